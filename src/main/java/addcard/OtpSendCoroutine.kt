@@ -1,0 +1,30 @@
+package addcard
+
+import app.util.ExpiryFormatter
+import garvitra.paymentmethods.ProcessPaymentMethodIntentSuccess
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.payment3.PaymentViewModel
+
+class OtpSendCoroutine(
+    private val owner: CardFormViewModel,
+    private val request: PaymentViewModel
+) {
+  suspend fun run() {
+    val map = ExpiryFormatter.singleEntryMap("otp", owner.state.otpCode)
+    // Throws if no setup intent id is stored yet.
+    val intValue = owner.state.paymentMethodSetupIntentId!!
+    val result = owner.savedState.sendOtp(intValue, map)
+    // Either outcome is handed on to Main, where consent follows success and OtpErrorCoroutine
+    // handles failure.
+    if (result is ProcessPaymentMethodIntentSuccess) {
+      withContext(Dispatchers.Main) {
+  ConsentRequest(owner, request).run()
+}
+    } else {
+      withContext(Dispatchers.Main) {
+  OtpErrorCoroutine(result, owner).run()
+}
+    }
+  }
+}

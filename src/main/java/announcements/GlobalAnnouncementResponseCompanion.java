@@ -1,0 +1,13 @@
+package announcements;
+
+import rg.KSerializer;
+
+public final class GlobalAnnouncementResponseCompanion {
+
+    /**
+     * Returns the polymorphic serializer, not one for a fixed subtype.
+     */
+    public final KSerializer serializer() {
+        return GlobalAnnouncementResponseSerializer.INSTANCE;
+    }
+}

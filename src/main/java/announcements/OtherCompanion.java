@@ -1,0 +1,13 @@
+package announcements;
+
+import rg.KSerializer;
+
+public final class OtherCompanion {
+
+    /**
+     * Returns the shared Other serializer instance.
+     */
+    public final KSerializer serializer() {
+        return OtherSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package announcements;
+
+import rg.KSerializer;
+
+public final class SuccessCompanion {
+
+    /**
+     * Returns the shared Success serializer instance.
+     */
+    public final KSerializer serializer() {
+        return SuccessSerializer.INSTANCE;
+    }
+}

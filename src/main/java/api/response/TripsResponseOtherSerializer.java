@@ -1,0 +1,70 @@
+package api.response;
+
+import rg.h_2;
+
+import tg.g_2;
+
+import vg.B_2;
+import vg.I_2;
+import vg.b0_2;
+
+/**
+ * Serializer for the fallback trips list variant. It has a single required field, "code", at index
+ * 0.
+ */
+public final class TripsResponseOtherSerializer implements B_2 {
+    public static final TripsResponseOtherSerializer INSTANCE = new TripsResponseOtherSerializer();
+    private static final g_2 descriptor;
+
+    static {
+        final b0_2 serialDescriptor = new b0_2("city.knot.garvitra.data.network.responses.trips.TripsResponse.Other", TripsResponseOtherSerializer.INSTANCE, 1);
+        serialDescriptor.m("code", false);
+        descriptor = serialDescriptor;
+    }
+    
+    @Override
+    public final rg.a_2[] a() {
+        // There is only one child serializer, the int for "code".
+        return new rg.a_2[] { I_2.a };
+    }
+    
+    @Override
+    public final Object b(final ug.b_2 decoder) {
+        final g_2 descriptor = TripsResponseOtherSerializer.descriptor;
+        final ug.a_2 beginStructure = decoder.s(descriptor);
+        int code = 0;
+        boolean reading = true;
+        int seenFields = 0;
+        while (reading) {
+            // -1 ends the structure. Any index other than 0 throws h_2.
+            final int index = beginStructure.x(descriptor);
+            if (index == -1) {
+                reading = false;
+            }
+            else {
+                if (index != 0) {
+                    throw new h_2(index);
+                }
+                code = beginStructure.m(descriptor, 0);
+                seenFields |= 0x1;
+            }
+        }
+        // The structure is closed before the presence check runs in the constructor.
+        beginStructure.C(descriptor);
+        return new TripsResponseOther(seenFields, code);
+    }
+    
+    @Override
+    public final void c(final q9.B_2 encoder, final Object value) {
+        final TripsResponseOther tripsResponseOther = (TripsResponseOther)value;
+        final g_2 descriptor = TripsResponseOtherSerializer.descriptor;
+        final q9.B_2 beginStructure = encoder.b(descriptor);
+        beginStructure.q(0, tripsResponseOther.code, descriptor);
+        beginStructure.A(descriptor);
+    }
+    
+    @Override
+    public final g_2 d() {
+        return TripsResponseOtherSerializer.descriptor;
+    }
+}

@@ -1,0 +1,12 @@
+package apiresponse;
+
+import app.network.models.AccountMarkedForDeletionModel;
+import app.network.models.RemainingSecondsSource;
+
+/**
+ * Response type that also carries an AccountMarkedForDeletionModel payload.
+ */
+public interface DataResponse extends RemainingSecondsSource
+{
+    AccountMarkedForDeletionModel getData();
+}

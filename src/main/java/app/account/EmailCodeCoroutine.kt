@@ -1,0 +1,16 @@
+package app.account
+
+import app.login.responses.RefreshAccessTokenResponse
+
+/**
+ * Stores the access token first, then the refresh token, from a successful login.
+ */
+internal suspend fun AccountViewModel.emailCodeCoroutine(
+    loginRequest: RefreshAccessTokenResponse.Login.Success
+) {
+    val token = loginRequest.token
+    tokenManager.saveAccessToken(token)
+
+    val refreshToken = loginRequest.refreshToken
+    tokenManager.saveRefreshToken(refreshToken)
+}

@@ -1,0 +1,98 @@
+package app.account;
+
+import analytics.AnalyticsProvider;
+
+import city.knot.garvitra.data.enums.LoginState;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import app.ui.pages.ArgsSerializers;
+import global.GlobalViewModel;
+
+import gms.BundleUtils;
+
+import internal.Intrinsics;
+import internal.ReflectionOwner;
+
+import lambdas.SuspendLambda;
+
+import lang.Pair;
+import lang.ResultKt;
+import lang.Unit;
+
+import nav.DestinationLookup;
+import nav.NavController;
+
+import app.login.responses.LoginSuccess;
+import app.login.responses.RefreshAccessTokenResponse;
+
+import serialization.RouteSerializers;
+
+import support.RouteStrings;
+
+/**
+ * Coroutine body run after a successful login: marks the user logged in, then pops the back stack
+ * to the ArgsSerializers route.
+ */
+public final class NavigateBack extends SuspendLambda implements Function2 {
+    public final RefreshAccessTokenResponse args;
+    public final LoginViewModel viewModel;
+
+    public NavigateBack(Continuation continuation, RefreshAccessTokenResponse refreshAccessTokenResponse, LoginViewModel loginViewModel) {
+        super(2, continuation);
+        this.viewModel = loginViewModel;
+        this.args = refreshAccessTokenResponse;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance per call so each launch gets its own continuation.
+        return ((NavigateBack) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation q(Continuation continuation, Object obj) {
+        NavigateBack navigateBack = new NavigateBack(continuation, this.args, this.viewModel);
+        return navigateBack;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        LoginViewModel loginViewModel = this.viewModel;
+        GlobalViewModel globalViewModel = loginViewModel.globalViewModel;
+        if (globalViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("globalViewModel");
+            throw null;
+        }
+        // Casts args to LoginSuccess, so it must only be launched with that response type or a
+        // ClassCastException follows.
+        globalViewModel.setLoginState(LoginState.Login, ((LoginSuccess) this.args).permissions);
+        GlobalViewModel globalViewModel2 = loginViewModel.globalViewModel;
+        if (globalViewModel2 != null) {
+            FirebaseAnalytics analytics = AnalyticsProvider.getInstance();
+            String route = RouteStrings.routeOf(ArgsSerializers.class, ReflectionOwner.class);
+            analytics.logEvent("navigate_back", BundleUtils.bundleOf(new Pair[]{new Pair("route", route)}));
+            NavController navController = globalViewModel2.getNavController();
+            // The destination id is derived from the route serializer, matching how typed routes
+            // are registered in the graph.
+            int destinationId = RouteSerializers.generateHashCode(ArgsSerializers.INSTANCE.serializer());
+            // Fails loudly instead of silently popping nothing when the route is not in the graph.
+            if (DestinationLookup.findDestination(destinationId, navController.getGraph(), true) == null) {
+                String message = RouteStrings.buildRouteError(ArgsSerializers.class, new StringBuilder("Destination with route "),
+                        " cannot be found in navigation graph ", navController);
+                throw new IllegalArgumentException(message.toString());
+            }
+            // Pops down to the destination but keeps it on the stack (inclusive is false).
+            return navController.popBackStack(destinationId, false);
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("globalViewModel");
+        throw null;
+    }
+}

@@ -1,0 +1,18 @@
+package app.account
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Reads credentials from state, then routes the result on the main thread.
+ */
+internal suspend fun AccountViewModel.resolveLoginCoroutine() {
+    val authTask = authRepository
+    val stateEmail = state.email
+    val statePassword = state.password
+    val location = authTask.loginWithPassword(stateEmail, statePassword)
+
+    withContext(Dispatchers.Main) {
+        routeLoginResult(location)
+    }
+}

@@ -1,0 +1,39 @@
+package app.addpin;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import networks.NetworkWithDistance;
+
+public final class CreateSuccessUpdateAction extends SuspendLambda implements Function2 {
+    public final AddPinViewModel viewModel;
+
+    public CreateSuccessUpdateAction(AddPinViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return (Continuation)(new CreateSuccessUpdateAction(this.viewModel, completion));
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CreateSuccessUpdateAction)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
+                // Mask 63 replaces working, with false, and createSuccess, with true. All other
+                // fields are kept.
+                this.viewModel.setUiState(AddPinUiState.copyWith(this.viewModel.getUiState(), false, false, (List)null, (NetworkWithDistance) null, (String)null, false, true, 63));
+                return Unit.INSTANCE;
+    }
+}

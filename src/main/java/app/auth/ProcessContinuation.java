@@ -1,0 +1,31 @@
+package app.auth;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import sync.Guard;
+
+/**
+ * Holds suspended state of AuthCalls.process between resumptions.
+ */
+public final class ProcessContinuation extends ContinuationImpl {
+    public Object input;
+    public Object output;
+    public Object config;
+    public Object context;
+    public Guard job;
+    public Object result;
+    public int resultState;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit flags a resumed call, letting process ignore its null arguments.
+        this.resultState |= Integer.MIN_VALUE;
+        return AuthCalls.process(null, null, null, null, this);
+    }
+
+    public ProcessContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,47 @@
+package app.auth.password;
+
+import core.Unit;
+
+import core.ResultKt;
+
+import coroutines.Continuation;
+
+import continuations.SuspendLambda;
+
+import functions.BinaryFunction;
+
+import scope.CoroutineScope;
+
+/**
+ * Coroutine that updates the state's error flag.
+ */
+public final class ClearErrorAction extends SuspendLambda implements BinaryFunction {
+    public final ChatState this$0;
+
+    public ClearErrorAction(ChatState passwordScreenViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = passwordScreenViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ClearErrorAction action = (ClearErrorAction) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ClearErrorAction(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ResultKt.throwOnFailure(object);
+        // Mask 29 keeps all fields but anErrorOccurred, which becomes true despite the class name.
+        this.this$0.setState(NetworkSelectorUiState.copy$default(this.this$0.getState(), false, true, null, null, false, 29));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,181 @@
+package app.camera.ui;
+
+import java.util.ArrayList;
+
+import app.core2.StringResources;
+import common.AppHelpers;
+import app.ui2.ArityLambdaAdapter;
+import checks.ParamChecks;
+import collections.CollectionUtils2;
+import colors.ColorHolder;
+import app.ui.components.ConfirmAction;
+import app.ui.components.ConfirmDialogContent;
+import app.ui.components.DialogInfo;
+import app.ui.components.DialogState;
+import app.ui.components.InfoRowContent;
+import app.ui.components.QuestionInfo;
+import app.ui.components.ScreenContentFactory;
+import app.ui.components.ShadowIconComposables;
+import functions.Action;
+import functions.ComposableFunction3;
+import geometry.Bounds;
+import geometry.OffsetBits;
+import geometry.SizeBits;
+import iconpainting.IconPainter;
+import icons.IconLambda;
+import app.util.ComposableLambdas;
+import materialui.ColorSchemeKeys;
+import materialui.DialogLayouts;
+import materialui.IconComponent;
+import materialui.SchemeColors;
+import modifiers.BaseModifier;
+import painting.ImagePainter;
+import app.ui.theme.ColorPalette;
+import runtime.ComposerEmpty;
+import runtime.ScopeUpdate;
+import runtime.UiComposer;
+import vectors.VectorImage;
+
+public abstract class DialogComposables {
+    /**
+     * Draws an alert dialog for DialogInfo or QuestionInfo; any other state type composes an empty
+     * group and shows nothing.
+     */
+    public static final void InfoDialog(DialogState dialogState, Action onDismiss, UiComposer composer, int i) {
+        ParamChecks.checkParam("info", dialogState);
+        ParamChecks.checkParam("onDismiss", onDismiss);
+        composer.beginRestartGroup(-1564740874);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(dialogState) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changedInstance(onDismiss) ? 32 : 16;
+        }
+        if ((i2 & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (dialogState instanceof DialogInfo) {
+            composer.beginReplaceGroup(2091902351);
+            // Remembering the latest callback lets a dialog that is already open call the current
+            // onDismiss.
+            Action dismissAction = AppHelpers.rememberUpdated(onDismiss, composer, i2 >> 3 & 0xe);
+            DialogInfo dialogInfo = (DialogInfo) dialogState;
+            ColorHolder color = dialogInfo.color;
+            // An explicit color wins over the palette choice.
+            long j = color != null ? color.value : dialogInfo.emphasized ? ColorPalette.EMPHASIZED : ColorPalette.STANDARD;
+            DialogLayouts.alertDialog(dismissAction, ComposableLambdas.composableLambda(-877545277, new ConfirmAction(onDismiss, 0), composer), null, null,
+                    ComposableLambdas.composableLambda(1909770118, new InfoRowContent(dialogState, 0), composer), ComposableLambdas.composableLambda(-24436281, new InfoRowContent(dialogState, 1), composer),
+                    ComposableLambdas.composableLambda(-1958642680, new InfoRowContent(dialogState, 2), composer), null, 0L, j, 0L, 0L, 0.0F, null, composer, 1794096, 0,
+                    15756);
+            composer.endGroup(false);
+        } else if (dialogState instanceof QuestionInfo) {
+            composer.beginReplaceGroup(2093322802);
+            composer.beginReplaceGroup(-2010682414);
+            // The dismiss action is rebuilt if either the callback or the dialog state changed.
+            int i3 = ((i2 & 0x70) == 32 ? 1 : 0) | ((i2 & 0xe) != 4 ? 0 : 1);
+            Object objK = composer.rememberedValue();
+            if (i3 != 0 || objK == ComposerEmpty.EMPTY) {
+                objK = new ScreenContentFactory(onDismiss, dialogState, 0);
+                composer.updateRememberedValue(objK);
+            }
+            Action action = (Action) objK;
+            composer.endGroup(false);
+            Action dismissAction = AppHelpers.rememberUpdated(action, composer, 0);
+            // Question dialogs always use the scheme surface color, never the info palette.
+            long j = ((SchemeColors) composer.consume(ColorSchemeKeys.LOCAL_SCHEME)).surface;
+            DialogLayouts.alertDialog(dismissAction, ComposableLambdas.composableLambda(-1590352326, new ConfirmDialogContent(onDismiss, dialogState, 0), composer), null,
+                    ComposableLambdas.composableLambda(306627132, new ConfirmDialogContent(onDismiss, dialogState, 1), composer), ShadowIconComposables.ICON_SLOT,
+                    ComposableLambdas.composableLambda(-2091360706, new InfoRowContent(dialogState, 3), composer), ComposableLambdas.composableLambda(-1142870977, new InfoRowContent(dialogState, 4), composer), null,
+                    0L, j, 0L, 0L, 0.0F, null, composer, 1797168, 0, 15748);
+            composer.endGroup(false);
+        } else {
+            composer.beginReplaceGroup(2094377980);
+            composer.endGroup(false);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ArityLambdaAdapter(dialogState, onDismiss, i, 14);
+        }
+    }
+
+    public static final void PainterIcon(ImagePainter painter, UiComposer composer, int i) {
+        ParamChecks.checkParam("painter", painter);
+        composer.beginRestartGroup(1564252936);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(painter) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Skips the body when the painter is unchanged; the icon is drawn at 64 with a content
+        // description taken from a string resource.
+        if ((i2 & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IconComponent.painterIcon(painter, StringResources.getString(2131886412, composer), androidx.compose.foundation.layout.c_2.n(BaseModifier.INSTANCE, 64), 0L, composer,
+                    i2 & 0xe | 0x180, 8);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new IconLambda(painter, i, 2);
+        }
+    }
+
+    public static final void VectorIcon(VectorImage imageVector, UiComposer composer, int i) {
+        composer.beginRestartGroup(1499404277);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(imageVector) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IconComponent.vectorIcon(imageVector, StringResources.getString(2131886412, composer), androidx.compose.foundation.layout.c_2.n(BaseModifier.INSTANCE, 64), 0L, composer,
+                    i2 & 0xe | 0x180, 8);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new IconLambda(imageVector, i, 1);
+        }
+    }
+
+    /**
+     * Turns an offset and a size into edges: offset (10, 20) with size 30×40 gives left 10, top
+     * 20, right 40, bottom 60.
+     */
+    public static final Bounds rectFromOffsetAndSize(long j, long j2) {
+        return new Bounds(OffsetBits.x(j), OffsetBits.y(j), SizeBits.width(j2) + OffsetBits.x(j), SizeBits.height(j2) + OffsetBits.y(j));
+    }
+
+    /**
+     * The block runs on every call, but only the painter from the first composition is returned
+     * afterwards.
+     */
+    public static final IconPainter collectIntoList(ComposableFunction3 composableFunction3, UiComposer composer) {
+        ParamChecks.checkParam("block", composableFunction3);
+        composer.beginReplaceGroup(-212168686);
+        composer.beginReplaceGroup(91457797);
+        ArrayList arrayList = new ArrayList<>();
+        // The painter wraps the list in a read-only view; the block adds its items to the backing
+        // list through it.
+        Object painter = new IconPainter(CollectionUtils2.wrapUnmodifiable(arrayList));
+        composableFunction3.invoke(painter, composer, 48);
+        composer.endGroup(false);
+        composer.beginReplaceGroup(-762480885);
+        // Only the first built value is kept across recompositions.
+        Object objK = composer.rememberedValue();
+        if (objK == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(painter);
+        } else {
+            painter = objK;
+        }
+        IconPainter iconPainter = (IconPainter) painter;
+        composer.endGroup(false);
+        composer.endGroup(false);
+        return iconPainter;
+    }
+}

@@ -1,0 +1,35 @@
+package app.camera.ui;
+
+import consumer.ThrowingConsumer;
+import proto.ProtoHelper;
+
+public final class DispatchChainFive implements ThrowingConsumer {
+    public static final DispatchChainFive instance = new DispatchChainFive();
+
+    static {
+        // Five levels: ProtobufImpl(1) is innermost, wrapped by chains 2 through 5, each linking
+        // Protobuf.class. This runs once on class initialization, after instance is assigned.
+        ProtoHelper.register(ProtoHelper.link(Protobuf.class,
+                ProtoHelper.chain(
+                        ProtoHelper.link(Protobuf.class,
+                                ProtoHelper.chain(
+                                        ProtoHelper.link(Protobuf.class,
+                                                ProtoHelper.chain(
+                                                        ProtoHelper.link(Protobuf.class,
+                                                                ProtoHelper.chain(
+                                                                        ProtoHelper.link(Protobuf.class,
+                                                                                new ProtobufImpl(1)),
+                                                                        2)),
+                                                        3)),
+                                        4)),
+                        5)));
+    }
+
+    /**
+     * Never returns normally: it always throws ProtoHelper.unsupported(obj) and ignores obj2.
+     */
+    @Override
+    public void accept(Object obj, Object obj2) {
+        throw ProtoHelper.unsupported(obj);
+    }
+}

@@ -1,0 +1,33 @@
+package app.camera.ui;
+
+import encoding.ProtoHelper;
+import handlers.ThrowingConsumer;
+
+/**
+ * A stateless singleton handler that always throws.
+ */
+public final class FailingHandlerThree implements ThrowingConsumer {
+  public static final FailingHandlerThree INSTANCE = new FailingHandlerThree();
+
+  static {
+    // Builds the nested descriptor chain, tags 1 to 3, when the class is loaded.
+    ProtoHelper.register(
+        ProtoHelper.annotate(Protobuf.class,
+            ProtoHelper.withTag(
+            ProtoHelper.annotate(Protobuf.class,
+            ProtoHelper.withTag(
+            ProtoHelper.annotate(Protobuf.class,
+                new ProtobufImpl(1)),
+            2)),
+        3)));
+  }
+
+  /**
+   * Every call throws whatever the value, so this handler never returns normally.
+   */
+  @Override
+  public final void accept(Object value, Object context) {
+    // This handler always fails.
+    throw ProtoHelper.unsupported(value);
+  }
+}

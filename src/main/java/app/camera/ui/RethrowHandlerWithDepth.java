@@ -1,0 +1,24 @@
+package app.camera.ui;
+
+import app.encoding.ThrowingConsumer;
+import app.proto.ProtoHelper;
+
+/**
+ * accept always throws; the static block registers a nested ProxyCard entry on class
+ * initialisation.
+ */
+public final class RethrowHandlerWithDepth implements ThrowingConsumer {
+    public static final RethrowHandlerWithDepth INSTANCE = new RethrowHandlerWithDepth();
+
+    @Override
+    public final void accept(Object param1, Object param2) {
+        throw ProtoHelper.unsupported(param1);
+    }
+
+    static {
+        Class<ProxyCard> jClass = ProxyCard.class;
+        // Registers a ProxyCard entry wrapping a second ProxyCard entry at index 2, once per class
+        // initialisation.
+        ProtoHelper.register(ProtoHelper.entry(ProxyCard.class, ProtoHelper.withIndex(ProtoHelper.entry(jClass, new ContactAddress(1)), 2)));
+    }
+}

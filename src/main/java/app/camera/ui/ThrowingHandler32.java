@@ -1,0 +1,22 @@
+package app.camera.ui;
+
+/**
+ * Shared instance whose a() always throws and never returns normally.
+ */
+public final class ThrowingHandler32 implements Ua.d_2 {
+    public static final ThrowingHandler32 INSTANCE = new ThrowingHandler32();
+
+    static {
+        Class<q9.d_2> c = q9.d_2.class;
+        Class<q9.d_2> c1 = q9.d_2.class;
+        k0.T_2.t(k0.T_2.j(q9.d_2.class, k0.T_2.m(k0.T_2.j(c1, k0.T_2.m(k0.T_2.j(c, new q9.a_2(1)), 2)), 3)));
+    }
+
+    /**
+     * Always throws the value produced by k0.T_2.e(obj). No normal return is possible here.
+     */
+    @Override
+    public final void a(Object obj, Object unused) {
+        throw k0.T_2.e(obj);
+    }
+}

@@ -1,0 +1,22 @@
+package app.camera.ui;
+
+import consumers.ThrowingConsumer;
+import protos.ProtoHelper;
+
+/**
+ * Consumer that always throws through ProtoHelper.fail. The static block registers the same
+ * two-level nested type under field key 2.
+ */
+public final class ThrowingHandlerDepth1 implements ThrowingConsumer {
+    public static final ThrowingHandlerDepth1 INSTANCE = new ThrowingHandlerDepth1();
+
+    static {
+        Class<ProxyCard> type = ProxyCard.class;
+        ProtoHelper.register(ProtoHelper.ofType(ProxyCard.class, ProtoHelper.withFieldKey(ProtoHelper.ofType(type, new EnumValue(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw ProtoHelper.fail(obj);
+    }
+}

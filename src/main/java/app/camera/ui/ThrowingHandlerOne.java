@@ -1,0 +1,22 @@
+package app.camera.ui;
+
+import handlers.ThrowingConsumer;
+import proto.ProtoHelper;
+
+/**
+ * A consumer whose accept always throws. Loading the class builds and finishes a ProxyCard
+ * descriptor that nests fields 1 and 2.
+ */
+public final class ThrowingHandlerOne implements ThrowingConsumer {
+    public static final ThrowingHandlerOne INSTANCE = new ThrowingHandlerOne();
+
+    static {
+        Class<ProxyCard> cardClass = ProxyCard.class;
+        ProtoHelper.finish(ProtoHelper.withType(ProxyCard.class, ProtoHelper.atField(ProtoHelper.withType(cardClass, new ProtobufImpl(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object it, Object target) {
+        throw ProtoHelper.unexpected(it);
+    }
+}

@@ -1,0 +1,45 @@
+package app.camera.ui;
+
+import consumers.ThrowingConsumer;
+import proto.ProtoHelper;
+
+/**
+ * A consumer whose accept never returns: it always throws the throwable derived from its first
+ * argument and ignores the second.
+ */
+public final class ThrowingInvokerB implements ThrowingConsumer {
+
+    public static final ThrowingInvokerB INSTANCE = new ThrowingInvokerB();
+
+    static {
+        // Runs once on class load, before INSTANCE is handed out. The nesting wraps the innermost
+        // binding with indices 2, 3 and 4.
+        ProtoHelper.init(
+                ProtoHelper.bind(
+                        Protobuf.class,
+                        ProtoHelper.withIndex(
+                                ProtoHelper.bind(
+                                        Protobuf.class,
+                                        ProtoHelper.withIndex(
+                                                ProtoHelper.bind(
+                                                        Protobuf.class,
+                                                        ProtoHelper.withIndex(
+                                                                ProtoHelper.bind(Protobuf.class, new ProtobufImpl(1)),
+                                                                2
+                                                        )
+                                                ),
+                                                3
+                                        )
+                                ),
+                                4
+                        )
+                )
+        );
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw ProtoHelper.toThrowable(obj);
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.camera.ui;
+
+import consumers.ThrowingConsumer;
+import proto.ProtoHelper;
+
+/**
+ * The accept method always throws the throwable derived from its first argument, ignoring the
+ * second.
+ */
+public final class ThrowingInvokerG implements ThrowingConsumer {
+
+    public static final ThrowingInvokerG INSTANCE = new ThrowingInvokerG();
+
+    static {
+        ProtoHelper.init(
+                ProtoHelper.bind(
+                        Protobuf.class, new ProtobufImpl(1)
+                )
+        );
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw ProtoHelper.toThrowable(obj);
+    }
+
+}

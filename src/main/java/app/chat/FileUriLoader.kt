@@ -1,0 +1,48 @@
+package app.chat
+
+import android.content.ContentResolver
+import android.net.Uri
+import app.discounts.serializer.UploadChatImageSuccess
+import app.task.IoDispatcher
+import kotlinx.coroutines.withContext
+
+private class FileUriLoader(
+    private val viewModel: ChatViewModel,
+    private val message: Booking,
+    private val contentResolver: ContentResolver
+) {
+    public suspend fun run() {
+        // The attachment must be non-null, or the !! throws before any upload starts.
+        val response = viewModel.repository.fetchFromUri(
+            reportId = viewModel.reportId,
+            uri = Uri.parse(message.attachment!!),
+            contentResolver = contentResolver
+        )
+
+        // On success the local message is replaced with the upload result, and nothing is reported
+        // or marked.
+        if (response is UploadChatImageSuccess) {
+            withContext(IoDispatcher.dispatcher) {
+                ReplaceMessageAction(
+                    viewModel = viewModel,
+                    oldMessage = message,
+                    response = response
+                ).run()
+            }
+
+            return
+        }
+
+        // A failed upload is reported before the message is marked.
+        val globalViewModel = viewModel.globalViewModel
+        // The failed response itself is passed as the throwable.
+        globalViewModel.reportError(
+            throwable = response,
+            message = "edbb3f9c-eba8-4045-8a1f-d6b76e3419af"
+        )
+
+        withContext(IoDispatcher.dispatcher) {
+            MarkMessageAction(viewModel, message).run()
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat;
+
+import base.Unit;
+import functions.Action;
+import app.reports.ReportItem;
+
+/**
+ * kind=0 -> setPaused(false, item)
+ * kind=1 -> setPaused(true, item)
+ */
+public final class SelectionAction implements Action {
+    public final int kind;
+    public final ChatViewModel viewModel;
+    public final ReportItem item;
+
+    public SelectionAction(ChatViewModel viewModel, ReportItem item, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object run() {
+        switch (kind) {
+            // Kind 0 calls setPaused with false, every other kind with true.
+            case 0:
+                viewModel.setPaused(false, item);
+                return Unit.INSTANCE;
+            default:
+                viewModel.setPaused(true, item);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.checkout.model;
+
+import Gf.Unit;
+
+import Hf.CollectionUtils2;
+
+import Uf.Action;
+
+import Vf.Intrinsics;
+
+import J1.AnnotatedRange;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import g1.ScreenState;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import mg.AccountRepository;
+
+import app.ui.cardfield.CardFieldLaunch;
+
+import w0.ScopeHolder;
+
+import hg.BuildersKt;
+
+/**
+ * kind 0 opens the first annotated link; any other kind launches the card field once the screen is
+ * ready.
+ */
+public final class LinkClickHandler implements Function1 {
+    public final int kind;
+    public final boolean enabled;
+    public final Object primary;
+    public final Object secondary;
+
+    public LinkClickHandler(boolean enabled, Object primary, Object secondary, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // primary and secondary change meaning with kind: an Action and a Context for 0, a
+        // repository and a scope for the other.
+        switch (kind) {
+            case 0:
+                {
+                    List list = (List) obj;
+                    Intrinsics.checkNotNullParameter("annotatedStringRanges", list);
+                    // When disabled, the click is ignored entirely, including the primary action.
+                    if (enabled) {
+                        ((Action) primary).invoke();
+                        // Only the first range is used; an empty list opens nothing.
+                        AnnotatedRange annotatedRange = (AnnotatedRange) CollectionUtils2.D(list);
+                        if (annotatedRange != null) {
+                            String url = (String) annotatedRange.a;
+                            Intent intent = new Intent("android.intent.action.VIEW");
+                            intent.setData(Uri.parse(url));
+                            ((Context) secondary).startActivity(intent);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ScreenState screenState = (ScreenState) obj;
+                    Intrinsics.checkNotNullParameter("state", screenState);
+                    // Both readiness and enabled are needed; otherwise the call does nothing.
+                    if (screenState.isReady() && enabled) {
+                        CardFieldLaunch cardFieldLaunch = new CardFieldLaunch((ScopeHolder) secondary, null);
+                        BuildersKt.v((AccountRepository) primary, null, null, cardFieldLaunch, 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

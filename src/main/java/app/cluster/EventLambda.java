@@ -1,0 +1,49 @@
+package app.cluster;
+
+import Gf.Unit;
+
+import L5.ArgsSerializers;
+import L5.ClusterRoute;
+import L5.GlobalViewModel;
+import L5.OperatorClusterPage;
+import L5.OperatorMoveClusterPage;
+
+import Uf.Function0;
+
+/**
+ * Navigation actions for a ClusterRoute; kind 0 opens the cluster page, any other kind the move
+ * page.
+ */
+public final class EventLambda implements Function0 {
+    public final int kind;
+    public final ClusterRoute spot;
+    public final GlobalViewModel viewModel;
+
+    public EventLambda(GlobalViewModel globalViewModel, ClusterRoute clusterRoute, int kind) {
+        super();
+        this.kind = kind;
+        this.viewModel = globalViewModel;
+        this.spot = clusterRoute;
+    }
+
+    @Override  // Uf.Function0
+    public final Object invoke() {
+        switch(this.kind) {
+            case 0: {
+                GlobalViewModel globalViewModel = this.viewModel;
+                OperatorClusterPage clusterPage = new OperatorClusterPage(this.spot.id, this.spot.networkId, this.spot.name);
+                ArgsSerializers argsSerializers = ArgsSerializers.INSTANCE;
+                globalViewModel.navigateToCluster(clusterPage, argsSerializers);
+                return Unit.INSTANCE;
+            }
+            default: {
+                GlobalViewModel globalViewModel = this.viewModel;
+                // The move page needs the current position, unlike the cluster page, which needs
+                // network id and name.
+                OperatorMoveClusterPage moveClusterPage = new OperatorMoveClusterPage(this.spot.id, this.spot.latitude, this.spot.longitude);
+                globalViewModel.navigateToMoveCluster(moveClusterPage);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

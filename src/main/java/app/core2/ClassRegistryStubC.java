@@ -1,0 +1,21 @@
+package app.core2;
+
+import app.coordinator.ProtoHelper;
+import encoding.ThrowingConsumer;
+
+/**
+ * Runs once, when the class loads.
+ */
+public final class ClassRegistryStubC implements ThrowingConsumer {
+    public static final ClassRegistryStubC INSTANCE = new ClassRegistryStubC();
+
+    static {
+        // One TargetType level only, with no ProtoHelper.k wrapping.
+        ProtoHelper.t(ProtoHelper.i(TargetType.class, new AppRepository(1)));
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        throw ProtoHelper.e(value);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core2;
+
+import app.coordinator.ProtoHelper;
+import encoding.ThrowingConsumer;
+
+/**
+ * Its static block runs once, when the class loads; accept never returns normally.
+ */
+public final class ClassRegistryStubF implements ThrowingConsumer {
+    public static final ClassRegistryStubF INSTANCE = new ClassRegistryStubF();
+
+    static {
+        // Three TargetType levels around AppRepository(1), with arguments 2 and 3.
+        ProtoHelper.t(ProtoHelper.i(TargetType.class, ProtoHelper.k(ProtoHelper
+                .i(TargetType.class, ProtoHelper.k(ProtoHelper.i(TargetType.class, new AppRepository(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        throw ProtoHelper.e(value);
+    }
+}

@@ -1,0 +1,25 @@
+package app.core2;
+
+import app.coordinator.ProtoHelper;
+import encoding.ThrowingConsumer;
+
+/**
+ * Its static block runs once, when the class loads; accept never returns normally.
+ */
+public final class ClassRegistryStubH implements ThrowingConsumer {
+    public static final ClassRegistryStubH INSTANCE = new ClassRegistryStubH();
+
+    static {
+        // Five TargetType levels around AppRepository(1), with arguments 2 to 5.
+        ProtoHelper.t(ProtoHelper.i(TargetType.class, ProtoHelper.k(
+                ProtoHelper.i(TargetType.class, ProtoHelper.k(ProtoHelper.i(
+                        TargetType.class, ProtoHelper.k(ProtoHelper.i(
+                                TargetType.class, ProtoHelper.k(ProtoHelper.i(
+                                        TargetType.class, new AppRepository(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        throw ProtoHelper.e(value);
+    }
+}

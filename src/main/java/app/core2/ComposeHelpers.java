@@ -1,0 +1,48 @@
+package app.core2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import checks.NullChecks;
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineDispatchers;
+import coroutines.ParentJob;
+import data.AccountRepository;
+import handles.HandleDefaults;
+import handles.HandleState;
+import keys.HandleKey;
+import models.LocalizedText;
+import runtime.Composer;
+import scheduling.BackgroundScheduler;
+import scheduling.ContextProvider;
+import app.camera.ui.CoroutineContextUtils;
+
+public abstract class ComposeHelpers {
+    public static final int ZERO = 0;
+
+    /**
+     * Creates a handle state named {@code name}; bit 2 of {@code i} leaves out {@code handleKey}.
+     */
+    public static HandleState createHandle(String name, HandleKey handleKey, int i) {
+        HandleKey handleKey2 = (i & 2) != 0 ? null : handleKey;
+        HandleDefaults defaults = HandleDefaults.INSTANCE;
+        BackgroundScheduler defaultScheduler = CoroutineDispatchers.DEFAULT;
+        ContextProvider instance = ContextProvider.instance;
+        // Each handle gets its own fresh parent job combined with the shared context, so handles
+        // do not share one job.
+        ParentJob job = CoroutineBuilders.defaultJob();
+        AccountRepository scope = CoroutineBuilders.accountRepository(CoroutineContextUtils.plus(instance, job));
+        // The name is checked only after the scope has been built, so a null name still creates a
+        // scope before it fails.
+        NullChecks.checkNotNullParameter("name", name);
+        return new HandleState(name, handleKey2, defaults, scope);
+    }
+
+    public static final String getLocalizedText(LocalizedText localizedText, Composer composer) {
+        NullChecks.checkNotNullParameter("<this>", localizedText);
+        // Text is resolved against the Context from the current composition, so this may only be
+        // called while composing.
+        return localizedText.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+    }
+}

@@ -1,0 +1,22 @@
+package app.core2;
+
+import consumers.ThrowingConsumer;
+import helpers.ProtoHelper;
+
+/**
+ * Consumer that always throws the exception built from its first argument, ignoring the second.
+ */
+public final class ErrorThrowingHandler3 implements ThrowingConsumer {
+    public static final ErrorThrowingHandler3 INSTANCE = new ErrorThrowingHandler3();
+
+    @Override
+    public final void handle(Object obj, Object p1) {
+        throw ProtoHelper.createException(obj);
+    }
+
+    static {
+        // Validates a three-level chain once at class load; a failure stops the class from
+        // initializing.
+        ProtoHelper.validate(ProtoHelper.annotate(Marker.class, ProtoHelper.chain(ProtoHelper.annotate(Marker.class, ProtoHelper.chain(ProtoHelper.annotate(Marker.class, new AppRepository(1)), 2)), 3)));
+    }
+}

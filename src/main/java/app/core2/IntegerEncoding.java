@@ -1,0 +1,10 @@
+package app.core2;
+
+/**
+ * The kinds of integer encoding a field can ask for.
+ */
+public enum IntegerEncoding {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

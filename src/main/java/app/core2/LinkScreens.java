@@ -1,0 +1,265 @@
+package app.core2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.stripe.android.model.SourceTypeModel$Card$ThreeDSecureStatus;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import app.ui4.NavigationAction;
+import cards.CardBrand;
+import cards.CardBrands;
+import cards.CardDetails;
+import cards.CardFunding;
+import cards.CountryCode;
+import checks.NullChecks;
+import content.ContentLambda;
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineDispatchers;
+import app.ui.components.DialogInfo;
+import app.ui.components.DialogState;
+import app.enrolment.CheckEnrolmentSuspend;
+import app.enrolment.EnrolOrganizationAction;
+import app.enrolment.EnrolOrganizationUiState;
+import app.enrolment.EnrolOrganizationViewModel;
+import app.viewmodel2.EmptyExtras;
+import factories.ViewModelKey;
+import fonts.FontWeights;
+import functions.Action;
+import funding.FundingMapper;
+import json.JsonObjectWrapper;
+import app.util.ComposableLambdas;
+import material.ThemeValues;
+import modifier.Modifier;
+import compose.lifecycle.ViewModelStoreOwnerLocal;
+import app.ui.pages.GlobalViewModel;
+import restart.RestartLambda;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
+import runtime.ScopeUpdate;
+import scheduling.BackgroundScheduler;
+import scheduling.ContextProvider;
+import scheme.ThemeColorLocals;
+import scheme.ThemeColors;
+import scope.ViewModelScope;
+import screen.ScreenContent;
+import strings.Strings;
+import terms.TermsTextRestartLambda;
+import text.LinkStyle;
+import text.TextStyles;
+import theme.AppTheme;
+import tokenization.TokenizationMethods;
+import app.camera.ui.DialogComposables;
+import app.camera.ui.ScreenScaffold;
+import ui.TextComposables;
+
+public abstract class LinkScreens implements ScreenContent {
+    /**
+     * Checks the given enrolment token in the background and shows the resulting dialog.
+     */
+    public static final void EnrolmentTokenScreen(GlobalViewModel globalViewModel, String str, Composer composer, int i) {
+        int i2;
+        NullChecks.checkNotNullParameter("enrolmentToken", str);
+        composer.startRestartGroup(-554894280);
+        // Slot 0 (mask 6) covers globalViewModel. When the caller has not settled it, it is
+        // compared here: 4 means changed, 2 means the same.
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(globalViewModel) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Slot 1 (mask 48) covers the token: 32 means changed, 16 means the same.
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(str) ? 32 : 16;
+        }
+        // 19 masks the force bit plus the "same" bits of both slots. 18 means both arguments are
+        // unchanged and nothing is forced, so the previous output can be kept.
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getCurrent(composer);
+            // The view model cannot be scoped without a store owner, so composing outside one
+            // fails here.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelKey factory = ViewModelFactories.create(owner, composer);
+            composer.startReplaceableGroup(1729797275);
+            // Owners with default creation extras pass them on. Any other owner gets empty extras.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : EmptyExtras.INSTANCE;
+            ViewModel model = ViewModels.get(EnrolOrganizationViewModel.class, owner, factory, extras, composer);
+            composer.end(false);
+            composer.end(false);
+            EnrolOrganizationViewModel viewModel = (EnrolOrganizationViewModel) model;
+            // Both fields are written on every recomposition, so the view model always holds the
+            // latest arguments.
+            viewModel.globalViewModel = globalViewModel;
+            viewModel.enrolmentToken = str;
+            ViewModelScope scope = androidx.lifecycle.s0_2.e(viewModel);
+            BackgroundScheduler defaultScheduler = CoroutineDispatchers.DEFAULT;
+            // A new enrolment check is launched each time this branch runs, not only on first
+            // composition.
+            CoroutineBuilders.launch(scope, ContextProvider.instance, null, new CheckEnrolmentSuspend(viewModel, str, null), 2);
+            EnrolOrganizationUiState uiState = viewModel.getUiState();
+            // (i2 << 3) & 112 moves globalViewModel's slot-0 flags into slot 1, because it is the
+            // scaffold's second parameter. For example, 4 becomes 32.
+            ScreenScaffold.ScreenScaffoldContent(StringResources.get(2131887140, composer), globalViewModel,
+                    ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_THEME_COLORS)).color, null, null, null,
+                    ComposableLambdas.composableLambda(940362350, new ContentLambda(uiState, 19, viewModel), composer),
+                    composer, ((i2 << 3) & 112) | 1572864, 56);
+            // While loading, only the loading dialog is shown, and any dialog in the UI state
+            // waits until loading ends.
+            boolean isLoading = uiState.isLoading;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (isLoading) {
+                composer.startReplaceGroup(-575328925);
+                DialogInfo dialogInfo = new DialogInfo(true, 2131887604, 2131887603, null, null, null, null, 120);
+                composer.startReplaceGroup(674185345);
+                // The confirm action is rebuilt only when globalViewModel changes, so an unchanged
+                // instance reuses the remembered one.
+                boolean changed = composer.changedInstance(globalViewModel);
+                Object data = composer.rememberedValue();
+                if (changed || data == empty) {
+                    data = new NavigationAction(globalViewModel, 2);
+                    composer.updateRememberedValue(data);
+                }
+                Action onConfirm = (Action) data;
+                composer.end(false);
+                DialogComposables.InfoDialog(dialogInfo, onConfirm, composer, 0);
+                composer.end(false);
+            } else {
+                DialogState dialogState = uiState.dialog;
+                if (dialogState != null) {
+                    composer.startReplaceGroup(-574996047);
+                    composer.startReplaceGroup(674189914);
+                    // The dismiss action is remembered per view model instance, in the same way as
+                    // the confirm action.
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object data = composer.rememberedValue();
+                    if (changed || data == empty) {
+                        data = new EnrolOrganizationAction(viewModel, 0);
+                        composer.updateRememberedValue(data);
+                    }
+                    Action onDismiss = (Action) data;
+                    composer.end(false);
+                    DialogComposables.InfoDialog(dialogState, onDismiss, composer, 0);
+                    composer.end(false);
+                } else {
+                    // An empty group keeps the group structure the same in all three branches.
+                    composer.startReplaceGroup(-574898025);
+                    composer.end(false);
+                }
+            }
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block recomposes with the same arguments and the original flags i.
+            scopeUpdate.block = new RestartLambda(globalViewModel, str, i, 3);
+        }
+    }
+
+    /**
+     * Terms and privacy text whose placeholders become links; the wording depends on {@code z} and {@code z2}.
+     */
+    public static final void TermsText(int i, int i2, Composer composer, Modifier modifier, boolean z, boolean z2) {
+        int i4;
+        composer.startRestartGroup(749586168);
+        if ((i2 & 6) == 0) {
+            i4 = (composer.changed(z) ? 4 : 2) | i2;
+        } else {
+            i4 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i4 |= composer.changed(z2) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            i4 |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            i4 |= composer.changed(i) ? 2048 : 1024;
+        }
+        // 1171 = 1024 + 128 + 16 + 2 + 1. Equality with 1170 means all four arguments are
+        // unchanged and nothing is forced.
+        if ((i4 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // Defaults are skipped only when flag bit 0 is set and the stored defaults are still
+            // valid.
+            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            String str;
+            // z2 takes priority over z. With both false, the third string is used.
+            if (z2) {
+                composer.startReplaceGroup(757999763);
+                str = StringResources.get(2131887060, composer);
+                composer.end(false);
+            } else if (z) {
+                composer.startReplaceGroup(758111301);
+                str = StringResources.get(2131887059, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(758189297);
+                str = StringResources.get(2131887058, composer);
+                composer.end(false);
+            }
+            // Opening tags are rewritten into anchors, and each closing tag becomes the anchor's
+            // end tag. A string without these tags passes through unchanged.
+            TextComposables.HtmlText(Strings.replace(Strings.replace(Strings.replace(Strings.replace(str, "<terms>", "<a href=\"https://link.co/terms\">"),
+                    "</terms>", "</a>"), "<privacy>", "<a href=\"https://link.co/privacy\">"), "</privacy>", "</a>"),
+                    modifier, null, AppTheme.colors(composer).textColor,
+                    TextStyles.copy(ThemeValues.typography(composer).body, 0L, 0L, FontWeights.EMPHASIS, null, 0L, i, 0L, null, null, 16744443), false,
+                    new LinkStyle(ThemeValues.colors(composer).primary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    null, 65534), 0, null, composer, (i4 >> 3) & 112, 420);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new TermsTextRestartLambda(z, z2, modifier, i, i2);
+        }
+    }
+
+    /**
+     * Reads the card fields of a JSON object into card details.
+     */
+    public static CardDetails parseCard(JsonObjectWrapper financialConnectionsAccount) {
+        String addressLine1Check = ScreenHelpers.optNonEmptyString(financialConnectionsAccount, "address_line1_check");
+        String optNonEmptyString = ScreenHelpers.optNonEmptyString(financialConnectionsAccount, "address_zip_check");
+        CardBrand brand = CardBrands.fromCode(ScreenHelpers.optNonEmptyString(financialConnectionsAccount, "brand"));
+        String optNonEmptyString2 = ScreenHelpers.optNonEmptyString(financialConnectionsAccount, "country");
+        String cvcCheck = ScreenHelpers.optNonEmptyString(financialConnectionsAccount, "cvc_check");
+        String dynamicLast4 = ScreenHelpers.optNonEmptyString(financialConnectionsAccount, "dynamic_last4");
+        Map map = financialConnectionsAccount.map;
+        // The expiry fields are read as ints only when the key exists, so a missing month or year
+        // becomes null instead of failing.
+        Integer valueOf = !map.containsKey("exp_month") ? null : Integer.valueOf(financialConnectionsAccount.getInt("exp_month"));
+        Integer num = !map.containsKey("exp_year") ? null : Integer.valueOf(financialConnectionsAccount.getInt("exp_year"));
+        CardFunding fromValue = FundingMapper.fromCode(ScreenHelpers.optNonEmptyString(financialConnectionsAccount, "funding"));
+        String last4 = ScreenHelpers.optNonEmptyString(financialConnectionsAccount, "last4");
+        String threeDSecure = ScreenHelpers.optNonEmptyString(financialConnectionsAccount, "three_d_secure");
+        // First status whose code matches, or null
+        SourceTypeModel$Card$ThreeDSecureStatus valueOf2 = null;
+        // The first status whose code equals the string wins. When the field is absent,
+        // equals(null) is false, so the status stays null.
+        Iterator iterator = SourceTypeModel$Card$ThreeDSecureStatus.f0.iterator();
+        while (iterator.hasNext()) {
+            SourceTypeModel$Card$ThreeDSecureStatus candidate = (SourceTypeModel$Card$ThreeDSecureStatus) iterator.next();
+            if (candidate.X.equals(threeDSecure)) {
+                valueOf2 = candidate;
+                break;
+            }
+        }
+        CountryCode fromValue3 = TokenizationMethods.fromCode(ScreenHelpers.optNonEmptyString(financialConnectionsAccount, "tokenization_method"));
+        CardDetails cardDetails = new CardDetails(addressLine1Check, optNonEmptyString, brand, optNonEmptyString2, cvcCheck, dynamicLast4, valueOf, num, fromValue, last4, valueOf2, fromValue3);
+        return cardDetails;
+    }
+}

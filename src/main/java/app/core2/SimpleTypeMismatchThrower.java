@@ -1,0 +1,22 @@
+package app.core2;
+
+import app.functional.BinaryFunction;
+import app.reflect.ProtoHelper;
+
+/**
+ * BinaryFunction whose accept always throws a type-mismatch error built from its first argument.
+ */
+public final class SimpleTypeMismatchThrower implements BinaryFunction {
+
+    public static final SimpleTypeMismatchThrower INSTANCE = new SimpleTypeMismatchThrower();
+
+    static {
+        // Registers TargetType with a single ChainRoot(1) and no nesting.
+        ProtoHelper.register(ProtoHelper.wrap(TargetType.class, new ChainRoot(1)));
+    }
+
+    @Override
+    public final void accept(Object first, Object second) {
+        throw ProtoHelper.typeMismatch(first);
+    }
+}

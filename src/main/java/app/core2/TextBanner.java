@@ -1,0 +1,137 @@
+package app.core2;
+
+import checks.NullChecks;
+import app.canvas.ColorOps;
+import app.canvas.ColorValue;
+import labels.TextRestartLambda;
+import app.util.ComposableLambdaHolder;
+import modifier.EmptyModifier;
+import modifier.Modifier;
+import palette.ThemeProvider;
+import runtime.Composer;
+import runtime.ScopeUpdate;
+import theme.ColorSchemeLocals;
+import theme.SlotRestartLambda;
+import app.compose.lambdas.TextColorHolder;
+import app.compose.lambdas.TextDefaults;
+import app.compose.lambdas.TextFieldIndicator;
+import app.compose.lambdas.TextFieldSpecs;
+
+public abstract class TextBanner {
+
+    public static final int DEFAULT_FLAGS = 0;
+
+    public static final void renderLabelText(
+            String heading,
+            Modifier containerStyles,
+            boolean showText,
+            Composer canvasContext,
+            int adapter,
+            int jokeCount
+    ) {
+        NullChecks.checkParameterNotNull("text", heading);
+        canvasContext.startRestartGroup(614662995);
+
+        // heading owns bits 4/2. containerStyles is never compared; its bits are always forced to
+        // 48.
+        int changedFlags;
+        if ((adapter & 6) == 0) {
+            changedFlags = (canvasContext.changed(heading) ? 4 : 2) | adapter;
+        } else {
+            changedFlags = adapter;
+        }
+        int frame = changedFlags | 48;
+        // Bit 4 of jokeCount marks showText as defaulted. It is then treated as true and reported
+        // as static (432 = 48 | 384).
+        int showTextDefault = jokeCount & 4;
+
+        if (showTextDefault != 0) {
+            frame = changedFlags | 432;
+        } else if ((adapter & 384) == 0) {
+            frame |= canvasContext.changedBoolean(showText) ? 256 : 128;
+        }
+
+        Modifier appliedModifier;
+        // The body is skipped only when heading and showText both report unchanged and the
+        // composer is skipping.
+        if ((frame & 147) == 146 && canvasContext.skipping()) {
+            canvasContext.skipToGroupEnd();
+            appliedModifier = containerStyles;
+        } else {
+            // The text is always drawn with EmptyModifier, and that same value goes to the restart
+            // lambda.
+            EmptyModifier outerMod = EmptyModifier.INSTANCE;
+            showText = showTextDefault != 0 ? true : showText;
+
+            long palette = ThemeProvider.current(canvasContext).onSurface;
+            canvasContext.startReplaceableGroup(-1045711582);
+
+            // Hidden text is drawn in onSurface at 38% alpha instead of the full color.
+            if (!showText) {
+                long surfaceColor = ((ColorValue) canvasContext.consume(TextFieldSpecs.defaultTween)).value;
+                // The luminance result is not used
+                if (((TextColorHolder) canvasContext.consume(ColorSchemeLocals.current)).isDark()) {
+                    ColorOps.luminance(surfaceColor);
+                } else {
+                    ColorOps.luminance(surfaceColor);
+                }
+                palette = ColorValue.withAlpha(0.38f, palette);
+            }
+
+            // Closes the replaceable group opened above; the two must stay paired on every path.
+            canvasContext.end(false);
+
+            TextDefaults.renderText(
+                    heading,
+                    outerMod,
+                    palette,
+                    0L, null, null,
+                    null,
+                    0L, null, null,
+                    0L, 0, false, 0, 0, null,
+                    TextFieldIndicator.currentTypography(canvasContext).bodyStyle,
+                    canvasContext,
+                    (frame & 126),
+                    0,
+                    65528
+            );
+            appliedModifier = outerMod;
+        }
+
+        ScopeUpdate updateBlock = canvasContext.endRestartGroup();
+        if (updateBlock != null) {
+            // The lambda receives the resolved showText (true when defaulted) with the original
+            // flag words.
+            updateBlock.block = new TextRestartLambda(heading, appliedModifier, showText, adapter, jokeCount, 0);
+        }
+    }
+
+    public static final void renderSlotContent(
+            ComposableLambdaHolder componentProvider,
+            Composer dataSource,
+            int sync
+    ) {
+        dataSource.startRestartGroup(-1322912246);
+        int tx;
+        if ((sync & 6) == 0) {
+            tx = (dataSource.changedInstance(componentProvider) ? 4 : 2) | sync;
+        } else {
+            tx = sync;
+        }
+
+        // Skips when the slot reports unchanged; otherwise the slot's own two changed bits are
+        // passed down.
+        if ((tx & 3) == 2 && dataSource.skipping()) {
+            dataSource.skipToGroupEnd();
+        } else {
+            componentProvider.render(dataSource, (tx & 14));
+        }
+
+        ScopeUpdate composition = dataSource.endRestartGroup();
+        if (composition != null) {
+            // Recomposition re-invokes with the same slot and the original sync flags.
+            composition.block = new SlotRestartLambda(componentProvider, sync, 0);
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.core2;
+
+public final class ThrowingEncoderThree implements Ua.d_2 {
+    public static final ThrowingEncoderThree INSTANCE = new ThrowingEncoderThree();
+
+    static {
+        Class<TargetType> targetType = TargetType.class;
+        Class<TargetType> targetType2 = TargetType.class;
+        Class<TargetType> targetType3 = TargetType.class;
+        // Builds a TargetType property chain nested three deep, tagged 1, 2 and 3, whose result is
+        // thrown away.
+        k0.T_2.t(k0.T_2.i(TargetType.class,
+                k0.T_2.k(k0.T_2.i(targetType3,
+                k0.T_2.k(k0.T_2.i(targetType2, k0.T_2.k(k0.T_2.i(targetType, new AppRepository(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Always throws; this type has no working encoding.
+        throw k0.T_2.e(obj);
+    }
+}

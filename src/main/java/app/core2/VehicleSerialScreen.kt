@@ -1,0 +1,51 @@
+package app.core2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.dispatch2.ActionTask
+import app.altetra.AlteTraViewModel
+import app.ui.pages.GlobalViewModel
+import app.camera.ui.ScreenScaffold
+import app.ui.widgets.StyledAlertDialog
+import app.viewmodel.tasks.QrCodeScannerViewModel
+
+@Composable
+fun VehicleSerialContent(globalViewModel: GlobalViewModel,vehicleSerial: String,scannerViewModel: QrCodeScannerViewModel) {
+    // Unwrap Nullable LocalViewModelStoreOwner
+    val viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+
+    // Retrieve the Hilt ViewModel
+    val viewModel: AlteTraViewModel = hiltViewModel(viewModelStoreOwner)
+
+    // Keyed on the ViewModel, so the vehicle is set once per ViewModel instance, not on every
+    // recomposition.
+    LaunchedEffect(viewModel) {
+        viewModel.SetVehicle(globalViewModel)
+    }
+
+    // Read during composition, so changes to this state redraw both the content and the dialog
+    // below.
+    val viewModelState = viewModel.uiState
+
+    ScreenScaffold(stringResource(R.string.register), globalViewModel) { snackbarHostState ->
+        VehicleContent(viewModelState, viewModel, vehicleSerial)
+    }
+    // The dialog shows only while dialogInfo is non-null. It is composed after the scaffold, so it
+    // sits over the screen.
+    viewModelState.dialogInfo?.let {
+        StyledAlertDialog(
+            dialogState = it,
+            onDismiss = remember(viewModel, scannerViewModel) {
+                { app.dispatch2.ActionTask(viewModel) }
+            }
+        )
+    }
+
+}

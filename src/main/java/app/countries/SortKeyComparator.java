@@ -1,0 +1,32 @@
+package app.countries;
+
+import java.util.Comparator;
+
+import app.subscriptions2.ProxyCard;
+import passes.BuyablePassModel;
+import app.camera.ui.z2_2;
+
+/**
+ * Orders BuyablePassModel by duration for kind 0 and ProxyCard by descending sortOrder for any
+ * other kind.
+ */
+public final class SortKeyComparator implements Comparator {
+    public final int kind;
+
+    public SortKeyComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                // Casts follow kind, so a comparator built with the wrong kind throws
+                // ClassCastException.
+                return z2_2.a(((BuyablePassModel) first).duration, ((BuyablePassModel) second).duration);
+            default:
+                // Negated so that the highest sort order comes first
+                return z2_2.a(-((ProxyCard) first).sortOrder, -((ProxyCard) second).sortOrder);
+        }
+    }
+}

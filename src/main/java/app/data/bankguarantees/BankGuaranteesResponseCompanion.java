@@ -1,0 +1,12 @@
+package app.data.bankguarantees;
+
+import rg.KSerializer;
+
+/**
+ * Returns the selector that chooses the subtype from "code".
+ */
+public final class BankGuaranteesResponseCompanion {
+    public final KSerializer serializer() {
+        return BankGuaranteesResponseSerializerSelector2.INSTANCE;
+    }
+}

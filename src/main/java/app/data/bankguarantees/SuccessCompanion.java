@@ -1,0 +1,12 @@
+package app.data.bankguarantees;
+
+import rg.KSerializer;
+
+/**
+ * Returns the shared Success serializer.
+ */
+public final class SuccessCompanion {
+    public final KSerializer serializer() {
+        return SuccessSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.data.countries;
+
+import rg.KSerializer;
+
+/**
+ * Entry point returning the shared Country serializer instance.
+ */
+public final class CountrySerializerCompanion {
+    public final KSerializer serializer() {
+        return CountrySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.data.vehicles;
+
+import rg.KSerializer;
+
+/**
+ * Returns the single shared serializer for the lock model.
+ */
+public final class AdminVehicleExternalLockCompanion {
+
+    public final KSerializer serializer() {
+        return AdminVehicleExternalLockSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.data.vehicles;
+
+import rg.KSerializer;
+
+/**
+ * Returns the single shared serializer for the vehicle model.
+ */
+public final class AdminVehicleFromSerialModelCompanion {
+
+    public final KSerializer serializer() {
+        return AdminVehicleFromSerialModelSerializer.INSTANCE;
+    }
+}

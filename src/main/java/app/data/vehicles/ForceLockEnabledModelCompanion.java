@@ -1,0 +1,13 @@
+package app.data.vehicles;
+
+import rg.KSerializer;
+
+/**
+ * Returns the single shared serializer for the force-lock model.
+ */
+public final class ForceLockEnabledModelCompanion {
+
+    public final KSerializer serializer() {
+        return ForceLockEnabledModelSerializer.INSTANCE;
+    }
+}

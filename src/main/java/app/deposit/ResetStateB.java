@@ -1,0 +1,43 @@
+package app.deposit;
+
+import Gf.B_2;
+import Gf.a_2;
+import Kf.c_2;
+import Mf.j;
+import Uf.d_2;
+import hg.z;
+
+/**
+ * Launched block that clears the message and sets the position 6 flag to true. Its state change
+ * matches ResetState's.
+ */
+public final class ResetStateB extends j implements d_2 {
+    public final PaymentHost host;
+
+    public ResetStateB(PaymentHost paymentHost, c_2 continuation) {
+        super(2, continuation);
+        this.host = paymentHost;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        z $this$launch = (z) p1;
+        return ((ResetStateB) q((c_2) p2, $this$launch)).t(B_2.a);
+    }
+
+    @Override
+    public final c_2 q(c_2 completion, Object value) {
+        // Returns a new instance for the given continuation so that separate launches do not share
+        // block state.
+        return new ResetStateB(this.host, completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        a_2.e(result);
+        PaymentHost paymentHost = this.host;
+        // mask 863: only the 6th and 8th fields are replaced, the rest keep their current values
+        paymentHost.setUiState(PaymentUiState.copyWithDefaults(paymentHost.getUiState(), false, null, null, null, null, true, null, false, false, false, 863));
+        return B_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.deposit;
+
+import continuation.Continuation;
+import coroutineimpl.ContinuationImpl;
+import coroutines.CoroutineScope;
+import functions.BinaryFunction;
+import runtime.ResultKt;
+import runtime.Unit;
+
+/**
+ * Coroutine body that shows a cancellation message through the failed flag and clears working.
+ */
+public final class ShowCancelMessage extends ContinuationImpl implements BinaryFunction {
+
+    public final DepositViewModel host;
+
+    public ShowCancelMessage(DepositViewModel host, Continuation completion) {
+        super(2, completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ShowCancelMessage) this.create((Continuation) completion, (Object) ((CoroutineScope) scope))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        DepositViewModel viewModel = this.host;
+        return new ShowCancelMessage(viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        DepositViewModel viewModel = this.host;
+        DepositRequiredUiState state = viewModel.getUiState();
+        // Mask 799 replaces only failed, failureReason and working, keeping everything the user
+        // had selected.
+        viewModel.setUiState(DepositRequiredUiState.copy(state, false, null, null, null, null, true, new Integer(2131887463), false, false, false, 799));
+        return Unit.INSTANCE;
+    }
+}

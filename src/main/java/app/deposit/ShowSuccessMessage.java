@@ -1,0 +1,44 @@
+package app.deposit;
+
+import continuation.Continuation;
+import coroutineimpl.ContinuationImpl;
+import coroutines.CoroutineScope;
+import functions.BinaryFunction;
+import runtime.ResultKt;
+import runtime.Unit;
+
+/**
+ * Coroutine body that sets failed to true together with a message resource; completed is left
+ * unchanged.
+ */
+public final class ShowSuccessMessage extends ContinuationImpl implements BinaryFunction {
+
+    public final DepositViewModel host;
+
+    public ShowSuccessMessage(DepositViewModel host, Continuation completion) {
+        super(2, completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ShowSuccessMessage) this.create((Continuation) completion, (Object) ((CoroutineScope) scope))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        DepositViewModel viewModel = this.host;
+        return new ShowSuccessMessage(viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        DepositViewModel viewModel = this.host;
+        DepositRequiredUiState state = viewModel.getUiState();
+        // Mask 799 replaces failed, failureReason and working; completed, the selections and the
+        // method list are kept.
+        viewModel.setUiState(DepositRequiredUiState.copy(state, false, null, null, null, null, true, new Integer(2131887403), false, false, false, 799));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.deposits;
+
+import androidx.lifecycle.s0_2;
+
+import async.BuildersKt;
+import async.Dispatchers;
+
+import melsavex.UserMelsaVexModel;
+
+import base.Unit;
+
+import functions.Action;
+
+import internal.Intrinsics;
+
+import scheduling.ContextProvider;
+import scheduling.DefaultScheduler;
+
+import app.viewmodel3.CoroutineScopeCloser;
+
+/**
+ * Kind 0 toggles the selection of deposit; any other kind starts a refund request for it.
+ */
+public final class DepositAction implements Action {
+    public final int kind;
+    public final DepositsViewModel viewModel;
+    public final UserMelsaVexModel deposit;
+
+    public DepositAction(DepositsViewModel depositsViewModel, UserMelsaVexModel userMelsaVexModel, int i) {
+        this.kind = i;
+        this.viewModel = depositsViewModel;
+        this.deposit = userMelsaVexModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        UserMelsaVexModel userMelsaVexModel = this.deposit;
+        DepositsViewModel depositsViewModel = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter("deposit", userMelsaVexModel);
+                // Mask 27 replaces only selectedDeposit: tapping the already selected deposit
+                // clears it, any other deposit becomes the selection.
+                depositsViewModel.setState(MyDepositsUiState.copy$default(depositsViewModel.getState(), false, null, Intrinsics.areEqual(depositsViewModel.getState().selectedDeposit, userMelsaVexModel) ? null : userMelsaVexModel, false, null, 27));
+                break;
+            default:
+                Intrinsics.checkNotNullParameter("deposit", userMelsaVexModel);
+                // Mask 23 sets only working to true, which turns the refund button into its
+                // working state before the request is launched.
+                depositsViewModel.setState(MyDepositsUiState.copy$default(depositsViewModel.getState(), false, null, null, true, null, 23));
+                CoroutineScopeCloser scope = s0_2.e(depositsViewModel);
+                DefaultScheduler defaultScheduler = Dispatchers.Default;
+                // The refund request runs in the view model's scope and is cancelled when that
+                // scope closes.
+                BuildersKt.launch(scope, ContextProvider.context, null, new RequestRefundSuspend(depositsViewModel, userMelsaVexModel, null), 2);
+                break;
+        }
+        return unit;
+    }
+}

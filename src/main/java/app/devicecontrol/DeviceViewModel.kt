@@ -1,0 +1,110 @@
+package app.devicecontrol
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui.components.DialogInfo
+import app.ui.pages.GlobalViewModel
+import app.vehicle.responses.WelmeLiaCanForceLock
+import app.vehicle.responses.WelmeLiaSuccess
+import data.ApiHolder
+import data.AppServices
+import helpers.errorDialogTexts
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class DeviceViewModel(
+    val remoteDataSource: AppServices,
+    val dataSource: ApiHolder,
+) : ViewModel() {
+    lateinit var globalViewModel: GlobalViewModel
+
+    /**
+     * Starts with no dialogs, no pop-back and not loading; reloadItem sets loading.
+     */
+    var uiState by mutableStateOf(PauseTripUiState(null, false, null, null, false))
+
+    fun reloadItem(vehicleId: Int, createIfNotExist: Boolean) {
+        uiState = uiState.copy(isLoading = true)
+        viewModelScope.launch(Dispatchers.IO) {
+            when (val result = dataSource.welmeLia(vehicleId, createIfNotExist)) {
+                is WelmeLiaSuccess -> retryWithDelay(vehicleId, 10)
+                is WelmeLiaCanForceLock ->
+                    withContext(Dispatchers.Main, ForceLockPromptCoroutine(this@DeviceViewModel, vehicleId))
+                else -> withContext(Dispatchers.Main) {
+                    // Some server error codes get their own handling before the generic error texts
+                    when (result.code) {
+                        // The user state refresh runs on the global view model's scope so it is
+                        // not cancelled with this view model, while the dialog is shown at once.
+                        108 -> {
+                            globalViewModel.viewModelScope.launch(Dispatchers.IO) {
+                                globalViewModel.refreshUserState()
+                            }
+                            uiState = uiState.copy(
+                                isLoading = false,
+                                messageDialog = DialogInfo(false, 2131887484, 2131887485),
+                                dialogClosePopBack = true,
+                            )
+                        }
+                        124 -> uiState = uiState.copy(
+                            isLoading = false,
+                            confirmDialog = DialogInfo(true, 2131887927, 2131887928),
+                        )
+                        // This code goes into the same polling as a successful lock.
+                        209 -> retryWithDelay(vehicleId, 10)
+                        else -> {
+                            val texts = errorDialogTexts(result)
+                            if (texts != null) {
+                                uiState = uiState.copy(
+                                    isLoading = false,
+                                    messageDialog = DialogInfo(false, texts.first, texts.second),
+                                )
+                            } else {
+                                // Codes without their own dialog texts fall back to the global
+                                // response handling, and loading still has to be cleared here.
+                                globalViewModel.processResponse(result, "e0052481-8a8d-4659-b29b-ae56cfd0ad92")
+                                uiState = uiState.copy(isLoading = false)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun dismissMessage() {
+        // The message is cleared before navigating back, so the dialog does not show again if this
+        // screen stays composed.
+        uiState = uiState.copy(messageDialog = null)
+        if (uiState.dialogClosePopBack) {
+            globalViewModel.navigateBack()
+        }
+    }
+
+    // Checks the user state once a second until a rent for the vehicle shows a timestamp or the retries run out
+    suspend fun retryWithDelay(vehicleId: Int, retries: Int) {
+        // A failed refresh is not an error here; it just uses up one retry like an unmatched rent
+        // does.
+        if (globalViewModel.refreshUserState()) {
+            val closedAt = globalViewModel.currentUserState().rents
+                ?.firstOrNull { it.vehicleId == vehicleId }
+                ?.closedAt
+            if (closedAt != null) {
+                withContext(Dispatchers.Main, RemoveTrafficWarningsCoroutine(this))
+                return
+            }
+        }
+        // With 10 retries this makes up to 11 checks about one second apart before giving up to
+        // BluetoothConnectionManager.
+        if (retries == 0) {
+            withContext(Dispatchers.Main, BluetoothConnectionManager(this))
+            return
+        }
+        delay(1000L)
+        retryWithDelay(vehicleId, retries - 1)
+    }
+}

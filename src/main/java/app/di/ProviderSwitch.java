@@ -1,0 +1,449 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.accountdeletion.AccountDeletedViewModel;
+import garvitra.addbadge.AddBadgeViewModel;
+import addcard.CardFormViewModel;
+import app.adddiscount.AddDiscountViewModel;
+import app.addpin.AddPinViewModel;
+import app.api.AnnouncementService;
+import api.AuthResultBundle;
+import api.CartService;
+import app.api.FaqService;
+import api.ProductService;
+import api.ReviewService;
+import api.SearchService;
+import api.StoreService;
+import api.TokenService;
+import app.api.UrlMapService;
+import api.WalletScreenService;
+import api.WalletService;
+import apicontext.ApiContext;
+import app.badges.ui.MyBadgesViewModel;
+import app.selmevo.ConversionViewModel;
+import app.ui.settings.CardEntryViewModel;
+import cardnetworks.CardNetworksSerializer;
+import app.changeemail.ChangeEmailViewModel;
+import changepassword.ChangePasswordViewModel;
+import changephone.ChangePhoneViewModel;
+import app.chat.ChatViewModel;
+import app.checkout.CheckoutViewModel;
+import app.addbadge.AddBadgeChooseClusterViewModel;
+import app.cluster.ClusterViewModel;
+import app.remote2.CommandViewModel;
+import app.ui3.ContactFormHandler;
+import app.debug.DebugViewModel;
+import app.viewmodel.deeplink.DeepLinkViewModel;
+import app.ui.payment.DeletePaymentViewModel;
+import app.deposit.DepositViewModel;
+import app.deposits.DepositsViewModel;
+import app.devicecontrol.DeviceViewModel;
+import app.discounts.ui.DiscountsViewModel;
+import dispatch.AppDispatchers;
+import editmaintenance.EditMaintenanceViewModel;
+import email.confirm.EmailNotConfirmedViewModel;
+import app.enrolment.EnrolOrganizationViewModel;
+import app.faq.FaqViewModel;
+import app.firststart.FirstStartViewModel;
+import helper.ApplicationHelper;
+import holder.ServiceHolder;
+import home.MapViewModel;
+import app.flow.ServiceHub;
+import inject.Provider;
+import json.JsonCodec;
+import keyvalue.KeyValuePair;
+import app.legal.LegalViewModel;
+import welmelia.WelmeLiaViewModel;
+import app.maintenance.MaintenanceViewModel;
+import maintenancedetail.MaintenanceDetailViewModel;
+import app.ui.maintenance.MaintenancesHistoryViewModel;
+import app.callbacks.MfaViewModel;
+import mfasetup.MfaSetupViewModel;
+import app.cluster.move.MoveClusterViewModel;
+import navigation.NavigationViewModel;
+import pages.GlobalViewModel;
+import app.editor.ParkingViewModel;
+import app.payment3.PaymentViewModel;
+import app.paymentsettings.PaymentSettingsViewModel;
+import prefs.LocalDataSource;
+import prefs.PreferencesStore;
+import app.altetra.AlteTraViewModel;
+import app.viewmodel.tasks.QrCodeScannerViewModel;
+import app.remote.AuthRepository;
+import report.ui.ReportViewModel;
+import reportcomment.ReportCommentViewModel;
+import reports.ReportsViewModel;
+import app.valdabex.ReportSelectTripViewModel;
+import reportstation.ReportStationViewModel;
+import reportsummary.ReportSummaryViewModel;
+import app.navigation.actions2.RequestViewModel;
+import resetpassword.ResetPasswordViewModel;
+import app.resume.ResumeTripViewModel;
+import app.pricing.ScheduleViewModel;
+import serial.SerialRepository;
+import app.location.sync.SerialEntryViewModel;
+import services.ApiHolder;
+import services.AppServices;
+import session.SessionManager;
+import app.maintenance.components.SettingsActions;
+import signup.SignupViewModel;
+import signup.ui.SignupEmailViewModel;
+import app.signup.SignupOrganizationViewModel;
+import app.signup.phone.SignupPhoneViewModel;
+import app.signup2.SignupTermsViewModel;
+import support.SupportViewModel;
+import app.countries.SyncViewModel;
+import app.termsofuse.state.TermsOfUseViewModel;
+import tripreport.TripReportViewModel;
+import ui.trips.TripsViewModel;
+import app.status.UnsubscribeViewModel;
+import urlmap.UrlMapWrapper;
+import util.Checks;
+import app.vehiclereport.ReportVehicleViewModel;
+import vehicle.serial.ReportVehicleSerialViewModel;
+import app.navigation.actions.VerifyPhoneViewModel;
+import wallet.WalletViewModel;
+
+import com.google.android.gms.internal.measurement.I1_2;
+
+/**
+ * Yields one kind of object, picked by the id fixed at construction. Each call to get() builds a
+ * fresh top-level object with new; whether its dependencies are shared depends on the providers
+ * and module methods used.
+ */
+public final class ProviderSwitch implements Provider<Object> {
+    /**
+     * The id is not range-checked here. An id outside 0 to 85 is accepted and only fails later,
+     * when get() is called.
+     */
+    public ProviderSwitch(AppComponent component, ServiceModule module, int id) {
+        this.component = component;
+        this.module = module;
+        this.id = id;
+    }
+    
+    // Builds the instance registered under this provider's id.
+    @Override
+    public Object get() {
+        // The fields are copied into locals once, so every case reads the same component and
+        // module.
+        AppComponent component = this.component;
+        ServiceModule module = this.module;
+        // Ids are the contract with whoever registered this provider. Renumbering a case, or
+        // moving a type to another number, silently changes what that registration receives. The
+        // order of cases within the switch does not matter.
+        switch (id) {
+            case 0:
+                return new AccountDeletedViewModel(ServiceModule.serviceHolder(module));
+            case 1:
+                return new AddBadgeChooseClusterViewModel(module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.apiContext(module));
+            case 2:
+                return new AddBadgeViewModel();
+            case 3:
+                return new AddDiscountViewModel(ServiceModule.serviceHub(module));
+            case 4:
+                return new MaintenanceDetailViewModel(ServiceModule.appServices(module));
+            case 5: {
+                // The null check runs before any dependency is fetched. A missing application
+                // therefore fails here, before the module or component providers are touched.
+                Application application = ApplicationHelper.toApplication(component.holder.context);
+                // Stops construction when the holder's context does not yield an Application,
+                // rather than passing null into the view model.
+                Checks.checkNotNull(application);
+                // The casts trust that each component provider returns the named type. A provider
+                // registered with a different type throws ClassCastException here, at creation
+                // time.
+                return new PaymentViewModel(application, ServiceModule.accountApiContext(module), (AppDispatchers) component.hostSelection.get());
+            }
+            case 6: {
+                // The locals fix the order in which dependencies are obtained: repository, then
+                // push services, then API holder. That is not the constructor's parameter order,
+                // so inlining the calls into the constructor would change it.
+                SerialRepository serialRepository = module.serialRepository();
+                AppServices pushAppServices = ServiceModule.pushAppServices(module);
+                ApiHolder apiHolder = ServiceModule.apiHolder(module);
+                return new AddPinViewModel(apiHolder, pushAppServices, serialRepository);
+            }
+            case 7:
+                return new CardFormViewModel(ServiceModule.accountApiContext(module));
+            case 8:
+                return new ConversionViewModel(ServiceModule.pushAppServices(module), ServiceModule.walletAppServices(module), ServiceModule.navigationServiceHub(module));
+            case 9:
+                return new ChangeEmailViewModel(ServiceModule.userApiContext(module));
+            case 10: {
+                Context context = component.holder.context;
+                // The context is checked before the other arguments are built, so a null context
+                // fails before any service is obtained.
+                Checks.checkNotNull(context);
+                // I1_2 is built anew on each call from the codec and search service. Case 74
+                // builds one the same way.
+                return new ChangePhoneViewModel(context, new I1_2((JsonCodec) module.component.rxCallAdapterFactory.get(), (SearchService) module.component.searchService.get()), ServiceModule.serviceHolder(module));
+            }
+            case 11:
+                return new ClusterViewModel(module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module), ServiceModule.walletAppServices(module), ServiceModule.navigationServiceHub(module));
+            case 12:
+                return new DebugViewModel((AppDispatchers) component.hostSelection.get(), (PreferencesStore) component.preferencesStore.get(), (LocalDataSource) component.localDataSource.get());
+            case 13:
+                // Several unrelated types are named LoginViewModel (deleteaccount, auth, account,
+                // passes). Each is fully qualified, and the id decides which one is built: 13, 26,
+                // 30 or 39.
+                return new deleteaccount.LoginViewModel(ServiceModule.serviceHolder(module));
+            case 14:
+                return new DeletePaymentViewModel(ServiceModule.accountApiContext(module));
+            case 15: {
+                Application application = ApplicationHelper.toApplication(component.holder.context);
+                Checks.checkNotNull(application);
+                return new DepositViewModel(application, ServiceModule.tripApiHolder(module), ServiceModule.routeApiHolder(module), (AppDispatchers) component.hostSelection.get());
+            }
+            case 16:
+                return new DiscountsViewModel(ServiceModule.serviceHub(module));
+            case 17: {
+                Context context = component.holder.context;
+                Checks.checkNotNull(context);
+                return new CommandViewModel(context, ServiceModule.serviceHolder(module), ServiceModule.paymentApiHolder(module), module.serialRepository(), (AppDispatchers) component.hostSelection.get());
+            }
+            case 18:
+                return new EditMaintenanceViewModel(ServiceModule.appServices(module));
+            case 19:
+                return new EmailNotConfirmedViewModel(ServiceModule.userApiContext(module));
+            case 20:
+                return new EnrolOrganizationViewModel(ServiceModule.walletAppServices(module));
+            case 21:
+                return new KeyValuePair(ServiceModule.navigationServiceHub(module));
+            case 22: {
+                AppComponent moduleComponent = module.component;
+                Context context = moduleComponent.holder.context;
+                Checks.checkNotNull(context);
+                // The holder is created per call around the FAQ feed service. It is not shared
+                // with the announcement holder in case 24.
+                return new FaqViewModel(new bridge.TaggedHolder(context, (JsonCodec) moduleComponent.rxCallAdapterFactory.get(), (FaqService) moduleComponent.feedService.get()));
+            }
+            case 23:
+                return new FirstStartViewModel((PreferencesStore) component.preferencesStore.get());
+            case 24: {
+                // This case builds the largest graph. Every dependency is fetched in a fixed
+                // sequence into locals, and only then passed to the constructor.
+                Context context = component.holder.context;
+                Checks.checkNotNull(context);
+                LocalDataSource localDataSource = (LocalDataSource) component.localDataSource.get();
+                PreferencesStore preferencesStore = (PreferencesStore) component.preferencesStore.get();
+                AuthRepository authRepository = module.authRepository();
+                ServiceHolder serviceHolder = ServiceModule.serviceHolder(module);
+                ServiceHub navigationServiceHub = ServiceModule.navigationServiceHub(module);
+                AppComponent moduleComponent = module.component;
+                // A new AppServices is built here over the review service, instead of coming from
+                // a module method. Each call to get() for this id builds another one.
+                AppServices reviewAppServices = new AppServices((JsonCodec) moduleComponent.rxCallAdapterFactory.get(), (ReviewService) moduleComponent.reviewService.get(), (LocalDataSource) moduleComponent.localDataSource.get(), module.authRepository(), (PreferencesStore) moduleComponent.preferencesStore.get());
+                AppServices pushAppServices = ServiceModule.pushAppServices(module);
+                Context moduleContext = moduleComponent.holder.context;
+                // Checked separately from the context above because it comes from a different
+                // reference, module.component.
+                Checks.checkNotNull(moduleContext);
+                // module.component is read through the module rather than this.component, so its
+                // context gets its own null check before being handed to the holder.
+                bridge.TaggedHolder announcementHolder = new bridge.TaggedHolder(moduleContext, (JsonCodec) moduleComponent.rxCallAdapterFactory.get(), (AnnouncementService) moduleComponent.inboxService.get());
+                // This TaggedHolder is ui.TaggedHolder, not bridge.TaggedHolder. Both simple names
+                // are in use in this file, so each is written with its package.
+                ui.TaggedHolder bookingHolder = new ui.TaggedHolder((JsonCodec) moduleComponent.rxCallAdapterFactory.get(), (AuthResultBundle) moduleComponent.bookingService.get());
+                AppServices profileAppServices = ServiceModule.profileAppServices(module);
+                AppServices passAppServices = ServiceModule.passAppServices(module);
+                SessionManager sessionManager = (SessionManager) component.sessionManager.get();
+                ApiHolder paymentApiHolder = ServiceModule.paymentApiHolder(module);
+                ApiHolder apiHolder = ServiceModule.apiHolder(module);
+                SerialRepository serialRepository = module.serialRepository();
+                return new GlobalViewModel(context, localDataSource, preferencesStore, authRepository, serviceHolder, navigationServiceHub, reviewAppServices, pushAppServices, announcementHolder, bookingHolder, profileAppServices, passAppServices, sessionManager, paymentApiHolder, apiHolder, serialRepository);
+            }
+            case 25: {
+                Context context = component.holder.context;
+                Checks.checkNotNull(context);
+                AppComponent moduleComponent = module.component;
+                Context moduleContext = moduleComponent.holder.context;
+                // As in the case above, the module's component context is checked on its own,
+                // apart from this.component's context.
+                Checks.checkNotNull(moduleContext);
+                // The wallet AppServices takes the module's context first. It is a different
+                // constructor overload from the review AppServices in case 24.
+                AppServices walletServices = new AppServices(moduleContext, (JsonCodec) moduleComponent.rxCallAdapterFactory.get(), (WalletService) moduleComponent.walletService.get(), (LocalDataSource) moduleComponent.localDataSource.get(), module.authRepository());
+                // UrlMapWrapper wraps the promo service fresh on each call.
+                return new MapViewModel(context, walletServices, module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module), ServiceModule.paymentApiHolder(module), new UrlMapWrapper((UrlMapService) module.component.promoService.get()), ServiceModule.appServices(module), (PreferencesStore) component.preferencesStore.get(), ServiceModule.catalogApiContext(module), ServiceModule.navigationServiceHub(module));
+            }
+            case 26: {
+                Application application = ApplicationHelper.toApplication(component.holder.context);
+                Checks.checkNotNull(application);
+                return new auth.LoginViewModel(application, ServiceModule.serviceHolder(module), (AppDispatchers) component.hostSelection.get(), module.authRepository());
+            }
+            case 27:
+                return new LegalViewModel(ServiceModule.profileAppServices(module), (AppDispatchers) component.hostSelection.get());
+            case 28:
+                // The SettingsViewModel types differ by package: obbelix for 28,
+                // paymentmethods for 50, settings for 68.
+                return new obbelix.SettingsViewModel(module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.deviceApiHolder(module));
+            case 29:
+                return new WelmeLiaViewModel(ServiceModule.pushAppServices(module), ServiceModule.paymentApiHolder(module));
+            case 30: {
+                Application application = ApplicationHelper.toApplication(component.holder.context);
+                Checks.checkNotNull(application);
+                return new account.LoginViewModel(application, (AppDispatchers) component.hostSelection.get(), module.authRepository(), (LocalDataSource) component.localDataSource.get());
+            }
+            case 31:
+                return new MaintenancesHistoryViewModel(ServiceModule.appServices(module));
+            case 32:
+                return new MaintenanceViewModel(ServiceModule.appServices(module));
+            case 33:
+                return new MfaViewModel(module.authRepository(), (LocalDataSource) component.localDataSource.get());
+            case 34:
+                return new MoveClusterViewModel(ServiceModule.apiHolder(module));
+            case 35:
+                return new MyBadgesViewModel(ServiceModule.apiContext(module));
+            case 36:
+                return new DepositsViewModel(ServiceModule.tripApiHolder(module));
+            case 37:
+                return new CardNetworksSerializer(ServiceModule.serviceHolder(module), ServiceModule.navigationServiceHub(module));
+            case 38:
+                return new SupportViewModel(ServiceModule.walletAppServices(module), ServiceModule.pushAppServices(module), ServiceModule.authApiContext(module));
+            case 39:
+                return new passes.LoginViewModel(ServiceModule.offerServiceHub(module));
+            case 40: {
+                Application application = ApplicationHelper.toApplication(component.holder.context);
+                Checks.checkNotNull(application);
+                // The subscriptions variant takes an application. The subscriptionlist variant at
+                // 78 takes no arguments.
+                return new subscriptions.SubscriptionsViewModel(application, ServiceModule.authApiContext(module));
+            }
+            case 41:
+                // The PricingViewModel types differ by package: pricing for 41, pricingoffers for
+                // 42, pricingdetails for 82.
+                return new pricing.PricingViewModel(ServiceModule.pushAppServices(module));
+            case 42:
+                return new pricingoffers.PricingViewModel(module.serialRepository(), ServiceModule.pushAppServices(module), ServiceModule.offerServiceHub(module));
+            case 43:
+                return new ChangePasswordViewModel(ServiceModule.pushAppServices(module), module.serialRepository(), (PreferencesStore) component.preferencesStore.get());
+            case 44:
+                return new TermsOfUseViewModel(ServiceModule.profileAppServices(module));
+            case 45:
+                return new CheckoutViewModel(ServiceModule.pushAppServices(module), ServiceModule.sessionApiHolder(module), ServiceModule.offerServiceHub(module));
+            case 46:
+                return new SyncViewModel(ServiceModule.pushAppServices(module), ServiceModule.offerServiceHub(module), ServiceModule.authApiContext(module));
+            case 47:
+                // The ApiContext over the store service is built inline, so each ParkingViewModel
+                // gets its own.
+                return new ParkingViewModel(module.serialRepository(), ServiceModule.appServices(module), ServiceModule.deviceApiHolder(module), new ApiContext((JsonCodec) module.component.rxCallAdapterFactory.get(), (StoreService) module.component.storeService.get(), (LocalDataSource) module.component.localDataSource.get(), module.authRepository()), ServiceModule.apiHolder(module), (SessionManager) component.sessionManager.get(), ServiceModule.paymentApiHolder(module));
+            case 48:
+                return new SerialEntryViewModel(module.serialRepository(), ServiceModule.paymentApiHolder(module));
+            case 49:
+                return new DeviceViewModel(ServiceModule.pushAppServices(module), ServiceModule.paymentApiHolder(module));
+            case 50:
+                return new paymentmethods.SettingsViewModel(ServiceModule.accountApiContext(module));
+            case 51:
+                // The ApiHolder over the product service is built per call, separately from the
+                // module's shared paymentApiHolder.
+                return new ScheduleViewModel(new ApiHolder((JsonCodec) module.component.rxCallAdapterFactory.get(), (ProductService) module.component.productService.get(), (LocalDataSource) module.component.localDataSource.get(), module.authRepository()), ServiceModule.paymentApiHolder(module));
+            case 52: {
+                Application application = ApplicationHelper.toApplication(component.holder.context);
+                Checks.checkNotNull(application);
+                return new RequestViewModel(application, ServiceModule.sessionApiHolder(module), ServiceModule.offerServiceHub(module), ServiceModule.authApiContext(module), ServiceModule.routeApiHolder(module), (AppDispatchers) component.hostSelection.get(), ServiceModule.serviceHub(module));
+            }
+            case 53:
+                // The ServiceHub is built per call over the cart service. Cases 77 and 79 do the
+                // same with their own services.
+                return new AlteTraViewModel(new ServiceHub((JsonCodec) module.component.rxCallAdapterFactory.get(), (CartService) module.component.cartService.get(), (LocalDataSource) module.component.localDataSource.get(), module.authRepository()));
+            case 54:
+                return new QrCodeScannerViewModel();
+            case 55: {
+                // Dependencies are obtained in this order, which differs from the constructor's
+                // parameter order. Inlining them would reorder the calls.
+                SerialRepository serialRepository = module.serialRepository();
+                AppServices pushAppServices = ServiceModule.pushAppServices(module);
+                ApiHolder paymentApiHolder = ServiceModule.paymentApiHolder(module);
+                return new CardEntryViewModel(paymentApiHolder, pushAppServices, serialRepository);
+            }
+            case 56:
+                return new ChatViewModel(ServiceModule.settingsApiContext(module), ServiceModule.passAppServices(module), (SessionManager) component.sessionManager.get());
+            case 57:
+                return new ReportCommentViewModel(ServiceModule.passAppServices(module));
+            case 58:
+                return new ReportViewModel();
+            case 59: {
+                Context context = component.holder.context;
+                Checks.checkNotNull(context);
+                return new ReportSummaryViewModel(context, ServiceModule.apiHolder(module), ServiceModule.passAppServices(module));
+            }
+            case 60: {
+                // Same pattern as the other cases that use locals: the fetch order here is kept
+                // apart from the argument order.
+                SerialRepository serialRepository = module.serialRepository();
+                ApiHolder apiHolder = ServiceModule.apiHolder(module);
+                AppServices passAppServices = ServiceModule.passAppServices(module);
+                return new ReportStationViewModel(apiHolder, passAppServices, serialRepository);
+            }
+            case 61:
+                return new ReportSelectTripViewModel();
+            case 62:
+                return new TripReportViewModel(ServiceModule.apiHolder(module));
+            case 63:
+                return new ReportVehicleViewModel(module.serialRepository(), ServiceModule.passAppServices(module));
+            case 64:
+                return new ReportVehicleSerialViewModel();
+            case 65:
+                return new ReportsViewModel(ServiceModule.settingsApiContext(module));
+            case 66:
+                return new ResetPasswordViewModel(module.authRepository());
+            case 67:
+                return new ResumeTripViewModel(ServiceModule.catalogApiContext(module));
+            case 68:
+                return new settings.SettingsViewModel(ServiceModule.serviceHolder(module), ServiceModule.vehicleAppServices(module), (PreferencesStore) component.preferencesStore.get());
+            case 69:
+                return new MfaSetupViewModel(module.authRepository());
+            case 70:
+                return new SignupEmailViewModel(ServiceModule.serviceHolder(module));
+            case 71:
+                return new SignupViewModel();
+            case 72:
+                return new SignupOrganizationViewModel();
+            case 73:
+                return new NavigationViewModel(ServiceModule.bridgeHolder(module));
+            case 74: {
+                Context context = component.holder.context;
+                Checks.checkNotNull(context);
+                return new SignupPhoneViewModel(context, new I1_2((JsonCodec) module.component.rxCallAdapterFactory.get(), (SearchService) module.component.searchService.get()), ServiceModule.bridgeHolder(module));
+            }
+            case 75:
+                return new SignupTermsViewModel(ServiceModule.vehicleAppServices(module), (AppDispatchers) component.hostSelection.get(), ServiceModule.serviceHolder(module), (LocalDataSource) component.localDataSource.get());
+            case 76: {
+                Application application = ApplicationHelper.toApplication(component.holder.context);
+                Checks.checkNotNull(application);
+                return new DeepLinkViewModel(application, (AppDispatchers) component.hostSelection.get(), module.authRepository(), (LocalDataSource) component.localDataSource.get());
+            }
+            case 77:
+                return new WalletViewModel(new ServiceHub((JsonCodec) module.component.rxCallAdapterFactory.get(), (WalletScreenService) module.component.walletScreenService.get(), (LocalDataSource) module.component.localDataSource.get(), module.authRepository()));
+            case 78:
+                return new subscriptionlist.SubscriptionsViewModel();
+            case 79:
+                return new ContactFormHandler(new ServiceHub((JsonCodec) module.component.rxCallAdapterFactory.get(), (TokenService) module.component.tokenService.get(), (LocalDataSource) module.component.localDataSource.get(), module.authRepository()));
+            case 80:
+                return new SettingsActions(ServiceModule.catalogApiContext(module));
+            case 81:
+                return new TripsViewModel(ServiceModule.catalogApiContext(module));
+            case 82:
+                return new pricingdetails.PricingViewModel(module.serialRepository(), ServiceModule.pushAppServices(module), ServiceModule.walletAppServices(module), ServiceModule.offerServiceHub(module), ServiceModule.paymentApiHolder(module), ServiceModule.authApiContext(module));
+            case 83:
+                return new UnsubscribeViewModel(ServiceModule.authApiContext(module));
+            case 84:
+                return new PaymentSettingsViewModel(module.serialRepository(), ServiceModule.paymentApiHolder(module), ServiceModule.navigationServiceHub(module));
+            case 85:
+                return new VerifyPhoneViewModel(ServiceModule.serviceHolder(module));
+            default:
+                // Reached for any id without a case, including negative ones. The bad id is
+                // carried in the error.
+                throw new AssertionError(id);
+        }
+    }
+
+    private final AppComponent component;
+
+    private final ServiceModule module;
+
+    private final int id;
+}

@@ -1,0 +1,373 @@
+package app.di;
+
+import app.remote.AuthRepository;
+
+import http.HttpUrl;
+import http.HttpUrlBuilder;
+import http.MediaType;
+import http.OkHttpClientBuilder;
+import http.OkHttpClient;
+
+import data.LocaleProvider;
+import data.TokenManager;
+
+import app.api.AccountApi;
+import app.api.AddressApi;
+import app.api.AuthApi;
+import app.api.BookingApi;
+import app.api.CacheApi;
+import app.api.CartApi;
+import app.api.CatalogApi;
+import app.api.DeliveryApi;
+import app.api.EventApi;
+import app.api.FavoriteApi;
+import app.api.FeedApi;
+import app.api.FeedbackApi;
+import app.api.HistoryApi;
+import app.api.InboxApi;
+import app.api.LocationApi;
+import app.api.MenuApi;
+import app.api.NotificationApi;
+import app.api.OrderApi;
+import app.api.PaymentApi;
+import app.api.PhoneApi;
+import app.api.ProductApi;
+import app.api.ProfileApi;
+import app.api.PromoApi;
+import app.api.PushApi;
+import app.api.ReportApi;
+import app.api.ReviewApi;
+import app.api.RewardApi;
+import app.api.SearchApi;
+import app.api.SettingsApi;
+import app.api.StoreApi;
+import app.api.SupportApi;
+import app.api.SyncApi;
+import app.api.TicketApi;
+import app.api.TokenApi;
+import app.api.UserApi;
+import app.api.WalletApi;
+
+import runtime.Intrinsics;
+
+import android.content.Context;
+
+import di.CallbackExecutor;
+import di.JsonConverter;
+import di.LockContinuation;
+import di.PlatformDefaults;
+import di.Platforms;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import app.auth.SocketManager;
+
+import app.core2.MediaTypes;
+import app.core2.VehicleSerialScreen;
+
+import app.camera.ui.HomeScreens;
+
+import app.navigation.actions.ComposeFunctionWrapper;
+
+import compose.ComposeHelper;
+
+import inject.Provider;
+
+import json.JsonCodec;
+
+import network.HeadersInterceptor;
+import network.HostSelection;
+
+import converter.BuiltInConverters;
+
+import serialization.JsonConverterFactory;
+
+// Builds the binding of AppComponent that belongs to the given provider id.
+public final class ServiceFactory implements Provider {
+    public final AppComponent component;
+    public final int providerId;
+
+    public ServiceFactory(AppComponent appComponent, int providerId) {
+        this.component = appComponent;
+        this.providerId = providerId;
+    }
+
+    /**
+     * Each provider id selects one binding. An id with no case throws an AssertionError, so every
+     * id used in AppComponent needs a matching case here.
+     */
+    @Override // inject.Provider
+    public final Object get() {
+        HostSelection hostSelection;
+        AppComponent appComponent = this.component;
+        int id = this.providerId;
+        switch (id) {
+            case 0:
+                // The context comes from the app holder and must be non-null before the store is
+                // built from it.
+                Context context = appComponent.holder.context;
+
+                VehicleSerialScreen.checkNonNullProvided(context);
+                return new LocaleProvider(context);
+            case 1:
+                hostSelection = new HostSelection();
+
+                // This base URL must match the one parsed for the Retrofit instance in case 4.
+                hostSelection.setBaseUrl("https://api.bikeshare.example/");
+                return hostSelection;
+            case 2:
+                return HomeScreens.createJsonConfig(new ComposeFunctionWrapper(13));
+            case 3:
+                // This and the similar cases below build a service interface from the shared
+                // Retrofit instance in appComponent.retrofit. Id 3 produces UserApi.
+                Object service = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", UserApi.class, "create(...)");
+
+                return (UserApi) service;
+            case 4:
+                OkHttpClient okHttpClient = (OkHttpClient) appComponent.okHttpClient.get();
+
+                JsonCodec jsonCodec = (JsonCodec) appComponent.json.get();
+
+                // Both dependencies are checked up front, so a null fails here with its parameter
+                // name rather than later inside the client.
+                Intrinsics.checkNotNullParameter("okHttpClient", okHttpClient);
+                Intrinsics.checkNotNullParameter("json", jsonCodec);
+                List converterFactories = new ArrayList();
+                List callAdapterFactories = new ArrayList();
+                // Built-in converters come before the JSON converter, so they get the first chance
+                // to handle a type.
+                converterFactories.add(new BuiltInConverters(0));
+                Pattern pattern = MediaType.pattern;
+                // JSON bodies are read and written with the shared codec under the
+                // application/json media type.
+                converterFactories.add(new JsonConverterFactory(MediaTypes.parse("application/json"), new JsonConverter(1, jsonCodec)));
+                HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
+
+                httpUrlBuilder.parse(null, "https://api.bikeshare.example/");
+                HttpUrl httpUrlBuild = httpUrlBuilder.build();
+
+                List<String> pathSegments = httpUrlBuild.pathSegments;
+                if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+                    throw new IllegalArgumentException("baseUrl must end in /: " + httpUrlBuild);
+                }
+                CallbackExecutor callbackExecutor = Platforms.callbackExecutor;
+                PlatformDefaults platform = Platforms.defaultPlatform;
+                CallbackExecutor callbackExecutor2 = callbackExecutor;
+                // Call adapters are ordered with the caller's factories first, then the platform
+                // defaults bound to the callback executor.
+                ArrayList allCallAdapterFactories = new ArrayList(callAdapterFactories);
+                List listDefaultCallAdapterFactories = platform.defaultCallAdapterFactories(callbackExecutor2);
+                allCallAdapterFactories.addAll(listDefaultCallAdapterFactories);
+                List listDefaultConverterFactories = platform.defaultConverterFactories();
+                int size = listDefaultConverterFactories.size();
+                int size2 = converterFactories.size();
+                // The capacity is the caller's factories, plus one leading built-in, plus the
+                // platform defaults.
+                ArrayList allConverterFactories = new ArrayList(size2 + 1 + size);
+                // Final converter order is built-ins(1), then the caller's factories, then the
+                // platform defaults. Earlier factories take precedence.
+                allConverterFactories.add(new BuiltInConverters(1));
+                allConverterFactories.addAll(converterFactories);
+                allConverterFactories.addAll(listDefaultConverterFactories);
+                // Both lists are wrapped unmodifiable before they are handed to the client.
+                List unmodifiableConverterFactories = Collections.unmodifiableList(allConverterFactories);
+                List unmodifiableCallAdapterFactories = Collections.unmodifiableList(allCallAdapterFactories);
+                listDefaultCallAdapterFactories.size();
+                return new LockContinuation(okHttpClient, httpUrlBuild, unmodifiableConverterFactories, unmodifiableCallAdapterFactories);
+            case 5:
+                HostSelection hostSelection2 = (HostSelection) appComponent.hostSelection.get();
+
+                HeadersInterceptor headersInterceptor = (HeadersInterceptor) appComponent.headersInterceptor.get();
+
+                Intrinsics.checkNotNullParameter("hostSelection", hostSelection2);
+                Intrinsics.checkNotNullParameter("headersInterceptor", headersInterceptor);
+                OkHttpClientBuilder okHttpClientBuilder = new OkHttpClientBuilder();
+
+                // The connect timeout is 20 seconds, passed on as 20000 milliseconds.
+                Duration durationOfSeconds = Duration.ofSeconds(20L);
+                Intrinsics.checkNotNullExpressionValue("ofSeconds(...)", durationOfSeconds);
+                okHttpClientBuilder.connectTimeout(durationOfSeconds.toMillis(), TimeUnit.MILLISECONDS);
+                ArrayList interceptors = okHttpClientBuilder.interceptors;
+
+                // Interceptors run in the order they are added: host selection first, then
+                // headers.
+                interceptors.add(hostSelection2);
+                interceptors.add(headersInterceptor);
+                return new OkHttpClient(okHttpClientBuilder);
+            case 6:
+                return new HeadersInterceptor();
+            case 7:
+                Context context2 = appComponent.holder.context;
+
+                VehicleSerialScreen.checkNonNullProvided(context2);
+                return new TokenManager(context2);
+            case 8:
+                Object service2 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", EventApi.class, "create(...)");
+
+                return (EventApi) service2;
+            case 9:
+                Object service3 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", CacheApi.class, "create(...)");
+
+                return (CacheApi) service3;
+            case 10:
+                Object service4 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", TokenApi.class, "create(...)");
+
+                return (TokenApi) service4;
+            case 11:
+                Object service5 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", ProfileApi.class, "create(...)");
+
+                return (ProfileApi) service5;
+            case 12:
+                Object service6 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", OrderApi.class, "create(...)");
+
+                return (OrderApi) service6;
+            case 13:
+                Object service7 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", PaymentApi.class, "create(...)");
+
+                return (PaymentApi) service7;
+            case 14:
+                Object service8 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", AccountApi.class, "create(...)");
+
+                return (AccountApi) service8;
+            case 15:
+                Object service9 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", SettingsApi.class, "create(...)");
+
+                return (SettingsApi) service9;
+            case 16:
+                Object service10 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", CatalogApi.class, "create(...)");
+
+                return (CatalogApi) service10;
+            case 17:
+                Object service11 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", CartApi.class, "create(...)");
+
+                return (CartApi) service11;
+            case 18:
+                Object service12 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", SearchApi.class, "create(...)");
+
+                return (SearchApi) service12;
+            case 19:
+                Object service13 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", NotificationApi.class, "create(...)");
+
+                return (NotificationApi) service13;
+            case 20:
+                Object service14 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", AuthApi.class, "create(...)");
+
+                return (AuthApi) service14;
+            case 21:
+                Object service15 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", LocationApi.class, "create(...)");
+
+                return (LocationApi) service15;
+            case 22:
+                Object service16 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", FeedApi.class, "create(...)");
+
+                return (FeedApi) service16;
+            case 23:
+                Object service17 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", ReviewApi.class, "create(...)");
+
+                return (ReviewApi) service17;
+            case 24:
+                Object service18 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", InboxApi.class, "create(...)");
+
+                return (InboxApi) service18;
+            case 25:
+                Object service19 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", BookingApi.class, "create(...)");
+
+                return (BookingApi) service19;
+            case 26:
+                Object service20 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", TicketApi.class, "create(...)");
+
+                return (TicketApi) service20;
+            case 27:
+                Object service21 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", MenuApi.class, "create(...)");
+
+                return (MenuApi) service21;
+            case 28:
+                // The socket manager and its auth repository share the host selection, token
+                // manager, JSON codec, event API and locale provider taken from the app component.
+                HostSelection hostSelection3 = (HostSelection) appComponent.hostSelection.get();
+
+                TokenManager tokenManager = (TokenManager) appComponent.localDataSource.get();
+
+                Context context3 = appComponent.holder.context;
+
+                VehicleSerialScreen.checkNonNullProvided(context3);
+                JsonCodec jsonCodec2 = (JsonCodec) appComponent.json.get();
+
+                EventApi eventApi = (EventApi) appComponent.eventService.get();
+
+                TokenManager tokenManager2 = (TokenManager) appComponent.localDataSource.get();
+
+                LocaleProvider localeProvider = (LocaleProvider) appComponent.preferencesStore.get();
+
+                return new SocketManager(hostSelection3, tokenManager, new AuthRepository(context3, jsonCodec2, eventApi, tokenManager2, localeProvider));
+            case 29:
+                Object service22 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", WalletApi.class, "create(...)");
+
+                return (WalletApi) service22;
+            case 30:
+                Object service23 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", PromoApi.class, "create(...)");
+
+                return (PromoApi) service23;
+            case 31:
+                Object service24 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", DeliveryApi.class, "create(...)");
+
+                return (DeliveryApi) service24;
+            case 32:
+                Object service25 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", AddressApi.class, "create(...)");
+
+                return (AddressApi) service25;
+            case 33:
+                Object service26 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", FavoriteApi.class, "create(...)");
+
+                return (FavoriteApi) service26;
+            case 34:
+                Object service27 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", HistoryApi.class, "create(...)");
+
+                return (HistoryApi) service27;
+            case 35:
+                Object service28 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", RewardApi.class, "create(...)");
+
+                return (RewardApi) service28;
+            case 36:
+                Object service29 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", StoreApi.class, "create(...)");
+
+                return (StoreApi) service29;
+            case 37:
+                Object service30 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", ProductApi.class, "create(...)");
+
+                return (ProductApi) service30;
+            case 38:
+                Object service31 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", ReportApi.class, "create(...)");
+
+                return (ReportApi) service31;
+            case 39:
+                Object service32 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", FeedbackApi.class, "create(...)");
+
+                return (FeedbackApi) service32;
+            case 40:
+                Object service33 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", SupportApi.class, "create(...)");
+
+                return (SupportApi) service33;
+            case 41:
+                Object service34 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", PhoneApi.class, "create(...)");
+
+                return (PhoneApi) service34;
+            case 42:
+                Object service35 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", SyncApi.class, "create(...)");
+
+                return (SyncApi) service35;
+            case 43:
+                Object service36 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", PushApi.class, "create(...)");
+
+                return (PushApi) service36;
+            // Reached only for an id with no case above. The id is reported in the error.
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

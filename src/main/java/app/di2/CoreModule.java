@@ -1,0 +1,102 @@
+package app.di2;
+
+import app.inject.InstanceFactory;
+import app.inject.Memoizer;
+import app.inject.Provider;
+
+import app.provision.ValueProvider;
+
+import app.network.CombinedProvider;
+import app.network.ModelProvider;
+
+import app.switching.ProviderSwitch;
+
+import app.data.DataProvider;
+
+import app.content.ContentFactory;
+
+import app.sources.SourceBundle;
+import app.sources.SwitchSource;
+
+import app.wiring.WiringFactory;
+
+import app.core.CoreConfig;
+import app.config.AppConfig;
+import app.telemetry.Telemetry;
+
+import app.holders.HolderFactory;
+
+import android.app.Application;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Core graph. Fields are assigned in dependency order, so reordering them can pass null providers
+ * into constructors.
+ */
+public final class CoreModule {
+    public final CoreModule self = this;
+    public final Provider coreConfigProvider;
+    public final Provider loggerProvider;
+    public final Provider executionContextProvider;
+    public final DataProvider dataProvider;
+    public final InstanceFactory applicationRef;
+    public final HolderFactory holderFactory;
+    public final HolderSwitch applicationHolder;
+    public final InstanceFactory setProvider;
+    public final CombinedProvider combinedProvider;
+    public final Provider sourceOptionsProvider;
+    public final Provider sourceBundleProvider;
+    public final ModelProvider modelProvider;
+    public final WiringFactory wiringFactory;
+    public final Provider contentProvider;
+    public final CoreSwitch coreSwitch;
+    public final ProviderSwitch providerSwitch;
+    public final Provider holderProvider;
+    public final Provider combinedSwitchProvider;
+    public final Provider switchSourceProvider;
+    public final Provider holderOptionsProvider;
+    public final HolderSwitch secondaryHolder;
+    public final Provider telemetryProvider;
+
+    public CoreModule(CoreConfig coreConfig, AppConfig appConfig, Telemetry telemetry, Application application, LinkedHashSet linkedHashSet) {
+        // The core config is provided under switch index 5.
+        this.coreConfigProvider = Memoizer.memoize(new ProviderSwitch(5, coreConfig));
+        Provider loggingEnabled = Memoizer.memoize(Scopes.loggingEnabled);
+        this.loggerProvider = Memoizer.memoize(new WiringFactory(telemetry, loggingEnabled, 0));
+        this.executionContextProvider = Memoizer.memoize(new ProviderSwitch(2, appConfig));
+        this.dataProvider = new DataProvider(this.loggerProvider, this.executionContextProvider, 0);
+        this.applicationRef = InstanceFactory.of(application);
+        this.holderFactory = new HolderFactory(this.applicationRef, 5);
+        this.applicationHolder = new HolderSwitch(this.holderFactory, 0);
+        this.setProvider = InstanceFactory.of(linkedHashSet);
+        // The caller's set is wrapped directly through setProvider.
+        this.combinedProvider = new CombinedProvider((ValueProvider) this.applicationRef, (ValueProvider) this.applicationHolder, (Provider) this.setProvider, 0);
+        this.sourceOptionsProvider = Memoizer.memoize(Scopes.sourceOptions);
+        this.sourceBundleProvider = Memoizer.memoize(new SourceBundle(this.coreConfigProvider, this.dataProvider, this.combinedProvider, this.sourceOptionsProvider, this.executionContextProvider));
+        InstanceFactory instanceFactory = this.applicationRef;
+        Provider contextProvider = this.executionContextProvider;
+        InstanceFactory setRef = this.setProvider;
+        DataProvider provider = this.dataProvider;
+        Provider logger = this.loggerProvider;
+        // Takes the raw dataProvider, so it is not memoized.
+        this.modelProvider = new ModelProvider((ValueProvider) instanceFactory, (ValueProvider) this.applicationHolder, (ValueProvider) contextProvider, (ValueProvider) setRef, (ValueProvider) this.combinedProvider, (Provider) provider, (ValueProvider) logger);
+        HolderFactory holders = this.holderFactory;
+        WiringFactory contextWiring = new WiringFactory(instanceFactory, holders, 3);
+        // Wraps contextWiring, which uses the application and holders.
+        this.wiringFactory = new WiringFactory(provider, contextWiring, 1);
+        this.contentProvider = Memoizer.memoize(new ContentFactory(this.modelProvider, holders, logger, this.wiringFactory, contextProvider, setRef));
+        // Passes this while still constructing. CoreSwitch only dereferences it in get(), so it
+        // must not be called here.
+        this.coreSwitch = new CoreSwitch(0, this);
+        this.providerSwitch = new ProviderSwitch(6, this.modelProvider);
+        this.holderProvider = Memoizer.memoize(new HolderFactory(this.applicationRef, 7));
+        // Depends on coreSwitch, providerSwitch and holderProvider being set above.
+        this.combinedSwitchProvider = Memoizer.memoize(new CombinedProvider(this.coreSwitch, this.providerSwitch, this.holderProvider));
+        CoreSwitch holderSwitch = new CoreSwitch(1, this);
+        this.switchSourceProvider = Memoizer.memoize(new SwitchSource(holderSwitch, 8));
+        this.holderOptionsProvider = Memoizer.memoize(Scopes.holderOptions);
+        this.secondaryHolder = new HolderSwitch(this.holderFactory, 1);
+        this.telemetryProvider = Memoizer.memoize(new ProviderSwitch(1, telemetry));
+    }
+}

@@ -1,0 +1,10 @@
+package app.discounts.responses;
+
+public final class ActiveDiscountAccountMarkedForDeletionCompanion {
+    /**
+     * Single shared serializer instance for this variant.
+     */
+    public final rg.a_2 serializer() {
+        return ActiveDiscountAccountMarkedForDeletionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.discounts.responses;
+
+public final class ActiveDiscountOtherCompanion {
+    /**
+     * Single shared serializer instance for the Other variant.
+     */
+    public final rg.a_2 serializer() {
+        return ActiveDiscountOtherSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.discounts.responses;
+
+import common.Outlines;
+import vg.K_2;
+
+public final class UseDiscountResponseSerializer extends K_2 {
+    public static final UseDiscountResponseSerializer INSTANCE = new UseDiscountResponseSerializer(Vf.w_2.a(UseDiscountResponse.class));
+
+    public UseDiscountResponseSerializer(Vf.e baseClass) {
+        super(baseClass);
+    }
+
+    // Picks the subtype from the numeric "code" field: 0 is success, 43 is an account marked for deletion.
+    @Override
+    public final rg.a_2 g(wg.m_2 element) {
+        Integer code;
+        wg.m_2 codeElement = (wg.m_2) Outlines.checkAndGet(element, "element", element, "code");
+        if (codeElement != null) {
+            code = wg.n_2.c(wg.n_2.e(codeElement));
+        } else {
+            code = null;
+        }
+        return (code != null && code.intValue() == 0) ? UseDiscountSuccess.Companion.serializer() : (code != null && code.intValue() == 43) ? UseDiscountAccountMarkedForDeletion.Companion.serializer() : UseDiscountOther.Companion.serializer();
+    }
+}

@@ -1,0 +1,37 @@
+package app.discounts.ui
+
+import app.discounts.responses.ActiveDiscountSuccess
+import app.network.models.AuthResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class GlobalStateSync(private val state: AuthResponse) {
+
+    suspend operator fun invoke() {
+        // On an ActiveDiscountSuccess result the discounts are split on the main thread and the
+        // method returns, so the view model is never synced on that path.
+        val resolvedState = when (val discountData = state.serviceHub.fetchUserProfile()) {
+            is ActiveDiscountSuccess -> {
+                withContext(Dispatchers.Main) {
+                    SplitDiscountsCoroutine(state, discountData, null).invoke(this)
+                }
+                return
+            }
+            else -> {
+                withContext(Dispatchers.Main) {
+                    ResetDiscountsCoroutine(state).invoke(this)
+                }
+                // Any other result resets discounts on the main thread first, then is passed to
+                // the view model unchanged.
+                discountData
+            }
+        }
+        val viewModel = state.viewModel
+            ?: throw UninitializedPropertyAccessException("lateinit property globalViewModel has not been initialized")
+        viewModel.syncState(resolvedState, LOCAL_ONLY_REFERENCE)
+    }
+
+    companion object {
+        private val LOCAL_ONLY_REFERENCE = "29d5f78f-0709-40e0-b200-37b6259be7b6"
+    }
+}

@@ -1,0 +1,12 @@
+package app.dynamite;
+
+import app.result.ModuleResult;
+
+import android.content.Context;
+
+/**
+ * Builds the result of loading a named module, using the given loader to pick versions.
+ */
+public interface ModuleLoaderFactory {
+    ModuleResult createModule(Context context, String moduleName, ModuleVersionLoader versionLoader);
+}

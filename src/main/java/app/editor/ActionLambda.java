@@ -1,0 +1,85 @@
+package app.editor;
+
+import P0.Composer;
+import P0.ComposerUtils;
+import app.camera.ui.DiscountComposables;
+import app.camera.ui.IconFactory;
+import app.camera.ui.MapComposables;
+import app.core2.AccountFormField;
+import ui.callbacks.ContentState;
+import app.core2.PhoneNumberFields;
+import app.discounts.ActiveDiscount;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import maintenance.MaintenanceCount;
+import yd.IconSpec;
+
+/**
+ * Restartable wrapper for five small composables. The kind chosen at construction decides how item
+ * is cast and which function receives it.
+ */
+public final class ActionLambda implements Function2 {
+    public final int kind;
+    public final Object item;
+    public final boolean contestComment;
+    public final int changed;
+
+    public ActionLambda(Object item, boolean comment, int changed, int kind) {
+        super();
+        this.kind = kind;
+        this.item = item;
+        this.contestComment = comment;
+        this.changed = changed;
+    }
+
+    /**
+     * This constructor always sets kind to 4, which routes to the default branch and showIcon.
+     */
+    public ActionLambda(boolean comment, IconSpec item, int changed) {
+        this.kind = 4;
+        this.contestComment = comment;
+        this.item = item;
+        this.changed = changed;
+    }
+
+    /**
+     * OR-ing 1 into changed forces the restarted call to recompose. A kind that does not match
+     * item's stored type fails with ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) object;
+                int updatedChanged = ComposerUtils.updateChangedFlags(changed | 1);
+                MapComposables.showMaintenanceCounts((MaintenanceCount) item, contestComment, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) object;
+                int updatedChanged = ComposerUtils.updateChangedFlags(changed | 1);
+                PhoneNumberFields.SwitchRow((ContentState) item, contestComment, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) object;
+                int updatedChanged = ComposerUtils.updateChangedFlags(changed | 1);
+                DiscountComposables.showDiscount((ActiveDiscount) item, contestComment, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) object;
+                int updatedChanged = ComposerUtils.updateChangedFlags(changed | 1);
+                AccountFormField.showTitle((String) item, contestComment, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+            // Here the boolean is passed first, unlike the other branches.
+            default: {
+                Composer composer = (Composer) object;
+                int updatedChanged = ComposerUtils.updateChangedFlags(changed | 1);
+                IconFactory.showIcon(contestComment, (IconSpec) item, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

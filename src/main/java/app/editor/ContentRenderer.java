@@ -1,0 +1,42 @@
+package app.editor;
+
+import Gf.Unit;
+import P0.Composer;
+import Uf.Function0;
+import Uf.Function2;
+import app.camera.ui.MapComposables;
+import v8.LocationChecker;
+
+/**
+ * Recomposition lambda that calls showPermissionButton again with the arguments it captured.
+ */
+public final class ContentRenderer implements Function2 {
+    public final boolean isEnabled;
+    public final boolean isGranted;
+    public final boolean isRequired;
+    public final LocationChecker locationChecker;
+    public final boolean visible;
+    public final Function0 onClick;
+    public final int changed;
+
+    public ContentRenderer(boolean z, boolean z2, boolean z3, LocationChecker locationChecker2, boolean z4, Function0 action, int i) {
+        this.isEnabled = z;
+        this.isGranted = z2;
+        this.isRequired = z3;
+        this.locationChecker = locationChecker2;
+        this.visible = z4;
+        this.onClick = action;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The changed bits are ORed with 1 before P0.e.c0 so the restarted call is marked as
+        // forced. Dropping the OR would let the call skip when its arguments look unchanged.
+        int updatedChanged = P0.e.c0(this.changed | 1);
+        MapComposables.showPermissionButton(this.isEnabled, this.isGranted, this.isRequired, this.locationChecker, this.visible, this.onClick, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.editor
+
+import apiresponse.Success
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun fetchAndRouteCoroutine(
+    viewModel: ParkingViewModel
+) {
+    // Both editing fields must be set before this runs; a null throws here.
+    val station = viewModel.getState().editingStation!!
+    val volume = viewModel.getState().editingStationVolume!!
+    val stationId: Int = station.id
+    val following: Int = volume
+    val result = viewModel.socketUrl.fetch(stationId, following)
+    // Only the UI-touching follow-ups switch to Main; the fetch itself stays on the caller's
+    // dispatcher.
+    if (result is Success) {
+        withContext(Dispatchers.Main) {
+            ItemHighlighter(viewModel, stationId, following)
+        }
+    } else
+        withContext(Dispatchers.Main) {
+            resultDialogCoroutine(viewModel, result)
+        }
+}

@@ -1,0 +1,24 @@
+package app.editor;
+
+/**
+ * Continuation that lets OperatorClusterViewModel.showErrorForCode resume after it suspends.
+ */
+public final class SuspendingCallWrapper extends Mf.c_2 {
+    public Object result;
+    public int label;
+    public final OperatorClusterViewModel viewModel;
+
+    public SuspendingCallWrapper(OperatorClusterViewModel operatorClusterViewModel, Mf.c_2 continuation) {
+        super(continuation);
+        this.viewModel = operatorClusterViewModel;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed, so that showErrorForCode continues from
+        // its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return OperatorClusterViewModel.showErrorForCode(this.viewModel, 0, this);
+    }
+}

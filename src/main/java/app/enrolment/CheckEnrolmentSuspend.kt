@@ -1,0 +1,25 @@
+package app.enrolment
+
+import app.data.organizations.EnrolmentSuccessResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * A successful check runs the callback on the main dispatcher; any other result goes only to the
+ * global handler, with no local callback.
+ */
+suspend fun EnrolOrganizationViewModel.checkEnrolmentSuspend(email: String) {
+    val result = repository.checkEnrolment(email)
+    if (result is EnrolmentSuccessResponse) {
+        withContext(Dispatchers.Main) {
+            onEnrolmentChecked(result)
+        }
+
+    } else {
+        globalViewModel.handleError(
+            result,
+            "8a0a4016-b994-4e80-a826-f9cb3489769c"
+        )
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.enrolment
+
+import apiresponse.ApiResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Callbacks run on the main dispatcher; the repository call and the global refresh or error
+ * handling run on the caller's context.
+ */
+suspend fun EnrolOrganizationViewModel.enrolWithTokenSuspend(deviceId: String) {
+    when (val result = repository.enrolWithToken(enrolmentToken, deviceId)) {
+        is ApiResponse.Success -> {
+            withContext(Dispatchers.Main) {
+                onEnrolmentSuccess()
+            }
+            // Refresh follows the success callback, so the screen reacts before global state
+            // reloads.
+            globalViewModel.refresh()
+        }
+        else -> {
+            // Codes 243 and 90 are handled on their own; any other failure is also passed to the global view model
+            if (result.getSeconds() == 243) {
+                withContext(Dispatchers.Main) {
+                    onEnrolmentError(243)
+                }
+            }else if (result.getSeconds() == 90)
+            {
+                withContext(Dispatchers.Main) {
+                    onEnrolmentError(90)
+                }
+            } else {
+                // Failures other than 243 and 90 run this callback and also go to the global
+                // handler.
+                withContext(Dispatchers.Main) {
+                    onEnrolmentFailed()
+                }
+
+                globalViewModel.handleError(
+                    result,
+                    "8a0a4016-b994-4e80-a826-f9cb3489769c"
+                )
+            }
+        }
+    }
+}

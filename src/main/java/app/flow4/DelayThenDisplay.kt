@@ -1,0 +1,12 @@
+package app.flow4
+
+import app.ui.ProgressHolder
+
+internal class DelayThenDisplay(private val output: ProgressHolder) {
+    suspend operator fun invoke() {
+        // Waits 250 ms before resetting progress to zero.
+        kotlinx.coroutines.delay(250L)
+        CardBrandComponents.defaults
+        output.value = 0f
+    }
+}

@@ -1,0 +1,17 @@
+package app.holder;
+
+import hg.K_2;
+
+import app.task.n_2;
+
+/**
+ * Holds one dispatcher, taken from n_2.a when the class is initialised.
+ */
+public abstract class DispatcherHolder {
+    public static final ig.d_2 dispatcher;
+
+    static {
+        og.e myDispatcher = K_2.a;
+        dispatcher = n_2.a;
+    }
+}

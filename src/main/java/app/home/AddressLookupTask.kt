@@ -1,0 +1,18 @@
+package app.home
+
+import apiresponse.Success
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun MapViewModel.addressLookupTask(address: String) {
+    when (val it = analytics.lookupAddress(address)) {
+        is Success -> {
+            // On success the user is registered before filters are cleared on Main. Any other
+            // response resets the view state.
+            globalViewModel.registerUser()
+            withContext(Dispatchers.Main) { clearFiltersContinuation() }
+        }
+
+        else -> withContext(Dispatchers.Main) { resetViewStateTask(it) }
+    }
+}

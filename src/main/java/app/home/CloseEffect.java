@@ -1,0 +1,40 @@
+package app.home;
+
+import app.concurrent.CoroutineScope;
+import app.continuations.ContinuationImpl;
+import app.coroutines.Continuation;
+import app.functions.BinaryFunction;
+import app.stdlib.ResultKt;
+import app.stdlib.Unit;
+import app.viewmodel.tasks.QrCodeScannerViewModel;
+
+/**
+ * Coroutine body that only closes the scanner resource.
+ */
+public final class CloseEffect extends ContinuationImpl implements BinaryFunction {
+    public final QrCodeScannerViewModel resource;
+
+    public CloseEffect(QrCodeScannerViewModel resource, Continuation completion) {
+        super(2, completion);
+        this.resource = resource;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((CloseEffect) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new CloseEffect(this.resource, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // If a failure is passed in, it is rethrown and the resource is not closed.
+        ResultKt.throwOnFailure(result);
+        this.resource.close();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.home;
+
+import app.concurrent.BuildersKt;
+import app.concurrent.CoroutineScope;
+import app.concurrent.Dispatchers;
+import app.continuations.ContinuationImpl;
+import app.coroutines.Continuation;
+import app.functions.BinaryFunction;
+import app.intrinsics.Intrinsics;
+import app.location.LocationChecker;
+import app.maps.overlay.MapOverlayState;
+import app.scheduling.ContextProvider;
+import app.scheduling.DefaultScheduler;
+import app.stdlib.KeyValuePair;
+import app.stdlib.ResultKt;
+import app.stdlib.Unit;
+import app.viewmodel3.CoroutineScopeCloser;
+import app.ui.pages.GlobalViewModel;
+
+/**
+ * Starts the pending request once the map is loaded, GPS is on, the location check passes and a
+ * request is pending.
+ */
+public final class LaunchPurchaseEffect extends ContinuationImpl implements BinaryFunction {
+    public final HomeUiState settings;
+    public final LocationChecker networkMonitor;
+    public final GlobalViewModel globalViewModel;
+    public final MapViewModel viewModel;
+    public final MapOverlayState holder;
+
+    public LaunchPurchaseEffect(HomeUiState settings, LocationChecker networkMonitor, GlobalViewModel globalViewModel, MapViewModel viewModel, MapOverlayState holder, Continuation completion) {
+        super(2, completion);
+        this.settings = settings;
+        this.networkMonitor = networkMonitor;
+        this.globalViewModel = globalViewModel;
+        this.viewModel = viewModel;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((LaunchPurchaseEffect) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new LaunchPurchaseEffect(this.settings, this.networkMonitor, this.globalViewModel, this.viewModel, this.holder, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        DefaultScheduler defaultScheduler;
+        ResultKt.throwOnFailure(result);
+        HomeUiState homeUiState = this.settings;
+        if (homeUiState.mapLoaded && homeUiState.gpsEnabled && this.networkMonitor.isEnabled() && this.globalViewModel.getState().pendingRequest != null) {
+            // The pending request is read from state a second time; the not-null check throws if
+            // it was cleared between the two reads.
+            KeyValuePair keyValuePair = this.globalViewModel.getState().pendingRequest;
+            Intrinsics.checkNotNull(keyValuePair);
+            MapViewModel mapViewModel = this.viewModel;
+            MapOverlayState mapOverlayState = this.holder;
+            CoroutineScopeCloser scope = androidx.lifecycle.s0_2.e(mapViewModel);
+            defaultScheduler = Dispatchers.Default;
+            // Runs in the view model's scope, so it is cancelled when the view model is cleared;
+            // the final 2 marks the start argument as defaulted.
+            BuildersKt.launch(scope, ContextProvider.INSTANCE, null, new ScreenState(mapViewModel, keyValuePair, mapOverlayState, null), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

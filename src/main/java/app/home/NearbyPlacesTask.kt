@@ -1,0 +1,58 @@
+package app.home
+
+import app.maps.overlay.GoogleMapHandle
+import app.vehicle.responses.ResultSuccess
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun MapViewModel.nearbyPlacesTask(
+    request: Pair<Int, *>,
+    map: GoogleMapHandle
+) {
+    // Without a stored location, return at once and skip the final refresh.
+    val location = settingsStore.getLocation() ?: return
+    val latitude = location.latitude
+    val longitude = location.longitude
+    val type = request.first
+
+    when (val result = bookingRepository.findNearby(latitude, longitude, type)) {
+        is ResultSuccess -> {
+            // Keep only airports matching the request, as (distance, position) pairs.
+            val stations = result.data.airports.asSequence()
+                .filter { it.matches(request) }
+                .map { it.distance to it.latLng }
+
+            val parking = result.data.parking.map { parking ->
+                parking.distance to LatLng(parking.latitude, parking.longitude)
+            }
+
+            // Stations and parking places together, nearest first
+            val merged = sequenceOf(stations, parking.asSequence()).flatten()
+                .filter { it.first.isFinite() }
+                .sortedWith { first, second ->
+                    val y1 = first.first
+                    val y2 = second.first
+                    // Non-finite distances were dropped above, so this order is total. The stable
+                    // sort keeps stations ahead of parking on ties.
+                    when {
+                        y1 > y2 -> 1
+                        y1 < y2 -> -1
+                        else -> 0
+                    }
+                }
+                .take(NEARBY_RESULT_LIMIT)
+                .toList()
+
+            // An empty result leaves the camera where it is.
+            if (merged.isNotEmpty()) {
+                withContext(Dispatchers.Main) { fitBoundsTask(map, merged) }
+            }
+        }
+
+        else -> globalViewModel.reportError(result, "9a6b0e4c-c7d8-465e-8773-186d9278600d")
+    }
+
+    // Runs after a success and after a reported error alike.
+    withContext(Dispatchers.Main) { refreshGlobalContinuation() }
+}

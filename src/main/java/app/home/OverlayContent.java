@@ -1,0 +1,42 @@
+package app.home;
+
+import app.compose.Composer;
+import app.compose.ComposerUtils;
+import app.functions.Action;
+import app.functions.BinaryFunction;
+import app.stdlib.Unit;
+
+/**
+ * Recomposition callback for ActionText: it replays the captured arguments with the caller's
+ * flags.
+ */
+public final class OverlayContent implements BinaryFunction {
+    public final String title;
+    public final long startTimeMillis;
+    public final long endTimeMillis;
+    public final BinaryFunction content;
+    public final Action onClick;
+    public final int paddingStart;
+    public final int paddingEnd;
+
+    public OverlayContent(String title, long startTimeMillis, long endTimeMillis, BinaryFunction content, Action onClick, int paddingStart, int paddingEnd) {
+        this.title = title;
+        this.startTimeMillis = startTimeMillis;
+        this.endTimeMillis = endTimeMillis;
+        this.content = content;
+        this.onClick = onClick;
+        this.paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        // Setting bit 1 forces the restarted call to recompose instead of skipping.
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(this.paddingStart | 1);
+        String title = this.title;
+        long startTimeMillis = this.startTimeMillis;
+        MapMarkersKt.ActionText(title, startTimeMillis, this.endTimeMillis, this.content, this.onClick, (Composer) composer, updateChangedFlags, this.paddingEnd);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.home
+
+/**
+ * Delegates to loadVehicles and returns whatever it returns.
+ */
+internal suspend fun MapViewModel.processItemsTask(items: List<VehicleItem>) =
+    loadVehicles(items)

@@ -1,0 +1,59 @@
+package app.home;
+
+import app.concurrent.CoroutineScope;
+import app.continuations.ContinuationImpl;
+import app.coroutines.Continuation;
+import app.functions.BinaryFunction;
+import common.AppHelpers;
+import app.maps.overlay.MapOverlayState;
+import app.report.Bounds;
+import app.stdlib.ResultKt;
+import app.stdlib.Unit;
+import app.ui.pages.GlobalViewModel;
+
+import city.knot.garvitra.data.enums.LoginState;
+
+/**
+ * Pushes the current visible region, zoom and login state to the map view model while the overlay
+ * is not yet loaded.
+ */
+public final class UpdateLoginStateEffect extends ContinuationImpl implements BinaryFunction {
+    public final MapOverlayState accountHolder;
+    public final MapViewModel viewModel;
+    public final GlobalViewModel globalViewModel;
+
+    public UpdateLoginStateEffect(MapOverlayState accountHolder, MapViewModel viewModel, GlobalViewModel globalViewModel, Continuation completion) {
+        super(2, completion);
+        this.accountHolder = accountHolder;
+        this.viewModel = viewModel;
+        this.globalViewModel = globalViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((UpdateLoginStateEffect) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new UpdateLoginStateEffect(this.accountHolder, this.viewModel, this.globalViewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MapOverlayState mapOverlayState = this.accountHolder;
+        // Once loaded is true, this effect does nothing.
+        if (!((Boolean) mapOverlayState.loaded.getValue()).booleanValue()) {
+            com.braintreepayments.api.c0_2 lastLocation = mapOverlayState.getLastLocation();
+            // Without a last known location the bounds are null; updateRegion is still called with
+            // the zoom and login state.
+            Bounds bounds = lastLocation != null ? AppHelpers.getVisibleRegionBounds(lastLocation) : null;
+            float zoom = mapOverlayState.getCamera().zoom;
+            LoginState loginState = this.globalViewModel.getState().loginState;
+            this.viewModel.updateRegion(bounds, zoom, loginState);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.knot.clusters;
+
+import serialcore.Serializer;
+
+/**
+ * Gives access to the ClusterSpotModel serializer singleton.
+ */
+public final class ClusterSpotModelCompanion {
+
+   public final Serializer serializer() {
+      return ClusterSpotModelSerializer.INSTANCE;
+   }
+}

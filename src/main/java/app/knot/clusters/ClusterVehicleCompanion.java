@@ -1,0 +1,13 @@
+package app.knot.clusters;
+
+import serialcore.Serializer;
+
+/**
+ * Gives access to the ClusterVehicle serializer singleton.
+ */
+public final class ClusterVehicleCompanion {
+
+   public final Serializer serializer() {
+      return ClusterVehicleSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package app.legal;
+
+import I5.HostSelector;
+
+import L5.GlobalViewModel;
+
+import P0.T_2;
+import P0.g0_2;
+
+import androidx.lifecycle.r0_2;
+
+/**
+ * View model holding the legal screen state and the host used to build terms URLs.
+ */
+public final class LegalViewModel extends r0_2 {
+    public GlobalViewModel legalRepository;
+    public final Dg.d_2 dispatcher;
+    public final HostSelector hostSelector;
+    public final g0_2 uiState;
+
+    public LegalViewModel(Dg.d_2 dispatcher, HostSelector hostSelector) {
+        this.dispatcher = dispatcher;
+        this.hostSelector = hostSelector;
+        // Starts with both URLs null until a load fills them.
+        this.uiState = P0.e.P(new LegalUiState(null, null), T_2.h0);
+    }
+}

@@ -1,0 +1,25 @@
+package app.location.sync
+
+import apiresponse.Success
+import common.getErrorMessageIds
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Failures with a message id are only shown. Only failures without one reach reportError.
+ */
+suspend fun SerialEntryViewModel.FetchVehicleCoroutine() {
+    val result = navigator.fetchDetailsByKey(state.serialNumber)
+    when {
+        result is Success -> withContext(Dispatchers.Main) { ShowTipCard() }
+        else -> {
+            val messageId = result.getErrorMessageIds()
+            // This runs even when messageId is null, before the report is sent.
+            withContext(Dispatchers.Main) { ReapplyRangeSetting(messageId) }
+            // Errors without a known message are reported
+            if (messageId == null) {
+                globalViewModel.reportError(result, "34c9919b-a0a1-4dc8-91a2-407c14e1d424")
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.location.sync
+
+import apiresponse.Response
+import apiresponse.Success
+import common.AppHelpers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Sends the current location for the serial in the view model's arguments and reports exactly one
+ * outcome on the main thread before returning.
+ */
+internal suspend fun locationSyncJob(use: SerialEntryViewModel, adapter: Boolean) {
+    val accountState = use.locationClient.getCurrentLocation()
+    // With no current location, nothing is sent to the repository.
+    if (accountState == null) {
+        withContext(Dispatchers.Main) {
+            use.onLocationUnavailable()
+        }
+        return
+    }
+    val event = use.args().serial
+    val measure: Response = use.repository.sendLocation(event, accountState, adapter)
+    if (measure is Success) {
+        withContext(Dispatchers.Main) {
+            use.onLocationSent()
+        }
+        return
+    }
+    // Error code 127 is treated as a rejection and gets its own callback, skipping the message
+    // lookup and the global handler.
+    if (measure.errorCode() == 127) {
+        withContext(Dispatchers.Main) {
+            use.onLocationRejected()
+        }
+        return
+    }
+    val settings = AppHelpers.getErrorMessageIds(measure)
+    withContext(Dispatchers.Main) {
+        use.onRequestFailed(settings)
+    }
+    // Results without a known message are passed on to the global handler
+    if (settings == null) {
+        use.globalViewModel.handleResult(measure, "bebd3b21-8b02-4a3d-a581-b136df8ef279")
+    }
+}

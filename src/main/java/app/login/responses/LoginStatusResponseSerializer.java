@@ -1,0 +1,45 @@
+package app.login.responses;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+
+/**
+ * Chooses the LoginStatusResponse subtype by looking at the JSON content before decoding it.
+ */
+public final class LoginStatusResponseSerializer extends JsonContentPolymorphicSerializer<LoginStatusResponse> {
+    /**
+     * Shared instance; the base class is passed so the library can report the polymorphic type in
+     * errors.
+     */
+    public static final LoginStatusResponseSerializer INSTANCE =
+            new LoginStatusResponseSerializer(Reflection.getOrCreateKotlinClass(LoginStatusResponse.class));
+
+    // Picks the subtype from the "code" field: 0, 43 or any other value.
+    @Override
+    public final KSerializer selectDeserializer(JsonElement element) {
+        // The element must be a JSON object, otherwise getJsonObject throws; a missing "code" key
+        // yields null here.
+        JsonElement codeElement = JsonElementKt.getJsonObject(element).get("code");
+        Integer code;
+        if (codeElement != null) {
+            // A non-numeric or non-integer primitive gives null, and a nested object or array
+            // makes getJsonPrimitive throw.
+            code = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(codeElement));
+        } else {
+            code = null;
+        }
+        // A missing or unparsable code falls through to LoginStatusOtherCode, so only exactly 0 or
+        // 43 select the specific subtypes.
+        return code == null || code.intValue() != 0
+                ? code == null || code.intValue() != 43 ? LoginStatusOtherCode.Companion.serializer() : LoginStatusCode43.Companion.serializer()
+                : LoginStatusCode0.Companion.serializer();
+    }
+
+    public LoginStatusResponseSerializer(KClass<LoginStatusResponse> baseClass) {
+        super(baseClass);
+    }
+}

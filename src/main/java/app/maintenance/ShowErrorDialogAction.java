@@ -1,0 +1,48 @@
+package app.maintenance;
+
+import Mf.SuspendLambda;
+import Uf.Function2;
+import Kf.Continuation;
+import Gf.ResultKt;
+import Gf.Unit;
+import hg.CoroutineScope;
+
+import app.ui.components.AlertDialogInfo;
+
+/**
+ * Coroutine that stops the working state and opens an alert dialog.
+ */
+public final class ShowErrorDialogAction extends SuspendLambda implements Function2 {
+    public final MaintenanceViewModel viewModel;
+
+    public ShowErrorDialogAction(final MaintenanceViewModel viewModel, final Continuation c_) {
+        this.viewModel = viewModel;
+        super(2, c_);
+     }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        final CoroutineScope scope = (CoroutineScope)p1;
+        final ShowErrorDialogAction action = (ShowErrorDialogAction)this.q((Continuation)p2, scope);
+        final Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation q(final Continuation c_, final Object p1) {
+        return new ShowErrorDialogAction(this.viewModel, c_);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        ResultKt.throwOnFailure($result);
+        final MaintenanceViewModel viewModel = this.viewModel;
+        final MaintenancesUiState uiState = viewModel.getUiState();
+        // Mask 29 (0x1D) keeps the refresh flag, the list, the selection and the zoomed image,
+        // clears working and sets the dialog.
+        final MaintenancesUiState uiState2 = MaintenancesUiState.copy(uiState, false, false, null, null, null, new AlertDialogInfo(false, 2131887472, 2131887473, null, null, null, null, 120), 29);
+        viewModel.setUiState(uiState2);
+        return Unit.INSTANCE;
+    }
+}

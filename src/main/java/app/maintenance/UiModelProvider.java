@@ -1,0 +1,10 @@
+package app.maintenance;
+
+import maintenance.MaintenanceRecord;
+
+/**
+ * Exposes one MaintenanceRecord; nothing here constrains how it is produced.
+ */
+public interface UiModelProvider {
+    MaintenanceRecord getUiModel();
+}

@@ -1,0 +1,50 @@
+package app.maintenance.components;
+
+import Gf.Unit;
+
+import hg.BuildersKt;
+import hg.Dispatchers;
+
+import Uf.Function0;
+
+/**
+ * Mode 0 selects the entry directly; any other mode marks the state and starts a background
+ * request.
+ */
+public final class MaintenanceActionRunner implements Function0 {
+    public final SettingsActions viewModel;
+    public final int maintenanceId;
+    public final int mode;
+
+    public MaintenanceActionRunner(SettingsActions viewModel, int maintenanceId, int mode) {
+        this.viewModel = viewModel;
+        this.maintenanceId = maintenanceId;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        final int id = this.maintenanceId;
+        final SettingsActions viewModel = this.viewModel;
+        switch (this.mode) {
+            case 0: {
+                viewModel.selectMaintenance(id);
+                return unit;
+            }
+            default: {
+                final TripDetailUiState uiState = viewModel.getUiState();
+                // Mask 23 (0x17) keeps fields one to three and the fifth, and sets the fourth flag
+                // to true before the request starts.
+                final TripDetailUiState uiState2 = TripDetailUiState.copy(uiState, null, false, false, true, false, 23);
+                viewModel.setUiState(uiState2);
+                final X2.a_2 viewModelScope = androidx.lifecycle.s0_2.e(viewModel);
+                final og.e defaultDispatcher = Dispatchers.a;
+                // The request is launched in the view model's scope, so it is cancelled together
+                // with the view model.
+                BuildersKt.v(viewModelScope, og.d_2.Z, null, new MaintenanceRequestJob(viewModel, id, null), 2);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.maintenance2;
+
+import Gf.Pair;
+import Gf.ResultKt;
+import Gf.Unit;
+
+import Kf.Continuation;
+
+import Mf.SuspendLambda;
+
+import Uf.Function2;
+
+import android.net.Uri;
+
+import app.photos.PhotoComposablesKt;
+
+import app.ui.components2.PictureItem;
+
+import hg.CoroutineScope;
+
+/**
+ * Action: Marks an item as UPLOADED.
+ */
+public final class MarkItemUploaded extends SuspendLambda implements Function2 {
+
+    public final MaintenanceViewModel owner;
+    public final Pair item;
+
+    public MarkItemUploaded(MaintenanceViewModel owner, Pair pair, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        item = pair;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MarkItemUploaded) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation q(Continuation continuation, Object obj) {
+        return new MarkItemUploaded(owner, item, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MaintenanceViewModel owner = this.owner;
+        AddMaintenanceUiState currentState = owner.getUiState();
+        // X holds the photo's Uri. replacePictureUri sets UPLOADED on the entry with this Uri.
+        Uri imageUri = (Uri) item.X;
+        // The mask 111 = 109 + 2 keeps every field but photos from currentState, including the
+        // dialog and the boolean.
+        owner.updateUiState(AddMaintenanceUiState.copy(currentState, null, false, null, null,
+                PhotoComposablesKt.replacePictureUri(owner.getUiState().photos, imageUri, PictureItem.UPLOADED),
+                null, null, 111));
+        return Unit.INSTANCE;
+    }
+}

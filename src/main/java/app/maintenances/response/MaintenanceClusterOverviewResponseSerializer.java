@@ -1,0 +1,26 @@
+package app.maintenances.response;
+
+public final class MaintenanceClusterOverviewResponseSerializer extends vg.K_2 {
+    public static final MaintenanceClusterOverviewResponseSerializer INSTANCE = new MaintenanceClusterOverviewResponseSerializer(Vf.w_2.a(MaintenanceClusterOverviewResponse.class));
+
+    public MaintenanceClusterOverviewResponseSerializer(Vf.e baseClass) {
+        super(baseClass);
+    }
+
+    // Picks the concrete type from the "code" field: 0 is a success, 43 an account marked for deletion.
+    @Override
+    public final rg.a_2 g(wg.m_2 element) {
+        wg.m_2 codeElement = (wg.m_2) support.JsonOutlines.getField(element, "element", element, "code");
+        Integer code;
+        if (codeElement != null) {
+            // A code that does not convert becomes null and so selects Other.
+            code = wg.n_2.c(wg.n_2.e(codeElement));
+        } else {
+            code = null;
+        }
+
+        // Code 0 maps to Success, code 43 to AccountMarkedForDeletion, and anything else, or no
+        // code at all, to Other.
+        return code == null || code != 0 ? (code == null || code != 43 ? MaintenanceClusterOverviewOther.Companion.serializer() : MaintenanceClusterOverviewAccountMarkedForDeletion.Companion.serializer()) : MaintenanceClusterOverviewSuccess.Companion.serializer();
+    }
+}

@@ -1,0 +1,70 @@
+package app.navigation.actions;
+
+import app.ui.pages.GlobalViewModel;
+
+import runtime.EmptyMarker;
+
+import runtime.MutableState;
+
+import runtime.ComposerUtils;
+
+import validation.MapState;
+
+import androidx.lifecycle.ViewModel;
+
+import androidx.lifecycle.ViewModelKt;
+
+import async.BuildersKt;
+
+import async.Dispatchers;
+
+import services.ServiceHolder;
+
+import app.viewmodel3.CoroutineScopeCloser;
+
+import scheduling.ContextProvider;
+
+import scheduling.CoroutineContext;
+
+import intrinsics.Intrinsics;
+
+public final class VerifyPhoneViewModel extends ViewModel {
+    public final ServiceHolder serviceHolder;
+    public final MutableState uiState;
+    public GlobalViewModel globalViewModel;
+
+    public VerifyPhoneViewModel(ServiceHolder serviceHolder) {
+        this.serviceHolder = serviceHolder;
+        // Starts with an empty code, no error and not working.
+        uiState = ComposerUtils.mutableStateOf(new VerifyPhoneNumberUiState(null, "", false), EmptyMarker.defaultPolicy);
+    }
+
+    public final VerifyPhoneNumberUiState getUiState() {
+        return (VerifyPhoneNumberUiState) uiState.getValue();
+    }
+
+    public final void submitToken(String token) {
+        Intrinsics.checkNotNullParameter("token", token);
+        // An invalid code sets an error while keeping the code and the working flag (flags 3); the
+        // check below then stops the submit.
+        if (!MapState.isValid(getUiState().code)) {
+            setUiState(VerifyPhoneNumberUiState.copy(getUiState(), false, null, 2131887608, 3));
+        }
+        // Any existing error blocks submission, including one left by an earlier attempt.
+        if (getUiState().codeError != null) {
+            return;
+        }
+        // Flags 6 keep code and codeError; working is set true before the request starts, so the
+        // UI reflects it at once.
+        setUiState(VerifyPhoneNumberUiState.copy(getUiState(), true, null, null, 6));
+        CoroutineScopeCloser scopeCloser = ViewModelKt.getViewModelScope(this);
+        CoroutineContext context = Dispatchers.DEFAULT;
+        // The request runs in the view-model scope, so it is cancelled when the view model is
+        // cleared.
+        BuildersKt.launch(scopeCloser, ContextProvider.INSTANCE, null, new AuthTokenList(this, token, null), 2);
+    }
+
+    public final void setUiState(VerifyPhoneNumberUiState state) {
+        uiState.setValue(state);
+    }
+}

@@ -1,0 +1,13 @@
+package app.navigation.actions2;
+
+import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethod;
+
+/**
+ * Called when a payment method is chosen within a section.
+ */
+public interface PaymentSelectionListener {
+
+    void onSelection(UserPaymentMethod item, PaymentMethodItem section);
+
+}

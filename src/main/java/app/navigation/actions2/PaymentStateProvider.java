@@ -1,0 +1,15 @@
+package app.navigation.actions2;
+
+import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethod;
+
+/**
+ * Supplies the current selections for the payment screen.
+ */
+public interface PaymentStateProvider {
+
+    UserPaymentMethod getPaymentItems();
+
+    PaymentMethodItem getPaymentOptions();
+
+}

@@ -1,0 +1,71 @@
+package app.navigation.actions2;
+
+import Uf.Function0;
+import Vf.Intrinsics;
+import Gf.Unit;
+import app.data.paymentmethods.PaymentMethodItem;
+
+/**
+ * Click handler that toggles the selected payment item while leaving the pass selection empty.
+ */
+public final class SelectItemAction implements Function0 {
+    public final int kind;
+    public final PaymentSelectionListener viewModel;
+    public final PaymentStateProvider source;
+    public final PaymentMethodItem item;
+
+    public SelectItemAction(PaymentSelectionListener viewModel, PaymentStateProvider source, PaymentMethodItem item, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.source = source;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        // All four kinds run the same logic; the kind only tells apart the call sites that create
+        // this handler.
+        switch (kind) {
+            case 0:
+            default:
+                PaymentSelectionListener viewModel = this.viewModel;
+                PaymentStateProvider provider = this.source;
+                PaymentMethodItem item = this.item;
+                // tapping the already selected item clears the selection
+                if (Intrinsics.areEqual(provider.getPaymentOptions(), item)) {
+                    item = null;
+                }
+                // The pass argument is always null here, so choosing an item also clears any
+                // selected pass.
+                viewModel.onSelection(null, item);
+                return Unit.INSTANCE;
+            case 1:
+                PaymentSelectionListener viewModel2 = this.viewModel;
+                PaymentStateProvider provider2 = this.source;
+                PaymentMethodItem item2 = this.item;
+                if (Intrinsics.areEqual(provider2.getPaymentOptions(), item2)) {
+                    item2 = null;
+                }
+                viewModel2.onSelection(null, item2);
+                return Unit.INSTANCE;
+            case 2:
+                PaymentSelectionListener viewModel3 = this.viewModel;
+                PaymentStateProvider provider3 = this.source;
+                PaymentMethodItem item3 = this.item;
+                if (Intrinsics.areEqual(provider3.getPaymentOptions(), item3)) {
+                    item3 = null;
+                }
+                viewModel3.onSelection(null, item3);
+                return Unit.INSTANCE;
+            case 3:
+                PaymentSelectionListener viewModel4 = this.viewModel;
+                PaymentStateProvider provider4 = this.source;
+                PaymentMethodItem item4 = this.item;
+                if (Intrinsics.areEqual(provider4.getPaymentOptions(), item4)) {
+                    item4 = null;
+                }
+                viewModel4.onSelection(null, item4);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation.actions2;
+
+public final class ShowSnackbarTertiary extends Mf.j implements Uf.d_2 {
+    public final RequestViewModel owner;
+
+    public ShowSnackbarTertiary(RequestViewModel owner, Kf.c_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object f(Object coroutineScope, Object continuation) {
+        Gf.B_2 unit = Gf.B_2.a;
+        ((ShowSnackbarTertiary) q((Kf.c_2) continuation, (hg.z) coroutineScope)).t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Kf.c_2 q(Kf.c_2 continuation, Object obj) {
+        return new ShowSnackbarTertiary(this.owner, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        // Sets the show flag together with the same fixed message resource as the primary variant.
+        // Mask 163838 keeps every other field.
+        Gf.a_2.e(result);
+        RequestViewModel requestViewModel = this.owner;
+        requestViewModel.setState(CardNetworksSerializer.copy$default(requestViewModel.getState(), false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, true, new Integer(2131887264), null, 163838));
+        return Gf.B_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.network.passes;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Gives access to the deletion-marked purchase serializer.
+ */
+public final class PurchasePassAccountMarkedForDeletionCompanion {
+    public final KSerializer serializer() {
+        return PurchasePassAccountMarkedForDeletionSerializer.instance;
+    }
+}

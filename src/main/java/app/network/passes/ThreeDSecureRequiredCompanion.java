@@ -1,0 +1,10 @@
+package app.network.passes;
+
+/**
+ * Exposes the shared serializer instance for ThreeDSecureRequired.
+ */
+public final class ThreeDSecureRequiredCompanion {
+    public final rg.a_2 serializer() {
+        return ThreeDSecureRequiredSerializer.INSTANCE;
+    }
+}

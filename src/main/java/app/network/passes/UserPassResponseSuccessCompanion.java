@@ -1,0 +1,12 @@
+package app.network.passes;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Gives access to the Success serializer instance.
+ */
+public final class UserPassResponseSuccessCompanion {
+    public final KSerializer serializer() {
+        return UserPassResponseSuccessSerializer.instance;
+    }
+}

@@ -1,0 +1,10 @@
+package app.network.responses;
+
+import app.network.models.RemainingSecondsSource;
+
+@rg.e(
+   with = ResponseSerializerSelector.class
+)
+public abstract class ClusterSpotsResponse implements RemainingSecondsSource {
+   public static final ClusterSpotsResponseCompanion Companion = new ClusterSpotsResponseCompanion();
+}

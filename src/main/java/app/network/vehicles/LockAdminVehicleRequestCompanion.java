@@ -1,0 +1,10 @@
+package app.network.vehicles;
+
+/**
+ * Gives access to the serializer for the request.
+ */
+public final class LockAdminVehicleRequestCompanion {
+    public final rg.a_2 serializer() {
+        return LockAdminVehicleRequestSerializer.INSTANCE;
+    }
+}

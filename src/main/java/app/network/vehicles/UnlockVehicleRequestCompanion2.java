@@ -1,0 +1,8 @@
+package app.network.vehicles;
+
+public final class UnlockVehicleRequestCompanion2 {
+  public final rg.a_2 serializer() {
+    // Returns the shared serializer singleton.
+    return UnlockVehicleRequestSerializer.INSTANCE;
+  }
+}

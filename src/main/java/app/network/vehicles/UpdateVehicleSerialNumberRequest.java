@@ -1,0 +1,52 @@
+package app.network.vehicles;
+
+import app.dispatch3.ComposeHelpers;
+import vg.Z_2;
+
+/**
+ * Request body holding the new serial number.
+ */
+@rg.e
+public final class UpdateVehicleSerialNumberRequest {
+    public static final UpdateVehicleSerialNumberRequestCompanion Companion = new UpdateVehicleSerialNumberRequestCompanion();
+    public final String serialNumber;
+
+    public UpdateVehicleSerialNumberRequest(String serialNumber) {
+        // Rejects a null serial number passed in by callers.
+        Vf.j.g("serialNumber", serialNumber);
+        this.serialNumber = serialNumber;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateVehicleSerialNumberRequest) || !Vf.j.b(this.serialNumber, ((UpdateVehicleSerialNumberRequest) obj).serialNumber)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Consistent with equals, which compares only serialNumber.
+        return this.serialNumber.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return ComposeHelpers.appendToString(new StringBuilder("UpdateVehicleSerialNumberRequest(serialNumber="), this.serialNumber, ")");
+    }
+
+    // Used by the serializer; seenFields flags which fields were decoded
+    public UpdateVehicleSerialNumberRequest(String serialNumber, int seenFields) {
+        // Bit 0 must be set, meaning "new_serial_number" was present in the input.
+        if (1 != (seenFields & 1)) {
+            Z_2.l(seenFields, 1, UpdateVehicleSerialNumberRequestSerializer.INSTANCE.d());
+            // Z_2.l is expected to throw, so this line is not reached.
+            throw null;
+        }
+        this.serialNumber = serialNumber;
+    }
+}

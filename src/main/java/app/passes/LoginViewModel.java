@@ -1,0 +1,70 @@
+package app.passes;
+
+import collections.NoFilter;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.flow.ServiceHub;
+import pages.GlobalViewModel;
+import app.viewmodel3.CoroutineScopeCloser;
+import coroutines.CoroutineBuilders;
+import coroutines.Dispatchers;
+import scheduling.ContextProvider;
+import scheduling.SchedulerDispatcher;
+import passes.UserPassModel;
+
+/**
+ * Login screen state holder. Every action first publishes a new PassUiState and then launches its
+ * work in viewModelScope, so the work is cancelled when this ViewModel is cleared.
+ */
+public final class LoginViewModel extends ViewModel implements SessionCallback {
+    public GlobalViewModel eventChannel;
+    public final ServiceHub authRepository;
+    public final MutableState uiState$delegate;
+
+    public LoginViewModel(final ServiceHub authRepository) {
+        this.authRepository = authRepository;
+        // Initial state: both flags false, with NoFilter.INSTANCE in the fifth slot.
+        this.uiState$delegate = ComposerUtils.mutableStateOf(new PassUiState(false, false, null, null, NoFilter.INSTANCE, false, null), EmptyMarker.policy);
+    }
+
+    public final PassUiState getUiState() {
+        return (PassUiState) this.uiState$delegate.getValue();
+    }
+
+    public final void login() {
+            // The flag is set before the launch so the UI can show progress before LoginCoroutine
+            // runs.
+            this.setUiState(PassUiState.copy$default(getUiState(), true, false, null, null, null, false, null, 126));
+            final CoroutineScopeCloser viewModelScope = ViewModelKt.getViewModelScope(this);
+            // Unused local. The launch below takes its context from
+            // ContextProvider.defaultContext.
+            final SchedulerDispatcher dispatcher = Dispatchers.Default;
+            CoroutineBuilders.launch(viewModelScope, ContextProvider.defaultContext, null, new LoginCoroutine(this, null), 2);
+        }
+
+    public final void setUiState(final PassUiState value) {
+        this.uiState$delegate.setValue(value);
+    }
+
+    @Override
+    public final void onEnter(final UserPassModel userPassModel) {
+            // Enter and exit both pass the 125 mask with true as the second argument, before their
+            // coroutine starts.
+            this.setUiState(PassUiState.copy$default(getUiState(), false, true, null, null, null, false, null, 125));
+            final CoroutineScopeCloser viewModelScope = ViewModelKt.getViewModelScope(this);
+            final SchedulerDispatcher dispatcher = Dispatchers.Default;
+            CoroutineBuilders.launch(viewModelScope, ContextProvider.defaultContext, null, new EnterPassCoroutine(this, userPassModel, null), 2);
+        }
+
+    @Override
+    public final void onExit(final UserPassModel userPassModel) {
+            // Same state change as onEnter. Only the launched coroutine differs.
+            this.setUiState(PassUiState.copy$default(getUiState(), false, true, null, null, null, false, null, 125));
+            final CoroutineScopeCloser viewModelScope = ViewModelKt.getViewModelScope(this);
+            final SchedulerDispatcher dispatcher = Dispatchers.Default;
+            CoroutineBuilders.launch(viewModelScope, ContextProvider.defaultContext, null, new ExitPassCoroutine(this, userPassModel, null), 2);
+        }
+}

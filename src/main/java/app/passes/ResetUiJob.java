@@ -1,0 +1,44 @@
+package app.passes;
+
+import coroutinecore.CoroutineScope;
+
+import kotlinbase.ResultKt;
+import kotlinbase.Unit;
+import kotlincoroutine.Continuation;
+import kotlinfunc.BinaryFunction;
+import kotlinsuspend.SuspendBlock;
+
+/**
+ * Clears the working flag in the UI state.
+ */
+public final class ResetUiJob extends SuspendBlock implements BinaryFunction {
+    public final LoginViewModel viewModel;
+
+    public ResetUiJob(LoginViewModel loginViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = loginViewModel;
+    }
+
+    @Override // kotlinfunc.BinaryFunction
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ResetUiJob job = (ResetUiJob) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlinsuspend.SuspendBlock
+    public final Continuation create(Continuation continuation, Object value) {
+        return new ResetUiJob(this.viewModel, continuation);
+    }
+
+    @Override // kotlinsuspend.SuspendBlock
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        LoginViewModel viewModel = this.viewModel;
+        // Mask 125 keeps every field except working, which becomes false.
+        viewModel.setUiState(PassUiState.copy(viewModel.getUiState(), false, false, null, null, null, false, null, 125));
+        return Unit.INSTANCE;
+    }
+}

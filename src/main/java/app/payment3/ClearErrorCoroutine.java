@@ -1,0 +1,43 @@
+package app.payment3;
+
+import base.ResultKt;
+import base.Unit;
+
+import coroutines.Continuation;
+
+import suspending.ContinuationImpl;
+
+import functions.BinaryFunction;
+
+import concurrent.CoroutineScope;
+
+/**
+ * Coroutine body that clears the dialog and one other field of the payment state.
+ */
+public final class ClearErrorCoroutine extends ContinuationImpl implements BinaryFunction {
+    public final PaymentViewModel viewModel;
+
+    public ClearErrorCoroutine(PaymentViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ClearErrorCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearErrorCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Mask 503 is every bit except 4 and 8, so the third argument (false) and the null dialog
+        // are written.
+        this.viewModel.setUiState(AddNewPaymentMethodUiState.copy$default(this.viewModel.getUiState(), false, null, false, false, null, null, null, 0, null, 503));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,171 @@
+package app.payment3;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.s0_2;
+
+import com.braintreepayments.api.DropInListener;
+import com.braintreepayments.api.DropInResult;
+
+import app.ui.components.SelectionCallback;
+import global.GlobalViewModel;
+import app.viewmodel3.CoroutineScopeCloser;
+
+import hosts.HostSelector;
+
+import collections.NoFilter;
+
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+
+import checks.Intrinsics;
+
+import concurrent.BuildersKt;
+import concurrent.Dispatchers;
+
+import api.ApiContext;
+
+import networks.NetworkDetailsModel;
+
+import dispatchers.IoDispatcher;
+
+import scheduling.ContextProvider;
+import scheduling.CoroutineContext;
+
+import dropin.DropInSession;
+
+/**
+ * View model for adding a payment method. It owns the screen state, starts loads and purchases,
+ * and receives drop-in results and selection callbacks.
+ */
+public final class PaymentViewModel extends ViewModel implements DropInListener, SelectionCallback, IdentifyContinuation {
+
+    public GlobalViewModel globalViewModel;
+
+    public final ApiContext apiContext;
+
+    public final MutableState state;
+
+    /**
+     * Optional delegate. When it is set, it must implement IdentifyContinuation, because resume
+     * and reload cast it to that type.
+     */
+    public ViewModel identifyViewModel;
+
+    public final boolean isDefaultHost;
+
+    /**
+     * Nonzero means a purchase is waiting for the drop-in result. A failure resets it to 0.
+     */
+    public int pendingPurchase;
+
+    public String pendingId;
+
+    public final Application application;
+
+    public PaymentViewModel(Application application, ApiContext apiContext, HostSelector hostSelector) {
+        Intrinsics.checkNotNullParameter("hostSelector", hostSelector);
+        this.application = application;
+        this.apiContext = apiContext;
+        // This is an exact string comparison, so a base URL that differs only by a trailing slash
+        // or letter case does not match.
+        this.isDefaultHost = Intrinsics.areEqual(hostSelector.getHost().baseUrl, "https://api.host.example/");
+        // The state starts with no processing, an empty list, no selection and no dialog.
+        this.state = ComposerUtils.mutableStateOf(new AddNewPaymentMethodUiState(false, NoFilter.INSTANCE, false, false, null, null, null, 0, null), EmptyMarker.INSTANCE);
+    }
+
+    @Override // IdentifyContinuation
+    public final void resume() {
+        ViewModel identifyViewModel = this.identifyViewModel;
+        if (identifyViewModel != null) {
+            ((IdentifyContinuation) identifyViewModel).resume();
+        }
+    }
+
+    public final AddNewPaymentMethodUiState getUiState() {
+        return (AddNewPaymentMethodUiState) this.state.getValue();
+    }
+
+    @Override // app.ui.components.SelectionCallback
+    public final void onSelect(String str) {
+        // Mask 447 leaves bit 64 clear, so only the selection field, the seventh argument, takes
+        // the new value.
+        setUiState(AddNewPaymentMethodUiState.copy$default(getUiState(), false, null, false, false, null, null, str, 0, null, 447));
+    }
+
+    public final void reload() {
+        // Mask 487 writes the fourth, fifth and sixth fields as false, null and null before the
+        // reload begins.
+        setUiState(AddNewPaymentMethodUiState.copy$default(getUiState(), false, null, false, false, null, null, null, 0, null, 487));
+        GlobalViewModel globalViewModel = this.globalViewModel;
+        // reload requires globalViewModel to be assigned and throws otherwise.
+        if (globalViewModel == null) {
+            Intrinsics.throwUninitialized("globalViewModel");
+            throw null;
+        }
+        globalViewModel.refresh();
+        ViewModel identifyViewModel = this.identifyViewModel;
+        if (identifyViewModel != null) {
+            ((IdentifyContinuation) identifyViewModel).resume();
+        }
+        CoroutineScopeCloser coroutineScopeCloser = s0_2.e(this);
+        CoroutineContext coroutineContext = Dispatchers.DEFAULT;
+        // The load runs in the view model's scope, so it is cancelled when the view model is
+        // cleared.
+        BuildersKt.launch(coroutineScopeCloser, ContextProvider.INSTANCE, null, new LoadPaymentMethodsCoroutine(this, null), 2);
+    }
+
+    public final void setUiState(AddNewPaymentMethodUiState addNewPaymentMethodUiState) {
+        this.state.setValue(addNewPaymentMethodUiState);
+    }
+
+    public final void startPurchase() {
+        GlobalViewModel globalViewModel = this.globalViewModel;
+        if (globalViewModel == null) {
+            Intrinsics.throwUninitialized("globalViewModel");
+            throw null;
+        }
+        NetworkDetailsModel networkDetailsModel = globalViewModel.getState().networkDetails;
+        // Without network details the call does nothing: the busy flag is not set and no purchase
+        // starts.
+        if (networkDetailsModel != null) {
+            // Mask 510 writes only the first field, setting it to true to mark the purchase as in
+            // progress.
+            setUiState(AddNewPaymentMethodUiState.copy$default(getUiState(), true, null, false, false, null, null, null, 0, null, 510));
+            CoroutineScopeCloser coroutineScopeCloser = s0_2.e(this);
+            CoroutineContext coroutineContext = Dispatchers.DEFAULT;
+            BuildersKt.launch(coroutineScopeCloser, ContextProvider.INSTANCE, null, new StartPurchaseCoroutine(this, networkDetailsModel, null), 2);
+        }
+    }
+
+    @Override // com.braintreepayments.api.DropInListener
+    public final void onDropInFailure(Exception exc) {
+        Intrinsics.checkNotNullParameter("error", exc);
+        // The shared drop-in session references are cleared on both outcomes, so a finished
+        // session is not reused.
+        DropInSession.handler = null;
+        DropInSession.client = null;
+        this.pendingPurchase = 0;
+    }
+
+    @Override // com.braintreepayments.api.DropInListener
+    public final void onDropInSuccess(DropInResult dropInResult) {
+        Intrinsics.checkNotNullParameter("dropInResult", dropInResult);
+        DropInSession.handler = null;
+        DropInSession.client = null;
+        // With a pending purchase, processing is marked on the IO dispatcher and the result is
+        // handled separately. Without one, an error dialog is shown.
+        if (this.pendingPurchase != 0) {
+            CoroutineScopeCloser coroutineScopeCloser = s0_2.e(this);
+            CoroutineContext coroutineContext = Dispatchers.DEFAULT;
+            BuildersKt.launch(coroutineScopeCloser, IoDispatcher.INSTANCE, null, new SetProcessingOnContinuation(this, null), 2);
+            BuildersKt.launch(s0_2.e(this), ContextProvider.INSTANCE, null, new HandleDropInResultCoroutine(this, dropInResult, null), 2);
+        } else {
+            CoroutineScopeCloser coroutineScopeCloser2 = s0_2.e(this);
+            CoroutineContext coroutineContext2 = Dispatchers.DEFAULT;
+            BuildersKt.launch(coroutineScopeCloser2, IoDispatcher.INSTANCE, null, new ShowErrorDialogContinuation(this, null), 2);
+        }
+    }
+}

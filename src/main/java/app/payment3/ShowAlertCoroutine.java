@@ -1,0 +1,52 @@
+package app.payment3;
+
+import base.ResultKt;
+import base.Unit;
+
+import coroutines.Continuation;
+
+import suspending.ContinuationImpl;
+
+import functions.BinaryFunction;
+
+import checks.Intrinsics;
+
+import global.GlobalViewModel;
+
+import concurrent.CoroutineScope;
+
+/**
+ * Coroutine body that shows a payment-success message through the global view model.
+ */
+public final class ShowAlertCoroutine extends ContinuationImpl implements BinaryFunction {
+    public final PaymentViewModel viewModel;
+
+    public ShowAlertCoroutine(PaymentViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ShowAlertCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowAlertCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        GlobalViewModel globalViewModel = this.viewModel.globalViewModel;
+        // Throws an uninitialized-property error if globalViewModel was never assigned, instead of
+        // failing later with a bare null dereference.
+        if (globalViewModel == null) {
+            Intrinsics.throwUninitialized("globalViewModel");
+            throw null;
+        }
+        globalViewModel.showMessage(R.string.retry, R.string.payment_success_details);
+        return Unit.INSTANCE;
+    }
+}

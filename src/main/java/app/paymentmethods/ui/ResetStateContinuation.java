@@ -1,0 +1,47 @@
+package app.paymentmethods.ui;
+
+import base.ResultKt;
+import base.Unit;
+
+import continuation.Continuation;
+
+import coroutine.ContinuationImpl;
+
+import functions.BinaryFunction;
+
+import coroutines.CoroutineScope;
+
+import java.util.List;
+
+/**
+ * Coroutine body that clears the sixth UI state field and leaves everything else as is.
+ */
+public final class ResetStateContinuation extends ContinuationImpl implements BinaryFunction {
+    public final SettingsViewModel viewModel;
+
+    public ResetStateContinuation(SettingsViewModel settingsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ResetStateContinuation) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ResetStateContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure delivered on resume, so the state write below only happens on
+        // success.
+        ResultKt.throwOnFailure(obj);
+        SettingsViewModel settingsViewModel = this.viewModel;
+        // Mask 31 keeps the first five fields, so only the sixth boolean is reset to false.
+        settingsViewModel.setUiState(PaymentMethodsUiState.copy$default(settingsViewModel.getUiState(), false, (List) null, (Integer) null, (String) null, (String) null, false, 31));
+        return Unit.INSTANCE;
+    }
+}

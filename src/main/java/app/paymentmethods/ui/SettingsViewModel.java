@@ -1,0 +1,114 @@
+package app.paymentmethods.ui;
+
+import collections.NoFilter;
+
+import state.ComposerUtils;
+import state.EmptyMarker;
+import state.MutableState;
+
+import app.ui.pages.GlobalViewModel;
+
+import app.ui.components.SelectionCallback;
+
+import app.payment3.VoidAction;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.s0_2;
+
+import app.data.paymentmethods.CardNetworks;
+import app.data.paymentmethods.UserPaymentMethod;
+
+import coroutines.BuildersKt;
+import coroutines.Dispatchers;
+
+import api.ApiContext;
+
+import intrinsics.Intrinsics;
+
+import scheduling.ContextProvider;
+import scheduling.CoroutineContext;
+
+import viewmodel.ViewModelScope;
+
+import java.util.List;
+
+/**
+ * Holds the payment method screen state in a single observable value. Every change replaces the
+ * whole PaymentMethodsUiState through copy$default, whose mask bits mark which fields keep their
+ * old value.
+ */
+public final class SettingsViewModel extends ViewModel implements VoidAction, SelectionCallback {
+    public GlobalViewModel repository;
+    public final ApiContext savedStateHandle;
+    public final MutableState uiState;
+
+    public SettingsViewModel(ApiContext apiContext) {
+        this.savedStateHandle = apiContext;
+        // Starts with no methods, no selection and both flags false.
+        this.uiState = ComposerUtils.mutableStateOf(new PaymentMethodsUiState(false, NoFilter.INSTANCE, null, null, null, false), EmptyMarker.INSTANCE);
+    }
+
+    public final PaymentMethodsUiState getUiState() {
+        return (PaymentMethodsUiState) this.uiState.getValue();
+    }
+
+    public final void loadItem(int id) {
+        // Mask 31 keeps the first five fields and sets the sixth to true before the item load is
+        // launched.
+        setUiState(PaymentMethodsUiState.copy$default(getUiState(), false, (List) null, (Integer) null, (String) null, (String) null, true, 31));
+        ViewModelScope viewModelScope = s0_2.e(this);
+        CoroutineContext coroutineContext = Dispatchers.DEFAULT;
+        BuildersKt.launch(viewModelScope, ContextProvider.INSTANCE, null, new LoadItemContinuation(this, id, null), 2);
+    }
+
+    public final void applyResult(UserPaymentMethod userPaymentMethod) {
+        // Selection is ignored while working is set, so a running operation cannot see the
+        // selection change underneath it.
+        if (!getUiState().working) {
+            Integer num = getUiState().selectedPaymentMethodId;
+            int methodId = userPaymentMethod.id;
+            PaymentMethodsUiState paymentMethodsUiState;
+            // A null or different id selects this method. The same id falls through to clearing
+            // the selection.
+            if (num == null || num.intValue() != methodId) {
+                CardNetworks cardNetworks = userPaymentMethod.details.networks;
+                if (cardNetworks != null) {
+                    PaymentMethodsUiState current = getUiState();
+                    Integer selectedId = methodId;
+                    String network = cardNetworks.network;
+                    // An invalid preference selects the method but keeps no preferred network
+                    paymentMethodsUiState = PaymentMethodsUiState.copy$default(current, false, (List) null, selectedId, network, Intrinsics.areEqual(network, "invalid_preference") ? null : cardNetworks.network, false, 35);
+                } else {
+                    // Mask 59 replaces only the selected id, so the network fields keep their
+                    // previous values.
+                    paymentMethodsUiState = PaymentMethodsUiState.copy$default(getUiState(), false, (List) null, methodId, (String) null, (String) null, false, 59);
+                }
+            } else {
+                // Selecting the already selected method clears the selection
+                paymentMethodsUiState = PaymentMethodsUiState.copy$default(getUiState(), false, (List) null, (Integer) null, (String) null, (String) null, false, 35);
+            }
+            setUiState(paymentMethodsUiState);
+        }
+    }
+
+    public final void setUiState(PaymentMethodsUiState paymentMethodsUiState) {
+        this.uiState.setValue(paymentMethodsUiState);
+    }
+
+    @Override
+    public final void run() {
+        // Mask 62 replaces only the first field, setting it to true before the load is launched.
+        setUiState(PaymentMethodsUiState.copy$default(getUiState(), true, (List) null, (Integer) null, (String) null, (String) null, false, 62));
+        ViewModelScope viewModelScope = s0_2.e(this);
+        CoroutineContext coroutineContext = Dispatchers.DEFAULT;
+        BuildersKt.launch(viewModelScope, ContextProvider.INSTANCE, null, new RunContinuation(this, null), 2);
+    }
+
+    @Override
+    public final void onSelect(String value) {
+        if (!getUiState().working) {
+            // Ignored while working. Mask 47 replaces only the fifth field with the chosen value.
+            setUiState(PaymentMethodsUiState.copy$default(getUiState(), false, (List) null, (Integer) null, (String) null, value, false, 47));
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.paymentsettings;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that writes a state copy whose third argument is true into the view model.
+ */
+public final class SetFlagTrueCollector extends Mf.j implements Function2 {
+    public final PaymentSettingsViewModel $viewModel;
+
+    public SetFlagTrueCollector(PaymentSettingsViewModel paymentSettingsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = paymentSettingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each invoke builds a fresh instance bound to the given continuation, then runs its body
+        // once with Unit.
+        SetFlagTrueCollector collector = (SetFlagTrueCollector) q((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        collector.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation q(Continuation continuation, Object obj) {
+        return new SetFlagTrueCollector(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        PaymentSettingsViewModel paymentSettingsViewModel = this.$viewModel;
+        // The write is unconditional, and mask 25 selects which arguments VehicleUiState.copy
+        // applies.
+        paymentSettingsViewModel.setState(VehicleUiState.copy(paymentSettingsViewModel.getState(), false, null, true, null, false, 25));
+        return Unit.INSTANCE;
+    }
+}

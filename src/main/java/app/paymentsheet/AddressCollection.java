@@ -1,0 +1,11 @@
+package app.paymentsheet;
+
+/**
+ * TransactionInfo.toCollectionOptions switches on ordinal, so reordering these constants changes
+ * its result.
+ */
+public enum AddressCollection {
+    Automatic,
+    Never,
+    Full
+}

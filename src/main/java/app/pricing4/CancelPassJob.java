@@ -1,0 +1,87 @@
+package app.pricing4;
+
+import passes.UserPassModel;
+import app.report.ReportRequest;
+import Gf.ResultKt;
+import Gf.Unit;
+import Kf.Continuation;
+import Mf.SuspendLambda;
+import Uf.Function2;
+import hg.CoroutineScope;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Cancels the ReportRequest job for a pass and removes every request carrying that pass id.
+ */
+public final class CancelPassJob extends SuspendLambda implements Function2 {
+
+    public final PricingViewModel viewModel;
+    public final UserPassModel pass;
+
+    public CancelPassJob(PricingViewModel pricingViewModel, UserPassModel userPassModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = pricingViewModel;
+        this.pass = userPassModel;
+    }
+
+    @Override
+    public final Continuation q(Continuation continuation, Object obj) {
+        return new CancelPassJob(this.viewModel, this.pass, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        CancelPassJob cancelPassJob = (CancelPassJob) q((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        cancelPassJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object next;
+        ResultKt.e(obj);
+        PricingViewModel pricingViewModel = this.viewModel;
+        // Only the first request whose id matches has its job cancelled. If there is no match,
+        // nothing is cancelled and the filter below still runs.
+        Iterator it = ((Iterable) pricingViewModel.getState().newlyEnabledPass).iterator();
+        int userPassId;
+        while (true) {
+            boolean hasNext = it.hasNext();
+            userPassId = this.pass.userPassId;
+            if (hasNext) {
+                next = it.next();
+                ReportRequest reportRequest = (ReportRequest) next;
+                if (reportRequest.userPassId == userPassId) {
+                    break;
+                }
+            } else {
+                next = null;
+                break;
+            }
+        }
+
+        ReportRequest reportRequest2 = (ReportRequest) next;
+        if (reportRequest2 != null) {
+            reportRequest2.job.cancel();
+        }
+
+        UnlockVehicleUiState state = pricingViewModel.getState();
+        // Removes every request with this id, not just the first. An empty list results in an
+        // empty list.
+        ArrayList remaining = new ArrayList<>();
+        for (Object request : (Iterable) pricingViewModel.getState().newlyEnabledPass) {
+            if (((ReportRequest) request).userPassId != userPassId) {
+                remaining.add(request);
+            }
+        }
+        // Mask 519167 clears bits 10 and 12. That replaces newlyEnabledPass with the filtered list
+        // and also sets working to false.
+        pricingViewModel.setState(UnlockVehicleUiState.copy$default(state, false, null, null, null, null, null, false, false, null, null, remaining, false, false, null, null, null, null, null, 519167));
+        return Unit.INSTANCE;
+
+    }
+
+	}

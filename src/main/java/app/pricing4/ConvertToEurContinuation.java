@@ -1,0 +1,30 @@
+package app.pricing4;
+
+import continuations.BaseContinuation;
+
+/**
+ * Resume frame for convertToEur, which keeps two ints across the suspension.
+ */
+public final class ConvertToEurContinuation extends BaseContinuation {
+    public Object savedInput;
+    public UnlockVehicleUiState state;
+    public int savedInt;
+    public int savedInt2;
+    public Object result;
+    public int label;
+    public final PricingViewModel viewModel;
+
+    public ConvertToEurContinuation(PricingViewModel pricingViewModel, BaseContinuation continuation) {
+        super(continuation);
+        this.viewModel = pricingViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is set so convertToEur reads its saved fields rather than the zero
+        // arguments.
+        this.label |= Integer.MIN_VALUE;
+        return PricingViewModel.convertToEur(this.viewModel, null, 0, 0, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.pricing4;
+
+import continuations.BaseContinuation;
+
+/**
+ * Resume frame for filterPasses, holding the input, state and one int across the suspension.
+ */
+public final class FilterPassesContinuation extends BaseContinuation {
+    public Object savedInput;
+    public UnlockVehicleUiState state;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final PricingViewModel viewModel;
+
+    public FilterPassesContinuation(PricingViewModel pricingViewModel, BaseContinuation continuation) {
+        super(continuation);
+        this.viewModel = pricingViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit distinguishes a resumed call from a new one.
+        this.label |= Integer.MIN_VALUE;
+        return PricingViewModel.filterPasses(this.viewModel, null, 0, this);
+    }
+}

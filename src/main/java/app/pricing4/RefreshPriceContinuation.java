@@ -1,0 +1,29 @@
+package app.pricing4;
+
+import continuations.BaseContinuation;
+
+/**
+ * Resume frame for refreshPrice; savedInt holds an int that is kept across the suspension.
+ */
+public final class RefreshPriceContinuation extends BaseContinuation {
+    public Object savedInput;
+    public UnlockVehicleUiState state;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final PricingViewModel viewModel;
+
+    public RefreshPriceContinuation(PricingViewModel pricingViewModel, BaseContinuation continuation) {
+        super(continuation);
+        this.viewModel = pricingViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells refreshPrice that this frame is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // The null and 0 arguments are placeholders on resume.
+        return PricingViewModel.refreshPrice(this.viewModel, null, null, 0, this);
+    }
+}

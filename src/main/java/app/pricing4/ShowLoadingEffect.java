@@ -1,0 +1,41 @@
+package app.pricing4;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Turns on the loading flag and clears the dialog, keeping the other state.
+ */
+public final class ShowLoadingEffect extends SuspendLambda implements Function2 {
+    public final PricingViewModel viewModel;
+
+    public ShowLoadingEffect(PricingViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ShowLoadingEffect) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ShowLoadingEffect(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        PricingViewModel pricing = viewModel;
+        // The true argument is the loading flag; mask 522239 overrides it along with the dialog
+        // field.
+        pricing.setState(UnlockVehicleUiState.copy$default(pricing.getState(), false, null, null, null, null, null, false, false, null, null, null, true, false, null, null, null, null, null, 522239));
+        return Unit.INSTANCE;
+    }
+}

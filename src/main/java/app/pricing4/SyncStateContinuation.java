@@ -1,0 +1,47 @@
+package app.pricing4;
+
+import runtime.ResultKt;
+import runtime.Unit;
+import coroutines.Continuation;
+import continuations.ContinuationImpl;
+import functions.BinaryFunction;
+import refs.StateHolder;
+import async.CoroutineScope;
+
+/**
+ * Copies the current value of a state holder into the view model as a whole, replacing its state.
+ */
+public final class SyncStateContinuation extends ContinuationImpl implements BinaryFunction {
+    public final StateHolder $source;
+    public final PricingViewModel viewModel;
+
+    public SyncStateContinuation(PricingViewModel pricingViewModel, StateHolder stateHolder, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = pricingViewModel;
+        this.$source = stateHolder;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SyncStateContinuation(this.viewModel, this.$source, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Runs the body at once on a new instance bound to the caller's completion.
+        SyncStateContinuation continuation = (SyncStateContinuation) create((Continuation) obj2, coroutineScope);
+        continuation.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg1) {
+        ResultKt.throwOnFailure(arg1);
+        // Replaces the whole state rather than merging it. The cast fails if the holder holds any
+        // other type, and a null value is passed on as it is.
+        UnlockVehicleUiState mirrored = (UnlockVehicleUiState) this.$source.value;
+        this.viewModel.setState(mirrored);
+        return Unit.INSTANCE;
+    }
+}

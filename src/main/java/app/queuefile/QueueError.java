@@ -1,0 +1,9 @@
+package app.queuefile;
+
+import json.JsonObjectWrapper;
+
+public final class QueueError extends JsonObjectWrapper {
+    public QueueError() {
+        super();
+    }
+}

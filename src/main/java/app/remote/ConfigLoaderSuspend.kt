@@ -1,0 +1,22 @@
+package app.remote
+
+import app.api.EmailService
+import app.auth.SessionRequests
+import app.emailrequests.EmailRequest
+import app.session.ApiContext
+import wg.c_2
+
+/**
+ * Takes a session token and adds the stored email request; mapping the result is left to
+ * SessionRequests.mapResponse.
+ */
+class ConfigLoaderSuspend(
+    private val apiContext: ApiContext,
+    private val request: EmailRequest,
+) : suspend (String) -> Any? {
+
+    override suspend fun invoke(token: String): Any? {
+        val response = (apiContext.api as EmailService).addEmail(token, request)
+        return SessionRequests.mapResponse(response, apiContext.json as c_2)
+    }
+}

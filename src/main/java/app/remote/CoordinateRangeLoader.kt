@@ -1,0 +1,37 @@
+package app.remote
+
+import app.services.ApiHolder
+import app.network.responses.NearestClusterOther
+import app.network.responses.NearestClusterResponse
+import app.values.DoubleValue
+import app.model.ErrorPayload
+import app.tags.ErrorLogTag
+import app.logging.Logger
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.decodeFromString
+
+/**
+ * Asks for the closest clusters to a point; both coordinates are wrapped in DoubleValue before the
+ * call.
+ */
+internal suspend fun coordinateRangeLoader(bearerToken: String, services: ApiHolder, latitude: Double, longitude: Double): NearestClusterResponse {
+    val response = services.api.getClosestClusters(bearerToken, DoubleValue(latitude), DoubleValue(longitude))
+    val serializer = services.jsonCodec
+    val parsed = if (response.isSuccessful) {
+        response.body()
+    } else {
+        // Only a JSON object error body is decoded; anything else, including an empty body, gives
+        // NearestClusterOther(-5).
+        response.errorBody()?.string()?.takeIf { it.startsWith('{') }?.let {
+            try {
+                serializer.decodeFromString<NearestClusterResponse>(it)
+            } catch (e: SerializationException) {
+                // Decode errors are logged with both expected types and then treated as no result.
+                Logger.error(ErrorLogTag, arrayOf(Logger.describeTags(NearestClusterResponse::class.java, ErrorPayload::class.java)), e)
+                null
+            }
+        }
+    }
+    // Nothing parsable in either body: report error code -5
+    return parsed ?: NearestClusterOther(-5)
+}

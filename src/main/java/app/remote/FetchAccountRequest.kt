@@ -1,0 +1,41 @@
+package app.remote
+
+import app.services.ApiHolder
+import app.network.vehicles.WelmeLiaRequest
+import app.vehicle.responses.OtherParkingResponse
+import app.vehicle.responses.VehicleNearestParkingResponse
+import app.serialization.DecodeException
+import app.logging.Logger
+import app.diagnostics.ErrorLogTag
+import app.errors.ErrorDetails
+
+class FetchAccountRequest(
+    private val services: ApiHolder,
+    private val timeout: Int,
+    private val enabled: Boolean,
+) {
+    suspend operator fun invoke(token: String): DirectionsWorkType {
+        // The enabled flag is sent as the request's battery field, and timeout as its siteId.
+        val response = services.primary.lockFreefloatTemporarily(
+            authorization = token,
+            body = WelmeLiaRequest(siteId = timeout, battery = enabled),
+        )
+        val codec = services.secondary
+        val parsed = if (response.status.isSuccessful) {
+            response.data
+        } else {
+            // Error bodies that look like JSON are decoded into the same response type
+            response.errorBody?.string()?.takeIf { it.startsWith('{') }?.let {
+                try {
+                    codec.decode(it, VehicleNearestParkingResponse.serializer())
+                } catch (exception: DecodeException) {
+                    Logger.error(ErrorLogTag.TAG, Logger.formatTypes(VehicleNearestParkingResponse::class.java, ErrorDetails::class.java), exception)
+                    null
+                }
+            }
+        }
+        // A missing success body, a non-JSON error body or a decode failure all yield
+        // OtherParkingResponse(-5), so callers never get null.
+        return parsed ?: OtherParkingResponse(-5)
+    }
+}

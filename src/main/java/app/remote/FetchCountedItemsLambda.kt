@@ -1,0 +1,51 @@
+package app.remote
+
+import app.api.SponsorshipService
+import app.sponsorship.Other
+import app.sponsorship.SponsorshipResponse
+import app.flow.ServiceHub
+import app.logging.Logger
+import app.logtags.ErrorLogTag.TAG
+import app.serialization.DecodeException
+import app.text.startsWithChar
+
+/**
+ * Lambda Class for fetching data from the SponsorshipsApi
+ *
+ * @param source Source of the SponsorshipsApi
+ * @param count Page to fetch the data from
+ */
+class FetchCountedItemsLambda(
+    private val source: ServiceHub,
+    private val count: Int
+) {
+
+    /**
+     * Invoke the SponsorshipsApi to fetch data
+     *
+     * @param input Input to be passed to the SponsorshipsApi
+     * @return SponsorshipResponse object containing the data
+     */
+    suspend operator fun invoke(input: String): SponsorshipResponse {
+        return (source.secondary as SponsorshipService).run {
+            // count is passed straight as the second argument of getSponsorship, and the service
+            // comes from secondary, not primary.
+            getSponsorship(input, count).run {
+                if (status.isSuccess()) data
+                else {
+                    // An error body is decoded with the primary codec only when it starts with
+                    // '{'; other bodies become null.
+                    errorBody?.string()?.takeIf { it.startsWithChar('{') }
+                        ?.let {
+                            try {
+                                source.primary.decode(it, SponsorshipResponse.serializer())
+                            } catch (e: DecodeException) {
+                                Logger.loge<SponsorshipResponse, Any>(TAG, e)
+                                null
+                            }
+                        }
+                }
+            } ?: Other(-5)
+        }
+    }
+}

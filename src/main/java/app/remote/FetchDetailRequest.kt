@@ -1,0 +1,38 @@
+package app.remote
+
+import app.services.ApiHolder
+import app.network.responses.ClusterVehiclesResponse
+import app.network.responses.ClusterVehiclesOther
+import app.serialization.DecodeException
+import app.logging.Logger
+import app.diagnostics.ErrorLogTag
+import app.errors.ErrorDetails
+
+class FetchDetailRequest(
+    private val services: ApiHolder,
+    private val timeout: Int,
+) {
+    suspend operator fun invoke(token: String): ClusterVehiclesResponseOrOther {
+        val response = services.primary.getClusterVehicles(
+            authorization = token,
+            siteId = timeout,
+        )
+        val codec = services.secondary
+        val parsed = if (response.status.isSuccessful) {
+            response.data
+        } else {
+            // Error bodies that look like JSON are decoded into the same response type
+            response.errorBody?.string()?.takeIf { it.startsWith('{') }?.let {
+                try {
+                    codec.decode(it, ClusterVehiclesResponse.serializer())
+                } catch (exception: DecodeException) {
+                    Logger.error(ErrorLogTag.TAG, Logger.formatTypes(ClusterVehiclesResponse::class.java, ErrorDetails::class.java), exception)
+                    null
+                }
+            }
+        }
+        // A null success body, a non-JSON error body or a decode failure all yield
+        // ClusterVehiclesOther(-5).
+        return parsed ?: ClusterVehiclesOther(-5)
+    }
+}

@@ -1,0 +1,51 @@
+package app.remote
+
+import app.api.StationApi
+import app.errors.ErrorLogTag
+import app.json.Json
+import app.logging.Logger2
+import app.serialization.DecodeException
+import app.services.ApiHolder
+import jvmsupport.TypeInfoOwner
+import responses.stations.Other
+import responses.stations.StationsOfClusterResponse
+
+/**
+ * Loads the stations of one cluster, turning unreadable responses into Other(-5).
+ */
+class FetchItemResultCoroutine(
+    val holder: ApiHolder,
+    val clusterId: Int
+) : suspend (String) -> StationsOfClusterResponse {
+
+    override suspend fun invoke(authorization: String): StationsOfClusterResponse {
+        val stationApi = holder.serviceSlot as StationApi
+        val response = stationApi.getStationsOfCluster(authorization, clusterId)
+        val json = holder.json as Json
+        var parsed: Any? = null
+        if (response.isSuccessful) {
+            // A successful call with a null body still returns Other(-5).
+            parsed = response.body()
+        } else {
+            val errorText = response.errorBody()?.string()
+            // Only JSON error bodies are decoded
+            if (errorText != null && errorText.startsWith('{')) {
+                try {
+                    parsed = json.decode(errorText, StationsOfClusterResponse.serializer())
+                } catch (e: DecodeException) {
+                    Logger2.log(
+                        ErrorLogTag,
+                        arrayOf<Any?>(Logger2.typeInfo(StationsOfClusterResponse::class.java, TypeInfoOwner::class.java)),
+                        e
+                    )
+                    // Decode errors are logged and fall through to the fallback.
+                    parsed = null
+                }
+            } else {
+                parsed = null
+            }
+        }
+        // The fallback covers a missing body, a non-JSON error text and a decode failure.
+        return parsed as StationsOfClusterResponse? ?: Other(-5)
+    }
+}

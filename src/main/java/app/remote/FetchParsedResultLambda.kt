@@ -1,0 +1,44 @@
+package app.remote
+
+import app.api.VehicleApi
+import app.vehicle.responses.VehicleModelsOther
+import app.vehicle.responses.VehicleModelsResponse
+import app.services.ApiHolder
+import app.logging.Logger
+import app.logtags.ErrorLogTag.TAG
+import app.serialization.DecodeException
+import app.text.startsWithChar
+
+/**
+ * A lambda function to retrieve vehicle models from a [VehicleApi].
+ *
+ * @param api The API holder to use for the request.
+ */
+class FetchParsedResultLambda(
+    private val api: ApiHolder
+) {
+
+    /**
+     * Retrieves vehicle models from a [VehicleApi].
+     *
+     * @return A [VehicleModelsResponse] containing the vehicle models.
+     */
+    suspend operator fun invoke(input: String): VehicleModelsResponse = (api.apiService as VehicleApi).run {
+        getVehicleModels(input).run {
+            if (status.isSuccess()) data
+            else {
+                // Error bodies not starting with '{' are not parsed, because only a JSON object
+                // can decode into VehicleModelsResponse.
+                errorBody?.string()?.takeIf { it.startsWithChar('{') }
+                    ?.let {
+                        try {
+                            api.json.decode(it, VehicleModelsResponse.serializer())
+                        } catch (e: DecodeException) {
+                            Logger.loge<VehicleModelsResponse, Any>(TAG, e)
+                            null
+                        }
+                    }
+            }
+        } ?: VehicleModelsOther(-5)
+    }
+}

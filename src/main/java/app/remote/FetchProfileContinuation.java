@@ -1,0 +1,27 @@
+package app.remote;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Suspend state for MapViewModel.fetchProfile
+public final class FetchProfileContinuation extends ContinuationImpl
+{
+	public Object result;
+	public int label;
+	public final MapViewModel owner;
+
+	public FetchProfileContinuation(MapViewModel owner, ContinuationImpl completion)
+	{
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result)
+	{
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
+		// Marks a resume so fetchProfile reuses this object; the result stored above becomes the
+		// value of the pending suspension.
+		return this.owner.fetchProfile(this);
+	}
+}

@@ -1,0 +1,21 @@
+package app.remote
+
+import app.api.SpotService
+import app.auth.SessionRequests
+import T4.UpdateSpotNumberRequest
+import app.services.ApiContext
+
+/**
+ * Sends offset and limit as one UpdateSpotNumberRequest; parsing is left to
+ * SessionRequests.parseResponse.
+ */
+internal suspend fun fetchRangeResponse(
+    context: String,
+    services: ApiContext,
+    offset: Int,
+    limit: Int
+): SpotResponse {
+    val api = (services.spotService as SpotService)
+        .updateSpot(context, UpdateSpotNumberRequest(offset, limit))
+    return SessionRequests.parseResponse<SpotResponse>(api, services.json)
+}

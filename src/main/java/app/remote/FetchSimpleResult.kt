@@ -1,0 +1,24 @@
+package app.remote
+
+import app.api.UserApi
+import codec.JsonCodec
+import holders.ServiceHolder
+import requests.users.UpdateTripRetentionDurationRequest
+import results.exceptCrusher
+
+/**
+ * Sends the new trip retention duration and maps the response to a result.
+ */
+suspend fun fetchSimpleResult(
+    authToken: String,
+    services: ServiceHolder,
+    requestData: UpdateTripRetentionDurationRequest
+): Any {
+    // The cast throws if userApi holds another type.
+    val api = services.userApi as UserApi
+
+    val response = api.updateTripRetentionDuration(authToken, requestData)
+
+    // exceptCrusher decides the result for both success and error responses.
+    return response.exceptCrusher(services.json as JsonCodec)
+}

@@ -1,0 +1,41 @@
+package app.remote
+
+import app.services.ApiHolder
+import app.network.responses.ClusterOther
+import app.network.responses.ClusterResponse
+import app.serialization.DecodeException
+import app.logging.Logger
+import app.diagnostics.ErrorLogTag
+import app.errors.ErrorDetails
+
+/**
+ * Calls the cluster endpoint and always yields a ClusterResponseOrOther; network and body failures
+ * are folded into a fallback instead of being thrown.
+ */
+class FetchStatusRequest(
+    private val services: ApiHolder,
+    private val timeout: Int,
+) {
+    suspend operator fun invoke(token: String): ClusterResponseOrOther {
+        val response = services.primary.getCluster(
+            authorization = token,
+            siteId = timeout,
+        )
+        val codec = services.secondary
+        val parsed = if (response.status.isSuccessful) {
+            response.data
+        } else {
+            // Error bodies that look like JSON are decoded into the same response type
+            response.errorBody?.string()?.takeIf { it.startsWith('{') }?.let {
+                try {
+                    codec.decode(it, ClusterResponse.serializer())
+                } catch (exception: DecodeException) {
+                    Logger.error(ErrorLogTag.TAG, Logger.formatTypes(ClusterResponse::class.java, ErrorDetails::class.java), exception)
+                    null
+                }
+            }
+        }
+        // A null body, a non-JSON error body or a failed decode all end here as ClusterOther(-5).
+        return parsed ?: ClusterOther(-5)
+    }
+}

@@ -1,0 +1,55 @@
+package app.remote
+
+import app.api.VehicleApi
+import app.network.vehicles.WelmeLiaRequest
+import app.serialization.DecodeException
+import app.serialization.LoggedType
+import app.logging.ErrorLogTag
+import app.logging.Logger2
+import app.services.ApiHolder
+import app.util.startsWithChar
+import app.vehicle.responses.OtherParkingResponse
+import app.vehicle.responses.VehicleNearestParkingResponse
+
+/**
+ * Same handling as fetchFlaggedResponse but calls the non-admin lockFreefloat with an Int id.
+ */
+internal suspend fun fetchToggledResponse(
+    context: String,
+    services: ApiHolder,
+    offset: Int,
+    limit: Boolean
+): VehicleNearestParkingResponse {
+    val response = (services.api as VehicleApi)
+        .lockFreefloat(context, WelmeLiaRequest(offset, limit))
+    val json = services.json
+    val result = response
+    var schemeRaw: Any?
+    if (result.outcome.isSuccessful()) {
+        schemeRaw = result.body
+    } else {
+        var payload: String? = null
+        val errorBody = result.errorBody
+        if (errorBody != null) {
+            payload = errorBody.string()
+        }
+        // Error bodies that look like JSON are decoded into the response type
+        if (payload != null && payload.startsWithChar('{')) {
+            try {
+                schemeRaw = json.decode(payload, VehicleNearestParkingResponse.serializer())
+            } catch (e: DecodeException) {
+                // Decode failures are logged and swallowed so a value is still returned.
+                Logger2.logError(
+                    ErrorLogTag.tag,
+                    arrayOf(Logger2.describe(VehicleNearestParkingResponse::class.java, LoggedType::class.java)),
+                    e
+                )
+                schemeRaw = null
+            }
+        } else {
+            schemeRaw = null
+        }
+    }
+    // Null from any path, including a null successful body, becomes OtherParkingResponse(-5).
+    return schemeRaw as VehicleNearestParkingResponse? ?: OtherParkingResponse(-5)
+}

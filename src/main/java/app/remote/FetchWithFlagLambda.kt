@@ -1,0 +1,18 @@
+package app.remote
+
+import app.api.ReportService
+import app.reports.request.SolveOrReopenReportRequest
+import app.services.AppServices
+
+class FetchWithFlagLambda(
+    private val gateway: AppServices,
+    private val limit: Int,
+    private val includeArchived: Boolean,
+) {
+    suspend operator fun invoke(input: String): NetworkResponse<*,ErrorResponse> =
+        (gateway.reportService as ReportService).run {
+            // includeArchived is wrapped into SolveOrReopenReportRequest, and limit is passed as a
+            // separate argument to solveReport.
+            solveReport(input, limit, SolveOrReopenReportRequest(includeArchived))
+        }.parseResponse(gateway.json)
+}

@@ -1,0 +1,31 @@
+package app.remote
+
+import app.services.ApiHolder
+import app.api.VehicleApi
+import app.http.parseResponse
+import app.network.vehicles.ShutdownVehicleRequest
+
+/**
+ * Sets the shutdown flag for one vehicle, identified by itemKey.
+ */
+class FlagUpdateStep(
+    private val services: ApiHolder,
+    private val itemKey: String,
+    private val enabled: Boolean,
+) {
+    /**
+     * enabled is sent as active; cast fails if services.api is not a VehicleApi.
+     */
+    suspend operator fun invoke(
+        input: String
+    ) = parseResponse(
+        (services.api as VehicleApi).updateShutDownFreefloat(
+            input,
+            ShutdownVehicleRequest(
+                id = itemKey,
+                active = enabled
+            )
+        ),
+        services.jsonCodec,
+    )
+}

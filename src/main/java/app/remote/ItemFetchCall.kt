@@ -1,0 +1,43 @@
+package app.remote
+
+import app.core.AppServices
+import app.core.ErrorLogTag
+import app.core.Logger2
+import app.data.item.ItemError
+import app.data.item.ItemResult
+import kotlinx.serialization.SerializationException
+
+fun interface ItemFetchCall {
+    suspend operator fun invoke(token: String): Any
+}
+
+class ItemFetchCallImpl(private val repository: AppServices, private val pageNumber: Int) : ItemFetchCall {
+    override suspend fun invoke(token: String): Any {
+        val response = repository.networkService.getNetworkPricing(token, pageNumber)
+        // The elvis below covers both branches, so a successful response with a null body also
+        // returns ItemError(-5).
+        return if (response.raw.isSuccessful) {
+            response.body
+        } else {
+            val body = response.errorBody?.string()
+            // Only a body whose first character is '{' is decoded as JSON; an empty, plain-text or
+            // HTML error body goes straight to the fallback without a parse attempt.
+            val parsedError = if (body != null && body.startsWith('{')) {
+                try {
+                    repository.json.decode<ItemResult>(body)
+                } catch (e: SerializationException) {
+                    Logger2.error(
+                        ErrorLogTag.PARSE,
+                        arrayOf(Logger2.tagOf<ItemResult>()),
+                        e,
+                    )
+                    // A decode failure is logged and then treated like an unreadable body, ending
+                    // in the same fallback.
+                    null
+                }
+            } else null
+
+            parsedError
+        } ?: ItemError(-5)
+    }
+}

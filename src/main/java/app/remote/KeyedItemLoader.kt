@@ -1,0 +1,13 @@
+package app.remote
+
+import app.services.ApiHolder
+import app.network.vehicles.UpdateVehicleExternalLockCodeRequest
+import app.auth.parseResponse
+
+/**
+ * Replaces the external lock code of the vehicle with this id; the code is sent as given.
+ */
+internal suspend fun keyedItemLoader(bearerToken: String, services: ApiHolder, id: Int, externalLockCode: String): Any? {
+    val response = services.api.updateExternalLockCode(bearerToken, id, UpdateVehicleExternalLockCodeRequest(external_lock_code = externalLockCode))
+    return parseResponse(response, services.jsonCodec)
+}

@@ -1,0 +1,36 @@
+package app.remote
+
+import app.services.AppServices
+import app.maintenances.response.ClusterMaintenanceCountOther
+import app.maintenances.response.ClusterMaintenanceCountResponse
+import app.model.ErrorPayload
+import app.tags.ErrorLogTag
+import app.logging.Logger
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.decodeFromString
+
+/**
+ * Counts maintenances for several clusters in one request; an empty list sends an empty string.
+ */
+internal suspend fun listJoinLoader(bearerToken: String, services: AppServices, ids: ArrayList<Int>): ClusterMaintenanceCountResponse {
+    // Ids go as one comma-separated value, e.g. [3, 7, 12] becomes "3,7,12".
+    val csv = ids.joinToString(",")
+    val response = services.maintenanceService.countClusterMaintenances(bearerToken, csv)
+    val serializer = services.jsonCodec
+    val parsed = if (response.isSuccessful) {
+        response.body()
+    } else {
+        // Non-JSON error bodies skip decoding and fall through to
+        // ClusterMaintenanceCountOther(-5).
+        response.errorBody()?.string()?.takeIf { it.startsWith('{') }?.let {
+            try {
+                serializer.decodeFromString<ClusterMaintenanceCountResponse>(it)
+            } catch (e: SerializationException) {
+                Logger.error(ErrorLogTag, arrayOf(Logger.describeTags(ClusterMaintenanceCountResponse::class.java, ErrorPayload::class.java)), e)
+                null
+            }
+        }
+    }
+    // Nothing parsable in either body: report error code -5
+    return parsed ?: ClusterMaintenanceCountOther(-5)
+}

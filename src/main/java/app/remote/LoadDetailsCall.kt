@@ -1,0 +1,38 @@
+package app.remote
+
+import android.content.Context
+import app.dispatch3.AppServices
+import app.logging.ErrorLogTag
+import app.maintenances.response.MaintenanceTypesOther
+import app.maintenances.response.MaintenanceTypesResponse
+import app.util.Logger
+import city.knot.garvitra.R
+import kotlinx.serialization.SerializationException
+
+/**
+ * env.context must be a Context for the locale lookup; the result falls back to
+ * MaintenanceTypesOther(code = -5).
+ */
+suspend fun loadDetailsCall(
+    id:         String,
+    env:  AppServices
+): Any = env.api.getMaintenanceTypes(
+    shopId = id,
+    language = (env.context as Context).getString(R.string.default_locale)
+).let { resp ->
+    if (resp.isSuccessful) resp.body()
+    else resp.errorBody()?.string()?.takeIf { it.startsWith("{") }?.let { raw ->
+        try {
+            // Only error bodies starting with "{" are decoded; others go to the fallback.
+            env.json.decodeFromString(MaintenanceTypesResponse.serializer(), raw)
+        } catch (e: SerializationException) {
+            Logger.e(
+                ErrorLogTag.PARSE_JSON,
+                arrayOf<Any?>(Logger.typeLabel(MaintenanceTypesResponse::class.java, Vf.A_2::class.java)),
+                e
+            )
+            // Logged parse failure falls through to the code -5 result.
+            null
+        }
+    }
+} ?: MaintenanceTypesOther(code = -5)

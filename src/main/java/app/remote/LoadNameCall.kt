@@ -1,0 +1,38 @@
+package app.remote
+
+import android.content.Context
+import app.dispatch3.AppServices
+import app.logging.ErrorLogTag
+import app.termsofuse.CheckTermsOfUseOther
+import app.termsofuse.CheckTermsOfUseResponse
+import app.util.Logger
+import city.knot.garvitra.R
+import kotlinx.serialization.SerializationException
+
+/**
+ * The language comes from the default_locale resource, so env.context must be a Context or the
+ * cast throws.
+ */
+suspend fun loadNameCall(
+    id:         String,
+    env: AppServices
+): Any = env.api.checkTermsOfUse(
+    userId = id,
+    language = (env.context as Context).getString(R.string.default_locale)
+).let { resp ->
+    if (resp.isSuccessful) resp.body()
+    else resp.errorBody()?.string()?.takeIf { it.startsWith("{") }?.let { raw ->
+        try {
+            // Decoded only when the error body starts with "{".
+            env.json.decodeFromString(CheckTermsOfUseResponse.serializer(), raw)
+        } catch (e: SerializationException) {
+            Logger.e(
+                ErrorLogTag.PARSE_JSON,
+                arrayOf<Any?>(Logger.typeLabel(CheckTermsOfUseResponse::class.java, Vf.A_2::class.java)),
+                e
+            )
+            // Parse failure ends in CheckTermsOfUseOther(code = -5).
+            null
+        }
+    }
+} ?: CheckTermsOfUseOther(code = -5)

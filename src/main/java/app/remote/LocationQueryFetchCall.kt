@@ -1,0 +1,195 @@
+package app.remote
+
+import app.auth.SessionRequests
+import app.core.AppServices
+import app.core.ErrorLogTag
+import app.core.Logger2
+import app.location.LocationHolder
+import app.report.ReportInfo
+import app.reports.request.OtherReportRequest
+import app.reports.request.PaymentReportRequest
+import app.reports.request.StationFullReportRequest
+import app.reports.request.StationReportRequest
+import app.reports.request.TripNotEndingReportRequest
+import app.reports.request.VehicleReportRequest
+import v5.StationFullReportOther
+import v5.StationFullReportResponse
+import v5.TripNotEndingOther
+import v5.TripNotEndingResponse
+import kotlinx.serialization.SerializationException
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+fun interface LocationQueryFetchCall {
+    suspend operator fun invoke(token: String): Any
+}
+
+class LocationQueryFetchCallImpl(
+    private val info: ReportInfo,
+    private val picture: MultipartBody.Part?,
+    private val repository: AppServices,
+    private val locationHolder: LocationHolder
+) : LocationQueryFetchCall {
+    override suspend fun invoke(token: String): Any {
+        val json = repository.json
+        val reportService = repository.reportService
+        // With no known location, lat and lng are both sent as 0.0 rather than skipping the
+        // report.
+        val location = locationHolder.location
+        val lat = location?.latitude ?: 0.0
+        val lng = location?.longitude ?: 0.0
+        // Each report type picks its endpoint; where a picture is given, the fields go as
+        // multipart parts instead of a JSON request object.
+        return when (info.type) {
+            ReportInfo.ReportType.Station -> {
+                // In the multipart call every field becomes a text part with no media type; a
+                // missing comment is sent as "", and a missing clusterId as "0".
+                if (picture != null) {
+                    val response = reportService.reportStationWithPicture(
+                        token,
+                        info.comment.orEmpty().toRequestBody(null),
+                        lat.toString().toRequestBody(null),
+                        lng.toString().toRequestBody(null),
+                        info.spots?.joinToString(",")?.toRequestBody(null),
+                        (info.clusterId ?: 0).toString().toRequestBody(null),
+                        picture
+                    )
+                    SessionRequests.parseResponse(response, json)
+                } else {
+                    val reportReq =
+                        StationReportRequest(lat, lng, info.comment.orEmpty(), info.spots, info.clusterId ?: 0)
+                    val response = reportService.reportStationWithoutPicture(token, reportReq)
+                    SessionRequests.parseResponse(response, json)
+                }
+            }
+            ReportInfo.ReportType.Vehicle -> {
+                if (picture != null) {
+                    val response = reportService.reportVehicleWithPicture(
+                        token,
+                        info.comment.orEmpty().toRequestBody(null),
+                        lat.toString().toRequestBody(null),
+                        lng.toString().toRequestBody(null),
+                        (info.vehicleLat ?: 0.0).toString().toRequestBody(null),
+                        (info.vehicleLng ?: 0.0).toString().toRequestBody(null),
+                        info.serialNumber?.toRequestBody(null),
+                        picture
+                    )
+                    SessionRequests.parseResponse(response, json)
+                } else {
+                    val reportReq = VehicleReportRequest(
+                        lat,
+                        lng,
+                        info.vehicleLat ?: 0.0,
+                        info.vehicleLng ?: 0.0,
+                        info.comment.orEmpty(),
+                        info.serialNumber
+                    )
+                    val response = reportService.reportVehicleWithoutPicture(token, reportReq)
+                    SessionRequests.parseResponse(response, json)
+                }
+            }
+            // Unlike the other branches, this case decodes errors itself so that it can return the
+            // TripNotEndingResponse type.
+            ReportInfo.ReportType.TripNotEnyding -> {
+                val request = TripNotEndingReportRequest(
+                    lat,
+                    lng,
+                    info.comment,
+                    info.clusterId ?: 0,
+                    info.serialNumber ?: "",
+                    info.spotId ?: 0
+                )
+                val response = reportService.valdaBexNotEnding(token, request)
+                // Inside run, isSuccessful refers to response.raw, while response.body and
+                // response.errorBody still come from the outer response.
+                response.raw.run {
+                    // The elvis covers the success branch too, so a successful call with a null
+                    // body also returns TripNotEndingOther().
+                    if (isSuccessful) {
+                        response.body
+                    } else {
+                        val body = response.errorBody?.string()
+                        // Only an error body starting with '{' is decoded; anything else, or a
+                        // failed decode, falls back to TripNotEndingOther().
+                        val parsedError = if (body != null && body.startsWith('{')) {
+                            try {
+                                json.decode<TripNotEndingResponse>(body)
+                            } catch (e: SerializationException) {
+                                Logger2.error(
+                                    ErrorLogTag.PARSE,
+                                    arrayOf(Logger2.tagOf<TripNotEndingResponse>()),
+                                    e,
+                                )
+                                null
+                            }
+                        } else null
+
+                        parsedError
+                    }
+                } ?: TripNotEndingOther()
+            }
+            ReportInfo.ReportType.Other -> {
+                if (picture != null) {
+                    val response = reportService.reportOtherWithPicture(
+                        token,
+                        info.comment.orEmpty().toRequestBody(null),
+                        lat.toString().toRequestBody(null),
+                        lng.toString().toRequestBody(null),
+                        picture
+                    )
+                    SessionRequests.parseResponse(response, json)
+                } else {
+                    val reportReq = OtherReportRequest(lat, lng, info.comment.orEmpty())
+                    val response = reportService.reportOtherWithoutPicture(token, reportReq)
+                    SessionRequests.parseResponse(response, json)
+                }
+            }
+            // Payment reports never send the picture, even when one is given.
+            ReportInfo.ReportType.Payment -> {
+                val request = PaymentReportRequest(
+                    lat,
+                    lng,
+                    info.comment.orEmpty()
+                )
+                val response = reportService.reportPayment(token, request)
+                SessionRequests.parseResponse(response, json)
+            }
+            // StationFull also ignores the picture and, like TripNotEnyding, decodes its own error
+            // body into its own response type.
+            ReportInfo.ReportType.StationFull -> {
+                val request = StationFullReportRequest(
+                    lat,
+                    lng,
+                    info.clusterId ?: 0,
+                    info.serialNumber ?: ""
+                )
+                val response = reportService.reportStationFull(token, request)
+                // A null success body, a non-JSON error body or a failed decode all end in
+                // StationFullReportOther().
+                response.raw.run {
+                    if (isSuccessful) {
+                        response.body
+                    } else {
+                        val body = response.errorBody?.string()
+                        val parsedError = if (body != null && body.startsWith('{')) {
+                            try {
+                                json.decode<StationFullReportResponse>(body)
+                            } catch (e: SerializationException) {
+                                // A decode failure is logged with the StationFullReportResponse
+                                // tag before it falls back.
+                                Logger2.error(
+                                    ErrorLogTag.PARSE,
+                                    arrayOf(Logger2.tagOf<StationFullReportResponse>()),
+                                    e,
+                                )
+                                null
+                            }
+                        } else null
+
+                        parsedError
+                    }
+                } ?: StationFullReportOther()
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.remote
+
+import app.services.ApiHolder
+import android.location.Location
+import app.api.ClusterApi
+import app.http.parseResponse
+import app.network.clusters.LocationRequest
+
+/**
+ * Submits a new cluster at the given location, with latitude and longitude copied from the
+ * Location.
+ */
+class LocationSubmitStep(
+    private val services: ApiHolder,
+    private val location: Location,
+    private val placeName: String,
+    private val radius: Int,
+) {
+    /**
+     * radius is sent in the altitude field, not the Location's own altitude; placeName goes to
+     * address.
+     */
+    suspend operator fun invoke(
+        input: String
+    ) = parseResponse(
+        (services.api as ClusterApi).addNewCluster(
+            input,
+            LocationRequest(
+                latitude = location.latitude,
+                longitude = location.longitude,
+                altitude = radius,
+                address = placeName,
+            )
+        ),
+        services.jsonCodec,
+    )
+}

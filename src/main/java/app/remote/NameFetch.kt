@@ -1,0 +1,43 @@
+package app.remote
+
+import app.dispatch3.ApiHolder
+import app.vehicle.responses.AdminVehicleFromSerialOther
+import app.vehicle.responses.AdminVehicleFromSerialResponse
+import kotlinx.serialization.SerializationException
+
+/**
+ * Same handling as queryFetch but calls refreshVehicleAdmin; a decodable JSON error body is
+ * returned, anything else becomes AdminVehicleFromSerialOther(-5).
+ */
+suspend fun ApiHolder.nameFetch(
+    authToken: String,
+    vehicleSerial: String,
+): AdminVehicleFromSerialResponse {
+    val response = api.refreshVehicleAdmin(
+        authToken,
+        vehicleSerial,
+    )
+    val result: AdminVehicleFromSerialResponse? = if (response.status.isSuccessful) {
+        response.body
+    } else {
+        // Null or non-JSON error bodies skip decoding and take the -5 fallback.
+        val errorBodyString = response.errorBody?.string()
+        // Only an error body that looks like a JSON object is decoded
+        if (errorBodyString != null && errorBodyString.startsWith('{')) {
+            try {
+                jsonCodec.decode(errorBodyString, AdminVehicleFromSerialResponse.serializer())
+            } catch (e: SerializationException) {
+                logger.log(
+                    AdminVehicleFromSerialResponse::class.qualifiedName,
+                    e,
+                )
+                // A failed decode is logged, then treated as no body.
+                null
+            }
+        } else {
+            null
+        }
+    }
+    // A success status with a null body also yields AdminVehicleFromSerialOther(-5).
+    return result ?: AdminVehicleFromSerialOther(-5)
+}

@@ -1,0 +1,19 @@
+package app.remote
+
+import app.services.ApiHolder
+import app.api.StationApi
+import app.http.parseResponse
+import app.network.requests.UpdateStationAlarmRequest
+
+/**
+ * Sends a station alarm update carrying fixed page and size values.
+ */
+class PageLoadStep(private val services: ApiHolder, private val pageIndex: Int, private val pageSize: Int) {
+    /**
+     * Cast fails if services.api is not a StationApi.
+     */
+    suspend operator fun invoke(input: String) = parseResponse(
+        (services.api as StationApi).updateStationAlarm(input, UpdateStationAlarmRequest(page = pageIndex, size = pageSize)),
+        services.jsonCodec,
+    )
+}

@@ -1,0 +1,68 @@
+package app.remote
+
+import Vf.A_2
+import android.content.ContentResolver
+import android.net.Uri
+import app.api.MaintenanceService
+import app.auth.UriContentSource
+import app.diagnostics.ErrorLogTag
+import app.logging.Logger2
+import app.maintenances.response.MaintenancePictureOther
+import app.maintenances.response.MaintenancePictureResponse
+import app.services.AppServices
+import eg.o_2
+import app.core2.A6_2
+import app.core2.y6_2
+import rg.f_2
+import wg.c_2
+
+/**
+ * Takes a session token and uploads the picture at the given URI as a multipart part for one
+ * maintenance record.
+ */
+class PictureUploadSuspend(
+    private val resolver: ContentResolver,
+    private val uri: Uri,
+    private val services: AppServices,
+    private val maintenanceId: Int,
+) : suspend (String) -> Any? {
+
+    override suspend fun invoke(token: String): Any? {
+        // The media type is the wildcard image type, not the file's actual type.
+        val mediaType = y6_2.m("image/*")
+        val content = UriContentSource(mediaType, resolver, uri)
+        // last() throws if the URI has no path segments.
+        val lastSegment = uri.pathSegments.last()
+        // The upload keeps the file extension of the picked file.
+        val part = A6_2.c(
+            "maintenance_picture",
+            "maintenance_picture." + lastSegment.split('.').last(),
+            content,
+        )
+        val response = (services.api as MaintenanceService).uploadMaintenancePicture(token, maintenanceId, part)
+        val json = services.json as c_2
+        // Only a failed response has its error body decoded.
+        val body = if (response.a.f()) {
+            response.b
+        } else {
+            val errorText = response.c?.k()
+            // Only error bodies that look like JSON objects are decoded.
+            if (errorText != null && o_2.q(errorText, '{')) {
+                try {
+                    json.a(errorText, MaintenancePictureResponse.serializer())
+                } catch (e: f_2) {
+                    Logger2.logError(
+                        ErrorLogTag.DEFAULT,
+                        arrayOf<Any?>(Logger2.typeName(MaintenancePictureResponse::class.java, A_2::class.java)),
+                        e,
+                    )
+                    null
+                }
+            } else {
+                null
+            }
+        }
+        // A missing or undecodable body falls back to code -5.
+        return body as MaintenancePictureResponse? ?: MaintenancePictureOther(-5)
+    }
+}

@@ -1,0 +1,13 @@
+package app.remote
+
+import app.auth.parseResponse
+import app.holders.ServiceHolder
+import requests.users.SocialAccountLinkRequest
+
+/**
+ * Links a Google account; the untyped result is whatever parseResponse makes of the response.
+ */
+internal suspend fun plainResponseLoader(bearerToken: String, services: ServiceHolder, body: SocialAccountLinkRequest): Any? {
+    val response = services.userApi.linkGoogle(bearerToken, body)
+    return parseResponse(response, services.jsonCodec)
+}

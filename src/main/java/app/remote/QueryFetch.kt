@@ -1,0 +1,44 @@
+package app.remote
+
+import app.dispatch3.ApiHolder
+import app.vehicle.responses.AdminVehicleFromSerialOther
+import app.vehicle.responses.AdminVehicleFromSerialResponse
+import kotlinx.serialization.SerializationException
+
+/**
+ * Never returns null: a decodable JSON error body becomes the typed response, anything else
+ * becomes AdminVehicleFromSerialOther(-5).
+ */
+suspend fun ApiHolder.queryFetch(
+    authToken: String,
+    vehicleSerial: String,
+): AdminVehicleFromSerialResponse {
+    val response = api.getVehicleAdmin(
+        authToken,
+        vehicleSerial,
+    )
+    val result: AdminVehicleFromSerialResponse? = if (response.status.isSuccessful) {
+        response.body
+    } else {
+        // An absent body, or one not opening with '{', such as plain text or HTML, is not decoded.
+        val errorBodyString = response.errorBody?.string()
+        // Only an error body that looks like a JSON object is decoded
+        if (errorBodyString != null && errorBodyString.startsWith('{')) {
+            try {
+                jsonCodec.decode(errorBodyString, AdminVehicleFromSerialResponse.serializer())
+            } catch (e: SerializationException) {
+                logger.log(
+                    AdminVehicleFromSerialResponse::class.qualifiedName,
+                    e,
+                )
+                // Decoding failures are logged and collapse into the same -5 result as a missing
+                // body.
+                null
+            }
+        } else {
+            null
+        }
+    }
+    // A success status with a null body also yields AdminVehicleFromSerialOther(-5).
+    return result ?: AdminVehicleFromSerialOther(-5)
+}

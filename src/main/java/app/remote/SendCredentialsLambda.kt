@@ -1,0 +1,52 @@
+package app.remote
+
+import app.api.BookingApi
+import belmetia.SelmeVoOther
+import belmetia.SelmeVoResponse
+import app.credentials.CredentialsRequest
+import app.flow.ServiceHub
+import app.logging.Logger
+import app.logtags.ErrorLogTag.TAG
+import app.serialization.DecodeException
+import app.text.startsWithChar
+
+/**
+ * This [SendCredentialsLambda] class is used to create an API call for creating a booking.
+ */
+class SendCredentialsLambda(
+    private val source: ServiceHub,
+    private val email: String,
+    private val password: String
+) {
+
+    suspend operator fun invoke(input: String): SelmeVoResponse {
+        // secondary holds the BookingApi and primary the JSON codec; swapping them fails at this
+        // cast or at decode.
+        return (source.secondary as BookingApi).run {
+            createBooking(
+                input,
+                CredentialsRequest(
+                    email,
+                    password
+                )
+            ).run {
+                if (status.isSuccess())
+                    data
+                else {
+                    // An error body is decoded only if it starts with '{'; anything else yields
+                    // null and so the fallback.
+                    errorBody?.string()?.takeIf { it.startsWithChar('{') }
+                        ?.let {
+                            try {
+                                source.primary.decode(it, SelmeVoResponse.serializer())
+                            } catch (e: DecodeException) {
+                                Logger.loge<SelmeVoResponse, Any>(TAG, e)
+                                null
+                            }
+                        }
+                }
+            } ?: SelmeVoOther(-5)
+        }
+    }
+
+}

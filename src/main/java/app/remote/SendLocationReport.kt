@@ -1,0 +1,29 @@
+package app.remote
+
+import app.services.ApiHolder
+import android.location.Location
+import app.auth.SessionRequests
+import app.network.vehicles.UnlockAdminVehicleRequest
+
+class SendLocationReport(
+    private val services: ApiHolder,
+    private val name: String,
+    private val location: Location,
+    private val shared: Boolean,
+) {
+    suspend operator fun invoke(token: String): DirectionsWorkType {
+        // The coordinates come from the Location as given; the shared flag is sent in the
+        // request's token field.
+        val response = services.primary.unlockVehicleAdmin(
+            authorization = token,
+            body = UnlockAdminVehicleRequest(
+                systemId = name,
+                lat = location.latitude,
+                lng = location.longitude,
+                token = shared,
+            ),
+        )
+        // Both success and error responses go through the shared parser.
+        return SessionRequests.parseResponse(response, services.secondary)
+    }
+}

@@ -1,0 +1,25 @@
+package app.remote
+
+import android.location.Location
+import app.api.SpotService
+import app.auth.SessionRequests
+import T4.UnlockSpotAdminRequest
+import app.services.ApiContext
+
+/**
+ * Copies only latitude and longitude from the Location into the request, alongside offset and
+ * extra; parsing is left to SessionRequests.parseResponse.
+ */
+internal suspend fun sendLocationUpdate(
+    context: String,
+    services: ApiContext,
+    offset: Int,
+    limit: Location,
+    extra: Boolean
+): SpotParkingResponse {
+    val api = (services.spotService as SpotService).unlockSpotAdmin(
+        context,
+        UnlockSpotAdminRequest(offset, limit.getLatitude(), limit.getLongitude(), extra)
+    )
+    return SessionRequests.parseResponse<SpotParkingResponse>(api, services.json)
+}

@@ -1,0 +1,35 @@
+package app.remote
+
+import app.login.responses.Begin2faSetupOther
+import app.login.responses.CheckTokenResponse
+import kotlinx.serialization.SerializationException
+
+/**
+ * Errors decode into CheckTokenResponse, while the fallback is Begin2faSetupOther(-5); that
+ * fallback must stay a CheckTokenResponse subtype.
+ */
+suspend fun AuthRepository.singleFetch(authToken: String): CheckTokenResponse {
+    val response = loginApi.generateTwoFactor(authToken)
+    val result: CheckTokenResponse? = if (response.status.isSuccessful) {
+        response.body
+    } else {
+        val errorBodyString = response.errorBody?.string()
+        // Only an error body that looks like a JSON object is decoded
+        if (errorBodyString != null && errorBodyString.startsWith('{')) {
+            try {
+                // Uses json here rather than jsonCodec; only SerializationException is caught.
+                json.decode(errorBodyString, CheckTokenResponse.serializer())
+            } catch (e: SerializationException) {
+                logger.log(
+                    CheckTokenResponse::class.qualifiedName,
+                    e,
+                )
+                null
+            }
+        } else {
+            null
+        }
+    }
+    // Reached on a null success body, a non-JSON error body or a failed decode.
+    return result ?: Begin2faSetupOther(-5)
+}

@@ -1,0 +1,53 @@
+package app.remote
+
+import Vf.A_2
+import android.content.Context
+import app.api.TermsApi
+import app.diagnostics.ErrorLogTag
+import app.logging.Logger2
+import app.services.AppServices
+import app.termsofuse.TermsOfUseUrisOther
+import app.termsofuse.TermsOfUseUrisResponse
+import eg.o_2
+import rg.f_2
+import wg.c_2
+
+/**
+ * Takes a session token and fetches the terms-of-use URIs, sending a string resource from the
+ * context as the second argument.
+ */
+class StringResourceLoaderSuspend(
+    private val services: AppServices,
+) : suspend (String) -> Any? {
+
+    override suspend fun invoke(token: String): Any? {
+        // The resource id is resolved at call time, so the value sent follows the device's current
+        // configuration.
+        val resourceString = (services.context as Context).getString(2131886491)
+        val response = (services.api as TermsApi).fetchTermsOfUse(token, resourceString)
+        val json = services.json as c_2
+        // Only a failed response has its error body decoded.
+        val body = if (response.a.f()) {
+            response.b
+        } else {
+            val errorText = response.c?.k()
+            // Only error bodies that look like JSON objects are decoded.
+            if (errorText != null && o_2.q(errorText, '{')) {
+                try {
+                    json.a(errorText, TermsOfUseUrisResponse.serializer())
+                } catch (e: f_2) {
+                    Logger2.logError(
+                        ErrorLogTag.DEFAULT,
+                        arrayOf<Any?>(Logger2.typeName(TermsOfUseUrisResponse::class.java, A_2::class.java)),
+                        e,
+                    )
+                    null
+                }
+            } else {
+                null
+            }
+        }
+        // A missing or undecodable body falls back to code -5.
+        return body as TermsOfUseUrisResponse? ?: TermsOfUseUrisOther(-5)
+    }
+}

@@ -1,0 +1,20 @@
+package app.remote
+
+import app.api.VehicleApi
+import app.auth.SessionRequests
+import app.network.vehicles.IdentifyFreefloatVehicleAdminRequest
+import app.services.ApiHolder
+
+/**
+ * Sends the admin identify request and leaves both success and error parsing to
+ * SessionRequests.parseResponse.
+ */
+internal suspend fun submitRequest(
+    context: String,
+    services: ApiHolder,
+    limit: String
+) = SessionRequests.parseResponse<VehicleLookupResponse>(
+    (services.api as VehicleApi)
+        .identifyFreefloatAdmin(context, IdentifyFreefloatVehicleAdminRequest(limit)),
+    services.json
+)

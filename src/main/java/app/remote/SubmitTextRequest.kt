@@ -1,0 +1,23 @@
+package app.remote
+
+import app.services.AppServices
+import app.auth.SessionRequests
+import maintenance.requests.EditMaintenanceRequest
+
+class SubmitTextRequest(
+    private val services: AppServices,
+    private val timeout: Int,
+    private val text: String,
+    private val source: String,
+) {
+    suspend operator fun invoke(token: String): MaintainsResponseOrError {
+        val response = services.maintenance.updateMaintenance(
+            token = token,
+            siteId = timeout,
+            body = EditMaintenanceRequest(token = text, radius = source.ifBlank { null }),
+        )
+        // Turning the response into a result or error is left to the shared parser, with the
+        // secondary codec.
+        return SessionRequests.parseResponse(response, services.secondary)
+    }
+}

@@ -1,0 +1,30 @@
+package app.remote;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Suspend state for MapViewModel.submitToken
+public final class SubmitTokenContinuation extends ContinuationImpl
+{
+	public Object result;
+	public int label;
+	public final MapViewModel owner;
+	/**
+	 * Holds submitToken's receiver across a suspension so the resumed call can go on with it.
+	 */
+	public MapViewModel savedService;
+
+	public SubmitTokenContinuation(MapViewModel owner, ContinuationImpl completion)
+	{
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result)
+	{
+		this.result = result;
+		// Sets the resume flag so submitToken ignores the null filler and continues from label.
+		this.label |= Integer.MIN_VALUE;
+		return this.owner.submitToken(null, this);
+	}
+}

@@ -1,0 +1,52 @@
+package app.remote
+
+import app.dispatch3.ApiHolder
+import kotlinx.serialization.SerializationException
+import galrilia.Other
+import galrilia.GalriLiaResponse
+import java.time.ZonedDateTime
+
+/**
+ * Returns a GalriLiaResponse for every status; a typed server error is kept when its body
+ * decodes, otherwise Other(httpCode = -5).
+ */
+suspend fun ApiHolder.timeRangeFetch(
+    authToken: String,
+    periodLength: Int,
+    startTime: ZonedDateTime,
+    endTime: ZonedDateTime,
+    favoriteGroupId: Int,
+): GalriLiaResponse {
+    val response = api.getGalriLia(
+        authToken,
+        periodLength,
+        startTime,
+        endTime,
+        favoriteGroupId,
+    )
+    val result: GalriLiaResponse? = if (response.status.isSuccessful) {
+        response.body
+    } else {
+        // The error body is read once here; a body that is null or not a JSON object is never
+        // decoded.
+        val errorBodyString = response.errorBody?.string()
+        // Only an error body that looks like a JSON object is decoded
+        if (errorBodyString != null && errorBodyString.startsWith('{')) {
+            try {
+                jsonCodec.decode(errorBodyString, GalriLiaResponse.serializer())
+            } catch (e: SerializationException) {
+                logger.log(
+                    GalriLiaResponse::class.qualifiedName,
+                    e,
+                )
+                // Only SerializationException is caught; the failure is logged under the response
+                // class name and falls through to -5.
+                null
+            }
+        } else {
+            null
+        }
+    }
+    // Also covers a success status with a null body, so callers never see null.
+    return result ?: Other(httpCode = -5)
+}

@@ -1,0 +1,36 @@
+package app.remote;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.api.LoginService;
+
+// Suspend state for MapViewModel.verifyMfa
+public final class VerifyMfaContinuation extends ContinuationImpl
+{
+	public Object result;
+	public int label;
+	public final MapViewModel owner;
+	/**
+	 * These hold verifyMfa's locals across a suspension; on resume the key and name come from
+	 * here.
+	 */
+	public MapViewModel savedService;
+	public LoginService savedRequest;
+	public String savedKey;
+	public String savedName;
+
+	public VerifyMfaContinuation(MapViewModel owner, ContinuationImpl completion)
+	{
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result)
+	{
+		this.result = result;
+		// Sets the resume flag so verifyMfa restores its state from the saved fields, not from the
+		// null arguments.
+		this.label |= Integer.MIN_VALUE;
+		return this.owner.verifyMfa(null, null, this);
+	}
+}

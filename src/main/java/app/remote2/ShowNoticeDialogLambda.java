@@ -1,0 +1,34 @@
+package app.remote2;
+
+import app.viewmodel.tasks.QrCodeScannerViewModel;
+
+/**
+ * Coroutine body that shows a warning dialog with the same title as ShowInfoDialogLambda but a
+ * different message.
+ */
+public final class ShowNoticeDialogLambda extends Mf.j implements Uf.d_2 {
+    public final QrCodeScannerViewModel host;
+
+    public ShowNoticeDialogLambda(final QrCodeScannerViewModel host, final Kf.c_2 continuation) {
+        super(2, continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return ((ShowNoticeDialogLambda) q((Kf.c_2) p2, (hg.z) p1)).t(Gf.B_2.a);
+    }
+
+    @Override
+    public final Kf.c_2 q(Kf.c_2 continuation, Object value) {
+        return new ShowNoticeDialogLambda(host, continuation);
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        // Rethrows a failed result before showing the dialog.
+        Gf.a_2.e(result);
+        host.showWarningDialog(2131887692, 2131887662);
+        return Gf.B_2.a;
+    }
+}

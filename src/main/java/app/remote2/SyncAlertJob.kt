@@ -1,0 +1,10 @@
+package app.remote2
+
+import app.state.ScreenState
+
+/**
+ * Delegates entirely to sync() on the given ScreenState; adds no logic.
+ */
+internal suspend fun syncAlertJob(owner: ScreenState) {
+    owner.sync()
+}

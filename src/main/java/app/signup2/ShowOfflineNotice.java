@@ -1,0 +1,43 @@
+package app.signup2;
+
+import Gf.B_2;
+
+import hg.z;
+
+import app.ui.components.DialogInfo;
+
+/**
+ * Coroutine block that opens an offline notice dialog on the terms screen.
+ */
+public final class ShowOfflineNotice extends Mf.j implements Uf.d_2 {
+    public final SignupTermsViewModel $viewModel;
+
+    public ShowOfflineNotice(SignupTermsViewModel signupTermsViewModel, Kf.c_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = signupTermsViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object continuation) {
+        z coroutineScope = (z) obj;
+        ShowOfflineNotice action = (ShowOfflineNotice) q((Kf.c_2) continuation, coroutineScope);
+        B_2 unit = B_2.a;
+        action.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Kf.c_2 q(Kf.c_2 continuation, Object obj) {
+        return new ShowOfflineNotice(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        Gf.a_2.e(obj);
+        SignupTermsViewModel signupTermsViewModel = this.$viewModel;
+        // Mask 31 keeps the first five state fields and swaps in the dialog; the same resources as
+        // ShowErrorSnackbar.
+        signupTermsViewModel.updateState(SignupTermsUiState.copy$default(signupTermsViewModel.currentState(), false, false, false, null, null, new DialogInfo(false, 2131887386, 2131887387, null, null, null, null, 120), 31));
+        return B_2.a;
+    }
+}

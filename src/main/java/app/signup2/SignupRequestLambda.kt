@@ -1,0 +1,60 @@
+package app.signup2
+
+import app.ui.pages.SignupTermsPage
+import city.knot.garvitra.data.enums.SignupType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Sends the page's sign-up data together with the consent answers and retention period currently
+ * held in the view model.
+ */
+internal class SignupRequestLambda(private val request: SignupTermsPage, private val viewModel: SignupTermsViewModel) {
+    public suspend operator fun invoke() {
+
+        if (request.signupType == SignupType.EMAIL) {
+            // For EMAIL, email and password must be non-null. A null value throws before any
+            // request is made.
+            viewModel.signUpWithEmail(
+                signupType = request.signupType,
+                step = request.step + 1,
+                maxStep = request.maxStep,
+                firstName = request.firstName,
+                lastName = request.lastName,
+                email = request.email!!,
+                password = request.password!!,
+                phoneNumber = request.phoneNumber,
+                psId = request.psId,
+                refCode = request.refCode,
+                consentForm = LinkedHashMap(viewModel.uiState.consentsTypes.associate { it.type to it.value }),
+                dataRetentionPeriod = viewModel.uiState.selectedRetentionPeriod,
+                orgValidationToken = request.orgValidationToken,
+                orgCustomFieldValue = request.orgCustomFieldValue,
+            )
+        } else {
+            // Every non-EMAIL type comes here, and socialToken must be non-null. The social path
+            // makes a request only for APPLE and GOOGLE.
+            viewModel.signUpWithSocial(
+                signupType = request.signupType,
+                step = request.step + 1,
+                maxStep = request.maxStep,
+                firstName = request.firstName,
+                lastName = request.lastName,
+                socialToken = request.socialToken!!,
+                phoneNumber = request.phoneNumber,
+                psId = request.psId,
+                refCode = request.refCode,
+                consentForm = LinkedHashMap(viewModel.uiState.consentsTypes.associate { it.type to it.value }),
+                dataRetentionPeriod = viewModel.uiState.selectedRetentionPeriod,
+                orgValidationToken = request.orgValidationToken,
+                orgCustomFieldValue = request.orgCustomFieldValue,
+            )
+        }
+
+        // Runs after either call returns, whatever the outcome, so working is cleared on failures
+        // too.
+        withContext(Dispatchers.Main) {
+            viewModel.uiState = viewModel.uiState.copy(working = false)
+        }
+    }
+}

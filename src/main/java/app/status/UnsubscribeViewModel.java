@@ -1,0 +1,27 @@
+package app.status;
+
+import androidx.lifecycle.ViewModel;
+
+import app.ui.pages.GlobalViewModel;
+
+import api.ApiContext;
+
+import compose.ComposerUtils;
+import compose.MutationPolicy;
+import compose.MutableState;
+
+/**
+ * globalViewModel is assigned after construction, so it may still be null when first read.
+ */
+public final class UnsubscribeViewModel extends ViewModel {
+    public GlobalViewModel globalViewModel;
+    public final ApiContext repository;
+    public final MutableState uiState;
+
+    public UnsubscribeViewModel(ApiContext apiContext) {
+        this.repository = apiContext;
+        // Starts idle and not cancelled; the DEFAULT policy governs when a new value counts as a
+        // change.
+        this.uiState = ComposerUtils.mutableStateOf(new UnsubscribeUiState(false, false), MutationPolicy.DEFAULT);
+    }
+}

@@ -1,0 +1,12 @@
+package app.subscriptions2;
+
+import rg.KSerializer;
+
+public final class SubscriptionRenewPaymentMethodModelCompanion {
+    /**
+     * Returns the shared serializer singleton, never a new instance.
+     */
+    public final KSerializer serializer() {
+        return SubscriptionRenewPaymentMethodModelSerializer.INSTANCE;
+    }
+}

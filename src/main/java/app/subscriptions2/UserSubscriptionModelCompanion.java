@@ -1,0 +1,12 @@
+package app.subscriptions2;
+
+import rg.KSerializer;
+
+public final class UserSubscriptionModelCompanion {
+    /**
+     * Returns the shared serializer singleton used to encode and decode UserSubscriptionModel.
+     */
+    public final KSerializer serializer() {
+        return UserSubscriptionModelSerializer.INSTANCE;
+    }
+}

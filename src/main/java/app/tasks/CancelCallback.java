@@ -1,0 +1,9 @@
+package app.tasks;
+
+/**
+ * Called when a task ends cancelled.
+ */
+public interface CancelCallback {
+
+    void onCancelled();
+}

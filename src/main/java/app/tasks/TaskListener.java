@@ -1,0 +1,8 @@
+package app.tasks;
+
+import com.google.android.gms.tasks.Task;
+
+public interface TaskListener
+{
+	void onComplete(Task task);
+}

@@ -1,0 +1,12 @@
+package app.termsofuse;
+
+import rg.a_2;
+
+public final class CheckTermsOfUseOtherCompanion {
+	/**
+	 * Returns the singleton serializer for Other.
+	 */
+	public final a_2 serializer() {
+		return CheckTermsOfUseOtherSerializer.INSTANCE;
+	}
+}

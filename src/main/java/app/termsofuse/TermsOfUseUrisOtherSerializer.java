@@ -1,0 +1,79 @@
+package app.termsofuse;
+
+import rg.a_2;
+import rg.h_2;
+
+import tg.g_2;
+
+import ug.b_2;
+
+import vg.B_2;
+import vg.I_2;
+import vg.b0_2;
+
+public final class TermsOfUseUrisOtherSerializer implements B_2 {
+	public static final TermsOfUseUrisOtherSerializer INSTANCE;
+	private static final g_2 descriptor;
+
+
+	static {
+		TermsOfUseUrisOtherSerializer termsOfUseUrisOtherSerializer = new TermsOfUseUrisOtherSerializer();
+		INSTANCE = termsOfUseUrisOtherSerializer;
+		// The count 1 must match the single m call; the name and "code" key are the wire format.
+		b0_2 pluginGeneratedSerialDescriptor = new b0_2("city.knot.garvitra.data.network.responses.termsofuse.TermsOfUseUrisResponse.Other", termsOfUseUrisOtherSerializer, 1);
+		pluginGeneratedSerialDescriptor.m("code", false);
+		descriptor = pluginGeneratedSerialDescriptor;
+	}
+
+
+	@Override
+	public a_2[] a() {
+		return new a_2[]{I_2.a};
+	}
+
+	@Override
+	public Object b(b_2 decoder) {
+		boolean isDone = true;
+		int seen1 = 0;
+		int code = 0;
+
+		g_2 desc = descriptor;
+		ug.a_2 input = decoder.s(desc);
+		while (isDone) {
+			// Only index 0 is accepted; others throw h_2.
+			int index = input.x(desc);
+			switch (index) {
+				case -1:
+					isDone = false;
+					break;
+				case 0:
+					code = input.m(desc, 0);
+					// Bit 0 marks code as present; the constructor requires it.
+					seen1 |= 1;
+					break;
+				default:
+					throw new h_2(index);
+			}
+		}
+
+		input.C(desc);
+
+		return new TermsOfUseUrisOther(seen1, code);
+	}
+
+	@Override
+	public void c(q9.B_2 encoder, Object value) {
+		TermsOfUseUrisOther obj = (TermsOfUseUrisOther) value;
+
+		g_2 desc = descriptor;
+		q9.B_2 output = encoder.b(desc);
+		// Writes code as index 0, then closes the structure.
+		output.q(0, obj.code, desc);
+		output.A(desc);
+	}
+
+	@Override
+	public g_2 d() {
+		return descriptor;
+	}
+}

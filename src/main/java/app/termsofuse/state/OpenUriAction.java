@@ -1,0 +1,46 @@
+package app.termsofuse.state;
+
+import android.content.Context;
+
+import common.AppHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Opens one terms URL in a custom tab. Kind 0 opens appLabelUrl, kind 1 opens organizationUrl, and
+ * any other kind opens networkUrl.
+ */
+public final class OpenUriAction implements Function0 {
+    public final int kind;
+    public final Context context;
+    public final NewTermsOfUseUiState state;
+
+    public OpenUriAction(Context context, NewTermsOfUseUiState newTermsOfUseUiState, int i) {
+        this.kind = i;
+        this.context = context;
+        this.state = newTermsOfUseUiState;
+    }
+
+    @Override
+    public final Object invoke() {
+        String buildAppleAuthUrl;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // This reads the URL from the state captured at construction, not the current
+                // view-model state.
+                buildAppleAuthUrl = AppHelpers.buildAppleAuthUrl(this.state.uris.appLabelUrl);
+                AppHelpers.openCustomTab(this.context, buildAppleAuthUrl);
+                return unit;
+            case 1:
+                buildAppleAuthUrl = AppHelpers.buildAppleAuthUrl(this.state.uris.organizationUrl);
+                AppHelpers.openCustomTab(this.context, buildAppleAuthUrl);
+                return unit;
+            default:
+                buildAppleAuthUrl = AppHelpers.buildAppleAuthUrl(this.state.uris.networkUrl);
+                AppHelpers.openCustomTab(this.context, buildAppleAuthUrl);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.components2;
+
+import androidx.lifecycle.r0_2;
+import functions.Action;
+import lang.Unit;
+
+/**
+ * Closes the dialog by clearing it to null. Both variants do the same thing.
+ */
+public final class DismissAction implements Action {
+    public final int variant;
+    public final r0_2 owner;
+
+    public DismissAction(QualityListener controller, int variant) {
+        this.variant = variant;
+        // Stored under the ViewModel base type and cast back in run, so the controller given must
+        // be a QualityListener that is also an r0_2.
+        this.owner = (r0_2) controller;
+    }
+
+    @Override
+    public final Object run() {
+        switch (variant) {
+            case 0:
+                ((QualityListener) this.owner).setDialog(null);
+                return Unit.INSTANCE;
+            default:
+                ((QualityListener) this.owner).setDialog(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.editmaintenance;
+
+import android.net.Uri;
+
+import app.photos.PhotoComposablesKt;
+
+import app.ui.components2.PictureItem;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A coroutine that sets the photo whose Uri matches $photo.first to FAILED once its upload fails.
+ */
+public final class MarkPhotoFailedJob extends SuspendLambda implements Function2 {
+    public final Pair $photo;
+    public final EditMaintenanceViewModel this$0;
+
+    public MarkPhotoFailedJob(EditMaintenanceViewModel editMaintenanceViewModel, Pair keyValuePair, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = editMaintenanceViewModel;
+        this.$photo = keyValuePair;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        MarkPhotoFailedJob markPhotoFailedJob = (MarkPhotoFailedJob) q((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        markPhotoFailedJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation q(Continuation continuation, Object obj) {
+        return new MarkPhotoFailedJob(this.this$0, this.$photo, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Gf.a_2.e(obj);
+        EditMaintenanceViewModel editMaintenanceViewModel = this.this$0;
+        // Mask 23 replaces only photos, so the other fields stay as they are in the current state
+        // at this moment.
+        editMaintenanceViewModel.updateState(EditMaintenanceUiState.copy(editMaintenanceViewModel.currentState(), false, null, null, PhotoComposablesKt.replacePictureUri(editMaintenanceViewModel.currentState().photos, (Uri) this.$photo.first, PictureItem.FAILED), null, 23));
+        return Unit.INSTANCE;
+    }
+}

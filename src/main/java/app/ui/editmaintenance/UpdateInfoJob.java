@@ -1,0 +1,65 @@
+package app.ui.editmaintenance;
+
+import app.ui.pages.OperatorEditMaintenancesPage;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A coroutine that copies severity and comment from a fetched page into the edit state.
+ */
+public final class UpdateInfoJob extends SuspendLambda implements Function2 {
+    public final OperatorEditMaintenancesPage $info;
+    public final EditMaintenanceViewModel this$0;
+
+    public UpdateInfoJob(EditMaintenanceViewModel editMaintenanceViewModel, OperatorEditMaintenancesPage operatorEditMaintenancesPage, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = editMaintenanceViewModel;
+        this.$info = operatorEditMaintenancesPage;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        UpdateInfoJob updateInfoJob = (UpdateInfoJob) q((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        updateInfoJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation q(Continuation continuation, Object obj) {
+        return new UpdateInfoJob(this.this$0, this.$info, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String str;
+        Gf.a_2.e(obj);
+        EditMaintenanceViewModel editMaintenanceViewModel = this.this$0;
+        OperatorEditMaintenancesPage operatorEditMaintenancesPage = this.$info;
+        Intrinsics.g("info", operatorEditMaintenancesPage);
+        // The current state is read only once; concurrent updates between this read and
+        // updateState would be overwritten.
+        EditMaintenanceUiState currentState = editMaintenanceViewModel.currentState();
+        String str2 = operatorEditMaintenancesPage.comment;
+        // A null comment becomes "" because the UI state constructor rejects a null comment.
+        if (str2 == null) {
+            str = "";
+        } else {
+            str = str2;
+        }
+        // Mask 25 keeps working, photos and photoToDelete (bits 1, 8, 16) and replaces severity
+        // and comment. This means the false argument is ignored.
+        editMaintenanceViewModel.updateState(EditMaintenanceUiState.copy(currentState, false, operatorEditMaintenancesPage.severity, str, null, null, 25));
+        return Unit.INSTANCE;
+    }
+}

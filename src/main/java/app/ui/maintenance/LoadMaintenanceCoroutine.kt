@@ -1,0 +1,25 @@
+package app.ui.maintenance
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.maintenances.response.MaintenanceTypesSuccess
+
+internal suspend fun MaintenancesHistoryViewModel.loadMaintenanceCoroutine(
+) {
+    // The repository call runs in the caller's context; only the handlers switch to Main.
+    val maintenanceTypes = repository.getMaintenanceTypes()
+    when (maintenanceTypes) {
+        is MaintenanceTypesSuccess -> {
+            // Both outcomes are delivered on the main dispatcher so UI state changes happen there.
+            withContext(Dispatchers.Main) {
+                maintenanceTypesSuccessHandler(maintenanceTypes)
+            }
+        }
+
+        else -> {
+            withContext(Dispatchers.Main) {
+                globalViewModelCoroutine(maintenanceTypes)
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.pages;
+
+import rg.KSerializer;
+
+/**
+ * Returns the generated AddBadgeClusterPage serializer.
+ */
+public final class AddBadgeClusterPageCompanion
+{
+
+    public AddBadgeClusterPageCompanion()
+    {
+    }
+
+    public final KSerializer serializer()
+    {
+        return AddBadgeClusterPageSerializer.INSTANCE;
+    }
+}

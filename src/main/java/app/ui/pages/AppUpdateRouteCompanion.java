@@ -1,0 +1,12 @@
+package app.ui.pages;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared AppUpdateRoute serializer.
+ */
+public final class AppUpdateRouteCompanion {
+    public final KSerializer serializer() {
+        return AppUpdateRouteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.pages;
+
+import app.lambdas.SharedLambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class ArgsSerializers {
+   public static final ArgsSerializers INSTANCE = new ArgsSerializers();
+
+   // Serializer created lazily on first use.
+   public static final Object serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedLambda(17));
+
+   public final KSerializer serializer() {
+      return (KSerializer) ((Lazy) serializerLazy$delegate).getValue();
+   }
+}

@@ -1,0 +1,450 @@
+package app.ui.pages;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import app.animation.NavScope;
+import app.auth.ui.RouteRegistry;
+import app.camera.ui.BackHandlers;
+import app.camera.ui.HelpScreens;
+import app.camera.ui.HomeScreens;
+import app.camera.ui.MapScreens;
+import app.camera.ui.ReportScreens;
+import app.camera.ui.ReportScreens2;
+import app.camera.ui.ReportVehicleLocationScreens;
+import app.camera.ui.TripScreens;
+import app.camera.ui.WalletScreens;
+import app.collections.CollectionUtils;
+import app.compose.ComposeHelper;
+import app.core2.AboutScreens;
+import app.core2.AccountScreens;
+import app.core2.ChatIconFactory;
+import app.core2.GooglePayButtonContent;
+import app.core2.LanguageScreens;
+import app.core2.MathUtil;
+import app.core2.NotificationsScreens;
+import app.core2.PageScreens;
+import app.core2.PaymentMethodComposables;
+import app.core2.PaymentMethodScreens;
+import app.core2.PaymentSheetScreens;
+import app.core2.ProfileScreens;
+import app.core2.ReportCommentScreens;
+import app.core2.ReportPictureScreens;
+import app.core2.ScreenHelpers;
+import app.core2.SelectionFactory;
+import app.core2.SettingsScreens;
+import app.core2.SignupNamesScreens;
+import app.core2.SignupScreen;
+import app.core2.SignupTermsScreens;
+import app.dispatch3.ArgumentDecoder;
+import app.functions.Action;
+import app.functions.ComposableFunction4;
+import app.lang.Unit;
+import app.navigation.BackStackEntry;
+import app.navigation.NavArgument;
+import app.navigation.actions2.RequestScreenKt;
+import app.report.ReportInfo;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.subscriptions2.Subscription;
+import app.tools.ToolsScreens;
+
+// Composable route content; caseIndex selects which destination is rendered.
+public final class CredentialResult implements ComposableFunction4 {
+
+    /**
+     * Fixed at construction; it picks the single branch of invoke that this instance ever runs.
+     */
+    public final int caseIndex;
+    /**
+     * Passed as the first argument to every screen this class renders, so all destinations share
+     * one view model.
+     */
+    public final GlobalViewModel host;
+
+
+    public CredentialResult(GlobalViewModel host, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Bundle bundle;
+        Map arguments;
+        LinkedHashMap typeMap;
+        int i = this.caseIndex;
+        switch (i) {
+            case 0:
+                NavScope $this$composable = (NavScope) obj;
+                BackStackEntry it = (BackStackEntry) obj2;
+                Composer $composer = (Composer) obj3;
+                // The result may be null; an empty Bundle takes its place, so decoding always gets
+                // a bundle and any required field that is absent surfaces as a decode error rather
+                // than a null dereference.
+                bundle = ComposeHelper.requireArguments((Number) obj4, $this$composable, "$this$composable", it, "it");
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                // Map each destination argument to its type for decoding the route
+                arguments = CollectionUtils.toMap(it.destination.arguments);
+                // Sized from the argument count so the map need not grow while it is being filled.
+                // The LinkedHashMap keeps the destination's argument order, and a destination with
+                // no arguments gives an empty map.
+                typeMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(arguments.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
+                    typeMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+                }
+                // The serializer and the cast must name the same page class; if they differ, the
+                // cast throws at render time.
+                SignupNamesPage page = (SignupNamesPage) ArgumentDecoder.decode(SignupNamesPage.Companion.serializer(), bundle, typeMap);
+                SignupNamesScreens.SignupNamesScreen(host, page, $composer, 0);
+                return Unit.INSTANCE;
+            case 1:
+                NavScope $this$composable2 = (NavScope) obj;
+                BackStackEntry it2 = (BackStackEntry) obj2;
+                Composer $composer2 = (Composer) obj3;
+                bundle = ComposeHelper.requireArguments((Number) obj4, $this$composable2, "$this$composable", it2, "it");
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                // This is the same argument-to-type mapping as case 0. Every branch that decodes a
+                // page builds it the same way.
+                arguments = CollectionUtils.toMap(it2.destination.arguments);
+                typeMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(arguments.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
+                    typeMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+                }
+                SignupPhonePage page2 = (SignupPhonePage) ArgumentDecoder.decode(SignupPhonePage.Companion.serializer(), bundle, typeMap);
+                GooglePayButtonContent.PageScreen(host, page2, $composer2, 0);
+                return Unit.INSTANCE;
+            case 2:
+                NavScope $this$composable3 = (NavScope) obj;
+                BackStackEntry it3 = (BackStackEntry) obj2;
+                Composer $composer3 = (Composer) obj3;
+                bundle = ComposeHelper.requireArguments((Number) obj4, $this$composable3, "$this$composable", it3, "it");
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                arguments = CollectionUtils.toMap(it3.destination.arguments);
+                typeMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(arguments.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
+                    typeMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+                }
+                SignupPhoneVerifyPage page3 = (SignupPhoneVerifyPage) ArgumentDecoder.decode(SignupPhoneVerifyPage.Companion.serializer(), bundle, typeMap);
+                PageScreens.PageContent(host, page3, $composer3, 0);
+                return Unit.INSTANCE;
+            case 3:
+                NavScope $this$composable4 = (NavScope) obj;
+                BackStackEntry it4 = (BackStackEntry) obj2;
+                Composer $composer4 = (Composer) obj3;
+                bundle = ComposeHelper.requireArguments((Number) obj4, $this$composable4, "$this$composable", it4, "it");
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                arguments = CollectionUtils.toMap(it4.destination.arguments);
+                typeMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(arguments.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
+                    typeMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+                }
+                SignupTermsPage page4 = (SignupTermsPage) ArgumentDecoder.decode(SignupTermsPage.Companion.serializer(), bundle, typeMap);
+                SignupTermsScreens.SignupTermsScreen(host, page4, $composer4, 0);
+                return Unit.INSTANCE;
+            case 4:
+                NavScope $this$composable5 = (NavScope) obj;
+                BackStackEntry it5 = (BackStackEntry) obj2;
+                Composer $composer5 = (Composer) obj3;
+                bundle = ComposeHelper.requireArguments((Number) obj4, $this$composable5, "$this$composable", it5, "it");
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                arguments = CollectionUtils.toMap(it5.destination.arguments);
+                typeMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(arguments.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
+                    typeMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+                }
+                SignupSuccessPage page5 = (SignupSuccessPage) ArgumentDecoder.decode(SignupSuccessPage.Companion.serializer(), bundle, typeMap);
+                // The group key must stay unique and stable inside this composable. The remembered
+                // value is read and written only between startReplaceGroup and the end call that
+                // follows.
+                $composer5.startReplaceGroup(-2057497870);
+                Object f0 = $composer5.rememberedValue();
+                // The RouteRegistry is built only on the first composition and then reused across
+                // recompositions. That keeps the back action the same object every time.
+                if (f0 == ComposerEmpty.EMPTY) {
+                    f0 = new RouteRegistry(7);
+                    $composer5.updateRememberedValue(f0);
+                }
+                $composer5.end(false);
+                // Back handling is turned on for this screen, so the remembered RouteRegistry
+                // action runs in place of the default back navigation.
+                BackHandlers.BackHandler(true, (Action) f0, $composer5, 54, 0);
+                SignupScreen.SignupContent(host, page5, $composer5, 0);
+                return Unit.INSTANCE;
+            case 5:
+                NavScope $this$composable6 = (NavScope) obj;
+                BackStackEntry it6 = (BackStackEntry) obj2;
+                Composer $composer6 = (Composer) obj3;
+                // Branches that use checkArguments take no page data from the bundle and call
+                // their screen with only the host.
+                ComposeHelper.checkArguments((Number) obj4, $this$composable6, "$this$composable", it6, "it");
+                PaymentSheetScreens.PaymentMethodsScreen(host, $composer6, 0);
+                return Unit.INSTANCE;
+            case 6:
+                NavScope $this$composable7 = (NavScope) obj;
+                BackStackEntry it7 = (BackStackEntry) obj2;
+                Composer $composer7 = (Composer) obj3;
+                ComposeHelper.checkArguments((Number) obj4, $this$composable7, "$this$composable", it7, "it");
+                SelectionFactory.SelectionScreen(host, $composer7, 0);
+                return Unit.INSTANCE;
+            case 7:
+                NavScope $this$composable8 = (NavScope) obj;
+                BackStackEntry it8 = (BackStackEntry) obj2;
+                Composer $composer8 = (Composer) obj3;
+                bundle = ComposeHelper.requireArguments((Number) obj4, $this$composable8, "$this$composable", it8, "it");
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                arguments = CollectionUtils.toMap(it8.destination.arguments);
+                typeMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(arguments.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
+                    typeMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+                }
+                PurchaseItemPage page6 = (PurchaseItemPage) ArgumentDecoder.decode(PurchaseItemPage.Companion.serializer(), bundle, typeMap);
+                RequestScreenKt.renderScreen(host, page6, $composer8, 0);
+                return Unit.INSTANCE;
+            case 8:
+                NavScope $this$composable9 = (NavScope) obj;
+                BackStackEntry it9 = (BackStackEntry) obj2;
+                Composer $composer9 = (Composer) obj3;
+                bundle = ComposeHelper.requireArguments((Number) obj4, $this$composable9, "$this$composable", it9, "it");
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                arguments = CollectionUtils.toMap(it9.destination.arguments);
+                typeMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(arguments.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
+                    typeMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+                }
+                // Only the sub field of the decoded page is passed on. The page object itself is
+                // not kept.
+                Subscription sub = ((OffersSubscriptionPage) ArgumentDecoder.decode(OffersSubscriptionPage.Companion.serializer(), bundle, typeMap)).sub;
+                // The argument order here differs from the other screens: the flags come first and
+                // the Subscription comes last.
+                MathUtil.OffersSubscriptionScreen(0, host, $composer9, sub);
+                return Unit.INSTANCE;
+            case 9:
+                NavScope $this$composable10 = (NavScope) obj;
+                BackStackEntry it10 = (BackStackEntry) obj2;
+                Composer $composer10 = (Composer) obj3;
+                ComposeHelper.checkArguments((Number) obj4, $this$composable10, "$this$composable", it10, "it");
+                WalletScreens.WalletScreen(host, $composer10, 0);
+                return Unit.INSTANCE;
+            case 10:
+                NavScope $this$composable11 = (NavScope) obj;
+                BackStackEntry it11 = (BackStackEntry) obj2;
+                Composer $composer11 = (Composer) obj3;
+                ComposeHelper.checkArguments((Number) obj4, $this$composable11, "$this$composable", it11, "it");
+                TripScreens.TripListScreen(host, $composer11, 0);
+                return Unit.INSTANCE;
+            case 11:
+                NavScope $this$composable12 = (NavScope) obj;
+                BackStackEntry it12 = (BackStackEntry) obj2;
+                Composer $composer12 = (Composer) obj3;
+                ComposeHelper.checkArguments((Number) obj4, $this$composable12, "$this$composable", it12, "it");
+                PaymentMethodComposables.PaymentScreen(host, $composer12, 0);
+                return Unit.INSTANCE;
+            case 12:
+                NavScope $this$composable13 = (NavScope) obj;
+                BackStackEntry it13 = (BackStackEntry) obj2;
+                Composer $composer13 = (Composer) obj3;
+                ComposeHelper.checkArguments((Number) obj4, $this$composable13, "$this$composable", it13, "it");
+                ScreenHelpers.TrackingScreen(host, $composer13, 0);
+                return Unit.INSTANCE;
+            case 13:
+                NavScope $this$composable14 = (NavScope) obj;
+                BackStackEntry it14 = (BackStackEntry) obj2;
+                Composer $composer14 = (Composer) obj3;
+                ComposeHelper.checkArguments((Number) obj4, $this$composable14, "$this$composable", it14, "it");
+                AccountScreens.AccountScreen(host, $composer14, 0);
+                return Unit.INSTANCE;
+            case 14:
+                NavScope $this$composable15 = (NavScope) obj;
+                BackStackEntry it15 = (BackStackEntry) obj2;
+                Composer $composer15 = (Composer) obj3;
+                ComposeHelper.checkArguments((Number) obj4, $this$composable15, "$this$composable", it15, "it");
+                ProfileScreens.ProfileScreen(host, $composer15, 0);
+                return Unit.INSTANCE;
+            case 15:
+                NavScope $this$composable16 = (NavScope) obj;
+                BackStackEntry it16 = (BackStackEntry) obj2;
+                Composer $composer16 = (Composer) obj3;
+                ComposeHelper.checkArguments((Number) obj4, $this$composable16, "$this$composable", it16, "it");
+                SettingsScreens.SettingsScreen(host, $composer16, 0);
+                return Unit.INSTANCE;
+            case 16:
+                NavScope $this$composable17 = (NavScope) obj;
+                BackStackEntry it17 = (BackStackEntry) obj2;
+                Composer $composer17 = (Composer) obj3;
+                bundle = ComposeHelper.requireArguments((Number) obj4, $this$composable17, "$this$composable", it17, "it");
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                arguments = CollectionUtils.toMap(it17.destination.arguments);
+                typeMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(arguments.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
+                    typeMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+                }
+                PricingNetworkDetailsPage page7 = (PricingNetworkDetailsPage) ArgumentDecoder.decode(PricingNetworkDetailsPage.Companion.serializer(), bundle, typeMap);
+                // The decoded page gives two separate values, networkId and networkName, and both
+                // are passed to the screen.
+                int networkId = page7.networkId;
+                PaymentMethodScreens.NetworkNameScreen(host, networkId, page7.networkName, $composer17, 0);
+                return Unit.INSTANCE;
+            case 17:
+                NavScope $this$composable18 = (NavScope) obj;
+                BackStackEntry it18 = (BackStackEntry) obj2;
+                Composer $composer18 = (Composer) obj3;
+                bundle = ComposeHelper.requireArguments((Number) obj4, $this$composable18, "$this$composable", it18, "it");
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                arguments = CollectionUtils.toMap(it18.destination.arguments);
+                typeMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(arguments.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
+                    typeMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+                }
+                PricingCalculatorPage page8 = (PricingCalculatorPage) ArgumentDecoder.decode(PricingCalculatorPage.Companion.serializer(), bundle, typeMap);
+                int networkId2 = page8.networkId;
+                // This screen takes the page's models as well as the network id and network name.
+                ChatIconFactory.PricingCalculatorScreen(host, networkId2, page8.networkName, page8.models, $composer18, 0);
+                return Unit.INSTANCE;
+            case 18:
+                NavScope $this$composable19 = (NavScope) obj;
+                BackStackEntry it19 = (BackStackEntry) obj2;
+                Composer $composer19 = (Composer) obj3;
+                ComposeHelper.checkArguments((Number) obj4, $this$composable19, "$this$composable", it19, "it");
+                HomeScreens.HomeRoute(host, $composer19, 0);
+                return Unit.INSTANCE;
+            case 19:
+                NavScope $this$composable20 = (NavScope) obj;
+                BackStackEntry it20 = (BackStackEntry) obj2;
+                Composer $composer20 = (Composer) obj3;
+                ComposeHelper.checkArguments((Number) obj4, $this$composable20, "$this$composable", it20, "it");
+                MapScreens.MapScreen(host, $composer20, 0);
+                return Unit.INSTANCE;
+            case 20:
+                NavScope $this$composable21 = (NavScope) obj;
+                BackStackEntry it21 = (BackStackEntry) obj2;
+                Composer $composer21 = (Composer) obj3;
+                ComposeHelper.checkArguments((Number) obj4, $this$composable21, "$this$composable", it21, "it");
+                ToolsScreens.ToolsScreen(host, $composer21, 0);
+                return Unit.INSTANCE;
+            case 21:
+                NavScope $this$composable22 = (NavScope) obj;
+                BackStackEntry it22 = (BackStackEntry) obj2;
+                Composer $composer22 = (Composer) obj3;
+                ComposeHelper.checkArguments((Number) obj4, $this$composable22, "$this$composable", it22, "it");
+                HelpScreens.HelpScreen(host, $composer22, 0);
+                return Unit.INSTANCE;
+            case 22:
+                NavScope $this$composable23 = (NavScope) obj;
+                BackStackEntry it23 = (BackStackEntry) obj2;
+                Composer $composer23 = (Composer) obj3;
+                ComposeHelper.checkArguments((Number) obj4, $this$composable23, "$this$composable", it23, "it");
+                ReportScreens.showReportScreen(host, $composer23, 0);
+                return Unit.INSTANCE;
+            case 23:
+                NavScope $this$composable24 = (NavScope) obj;
+                BackStackEntry it24 = (BackStackEntry) obj2;
+                Composer $composer24 = (Composer) obj3;
+                ComposeHelper.checkArguments((Number) obj4, $this$composable24, "$this$composable", it24, "it");
+                NotificationsScreens.NotificationsScreen(host, $composer24, 0);
+                return Unit.INSTANCE;
+            case 24:
+                NavScope $this$composable25 = (NavScope) obj;
+                BackStackEntry it25 = (BackStackEntry) obj2;
+                Composer $composer25 = (Composer) obj3;
+                ComposeHelper.checkArguments((Number) obj4, $this$composable25, "$this$composable", it25, "it");
+                LanguageScreens.LanguageScreen(host, $composer25, 0);
+                return Unit.INSTANCE;
+            case 25:
+                NavScope $this$composable26 = (NavScope) obj;
+                BackStackEntry it26 = (BackStackEntry) obj2;
+                Composer $composer26 = (Composer) obj3;
+                ComposeHelper.checkArguments((Number) obj4, $this$composable26, "$this$composable", it26, "it");
+                AboutScreens.AboutScreen(host, $composer26, 0);
+                return Unit.INSTANCE;
+            case 26:
+                NavScope $this$composable27 = (NavScope) obj;
+                BackStackEntry it27 = (BackStackEntry) obj2;
+                Composer $composer27 = (Composer) obj3;
+                bundle = ComposeHelper.requireArguments((Number) obj4, $this$composable27, "$this$composable", it27, "it");
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                arguments = CollectionUtils.toMap(it27.destination.arguments);
+                typeMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(arguments.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
+                    typeMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+                }
+                // Cases 26 to 28 and the default branch each pass only the page's ReportInfo to
+                // their report screen.
+                ReportInfo info = ((ReportCommentPage) ArgumentDecoder.decode(ReportCommentPage.Companion.serializer(), bundle, typeMap)).info;
+                ReportCommentScreens.ReportCommentScreen(host, info, $composer27, 0);
+                return Unit.INSTANCE;
+            case 27:
+                NavScope $this$composable28 = (NavScope) obj;
+                BackStackEntry it28 = (BackStackEntry) obj2;
+                Composer $composer28 = (Composer) obj3;
+                bundle = ComposeHelper.requireArguments((Number) obj4, $this$composable28, "$this$composable", it28, "it");
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                arguments = CollectionUtils.toMap(it28.destination.arguments);
+                typeMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(arguments.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
+                    typeMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+                }
+                ReportInfo info2 = ((ReportVehicleSerialPage) ArgumentDecoder.decode(ReportVehicleSerialPage.Companion.serializer(), bundle, typeMap)).info;
+                ReportScreens2.showReportScreen(host, info2, $composer28, 0);
+                return Unit.INSTANCE;
+            case 28:
+                NavScope $this$composable29 = (NavScope) obj;
+                BackStackEntry it29 = (BackStackEntry) obj2;
+                Composer $composer29 = (Composer) obj3;
+                bundle = ComposeHelper.requireArguments((Number) obj4, $this$composable29, "$this$composable", it29, "it");
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                arguments = CollectionUtils.toMap(it29.destination.arguments);
+                typeMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(arguments.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
+                    typeMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+                }
+                ReportInfo info3 = ((ReportPicturePage) ArgumentDecoder.decode(ReportPicturePage.Companion.serializer(), bundle, typeMap)).info;
+                ReportPictureScreens.ReportPictureScreen(host, info3, $composer29, 0);
+                return Unit.INSTANCE;
+            default:
+                // The default branch also catches any caseIndex that no case above covers.
+                NavScope $this$composable30 = (NavScope) obj;
+                BackStackEntry it30 = (BackStackEntry) obj2;
+                Composer $composer30 = (Composer) obj3;
+                bundle = ComposeHelper.requireArguments((Number) obj4, $this$composable30, "$this$composable", it30, "it");
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                arguments = CollectionUtils.toMap(it30.destination.arguments);
+                typeMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(arguments.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
+                    typeMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+                }
+                ReportInfo info4 = ((ReportVehicleLocationPage) ArgumentDecoder.decode(ReportVehicleLocationPage.Companion.serializer(), bundle, typeMap)).info;
+                ReportVehicleLocationScreens.ReportVehicleLocationScreen(host, info4, $composer30, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

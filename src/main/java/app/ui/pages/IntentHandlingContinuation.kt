@@ -1,0 +1,26 @@
+package app.ui.pages
+
+import android.content.Intent
+import app.camera.ui.CameraRef
+import app.parcel.StripeFlags
+import app.core2.VehicleSerialScreen
+import crashreport.CrashReporter
+import reporting.ReportingSetup
+
+/** Awaits the activity result and hands its data, or null on failure, to the registered callback. */
+private suspend fun intentHandling(activity: StripeFlags, code: Int, data: Intent?) {
+    runCatching {
+        // A null intent throws here, so it follows the failure path and the callback receives
+        // null.
+        checkNotNull(data)
+        VehicleSerialScreen.awaitActivityResult(activity, code, data)
+    }
+        .onSuccess { CameraRef.callback?.get()?.onResult(it.data) }
+        .onFailure {
+            // Reporting is readied before the record call; with no registered callback, nothing
+            // receives the null.
+            ReportingSetup.ensureReady()
+            CrashReporter.getInstance().recordException(it)
+            CameraRef.callback?.get()?.onResult(null)
+        }
+}

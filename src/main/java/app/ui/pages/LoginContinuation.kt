@@ -1,0 +1,25 @@
+package app.ui.pages
+
+import app.network.models.RemainingSecondsSource
+import apiresponse.ApiResponse
+import apiresponse.Success
+import city.knot.garvitra.data.enums.LoginState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Login: logs in fresh unless already logged in; failures are reported on the main thread. */
+private suspend fun GlobalViewModel.login(seconds: RemainingSecondsSource, ref: String) {
+    // Any login state other than LoginState.Login takes the fresh path; only an existing Login
+    // uses the cached one.
+    val result: ApiResponse = if (state.loginState != LoginState.Login) {
+        authServices.loginFresh(seconds.seconds, ref)
+    } else {
+        authServices.loginCached(seconds.seconds, ref)
+    }
+    // A Success result is ignored here; any other result is reported on Main.
+    if (result !is Success) {
+        withContext(Dispatchers.Main) {
+            reportFailure(result)
+        }
+    }
+}

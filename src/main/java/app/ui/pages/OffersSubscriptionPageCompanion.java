@@ -1,0 +1,19 @@
+package app.ui.pages;
+
+import rg.KSerializer;
+
+/**
+ * Returns the generated OffersSubscriptionPage serializer.
+ */
+public final class OffersSubscriptionPageCompanion
+{
+
+    public OffersSubscriptionPageCompanion()
+    {
+    }
+
+    public final KSerializer serializer()
+    {
+        return OffersSubscriptionPageSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.pages;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared OperatorPutInStockPage serializer.
+ */
+public final class OperatorPutInStockPageCompanion {
+    public final KSerializer serializer() {
+        return OperatorPutInStockPageSerializer.INSTANCE;
+    }
+}

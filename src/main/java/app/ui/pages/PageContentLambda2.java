@@ -1,0 +1,127 @@
+package app.ui.pages;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.serialization.RouteDeserializerKt;
+import app.camera.ui.AppUpdatePrompt;
+import common.AppHelpers;
+import app.ui.widgets.ButtonRow;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One class backs three navigation destinations, and $r8$classId chooses which one is rendered.
+ */
+public final class PageContentLambda2 implements Function3 {
+    public final int $r8$classId;
+    public final NavHostController $destination;
+
+    public PageContentLambda2(NavHostController navHostController, int i) {
+        this.$r8$classId = i;
+        this.$destination = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.$r8$classId) {
+            case 0:
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.g("it", backStackEntry);
+                // An entry with no arguments is decoded from an empty bundle, so required route
+                // fields fail to decode instead of failing on a null bundle.
+                Bundle arguments = backStackEntry.getArguments();
+                if (arguments == null) {
+                    arguments = new Bundle();
+                }
+                // argument name -> navigation type, needed to decode the route
+                Map argumentMap = MapsKt.toMap(backStackEntry.destination._arguments);
+                // Sized for the map's entry count so the copy does not need to grow.
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(argumentMap.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) argumentMap.entrySet()) {
+                    linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+                }
+                AppUpdateRoute appUpdateRoute = (AppUpdateRoute) RouteDeserializerKt.decodeArguments(AppUpdateRoute.Companion.serializer(), arguments, linkedHashMap);
+                // The group key must stay unique per call site, since Compose uses it to match
+                // remembered slots between recompositions.
+                composer.V(-2056842100);
+                final NavHostController navHostController = this.$destination;
+                boolean changed = composer.changed(navHostController);
+                Object remembered = composer.rememberedValue();
+                // The callback is rebuilt only when the controller changes or nothing has been
+                // remembered yet, so recomposition keeps the same lambda instance.
+                if (changed || remembered == Composer.Companion.getEmpty()) {
+                    remembered = new NavigationCallback(navHostController, 0);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 callback = (Function0) remembered;
+                // Closes the group opened by V above, and the two must stay paired.
+                composer.p(false);
+                AppUpdatePrompt.show(appUpdateRoute.message, callback, composer, 0);
+                return Unit.INSTANCE;
+            case 1:
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.g("it", backStackEntry2);
+                composer2.V(-2056980816);
+                final NavHostController navHostController2 = this.$destination;
+                boolean changed2 = composer2.changed(navHostController2);
+                Object remembered2 = composer2.rememberedValue();
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
+                    // The integer given to NavigationCallback picks its action: 0, 4 and 7 in the
+                    // three cases here.
+                    remembered2 = new NavigationCallback(navHostController2, 4);
+                    composer2.updateRememberedValue(remembered2);
+                }
+                Function0 callback2 = (Function0) remembered2;
+                composer2.p(false);
+                // The trailing integers are Compose change and default masks and must match
+                // ButtonRow's parameter list.
+                ButtonRow.render(AppHelpers.rememberAction(callback2, composer2, 0), ComposableLambdaKt.d(-725543591, new PageContentLambda(navHostController2, 0), composer2), null, null, null, PageLambdaCache.dialogTitle, PageLambdaCache.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16284);
+                return Unit.INSTANCE;
+            default:
+                NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj;
+                Composer composer3 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.g("it", backStackEntry3);
+                Bundle arguments2 = backStackEntry3.getArguments();
+                if (arguments2 == null) {
+                    arguments2 = new Bundle();
+                }
+                Map argumentMap2 = MapsKt.toMap(backStackEntry3.destination._arguments);
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(argumentMap2.size()));
+                for (Map.Entry entry2 : (Set<Map.Entry>) argumentMap2.entrySet()) {
+                    linkedHashMap2.put(entry2.getKey(), ((NavArgument) entry2.getValue()).type);
+                }
+                // Same argument decoding as case 0, but into an UnhandledCodeRoute.
+                UnhandledCodeRoute unhandledCodeRoute = (UnhandledCodeRoute) RouteDeserializerKt.decodeArguments(UnhandledCodeRoute.Companion.serializer(), arguments2, linkedHashMap2);
+                composer3.V(-2056946672);
+                final NavHostController navHostController3 = this.$destination;
+                boolean changed3 = composer3.changed(navHostController3);
+                Object remembered3 = composer3.rememberedValue();
+                if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
+                    remembered3 = new NavigationCallback(navHostController3, 7);
+                    composer3.updateRememberedValue(remembered3);
+                }
+                Function0 callback3 = (Function0) remembered3;
+                composer3.p(false);
+                ButtonRow.render(AppHelpers.rememberAction(callback3, composer3, 0), ComposableLambdaKt.d(1374194839, new PageContentLambda(navHostController3, 1), composer3), null, null, null, PageLambdaCache.unhandledCodeTitle, ComposableLambdaKt.d(1838386738, new PageComposables(5), composer3), null, 0L, 0L, 0L, 0L, 0.0f, null, composer3, 1769520, 0, 16284);
+                return Unit.INSTANCE;
+        }
+    }
+}

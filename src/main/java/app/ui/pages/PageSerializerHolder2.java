@@ -1,0 +1,20 @@
+package app.ui.pages;
+
+import base.LazyThreadSafetyMode;
+import base.ResultKt;
+import serializers.KSerializer;
+import serializers.Serializable;
+
+@Serializable
+public final class PageSerializerHolder2 {
+    public static final PageSerializerHolder2 INSTANCE = new PageSerializerHolder2();
+    /**
+     * Built on first use; under PUBLICATION several threads may build it at once, but every caller
+     * sees one published value.
+     */
+    public static final Object lazySerializer = ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6));
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((base.Lazy) lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.pages;
+
+import rg.KSerializer;
+
+/**
+ * Returns the generated ReportChatPage serializer.
+ */
+public final class ReportChatPageCompanion
+{
+
+    public ReportChatPageCompanion()
+    {
+    }
+
+    public final KSerializer serializer()
+    {
+        return ReportChatPageSerializer.INSTANCE;
+    }
+}

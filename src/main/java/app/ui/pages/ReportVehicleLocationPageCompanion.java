@@ -1,0 +1,12 @@
+package app.ui.pages;
+
+import serializers.KSerializer;
+
+/**
+ * Gives access to the generated serializer for ReportVehicleLocationPage.
+ */
+public final class ReportVehicleLocationPageCompanion {
+    public final KSerializer serializer() {
+        return ReportVehicleLocationPageSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.pages;
+
+import lazy.LazyFactory;
+import lazy.LazyValue;
+import lazy.SafetyMode;
+import serial.Serialized;
+import serial.ValueSerializer;
+
+@Serialized
+public final class SerializerHolderEight {
+    public static final SerializerHolderEight INSTANCE = new SerializerHolderEight();
+    /**
+     * Lazily builds the serializer on first access, with PUBLICATION thread-safety mode.
+     */
+    public static final Object serializerDelegate = LazyFactory.create(SafetyMode.PUBLICATION, new SerializerProvider(8));
+
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) ((LazyValue) serializerDelegate).getValue();
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.pages;
+
+import lazy.LazyFactory;
+import lazy.LazyValue;
+import lazy.SafetyMode;
+import serial.Serialized;
+import serial.ValueSerializer;
+
+@Serialized
+public final class SerializerHolderFour {
+    public static final SerializerHolderFour INSTANCE = new SerializerHolderFour();
+    /**
+     * Lazily builds the serializer on first access, with PUBLICATION thread-safety mode.
+     */
+    public static final Object serializerDelegate = LazyFactory.create(SafetyMode.PUBLICATION, new SerializerProvider(20));
+
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) ((LazyValue) serializerDelegate).getValue();
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.pages;
+
+import app.auth.ui.RouteRegistry;
+import lazy.LazyFactory;
+import lazy.LazyValue;
+import lazy.SafetyMode;
+import serial.Serialized;
+import serial.ValueSerializer;
+
+@Serialized
+public final class SerializerHolderOne {
+    public static final SerializerHolderOne INSTANCE = new SerializerHolderOne();
+    /**
+     * The serializer is built on first access through the lazy value rather than when the class
+     * loads. PUBLICATION mode may run the factory more than once under contention but publishes
+     * one result.
+     */
+    public static final Object serializerDelegate = LazyFactory.create(SafetyMode.PUBLICATION, new RouteRegistry(27));
+
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) ((LazyValue) serializerDelegate).getValue();
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.pages;
+
+import lazy.LazyFactory;
+import lazy.LazyValue;
+import lazy.SafetyMode;
+import serial.Serialized;
+import serial.ValueSerializer;
+
+@Serialized
+public final class SerializerHolderSeven {
+    public static final SerializerHolderSeven INSTANCE = new SerializerHolderSeven();
+    /**
+     * Lazily builds the serializer on first access, with PUBLICATION thread-safety mode.
+     */
+    public static final Object serializerDelegate = LazyFactory.create(SafetyMode.PUBLICATION, new SerializerProvider(21));
+
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) ((LazyValue) serializerDelegate).getValue();
+    }
+}

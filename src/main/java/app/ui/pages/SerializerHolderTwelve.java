@@ -1,0 +1,21 @@
+package app.ui.pages;
+
+import app.auth.ui.RouteRegistry;
+import lazy.LazyFactory;
+import lazy.LazyValue;
+import lazy.SafetyMode;
+import serial.Serialized;
+import serial.ValueSerializer;
+
+@Serialized
+public final class SerializerHolderTwelve {
+    public static final SerializerHolderTwelve INSTANCE = new SerializerHolderTwelve();
+    /**
+     * Lazily builds the serializer on first access, with PUBLICATION thread-safety mode.
+     */
+    public static final Object serializerDelegate = LazyFactory.create(SafetyMode.PUBLICATION, new RouteRegistry(13));
+
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) ((LazyValue) serializerDelegate).getValue();
+    }
+}

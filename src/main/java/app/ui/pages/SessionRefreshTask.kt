@@ -1,0 +1,7 @@
+package app.ui.pages
+
+internal suspend fun SessionRefreshTask(obj: GlobalViewModel) {
+    // Refresh completes before the refreshed hook runs, so the hook sees the new session.
+    obj.refreshSession()
+    obj.onSessionRefreshed()
+}

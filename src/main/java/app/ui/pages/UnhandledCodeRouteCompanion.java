@@ -1,0 +1,12 @@
+package app.ui.pages;
+
+import serializers.KSerializer;
+
+/**
+ * Gives access to the generated serializer for UnhandledCodeRoute.
+ */
+public final class UnhandledCodeRouteCompanion {
+    public final KSerializer serializer() {
+        return UnhandledCodeRouteSerializer.INSTANCE;
+    }
+}

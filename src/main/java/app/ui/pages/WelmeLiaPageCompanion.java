@@ -1,0 +1,12 @@
+package app.ui.pages;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared WelmeLiaPage serializer.
+ */
+public final class WelmeLiaPageCompanion {
+    public final KSerializer serializer() {
+        return WelmeLiaPageSerializer.INSTANCE;
+    }
+}

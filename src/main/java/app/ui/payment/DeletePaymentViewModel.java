@@ -1,0 +1,24 @@
+package app.ui.payment;
+
+import androidx.lifecycle.r0_2;
+import api.ApiContext;
+import app.ui.pages.GlobalViewModel;
+import runtime.Address;
+import runtime.ComposerUtils;
+import runtime.MutableState;
+
+/**
+ * Holds the dialog state in observable state so the UI recomposes when it is replaced.
+ */
+public final class DeletePaymentViewModel extends r0_2 {
+    public final MutableState uiState;
+    public final ApiContext paymentRepository;
+    public GlobalViewModel selectedPaymentMethod;
+
+    public DeletePaymentViewModel(ApiContext paymentRepository) {
+        this.paymentRepository = paymentRepository;
+        // Starts idle with no error. The selected method stays null until
+        // SelectPaymentMethodCoroutine sets it.
+        this.uiState = ComposerUtils.mutableStateOf(new DeletePaymentMethodUiState(false, null), Address.DEFAULT_POLICY);
+    }
+}

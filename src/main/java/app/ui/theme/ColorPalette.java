@@ -1,0 +1,53 @@
+package app.ui.theme;
+
+import i1.L_2;
+
+public abstract class ColorPalette {
+    /**
+     * Each int is an ARGB value packed by L_2.c into a color long. The values are negative because
+     * the top byte is set.
+     */
+    public static final long colorTone01 = L_2.c(-16737589);
+    public static final long colorTone02 = L_2.c(-16753030);
+    public static final long colorTone03 = L_2.c(-1);
+    public static final long colorTone04 = L_2.c(-12769);
+    public static final long colorTone05 = L_2.c(-16742995);
+    public static final long colorTone06 = L_2.c(-13916783);
+    public static final long colorTone07 = L_2.c(-15113899);
+    public static final long colorTone08 = L_2.c(-1);
+    public static final long colorTone09 = L_2.c(-14315908);
+    public static final long colorTone10 = L_2.c(-1421243);
+    public static final long colorTone11 = L_2.c(-1);
+    public static final long colorTone12 = L_2.c(-12769);
+
+    static {
+        // evaluated but not stored
+        L_2.c(-1);
+    }
+
+    public static final long colorTone13 = L_2.c(-13916783);
+    public static final long colorTone14 = L_2.c(-1);
+    public static final long colorTone15 = L_2.c(-12769);
+    public static final long colorTone16 = L_2.c(-5733376);
+    public static final long colorTone17 = L_2.c(-1);
+    public static final long colorTone18 = L_2.c(-1421243);
+    public static final long colorTone19 = L_2.c(-5956590);
+    public static final long colorTone20 = L_2.c(-1);
+    public static final long colorTone21 = L_2.c(-1026);
+    public static final long colorTone22 = L_2.c(-14935265);
+    public static final long colorTone23 = L_2.c(-1580820);
+    public static final long colorTone24 = L_2.c(-11975345);
+    public static final long colorTone25 = L_2.c(-15987698);
+    public static final long colorTone26 = L_2.c(-1646107);
+    public static final long colorTone27 = L_2.c(-14277591);
+    public static final long colorTone28 = L_2.c(-3488560);
+    public static final long colorTone29 = L_2.c(-12895428);
+    public static final long colorTone30 = L_2.c(-8750470);
+    public static final long colorTone31 = L_2.c(-11636074);
+
+    /**
+     * This value exceeds Integer.MAX_VALUE (2147483647), so it is passed as a long through L_2.d
+     * instead of as an int.
+     */
+    public static final long colorTone32 = L_2.d(4278218938L);
+}

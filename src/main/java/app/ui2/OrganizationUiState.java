@@ -1,0 +1,46 @@
+package app.ui2;
+
+import java.util.List;
+
+import organizations.OrganizationData;
+
+import util.collections2.Intrinsics;
+
+/**
+ * UI state holding organization data and its rules. Either field may be null, and equality and
+ * hashing treat null as a value.
+ */
+public final class OrganizationUiState {
+    public final OrganizationData organizationInfo;
+    public final List organizationRules;
+
+    public OrganizationUiState(OrganizationData organizationData, List list) {
+        this.organizationInfo = organizationData;
+        this.organizationRules = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OrganizationUiState)) {
+            return false;
+        }
+        OrganizationUiState organizationUiState = (OrganizationUiState) obj;
+        return Intrinsics.areEqual(this.organizationInfo, organizationUiState.organizationInfo) && Intrinsics.areEqual(this.organizationRules, organizationUiState.organizationRules);
+    }
+
+    @Override
+    public final int hashCode() {
+        OrganizationData organizationData = this.organizationInfo;
+        int hashCode = (organizationData == null ? 0 : organizationData.hashCode()) * 31;
+        List list = this.organizationRules;
+        return hashCode + (list != null ? list.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "MyOrganizationUiState(organizationInfo=" + this.organizationInfo + ", organizationRules=" + this.organizationRules + ")";
+    }
+}

@@ -1,0 +1,15 @@
+package app.users.models;
+
+import serialization.KSerializer;
+
+/**
+ * Holder for the serializer() lookup on UserRentPassModel.
+ */
+public final class UserRentPassModelCompanion {
+    /**
+     * Always returns the shared singleton.
+     */
+    public final KSerializer serializer() {
+        return UserRentPassModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.valdabex
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Checks the permission and passes the result on the main dispatcher.
+internal suspend fun ReportSelectTripViewModel.booleanCheck() {
+    val checkPermission = globalViewModel.checkPermission()
+    // The permission is read off Main; only the refresh runs on Main.
+    withContext(Dispatchers.Main) { refreshReportTrips(checkPermission) }
+}

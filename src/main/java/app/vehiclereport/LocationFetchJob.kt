@@ -1,0 +1,14 @@
+package app.vehiclereport
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class LocationFetchJob(private val owner: ReportVehicleViewModel) {
+    suspend fun run() {
+        val location = owner.locationProvider.getLocation()
+        // The location is read on the caller's dispatcher; only the state update runs on Main.
+        withContext(Dispatchers.Main) {
+            app.vehiclereport.SetLocationCoroutine(location)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.versions;
+
+import U3.RemainingSecondsSource;
+
+@rg.Serializable(with = AppVersionResponseSerializer.class)
+public abstract class AppVersionResponse implements RemainingSecondsSource {
+
+    public static final AppVersionResponseCompanion Companion = new AppVersionResponseCompanion();
+
+}

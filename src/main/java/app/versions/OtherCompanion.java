@@ -1,0 +1,14 @@
+package app.versions;
+
+import rg.KSerializer;
+
+/**
+ * Companion giving access to OtherSerializer.
+ */
+public final class OtherCompanion {
+
+    public final KSerializer serializer() {
+        // Always returns the singleton, so every caller shares one descriptor.
+        return OtherSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.versions;
+
+import rg.KSerializer;
+
+/**
+ * Companion giving access to SuccessSerializer.
+ */
+public final class SuccessCompanion {
+
+    public final KSerializer serializer() {
+        // Always returns the singleton serializer.
+        return SuccessSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.viewmodel4;
+
+import app.flow.ServiceHub;
+
+import app.task.IoDispatcher;
+
+import app.ui.pages.GlobalViewModel;
+
+import app.viewmodel3.CoroutineScopeCloser;
+
+import ui.runtime.ComposerUtils;
+import ui.runtime.EmptyMarker;
+import ui.runtime.MutableState;
+
+import androidx.lifecycle.r0_2;
+import androidx.lifecycle.s0_2;
+
+import app.coroutines.BuildersKt;
+import app.coroutines.Dispatchers;
+
+import app.coroutines.scheduling.ContextProvider;
+import app.coroutines.scheduling.CoroutineContext;
+
+public final class ExpiredBookingsViewModel extends r0_2 {
+    public final ServiceHub repository;
+    public GlobalViewModel loadJob;
+    public final MutableState uiState;
+
+    public ExpiredBookingsViewModel(ServiceHub serviceHub) {
+        this.repository = serviceHub;
+        // The state starts not loading and with mayHaveMoreBookings true, so the first
+        // loadBookings call below passes its guard.
+        this.uiState = ComposerUtils.mutableStateOf(new ExpiredBookingUiState(false, null, true, null), EmptyMarker.defaultPolicy);
+        loadBookings(true);
+    }
+
+    public final ExpiredBookingUiState getUiState() {
+        return (ExpiredBookingUiState) this.uiState.getValue();
+    }
+
+    public final void loadBookings(boolean initial) {
+        // No load starts while one is marked in progress, or after a page shorter than 20 has set
+        // mayHaveMoreBookings to false.
+        if (!getUiState().loadingBookings && getUiState().mayHaveMoreBookings) {
+            CoroutineScopeCloser coroutineScopeCloser = s0_2.e(this);
+            CoroutineContext defaultDispatcher = Dispatchers.defaultDispatcher;
+            // These are two separate launches: the first sets the loading flag, and the second
+            // runs LoadDataJob with the initial flag.
+            BuildersKt.launch(coroutineScopeCloser, IoDispatcher.dispatcher, null, new ResetExpiredBookings(this, null), 2);
+            BuildersKt.launch(s0_2.e(this), ContextProvider.INSTANCE, null, new LoadDataJob(this, initial, null), 2);
+        }
+    }
+}

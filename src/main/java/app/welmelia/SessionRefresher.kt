@@ -1,0 +1,8 @@
+package app.welmelia
+
+class SessionRefresher(private val viewModel: SettingsViewModel) {
+    suspend fun refresh() {
+        // The Boolean returned by syncVersionCode is discarded here.
+        viewModel.globalViewModel.syncVersionCode()
+    }
+}

@@ -1,0 +1,93 @@
+package app.welmelia
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui.pages.GlobalViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class SettingsViewModel(
+    val repository: AppServices,
+    val remoteSource: ApiHolder
+) : ViewModel() {
+
+    /**
+     * This is Compose state, so each setState call is seen by composables that read getState().
+     */
+    private val stateFlow = mutableStateOf(WelmeLiaUiState())
+
+    /**
+     * This must be assigned before retryLoad, closeWelmeLiaDialog or any result handler runs,
+     * otherwise access throws.
+     */
+    lateinit var globalViewModel: GlobalViewModel
+
+    fun getState(): WelmeLiaUiState {
+        return stateFlow.value
+    }
+
+    /**
+     * Each pass that does not return waits one second and recurses with retry - 1. With retry =
+     * 10, at most 11 passes run before RetryExhaustedHandler.
+     */
+    suspend fun retryLoad(
+        index: Int,
+        retry: Int
+    ) {
+        if (globalViewModel.syncVersionCode()) {
+            val loadingFinished = globalViewModel.getUiState().list?.find { result ->
+                result.displayedNumber == index
+            } != null
+            if (!loadingFinished) {
+                withContext(Dispatchers.Main) {
+                    MissingVehicleHandler(this@SettingsViewModel).handle()
+                }
+                return
+            }
+        }
+        if (retry == 0) {
+            withContext(Dispatchers.Main) {
+                RetryExhaustedHandler(this@SettingsViewModel).handle()
+            }
+            return
+        }
+        // wait a second before checking again
+        delay(1000L)
+        retryLoad(index, retry - 1)
+    }
+
+    fun closeWelmeLiaDialog() {
+        setState(
+            getState().copy(
+                dialogInfo = null
+            )
+        )
+
+        // This is read after clearing dialogInfo; copy keeps the flag that was set together with
+        // the dialog.
+        if (getState().dialogClosePopBack) {
+            globalViewModel.navigateBack()
+        }
+    }
+
+    /**
+     * Loading is set before the launch so the progress view shows straight away.
+     */
+    fun loadPage(index: Int, vehicleSeconds: Boolean) {
+        //loading value for showing the progress view to let the user know that something is being loaded
+        setState(
+            getState().copy(
+                loading = true
+            )
+        )
+        // The work is cancelled if this view model is cleared.
+        viewModelScope.launch(Dispatchers.IO) {
+            ResultHandler(this@SettingsViewModel, index, vehicleSeconds).handle()
+        }
+    }
+
+    fun setState(state: WelmeLiaUiState) { stateFlow.value = state }
+}

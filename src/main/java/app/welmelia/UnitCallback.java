@@ -1,0 +1,31 @@
+package app.welmelia;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 callback whose every id, including 0, only dismisses the view model's dialog and
+ * returns Unit.
+ */
+public final class UnitCallback implements Function0 {
+	public final int id;
+	public final WelmeLiaViewModel viewModel;
+
+	public UnitCallback(WelmeLiaViewModel viewModel, int id) {
+		this.id = id;
+		this.viewModel = viewModel;
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (id) {
+			case 0:
+				viewModel.dismissDialog();
+				return Unit.INSTANCE;
+
+			default:
+				viewModel.dismissDialog();
+				return Unit.INSTANCE;
+		}
+	}
+}

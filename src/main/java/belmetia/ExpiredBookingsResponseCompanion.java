@@ -1,0 +1,10 @@
+package belmetia;
+
+/**
+ * Hands out the code-based selector for expired-bookings responses.
+ */
+public final class ExpiredBookingsResponseCompanion {
+  public final rg.a_2 serializer() {
+    return ExpiredBookingsResponseSerializer.INSTANCE;
+  }
+}

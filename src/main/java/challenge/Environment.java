@@ -1,0 +1,9 @@
+package challenge;
+
+/**
+ * Server environment a challenge runs against.
+ */
+public enum Environment {
+    STAGING,
+    PRODUCTION
+}

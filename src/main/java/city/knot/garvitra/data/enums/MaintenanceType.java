@@ -1,0 +1,15 @@
+package city.knot.garvitra.data.enums;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+/**
+ * Kind of item a maintenance entry concerns; order fixes ordinals.
+ */
+public enum MaintenanceType {
+    STATION,
+    SPOT,
+    VEHICLE;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+}

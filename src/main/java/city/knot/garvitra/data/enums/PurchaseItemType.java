@@ -1,0 +1,15 @@
+package city.knot.garvitra.data.enums;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+/**
+ * Kind of item purchased; reordering changes each ordinal.
+ */
+public enum PurchaseItemType {
+    OFFER,
+    PASS,
+    SUBSCRIPTION;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+}

@@ -1,0 +1,15 @@
+package city.knot.garvitra.data.enums;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+/**
+ * Ways an account can be created; order fixes each ordinal.
+ */
+public enum SignupType {
+  EMAIL,
+  APPLE,
+  GOOGLE;
+
+  private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+}

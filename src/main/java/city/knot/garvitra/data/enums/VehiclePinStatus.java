@@ -1,0 +1,18 @@
+package city.knot.garvitra.data.enums;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+/**
+ * Pin states for single vehicles; reordering changes each constant's ordinal.
+ */
+public enum VehiclePinStatus {
+    CONNECTED,
+    RENTED,
+    DISCONNECTED,
+    INACCESSIBLE,
+    DOWN,
+    DOWN_WINTER;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+}

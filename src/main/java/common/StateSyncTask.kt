@@ -1,0 +1,24 @@
+package common
+
+import app.device.TokenManager
+import app.remote.AuthRepository
+import app.ui.pages.GlobalViewModel
+
+/**
+ * Only the raw token string of the decoded token goes to the Apple login.
+ */
+suspend fun StateSyncTask(
+    appleJwtToken: DecodedJwtToken,
+    authHotState: AuthRepository,
+    tokenManager: TokenManager,
+    globalViewModel: GlobalViewModel,
+    title: String,
+) {
+    AppHelpers.performAppleLogin(
+        appleJwtToken.token,
+        authHotState,
+        tokenManager,
+        globalViewModel,
+        title
+    )
+}

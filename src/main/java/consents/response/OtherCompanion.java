@@ -1,0 +1,12 @@
+package consents.response;
+
+import rg.a_2;
+
+public final class OtherCompanion {
+   /**
+    * Returns the shared serializer instance.
+    */
+   public final a_2 serializer() {
+      return OtherSerializer.INSTANCE;
+   }
+}

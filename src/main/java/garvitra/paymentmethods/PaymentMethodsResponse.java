@@ -1,0 +1,11 @@
+package garvitra.paymentmethods;
+
+import U3.RemainingSecondsSource;
+
+/**
+ * Decoding goes through a content-based serializer that picks the subtype from "code".
+ */
+@rg.e(with = PaymentMethodsResponseSerializer.class)
+public abstract class PaymentMethodsResponse implements RemainingSecondsSource {
+    public static final PaymentMethodsResponseCompanion Companion = new PaymentMethodsResponseCompanion();
+}

@@ -1,0 +1,14 @@
+package login.requests;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the single static DeviceInfoSerializer instance on every call.
+ */
+public final class DeviceInfoCompanion {
+
+    public final KSerializer serializer() {
+        return DeviceInfoSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,14 @@
+package login.requests;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the single static LoginRequestSerializer instance on every call.
+ */
+public final class LoginRequestCompanion {
+
+    public final KSerializer serializer() {
+        return LoginRequestSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,12 @@
+package login.requests;
+
+import serial.Serializer;
+
+/**
+ * Gives access to the shared ResetPasswordRequestSerializer instance.
+ */
+public final class ResetPasswordRequestCompanion {
+    public final Serializer serializer() {
+        return ResetPasswordRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package login.requests;
+
+import serial.Serializer;
+
+/**
+ * Gives access to the shared SocialLoginRequestSerializer instance.
+ */
+public final class SocialLoginRequestCompanion {
+    public final Serializer serializer() {
+        return SocialLoginRequestSerializer.INSTANCE;
+    }
+}

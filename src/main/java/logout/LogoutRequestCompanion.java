@@ -1,0 +1,12 @@
+package logout;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared LogoutRequest serializer.
+ */
+public final class LogoutRequestCompanion {
+    public final KSerializer serializer() {
+        return LogoutRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package lookup;
+
+import callback.ThrowingConsumer;
+
+public interface ServiceFactory {
+
+    /**
+     * Result type is ServiceFactory itself, not an instance of serviceType.
+     */
+    ServiceFactory create(Class<?> serviceType, ThrowingConsumer errorHandler);
+}

@@ -1,0 +1,44 @@
+package maintenance;
+
+import java.time.ZonedDateTime;
+import java.util.List;
+
+/**
+ * interface representing a maintenance record
+ */
+public interface MaintenanceRecord extends SeverityProvider {
+	/**
+	 * Key of the Maintenance
+	 */
+	String getKey();
+
+	/**
+	 * Number of maintenances
+	 */
+	int getCount();
+
+	/**
+	 * List of maintenances
+	 */
+	List getMaintenances();
+
+	/**
+	 * Type of the target
+	 */
+	String getTargetType();
+
+	/**
+	 * Name of the maintenance
+	 */
+	String getName();
+
+	/**
+	 * Description of the maintenance.
+	 */
+	String getDescription();
+
+	/**
+	 * Deletion date of the maintenance.
+	 */
+	ZonedDateTime getDeletionDate();
+}

@@ -1,0 +1,11 @@
+package maintenance;
+
+/**
+ * Shared by models that expose a severity string.
+ */
+public interface SeverityProvider {
+	/**
+	 * Severity
+	 */
+	String getSeverity();
+}

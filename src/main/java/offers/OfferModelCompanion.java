@@ -1,0 +1,12 @@
+package offers;
+
+import rg.KSerializer;
+
+/**
+ * Provides the serializer for the OfferModel class.
+ */
+public final class OfferModelCompanion {
+    public final KSerializer serializer() {
+        return OfferModelSerializer.INSTANCE;
+    }
+}

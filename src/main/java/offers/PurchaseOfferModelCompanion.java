@@ -1,0 +1,13 @@
+package offers;
+
+import rg.KSerializer;
+
+public final class PurchaseOfferModelCompanion {
+
+    /**
+     * Returns the shared PurchaseOfferModel serializer instance.
+     */
+    public final KSerializer serializer() {
+        return PurchaseOfferModelSerializer.INSTANCE;
+    }
+}

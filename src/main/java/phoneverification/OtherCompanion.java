@@ -1,0 +1,12 @@
+package phoneverification;
+
+import rg.KSerializer;
+
+public final class OtherCompanion {
+    /**
+     * Returns the shared serializer instance for Other.
+     */
+    public final KSerializer serializer() {
+        return OtherSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package phoneverification;
+
+import rg.KSerializer;
+
+public final class SuccessCompanion {
+    /**
+     * Returns the shared serializer instance for Success.
+     */
+    public final KSerializer serializer() {
+        return SuccessSerializer.INSTANCE;
+    }
+}

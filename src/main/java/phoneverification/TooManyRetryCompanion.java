@@ -1,0 +1,12 @@
+package phoneverification;
+
+import rg.KSerializer;
+
+public final class TooManyRetryCompanion {
+    /**
+     * Returns the shared serializer instance for TooManyRetry.
+     */
+    public final KSerializer serializer() {
+        return TooManyRetrySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package purchaseoffer;
+
+import rg.KSerializer;
+
+public final class PurchaseOfferRequestCompanion {
+    /**
+     * Returns the shared serializer instance; no new one is created per call.
+     */
+    public final KSerializer serializer() {
+        return PurchaseOfferRequestSerializer.Instance;
+    }
+}

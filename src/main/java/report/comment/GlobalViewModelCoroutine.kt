@@ -1,0 +1,6 @@
+package report.comment
+
+internal suspend fun ReportCommentViewModel.globalViewModelCoroutine() {
+    // Launched on Dispatchers.IO in globalViewModel's scope when a report returns 108.
+    globalViewModel.checkPermission()
+}

@@ -1,0 +1,103 @@
+package report.comment;
+
+import P0.q_2;
+
+import kotlin.Unit;
+
+import main.GlobalViewModel;
+
+import app.core2.FifthScreenKt;
+import app.core2.FirstScreenKt;
+import app.core2.FourthScreenKt;
+import app.core2.SecondScreenKt;
+import app.core2.ThirdScreenKt;
+
+import app.camera.ui.EighthScreenKt;
+import app.camera.ui.NinthScreenKt;
+import app.camera.ui.SeventhScreenKt;
+import app.camera.ui.SixthScreenKt;
+
+import app.report.ReportInfo;
+
+/**
+ * Draws one of nine screens picked by kind, 0 to 7, with anything else drawing the ninth; every
+ * screen gets the same view model and report state.
+ */
+public final class ScreenPreviewLambda implements Uf.d_2 {
+    public final int kind;
+    public final GlobalViewModel globalViewModel;
+    public final ReportInfo state;
+    public final int changed;
+
+    public ScreenPreviewLambda(GlobalViewModel globalViewModel, ReportInfo state, int changed, int kind) {
+        this.kind = kind;
+        this.globalViewModel = globalViewModel;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        int kind = this.kind;
+        q_2 composer = (q_2) o;
+        ((Integer) o1).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    // Setting bit 0 of the stored flags forces the re-invoked screen to recompose
+                    // instead of skipping.
+                    int flags = P0.e.c0(changed | 1);
+                    FirstScreenKt.FirstScreen(globalViewModel, state, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int flags = P0.e.c0(changed | 1);
+                    SecondScreenKt.SecondScreen(globalViewModel, state, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    int flags = P0.e.c0(changed | 1);
+                    ThirdScreenKt.ThirdScreen(globalViewModel, state, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    int flags = P0.e.c0(changed | 1);
+                    FourthScreenKt.FourthScreen(globalViewModel, state, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    int flags = P0.e.c0(changed | 1);
+                    FifthScreenKt.FifthScreen(globalViewModel, state, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    int flags = P0.e.c0(changed | 1);
+                    SixthScreenKt.SixthScreen(globalViewModel, state, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    int flags = P0.e.c0(changed | 1);
+                    SeventhScreenKt.SeventhScreen(globalViewModel, state, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    int flags = P0.e.c0(changed | 1);
+                    EighthScreenKt.EighthScreen(globalViewModel, state, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = P0.e.c0(changed | 1);
+                    NinthScreenKt.NinthScreen(globalViewModel, state, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package requests.users;
+
+import rg.KSerializer;
+
+public final class UpdateUserNotificationRequestCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton serializer.
+        return UpdateUserNotificationRequestSerializer.INSTANCE;
+    }
+}

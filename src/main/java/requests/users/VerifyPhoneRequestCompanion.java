@@ -1,0 +1,10 @@
+package requests.users;
+
+import rg.KSerializer;
+
+public final class VerifyPhoneRequestCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton serializer.
+        return VerifyPhoneRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package resetpassword
+
+import apiresponse.ApiResponse
+import apiresponse.Success
+import app.ui.pages.ResetPasswordConfirmationPage
+import city.knot.garvitra.R
+
+internal suspend fun resultHandler(result: ApiResponse<ForgotPasswordResponse>, owner: ResetPasswordViewModel) {
+    if (result is Success) {
+        owner.globalViewModel.navigateBack()
+        owner.globalViewModel.navigateTo(ResetPasswordConfirmationPage)
+    } else {
+        // these error codes are shown on the e-mail field instead of being reported
+        when (result.seconds) {
+            // Codes 9 and 48 set a message on the email field and are not reported.
+            9 -> owner.uiState = owner.uiState
+                    .copy(emailError = R.string.error_msg_email_invalid)
+            48 -> owner.uiState = owner.uiState
+                    .copy(emailError = R.string.client_id_error)
+            else -> {
+                owner.globalViewModel.reportError(result, "0baf3b20-578a-4108-b48e-5c2f1d6438af")
+            }
+        }
+    }
+    // Loading is cleared after every outcome, success or failure.
+    owner.uiState = owner.uiState.copy(isLoading = false)
+}

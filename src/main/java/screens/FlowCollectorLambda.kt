@@ -1,0 +1,11 @@
+package screens
+
+import app.compose.lambdas.Navigator
+
+/**
+ * Waits for stateHolder, then calls callback with null.
+ */
+suspend fun FlowCollectorLambda(stateHolder: Navigator, callback: (Any?) -> Unit) {
+    stateHolder.await()
+    callback.invoke(null)
+}

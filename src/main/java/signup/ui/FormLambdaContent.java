@@ -1,0 +1,99 @@
+package signup.ui;
+
+import base.Unit;
+import material.IconComponent;
+import material.TextComponent;
+import runtime.Composer;
+import functions.BinaryFunction;
+import app.camera.ui.EmptyInboxIconFactory;
+import core.StringResources;
+
+/**
+ * One class serves six static composable bodies, chosen by index: 0 is the default branch, 1 to 5
+ * are explicit cases. Branches 3 and 5 render identical content.
+ */
+public final class FormLambdaContent implements BinaryFunction {
+    public static final FormLambdaContent emailHelperContent;
+    public static final FormLambdaContent emailTitleContent;
+    public static final FormLambdaContent passwordConfTitleContent;
+    public static final FormLambdaContent passwordHelperContent;
+    public static final FormLambdaContent passwordTitleContent;
+    public static final FormLambdaContent submitTitleContent;
+    public final int index;
+
+    public FormLambdaContent(final int index) {
+        this.index = index;
+    }
+
+    static {
+        emailTitleContent = new FormLambdaContent(0);
+        passwordTitleContent = new FormLambdaContent(1);
+        passwordConfTitleContent = new FormLambdaContent(2);
+        submitTitleContent = new FormLambdaContent(3);
+        emailHelperContent = new FormLambdaContent(4);
+        passwordHelperContent = new FormLambdaContent(5);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.index) {
+            default: {
+                final Composer composer = (Composer) o;
+                // Compose passes change flags in o2. Low bits equal to 2 while the composer is
+                // skipping means nothing changed, so the previous output is reused.
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Index 0 and any index not listed below take this branch.
+                    TextComponent.render(StringResources.getString(2131887382, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                final Composer composer2 = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    IconComponent.render(EmptyInboxIconFactory.create(), StringResources.getString(2131886401, composer2), null, 0L, composer2, 0, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                final Composer composer3 = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    TextComponent.render(StringResources.getString(2131887310, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                final Composer composer4 = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    IconComponent.render(EmptyInboxIconFactory.create(), StringResources.getString(2131886401, composer4), null, 0L, composer4, 0, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final Composer composer5 = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    TextComponent.render(StringResources.getString(2131887627, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final Composer composer6 = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    IconComponent.render(EmptyInboxIconFactory.create(), StringResources.getString(2131886394, composer6), null, 0L, composer6, 0, 12);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

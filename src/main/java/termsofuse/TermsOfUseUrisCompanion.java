@@ -1,0 +1,12 @@
+package termsofuse;
+
+import rg.KSerializer;
+
+public final class TermsOfUseUrisCompanion {
+    /**
+     * Returns the shared serializer instance for TermsOfUseUris.
+     */
+    public final KSerializer serializer() {
+        return TermsOfUseUrisSerializer.INSTANCE;
+    }
+}

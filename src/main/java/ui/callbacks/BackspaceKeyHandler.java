@@ -1,0 +1,34 @@
+package ui.callbacks;
+
+import android.view.KeyEvent;
+
+import kotlin.jvm.functions.Function1;
+
+import app.core2.U6_2;
+
+/**
+ * Key handler for a single-character input box.
+ */
+public final class BackspaceKeyHandler implements Function1 {
+    public final String text;
+    public final g1.h_2 focusState;
+    public final int index;
+
+    public BackspaceKeyHandler(String str, g1.h_2 focusState, int i) {
+        this.text = str;
+        this.focusState = focusState;
+        this.index = i;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        KeyEvent keyEvent = ((s1.b_2) obj).a;
+        Vf.j.g("event", keyEvent);
+        // Backspace (key code 67) on an empty field moves focus
+        if (!U6_2.c(s1.c_2.c(keyEvent), 2) || keyEvent.getKeyCode() != 67 || this.text.length() != 0) {
+            return Boolean.FALSE;
+        }
+        p9.d0_2.c(this.focusState, this.index);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,140 @@
+package ui.callbacks;
+
+import app.core2.PhoneNumberFields;
+import app.flow3.StateFlowAdapter;
+import app.form.IndexedFunction;
+import app.forms.FocusCombiner;
+import app.maps.overlay.MapActionFunction;
+import flow.MutableStateFlow;
+import flow.ObservableState;
+import flow.ReadOnlyFlow;
+import flow.StateFlows;
+import flowutil.FlowOps;
+import java.util.Set;
+import modifier.Modifier2;
+import runtime.Composer;
+import util.collections2.Intrinsics;
+
+/**
+ * Phone-number field state. Every derived flow is built from the raw display text, the focus flag
+ * and the country selection.
+ */
+public final class ContentState implements Address, FieldRenderer {
+
+    public final StateFlowAdapter isComplete;
+
+    public final StateFlowAdapter validity;
+
+    public final StateFlowAdapter hint;
+
+    public final StateFlowAdapter error;
+
+    public final ReadOnlyFlow label;
+
+    public final StateFlowAdapter visibility;
+
+    public final boolean isEditable;
+
+    public final String initialText;
+    public final MutableStateFlow displayText;
+
+    public final ReadOnlyFlow displayTextFlow;
+
+    public final boolean isReadOnly;
+
+    public final StateFlowAdapter formattedText;
+
+
+    public final CardNetworksSerializer textFieldController;
+
+    public final SelectState countryAwareController;
+
+    public final MutableStateFlow hasFocus;
+
+    /**
+     * Assignment order matters. Each flow built below reads fields assigned earlier, and those are
+     * still null until then. Examples are countryAwareController needing textFieldController, and
+     * validity needing isComplete.
+     */
+    public ContentState(String initialText2, String str, Set set, boolean isEditable2, boolean z2) {
+
+        this.initialText = initialText2;
+        this.isEditable = isEditable2;
+        this.isReadOnly = z2;
+        this.label = FlowOps.constant(2131886780);
+        // Holds the raw text, starting from initialText. Formatting is derived from it, not stored
+        // in it.
+        MutableStateFlow displayText2 = StateFlows.create(initialText2);
+        this.displayText = displayText2;
+        this.displayTextFlow = new ReadOnlyFlow(displayText2);
+        this.hasFocus = StateFlows.create(false);
+        this.textFieldController = new CardNetworksSerializer(set, true, new ContactAddress(8), new ContactAddress(9), 10);
+        this.countryAwareController = new SelectState(this.textFieldController, str);
+
+        StateFlowAdapter formattedText2 = FlowOps.mapState(this.countryAwareController.selectedState, new WrappedValue(this, 0));
+
+        this.formattedText = formattedText2;
+        StateFlowAdapter secondaryState = FlowOps.mapState(this.countryAwareController.selectedState, new WrappedValue(this, 1));
+        StateFlowAdapter validityInput = FlowOps.combineStates(this.displayTextFlow, formattedText2, new MapActionFunction(29));
+
+        this.isComplete = FlowOps.combineStates(this.displayTextFlow, secondaryState, new IndexedFunction(2, this));
+
+        this.validity = FlowOps.combineStates(validityInput, this.isComplete, new SwitchFunction2(0));
+        this.visibility = FlowOps.combineThreeStates(this.displayTextFlow, this.isComplete, this.hasFocus, new FocusCombiner(1));
+        this.hint = FlowOps.mapState(formattedText2, new ContactAddress(10));
+        this.error = FlowOps.mapState(formattedText2, new ContactAddress(11));
+
+    }
+
+    public final String getFormattedText() {
+        // Uses the formatter current at call time, so the result follows the latest country
+        // selection.
+        return ((ValueFormatter) this.formattedText.source.get()).currentValue();
+    }
+
+    public final void setDisplayFormattedText(String str) {
+        Intrinsics.checkNotNullParameter("displayFormatted", str);
+        // The displayed text is converted back to raw form before storing, so displayText never
+        // holds formatted text.
+        String f = ((ValueFormatter) this.formattedText.source.get()).toRawValue(str);
+        MutableStateFlow stateFlow = this.displayText;
+        stateFlow.getClass();
+        stateFlow.updateState(null, f);
+    }
+
+    @Override
+    public final void setText(String str) {
+        // Callers pass display-formatted text, which is converted like in setDisplayFormattedText.
+        setDisplayFormattedText(str);
+    }
+
+    @Override
+    public final StateFlowAdapter getValidity() {
+        return this.validity;
+    }
+
+    @Override
+    public final ObservableState getVisibility() {
+        return this.visibility;
+    }
+
+    @Override
+    public final void Render(boolean flag, FormField field, Modifier2 modifier, Set set, FieldIdentifier identifier, int i, int i2, Composer composer, int i3) {
+        Intrinsics.checkNotNullParameter("field", field);
+        Intrinsics.checkNotNullParameter("modifier", modifier);
+        // Every path reaches endGroup below, keeping the group calls paired.
+        composer.startGroup(-1468906333);
+        int n2 = 6;
+
+        // Passes 7 instead of 6 only when the given identifier equals this field's identifier. A
+        // null identifier matches only a null field identifier.
+        if (Intrinsics.areEqual(identifier, field.getIdentifier())) {
+            n2 = 7;
+        }
+
+        // The flags keep bits 1 to 3 of i3 and move bits 22 to 24 down into bits 4 to 6. For
+        // example, i3 = 0x400002 gives 2 | 16 = 18.
+        PhoneNumberFields.PhoneNumberTextField(flag, this, null, null, false, false, null, null, n2, composer, (i3 & 14) | (i3 >> 18 & 112), 252);
+        composer.endGroup(false);
+    }
+}

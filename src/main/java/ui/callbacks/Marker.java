@@ -1,0 +1,8 @@
+package ui.callbacks;
+
+/**
+ * Empty marker type with no members.
+ */
+public interface Marker {
+
+}

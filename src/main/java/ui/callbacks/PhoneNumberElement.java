@@ -1,0 +1,68 @@
+package ui.callbacks;
+
+import util.collections2.Intrinsics;
+
+public final class PhoneNumberElement extends ValueFormatterBaseElement {
+
+    public final boolean enabled;
+
+    public final FieldIdentifier identifier;
+
+    public final ContentState controller;
+
+    /**
+     * The identifier is checked before the superclass receives it. The controller is not checked,
+     * yet hashCode dereferences it, so the controller must be non-null.
+     */
+    public PhoneNumberElement(FieldIdentifier identifier2, ContentState contentState) {
+        Intrinsics.checkNotNullParameter("identifier", identifier2);
+        super(identifier2);
+        this.identifier = identifier2;
+        this.controller = contentState;
+        // A final field set only here, so every instance reports enabled as true.
+        this.enabled = true;
+    }
+
+    @Override
+    public final FieldIdentifier getIdentifier() {
+        return this.identifier;
+    }
+
+    @Override
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public final Address getController() {
+        return this.controller;
+    }
+
+    /**
+     * Compares identifier and controller only. enabled is always true and needs no comparison.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PhoneNumberElement)) {
+            return false;
+        }
+        PhoneNumberElement phoneNumberElement = (PhoneNumberElement) obj;
+        if (!Intrinsics.areEqual(this.identifier, phoneNumberElement.identifier)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.controller, phoneNumberElement.controller)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.controller.hashCode() + this.identifier.hashCode() * 31;
+    }
+
+    public final String toString() {
+        return "PhoneNumberElement(identifier=" + this.identifier + ", controller=" + this.controller + ")";
+    }
+}

@@ -1,0 +1,51 @@
+package ui.callbacks;
+
+import java.util.Set;
+
+import intrinsics.Intrinsics;
+import app.camera.ui.FlowHelpers;
+import app.core2.SelectComposables;
+import app.flow3.StateFlowAdapter;
+import app.multitype.MultiTypeHelper;
+import app.passes.CallbackRouter;
+import modifiers.Modifier2;
+import flow.MutableStateFlow;
+import flow.StateFlow;
+import flow.StateFlowFactory;
+import runtime.Composer;
+
+/**
+ * Holds the expanded flag as a state flow and draws itself as a select field.
+ */
+public final class StateHolder implements FieldRenderer, StateProvider {
+    public final MultiTypeHelper host;
+    public final MutableStateFlow stateFlow;
+    public final StateFlowAdapter state;
+    public boolean expanded;
+
+    public StateHolder(MultiTypeHelper host, boolean initialExpanded) {
+        this.host = host;
+        this.stateFlow = StateFlowFactory.create(initialExpanded);
+        // The adapted view is built once here and returned by getState each time.
+        this.state = FlowHelpers.adaptState(stateFlow, new CallbackRouter(27, this));
+    }
+
+    @Override
+    public final StateFlow getState() {
+        return this.state;
+    }
+
+    @Override
+    public final void renderField(boolean flagExpanded, FormField field, Modifier2 modifier,
+            Set stylePresets, Identifier styleOverride,
+            int composableKey1, int composableKey2, Composer composer, int flags) {
+        Intrinsics.checkNotNullParameter("field", field);
+        Intrinsics.checkNotNullParameter("modifier", modifier);
+        composer.startGroup(579664739);
+        // Moves the caller's changed bits into the slots renderSelect expects; the flags field,
+        // stylePresets and styleOverride are not used here.
+        SelectComposables.renderSelect(modifier, this, flagExpanded, composer,
+                (flags >> 6 & 0xE) | (flags >> 18 & 0x70) | (flags << 6 & 0x380));
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,8 @@
+package ui.callbacks;
+
+/**
+ * Empty base class for TrailingElement, with no state or behavior.
+ */
+public abstract class TrailingElementBase {
+
+}

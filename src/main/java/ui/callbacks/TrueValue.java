@@ -1,0 +1,13 @@
+package ui.callbacks;
+
+/**
+ * Constant state that is always visible.
+ */
+public final class TrueValue extends NullableValue {
+    public static final TrueValue Instance = new TrueValue();
+
+    @Override
+    public final boolean isVisible() {
+        return true;
+    }
+}

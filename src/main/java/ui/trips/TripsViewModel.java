@@ -1,0 +1,55 @@
+package ui.trips;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import city.knot.garvitra.data.enums.SortDirection;
+
+import coroutines.BuildersKt;
+import coroutines.Dispatchers;
+
+import dispatch.MainDispatcherLoader;
+
+import repo.ApiContext;
+
+import runtime.ComposerUtils;
+import runtime.MutableState;
+import runtime.StatePolicy;
+
+import scheduling.DefaultScheduler;
+import scheduling.IoDispatcher;
+
+import viewmodel.GlobalViewModel;
+
+/**
+ * Owns the trips screen state and pages through trips from the repository.
+ */
+public final class TripsViewModel extends ViewModel {
+    public GlobalViewModel globalViewModel;
+    public final ApiContext repository;
+    public final MutableState uiState;
+
+    public TripsViewModel(ApiContext apiContext) {
+        this.repository = apiContext;
+        // Starts newest-first, not loading, with more trips assumed and no list, so the first load
+        // goes ahead.
+        this.uiState = ComposerUtils.mutableStateOf(new TripsUiState(SortDirection.DESC, false, true, null), StatePolicy.DEFAULT);
+        loadTrips(true);
+    }
+
+    public final TripsUiState getUiState() {
+        return (TripsUiState) this.uiState.getValue();
+    }
+
+    public final void loadTrips(boolean z4) {
+        // Ignores calls while a load runs or after a short page, so pages are neither fetched
+        // twice nor fetched past the end.
+        if (getUiState().loadingTrips || !getUiState().mayHaveMoreTrips) {
+            return;
+        }
+        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+        // Mark loading on the main dispatcher, then fetch on the IO dispatcher.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), MainDispatcherLoader.dispatcher, null, new RefreshTripsState(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), IoDispatcher.INSTANCE, null, new LoadTripsTask(this, z4, null), 2);
+    }
+}

@@ -1,0 +1,10 @@
+package v5;
+
+/**
+ * Returns the shared serializer singleton for this variant.
+ */
+public final class StationFullReportSuccessCompanion {
+    public final rg.a_2 serializer() {
+        return StationFullReportSuccessSerializer.INSTANCE;
+    }
+}
