@@ -95,11 +95,11 @@ public final class UnlockSpotAdminRequestSerializer implements GeneratedSerializ
     }
 
     @Override // rg.KSerializer
-    public final void serialize(q9.B_2 encoder, Object value) {
+    public final void serialize(app.camera.ui.B_2 encoder, Object value) {
         UnlockSpotAdminRequest data = (UnlockSpotAdminRequest)value;
         Intrinsics.g("value", data);
         SerialDescriptor serial = descriptor;
-        q9.B_2 encoder2 = encoder.b(serial);
+        app.camera.ui.B_2 encoder2 = encoder.b(serial);
         // Written in descriptor order, so the output always holds all four elements.
         encoder2.q(0, data.spotId, serial);
         encoder2.i(serial, 1, data.latitude);

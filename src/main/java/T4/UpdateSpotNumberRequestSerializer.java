@@ -74,11 +74,11 @@ public final class UpdateSpotNumberRequestSerializer implements GeneratedSeriali
     }
 
     @Override // rg.KSerializer
-    public final void serialize(q9.B_2 encoder, Object value) {
+    public final void serialize(app.camera.ui.B_2 encoder, Object value) {
         UpdateSpotNumberRequest data = (UpdateSpotNumberRequest)value;
         Intrinsics.g("value", data);
         SerialDescriptor serial = descriptor;
-        q9.B_2 encoder2 = encoder.b(serial);
+        app.camera.ui.B_2 encoder2 = encoder.b(serial);
         encoder2.q(0, data.spotId, serial);
         encoder2.q(1, data.displayedNumber, serial);
         encoder2.A(serial);

@@ -2,7 +2,7 @@ package announcements;
 
 import Vf.Intrinsics;
 
-import q9.B_2;
+import app.camera.ui.B_2;
 
 import rg.KSerializer;
 import rg.UnknownFieldException;

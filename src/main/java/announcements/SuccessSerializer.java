@@ -5,7 +5,7 @@ import Vf.Intrinsics;
 import globalannouncement.SuccessData;
 import globalannouncement.SuccessDataSerializer;
 
-import q9.B_2;
+import app.camera.ui.B_2;
 
 import rg.KSerializer;
 import rg.UnknownFieldException;

@@ -56,10 +56,10 @@ public final class AccountMarkedForDeletionSerializer implements B_2 {
     }
 
     @Override
-    public void c(final q9.B_2 encoder, final Object value) {
+    public void c(final app.camera.ui.B_2 encoder, final Object value) {
         final AccountMarkedForDeletion accountMarkedForDeletion = (AccountMarkedForDeletion) value;
         final tg.g_2 descriptor = AccountMarkedForDeletionSerializer.descriptor;
-        final q9.B_2 b = encoder.b(descriptor);
+        final app.camera.ui.B_2 b = encoder.b(descriptor);
         b.q(0, accountMarkedForDeletion.code, descriptor);
         b.u(descriptor, 1, AccountMarkedForDeletionModelSerializer.INSTANCE, accountMarkedForDeletion.data);
         b.A(descriptor);

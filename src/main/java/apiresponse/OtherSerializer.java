@@ -41,10 +41,10 @@ public final class OtherSerializer implements B_2 {
     }
 
     @Override
-    public void c(final q9.B_2 encoder, final Object value) {
+    public void c(final app.camera.ui.B_2 encoder, final Object value) {
         final Other other = (Other) value;
         final tg.g_2 descriptor = OtherSerializer.descriptor;
-        final q9.B_2 b = encoder.b(descriptor);
+        final app.camera.ui.B_2 b = encoder.b(descriptor);
         b.q(0, other.code, descriptor);
         b.A(descriptor);
     }

@@ -41,10 +41,10 @@ public final class SuccessSerializer implements B_2 {
     }
 
     @Override
-    public void c(final q9.B_2 encoder, final Object value) {
+    public void c(final app.camera.ui.B_2 encoder, final Object value) {
         final Success success = (Success) value;
         final tg.g_2 descriptor = SuccessSerializer.descriptor;
-        final q9.B_2 b = encoder.b(descriptor);
+        final app.camera.ui.B_2 b = encoder.b(descriptor);
         b.q(0, success.code, descriptor);
         b.A(descriptor);
     }

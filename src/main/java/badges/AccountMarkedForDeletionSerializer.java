@@ -71,11 +71,11 @@ public final class AccountMarkedForDeletionSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object o) {
+    public final void c(app.camera.ui.B_2 encoder, Object o) {
         AccountMarkedForDeletion value = (AccountMarkedForDeletion) o;
         Intrinsics.g("value", value);
         g_2 desc = descriptor;
-        q9.B_2 composite = encoder.b(desc);
+        app.camera.ui.B_2 composite = encoder.b(desc);
         // Writes both fields every time, since neither is optional.
         composite.q(0, value.code, desc);
         composite.u(desc, 1, AccountMarkedForDeletionModelSerializer.INSTANCE, value.data);

@@ -61,11 +61,11 @@ public final class OtherSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object o) {
+    public final void c(app.camera.ui.B_2 encoder, Object o) {
         Other value = (Other) o;
         Intrinsics.g("value", value);
         g_2 desc = descriptor;
-        q9.B_2 composite = encoder.b(desc);
+        app.camera.ui.B_2 composite = encoder.b(desc);
         composite.q(0, value.code, desc);
         composite.A(desc);
     }

@@ -128,11 +128,11 @@ public final class ActiveBookingModelSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object o) {
+    public final void c(app.camera.ui.B_2 encoder, Object o) {
         ActiveBookingModel value = (ActiveBookingModel) o;
         j.g("value", value);
         g_2 descriptor = ActiveBookingModelSerializer.descriptor;
-        q9.B_2 output = encoder.b(descriptor);
+        app.camera.ui.B_2 output = encoder.b(descriptor);
         output.y(descriptor, 0, value.bookingId);
         output.y(descriptor, 1, value.serialNumber);
         output.u(descriptor, 2, ZonedDateTimeSerializer.INSTANCE, value.creationDate);

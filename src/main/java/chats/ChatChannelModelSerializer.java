@@ -107,10 +107,10 @@ public final class ChatChannelModelSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         ChatChannelModel chatChannelModel = (ChatChannelModel) value;
         g_2 serialDescriptor = d();
-        q9.B_2 composite = encoder.b(serialDescriptor);
+        app.camera.ui.B_2 composite = encoder.b(serialDescriptor);
         // Every field is written on encode, in index order.
         composite.q(0, chatChannelModel.reportId, serialDescriptor);
         composite.y(serialDescriptor, 1, chatChannelModel.message);

@@ -71,10 +71,10 @@ public final class ChatMessageImageModelSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         ChatMessageImageModel chatMessageImageModel = (ChatMessageImageModel) value;
         g_2 serialDescriptor = d();
-        q9.B_2 composite = encoder.b(serialDescriptor);
+        app.camera.ui.B_2 composite = encoder.b(serialDescriptor);
         // Unlike the other fields, id is written with two calls, j with index 0 and then r with
         // the value. Keep the two calls adjacent and in this order.
         composite.j(serialDescriptor, 0);

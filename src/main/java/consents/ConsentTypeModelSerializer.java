@@ -79,11 +79,11 @@ public final class ConsentTypeModelSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object o) {
+    public final void c(app.camera.ui.B_2 encoder, Object o) {
         ConsentTypeModel value = (ConsentTypeModel) o;
         Intrinsics.g("value", value);
         g_2 desc = descriptor;
-        q9.B_2 composite = encoder.b(desc);
+        app.camera.ui.B_2 composite = encoder.b(desc);
         composite.y(desc, 0, value.type);
         composite.y(desc, 1, value.name);
         // The optional value is written only when it is set or defaults are encoded

@@ -94,11 +94,11 @@ public final class FaqCategorySerializer implements B_2 {
   }
 
   @Override
-  public final void c(q9.B_2 encoder, Object value) {
+  public final void c(app.camera.ui.B_2 encoder, Object value) {
     FaqCategory category = (FaqCategory)value;
     j.g("value", category);
     g_2 desc = descriptor;
-    q9.B_2 output = encoder.b(desc);
+    app.camera.ui.B_2 output = encoder.b(desc);
     output.y(desc, 0, category.key);
     output.y(desc, 1, category.name);
     output.q(2, category.sortOrder, desc);

@@ -121,11 +121,11 @@ public final class FaqContentSerializer implements B_2 {
  }
 
   @Override
-  public final void c(q9.B_2 encoder, Object value) {
+  public final void c(app.camera.ui.B_2 encoder, Object value) {
     FaqContent faqContent = (FaqContent)value;
     j.g("value", faqContent);
     g_2 desc = descriptor;
-    q9.B_2 output = encoder.b(desc);
+    app.camera.ui.B_2 output = encoder.b(desc);
     output.y(desc, 0, faqContent.key);
     output.y(desc, 1, faqContent.content);
     output.q(2, faqContent.sortOrder, desc);

@@ -106,11 +106,11 @@ public final class FaqSubCategorySerializer implements B_2 {
   }
 
   @Override
-  public final void c(q9.B_2 encoder, Object value) {
+  public final void c(app.camera.ui.B_2 encoder, Object value) {
     FaqSubCategory subCategory = (FaqSubCategory)value;
     j.g("value", subCategory);
     g_2 desc = descriptor;
-    q9.B_2 output = encoder.b(desc);
+    app.camera.ui.B_2 output = encoder.b(desc);
     output.y(desc, 0, subCategory.key);
     output.y(desc, 1, subCategory.name);
     output.q(2, subCategory.sortOrder, desc);

@@ -69,11 +69,11 @@ public final class AccountMarkedForDeletionSerializer implements B_2 {
     }
 
     @Override
-    public void c(q9.B_2 encoder, Object value) {
+    public void c(app.camera.ui.B_2 encoder, Object value) {
         AccountMarkedForDeletion response = (AccountMarkedForDeletion) value;
         j.g("value", response);
         tg.g_2 desc = descriptor;
-        q9.B_2 output = encoder.b(desc);
+        app.camera.ui.B_2 output = encoder.b(desc);
         // Both properties are always written.
         output.q(0, response.code, desc);
         output.u(desc, 1, AccountMarkedForDeletionModelSerializer.INSTANCE, response.data);

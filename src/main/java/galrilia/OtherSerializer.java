@@ -58,11 +58,11 @@ public final class OtherSerializer implements B_2 {
     }
 
     @Override
-    public void c(q9.B_2 encoder, Object value) {
+    public void c(app.camera.ui.B_2 encoder, Object value) {
         Other other = (Other) value;
         j.g("value", other);
         tg.g_2 desc = descriptor;
-        q9.B_2 output = encoder.b(desc);
+        app.camera.ui.B_2 output = encoder.b(desc);
         output.q(0, other.code, desc);
         output.A(desc);
     }

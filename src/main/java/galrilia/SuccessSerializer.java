@@ -66,11 +66,11 @@ public final class SuccessSerializer implements B_2 {
     }
 
     @Override
-    public void c(q9.B_2 encoder, Object value) {
+    public void c(app.camera.ui.B_2 encoder, Object value) {
         Success success = (Success) value;
         j.g("value", success);
         tg.g_2 desc = descriptor;
-        q9.B_2 output = encoder.b(desc);
+        app.camera.ui.B_2 output = encoder.b(desc);
         // Both properties are always written.
         output.q(0, success.code, desc);
         output.u(desc, 1, PriceEstimationModelSerializer.INSTANCE, success.data);

@@ -85,10 +85,10 @@ public final class MelsaVexRequiredModelSerializer implements B_2 {
     }
 
     @Override
-    public void c(q9.B_2 encoder, Object value) {
+    public void c(app.camera.ui.B_2 encoder, Object value) {
         MelsaVexRequiredModel model = (MelsaVexRequiredModel) value;
         g_2 desc = descriptor;
-        q9.B_2 writer = encoder.b(desc);
+        app.camera.ui.B_2 writer = encoder.b(desc);
         // Writes fields in descriptor index order; vehicle id call takes index first, then value,
         // then descriptor.
         writer.y(desc, 0, model.currency);

@@ -122,10 +122,10 @@ public final class UserMelsaVexModelSerializer implements B_2 {
     }
 
     @Override
-    public void c(q9.B_2 encoder, Object value) {
+    public void c(app.camera.ui.B_2 encoder, Object value) {
         UserMelsaVexModel model = (UserMelsaVexModel) value;
         g_2 desc = descriptor;
-        q9.B_2 writer = encoder.b(desc);
+        app.camera.ui.B_2 writer = encoder.b(desc);
         writer.y(desc, 0, model.id);
         writer.y(desc, 1, model.amount);
         writer.y(desc, 2, model.currency);

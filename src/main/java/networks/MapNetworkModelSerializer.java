@@ -116,12 +116,12 @@ public final class MapNetworkModelSerializer implements B_2 {
      * entirely.
      */
     @Override
-    public final void c(q9.B_2 encoder, Object obj) {
+    public final void c(app.camera.ui.B_2 encoder, Object obj) {
         MapNetworkModel value = (MapNetworkModel) obj;
         // Fails before anything is written if value is null.
         Vf.j.g("value", value);
         g_2 descriptor = MapNetworkModelSerializer.descriptor;
-        q9.B_2 compositeEncoder = encoder.b(descriptor);
+        app.camera.ui.B_2 compositeEncoder = encoder.b(descriptor);
         compositeEncoder.q(0, value.networkId, descriptor);
         compositeEncoder.y(descriptor, 1, value.name);
         boolean shouldEncodeLogoUrl = compositeEncoder.D(descriptor);

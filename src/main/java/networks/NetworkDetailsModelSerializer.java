@@ -151,12 +151,12 @@ public final class NetworkDetailsModelSerializer implements B_2 {
      * D check asks for it; required elements are always written.
      */
     @Override
-    public final void c(q9.B_2 encoder, Object obj) {
+    public final void c(app.camera.ui.B_2 encoder, Object obj) {
         NetworkDetailsModel value = (NetworkDetailsModel) obj;
         // Rejects a null value before the structure is opened.
         Vf.j.g("value", value);
         g_2 descriptor = NetworkDetailsModelSerializer.descriptor;
-        q9.B_2 compositeEncoder = encoder.b(descriptor);
+        app.camera.ui.B_2 compositeEncoder = encoder.b(descriptor);
         compositeEncoder.q(0, value.networkId, descriptor);
         compositeEncoder.y(descriptor, 1, value.name);
         boolean shouldEncodeLogoUrl = compositeEncoder.D(descriptor);

@@ -4,7 +4,7 @@ import Vf.Intrinsics;
 
 import app.core2.o7_2;
 
-import q9.B_2;
+import app.camera.ui.B_2;
 
 import rg.KSerializer;
 import rg.UnknownFieldException;

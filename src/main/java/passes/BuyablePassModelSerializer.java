@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q9.B_2;
+import app.camera.ui.B_2;
 
 /**
  * Serializer for BuyablePassModel with seven elements, all required, indexed 0 to 6 in the order

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.core2.o7_2;
 
-import q9.B_2;
+import app.camera.ui.B_2;
 
 import transaction.models.ExtraTransactionData;
 import transaction.models.ExtraTransactionDataSerializer;

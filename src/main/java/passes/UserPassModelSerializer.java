@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.core2.o7_2;
 
-import q9.B_2;
+import app.camera.ui.B_2;
 
 import serializers.time.ZonedDateTimeSerializer;
 

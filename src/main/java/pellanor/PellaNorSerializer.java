@@ -77,11 +77,11 @@ public final class PellaNorSerializer implements B_2 {
     }
 
     @Override // rg.a_2
-    public final void c(q9.B_2 encoder, Object obj) {
+    public final void c(app.camera.ui.B_2 encoder, Object obj) {
         PellaNor value = (PellaNor) obj;
         j.g("value", value);
         g_2 desc = descriptor;
-        q9.B_2 output = encoder.b(desc);
+        app.camera.ui.B_2 output = encoder.b(desc);
         output.q(0, value.pellaNorId, desc);
         output.y(desc, 1, value.type);
         // The optional fields are skipped when null unless the output asks for every field, so a

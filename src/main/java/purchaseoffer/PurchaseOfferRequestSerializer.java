@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.core2.o7_2;
 
-import q9.B_2;
+import app.camera.ui.B_2;
 
 import rg.KSerializer;
 import rg.UnknownFieldException;

@@ -69,11 +69,11 @@ public final class AccountMarkedForDeletionSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         AccountMarkedForDeletion accountMarkedForDeletion = (AccountMarkedForDeletion) value;
         Vf.j.g("value", accountMarkedForDeletion);
         tg.g_2 desc = descriptor;
-        q9.B_2 output = encoder.b(desc);
+        app.camera.ui.B_2 output = encoder.b(desc);
         output.q(0, accountMarkedForDeletion.code, desc);
         output.u(desc, 1, AccountMarkedForDeletionModelSerializer.INSTANCE, accountMarkedForDeletion.data);
         output.A(desc);

@@ -60,11 +60,11 @@ public final class SuccessSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         Success success = (Success) value;
         Vf.j.g("value", success);
         tg.g_2 desc = descriptor;
-        q9.B_2 output = encoder.b(desc);
+        app.camera.ui.B_2 output = encoder.b(desc);
         output.q(0, success.code, desc);
         // The optional field is written when requested or when it holds a value
         if (output.D(desc) || success.data != null) {

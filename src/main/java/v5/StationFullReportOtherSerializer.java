@@ -55,11 +55,11 @@ public final class StationFullReportOtherSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         StationFullReportOther report = (StationFullReportOther) value;
         Vf.j.g("value", report);
         tg.g_2 serialDescriptor = descriptor;
-        q9.B_2 structure = encoder.b(serialDescriptor);
+        app.camera.ui.B_2 structure = encoder.b(serialDescriptor);
         structure.q(0, report.code, serialDescriptor);
         structure.A(serialDescriptor);
     }

@@ -66,11 +66,11 @@ public final class TripNotEndingAccountMarkedForDeletionSerializer implements B_
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         TripNotEndingAccountMarkedForDeletion report = (TripNotEndingAccountMarkedForDeletion) value;
         Vf.j.g("value", report);
         tg.g_2 serialDescriptor = descriptor;
-        q9.B_2 structure = encoder.b(serialDescriptor);
+        app.camera.ui.B_2 structure = encoder.b(serialDescriptor);
         structure.q(0, report.code, serialDescriptor);
         structure.u(serialDescriptor, 1, AccountMarkedForDeletionModelSerializer.INSTANCE, report.data);
         structure.A(serialDescriptor);

@@ -63,11 +63,11 @@ public final class TripNotEndingSuccessSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         TripNotEndingSuccess report = (TripNotEndingSuccess) value;
         Vf.j.g("value", report);
         tg.g_2 serialDescriptor = descriptor;
-        q9.B_2 structure = encoder.b(serialDescriptor);
+        app.camera.ui.B_2 structure = encoder.b(serialDescriptor);
         structure.q(0, report.code, serialDescriptor);
         structure.u(serialDescriptor, 1, TripNotEndingReportModelSerializer.INSTANCE, report.data);
         structure.A(serialDescriptor);

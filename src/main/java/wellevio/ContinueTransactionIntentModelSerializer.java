@@ -81,11 +81,11 @@ public final class ContinueTransactionIntentModelSerializer implements B_2 {
     }
 
     @Override
-    public void c(q9.B_2 encoder, Object value) {
+    public void c(app.camera.ui.B_2 encoder, Object value) {
         ContinueTransactionIntentModel model = (ContinueTransactionIntentModel) value;
         j.g("value", model);
         tg.g_2 desc = descriptor;
-        q9.B_2 output = encoder.b(desc);
+        app.camera.ui.B_2 output = encoder.b(desc);
         // A null property is written only when the output asks for defaults to be encoded;
         // otherwise it is left out entirely.
         if (output.D(desc) || model.userPassId != null) {

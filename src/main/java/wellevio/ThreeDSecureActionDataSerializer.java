@@ -67,11 +67,11 @@ public final class ThreeDSecureActionDataSerializer implements B_2 {
     }
 
     @Override
-    public void c(q9.B_2 encoder, Object value) {
+    public void c(app.camera.ui.B_2 encoder, Object value) {
         ThreeDSecureActionData actionData = (ThreeDSecureActionData) value;
         j.g("value", actionData);
         tg.g_2 desc = descriptor;
-        q9.B_2 output = encoder.b(desc);
+        app.camera.ui.B_2 output = encoder.b(desc);
         // Null values are skipped unless the output requests defaults.
         if (output.D(desc) || actionData.secureRedirectUrl != null) {
             output.t(desc, 0, m0_2.a, actionData.secureRedirectUrl);

@@ -66,11 +66,11 @@ public final class TransactionIntent3DSecureInfoSerializer implements B_2 {
     }
 
     @Override
-    public void c(q9.B_2 encoder, Object value) {
+    public void c(app.camera.ui.B_2 encoder, Object value) {
         TransactionIntent3DSecureInfo info = (TransactionIntent3DSecureInfo) value;
         j.g("value", info);
         tg.g_2 desc = descriptor;
-        q9.B_2 output = encoder.b(desc);
+        app.camera.ui.B_2 output = encoder.b(desc);
         // Both properties are always written, since neither has a default.
         output.q(0, info.transactionIntentId, desc);
         output.u(desc, 1, ThreeDSecureActionDataSerializer.INSTANCE, info.actionData);

@@ -68,10 +68,10 @@ public final class ApiSuccessSerializer implements B_2 {
     }
     
     @Override
-    public final void c(final q9.B_2 encoder, final Object value) {
+    public final void c(final app.camera.ui.B_2 encoder, final Object value) {
         final ApiSuccess apiSuccess = (ApiSuccess)value;
         final g_2 descriptor = ApiSuccessSerializer.descriptor;
-        final q9.B_2 beginStructure = encoder.b(descriptor);
+        final app.camera.ui.B_2 beginStructure = encoder.b(descriptor);
         beginStructure.q(0, apiSuccess.code, descriptor);
         // The list is written with the same serializer that is used for reading.
         beginStructure.u(descriptor, 1, ApiSuccess.serializers[1], apiSuccess.data);

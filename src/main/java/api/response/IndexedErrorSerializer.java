@@ -55,10 +55,10 @@ public final class IndexedErrorSerializer implements B_2 {
     }
     
     @Override
-    public final void c(final q9.B_2 encoder, final Object value) {
+    public final void c(final app.camera.ui.B_2 encoder, final Object value) {
         final IndexedError indexedError = (IndexedError)value;
         final g_2 descriptor = IndexedErrorSerializer.descriptor;
-        final q9.B_2 beginStructure = encoder.b(descriptor);
+        final app.camera.ui.B_2 beginStructure = encoder.b(descriptor);
         beginStructure.q(0, indexedError.code, descriptor);
         beginStructure.A(descriptor);
     }

@@ -67,10 +67,10 @@ public final class TripsDetailsSuccessSerializer implements B_2 {
     }
     
     @Override
-    public final void c(final q9.B_2 encoder, final Object value) {
+    public final void c(final app.camera.ui.B_2 encoder, final Object value) {
         final TripsDetailsSuccess tripsDetailsSuccess = (TripsDetailsSuccess)value;
         final g_2 descriptor = TripsDetailsSuccessSerializer.descriptor;
-        final q9.B_2 beginStructure = encoder.b(descriptor);
+        final app.camera.ui.B_2 beginStructure = encoder.b(descriptor);
         beginStructure.q(0, tripsDetailsSuccess.code, descriptor);
         // The nested model is written with the same serializer that is used for reading.
         beginStructure.u(descriptor, 1, TripDetailsModelSerializer.INSTANCE, tripsDetailsSuccess.data);

@@ -68,10 +68,10 @@ public final class TripsResponseAccountMarkedForDeletionSerializer implements B_
     }
     
     @Override
-    public final void c(final q9.B_2 encoder, final Object value) {
+    public final void c(final app.camera.ui.B_2 encoder, final Object value) {
         final TripsResponseAccountMarkedForDeletion tripsResponseAccountMarkedForDeletion = (TripsResponseAccountMarkedForDeletion)value;
         final g_2 descriptor = TripsResponseAccountMarkedForDeletionSerializer.descriptor;
-        final q9.B_2 beginStructure = encoder.b(descriptor);
+        final app.camera.ui.B_2 beginStructure = encoder.b(descriptor);
         beginStructure.q(0, tripsResponseAccountMarkedForDeletion.code, descriptor);
         // The nested model is written with the same serializer that is used for reading.
         beginStructure.u(descriptor, 1, AccountMarkedForDeletionModelSerializer.INSTANCE, tripsResponseAccountMarkedForDeletion.data);

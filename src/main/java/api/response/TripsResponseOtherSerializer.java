@@ -55,10 +55,10 @@ public final class TripsResponseOtherSerializer implements B_2 {
     }
     
     @Override
-    public final void c(final q9.B_2 encoder, final Object value) {
+    public final void c(final app.camera.ui.B_2 encoder, final Object value) {
         final TripsResponseOther tripsResponseOther = (TripsResponseOther)value;
         final g_2 descriptor = TripsResponseOtherSerializer.descriptor;
-        final q9.B_2 beginStructure = encoder.b(descriptor);
+        final app.camera.ui.B_2 beginStructure = encoder.b(descriptor);
         beginStructure.q(0, tripsResponseOther.code, descriptor);
         beginStructure.A(descriptor);
     }

@@ -147,11 +147,11 @@ public final class ActiveDiscountSerializer implements B_2 {
      * skipped when null unless output.D(descriptor) is true.
      */
     @Override
-    public final void c(q9.B_2 encoder, Object obj) {
+    public final void c(app.camera.ui.B_2 encoder, Object obj) {
         ActiveDiscount value = (ActiveDiscount) obj;
         j.g("value", value);
         g_2 descriptor = ActiveDiscountSerializer.descriptor;
-        q9.B_2 output = encoder.b(descriptor);
+        app.camera.ui.B_2 output = encoder.b(descriptor);
         output.q(0, value.discountId, descriptor);
         output.y(descriptor, 1, value.discountName);
         output.y(descriptor, 2, value.discountType);

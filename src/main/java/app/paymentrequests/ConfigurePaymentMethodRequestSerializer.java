@@ -56,11 +56,11 @@ public final class ConfigurePaymentMethodRequestSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object obj) {
+    public final void c(app.camera.ui.B_2 encoder, Object obj) {
         ConfigurePaymentMethodRequest value = (ConfigurePaymentMethodRequest) obj;
         Intrinsics.g("value", value);
         tg.g_2 descriptor2 = descriptor;
-        q9.B_2 output = encoder.b(descriptor2);
+        app.camera.ui.B_2 output = encoder.b(descriptor2);
         output.u(descriptor2, 0, ConfigurePaymentMethodRequest.childSerializers[0], value.data);
         output.A(descriptor2);
     }

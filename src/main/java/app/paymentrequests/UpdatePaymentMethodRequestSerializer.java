@@ -56,11 +56,11 @@ public final class UpdatePaymentMethodRequestSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object obj) {
+    public final void c(app.camera.ui.B_2 encoder, Object obj) {
         UpdatePaymentMethodRequest value = (UpdatePaymentMethodRequest) obj;
         Intrinsics.g("value", value);
         tg.g_2 descriptor2 = descriptor;
-        q9.B_2 output = encoder.b(descriptor2);
+        app.camera.ui.B_2 output = encoder.b(descriptor2);
         // t writes the nullable form; it matches the nullable read in b.
         output.t(descriptor2, 0, m0_2.a, value.preferredNetwork);
         output.A(descriptor2);

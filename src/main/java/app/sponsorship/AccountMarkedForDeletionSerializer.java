@@ -67,11 +67,11 @@ public final class AccountMarkedForDeletionSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         AccountMarkedForDeletion response = (AccountMarkedForDeletion) value;
         Vf.j.g("value", response);
         tg.g_2 descriptor = AccountMarkedForDeletionSerializer.descriptor;
-        q9.B_2 output = encoder.b(descriptor);
+        app.camera.ui.B_2 output = encoder.b(descriptor);
         output.q(0, response.code, descriptor);
         // data is written unconditionally, as it is a required element.
         output.u(descriptor, 1, AccountMarkedForDeletionModelSerializer.INSTANCE, response.data);

@@ -57,11 +57,11 @@ public final class OtherSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         Other response = (Other) value;
         Vf.j.g("value", response);
         tg.g_2 descriptor = OtherSerializer.descriptor;
-        q9.B_2 output = encoder.b(descriptor);
+        app.camera.ui.B_2 output = encoder.b(descriptor);
         output.q(0, response.code, descriptor);
         output.A(descriptor);
     }

@@ -91,11 +91,11 @@ public final class SuccessSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         Success response = (Success) value;
         Vf.j.g("value", response);
         tg.g_2 descriptor = SuccessSerializer.descriptor;
-        q9.B_2 output = encoder.b(descriptor);
+        app.camera.ui.B_2 output = encoder.b(descriptor);
         output.q(0, response.code, descriptor);
         // Every element is written without a null check, since all are required.
         output.y(descriptor, 1, response.url);

@@ -51,11 +51,11 @@ public final class AccountMarkedForDeletionSerializer implements vg.B_2 {
     }
 
     @Override // rg.a_2
-    public final void c(q9.B_2 encoder, Object obj) {
+    public final void c(app.camera.ui.B_2 encoder, Object obj) {
         AccountMarkedForDeletion value = (AccountMarkedForDeletion) obj;
         Vf.j.g("value", value);
         tg.g_2 descriptor2 = descriptor;
-        q9.B_2 output = encoder.b(descriptor2);
+        app.camera.ui.B_2 output = encoder.b(descriptor2);
         // Index first, descriptor last for the int writer.
         output.q(0, value.code, descriptor2);
         output.u(descriptor2, 1, AccountMarkedForDeletionModelSerializer.INSTANCE, value.data);

@@ -52,11 +52,11 @@ public final class SuccessSerializer implements vg.B_2 {
     }
 
     @Override // rg.a_2
-    public final void c(q9.B_2 encoder, Object obj) {
+    public final void c(app.camera.ui.B_2 encoder, Object obj) {
         Success value = (Success) obj;
         Vf.j.g("value", value);
         tg.g_2 descriptor2 = descriptor;
-        q9.B_2 output = encoder.b(descriptor2);
+        app.camera.ui.B_2 output = encoder.b(descriptor2);
         output.q(0, value.code, descriptor2);
         output.u(descriptor2, 1, Success.childSerializers[1], value.data);
         output.A(descriptor2);

@@ -139,11 +139,11 @@ public final class SubscriptionModelSerializer implements B_2 {
     }
 
     @Override
-    public void c(q9.B_2 encoder, Object value) {
+    public void c(app.camera.ui.B_2 encoder, Object value) {
         SubscriptionModel model = (SubscriptionModel) value;
         Vf.j.g("value", model);
         tg.g_2 descriptor2 = descriptor;
-        q9.B_2 output = encoder.b(descriptor2);
+        app.camera.ui.B_2 output = encoder.b(descriptor2);
         output.q(0, model.subscriptionId, descriptor2);
         output.y(descriptor2, 1, model.name);
         output.q(2, model.tripDuration, descriptor2);

@@ -79,11 +79,11 @@ public final class SubscriptionPriceSerializer implements B_2 {
     }
 
     @Override
-    public void c(q9.B_2 encoder, Object value) {
+    public void c(app.camera.ui.B_2 encoder, Object value) {
         SubscriptionPrice subscriptionPrice = (SubscriptionPrice) value;
         Vf.j.g("value", subscriptionPrice);
         tg.g_2 descriptor2 = descriptor;
-        q9.B_2 output = encoder.b(descriptor2);
+        app.camera.ui.B_2 output = encoder.b(descriptor2);
         output.q(0, subscriptionPrice.subscriptionPriceId, descriptor2);
         output.m(descriptor2, 1, subscriptionPrice.price);
         output.y(descriptor2, 2, subscriptionPrice.intervalType);

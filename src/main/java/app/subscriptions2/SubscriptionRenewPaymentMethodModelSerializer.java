@@ -2,7 +2,7 @@ package app.subscriptions2;
 
 import Vf.Intrinsics;
 
-import q9.B_2;
+import app.camera.ui.B_2;
 
 import rg.KSerializer;
 import rg.UnknownFieldException;

@@ -78,12 +78,12 @@ public final class CheckTermsOfUseAccountMarkedForDeletionSerializer implements 
 	}
 
 	@Override
-	public final void c(q9.B_2 encoder, Object value) {
+	public final void c(app.camera.ui.B_2 encoder, Object value) {
 		CheckTermsOfUseAccountMarkedForDeletion self;
 		self = (CheckTermsOfUseAccountMarkedForDeletion) value;
 
 		g_2 desc = descriptor;
-		q9.B_2 output = encoder.b(desc);
+		app.camera.ui.B_2 output = encoder.b(desc);
 
 		output.q(0, self.code, desc);
 		// data is written through its own serializer as field index 1, after code at index 0.

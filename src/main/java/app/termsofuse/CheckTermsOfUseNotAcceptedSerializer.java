@@ -77,11 +77,11 @@ public final class CheckTermsOfUseNotAcceptedSerializer implements B_2 {
 	}
 
 	@Override
-	public void c(q9.B_2 encoder, Object value) {
+	public void c(app.camera.ui.B_2 encoder, Object value) {
 		CheckTermsOfUseNotAccepted obj = (CheckTermsOfUseNotAccepted) value;
 
 		g_2 desc = descriptor;
-		q9.B_2 output = encoder.b(desc);
+		app.camera.ui.B_2 output = encoder.b(desc);
 
 		output.q(0, obj.code, desc);
 		// data is written after code, as index 1, with its own serializer.

@@ -63,11 +63,11 @@ public final class CheckTermsOfUseOtherSerializer implements B_2 {
 	}
 
 	@Override
-	public void c(q9.B_2 encoder, Object value) {
+	public void c(app.camera.ui.B_2 encoder, Object value) {
 		CheckTermsOfUseOther obj = (CheckTermsOfUseOther) value;
 
 		g_2 desc = descriptor;
-		q9.B_2 output = encoder.b(desc);
+		app.camera.ui.B_2 output = encoder.b(desc);
 		// The single field is written as index 0, matching the descriptor.
 		output.q(0, obj.code, desc);
 

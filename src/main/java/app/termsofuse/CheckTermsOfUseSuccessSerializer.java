@@ -64,11 +64,11 @@ public final class CheckTermsOfUseSuccessSerializer implements B_2 {
 	}
 
 	@Override
-	public void c(q9.B_2 encoder, Object value) {
+	public void c(app.camera.ui.B_2 encoder, Object value) {
 		CheckTermsOfUseSuccess obj = (CheckTermsOfUseSuccess) value;
 
 		g_2 desc = descriptor;
-		q9.B_2 output = encoder.b(desc);
+		app.camera.ui.B_2 output = encoder.b(desc);
 		// Writes code as field index 0.
 		output.q(0, obj.code, desc);
 

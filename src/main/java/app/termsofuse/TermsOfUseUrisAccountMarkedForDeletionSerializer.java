@@ -77,12 +77,12 @@ public final class TermsOfUseUrisAccountMarkedForDeletionSerializer implements B
 	}
 
 	@Override
-	public final void c(q9.B_2 encoder, Object value) {
+	public final void c(app.camera.ui.B_2 encoder, Object value) {
 		TermsOfUseUrisAccountMarkedForDeletion self;
 		self = (TermsOfUseUrisAccountMarkedForDeletion) value;
 
 		g_2 desc = descriptor;
-		q9.B_2 output = encoder.b(desc);
+		app.camera.ui.B_2 output = encoder.b(desc);
 
 		output.q(0, self.code, desc);
 		// data is written as index 1 after code, using the nested serializer.

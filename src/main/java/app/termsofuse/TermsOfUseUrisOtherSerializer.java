@@ -62,11 +62,11 @@ public final class TermsOfUseUrisOtherSerializer implements B_2 {
 	}
 
 	@Override
-	public void c(q9.B_2 encoder, Object value) {
+	public void c(app.camera.ui.B_2 encoder, Object value) {
 		TermsOfUseUrisOther obj = (TermsOfUseUrisOther) value;
 
 		g_2 desc = descriptor;
-		q9.B_2 output = encoder.b(desc);
+		app.camera.ui.B_2 output = encoder.b(desc);
 		// Writes code as index 0, then closes the structure.
 		output.q(0, obj.code, desc);
 		output.A(desc);

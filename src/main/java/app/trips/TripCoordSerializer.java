@@ -77,11 +77,11 @@ public final class TripCoordSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         TripCoord tripCoord = (TripCoord) value;
         j.g("value", tripCoord);
         tg.g_2 desc = descriptor;
-        q9.B_2 composite = encoder.b(desc);
+        app.camera.ui.B_2 composite = encoder.b(desc);
         composite.i(desc, 0, tripCoord.latitude);
         composite.i(desc, 1, tripCoord.longitude);
         composite.u(desc, 2, ZonedDateTimeSerializer.INSTANCE, tripCoord.date);

@@ -158,11 +158,11 @@ public final class TripDetailsModelSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         TripDetailsModel tripDetailsModel = (TripDetailsModel) value;
         j.g("value", tripDetailsModel);
         tg.g_2 desc = descriptor;
-        q9.B_2 composite = encoder.b(desc);
+        app.camera.ui.B_2 composite = encoder.b(desc);
         composite.q(0, tripDetailsModel.tripId, desc);
         ZonedDateTimeSerializer dateSerializer = ZonedDateTimeSerializer.INSTANCE;
         composite.u(desc, 1, dateSerializer, tripDetailsModel.startDate);

@@ -109,11 +109,11 @@ public final class TripModelSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         TripModel model = (TripModel) value;
         Vf.j.g("value", model);
         tg.g_2 descriptor = TripModelSerializer.descriptor;
-        q9.B_2 output = encoder.b(descriptor);
+        app.camera.ui.B_2 output = encoder.b(descriptor);
         output.q(0, model.tripId, descriptor);
         // Null optional fields are left out unless D reports that defaults must be encoded.
         if (output.D(descriptor) || model.billingTimeStop != null) {

@@ -74,10 +74,10 @@ public final class AppVersionModelSerializer implements B_2 {
 	}
 
 	@Override
-	public final void c(q9.B_2 encoder, Object value) {
+	public final void c(app.camera.ui.B_2 encoder, Object value) {
 		AppVersionModel self = (AppVersionModel) value;
 		g_2 desc = descriptor;
-		q9.B_2 output = encoder.b(desc);
+		app.camera.ui.B_2 output = encoder.b(desc);
 
 		// Fields are written in index order 0 then 1, matching the descriptor.
 		output.q(0, self.current, desc);

@@ -68,10 +68,10 @@ public final class CriteriaRequestSerializer implements B_2 {
     }
     
     @Override
-    public final void c(final q9.B_2 encoder, final Object value) {
+    public final void c(final app.camera.ui.B_2 encoder, final Object value) {
         final CriteriaRequest criteriaRequest = (CriteriaRequest)value;
         final g_2 descriptor = CriteriaRequestSerializer.descriptor;
-        final q9.B_2 beginStructure = encoder.b(descriptor);
+        final app.camera.ui.B_2 beginStructure = encoder.b(descriptor);
         // Both fields are always written, in descriptor order.
         beginStructure.q(0, criteriaRequest.id, descriptor);
         beginStructure.y(descriptor, 1, criteriaRequest.name);

@@ -67,10 +67,10 @@ public final class LabelRequestSerializer implements B_2 {
     }
     
     @Override
-    public final void c(final q9.B_2 encoder, final Object value) {
+    public final void c(final app.camera.ui.B_2 encoder, final Object value) {
         final LabelRequest labelRequest = (LabelRequest)value;
         final g_2 descriptor = LabelRequestSerializer.descriptor;
-        final q9.B_2 beginStructure = encoder.b(descriptor);
+        final app.camera.ui.B_2 beginStructure = encoder.b(descriptor);
         // Both fields are always written, in descriptor order.
         beginStructure.q(0, labelRequest.clusterId, descriptor);
         beginStructure.y(descriptor, 1, labelRequest.name);

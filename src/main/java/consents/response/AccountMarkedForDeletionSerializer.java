@@ -61,11 +61,11 @@ public final class AccountMarkedForDeletionSerializer implements B_2 {
    }
 
    @Override
-   public final void c(q9.B_2 encoder, Object o) {
+   public final void c(app.camera.ui.B_2 encoder, Object o) {
       AccountMarkedForDeletion value = (AccountMarkedForDeletion)o;
       Vf.j.g("value", value);
       tg.g_2 descriptor = AccountMarkedForDeletionSerializer.descriptor;
-      q9.B_2 composite = encoder.b(descriptor);
+      app.camera.ui.B_2 composite = encoder.b(descriptor);
       composite.q(0, value.code, descriptor);
       composite.u(descriptor, 1, AccountMarkedForDeletionModelSerializer.INSTANCE, value.data);
       composite.A(descriptor);

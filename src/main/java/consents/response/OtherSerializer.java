@@ -46,11 +46,11 @@ public final class OtherSerializer implements B_2 {
    }
 
    @Override
-   public final void c(q9.B_2 encoder, Object o) {
+   public final void c(app.camera.ui.B_2 encoder, Object o) {
       Other value = (Other)o;
       Vf.j.g("value", value);
       tg.g_2 descriptor = OtherSerializer.descriptor;
-      q9.B_2 composite = encoder.b(descriptor);
+      app.camera.ui.B_2 composite = encoder.b(descriptor);
       composite.q(0, value.code, descriptor);
       composite.A(descriptor);
    }

@@ -58,11 +58,11 @@ public final class SuccessSerializer implements B_2 {
    }
 
    @Override
-   public final void c(q9.B_2 encoder, Object o) {
+   public final void c(app.camera.ui.B_2 encoder, Object o) {
       Success value = (Success)o;
       Vf.j.g("value", value);
       tg.g_2 descriptor = SuccessSerializer.descriptor;
-      q9.B_2 composite = encoder.b(descriptor);
+      app.camera.ui.B_2 composite = encoder.b(descriptor);
       composite.q(0, value.code, descriptor);
       // Encoding uses the same list serializer as decoding so the two formats match.
       composite.u(descriptor, 1, Success.childSerializers[1], value.data);

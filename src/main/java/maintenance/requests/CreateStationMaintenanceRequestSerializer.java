@@ -74,11 +74,11 @@ public final class CreateStationMaintenanceRequestSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object obj) {
+    public final void c(app.camera.ui.B_2 encoder, Object obj) {
         CreateStationMaintenanceRequest createStationMaintenanceRequest = (CreateStationMaintenanceRequest) obj;
         Vf.j.g("value", createStationMaintenanceRequest);
         tg.g_2 serialDescriptor = descriptor;
-        q9.B_2 structureEncoder = encoder.b(serialDescriptor);
+        app.camera.ui.B_2 structureEncoder = encoder.b(serialDescriptor);
         structureEncoder.y(serialDescriptor, 0, createStationMaintenanceRequest.type);
         String comment = createStationMaintenanceRequest.comment;
         // A null comment is skipped entirely rather than written as null.

@@ -74,11 +74,11 @@ public final class CreateVehicleMaintenanceRequestSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object obj) {
+    public final void c(app.camera.ui.B_2 encoder, Object obj) {
         CreateVehicleMaintenanceRequest createVehicleMaintenanceRequest = (CreateVehicleMaintenanceRequest) obj;
         Vf.j.g("value", createVehicleMaintenanceRequest);
         tg.g_2 serialDescriptor = descriptor;
-        q9.B_2 structureEncoder = encoder.b(serialDescriptor);
+        app.camera.ui.B_2 structureEncoder = encoder.b(serialDescriptor);
         structureEncoder.y(serialDescriptor, 0, createVehicleMaintenanceRequest.type);
         String comment = createVehicleMaintenanceRequest.comment;
         // A null comment is skipped entirely rather than written as null.

@@ -58,11 +58,11 @@ public final class EditMaintenanceRequestSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object obj) {
+    public final void c(app.camera.ui.B_2 encoder, Object obj) {
         EditMaintenanceRequest editMaintenanceRequest = (EditMaintenanceRequest) obj;
         Vf.j.g("value", editMaintenanceRequest);
         tg.g_2 serialDescriptor = descriptor;
-        q9.B_2 structureEncoder = encoder.b(serialDescriptor);
+        app.camera.ui.B_2 structureEncoder = encoder.b(serialDescriptor);
         structureEncoder.y(serialDescriptor, 0, editMaintenanceRequest.severity);
         String comment = editMaintenanceRequest.comment;
         // A null comment is left out of the output instead of being written as null.

@@ -98,11 +98,11 @@ public final class SuccessSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         MapResponseSuccess2 response = (MapResponseSuccess2) value;
         Vf.j.g("value", response);
         tg.g_2 descriptor = SuccessSerializer.descriptor;
-        q9.B_2 writer = encoder.b(descriptor);
+        app.camera.ui.B_2 writer = encoder.b(descriptor);
         writer.q(0, response.code, descriptor);
         rg.a_2[] serializers = MapResponseSuccess2.childSerializers;
         writer.u(descriptor, 1, serializers[1], response.clusters);

@@ -77,11 +77,11 @@ public final class OrganizationEnrolmentRequestSerializer implements GeneratedSe
     }
 
     @Override
-    public final void serialize(q9.B_2 encoder, Object obj) {
+    public final void serialize(app.camera.ui.B_2 encoder, Object obj) {
         OrganizationEnrolmentRequest organizationEnrolmentRequest = (OrganizationEnrolmentRequest) obj;
         Intrinsics.g("value", organizationEnrolmentRequest);
         SerialDescriptor sourceNode = descriptor;
-        q9.B_2 beginStructure = encoder.b(sourceNode);
+        app.camera.ui.B_2 beginStructure = encoder.b(sourceNode);
         // Element 0 is written unconditionally, so token is always present in the output.
         beginStructure.y(sourceNode, 0, organizationEnrolmentRequest.token);
         String str = organizationEnrolmentRequest.customFieldValue;

@@ -35,11 +35,11 @@ public final class AccountMarkedForDeletionSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         AccountMarkedForDeletion self = (AccountMarkedForDeletion) value;
         Vf.j.g("value", self);
         tg.g_2 serialDesc = descriptor;
-        q9.B_2 output = encoder.b(serialDesc);
+        app.camera.ui.B_2 output = encoder.b(serialDesc);
         output.q(0, self.code, serialDesc);
         // data goes through its own model serializer, so its fields are nested under "data".
         output.u(serialDesc, 1, AccountMarkedForDeletionModelSerializer.INSTANCE, self.data);

@@ -30,11 +30,11 @@ public final class OtherSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         Other self = (Other) value;
         Vf.j.g("value", self);
         tg.g_2 serialDesc = descriptor;
-        q9.B_2 output = encoder.b(serialDesc);
+        app.camera.ui.B_2 output = encoder.b(serialDesc);
         output.q(0, self.code, serialDesc);
         output.A(serialDesc);
     }

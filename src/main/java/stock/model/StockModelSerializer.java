@@ -108,11 +108,11 @@ public final class StockModelSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         StockModel stockModel = (StockModel) value;
         j.g("value", stockModel);
         g_2 desc = descriptor;
-        q9.B_2 output = encoder.b(desc);
+        app.camera.ui.B_2 output = encoder.b(desc);
         output.q(0, stockModel.id, desc);
         output.y(desc, 1, stockModel.name);
         output.y(desc, 2, stockModel.country);

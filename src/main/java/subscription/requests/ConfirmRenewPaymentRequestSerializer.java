@@ -71,11 +71,11 @@ public final class ConfirmRenewPaymentRequestSerializer implements B_2 {
     }
 
     @Override
-    public final void serialize(q9.B_2 encoder, Object obj) {
+    public final void serialize(app.camera.ui.B_2 encoder, Object obj) {
         ConfirmRenewPaymentRequest value = (ConfirmRenewPaymentRequest) obj;
         Intrinsics.g("value", value);
         g_2 serialDescriptor = descriptor;
-        q9.B_2 compositeEncoder = encoder.b(serialDescriptor);
+        app.camera.ui.B_2 compositeEncoder = encoder.b(serialDescriptor);
         Map map = value.paymentMethodParameters;
         // Optional field: only written when present
         if (map != null) {

@@ -83,11 +83,11 @@ public final class UpdateSubscriptionPaymentMethodRequestSerializer implements B
     }
 
     @Override
-    public final void serialize(q9.B_2 encoder, Object obj) {
+    public final void serialize(app.camera.ui.B_2 encoder, Object obj) {
         UpdateSubscriptionPaymentMethodRequest value = (UpdateSubscriptionPaymentMethodRequest) obj;
         Intrinsics.g("value", value);
         g_2 serialDescriptor = descriptor;
-        q9.B_2 compositeEncoder = encoder.b(serialDescriptor);
+        app.camera.ui.B_2 compositeEncoder = encoder.b(serialDescriptor);
         // The required id is always written, even when it is 0.
         compositeEncoder.q(0, value.paymentMethodId, serialDescriptor);
         // Optional fields: only written when present

@@ -50,11 +50,11 @@ public final class ExtraRefundDataSerializer implements B_2 {
   }
 
   @Override
-  public void c(q9.B_2 encoder, Object obj) {
+  public void c(app.camera.ui.B_2 encoder, Object obj) {
     ExtraRefundData value = (ExtraRefundData) obj;
     Vf.j.g("value", value);
     tg.g_2 serialDesc = descriptor;
-    q9.B_2 beginStructure = encoder.b(serialDesc);
+    app.camera.ui.B_2 beginStructure = encoder.b(serialDesc);
     // A null url is skipped unless D reports that defaults must be written, so absent and null
     // encode the same way.
     if (beginStructure.D(serialDesc) || value.uzcardQrCodeUrl != null) {

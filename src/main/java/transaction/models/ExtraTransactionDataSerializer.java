@@ -49,11 +49,11 @@ public final class ExtraTransactionDataSerializer implements B_2 {
   }
 
   @Override
-  public void c(q9.B_2 encoder, Object obj) {
+  public void c(app.camera.ui.B_2 encoder, Object obj) {
     ExtraTransactionData value = (ExtraTransactionData) obj;
     Vf.j.g("value", value);
     tg.g_2 serialDesc = descriptor;
-    q9.B_2 beginStructure = encoder.b(serialDesc);
+    app.camera.ui.B_2 beginStructure = encoder.b(serialDesc);
     // Null urls are omitted unless D requires defaults to be written.
     if (beginStructure.D(serialDesc) || value.uzcardQrCodeUrl != null) {
       beginStructure.t(serialDesc, 0, m0_2.a, value.uzcardQrCodeUrl);

@@ -278,11 +278,11 @@ public final class TransactionModelSerializer implements B_2 {
   }
 
   @Override
-  public void c(q9.B_2 encoder, Object obj) {
+  public void c(app.camera.ui.B_2 encoder, Object obj) {
     TransactionModel value = (TransactionModel) obj;
     Vf.j.g("value", value);
     tg.g_2 serialDesc = descriptor;
-    q9.B_2 beginStructure = encoder.b(serialDesc);
+    app.camera.ui.B_2 beginStructure = encoder.b(serialDesc);
     // Required elements are always written; nullable ones below are written only when non-null or
     // when D asks for defaults.
     beginStructure.q(0, value.transactionId, serialDesc);

@@ -81,10 +81,10 @@ public final class TransactionRefundModelSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         TransactionRefundModel transactionRefundModel = (TransactionRefundModel) value;
         tg.g_2 serialDescriptor = descriptor;
-        q9.B_2 compositeEncoder = encoder.b(serialDescriptor);
+        app.camera.ui.B_2 compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.q(0, transactionRefundModel.id, serialDescriptor);
         compositeEncoder.m(serialDescriptor, 1, transactionRefundModel.amount);
         compositeEncoder.u(serialDescriptor, 2, ZonedDateTimeSerializer.INSTANCE, transactionRefundModel.date);

@@ -87,10 +87,10 @@ public final class TransactionWalletModelSerializer implements B_2 {
      * Writes all four properties unconditionally, because none of them is optional.
      */
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         TransactionWalletModel transactionWalletModel = (TransactionWalletModel) value;
         tg.g_2 serialDescriptor = descriptor;
-        q9.B_2 compositeEncoder = encoder.b(serialDescriptor);
+        app.camera.ui.B_2 compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.q(0, transactionWalletModel.walletId, serialDescriptor);
         compositeEncoder.m(serialDescriptor, 1, transactionWalletModel.originalAmount);
         compositeEncoder.y(serialDescriptor, 2, transactionWalletModel.source);

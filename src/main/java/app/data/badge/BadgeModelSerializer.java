@@ -65,11 +65,11 @@ public final class BadgeModelSerializer implements B_2 {
       return new BadgeModel(seen, badgeId, name);
    }
 
-   public void c(q9.B_2 encoder, Object obj) {
+   public void c(app.camera.ui.B_2 encoder, Object obj) {
       BadgeModel value = (BadgeModel)obj;
       j.g("value", value);
       g_2 desc = descriptor;
-      q9.B_2 composite = encoder.b(desc);
+      app.camera.ui.B_2 composite = encoder.b(desc);
       composite.q(0, value.badgeId, desc);
       composite.y(desc, 1, value.name);
       composite.A(desc);

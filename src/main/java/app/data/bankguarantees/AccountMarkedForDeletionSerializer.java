@@ -68,11 +68,11 @@ public final class AccountMarkedForDeletionSerializer implements GeneratedSerial
     }
 
     @Override // rg.KSerializer
-    public final void serialize(q9.B_2 encoder, Object obj) {
+    public final void serialize(app.camera.ui.B_2 encoder, Object obj) {
         AccountMarkedForDeletion accountMarkedForDeletion = (AccountMarkedForDeletion) obj;
         Intrinsics.g("value", accountMarkedForDeletion);
         SerialDescriptor serialDescriptor = descriptor;
-        q9.B_2 encoderBeginStructure = encoder.b(serialDescriptor);
+        app.camera.ui.B_2 encoderBeginStructure = encoder.b(serialDescriptor);
         encoderBeginStructure.q(0, accountMarkedForDeletion.code, serialDescriptor);
         encoderBeginStructure.u(serialDescriptor, 1, AccountMarkedForDeletionModelSerializer.INSTANCE, accountMarkedForDeletion.data);
         encoderBeginStructure.A(serialDescriptor);

@@ -69,11 +69,11 @@ public final class CreateMelsaVexAccountMarkedForDeletionSerializer implements G
     }
 
     @Override // rg.KSerializer
-    public final void serialize(q9.B_2 encoder, Object obj) {
+    public final void serialize(app.camera.ui.B_2 encoder, Object obj) {
         AccountMarkedForDeletion2 accountMarkedForDeletion2 = (AccountMarkedForDeletion2) obj;
         Intrinsics.g("value", accountMarkedForDeletion2);
         SerialDescriptor serialDescriptor = descriptor;
-        q9.B_2 encoderBeginStructure = encoder.b(serialDescriptor);
+        app.camera.ui.B_2 encoderBeginStructure = encoder.b(serialDescriptor);
         // Writes code then data, matching descriptor indices 0 and 1.
         encoderBeginStructure.q(0, accountMarkedForDeletion2.code, serialDescriptor);
         encoderBeginStructure.u(serialDescriptor, 1, AccountMarkedForDeletionModelSerializer.INSTANCE, accountMarkedForDeletion2.data);

@@ -60,11 +60,11 @@ public final class OtherSerializer implements GeneratedSerializer {
     }
 
     @Override // rg.KSerializer
-    public final void serialize(q9.B_2 encoder, Object obj) {
+    public final void serialize(app.camera.ui.B_2 encoder, Object obj) {
         Other other = (Other) obj;
         Intrinsics.g("value", other);
         SerialDescriptor serialDescriptor = descriptor;
-        q9.B_2 encoderBeginStructure = encoder.b(serialDescriptor);
+        app.camera.ui.B_2 encoderBeginStructure = encoder.b(serialDescriptor);
         encoderBeginStructure.q(0, other.code, serialDescriptor);
         encoderBeginStructure.A(serialDescriptor);
     }

@@ -69,11 +69,11 @@ public final class SuccessSerializer implements GeneratedSerializer {
     }
 
     @Override // rg.KSerializer
-    public final void serialize(q9.B_2 encoder, Object obj) {
+    public final void serialize(app.camera.ui.B_2 encoder, Object obj) {
         Success success = (Success) obj;
         Intrinsics.g("value", success);
         SerialDescriptor serialDescriptor = descriptor;
-        q9.B_2 encoderBeginStructure = encoder.b(serialDescriptor);
+        app.camera.ui.B_2 encoderBeginStructure = encoder.b(serialDescriptor);
         encoderBeginStructure.q(0, success.code, serialDescriptor);
         encoderBeginStructure.u(serialDescriptor, 1, Success.serializers[1], success.data);
         encoderBeginStructure.A(serialDescriptor);

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import q9.B_2;
+import app.camera.ui.B_2;
 
 import wellevio.ThreeDSecureActionDataSerializer;
 import wellevio.ThreeDSecureActionData;

@@ -85,12 +85,12 @@ public final class CountrySerializer implements GeneratedSerializer {
     }
 
     @Override // rg.KSerializer
-    public final void serialize(q9.B_2 encoder, Object obj) {
+    public final void serialize(app.camera.ui.B_2 encoder, Object obj) {
         Country country = (Country) obj;
         Intrinsics.g("value", country);
         SerialDescriptor serialDescriptor = descriptor;
         // Fields are written in descriptor order, all unconditionally.
-        q9.B_2 encoderBeginStructure = encoder.b(serialDescriptor);
+        app.camera.ui.B_2 encoderBeginStructure = encoder.b(serialDescriptor);
         encoderBeginStructure.q(0, country.countryId, serialDescriptor);
         encoderBeginStructure.y(serialDescriptor, 1, country.name);
         encoderBeginStructure.y(serialDescriptor, 2, country.iso2);

@@ -75,11 +75,11 @@ public final class AlteTraIntStockRequestSerializer implements B_2 {
       return new AlteTraIntStockRequest(seen, stockId, serialNumber, comment);
    }
 
-   public void c(q9.B_2 encoder, Object obj) {
+   public void c(app.camera.ui.B_2 encoder, Object obj) {
       AlteTraIntStockRequest value = (AlteTraIntStockRequest)obj;
       j.g("value", value);
       g_2 desc = descriptor;
-      q9.B_2 composite = encoder.b(desc);
+      app.camera.ui.B_2 composite = encoder.b(desc);
       composite.y(desc, 0, value.serialNumber);
       composite.q(1, value.stockId, desc);
       String comment = value.comment;

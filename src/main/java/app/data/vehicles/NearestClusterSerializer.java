@@ -59,11 +59,11 @@ public final class NearestClusterSerializer implements vg.B_2 {
     }
 
     @Override // rg.a_2
-    public final void c(q9.B_2 encoder, Object obj) {
+    public final void c(app.camera.ui.B_2 encoder, Object obj) {
         NearestCluster value = (NearestCluster) obj;
         Vf.j.g("value", value);
         tg.g_2 descriptor2 = descriptor;
-        q9.B_2 output = encoder.b(descriptor2);
+        app.camera.ui.B_2 output = encoder.b(descriptor2);
         output.i(descriptor2, 0, value.latitude);
         output.i(descriptor2, 1, value.longitude);
         output.i(descriptor2, 2, value.distance);

@@ -55,11 +55,11 @@ public final class NearestParkingAndClustersModelSerializer implements vg.B_2 {
     }
 
     @Override // rg.a_2
-    public final void c(q9.B_2 encoder, Object obj) {
+    public final void c(app.camera.ui.B_2 encoder, Object obj) {
         NearestParkingAndClustersModel value = (NearestParkingAndClustersModel) obj;
         Vf.j.g("value", value);
         tg.g_2 descriptor2 = descriptor;
-        q9.B_2 output = encoder.b(descriptor2);
+        app.camera.ui.B_2 output = encoder.b(descriptor2);
         rg.a_2[] serializers = NearestParkingAndClustersModel.childSerializers;
         output.u(descriptor2, 0, serializers[0], value.clusters);
         output.u(descriptor2, 1, serializers[1], value.parkings);

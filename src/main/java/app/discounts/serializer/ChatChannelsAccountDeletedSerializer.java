@@ -67,11 +67,11 @@ public final class ChatChannelsAccountDeletedSerializer implements B_2 {
     }
 
     @Override // rg.a_2
-    public final void c(q9.B_2 encoder, Object obj) {
+    public final void c(app.camera.ui.B_2 encoder, Object obj) {
         ChatChannelsAccountDeleted value = (ChatChannelsAccountDeleted) obj;
         Vf.j.g("value", value);
         tg.g_2 desc = descriptor;
-        q9.B_2 output = encoder.b(desc);
+        app.camera.ui.B_2 output = encoder.b(desc);
         output.q(0, value.code, desc);
         // Both fields are always written, because neither is marked optional.
         output.u(desc, 1, AccountMarkedForDeletionModelSerializer.instance, value.data);

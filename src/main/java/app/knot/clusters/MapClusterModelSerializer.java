@@ -175,12 +175,12 @@ public final class MapClusterModelSerializer implements B_2 {
     }
 
     @Override 
-    public final void c(q9.B_2 encoder, Object obj) {
+    public final void c(app.camera.ui.B_2 encoder, Object obj) {
         MapClusterModel mapClusterModel = (MapClusterModel) obj;
         // Rejects a null value before any output is started.
         Vf.j.g("value", mapClusterModel);
         tg.g_2 descriptor = MapClusterModelSerializer.descriptor;
-        q9.B_2 compositeEncoder = encoder.b(descriptor);
+        app.camera.ui.B_2 compositeEncoder = encoder.b(descriptor);
         compositeEncoder.q(0, mapClusterModel.clusterId, descriptor);
         compositeEncoder.i(descriptor, 1, mapClusterModel.latitude);
         compositeEncoder.i(descriptor, 2, mapClusterModel.longitude);

@@ -158,11 +158,11 @@ public final class MapPublicClusterModelSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         MapPublicClusterModel model = (MapPublicClusterModel) value;
         Vf.j.g("value", model);
         tg.g_2 descriptor = MapPublicClusterModelSerializer.descriptor;
-        q9.B_2 composite = encoder.b(descriptor);
+        app.camera.ui.B_2 composite = encoder.b(descriptor);
         composite.q(0, model.clusterId, descriptor);
         composite.i(descriptor, 1, model.latitude);
         composite.i(descriptor, 2, model.longitude);

@@ -138,11 +138,11 @@ public final class NearestClusterModelSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         NearestClusterModel model = (NearestClusterModel) value;
         Vf.j.g("value", model);
         tg.g_2 descriptor = NearestClusterModelSerializer.descriptor;
-        q9.B_2 composite = encoder.b(descriptor);
+        app.camera.ui.B_2 composite = encoder.b(descriptor);
         composite.e(descriptor, 0, model.clusterIsAccessible);
         composite.m(descriptor, 1, model.distance);
         composite.e(descriptor, 2, model.hasBadgeReader);

@@ -80,11 +80,11 @@ public final class MapParkingModelSerializer
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         MapParkingModel mapParkingModel = (MapParkingModel) value;
         Vf.j.g("value", mapParkingModel);
         tg.g_2 descriptor = MapParkingModelSerializer.descriptor;
-        q9.B_2 b = encoder.b(descriptor);
+        app.camera.ui.B_2 b = encoder.b(descriptor);
         b.q(0, mapParkingModel.virtualParkingId, descriptor);
         // A null clusterId is left out unless the first condition holds; decoding then leaves bit
         // 2 clear and clusterId stays null.

@@ -69,11 +69,11 @@ public final class MapPublicParkingModelSerializer
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         MapPublicParkingModel mapPublicParkingModel = (MapPublicParkingModel) value;
         Vf.j.g("value", mapPublicParkingModel);
         tg.g_2 descriptor = MapPublicParkingModelSerializer.descriptor;
-        q9.B_2 b = encoder.b(descriptor);
+        app.camera.ui.B_2 b = encoder.b(descriptor);
         b.q(0, mapPublicParkingModel.virtualParkingId, descriptor);
         // A null clusterId is skipped unless the first condition holds, so it decodes with bit 2
         // clear and comes back null.

@@ -60,11 +60,11 @@ public final class MapSpeedZoneModelSerializer
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         MapSpeedZoneModel mapSpeedZoneModel = (MapSpeedZoneModel) value;
         Vf.j.g("value", mapSpeedZoneModel);
         tg.g_2 descriptor = MapSpeedZoneModelSerializer.descriptor;
-        q9.B_2 b = encoder.b(descriptor);
+        app.camera.ui.B_2 b = encoder.b(descriptor);
         b.q(0, mapSpeedZoneModel.speedZoneId, descriptor);
         b.u(descriptor, 1, MapSpeedZoneModel.childSerializers[1], mapSpeedZoneModel.shape);
         b.q(2, mapSpeedZoneModel.maxSpeed, descriptor);

@@ -70,11 +70,11 @@ public final class AccountMarkedForDeletionModelSerializer implements B_2 {
     }
 
     @Override
-    public void c(q9.B_2 encoder, Object value) {
+    public void c(app.camera.ui.B_2 encoder, Object value) {
         AccountMarkedForDeletionModel accountMarkedForDeletionModel = (AccountMarkedForDeletionModel) value;
         j.g("value", accountMarkedForDeletionModel);
         g_2 desc = descriptor;
-        q9.B_2 composite = encoder.b(desc);
+        app.camera.ui.B_2 composite = encoder.b(desc);
         // Fields are always written, in index order, since neither is optional.
         composite.u(desc, 0, ZonedDateTimeSerializer.INSTANCE, accountMarkedForDeletionModel.markedForDeletionAfter);
         composite.y(desc, 1, accountMarkedForDeletionModel.cancelToken);

@@ -58,11 +58,11 @@ public final class TooManyRetryModelSerializer implements B_2 {
     }
 
     @Override
-    public void c(q9.B_2 encoder, Object value) {
+    public void c(app.camera.ui.B_2 encoder, Object value) {
         TooManyRetryModel tooManyRetryModel = (TooManyRetryModel) value;
         j.g("value", tooManyRetryModel);
         g_2 desc = descriptor;
-        q9.B_2 composite = encoder.b(desc);
+        app.camera.ui.B_2 composite = encoder.b(desc);
         // The field is written when non-null, or when the format asks for defaults to be encoded
         // anyway.
         if (composite.D(desc) || tooManyRetryModel.remainingSeconds != null) {

@@ -78,11 +78,11 @@ implements B_2 {
      * Writes code then data in index order; the value must not be null.
      */
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         RedeemPassAccountMarkedForDeletion redeemPassAccountMarkedForDeletion = (RedeemPassAccountMarkedForDeletion) value;
         j.g("value", redeemPassAccountMarkedForDeletion);
         g_2 desc = descriptor;
-        q9.B_2 output = encoder.b(desc);
+        app.camera.ui.B_2 output = encoder.b(desc);
         output.q(0, redeemPassAccountMarkedForDeletion.code, desc);
         output.u(desc, 1, AccountMarkedForDeletionModelSerializer.INSTANCE, redeemPassAccountMarkedForDeletion.data);
         output.A(desc);

@@ -64,11 +64,11 @@ implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         RedeemPassOther redeemPassOther = (RedeemPassOther) value;
         j.g("value", redeemPassOther);
         g_2 desc = descriptor;
-        q9.B_2 output = encoder.b(desc);
+        app.camera.ui.B_2 output = encoder.b(desc);
         output.q(0, redeemPassOther.code, desc);
         output.A(desc);
     }

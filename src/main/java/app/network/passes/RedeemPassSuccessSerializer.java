@@ -74,11 +74,11 @@ implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         RedeemPassSuccess redeemPassSuccess = (RedeemPassSuccess) value;
         j.g("value", redeemPassSuccess);
         g_2 desc = descriptor;
-        q9.B_2 output = encoder.b(desc);
+        app.camera.ui.B_2 output = encoder.b(desc);
         output.q(0, redeemPassSuccess.code, desc);
         output.u(desc, 1, PurchasePassModelSerializer.INSTANCE, redeemPassSuccess.data);
         output.A(desc);

@@ -75,11 +75,11 @@ implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         UserPassAccountMarkedForDeletion userPassAccountMarkedForDeletion = (UserPassAccountMarkedForDeletion) value;
         j.g("value", userPassAccountMarkedForDeletion);
         g_2 desc = descriptor;
-        q9.B_2 output = encoder.b(desc);
+        app.camera.ui.B_2 output = encoder.b(desc);
         output.q(0, userPassAccountMarkedForDeletion.code, desc);
         output.u(desc, 1, AccountMarkedForDeletionModelSerializer.INSTANCE, userPassAccountMarkedForDeletion.data);
         output.A(desc);

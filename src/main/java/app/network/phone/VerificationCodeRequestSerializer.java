@@ -68,12 +68,12 @@ public final class VerificationCodeRequestSerializer implements B_2 {
     }
 
     @Override
-    public void c(q9.B_2 encoder, Object value) {
+    public void c(app.camera.ui.B_2 encoder, Object value) {
         VerificationCodeRequest request = (VerificationCodeRequest) value;
         j.g("value", request);
         g_2 serialDescriptor = descriptor;
         // Writes both fields in descriptor order, then closes the structure.
-        q9.B_2 output = encoder.b(serialDescriptor);
+        app.camera.ui.B_2 output = encoder.b(serialDescriptor);
         output.y(serialDescriptor, 0, request.phoneNumber);
         output.y(serialDescriptor, 1, request.language);
         output.A(serialDescriptor);

@@ -61,11 +61,11 @@ public final class VerifyRequestSerializer implements B_2 {
     }
 
     @Override
-    public void c(q9.B_2 encoder, Object value) {
+    public void c(app.camera.ui.B_2 encoder, Object value) {
         VerifyRequest request = (VerifyRequest) value;
         j.g("value", request);
         g_2 serialDescriptor = descriptor;
-        q9.B_2 output = encoder.b(serialDescriptor);
+        app.camera.ui.B_2 output = encoder.b(serialDescriptor);
         output.y(serialDescriptor, 0, request.smsCode);
         output.A(serialDescriptor);
     }

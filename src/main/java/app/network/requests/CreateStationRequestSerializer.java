@@ -66,11 +66,11 @@ public final class CreateStationRequestSerializer implements B_2 {
     }
 
     @Override
-    public void c(q9.B_2 encoder, Object value) {
+    public void c(app.camera.ui.B_2 encoder, Object value) {
         CreateStationRequest createStationRequest = (CreateStationRequest) value;
         j.g("value", createStationRequest);
         g_2 desc = descriptor;
-        q9.B_2 composite = encoder.b(desc);
+        app.camera.ui.B_2 composite = encoder.b(desc);
         // Both ints are always written, in index order.
         composite.q(0, createStationRequest.stationId, desc);
         composite.q(1, createStationRequest.clusterId, desc);

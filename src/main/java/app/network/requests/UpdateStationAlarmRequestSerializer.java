@@ -63,11 +63,11 @@ public final class UpdateStationAlarmRequestSerializer implements B_2 {
     }
 
     @Override
-    public void c(q9.B_2 encoder, Object value) {
+    public void c(app.camera.ui.B_2 encoder, Object value) {
         UpdateStationAlarmRequest updateStationAlarmRequest = (UpdateStationAlarmRequest) value;
         j.g("value", updateStationAlarmRequest);
         g_2 desc = descriptor;
-        q9.B_2 composite = encoder.b(desc);
+        app.camera.ui.B_2 composite = encoder.b(desc);
         // Both fields are written unconditionally, in descriptor order.
         composite.q(0, updateStationAlarmRequest.stationId, desc);
         composite.q(1, updateStationAlarmRequest.threshold, desc);

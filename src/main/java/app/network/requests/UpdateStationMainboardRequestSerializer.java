@@ -56,11 +56,11 @@ public final class UpdateStationMainboardRequestSerializer implements B_2 {
     }
 
     @Override
-    public void c(q9.B_2 encoder, Object value) {
+    public void c(app.camera.ui.B_2 encoder, Object value) {
         UpdateStationMainboardRequest updateStationMainboardRequest = (UpdateStationMainboardRequest) value;
         j.g("value", updateStationMainboardRequest);
         g_2 desc = descriptor;
-        q9.B_2 composite = encoder.b(desc);
+        app.camera.ui.B_2 composite = encoder.b(desc);
         composite.q(0, updateStationMainboardRequest.mainboardId, desc);
         composite.A(desc);
     }

@@ -63,11 +63,11 @@ public final class UpdateStationVolumeRequestSerializer implements B_2 {
     }
 
     @Override
-    public void c(q9.B_2 encoder, Object value) {
+    public void c(app.camera.ui.B_2 encoder, Object value) {
         UpdateStationVolumeRequest updateStationVolumeRequest = (UpdateStationVolumeRequest) value;
         j.g("value", updateStationVolumeRequest);
         g_2 desc = descriptor;
-        q9.B_2 composite = encoder.b(desc);
+        app.camera.ui.B_2 composite = encoder.b(desc);
         // Both values are always written, in index order.
         composite.q(0, updateStationVolumeRequest.stationId, desc);
         composite.q(1, updateStationVolumeRequest.volume, desc);

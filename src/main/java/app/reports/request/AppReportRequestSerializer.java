@@ -102,11 +102,11 @@ public final class AppReportRequestSerializer implements B_2 {
     }
 
     @Override
-    public final void c(final q9.B_2 encoder, final Object value) {
+    public final void c(final app.camera.ui.B_2 encoder, final Object value) {
         final AppReportRequest self = (AppReportRequest)value;
         Vf.j.g("value", self);
         final tg.g_2 descriptor = AppReportRequestSerializer.descriptor;
-        final q9.B_2 beginStructure = encoder.b(descriptor);
+        final app.camera.ui.B_2 beginStructure = encoder.b(descriptor);
         // Every field is written, including ones still at their default values, in the same index
         // order as the descriptor.
         beginStructure.q(0, self.code, descriptor);

@@ -74,11 +74,11 @@ public final class PaymentReportRequestSerializer implements B_2 {
     }
 
     @Override
-    public final void c(final q9.B_2 encoder, final Object value) {
+    public final void c(final app.camera.ui.B_2 encoder, final Object value) {
         final PaymentReportRequest self = (PaymentReportRequest)value;
         Vf.j.g("value", self);
         final tg.g_2 descriptor = PaymentReportRequestSerializer.descriptor;
-        final q9.B_2 beginStructure = encoder.b(descriptor);
+        final app.camera.ui.B_2 beginStructure = encoder.b(descriptor);
         // Writes every element in descriptor order.
         beginStructure.i(descriptor, 0, self.userLat);
         beginStructure.i(descriptor, 1, self.userLng);

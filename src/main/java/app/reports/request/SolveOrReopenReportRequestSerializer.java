@@ -48,11 +48,11 @@ public final class SolveOrReopenReportRequestSerializer implements B_2 {
     }
 
     @Override
-    public final void c(final q9.B_2 encoder, final Object value) {
+    public final void c(final app.camera.ui.B_2 encoder, final Object value) {
         final SolveOrReopenReportRequest self = (SolveOrReopenReportRequest)value;
         Vf.j.g("value", self);
         final tg.g_2 descriptor = SolveOrReopenReportRequestSerializer.descriptor;
-        final q9.B_2 beginStructure = encoder.b(descriptor);
+        final app.camera.ui.B_2 beginStructure = encoder.b(descriptor);
         beginStructure.e(descriptor, 0, self.close);
         beginStructure.A(descriptor);
     }

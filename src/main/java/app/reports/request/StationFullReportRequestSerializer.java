@@ -83,11 +83,11 @@ public final class StationFullReportRequestSerializer implements B_2 {
     }
 
     @Override
-    public final void c(final q9.B_2 encoder, final Object value) {
+    public final void c(final app.camera.ui.B_2 encoder, final Object value) {
         final StationFullReportRequest self = (StationFullReportRequest)value;
         Vf.j.g("value", self);
         final tg.g_2 descriptor = StationFullReportRequestSerializer.descriptor;
-        final q9.B_2 beginStructure = encoder.b(descriptor);
+        final app.camera.ui.B_2 beginStructure = encoder.b(descriptor);
         beginStructure.i(descriptor, 0, self.userLat);
         beginStructure.i(descriptor, 1, self.userLng);
         // The int writer takes the index before the value, unlike the double and string writers.

@@ -97,11 +97,11 @@ public final class StationReportRequestSerializer implements B_2 {
     }
 
     @Override
-    public final void c(final q9.B_2 encoder, final Object value) {
+    public final void c(final app.camera.ui.B_2 encoder, final Object value) {
         final StationReportRequest self = (StationReportRequest)value;
         Vf.j.g("value", self);
         final tg.g_2 descriptor = StationReportRequestSerializer.descriptor;
-        final q9.B_2 beginStructure = encoder.b(descriptor);
+        final app.camera.ui.B_2 beginStructure = encoder.b(descriptor);
         beginStructure.i(descriptor, 0, self.userLat);
         beginStructure.i(descriptor, 1, self.userLng);
         beginStructure.y(descriptor, 2, self.comment);

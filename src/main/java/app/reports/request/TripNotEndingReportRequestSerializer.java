@@ -44,11 +44,11 @@ public final class TripNotEndingReportRequestSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object object) {
+    public final void c(app.camera.ui.B_2 encoder, Object object) {
         TripNotEndingReportRequest value = (TripNotEndingReportRequest) object;
         Intrinsics.g("value", value);
         g_2 serialDescriptor = descriptor;
-        q9.B_2 output = encoder.b(serialDescriptor);
+        app.camera.ui.B_2 output = encoder.b(serialDescriptor);
         output.i(serialDescriptor, 0, value.userLat);
         output.i(serialDescriptor, 1, value.userLng);
         String comment = value.comment;

@@ -43,11 +43,11 @@ public final class VehicleReportRequestSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object object) {
+    public final void c(app.camera.ui.B_2 encoder, Object object) {
         VehicleReportRequest value = (VehicleReportRequest) object;
         Intrinsics.g("value", value);
         g_2 serialDescriptor = descriptor;
-        q9.B_2 output = encoder.b(serialDescriptor);
+        app.camera.ui.B_2 output = encoder.b(serialDescriptor);
         output.i(serialDescriptor, 0, value.userLat);
         output.i(serialDescriptor, 1, value.userLng);
         output.i(serialDescriptor, 2, value.vehicleLat);

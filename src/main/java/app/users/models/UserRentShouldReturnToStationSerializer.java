@@ -34,11 +34,11 @@ public final class UserRentShouldReturnToStationSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         UserRentShouldReturnToStation self = (UserRentShouldReturnToStation) value;
         Vf.j.g("value", self);
         tg.g_2 serialDesc = descriptor;
-        q9.B_2 output = encoder.b(serialDesc);
+        app.camera.ui.B_2 output = encoder.b(serialDesc);
         // Elements are written by index, in the order the descriptor declares them.
         output.q(0, self.clusterId, serialDesc);
         output.y(serialDesc, 1, self.name);

@@ -28,11 +28,11 @@ public final class UserWalletSerializer implements B_2 {
     }
 
     @Override
-    public final void c(q9.B_2 encoder, Object value) {
+    public final void c(app.camera.ui.B_2 encoder, Object value) {
         UserWallet self = (UserWallet) value;
         Vf.j.g("value", self);
         tg.g_2 serialDesc = descriptor;
-        q9.B_2 output = encoder.b(serialDesc);
+        app.camera.ui.B_2 output = encoder.b(serialDesc);
         output.m(serialDesc, 0, self.amount);
         output.A(serialDesc);
     }

@@ -1,0 +1,26 @@
+// Stands for outlined kotlin stdlib helpers (obfuscated name): data-class hashing and toString building.
+package A1;
+
+public final class F_2 {
+    private F_2() {
+    }
+
+    /** One step of a data-class hash: (running hash + hash of value) * factor. */
+    public static int d(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Appends the number and the suffix, and returns the text. */
+    public static String n(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Appends the value and the suffix, and returns the text. */
+    public static String o(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

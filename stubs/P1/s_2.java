@@ -1,0 +1,34 @@
+// Stands for outlined kotlin stdlib helpers (obfuscated name): string building, data-class hashing, JSON member lookup.
+package P1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** Appends the value and the suffix, and returns the text. */
+    public static String m(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** One step of a data-class hash: (hash of value + running hash) * factor. */
+    public static int d(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    /** Checks the element parameter, then reads a member of it as a JSON object (null when absent). */
+    public static Object i(wg.m_2 element, String name, wg.m_2 object, String key) {
+        JsonElement member = (JsonElement) i(element.element, name, object.element, key);
+        return member == null ? null : new wg.m_2(member);
+    }
+
+    public static Object i(JsonElement element, String name, JsonElement object, String key) {
+        Intrinsics.checkNotNullParameter(element, name);
+        return JsonElementKt.getJsonObject(object).get(key);
+    }
+}

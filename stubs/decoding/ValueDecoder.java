@@ -1,0 +1,12 @@
+// Stands for kotlinx.serialization.encoding.Decoder (decodeText = decodeString).
+package decoding;
+
+public class ValueDecoder extends ug.b_2 {
+    public ValueDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        super(decoder);
+    }
+
+    public String decodeText() {
+        return decoder.decodeString();
+    }
+}

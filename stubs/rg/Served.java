@@ -1,0 +1,40 @@
+// Hands a served kotlinx.serialization KSerializer to code that expects rg.a_2 / rg.KSerializer.
+package rg;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class Served implements KSerializer {
+    public final kotlinx.serialization.KSerializer<Object> served;
+
+    @SuppressWarnings("unchecked")
+    public Served(kotlinx.serialization.KSerializer<?> served) {
+        this.served = (kotlinx.serialization.KSerializer<Object>) served;
+    }
+
+    @Override
+    public Object deserialize(ug.Decoder decoder) {
+        return served.deserialize(decoder.decoder);
+    }
+
+    @Override
+    public void serialize(app.camera.ui.B_2 encoder, Object value) {
+        served.serialize(encoder.encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return served.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        served.serialize(encoder, value);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return served.getDescriptor();
+    }
+}

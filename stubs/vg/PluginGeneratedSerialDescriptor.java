@@ -1,0 +1,13 @@
+// Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (m = addElement).
+package vg;
+
+public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+        implements tg.SerialDescriptor {
+    public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+
+    public final void m(String name, boolean optional) {
+        addElement(name, optional);
+    }
+}
