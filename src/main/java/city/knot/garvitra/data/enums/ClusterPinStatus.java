@@ -1,7 +1,7 @@
 package city.knot.garvitra.data.enums;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Map pin states for clusters; declaration order fixes each ordinal.
@@ -18,5 +18,5 @@ public enum ClusterPinStatus {
     LOCKED,
     SELECTED;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

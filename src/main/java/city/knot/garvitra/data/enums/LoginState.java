@@ -1,7 +1,7 @@
 package city.knot.garvitra.data.enums;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes ordinals; LoginIn sits between Logout and Login.
@@ -11,5 +11,5 @@ public enum LoginState {
     LoginIn,
     Login;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

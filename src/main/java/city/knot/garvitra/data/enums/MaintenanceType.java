@@ -1,7 +1,7 @@
 package city.knot.garvitra.data.enums;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Kind of item a maintenance entry concerns; order fixes ordinals.
@@ -11,5 +11,5 @@ public enum MaintenanceType {
     SPOT,
     VEHICLE;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,7 @@
 package city.knot.garvitra.data.enums;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Layers the map can show; ShowOnMapKt relies on these ordinals.
@@ -11,5 +11,5 @@ public enum ShowOnMap {
     SPOTS,
     MAINTENANCES;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,7 @@
 package city.knot.garvitra.data.enums;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Ways an account can be created; order fixes each ordinal.
@@ -11,5 +11,5 @@ public enum SignupType {
   APPLE,
   GOOGLE;
 
-  private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

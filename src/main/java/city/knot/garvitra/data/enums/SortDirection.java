@@ -1,7 +1,7 @@
 package city.knot.garvitra.data.enums;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Sort order; ASC has ordinal 0, DESC ordinal 1.
@@ -9,5 +9,5 @@ import kotlin.enums.EnumEntriesList;
 public enum SortDirection {
     ASC, DESC;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }
