@@ -1,8 +1,14 @@
 package app.network.models;
 
 /**
- * Provides a countdown value in whole seconds.
+ * Provides the response's status code; implementations write it as getSeconds or as getCode.
  */
 public interface RemainingSecondsSource {
-    int getSeconds();
+    default int getSeconds() {
+        return getCode();
+    }
+
+    default int getCode() {
+        return getSeconds();
+    }
 }

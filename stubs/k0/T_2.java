@@ -1,0 +1,21 @@
+// Stands for outlined kotlin data-class hash steps (obfuscated name): (running hash + hash of value) * factor.
+package k0;
+
+import java.util.List;
+
+public final class T_2 {
+    private T_2() {
+    }
+
+    public static int a(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int b(int hash, int factor, List<?> value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int c(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}
