@@ -1,0 +1,22 @@
+// Stands for outlined kotlin helpers (JSON member lookup, data-class hash steps, parcel writing) under the name the models use.
+package app.logging;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static Object checkAndGet(wg.m_2 element, String name, wg.m_2 object, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
+        kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
+        return member == null ? null : new wg.m_2(member);
+    }
+
+    public static int hashObject(Object value, int hash, int factor) {
+        return (java.util.Objects.hashCode(value) + hash) * factor;
+    }
+
+    public static void writePresentInt(android.os.Parcel parcel, int present, Integer value) {
+        parcel.writeInt(present);
+        parcel.writeInt(value);
+    }
+}

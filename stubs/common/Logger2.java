@@ -1,0 +1,25 @@
+// Stands for outlined kotlin helpers (JSON member lookup) under the name the models use.
+package common;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static Object checkAndGetField(wg.m_2 element, String name, wg.m_2 object, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
+        kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
+        return member == null ? null : new wg.m_2(member);
+    }
+
+    public static Object findNested(wg.m_2 element, String name, wg.m_2 object, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
+        kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
+        return member == null ? null : new wg.m_2(member);
+    }
+
+    public static Object getChecked(wg.m_2 element, String name, wg.m_2 object, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
+        kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
+        return member == null ? null : new wg.m_2(member);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for outlined kotlin helpers (data-class hash steps, toString building) under the name the models use.
+package datautil;
+
+public final class DataClassSupport {
+    private DataClassSupport() {
+    }
+
+    public static String appendAndFinish(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static int mixHash(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+}

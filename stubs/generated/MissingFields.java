@@ -1,0 +1,11 @@
+// Stands for outlined kotlin helpers (data-class hash steps) under the name the models use.
+package generated;
+
+public final class MissingFields {
+    private MissingFields() {
+    }
+
+    public static int report(int hash, int factor, kotlinx.serialization.descriptors.SerialDescriptor value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for outlined kotlin helpers (data-class hash steps) under the name the models use.
+package hashing;
+
+public final class HashHelpers {
+    private HashHelpers() {
+    }
+
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+}

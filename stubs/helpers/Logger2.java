@@ -1,0 +1,37 @@
+// Stands for outlined kotlin helpers (JSON member lookup, data-class hash steps) under the name the models use.
+package helpers;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static Object checkedGet(wg.m_2 element, String name, wg.m_2 object, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
+        kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
+        return member == null ? null : new wg.m_2(member);
+    }
+
+    public static Object getCheckedField(kotlinx.serialization.json.JsonElement element, String name, kotlinx.serialization.json.JsonElement object, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
+        return kotlinx.serialization.json.JsonElementKt.getJsonObject(object).get(key);
+    }
+
+    public static Object getObjectEntry(kotlinx.serialization.json.JsonElement element, String name, kotlinx.serialization.json.JsonElement object, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
+        return kotlinx.serialization.json.JsonElementKt.getJsonObject(object).get(key);
+    }
+
+    public static int hashObject(Object value, int hash, int factor) {
+        return (java.util.Objects.hashCode(value) + hash) * factor;
+    }
+
+    public static Object requireChild(kotlinx.serialization.json.JsonElement element, String name, kotlinx.serialization.json.JsonElement object, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
+        return kotlinx.serialization.json.JsonElementKt.getJsonObject(object).get(key);
+    }
+
+    public static Object requireMember(kotlinx.serialization.json.JsonElement element, String name, kotlinx.serialization.json.JsonElement object, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
+        return kotlinx.serialization.json.JsonElementKt.getJsonObject(object).get(key);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for outlined kotlin helpers (JSON member lookup) under the name the models use.
+package outline;
+
+public final class Outlines {
+    private Outlines() {
+    }
+
+    public static Object checkedGet(wg.m_2 element, String name, wg.m_2 object, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
+        kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
+        return member == null ? null : new wg.m_2(member);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for outlined kotlin helpers (toString building) under the name the models use.
+package strings;
+
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
