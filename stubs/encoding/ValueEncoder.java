@@ -1,12 +1,8 @@
-// Stands for kotlinx.serialization.encoding.Encoder (encodeText = encodeString).
+// Stands for kotlinx.serialization.encoding.Encoder (the same type as app.camera.ui.ValueEncoder).
 package encoding;
 
-public class ValueEncoder extends app.camera.ui.B_2 {
+public class ValueEncoder extends app.camera.ui.ValueEncoder {
     public ValueEncoder(kotlinx.serialization.encoding.Encoder encoder) {
         super(encoder);
-    }
-
-    public void encodeText(String value) {
-        encoder.encodeString(value);
     }
 }

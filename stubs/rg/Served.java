@@ -5,22 +5,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class Served implements KSerializer {
+public class Served implements a_2 {
     public final kotlinx.serialization.KSerializer<Object> served;
 
     @SuppressWarnings("unchecked")
     public Served(kotlinx.serialization.KSerializer<?> served) {
         this.served = (kotlinx.serialization.KSerializer<Object>) served;
-    }
-
-    @Override
-    public Object deserialize(ug.Decoder decoder) {
-        return served.deserialize(decoder.decoder);
-    }
-
-    @Override
-    public void serialize(app.camera.ui.B_2 encoder, Object value) {
-        served.serialize(encoder.encoder, value);
     }
 
     @Override

@@ -5,7 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public interface B_2 extends rg.a_2, GeneratedSerializer<Object> {
-    KSerializer<?>[] a();
+    default KSerializer<?>[] a() {
+        return childSerializers();
+    }
 
     @Override
     default KSerializer<?>[] childSerializers() {

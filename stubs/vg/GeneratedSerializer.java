@@ -1,14 +1,6 @@
-// Stands for kotlinx.serialization.internal.GeneratedSerializer under its real member names.
+// Stands for kotlinx.serialization.internal.GeneratedSerializer (the same type as vg.B_2), for
+// serializers that take the wrapped decoder and encoder types.
 package vg;
 
-import kotlinx.serialization.KSerializer;
-
-public interface GeneratedSerializer extends rg.KSerializer, B_2 {
-    @Override
-    KSerializer<?>[] childSerializers();
-
-    @Override
-    default KSerializer<?>[] a() {
-        return childSerializers();
-    }
+public interface GeneratedSerializer extends B_2 {
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 import kotlinx.serialization.json.JsonElement;
 
-public abstract class K_2 extends JsonContentPolymorphicSerializer<Object> implements rg.KSerializer {
+public abstract class K_2 extends JsonContentPolymorphicSerializer<Object> implements rg.a_2 {
     @SuppressWarnings("unchecked")
     public K_2(KClass<?> baseClass) {
         super((KClass<Object>) baseClass);
@@ -27,16 +27,6 @@ public abstract class K_2 extends JsonContentPolymorphicSerializer<Object> imple
     @SuppressWarnings("unchecked")
     protected DeserializationStrategy<Object> selectDeserializer(JsonElement element) {
         return (DeserializationStrategy<Object>) g(element);
-    }
-
-    @Override
-    public Object deserialize(ug.Decoder decoder) {
-        return deserialize(decoder.decoder);
-    }
-
-    @Override
-    public void serialize(app.camera.ui.B_2 encoder, Object value) {
-        serialize(encoder.encoder, value);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.network.models.RemainingSecondsSource;
 /**
  * Response type that also carries an AccountMarkedForDeletionModel payload.
  */
-public interface DataResponse extends RemainingSecondsSource
+public interface DataResponse<T extends AccountMarkedForDeletionModel> extends RemainingSecondsSource
 {
-    AccountMarkedForDeletionModel getData();
+    T getData();
 }

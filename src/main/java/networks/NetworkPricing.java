@@ -6,7 +6,7 @@ import app.dispatch3.ComposeHelpers;
 
 import proto.ProtoHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Immutable pricing record for one network over a window that runs from startDayOfWeek/startTime

@@ -2,7 +2,7 @@ package networks;
 
 import app.core2.SpacerComponent;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Serializer for NetworkPricing. It maps 18 wire elements, by index, onto the class fields. The

@@ -7,7 +7,7 @@ import pellanor.PellaNor;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Serializer for NetworkWithDistance, with 12 elements. Element 3, shape, uses the class's shared

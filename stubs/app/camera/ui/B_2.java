@@ -28,56 +28,108 @@ public class B_2 {
         return target;
     }
 
+    public B_2 beginStructure(SerialDescriptor descriptor) {
+        return new B_2(encoder.beginStructure(descriptor));
+    }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
+    }
+
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
+        return composite.shouldEncodeElementDefault(descriptor, index);
+    }
+
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        composite.encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
+        composite.encodeDoubleElement(descriptor, index, value);
+    }
+
+    public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
+        composite.encodeFloatElement(descriptor, index, value);
+    }
+
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        composite.encodeLongElement(descriptor, index, value);
+    }
+
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+    }
+
+    public void encodeString(String value) {
+        valueEncoder().encodeString(value);
+    }
+
+    public void encodeLong(long value) {
+        valueEncoder().encodeLong(value);
+    }
+
     /** beginStructure */
     public B_2 b(SerialDescriptor descriptor) {
-        return new B_2(encoder.beginStructure(descriptor));
+        return beginStructure(descriptor);
     }
 
     /** endStructure */
     public void A(SerialDescriptor descriptor) {
-        composite.endStructure(descriptor);
+        endStructure(descriptor);
     }
 
     /** shouldEncodeElementDefault; the served encoders answer the same for every element. */
     public boolean D(SerialDescriptor descriptor) {
-        return composite.shouldEncodeElementDefault(descriptor, 0);
+        return shouldEncodeElementDefault(descriptor, 0);
     }
 
     /** encodeBooleanElement */
     public void e(SerialDescriptor descriptor, int index, boolean value) {
-        composite.encodeBooleanElement(descriptor, index, value);
+        encodeBooleanElement(descriptor, index, value);
     }
 
     /** encodeDoubleElement */
     public void i(SerialDescriptor descriptor, int index, double value) {
-        composite.encodeDoubleElement(descriptor, index, value);
+        encodeDoubleElement(descriptor, index, value);
     }
 
     /** encodeFloatElement */
     public void m(SerialDescriptor descriptor, int index, float value) {
-        composite.encodeFloatElement(descriptor, index, value);
+        encodeFloatElement(descriptor, index, value);
     }
 
     /** encodeIntElement, index first and descriptor last */
     public void q(int index, int value, SerialDescriptor descriptor) {
-        composite.encodeIntElement(descriptor, index, value);
+        encodeIntElement(descriptor, index, value);
     }
 
     /** encodeStringElement */
     public void y(SerialDescriptor descriptor, int index, String value) {
-        composite.encodeStringElement(descriptor, index, value);
+        encodeStringElement(descriptor, index, value);
     }
 
     /** encodeNullableSerializableElement */
-    @SuppressWarnings("unchecked")
     public void t(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
-        composite.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
     /** encodeSerializableElement */
-    @SuppressWarnings("unchecked")
     public void u(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
-        composite.encodeSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+        encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     /** encodeInlineElement: opens the element whose value the next call writes */
@@ -87,6 +139,6 @@ public class B_2 {
 
     /** encodeLong */
     public void r(long value) {
-        valueEncoder().encodeLong(value);
+        encodeLong(value);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import city.knot.garvitra.data.enums.MaintenanceType;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 

@@ -3,13 +3,13 @@ package app.ui.pages;
 import app.camera.ui.SerialEncoder;
 import city.knot.garvitra.data.enums.SignupType;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 

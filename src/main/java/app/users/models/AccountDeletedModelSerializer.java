@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
