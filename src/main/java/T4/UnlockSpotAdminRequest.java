@@ -1,6 +1,6 @@
 package T4;
 
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 
 import vg.Z_2;
 

@@ -2,17 +2,17 @@ package T4;
 
 import Vf.Intrinsics;
 
-import rg.KSerializer;
-import rg.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import tg.SerialDescriptor;
 
 import ug.CompositeDecoder;
 import ug.Decoder;
 
-import vg.BooleanSerializer;
-import vg.DoubleSerializer;
-import vg.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import vg.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 

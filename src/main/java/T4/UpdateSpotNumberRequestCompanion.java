@@ -1,6 +1,6 @@
 package T4;
 
-import rg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the single shared serializer instance.

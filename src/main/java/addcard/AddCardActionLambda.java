@@ -1,12 +1,12 @@
 package addcard;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import payments.PaymentDetail;
 
 import functions.BinaryFunction;
 
-import compose.Composer;
+import runtime.Composer;
 import compose.ComposerUtils;
 
 import app.camera.ui.PaymentDetailsKt;

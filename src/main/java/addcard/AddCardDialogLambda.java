@@ -1,12 +1,12 @@
 package addcard;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
-import compose.Composer;
+import runtime.Composer;
 
 import animation.AnimationDefaults;
 import animation.EnterTransition;

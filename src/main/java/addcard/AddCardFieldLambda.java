@@ -1,8 +1,8 @@
 package addcard;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import android.text.TextUtils;
 

@@ -1,12 +1,12 @@
 package addcard;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import input.KeyboardActionScope;
+import z0.KeyboardActionScope;
 
 /**
  * Keyboard action handler that submits the form for fieldIndex.

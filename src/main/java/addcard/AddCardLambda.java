@@ -1,10 +1,10 @@
 package addcard;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import app.ui.pages.GlobalViewModel;
 

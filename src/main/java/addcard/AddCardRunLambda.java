@@ -1,6 +1,6 @@
 package addcard;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -1,16 +1,16 @@
 package addcard;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ComposableFunction3;
 
 import material.ButtonRow;
 
-import compose.Composer;
+import runtime.Composer;
 import compose.ComposerEmpty;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import animation.AnimatedVisibilityScope;
 

@@ -1,6 +1,6 @@
 package addcard;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -8,7 +8,7 @@ import material.ColorScheme;
 import material.ColorSchemeKeys;
 import material.TextComponent;
 
-import compose.Composer;
+import runtime.Composer;
 
 import app.core.StringResources;
 

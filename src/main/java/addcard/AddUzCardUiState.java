@@ -5,7 +5,7 @@ import hashing.HashCodes;
 import dialogs.AlertDialogState;
 import app.ui.components.DialogState;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import strings.StringBuilders;
 

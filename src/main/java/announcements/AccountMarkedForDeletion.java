@@ -8,7 +8,7 @@ import apiresponse.DataResponse;
 
 import app.network.models.AccountMarkedForDeletionModel;
 
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 
 import vg.Z_2;
 

@@ -4,11 +4,11 @@ import P1.s_2;
 
 import Vf.w_2;
 
-import rg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import vg.K_2;
 
-import wg.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import wg.n_2;
 
 public final class GlobalAnnouncementResponseSerializer extends K_2 {

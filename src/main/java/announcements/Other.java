@@ -2,7 +2,7 @@ package announcements;
 
 import A1.F_2;
 
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 
 import vg.Z_2;
 

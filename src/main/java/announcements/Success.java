@@ -4,7 +4,7 @@ import Vf.Intrinsics;
 
 import globalannouncement.SuccessData;
 
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 
 import vg.Z_2;
 

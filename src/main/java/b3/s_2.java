@@ -1,9 +1,9 @@
 package b3;
 
 import Gf.Unit;
-import P0.Composer;
-import Uf.Function2;
-import Vf.Lambda;
+import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 

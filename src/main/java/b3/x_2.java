@@ -3,7 +3,7 @@ package b3;
 import P0.S0_2;
 import P0.Z_2;
 import Vf.Intrinsics;
-import Vf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;

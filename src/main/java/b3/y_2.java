@@ -1,6 +1,6 @@
 package b3;
 
-import Vf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

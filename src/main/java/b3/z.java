@@ -2,12 +2,12 @@ package b3;
 
 import Gf.ResultKt;
 import Gf.Unit;
-import hg.CoroutineScope;
-import Kf.Continuation;
-import Mf.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import P0.S0_2;
 import P0.g0_2;
-import Uf.Function2;
+import kotlin.jvm.functions.Function2;
 import Vf.Intrinsics;
 import l0.u0_2;
 

@@ -6,7 +6,7 @@ import L0.TextComponent;
 
 import L0.IconComponent;
 
-import P0.Composer;
+import runtime.Composer;
 
 import Uf.BinaryFunction;
 

@@ -8,7 +8,7 @@ import L0.ButtonKt;
 
 import L0.ContentColors;
 
-import P0.Composer;
+import runtime.Composer;
 
 import P0.ComposerEmpty;
 
@@ -16,11 +16,11 @@ import i1.Color;
 
 import k0.AnimationDefaults;
 
-import k0.EnterTransition;
+import animation.EnterTransition;
 
-import k0.ExitTransition;
+import animation.ExitTransition;
 
-import r0.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 
 import r0.ButtonShape;
 
@@ -32,7 +32,7 @@ import app.callbacks.ComposableContent;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 
-import Uf.Action;
+import functions.Action;
 
 import Uf.BinaryFunction;
 

@@ -6,7 +6,7 @@ import L5.GlobalViewModel;
 
 import P0.ComposerUtils;
 
-import P0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import P0.StatePolicies;
 

@@ -2,7 +2,7 @@ package changephone;
 
 import Gf.Unit;
 
-import Uf.Action;
+import functions.Action;
 
 /**
  * Dispatches on kind. 0 closes the selector, 1 submits, 2 opens the selector, and any other value

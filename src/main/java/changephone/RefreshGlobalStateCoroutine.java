@@ -6,9 +6,9 @@ import Gf.ResultKt;
 
 import L5.GlobalViewModel;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Mf.CoroutineLambda;
 

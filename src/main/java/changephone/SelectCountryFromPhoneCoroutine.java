@@ -10,9 +10,9 @@ import L5.GlobalViewModel;
 
 import Q1.LocaleSource;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Mf.CoroutineLambda;
 

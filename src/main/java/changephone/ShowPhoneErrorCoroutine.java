@@ -4,9 +4,9 @@ import Gf.Unit;
 
 import Gf.ResultKt;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Mf.CoroutineLambda;
 

@@ -6,9 +6,9 @@ import app.core2.ResultHelper;
 
 import app.jvm.ClickHandler;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResultContinuation extends ClickHandler {
     public Object result;

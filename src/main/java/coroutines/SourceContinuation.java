@@ -6,11 +6,11 @@ import app.core2.SourceHelper;
 
 import app.jvm.ClickHandler;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.functions.Action;
+import functions.Action;
 
 public final class SourceContinuation extends ClickHandler {
     public Action source;

@@ -2,9 +2,9 @@ package logout;
 
 import app.dispatch3.ComposeHelpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class LogoutRequest {

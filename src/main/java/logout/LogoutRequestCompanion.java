@@ -1,6 +1,6 @@
 package logout;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared LogoutRequest serializer.

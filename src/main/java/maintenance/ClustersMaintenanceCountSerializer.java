@@ -1,18 +1,18 @@
 package maintenance;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Encoder;
+import app.camera.ui.Encoder;
 
 import generated.GeneratedSerialDescriptor;
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Maps ClustersMaintenanceCountModel with two required fields, cluster_id then maintenances.

@@ -2,13 +2,13 @@ package maintenance;
 
 import java.util.List;
 
-import generated.CollectionSerializer;
+import serialization.CollectionSerializer;
 import generated.FieldChecks;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerializableClass;
-import serialization.Serializer;
+import kotlinx.serialization.Serializer;
 
 /**
  * Representation of maintenance overview on cluster

@@ -2,18 +2,18 @@ package maintenance;
 
 import java.util.List;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Encoder;
+import app.camera.ui.Encoder;
 
 import generated.GeneratedSerialDescriptor;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Maps MaintenanceClusterOverviewModel with the list fields stations and vehicles.

@@ -4,7 +4,7 @@ import java.time.ZonedDateTime;
 
 import generated.FieldChecks;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerializableClass;
 

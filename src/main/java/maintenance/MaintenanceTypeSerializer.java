@@ -4,19 +4,19 @@ import java.time.ZonedDateTime;
 
 import app.core2.SpacerComponent;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Encoder;
+import app.camera.ui.Encoder;
 
 import generated.GeneratedSerialDescriptor;
-import generated.GeneratedSerializer;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.time.ZonedDateTimeSerializer;
 

@@ -1,6 +1,6 @@
 package maintenance;
 
-import serialization.Serializer;
+import kotlinx.serialization.Serializer;
 
 public final class MaintenanceVehicleOverviewCompanion {
 	/**

@@ -2,7 +2,7 @@ package maintenance;
 
 import generated.FieldChecks;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerializableClass;
 

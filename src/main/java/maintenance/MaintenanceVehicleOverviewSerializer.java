@@ -1,19 +1,19 @@
 package maintenance;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Encoder;
+import app.camera.ui.Encoder;
 
 import generated.GeneratedSerialDescriptor;
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Maps MaintenanceVehicleOverviewModel to and from its wire form with four required fields.

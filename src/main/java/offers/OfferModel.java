@@ -4,7 +4,7 @@ import A1.F_2;
 
 import Vf.Intrinsics;
 
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 
 import vg.Z_2;
 

@@ -1,6 +1,6 @@
 package offers;
 
-import rg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Provides the serializer for the OfferModel class.

@@ -2,7 +2,7 @@ package offers;
 
 import Vf.Intrinsics;
 
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 
 import transaction.models.ExtraTransactionData;
 

@@ -1,6 +1,6 @@
 package offers;
 
-import rg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PurchaseOfferModelCompanion {
 

@@ -6,8 +6,8 @@ import app.core2.o7_2;
 
 import q9.B_2;
 
-import rg.KSerializer;
-import rg.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import tg.SerialDescriptor;
 
@@ -17,7 +17,7 @@ import transaction.models.ExtraTransactionDataSerializer;
 import ug.CompositeDecoder;
 import ug.Decoder;
 
-import vg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 
 /**

@@ -4,12 +4,12 @@ import app.branches.UnmatchedBranchException;
 
 import app.model.PaymentMethodCreateParams;
 import app.model.PaymentMethodInfo;
-import app.model.ResolutionInfo;
+import payment.ResolutionInfo;
 import app.model.PaymentMethodKind;
 import app.model.BacsDetails;
 
 import app.base.KeyValuePair;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.confirmation.ActionResult;
 import app.confirmation.AuthRequest;
@@ -27,7 +27,7 @@ import app.confirmation.PreparationFailure;
 import app.confirmation.PreparedLaunch;
 import app.confirmation.SucceededResult;
 
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 
 import app.options.ConfirmationStep;
 
@@ -79,7 +79,7 @@ import app.errors.ErrorMessageResolver;
 
 import app.component.AuthTokenList;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Two definitions share this class, chosen by constructor. Every method switches on kind and casts

@@ -8,7 +8,7 @@ import app.network.models.AccountMarkedForDeletionModel;
 
 import util.Logger2;
 
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 
 import vg.PluginExceptionsKt;
 

@@ -7,9 +7,9 @@ import app.camera.ui.Encoder;
 import app.network.models.AccountMarkedForDeletionModel;
 import app.network.models.AccountMarkedForDeletionModelSerializer;
 
-import rg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import rg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import tg.SerialDescriptor;
 
@@ -17,7 +17,7 @@ import ug.CompositeDecoder;
 
 import ug.Decoder;
 
-import vg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import vg.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 

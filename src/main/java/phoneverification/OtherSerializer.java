@@ -4,9 +4,9 @@ import Vf.Intrinsics;
 
 import app.camera.ui.Encoder;
 
-import rg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import rg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import tg.SerialDescriptor;
 
@@ -14,7 +14,7 @@ import ug.CompositeDecoder;
 
 import ug.Decoder;
 
-import vg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import vg.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 

@@ -2,7 +2,7 @@ package phoneverification;
 
 import app.network.models.RemainingSecondsSource;
 
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Decoding goes through a serializer that picks the subtype from the JSON content.

@@ -2,15 +2,15 @@ package phoneverification;
 
 import util.Logger2;
 
-import Vf.KClass;
-import Vf.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
-import rg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import vg.JsonContentPolymorphicSerializer;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 
-import wg.JsonElement;
-import wg.JsonElementKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class PhoneVerificationCodeResponseSerializer extends JsonContentPolymorphicSerializer {
     public static final PhoneVerificationCodeResponseSerializer INSTANCE = new PhoneVerificationCodeResponseSerializer(

@@ -2,7 +2,7 @@ package phoneverification;
 
 import text.ToStringHelpers;
 
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 
 import vg.PluginExceptionsKt;
 

@@ -1,6 +1,6 @@
 package phoneverification;
 
-import rg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SuccessCompanion {
     /**

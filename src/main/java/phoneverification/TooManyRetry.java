@@ -4,7 +4,7 @@ import Vf.Intrinsics;
 
 import app.network.models.TooManyRetryModel;
 
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 
 import vg.PluginExceptionsKt;
 

@@ -9,9 +9,9 @@ import app.core2.SpacerComponent;
 import app.network.models.TooManyRetryModel;
 import app.network.models.TooManyRetryModelSerializer;
 
-import rg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import rg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import tg.SerialDescriptor;
 
@@ -19,7 +19,7 @@ import ug.CompositeDecoder;
 
 import ug.Decoder;
 
-import vg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import vg.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 

@@ -2,9 +2,9 @@ package popup;
 
 import geometry.IntRect;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import callbacks.Action;
+import functions.Action;
 
 import runtime.LambdaBase;
 import runtime.LongRef;

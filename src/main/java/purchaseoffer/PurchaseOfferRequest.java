@@ -4,8 +4,8 @@ import Vf.Intrinsics;
 
 import java.util.Map;
 
-import rg.KSerializer;
-import rg.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import vg.D_2;
 import vg.Z_2;

@@ -1,6 +1,6 @@
 package purchaseoffer;
 
-import rg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PurchaseOfferRequestCompanion {
     /**

@@ -1,8 +1,8 @@
 package resetpassword;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package resetpassword;
 
-import base.Unit;
+import kotlin.Unit;
 
 import validation.EmailValidator;
 
@@ -10,11 +10,11 @@ import androidx.lifecycle.s0_2;
 
 import app.viewmodel3.CoroutineScopeCloser;
 
-import concurrent.BuildersKt;
-import concurrent.Dispatchers;
+import hg.BuildersKt;
+import hg.Dispatchers;
 
 import scheduling.ContextProvider;
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Action tied to a view model. Index 0 validates the email and submits the request; any other

@@ -1,6 +1,6 @@
 package resetpassword;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.TextComponent;
 
@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import functions.ComposableFunction3;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 import resources.StringResources;
 

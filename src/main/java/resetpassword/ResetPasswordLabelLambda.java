@@ -1,6 +1,6 @@
 package resetpassword;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.IconComponent;
 import material.TextComponent;

@@ -1,6 +1,6 @@
 package resetpassword;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 import app.dispatch3.ComposeHelpers;
 

@@ -6,9 +6,9 @@ import global.GlobalViewModel;
 
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 

@@ -3,7 +3,7 @@ package resolvable;
 import app.auth.parcel.AuthParcelCreator;
 import app.core2.ArgsResolver;
 
-import util.collections2.Checks;
+import checks.Checks;
 
 import android.content.Context;
 import android.os.Parcel;

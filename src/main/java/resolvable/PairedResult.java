@@ -4,7 +4,7 @@ import support.StringOutlines;
 
 import app.auth.parcel.AuthParcelCreator;
 
-import util.collections2.Checks;
+import checks.Checks;
 
 import android.content.Context;
 import android.os.Parcel;

@@ -20,7 +20,7 @@ import host.ComposeHost;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.DetailState;
 

@@ -1,6 +1,7 @@
 package screens
 
 import app.compose.lambdas.Navigator
+import kotlin.Unit
 
 /**
  * Waits for stateHolder, then calls callback with null.

@@ -12,7 +12,7 @@ import app.payment.ActionDispatcher1;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.PaymentSession;
 

@@ -39,7 +39,7 @@ import imaging.ImageState;
 
 import initializers.InitializerLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 

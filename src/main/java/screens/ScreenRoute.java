@@ -33,7 +33,7 @@ import helpers.ComposeHelper;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 

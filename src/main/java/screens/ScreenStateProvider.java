@@ -10,7 +10,7 @@ import errors.StateException;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.AccountUiState;
 

@@ -12,7 +12,7 @@ import functions.ComposableFunction3;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.DetailState;
 

@@ -2,7 +2,7 @@ package surface;
 
 import androidx.core.util.Consumer;
 
-import app.callbacks.ResultCallback;
+import futures.ResultCallback;
 import app.maps.PaymentHost;
 import app.requests.PendingRequests;
 import app.requests.RequestResult;

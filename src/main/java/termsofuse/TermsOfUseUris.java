@@ -4,7 +4,7 @@ import Vf.Intrinsics;
 
 import app.dispatch3.ComposeHelpers;
 
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Three optional URL strings, each null when absent from the payload.

@@ -1,6 +1,6 @@
 package termsofuse;
 
-import rg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TermsOfUseUrisCompanion {
     /**

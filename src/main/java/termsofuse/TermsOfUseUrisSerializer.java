@@ -6,9 +6,9 @@ import app.camera.ui.Encoder;
 
 import app.core2.SpacerComponent;
 
-import rg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import rg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import tg.SerialDescriptor;
 
@@ -16,7 +16,7 @@ import ug.CompositeDecoder;
 
 import ug.Decoder;
 
-import vg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 import vg.StringSerializer;
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -70,10 +70,10 @@ import layout.ContentPadding;
 import layout.FixedPadding;
 import layout.Spacer;
 
-import text.KeyboardOptions;
+import popup.KeyboardOptions;
 import text.TextFieldOptions;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Login screen body placed in a scaffold: email and password fields, a submit button, an optional

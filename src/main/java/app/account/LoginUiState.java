@@ -4,7 +4,7 @@ import compat.ProtoHelper;
 
 import hashing.HashHelper;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
 import java.time.ZonedDateTime;
 

@@ -18,7 +18,7 @@ import global.GlobalViewModel;
 
 import hosts.HostSelector;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
 import app.camera.ui.WeakRefHolder;
 
@@ -34,7 +34,7 @@ import session.TokenManager;
 
 import snapshots.ComposerUtils;
 import snapshots.EmptyMarker;
-import snapshots.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the login form state and starts the sign-in request; globalViewModel must be assigned

@@ -6,28 +6,28 @@ import city.knot.garvitra.data.enums.LoginState;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.pages.ArgsSerializers;
 import global.GlobalViewModel;
 
-import gms.BundleUtils;
+import helpers.BundleUtils;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 import internal.ReflectionOwner;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Pair;
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import nav.DestinationLookup;
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import app.login.responses.LoginSuccess;
 import app.login.responses.RefreshAccessTokenResponse;

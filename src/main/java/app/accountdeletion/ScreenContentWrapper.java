@@ -3,7 +3,7 @@ package app.accountdeletion;
 import app.core2.SubtitledScreen;
 import app.ui.pages.GlobalViewModel;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

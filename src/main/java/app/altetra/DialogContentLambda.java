@@ -5,7 +5,7 @@ import Gf.Unit;
 import L0.C4_2;
 import L0.c2_2;
 
-import P0.Composer;
+import runtime.Composer;
 
 import app.camera.ui.EmptyInboxIconFactory;
 

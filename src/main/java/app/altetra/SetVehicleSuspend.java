@@ -3,13 +3,13 @@ package app.altetra;
 import Gf.Unit;
 import Gf.ResultKt;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Mf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Vf.Intrinsics;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.pages.GlobalViewModel;
 

@@ -3,11 +3,11 @@ package app.altetra;
 import Gf.Unit;
 import Gf.ResultKt;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Mf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.components.DialogInfo;
 

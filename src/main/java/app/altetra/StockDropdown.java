@@ -10,7 +10,7 @@ import L0.z4_2;
 
 import app.ui.pages.PageLambda;
 
-import P0.Composer;
+import runtime.Composer;
 import P0.T_2;
 import P0.Z_2;
 

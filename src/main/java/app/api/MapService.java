@@ -1,6 +1,6 @@
 package app.api;
 
-import geo.DoubleValue;
+import location.DoubleValue;
 import kotlin.coroutines.Continuation;
 import map.response.MapResponse;
 import map.response.PublicMapResponse;

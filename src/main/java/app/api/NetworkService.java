@@ -1,6 +1,6 @@
 package app.api;
 
-import geo.DoubleValue;
+import location.DoubleValue;
 import kotlin.coroutines.Continuation;
 import networks2.NearestNetworksResponse;
 import networks2.NetworkDetailsResponse;

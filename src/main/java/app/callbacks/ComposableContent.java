@@ -26,10 +26,10 @@ import L0.IconComponent;
 import L0.LocalAppColors;
 import L0.TextComponent;
 
-import P0.Composer;
+import runtime.Composer;
 import P0.ComposerEmpty;
 import P0.ComposerUtils;
-import P0.CompositionContext;
+import runtime.CompositionContext;
 import P0.EmptyMarker;
 
 import android.content.Context;
@@ -38,17 +38,17 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b1.Alignment;
-import b1.ComposedModifier;
-import b1.Modifier;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
 import b1.ModifierCompanion;
 import b1.Vertical;
 
 import app.dispatch3.ComposeHelpers;
 
-import i1.ColorUtils;
+import graphics.ColorUtils;
 
-import k0.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 
 import app.core2.ErrorText;
 import app.core2.PaymentMethodIcons;
@@ -63,7 +63,7 @@ import r0.ArrangementDefaults;
 import r0.CardScope;
 import r0.LayoutKt;
 import r0.LayoutPolicy;
-import r0.MeasurePolicy;
+import layout.MeasurePolicy;
 import r0.WeightModifier;
 
 import app.badges.ui.MyBadgesViewModel;

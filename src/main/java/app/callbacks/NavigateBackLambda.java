@@ -7,7 +7,7 @@ import Gf.Unit;
 import L5.ArgsSerializers;
 import L5.GlobalViewModel;
 
-import Mf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import P1.Logger2;
 
@@ -22,7 +22,7 @@ import city.knot.garvitra.data.enums.LoginState;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.login.responses.LoginSuccess;
 import app.login.responses.RefreshAccessTokenResponse;

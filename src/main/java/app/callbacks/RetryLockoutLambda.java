@@ -3,9 +3,9 @@ package app.callbacks;
 import Gf.ResultKt;
 import Gf.Unit;
 
-import Mf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.ZonedDateTime;
 

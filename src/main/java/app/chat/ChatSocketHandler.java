@@ -7,15 +7,15 @@ import app.viewmodel3.CoroutineScopeCloser;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
-import checks.Intrinsics;
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import kotlin.Unit;
+import Vf.Intrinsics;
+import hg.BuildersKt;
+import hg.Dispatchers;
 import dispatch.IoDispatcher;
-import keyboard.KeyboardActionScope;
-import runtime.DisposableEffectScope;
+import z0.KeyboardActionScope;
+import P0.DisposableEffectScope;
 import scheduling.ContextProvider;
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function1;
 

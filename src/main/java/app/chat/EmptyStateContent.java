@@ -9,7 +9,7 @@ import app.core2.ChatIconFactory;
 import app.core2.ImageResources;
 import app.core2.StringResources;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import material.IconComponent;
 import material.TextComponent;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import functions.BinaryFunction;
 import app.camera.ui.IconButtonComponent;

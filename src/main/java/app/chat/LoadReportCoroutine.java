@@ -1,17 +1,17 @@
 package app.chat;
 
-import base.ResultKt;
-import base.Unit;
-import continuation.Continuation;
-import suspending.ContinuationImpl;
+import Gf.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.BinaryFunction;
 import androidx.lifecycle.s0_2;
 import app.viewmodel3.CoroutineScopeCloser;
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import hg.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import hg.Dispatchers;
 import dispatching.IoDispatcher;
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Suspend body that only starts a second coroutine on the IO dispatcher and finishes without

@@ -1,6 +1,6 @@
 package app.chat;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import model.Booking;
 import androidx.lifecycle.s0_2;
@@ -27,13 +27,13 @@ import common.AppHelpers;
 import text.StringUtils;
 import focus.MutableState;
 import focus.SheetController;
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import hg.BuildersKt;
+import hg.Dispatchers;
 import collections.Collections2;
 import scheduling.ContextProvider;
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import permissions.LocationChecker;
-import checks.Intrinsics;
+import Vf.Intrinsics;
 import paymentmethods.PaymentMethodItem;
 import paymentpicker.PaymentMethodSelected;
 import paymentpicker.PaymentSelectionState;

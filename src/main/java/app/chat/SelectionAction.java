@@ -1,6 +1,6 @@
 package app.chat;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import app.reports.ReportItem;
 

@@ -1,14 +1,14 @@
 package app.chat;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import model.Booking;
 import app.viewmodel3.CoroutineScopeCloser;
 import androidx.lifecycle.s0_2;
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import hg.BuildersKt;
+import hg.Dispatchers;
 import scheduling.ContextProvider;
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Applies one chat state change, selected by kind. Kind 1 also launches the

@@ -1,8 +1,8 @@
 package app.chat;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
-import checks.Intrinsics;
+import Vf.Intrinsics;
 import android.content.ContentResolver;
 import android.net.Uri;
 

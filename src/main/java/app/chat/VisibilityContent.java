@@ -1,6 +1,6 @@
 package app.chat;
 
-import base.Unit;
+import kotlin.Unit;
 import material.ButtonRow;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
@@ -14,7 +14,7 @@ import node.UiNode;
 import functions.Action;
 import functions.BinaryFunction;
 import functions.ComposableFunction3;
-import checks.Intrinsics;
+import Vf.Intrinsics;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;

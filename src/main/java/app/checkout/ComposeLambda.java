@@ -10,7 +10,7 @@ import L5.UnsubscribeRoute;
 import Ng.SimpleDialogKt;
 
 import P0.ComposeFlags;
-import P0.Composer;
+import runtime.Composer;
 
 import P6.AddMaintenanceUiState;
 import P6.MaintenanceCallbacks;
@@ -18,7 +18,7 @@ import P6.MaintenanceCallbacks;
 import Ue.ContentCallbacks;
 import Ue.ContentState;
 
-import Uf.Action;
+import functions.Action;
 import Uf.BinaryFunction;
 
 import Ve.ConsentRequest;
@@ -33,7 +33,7 @@ import Z3.ClusterModel;
 
 import androidx.lifecycle.ViewModel;
 
-import b1.Modifier;
+import ui.Modifier;
 
 import app.viewmodel.tasks.ScannerCallbacks;
 

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import Mf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import networks.NetworkDetailsModel;
 

@@ -3,11 +3,11 @@ package app.checkout;
 import Gf.ResultKt;
 import Gf.Unit;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import L5.GlobalViewModel;
 
-import Mf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Uf.BinaryFunction;
 
@@ -16,11 +16,11 @@ import Vf.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
 import hg.BuildersKt;
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import networks.NetworkDetailsModel;
 
-import og.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Coroutine that starts checkout loading once the network details are known.

@@ -4,7 +4,7 @@ import Gf.Unit;
 
 import L0.TextComponent;
 
-import P0.Composer;
+import runtime.Composer;
 
 import app.R;
 

@@ -3,13 +3,13 @@ package app.checkout;
 import Gf.ResultKt;
 import Gf.Unit;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Mf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Uf.BinaryFunction;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
 

@@ -3,15 +3,15 @@ package app.checkout;
 import Gf.ResultKt;
 import Gf.Unit;
 
-import Hf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Mf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Uf.BinaryFunction;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.offers.OffersSuccess;
 

@@ -2,7 +2,7 @@ package app.cluster;
 
 import Gf.Unit;
 
-import Uf.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * State changes for ClusterViewModel picked by kind; each call replaces the whole state with a

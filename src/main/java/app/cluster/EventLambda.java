@@ -8,7 +8,7 @@ import L5.GlobalViewModel;
 import L5.OperatorClusterPage;
 import L5.OperatorMoveClusterPage;
 
-import Uf.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation actions for a ClusterRoute; kind 0 opens the cluster page, any other kind the move

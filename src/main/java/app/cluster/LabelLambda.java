@@ -8,7 +8,7 @@ import L5.ClusterRoute;
 
 import P7.ColorPalette;
 
-import Uf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.core2.i6_2;
 

@@ -2,17 +2,17 @@ package app.cluster;
 
 import Gf.Unit;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import L5.ClusterRoute;
 
-import Mf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Uf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.s0_2;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that starts the cluster's loads in the view model scope and returns at once.

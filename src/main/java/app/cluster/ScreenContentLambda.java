@@ -4,8 +4,8 @@ import Gf.Unit;
 
 import L5.GlobalViewModel;
 
-import Uf.Function0;
-import Uf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Z3.ClusterVehicle;
 

@@ -6,7 +6,7 @@ import L0.X3_2;
 import L0.x3_2;
 import L0.y3_2;
 
-import Uf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Vf.Intrinsics;
 

@@ -9,7 +9,7 @@ import L0.i0_2;
 import L0.m5_2;
 import L0.n5_2;
 
-import Uf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import i1.T_2;
 

@@ -4,7 +4,7 @@ import Gf.Unit;
 
 import L5.GlobalViewModel;
 
-import Uf.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets the global view model before applying the captured enabled value.

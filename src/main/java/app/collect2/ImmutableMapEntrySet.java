@@ -2,6 +2,7 @@ package app.collect2;
 
 import java.util.Iterator;
 import java.util.Map;
+import collect.ImmutableMap;
 
 public final class ImmutableMapEntrySet extends ImmutableSet {
     public final transient Object[] keysAndValues;

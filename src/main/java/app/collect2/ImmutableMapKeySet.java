@@ -1,6 +1,7 @@
 package app.collect2;
 
 import java.util.Iterator;
+import collect.ImmutableMap;
 
 public final class ImmutableMapKeySet extends ImmutableSet {
     public final transient AlternatingImmutableList keyList;

@@ -3,9 +3,9 @@ package app.context;
 import app.parcel.StripePreferences;
 import app.parcel.StripeConfig;
 
-import util.lang.Unit;
+import kotlin.Unit;
 
-import util.functions.Action;
+import functions.Action;
 
 import common.AppHelpers;
 
@@ -16,7 +16,7 @@ import com.stripe.android.view.CardNumberEditText;
 
 import app.camera.ui.ContextInitializer;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * One class serves many context-bound actions, picked by the id given to the constructor.

@@ -16,7 +16,7 @@ import app.auth.parcel.ButtonOptionsValidator;
 import app.core2.ProgressComponent;
 import app.core2.TagValidator;
 import cache.ResourceCache;
-import callbacks.Callback;
+import functions.Callback;
 import encoding.ConstructedValue;
 import encoding.Encodable;
 import encoding.EncodedValue;

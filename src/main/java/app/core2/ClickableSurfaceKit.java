@@ -10,15 +10,15 @@ import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
 import compose.border.Stroke;
 import compose.layout.ArrangementDefaults;
-import compose.layout.Shape;
+import shapes.Shape;
 import compose.layout.VerticalArrangement;
-import compose.runtime.Composer;
+import runtime.Composer;
 import compose.runtime.ScopeUpdate;
 import compose.shape.CornerShape;
 import compose.ui.Modifier2;
-import compose.vector.ImageVector;
-import util.collections2.Intrinsics;
-import util.functions.Action;
+import vector.ImageVector;
+import Vf.Intrinsics;
+import functions.Action;
 
 public abstract class ClickableSurfaceKit {
     public static ImageVector sharedStore;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import checks.NullChecks;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;
-import coroutines.ParentJob;
+import kotlinx.coroutines.ParentJob;
 import data.AccountRepository;
 import handles.HandleDefaults;
 import handles.HandleState;

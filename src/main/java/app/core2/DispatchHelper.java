@@ -2,9 +2,9 @@ package app.core2;
 
 import java.util.Map;
 
-import callbacks.Callback;
+import functions.Callback;
 import collections.EmptyMapping;
-import dispatch.Dispatcher;
+import okhttp3.Dispatcher;
 import dispatch.Request;
 
 public abstract class DispatchHelper {

@@ -2,7 +2,7 @@ package app.core2;
 
 import java.util.Set;
 
-import app.checks.Checks;
+import checks.Checks;
 import app.composer.UiComposer;
 import app.modifier.Modifier2;
 import ui.callbacks.ContentCard;

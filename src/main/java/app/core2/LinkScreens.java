@@ -34,7 +34,7 @@ import funding.FundingMapper;
 import json.JsonObjectWrapper;
 import app.util.ComposableLambdas;
 import material.ThemeValues;
-import modifier.Modifier;
+import ui.Modifier;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 import app.ui.pages.GlobalViewModel;
 import restart.RestartLambda;

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import collections.NoFilter;
-import compat.BundleCompat;
+import androidx.core.os.BundleCompat;
 import app.util.ComposableLambdaHolder;
 import functions.Action;
 import graphics.LongValue;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.maps.overlay.MapActionFunction;
 import app.maps.overlay.MapCompositeFunction;
 import app.maps.overlay.MapNodeApplier;

@@ -45,7 +45,7 @@ import strings.ComposeHelper;
 import viewmodels.ViewModelKey;
 import layout.ButtonShape;
 import layout.Spacer;
-import layout.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Alignment;
@@ -64,7 +64,7 @@ import runtime.CompositionKey;
 import runtime.ComposerEmpty;
 import runtime.ScopeUpdate;
 import runtime.ComposerUtils;
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 import functions.Action;
 import functions.BinaryFunction;
 

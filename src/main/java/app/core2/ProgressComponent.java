@@ -47,7 +47,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.DerivedState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeCanceller;
 import runtime.ScopeUpdate;
 import runtime.SentinelValue;
@@ -57,7 +57,7 @@ import scroll.Modifiers;
 import slots.SlotProvider;
 import app.task.AccountRepository;
 import ui.Modifier2;
-import unit.Density;
+import app.geometry.Density;
 
 /**
  * Static helpers that emit a vertical lazy list and map markers. Each takes the Composer and its

@@ -13,7 +13,7 @@ import display.ScreenSizeUtil;
 import graphics.ColorUtils;
 import graphics.ColorValues;
 import groups.ComposeHelper;
-import http.Protocol;
+import okhttp3.Protocol;
 import resources.ContextColors;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -13,7 +13,7 @@ import content.ScreenContent;
 import detail.DetailState;
 import functions.Action;
 import functions.ComposableFunction3;
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 import ui.callbacks.ComposeLambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -5,7 +5,7 @@ import app.camera.ui.ScreenScaffold;
 import app.crypto.CredentialResult;
 import app.keys.KeyParameter;
 import app.passes.InfoScreenLambda;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ScopeUpdate;
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeKeys;

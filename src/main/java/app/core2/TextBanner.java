@@ -6,7 +6,7 @@ import app.canvas.ColorValue;
 import labels.TextRestartLambda;
 import app.util.ComposableLambdaHolder;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import ui.Modifier;
 import palette.ThemeProvider;
 import runtime.Composer;
 import runtime.ScopeUpdate;

@@ -27,13 +27,13 @@ import collections.ListBuilder;
 import common.AppHelpers;
 import ui.scaffold.ScaffoldHelper;
 import state.StateCache;
-import compose.runtime.Composer;
+import runtime.Composer;
 import compose.runtime.ScopeUpdate;
 import compose.runtime.ComposerEmpty;
 import compose.runtime.ComposerUtils;
 import functions.Action;
 import functions.BinaryFunction;
-import lang.Intrinsics;
+import Vf.Intrinsics;
 
 public abstract class VehicleLocationScreen {
     public static StateCache cache;

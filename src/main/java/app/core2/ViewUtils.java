@@ -2,10 +2,10 @@ package app.core2;
 
 import android.view.View;
 
-import app.collections.CollectionUtils;
-import app.collections.ListBuilder;
+import collections.CollectionUtils;
+import collections.ListBuilder;
 import app.data.paymentmethods.PaymentMethodItem;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.platform.DisposableEntry;
 import app.sequences.SequenceBuilders;
 import app.sequences.SequenceIterator;

@@ -3,7 +3,7 @@ package app.deposit;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 import hashing.ProtoHelper;
 import app.data.paymentmethods.PaymentMethodItem;
 import app.data.paymentmethods.UserPaymentMethod;

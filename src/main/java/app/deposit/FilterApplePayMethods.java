@@ -3,15 +3,15 @@ package app.deposit;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import checks.Intrinsics;
-import continuation.Continuation;
-import coroutineimpl.ContinuationImpl;
-import coroutines.CoroutineScope;
+import Vf.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
 import app.data.paymentmethods.PaymentMethodItem;
 import garvitra.paymentmethods.UserPaymentMethodGroupSuccess;
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that publishes the fetched payment method groups, leaving out every "apple-pay"

@@ -1,11 +1,11 @@
 package app.deposit;
 
-import continuation.Continuation;
-import coroutineimpl.ContinuationImpl;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that shows a payment error: marks the state failed, sets failureReason to a

@@ -2,19 +2,19 @@ package app.deposits;
 
 import androidx.lifecycle.s0_2;
 
-import async.BuildersKt;
-import async.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import hg.Dispatchers;
 
 import melsavex.UserMelsaVexModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
 import scheduling.ContextProvider;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import app.viewmodel3.CoroutineScopeCloser;
 

@@ -2,10 +2,10 @@ package app.deposits;
 
 import androidx.lifecycle.s0_2;
 
-import async.BuildersKt;
-import async.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import hg.Dispatchers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 
@@ -16,9 +16,9 @@ import providers.Provider;
 import app.valdabex.ReportSelectTripViewModel;
 
 import scheduling.ContextProvider;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import sources.Source;
+import streams.Source;
 
 import app.vehiclereport.ReportVehicleLocationUiState;
 import app.vehiclereport.ReportVehicleViewModel;

@@ -6,14 +6,14 @@ import animation.AnimatedVisibilityScope;
 
 import melsavex.UserMelsaVexModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.dispatch3.ComposeHelpers;
 
 import functions.Action;
 import functions.ComposableFunction3;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
 import java.time.ZonedDateTime;
 
@@ -32,9 +32,9 @@ import material.IconComponent;
 import material.LocalAppColors;
 import material.TextComponent;
 
-import modifiers.Alignment;
-import modifiers.ComposedModifier;
-import modifiers.Modifier;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import node.ComposableFactory;

@@ -2,7 +2,7 @@ package app.deposits;
 
 import melsavex.UserMelsaVexModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.dispatch3.ComposeHelpers;
 
@@ -10,7 +10,7 @@ import functions.Action;
 import functions.ComposableFunction3;
 
 import internal.FunctionRef;
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
 import java.util.List;
 
@@ -29,9 +29,9 @@ import material.ColorSchemeKeys;
 import material.IconComponent;
 import material.TextComponent;
 
-import modifiers.Alignment;
-import modifiers.ComposedModifier;
-import modifiers.Modifier;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import node.ComposableFactory;

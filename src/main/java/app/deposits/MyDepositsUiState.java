@@ -7,7 +7,7 @@ import melsavex.UserMelsaVexModel;
 import app.ui.components.DialogInfo;
 import app.ui.components.DialogState;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
 import java.util.List;
 

@@ -1,15 +1,15 @@
 package app.deposits;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.data.bankguarantees.Success;
 
-import base.ResultKt;
-import base.Unit;
+import Gf.ResultKt;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BinaryFunction;
 

@@ -1,23 +1,23 @@
 package app.deposits;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import melsavex.UserMelsaVexModel;
 
-import base.ResultKt;
-import base.Unit;
+import Gf.ResultKt;
+import kotlin.Unit;
 
 import collections.Collections2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.components.DialogInfo;
 
 import functions.BinaryFunction;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
 import java.time.ZonedDateTime;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.devicecontrol;
 
 import Gf.Unit;
 
-import Uf.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback bound to a view model; kind selects the action.

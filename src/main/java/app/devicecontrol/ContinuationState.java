@@ -1,6 +1,6 @@
 package app.devicecontrol;
 
-import Mf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of PauseTripViewModel.retryWithDelay; the sign bit of label marks a resumed call.
 public final class ContinuationState extends ContinuationImpl {

@@ -4,13 +4,13 @@ import Gf.Unit;
 
 import Gf.ResultKt;
 
-import Gf.Pair;
+import kotlin.Pair;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Mf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Uf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Vf.A_2;
 import Vf.Intrinsics;
@@ -27,7 +27,7 @@ import c3.c_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import P1.s_2;
 

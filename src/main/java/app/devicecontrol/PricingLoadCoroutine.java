@@ -4,18 +4,18 @@ import Gf.Unit;
 
 import Gf.ResultKt;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Mf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Uf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import X2.a_2;
 
 import app.ui.pages.PauseTripPage;
 
 import hg.BuildersKt;
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import hg.K_2;
 
 import androidx.lifecycle.s0_2;

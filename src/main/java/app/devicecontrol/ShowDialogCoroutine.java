@@ -4,17 +4,17 @@ import Gf.Unit;
 
 import Gf.ResultKt;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Mf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Uf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.components.QuestionInfo;
 
 import addcard.AddCardRunLambda;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that shows a confirm dialog; confirming passes messageRes on, and dismissing clears

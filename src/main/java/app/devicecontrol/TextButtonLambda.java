@@ -6,7 +6,7 @@ import L0.C4_2;
 
 import P0.q_2;
 
-import Uf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Vf.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.di;
 
 import app.core2.Preconditions;
 
-import app.payment2.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 
 import app.ui.pages.PageRoute;
 

@@ -100,7 +100,7 @@ import tripreport.TripReportViewModel;
 import ui.trips.TripsViewModel;
 import app.status.UnsubscribeViewModel;
 import urlmap.UrlMapWrapper;
-import util.Checks;
+import checks.Checks;
 import app.vehiclereport.ReportVehicleViewModel;
 import vehicle.serial.ReportVehicleSerialViewModel;
 import app.navigation.actions.VerifyPhoneViewModel;

@@ -48,7 +48,7 @@ import app.api.TokenApi;
 import app.api.UserApi;
 import app.api.WalletApi;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

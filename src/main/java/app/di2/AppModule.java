@@ -13,7 +13,7 @@ import app.network.ModelProvider;
 import app.switching.ProviderSwitch;
 
 import app.data.DataProvider;
-import app.data.DataSource;
+import app.items.DataSource;
 
 import app.content.ContentFactory;
 

@@ -5,14 +5,14 @@ import app.component.ComponentFactory;
 import app.search.autocomplete.AutocompleteArgs;
 import app.search.autocomplete.AutocompleteConfig;
 
-import app.action.Action;
+import functions.Action;
 
 import app.api.ApiProvider;
 
 import app.checks.NullChecks;
 
-import app.data.AppInfo;
-import app.data.DataSource;
+import core.AppInfo;
+import app.items.DataSource;
 import app.data.PackageLookup;
 
 import app.dispatchers.DispatcherSet;
@@ -40,7 +40,7 @@ import app.outcome.Outcomes;
 import app.resources.ResourceHolder;
 
 import app.scheduling.IoScheduler;
-import app.scheduling.Scheduler;
+import core.Scheduler;
 
 import app.screens.ScreenState;
 

@@ -81,7 +81,7 @@ import levels.Priority;
 
 import lifecycle.CameraLifecycleProvider;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import maps.RequestMap;
 
@@ -110,7 +110,7 @@ import app.callback.ValueProvider;
 import app.tasks.TaskAwaiter;
 import app.tasks.TaskCompleteListener;
 
-import threads.HandlerExecutor;
+import app.tasks.HandlerExecutor;
 
 import transport.EventQuery;
 import transport.EventRecord;

@@ -51,7 +51,7 @@ import surface.SurfaceResource;
 
 import app.video.MapState;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 import app.account.AccountState;
 

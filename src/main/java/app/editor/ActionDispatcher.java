@@ -2,9 +2,9 @@ package app.editor;
 
 import Gf.Unit;
 import Hf.H_2;
-import Uf.Function0;
+import kotlin.jvm.functions.Function0;
 import hg.BuildersKt;
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import hg.Dispatchers;
 
 /**

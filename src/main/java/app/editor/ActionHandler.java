@@ -1,11 +1,11 @@
 package app.editor;
 
 import Gf.Unit;
-import Uf.Function0;
+import kotlin.jvm.functions.Function0;
 import Vf.Intrinsics;
 import maintenance.MaintenanceStationOverviewModel;
 import hg.BuildersKt;
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import hg.Dispatchers;
 
 /**

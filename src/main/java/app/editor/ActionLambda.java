@@ -1,6 +1,6 @@
 package app.editor;
 
-import P0.Composer;
+import runtime.Composer;
 import P0.ComposerUtils;
 import app.camera.ui.DiscountComposables;
 import app.camera.ui.IconFactory;

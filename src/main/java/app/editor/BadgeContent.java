@@ -1,8 +1,8 @@
 package app.editor;
 
 import Gf.Unit;
-import P0.Composer;
-import Uf.Function3;
+import runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import Vf.Intrinsics;
 import maintenance.MaintenanceCount;
 import r0.RowScope;

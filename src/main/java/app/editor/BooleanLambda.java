@@ -1,13 +1,13 @@
 package app.editor;
 
 import L0.IconComponent;
-import P0.Composer;
+import runtime.Composer;
 import app.camera.ui.IconFactory;
 import app.camera.ui.SearchIconFactory;
 import app.core2.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import o1.ImageVector;
+import vector.ImageVector;
 
 /**
  * Function3 used for a toggle slot. It draws one of two icons depending on the boolean passed as

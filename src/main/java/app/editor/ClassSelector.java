@@ -2,12 +2,12 @@ package app.editor;
 
 import Gf.ResultKt;
 import Gf.Unit;
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 import L5.OperatorClusterPage;
-import Mf.SuspendLambda;
-import Uf.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import Vf.Intrinsics;
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Switches the view model to another cluster page, updates the shown name and reloads.

@@ -2,8 +2,8 @@ package app.editor;
 
 import Gf.Unit;
 import L5.GlobalViewModel;
-import P0.Composer;
-import Uf.Function2;
+import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import maintenance.MaintenanceCount;
 import app.camera.ui.MapComposables;
 import v8.LocationChecker;

@@ -1,9 +1,9 @@
 package app.editor;
 
 import Gf.Unit;
-import P0.Composer;
-import Uf.Function0;
-import Uf.Function2;
+import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.camera.ui.MapComposables;
 import v8.LocationChecker;
 

@@ -1,6 +1,6 @@
 package app.editor;
 
-import P0.Composer;
+import runtime.Composer;
 import P0.ComposerUtils;
 import app.camera.ui.MapComposables;
 import app.ui.pages.GlobalViewModel;

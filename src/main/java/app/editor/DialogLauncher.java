@@ -2,7 +2,7 @@ package app.editor;
 
 import Gf.Unit;
 import R7.AppHelpers;
-import Uf.Function0;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import v8.LocationChecker;
 

@@ -4,7 +4,7 @@ import Gf.Unit;
 import L5.GlobalViewModel;
 import L5.OperatorVehiclePage;
 import L5.SignupEmailPage;
-import Uf.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation callback that wraps the captured string argument in a page chosen by index.

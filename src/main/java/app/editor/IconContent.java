@@ -2,8 +2,8 @@ package app.editor;
 
 import Gf.Unit;
 import L0.ColorScheme;
-import P0.Composer;
-import Uf.Function2;
+import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import app.core2.StringResources;
 
 /**

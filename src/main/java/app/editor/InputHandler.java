@@ -3,7 +3,7 @@ package app.editor;
 import Gf.Unit;
 import Vf.Intrinsics;
 import hg.BuildersKt;
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import hg.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import z0.KeyboardActionScope;

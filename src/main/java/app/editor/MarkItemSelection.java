@@ -2,12 +2,12 @@ package app.editor;
 
 import Gf.ResultKt;
 import Gf.Unit;
-import Kf.Continuation;
-import Mf.SuspendLambda;
-import Uf.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import maintenance.MaintenanceSpotOverviewModel;
 import maintenance.MaintenanceStationOverviewModel;
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 

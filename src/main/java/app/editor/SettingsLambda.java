@@ -2,7 +2,7 @@ package app.editor;
 
 import L0.IconComponent;
 import L0.TextComponent;
-import P0.Composer;
+import runtime.Composer;
 import app.camera.ui.EmptyInboxIconFactory;
 import app.camera.ui.FallbackIconFactory;
 import app.camera.ui.IconFactory;
@@ -10,12 +10,12 @@ import app.camera.ui.IconResources;
 import app.camera.ui.SearchIconFactory;
 import app.core2.IconCache;
 import app.core2.StringResources;
-import di.PathBuilder;
+import path.PathBuilder;
 import i1.ColorValues;
-import i1.SolidColor;
+import graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o1.ImageVector;
+import vector.ImageVector;
 import o1.ImageVectorBuilder;
 import o1.VectorConstants;
 

@@ -2,10 +2,10 @@ package app.editor;
 
 import Gf.ResultKt;
 import Gf.Unit;
-import Kf.Continuation;
-import Mf.SuspendLambda;
-import Uf.Function2;
-import hg.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes one flag back into the view model's state. The copy mask 134217727 is

@@ -3,10 +3,10 @@ package app.editor;
 import Gf.ResultKt;
 import Gf.Unit;
 import Hf.H_2;
-import Kf.Continuation;
-import Mf.SuspendLambda;
-import Uf.Function2;
-import hg.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds one spot id to unlockingSuccessSpots through H_2.h.

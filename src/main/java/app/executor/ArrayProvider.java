@@ -1,6 +1,6 @@
 package app.executor;
 
-import app.permissions.PermissionInfo;
+import permission.PermissionInfo;
 import app.providers.PermissionProvider;
 
 /**

@@ -1,6 +1,6 @@
 package app.executor;
 
-import app.messages.Dispatcher;
+import okhttp3.Dispatcher;
 import app.runnables.ExecuteTask;
 import app.state.StateOwner;
 import app.tasks.ChatState;

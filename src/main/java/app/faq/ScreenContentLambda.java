@@ -1,12 +1,12 @@
 package app.faq;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.style.TextAlign;
+import runtime.Composer;
+import ui.Modifier;
+import style.TextAlign;
 
 import app.core2.StringResources;
 

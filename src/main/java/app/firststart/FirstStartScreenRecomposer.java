@@ -1,6 +1,6 @@
 package app.firststart;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.camera.ui.TripScreens;
 

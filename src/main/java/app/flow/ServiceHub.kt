@@ -97,7 +97,7 @@ import app.jose.JweObject
 import app.jose.Payload
 import app.jwecrypto.DirectDecrypter
 import app.json.JsonArrayWrapper
-import app.json.JsonException
+import json.JsonException
 import app.json.JsonObjectWrapper
 import app.keyed.KeyedStore
 import app.listing.ListingFailure

@@ -1,7 +1,7 @@
 package app.flow4;
 
 import app.core2.ButtonHolder;
-import app.stdlib.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the brand the user picked; equality compares the whole choice.

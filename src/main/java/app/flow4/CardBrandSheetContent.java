@@ -8,15 +8,15 @@ import app.bitmap.BitmapRepository;
 import app.cards.CardBrandList;
 import app.core2.BrandRows;
 import app.core2.BrandSheets;
-import app.functions.Action;
+import functions.Action;
 import app.functions.BinaryFunction;
 import app.handlers.BrandSelectionHandler;
 import app.lazy.ListState;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerUtils;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import app.style.RowStyle;
-import app.ui.Modifier;
+import ui.Modifier;
 
 /**
  * One composable lambda class serving two call sites; kind selects which composable is invoked and

@@ -1,6 +1,6 @@
 package app.flow4;
 
-import app.stdlib.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default brand state used when none is given; all instances are equal and hash to 0.

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import app.bitmap.BitmapRepository;
 import app.lazy.LazyListScope;
 import app.signup2.ListIndexAccessor;
-import app.stdlib.Unit;
-import app.stdlib.jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.style.RowStyle;
 import app.util.ComposableLambdaHolder;
 

@@ -3,13 +3,13 @@ package app.flow4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.camera.ui.ListItems;
-import app.functions.Action;
+import functions.Action;
 import app.functions.ComposableFunction3;
-import app.layout.RowScope;
+import r0.RowScope;
 import app.material.IconButtons;
-import app.runtime.Composer;
-import app.stdlib.Unit;
-import app.stdlib.jvm.Intrinsics;
+import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
 

@@ -106,8 +106,8 @@ import ui.callbacks.TrailingElement;
 import ui.callbacks.TrailingElementBase;
 
 import uicore.Alignments;
-import uicore.ComposedModifier;
-import uicore.Modifier;
+import ui.ComposedModifier;
+import ui.Modifier;
 import uicore.ModifierCompanion;
 import uicore.VerticalAlignment;
 

@@ -96,7 +96,7 @@ import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.reflect.KClass
 import layer.GraphicsLayer
-import logging.Logger
+import app.logging.Logger
 import mapping.Mapper
 import mapping.MapperOwner
 import measuring.Measurer
@@ -136,7 +136,7 @@ import tasks.TaskSource
 import tostring.ValueHolder
 import typing.TypeInfo
 import typing.Types
-import unit.Density
+import app.geometry.Density
 import app.geometry.LayoutDirection
 import util.Ordinals
 import util.ScheduledTask

@@ -9,7 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 
-import app.canvas.Address;
+import okhttp3.Address;
 import app.canvas.AuthRequest;
 import app.canvas.AuthTokenList;
 import app.canvas.ColorOps;

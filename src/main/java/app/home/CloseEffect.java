@@ -1,11 +1,11 @@
 package app.home;
 
-import app.concurrent.CoroutineScope;
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.functions.BinaryFunction;
-import app.stdlib.ResultKt;
-import app.stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.viewmodel.tasks.QrCodeScannerViewModel;
 
 /**

@@ -1,16 +1,16 @@
 package app.home;
 
-import app.compose.Composer;
+import runtime.Composer;
 import app.core2.ImageResources;
 import app.core2.StringResources;
-import app.foundation.BoxScope;
+import layout.BoxScope;
 import app.functions.ComposableFunction4;
 import app.imageloading.ImageState;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.IconComponent;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import app.ui.Alignment;
-import app.ui.Modifier;
+import ui.Modifier;
 import app.ui.theme.ColorPalette;
 
 import city.knot.garvitra.R;

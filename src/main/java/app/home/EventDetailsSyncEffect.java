@@ -1,15 +1,15 @@
 package app.home;
 
-import app.concurrent.CoroutineScope;
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.functions.BinaryFunction;
 import common.AppHelpers;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.knot.clusters.MapClusterModel;
 import app.network.responses.ClusterSuccess;
-import app.stdlib.ResultKt;
-import app.stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.ui.pages.ArgsSerializers;
 import app.ui.pages.ClusterRoute;
 import app.ui.pages.GlobalViewModel;

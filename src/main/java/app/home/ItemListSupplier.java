@@ -1,6 +1,6 @@
 package app.home;
 
-import app.common.Entry;
+import app.cache.disk.Entry;
 
 import java.util.List;
 

@@ -1,17 +1,17 @@
 package app.home;
 
-import app.concurrent.BuildersKt;
-import app.concurrent.CoroutineScope;
-import app.concurrent.Dispatchers;
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import hg.Dispatchers;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.functions.BinaryFunction;
 import app.location.LocationChecker;
 import app.maps.overlay.MapOverlayState;
 import app.scheduling.ContextProvider;
-import app.scheduling.DefaultScheduler;
-import app.stdlib.ResultKt;
-import app.stdlib.Unit;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.viewmodel3.CoroutineScopeCloser;
 
 /**

@@ -3,9 +3,9 @@ package app.home;
 import app.compose.ButtonHolder;
 import app.geometry.Density;
 import app.geometry.Dp;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutCoordinates;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,10 +1,10 @@
 package app.home;
 
-import app.compose.Composer;
+import runtime.Composer;
 import app.compose.ComposerUtils;
-import app.functions.Action;
+import functions.Action;
 import app.functions.BinaryFunction;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for ActionText: it replays the captured arguments with the caller's

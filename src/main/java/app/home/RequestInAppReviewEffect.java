@@ -1,10 +1,10 @@
 package app.home;
 
 import app.callbacks.ReviewCompleteListener;
-import app.concurrent.CoroutineScope;
-import app.continuations.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core2.TaskHelper;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.BinaryFunction;
 import app.playservice.ServiceConnector;
 import app.playservice.ServiceTaskRunnable;
@@ -13,9 +13,9 @@ import app.review.ReviewApiException;
 import app.review.ReviewRequest;
 import app.review.ReviewService;
 import app.reviewmodel.ReviewErrorCodes;
-import app.stdlib.ResultKt;
-import app.stdlib.Unit;
-import app.tasks.Task;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.scheduling.Task;
 import app.tasks.TaskCompletionSource;
 import app.ui.pages.GlobalViewModel;
 

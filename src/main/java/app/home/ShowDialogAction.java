@@ -1,8 +1,8 @@
 package app.home;
 
-import app.functions.Action;
-import app.graphics.Color;
-import app.stdlib.Unit;
+import functions.Action;
+import i1.Color;
+import kotlin.Unit;
 import app.ui.components.DialogInfo;
 import app.ui.theme.ColorPalette;
 

@@ -1,14 +1,14 @@
 package app.home;
 
-import app.concurrent.CoroutineScope;
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.functions.BinaryFunction;
 import common.AppHelpers;
 import app.maps.overlay.MapOverlayState;
 import app.report.Bounds;
-import app.stdlib.ResultKt;
-import app.stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.ui.pages.GlobalViewModel;
 
 import city.knot.garvitra.data.enums.LoginState;

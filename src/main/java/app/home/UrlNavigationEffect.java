@@ -1,12 +1,12 @@
 package app.home;
 
-import app.concurrent.CoroutineScope;
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.functions.BinaryFunction;
-import app.intrinsics.Intrinsics;
-import app.stdlib.ResultKt;
-import app.stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.OrganizationEnrolmentPage;
 import app.viewmodel.tasks.QrCodeScannerViewModel;

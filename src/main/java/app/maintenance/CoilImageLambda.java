@@ -2,8 +2,8 @@ package app.maintenance;
 
 import L0.c2_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
+import runtime.Composer;
+import painter.Painter;
 
 import app.ui.theme.ColorPalette;
 

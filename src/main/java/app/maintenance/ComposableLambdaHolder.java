@@ -2,7 +2,7 @@ package app.maintenance;
 
 import L0.c2_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

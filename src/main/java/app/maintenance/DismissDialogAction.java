@@ -1,11 +1,11 @@
 package app.maintenance;
 
-import Mf.SuspendLambda;
-import Uf.Function2;
-import Kf.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import Gf.ResultKt;
 import Gf.Unit;
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that closes any open dialog and clears the working flag.

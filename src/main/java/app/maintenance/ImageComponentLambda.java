@@ -1,6 +1,6 @@
 package app.maintenance;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,7 +1,7 @@
 package app.maintenance;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import runtime.Composer;
+import ui.Modifier;
 
 import app.bitmap.BitmapRepository;
 import app.camera.ui.MaintenanceScreensKt;

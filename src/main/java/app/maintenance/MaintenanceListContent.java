@@ -2,8 +2,8 @@ package app.maintenance;
 
 import Gf.Unit;
 
-import Uf.Function0;
-import Uf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Vf.Intrinsics;
 
@@ -13,7 +13,7 @@ import app.ui.pages.GlobalViewModel;
 
 import city.knot.garvitra.data.enums.MaintenanceType;
 
-import r0.PaddingValues;
+import layout.PaddingValues;
 
 /**
  * Content lambda for a padded list screen, called with the scaffold padding, the composer and the

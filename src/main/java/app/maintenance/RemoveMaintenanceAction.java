@@ -5,12 +5,12 @@ import java.util.List;
 
 import maintenance.MaintenanceModel;
 
-import Mf.SuspendLambda;
-import Uf.Function2;
-import Kf.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import Gf.ResultKt;
 import Gf.Unit;
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that removes one maintenance entry from the list held in state.

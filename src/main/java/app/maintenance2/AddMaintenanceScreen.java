@@ -44,9 +44,9 @@ import functions.ComposableFunction3;
 
 import helpers.Logger2;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementDefaults;
 import layout.ColumnInstance;

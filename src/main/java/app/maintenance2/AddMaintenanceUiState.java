@@ -8,7 +8,7 @@ import app.ui.components.ActiveDialogState;
 import app.ui.components.DialogState;
 import app.ui.components2.TitleProvider;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
 import maintenance.MaintenanceTypeModel;
 

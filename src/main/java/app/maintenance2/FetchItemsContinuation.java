@@ -1,8 +1,8 @@
 package app.maintenance2;
 
-import Gf.Pair;
+import kotlin.Pair;
 
-import Mf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link MaintenanceViewModel#fetchItems}.

@@ -3,11 +3,11 @@ package app.maintenance2;
 import Gf.ResultKt;
 import Gf.Unit;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Mf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Uf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Vf.Intrinsics;
 
@@ -15,7 +15,7 @@ import app.maintenances.response.MaintenanceTypesSuccess;
 
 import app.ui.pages.GlobalViewModel;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Passes the loaded maintenance types to the global view model.

@@ -4,17 +4,17 @@ import Gf.Unit;
 
 import Gf.ResultKt;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Mf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Uf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import hg.BuildersKt;
 
-import og.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import app.ui.pages.GlobalViewModel;
 

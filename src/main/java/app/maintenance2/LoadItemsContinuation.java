@@ -2,7 +2,7 @@ package app.maintenance2;
 
 import android.content.ContentResolver;
 
-import Mf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 

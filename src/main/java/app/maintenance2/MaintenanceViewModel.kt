@@ -12,6 +12,7 @@ import app.ui.components2.QualityListener
 import app.ui.pages.GlobalViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Pair
 
 class MaintenanceViewModel(val repository: AppServices) : ViewModel(), QualityListener {
 	lateinit var globalViewModel: GlobalViewModel

@@ -1,14 +1,14 @@
 package app.maintenance2;
 
-import Gf.Pair;
+import kotlin.Pair;
 import Gf.ResultKt;
 import Gf.Unit;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Mf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Uf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.net.Uri;
 
@@ -16,7 +16,7 @@ import app.photos.PhotoComposablesKt;
 
 import app.ui.components2.PictureItem;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action: Marks an item as UPLOADING.

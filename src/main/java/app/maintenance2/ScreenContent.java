@@ -12,13 +12,13 @@ import m0.ContentPadding;
 
 import O6.MaintenanceScreenParams;
 
-import P0.Composer;
+import runtime.Composer;
 
 import P0.ComposerUtils;
 
 import b1.Modifier2;
 
-import Uf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Re.ThemeColors;
 

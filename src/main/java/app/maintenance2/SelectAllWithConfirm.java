@@ -1,20 +1,20 @@
 package app.maintenance2;
 
-import Gf.Pair;
+import kotlin.Pair;
 import Gf.ResultKt;
 import Gf.Unit;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Mf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Uf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.components2.PictureItem;
 
 import app.ui.components.DialogInfo;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 

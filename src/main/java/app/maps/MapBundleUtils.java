@@ -1,6 +1,6 @@
 package app.maps;
 
-import util.lang.Unit;
+import kotlin.Unit;
 
 import ui.material.ButtonRow;
 
@@ -50,14 +50,14 @@ import maintenance.MaintenanceTypeModel;
 
 import city.knot.garvitra.data.enums.MaintenanceType;
 
-import util.collections.ListBuilder;
+import collections.ListBuilder;
 
-import util.functions.Action;
+import functions.Action;
 import util.functions.BinaryFunction;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
-import ui.runtime.Composer;
+import runtime.Composer;
 import ui.runtime.ComposerEmpty;
 import ui.runtime.ComposerUtils;
 import ui.runtime.EmptyMarker;
@@ -65,7 +65,7 @@ import ui.runtime.ScopeUpdate;
 
 import ui.button.ButtonColors;
 
-import ui.modifier.Modifier;
+import ui.Modifier;
 import ui.modifier.ModifierCompanion;
 
 import ui.shape.CornerShape;

@@ -13,7 +13,7 @@ import app.dynamic.ObjectWrapper;
 import app.maps.model.BitmapDescriptorFactoryDelegate;
 import app.maps.model.BitmapDescriptorFactoryProxy;
 import app.maps.model.BitmapDescriptorFactoryStub;
-import app.maps.model.ParcelUtils;
+import remote.ParcelUtils;
 
 /**
  * Client side of a binder interface. Each call sends a parcel with a transaction code and reads a

@@ -15,7 +15,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import callbacks.ResultCallback;
+import app.account.ResultCallback;
 
 import coroutines.SuspendingContinuation;
 

@@ -2,9 +2,9 @@ package app.mfasetup;
 
 import Gf.ResultKt;
 import Gf.Unit;
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 import app.login.responses.CheckTokenKeySuccess;
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies key, keyUrl and token from a successful check into the UI state. It

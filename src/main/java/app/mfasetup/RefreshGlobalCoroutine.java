@@ -2,10 +2,10 @@ package app.mfasetup;
 
 import Gf.ResultKt;
 import Gf.Unit;
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 import Vf.Intrinsics;
 import app.ui.pages.GlobalViewModel;
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Asks the shared global view model to refresh. The view model's globalViewModel field must have

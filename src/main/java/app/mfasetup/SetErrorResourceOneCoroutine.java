@@ -2,8 +2,8 @@ package app.mfasetup;
 
 import Gf.ResultKt;
 import Gf.Unit;
-import Kf.Continuation;
-import hg.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Puts one fixed error message resource on the code field and leaves key, keyUrl, token and

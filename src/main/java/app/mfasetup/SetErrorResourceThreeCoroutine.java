@@ -2,8 +2,8 @@ package app.mfasetup;
 
 import Gf.ResultKt;
 import Gf.Unit;
-import Kf.Continuation;
-import hg.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows a third fixed error resource on the code field. The entered code and key data are kept, so

@@ -1,13 +1,13 @@
 package app.myinfo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.camera.ui.ButtonsKt;
 
 import functions.Action;
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import resources.StringResources;
 

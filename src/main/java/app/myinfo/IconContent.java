@@ -3,7 +3,7 @@ package app.myinfo;
 import app.camera.ui.IconButtonComponent;
 import app.core2.StringResources;
 import functions.BinaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import material.ColorScheme;
 import material.ColorSchemeKeys;
 import material.TextComponent;

@@ -1,13 +1,13 @@
 package app.myinfo;
 
-import base.ResultKt;
-import base.Unit;
+import Gf.ResultKt;
+import kotlin.Unit;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BinaryFunction;
 

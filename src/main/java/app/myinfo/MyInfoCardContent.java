@@ -2,7 +2,7 @@ package app.myinfo;
 
 import animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.camera.ui.PhotoPickerKt;
 
@@ -11,7 +11,7 @@ import functions.ComposableFunction3;
 
 import helpers.ComposeHelper;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import app.util.ComposableLambdas;
 
@@ -27,7 +27,7 @@ import runtime.EmptyMarker;
 
 import spacing.SpacingHelper;
 
-import text.TextAlign;
+import style.TextAlign;
 
 import ui.Alignment;
 import ui.Modifier;

@@ -4,7 +4,7 @@ import animation.ProtoHelper;
 
 import hashing.HashHelper;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import app.dispatch3.ComposeHelpers;
 

@@ -6,21 +6,21 @@ import androidx.lifecycle.s0_2;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import concurrency.BuildersKt;
-import concurrency.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import hg.Dispatchers;
 
 import dispatchers.ContextProvider;
-import dispatchers.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import global.GlobalViewModel;
 
 import app.flow.ServiceHub;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import services.ServiceHolder;
 

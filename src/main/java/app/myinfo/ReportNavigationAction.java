@@ -21,7 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import functions.Action;
 import internal.CardNetworks;
 import lang.KeyValuePair;
-import lang.Unit;
+import kotlin.Unit;
 import navargs.ArgumentDecoder;
 import navigation.DetailState;
 import navigation.NavDestinations;

@@ -1,19 +1,19 @@
 package app.myinfo;
 
-import base.ResultKt;
-import base.Unit;
+import Gf.ResultKt;
+import kotlin.Unit;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BinaryFunction;
 
 import global.GlobalViewModel;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Turns picture editing on and then shows a message through the global view model.

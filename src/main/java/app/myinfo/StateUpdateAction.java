@@ -4,10 +4,10 @@ import androidx.lifecycle.s0_2;
 import app.util.TextChecks;
 import app.viewmodel3.CoroutineScopeCloser;
 import functions.Action;
-import lang.Unit;
-import launch.BuildersKt;
-import launch.Dispatchers;
-import scheduling.DefaultScheduler;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import hg.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 import sheets.SheetController;
 

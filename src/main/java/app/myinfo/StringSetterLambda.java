@@ -1,8 +1,8 @@
 package app.myinfo;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards edited text to the view model: case 0 sets the first name and any other index sets the

@@ -2,7 +2,7 @@ package app.myinfo;
 
 import app.core2.StringResources;
 import functions.BinaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import material.TextComponent;
 import runtime.Composer;
 

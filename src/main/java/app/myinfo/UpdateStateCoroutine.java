@@ -2,13 +2,13 @@ package app.myinfo;
 
 import app.ui.pages.GlobalViewModel;
 import app.users.models.UsersInfoModel;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
-import internal.Intrinsics;
-import lang.ResultKt;
-import lang.Unit;
-import launch.CoroutineScope;
+import Vf.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the current user's names into MyInfoViewModel and sets the first flag of the UI state to

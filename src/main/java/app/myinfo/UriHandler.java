@@ -3,8 +3,8 @@ package app.myinfo;
 import android.content.ContentResolver;
 import android.net.Uri;
 import functions.BinaryFunction;
-import internal.Intrinsics;
-import lang.Unit;
+import Vf.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Both cases pass the URI and resolver straight to updatePicture, so caseIndex makes no difference

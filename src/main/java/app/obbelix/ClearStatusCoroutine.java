@@ -1,11 +1,11 @@
 package app.obbelix;
 
-import base.ResultKt;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import Gf.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that resets two trailing flags of the settings UI state; it does not suspend.

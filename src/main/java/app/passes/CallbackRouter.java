@@ -4,7 +4,7 @@ import actions.ActionGroup;
 import actions.ActionHolder;
 import actions.ActionPanel;
 import actions.ActionTarget;
-import actions.Country;
+import app.data.countries.Country;
 import actions.PrefixLookup;
 import actions.SettingsState;
 

@@ -2,14 +2,14 @@ package app.passes;
 
 import app.report.CountdownEntry;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
-import kotlincoroutine.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinfunc.BinaryFunction;
 import kotlinsuspend.SuspendBlock;
 

@@ -21,8 +21,8 @@ import P0.T0_2;
 import P0.T_2;
 import P0.j0_2;
 
-import Uf.Function0;
-import Uf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Vf.Intrinsics;
 

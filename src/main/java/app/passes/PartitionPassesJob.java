@@ -2,13 +2,13 @@ package app.passes;
 
 import app.network.passes.UserPassResponseSuccess;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
-import kotlincoroutine.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinfunc.BinaryFunction;
 import kotlinsuspend.SuspendBlock;
 

@@ -1,6 +1,6 @@
 package app.passes;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import textui.TextComponent;
 
@@ -26,9 +26,9 @@ import common.AppHelpers;
 import app.payment.FormArguments;
 import app.util.ComposableLambdas;
 
-import kotlinfunc.Action;
+import functions.Action;
 import kotlinfunc.ComposableFunction3;
-import kotlinjvm.Checks;
+import checks.Checks;
 import kotlinjvm.FunctionRef;
 
 import layout.ArrangementDefaults;

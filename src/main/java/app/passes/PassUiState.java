@@ -9,7 +9,7 @@ import hashing.ProtoHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinjvm.Checks;
+import checks.Checks;
 
 import passes.UserPassModel;
 

@@ -3,7 +3,7 @@ package app.passes;
 import common.AppHelpers;
 import app.report.CountdownEntry;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,12 +11,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlincollection.CollectionUtils2;
-import kotlincoroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinfunc.BinaryFunction;
-import kotlinjvm.Checks;
+import checks.Checks;
 import kotlinsuspend.SuspendBlock;
 
 import passes.UserPassModel;

@@ -1,9 +1,9 @@
 package app.passes;
 
-import base.ResultKt;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import Gf.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
 import suspend.CoroutineLambda;
 

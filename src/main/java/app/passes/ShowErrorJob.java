@@ -2,11 +2,11 @@ package app.passes;
 
 import app.ui.components.DialogInfo;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
-import kotlincoroutine.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinfunc.BinaryFunction;
 import kotlinsuspend.SuspendBlock;
 

@@ -4,14 +4,14 @@ import android.os.CountDownTimer;
 
 import app.report.CountdownEntry;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
 
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlincollection.CollectionUtils2;
-import kotlincoroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinfunc.BinaryFunction;
 import kotlinsuspend.SuspendBlock;
 

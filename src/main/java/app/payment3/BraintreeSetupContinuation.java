@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 
 import A.MultiCallback;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Uf.d_2;
 
@@ -21,7 +21,7 @@ import Gf.ResultKt;
 
 import Vf.Intrinsics;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import garvitra.paymentmethods.ConfigureSuccess;
 

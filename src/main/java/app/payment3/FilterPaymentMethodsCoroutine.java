@@ -1,15 +1,15 @@
 package app.payment3;
 
-import base.ResultKt;
-import base.Unit;
+import Gf.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import functions.BinaryFunction;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ import app.data.paymentmethods.ProvidersSetupInfoModel;
 import app.data.paymentmethods.ProvidersSetupInfoModelStripe;
 import app.payment4.PaymentMethodParser;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 

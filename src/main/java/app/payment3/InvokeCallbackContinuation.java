@@ -1,6 +1,6 @@
 package app.payment3;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Uf.a_2;
 import Uf.d_2;
@@ -8,7 +8,7 @@ import Uf.d_2;
 import Gf.Unit;
 import Gf.ResultKt;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This runs a stored no-argument callback once inside a coroutine scope. The callback is run

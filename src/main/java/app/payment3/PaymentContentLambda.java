@@ -1,6 +1,6 @@
 package app.payment3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.DefaultIndicatorColors;
 import material.LoadingIndicator;
@@ -15,7 +15,7 @@ import runtime.MaintenanceContinuation;
 
 import functions.BinaryFunction;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 import node.ComposableFactory;
 import node.ComposeNode;

@@ -2,7 +2,7 @@ package app.payment3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.AppColors;
 import material.LocalAppColors;
@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import functions.ComposableFunction3;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 import resources.StringResources;
 

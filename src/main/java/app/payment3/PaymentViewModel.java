@@ -18,12 +18,12 @@ import collections.NoFilter;
 
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
-import concurrent.BuildersKt;
-import concurrent.Dispatchers;
+import hg.BuildersKt;
+import hg.Dispatchers;
 
 import api.ApiContext;
 
@@ -32,7 +32,7 @@ import networks.NetworkDetailsModel;
 import dispatchers.IoDispatcher;
 
 import scheduling.ContextProvider;
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dropin.DropInSession;
 

@@ -4,6 +4,7 @@ import garvitra.paymentmethods.ConfigureSuccess
 import Hf.v_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 internal suspend fun processFetch(owner: PaymentViewModel, pageId: Int, callback: () -> Unit) {
     when (val response = owner.paymentRepository.fetchMapped(pageId, v_2.X)) {

@@ -1,15 +1,15 @@
 package app.payment3;
 
-import base.ResultKt;
-import base.Unit;
+import Gf.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import functions.BinaryFunction;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reruns reload on the payment view model.

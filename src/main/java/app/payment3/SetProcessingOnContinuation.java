@@ -1,13 +1,13 @@
 package app.payment3;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Uf.d_2;
 
 import Gf.Unit;
 import Gf.ResultKt;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is identical in effect to SetProcessingTrueContinuation: it sets processing to true and

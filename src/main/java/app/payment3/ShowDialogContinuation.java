@@ -2,14 +2,14 @@ package app.payment3;
 
 import app.ui.components.DialogInfo;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Uf.d_2;
 
 import Gf.Unit;
 import Gf.ResultKt;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This clears processing and shows an error dialog whose message resource is the given id. That id

@@ -2,7 +2,7 @@ package app.payment3;
 
 import L5.GlobalViewModel;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Uf.d_2;
 
@@ -11,7 +11,7 @@ import Gf.ResultKt;
 
 import Vf.Intrinsics;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This shows a global error message through the activity-wide view model and leaves the local

@@ -17,7 +17,7 @@ import model.PaymentMethodDetails;
 import model.PaymentMethodKind;
 import model.PaymentMethodType;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import android.content.Context;
 import android.util.Log;
@@ -41,8 +41,8 @@ import com.google.android.gms.internal.measurement.y3_2;
 
 import text.StringUtils;
 
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import hg.BuildersKt;
+import hg.Dispatchers;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -89,7 +89,7 @@ import defaults.TimeZoneDefaults;
 
 import state.StateProvider;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 import modules.ModuleResult;
 
@@ -101,7 +101,7 @@ import app.dynamite.ModuleVersionLoader;
 import json.JsonObjectWrapper;
 
 import context.ContextProvider;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class PaymentMethodParser implements CardNetworks, FeatureProvider, SettingsSource, FailureListener, SettingsParser, StateProvider, ModuleLoaderFactory, AssetLoadListener {
     public static PaymentMethodParser instance;

@@ -2,7 +2,7 @@ package app.payments;
 
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.r0_2;
-import app.core.Config;
+import widgets.Config;
 import app.data.Repository;
 import app.tracking.Analytics;
 

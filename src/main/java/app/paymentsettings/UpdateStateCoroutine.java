@@ -3,11 +3,11 @@ package app.paymentsettings;
 import Gf.ResultKt;
 import Gf.Unit;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.pages.VehicleRoute;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument coroutine that copies the route's booked flag into the UI state.

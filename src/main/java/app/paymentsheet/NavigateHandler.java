@@ -101,7 +101,7 @@ import routes.RouteIds;
 import routing.RouteNames;
 
 import runtime.KeyValuePair;
-import runtime.Unit;
+import kotlin.Unit;
 
 import scope.TaskScope;
 
@@ -131,7 +131,7 @@ import app.flow4.PaymentOptionsViewModel;
 import units.DpValue;
 
 import util.collections2.ClassMarker;
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 import wallet.WalletApi;
 import wallet.WalletClient;

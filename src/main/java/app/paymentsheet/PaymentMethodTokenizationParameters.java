@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.dispatch3.ComposeHelpers;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Billing details in which every field may be null. Equality, hashing and parceling all treat null

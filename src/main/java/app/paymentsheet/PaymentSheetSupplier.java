@@ -14,7 +14,7 @@ import metadata.SheetMetadata;
 
 import model.SetupIntentData;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import screens.FormScreen;
 

@@ -1,6 +1,6 @@
 package app.paymentsheet;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Continuation state for PaymentSheetCoordinator.handleResult.
 public final class ResultContinuation extends SuspendLambda {

@@ -1,6 +1,6 @@
 package app.paymentsheet;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import sheetevents.EventState;
 

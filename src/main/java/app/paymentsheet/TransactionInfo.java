@@ -10,7 +10,7 @@ import googlepay.CollectionOptions;
 
 import app.dispatch3.ComposeHelpers;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Billing-details collection settings. The constructor rejects a null mode, so every field is

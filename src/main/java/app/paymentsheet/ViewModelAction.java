@@ -27,7 +27,7 @@ import reporting.ScreenTracker;
 
 import resolvable.ResolvableString;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import scope.TaskScope;
 
@@ -40,7 +40,7 @@ import selection.SavedSelection;
 
 import ui.HeaderState;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 import viewmodel.PaymentSheetViewModel;
 

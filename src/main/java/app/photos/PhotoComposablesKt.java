@@ -19,7 +19,7 @@ import functions.Action;
 
 import graphics.ColorFilter;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
 import labels.LabelLambda;
 
@@ -76,7 +76,7 @@ import slots.SlotLambda;
 
 import style.TextAlign;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -108,7 +108,7 @@ import layout.Spacers;
 import shape.FullWalletDetails;
 import shape.RoundedShape;
 
-import textinput.KeyboardOptions;
+import popup.KeyboardOptions;
 
 /**
  * Composable functions for the photo screen. Each one follows the Compose calling convention: a

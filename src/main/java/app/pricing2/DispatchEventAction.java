@@ -1,6 +1,6 @@
 package app.pricing2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 
@@ -14,7 +14,7 @@ import networks.NetworkWithDistance;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * kind 0 opens the network details page. Any other value opens the pricing calculator.

@@ -1,12 +1,12 @@
 package app.pricing2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import material.TextComponent;
 
 import app.core2.StringResources;
 
-import composition.Composer;
+import runtime.Composer;
 
 import functions.BinaryFunction;
 

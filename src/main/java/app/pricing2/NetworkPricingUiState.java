@@ -8,7 +8,7 @@ import java.util.List;
 
 import hashing.ProtoHelper;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * This is an immutable snapshot of the pricing screen. Updates replace the whole object through

@@ -1,6 +1,6 @@
 package app.pricing2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import material.DropdownItemDefaults;
 
@@ -12,13 +12,13 @@ import material.TextFieldColors;
 
 import material.TextFieldScope;
 
-import composition.Composer;
+import runtime.Composer;
 
 import composition.ComposerEmpty;
 
 import composition.EmptyMarker;
 
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.handlers.ValueChangeHandler;
 
@@ -52,7 +52,7 @@ import functions.Action;
 
 import functions.ComposableFunction3;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * One class serves two roles, chosen by kind. Kind 1 draws the dropdown box: the read-only field

@@ -14,7 +14,7 @@ import androidx.lifecycle.r0_2;
 
 import androidx.lifecycle.s0_2;
 
-import concurrent.BuildersKt;
+import hg.BuildersKt;
 
 import schedulers.ContextProvider;
 

@@ -1,14 +1,14 @@
 package app.pricing2;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.BinaryFunction;
 
@@ -24,7 +24,7 @@ import java.util.Iterator;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * This fills in the network list and picks the selected network, preferring the one the global

@@ -1,18 +1,18 @@
 package app.pricing2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import material.TextComponent;
 
 import app.core2.StringResources;
 
-import composition.Composer;
+import runtime.Composer;
 
 import textstyle.TextAlignment;
 
 import functions.ComposableFunction3;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 import scopes.WeightModifier;
 

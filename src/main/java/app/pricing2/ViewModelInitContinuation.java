@@ -1,18 +1,18 @@
 package app.pricing2;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.BinaryFunction;
 
 import androidx.lifecycle.s0_2;
 
-import concurrent.BuildersKt;
+import hg.BuildersKt;
 
 import schedulers.ContextProvider;
 

@@ -2,10 +2,10 @@ package app.pricing4;
 
 import Gf.ResultKt;
 import Gf.Unit;
-import Kf.Continuation;
-import Mf.SuspendLambda;
-import Uf.Function2;
-import hg.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Publishes a copy of the state in which only working changes.

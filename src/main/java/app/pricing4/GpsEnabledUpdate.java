@@ -2,10 +2,10 @@ package app.pricing4;
 
 import Gf.ResultKt;
 import Gf.Unit;
-import Kf.Continuation;
-import Mf.SuspendLambda;
-import Uf.Function2;
-import hg.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores the GPS flag in the state, but only when it differs from the current value.

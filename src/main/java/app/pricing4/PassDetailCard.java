@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import r0.k0_2;
 import r0.l0_2;
 import Gf.Unit;
-import Uf.Function3;
+import kotlin.jvm.functions.Function3;
 import Vf.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.pricing4;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.camera.ui.DialogComposables;
 import app.camera.ui.DeviceUtilsKt;

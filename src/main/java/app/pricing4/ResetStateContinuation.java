@@ -1,11 +1,11 @@
 package app.pricing4;
 
-import runtime.ResultKt;
-import runtime.Unit;
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.BinaryFunction;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that clears one state field and keeps the rest.

@@ -5,14 +5,14 @@ import android.os.CountDownTimer;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import collections.Collections2;
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.BinaryFunction;
 import app.report.CountdownPass;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import passes.UserPassModel;
 
 /**

@@ -4,15 +4,15 @@ import android.os.CountDownTimer;
 
 import java.util.List;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import collections.CollectionUtils2;
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.BinaryFunction;
 import app.passes.PassCountdownTimer;
 import app.report.CountdownPass;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import passes.UserPassModel;
 
 /**

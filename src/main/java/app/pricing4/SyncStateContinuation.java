@@ -1,12 +1,12 @@
 package app.pricing4;
 
-import runtime.ResultKt;
-import runtime.Unit;
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.BinaryFunction;
 import refs.StateHolder;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the current value of a state holder into the view model as a whole, replacing its state.

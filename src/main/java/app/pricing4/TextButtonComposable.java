@@ -1,7 +1,7 @@
 package app.pricing4;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import r0.RowScope;
+import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

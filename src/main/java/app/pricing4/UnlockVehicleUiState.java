@@ -4,7 +4,7 @@ import app.passes.SessionState;
 import app.ui.components.DialogInfo;
 import app.ui.components.DialogState;
 import A1.DataClassHelpers;
-import Uf.Function0;
+import kotlin.jvm.functions.Function0;
 import Vf.Intrinsics;
 import networks.NetworkDetailsModel;
 import networks.NetworkPricing;

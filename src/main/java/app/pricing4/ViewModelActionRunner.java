@@ -4,7 +4,7 @@ import app.ui.pages.GlobalViewModel;
 import app.ui.pages.PageSerializerHolder2;
 import app.ui.pages.SerializerHolder1;
 import Gf.Unit;
-import Uf.Function0;
+import kotlin.jvm.functions.Function0;
 import Vf.Intrinsics;
 
 /**

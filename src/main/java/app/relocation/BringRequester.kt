@@ -1,6 +1,6 @@
 package app.relocation
 
-import androidx.compose.ui.Modifier
+import ui.Modifier
 
 internal class BringRequester : Modifier.Node() {
 

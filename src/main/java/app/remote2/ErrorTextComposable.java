@@ -6,9 +6,9 @@ import L0.n5_2;
 
 import P0.T0_2;
 
-import auth.Credentials;
+import okhttp3.Credentials;
 
-import resources.Strings;
+import support.Strings;
 
 import theme.AppColors;
 

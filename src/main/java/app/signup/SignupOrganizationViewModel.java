@@ -6,7 +6,7 @@ import app.ui.pages.GlobalViewModel;
 
 import P0.ComposerUtils;
 import P0.EmptyMarker;
-import P0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the signup organization form state in Compose state, so screens reading it recompose when

@@ -4,7 +4,7 @@ import Gf.Unit;
 
 import L0.IconComponent;
 
-import P0.Composer;
+import runtime.Composer;
 
 import Uf.BinaryFunction;
 

@@ -8,7 +8,7 @@ import app.ui.text.TextComponent;
 
 import app.core2.StringResources;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Stateless composable body that shows the supportNo string; a single shared instance is used.

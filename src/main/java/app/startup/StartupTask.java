@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import app.measurement.SwitchingExecutor;
 
-import concurrent.SerialExecutor;
+import tasks.SerialExecutor;
 
 import localeapi.LocaleListCalls;
 import localeapi.LocaleManagerCalls;

@@ -1,23 +1,23 @@
 package app.status;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.LoadingIndicator;
 import material.TextComponent;
 
-import compose.Composer;
+import runtime.Composer;
 
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 import animation.AnimatedVisibilityScope;
 
 import app.core.StringResources;
 
-import layout.RowScope;
+import r0.RowScope;
 
 /**
  * Two composable bodies share this class, picked by kind: 0 draws a loading indicator inside

@@ -8,7 +8,7 @@ import api.ApiContext;
 
 import compose.ComposerUtils;
 import compose.MutationPolicy;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * globalViewModel is assigned after construction, so it may still be null when first read.

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.flow4.CardBrandChoice;
 import app.flow4.CardBrandState;

@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 import app.core2.ImageResources;
 import components.SectionHeaders;

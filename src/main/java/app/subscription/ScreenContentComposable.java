@@ -4,7 +4,7 @@ import app.flow3.StateFlowAdapter;
 
 import accounts.AccountForm;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.chat.ChatViewModel;
 import app.chat.ReportChatUiState;
@@ -33,7 +33,7 @@ import cards.CardSelection;
 import details.DetailModel;
 
 import flow.IdentityContinuation;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Action;
 import functions.BinaryFunction;
@@ -82,7 +82,7 @@ import ui.callbacks.ContentState;
 
 import sheets.DetailState;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ui.Modifier2;
 

@@ -1,8 +1,8 @@
 package app.subscription;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 import city.knot.garvitra.data.enums.PurchaseItemType;
 

@@ -11,7 +11,7 @@ import app.account.delete.LoginViewModel;
 import app.addpin.AddPinUiState;
 import app.addpin.AddPinViewModel;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.camera.ui.ButtonsKt;
 import app.camera.ui.IconButtonComponent;
@@ -49,13 +49,13 @@ import app.enrolment.EnrolOrganizationUiState;
 import app.enrolment.EnrolOrganizationViewModel;
 
 import app.focus.FocusController;
-import app.focus.FocusRequester;
+import focus.FocusRequester;
 
 import app.font.ColorTokens;
 
 import app.fontspec.FontSpec;
 
-import app.functions.Action;
+import functions.Action;
 import app.functions.BinaryFunction;
 
 import app.geometry.Density;
@@ -63,9 +63,9 @@ import app.geometry.LayoutDirection;
 
 import app.lang.FlowSubscriber;
 import app.lang.FunctionInvoker;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.layouts.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 import app.layouts.ArrangementDefaults;
 import app.layouts.ArrangementSpec;
 import app.layouts.ColumnLayout;
@@ -104,7 +104,7 @@ import app.measure.LayoutMeasurePolicy;
 import app.modifiers.Alignments;
 import app.modifiers.EmptyModifier;
 import app.modifiers.HorizontalAlignment;
-import app.modifiers.Modifier;
+import ui.Modifier;
 import app.modifiers.ModifierMaterializer;
 
 import app.navbar.NavBarIcons;
@@ -134,13 +134,13 @@ import app.altetra.AlteTraViewModel;
 import app.routes.Route;
 
 import app.runtime.ComposeStateHolder;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
-import app.runtime.CompositionContext;
+import runtime.CompositionContext;
 import app.runtime.CompositionKey;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.NodeApplier;
 import app.runtime.StateValue;
 
@@ -157,7 +157,7 @@ import app.signup.SignupOrganizationViewModel;
 
 import app.spacing.SpacerStrings;
 
-import app.textstyle.TextStyle;
+import app.text.TextStyle;
 
 import app.textunits.TextUnitValue;
 

@@ -2,7 +2,7 @@ package app.subscriptions;
 
 import Gf.Unit;
 
-import Uf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.subscriptions2.UserSubscriptionModel;
 

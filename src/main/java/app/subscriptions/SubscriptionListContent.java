@@ -8,7 +8,7 @@ import L0.n3_2;
 import P0.j0_2;
 import P0.q_2;
 
-import Uf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Vf.Intrinsics;
 
@@ -18,7 +18,7 @@ import app.subscriptions2.UserSubscriptionModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import k0.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 
 import app.core2.f6_2;
 import app.core2.i6_2;

@@ -2,19 +2,19 @@ package app.subscriptions;
 
 import Gf.Unit;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Mf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import P0.g0_2;
 
-import Uf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Vf.Intrinsics;
 
 import app.subscriptions2.UserSubscriptionModel;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import Gf.Unit;
 
 import P0.g0_2;
 
-import Uf.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Selects the first tab for kind 0 and the second tab otherwise.
 public final class TabSelectAction implements Function0 {

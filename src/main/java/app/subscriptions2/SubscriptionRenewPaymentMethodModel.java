@@ -2,7 +2,7 @@ package app.subscriptions2;
 
 import Vf.Intrinsics;
 
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 import vg.PluginExceptionsKt;
 
 import app.dispatch3.ComposeHelpers;

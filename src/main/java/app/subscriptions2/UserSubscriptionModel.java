@@ -14,7 +14,7 @@ import hashing.HashCombiner;
 
 import app.dispatch3.ComposeHelpers;
 
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 import vg.PluginExceptionsKt;
 
 @Serializable

@@ -1,6 +1,6 @@
 package app.subscriptions2;
 
-import rg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserSubscriptionModelCompanion {
     /**

@@ -11,8 +11,8 @@ import app.core2.o7_2;
 
 import q9.B_2;
 
-import rg.KSerializer;
-import rg.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.time.ZonedDateTimeSerializer;
 
@@ -22,7 +22,7 @@ import ug.CompositeDecoder;
 import ug.Decoder;
 
 import vg.FloatSerializer;
-import vg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import vg.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 import vg.StringSerializer;

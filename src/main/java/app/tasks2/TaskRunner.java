@@ -1,6 +1,6 @@
 package app.tasks2;
 
-import analytics.AppInfo;
+import core.AppInfo;
 import analytics.ComponentHost;
 import analytics.ConsentType;
 import analytics.DelayedTask;
@@ -32,7 +32,7 @@ import availability.AvailabilityHelper;
 import availability.ConnectionStatus;
 import availability.PackageState;
 
-import common.Checks;
+import checks.Checks;
 import common.ErrorMessages;
 
 import android.app.Activity;

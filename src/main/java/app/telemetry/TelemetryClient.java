@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import app.tasks.Task;
+import kotlinx.coroutines.scheduling.Task;
 
 import app.di.Api;
 

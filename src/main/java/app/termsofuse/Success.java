@@ -2,7 +2,7 @@ package app.termsofuse;
 
 import Vf.Intrinsics;
 import termsofuse.TermsOfUseUris;
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 import vg.PluginExceptionsKt;
 
 @Serializable

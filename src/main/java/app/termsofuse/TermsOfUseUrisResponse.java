@@ -1,7 +1,7 @@
 package app.termsofuse;
 
 import app.network.models.RemainingSecondsSource;
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Polymorphic response base. Its custom serializer chooses the concrete subtype, for example

@@ -4,12 +4,12 @@ import Vf.Intrinsics;
 import app.camera.ui.Encoder;
 import termsofuse.TermsOfUseUris;
 import termsofuse.TermsOfUseUrisSerializer;
-import rg.KSerializer;
-import rg.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import tg.SerialDescriptor;
 import ug.CompositeDecoder;
 import ug.Decoder;
-import vg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import vg.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 

@@ -1,6 +1,6 @@
 package app.trips;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 import app.dispatch3.ComposeHelpers;
 

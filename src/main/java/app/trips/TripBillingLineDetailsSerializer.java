@@ -2,23 +2,23 @@ package app.trips;
 
 import java.time.ZonedDateTime;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 import app.core2.SpacerComponent;
 
 import serializers.time.ZonedDateTimeSerializer;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import descriptors.SourceNode;
 
-import encoding.Encoder;
+import app.camera.ui.Encoder;
 
 import serial.CardNetworks;
 import serial.GeneratedSerialDescriptor;
-import serial.IntSerializer;
-import serial.Serializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializer;
 import serial.StockContinuation;
 
 import serialization.SerialFieldException;

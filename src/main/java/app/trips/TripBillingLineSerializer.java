@@ -1,17 +1,17 @@
 package app.trips;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import descriptors.SourceNode;
 
-import encoding.Encoder;
+import app.camera.ui.Encoder;
 
-import serial.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serial.GeneratedSerialDescriptor;
-import serial.Serializer;
+import kotlinx.serialization.Serializer;
 import serial.StockContinuation;
 
 import serialization.SerialFieldException;

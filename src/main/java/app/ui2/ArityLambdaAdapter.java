@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.payment.ChatState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.pages.OperatorMoveClusterPage;
 import app.ui.pages.ClusterRoute;

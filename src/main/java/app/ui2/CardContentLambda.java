@@ -1,8 +1,8 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import compose.Composer;
+import runtime.Composer;
 
 import app.core2.PaymentSheetScreens;
 
@@ -12,7 +12,7 @@ import app.subscriptions2.SubscriptionModel;
 
 import functions.ComposableFunction3;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Composable card content that shows subscription details. Both $type values currently behave

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import base.ResultKt;
-import base.Unit;
+import Gf.ResultKt;
+import kotlin.Unit;
 
 import app.ui.pages.GlobalViewModel;
 import app.users.models.UsersInfoModel;
@@ -9,17 +9,17 @@ import app.viewmodel3.CoroutineScopeCloser;
 
 import androidx.lifecycle.s0_2;
 
-import async.BuildersKt;
-import async.CoroutineScope;
-import async.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import hg.Dispatchers;
 
 import scheduler.ContextProvider;
-import scheduler.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import continuation.Continuation;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.BinaryFunction;
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * A one-shot coroutine body that starts the organization-scoped background jobs for the given view

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.Iterator;
 import java.util.List;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import networks2.NetworkRule;
 

@@ -74,15 +74,15 @@ import accountrange.ApiClient;
 import apiclient.ApiClientBuilder;
 import apiclient.ApiKeyStore;
 
-import core.Unit;
+import kotlin.Unit;
 import core.Failure;
 import core.FailureCheck;
 import core.KeyValuePair;
-import core.ResultKt;
+import Gf.ResultKt;
 
 import dialogs.CardNetworksSerializer;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import elements.ElementWrapper;
 
@@ -108,7 +108,7 @@ import imagedecode.DensityResult;
 import imagedecode.ImageResult;
 import imagedecode.BitmapUtils;
 
-import streams.Okio;
+import okio.Okio;
 import streams.Source;
 import streams.SourceInputStream;
 import streams.BufferedSourceWrapper;
@@ -127,15 +127,15 @@ import navigation.NavBuilder;
 
 import navtargets.ClearBackStack;
 
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import hg.BuildersKt;
+import hg.Dispatchers;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadonlyStateFlow;
-import flows.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import dispatch.ContextProvider;
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import common.KeyedRepository;
 import app.core2.StreamUtils;
@@ -143,7 +143,7 @@ import app.core2.StreamUtils;
 import app.camera.ui.PlatformUtils;
 import app.camera.ui.ViewUtils;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 import functions.Action;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import organizations.OrganizationData;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * UI state holding organization data and its rules. Either field may be null, and equality and

@@ -2,16 +2,16 @@ package app.ui2;
 
 import java.util.List;
 
-import core.Unit;
-import core.ResultKt;
+import kotlin.Unit;
+import Gf.ResultKt;
 
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.BinaryFunction;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import organizations.OrganizationData;
 

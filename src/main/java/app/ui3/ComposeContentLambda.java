@@ -1,6 +1,6 @@
 package app.ui3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.ComposeNode;
 import node.FileNameBuilder;
@@ -45,7 +45,7 @@ import extras.VerificationExtra;
 import screens.AddressElementScreen;
 import app.camera.ui.ButtonsKt;
 
-import layout.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 import layout.ArrangementDefaults;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
@@ -58,7 +58,7 @@ import layout.Spacer;
 
 import measure.IntrinsicsHelper;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import groups.ComposeHelper;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import city.knot.garvitra.R;
 import functions.BinaryFunction;
 import material.TextComponent;

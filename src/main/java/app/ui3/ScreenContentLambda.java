@@ -1,6 +1,6 @@
 package app.ui3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ButtonRow;
 import material.ColorScheme;
@@ -39,7 +39,7 @@ import functions.Action;
 import functions.BinaryFunction;
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import node.ComposeNode;
 
@@ -48,7 +48,7 @@ import ui.Modifier;
 import ui.Modifier2;
 import ui.ComposedModifier;
 
-import graphics.Painter;
+import painter.Painter;
 
 import app.dispatch3.ComposeHelpers;
 

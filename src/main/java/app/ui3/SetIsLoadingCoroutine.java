@@ -1,11 +1,11 @@
 package app.ui3;
 
-import base.ResultKt;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import Gf.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that only starts the handler's load with the argument true.

@@ -2,8 +2,8 @@ package app.vehiclereport;
 
 import Gf.ResultKt;
 import Gf.Unit;
-import Kf.Continuation;
-import hg.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears the selected location and working together while keeping gpsEnabled and mapLoaded.

@@ -2,12 +2,12 @@ package app.vehiclereport;
 
 import Gf.ResultKt;
 import Gf.Unit;
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 import Vf.Intrinsics;
 import app.ui.pages.ArgsSerializers;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.ReportPictureSerializerCompanion;
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves on to the picture step through the global view model. globalViewModel must be assigned

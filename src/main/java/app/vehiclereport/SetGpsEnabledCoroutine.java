@@ -2,8 +2,8 @@ package app.vehiclereport;
 
 import Gf.ResultKt;
 import Gf.Unit;
-import Kf.Continuation;
-import hg.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Updates gpsEnabled only when it actually changes. This avoids emitting an identical state and

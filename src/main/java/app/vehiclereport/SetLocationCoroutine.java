@@ -2,11 +2,11 @@ package app.vehiclereport;
 
 import Gf.ResultKt;
 import Gf.Unit;
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 import android.location.Location;
 import common.MapDefaults;
 import com.google.android.gms.maps.model.LatLng;
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores the device location as the selected point. It falls back to the default map centre when

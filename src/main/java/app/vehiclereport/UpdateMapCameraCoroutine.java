@@ -3,8 +3,8 @@ package app.vehiclereport;
 import Gf.ResultKt;
 import Gf.Unit;
 import Hb.j0_2;
-import Kf.Continuation;
-import hg.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the map camera target into selectedLocation once the map is loaded and the camera is not

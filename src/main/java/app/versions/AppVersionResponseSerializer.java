@@ -3,14 +3,14 @@ package app.versions;
 import P1.Logger2;
 
 import Vf.KotlinClass;
-import Vf.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import rg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import vg.JsonContentPolymorphicSerializer;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 
-import wg.JsonElement;
-import wg.JsonElementKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Chooses the concrete subtype by inspecting the JSON content before decoding it.

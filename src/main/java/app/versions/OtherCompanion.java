@@ -1,6 +1,6 @@
 package app.versions;
 
-import rg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion giving access to OtherSerializer.

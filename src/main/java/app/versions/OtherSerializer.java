@@ -4,15 +4,15 @@ import Vf.Intrinsics;
 
 import app.camera.ui.ValueEncoder;
 
-import rg.KSerializer;
-import rg.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import tg.SerialDescriptor;
 
 import ug.CompositeDecoder;
 import ug.Decoder;
 
-import vg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import vg.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 

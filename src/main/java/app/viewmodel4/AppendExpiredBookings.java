@@ -1,19 +1,19 @@
 package app.viewmodel4;
 
-import util.lang.ResultKt;
-import util.lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import util.collections.CollectionUtils2;
 
-import util.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import util.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import util.functions.BinaryFunction;
 
 import belmetia.ExpiredSuccessResponse;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

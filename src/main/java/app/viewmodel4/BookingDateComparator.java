@@ -7,7 +7,7 @@ import app.camera.ui.NullableComparator;
 
 import app.trips.PriceItem;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Orders PriceItem values by details.dateTime. An item whose dateTime is null fails the null check

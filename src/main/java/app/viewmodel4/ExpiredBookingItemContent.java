@@ -5,24 +5,24 @@ import ui.node.ComposeNode;
 import ui.node.ComposeNodeCompanion;
 import ui.node.ComposeSetter;
 
-import util.lang.Unit;
+import kotlin.Unit;
 
 import ui.material.LoadingIndicator;
 
-import ui.runtime.Composer;
+import runtime.Composer;
 import ui.runtime.ComposerUtils;
-import ui.runtime.CompositionContext;
+import runtime.CompositionContext;
 
 import app.dispatch3.ComposeHelpers;
 
-import ui.modifier.Alignment;
-import ui.modifier.ComposedModifier;
-import ui.modifier.Modifier;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
 import ui.modifier.ModifierCompanion;
 
 import ui.layout.ArrangementSpec;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 import util.functions.ComposableFunction3;
 

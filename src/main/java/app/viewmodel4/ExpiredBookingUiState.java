@@ -4,7 +4,7 @@ import java.util.List;
 
 import util.hash.ProtoHelper;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Immutable screen state. bookings and selectedBooking may be null, and a null bookings list is

@@ -10,16 +10,16 @@ import app.viewmodel3.CoroutineScopeCloser;
 
 import ui.runtime.ComposerUtils;
 import ui.runtime.EmptyMarker;
-import ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.s0_2;
 
-import app.coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import app.coroutines.Dispatchers;
 
 import app.coroutines.scheduling.ContextProvider;
-import app.coroutines.scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ExpiredBookingsViewModel extends r0_2 {
     public final ServiceHub repository;

@@ -1,15 +1,15 @@
 package app.viewmodel4;
 
-import util.lang.ResultKt;
-import util.lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import util.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import util.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import util.functions.BinaryFunction;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that marks a load as in progress. It ignores its input and never suspends.

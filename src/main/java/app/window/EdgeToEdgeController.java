@@ -13,7 +13,7 @@ import app.view2.InsetsControllerImpl30;
 import app.view2.InsetsControllerImpl35;
 import app.view2.InsetsControllerImplBase;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Holds an insets controller chosen by API level for a window. insetsController is null when the

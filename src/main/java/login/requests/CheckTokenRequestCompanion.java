@@ -1,6 +1,6 @@
 package login.requests;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CheckTokenRequestCompanion {
 

@@ -4,9 +4,9 @@ import internal.MissingFields;
 
 import platform.PlatformKt;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Contains information about the device the user is creating the session on.

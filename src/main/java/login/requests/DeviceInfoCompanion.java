@@ -1,6 +1,6 @@
 package login.requests;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single static DeviceInfoSerializer instance on every call.

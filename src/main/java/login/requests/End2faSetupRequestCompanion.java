@@ -1,6 +1,6 @@
 package login.requests;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single static End2faSetupRequestSerializer instance on every call.

@@ -1,8 +1,8 @@
 package login.requests;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Request body with a second-factor token and the device. Its toString labels it

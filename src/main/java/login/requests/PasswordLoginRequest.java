@@ -1,8 +1,8 @@
 package login.requests;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Login request carrying the account credentials and the device performing the login.

@@ -2,7 +2,7 @@ package login.requests;
 
 import generated.MissingFields;
 
-import runtime.Checks;
+import checks.Checks;
 
 import serial.SerializableClass;
 

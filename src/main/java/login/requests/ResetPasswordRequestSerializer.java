@@ -11,9 +11,9 @@ import generated.ClassDescriptor;
 import generated.PluginSerializer;
 import generated.TextSerializer;
 
-import runtime.Checks;
+import checks.Checks;
 
-import serial.Serializer;
+import kotlinx.serialization.Serializer;
 import serial.UnknownIndexException;
 
 /**

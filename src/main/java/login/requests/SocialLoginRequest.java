@@ -2,7 +2,7 @@ package login.requests;
 
 import hashing.HashHelpers;
 
-import runtime.Checks;
+import checks.Checks;
 
 import serial.SerializableClass;
 

@@ -1,6 +1,6 @@
 package login.requests;
 
-import serial.Serializer;
+import kotlinx.serialization.Serializer;
 
 /**
  * Gives access to the shared SocialLoginRequestSerializer instance.

@@ -14,9 +14,9 @@ import generated.TextSerializer;
 
 import helpers.SerializerHelpers;
 
-import runtime.Checks;
+import checks.Checks;
 
-import serial.Serializer;
+import kotlinx.serialization.Serializer;
 import serial.UnknownIndexException;
 
 /**

@@ -1,8 +1,8 @@
 package login.requests;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Request body holding only the device. Its toString uses the name "CheckTokenRequest".

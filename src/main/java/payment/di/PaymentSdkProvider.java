@@ -3,7 +3,7 @@ package payment.di;
 import app.core2.ErrorNotifyEffect;
 import app.core2.VehicleSerialScreen;
 
-import util.collections2.Checks;
+import checks.Checks;
 
 import execution.ExecutionContext;
 
@@ -19,7 +19,7 @@ import providers.DependencyProvider;
 import analytics.Analytics;
 import analytics.AnalyticsProvider;
 import controller.PaymentController;
-import function.Action;
+import functions.Action;
 import module.ProviderModule;
 
 /**

@@ -5,7 +5,7 @@ import app.payments.AppReturnUrl;
 import app.parcel.StripeConfig;
 import app.parcel.StripePreferences;
 
-import util.collections2.Checks;
+import checks.Checks;
 
 import android.app.Application;
 import android.content.Context;

@@ -58,7 +58,7 @@ import textinput.TextProvider;
 
 import runtime.BoolHolder;
 import runtime.BoundFunctionReference;
-import runtime.Checks;
+import checks.Checks;
 
 import kcore.UnitValue;
 
@@ -101,7 +101,7 @@ import confirmation.ConfirmHandler;
 
 import scopes.TaskScope;
 
-import tasks.Launcher;
+import app.worker.Launcher;
 
 import filters.FilterState;
 import filters.FilterViewModel;

@@ -1,8 +1,8 @@
 package report.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
+import runtime.Composer;
+import ui.Modifier;
+import painter.Painter;
 import app.core2.ImageResources;
 import app.core2.StringResources;
 import app.ui.components.IconComponent;

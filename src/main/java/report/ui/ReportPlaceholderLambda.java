@@ -1,6 +1,6 @@
 package report.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.camera.ui.PaymentSheetItems;
 import app.core2.StringResources;
 import app.ui.components.IconComponent;

@@ -1,6 +1,6 @@
 package requests.users;
 
-import rg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UpdatePasswordRequestCompanion {
     /**

@@ -1,11 +1,11 @@
 package requests.users;
 
-import rg.KSerializer;
-import rg.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import tg.SerialDescriptor;
 import ug.CompositeDecoder;
 import ug.Decoder;
-import vg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 import vg.StringSerializer;
 

@@ -1,6 +1,6 @@
 package requests.users;
 
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 import text.StringBuilders;
 import vg.PluginExceptionsKt;
 

@@ -1,7 +1,7 @@
 package requests.users;
 
 import format.IntStringBuilders;
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 import vg.PluginExceptionsKt;
 
 @Serializable

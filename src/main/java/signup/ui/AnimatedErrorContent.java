@@ -1,12 +1,12 @@
 package signup.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import material.ButtonRow;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import functions.Action;
 import functions.ComposableFunction3;
-import intrinsics.Checks;
+import checks.Checks;
 import animation.AnimatedVisibilityScope;
 
 /**

@@ -1,9 +1,9 @@
 package signup.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import functions.BinaryFunction;
-import intrinsics.Checks;
+import checks.Checks;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;

@@ -1,7 +1,7 @@
 package signup.ui;
 
-import base.Unit;
-import intrinsics.Checks;
+import kotlin.Unit;
+import checks.Checks;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,6 +1,6 @@
 package signup.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import material.ColorScheme;
 import material.ColorSchemeKeys;
 import material.TextComponent;

@@ -1,6 +1,6 @@
 package signup.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import material.IconComponent;
 import material.TextComponent;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package signup.ui;
 
 import hashing.HashCombiner;
-import intrinsics.Checks;
+import checks.Checks;
 
 /**
  * Immutable form snapshot. The three strings are never null, and an error is either null or a

@@ -4,7 +4,7 @@ import pages.GlobalViewModel;
 
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import validation.Validators;
 
@@ -14,14 +14,14 @@ import androidx.lifecycle.ViewModelKt;
 import app.viewmodel3.CoroutineScopeCloser;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
+import hg.Dispatchers;
 
 import scheduling.ContextProvider;
 import scheduling.SchedulerDispatcher;
 
 import client.ServiceHolder;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 /**
  * Email sign-up form. The state is held in a Compose MutableState, so each setUiState triggers

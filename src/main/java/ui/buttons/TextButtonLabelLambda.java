@@ -1,6 +1,6 @@
 package ui.buttons;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.core2.StringResources;
 import app.ui.components.TextComponent;
 import kotlin.Unit;

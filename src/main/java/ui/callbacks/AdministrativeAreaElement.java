@@ -1,6 +1,6 @@
 package ui.callbacks;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Address element for an administrative area whose controller is also returned as its address.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 import functions.BinaryFunction;
 import runtime.Composer;
-import modifiers.Modifier;
+import ui.Modifier;
 
 /**
  * Stateless singleton that draws a padded icon and skips when nothing changed.

@@ -5,7 +5,7 @@ import functions.BinaryFunction;
 import runtime.Composer;
 import app.core2.PhoneNumberFields;
 import modifiers.Modifier2;
-import controls.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda for the phone field that is fixed in the enabled, no-dismiss setup.

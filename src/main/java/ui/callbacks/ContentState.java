@@ -5,7 +5,7 @@ import app.flow3.StateFlowAdapter;
 import app.form.IndexedFunction;
 import app.forms.FocusCombiner;
 import app.maps.overlay.MapActionFunction;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ObservableState;
 import flow.ReadOnlyFlow;
 import flow.StateFlows;
@@ -13,7 +13,7 @@ import flowutil.FlowOps;
 import java.util.Set;
 import modifier.Modifier2;
 import runtime.Composer;
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Phone-number field state. Every derived flow is built from the raw display text, the focus flag

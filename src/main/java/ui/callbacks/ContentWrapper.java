@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import app.core2.PhoneNumberFields;
 import modifiers.Modifier2;
-import controls.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart callback that calls PhoneNumberTextField again with the arguments it was built with.

@@ -1,10 +1,10 @@
 package ui.callbacks;
 
 import collections.NoFilter;
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 import app.camera.ui.FlowHelpers;
 import app.passes.CallbackRouter;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import extras.ScreenExtras;
 
 /**

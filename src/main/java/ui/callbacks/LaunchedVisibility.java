@@ -2,12 +2,12 @@ package ui.callbacks;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import continuations.Continuation;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.BinaryFunction;
 import app.core2.SheetHelpers;
 import controls.SheetController;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.ButtonHolder;
 
 /**

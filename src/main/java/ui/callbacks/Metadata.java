@@ -1,7 +1,7 @@
 package ui.callbacks;
 
 import hashing.HashCombiner;
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 import app.dispatch3.ComposeHelpers;
 
 /**

@@ -1,10 +1,10 @@
 package ui.callbacks;
 
 import app.core2.PhoneNumberFields;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
-import render.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

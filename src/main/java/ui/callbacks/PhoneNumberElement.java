@@ -1,6 +1,6 @@
 package ui.callbacks;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 public final class PhoneNumberElement extends ValueFormatterBaseElement {
 

@@ -6,6 +6,7 @@ import java.util.Set;
 import flows.FlowBuilders;
 import app.maps.overlay.MapActionFunction;
 import app.flow3.StateFlowAdapter;
+import app.ui.callbacks.FieldDescriptor;
 
 /**
  * Single-select state. Selection is held as an index into the option values, starting at 0.

@@ -2,12 +2,12 @@ package ui.callbacks;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import continuations.Continuation;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.BinaryFunction;
-import controls.MutableState;
-import coroutines.JobKt;
-import coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that hooks a completion handler onto the job of its scope and then returns.

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import semantics.SemanticsKt;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 import app.core2.PaymentMethodComposables;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import testing.SemanticsHolder;
 
 /**

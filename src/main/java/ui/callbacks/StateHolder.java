@@ -2,15 +2,15 @@ package ui.callbacks;
 
 import java.util.Set;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 import app.camera.ui.FlowHelpers;
 import app.core2.SelectComposables;
 import app.flow3.StateFlowAdapter;
 import app.multitype.MultiTypeHelper;
 import app.passes.CallbackRouter;
 import modifiers.Modifier2;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowFactory;
 import runtime.Composer;
 

@@ -7,7 +7,7 @@ import functions.BinaryFunction;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import modifiers.Modifier2;
-import controls.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart callback that calls renderCard again with its stored arguments.

@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 import modifiers.Modifier2;
 import text.TextFieldState;
 import text.TextLayout;
-import keyboard.KeyboardOptions;
+import popup.KeyboardOptions;
 import keyboard.TextFieldOptions;
 
 /**

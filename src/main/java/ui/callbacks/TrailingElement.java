@@ -3,7 +3,7 @@ package ui.callbacks;
 import app.search.autocomplete.ClickAction;
 import functions.Action;
 import proto.ProtoHelper;
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Value type: equality and hashCode cover all four fields, including the click action. Instances

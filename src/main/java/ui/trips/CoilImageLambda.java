@@ -1,12 +1,12 @@
 package ui.trips;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction4;
 
 import imaging.ImageLoadState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ChatState;
 

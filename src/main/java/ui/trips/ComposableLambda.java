@@ -2,7 +2,7 @@ package ui.trips;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.IconPainter;
 
@@ -10,7 +10,7 @@ import functions.ComposableFunction3;
 
 import app.dispatch3.ComposeHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ConsentRequest;
 

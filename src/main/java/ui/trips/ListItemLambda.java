@@ -2,7 +2,7 @@ package ui.trips;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import faq.FaqCategory;
 

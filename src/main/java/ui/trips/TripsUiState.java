@@ -6,7 +6,7 @@ import hashing.ProtoHelper;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; trips is null until the first page arrives, which differs from an empty

@@ -5,18 +5,18 @@ import androidx.lifecycle.ViewModelKt;
 
 import city.knot.garvitra.data.enums.SortDirection;
 
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import hg.BuildersKt;
+import hg.Dispatchers;
 
 import dispatch.MainDispatcherLoader;
 
 import repo.ApiContext;
 
 import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StatePolicy;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.IoDispatcher;
 
 import viewmodel.GlobalViewModel;

@@ -8,7 +8,7 @@ import P0.T_2;
 import P0.m_2;
 import P0.q_2;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 
 import app.core2.i6_2;
 

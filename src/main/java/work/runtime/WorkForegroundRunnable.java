@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 
 import app.bridge.TaggedHolder;
-import app.messages.TaskExecutor;
+import app.executor.TaskExecutor;
 import app.tasks2.TaskRunner;
 import future.SettableFuture;
 import future.AbstractFuture;

@@ -24,7 +24,7 @@ import input.PasswordTransformation;
 
 import java.util.List;
 
-import keyboard.KeyboardOptions;
+import popup.KeyboardOptions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import P0.ComposerUtils;
 
 import P0.EmptyMarker;
 
-import P0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 

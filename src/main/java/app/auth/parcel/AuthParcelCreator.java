@@ -28,7 +28,7 @@ import account.AccountInfo;
 import parcelutil.ParcelCollections;
 
 import credentials.CredentialHolder;
-import credentials.PermissionInfo;
+import permission.PermissionInfo;
 
 import results.PairedResult;
 import results.ChoiceOwnerHolder;

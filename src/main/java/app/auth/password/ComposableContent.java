@@ -1,6 +1,6 @@
 package app.auth.password;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.SwitchComponent;
 
@@ -28,7 +28,7 @@ import layout.ColumnScope;
 
 import functions.BinaryFunction;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Composable bodies selected by caseIndex; almost every case draws a switch bound to the held

@@ -1,16 +1,16 @@
 package app.auth.password;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.ResultKt;
+import Gf.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.BinaryFunction;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that stores a new GPS flag in the view model's state.

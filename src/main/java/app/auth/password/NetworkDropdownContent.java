@@ -1,6 +1,6 @@
 package app.auth.password;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ExposedDropdownMenuBoxScope;
 import material.DropdownMenuItemComponent;
@@ -37,7 +37,7 @@ import ui.ModifierCompanion;
 import functions.Action;
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * caseIndex 0 draws the menu item list; caseIndex 1 draws the whole exposed dropdown box. Each

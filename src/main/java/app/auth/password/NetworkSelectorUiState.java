@@ -6,7 +6,7 @@ import networks.NetworkWithDistance;
 
 import animation.ProtoHelper;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Immutable UI state for the network selector; changes go through copy$default.

@@ -1,20 +1,20 @@
 package app.auth.password;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.ResultKt;
+import Gf.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.BinaryFunction;
 
 import app.ui.pages.GlobalViewModel;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Coroutine that asks the global view model to refresh.

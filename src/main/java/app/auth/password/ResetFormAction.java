@@ -3,13 +3,13 @@ package app.auth.password;
 import Gf.ResultKt;
 import Gf.Unit;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Mf.j;
 
 import Uf.BinaryFunction;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that clears the chat UI state in one update. invoke builds a fresh copy bound to

@@ -1,18 +1,18 @@
 package app.auth.password;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.ResultKt;
+import Gf.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.BinaryFunction;
 
 import app.ui.pages.GlobalViewModel;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import networks.NetworkDetailsModel;
 
@@ -23,7 +23,7 @@ import networks2.NearestNetworksSuccess;
 import java.util.Iterator;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Coroutine that stores the nearest networks and selects the one matching the global details.

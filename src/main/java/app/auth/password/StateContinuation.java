@@ -1,6 +1,6 @@
 package app.auth.password;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes loadState after a suspension.

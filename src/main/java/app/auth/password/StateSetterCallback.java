@@ -1,6 +1,6 @@
 package app.auth.password;
 
-import core.Unit;
+import kotlin.Unit;
 
 import widgets.VisibilityState;
 
@@ -28,7 +28,7 @@ import connection.ConnectionStatus;
 
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * One Function1 serving many callbacks; caseIndex picks the branch and holder is the state each

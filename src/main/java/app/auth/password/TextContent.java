@@ -1,6 +1,6 @@
 package app.auth.password;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.TextComponent;
 

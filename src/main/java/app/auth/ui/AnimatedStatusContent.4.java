@@ -5,11 +5,11 @@ import anim.OffsetLambda;
 import animation.EnterSpec;
 import animation.Transitions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.passes.CallbackRouter;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 import app.dispatch3.ComposeHelpers;
 

@@ -22,7 +22,7 @@ import icons.IconSpec;
 import icons.IconSpecs;
 import input.KeyboardConfig;
 import input.TextFieldOptions;
-import intrinsics.Checks;
+import checks.Checks;
 
 import java.util.List;
 

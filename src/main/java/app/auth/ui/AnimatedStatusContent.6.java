@@ -10,12 +10,12 @@ import billingui.StringResources;
 
 import borders.BorderStrokes;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import composable.ComposableLambda;
+import ui.trips.ComposableLambda;
 import app.util.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.data.countries.Country;
 
@@ -23,13 +23,13 @@ import feasibility.Feasibility;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
+import popup.KeyboardOptions;
 
 import keys.CompositeKeyHelper;
 
@@ -79,7 +79,7 @@ import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 
-import shape.BorderStroke;
+import foundation.BorderStroke;
 
 import signup.SignupFieldSlot;
 import app.signup.phone.SignupInputHandler;
@@ -99,7 +99,7 @@ import text.IdentityTransformation;
 import text.LayoutHelpers;
 import text.VisualTransformation;
 
-import textstyle.TextStyle;
+import app.text.TextStyle;
 
 import theme.Palette;
 

@@ -19,7 +19,7 @@ import app.core2.SubscriptionFormatter;
 import app.font.FontWeight;
 
 import billing.Plan;
-import billing.Subscription;
+import app.subscriptions2.Subscription;
 
 import callbacks.Command;
 import callbacks.StateCallback;
@@ -47,7 +47,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambda;
+import ui.trips.ComposableLambda;
 import app.util.ComposableLambdas;
 
 import lang.UnitValue;
@@ -76,7 +76,7 @@ import material.LocalAppColors;
 import material.MenuDefaults;
 import material.TextComponent;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import node.ComposableFactory;
 import node.ComposeNode;

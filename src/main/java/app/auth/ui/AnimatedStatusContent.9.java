@@ -5,7 +5,7 @@ import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.editor.ActionHandler;
 import app.editor.IconContent;
@@ -31,7 +31,7 @@ import runtime.CompositionContext;
 import runtime.Composer;
 import runtime.EmptyMarker;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 import functions.Action;
 import functions.ComposableFunction3;
 import app.util.ComposableLambdaHolder;
@@ -54,7 +54,7 @@ import app.camera.ui.ButtonsKt;
 import app.camera.ui.TextFieldDefaults;
 import ranges.FloatRange;
 import animation.AnimatedVisibilityScope;
-import graphics.Painter;
+import painter.Painter;
 import maintenance.MaintenanceSpotOverviewModel;
 import maintenance.MaintenanceStationOverviewModel;
 import java.util.Iterator;
@@ -70,7 +70,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasure;
 
 import text.TextFieldOptions;
-import text.KeyboardOptions;
+import popup.KeyboardOptions;
 
 /**
  * Composable body for an animated-visibility block; model, state and actions are cast per method,

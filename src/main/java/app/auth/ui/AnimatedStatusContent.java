@@ -5,7 +5,7 @@ import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.TextStyleHolder;
 
@@ -34,7 +34,7 @@ import runtime.CompositionKey;
 import runtime.EmptyMarker;
 import layout.Logger2;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -53,13 +53,13 @@ import app.camera.ui.ButtonsKt;
 import app.camera.ui.MiscUtils;
 import app.camera.ui.TextFieldDefaults;
 
-import foundation.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 import foundation.ArrangementDefaults;
 import foundation.ColumnLayout;
 import foundation.ColumnMeasure;
 import foundation.InnerPadding;
 import foundation.Spacer;
-import input.KeyboardOptions;
+import popup.KeyboardOptions;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,6 +1,6 @@
 package app.badges.ui;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import material.AppColors;
 import material.ButtonRow;
@@ -12,10 +12,10 @@ import material.TextComponent;
 
 import pages.GlobalViewModel;
 
-import compose.Composer;
+import runtime.Composer;
 import compose.ComposerEmpty;
 import compose.ComposerUtils;
-import compose.CompositionContext;
+import runtime.CompositionContext;
 
 import node.ComposableFactory;
 import node.ComposeNode;
@@ -52,7 +52,7 @@ import ui.Modifier;
 import ui.Modifier2;
 import ui.VerticalAlignment;
 
-import graphics.Painter;
+import painter.Painter;
 
 import pulltorefresh.PullToRefresh;
 
@@ -63,7 +63,7 @@ import common.AppHelpers;
 import functions.Action;
 import functions.ComposableFunction3;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
 import app.payment.FormArguments;
 

@@ -4,7 +4,7 @@ import node.HashUtils;
 
 import app.data.badge.BadgeModel;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
 import java.util.List;
 

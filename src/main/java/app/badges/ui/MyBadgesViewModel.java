@@ -4,7 +4,7 @@ import pages.GlobalViewModel;
 
 import compose.ComposerUtils;
 import compose.EmptyMarker;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -13,15 +13,15 @@ import app.viewmodel3.CoroutineScopeCloser;
 
 import app.data.badge.BadgeModel;
 
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import hg.BuildersKt;
+import hg.Dispatchers;
 
 import api.ApiContext;
 
 import scheduling.ContextProvider;
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
 public final class MyBadgesViewModel extends ViewModel {
     public GlobalViewModel badgeRepository;

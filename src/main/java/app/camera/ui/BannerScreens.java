@@ -19,7 +19,7 @@ import app.ui2.ScreenLambda;
 import app.util.ComposableLambdas;
 import app.viewmodel2.EmptyExtras;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
-import compose.runtime.Composer;
+import runtime.Composer;
 import compose.runtime.ComposerEmpty;
 import compose.runtime.ComposerUtils;
 import compose.runtime.EmptyMarker;

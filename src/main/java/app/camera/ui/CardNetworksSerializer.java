@@ -61,7 +61,7 @@ import graphics.Shapes;
 import app.dispatch3.ComposeHelpers;
 import intrinsics.KotlinIntrinsics;
 import keys.ViewModelKey;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.ArrangementDefaults;
 import layouts.ArrangementSpec;
 import layouts.ColumnLayout;

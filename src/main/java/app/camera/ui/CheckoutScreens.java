@@ -11,7 +11,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 import app.canvas.ColorValue;
-import app.canvas.SolidColor;
+import graphics.SolidColor;
 import app.core2.ComposeKeyProvider;
 import app.core2.StringResources;
 import app.core2.ViewModelHelper;
@@ -55,7 +55,7 @@ import ui.Modifier;
 import ui.Modifier2;
 import functions.Action;
 import functions.BinaryFunction;
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;

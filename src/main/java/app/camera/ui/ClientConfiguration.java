@@ -1,5 +1,7 @@
 package app.camera.ui;
 
+import challenge.Environment;
+
 public final class ClientConfiguration {
 
     public final String clientToken;

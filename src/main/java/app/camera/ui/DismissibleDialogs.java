@@ -7,7 +7,7 @@ import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
 import callbacks.CallbackMemo;
 import checks.NullChecks;
-import compose.runtime.Composer;
+import runtime.Composer;
 import compose.runtime.ScopeUpdate;
 import composables.ComposableContent;
 import functions.Action;

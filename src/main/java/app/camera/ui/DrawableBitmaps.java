@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 import decode.DecodeUtils;
 import imaging.ImageUtils;
 import math.Rounding;

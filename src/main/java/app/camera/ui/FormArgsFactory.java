@@ -7,7 +7,7 @@ import java.io.Serializable;
 import app.search.autocomplete.ProviderInfo;
 import checkout.LinkAccount;
 import checkout.WalletAccount;
-import collections2.Checks;
+import checks.Checks;
 import contacts.ContactAddress;
 import dispatch.UsBankAccountFormArgs;
 import kinds.Kind;

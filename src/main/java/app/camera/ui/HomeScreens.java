@@ -37,7 +37,7 @@ import app.remote2.NavigateAction;
 import app.subscription.ScreenContentComposable;
 import app.subscriptions.ComposableWrapperLambda;
 import app.ui.components.ContentLambda;
-import app.ui.icons.ImageVector;
+import vector.ImageVector;
 import app.ui.pages.GlobalUiState;
 import app.ui.pages.GlobalViewModel;
 import app.ui.theme.ColorPalette;

@@ -8,12 +8,12 @@ import java.util.Set;
 
 import app.trips.TripCoord;
 import app.trips.TripDetailsModel;
-import checks.Intrinsics;
+import Vf.Intrinsics;
 import collections.Lists;
 import collections.Maps;
 import core.KeyValuePair;
 import common.AppHelpers;
-import http.Protocol;
+import okhttp3.Protocol;
 import responses.StatusLine;
 import text.StringUtils;
 

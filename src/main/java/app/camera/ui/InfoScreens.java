@@ -29,7 +29,7 @@ import app.util.ComposableLambdas;
 import app.viewmodel2.EmptyExtras;
 import checks.NullChecks;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
-import compose.runtime.Composer;
+import runtime.Composer;
 import compose.runtime.ComposerEmpty;
 import compose.runtime.ComposerUtils;
 import compose.runtime.EmptyMarker;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import com.stripe.android.link.LinkActivity
 import theme.AppTheme
+import kotlin.Unit
 
 /**
  * Themed alert dialog. A null message leaves out the body slot entirely instead of showing empty

@@ -24,7 +24,7 @@ import app.util.ComposableLambdas;
 import app.viewmodel2.EmptyExtras;
 import collections.ListBuilder;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
-import compose.runtime.Composer;
+import runtime.Composer;
 import compose.runtime.ComposerEmpty;
 import compose.runtime.ComposerUtils;
 import compose.runtime.EmptyMarker;

@@ -12,7 +12,7 @@ import errors.RemoteFailureException;
 import mapmodel.BitmapIcon;
 import mapsbinder.DescriptorFactory;
 import mapsbinder.DescriptorFactoryStub;
-import mapsbinder.ParcelUtils;
+import remote.ParcelUtils;
 import time.TimeScale;
 
 /**

@@ -8,22 +8,22 @@ import app.actions.CaseAction;
 import app.checks.NullChecks;
 import app.codec.Base64Alphabet;
 import app.core2.StringResources;
-import app.functions.Action;
+import functions.Action;
 import app.layout.ColumnScopeImpl;
 import app.layout.Spacers;
 import app.material.IconComponent;
 import app.material.TextComponent;
-import app.modifiers.Alignment;
+import ui.Alignment;
 import app.modifiers.Alignments;
 import app.modifiers.EmptyModifier;
-import app.modifiers.Modifier;
+import ui.Modifier;
 import app.permissions.PermissionGroupState;
 import app.restart.RestartLambda;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import app.ui.theme.ColorPalette;
-import app.vector.ImageVector;
+import vector.ImageVector;
 
 public abstract class MiscUtils {
     public static final void PermissionRationaleContent(PermissionGroupState positionPermissionState, String text, Composer composer, int changed) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.collections.Collections2;
+import collections.Collections2;
 import app.handlers.IndexedHandler;
 import app.lambdas.IndexedFunction;
 import app.permissions.LauncherEffect;
@@ -19,7 +19,7 @@ import app.permissions.NoOpResultCallback;
 import app.permissions.PermissionGroupState;
 import app.permissions.SinglePermissionState;
 import app.result.ManagedLauncher;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.Effects;
 import app.runtime.EmptyMarker;

@@ -19,7 +19,7 @@ import payments.dispatch.ActionHandler;
 import ui.callbacks.IntCallback;
 import metadata.PaymentMetadata;
 import customer.ApiHolder;
-import collect.CollectionUtils;
+import collections.CollectionUtils;
 import collect.ListFactory;
 import builders.BuilderList;
 import checks.ArgChecks;

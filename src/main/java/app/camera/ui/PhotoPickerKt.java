@@ -15,7 +15,7 @@ import app.ui.components.ComposeActionWrapper;
 import app.ui.pages.PageCallback;
 import app.ui2.LauncherAction;
 import app.util.ComposableLambdaHolder;
-import checks.Intrinsics;
+import Vf.Intrinsics;
 import functions.Action;
 import functions.BinaryFunction;
 import maintenance.MaintenanceTypeModel;

@@ -16,7 +16,7 @@ import app.permissions.LauncherEffect;
 import app.permissions.NoOpResultCallback;
 import app.permissions.SinglePermissionState;
 import app.result.ManagedLauncher;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.Effects;
 import app.runtime.EmptyMarker;

@@ -5,7 +5,7 @@ import collections.CollectionOps;
 import collections.CollectionSizes;
 import collections.ListFactory;
 import common.AppHelpers;
-import lang.Checks;
+import checks.Checks;
 import mappers.ScooterEntryMapper;
 import app.payment.AndroidCompositionLocals;
 import networks.NetworkPricing;

@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import app.base.ContentType;
+import autofill.ContentType;
 import app.consent.SaveConsentBehavior;
 import app.consent.SaveConsentDisabled;
 import app.consent.SaveConsentEnabled;
@@ -11,7 +11,7 @@ import app.intents.PaymentIntentModel;
 import app.intents.PaymentIntentWhenMappings;
 import app.intents.SetupIntentModel;
 import app.json.JsonNode;
-import app.lang.Checks;
+import checks.Checks;
 
 import com.stripe.android.model.StripeIntent$Usage;
 

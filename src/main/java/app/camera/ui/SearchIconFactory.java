@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.canvas.ColorValue;
 import canvas.FillBrush;
-import collections2.Checks;
+import checks.Checks;
 import json.JsonObjectWrapper;
 import paths.PathCommands;
 import refs.SourceRef;

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import compat.WindowApiCompat
 import widgets.AccessibilityState
+import kotlin.Unit
 
 /**
  * The observer is re-added whenever lifecycleOwner changes. On dispose, onDisposed runs before the

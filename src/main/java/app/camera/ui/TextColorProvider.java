@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import collections2.Checks;
+import checks.Checks;
 import payments.dispatch.FormBase;
 import payments.dispatch.FormState;
 import app.font.ColorTokens;

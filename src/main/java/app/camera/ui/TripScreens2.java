@@ -27,12 +27,12 @@ import app.subscriptions.ComposeContent;
 import app.viewmodel2.EmptyExtras;
 import flagsource.FlagSource;
 import formatting.TripScreens;
-import functional.Action;
+import functions.Action;
 import functional.BinaryFunction;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.PageLambda;
 import keys.ViewModelKey;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposableLambdas;
 import mapoverlay.MapOverlay;
 import mapoverlay.OverlayState;
@@ -55,7 +55,7 @@ import tripdetail.TripComposables;
 import app.maintenance.components.TripDetailUiState;
 import app.maintenance.components.TripScreenContent;
 import app.trips.TripDetailsModel;
-import uimodifier.Modifier;
+import ui.Modifier;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 
 public abstract class TripScreens2 {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import collections2.Checks;
+import checks.Checks;
 import core2.DisplayMetricsHelper;
 import core2.StringResources;
 import payments.dispatch.FormState;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 import configuration.AddressCollectionMode;
 import configuration.CollectionConfiguration;
 import configuration.CollectionMode;

@@ -4,7 +4,7 @@ import Gf.Unit;
 
 import Hf.CollectionUtils2;
 
-import Uf.Action;
+import functions.Action;
 
 import Vf.Intrinsics;
 

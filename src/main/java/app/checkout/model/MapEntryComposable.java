@@ -4,7 +4,7 @@ import Gf.Unit;
 
 import L0.TextComponent;
 
-import P0.Composer;
+import runtime.Composer;
 
 import U1.ConstantFunction;
 
@@ -14,7 +14,7 @@ import Vf.Intrinsics;
 
 import app.bitmap.BitmapRepository;
 
-import b1.Modifier;
+import ui.Modifier;
 import b1.ModifierCompanion;
 
 import h1.ColorUtils;

@@ -7,12 +7,12 @@ import J1.AnnotatedText;
 import J1.TextOverflowStyle;
 import J1.TextStyleHolder;
 
-import b1.Modifier;
+import ui.Modifier;
 
-import P0.Composer;
+import runtime.Composer;
 import P0.ComposerUtils;
 
-import Uf.Action;
+import functions.Action;
 import Uf.BinaryFunction;
 
 import java.util.Map;

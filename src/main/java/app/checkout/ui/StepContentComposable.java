@@ -11,10 +11,10 @@ import Gf.Unit;
 import Me.FieldAction;
 
 import P0.ComposeContentSlot;
-import P0.Composer;
+import runtime.Composer;
 import P0.ComposerEmpty;
 import P0.ComposerUtils;
-import P0.CompositionContext;
+import runtime.CompositionContext;
 import P0.EmptyMarker;
 
 import P5.ConstantValueAction;
@@ -49,11 +49,11 @@ import F.ComposeHelper;
 
 import app.dispatch3.ComposeHelpers;
 
-import b1.Alignment;
-import b1.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 import b1.ModifierCompanion;
 
-import Uf.Action;
+import functions.Action;
 import Uf.BinaryFunction;
 
 import Vf.Intrinsics;

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 import core.UnitValue;
 
 import coroutines.DispatcherHolder;
-import coroutines.Launcher;
+import app.worker.Launcher;
 
 import dispatch.ContextProvider;
 import dispatch.TaskDispatcher;
@@ -16,7 +16,7 @@ import functions.Action;
 
 import app.ui.pages.OperatorMoveClusterPage;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Handles two actions on a cluster page; kind 0 picks the cluster's location, and any other kind

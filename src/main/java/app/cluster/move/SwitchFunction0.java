@@ -40,7 +40,7 @@ import payments.SheetFailure;
 import payments.SheetHost;
 import payments.SheetLauncher;
 
-import runtime.Checks;
+import checks.Checks;
 
 import saveable.StateSaver;
 

@@ -12,7 +12,7 @@ import material.TriStateToggle;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import state.ComposeContent;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier2;
 
 /**

@@ -14,7 +14,7 @@ import runtime.ComposerUtils;
 import app.core2.ComposeLayoutHelper;
 import shapes.Shape;
 import state.ComposeContent;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.ui.Theme;
 import ui.Modifier2;
 import widgets.Config;

@@ -6,7 +6,7 @@ import functions.BinaryFunction;
 import functions.ComposableFunction3;
 import internal.LambdaBase;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Body lambda for a section; it wraps shape and config in a ContentLambda and passes everything to

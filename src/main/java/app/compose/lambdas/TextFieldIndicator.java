@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import tokens.Typography;
+
 public final class TextFieldIndicator {
     public static final TextFieldIndicator INSTANCE = new TextFieldIndicator();
 

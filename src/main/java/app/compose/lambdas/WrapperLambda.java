@@ -7,7 +7,7 @@ import internal.LambdaBase;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import shapes.Shape;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier2;
 
 /**

@@ -3,7 +3,7 @@ package app.data.bankguarantees;
 import app.network.models.AccountMarkedForDeletionModel;
 import app.support.Logger2;
 import apiresponse.DataResponse;
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 import vg.PluginExceptionsKt;
 import Vf.Intrinsics;
 

@@ -2,13 +2,13 @@ package app.data.bankguarantees;
 
 import app.network.models.AccountMarkedForDeletionModel;
 import app.network.models.AccountMarkedForDeletionModelSerializer;
-import rg.KSerializer;
-import rg.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import tg.SerialDescriptor;
 import ug.CompositeDecoder;
 import ug.Decoder;
 import Vf.Intrinsics;
-import vg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import vg.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 

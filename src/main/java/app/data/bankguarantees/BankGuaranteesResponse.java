@@ -1,7 +1,7 @@
 package app.data.bankguarantees;
 
 import app.network.models.RemainingSecondsSource;
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Polymorphic base decoded through the selector, which reads "code" to pick the subtype.

@@ -1,11 +1,11 @@
 package app.data.bankguarantees;
 
 import app.support.Logger2;
-import Vf.Reflection;
-import rg.KSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
 import vg.K_2;
-import wg.JsonElement;
-import wg.JsonElementKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Picks a CreateMelsaVexResponse subtype from the integer "code": 0 Success2, 43

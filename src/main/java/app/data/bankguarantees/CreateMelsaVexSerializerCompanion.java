@@ -1,6 +1,6 @@
 package app.data.bankguarantees;
 
-import rg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the serializer for AccountMarkedForDeletion2.

@@ -1,7 +1,7 @@
 package app.data.bankguarantees;
 
 import app.common.DataHelpers;
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 import vg.PluginExceptionsKt;
 
 /**

@@ -3,8 +3,8 @@ package app.data.bankguarantees;
 import melsavex.UserMelsaVexModelSerializer;
 import app.common.DataHelpers;
 import java.util.List;
-import rg.KSerializer;
-import rg.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import vg.PluginExceptionsKt;
 import Vf.Intrinsics;
 

@@ -1,13 +1,13 @@
 package app.data.bankguarantees;
 
-import rg.KSerializer;
-import rg.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import tg.SerialDescriptor;
 import ug.CompositeDecoder;
 import ug.Decoder;
 import java.util.List;
 import Vf.Intrinsics;
-import vg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import vg.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 

@@ -1,6 +1,6 @@
 package app.data.countries;
 
-import rg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Entry point returning the shared Country serializer instance.

@@ -5,7 +5,7 @@ import java.time.ZonedDateTime;
 import hashing.HashUtil;
 import support.Logger2;
 import Vf.Intrinsics;
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 import vg.Z_2;
 
 /**

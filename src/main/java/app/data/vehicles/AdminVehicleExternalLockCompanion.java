@@ -1,6 +1,6 @@
 package app.data.vehicles;
 
-import rg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single shared serializer for the lock model.

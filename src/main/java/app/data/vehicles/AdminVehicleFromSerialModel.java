@@ -5,8 +5,8 @@ import java.util.List;
 import hashing.HashUtil;
 import Vf.Intrinsics;
 import proto.ProtoHelper;
-import rg.KSerializer;
-import rg.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import app.dispatch3.ComposeHelpers;
 import vg.Z_2;
 

@@ -1,6 +1,6 @@
 package app.data.vehicles;
 
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 import vg.Z_2;
 
 /**

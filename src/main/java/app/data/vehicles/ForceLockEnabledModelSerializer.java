@@ -1,13 +1,13 @@
 package app.data.vehicles;
 
 import app.camera.ui.B_2;
-import rg.KSerializer;
-import rg.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import tg.SerialDescriptor;
 import ug.CompositeDecoder;
 import ug.Decoder;
-import vg.BooleanSerializer;
-import vg.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 import Vf.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.data.vehicles;
 
 import Vf.Intrinsics;
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 import app.dispatch3.ComposeHelpers;
 import vg.Z_2;
 

@@ -2,12 +2,12 @@ package app.data.vehicles;
 
 import app.core2.o7_2;
 import app.camera.ui.B_2;
-import rg.KSerializer;
-import rg.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import tg.SerialDescriptor;
 import ug.CompositeDecoder;
 import ug.Decoder;
-import vg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 import vg.StringSerializer;
 import Vf.Intrinsics;

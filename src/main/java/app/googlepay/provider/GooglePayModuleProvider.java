@@ -28,7 +28,7 @@ import android.content.pm.PackageManager;
 import defaults.FactoryProvider;
 import defaults.ModuleDefaults;
 
-import googlepay.Environment;
+import challenge.Environment;
 import googlepay.GooglePayConfig;
 import googlepay.PaymentsClientFactory;
 
@@ -38,7 +38,7 @@ import factory.ValueProvider;
 
 import di.KeyedProvider;
 import config.PaymentConfiguration;
-import markers.Marker;
+import ui.callbacks.Marker;
 import controller.Controller;
 
 public final class GooglePayModuleProvider implements ValueSource {

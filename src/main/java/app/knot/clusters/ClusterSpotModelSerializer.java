@@ -1,17 +1,17 @@
 package app.knot.clusters;
 
-import encoders.Encoder;
+import app.camera.ui.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialcore.Serializer;
+import kotlinx.serialization.Serializer;
 import serialcore.UnknownIndexException;
 import serialdesc.Descriptor;
-import serialimpl.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialimpl.GeneratedDescriptor;
-import serialimpl.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialimpl.StructSerializer;
-import serialio.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import serialio.StructureDecoder;
 
 /**

@@ -1,6 +1,6 @@
 package app.knot.clusters;
 
-import serialcore.Serializer;
+import kotlinx.serialization.Serializer;
 
 /**
  * Gives access to the ClusterVehicle serializer singleton.

@@ -2,19 +2,19 @@ package app.knot.clusters;
 
 import app.core2.SpacerComponent;
 
-import encoders.Encoder;
+import app.camera.ui.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialcore.Serializer;
+import kotlinx.serialization.Serializer;
 import serialcore.UnknownIndexException;
 import serialdesc.Descriptor;
-import serialimpl.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialimpl.GeneratedDescriptor;
-import serialimpl.IntSerializer;
-import serialimpl.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serialimpl.StructSerializer;
-import serialio.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import serialio.StructureDecoder;
 
 /**

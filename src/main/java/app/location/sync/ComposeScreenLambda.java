@@ -64,7 +64,7 @@ import functions.Action;
 import functions.BinaryFunction;
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import app.paymentmethods.ui.PaymentMethodsUiState;
 import app.paymentmethods.ui.SettingsViewModel;
@@ -132,7 +132,7 @@ import format.StringConcat;
 
 import helpers.ComposeHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils2;
 import collections.ListBuilder;
@@ -176,7 +176,7 @@ import layout.ContentPadding;
 import layout.HorizontalArrangement;
 import layout.LayoutPolicy;
 import layout.RowLayout;
-import layout.RowScope;
+import r0.RowScope;
 import layout.Spacer;
 
 import measure.ContentScaling;
@@ -207,10 +207,10 @@ import imaging.ValueHolder;
 
 import painter.IconPainter;
 
-import textinput.KeyboardOptions;
+import popup.KeyboardOptions;
 import textinput.TextFieldOptions;
 
-import border.BorderStroke;
+import foundation.BorderStroke;
 
 import borders.BorderHelpers;
 

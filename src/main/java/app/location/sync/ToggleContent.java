@@ -1,6 +1,6 @@
 package app.location.sync;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.camera.ui.IconFactory;
 

@@ -6,7 +6,7 @@ import app.core2.StringResources;
 
 import r0.RowScope;
 
-import Uf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Vf.Intrinsics;
 

@@ -5,7 +5,7 @@ import Gf.Unit;
 import hg.BuildersKt;
 import hg.Dispatchers;
 
-import Uf.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 selects the entry directly; any other mode marks the state and starts a background

@@ -8,7 +8,7 @@ import app.core2.IconComposables;
 
 import app.camera.ui.SectionComposables;
 
-import Uf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches by mode: 0 draws the section content and any other mode draws the action icon button.

@@ -2,7 +2,7 @@ package app.maintenance.components;
 
 import Gf.Unit;
 
-import Uf.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single no-argument action whose effect depends on mode.

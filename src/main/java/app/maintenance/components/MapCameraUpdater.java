@@ -4,7 +4,7 @@ import Gf.Unit;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,11 +18,11 @@ import app.trips.TripCoord;
 import app.trips.TripDetailsModel;
 
 import Gf.ResultKt;
-import Hf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import Mf.SuspendLambda;
-import Uf.Function2;
-import Kf.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Moves the map camera so that the whole trip route is in view.

@@ -13,7 +13,7 @@ import app.geometry.Constraints;
 
 import common.AppHelpers;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import java.time.Duration;
 import java.time.ZonedDateTime;
@@ -21,16 +21,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangements;
 import layouts.BoxWithConstraintsScope;
 import layouts.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import layouts.HorizontalArrangement;
 import layouts.RowLayout;
-import layouts.RowMeasurePolicy;
-import layouts.RowScopeInstance;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
 import layouts.Spacer;
 import layouts.WeightModifier;
 

@@ -2,11 +2,11 @@ package app.maintenance.components;
 
 import Gf.Unit;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Mf.SuspendLambda;
-import Uf.Function2;
-import Kf.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import Gf.ResultKt;
 
 /**

@@ -7,7 +7,7 @@ import app.core2.StringResources;
 import app.camera.ui.PaymentSheetItems;
 import app.camera.ui.IconFactory;
 
-import Uf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four slots, chosen by variant: 0 is a delete icon, 1 and 2 are text, and any

@@ -6,11 +6,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import app.core2.NavigationHelpers;
-import compose.Composer;
+import runtime.Composer;
 import compose.ComposerUtils;
 import functions.BinaryFunction;
 import model.RemoteData;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call that replays renderPaymentSheetContent with the shape values captured at

@@ -3,13 +3,14 @@ package app.maps.overlay;
 import kotlin.jvm.functions.Function1;
 
 import app.core2.ImageComposables;
-import compose.Composer;
+import runtime.Composer;
 import compose.ComposerUtils;
 import functions.Action;
 import functions.BinaryFunction;
 import layout.LayoutOptions;
-import runtime.Unit;
+import kotlin.Unit;
 import ui.Modifier2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Deferred call that re-runs AsyncImageContent with every argument captured at construction, so a

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import kotlin.jvm.functions.Function1;
 
 import errors.RemoteCallException;
-import internal.Intrinsics;
+import Vf.Intrinsics;
 import model.RemoteWrapper;
 import remote.RemoteService;
 

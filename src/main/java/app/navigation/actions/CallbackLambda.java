@@ -13,7 +13,7 @@ import Gf.Unit;
 import H1.SemanticsProperties;
 import H1.SemanticsPropertiesKt;
 import H1.SemanticsPropertyKey;
-import H1.SemanticsPropertyReceiver;
+import semantics.SemanticsPropertyReceiver;
 
 import Hd.H_2;
 import Hd.J_2;
@@ -21,18 +21,18 @@ import Hd.J_2;
 import Me.F1_2;
 
 import P0.DisposableEffectScope;
-import P0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import Ue.E_2;
 
-import Uf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Vf.Intrinsics;
 
 import X0.ComposableLambdaImpl;
 
 import a3.NavController;
-import a3.NavHostController;
+import androidx.navigation.NavHostController;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -85,14 +85,14 @@ import app.ui.pages.SignupNamesPage;
 import app.ui.pages.SignupPhonePage;
 import app.ui.pages.SignupPhoneVerifyPage;
 
-import cg.KProperty;
+import kotlin.reflect.KProperty;
 
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity;
 
-import d.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import f.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import hg.K_2;
 

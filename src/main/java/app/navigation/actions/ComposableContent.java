@@ -1,6 +1,6 @@
 package app.navigation.actions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.CompositionContext;
 
@@ -40,7 +40,7 @@ import node.ComposeSetter;
 
 import app.dispatch3.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Composable lambda whose `kind` picks one of four bodies. All four wrap `content` in a top-start

@@ -33,7 +33,7 @@ import components.ClickableCard;
 import app.camera.ui.DialogComposables;
 import app.camera.ui.IconButtonComponent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.data.countries.Country;
 
@@ -81,7 +81,7 @@ import layout.ColumnScope;
 import layout.ContentPadding;
 import layout.LayoutPolicy;
 import layout.RowMeasurePolicy;
-import layout.RowScope;
+import r0.RowScope;
 import layout.Spacers;
 
 import app.legal.LegalUiState;
@@ -174,7 +174,7 @@ import util.Logger2;
 import app.altetra.DialogContents;
 import app.altetra.AlteTraViewModel;
 
-import visibility.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 
 import widgets.AppColors;
 import widgets.ButtonRow;

@@ -17,6 +17,8 @@ import com.google.maps.android.compose.MapTagData
 import com.google.maps.android.compose.MarkerState
 import common.MapDefaults
 import kotlinx.serialization.json.JsonBuilder
+import kotlin.Pair
+import kotlin.Unit
 
 // Several single-argument callbacks sharing one class; [arity] selects which one runs.
 class ComposeFunctionWrapper(val arity: Int) : (Any?) -> Any? {

@@ -1,9 +1,9 @@
 package app.navigation.actions;
 
-import Gf.Pair;
+import kotlin.Pair;
 import Gf.Unit;
 
-import Uf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Vf.A_2;
 

@@ -1,14 +1,14 @@
 package app.navigation.actions;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 
 import lang.KeyValuePair;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import functions.BinaryFunction;
 
@@ -20,7 +20,7 @@ import text.Logger2;
 
 import intrinsics.CardNetworks;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import nav.DetailState;
 
@@ -30,7 +30,7 @@ import routes.ArgumentDecoder;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core2.BundleBuilder;
 

@@ -1,8 +1,8 @@
 package app.navigation.actions;
 
 import Gf.Unit;
-import P0.Composer;
-import Uf.Function2;
+import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import app.camera.ui.PaymentHost;
 import app.camera.ui.ProxyScreens;
 import app.core2.ErrorScreens;

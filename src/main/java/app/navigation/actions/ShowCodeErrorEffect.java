@@ -1,16 +1,16 @@
 package app.navigation.actions;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import functions.BinaryFunction;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that marks the code as wrong and stops the working indicator.

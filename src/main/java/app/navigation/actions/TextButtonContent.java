@@ -2,9 +2,9 @@ package app.navigation.actions;
 
 import Gf.Unit;
 import L0.TextKt;
-import P0.Composer;
+import runtime.Composer;
 import U1.TextDecoration;
-import Uf.Function3;
+import kotlin.jvm.functions.Function3;
 import Vf.Intrinsics;
 import app.core2.StringResources;
 import app.ui.theme.ColorPalette;

@@ -2,7 +2,7 @@ package app.navigation.actions;
 
 import node.HashUtils;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 public final class VerifyPhoneNumberUiState {
     public final boolean working;

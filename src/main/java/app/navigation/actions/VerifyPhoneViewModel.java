@@ -4,7 +4,7 @@ import app.ui.pages.GlobalViewModel;
 
 import runtime.EmptyMarker;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import runtime.ComposerUtils;
 
@@ -14,9 +14,9 @@ import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
-import async.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import async.Dispatchers;
+import hg.Dispatchers;
 
 import services.ServiceHolder;
 
@@ -24,9 +24,9 @@ import app.viewmodel3.CoroutineScopeCloser;
 
 import scheduling.ContextProvider;
 
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 public final class VerifyPhoneViewModel extends ViewModel {
     public final ServiceHolder serviceHolder;

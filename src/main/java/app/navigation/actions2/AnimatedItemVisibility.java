@@ -1,13 +1,13 @@
 package app.navigation.actions2;
 
 import Gf.Unit;
-import Uf.Function0;
-import Uf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import Vf.Intrinsics;
 import app.data.paymentmethods.PaymentMethodItem;
 import app.ui.theme.ColorPalette;
-import b1.Modifier;
-import k0.AnimatedVisibilityScope;
+import ui.Modifier;
+import animation.AnimatedVisibilityScope;
 
 /**
  * Animated content for a single payment item tile; kind picks one of four styles and the matching

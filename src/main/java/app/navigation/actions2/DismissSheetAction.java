@@ -3,7 +3,7 @@ package app.navigation.actions2;
 import android.content.Context;
 
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Action that restarts payment setup with no Google Pay launcher. Every mode value runs the same

@@ -7,11 +7,11 @@ import app.data.paymentmethods.ProvidersSetupInfoModelStripe;
 import app.payment4.PaymentMethodParser;
 import Gf.ResultKt;
 import Gf.Unit;
-import Kf.Continuation;
-import Mf.SuspendLambda;
-import Uf.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import Vf.Intrinsics;
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import garvitra.paymentmethods.UserPaymentMethodGroupSuccess;
 
 import java.util.ArrayList;

@@ -3,9 +3,9 @@ package app.navigation.actions2;
 import kotlin.jvm.functions.Function1;
 
 import googlepay.BooleanCallback;
-import internal.FunctionBase;
-import internal.Intrinsics;
-import lang.Function;
+import kotlin.jvm.internal.FunctionBase;
+import Vf.Intrinsics;
+import kotlin.Function;
 
 // Adapts a Kotlin function to the Google Pay ready callback
 public final class FunctionCallbackHolder implements BooleanCallback, FunctionBase {

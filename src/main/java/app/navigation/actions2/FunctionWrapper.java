@@ -2,9 +2,9 @@ package app.navigation.actions2;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.FunctionBase;
-import internal.Intrinsics;
-import lang.Function;
+import kotlin.jvm.internal.FunctionBase;
+import Vf.Intrinsics;
+import kotlin.Function;
 
 /**
  * Wraps a Kotlin function behind FunctionBase; here it carries the Google Pay result handler.

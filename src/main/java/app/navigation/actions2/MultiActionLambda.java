@@ -30,14 +30,14 @@ import googlepay.GooglePayLauncherState;
 import helpers.AppUtils;
 import image.ImageRequestBuilder;
 import bitmap.loader.ImageCacheDefaults;
-import internal.Intrinsics;
-import lang.Unit;
+import Vf.Intrinsics;
+import kotlin.Unit;
 import location.LocationChecker;
 import maintenance.MaintenanceRecord;
 import referral.SponsorshipState;
 import app.viewmodel.tasks.QrCodeScannerViewModel;
 import app.viewmodel.tasks.ScannerCallbacks;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.users.models.UsersInfoModel;
 
 /**

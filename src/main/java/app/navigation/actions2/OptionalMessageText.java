@@ -11,7 +11,7 @@ import runtime.Composer;
 
 import functions.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable text that shows a message from a string resource: mode 0 shows the error message and

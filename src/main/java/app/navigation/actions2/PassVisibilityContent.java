@@ -1,12 +1,12 @@
 package app.navigation.actions2;
 
 import Gf.Unit;
-import Uf.Function0;
-import Uf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import Vf.Intrinsics;
 import app.data.paymentmethods.PaymentMethodItem;
 import app.data.paymentmethods.UserPaymentMethod;
-import k0.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 
 /**
  * Animated content for a pass entry; kind 0 draws a button and any other kind draws a chip.

@@ -7,7 +7,7 @@ import L0.LocalAppColors;
 
 import J1.TextStyleHolder;
 
-import k0.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 
 import r0.ArrangementDefaults;
 import r0.CardScope;
@@ -17,14 +17,14 @@ import r0.LayoutPolicy;
 import r0.RowLayout;
 import r0.WeightModifier;
 
-import b1.Alignment;
-import b1.ComposedModifier;
-import b1.Modifier;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
 import b1.ModifierCompanion;
 
-import P0.Composer;
+import runtime.Composer;
 import P0.ComposerUtils;
-import P0.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 
 import A1.ComposeNode;
 import A1.ComposeNodeCompanion;

@@ -6,7 +6,7 @@ import Gf.Unit;
 
 import app.data.paymentmethods.PaymentMethodItem;
 
-import P0.Composer;
+import runtime.Composer;
 import P0.ComposerUtils;
 
 /**

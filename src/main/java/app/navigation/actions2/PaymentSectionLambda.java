@@ -1,13 +1,13 @@
 package app.navigation.actions2;
 
-import Uf.Action;
+import functions.Action;
 import Uf.BinaryFunction;
 
 import Gf.Unit;
 
 import app.data.paymentmethods.UserPaymentMethod;
 
-import P0.Composer;
+import runtime.Composer;
 import P0.ComposerUtils;
 
 /**

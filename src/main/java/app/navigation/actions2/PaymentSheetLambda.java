@@ -31,11 +31,11 @@ import layout.Spacer;
 
 import animation.AnimatedVisibilityScope;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
 import functions.ComposableFunction3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import composeutil.Logger2;
 import reflect.MethodReference;
@@ -44,7 +44,7 @@ import app.ui2.ScreenLambda;
 import app.auth.password.AccountContent;
 import app.auth.ui.AnimatedStatusContent;
 import app.navigation.actions.PaymentLambdas;
-import app.util.ComposableLambda;
+import ui.trips.ComposableLambda;
 import app.util.ComposableLambdas;
 import app.dispatch3.ComposeHelpers;
 import app.camera.ui.GooglePayLauncher;

@@ -15,7 +15,7 @@ import runtime.CompositionLocals;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 import node.ComposableFactory;
 import node.ComposeNode;

@@ -9,7 +9,7 @@ import app.ui.components.TextProvider;
 import app.dispatch3.ComposeHelpers;
 import util.hashing.ProtoHelper;
 import util.objects.ObjectUtils;
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

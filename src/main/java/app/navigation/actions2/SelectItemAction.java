@@ -1,6 +1,6 @@
 package app.navigation.actions2;
 
-import Uf.Function0;
+import kotlin.jvm.functions.Function0;
 import Vf.Intrinsics;
 import Gf.Unit;
 import app.data.paymentmethods.PaymentMethodItem;

@@ -1,7 +1,7 @@
 package app.navigation.actions2;
 
 import Gf.Unit;
-import Uf.Function0;
+import kotlin.jvm.functions.Function0;
 import Vf.Intrinsics;
 import app.data.paymentmethods.PaymentMethodItem;
 import app.data.paymentmethods.UserPaymentMethod;

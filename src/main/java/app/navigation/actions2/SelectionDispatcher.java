@@ -1,7 +1,7 @@
 package app.navigation.actions2;
 
 import Gf.Unit;
-import Uf.Function2;
+import kotlin.jvm.functions.Function2;
 import app.data.paymentmethods.PaymentMethodItem;
 
 /**

@@ -2,10 +2,10 @@ package app.navigation.actions2;
 
 import Gf.ResultKt;
 import Gf.Unit;
-import Kf.Continuation;
-import Mf.SuspendLambda;
-import Uf.Function2;
-import hg.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets a single boolean field in the view model state to true and leaves every

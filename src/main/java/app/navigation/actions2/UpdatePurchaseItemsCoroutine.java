@@ -2,13 +2,13 @@ package app.navigation.actions2;
 
 import java.util.List;
 
-import Mf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import Uf.BinaryFunction;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Gf.ResultKt;
 import Gf.Unit;

@@ -4,7 +4,7 @@ import collections.NoFilter;
 
 import state.ComposerUtils;
 import state.EmptyMarker;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.pages.GlobalViewModel;
 
@@ -18,15 +18,15 @@ import androidx.lifecycle.s0_2;
 import app.data.paymentmethods.CardNetworks;
 import app.data.paymentmethods.UserPaymentMethod;
 
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import hg.BuildersKt;
+import hg.Dispatchers;
 
 import api.ApiContext;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import scheduling.ContextProvider;
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import viewmodel.ViewModelScope;
 

@@ -1,15 +1,15 @@
 package app.paymentmethods.ui;
 
-import base.ResultKt;
-import base.Unit;
+import Gf.ResultKt;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import functions.BinaryFunction;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import collections.Collections2;
 
@@ -19,7 +19,7 @@ import app.data.paymentmethods.UserPaymentMethodDetail;
 import app.data.paymentmethods.UserPaymentMethodDetailNetworksCompanion;
 import app.data.paymentmethods.UserPaymentMethodGroup;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;

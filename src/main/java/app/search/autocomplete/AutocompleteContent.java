@@ -41,7 +41,7 @@ import app.util.ComposableLambdas;
 
 import layout.ArrangementDefaults;
 import layout.ArrangementSpec;
-import layout.BoxMeasurePolicy;
+import r0.BoxMeasurePolicy;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.ContentPadding;

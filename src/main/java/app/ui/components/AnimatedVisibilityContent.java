@@ -17,9 +17,9 @@ import settings.ActionHandler;
 import functions.Action;
 import functions.ComposableFunction3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposableFactory;
 import node.ComposeNode;

@@ -1,13 +1,13 @@
 package app.ui.components;
 
-import base.Unit;
+import kotlin.Unit;
 import app.compose.lambdas.LocalContentColor;
 import app.compose.lambdas.TextColorHolder;
 import app.compose.lambdas.TextDefaults;
 import text.TextStyleHolder;
 import runtime.Composer;
 import functions.ComposableFunction3;
-import checks.Intrinsics;
+import Vf.Intrinsics;
 import app.core2.ImageResources;
 import app.core2.StringResources;
 import image.ImageComposables;

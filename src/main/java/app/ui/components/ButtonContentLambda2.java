@@ -14,9 +14,9 @@ import runtime.ComposerUtils;
 
 import functions.ComposableFunction3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core2.ImageResources;
 import resources.StringResources;

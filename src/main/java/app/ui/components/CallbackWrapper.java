@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Single action type shared by many call sites; the variant picks the behaviour, but every variant

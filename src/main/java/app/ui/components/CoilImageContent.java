@@ -13,9 +13,9 @@ import node.ComposeSetter;
 
 import functions.ComposableFunction4;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core2.ImageResources;
 import resources.StringResources;
@@ -45,7 +45,7 @@ import painter.Painter;
 
 import imagestate.CoilRequest;
 
-import filters.ColorFilter;
+import graphics.ColorFilter;
 import filters.ColorFilters;
 
 /**

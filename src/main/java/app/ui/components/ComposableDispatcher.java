@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.pages.GlobalViewModel;
 import shop.ItemHolder;
 import shop.PriceSummary;

@@ -3,7 +3,7 @@ package app.ui.components;
 import functions.Action;
 import functions.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import resources.StringResources;
 

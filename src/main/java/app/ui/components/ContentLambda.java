@@ -1,12 +1,12 @@
 package app.ui.components;
 
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import functions.Action;
 import functions.ComposableFunction3;
-import checks.Intrinsics;
+import Vf.Intrinsics;
 import app.core2.ImageResources;
 import app.core2.StringResources;
 import app.camera.ui.HomeScreens;
@@ -19,7 +19,7 @@ import graphics.ColorValue;
 import material.IconComponent;
 import material.LoadingIndicator;
 import material.TextComponent;
-import layout.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 import layout.Spacer;
 import layout.WeightModifier;
 

@@ -10,8 +10,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

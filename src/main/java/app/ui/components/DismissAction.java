@@ -4,7 +4,7 @@ import app.ui.pages.GlobalViewModel;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants dismiss the captured dialog through the view model; only the construction site

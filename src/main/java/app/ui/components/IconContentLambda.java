@@ -5,7 +5,7 @@ import material.TextComponent;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 

@@ -2,13 +2,13 @@ package app.ui.components;
 
 import app.dispatch3.ComposeHelpers;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 import functions.BinaryFunction;
 
 import app.photos.PhotoComposablesKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementDefaults;
 import layout.ColumnLayout;

@@ -6,7 +6,7 @@ import app.util.ComposableLambdas;
 import functions.Action;
 import functions.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ColorScheme;
 import material.ColorSchemes;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import functions.Action;

@@ -2,10 +2,10 @@ package app.ui.components2;
 
 import app.core2.ImageResources;
 import app.core2.StringResources;
-import checks.Intrinsics;
+import Vf.Intrinsics;
 import functions.FourArgFunction;
 import imageload.ImageLoadState;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ImageBoxScope;
 import material.IconComponent;
 import runtime.Composer;

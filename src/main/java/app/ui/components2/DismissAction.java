@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.lifecycle.r0_2;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Closes the dialog by clearing it to null. Both variants do the same thing.

@@ -3,7 +3,7 @@ package app.ui.components2;
 import app.camera.ui.EmptyInboxIconFactory;
 import app.core2.StringResources;
 import functions.TwoArgFunction;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconComponent;
 import material.TextComponent;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the report level from the variant: 0 is info, 1 is low and 2 is high. Any other value

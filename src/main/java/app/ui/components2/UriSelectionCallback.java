@@ -2,10 +2,10 @@ package app.ui.components2;
 
 import android.content.ContentResolver;
 import android.net.Uri;
-import checks.Intrinsics;
+import Vf.Intrinsics;
 import functions.TwoArgFunction;
 import lang.KeyValuePair;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback for a picked image. Both variants add the uri tagged as SELECTED, and the resolver is

@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import Vf.Intrinsics;
 import app.dispatch3.b_2;
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Page carrying a deletion deadline string and a cancel token.

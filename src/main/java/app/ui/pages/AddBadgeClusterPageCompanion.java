@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import rg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the generated AddBadgeClusterPage serializer.

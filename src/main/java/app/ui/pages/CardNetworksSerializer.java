@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import util.CollectionUtils;
+import collections.CollectionUtils;
 import helpers.ComposeHelper;
 import routing.BackStackEntry;
 import routing.RouteArgument;
@@ -42,7 +42,7 @@ import app.messages.MessageListKt;
 import about.AboutScreens;
 import decoding.ArgumentDecoder;
 import scopes.NavScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Content of a navigation destination; {@code kind} selects the screen. Routes with

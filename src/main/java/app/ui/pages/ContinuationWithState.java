@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import Mf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for GlobalViewModel.refreshRents, holding its result, its label and a saved

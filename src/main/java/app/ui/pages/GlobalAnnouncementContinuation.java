@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import Mf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for refreshGlobalAnnouncement. It also saves a text string across suspension.

@@ -54,6 +54,7 @@ import networks.NearbyNetworksSuccess
 import networks2.NetworkDetailsSuccess
 import networks.NetworkWithDistance
 import timber.log.Timber
+import kotlin.Unit
 
 class GlobalViewModel(
     private val applicationContext: Context,

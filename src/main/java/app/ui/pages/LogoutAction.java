@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import base.ResultKt;
+import Gf.ResultKt;
 import city.knot.garvitra.data.enums.LoginState;
 
 /**

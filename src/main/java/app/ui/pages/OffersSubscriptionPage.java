@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import Vf.Intrinsics;
 import app.subscriptions2.Subscription;
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Page wrapping one Subscription, which is always non-null when it is built through the public

@@ -1,8 +1,8 @@
 package app.ui.pages;
 
-import app.internal.Intrinsics;
-import app.serialization.KSerializer;
-import app.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import app.serialization.internal.PluginHelpers;
 import app.util.HashCodes;
 import city.knot.garvitra.data.enums.MaintenanceType;

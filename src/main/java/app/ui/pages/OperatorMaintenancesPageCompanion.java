@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OperatorMaintenancesPageCompanion {
 

@@ -4,7 +4,7 @@ import app.dispatch3.ComposeHelpers;
 
 import internal.PluginExceptions;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class OperatorMoveClusterPage {

@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared OperatorPutInStockPage serializer.

@@ -3,10 +3,10 @@ package app.ui.pages;
 import app.camera.ui.ButtonsKt;
 import app.core2.StringResources;
 
-import compose.Composer;
+import runtime.Composer;
 import compose.ComposerEmpty;
 
-import core.Unit;
+import kotlin.Unit;
 
 import detail.DetailState;
 

@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;

@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for GlobalViewModel.refresh. It holds the resume result and the state label between

@@ -1,9 +1,9 @@
 package app.ui.pages;
 
-import base.LazyThreadSafetyMode;
-import base.ResultKt;
-import serializers.KSerializer;
-import serializers.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import Gf.ResultKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PageSerializerHolder2 {

@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import hashing.HashCodes;
 import serialization.PluginExceptions;
-import serializers.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PauseTripPage {

@@ -3,7 +3,7 @@ package app.ui.pages;
 import Vf.Intrinsics;
 import app.dispatch3.b_2;
 import k0.T_2;
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Scanner page described by an action, a button id and a view model source.

@@ -1,7 +1,7 @@
 package app.ui.pages;
 
-import Kf.Continuation;
-import Mf.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for refreshBookings. The saved view model survives suspension points.

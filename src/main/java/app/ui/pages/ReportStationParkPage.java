@@ -4,9 +4,9 @@ import app.report.ReportInfo;
 
 import internal.PluginExceptions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable page holding report info and a flag for parking outside.

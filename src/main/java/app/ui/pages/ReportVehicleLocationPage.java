@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import app.report.ReportInfo;
 import serialization.PluginExceptions;
-import serializers.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Navigation route carrying one report info value.

@@ -3,7 +3,7 @@ package app.ui.pages;
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
 import app.camera.ui.BannerScreens;

@@ -1,9 +1,9 @@
 package app.ui.pages;
 
-import Gf.LazyThreadSafetyMode;
-import Gf.Lazy;
-import rg.Serializable;
-import rg.KSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Lazy serializer holder that passes 16 to SerializerProvider.

@@ -3,12 +3,12 @@ package app.ui.pages;
 import Vf.Intrinsics;
 import app.core2.o7_2;
 import app.camera.ui.B_2;
-import rg.KSerializer;
-import rg.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import tg.SerialDescriptor;
 import ug.Decoder;
 import ug.CompositeDecoder;
-import vg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 import vg.StringSerializer;
 

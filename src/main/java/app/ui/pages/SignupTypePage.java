@@ -2,9 +2,9 @@ package app.ui.pages;
 
 import app.dispatch3.ComposeHelpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable page holding an optional organization enrolment token.

@@ -1,7 +1,7 @@
 package app.ui.pages;
 
 import serialization.PluginExceptions;
-import serializers.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Route for an unhandled code, holding the code and the location where it arose.

@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the generated serializer for UnhandledCodeRoute.

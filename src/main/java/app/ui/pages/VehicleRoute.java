@@ -5,7 +5,7 @@ import Vf.Intrinsics;
 import app.vehicles.VehicleInfo;
 import app.dispatch3.b_2;
 import k0.T_2;
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Value type for one vehicle. Equality covers all thirteen properties, so two instances differing

@@ -4,9 +4,9 @@ import internal.PluginExceptions;
 
 import proto.ProtoHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import text.BuilderHelpers;
 

@@ -1,6 +1,6 @@
 package app.ui.payment;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Immutable state for the delete dialog. Working marks a request in flight, and error, when not

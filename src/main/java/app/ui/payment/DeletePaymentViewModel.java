@@ -5,7 +5,7 @@ import api.ApiContext;
 import app.ui.pages.GlobalViewModel;
 import runtime.Address;
 import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the dialog state in observable state so the UI recomposes when it is replaced.

@@ -12,7 +12,7 @@ import functions.Action;
 import functions.TwoArgFunction;
 import graphics.GraphicImage;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.paymentmethods.ui.SettingsViewModel;

@@ -1,12 +1,12 @@
 package app.ui.payment;
 
 import app.ui.pages.GlobalViewModel;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
-import lang.ResultKt;
-import lang.Unit;
-import scope.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that records the chosen method on the view model. It never suspends, so it

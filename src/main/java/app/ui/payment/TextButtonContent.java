@@ -1,9 +1,9 @@
 package app.ui.payment;
 
 import app.core2.StringResources;
-import checks.Intrinsics;
+import Vf.Intrinsics;
 import functions.ThreeArgFunction;
-import lang.Unit;
+import kotlin.Unit;
 import layout.WeightModifier;
 import material.TextComponent;
 import runtime.Composer;

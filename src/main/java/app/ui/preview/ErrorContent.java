@@ -1,6 +1,6 @@
 package app.ui.preview;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.camera.ui.IconFactory;
 

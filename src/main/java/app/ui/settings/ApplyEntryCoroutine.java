@@ -2,13 +2,13 @@ package app.ui.settings;
 
 import Gf.Unit;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Mf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Vf.Intrinsics;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import pages.GlobalViewModel;
 

@@ -2,9 +2,9 @@ package app.ui.settings;
 
 import Gf.Unit;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Lf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import P0.T_2;
 import P0.g0_2;

@@ -2,14 +2,14 @@ package app.users.models;
 
 import common.VehicleTyped;
 import hashing.HashHelper;
-import internal.ArrayListSerializer;
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.time.ZonedDateTime;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import proto.ProtoHelper;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import app.data.vehicles.VehicleExternalLockSerializer;
 
 /**

@@ -1,20 +1,20 @@
 package app.users.models;
 
-import builtins.BuiltinSerializersKt;
-import descriptors.SerialDescriptor;
-import encoders.Encoder;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import app.camera.ui.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.time.ZonedDateTime;
 import java.util.List;
-import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serializers.time.ZonedDateTimeSerializer;
 
 /**

@@ -1,6 +1,6 @@
 package app.users.models;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holder for the serializer() lookup on UserRentPassModel.
