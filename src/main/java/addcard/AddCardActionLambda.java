@@ -7,7 +7,7 @@ import payments.PaymentDetail;
 import functions.BinaryFunction;
 
 import runtime.Composer;
-import compose.ComposerUtils;
+import runtime.ComposerUtils;
 
 import app.camera.ui.PaymentDetailsKt;
 import app.core2.PaymentMethodScreens;
@@ -15,7 +15,7 @@ import app.core2.ScreenFactories;
 import app.payment3.PaymentViewModel;
 import app.ui.pages.GlobalViewModel;
 
-import modifier.ModifierChain;
+import ui.ModifierChain;
 
 /**
  * One class for three composable call sites; kind picks the screen, and the meaning of index and

@@ -8,7 +8,7 @@ import functions.ComposableFunction3;
 import material.ButtonRow;
 
 import runtime.Composer;
-import compose.ComposerEmpty;
+import runtime.ComposerEmpty;
 
 import Vf.Intrinsics;
 

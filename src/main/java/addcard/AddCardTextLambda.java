@@ -10,7 +10,7 @@ import material.TextComponent;
 
 import runtime.Composer;
 
-import app.core.StringResources;
+import app.core2.StringResources;
 
 /**
  * Draws a field's error text in the theme's error color; kind 0 is OTP, 1 is card number, any

@@ -9,7 +9,7 @@ import Vf.Intrinsics;
 
 import strings.StringBuilders;
 
-import animation.ProtoHelper;
+import proto.ProtoHelper;
 
 /**
  * Immutable form state; every change goes through copy and setState, so equality drives

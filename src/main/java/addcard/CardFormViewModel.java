@@ -1,6 +1,6 @@
 package addcard;
 
-import main.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import P0.T_2;
 import P0.g0_2;
@@ -17,7 +17,7 @@ import eg.v_2;
 import hg.B_2;
 import hg.K_2;
 
-import api.ApiContext;
+import app.core4.ApiContext;
 
 import java.util.Calendar;
 

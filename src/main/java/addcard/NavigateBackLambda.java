@@ -2,7 +2,7 @@ package addcard;
 
 import Gf.B_2;
 
-import main.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.ui.pages.PageSerializerHolder2;
 
 import Vf.A_2;

@@ -1,6 +1,6 @@
 package badges;
 
-import helper.Logger2;
+import app.logging.Logger2;
 
 import Vf.w_2;
 

@@ -1,6 +1,6 @@
 package changephone;
 
-import X0.ComposableLambdaHolder;
+import app.util.ComposableLambdaHolder;
 
 /**
  * Creates the title and icon lambdas once per class load, so their keys stay fixed across

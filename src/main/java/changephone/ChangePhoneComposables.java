@@ -2,13 +2,13 @@ package changephone;
 
 import Gf.Unit;
 
-import L0.TextComponent;
+import material.TextComponent;
 
-import L0.IconComponent;
+import material.IconComponent;
 
 import runtime.Composer;
 
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 import app.core2.StringResources;
 

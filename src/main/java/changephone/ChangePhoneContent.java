@@ -2,7 +2,7 @@ package changephone;
 
 import Gf.Unit;
 
-import L0.ButtonDefaults;
+import material.ButtonDefaults;
 
 import L0.ButtonKt;
 
@@ -10,11 +10,11 @@ import L0.ContentColors;
 
 import runtime.Composer;
 
-import P0.ComposerEmpty;
+import runtime.ComposerEmpty;
 
 import i1.Color;
 
-import k0.AnimationDefaults;
+import animation.AnimationDefaults;
 
 import animation.EnterTransition;
 
@@ -24,9 +24,9 @@ import animation.AnimatedVisibilityScope;
 
 import r0.ButtonShape;
 
-import X0.ComposableLambdaHolder;
+import app.util.ComposableLambdaHolder;
 
-import X0.ComposableLambdas;
+import app.util.ComposableLambdas;
 
 import app.callbacks.ComposableContent;
 
@@ -34,7 +34,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 
 import functions.Action;
 
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 import Vf.Intrinsics;
 

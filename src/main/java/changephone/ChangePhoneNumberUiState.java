@@ -4,7 +4,7 @@ import A1.HashUtils;
 
 import java.util.List;
 
-import k0.ProtoHelper;
+import proto.ProtoHelper;
 
 import app.data.countries.Country;
 

@@ -1,10 +1,10 @@
 package changephone;
 
-import Hf.NoFilter;
+import collections.NoFilter;
 
-import L5.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
-import P0.ComposerUtils;
+import runtime.ComposerUtils;
 
 import androidx.compose.runtime.MutableState;
 
@@ -14,7 +14,7 @@ import Vf.BookingUiState;
 
 import Vf.Intrinsics;
 
-import X2.CoroutineScopeCloser;
+import app.viewmodel3.CoroutineScopeCloser;
 
 import android.content.Context;
 
@@ -30,7 +30,7 @@ import hg.BuildersKt;
 
 import hg.Dispatchers;
 
-import u.ServiceHolder;
+import services.ServiceHolder;
 
 import app.users.models.UsersInfoModel;
 
@@ -42,7 +42,8 @@ import of.NumberParseException;
 
 import og.BackgroundDispatcher;
 
-import og.ContextProvider;
+import scheduling.ContextProvider;
+import app.futures.AuthRequest;
 
 /**
  * Holds the screen state in a Compose MutableState, so every setUiState triggers recomposition.

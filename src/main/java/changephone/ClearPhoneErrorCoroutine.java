@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import Mf.CoroutineLambda;
 
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 /**
  * Ends a request without an error.

@@ -4,11 +4,11 @@ import Gf.Unit;
 
 import Gf.ResultKt;
 
-import Hf.CollectionUtils2;
+import collections.CollectionUtils2;
 
-import L5.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
-import Q1.LocaleSource;
+import locale.LocaleSource;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import Mf.CoroutineLambda;
 
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 import app.users.models.UsersInfoModel;
 

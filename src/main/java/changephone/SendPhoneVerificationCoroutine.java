@@ -4,11 +4,11 @@ import Gf.Unit;
 
 import Gf.ResultKt;
 
-import E5.UpdatePhoneSuccess;
+import responses.users.UpdatePhoneSuccess;
 
-import L5.UpdatePhoneVerifyPage;
+import app.ui.pages.UpdatePhoneVerifyPage;
 
-import L5.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import Mf.CoroutineLambda;
 
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 import Vf.Intrinsics;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import Mf.CoroutineLambda;
 
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 /**
  * Sets a fixed phoneError resource and clears working.

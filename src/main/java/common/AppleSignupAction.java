@@ -7,7 +7,7 @@ import app.users.models.SmsInfo;
 
 import city.knot.garvitra.data.enums.SignupType;
 
-import navigation.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.ui.pages.SignupNamesPage;
 import app.ui.pages.SignupOrganizationPage;
 

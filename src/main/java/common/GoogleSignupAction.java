@@ -9,7 +9,7 @@ import city.knot.garvitra.data.enums.SignupType;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import navigation.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.ui.pages.SignupNamesPage;
 import app.ui.pages.SignupOrganizationPage;
 

@@ -1,8 +1,8 @@
 package common;
 
-import auth.TokenManager;
+import tokens.TokenManager;
 
-import navigation.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 /**
  * Holds the suspended state of performAppleLogin between resumptions.

@@ -8,7 +8,7 @@ import city.knot.garvitra.data.enums.LoginState;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ui.pages.ArgsSerializers;
-import navigation.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import util.TextOutlines;
 

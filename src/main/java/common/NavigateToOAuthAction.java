@@ -2,7 +2,7 @@ package common;
 
 import app.login.responses.GoogleMfaRequired;
 
-import navigation.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.ui.pages.LoginMfaPage;
 
 /**

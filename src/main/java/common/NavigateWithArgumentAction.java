@@ -3,7 +3,7 @@ package common;
 import app.login.responses.GoogleEmailNotConfirmed;
 
 import app.ui.pages.ConfirmEmailPage;
-import navigation.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 /**
  * Coroutine step that opens the confirm-email page when a Google account's email is not yet

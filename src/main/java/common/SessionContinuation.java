@@ -1,6 +1,6 @@
 package common;
 
-import navigation.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 /**
  * Holds the suspended state of handleAppleAuthResult across suspension points.

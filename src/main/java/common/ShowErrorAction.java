@@ -1,6 +1,6 @@
 package common;
 
-import navigation.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 /**
  * Coroutine step that shows an error dialog after a failed login.

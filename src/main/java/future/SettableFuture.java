@@ -1,6 +1,7 @@
 package future;
 
 import concurrent.ListenableFuture;
+import failure.Failure;
 
 /**
  * Completes at most once. Each setter swaps the value in from null with a compare-and-set, so the

@@ -1,6 +1,6 @@
 package galrilia;
 
-import util.StringBuilders;
+import text.StringBuilders;
 
 import vg.Z_2;
 

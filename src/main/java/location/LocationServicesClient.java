@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.fragment.app.E_2;
 
-import api.ApiClient;
-import api.ApiOptions;
-import api.ApiSettings;
+import apiclient.ApiClient;
+import app.parcel.ApiOptions;
+import settings.ApiSettings;
 
 import apis.ApiDescriptor;
 

@@ -5,11 +5,11 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import creators.ParcelableCreator;
+import u9.ParcelableCreator;
 
-import gms.ParcelWriter;
+import app.core2.ParcelWriter;
 
-import parcelables.ParcelableBase;
+import parcel2.ParcelableBase;
 
 /**
  * Parcelable request naming how location updates are delivered: callback binder, service binder or

@@ -1,6 +1,6 @@
 package lookup;
 
-import callback.ThrowingConsumer;
+import encoding.ThrowingConsumer;
 
 public interface ServiceFactory {
 

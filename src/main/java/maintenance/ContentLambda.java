@@ -33,7 +33,7 @@ import composehelpers.ComposeHelper;
 
 import maintenance.MaintenanceModel;
 
-import handlers.ActionCallback;
+import ui.callbacks.ActionCallback;
 import payments.dispatch.ActionHandler;
 
 import insets.InsetsProvider;
@@ -50,14 +50,14 @@ import app.checkout.ui.ComposeLambda;
 
 import layouthelpers.LayoutHelpers;
 
-import main.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import app.dispatch3.ComposeHelpers;
 
 import app.core2.f6_2;
 import app.core2.i6_2;
 
-import payment.CardNetworks;
+import app.data.paymentmethods.CardNetworks;
 import payment.PaymentMethodGroup;
 import app.data.paymentmethods.UserPaymentMethod;
 import app.data.paymentmethods.UserPaymentMethodDetail;
@@ -79,12 +79,15 @@ import app.paymentmethods.ui.ViewModelAction;
 import spotselection.SpotSelectionState;
 import spotselection.SpotSelectionViewModel;
 
-import switches.SwitchLambda;
+import ui.callbacks.SwitchLambda;
 
 import app.ui.theme.ColorPalette;
 
 import app.core2.PaymentMethodComposables;
 import app.core2.ViewportUtils;
+import app.dispatch2.ActionTask;
+import app.maintenance2.MaintenanceViewModel;
+import app.maintenance.MaintenancesUiState;
 
 // Composable content lambdas for the maintenance list, a saved payment card and the report steps;
 // kind selects which body is rendered.

@@ -1,6 +1,6 @@
 package payments;
 
-import app.branches.UnmatchedBranchException;
+import errors.UnmatchedBranchException;
 
 import app.model.PaymentMethodCreateParams;
 import app.model.PaymentMethodInfo;
@@ -8,11 +8,11 @@ import payment.ResolutionInfo;
 import app.model.PaymentMethodKind;
 import app.model.BacsDetails;
 
-import app.base.KeyValuePair;
+import lang.KeyValuePair;
 import kotlin.Unit;
 
 import app.confirmation.ActionResult;
-import app.confirmation.AuthRequest;
+import app.futures.AuthRequest;
 import app.confirmation.ConfirmationCallback;
 import app.confirmation.ConfirmationDefinition;
 import app.confirmation.ConfirmationDependencies;
@@ -32,22 +32,22 @@ import collections.CollectionUtils;
 import app.options.ConfirmationStep;
 
 import app.analytics.ErrorEvent;
-import app.analytics.FullWalletDetails;
+import wallet.FullWalletDetails;
 import app.analytics.ProxyCard;
 
-import app.external.EmptyResponse;
-import app.external.EmptyAck;
-import app.external.ErrorAck;
+import consent.EmptyResponse;
+import consent.EmptyAck;
+import consent.ErrorAck;
 import app.external.ConfirmationResponse;
 
 import app.ui.ExternalPaymentMethodInput;
-import app.paymentsheet.IsReadyToPayRequest;
+import paymentrequest.IsReadyToPayRequest;
 
 import app.activity.ActivityHost;
 
 import app.fields.PaymentMethodCode;
 
-import app.externalmethod.AuthResponse;
+import wallet.AuthResponse;
 
 import app.navigation.actions.CallbackLambda;
 
@@ -62,12 +62,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import paymentsheet.bacs.AccountRestrictionsResponse;
-import paymentsheet.bacs.CardNetworksSerializer;
+import app.ui.pages.CardNetworksSerializer;
 import paymentsheet.bacs.CredentialResult;
 import paymentsheet.bacs.InstrumentInfo;
-import paymentsheet.bacs.LoyaltyWalletObjectType;
+import text.LoyaltyWalletObjectType;
 import paymentsheet.bacs.MandateConfirmationArgs;
-import paymentsheet.bacs.MapState;
+import app.network.responses.MapState;
 import paymentsheet.bacs.ReportCommentViewModel;
 
 import app.payment4.AccountViewModel;
@@ -77,7 +77,7 @@ import app.core2.StringResources;
 
 import app.errors.ErrorMessageResolver;
 
-import app.component.AuthTokenList;
+import app.identity.AuthTokenList;
 
 import Vf.Intrinsics;
 

@@ -1,5 +1,7 @@
 package popup;
 
+import app.tasks.ChatState;
+
 /**
  * Default does nothing, for callers with no gesture exclusion.
  */

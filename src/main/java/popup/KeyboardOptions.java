@@ -1,8 +1,8 @@
 package popup;
 
-import state.CardNetworksSerializer;
+import app.ui.pages.CardNetworksSerializer;
 
-import util.ProtoHelper;
+import proto.ProtoHelper;
 
 /**
  * Input options reduced to an input-type flag word plus three booleans; equality and hashing use

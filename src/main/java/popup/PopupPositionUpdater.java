@@ -6,8 +6,9 @@ import kotlin.Unit;
 
 import functions.Action;
 
-import runtime.LambdaBase;
+import internal.LambdaBase;
 import runtime.LongRef;
+import app.tasks.ChatState;
 
 /**
  * Runs as a no-argument action and leaves its answer in resultHolder.element, because invoke

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.vehicle.responses.UnlockVehicleResponse
-import shared.GlobalViewModel
+import app.ui.pages.GlobalViewModel
 import app.ui.pages.UnlockVehiclePage
 import app.ui.components.DialogInfo
 

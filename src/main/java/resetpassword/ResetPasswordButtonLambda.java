@@ -10,9 +10,9 @@ import functions.ComposableFunction3;
 
 import Vf.Intrinsics;
 
-import resources.StringResources;
+import app.core2.StringResources;
 
-import arrangement.WeightModifier;
+import layout.WeightModifier;
 
 /**
  * Composable body for a text button. It renders the continue label inside the button's row scope.

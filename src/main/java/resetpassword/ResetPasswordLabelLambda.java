@@ -10,7 +10,7 @@ import runtime.Composer;
 import functions.BinaryFunction;
 
 import app.camera.ui.EmptyInboxIconFactory;
-import resources.StringResources;
+import app.core2.StringResources;
 
 /**
  * Holds two composable bodies selected by index: 0 renders the forgot-password text, and any other

@@ -2,7 +2,7 @@ package resetpassword;
 
 import app.remote.AuthRepository;
 
-import global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;

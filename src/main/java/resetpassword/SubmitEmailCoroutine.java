@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import functions.BinaryFunction;
 
-import global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 

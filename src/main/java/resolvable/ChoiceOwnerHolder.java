@@ -15,7 +15,7 @@ import text.Replacements;
 
 import java.util.List;
 
-import helpers.ProtoHelper;
+import proto.ProtoHelper;
 
 import transform.StringPair;
 

@@ -5,7 +5,7 @@ import account.AccountController;
 import androidx.lifecycle.ViewModel;
 
 import continuations.IdentifyContinuation;
-import continuations.LockContinuation;
+import di.LockContinuation;
 
 import core.SheetContent;
 import app.core2.SheetScaffold;
@@ -32,6 +32,7 @@ import app.compose.lambdas.Navigator;
 import specs.ScreenSpec;
 
 import styles.ScreenStyle;
+import text.LoyaltyWalletObjectType;
 
 /**
  * Two-argument composable lambda that re-invokes one of two screens with six captured arguments

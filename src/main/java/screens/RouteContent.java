@@ -28,7 +28,7 @@ import di.ViewModelDependencies;
 import app.viewmodel2.EmptyExtras;
 import app.viewmodel2.InitializerRegistry;
 
-import filters.NoFilter;
+import collections.NoFilter;
 
 import functions.ComposableFunction4;
 
@@ -54,7 +54,7 @@ import signup.SignUpViewModel;
 
 import ui.EmptyModifier;
 
-import widgets.ChangeTextRow;
+import rows.ChangeTextRow;
 import widgets.PaymentSheetResult;
 
 public final class RouteContent implements ComposableFunction4 {

@@ -1,10 +1,10 @@
 package screens;
 
-import X0.ComposableLambdas;
+import app.util.ComposableLambdas;
 
 import account.AccountController;
 
-import data.AccountRepository;
+import repository.AccountRepository;
 
 import functions.Action;
 import functions.BinaryFunction;
@@ -31,6 +31,7 @@ import theme.ThemeTokens;
 
 import ui.EmptyModifier;
 import ui.Modifier;
+import text.LoyaltyWalletObjectType;
 
 public final class SurfaceContent implements BinaryFunction {
     public final ComposableFunction3 sheetContent;

@@ -1,6 +1,6 @@
 package signup;
 
-import navigation.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.ui.pages.SignupNamesPage;
 import app.ui.pages.SignupPhonePage;
 import app.ui.pages.SignupTermsPage;

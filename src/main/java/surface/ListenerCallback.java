@@ -2,10 +2,10 @@ package surface;
 
 import app.auth.parcel.ButtonOptionsValidator;
 import app.barcode.Barcode;
-import app.collections.CollectionUtils2;
+import collections.CollectionUtils2;
 import app.content.UrlContent;
 import app.coroutines.ContextProvider;
-import app.coroutines.TaskDispatcher;
+import dispatch.TaskDispatcher;
 import app.detect.DetectionResult;
 import app.detector.DetectorId;
 import app.map.MapState;

@@ -13,7 +13,7 @@ import material.TextFieldScope;
 
 import app.selmevo.SelmeVoDispatcher;
 import app.dispatch3.ComposeHelpers;
-import viewmodel.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.ui.theme.ColorPalette;
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
@@ -23,7 +23,7 @@ import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeSetter;
 
-import compose.ComposeHelper;
+import helpers.ComposeHelper;
 
 import collections.ListBuilder;
 
@@ -57,7 +57,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import components.StringResources;
+import app.core2.StringResources;
 
 import app.camera.ui.ButtonsKt;
 import app.camera.ui.TextFieldDefaults;

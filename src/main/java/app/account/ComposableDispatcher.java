@@ -14,7 +14,7 @@ import app.core2.PricingUpdatePromptKt;
 import app.core2.StatusPanelKt;
 import app.core2.TabbedContentKt;
 import app.core2.ViewModelContentKt;
-import app.viewmodel.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

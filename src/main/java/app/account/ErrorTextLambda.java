@@ -6,7 +6,7 @@ import material.ColorScheme;
 import material.ColorSchemeKeys;
 import material.TextComponent;
 
-import components.StringResources;
+import app.core2.StringResources;
 
 import runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import compat.ProtoHelper;
+import proto.ProtoHelper;
 
 import hashing.HashHelper;
 

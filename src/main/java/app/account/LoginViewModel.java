@@ -12,9 +12,9 @@ import common.AppHelpers;
 import common.MapState;
 
 import coroutines.CoroutineBuilders;
-import coroutines.DispatcherHolder;
+import app.holder.DispatcherHolder;
 
-import global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import hosts.HostSelector;
 
@@ -24,16 +24,16 @@ import app.camera.ui.WeakRefHolder;
 
 import app.remote.AuthRepository;
 
-import scheduling.IoDispatcher;
+import dispatch.IoDispatcher;
 import scheduling.SchedulerBase;
 
 import app.viewmodel3.CoroutineScopeCloser;
 
 import session.RedirectHandler;
-import session.TokenManager;
+import tokens.TokenManager;
 
-import snapshots.ComposerUtils;
-import snapshots.EmptyMarker;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.pages.ArgsSerializers;
-import global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import helpers.BundleUtils;
 

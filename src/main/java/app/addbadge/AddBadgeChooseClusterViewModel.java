@@ -1,6 +1,6 @@
 package app.addbadge;
 
-import pages.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import P0.T_2;
 import P0.g0_2;
@@ -9,9 +9,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.s0_2;
 
 import hg.B_2;
-import apicontext.ApiContext;
-import repository.SerialRepository;
-import network.ApiHolder;
+import app.core4.ApiContext;
+import work.runtime.SerialRepository;
+import app.data.ApiHolder;
+import app.account.BillingAddress;
 
 /**
  * Holds the cluster-choice screen state and starts work on the view model scope.

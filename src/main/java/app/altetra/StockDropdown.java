@@ -4,7 +4,7 @@ import Gf.Unit;
 
 import L0.ExposedDropdownMenuBoxScope;
 import L0.F1_2;
-import L0.TextFieldColors;
+import material.TextFieldColors;
 import L0.o_2;
 import L0.z4_2;
 

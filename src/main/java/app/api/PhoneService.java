@@ -1,9 +1,9 @@
 package app.api;
 
-import common.ApiResponse;
+import api.response.ApiResponse;
 import kotlin.coroutines.Continuation;
 import phone.RequestPhoneCodeRequest;
-import phone.VerifyPhoneRequest;
+import requests.users.VerifyPhoneRequest;
 import phoneverification.PhoneVerificationCodeResponse;
 import retrofit2.Response;
 import retrofit2.http.Body;

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import location.DoubleValue;
 
-import common.ApiResponse;
+import api.response.ApiResponse;
 
 import garvitra.paymentmethods.UserPaymentMethodGroupResponse;
 

@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
 
 import kotlin.coroutines.Continuation;
 
-import common.ApiResponse;
+import api.response.ApiResponse;
 
 import transactions.ListDto;
 

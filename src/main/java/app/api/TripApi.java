@@ -13,7 +13,7 @@ import retrofit2.http.Query;
 
 import kotlin.coroutines.Continuation;
 
-import common.ApiResponse;
+import api.response.ApiResponse;
 
 import api.response.IndexedResponse;
 import trips.TripsResponse;

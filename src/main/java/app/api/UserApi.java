@@ -15,7 +15,7 @@ import okhttp3.MultipartBody;
 
 import kotlin.coroutines.Continuation;
 
-import common.ApiResponse;
+import api.response.ApiResponse;
 
 import requests.users.AddPasswordRequest;
 import requests.users.CancelAccountDeletionRequest;

@@ -2,7 +2,7 @@ package app.auth
 
 import app.checkout.SavedPaymentMethodHandler
 import app.payment.CardInfo
-import app.payment.SavedPaymentMethod
+import paymentmethod.SavedPaymentMethod
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

@@ -1,36 +1,36 @@
 package app.callbacks;
 
-import A1.ComposableFactory;
-import A1.ComposeNode;
-import A1.ComposeNodeCompanion;
-import A1.ComposeSetter;
+import node.ComposableFactory;
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeSetter;
 
 import D0.CompositionLocals;
 import D0.TextSelectionColors;
 
 import Dd.SavedPaymentDetails;
-import Dd.SavedPaymentMethod;
+import paymentmethod.SavedPaymentMethod;
 
 import E0.LocalContentColor;
 import E0.LocalFontScale;
-import E0.TextColorHolder;
-import E0.TextDefaults;
+import app.compose.lambdas.TextColorHolder;
+import app.compose.lambdas.TextDefaults;
 
 import Gf.Unit;
 
-import J1.TextStyleHolder;
+import text.TextStyleHolder;
 
-import L0.AppColors;
+import material.AppColors;
 import L0.ButtonRow;
-import L0.IconComponent;
-import L0.LocalAppColors;
-import L0.TextComponent;
+import material.IconComponent;
+import material.LocalAppColors;
+import material.TextComponent;
 
 import runtime.Composer;
-import P0.ComposerEmpty;
-import P0.ComposerUtils;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
 import runtime.CompositionContext;
-import P0.EmptyMarker;
+import runtime.EmptyMarker;
 
 import android.content.Context;
 
@@ -41,7 +41,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
-import b1.ModifierCompanion;
+import ui.ModifierCompanion;
 import b1.Vertical;
 
 import app.dispatch3.ComposeHelpers;
@@ -59,12 +59,12 @@ import app.core2.UiAction;
 import app.camera.ui.BookingScreens;
 import app.camera.ui.ButtonsKt;
 
-import r0.ArrangementDefaults;
+import layout.ArrangementDefaults;
 import r0.CardScope;
 import r0.LayoutKt;
-import r0.LayoutPolicy;
+import layout.LayoutPolicy;
 import layout.MeasurePolicy;
-import r0.WeightModifier;
+import layout.WeightModifier;
 
 import app.badges.ui.MyBadgesViewModel;
 

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import k0.ProtoHelper;
+import proto.ProtoHelper;
 
 import java.time.ZonedDateTime;
 

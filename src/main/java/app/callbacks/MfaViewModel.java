@@ -1,14 +1,14 @@
 package app.callbacks;
 
-import B4.AuthRepository;
+import app.remote.AuthRepository;
 
-import L5.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
-import P0.ComposerUtils;
-import P0.EmptyMarker;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
-import P3.TokenManager;
+import tokens.TokenManager;
 
 import R7.OtpValidator;
 

@@ -1,11 +1,11 @@
 package app.callbacks;
 
-import Gf.KeyValuePair;
+import lang.KeyValuePair;
 import Gf.ResultKt;
 import Gf.Unit;
 
-import L5.ArgsSerializers;
-import L5.GlobalViewModel;
+import app.ui.pages.ArgsSerializers;
+import app.ui.pages.GlobalViewModel;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,8 +13,8 @@ import P1.Logger2;
 
 import Vf.RouteArgs;
 
-import a3.DetailState;
-import a3.NavDestinations;
+import navigation.DetailState;
+import navigation.NavDestinations;
 
 import c3.ArgumentDecoder;
 

@@ -1,6 +1,6 @@
 package app.changeemail;
 
-import L5.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import P0.T_2;
 import P0.g0_2;
@@ -13,7 +13,7 @@ import androidx.lifecycle.s0_2;
 import hg.B_2;
 import hg.K_2;
 
-import ib.ApiContext;
+import app.core4.ApiContext;
 
 import app.users.models.UsersInfoModel;
 

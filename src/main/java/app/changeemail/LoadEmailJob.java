@@ -2,7 +2,7 @@ package app.changeemail;
 
 import Gf.B_2;
 
-import L5.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import hg.z;
 

@@ -18,6 +18,7 @@ import scheduling.ContextProvider;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function1;
+import app.flow4.EditAction;
 
 /**
  * One Function1 covers several callbacks bound to one ChatViewModel, and kind selects which one

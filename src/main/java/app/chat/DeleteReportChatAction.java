@@ -1,7 +1,7 @@
 package app.chat;
 
-import app.json.JsonObjectWrapper;
-import app.model.Booking;
+import json.JsonObjectWrapper;
+import chats.Booking;
 import app.auth.SocketManager;
 
 import java.util.Map;

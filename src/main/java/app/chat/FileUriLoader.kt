@@ -3,8 +3,9 @@ package app.chat
 import android.content.ContentResolver
 import android.net.Uri
 import app.discounts.serializer.UploadChatImageSuccess
-import app.task.IoDispatcher
+import dispatch.IoDispatcher
 import kotlinx.coroutines.withContext
+import chats.Booking
 
 private class FileUriLoader(
     private val viewModel: ChatViewModel,

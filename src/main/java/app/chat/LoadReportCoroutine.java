@@ -10,7 +10,7 @@ import app.viewmodel3.CoroutineScopeCloser;
 import hg.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import hg.Dispatchers;
-import dispatching.IoDispatcher;
+import dispatch.IoDispatcher;
 import kotlin.coroutines.CoroutineContext;
 
 /**

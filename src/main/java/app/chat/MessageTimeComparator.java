@@ -1,6 +1,6 @@
 package app.chat;
 
-import model.Booking;
+import chats.Booking;
 import app.camera.ui.NullableComparator;
 
 import java.util.Comparator;

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.json.JsonObjectWrapper
+import json.JsonObjectWrapper
 
 inline fun removeReportItem(
     args: Array<Any?>,

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import model.Booking;
+import chats.Booking;
 import model.BookingDetails;
 import app.discounts.serializer.UploadChatImageSuccess;
 

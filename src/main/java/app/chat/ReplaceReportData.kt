@@ -1,7 +1,7 @@
 package app.chat
 
 import app.core2.PaymentSheetButtons
-import app.json.JsonObjectWrapper
+import json.JsonObjectWrapper
 
 inline fun replaceReportData(
     args: Array<Any?>,

@@ -1,8 +1,8 @@
 package app.chat;
 
-import app.global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.messages.MessageListKt;
-import app.model.Booking;
+import chats.Booking;
 
 import java.util.List;
 

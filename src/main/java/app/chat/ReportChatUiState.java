@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.model.Booking;
+import chats.Booking;
 
 import java.util.List;
 

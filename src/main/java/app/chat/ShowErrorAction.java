@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import pages.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 /**
  * Shows a global error and clears one flag of the chat state.

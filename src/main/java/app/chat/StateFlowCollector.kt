@@ -3,7 +3,7 @@ package app.chat
 import app.home.DispatchLambda
 import app.ui3.BooleanStateGetter
 import compose.ComposeStateHolder
-import compose.ComposerUtils
+import runtime.ComposerUtils
 import flow.FlowUtils
 
 private class StateFlowCollector(

@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlin.Unit;
 import functions.Action;
-import model.Booking;
+import chats.Booking;
 import app.viewmodel3.CoroutineScopeCloser;
 import androidx.lifecycle.s0_2;
 import hg.BuildersKt;

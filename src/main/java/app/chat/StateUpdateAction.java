@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlin.Unit;
 import functions.Action;
-import model.Booking;
+import chats.Booking;
 
 /**
  * Copies the chat state with one value taken from the message: kind 0 puts

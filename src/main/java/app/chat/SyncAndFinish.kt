@@ -2,7 +2,7 @@ package app.chat
 
 import apiresponse.Success
 import app.reports.ReportsCallback
-import app.task.IoDispatcher
+import dispatch.IoDispatcher
 import kotlinx.coroutines.withContext
 
 internal class SyncAndFinish(

@@ -1,7 +1,7 @@
 package app.chat;
 
 import functions.Action;
-import model.Booking;
+import chats.Booking;
 
 /**
  * kind=0 = thumbnailUrl, kind=1 = imageUrl.

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.json.JsonObjectWrapper
+import json.JsonObjectWrapper
 import java.time.ZonedDateTime
 
 inline fun updateReportDate(

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import X0.ComposableLambdaHolder;
+import app.util.ComposableLambdaHolder;
 
 /**
  * Holder for reusable composable lambdas.

@@ -1,35 +1,35 @@
 package app.checkout;
 
-import D6.SubscriptionsViewModel;
+import app.subscriptions.SubscriptionsViewModel;
 
 import Gf.Unit;
 
-import L5.GlobalViewModel;
-import L5.UnsubscribeRoute;
+import app.ui.pages.GlobalViewModel;
+import app.ui.pages.UnsubscribeRoute;
 
 import Ng.SimpleDialogKt;
 
 import P0.ComposeFlags;
 import runtime.Composer;
 
-import P6.AddMaintenanceUiState;
+import app.maintenance2.AddMaintenanceUiState;
 import P6.MaintenanceCallbacks;
 
 import Ue.ContentCallbacks;
-import Ue.ContentState;
+import ui.callbacks.ContentState;
 
 import functions.Action;
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
-import Ve.ConsentRequest;
+import consent.ConsentRequest;
 
-import X0.ComposableLambdaHolder;
+import app.util.ComposableLambdaHolder;
 
-import X3.ActiveBookingModel;
+import bookings.ActiveBookingModel;
 
 import Yc.ActionBarModel;
 
-import Z3.ClusterModel;
+import app.knot.clusters.ClusterModel;
 
 import androidx.lifecycle.ViewModel;
 
@@ -63,17 +63,17 @@ import app.camera.ui.SignUpComposables;
 
 import app.flow4.UnlockContinuation;
 
-import ud.ClickHandler;
+import app.maintenance.ClickHandler;
 
 import ue.PaymentModel;
 
-import vc.ChangeTextRow;
+import rows.ChangeTextRow;
 
 import w9.MaintenanceDialogKt;
 
 import app.users.models.UserRentModel;
 
-import yc.IconPainter;
+import imaging.IconPainter;
 
 // One class for several composable restart lambdas; classId selects the composable to call.
 public final class ComposeLambda implements BinaryFunction {

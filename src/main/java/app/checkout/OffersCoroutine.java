@@ -5,11 +5,11 @@ import Gf.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import L5.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 import Vf.Intrinsics;
 

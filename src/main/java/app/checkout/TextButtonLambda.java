@@ -2,7 +2,7 @@ package app.checkout;
 
 import Gf.Unit;
 
-import L0.TextComponent;
+import material.TextComponent;
 
 import runtime.Composer;
 
@@ -12,7 +12,7 @@ import app.core2.StringResources;
 
 import r0.RowScope;
 
-import Uf.ComposableFunction3;
+import functions.ComposableFunction3;
 
 /**
  * Content lambda for a TextButton: underlined text showing the "continue" maintenance string.

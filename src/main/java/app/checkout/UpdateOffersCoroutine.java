@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 

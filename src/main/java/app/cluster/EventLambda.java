@@ -2,11 +2,11 @@ package app.cluster;
 
 import Gf.Unit;
 
-import L5.ArgsSerializers;
-import L5.ClusterRoute;
-import L5.GlobalViewModel;
-import L5.OperatorClusterPage;
-import L5.OperatorMoveClusterPage;
+import app.ui.pages.ArgsSerializers;
+import app.ui.pages.ClusterRoute;
+import app.ui.pages.GlobalViewModel;
+import app.ui.pages.OperatorClusterPage;
+import app.ui.pages.OperatorMoveClusterPage;
 
 import kotlin.jvm.functions.Function0;
 

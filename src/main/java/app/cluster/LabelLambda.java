@@ -4,9 +4,9 @@ import Gf.Unit;
 
 import L0.C4_2;
 
-import L5.ClusterRoute;
+import app.ui.pages.ClusterRoute;
 
-import P7.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 import kotlin.jvm.functions.Function2;
 

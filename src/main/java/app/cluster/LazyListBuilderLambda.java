@@ -2,12 +2,12 @@ package app.cluster;
 
 import Gf.Unit;
 
-import I7.ListIndexAccessor;
+import app.signup2.ListIndexAccessor;
 
 import L0.SpotListItemContent;
 
-import L5.ClusterRoute;
-import L5.GlobalViewModel;
+import app.ui.pages.ClusterRoute;
+import app.ui.pages.GlobalViewModel;
 
 import P0.d0_2;
 
@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import v8.LocationChecker;
+import location.LocationChecker;
 
 /**
  * Fills the LazyColumn with one item per vehicle and a fallback item when the list is empty.

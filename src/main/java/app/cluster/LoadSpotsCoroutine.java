@@ -4,7 +4,7 @@ import Gf.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import L5.ClusterRoute;
+import app.ui.pages.ClusterRoute;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.s0_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import paymentsheet.bacs.CredentialResult;
 
 /**
  * One-shot coroutine that starts the cluster's loads in the view model scope and returns at once.

@@ -36,10 +36,15 @@ import app.core2.ActionButton;
 import app.core2.FilterDialog;
 import app.core2.LocationScreens2;
 
-import app.controls.ButtonState;
+import ue.ButtonState;
 import networks.NetworkDetailsModel;
 
 import y1.V_2;
+import wallet.AuthResponse;
+import app.data.paymentmethods.CardNetworks;
+import wallet.ContactAddress;
+import wallet.FullWalletDetails;
+import app.subscriptions2.ProxyCard;
 
 /**
  * Composable body shared by three screens and selected by kind. Each field is cast to a different

@@ -2,18 +2,18 @@ package app.cluster;
 
 import Gf.Unit;
 
-import L5.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import Z3.ClusterVehicle;
+import app.knot.clusters.ClusterVehicle;
 
 import networks.NetworkDetailsModel;
 
 import app.core2.LocationScreens2;
 
-import v8.LocationChecker;
+import location.LocationChecker;
 
 /**
  * Re-invokes SpotScreen with the captured arguments, used when that screen restarts composition.

@@ -2,7 +2,7 @@ package app.cluster;
 
 import Gf.Unit;
 
-import L5.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import kotlin.jvm.functions.Function0;
 

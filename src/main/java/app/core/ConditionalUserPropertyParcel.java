@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.auth.parcel.ButtonOptionsValidator;
-import app.base.ParcelableBase;
+import parcel2.ParcelableBase;
 import app.core2.ParcelWriter;
-import app.parcels.ParcelCreator;
+import app.flexlayout.anchor.ParcelCreator;
 
 /**
  * Parcelable form of a conditional user property. Each field is written under a fixed field id, so

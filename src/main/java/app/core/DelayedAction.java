@@ -1,5 +1,7 @@
 package app.core;
 
+import consent.ConsentRequest;
+
 public final class DelayedAction implements Runnable {
 
     public final int kind;

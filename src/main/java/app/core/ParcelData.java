@@ -3,9 +3,9 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import creators.ParcelCreator;
+import app.flexlayout.anchor.ParcelCreator;
 import app.core2.N5_2;
-import parcel.ParcelableBase;
+import parcel2.ParcelableBase;
 
 public final class ParcelData extends ParcelableBase {
     public static final Parcelable.Creator<ParcelData> CREATOR = new ParcelCreator(5);

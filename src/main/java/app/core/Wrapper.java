@@ -11,7 +11,7 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import api.ApiContext;
+import app.core4.ApiContext;
 import app.auth.parcel.ButtonOptionsValidator;
 import app.core2.ProgressComponent;
 import app.core2.TagValidator;

@@ -9,6 +9,8 @@ import app.tasks2.TaskRunner;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import paymentsheet.bacs.CredentialResult;
+import telemetry.EventType;
 
 /**
  * Adds a value to the aggregated barcode detection events under the given key

@@ -3,10 +3,10 @@ package app.core2;
 import app.cards.CardInfoLookup;
 import app.filter.CardBrandFilter;
 import app.flow4.CardBrandChoice;
-import app.json.JsonArrayWrapper;
-import app.json.JsonObjectWrapper;
-import app.util.CardInfo;
-import app.util.CardNetworks;
+import json.JsonArrayWrapper;
+import json.JsonObjectWrapper;
+import Dd.CardInfo;
+import app.data.paymentmethods.CardNetworks;
 import app.util.PaymentCard;
 import app.wallet.parcel.MessageExtension;
 

@@ -1,5 +1,8 @@
 package app.core2;
 
+import repository.AppRepository;
+import app.canvas.TargetType;
+
 /**
  * Error registrar with a three-level nested map of TargetType entries; passing anything to it
  * always throws.

@@ -10,7 +10,7 @@ import app.camera.ui.ScreenScaffold;
 import app.settings.SettingsItemContent;
 import app.maintenance.MaintenanceUiLambda;
 import app.ui.maintenance.CheckMaintenanceJob;
-import app.ui.maintenance.ComposableDispatcher;
+import app.ui.components.ComposableDispatcher;
 import app.ui.maintenance.MaintenanceScreen;
 import app.ui.maintenance.MaintenancesHistoryUiState;
 import app.ui.maintenance.MaintenancesHistoryViewModel;

@@ -8,7 +8,7 @@ import checks.NullChecks;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.ParentJob;
-import data.AccountRepository;
+import repository.AccountRepository;
 import handles.HandleDefaults;
 import handles.HandleState;
 import keys.HandleKey;

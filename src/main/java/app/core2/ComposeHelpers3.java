@@ -3,7 +3,7 @@ package app.core2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.compose.lambdas.ComposeLambda;
+import ui.callbacks.ComposeLambda;
 import app.maps.overlay.MapNodeApplier;
 import app.maps.overlay.MapNodeFactory;
 import app.maps.overlay.MapNodeSetter;

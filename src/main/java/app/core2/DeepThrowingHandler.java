@@ -1,5 +1,7 @@
 package app.core2;
 
+import repository.AppRepository;
+
 public final class DeepThrowingHandler implements Ua.d_2 {
     public static final DeepThrowingHandler INSTANCE = new DeepThrowingHandler();
 

@@ -1,7 +1,8 @@
 package app.core2;
 
-import consumers.ThrowingConsumer;
-import helpers.ProtoHelper;
+import encoding.ThrowingConsumer;
+import proto.ProtoHelper;
+import repository.AppRepository;
 
 /**
  * Consumer that always throws the exception built from its first argument; the second is ignored.

@@ -1,5 +1,8 @@
 package app.core2;
 
+import repository.AppRepository;
+import app.canvas.TargetType;
+
 public final class FailingBiConsumerTwo implements Ua.d_2 {
     public static final FailingBiConsumerTwo INSTANCE = new FailingBiConsumerTwo();
 

@@ -3,12 +3,12 @@ package app.core2;
 import java.util.Set;
 
 import checks.Checks;
-import app.composer.UiComposer;
-import app.modifier.Modifier2;
+import runtime.UiComposer;
+import ui.Modifier2;
 import ui.callbacks.ContentCard;
 import app.ui.callbacks.ContentData;
 import app.ui.callbacks.FieldDescriptor;
-import app.ui.callbacks.FieldKey;
+import fields.FieldKey;
 
 public abstract class FieldContentHost {
     public static final int DEFAULT_FIRST = 0;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import arguments.FormArguments;
+import app.payment.FormArguments;
 import blocks.FormValuesUpdater;
 import blocks.RenderFormFieldsBlock;
 import collectors.StateCollector;
@@ -35,7 +35,7 @@ import timing.EntryTimeStore;
 import timing.InMemoryEntryTimeStore;
 import ui.Modifier2;
 import values.FormValues;
-import viewmodels.FormViewModel;
+import form.FormViewModel;
 
 import java.util.List;
 import java.util.Set;

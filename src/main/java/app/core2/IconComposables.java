@@ -7,7 +7,7 @@ import app.navigation.actions.NavigateActionLambda;
 import app.ui.pages.GlobalViewModel;
 import app.ui4.EnrolOrganizationContent;
 import app.util.ComposableLambdas;
-import content.ScreenContent;
+import screen.ScreenContent;
 import functions.Action;
 import graphics.ColorValues;
 import icons.IconUpdate;

@@ -10,18 +10,18 @@ import app.cluster.ClusterUiState;
 import app.cluster.ClusterViewModel;
 import app.cluster.MapScreenLambda;
 import app.cluster.ScreenContentLambda;
-import app.content.ContentLambda;
+import app.flow4.ContentLambda;
 import common.AppHelpers;
 import app.knot.clusters.ClusterVehicle;
 import app.navigation.actions.NavigateActionLambda;
 import networks.NetworkDetailsModel;
-import app.permissions.LocationChecker;
+import location.LocationChecker;
 import app.ui.components.ComposableDispatcher;
 import app.ui.components.DialogInfo;
 import app.ui.pages.ClusterRoute;
 import app.ui.pages.GlobalViewModel;
 import app.ui2.ArityLambdaAdapter;
-import app.viewmodel.ViewModelKey;
+import keys.ViewModelKey;
 
 public abstract class LocationScreens2 {
     public static final int NO_ID = 0;

@@ -5,6 +5,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcel2.ParcelableBase;
+import wallet.AccountDetails;
+import wallet.ContactAddress;
+import wallet.ContactDetails;
 
 /**
  * Parcelable feature record. Every field is final and set only in the constructor.

@@ -2,6 +2,7 @@ package app.core2;
 
 import java.util.Collections;
 import java.util.HashMap;
+import repository.AppRepository;
 
 public final class MappedThrowingHandler implements Ua.d_2 {
     public static final MappedThrowingHandler INSTANCE = new MappedThrowingHandler();

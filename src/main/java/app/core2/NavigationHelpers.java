@@ -23,7 +23,7 @@ import navigation.NavArgument;
 import navigation.NavDeepLink;
 import navigation.NavGraphBuilder;
 import navigation.NavigatorProvider;
-import remote.RemoteData;
+import model.RemoteData;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -3,6 +3,8 @@ package app.core2;
 import android.os.Parcel;
 import android.os.Parcelable;
 import parcel2.ParcelableBase;
+import wallet.ContactAddress;
+import offer.Offer;
 
 public final class ParcelableResponse extends ParcelableBase {
     public static final Parcelable.Creator<ParcelableResponse> CREATOR = new ContactAddress(14);

@@ -5,9 +5,10 @@ import app.payment.DisplayablePaymentMethod;
 import app.payment.PaymentMethodIconContent;
 import app.payment.PaymentMethodItemRestart;
 import app.payment.PaymentMethodRowRestart;
-import app.text.LocalizedText;
+import models.LocalizedText;
 
 import java.util.List;
+import app.data.paymentmethods.PaymentMethodItem;
 
 /**
  * Composables for payment method rows, plus helpers over array slices.

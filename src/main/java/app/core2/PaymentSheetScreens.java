@@ -27,10 +27,10 @@ import app.selmevo.SelmeVoDispatcher;
 import app.viewmodel2.EmptyExtras;
 import app.flow3.StateFlowAdapter;
 import billing.SubscriptionItemModel;
-import billing.SubscriptionModel;
+import app.subscriptions2.SubscriptionModel;
 import border.Borders;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
-import customer.ApiHolder;
+import app.data.ApiHolder;
 import foundation.BorderStroke;
 import common.AppHelpers;
 import metadata.PaymentMethodMetadata;
@@ -40,10 +40,10 @@ import networks.NetworkPricing;
 import passes.BuyablePassModel;
 import app.flow4.PaymentOptionsViewModel;
 import payments.dispatch.ActionHandler;
-import sheet.PaymentSheetViewModel;
-import strings.ComposeHelper;
-import viewmodels.ViewModelKey;
-import layout.ButtonShape;
+import viewmodel.PaymentSheetViewModel;
+import helpers.ComposeHelper;
+import keys.ViewModelKey;
+import r0.ButtonShape;
 import layout.Spacer;
 import animation.AnimatedVisibilityScope;
 import ui.Modifier;
@@ -67,6 +67,7 @@ import runtime.ComposerUtils;
 import Vf.Intrinsics;
 import functions.Action;
 import functions.BinaryFunction;
+import app.factory.ViewModelResolver;
 
 public abstract class PaymentSheetScreens {
     public static final void PaymentMethodButton(GlobalViewModel globalViewModel, Composer composer, int i) {

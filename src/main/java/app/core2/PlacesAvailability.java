@@ -10,7 +10,7 @@ import collections.CollectionsHelper;
 import locale.LocaleSource;
 import places.PlaceDetails;
 import ui.callbacks.BoundedStepper;
-import text.StringExtensionsKt;
+import strings.StringExtensionsKt;
 
 public abstract class PlacesAvailability {
 

@@ -17,7 +17,7 @@ import gestures.ScrollAxis;
 import gestures.ScrollBehavior;
 import graphics.DurationHolder;
 import helpers.ComposeHelper;
-import holders.ComposeStateHolder;
+import runtime.ComposeStateHolder;
 import icons.MarkerIconHolder;
 import items.LazyListItem;
 import app.ui2.MultiLambda;
@@ -55,7 +55,7 @@ import runtime.State;
 import saveable.MapRootSaver;
 import scroll.Modifiers;
 import slots.SlotProvider;
-import app.task.AccountRepository;
+import repository.AccountRepository;
 import ui.Modifier2;
 import app.geometry.Density;
 

@@ -8,18 +8,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.flow4.CardPalette;
 import app.flow4.LocalLabelStyle;
-import app.flow4.TextFieldColorSet;
+import app.compose.lambdas.TextFieldColorSet;
 import display.ScreenSizeUtil;
 import graphics.ColorUtils;
 import graphics.ColorValues;
-import groups.ComposeHelper;
+import helpers.ComposeHelper;
 import okhttp3.Protocol;
 import resources.ContextColors;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import theme.ColorResolver;
-import theme.ColorScheme;
-import theme.Theme;
+import material.ColorScheme;
+import app.ui.Theme;
 
 public abstract class ProtocolUtils {
     public static final int DEFAULT_VALUE = 0;

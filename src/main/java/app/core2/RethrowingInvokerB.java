@@ -1,7 +1,8 @@
 package app.core2;
 
-import ui.support.ProtoHelper;
-import util.callbacks.ThrowingConsumer;
+import proto.ProtoHelper;
+import encoding.ThrowingConsumer;
+import app.canvas.TargetType;
 
 /**
  * Same as the other invokers, but the path here has indexes 2, 3 and 4.

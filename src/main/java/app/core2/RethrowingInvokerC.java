@@ -1,7 +1,8 @@
 package app.core2;
 
-import ui.support.ProtoHelper;
-import util.callbacks.ThrowingConsumer;
+import proto.ProtoHelper;
+import encoding.ThrowingConsumer;
+import app.canvas.TargetType;
 
 /**
  * A consumer that always throws the failure built from its first argument. The second argument is

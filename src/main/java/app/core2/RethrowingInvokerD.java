@@ -1,7 +1,8 @@
 package app.core2;
 
-import ui.support.ProtoHelper;
-import util.callbacks.ThrowingConsumer;
+import proto.ProtoHelper;
+import encoding.ThrowingConsumer;
+import app.canvas.TargetType;
 
 public final class RethrowingInvokerD implements ThrowingConsumer {
     public static final RethrowingInvokerD INSTANCE = new RethrowingInvokerD();

@@ -6,7 +6,7 @@ import android.util.Log;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import support.ProtoHelper;
+import proto.ProtoHelper;
 
 public abstract class RuntimeUtils {
     public static void debugLog(String str, String str2, Object obj) {

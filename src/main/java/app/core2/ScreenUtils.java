@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.OperatorEditMaintenancesPage;
-import app.navigation.ScreenLambda;
+import app.ui.maintenance.ScreenLambda;
 import app.photos.PhotoComposablesKt;
 import app.ui.editmaintenance.AttachGlobalJob;
 import app.ui.editmaintenance.EditMaintenanceUiState;

@@ -2,7 +2,7 @@ package app.core2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.subscriptions.RecomposeLambda;
+import recompose.RecomposeLambda;
 import app.ui.pages.GlobalViewModel;
 import app.data.vehicles.VehicleFromSerialModel;
 

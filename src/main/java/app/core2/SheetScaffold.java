@@ -2,15 +2,15 @@ package app.core2;
 
 import kotlin.jvm.functions.Function1;
 
-import accounts.AccountController;
+import account.AccountController;
 import app.compose.lambdas.Navigator;
 import app.dispatch3.ComposeHelpers;
 import app.util.ComposableLambdas;
 import screens.AccountFormState;
 import screens.ComposableScreen;
 import screens.SurfaceContent;
-import content.ScreenContent;
-import detail.DetailState;
+import screen.ScreenContent;
+import navigation.DetailState;
 import functions.Action;
 import functions.ComposableFunction3;
 import Vf.Intrinsics;

@@ -1,5 +1,8 @@
 package app.core2;
 
+import repository.AppRepository;
+import app.canvas.TargetType;
+
 /**
  * Registrar with three nested TargetType levels; its handler always throws.
  */

@@ -1,7 +1,9 @@
 package app.core2;
 
-import consumers.ThrowingConsumer;
+import encoding.ThrowingConsumer;
 import proto.ProtoHelper;
+import repository.AppRepository;
+import app.canvas.TargetType;
 
 /**
  * Failure handler that always throws.

@@ -2,13 +2,13 @@ package app.core2;
 
 import app.account.ComposableDispatcher;
 import app.camera.ui.ScreenScaffold;
-import app.crypto.CredentialResult;
+import app.ui.pages.CredentialResult;
 import app.keys.KeyParameter;
 import app.passes.InfoScreenLambda;
 import runtime.Composer;
-import app.runtime.ScopeUpdate;
-import app.theme.ColorScheme;
-import app.theme.ColorSchemeKeys;
+import runtime.ScopeUpdate;
+import material.ColorScheme;
+import material.ColorSchemeKeys;
 import app.util.ComposableLambdas;
 import app.ui.pages.GlobalViewModel;
 

@@ -3,7 +3,8 @@ package app.core2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelableBase;
+import parcel2.ParcelableBase;
+import wallet.ContactAddress;
 
 /**
  * Parcelable holder for two strings, either of which is written as given, including null.

@@ -5,7 +5,7 @@ import app.canvas.ColorOps;
 import app.canvas.ColorValue;
 import labels.TextRestartLambda;
 import app.util.ComposableLambdaHolder;
-import modifier.EmptyModifier;
+import ui.EmptyModifier;
 import ui.Modifier;
 import palette.ThemeProvider;
 import runtime.Composer;

@@ -21,7 +21,7 @@ import selection.DerivedColors;
 import strings.StringExtensionsKt;
 import theme.AlphaDefaults;
 import theme.ColorSchemeLocals;
-import app.compose.lambdas.ComposeLambda;
+import ui.callbacks.ComposeLambda;
 import theme.IndicationFactory;
 import theme.SelectionColors;
 import theme.SelectionColorsProvider;

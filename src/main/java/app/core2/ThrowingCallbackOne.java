@@ -1,7 +1,9 @@
 package app.core2;
 
-import app.encoders.ThrowingConsumer;
-import app.proto.ProtoHelper;
+import encoding.ThrowingConsumer;
+import proto.ProtoHelper;
+import repository.AppRepository;
+import app.canvas.TargetType;
 
 /**
  * A consumer that always throws the value wrapped by ProtoHelper.wrap. Loading the class registers

@@ -1,7 +1,9 @@
 package app.core2;
 
-import app.encoders.ThrowingConsumer;
-import app.proto.ProtoHelper;
+import encoding.ThrowingConsumer;
+import proto.ProtoHelper;
+import repository.AppRepository;
+import app.canvas.TargetType;
 
 /**
  * A consumer that always throws. Loading the class registers a field with the tag 2.

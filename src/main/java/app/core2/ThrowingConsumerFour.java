@@ -1,7 +1,7 @@
 package app.core2;
 
-import app.consumers.ThrowingConsumer;
-import app.proto.ProtoHelper;
+import encoding.ThrowingConsumer;
+import proto.ProtoHelper;
 
 /**
  * Registers the deepest nesting here, with levels 2, 3 and 4 around the seed. accept never returns

@@ -1,7 +1,7 @@
 package app.core2;
 
-import app.consumers.ThrowingConsumer;
-import app.proto.ProtoHelper;
+import encoding.ThrowingConsumer;
+import proto.ProtoHelper;
 
 /**
  * The static block registers a type nested at levels 2 and 3 around a seed. accept always throws

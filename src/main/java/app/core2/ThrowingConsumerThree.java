@@ -1,7 +1,7 @@
 package app.core2;
 
-import app.consumers.ThrowingConsumer;
-import app.proto.ProtoHelper;
+import encoding.ThrowingConsumer;
+import proto.ProtoHelper;
 
 /**
  * Registers a shallower nesting, with only level 2 around the seed. accept always throws the

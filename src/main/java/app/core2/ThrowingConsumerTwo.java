@@ -1,7 +1,7 @@
 package app.core2;
 
-import app.consumers.ThrowingConsumer;
-import app.proto.ProtoHelper;
+import encoding.ThrowingConsumer;
+import proto.ProtoHelper;
 
 /**
  * Registers the same three-level nesting as ThrowingConsumerOne. accept always throws, built from

@@ -1,5 +1,7 @@
 package app.core2;
 
+import repository.AppRepository;
+
 public final class ThrowingHandler implements Ua.d_2 {
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 

@@ -1,7 +1,9 @@
 package app.core2;
 
 import encoding.ThrowingConsumer;
-import support.ProtoHelper;
+import proto.ProtoHelper;
+import repository.AppRepository;
+import app.canvas.TargetType;
 
 public final class ThrowingStubThree implements ThrowingConsumer {
     public static final ThrowingStubThree INSTANCE = new ThrowingStubThree();

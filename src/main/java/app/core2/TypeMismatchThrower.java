@@ -1,7 +1,8 @@
 package app.core2;
 
-import app.functional.BinaryFunction;
-import app.reflect.ProtoHelper;
+import functions.BinaryFunction;
+import proto.ProtoHelper;
+import app.canvas.TargetType;
 
 /**
  * BinaryFunction whose accept always throws a type-mismatch error built from its first argument.

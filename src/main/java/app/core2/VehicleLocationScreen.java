@@ -21,19 +21,20 @@ import app.camera.ui.DialogComposables;
 import app.util.ComposableLambdas;
 import app.viewmodel2.EmptyExtras;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
-import di.ViewModelKey;
+import keys.ViewModelKey;
 import permissions.LocationChecker;
 import collections.ListBuilder;
 import common.AppHelpers;
 import ui.scaffold.ScaffoldHelper;
 import state.StateCache;
 import runtime.Composer;
-import compose.runtime.ScopeUpdate;
-import compose.runtime.ComposerEmpty;
-import compose.runtime.ComposerUtils;
+import runtime.ScopeUpdate;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
 import functions.Action;
 import functions.BinaryFunction;
 import Vf.Intrinsics;
+import app.factory.ViewModelResolver;
 
 public abstract class VehicleLocationScreen {
     public static StateCache cache;

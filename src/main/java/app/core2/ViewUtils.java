@@ -8,8 +8,8 @@ import app.data.paymentmethods.PaymentMethodItem;
 import kotlin.jvm.internal.Intrinsics;
 import app.platform.DisposableEntry;
 import app.sequences.SequenceBuilders;
-import app.sequences.SequenceIterator;
-import app.tuples.KeyValuePair;
+import basics.SequenceIterator;
+import lang.KeyValuePair;
 import app.viewstate.ViewDisposables;
 import app.viewtree.ViewTreeWalker;
 

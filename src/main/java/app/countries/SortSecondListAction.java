@@ -4,7 +4,7 @@ import Gf.B_2;
 
 import hg.z;
 
-import fensaro.SubscriptionListResponse;
+import subscriptions.SubscriptionListResponse;
 
 /**
  * Coroutine step that fills the second list slot with ProxyCards sorted by descending sortOrder.

@@ -3,7 +3,7 @@ package app.countries
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import api.ApiContext
+import app.core4.ApiContext
 import app.flow.ServiceHub
 import app.network.passes.BuyablePassSuccess
 import app.ui.pages.GlobalViewModel

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.s0_2;
 
 import app.host.HostSelector;
-import app.storage.LocaleProvider;
-import app.storage.TokenManager;
+import app.device.LocaleProvider;
+import tokens.TokenManager;
 import app.ui.pages.GlobalViewModel;
 
 import hg.B_2;

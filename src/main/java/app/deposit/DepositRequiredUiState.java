@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import Vf.Intrinsics;
-import hashing.ProtoHelper;
+import proto.ProtoHelper;
 import app.data.paymentmethods.PaymentMethodItem;
 import app.data.paymentmethods.UserPaymentMethod;
 import app.ui.components.TextProvider;

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import api.ApiHolder;
+import app.data.ApiHolder;
 import Vf.Intrinsics;
 import com.stripe.android.model.StripeIntent$Status;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -24,7 +24,7 @@ import payment.PaymentFailure;
 import payment.PaymentResult;
 import payment.PaymentRetrieved;
 import payment.PaymentSetup;
-import paymentmethods.CardNetworks;
+import app.data.paymentmethods.CardNetworks;
 import app.data.paymentmethods.PaymentMethodItem;
 import app.data.paymentmethods.UserPaymentMethod;
 import app.data.paymentmethods.UserPaymentMethodDetail;
@@ -34,12 +34,13 @@ import kotlin.Unit;
 import scheduling.ContextProvider;
 import kotlin.coroutines.CoroutineContext;
 import app.viewmodel3.CoroutineScopeCloser;
-import screens.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.navigation.actions2.PaymentSelectionListener;
 import session.SessionStore;
-import state.ComposerUtils;
-import state.EmptyMarker;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
+import app.remote2.RefreshJob;
 
 /**
  * Holds the deposit screen's UI state and turns payment callbacks into state updates, run as

@@ -35,14 +35,14 @@ import material.TextComponent;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
-import modifiers.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import node.ComposableFactory;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeSetter;
 
-import resources.StringResources;
+import app.core2.StringResources;
 
 import runtime.ComposeStateHolder;
 import runtime.Composer;

@@ -9,7 +9,7 @@ import app.dispatch3.ComposeHelpers;
 import functions.Action;
 import functions.ComposableFunction3;
 
-import internal.FunctionRef;
+import kotlinjvm.FunctionRef;
 import Vf.Intrinsics;
 
 import java.util.List;
@@ -32,7 +32,7 @@ import material.TextComponent;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
-import modifiers.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import node.ComposableFactory;
 import node.ComposeNode;
@@ -43,12 +43,12 @@ import painter.Painter;
 
 import app.photos.PhotoComposablesKt;
 
-import references.MethodReference;
+import reflect.MethodReference;
 
 import refresh.PullToRefresh;
 
 import app.core2.ImageResources;
-import resources.StringResources;
+import app.core2.StringResources;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -1,6 +1,6 @@
 package app.deposits;
 
-import animation.ProtoHelper;
+import proto.ProtoHelper;
 
 import melsavex.UserMelsaVexModel;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import payment.PaymentHost;
+import payments.PaymentHost;
 
 import app.camera.ui.PriceFormatter;
 

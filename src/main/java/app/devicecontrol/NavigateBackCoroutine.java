@@ -16,7 +16,7 @@ import Vf.A_2;
 import Vf.Intrinsics;
 
 import app.ui.pages.ArgsSerializers;
-import pages.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import a3.J_2;
 import a3.t_2;

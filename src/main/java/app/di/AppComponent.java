@@ -2,14 +2,14 @@ package app.di;
 
 import module.AppHolder;
 
-import compose.ComposeHelper;
+import helpers.ComposeHelper;
 
 import scopes.Resolver;
 
 import bindings.Bindings;
 
 import inject.DoubleCheck;
-import inject.Provider;
+import app.inject.Provider;
 
 /**
  * Holds one provider per binding. Each id passed in must have a case in ServiceFactory.get, or the

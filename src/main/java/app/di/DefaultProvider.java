@@ -2,7 +2,7 @@ package app.di;
 
 import components.InitializerImpl;
 
-import inject.Provider;
+import app.inject.Provider;
 
 /**
  * Each get() returns a new InitializerImpl; any reuse comes from the wrapper around this provider.

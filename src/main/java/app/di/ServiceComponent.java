@@ -3,7 +3,7 @@ package app.di;
 import bindings.Bindings;
 
 import inject.DoubleCheck;
-import inject.Provider;
+import app.inject.Provider;
 
 import scopes.Injector;
 import scopes.Scope;

@@ -8,8 +8,8 @@ import http.MediaType;
 import http.OkHttpClientBuilder;
 import http.OkHttpClient;
 
-import data.LocaleProvider;
-import data.TokenManager;
+import app.device.LocaleProvider;
+import tokens.TokenManager;
 
 import app.api.AccountApi;
 import app.api.AddressApi;
@@ -46,7 +46,7 @@ import app.api.SyncApi;
 import app.api.TicketApi;
 import app.api.TokenApi;
 import app.api.UserApi;
-import app.api.WalletApi;
+import wallet.WalletApi;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,9 +74,9 @@ import app.camera.ui.HomeScreens;
 
 import app.navigation.actions.ComposeFunctionWrapper;
 
-import compose.ComposeHelper;
+import helpers.ComposeHelper;
 
-import inject.Provider;
+import app.inject.Provider;
 
 import json.JsonCodec;
 

@@ -5,7 +5,7 @@ import app.inject.InstanceFactory;
 import app.inject.Memoizer;
 import app.inject.Provider;
 
-import app.provision.ValueProvider;
+import app.callback.ValueProvider;
 
 import app.search.autocomplete.AutocompleteArgs;
 import app.search.autocomplete.AutocompleteModule;
@@ -15,7 +15,7 @@ import app.component.ComponentFactory;
 import app.config.AppConfig;
 import app.telemetry.Telemetry;
 
-import app.switching.ProviderSwitch;
+import app.di.ProviderSwitch;
 
 import app.data.DataProvider;
 

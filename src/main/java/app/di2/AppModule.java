@@ -5,19 +5,19 @@ import app.inject.InstanceFactory;
 import app.inject.Memoizer;
 import app.inject.Provider;
 
-import app.provision.ValueProvider;
+import app.callback.ValueProvider;
 
 import app.network.CombinedProvider;
 import app.network.ModelProvider;
 
-import app.switching.ProviderSwitch;
+import app.di.ProviderSwitch;
 
 import app.data.DataProvider;
 import app.items.DataSource;
 
 import app.content.ContentFactory;
 
-import app.context.ExecutionContext;
+import execution.ExecutionContext;
 
 import app.logging.Logger;
 
@@ -28,7 +28,7 @@ import app.wiring.WiringFactory;
 
 import app.holders.HolderFactory;
 
-import app.maps.MapState;
+import app.maps.overlay.MapState;
 
 import app.modules.ModuleConfig;
 import app.config.AppConfig;

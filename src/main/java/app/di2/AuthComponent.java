@@ -5,7 +5,7 @@ import app.inject.InstanceFactory;
 import app.inject.Memoizer;
 import app.inject.Provider;
 
-import app.provision.ValueProvider;
+import app.callback.ValueProvider;
 
 import app.identity.AuthTokenList;
 

@@ -4,12 +4,12 @@ import app.inject.InstanceFactory;
 import app.inject.Memoizer;
 import app.inject.Provider;
 
-import app.provision.ValueProvider;
+import app.callback.ValueProvider;
 
 import app.network.CombinedProvider;
 import app.network.ModelProvider;
 
-import app.switching.ProviderSwitch;
+import app.di.ProviderSwitch;
 
 import app.data.DataProvider;
 

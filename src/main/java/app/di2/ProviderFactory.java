@@ -9,7 +9,7 @@ import functions.Action;
 
 import app.api.ApiProvider;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
 import core.AppInfo;
 import app.items.DataSource;
@@ -39,12 +39,12 @@ import app.outcome.Outcomes;
 
 import app.resources.ResourceHolder;
 
-import app.scheduling.IoScheduler;
+import scheduling.IoScheduler;
 import core.Scheduler;
 
-import app.screens.ScreenState;
+import material.ScreenState;
 
-import app.services.ServiceFactory;
+import app.di.ServiceFactory;
 
 import app.transform.Transformer;
 

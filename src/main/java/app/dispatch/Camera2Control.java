@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.camera.CredentialResult;
+import app.ui.pages.CredentialResult;
 
 import app.futures.AuthRequest;
 

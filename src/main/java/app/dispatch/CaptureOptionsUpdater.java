@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.futures.AuthRequest;
-import app.futures.InstrumentInfo;
+import paymentsheet.bacs.InstrumentInfo;
 
 /**
  * Each apply queues the update on the control's executor and returns the tag at once; the request

@@ -4,14 +4,14 @@ import actions.InitAction;
 
 import analytics.AnalyticsClient;
 
-import async.PendingResult;
+import consent.PendingResult;
 
 import asyncactions.AsyncAction;
 
 import auth.Authorization;
 import auth.FocusRequest;
 
-import back.BackCallback;
+import backhandler.BackCallback;
 
 import callbacks.InitCallback;
 
@@ -24,9 +24,9 @@ import camera.InitTask;
 
 import B.u0_2;
 
-import camera2.CameraController;
+import app.component.CameraController;
 import camera2.CameraPipeline;
-import camera2.ServiceHolder;
+import services.ServiceHolder;
 
 import capture.CameraBinding;
 import capture.CameraCache;
@@ -39,7 +39,7 @@ import cards.CardType;
 import collect.ListBuilder;
 
 import completer.Completer;
-import completer.InstrumentInfo;
+import paymentsheet.bacs.InstrumentInfo;
 
 import completion.CompleterTask;
 
@@ -85,7 +85,7 @@ import app.logging.Logger;
 
 import maps.RequestMap;
 
-import payments.Host;
+import shared.Host;
 
 import app.core.Wrapper;
 
@@ -96,7 +96,7 @@ import reasons.DropReason;
 import render.Renderer;
 import render.RendererHolder;
 
-import requests.ApiContext;
+import app.core4.ApiContext;
 import requests.IntentSink;
 import requests.TokenStore;
 

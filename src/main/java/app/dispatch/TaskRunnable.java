@@ -4,7 +4,7 @@ import app.bridge.BillingAddress;
 import app.bridge.TaggedHolder;
 
 import app.camera.FullWalletBody;
-import app.camera.OfferWallet;
+import app.data.OfferWallet;
 import app.camera.MeasurementHolder;
 import app.camera.DeferredTask;
 import app.camera.ScheduledAction;
@@ -20,33 +20,33 @@ import app.camera.ui.PaymentDetailsKt;
 
 import app.core3.AppServices;
 
-import app.executor.ComponentFactory;
+import app.component.ComponentFactory;
 
 import app.flow.ServiceHub;
 
 import app.mapping.InputCommand;
 import app.mapping.TextInputSession;
-import app.mapping.KeyValuePair;
+import lang.KeyValuePair;
 
 import app.payment.HoverHostView;
 import app.payment.SemanticsSync;
 
-import app.payment4.ChatState;
+import app.tasks.ChatState;
 
 import app.futures.AuthRequest;
 import app.futures.ReportCommentViewModel;
 
 import app.component.CameraImpl;
 
-import app.messages.AuthResponse;
+import wallet.AuthResponse;
 
 import app.device.RecorderTask;
 
-import app.fonts.AuthTokenList;
+import app.identity.AuthTokenList;
 
-import app.session.ClickHandler;
+import app.maintenance.ClickHandler;
 
-import surface.LoyaltyWalletObjectType;
+import text.LoyaltyWalletObjectType;
 import surface.SurfaceResource;
 
 import app.video.MapState;

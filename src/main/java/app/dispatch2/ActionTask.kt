@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import app.data.vehicles.AdminVehicleExternalLock
 import app.ui.pages.ClusterRoute
-import main.GlobalViewModel
+import app.ui.pages.GlobalViewModel
 import app.ui.pages.OperatorPutInStockPage
 import app.maintenance.MaintenanceViewModel
 import maintenancetype.MaintenanceTypeViewModel

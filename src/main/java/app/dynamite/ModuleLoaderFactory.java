@@ -1,6 +1,6 @@
 package app.dynamite;
 
-import app.result.ModuleResult;
+import modules.ModuleResult;
 
 import android.content.Context;
 

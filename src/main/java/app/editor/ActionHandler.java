@@ -7,6 +7,7 @@ import maintenance.MaintenanceStationOverviewModel;
 import hg.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import hg.Dispatchers;
+import ui.callbacks.BatteryContinuation;
 
 /**
  * Zero-argument callbacks on the view model, chosen by index. Any index above 5 clears the spot

@@ -1,7 +1,7 @@
 package app.editor;
 
 import runtime.Composer;
-import P0.ComposerUtils;
+import runtime.ComposerUtils;
 import app.camera.ui.DiscountComposables;
 import app.camera.ui.IconFactory;
 import app.camera.ui.MapComposables;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import L0.IconComponent;
+import material.IconComponent;
 import runtime.Composer;
 import app.camera.ui.IconFactory;
 import app.camera.ui.SearchIconFactory;

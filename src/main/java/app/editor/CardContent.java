@@ -5,7 +5,7 @@ import L0.X3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import app.state.StateFactory;
+import state.StateFactory;
 
 /**
  * Card body: a surface with rounded top corners holding the settings content.

@@ -3,7 +3,7 @@ package app.editor;
 import Gf.ResultKt;
 import Gf.Unit;
 import kotlin.coroutines.Continuation;
-import L5.OperatorClusterPage;
+import app.ui.pages.OperatorClusterPage;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import Vf.Intrinsics;

@@ -22,7 +22,7 @@ import java.time.ZonedDateTime;
 
 import app.core2.i6_2;
 
-import payments.dispatch.DispatchAction;
+import app.passes.DispatchAction;
 
 /**
  * One Uf.e lambda class that renders three composable bodies, chosen by kind; context and data are

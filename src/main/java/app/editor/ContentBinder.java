@@ -1,12 +1,12 @@
 package app.editor;
 
 import Gf.Unit;
-import L5.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import maintenance.MaintenanceCount;
 import app.camera.ui.MapComposables;
-import v8.LocationChecker;
+import location.LocationChecker;
 
 /**
  * Recomposition lambda for showVehicleItem. It holds every argument of the original call so the

@@ -5,7 +5,7 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.camera.ui.MapComposables;
-import v8.LocationChecker;
+import location.LocationChecker;
 
 /**
  * Recomposition lambda that calls showPermissionButton again with the arguments it captured.

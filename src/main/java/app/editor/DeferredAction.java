@@ -1,14 +1,14 @@
 package app.editor;
 
 import runtime.Composer;
-import P0.ComposerUtils;
+import runtime.ComposerUtils;
 import app.camera.ui.MapComposables;
 import app.ui.pages.GlobalViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import maintenance.MaintenanceSpotOverviewModel;
 import maintenance.MaintenanceStationOverviewModel;
-import v8.LocationChecker;
+import location.LocationChecker;
 
 import java.util.List;
 

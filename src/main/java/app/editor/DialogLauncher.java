@@ -1,10 +1,10 @@
 package app.editor;
 
 import Gf.Unit;
-import R7.AppHelpers;
+import common.AppHelpers;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
-import v8.LocationChecker;
+import location.LocationChecker;
 
 /**
  * Zero-argument callback that runs the location-permission handling with the captured context,

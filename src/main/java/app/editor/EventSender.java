@@ -1,9 +1,9 @@
 package app.editor;
 
 import Gf.Unit;
-import L5.GlobalViewModel;
-import L5.OperatorVehiclePage;
-import L5.SignupEmailPage;
+import app.ui.pages.GlobalViewModel;
+import app.ui.pages.OperatorVehiclePage;
+import app.ui.pages.SignupEmailPage;
 import kotlin.jvm.functions.Function0;
 
 /**

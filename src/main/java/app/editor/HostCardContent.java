@@ -5,7 +5,7 @@ import L0.m5_2;
 import L0.n5_2;
 import L0.o2_2;
 
-import global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import app.viewmodel.BookingActionHandler;
 import app.camera.ui.MapComposables;

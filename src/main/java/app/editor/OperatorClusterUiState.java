@@ -4,7 +4,7 @@ import app.dispatch3.ComposeHelpers;
 import hashing.HashMix;
 import maintenance.MaintenanceSpotOverviewModel;
 import maintenance.MaintenanceStationOverviewModel;
-import protocol.ProtoHelper;
+import proto.ProtoHelper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.ApiContext
+import app.core4.ApiContext
 import app.auth.SocketManager
 import app.ui.MultiStepCollector
 import app.ui.pages.GlobalViewModel
@@ -15,8 +15,8 @@ import Hf.H_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import repository.SerialRepository
-import services.ApiHolder
+import work.runtime.SerialRepository
+import app.data.ApiHolder
 import services.AppServices
 
 class ParkingViewModel(

@@ -14,7 +14,7 @@ import app.functions.BoundReference;
 import common.AppHelpers;
 import app.navigation.actions.ComposableContent2;
 import app.ui.pages.GlobalViewModel;
-import app.ui.vehicles.LocationChecker;
+import location.LocationChecker;
 
 import java.util.Iterator;
 import java.util.List;

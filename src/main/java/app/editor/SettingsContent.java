@@ -16,7 +16,7 @@ import app.dispatch3.ComposeHelpers;
 
 import common.ComposeNodes;
 
-import layout.ColumnSpacing;
+import animation.ColumnSpacing;
 
 import maintenance.MaintenanceStationOverviewModel;
 

@@ -31,7 +31,7 @@ import app.dispatch3.ComposeHelpers;
 
 import maintenance.MaintenanceCount;
 
-import app.compose.ComposeHelper;
+import helpers.ComposeHelper;
 
 import app.navigation.actions.CallbackLambda;
 import app.navigation.actions.ActionHandlerLambda;

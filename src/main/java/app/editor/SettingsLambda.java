@@ -1,7 +1,7 @@
 package app.editor;
 
-import L0.IconComponent;
-import L0.TextComponent;
+import material.IconComponent;
+import material.TextComponent;
 import runtime.Composer;
 import app.camera.ui.EmptyInboxIconFactory;
 import app.camera.ui.FallbackIconFactory;
@@ -16,7 +16,7 @@ import graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import vector.ImageVector;
-import o1.ImageVectorBuilder;
+import vector.ImageVectorBuilder;
 import o1.VectorConstants;
 
 import java.util.ArrayList;

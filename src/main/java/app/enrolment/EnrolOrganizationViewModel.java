@@ -1,6 +1,6 @@
 package app.enrolment;
 
-import viewmodel.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import P0.T_2;
 import P0.g0_2;

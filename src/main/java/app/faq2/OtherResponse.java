@@ -1,6 +1,6 @@
 package app.faq2;
 
-import app.util.ToStringHelper;
+import text.ToStringHelper;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

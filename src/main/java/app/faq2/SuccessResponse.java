@@ -1,6 +1,6 @@
 package app.faq2;
 
-import app.util.ToStringHelper;
+import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.firststart;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
-import app.locale.LocaleProvider;
+import app.device.LocaleProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -38,7 +38,7 @@ import app.api.SponsorshipService
 import app.api.StationsApi
 import app.api.TransactionApi
 import app.asn1.ObjectId
-import app.auth.TokenManager
+import tokens.TokenManager
 import app.core.Wrapper
 import app.browser.BrowserSwitchOptions
 import app.browser.VenmoLauncher
@@ -69,7 +69,7 @@ import app.detail.DetailListResult
 import app.detail.DetailQueryFailure
 import app.detail.DetailQueryResult
 import app.detail.DetailResult
-import app.di.AppServices
+import services.AppServices
 import app.di.ImageListener
 import app.dispatch.ItemHandler
 import app.edges.Edge
@@ -96,9 +96,9 @@ import app.jose.JweHeader
 import app.jose.JweObject
 import app.jose.Payload
 import app.jwecrypto.DirectDecrypter
-import app.json.JsonArrayWrapper
+import json.JsonArrayWrapper
 import json.JsonException
-import app.json.JsonObjectWrapper
+import json.JsonObjectWrapper
 import app.keyed.KeyedStore
 import app.listing.ListingFailure
 import app.listing.ListingRangeFailure

@@ -1,6 +1,6 @@
 package app.flow4;
 
-import app.core2.ButtonHolder;
+import runtime.ButtonHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

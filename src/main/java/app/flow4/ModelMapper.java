@@ -2,9 +2,9 @@ package app.flow4;
 
 import app.core2.UiAction;
 import kotlin.jvm.functions.Function1;
-import options.PaymentSelectionOption;
+import selection.PaymentSelectionOption;
 import paymentmethod.SavedPaymentMethod;
-import paymentselection.PaymentMethodItem;
+import app.data.paymentmethods.PaymentMethodItem;
 
 /**
  * kind selects the action sent to the owner: 0 remove, 1 select, otherwise edit.

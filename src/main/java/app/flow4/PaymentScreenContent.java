@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.camera.ui.ListItems;
 import functions.Action;
-import app.functions.ComposableFunction3;
+import functions.ComposableFunction3;
 import r0.RowScope;
 import app.material.IconButtons;
 import runtime.Composer;

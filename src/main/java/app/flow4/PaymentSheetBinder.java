@@ -2,6 +2,7 @@ package app.flow4;
 
 import app.core2.PaymentSheetButtons;
 import app.core2.PaymentSheetComposables;
+import payment.PaymentSheetState;
 
 /**
  * Each constructor fixes kind, and kind decides how state is cast: b1.q_2 for 2, PaymentSheetState

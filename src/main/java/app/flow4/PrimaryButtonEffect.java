@@ -3,7 +3,7 @@ package app.flow4;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
 import options.PaymentOptionEvent;
-import result.PaymentSheetResult;
+import widgets.PaymentSheetResult;
 import result.ResultDefaults;
 
 /**

@@ -2,10 +2,10 @@ package app.flow4;
 
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
-import options.GooglePaySelection;
+import payselect.GooglePaySelection;
 import options.NewCardSelection;
 import options.PaymentOptionEvent;
-import options.SavedSelection;
+import selection.SavedSelection;
 
 /**
  * Coroutine body that maps a payment option event onto the primary button's option.

@@ -16,10 +16,10 @@ import app.camera.ui.PaymentDetailsKt;
 import app.cluster.ClusterUiState;
 import app.cluster.ToggleLambda;
 
-import app.compose.core.AppColors;
-import app.compose.core.IconComponent;
-import app.compose.core.LocalAppColors;
-import app.compose.core.TextComponent;
+import material.AppColors;
+import material.IconComponent;
+import material.LocalAppColors;
+import material.TextComponent;
 
 import app.compose.lambdas.DensityHolder;
 import app.compose.lambdas.DensityLocal;
@@ -70,7 +70,7 @@ import layout.Spacer;
 
 import node.ComposeNodeFactory;
 import node.NodeConstructor;
-import node.NodeSetter;
+import nodes.NodeSetter;
 
 import outlines.ComposeOutlines;
 
@@ -86,7 +86,7 @@ import runtime.EmptyValue;
 
 import shape.ShapeStyle;
 
-import strings.StringOutlines;
+import support.StringOutlines;
 
 import textlayout.TextAttribute;
 
@@ -94,7 +94,7 @@ import textstyle.TextStyleHolder;
 
 import theme.AppTheme;
 import theme.ThemeColorResolver;
-import theme.ThemeColors;
+import material.ThemeColors;
 
 import ui.callbacks.ActionCallback;
 import ui.callbacks.CallbackKey;
@@ -105,13 +105,13 @@ import ui.callbacks.GroupedTrailing;
 import ui.callbacks.TrailingElement;
 import ui.callbacks.TrailingElementBase;
 
-import uicore.Alignments;
+import ui.Alignments;
 import ui.ComposedModifier;
 import ui.Modifier;
-import uicore.ModifierCompanion;
-import uicore.VerticalAlignment;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
-import uilayout.IntrinsicsHelper;
+import measure.IntrinsicsHelper;
 
 import java.util.List;
 import java.util.Locale;

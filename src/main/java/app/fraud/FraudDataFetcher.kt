@@ -3,7 +3,7 @@ package app.fraud
 import app.analytics.ErrorCategory
 import app.core2.dispatch
 import app.errors.FraudErrorMapper
-import app.json.JsonObjectWrapper
+import json.JsonObjectWrapper
 import app.network.FraudResponseMapper
 import java.util.Calendar
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package app.holder;
 
-import state.ComposeStateHolder;
+import runtime.ComposeStateHolder;
 
 /**
  * Immutable boolean holder. getValue returns it boxed.

@@ -2,7 +2,7 @@ package app.holder;
 
 import shading.ShaderProvider;
 
-import state.ComposerUtils;
+import runtime.ComposerUtils;
 import state.SettingsState;
 
 import android.graphics.Paint;
@@ -11,14 +11,14 @@ import android.text.TextPaint;
 
 import okhttp3.Address;
 import app.canvas.AuthRequest;
-import app.canvas.AuthTokenList;
+import app.identity.AuthTokenList;
 import app.canvas.ColorOps;
-import app.canvas.ConsentRequest;
+import consent.ConsentRequest;
 import app.canvas.TargetType;
 
 import app.core2.PageScreenKt;
 
-import decoration.KeyValuePair;
+import lang.KeyValuePair;
 
 import Vf.j;
 

@@ -1,13 +1,13 @@
 package app.holder;
 
-import text.AccountState;
+import account.AccountState;
 import text.LineEntry;
 
 import app.canvas.CanvasTarget;
-import app.canvas.ConsentRequest;
+import consent.ConsentRequest;
 import app.canvas.TargetType;
 
-import decoration.KeyValuePair;
+import lang.KeyValuePair;
 
 import android.text.TextPaint;
 

@@ -12,7 +12,7 @@ import app.vehiclereport.ReportVehicleViewModel;
 import app.vehiclereport.SetGpsEnabledCoroutine;
 import app.scan.ScanEvent;
 import app.switcher.SwitchController;
-import app.toggle.StateHolder;
+import ui.callbacks.StateHolder;
 import app.toggle.ToggleState;
 import app.ui.cardfield.FieldInput;
 import app.ui.cardfield.FieldState;

@@ -3,7 +3,7 @@ package app.home;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.functions.BinaryFunction;
+import functions.BinaryFunction;
 import common.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.knot.clusters.MapClusterModel;

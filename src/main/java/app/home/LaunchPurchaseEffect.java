@@ -5,17 +5,18 @@ import kotlinx.coroutines.CoroutineScope;
 import hg.Dispatchers;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.functions.BinaryFunction;
+import functions.BinaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import app.location.LocationChecker;
 import app.maps.overlay.MapOverlayState;
-import app.scheduling.ContextProvider;
+import scheduling.ContextProvider;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import app.stdlib.KeyValuePair;
+import lang.KeyValuePair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.viewmodel3.CoroutineScopeCloser;
 import app.ui.pages.GlobalViewModel;
+import material.ScreenState;
 
 /**
  * Starts the pending request once the map is loaded, GPS is on, the location check passes and a

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.compose.ButtonHolder;
+import runtime.ButtonHolder;
 import app.geometry.Density;
 import app.geometry.Dp;
 import kotlin.jvm.internal.Intrinsics;

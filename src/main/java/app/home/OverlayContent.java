@@ -1,9 +1,9 @@
 package app.home;
 
 import runtime.Composer;
-import app.compose.ComposerUtils;
+import runtime.ComposerUtils;
 import functions.Action;
-import app.functions.BinaryFunction;
+import functions.BinaryFunction;
 import kotlin.Unit;
 
 /**

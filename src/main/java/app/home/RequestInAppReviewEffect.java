@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core2.TaskHelper;
 import kotlin.coroutines.Continuation;
-import app.functions.BinaryFunction;
+import functions.BinaryFunction;
 import app.playservice.ServiceConnector;
 import app.playservice.ServiceTaskRunnable;
 import app.review.InAppReviewManager;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.bookings.BookingSummary;
+import chat.bookingchat.models.BookingSummary;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -15,6 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.Dispatchers;
+import app.flow4.UnlockContinuation;
 
 /**
  * Tap handlers for a booking. Variant 0 selects it, 1 syncs it by booking id, and any other

@@ -1,7 +1,7 @@
 package app.importer;
 
 import app.dispatch3.ComposeHelpers;
-import app.proto.ProtoHelper;
+import proto.ProtoHelper;
 import app.ui.components.DialogInfo;
 import app.ui.components.DialogState;
 

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.core2.X6_2;
+import components.Initializer;
 
 /**
  * Process-wide registry that discovers initializer classes from manifest metadata and runs each

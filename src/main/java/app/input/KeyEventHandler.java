@@ -2,7 +2,7 @@ package app.input;
 
 import android.view.KeyEvent;
 
-import node.ConsentRequest;
+import consent.ConsentRequest;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,8 +1,8 @@
 package app.legal;
 
-import I5.HostSelector;
+import hosts.HostSelector;
 
-import L5.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import P0.T_2;
 import P0.g0_2;

@@ -1,6 +1,6 @@
 package app.legal;
 
-import A5.Success;
+import galrilia.Success;
 
 import Gf.B_2;
 

@@ -1,6 +1,6 @@
 package app.maintenance;
 
-import viewmodels.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import androidx.lifecycle.s0_2;
 

@@ -19,7 +19,7 @@ import app.form.FormSupportingText;
 import app.form.FormTrailingIcon;
 import app.form.FormUiState;
 import app.form.FormValueChanged;
-import app.form.FormViewModel;
+import form.FormViewModel;
 
 import app.maintenance2.AddMaintenanceUiState;
 import app.maintenance.add.AddMaintenanceViewModel;
@@ -38,7 +38,7 @@ import app.text.FieldVisualTransformation;
 import app.maintenance.components.TripStatusContent;
 
 import app.ui.components.AppButtons;
-import app.ui.components.FieldColors;
+import material.FieldColors;
 
 import app.ui.pages.GlobalViewModel;
 
@@ -51,7 +51,7 @@ import app.core2.i6_2;
 import r0.f0_2;
 import r0.m0_2;
 
-import ui.callbacks.CallbackLambda;
+import app.navigation.actions.CallbackLambda;
 
 import z0.X_2;
 import z0.Y_2;

@@ -5,7 +5,7 @@ import L0.c2_2;
 import L0.m5_2;
 import L0.n5_2;
 
-import viewmodels.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import P0.S0_2;
 import P0.T0_2;
@@ -28,6 +28,7 @@ import r0.n0_2;
 
 import shared.AppCallbacks;
 import shared.ReportStateHolder;
+import wallet.FullWalletDetails;
 
 public final class ReportCardLambda implements Uf.e {
     public final int kind;

@@ -5,7 +5,7 @@ import L0.c2_2;
 import L0.m5_2;
 import L0.n5_2;
 
-import viewmodels.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import P0.A0_2;
 import P0.S0_2;
@@ -46,6 +46,8 @@ import app.ui3.ScrollEdgeCheck;
 import app.ui.theme.ColorPalette;
 
 import y1.V_2;
+import app.ui.pages.CredentialResult;
+import wallet.FullWalletDetails;
 
 public final class ReportDetailContent implements Uf.e {
     public final int caseIndex;

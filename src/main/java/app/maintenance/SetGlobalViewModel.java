@@ -1,6 +1,6 @@
 package app.maintenance;
 
-import viewmodels.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 /**
  * A coroutine block that assigns the global view model to the maintenance view model; it must run

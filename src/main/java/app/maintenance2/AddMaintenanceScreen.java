@@ -84,7 +84,7 @@ import runtime.EmptyMarker;
 
 import shapes.RoundedCorners;
 
-import strings.ComposeHelper;
+import helpers.ComposeHelper;
 
 import style.TextAlign;
 
@@ -102,6 +102,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import app.maintenance.add.AddMaintenanceViewModel;
 
 /**
  * One composable body serving two unrelated screens, selected by kind: 0 is the add-maintenance

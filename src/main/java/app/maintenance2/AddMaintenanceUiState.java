@@ -2,7 +2,7 @@ package app.maintenance2;
 
 import android.net.Uri;
 
-import animation.ProtoHelper;
+import proto.ProtoHelper;
 
 import app.ui.components.ActiveDialogState;
 import app.ui.components.DialogState;

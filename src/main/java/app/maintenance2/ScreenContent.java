@@ -6,25 +6,25 @@ import app.ui.pages.GlobalViewModel;
 
 import city.knot.garvitra.data.enums.MaintenanceType;
 
-import X0.ComposableLambdaHolder;
+import app.util.ComposableLambdaHolder;
 
-import m0.ContentPadding;
+import layout.ContentPadding;
 
 import O6.MaintenanceScreenParams;
 
 import runtime.Composer;
 
-import P0.ComposerUtils;
+import runtime.ComposerUtils;
 
-import b1.Modifier2;
+import ui.Modifier2;
 
 import kotlin.jvm.functions.Function2;
 
-import Re.ThemeColors;
+import material.ThemeColors;
 
 import Re.ThemeShapes;
 
-import Re.ThemeTypography;
+import app.compose.lambdas.ThemeTypography;
 
 import Re.ThemeKt;
 

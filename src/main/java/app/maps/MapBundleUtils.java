@@ -2,7 +2,7 @@ package app.maps;
 
 import kotlin.Unit;
 
-import ui.material.ButtonRow;
+import material.ButtonRow;
 
 import app.ui.pages.GlobalViewModel;
 
@@ -44,7 +44,7 @@ import common.AppHelpers;
 
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 
-import app.injection.ViewModelKey;
+import keys.ViewModelKey;
 
 import maintenance.MaintenanceTypeModel;
 
@@ -53,22 +53,22 @@ import city.knot.garvitra.data.enums.MaintenanceType;
 import collections.ListBuilder;
 
 import functions.Action;
-import util.functions.BinaryFunction;
+import functions.BinaryFunction;
 
 import Vf.Intrinsics;
 
 import runtime.Composer;
-import ui.runtime.ComposerEmpty;
-import ui.runtime.ComposerUtils;
-import ui.runtime.EmptyMarker;
-import ui.runtime.ScopeUpdate;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
+import runtime.ScopeUpdate;
 
-import ui.button.ButtonColors;
+import material.ButtonColors;
 
 import ui.Modifier;
-import ui.modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
-import ui.shape.CornerShape;
+import shapes.CornerShape;
 import ui.shape.RoundedShapes;
 
 import ui.theme.ButtonColorHelper;

@@ -20,6 +20,9 @@ import app.account.ResultCallback;
 import coroutines.SuspendingContinuation;
 
 import app.camera.ui.CoroutineUtils;
+import app.account.BillingAddress;
+import wallet.ContactAddress;
+import app.subscriptions2.ProxyCard;
 
 /**
  * Wraps the platform measurement service in suspend-style calls; each call resumes its

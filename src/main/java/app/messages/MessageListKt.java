@@ -30,7 +30,7 @@ import collections.CollectionUtils2;
 import app.ui.components.ScreenContentFactory;
 
 import app.core2.ComposeKeyProvider;
-import core.StringResources;
+import app.core2.StringResources;
 import app.core2.ViewModelHelper;
 
 import dialogs.DialogRestartLambda;
@@ -39,19 +39,19 @@ import errors.AppException;
 
 import app.viewmodel2.EmptyExtras;
 
-import factory.ViewModelKey;
+import keys.ViewModelKey;
 
-import focus.FocusController;
+import app.focus.FocusController;
 import focus.FocusTarget;
 
 import functions.Action;
 import functions.BinaryFunction;
 
-import global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import graphics.BasicShapes;
 
-import hashing.KeyHashes;
+import keys.KeyHashes;
 
 import imaging.ImageSettings;
 
@@ -80,7 +80,7 @@ import material.Ripples;
 import material.TextComponent;
 import material.ThemeColors;
 
-import model.Booking;
+import chats.Booking;
 
 import node.ComposableFactory;
 import node.ComposeNode;
@@ -90,13 +90,13 @@ import node.TextJoiner;
 
 import owners.ViewModelStoreOwners;
 
-import painters.IconPainter;
+import imaging.IconPainter;
 
 import placeholders.ImagePlaceholder;
 
 import platform.CompositionLocals;
 
-import reports.ReportInfo;
+import app.report.ReportInfo;
 
 import restart.MessageRestartLambda;
 
@@ -108,7 +108,7 @@ import runtime.ScopeUpdate;
 import runtime.UiComposer;
 
 import scale.ContentScales;
-import scale.ContentScaling;
+import measure.ContentScaling;
 
 import screens.ChatScreenRestartLambda;
 
@@ -131,9 +131,9 @@ import ui.VerticalAlignment;
 
 import utils.UiUtils;
 
-import values.UnitValue;
+import core.UnitValue;
 
-import verification.ContentLambda;
+import app.ui.components.ContentLambda;
 import verification.FocusEffect;
 import app.navigation.actions.ScreenContentLambda;
 import verification.TokenScreenRestartLambda;

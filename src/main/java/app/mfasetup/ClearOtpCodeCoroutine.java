@@ -5,6 +5,7 @@ import Gf.Unit;
 import kotlin.coroutines.Continuation;
 import app.login.responses.CheckTokenKeySuccess;
 import kotlinx.coroutines.CoroutineScope;
+import reportcomment.ReportCommentViewModel;
 
 /**
  * Coroutine body that copies key, keyUrl and token from a successful check into the UI state. It

@@ -4,6 +4,7 @@ import Gf.Unit;
 import Vf.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import z0.W_2;
+import reportcomment.ReportCommentViewModel;
 
 public final class InputActionHandler implements Function1 {
     // Selects which input action this handler forwards to the view model.

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import Vf.Intrinsics;
 import app.ui.pages.GlobalViewModel;
 import kotlinx.coroutines.CoroutineScope;
+import reportcomment.ReportCommentViewModel;
 
 /**
  * Asks the shared global view model to refresh. The view model's globalViewModel field must have

@@ -4,6 +4,7 @@ import Gf.ResultKt;
 import Gf.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import reportcomment.ReportCommentViewModel;
 
 /**
  * Puts one fixed error message resource on the code field and leaves key, keyUrl, token and

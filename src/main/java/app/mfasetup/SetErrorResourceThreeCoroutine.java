@@ -4,6 +4,7 @@ import Gf.ResultKt;
 import Gf.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import reportcomment.ReportCommentViewModel;
 
 /**
  * Shows a third fixed error resource on the code field. The entered code and key data are kept, so

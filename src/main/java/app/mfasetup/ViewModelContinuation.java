@@ -1,5 +1,7 @@
 package app.mfasetup;
 
+import reportcomment.ReportCommentViewModel;
+
 public final class ViewModelContinuation extends Mf.c_2 {
     public Object result;
     public int label;

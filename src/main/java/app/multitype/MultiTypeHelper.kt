@@ -85,7 +85,7 @@ import tasks.TaskSource
 import textrange.TextRanges
 import threads.WorkerThreadFactory
 import units.UnitType
-import units.UnitValue
+import core.UnitValue
 import wallet.ReadyCallback
 import wallet.WalletClient
 import wallet.WalletParcels

@@ -9,7 +9,7 @@ import functions.ComposableFunction3;
 
 import Vf.Intrinsics;
 
-import resources.StringResources;
+import app.core2.StringResources;
 
 import runtime.Composer;
 

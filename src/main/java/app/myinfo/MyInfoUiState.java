@@ -1,6 +1,6 @@
 package app.myinfo;
 
-import animation.ProtoHelper;
+import proto.ProtoHelper;
 
 import hashing.HashHelper;
 

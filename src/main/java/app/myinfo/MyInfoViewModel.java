@@ -12,7 +12,7 @@ import hg.Dispatchers;
 import dispatchers.ContextProvider;
 import kotlin.coroutines.CoroutineContext;
 
-import global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import app.flow.ServiceHub;
 
@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import services.ServiceHolder;
 
 import app.viewmodel3.CoroutineScopeCloser;
+import app.maps.overlay.MapState;
 
 public final class MyInfoViewModel extends r0_2 {
     public final ServiceHolder dataStore;

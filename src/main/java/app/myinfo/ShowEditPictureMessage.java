@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import functions.BinaryFunction;
 
-import global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import Vf.Intrinsics;
 

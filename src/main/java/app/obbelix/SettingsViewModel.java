@@ -2,12 +2,12 @@ package app.obbelix;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import api.ApiHolder;
+import app.data.ApiHolder;
 import hg.BuildersKt;
 import hg.Dispatchers;
 import Vf.Intrinsics;
-import pages.GlobalViewModel;
-import repository.SerialRepository;
+import app.ui.pages.GlobalViewModel;
+import work.runtime.SerialRepository;
 import runtime.ComposerUtils;
 import runtime.ParcelableSnapshotMutableState;
 import runtime.StatePolicy;
@@ -15,6 +15,7 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import text.StringUtils;
 import app.viewmodel3.CoroutineScopeCloser;
+import paymentsheet.bacs.InstrumentInfo;
 
 /**
  * Holds the settings UI state in a snapshot state so that each setState is seen by composition.

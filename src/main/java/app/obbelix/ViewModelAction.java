@@ -5,6 +5,8 @@ import Gf.B_2;
 import androidx.lifecycle.s0_2;
 
 import hg.K_2;
+import wallet.ChallengeHost;
+import app.remote.LoadSettingsContinuation;
 
 /**
  * Button action bound to a view model; kind 0 reloads, 1 starts the challenge, others clear the

@@ -3,6 +3,7 @@ package app.offers;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import offers.PurchaseOfferModel;
 
 @Serializable
 public final class PurchaseOfferSuccess extends PurchaseOfferResponse {

@@ -28,8 +28,8 @@ import checks.Checks;
 
 import collect.BlankList;
 import collect.BlankSet;
-import collect.CollectionSizes;
-import collect.CollectionUtils2;
+import collections.CollectionSizes;
+import collections.CollectionUtils2;
 import collect.EntryList;
 import collect.Singletons;
 
@@ -50,7 +50,7 @@ import ui.callbacks.FieldError;
 import elements.FieldHolder;
 import elements.FormElement;
 import elements.LengthRule;
-import elements.PlacesAvailability;
+import app.core2.PlacesAvailability;
 import elements.SectionField;
 import ui.callbacks.StateHolder;
 import elements.UsageField;
@@ -61,17 +61,17 @@ import events.Event;
 
 import flows.ValueFlow;
 
-import forms.ValidationResult;
+import validation.ValidationResult;
 
 import graphics.BitmapHolder;
 
 import handlers.IconAction;
 
-import hostscreens.ScreenState;
-import hostscreens.TargetType;
+import material.ScreenState;
+import app.canvas.TargetType;
 
 import images.ImageResult;
-import images.ImageState;
+import imaging.ImageState;
 
 import inject.ValueProvider;
 
@@ -89,7 +89,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import launch.Launcher;
-import launch.Wrapper;
+import app.core.Wrapper;
 
 import launchers.ActivityLauncher;
 import launchers.LauncherDependencies;
@@ -124,7 +124,7 @@ import sizing.SizeHolder;
 
 import text.StringMatching;
 
-import trips.ProxyCard;
+import app.subscriptions2.ProxyCard;
 import trips.TripViewModel;
 
 import app.altetra.AlteTraViewModel;

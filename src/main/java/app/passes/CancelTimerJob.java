@@ -10,7 +10,7 @@ import java.util.Iterator;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinfunc.BinaryFunction;
+import functions.BinaryFunction;
 import kotlinsuspend.SuspendBlock;
 
 import passes.UserPassModel;

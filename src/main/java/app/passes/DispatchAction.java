@@ -3,7 +3,7 @@ package app.passes;
 import actions.ActionGroup;
 import actions.ActionHolder;
 
-import cardbrand.AppRepository;
+import repository.AppRepository;
 import app.flow4.CardBrandChoice;
 
 import cardform.CardField;
@@ -15,14 +15,14 @@ import composables.SignupTerms;
 import composables.TokenGrid;
 import app.core2.ViewportUtils;
 
-import compose.ComposerUtils;
-import compose.UiComposer;
+import runtime.ComposerUtils;
+import runtime.UiComposer;
 
-import content.ComposableContent;
+import ui.callbacks.ComposableContent;
 
 import elements.ElementProvider;
-import elements.FieldController;
-import elements.FieldState;
+import forms.FieldController;
+import ui.callbacks.FieldState;
 
 import identity.IdentityInfo;
 import identity.IdentityRecord;
@@ -35,9 +35,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import payments.PaymentMethodItem;
+import app.data.paymentmethods.PaymentMethodItem;
 
-import screens.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import sections.CardSection;
 

@@ -31,8 +31,8 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ContextAction;
-import app.callbacks.ViewModelCallback;
+import help.ContextAction;
+import callbacks.ViewModelCallback;
 import app.camera.ui.ButtonsKt;
 import app.compose.ButtonStyles;
 import app.core2.ComposeScaffoldUtil;

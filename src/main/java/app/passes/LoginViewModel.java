@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.flow.ServiceHub;
-import pages.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.viewmodel3.CoroutineScopeCloser;
 import coroutines.CoroutineBuilders;
 import hg.Dispatchers;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinfunc.BinaryFunction;
+import functions.BinaryFunction;
 import kotlinsuspend.SuspendBlock;
 
 import passes.UserPassModel;

@@ -10,7 +10,7 @@ import app.pricing4.RemovePendingPass;
 import app.pricing4.SetCountdownContinuation;
 import app.viewmodel3.CoroutineScopeCloser;
 
-import coroutinecore.CoroutineLauncher;
+import launching.CoroutineLauncher;
 
 import dispatchandroid.MainDispatcher;
 import dispatchmain.MainDispatcherHolder;

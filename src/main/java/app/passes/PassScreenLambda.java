@@ -2,14 +2,14 @@ package app.passes;
 
 import kotlin.Unit;
 
-import textui.TextComponent;
+import material.TextComponent;
 
 import app.ui.pages.GlobalViewModel;
 
-import composeruntime.ComposerEmpty;
-import composeruntime.ComposerUtils;
-import composeruntime.LocalValueMap;
-import composeruntime.UiComposer;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.LocalValueMap;
+import runtime.UiComposer;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import app.payment.FormArguments;
 import app.util.ComposableLambdas;
 
 import functions.Action;
-import kotlinfunc.ComposableFunction3;
+import functions.ComposableFunction3;
 import checks.Checks;
 import kotlinjvm.FunctionRef;
 
@@ -53,9 +53,9 @@ import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import ui.UiModifier;
 
-import uinode.ComposableFactory;
-import uinode.ComposeNode;
-import uinode.ComposeSetter;
+import node.ComposableFactory;
+import node.ComposeNode;
+import node.ComposeSetter;
 
 /**
  * Content lambda for the passes screen. kind 0 draws the column inside the pull-to-refresh box;

@@ -4,7 +4,7 @@ import app.report.CountdownEntry;
 import app.ui.components.DialogInfo;
 import app.ui.components.DialogState;
 
-import hashing.ProtoHelper;
+import proto.ProtoHelper;
 
 import java.util.ArrayList;
 import java.util.List;

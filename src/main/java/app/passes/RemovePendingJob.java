@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlincollection.CollectionUtils2;
 import kotlin.coroutines.Continuation;
-import kotlinfunc.BinaryFunction;
+import functions.BinaryFunction;
 import checks.Checks;
 import kotlinsuspend.SuspendBlock;
 

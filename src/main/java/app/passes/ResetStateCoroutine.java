@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
-import suspend.CoroutineLambda;
+import Mf.CoroutineLambda;
 
 /**
  * Two-argument coroutine body that resets the login UI state. The viewModel is captured at

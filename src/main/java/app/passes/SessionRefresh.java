@@ -1,6 +1,6 @@
 package app.passes;
 
-import coroutine.SuspendBlock;
+import kotlinsuspend.SuspendBlock;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinfunc.BinaryFunction;
+import functions.BinaryFunction;
 import kotlinsuspend.SuspendBlock;
 
 /**

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlincollection.CollectionUtils2;
 import kotlin.coroutines.Continuation;
-import kotlinfunc.BinaryFunction;
+import functions.BinaryFunction;
 import kotlinsuspend.SuspendBlock;
 
 import passes.UserPassModel;

@@ -1,18 +1,18 @@
 package app.payment;
 
-import basics.UnitValue;
+import core.UnitValue;
 import descriptors.ElementDescriptor;
 import fields.FieldKey;
 import focus.FocusDirection;
 import functions.BinaryFunction;
-import geometry.Bounds;
+import app.report.Bounds;
 import markers.ElementMarkerState;
-import paymentmethods.SavedPaymentMethod;
+import paymentmethod.SavedPaymentMethod;
 import paymentui.ErrorDisplay;
 import paymentui.FieldUpdater;
 import paymentui.SavedSelectionCoordinator;
 import runtime.FunctionInvoker;
-import runtime.NullChecks;
+import checks.NullChecks;
 import sheet.SheetController;
 import suspending.ContinuationRef;
 import text.DisplayText;

@@ -7,7 +7,7 @@ import app.ui.components.DialogInfo;
 import app.ui.components.DialogState;
 import app.ui.components.TextProvider;
 
-import k0.ProtoHelper;
+import proto.ProtoHelper;
 
 import Vf.Intrinsics;
 

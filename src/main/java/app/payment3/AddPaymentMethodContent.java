@@ -15,7 +15,7 @@ import app.core2.i6_2;
 import app.camera.ui.ButtonsKt;
 import app.camera.ui.CardNetworkSelectorKt;
 
-import F.ComposeHelper;
+import helpers.ComposeHelper;
 
 import Gf.Unit;
 

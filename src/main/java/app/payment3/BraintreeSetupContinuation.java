@@ -10,7 +10,7 @@ import com.braintreepayments.api.p0_2;
 
 import java.lang.ref.WeakReference;
 
-import A.MultiCallback;
+import app.dispatch.MultiCallback;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,17 +3,17 @@ package app.payment3;
 import Dd.CardInfo;
 import Dd.SimplePaymentDetail;
 
-import G.MessageListKt;
+import app.messages.MessageListKt;
 
-import L5.SelmeVoPage;
-import L5.GlobalViewModel;
-import L5.WelmeLiaPage;
-import L5.PauseTripPage;
-import L5.RequireDepositPage;
-import L5.ResumeTripPage;
-import L5.UnlockVehiclePage;
+import app.ui.pages.SelmeVoPage;
+import app.ui.pages.GlobalViewModel;
+import app.ui.pages.WelmeLiaPage;
+import app.ui.pages.PauseTripPage;
+import app.ui.pages.RequireDepositPage;
+import app.ui.pages.ResumeTripPage;
+import app.ui.pages.UnlockVehiclePage;
 
-import Yc.ActionBarItem;
+import actions.ActionBarItem;
 
 import Zd.AutocompleteScreens;
 
@@ -42,7 +42,7 @@ import nf.SearchItem;
 import app.core2.ActionBar;
 import app.core2.OnboardingButtons;
 import app.core2.PaymentCards;
-import app.core2.PaymentOptions;
+import options.PaymentOptions;
 import app.core2.PaymentSheetScreen;
 import app.core2.PaymentStatus;
 import app.core2.SettingsSection;
@@ -70,7 +70,7 @@ import app.flow4.PaymentFlowState;
 import app.flow4.PaymentFlowStep;
 
 import te.DetailsState;
-import te.IconSpec;
+import yd.IconSpec;
 
 import ud.ProfileState;
 

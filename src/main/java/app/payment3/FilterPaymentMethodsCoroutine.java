@@ -13,7 +13,7 @@ import Vf.Intrinsics;
 
 import android.content.Context;
 
-import paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.PaymentMethodItem;
 import app.data.paymentmethods.ProvidersSetupInfoModel;
 import app.data.paymentmethods.ProvidersSetupInfoModelStripe;
 import app.payment4.PaymentMethodParser;

@@ -1,7 +1,7 @@
 package app.payment3;
 
-import L5.FaqContentPage;
-import L5.GlobalViewModel;
+import app.ui.pages.FaqContentPage;
+import app.ui.pages.GlobalViewModel;
 
 import faq.FaqCategory;
 import faq.FaqSubCategory;

@@ -11,7 +11,7 @@ import material.LocalTextFieldColors;
 
 import runtime.ComposerUtils;
 import runtime.Composer;
-import runtime.MaintenanceContinuation;
+import app.remote2.MaintenanceContinuation;
 
 import functions.BinaryFunction;
 
@@ -22,7 +22,7 @@ import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeSetter;
 
-import resources.StringResources;
+import app.core2.StringResources;
 
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -31,9 +31,9 @@ import ui.Modifier;
 import ui.Modifier2;
 
 import arrangement.ArrangementDefaults;
-import arrangement.ColumnLayout;
-import arrangement.ColumnMeasure;
-import arrangement.Spacer;
+import layout.ColumnLayout;
+import layout.ColumnMeasure;
+import layout.Spacer;
 
 import app.dispatch3.ComposeHelpers;
 

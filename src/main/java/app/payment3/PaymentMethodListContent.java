@@ -1,19 +1,19 @@
 package app.payment3;
 
-import B1.ActionDispatcher1;
+import app.payment.ActionDispatcher1;
 
-import H6.FunctionCallbackHolder;
-import H6.FunctionWrapper;
+import app.navigation.actions2.FunctionCallbackHolder;
+import app.navigation.actions2.FunctionWrapper;
 
-import Hb.MapEffectAction;
+import app.maps.overlay.MapEffectAction;
 
-import L5.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
-import P7.ColorPalette;
+import app.ui.theme.ColorPalette;
 
-import R7.AppHelpers;
+import common.AppHelpers;
 
-import Yd.Navigator;
+import app.compose.lambdas.Navigator;
 
 import android.content.Context;
 
@@ -34,7 +34,7 @@ import app.core2.i6_2;
 
 import app.camera.ui.q3_2;
 
-import v8.LocationChecker;
+import location.LocationChecker;
 
 /**
  * Lazy list item body that draws one payment method row by index, with card, PayPal and Google Pay

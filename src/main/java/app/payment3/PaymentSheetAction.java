@@ -1,6 +1,7 @@
 package app.payment3;
 
 import androidx.lifecycle.s0_2;
+import repository.AppRepository;
 
 /**
  * No-argument action on the view model; kind 0 resets UI state, any other kind saves or reloads.

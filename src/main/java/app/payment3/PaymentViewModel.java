@@ -9,7 +9,7 @@ import com.braintreepayments.api.DropInListener;
 import com.braintreepayments.api.DropInResult;
 
 import app.ui.components.SelectionCallback;
-import global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.viewmodel3.CoroutineScopeCloser;
 
 import hosts.HostSelector;
@@ -25,16 +25,17 @@ import Vf.Intrinsics;
 import hg.BuildersKt;
 import hg.Dispatchers;
 
-import api.ApiContext;
+import app.core4.ApiContext;
 
 import networks.NetworkDetailsModel;
 
-import dispatchers.IoDispatcher;
+import dispatch.IoDispatcher;
 
 import scheduling.ContextProvider;
 import kotlin.coroutines.CoroutineContext;
 
 import dropin.DropInSession;
+import continuations.IdentifyContinuation;
 
 /**
  * View model for adding a payment method. It owns the screen state, starts loads and purchases,

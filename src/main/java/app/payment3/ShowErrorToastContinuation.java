@@ -1,6 +1,6 @@
 package app.payment3;
 
-import L5.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import kotlin.coroutines.Continuation;
 

@@ -11,7 +11,7 @@ import functions.BinaryFunction;
 
 import Vf.Intrinsics;
 
-import global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 

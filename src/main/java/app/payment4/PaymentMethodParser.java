@@ -10,7 +10,7 @@ import model.AddressDetails;
 import model.CardDetails;
 import model.CardPaymentMethodInput;
 import model.CountryCode;
-import model.PaymentData;
+import payment.PaymentData;
 import model.PaymentIntentParams;
 import model.PaymentMethodCreateParams;
 import model.PaymentMethodDetails;
@@ -57,9 +57,9 @@ import app.core2.ContextHolder;
 import app.core2.ScreenHelpers;
 import app.core2.StringSetHelper;
 
-import inject.ServiceHolder;
+import services.ServiceHolder;
 
-import limits.ExceptionEventLimits;
+import logging.ExceptionEventLimits;
 
 import sources.SettingsSource;
 
@@ -68,7 +68,7 @@ import features.FeatureProvider;
 
 import components.ComponentDependency;
 import components.ComponentDependencyProvider;
-import components.ComponentFactory;
+import app.component.ComponentFactory;
 import components.ComponentRegistrar;
 
 import requests.SettingsRequest;
@@ -100,7 +100,7 @@ import app.dynamite.ModuleVersionLoader;
 
 import json.JsonObjectWrapper;
 
-import context.ContextProvider;
+import scheduling.ContextProvider;
 import kotlin.coroutines.CoroutineContext;
 
 public final class PaymentMethodParser implements CardNetworks, FeatureProvider, SettingsSource, FailureListener, SettingsParser, StateProvider, ModuleLoaderFactory, AssetLoadListener {

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultCallback;
 import app.browser.BrowserResult;
 import app.collections.ObjectUtils;
 import app.errors.NoWhenBranchMatched;
-import app.events.EventTracker;
+import events.EventTracker;
 import app.events.EventType;
 import app.link.Completed;
 import app.link.Dismissed;
@@ -12,7 +12,7 @@ import app.link.Failed;
 import app.link.LinkController;
 import app.link.LinkEvent;
 import app.messages.MessageListKt;
-import app.payment.ActionDispatcher;
+import app.editor.ActionDispatcher;
 import com.stripe.android.payments.StripeBrowserLauncherActivity;
 
 import java.util.Map;

@@ -4,7 +4,7 @@ import androidx.lifecycle.k0_2;
 import androidx.lifecycle.r0_2;
 import widgets.Config;
 import app.data.Repository;
-import app.tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Holds its dependencies and two strings exactly as passed in. The constructor checks nothing, and

@@ -1,6 +1,6 @@
 package app.payments;
 
-import app.hash.ProtoHelper;
+import proto.ProtoHelper;
 import app.model.PaymentSource;
 
 /**

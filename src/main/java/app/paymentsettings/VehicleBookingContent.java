@@ -53,7 +53,7 @@ import app.signup.ScreenComposable;
 
 import app.ui.theme.ColorPalette;
 
-import vehicles.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.ui.pages.VehicleRoute;
 
 import java.time.ZonedDateTime;

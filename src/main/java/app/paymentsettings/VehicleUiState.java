@@ -3,7 +3,7 @@ package app.paymentsettings;
 import dialogs.ActiveDialog;
 import app.ui.components.DialogState;
 
-import hashing.ProtoHelper;
+import proto.ProtoHelper;
 
 import app.dispatch3.ComposeHelpers;
 

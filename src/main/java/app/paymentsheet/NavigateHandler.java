@@ -32,11 +32,11 @@ import app.discounts.ui.DiscountsUiState;
 import app.discounts.ui.DiscountsViewModel;
 
 import dispatchers.BlockingDispatcher;
-import dispatchers.SchedulerDispatcher;
+import scheduling.SchedulerDispatcher;
 
 import payment.viewmodels.ViewModelFactory;
 
-import flow.ReadableState;
+import stateflows.ReadableState;
 
 import forms.FieldController;
 
@@ -75,17 +75,17 @@ import app.myinfo.MyInfoViewModel;
 import app.myinfo.SyncCoroutine;
 
 import navgraph.DestinationLookup;
-import navgraph.NavigationController;
+import navigation.NavigationController;
 
 import navigation.ScreenStack;
 
 import app.pricing2.LocationLookup;
 import app.pricing2.PricingViewModel;
 
-import reflect.ClassRef;
+import Vf.ClassRef;
 import reflect.TypeRef;
 
-import reportcomment.ReportCommentUiState;
+import report.comment.ReportCommentUiState;
 import reportcomment.ReportCommentViewModel;
 
 import report.ui.ReportPictureUiState;
@@ -100,7 +100,7 @@ import routes.RouteIds;
 
 import routing.RouteNames;
 
-import runtime.KeyValuePair;
+import lang.KeyValuePair;
 import kotlin.Unit;
 
 import scope.TaskScope;

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import app.dispatch3.ComposeHelpers;
 
 import Vf.Intrinsics;
+import session.ErrorWrapper;
+import u9.ParcelableCreator;
 
 /**
  * Billing details in which every field may be null. Equality, hashing and parceling all treat null

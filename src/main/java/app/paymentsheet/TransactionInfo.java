@@ -11,6 +11,7 @@ import googlepay.CollectionOptions;
 import app.dispatch3.ComposeHelpers;
 
 import Vf.Intrinsics;
+import u9.ParcelableCreator;
 
 /**
  * Billing-details collection settings. The constructor rejects a null mode, so every field is

@@ -16,7 +16,7 @@ import launching.CoroutineLauncher;
 
 import metadata.SheetMetadata;
 
-import model.SavedPaymentMethod;
+import paymentmethod.SavedPaymentMethod;
 
 import navigation.ScreenStack;
 
@@ -35,7 +35,7 @@ import screens.ListScreen;
 import screens.Screen;
 import screens.ScreenTransitionJob;
 
-import selection.PaymentSelection;
+import paymentselection.PaymentSelection;
 import selection.SavedSelection;
 
 import ui.HeaderState;
@@ -43,6 +43,7 @@ import ui.HeaderState;
 import Vf.Intrinsics;
 
 import viewmodel.PaymentSheetViewModel;
+import app.data.paymentmethods.PaymentMethodItem;
 
 // One-argument callbacks on the view model, chosen by switchIndex.
 public final class ViewModelAction implements Function1 {

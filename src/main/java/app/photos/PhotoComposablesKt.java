@@ -21,7 +21,7 @@ import graphics.ColorFilter;
 
 import Vf.Intrinsics;
 
-import labels.LabelLambda;
+import app.cluster.LabelLambda;
 
 import app.util.ComposableLambdas;
 
@@ -64,7 +64,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.PainterModifierKt;
 
-import restart.ContentLambda;
+import app.ui.components.ContentLambda;
 import restart.RestartLambda;
 
 import scale.ContentScale;
@@ -89,7 +89,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import foundation.TripViewModel;
+import trips.TripViewModel;
 
 import app.core2.StringResources;
 
@@ -105,7 +105,7 @@ import layout.MeasurePolicy;
 import layout.ColumnScope;
 import layout.Spacers;
 
-import shape.FullWalletDetails;
+import wallet.FullWalletDetails;
 import shape.RoundedShape;
 
 import popup.KeyboardOptions;

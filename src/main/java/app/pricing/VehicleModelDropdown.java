@@ -14,7 +14,7 @@ import app.auth.password.ComposableContent;
 
 import app.camera.ui.TextFieldDefaults;
 
-import app.common.ValueChangeLambda;
+import lambdas.ValueChangeLambda;
 
 import app.core2.StringResources;
 
@@ -22,7 +22,7 @@ import app.data.vehicles.VehicleModelModel;
 
 import app.settings.ContinuationDispatcher;
 
-import app.settings.StateUpdateAction;
+import app.myinfo.StateUpdateAction;
 
 import app.ui.settings.DropdownItemContent;
 

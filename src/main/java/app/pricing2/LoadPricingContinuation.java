@@ -14,7 +14,7 @@ import androidx.lifecycle.s0_2;
 
 import hg.BuildersKt;
 
-import schedulers.ContextProvider;
+import scheduling.ContextProvider;
 
 /**
  * Network and pass loading depend on a selected network. With none selected, this does nothing.

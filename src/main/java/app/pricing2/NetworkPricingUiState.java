@@ -6,7 +6,7 @@ import networks.NetworkWithDistance;
 
 import java.util.List;
 
-import hashing.ProtoHelper;
+import proto.ProtoHelper;
 
 import Vf.Intrinsics;
 

@@ -14,7 +14,7 @@ import material.TextFieldScope;
 
 import runtime.Composer;
 
-import composition.ComposerEmpty;
+import runtime.ComposerEmpty;
 
 import composition.EmptyMarker;
 

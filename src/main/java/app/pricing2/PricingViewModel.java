@@ -2,9 +2,9 @@ package app.pricing2;
 
 import collections.NoFilter;
 
-import app.serial.SerialRepository;
+import work.runtime.SerialRepository;
 
-import app.services.AppServices;
+import services.AppServices;
 
 import app.flow.ServiceHub;
 
@@ -16,13 +16,14 @@ import androidx.lifecycle.s0_2;
 
 import hg.BuildersKt;
 
-import schedulers.ContextProvider;
+import scheduling.ContextProvider;
 
-import composition.ComposerUtils;
+import runtime.ComposerUtils;
 
 import composition.EmptyMarker;
 
-import composition.StateHolder;
+import ui.callbacks.StateHolder;
+import lang.KeyValuePair;
 
 /**
  * This holds the screen state in a Compose state holder, so every setUiState call is observed by

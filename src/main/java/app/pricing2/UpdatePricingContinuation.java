@@ -16,7 +16,7 @@ import networks.NetworkWithDistance;
 
 import java.util.List;
 
-import app.network.results.PaymentHost;
+import payments.PaymentHost;
 
 import Vf.Intrinsics;
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.s0_2;
 
 import hg.BuildersKt;
 
-import schedulers.ContextProvider;
+import scheduling.ContextProvider;
 
 /**
  * This is started from the constructor of PricingViewModel. It only schedules the initial data

@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function1;
 import app.auth.password.ComposableContent;
 import app.data.vehicles.VehicleModelModel;
 import app.settings.ContinuationDispatcher;
-import app.settings.StateUpdateAction;
-import app.shared.CallbackLambda;
+import app.myinfo.StateUpdateAction;
+import app.navigation.actions.CallbackLambda;
 import app.ui.settings.DropdownItemContent;
 
 import app.core2.i6_2;

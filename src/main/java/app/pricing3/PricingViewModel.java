@@ -7,7 +7,7 @@ import P0.g0_2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.services.AppServices;
+import services.AppServices;
 import app.ui.pages.GlobalViewModel;
 
 /**

@@ -1,6 +1,6 @@
 package app.pricing4;
 
-import app.ui.pages.AmountInfo;
+import material.AmountInfo;
 import app.ui.pages.GlobalViewModel;
 import app.vehicle.responses.DestinationInfo;
 

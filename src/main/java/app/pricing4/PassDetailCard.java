@@ -5,7 +5,7 @@ import L0.m5_2;
 import L0.n5_2;
 import P0.T0_2;
 import P0.j0_2;
-import F.ComposeHelper;
+import helpers.ComposeHelper;
 import app.core2.StringResources;
 import app.data.vehicles.VehicleExternalLock;
 import androidx.compose.foundation.layout.PaddingKt;

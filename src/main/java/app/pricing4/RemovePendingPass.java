@@ -6,7 +6,7 @@ import Gf.ResultKt;
 import Gf.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import R7.AppHelpers;
+import common.AppHelpers;
 import kotlin.jvm.functions.Function2;
 import Vf.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

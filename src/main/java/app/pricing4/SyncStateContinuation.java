@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.BinaryFunction;
-import refs.StateHolder;
+import ui.callbacks.StateHolder;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

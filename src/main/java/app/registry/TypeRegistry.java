@@ -2,7 +2,7 @@ package app.registry;
 
 import app.util.SizedCache;
 
-import app.sets.ColorSet;
+import materialtheme.ColorSet;
 import app.sets.IconSet;
 import app.sets.TextSet;
 

@@ -8,7 +8,7 @@ import app.logging.Logger2
 import app.serialization.DecodeException
 import app.serialization.JsonCodec
 import app.serialization.LoggedType
-import app.services.AppServices
+import services.AppServices
 import app.util.startsWithChar
 
 /**

@@ -1,7 +1,7 @@
 package app.remote;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.data.AppServices;
+import services.AppServices;
 import app.api.ReportService;
 
 // Suspend state for AppServices.fetchLedger

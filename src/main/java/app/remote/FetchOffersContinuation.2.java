@@ -1,6 +1,6 @@
 package app.remote;
 
-import repository.ApiHolder;
+import app.data.ApiHolder;
 
 // Continuation state for the suspending ApiHolder.fetchOffers call.
 public final class FetchOffersContinuation extends Mf.c_2 {

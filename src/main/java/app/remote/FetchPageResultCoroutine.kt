@@ -7,7 +7,7 @@ import app.errors.ErrorLogTag
 import app.json.Json
 import app.logging.Logger2
 import app.serialization.DecodeException
-import app.services.AppServices
+import services.AppServices
 import jvmsupport.TypeInfoOwner
 
 /**

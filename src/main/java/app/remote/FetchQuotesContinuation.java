@@ -1,7 +1,7 @@
 package app.remote;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.client.ApiContext;
+import app.core4.ApiContext;
 
 // Suspend state for ApiContext.fetchQuotes
 public final class FetchQuotesContinuation extends ContinuationImpl

@@ -1,6 +1,6 @@
 package app.remote;
 
-import repository.ApiHolder;
+import app.data.ApiHolder;
 
 // Continuation state for the suspending ApiHolder.fetchRecord call.
 public final class FetchRecordContinuation extends Mf.c_2 {

@@ -1,7 +1,7 @@
 package app.remote;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.data.AppServices;
+import services.AppServices;
 
 // Suspend state for AppServices.fetchRegion
 public final class FetchRegionContinuation extends ContinuationImpl

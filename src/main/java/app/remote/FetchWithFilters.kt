@@ -9,7 +9,7 @@ import filters.FilterRequest
 import kotlin.jvm.internal.Reflection
 import kotlinx.serialization.SerializationException
 import logging.ErrorLogTag
-import services.ApiHolder
+import app.data.ApiHolder
 
 /**
  * Creates a bank guarantee from the given values and filters.

@@ -2,7 +2,7 @@ package app.remote
 
 import app.api.ReportService
 import app.reports.request.SolveOrReopenReportRequest
-import app.services.AppServices
+import services.AppServices
 
 class FetchWithFlagLambda(
     private val gateway: AppServices,

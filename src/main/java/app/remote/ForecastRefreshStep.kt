@@ -1,6 +1,6 @@
 package app.remote
 
-import app.services.AppServices
+import services.AppServices
 import app.api.MaintenanceService
 import app.maintenances.response.CreateMaintenanceOther
 import app.maintenances.response.CreateMaintenanceResponse

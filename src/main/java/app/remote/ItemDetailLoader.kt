@@ -1,6 +1,6 @@
 package app.remote
 
-import app.services.AppServices
+import services.AppServices
 import app.maintenances.response.MaintenanceClusterOverviewOther
 import app.maintenances.response.MaintenanceClusterOverviewResponse
 import app.model.ErrorPayload

@@ -4,7 +4,7 @@ import Vf.A_2
 import app.api.SubscriptionApi
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
-import logging.Logger2
+import app.logging.Logger2
 import logtree.ErrorLogTag
 import subscription.requests.ConfirmRenewPaymentRequest
 import fensaro.SubscriptionRenewOther

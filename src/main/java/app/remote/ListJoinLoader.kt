@@ -1,6 +1,6 @@
 package app.remote
 
-import app.services.AppServices
+import services.AppServices
 import app.maintenances.response.ClusterMaintenanceCountOther
 import app.maintenances.response.ClusterMaintenanceCountResponse
 import app.model.ErrorPayload

@@ -1,6 +1,6 @@
 package app.remote;
 
-import account.ServiceHolder;
+import services.ServiceHolder;
 
 // Continuation state for the suspending ServiceHolder.loadBalance call.
 public final class LoadBalanceContinuation extends Mf.c_2 {

@@ -1,6 +1,6 @@
 package app.remote;
 
-import account.ServiceHolder;
+import services.ServiceHolder;
 
 // Continuation state for the suspending ServiceHolder.loadProfile call.
 public final class LoadProfileContinuation extends Mf.c_2 {

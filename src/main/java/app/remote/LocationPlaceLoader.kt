@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.LatLng
 import holders.ApiHolder
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
-import logging.Logger2
+import app.logging.Logger2
 import logtree.ErrorLogTag
 
 /**

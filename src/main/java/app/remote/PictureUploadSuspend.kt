@@ -9,7 +9,7 @@ import app.diagnostics.ErrorLogTag
 import app.logging.Logger2
 import app.maintenances.response.MaintenancePictureOther
 import app.maintenances.response.MaintenancePictureResponse
-import app.services.AppServices
+import services.AppServices
 import eg.o_2
 import app.core2.A6_2
 import app.core2.y6_2

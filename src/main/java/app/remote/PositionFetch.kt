@@ -3,6 +3,7 @@ package app.remote
 import api.response.IndexedError
 import api.response.IndexedResponse
 import kotlinx.serialization.SerializationException
+import app.core4.ApiContext
 
 /**
  * Always returns an IndexedResponse; IndexedError(-5) marks a failure whose body could not be read

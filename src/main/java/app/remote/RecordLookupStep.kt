@@ -1,6 +1,6 @@
 package app.remote
 
-import app.services.AppServices
+import services.AppServices
 import app.api.OrganizationService
 import app.http.parseResponse
 import organization.request.OrganizationEnrolmentRequest

@@ -1,6 +1,6 @@
 package app.remote;
 
-import gateway.ApiContext;
+import app.core4.ApiContext;
 
 // Continuation state for the suspending ApiContext.resolveContext call.
 public final class ResolveContextContinuation extends Mf.c_2 {

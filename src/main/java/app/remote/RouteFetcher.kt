@@ -5,7 +5,7 @@ import app.api.PassService
 import app.flow.ServiceHub
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
-import logging.Logger2
+import app.logging.Logger2
 import logtree.ErrorLogTag
 import app.network.passes.PassResponse
 import app.network.passes.PurchasePassOther

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.services.AppServices
+import services.AppServices
 import app.auth.SessionRequests
 
 class SendFlagRequest(

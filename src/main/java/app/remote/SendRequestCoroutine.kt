@@ -7,7 +7,7 @@ import app.logging.Logger2
 import app.maintenances.response.CreateMaintenanceOther
 import app.maintenances.response.CreateMaintenanceResponse
 import app.serialization.DecodeException
-import app.services.AppServices
+import services.AppServices
 import jvmsupport.TypeInfoOwner
 import maintenance.requests.CreateSpotMaintenanceRequest
 

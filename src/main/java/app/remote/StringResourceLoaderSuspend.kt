@@ -5,7 +5,7 @@ import android.content.Context
 import app.api.TermsApi
 import app.diagnostics.ErrorLogTag
 import app.logging.Logger2
-import app.services.AppServices
+import services.AppServices
 import app.termsofuse.TermsOfUseUrisOther
 import app.termsofuse.TermsOfUseUrisResponse
 import eg.o_2

@@ -4,7 +4,7 @@ import app.auth.SessionRequests
 import app.api.LogoutService
 import logout.LogoutRequest
 import app.serialization.JsonCodec
-import app.services.AppServices
+import services.AppServices
 
 /**
  * Note the swap: the service comes from services.second and the codec from services.first.

@@ -6,7 +6,7 @@ import app.api.MaintenanceService
 import holders.AppServices
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
-import logging.Logger2
+import app.logging.Logger2
 import logtree.ErrorLogTag
 import app.maintenances.response.MaintenancesResponse
 import app.maintenances.response.MaintenancesResponseOther

@@ -1,6 +1,6 @@
 package app.remote;
 
-import account.ServiceHolder;
+import services.ServiceHolder;
 
 // Continuation state for the suspending ServiceHolder.updateAccount call.
 public final class UpdateAccountContinuation extends Mf.c_2 {

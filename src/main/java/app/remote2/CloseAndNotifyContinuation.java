@@ -1,7 +1,7 @@
 package app.remote2;
 
 import app.viewmodel.tasks.QrCodeScannerViewModel;
-import shared.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 /**
  * Coroutine body that closes the host and then shows a notice through the global view model.

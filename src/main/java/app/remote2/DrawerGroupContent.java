@@ -1,7 +1,7 @@
 package app.remote2;
 
 import app.camera.ui.HomeScreens;
-import shared.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.ui.theme.ColorPalette;
 
 /**

@@ -9,7 +9,7 @@ import app.camera.ui.DrawerKt;
 
 import city.knot.garvitra.data.enums.LoginState;
 
-import details.FullWalletDetails;
+import wallet.FullWalletDetails;
 
 import wallet.ViewWalletViewModel;
 

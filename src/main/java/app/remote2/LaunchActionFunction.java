@@ -1,6 +1,7 @@
 package app.remote2;
 
 import app.viewmodel.tasks.QrCodeScannerViewModel;
+import app.core2.FullWalletBuilder;
 
 /**
  * Deferred action that starts one of three jobs for the given section; kind picks the job.

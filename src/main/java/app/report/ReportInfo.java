@@ -14,7 +14,7 @@ import city.knot.garvitra.data.enums.ReportType;
 import java.util.Iterator;
 import java.util.Set;
 
-import k0.ProtoHelper;
+import proto.ProtoHelper;
 
 import vg.I_2;
 import vg.Z_2;

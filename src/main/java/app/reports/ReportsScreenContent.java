@@ -21,10 +21,10 @@ import P0.q_2;
 
 import Vf.j;
 
-import app.actions.ActionLambda;
+import app.editor.ActionLambda;
 import app.camera.ui.ReportScreens;
 import app.payment.FormArguments;
-import app.payment.ReportEntry;
+import reports.ReportEntry;
 import app.ui.pages.GlobalViewModel;
 
 import b1.h_2;
@@ -54,6 +54,7 @@ import r0.s_2;
 import r0.v_2;
 import r0.w_2;
 import r0.x_2;
+import app.maintenance.ClickHandler;
 
 /**
  * Composable content lambda shared by three slots of the reports screen; kind selects which slot

@@ -1,6 +1,6 @@
 package app.resume;
 
-import app.api.ApiContext;
+import app.core4.ApiContext;
 import app.ui.pages.GlobalViewModel;
 
 import P0.T_2;

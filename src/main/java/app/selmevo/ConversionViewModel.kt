@@ -13,7 +13,7 @@ import app.data.organizations.RulesSuccessResponse
 import app.flow.ServiceHub
 import networks2.NetworkDetailsSuccess
 import responses.PaymentHost
-import pages.GlobalViewModel
+import app.ui.pages.GlobalViewModel
 
 class ConversionViewModel(private val ratesRepository: AppServices, private val historyRepository: AppServices, private val preferences: ServiceHub) : ViewModel() {
     var state by mutableStateOf(SelmeVoUiState())

@@ -2,7 +2,7 @@ package app.selmevo;
 
 import kotlin.Unit;
 
-import app.navigation.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.navigation.ProfileContainer;
 import app.navigation.SearchContainer;
 

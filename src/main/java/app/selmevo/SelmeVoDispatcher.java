@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.pages.SelmeVoPage;
 import app.ui.pages.GlobalUiState;
-import app.navigation.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.ui.pages.WelmeLiaPage;
 import app.ui.pages.PauseTripPage;
 import app.ui.pages.ReportChatPage;
@@ -29,7 +29,7 @@ import com.stripe.android.view.CountryTextInputLayout;
 import com.stripe.android.view.ShippingInfoWidget;
 import com.stripe.android.view.StripeEditText;
 
-import app.remote2.AuthResultBundle;
+import ui.callbacks.AuthResultBundle;
 import app.remote2.CommandLoadContinuation;
 import app.remote2.CommandViewModel;
 import app.remote2.DrawerUiState;
@@ -45,7 +45,7 @@ import app.chat.ChatViewModel;
 import app.chat.EditMessageAction;
 import app.chat.ReportChatUiState;
 
-import chat.bookingchat.models.Booking;
+import chats.Booking;
 import chat.bookingchat.models.BookingSummary;
 
 import app.users.models.UserRentModel;

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 import common.AppHelpers;
 
 import app.ui.pages.SelmeVoPage;
-import app.navigation.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import app.users.models.UsersInfoModel;
 

@@ -4,6 +4,7 @@ import apiresponse.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import requests.users.UpdateTripRetentionDurationRequest
+import app.welmelia.SettingsViewModel
 
 /**
  * Sends the chosen months, or null, as the retention duration; afterwards the selection is always

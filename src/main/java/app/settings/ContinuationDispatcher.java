@@ -77,7 +77,7 @@ import app.pricing3.NetworkPricingDetailsViewModel;
 import app.altetra.AlteTraInStockUiState;
 import app.altetra.AlteTraViewModel;
 
-import app.report.BankAccount;
+import paymentsheet.BankAccount;
 import app.report.Bounds;
 
 import app.selection.EditorSelection;
@@ -139,6 +139,9 @@ import offers.OfferModel;
 import passes.BuyablePassModel;
 
 import stock.model.StockModel;
+import app.payment4.AccountViewModel;
+import paymentsheet.bacs.CredentialResult;
+import app.welmelia.SettingsViewModel;
 
 /**
  * Single callable that runs one of thirty behaviours chosen by kind. The first slot is usually the

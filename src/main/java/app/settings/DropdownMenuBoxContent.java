@@ -14,7 +14,7 @@ import P0.q_2;
 import app.core2.RetentionText;
 import app.core2.StringResources;
 
-import app.camera.ui.FieldColors;
+import material.FieldColors;
 import app.camera.ui.VehicleTypes;
 
 import app.users.models.UsersInfoModel;
@@ -24,6 +24,8 @@ import app.navigation.actions.ComposeFunctionWrapper;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import wallet.FullWalletDetails;
+import app.welmelia.SettingsViewModel;
 
 /**
  * Exposed dropdown field for one setting; kind 0 is the preferred vehicle type and any other kind

@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.welmelia.SettingsViewModel;
+
 /**
  * Coroutine body that clears the badge preference working flag.
  */

@@ -1,6 +1,7 @@
 package app.settings;
 
 import consents.response.Success;
+import app.welmelia.SettingsViewModel;
 
 /**
  * Coroutine body that replaces only the consents list with the data from a successful response.

@@ -3,6 +3,7 @@ package app.settings
 import apiresponse.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.welmelia.SettingsViewModel
 
 suspend fun SettingsViewModel.updateSelection(key: String, selected: Boolean) {
 	// Rebuild the full consent map, replacing only the value for the given key

@@ -4,7 +4,7 @@ import A1.HashCombiner;
 
 import Vf.Intrinsics;
 
-import k0.ProtoHelper;
+import proto.ProtoHelper;
 
 /**
  * Immutable form state; each change builds a new instance through copy, and equals lets state

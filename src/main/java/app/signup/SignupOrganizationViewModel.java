@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.ui.pages.GlobalViewModel;
 
-import P0.ComposerUtils;
-import P0.EmptyMarker;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -2,11 +2,11 @@ package app.signup;
 
 import Gf.Unit;
 
-import L0.IconComponent;
+import material.IconComponent;
 
 import runtime.Composer;
 
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 import app.camera.ui.EmptyInboxIconFactory;
 

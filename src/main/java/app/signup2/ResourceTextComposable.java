@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.text.TextComponent;
+import material.TextComponent;
 
 import app.core2.StringResources;
 

@@ -4,7 +4,7 @@ import Gf.B_2;
 
 import hg.z;
 
-import pages.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import pages.SignupSuccess;
 
 import city.knot.garvitra.data.enums.SignupType;

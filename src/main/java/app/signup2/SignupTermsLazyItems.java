@@ -28,7 +28,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import booking.BookingFormState;
 import booking.BookingHandler;
 
-import bookings.Booking;
+import chats.Booking;
 
 import consents.ConsentTypeModel;
 
@@ -56,9 +56,9 @@ import app.payment3.LaunchAction;
 
 import clicks.ClickHelpers;
 
-import pages.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
-import paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.PaymentMethodItem;
 
 import app.core2.PaymentMethodComposables;
 
@@ -77,6 +77,7 @@ import app.paymentmethods.ui.SettingsViewModel;
 import app.ui.theme.ColorPalette;
 
 import transaction.models.TransactionModel;
+import app.subscriptions2.ProxyCard;
 
 /**
  * Composable content lambdas shared by several screens; caseIndex selects the body.

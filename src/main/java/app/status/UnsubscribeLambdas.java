@@ -15,7 +15,7 @@ import ui.Modifier;
 
 import animation.AnimatedVisibilityScope;
 
-import app.core.StringResources;
+import app.core2.StringResources;
 
 import r0.RowScope;
 

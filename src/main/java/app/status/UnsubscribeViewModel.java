@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.ui.pages.GlobalViewModel;
 
-import api.ApiContext;
+import app.core4.ApiContext;
 
-import compose.ComposerUtils;
+import runtime.ComposerUtils;
 import compose.MutationPolicy;
 import androidx.compose.runtime.MutableState;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import Vf.Intrinsics;
 
-import components.StringResources;
+import app.core2.StringResources;
 
 import functions.ComposableFunction3;
 

@@ -15,7 +15,7 @@ import controls.ButtonContents;
 
 import filters.SelectionPanel;
 
-import foundation.LayoutState;
+import app.flexlayout.anchor.LayoutState;
 
 import functions.Action;
 import functions.BinaryFunction;
@@ -28,7 +28,7 @@ import pages.LabeledValue;
 import pages.ReportPage;
 
 import reports.ReportData;
-import reports.SelectionState;
+import text.SelectionState;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

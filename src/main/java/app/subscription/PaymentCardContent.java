@@ -10,7 +10,7 @@ import Vf.Intrinsics;
 
 import app.core2.ImageResources;
 import components.SectionHeaders;
-import components.StringResources;
+import app.core2.StringResources;
 
 import controls.ButtonContents;
 

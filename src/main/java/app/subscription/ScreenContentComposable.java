@@ -2,7 +2,7 @@ package app.subscription;
 
 import app.flow3.StateFlowAdapter;
 
-import accounts.AccountForm;
+import app.account.AccountForm;
 
 import kotlin.Unit;
 
@@ -18,15 +18,15 @@ import components.FlowSection;
 import components.InfoRows;
 import components.MathUtil;
 import app.core2.SheetScaffold;
-import components.StringResources;
+import app.core2.StringResources;
 
-import consent.ConsentItem;
+import consents.ConsentItem;
 import consent.ConsentState;
 
 import controls.ChoiceFields;
 import controls.ChoiceOption;
 
-import conversation.ChatState;
+import app.tasks.ChatState;
 
 import cards.CardSelection;
 
@@ -38,14 +38,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
 import functions.BinaryFunction;
 
-import global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import graphics.PermissionScreens;
 
 import app.home.MapMarkersKt;
-import home.MapViewModel;
+import app.home.MapViewModel;
 
-import icons.IconPainter;
+import imaging.IconPainter;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function1;
 import app.util.ComposableLambdaHolder;
 
 import maps.MapData;
-import maps.MapState;
+import app.network.responses.MapState;
 
 import material.ScreenState;
 
@@ -64,10 +64,10 @@ import pages.MenuScreen;
 import pages.PaymentScreens;
 import app.camera.ui.SignUpComposables;
 
-import payments.PaymentMethodItem;
+import app.data.paymentmethods.PaymentMethodItem;
 
 import plans.SubscriptionItem;
-import plans.SubscriptionPrice;
+import app.subscriptions2.SubscriptionPrice;
 
 import app.remote2.CommandViewModel;
 import app.remote2.DrawerUiState;
@@ -77,10 +77,10 @@ import rows.ChangeTextRow;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import screens.ContentItem;
+import ui.callbacks.ContentItem;
 import ui.callbacks.ContentState;
 
-import sheets.DetailState;
+import navigation.DetailState;
 
 import androidx.compose.runtime.MutableState;
 

@@ -8,11 +8,11 @@ import city.knot.garvitra.data.enums.PurchaseItemType;
 
 import functions.Action;
 
-import global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.ui.pages.PurchaseItemPage;
 
 import plans.SubscriptionItem;
-import plans.SubscriptionPrice;
+import app.subscriptions2.SubscriptionPrice;
 
 public final class SubscriptionActions implements Action {
     public final SubscriptionsViewModel viewModel;

@@ -2,9 +2,9 @@ package app.subscription;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.subscriptions2.AuthResponse;
+import wallet.AuthResponse;
 
-import app.hashing.ProtoHelper;
+import proto.ProtoHelper;
 
 import app.dispatch3.ComposeHelpers;
 

@@ -4,7 +4,7 @@ import app.ui.pages.GlobalViewModel;
 
 import app.subscriptions2.ProxyCard;
 
-import app.util.EmptyMarker;
+import runtime.EmptyMarker;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;

@@ -4,7 +4,7 @@ import Gf.B_2;
 
 import P0.q_2;
 
-import app.fields.FieldConfig;
+import config.FieldConfig;
 
 import app.fields.FieldValidator;
 
@@ -26,7 +26,7 @@ import app.ui.pages.GlobalViewModel;
 
 import app.discounts.DiscountModel;
 
-import app.maps.overlay.OverlayState;
+import mapoverlay.OverlayState;
 
 import app.maps.layers.MapLayer;
 
@@ -116,7 +116,7 @@ import app.core2.ButtonScreens;
 
 import app.core2.LabeledTextScreens;
 
-import app.payments.methods.PaymentMethodItem;
+import app.data.paymentmethods.PaymentMethodItem;
 
 import app.text.ui.TextActions;
 
@@ -128,7 +128,7 @@ import app.text.input.TextInputState;
 
 import screens.AccountFormState;
 
-import app.ui.click.ClickHandler;
+import app.maintenance.ClickHandler;
 
 import app.rating.RatingStar;
 

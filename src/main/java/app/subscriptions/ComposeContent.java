@@ -56,20 +56,20 @@ import app.font.ColorTokens;
 import app.fontspec.FontSpec;
 
 import functions.Action;
-import app.functions.BinaryFunction;
+import functions.BinaryFunction;
 
 import app.geometry.Density;
 import app.geometry.LayoutDirection;
 
 import app.lang.FlowSubscriber;
-import app.lang.FunctionInvoker;
+import runtime.FunctionInvoker;
 import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimatedVisibilityScope;
-import app.layouts.ArrangementDefaults;
-import app.layouts.ArrangementSpec;
-import app.layouts.ColumnLayout;
-import app.layouts.ColumnMeasure;
+import layout.ArrangementDefaults;
+import layout.ArrangementSpec;
+import layout.ColumnLayout;
+import layout.ColumnMeasure;
 
 import app.obbelix.ObbeLixUiState;
 import app.obbelix.SettingsViewModel;
@@ -97,15 +97,15 @@ import app.maps.overlay.MapNodeSetter;
 import app.maps.overlay.MapState;
 import app.maps.overlay.MapValue;
 
-import app.mapsdk.MapController;
+import app.maps.overlay.MapController;
 
-import app.measure.LayoutMeasurePolicy;
+import measure.LayoutMeasurePolicy;
 
-import app.modifiers.Alignments;
-import app.modifiers.EmptyModifier;
-import app.modifiers.HorizontalAlignment;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
 import ui.Modifier;
-import app.modifiers.ModifierMaterializer;
+import ui.ModifierMaterializer;
 
 import app.navbar.NavBarIcons;
 import app.navbar.NavBarState;
@@ -133,23 +133,23 @@ import app.altetra.AlteTraViewModel;
 
 import app.routes.Route;
 
-import app.runtime.ComposeStateHolder;
+import runtime.ComposeStateHolder;
 import runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerUtils;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
 import runtime.CompositionContext;
-import app.runtime.CompositionKey;
-import app.runtime.EmptyMarker;
+import runtime.CompositionKey;
+import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.runtime.NodeApplier;
-import app.runtime.StateValue;
+import flow.StateValue;
 
-import app.screens.Screen;
+import screens.Screen;
 
 import app.search.autocomplete.AutoCompleteOptions;
 import app.search.autocomplete.ListClickHandler;
 
-import app.sheet.CustomerSheetState;
+import sheet.CustomerSheetState;
 import app.sheet.CustomerSheetViewModel;
 
 import app.signup.SignupOrganizationUiState;
@@ -162,8 +162,8 @@ import app.text.TextStyle;
 import app.textunits.TextUnitValue;
 
 import app.transitions.AnimationDefaults;
-import app.transitions.ColumnDefaults;
-import app.transitions.ColumnSpacing;
+import animation.ColumnDefaults;
+import animation.ColumnSpacing;
 
 import app.ui.components2.QualityListener;
 import app.ui.components2.TitleProvider;
@@ -180,20 +180,20 @@ import app.ui3.ContactFormHandler;
 import app.ui3.FormState;
 import app.ui3.ViewModelAction;
 
-import app.uinode.ComposableFactory;
-import app.uinode.ComposeNode;
-import app.uinode.ComposeNodeCompanion;
-import app.uinode.ComposeSetter;
+import node.ComposableFactory;
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeSetter;
 
 import app.updates.UpdateInfo;
 
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
 
-import app.widgets.AppTypography;
-import app.widgets.ButtonRow;
-import app.widgets.SheetState;
-import app.widgets.TextComponent;
+import material.AppTypography;
+import material.ButtonRow;
+import widgets.SheetState;
+import material.TextComponent;
 import app.widgets.ToggleComponent;
 import app.widgets.TypographyLocals;
 
@@ -203,6 +203,9 @@ import city.knot.garvitra.ui.MainActivity;
 import com.stripe.android.customersheet.CustomerSheetActivity;
 
 import kotlin.jvm.functions.Function1;
+import account.AccountState;
+import app.account.BillingAddress;
+import paymentsheet.bacs.InstrumentInfo;
 
 /**
  * One composable body shared by many call sites; tag picks which UI to emit and first/second carry

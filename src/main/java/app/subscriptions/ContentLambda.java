@@ -27,13 +27,13 @@ import app.dispatch3.ComposeHelpers;
 import app.faq.ViewModelAction;
 import app.myinfo.ReportNavigationAction;
 import app.navigation.actions.NavigateActionLambda;
-import app.resources.StringResources;
+import app.core2.StringResources;
 import app.camera.ui.ButtonsKt;
 import app.camera.ui.HomeScreens;
 import app.ui.preview.ThemeHolder;
 import app.ui4.NavigationAction;
 import app.util.ComposeHelper;
-import app.viewmodel.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import java.util.WeakHashMap;
 

@@ -12,7 +12,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.s0_2;
 
-import api.ApiContext;
+import app.core4.ApiContext;
 
 import app.subscriptions2.UserSubscriptionModel;
 

@@ -7,7 +7,7 @@ import app.mapping.Logger2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.link.CardNetworks;
+import app.data.paymentmethods.CardNetworks;
 
 import app.dispatch3.ComposeHelpers;
 

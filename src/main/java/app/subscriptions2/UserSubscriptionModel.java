@@ -8,7 +8,7 @@ import java.time.ZonedDateTime;
 
 import proto.ProtoHelper;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import hashing.HashCombiner;
 

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import K3.SerialRepository;
+import work.runtime.SerialRepository;
 
 import U8.Preconditions;
 

@@ -12,7 +12,7 @@ import analytics.MeasurementUtils;
 import analytics.PersistedConfig;
 import analytics.RemoteConnection;
 import analytics.Scion;
-import analytics.ServiceClient;
+import app.auth.parcel.ServiceClient;
 import analytics.ServiceTask;
 import analytics.SessionComponent;
 import analytics.TaskQueue;
@@ -29,7 +29,7 @@ import api.FailedConnection;
 import api.PackageAddedReceiver;
 
 import availability.AvailabilityHelper;
-import availability.ConnectionStatus;
+import connection.ConnectionStatus;
 import availability.PackageState;
 
 import checks.Checks;

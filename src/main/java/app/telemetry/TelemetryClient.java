@@ -8,7 +8,7 @@ import app.auth.parcel.TelemetryData;
 
 import app.util2.FlagSource;
 
-import builder.ClientBuilder;
+import builders.ClientBuilder;
 
 import calls.CallBuilder;
 
@@ -17,7 +17,7 @@ import callbacks.RemoteCall;
 import permission.PermissionInfo;
 
 import apiclient.ApiClient;
-import apiclient.ApiSettings;
+import settings.ApiSettings;
 import apiclient.ClientOptions;
 
 import telemetryinfo.TelemetryPermissions;

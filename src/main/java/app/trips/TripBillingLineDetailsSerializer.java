@@ -16,7 +16,7 @@ import descriptors.SourceNode;
 import app.camera.ui.Encoder;
 
 import serial.CardNetworks;
-import serial.GeneratedSerialDescriptor;
+import generated.GeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.Serializer;
 import serial.StockContinuation;

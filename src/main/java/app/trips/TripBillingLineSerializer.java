@@ -10,7 +10,7 @@ import descriptors.SourceNode;
 import app.camera.ui.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serial.GeneratedSerialDescriptor;
+import generated.GeneratedSerialDescriptor;
 import kotlinx.serialization.Serializer;
 import serial.StockContinuation;
 

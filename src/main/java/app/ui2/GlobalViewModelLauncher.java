@@ -13,13 +13,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import hg.Dispatchers;
 
-import scheduler.ContextProvider;
+import scheduling.ContextProvider;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.BinaryFunction;
 import Vf.Intrinsics;
+import lang.KeyValuePair;
+import reportcomment.ReportCommentViewModel;
 
 /**
  * A one-shot coroutine body that starts the organization-scoped background jobs for the given view

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.TaggedHolder;
+import app.bridge.TaggedHolder;
 
 import analytics.AnalyticsHolder;
 
@@ -56,7 +56,7 @@ import ui.trips.TripsViewModel;
 
 import ui.bottomsheet.KeyboardHandler;
 
-import ui.callbacks.ActionHolder;
+import actions.ActionHolder;
 import ui.callbacks.ParcelableElement;
 
 import payment.viewmodels.ConnectionState;
@@ -69,15 +69,15 @@ import organizations.OrganizationData;
 
 import accountrange.ServiceComponents;
 import accountrange.RetryPolicy;
-import accountrange.ApiClient;
+import apiclient.ApiClient;
 
 import apiclient.ApiClientBuilder;
 import apiclient.ApiKeyStore;
 
 import kotlin.Unit;
-import core.Failure;
+import failure.Failure;
 import core.FailureCheck;
-import core.KeyValuePair;
+import lang.KeyValuePair;
 import Gf.ResultKt;
 
 import dialogs.CardNetworksSerializer;
@@ -98,14 +98,14 @@ import exif.ExifReader;
 import providers.ItemProvider;
 
 import imagedecode.ImageLoadRequest;
-import imagedecode.ImageSource;
+import sources.ImageSource;
 import imagedecode.ErrorCapturingSource;
 import imagedecode.ExifOrientation;
 import imagedecode.DrawPaint;
 import imagedecode.SupportedTypes;
 import imagedecode.ExifSource;
 import imagedecode.DensityResult;
-import imagedecode.ImageResult;
+import images.ImageResult;
 import imagedecode.BitmapUtils;
 
 import okio.Okio;
@@ -134,7 +134,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import dispatch.ContextProvider;
+import scheduling.ContextProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import common.KeyedRepository;

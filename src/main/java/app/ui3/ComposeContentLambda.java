@@ -32,7 +32,7 @@ import functions.BinaryFunction;
 
 import verification.VerificationTarget;
 
-import nav.DetailState;
+import navigation.DetailState;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
@@ -60,7 +60,7 @@ import measure.IntrinsicsHelper;
 
 import Vf.Intrinsics;
 
-import groups.ComposeHelper;
+import helpers.ComposeHelper;
 
 import app.dispatch3.ComposeHelpers;
 
@@ -94,18 +94,18 @@ import app.core2.StringResources;
 
 import report.comment.ContentLambda;
 
-import accounts.AccountRepository;
+import repository.AccountRepository;
 
 import handlers.ClearTextAction;
 
 import format.MaskFormatter;
 
 import forms.FormStep;
-import forms.FormUiState;
+import app.form.FormUiState;
 
 import transaction.models.TransactionModel;
 
-import callbacks.OnBackCallback;
+import activity.OnBackCallback;
 
 import focus.MutableState;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import city.knot.garvitra.R;
 import functions.BinaryFunction;
 import material.TextComponent;
-import resources.StringResources;
+import app.core2.StringResources;
 import runtime.Composer;
 
 /**

@@ -52,7 +52,7 @@ import painter.Painter;
 
 import app.dispatch3.ComposeHelpers;
 
-import groups.ComposeHelper;
+import helpers.ComposeHelper;
 
 import app.photos.PhotoComposablesKt;
 
@@ -63,6 +63,7 @@ import app.navigation.actions.CallbackLambda;
 import app.util.ComposableLambdas;
 
 import common.AppHelpers;
+import paymentsheet.bacs.InstrumentInfo;
 
 /**
  * Composable body selected by branch. Branch 0 renders a button row, set by the handler-first

@@ -18,7 +18,7 @@ import L0.o2_2;
 import L0.x3_2;
 import L0.y3_2;
 
-import viewmodel.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import O1.y_2;
 
@@ -44,6 +44,7 @@ import r0.v_2;
 import r0.w_2;
 
 import y1.F_2;
+import app.maintenance.ClickHandler;
 
 public final class EnrolOrganizationContent implements Uf.d_2 {
     public final GlobalViewModel globalViewModel;

@@ -10,17 +10,17 @@ import checks.Equality;
 import maputil.CollectionUtils;
 import maputil.NoEntries;
 
-import textspans.CredentialResult;
+import app.ui.pages.CredentialResult;
 
 import input.BatchEditConnection;
 
-import moduleinfo.ModuleResult;
+import modules.ModuleResult;
 import moduleloader.ModuleSelector;
 import app.dynamite.ModuleVersionLoader;
 
 import app.queuefile.StoreListener;
 
-import textutil.AuthTokenList;
+import app.identity.AuthTokenList;
 
 import trace.StackTrimmer;
 
@@ -51,8 +51,8 @@ import payselect.GooglePaySelection;
 import payselect.LinkMethodSelection;
 import payselect.LinkSelection;
 import payselect.NewMethodSelection;
-import payselect.PaymentSelectionCustomer;
-import payselect.PaymentSelectionOption;
+import options.PaymentSelectionCustomer;
+import selection.PaymentSelectionOption;
 
 import java.util.Arrays;
 import java.util.Collection;

@@ -1,7 +1,7 @@
 package app.valdabex;
 
-import L5.GlobalViewModel;
-import L5.ValdaBexProblemPage;
+import app.ui.pages.GlobalViewModel;
+import app.ui.pages.ValdaBexProblemPage;
 
 import P0.T_2;
 import P0.g0_2;

@@ -1,6 +1,6 @@
 package app.versions;
 
-import U3.RemainingSecondsSource;
+import app.network.models.RemainingSecondsSource;
 
 @rg.Serializable(with = AppVersionResponseSerializer.class)
 public abstract class AppVersionResponse implements RemainingSecondsSource {

@@ -1,6 +1,6 @@
 package app.versions;
 
-import A4.AppVersionModel;
+import app.version.AppVersionModel;
 
 import Vf.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.versions;
 
-import A4.AppVersionModel;
-import A4.AppVersionModelSerializer;
+import app.version.AppVersionModel;
+import app.version.AppVersionModelSerializer;
 
 import Vf.Intrinsics;
 

@@ -3,13 +3,13 @@ package app.viewmodel4;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import util.collections.CollectionUtils2;
+import collections.CollectionUtils2;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import util.functions.BinaryFunction;
+import functions.BinaryFunction;
 
 import belmetia.ExpiredSuccessResponse;
 

@@ -1,16 +1,16 @@
 package app.viewmodel4;
 
-import ui.node.ComposableFactory;
-import ui.node.ComposeNode;
-import ui.node.ComposeNodeCompanion;
-import ui.node.ComposeSetter;
+import node.ComposableFactory;
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeSetter;
 
 import kotlin.Unit;
 
-import ui.material.LoadingIndicator;
+import material.LoadingIndicator;
 
 import runtime.Composer;
-import ui.runtime.ComposerUtils;
+import runtime.ComposerUtils;
 import runtime.CompositionContext;
 
 import app.dispatch3.ComposeHelpers;
@@ -18,15 +18,15 @@ import app.dispatch3.ComposeHelpers;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
-import ui.modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
-import ui.layout.ArrangementSpec;
+import layout.ArrangementSpec;
 
 import Vf.Intrinsics;
 
-import util.functions.ComposableFunction3;
+import functions.ComposableFunction3;
 
-import ui.measure.LayoutMeasurePolicy;
+import measure.LayoutMeasurePolicy;
 
 /**
  * Item content for a lazy list. It emits one node, laid out with boxMeasurePolicy and

@@ -2,7 +2,7 @@ package app.viewmodel4;
 
 import java.util.List;
 
-import util.hash.ProtoHelper;
+import proto.ProtoHelper;
 
 import Vf.Intrinsics;
 

@@ -2,14 +2,14 @@ package app.viewmodel4;
 
 import app.flow.ServiceHub;
 
-import app.task.IoDispatcher;
+import dispatch.IoDispatcher;
 
 import app.ui.pages.GlobalViewModel;
 
 import app.viewmodel3.CoroutineScopeCloser;
 
-import ui.runtime.ComposerUtils;
-import ui.runtime.EmptyMarker;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.r0_2;
@@ -18,7 +18,7 @@ import androidx.lifecycle.s0_2;
 import kotlinx.coroutines.BuildersKt;
 import app.coroutines.Dispatchers;
 
-import app.coroutines.scheduling.ContextProvider;
+import scheduling.ContextProvider;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ExpiredBookingsViewModel extends r0_2 {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import util.functions.BinaryFunction;
+import functions.BinaryFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.pages.ArgsSerializers;
-import pages.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import routing.Logger2;
 
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Coroutine body that clears the working flag, logs a navigate_back analytics event and pops the

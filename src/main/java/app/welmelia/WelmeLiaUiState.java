@@ -5,7 +5,7 @@ import app.ui.components.DialogState;
 
 import app.dispatch3.ComposeHelpers;
 
-import hashing.ProtoHelper;
+import proto.ProtoHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import app.canvas.ColorValue;
 
 import kotlin.jvm.functions.Function1;
 
-import util.collections2.LambdaBase;
+import internal.LambdaBase;
 
 /**
  * Maps a ColorValue to a new one by combining ScrimDefaults.scrimColor and the input through

@@ -12,7 +12,7 @@ import diskcache.ImageCache;
 import files.DiskFileSystem;
 import files.ZipEntryName;
 
-import holders.KeyValuePair;
+import lang.KeyValuePair;
 
 import imaging.BitmapDefaults;
 import imaging.ImageCacheSingleton;
@@ -29,7 +29,7 @@ import memory.BitmapCacheImpl;
 
 import paths.FileSystemHolder;
 
-import repository.SerialRepository;
+import work.runtime.SerialRepository;
 
 import sizing.SizeLimitedCache;
 

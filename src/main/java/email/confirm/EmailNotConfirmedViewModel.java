@@ -5,9 +5,9 @@ import P0.g0_2;
 
 import androidx.lifecycle.ViewModel;
 
-import api.ApiContext;
+import app.core4.ApiContext;
 
-import main.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 /**
  * globalViewModel is not final and not set here, so it must be assigned before it is used.

@@ -1,7 +1,7 @@
 package garvitra.addbadge;
 
-import L5.AddBadgeClusterPage;
-import L5.GlobalViewModel;
+import app.ui.pages.AddBadgeClusterPage;
+import app.ui.pages.GlobalViewModel;
 
 import P0.T_2;
 import P0.g0_2;

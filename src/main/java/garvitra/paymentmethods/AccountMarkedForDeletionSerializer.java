@@ -1,7 +1,7 @@
 package garvitra.paymentmethods;
 
-import U3.AccountMarkedForDeletionModel;
-import U3.AccountMarkedForDeletionModelSerializer;
+import app.network.models.AccountMarkedForDeletionModel;
+import app.network.models.AccountMarkedForDeletionModelSerializer;
 
 /**
  * Serializer for the account-marked-for-deletion response, with required fields "code" (index 0)

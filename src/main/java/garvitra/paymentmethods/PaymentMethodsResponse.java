@@ -1,6 +1,6 @@
 package garvitra.paymentmethods;
 
-import U3.RemainingSecondsSource;
+import app.network.models.RemainingSecondsSource;
 
 /**
  * Decoding goes through a content-based serializer that picks the subtype from "code".

@@ -1,6 +1,6 @@
 package garvitra.paymentmethods;
 
-import hashing.ProtoHelper;
+import proto.ProtoHelper;
 import java.util.List;
 import paymentdata.PaymentMethodGroupModelSerializer;
 import app.data.paymentmethods.ProvidersSetupInfoModel;

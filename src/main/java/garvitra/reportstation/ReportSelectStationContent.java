@@ -8,7 +8,7 @@ import L0.C4_2;
 import L0.m5_2;
 import L0.n5_2;
 
-import L5.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import P0.T0_2;
 import P0.T_2;
@@ -18,11 +18,11 @@ import P0.q_2;
 
 import P1.s_2;
 
-import P7.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 import Q3.ReportInfo;
 
-import Z3.NearestClusterModel;
+import app.knot.clusters.NearestClusterModel;
 
 import android.content.Context;
 
@@ -43,7 +43,7 @@ import r0.v_2;
 import r0.w_2;
 import r0.x_2;
 
-import v8.LocationChecker;
+import location.LocationChecker;
 
 /**
  * Column body of the report-station screen: a step counter, the lot text, and then either the map

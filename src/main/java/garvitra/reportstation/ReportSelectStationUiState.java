@@ -1,9 +1,9 @@
 package garvitra.reportstation;
 
-import M5.DialogState;
+import app.ui.components.DialogState;
 import M5.ReportDialogState;
 
-import Z3.NearestClusterModel;
+import app.knot.clusters.NearestClusterModel;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.MissingFields;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import platform.StructureEncoder;
+import app.camera.ui.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -4,7 +4,7 @@ import generated.MissingFields;
 
 import checks.Checks;
 
-import serial.SerializableClass;
+import serialization.SerializableClass;
 
 import text.StringHelpers;
 

@@ -5,10 +5,10 @@ import decoding.ValueDecoder;
 
 import descriptors.Descriptor;
 
-import encoding.ValueEncoder;
+import app.camera.ui.ValueEncoder;
 
 import generated.ClassDescriptor;
-import generated.PluginSerializer;
+import plugin.PluginSerializer;
 import generated.TextSerializer;
 
 import checks.Checks;

@@ -4,7 +4,7 @@ import hashing.HashHelpers;
 
 import checks.Checks;
 
-import serial.SerializableClass;
+import serialization.SerializableClass;
 
 import text.StringHelpers;
 

@@ -5,11 +5,11 @@ import decoding.ValueDecoder;
 
 import descriptors.Descriptor;
 
-import encoding.ValueEncoder;
+import app.camera.ui.ValueEncoder;
 
 import generated.ClassDescriptor;
 import generated.MissingFields;
-import generated.PluginSerializer;
+import plugin.PluginSerializer;
 import generated.TextSerializer;
 
 import helpers.SerializerHelpers;

@@ -6,7 +6,7 @@ import app.camera.ui.MapUtils;
 
 import app.report.PinCacheKey;
 
-import tuples.KeyValuePair;
+import lang.KeyValuePair;
 
 import checks.NullChecks;
 
@@ -29,7 +29,7 @@ import city.knot.garvitra.data.enums.VehiclePinStatus;
 
 import java.util.LinkedHashMap;
 
-import res.ResourceCache;
+import cache.ResourceCache;
 
 public abstract class PinBitmaps {
     public static MarkerIcon fallbackIcon;

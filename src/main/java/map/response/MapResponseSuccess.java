@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.knot.clusters.MapClusterModelSerializer;
 import hashing.HashHelper;
-import mapmodels.MapParkingModelSerializer;
-import mapmodels.MapSpeedZoneModelSerializer;
+import app.map.models.MapParkingModelSerializer;
+import app.map.models.MapSpeedZoneModelSerializer;
 import networks.MapNetworkModelSerializer;
 import app.users.models.UserRentModelSerializer;
 import app.users.models.UserRentPassModelSerializer;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.knot.clusters.MapPublicClusterModelSerializer;
 
-import k0.ProtoHelper;
+import proto.ProtoHelper;
 
 import networks.MapNetworkModelSerializer;
 

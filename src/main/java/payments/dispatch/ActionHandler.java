@@ -4,8 +4,8 @@ import app.payment2.EditSession;
 import app.payment2.PendingKey;
 
 import model.CardBrand;
-import model.PaymentSelection;
-import model.SavedPaymentMethod;
+import paymentselection.PaymentSelection;
+import paymentmethod.SavedPaymentMethod;
 import model.WalletRequest;
 
 import ranges.TextRangeUtils;
@@ -19,15 +19,15 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 
-import stateflow.StateHolder;
+import flow.StateHolder;
 
 import kotlin.jvm.functions.Function1;
 
 import form.FormController;
 import form.FormEvent;
 import form.SettingsViewState;
-import form.SettingsState;
-import form.PaymentHost;
+import persistence.SettingsState;
+import payments.PaymentHost;
 
 import app.core2.StringResources;
 import app.core2.KeyModifiers;
@@ -54,15 +54,15 @@ import app.flow4.UpdateBlock;
 import textinput.InputSession;
 import textinput.DeadKeyState;
 import textinput.KeyEventHandler;
-import textinput.TextProvider;
+import app.ui.components.TextProvider;
 
 import runtime.BoolHolder;
 import runtime.BoundFunctionReference;
 import checks.Checks;
 
-import kcore.UnitValue;
+import core.UnitValue;
 
-import kerrors.UnmatchedBranchException;
+import errors.UnmatchedBranchException;
 
 import kcollections.EmptySetHolder;
 import kcollections.IterableOps;
@@ -99,14 +99,14 @@ import options.ConfirmOption;
 
 import confirmation.ConfirmHandler;
 
-import scopes.TaskScope;
+import scope.TaskScope;
 
 import app.worker.Launcher;
 
 import filters.FilterState;
 import filters.FilterViewModel;
 
-import selectionui.SelectionState;
+import text.SelectionState;
 import selectionui.SelectionViewModel;
 
 import keyinput.KeyEventTypes;
@@ -117,6 +117,7 @@ import editing.EditorValue;
 import editing.OffsetMap;
 
 import keycommands.KeyDispatch;
+import wallet.WalletViewModel;
 
 /**
  * One Function1 that stands for many bound method references; functionId picks the body run in

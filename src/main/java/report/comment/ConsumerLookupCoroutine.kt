@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import v5.TripNotEndingSuccess
+import reportcomment.ReportCommentViewModel
 
 internal suspend fun ReportCommentViewModel.consumerLookupCoroutine(
     canSkipCaptcha: Boolean,

@@ -12,10 +12,11 @@ import helpers.Logger2;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import main.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.ui.pages.OperatorAddMaintenancesPageSerializerHolder;
 
 import app.core2.v7_2;
+import reportcomment.ReportCommentViewModel;
 
 /**
  * kind 0 closes the dialog and may pop back; any other kind clears the comment.

@@ -3,7 +3,7 @@ package report.comment;
 import app.ui.components.DialogInfo;
 import app.ui.components.DialogState;
 
-import k0.ProtoHelper;
+import proto.ProtoHelper;
 
 /**
  * Immutable state of the report-comment screen; comment is never null.

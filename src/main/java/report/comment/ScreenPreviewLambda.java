@@ -4,7 +4,7 @@ import P0.q_2;
 
 import kotlin.Unit;
 
-import main.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import app.core2.FifthScreenKt;
 import app.core2.FirstScreenKt;

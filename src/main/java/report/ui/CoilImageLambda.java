@@ -5,7 +5,7 @@ import ui.Modifier;
 import painter.Painter;
 import app.core2.ImageResources;
 import app.core2.StringResources;
-import app.ui.components.IconComponent;
+import material.IconComponent;
 import app.ui.theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -3,7 +3,7 @@ package report.ui;
 import runtime.Composer;
 import app.camera.ui.PaymentSheetItems;
 import app.core2.StringResources;
-import app.ui.components.IconComponent;
+import material.IconComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

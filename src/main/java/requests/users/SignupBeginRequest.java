@@ -1,7 +1,7 @@
 package requests.users;
 
 import app.dispatch3.ComposeHelpers;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.dispatch3.ComposeHelpers;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 import app.core2.SpacerComponent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

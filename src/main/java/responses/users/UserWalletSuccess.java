@@ -3,7 +3,7 @@ package responses.users;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import users.UserWallet;
+import app.users.models.UserWallet;
 
 @Serializable
 public final class UserWalletSuccess extends UserWalletResponse {

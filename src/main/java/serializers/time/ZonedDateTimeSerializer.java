@@ -5,7 +5,7 @@ import decoding.ValueDecoder;
 import descriptors.Descriptor;
 
 import encoding.Descriptors;
-import encoding.ValueEncoder;
+import app.camera.ui.ValueEncoder;
 
 import generated.PrimitiveDescriptor;
 

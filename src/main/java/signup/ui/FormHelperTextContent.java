@@ -6,7 +6,7 @@ import material.ColorSchemeKeys;
 import material.TextComponent;
 import runtime.Composer;
 import functions.BinaryFunction;
-import core.StringResources;
+import app.core2.StringResources;
 
 /**
  * Shows a field's error text in the theme error color. Index 0 covers the confirmation, 1 the

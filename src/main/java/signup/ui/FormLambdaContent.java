@@ -6,7 +6,7 @@ import material.TextComponent;
 import runtime.Composer;
 import functions.BinaryFunction;
 import app.camera.ui.EmptyInboxIconFactory;
-import core.StringResources;
+import app.core2.StringResources;
 
 /**
  * One class serves six static composable bodies, chosen by index: 0 is the default branch, 1 to 5

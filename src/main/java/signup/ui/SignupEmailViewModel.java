@@ -1,6 +1,6 @@
 package signup.ui;
 
-import pages.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
@@ -19,7 +19,7 @@ import hg.Dispatchers;
 import scheduling.ContextProvider;
 import scheduling.SchedulerDispatcher;
 
-import client.ServiceHolder;
+import services.ServiceHolder;
 
 import checks.Checks;
 

@@ -9,7 +9,7 @@ import helpers.Logger2;
 import java.time.ZonedDateTime;
 import java.util.List;
 
-import support.ProtoHelper;
+import proto.ProtoHelper;
 
 import vg.Z_2;
 

@@ -2,7 +2,7 @@ package ui.buttons;
 
 import runtime.Composer;
 import app.core2.StringResources;
-import app.ui.components.TextComponent;
+import material.TextComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

@@ -1,5 +1,7 @@
 package ui.callbacks;
 
+import app.lambdas.SharedLambda;
+
 /**
  * Function reference to the default autofill event reporter.
  */

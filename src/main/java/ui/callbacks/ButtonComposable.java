@@ -5,6 +5,7 @@ import kotlin.Unit;
 import functions.BinaryFunction;
 import runtime.Composer;
 import ui.Modifier;
+import yd.IconSpec;
 
 /**
  * Stateless singleton that draws a padded icon and skips when nothing changed.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import functions.BinaryFunction;
 import runtime.Composer;
 import app.core2.PhoneNumberFields;
+import app.editor.CardContent;
 
 /**
  * Content lambda: kind 0 draws a switch row from a ContentState, other kinds draw a card.

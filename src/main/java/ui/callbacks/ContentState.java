@@ -2,18 +2,21 @@ package ui.callbacks;
 
 import app.core2.PhoneNumberFields;
 import app.flow3.StateFlowAdapter;
-import app.form.IndexedFunction;
+import app.lambdas.IndexedFunction;
 import app.forms.FocusCombiner;
 import app.maps.overlay.MapActionFunction;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ObservableState;
+import runtime.ObservableState;
 import flow.ReadOnlyFlow;
 import flow.StateFlows;
 import flowutil.FlowOps;
 import java.util.Set;
-import modifier.Modifier2;
+import ui.Modifier2;
 import runtime.Composer;
 import Vf.Intrinsics;
+import dialogs.CardNetworksSerializer;
+import wallet.ContactAddress;
+import session.WrappedValue;
 
 /**
  * Phone-number field state. Every derived flow is built from the raw display text, the focus flag

@@ -3,7 +3,7 @@ package ui.callbacks;
 import app.core2.ComposeHelpers;
 import app.core2.DropdownChoiceUi;
 import app.dispatch2.ActionTask;
-import text.ChoiceOwnerHolder;
+import resolvable.ChoiceOwnerHolder;
 
 import java.util.Iterator;
 import java.util.List;

@@ -2,7 +2,7 @@ package ui.callbacks;
 
 import app.messages.MessageListKt;
 import app.ui.pages.GlobalViewModel;
-import reports.ReportState;
+import app.link.ReportState;
 
 /**
  * Recompose lambda. caseId 0 renders a select field, 1 renders the chat screen.

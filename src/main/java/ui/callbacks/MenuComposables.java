@@ -27,6 +27,7 @@ import location.LocationChecker;
 
 import app.core2.f6_2;
 import app.core2.i6_2;
+import app.camera.FullWalletBody;
 
 /**
  * One composable callback class shared by five UI bodies; kind, set by the constructor used,

@@ -33,7 +33,7 @@ import descriptors.DescriptorKinds
 import descriptors.SerialBuilder
 import app.discounts.ui.DiscountsUiState
 import app.discounts.ui.DiscountsViewModel
-import forms.ValidationResult
+import validation.ValidationResult
 import handlers.NavigateHandler
 import holders.BraintreeHolder
 import holders.PaymentHolder

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import functions.BinaryFunction;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import modifiers.Modifier2;
+import ui.Modifier2;
 import text.TextFieldState;
 import text.TextLayout;
 import popup.KeyboardOptions;
-import keyboard.TextFieldOptions;
+import text.TextFieldOptions;
 
 /**
  * Restart callback that calls renderTextField again with its arguments.

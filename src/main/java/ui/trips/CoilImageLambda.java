@@ -8,12 +8,12 @@ import imaging.ImageLoadState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ChatState;
+import app.tasks.ChatState;
 
 import material.IconComponent;
 
 import app.core2.ImageResources;
-import resources.StringResources;
+import app.core2.StringResources;
 
 import runtime.Composer;
 

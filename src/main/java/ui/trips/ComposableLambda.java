@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
-import components.IconPainter;
+import imaging.IconPainter;
 
 import functions.ComposableFunction3;
 
@@ -12,7 +12,7 @@ import app.dispatch3.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ConsentRequest;
+import consent.ConsentRequest;
 
 import material.LoadingIndicator;
 

@@ -11,7 +11,7 @@ import functions.ComposableFunction4;
 
 import java.util.List;
 
-import jvm.LambdaBase;
+import internal.LambdaBase;
 
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -26,7 +26,7 @@ import app.trips.TripModel;
 import ui.Modifier;
 import ui.Modifier2;
 
-import viewmodel.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 /**
  * Item body for lazy lists; kind 0 draws trip cards and any other kind draws FAQ category buttons,

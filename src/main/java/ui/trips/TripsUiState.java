@@ -2,7 +2,7 @@ package ui.trips;
 
 import city.knot.garvitra.data.enums.SortDirection;
 
-import hashing.ProtoHelper;
+import proto.ProtoHelper;
 
 import java.util.List;
 

@@ -10,16 +10,16 @@ import hg.Dispatchers;
 
 import dispatch.MainDispatcherLoader;
 
-import repo.ApiContext;
+import app.core4.ApiContext;
 
 import runtime.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 import runtime.StatePolicy;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import scheduling.IoDispatcher;
+import dispatch.IoDispatcher;
 
-import viewmodel.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 /**
  * Owns the trips screen state and pages through trips from the repository.

@@ -20,7 +20,7 @@ import autofill.AutofillType;
 
 import collections.ListBuilder;
 
-import input.PasswordTransformation;
+import modifiers.PasswordTransformation;
 
 import java.util.List;
 

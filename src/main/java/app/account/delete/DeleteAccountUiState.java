@@ -1,6 +1,6 @@
 package app.account.delete;
 
-import animation.ProtoHelper;
+import proto.ProtoHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,15 +2,15 @@ package app.account.delete;
 
 import app.ui.pages.GlobalViewModel;
 
-import P0.ComposerUtils;
+import runtime.ComposerUtils;
 
-import P0.EmptyMarker;
+import runtime.EmptyMarker;
 
 import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 
-import u.ServiceHolder;
+import services.ServiceHolder;
 
 import Vf.Intrinsics;
 

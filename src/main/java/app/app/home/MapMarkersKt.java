@@ -29,7 +29,7 @@ import banners.BannerListRecompose;
 
 import bookings.ActiveBookingModel;
 
-import buttons.ButtonContent;
+import app.subscription.ButtonContent;
 
 import callbacks.GlobalCallback;
 
@@ -49,7 +49,7 @@ import app.camera.ui.MapUtils;
 
 import app.payment3.ComposableLambda;
 
-import content.StateContent;
+import labels.StateContent;
 
 import defaults.EmptyInit;
 
@@ -61,12 +61,12 @@ import dialogs.ScreenContentComposableLambda;
 import effects.TripleAction;
 
 import app.ui.pages.GlobalUiState;
-import global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import global.MapItemClick;
 
 import handlers.BoundAction;
 
-import icons.MarkerIcon;
+import markers.MarkerIcon;
 
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ import mapping.MapFunctions;
 import markers.ClusterClick;
 import ui.callbacks.SwitchLambda;
 
-import navigation.NavigateHandler;
+import app.paymentsheet.NavigateHandler;
 
 import networks.MapNetworkModel;
 import networks.NetworkDetailsModel;

@@ -1,25 +1,25 @@
 package app.auth.parcel;
 
-import wallet.CardInfo;
+import Dd.CardInfo;
 import wallet.ConnectionDetails;
 import wallet.ConsentInfo;
 import wallet.WalletRequest;
 
 import shipping.ShippingAddress;
 
-import session.MaintenanceContinuation;
+import app.remote2.MaintenanceContinuation;
 import session.ErrorWrapper;
 import session.WrappedValue;
 import session.ScopeRequest;
 import session.ScopeRequestType;
 import session.SessionState;
 
-import payment.IsReadyToPayRequest;
-import payment.PaymentMethodTokenizationParameters;
-import payment.TransactionInfo;
-import payment.PaymentDataRequestExtras;
+import paymentrequest.IsReadyToPayRequest;
+import app.paymentsheet.PaymentMethodTokenizationParameters;
+import app.paymentsheet.TransactionInfo;
+import paymentrequest.PaymentDataRequestExtras;
 
-import connection.ConnectionState;
+import payment.viewmodels.ConnectionState;
 
 import state.ConnectionExtra;
 
@@ -30,12 +30,12 @@ import parcelutil.ParcelCollections;
 import credentials.CredentialHolder;
 import permission.PermissionInfo;
 
-import results.PairedResult;
-import results.ChoiceOwnerHolder;
-import results.NamedValues;
+import resolvable.PairedResult;
+import resolvable.ChoiceOwnerHolder;
+import resolvable.NamedValues;
 import results.ResultPart;
 
-import pairs.StringPair;
+import transform.StringPair;
 
 import consent.EmptyRequest;
 import consent.ErrorResult;
@@ -68,6 +68,10 @@ import java.util.LinkedHashSet;
 
 import app.core2.ParcelReader;
 import app.core2.ParcelWriter;
+import ui.callbacks.AuthResultBundle;
+import app.identity.AuthTokenList;
+import consent.ConsentRequest;
+import paymentsheet.bacs.CredentialResult;
 
 public final class AuthParcelCreator implements Parcelable.Creator {
     public final int type;

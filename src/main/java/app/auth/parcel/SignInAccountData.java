@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import base.ParcelableBase;
+import parcel2.ParcelableBase;
 
 import app.core2.ParcelWriter;
 

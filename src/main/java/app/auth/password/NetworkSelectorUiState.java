@@ -4,7 +4,7 @@ import java.util.List;
 
 import networks.NetworkWithDistance;
 
-import animation.ProtoHelper;
+import proto.ProtoHelper;
 
 import Vf.Intrinsics;
 

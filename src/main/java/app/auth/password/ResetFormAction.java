@@ -7,9 +7,10 @@ import kotlin.coroutines.Continuation;
 
 import Mf.j;
 
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 import kotlinx.coroutines.CoroutineScope;
+import app.tasks.ChatState;
 
 /**
  * Coroutine step that clears the chat UI state in one update. invoke builds a fresh copy bound to

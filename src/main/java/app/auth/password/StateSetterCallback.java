@@ -14,7 +14,7 @@ import runtime.ButtonHolder;
 
 import android.content.res.Resources;
 
-import app.validation.ValidationResult;
+import validation.ValidationResult;
 
 import app.geometry.Dp;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import material.TextComponent;
 
-import app.resources.StringResources;
+import app.core2.StringResources;
 
 import runtime.Composer;
 

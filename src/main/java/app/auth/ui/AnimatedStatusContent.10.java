@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import checks.Checks;
-import checks.IntHolder;
+import app.util.IntHolder;
 
 import collections.ListHelpers;
 
-import components.FieldColorDefaults;
+import material.FieldColorDefaults;
 import components.PageLayout;
 import components.PrimaryButton;
 import components.SettingsFooter;
@@ -28,7 +28,7 @@ import common.AppHelpers;
 import functions.Action;
 import functions.ComposableFunction3;
 
-import global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import global.HistoryEntry;
 
 import helpers.LayoutHelpers;
@@ -79,7 +79,7 @@ import requestdata.RequestDetails;
 import app.navigation.actions2.RequestScreenKt;
 import app.navigation.actions2.RequestViewModel;
 
-import res.StringResources;
+import app.core2.StringResources;
 
 import routing.RouteController;
 
@@ -102,7 +102,7 @@ import app.settings.DropdownMenuBoxContent;
 import settings.SettingsCallback;
 import settings.SettingsToggleHandler;
 import app.settings.SettingsUiState;
-import app.settings.SettingsViewModel;
+import app.welmelia.SettingsViewModel;
 
 import strings.StringJoin;
 
@@ -122,8 +122,8 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlign;
 
-import uinode.NodeFactory;
-import uinode.NodeSetter;
+import node.NodeFactory;
+import nodes.NodeSetter;
 import uinode.UiNodeCompanion;
 
 import users.Balance;

@@ -79,7 +79,7 @@ import ui.trips.TripsViewModel;
 
 import transaction.models.TransactionModel;
 
-import viewmodel.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.ui.pages.OperatorEditMaintenancesPage;
 
 import widgets.ActionButtons;

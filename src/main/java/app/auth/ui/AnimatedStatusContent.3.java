@@ -51,13 +51,13 @@ import actions.CapturingFunction;
 import autofill.AutofillModifiers;
 import buttons.SubmitAction;
 import callbacks.ViewModelCallback;
-import cards.TextContent;
+import app.auth.password.TextContent;
 import components.AppTextFieldDefaults;
 import app.camera.ui.ButtonsKt;
 import fields.StateViewModelContent;
-import form.DropdownContent;
+import app.ui.settings.DropdownContent;
 import signup.ui.FormComposables;
-import form.FormState;
+import app.ui3.FormState;
 import form.FormViewModel;
 import labels.StateContent;
 import signup.SignUpCallback;
@@ -66,7 +66,7 @@ import signup.SignUpFormState;
 import signup.SignUpSupportingText;
 import signup.SignUpTrailingIcon;
 import signup.SignUpViewModel;
-import theme.AppColors;
+import material.AppColors;
 
 /**
  * Shared scaffold content body; each render method draws one screen's column inside the given

@@ -13,12 +13,12 @@ import Vf.Intrinsics;
 
 import app.dispatch3.ComposeHelpers;
 
-import core.StringResources;
+import app.core2.StringResources;
 import core.TripStatus;
 
 import functions.ComposableFunction3;
 
-import global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import common.AppHelpers;
 

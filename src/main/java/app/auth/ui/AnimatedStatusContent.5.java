@@ -18,10 +18,10 @@ import app.dispatch3.ComposeHelpers;
 import font.FontWeightSpec;
 import functions.Action;
 import functions.ComposableFunction3;
-import icons.IconSpec;
+import yd.IconSpec;
 import icons.IconSpecs;
 import input.KeyboardConfig;
-import input.TextFieldOptions;
+import text.TextFieldOptions;
 import checks.Checks;
 
 import java.util.List;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
-import lang.UnitValue;
+import core.UnitValue;
 
 import layout.ArrangementDefaults;
 import layout.AxisArrangement;
@@ -65,7 +65,7 @@ import app.signup.SignupOrganizationViewModel;
 import app.ui.pages.SignupNamesPage;
 import app.ui.pages.SignupOrganizationPage;
 import palette.BrandColors;
-import res.StringResources;
+import app.core2.StringResources;
 import rows.ChangeTextRow;
 
 import runtime.ComposerEmpty;
@@ -76,7 +76,7 @@ import runtime.LocalMap;
 import runtime.UiComposer;
 
 import app.settings.SettingsItemContent;
-import shape.CornerShape;
+import shapes.CornerShape;
 import shape.Shapes;
 import shortcuts.ComposeShortcuts;
 
@@ -101,9 +101,9 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlign;
 
-import uinode.ComposableFactory;
-import uinode.ComposeNodeCompanion;
-import uinode.ComposeSetter;
+import node.ComposableFactory;
+import node.ComposeNodeCompanion;
+import node.ComposeSetter;
 
 import common.AppHelpers;
 

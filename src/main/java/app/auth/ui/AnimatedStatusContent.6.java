@@ -1,12 +1,12 @@
 package app.auth.ui;
 
-import app.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.ui.pages.SignupPhonePage;
 
 import autofill.ContentType;
 
 import app.core2.PaymentSheetScreens;
-import billingui.StringResources;
+import app.core2.StringResources;
 
 import borders.BorderStrokes;
 
@@ -93,7 +93,7 @@ import spacing.SpacedText;
 
 import style.TextAlign;
 
-import subscription.SubscriptionModel;
+import app.subscriptions2.SubscriptionModel;
 
 import text.IdentityTransformation;
 import text.LayoutHelpers;

@@ -40,14 +40,14 @@ import app.camera.ui.ButtonsKt;
 import components.NetworkPlaceholderKt;
 import components.TextFieldColorsKt;
 
-import content.CardContentLambda;
+import app.ui2.CardContentLambda;
 
 import app.discounts.DiscountModel;
 
 import dropdown.TrailingIconLambda;
 
 import handlers.CheckoutActionLambda;
-import handlers.ContentLambda;
+import app.ui.components.ContentLambda;
 
 import java.time.ZonedDateTime;
 import java.util.Collection;
@@ -74,7 +74,7 @@ import app.core2.i6_2;
 
 import app.countries.PricingCardLambda;
 
-import purchase.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import purchase.PriceInfo;
 
 import r0.f0_2;
@@ -90,7 +90,7 @@ import request.RequestComposables;
 import request.RequestUiState;
 import app.navigation.actions2.RequestViewModel;
 
-import theme.AppColors;
+import material.AppColors;
 
 import util.ComposeUtils;
 

@@ -1,8 +1,8 @@
 package app.auth.ui;
 
-import account.Offer;
+import offer.Offer;
 
-import actions.ActionHandler;
+import payments.dispatch.ActionHandler;
 import app.settings.TitleContent;
 
 import android.content.Context;
@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 import ui.trips.ComposableLambda;
 import app.util.ComposableLambdas;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 import layout.ArrangementDefaults;
 import layout.BoxLayout;
@@ -98,14 +98,14 @@ import runtime.MutableStateHolder;
 
 import signup.SignupState;
 import signup.SignupViewModel;
-import signup.ViewModelCallback;
+import callbacks.ViewModelCallback;
 
 import style.TextAlign;
 import style.TextDecoration;
 
 import text.TextStyleHolder;
 
-import theme.ThemeColors;
+import material.ThemeColors;
 
 import ui.Alignments;
 import ui.EmptyModifier;

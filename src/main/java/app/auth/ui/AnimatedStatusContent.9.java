@@ -45,11 +45,11 @@ import ui.Modifier;
 import ui.UiModifier;
 
 import app.settings.ContinuationDispatcher;
-import shared.ComposeHelper;
+import helpers.ComposeHelper;
 import app.dispatch3.ComposeHelpers;
 import app.ui.theme.ColorPalette;
 import app.core2.ImageResources;
-import resources.StringResources;
+import app.core2.StringResources;
 import app.camera.ui.ButtonsKt;
 import app.camera.ui.TextFieldDefaults;
 import ranges.FloatRange;

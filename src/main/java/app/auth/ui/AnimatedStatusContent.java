@@ -17,7 +17,7 @@ import material.Switch;
 import material.TextComponent;
 import material.TextFieldColors;
 import material.TextFieldScope;
-import shared.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.ui.pages.PageCallback;
 
 import app.addpin.AddPinClickAction;
@@ -47,16 +47,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import widgets.ModalBottomSheet;
-import widgets.StringResources;
+import app.core2.StringResources;
 
 import app.camera.ui.ButtonsKt;
 import app.camera.ui.MiscUtils;
 import app.camera.ui.TextFieldDefaults;
 
 import animation.AnimatedVisibilityScope;
-import foundation.ArrangementDefaults;
-import foundation.ColumnLayout;
-import foundation.ColumnMeasure;
+import layout.ArrangementDefaults;
+import layout.ColumnLayout;
+import layout.ColumnMeasure;
 import foundation.InnerPadding;
 import foundation.Spacer;
 import popup.KeyboardOptions;
@@ -73,10 +73,10 @@ import app.signup.ScreenComposable;
 import app.ui.components.IconComposables;
 import app.obbelix.ComposeContents;
 import app.obbelix.DropdownMenuContent;
-import settings.SettingsUiState;
+import app.settings.SettingsUiState;
 import app.obbelix.SettingsViewModel;
 import app.obbelix.ViewModelAction;
-import strings.ComposeHelper;
+import helpers.ComposeHelper;
 import app.dispatch3.ComposeHelpers;
 import functions.Action;
 import functions.ComposableFunction3;

@@ -9,7 +9,7 @@ import app.maintenance2.AddMaintenanceUiState;
 import app.maintenance2.MaintenanceUploadLambda;
 import app.maintenance2.MaintenanceViewModel;
 
-import app.ui.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.ui.MaintenanceCard;
 
 import app.ui.components2.PictureItem;

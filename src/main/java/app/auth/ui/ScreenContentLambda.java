@@ -4,7 +4,7 @@ import Gf.B_2;
 
 import P0.q_2;
 
-import app.ui.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import app.ui.common.CommonComposables;
 

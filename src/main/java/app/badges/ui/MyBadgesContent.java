@@ -10,11 +10,11 @@ import material.IconComponent;
 import material.LocalAppColors;
 import material.TextComponent;
 
-import pages.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import runtime.Composer;
-import compose.ComposerEmpty;
-import compose.ComposerUtils;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
 import runtime.CompositionContext;
 
 import node.ComposableFactory;
@@ -22,7 +22,7 @@ import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeSetter;
 
-import spacing.ComposeHelper;
+import helpers.ComposeHelper;
 
 import app.dispatch3.ComposeHelpers;
 
@@ -30,7 +30,7 @@ import dynamite.PullToRefreshHelpers;
 
 import app.core2.ComposeHelpers2;
 import app.core2.ImageResources;
-import resources.StringResources;
+import app.core2.StringResources;
 
 import app.data.badge.BadgeModel;
 
@@ -54,7 +54,7 @@ import ui.VerticalAlignment;
 
 import painter.Painter;
 
-import pulltorefresh.PullToRefresh;
+import refresh.PullToRefresh;
 
 import modifiers.Logger2;
 

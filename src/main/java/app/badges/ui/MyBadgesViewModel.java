@@ -1,8 +1,8 @@
 package app.badges.ui;
 
-import pages.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
-import compose.ComposerUtils;
+import runtime.ComposerUtils;
 import compose.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
@@ -16,12 +16,14 @@ import app.data.badge.BadgeModel;
 import hg.BuildersKt;
 import hg.Dispatchers;
 
-import api.ApiContext;
+import app.core4.ApiContext;
 
 import scheduling.ContextProvider;
 import kotlin.coroutines.CoroutineContext;
 
 import Vf.Intrinsics;
+import app.tasks.ChatState;
+import consent.ConsentRequest;
 
 public final class MyBadgesViewModel extends ViewModel {
     public GlobalViewModel badgeRepository;

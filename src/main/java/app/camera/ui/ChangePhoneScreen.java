@@ -7,16 +7,16 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
 
-import di.ViewModelFactory;
+import app.viewmodel3.ViewModelFactory;
 import functions.Callback;
-import functions.SuspendCallback;
+import ui.callbacks.SuspendCallback;
 import app.canvas.ColorValue;
-import helpers.StringResources;
+import app.core2.StringResources;
 import helpers.ViewModelFactories;
 import helpers.ViewModels;
 import app.util.ComposableLambdas;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
-import material.ColorPalette;
+import app.ui.theme.ColorPalette;
 import material.ColorPaletteLocal;
 import material.FieldColorDefaults;
 import material.FieldColors;
@@ -34,7 +34,7 @@ import runtime.GroupComposer;
 import runtime.ScopeUpdate;
 import runtime.Sentinel;
 import sheets.ChangePhoneRestart;
-import text.SelectionColors;
+import theme.SelectionColors;
 import app.viewmodel2.EmptyExtras;
 
 public abstract class ChangePhoneScreen {

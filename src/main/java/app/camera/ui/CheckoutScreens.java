@@ -41,7 +41,7 @@ import app.ui.theme.ColorPalette;
 import app.util.ComposableLambdas;
 import melsavex.UserMelsaVexModel;
 import common.AppHelpers;
-import factory.ViewModelKey;
+import keys.ViewModelKey;
 import material.ColorScheme;
 import material.ColorSchemeKeys;
 import material.ButtonRow;

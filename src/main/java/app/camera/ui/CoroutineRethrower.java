@@ -1,7 +1,7 @@
 package app.camera.ui;
 
-import helpers.ProtoHelper;
-import ui.consumers.ThrowingConsumer;
+import proto.ProtoHelper;
+import encoding.ThrowingConsumer;
 
 /**
  * Consumer that always throws: the first argument is converted to a throwable and thrown, and the

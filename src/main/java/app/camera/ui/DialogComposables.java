@@ -7,7 +7,7 @@ import common.AppHelpers;
 import app.ui2.ArityLambdaAdapter;
 import checks.ParamChecks;
 import collections.CollectionUtils2;
-import colors.ColorHolder;
+import i1.ColorHolder;
 import app.ui.components.ConfirmAction;
 import app.ui.components.ConfirmDialogContent;
 import app.ui.components.DialogInfo;
@@ -18,15 +18,15 @@ import app.ui.components.ScreenContentFactory;
 import app.ui.components.ShadowIconComposables;
 import functions.Action;
 import functions.ComposableFunction3;
-import geometry.Bounds;
+import app.report.Bounds;
 import geometry.OffsetBits;
 import geometry.SizeBits;
-import iconpainting.IconPainter;
+import imaging.IconPainter;
 import icons.IconLambda;
 import app.util.ComposableLambdas;
 import materialui.ColorSchemeKeys;
 import materialui.DialogLayouts;
-import materialui.IconComponent;
+import material.IconComponent;
 import materialui.SchemeColors;
 import modifiers.BaseModifier;
 import painting.ImagePainter;
@@ -34,7 +34,8 @@ import app.ui.theme.ColorPalette;
 import runtime.ComposerEmpty;
 import runtime.ScopeUpdate;
 import runtime.UiComposer;
-import vectors.VectorImage;
+import vector.VectorImage;
+import vector.VectorIcon;
 
 public abstract class DialogComposables {
     /**

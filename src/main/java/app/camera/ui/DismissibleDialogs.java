@@ -8,10 +8,10 @@ import app.util.ComposableLambdas;
 import callbacks.CallbackMemo;
 import checks.NullChecks;
 import runtime.Composer;
-import compose.runtime.ScopeUpdate;
+import runtime.ScopeUpdate;
 import composables.ComposableContent;
 import functions.Action;
-import handlers.ClickHandler;
+import app.maintenance.ClickHandler;
 import material.DialogSurface;
 import security.PrivilegedTask;
 

@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import consumer.ThrowingConsumer;
+import encoding.ThrowingConsumer;
 import proto.ProtoHelper;
 
 public final class DispatchChainFour implements ThrowingConsumer {

@@ -1,7 +1,9 @@
 package app.camera.ui;
 
-import animation.ProtoHelper;
-import handlers.ThrowingConsumer;
+import proto.ProtoHelper;
+import encoding.ThrowingConsumer;
+import wallet.ContactAddress;
+import app.subscriptions2.ProxyCard;
 
 /**
  * Same contract as ErrorThrowingHandlerA: accept always throws the exception built from its first

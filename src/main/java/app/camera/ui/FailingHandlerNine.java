@@ -1,7 +1,7 @@
 package app.camera.ui;
 
-import encoding.ProtoHelper;
-import handlers.ThrowingConsumer;
+import proto.ProtoHelper;
+import encoding.ThrowingConsumer;
 
 /**
  * Registration at class load nests ten levels, each annotation wrapping the previous tagged

@@ -1,7 +1,7 @@
 package app.camera.ui;
 
-import encoding.ProtoHelper;
-import handlers.ThrowingConsumer;
+import proto.ProtoHelper;
+import encoding.ThrowingConsumer;
 
 /**
  * Same shape as the other one-descriptor handler, with its own instance and registration.

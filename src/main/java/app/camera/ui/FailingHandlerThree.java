@@ -1,7 +1,7 @@
 package app.camera.ui;
 
-import encoding.ProtoHelper;
-import handlers.ThrowingConsumer;
+import proto.ProtoHelper;
+import encoding.ThrowingConsumer;
 
 /**
  * A stateless singleton handler that always throws.

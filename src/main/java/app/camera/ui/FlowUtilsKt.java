@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.nio.BufferUnderflowException;
 
 import app.auth.password.AccountContent;
-import app.camera.CharacteristicsCompat;
+import camera2.CharacteristicsCompat;
 import app.camera.impl.CharacteristicsProvider;
 import app.camera.quirks.DeviceQuirksHolder;
 import app.core2.ComposeKeyProvider;
@@ -19,7 +19,7 @@ import okhttp3.Dispatcher;
 import app.dispatched.DispatchedResumable;
 import app.faq.ViewModelAction;
 import functions.Action;
-import app.functions.BinaryFunction;
+import functions.BinaryFunction;
 import app.welmelia.WelmeLiaUiState;
 import app.welmelia.SettingsViewModel;
 import app.welmelia.UnitCallback;
@@ -35,7 +35,7 @@ import app.taskimpl.InterceptableResumable;
 import app.taskimpl.ResumableBase;
 import app.tasks.EmptyTaskContext;
 import app.tasks.InterceptorKey;
-import app.tasks.Resumable;
+import continuations.Resumable;
 import app.tasks.TaskContext;
 import app.tasks.TaskInterceptor;
 import app.taskwrap.ContextLambdaTask;
@@ -46,11 +46,11 @@ import app.ui.components.DialogState;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.WelmeLiaPage;
 import app.util.ComposableLambdas;
-import app.viewmodel.ViewModelKey;
+import keys.ViewModelKey;
 import app.viewmodel2.EmptyExtras;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 import util.collections2.ArityChecks;
-import util.collections2.NullChecks;
+import checks.NullChecks;
 
 public abstract class FlowUtilsKt {
     /**

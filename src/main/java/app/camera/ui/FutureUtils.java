@@ -10,8 +10,8 @@ import helpers.FutureHelpers;
 import lazy.LazyMeasureScope;
 import lazylayout.ItemProvider;
 import lazylayout.LazyItem;
-import modifiers.HorizontalAlignment;
-import modifiers.VerticalAlignment;
+import ui.HorizontalAlignment;
+import ui.VerticalAlignment;
 import units.Direction;
 
 public abstract class FutureUtils {

@@ -1,12 +1,12 @@
 package app.camera.ui;
 
 import app.dispatch3.ComposeHelpers;
-import encoders.EncoderContext;
+import encoding.EncoderContext;
 import encoders.EncoderField;
-import encoders.ThrowingConsumer;
+import encoding.ThrowingConsumer;
 import java.io.IOException;
 import java.util.HashMap;
-import support.ProtoHelper;
+import proto.ProtoHelper;
 
 /**
  * Writes a TripSummary through seven fields tagged 1 to 7 in declaration order.

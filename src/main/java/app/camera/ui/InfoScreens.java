@@ -30,14 +30,14 @@ import app.viewmodel2.EmptyExtras;
 import checks.NullChecks;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 import runtime.Composer;
-import compose.runtime.ComposerEmpty;
-import compose.runtime.ComposerUtils;
-import compose.runtime.EmptyMarker;
-import compose.runtime.ScopeUpdate;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
+import runtime.ScopeUpdate;
 import functions.Action;
 import functions.BinaryFunction;
 import keys.ViewModelKey;
-import launchers.OnBackCallback;
+import activity.OnBackCallback;
 import material.ButtonRow;
 
 public abstract class InfoScreens {

@@ -37,7 +37,7 @@ import collection.LongArrays;
 import animation.ColumnDefaults;
 import animation.ColumnSpacing;
 import animation.RenderSelectableLambda;
-import animation.SelectionCallback;
+import app.flow4.SelectionCallback;
 import animation.SelectionDefaults;
 import animation.SelectionGroupState;
 import animation.SelectionItemState;

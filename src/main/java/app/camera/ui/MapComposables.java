@@ -4,7 +4,7 @@ import L0.m5_2;
 import L0.n5_2;
 
 import common.AppHelpers;
-import actions.ViewModelAction;
+import app.paymentmethods.ui.ViewModelAction;
 import actions.ViewModelEffect;
 import android.content.Context;
 
@@ -26,11 +26,11 @@ import maintenance.MaintenanceCount;
 import maintenance.MaintenanceSpotOverviewModel;
 import maintenance.MaintenanceStationOverviewModel;
 import maintenance.MaintenanceVehicleOverviewModel;
-import modifiers.Borders;
+import styling.Borders;
 import app.core2.Z5_2;
 import app.core2.i6_2;
 import parking.AlertContent;
-import parking.ClusterContent;
+import app.cluster.ClusterContent;
 import parking.ClusterOverlay;
 import parking.ClusterSheet;
 import parking.ComposableIcons;
@@ -54,7 +54,7 @@ import screens.ScreenRecompose;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.OperatorClusterPage;
 import tasks.AddTaskClick;
-import theme.AppColors;
+import material.AppColors;
 
 public abstract class MapComposables {
     public static final void VehicleList(List vehicles, OperatorClusterUiState uiState, ParkingViewModel viewModel,

@@ -20,9 +20,9 @@ import app.permissions.PermissionGroupState;
 import app.permissions.SinglePermissionState;
 import app.result.ManagedLauncher;
 import runtime.Composer;
-import app.runtime.ComposerEmpty;
+import runtime.ComposerEmpty;
 import app.runtime.Effects;
-import app.runtime.EmptyMarker;
+import runtime.EmptyMarker;
 import app.state.ProgressTarget;
 
 public abstract class MultiplePermissionsState {

@@ -20,7 +20,7 @@ import app.ui.pages.ClusterRoute;
 import app.ui.pages.CompanionSerializerHolder;
 import app.ui.pages.ComposableRouteContent;
 import app.ui.pages.ConfirmEmailPage;
-import app.ui.pages.ContentLambda;
+import app.ui.components.ContentLambda;
 import app.ui.pages.ContentRoute;
 import app.ui.pages.DeepLinkPage;
 import app.ui.pages.DeletePaymentMethodRoute;

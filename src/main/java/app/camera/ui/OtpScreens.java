@@ -4,7 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import common.ViewModelFactories;
 import app.core2.ViewModelHelper;
-import common.StringResources;
+import app.core2.StringResources;
 
 public abstract class OtpScreens {
     public static final int DEFAULT_FLAGS = 0;

@@ -16,7 +16,7 @@ import java.security.spec.EllipticCurve;
 import kotlin.jvm.functions.Function1;
 
 import app.auth.ui.AnimatedStatusContent;
-import app.auth.ui.ComposableRestartLambda;
+import composables.ComposableRestartLambda;
 import app.core2.ComposeKeyProvider;
 import app.core2.StringResources;
 import app.core2.ViewModelHelper;
@@ -50,7 +50,7 @@ import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 import transaction.models.TransactionModel;
-import widgets.ButtonRow;
+import material.ButtonRow;
 
 public abstract class PdfExportScreens {
     public static final int FLAG_A = 0;

@@ -56,7 +56,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
-import util.ComposeHelper;
+import helpers.ComposeHelper;
 
 public abstract class PermissionScreenHelpers {
 

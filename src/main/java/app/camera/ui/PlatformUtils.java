@@ -9,17 +9,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.handlers.IndexedHandler;
-import app.helpers.ProtoHelper;
+import proto.ProtoHelper;
 import app.permissions.LauncherEffect;
 import app.permissions.NoOpResultCallback;
 import app.permissions.SinglePermissionState;
 import app.result.ManagedLauncher;
 import runtime.Composer;
-import app.runtime.ComposerEmpty;
+import runtime.ComposerEmpty;
 import app.runtime.Effects;
-import app.runtime.EmptyMarker;
+import runtime.EmptyMarker;
 
 public abstract class PlatformUtils {
     public static final String getDeviceInfo() {

@@ -9,7 +9,7 @@ import checks.Checks;
 import mappers.ScooterEntryMapper;
 import app.payment.AndroidCompositionLocals;
 import networks.NetworkPricing;
-import resources.StringResources;
+import app.core2.StringResources;
 import runtime.ComposeContext;
 import text.AnnotatedText;
 import text.TextBlockStyle;

@@ -14,9 +14,9 @@ import app.ui.pages.GlobalViewModel;
 import runtime.ComposerEmpty;
 import runtime.ScopeUpdate;
 import maintenance.SeverityProvider;
-import style.TextAlignment;
+import textstyle.TextAlignment;
 import app.ui.theme.ColorPalette;
-import util.ComposeHelper;
+import helpers.ComposeHelper;
 
 public abstract class QualityColorPicker {
 

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 import common.ViewModelFactories;
 import app.core2.ViewModelHelper;
-import common.StringResources;
+import app.core2.StringResources;
 
 public abstract class ReportScreens2 {
     public static final int DEFAULT_DEPTH = 0;

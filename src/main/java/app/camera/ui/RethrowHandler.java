@@ -1,7 +1,9 @@
 package app.camera.ui;
 
-import app.encoding.ThrowingConsumer;
-import app.proto.ProtoHelper;
+import encoding.ThrowingConsumer;
+import proto.ProtoHelper;
+import wallet.ContactAddress;
+import app.subscriptions2.ProxyCard;
 
 /**
  * accept never returns normally; it always throws what ProtoHelper.unsupported builds from param1.

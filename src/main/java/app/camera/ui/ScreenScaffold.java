@@ -2,20 +2,20 @@ package app.camera.ui;
 
 import java.util.Collection;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.collections.IterableUtils;
 import functions.Action;
-import app.functions.BinaryFunction;
-import app.functions.ComposableFunction3;
+import functions.BinaryFunction;
+import functions.ComposableFunction3;
 import app.geometry.CornerRadius;
 import app.geometry.RoundRect;
-import app.layout.Spacers;
-import app.material.ColorScheme;
-import app.material.ColorSchemeKeys;
+import layout.Spacers;
+import material.ColorScheme;
+import material.ColorSchemeKeys;
 import app.material.Scaffolds;
 import ui.Modifier;
 import runtime.Composer;
-import app.runtime.ComposerEmpty;
+import runtime.ComposerEmpty;
 import runtime.RecomposeScope;
 import app.ui.pages.GlobalViewModel;
 import app.ui.components.DialogState;

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import di.ViewModelFactory;
-import functions.SuspendCallback;
-import helpers.StringResources;
+import app.viewmodel3.ViewModelFactory;
+import ui.callbacks.SuspendCallback;
+import app.core2.StringResources;
 import helpers.ViewModelFactories;
 import helpers.ViewModels;
 import app.util.ComposableLambdas;

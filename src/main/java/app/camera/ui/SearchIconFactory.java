@@ -8,7 +8,7 @@ import checks.Checks;
 import json.JsonObjectWrapper;
 import paths.PathCommands;
 import refs.SourceRef;
-import sources.SourceNode;
+import descriptors.SourceNode;
 import sources.SourceRefNode;
 import vector.ImageVectorBuilder;
 import vector.VectorImage;

@@ -16,7 +16,7 @@ import backhandler.BackDispatcherLocal;
 import backhandler.BackHandlerCall;
 import kotlin.Unit;
 import effects.BackHandlerLambda;
-import functional.BinaryFunction;
+import functions.BinaryFunction;
 import graphics.Colors;
 import graphics.SolidColor;
 import path.PathBuilder;

@@ -1,7 +1,7 @@
 package app.camera.ui;
 
-import helpers.ProtoHelper;
-import ui.consumers.ThrowingConsumer;
+import proto.ProtoHelper;
+import encoding.ThrowingConsumer;
 
 /**
  * Same rethrow contract as the longer variant, but with a two-level registration chain in its

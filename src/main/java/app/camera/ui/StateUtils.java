@@ -3,7 +3,7 @@ package app.camera.ui;
 import app.home.HomeUiState;
 import checks.ParamChecks;
 import collections.NoFilter;
-import geometry.Bounds;
+import app.report.Bounds;
 
 public abstract class StateUtils {
     /**

@@ -1,7 +1,9 @@
 package app.camera.ui;
 
-import framework.ThrowingConsumer;
+import encoding.ThrowingConsumer;
 import proto.ProtoHelper;
+import wallet.ContactAddress;
+import app.subscriptions2.ProxyCard;
 
 /**
  * Consumer that always throws the exception built from its first argument. The second argument is

@@ -1,7 +1,7 @@
 package app.camera.ui;
 
-import encoders.ThrowingConsumer;
-import support.ProtoHelper;
+import encoding.ThrowingConsumer;
+import proto.ProtoHelper;
 
 /**
  * Encoder that registers nested property maps and rejects every value passed to it.

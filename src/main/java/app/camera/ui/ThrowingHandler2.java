@@ -1,7 +1,8 @@
 package app.camera.ui;
 
-import app.encoding.ThrowingConsumer;
+import encoding.ThrowingConsumer;
 import app.reflect.ReflectionSupport;
+import app.core2.FieldTag;
 
 /**
  * The static block registers ProtoField annotations tagged 1 through 4; accept always throws for

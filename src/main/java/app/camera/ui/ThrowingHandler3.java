@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import consumers.ThrowingConsumer;
+import encoding.ThrowingConsumer;
 import proto.ProtoHelper;
 
 /**

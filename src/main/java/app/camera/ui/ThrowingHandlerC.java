@@ -1,7 +1,8 @@
 package app.camera.ui;
 
-import app.callbacks.ThrowingConsumer;
-import app.helpers.ProtoHelper;
+import encoding.ThrowingConsumer;
+import proto.ProtoHelper;
+import wallet.ContactAddress;
 
 public final class ThrowingHandlerC implements ThrowingConsumer {
     public static final ThrowingHandlerC instance = new ThrowingHandlerC();

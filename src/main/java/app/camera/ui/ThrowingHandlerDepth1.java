@@ -1,7 +1,8 @@
 package app.camera.ui;
 
-import consumers.ThrowingConsumer;
-import protos.ProtoHelper;
+import encoding.ThrowingConsumer;
+import proto.ProtoHelper;
+import app.subscriptions2.ProxyCard;
 
 /**
  * Consumer that always throws through ProtoHelper.fail. The static block registers the same

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import checks.Checks;
 import core2.DisplayMetricsHelper;
 import core2.StringResources;
-import payments.dispatch.FormState;
+import app.ui3.FormState;
 import dispatch.UsBankAccountEffect;
 import dispatch.UsBankAccountFormArgs;
 import dispatch.UsBankAccountFormEffect;
@@ -26,7 +26,7 @@ import geometry.Size;
 import locals.LocalResources;
 import app.ui.pages.PageCallback;
 import payment.PaintHelper;
-import payment3.RecomposeLambda;
+import recompose.RecomposeLambda;
 import resources.ResourceContext;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
@@ -34,7 +34,7 @@ import runtime.EmptyMarker;
 import runtime.GroupComposer;
 import runtime.ObservedState;
 import runtime.ScopeUpdate;
-import units.UnitValue;
+import core.UnitValue;
 
 public abstract class UsBankAccountForms {
 

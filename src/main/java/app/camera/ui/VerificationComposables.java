@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import common.MathUtil;
 import common.ContentFrame;
 import common.RangeUtil;
-import common.StringResources;
+import app.core2.StringResources;
 
 /**
  * Compose screen pieces for email code verification: the resend button, the change-email row, the

@@ -1,7 +1,7 @@
 package app.checkout.cvc;
 
 import Dd.CardWalletRequest;
-import Dd.WalletRequest;
+import wallet.WalletRequest;
 
 import Yd.CardPayment;
 import Yd.PaymentMethod;

@@ -2,7 +2,7 @@ package app.checkout.model;
 
 import Gf.Unit;
 
-import Hf.CollectionUtils2;
+import collections.CollectionUtils2;
 
 import functions.Action;
 
@@ -14,13 +14,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import g1.ScreenState;
+import material.ScreenState;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import mg.AccountRepository;
+import repository.AccountRepository;
 
 import app.ui.cardfield.CardFieldLaunch;
 

@@ -2,20 +2,20 @@ package app.checkout.model;
 
 import Gf.Unit;
 
-import L0.TextComponent;
+import material.TextComponent;
 
 import runtime.Composer;
 
 import U1.ConstantFunction;
 
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 import Vf.Intrinsics;
 
 import app.bitmap.BitmapRepository;
 
 import ui.Modifier;
-import b1.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import h1.ColorUtils;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 import app.core2.ImageComposables;
 
 import r0.SpacerLayout;
-import r0.WeightModifier;
+import layout.WeightModifier;
 
 /**
  * Three-argument composable body: kind 0 shows the image for a map entry's key, other kinds show

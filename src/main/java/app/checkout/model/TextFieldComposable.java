@@ -1,19 +1,19 @@
 package app.checkout.model;
 
-import Gf.ActionHolder;
+import actions.ActionHolder;
 import Gf.Unit;
 
-import J1.AnnotatedText;
+import text.AnnotatedText;
 import J1.TextOverflowStyle;
-import J1.TextStyleHolder;
+import text.TextStyleHolder;
 
 import ui.Modifier;
 
 import runtime.Composer;
-import P0.ComposerUtils;
+import runtime.ComposerUtils;
 
 import functions.Action;
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 import java.util.Map;
 

@@ -1,8 +1,8 @@
 package app.checkout.ui;
 
-import A1.ComposableFactory;
-import A1.ComposeNodeCompanion;
-import A1.ComposeSetter;
+import node.ComposableFactory;
+import node.ComposeNodeCompanion;
+import node.ComposeSetter;
 
 import Ba.UnexpectedStateException;
 
@@ -10,18 +10,18 @@ import Gf.Unit;
 
 import Me.FieldAction;
 
-import P0.ComposeContentSlot;
+import runtime.ComposeContentSlot;
 import runtime.Composer;
-import P0.ComposerEmpty;
-import P0.ComposerUtils;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
 import runtime.CompositionContext;
-import P0.EmptyMarker;
+import runtime.EmptyMarker;
 
-import P5.ConstantValueAction;
+import app.account.delete.ConstantValueAction;
 
-import Yc.CustomerSheetState;
+import sheet.CustomerSheetState;
 import Yc.Editing;
-import Yc.Failed;
+import app.link.Failed;
 import Yc.Loading;
 import Yc.Viewing;
 
@@ -37,28 +37,28 @@ import app.core2.ImageComposables;
 
 import app.camera.ui.LoadingIndicator;
 
-import r0.ArrangementDefaults;
-import r0.ColumnLayout;
-import r0.ColumnMeasure;
+import layout.ArrangementDefaults;
+import layout.ColumnLayout;
+import layout.ColumnMeasure;
 
-import y1.IntrinsicsHelper;
+import measure.IntrinsicsHelper;
 
-import X0.ComposableLambdaHolder;
+import app.util.ComposableLambdaHolder;
 
-import F.ComposeHelper;
+import helpers.ComposeHelper;
 
 import app.dispatch3.ComposeHelpers;
 
 import ui.Alignment;
 import ui.Modifier;
-import b1.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import functions.Action;
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 import Vf.Intrinsics;
 
-import Re.Theme;
+import app.ui.Theme;
 
 /**
  * One composable body per constructor; kind picks the branch in invoke, and the untyped fields

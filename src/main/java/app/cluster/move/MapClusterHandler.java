@@ -6,10 +6,10 @@ import com.google.android.gms.maps.model.LatLng;
 
 import core.UnitValue;
 
-import coroutines.DispatcherHolder;
+import app.holder.DispatcherHolder;
 import app.worker.Launcher;
 
-import dispatch.ContextProvider;
+import scheduling.ContextProvider;
 import dispatch.TaskDispatcher;
 
 import functions.Action;

@@ -5,13 +5,13 @@ import continuations.Resumable;
 import core.Results;
 import core.UnitValue;
 
-import coroutines.Scope;
+import scopes.Scope;
 
 import functions.BinaryFunction;
 
 import app.maps.overlay.MapMarkerState;
 
-import suspending.SuspendBlock;
+import kotlinsuspend.SuspendBlock;
 
 /**
  * A coroutine block that copies the settled map marker position into the view model's UI state.

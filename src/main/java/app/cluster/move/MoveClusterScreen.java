@@ -45,12 +45,12 @@ import app.location.LocationChecker;
 import app.subscriptions.ComposeContent;
 
 import app.core2.ImageComposables;
-import app.ui.common.StringResources;
+import app.core2.StringResources;
 
 import app.camera.ui.ButtonsKt;
 import app.camera.ui.MiscUtils;
 
-import app.ui.compose.ComposeHelper;
+import helpers.ComposeHelper;
 import app.ui.compose.PaddingModifiers;
 
 import app.ui.pages.GlobalViewModel;

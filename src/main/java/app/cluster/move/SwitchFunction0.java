@@ -35,7 +35,7 @@ import payments.FutureUsage;
 import payments.IntentConfig;
 import payments.SetupMode;
 import payments.SheetArgs;
-import payments.SheetConfig;
+import sheetconfig.SheetConfig;
 import payments.SheetFailure;
 import payments.SheetHost;
 import payments.SheetLauncher;

@@ -5,6 +5,7 @@ import L0.x3_2;
 
 import app.core2.X4_2;
 import tokens.Typography;
+import Re.ThemeShapes;
 
 /**
  * One class serves six call shapes, and kind selects which function receives first, second, third

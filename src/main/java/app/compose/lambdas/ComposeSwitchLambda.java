@@ -11,9 +11,10 @@ import material.ToggleButton;
 import material.TriStateToggle;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import state.ComposeContent;
+import app.editor.ComposeContent;
 import kotlin.Unit;
 import ui.Modifier2;
+import app.flow4.UnlockContinuation;
 
 /**
  * Restart lambda for one of four toggle composables, chosen by variant; it re-invokes the

@@ -13,13 +13,14 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import app.core2.ComposeLayoutHelper;
 import shapes.Shape;
-import state.ComposeContent;
+import app.editor.ComposeContent;
 import kotlin.Unit;
 import app.ui.Theme;
 import ui.Modifier2;
 import widgets.Config;
-import widgets.StateHolder;
+import ui.callbacks.StateHolder;
 import widgets.StateRenderer;
+import app.flow4.UnlockContinuation;
 
 /**
  * Restart lambda for five composables sharing one set of untyped slots; variant decides how first

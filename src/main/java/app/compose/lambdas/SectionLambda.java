@@ -7,6 +7,7 @@ import functions.ComposableFunction3;
 import internal.LambdaBase;
 import runtime.Composer;
 import kotlin.Unit;
+import app.ui.components.ContentLambda;
 
 /**
  * Body lambda for a section; it wraps shape and config in a ContentLambda and passes everything to

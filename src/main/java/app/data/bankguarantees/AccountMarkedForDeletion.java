@@ -1,7 +1,7 @@
 package app.data.bankguarantees;
 
 import app.network.models.AccountMarkedForDeletionModel;
-import app.support.Logger2;
+import app.logging.Logger2;
 import apiresponse.DataResponse;
 import kotlinx.serialization.Serializable;
 import vg.PluginExceptionsKt;

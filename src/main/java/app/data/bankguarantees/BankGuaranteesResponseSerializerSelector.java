@@ -1,6 +1,6 @@
 package app.data.bankguarantees;
 
-import app.support.Logger2;
+import app.logging.Logger2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import vg.K_2;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import proto.ProtoHelper;
 
-import logging.Logger2;
+import app.logging.Logger2;
 import app.dispatch3.ComposeHelpers;
 import vg.Z_2;
 

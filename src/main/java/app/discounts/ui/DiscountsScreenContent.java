@@ -37,7 +37,7 @@ import k0.y_2;
 
 import kotlin.jvm.functions.Function1;
 
-import main.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import app.discounts.ActiveDiscount;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.s0_2;
 import hg.B_2;
 import hg.K_2;
 
-import main.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import app.flow.ServiceHub;
 

@@ -1,6 +1,6 @@
 package app.flexlayout.anchor;
 
-import payment.ParcelData;
+import app.core.ParcelData;
 import payment.ResolutionInfo;
 import payment.SavedPaymentMethod;
 
@@ -8,16 +8,16 @@ import app.report.ReportInfo;
 
 import wallet.AccountDetails;
 import wallet.AccountState;
-import wallet.AuthRequest;
+import app.futures.AuthRequest;
 import wallet.AuthResponse;
-import wallet.AuthTokenList;
+import app.identity.AuthTokenList;
 import wallet.ChallengeHost;
-import wallet.ConsentRequest;
+import consent.ConsentRequest;
 import wallet.ContactAddress;
 import wallet.ContactDetails;
-import wallet.InstrumentInfo;
+import paymentsheet.bacs.InstrumentInfo;
 import wallet.PaymentDetails;
-import wallet.ProxyCard;
+import app.subscriptions2.ProxyCard;
 import wallet.ProxyCardHolder;
 import wallet.ReportCommentViewModel;
 import wallet.WalletDetails;

@@ -13,7 +13,7 @@ import reporting.PaymentsReporter;
 
 import core.AppInfo;
 import core.AppInfoFactory;
-import core.InstanceProvider;
+import inject.InstanceProvider;
 import core.ProviderSource;
 import core.Scheduler;
 
@@ -34,7 +34,7 @@ import googlepay.PaymentsClientFactory;
 
 import factory.Holder;
 import factory.ValueSource;
-import factory.ValueProvider;
+import inject.ValueProvider;
 
 import di.KeyedProvider;
 import config.PaymentConfiguration;

@@ -5,7 +5,7 @@ import app.dispatch3.ComposeHelpers;
 import serialcore.SerializableType;
 import serialimpl.SerialChecks;
 
-import util.ProtoHelper;
+import proto.ProtoHelper;
 
 @SerializableType
 public final class ClusterSpotModel {

@@ -5,14 +5,14 @@ import app.camera.ui.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializer;
-import serialcore.UnknownIndexException;
-import serialdesc.Descriptor;
+import serial.UnknownIndexException;
+import descriptors.Descriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import serialimpl.GeneratedDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import serialimpl.StructSerializer;
 import kotlinx.serialization.encoding.Decoder;
-import serialio.StructureDecoder;
+import decoding.StructureDecoder;
 
 /**
  * Reads and writes ClusterSpotModel as a structure of five required fields; element indexes 0 to 4

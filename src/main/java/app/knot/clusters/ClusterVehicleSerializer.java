@@ -7,15 +7,15 @@ import app.camera.ui.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializer;
-import serialcore.UnknownIndexException;
-import serialdesc.Descriptor;
+import serial.UnknownIndexException;
+import descriptors.Descriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import serialimpl.GeneratedDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import serialimpl.StructSerializer;
 import kotlinx.serialization.encoding.Decoder;
-import serialio.StructureDecoder;
+import decoding.StructureDecoder;
 
 /**
  * Reads and writes ClusterVehicle as 21 elements. The index of each name added below is its

@@ -23,7 +23,7 @@ import material.IconComponent;
 import material.LoadingIndicator;
 import material.LocalAppColors;
 import material.PickerComponent;
-import material.PickerState;
+import picker.PickerState;
 import material.SwitchComponent;
 import material.TextComponent;
 import material.TextFieldColors;
@@ -91,9 +91,9 @@ import addcard.AddCardTextLambda;
 import addcard.AddUzCardUiState;
 import addcard.CardFormViewModel;
 
-import navigation.NavigateHandler;
+import app.paymentsheet.NavigateHandler;
 
-import app.search.autocomplete.AddressDetails;
+import model.AddressDetails;
 import app.search.autocomplete.AddressSearchResult;
 import app.search.autocomplete.AddressSearchState;
 
@@ -128,7 +128,7 @@ import app.checkout.ui.ComposeLambda;
 
 import strings.StringExtensionsKt;
 
-import format.StringConcat;
+import text.StringConcat;
 
 import helpers.ComposeHelper;
 
@@ -202,13 +202,13 @@ import app.changeemail.ChangeEmailComposables;
 import app.changeemail.ChangeEmailUiState;
 import app.changeemail.ChangeEmailViewModel;
 
-import imaging.ChangeTextRow;
+import rows.ChangeTextRow;
 import imaging.ValueHolder;
 
-import painter.IconPainter;
+import imaging.IconPainter;
 
 import popup.KeyboardOptions;
-import textinput.TextFieldOptions;
+import text.TextFieldOptions;
 
 import foundation.BorderStroke;
 
@@ -220,7 +220,7 @@ import autofill.AutofillType;
 
 import focus.FocusManager;
 
-import unit.PackedSize;
+import app.geometry.PackedSize;
 
 import unlock.UnlockAction;
 
@@ -271,6 +271,10 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
+import app.users.models.UserRentModel;
+import app.users.models.UserRentShouldReturnToStation;
+import app.users.models.UserWallet;
+import app.users.models.UsersInfoModel;
 
 /**
  * One composable lambda shared by many screens. The index picks the body, and data, extra and

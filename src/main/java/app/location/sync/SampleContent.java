@@ -4,13 +4,13 @@ import runtime.Composer;
 
 import app.camera.ui.EmptyInboxIconFactory;
 
-import app.ui.material.IconComponent;
+import material.IconComponent;
 
-import app.ui.material.TextComponent;
+import material.TextComponent;
 
 import app.core2.ImageResources;
 
-import app.ui.res.StringResources;
+import app.core2.StringResources;
 
 import kotlin.Unit;
 

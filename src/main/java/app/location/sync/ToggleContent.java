@@ -6,9 +6,9 @@ import app.camera.ui.IconFactory;
 
 import app.camera.ui.SearchIconFactory;
 
-import app.ui.material.IconComponent;
+import material.IconComponent;
 
-import app.ui.res.StringResources;
+import app.core2.StringResources;
 
 import kotlin.Unit;
 

@@ -23,16 +23,16 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import layouts.Arrangements;
+import layout.Arrangements;
 import layouts.BoxWithConstraintsScope;
-import layouts.ColumnLayout;
+import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layouts.HorizontalArrangement;
-import layouts.RowLayout;
+import layout.HorizontalArrangement;
+import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
-import layouts.Spacer;
-import layouts.WeightModifier;
+import layout.Spacer;
+import layout.WeightModifier;
 
 import material.AppColors;
 import material.ButtonRow;
@@ -55,7 +55,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.CompositionKey;
 
-import strings.StringResources;
+import app.core2.StringResources;
 
 import text.TextStyleHolder;
 
@@ -71,6 +71,9 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import app.account.BillingAddress;
+import Vf.BookingUiState;
+import wallet.FullWalletDetails;
 
 public final class PriceBreakdownContent implements ComposableFunction3 {
     public final int mode;

@@ -1,6 +1,6 @@
 package app.maintenance.components;
 
-import app.global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -4,13 +4,15 @@ import kotlin.jvm.functions.Function1;
 
 import app.core2.ImageComposables;
 import runtime.Composer;
-import compose.ComposerUtils;
+import runtime.ComposerUtils;
 import functions.Action;
 import functions.BinaryFunction;
 import layout.LayoutOptions;
 import kotlin.Unit;
 import ui.Modifier2;
 import androidx.compose.runtime.MutableState;
+import lang.KeyValuePair;
+import di.LockContinuation;
 
 /**
  * Deferred call that re-runs AsyncImageContent with every argument captured at construction, so a

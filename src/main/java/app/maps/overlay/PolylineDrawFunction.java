@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.core2.NavigationHelpers;
 import runtime.Composer;
-import compose.ComposerUtils;
+import runtime.ComposerUtils;
 import functions.BinaryFunction;
 import model.RemoteData;
 import kotlin.Unit;

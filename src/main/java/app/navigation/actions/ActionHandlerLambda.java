@@ -36,7 +36,7 @@ import app.navigation.actions2.ResponseState;
 import app.routes.RouteStrings;
 
 import app.settings.SettingsUiState;
-import app.settings.SettingsViewModel;
+import app.welmelia.SettingsViewModel;
 import app.settings.UpdateSelection;
 
 import app.signup.SignupOrganizationUiState;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import runtime.CompositionContext;
 
-import async.LambdaWrapper;
+import core.LambdaWrapper;
 
 import kotlin.jvm.functions.Function1;
 

@@ -11,10 +11,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.AnimationSpecs;
+import app.animation.core.AnimationSpecs;
 
-import booking.Booking;
-import booking.BookingSummary;
+import chats.Booking;
+import chat.bookingchat.models.BookingSummary;
 
 import borders.BorderHelper;
 
@@ -26,7 +26,7 @@ import client.ClientCheck;
 
 import report.comment.NavigateBackRunnable;
 import report.comment.ReportCommentComposables;
-import comments.ReportCommentViewModel;
+import app.camera.ui.ReportCommentViewModel;
 
 import app.camera.ui.ButtonsKt;
 import components.ClickableCard;
@@ -68,7 +68,7 @@ import app.dispatch3.ComposeHelpers;
 import app.util.ComposableLambdaHolder;
 import app.home.HomeUiState;
 
-import icons.IconPainter;
+import imaging.IconPainter;
 
 import images.TextDirectionDefaults;
 
@@ -100,7 +100,7 @@ import node.NodeFactory;
 
 import app.countries.OffersUiState;
 
-import organization.SignupComposables;
+import app.signup.SignupComposables;
 import app.signup.SignupOrganizationViewModel;
 
 import app.ui.pages.OperatorEditMaintenancesPage;
@@ -140,10 +140,10 @@ import scanner.ScannerComposables;
 import app.viewmodel.tasks.ViewModelActions;
 
 import app.core2.PaymentSheetScreens;
-import screens.StringResources;
+import app.core2.StringResources;
 
 import selection.LocalSelectionColors;
-import selection.SelectionColors;
+import theme.SelectionColors;
 
 import app.obbelix.ComposeContents;
 import app.obbelix.SettingsViewModel;
@@ -151,9 +151,9 @@ import app.obbelix.ViewModelAction;
 
 import shapes.CornerShapes;
 
-import spacing.ComposeHelper;
+import helpers.ComposeHelper;
 
-import style.TextAlignment;
+import textstyle.TextAlignment;
 
 import app.ui.theme.ColorPalette;
 
@@ -176,12 +176,12 @@ import app.altetra.AlteTraViewModel;
 
 import animation.AnimatedVisibilityScope;
 
-import widgets.AppColors;
-import widgets.ButtonRow;
+import material.AppColors;
+import material.ButtonRow;
 import widgets.DatePickerComponent;
-import widgets.LocalAppColors;
+import material.LocalAppColors;
 import widgets.SheetState;
-import widgets.TextComponent;
+import material.TextComponent;
 
 /**
  * One Compose content lambda type shared by many screens: kind picks which body invoke renders,

@@ -18,11 +18,11 @@ import app.ui.pages.GlobalViewModel;
 
 import text.Logger2;
 
-import intrinsics.CardNetworks;
+import app.data.paymentmethods.CardNetworks;
 
 import Vf.Intrinsics;
 
-import nav.DetailState;
+import navigation.DetailState;
 
 import nav.NavigationSupport;
 

@@ -27,6 +27,7 @@ import scheduling.ContextProvider;
 import kotlin.coroutines.CoroutineContext;
 
 import Vf.Intrinsics;
+import app.identity.AuthTokenList;
 
 public final class VerifyPhoneViewModel extends ViewModel {
     public final ServiceHolder serviceHolder;

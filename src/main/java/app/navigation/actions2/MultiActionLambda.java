@@ -1,6 +1,6 @@
 package app.navigation.actions2;
 
-import pages.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.ui.pages.OperatorEditMaintenancesPage;
 
 import app.location.sync.OperatorVehicleUiState;

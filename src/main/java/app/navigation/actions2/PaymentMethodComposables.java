@@ -1,41 +1,41 @@
 package app.navigation.actions2;
 
-import L0.TextComponent;
-import L0.AppColors;
+import material.TextComponent;
+import material.AppColors;
 import L0.LoadingIndicator;
-import L0.LocalAppColors;
+import material.LocalAppColors;
 
-import J1.TextStyleHolder;
+import text.TextStyleHolder;
 
 import animation.AnimatedVisibilityScope;
 
-import r0.ArrangementDefaults;
+import layout.ArrangementDefaults;
 import r0.CardScope;
-import r0.ColumnLayout;
-import r0.ColumnMeasure;
-import r0.LayoutPolicy;
-import r0.RowLayout;
-import r0.WeightModifier;
+import layout.ColumnLayout;
+import layout.ColumnMeasure;
+import layout.LayoutPolicy;
+import layout.RowLayout;
+import layout.WeightModifier;
 
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
-import b1.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import runtime.Composer;
-import P0.ComposerUtils;
+import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 
-import A1.ComposeNode;
-import A1.ComposeNodeCompanion;
-import A1.ComposableFactory;
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposableFactory;
 import A1.ComposeDataSetter;
 
 import Gf.Unit;
 
 import Vf.Intrinsics;
 
-import Uf.ComposableFunction3;
+import functions.ComposableFunction3;
 
 import app.dispatch3.ComposeHelpers;
 import app.photos.PhotoComposablesKt;

@@ -1,13 +1,13 @@
 package app.navigation.actions2;
 
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 import Gf.Unit;
 
 import app.data.paymentmethods.PaymentMethodItem;
 
 import runtime.Composer;
-import P0.ComposerUtils;
+import runtime.ComposerUtils;
 
 /**
  * Restart lambda for the four request-screen sections; kind picks the section, and the stored

@@ -1,14 +1,14 @@
 package app.navigation.actions2;
 
 import functions.Action;
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 import Gf.Unit;
 
 import app.data.paymentmethods.UserPaymentMethod;
 
 import runtime.Composer;
-import P0.ComposerUtils;
+import runtime.ComposerUtils;
 
 /**
  * Restart lambda that re-invokes one of two method composables with the same arguments when

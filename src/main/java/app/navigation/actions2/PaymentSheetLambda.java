@@ -4,7 +4,7 @@ import material.AppColors;
 import material.LoadingIndicator;
 import material.LocalAppColors;
 import material.TextComponent;
-import pages.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.ui.pages.PurchaseItemPage;
 
 import node.ComposeNode;

@@ -11,7 +11,7 @@ import app.ui.pages.PurchaseItemPage;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.CompositionLocals;
+import support.CompositionLocals;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 
@@ -48,7 +48,7 @@ import app.core2.StringResources;
 import app.core2.ViewModelHelper;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 import app.viewmodel2.EmptyExtras;
-import di.ViewModelKey;
+import keys.ViewModelKey;
 import graphics.FontWeights;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -76,6 +76,7 @@ import java.time.ZoneOffset;
 import java.time.chrono.ChronoZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import consent.ConsentRequest;
 
 public abstract class RequestScreenKt {
     /**

@@ -2,7 +2,7 @@ package app.navigation.actions2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import Gf.ResultKt;
 import Gf.Unit;
 
-import Hf.NoFilter;
+import collections.NoFilter;
 
 /**
  * Clears the loaded items: it sets an empty filter value, marks the list empty and turns loading

@@ -7,7 +7,7 @@ import app.data.paymentmethods.UserPaymentMethod;
 import app.report.Bank;
 import app.ui.components.TextProvider;
 import app.dispatch3.ComposeHelpers;
-import util.hashing.ProtoHelper;
+import proto.ProtoHelper;
 import util.objects.ObjectUtils;
 import Vf.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.navigation.actions2;
 import L0.C4_2;
 
 import ui.callbacks.ContentCard;
-import app.ui.callbacks.ContentItem;
+import ui.callbacks.ContentItem;
 
 import app.core2.f6_2;
 import app.core2.i6_2;

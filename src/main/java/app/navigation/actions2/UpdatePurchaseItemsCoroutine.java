@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 

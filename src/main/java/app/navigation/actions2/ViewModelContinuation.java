@@ -1,6 +1,6 @@
 package app.navigation.actions2;
 
-import Mf.BaseContinuation;
+import continuations.BaseContinuation;
 
 /**
  * Continuation of the suspending {@code RequestViewModel.load} call.

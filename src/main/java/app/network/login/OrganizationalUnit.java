@@ -4,7 +4,7 @@ import java.util.List;
 
 import text.ToStringHelper;
 
-import hashing.ProtoHelper;
+import proto.ProtoHelper;
 
 import checks.NullChecks;
 

@@ -1,6 +1,6 @@
 package app.network.login;
 
-import hashing.ProtoHelper;
+import proto.ProtoHelper;
 
 import checks.NullChecks;
 

@@ -1,6 +1,6 @@
 package app.network.responses;
 
-import util.ToStringHelper;
+import text.ToStringHelper;
 
 @rg.e
 public final class ClusterSpotsOther extends ClusterSpotsResponse {

@@ -2,8 +2,8 @@ package app.paymentmethods.ui;
 
 import collections.NoFilter;
 
-import state.ComposerUtils;
-import state.EmptyMarker;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.pages.GlobalViewModel;
@@ -21,7 +21,7 @@ import app.data.paymentmethods.UserPaymentMethod;
 import hg.BuildersKt;
 import hg.Dispatchers;
 
-import api.ApiContext;
+import app.core4.ApiContext;
 
 import Vf.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.reports.request;
 
 import common.DataClassHelper;
 
-import support.ProtoHelper;
+import proto.ProtoHelper;
 
 import vg.Z_2;
 

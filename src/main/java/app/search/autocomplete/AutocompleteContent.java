@@ -14,9 +14,9 @@ import ui.callbacks.ContentCard;
 import collections.CollectionUtils;
 
 import components.HtmlText;
-import components.LoadingIndicator;
+import material.LoadingIndicator;
 
-import composition.ComposeHelper;
+import helpers.ComposeHelper;
 
 import app.dispatch3.ComposeHelpers;
 
@@ -62,7 +62,7 @@ import node.ComposeSetter;
 
 import options.PaymentOptions;
 
-import pages.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import app.payment3.AddNewPaymentMethodUiState;
 import app.payment3.PaymentViewModel;

@@ -4,7 +4,7 @@ import components.DisplayHelper;
 import app.core2.PhoneNumberFields;
 import ui.callbacks.ContentState;
 import elements.FieldDisplay;
-import handlers.ActionHandler;
+import app.editor.ActionHandler;
 import signup.InputStep;
 
 /**

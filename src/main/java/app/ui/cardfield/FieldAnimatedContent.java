@@ -9,11 +9,12 @@ import app.core2.PhoneNumberFields;
 import ui.callbacks.ContentCard;
 import ui.callbacks.ContentState;
 import elements.FieldDisplay;
-import handlers.ActionHandler;
+import app.editor.ActionHandler;
 import signup.InputStep;
 import theme.AppTheme;
 
 import y1.V_2;
+import app.identity.AuthTokenList;
 
 /**
  * Content of an animated-visibility block: a column of divider, one text field, divider, optional

@@ -9,7 +9,7 @@ import components.BadgeDisplay;
 import ui.callbacks.ContentState;
 import elements.FieldDisplay;
 import ui.callbacks.FieldError;
-import handlers.ActionHandler;
+import app.editor.ActionHandler;
 import signup.InputStep;
 
 import y1.V_2;

@@ -4,7 +4,7 @@ import app.core2.PaymentSheetText;
 import config.FieldConfig;
 import ui.callbacks.ContentState;
 import elements.FieldDisplay;
-import handlers.ActionHandler;
+import app.editor.ActionHandler;
 import signup.InputStep;
 
 /**

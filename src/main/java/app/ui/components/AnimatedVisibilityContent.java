@@ -8,11 +8,11 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
 
-import resources.StringResources;
+import app.core2.StringResources;
 
 import app.camera.ui.ButtonsKt;
 
-import settings.ActionHandler;
+import app.editor.ActionHandler;
 
 import functions.Action;
 import functions.ComposableFunction3;
@@ -39,7 +39,7 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 /**
  * AnimatedVisibility bodies; the variant picks the content, and each remembered action captures

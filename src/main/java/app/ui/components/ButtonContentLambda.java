@@ -12,7 +12,7 @@ import app.core2.ImageResources;
 import app.core2.StringResources;
 import image.ImageComposables;
 import ui.Modifier;
-import graphics.ColorValue;
+import app.canvas.ColorValue;
 import material.AppColors;
 import material.LoadingIndicator;
 import material.LocalAppColors;

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.core2.ImageResources;
-import resources.StringResources;
+import app.core2.StringResources;
 
 import app.dispatch3.ComposeHelpers;
 
@@ -42,7 +42,7 @@ import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 import layout.WeightModifier;
 
-import text.TextAlignment;
+import textstyle.TextAlignment;
 
 import imageplugins.ImageComponentConfig;
 

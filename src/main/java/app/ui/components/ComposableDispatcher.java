@@ -11,7 +11,7 @@ import functions.Action;
 import functions.BinaryFunction;
 import cards.CardData;
 import ui.callbacks.ContentCard;
-import cards.ScreenCallbacks;
+import screens.ScreenCallbacks;
 import ui.callbacks.StateHolder;
 import actions.ActionBarItem;
 import androidx.activity.ComponentActivity;

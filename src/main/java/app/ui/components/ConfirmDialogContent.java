@@ -5,7 +5,7 @@ import functions.BinaryFunction;
 
 import kotlin.Unit;
 
-import resources.StringResources;
+import app.core2.StringResources;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -15,7 +15,7 @@ import app.ui.pages.GlobalViewModel;
 import app.ui4.NavigationAction;
 import app.util.ComposableLambdaHolder;
 import ui.Modifier;
-import graphics.ColorValue;
+import app.canvas.ColorValue;
 import material.IconComponent;
 import material.LoadingIndicator;
 import material.TextComponent;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import typography.TextStyleHolder;
+import text.TextStyleHolder;
 import typography.TextStyleProvider;
 
 import ui.Modifier;

@@ -19,7 +19,7 @@ import vector.VectorDefaults;
 import path.PathBuilder;
 
 import resources.IconCache;
-import resources.StringResources;
+import app.core2.StringResources;
 
 import widgets.ErrorIconFactory;
 import widgets.ImageIconFactory;

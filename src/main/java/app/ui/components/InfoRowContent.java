@@ -20,13 +20,13 @@ import node.ComposeNodeCompanion;
 import node.ComposeSetter;
 
 import app.core2.ImageResources;
-import resources.StringResources;
+import app.core2.StringResources;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
 
-import text.TextComponent;
+import material.TextComponent;
 
 import ui.Alignment;
 import ui.ComposedModifier;

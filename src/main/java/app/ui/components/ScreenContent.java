@@ -26,8 +26,8 @@ import app.places.SiteMarker;
 import app.places.ZoneMarker;
 import app.settings.SettingsItemContent;
 import app.subscriptions.ComposeContent;
-import app.ui.cards.CardContent;
-import app.ui.content.ContentWrapper;
+import app.editor.CardContent;
+import ui.callbacks.ContentWrapper;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.PageController;
 import app.ui.theme.ColorPalette;
@@ -88,14 +88,14 @@ import materialtheme.ShapeScale;
 import materialtheme.TypeLocals;
 import materialtheme.TypeScale;
 
-import nodekeys.KeyHashUpdater;
+import nodes.KeyHashUpdater;
 
-import nodes.NodeFactory;
+import node.NodeFactory;
 import nodes.NodeOps;
 import nodes.NodeSetter;
 import nodes.UiNodes;
 
-import painters.ImagePainter;
+import painting.ImagePainter;
 
 import runtime.ComposerCore;
 import runtime.ComposerDefaults;
@@ -113,11 +113,11 @@ import strings.Texts;
 
 import support.AppTheme;
 import support.Strings;
-import support.TextUnits;
+import app.core2.TextUnits;
 
 import text.TextAppearance;
 
-import textalign.TextAlignment;
+import textstyle.TextAlignment;
 
 import transitions.EnterAnimation;
 import transitions.ExitAnimation;

@@ -13,7 +13,7 @@ import material.ColorSchemes;
 import material.IconButtons;
 import material.Surfaces;
 
-import resources.StringResources;
+import app.core2.StringResources;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

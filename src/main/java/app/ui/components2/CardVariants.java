@@ -19,16 +19,16 @@ import plugins.ImagePlugin;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
-import textalign.TextAlignment;
+import textstyle.TextAlignment;
 import textstyle.TextStyleHolder;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.Modifier2;
-import uinode.ComposableFactory;
-import uinode.ComposeNode;
-import uinode.ComposeNodeCompanion;
-import uinode.ComposeSetter;
+import node.ComposableFactory;
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeSetter;
 
 /**
  * Content lambdas chosen by variant. Cases 0 to 2 draw a centered card label, case 3 adds an image

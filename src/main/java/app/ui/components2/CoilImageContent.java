@@ -4,7 +4,7 @@ import app.core2.ImageResources;
 import app.core2.StringResources;
 import Vf.Intrinsics;
 import functions.FourArgFunction;
-import imageload.ImageLoadState;
+import imaging.ImageLoadState;
 import kotlin.Unit;
 import layout.ImageBoxScope;
 import material.IconComponent;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import account.AccountState;
 
-import payment.ChallengeHost;
+import wallet.ChallengeHost;
 
 import consent.ConsentRequest;
 

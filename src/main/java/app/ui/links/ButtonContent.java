@@ -18,7 +18,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import b1.n_2;
 
-import common.PaymentHost;
+import payments.PaymentHost;
 
 import faq.FaqSubCategory;
 

@@ -12,7 +12,7 @@ import eg.o_2;
 
 import java.util.List;
 
-import navigation.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import navigation.SafetyRulesRoute;
 import navigation.TermsOfUseRoute;
 

@@ -23,7 +23,7 @@ import faq.FaqSubCategory;
 
 import java.util.List;
 
-import navigation.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import app.core2.i6_2;
 

@@ -4,7 +4,7 @@ import app.maintenance.UiModelProvider;
 
 import city.knot.garvitra.data.enums.SortDirection;
 
-import hashing.ProtoHelper;
+import proto.ProtoHelper;
 
 import java.util.List;
 

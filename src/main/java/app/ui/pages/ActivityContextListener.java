@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatDelegate;
 import app.activity.CompatActivity;
 import app.di.AppComponent;
 import app.di.FeatureFlags;
-import app.hosts.HostSelection;
-import app.locale.LocaleProvider;
+import network.HostSelection;
+import app.device.LocaleProvider;
 import city.knot.garvitra.ui.MainActivity;
 
 public final class ActivityContextListener implements OnContextAvailableListener {

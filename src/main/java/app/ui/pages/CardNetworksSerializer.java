@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import collections.CollectionUtils;
 import helpers.ComposeHelper;
-import routing.BackStackEntry;
+import navigation.BackStackEntry;
 import routing.RouteArgument;
 import app.camera.ui.AutoRemediatedScreens;
 import app.camera.ui.CameraOverlayScreens;
@@ -40,8 +40,8 @@ import app.core2.StatusComposables;
 import app.core2.ViewportUtils;
 import app.messages.MessageListKt;
 import about.AboutScreens;
-import decoding.ArgumentDecoder;
-import scopes.NavScope;
+import routes.ArgumentDecoder;
+import animation.NavScope;
 import runtime.Composer;
 
 /**

@@ -38,7 +38,7 @@ import kotlin.Unit;
 import city.knot.garvitra.data.enums.MaintenanceType;
 import collections.CollectionUtils;
 import com.braintreepayments.api.D0_2;
-import compose.ComposeHelper;
+import helpers.ComposeHelper;
 import faq.FaqCategory;
 import faq.FaqSubCategory;
 import flow.NavBackStack;
@@ -55,7 +55,7 @@ import routes.ArgumentDecoder;
 import runtime.ComposeRecorder;
 import runtime.ComposerEmpty;
 import vehicle.serial.ReportVehicleSerialViewModel;
-import viewmodel.ViewModelKey;
+import keys.ViewModelKey;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -63,6 +63,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import app.ui.DiscountsPage;
+import app.ui.FaqPage;
 
 /**
  * Composable content of several navigation destinations; {@code lambdaId} selects which one is shown.

@@ -11,7 +11,7 @@ import java.time.ZonedDateTime;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import logging.Logger2;
+import app.logging.Logger2;
 
 /**
  * Immutable snapshot of app-wide UI state. Change it only through copy(), so observers can compare

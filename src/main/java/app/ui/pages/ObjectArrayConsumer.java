@@ -1,5 +1,7 @@
 package app.ui.pages;
 
+import consent.ConsentRequest;
+
 /**
  * Adapter that forwards an argument array to a ConsentRequest.
  */

@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import app.dispatch3.ComposeHelpers;
 
-import internal.PluginExceptions;
+import serialization.PluginExceptions;
 
 import kotlinx.serialization.Serializable;
 

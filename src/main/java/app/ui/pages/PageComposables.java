@@ -10,7 +10,7 @@ import node.ComposeSetter;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
-import support.StringResources;
+import app.core2.StringResources;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;

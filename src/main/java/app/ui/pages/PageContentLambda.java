@@ -4,18 +4,18 @@ import app.camera.ui.ButtonsKt;
 import app.core2.StringResources;
 
 import runtime.Composer;
-import compose.ComposerEmpty;
+import runtime.ComposerEmpty;
 
 import kotlin.Unit;
 
-import detail.DetailState;
+import navigation.DetailState;
 
 import functions.Action;
 import functions.BinaryFunction;
 
 import common.AppHelpers;
 
-import widgets.ButtonRow;
+import material.ButtonRow;
 
 /**
  * Composable content lambda. variant selects one of three layouts. Every variant remembers a

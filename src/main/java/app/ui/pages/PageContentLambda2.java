@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.serialization.RouteDeserializerKt;
 import app.camera.ui.AppUpdatePrompt;
 import common.AppHelpers;
-import app.ui.widgets.ButtonRow;
+import material.ButtonRow;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

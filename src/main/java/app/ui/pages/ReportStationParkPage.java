@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import app.report.ReportInfo;
 
-import internal.PluginExceptions;
+import serialization.PluginExceptions;
 
 import kotlin.jvm.internal.Intrinsics;
 

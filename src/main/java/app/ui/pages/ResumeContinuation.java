@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import coroutines.ContinuationBase;
+import coroutine.ContinuationBase;
 
 /**
  * Continuation object that holds state across suspension and resumes GlobalViewModel.process with

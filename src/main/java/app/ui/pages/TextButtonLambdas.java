@@ -3,7 +3,7 @@ package app.ui.pages;
 import layout.WeightModifier;
 import material.TextComponent;
 import runtime.Composer;
-import support.StringResources;
+import app.core2.StringResources;
 
 /**
  * Two shared TextButton label bodies chosen by index; any index other than 0 behaves like 1.

@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import app.util.ProtoHelper;
+import proto.ProtoHelper;
 
 @rg.e
 public final class UnlockVehiclePage {

@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import A1.F_2;
 import Vf.Intrinsics;
-import app.vehicles.VehicleInfo;
+import vehicles.VehicleInfo;
 import app.dispatch3.b_2;
 import k0.T_2;
 import kotlinx.serialization.Serializable;

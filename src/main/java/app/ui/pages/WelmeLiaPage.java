@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import internal.PluginExceptions;
+import serialization.PluginExceptions;
 
 import proto.ProtoHelper;
 

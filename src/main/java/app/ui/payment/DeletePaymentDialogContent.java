@@ -24,19 +24,19 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import app.paymentmethods.ui.SettingsViewModel;
-import spacing.ComposeHelper;
+import helpers.ComposeHelper;
 import app.maintenance.MaintenanceTask;
-import textalign.TextAlignment;
+import textstyle.TextAlignment;
 import textstyle.TextStyleHolder;
 import app.ui.theme.ColorPalette;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.Modifier2;
-import uinode.ComposableFactory;
-import uinode.ComposeNode;
-import uinode.ComposeNodeCompanion;
-import uinode.ComposeSetter;
+import node.ComposableFactory;
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeSetter;
 
 /**
  * Dialog body for deleting a payment method: a title, a message, then a column with the delete

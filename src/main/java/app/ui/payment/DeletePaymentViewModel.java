@@ -1,7 +1,7 @@
 package app.ui.payment;
 
 import androidx.lifecycle.r0_2;
-import api.ApiContext;
+import app.core4.ApiContext;
 import app.ui.pages.GlobalViewModel;
 import runtime.Address;
 import runtime.ComposerUtils;

@@ -2,7 +2,7 @@ package app.ui.payment;
 
 import app.ui.pages.GlobalViewModel;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendBlock;
+import kotlinsuspend.SuspendBlock;
 import functions.TwoArgFunction;
 import kotlin.ResultKt;
 import kotlin.Unit;

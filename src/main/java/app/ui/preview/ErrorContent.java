@@ -4,9 +4,9 @@ import runtime.Composer;
 
 import app.camera.ui.IconFactory;
 
-import app.ui.material.IconComponent;
+import material.IconComponent;
 
-import app.ui.res.StringResources;
+import app.core2.StringResources;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import Vf.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import pages.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 /**
  * Coroutine that stores the given entry on the view model.

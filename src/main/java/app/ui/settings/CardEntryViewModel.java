@@ -18,11 +18,11 @@ import hg.K_2;
 
 import java.util.Locale;
 
-import pages.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
-import repository.SerialRepository;
+import work.runtime.SerialRepository;
 
-import services.ApiHolder;
+import app.data.ApiHolder;
 import services.AppServices;
 
 import app.viewmodel.tasks.KeyedFlagDispatch;

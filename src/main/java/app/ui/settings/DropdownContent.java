@@ -13,7 +13,7 @@ import app.auth.password.NetworkItemContent;
 import app.camera.ui.TextFieldStyles;
 import networks.NetworkWithDistance;
 import app.settings.MutableStateToggle;
-import app.settings.SelectItemAction;
+import app.navigation.actions2.SelectItemAction;
 import app.ui.pages.PageLambda;
 import app.data.vehicles.VehicleModelModel;
 

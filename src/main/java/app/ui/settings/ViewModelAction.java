@@ -7,6 +7,7 @@ import androidx.lifecycle.s0_2;
 import hg.K_2;
 
 import validation.SerialNumberValidator;
+import app.checkout.OffersCoroutine;
 
 /**
  * No-argument actions bound to a view model; index picks which action runs.

@@ -1,6 +1,7 @@
 package app.vehicle.responses;
 
 import app.network.models.RemainingSecondsSource;
+import payments.PaymentHost;
 
 /**
  * Decoded by UnlockVehicleResponseSerializer, which chooses the concrete type from "code".

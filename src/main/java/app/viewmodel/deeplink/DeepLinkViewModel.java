@@ -2,9 +2,9 @@ package app.viewmodel.deeplink;
 
 import app.remote.AuthRepository;
 
-import global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
-import token.TokenManager;
+import tokens.TokenManager;
 import token.UriReceiver;
 
 import hosts.HostSelector;

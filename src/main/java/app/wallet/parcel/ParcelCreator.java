@@ -1,14 +1,14 @@
 package app.wallet.parcel;
 
-import payment.PaymentMethodCreateParams;
+import model.PaymentMethodCreateParams;
 import payment.WalletAddress;
 import payment.PaymentData;
-import payment.WalletRequest;
+import wallet.WalletRequest;
 import payment.SavedPaymentMethod;
 import payment.PaymentMethodType;
 
 import checkout.OfferBundle;
-import checkout.ShippingAddress;
+import shipping.ShippingAddress;
 import checkout.ErrorDetail;
 import checkout.LoyaltyRecord;
 
@@ -23,12 +23,12 @@ import walletfragment.WalletFragmentState;
 
 import app.auth.parcel.ButtonOptionsValidator;
 
-import paymentrequest.CardInfo;
+import Dd.CardInfo;
 import paymentrequest.TokenizationType;
 import paymentrequest.CardNetworkInfo;
 import paymentrequest.IsReadyToPayRequest;
-import paymentrequest.PaymentMethodTokenizationParameters;
-import paymentrequest.TransactionInfo;
+import app.paymentsheet.PaymentMethodTokenizationParameters;
+import app.paymentsheet.TransactionInfo;
 import paymentrequest.PaymentDataRequestExtras;
 
 import fragmentoptions.WalletFragmentOptions;
@@ -66,6 +66,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import parcelio.ParcelReader;
+import wallet.ContactAddress;
+import wallet.FullWalletDetails;
+import paymentsheet.bacs.InstrumentInfo;
+import lang.KeyValuePair;
 
 /**
  * One Parcelable.Creator that serves many parcel types, chosen by kind. Each kind must read fields

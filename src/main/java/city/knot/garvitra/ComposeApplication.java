@@ -1,6 +1,6 @@
 package city.knot.garvitra;
 
-import di.ContactAddress;
+import wallet.ContactAddress;
 
 import app.multitype.MultiTypeHelper;
 
