@@ -4,15 +4,15 @@ import Gf.Unit;
 
 import Gf.ResultKt;
 
-import L5.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Mf.CoroutineLambda;
 
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 import app.users.models.UsersInfoModel;
 

@@ -4,19 +4,19 @@ import Gf.Unit;
 
 import Gf.ResultKt;
 
-import Hf.CollectionUtils2;
+import collections.CollectionUtils2;
 
-import L5.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
-import Q1.LocaleSource;
+import locale.LocaleSource;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Mf.CoroutineLambda;
 
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 import app.users.models.UsersInfoModel;
 

@@ -4,19 +4,19 @@ import Gf.Unit;
 
 import Gf.ResultKt;
 
-import E5.UpdatePhoneSuccess;
+import responses.users.UpdatePhoneSuccess;
 
-import L5.UpdatePhoneVerifyPage;
+import app.ui.pages.UpdatePhoneVerifyPage;
 
-import L5.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Mf.CoroutineLambda;
 
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 import Vf.Intrinsics;
 

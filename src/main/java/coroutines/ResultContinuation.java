@@ -4,11 +4,11 @@ import app.base.AccountState;
 
 import app.core2.ResultHelper;
 
-import app.jvm.ClickHandler;
+import app.maintenance.ClickHandler;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResultContinuation extends ClickHandler {
     public Object result;

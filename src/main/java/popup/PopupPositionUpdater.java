@@ -2,12 +2,13 @@ package popup;
 
 import geometry.IntRect;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import callbacks.Action;
+import functions.Action;
 
-import runtime.LambdaBase;
+import internal.LambdaBase;
 import runtime.LongRef;
+import app.tasks.ChatState;
 
 /**
  * Runs as a no-argument action and leaves its answer in resultHolder.element, because invoke

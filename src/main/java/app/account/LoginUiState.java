@@ -1,10 +1,10 @@
 package app.account;
 
-import compat.ProtoHelper;
+import proto.ProtoHelper;
 
 import hashing.HashHelper;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
 import java.time.ZonedDateTime;
 

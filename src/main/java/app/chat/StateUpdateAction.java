@@ -1,8 +1,8 @@
 package app.chat;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
-import model.Booking;
+import chats.Booking;
 
 /**
  * Copies the chat state with one value taken from the message: kind 0 puts

@@ -3,24 +3,24 @@ package app.checkout;
 import Gf.ResultKt;
 import Gf.Unit;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import L5.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
-import Mf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 import Vf.Intrinsics;
 
 import androidx.lifecycle.ViewModelKt;
 
 import hg.BuildersKt;
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import networks.NetworkDetailsModel;
 
-import og.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Coroutine that starts checkout loading once the network details are known.

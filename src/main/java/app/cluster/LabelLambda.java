@@ -4,11 +4,11 @@ import Gf.Unit;
 
 import L0.C4_2;
 
-import L5.ClusterRoute;
+import app.ui.pages.ClusterRoute;
 
-import P7.ColorPalette;
+import app.ui.theme.ColorPalette;
 
-import Uf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.core2.i6_2;
 

@@ -11,12 +11,12 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import api.ApiContext;
+import app.core4.ApiContext;
 import app.auth.parcel.ButtonOptionsValidator;
 import app.core2.ProgressComponent;
 import app.core2.TagValidator;
 import cache.ResourceCache;
-import callbacks.Callback;
+import functions.Callback;
 import encoding.ConstructedValue;
 import encoding.Encodable;
 import encoding.EncodedValue;

@@ -9,16 +9,16 @@ import app.theme.shapes.LocalAppShapes;
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
 import compose.border.Stroke;
-import compose.layout.ArrangementDefaults;
-import compose.layout.Shape;
-import compose.layout.VerticalArrangement;
-import compose.runtime.Composer;
-import compose.runtime.ScopeUpdate;
-import compose.shape.CornerShape;
-import compose.ui.Modifier2;
-import compose.vector.ImageVector;
-import util.collections2.Intrinsics;
-import util.functions.Action;
+import layout.ArrangementDefaults;
+import shapes.Shape;
+import layout.VerticalArrangement;
+import runtime.Composer;
+import runtime.ScopeUpdate;
+import shapes.CornerShape;
+import ui.Modifier2;
+import vector.ImageVector;
+import Vf.Intrinsics;
+import functions.Action;
 
 public abstract class ClickableSurfaceKit {
     public static ImageVector sharedStore;

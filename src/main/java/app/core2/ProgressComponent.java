@@ -17,7 +17,7 @@ import gestures.ScrollAxis;
 import gestures.ScrollBehavior;
 import graphics.DurationHolder;
 import helpers.ComposeHelper;
-import holders.ComposeStateHolder;
+import runtime.ComposeStateHolder;
 import icons.MarkerIconHolder;
 import items.LazyListItem;
 import app.ui2.MultiLambda;
@@ -47,7 +47,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.DerivedState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeCanceller;
 import runtime.ScopeUpdate;
 import runtime.SentinelValue;
@@ -55,9 +55,9 @@ import runtime.State;
 import saveable.MapRootSaver;
 import scroll.Modifiers;
 import slots.SlotProvider;
-import app.task.AccountRepository;
+import repository.AccountRepository;
 import ui.Modifier2;
-import unit.Density;
+import app.geometry.Density;
 
 /**
  * Static helpers that emit a vertical lazy list and map markers. Each takes the Composer and its

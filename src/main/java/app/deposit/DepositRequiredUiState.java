@@ -3,8 +3,8 @@ package app.deposit;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Intrinsics;
-import hashing.ProtoHelper;
+import Vf.Intrinsics;
+import proto.ProtoHelper;
 import app.data.paymentmethods.PaymentMethodItem;
 import app.data.paymentmethods.UserPaymentMethod;
 import app.ui.components.TextProvider;

@@ -44,9 +44,9 @@ import functions.ComposableFunction3;
 
 import helpers.Logger2;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementDefaults;
 import layout.ColumnInstance;
@@ -84,7 +84,7 @@ import runtime.EmptyMarker;
 
 import shapes.RoundedCorners;
 
-import strings.ComposeHelper;
+import helpers.ComposeHelper;
 
 import style.TextAlign;
 
@@ -102,6 +102,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import app.maintenance.add.AddMaintenanceViewModel;
 
 /**
  * One composable body serving two unrelated screens, selected by kind: 0 is the add-maintenance

@@ -2,19 +2,20 @@ package app.obbelix;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import api.ApiHolder;
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
-import intrinsics.Intrinsics;
-import pages.GlobalViewModel;
-import repository.SerialRepository;
+import app.data.ApiHolder;
+import hg.BuildersKt;
+import hg.Dispatchers;
+import Vf.Intrinsics;
+import app.ui.pages.GlobalViewModel;
+import work.runtime.SerialRepository;
 import runtime.ComposerUtils;
 import runtime.ParcelableSnapshotMutableState;
 import runtime.StatePolicy;
-import scheduling.DefaultIoScheduler;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import text.StringUtils;
 import app.viewmodel3.CoroutineScopeCloser;
+import paymentsheet.bacs.InstrumentInfo;
 
 /**
  * Holds the settings UI state in a snapshot state so that each setState is seen by composition.

@@ -1,11 +1,11 @@
 package app.passes;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
-import kotlincoroutine.Continuation;
-import kotlinfunc.BinaryFunction;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import functions.BinaryFunction;
 import kotlinsuspend.SuspendBlock;
 
 /**

@@ -16,7 +16,7 @@ import launching.CoroutineLauncher;
 
 import metadata.SheetMetadata;
 
-import model.SavedPaymentMethod;
+import paymentmethod.SavedPaymentMethod;
 
 import navigation.ScreenStack;
 
@@ -27,7 +27,7 @@ import reporting.ScreenTracker;
 
 import resolvable.ResolvableString;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import scope.TaskScope;
 
@@ -35,14 +35,15 @@ import screens.ListScreen;
 import screens.Screen;
 import screens.ScreenTransitionJob;
 
-import selection.PaymentSelection;
+import paymentselection.PaymentSelection;
 import selection.SavedSelection;
 
 import ui.HeaderState;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 import viewmodel.PaymentSheetViewModel;
+import app.data.paymentmethods.PaymentMethodItem;
 
 // One-argument callbacks on the view model, chosen by switchIndex.
 public final class ViewModelAction implements Function1 {

@@ -6,9 +6,9 @@ import networks.NetworkWithDistance;
 
 import java.util.List;
 
-import hashing.ProtoHelper;
+import proto.ProtoHelper;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * This is an immutable snapshot of the pricing screen. Updates replace the whole object through

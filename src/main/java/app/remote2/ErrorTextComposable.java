@@ -6,11 +6,11 @@ import L0.n5_2;
 
 import P0.T0_2;
 
-import auth.Credentials;
+import okhttp3.Credentials;
 
-import resources.Strings;
+import support.Strings;
 
-import theme.AppColors;
+import material.AppColors;
 
 /**
  * Column that shows the error text in bold, then a hint below it chosen by state.

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.text.TextComponent;
+import material.TextComponent;
 
 import app.core2.StringResources;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Stateless composable body that shows the supportNo string; a single shared instance is used.

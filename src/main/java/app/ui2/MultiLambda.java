@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.TaggedHolder;
+import app.bridge.TaggedHolder;
 
 import analytics.AnalyticsHolder;
 
@@ -56,7 +56,7 @@ import ui.trips.TripsViewModel;
 
 import ui.bottomsheet.KeyboardHandler;
 
-import ui.callbacks.ActionHolder;
+import actions.ActionHolder;
 import ui.callbacks.ParcelableElement;
 
 import payment.viewmodels.ConnectionState;
@@ -69,20 +69,20 @@ import organizations.OrganizationData;
 
 import accountrange.ServiceComponents;
 import accountrange.RetryPolicy;
-import accountrange.ApiClient;
+import apiclient.ApiClient;
 
 import apiclient.ApiClientBuilder;
 import apiclient.ApiKeyStore;
 
-import core.Unit;
-import core.Failure;
+import kotlin.Unit;
+import failure.Failure;
 import core.FailureCheck;
-import core.KeyValuePair;
-import core.ResultKt;
+import lang.KeyValuePair;
+import Gf.ResultKt;
 
 import dialogs.CardNetworksSerializer;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import elements.ElementWrapper;
 
@@ -98,17 +98,17 @@ import exif.ExifReader;
 import providers.ItemProvider;
 
 import imagedecode.ImageLoadRequest;
-import imagedecode.ImageSource;
+import sources.ImageSource;
 import imagedecode.ErrorCapturingSource;
 import imagedecode.ExifOrientation;
 import imagedecode.DrawPaint;
 import imagedecode.SupportedTypes;
 import imagedecode.ExifSource;
 import imagedecode.DensityResult;
-import imagedecode.ImageResult;
+import images.ImageResult;
 import imagedecode.BitmapUtils;
 
-import streams.Okio;
+import okio.Okio;
 import streams.Source;
 import streams.SourceInputStream;
 import streams.BufferedSourceWrapper;
@@ -127,15 +127,15 @@ import navigation.NavBuilder;
 
 import navtargets.ClearBackStack;
 
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import hg.BuildersKt;
+import hg.Dispatchers;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadonlyStateFlow;
-import flows.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import dispatch.ContextProvider;
-import dispatch.CoroutineDispatcher;
+import scheduling.ContextProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import common.KeyedRepository;
 import app.core2.StreamUtils;
@@ -143,7 +143,7 @@ import app.core2.StreamUtils;
 import app.camera.ui.PlatformUtils;
 import app.camera.ui.ViewUtils;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 import functions.Action;
 

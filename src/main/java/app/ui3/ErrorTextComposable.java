@@ -1,10 +1,10 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import city.knot.garvitra.R;
 import functions.BinaryFunction;
 import material.TextComponent;
-import resources.StringResources;
+import app.core2.StringResources;
 import runtime.Composer;
 
 /**

@@ -5,18 +5,18 @@ import decoding.ValueDecoder;
 
 import descriptors.Descriptor;
 
-import encoding.ValueEncoder;
+import app.camera.ui.ValueEncoder;
 
 import generated.ClassDescriptor;
 import generated.MissingFields;
-import generated.PluginSerializer;
+import plugin.PluginSerializer;
 import generated.TextSerializer;
 
 import helpers.SerializerHelpers;
 
-import runtime.Checks;
+import checks.Checks;
 
-import serial.Serializer;
+import kotlinx.serialization.Serializer;
 import serial.UnknownIndexException;
 
 /**

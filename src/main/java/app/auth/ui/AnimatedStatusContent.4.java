@@ -5,20 +5,20 @@ import anim.OffsetLambda;
 import animation.EnterSpec;
 import animation.Transitions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.passes.CallbackRouter;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 import app.dispatch3.ComposeHelpers;
 
-import core.StringResources;
+import app.core2.StringResources;
 import core.TripStatus;
 
 import functions.ComposableFunction3;
 
-import global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import common.AppHelpers;
 

@@ -1,10 +1,10 @@
 package app.badges.ui;
 
-import pages.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
-import compose.ComposerUtils;
+import runtime.ComposerUtils;
 import compose.EmptyMarker;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -13,15 +13,17 @@ import app.viewmodel3.CoroutineScopeCloser;
 
 import app.data.badge.BadgeModel;
 
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import hg.BuildersKt;
+import hg.Dispatchers;
 
-import api.ApiContext;
+import app.core4.ApiContext;
 
 import scheduling.ContextProvider;
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
+import app.tasks.ChatState;
+import consent.ConsentRequest;
 
 public final class MyBadgesViewModel extends ViewModel {
     public GlobalViewModel badgeRepository;

@@ -35,12 +35,12 @@ import payments.FutureUsage;
 import payments.IntentConfig;
 import payments.SetupMode;
 import payments.SheetArgs;
-import payments.SheetConfig;
+import sheetconfig.SheetConfig;
 import payments.SheetFailure;
 import payments.SheetHost;
 import payments.SheetLauncher;
 
-import runtime.Checks;
+import checks.Checks;
 
 import saveable.StateSaver;
 

@@ -1,18 +1,18 @@
 package app.knot.clusters;
 
-import encoders.Encoder;
+import app.camera.ui.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialcore.Serializer;
-import serialcore.UnknownIndexException;
-import serialdesc.Descriptor;
-import serialimpl.BooleanSerializer;
+import kotlinx.serialization.Serializer;
+import serial.UnknownIndexException;
+import descriptors.Descriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialimpl.GeneratedDescriptor;
-import serialimpl.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialimpl.StructSerializer;
-import serialio.Decoder;
-import serialio.StructureDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import decoding.StructureDecoder;
 
 /**
  * Reads and writes ClusterSpotModel as a structure of five required fields; element indexes 0 to 4

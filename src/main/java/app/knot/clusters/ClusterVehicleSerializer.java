@@ -2,20 +2,20 @@ package app.knot.clusters;
 
 import app.core2.SpacerComponent;
 
-import encoders.Encoder;
+import app.camera.ui.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialcore.Serializer;
-import serialcore.UnknownIndexException;
-import serialdesc.Descriptor;
-import serialimpl.BooleanSerializer;
+import kotlinx.serialization.Serializer;
+import serial.UnknownIndexException;
+import descriptors.Descriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialimpl.GeneratedDescriptor;
-import serialimpl.IntSerializer;
-import serialimpl.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serialimpl.StructSerializer;
-import serialio.Decoder;
-import serialio.StructureDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import decoding.StructureDecoder;
 
 /**
  * Reads and writes ClusterVehicle as 21 elements. The index of each name added below is its

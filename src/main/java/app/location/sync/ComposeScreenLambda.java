@@ -23,7 +23,7 @@ import material.IconComponent;
 import material.LoadingIndicator;
 import material.LocalAppColors;
 import material.PickerComponent;
-import material.PickerState;
+import picker.PickerState;
 import material.SwitchComponent;
 import material.TextComponent;
 import material.TextFieldColors;
@@ -64,7 +64,7 @@ import functions.Action;
 import functions.BinaryFunction;
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import app.paymentmethods.ui.PaymentMethodsUiState;
 import app.paymentmethods.ui.SettingsViewModel;
@@ -91,9 +91,9 @@ import addcard.AddCardTextLambda;
 import addcard.AddUzCardUiState;
 import addcard.CardFormViewModel;
 
-import navigation.NavigateHandler;
+import app.paymentsheet.NavigateHandler;
 
-import app.search.autocomplete.AddressDetails;
+import model.AddressDetails;
 import app.search.autocomplete.AddressSearchResult;
 import app.search.autocomplete.AddressSearchState;
 
@@ -128,11 +128,11 @@ import app.checkout.ui.ComposeLambda;
 
 import strings.StringExtensionsKt;
 
-import format.StringConcat;
+import text.StringConcat;
 
 import helpers.ComposeHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils2;
 import collections.ListBuilder;
@@ -176,7 +176,7 @@ import layout.ContentPadding;
 import layout.HorizontalArrangement;
 import layout.LayoutPolicy;
 import layout.RowLayout;
-import layout.RowScope;
+import r0.RowScope;
 import layout.Spacer;
 
 import measure.ContentScaling;
@@ -202,15 +202,15 @@ import app.changeemail.ChangeEmailComposables;
 import app.changeemail.ChangeEmailUiState;
 import app.changeemail.ChangeEmailViewModel;
 
-import imaging.ChangeTextRow;
+import rows.ChangeTextRow;
 import imaging.ValueHolder;
 
-import painter.IconPainter;
+import imaging.IconPainter;
 
-import textinput.KeyboardOptions;
-import textinput.TextFieldOptions;
+import popup.KeyboardOptions;
+import text.TextFieldOptions;
 
-import border.BorderStroke;
+import foundation.BorderStroke;
 
 import borders.BorderHelpers;
 
@@ -220,7 +220,7 @@ import autofill.AutofillType;
 
 import focus.FocusManager;
 
-import unit.PackedSize;
+import app.geometry.PackedSize;
 
 import unlock.UnlockAction;
 
@@ -271,6 +271,10 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
+import app.users.models.UserRentModel;
+import app.users.models.UserRentShouldReturnToStation;
+import app.users.models.UserWallet;
+import app.users.models.UsersInfoModel;
 
 /**
  * One composable lambda shared by many screens. The index picks the body, and data, extra and

@@ -1,16 +1,16 @@
 package app.location.sync;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.camera.ui.EmptyInboxIconFactory;
 
-import app.ui.material.IconComponent;
+import material.IconComponent;
 
-import app.ui.material.TextComponent;
+import material.TextComponent;
 
 import app.core2.ImageResources;
 
-import app.ui.res.StringResources;
+import app.core2.StringResources;
 
 import kotlin.Unit;
 

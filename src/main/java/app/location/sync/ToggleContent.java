@@ -1,14 +1,14 @@
 package app.location.sync;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.camera.ui.IconFactory;
 
 import app.camera.ui.SearchIconFactory;
 
-import app.ui.material.IconComponent;
+import material.IconComponent;
 
-import app.ui.res.StringResources;
+import app.core2.StringResources;
 
 import kotlin.Unit;
 

@@ -7,9 +7,9 @@ import app.data.paymentmethods.UserPaymentMethod;
 import app.report.Bank;
 import app.ui.components.TextProvider;
 import app.dispatch3.ComposeHelpers;
-import util.hashing.ProtoHelper;
+import proto.ProtoHelper;
 import util.objects.ObjectUtils;
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

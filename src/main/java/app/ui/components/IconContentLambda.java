@@ -5,7 +5,7 @@ import material.TextComponent;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -19,7 +19,7 @@ import vector.VectorDefaults;
 import path.PathBuilder;
 
 import resources.IconCache;
-import resources.StringResources;
+import app.core2.StringResources;
 
 import widgets.ErrorIconFactory;
 import widgets.ImageIconFactory;

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 import app.core2.ImageResources;
 import app.core2.StringResources;
 import app.dispatch3.ComposeHelpers;
-import checks.Intrinsics;
+import Vf.Intrinsics;
 import functions.ThreeArgFunction;
 import imaging.IconPainter;
-import lang.Unit;
-import layout.AnimatedVisibilityScope;
+import kotlin.Unit;
+import animation.AnimatedVisibilityScope;
 import layout.ArrangementSpec;
 import material.AppColors;
 import material.IconComponent;
@@ -19,16 +19,16 @@ import plugins.ImagePlugin;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
-import textalign.TextAlignment;
+import textstyle.TextAlignment;
 import textstyle.TextStyleHolder;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.Modifier2;
-import uinode.ComposableFactory;
-import uinode.ComposeNode;
-import uinode.ComposeNodeCompanion;
-import uinode.ComposeSetter;
+import node.ComposableFactory;
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeSetter;
 
 /**
  * Content lambdas chosen by variant. Cases 0 to 2 draw a centered card label, case 3 adds an image

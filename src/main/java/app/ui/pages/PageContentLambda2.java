@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.serialization.RouteDeserializerKt;
 import app.camera.ui.AppUpdatePrompt;
 import common.AppHelpers;
-import app.ui.widgets.ButtonRow;
+import material.ButtonRow;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

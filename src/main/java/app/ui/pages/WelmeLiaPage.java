@@ -1,12 +1,12 @@
 package app.ui.pages;
 
-import internal.PluginExceptions;
+import serialization.PluginExceptions;
 
 import proto.ProtoHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import text.BuilderHelpers;
 

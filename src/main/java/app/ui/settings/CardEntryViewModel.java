@@ -2,9 +2,9 @@ package app.ui.settings;
 
 import Gf.Unit;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Lf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import P0.T_2;
 import P0.g0_2;
@@ -18,11 +18,11 @@ import hg.K_2;
 
 import java.util.Locale;
 
-import pages.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
-import repository.SerialRepository;
+import work.runtime.SerialRepository;
 
-import services.ApiHolder;
+import app.data.ApiHolder;
 import services.AppServices;
 
 import app.viewmodel.tasks.KeyedFlagDispatch;
