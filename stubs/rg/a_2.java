@@ -63,11 +63,7 @@ public interface a_2 extends rg.KSerializer {
     }
 
     default void serialize(StructureEncoder encoder, Object value) {
-        serialize(new encoding.ValueEncoder(encoder.encoder), value);
-    }
-
-    default void serialize(encoding.ValueEncoder encoder, Object value) {
-        serialize((app.camera.ui.ValueEncoder) encoder, value);
+        serialize(new app.camera.ui.ValueEncoder(encoder.encoder), value);
     }
 
     default void serialize(app.camera.ui.ValueEncoder encoder, Object value) {

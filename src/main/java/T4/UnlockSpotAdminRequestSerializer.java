@@ -12,7 +12,7 @@ import ug.Decoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import vg.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 

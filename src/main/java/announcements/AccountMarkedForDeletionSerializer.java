@@ -15,7 +15,7 @@ import tg.SerialDescriptor;
 import ug.CompositeDecoder;
 import ug.Decoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import vg.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.camera.ui.Encoder;
 
 import generated.GeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
 import kotlinx.serialization.Serializer;

@@ -13,7 +13,7 @@ import ug.CompositeDecoder;
 import ug.Decoder;
 
 import vg.FloatSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import vg.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 import vg.StringSerializer;

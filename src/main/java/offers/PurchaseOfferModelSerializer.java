@@ -17,7 +17,7 @@ import transaction.models.ExtraTransactionDataSerializer;
 import ug.CompositeDecoder;
 import ug.Decoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 
 /**

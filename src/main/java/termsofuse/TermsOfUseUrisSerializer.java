@@ -16,7 +16,7 @@ import ug.CompositeDecoder;
 
 import ug.Decoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 import vg.StringSerializer;
 

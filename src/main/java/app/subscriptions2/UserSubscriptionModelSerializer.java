@@ -22,7 +22,7 @@ import ug.CompositeDecoder;
 import ug.Decoder;
 
 import vg.FloatSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import vg.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 import vg.StringSerializer;

@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import tg.SerialDescriptor;
 import ug.CompositeDecoder;
 import ug.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 import vg.StringSerializer;
 

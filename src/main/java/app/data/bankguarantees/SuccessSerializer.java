@@ -7,7 +7,7 @@ import ug.CompositeDecoder;
 import ug.Decoder;
 import java.util.List;
 import Vf.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import vg.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 

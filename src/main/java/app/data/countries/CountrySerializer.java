@@ -6,7 +6,7 @@ import tg.SerialDescriptor;
 import ug.CompositeDecoder;
 import ug.Decoder;
 import Vf.Intrinsics;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import vg.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 import vg.StringSerializer;

@@ -10,7 +10,7 @@ import tg.SerialDescriptor;
 import ug.CompositeDecoder;
 import ug.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import vg.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 import vg.StringSerializer;

@@ -2,7 +2,7 @@ package app.knot.clusters;
 
 import app.camera.ui.Encoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import kotlinx.serialization.Serializer;
 import serial.UnknownIndexException;

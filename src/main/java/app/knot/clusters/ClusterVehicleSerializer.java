@@ -4,7 +4,7 @@ import app.core2.SpacerComponent;
 
 import app.camera.ui.Encoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import kotlinx.serialization.Serializer;
 import serial.UnknownIndexException;

@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import tg.SerialDescriptor;
 import ug.Decoder;
 import ug.CompositeDecoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 import app.subscriptions2.Subscription;
 import app.subscriptions2.SubscriptionSerializer;

@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import app.serialization.internal.PluginHelpers;

@@ -8,7 +8,7 @@ import tg.SerialDescriptor;
 import ug.Decoder;
 import ug.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import vg.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 

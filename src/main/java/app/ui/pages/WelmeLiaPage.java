@@ -4,7 +4,7 @@ import serialization.PluginExceptions;
 
 import proto.ProtoHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
