@@ -1,6 +1,8 @@
 // Stands for kotlinx.serialization.encoding.Decoder (decodeText = decodeString).
 package decoding;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public class ValueDecoder extends ug.b_2 {
     public ValueDecoder(kotlinx.serialization.encoding.Decoder decoder) {
         super(decoder);
@@ -8,5 +10,10 @@ public class ValueDecoder extends ug.b_2 {
 
     public String decodeText() {
         return decoder.decodeString();
+    }
+
+    @Override
+    public StructureDecoder beginStructure(SerialDescriptor descriptor) {
+        return new StructureDecoder(decoder.beginStructure(descriptor));
     }
 }

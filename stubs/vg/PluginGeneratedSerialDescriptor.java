@@ -1,8 +1,9 @@
-// Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (m = addElement).
+// Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (m = addElement); it is
+// a descriptor under every descriptor name the serializers use.
 package vg;
 
 public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements tg.SerialDescriptor {
+        implements tg.SerialDescriptor, descriptors.Descriptor, descriptors.SourceNode, descriptor.StructureDescriptor {
     public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.HashSetSerializer;
 
-public final class c_2 extends rg.Served {
+public class c_2 extends rg.Served {
     public c_2(KSerializer<?> element, int kind) {
         super(of(element, kind));
     }

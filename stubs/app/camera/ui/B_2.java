@@ -82,6 +82,48 @@ public class B_2 {
         valueEncoder().encodeLong(value);
     }
 
+    /** encodeIntElement, index first and descriptor last */
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    /** shouldEncodeElementDefault; the served encoders answer the same for every element. */
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public B_2 beginEncoding(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    public void finishEncoding(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    public void encodeIntValue(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    public void encodeStringValue(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    public void encodeBooleanValue(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void encodeSerializableValue(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void encodeNullableSerializableValue(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
     /** beginStructure */
     public B_2 b(SerialDescriptor descriptor) {
         return beginStructure(descriptor);

@@ -19,6 +19,11 @@ public class Encoder extends B_2 {
     }
 
     @Override
+    public Encoder beginEncoding(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    @Override
     public Encoder b(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }

@@ -19,6 +19,11 @@ public class SerialEncoder extends B_2 {
     }
 
     @Override
+    public SerialEncoder beginEncoding(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    @Override
     public SerialEncoder b(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }

@@ -19,6 +19,11 @@ public class StructureEncoder extends B_2 {
     }
 
     @Override
+    public StructureEncoder beginEncoding(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    @Override
     public StructureEncoder b(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }
