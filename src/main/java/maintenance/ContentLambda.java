@@ -57,7 +57,7 @@ import app.dispatch3.ComposeHelpers;
 import app.core2.f6_2;
 import app.core2.i6_2;
 
-import app.data.paymentmethods.CardNetworks;
+import payment.CardNetworks;
 import payment.PaymentMethodGroup;
 import app.data.paymentmethods.UserPaymentMethod;
 import app.data.paymentmethods.UserPaymentMethodDetail;

@@ -2,7 +2,6 @@ package networks2;
 
 import app.network.models.AccountMarkedForDeletionModel;
 import app.network.models.AccountMarkedForDeletionModelSerializer;
-import app.data.paymentmethods.CardNetworks;
 
 public final class AccountMarkedForDeletionSerializer implements vg.B_2 {
     public static final AccountMarkedForDeletionSerializer INSTANCE;

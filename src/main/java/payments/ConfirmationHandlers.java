@@ -47,7 +47,7 @@ import app.activity.ActivityHost;
 
 import app.fields.PaymentMethodCode;
 
-import wallet.AuthResponse;
+import app.externalmethod.AuthResponse;
 
 import app.navigation.actions.CallbackLambda;
 
@@ -67,7 +67,7 @@ import paymentsheet.bacs.CredentialResult;
 import paymentsheet.bacs.InstrumentInfo;
 import text.LoyaltyWalletObjectType;
 import paymentsheet.bacs.MandateConfirmationArgs;
-import app.network.responses.MapState;
+import paymentsheet.bacs.MapState;
 import paymentsheet.bacs.ReportCommentViewModel;
 
 import app.payment4.AccountViewModel;

@@ -3,7 +3,6 @@ package popup;
 import android.graphics.Rect;
 
 import collections.ListBuilder;
-import app.tasks.ChatState;
 
 /**
  * Excludes the whole popup area from system gestures as one rectangle.

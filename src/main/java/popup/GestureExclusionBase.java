@@ -1,7 +1,5 @@
 package popup;
 
-import app.tasks.ChatState;
-
 /**
  * Default does nothing, for callers with no gesture exclusion.
  */

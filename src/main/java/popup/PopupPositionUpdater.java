@@ -8,7 +8,6 @@ import functions.Action;
 
 import internal.LambdaBase;
 import runtime.LongRef;
-import app.tasks.ChatState;
 
 /**
  * Runs as a no-argument action and leaves its answer in resultHolder.element, because invoke

@@ -3,7 +3,7 @@ package surface;
 import androidx.core.util.Consumer;
 
 import futures.ResultCallback;
-import payments.PaymentHost;
+import app.maps.PaymentHost;
 import app.requests.PendingRequests;
 import app.requests.RequestResult;
 

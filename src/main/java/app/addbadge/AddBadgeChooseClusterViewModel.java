@@ -10,7 +10,7 @@ import androidx.lifecycle.s0_2;
 
 import hg.B_2;
 import app.core4.ApiContext;
-import work.runtime.SerialRepository;
+import repository.SerialRepository;
 import app.data.ApiHolder;
 import app.account.BillingAddress;
 

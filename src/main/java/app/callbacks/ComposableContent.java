@@ -9,7 +9,7 @@ import D0.CompositionLocals;
 import D0.TextSelectionColors;
 
 import Dd.SavedPaymentDetails;
-import paymentmethod.SavedPaymentMethod;
+import Dd.SavedPaymentMethod;
 
 import E0.LocalContentColor;
 import E0.LocalFontScale;

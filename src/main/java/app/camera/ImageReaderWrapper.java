@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.view.Surface;
 
-import app.data.ApiHolder;
+import app.core3.ApiHolder;
 import app.core3.AppServices;
 import backhandling.BackCollectTask;
 import backhandling.BackEventSource;
@@ -58,7 +58,7 @@ import imaging.ImageAvailableListener;
 import imaging.ImageReaderProxy;
 import input.PointerEvent;
 import app.core.FileStore;
-import kotlinx.serialization.json.JsonArray;
+import json.JsonArray;
 import json.JsonException;
 import json.JsonObject;
 import app.logging.Logger;

@@ -36,7 +36,7 @@ import permissions.LocationChecker;
 import Vf.Intrinsics;
 import app.data.paymentmethods.PaymentMethodItem;
 import paymentpicker.PaymentMethodSelected;
-import paymentselection.PaymentSelectionState;
+import paymentpicker.PaymentSelectionState;
 import com.braintreepayments.api.Y_2;
 
 import android.content.ContentResolver;

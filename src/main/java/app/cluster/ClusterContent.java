@@ -17,7 +17,7 @@ import app.flow4.CardBrandChoice;
 
 import app.knot.clusters.ClusterVehicle;
 
-import app.location.LocationChecker;
+import location.LocationChecker;
 
 import app.maintenance2.AddMaintenanceScreen;
 

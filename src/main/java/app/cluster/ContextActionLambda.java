@@ -1,7 +1,7 @@
 package app.cluster;
 
 import app.knot.clusters.ClusterVehicle;
-import app.location.LocationChecker;
+import location.LocationChecker;
 import networks.NetworkDetailsModel;
 import app.ui.pages.GlobalViewModel;
 

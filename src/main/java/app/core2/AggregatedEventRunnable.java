@@ -9,7 +9,6 @@ import app.tasks2.TaskRunner;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
-import paymentsheet.bacs.CredentialResult;
 import telemetry.EventType;
 
 /**

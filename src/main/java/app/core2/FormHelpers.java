@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.payment.FormArguments;
+import arguments.FormArguments;
 import blocks.FormValuesUpdater;
 import blocks.RenderFormFieldsBlock;
 import collectors.StateCollector;

@@ -2,7 +2,6 @@ package app.core2;
 
 import java.util.Iterator;
 import java.util.Map;
-import ui.callbacks.AuthResultBundle;
 
 /**
  * An entry set backed by a map and a flat key/value array.

@@ -4,7 +4,6 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
-import paymentsheet.bacs.CredentialResult;
 
 /**
  * A set view over a CredentialResult. Mode 0 views entries and any other mode views keys. Every

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.annotated.AnnotatedSpan;
-import text.AnnotatedText;
+import app.annotated.AnnotatedText;
 import app.annotated.TextLinkAnnotation;
 import app.annotated.TextRanges;
 import collections.NoFilter;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.flow4.CardPalette;
 import app.flow4.LocalLabelStyle;
-import app.compose.lambdas.TextFieldColorSet;
+import app.flow4.TextFieldColorSet;
 import display.ScreenSizeUtil;
 import graphics.ColorUtils;
 import graphics.ColorValues;
@@ -18,7 +18,7 @@ import resources.ContextColors;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import theme.ColorResolver;
-import material.ColorScheme;
+import theme.ColorScheme;
 import app.ui.Theme;
 
 public abstract class ProtocolUtils {

@@ -1,7 +1,6 @@
 package app.core2;
 
 import java.io.Serializable;
-import paymentsheet.bacs.CredentialResult;
 
 public final class SerializableHolder extends AbstractMapView implements Serializable {
 

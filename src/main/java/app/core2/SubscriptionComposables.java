@@ -74,7 +74,7 @@ import functions.Action;
 import util.ranges.ClosedComparableRange;
 import kotlin.ranges.IntProgression;
 import util.ranges.IntRange;
-import kotlin.ranges.LongRange;
+import util.ranges.LongRange;
 import app.factory.ViewModelResolver;
 
 /**

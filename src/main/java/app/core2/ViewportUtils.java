@@ -54,7 +54,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeSetter;
 import reporting.ReportLoadAction;
 import app.link.ReportState;
-import reporting.ReportViewModel;
+import report.ui.ReportViewModel;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;

@@ -6,7 +6,6 @@ import Kf.c_2;
 import Mf.j;
 import Uf.d_2;
 import hg.z;
-import payments.PaymentHost;
 
 /**
  * Launched block that clears the shown message. It passes null for the message id while keeping

@@ -24,7 +24,7 @@ import payment.PaymentFailure;
 import payment.PaymentResult;
 import payment.PaymentRetrieved;
 import payment.PaymentSetup;
-import app.data.paymentmethods.CardNetworks;
+import paymentmethods.CardNetworks;
 import app.data.paymentmethods.PaymentMethodItem;
 import app.data.paymentmethods.UserPaymentMethod;
 import app.data.paymentmethods.UserPaymentMethodDetail;

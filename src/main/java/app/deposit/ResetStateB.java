@@ -6,7 +6,6 @@ import Kf.c_2;
 import Mf.j;
 import Uf.d_2;
 import hg.z;
-import payments.PaymentHost;
 
 /**
  * Launched block that clears the message and sets the position 6 flag to true. Its state change

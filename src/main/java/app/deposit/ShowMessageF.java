@@ -6,7 +6,6 @@ import Kf.c_2;
 import Mf.j;
 import Uf.d_2;
 import hg.z;
-import payments.PaymentHost;
 
 /**
  * Launched block that shows the common error message. Its state change matches ShowErrorMessage's.

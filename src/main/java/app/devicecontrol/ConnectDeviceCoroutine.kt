@@ -3,7 +3,7 @@ package app.devicecontrol
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import payments.PaymentHost
+import payment.PaymentHost
 
 /**
  * Runs as the block of a coroutine launch: it fetches the device for the vehicle and either

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import payments.PaymentHost;
+import payment.PaymentHost;
 
 import app.camera.ui.PriceFormatter;
 

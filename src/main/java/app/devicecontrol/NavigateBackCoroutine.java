@@ -4,7 +4,7 @@ import Gf.Unit;
 
 import Gf.ResultKt;
 
-import kotlin.Pair;
+import Gf.Pair;
 
 import kotlin.coroutines.Continuation;
 

@@ -9,7 +9,7 @@ import scopes.Resolver;
 import bindings.Bindings;
 
 import inject.DoubleCheck;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds one provider per binding. Each id passed in must have a case in ServiceFactory.get, or the

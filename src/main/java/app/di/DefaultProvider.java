@@ -2,7 +2,7 @@ package app.di;
 
 import components.InitializerImpl;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new InitializerImpl; any reuse comes from the wrapper around this provider.

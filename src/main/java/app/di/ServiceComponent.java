@@ -3,7 +3,7 @@ package app.di;
 import bindings.Bindings;
 
 import inject.DoubleCheck;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import scopes.Injector;
 import scopes.Scope;

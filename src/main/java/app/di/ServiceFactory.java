@@ -2,11 +2,11 @@ package app.di;
 
 import app.remote.AuthRepository;
 
-import http.HttpUrl;
+import okhttp3.HttpUrl;
 import http.HttpUrlBuilder;
 import http.MediaType;
 import http.OkHttpClientBuilder;
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import app.device.LocaleProvider;
 import tokens.TokenManager;
@@ -76,7 +76,7 @@ import app.navigation.actions.ComposeFunctionWrapper;
 
 import helpers.ComposeHelper;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import json.JsonCodec;
 

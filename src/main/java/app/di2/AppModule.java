@@ -3,7 +3,7 @@ package app.di2;
 import app.inject.Factory;
 import app.inject.InstanceFactory;
 import app.inject.Memoizer;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import app.callback.ValueProvider;
 

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * kind 0 gives ScopedHolder(1) and any other kind gives ResultFactory(1), both bound to the

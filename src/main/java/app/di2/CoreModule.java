@@ -2,7 +2,7 @@ package app.di2;
 
 import app.inject.InstanceFactory;
 import app.inject.Memoizer;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import app.callback.ValueProvider;
 

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that picks a holder type by kind: 0 gives ContextHolder, 1 gives ApplicationHolder, and

@@ -11,7 +11,7 @@ import asyncactions.AsyncAction;
 import auth.Authorization;
 import auth.FocusRequest;
 
-import backhandler.BackCallback;
+import back.BackCallback;
 
 import callbacks.InitCallback;
 
@@ -85,7 +85,7 @@ import app.logging.Logger;
 
 import maps.RequestMap;
 
-import shared.Host;
+import payments.Host;
 
 import app.core.Wrapper;
 

@@ -4,7 +4,7 @@ import app.bridge.BillingAddress;
 import app.bridge.TaggedHolder;
 
 import app.camera.FullWalletBody;
-import app.data.OfferWallet;
+import app.camera.OfferWallet;
 import app.camera.MeasurementHolder;
 import app.camera.DeferredTask;
 import app.camera.ScheduledAction;
@@ -31,20 +31,20 @@ import lang.KeyValuePair;
 import app.payment.HoverHostView;
 import app.payment.SemanticsSync;
 
-import app.tasks.ChatState;
+import app.payment4.ChatState;
 
 import app.futures.AuthRequest;
 import app.futures.ReportCommentViewModel;
 
 import app.component.CameraImpl;
 
-import wallet.AuthResponse;
+import app.messages.AuthResponse;
 
 import app.device.RecorderTask;
 
 import app.identity.AuthTokenList;
 
-import app.maintenance.ClickHandler;
+import app.session.ClickHandler;
 
 import text.LoyaltyWalletObjectType;
 import surface.SurfaceResource;

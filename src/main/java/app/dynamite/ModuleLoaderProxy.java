@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import app.parcelutil.ParcelUtil;
 import app.wrapper.IRemoteWrapper;
-import model.RemoteWrapper;
+import app.wrapper.RemoteWrapper;
 
 import com.google.android.gms.internal.measurement.E_2;
 

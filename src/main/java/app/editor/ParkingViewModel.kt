@@ -15,8 +15,8 @@ import Hf.H_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import work.runtime.SerialRepository
-import app.data.ApiHolder
+import repository.SerialRepository
+import services.ApiHolder
 import services.AppServices
 
 class ParkingViewModel(

@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.text.TextStyle;
 import app.transitions.TransitionFactory;
 import app.typography.TextSpec;
-import tokens.Typography;
+import app.typography.Typography;
 import app.typography.TypographyDefaults;
 import ui.Alignments;
 import app.ui.BiasAlignment;
@@ -63,7 +63,6 @@ import ui.ModifierCompanion;
 import app.util.ComposableLambdas;
 
 import ui.callbacks.ComposableContent;
-import app.compose.lambdas.TextFieldColorSet;
 
 public abstract class CardBrandComponents {
     // Fade-in / fade-out transform used when switching animated content

@@ -34,7 +34,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
-import app.compose.lambdas.TextFieldColorSet;
 
 /**
  * Composable body for the bordered button inside ChoiceButton; the constructor captures every

@@ -1,6 +1,6 @@
 package app.holder;
 
-import account.AccountState;
+import text.AccountState;
 import text.LineEntry;
 
 import app.canvas.CanvasTarget;

@@ -6,7 +6,7 @@ import hg.Dispatchers;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
-import app.location.LocationChecker;
+import location.LocationChecker;
 import app.maps.overlay.MapOverlayState;
 import scheduling.ContextProvider;
 import kotlinx.coroutines.scheduling.DefaultScheduler;

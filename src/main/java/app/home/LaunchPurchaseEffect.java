@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import kotlin.jvm.internal.Intrinsics;
-import app.location.LocationChecker;
+import location.LocationChecker;
 import app.maps.overlay.MapOverlayState;
 import scheduling.ContextProvider;
 import kotlinx.coroutines.scheduling.DefaultScheduler;

@@ -1,6 +1,6 @@
 package app.home;
 
-import chat.bookingchat.models.BookingSummary;
+import app.bookings.BookingSummary;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import P0.T_2;
 import P0.g0_2;
 
-import app.data.ApiHolder;
+import app.core3.ApiHolder;
 import app.core3.AppServices;
 import app.report.ReportInfo;
 import app.ui.pages.GlobalViewModel;

@@ -1,6 +1,6 @@
 package app.legal;
 
-import galrilia.Success;
+import A5.Success;
 
 import Gf.B_2;
 

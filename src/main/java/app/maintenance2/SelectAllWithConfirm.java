@@ -1,6 +1,6 @@
 package app.maintenance2;
 
-import kotlin.Pair;
+import Gf.Pair;
 import Gf.ResultKt;
 import Gf.Unit;
 

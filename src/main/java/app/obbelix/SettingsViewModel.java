@@ -7,7 +7,7 @@ import hg.BuildersKt;
 import hg.Dispatchers;
 import Vf.Intrinsics;
 import app.ui.pages.GlobalViewModel;
-import work.runtime.SerialRepository;
+import repository.SerialRepository;
 import runtime.ComposerUtils;
 import runtime.ParcelableSnapshotMutableState;
 import runtime.StatePolicy;

@@ -4,7 +4,7 @@ import actions.ActionGroup;
 import actions.ActionHolder;
 import actions.ActionPanel;
 import actions.ActionTarget;
-import app.data.countries.Country;
+import actions.Country;
 import actions.PrefixLookup;
 import actions.SettingsState;
 
@@ -68,7 +68,7 @@ import graphics.BitmapHolder;
 import handlers.IconAction;
 
 import material.ScreenState;
-import app.canvas.TargetType;
+import hostscreens.TargetType;
 
 import images.ImageResult;
 import imaging.ImageState;

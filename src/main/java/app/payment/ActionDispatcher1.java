@@ -54,7 +54,7 @@ import forms.FormCallbacks;
 import formstate.FormAction;
 import formui.FormController;
 import functions.Action;
-import app.report.Bounds;
+import geometry.Bounds;
 import graphics.RectConversions;
 import interop.FocusViews;
 import interop.ViewFocusNode;

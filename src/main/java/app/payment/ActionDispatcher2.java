@@ -5,7 +5,7 @@ import descriptors.ElementDescriptor;
 import fields.FieldKey;
 import focus.FocusDirection;
 import functions.BinaryFunction;
-import app.report.Bounds;
+import geometry.Bounds;
 import markers.ElementMarkerState;
 import paymentmethod.SavedPaymentMethod;
 import paymentui.ErrorDisplay;

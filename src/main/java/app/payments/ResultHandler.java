@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultCallback;
 import app.browser.BrowserResult;
 import app.collections.ObjectUtils;
 import app.errors.NoWhenBranchMatched;
-import events.EventTracker;
+import app.events.EventTracker;
 import app.events.EventType;
 import app.link.Completed;
 import app.link.Dismissed;

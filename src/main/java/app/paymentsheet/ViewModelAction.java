@@ -43,7 +43,6 @@ import ui.HeaderState;
 import Vf.Intrinsics;
 
 import viewmodel.PaymentSheetViewModel;
-import app.data.paymentmethods.PaymentMethodItem;
 
 // One-argument callbacks on the view model, chosen by switchIndex.
 public final class ViewModelAction implements Function1 {

@@ -22,7 +22,7 @@ import runtime.ComposerUtils;
 
 import composition.EmptyMarker;
 
-import ui.callbacks.StateHolder;
+import flow.StateHolder;
 import lang.KeyValuePair;
 
 /**

@@ -16,7 +16,7 @@ import networks.NetworkWithDistance;
 
 import java.util.List;
 
-import payments.PaymentHost;
+import app.network.results.PaymentHost;
 
 import Vf.Intrinsics;
 

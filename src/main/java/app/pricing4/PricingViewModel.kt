@@ -22,8 +22,8 @@ import app.data.organizations.OrganizationSuccess
 import app.data.organizations.PaySuccessResponse
 import app.data.organizations.RulesSuccessResponse
 import passes.UserPassModel
-import work.runtime.SerialRepository
-import app.data.ApiHolder
+import serial.SerialRepository
+import services.ApiHolder
 import services.AppServices
 import fensaro.PurchaseSuccessWithList
 import tickets.ApiContext

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.BinaryFunction;
-import ui.callbacks.StateHolder;
+import refs.StateHolder;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

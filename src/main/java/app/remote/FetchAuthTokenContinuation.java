@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.data.ApiHolder;
+import repository.ApiHolder;
 
 // Continuation state for the suspending ApiHolder.fetchAuthToken call.
 public final class FetchAuthTokenContinuation extends Mf.c_2 {

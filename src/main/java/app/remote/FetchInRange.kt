@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection
 import kotlinx.serialization.SerializationException
 import logging.ErrorLogTag
 import numbers.DoubleValue
-import app.data.ApiHolder
+import services.ApiHolder
 
 /**
  * Loads the nearest parkings around the given position within [range].

@@ -1,7 +1,7 @@
 package app.remote;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import services.AppServices;
+import app.data.AppServices;
 import app.api.ReportService;
 
 // Suspend state for AppServices.fetchLedger

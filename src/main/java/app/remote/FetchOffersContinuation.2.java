@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.data.ApiHolder;
+import repository.ApiHolder;
 
 // Continuation state for the suspending ApiHolder.fetchOffers call.
 public final class FetchOffersContinuation extends Mf.c_2 {

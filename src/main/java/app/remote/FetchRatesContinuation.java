@@ -1,7 +1,7 @@
 package app.remote;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import services.AppServices;
+import app.data.AppServices;
 
 // Suspend state for AppServices.fetchRates
 public final class FetchRatesContinuation extends ContinuationImpl

@@ -2,7 +2,7 @@ package app.remote;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.ContentResolver;
-import services.AppServices;
+import app.data.AppServices;
 import app.util.ItemList;
 import app.report.ReportInfo;
 

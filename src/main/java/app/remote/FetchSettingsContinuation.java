@@ -1,7 +1,6 @@
 package app.remote;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.home.MapViewModel;
 
 // Suspend state for MapViewModel.fetchSettings
 public final class FetchSettingsContinuation extends ContinuationImpl

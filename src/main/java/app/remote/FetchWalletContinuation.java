@@ -1,7 +1,7 @@
 package app.remote;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import services.AppServices;
+import app.data.AppServices;
 
 // Suspend state for AppServices.fetchWallet
 public final class FetchWalletContinuation extends ContinuationImpl

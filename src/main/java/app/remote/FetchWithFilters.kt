@@ -9,7 +9,7 @@ import filters.FilterRequest
 import kotlin.jvm.internal.Reflection
 import kotlinx.serialization.SerializationException
 import logging.ErrorLogTag
-import app.data.ApiHolder
+import services.ApiHolder
 
 /**
  * Creates a bank guarantee from the given values and filters.

@@ -2,7 +2,6 @@ package app.remote;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.api.LoginService;
-import app.home.MapViewModel;
 
 // Suspend state for MapViewModel.loginWithPassword
 public final class LoginWithPasswordContinuation extends ContinuationImpl

@@ -10,7 +10,7 @@ import okhttp3.Credentials;
 
 import support.Strings;
 
-import material.AppColors;
+import theme.AppColors;
 
 /**
  * Column that shows the error text in bold, then a hint below it chosen by state.

@@ -1,7 +1,7 @@
 package app.remote2;
 
 import app.camera.ui.HomeScreens;
-import app.location.LocationChecker;
+import location.LocationChecker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -54,7 +54,6 @@ import r0.s_2;
 import r0.v_2;
 import r0.w_2;
 import r0.x_2;
-import app.maintenance.ClickHandler;
 
 /**
  * Composable content lambda shared by three slots of the reports screen; kind selects which slot

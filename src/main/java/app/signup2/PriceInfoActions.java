@@ -3,7 +3,6 @@ package app.signup2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import Vf.BookingUiState;
 
 /**
  * The kind chosen at construction picks the action: 0 updates the terms state, 1 clears busy, any

@@ -38,7 +38,6 @@ import app.data.countries.Country;
 import consents.ConsentTypeModel;
 
 import faq.FaqCategory;
-import Vf.BookingUiState;
 
 /**
  * Callback whose kind picks both the action and the runtime types of target and argument; a

@@ -67,7 +67,7 @@ import app.camera.ui.SignUpComposables;
 import app.data.paymentmethods.PaymentMethodItem;
 
 import plans.SubscriptionItem;
-import app.subscriptions2.SubscriptionPrice;
+import plans.SubscriptionPrice;
 
 import app.remote2.CommandViewModel;
 import app.remote2.DrawerUiState;

@@ -12,7 +12,7 @@ import app.ui.pages.GlobalViewModel;
 import app.ui.pages.PurchaseItemPage;
 
 import plans.SubscriptionItem;
-import app.subscriptions2.SubscriptionPrice;
+import plans.SubscriptionPrice;
 
 public final class SubscriptionActions implements Action {
     public final SubscriptionsViewModel viewModel;

@@ -205,7 +205,6 @@ import com.stripe.android.customersheet.CustomerSheetActivity;
 import kotlin.jvm.functions.Function1;
 import account.AccountState;
 import app.account.BillingAddress;
-import paymentsheet.bacs.InstrumentInfo;
 
 /**
  * One composable body shared by many call sites; tag picks which UI to emit and first/second carry

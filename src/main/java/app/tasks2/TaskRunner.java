@@ -29,7 +29,7 @@ import api.FailedConnection;
 import api.PackageAddedReceiver;
 
 import availability.AvailabilityHelper;
-import connection.ConnectionStatus;
+import availability.ConnectionStatus;
 import availability.PackageState;
 
 import checks.Checks;

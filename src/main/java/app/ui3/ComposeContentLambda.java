@@ -101,7 +101,7 @@ import handlers.ClearTextAction;
 import format.MaskFormatter;
 
 import forms.FormStep;
-import app.form.FormUiState;
+import forms.FormUiState;
 
 import transaction.models.TransactionModel;
 

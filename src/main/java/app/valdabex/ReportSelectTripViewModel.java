@@ -6,7 +6,7 @@ import app.ui.pages.ValdaBexProblemPage;
 import P0.T_2;
 import P0.g0_2;
 
-import Q3.ReportInfo;
+import app.report.ReportInfo;
 
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.s0_2;

@@ -21,7 +21,7 @@ import common.AppHelpers;
 import app.core2.ImageComposables;
 import app.core2.StringResources;
 import app.deposits.DepositActions;
-import app.location.LocationChecker;
+import location.LocationChecker;
 import app.report.ReportInfo;
 import app.ui.theme.ColorPalette;
 import app.ui.pages.GlobalViewModel;

@@ -29,7 +29,7 @@ import memory.BitmapCacheImpl;
 
 import paths.FileSystemHolder;
 
-import work.runtime.SerialRepository;
+import repository.SerialRepository;
 
 import sizing.SizeLimitedCache;
 

@@ -20,9 +20,9 @@ import P1.s_2;
 
 import app.ui.theme.ColorPalette;
 
-import Q3.ReportInfo;
+import app.report.ReportInfo;
 
-import app.knot.clusters.NearestClusterModel;
+import Z3.NearestClusterModel;
 
 import android.content.Context;
 

@@ -3,7 +3,7 @@ package garvitra.reportstation;
 import app.ui.components.DialogState;
 import M5.ReportDialogState;
 
-import app.knot.clusters.NearestClusterModel;
+import Z3.NearestClusterModel;
 
 import java.util.List;
 

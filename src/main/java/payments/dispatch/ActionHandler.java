@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function1;
 import form.FormController;
 import form.FormEvent;
 import form.SettingsViewState;
-import persistence.SettingsState;
-import payments.PaymentHost;
+import form.SettingsState;
+import form.PaymentHost;
 
 import app.core2.StringResources;
 import app.core2.KeyModifiers;

@@ -14,7 +14,7 @@ import garvitra.addbadge.AddBadgeUiState;
 
 import b1.n_2;
 
-import Dd.CardInfo;
+import cards.CardInfo;
 
 import app.changeemail.ChangeEmailUiState;
 

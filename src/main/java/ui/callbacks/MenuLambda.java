@@ -1,7 +1,6 @@
 package ui.callbacks;
 
 import kotlin.jvm.functions.Function1;
-import app.futures.AuthRequest;
 
 /**
  * One Function1 class serving three callbacks, picked by kind: 0 passes text through, 1 maps focus

@@ -8,7 +8,7 @@ import imaging.ImageLoadState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.tasks.ChatState;
+import layout.ChatState;
 
 import material.IconComponent;
 

@@ -1,6 +1,6 @@
 package app.auth.parcel;
 
-import Dd.CardInfo;
+import wallet.CardInfo;
 import wallet.ConnectionDetails;
 import wallet.ConsentInfo;
 import wallet.WalletRequest;
@@ -68,7 +68,6 @@ import java.util.LinkedHashSet;
 
 import app.core2.ParcelReader;
 import app.core2.ParcelWriter;
-import ui.callbacks.AuthResultBundle;
 import app.identity.AuthTokenList;
 import consent.ConsentRequest;
 import paymentsheet.bacs.CredentialResult;

@@ -11,7 +11,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.BinaryFunction;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.tasks.ChatState;
 
 /**
  * Coroutine that updates the state's error flag.

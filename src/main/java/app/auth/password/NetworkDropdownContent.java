@@ -38,7 +38,6 @@ import functions.Action;
 import functions.ComposableFunction3;
 
 import Vf.Intrinsics;
-import app.tasks.ChatState;
 
 /**
  * caseIndex 0 draws the menu item list; caseIndex 1 draws the whole exposed dropdown box. Each

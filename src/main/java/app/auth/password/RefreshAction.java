@@ -15,7 +15,6 @@ import app.ui.pages.GlobalViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 import Vf.Intrinsics;
-import app.tasks.ChatState;
 
 /**
  * Coroutine that asks the global view model to refresh.

@@ -10,7 +10,6 @@ import Mf.j;
 import functions.BinaryFunction;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.tasks.ChatState;
 
 /**
  * Coroutine step that clears the chat UI state in one update. invoke builds a fresh copy bound to

@@ -24,7 +24,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import Vf.Intrinsics;
-import app.tasks.ChatState;
 
 /**
  * Coroutine that stores the nearest networks and selects the one matching the global details.

@@ -1,7 +1,6 @@
 package app.auth.password;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.tasks.ChatState;
 
 /**
  * Continuation that resumes loadState after a suspension.

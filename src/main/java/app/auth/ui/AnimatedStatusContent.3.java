@@ -57,7 +57,7 @@ import app.camera.ui.ButtonsKt;
 import fields.StateViewModelContent;
 import app.ui.settings.DropdownContent;
 import signup.ui.FormComposables;
-import app.ui3.FormState;
+import form.FormState;
 import form.FormViewModel;
 import labels.StateContent;
 import signup.SignUpCallback;
@@ -66,7 +66,7 @@ import signup.SignUpFormState;
 import signup.SignUpSupportingText;
 import signup.SignUpTrailingIcon;
 import signup.SignUpViewModel;
-import material.AppColors;
+import theme.AppColors;
 
 /**
  * Shared scaffold content body; each render method draws one screen's column inside the given

@@ -90,7 +90,7 @@ import request.RequestComposables;
 import request.RequestUiState;
 import app.navigation.actions2.RequestViewModel;
 
-import material.AppColors;
+import theme.AppColors;
 
 import util.ComposeUtils;
 

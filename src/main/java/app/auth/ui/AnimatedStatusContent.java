@@ -73,7 +73,7 @@ import app.signup.ScreenComposable;
 import app.ui.components.IconComposables;
 import app.obbelix.ComposeContents;
 import app.obbelix.DropdownMenuContent;
-import app.settings.SettingsUiState;
+import settings.SettingsUiState;
 import app.obbelix.SettingsViewModel;
 import app.obbelix.ViewModelAction;
 import helpers.ComposeHelper;

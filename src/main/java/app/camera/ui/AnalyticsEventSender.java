@@ -19,7 +19,6 @@ import com.braintreepayments.api.i0_2;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
-import wallet.AuthResponse;
 
 public final class AnalyticsEventSender implements MessageListener {
     public final MlKitLoggingOptions delegate;

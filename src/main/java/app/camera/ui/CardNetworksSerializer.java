@@ -47,7 +47,7 @@ import app.viewmodel.tasks.SerialNumberLambda;
 import app.viewmodel.tasks.StateToggleAction;
 import app.viewmodel.tasks.ViewModelActions;
 import app.viewmodel2.EmptyExtras;
-import app.di2.ContextHolder;
+import camera.ContextHolder;
 import cameracore.ComponentTree;
 import camerainfo.ComponentConfig;
 import collections.CollectionUtils2;

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.nio.BufferUnderflowException;
 
 import app.auth.password.AccountContent;
-import camera2.CharacteristicsCompat;
+import app.camera.CharacteristicsCompat;
 import app.camera.impl.CharacteristicsProvider;
 import app.camera.quirks.DeviceQuirksHolder;
 import app.core2.ComposeKeyProvider;

@@ -19,7 +19,7 @@ import paymentsheet.BankAccount;
 import paymentsheet.LinkState;
 import paymentsheet.MandateUpdater;
 import paymentsheet.PaymentSelectionHolder;
-import viewmodel.PaymentSheetViewModel;
+import paymentsheet.PaymentSheetViewModel;
 import app.paymentsheet.ViewModelAction;
 import selection.PaymentSelectionOption;
 import sheet.ProxyCard;

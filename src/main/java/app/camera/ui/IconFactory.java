@@ -28,7 +28,7 @@ import app.form.FormUiState;
 import functions.Action;
 import groups.GroupHelpers;
 import app.header.FormHeaderInformation;
-import kotlinx.serialization.json.JsonArray;
+import json.JsonArray;
 import json.JsonException;
 import json.JsonObject;
 import app.layout.Arrangements;

@@ -54,7 +54,7 @@ import screens.ScreenRecompose;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.OperatorClusterPage;
 import tasks.AddTaskClick;
-import material.AppColors;
+import theme.AppColors;
 
 public abstract class MapComposables {
     public static final void VehicleList(List vehicles, OperatorClusterUiState uiState, ParkingViewModel viewModel,

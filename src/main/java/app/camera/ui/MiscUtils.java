@@ -21,7 +21,7 @@ import app.permissions.PermissionGroupState;
 import restart.RestartLambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.RecomposeScope;
+import app.runtime.RecomposeScope;
 import app.ui.theme.ColorPalette;
 import vector.ImageVector;
 

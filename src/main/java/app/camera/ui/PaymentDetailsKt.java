@@ -35,7 +35,7 @@ import E0.TypographyLocals;
 import helpers.ComposeHelper;
 import Hb.IntComposableLambda;
 import app.text.TextStyle;
-import view.wrappers.ViewWrapperB;
+import M2.ViewWrapperB;
 import app.ui.components.ComposeRouteAction;
 import O1.FontWeight;
 import P0.ComposerCompanion;

@@ -18,7 +18,7 @@ import app.viewmodel3.CoroutineScopeCloser;
 import payments.dispatch.ActionHandler;
 import ui.callbacks.IntCallback;
 import metadata.PaymentMetadata;
-import app.data.ApiHolder;
+import customer.ApiHolder;
 import collections.CollectionUtils;
 import collections.ListFactory;
 import builders.BuilderList;

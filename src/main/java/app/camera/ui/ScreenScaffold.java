@@ -16,7 +16,7 @@ import app.material.Scaffolds;
 import ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.RecomposeScope;
+import app.runtime.RecomposeScope;
 import app.ui.pages.GlobalViewModel;
 import app.ui.components.DialogState;
 import app.ui.components.DismissAction;

@@ -3,7 +3,7 @@ package app.camera.ui;
 import app.home.HomeUiState;
 import checks.ParamChecks;
 import collections.NoFilter;
-import app.report.Bounds;
+import geometry.Bounds;
 
 public abstract class StateUtils {
     /**

@@ -74,7 +74,7 @@ import app.callbacks.ComposableContent;
 import app.adddiscount.AddDiscountUiState;
 import app.adddiscount.AddDiscountViewModel;
 
-import app.form.FormUiState;
+import form.FormUiState;
 import form.FormViewModel;
 
 import common.AppHelpers;

@@ -40,7 +40,7 @@ import app.knot.clusters.NearestClusterModel;
 
 import app.dispatch3.ComposeHelpers;
 
-import app.location.LocationChecker;
+import location.LocationChecker;
 
 import app.subscriptions.ComposeContent;
 

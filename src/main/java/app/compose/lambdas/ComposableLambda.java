@@ -4,8 +4,8 @@ import L0.m5_2;
 import L0.x3_2;
 
 import app.core2.X4_2;
-import tokens.Typography;
 import Re.ThemeShapes;
+import tokens.Typography;
 
 /**
  * One class serves six call shapes, and kind selects which function receives first, second, third

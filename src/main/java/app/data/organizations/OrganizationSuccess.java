@@ -1,6 +1,6 @@
 package app.data.organizations;
 
-import organizations.OrganizationData;
+import app.network.organizations.OrganizationData;
 import vg.Z_2;
 
 @rg.e

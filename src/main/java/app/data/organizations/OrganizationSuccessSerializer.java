@@ -1,6 +1,6 @@
 package app.data.organizations;
 
-import organizations.OrganizationData;
+import app.network.organizations.OrganizationData;
 import app.network.organizations.OrganizationDataSerializer;
 import vg.b0_2;
 

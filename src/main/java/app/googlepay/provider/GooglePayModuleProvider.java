@@ -28,7 +28,7 @@ import android.content.pm.PackageManager;
 import defaults.FactoryProvider;
 import defaults.ModuleDefaults;
 
-import challenge.Environment;
+import googlepay.Environment;
 import googlepay.GooglePayConfig;
 import googlepay.PaymentsClientFactory;
 

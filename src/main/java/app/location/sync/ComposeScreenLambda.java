@@ -272,7 +272,6 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
 import app.users.models.UserRentModel;
-import app.users.models.UserRentShouldReturnToStation;
 import app.users.models.UserWallet;
 import app.users.models.UsersInfoModel;
 

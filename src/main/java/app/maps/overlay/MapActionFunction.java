@@ -1,7 +1,7 @@
 package app.maps.overlay;
 
 import app.core2.StreamUtils;
-import Dd.CardInfo;
+import cards.CardInfo;
 import collections.CollectionUtils2;
 import kotlin.coroutines.CombinedContext;
 import coroutines.ContextKey;

@@ -10,9 +10,9 @@ import functions.BinaryFunction;
 import layout.LayoutOptions;
 import kotlin.Unit;
 import ui.Modifier2;
-import androidx.compose.runtime.MutableState;
 import lang.KeyValuePair;
 import di.LockContinuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Deferred call that re-runs AsyncImageContent with every argument captured at construction, so a

@@ -1,6 +1,6 @@
 package app.navigation.actions;
 
-import kotlin.Pair;
+import Gf.Pair;
 import Gf.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ import app.discounts.DiscountModel;
 import app.editor.OperatorClusterUiState;
 import app.editor.ParkingViewModel;
 
-import app.location.LocationChecker;
+import location.LocationChecker;
 
 import app.navigation.actions2.RequestScreenKt;
 import app.navigation.actions2.RequestViewModel;

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.animation.core.AnimationSpecs;
 
 import chats.Booking;
-import chat.bookingchat.models.BookingSummary;
+import booking.BookingSummary;
 
 import borders.BorderHelper;
 

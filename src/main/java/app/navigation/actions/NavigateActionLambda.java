@@ -1,6 +1,6 @@
 package app.navigation.actions;
 
-import kotlin.Pair;
+import Gf.Pair;
 import Gf.Unit;
 
 import kotlin.jvm.functions.Function0;

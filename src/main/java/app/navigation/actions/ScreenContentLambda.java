@@ -3,7 +3,7 @@ package app.navigation.actions;
 import Gf.Unit;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import payments.PaymentHost;
+import app.camera.ui.PaymentHost;
 import app.camera.ui.ProxyScreens;
 import app.core2.ErrorScreens;
 import app.core2.LinkScreens;

@@ -18,7 +18,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import b1.n_2;
 
-import payments.PaymentHost;
+import common.PaymentHost;
 
 import faq.FaqSubCategory;
 

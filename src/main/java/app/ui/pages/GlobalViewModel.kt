@@ -14,7 +14,7 @@ import androidx.navigation.navOptions
 import apiresponse.ApiResponse
 import app.auth.SocketManager
 import app.core.ApiExtension
-import app.data.ApiHolder
+import app.core3.ApiHolder
 import app.core3.ApiService
 import app.data.account.AnalyticsSuccess
 import app.data.account.ConnectionSuccess

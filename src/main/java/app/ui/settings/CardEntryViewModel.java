@@ -20,9 +20,9 @@ import java.util.Locale;
 
 import app.ui.pages.GlobalViewModel;
 
-import work.runtime.SerialRepository;
+import repository.SerialRepository;
 
-import app.data.ApiHolder;
+import services.ApiHolder;
 import services.AppServices;
 
 import app.viewmodel.tasks.KeyedFlagDispatch;

@@ -23,7 +23,7 @@ import walletfragment.WalletFragmentState;
 
 import app.auth.parcel.ButtonOptionsValidator;
 
-import Dd.CardInfo;
+import paymentrequest.CardInfo;
 import paymentrequest.TokenizationType;
 import paymentrequest.CardNetworkInfo;
 import paymentrequest.IsReadyToPayRequest;
