@@ -1,0 +1,11 @@
+// Stands in for Compose: the layout node constructor (ComposeUiNode.Constructor); it makes a tree node.
+package A1;
+
+import standin.compose.Node;
+
+public final class j implements kotlin.jvm.functions.Function0<Object> {
+    @Override
+    public Object invoke() {
+        return new Node();
+    }
+}

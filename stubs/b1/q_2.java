@@ -1,0 +1,11 @@
+// Stands in for Compose: Modifier. A modifier keeps what a node needs (click, test tag, enabled) and passes the rest on.
+package b1;
+
+import standin.compose.Modifiers;
+
+public interface q_2 {
+    /** Modifier.then. */
+    default q_2 e(q_2 other) {
+        return Modifiers.combine(this, other);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose: Arrangement.Horizontal.
+package r0;
+
+public interface b_2 {
+}

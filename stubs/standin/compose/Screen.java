@@ -1,0 +1,134 @@
+// Stands in for Compose: the host side of a composition (ComposeView / setContent): the screen tree, printed as indented
+// text, found by text or test tag, clicked and typed into; each click or typing recomposes as the states changed.
+package standin.compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+    public final Node root = new Node("Screen");
+    public final P0.q_2 composer = new P0.q_2(root);
+
+    public Screen() {
+    }
+
+    /** Composes content (a composable Function2 of composer and changed flags). */
+    public Screen setContent(Object content) {
+        composer.setContent(content);
+        return this;
+    }
+
+    /** Recomposes when a state that the screen read has changed (a coroutine may have written it). */
+    public boolean update() {
+        return composer.recomposeIfNeeded();
+    }
+
+    /** The screen as indented text, one node a line. */
+    public String print() {
+        update();
+        StringBuilder out = new StringBuilder();
+        for (Node child : root.children) {
+            child.print(out, 0);
+        }
+        return out.toString();
+    }
+
+    /** All nodes whose text, content description or test tag is the given one; exact matches first. */
+    public List<Node> findAll(String label) {
+        update();
+        List<Node> exact = new ArrayList<>();
+        List<Node> partial = new ArrayList<>();
+        collect(root, label, exact, partial);
+        exact.addAll(partial);
+        return exact;
+    }
+
+    private static void collect(Node node, String label, List<Node> exact, List<Node> partial) {
+        if (label.equals(node.text) || label.equals(node.testTag) || label.equals(node.contentDescription)) {
+            exact.add(node);
+        } else if (node.text != null && node.text.contains(label)) {
+            partial.add(node);
+        }
+        for (Node child : node.children) {
+            collect(child, label, exact, partial);
+        }
+    }
+
+    public Node find(String label) {
+        List<Node> all = findAll(label);
+        if (all.isEmpty()) {
+            throw new IllegalArgumentException("No node \"" + label + "\" on the screen:\n" + print());
+        }
+        return all.get(0);
+    }
+
+    public boolean exists(String label) {
+        return !findAll(label).isEmpty();
+    }
+
+    /** Clicks the node with that text or tag, or the clickable node that holds it (a button's label). */
+    public void click(String label) {
+        Node target = find(label);
+        Node clickable = target.onClick != null ? target : clickableAncestor(root, target);
+        if (clickable == null) {
+            throw new IllegalArgumentException("\"" + label + "\" is not clickable");
+        }
+        if (!clickable.enabled) {
+            throw new IllegalStateException("\"" + label + "\" is disabled");
+        }
+        Effects.invoke0(clickable.onClick);
+        update();
+    }
+
+    /** Types text into the field with that label, placeholder, current text or tag. */
+    public void type(String label, String text) {
+        Node target = find(label);
+        Node field = target.onValueChange != null ? target : editableAncestor(root, target);
+        if (field == null) {
+            throw new IllegalArgumentException("\"" + label + "\" is not a text field");
+        }
+        Effects.invoke1(field.onValueChange, text);
+        update();
+    }
+
+    private static Node clickableAncestor(Node from, Node target) {
+        return ancestor(from, target, true);
+    }
+
+    private static Node editableAncestor(Node from, Node target) {
+        return ancestor(from, target, false);
+    }
+
+    /** The nearest node above target (or target) that is clickable or editable. */
+    private static Node ancestor(Node from, Node target, boolean click) {
+        if (from == target) {
+            return (click ? from.onClick : from.onValueChange) != null ? from : null;
+        }
+        for (Node child : from.children) {
+            Node found = ancestor(child, target, click);
+            if (found != null) {
+                return found;
+            }
+            if (contains(child, target)) {
+                return (click ? child.onClick : child.onValueChange) != null ? child : null;
+            }
+        }
+        return null;
+    }
+
+    private static boolean contains(Node node, Node target) {
+        if (node == target) {
+            return true;
+        }
+        for (Node child : node.children) {
+            if (contains(child, target)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void dispose() {
+        composer.dispose();
+    }
+}
