@@ -4,7 +4,7 @@ package P0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g0_2 implements Z_2 {
+public class g0_2 implements androidx.compose.runtime.MutableState {
     private static final List<q_2> COMPOSERS = new ArrayList<>();
     private final T_2 policy;
     private volatile Object value;

@@ -1,48 +1,8 @@
-// Stands in for Compose: a composable lambda (ComposableLambdaImpl); each call runs the block in a group of its key.
+// Stands in for Compose: a composable lambda (ComposableLambdaImpl); app.util.ComposableLambdaHolder holds its work.
 package X0;
 
-import standin.compose.Effects;
-
-@SuppressWarnings("rawtypes")
-public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4 {
-    public final int key;
-    public Object block;
-
+public final class a_2 extends app.util.ComposableLambdaHolder {
     public a_2(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.block = block;
-    }
-
-    /** Runs the block with its arguments, the composer and the changed flags last. */
-    private Object run(Object... args) {
-        P0.q_2 c = (P0.q_2) args[args.length - 2];
-        c.X(key);
-        Effects.call(block, args);
-        c.t();
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public Object f(Object composer, Object changed) {
-        return run(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return run(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return run(scope, composer, changed);
-    }
-
-    public Object n(Object a, Object b, Object composer, Object changed) {
-        return run(a, b, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object composer, Object changed) {
-        return run(a, b, composer, changed);
+        super(key, block, tracked);
     }
 }

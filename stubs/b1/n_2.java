@@ -1,7 +1,7 @@
 // Stands in for Compose: Modifier.Companion, the empty modifier.
 package b1;
 
-public final class n_2 implements q_2 {
+public final class n_2 implements q_2, ui.ModifierCompanion, ui.EmptyModifier {
     public static final n_2 a = new n_2();
 
     private n_2() {

@@ -1,0 +1,5 @@
+// Stands in for Compose: RecomposeScope.
+package runtime;
+
+public class RecomposeScope extends ScopeUpdate {
+}
