@@ -68,6 +68,7 @@ public class q_2 extends runtime.Composer {
 
     public q_2(Node rootNode) {
         this.a = new a_2(rootNode);
+        this.applier = a;
         locals.add(j0_2.EMPTY);
     }
 
@@ -202,8 +203,15 @@ public class q_2 extends runtime.Composer {
         int hash = Integer.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
         frames.add(new Frame(group, fresh, hash));
         setInserting(fresh);
+        setHash(hash);
+    }
+
+    private void setHash(int hash) {
         P = hash;
         compoundKeyHash = hash;
+        currentCompositeKeyHash = hash;
+        compositeKeyHash = hash;
+        groupKeyHash = hash;
     }
 
     private void closeGroup() {
@@ -214,8 +222,7 @@ public class q_2 extends runtime.Composer {
         }
         Frame parent = top();
         setInserting(parent.inserting);
-        P = parent.hash;
-        compoundKeyHash = parent.hash;
+        setHash(parent.hash);
     }
 
     private void closeFrame(Frame frame) {
@@ -268,7 +275,8 @@ public class q_2 extends runtime.Composer {
     }
 
     /** Starts a group with a data key (key(...) and movable groups). */
-    public void startGroup(int key, Object dataKey, boolean unused) {
+    @Override
+    public void startGroupWithKey(int key, Object dataKey) {
         startGroup(key, dataKey);
     }
 

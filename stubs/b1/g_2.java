@@ -1,15 +1,5 @@
-// Stands in for Compose: a Horizontal alignment; it only passes through.
+// Stands in for Compose: Alignment.Horizontal; b1.i_2 is every alignment.
 package b1;
 
-public class g_2 {
-    public final String name;
-
-    public g_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+public interface g_2 {
 }

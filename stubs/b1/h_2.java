@@ -1,15 +1,5 @@
-// Stands in for Compose: a Vertical alignment; it only passes through.
+// Stands in for Compose: Alignment.Vertical; b1.i_2 is every alignment.
 package b1;
 
-public class h_2 {
-    public final String name;
-
-    public h_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+public interface h_2 {
 }

@@ -1,11 +1,14 @@
-// Stands in for Compose: a two-way alignment (BiasAlignment); it only passes through.
+// Stands in for Compose: an alignment (BiasAlignment, Horizontal, Vertical) under every name the code reads; it only passes through.
 package b1;
 
-public class i_2 {
+public class i_2 implements g_2, h_2, ui.Alignment, ui.Alignments, ui.HorizontalAlignment, ui.VerticalAlignment, app.ui.BiasAlignment, ui.HorizontalAlign, ui.VerticalAlign, ui.BoxAlignment, ui.ItemAlignment {
     public final String name;
+    /** 'H' horizontal, 'V' vertical, '2' both. */
+    public final char axis;
 
-    public i_2(String name) {
+    public i_2(String name, char axis) {
         this.name = name;
+        this.axis = axis;
     }
 
     @Override

@@ -4,8 +4,13 @@ package runtime;
 public abstract class Composer {
     /** True while the current group is composed for the first time. */
     public boolean inserting;
-    /** Hash of the keys of the groups open now. */
+    /** Hash of the keys of the groups open now, under each name the code reads it. */
     public int compoundKeyHash;
+    public int currentCompositeKeyHash;
+    public int compositeKeyHash;
+    public int groupKeyHash;
+    /** The applier that puts nodes into the tree. */
+    public P0.a_2 applier;
 
     // The composer's own members, written obfuscated by the code (P0.q_2 holds them).
     public abstract P0.q_2 X(int key);
@@ -77,4 +82,29 @@ public abstract class Composer {
     public final void endDefaults() { q(); }
     public final boolean getDefaultsInvalid() { return z(); }
     public final boolean getInserting() { return inserting; }
+    public final Composer beginRestartGroup(int key) { return X(key); }
+    public final void beginReplaceGroup(int key) { V(key); }
+    public final void beginReplaceableGroup(int key) { W(key); }
+    public final void start(int key) { W(key); }
+    public final void startViewModelScope(int key) { W(key); }
+    public abstract void startGroupWithKey(int key, Object dataKey);
+    public final void skipToGroupEnding() { O(); }
+    public final void skipGroup() { O(); }
+    public final boolean changedScope(Object value) { return f(value); }
+    public final boolean changedValue(Object value) { return f(value); }
+    public final boolean changedFlag(boolean value) { return g(value); }
+    public final boolean changedFloat(float value) { return c(value); }
+    public final void updateSlot(Object value) { f0(value); }
+    public final Object current(Object local) { return k(local); }
+    public final P0.j0_2 getCompositionContext() { return m(); }
+    public final P0.j0_2 compositionContext() { return m(); }
+    public final P0.j0_2 currentCompositionContext() { return m(); }
+    public final P0.j0_2 currentLocalMap() { return m(); }
+    public final P0.j0_2 localMap() { return m(); }
+    public final P0.j0_2 getCurrentLocalMap() { return m(); }
+    public final P0.j0_2 currentLocals() { return m(); }
+    public final P0.j0_2 getCurrentLocals() { return m(); }
+    public final P0.j0_2 currentCompositionLocalScope() { return m(); }
+    public final P0.j0_2 getCurrentCompositionLocalScope() { return m(); }
+    public final P0.j0_2 currentContext() { return m(); }
 }

@@ -102,21 +102,69 @@ public final class Effects {
         if (found != null) {
             return found;
         }
-        for (Class<?> c = type; c != null && found == null; c = c.getSuperclass()) {
-            for (Class<?> i : c.getInterfaces()) {
-                for (java.lang.reflect.Method m : i.getMethods()) {
-                    if (java.lang.reflect.Modifier.isAbstract(m.getModifiers()) && m.getParameterCount() == arity) {
-                        found = m;
-                    }
-                }
-            }
-        }
+        found = functionMethod(type, arity);
         if (found == null) {
             throw new IllegalArgumentException(type.getName() + " is no function of " + arity + " arguments");
         }
         found.setAccessible(true);
         METHODS.put(key, found);
         return found;
+    }
+
+    /** True when f is a function object of that many arguments. */
+    public static boolean hasArity(Object f, int arity) {
+        if (f == null || f instanceof CharSequence || f instanceof Number || f instanceof Boolean || f instanceof Enum
+                || f instanceof Character || f instanceof b1.q_2 || f instanceof Node || f instanceof runtime.Composer) {
+            return false;
+        }
+        switch (arity) {
+            case 0:
+                if (f instanceof kotlin.jvm.functions.Function0 || f instanceof Runnable) {
+                    return true;
+                }
+                break;
+            case 1:
+                if (f instanceof kotlin.jvm.functions.Function1) {
+                    return true;
+                }
+                break;
+            case 2:
+                if (f instanceof Function2) {
+                    return true;
+                }
+                break;
+            case 3:
+                if (f instanceof kotlin.jvm.functions.Function3) {
+                    return true;
+                }
+                break;
+            default:
+                break;
+        }
+        if (f instanceof kotlin.Function) {
+            return false;
+        }
+        return functionMethod(f.getClass(), arity) != null;
+    }
+
+    /** The one abstract method of arity n of a single-method interface that the class implements, or null. */
+    private static java.lang.reflect.Method functionMethod(Class<?> type, int arity) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            for (Class<?> i : c.getInterfaces()) {
+                java.lang.reflect.Method only = null;
+                int abstracts = 0;
+                for (java.lang.reflect.Method m : i.getMethods()) {
+                    if (java.lang.reflect.Modifier.isAbstract(m.getModifiers())) {
+                        abstracts++;
+                        only = m;
+                    }
+                }
+                if (abstracts == 1 && only.getParameterCount() == arity) {
+                    return only;
+                }
+            }
+        }
+        return null;
     }
 
     public static Object invoke0(Object f) {

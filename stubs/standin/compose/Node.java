@@ -13,6 +13,8 @@ public class Node {
     public Boolean checked;
     /** Runs on a click: a function of no arguments. */
     public Object onClick;
+    /** Dismisses a dialog or sheet (back). */
+    public Object onDismiss;
     /** Takes the new text or value: a Function1. */
     public Object onValueChange;
     public final List<Node> children = new ArrayList<>();
@@ -33,6 +35,7 @@ public class Node {
         testTag = null;
         contentDescription = null;
         onClick = null;
+        onDismiss = null;
         enabled = true;
     }
 

@@ -1,0 +1,24 @@
+// Stands in for Compose: a measure policy (Column, Row, Box) and the functions that make one, under this name; standin.compose.LayoutPolicy is every policy.
+package layout;
+
+public interface ArrangementSpec {
+    static standin.compose.LayoutPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return standin.compose.LayoutPolicy.of("Box", null, alignment);
+    }
+
+    static standin.compose.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return standin.compose.LayoutPolicy.of("Box", null, alignment);
+    }
+
+    static standin.compose.LayoutPolicy boxMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return standin.compose.LayoutPolicy.of("Box", arrangement, alignment);
+    }
+
+    static standin.compose.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return standin.compose.LayoutPolicy.of("Box", null, alignment);
+    }
+
+    static standin.compose.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return standin.compose.LayoutPolicy.of("Box", null, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose: a measure policy (Column, Row, Box) and the functions that make one, under this name; standin.compose.LayoutPolicy is every policy.
+package layout;
+
+public interface RowKt {
+    static standin.compose.LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return standin.compose.LayoutPolicy.of("Row", arrangement, alignment);
+    }
+}
