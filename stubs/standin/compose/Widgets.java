@@ -208,6 +208,24 @@ public final class Widgets {
         return node;
     }
 
+    /** A leaf node of the given role (a progress indicator, a divider). */
+    public static Node emit(String role, Object[] a) {
+        Args args = new Args(a);
+        Node node = new Node(role);
+        node.setModifier(args.modifier());
+        return args.composer().emit(node);
+    }
+
+    /** A modifier function that only passes its modifier on. */
+    public static b1.q_2 passModifier(Object[] a) {
+        for (Object x : a) {
+            if (x instanceof b1.q_2) {
+                return (b1.q_2) x;
+            }
+        }
+        return b1.n_2.a;
+    }
+
     /** An icon or image: its description. */
     public static Node icon(String role, Object[] a) {
         Args args = new Args(a);

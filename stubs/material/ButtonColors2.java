@@ -1,0 +1,5 @@
+// Stands in for Compose: the colours of a control, under this name; standin.compose.Colors holds them.
+package material;
+
+public interface ButtonColors2 {
+}
