@@ -49,7 +49,7 @@ public final class ButtonRow {
         return standin.compose.Widgets.container("Card", a);
     }
 
-    public static L0.ColorScheme colorScheme(Object... a) {
+    public static material.ColorScheme colorScheme(Object... a) {
         return standin.compose.Theme.colorScheme(a);
     }
 

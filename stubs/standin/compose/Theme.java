@@ -3,7 +3,7 @@ package standin.compose;
 
 public final class Theme {
     /** Colours of the light scheme material3 starts from; they only pass through. */
-    public static final L0.ColorScheme LIGHT = new L0.ColorScheme(new long[36]);
+    public static final material.ColorScheme LIGHT = new material.ColorScheme(new long[36]);
     public static final L0.m5_2 TYPOGRAPHY = new L0.m5_2();
     /** LocalColorScheme and LocalTypography. */
     public static final P0.T0_2 LOCAL_COLOR_SCHEME = new P0.T0_2(null, LIGHT);
@@ -12,9 +12,9 @@ public final class Theme {
     private Theme() {
     }
 
-    public static L0.ColorScheme colorScheme(Object... a) {
+    public static material.ColorScheme colorScheme(Object... a) {
         Widgets.Args args = new Widgets.Args(a);
-        return args.composerIndex < 0 ? LIGHT : (L0.ColorScheme) args.composer().k(LOCAL_COLOR_SCHEME);
+        return args.composerIndex < 0 ? LIGHT : (material.ColorScheme) args.composer().k(LOCAL_COLOR_SCHEME);
     }
 
     public static L0.m5_2 typography(Object... a) {
