@@ -3,7 +3,7 @@ package b1;
 
 import standin.compose.Modifiers;
 
-public interface q_2 extends ui.Modifier, ui.Modifier2, ui.UiModifier {
+public interface q_2 extends ui.Modifier, ui.Modifier2, ui.UiModifier, ui.ModifierChain {
     /** Modifier.then. */
     default q_2 e(q_2 other) {
         return Modifiers.combine(this, other);

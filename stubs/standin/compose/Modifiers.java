@@ -57,6 +57,54 @@ public final class Modifiers {
         return combine((q_2) modifier, new Detail(name, args));
     }
 
+    /** A modifier function that passes through: its first modifier argument, with the detail after it. */
+    public static q_2 pass(String name, Object... a) {
+        q_2 base = null;
+        for (Object x : a) {
+            if (x instanceof q_2) {
+                base = (q_2) x;
+                break;
+            }
+        }
+        return combine(base == null ? b1.n_2.a : base, new Detail(name, a));
+    }
+
+    /** clickable(...) as the code calls it: the modifier, the click (a function of no arguments), enabled unless told. */
+    public static q_2 clickableArgs(Object... a) {
+        q_2 base = b1.n_2.a;
+        Object onClick = null;
+        Boolean enabled = null;
+        int mask = a.length > 0 && a[a.length - 1] instanceof Integer ? (Integer) a[a.length - 1] : 0;
+        for (int i = 0; i < a.length; i++) {
+            Object x = a[i];
+            if (x instanceof q_2 && base == b1.n_2.a) {
+                base = (q_2) x;
+            } else if (x instanceof Boolean && enabled == null) {
+                enabled = (mask & (1 << i)) != 0 ? Boolean.TRUE : (Boolean) x;
+            } else if (onClick == null && Effects.hasArity(x, 0)) {
+                onClick = x;
+            }
+        }
+        // A defaults mask first (clickable$default(mask, onClick, modifier, ...)) leaves enabled to its default.
+        if (a.length > 0 && a[0] instanceof Integer) {
+            enabled = Boolean.TRUE;
+        }
+        return clickable(base, onClick, enabled == null || enabled);
+    }
+
+    public static q_2 testTagArgs(Object... a) {
+        q_2 base = b1.n_2.a;
+        String tag = null;
+        for (Object x : a) {
+            if (x instanceof q_2) {
+                base = (q_2) x;
+            } else if (x instanceof CharSequence) {
+                tag = x.toString();
+            }
+        }
+        return testTag(base, tag);
+    }
+
     public static q_2 clickable(Object modifier, Object onClick, boolean enabled) {
         return combine((q_2) modifier, new Click(onClick, enabled));
     }

@@ -1,19 +1,47 @@
-// Stands in for Compose: the padding modifiers; they pass through.
+// Stands in for Compose: modifier functions (padding); the ones a node needs set it up, the others pass through.
 package androidx.compose.foundation.layout;
-
-import standin.compose.Modifiers;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** padding(horizontal, vertical). */
-    public static b1.q_2 l(b1.q_2 modifier, float horizontal, float vertical) {
-        return Modifiers.detail(modifier, "padding", horizontal, vertical);
+    public static b1.q_2 a(Object... a) {
+        return standin.compose.Modifiers.pass("padding.a", a);
     }
 
-    /** padding(all). */
-    public static b1.q_2 k(b1.q_2 modifier, float all) {
-        return Modifiers.detail(modifier, "padding", all);
+    public static b1.q_2 d(Object... a) {
+        return standin.compose.Modifiers.pass("padding.d", a);
+    }
+
+    public static b1.q_2 g(Object... a) {
+        return standin.compose.Modifiers.pass("padding.g", a);
+    }
+
+    public static b1.q_2 j(Object... a) {
+        return standin.compose.Modifiers.pass("padding.j", a);
+    }
+
+    public static b1.q_2 k(Object... a) {
+        return standin.compose.Modifiers.pass("padding.k", a);
+    }
+
+    public static b1.q_2 l(Object... a) {
+        return standin.compose.Modifiers.pass("padding.l", a);
+    }
+
+    public static b1.q_2 m(Object... a) {
+        return standin.compose.Modifiers.pass("padding.m", a);
+    }
+
+    public static b1.q_2 n(Object... a) {
+        return standin.compose.Modifiers.pass("padding.n", a);
+    }
+
+    public static b1.q_2 o(Object... a) {
+        return standin.compose.Modifiers.pass("padding.o", a);
+    }
+
+    public static b1.q_2 p(Object... a) {
+        return standin.compose.Modifiers.pass("padding.p", a);
     }
 }
