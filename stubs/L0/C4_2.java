@@ -4,6 +4,9 @@ package L0;
 import standin.compose.Node;
 
 public final class C4_2 {
+    /** LocalTextStyle. */
+    public static final P0.y_2 a = new P0.y_2(P0.T_2.h0, null);
+
     private C4_2() {
     }
 

@@ -128,6 +128,28 @@ public final class Screen {
         return false;
     }
 
+    /** Back: dismisses the dialog, sheet or menu shown last; false when none is shown. */
+    public boolean back() {
+        Node last = lastDismissable(root);
+        if (last == null) {
+            return false;
+        }
+        Effects.invoke0(last.onDismiss);
+        update();
+        return true;
+    }
+
+    private static Node lastDismissable(Node node) {
+        Node found = node.onDismiss != null ? node : null;
+        for (Node child : node.children) {
+            Node inner = lastDismissable(child);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
+    }
+
     public void dispose() {
         composer.dispose();
     }

@@ -190,12 +190,15 @@ public final class Widgets {
         return node;
     }
 
+    /** Containers whose one action is their dismissal (back), not a click. */
+    static final java.util.Set<String> DISMISSABLE = java.util.Set.of("Dialog", "BottomSheet", "Menu");
+
     /** A container (surface, card, scaffold, sheet, dialog ...): its contents inside one node. */
     public static Node container(String role, Object[] a) {
         Args args = new Args(a);
         Node node = open(role, args);
         Object onClick = args.function(0);
-        if (onClick != null && !role.equals("Dialog") && !role.equals("BottomSheet")) {
+        if (onClick != null && !DISMISSABLE.contains(role)) {
             node.onClick = onClick;
         } else if (onClick != null) {
             // A dialog's or sheet's one action is its dismissal (back).
@@ -224,6 +227,15 @@ public final class Widgets {
             }
         }
         return b1.n_2.a;
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, ..., content): its items only while expanded. */
+    public static Node menu(Object[] a) {
+        Args args = new Args(a);
+        if (!args.bool(0, false)) {
+            return null;
+        }
+        return container("Menu", a);
     }
 
     /** An icon or image: its description. */
