@@ -1,12 +1,6 @@
-// Stands in for Compose: RowScopeInstance; weight passes through.
+// Stands in for Compose: RowScopeInstance, under this name; standin.compose.Scopes is every scope.
 package r0;
 
-import standin.compose.Modifiers;
-
-public final class n0_2 {
-    public static final n0_2 a = new n0_2();
-
-    public b1.q_2 b(b1.q_2 modifier, float weight, boolean fill) {
-        return Modifiers.detail(modifier, "weight", weight, fill);
-    }
+public interface n0_2 extends standin.compose.ScopeMethods {
+    standin.compose.Scopes a = standin.compose.Scopes.INSTANCE;
 }

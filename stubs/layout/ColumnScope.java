@@ -1,0 +1,12 @@
+// Stands in for Compose: ColumnScope, under this name; standin.compose.Scopes is every scope.
+package layout;
+
+public interface ColumnScope extends standin.compose.ScopeMethods {
+    standin.compose.Scopes INSTANCE = standin.compose.Scopes.INSTANCE;
+    standin.compose.Scopes Instance = standin.compose.Scopes.INSTANCE;
+    standin.compose.Scopes instance = standin.compose.Scopes.INSTANCE;
+
+    static b1.q_2 fillRemaining(Object modifier) {
+        return standin.compose.Modifiers.pass("fillMaxSize", modifier);
+    }
+}
