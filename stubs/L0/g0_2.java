@@ -1,7 +1,7 @@
 // Stands in for Compose: material3 ColorScheme; its colours pass through (each under its real name and its letter).
 package L0;
 
-public class g0_2 {
+public class g0_2 extends theme.Palette {
     public long a;
     public long b;
     public long c;

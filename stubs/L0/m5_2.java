@@ -1,7 +1,7 @@
 // Stands in for Compose: material3 Typography; its text styles pass through.
 package L0;
 
-public class m5_2 {
+public class m5_2 extends materialtheme.TypeScale {
     public final y1.J_2 a = new y1.J_2("displayLarge");
     public final y1.J_2 b = new y1.J_2("displayMedium");
     public final y1.J_2 c = new y1.J_2("displaySmall");

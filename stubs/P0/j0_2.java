@@ -6,7 +6,7 @@ import java.util.Map;
 
 import standin.compose.Local;
 
-public final class j0_2 implements runtime.CompositionContext, runtime.LocalMap, runtime.CompositionLocalMap {
+public final class j0_2 implements runtime.CompositionContext, runtime.LocalMap, runtime.CompositionLocalMap, runtime.LocalValues {
     public static final j0_2 EMPTY = new j0_2(new HashMap<>());
     private final Map<Local, Object> values;
 

@@ -2,4 +2,12 @@
 package runtime;
 
 public abstract class Composer extends runtime.UiComposer {
+    /** Composer.Companion: holds the empty-slot marker. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public Object getEmpty() {
+            return P0.m_2.a;
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose: a composition local; its default comes from a factory or a fixed value.
 package standin.compose;
 
-public class Local {
+public class Local implements runtime.CompositionKey {
     private final Object defaultFactory;
     private final Object defaultValue;
 

@@ -1,0 +1,55 @@
+// Stands in for Compose: stringResource(id) and stringResource(id, args) under the names the code calls them; they read the
+// resources of the context the host provides.
+package app.core2;
+
+import standin.compose.Resources;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return Resources.string(id, composer);
+    }
+
+    public static String getString(int id, Object composer) {
+        return Resources.string(id, composer);
+    }
+
+    public static String get(int id, Object composer) {
+        return Resources.string(id, composer);
+    }
+
+    public static String d(int id, Object composer) {
+        return Resources.string(id, composer);
+    }
+
+    public static String string(int id, Object composer) {
+        return Resources.string(id, composer);
+    }
+
+    public static String stringRes(int id, Object composer) {
+        return Resources.string(id, composer);
+    }
+
+    public static String getFormatted(int id, Object[] args, Object composer) {
+        return Resources.string(id, args, composer);
+    }
+
+    public static String getFormattedString(int id, Object[] args, Object composer) {
+        return Resources.string(id, args, composer);
+    }
+
+    public static String format(int id, Object[] args, Object composer) {
+        return Resources.string(id, args, composer);
+    }
+
+    public static String e(int id, Object[] args, Object composer) {
+        return Resources.string(id, args, composer);
+    }
+
+    /** A resource string with no composition: the text of the id, read when shown. */
+    public static String of(int id) {
+        return Resources.string(id, null);
+    }
+}
