@@ -88,6 +88,10 @@ public class g0_2 extends theme.Palette {
     public long accent;
     public boolean isLight = true;
 
+    public long color() {
+        return primary;
+    }
+
     public g0_2(long... colors) {
         long[] vals = java.util.Arrays.copyOf(colors, 36);
         a = primary = vals[0];

@@ -37,6 +37,10 @@ public final class o2_2 {
         return standin.compose.Widgets.button("Button", a);
     }
 
+    public static standin.compose.Colors z(Object... a) {
+        return standin.compose.Colors.of(a);
+    }
+
     public static standin.compose.Colors m(Object... a) {
         return standin.compose.Colors.of(a);
     }

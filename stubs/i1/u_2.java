@@ -11,7 +11,21 @@ public final class u_2 {
     public static final long j_2 = argb(0x00000000);
     public static final int k = 0;
 
-    private u_2() {
+    /** The colour, when boxed. */
+    public final long a;
+
+    public u_2(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u_2 && ((u_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 
     public static long argb(int argb) {

@@ -2,4 +2,5 @@
 package layout;
 
 public interface ColumnReceiver extends standin.compose.ScopeMethods {
+    standin.compose.Scopes INSTANCE = standin.compose.Scopes.INSTANCE;
 }

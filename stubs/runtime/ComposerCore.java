@@ -52,6 +52,9 @@ public abstract class ComposerCore {
     public final void endGroup(boolean node) { p(node); }
     public final void end(boolean node) { p(node); }
     public final void endNode() { p(true); }
+    public final void endNode(boolean node) { p(true); }
+    public final void endReplaceGroup(boolean node) { p(node); }
+    public final void endReplaceableGroup(boolean node) { p(node); }
     public final boolean getSkipping() { return B(); }
     public final boolean isSkipping() { return B(); }
     public final boolean skipping() { return B(); }

@@ -5,7 +5,7 @@ import standin.compose.Effects;
 
 @SuppressWarnings("rawtypes")
 public class ComposableLambdaHolder implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4 {
+        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
     public final int key;
     public Object block;
 
@@ -35,6 +35,19 @@ public class ComposableLambdaHolder implements kotlin.jvm.functions.Function2, k
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return run(scope, composer, changed);
+    }
+
+    public Object c(Object scope, Object composer, Object changed) {
+        return run(scope, composer, changed);
+    }
+
+    public Object k(Object a, Object b, Object c, Object composer, Object changed) {
+        return run(a, b, c, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
+        return run(a, b, c, composer, changed);
     }
 
     public Object n(Object a, Object b, Object composer, Object changed) {

@@ -10,6 +10,10 @@ public interface ScopeMethods {
         return Modifiers.pass("align", modifier, alignment);
     }
 
+    default b1.q_2 fill(Object modifier, boolean fill) {
+        return Modifiers.pass("fill", modifier, fill);
+    }
+
     default b1.q_2 a(Object... args) {
         return Modifiers.pass("align", args);
     }
