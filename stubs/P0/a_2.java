@@ -3,7 +3,7 @@ package P0;
 
 import standin.compose.Node;
 
-public class a_2 {
+public class a_2 implements runtime.Applier {
     public final Node root;
 
     public a_2(Node root) {

@@ -4,7 +4,8 @@ package P0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g0_2 implements androidx.compose.runtime.MutableState {
+public class g0_2 implements androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableIntState,
+        app.runtime.MutableFloatState {
     private static final List<q_2> COMPOSERS = new ArrayList<>();
     private final T_2 policy;
     private volatile Object value;

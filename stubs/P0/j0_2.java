@@ -6,7 +6,8 @@ import java.util.Map;
 
 import standin.compose.Local;
 
-public final class j0_2 implements runtime.CompositionContext, runtime.LocalMap, runtime.CompositionLocalMap, runtime.LocalValues {
+public final class j0_2 implements runtime.CompositionContext, runtime.LocalMap, runtime.CompositionLocalMap, runtime.LocalValues,
+        runtime.PersistentCompositionLocalMap {
     public static final j0_2 EMPTY = new j0_2(new HashMap<>());
     private final Map<Local, Object> values;
 

@@ -3,7 +3,7 @@ package P0;
 
 import standin.compose.Local;
 
-public final class m0_2 {
+public final class m0_2 implements runtime.ProvidedValue {
     public final Local local;
     public final Object value;
 

@@ -1,7 +1,8 @@
 // Stands in for Compose: a composition local; its default comes from a factory or a fixed value.
 package standin.compose;
 
-public class Local implements runtime.CompositionKey {
+public class Local implements runtime.CompositionKey, runtime.CompositionLocal, app.runtime.ProvidableCompositionLocal,
+        runtime.StaticProvidableCompositionLocal {
     private final Object defaultFactory;
     private final Object defaultValue;
 

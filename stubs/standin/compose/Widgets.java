@@ -229,6 +229,15 @@ public final class Widgets {
         return b1.n_2.a;
     }
 
+    /** AnimatedVisibility(visible, ..., content): its content only while visible. */
+    public static Node visible(Object[] a) {
+        Args args = new Args(a);
+        if (!args.bool(0, true)) {
+            return null;
+        }
+        return container("AnimatedVisibility", a);
+    }
+
     /** DropdownMenu(expanded, onDismissRequest, ..., content): its items only while expanded. */
     public static Node menu(Object[] a) {
         Args args = new Args(a);

@@ -1,0 +1,5 @@
+// Stands in for Compose: MutableIntState, under this name.
+package androidx.compose.runtime;
+
+public interface MutableIntState {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose: MutableFloatState, under this name.
+package app.runtime;
+
+public interface MutableFloatState {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose: a derived state, under this name.
+package runtime;
+
+public interface DerivedState {
+}

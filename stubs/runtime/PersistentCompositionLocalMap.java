@@ -1,0 +1,5 @@
+// Stands in for Compose: the composition local values, under this name.
+package runtime;
+
+public interface PersistentCompositionLocalMap {
+}

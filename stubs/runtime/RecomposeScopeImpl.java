@@ -1,0 +1,5 @@
+// Stands in for Compose: RecomposeScopeImpl.
+package runtime;
+
+public class RecomposeScopeImpl extends RecomposeScope {
+}
