@@ -40,6 +40,9 @@ public final class Screen {
         List<Node> partial = new ArrayList<>();
         collect(root, label, exact, partial);
         exact.addAll(partial);
+        if (exact.isEmpty()) {
+            byRole(root, label, exact);
+        }
         return exact;
     }
 
@@ -51,6 +54,15 @@ public final class Screen {
         }
         for (Node child : node.children) {
             collect(child, label, exact, partial);
+        }
+    }
+
+    private static void byRole(Node node, String role, List<Node> out) {
+        if (role.equals(node.role)) {
+            out.add(node);
+        }
+        for (Node child : node.children) {
+            byRole(child, role, out);
         }
     }
 
@@ -70,6 +82,18 @@ public final class Screen {
     public void click(String label) {
         Node target = find(label);
         Node clickable = target.onClick != null ? target : clickableAncestor(root, target);
+        if (clickable == null) {
+            // A label next to its control (a row of a text and a switch): the control beside it.
+            Node parent = parentOf(root, target);
+            if (parent != null) {
+                for (Node sibling : parent.children) {
+                    if (sibling.onClick != null) {
+                        clickable = sibling;
+                        break;
+                    }
+                }
+            }
+        }
         if (clickable == null) {
             throw new IllegalArgumentException("\"" + label + "\" is not clickable");
         }
@@ -111,6 +135,19 @@ public final class Screen {
             }
             if (contains(child, target)) {
                 return (click ? child.onClick : child.onValueChange) != null ? child : null;
+            }
+        }
+        return null;
+    }
+
+    private static Node parentOf(Node from, Node target) {
+        for (Node child : from.children) {
+            if (child == target) {
+                return from;
+            }
+            Node found = parentOf(child, target);
+            if (found != null) {
+                return found;
             }
         }
         return null;
