@@ -1,0 +1,15 @@
+// Stands in for Compose: a shape (RoundedCornerShape, CircleShape); it passes through.
+package y0;
+
+public class e {
+    public final String name;
+
+    public e(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
