@@ -1,0 +1,8 @@
+// Stands in for Compose: a composable lambda (ComposableLambdaImpl); app.util.ComposableLambdaHolder holds its work.
+package X0;
+
+public final class a_2 extends app.util.ComposableLambdaHolder {
+    public a_2(int key, boolean tracked, Object block) {
+        super(key, block, tracked);
+    }
+}
