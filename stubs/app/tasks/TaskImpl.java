@@ -1,0 +1,93 @@
+// Stand-in for Play services' Task implementation: completes once with a result, an error or a cancel, and runs its listeners on their executors.
+package app.tasks;
+
+import com.google.android.gms.tasks.Task;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public class TaskImpl extends Task<Object> {
+    public final Object lock = new Object();
+    public boolean complete;
+    public boolean canceled;
+    public Object result;
+    public Exception exception;
+    private final List<Object[]> listeners = new ArrayList<>();
+
+    @Override
+    public boolean isComplete() {
+        synchronized (lock) {
+            return complete;
+        }
+    }
+
+    @Override
+    public boolean isSuccessful() {
+        synchronized (lock) {
+            return complete && !canceled && exception == null;
+        }
+    }
+
+    @Override
+    public Object getResult() {
+        synchronized (lock) {
+            if (!complete) {
+                throw new IllegalStateException("Task is not yet complete");
+            }
+            if (exception != null) {
+                throw new RuntimeException(exception);
+            }
+            return result;
+        }
+    }
+
+    @Override
+    public Exception getException() {
+        synchronized (lock) {
+            return exception;
+        }
+    }
+
+    public TaskImpl addOnCompleteListener(Executor executor, TaskCompleteListener listener) {
+        synchronized (lock) {
+            if (!complete) {
+                listeners.add(new Object[] {executor, listener});
+                return this;
+            }
+        }
+        executor.execute(() -> listener.onComplete(this));
+        return this;
+    }
+
+    public void setResult(Object value) {
+        finish(value, null, false);
+    }
+
+    public void setException(Exception e) {
+        finish(null, e, false);
+    }
+
+    public void setCanceled() {
+        finish(null, null, true);
+    }
+
+    private void finish(Object value, Exception e, boolean cancel) {
+        List<Object[]> waiting;
+        synchronized (lock) {
+            if (complete) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            complete = true;
+            result = value;
+            exception = e;
+            canceled = cancel;
+            waiting = new ArrayList<>(listeners);
+            listeners.clear();
+        }
+        for (Object[] entry : waiting) {
+            TaskCompleteListener listener = (TaskCompleteListener) entry[1];
+            ((Executor) entry[0]).execute(() -> listener.onComplete(this));
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Google Maps' LatLng: a point in degrees.
+package com.google.android.gms.maps.model;
+
+public final class LatLng {
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = Math.max(-90.0, Math.min(90.0, latitude));
+        // Longitudes wrap into [-180, 180).
+        this.longitude = (-180.0 <= longitude && longitude < 180.0) ? longitude : ((longitude - 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof LatLng)) {
+            return false;
+        }
+        LatLng o = (LatLng) other;
+        return Double.compare(latitude, o.latitude) == 0 && Double.compare(longitude, o.longitude) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Double.hashCode(latitude) * 31 + Double.hashCode(longitude);
+    }
+
+    @Override
+    public String toString() {
+        return "lat/lng: (" + latitude + "," + longitude + ")";
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for maps-compose's CameraPositionState: the camera of the stand-in map, moved by the app's camera updates and kept for whoever reads it.
+package com.google.maps.android.compose
+
+import com.google.android.gms.maps.CameraUpdate
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+
+class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) {
+    var position: CameraPosition = position
+
+    /** True while an animated move runs; the stand-in moves at once, so only inside animate. */
+    var isMoving: Boolean = false
+        private set
+
+    fun move(update: CameraUpdate) {
+        position = update.applyTo(position)
+    }
+
+    suspend fun animate(update: CameraUpdate, durationMs: Int = Int.MAX_VALUE) {
+        isMoving = true
+        try {
+            position = update.applyTo(position)
+        } finally {
+            isMoving = false
+        }
+    }
+}
