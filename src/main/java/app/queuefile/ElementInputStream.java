@@ -13,8 +13,8 @@ public final class ElementInputStream extends InputStream {
     public int remaining;
 
     public ElementInputStream(QueueFile queueFile, ElementRange range) {
-        this.queue = queueFile;
         super();
+        this.queue = queueFile;
         // Data begins 4 bytes after the element position, past its length header; e.g. position
         // 100 starts at 104, wrapped if needed.
         this.position = queueFile.wrapPosition(range.position + 4);
