@@ -1,6 +1,7 @@
 // Stand-in for Play services' Task implementation: completes once with a result, an error or a cancel, and runs its listeners on their executors.
 package app.tasks;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
@@ -30,6 +31,13 @@ public class TaskImpl extends Task<Object> {
     }
 
     @Override
+    public boolean isCanceled() {
+        synchronized (lock) {
+            return canceled;
+        }
+    }
+
+    @Override
     public Object getResult() {
         synchronized (lock) {
             if (!complete) {
@@ -47,6 +55,11 @@ public class TaskImpl extends Task<Object> {
         synchronized (lock) {
             return exception;
         }
+    }
+
+    @Override
+    public TaskImpl addOnCompleteListener(Executor executor, OnCompleteListener<Object> listener) {
+        return addOnCompleteListener(executor, (TaskCompleteListener) listener::onComplete);
     }
 
     public TaskImpl addOnCompleteListener(Executor executor, TaskCompleteListener listener) {

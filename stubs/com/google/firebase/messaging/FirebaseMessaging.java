@@ -6,14 +6,29 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 
+import app.tasks.TaskImpl;
+
+import com.google.android.gms.tasks.Task;
+
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
+    private final String token = UUID.randomUUID().toString();
+
     public static FirebaseMessaging getInstance() {
         return INSTANCE;
+    }
+
+    /** This installation's registration token, made once per process. */
+    @SuppressWarnings("unchecked")
+    public Task<String> getToken() {
+        TaskImpl task = new TaskImpl();
+        task.setResult(token);
+        return (Task<String>) (Task<?>) task;
     }
 
     /**

@@ -1,12 +1,18 @@
 // Stand-in for Play services' Task: the result of an asynchronous call.
 package com.google.android.gms.tasks;
 
+import java.util.concurrent.Executor;
+
 public abstract class Task<T> {
     public abstract boolean isComplete();
 
     public abstract boolean isSuccessful();
 
+    public abstract boolean isCanceled();
+
     public abstract T getResult();
 
     public abstract Exception getException();
+
+    public abstract Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener);
 }
