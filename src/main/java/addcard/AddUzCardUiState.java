@@ -5,11 +5,11 @@ import hashing.HashCodes;
 import dialogs.AlertDialogState;
 import app.ui.components.DialogState;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import strings.StringBuilders;
 
-import animation.ProtoHelper;
+import proto.ProtoHelper;
 
 /**
  * Immutable form state; every change goes through copy and setState, so equality drives

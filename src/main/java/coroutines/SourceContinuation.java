@@ -4,13 +4,13 @@ import app.base.AccountState;
 
 import app.core2.SourceHelper;
 
-import app.jvm.ClickHandler;
+import app.maintenance.ClickHandler;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.functions.Action;
+import functions.Action;
 
 public final class SourceContinuation extends ClickHandler {
     public Action source;

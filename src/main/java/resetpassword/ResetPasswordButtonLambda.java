@@ -1,6 +1,6 @@
 package resetpassword;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.TextComponent;
 
@@ -8,11 +8,11 @@ import runtime.Composer;
 
 import functions.ComposableFunction3;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
-import resources.StringResources;
+import app.core2.StringResources;
 
-import arrangement.WeightModifier;
+import layout.WeightModifier;
 
 /**
  * Composable body for a text button. It renders the continue label inside the button's row scope.

@@ -2,13 +2,13 @@ package resetpassword;
 
 import app.remote.AuthRepository;
 
-import global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 

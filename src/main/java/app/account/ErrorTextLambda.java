@@ -1,12 +1,12 @@
 package app.account;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ColorScheme;
 import material.ColorSchemeKeys;
 import material.TextComponent;
 
-import components.StringResources;
+import app.core2.StringResources;
 
 import runtime.Composer;
 

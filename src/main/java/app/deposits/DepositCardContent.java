@@ -6,14 +6,14 @@ import animation.AnimatedVisibilityScope;
 
 import melsavex.UserMelsaVexModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.dispatch3.ComposeHelpers;
 
 import functions.Action;
 import functions.ComposableFunction3;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
 import java.time.ZonedDateTime;
 
@@ -32,17 +32,17 @@ import material.IconComponent;
 import material.LocalAppColors;
 import material.TextComponent;
 
-import modifiers.Alignment;
-import modifiers.ComposedModifier;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import node.ComposableFactory;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeSetter;
 
-import resources.StringResources;
+import app.core2.StringResources;
 
 import runtime.ComposeStateHolder;
 import runtime.Composer;

@@ -3,10 +3,11 @@ package app.editor;
 import Gf.Unit;
 import Vf.Intrinsics;
 import hg.BuildersKt;
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import hg.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import z0.KeyboardActionScope;
+import app.canvas.TargetType;
 
 /**
  * One-argument callbacks for text fields, keyboard actions, sliders and payload launches, chosen

@@ -1,21 +1,22 @@
 package app.home;
 
-import app.concurrent.BuildersKt;
-import app.concurrent.CoroutineScope;
-import app.concurrent.Dispatchers;
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
-import app.functions.BinaryFunction;
-import app.intrinsics.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import hg.Dispatchers;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import functions.BinaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 import app.location.LocationChecker;
 import app.maps.overlay.MapOverlayState;
-import app.scheduling.ContextProvider;
-import app.scheduling.DefaultScheduler;
-import app.stdlib.KeyValuePair;
-import app.stdlib.ResultKt;
-import app.stdlib.Unit;
+import scheduling.ContextProvider;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import lang.KeyValuePair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.viewmodel3.CoroutineScopeCloser;
 import app.ui.pages.GlobalViewModel;
+import material.ScreenState;
 
 /**
  * Starts the pending request once the map is loaded, GPS is on, the location check passes and a

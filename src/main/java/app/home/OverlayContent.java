@@ -1,10 +1,10 @@
 package app.home;
 
-import app.compose.Composer;
-import app.compose.ComposerUtils;
-import app.functions.Action;
-import app.functions.BinaryFunction;
-import app.stdlib.Unit;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import functions.Action;
+import functions.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for ActionText: it replays the captured arguments with the caller's

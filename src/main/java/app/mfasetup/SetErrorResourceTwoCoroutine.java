@@ -2,8 +2,9 @@ package app.mfasetup;
 
 import Gf.ResultKt;
 import Gf.Unit;
-import Kf.Continuation;
-import hg.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import reportcomment.ReportCommentViewModel;
 
 /**
  * Shows a second fixed error resource on the code field. Everything except codeError and working

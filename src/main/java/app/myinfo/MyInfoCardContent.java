@@ -2,7 +2,7 @@ package app.myinfo;
 
 import animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.camera.ui.PhotoPickerKt;
 
@@ -11,7 +11,7 @@ import functions.ComposableFunction3;
 
 import helpers.ComposeHelper;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import app.util.ComposableLambdas;
 
@@ -27,10 +27,11 @@ import runtime.EmptyMarker;
 
 import spacing.SpacingHelper;
 
-import text.TextAlign;
+import style.TextAlign;
 
 import ui.Alignment;
 import ui.Modifier;
+import paymentsheet.bacs.InstrumentInfo;
 
 /**
  * Variant 0 draws the card body inside an OutlinedCard column; any other variant wraps variant 0

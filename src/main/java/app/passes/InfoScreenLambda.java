@@ -21,8 +21,8 @@ import P0.T0_2;
 import P0.T_2;
 import P0.j0_2;
 
-import Uf.Function0;
-import Uf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Vf.Intrinsics;
 
@@ -31,8 +31,8 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ContextAction;
-import app.callbacks.ViewModelCallback;
+import help.ContextAction;
+import callbacks.ViewModelCallback;
 import app.camera.ui.ButtonsKt;
 import app.compose.ButtonStyles;
 import app.core2.ComposeScaffoldUtil;

@@ -2,14 +2,14 @@ package app.passes;
 
 import app.network.passes.UserPassResponseSuccess;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
-import kotlincoroutine.Continuation;
-import kotlinfunc.BinaryFunction;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import functions.BinaryFunction;
 import kotlinsuspend.SuspendBlock;
 
 import passes.UserPassModel;

@@ -2,7 +2,7 @@ package app.payment3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.AppColors;
 import material.LocalAppColors;
@@ -14,9 +14,9 @@ import runtime.Composer;
 
 import functions.ComposableFunction3;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
-import resources.StringResources;
+import app.core2.StringResources;
 
 import ui.Modifier;
 

@@ -9,7 +9,7 @@ import com.braintreepayments.api.DropInListener;
 import com.braintreepayments.api.DropInResult;
 
 import app.ui.components.SelectionCallback;
-import global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.viewmodel3.CoroutineScopeCloser;
 
 import hosts.HostSelector;
@@ -18,23 +18,24 @@ import collections.NoFilter;
 
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
-import concurrent.BuildersKt;
-import concurrent.Dispatchers;
+import hg.BuildersKt;
+import hg.Dispatchers;
 
-import api.ApiContext;
+import app.core4.ApiContext;
 
 import networks.NetworkDetailsModel;
 
-import dispatchers.IoDispatcher;
+import dispatch.IoDispatcher;
 
 import scheduling.ContextProvider;
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dropin.DropInSession;
+import continuations.IdentifyContinuation;
 
 /**
  * View model for adding a payment method. It owns the screen state, starts loads and purchases,

@@ -10,14 +10,14 @@ import model.AddressDetails;
 import model.CardDetails;
 import model.CardPaymentMethodInput;
 import model.CountryCode;
-import model.PaymentData;
+import payment.PaymentData;
 import model.PaymentIntentParams;
 import model.PaymentMethodCreateParams;
 import model.PaymentMethodDetails;
 import model.PaymentMethodKind;
 import model.PaymentMethodType;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import android.content.Context;
 import android.util.Log;
@@ -41,8 +41,8 @@ import com.google.android.gms.internal.measurement.y3_2;
 
 import text.StringUtils;
 
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import hg.BuildersKt;
+import hg.Dispatchers;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -57,9 +57,9 @@ import app.core2.ContextHolder;
 import app.core2.ScreenHelpers;
 import app.core2.StringSetHelper;
 
-import inject.ServiceHolder;
+import services.ServiceHolder;
 
-import limits.ExceptionEventLimits;
+import logging.ExceptionEventLimits;
 
 import sources.SettingsSource;
 
@@ -68,7 +68,7 @@ import features.FeatureProvider;
 
 import components.ComponentDependency;
 import components.ComponentDependencyProvider;
-import components.ComponentFactory;
+import app.component.ComponentFactory;
 import components.ComponentRegistrar;
 
 import requests.SettingsRequest;
@@ -89,7 +89,7 @@ import defaults.TimeZoneDefaults;
 
 import state.StateProvider;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 import modules.ModuleResult;
 
@@ -100,8 +100,8 @@ import app.dynamite.ModuleVersionLoader;
 
 import json.JsonObjectWrapper;
 
-import context.ContextProvider;
-import context.CoroutineContext;
+import scheduling.ContextProvider;
+import kotlin.coroutines.CoroutineContext;
 
 public final class PaymentMethodParser implements CardNetworks, FeatureProvider, SettingsSource, FailureListener, SettingsParser, StateProvider, ModuleLoaderFactory, AssetLoadListener {
     public static PaymentMethodParser instance;

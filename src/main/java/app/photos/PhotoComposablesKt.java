@@ -19,9 +19,9 @@ import functions.Action;
 
 import graphics.ColorFilter;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
-import labels.LabelLambda;
+import app.cluster.LabelLambda;
 
 import app.util.ComposableLambdas;
 
@@ -64,7 +64,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.PainterModifierKt;
 
-import restart.ContentLambda;
+import app.ui.components.ContentLambda;
 import restart.RestartLambda;
 
 import scale.ContentScale;
@@ -76,7 +76,7 @@ import slots.SlotLambda;
 
 import style.TextAlign;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -89,7 +89,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import foundation.TripViewModel;
+import trips.TripViewModel;
 
 import app.core2.StringResources;
 
@@ -105,10 +105,10 @@ import layout.MeasurePolicy;
 import layout.ColumnScope;
 import layout.Spacers;
 
-import shape.FullWalletDetails;
+import wallet.FullWalletDetails;
 import shape.RoundedShape;
 
-import textinput.KeyboardOptions;
+import popup.KeyboardOptions;
 
 /**
  * Composable functions for the photo screen. Each one follows the Compose calling convention: a

@@ -5,7 +5,7 @@ import L0.m5_2;
 import L0.n5_2;
 import P0.T0_2;
 import P0.j0_2;
-import F.ComposeHelper;
+import helpers.ComposeHelper;
 import app.core2.StringResources;
 import app.data.vehicles.VehicleExternalLock;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import r0.k0_2;
 import r0.l0_2;
 import Gf.Unit;
-import Uf.Function3;
+import kotlin.jvm.functions.Function3;
 import Vf.Intrinsics;
 
 /**

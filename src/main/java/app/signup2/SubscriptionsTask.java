@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import http2.Connection;
+import okhttp3.Connection;
 import http2.Reader;
 
 import httputil.Util;
@@ -38,6 +38,7 @@ import app.data.countries.Country;
 import consents.ConsentTypeModel;
 
 import faq.FaqCategory;
+import Vf.BookingUiState;
 
 /**
  * Callback whose kind picks both the action and the runtime types of target and argument; a

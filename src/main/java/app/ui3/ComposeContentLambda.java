@@ -1,6 +1,6 @@
 package app.ui3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.ComposeNode;
 import node.FileNameBuilder;
@@ -32,7 +32,7 @@ import functions.BinaryFunction;
 
 import verification.VerificationTarget;
 
-import nav.DetailState;
+import navigation.DetailState;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
@@ -45,7 +45,7 @@ import extras.VerificationExtra;
 import screens.AddressElementScreen;
 import app.camera.ui.ButtonsKt;
 
-import layout.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 import layout.ArrangementDefaults;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
@@ -58,9 +58,9 @@ import layout.Spacer;
 
 import measure.IntrinsicsHelper;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
-import groups.ComposeHelper;
+import helpers.ComposeHelper;
 
 import app.dispatch3.ComposeHelpers;
 
@@ -94,18 +94,18 @@ import app.core2.StringResources;
 
 import report.comment.ContentLambda;
 
-import accounts.AccountRepository;
+import repository.AccountRepository;
 
 import handlers.ClearTextAction;
 
 import format.MaskFormatter;
 
 import forms.FormStep;
-import forms.FormUiState;
+import app.form.FormUiState;
 
 import transaction.models.TransactionModel;
 
-import callbacks.OnBackCallback;
+import activity.OnBackCallback;
 
 import focus.MutableState;
 

@@ -1,21 +1,21 @@
 package app.versions;
 
-import A4.AppVersionModel;
-import A4.AppVersionModelSerializer;
+import app.version.AppVersionModel;
+import app.version.AppVersionModelSerializer;
 
 import Vf.Intrinsics;
 
 import app.camera.ui.ValueEncoder;
 
-import rg.KSerializer;
-import rg.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import tg.SerialDescriptor;
 
 import ug.CompositeDecoder;
 import ug.Decoder;
 
-import vg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import vg.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 

@@ -2,9 +2,9 @@ package login.requests;
 
 import generated.MissingFields;
 
-import runtime.Checks;
+import checks.Checks;
 
-import serial.SerializableClass;
+import serialization.SerializableClass;
 
 import text.StringHelpers;
 

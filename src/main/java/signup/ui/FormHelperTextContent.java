@@ -1,12 +1,12 @@
 package signup.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import material.ColorScheme;
 import material.ColorSchemeKeys;
 import material.TextComponent;
 import runtime.Composer;
 import functions.BinaryFunction;
-import core.StringResources;
+import app.core2.StringResources;
 
 /**
  * Shows a field's error text in the theme error color. Index 0 covers the confirmation, 1 the

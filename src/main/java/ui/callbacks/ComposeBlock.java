@@ -4,8 +4,8 @@ import kotlin.Unit;
 import functions.BinaryFunction;
 import runtime.Composer;
 import app.core2.PhoneNumberFields;
-import modifiers.Modifier2;
-import controls.MutableState;
+import ui.Modifier2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda for the phone field that is fixed in the enabled, no-dismiss setup.

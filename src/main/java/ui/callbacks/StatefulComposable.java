@@ -6,8 +6,8 @@ import kotlin.Unit;
 import functions.BinaryFunction;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import modifiers.Modifier2;
-import controls.MutableState;
+import ui.Modifier2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart callback that calls renderCard again with its stored arguments.

@@ -2,17 +2,17 @@ package ui.trips;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import components.IconPainter;
+import imaging.IconPainter;
 
 import functions.ComposableFunction3;
 
 import app.dispatch3.ComposeHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.ConsentRequest;
+import consent.ConsentRequest;
 
 import material.LoadingIndicator;
 

@@ -1,8 +1,8 @@
 package app.auth.ui;
 
-import account.Offer;
+import offer.Offer;
 
-import actions.ActionHandler;
+import payments.dispatch.ActionHandler;
 import app.settings.TitleContent;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ import app.core2.SubscriptionFormatter;
 import app.font.FontWeight;
 
 import billing.Plan;
-import billing.Subscription;
+import app.subscriptions2.Subscription;
 
 import callbacks.Command;
 import callbacks.StateCallback;
@@ -47,10 +47,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambda;
+import ui.trips.ComposableLambda;
 import app.util.ComposableLambdas;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 import layout.ArrangementDefaults;
 import layout.BoxLayout;
@@ -76,7 +76,7 @@ import material.LocalAppColors;
 import material.MenuDefaults;
 import material.TextComponent;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import node.ComposableFactory;
 import node.ComposeNode;
@@ -98,14 +98,14 @@ import runtime.MutableStateHolder;
 
 import signup.SignupState;
 import signup.SignupViewModel;
-import signup.ViewModelCallback;
+import callbacks.ViewModelCallback;
 
 import style.TextAlign;
 import style.TextDecoration;
 
 import text.TextStyleHolder;
 
-import theme.ThemeColors;
+import material.ThemeColors;
 
 import ui.Alignments;
 import ui.EmptyModifier;

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 import app.canvas.ColorValue;
 import canvas.FillBrush;
-import collections2.Checks;
+import checks.Checks;
 import json.JsonObjectWrapper;
 import paths.PathCommands;
 import refs.SourceRef;
-import sources.SourceNode;
+import descriptors.SourceNode;
 import sources.SourceRefNode;
 import vector.ImageVectorBuilder;
 import vector.VectorImage;

@@ -13,7 +13,7 @@ import reporting.PaymentsReporter;
 
 import core.AppInfo;
 import core.AppInfoFactory;
-import core.InstanceProvider;
+import inject.InstanceProvider;
 import core.ProviderSource;
 import core.Scheduler;
 
@@ -28,17 +28,17 @@ import android.content.pm.PackageManager;
 import defaults.FactoryProvider;
 import defaults.ModuleDefaults;
 
-import googlepay.Environment;
+import challenge.Environment;
 import googlepay.GooglePayConfig;
 import googlepay.PaymentsClientFactory;
 
 import factory.Holder;
 import factory.ValueSource;
-import factory.ValueProvider;
+import inject.ValueProvider;
 
 import di.KeyedProvider;
 import config.PaymentConfiguration;
-import markers.Marker;
+import ui.callbacks.Marker;
 import controller.Controller;
 
 public final class GooglePayModuleProvider implements ValueSource {

@@ -1,6 +1,6 @@
 package app.navigation.actions2;
 
-import pages.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.ui.pages.OperatorEditMaintenancesPage;
 
 import app.location.sync.OperatorVehicleUiState;
@@ -30,14 +30,14 @@ import googlepay.GooglePayLauncherState;
 import helpers.AppUtils;
 import image.ImageRequestBuilder;
 import bitmap.loader.ImageCacheDefaults;
-import internal.Intrinsics;
-import lang.Unit;
+import Vf.Intrinsics;
+import kotlin.Unit;
 import location.LocationChecker;
 import maintenance.MaintenanceRecord;
 import referral.SponsorshipState;
 import app.viewmodel.tasks.QrCodeScannerViewModel;
 import app.viewmodel.tasks.ScannerCallbacks;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.users.models.UsersInfoModel;
 
 /**

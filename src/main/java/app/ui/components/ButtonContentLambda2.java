@@ -14,12 +14,12 @@ import runtime.ComposerUtils;
 
 import functions.ComposableFunction3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core2.ImageResources;
-import resources.StringResources;
+import app.core2.StringResources;
 
 import app.dispatch3.ComposeHelpers;
 
@@ -42,7 +42,7 @@ import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 import layout.WeightModifier;
 
-import text.TextAlignment;
+import textstyle.TextAlignment;
 
 import imageplugins.ImageComponentConfig;
 

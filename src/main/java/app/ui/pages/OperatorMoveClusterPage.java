@@ -2,9 +2,9 @@ package app.ui.pages;
 
 import app.dispatch3.ComposeHelpers;
 
-import internal.PluginExceptions;
+import serialization.PluginExceptions;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class OperatorMoveClusterPage {

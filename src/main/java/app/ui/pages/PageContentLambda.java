@@ -3,19 +3,19 @@ package app.ui.pages;
 import app.camera.ui.ButtonsKt;
 import app.core2.StringResources;
 
-import compose.Composer;
-import compose.ComposerEmpty;
+import runtime.Composer;
+import runtime.ComposerEmpty;
 
-import core.Unit;
+import kotlin.Unit;
 
-import detail.DetailState;
+import navigation.DetailState;
 
 import functions.Action;
 import functions.BinaryFunction;
 
 import common.AppHelpers;
 
-import widgets.ButtonRow;
+import material.ButtonRow;
 
 /**
  * Composable content lambda. variant selects one of three layouts. Every variant remembers a
