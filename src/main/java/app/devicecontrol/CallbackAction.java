@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CallbackAction implements Function0 {
 	public final int kind;
-	public final PauseTripViewModel owner;
+	public final DeviceViewModel owner;
 
-	public CallbackAction(PauseTripViewModel pauseTripViewModel, int i) {
+	public CallbackAction(DeviceViewModel pauseTripViewModel, int i) {
 		this.kind = i;
 		this.owner = pauseTripViewModel;
 	}

@@ -2,16 +2,16 @@ package app.devicecontrol;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation of PauseTripViewModel.retryWithDelay; the sign bit of label marks a resumed call.
+// Continuation of DeviceViewModel.retryWithDelay; the sign bit of label marks a resumed call.
 public final class ContinuationState extends ContinuationImpl {
-	public PauseTripViewModel currentViewModel;
+	public DeviceViewModel currentViewModel;
 	public int count;
 	public int label;
-	public final PauseTripViewModel owner;
+	public final DeviceViewModel owner;
 	public Object result;
 	public int state;
 
-	public ContinuationState(PauseTripViewModel pauseTripViewModel, ContinuationImpl continuationImpl) {
+	public ContinuationState(DeviceViewModel pauseTripViewModel, ContinuationImpl continuationImpl) {
 		super(continuationImpl);
 		this.owner = pauseTripViewModel;
 	}

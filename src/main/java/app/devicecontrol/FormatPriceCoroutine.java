@@ -22,12 +22,12 @@ import app.camera.ui.PriceFormatter;
  * Coroutine that picks the EUR price for amount and precision and stores it as the pricing.
  */
 public final class FormatPriceCoroutine extends SuspendLambda implements Function2 {
-	public final PauseTripViewModel viewModel;
+	public final DeviceViewModel viewModel;
 	public final int amount;
 	public final int precision;
 	public final PaymentHost pricingData;
 
-	public FormatPriceCoroutine(PauseTripViewModel pauseTripViewModel, PaymentHost paymentHost, int i, int i2, Continuation continuation) {
+	public FormatPriceCoroutine(DeviceViewModel pauseTripViewModel, PaymentHost paymentHost, int i, int i2, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = pauseTripViewModel;
 		this.pricingData = paymentHost;
@@ -48,7 +48,7 @@ public final class FormatPriceCoroutine extends SuspendLambda implements Functio
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		ResultKt.throwOnFailure(obj);
-		PauseTripViewModel pauseTripViewModel = this.viewModel;
+		DeviceViewModel pauseTripViewModel = this.viewModel;
 		PauseTripUiState value = pauseTripViewModel.getUiState();
 		List list = this.pricingData.prices;
 		Integer precisionValue = new Integer(this.precision);

@@ -38,9 +38,9 @@ import app.core2.v7_2;
  * the arguments route.
  */
 public final class NavigateBackCoroutine extends SuspendLambda implements Function2 {
-	public final PauseTripViewModel viewModel;
+	public final DeviceViewModel viewModel;
 
-	public NavigateBackCoroutine(PauseTripViewModel pauseTripViewModel, Continuation continuation) {
+	public NavigateBackCoroutine(DeviceViewModel pauseTripViewModel, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = pauseTripViewModel;
 	}
@@ -58,7 +58,7 @@ public final class NavigateBackCoroutine extends SuspendLambda implements Functi
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		ResultKt.throwOnFailure(obj);
-		PauseTripViewModel pauseTripViewModel = this.viewModel;
+		DeviceViewModel pauseTripViewModel = this.viewModel;
 		// Mask 29 = 1+4+8+16 keeps every field except working, which becomes false.
 		pauseTripViewModel.setUiState(PauseTripUiState.copy(pauseTripViewModel.getUiState(), null, false, null, null, false, 29));
 		GlobalViewModel globalViewModel = pauseTripViewModel.globalViewModel;

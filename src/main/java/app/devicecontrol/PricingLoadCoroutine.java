@@ -25,9 +25,9 @@ import androidx.lifecycle.s0_2;
  */
 public final class PricingLoadCoroutine extends SuspendLambda implements Function2 {
 	public final PauseTripPage trip;
-	public final PauseTripViewModel viewModel;
+	public final DeviceViewModel viewModel;
 
-	public PricingLoadCoroutine(PauseTripViewModel pauseTripViewModel, PauseTripPage pauseTripPage, Continuation continuation) {
+	public PricingLoadCoroutine(DeviceViewModel pauseTripViewModel, PauseTripPage pauseTripPage, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = pauseTripViewModel;
 		this.trip = pauseTripPage;
@@ -50,7 +50,7 @@ public final class PricingLoadCoroutine extends SuspendLambda implements Functio
 		ResultKt.throwOnFailure(obj);
 		PauseTripPage pauseTripPage = this.trip;
 		int i = pauseTripPage.networkId;
-		PauseTripViewModel pauseTripViewModel = this.viewModel;
+		DeviceViewModel pauseTripViewModel = this.viewModel;
 		// The launch uses the view model's scope, so the connect job is cancelled when the view
 		// model is cleared.
 		a_2 scope = s0_2.e(pauseTripViewModel);

@@ -22,9 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ShowDialogCoroutine extends SuspendLambda implements Function2 {
 	public final int messageRes;
-	public final PauseTripViewModel viewModel;
+	public final DeviceViewModel viewModel;
 
-	public ShowDialogCoroutine(PauseTripViewModel pauseTripViewModel, int i, Continuation continuation) {
+	public ShowDialogCoroutine(DeviceViewModel pauseTripViewModel, int i, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = pauseTripViewModel;
 		this.messageRes = i;
@@ -43,7 +43,7 @@ public final class ShowDialogCoroutine extends SuspendLambda implements Function
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		ResultKt.throwOnFailure(obj);
-		PauseTripViewModel pauseTripViewModel = this.viewModel;
+		DeviceViewModel pauseTripViewModel = this.viewModel;
 		// Mask 21 = 1+4+16 replaces working, set false, and dialog. CallbackAction kind 1
 		// dismisses the message.
 		pauseTripViewModel.setUiState(PauseTripUiState.copy(pauseTripViewModel.getUiState(), null, false, null, new QuestionInfo(2131887197, 2131887368, new AddCardRunLambda(pauseTripViewModel, this.messageRes, 2), new CallbackAction(pauseTripViewModel, 1)), false, 21));

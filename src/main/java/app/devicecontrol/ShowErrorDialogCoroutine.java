@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that clears working and shows the error dialog through successDialog.
  */
 public final class ShowErrorDialogCoroutine extends SuspendLambda implements Function2 {
-	public final PauseTripViewModel viewModel;
+	public final DeviceViewModel viewModel;
 
-	public ShowErrorDialogCoroutine(PauseTripViewModel pauseTripViewModel, Continuation continuation) {
+	public ShowErrorDialogCoroutine(DeviceViewModel pauseTripViewModel, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = pauseTripViewModel;
 	}
@@ -38,7 +38,7 @@ public final class ShowErrorDialogCoroutine extends SuspendLambda implements Fun
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		ResultKt.throwOnFailure(obj);
-		PauseTripViewModel pauseTripViewModel = this.viewModel;
+		DeviceViewModel pauseTripViewModel = this.viewModel;
 		// Mask 25 keeps pricing, dialog and dialogClosePopBack. Only working, set false, and
 		// successDialog change.
 		pauseTripViewModel.setUiState(PauseTripUiState.copy(pauseTripViewModel.getUiState(), null, false, new DialogInfo(true, 2131887863, 2131887864, null, null, null, null, 120), null, false, 25));
