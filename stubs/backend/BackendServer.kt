@@ -1,0 +1,549 @@
+// Stands in for the app's backend (the /api/application/... HTTP API that the Retrofit interfaces in app.api call): a small working server on a loopback port, state in memory.
+package backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.Instant
+import java.util.UUID
+import kotlin.math.abs
+import kotlin.math.cos
+import kotlin.math.max
+import kotlin.math.sqrt
+
+/**
+ * Answers the endpoints with the app's own envelope: `{"code": 0, "data": ...}` on success, another
+ * code otherwise (3: access token not valid, 8: wrong e-mail or password, 7: e-mail not confirmed,
+ * 210: vehicle temporarily unavailable, 404/400 for unknown ids and bad bodies). [start] binds an
+ * ephemeral loopback port and returns the base URL to give the app's base-URL setting.
+ */
+class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
+    val state = BackendState()
+    private var server: HttpServer? = null
+
+    /** Access tokens live this long (milliseconds) before the app must refresh them. */
+    @JvmField var accessTokenLifetime: Long = 15 * 60 * 1000L
+
+    /** The next requests answer with HTTP 500 while this is above zero (a failing backend). */
+    @JvmField @Volatile var failNext: Int = 0
+
+    fun start(): String {
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        http.createContext("/") { exchange -> handle(exchange) }
+        http.start()
+        server = http
+        return baseUrl()
+    }
+
+    fun baseUrl(): String = "http://127.0.0.1:" + server!!.address.port + "/"
+
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
+    /** Makes every access token issued so far out of date, as if time had passed. */
+    fun expireAccessTokens() = synchronized(state) {
+        state.sessions.values.forEach { it.accessExpiresAt = 0 }
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val reply = try {
+            if (failNext > 0) {
+                failNext--
+                Reply(500, buildJsonObject { put("code", -1) })
+            } else {
+                val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+                val request = Request(
+                    exchange.requestMethod,
+                    exchange.requestURI.path,
+                    parseQuery(exchange.requestURI.rawQuery),
+                    exchange.requestHeaders.getFirst("Authorization"),
+                    if (body.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(body),
+                )
+                synchronized(state) { route(request) }
+            }
+        } catch (e: Exception) {
+            Reply(400, buildJsonObject { put("code", 400) })
+        }
+        val bytes = reply.body.toString().toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun parseQuery(raw: String?): Map<String, String> =
+        raw?.split('&')?.filter { it.contains('=') }?.associate {
+            val (k, v) = it.split('=', limit = 2)
+            URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
+        } ?: emptyMap()
+
+    private fun route(r: Request): Reply {
+        val p = r.path.removePrefix("/api/application").trimEnd('/')
+        val seg = p.split('/').filter { it.isNotEmpty() }
+        // Calls that need no session.
+        when ("${r.method} $p") {
+            "POST /login" -> return login(r)
+            "POST /login/refresh" -> return refresh(r)
+            "POST /login/reset" -> return ok()
+            "POST /users" -> return signup(r)
+            "POST /users/begin" -> return ok(buildJsonObject { put("email_available", state.userByEmail(r.str("email")) == null) })
+            "GET /map/public" -> return publicMap(r)
+            "GET /versions" -> return ok(buildJsonObject { put("current", state.currentVersion); put("minimal", state.minimalVersion) })
+            "GET /countries" -> return ok(JsonArray(state.countries.map { it.json() }))
+            "GET /networks/public" -> return ok(JsonArray(state.networks.values.map { it.json() }))
+            "GET /faq" -> return ok(JsonArray(emptyList()))
+            "POST /reports/app/anonymous" -> return ok()
+        }
+        val session = state.sessionFor(r.auth, clock()) ?: return Reply(401, buildJsonObject { put("code", 3) })
+        val user = state.users.getValue(session.userId)
+        return when {
+            r.method == "POST" && p == "/logout" -> { state.sessions.remove(session.refreshToken); ok() }
+            r.method == "GET" && p == "/users" -> ok(user.json())
+            r.method == "PUT" && p == "/users" -> {
+                r.strOrNull("firstname")?.let { user.firstname = it }
+                r.strOrNull("lastname")?.let { user.lastname = it }
+                ok()
+            }
+            r.method == "PUT" && p == "/users/password" -> {
+                if (r.str("password") != user.password) code(8, 400)
+                else { user.password = r.str("newpassword"); ok() }
+            }
+            r.method == "GET" && p == "/users/rents" -> ok(JsonArray(state.runningTrips(user.id).map { state.rentJson(it) }))
+            r.method == "GET" && p == "/users/wallet" -> ok(buildJsonObject { put("balance", user.wallet) })
+            r.method == "GET" && p == "/map" -> map(r, user)
+            r.method == "GET" && p == "/networks" -> ok(JsonArray(state.networks.values.map { it.json() }))
+            r.method == "GET" && p == "/networks/nearest" -> nearestNetworks(r)
+            r.method == "GET" && seg.size == 3 && seg[0] == "networks" && seg[2] == "pricing" ->
+                state.networks[seg[1].toIntOrNull()]?.let { ok(JsonArray(listOf(it.pricingJson()))) } ?: code(404, 404)
+            r.method == "GET" && seg.size == 2 && seg[0] == "networks" ->
+                state.networks[seg[1].toIntOrNull()]?.let { ok(it.json()) } ?: code(404, 404)
+            r.method == "GET" && seg.size == 3 && seg[0] == "vehicles" && seg[1] == "sn" ->
+                state.vehicleBySerial(seg[2])?.let { ok(state.vehicleJson(it)) } ?: code(404, 404)
+            r.method == "POST" && p == "/vehicles/unlock" -> unlock(r, user)
+            r.method == "POST" && p == "/vehicles/freefloat/lock" -> lock(r, user, end = true)
+            r.method == "POST" && p == "/vehicles/freefloat/lock/temporary" -> lock(r, user, end = false)
+            r.method == "GET" && p == "/trips" -> trips(r, user)
+            r.method == "GET" && seg.size == 2 && seg[0] == "trips" ->
+                state.trips[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id }?.let { ok(state.tripDetailsJson(it)) } ?: code(404, 404)
+            r.method == "DELETE" && seg.size == 2 && seg[0] == "trips" -> {
+                val trip = state.trips[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id && it.end != null }
+                if (trip == null) code(404, 404) else { trip.hidden = true; ok() }
+            }
+            r.method == "PUT" && seg.size == 3 && seg[0] == "trips" && seg[2] == "resume" -> {
+                val trip = state.trips[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id && it.end == null }
+                if (trip == null) code(404, 404) else { trip.onHoldSince = null; ok() }
+            }
+            r.method == "GET" && p == "/bookings" -> ok(JsonArray(state.bookings.values.filter { it.userId == user.id && it.endedAt == null }.map { state.bookingJson(it) }))
+            r.method == "GET" && p == "/bookings/expired" -> ok(JsonArray(state.bookings.values.filter { it.userId == user.id && it.endedAt != null }.map { state.bookingJson(it) }))
+            r.method == "POST" && p == "/bookings" -> book(r, user)
+            r.method == "DELETE" && seg.size == 2 && seg[0] == "bookings" -> {
+                val booking = state.bookings[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id && it.endedAt == null }
+                if (booking == null) code(404, 404) else { booking.endedAt = clock(); ok() }
+            }
+            r.method == "GET" && p == "/passes/buyable" -> ok(JsonArray(state.buyablePasses.values
+                .filter { r.query["network_id"]?.toIntOrNull()?.let { n -> it.networkId == n } ?: true }.map { state.buyablePassJson(it) }))
+            r.method == "GET" && p == "/passes" -> ok(JsonArray(state.userPasses.values.filter { it.userId == user.id }.map { state.userPassJson(it) }))
+            r.method == "POST" && seg.size == 3 && seg[0] == "passes" && seg[2] == "purchase" -> purchasePass(r, user, seg[1].toIntOrNull())
+            r.method == "GET" && p == "/payment-methods" -> ok(JsonArray(state.paymentMethods.values.filter { it.userId == user.id }.map { it.json() }))
+            r.method == "POST" && seg.size == 2 && seg[0] == "payment-methods" -> {
+                val intent = UUID.randomUUID().toString()
+                state.setupIntents[intent] = user.id
+                ok(buildJsonObject {
+                    put("payment_method_setup_intent_id", intent)
+                    put("data", buildJsonObject { put("intent_id", intent); put("client_secret", "seti_" + intent) })
+                })
+            }
+            r.method == "PUT" && seg.size == 3 && seg[0] == "payment-methods" && seg[1] == "intents" -> {
+                if (state.setupIntents.remove(seg[2]) != user.id) code(404, 404) else {
+                    val method = PaymentMethod(state.nextId(), user.id, r.strOrNull("alias") ?: "card", state.paymentMethods.values.none { it.userId == user.id })
+                    state.paymentMethods[method.id] = method
+                    ok(buildJsonObject { put("user_payment_method_id", method.id); put("card_networks", JsonArray(emptyList())) })
+                }
+            }
+            r.method == "PUT" && seg.size == 3 && seg[0] == "payment-methods" && seg[2] == "default" -> {
+                val method = state.paymentMethods[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id }
+                if (method == null) code(404, 404) else {
+                    state.paymentMethods.values.filter { it.userId == user.id }.forEach { it.isDefault = it === method }
+                    ok()
+                }
+            }
+            r.method == "DELETE" && seg.size == 2 && seg[0] == "payment-methods" ->
+                if (state.paymentMethods[seg[1].toIntOrNull()]?.userId == user.id) { state.paymentMethods.remove(seg[1].toInt()); ok() } else code(404, 404)
+            r.method == "GET" && p == "/transactions" -> ok(JsonArray(state.payments.filter { it.userId == user.id }.reversed().map { state.paymentJson(it) }))
+            else -> code(404, 404)
+        }
+    }
+
+    private fun login(r: Request): Reply {
+        val user = state.userByEmail(r.str("email"))
+        if (user == null || user.password != r.str("password")) return code(8, 400)
+        if (!user.emailConfirmed) return Reply(400, buildJsonObject { put("code", 7); put("token", user.confirmToken) })
+        val session = state.openSession(user, clock() + accessTokenLifetime)
+        return Reply(200, buildJsonObject {
+            put("code", 0)
+            put("token", session.accessToken)
+            put("refresh_token", session.refreshToken)
+            put("user_id", user.id)
+            put("permissions", JsonArray(user.permissions.map { JsonPrimitive(it) }))
+        })
+    }
+
+    /** The credential in the header is the refresh token, or the session's last access token. */
+    private fun refresh(r: Request): Reply {
+        val credential = r.auth?.removePrefix("Bearer ")?.trim() ?: return code(4, 401)
+        val session = state.sessions[credential] ?: state.sessions.values.firstOrNull { it.accessToken == credential } ?: return code(4, 401)
+        session.accessToken = UUID.randomUUID().toString()
+        session.accessExpiresAt = clock() + accessTokenLifetime
+        return Reply(200, buildJsonObject {
+            put("code", 0)
+            put("access_token", session.accessToken)
+            put("refresh_token", session.refreshToken)
+        })
+    }
+
+    private fun signup(r: Request): Reply {
+        val email = r.str("email")
+        if (!email.contains('@') || r.str("password").length < 6) return code(400, 400)
+        if (state.userByEmail(email) != null) return code(9, 400)
+        val user = state.addUser(email, r.str("password"), r.strOrNull("firstname") ?: "", r.strOrNull("lastname") ?: "")
+        return ok(buildJsonObject { put("user_id", user.id) })
+    }
+
+    private fun inBox(r: Request, lat: Double, lng: Double): Boolean {
+        val cLat = r.query["lat"]?.toDoubleOrNull() ?: return true
+        val cLng = r.query["lng"]?.toDoubleOrNull() ?: return true
+        val dLat = r.query["latdeg"]?.toDoubleOrNull() ?: 0.05
+        val dLng = r.query["lngdeg"]?.toDoubleOrNull() ?: 0.05
+        return abs(lat - cLat) <= dLat && abs(lng - cLng) <= dLng
+    }
+
+    private fun map(r: Request, user: User): Reply = Reply(200, buildJsonObject {
+        put("code", 0)
+        put("clusters", JsonArray(emptyList()))
+        put("vehicles", JsonArray(state.vehicles.values.filter { it.tripId == null && inBox(r, it.lat, it.lng) }.map { state.vehicleJson(it) }))
+        put("parkings", JsonArray(emptyList()))
+        put("rents", JsonArray(state.runningTrips(user.id).map { state.rentJson(it) }))
+        put("passes", JsonArray(state.userPasses.values.filter { it.userId == user.id && it.availableSeconds > 0 }.map {
+            buildJsonObject { put("pass_id", it.passId); put("end_date", Instant.ofEpochMilli(it.boughtAt).plusSeconds(it.validityDays * 86400L).toString()); put("in_use", false); put("network_id", it.networkId) }
+        }))
+        put("networks", JsonArray(state.networks.values.map { it.json() }))
+        put("speed_zones", JsonArray(emptyList()))
+    })
+
+    private fun publicMap(r: Request): Reply = Reply(200, buildJsonObject {
+        put("code", 0)
+        put("vehicles", JsonArray(state.vehicles.values.filter { it.tripId == null && inBox(r, it.lat, it.lng) }
+            .filter { v -> r.query["network_id"]?.toIntOrNull()?.let { v.networkId == it } ?: true }.map { state.vehicleJson(it) }))
+        put("networks", JsonArray(state.networks.values.map { it.json() }))
+    })
+
+    private fun nearestNetworks(r: Request): Reply {
+        val lat = r.query["lat"]?.toDoubleOrNull() ?: return code(400, 400)
+        val lng = r.query["lng"]?.toDoubleOrNull() ?: return code(400, 400)
+        return ok(JsonArray(state.networks.values.sortedBy { distanceMetres(lat, lng, it.centerLat, it.centerLng) }.map {
+            JsonObject(it.json() + ("distance" to JsonPrimitive(distanceMetres(lat, lng, it.centerLat, it.centerLng))))
+        }))
+    }
+
+    private fun unlock(r: Request, user: User): Reply {
+        val vehicle = state.vehicleBySerial(r.str("serial_number")) ?: return code(404, 404)
+        val bookedByOther = state.bookings.values.any { it.vehicleId == vehicle.id && it.endedAt == null && it.userId != user.id }
+        if (vehicle.tripId != null || bookedByOther || vehicle.battery < 10) {
+            return Reply(200, buildJsonObject {
+                put("code", 210)
+                put("data", buildJsonObject { put("type", if (vehicle.battery < 10) "battery" else "in_use"); put("reason", JsonNull) })
+            })
+        }
+        state.bookings.values.filter { it.vehicleId == vehicle.id && it.endedAt == null }.forEach { it.endedAt = clock() }
+        val trip = Trip(state.nextId(), user.id, vehicle.id, vehicle.networkId, clock())
+        trip.coords += Coord(r.double("lat") ?: vehicle.lat, r.double("lng") ?: vehicle.lng, trip.start)
+        state.trips[trip.id] = trip
+        vehicle.tripId = trip.id
+        return ok(buildJsonObject { put("external_locks", JsonArray(emptyList())); put("trip_id", trip.id) })
+    }
+
+    /** Ends the trip (or puts it on hold) of the user on the vehicle; the fare is charged as a payment record. */
+    private fun lock(r: Request, user: User, end: Boolean): Reply {
+        val vehicleId = r.int("vehicle_id") ?: return code(400, 400)
+        val trip = state.runningTrips(user.id).firstOrNull { it.vehicleId == vehicleId } ?: return code(404, 404)
+        val vehicle = state.vehicles.getValue(vehicleId)
+        if (!end) {
+            trip.onHoldSince = clock()
+            return ok()
+        }
+        trip.end = clock()
+        trip.coords += Coord(vehicle.lat, vehicle.lng, trip.end!!)
+        vehicle.tripId = null
+        state.charge(user, trip)
+        return ok(buildJsonObject { put("trip_id", trip.id); put("trip_cost", trip.cost); put("currency", state.networks.getValue(trip.networkId).currency) })
+    }
+
+    private fun trips(r: Request, user: User): Reply {
+        val last = r.query["last_trip_id"]?.toIntOrNull()
+        val ascending = r.query["direction"]?.lowercase()?.startsWith("asc") == true
+        var list = state.trips.values.filter { it.userId == user.id && !it.hidden && it.end != null }.sortedBy { it.id }
+        if (!ascending) list = list.reversed()
+        if (last != null) list = list.filter { if (ascending) it.id > last else it.id < last }
+        return ok(JsonArray(list.take(20).map { state.tripJson(it) }))
+    }
+
+    private fun book(r: Request, user: User): Reply {
+        val vehicle = state.vehicleBySerial(r.str("serial_number")) ?: return code(404, 404)
+        if (vehicle.tripId != null || state.bookings.values.any { it.vehicleId == vehicle.id && it.endedAt == null }) {
+            return Reply(200, buildJsonObject { put("code", 210); put("data", buildJsonObject { put("type", "in_use"); put("reason", JsonNull) }) })
+        }
+        val booking = Booking(state.nextId(), user.id, vehicle.id, clock(), clock() + state.networks.getValue(vehicle.networkId).bookingMaxMinutes * 60_000L)
+        state.bookings[booking.id] = booking
+        return ok(buildJsonObject { put("booking_id", booking.id) })
+    }
+
+    private fun purchasePass(r: Request, user: User, passId: Int?): Reply {
+        val pass = state.buyablePasses[passId] ?: return code(404, 404)
+        val method = r.int("user_payment_method_id")?.let { state.paymentMethods[it] }?.takeIf { it.userId == user.id }
+            ?: return code(60, 400)
+        val owned = UserPass(state.nextId(), user.id, pass.id, pass.networkId, pass.durationMinutes * 60, pass.validityDays, clock())
+        state.userPasses[owned.id] = owned
+        state.payments += Payment(state.nextId(), user.id, pass.price, state.networks.getValue(pass.networkId).currency, clock(), passId = pass.id, methodId = method.id)
+        return ok(buildJsonObject { put("user_pass_id", owned.id); put("extra_transaction_data", JsonNull) })
+    }
+
+    private fun ok(data: JsonElement? = null): Reply = Reply(200, buildJsonObject {
+        put("code", 0)
+        if (data != null) put("data", data)
+    })
+
+    private fun code(code: Int, status: Int): Reply = Reply(status, buildJsonObject { put("code", code) })
+
+    private class Reply(val status: Int, val body: JsonObject)
+
+    private class Request(val method: String, val path: String, val query: Map<String, String>, val auth: String?, val body: JsonElement) {
+        private fun field(name: String): JsonPrimitive? = ((body as? JsonObject)?.get(name) as? JsonPrimitive)?.takeIf { it !is JsonNull }
+        fun strOrNull(name: String): String? = field(name)?.content
+        fun str(name: String): String = strOrNull(name) ?: ""
+        fun int(name: String): Int? = field(name)?.intOrNull ?: field(name)?.content?.toIntOrNull()
+        fun double(name: String): Double? = field(name)?.doubleOrNull
+    }
+
+    companion object {
+        /** Starts a server with the seeded network, vehicles and rider account; the launcher and tests call this. */
+        @JvmStatic
+        fun startLocal(): BackendServer = BackendServer().also { it.state.seed(); it.start() }
+
+        fun distanceMetres(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
+            val dLat = (lat2 - lat1) * 111_320.0
+            val dLng = (lng2 - lng1) * 111_320.0 * cos(Math.toRadians((lat1 + lat2) / 2))
+            return sqrt(dLat * dLat + dLng * dLng)
+        }
+    }
+}
+
+class User(val id: Int, var email: String, var password: String, var firstname: String, var lastname: String) {
+    var emailConfirmed = true
+    val confirmToken: String = UUID.randomUUID().toString()
+    val permissions = mutableListOf<String>()
+    var wallet = 0
+
+    fun json() = buildJsonObject {
+        put("user_id", id); put("email", email); put("lastname", lastname); put("firstname", firstname)
+        put("bank_card", false); put("demo_mode", false); put("is_knot_account", true)
+        put("is_google_account", false); put("is_facebook_account", false); put("is_apple_account", false)
+        put("two_factor", false)
+    }
+}
+
+class Session(val userId: Int, var accessToken: String, val refreshToken: String, var accessExpiresAt: Long)
+
+class Network(val id: Int, val name: String, val centerLat: Double, val centerLng: Double, val currency: String,
+              val unlockPrice: Int, val perMinutePrice: Int, val bookingMaxMinutes: Int) {
+    fun json(): JsonObject = buildJsonObject {
+        put("network_id", id); put("name", name); put("logo_url", JsonNull); put("shape", JsonNull)
+        put("center_latitude", centerLat); put("center_longitude", centerLng); put("currency", currency)
+        put("max_simultaneous_rented_vehicle", 1); put("exceptional_out_of_order", false)
+        put("booking_max_duration", bookingMaxMinutes)
+    }
+
+    fun pricingJson() = buildJsonObject {
+        put("network_id", id); put("unlock_price", unlockPrice); put("use_per_minute_price", perMinutePrice); put("currency", currency)
+    }
+}
+
+class Vehicle(val id: Int, val serial: String, var lat: Double, var lng: Double, val networkId: Int, var battery: Int, val type: String) {
+    var tripId: Int? = null
+}
+
+class Coord(val lat: Double, val lng: Double, val time: Long)
+
+class Trip(val id: Int, val userId: Int, val vehicleId: Int, val networkId: Int, val start: Long) {
+    var end: Long? = null
+    var onHoldSince: Long? = null
+    var cost = 0
+    var passSeconds = 0
+    var hidden = false
+    val coords = mutableListOf<Coord>()
+}
+
+class Booking(val id: Int, val userId: Int, val vehicleId: Int, val createdAt: Long, val plannedEnd: Long) {
+    var endedAt: Long? = null
+}
+
+class BuyablePass(val id: Int, val networkId: Int, val durationMinutes: Int, val validityDays: Int, val price: Int)
+
+class UserPass(val id: Int, val userId: Int, val passId: Int, val networkId: Int, var availableSeconds: Int, val validityDays: Int, val boughtAt: Long)
+
+class PaymentMethod(val id: Int, val userId: Int, val alias: String, var isDefault: Boolean) {
+    fun json() = buildJsonObject {
+        put("id", id); put("default", isDefault)
+        put("details", buildJsonObject { put("alias", alias) })
+    }
+}
+
+/** A payment as a record: what was paid, for which trip or pass, with which of the user's methods. */
+class Payment(val id: Int, val userId: Int, val amount: Int, val currency: String, val date: Long,
+              val tripId: Int? = null, val passId: Int? = null, val methodId: Int? = null)
+
+class Country(val id: Int, val name: String, val iso2: String, val iso3: String, val prefix: String) {
+    fun json() = buildJsonObject { put("country_id", id); put("name", name); put("iso_2", iso2); put("iso_3", iso3); put("phone_prefix", prefix) }
+}
+
+class BackendState {
+    private var lastId = 0
+    val users = LinkedHashMap<Int, User>()
+    /** Sessions by refresh token. */
+    val sessions = LinkedHashMap<String, Session>()
+    val networks = LinkedHashMap<Int, Network>()
+    val vehicles = LinkedHashMap<Int, Vehicle>()
+    val trips = LinkedHashMap<Int, Trip>()
+    val bookings = LinkedHashMap<Int, Booking>()
+    val buyablePasses = LinkedHashMap<Int, BuyablePass>()
+    val userPasses = LinkedHashMap<Int, UserPass>()
+    val paymentMethods = LinkedHashMap<Int, PaymentMethod>()
+    val setupIntents = HashMap<String, Int>()
+    val payments = mutableListOf<Payment>()
+    val countries = mutableListOf<Country>()
+    var currentVersion = "1.0.0"
+    var minimalVersion = "1.0.0"
+
+    fun nextId() = ++lastId
+
+    fun addUser(email: String, password: String, firstname: String, lastname: String): User =
+        User(nextId(), email, password, firstname, lastname).also { users[it.id] = it }
+
+    fun userByEmail(email: String) = users.values.firstOrNull { it.email.equals(email, ignoreCase = true) }
+
+    fun openSession(user: User, accessExpiresAt: Long): Session =
+        Session(user.id, UUID.randomUUID().toString(), UUID.randomUUID().toString(), accessExpiresAt).also { sessions[it.refreshToken] = it }
+
+    fun sessionFor(authorization: String?, now: Long): Session? {
+        val token = authorization?.removePrefix("Bearer ")?.trim() ?: return null
+        return sessions.values.firstOrNull { it.accessToken == token && it.accessExpiresAt > now }
+    }
+
+    fun vehicleBySerial(serial: String) = vehicles.values.firstOrNull { it.serial == serial }
+
+    fun runningTrips(userId: Int) = trips.values.filter { it.userId == userId && it.end == null }
+
+    /** Fare: unlock price plus the started minutes; minutes left on the user's passes of the network are used first. */
+    fun charge(user: User, trip: Trip) {
+        val network = networks.getValue(trip.networkId)
+        var seconds = (((trip.end ?: trip.start) - trip.start) / 1000).toInt()
+        for (pass in userPasses.values.filter { it.userId == user.id && it.networkId == trip.networkId && it.availableSeconds > 0 }) {
+            val used = minOf(seconds, pass.availableSeconds)
+            pass.availableSeconds -= used
+            trip.passSeconds += used
+            seconds -= used
+        }
+        val minutes = (seconds + 59) / 60
+        trip.cost = (if (trip.passSeconds > 0) 0 else network.unlockPrice) + minutes * network.perMinutePrice
+        val method = paymentMethods.values.firstOrNull { it.userId == user.id && it.isDefault }
+        payments += Payment(nextId(), user.id, trip.cost, network.currency, trip.end!!, tripId = trip.id, methodId = method?.id)
+    }
+
+    fun vehicleJson(v: Vehicle) = buildJsonObject {
+        put("vehicle_id", v.id); put("serial_number", v.serial); put("latitude", v.lat); put("longitude", v.lng)
+        put("connected", true); put("network_id", v.networkId); put("network_name", networks[v.networkId]?.name)
+        put("battery_level", v.battery); put("vehicle_type", v.type); put("state", if (v.tripId == null) "available" else "rented")
+        put("is_accessible", true); put("is_available", v.tripId == null); put("exceptional_out_of_order", false)
+        put("allow_booking", true)
+        val booking = bookings.values.firstOrNull { it.vehicleId == v.id && it.endedAt == null }
+        put("booked", booking != null); put("booking_id", booking?.id)
+    }
+
+    fun rentJson(t: Trip) = buildJsonObject {
+        val v = vehicles.getValue(t.vehicleId)
+        put("vehicle_id", v.id); put("serial_number", v.serial); put("free_floating", true); put("being_rented", true)
+        put("trip_id", t.id); put("time_start", Instant.ofEpochMilli(t.start).toString())
+        put("on_hold_activated", t.onHoldSince != null); put("network_id", t.networkId); put("battery_level", v.battery)
+    }
+
+    private fun distance(t: Trip): Double = t.coords.zipWithNext { a, b -> BackendServer.distanceMetres(a.lat, a.lng, b.lat, b.lng) }.sum()
+
+    fun tripJson(t: Trip) = buildJsonObject {
+        put("trip_id", t.id); put("start_date", Instant.ofEpochMilli(t.start).toString())
+        put("billing_time_stop", t.end?.let { Instant.ofEpochMilli(it).toString() }); put("distance", distance(t))
+        put("url_picture", JsonNull); put("has_balancing_discount", false)
+    }
+
+    fun tripDetailsJson(t: Trip) = buildJsonObject {
+        put("trip_id", t.id); put("start_date", Instant.ofEpochMilli(t.start).toString())
+        put("billing_time_stop", t.end?.let { Instant.ofEpochMilli(it).toString() }); put("distance", distance(t))
+        put("coords", JsonArray(t.coords.map { buildJsonObject { put("lat", it.lat); put("lng", it.lng); put("date", Instant.ofEpochMilli(it.time).toString()) } }))
+        put("on_hold_time", 0); put("trip_cost", t.cost); put("currency", networks.getValue(t.networkId).currency)
+        put("url_picture", JsonNull); put("billing_detail", JsonArray(emptyList()))
+    }
+
+    fun bookingJson(b: Booking) = buildJsonObject {
+        put("booking_id", b.id); put("serial_number", vehicles.getValue(b.vehicleId).serial)
+        put("creation_date", Instant.ofEpochMilli(b.createdAt).toString()); put("start_date", Instant.ofEpochMilli(b.createdAt).toString())
+        put("planned_end_date", Instant.ofEpochMilli(b.plannedEnd).toString()); put("end_date", b.endedAt?.let { Instant.ofEpochMilli(it).toString() })
+        put("currency", networks.getValue(vehicles.getValue(b.vehicleId).networkId).currency)
+    }
+
+    fun buyablePassJson(p: BuyablePass) = buildJsonObject {
+        put("pass_id", p.id); put("duration", p.durationMinutes); put("validity", p.validityDays); put("price", p.price)
+        put("currency", networks.getValue(p.networkId).currency); put("network_id", p.networkId); put("network_name", networks.getValue(p.networkId).name)
+    }
+
+    fun userPassJson(p: UserPass) = buildJsonObject {
+        put("user_pass_id", p.id); put("duration", buyablePasses[p.passId]?.durationMinutes); put("validity", p.validityDays)
+        put("available_time", p.availableSeconds); put("activation_date", Instant.ofEpochMilli(p.boughtAt).toString())
+        put("network_id", p.networkId); put("network_name", networks.getValue(p.networkId).name)
+    }
+
+    fun paymentJson(p: Payment) = buildJsonObject {
+        put("transaction_id", p.id); put("date", Instant.ofEpochMilli(p.date).toString()); put("auto_payment", p.tripId != null)
+        put("amount", p.amount); put("amount_w_vat", p.amount); put("currency", p.currency)
+        put("trip_id", p.tripId); put("trip_cost", if (p.tripId != null) p.amount else null); put("pass_id", p.passId)
+    }
+
+    /** A network around one place, a few vehicles in it and a rider account, for the program's start. */
+    fun seed() {
+        val network = Network(nextId(), "Centre", 45.7640, 4.8357, "EUR", 100, 25, 15)
+        networks[network.id] = network
+        val spots = listOf(0.0010 to 0.0010, -0.0020 to 0.0015, 0.0030 to -0.0025, 0.0500 to 0.0500)
+        spots.forEachIndexed { i, (dLat, dLng) ->
+            val v = Vehicle(nextId(), "SN%04d".format(i + 1), network.centerLat + dLat, network.centerLng + dLng, network.id, max(20, 90 - 15 * i), if (i % 2 == 0) "scooter" else "bike")
+            vehicles[v.id] = v
+        }
+        val pass = BuyablePass(nextId(), network.id, 60, 30, 900)
+        buyablePasses[pass.id] = pass
+        addUser("rider@example.com", "secret12", "Rider", "Demo")
+        countries += Country(nextId(), "France", "FR", "FRA", "+33")
+        countries += Country(nextId(), "Belgium", "BE", "BEL", "+32")
+    }
+}
