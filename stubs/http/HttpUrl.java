@@ -1,0 +1,19 @@
+// Stands in for okhttp3.HttpUrl under the name the code uses; hands on to the served class.
+package http;
+
+import java.util.List;
+
+public final class HttpUrl {
+    public final okhttp3.HttpUrl delegate;
+    public final List<String> pathSegments;
+
+    public HttpUrl(okhttp3.HttpUrl delegate) {
+        this.delegate = delegate;
+        this.pathSegments = delegate.pathSegments();
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}
