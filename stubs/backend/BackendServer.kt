@@ -108,6 +108,8 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             "GET /countries" -> return ok(JsonArray(state.countries.map { it.json() }))
             "GET /networks/public" -> return ok(JsonArray(state.networks.values.map { it.json() }))
             "GET /faq" -> return ok(JsonArray(emptyList()))
+            "GET /global-announcement" -> return ok(state.announcement?.let { JsonPrimitive(it) } ?: JsonNull)
+            "GET /consents/types" -> return ok(JsonArray(state.consentTypes.map { buildJsonObject { put("type", it); put("name", it) } }))
             "POST /reports/app/anonymous" -> return ok()
         }
         val session = state.sessionFor(r.auth, clock()) ?: return Reply(401, buildJsonObject { put("code", 3) })
@@ -124,6 +126,34 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 if (r.str("password") != user.password) code(8, 400)
                 else { user.password = r.str("newpassword"); ok() }
             }
+            r.method == "PUT" && p == "/users/delete" -> {
+                if (r.str("password") != user.password) code(8, 400)
+                else { user.deletionRequestedAt = clock(); state.sessions.values.removeIf { it.userId == user.id }; ok() }
+            }
+            r.method == "POST" && p == "/phone/request-code" -> {
+                if (user.smsRequests >= 3) Reply(400, buildJsonObject { put("code", 71); put("data", JsonNull) })
+                else {
+                    user.smsRequests++
+                    user.pendingPhone = r.str("phone_number")
+                    user.smsCode = "%06d".format(state.random.nextInt(1_000_000))
+                    state.sentSms += r.str("phone_number") to user.smsCode!!
+                    ok()
+                }
+            }
+            r.method == "POST" && p == "/phone/verify" -> {
+                if (user.smsCode == null || r.str("sms_code") != user.smsCode) code(400, 400)
+                else { user.phone = user.pendingPhone; user.smsCode = null; user.smsRequests = 0; ok() }
+            }
+            r.method == "GET" && p == "/terms-of-use/check" -> ok()
+            r.method == "GET" && p == "/consents" -> ok(JsonArray(user.consents.map { JsonPrimitive(it) }))
+            r.method == "PUT" && p == "/consents" -> {
+                user.consents.clear()
+                r.strings("consents").filter { it in state.consentTypes }.forEach { user.consents += it }
+                ok()
+            }
+            r.method == "GET" && p == "/vehicles/models" -> ok(JsonArray(state.vehicles.values.map { it.type }.distinct().mapIndexed { i, type ->
+                buildJsonObject { put("model_id", i + 1); put("model_name", type); put("vehicle_type", type) }
+            }))
             r.method == "GET" && p == "/users/rents" -> ok(JsonArray(state.runningTrips(user.id).map { state.rentJson(it) }))
             r.method == "GET" && p == "/users/wallet" -> ok(buildJsonObject { put("balance", user.wallet) })
             r.method == "GET" && p == "/map" -> map(r, user)
@@ -193,6 +223,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
     private fun login(r: Request): Reply {
         val user = state.userByEmail(r.str("email"))
         if (user == null || user.password != r.str("password")) return code(8, 400)
+        user.deletionRequestedAt?.let { since ->
+            val days = max(0L, 30 - (clock() - since) / 86_400_000L)
+            return Reply(400, buildJsonObject { put("code", 43); put("data", buildJsonObject { put("days", days) }) })
+        }
         if (!user.emailConfirmed) return Reply(400, buildJsonObject { put("code", 7); put("token", user.confirmToken) })
         val session = state.openSession(user, clock() + accessTokenLifetime)
         return Reply(200, buildJsonObject {
@@ -222,6 +256,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         if (!email.contains('@') || r.str("password").length < 6) return code(400, 400)
         if (state.userByEmail(email) != null) return code(9, 400)
         val user = state.addUser(email, r.str("password"), r.strOrNull("firstname") ?: "", r.strOrNull("lastname") ?: "")
+        r.strings("consents").forEach { user.consents += it }
         return ok(buildJsonObject { put("user_id", user.id) })
     }
 
@@ -338,6 +373,8 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         fun str(name: String): String = strOrNull(name) ?: ""
         fun int(name: String): Int? = field(name)?.intOrNull ?: field(name)?.content?.toIntOrNull()
         fun double(name: String): Double? = field(name)?.doubleOrNull
+        fun strings(name: String): List<String> =
+            ((body as? JsonObject)?.get(name) as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content } ?: emptyList()
     }
 
     companion object {
@@ -358,12 +395,18 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     val confirmToken: String = UUID.randomUUID().toString()
     val permissions = mutableListOf<String>()
     var wallet = 0
+    var phone: String? = null
+    var pendingPhone: String? = null
+    var smsCode: String? = null
+    var smsRequests = 0
+    var deletionRequestedAt: Long? = null
+    val consents = mutableListOf<String>()
 
     fun json() = buildJsonObject {
         put("user_id", id); put("email", email); put("lastname", lastname); put("firstname", firstname)
         put("bank_card", false); put("demo_mode", false); put("is_knot_account", true)
         put("is_google_account", false); put("is_facebook_account", false); put("is_apple_account", false)
-        put("two_factor", false)
+        put("two_factor", false); put("phone_number", phone)
     }
 }
 
@@ -436,6 +479,11 @@ class BackendState {
     val setupIntents = HashMap<String, Int>()
     val payments = mutableListOf<Payment>()
     val countries = mutableListOf<Country>()
+    val consentTypes = listOf("newsletter", "partners")
+    var announcement: String? = null
+    /** Text messages the backend would have sent: phone number and code. */
+    val sentSms = mutableListOf<Pair<String, String>>()
+    val random = java.util.Random()
     var currentVersion = "1.0.0"
     var minimalVersion = "1.0.0"
 
