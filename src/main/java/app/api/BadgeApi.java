@@ -12,7 +12,7 @@ import retrofit2.http.Query;
 
 import kotlin.coroutines.Continuation;
 
-import common.ApiResponse;
+import apiresponse.ApiResponse;
 
 import badge.request.CriteriaRequest;
 import badge.request.LabelRequest;

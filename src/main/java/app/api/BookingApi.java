@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import bookingrequests.CreateBookingRequest;
 
-import common.ApiResponse;
+import apiresponse.ApiResponse;
 
 import belmetia.SelmeVoResponse;
 import belmetia.BookingsResponse;

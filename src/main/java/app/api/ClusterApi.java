@@ -18,7 +18,7 @@ import clusterrequests.CreateClusterRequest;
 import clusterrequests.LatLngRequest;
 import clusterrequests.StringRequest;
 
-import common.ApiResponse;
+import apiresponse.ApiResponse;
 
 import app.network.responses.ClusterResponse;
 import app.network.responses.ClusterSpotsResponse;

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import consentrequests.UpdateConsentsRequest;
 
-import common.ApiResponse;
+import apiresponse.ApiResponse;
 
 import consents.response.ConsentType;
 

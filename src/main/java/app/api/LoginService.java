@@ -6,7 +6,7 @@ import app.login.responses.GoogleLoginResponse;
 import app.login.responses.LoginResponse;
 import app.login.responses.RefreshAccessTokenResponse;
 import app.login.responses.RefreshAccessTokenResult;
-import common.ApiResponse;
+import apiresponse.ApiResponse;
 import kotlin.coroutines.Continuation;
 import login.requests.MfaRequest;
 import login.requests.PasswordLoginRequest;

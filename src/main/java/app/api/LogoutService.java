@@ -1,6 +1,6 @@
 package app.api;
 
-import common.ApiResponse;
+import apiresponse.ApiResponse;
 import kotlin.coroutines.Continuation;
 import logout.LogoutRequest;
 import retrofit2.Response;

@@ -7,7 +7,7 @@ import app.maintenances.response.MaintenancePictureResponse;
 import app.maintenances.response.MaintenanceTypesResponse;
 import app.maintenances.response.MaintenancesHistoryResponse;
 import app.maintenances.response.MaintenancesResponse;
-import common.ApiResponse;
+import apiresponse.ApiResponse;
 import kotlin.coroutines.Continuation;
 import maintenance.requests.CreateSpotMaintenanceRequest;
 import maintenance.requests.CreateStationMaintenanceRequest;

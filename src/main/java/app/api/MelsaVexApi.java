@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import bankguaranteerequests.FilterRequest;
 
-import common.ApiResponse;
+import apiresponse.ApiResponse;
 
 import app.data.bankguarantees.BankGuaranteesResponse;
 import app.data.bankguarantees.CreateMelsaVexResponse;

@@ -4,7 +4,7 @@ import app.data.organizations.EnrolmentResponse;
 import app.data.organizations.OrganizationResponse;
 import app.data.organizations.PayEverythingOnNetworkResponse;
 import app.data.organizations.RulesResponse;
-import common.ApiResponse;
+import apiresponse.ApiResponse;
 import kotlin.coroutines.Continuation;
 import organization.request.OrganizationEnrolmentRequest;
 import retrofit2.Response;

@@ -5,7 +5,7 @@ import app.network.passes.PassResponse;
 import app.network.passes.RedeemPassResponse;
 import app.network.passes.UserPassResponse;
 import app.passes.purchase.PurchasePassRequest;
-import common.ApiResponse;
+import apiresponse.ApiResponse;
 import kotlin.coroutines.Continuation;
 import garvitra.paymentmethods.UserPaymentMethodGroupResponse;
 import retrofit2.Response;

@@ -3,7 +3,7 @@ package app.api;
 import app.paymentrequests.ConfigurePaymentMethodRequest;
 import app.paymentrequests.ProcessPaymentMethodIntentRequest;
 import app.paymentrequests.UpdatePaymentMethodRequest;
-import common.ApiResponse;
+import apiresponse.ApiResponse;
 import kotlin.coroutines.Continuation;
 import garvitra.paymentmethods.ConfigurePaymentMethodResponse;
 import garvitra.paymentmethods.PaymentMethodsResponse;

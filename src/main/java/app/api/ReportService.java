@@ -8,7 +8,7 @@ import app.reports.request.StationFullReportRequest;
 import app.reports.request.StationReportRequest;
 import app.reports.request.TripNotEndingReportRequest;
 import app.reports.request.VehicleReportRequest;
-import common.ApiResponse;
+import apiresponse.ApiResponse;
 import kotlin.coroutines.Continuation;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;

@@ -1,6 +1,6 @@
 package app.api;
 
-import common.ApiResponse;
+import apiresponse.ApiResponse;
 import kotlin.coroutines.Continuation;
 import retrofit2.Response;
 import retrofit2.http.Body;

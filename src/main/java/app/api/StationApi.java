@@ -11,7 +11,7 @@ import retrofit2.http.Path;
 
 import kotlin.coroutines.Continuation;
 
-import common.ApiResponse;
+import apiresponse.ApiResponse;
 
 import app.network.requests.CreateStationRequest;
 import app.network.requests.UpdateStationAlarmRequest;

@@ -9,7 +9,7 @@ import retrofit2.http.POST;
 
 import kotlin.coroutines.Continuation;
 
-import common.ApiResponse;
+import apiresponse.ApiResponse;
 
 import app.data.stock.AlteTraIntStockRequest;
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import location.DoubleValue;
 
-import common.ApiResponse;
+import apiresponse.ApiResponse;
 
 import garvitra.paymentmethods.UserPaymentMethodGroupResponse;
 

@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
 
 import kotlin.coroutines.Continuation;
 
-import common.ApiResponse;
+import apiresponse.ApiResponse;
 
 import transactions.ListDto;
 

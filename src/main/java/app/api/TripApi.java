@@ -13,10 +13,9 @@ import retrofit2.http.Query;
 
 import kotlin.coroutines.Continuation;
 
-import common.ApiResponse;
+import apiresponse.ApiResponse;
 
 import api.response.IndexedResponse;
-import trips.TripsResponse;
 
 /**
  * Trip endpoints, keyed by trip id.
@@ -41,7 +40,7 @@ public interface TripApi {
     Object getTrips(@Header("Authorization") String token,
                     @Query("last_trip_id") Integer lastId,
                     @Query("direction") SortDirection direction,
-                    Continuation<? super Response<TripsResponse>> continuation);
+                    Continuation<? super Response<api.response.ApiResponse>> continuation);
 
     /**
      * A PUT with no body that resumes the trip named in the path.

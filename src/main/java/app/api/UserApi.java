@@ -15,7 +15,7 @@ import okhttp3.MultipartBody;
 
 import kotlin.coroutines.Continuation;
 
-import common.ApiResponse;
+import apiresponse.ApiResponse;
 
 import requests.users.AddPasswordRequest;
 import requests.users.CancelAccountDeletionRequest;

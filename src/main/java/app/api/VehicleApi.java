@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import location.DoubleValue;
 
-import common.ApiResponse;
+import apiresponse.ApiResponse;
 
 import app.network.vehicles.IdentifyFreefloatVehicleAdminRequest;
 import app.network.vehicles.IdentifyFreefloatVehicleRequest;

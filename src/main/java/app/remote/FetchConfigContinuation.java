@@ -2,14 +2,14 @@ package app.remote;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state for MapViewModel.fetchConfig
+// Suspend state for AuthRepository.fetchConfig
 public final class FetchConfigContinuation extends ContinuationImpl
 {
 	public Object result;
 	public int label;
-	public final MapViewModel owner;
+	public final AuthRepository owner;
 
-	public FetchConfigContinuation(MapViewModel owner, ContinuationImpl completion)
+	public FetchConfigContinuation(AuthRepository owner, ContinuationImpl completion)
 	{
 		super(completion);
 		this.owner = owner;

@@ -2,19 +2,19 @@ package app.remote;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state for MapViewModel.fetchCurrentUser
+// Suspend state for AuthRepository.fetchCurrentUser
 public final class FetchCurrentUserContinuation extends ContinuationImpl
 {
 	public Object result;
 	public int label;
-	public final MapViewModel owner;
+	public final AuthRepository owner;
 	/**
 	 * Holds fetchCurrentUser's receiver across a suspension so the resumed call goes on with the
 	 * same object.
 	 */
-	public MapViewModel savedService;
+	public AuthRepository savedService;
 
-	public FetchCurrentUserContinuation(MapViewModel owner, ContinuationImpl completion)
+	public FetchCurrentUserContinuation(AuthRepository owner, ContinuationImpl completion)
 	{
 		super(completion);
 		this.owner = owner;

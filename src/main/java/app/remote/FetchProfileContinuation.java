@@ -2,14 +2,14 @@ package app.remote;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state for MapViewModel.fetchProfile
+// Suspend state for AuthRepository.fetchProfile
 public final class FetchProfileContinuation extends ContinuationImpl
 {
 	public Object result;
 	public int label;
-	public final MapViewModel owner;
+	public final AuthRepository owner;
 
-	public FetchProfileContinuation(MapViewModel owner, ContinuationImpl completion)
+	public FetchProfileContinuation(AuthRepository owner, ContinuationImpl completion)
 	{
 		super(completion);
 		this.owner = owner;

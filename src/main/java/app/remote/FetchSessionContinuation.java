@@ -3,21 +3,21 @@ package app.remote;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.api.LoginService;
 
-// Suspend state for MapViewModel.fetchSession
+// Suspend state for AuthRepository.fetchSession
 public final class FetchSessionContinuation extends ContinuationImpl
 {
 	public Object result;
 	public int label;
-	public final MapViewModel owner;
+	public final AuthRepository owner;
 	/**
 	 * These hold fetchSession's locals across a suspension; they must stay set until the resumed
 	 * call has read them back.
 	 */
-	public MapViewModel savedService;
+	public AuthRepository savedService;
 	public LoginService savedRequest;
 	public String savedKey;
 
-	public FetchSessionContinuation(MapViewModel owner, ContinuationImpl completion)
+	public FetchSessionContinuation(AuthRepository owner, ContinuationImpl completion)
 	{
 		super(completion);
 		this.owner = owner;

@@ -2,14 +2,14 @@ package app.remote;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state for MapViewModel.fetchSettings
+// Suspend state for AuthRepository.fetchSettings
 public final class FetchSettingsContinuation extends ContinuationImpl
 {
 	public Object result;
 	public int label;
-	public final MapViewModel owner;
+	public final AuthRepository owner;
 
-	public FetchSettingsContinuation(MapViewModel owner, ContinuationImpl completion)
+	public FetchSettingsContinuation(AuthRepository owner, ContinuationImpl completion)
 	{
 		super(completion);
 		this.owner = owner;

@@ -3,22 +3,22 @@ package app.remote;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.api.LoginService;
 
-// Suspend state for MapViewModel.loginWithPassword
+// Suspend state for AuthRepository.loginWithPassword
 public final class LoginWithPasswordContinuation extends ContinuationImpl
 {
 	public Object result;
 	public int label;
-	public final MapViewModel owner;
+	public final AuthRepository owner;
 	/**
 	 * These hold loginWithPassword's locals between suspensions; the key and name come back from
 	 * these fields on resume.
 	 */
-	public MapViewModel savedService;
+	public AuthRepository savedService;
 	public LoginService savedRequest;
 	public String savedKey;
 	public String savedName;
 
-	public LoginWithPasswordContinuation(MapViewModel owner, ContinuationImpl completion)
+	public LoginWithPasswordContinuation(AuthRepository owner, ContinuationImpl completion)
 	{
 		super(completion);
 		this.owner = owner;

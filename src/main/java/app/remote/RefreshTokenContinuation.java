@@ -3,22 +3,22 @@ package app.remote;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.api.LoginService;
 
-// Suspend state for MapViewModel.refreshToken
+// Suspend state for AuthRepository.refreshToken
 public final class RefreshTokenContinuation extends ContinuationImpl
 {
 	public Object result;
 	public int label;
-	public final MapViewModel owner;
+	public final AuthRepository owner;
 	/**
 	 * Together with the three fields below, these hold the locals of refreshToken across a
 	 * suspension; they are read back only on resume.
 	 */
-	public MapViewModel savedService;
+	public AuthRepository savedService;
 	public LoginService savedRequest;
 	public String savedName;
 	public String savedKey;
 
-	public RefreshTokenContinuation(MapViewModel owner, ContinuationImpl completion)
+	public RefreshTokenContinuation(AuthRepository owner, ContinuationImpl completion)
 	{
 		super(completion);
 		this.owner = owner;

@@ -3,22 +3,22 @@ package app.remote;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.api.LoginService;
 
-// Suspend state for MapViewModel.signIn
+// Suspend state for AuthRepository.signIn
 public final class SignInContinuation extends ContinuationImpl
 {
 	public Object result;
 	public int label;
-	public final MapViewModel owner;
+	public final AuthRepository owner;
 	/**
 	 * These hold signIn's locals across a suspension; the name and key are read back from here,
 	 * not from the arguments.
 	 */
-	public MapViewModel savedService;
+	public AuthRepository savedService;
 	public LoginService savedRequest;
 	public String savedName;
 	public String savedKey;
 
-	public SignInContinuation(MapViewModel owner, ContinuationImpl completion)
+	public SignInContinuation(AuthRepository owner, ContinuationImpl completion)
 	{
 		super(completion);
 		this.owner = owner;

@@ -2,18 +2,18 @@ package app.remote;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state for MapViewModel.submitToken
+// Suspend state for AuthRepository.submitToken
 public final class SubmitTokenContinuation extends ContinuationImpl
 {
 	public Object result;
 	public int label;
-	public final MapViewModel owner;
+	public final AuthRepository owner;
 	/**
 	 * Holds submitToken's receiver across a suspension so the resumed call can go on with it.
 	 */
-	public MapViewModel savedService;
+	public AuthRepository savedService;
 
-	public SubmitTokenContinuation(MapViewModel owner, ContinuationImpl completion)
+	public SubmitTokenContinuation(AuthRepository owner, ContinuationImpl completion)
 	{
 		super(completion);
 		this.owner = owner;

@@ -3,22 +3,22 @@ package app.remote;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.api.LoginService;
 
-// Suspend state for MapViewModel.verifyMfa
+// Suspend state for AuthRepository.verifyMfa
 public final class VerifyMfaContinuation extends ContinuationImpl
 {
 	public Object result;
 	public int label;
-	public final MapViewModel owner;
+	public final AuthRepository owner;
 	/**
 	 * These hold verifyMfa's locals across a suspension; on resume the key and name come from
 	 * here.
 	 */
-	public MapViewModel savedService;
+	public AuthRepository savedService;
 	public LoginService savedRequest;
 	public String savedKey;
 	public String savedName;
 
-	public VerifyMfaContinuation(MapViewModel owner, ContinuationImpl completion)
+	public VerifyMfaContinuation(AuthRepository owner, ContinuationImpl completion)
 	{
 		super(completion);
 		this.owner = owner;
