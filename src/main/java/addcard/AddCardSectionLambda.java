@@ -1,16 +1,16 @@
 package addcard;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ComposableFunction3;
 
 import material.ButtonRow;
 
-import compose.Composer;
-import compose.ComposerEmpty;
+import runtime.Composer;
+import runtime.ComposerEmpty;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import animation.AnimatedVisibilityScope;
 

@@ -1,6 +1,6 @@
 package addcard;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -8,9 +8,9 @@ import material.ColorScheme;
 import material.ColorSchemeKeys;
 import material.TextComponent;
 
-import compose.Composer;
+import runtime.Composer;
 
-import app.core.StringResources;
+import app.core2.StringResources;
 
 /**
  * Draws a field's error text in the theme's error color; kind 0 is OTP, 1 is card number, any

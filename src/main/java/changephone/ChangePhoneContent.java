@@ -2,39 +2,39 @@ package changephone;
 
 import Gf.Unit;
 
-import L0.ButtonDefaults;
+import material.ButtonDefaults;
 
 import L0.ButtonKt;
 
 import L0.ContentColors;
 
-import P0.Composer;
+import runtime.Composer;
 
-import P0.ComposerEmpty;
+import runtime.ComposerEmpty;
 
 import i1.Color;
 
-import k0.AnimationDefaults;
+import animation.AnimationDefaults;
 
-import k0.EnterTransition;
+import animation.EnterTransition;
 
-import k0.ExitTransition;
+import animation.ExitTransition;
 
-import r0.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 
 import r0.ButtonShape;
 
-import X0.ComposableLambdaHolder;
+import app.util.ComposableLambdaHolder;
 
-import X0.ComposableLambdas;
+import app.util.ComposableLambdas;
 
 import app.callbacks.ComposableContent;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 
-import Uf.Action;
+import functions.Action;
 
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 import Vf.Intrinsics;
 

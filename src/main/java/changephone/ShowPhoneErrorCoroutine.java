@@ -4,13 +4,13 @@ import Gf.Unit;
 
 import Gf.ResultKt;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Mf.CoroutineLambda;
 
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
 /**
  * Sets a fixed phoneError resource and clears working.

@@ -12,29 +12,29 @@ import common.AppHelpers;
 import common.MapState;
 
 import coroutines.CoroutineBuilders;
-import coroutines.DispatcherHolder;
+import app.holder.DispatcherHolder;
 
-import global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import hosts.HostSelector;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
 import app.camera.ui.WeakRefHolder;
 
 import app.remote.AuthRepository;
 
-import scheduling.IoDispatcher;
+import dispatch.IoDispatcher;
 import scheduling.SchedulerBase;
 
 import app.viewmodel3.CoroutineScopeCloser;
 
 import session.RedirectHandler;
-import session.TokenManager;
+import tokens.TokenManager;
 
-import snapshots.ComposerUtils;
-import snapshots.EmptyMarker;
-import snapshots.MutableState;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the login form state and starts the sign-in request; globalViewModel must be assigned

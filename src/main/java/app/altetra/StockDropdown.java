@@ -4,13 +4,13 @@ import Gf.Unit;
 
 import L0.ExposedDropdownMenuBoxScope;
 import L0.F1_2;
-import L0.TextFieldColors;
+import material.TextFieldColors;
 import L0.o_2;
 import L0.z4_2;
 
 import app.ui.pages.PageLambda;
 
-import P0.Composer;
+import runtime.Composer;
 import P0.T_2;
 import P0.Z_2;
 

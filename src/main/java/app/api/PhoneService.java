@@ -3,7 +3,7 @@ package app.api;
 import apiresponse.ApiResponse;
 import kotlin.coroutines.Continuation;
 import phone.RequestPhoneCodeRequest;
-import phone.VerifyPhoneRequest;
+import requests.users.VerifyPhoneRequest;
 import phoneverification.PhoneVerificationCodeResponse;
 import retrofit2.Response;
 import retrofit2.http.Body;

@@ -1,20 +1,20 @@
 package app.callbacks;
 
-import Gf.KeyValuePair;
+import lang.KeyValuePair;
 import Gf.ResultKt;
 import Gf.Unit;
 
-import L5.ArgsSerializers;
-import L5.GlobalViewModel;
+import app.ui.pages.ArgsSerializers;
+import app.ui.pages.GlobalViewModel;
 
-import Mf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import P1.Logger2;
 
 import Vf.RouteArgs;
 
-import a3.DetailState;
-import a3.NavDestinations;
+import navigation.DetailState;
+import navigation.NavDestinations;
 
 import c3.ArgumentDecoder;
 
@@ -22,7 +22,7 @@ import city.knot.garvitra.data.enums.LoginState;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.login.responses.LoginSuccess;
 import app.login.responses.RefreshAccessTokenResponse;

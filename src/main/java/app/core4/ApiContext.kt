@@ -28,7 +28,7 @@ import app.api.PaymentMethodService
 import app.api.SpotService
 import app.api.SubscriptionApi
 import app.api.TripApi
-import app.device.TokenManager
+import tokens.TokenManager
 import app.remote.AcceptByIdCall
 import app.remote.CancelByIdCall
 import app.remote.ConfirmByIdCall

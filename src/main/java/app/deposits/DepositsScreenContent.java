@@ -2,15 +2,15 @@ package app.deposits;
 
 import melsavex.UserMelsaVexModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.dispatch3.ComposeHelpers;
 
 import functions.Action;
 import functions.ComposableFunction3;
 
-import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlinjvm.FunctionRef;
+import Vf.Intrinsics;
 
 import java.util.List;
 
@@ -29,10 +29,10 @@ import material.ColorSchemeKeys;
 import material.IconComponent;
 import material.TextComponent;
 
-import modifiers.Alignment;
-import modifiers.ComposedModifier;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import node.ComposableFactory;
 import node.ComposeNode;
@@ -43,12 +43,12 @@ import painter.Painter;
 
 import app.photos.PhotoComposablesKt;
 
-import references.MethodReference;
+import reflect.MethodReference;
 
 import refresh.PullToRefresh;
 
 import app.core2.ImageResources;
-import resources.StringResources;
+import app.core2.StringResources;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -1,13 +1,13 @@
 package app.deposits;
 
-import animation.ProtoHelper;
+import proto.ProtoHelper;
 
 import melsavex.UserMelsaVexModel;
 
 import app.ui.components.DialogInfo;
 import app.ui.components.DialogState;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
 import java.util.List;
 

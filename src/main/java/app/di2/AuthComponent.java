@@ -3,9 +3,9 @@ package app.di2;
 import app.inject.Factory;
 import app.inject.InstanceFactory;
 import app.inject.Memoizer;
-import app.inject.Provider;
+import javax.inject.Provider;
 
-import app.provision.ValueProvider;
+import app.callback.ValueProvider;
 
 import app.identity.AuthTokenList;
 

@@ -1,12 +1,13 @@
 package app.editor;
 
 import Gf.Unit;
-import Uf.Function0;
+import kotlin.jvm.functions.Function0;
 import Vf.Intrinsics;
 import maintenance.MaintenanceStationOverviewModel;
 import hg.BuildersKt;
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import hg.Dispatchers;
+import ui.callbacks.BatteryContinuation;
 
 /**
  * Zero-argument callbacks on the view model, chosen by index. Any index above 5 clears the spot

@@ -1,10 +1,10 @@
 package app.editor;
 
 import Gf.Unit;
-import L5.GlobalViewModel;
-import L5.OperatorVehiclePage;
-import L5.SignupEmailPage;
-import Uf.Function0;
+import app.ui.pages.GlobalViewModel;
+import app.ui.pages.OperatorVehiclePage;
+import app.ui.pages.SignupEmailPage;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation callback that wraps the captured string argument in a page chosen by index.

@@ -1,9 +1,9 @@
 package app.editor;
 
 import Gf.Unit;
-import L0.ColorScheme;
-import P0.Composer;
-import Uf.Function2;
+import material.ColorScheme;
+import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import app.core2.StringResources;
 
 /**

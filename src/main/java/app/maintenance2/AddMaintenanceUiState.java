@@ -2,13 +2,13 @@ package app.maintenance2;
 
 import android.net.Uri;
 
-import animation.ProtoHelper;
+import proto.ProtoHelper;
 
 import app.ui.components.ActiveDialogState;
 import app.ui.components.DialogState;
 import app.ui.components2.TitleProvider;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
 import maintenance.MaintenanceTypeModel;
 

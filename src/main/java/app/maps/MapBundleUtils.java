@@ -1,8 +1,8 @@
 package app.maps;
 
-import util.lang.Unit;
+import kotlin.Unit;
 
-import ui.material.ButtonRow;
+import material.ButtonRow;
 
 import app.ui.pages.GlobalViewModel;
 
@@ -44,31 +44,31 @@ import common.AppHelpers;
 
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 
-import app.injection.ViewModelKey;
+import keys.ViewModelKey;
 
 import maintenance.MaintenanceTypeModel;
 
 import city.knot.garvitra.data.enums.MaintenanceType;
 
-import util.collections.ListBuilder;
+import collections.ListBuilder;
 
-import util.functions.Action;
-import util.functions.BinaryFunction;
+import functions.Action;
+import functions.BinaryFunction;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
-import ui.runtime.Composer;
-import ui.runtime.ComposerEmpty;
-import ui.runtime.ComposerUtils;
-import ui.runtime.EmptyMarker;
-import ui.runtime.ScopeUpdate;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
+import runtime.ScopeUpdate;
 
-import ui.button.ButtonColors;
+import material.ButtonColors;
 
-import ui.modifier.Modifier;
-import ui.modifier.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
-import ui.shape.CornerShape;
+import shapes.CornerShape;
 import ui.shape.RoundedShapes;
 
 import ui.theme.ButtonColorHelper;

@@ -1,15 +1,15 @@
 package app.myinfo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.camera.ui.ButtonsKt;
 
 import functions.Action;
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
-import resources.StringResources;
+import app.core2.StringResources;
 
 import runtime.Composer;
 

@@ -1,10 +1,10 @@
 package app.myinfo;
 
-import animation.ProtoHelper;
+import proto.ProtoHelper;
 
 import hashing.HashHelper;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import app.dispatch3.ComposeHelpers;
 

@@ -32,11 +32,11 @@ import app.discounts.ui.DiscountsUiState;
 import app.discounts.ui.DiscountsViewModel;
 
 import dispatchers.BlockingDispatcher;
-import dispatchers.SchedulerDispatcher;
+import scheduling.SchedulerDispatcher;
 
 import payment.viewmodels.ViewModelFactory;
 
-import flow.ReadableState;
+import stateflows.ReadableState;
 
 import forms.FieldController;
 
@@ -75,17 +75,17 @@ import app.myinfo.MyInfoViewModel;
 import app.myinfo.SyncCoroutine;
 
 import navgraph.DestinationLookup;
-import navgraph.NavigationController;
+import navigation.NavigationController;
 
 import navigation.ScreenStack;
 
 import app.pricing2.LocationLookup;
 import app.pricing2.PricingViewModel;
 
-import reflect.ClassRef;
+import Vf.ClassRef;
 import reflect.TypeRef;
 
-import reportcomment.ReportCommentUiState;
+import report.comment.ReportCommentUiState;
 import reportcomment.ReportCommentViewModel;
 
 import report.ui.ReportPictureUiState;
@@ -100,8 +100,8 @@ import routes.RouteIds;
 
 import routing.RouteNames;
 
-import runtime.KeyValuePair;
-import runtime.Unit;
+import lang.KeyValuePair;
+import kotlin.Unit;
 
 import scope.TaskScope;
 
@@ -131,7 +131,7 @@ import app.flow4.PaymentOptionsViewModel;
 import units.DpValue;
 
 import util.collections2.ClassMarker;
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 import wallet.WalletApi;
 import wallet.WalletClient;

@@ -4,13 +4,13 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
 import app.core2.ImageResources;
 import components.SectionHeaders;
-import components.StringResources;
+import app.core2.StringResources;
 
 import controls.ButtonContents;
 

@@ -1,6 +1,6 @@
 package app.tasks2;
 
-import analytics.AppInfo;
+import core.AppInfo;
 import analytics.ComponentHost;
 import analytics.ConsentType;
 import analytics.DelayedTask;
@@ -12,7 +12,7 @@ import analytics.MeasurementUtils;
 import analytics.PersistedConfig;
 import analytics.RemoteConnection;
 import analytics.Scion;
-import analytics.ServiceClient;
+import app.auth.parcel.ServiceClient;
 import analytics.ServiceTask;
 import analytics.SessionComponent;
 import analytics.TaskQueue;
@@ -29,10 +29,10 @@ import api.FailedConnection;
 import api.PackageAddedReceiver;
 
 import availability.AvailabilityHelper;
-import availability.ConnectionStatus;
+import connection.ConnectionStatus;
 import availability.PackageState;
 
-import common.Checks;
+import checks.Checks;
 import common.ErrorMessages;
 
 import android.app.Activity;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.payment.ChatState;
+import app.tasks.ChatState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.pages.OperatorMoveClusterPage;
 import app.ui.pages.ClusterRoute;
@@ -78,7 +78,7 @@ import ui.callbacks.ConfirmCallback;
 import termsofuse.TermsOfUseUris;
 import location.LocationChecker;
 import forms.FormScreens;
-import modifier.Modifier2;
+import ui.Modifier2;
 import functions.Action;
 import functions.BinaryFunction;
 

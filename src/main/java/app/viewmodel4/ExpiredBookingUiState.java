@@ -2,9 +2,9 @@ package app.viewmodel4;
 
 import java.util.List;
 
-import util.hash.ProtoHelper;
+import proto.ProtoHelper;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Immutable screen state. bookings and selectedBooking may be null, and a null bookings list is

@@ -5,21 +5,21 @@ import androidx.lifecycle.ViewModelKt;
 
 import city.knot.garvitra.data.enums.SortDirection;
 
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import hg.BuildersKt;
+import hg.Dispatchers;
 
 import dispatch.MainDispatcherLoader;
 
-import repo.ApiContext;
+import app.core4.ApiContext;
 
 import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StatePolicy;
 
-import scheduling.DefaultScheduler;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import dispatch.IoDispatcher;
 
-import viewmodel.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 /**
  * Owns the trips screen state and pages through trips from the repository.

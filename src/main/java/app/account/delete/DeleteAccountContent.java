@@ -20,11 +20,11 @@ import autofill.AutofillType;
 
 import collections.ListBuilder;
 
-import input.PasswordTransformation;
+import modifiers.PasswordTransformation;
 
 import java.util.List;
 
-import keyboard.KeyboardOptions;
+import popup.KeyboardOptions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

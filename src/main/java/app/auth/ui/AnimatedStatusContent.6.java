@@ -1,21 +1,21 @@
 package app.auth.ui;
 
-import app.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 import app.ui.pages.SignupPhonePage;
 
 import autofill.ContentType;
 
 import app.core2.PaymentSheetScreens;
-import billingui.StringResources;
+import app.core2.StringResources;
 
 import borders.BorderStrokes;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import composable.ComposableLambda;
+import ui.trips.ComposableLambda;
 import app.util.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.data.countries.Country;
 
@@ -23,13 +23,13 @@ import feasibility.Feasibility;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
+import popup.KeyboardOptions;
 
 import keys.CompositeKeyHelper;
 
@@ -79,7 +79,7 @@ import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 
-import shape.BorderStroke;
+import foundation.BorderStroke;
 
 import signup.SignupFieldSlot;
 import app.signup.phone.SignupInputHandler;
@@ -93,13 +93,13 @@ import spacing.SpacedText;
 
 import style.TextAlign;
 
-import subscription.SubscriptionModel;
+import app.subscriptions2.SubscriptionModel;
 
 import text.IdentityTransformation;
 import text.LayoutHelpers;
 import text.VisualTransformation;
 
-import textstyle.TextStyle;
+import app.text.TextStyle;
 
 import theme.Palette;
 

@@ -1,6 +1,6 @@
 package app.badges.ui;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import material.AppColors;
 import material.ButtonRow;
@@ -10,19 +10,19 @@ import material.IconComponent;
 import material.LocalAppColors;
 import material.TextComponent;
 
-import pages.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
-import compose.Composer;
-import compose.ComposerEmpty;
-import compose.ComposerUtils;
-import compose.CompositionContext;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.CompositionContext;
 
 import node.ComposableFactory;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeSetter;
 
-import spacing.ComposeHelper;
+import helpers.ComposeHelper;
 
 import app.dispatch3.ComposeHelpers;
 
@@ -30,7 +30,7 @@ import dynamite.PullToRefreshHelpers;
 
 import app.core2.ComposeHelpers2;
 import app.core2.ImageResources;
-import resources.StringResources;
+import app.core2.StringResources;
 
 import app.data.badge.BadgeModel;
 
@@ -52,9 +52,9 @@ import ui.Modifier;
 import ui.Modifier2;
 import ui.VerticalAlignment;
 
-import graphics.Painter;
+import painter.Painter;
 
-import pulltorefresh.PullToRefresh;
+import refresh.PullToRefresh;
 
 import modifiers.Logger2;
 
@@ -63,7 +63,7 @@ import common.AppHelpers;
 import functions.Action;
 import functions.ComposableFunction3;
 
-import internal.Intrinsics;
+import Vf.Intrinsics;
 
 import app.payment.FormArguments;
 

@@ -7,11 +7,11 @@ import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
 import callbacks.CallbackMemo;
 import checks.NullChecks;
-import compose.runtime.Composer;
-import compose.runtime.ScopeUpdate;
+import runtime.Composer;
+import runtime.ScopeUpdate;
 import composables.ComposableContent;
 import functions.Action;
-import handlers.ClickHandler;
+import app.maintenance.ClickHandler;
 import material.DialogSurface;
 import security.PrivilegedTask;
 

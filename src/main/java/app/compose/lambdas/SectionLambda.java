@@ -6,7 +6,8 @@ import functions.BinaryFunction;
 import functions.ComposableFunction3;
 import internal.LambdaBase;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
+import app.ui.components.ContentLambda;
 
 /**
  * Body lambda for a section; it wraps shape and config in a ContentLambda and passes everything to

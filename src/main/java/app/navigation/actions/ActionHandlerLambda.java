@@ -1,9 +1,9 @@
 package app.navigation.actions;
 
-import Gf.Pair;
+import kotlin.Pair;
 import Gf.Unit;
 
-import Uf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Vf.A_2;
 
@@ -36,7 +36,7 @@ import app.navigation.actions2.ResponseState;
 import app.routes.RouteStrings;
 
 import app.settings.SettingsUiState;
-import app.settings.SettingsViewModel;
+import app.welmelia.SettingsViewModel;
 import app.settings.UpdateSelection;
 
 import app.signup.SignupOrganizationUiState;

@@ -1,9 +1,9 @@
 package app.navigation.actions;
 
 import Gf.Unit;
-import P0.Composer;
-import Uf.Function2;
-import app.camera.ui.PaymentHost;
+import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import payments.PaymentHost;
 import app.camera.ui.ProxyScreens;
 import app.core2.ErrorScreens;
 import app.core2.LinkScreens;

@@ -1,14 +1,14 @@
 package app.navigation.actions2;
 
-import Uf.Action;
-import Uf.BinaryFunction;
+import functions.Action;
+import functions.BinaryFunction;
 
 import Gf.Unit;
 
 import app.data.paymentmethods.UserPaymentMethod;
 
-import P0.Composer;
-import P0.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 /**
  * Restart lambda that re-invokes one of two method composables with the same arguments when

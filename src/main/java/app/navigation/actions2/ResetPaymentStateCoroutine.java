@@ -1,17 +1,17 @@
 package app.navigation.actions2;
 
-import Mf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Uf.BinaryFunction;
+import functions.BinaryFunction;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Gf.ResultKt;
 import Gf.Unit;
 
-import Hf.NoFilter;
+import collections.NoFilter;
 
 /**
  * Clears the loaded items: it sets an empty filter value, marks the list empty and turns loading

@@ -14,9 +14,9 @@ import ui.callbacks.ContentCard;
 import collections.CollectionUtils;
 
 import components.HtmlText;
-import components.LoadingIndicator;
+import material.LoadingIndicator;
 
-import composition.ComposeHelper;
+import helpers.ComposeHelper;
 
 import app.dispatch3.ComposeHelpers;
 
@@ -41,7 +41,7 @@ import app.util.ComposableLambdas;
 
 import layout.ArrangementDefaults;
 import layout.ArrangementSpec;
-import layout.BoxMeasurePolicy;
+import r0.BoxMeasurePolicy;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.ContentPadding;
@@ -62,7 +62,7 @@ import node.ComposeSetter;
 
 import options.PaymentOptions;
 
-import pages.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import app.payment3.AddNewPaymentMethodUiState;
 import app.payment3.PaymentViewModel;

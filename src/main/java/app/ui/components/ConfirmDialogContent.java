@@ -3,9 +3,9 @@ package app.ui.components;
 import functions.Action;
 import functions.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import resources.StringResources;
+import app.core2.StringResources;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

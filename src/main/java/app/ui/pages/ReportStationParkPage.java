@@ -2,11 +2,11 @@ package app.ui.pages;
 
 import app.report.ReportInfo;
 
-import internal.PluginExceptions;
+import serialization.PluginExceptions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable page holding report info and a flag for parking outside.

@@ -2,15 +2,15 @@ package app.ui.settings;
 
 import Gf.Unit;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Mf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Vf.Intrinsics;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import pages.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 /**
  * Coroutine that stores the given entry on the view model.

@@ -1,4 +1,4 @@
-package app.device
+package tokens
 
 import android.content.Context
 import androidx.datastore.core.DataStore
