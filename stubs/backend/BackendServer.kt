@@ -68,13 +68,19 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 failNext--
                 Reply(500, buildJsonObject { put("code", -1) })
             } else {
-                val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+                val bytes = exchange.requestBody.readBytes()
+                val contentType = exchange.requestHeaders.getFirst("Content-Type") ?: ""
+                val body = bytes.toString(Charsets.ISO_8859_1)
                 val request = Request(
                     exchange.requestMethod,
                     exchange.requestURI.path,
                     parseQuery(exchange.requestURI.rawQuery),
                     exchange.requestHeaders.getFirst("Authorization"),
-                    if (body.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(body),
+                    when {
+                        contentType.startsWith("multipart/") -> parseMultipart(body, contentType.substringAfter("boundary=").trim('"'))
+                        body.isBlank() -> JsonObject(emptyMap())
+                        else -> Json.parseToJsonElement(bytes.toString(Charsets.UTF_8))
+                    },
                 )
                 synchronized(state) { route(request) }
             }
@@ -85,6 +91,21 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
+    }
+
+    /** Text parts become fields; a file part becomes the number of bytes it carried. */
+    private fun parseMultipart(body: String, boundary: String): JsonObject {
+        val fields = LinkedHashMap<String, JsonElement>()
+        for (part in body.split("--$boundary")) {
+            val headerEnd = part.indexOf("\r\n\r\n")
+            if (headerEnd < 0) continue
+            val headers = part.substring(0, headerEnd)
+            val name = Regex("name=\"([^\"]*)\"").find(headers)?.groupValues?.get(1) ?: continue
+            val content = part.substring(headerEnd + 4).removeSuffix("\r\n")
+            fields[name] = if (headers.contains("filename=")) JsonPrimitive(content.length)
+            else JsonPrimitive(String(content.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8))
+        }
+        return JsonObject(fields)
     }
 
     private fun parseQuery(raw: String?): Map<String, String> =
@@ -215,6 +236,51 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             }
             r.method == "DELETE" && seg.size == 2 && seg[0] == "payment-methods" ->
                 if (state.paymentMethods[seg[1].toIntOrNull()]?.userId == user.id) { state.paymentMethods.remove(seg[1].toInt()); ok() } else code(404, 404)
+            r.method == "GET" && p == "/offers" -> ok(JsonArray(state.offers.values.map { it.json(state.networks.getValue(it.networkId).currency) }))
+            r.method == "POST" && seg.size == 3 && seg[0] == "offers" && seg[2] == "purchase" -> {
+                val offer = state.offers[seg[1].toIntOrNull()] ?: return code(404, 404)
+                val method = r.int("user_payment_method_id")?.let { state.paymentMethods[it] }?.takeIf { it.userId == user.id }
+                    ?: return code(60, 400)
+                user.wallet += offer.given
+                state.payments += Payment(state.nextId(), user.id, offer.price, state.networks.getValue(offer.networkId).currency, clock(), methodId = method.id, offerId = offer.id)
+                ok(buildJsonObject { put("extra_transaction_data", JsonNull) })
+            }
+            r.method == "PUT" && seg.size == 3 && seg[0] == "passes" && (seg[2] == "activate" || seg[2] == "deactivate") -> {
+                val pass = state.userPasses[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id } ?: return code(404, 404)
+                pass.active = seg[2] == "activate"
+                ok()
+            }
+            r.method == "POST" && seg.size == 3 && seg[0] == "passes" && seg[2] == "redeem" -> {
+                val pass = state.userPasses[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id && it.availableSeconds > 0 } ?: return code(404, 404)
+                pass.availableSeconds = 0
+                ok(state.userPassJson(pass))
+            }
+            r.method == "POST" && seg.size >= 2 && seg[0] == "reports" -> {
+                val report = Report(state.nextId(), user.id, seg.drop(1).joinToString("/"), r.body as? JsonObject ?: JsonObject(emptyMap()), clock())
+                state.reports[report.id] = report
+                ok(buildJsonObject { put("report_id", report.id) })
+            }
+            r.method == "PUT" && seg.size == 3 && seg[0] == "reports" && seg[2] == "solve" -> {
+                val report = state.reports[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id } ?: return code(404, 404)
+                report.closed = (r.body as? JsonObject)?.get("close")?.jsonPrimitive?.booleanOrNull ?: true
+                ok()
+            }
+            r.method == "GET" && p == "/chats" -> ok(JsonArray(state.reports.values.filter { it.userId == user.id }.map { report ->
+                buildJsonObject {
+                    put("report_id", report.id); put("type", report.kind); put("resolved", report.closed)
+                    put("date", Instant.ofEpochMilli(report.date).toString())
+                    put("messages", JsonArray(report.images.map { buildJsonObject { put("image_bytes", it) } }))
+                }
+            }))
+            r.method == "POST" && seg.size == 3 && seg[0] == "chats" && seg[2] == "image" -> {
+                val report = state.reports[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id } ?: return code(404, 404)
+                (r.body as? JsonObject)?.values?.mapNotNull { (it as? JsonPrimitive)?.intOrNull }?.forEach { report.images += it }
+                ok()
+            }
+            r.method == "POST" && p == "/emails/resendconf" -> { state.sentEmails += user.email to user.confirmToken; ok() }
+            r.method == "POST" && seg.size == 4 && seg[0] == "transactions" && seg[2] == "invoice" && seg[3] == "mail" ->
+                state.payments.firstOrNull { it.id == seg[1].toIntOrNull() && it.userId == user.id }
+                    ?.let { state.sentEmails += user.email to "invoice ${it.id}"; ok() } ?: code(404, 404)
             r.method == "GET" && p == "/transactions" -> ok(JsonArray(state.payments.filter { it.userId == user.id }.reversed().map { state.paymentJson(it) }))
             else -> code(404, 404)
         }
@@ -447,7 +513,9 @@ class Booking(val id: Int, val userId: Int, val vehicleId: Int, val createdAt: L
 
 class BuyablePass(val id: Int, val networkId: Int, val durationMinutes: Int, val validityDays: Int, val price: Int)
 
-class UserPass(val id: Int, val userId: Int, val passId: Int, val networkId: Int, var availableSeconds: Int, val validityDays: Int, val boughtAt: Long)
+class UserPass(val id: Int, val userId: Int, val passId: Int, val networkId: Int, var availableSeconds: Int, val validityDays: Int, val boughtAt: Long) {
+    var active = true
+}
 
 class PaymentMethod(val id: Int, val userId: Int, val alias: String, var isDefault: Boolean) {
     fun json() = buildJsonObject {
@@ -458,7 +526,20 @@ class PaymentMethod(val id: Int, val userId: Int, val alias: String, var isDefau
 
 /** A payment as a record: what was paid, for which trip or pass, with which of the user's methods. */
 class Payment(val id: Int, val userId: Int, val amount: Int, val currency: String, val date: Long,
-              val tripId: Int? = null, val passId: Int? = null, val methodId: Int? = null)
+              val tripId: Int? = null, val passId: Int? = null, val methodId: Int? = null, val offerId: Int? = null)
+
+class Offer(val id: Int, val networkId: Int, val title: String, val price: Int, val given: Int) {
+    fun json(currency: String) = buildJsonObject {
+        put("offer_id", id); put("title", title); put("price", price); put("vat_percentage", 0); put("price_w_vat", price)
+        put("given", given); put("currency", currency); put("network_id", networkId)
+    }
+}
+
+/** A problem the user reported (vehicle, station, payment, app...), with the pictures sent with it. */
+class Report(val id: Int, val userId: Int, val kind: String, val fields: JsonObject, val date: Long) {
+    var closed = false
+    val images = mutableListOf<Int>()
+}
 
 class Country(val id: Int, val name: String, val iso2: String, val iso3: String, val prefix: String) {
     fun json() = buildJsonObject { put("country_id", id); put("name", name); put("iso_2", iso2); put("iso_3", iso3); put("phone_prefix", prefix) }
@@ -476,6 +557,10 @@ class BackendState {
     val buyablePasses = LinkedHashMap<Int, BuyablePass>()
     val userPasses = LinkedHashMap<Int, UserPass>()
     val paymentMethods = LinkedHashMap<Int, PaymentMethod>()
+    val offers = LinkedHashMap<Int, Offer>()
+    val reports = LinkedHashMap<Int, Report>()
+    /** E-mails the backend would have sent: address and what they carried. */
+    val sentEmails = mutableListOf<Pair<String, String>>()
     val setupIntents = HashMap<String, Int>()
     val payments = mutableListOf<Payment>()
     val countries = mutableListOf<Country>()
@@ -510,7 +595,7 @@ class BackendState {
     fun charge(user: User, trip: Trip) {
         val network = networks.getValue(trip.networkId)
         var seconds = (((trip.end ?: trip.start) - trip.start) / 1000).toInt()
-        for (pass in userPasses.values.filter { it.userId == user.id && it.networkId == trip.networkId && it.availableSeconds > 0 }) {
+        for (pass in userPasses.values.filter { it.userId == user.id && it.networkId == trip.networkId && it.active && it.availableSeconds > 0 }) {
             val used = minOf(seconds, pass.availableSeconds)
             pass.availableSeconds -= used
             trip.passSeconds += used
@@ -576,7 +661,7 @@ class BackendState {
     fun paymentJson(p: Payment) = buildJsonObject {
         put("transaction_id", p.id); put("date", Instant.ofEpochMilli(p.date).toString()); put("auto_payment", p.tripId != null)
         put("amount", p.amount); put("amount_w_vat", p.amount); put("currency", p.currency)
-        put("trip_id", p.tripId); put("trip_cost", if (p.tripId != null) p.amount else null); put("pass_id", p.passId)
+        put("trip_id", p.tripId); put("trip_cost", if (p.tripId != null) p.amount else null); put("pass_id", p.passId); put("offer_id", p.offerId)
     }
 
     /** A network around one place, a few vehicles in it and a rider account, for the program's start. */
@@ -590,6 +675,8 @@ class BackendState {
         }
         val pass = BuyablePass(nextId(), network.id, 60, 30, 900)
         buyablePasses[pass.id] = pass
+        val offer = Offer(nextId(), network.id, "Credit 20", 2000, 2200)
+        offers[offer.id] = offer
         addUser("rider@example.com", "secret12", "Rider", "Demo")
         countries += Country(nextId(), "France", "FR", "FRA", "+33")
         countries += Country(nextId(), "Belgium", "BE", "BEL", "+32")
