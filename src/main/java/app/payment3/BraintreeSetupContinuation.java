@@ -36,12 +36,11 @@ public final class BraintreeSetupContinuation extends Mf.j implements d_2 {
     public final boolean vaultEnabled;
 
 	public BraintreeSetupContinuation(ConfigureSuccess configureSuccess, PaymentViewModel paymentViewModel, MainActivity mainActivity, boolean vaultEnabled, Continuation continuation) {
+		super(2, continuation);
 		this.config = configureSuccess;
 		this.viewModel = paymentViewModel;
 		this.activity = mainActivity;
 		this.vaultEnabled = vaultEnabled;
-        // The fields are assigned before super() so they are set before any base-class code runs.
-        super(2, continuation);
 	}
 
 	@Override
@@ -74,7 +73,7 @@ public final class BraintreeSetupContinuation extends Mf.j implements d_2 {
 		// points to it.
 		P3.b_2.b = new WeakReference<>(viewModel);
 		MainActivity activity = this.activity;
-		g_2 client = activity.braintreeDropInClient;
+		g_2 client = activity.getDropInClient();
 		// The drop-in client is set later on the activity. Running this before that point throws
 		// an uninitialized-property error.
 		if (client == null) {
@@ -92,7 +91,7 @@ public final class BraintreeSetupContinuation extends Mf.j implements d_2 {
         O0_2 options = new P0_2(vault);
         options.Y = activity.getString(2131887642);
         request.Z = options;
-		g_2 dropInClient = activity.braintreeDropInClient;
+		g_2 dropInClient = activity.getDropInClient();
 		if (dropInClient == null) {
 			Intrinsics.k("braintreeDropInClient");
 			throw null;

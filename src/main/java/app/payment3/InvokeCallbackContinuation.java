@@ -18,8 +18,8 @@ public final class InvokeCallbackContinuation extends Mf.j implements d_2 {
 	public final a_2 callback;
 
 	public InvokeCallbackContinuation(a_2 action, Continuation continuation) {
+		super(2, continuation);
 		this.callback = action;
-        super(2, continuation);
 	}
 
 	@Override

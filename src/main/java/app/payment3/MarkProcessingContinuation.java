@@ -17,8 +17,8 @@ public final class MarkProcessingContinuation extends Mf.j implements d_2 {
     public final PaymentViewModel viewModel;
 
     public MarkProcessingContinuation(PaymentViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class SetGooglePayReadyContinuation extends Mf.j implements d_2 {
 	public final PaymentViewModel viewModel;
 
 	public SetGooglePayReadyContinuation(PaymentViewModel paymentViewModel, boolean z, Continuation continuation) {
+		super(2, continuation);
 		this.viewModel = paymentViewModel;
 		this.googlePayReady = z;
-        super(2, continuation);
 	}
 
 	@Override 

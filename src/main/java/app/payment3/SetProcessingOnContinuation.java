@@ -17,8 +17,8 @@ public final class SetProcessingOnContinuation extends Mf.j implements d_2 {
 	public final PaymentViewModel viewModel;
 
 	public SetProcessingOnContinuation(PaymentViewModel paymentViewModel, Continuation continuation) {
+		super(2, continuation);
 		this.viewModel = paymentViewModel;
-        super(2, continuation);
 	}
 
 	@Override

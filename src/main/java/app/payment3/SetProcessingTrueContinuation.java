@@ -16,8 +16,8 @@ public final class SetProcessingTrueContinuation extends Mf.j implements d_2 {
 	public final PaymentViewModel viewModel;
 
 	public SetProcessingTrueContinuation(PaymentViewModel paymentViewModel, Continuation continuation) {
+		super(2, continuation);
 		this.viewModel = paymentViewModel;
-        super(2, continuation);
 	}
 
 	@Override 

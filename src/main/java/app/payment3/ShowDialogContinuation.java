@@ -20,9 +20,9 @@ public final class ShowDialogContinuation extends Mf.j implements d_2 {
 	public final PaymentViewModel viewModel;
 
 	public ShowDialogContinuation(PaymentViewModel paymentViewModel, Integer num, Continuation continuation) {
+		super(2, continuation);
 		this.viewModel = paymentViewModel;
 		this.messageId = num;
-        super(2, continuation);
 	}
 
 	@Override 

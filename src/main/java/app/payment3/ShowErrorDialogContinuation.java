@@ -18,8 +18,8 @@ public final class ShowErrorDialogContinuation extends Mf.j implements d_2 {
 	public final PaymentViewModel viewModel;
 
 	public ShowErrorDialogContinuation(PaymentViewModel paymentViewModel, Continuation continuation) {
+		super(2, continuation);
 		this.viewModel = paymentViewModel;
-        super(2, continuation);
 	}
 
 	@Override 

@@ -21,8 +21,8 @@ public final class ShowErrorToastContinuation extends Mf.j implements d_2 {
 	public final PaymentViewModel viewModel;
 
 	public ShowErrorToastContinuation(PaymentViewModel paymentViewModel, Continuation continuation) {
+		super(2, continuation);
 		this.viewModel = paymentViewModel;
-        super(2, continuation);
 	}
 
 	@Override 
