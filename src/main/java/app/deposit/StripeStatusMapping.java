@@ -2,8 +2,6 @@ package app.deposit;
 
 import com.stripe.android.model.StripeIntent$Status;
 
-import intentstatus.StatusHolder;
-
 // Maps status ordinals to the branch indices used by DepositViewModel.handlePaymentIntent; unmapped ordinals stay 0.
 public abstract class StripeStatusMapping {
     public static final int[] $SwitchMap$com$stripe$android$model$StripeIntent$Status;
@@ -13,19 +11,19 @@ public abstract class StripeStatusMapping {
         // an index.
         int[] mapping = new int[StripeIntent$Status.values().length];
         try {
-            StatusHolder holder = StripeIntent$Status.Y;
+            StripeIntent$Status holder = StripeIntent$Status.Succeeded;
             mapping[5] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            StatusHolder holder = StripeIntent$Status.Y;
+            StripeIntent$Status holder = StripeIntent$Status.RequiresPaymentMethod;
             mapping[4] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            StatusHolder holder = StripeIntent$Status.Y;
+            StripeIntent$Status holder = StripeIntent$Status.RequiresConfirmation;
             mapping[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            StatusHolder holder = StripeIntent$Status.Y;
+            StripeIntent$Status holder = StripeIntent$Status.Canceled;
             mapping[0] = 4;
         } catch (NoSuchFieldError e) {}
         // Published only after all entries are filled.

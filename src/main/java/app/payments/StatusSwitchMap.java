@@ -14,11 +14,11 @@ public abstract class StatusSwitchMap {
         // NoSuchFieldError is swallowed, so a missing status leaves its slot at 0 instead of
         // failing class initialisation.
         try {
-            zg.o_2 statusHolder = StripeIntent$Status.Y;
+            StripeIntent$Status statusHolder = StripeIntent$Status.Succeeded;
             is[5] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            zg.o_2 statusHolder = StripeIntent$Status.Y;
+            StripeIntent$Status statusHolder = StripeIntent$Status.RequiresCapture;
             is[6] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$stripe$android$model$StripeIntent$Status = is;
