@@ -7,5 +7,4 @@ public final class DispatcherKey {
     public DispatcherKey(int id) {
         this.id = id;
     }
-
 }

@@ -34,8 +34,6 @@ import dispatchers.IoDispatcher;
 import scheduling.ContextProvider;
 import scheduling.CoroutineContext;
 
-import dropin.DropInSession;
-
 /**
  * View model for adding a payment method. It owns the screen state, starts loads and purchases,
  * and receives drop-in results and selection callbacks.
@@ -145,16 +143,16 @@ public final class PaymentViewModel extends ViewModel implements DropInListener,
         Intrinsics.checkNotNullParameter("error", exc);
         // The shared drop-in session references are cleared on both outcomes, so a finished
         // session is not reused.
-        DropInSession.handler = null;
-        DropInSession.client = null;
+        P3.b_2.b = null;
+        P3.b_2.c = null;
         this.pendingPurchase = 0;
     }
 
     @Override // com.braintreepayments.api.DropInListener
     public final void onDropInSuccess(DropInResult dropInResult) {
         Intrinsics.checkNotNullParameter("dropInResult", dropInResult);
-        DropInSession.handler = null;
-        DropInSession.client = null;
+        P3.b_2.b = null;
+        P3.b_2.c = null;
         // With a pending purchase, processing is marked on the IO dispatcher and the result is
         // handled separately. Without one, an error dialog is shown.
         if (this.pendingPurchase != 0) {

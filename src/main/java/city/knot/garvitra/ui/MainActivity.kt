@@ -23,7 +23,6 @@ import globals.AppleSignInRef
 import globals.QrLinkParams
 import handlers.AppleSignInHandler
 import handlers.ContextHolder
-import handlers.DropInListenerRef
 import app.device.LocaleProvider
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -109,7 +108,7 @@ class MainActivity : ComponentFragment(), DropInListener {
      */
     override fun onDropInFailure(error: Exception) {
         try {
-            DropInListenerRef.listener?.let {
+            P3.b_2.b?.let {
                 val ref = it.get() as DropInListener?
                 ref?.onDropInFailure(error)
             }
@@ -230,7 +229,7 @@ class MainActivity : ComponentFragment(), DropInListener {
 
     override fun onDropInSuccess(dropInResult: DropInResult) {
         try {
-            DropInListenerRef.listener?.let { ref ->
+            P3.b_2.b?.let { ref ->
                 val obj = ref.get() as DropInListener?
                 obj?.onDropInSuccess(dropInResult)
             }
