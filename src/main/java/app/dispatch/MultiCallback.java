@@ -672,7 +672,7 @@ public final class MultiCallback implements InstrumentInfo, CaptureCallback, Rou
                     if (error != null) {
                         MainActivity activity = (MainActivity) launcher.Z;
                         if (activity != null) {
-                            activity.onDropInError(error);
+                            activity.onDropInFailure(error);
                         }
                     } else {
                         launcher.getClass();
