@@ -1,18 +1,18 @@
 package payments;
 
-import app.branches.UnmatchedBranchException;
+import errors.UnmatchedBranchException;
 
 import app.model.PaymentMethodCreateParams;
 import app.model.PaymentMethodInfo;
-import app.model.ResolutionInfo;
+import payment.ResolutionInfo;
 import app.model.PaymentMethodKind;
 import app.model.BacsDetails;
 
-import app.base.KeyValuePair;
-import app.base.Unit;
+import lang.KeyValuePair;
+import kotlin.Unit;
 
 import app.confirmation.ActionResult;
-import app.confirmation.AuthRequest;
+import app.futures.AuthRequest;
 import app.confirmation.ConfirmationCallback;
 import app.confirmation.ConfirmationDefinition;
 import app.confirmation.ConfirmationDependencies;
@@ -27,27 +27,27 @@ import app.confirmation.PreparationFailure;
 import app.confirmation.PreparedLaunch;
 import app.confirmation.SucceededResult;
 
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 
 import app.options.ConfirmationStep;
 
 import app.analytics.ErrorEvent;
-import app.analytics.FullWalletDetails;
+import wallet.FullWalletDetails;
 import app.analytics.ProxyCard;
 
-import app.external.EmptyResponse;
-import app.external.EmptyAck;
-import app.external.ErrorAck;
+import consent.EmptyResponse;
+import consent.EmptyAck;
+import consent.ErrorAck;
 import app.external.ConfirmationResponse;
 
 import app.ui.ExternalPaymentMethodInput;
-import app.paymentsheet.IsReadyToPayRequest;
+import paymentrequest.IsReadyToPayRequest;
 
 import app.activity.ActivityHost;
 
 import app.fields.PaymentMethodCode;
 
-import app.externalmethod.AuthResponse;
+import wallet.AuthResponse;
 
 import app.navigation.actions.CallbackLambda;
 
@@ -62,12 +62,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import paymentsheet.bacs.AccountRestrictionsResponse;
-import paymentsheet.bacs.CardNetworksSerializer;
+import app.ui.pages.CardNetworksSerializer;
 import paymentsheet.bacs.CredentialResult;
 import paymentsheet.bacs.InstrumentInfo;
-import paymentsheet.bacs.LoyaltyWalletObjectType;
+import text.LoyaltyWalletObjectType;
 import paymentsheet.bacs.MandateConfirmationArgs;
-import paymentsheet.bacs.MapState;
+import app.network.responses.MapState;
 import paymentsheet.bacs.ReportCommentViewModel;
 
 import app.payment4.AccountViewModel;
@@ -77,9 +77,9 @@ import app.core2.StringResources;
 
 import app.errors.ErrorMessageResolver;
 
-import app.component.AuthTokenList;
+import app.identity.AuthTokenList;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Two definitions share this class, chosen by constructor. Every method switches on kind and casts

@@ -2,8 +2,8 @@ package surface;
 
 import androidx.core.util.Consumer;
 
-import app.callbacks.ResultCallback;
-import app.maps.PaymentHost;
+import futures.ResultCallback;
+import payments.PaymentHost;
 import app.requests.PendingRequests;
 import app.requests.RequestResult;
 

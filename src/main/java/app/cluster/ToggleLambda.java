@@ -2,9 +2,9 @@ package app.cluster;
 
 import Gf.Unit;
 
-import L5.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
-import Uf.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets the global view model before applying the captured enabled value.

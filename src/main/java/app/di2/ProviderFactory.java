@@ -5,14 +5,14 @@ import app.component.ComponentFactory;
 import app.search.autocomplete.AutocompleteArgs;
 import app.search.autocomplete.AutocompleteConfig;
 
-import app.action.Action;
+import functions.Action;
 
 import app.api.ApiProvider;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
-import app.data.AppInfo;
-import app.data.DataSource;
+import core.AppInfo;
+import app.items.DataSource;
 import app.data.PackageLookup;
 
 import app.dispatchers.DispatcherSet;
@@ -39,12 +39,12 @@ import app.outcome.Outcomes;
 
 import app.resources.ResourceHolder;
 
-import app.scheduling.IoScheduler;
-import app.scheduling.Scheduler;
+import scheduling.IoScheduler;
+import core.Scheduler;
 
-import app.screens.ScreenState;
+import material.ScreenState;
 
-import app.services.ServiceFactory;
+import app.di.ServiceFactory;
 
 import app.transform.Transformer;
 

@@ -1,8 +1,8 @@
 package app.editor;
 
-import L0.IconComponent;
-import L0.TextComponent;
-import P0.Composer;
+import material.IconComponent;
+import material.TextComponent;
+import runtime.Composer;
 import app.camera.ui.EmptyInboxIconFactory;
 import app.camera.ui.FallbackIconFactory;
 import app.camera.ui.IconFactory;
@@ -10,13 +10,13 @@ import app.camera.ui.IconResources;
 import app.camera.ui.SearchIconFactory;
 import app.core2.IconCache;
 import app.core2.StringResources;
-import di.PathBuilder;
+import path.PathBuilder;
 import i1.ColorValues;
-import i1.SolidColor;
+import graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o1.ImageVector;
-import o1.ImageVectorBuilder;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
 import o1.VectorConstants;
 
 import java.util.ArrayList;

@@ -1,11 +1,11 @@
 package app.home;
 
-import app.compose.ButtonHolder;
+import runtime.ButtonHolder;
 import app.geometry.Density;
 import app.geometry.Dp;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutCoordinates;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -6,25 +6,26 @@ import androidx.lifecycle.s0_2;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import concurrency.BuildersKt;
-import concurrency.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import hg.Dispatchers;
 
 import dispatchers.ContextProvider;
-import dispatchers.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import global.GlobalViewModel;
+import app.ui.pages.GlobalViewModel;
 
 import app.flow.ServiceHub;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import services.ServiceHolder;
 
 import app.viewmodel3.CoroutineScopeCloser;
+import app.maps.overlay.MapState;
 
 public final class MyInfoViewModel extends r0_2 {
     public final ServiceHolder dataStore;

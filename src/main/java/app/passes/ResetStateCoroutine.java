@@ -1,11 +1,11 @@
 package app.passes;
 
-import base.ResultKt;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import Gf.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
-import suspend.CoroutineLambda;
+import Mf.CoroutineLambda;
 
 /**
  * Two-argument coroutine body that resets the login UI state. The viewModel is captured at

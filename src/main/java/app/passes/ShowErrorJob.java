@@ -2,12 +2,12 @@ package app.passes;
 
 import app.ui.components.DialogInfo;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
-import kotlincoroutine.Continuation;
-import kotlinfunc.BinaryFunction;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import functions.BinaryFunction;
 import kotlinsuspend.SuspendBlock;
 
 /**

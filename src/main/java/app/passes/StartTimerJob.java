@@ -4,15 +4,15 @@ import android.os.CountDownTimer;
 
 import app.report.CountdownEntry;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
 
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlincollection.CollectionUtils2;
-import kotlincoroutine.Continuation;
-import kotlinfunc.BinaryFunction;
+import kotlin.coroutines.Continuation;
+import functions.BinaryFunction;
 import kotlinsuspend.SuspendBlock;
 
 import passes.UserPassModel;

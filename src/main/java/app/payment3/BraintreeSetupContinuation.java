@@ -10,9 +10,9 @@ import com.braintreepayments.api.p0_2;
 
 import java.lang.ref.WeakReference;
 
-import A.MultiCallback;
+import app.dispatch.MultiCallback;
 
-import Kf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Uf.d_2;
 
@@ -21,7 +21,7 @@ import Gf.ResultKt;
 
 import Vf.Intrinsics;
 
-import hg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import garvitra.paymentmethods.ConfigureSuccess;
 

@@ -2,9 +2,9 @@ package app.payments;
 
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.r0_2;
-import app.core.Config;
+import widgets.Config;
 import app.data.Repository;
-import app.tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Holds its dependencies and two strings exactly as passed in. The constructor checks nothing, and

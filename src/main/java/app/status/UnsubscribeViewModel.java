@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.ui.pages.GlobalViewModel;
 
-import api.ApiContext;
+import app.core4.ApiContext;
 
-import compose.ComposerUtils;
+import runtime.ComposerUtils;
 import compose.MutationPolicy;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * globalViewModel is assigned after construction, so it may still be null when first read.

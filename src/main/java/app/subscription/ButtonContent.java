@@ -1,10 +1,10 @@
 package app.subscription;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import Vf.Intrinsics;
 
-import components.StringResources;
+import app.core2.StringResources;
 
 import functions.ComposableFunction3;
 

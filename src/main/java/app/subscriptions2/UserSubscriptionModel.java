@@ -8,13 +8,13 @@ import java.time.ZonedDateTime;
 
 import proto.ProtoHelper;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import hashing.HashCombiner;
 
 import app.dispatch3.ComposeHelpers;
 
-import rg.Serializable;
+import kotlinx.serialization.Serializable;
 import vg.PluginExceptionsKt;
 
 @Serializable

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ButtonRow;
 import material.ColorScheme;
@@ -39,7 +39,7 @@ import functions.Action;
 import functions.BinaryFunction;
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import node.ComposeNode;
 
@@ -48,11 +48,11 @@ import ui.Modifier;
 import ui.Modifier2;
 import ui.ComposedModifier;
 
-import graphics.Painter;
+import painter.Painter;
 
 import app.dispatch3.ComposeHelpers;
 
-import groups.ComposeHelper;
+import helpers.ComposeHelper;
 
 import app.photos.PhotoComposablesKt;
 
@@ -63,6 +63,7 @@ import app.navigation.actions.CallbackLambda;
 import app.util.ComposableLambdas;
 
 import common.AppHelpers;
+import paymentsheet.bacs.InstrumentInfo;
 
 /**
  * Composable body selected by branch. Branch 0 renders a button row, set by the handler-first

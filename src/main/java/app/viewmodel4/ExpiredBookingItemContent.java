@@ -1,32 +1,32 @@
 package app.viewmodel4;
 
-import ui.node.ComposableFactory;
-import ui.node.ComposeNode;
-import ui.node.ComposeNodeCompanion;
-import ui.node.ComposeSetter;
+import node.ComposableFactory;
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeSetter;
 
-import util.lang.Unit;
+import kotlin.Unit;
 
-import ui.material.LoadingIndicator;
+import material.LoadingIndicator;
 
-import ui.runtime.Composer;
-import ui.runtime.ComposerUtils;
-import ui.runtime.CompositionContext;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionContext;
 
 import app.dispatch3.ComposeHelpers;
 
-import ui.modifier.Alignment;
-import ui.modifier.ComposedModifier;
-import ui.modifier.Modifier;
-import ui.modifier.ModifierCompanion;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
-import ui.layout.ArrangementSpec;
+import layout.ArrangementSpec;
 
-import util.collections2.Intrinsics;
+import Vf.Intrinsics;
 
-import util.functions.ComposableFunction3;
+import functions.ComposableFunction3;
 
-import ui.measure.LayoutMeasurePolicy;
+import measure.LayoutMeasurePolicy;
 
 /**
  * Item content for a lazy list. It emits one node, laid out with boxMeasurePolicy and

@@ -5,15 +5,15 @@ import decoding.ValueDecoder;
 
 import descriptors.Descriptor;
 
-import encoding.ValueEncoder;
+import app.camera.ui.ValueEncoder;
 
 import generated.ClassDescriptor;
-import generated.PluginSerializer;
+import plugin.PluginSerializer;
 import generated.TextSerializer;
 
-import runtime.Checks;
+import checks.Checks;
 
-import serial.Serializer;
+import kotlinx.serialization.Serializer;
 import serial.UnknownIndexException;
 
 /**

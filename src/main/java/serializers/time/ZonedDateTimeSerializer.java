@@ -5,7 +5,7 @@ import decoding.ValueDecoder;
 import descriptors.Descriptor;
 
 import encoding.Descriptors;
-import encoding.ValueEncoder;
+import app.camera.ui.ValueEncoder;
 
 import generated.PrimitiveDescriptor;
 
@@ -13,9 +13,9 @@ import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
-import runtime.Checks;
+import checks.Checks;
 
-import serial.Serializer;
+import kotlinx.serialization.Serializer;
 
 /**
  * Reads any ISO zoned date-time and always writes UTC with a "Z" suffix.

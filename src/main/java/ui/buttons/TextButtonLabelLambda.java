@@ -1,8 +1,8 @@
 package ui.buttons;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.core2.StringResources;
-import app.ui.components.TextComponent;
+import material.TextComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

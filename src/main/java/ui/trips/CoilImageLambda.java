@@ -1,19 +1,19 @@
 package ui.trips;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction4;
 
 import imaging.ImageLoadState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.ChatState;
+import app.tasks.ChatState;
 
 import material.IconComponent;
 
 import app.core2.ImageResources;
-import resources.StringResources;
+import app.core2.StringResources;
 
 import runtime.Composer;
 

@@ -2,11 +2,11 @@ package ui.trips;
 
 import city.knot.garvitra.data.enums.SortDirection;
 
-import hashing.ProtoHelper;
+import proto.ProtoHelper;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; trips is null until the first page arrives, which differs from an empty

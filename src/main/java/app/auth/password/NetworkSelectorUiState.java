@@ -4,9 +4,9 @@ import java.util.List;
 
 import networks.NetworkWithDistance;
 
-import animation.ProtoHelper;
+import proto.ProtoHelper;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Immutable UI state for the network selector; changes go through copy$default.

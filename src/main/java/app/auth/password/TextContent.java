@@ -1,10 +1,10 @@
 package app.auth.password;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.TextComponent;
 
-import app.resources.StringResources;
+import app.core2.StringResources;
 
 import runtime.Composer;
 

@@ -1,8 +1,8 @@
 package app.camera.ui;
 
-import collections2.Checks;
+import checks.Checks;
 import payments.dispatch.FormBase;
-import payments.dispatch.FormState;
+import app.ui3.FormState;
 import app.font.ColorTokens;
 
 public abstract class TextColorProvider {

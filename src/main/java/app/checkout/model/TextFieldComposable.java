@@ -1,19 +1,19 @@
 package app.checkout.model;
 
-import Gf.ActionHolder;
+import actions.ActionHolder;
 import Gf.Unit;
 
-import J1.AnnotatedText;
+import text.AnnotatedText;
 import J1.TextOverflowStyle;
-import J1.TextStyleHolder;
+import text.TextStyleHolder;
 
-import b1.Modifier;
+import ui.Modifier;
 
-import P0.Composer;
-import P0.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
-import Uf.Action;
-import Uf.BinaryFunction;
+import functions.Action;
+import functions.BinaryFunction;
 
 import java.util.Map;
 

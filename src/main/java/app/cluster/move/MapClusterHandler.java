@@ -6,17 +6,17 @@ import com.google.android.gms.maps.model.LatLng;
 
 import core.UnitValue;
 
-import coroutines.DispatcherHolder;
-import coroutines.Launcher;
+import app.holder.DispatcherHolder;
+import app.worker.Launcher;
 
-import dispatch.ContextProvider;
+import scheduling.ContextProvider;
 import dispatch.TaskDispatcher;
 
 import functions.Action;
 
 import app.ui.pages.OperatorMoveClusterPage;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Handles two actions on a cluster page; kind 0 picks the cluster's location, and any other kind

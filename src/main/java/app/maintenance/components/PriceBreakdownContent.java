@@ -13,7 +13,7 @@ import app.geometry.Constraints;
 
 import common.AppHelpers;
 
-import intrinsics.Intrinsics;
+import Vf.Intrinsics;
 
 import java.time.Duration;
 import java.time.ZonedDateTime;
@@ -21,18 +21,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layouts.Arrangements;
+import layout.Arrangements;
 import layouts.BoxWithConstraintsScope;
-import layouts.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
-import layouts.HorizontalArrangement;
-import layouts.RowLayout;
-import layouts.RowMeasurePolicy;
-import layouts.RowScopeInstance;
-import layouts.Spacer;
-import layouts.WeightModifier;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.Spacer;
+import layout.WeightModifier;
 
 import material.AppColors;
 import material.ButtonRow;
@@ -55,7 +55,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.CompositionKey;
 
-import strings.StringResources;
+import app.core2.StringResources;
 
 import text.TextStyleHolder;
 
@@ -71,6 +71,9 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import app.account.BillingAddress;
+import Vf.BookingUiState;
+import wallet.FullWalletDetails;
 
 public final class PriceBreakdownContent implements ComposableFunction3 {
     public final int mode;

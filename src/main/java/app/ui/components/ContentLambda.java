@@ -1,12 +1,12 @@
 package app.ui.components;
 
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import functions.Action;
 import functions.ComposableFunction3;
-import checks.Intrinsics;
+import Vf.Intrinsics;
 import app.core2.ImageResources;
 import app.core2.StringResources;
 import app.camera.ui.HomeScreens;
@@ -15,11 +15,11 @@ import app.ui.pages.GlobalViewModel;
 import app.ui4.NavigationAction;
 import app.util.ComposableLambdaHolder;
 import ui.Modifier;
-import graphics.ColorValue;
+import app.canvas.ColorValue;
 import material.IconComponent;
 import material.LoadingIndicator;
 import material.TextComponent;
-import layout.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 import layout.Spacer;
 import layout.WeightModifier;
 

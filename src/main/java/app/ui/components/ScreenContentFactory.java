@@ -6,14 +6,14 @@ import app.util.ComposableLambdas;
 import functions.Action;
 import functions.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.IconButtons;
 import material.Surfaces;
 
-import resources.StringResources;
+import app.core2.StringResources;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -1,11 +1,11 @@
 package app.ui.payment;
 
 import androidx.lifecycle.r0_2;
-import api.ApiContext;
+import app.core4.ApiContext;
 import app.ui.pages.GlobalViewModel;
 import runtime.Address;
 import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the dialog state in observable state so the UI recomposes when it is replaced.
