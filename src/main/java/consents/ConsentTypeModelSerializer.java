@@ -92,4 +92,7 @@ public final class ConsentTypeModelSerializer implements B_2 {
         }
         composite.A(desc);
     }
+
+    // The same instance under the other name that callers use.
+    public static final ConsentTypeModelSerializer INSTANCE = instance;
 }

@@ -20,6 +20,10 @@ import vg.m0_2;
 public final class PellaNorSerializer implements B_2 {
 
     public static final PellaNorSerializer instance = new PellaNorSerializer();
+
+    // The same instance under the other name that callers use.
+
+    public static final PellaNorSerializer INSTANCE = instance;
     private static final g_2 descriptor;
 
     @Override // vg.B_2

@@ -6,6 +6,25 @@ public class ValueEncoder extends B_2 {
         super(encoder);
     }
 
+    public ValueEncoder(kotlinx.serialization.encoding.CompositeEncoder composite) {
+        super(composite);
+    }
+
+    @Override
+    public ValueEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return new ValueEncoder(encoder.beginStructure(descriptor));
+    }
+
+    @Override
+    public ValueEncoder beginEncoding(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    @Override
+    public ValueEncoder b(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
     public void encodeText(String value) {
         encodeString(value);
     }

@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class StationFullReportModelSerializer implements GeneratedSerializer {
     public static final StationFullReportModelSerializer instance = new StationFullReportModelSerializer();
+    // The same instance under the other name that callers use.
+    public static final StationFullReportModelSerializer INSTANCE = instance;
     private static final SerialDescriptor descriptor;
 
     @Override

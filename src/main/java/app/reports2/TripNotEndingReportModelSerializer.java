@@ -23,6 +23,8 @@ import serializers.time.ZonedDateTimeSerializer;
  */
 public final class TripNotEndingReportModelSerializer implements GeneratedSerializer {
     public static final TripNotEndingReportModelSerializer instance = new TripNotEndingReportModelSerializer();
+    // The same instance under the other name that callers use.
+    public static final TripNotEndingReportModelSerializer INSTANCE = instance;
     private static final SerialDescriptor descriptor;
 
     @Override

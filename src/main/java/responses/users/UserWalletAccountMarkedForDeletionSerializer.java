@@ -8,6 +8,8 @@ import app.network.models.AccountMarkedForDeletionModelSerializer;
  */
 public final class UserWalletAccountMarkedForDeletionSerializer implements vg.B_2 {
    public static final UserWalletAccountMarkedForDeletionSerializer instance = new UserWalletAccountMarkedForDeletionSerializer();
+   // The same instance under the other name that callers use.
+   public static final UserWalletAccountMarkedForDeletionSerializer INSTANCE = instance;
    private static final tg.g_2 descriptor;
 
    static {

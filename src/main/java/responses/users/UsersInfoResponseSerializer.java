@@ -4,6 +4,8 @@ import jsonutil.JsonAccess;
 
 public final class UsersInfoResponseSerializer extends vg.K_2 {
     public static final UsersInfoResponseSerializer instance = new UsersInfoResponseSerializer(Vf.w_2.a(UsersInfoResponse.class));
+    // The same instance under the other name that callers use.
+    public static final UsersInfoResponseSerializer INSTANCE = instance;
 
     public UsersInfoResponseSerializer(Vf.e classReference) {
         super(classReference);

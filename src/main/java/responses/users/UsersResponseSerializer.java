@@ -4,6 +4,8 @@ import jsonutil.JsonAccess;
 
 public final class UsersResponseSerializer extends vg.K_2 {
     public static final UsersResponseSerializer instance = new UsersResponseSerializer(Vf.w_2.a(UsersResponse.class));
+    // The same instance under the other name that callers use.
+    public static final UsersResponseSerializer INSTANCE = instance;
 
     public UsersResponseSerializer(Vf.e classReference) {
         super(classReference);

@@ -127,4 +127,9 @@ public final class StockModelSerializer implements B_2 {
     public final g_2 d() {
         return descriptor;
     }
+
+
+    // The same instance under the other name that callers use.
+
+    public static final StockModelSerializer instance = INSTANCE;
 }

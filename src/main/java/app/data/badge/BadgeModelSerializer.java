@@ -78,4 +78,7 @@ public final class BadgeModelSerializer implements B_2 {
    public g_2 d() {
       return descriptor;
    }
+
+   // The same instance under the other name that callers use.
+   public static final BadgeModelSerializer INSTANCE = instance;
 }

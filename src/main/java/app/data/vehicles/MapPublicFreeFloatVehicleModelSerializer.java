@@ -155,4 +155,7 @@ public final class MapPublicFreeFloatVehicleModelSerializer implements B_2 {
     public final g_2 d() {
         return descriptor;
     }
+
+    // The same instance under the other name that callers use.
+    public static final MapPublicFreeFloatVehicleModelSerializer instance = INSTANCE;
 }

@@ -25,6 +25,8 @@ import kotlinx.serialization.encoding.Decoder;
  */
 public final class PermissionModelSerializer implements ModelSerializer {
     public static final PermissionModelSerializer instance = new PermissionModelSerializer();
+    // The same instance under the other name that callers use.
+    public static final PermissionModelSerializer INSTANCE = instance;
     private static final SerialDescriptor descriptor;
 
     static {

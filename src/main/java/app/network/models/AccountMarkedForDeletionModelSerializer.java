@@ -21,6 +21,8 @@ import vg.m0_2;
  */
 public final class AccountMarkedForDeletionModelSerializer implements B_2 {
     public static final AccountMarkedForDeletionModelSerializer INSTANCE = new AccountMarkedForDeletionModelSerializer();
+    // The same instance under the other name that callers use.
+    public static final AccountMarkedForDeletionModelSerializer instance = INSTANCE;
     private static final g_2 descriptor;
 
     static {
