@@ -10,4 +10,10 @@ public final class Outlines {
         kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
         return member == null ? null : new wg.m_2(member);
     }
+
+    public static String buildWithObject(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

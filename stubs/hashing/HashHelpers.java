@@ -8,4 +8,12 @@ public final class HashHelpers {
     public static int combine(int hash, int factor, Object value) {
         return (hash + java.util.Objects.hashCode(value)) * factor;
     }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineInt(int hash, int factor, int value) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

@@ -34,4 +34,16 @@ public final class Logger2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
         return kotlinx.serialization.json.JsonElementKt.getJsonObject(object).get(key);
     }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

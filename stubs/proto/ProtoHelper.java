@@ -52,4 +52,28 @@ public final class ProtoHelper {
     public static int mixInt(int hash, int factor, int value) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    public static int a(int hash, int factor, int value) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int addInt(int hash, int factor, int value) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combineList(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -15,4 +15,8 @@ public final class Logger2 {
         kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
         return member == null ? null : new wg.m_2(member);
     }
+
+    public static int combine(Object value, int hash, int factor) {
+        return (java.util.Objects.hashCode(value) + hash) * factor;
+    }
 }

@@ -98,4 +98,10 @@ public final class ComposeHelpers {
     public static int combineHash(double value, int hash, int factor) {
         return hashDouble(value, hash, factor);
     }
+
+    public static String finishString(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

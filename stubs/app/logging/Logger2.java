@@ -19,4 +19,16 @@ public final class Logger2 {
         parcel.writeInt(present);
         parcel.writeInt(value);
     }
+
+    public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendObjectField(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -18,13 +18,13 @@ public final class AccountMarkedForDeletion extends GalriLiaResponse implements 
 
     // Both properties are required; a missing one raises the missing-field error.
     public AccountMarkedForDeletion(int seenFields, int code, AccountMarkedForDeletionModel data) {
+        super();
         // Mask 3 requires both code and data; otherwise the missing-field error is raised before
         // the superclass is set up.
         if (3 != (seenFields & 3)) {
             Z_2.l(seenFields, 3, AccountMarkedForDeletionSerializer.INSTANCE.d());
             throw null;
         }
-        super();
         this.code = code;
         this.data = data;
     }

@@ -11,12 +11,12 @@ public final class Other extends GalriLiaResponse {
 
     // The code property is required; a missing one raises the missing-field error.
     public Other(int seenFields, int code) {
+        super();
         // Bit 1 must be set, or the missing-field error is raised.
         if (1 != (seenFields & 1)) {
             Z_2.l(seenFields, 1, OtherSerializer.INSTANCE.d());
             throw null;
         }
-        super();
         this.code = code;
     }
 

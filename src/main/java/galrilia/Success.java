@@ -14,12 +14,12 @@ public final class Success extends GalriLiaResponse {
 
     // Both properties are required; a missing one raises the missing-field error.
     public Success(int seenFields, int code, PriceEstimationModel data) {
+        super();
         // Mask 3 requires both code and data to have been seen.
         if (3 != (seenFields & 3)) {
             Z_2.l(seenFields, 3, SuccessSerializer.INSTANCE.d());
             throw null;
         }
-        super();
         this.code = code;
         this.data = data;
     }

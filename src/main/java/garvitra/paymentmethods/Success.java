@@ -63,13 +63,13 @@ public final class Success extends PaymentMethodsResponse {
      * Called by the decoder with the mask of fields seen.
      */
     public Success(int seenMask, int code, List data, ProvidersSetupInfoModel providersSetupInfoModel) {
+        super();
         // Both code (bit 1) and data (bit 2) are required; a mask such as 5 fails here and nothing
         // is built.
         if (3 != (seenMask & 3)) {
             vg.Z_2.l(seenMask, 3, SuccessSerializer.INSTANCE.d());
             throw null;
         }
-        super();
         this.code = code;
         this.data = data;
         // Without bit 4 the optional field is null whatever was passed in.

@@ -32,6 +32,7 @@ public final class AppleLoginSuccess extends LoginResponse3 {
     }
 
     public AppleLoginSuccess(int seenMask, int code, String token, String refreshToken, Integer userId, List permissions, String appleAccessToken, OrganizationInfo organization, SmsInfo sms, AppleSignupData data) {
+        super();
 
         // Without bit 1, "code" was never decoded; vg.Z_2.l reports the missing field and the
         // throw is never reached.
@@ -39,7 +40,6 @@ public final class AppleLoginSuccess extends LoginResponse3 {
             vg.Z_2.l(seenMask, ((int) 1), AppleLoginSuccessSerializer.instance.d());
             throw null;
         }
-        super();
         this.code = code;
         // A field whose bit is clear is stored as null, even when a value was passed for it.
         if ((seenMask & ((int) 2)) == 0) {

@@ -15,11 +15,11 @@ public final class EmailNotConfirmed2 extends RefreshAccessTokenResponse {
      * reports the missing fields and the throw is never reached.
      */
     public EmailNotConfirmed2(int seenMask, int code, String token) {
+        super();
         if ((3 != (seenMask & 3))) {
             vg.Z_2.l(seenMask, 3, EmailNotConfirmedSerializer.INSTANCE.d());
             throw null;
         }
-        super();
         this.code = code;
         this.token = token;
     }

@@ -15,11 +15,11 @@ public final class MfaRequired2 extends RefreshAccessTokenResponse {
      * All three bits must be present (7 = 1|2|4); otherwise vg.Z_2.l reports the missing fields.
      */
     public MfaRequired2(int seenMask, int code, String token, String mfaType) {
+        super();
         if ((7 != (seenMask & 7))) {
             vg.Z_2.l(seenMask, 7, MfaRequiredSerializer.instance.d());
             throw null;
         }
-        super();
         this.code = code;
         this.token = token;
         this.mfaType = mfaType;

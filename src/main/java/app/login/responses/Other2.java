@@ -54,11 +54,11 @@ public final class Other2 extends RefreshAccessTokenResponse {
      * Deserialization constructor; bit 1 must be set, meaning "code" was present.
      */
     public Other2(int seenMask, int code) {
+        super();
         if ((1 != (seenMask & 1))) {
             vg.Z_2.l(seenMask, 1, OtherSerializer.instance.d());
             throw null;
         }
-        super();
         this.code = code;
     }
 }
