@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class LabelRequestSerializerTest {
     // The program's Json settings.
-    static final Json JSON = JsonKt.Json(Json.Default, builder -> {
+    public static final Json JSON = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         builder.setEncodeDefaults(true);
         builder.setLenient(true);
