@@ -30,7 +30,7 @@ import hg.BuildersKt;
 
 import hg.Dispatchers;
 
-import services.ServiceHolder;
+import u.ServiceHolder;
 
 import app.users.models.UsersInfoModel;
 
@@ -42,8 +42,7 @@ import of.NumberParseException;
 
 import og.BackgroundDispatcher;
 
-import scheduling.ContextProvider;
-import app.futures.AuthRequest;
+import og.ContextProvider;
 
 /**
  * Holds the screen state in a Compose MutableState, so every setUiState triggers recomposition.

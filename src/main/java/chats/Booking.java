@@ -1,7 +1,7 @@
 package chats;
 
 import app.dispatch3.ComposeHelpers;
-import app.mapping.Logger2;
+import app.logging.Logger2;
 
 import java.time.ZonedDateTime;
 

@@ -1,6 +1,6 @@
 package chats;
 
-import app.mapping.Logger2;
+import app.logging.Logger2;
 
 import java.time.ZonedDateTime;
 

@@ -4,7 +4,7 @@ import app.base.AccountState;
 
 import app.core2.SourceHelper;
 
-import app.maintenance.ClickHandler;
+import app.jvm.ClickHandler;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package keys;
 
 import app.asn1.PrivateKeyInfo;
 import app.core2.StatusComposables;
-import app.ui.pages.CredentialResult;
+import app.credential.CredentialResult;
 import app.util.ByteUtils;
 
 import java.security.Key;

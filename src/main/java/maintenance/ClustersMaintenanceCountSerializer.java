@@ -11,7 +11,7 @@ import generated.GeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
-import kotlinx.serialization.Serializer;
+import serialization.Serializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**

@@ -8,7 +8,7 @@ import generated.FieldChecks;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerializableClass;
-import kotlinx.serialization.Serializer;
+import serialization.Serializer;
 
 /**
  * Representation of maintenance overview on cluster

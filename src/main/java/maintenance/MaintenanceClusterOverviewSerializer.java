@@ -12,7 +12,7 @@ import app.camera.ui.Encoder;
 import generated.GeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import kotlinx.serialization.Serializer;
+import serialization.Serializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**

@@ -1,6 +1,6 @@
 package maintenance;
 
-import kotlinx.serialization.Serializer;
+import serialization.Serializer;
 
 public final class MaintenanceVehicleOverviewCompanion {
 	/**

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlinx.serialization.Serializer;
+import serialization.Serializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**

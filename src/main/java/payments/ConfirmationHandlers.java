@@ -8,11 +8,11 @@ import payment.ResolutionInfo;
 import app.model.PaymentMethodKind;
 import app.model.BacsDetails;
 
-import lang.KeyValuePair;
+import app.base.KeyValuePair;
 import kotlin.Unit;
 
 import app.confirmation.ActionResult;
-import app.futures.AuthRequest;
+import app.confirmation.AuthRequest;
 import app.confirmation.ConfirmationCallback;
 import app.confirmation.ConfirmationDefinition;
 import app.confirmation.ConfirmationDependencies;
@@ -32,7 +32,7 @@ import collections.CollectionUtils;
 import app.options.ConfirmationStep;
 
 import app.analytics.ErrorEvent;
-import wallet.FullWalletDetails;
+import app.analytics.FullWalletDetails;
 import app.analytics.ProxyCard;
 
 import consent.EmptyResponse;
@@ -62,10 +62,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import paymentsheet.bacs.AccountRestrictionsResponse;
-import app.ui.pages.CardNetworksSerializer;
+import paymentsheet.bacs.CardNetworksSerializer;
 import paymentsheet.bacs.CredentialResult;
 import paymentsheet.bacs.InstrumentInfo;
-import text.LoyaltyWalletObjectType;
+import paymentsheet.bacs.LoyaltyWalletObjectType;
 import paymentsheet.bacs.MandateConfirmationArgs;
 import paymentsheet.bacs.MapState;
 import paymentsheet.bacs.ReportCommentViewModel;
@@ -77,7 +77,7 @@ import app.core2.StringResources;
 
 import app.errors.ErrorMessageResolver;
 
-import app.identity.AuthTokenList;
+import app.component.AuthTokenList;
 
 import Vf.Intrinsics;
 

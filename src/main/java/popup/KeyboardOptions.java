@@ -1,6 +1,6 @@
 package popup;
 
-import app.ui.pages.CardNetworksSerializer;
+import state.CardNetworksSerializer;
 
 import proto.ProtoHelper;
 

@@ -12,7 +12,7 @@ import Vf.Intrinsics;
 
 import app.core2.StringResources;
 
-import layout.WeightModifier;
+import arrangement.WeightModifier;
 
 /**
  * Composable body for a text button. It renders the continue label inside the button's row scope.

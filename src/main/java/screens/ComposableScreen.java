@@ -32,7 +32,6 @@ import app.compose.lambdas.Navigator;
 import specs.ScreenSpec;
 
 import styles.ScreenStyle;
-import text.LoyaltyWalletObjectType;
 
 /**
  * Two-argument composable lambda that re-invokes one of two screens with six captured arguments

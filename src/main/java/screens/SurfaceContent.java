@@ -31,7 +31,6 @@ import theme.ThemeTokens;
 
 import ui.EmptyModifier;
 import ui.Modifier;
-import text.LoyaltyWalletObjectType;
 
 public final class SurfaceContent implements BinaryFunction {
     public final ComposableFunction3 sheetContent;

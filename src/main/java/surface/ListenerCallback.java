@@ -4,7 +4,7 @@ import app.auth.parcel.ButtonOptionsValidator;
 import app.barcode.Barcode;
 import collections.CollectionUtils2;
 import app.content.UrlContent;
-import app.coroutines.ContextProvider;
+import scheduling.ContextProvider;
 import dispatch.TaskDispatcher;
 import app.detect.DetectionResult;
 import app.detector.DetectorId;

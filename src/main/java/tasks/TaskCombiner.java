@@ -6,7 +6,7 @@ import app.tasks.TaskCompletionSource;
 
 import app.measurement.SwitchingExecutor;
 
-import wallet.ContactAddress;
+import app.listeners.ContactAddress;
 
 import work.runtime.SerialRepository;
 
@@ -14,7 +14,7 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.maintenance.ClickHandler;
+import app.handlers.ClickHandler;
 
 public abstract class TaskCombiner {
     public static final SwitchingExecutor directExecutor = new SwitchingExecutor(0);

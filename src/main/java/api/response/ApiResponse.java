@@ -1,7 +1,6 @@
 package api.response;
 
 import app.network.models.RemainingSecondsSource;
-import consent.ConsentRequest;
 
 /**
  * Deserialization goes through ApiResponseSerializer, which picks the subtype from the payload's

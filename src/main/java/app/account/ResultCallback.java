@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.camera.ui.x4_2;
 
 import z0.W_2;
-import wallet.ChallengeHost;
 
 /**
  * One callback class serves six login callbacks, chosen by kind and bound to the view model; kinds

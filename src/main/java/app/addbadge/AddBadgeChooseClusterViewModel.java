@@ -11,8 +11,7 @@ import androidx.lifecycle.s0_2;
 import hg.B_2;
 import app.core4.ApiContext;
 import repository.SerialRepository;
-import app.data.ApiHolder;
-import app.account.BillingAddress;
+import network.ApiHolder;
 
 /**
  * Holds the cluster-choice screen state and starts work on the view model scope.

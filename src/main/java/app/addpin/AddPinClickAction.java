@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import reportcomment.ReportCommentViewModel;
 
 /**
  * kind picks the action: 1 starts a create, 0 reloads the account state, and any other value

@@ -3,9 +3,9 @@ package app.addpin;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.ApiHolder;
-import services.AppServices;
-import work.runtime.SerialRepository;
+import app.repository.ApiHolder;
+import app.repository.AppServices;
+import app.session.SerialRepository;
 import app.ui.pages.GlobalViewModel;
 
 import P0.T_2;
@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import wallet.AuthResponse;
 
 public final class AddPinViewModel extends ViewModel {
     public final SerialRepository sessionStore;

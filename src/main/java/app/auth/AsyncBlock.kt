@@ -2,7 +2,7 @@ package app.auth
 
 import app.checkout.SavedPaymentMethodHandler
 import app.payment.CardInfo
-import paymentmethod.SavedPaymentMethod
+import app.payment.SavedPaymentMethod
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.camera.ui.WeakRefHolder;
-import app.payment4.AccountViewModel;
 
 /**
  * The index selects which no-argument action runs against the view model. Indexes 0, 8 and above

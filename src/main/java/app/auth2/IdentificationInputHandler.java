@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ui.GoogleSignInHelper;
-import dialogs.CardNetworksSerializer;
 
 /**
  * The index selects which LoginViewModel action a single-argument callback triggers. Cases 1/2,

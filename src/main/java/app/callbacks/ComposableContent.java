@@ -18,9 +18,9 @@ import app.compose.lambdas.TextDefaults;
 
 import Gf.Unit;
 
-import text.TextStyleHolder;
+import J1.TextStyleHolder;
 
-import material.AppColors;
+import L0.AppColors;
 import L0.ButtonRow;
 import material.IconComponent;
 import material.LocalAppColors;

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import lang.KeyValuePair;
+import Gf.KeyValuePair;
 import Gf.ResultKt;
 import Gf.Unit;
 

@@ -43,11 +43,11 @@ import elements.SessionCustomer;
 import elements.SessionParams;
 import elements.SetupIntentParams;
 import payments.SetupMode;
-import wallet.WalletRequest;
+import elements.WalletRequest;
 import errors.UnexpectedBranchException;
 import executors.MainHandlers;
 import flows.ObservableFlow;
-import app.ui3.FormState;
+import forms.FormState;
 import functions.Action;
 import functions.BinaryFunction;
 import futures.ResultCallback;
@@ -114,7 +114,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
-import wallet.ContactAddress;
 
 /**
  * Each constructor fixes kind, and each method assumes the kind whose field types it casts to. The

@@ -21,7 +21,7 @@ import ui.callbacks.ContentState;
 import functions.Action;
 import functions.BinaryFunction;
 
-import consent.ConsentRequest;
+import Ve.ConsentRequest;
 
 import app.util.ComposableLambdaHolder;
 
@@ -63,7 +63,7 @@ import app.camera.ui.SignUpComposables;
 
 import app.flow4.UnlockContinuation;
 
-import app.maintenance.ClickHandler;
+import ud.ClickHandler;
 
 import ue.PaymentModel;
 
@@ -73,7 +73,7 @@ import w9.MaintenanceDialogKt;
 
 import app.users.models.UserRentModel;
 
-import imaging.IconPainter;
+import yc.IconPainter;
 
 // One class for several composable restart lambdas; classId selects the composable to call.
 public final class ComposeLambda implements BinaryFunction {

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.s0_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import paymentsheet.bacs.CredentialResult;
 
 /**
  * One-shot coroutine that starts the cluster's loads in the view model scope and returns at once.

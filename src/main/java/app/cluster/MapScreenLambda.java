@@ -40,11 +40,6 @@ import ue.ButtonState;
 import networks.NetworkDetailsModel;
 
 import y1.V_2;
-import wallet.AuthResponse;
-import app.data.paymentmethods.CardNetworks;
-import wallet.ContactAddress;
-import wallet.FullWalletDetails;
-import app.subscriptions2.ProxyCard;
 
 /**
  * Composable body shared by three screens and selected by kind. Each field is cast to a different

@@ -1,7 +1,5 @@
 package app.core;
 
-import consent.ConsentRequest;
-
 public final class DelayedAction implements Runnable {
 
     public final int kind;

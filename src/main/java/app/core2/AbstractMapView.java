@@ -2,9 +2,6 @@ package app.core2;
 
 import java.util.Map;
 import java.util.Set;
-import app.identity.AuthTokenList;
-import lang.KeyValuePair;
-import reportcomment.ReportCommentViewModel;
 
 /**
  * Lazily builds and caches map and key-set views; every subclass instance must be an AuthTokenList

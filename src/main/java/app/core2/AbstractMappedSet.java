@@ -2,7 +2,6 @@ package app.core2;
 
 import java.util.Iterator;
 import java.util.Set;
-import app.network.responses.MapState;
 
 public abstract class AbstractMappedSet extends MapState implements Set {
     public transient ImmutableCollectionBase backingMap;

@@ -5,7 +5,7 @@ import app.filter.CardBrandFilter;
 import app.flow4.CardBrandChoice;
 import json.JsonArrayWrapper;
 import json.JsonObjectWrapper;
-import Dd.CardInfo;
+import app.util.CardInfo;
 import app.data.paymentmethods.CardNetworks;
 import app.util.PaymentCard;
 import app.wallet.parcel.MessageExtension;

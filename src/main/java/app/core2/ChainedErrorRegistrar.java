@@ -1,7 +1,6 @@
 package app.core2;
 
 import repository.AppRepository;
-import app.canvas.TargetType;
 
 /**
  * Error registrar with a three-level nested map of TargetType entries; passing anything to it

@@ -3,7 +3,6 @@ package app.core2;
 import app.coordinator.ProtoHelper;
 import encoding.ThrowingConsumer;
 import repository.AppRepository;
-import app.canvas.TargetType;
 
 /**
  * Runs once, when the class loads.

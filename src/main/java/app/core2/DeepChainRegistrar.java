@@ -3,7 +3,6 @@ package app.core2;
 import java.util.Collections;
 import java.util.HashMap;
 import repository.AppRepository;
-import app.canvas.TargetType;
 
 /**
  * Registrar with eleven nested TargetType levels built at class load; the unmodifiable copy is not

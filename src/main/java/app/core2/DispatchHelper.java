@@ -4,7 +4,7 @@ import java.util.Map;
 
 import functions.Callback;
 import collections.EmptyMapping;
-import okhttp3.Dispatcher;
+import dispatch.Dispatcher;
 import dispatch.Request;
 
 public abstract class DispatchHelper {

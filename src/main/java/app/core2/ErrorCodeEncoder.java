@@ -3,7 +3,6 @@ package app.core2;
 import java.io.IOException;
 import java.util.HashMap;
 import repository.AppRepository;
-import app.canvas.TargetType;
 
 /**
  * Writes an ErrorCodeEvent as its single errorCode field, tagged 1 through the descriptor's

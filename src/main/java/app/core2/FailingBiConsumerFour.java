@@ -1,7 +1,6 @@
 package app.core2;
 
 import repository.AppRepository;
-import app.canvas.TargetType;
 
 public final class FailingBiConsumerFour implements Ua.d_2 {
     public static final FailingBiConsumerFour INSTANCE = new FailingBiConsumerFour();

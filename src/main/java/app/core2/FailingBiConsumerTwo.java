@@ -1,7 +1,6 @@
 package app.core2;
 
 import repository.AppRepository;
-import app.canvas.TargetType;
 
 public final class FailingBiConsumerTwo implements Ua.d_2 {
     public static final FailingBiConsumerTwo INSTANCE = new FailingBiConsumerTwo();

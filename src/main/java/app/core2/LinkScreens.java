@@ -45,7 +45,7 @@ import runtime.ScopeUpdate;
 import scheduling.BackgroundScheduler;
 import scheduling.ContextProvider;
 import scheme.ThemeColorLocals;
-import material.ThemeColors;
+import scheme.ThemeColors;
 import viewmodel.ViewModelScope;
 import screen.ScreenContent;
 import strings.Strings;

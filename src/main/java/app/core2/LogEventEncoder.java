@@ -3,7 +3,6 @@ package app.core2;
 import java.io.IOException;
 import java.util.HashMap;
 import repository.AppRepository;
-import app.canvas.TargetType;
 
 /**
  * Writes LogEventStats as three named fields; the descriptors are built once in the static block

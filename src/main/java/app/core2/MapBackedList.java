@@ -7,9 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
-import app.identity.AuthTokenList;
-import paymentsheet.bacs.InstrumentInfo;
-import text.LoyaltyWalletObjectType;
 
 /**
  * A List view over a single key's collection inside the owner's backing map. The key's entry is

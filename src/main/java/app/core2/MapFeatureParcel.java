@@ -6,7 +6,6 @@ import android.os.Parcelable;
 
 import parcel2.ParcelableBase;
 import wallet.AccountDetails;
-import wallet.ContactAddress;
 import wallet.ContactDetails;
 
 /**

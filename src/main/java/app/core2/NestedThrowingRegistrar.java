@@ -3,7 +3,6 @@ package app.core2;
 import encoding.ThrowingConsumer;
 import proto.ProtoHelper;
 import repository.AppRepository;
-import app.canvas.TargetType;
 
 /**
  * Same throwing consumer as the others, but with three nested registration levels.

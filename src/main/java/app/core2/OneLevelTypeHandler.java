@@ -3,7 +3,6 @@ package app.core2;
 import app.chains.TypeChains;
 import encoding.ThrowingConsumer;
 import repository.AppRepository;
-import app.canvas.TargetType;
 
 public final class OneLevelTypeHandler implements ThrowingConsumer {
     public static final OneLevelTypeHandler INSTANCE = new OneLevelTypeHandler();

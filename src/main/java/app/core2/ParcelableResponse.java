@@ -3,7 +3,6 @@ package app.core2;
 import android.os.Parcel;
 import android.os.Parcelable;
 import parcel2.ParcelableBase;
-import wallet.ContactAddress;
 import offer.Offer;
 
 public final class ParcelableResponse extends ParcelableBase {

@@ -8,7 +8,6 @@ import app.payment.PaymentMethodRowRestart;
 import models.LocalizedText;
 
 import java.util.List;
-import app.data.paymentmethods.PaymentMethodItem;
 
 /**
  * Composables for payment method rows, plus helpers over array slices.

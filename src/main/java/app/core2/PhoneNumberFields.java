@@ -39,7 +39,7 @@ import kotlin.jvm.internal.FunctionReference;
 import runtime.Composer;
 import runtime.ScopeUpdate;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
+import compose.runtime.EmptyMarker;
 import runtime.ComposerUtils;
 import runtime.State;
 import androidx.compose.runtime.MutableState;

@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import theme.ColorResolver;
 import theme.ColorScheme;
-import app.ui.Theme;
+import theme.Theme;
 
 public abstract class ProtocolUtils {
     public static final int DEFAULT_VALUE = 0;

@@ -3,7 +3,6 @@ package app.core2;
 import encoding.ThrowingConsumer;
 import proto.ProtoHelper;
 import repository.AppRepository;
-import app.canvas.TargetType;
 
 /**
  * Failure handler that always throws and never returns normally.

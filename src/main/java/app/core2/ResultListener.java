@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.camera.ui.ReportCommentViewModel;
+import app.report.ReportCommentViewModel;
 
 /**
  * Callback that receives the report comment view model when a result is available.

@@ -2,7 +2,6 @@ package app.core2;
 
 import proto.ProtoHelper;
 import encoding.ThrowingConsumer;
-import app.canvas.TargetType;
 
 /**
  * Same as the other invokers, but the path here has indexes 2, 3 and 4.

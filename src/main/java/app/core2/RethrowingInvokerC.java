@@ -2,7 +2,6 @@ package app.core2;
 
 import proto.ProtoHelper;
 import encoding.ThrowingConsumer;
-import app.canvas.TargetType;
 
 /**
  * A consumer that always throws the failure built from its first argument. The second argument is

@@ -2,7 +2,6 @@ package app.core2;
 
 import proto.ProtoHelper;
 import encoding.ThrowingConsumer;
-import app.canvas.TargetType;
 
 public final class RethrowingInvokerD implements ThrowingConsumer {
     public static final RethrowingInvokerD INSTANCE = new RethrowingInvokerD();

@@ -16,7 +16,7 @@ import app.camera.ui.ButtonsKt;
 import app.camera.ui.DialogComposables;
 import app.camera.ui.ScreenScaffold;
 import composehelpers.ComposeHelper;
-import app.ui.components.DismissAction;
+import dialogs.DismissAction;
 import email.confirm.EmailNotConfirmedUiState;
 import email.confirm.EmailNotConfirmedViewModel;
 import app.viewmodel2.EmptyExtras;

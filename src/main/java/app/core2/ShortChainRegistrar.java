@@ -1,7 +1,6 @@
 package app.core2;
 
 import repository.AppRepository;
-import app.canvas.TargetType;
 
 /**
  * Registrar with three nested TargetType levels; its handler always throws.

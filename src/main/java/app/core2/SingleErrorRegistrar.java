@@ -1,7 +1,6 @@
 package app.core2;
 
 import repository.AppRepository;
-import app.canvas.TargetType;
 
 /**
  * Registrar with a single TargetType entry; its handler always throws from the first argument.

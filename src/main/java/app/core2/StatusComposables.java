@@ -2,12 +2,12 @@ package app.core2;
 
 import app.account.ComposableDispatcher;
 import app.camera.ui.ScreenScaffold;
-import app.ui.pages.CredentialResult;
+import app.crypto.CredentialResult;
 import app.keys.KeyParameter;
 import app.passes.InfoScreenLambda;
 import runtime.Composer;
 import runtime.ScopeUpdate;
-import material.ColorScheme;
+import app.theme.ColorScheme;
 import material.ColorSchemeKeys;
 import app.util.ComposableLambdas;
 import app.ui.pages.GlobalViewModel;

@@ -2,7 +2,6 @@ package app.core2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import wallet.ContactAddress;
 
 /**
  * Parcelable holding a code and an array of names.

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcel2.ParcelableBase;
-import wallet.ContactAddress;
 
 /**
  * Parcelable holder for two strings, either of which is written as given, including null.

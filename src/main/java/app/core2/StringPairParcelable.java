@@ -3,7 +3,6 @@ package app.core2;
 import android.os.Parcel;
 import android.os.Parcelable;
 import parcel2.ParcelableBase;
-import wallet.ContactAddress;
 
 /**
  * A parcelable that holds two strings, written as fields 1 and 2 inside a header.

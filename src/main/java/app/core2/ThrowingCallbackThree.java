@@ -3,7 +3,6 @@ package app.core2;
 import encoding.ThrowingConsumer;
 import proto.ProtoHelper;
 import repository.AppRepository;
-import app.canvas.TargetType;
 
 /**
  * A consumer that always throws, with the same field registration as ThrowingCallbackTwo.

@@ -6,7 +6,6 @@ import java.util.HashMap;
 import encoding.ThrowingConsumer;
 import proto.ProtoHelper;
 import repository.AppRepository;
-import app.canvas.TargetType;
 
 /**
  * Stateless consumer whose only operation always throws; the shared INSTANCE is enough because

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcel2.ParcelableBase;
-import wallet.ContactAddress;
 
 public final class TripleParcel extends ParcelableBase {
     public static final Parcelable.Creator<TripleParcel> CREATOR = new ContactAddress(26);

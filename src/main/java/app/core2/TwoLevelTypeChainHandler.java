@@ -3,7 +3,6 @@ package app.core2;
 import encoding.ThrowingConsumer;
 import proto.ProtoHelper;
 import repository.AppRepository;
-import app.canvas.TargetType;
 
 public final class TwoLevelTypeChainHandler implements ThrowingConsumer {
     public static final TwoLevelTypeChainHandler INSTANCE = new TwoLevelTypeChainHandler();

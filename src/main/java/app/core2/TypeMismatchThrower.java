@@ -2,7 +2,6 @@ package app.core2;
 
 import functions.BinaryFunction;
 import proto.ProtoHelper;
-import app.canvas.TargetType;
 
 /**
  * BinaryFunction whose accept always throws a type-mismatch error built from its first argument.

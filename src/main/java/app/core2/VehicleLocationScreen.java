@@ -22,7 +22,7 @@ import app.util.ComposableLambdas;
 import app.viewmodel2.EmptyExtras;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 import keys.ViewModelKey;
-import permissions.LocationChecker;
+import location.LocationChecker;
 import collections.ListBuilder;
 import common.AppHelpers;
 import ui.scaffold.ScaffoldHelper;

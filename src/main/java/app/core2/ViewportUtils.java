@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import app.report.ReportInfo;
 import app.ui.pages.GlobalViewModel;
 import app.camera.ui.BookingScreens;
-import app.camera.ui.Checks;
+import checks.Checks;
 import app.camera.ui.IconButtonComponent;
 import app.camera.ui.ScreenScaffold;
 import app.util.ComposableLambdas;

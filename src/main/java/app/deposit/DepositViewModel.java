@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.data.ApiHolder;
+import api.ApiHolder;
 import Vf.Intrinsics;
 import com.stripe.android.model.StripeIntent$Status;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

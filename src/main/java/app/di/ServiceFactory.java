@@ -6,7 +6,7 @@ import okhttp3.HttpUrl;
 import http.HttpUrlBuilder;
 import http.MediaType;
 import http.OkHttpClientBuilder;
-import okhttp3.OkHttpClient;
+import http.OkHttpClient;
 
 import app.device.LocaleProvider;
 import tokens.TokenManager;

@@ -5,7 +5,7 @@ import app.inject.InstanceFactory;
 import app.inject.Memoizer;
 import javax.inject.Provider;
 
-import app.callback.ValueProvider;
+import app.provision.ValueProvider;
 
 import app.search.autocomplete.AutocompleteArgs;
 import app.search.autocomplete.AutocompleteModule;

@@ -5,7 +5,7 @@ import app.inject.InstanceFactory;
 import app.inject.Memoizer;
 import javax.inject.Provider;
 
-import app.callback.ValueProvider;
+import app.provision.ValueProvider;
 
 import app.network.CombinedProvider;
 import app.network.ModelProvider;
@@ -28,7 +28,7 @@ import app.wiring.WiringFactory;
 
 import app.holders.HolderFactory;
 
-import app.maps.overlay.MapState;
+import app.maps.MapState;
 
 import app.modules.ModuleConfig;
 import app.config.AppConfig;

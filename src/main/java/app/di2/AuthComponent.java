@@ -5,7 +5,7 @@ import app.inject.InstanceFactory;
 import app.inject.Memoizer;
 import javax.inject.Provider;
 
-import app.callback.ValueProvider;
+import app.provision.ValueProvider;
 
 import app.identity.AuthTokenList;
 

@@ -4,7 +4,7 @@ import app.inject.InstanceFactory;
 import app.inject.Memoizer;
 import javax.inject.Provider;
 
-import app.callback.ValueProvider;
+import app.provision.ValueProvider;
 
 import app.network.CombinedProvider;
 import app.network.ModelProvider;

@@ -3,7 +3,6 @@ package app.di3;
 import P0.T_2;
 import P0.e;
 import P0.g0_2;
-import wallet.ContactAddress;
 
 /**
  * Binds the module to a single provider built once in the constructor from the given contact

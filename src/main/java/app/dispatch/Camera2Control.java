@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.ui.pages.CredentialResult;
+import app.camera.CredentialResult;
 
 import app.futures.AuthRequest;
 

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.futures.AuthRequest;
-import paymentsheet.bacs.InstrumentInfo;
+import app.futures.InstrumentInfo;
 
 /**
  * Each apply queues the update on the control's executor and returns the tag at once; the request

@@ -39,7 +39,7 @@ import cards.CardType;
 import collect.ListBuilder;
 
 import completer.Completer;
-import paymentsheet.bacs.InstrumentInfo;
+import completer.InstrumentInfo;
 
 import completion.CompleterTask;
 

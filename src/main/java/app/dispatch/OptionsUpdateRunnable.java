@@ -4,7 +4,7 @@ import app.camera.CameraControlException;
 
 import app.futures.AuthRequest;
 
-import app.data.paymentmethods.CardNetworks;
+import app.core4.CardNetworks;
 
 import app.core2.SupportUtils;
 

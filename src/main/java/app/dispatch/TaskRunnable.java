@@ -26,7 +26,7 @@ import app.flow.ServiceHub;
 
 import app.mapping.InputCommand;
 import app.mapping.TextInputSession;
-import lang.KeyValuePair;
+import app.mapping.KeyValuePair;
 
 import app.payment.HoverHostView;
 import app.payment.SemanticsSync;
@@ -46,7 +46,7 @@ import app.identity.AuthTokenList;
 
 import app.session.ClickHandler;
 
-import text.LoyaltyWalletObjectType;
+import surface.LoyaltyWalletObjectType;
 import surface.SurfaceResource;
 
 import app.video.MapState;

@@ -1,7 +1,7 @@
 package app.editor;
 
 import Gf.Unit;
-import material.ColorScheme;
+import L0.ColorScheme;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.core2.StringResources;

@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 import hg.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import z0.KeyboardActionScope;
-import app.canvas.TargetType;
 
 /**
  * One-argument callbacks for text fields, keyboard actions, sliders and payload launches, chosen

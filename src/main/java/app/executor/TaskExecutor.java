@@ -1,6 +1,6 @@
 package app.executor;
 
-import okhttp3.Dispatcher;
+import futures.Dispatcher;
 import app.runnables.ExecuteTask;
 import app.state.StateOwner;
 import app.tasks.ChatState;

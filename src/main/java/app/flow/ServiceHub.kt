@@ -69,7 +69,7 @@ import app.detail.DetailListResult
 import app.detail.DetailQueryFailure
 import app.detail.DetailQueryResult
 import app.detail.DetailResult
-import services.AppServices
+import app.di.AppServices
 import app.di.ImageListener
 import app.dispatch.ItemHandler
 import app.edges.Edge

@@ -2,7 +2,7 @@ package app.flow4;
 
 import consumer.CardConsumer;
 import kotlin.jvm.functions.Function1;
-import Dd.CardInfo;
+import paymentmethod.CardInfo;
 
 // Adapts a Kotlin function to the CardConsumer interface.
 public final class FunctionConsumer implements CardConsumer, Vf.f_2 {

@@ -4,7 +4,7 @@ import app.core2.UiAction;
 import kotlin.jvm.functions.Function1;
 import selection.PaymentSelectionOption;
 import paymentmethod.SavedPaymentMethod;
-import app.data.paymentmethods.PaymentMethodItem;
+import paymentselection.PaymentMethodItem;
 
 /**
  * kind selects the action sent to the owner: 0 remove, 1 select, otherwise edit.

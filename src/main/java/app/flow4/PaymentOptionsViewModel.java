@@ -7,7 +7,7 @@ import app.camera.ui.CoroutineContextUtils;
 import app.core2.SelectionFactory;
 import app.core2.UiAction;
 import payments.dispatch.ActionHandler;
-import selection.NoSelection;
+import options.NoSelection;
 import options.PaymentSelectionCustomer;
 import selection.PaymentSelectionOption;
 import options.SelectionDefault;

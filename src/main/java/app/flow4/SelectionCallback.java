@@ -3,7 +3,7 @@ package app.flow4;
 import kotlin.jvm.functions.Function1;
 import options.PaymentSelectionCustomer;
 import paymentmethod.SavedPaymentMethod;
-import app.data.paymentmethods.PaymentMethodItem;
+import paymentselection.PaymentMethodItem;
 import paymentselection.PaymentSelectionState;
 
 /**

@@ -13,7 +13,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import ui.callbacks.CallbackKeyCompanion;
-import app.maintenance.ClickHandler;
 
 /**
  * Stateless singleton form spec. Every instance is equal to every other, so code should compare

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
-import app.maintenance.ClickHandler;
 
 @Serializable
 public final class SelectorIcon implements Parcelable {

@@ -16,7 +16,7 @@ import app.camera.ui.PaymentDetailsKt;
 import app.cluster.ClusterUiState;
 import app.cluster.ToggleLambda;
 
-import material.AppColors;
+import app.compose.core.AppColors;
 import material.IconComponent;
 import material.LocalAppColors;
 import material.TextComponent;
@@ -34,7 +34,7 @@ import app.core2.StringResources;
 import app.core2.SubscriptionComposables;
 import app.core2.VectorResources;
 
-import app.mapping.Logger2;
+import app.logging.Logger2;
 
 import app.photos.PhotoComposablesKt;
 

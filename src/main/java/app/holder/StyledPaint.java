@@ -9,16 +9,16 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 
-import okhttp3.Address;
+import app.canvas.Address;
 import app.canvas.AuthRequest;
-import app.identity.AuthTokenList;
+import app.canvas.AuthTokenList;
 import app.canvas.ColorOps;
-import consent.ConsentRequest;
+import app.canvas.ConsentRequest;
 import app.canvas.TargetType;
 
 import app.core2.PageScreenKt;
 
-import lang.KeyValuePair;
+import decoration.KeyValuePair;
 
 import Vf.j;
 

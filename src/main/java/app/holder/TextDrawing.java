@@ -4,10 +4,10 @@ import text.AccountState;
 import text.LineEntry;
 
 import app.canvas.CanvasTarget;
-import consent.ConsentRequest;
+import app.canvas.ConsentRequest;
 import app.canvas.TargetType;
 
-import lang.KeyValuePair;
+import decoration.KeyValuePair;
 
 import android.text.TextPaint;
 

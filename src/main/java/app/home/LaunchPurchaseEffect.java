@@ -11,7 +11,7 @@ import location.LocationChecker;
 import app.maps.overlay.MapOverlayState;
 import scheduling.ContextProvider;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import lang.KeyValuePair;
+import app.stdlib.KeyValuePair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.viewmodel3.CoroutineScopeCloser;

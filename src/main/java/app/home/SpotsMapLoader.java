@@ -29,7 +29,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.Dispatchers;
-import ui.callbacks.AuthResultBundle;
 
 /**
  * Coroutine body that, once GPS is on and a spots choice is pending, switches the map to spots or

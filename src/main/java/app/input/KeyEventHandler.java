@@ -2,7 +2,7 @@ package app.input;
 
 import android.view.KeyEvent;
 
-import consent.ConsentRequest;
+import node.ConsentRequest;
 
 import kotlin.jvm.functions.Function1;
 

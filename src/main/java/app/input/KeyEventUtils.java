@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import app.core2.HashUtils;
 
-import ui.callbacks.Marker;
+import base.Marker;
 
 public abstract class KeyEventUtils implements Marker {
     public static WeakReference weakReference;

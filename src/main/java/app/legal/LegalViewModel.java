@@ -1,6 +1,6 @@
 package app.legal;
 
-import hosts.HostSelector;
+import I5.HostSelector;
 
 import app.ui.pages.GlobalViewModel;
 

@@ -1,6 +1,6 @@
 package app.loader;
 
-import app.payment4.AccountViewModel;
+import account.AccountViewModel;
 
 import androidx.fragment.app.Z_2;
 import androidx.lifecycle.ViewModelProvider$Factory;

@@ -38,7 +38,7 @@ import app.text.FieldVisualTransformation;
 import app.maintenance.components.TripStatusContent;
 
 import app.ui.components.AppButtons;
-import material.FieldColors;
+import app.ui.components.FieldColors;
 
 import app.ui.pages.GlobalViewModel;
 

@@ -28,7 +28,6 @@ import r0.n0_2;
 
 import shared.AppCallbacks;
 import shared.ReportStateHolder;
-import wallet.FullWalletDetails;
 
 public final class ReportCardLambda implements Uf.e {
     public final int kind;

@@ -46,8 +46,6 @@ import app.ui3.ScrollEdgeCheck;
 import app.ui.theme.ColorPalette;
 
 import y1.V_2;
-import app.ui.pages.CredentialResult;
-import wallet.FullWalletDetails;
 
 public final class ReportDetailContent implements Uf.e {
     public final int caseIndex;

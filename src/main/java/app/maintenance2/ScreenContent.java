@@ -16,11 +16,11 @@ import runtime.Composer;
 
 import runtime.ComposerUtils;
 
-import ui.Modifier2;
+import b1.Modifier2;
 
 import kotlin.jvm.functions.Function2;
 
-import material.ThemeColors;
+import Re.ThemeColors;
 
 import Re.ThemeShapes;
 

@@ -15,14 +15,11 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import app.account.ResultCallback;
+import callbacks.ResultCallback;
 
 import coroutines.SuspendingContinuation;
 
 import app.camera.ui.CoroutineUtils;
-import app.account.BillingAddress;
-import wallet.ContactAddress;
-import app.subscriptions2.ProxyCard;
 
 /**
  * Wraps the platform measurement service in suspend-style calls; each call resumes its

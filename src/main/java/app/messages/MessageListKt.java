@@ -90,7 +90,7 @@ import node.TextJoiner;
 
 import owners.ViewModelStoreOwners;
 
-import imaging.IconPainter;
+import painters.IconPainter;
 
 import placeholders.ImagePlaceholder;
 

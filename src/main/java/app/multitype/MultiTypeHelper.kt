@@ -10,7 +10,7 @@ import android.os.RemoteException
 import android.text.TextUtils
 import android.util.Log
 import android.widget.EditText
-import app.camera.ui.Checks
+import checks.Checks
 import app.camera.ui.ImmediateValues
 import app.core.ConsentStatus
 import app.core.KeyedRepository

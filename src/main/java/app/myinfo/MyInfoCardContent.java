@@ -31,7 +31,6 @@ import style.TextAlign;
 
 import ui.Alignment;
 import ui.Modifier;
-import paymentsheet.bacs.InstrumentInfo;
 
 /**
  * Variant 0 draws the card body inside an OutlinedCard column; any other variant wraps variant 0

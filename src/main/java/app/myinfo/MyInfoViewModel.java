@@ -25,7 +25,6 @@ import androidx.compose.runtime.MutableState;
 import services.ServiceHolder;
 
 import app.viewmodel3.CoroutineScopeCloser;
-import app.maps.overlay.MapState;
 
 public final class MyInfoViewModel extends r0_2 {
     public final ServiceHolder dataStore;

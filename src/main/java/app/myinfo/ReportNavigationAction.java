@@ -19,7 +19,7 @@ import app.ui.pages.SerializerHolderThirteen;
 import app.users.models.UsersInfoModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import functions.Action;
-import app.data.paymentmethods.CardNetworks;
+import internal.CardNetworks;
 import lang.KeyValuePair;
 import kotlin.Unit;
 import navargs.ArgumentDecoder;

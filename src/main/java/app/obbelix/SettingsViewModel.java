@@ -2,7 +2,7 @@ package app.obbelix;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.data.ApiHolder;
+import api.ApiHolder;
 import hg.BuildersKt;
 import hg.Dispatchers;
 import Vf.Intrinsics;
@@ -15,7 +15,6 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import text.StringUtils;
 import app.viewmodel3.CoroutineScopeCloser;
-import paymentsheet.bacs.InstrumentInfo;
 
 /**
  * Holds the settings UI state in a snapshot state so that each setState is seen by composition.

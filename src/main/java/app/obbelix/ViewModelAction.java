@@ -5,7 +5,6 @@ import Gf.B_2;
 import androidx.lifecycle.s0_2;
 
 import hg.K_2;
-import wallet.ChallengeHost;
 import app.remote.LoadSettingsContinuation;
 
 /**

@@ -124,7 +124,7 @@ import sizing.SizeHolder;
 
 import text.StringMatching;
 
-import app.subscriptions2.ProxyCard;
+import trips.ProxyCard;
 import trips.TripViewModel;
 
 import app.altetra.AlteTraViewModel;

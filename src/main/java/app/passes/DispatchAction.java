@@ -22,7 +22,7 @@ import ui.callbacks.ComposableContent;
 
 import elements.ElementProvider;
 import forms.FieldController;
-import ui.callbacks.FieldState;
+import elements.FieldState;
 
 import identity.IdentityInfo;
 import identity.IdentityRecord;
@@ -35,7 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.data.paymentmethods.PaymentMethodItem;
+import payments.PaymentMethodItem;
 
 import app.ui.pages.GlobalViewModel;
 

@@ -7,7 +7,7 @@ import focus.FocusDirection;
 import functions.BinaryFunction;
 import geometry.Bounds;
 import markers.ElementMarkerState;
-import paymentmethod.SavedPaymentMethod;
+import paymentmethods.SavedPaymentMethod;
 import paymentui.ErrorDisplay;
 import paymentui.FieldUpdater;
 import paymentui.SavedSelectionCoordinator;

@@ -4,8 +4,6 @@ import Yd.MethodSelection;
 import Yd.NoSelection;
 
 import androidx.lifecycle.s0_2;
-import wallet.ChallengeHost;
-import consent.ConsentRequest;
 
 public final class MethodSelectionHandler {
     public final PaymentViewModel viewModel;

@@ -11,7 +11,7 @@ import material.LocalTextFieldColors;
 
 import runtime.ComposerUtils;
 import runtime.Composer;
-import app.remote2.MaintenanceContinuation;
+import runtime.MaintenanceContinuation;
 
 import functions.BinaryFunction;
 

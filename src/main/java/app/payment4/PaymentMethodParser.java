@@ -57,7 +57,7 @@ import app.core2.ContextHolder;
 import app.core2.ScreenHelpers;
 import app.core2.StringSetHelper;
 
-import services.ServiceHolder;
+import inject.ServiceHolder;
 
 import logging.ExceptionEventLimits;
 

@@ -3,7 +3,7 @@ package app.payments;
 import android.content.Context;
 import app.analytics.AnalyticsTracker;
 import app.data.OfferWallet;
-import app.canvas.TargetType;
+import app.data.TargetType;
 
 /**
  * Variant 0 builds a MerchantHandler and any other variant builds a ReturnHandler, both from the

@@ -1,8 +1,8 @@
 package app.paymentsettings;
 
-import app.data.ApiHolder;
+import app.api.ApiHolder;
 import app.flow.ServiceHub;
-import work.runtime.SerialRepository;
+import app.repository.SerialRepository;
 import app.ui.pages.GlobalViewModel;
 
 import P0.T_2;

@@ -100,7 +100,7 @@ import routes.RouteIds;
 
 import routing.RouteNames;
 
-import lang.KeyValuePair;
+import runtime.KeyValuePair;
 import kotlin.Unit;
 
 import scope.TaskScope;

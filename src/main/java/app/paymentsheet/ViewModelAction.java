@@ -16,7 +16,7 @@ import launching.CoroutineLauncher;
 
 import metadata.SheetMetadata;
 
-import paymentmethod.SavedPaymentMethod;
+import model.SavedPaymentMethod;
 
 import navigation.ScreenStack;
 

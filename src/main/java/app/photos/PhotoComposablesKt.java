@@ -105,7 +105,7 @@ import layout.MeasurePolicy;
 import layout.ColumnScope;
 import layout.Spacers;
 
-import wallet.FullWalletDetails;
+import shape.FullWalletDetails;
 import shape.RoundedShape;
 
 import popup.KeyboardOptions;

@@ -2,7 +2,7 @@ package app.pricing2;
 
 import collections.NoFilter;
 
-import work.runtime.SerialRepository;
+import app.serial.SerialRepository;
 
 import services.AppServices;
 
@@ -23,7 +23,6 @@ import runtime.ComposerUtils;
 import composition.EmptyMarker;
 
 import flow.StateHolder;
-import lang.KeyValuePair;
 
 /**
  * This holds the screen state in a Compose state holder, so every setUiState call is observed by

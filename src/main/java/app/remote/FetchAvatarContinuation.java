@@ -1,7 +1,7 @@
 package app.remote;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import services.ServiceHolder;
+import app.account.ServiceHolder;
 
 // Suspend state for ServiceHolder.fetchAvatar
 public final class FetchAvatarContinuation extends ContinuationImpl

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.subscriptions.ApiContext
+import app.core4.ApiContext
 import app.auth.parseResponse
 
 /**

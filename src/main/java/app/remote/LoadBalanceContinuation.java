@@ -1,6 +1,6 @@
 package app.remote;
 
-import services.ServiceHolder;
+import account.ServiceHolder;
 
 // Continuation state for the suspending ServiceHolder.loadBalance call.
 public final class LoadBalanceContinuation extends Mf.c_2 {

@@ -1,6 +1,6 @@
 package app.remote;
 
-import services.ServiceHolder;
+import account.ServiceHolder;
 
 // Continuation state for the suspending ServiceHolder.loadProfile call.
 public final class LoadProfileContinuation extends Mf.c_2 {

@@ -2,7 +2,7 @@ package app.remote
 
 import api.response.ApiError
 import api.response.ApiResponse
-import app.core.ApiContext
+import app.core4.ApiContext
 import app.core.ErrorLogTag
 import app.core.Logger2
 import city.knot.garvitra.data.enums.SortDirection

@@ -1,6 +1,6 @@
 package app.remote;
 
-import services.ServiceHolder;
+import account.ServiceHolder;
 
 // Continuation state for the suspending ServiceHolder.updateAccount call.
 public final class UpdateAccountContinuation extends Mf.c_2 {

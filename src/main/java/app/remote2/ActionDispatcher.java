@@ -31,22 +31,7 @@ import app.ui.pages.TripSerializerHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.payment4.AccountViewModel;
 import repository.AppRepository;
-import app.identity.AuthTokenList;
-import Vf.BookingUiState;
-import app.data.paymentmethods.CardNetworks;
-import app.ui.pages.CardNetworksSerializer;
-import wallet.ChallengeHost;
-import app.tasks.ChatState;
-import consent.ConsentRequest;
-import app.ui.pages.CredentialResult;
-import paymentsheet.bacs.InstrumentInfo;
-import lang.KeyValuePair;
-import text.LoyaltyWalletObjectType;
-import app.maps.overlay.MapState;
-import reportcomment.ReportCommentViewModel;
-import persistence.SettingsState;
 
 /**
  * Runs one of twenty-six fixed actions chosen by kind: each starts a coroutine in scope with host,

@@ -6,7 +6,7 @@ import L0.n5_2;
 
 import P0.T0_2;
 
-import okhttp3.Credentials;
+import auth.Credentials;
 
 import support.Strings;
 

@@ -29,7 +29,7 @@ import com.stripe.android.view.CountryTextInputLayout;
 import com.stripe.android.view.ShippingInfoWidget;
 import com.stripe.android.view.StripeEditText;
 
-import ui.callbacks.AuthResultBundle;
+import app.remote2.AuthResultBundle;
 import app.remote2.CommandLoadContinuation;
 import app.remote2.CommandViewModel;
 import app.remote2.DrawerUiState;

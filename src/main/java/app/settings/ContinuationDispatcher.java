@@ -139,8 +139,6 @@ import offers.OfferModel;
 import passes.BuyablePassModel;
 
 import stock.model.StockModel;
-import app.payment4.AccountViewModel;
-import paymentsheet.bacs.CredentialResult;
 import app.welmelia.SettingsViewModel;
 
 /**

@@ -24,7 +24,6 @@ import app.navigation.actions.ComposeFunctionWrapper;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import wallet.FullWalletDetails;
 import app.welmelia.SettingsViewModel;
 
 /**

@@ -77,7 +77,6 @@ import app.paymentmethods.ui.SettingsViewModel;
 import app.ui.theme.ColorPalette;
 
 import transaction.models.TransactionModel;
-import app.subscriptions2.ProxyCard;
 
 /**
  * Composable content lambdas shared by several screens; caseIndex selects the body.

@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import okhttp3.Connection;
+import http2.Connection;
 import http2.Reader;
 
 import httputil.Util;

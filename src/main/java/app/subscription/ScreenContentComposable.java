@@ -26,7 +26,7 @@ import consent.ConsentState;
 import controls.ChoiceFields;
 import controls.ChoiceOption;
 
-import app.tasks.ChatState;
+import conversation.ChatState;
 
 import cards.CardSelection;
 
@@ -43,9 +43,9 @@ import app.ui.pages.GlobalViewModel;
 import graphics.PermissionScreens;
 
 import app.home.MapMarkersKt;
-import app.home.MapViewModel;
+import home.MapViewModel;
 
-import imaging.IconPainter;
+import icons.IconPainter;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function1;
 import app.util.ComposableLambdaHolder;
 
 import maps.MapData;
-import app.network.responses.MapState;
+import maps.MapState;
 
 import material.ScreenState;
 
@@ -64,7 +64,7 @@ import pages.MenuScreen;
 import pages.PaymentScreens;
 import app.camera.ui.SignUpComposables;
 
-import app.data.paymentmethods.PaymentMethodItem;
+import payments.PaymentMethodItem;
 
 import plans.SubscriptionItem;
 import plans.SubscriptionPrice;

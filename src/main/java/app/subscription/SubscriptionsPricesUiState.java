@@ -2,7 +2,7 @@ package app.subscription;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wallet.AuthResponse;
+import app.subscriptions2.AuthResponse;
 
 import proto.ProtoHelper;
 

@@ -116,7 +116,7 @@ import app.core2.ButtonScreens;
 
 import app.core2.LabeledTextScreens;
 
-import app.data.paymentmethods.PaymentMethodItem;
+import app.payments.methods.PaymentMethodItem;
 
 import app.text.ui.TextActions;
 
@@ -128,7 +128,7 @@ import app.text.input.TextInputState;
 
 import screens.AccountFormState;
 
-import app.maintenance.ClickHandler;
+import app.ui.click.ClickHandler;
 
 import app.rating.RatingStar;
 

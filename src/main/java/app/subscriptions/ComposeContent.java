@@ -203,8 +203,6 @@ import city.knot.garvitra.ui.MainActivity;
 import com.stripe.android.customersheet.CustomerSheetActivity;
 
 import kotlin.jvm.functions.Function1;
-import account.AccountState;
-import app.account.BillingAddress;
 
 /**
  * One composable body shared by many call sites; tag picks which UI to emit and first/second carry

@@ -2,12 +2,12 @@ package app.subscriptions2;
 
 import common.ObjectUtils;
 
-import app.mapping.Logger2;
+import app.logging.Logger2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.data.paymentmethods.CardNetworks;
+import app.link.CardNetworks;
 
 import app.dispatch3.ComposeHelpers;
 

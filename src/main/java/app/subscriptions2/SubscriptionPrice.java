@@ -5,7 +5,7 @@ import common.ObjectUtils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.data.paymentmethods.CardNetworks;
+import app.link.CardNetworks;
 
 import app.dispatch3.ComposeHelpers;
 

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import work.runtime.SerialRepository;
+import K3.SerialRepository;
 
 import U8.Preconditions;
 

@@ -13,7 +13,7 @@ import connection.ConnectionCallbacks;
 import app.auth.parcel.ClientSettings;
 import app.auth.parcel.ServiceClient;
 
-import services.ServiceHolder;
+import service.ServiceHolder;
 
 import telemetryinfo.TelemetryPermissions;
 

@@ -3,7 +3,6 @@ package app.trips;
 import java.time.ZonedDateTime;
 
 import Vf.j;
-import app.account.BillingAddress;
 
 /**
  * Every field is optional and nullable, and the constructor has no required-field check, so an

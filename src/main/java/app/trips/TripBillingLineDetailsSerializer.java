@@ -18,7 +18,7 @@ import app.camera.ui.Encoder;
 import serial.CardNetworks;
 import generated.GeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.Serializer;
+import serialization.Serializer;
 import serial.StockContinuation;
 
 import serialization.SerialFieldException;

@@ -11,7 +11,7 @@ import app.camera.ui.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import generated.GeneratedSerialDescriptor;
-import kotlinx.serialization.Serializer;
+import serialization.Serializer;
 import serial.StockContinuation;
 
 import serialization.SerialFieldException;

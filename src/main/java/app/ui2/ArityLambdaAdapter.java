@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.tasks.ChatState;
+import app.payment.ChatState;
 
 import kotlin.Unit;
 
@@ -78,7 +78,7 @@ import ui.callbacks.ConfirmCallback;
 import termsofuse.TermsOfUseUris;
 import location.LocationChecker;
 import forms.FormScreens;
-import ui.Modifier2;
+import modifier.Modifier2;
 import functions.Action;
 import functions.BinaryFunction;
 

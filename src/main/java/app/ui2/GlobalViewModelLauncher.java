@@ -20,8 +20,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.BinaryFunction;
 import Vf.Intrinsics;
-import lang.KeyValuePair;
-import reportcomment.ReportCommentViewModel;
 
 /**
  * A one-shot coroutine body that starts the organization-scoped background jobs for the given view

@@ -77,7 +77,7 @@ import apiclient.ApiKeyStore;
 import kotlin.Unit;
 import failure.Failure;
 import core.FailureCheck;
-import lang.KeyValuePair;
+import core.KeyValuePair;
 import Gf.ResultKt;
 
 import dialogs.CardNetworksSerializer;

@@ -105,7 +105,7 @@ import forms.FormUiState;
 
 import transaction.models.TransactionModel;
 
-import activity.OnBackCallback;
+import callbacks.OnBackCallback;
 
 import focus.MutableState;
 

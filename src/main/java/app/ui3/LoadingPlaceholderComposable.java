@@ -8,7 +8,7 @@ import city.knot.garvitra.R;
 import app.dispatch3.ComposeHelpers;
 import functions.ComposableFunction3;
 import vector.ImageVector;
-import app.identity.AuthTokenList;
+import icons.AuthTokenList;
 import Vf.Intrinsics;
 import layout.ArrangementDefaults;
 import layout.ArrangementSpec;

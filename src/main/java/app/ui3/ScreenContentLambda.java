@@ -63,7 +63,6 @@ import app.navigation.actions.CallbackLambda;
 import app.util.ComposableLambdas;
 
 import common.AppHelpers;
-import paymentsheet.bacs.InstrumentInfo;
 
 /**
  * Composable body selected by branch. Branch 0 renders a button row, set by the handler-first

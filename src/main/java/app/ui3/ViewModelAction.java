@@ -9,7 +9,6 @@ import functions.Action;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import app.viewmodel3.CoroutineScopeCloser;
-import app.payment4.AccountViewModel;
 
 /**
  * Click handlers for the contact form, picked by classId; any id not listed falls to the default

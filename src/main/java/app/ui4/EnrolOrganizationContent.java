@@ -44,7 +44,6 @@ import r0.v_2;
 import r0.w_2;
 
 import y1.F_2;
-import app.maintenance.ClickHandler;
 
 public final class EnrolOrganizationContent implements Uf.d_2 {
     public final GlobalViewModel globalViewModel;

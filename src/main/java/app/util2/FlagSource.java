@@ -7,10 +7,10 @@ import basics.SequenceIterator;
 
 import checks.Equality;
 
-import maputil.CollectionUtils;
+import collections.CollectionUtils;
 import maputil.NoEntries;
 
-import app.ui.pages.CredentialResult;
+import textspans.CredentialResult;
 
 import input.BatchEditConnection;
 
@@ -20,7 +20,7 @@ import app.dynamite.ModuleVersionLoader;
 
 import app.queuefile.StoreListener;
 
-import app.identity.AuthTokenList;
+import textutil.AuthTokenList;
 
 import trace.StackTrimmer;
 

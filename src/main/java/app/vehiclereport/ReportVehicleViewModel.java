@@ -4,7 +4,7 @@ import P0.T_2;
 import P0.g0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.s0_2;
-import work.runtime.SerialRepository;
+import app.data.SerialRepository;
 import app.report.ReportInfo;
 import services.AppServices;
 import app.ui.pages.GlobalViewModel;

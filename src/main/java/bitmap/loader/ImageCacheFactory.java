@@ -12,7 +12,7 @@ import diskcache.ImageCache;
 import files.DiskFileSystem;
 import files.ZipEntryName;
 
-import lang.KeyValuePair;
+import holders.KeyValuePair;
 
 import imaging.BitmapDefaults;
 import imaging.ImageCacheSingleton;

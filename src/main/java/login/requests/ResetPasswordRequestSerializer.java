@@ -13,7 +13,7 @@ import generated.TextSerializer;
 
 import checks.Checks;
 
-import kotlinx.serialization.Serializer;
+import serialization.Serializer;
 import serial.UnknownIndexException;
 
 /**

@@ -1,6 +1,6 @@
 package login.requests;
 
-import kotlinx.serialization.Serializer;
+import serialization.Serializer;
 
 /**
  * Gives access to the shared SocialLoginRequestSerializer instance.

@@ -16,7 +16,7 @@ import helpers.SerializerHelpers;
 
 import checks.Checks;
 
-import kotlinx.serialization.Serializer;
+import serialization.Serializer;
 import serial.UnknownIndexException;
 
 /**

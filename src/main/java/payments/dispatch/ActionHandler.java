@@ -5,7 +5,7 @@ import app.payment2.PendingKey;
 
 import model.CardBrand;
 import paymentselection.PaymentSelection;
-import paymentmethod.SavedPaymentMethod;
+import model.SavedPaymentMethod;
 import model.WalletRequest;
 
 import ranges.TextRangeUtils;

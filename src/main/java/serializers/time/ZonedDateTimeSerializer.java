@@ -15,7 +15,7 @@ import java.time.format.DateTimeFormatter;
 
 import checks.Checks;
 
-import kotlinx.serialization.Serializer;
+import serialization.Serializer;
 
 /**
  * Reads any ISO zoned date-time and always writes UTC with a "Z" suffix.

@@ -19,7 +19,7 @@ import hg.Dispatchers;
 import scheduling.ContextProvider;
 import scheduling.SchedulerDispatcher;
 
-import services.ServiceHolder;
+import client.ServiceHolder;
 
 import checks.Checks;
 

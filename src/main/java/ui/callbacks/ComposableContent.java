@@ -10,8 +10,8 @@ import app.core2.ComposeWidgets;
 import app.flow4.BrandSection;
 import app.flow4.CardBrandComponents;
 import app.flow4.CardBrandState;
-import ui.Modifier2;
-import app.payment4.AccountViewModel;
+import modifiers.Modifier2;
+import accounts.AccountViewModel;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -11,11 +11,9 @@ import flow.ReadOnlyFlow;
 import flow.StateFlows;
 import flowutil.FlowOps;
 import java.util.Set;
-import ui.Modifier2;
+import modifier.Modifier2;
 import runtime.Composer;
 import Vf.Intrinsics;
-import dialogs.CardNetworksSerializer;
-import wallet.ContactAddress;
 import session.WrappedValue;
 
 /**

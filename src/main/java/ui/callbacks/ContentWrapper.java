@@ -5,7 +5,7 @@ import functions.BinaryFunction;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.core2.PhoneNumberFields;
-import ui.Modifier2;
+import modifiers.Modifier2;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.BinaryFunction;
 import app.core2.SheetHelpers;
-import sheet.SheetController;
+import controls.SheetController;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ButtonHolder;
 

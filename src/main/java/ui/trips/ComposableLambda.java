@@ -12,7 +12,7 @@ import app.dispatch3.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import consent.ConsentRequest;
+import layout.ConsentRequest;
 
 import material.LoadingIndicator;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 
-import services.ServiceHolder;
+import u.ServiceHolder;
 
 import Vf.Intrinsics;
 

@@ -7,7 +7,7 @@ import wallet.WalletRequest;
 
 import shipping.ShippingAddress;
 
-import app.remote2.MaintenanceContinuation;
+import session.MaintenanceContinuation;
 import session.ErrorWrapper;
 import session.WrappedValue;
 import session.ScopeRequest;
@@ -68,9 +68,7 @@ import java.util.LinkedHashSet;
 
 import app.core2.ParcelReader;
 import app.core2.ParcelWriter;
-import app.identity.AuthTokenList;
 import consent.ConsentRequest;
-import paymentsheet.bacs.CredentialResult;
 
 public final class AuthParcelCreator implements Parcelable.Creator {
     public final int type;

@@ -14,7 +14,7 @@ import runtime.ButtonHolder;
 
 import android.content.res.Resources;
 
-import validation.ValidationResult;
+import app.validation.ValidationResult;
 
 import app.geometry.Dp;
 

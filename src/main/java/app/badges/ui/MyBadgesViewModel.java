@@ -22,8 +22,6 @@ import scheduling.ContextProvider;
 import kotlin.coroutines.CoroutineContext;
 
 import Vf.Intrinsics;
-import app.tasks.ChatState;
-import consent.ConsentRequest;
 
 public final class MyBadgesViewModel extends ViewModel {
     public GlobalViewModel badgeRepository;

@@ -1,6 +1,6 @@
 package app.cache.disk;
 
-import scheduling.ContextProvider;
+import app.context.ContextProvider;
 
 import java.io.File;
 
@@ -10,7 +10,6 @@ import kotlin.ranges.RangesKt;
 
 import okio.JvmSystemFileSystem;
 import okio.Path;
-import paymentsheet.bacs.InstrumentInfo;
 
 public final class DiskCacheBuilder {
     public Path directory;

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
 
-import app.viewmodel3.ViewModelFactory;
+import di.ViewModelFactory;
 import functions.Callback;
 import ui.callbacks.SuspendCallback;
 import app.canvas.ColorValue;

@@ -1,7 +1,5 @@
 package app.camera.ui;
 
-import challenge.Environment;
-
 public final class ClientConfiguration {
 
     public final String clientToken;

@@ -21,7 +21,7 @@ import functions.ComposableFunction3;
 import geometry.Bounds;
 import geometry.OffsetBits;
 import geometry.SizeBits;
-import imaging.IconPainter;
+import iconpainting.IconPainter;
 import icons.IconLambda;
 import app.util.ComposableLambdas;
 import materialui.ColorSchemeKeys;

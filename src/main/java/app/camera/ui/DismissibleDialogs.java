@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.ScopeUpdate;
 import composables.ComposableContent;
 import functions.Action;
-import app.maintenance.ClickHandler;
+import handlers.ClickHandler;
 import material.DialogSurface;
 import security.PrivilegedTask;
 

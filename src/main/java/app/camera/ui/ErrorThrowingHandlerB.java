@@ -2,8 +2,6 @@ package app.camera.ui;
 
 import proto.ProtoHelper;
 import encoding.ThrowingConsumer;
-import wallet.ContactAddress;
-import app.subscriptions2.ProxyCard;
 
 /**
  * Same contract as ErrorThrowingHandlerA: accept always throws the exception built from its first

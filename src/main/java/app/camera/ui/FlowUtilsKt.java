@@ -15,7 +15,7 @@ import app.camera.quirks.DeviceQuirksHolder;
 import app.core2.ComposeKeyProvider;
 import app.core2.StringResources;
 import app.core2.ViewModelHelper;
-import okhttp3.Dispatcher;
+import app.dispatch.Dispatcher;
 import app.dispatched.DispatchedResumable;
 import app.faq.ViewModelAction;
 import functions.Action;

@@ -8,7 +8,7 @@ import app.search.autocomplete.ProviderInfo;
 import checkout.LinkAccount;
 import checkout.WalletAccount;
 import checks.Checks;
-import wallet.ContactAddress;
+import contacts.ContactAddress;
 import dispatch.UsBankAccountFormArgs;
 import kinds.Kind;
 import metadata.PaymentMethodMetadata;

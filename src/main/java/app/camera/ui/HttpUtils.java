@@ -11,7 +11,7 @@ import app.trips.TripDetailsModel;
 import Vf.Intrinsics;
 import collections.Lists;
 import collections.Maps;
-import lang.KeyValuePair;
+import core.KeyValuePair;
 import common.AppHelpers;
 import okhttp3.Protocol;
 import responses.StatusLine;

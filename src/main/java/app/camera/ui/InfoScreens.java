@@ -32,12 +32,12 @@ import compose.lifecycle.ViewModelStoreOwnerLocal;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.EmptyMarker;
+import compose.runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 import functions.Action;
 import functions.BinaryFunction;
 import keys.ViewModelKey;
-import activity.OnBackCallback;
+import launchers.OnBackCallback;
 import material.ButtonRow;
 
 public abstract class InfoScreens {

@@ -27,12 +27,12 @@ import compose.lifecycle.ViewModelStoreOwnerLocal;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.EmptyMarker;
+import compose.runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 import functions.Action;
 import functions.BinaryFunction;
 import keys.ViewModelKey;
-import permissions.LocationChecker;
+import location.LocationChecker;
 import resources.DrawableManager;
 
 public abstract class LocationPermissionScreens {

@@ -20,7 +20,7 @@ import functions.Action;
 import functions.BinaryFunction;
 import maintenance.MaintenanceTypeModel;
 import provider.RootPathStrategy;
-import activity.OnBackCallback;
+import results.OnBackCallback;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ScopeUpdate;

@@ -10,7 +10,7 @@ import functions.ComposableFunction3;
 import app.geometry.CornerRadius;
 import app.geometry.RoundRect;
 import layout.Spacers;
-import material.ColorScheme;
+import app.material.ColorScheme;
 import material.ColorSchemeKeys;
 import app.material.Scaffolds;
 import ui.Modifier;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.viewmodel3.ViewModelFactory;
+import di.ViewModelFactory;
 import ui.callbacks.SuspendCallback;
 import app.core2.StringResources;
 import helpers.ViewModelFactories;

@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import checks.Checks;
 import payments.dispatch.FormBase;
-import app.ui3.FormState;
+import payments.dispatch.FormState;
 import app.font.ColorTokens;
 
 public abstract class TextColorProvider {

@@ -48,7 +48,7 @@ import material.ButtonColors2;
 import material.ButtonRow;
 import material.LocalColors;
 import material.LocalTypography;
-import theme.Palette;
+import material.Palette;
 import material.TextComponent;
 import materialtheme.TypeScale;
 import node.ComposeSetter;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import checks.Checks;
 import core2.DisplayMetricsHelper;
 import core2.StringResources;
-import app.ui3.FormState;
+import payments.dispatch.FormState;
 import dispatch.UsBankAccountEffect;
 import dispatch.UsBankAccountFormArgs;
 import dispatch.UsBankAccountFormEffect;

@@ -1,7 +1,7 @@
 package app.checkout.cvc;
 
 import Dd.CardWalletRequest;
-import wallet.WalletRequest;
+import Dd.WalletRequest;
 
 import Yd.CardPayment;
 import Yd.PaymentMethod;

@@ -3,9 +3,9 @@ package app.checkout.model;
 import actions.ActionHolder;
 import Gf.Unit;
 
-import text.AnnotatedText;
+import J1.AnnotatedText;
 import J1.TextOverflowStyle;
-import text.TextStyleHolder;
+import J1.TextStyleHolder;
 
 import ui.Modifier;
 

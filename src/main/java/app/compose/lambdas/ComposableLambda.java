@@ -5,7 +5,6 @@ import L0.x3_2;
 
 import app.core2.X4_2;
 import Re.ThemeShapes;
-import tokens.Typography;
 
 /**
  * One class serves six call shapes, and kind selects which function receives first, second, third

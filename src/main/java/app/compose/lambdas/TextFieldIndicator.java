@@ -1,7 +1,5 @@
 package app.compose.lambdas;
 
-import tokens.Typography;
-
 public final class TextFieldIndicator {
     public static final TextFieldIndicator INSTANCE = new TextFieldIndicator();
 

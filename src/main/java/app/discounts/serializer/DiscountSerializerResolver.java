@@ -1,7 +1,6 @@
 package app.discounts.serializer;
 
 import vg.K_2;
-import app.ui.pages.CredentialResult;
 
 public final class DiscountSerializerResolver extends K_2 {
 

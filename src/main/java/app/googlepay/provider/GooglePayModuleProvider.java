@@ -38,7 +38,7 @@ import inject.ValueProvider;
 
 import di.KeyedProvider;
 import config.PaymentConfiguration;
-import ui.callbacks.Marker;
+import markers.Marker;
 import controller.Controller;
 
 public final class GooglePayModuleProvider implements ValueSource {

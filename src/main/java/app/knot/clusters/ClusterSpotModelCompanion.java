@@ -1,6 +1,6 @@
 package app.knot.clusters;
 
-import kotlinx.serialization.Serializer;
+import serialization.Serializer;
 
 /**
  * Gives access to the ClusterSpotModel serializer singleton.

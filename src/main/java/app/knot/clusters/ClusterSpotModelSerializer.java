@@ -4,7 +4,7 @@ import app.camera.ui.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.Serializer;
+import serialization.Serializer;
 import serial.UnknownIndexException;
 import descriptors.Descriptor;
 import kotlinx.serialization.internal.BooleanSerializer;

@@ -205,7 +205,7 @@ import app.changeemail.ChangeEmailViewModel;
 import rows.ChangeTextRow;
 import imaging.ValueHolder;
 
-import imaging.IconPainter;
+import painter.IconPainter;
 
 import popup.KeyboardOptions;
 import text.TextFieldOptions;

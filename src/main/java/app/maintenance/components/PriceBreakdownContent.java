@@ -32,7 +32,7 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.Spacer;
-import layout.WeightModifier;
+import layouts.WeightModifier;
 
 import material.AppColors;
 import material.ButtonRow;
@@ -71,9 +71,6 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import app.account.BillingAddress;
-import Vf.BookingUiState;
-import wallet.FullWalletDetails;
 
 public final class PriceBreakdownContent implements ComposableFunction3 {
     public final int mode;

@@ -10,7 +10,6 @@ import functions.BinaryFunction;
 import layout.LayoutOptions;
 import kotlin.Unit;
 import ui.Modifier2;
-import lang.KeyValuePair;
 import di.LockContinuation;
 import androidx.compose.runtime.MutableState;
 

@@ -26,7 +26,7 @@ import client.ClientCheck;
 
 import report.comment.NavigateBackRunnable;
 import report.comment.ReportCommentComposables;
-import app.camera.ui.ReportCommentViewModel;
+import comments.ReportCommentViewModel;
 
 import app.camera.ui.ButtonsKt;
 import components.ClickableCard;
@@ -68,7 +68,7 @@ import app.dispatch3.ComposeHelpers;
 import app.util.ComposableLambdaHolder;
 import app.home.HomeUiState;
 
-import imaging.IconPainter;
+import icons.IconPainter;
 
 import images.TextDirectionDefaults;
 
@@ -176,7 +176,7 @@ import app.altetra.AlteTraViewModel;
 
 import animation.AnimatedVisibilityScope;
 
-import material.AppColors;
+import widgets.AppColors;
 import material.ButtonRow;
 import widgets.DatePickerComponent;
 import material.LocalAppColors;

@@ -18,7 +18,7 @@ import app.ui.pages.GlobalViewModel;
 
 import text.Logger2;
 
-import app.data.paymentmethods.CardNetworks;
+import intrinsics.CardNetworks;
 
 import Vf.Intrinsics;
 

@@ -27,7 +27,6 @@ import scheduling.ContextProvider;
 import kotlin.coroutines.CoroutineContext;
 
 import Vf.Intrinsics;
-import app.identity.AuthTokenList;
 
 public final class VerifyPhoneViewModel extends ViewModel {
     public final ServiceHolder serviceHolder;

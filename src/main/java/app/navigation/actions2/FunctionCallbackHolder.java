@@ -3,7 +3,7 @@ package app.navigation.actions2;
 import kotlin.jvm.functions.Function1;
 
 import googlepay.BooleanCallback;
-import kotlin.jvm.internal.FunctionBase;
+import internal.FunctionBase;
 import Vf.Intrinsics;
 import kotlin.Function;
 

@@ -2,7 +2,7 @@ package app.navigation.actions2;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.FunctionBase;
+import internal.FunctionBase;
 import Vf.Intrinsics;
 import kotlin.Function;
 

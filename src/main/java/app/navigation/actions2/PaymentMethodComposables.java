@@ -1,11 +1,11 @@
 package app.navigation.actions2;
 
 import material.TextComponent;
-import material.AppColors;
+import L0.AppColors;
 import L0.LoadingIndicator;
 import material.LocalAppColors;
 
-import text.TextStyleHolder;
+import J1.TextStyleHolder;
 
 import animation.AnimatedVisibilityScope;
 

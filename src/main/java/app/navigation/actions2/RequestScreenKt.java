@@ -11,7 +11,7 @@ import app.ui.pages.PurchaseItemPage;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import support.CompositionLocals;
+import runtime.CompositionLocals;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 
@@ -76,7 +76,6 @@ import java.time.ZoneOffset;
 import java.time.chrono.ChronoZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
-import consent.ConsentRequest;
 
 public abstract class RequestScreenKt {
     /**

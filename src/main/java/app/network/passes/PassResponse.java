@@ -3,7 +3,6 @@ package app.network.passes;
 import app.network.models.RemainingSecondsSource;
 
 import rg.e;
-import app.identity.AuthTokenList;
 
 /**
  * Polymorphic base; the concrete subtype is picked from the JSON "code" by PassResponseSerializer.

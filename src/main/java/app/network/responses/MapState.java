@@ -9,7 +9,6 @@ import vg.K_2;
 import wg.m_2;
 
 import wg.n_2;
-import app.ui.pages.CredentialResult;
 
 /**
  * Picks the deserializer for a response from its "code" field before the rest of the element is

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 
 import termsofuse.TermsOfUseUris;
-import paymentsheet.bacs.InstrumentInfo;
 
 /**
  * One action type for two buttons: kind 0 only clears the dialog, and any other kind starts

@@ -14,7 +14,6 @@ import signup.InputStep;
 import theme.AppTheme;
 
 import y1.V_2;
-import app.identity.AuthTokenList;
 
 /**
  * Content of an animated-visibility block: a column of divider, one text field, divider, optional

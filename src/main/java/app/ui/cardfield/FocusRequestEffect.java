@@ -4,7 +4,6 @@ import P0.S0_2;
 import P0.Z_2;
 
 import signup.InputStep;
-import account.AccountState;
 
 /**
  * Coroutine effect that drops focus once the primary field step has a value.

@@ -4,7 +4,6 @@ import components.DisplayHelper;
 import app.core2.PaymentSheetText;
 
 import kotlin.jvm.functions.Function1;
-import text.LoyaltyWalletObjectType;
 
 /**
  * Restartable wrapper for two switch composables sharing the same captured arguments.

@@ -3,7 +3,6 @@ package app.ui.cardfield;
 import P0.Z_2;
 
 import kotlin.jvm.functions.Function1;
-import account.AccountState;
 
 /**
  * Coroutine effect that reports the current value of the state to the callback once per launch.

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import text.TextStyleHolder;
+import typography.TextStyleHolder;
 import typography.TextStyleProvider;
 
 import ui.Modifier;

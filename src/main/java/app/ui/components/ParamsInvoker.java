@@ -11,11 +11,9 @@ import app.camera.ui.BookingComposables;
 import app.core2.BitmapComposables;
 import app.core2.ScreenComponents;
 import app.util.ComposableLambdaHolder;
-import material.ColorScheme;
+import ui.ColorScheme;
 import ui.Modifier2;
 import java.util.List;
-import app.payment4.AccountViewModel;
-import Vf.BookingUiState;
 
 /**
  * Kind is set by the constructor used: 0 booking, 1 counted title, 2 content card, 3 bitmap.

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import account.AccountState;
 
-import wallet.ChallengeHost;
+import payment.ChallengeHost;
 
 import consent.ConsentRequest;
 

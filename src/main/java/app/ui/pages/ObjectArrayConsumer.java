@@ -1,7 +1,5 @@
 package app.ui.pages;
 
-import consent.ConsentRequest;
-
 /**
  * Adapter that forwards an argument array to a ConsentRequest.
  */

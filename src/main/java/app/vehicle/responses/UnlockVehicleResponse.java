@@ -1,7 +1,6 @@
 package app.vehicle.responses;
 
 import app.network.models.RemainingSecondsSource;
-import payments.PaymentHost;
 
 /**
  * Decoded by UnlockVehicleResponseSerializer, which chooses the concrete type from "code".

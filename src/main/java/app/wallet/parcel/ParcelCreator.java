@@ -1,9 +1,9 @@
 package app.wallet.parcel;
 
-import model.PaymentMethodCreateParams;
+import payment.PaymentMethodCreateParams;
 import payment.WalletAddress;
 import payment.PaymentData;
-import wallet.WalletRequest;
+import payment.WalletRequest;
 import payment.SavedPaymentMethod;
 import payment.PaymentMethodType;
 
@@ -66,10 +66,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import parcelio.ParcelReader;
-import wallet.ContactAddress;
-import wallet.FullWalletDetails;
-import paymentsheet.bacs.InstrumentInfo;
-import lang.KeyValuePair;
 
 /**
  * One Parcelable.Creator that serves many parcel types, chosen by kind. Each kind must read fields

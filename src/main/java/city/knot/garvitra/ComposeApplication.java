@@ -1,6 +1,6 @@
 package city.knot.garvitra;
 
-import wallet.ContactAddress;
+import di.ContactAddress;
 
 import app.multitype.MultiTypeHelper;
 
