@@ -3,7 +3,7 @@ package P0;
 
 import standin.compose.Effects;
 
-public final class E_2 implements S0_2, runtime.DerivedState {
+public final class E_2 implements S0_2, runtime.DerivedState, runtime.State, runtime.ComposeStateHolder {
     private final Object calculation;
 
     public E_2(Object calculation) {

@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class g0_2 implements androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableIntState,
-        app.runtime.MutableFloatState {
+        app.runtime.MutableFloatState, runtime.ButtonHolder,
+        runtime.State, runtime.ComposeStateHolder {
     private static final List<q_2> COMPOSERS = new ArrayList<>();
     private final T_2 policy;
     private volatile Object value;

@@ -1,7 +1,7 @@
 // Stands in for Compose: a shape (RoundedCornerShape, CircleShape); it passes through.
 package y0;
 
-public class e {
+public class e implements shapes.CornerShape {
     public final String name;
 
     public e(String name) {

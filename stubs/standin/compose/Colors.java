@@ -2,7 +2,7 @@
 package standin.compose;
 
 public class Colors implements material.ButtonColors, material.ButtonColors2, material.CardColors, material.TextFieldColors,
-        material.FieldColors {
+        material.FieldColors, L0.C_2, L0.M_2 {
     public final Object[] values;
 
     public Colors(Object[] values) {

@@ -1,0 +1,5 @@
+// Stands in for Compose: a layout node setter, under this name.
+package nodes;
+
+public interface NodeSetter {
+}

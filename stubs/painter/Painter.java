@@ -1,0 +1,5 @@
+// Stands in for Compose: a painter, under this name; it passes through.
+package painter;
+
+public interface Painter {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose: PaddingValues; it passes through.
+package r0;
+
+public interface f0_2 {
+}
