@@ -1,0 +1,15 @@
+// Stands in for Compose: a painter or image vector (painterResource, vector icons); it keeps only where it came from.
+package standin.compose;
+
+public class Graphic implements painter.Painter, imaging.IconPainter, vector.ImageVector {
+    public final Object source;
+
+    public Graphic(Object source) {
+        this.source = source;
+    }
+
+    @Override
+    public String toString() {
+        return "Graphic(" + source + ")";
+    }
+}
