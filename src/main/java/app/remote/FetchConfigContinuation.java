@@ -1,16 +1,15 @@
 package app.remote;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.home.MapViewModel;
 
-// Suspend state for MapViewModel.fetchConfig
+// Suspend state for AuthRepository.fetchConfig
 public final class FetchConfigContinuation extends ContinuationImpl
 {
 	public Object result;
 	public int label;
-	public final MapViewModel owner;
+	public final AuthRepository owner;
 
-	public FetchConfigContinuation(MapViewModel owner, ContinuationImpl completion)
+	public FetchConfigContinuation(AuthRepository owner, ContinuationImpl completion)
 	{
 		super(completion);
 		this.owner = owner;
