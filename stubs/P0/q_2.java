@@ -2,7 +2,6 @@
 package P0;
 
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Objects;
 
@@ -61,9 +60,10 @@ public class q_2 extends runtime.Composer {
     private final ArrayList<j0_2> locals = new ArrayList<>();
     private final ArrayList<Remembered> remembered = new ArrayList<>();
     private final ArrayList<Remembered> forgotten = new ArrayList<>();
-    private final IdentityHashMap<Object, Boolean> reads = new IdentityHashMap<>();
+    /** States the last composition read; written from any thread, so a concurrent set. */
+    private final java.util.Set<Object> reads = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private Object content;
-    private boolean invalid;
+    private volatile boolean invalid;
     private boolean composing;
 
     public q_2(Node rootNode) {
@@ -102,13 +102,13 @@ public class q_2 extends runtime.Composer {
     }
 
     void stateChanged(Object state) {
-        if (reads.containsKey(state)) {
+        if (reads.contains(state)) {
             invalid = true;
         }
     }
 
     void stateRead(Object state) {
-        reads.put(state, Boolean.TRUE);
+        reads.add(state);
     }
 
     public void compose() {
