@@ -127,7 +127,7 @@ public final class DepositViewModel extends ViewModel implements VoidAction, Pay
                 case 2: {
                     CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
                     CoroutineContext dispatcher = Dispatchers.defaultContext;
-                    BuildersKt.launch(scope, IoDispatcher.dispatcher, null, new RetryStateJob(this, null), 2);
+                    BuildersKt.launch(scope, IoDispatcher.dispatcher, null, new ShowRetryMessage(this, null), 2);
                     break;
                 }
                 // This status is logged with no arguments before its job runs.
@@ -136,7 +136,7 @@ public final class DepositViewModel extends ViewModel implements VoidAction, Pay
                     Logger.logMessage(args);
                     CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
                     CoroutineContext dispatcher = Dispatchers.defaultContext;
-                    BuildersKt.launch(scope, IoDispatcher.dispatcher, null, new IntentMessageJob(this, null), 2);
+                    BuildersKt.launch(scope, IoDispatcher.dispatcher, null, new ShowProcessingMessage(this, null), 2);
                     break;
                 }
                 case 4: {
@@ -169,7 +169,7 @@ public final class DepositViewModel extends ViewModel implements VoidAction, Pay
         } else if (result.equals(PaymentCancelled.INSTANCE)) {
             CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
             CoroutineContext dispatcher = Dispatchers.defaultContext;
-            BuildersKt.launch(scope, IoDispatcher.dispatcher, null, new PaymentCancelledJob(this, null), 2);
+            BuildersKt.launch(scope, IoDispatcher.dispatcher, null, new ShowCancelMessage(this, null), 2);
         } else {
             if (!(result instanceof PaymentFailure)) {
                 throw new UnexpectedResultException(0);
@@ -231,7 +231,7 @@ public final class DepositViewModel extends ViewModel implements VoidAction, Pay
     public final void scheduleReset() {
         CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
         CoroutineContext dispatcher = Dispatchers.defaultContext;
-        BuildersKt.launch(scope, ContextProvider.INSTANCE, null, new ResetJob(this, null), 2);
+        BuildersKt.launch(scope, ContextProvider.INSTANCE, null, new ResetStateB(this, null), 2);
     }
 
     public final void startPaymentSetup(Context context, PaymentSetup setup) {

@@ -6,16 +6,15 @@ import Kf.c_2;
 import Mf.j;
 import Uf.d_2;
 import hg.z;
-import payments.PaymentHost;
 
 /**
  * Launched block that clears the message and sets the position 6 flag to true. Its state change
  * matches ResetState's.
  */
 public final class ResetStateB extends j implements d_2 {
-    public final PaymentHost host;
+    public final DepositViewModel host;
 
-    public ResetStateB(PaymentHost paymentHost, c_2 continuation) {
+    public ResetStateB(DepositViewModel paymentHost, c_2 continuation) {
         super(2, continuation);
         this.host = paymentHost;
     }
@@ -36,9 +35,9 @@ public final class ResetStateB extends j implements d_2 {
     @Override
     public final Object t(Object result) {
         a_2.e(result);
-        PaymentHost paymentHost = this.host;
+        DepositViewModel paymentHost = this.host;
         // mask 863: only the 6th and 8th fields are replaced, the rest keep their current values
-        paymentHost.setUiState(PaymentUiState.copyWithDefaults(paymentHost.getUiState(), false, null, null, null, null, true, null, false, false, false, 863));
+        paymentHost.setUiState(DepositRequiredUiState.copy(paymentHost.getUiState(), false, null, null, null, null, true, null, false, false, false, 863));
         return B_2.a;
     }
 }

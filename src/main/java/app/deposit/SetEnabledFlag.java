@@ -6,7 +6,6 @@ import Kf.c_2;
 import Mf.j;
 import Uf.d_2;
 import hg.z;
-import payments.PaymentHost;
 
 /**
  * Launched block that writes $enabled into the 9th field. The other fields are left to the current
@@ -14,9 +13,9 @@ import payments.PaymentHost;
  */
 public final class SetEnabledFlag extends j implements d_2 {
     public final boolean $enabled;
-    public final PaymentHost host;
+    public final DepositViewModel host;
 
-    public SetEnabledFlag(PaymentHost paymentHost, boolean z, c_2 continuation) {
+    public SetEnabledFlag(DepositViewModel paymentHost, boolean z, c_2 continuation) {
         super(2, continuation);
         this.host = paymentHost;
         this.$enabled = z;
@@ -37,9 +36,9 @@ public final class SetEnabledFlag extends j implements d_2 {
     @Override
     public final Object t(Object result) {
         a_2.e(result);
-        PaymentHost paymentHost = this.host;
+        DepositViewModel paymentHost = this.host;
         // mask 767: only the 6th and 9th fields are replaced, the rest keep their current values
-        paymentHost.setUiState(PaymentUiState.copyWithDefaults(paymentHost.getUiState(), false, null, null, null, null, false, null, false, this.$enabled, false, 767));
+        paymentHost.setUiState(DepositRequiredUiState.copy(paymentHost.getUiState(), false, null, null, null, null, false, null, false, this.$enabled, false, 767));
         return B_2.a;
     }
 }

@@ -6,16 +6,16 @@ import Kf.c_2;
 import Mf.j;
 import Uf.d_2;
 import hg.z;
-import payments.PaymentHost;
+import city.knot.garvitra.R;
 
 /**
  * Launched block that shows the cash deposit amount-not-matching message. Its state change matches
  * ShowMessageC's.
  */
 public final class ShowMessageE extends j implements d_2 {
-    public final PaymentHost host;
+    public final DepositViewModel host;
 
-    public ShowMessageE(PaymentHost paymentHost, c_2 continuation) {
+    public ShowMessageE(DepositViewModel paymentHost, c_2 continuation) {
         super(2, continuation);
         this.host = paymentHost;
     }
@@ -36,9 +36,9 @@ public final class ShowMessageE extends j implements d_2 {
     @Override
     public final Object t(Object result) {
         a_2.e(result);
-        PaymentHost paymentHost = this.host;
+        DepositViewModel paymentHost = this.host;
         // mask 799: only the 6th, 7th and 8th fields are replaced, the rest keep their current values
-        paymentHost.setUiState(PaymentUiState.copyWithDefaults(paymentHost.getUiState(), false, null, null, null, null, true, new Integer(R.string.cash_cash_deposits_amount_not_matching_message), false, false, false, 799));
+        paymentHost.setUiState(DepositRequiredUiState.copy(paymentHost.getUiState(), false, null, null, null, null, true, new Integer(R.string.cash_cash_deposits_amount_not_matching_message), false, false, false, 799));
         return B_2.a;
     }
 }

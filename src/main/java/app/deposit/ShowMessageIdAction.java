@@ -6,7 +6,6 @@ import Kf.c_2;
 import Mf.j;
 import Uf.d_2;
 import hg.z;
-import payments.PaymentHost;
 
 /**
  * Launched block that shows a message id chosen by the caller. The id may be null, and it is
@@ -14,9 +13,9 @@ import payments.PaymentHost;
  */
 public final class ShowMessageIdAction extends j implements d_2 {
     public final Integer $messageId;
-    public final PaymentHost host;
+    public final DepositViewModel host;
 
-    public ShowMessageIdAction(PaymentHost paymentHost, Integer num, c_2 continuation) {
+    public ShowMessageIdAction(DepositViewModel paymentHost, Integer num, c_2 continuation) {
         super(2, continuation);
         this.host = paymentHost;
         this.$messageId = num;
@@ -38,9 +37,9 @@ public final class ShowMessageIdAction extends j implements d_2 {
     @Override
     public final Object t(Object result) {
         a_2.e(result);
-        PaymentHost paymentHost = this.host;
+        DepositViewModel paymentHost = this.host;
         // mask 799: only the 6th, 7th and 8th fields are replaced, the rest keep their current values
-        paymentHost.setUiState(PaymentUiState.copyWithDefaults(paymentHost.getUiState(), false, null, null, null, null, true, this.$messageId, false, false, false, 799));
+        paymentHost.setUiState(DepositRequiredUiState.copy(paymentHost.getUiState(), false, null, null, null, null, true, this.$messageId, false, false, false, 799));
         return B_2.a;
     }
 }

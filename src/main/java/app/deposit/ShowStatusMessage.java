@@ -6,7 +6,7 @@ import Kf.c_2;
 import Mf.j;
 import Uf.d_2;
 import hg.z;
-import payments.PaymentHost;
+import city.knot.garvitra.R;
 
 /**
  * Launched block that shows the unknown-error cash banking message by writing a new UI state onto
@@ -14,9 +14,9 @@ import payments.PaymentHost;
  * reset.
  */
 public final class ShowStatusMessage extends j implements d_2 {
-    public final PaymentHost host;
+    public final DepositViewModel host;
 
-    public ShowStatusMessage(PaymentHost paymentHost, c_2 continuation) {
+    public ShowStatusMessage(DepositViewModel paymentHost, c_2 continuation) {
         super(2, continuation);
         this.host = paymentHost;
     }
@@ -40,9 +40,9 @@ public final class ShowStatusMessage extends j implements d_2 {
     public final Object t(Object result) {
         // The incoming result is handed to a_2.e before the state is touched.
         a_2.e(result);
-        PaymentHost paymentHost = this.host;
+        DepositViewModel paymentHost = this.host;
         // mask 799: only the 6th, 7th and 8th fields are replaced, the rest keep their current values
-        paymentHost.setUiState(PaymentUiState.copyWithDefaults(paymentHost.getUiState(), false, null, null, null, null, true, new Integer(R.string.cash_banking_payment_unknown_error_message), false, false, false, 799));
+        paymentHost.setUiState(DepositRequiredUiState.copy(paymentHost.getUiState(), false, null, null, null, null, true, new Integer(R.string.cash_banking_payment_unknown_error_message), false, false, false, 799));
         return B_2.a;
     }
 }
