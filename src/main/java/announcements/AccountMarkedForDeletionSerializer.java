@@ -5,7 +5,7 @@ import Vf.Intrinsics;
 import app.network.models.AccountMarkedForDeletionModel;
 import app.network.models.AccountMarkedForDeletionModelSerializer;
 
-import q9.B_2;
+import app.camera.ui.B_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,7 +15,7 @@ import tg.SerialDescriptor;
 import ug.CompositeDecoder;
 import ug.Decoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import vg.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 

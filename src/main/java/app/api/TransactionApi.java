@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
 
 import kotlin.coroutines.Continuation;
 
-import api.response.ApiResponse;
+import apiresponse.ApiResponse;
 
 import transactions.ListDto;
 

@@ -18,7 +18,7 @@ import app.login.responses.RefreshAccessTokenResult
 import app.login.responses.TokenLoginOther
 import app.prefs.LocaleProvider
 import app.prefs.MappedFlow
-import app.prefs.TokenManager
+import tokens.TokenManager
 import app.util.toErrorCode
 import apiresponse.ApiResponse
 import apiresponse.Other

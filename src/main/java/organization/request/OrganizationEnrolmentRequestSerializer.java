@@ -1,13 +1,13 @@
 package organization.request;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -77,11 +77,11 @@ public final class OrganizationEnrolmentRequestSerializer implements GeneratedSe
     }
 
     @Override
-    public final void serialize(q9.B_2 encoder, Object obj) {
+    public final void serialize(app.camera.ui.B_2 encoder, Object obj) {
         OrganizationEnrolmentRequest organizationEnrolmentRequest = (OrganizationEnrolmentRequest) obj;
         Intrinsics.g("value", organizationEnrolmentRequest);
         SerialDescriptor sourceNode = descriptor;
-        q9.B_2 beginStructure = encoder.b(sourceNode);
+        app.camera.ui.B_2 beginStructure = encoder.b(sourceNode);
         // Element 0 is written unconditionally, so token is always present in the output.
         beginStructure.y(sourceNode, 0, organizationEnrolmentRequest.token);
         String str = organizationEnrolmentRequest.customFieldValue;
