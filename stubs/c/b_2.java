@@ -1,4 +1,5 @@
-// Stands in for Compose: the helper that sets a layout node's composite key hash (Updater.set's slow path).
+// Stands in for Compose: the helper that sets a layout node's composite key hash (Updater.set's slow path); the same
+// shrunk class holds outlined data-class steps: (running hash + hash of value) * factor, and toString's closing append.
 package c;
 
 public final class b_2 {
@@ -9,5 +10,19 @@ public final class b_2 {
         P0.q_2 c = (P0.q_2) composer;
         c.f0(value);
         c.b(value, setter);
+    }
+
+    public static int d(double value, int hash, int factor) {
+        return (Double.hashCode(value) + hash) * factor;
+    }
+
+    public static int e(int hash, float value, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static String m(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

@@ -1,0 +1,8 @@
+package vehicles;
+
+/**
+ * A vehicle that tells its type.
+ */
+public interface VehicleWithType {
+    String getVehicleType();
+}
