@@ -1,10 +1,12 @@
 package responses.users;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Returns the serializer of AccountDeletedResponse rather than one named for the wallet response.
+ * Exposes the polymorphic, code-based serializer.
  */
 public final class UserWalletResponseCompanion {
-   public final rg.a_2 serializer() {
-      return AccountDeletedResponseSerializer.instance;
+   public final KSerializer serializer() {
+      return UserWalletResponseSerializer.INSTANCE;
    }
 }
