@@ -4,13 +4,13 @@ import android.content.Context
 import app.api.LoginService
 import app.auth.SessionRequests
 import app.json.JsonCodec
-import app.login.responses.AppleOther
+import app.login.responses.Other as AppleOther
 import app.login.responses.CheckTokenOther
 import app.login.responses.CheckTokenResponse
 import app.login.responses.GoogleOther
 import app.login.responses.LoginResponse
-import app.login.responses.LoginResponse2
-import app.login.responses.LoginResponse3
+import app.login.responses.GoogleLoginResponse
+import app.login.responses.AppleLoginResponse
 import app.login.responses.Other2
 import app.login.responses.RefreshAccessOther
 import app.login.responses.RefreshAccessTokenResponse
@@ -202,7 +202,7 @@ class AuthRepository(
         }
     }
 
-    suspend fun signIn(token: String, provider: String): LoginResponse2 {
+    suspend fun signIn(token: String, provider: String): GoogleLoginResponse {
         try {
             val deviceName = preferenceManager.locale()
             val deviceInfo = DeviceInfo(deviceName)
@@ -224,10 +224,10 @@ class AuthRepository(
                     try {
                         return json.decode(
                             errorBody,
-                            LoginResponse2.serializer(),
+                            GoogleLoginResponse.serializer(),
                         )
                     } catch (e: SerializationException) {
-                        Timber.e(e, "%s", LoginResponse2::class.simpleName)
+                        Timber.e(e, "%s", GoogleLoginResponse::class.simpleName)
                         FirebaseCrashlytics.getInstance().recordException(e)
                     }
                 }
@@ -239,7 +239,7 @@ class AuthRepository(
         }
     }
 
-    suspend fun refreshToken(token: String, provider: String): LoginResponse3 {
+    suspend fun refreshToken(token: String, provider: String): AppleLoginResponse {
         try {
             val deviceName = preferenceManager.locale()
             val deviceInfo = DeviceInfo(deviceName)
@@ -251,7 +251,7 @@ class AuthRepository(
                     scope = context.getString(R.string.auth_other),
                 )
             // Despite the method name, this posts a social login request to the Apple login
-            // endpoint and returns LoginResponse3.
+            // endpoint and returns AppleLoginResponse.
             val response = loginApi.loginApple(request)
             if (response.isSuccessful) {
                 return response.body() ?: AppleOther(-5)
@@ -261,10 +261,10 @@ class AuthRepository(
                     try {
                         return json.decode(
                             errorBody,
-                            LoginResponse3.serializer(),
+                            AppleLoginResponse.serializer(),
                         )
                     } catch (e: SerializationException) {
-                        Timber.e(e, "%s", LoginResponse3::class.simpleName)
+                        Timber.e(e, "%s", AppleLoginResponse::class.simpleName)
                         FirebaseCrashlytics.getInstance().recordException(e)
                     }
                 }

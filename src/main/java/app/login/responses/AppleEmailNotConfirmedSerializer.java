@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Element-by-element serializer for AppleEmailNotConfirmed with code (index 0) and token (index
+ * Element-by-element serializer for EmailNotConfirmed with code (index 0) and token (index
  * 1).
  */
 public final class AppleEmailNotConfirmedSerializer implements GeneratedSerializer {
@@ -67,12 +67,12 @@ public final class AppleEmailNotConfirmedSerializer implements GeneratedSerializ
         }
         input.endStructure(descriptor);
         // The constructor throws if seen is not 3.
-        return new AppleEmailNotConfirmed(seen, code, token);
+        return new EmailNotConfirmed(seen, code, token);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        AppleEmailNotConfirmed response = (AppleEmailNotConfirmed) value;
+        EmailNotConfirmed response = (EmailNotConfirmed) value;
         SerialDescriptor descriptor = AppleEmailNotConfirmedSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Writes code first, then token, matching the descriptor indices.

@@ -11,7 +11,7 @@ import java.util.List;
  * may be null.
  */
 @rg.e
-public final class AppleLoginSuccess extends LoginResponse3 {
+public final class AppleLoginSuccess extends AppleLoginResponse {
     public static final AppleLoginSuccessCompanion Companion;
     public static final rg.a_2[] childSerializers;
     public final String appleAccessToken;

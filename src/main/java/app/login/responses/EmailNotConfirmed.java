@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class EmailNotConfirmed extends AuthTokenList {
+public final class EmailNotConfirmed extends AppleLoginResponse {
 
     public static final EmailNotConfirmedCompanion Companion = new EmailNotConfirmedCompanion();
     public final int code;

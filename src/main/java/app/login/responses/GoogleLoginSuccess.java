@@ -12,7 +12,7 @@ import app.users.models.SmsInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class GoogleLoginSuccess extends LoginResponse2 {
+public final class GoogleLoginSuccess extends GoogleLoginResponse {
     public static final GoogleLoginSuccessCompanion Companion = new GoogleLoginSuccessCompanion();
     /**
      * Only slot 4 is filled, holding the list serializer for permissions; null slots are fields

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class MfaRequired extends AuthTokenList {
+public final class MfaRequired extends AppleLoginResponse {
 
     public static final MfaRequiredCompanion Companion = new MfaRequiredCompanion();
     public final int code;

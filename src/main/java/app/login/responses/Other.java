@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import strings.StringUtils;
 
 @Serializable
-public final class Other extends AuthTokenList {
+public final class Other extends AppleLoginResponse {
 
     public static final OtherCompanion Companion = new OtherCompanion();
     public final int code;

@@ -8,10 +8,10 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import helpers.Logger2;
 
-public final class LoginResponseSerializer extends JsonContentPolymorphicSerializer {
-    public static final LoginResponseSerializer INSTANCE = new LoginResponseSerializer(Reflection.getOrCreateKotlinClass(LoginResponse2.class));
+public final class GoogleLoginResponseSerializer extends JsonContentPolymorphicSerializer {
+    public static final GoogleLoginResponseSerializer INSTANCE = new GoogleLoginResponseSerializer(Reflection.getOrCreateKotlinClass(GoogleLoginResponse.class));
 
-    public LoginResponseSerializer(KClass kClass) {
+    public GoogleLoginResponseSerializer(KClass kClass) {
         super(kClass);
     }
 

@@ -6,14 +6,14 @@ import util.Logger2;
  * Polymorphic serializer that chooses a subtype by looking at the JSON content rather than at a
  * type discriminator.
  */
-public final class LoginResponseSerializer2 extends vg.K_2 {
-    public static final LoginResponseSerializer2 instance;
+public final class AppleLoginResponseSerializer extends vg.K_2 {
+    public static final AppleLoginResponseSerializer INSTANCE;
 
     static {
-        instance = new LoginResponseSerializer2(Vf.w_2.a(LoginResponse3.class));
+        INSTANCE = new AppleLoginResponseSerializer(Vf.w_2.a(AppleLoginResponse.class));
     }
 
-    public LoginResponseSerializer2(Vf.e type) {
+    public AppleLoginResponseSerializer(Vf.e type) {
         super(type);
     }
 
