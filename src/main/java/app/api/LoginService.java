@@ -13,7 +13,7 @@ import login.requests.PasswordLoginRequest;
 import login.requests.ResetPasswordRequest;
 import login.requests.SocialLoginRequest;
 import login.requests.TokenRefreshRequest;
-import login.requests.TwoFactorVerifyRequest;
+import login.requests.End2faSetupRequest;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -51,7 +51,7 @@ public interface LoginService {
     @POST("/api/application/login/2fa/verify")
     Object verifyTwoFactor(
         @Header("Authorization") String authorization,
-        @Body TwoFactorVerifyRequest request,
+        @Body End2faSetupRequest request,
         Continuation<? super Response<ApiResponse>> continuation
     );
 

@@ -1,6 +1,6 @@
 package app.remote
 
-import login.requests.VerifyTwoFactorRequest
+import login.requests.End2faSetupRequest
 
 /**
  * This function is used to verify the two-factor authentication token.
@@ -22,7 +22,7 @@ class VerifyMfaTokenLambda(
             // The request is built fresh on each call, copying token and mfaToken from this
             // instance; the qualified this is needed because inside apply, plain names resolve to
             // the request's own fields.
-            verifyTwoFactor(input, VerifyTwoFactorRequest().apply {
+            verifyTwoFactor(input, End2faSetupRequest().apply {
                 this.token = this@VerifyMfaTokenLambda.token
                 this.mfaToken = this@VerifyMfaTokenLambda.mfaToken
             }).parseResponse(client.json)
