@@ -3,7 +3,7 @@ package app.api;
 import location.DoubleValue;
 import kotlin.coroutines.Continuation;
 import map.response.MapResponse;
-import map.response.PublicMapResponse;
+import map.response.MapResponse2;
 import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
@@ -41,6 +41,6 @@ public interface MapService {
         @Query("app_label") String appLabel,
         @Query("lang") String language,
         @Query("network_id") Integer networkId,
-        Continuation<? super Response<PublicMapResponse>> continuation
+        Continuation<? super Response<MapResponse2>> continuation
     );
 }

@@ -2,8 +2,8 @@ package app.api;
 
 import apiresponse.ApiResponse;
 import kotlin.coroutines.Continuation;
-import phone.RequestPhoneCodeRequest;
-import requests.users.VerifyPhoneRequest;
+import app.network.phone.VerificationCodeRequest;
+import app.network.phone.VerifyRequest;
 import phoneverification.PhoneVerificationCodeResponse;
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -20,14 +20,14 @@ public interface PhoneService {
     @POST("/api/application/phone/request-code")
     Object requestPhoneCode(
         @Header("Authorization") String authorization,
-        @Body RequestPhoneCodeRequest request,
+        @Body VerificationCodeRequest request,
         Continuation<? super Response<PhoneVerificationCodeResponse>> continuation
     );
 
     @POST("/api/application/phone/verify")
     Object verifyPhone(
         @Header("Authorization") String authorization,
-        @Body VerifyPhoneRequest request,
+        @Body VerifyRequest request,
         Continuation<? super Response<ApiResponse>> continuation
     );
 }
