@@ -2,7 +2,7 @@ package announcements;
 
 import Vf.Intrinsics;
 
-import q9.B_2;
+import app.camera.ui.B_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +12,7 @@ import tg.SerialDescriptor;
 import ug.CompositeDecoder;
 import ug.Decoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import vg.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 

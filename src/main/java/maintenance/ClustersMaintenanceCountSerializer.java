@@ -8,10 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.camera.ui.Encoder;
 
 import generated.GeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
-import kotlinx.serialization.Serializer;
+import serialization.Serializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**

@@ -4,7 +4,7 @@ import Vf.Intrinsics;
 
 import app.core2.o7_2;
 
-import q9.B_2;
+import app.camera.ui.B_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,7 +17,7 @@ import transaction.models.ExtraTransactionDataSerializer;
 import ug.CompositeDecoder;
 import ug.Decoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 
 /**

@@ -5,13 +5,13 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.core2.o7_2;
 
-import q9.B_2;
+import app.camera.ui.B_2;
 
 import transaction.models.ExtraTransactionData;
 import transaction.models.ExtraTransactionDataSerializer;

@@ -9,7 +9,7 @@ import D0.CompositionLocals;
 import D0.TextSelectionColors;
 
 import Dd.SavedPaymentDetails;
-import paymentmethod.SavedPaymentMethod;
+import Dd.SavedPaymentMethod;
 
 import E0.LocalContentColor;
 import E0.LocalFontScale;
@@ -18,9 +18,9 @@ import app.compose.lambdas.TextDefaults;
 
 import Gf.Unit;
 
-import text.TextStyleHolder;
+import J1.TextStyleHolder;
 
-import material.AppColors;
+import L0.AppColors;
 import L0.ButtonRow;
 import material.IconComponent;
 import material.LocalAppColors;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.view.Surface;
 
-import app.data.ApiHolder;
+import app.core3.ApiHolder;
 import app.core3.AppServices;
 import backhandling.BackCollectTask;
 import backhandling.BackEventSource;
@@ -43,11 +43,11 @@ import elements.SessionCustomer;
 import elements.SessionParams;
 import elements.SetupIntentParams;
 import payments.SetupMode;
-import wallet.WalletRequest;
+import elements.WalletRequest;
 import errors.UnexpectedBranchException;
 import executors.MainHandlers;
 import flows.ObservableFlow;
-import app.ui3.FormState;
+import forms.FormState;
 import functions.Action;
 import functions.BinaryFunction;
 import futures.ResultCallback;
@@ -58,7 +58,7 @@ import imaging.ImageAvailableListener;
 import imaging.ImageReaderProxy;
 import input.PointerEvent;
 import app.core.FileStore;
-import kotlinx.serialization.json.JsonArray;
+import json.JsonArray;
 import json.JsonException;
 import json.JsonObject;
 import app.logging.Logger;
@@ -114,7 +114,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
-import wallet.ContactAddress;
 
 /**
  * Each constructor fixes kind, and each method assumes the kind whose field types it casts to. The

@@ -2,7 +2,7 @@ package app.di;
 
 import app.remote.AuthRepository;
 
-import http.HttpUrl;
+import okhttp3.HttpUrl;
 import http.HttpUrlBuilder;
 import http.MediaType;
 import http.OkHttpClientBuilder;

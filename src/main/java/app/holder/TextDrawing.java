@@ -1,13 +1,13 @@
 package app.holder;
 
-import account.AccountState;
+import text.AccountState;
 import text.LineEntry;
 
 import app.canvas.CanvasTarget;
-import consent.ConsentRequest;
+import app.canvas.ConsentRequest;
 import app.canvas.TargetType;
 
-import lang.KeyValuePair;
+import decoration.KeyValuePair;
 
 import android.text.TextPaint;
 

@@ -2,7 +2,7 @@ package app.pricing2;
 
 import collections.NoFilter;
 
-import work.runtime.SerialRepository;
+import app.serial.SerialRepository;
 
 import services.AppServices;
 
@@ -22,8 +22,7 @@ import runtime.ComposerUtils;
 
 import composition.EmptyMarker;
 
-import ui.callbacks.StateHolder;
-import lang.KeyValuePair;
+import flow.StateHolder;
 
 /**
  * This holds the screen state in a Compose state holder, so every setUiState call is observed by

@@ -6,11 +6,11 @@ import L0.n5_2;
 
 import P0.T0_2;
 
-import okhttp3.Credentials;
+import auth.Credentials;
 
 import support.Strings;
 
-import material.AppColors;
+import theme.AppColors;
 
 /**
  * Column that shows the error text in bold, then a hint below it chosen by state.

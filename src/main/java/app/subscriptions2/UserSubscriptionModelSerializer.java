@@ -9,7 +9,7 @@ import app.data.paymentmethods.UserPaymentMethodDetailSerializer;
 
 import app.core2.o7_2;
 
-import q9.B_2;
+import app.camera.ui.B_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -22,7 +22,7 @@ import ug.CompositeDecoder;
 import ug.Decoder;
 
 import vg.FloatSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import vg.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 import vg.StringSerializer;

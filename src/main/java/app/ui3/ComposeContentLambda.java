@@ -101,11 +101,11 @@ import handlers.ClearTextAction;
 import format.MaskFormatter;
 
 import forms.FormStep;
-import app.form.FormUiState;
+import forms.FormUiState;
 
 import transaction.models.TransactionModel;
 
-import activity.OnBackCallback;
+import callbacks.OnBackCallback;
 
 import focus.MutableState;
 

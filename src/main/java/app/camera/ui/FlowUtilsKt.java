@@ -9,13 +9,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.nio.BufferUnderflowException;
 
 import app.auth.password.AccountContent;
-import camera2.CharacteristicsCompat;
+import app.camera.CharacteristicsCompat;
 import app.camera.impl.CharacteristicsProvider;
 import app.camera.quirks.DeviceQuirksHolder;
 import app.core2.ComposeKeyProvider;
 import app.core2.StringResources;
 import app.core2.ViewModelHelper;
-import okhttp3.Dispatcher;
+import app.dispatch.Dispatcher;
 import app.dispatched.DispatchedResumable;
 import app.faq.ViewModelAction;
 import functions.Action;

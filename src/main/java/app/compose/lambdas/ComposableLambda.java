@@ -4,7 +4,6 @@ import L0.m5_2;
 import L0.x3_2;
 
 import app.core2.X4_2;
-import tokens.Typography;
 import Re.ThemeShapes;
 
 /**

@@ -28,7 +28,7 @@ import android.content.pm.PackageManager;
 import defaults.FactoryProvider;
 import defaults.ModuleDefaults;
 
-import challenge.Environment;
+import googlepay.Environment;
 import googlepay.GooglePayConfig;
 import googlepay.PaymentsClientFactory;
 
@@ -38,7 +38,7 @@ import inject.ValueProvider;
 
 import di.KeyedProvider;
 import config.PaymentConfiguration;
-import ui.callbacks.Marker;
+import markers.Marker;
 import controller.Controller;
 
 public final class GooglePayModuleProvider implements ValueSource {

@@ -2,9 +2,9 @@ package app.knot.clusters;
 
 import app.camera.ui.Encoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
-import kotlinx.serialization.Serializer;
+import serialization.Serializer;
 import serial.UnknownIndexException;
 import descriptors.Descriptor;
 import kotlinx.serialization.internal.BooleanSerializer;

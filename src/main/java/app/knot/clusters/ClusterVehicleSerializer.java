@@ -4,9 +4,9 @@ import app.core2.SpacerComponent;
 
 import app.camera.ui.Encoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
-import kotlinx.serialization.Serializer;
+import serialization.Serializer;
 import serial.UnknownIndexException;
 import descriptors.Descriptor;
 import kotlinx.serialization.internal.BooleanSerializer;

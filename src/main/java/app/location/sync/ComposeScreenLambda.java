@@ -205,7 +205,7 @@ import app.changeemail.ChangeEmailViewModel;
 import rows.ChangeTextRow;
 import imaging.ValueHolder;
 
-import imaging.IconPainter;
+import painter.IconPainter;
 
 import popup.KeyboardOptions;
 import text.TextFieldOptions;
@@ -272,7 +272,6 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
 import app.users.models.UserRentModel;
-import app.users.models.UserRentShouldReturnToStation;
 import app.users.models.UserWallet;
 import app.users.models.UsersInfoModel;
 

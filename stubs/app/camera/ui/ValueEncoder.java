@@ -1,0 +1,31 @@
+// Stands for kotlinx.serialization.encoding.Encoder, for serializers that write one plain value (encodeText = encodeString).
+package app.camera.ui;
+
+public class ValueEncoder extends B_2 {
+    public ValueEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        super(encoder);
+    }
+
+    public ValueEncoder(kotlinx.serialization.encoding.CompositeEncoder composite) {
+        super(composite);
+    }
+
+    @Override
+    public ValueEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return new ValueEncoder(encoder.beginStructure(descriptor));
+    }
+
+    @Override
+    public ValueEncoder beginEncoding(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    @Override
+    public ValueEncoder b(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    public void encodeText(String value) {
+        encodeString(value);
+    }
+}
