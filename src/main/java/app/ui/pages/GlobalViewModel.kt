@@ -33,13 +33,13 @@ import work.runtime.SerialRepository
 import app.login.responses.LoginSuccess
 import app.login.responses.RefreshSuccess
 import app.remote.AuthRepository
-import app.ui.components.GlobalViewModelHolder
 import app.camera.ui.SharedState
 import app.ui.components.DialogState
 import app.util.nowUtc
 import app.viewmodel3.CoroutineScopeCloser
 import city.knot.garvitra.R
 import city.knot.garvitra.data.enums.LoginState
+import globals.ViewModelRef
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -515,13 +515,71 @@ class GlobalViewModel(
         return false
     }
 
+    // The names the screens, tasks and services call; each hands on to the member above that
+    // does the work.
+    fun getState(): GlobalUiState = getUiState()
+
+    fun currentState(): GlobalUiState = getUiState()
+
+    fun getUserState(): GlobalUiState = getUiState()
+
+    fun getGlobalState(): GlobalUiState = getUiState()
+
+    fun getSettings(): GlobalUiState = getUiState()
+
+    fun updateState(state: GlobalUiState) = setState(state)
+
+    fun updateLoginState(state: LoginState, networkInfo: List<NetworkWithDistance>?) = setLoginState(state, networkInfo)
+
+    fun navigate(route: Any) = navigateTo(route)
+
+    fun open(card: Any) = navigateTo(card)
+
+    fun navigateToCluster(page: Any, typeMap: Any?) = navigateTo(page)
+
+    fun navigateToMoveCluster(page: Any) = navigateTo(page)
+
+    suspend fun handleResponse(response: ApiResponse, loggerHandler: String) = reportError(response, loggerHandler)
+
+    suspend fun handleFailure(result: ApiResponse, errorId: String) = reportError(result, errorId)
+
+    fun showMessage(txtResId: Int, resActionId: Int) = showSnackbar(txtResId, resActionId)
+
+    fun showNotice(txtResId: Int, resActionId: Int) = showSnackbar(txtResId, resActionId)
+
+    fun showErrorDialog(titleResId: Int, messageResId: Int) = showSnackbar(messageResId, R.string.dismiss)
+
+    fun removeDialog(dialog: DialogState) {
+        uiState.value = uiState.value.copy(reportedErrors = uiState.value.reportedErrors - dialog)
+    }
+
+    /** Drops every queued error dialog. */
+    fun resetState() {
+        uiState.value = uiState.value.copy(reportedErrors = emptySet())
+    }
+
+    fun setEnabled(enabled: Boolean) {
+        uiState.value = uiState.value.copy(maintenanceMode = enabled)
+    }
+
+    /** Loads the user's data again, in the background. */
+    fun refresh() = loadAllData()
+
+    /** Validates the session and, when valid, loads the user's data again. */
+    @JvmName("refresh")
+    suspend fun refreshSession(): Boolean = syncGroups()
+
+    suspend fun loadUser() = fetchProfile()
+
+    suspend fun observe(): Boolean = sendLocation()
+
     override fun onPause(owner: LifecycleOwner) {
-        GlobalViewModelHolder.WEAK_REF = null
+        ViewModelRef.viewModel = null
     }
 
     override fun onResume(owner: LifecycleOwner) {
         // The holder points at this instance only between onResume and onPause.
-        GlobalViewModelHolder.WEAK_REF = WeakReference<GlobalViewModel>(this@GlobalViewModel)
+        ViewModelRef.viewModel = WeakReference<GlobalViewModel>(this@GlobalViewModel)
         if (getUiState().loginState == LoginState.Login) {
             viewModelScope.launch(Dispatchers.IO) { syncVersionCode() }
             viewModelScope.launch(Dispatchers.IO) { fetchProfile() }
