@@ -52,7 +52,7 @@ public final class PurchasePassModelSerializer implements GeneratedSerializer {
 
                     // The previous value is passed back in, so a repeated element is decoded with
                     // the earlier result available.
-                    extraTransactionData = (ExtraTransactionData)input.o(descriptor, 1, ExtraTransactionDataSerializer.INSTANCE, extraTransactionData);
+                    extraTransactionData = (ExtraTransactionData)input.decodeNullableSerializableElement(descriptor, 1, ExtraTransactionDataSerializer.INSTANCE, extraTransactionData);
                     seenMask |= 2;
                 } else {
                     userPassId = input.decodeIntElement(descriptor, 0);

@@ -73,7 +73,7 @@ public final class UserPassModelSerializer implements GeneratedSerializer {
                 case 4:
                     // The previous date is passed in, so a repeated element is decoded with the
                     // earlier result available.
-                    activationDate = (ZonedDateTime)input.o(descriptor, 4, ZonedDateTimeSerializer.INSTANCE, activationDate);
+                    activationDate = (ZonedDateTime)input.decodeNullableSerializableElement(descriptor, 4, ZonedDateTimeSerializer.INSTANCE, activationDate);
                     seenMask |= 16;
                     break;
                 case 5:
