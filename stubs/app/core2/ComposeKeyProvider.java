@@ -8,13 +8,20 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ComposeKeyProvider {
+    /** The factory under every name the code holds it by. */
+    public interface Factory extends keys.ViewModelKey, jf.f_2 {
+    }
+
     private ComposeKeyProvider() {
     }
 
-    static keys.ViewModelKey factory(Object owner) {
+    static Factory factory(Object owner) {
+        if (owner instanceof standin.compose.Owner) {
+            owner = ((standin.compose.Owner) owner).owner;
+        }
         ViewModelProvider.Factory base = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
-        return new keys.ViewModelKey() {
+        return new Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
                 if (base == null) {
@@ -25,35 +32,35 @@ public final class ComposeKeyProvider {
         };
     }
 
-    public static keys.ViewModelKey keyFor(Object owner, Object composer) {
+    public static Factory keyFor(Object owner, Object composer) {
         return factory(owner);
     }
 
-    public static keys.ViewModelKey keyOf(Object owner, Object composer) {
+    public static Factory keyOf(Object owner, Object composer) {
         return factory(owner);
     }
 
-    public static keys.ViewModelKey createKey(Object owner, Object composer) {
+    public static Factory createKey(Object owner, Object composer) {
         return factory(owner);
     }
 
-    public static keys.ViewModelKey currentKey(Object owner, Object composer) {
+    public static Factory currentKey(Object owner, Object composer) {
         return factory(owner);
     }
 
-    public static keys.ViewModelKey provide(Object owner, Object composer) {
+    public static Factory provide(Object owner, Object composer) {
         return factory(owner);
     }
 
-    public static keys.ViewModelKey provideKey(Object owner, Object composer) {
+    public static Factory provideKey(Object owner, Object composer) {
         return factory(owner);
     }
 
-    public static keys.ViewModelKey rememberKey(Object owner, Object composer) {
+    public static Factory rememberKey(Object owner, Object composer) {
         return factory(owner);
     }
 
-    public static keys.ViewModelKey createHiltViewModelFactory(Object owner, Object composer) {
+    public static Factory createHiltViewModelFactory(Object owner, Object composer) {
         return factory(owner);
     }
 }

@@ -13,42 +13,51 @@ public final class ViewModelHelper {
 
     @SuppressWarnings("unchecked")
     static ViewModel obtain(Class modelClass, Object owner, Object factory, Object extras) {
-        ViewModelStoreOwner o = (ViewModelStoreOwner) owner;
+        ViewModelStoreOwner o = owner instanceof standin.compose.Owner ? ((standin.compose.Owner) owner).owner
+                : (ViewModelStoreOwner) owner;
         ViewModelProvider.Factory f = factory instanceof ViewModelProvider.Factory ? (ViewModelProvider.Factory) factory
-                : ComposeKeyProvider.factory(owner);
+                : ComposeKeyProvider.factory(o);
         CreationExtras e = extras instanceof CreationExtras ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE;
         return new ViewModelProvider(o.getViewModelStore(), f, e).get(modelClass);
     }
 
-    public static ViewModel getViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
-        return obtain(modelClass, owner, factory, extras);
+    @SuppressWarnings("unchecked")
+    public static <T> T getViewModel(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (T) obtain(modelClass, owner, factory, extras);
     }
 
-    public static ViewModel resolveViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
-        return obtain(modelClass, owner, factory, extras);
+    @SuppressWarnings("unchecked")
+    public static <T> T resolveViewModel(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (T) obtain(modelClass, owner, factory, extras);
     }
 
-    public static ViewModel get(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
-        return obtain(modelClass, owner, factory, extras);
+    @SuppressWarnings("unchecked")
+    public static <T> T get(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (T) obtain(modelClass, owner, factory, extras);
     }
 
-    public static ViewModel resolve(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
-        return obtain(modelClass, owner, factory, extras);
+    @SuppressWarnings("unchecked")
+    public static <T> T resolve(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (T) obtain(modelClass, owner, factory, extras);
     }
 
-    public static ViewModel viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
-        return obtain(modelClass, owner, factory, extras);
+    @SuppressWarnings("unchecked")
+    public static <T> T viewModel(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (T) obtain(modelClass, owner, factory, extras);
     }
 
-    public static ViewModel viewModelOfClass(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
-        return obtain(modelClass, owner, factory, extras);
+    @SuppressWarnings("unchecked")
+    public static <T> T viewModelOfClass(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (T) obtain(modelClass, owner, factory, extras);
     }
 
-    public static ViewModel obtainViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
-        return obtain(modelClass, owner, factory, extras);
+    @SuppressWarnings("unchecked")
+    public static <T> T obtainViewModel(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (T) obtain(modelClass, owner, factory, extras);
     }
 
-    public static ViewModel getForClass(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
-        return obtain(modelClass, owner, factory, extras);
+    @SuppressWarnings("unchecked")
+    public static <T> T getForClass(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (T) obtain(modelClass, owner, factory, extras);
     }
 }

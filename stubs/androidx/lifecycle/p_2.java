@@ -1,0 +1,6 @@
+// Stands in for lifecycle's HasDefaultViewModelProviderFactory under its obfuscated name (o: the default creation extras).
+package androidx.lifecycle;
+
+public interface p_2 {
+    androidx.lifecycle.viewmodel.CreationExtras o();
+}
