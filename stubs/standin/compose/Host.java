@@ -25,6 +25,17 @@ public final class Host {
         return SCREENS.get(activity);
     }
 
+    /** Back: dismisses the dialog, sheet or menu shown last, else goes back as the activity would. */
+    public static void back(ComponentActivity activity) {
+        Screen screen = SCREENS.get(activity);
+        if (screen == null || !screen.back()) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            if (screen != null) {
+                screen.update();
+            }
+        }
+    }
+
     /** setContent: the lambda's result, a composable function object, is the screen's content. */
     public static Screen setContent(ComponentActivity activity, kotlin.jvm.functions.Function0<?> content) {
         Resources.context = activity;
