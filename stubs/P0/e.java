@@ -108,6 +108,16 @@ public final class e {
         return new E_2(calculation);
     }
 
+    /** LaunchedEffect(key1, key2, block) in the form (key1, key2, block, composer). */
+    public static void c(Object key1, Object key2, Object block, Object composer) {
+        g(key1, key2, block, composer);
+    }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.StateFlow<Object> Y(Object block) {
+        return standin.compose.SnapshotFlow.of(block);
+    }
+
     /** A composer that has no applier of the kind needed (invalidApplier). */
     public static void J() {
         throw new IllegalStateException("Invalid applier");

@@ -25,10 +25,13 @@ public class g0_2 implements androidx.compose.runtime.MutableState, androidx.com
     }
 
     /** Tells every composition that read the state that it changed. */
-    static synchronized void changed(Object state) {
-        for (q_2 composer : COMPOSERS) {
-            composer.stateChanged(state);
+    static void changed(Object state) {
+        synchronized (g0_2.class) {
+            for (q_2 composer : COMPOSERS) {
+                composer.stateChanged(state);
+            }
         }
+        standin.compose.SnapshotFlow.stateWritten();
     }
 
     static void read(Object state) {
