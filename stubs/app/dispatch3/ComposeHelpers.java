@@ -98,4 +98,67 @@ public final class ComposeHelpers {
     public static int combineHash(double value, int hash, int factor) {
         return hashDouble(value, hash, factor);
     }
+
+    // Compose (stand-in): the slow path of Updater.set for a layout node's composite key hash, under each name the code
+    // calls it: remember the value, then apply it to the node being composed.
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
+
+    public static void setKey(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
+
+    public static void updateKey(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
+
+    public static void reconcileGroupKey(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
+
+    public static void q(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
+
+    public static void ensureCompositeKey(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
+
+    public static void updateIfNeeded(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKey(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
+
+    public static void reconcileKey(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
 }
