@@ -99,6 +99,12 @@ public final class ComposeHelpers {
         return hashDouble(value, hash, factor);
     }
 
+    public static String finishString(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     // Compose (stand-in): the slow path of Updater.set for a layout node's composite key hash, under each name the code
     // calls it: remember the value, then apply it to the node being composed.
 
