@@ -7,8 +7,8 @@ public final class JsonConverter {
     public final int kind;
     public final StringFormat format;
 
-    public JsonConverter(int kind, Object format) {
+    public JsonConverter(int kind, StringFormat format) {
         this.kind = kind;
-        this.format = format instanceof json.JsonCodec ? ((json.JsonCodec) format).json : (StringFormat) format;
+        this.format = format;
     }
 }

@@ -52,7 +52,7 @@ import holder.ServiceHolder;
 import home.MapViewModel;
 import app.flow.ServiceHub;
 import javax.inject.Provider;
-import json.JsonCodec;
+import codec.JsonCodec;
 import keyvalue.KeyValuePair;
 import app.legal.LegalViewModel;
 import app.welmelia.WelmeLiaViewModel;

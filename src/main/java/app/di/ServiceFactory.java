@@ -78,7 +78,7 @@ import helpers.ComposeHelper;
 
 import javax.inject.Provider;
 
-import json.JsonCodec;
+import codec.JsonCodec;
 
 import network.HeadersInterceptor;
 import network.HostSelection;

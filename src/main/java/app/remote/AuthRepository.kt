@@ -3,7 +3,7 @@ package app.remote
 import android.content.Context
 import app.api.LoginService
 import app.auth.SessionRequests
-import app.json.JsonCodec
+import codec.JsonCodec
 import app.login.responses.Other as AppleOther
 import app.login.responses.CheckTokenOther
 import app.login.responses.CheckTokenResponse

@@ -6,7 +6,7 @@ import app.data.organizations.OrganizationResponse
 import app.logging.ErrorLogTag
 import app.logging.Logger2
 import app.serialization.DecodeException
-import app.serialization.JsonCodec
+import codec.JsonCodec
 import app.serialization.LoggedType
 import services.AppServices
 import app.util.startsWithChar

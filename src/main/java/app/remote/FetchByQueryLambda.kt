@@ -2,7 +2,7 @@ package app.remote
 
 import app.api.BookingApi
 import app.flow.ServiceHub
-import app.json.JsonCodec
+import codec.JsonCodec
 
 /**
  * This [FetchByQueryLambda] class is used to cancel a booking with a given [BookingApi] and [query].

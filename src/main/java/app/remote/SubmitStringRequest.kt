@@ -3,7 +3,7 @@ package app.remote
 import app.auth.SessionRequests
 import app.api.LogoutService
 import logout.LogoutRequest
-import app.serialization.JsonCodec
+import codec.JsonCodec
 import services.AppServices
 
 /**
