@@ -16,8 +16,7 @@ import app.login.responses.RefreshAccessOther
 import app.login.responses.RefreshAccessTokenResponse
 import app.login.responses.RefreshAccessTokenResult
 import app.login.responses.TokenLoginOther
-import app.prefs.LocaleProvider
-import app.prefs.MappedFlow
+import app.device.LocaleProvider
 import tokens.TokenManager
 import app.util.toErrorCode
 import apiresponse.ApiResponse
@@ -47,7 +46,7 @@ class AuthRepository(
 ) {
     suspend fun loginWithPassword(email: String, password: String): RefreshAccessTokenResponse {
         try {
-            val deviceName = preferenceManager.locale()
+            val deviceName = preferenceManager.getOrCreateDeviceId()
             val deviceInfo = DeviceInfo(deviceName)
             val request = PasswordLoginRequest().apply {
                 this.email = email
@@ -93,7 +92,7 @@ class AuthRepository(
             // without the scheme prefix.
             val authToken = "Bearer $token"
 
-            val deviceName = preferenceManager.locale()
+            val deviceName = preferenceManager.getOrCreateDeviceId()
             val deviceInfo = DeviceInfo(deviceName)
             val request = MfaRequest().apply {
                 this.mfaToken = mfaToken
@@ -204,7 +203,7 @@ class AuthRepository(
 
     suspend fun signIn(token: String, provider: String): GoogleLoginResponse {
         try {
-            val deviceName = preferenceManager.locale()
+            val deviceName = preferenceManager.getOrCreateDeviceId()
             val deviceInfo = DeviceInfo(deviceName)
             val request =
                 SocialLoginRequest(
@@ -241,7 +240,7 @@ class AuthRepository(
 
     suspend fun refreshToken(token: String, provider: String): AppleLoginResponse {
         try {
-            val deviceName = preferenceManager.locale()
+            val deviceName = preferenceManager.getOrCreateDeviceId()
             val deviceInfo = DeviceInfo(deviceName)
             val request =
                 SocialLoginRequest(
@@ -279,10 +278,10 @@ class AuthRepository(
     suspend fun fetchSession(): LoginResponse {
         return try {
             val tokenSource = tokenManager.refreshTokenFlow()
-            // The refresh token is read through MappedFlow; when the first value is null, -20 is
+            // Only the first refresh token the store gives is read; when it is null, -20 is
             // returned and no request is made.
-            val token = MappedFlow(0, tokenSource).first() ?: return TokenLoginOther(-20)
-            val deviceName = preferenceManager.locale()
+            val token = tokenSource.first() ?: return TokenLoginOther(-20)
+            val deviceName = preferenceManager.getOrCreateDeviceId()
             val request = TokenRefreshRequest().apply { device = DeviceInfo(deviceName) }
             // The refresh token is passed as-is, without the bearer prefix used for access-token
             // calls.
