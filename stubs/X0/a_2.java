@@ -5,4 +5,9 @@ public final class a_2 extends app.util.ComposableLambdaHolder {
     public a_2(int key, boolean tracked, Object block) {
         super(key, block, tracked);
     }
+
+    /** The same, as the code that writes the body before the tracked flag calls it. */
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -1,0 +1,34 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the code's lambdas write it: they implement the raw
+// Function2 or BinaryFunction (the library's generic SuspendLambda clashes with the raw one in Java) and often write
+// create as create(completion, value); this base hands the library's create(value, completion) on to that form.
+package Mf;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class SuspendLambda extends ContinuationImpl {
+    private final int arity;
+
+    public SuspendLambda(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public SuspendLambda(int arity) {
+        this(arity, null);
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    /** A fresh copy of this lambda for the completion, taking the value as its receiver. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) create((Continuation) completion, value);
+    }
+}
