@@ -19,12 +19,12 @@ import app.api.CacheApi;
 import app.api.CartApi;
 import app.api.CatalogApi;
 import app.api.DeliveryApi;
-import app.api.EventApi;
+import app.api.LoginService;
 import app.api.FavoriteApi;
-import app.api.FeedApi;
+import app.api.FaqService;
 import app.api.FeedbackApi;
 import app.api.HistoryApi;
-import app.api.InboxApi;
+import app.api.AnnouncementService;
 import app.api.LocationApi;
 import app.api.MenuApi;
 import app.api.NotificationApi;
@@ -33,7 +33,7 @@ import app.api.PaymentApi;
 import app.api.PhoneApi;
 import app.api.ProductApi;
 import app.api.ProfileApi;
-import app.api.PromoApi;
+import app.api.UrlMapService;
 import app.api.PushApi;
 import app.api.ReportApi;
 import app.api.ReviewApi;
@@ -46,7 +46,7 @@ import app.api.SyncApi;
 import app.api.TicketApi;
 import app.api.TokenApi;
 import app.api.UserApi;
-import wallet.WalletApi;
+import app.api.MapService;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -207,9 +207,9 @@ public final class ServiceFactory implements Provider {
                 VehicleSerialScreen.checkNonNullProvided(context2);
                 return new TokenManager(context2);
             case 8:
-                Object service2 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", EventApi.class, "create(...)");
+                Object service2 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", LoginService.class, "create(...)");
 
-                return (EventApi) service2;
+                return (LoginService) service2;
             case 9:
                 Object service3 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", CacheApi.class, "create(...)");
 
@@ -263,17 +263,17 @@ public final class ServiceFactory implements Provider {
 
                 return (LocationApi) service15;
             case 22:
-                Object service16 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", FeedApi.class, "create(...)");
+                Object service16 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", FaqService.class, "create(...)");
 
-                return (FeedApi) service16;
+                return (FaqService) service16;
             case 23:
                 Object service17 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", ReviewApi.class, "create(...)");
 
                 return (ReviewApi) service17;
             case 24:
-                Object service18 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", InboxApi.class, "create(...)");
+                Object service18 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", AnnouncementService.class, "create(...)");
 
-                return (InboxApi) service18;
+                return (AnnouncementService) service18;
             case 25:
                 Object service19 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", BookingApi.class, "create(...)");
 
@@ -298,7 +298,7 @@ public final class ServiceFactory implements Provider {
                 VehicleSerialScreen.checkNonNullProvided(context3);
                 JsonCodec jsonCodec2 = (JsonCodec) appComponent.json.get();
 
-                EventApi eventApi = (EventApi) appComponent.eventService.get();
+                LoginService eventApi = (LoginService) appComponent.eventService.get();
 
                 TokenManager tokenManager2 = (TokenManager) appComponent.localDataSource.get();
 
@@ -306,13 +306,13 @@ public final class ServiceFactory implements Provider {
 
                 return new SocketManager(hostSelection3, tokenManager, new AuthRepository(context3, jsonCodec2, eventApi, tokenManager2, localeProvider));
             case 29:
-                Object service22 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", WalletApi.class, "create(...)");
+                Object service22 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", MapService.class, "create(...)");
 
-                return (WalletApi) service22;
+                return (MapService) service22;
             case 30:
-                Object service23 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", PromoApi.class, "create(...)");
+                Object service23 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", UrlMapService.class, "create(...)");
 
-                return (PromoApi) service23;
+                return (UrlMapService) service23;
             case 31:
                 Object service24 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", DeliveryApi.class, "create(...)");
 
