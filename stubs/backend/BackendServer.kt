@@ -281,6 +281,35 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "POST" && seg.size == 4 && seg[0] == "transactions" && seg[2] == "invoice" && seg[3] == "mail" ->
                 state.payments.firstOrNull { it.id == seg[1].toIntOrNull() && it.userId == user.id }
                     ?.let { state.sentEmails += user.email to "invoice ${it.id}"; ok() } ?: code(404, 404)
+            r.method == "GET" && p == "/subscriptions" -> ok(JsonArray(state.subscriptions.values
+                .filter { sub -> r.query["network_id"]?.toIntOrNull()?.let { sub.networkId == it } ?: true }.map { state.subscriptionJson(it) }))
+            r.method == "GET" && p == "/subscriptions/subscribed" ->
+                ok(JsonArray(state.userSubscriptions.values.filter { it.userId == user.id }.map { state.userSubscriptionJson(it) }))
+            r.method == "POST" && seg.size == 3 && seg[0] == "subscriptions" && seg[2] == "subscribe" -> {
+                val priceId = seg[1].toIntOrNull()
+                val sub = state.subscriptions.values.firstOrNull { it.priceId == priceId } ?: return code(404, 404)
+                val method = r.int("user_payment_method_id")?.let { state.paymentMethods[it] }?.takeIf { it.userId == user.id }
+                    ?: return code(60, 400)
+                if (state.userSubscriptions.values.any { it.userId == user.id && it.subscriptionId == sub.id && it.cancelledAt == null }) return code(9, 400)
+                val owned = UserSubscription(state.nextId(), user.id, sub.id, clock())
+                state.userSubscriptions[owned.id] = owned
+                state.payments += Payment(state.nextId(), user.id, sub.price, state.networks.getValue(sub.networkId).currency, clock(), methodId = method.id, userSubscriptionId = owned.id)
+                ok()
+            }
+            r.method == "DELETE" && seg.size == 3 && seg[0] == "subscriptions" && seg[1] == "subscribed" -> {
+                val owned = state.userSubscriptions[seg[2].toIntOrNull()]?.takeIf { it.userId == user.id && it.cancelledAt == null } ?: return code(404, 404)
+                owned.cancelledAt = clock()
+                ok()
+            }
+            r.method == "GET" && p == "/discounts" -> ok(JsonArray(user.discounts.mapNotNull { state.discounts[it] }.map { state.discountJson(it, true) }))
+            r.method == "GET" && p == "/discounts/shop" -> ok(JsonArray(state.discounts.values
+                .filter { d -> r.query["network_id"]?.toIntOrNull()?.let { d.networkId == it } ?: true }.map { state.discountJson(it, false) }))
+            r.method == "POST" && p == "/discounts/use" -> {
+                val discount = state.discounts.values.firstOrNull { it.code.equals(r.str("code"), ignoreCase = true) } ?: return code(404, 404)
+                if (discount.id in user.discounts) return code(9, 400)
+                user.discounts += discount.id
+                ok(state.discountJson(discount, true))
+            }
             r.method == "GET" && p == "/transactions" -> ok(JsonArray(state.payments.filter { it.userId == user.id }.reversed().map { state.paymentJson(it) }))
             else -> code(404, 404)
         }
@@ -467,6 +496,7 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var smsRequests = 0
     var deletionRequestedAt: Long? = null
     val consents = mutableListOf<String>()
+    val discounts = mutableListOf<Int>()
 
     fun json() = buildJsonObject {
         put("user_id", id); put("email", email); put("lastname", lastname); put("firstname", firstname)
@@ -526,7 +556,16 @@ class PaymentMethod(val id: Int, val userId: Int, val alias: String, var isDefau
 
 /** A payment as a record: what was paid, for which trip or pass, with which of the user's methods. */
 class Payment(val id: Int, val userId: Int, val amount: Int, val currency: String, val date: Long,
-              val tripId: Int? = null, val passId: Int? = null, val methodId: Int? = null, val offerId: Int? = null)
+              val tripId: Int? = null, val passId: Int? = null, val methodId: Int? = null, val offerId: Int? = null,
+              val userSubscriptionId: Int? = null)
+
+class Subscription(val id: Int, val priceId: Int, val networkId: Int, val name: String, val price: Int, val tripMinutes: Int)
+
+class UserSubscription(val id: Int, val userId: Int, val subscriptionId: Int, val startedAt: Long) {
+    var cancelledAt: Long? = null
+}
+
+class Discount(val id: Int, val networkId: Int, val name: String, val code: String, val percent: Int)
 
 class Offer(val id: Int, val networkId: Int, val title: String, val price: Int, val given: Int) {
     fun json(currency: String) = buildJsonObject {
@@ -558,6 +597,9 @@ class BackendState {
     val userPasses = LinkedHashMap<Int, UserPass>()
     val paymentMethods = LinkedHashMap<Int, PaymentMethod>()
     val offers = LinkedHashMap<Int, Offer>()
+    val subscriptions = LinkedHashMap<Int, Subscription>()
+    val userSubscriptions = LinkedHashMap<Int, UserSubscription>()
+    val discounts = LinkedHashMap<Int, Discount>()
     val reports = LinkedHashMap<Int, Report>()
     /** E-mails the backend would have sent: address and what they carried. */
     val sentEmails = mutableListOf<Pair<String, String>>()
@@ -601,8 +643,14 @@ class BackendState {
             trip.passSeconds += used
             seconds -= used
         }
+        val subscription = userSubscriptions.values.firstOrNull { it.userId == user.id && it.cancelledAt == null && subscriptions.getValue(it.subscriptionId).networkId == trip.networkId }
+        val covered = subscription != null
+        if (subscription != null) seconds = max(0, seconds - subscriptions.getValue(subscription.subscriptionId).tripMinutes * 60)
         val minutes = (seconds + 59) / 60
-        trip.cost = (if (trip.passSeconds > 0) 0 else network.unlockPrice) + minutes * network.perMinutePrice
+        trip.cost = (if (trip.passSeconds > 0 || covered) 0 else network.unlockPrice) + minutes * network.perMinutePrice
+        user.discounts.mapNotNull { discounts[it] }.filter { it.networkId == trip.networkId }.maxOfOrNull { it.percent }?.let { percent ->
+            trip.cost = trip.cost * (100 - percent) / 100
+        }
         val method = paymentMethods.values.firstOrNull { it.userId == user.id && it.isDefault }
         payments += Payment(nextId(), user.id, trip.cost, network.currency, trip.end!!, tripId = trip.id, methodId = method?.id)
     }
@@ -662,6 +710,32 @@ class BackendState {
         put("transaction_id", p.id); put("date", Instant.ofEpochMilli(p.date).toString()); put("auto_payment", p.tripId != null)
         put("amount", p.amount); put("amount_w_vat", p.amount); put("currency", p.currency)
         put("trip_id", p.tripId); put("trip_cost", if (p.tripId != null) p.amount else null); put("pass_id", p.passId); put("offer_id", p.offerId)
+        put("user_subscription_id", p.userSubscriptionId)
+    }
+
+    fun subscriptionJson(sub: Subscription) = buildJsonObject {
+        put("subscription_id", sub.id); put("name", sub.name); put("trip_duration", sub.tripMinutes); put("trip_waiting_period", 0)
+        put("network_id", sub.networkId); put("vat_percentage", 0); put("currency", networks.getValue(sub.networkId).currency)
+        put("prices", JsonArray(listOf(buildJsonObject {
+            put("subscription_price_id", sub.priceId); put("price", sub.price); put("interval_type", "month"); put("interval_count", 1); put("free_credits", 0)
+        })))
+    }
+
+    fun userSubscriptionJson(owned: UserSubscription) = buildJsonObject {
+        val sub = subscriptions.getValue(owned.subscriptionId)
+        put("user_subscription_id", owned.id); put("start_date", Instant.ofEpochMilli(owned.startedAt).toString())
+        put("next_renew_date", Instant.ofEpochMilli(owned.startedAt).plusSeconds(30L * 86400).toString())
+        put("cancellation_date", owned.cancelledAt?.let { Instant.ofEpochMilli(it).toString() })
+        put("state", if (owned.cancelledAt == null) "active" else "canceled"); put("price", sub.price)
+        put("interval_type", "month"); put("interval_count", 1); put("subscription_name", sub.name)
+        put("trip_duration", sub.tripMinutes); put("trip_waiting_period", 0); put("network_id", sub.networkId)
+        put("network_name", networks.getValue(sub.networkId).name); put("currency", networks.getValue(sub.networkId).currency)
+    }
+
+    fun discountJson(d: Discount, active: Boolean) = buildJsonObject {
+        put("discount_id", d.id); put("name", d.name); put("discount_type", "percentage"); put("stop_date", JsonNull); put("code", d.code)
+        put("data", buildJsonObject { put("percentage", d.percent) }); put("currency", networks.getValue(d.networkId).currency)
+        if (active) { put("active", true); put("network_id", d.networkId); put("network_name", networks.getValue(d.networkId).name) }
     }
 
     /** A network around one place, a few vehicles in it and a rider account, for the program's start. */
@@ -677,6 +751,10 @@ class BackendState {
         buyablePasses[pass.id] = pass
         val offer = Offer(nextId(), network.id, "Credit 20", 2000, 2200)
         offers[offer.id] = offer
+        val subscription = Subscription(nextId(), nextId(), network.id, "Monthly", 1500, 30)
+        subscriptions[subscription.id] = subscription
+        val discount = Discount(nextId(), network.id, "Welcome", "WELCOME10", 10)
+        discounts[discount.id] = discount
         addUser("rider@example.com", "secret12", "Rider", "Demo")
         countries += Country(nextId(), "France", "FR", "FRA", "+33")
         countries += Country(nextId(), "Belgium", "BE", "BEL", "+32")
