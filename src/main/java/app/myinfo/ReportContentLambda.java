@@ -1,5 +1,7 @@
 package app.myinfo;
 
+import city.knot.garvitra.R;
+
 import animation.AnimatedVisibilityScope;
 import app.camera.ui.IconFactory;
 import app.camera.ui.SearchIconFactory;

@@ -1,5 +1,7 @@
 package app.myinfo;
 
+import city.knot.garvitra.R;
+
 import analytics.AnalyticsProvider;
 import app.core2.BundleFactory;
 import app.ui.pages.ArgsSerializers;

@@ -1,5 +1,7 @@
 package app.myinfo;
 
+import city.knot.garvitra.R;
+
 import androidx.lifecycle.s0_2;
 import app.util.TextChecks;
 import app.viewmodel3.CoroutineScopeCloser;

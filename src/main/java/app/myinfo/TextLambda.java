@@ -1,5 +1,7 @@
 package app.myinfo;
 
+import city.knot.garvitra.R;
+
 import app.core2.StringResources;
 import functions.BinaryFunction;
 import kotlin.Unit;

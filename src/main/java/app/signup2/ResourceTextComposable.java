@@ -1,5 +1,7 @@
 package app.signup2;
 
+import city.knot.garvitra.R;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,7 @@
 package app.subscription;
 
+import city.knot.garvitra.R;
+
 import kotlin.Unit;
 
 import Vf.Intrinsics;

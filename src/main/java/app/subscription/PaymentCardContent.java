@@ -1,5 +1,7 @@
 package app.subscription;
 
+import city.knot.garvitra.R;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import animation.AnimatedVisibilityScope;

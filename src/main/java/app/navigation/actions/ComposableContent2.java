@@ -1,5 +1,7 @@
 package app.navigation.actions;
 
+import city.knot.garvitra.R;
+
 import app.addpin.AddPinClickAction;
 import app.addpin.AddPinViewModel;
 import app.addpin.TermsComposables;

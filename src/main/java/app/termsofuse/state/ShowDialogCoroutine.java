@@ -1,5 +1,7 @@
 package app.termsofuse.state;
 
+import city.knot.garvitra.R;
+
 import app.termsofuse.CheckTermsOfUseNotAccepted;
 
 import app.ui.components.DialogInfo;
