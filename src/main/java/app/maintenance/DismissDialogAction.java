@@ -14,8 +14,8 @@ public final class DismissDialogAction extends SuspendLambda implements Function
     public final MaintenanceViewModel viewModel;
 
     public DismissDialogAction(final MaintenanceViewModel viewModel, final Continuation c_) {
-        this.viewModel = viewModel;
         super(2, c_);
+        this.viewModel = viewModel;
      }
 
     @Override

@@ -10,8 +10,8 @@ public final class LoadReportsIfMissing extends Mf.j implements Uf.d_2 {
     public final MaintenanceViewModel viewModel;
 
     public LoadReportsIfMissing(MaintenanceViewModel maintenanceViewModel, Kf.c_2 continuation) {
-        this.viewModel = maintenanceViewModel;
         super(2, continuation);
+        this.viewModel = maintenanceViewModel;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class RemoveMaintenanceAction extends SuspendLambda implements Func
     public final int maintenanceId;
 
     public RemoveMaintenanceAction(final MaintenanceViewModel viewModel, final int maintenanceId, final Continuation c_) {
+        super(2, c_);
         this.viewModel = viewModel;
         this.maintenanceId = maintenanceId;
-        super(2, c_);
      }
 
     @Override

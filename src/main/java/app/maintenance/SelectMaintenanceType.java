@@ -11,10 +11,10 @@ public final class SelectMaintenanceType extends Mf.j implements Uf.d_2 {
     public final int index;
 
     public SelectMaintenanceType(int index, Kf.c_2 continuation, MaintenanceViewModel maintenanceViewModel, MaintenanceType maintenanceType) {
+        super(2, continuation);
         this.viewModel = maintenanceViewModel;
         this.type = maintenanceType;
         this.index = index;
-        super(2, continuation);
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class SetGlobalViewModel extends Mf.j implements Uf.d_2 {
     public final GlobalViewModel globalViewModel;
 
     public SetGlobalViewModel(MaintenanceViewModel maintenanceViewModel, GlobalViewModel globalViewModel, Kf.c_2 continuation) {
+        super(2, continuation);
         this.reports = maintenanceViewModel;
         this.globalViewModel = globalViewModel;
         // The fields are assigned before the super call, so they are set before the base class
         // runs.
-        super(2, continuation);
     }
 
     @Override

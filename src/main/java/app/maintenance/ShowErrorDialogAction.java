@@ -16,8 +16,8 @@ public final class ShowErrorDialogAction extends SuspendLambda implements Functi
     public final MaintenanceViewModel viewModel;
 
     public ShowErrorDialogAction(final MaintenanceViewModel viewModel, final Continuation c_) {
-        this.viewModel = viewModel;
         super(2, c_);
+        this.viewModel = viewModel;
      }
 
     @Override

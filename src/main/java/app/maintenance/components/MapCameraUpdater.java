@@ -33,9 +33,9 @@ public final class MapCameraUpdater extends SuspendLambda implements Function2 {
 
 
     public MapCameraUpdater(final TripDetailUiState viewModel, final Hb.j cameraController, final Continuation c_) {
+        super(2, c_);
         this.viewModel = viewModel;
         this.cameraController = cameraController;
-        super(2, c_);
      }
 
     @Override

@@ -17,9 +17,9 @@ public final class SelectMaintenanceJob extends SuspendLambda implements Functio
     public final int index;
 
     public SelectMaintenanceJob(final SettingsActions viewModel, final int index, final Continuation c_) {
+        super(2, c_);
         this.viewModel = viewModel;
         this.index = index;
-        super(2, c_);
      }
 
 

@@ -18,8 +18,8 @@ public final class TripRefreshAction extends SuspendLambda implements Function2 
     public final SettingsActions viewModel;
 
     public TripRefreshAction(SettingsActions viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
