@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel under its obfuscated name (r0_2): extends the served ViewModel.
+// Stands in for lifecycle's ViewModel under its obfuscated name.
 package androidx.lifecycle;
 
 public abstract class r0_2 extends ViewModel {
