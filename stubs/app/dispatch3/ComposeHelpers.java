@@ -75,6 +75,10 @@ public final class ComposeHelpers {
         return close(builder, value, suffix);
     }
 
+    public static String appendClosing(StringBuilder builder, Object value, String suffix) {
+        return close(builder, value, suffix);
+    }
+
     public static String appendAndClose(StringBuilder builder, boolean value, String suffix) {
         return close(builder, value, suffix);
     }

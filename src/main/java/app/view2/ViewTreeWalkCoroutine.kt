@@ -5,10 +5,10 @@ import android.view.ViewGroup
 import androidx.core.view.descendants
 import kotlin.sequences.SequenceScope
 
-private suspend fun ViewTreeWalkCoroutine(walker: SequenceScope<View>, rootView: View) {
+private suspend fun SequenceScope<View>.ViewTreeWalkCoroutine(rootView: View) {
     // The root always comes first; descendants follow only for a ViewGroup.
-    walker.yield(rootView)
+    yield(rootView)
     if (rootView is ViewGroup) {
-        walker.yieldAll(rootView.descendants)
+        yieldAll(rootView.descendants)
     }
 }

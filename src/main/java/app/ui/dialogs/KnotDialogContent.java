@@ -35,7 +35,7 @@ import city.knot.garvitra.data.enums.LoginState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import r0.x_2;
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import k0.T_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * An immutable snapshot of the edit-maintenance screen; each change produces a new instance via

@@ -8,7 +8,7 @@ import proto.ProtoHelper;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import maintenance.MaintenanceHistoryModel;
 import maintenance.MaintenanceRecord;

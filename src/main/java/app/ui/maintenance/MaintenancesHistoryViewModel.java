@@ -11,7 +11,7 @@ import app.ui.pages.GlobalViewModel;
 import city.knot.garvitra.data.enums.MaintenanceType;
 import city.knot.garvitra.data.enums.SortDirection;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;

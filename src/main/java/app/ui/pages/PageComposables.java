@@ -110,7 +110,7 @@ public final class PageComposables implements functions.BinaryFunction {
                 ComposeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs, so an unchanged hash costs no update.
-                if (composer5.inserting || !intrinsics.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composer5.inserting || !Vf.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     CompositeKeyHashes.update(compoundKeyHash, composer5, compoundKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer5, ComposeNode.SetModifier, materialized);

@@ -43,10 +43,10 @@ public final class PauseTripPage {
             return false;
         }
         PauseTripPage pauseTripPage = (PauseTripPage) other;
-        if (!intrinsics.Intrinsics.areEqual(this.serialNumber, pauseTripPage.serialNumber)) {
+        if (!Vf.Intrinsics.areEqual(this.serialNumber, pauseTripPage.serialNumber)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.batteryLevel, pauseTripPage.batteryLevel)) {
+        if (!Vf.Intrinsics.areEqual(this.batteryLevel, pauseTripPage.batteryLevel)) {
             return false;
         }
         if (this.vehicleId != pauseTripPage.vehicleId) {
@@ -95,7 +95,7 @@ public final class PauseTripPage {
      * Direct constructor; serialNumber must not be null, while batteryLevel may be.
      */
     public PauseTripPage(String serialNumber, Integer batteryLevel, int vehicleId, int networkId, int vehicleModelId) {
-        intrinsics.Intrinsics.checkNotNullParameter("serialNumber", serialNumber);
+        Vf.Intrinsics.checkNotNullParameter("serialNumber", serialNumber);
         this.serialNumber = serialNumber;
         this.batteryLevel = batteryLevel;
         this.vehicleId = vehicleId;

@@ -30,7 +30,7 @@ public final class ReportVehicleLocationPage {
         if (!(other instanceof ReportVehicleLocationPage)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.info, ((ReportVehicleLocationPage) other).info)) {
+        if (!Vf.Intrinsics.areEqual(this.info, ((ReportVehicleLocationPage) other).info)) {
             return false;
         }
         return true;

@@ -25,7 +25,7 @@ public final class TextButtonLambdas implements functions.ComposableFunction3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 // The receiver is the button row scope and must not be null.
-                intrinsics.Intrinsics.checkNotNullParameter("$this$TextButton", weightModifier);
+                Vf.Intrinsics.checkNotNullParameter("$this$TextButton", weightModifier);
                 // Here the skip test uses mask 17: bit 16 set with bit 1 clear means no parameter
                 // changed, so the body may be skipped when the composer allows.
                 if ((intValue & 17) == 16) {
@@ -40,7 +40,7 @@ public final class TextButtonLambdas implements functions.ComposableFunction3 {
                 WeightModifier weightModifier2 = (WeightModifier) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changed).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter("$this$TextButton", weightModifier2);
+                Vf.Intrinsics.checkNotNullParameter("$this$TextButton", weightModifier2);
                 if ((intValue2 & 17) == 16) {
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();

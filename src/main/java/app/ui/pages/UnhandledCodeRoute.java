@@ -34,7 +34,7 @@ public final class UnhandledCodeRoute {
         if (this.code != unhandledCodeRoute.code) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.location, unhandledCodeRoute.location)) {
+        if (!Vf.Intrinsics.areEqual(this.location, unhandledCodeRoute.location)) {
             return false;
         }
         return true;
