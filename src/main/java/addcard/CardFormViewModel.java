@@ -63,7 +63,7 @@ public final class CardFormViewModel extends ViewModel {
                 // in-progress state.
                 setState(AddUzCardUiState.copy$default(getState(), null, null, null, null, true, null, false, null, null, null, null, false, 4079));
                 X2.a_2 scope = s0_2.e(this);
-                og.e dispatcher = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                 B_2.v(scope, og.d_2.Z, null, new SubmitCardCoroutine(this, year, month, i, null), 2);
                 return;
             }
@@ -80,7 +80,7 @@ public final class CardFormViewModel extends ViewModel {
         if (getState().otpCodeError == null && getState().paymentMethodSetupIntentId != null) {
             setState(AddUzCardUiState.copy$default(getState(), null, null, null, null, true, null, false, null, null, null, null, false, 4079));
             X2.a_2 scope = s0_2.e(this);
-            og.e dispatcher = K_2.a;
+            kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
             B_2.v(scope, og.d_2.Z, null, new OtpSendCoroutine(this, paymentViewModel, null), 2);
         }
     }

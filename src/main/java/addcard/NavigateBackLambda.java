@@ -85,7 +85,7 @@ public final class NavigateBackLambda extends Mf.j implements Uf.d_2 {
             onDone.onNavigatedBack();
         }
         X2.a_2 scope = s0_2.e(cardFormViewModel);
-        og.e dispatcher = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
         hg.B_2.v(scope, og.d_2.Z, null, new AfterNavigateBackCoroutine(cardFormViewModel, null), 2);
         return B_2.a;
     }

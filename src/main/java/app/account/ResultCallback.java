@@ -42,7 +42,7 @@ public final class ResultCallback implements Function1 {
                     if (intent != null) {
                         E9.s_2 task = x4_2.a(intent);
                         X2.a_2 scope = s0_2.e(accountViewModel);
-                        og.e defaultDispatcher = K_2.a;
+                        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
                         // Handles the returned task in a coroutine tied to the view model's scope,
                         // so it is cancelled when the view model is cleared.
                         hg.B_2.v(scope, og.d_2.Z, null, new ChallengeHost(task, accountViewModel, null), 2);

@@ -41,7 +41,7 @@ public final class AlteTraViewModel
         );
         X2.a_2 scope;
         scope = s0_2.e(this);
-        og.e context;
+        kotlinx.coroutines.scheduling.DefaultScheduler context;
         context = Dispatchers.a;
         // Launches InitSuspend in the view-model scope, so it is cancelled when the view model is
         // cleared.

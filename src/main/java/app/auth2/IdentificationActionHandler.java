@@ -86,7 +86,7 @@ public final class IdentificationActionHandler implements Function0 {
                 viewModel.setUiState(IdentificationMethodsUiState.copy(viewModel.getUiState(),false,null,null,null,null,null,null,false, false, null, false, false, null, false, false, true, 32767));
 
                 X2.a_2 scope = s0_2.e(viewModel);
-                og.e context = hg.K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler context = hg.K_2.a;
 
                 // The AccountViewModel coroutine is launched on the view model's scope, so it
                 // stops when that scope is cleared.

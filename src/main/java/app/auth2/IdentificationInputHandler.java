@@ -39,7 +39,7 @@ public final class IdentificationInputHandler implements Function1 {
                     if (intent != null) {
                         E9.s_2 task = GoogleSignInHelper.getSignInTask(intent);
                         X2.a_2 scope = s0_2.e(viewModel);
-                        og.e context = hg.K_2.a;
+                        kotlinx.coroutines.scheduling.DefaultScheduler context = hg.K_2.a;
 
                         // The sign-in task is processed in a coroutine launched on the view
                         // model's scope, so it is tied to the view model's lifetime rather than to

@@ -68,7 +68,7 @@ public final class ChangeEmailViewModel extends r0_2 {
         // working on before the request starts.
         setState(ChangeEmailUiState.copy(currentState(), true, null, null, false, 14));
         X2.a_2 scope = s0_2.e(this);
-        og.e dispatcher = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
         B_2.v(scope, og.d_2.Z, null, new ChangeEmailSubmitJob(this, null), 2);
     }
 

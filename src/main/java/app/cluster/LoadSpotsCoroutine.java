@@ -50,7 +50,7 @@ public final class LoadSpotsCoroutine extends SuspendLambda implements Function2
         int id = clusterRoute.id;
         ClusterViewModel clusterViewModel = this.spotId;
         X2.a_2 viewModelScope = s0_2.e(clusterViewModel);
-        og.e dispatcher = hg.K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = hg.K_2.a;
         og.d_2 context = og.d_2.Z;
         // Both loads run in parallel in the view model's scope
         hg.B_2.v(viewModelScope, context, null, new CredentialResult(clusterViewModel, id, null), 2);

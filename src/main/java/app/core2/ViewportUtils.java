@@ -60,7 +60,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.ScopeUpdate;
 import scheduling.ContextProvider;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
 import sequences.IteratorBuilder;
 import streams.ImageInfo;
 import ui.Alignment;

@@ -60,7 +60,7 @@ public final class DebugAction implements Uf.a_2 {
                     throw null;
                 }
                 X2.a_2 closeableScope = s0_2.e(globalViewModel2);
-                og.e dispatcher = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                 og.d_2 ioDispatcher = og.d_2.Z;
                 // Both jobs run on the IO dispatcher in their own view model scopes, so each is
                 // cancelled with its owner rather than with this action.

@@ -37,7 +37,7 @@ public final class DebugViewModel extends ViewModel {
         // the user picks another host.
         this.uiState = P0.e.P(new DebugUiState(hostSelector.getBaseUrl().i, hostSelector.getBaseUrl().i, null, null), T_2.h0);
         X2.a_2 closeableScope = s0_2.e(this);
-        og.e dispatcher = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
         // Token loading starts right away on the IO dispatcher and is cancelled when this view
         // model is cleared.
         B_2.v(closeableScope, og.d_2.Z, null, new LoadSessionCoroutine(this, null), 2);

@@ -55,7 +55,7 @@ public final class PricingLoadCoroutine extends SuspendLambda implements Functio
 		// model is cleared.
 		a_2 scope = s0_2.e(pauseTripViewModel);
 		// Read only so the dispatcher holder is initialised before launching.
-		og.e dispatcher = K_2.a;
+		kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
 		// Launched as a separate job, so this coroutine returns at once without waiting for the
 		// connect to finish.
 		BuildersKt.v(scope, og.d_2.Z, null, new ConnectDeviceCoroutine(pauseTripViewModel, i, pauseTripPage.vehicleModelId, null), 2);

@@ -39,7 +39,7 @@ import app.outcome.Outcomes;
 
 import app.resources.ResourceHolder;
 
-import scheduling.IoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import core.Scheduler;
 
 import material.ScreenState;

@@ -34,7 +34,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 1: {
                 CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(parkingViewModel);
-                og.e dispatcher = Dispatchers.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
                 BuildersKt.v(scope, og.d_2.Z, null, new SelectSpotAction(parkingViewModel, serialNumber, null), 2);
                 return unit;
             }

@@ -63,7 +63,7 @@ public final class ActionHandler implements Function0 {
                             // launched, so the UI shows the pending state first.
                             parkingViewModel.setState(OperatorClusterUiState.copy$default(parkingViewModel.getState(), false, false, false, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, null, null, null, true, 134217727));
                             CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(parkingViewModel);
-                            og.e dispatcher = Dispatchers.a;
+                            kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
                             BuildersKt.v(scope, og.d_2.Z, null, new BatteryContinuation(parkingViewModel, null), 2);
                         }
                     }

@@ -68,7 +68,7 @@ public final class InputHandler implements Function1 {
                 Object[] payload = (Object[]) obj;
                 Intrinsics.g("payload", payload);
                 CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(parkingViewModel);
-                og.e dispatcher = Dispatchers.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
                 // Both payload branches launch on mg.n_2.a, not on og.d_2.Z as the other launches
                 // do.
                 BuildersKt.v(scope, mg.n_2.a, null, new ClusterUpdater(payload, parkingViewModel, null), 2);
@@ -78,7 +78,7 @@ public final class InputHandler implements Function1 {
                 Object[] payload2 = (Object[]) obj;
                 Intrinsics.g("payload", payload2);
                 CoroutineScope scope2 = androidx.lifecycle.ViewModelKt.getViewModelScope(parkingViewModel);
-                og.e dispatcher2 = Dispatchers.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher2 = Dispatchers.a;
                 BuildersKt.v(scope2, mg.n_2.a, null, new TargetType(payload2, parkingViewModel, null), 2);
                 return unit;
             }

@@ -30,7 +30,7 @@ public final class PageNavigator implements Function0 {
         switch (index) {
             case 0: {
                 CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-                og.e dispatcher = Dispatchers.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
                 BuildersKt.v(scope, og.d_2.Z, null, new ToggleVisibilityJob(viewModel, targetSpotId, null), 2);
                 return unit;
             }

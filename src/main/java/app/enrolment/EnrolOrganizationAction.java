@@ -64,7 +64,7 @@ public final class EnrolOrganizationAction implements Uf.a_2 {
                         enrolOrganizationViewModel.setUiState(
                                 EnrolOrganizationUiState.copy(enrolOrganizationViewModel.getUiState(), null, false, false, null, null, true, false, null, 223));
                         X2.a_2 scope = s0_2.e(enrolOrganizationViewModel);
-                        og.e dispatcherHolder = K_2.a;
+                        kotlinx.coroutines.scheduling.DefaultScheduler dispatcherHolder = K_2.a;
                         // Launched in the view model scope, so the submission is cancelled when
                         // the view model is cleared.
                         hg.B_2.v(scope, og.d_2.Z, null, new SubmitEnrolment(enrolOrganizationViewModel, customFieldValue, null), 2);

@@ -39,7 +39,7 @@ public final class PrimaryButtonEffect implements kg.i_2 {
                 break;
             case 1:
                 PaymentOptionEvent newSelection = (PaymentOptionEvent) value;
-                og.e dispatcher = hg.K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = hg.K_2.a;
                 // The update runs on the dispatcher named here; if it suspends, the marker is
                 // passed up so the caller resumes later.
                 Object result = hg.B_2.G(mg.n_2.a, new PrimaryButtonUpdater(newSelection, buttonRef, null), cont);

@@ -11,7 +11,7 @@ public abstract class DispatcherHolder {
     public static final ig.d_2 dispatcher;
 
     static {
-        og.e myDispatcher = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler myDispatcher = K_2.a;
         dispatcher = n_2.a;
     }
 }

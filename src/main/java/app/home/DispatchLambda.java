@@ -50,7 +50,7 @@ public final class DispatchLambda implements kg.i_2 {
                     // The GPS cases 0, 5, 7 and the default share one pattern: they switch
                     // context, run the screen's updater, and pass a suspension through.
                     boolean enabled = (Boolean) item;
-                    og.e dispatcher = hg.K_2.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = hg.K_2.a;
                     Object outcome = hg.B_2.G(mg.n_2.a, new GpsEnabledUpdater(enabled, (MapViewModel) receiver, null), continuation);
                     return outcome == suspended ? outcome : unit;
                 }
@@ -62,7 +62,7 @@ public final class DispatchLambda implements kg.i_2 {
                     // emissions during a load do nothing.
                     if (!chatViewModel.getState().loading && chatViewModel.getState().ready) {
                         X2.a_2 scope = androidx.lifecycle.s0_2.e(chatViewModel);
-                        og.e dispatcher = hg.K_2.a;
+                        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = hg.K_2.a;
                         // The reset is started before the history load, but both run as separate
                         // launched jobs, so their order is not guaranteed.
                         hg.B_2.v(scope, mg.n_2.a, null, new ResetStateAction(chatViewModel, null), 2);
@@ -99,7 +99,7 @@ public final class DispatchLambda implements kg.i_2 {
             case 5:
                 {
                     boolean enabled = (Boolean) item;
-                    og.e dispatcher = hg.K_2.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = hg.K_2.a;
                     Object outcome = hg.B_2.G(mg.n_2.a, new ReportSelectStationGpsSync(enabled, (SelectStationViewModel) receiver, null), continuation);
                     return outcome == suspended ? outcome : unit;
                 }
@@ -116,7 +116,7 @@ public final class DispatchLambda implements kg.i_2 {
             case 7:
                 {
                     boolean enabled = (Boolean) item;
-                    og.e dispatcher = hg.K_2.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = hg.K_2.a;
                     Object outcome = hg.B_2.G(mg.n_2.a, new GpsEnabledUpdate(enabled, (AddBadgeChooseClusterViewModel) receiver, null), continuation);
                     return outcome == suspended ? outcome : unit;
                 }
@@ -141,7 +141,7 @@ public final class DispatchLambda implements kg.i_2 {
             default:
                 {
                     boolean enabled = (Boolean) item;
-                    og.e dispatcher = hg.K_2.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = hg.K_2.a;
                     Object outcome = hg.B_2.G(mg.n_2.a, new SetGpsEnabledCoroutine(enabled, (ReportVehicleViewModel) receiver, null), continuation);
                     return outcome == suspended ? outcome : unit;
                 }

@@ -36,7 +36,7 @@ public final class HostLaunchContinuation extends Mf.j implements Uf.d_2 {
         Gf.a_2.e(result);
         LegalViewModel legalViewModel = this.viewModel;
         X2.a_2 scope = s0_2.e(legalViewModel);
-        og.e dispatcher = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
         // Continue the work in a new coroutine of the view model's scope
         hg.B_2.v(scope, og.d_2.Z, null, new LoadLegalContinuation(legalViewModel, null), 2);
         return unit;

@@ -44,7 +44,7 @@ public final class LoadReportsIfMissing extends Mf.j implements Uf.d_2 {
         // Load the maintenance types only when they have not been fetched yet
         if (globalViewModel.getState().maintenanceTypes == null) {
             X2.a_2 scope = s0_2.e(maintenanceViewModel);
-            og.e dispatcher = K_2.a;
+            kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
             // The launch is not awaited, so a second call before it finishes can start another
             // load.
             hg.B_2.v(scope, og.d_2.Z, null, new RouteDispatchJob(maintenanceViewModel, null), 2);

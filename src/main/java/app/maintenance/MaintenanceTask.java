@@ -88,7 +88,7 @@ public final class MaintenanceTask implements Uf.a_2 {
                 // once.
                 mutableState.setValue(DeletePaymentMethodUiState.copy(uiState, true));
                 X2.a_2 scope = s0_2.e(deletePaymentViewModel);
-                og.e dispatcher = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                 hg.B_2.v(scope, og.d_2.Z, null, new DeletePaymentCoroutine(deletePaymentViewModel, index, (SettingsViewModel) payload, null), 2);
                 return unit;
             }
@@ -115,7 +115,7 @@ public final class MaintenanceTask implements Uf.a_2 {
                 // The ui state is reset before the booking coroutine starts.
                 clusterViewModel.setUiState(ClusterUiState.copy$default(clusterViewModel.getUiState(), null, null, null, false, false, 2, false, false, 223));
                 X2.a_2 scope = s0_2.e(clusterViewModel);
-                og.e dispatcher = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                 hg.B_2.v(scope, og.d_2.Z, null, new ClusterBookingCoroutine(clusterViewModel, bookingId, index, null), 2);
                 return unit;
             }

@@ -50,7 +50,7 @@ public final class MaintenanceViewModel extends ViewModel implements SearchQuery
         // launched, so the flag is already set when the job starts.
         setUiState(MaintenancesUiState.copy$default(getUiState(), false, true, null, null, null, null, 61));
         X2.a_2 viewModelScope = ViewModelKt.getViewModelScope(this);
-        og.e defaultDispatcher = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
         hg.B_2.v(viewModelScope, og.d_2.Z, null, new StartupSyncJob(this, i, z, null), 2);
     }
 
@@ -59,7 +59,7 @@ public final class MaintenanceViewModel extends ViewModel implements SearchQuery
         // Mask 62 sets only the first flag; the other fields are kept.
         setUiState(MaintenancesUiState.copy$default(getUiState(), true, false, null, null, null, null, 62));
         X2.a_2 viewModelScope = ViewModelKt.getViewModelScope(this);
-        og.e defaultDispatcher = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
         hg.B_2.v(viewModelScope, og.d_2.Z, null, new MaintenanceTypeJob(i, null, this, maintenanceType), 2);
     }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import hg.Dispatchers;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import scheduling.IoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import sheets.SheetController;
 
 /**

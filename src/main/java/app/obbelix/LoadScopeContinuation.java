@@ -33,7 +33,7 @@ public final class LoadScopeContinuation extends Mf.j implements Uf.d_2 {
         Gf.a_2.e(obj);
         SettingsViewModel settingsViewModel = this.owner;
         X2.a_2 viewModelScope = s0_2.e(settingsViewModel);
-        og.e dispatcher = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
         // The launch is not awaited, so this body returns before loading completes; the job is
         // cancelled with the view model's scope.
         hg.B_2.v(viewModelScope, og.d_2.Z, null, new LoadSettingsContinuation(settingsViewModel, null), 2);

@@ -28,7 +28,7 @@ public final class ViewModelAction implements Uf.a_2 {
         switch (i) {
             case 0:
                 X2.a_2 viewModelScope = s0_2.e(settingsViewModel);
-                og.e dispatcher = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                 hg.B_2.v(viewModelScope, og.d_2.Z, null, new LoadSettingsContinuation(settingsViewModel, null), 2);
                 return unit;
             case 1:
@@ -36,7 +36,7 @@ public final class ViewModelAction implements Uf.a_2 {
                 // the background job starts.
                 settingsViewModel.setState(ObbeLixUiState.copy(settingsViewModel.getState(), false, false, null, null, null, null, true, false, 191));
                 X2.a_2 viewModelScope2 = s0_2.e(settingsViewModel);
-                og.e dispatcher2 = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher2 = K_2.a;
                 hg.B_2.v(viewModelScope2, og.d_2.Z, null, new ChallengeHost(settingsViewModel, null), 2);
                 return unit;
             default:

@@ -12,7 +12,7 @@ import app.viewmodel3.CoroutineScopeCloser;
 import coroutines.CoroutineBuilders;
 import hg.Dispatchers;
 import scheduling.ContextProvider;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
 import passes.UserPassModel;
 
 /**

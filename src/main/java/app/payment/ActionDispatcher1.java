@@ -94,7 +94,7 @@ import results.OperationResult;
 import runtime.FunctionInvoker;
 import checks.NullChecks;
 import scheduling.ContextProvider;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
 import scopes.CloseableScope;
 import text.SelectionState;
 import sheet.SheetController;

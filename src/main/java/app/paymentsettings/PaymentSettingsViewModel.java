@@ -37,7 +37,7 @@ public final class PaymentSettingsViewModel extends ViewModel {
         // The initial state has the first flag true and everything else false or null.
         this.stateFlow = P0.e.P(new VehicleUiState(true, null, false, null, false), T_2.h0);
         X2.a_2 scope = s0_2.e(this);
-        og.e dispatcher = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
         // The launch is tied to this view model's own scope, and InitTask receives the view model
         // itself.
         B_2.v(scope, og.d_2.Z, null, new InitTask(this, null), 2);

@@ -38,7 +38,7 @@ public final class SerialAction implements Uf.a_2 {
                 viewModel.updateState(VehicleUiState.copy(viewModel.getState(), false, 1, false, null, false, 29));
                 X2.a_2 scope = s0_2.e(viewModel);
                 // Reads the dispatcher holder before the IO dispatcher is used
-                og.e scheduler = Dispatchers.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler scheduler = Dispatchers.a;
                 BuildersKt.v(scope, og.d_2.Z, null, new SerialNumberCoroutine(viewModel, serial, null), 2);
                 return unit;
             }
@@ -48,7 +48,7 @@ public final class SerialAction implements Uf.a_2 {
                 Intrinsics.d(bookingId);
                 viewModel.updateState(VehicleUiState.copy(viewModel.getState(), false, 2, false, null, false, 29));
                 X2.a_2 scope = s0_2.e(viewModel);
-                og.e scheduler = Dispatchers.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler scheduler = Dispatchers.a;
                 // Runs on the view model's scope, so the coroutine is cancelled when the view
                 // model is cleared.
                 BuildersKt.v(scope, og.d_2.Z, null, new BookingIdCoroutine(viewModel, bookingId, null), 2);

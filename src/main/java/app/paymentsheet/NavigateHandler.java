@@ -32,7 +32,7 @@ import app.discounts.ui.DiscountsUiState;
 import app.discounts.ui.DiscountsViewModel;
 
 import dispatchers.BlockingDispatcher;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
 
 import payment.viewmodels.ViewModelFactory;
 

@@ -39,7 +39,7 @@ public final class PricingModelsCollector extends Mf.j implements Uf.d_2 {
       List models = this.models;
       Vf.j.g("models", models);
       X2.a_2 scope = s0_2.e(viewModel);
-      og.e dispatcher = hg.K_2.a;
+      kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = hg.K_2.a;
       // Launches the sync with Unit as the first result of the t step; the launch flag 2 is passed
       // as is.
       hg.B_2.v(scope, og.d_2.Z, null, new ListSyncCoroutine(viewModel, models, null), 2);

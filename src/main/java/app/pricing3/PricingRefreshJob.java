@@ -41,7 +41,7 @@ public final class PricingRefreshJob extends j implements Uf.d_2 {
         Gf.a_2.e(obj);
         PricingViewModel pricingViewModel = this.viewModel;
         X2.a_2 closeableScope = s0_2.e(pricingViewModel);
-        og.e dispatcher = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
         // The fetch runs in the view model scope, not in this coroutine's scope, so it outlives
         // this job and stops only when the view model is cleared.
         hg.B_2.v(closeableScope, og.d_2.Z, null, new FetchStateCoroutine(pricingViewModel, this.modelId, null), 2);

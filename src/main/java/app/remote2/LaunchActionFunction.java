@@ -28,7 +28,7 @@ public final class LaunchActionFunction implements Uf.a_2 {
             case 0: {
                 final CommandViewModel viewModel = owner;
                 // Read but unused; the launch below passes its own dispatcher argument.
-                og.e dispatcher = hg.K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = hg.K_2.a;
 
                 // Launched in the view model's scope, so the job is cancelled together with the
                 // view model. The trailing 2 is a defaults mask telling the call the start-mode
@@ -44,7 +44,7 @@ public final class LaunchActionFunction implements Uf.a_2 {
             }
             case 1: {
                 final CommandViewModel viewModel = owner;
-                og.e dispatcher = hg.K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = hg.K_2.a;
 
                 hg.B_2.v(
                     androidx.lifecycle.s0_2.e(viewModel),
@@ -57,7 +57,7 @@ public final class LaunchActionFunction implements Uf.a_2 {
             }
             default: {
                 final CommandViewModel viewModel = owner;
-                og.e dispatcher = hg.K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = hg.K_2.a;
 
                 hg.B_2.v(
                     androidx.lifecycle.s0_2.e(viewModel),

@@ -127,7 +127,7 @@ public final class SelmeVoDispatcher implements Function0 {
                     dialogActionViewModel.setState(SelmeVoUiState.copy(dialogActionViewModel.getState(), null, null, null, null, null, false, false, false, true, null, null, false, 7935));
                     X2.a_2 scope = ViewModelKt.getViewModelScope(dialogActionViewModel);
 
-                    og.e dispatcher = Dispatchers.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
                     BuildersKt.v(scope, og.d_2.Z, null, new SelmeVoContinuation(dialogActionViewModel, locationRequirement, null), 2);
                     return unit;
                 }
@@ -140,7 +140,7 @@ public final class SelmeVoDispatcher implements Function0 {
                         DrawerUiState locationRequirement = DrawerUiState.copy(sortGroup.getState(), null, true, false, 13);
                         sortGroup.uiState.setValue(locationRequirement);
                         X2.a_2 scope = ViewModelKt.getViewModelScope(sortGroup);
-                        og.e dispatcher = Dispatchers.a;
+                        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
                         BuildersKt.v(scope, og.d_2.Z, null, new CommandLoadContinuation(sortGroup, null), 2);
                     }
                     return unit;
@@ -297,7 +297,7 @@ public final class SelmeVoDispatcher implements Function0 {
                     ResumeTripUiState swipeAction2 = ResumeTripUiState.copy(tripViewModel.getState(), true, null, false, false, 14);
                     tripViewModel.uiState.setValue(swipeAction2);
                     X2.a_2 scope = ViewModelKt.getViewModelScope(tripViewModel);
-                    og.e dispatcher = Dispatchers.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
                     BuildersKt.v(scope, og.d_2.Z, null, new ResumeTripContinuation(tripViewModel, tripInfo.itemId, null), 2);
                     return unit;
                 }
@@ -314,7 +314,7 @@ public final class SelmeVoDispatcher implements Function0 {
                     Intrinsics.f("getInstance()", recorderFirstStart);
                     recorderFirstStart.a(crashlytics.getUiState().performanceMonitoringEnabled);
                     X2.a_2 scope = ViewModelKt.getViewModelScope(crashlytics);
-                    og.e dispatcher = Dispatchers.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
                     BuildersKt.v(scope, og.d_2.Z, null, new MainHandlerCoroutine(crashlytics, null), 2);
                     firstStartViewModel.setLoading(false);
                     return unit;
@@ -329,7 +329,7 @@ public final class SelmeVoDispatcher implements Function0 {
                     onRetry.setState(UnlockVehicleUiState.copy(onRetry.getState(), false, null, null, null, null, null, false, false, null, null, null, false, true, null, null, null, null, null, 520191));
                     X2.a_2 scope = ViewModelKt.getViewModelScope(onRetry);
 
-                    og.e dispatcher = Dispatchers.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
 
                     BuildersKt.v(scope, og.d_2.Z, null, new UnlockPricingContinuation(onRetry, unlockData, null), 2);
                     return unit;
@@ -373,7 +373,7 @@ public final class SelmeVoDispatcher implements Function0 {
                     MapViewModel onUnlockAction = (MapViewModel) arg1;
                     Hb.j unlockAction = (Hb.j) arg2;
                     X2.a_2 scope = ViewModelKt.getViewModelScope(onUnlockAction);
-                    og.e dispatcher = Dispatchers.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
                     BuildersKt.v(scope, og.d_2.Z, null, new MapRefreshContinuation(onUnlockAction, true, unlockAction, null), 2);
                     return unit;
                 }
@@ -410,7 +410,7 @@ public final class SelmeVoDispatcher implements Function0 {
                             // saved draft.
                             chatViewModel.setState(ReportChatUiState.copy(chatViewModel.getState(), false, "", false, false, false, null, null, null, null, null, false, false, false, 7997));
                             X2.a_2 scope = ViewModelKt.getViewModelScope(chatViewModel);
-                            og.e dispatcher = Dispatchers.a;
+                            kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
                             BuildersKt.v(scope, og.d_2.Z, null, new EditMessageAction(chatViewModel, messageFromModel, draftMessageFromModel, null), 2);
                         }
                     } else {
@@ -448,7 +448,7 @@ public final class SelmeVoDispatcher implements Function0 {
                     boolean sent = ((EmailNotConfirmedUiState) state.getValue()).sent;
                     state.setValue(new EmailNotConfirmedUiState(true, sent));
                     X2.a_2 scope = ViewModelKt.getViewModelScope(emailViewModel);
-                    og.e dispatcher = Dispatchers.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
                     BuildersKt.v(scope, og.d_2.Z, null, new EmailNotConfirmedContinuation(emailViewModel, token, null), 2);
 
                     return unit;
@@ -508,7 +508,7 @@ public final class SelmeVoDispatcher implements Function0 {
                     if (addBadgeChooseClusterViewModel.getUiState().selectedCluster != null) {
                         addBadgeChooseClusterViewModel.setUiState(AddBadgeChooseClusterUiState.copy(addBadgeChooseClusterViewModel.getUiState(), false, false, true, null, null, false, null, false, 251));
                         X2.a_2 scope = ViewModelKt.getViewModelScope(addBadgeChooseClusterViewModel);
-                        og.e dispatcher = Dispatchers.a;
+                        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
                         BuildersKt.v(scope, og.d_2.Z, null, new AddBadgeContinuation(addBadgeChooseClusterViewModel, updateBadgeMessage, null), 2);
                     }
                     return unit;

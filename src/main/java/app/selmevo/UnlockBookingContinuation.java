@@ -70,7 +70,7 @@ public final class UnlockBookingContinuation extends SuspendLambda implements Fu
         // and success are replaced; a null user counts as not in demo mode.
         conversionVM.setState(SelmeVoUiState.copy(state, null, null, null, null, null, user != null && user.demoMode, AppHelpers.hasPermissionWithValue(globalViewModel.getState().permissions, "demonstration", true, unlockInfo.networkId), false, false, null, null, false, 8095));
         X2.a_2 scopeCloser = ViewModelKt.getViewModelScope(conversionVM);
-        og.e context = Dispatchers.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler context = Dispatchers.a;
         // The start mode argument is left at its default because the mask value 2 marks it as
         // unset.
         BuildersKt.v(scopeCloser, og.d_2.Z, null, new BookingLaunchContinuation(null, unlockInfo, globalViewModel, conversionVM), 2);

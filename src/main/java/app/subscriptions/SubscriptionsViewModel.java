@@ -43,14 +43,14 @@ public final class SubscriptionsViewModel extends ViewModel implements AccountLi
     // Starts loading the subscriptions in the view model's scope.
     public final void loadSubscriptions() {
         X2.a_2 scope = s0_2.e(this);
-        og.e dispatcher = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
         B_2.v(scope, og.d_2.Z, null, new LoadSubscriptionsBlock(this, null), 2);
     }
 
     @Override
     public final void onLogout() {
         X2.a_2 scope = s0_2.e(this);
-        og.e dispatcher = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
         B_2.v(scope, og.d_2.Z, null, new LogoutBlock(this, null), 2);
     }
 

@@ -91,7 +91,7 @@ public final class MultiStepCollector implements kg.i_2 {
                 return unit;
             case 3: {
                 boolean enabled = ((Boolean) value).booleanValue();
-                og.e dispatcher = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                 result = hg.B_2.G(mg.n_2.a, new home.HomeFlagUpdate(enabled, (home.HomeViewModel) obj, null), continuation);
                 break;
             }
@@ -110,25 +110,25 @@ public final class MultiStepCollector implements kg.i_2 {
             }
             case 6: {
                 boolean enabled = ((Boolean) value).booleanValue();
-                og.e dispatcher = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                 result = hg.B_2.G(mg.n_2.a, new settings.SettingsFlagUpdate(enabled, (SettingsViewModel) obj, null), continuation);
                 break;
             }
             case 7: {
                 items.CatalogItem item = (items.CatalogItem) value;
-                og.e dispatcher = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                 result = hg.B_2.G(mg.n_2.a, new CatalogItemUpdate((CatalogViewModel) obj, item, null), continuation);
                 break;
             }
             case 8: {
                 boolean enabled = ((Boolean) value).booleanValue();
-                og.e dispatcher = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                 result = hg.B_2.G(mg.n_2.a, new profile.ProfileFlagUpdate(enabled, (profile.ProfileViewModel) obj, null), continuation);
                 break;
             }
             case 9: {
                 boolean enabled = ((Boolean) value).booleanValue();
-                og.e dispatcher = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                 result = hg.B_2.G(mg.n_2.a, new search.SearchFlagUpdate(enabled, (search.SearchViewModel) obj, null), continuation);
                 break;
             }
@@ -138,7 +138,7 @@ public final class MultiStepCollector implements kg.i_2 {
                 return unit;
             case 11: {
                 boolean enabled = ((Boolean) value).booleanValue();
-                og.e dispatcher = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                 result = hg.B_2.G(mg.n_2.a, new history.HistoryFlagUpdate(enabled, (history.HistoryViewModel) obj, null), continuation);
                 break;
             }
@@ -148,19 +148,19 @@ public final class MultiStepCollector implements kg.i_2 {
                 return unit;
             case 13: {
                 boolean enabled = ((Boolean) value).booleanValue();
-                og.e dispatcher = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                 result = hg.B_2.G(mg.n_2.a, new details.DetailsFlagUpdate(enabled, (details.DetailsViewModel) obj, null), continuation);
                 break;
             }
             case 14: {
                 boolean enabled = ((Boolean) value).booleanValue();
-                og.e dispatcher = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                 result = hg.B_2.G(mg.n_2.a, new favorites.FavoritesFlagUpdate(null, (FavoritesViewModel) obj, enabled), continuation);
                 break;
             }
             case 15: {
                 boolean enabled = ((Boolean) value).booleanValue();
-                og.e dispatcher = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                 result = hg.B_2.G(mg.n_2.a, new onboarding.OnboardingFlagUpdate(enabled, (onboarding.OnboardingViewModel) obj, null), continuation);
                 break;
             }
@@ -315,7 +315,7 @@ public final class MultiStepCollector implements kg.i_2 {
             }
             case 21: {
                 boolean enabled = ((Boolean) value).booleanValue();
-                og.e dispatcher = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                 result = hg.B_2.G(mg.n_2.a, new subscription.SubscriptionFlagUpdate(enabled, (subscription.SubscriptionViewModel) obj, null), continuation);
                 break;
             }
@@ -337,7 +337,7 @@ public final class MultiStepCollector implements kg.i_2 {
             }
             case 23: {
                 boolean enabled = ((Boolean) value).booleanValue();
-                og.e dispatcher = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                 result = hg.B_2.G(mg.n_2.a, new downloads.DownloadsFlagUpdate(enabled, (downloads.DownloadsViewModel) obj, null), continuation);
                 break;
             }
@@ -370,7 +370,7 @@ public final class MultiStepCollector implements kg.i_2 {
             }
             case 28: {
                 boolean enabled = ((Boolean) value).booleanValue();
-                og.e dispatcher = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                 result = hg.B_2.G(mg.n_2.a, new pricing.PricingFlagUpdate(enabled, (PricingViewModel) obj, null), continuation);
                 break;
             }

@@ -16,7 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import hg.K_2;
 
-import og.e;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import app.core2.v7_2;
 

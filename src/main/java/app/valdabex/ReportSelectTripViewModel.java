@@ -30,7 +30,7 @@ public final class ReportSelectTripViewModel extends r0_2 {
         g0_2 uiState = this.uiState;
         uiState.setValue(ReportSelectTripUiState.copy((ReportSelectTripUiState) uiState.getValue(), false, null, 2));
         X2.a_2 scope = s0_2.e(this);
-        og.e dispatcher = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
         B_2.v(scope, og.d_2.Z, null, new ValdaBexFetchJob(this, null), 2);
     }
 

@@ -29,7 +29,7 @@ public final class ReportVehicleViewModel extends ViewModel {
         // corrected later by SetGpsEnabledCoroutine.
         this.uiStateStore = P0.e.P(new ReportVehicleLocationUiState(true, false, false, null), T_2.h0);
         X2.a_2 scope = s0_2.e(this);
-        og.e defaultDispatcher = Dispatchers.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
         // Initialisation is launched on the view model's own scope, so it is cancelled when the
         // view model is cleared.
         BuildersKt.v(scope, og.d_2.Z, null, new InitCoroutine(this, null), 2);

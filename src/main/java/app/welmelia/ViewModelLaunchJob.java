@@ -49,7 +49,7 @@ public final class ViewModelLaunchJob extends SuspendLambda implements Function2
 		int networkId = welmeLiaPage.networkId;
 		WelmeLiaViewModel welmeLiaViewModel = this.viewModel;
 		X2.a_2 scope = s0_2.e(welmeLiaViewModel);
-		og.e defaultDispatcher = hg.K_2.a;
+		kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = hg.K_2.a;
 		// The final 2 is a default-argument mask, so the omitted start argument takes its default.
 		hg.B_2.v(scope, og.d_2.Z, null, new LoadPricingJob(welmeLiaViewModel, networkId, welmeLiaPage.vehicleModelId, null), 2);
 		return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import coroutines.CoroutineBuilders;
 import hg.Dispatchers;
 
 import scheduling.ContextProvider;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
 
 import client.ServiceHolder;
 

@@ -88,7 +88,7 @@ public final class ReportVehicleSerialViewModel extends r0_2 implements ScannerC
 
     @Override
     public final Object handleScanResult(String str, QrCodeScannerViewModel qrCodeScannerViewModel, KeyedFlagDispatch keyedFlagDispatch) {
-        og.e defaultDispatcher = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
         // Runs the warning on the main dispatcher; a suspended result is passed back so the caller
         // resumes later.
         Object objWithContext = B_2.G(n_2.a, new ShowMessageTwoJob(qrCodeScannerViewModel, null), keyedFlagDispatch);
@@ -100,7 +100,7 @@ public final class ReportVehicleSerialViewModel extends r0_2 implements ScannerC
 
     @Override
     public final Object submitSerialNumber(String str, String str2, QrCodeScannerViewModel qrCodeScannerViewModel, Continuation continuation) {
-        og.e defaultDispatcher = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
         // Only the second string is stored as the serial number; the first is ignored.
         Object objWithContext = B_2.G(n_2.a, new SetSerialNumberJob(this, str2, qrCodeScannerViewModel, null), continuation);
         if (objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -111,7 +111,7 @@ public final class ReportVehicleSerialViewModel extends r0_2 implements ScannerC
 
     @Override
     public final Object handleScanError(String str, QrCodeScannerViewModel qrCodeScannerViewModel, KeyedValueDispatch keyedValueDispatch) {
-        og.e defaultDispatcher = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
         // Scan errors show the same warning as unsupported results.
         Object objWithContext = B_2.G(n_2.a, new ShowMessageThreeJob(qrCodeScannerViewModel, null), keyedValueDispatch);
         if (objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -122,7 +122,7 @@ public final class ReportVehicleSerialViewModel extends r0_2 implements ScannerC
 
     @Override
     public final Object handleScanCount(String str, int i, QrCodeScannerViewModel qrCodeScannerViewModel, Continuation continuation) {
-        og.e defaultDispatcher = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
         // The count and string are ignored; only the warning is shown.
         Object objWithContext = B_2.G(n_2.a, new ShowMessageOneJob(qrCodeScannerViewModel, null), continuation);
         if (objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -53,7 +53,7 @@ public final class MaintenanceTask implements Uf.a_2 {
         Object receiver = this.$receiver;
         switch (this.variant) {
             case 0: {
-                og.e scheduler = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler scheduler = K_2.a;
                 ig.d_2 dispatcher = n_2.a;
                 GlobalViewModel globalViewModel = (GlobalViewModel) receiver;
                 v0.d_2 state = (v0.d_2) inlined;
@@ -97,7 +97,7 @@ public final class MaintenanceTask implements Uf.a_2 {
                 // unchanged.
                 viewModel.setState(AddMaintenanceUiState.copy(state, null, true, null, null, pairs, null, null, 109));
                 X2.a_2 scope = s0_2.e(viewModel);
-                og.e scheduler = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler scheduler = K_2.a;
                 og.d_2 ioDispatcher = og.d_2.Z;
                 int id = this.$operatorId;
                 // The upload runs on og.d_2.Z within the view model's scope and carries the

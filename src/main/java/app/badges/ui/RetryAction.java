@@ -31,7 +31,7 @@ public final class RetryAction implements Uf.a_2 {
                 // right away.
                 viewModel.setState(MyBadgesUiState.copy$default(viewModel.getState(), false, null, null, null, null, true, 31));
                 X2.a_2 scope = s0_2.e(viewModel);
-                og.e dispatcher = hg.K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = hg.K_2.a;
                 // Runs UpdateBadgesCoroutine in the view model scope with the dispatcher og.d_2.Z.
                 hg.B_2.v(scope, og.d_2.Z, null, new UpdateBadgesCoroutine(viewModel, null), 2);
                 return unit;

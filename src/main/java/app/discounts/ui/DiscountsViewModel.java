@@ -34,7 +34,7 @@ public final class DiscountsViewModel extends r0_2 {
         // set to true before loading starts.
         setUiState(DiscountsUiState.copy(getUiState(), true, null, null, false, false, 30));
         X2.a_2 scope = s0_2.e(this);
-        og.e dispatcher = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
         // The refresh flag is set before launch so the pull-to-refresh indicator shows at once,
         // even before the load coroutine runs.
         B_2.v(scope, og.d_2.Z, null, new LoadDiscountsCoroutine(this, null), 2);

@@ -145,7 +145,7 @@ public final class ActionHandlerLambda implements Function0 {
                     // while the update runs.
                     viewModel.setState(SettingsUiState.copy(viewModel.getState(), false, null, true, false, false, false, false, 123));
                     X2.a_2 scope = s0_2.e(viewModel);
-                    og.e defaultDispatcher = K_2.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
                     // The coroutine runs in the view model's scope, so it is cancelled when the
                     // view model is cleared.
                     hg.B_2.v(scope, og.d_2.Z, null, new UpdateSelection(viewModel, type, newValue, null), 2);
@@ -159,7 +159,7 @@ public final class ActionHandlerLambda implements Function0 {
                     SubscriptionsViewModel viewModel = (SubscriptionsViewModel) receiver;
                     UserSubscriptionModel subscription = (UserSubscriptionModel) argument;
                     X2.a_2 scope = s0_2.e(viewModel);
-                    og.e defaultDispatcher = K_2.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
                     hg.B_2.v(scope, og.d_2.Z, null, new SubscriptionJob(viewModel, subscription, null), 2);
                     return unit;
                 }
@@ -344,7 +344,7 @@ public final class ActionHandlerLambda implements Function0 {
                     if (!viewModel.getState().termsError) {
                         viewModel.setState(SignupTermsUiState.copy(viewModel.getState(), true, false, false, null, null, null, 62));
                         X2.a_2 scope = s0_2.e(viewModel);
-                        og.e defaultDispatcher = K_2.a;
+                        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
                         hg.B_2.v(scope, og.d_2.Z, null, new SubmitTermsJob(page, viewModel, null), 2);
                     }
                     return unit;

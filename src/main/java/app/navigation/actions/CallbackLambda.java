@@ -360,7 +360,7 @@ public final class CallbackLambda implements Function1 {
                     wrapper2.addListener("admin:cluster:vehicle-out", delegatingCallback);
                 }
                 X2.a_2 scope = s0_2.e(parkingViewModel);
-                og.e dispatcher = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                 // Opens the cluster with the page id on the view-model scope. The returned handle
                 // is the disposal step when the effect leaves composition.
                 hg.B_2.v(scope, og.d_2.Z, null, new OpenClusterAction(parkingViewModel, i, null), 2);
@@ -383,7 +383,7 @@ public final class CallbackLambda implements Function1 {
                         DeepLinkResult deepLinkResult = DeepLinkParser.parse(intent);
                         DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) target;
                         X2.a_2 scope = s0_2.e(deepLinkViewModel);
-                        og.e dispatcher = K_2.a;
+                        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                         hg.B_2.v(scope, og.d_2.Z, null, new DeepLinkAction(deepLinkResult, deepLinkViewModel, (String) arg, null), 2);
                     }
                 }
@@ -456,7 +456,7 @@ public final class CallbackLambda implements Function1 {
                     // every field except that flag.
                     contactFormHandler.setUiState(FormState.copy$default(contactFormHandler.getUiState(), null, false, false, null, null, false, true, null, 191));
                     X2.a_2 scope = s0_2.e(contactFormHandler);
-                    og.e dispatcher = K_2.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                     hg.B_2.v(scope, og.d_2.Z, null, new ContactFormSubmit(contentResolver2, uri2, contactFormHandler, null), 2);
                 }
                 return unit;

@@ -45,7 +45,7 @@ public final class ClearFormAction extends Mf.j implements Uf.d_2 {
                 null, null, false, null, null, null, null, null, null, null, null, false, false, false, null, null,
                 262141));
         X2.a_2 viewModelScope = s0_2.e(requestViewModel);
-        og.e dispatcher = hg.K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = hg.K_2.a;
         // Launched so that this body does not wait for init to finish; reset runs right after the
         // launch.
         hg.B_2.v(viewModelScope, og.d_2.Z, null, new InitCoroutine(requestViewModel, null), 2);

@@ -48,7 +48,7 @@ public final class QrBitmapLoader extends Mf.j implements Uf.d_2 {
             // exists.
             return unit;
         }
-        og.e dispatcher = hg.K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = hg.K_2.a;
         // The builder runs as a separate child coroutine of this scope, so this body returns
         // without waiting for the bitmap.
         hg.B_2.v(coroutineScope, og.d_2.Z, null, new QrBitmapBuilder(this.$size, null, mutableState, this.$url), 2);

@@ -48,7 +48,7 @@ public final class LogoutCheckCoroutine extends Mf.j implements Uf.d_2 {
             viewModel.setUiState(GlobalUiState.copy(viewModel.getUiState(), false, false, LoginState.LoginIn, null, false, false, null, null, null, null, null,
                     null, null, null, null, null, null, null, false, null, null, 2097147));
             X2.a_2 scope = androidx.lifecycle.s0_2.e(viewModel);
-            og.e defaultDispatcher = hg.K_2.a;
+            kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = hg.K_2.a;
             hg.B_2.v(scope, og.d_2.Z, null, new AutoLoginCoroutine(viewModel, null), 2);
         }
         return Gf.B_2.a;

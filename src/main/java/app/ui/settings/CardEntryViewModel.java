@@ -49,7 +49,7 @@ public final class CardEntryViewModel extends ViewModel implements ScannerCallba
         // first-flag mode.
         this.uiState = P0.e.P(new RegisterVehicleUiState(true, false, null, null, null, null, "", null, "", null, false, false, false), T_2.h0);
         X2.a_2 viewModelScope = s0_2.e(this);
-        og.e coroutineContext = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler coroutineContext = K_2.a;
         og.d_2 contextProvider = og.d_2.Z;
         // The initial load and the scan observer run in parallel in the view model scope and stop
         // when it is cleared.
@@ -105,7 +105,7 @@ public final class CardEntryViewModel extends ViewModel implements ScannerCallba
 
     @Override
     public final java.lang.Object handleScanResult(String str, QrCodeScannerViewModel scanner, KeyedFlagDispatch continuation) {
-        og.e coroutineContext = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler coroutineContext = K_2.a;
         // Each scanner callback forwards to the scanner on mg.n_2.a and passes suspension through
         // so the caller resumes later.
         Object result = hg.B_2.G(mg.n_2.a, new HandleScanResultCoroutine(scanner, null), continuation);
@@ -117,7 +117,7 @@ public final class CardEntryViewModel extends ViewModel implements ScannerCallba
 
     @Override
     public final java.lang.Object submitSerialNumber(String str, String str2, QrCodeScannerViewModel scanner, Continuation continuation) {
-        og.e coroutineContext = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler coroutineContext = K_2.a;
         Object result = hg.B_2.G(mg.n_2.a, new SubmitSerialCoroutine(scanner, this, str2, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -127,7 +127,7 @@ public final class CardEntryViewModel extends ViewModel implements ScannerCallba
 
     @Override
     public final java.lang.Object handleScanError(String str, QrCodeScannerViewModel scanner, KeyedValueDispatch continuation) {
-        og.e coroutineContext = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler coroutineContext = K_2.a;
         Object result = hg.B_2.G(mg.n_2.a, new HandleScanErrorCoroutine(scanner, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -137,7 +137,7 @@ public final class CardEntryViewModel extends ViewModel implements ScannerCallba
 
     @Override
     public final java.lang.Object handleScanCount(String str, int i, QrCodeScannerViewModel scanner, Continuation continuation) {
-        og.e coroutineContext = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler coroutineContext = K_2.a;
         Object result = hg.B_2.G(mg.n_2.a, new HandleScanCountCoroutine(scanner, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -43,7 +43,7 @@ public final class LaunchOffersCoroutine extends SuspendLambda implements Uf.d_2
         Gf.a_2.e(obj);
         CardEntryViewModel cardEntryViewModel = this.viewModel;
         X2.a_2 viewModelScope = s0_2.e(cardEntryViewModel);
-        og.e coroutineContext = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler coroutineContext = K_2.a;
         // Launched, not awaited, so this returns right away and the load is cancelled with the
         // view model.
         hg.B_2.v(viewModelScope, og.d_2.Z, null, new OffersCoroutine(cardEntryViewModel, null), 2);

@@ -33,7 +33,7 @@ public final class ViewModelAction implements Uf.a_2 {
 
             case 1: {
                 X2.a_2 viewModelScope = s0_2.e(cardEntryViewModel);
-                og.e coroutineContext = K_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler coroutineContext = K_2.a;
                 hg.B_2.v(viewModelScope, og.d_2.Z, null, new OffersCoroutine(cardEntryViewModel, null), 2);
                 return unit;
             }
@@ -46,7 +46,7 @@ public final class ViewModelAction implements Uf.a_2 {
                 } else {
                     cardEntryViewModel.setUiState(RegisterVehicleUiState.copy(cardEntryViewModel.getUiState(), false, false, null, null, null, null, null, null, null, null, false, true, false, 6143));
                     X2.a_2 viewModelScope = s0_2.e(cardEntryViewModel);
-                    og.e coroutineContext = K_2.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler coroutineContext = K_2.a;
                     hg.B_2.v(viewModelScope, og.d_2.Z, null, new ConfirmSerialCoroutine(cardEntryViewModel, null), 2);
                 }
                 return unit;

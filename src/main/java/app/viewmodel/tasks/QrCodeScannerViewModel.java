@@ -176,7 +176,7 @@ public final class QrCodeScannerViewModel extends r0_2 {
         // other fields unchanged.
         setState(QrCodeScannerUiState.copy$default(getState(), false, false, false, null, null, false, false, true, null, 383));
         X2.a_2 scope = s0_2.e(this);
-        og.e dispatcher = K_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
         // The submit runs in the view-model scope, so it ends with the view model rather than the
         // screen.
         B_2.v(scope, og.d_2.Z, null, new KeyedStringDispatch(callbacks, serialNumberValue, this, null), 2);
