@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under its obfuscated name (Gf.B_2, value B_2.a), the value that coroutine bodies return.
+// Stands for kotlin.Unit (the value a coroutine body or callback returns when it has no result).
 package Gf;
 
 public final class B_2 {
@@ -7,8 +7,13 @@ public final class B_2 {
     private B_2() {
     }
 
+    /** The library's own Unit, for values handed on to library code. */
+    public static kotlin.Unit served() {
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public String toString() {
-        return "kotlin.Unit";
+        return kotlin.Unit.INSTANCE.toString();
     }
 }

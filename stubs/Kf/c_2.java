@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under its obfuscated name (Kf.c_2); wrap(...) adapts a library continuation to it.
+// Stands for kotlin.coroutines.Continuation; of(...) gives a library continuation this type.
 package Kf;
 
 import kotlin.coroutines.Continuation;
@@ -6,23 +6,30 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface c_2 extends Continuation<Object> {
 
-    /** The continuation itself when it is one already, else one that hands on to it. */
-    @SuppressWarnings("unchecked")
-    static c_2 wrap(Continuation<?> continuation) {
+    static c_2 of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof c_2) {
             return (c_2) continuation;
         }
-        Continuation<Object> target = (Continuation<Object>) continuation;
-        return new c_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return target.getContext();
-            }
+        return new Adapter(continuation);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                target.resumeWith(result);
-            }
-        };
+    /** A library continuation under this type: hands its context and resumption on. */
+    final class Adapter implements c_2 {
+        private final Continuation<Object> served;
+
+        @SuppressWarnings("unchecked")
+        Adapter(Continuation<?> served) {
+            this.served = (Continuation<Object>) served;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return served.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            served.resumeWith(result);
+        }
     }
 }

@@ -1,21 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name (Mf.c_2): the frame of a suspend function; t is invokeSuspend.
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (the state of a suspended call).
 package Mf;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class c_2 extends ContinuationImpl implements Kf.c_2 {
-
-    public c_2(kotlin.coroutines.Continuation completion) {
+    public c_2(Continuation completion) {
         super(completion);
-    }
-
-    /** Re-enters the suspend function with the value it resumes with. */
-    public Object t(Object result) {
-        throw new IllegalStateException("no body");
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return t(result);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (Mf.j): t is invokeSuspend, q is create(completion, value); extends the library's class.
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda: q = create(completion, value),
+// t = invokeSuspend(result); arity-2 bodies written as Uf.d_2 run through f(scope, continuation).
 package Mf;
 
+import hg.z;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public abstract class j extends SuspendLambda implements Kf.c_2 {
 
@@ -10,28 +14,41 @@ public abstract class j extends SuspendLambda implements Kf.c_2 {
         super(arity, completion);
     }
 
-    /** The body: runs from the label the lambda holds, given the value it resumes with. */
-    public Object t(Object result) {
-        throw new IllegalStateException("no body");
-    }
-
-    /** A fresh copy of this lambda for the completion, taking the value as its receiver. */
+    /** create() of a body written against the code's own Continuation type. */
     public Kf.c_2 q(Kf.c_2 completion, Object value) {
-        return Kf.c_2.wrap(q((Continuation) completion, value));
+        return (Kf.c_2) q((Continuation) completion, value);
     }
 
-    /** The same, as the lambdas that name the library's Continuation write it. */
+    /** create() of a body written against the library's Continuation. */
     public Continuation q(Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        return q(Kf.c_2.of(completion), value);
     }
+
+    /** invokeSuspend(). */
+    public abstract Object t(Object result);
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         return t(result);
     }
 
     @Override
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) q(Kf.c_2.wrap(completion), value);
+    public Continuation create(Object value, Continuation completion) {
+        return q(completion, scopeArgument(value));
+    }
+
+    public Object invoke(Object first, Object second) {
+        if (this instanceof Uf.d_2) {
+            return ((Uf.d_2) this).f(scopeArgument(first), Kf.c_2.of((Continuation<?>) second));
+        }
+        throw new UnsupportedOperationException(getClass().getName() + " takes no two arguments");
+    }
+
+    /** A scope the library hands in, under the scope type the bodies cast it to. */
+    static Object scopeArgument(Object value) {
+        if (value instanceof CoroutineScope && !(value instanceof z) && !(value instanceof ProducerScope)) {
+            return z.of((CoroutineScope) value);
+        }
+        return value;
     }
 }
