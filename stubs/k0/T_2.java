@@ -18,4 +18,21 @@ public final class T_2 {
     public static int c(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    // Field descriptors of the Firebase proto encoders (obfuscated names of proto.ProtoHelper's steps).
+    public static Object j(Class<?> type, Object value) {
+        return proto.ProtoHelper.link(type, value);
+    }
+
+    public static Object m(Object inner, int tag) {
+        return proto.ProtoHelper.chain(inner, tag);
+    }
+
+    public static void t(Object descriptor) {
+        proto.ProtoHelper.register(descriptor);
+    }
+
+    public static RuntimeException e(Object value) {
+        return proto.ProtoHelper.unsupported(value);
+    }
 }

@@ -1,0 +1,20 @@
+// Stands for Firebase encoders' hand-built Protobuf annotation value (a field tag) under the name the code uses.
+package app.camera.ui;
+
+public final class EnumValue {
+    public final int tag;
+
+    public EnumValue(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof EnumValue && ((EnumValue) other).tag == tag;
+    }
+
+    @Override
+    public int hashCode() {
+        return tag;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands for Firebase encoders' hand-built Protobuf annotation value (a field tag) under the name the code uses.
+package app.camera.ui;
+
+public final class ProtoFieldImpl {
+    public final int tag;
+
+    public ProtoFieldImpl(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ProtoFieldImpl && ((ProtoFieldImpl) other).tag == tag;
+    }
+
+    @Override
+    public int hashCode() {
+        return tag;
+    }
+}
