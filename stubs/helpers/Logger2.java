@@ -34,4 +34,9 @@ public final class Logger2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
         return kotlinx.serialization.json.JsonElementKt.getJsonObject(object).get(key);
     }
+
+    // Linear interpolation between two table values: (next - current) * fraction + base.
+    public static float interpolate(float next, float current, float fraction, float base) {
+        return (next - current) * fraction + base;
+    }
 }
