@@ -46,4 +46,9 @@ public final class Logger2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // Linear interpolation between two table values: (next - current) * fraction + base.
+    public static float interpolate(float next, float current, float fraction, float base) {
+        return (next - current) * fraction + base;
+    }
 }
