@@ -1,0 +1,43 @@
+// Stand-in for the delegate that androidx.datastore's preferencesDataStore(name) returns (I2.b_2): a(property, context) gives the one preference DataStore of the process, made by the served PreferenceDataStoreFactory in the context's files directory.
+package I2;
+
+import android.content.Context;
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+
+import F2.i_2;
+
+import java.io.File;
+import java.util.Collections;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class b_2 {
+    private final String name;
+    private volatile i_2<Preferences> instance;
+
+    public b_2(String name) {
+        this.name = name;
+    }
+
+    /** getValue(thisRef = context, property) */
+    public Object a(Object property, Context context) {
+        i_2<Preferences> store = instance;
+        if (store != null) {
+            return store;
+        }
+        synchronized (this) {
+            if (instance == null) {
+                Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+                File file = new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb");
+                instance = new i_2<>(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
+                        () -> file));
+            }
+            return instance;
+        }
+    }
+}

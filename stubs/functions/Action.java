@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Action: the code's actions write their body as invoke() or run().
+package functions;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0<Object> {
+
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+}
