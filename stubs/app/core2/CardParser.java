@@ -1,0 +1,24 @@
+// Stand-in for Guava's Preconditions index checks as the code calls them (app.core2.CardParser, merged by R8 with a card parser whose parse(...) its own callers add), handing on to the JDK's java.util.Objects checks.
+package app.core2;
+
+import java.util.Objects;
+
+public final class CardParser {
+    private CardParser() {
+    }
+
+    /** 0 <= index < size */
+    public static int checkElementIndex(int index, int size) {
+        return Objects.checkIndex(index, size);
+    }
+
+    /** 0 <= index <= size */
+    public static int checkPositionIndex(int index, int size) {
+        return Objects.checkFromIndexSize(index, 0, size);
+    }
+
+    /** 0 <= start <= end <= size */
+    public static void checkRangeIndexes(int start, int end, int size) {
+        Objects.checkFromToIndex(start, end, size);
+    }
+}
