@@ -26,7 +26,7 @@ import app.foundation.Spacer;
 import functions.Action;
 import app.groups.ScopeInvalidator;
 import app.keys.Key;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 import app.layout.LayoutHelpers;
 import ui.Alignment;
 import ui.Modifier;

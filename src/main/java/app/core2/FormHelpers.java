@@ -17,7 +17,7 @@ import functions.BinaryFunction;
 import http.CacheControl;
 import okhttp3.Headers;
 import httputil.HttpUtils;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 import app.paymentmethods.ui.ComposableContentRenderer;

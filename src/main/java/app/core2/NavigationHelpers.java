@@ -9,7 +9,7 @@ import androidx.core.os.BundleCompat;
 import app.util.ComposableLambdaHolder;
 import functions.Action;
 import graphics.LongValue;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 import app.maps.overlay.MapActionFunction;
 import app.maps.overlay.MapCompositeFunction;
 import app.maps.overlay.MapNodeApplier;

@@ -2,7 +2,7 @@ package app.faq;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * State for the FAQ screen; the category list is never null.

@@ -12,7 +12,7 @@ import app.core2.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import material.AppColors;
 import material.ButtonColors2;

@@ -10,7 +10,7 @@ import app.camera.ui.ActivityTransitions;
 import app.camera.ui.WindowInsetsHelper;
 import app.core2.BackPressHelpers;
 import app.navigation.ScreenNavigation;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import ui.callbacks.SwitchLambda2;
 

@@ -1,7 +1,7 @@
 package app.flow4;
 
 import runtime.ButtonHolder;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Event carrying the brand the user picked; equality compares the whole choice.

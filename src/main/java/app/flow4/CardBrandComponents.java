@@ -50,7 +50,7 @@ import runtime.ProvidableLocal;
 import runtime.ScopeUpdate;
 import runtime.State;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 import app.text.TextStyle;
 import app.transitions.TransitionFactory;
 import app.typography.TextSpec;

@@ -8,7 +8,7 @@ import app.bitmap.BitmapRepository;
 import app.lazy.LazyListScope;
 import app.signup2.ListIndexAccessor;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 import app.style.RowStyle;
 import app.util.ComposableLambdaHolder;
 

@@ -9,7 +9,7 @@ import r0.RowScope;
 import app.material.IconButtons;
 import runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
 

@@ -6,7 +6,7 @@ import app.core2.StringResources;
 import layout.BoxScope;
 import functions.ComposableFunction4;
 import imaging.ImageState;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 import material.IconComponent;
 import kotlin.Unit;
 import app.ui.Alignment;

@@ -3,7 +3,7 @@ package app.home;
 import runtime.ButtonHolder;
 import app.geometry.Density;
 import app.geometry.Dp;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 import app.layout.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.ui.pages.GlobalViewModel;

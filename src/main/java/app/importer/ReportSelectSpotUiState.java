@@ -5,7 +5,7 @@ import proto.ProtoHelper;
 import app.ui.components.DialogInfo;
 import app.ui.components.DialogState;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import java.util.List;
 import java.util.Set;

@@ -13,7 +13,7 @@ import app.report.ReportInfo;
 import app.ui.pages.GlobalViewModel;
 
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * globalViewModel and filter are public and set after construction. The coroutines throw if
