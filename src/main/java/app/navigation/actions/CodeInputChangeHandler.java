@@ -28,14 +28,14 @@ public final class CodeInputChangeHandler implements Function1 {
                 if (str.length() <= 6) {
                     // Only the code text is replaced. The leading false is also passed, and the
                     // mask 1 keeps the other fields as they were.
-                    verifyPhoneViewModel.setUiState(VerifyPhoneUiState.copy$default(verifyPhoneViewModel.getUiState(), false, str, null, 1));
+                    verifyPhoneViewModel.setUiState(VerifyPhoneNumberUiState.copy(verifyPhoneViewModel.getUiState(), false, str, null, 1));
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.g("value", str);
                 VerifyPhoneViewModel verifyPhoneViewModel2 = this.viewModel;
                 if (str.length() <= 6) {
-                    verifyPhoneViewModel2.setUiState(VerifyPhoneUiState.copy$default(verifyPhoneViewModel2.getUiState(), false, str, null, 1));
+                    verifyPhoneViewModel2.setUiState(VerifyPhoneNumberUiState.copy(verifyPhoneViewModel2.getUiState(), false, str, null, 1));
                 }
                 return Unit.INSTANCE;
         }

@@ -12,19 +12,19 @@ public abstract class IntentStatusMapping {
         // Each block catches NoSuchFieldError so that a constant missing at run time leaves its
         // slot at 0 and does not stop class initialisation.
         try {
-            Object status = StripeIntent$Status.Y;
+            Object status = StripeIntent$Status.Succeeded;
             statuses[5] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            Object status = StripeIntent$Status.Y;
+            Object status = StripeIntent$Status.RequiresPaymentMethod;
             statuses[4] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            Object status = StripeIntent$Status.Y;
+            Object status = StripeIntent$Status.RequiresConfirmation;
             statuses[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            Object status = StripeIntent$Status.Y;
+            Object status = StripeIntent$Status.Canceled;
             statuses[0] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$stripe$android$model$StripeIntent$Status = statuses;
