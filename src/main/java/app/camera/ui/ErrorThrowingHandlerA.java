@@ -2,6 +2,8 @@ package app.camera.ui;
 
 import proto.ProtoHelper;
 import encoding.ThrowingConsumer;
+import wallet.ContactAddress;
+import app.subscriptions2.ProxyCard;
 
 /**
  * accept never returns normally. It always throws the exception built from its first argument and

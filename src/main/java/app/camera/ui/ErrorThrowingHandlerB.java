@@ -2,6 +2,8 @@ package app.camera.ui;
 
 import proto.ProtoHelper;
 import encoding.ThrowingConsumer;
+import wallet.ContactAddress;
+import app.subscriptions2.ProxyCard;
 
 /**
  * Same contract as ErrorThrowingHandlerA: accept always throws the exception built from its first

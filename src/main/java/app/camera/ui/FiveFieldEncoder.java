@@ -1,6 +1,7 @@
 package app.camera.ui;
 
 import app.core2.FieldTag;
+import app.subscriptions2.ProxyCard;
 
 /**
  * Encoder describing five tagged ProxyCard fields; a is never meant to encode and always throws.

@@ -2,6 +2,8 @@ package app.camera.ui;
 
 import encoding.ThrowingConsumer;
 import proto.ProtoHelper;
+import wallet.ContactAddress;
+import app.subscriptions2.ProxyCard;
 
 /**
  * accept never returns normally; it always throws what ProtoHelper.unsupported builds from param1.

@@ -2,6 +2,8 @@ package app.camera.ui;
 
 import encoding.ThrowingConsumer;
 import proto.ProtoHelper;
+import wallet.ContactAddress;
+import app.subscriptions2.ProxyCard;
 
 /**
  * accept always throws; the static block registers a nested ProxyCard entry on class

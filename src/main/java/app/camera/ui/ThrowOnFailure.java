@@ -2,6 +2,8 @@ package app.camera.ui;
 
 import encoding.ThrowingConsumer;
 import proto.ProtoHelper;
+import wallet.ContactAddress;
+import app.subscriptions2.ProxyCard;
 
 /**
  * Consumer that always throws the exception built from its first argument. The second argument is

@@ -2,6 +2,7 @@ package app.camera.ui;
 
 import encoding.ThrowingConsumer;
 import proto.ProtoHelper;
+import wallet.ContactAddress;
 
 public final class ThrowingHandlerB implements ThrowingConsumer {
     public static final ThrowingHandlerB instance = new ThrowingHandlerB();

@@ -2,6 +2,7 @@ package app.camera.ui;
 
 import encoding.ThrowingConsumer;
 import proto.ProtoHelper;
+import wallet.ContactAddress;
 
 public final class ThrowingHandlerC implements ThrowingConsumer {
     public static final ThrowingHandlerC instance = new ThrowingHandlerC();

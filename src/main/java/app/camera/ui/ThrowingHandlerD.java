@@ -2,6 +2,7 @@ package app.camera.ui;
 
 import encoding.ThrowingConsumer;
 import proto.ProtoHelper;
+import wallet.ContactAddress;
 
 public final class ThrowingHandlerD implements ThrowingConsumer {
     public static final ThrowingHandlerD instance = new ThrowingHandlerD();

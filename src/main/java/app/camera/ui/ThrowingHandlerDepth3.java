@@ -2,6 +2,7 @@ package app.camera.ui;
 
 import encoding.ThrowingConsumer;
 import proto.ProtoHelper;
+import app.subscriptions2.ProxyCard;
 
 /**
  * Consumer that always throws through ProtoHelper.fail for the first argument. The static block

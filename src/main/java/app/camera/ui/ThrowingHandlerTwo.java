@@ -2,6 +2,7 @@ package app.camera.ui;
 
 import encoding.ThrowingConsumer;
 import proto.ProtoHelper;
+import app.subscriptions2.ProxyCard;
 
 /**
  * A consumer whose accept always throws. Loading the class builds and finishes a ProxyCard

@@ -1,6 +1,7 @@
 package app.camera.ui;
 
 import app.core2.FieldTag;
+import app.subscriptions2.ProxyCard;
 
 /**
  * Encoder describing two tagged ProxyCard fields; a always throws.

@@ -1,6 +1,8 @@
 package app.camera.ui;
 
 import encoding.ThrowingConsumer;
+import wallet.ContactAddress;
+import app.subscriptions2.ProxyCard;
 
 /**
  * Encoder that rejects every input. The static block registers an annotation with nested tags 1 to
