@@ -35,4 +35,9 @@ public final class b_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** One step of a data-class hash: (running hash + hash of value) * factor. */
+    public static int g(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

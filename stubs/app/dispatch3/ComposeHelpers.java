@@ -47,6 +47,10 @@ public final class ComposeHelpers {
         return close(builder, value, suffix);
     }
 
+    public static String appendOptional(StringBuilder builder, String value, String suffix) {
+        return close(builder, value, suffix);
+    }
+
     public static String appendValue(StringBuilder builder, String value, String suffix) {
         return close(builder, value, suffix);
     }

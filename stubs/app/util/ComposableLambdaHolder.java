@@ -3,9 +3,9 @@ package app.util;
 
 import standin.compose.Effects;
 
-@SuppressWarnings("rawtypes")
-public class ComposableLambdaHolder implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+public class ComposableLambdaHolder implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+        Uf.d_2, Uf.e, Uf.f_2, functions.BinaryFunction, functions.TwoArgFunction, functions.ComposableFunction3,
+        functions.ThreeArgFunction, functions.ComposableFunction4, functions.FourArgFunction {
     public final int key;
     public Object block;
 
@@ -23,6 +23,12 @@ public class ComposableLambdaHolder implements kotlin.jvm.functions.Function2, k
         return kotlin.Unit.INSTANCE;
     }
 
+    @Override
+    public Object apply(Object composer, Object changed) {
+        return run(composer, changed);
+    }
+
+    @Override
     public Object f(Object composer, Object changed) {
         return run(composer, changed);
     }
@@ -37,6 +43,7 @@ public class ComposableLambdaHolder implements kotlin.jvm.functions.Function2, k
         return run(scope, composer, changed);
     }
 
+    @Override
     public Object c(Object scope, Object composer, Object changed) {
         return run(scope, composer, changed);
     }
@@ -50,6 +57,7 @@ public class ComposableLambdaHolder implements kotlin.jvm.functions.Function2, k
         return run(a, b, c, composer, changed);
     }
 
+    @Override
     public Object n(Object a, Object b, Object composer, Object changed) {
         return run(a, b, composer, changed);
     }

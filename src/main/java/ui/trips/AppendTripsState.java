@@ -18,12 +18,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.SuspendLambda;
 
 /**
  * Coroutine body that merges one fetched page into the state.
  */
-public final class AppendTripsState extends ContinuationImpl implements BinaryFunction {
+public final class AppendTripsState extends SuspendLambda implements BinaryFunction {
     public final TripsViewModel viewModel;
     public final ApiSuccess response;
 

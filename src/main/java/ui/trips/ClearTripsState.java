@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.BinaryFunction;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.SuspendLambda;
 
 /**
  * Coroutine body that ends loading without touching trips.
  */
-public final class ClearTripsState extends ContinuationImpl implements BinaryFunction {
+public final class ClearTripsState extends SuspendLambda implements BinaryFunction {
     public final TripsViewModel viewModel;
 
     public ClearTripsState(TripsViewModel tripsViewModel, Continuation continuation) {

@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.BinaryFunction;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.SuspendLambda;
 
 /**
  * Coroutine body that marks loading started.
  */
-public final class RefreshTripsState extends ContinuationImpl implements BinaryFunction {
+public final class RefreshTripsState extends SuspendLambda implements BinaryFunction {
     public final TripsViewModel viewModel;
 
     public RefreshTripsState(TripsViewModel tripsViewModel, Continuation continuation) {

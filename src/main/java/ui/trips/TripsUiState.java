@@ -6,7 +6,7 @@ import proto.ProtoHelper;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Immutable screen state; trips is null until the first page arrives, which differs from an empty

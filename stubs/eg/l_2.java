@@ -1,0 +1,15 @@
+// Stands for kotlin.text.Regex under the code's name, handing on to the Kotlin library's Regex.
+package eg;
+
+public final class l_2 {
+    public final kotlin.text.Regex regex;
+
+    public l_2(String pattern) {
+        this.regex = new kotlin.text.Regex(pattern);
+    }
+
+    @Override
+    public String toString() {
+        return regex.toString();
+    }
+}
