@@ -1,14 +1,22 @@
-// Stands in for Compose: TextStyle's defaults and copy; text styles pass through.
+// Stands in for Compose: TextStyle under this name (y1.J_2, every text style, extends it), with its defaults and copy; text styles pass through.
 package J1;
 
-public final class J_2 {
+public class J_2 implements text.TextStyleHolder, text.TextAppearance {
     public static final y1.J_2 d = new y1.J_2("default");
 
-    private J_2() {
+    public final String name;
+
+    protected J_2(String name) {
+        this.name = name;
     }
 
     /** TextStyle.copy(...) with defaults: the style itself. */
-    public static y1.J_2 a(y1.J_2 style, Object... changes) {
-        return style;
+    public static y1.J_2 a(J_2 style, Object... changes) {
+        return (y1.J_2) style;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

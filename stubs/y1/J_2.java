@@ -1,15 +1,8 @@
-// Stands in for Compose: TextStyle; its details pass through.
+// Stands in for Compose: TextStyle (every text style; J1.J_2 is the same under the name some callers use); its details pass through.
 package y1;
 
-public class J_2 implements text.TextStyleHolder, text.TextAppearance {
-    public final String name;
-
+public class J_2 extends J1.J_2 {
     public J_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -1,6 +1,6 @@
 package ui.callbacks;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Maps an option index to a string: case 0 gives the option value, otherwise the label.

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import L0.ColorScheme;
+import material.ColorScheme;
 import L0.f2_2;
 import L0.i0_2;
 
