@@ -2,7 +2,7 @@ package app.cluster.move;
 
 import Vf.j;
 
-import app.util.HashHelper;
+import hashing.HashHelper;
 
 import com.google.android.gms.maps.model.LatLng;
 
