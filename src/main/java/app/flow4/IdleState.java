@@ -1,6 +1,6 @@
 package app.flow4;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Default brand state used when none is given; all instances are equal and hash to 0.
