@@ -45,6 +45,12 @@ public final class MaintenancesUiState implements UiModelProvider {
         this.dialog = dialog;
     }
 
+    /** The same copy, under the name its other callers use. */
+    public static MaintenancesUiState copy$default(MaintenancesUiState maintenancesUiState, boolean isRefreshing, boolean working,
+            List<MaintenanceModel> maintenances, MaintenanceModel maintenanceModel, String zoomedImage, DialogInfo dialog, int $default) {
+        return copy(maintenancesUiState, isRefreshing, working, maintenances, maintenanceModel, zoomedImage, dialog, $default);
+    }
+
     /**
      * Each set bit in the mask keeps the old field: 0x1 isRefreshing, 0x2 working, 0x4
      * maintenances, 0x8 selectedMaintenance, 0x10 zoomedImage, 0x20 dialog.
