@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import networks2.PageSuccessResponse
 
 class ItemLoader(
-    private val localViewModel: SettingsViewModel,
+    private val localViewModel: WelmeLiaViewModel,
     private val index: Int,
     private val totalCount: Int
 ) {

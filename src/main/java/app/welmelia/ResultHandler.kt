@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ResultHandler(
-    private val localViewModel: SettingsViewModel,
+    private val localViewModel: WelmeLiaViewModel,
     private val index: Int,
     private val vehicleSeconds: Boolean
 ) {

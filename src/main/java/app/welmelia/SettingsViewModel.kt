@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class SettingsViewModel(
+class WelmeLiaViewModel(
     val repository: AppServices,
     val remoteSource: ApiHolder
 ) : ViewModel() {
@@ -43,14 +43,14 @@ class SettingsViewModel(
             } != null
             if (!loadingFinished) {
                 withContext(Dispatchers.Main) {
-                    MissingVehicleHandler(this@SettingsViewModel).handle()
+                    MissingVehicleHandler(this@WelmeLiaViewModel).handle()
                 }
                 return
             }
         }
         if (retry == 0) {
             withContext(Dispatchers.Main) {
-                RetryExhaustedHandler(this@SettingsViewModel).handle()
+                RetryExhaustedHandler(this@WelmeLiaViewModel).handle()
             }
             return
         }
@@ -85,7 +85,7 @@ class SettingsViewModel(
         )
         // The work is cancelled if this view model is cleared.
         viewModelScope.launch(Dispatchers.IO) {
-            ResultHandler(this@SettingsViewModel, index, vehicleSeconds).handle()
+            ResultHandler(this@WelmeLiaViewModel, index, vehicleSeconds).handle()
         }
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class StatusMessageUpdater(
     private val response: WelmeLiaResult,
-    private val localViewModel: SettingsViewModel
+    private val localViewModel: WelmeLiaViewModel
 ) {
     /**
      * Every branch clears loading. Codes 124 and 166 are matched before errorMessageIds is read.

@@ -20,11 +20,11 @@ public final class UnitCallback implements Function0 {
 	public final Object invoke() {
 		switch (id) {
 			case 0:
-				viewModel.dismissDialog();
+				viewModel.closeWelmeLiaDialog();
 				return Unit.INSTANCE;
 
 			default:
-				viewModel.dismissDialog();
+				viewModel.closeWelmeLiaDialog();
 				return Unit.INSTANCE;
 		}
 	}
