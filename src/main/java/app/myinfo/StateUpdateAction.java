@@ -1,5 +1,7 @@
 package app.myinfo;
 
+import city.knot.garvitra.R;
+
 import androidx.lifecycle.s0_2;
 import app.util.TextChecks;
 import app.viewmodel3.CoroutineScopeCloser;
@@ -8,7 +10,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import hg.Dispatchers;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import scheduling.IoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import sheets.SheetController;
 
 /**

@@ -5,7 +5,7 @@ import app.ui.pages.GlobalViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,8 +18,8 @@ public final class TripRefreshAction extends SuspendLambda implements Function2 
     public final SettingsActions viewModel;
 
     public TripRefreshAction(SettingsActions viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
