@@ -1,7 +1,7 @@
 package ui.callbacks;
 
 /**
- * Resource whose args and visibility come from the constructor; matches always returns true.
+ * Resource whose args and fullness come from the constructor; withFocus always returns true.
  */
 public final class ArrayResource extends ResourceValue {
     public final int value;
@@ -21,12 +21,12 @@ public final class ArrayResource extends ResourceValue {
     }
 
     @Override
-    public final boolean isPlural() {
+    public final boolean isBlank() {
         return false;
     }
 
     @Override
-    public final boolean matches(boolean z) {
+    public final boolean withFocus(boolean z) {
         return true;
     }
 
@@ -41,7 +41,7 @@ public final class ArrayResource extends ResourceValue {
     }
 
     @Override
-    public final boolean isVisible() {
+    public final boolean isFull() {
         return this.flag;
     }
 }

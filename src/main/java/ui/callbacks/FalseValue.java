@@ -1,13 +1,13 @@
 package ui.callbacks;
 
 /**
- * Constant state that is never visible.
+ * Constant state that is never full.
  */
 public final class FalseValue extends NullableValue {
     public static final FalseValue Instance = new FalseValue();
 
     @Override
-    public final boolean isVisible() {
+    public final boolean isFull() {
         return false;
     }
 }

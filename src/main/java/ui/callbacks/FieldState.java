@@ -5,13 +5,13 @@ package ui.callbacks;
  */
 public interface FieldState {
 
-    FieldError getMessage();
+    FieldError getError();
 
-    boolean isEmpty();
+    boolean isBlank();
 
     boolean isValid();
 
-    boolean isComplete();
+    boolean isFull();
 
     boolean withFocus(boolean z);
 }

@@ -12,7 +12,7 @@ public final class IntResource extends ResourceValue {
     }
 
     @Override
-    public final boolean isPlural() {
+    public final boolean isBlank() {
         return false;
     }
 
@@ -20,7 +20,7 @@ public final class IntResource extends ResourceValue {
      * True only for a false argument.
      */
     @Override
-    public final boolean matches(boolean z) {
+    public final boolean withFocus(boolean z) {
         return !z;
     }
 

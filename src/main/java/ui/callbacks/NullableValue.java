@@ -1,21 +1,21 @@
 package ui.callbacks;
 
 /**
- * Base for constant states: never plural, never matching, and never carrying an error.
+ * Base for constant states: never blank, never showing an error on focus change, and never carrying an error.
  */
 public abstract class NullableValue implements FieldState {
     @Override
-    public final boolean isConstant() {
+    public final boolean isValid() {
         return true;
     }
 
     @Override
-    public final boolean isPlural() {
+    public final boolean isBlank() {
         return false;
     }
 
     @Override
-    public final boolean matches(boolean z) {
+    public final boolean withFocus(boolean z) {
         return false;
     }
 

@@ -13,12 +13,12 @@ public abstract class ResourceValue implements FieldState {
     }
 
     @Override
-    public final boolean isConstant() {
+    public final boolean isValid() {
         return false;
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isFull() {
         return false;
     }
 

@@ -1,19 +1,19 @@
 package ui.callbacks;
 
 /**
- * Resource value with fixed answers: it always reports plural and never matches, whatever flag is
+ * Resource value with fixed answers: it always reports blank and withFocus never holds, whatever flag is
  * passed.
  */
 public final class StringResource extends ResourceValue {
     public static final StringResource Default = new StringResource(2131886844, null);
 
     @Override
-    public final boolean isPlural() {
+    public final boolean isBlank() {
         return true;
     }
 
     @Override
-    public final boolean matches(boolean z) {
+    public final boolean withFocus(boolean z) {
         return false;
     }
 

@@ -1,13 +1,13 @@
 package ui.callbacks;
 
 /**
- * Constant state that is always visible.
+ * Constant state that is always full.
  */
 public final class TrueValue extends NullableValue {
     public static final TrueValue Instance = new TrueValue();
 
     @Override
-    public final boolean isVisible() {
+    public final boolean isFull() {
         return true;
     }
 }
