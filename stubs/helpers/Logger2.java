@@ -39,4 +39,16 @@ public final class Logger2 {
     public static float interpolate(float next, float current, float fraction, float base) {
         return (next - current) * fraction + base;
     }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,6 +1,6 @@
 package app.maintenance;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import Gf.ResultKt;
@@ -14,8 +14,8 @@ public final class DismissDialogAction extends SuspendLambda implements Function
     public final MaintenanceViewModel viewModel;
 
     public DismissDialogAction(final MaintenanceViewModel viewModel, final Continuation c_) {
-        this.viewModel = viewModel;
         super(2, c_);
+        this.viewModel = viewModel;
      }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 
 import maintenance.MaintenanceModel;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import Gf.ResultKt;
@@ -20,9 +20,9 @@ public final class RemoveMaintenanceAction extends SuspendLambda implements Func
     public final int maintenanceId;
 
     public RemoveMaintenanceAction(final MaintenanceViewModel viewModel, final int maintenanceId, final Continuation c_) {
+        super(2, c_);
         this.viewModel = viewModel;
         this.maintenanceId = maintenanceId;
-        super(2, c_);
      }
 
     @Override

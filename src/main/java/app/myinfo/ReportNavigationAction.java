@@ -1,5 +1,7 @@
 package app.myinfo;
 
+import city.knot.garvitra.R;
+
 import analytics.AnalyticsProvider;
 import app.core2.BundleFactory;
 import app.ui.pages.ArgsSerializers;
@@ -19,7 +21,7 @@ import app.ui.pages.SerializerHolderThirteen;
 import app.users.models.UsersInfoModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import functions.Action;
-import app.data.paymentmethods.CardNetworks;
+import internal.CardNetworks;
 import lang.KeyValuePair;
 import kotlin.Unit;
 import navargs.ArgumentDecoder;

@@ -20,7 +20,7 @@ import app.trips.TripDetailsModel;
 import Gf.ResultKt;
 import kotlin.collections.CollectionsKt;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
@@ -33,9 +33,9 @@ public final class MapCameraUpdater extends SuspendLambda implements Function2 {
 
 
     public MapCameraUpdater(final TripDetailUiState viewModel, final Hb.j cameraController, final Continuation c_) {
+        super(2, c_);
         this.viewModel = viewModel;
         this.cameraController = cameraController;
-        super(2, c_);
      }
 
     @Override

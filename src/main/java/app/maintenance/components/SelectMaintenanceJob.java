@@ -4,7 +4,7 @@ import Gf.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import Gf.ResultKt;
@@ -17,9 +17,9 @@ public final class SelectMaintenanceJob extends SuspendLambda implements Functio
     public final int index;
 
     public SelectMaintenanceJob(final SettingsActions viewModel, final int index, final Continuation c_) {
+        super(2, c_);
         this.viewModel = viewModel;
         this.index = index;
-        super(2, c_);
      }
 
 

@@ -1,5 +1,7 @@
 package app.navigation.actions;
 
+import city.knot.garvitra.R;
+
 import app.addpin.AddPinClickAction;
 import app.addpin.AddPinViewModel;
 import app.addpin.TermsComposables;
@@ -26,7 +28,7 @@ import client.ClientCheck;
 
 import report.comment.NavigateBackRunnable;
 import report.comment.ReportCommentComposables;
-import app.camera.ui.ReportCommentViewModel;
+import comments.ReportCommentViewModel;
 
 import app.camera.ui.ButtonsKt;
 import components.ClickableCard;
@@ -68,7 +70,7 @@ import app.dispatch3.ComposeHelpers;
 import app.util.ComposableLambdaHolder;
 import app.home.HomeUiState;
 
-import imaging.IconPainter;
+import icons.IconPainter;
 
 import images.TextDirectionDefaults;
 
@@ -176,7 +178,7 @@ import app.altetra.AlteTraViewModel;
 
 import animation.AnimatedVisibilityScope;
 
-import material.AppColors;
+import widgets.AppColors;
 import material.ButtonRow;
 import widgets.DatePickerComponent;
 import material.LocalAppColors;

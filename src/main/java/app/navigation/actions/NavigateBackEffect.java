@@ -8,7 +8,7 @@ import lang.KeyValuePair;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 
 import functions.BinaryFunction;
 
@@ -18,7 +18,7 @@ import app.ui.pages.GlobalViewModel;
 
 import text.Logger2;
 
-import app.data.paymentmethods.CardNetworks;
+import intrinsics.CardNetworks;
 
 import Vf.Intrinsics;
 
