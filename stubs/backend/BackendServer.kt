@@ -129,7 +129,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             "GET /countries" -> return ok(JsonArray(state.countries.map { it.json() }))
             "GET /networks/public" -> return ok(JsonArray(state.networks.values.map { it.json() }))
             "GET /faq" -> return ok(JsonArray(emptyList()))
-            "GET /global-announcement" -> return ok(state.announcement?.let { JsonPrimitive(it) } ?: JsonNull)
+            "GET /global-announcement" -> return ok(buildJsonObject { put("maintenance_banner", state.announcement) })
             "GET /consents/types" -> return ok(JsonArray(state.consentTypes.map { buildJsonObject { put("type", it); put("name", it) } }))
             "POST /reports/app/anonymous" -> return ok()
         }
