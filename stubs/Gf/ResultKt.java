@@ -1,5 +1,9 @@
-// Stand-in for kotlin.ResultKt under the name Gf.ResultKt (throwOnFailure and its obfuscated form e), handing on to the Kotlin library.
+// Stands for kotlin.ResultKt and kotlin.LazyKt (throwOnFailure, createFailure, lazy), handing on to kotlin-stdlib.
 package Gf;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 public final class ResultKt {
     private ResultKt() {
@@ -11,5 +15,13 @@ public final class ResultKt {
 
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static kotlin.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name (Uf.e): c(a, b, c) is invoke(a, b, c).
+// Stands for kotlin.jvm.functions.Function3, its invoke written c.
 package Uf;
 
 import kotlin.jvm.functions.Function3;
 
 public interface e extends Function3<Object, Object, Object, Object> {
-    Object c(Object p1, Object p2, Object p3);
+    Object c(Object first, Object second, Object third);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return c(p1, p2, p3);
+    default Object invoke(Object first, Object second, Object third) {
+        return c(first, second, third);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name functions.BinaryFunction (the code's lambdas and suspend blocks of two arguments).
+// Stands for kotlin.jvm.functions.Function2.
 package functions;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name functions.ComposableFunction3 (composable lambdas with a scope).
+// Stands for kotlin.jvm.functions.Function3 (a composable lambda with one parameter: value, composer, changed).
 package functions;
 
 import kotlin.jvm.functions.Function3;

@@ -35,11 +35,6 @@ public final class Logger2 {
         return kotlinx.serialization.json.JsonElementKt.getJsonObject(object).get(key);
     }
 
-    // Linear interpolation between two table values: (next - current) * fraction + base.
-    public static float interpolate(float next, float current, float fraction, float base) {
-        return (next - current) * fraction + base;
-    }
-
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
@@ -50,5 +45,10 @@ public final class Logger2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    // Linear interpolation between two table values: (next - current) * fraction + base.
+    public static float interpolate(float next, float current, float fraction, float base) {
+        return (next - current) * fraction + base;
     }
 }

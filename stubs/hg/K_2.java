@@ -1,8 +1,10 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under its obfuscated name (hg.K_2): a is Dispatchers.Default.
+// Stands for kotlinx.coroutines.Dispatchers, its Default written a.
 package hg;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 public final class K_2 {
-    public static final og.e a = new og.e(kotlinx.coroutines.Dispatchers.getDefault());
+    public static final DefaultScheduler a = DefaultScheduler.INSTANCE;
 
     private K_2() {
     }

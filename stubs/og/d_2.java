@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.coroutines' IO dispatcher (DefaultIoScheduler) under its obfuscated name (og.d_2, instance Z), handing on to Dispatchers.IO.
+// Stands for kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO), its INSTANCE written Z.
 package og;
 
 import kotlinx.coroutines.Dispatchers;
+import standin.coroutines.ForwardingDispatcher;
 
-public final class d_2 extends e {
+public final class d_2 extends ForwardingDispatcher {
     public static final d_2 Z = new d_2();
 
     private d_2() {

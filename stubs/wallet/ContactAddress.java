@@ -1,5 +1,5 @@
 // Stands for Firebase encoders' hand-built Protobuf annotation value (a field tag) under the name the code uses.
-package app.camera.ui;
+package wallet;
 
 public final class ContactAddress {
     public final int tag;
