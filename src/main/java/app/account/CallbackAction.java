@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Zero-argument actions on the account view model, selected by kind.

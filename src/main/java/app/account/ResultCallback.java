@@ -8,7 +8,7 @@ import hg.K_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import app.camera.ui.x4_2;
 

@@ -4,7 +4,7 @@ import L0.C4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import app.core2.i6_2;
 

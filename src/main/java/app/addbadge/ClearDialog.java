@@ -13,8 +13,8 @@ public final class ClearDialog extends j implements d_2 {
     public final AddBadgeChooseClusterViewModel viewModel;
 
     public ClearDialog(AddBadgeChooseClusterViewModel addBadgeChooseClusterViewModel, c_2 continuation) {
-        this.viewModel = addBadgeChooseClusterViewModel;
         super(2, continuation);
+        this.viewModel = addBadgeChooseClusterViewModel;
     }
 
     @Override

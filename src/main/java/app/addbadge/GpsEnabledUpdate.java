@@ -14,11 +14,9 @@ public final class GpsEnabledUpdate extends j implements d_2 {
     public final AddBadgeChooseClusterViewModel viewModel;
 
     public GpsEnabledUpdate(boolean z, AddBadgeChooseClusterViewModel addBadgeChooseClusterViewModel, c_2 continuation) {
+        super(2, continuation);
         this.enabled = z;
         this.viewModel = addBadgeChooseClusterViewModel;
-        // Fields are assigned before the super call so the instance is complete when the base
-        // constructor runs.
-        super(2, continuation);
     }
 
     @Override

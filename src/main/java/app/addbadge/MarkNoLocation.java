@@ -13,8 +13,8 @@ public final class MarkNoLocation extends j implements d_2 {
     public final AddBadgeChooseClusterViewModel viewModel;
 
     public MarkNoLocation(AddBadgeChooseClusterViewModel addBadgeChooseClusterViewModel, c_2 continuation) {
-        this.viewModel = addBadgeChooseClusterViewModel;
         super(2, continuation);
+        this.viewModel = addBadgeChooseClusterViewModel;
     }
 
     @Override

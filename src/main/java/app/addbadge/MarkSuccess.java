@@ -13,8 +13,8 @@ public final class MarkSuccess extends j implements d_2 {
     public final AddBadgeChooseClusterViewModel viewModel;
 
     public MarkSuccess(AddBadgeChooseClusterViewModel addBadgeChooseClusterViewModel, c_2 continuation) {
-        this.viewModel = addBadgeChooseClusterViewModel;
         super(2, continuation);
+        this.viewModel = addBadgeChooseClusterViewModel;
     }
 
     @Override

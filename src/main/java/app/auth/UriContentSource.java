@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;

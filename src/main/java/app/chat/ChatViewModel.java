@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.core4.ApiContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 import chats.Booking;
 import app.ui.pages.GlobalViewModel;
 import reports.ReportSource;
@@ -69,7 +69,7 @@ public final class ChatViewModel extends ViewModel {
         String string2 = UUID.randomUUID().toString();
         Booking booking = new Booking(iSize, null, zonedDateTimeNowUtc, null, null, string, null, null, string2, false);
         // The new message is put at the head of the list, which fits the newest-first order.
-        setState(ReportChatUiState.copy$default(getState(), false, null, false, false, false, CollectionsKt.plus((Collection) CollectionsKt.listOf(booking), (Iterable) getState().messages), null, null, null, null, false, false, false, 8155));
+        setState(ReportChatUiState.copy(getState(), false, null, false, false, false, CollectionsKt.plus((Collection) CollectionsKt.listOf(booking), (Iterable) getState().messages), null, null, null, null, false, false, false, 8155));
         // The upload runs on the view model scope and is cancelled when the view model is cleared.
         hg.B_2.v(ViewModelKt.getViewModelScope(this), og.d_2.Z, null, new SendAttachmentAction(this, booking, contentResolver, null), 2);
     }
@@ -83,13 +83,13 @@ public final class ChatViewModel extends ViewModel {
         Booking booking = new Booking(iSize, str, zonedDateTimeNowUtc, null, null, null, null, null, string, false);
         // Mask 8157 writes the messages and the input text, which is set to an empty string, in
         // one update.
-        setState(ReportChatUiState.copy$default(getState(), false, "", false, false, false, CollectionsKt.plus((Collection) CollectionsKt.listOf(booking), (Iterable) getState().messages), null, null, null, null, false, false, false, 8157));
+        setState(ReportChatUiState.copy(getState(), false, "", false, false, false, CollectionsKt.plus((Collection) CollectionsKt.listOf(booking), (Iterable) getState().messages), null, null, null, null, false, false, false, 8157));
         hg.B_2.v(ViewModelKt.getViewModelScope(this), og.d_2.Z, null, new SendMessageAction(this, booking, null), 2);
     }
 
     public final void updateInputText(String str) {
         Intrinsics.g("message", str);
-        setState(ReportChatUiState.copy$default(getState(), false, str, false, false, false, null, null, null, null, null, false, false, false, 8189));
+        setState(ReportChatUiState.copy(getState(), false, str, false, false, false, null, null, null, null, null, false, false, false, 8189));
     }
 
     public final void setReplyTo(Booking booking) {
@@ -100,7 +100,7 @@ public final class ChatViewModel extends ViewModel {
             str = "";
         }
         // Mask 7737 writes the input text and the reply target together.
-        setState(ReportChatUiState.copy$default(reportChatUiState, false, str, false, false, false, null, null, booking, null, null, false, false, false, 7737));
+        setState(ReportChatUiState.copy(reportChatUiState, false, str, false, false, false, null, null, booking, null, null, false, false, false, 7737));
     }
 
     public final void setState(ReportChatUiState reportChatUiState) {
@@ -115,7 +115,7 @@ public final class ChatViewModel extends ViewModel {
         }
         // Sets the working flag before launching, so a second call returns early until
         // ShowErrorAction or another update clears it.
-        setState(ReportChatUiState.copy$default(getState(), false, null, false, false, false, null, null, null, null, null, false, true, false, 6143));
+        setState(ReportChatUiState.copy(getState(), false, null, false, false, false, null, null, null, null, null, false, true, false, 6143));
         hg.B_2.v(ViewModelKt.getViewModelScope(this), og.d_2.Z, null, new SetPausedAction(this, z, reportSource, null), 2);
     }
 }

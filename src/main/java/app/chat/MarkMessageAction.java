@@ -61,7 +61,7 @@ public final class MarkMessageAction extends SuspendLambda implements Function2 
             arrayList.add(next);
         }
         // Only the messages field changes, and the list order is kept.
-        ReportChatUiState reportChatUiState = ReportChatUiState.copy$default(state, false, null, false, false, false, arrayList, null, null, null, null, false, false, false, 8159);
+        ReportChatUiState reportChatUiState = ReportChatUiState.copy(state, false, null, false, false, false, arrayList, null, null, null, null, false, false, false, 8159);
         chatViewModel.setState(reportChatUiState);
         return Unit.INSTANCE;
     }

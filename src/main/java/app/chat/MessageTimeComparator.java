@@ -13,6 +13,6 @@ public final class MessageTimeComparator implements Comparator {
      */
     @Override
     public final int compare(Object obj, Object obj2) {
-        return NullableComparator.compareNullable(((Booking) obj2).time, ((Booking) obj).time);
+        return NullableComparator.compareNullable(((Booking) obj2).date, ((Booking) obj).date);
     }
 }

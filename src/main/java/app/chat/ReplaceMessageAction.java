@@ -73,7 +73,7 @@ public final class ReplaceMessageAction extends SuspendLambda implements Functio
             arrayList.add(next);
         }
         // Mask 8159 writes only the messages field.
-        ReportChatUiState reportChatUiState2 = ReportChatUiState.copy$default(reportChatUiState, false, null, false, false, false, arrayList, null, null, null, null, false, false, false, 8159);
+        ReportChatUiState reportChatUiState2 = ReportChatUiState.copy(reportChatUiState, false, null, false, false, false, arrayList, null, null, null, null, false, false, false, 8159);
         chatViewModel.setState(reportChatUiState2);
         return Unit.INSTANCE;
     }

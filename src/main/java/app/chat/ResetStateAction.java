@@ -39,7 +39,7 @@ public final class ResetStateAction extends SuspendLambda implements Function2 {
         ReportChatUiState reportChatUiState = chatViewModel.getState();
         // The mask 8183 leaves only the fourth argument unmasked, so only that field takes the
         // passed true; all others keep their current values.
-        ReportChatUiState copy = ReportChatUiState.copy$default(reportChatUiState, false, null, false, true, false, null, null, null, null, null, false, false, false, 8183);
+        ReportChatUiState copy = ReportChatUiState.copy(reportChatUiState, false, null, false, true, false, null, null, null, null, null, false, false, false, 8183);
         chatViewModel.setState(copy);
         return Unit.INSTANCE;
     }

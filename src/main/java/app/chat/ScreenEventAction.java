@@ -121,7 +121,7 @@ public final class ScreenEventAction implements Action {
                             if (b.id == id) b = updated;
                             replaced.add(b);
                         }
-                        viewModel.setState(ReportChatUiState.copy$default(
+                        viewModel.setState(ReportChatUiState.copy(
                                 state,
                                 false, null, false, false, false,
                                 replaced,
@@ -145,7 +145,7 @@ public final class ScreenEventAction implements Action {
                                 if (b.id == id) b = updated;
                                 replaced.add(b);
                             }
-                            viewModel.setState(ReportChatUiState.copy$default(
+                            viewModel.setState(ReportChatUiState.copy(
                                     state,
                                     false, null, false, false, false,
                                     replaced,
@@ -163,7 +163,7 @@ public final class ScreenEventAction implements Action {
                     Booking selected = viewModel.getState().selectedMessage;
                     // Clicking the selected message again deselects it
                     boolean sameId = (selected != null) && (selected.id == id);
-                    viewModel.setState(ReportChatUiState.copy$default(
+                    viewModel.setState(ReportChatUiState.copy(
                             state,
                             false, null, false, false, false, null,
                             sameId ? null : booking,
@@ -225,7 +225,7 @@ public final class ScreenEventAction implements Action {
                     // not stay open over it.
                     SheetController.clearFocus((SheetController) this.extra);
                     boolean show = !state.showingSendPicture;
-                    viewModel.setState(ReportChatUiState.copy$default(
+                    viewModel.setState(ReportChatUiState.copy(
                             viewModel.getState(),
                             false, null, show, false, false, null, null, null, null, null,
                             false, false, false, 7739));

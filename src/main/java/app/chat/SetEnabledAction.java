@@ -43,7 +43,7 @@ public final class SetEnabledAction extends SuspendLambda implements Function2 {
         boolean z = this.enabled;
         // The mask 1022 keeps the first, eleventh, twelfth and thirteenth arguments, which are
         // false, false and true here; that differs from the same-shaped call in SetFlagAction.
-        ReportChatUiState reportChatUiState2 = ReportChatUiState.copy$default(reportChatUiState, z, null, false, false, false, null, null, null, null, null, false, false, true, 1022);
+        ReportChatUiState reportChatUiState2 = ReportChatUiState.copy(reportChatUiState, z, null, false, false, false, null, null, null, null, null, false, false, true, 1022);
         chatViewModel.setState(reportChatUiState2);
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class SetFlagAction extends SuspendLambda implements Function2 {
         boolean z2 = this.flag;
         // The mask 4094 leaves the first and thirteenth arguments unmasked, so only enabled and
         // flag are written; everything else is copied from the current state.
-        ReportChatUiState reportChatUiState2 = ReportChatUiState.copy$default(reportChatUiState, z, null, false, false, false, null, null, null, null, null, false, false, z2, 4094);
+        ReportChatUiState reportChatUiState2 = ReportChatUiState.copy(reportChatUiState, z, null, false, false, false, null, null, null, null, null, false, false, z2, 4094);
         this.viewModel.setState(reportChatUiState2);
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class ShowErrorAction extends SuspendLambda implements Function2 {
             ReportChatUiState reportChatUiState = chatViewModel.getState();
             // The mask 6143 writes only the twelfth argument, clearing that flag; setPaused sets
             // the same field to true, so this undoes it after a failure.
-            ReportChatUiState reportChatUiState2 = ReportChatUiState.copy$default(reportChatUiState, false, null, false, false, false, null, null, null, null, null, false, false, false, 6143);
+            ReportChatUiState reportChatUiState2 = ReportChatUiState.copy(reportChatUiState, false, null, false, false, false, null, null, null, null, null, false, false, false, 6143);
             chatViewModel.setState(reportChatUiState2);
             return Unit.INSTANCE;
         }

@@ -31,7 +31,7 @@ public final class StateResetAction implements Action {
         // clear take the given arguments.
         switch (kind) {
             case 0:
-                viewModel.setState(ReportChatUiState.copy$default(viewModel.getState(),
+                viewModel.setState(ReportChatUiState.copy(viewModel.getState(),
                         false, null, false, false, false, null, null, null, null, null,
                         false, false, false, 7803));
                 return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class StateResetAction implements Action {
                 if (tripToDelete != null) {
                     // State is updated before the delete is launched, so the UI changes at once
                     // whatever the delete's outcome.
-                    viewModel.setState(ReportChatUiState.copy$default(viewModel.getState(),
+                    viewModel.setState(ReportChatUiState.copy(viewModel.getState(),
                             false, null, false, false, false, null, null, null, null, null,
                             false, false, false, 7871));
                     CoroutineScopeCloser scope = s0_2.e(viewModel);
@@ -56,7 +56,7 @@ public final class StateResetAction implements Action {
                 return Unit.INSTANCE;
             }
             case 2:
-                viewModel.setState(ReportChatUiState.copy$default(viewModel.getState(),
+                viewModel.setState(ReportChatUiState.copy(viewModel.getState(),
                         false, null, false, false, false, null, null, null, null, null,
                         false, false, false, 7679));
                 return Unit.INSTANCE;
@@ -68,12 +68,12 @@ public final class StateResetAction implements Action {
             case 4:
                 // Differs from the default branch only in the true argument, so kind 4 sets that
                 // one flag while the default leaves it false.
-                viewModel.setState(ReportChatUiState.copy$default(viewModel.getState(),
+                viewModel.setState(ReportChatUiState.copy(viewModel.getState(),
                         false, null, false, false, false, null, null, null, null, null,
                         true, false, false, 7167));
                 return Unit.INSTANCE;
             default:
-                viewModel.setState(ReportChatUiState.copy$default(viewModel.getState(),
+                viewModel.setState(ReportChatUiState.copy(viewModel.getState(),
                         false, null, false, false, false, null, null, null, null, null,
                         false, false, false, 7167));
                 return Unit.INSTANCE;

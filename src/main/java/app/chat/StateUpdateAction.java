@@ -25,7 +25,7 @@ public final class StateUpdateAction implements Action {
             case 0: {
                 String imageUrl = trip.imageUrl;
                 // Puts the image URL into one state field; the bitmask keeps the rest as they are.
-                viewModel.setState(ReportChatUiState.copy$default(viewModel.getState(),
+                viewModel.setState(ReportChatUiState.copy(viewModel.getState(),
                         false, null, false, false, false, null, null,
                         null,
                         null,
@@ -36,7 +36,7 @@ public final class StateUpdateAction implements Action {
             default: {
                 // Puts the message itself into the state; this mask matches that of
                 // StateResetAction kind 0, which passes null in the same position.
-                viewModel.setState(ReportChatUiState.copy$default(viewModel.getState(),
+                viewModel.setState(ReportChatUiState.copy(viewModel.getState(),
                         false, null, false, false, false, null, null,
                         null,
                         trip,

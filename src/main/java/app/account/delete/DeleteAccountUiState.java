@@ -2,7 +2,7 @@ package app.account.delete;
 
 import proto.ProtoHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Immutable state of the delete-account screen; changes go through copy$default.

@@ -2,7 +2,7 @@ package app.account.delete;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Sends a new password to viewModel. Both kinds behave alike; kind 0 serves autofill and kind 1
