@@ -1,5 +1,7 @@
 package app.addbadge;
 
+import city.knot.garvitra.R;
+
 import Gf.B_2;
 import Kf.c_2;
 import Mf.j;

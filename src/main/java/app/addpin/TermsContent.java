@@ -1,5 +1,7 @@
 package app.addpin;
 
+import city.knot.garvitra.R;
+
 import L0.C4_2;
 import L0.c2_2;
 

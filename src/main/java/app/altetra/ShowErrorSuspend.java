@@ -1,5 +1,7 @@
 package app.altetra;
 
+import city.knot.garvitra.R;
+
 import Gf.Unit;
 import Gf.ResultKt;
 
