@@ -53,10 +53,10 @@ public final class MarkMessageAction extends SuspendLambda implements Function2 
         while (it.hasNext()) {
             Object next = it.next();
             Booking booking = (Booking) next;
-            if (Intrinsics.areEqual(booking.guid, this.message.guid)) {
+            if (Intrinsics.areEqual(booking.ackGuid, this.message.ackGuid)) {
                 // Mask 511 writes only the last field, which is true; id and the other passed
                 // values are ignored.
-                next = Booking.copy$default(booking, 0L, null, null, null, true, 511);
+                next = Booking.copy(booking, 0L, null, null, null, true, 511);
             }
             arrayList.add(next);
         }

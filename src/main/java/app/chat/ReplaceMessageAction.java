@@ -67,7 +67,7 @@ public final class ReplaceMessageAction extends SuspendLambda implements Functio
                 BookingDetails bookingDetails = this.edit.data;
                 // The id and two more fields are taken from the upload result; mask 730 keeps the
                 // other fields of the message as they were.
-                Booking bookingCopy$default = Booking.copy$default(booking, bookingDetails.id, null, bookingDetails.name, bookingDetails.status, false, 730);
+                Booking bookingCopy$default = Booking.copy(booking, bookingDetails.id, null, bookingDetails.name, bookingDetails.status, false, 730);
                 next = bookingCopy$default;
             }
             arrayList.add(next);

@@ -108,7 +108,7 @@ public final class ScreenEventAction implements Action {
                         // The same copy is used in the list and in the send, so the coroutine
                         // works on exactly what the list shows.
                         Booking updated =
-                                Booking.copy$default(booking, 0L, null, null, null, false, 511);
+                                Booking.copy(booking, 0L, null, null, null, false, 511);
                         ReportChatUiState state = viewModel.getState();
                         Iterable messages = (Iterable) viewModel.getState().messages;
                         // Presized from the current list size, with 10 as the fallback when the
@@ -137,7 +137,7 @@ public final class ScreenEventAction implements Action {
                     } else {
                         if (booking.text != null) {
                             Booking updated =
-                                    Booking.copy$default(booking, 0L, null, null, null, false, 511);
+                                    Booking.copy(booking, 0L, null, null, null, false, 511);
                             ReportChatUiState state = viewModel.getState();
                             Iterable messages = (Iterable) viewModel.getState().messages;
                             ArrayList<Booking> replaced = new ArrayList<>(Collections2.collectionSizeOrDefault(messages, 10));
