@@ -16,8 +16,8 @@ public final class FocusHandler implements Function1 {
     * Kind 0 acts whenever an autofill service exists, whatever the node's bounds.
     */
    public FocusHandler(c1.c_2 node, c1.g_2 state) {
-      this.kind = 0;
       super();
+      this.kind = 0;
       this.node = node;
       this.state = state;
    }
@@ -26,8 +26,8 @@ public final class FocusHandler implements Function1 {
     * Kind 1 also requires the node's b field to be set, so a node without it is ignored.
     */
    public FocusHandler(c1.g_2 state, c1.c_2 node) {
-      this.kind = 1;
       super();
+      this.kind = 1;
       this.state = state;
       this.node = node;
    }

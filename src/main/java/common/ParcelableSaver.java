@@ -30,8 +30,8 @@ public final class ParcelableSaver extends U_2 {
     * nullableAllowed is passed to the base type; only kind 2 accepts a null value.
     */
    public ParcelableSaver(int kind, boolean nullableAllowed) {
-      this.kind = kind;
       super(nullableAllowed);
+      this.kind = kind;
    }
 
    /**

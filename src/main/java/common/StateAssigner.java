@@ -16,8 +16,8 @@ public final class StateAssigner implements Function1 {
     * The kind selects the branch in invoke, but both branches currently behave identically.
     */
    public StateAssigner(c1.g_2 target, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.target = target;
    }
 

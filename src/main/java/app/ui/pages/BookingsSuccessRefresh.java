@@ -19,9 +19,9 @@ public final class BookingsSuccessRefresh extends SuspendLambda
 
     public BookingsSuccessRefresh(GlobalViewModel globalviewmodel, BookingsSuccessResponse bookingssuccessresponse, Continuation continuation)
     {
+        super(2, continuation);
         this$0 = globalviewmodel;
         response = bookingssuccessresponse;
-        super(2, continuation);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ContinuationWithState extends ContinuationImpl
 
     public ContinuationWithState(GlobalViewModel globalviewmodel, ContinuationImpl continuation)
     {
+        super(continuation);
         this$0 = globalviewmodel;
         // The outer instance is stored before the super call, so it is set once the object exists.
-        super(continuation);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class GlobalAnnouncementContinuation extends ContinuationImpl
 
     public GlobalAnnouncementContinuation(GlobalViewModel globalviewmodel, ContinuationImpl continuation)
     {
+        super(continuation);
         this$0 = globalviewmodel;
         // this$0 is assigned before super so that it is available once construction finishes.
-        super(continuation);
     }
 
     @Override

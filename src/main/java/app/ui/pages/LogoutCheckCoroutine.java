@@ -11,9 +11,9 @@ public final class LogoutCheckCoroutine extends Mf.j implements Uf.d_2 {
     public final R7.b_2 $authSource;
     
     public LogoutCheckCoroutine(GlobalViewModel viewModel, R7.b_2 authSource, Kf.c_2 completion) {
+        super(2, completion);
         this$0 = viewModel;
         $authSource = authSource;
-        super(2, completion);
     }
     
     @Override

@@ -12,9 +12,9 @@ public final class NavStateUpdater extends Mf.j implements Uf.d_2 {
     public final Success settings;
 
     public NavStateUpdater(GlobalViewModel globalViewModel, Success announcementSettings, Kf.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = globalViewModel;
         this.settings = announcementSettings;
-        super(2, continuation);
     }
 
     @Override

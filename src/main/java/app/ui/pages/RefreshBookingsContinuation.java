@@ -16,10 +16,10 @@ public final class RefreshBookingsContinuation extends ContinuationImpl
 
     public RefreshBookingsContinuation(GlobalViewModel globalviewmodel, Continuation continuation)
     {
+        super(continuation);
         this$0 = globalviewmodel;
         // The outer view model is captured before the super call so that it is never unset after
         // construction.
-        super(continuation);
     }
 
     @Override

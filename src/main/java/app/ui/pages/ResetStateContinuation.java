@@ -7,8 +7,8 @@ public final class ResetStateContinuation extends Mf.j implements Uf.d_2 {
     public final GlobalViewModel viewModel;
 
     public ResetStateContinuation(GlobalViewModel globalViewModel, Kf.c_2 continuation) {
-        this.viewModel = globalViewModel;
         super(2, continuation);
+        this.viewModel = globalViewModel;
     }
 
     @Override

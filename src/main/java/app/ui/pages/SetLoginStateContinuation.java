@@ -10,9 +10,9 @@ public final class SetLoginStateContinuation extends Mf.j implements Uf.d_2 {
     public final GlobalViewModel viewModel;
 
     public SetLoginStateContinuation(GlobalViewModel globalViewModel, boolean z, Kf.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = globalViewModel;
         this.loggedIn = z;
-        super(2, continuation);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class SetOrgStepContinuation extends Mf.j implements Uf.d_2 {
     public final GlobalViewModel viewModel;
 
     public SetOrgStepContinuation(GlobalViewModel globalViewModel, int i, int i2, Kf.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = globalViewModel;
         this.step = i;
         this.maxStep = i2;
-        super(2, continuation);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class StateContinuation extends Mf.c_2 {
     public final GlobalViewModel this$0;
     
     public StateContinuation(GlobalViewModel viewModel, Mf.c_2 completion) {
-        this.this$0 = viewModel;
         super(completion);
+        this.this$0 = viewModel;
     }
     
     @Override

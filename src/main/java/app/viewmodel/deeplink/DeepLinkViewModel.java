@@ -31,9 +31,9 @@ public final class DeepLinkViewModel extends r0_2 implements UriReceiver {
     public String selectedHost;
 
     public DeepLinkViewModel(Application application, HostSelector hostSelector, AuthRepository preferences, TokenManager tokenManager) {
+        super();
         j.g("hostSelector", hostSelector);
         j.g("tokenManager", tokenManager);
-        super();
         this.application = application;
         this.hostSelector = hostSelector;
         this.preferences = preferences;
