@@ -21,7 +21,7 @@ public final class ResultKt {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    public static kotlin.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+    public static h_2 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return h_2.of(LazyKt.lazy(mode, initializer));
     }
 }

@@ -1,40 +1,53 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda: q = create(completion, value),
-// t = invokeSuspend(result); arity-2 bodies written as Uf.d_2 run through f(scope, continuation).
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (a suspend lambda's body and state):
+// q = create(completion, value), t = invokeSuspend(result); the code also writes create with the
+// completion first. Built on the library's ContinuationImpl, so kotlinx.coroutines starts and
+// resumes it as its own; an arity-2 body written as Uf.d_2 runs through f(scope, continuation).
 package Mf;
 
 import hg.z;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ProducerScope;
 
-public abstract class j extends SuspendLambda implements Kf.c_2 {
+public abstract class j extends ContinuationImpl implements Kf.c_2 {
+    private final int arity;
 
     public j(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
-    /** create() of a body written against the code's own Continuation type. */
-    public Kf.c_2 q(Kf.c_2 completion, Object value) {
-        return (Kf.c_2) q((Continuation) completion, value);
-    }
-
-    /** create() of a body written against the library's Continuation. */
-    public Continuation q(Continuation completion, Object value) {
-        return q(Kf.c_2.of(completion), value);
-    }
-
-    /** invokeSuspend(). */
-    public abstract Object t(Object result);
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        return t(result);
+    public int getArity() {
+        return arity;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return q(completion, scopeArgument(value));
+        return create(completion, scopeArgument(value));
+    }
+
+    /** create() with the completion first; a body overrides this, q, or q with the code's Continuation. */
+    public Continuation create(Continuation completion, Object value) {
+        return q(completion, value);
+    }
+
+    public Continuation q(Continuation completion, Object value) {
+        return q(Kf.c_2.of(completion), value);
+    }
+
+    public Kf.c_2 q(Kf.c_2 completion, Object value) {
+        throw new IllegalStateException(getClass().getName() + " has no create");
+    }
+
+    /** invokeSuspend(); a body overrides this or invokeSuspend. */
+    public Object t(Object result) {
+        throw new IllegalStateException(getClass().getName() + " has no body");
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return t(result);
     }
 
     public Object invoke(Object first, Object second) {

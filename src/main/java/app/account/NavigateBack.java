@@ -20,7 +20,7 @@ import helpers.BundleUtils;
 import Vf.Intrinsics;
 import internal.ReflectionOwner;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 
 import kotlin.Pair;
 import kotlin.ResultKt;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.time.ZonedDateTime;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

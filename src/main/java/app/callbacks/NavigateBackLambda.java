@@ -7,7 +7,7 @@ import Gf.Unit;
 import app.ui.pages.ArgsSerializers;
 import app.ui.pages.GlobalViewModel;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 
 import P1.Logger2;
 

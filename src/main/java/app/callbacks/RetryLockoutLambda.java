@@ -3,7 +3,7 @@ package app.callbacks;
 import Gf.ResultKt;
 import Gf.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 

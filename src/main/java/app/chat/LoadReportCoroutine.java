@@ -3,7 +3,7 @@ package app.chat;
 import Gf.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 import functions.BinaryFunction;
 import androidx.lifecycle.s0_2;
 import app.viewmodel3.CoroutineScopeCloser;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import app.ui.pages.ClusterRoute;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,7 @@ import Gf.ResultKt;
 import Gf.Unit;
 import kotlin.coroutines.Continuation;
 import app.ui.pages.OperatorClusterPage;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import Vf.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

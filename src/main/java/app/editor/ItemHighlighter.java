@@ -3,7 +3,7 @@ package app.editor;
 import Gf.ResultKt;
 import Gf.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;

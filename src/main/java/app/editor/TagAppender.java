@@ -4,7 +4,7 @@ import Gf.ResultKt;
 import Gf.Unit;
 import Hf.H_2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

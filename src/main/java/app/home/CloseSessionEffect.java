@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import kotlin.ResultKt;

@@ -3,7 +3,7 @@ package app.home;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import hg.Dispatchers;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import kotlin.jvm.internal.Intrinsics;

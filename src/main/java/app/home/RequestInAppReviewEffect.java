@@ -2,7 +2,7 @@ package app.home;
 
 import app.callbacks.ReviewCompleteListener;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 import app.core2.TaskHelper;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import maintenance.MaintenanceModel;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import Gf.ResultKt;

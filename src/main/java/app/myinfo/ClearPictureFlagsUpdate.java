@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -7,7 +7,7 @@ import belmetia.ExpiredSuccessResponse;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

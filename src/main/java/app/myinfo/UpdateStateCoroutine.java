@@ -2,7 +2,7 @@ package app.myinfo;
 
 import app.ui.pages.GlobalViewModel;
 import app.users.models.UsersInfoModel;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import Vf.Intrinsics;

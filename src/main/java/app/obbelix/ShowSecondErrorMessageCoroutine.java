@@ -6,7 +6,7 @@ import city.knot.garvitra.R;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 
 /**
  * Same as the first error coroutine but with another string resource.

@@ -8,7 +8,7 @@ import collections.CollectionUtils2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 
 import functions.BinaryFunction;
 

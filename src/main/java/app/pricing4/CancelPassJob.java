@@ -5,7 +5,7 @@ import app.report.ReportRequest;
 import Gf.ResultKt;
 import Gf.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;

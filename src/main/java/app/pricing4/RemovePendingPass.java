@@ -5,7 +5,7 @@ import app.report.ReportRequest;
 import Gf.ResultKt;
 import Gf.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import common.AppHelpers;
 import kotlin.jvm.functions.Function2;
 import Vf.Intrinsics;

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import collections.Collections2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 import functions.BinaryFunction;
 import app.report.CountdownPass;
 import kotlinx.coroutines.CoroutineScope;

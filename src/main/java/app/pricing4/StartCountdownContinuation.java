@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import collections.CollectionUtils2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 import functions.BinaryFunction;
 import app.passes.PassCountdownTimer;
 import app.report.CountdownPass;

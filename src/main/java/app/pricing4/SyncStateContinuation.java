@@ -3,7 +3,7 @@ package app.pricing4;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 import functions.BinaryFunction;
 import refs.StateHolder;
 import kotlinx.coroutines.CoroutineScope;

@@ -17,7 +17,7 @@ import scheduling.ContextProvider;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 import functions.BinaryFunction;
 import Vf.Intrinsics;
 

@@ -7,7 +7,7 @@ import collections.CollectionUtils2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 
 import functions.BinaryFunction;
 

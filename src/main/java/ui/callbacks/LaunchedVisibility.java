@@ -3,7 +3,7 @@ package ui.callbacks;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import functions.BinaryFunction;
 import app.core2.SheetHelpers;
 import controls.SheetController;

@@ -3,7 +3,7 @@ package ui.callbacks;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import functions.BinaryFunction;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.JobKt;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.BinaryFunction;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 
 /**
  * Coroutine body that marks loading started.

@@ -20,7 +20,7 @@ import app.trips.TripDetailsModel;
 import Gf.ResultKt;
 import kotlin.collections.CollectionsKt;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 

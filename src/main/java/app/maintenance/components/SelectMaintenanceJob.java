@@ -4,7 +4,7 @@ import Gf.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import Gf.ResultKt;

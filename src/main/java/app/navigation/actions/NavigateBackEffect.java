@@ -8,7 +8,7 @@ import lang.KeyValuePair;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 
 import functions.BinaryFunction;
 

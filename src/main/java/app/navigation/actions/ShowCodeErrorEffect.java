@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 
 import functions.BinaryFunction;
 

@@ -8,7 +8,7 @@ import app.payment4.PaymentMethodParser;
 import Gf.ResultKt;
 import Gf.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import Vf.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.navigation.actions2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 
 import functions.BinaryFunction;
 

@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import Gf.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import belmetia.BookingsSuccessResponse;
 import kotlinx.coroutines.CoroutineScope;

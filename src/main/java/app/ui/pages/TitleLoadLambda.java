@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 
 import Gf.ResultKt;
 import kotlin.Unit;

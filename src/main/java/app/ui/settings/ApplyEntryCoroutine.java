@@ -4,7 +4,7 @@ import Gf.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 
 import Vf.Intrinsics;
 
