@@ -8,4 +8,8 @@ public abstract class SuspendLambda extends j {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
+
+    public SuspendLambda(int arity) {
+        this(arity, null);
+    }
 }

@@ -10,7 +10,7 @@ import Mf.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
