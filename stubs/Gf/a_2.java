@@ -26,8 +26,8 @@ public final class a_2 {
         throw (T) exception;
     }
 
-    public static kotlin.Lazy c(i_2 mode, Function0 initializer) {
-        return LazyKt.lazy(mode.served(), initializer);
+    public static h_2 c(i_2 mode, Function0 initializer) {
+        return new h_2(LazyKt.lazy(mode.served(), initializer));
     }
 
     public static k f(Object first, Object second) {

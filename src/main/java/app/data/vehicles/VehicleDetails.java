@@ -12,5 +12,5 @@ public interface VehicleDetails extends VehicleBase {
     double getLongitude();
     Boolean getConnected();
     int getModelId();
-    String getModelName();
+    String getSerialNumber();
 }

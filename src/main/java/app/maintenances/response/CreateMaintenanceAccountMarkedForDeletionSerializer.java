@@ -51,7 +51,7 @@ public final class CreateMaintenanceAccountMarkedForDeletionSerializer implement
          }
       }
 
-      app.dispatch3.C(descriptor);
+      c.C(descriptor);
       // seen is 3 only when both fields were read; anything less makes the constructor throw.
       return new CreateMaintenanceAccountMarkedForDeletion(seen, code, data);
    }
@@ -64,7 +64,7 @@ public final class CreateMaintenanceAccountMarkedForDeletionSerializer implement
       app.camera.ui.B_2 c = encoder.b(descriptor);
       c.q(0, value.code, descriptor);
       c.u(descriptor, 1, AccountMarkedForDeletionModelSerializer.INSTANCE, value.data);
-      app.dispatch3.A(descriptor);
+      c.A(descriptor);
    }
 
    @Override

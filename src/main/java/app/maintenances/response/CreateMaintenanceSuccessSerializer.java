@@ -46,7 +46,7 @@ public final class CreateMaintenanceSuccessSerializer implements vg.B_2 {
          }
       }
 
-      app.dispatch3.C(descriptor);
+      c.C(descriptor);
       // With seen below 3 the constructor raises a missing-field error.
       return new CreateMaintenanceSuccess(seen, code, data);
    }
@@ -59,7 +59,7 @@ public final class CreateMaintenanceSuccessSerializer implements vg.B_2 {
       app.camera.ui.B_2 c = encoder.b(descriptor);
       c.q(0, value.code, descriptor);
       c.u(descriptor, 1, MaintenanceModelSerializer.INSTANCE, value.data);
-      app.dispatch3.A(descriptor);
+      c.A(descriptor);
    }
 
    @Override

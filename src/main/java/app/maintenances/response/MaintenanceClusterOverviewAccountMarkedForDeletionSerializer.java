@@ -47,7 +47,7 @@ public final class MaintenanceClusterOverviewAccountMarkedForDeletionSerializer 
          }
       }
 
-      app.dispatch3.C(descriptor);
+      c.C(descriptor);
       // The constructor rejects the object if either required field is absent.
       return new MaintenanceClusterOverviewAccountMarkedForDeletion(seen, code, data);
    }
@@ -60,7 +60,7 @@ public final class MaintenanceClusterOverviewAccountMarkedForDeletionSerializer 
       app.camera.ui.B_2 c = encoder.b(descriptor);
       c.q(0, value.code, descriptor);
       c.u(descriptor, 1, AccountMarkedForDeletionModelSerializer.INSTANCE, value.data);
-      app.dispatch3.A(descriptor);
+      c.A(descriptor);
    }
 
    @Override

@@ -37,7 +37,7 @@ public final class MaintenancesHistoryOtherSerializer implements vg.B_2 {
          }
       }
 
-      app.dispatch3.C(descriptor);
+      c.C(descriptor);
       // A reply without "code" leaves seen at 0, and the constructor rejects it.
       return new MaintenancesHistoryOther(seen, code);
    }
@@ -49,7 +49,7 @@ public final class MaintenancesHistoryOtherSerializer implements vg.B_2 {
       tg.g_2 descriptor = MaintenancesHistoryOtherSerializer.descriptor;
       app.camera.ui.B_2 c = encoder.b(descriptor);
       c.q(0, value.code, descriptor);
-      app.dispatch3.A(descriptor);
+      c.A(descriptor);
    }
 
    @Override

@@ -50,7 +50,7 @@ public final class MaintenancesHistorySuccessSerializer implements vg.B_2 {
          }
       }
 
-      app.dispatch3.C(descriptor);
+      c.C(descriptor);
       return new MaintenancesHistorySuccess(seen, code, data);
    }
 
@@ -62,7 +62,7 @@ public final class MaintenancesHistorySuccessSerializer implements vg.B_2 {
       app.camera.ui.B_2 c = encoder.b(descriptor);
       c.q(0, value.code, descriptor);
       c.u(descriptor, 1, MaintenancesHistorySuccess.childSerializers[1], value.data);
-      app.dispatch3.A(descriptor);
+      c.A(descriptor);
    }
 
    @Override

@@ -46,7 +46,7 @@ public final class MaintenancesResponseAccountMarkedForDeletionSerializer implem
          }
       }
 
-      app.dispatch3.C(descriptor);
+      c.C(descriptor);
       // The constructor throws unless both bits are set.
       return new MaintenancesResponseAccountMarkedForDeletion(seen, code, data);
    }
@@ -59,7 +59,7 @@ public final class MaintenancesResponseAccountMarkedForDeletionSerializer implem
       app.camera.ui.B_2 c = encoder.b(descriptor);
       c.q(0, value.code, descriptor);
       c.u(descriptor, 1, AccountMarkedForDeletionModelSerializer.INSTANCE, value.data);
-      app.dispatch3.A(descriptor);
+      c.A(descriptor);
    }
 
    @Override

@@ -36,7 +36,7 @@ public final class MaintenancesResponseOtherSerializer implements vg.B_2 {
          }
       }
 
-      app.dispatch3.C(descriptor);
+      c.C(descriptor);
       // The constructor throws if "code" was missing, since seen stays 0.
       return new MaintenancesResponseOther(seen, code);
    }
@@ -48,7 +48,7 @@ public final class MaintenancesResponseOtherSerializer implements vg.B_2 {
       tg.g_2 descriptor = MaintenancesResponseOtherSerializer.descriptor;
       app.camera.ui.B_2 c = encoder.b(descriptor);
       c.q(0, value.code, descriptor);
-      app.dispatch3.A(descriptor);
+      c.A(descriptor);
    }
 
    @Override

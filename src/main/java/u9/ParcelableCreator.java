@@ -1,0 +1,53 @@
+package u9;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.users.models.OrganizationInfo;
+import app.users.models.SmsInfo;
+
+/**
+ * One creator shared by several Parcelable types; the kind that each type's CREATOR passes picks
+ * which type createFromParcel builds and which array type newArray returns. Each branch reads the
+ * fields in the order that type's writeToParcel writes them.
+ */
+public final class ParcelableCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelableCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        Vf.j.g("parcel", parcel);
+        switch (this.kind) {
+            case 7: {
+                boolean payEverything = parcel.readInt() != 0;
+                String name = parcel.readString();
+                String logoUrl = parcel.readString();
+                String termsOfUseUrl = parcel.readString();
+                String description = parcel.readString();
+                // A 0 marker means null; otherwise the value follows as 0 or 1.
+                Boolean manual = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                return new OrganizationInfo(payEverything, name, logoUrl, termsOfUseUrl, description, manual, parcel.readString());
+            }
+            case 8:
+                return new SmsInfo(parcel.readString());
+            default:
+                throw new IllegalArgumentException("no parcelable type of kind " + kind);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (this.kind) {
+            case 7:
+                return new OrganizationInfo[size];
+            case 8:
+                return new SmsInfo[size];
+            default:
+                throw new IllegalArgumentException("no parcelable type of kind " + kind);
+        }
+    }
+}
