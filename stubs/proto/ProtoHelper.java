@@ -57,6 +57,14 @@ public final class ProtoHelper {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    public static int b(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int c(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     public static int addInt(int hash, int factor, int value) {
         return (hash + Integer.hashCode(value)) * factor;
     }

@@ -2,7 +2,6 @@ package addcard;
 
 import hashing.HashCodes;
 
-import dialogs.AlertDialogState;
 import app.ui.components.DialogState;
 
 import Vf.Intrinsics;
@@ -56,7 +55,7 @@ public final class AddUzCardUiState {
      * Example: 4092 clears bits 0 and 1, so only cardNumber and cardNumberError change. Arguments
      * under set bits are ignored.
      */
-    public static AddUzCardUiState copy(AddUzCardUiState addUzCardUiState, String str, Integer num, String str2, Integer num2, boolean z, Integer num3, boolean z2, String str3, String str4, Integer num4, AlertDialogState alertDialogState, boolean z3, int i) {
+    public static AddUzCardUiState copy(AddUzCardUiState addUzCardUiState, String str, Integer num, String str2, Integer num2, boolean z, Integer num3, boolean z2, String str3, String str4, Integer num4, DialogState alertDialogState, boolean z3, int i) {
         String str5 = (i & 1) != 0 ? addUzCardUiState.cardNumber : str;
         Integer num5 = (i & 2) != 0 ? addUzCardUiState.cardNumberError : num;
         String str6 = (i & 4) != 0 ? addUzCardUiState.expirationDate : str2;
@@ -77,6 +76,11 @@ public final class AddUzCardUiState {
         Intrinsics.checkParameter("otpCodePhone", str7);
         Intrinsics.checkParameter("otpCode", str8);
         return new AddUzCardUiState(str5, num5, str6, num6, z4, num7, z5, str7, str8, num8, dialogState2, z6);
+    }
+
+    /** The same copy under the name its callers use. */
+    public static AddUzCardUiState copy$default(AddUzCardUiState addUzCardUiState, String str, Integer num, String str2, Integer num2, boolean z, Integer num3, boolean z2, String str3, String str4, Integer num4, DialogState dialogState, boolean z3, int i) {
+        return copy(addUzCardUiState, str, num, str2, num2, z, num3, z2, str3, str4, num4, dialogState, z3, i);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.auth
 
-import app.dispatch3.JsonObjectWrapper
+import json.JsonObjectWrapper
 import app.editor.ResponseCallback
 import app.logging.ErrorReporter
 import app.network.HostSelector

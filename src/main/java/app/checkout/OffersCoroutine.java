@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import app.ui.pages.GlobalViewModel;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 
 import functions.BinaryFunction;
 

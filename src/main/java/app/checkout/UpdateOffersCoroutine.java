@@ -5,7 +5,7 @@ import Gf.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 
 import functions.BinaryFunction;
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import Vf.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
 import app.data.paymentmethods.PaymentMethodItem;

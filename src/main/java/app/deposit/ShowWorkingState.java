@@ -1,7 +1,7 @@
 package app.deposit;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
 import kotlin.ResultKt;

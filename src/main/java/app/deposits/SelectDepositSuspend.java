@@ -7,7 +7,7 @@ import app.data.bankguarantees.Success;
 import Gf.ResultKt;
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

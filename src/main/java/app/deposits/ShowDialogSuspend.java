@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import Gf.ResultKt;
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

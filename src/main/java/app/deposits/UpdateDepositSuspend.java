@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import collections.Collections2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

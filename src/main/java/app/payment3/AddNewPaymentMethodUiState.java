@@ -63,6 +63,11 @@ public final class AddNewPaymentMethodUiState implements TextProvider {
 		return new AddNewPaymentMethodUiState(newIsRefreshing, newMethods, newGooglePayReady, newProcessing, newCardNetworks, newOriginallySelected, newSelected, newUserPaymentMethodId, newDialog);
 	}
 
+	/** The same copy under the name most callers use. */
+	public static AddNewPaymentMethodUiState copy$default(AddNewPaymentMethodUiState state, boolean isRefreshing, List methods, boolean googlePayReady, boolean processing, List cardNetworks, String originallySelectedCardNetwork, String selectedCardNetwork, int userPaymentMethodId, DialogInfo dialog, int mask) {
+		return copy(state, isRefreshing, methods == null ? null : new ArrayList(methods), googlePayReady, processing, cardNetworks, originallySelectedCardNetwork, selectedCardNetwork, userPaymentMethodId, dialog, mask);
+	}
+
 	@Override 
 	public final String getText() {
 		return this.selectedCardNetwork;

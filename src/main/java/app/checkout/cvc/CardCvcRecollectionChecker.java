@@ -6,7 +6,7 @@ import Dd.WalletRequest;
 import Yd.CardPayment;
 import Yd.PaymentMethod;
 
-import ci.JsonObjectWrapper;
+import json.JsonObjectWrapper;
 
 import checkout.CardWalletAccount;
 import checkout.CvcWalletAccount;
