@@ -4,6 +4,8 @@ package U1;
 public final class TextDecoration {
     public static final j c = j.c;
     public static final j d = j.d;
+    public static final j Underline = j.c;
+    public static final j LineThrough = j.d;
 
     private TextDecoration() {
     }

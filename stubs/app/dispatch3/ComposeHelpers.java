@@ -11,6 +11,10 @@ public final class ComposeHelpers {
         return builder.toString();
     }
 
+    public static String appendField(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String appendAndClose(StringBuilder builder, String value, String suffix) {
         return close(builder, value, suffix);
     }

@@ -1,5 +1,7 @@
 package addcard;
 
+import city.knot.garvitra.R;
+
 import app.ui.pages.GlobalViewModel;
 
 import P0.T_2;

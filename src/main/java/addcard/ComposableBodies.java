@@ -1,5 +1,7 @@
 package addcard;
 
+import city.knot.garvitra.R;
+
 import Gf.B_2;
 
 import L0.C4_2;

@@ -1,5 +1,7 @@
 package addcard;
 
+import city.knot.garvitra.R;
+
 import Gf.B_2;
 
 import hg.z;

@@ -1,5 +1,7 @@
 package app.payment3;
 
+import city.knot.garvitra.R;
+
 import kotlin.Unit;
 
 import material.DefaultIndicatorColors;

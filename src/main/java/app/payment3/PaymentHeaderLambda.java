@@ -1,5 +1,7 @@
 package app.payment3;
 
+import city.knot.garvitra.R;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.payment3;
 
+import city.knot.garvitra.R;
+
 import Gf.ResultKt;
 import kotlin.Unit;
 

@@ -1,6 +1,5 @@
 package app.paymentsettings;
 
-import dialogs.ActiveDialog;
 import app.ui.components.DialogState;
 
 import proto.ProtoHelper;
@@ -38,7 +37,7 @@ public final class VehicleUiState {
             boolean gpsEnabled,
             Integer working,
             boolean identifySuccess,
-            ActiveDialog dialog,
+            DialogState dialog,
             boolean booked,
             int mask
     ) {
