@@ -3,14 +3,14 @@ package app.paymentsettings;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.BinaryFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes one fixed VehicleUiState copy into the view model when run.
  */
-public final class ResetStateCollector extends Mf.j implements Function2 {
+public final class ResetStateCollector extends Mf.j implements BinaryFunction {
     public final PaymentSettingsViewModel $viewModel;
 
     public ResetStateCollector(PaymentSettingsViewModel paymentSettingsViewModel, Continuation continuation) {

@@ -3,7 +3,7 @@ package app.paymentsettings;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.BinaryFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes the captured $enabled into the view model state, but only when it
  * differs from the current value.
  */
-public final class SetFlagCollector extends Mf.j implements Function2 {
+public final class SetFlagCollector extends Mf.j implements BinaryFunction {
     public final boolean $enabled;
     public final PaymentSettingsViewModel $viewModel;
 

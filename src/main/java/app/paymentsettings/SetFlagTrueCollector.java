@@ -3,14 +3,14 @@ package app.paymentsettings;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.BinaryFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes a state copy whose third argument is true into the view model.
  */
-public final class SetFlagTrueCollector extends Mf.j implements Function2 {
+public final class SetFlagTrueCollector extends Mf.j implements BinaryFunction {
     public final PaymentSettingsViewModel $viewModel;
 
     public SetFlagTrueCollector(PaymentSettingsViewModel paymentSettingsViewModel, Continuation continuation) {

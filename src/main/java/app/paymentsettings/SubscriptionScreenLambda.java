@@ -12,7 +12,7 @@ import app.core2.i6_2;
 /**
  * One lambda type shared by three composable slots, chosen by index 0, 1 or 2.
  */
-public final class SubscriptionScreenLambda implements Uf.d_2 {
+public final class SubscriptionScreenLambda implements functions.BinaryFunction {
 
     public static final SubscriptionScreenLambda FIRST = new SubscriptionScreenLambda(0);
     public static final SubscriptionScreenLambda SECOND = new SubscriptionScreenLambda(1);
