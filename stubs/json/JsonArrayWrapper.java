@@ -15,8 +15,10 @@ public class JsonArrayWrapper extends JSONArray {
         super(collection);
     }
 
-    public JsonArrayWrapper(String json) throws JSONException {
-        super(json);
+    public JsonArrayWrapper(Object[] values) {
+        for (Object value : values) {
+            put(value);
+        }
     }
 
     static JsonArrayWrapper wrap(JSONArray array) {

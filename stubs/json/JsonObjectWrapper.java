@@ -1,5 +1,6 @@
 // Stands for org.json's JSONObject under the name the code uses (getObject, optObject, getArray, optArray
-// and putLong are JSONObject's getJSONObject, optJSONObject, getJSONArray, optJSONArray and put); hands on to android's org.json.
+// and putLong, putBoolean, putString are JSONObject's getJSONObject, optJSONObject, getJSONArray, optJSONArray and put; its failures are
+// json.JsonException, the name the code catches); hands on to android's org.json.
 package json;
 
 import java.util.Map;
@@ -16,8 +17,16 @@ public class JsonObjectWrapper extends JSONObject {
         super(map);
     }
 
-    public JsonObjectWrapper(String json) throws JSONException {
-        super(json);
+    public JsonObjectWrapper(String json) throws JsonException {
+        this(parse(json));
+    }
+
+    private static JSONObject parse(String json) throws JsonException {
+        try {
+            return new JSONObject(json);
+        } catch (JSONException e) {
+            throw JsonException.of(e);
+        }
     }
 
     public JsonObjectWrapper(JSONObject object) {
@@ -39,24 +48,123 @@ public class JsonObjectWrapper extends JSONObject {
         return new JsonObjectWrapper(object);
     }
 
-    public JsonObjectWrapper getObject(String name) throws JSONException {
-        return wrap(getJSONObject(name));
+    public JsonObjectWrapper getObject(String name) throws JsonException {
+        try {
+            return wrap(getJSONObject(name));
+        } catch (JSONException e) {
+            throw JsonException.of(e);
+        }
     }
 
     public JsonObjectWrapper optObject(String name) {
         return wrap(optJSONObject(name));
     }
 
-    public JsonArrayWrapper getArray(String name) throws JSONException {
-        return JsonArrayWrapper.wrap(getJSONArray(name));
+    public JsonArrayWrapper getArray(String name) throws JsonException {
+        try {
+            return JsonArrayWrapper.wrap(getJSONArray(name));
+        } catch (JSONException e) {
+            throw JsonException.of(e);
+        }
     }
 
     public JsonArrayWrapper optArray(String name) {
         return JsonArrayWrapper.wrap(optJSONArray(name));
     }
 
-    public JsonObjectWrapper putLong(String name, long value) throws JSONException {
-        put(name, value);
-        return this;
+    public JsonObjectWrapper putLong(String name, long value) throws JsonException {
+        return put(name, (Object) value);
+    }
+
+    public JsonObjectWrapper putBoolean(String name, boolean value) throws JsonException {
+        return put(name, (Object) value);
+    }
+
+    public JsonObjectWrapper putString(String name, String value) throws JsonException {
+        return put(name, (Object) value);
+    }
+
+    @Override
+    public JsonObjectWrapper put(String name, Object value) throws JsonException {
+        try {
+            super.put(name, value);
+            return this;
+        } catch (JSONException e) {
+            throw JsonException.of(e);
+        }
+    }
+
+    @Override
+    public JsonObjectWrapper put(String name, boolean value) throws JsonException {
+        return put(name, (Object) value);
+    }
+
+    @Override
+    public JsonObjectWrapper put(String name, int value) throws JsonException {
+        return put(name, (Object) value);
+    }
+
+    @Override
+    public JsonObjectWrapper put(String name, long value) throws JsonException {
+        return put(name, (Object) value);
+    }
+
+    @Override
+    public JsonObjectWrapper put(String name, double value) throws JsonException {
+        return put(name, (Object) value);
+    }
+
+    @Override
+    public Object get(String name) throws JsonException {
+        try {
+            return super.get(name);
+        } catch (JSONException e) {
+            throw JsonException.of(e);
+        }
+    }
+
+    @Override
+    public String getString(String name) throws JsonException {
+        try {
+            return super.getString(name);
+        } catch (JSONException e) {
+            throw JsonException.of(e);
+        }
+    }
+
+    @Override
+    public int getInt(String name) throws JsonException {
+        try {
+            return super.getInt(name);
+        } catch (JSONException e) {
+            throw JsonException.of(e);
+        }
+    }
+
+    @Override
+    public long getLong(String name) throws JsonException {
+        try {
+            return super.getLong(name);
+        } catch (JSONException e) {
+            throw JsonException.of(e);
+        }
+    }
+
+    @Override
+    public boolean getBoolean(String name) throws JsonException {
+        try {
+            return super.getBoolean(name);
+        } catch (JSONException e) {
+            throw JsonException.of(e);
+        }
+    }
+
+    @Override
+    public double getDouble(String name) throws JsonException {
+        try {
+            return super.getDouble(name);
+        } catch (JSONException e) {
+            throw JsonException.of(e);
+        }
     }
 }

@@ -39,7 +39,7 @@ import app.api.StationsApi
 import app.api.TransactionApi
 import app.asn1.ObjectId
 import tokens.TokenManager
-import app.core.Wrapper
+import auth.Authorization
 import app.browser.BrowserSwitchOptions
 import app.browser.VenmoLauncher
 import app.buffers.PackedList
@@ -1141,7 +1141,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
      * Kind 16 forwards a fetched authorization onward; the other kind deletes a payment method and
      * needs a client token carrying a customer id.
      */
-    override fun l(authorization: Wrapper?, error: Exception?) {
+    override fun l(authorization: Authorization?, error: Exception?) {
         when (kind) {
             16 -> {
                 if (authorization != null) {
@@ -1801,7 +1801,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
         // fingerprint, any other authorization its bearer value, and null sends neither.
         @JvmStatic
         @Throws(JsonException::class)
-        fun buildBatchParams(authorization: Wrapper?, events: List<*>, metadata: Y_2): JsonObjectWrapper {
+        fun buildBatchParams(authorization: Authorization?, events: List<*>, metadata: Y_2): JsonObjectWrapper {
             val batchParams = JsonObjectWrapper()
             batchParams.put("app_id", metadata.b as String)
             batchParams.put("app_name", metadata.c as String)
