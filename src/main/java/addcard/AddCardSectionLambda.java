@@ -51,7 +51,7 @@ public final class AddCardSectionLambda implements ComposableFunction3 {
                 // Must pair with startReplaceGroup above, or the group structure breaks.
                 composer.endGroup(false);
                 // 196608 is the changed-flags value passed to the button for this call.
-                ButtonRow.Button(action, null, false, null, null, ComposableSingletons.otpClearButtonContent, composer, 196608, 30);
+                ButtonRow.Button(action, null, false, null, null, ComposableSingletons.lambda5, composer, 196608, 30);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
@@ -69,7 +69,7 @@ public final class AddCardSectionLambda implements ComposableFunction3 {
                 }
                 Action action2 = (Action) objK2;
                 composer2.endGroup(false);
-                ButtonRow.Button(action2, null, false, null, null, ComposableSingletons.cardNumberClearButtonContent, composer2, 196608, 30);
+                ButtonRow.Button(action2, null, false, null, null, ComposableSingletons.lambda1, composer2, 196608, 30);
                 return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) obj;
@@ -87,7 +87,7 @@ public final class AddCardSectionLambda implements ComposableFunction3 {
                 }
                 Action action3 = (Action) objK3;
                 composer3.endGroup(false);
-                ButtonRow.Button(action3, null, false, null, null, ComposableSingletons.expirationDateClearButtonContent, composer3, 196608, 30);
+                ButtonRow.Button(action3, null, false, null, null, ComposableSingletons.lambda3, composer3, 196608, 30);
                 return Unit.INSTANCE;
         }
     }

@@ -21,10 +21,10 @@ public final class ClearErrorAction implements Uf.a_2 {
             case 0:
                 // Mask 19 passes the explicit defaults for the fields it covers and keeps the rest
                 // from the current state.
-                viewModel.updateState(VehicleUiState.copy(viewModel.getState(), false, null, false, null, false, 19));
+                viewModel.setState(VehicleUiState.copy(viewModel.getState(), false, null, false, null, false, 19));
                 return Unit.a;
             default:
-                viewModel.updateState(VehicleUiState.copy(viewModel.getState(), false, null, false, null, false, 19));
+                viewModel.setState(VehicleUiState.copy(viewModel.getState(), false, null, false, null, false, 19));
                 return Unit.a;
         }
     }

@@ -43,7 +43,7 @@ public final class SetFlagCollector extends Mf.j implements BinaryFunction {
         // error.
         ResultKt.throwOnFailure(obj);
         PaymentSettingsViewModel paymentSettingsViewModel = this.$viewModel;
-        boolean enabled = paymentSettingsViewModel.getState().enabled;
+        boolean enabled = paymentSettingsViewModel.getState().gpsEnabled;
         // An equal value leaves the state object untouched, so no new state is emitted.
         if (this.$enabled != enabled) {
             // The trailing 30 is the copy mask passed to VehicleUiState.copy. Only $enabled

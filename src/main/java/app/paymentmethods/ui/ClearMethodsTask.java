@@ -3,14 +3,14 @@ package app.paymentmethods.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.BinaryFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that ends a refresh without new data.
  */
-public final class ClearMethodsTask extends Mf.j implements Function2 {
+public final class ClearMethodsTask extends Mf.j implements BinaryFunction {
     public final SettingsViewModel $this_refreshPaymentMethods;
 
     public ClearMethodsTask(SettingsViewModel settingsViewModel, Continuation continuation) {

@@ -28,6 +28,11 @@ public final class PaymentMethodsUiState implements TextProvider {
         this.working = z5;
     }
 
+    /** The same copy under the name its callers use. */
+    public static PaymentMethodsUiState copy$default(PaymentMethodsUiState paymentMethodsUiState, boolean z, List list, Integer num, String str, String str2, boolean z5, int mask) {
+        return copy(paymentMethodsUiState, z, list, num, str, str2, z5, mask);
+    }
+
     // Each bit set in the mask keeps the matching field of the given state instead of the passed value.
     public static PaymentMethodsUiState copy(PaymentMethodsUiState paymentMethodsUiState, boolean z, List list, Integer num, String str, String str2, boolean z5, int mask) {
         // Bit values are 1 isRefreshing, 2 methods, 4 selectedPaymentMethodId, 8

@@ -5,14 +5,14 @@ import garvitra.paymentmethods.UserSuccess;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.BinaryFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stores fetched payment methods into the view model state.
  */
-public final class RefreshMethodsTask extends Mf.j implements Function2 {
+public final class RefreshMethodsTask extends Mf.j implements BinaryFunction {
     public final SettingsViewModel $this_refreshPaymentMethods;
     public final UserSuccess $paymentMethods;
 

@@ -3,14 +3,14 @@ package app.paymentmethods.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.BinaryFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls refreshPaymentMethods on the view model once.
  */
-public final class RefreshTask extends Mf.j implements Function2 {
+public final class RefreshTask extends Mf.j implements BinaryFunction {
     public final SettingsViewModel $viewModel;
 
     public RefreshTask(SettingsViewModel settingsViewModel, Continuation continuation) {
