@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import Gf.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import belmetia.BookingsSuccessResponse;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,9 +19,9 @@ public final class BookingsSuccessRefresh extends SuspendLambda
 
     public BookingsSuccessRefresh(GlobalViewModel globalviewmodel, BookingsSuccessResponse bookingssuccessresponse, Continuation continuation)
     {
+        super(2, continuation);
         this$0 = globalviewmodel;
         response = bookingssuccessresponse;
-        super(2, continuation);
     }
 
     @Override
