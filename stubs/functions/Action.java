@@ -1,9 +1,7 @@
-// Stands for kotlin.jvm.functions.Function0 (written invoke or run).
+// Stands for kotlin.jvm.functions.Function0 (written invoke or run); the same thing as Uf.a_2.
 package functions;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Action extends Function0<Object> {
+public interface Action extends Uf.a_2 {
     @Override
     default Object invoke() {
         return run();

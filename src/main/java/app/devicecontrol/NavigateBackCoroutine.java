@@ -4,7 +4,7 @@ import Gf.Unit;
 
 import Gf.ResultKt;
 
-import Gf.Pair;
+import kotlin.Pair;
 
 import kotlin.coroutines.Continuation;
 

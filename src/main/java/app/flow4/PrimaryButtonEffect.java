@@ -43,7 +43,7 @@ public final class PrimaryButtonEffect implements kg.i_2 {
                 // The update runs on the dispatcher named here; if it suspends, the marker is
                 // passed up so the caller resumes later.
                 Object result = hg.B_2.G(mg.n_2.a, new PrimaryButtonUpdater(newSelection, buttonRef, null), cont);
-                if (result == Lf.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

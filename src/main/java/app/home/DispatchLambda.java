@@ -41,7 +41,7 @@ public final class DispatchLambda implements kg.i_2 {
     public final Object m(Object item, Kf.c_2 continuation) {
         // Returning this marker tells the caller the call is suspended; the result is not complete
         // yet.
-        Lf.a_2 suspended = Lf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = Gf.B_2.a;
         Object receiver = target;
         switch (kind) {

@@ -1,6 +1,6 @@
 package app.maintenance2;
 
-import Gf.Pair;
+import kotlin.Pair;
 import Gf.ResultKt;
 import Gf.Unit;
 

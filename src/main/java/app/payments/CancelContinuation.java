@@ -15,6 +15,6 @@ public final class CancelContinuation extends Mf.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object objCancel = this.owner.cancel(null, null, null, this);
-        return objCancel == Lf.a_2.COROUTINE_SUSPENDED ? objCancel : new Gf.n_2(objCancel);
+        return objCancel == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objCancel : new Gf.n_2(objCancel);
     }
 }

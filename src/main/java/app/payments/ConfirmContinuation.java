@@ -17,6 +17,6 @@ public final class ConfirmContinuation extends Mf.c_2 {
         // null arguments besides this.
         this.label |= Integer.MIN_VALUE;
         Object objConfirm = this.owner.confirm(null, null, this);
-        return objConfirm == Lf.a_2.COROUTINE_SUSPENDED ? objConfirm : new Gf.n_2(objConfirm);
+        return objConfirm == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objConfirm : new Gf.n_2(objConfirm);
     }
 }

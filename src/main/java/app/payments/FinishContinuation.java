@@ -15,6 +15,6 @@ public final class FinishContinuation extends Mf.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object objFinish = this.owner.finish(null, null, this);
-        return objFinish == Lf.a_2.COROUTINE_SUSPENDED ? objFinish : new Gf.n_2(objFinish);
+        return objFinish == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objFinish : new Gf.n_2(objFinish);
     }
 }

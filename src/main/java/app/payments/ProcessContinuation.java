@@ -18,6 +18,6 @@ public final class ProcessContinuation extends Mf.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object objProcess = this.owner.process(null, this);
         // The COROUTINE_SUSPENDED marker passes through unchanged; any other value is wrapped.
-        return objProcess == Lf.a_2.COROUTINE_SUSPENDED ? objProcess : new Gf.n_2(objProcess);
+        return objProcess == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objProcess : new Gf.n_2(objProcess);
     }
 }

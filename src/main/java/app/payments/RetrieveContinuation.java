@@ -17,6 +17,6 @@ public final class RetrieveContinuation extends Mf.c_2 {
         // null arguments besides this.
         this.label |= Integer.MIN_VALUE;
         Object objRetrieve = this.owner.retrieve(null, null, null, this);
-        return objRetrieve == Lf.a_2.COROUTINE_SUSPENDED ? objRetrieve : new Gf.n_2(objRetrieve);
+        return objRetrieve == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objRetrieve : new Gf.n_2(objRetrieve);
     }
 }

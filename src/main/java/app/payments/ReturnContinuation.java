@@ -15,6 +15,6 @@ public final class ReturnContinuation extends Mf.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object objHandle = this.owner.handle(this, null, null, null);
-        return objHandle == Lf.a_2.COROUTINE_SUSPENDED ? objHandle : new Gf.n_2(objHandle);
+        return objHandle == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objHandle : new Gf.n_2(objHandle);
     }
 }

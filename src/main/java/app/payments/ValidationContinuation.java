@@ -28,6 +28,6 @@ public final class ValidationContinuation extends Mf.c_2 {
         // suspensions, since validate is re-entered with every other argument null.
         this.label |= Integer.MIN_VALUE;
         Object objA = InstrumentInfo.validate(this.owner, null, null, null, this);
-        return objA == Lf.a_2.COROUTINE_SUSPENDED ? objA : new Gf.n_2(objA);
+        return objA == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objA : new Gf.n_2(objA);
     }
 }

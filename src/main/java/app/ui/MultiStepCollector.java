@@ -66,7 +66,7 @@ public final class MultiStepCollector implements kg.i_2 {
         Yd.z newSelectionState = Yd.z.a;
         Yd.w_2 walletState = Yd.w_2.a;
         Yd.t_2 clearedState = Yd.t_2.a;
-        Lf.a_2 suspended = Lf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         String str = null;
         ge.s_2 selection = null;
         Object result;

@@ -47,7 +47,7 @@ public abstract class CoroutineContextUtils {
             if (parent != null) {
                 Object result = parent.g0(layoutCoordinates, new A1.J_2(bounds, 25, layoutCoordinates), continuation);
                 // A suspended result is passed up so the caller can resume after the scroll ends.
-                if (result == Lf.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

@@ -1,6 +1,6 @@
 package app.navigation.actions;
 
-import Gf.Pair;
+import kotlin.Pair;
 import Gf.Unit;
 
 import kotlin.jvm.functions.Function0;
