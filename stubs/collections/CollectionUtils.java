@@ -1,0 +1,39 @@
+// Stands for kotlin.collections.MapsKt and CollectionsKt helpers under one name; hands on to kotlin-stdlib.
+package collections;
+
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map toMap(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    public static Map orEmptyMap(Map map) {
+        return map == null ? MapsKt.emptyMap() : map;
+    }
+
+    public static Map merge(Map map, Map other) {
+        return MapsKt.plus(map, other);
+    }
+
+    public static Object first(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object single(Iterable items) {
+        return CollectionsKt.single(items);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+}

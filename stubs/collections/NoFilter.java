@@ -1,0 +1,31 @@
+// Stands for kotlin.collections.EmptyList (INSTANCE, also read as X, EMPTY and emptyList).
+package collections;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class NoFilter extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final NoFilter INSTANCE = new NoFilter();
+    public static final NoFilter X = INSTANCE;
+    public static final NoFilter EMPTY = INSTANCE;
+    public static final NoFilter emptyList = INSTANCE;
+
+    private NoFilter() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}
