@@ -56,4 +56,10 @@ public final class Logger2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static Object getCheckedField(wg.m_2 element, String name, wg.m_2 object, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
+        kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
+        return member == null ? null : new wg.m_2(member);
+    }
 }

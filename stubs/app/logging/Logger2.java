@@ -31,4 +31,9 @@ public final class Logger2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static Object getOrNull(kotlinx.serialization.json.JsonElement element, String name, kotlinx.serialization.json.JsonElement object, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
+        return kotlinx.serialization.json.JsonElementKt.getJsonObject(object).get(key);
+    }
 }

@@ -1,6 +1,6 @@
 package fensaro;
 
-import kotlin.jvm.internal.Reflection;
+import Vf.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;

@@ -1,7 +1,7 @@
 package app.data.bankguarantees;
 
 import app.logging.Logger2;
-import kotlin.jvm.internal.Reflection;
+import Vf.Reflection;
 import kotlinx.serialization.KSerializer;
 import vg.K_2;
 import kotlinx.serialization.json.JsonElement;
