@@ -1,5 +1,5 @@
-// Stands for kotlinx.serialization.KSerializer under the name ValueSerializer (the same type as rg.a_2).
+// Stands for kotlinx.serialization.KSerializer under the name ValueSerializer (every rg.a_2 is one).
 package serial;
 
-public interface ValueSerializer extends rg.a_2 {
+public interface ValueSerializer extends rg.KSerializer {
 }

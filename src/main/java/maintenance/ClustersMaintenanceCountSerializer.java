@@ -9,7 +9,7 @@ import app.camera.ui.Encoder;
 
 import generated.GeneratedSerialDescriptor;
 import vg.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import vg.IntSerializer;
 
 import serialization.Serializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -13,7 +13,7 @@ import app.camera.ui.Encoder;
 
 import generated.GeneratedSerialDescriptor;
 import vg.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import vg.StringSerializer;
 
 import serialization.Serializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -9,8 +9,8 @@ import app.camera.ui.Encoder;
 
 import generated.GeneratedSerialDescriptor;
 import vg.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import vg.IntSerializer;
+import vg.StringSerializer;
 
 import serialization.Serializer;
 import kotlinx.serialization.UnknownFieldException;
