@@ -27,7 +27,7 @@ public final class a_2 {
     }
 
     public static h_2 c(i_2 mode, Function0 initializer) {
-        return new h_2(LazyKt.lazy(mode.served(), initializer));
+        return h_2.of(LazyKt.lazy(mode.served(), initializer));
     }
 
     public static k f(Object first, Object second) {

@@ -1,20 +1,19 @@
-// Stands for kotlin.Lazy (the value that Gf.a_2.c makes); hands on to the served lazy.
+// Stands for kotlin.Lazy (a value computed once, on first read).
 package Gf;
 
-public final class h_2 implements kotlin.Lazy {
-    private final kotlin.Lazy served;
+public interface h_2 extends kotlin.Lazy<Object> {
 
-    h_2(kotlin.Lazy served) {
-        this.served = served;
-    }
+    static h_2 of(kotlin.Lazy<?> served) {
+        return new h_2() {
+            @Override
+            public Object getValue() {
+                return served.getValue();
+            }
 
-    @Override
-    public Object getValue() {
-        return served.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return served.isInitialized();
+            @Override
+            public boolean isInitialized() {
+                return served.isInitialized();
+            }
+        };
     }
 }

@@ -1,5 +1,7 @@
 package app.altetra;
 
+import city.knot.garvitra.R;
+
 import Gf.Unit;
 import Gf.ResultKt;
 
@@ -7,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 
 import app.ui.components.DialogInfo;
 

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -67,13 +67,13 @@ public final class ReplaceMessageAction extends SuspendLambda implements Functio
                 BookingDetails bookingDetails = this.edit.data;
                 // The id and two more fields are taken from the upload result; mask 730 keeps the
                 // other fields of the message as they were.
-                Booking bookingCopy$default = Booking.copy$default(booking, bookingDetails.id, null, bookingDetails.name, bookingDetails.status, false, 730);
+                Booking bookingCopy$default = Booking.copy(booking, bookingDetails.id, null, bookingDetails.name, bookingDetails.status, false, 730);
                 next = bookingCopy$default;
             }
             arrayList.add(next);
         }
         // Mask 8159 writes only the messages field.
-        ReportChatUiState reportChatUiState2 = ReportChatUiState.copy$default(reportChatUiState, false, null, false, false, false, arrayList, null, null, null, null, false, false, false, 8159);
+        ReportChatUiState reportChatUiState2 = ReportChatUiState.copy(reportChatUiState, false, null, false, false, false, arrayList, null, null, null, null, false, false, false, 8159);
         chatViewModel.setState(reportChatUiState2);
         return Unit.INSTANCE;
     }

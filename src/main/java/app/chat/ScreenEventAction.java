@@ -108,7 +108,7 @@ public final class ScreenEventAction implements Action {
                         // The same copy is used in the list and in the send, so the coroutine
                         // works on exactly what the list shows.
                         Booking updated =
-                                Booking.copy$default(booking, 0L, null, null, null, false, 511);
+                                Booking.copy(booking, 0L, null, null, null, false, 511);
                         ReportChatUiState state = viewModel.getState();
                         Iterable messages = (Iterable) viewModel.getState().messages;
                         // Presized from the current list size, with 10 as the fallback when the
@@ -121,7 +121,7 @@ public final class ScreenEventAction implements Action {
                             if (b.id == id) b = updated;
                             replaced.add(b);
                         }
-                        viewModel.setState(ReportChatUiState.copy$default(
+                        viewModel.setState(ReportChatUiState.copy(
                                 state,
                                 false, null, false, false, false,
                                 replaced,
@@ -137,7 +137,7 @@ public final class ScreenEventAction implements Action {
                     } else {
                         if (booking.text != null) {
                             Booking updated =
-                                    Booking.copy$default(booking, 0L, null, null, null, false, 511);
+                                    Booking.copy(booking, 0L, null, null, null, false, 511);
                             ReportChatUiState state = viewModel.getState();
                             Iterable messages = (Iterable) viewModel.getState().messages;
                             ArrayList<Booking> replaced = new ArrayList<>(Collections2.collectionSizeOrDefault(messages, 10));
@@ -145,7 +145,7 @@ public final class ScreenEventAction implements Action {
                                 if (b.id == id) b = updated;
                                 replaced.add(b);
                             }
-                            viewModel.setState(ReportChatUiState.copy$default(
+                            viewModel.setState(ReportChatUiState.copy(
                                     state,
                                     false, null, false, false, false,
                                     replaced,
@@ -163,7 +163,7 @@ public final class ScreenEventAction implements Action {
                     Booking selected = viewModel.getState().selectedMessage;
                     // Clicking the selected message again deselects it
                     boolean sameId = (selected != null) && (selected.id == id);
-                    viewModel.setState(ReportChatUiState.copy$default(
+                    viewModel.setState(ReportChatUiState.copy(
                             state,
                             false, null, false, false, false, null,
                             sameId ? null : booking,
@@ -225,7 +225,7 @@ public final class ScreenEventAction implements Action {
                     // not stay open over it.
                     SheetController.clearFocus((SheetController) this.extra);
                     boolean show = !state.showingSendPicture;
-                    viewModel.setState(ReportChatUiState.copy$default(
+                    viewModel.setState(ReportChatUiState.copy(
                             viewModel.getState(),
                             false, null, show, false, false, null, null, null, null, null,
                             false, false, false, 7739));

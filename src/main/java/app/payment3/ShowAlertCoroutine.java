@@ -1,11 +1,13 @@
 package app.payment3;
 
+import city.knot.garvitra.R;
+
 import Gf.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Mf.ContinuationImpl;
 
 import functions.BinaryFunction;
 
