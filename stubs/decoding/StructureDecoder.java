@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.encoding.CompositeDecoder (readString = decodeStringElement).
+// Stands for kotlinx.serialization.encoding.CompositeDecoder (readString = decodeStringElement, nextIndex = decodeElementIndex, decodeNullableElement = decodeNullableSerializableElement).
 package decoding;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,5 +10,14 @@ public class StructureDecoder extends ug.a_2 {
 
     public String readString(SerialDescriptor descriptor, int index) {
         return decodeStringElement(descriptor, index);
+    }
+
+    public int nextIndex(SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object decodeNullableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy<?> strategy, Object previous) {
+        return decoder.decodeNullableSerializableElement(descriptor, index, (kotlinx.serialization.DeserializationStrategy<Object>) strategy, previous);
     }
 }

@@ -28,4 +28,13 @@ public class ValueEncoder extends B_2 {
     public void encodeText(String value) {
         encodeString(value);
     }
+
+    public void writeString(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void encodeNullableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy<?> serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, (kotlinx.serialization.SerializationStrategy<Object>) serializer, value);
+    }
 }
