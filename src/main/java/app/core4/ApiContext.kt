@@ -128,7 +128,7 @@ import reporting.ErrorReporter
 import requests.SubmitRequest
 import requests.UpdateRequest
 import secure.AuthenticationClient
-import serialization.JsonFormat
+import codec.JsonCodec
 import support.CodeHelpers
 import tasks.PostTask
 import tracking.EventSender
@@ -167,6 +167,13 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     @JvmField
     var quaternary: Any? = null
+
+    // The repositories' suspend blocks read kinds 1 to 7's slots by what they hold.
+    val json: JsonCodec get() = primary as JsonCodec
+    val jsonCodec: JsonCodec get() = json
+    val tripApi: TripApi get() = secondary as TripApi
+    val subscriptionApi: SubscriptionApi get() = secondary as SubscriptionApi
+    val spotService: SpotService get() = secondary as SpotService
 
     /**
      * Only the kind is set here; all four slots start null and the flag is ignored.
@@ -321,7 +328,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
             // ApiCalls.withToken. The result is untyped: either the decoded response or an
             // OutcomeFailure.
             val response = (secondary as EmailService).getEmails("Bearer $token")
-            ApiCalls.decode(response, primary as JsonFormat)
+            ApiCalls.decode(response, primary as JsonCodec)
         } catch (e: Exception) {
             ErrorLog.logError()
             OutcomeFailure(ErrorCodes.codeFor(e))
@@ -845,11 +852,11 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
     }
 
     /**
-     * Kinds 1 to 7 share one layout: JsonFormat in primary, the service in secondary, TokenManager
+     * Kinds 1 to 7 share one layout: JsonCodec in primary, the service in secondary, TokenManager
      * in tertiary and an optional SessionCallback in quaternary. The suspend calls cast the last
      * two slots accordingly.
      */
-    constructor(json: JsonFormat, emailsApi: EmailService, tokenManager: TokenManager, sessionCallback: SessionCallback?) {
+    constructor(json: JsonCodec, emailsApi: EmailService, tokenManager: TokenManager, sessionCallback: SessionCallback?) {
         kind = 3
         primary = json
         secondary = emailsApi
@@ -857,7 +864,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
         quaternary = sessionCallback
     }
 
-    constructor(json: JsonFormat, badgesApi: BadgeApi, tokenManager: TokenManager, sessionCallback: SessionCallback?) {
+    constructor(json: JsonCodec, badgesApi: BadgeApi, tokenManager: TokenManager, sessionCallback: SessionCallback?) {
         kind = 1
         primary = json
         secondary = badgesApi
@@ -865,7 +872,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
         quaternary = sessionCallback
     }
 
-    constructor(json: JsonFormat, spotsApi: SpotService, tokenManager: TokenManager, sessionCallback: SessionCallback?) {
+    constructor(json: JsonCodec, spotsApi: SpotService, tokenManager: TokenManager, sessionCallback: SessionCallback?) {
         kind = 5
         primary = json
         secondary = spotsApi
@@ -873,7 +880,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
         quaternary = sessionCallback
     }
 
-    constructor(json: JsonFormat, tripsApi: TripApi, tokenManager: TokenManager, sessionCallback: SessionCallback?) {
+    constructor(json: JsonCodec, tripsApi: TripApi, tokenManager: TokenManager, sessionCallback: SessionCallback?) {
         kind = 7
         primary = json
         secondary = tripsApi
@@ -891,7 +898,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
         quaternary = workContext
     }
 
-    constructor(json: JsonFormat, chatApi: ChatApi, tokenManager: TokenManager, sessionCallback: SessionCallback?) {
+    constructor(json: JsonCodec, chatApi: ChatApi, tokenManager: TokenManager, sessionCallback: SessionCallback?) {
         kind = 2
         primary = json
         secondary = chatApi
@@ -899,7 +906,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
         quaternary = sessionCallback
     }
 
-    constructor(json: JsonFormat, paymentMethodsApi: PaymentMethodService, tokenManager: TokenManager, sessionCallback: SessionCallback?) {
+    constructor(json: JsonCodec, paymentMethodsApi: PaymentMethodService, tokenManager: TokenManager, sessionCallback: SessionCallback?) {
         kind = 4
         primary = json
         secondary = paymentMethodsApi
@@ -907,7 +914,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
         quaternary = sessionCallback
     }
 
-    constructor(json: JsonFormat, subscriptionsApi: SubscriptionApi, tokenManager: TokenManager, sessionCallback: SessionCallback?) {
+    constructor(json: JsonCodec, subscriptionsApi: SubscriptionApi, tokenManager: TokenManager, sessionCallback: SessionCallback?) {
         kind = 6
         primary = json
         secondary = subscriptionsApi

@@ -4,7 +4,7 @@ import Vf.A_2
 import app.api.BadgeApi
 import app.diagnostics.ErrorLogTag
 import app.logging.Logger2
-import app.session.ApiContext
+import app.core4.ApiContext
 import badges.BadgesResponse
 import badges.Other
 import eg.o_2

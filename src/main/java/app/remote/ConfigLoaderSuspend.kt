@@ -3,7 +3,7 @@ package app.remote
 import app.api.EmailService
 import app.auth.SessionRequests
 import app.emailrequests.EmailRequest
-import app.session.ApiContext
+import app.core4.ApiContext
 import wg.c_2
 
 /**

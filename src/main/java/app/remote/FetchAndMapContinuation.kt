@@ -2,7 +2,7 @@ package app.remote
 
 import app.api.PaymentMethodService
 import app.auth.SessionRequests
-import clients.ApiContext
+import app.core4.ApiContext
 
 /**
  * Status and body handling are left entirely to SessionRequests.parseResponse.

@@ -4,7 +4,7 @@ import app.api.PaymentMethodService
 import app.paymentrequests.UpdatePaymentMethodRequest
 import codec.JsonCodec
 import results.exceptCrusher
-import wiring.ApiContext
+import app.core4.ApiContext
 
 /**
  * Updates the payment method of the given entry and maps the response to a result.

@@ -2,7 +2,7 @@ package app.remote
 
 import app.api.PaymentMethodService
 import app.paymentrequests.ConfigurePaymentMethodRequest
-import clients.ApiContext
+import app.core4.ApiContext
 import garvitra.paymentmethods.ConfigureOther
 import garvitra.paymentmethods.ConfigurePaymentMethodResponse
 import kotlinx.serialization.SerializationException

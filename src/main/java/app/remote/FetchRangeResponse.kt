@@ -3,7 +3,7 @@ package app.remote
 import app.api.SpotService
 import app.auth.SessionRequests
 import T4.UpdateSpotNumberRequest
-import app.services.ApiContext
+import app.core4.ApiContext
 
 /**
  * Sends offset and limit as one UpdateSpotNumberRequest; parsing is left to

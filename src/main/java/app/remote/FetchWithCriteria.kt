@@ -4,7 +4,7 @@ import app.api.BadgeApi
 import badge.request.CriteriaRequest
 import codec.JsonCodec
 import results.exceptCrusher
-import wiring.ApiContext
+import app.core4.ApiContext
 
 /**
  * Updates a badge and maps the response to a result.

@@ -1,7 +1,7 @@
 package app.remote
 
 import app.api.SubscriptionApi
-import clients.ApiContext
+import app.core4.ApiContext
 import kotlinx.serialization.SerializationException
 import retrofit2.Response
 import fensaro.PurchaseListResponse

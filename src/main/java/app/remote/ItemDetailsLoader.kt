@@ -9,7 +9,7 @@ import logtree.ErrorLogTag
 import subscription.requests.ConfirmRenewPaymentRequest
 import fensaro.SubscriptionRenewOther
 import fensaro.SubscriptionRenewPaymentMethodResponse
-import subscriptions.ApiContext
+import app.core4.ApiContext
 
 /**
  * Confirms a renewal payment; yields the body, a decoded SubscriptionRenewPaymentMethodResponse

@@ -1,7 +1,7 @@
 package app.remote
 
 import app.logging.ErrorLogTag
-import app.network.models.ApiContext
+import app.core4.ApiContext
 import app.util.Logger
 import kotlinx.serialization.SerializationException
 import subscription.requests.UpdateSubscriptionPaymentMethodRequest

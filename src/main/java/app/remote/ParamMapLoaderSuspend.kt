@@ -7,7 +7,7 @@ import app.logging.Logger2
 import garvitra.paymentmethods.ProcessPaymentMethodIntentOther
 import garvitra.paymentmethods.ProcessPaymentMethodIntentResponse
 import app.paymentrequests.ProcessPaymentMethodIntentRequest
-import app.session.ApiContext
+import app.core4.ApiContext
 import eg.o_2
 import rg.f_2
 import wg.c_2

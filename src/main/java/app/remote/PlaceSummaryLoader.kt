@@ -8,7 +8,7 @@ import app.logging.Logger2
 import logtree.ErrorLogTag
 import garvitra.paymentmethods.UserPaymentMethodGroupOther
 import garvitra.paymentmethods.UserPaymentMethodGroupResponse
-import subscriptions.ApiContext
+import app.core4.ApiContext
 
 /**
  * Fetches payment methods; returns the body, a JSON error body decoded as

@@ -2,7 +2,7 @@ package app.remote
 
 import app.api.BadgeApi
 import app.auth.SessionRequests
-import app.session.ApiContext
+import app.core4.ApiContext
 import wg.c_2
 
 /**

@@ -1,7 +1,7 @@
 package app.remote
 
 import app.api.TripApi
-import app.context.ApiContext
+import app.core4.ApiContext
 
 class RemoteItemByIdLambda(
     private val service: ApiContext,

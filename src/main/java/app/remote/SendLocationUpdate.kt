@@ -4,7 +4,7 @@ import android.location.Location
 import app.api.SpotService
 import app.auth.SessionRequests
 import T4.UnlockSpotAdminRequest
-import app.services.ApiContext
+import app.core4.ApiContext
 
 /**
  * Copies only latitude and longitude from the Location into the request, alongside offset and

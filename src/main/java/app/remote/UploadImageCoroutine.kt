@@ -6,7 +6,7 @@ import app.api.ChatApi
 import app.auth.UriContentSource
 import app.common.FormPartFactory
 import app.common.MediaTypeParser
-import app.context.ApiContext
+import app.core4.ApiContext
 import app.discounts.serializer.UploadChatImageOther
 import app.discounts.serializer.UploadChatImageResponse
 import app.errors.ErrorLogTag
