@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,15 +53,15 @@ public final class MarkMessageAction extends SuspendLambda implements Function2 
         while (it.hasNext()) {
             Object next = it.next();
             Booking booking = (Booking) next;
-            if (Intrinsics.areEqual(booking.guid, this.message.guid)) {
+            if (Intrinsics.areEqual(booking.ackGuid, this.message.ackGuid)) {
                 // Mask 511 writes only the last field, which is true; id and the other passed
                 // values are ignored.
-                next = Booking.copy$default(booking, 0L, null, null, null, true, 511);
+                next = Booking.copy(booking, 0L, null, null, null, true, 511);
             }
             arrayList.add(next);
         }
         // Only the messages field changes, and the list order is kept.
-        ReportChatUiState reportChatUiState = ReportChatUiState.copy$default(state, false, null, false, false, false, arrayList, null, null, null, null, false, false, false, 8159);
+        ReportChatUiState reportChatUiState = ReportChatUiState.copy(state, false, null, false, false, false, arrayList, null, null, null, null, false, false, false, 8159);
         chatViewModel.setState(reportChatUiState);
         return Unit.INSTANCE;
     }
