@@ -100,7 +100,7 @@ import tripreport.TripReportViewModel;
 import ui.trips.TripsViewModel;
 import app.status.UnsubscribeViewModel;
 import urlmap.UrlMapWrapper;
-import checks.Checks;
+import dagger.internal.Preconditions;
 import app.vehiclereport.ReportVehicleViewModel;
 import vehicle.serial.ReportVehicleSerialViewModel;
 import app.navigation.actions.VerifyPhoneViewModel;
@@ -151,7 +151,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
                 // Stops construction when the holder's context does not yield an Application,
                 // rather than passing null into the view model.
-                Checks.checkNotNull(application);
+                Preconditions.checkNotNullFromProvides(application);
                 // The casts trust that each component provider returns the named type. A provider
                 // registered with a different type throws ClassCastException here, at creation
                 // time.
@@ -176,7 +176,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 Context context = component.holder.context;
                 // The context is checked before the other arguments are built, so a null context
                 // fails before any service is obtained.
-                Checks.checkNotNull(context);
+                Preconditions.checkNotNullFromProvides(context);
                 // I1_2 is built anew on each call from the codec and search service. Case 74
                 // builds one the same way.
                 return new ChangePhoneViewModel(context, new I1_2((JsonCodec) module.component.rxCallAdapterFactory.get(), (SearchService) module.component.searchService.get()), ServiceModule.serviceHolder(module));
@@ -194,14 +194,14 @@ public final class ProviderSwitch implements Provider<Object> {
                 return new DeletePaymentViewModel(ServiceModule.accountApiContext(module));
             case 15: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
-                Checks.checkNotNull(application);
+                Preconditions.checkNotNullFromProvides(application);
                 return new DepositViewModel(application, ServiceModule.tripApiHolder(module), ServiceModule.routeApiHolder(module), (AppDispatchers) component.hostSelection.get());
             }
             case 16:
                 return new DiscountsViewModel(ServiceModule.serviceHub(module));
             case 17: {
                 Context context = component.holder.context;
-                Checks.checkNotNull(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new CommandViewModel(context, ServiceModule.serviceHolder(module), ServiceModule.paymentApiHolder(module), module.serialRepository(), (AppDispatchers) component.hostSelection.get());
             }
             case 18:
@@ -215,7 +215,7 @@ public final class ProviderSwitch implements Provider<Object> {
             case 22: {
                 AppComponent moduleComponent = module.component;
                 Context context = moduleComponent.holder.context;
-                Checks.checkNotNull(context);
+                Preconditions.checkNotNullFromProvides(context);
                 // The holder is created per call around the FAQ feed service. It is not shared
                 // with the announcement holder in case 24.
                 return new FaqViewModel(new bridge.TaggedHolder(context, (JsonCodec) moduleComponent.rxCallAdapterFactory.get(), (FaqService) moduleComponent.feedService.get()));
@@ -226,7 +226,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 // This case builds the largest graph. Every dependency is fetched in a fixed
                 // sequence into locals, and only then passed to the constructor.
                 Context context = component.holder.context;
-                Checks.checkNotNull(context);
+                Preconditions.checkNotNullFromProvides(context);
                 LocalDataSource localDataSource = (LocalDataSource) component.localDataSource.get();
                 PreferencesStore preferencesStore = (PreferencesStore) component.preferencesStore.get();
                 AuthRepository authRepository = module.authRepository();
@@ -240,7 +240,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 Context moduleContext = moduleComponent.holder.context;
                 // Checked separately from the context above because it comes from a different
                 // reference, module.component.
-                Checks.checkNotNull(moduleContext);
+                Preconditions.checkNotNullFromProvides(moduleContext);
                 // module.component is read through the module rather than this.component, so its
                 // context gets its own null check before being handed to the holder.
                 bridge.TaggedHolder announcementHolder = new bridge.TaggedHolder(moduleContext, (JsonCodec) moduleComponent.rxCallAdapterFactory.get(), (AnnouncementService) moduleComponent.inboxService.get());
@@ -257,12 +257,12 @@ public final class ProviderSwitch implements Provider<Object> {
             }
             case 25: {
                 Context context = component.holder.context;
-                Checks.checkNotNull(context);
+                Preconditions.checkNotNullFromProvides(context);
                 AppComponent moduleComponent = module.component;
                 Context moduleContext = moduleComponent.holder.context;
                 // As in the case above, the module's component context is checked on its own,
                 // apart from this.component's context.
-                Checks.checkNotNull(moduleContext);
+                Preconditions.checkNotNullFromProvides(moduleContext);
                 // The wallet AppServices takes the module's context first. It is a different
                 // constructor overload from the review AppServices in case 24.
                 AppServices walletServices = new AppServices(moduleContext, (JsonCodec) moduleComponent.rxCallAdapterFactory.get(), (WalletService) moduleComponent.walletService.get(), (LocalDataSource) moduleComponent.localDataSource.get(), module.authRepository());
@@ -271,7 +271,7 @@ public final class ProviderSwitch implements Provider<Object> {
             }
             case 26: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
-                Checks.checkNotNull(application);
+                Preconditions.checkNotNullFromProvides(application);
                 return new auth.LoginViewModel(application, ServiceModule.serviceHolder(module), (AppDispatchers) component.hostSelection.get(), module.authRepository());
             }
             case 27:
@@ -284,7 +284,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 return new WelmeLiaViewModel(ServiceModule.pushAppServices(module), ServiceModule.paymentApiHolder(module));
             case 30: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
-                Checks.checkNotNull(application);
+                Preconditions.checkNotNullFromProvides(application);
                 return new account.LoginViewModel(application, (AppDispatchers) component.hostSelection.get(), module.authRepository(), (LocalDataSource) component.localDataSource.get());
             }
             case 31:
@@ -307,7 +307,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 return new passes.LoginViewModel(ServiceModule.offerServiceHub(module));
             case 40: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
-                Checks.checkNotNull(application);
+                Preconditions.checkNotNullFromProvides(application);
                 // The subscriptions variant takes an application. The subscriptionlist variant at
                 // 78 takes no arguments.
                 return new subscriptions.SubscriptionsViewModel(application, ServiceModule.authApiContext(module));
@@ -342,7 +342,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 return new ScheduleViewModel(new ApiHolder((JsonCodec) module.component.rxCallAdapterFactory.get(), (ProductService) module.component.productService.get(), (LocalDataSource) module.component.localDataSource.get(), module.authRepository()), ServiceModule.paymentApiHolder(module));
             case 52: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
-                Checks.checkNotNull(application);
+                Preconditions.checkNotNullFromProvides(application);
                 return new RequestViewModel(application, ServiceModule.sessionApiHolder(module), ServiceModule.offerServiceHub(module), ServiceModule.authApiContext(module), ServiceModule.routeApiHolder(module), (AppDispatchers) component.hostSelection.get(), ServiceModule.serviceHub(module));
             }
             case 53:
@@ -367,7 +367,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 return new ReportViewModel();
             case 59: {
                 Context context = component.holder.context;
-                Checks.checkNotNull(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new ReportSummaryViewModel(context, ServiceModule.apiHolder(module), ServiceModule.passAppServices(module));
             }
             case 60: {
@@ -406,14 +406,14 @@ public final class ProviderSwitch implements Provider<Object> {
                 return new NavigationViewModel(ServiceModule.bridgeHolder(module));
             case 74: {
                 Context context = component.holder.context;
-                Checks.checkNotNull(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new SignupPhoneViewModel(context, new I1_2((JsonCodec) module.component.rxCallAdapterFactory.get(), (SearchService) module.component.searchService.get()), ServiceModule.bridgeHolder(module));
             }
             case 75:
                 return new SignupTermsViewModel(ServiceModule.vehicleAppServices(module), (AppDispatchers) component.hostSelection.get(), ServiceModule.serviceHolder(module), (LocalDataSource) component.localDataSource.get());
             case 76: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
-                Checks.checkNotNull(application);
+                Preconditions.checkNotNullFromProvides(application);
                 return new DeepLinkViewModel(application, (AppDispatchers) component.hostSelection.get(), module.authRepository(), (LocalDataSource) component.localDataSource.get());
             }
             case 77:

@@ -68,7 +68,7 @@ import java.util.regex.Pattern;
 import app.auth.SocketManager;
 
 import app.core2.MediaTypes;
-import app.core2.VehicleSerialScreen;
+import dagger.internal.Preconditions;
 
 import app.camera.ui.HomeScreens;
 
@@ -112,7 +112,7 @@ public final class ServiceFactory implements Provider {
                 // built from it.
                 Context context = appComponent.holder.context;
 
-                VehicleSerialScreen.checkNonNullProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new LocaleProvider(context);
             case 1:
                 hostSelection = new HostSelection();
@@ -204,7 +204,7 @@ public final class ServiceFactory implements Provider {
             case 7:
                 Context context2 = appComponent.holder.context;
 
-                VehicleSerialScreen.checkNonNullProvided(context2);
+                Preconditions.checkNotNullFromProvides(context2);
                 return new TokenManager(context2);
             case 8:
                 Object service2 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", LoginService.class, "create(...)");
@@ -295,7 +295,7 @@ public final class ServiceFactory implements Provider {
 
                 Context context3 = appComponent.holder.context;
 
-                VehicleSerialScreen.checkNonNullProvided(context3);
+                Preconditions.checkNotNullFromProvides(context3);
                 JsonCodec jsonCodec2 = (JsonCodec) appComponent.json.get();
 
                 LoginService eventApi = (LoginService) appComponent.eventService.get();

@@ -1,5 +1,8 @@
 package app.multitype
 
+import app.di.AppComponent
+import dagger.hilt.android.internal.managers.ComponentSupplier
+import module.AppHolder
 import analytics.RequestPayload
 import analytics.SessionIds
 import android.content.Context
@@ -112,7 +115,8 @@ class MultiTypeHelper(val kind: Int, var target: Any?) :
     ResponseParser,
     CompleterResolver,
     ResultCallback,
-    C0_2 {
+    C0_2,
+    ComponentSupplier {
 
     constructor(kind: Int, flag: Boolean) : this(kind, null)
 
@@ -160,6 +164,9 @@ class MultiTypeHelper(val kind: Int, var target: Any?) :
 
     override fun getDelegate(): AppRepository =
         target as AppRepository
+
+    // Kind 16: the application's component, built from the application handed in as target.
+    override fun get(): Any = AppComponent(AppHolder(target as Context))
 
     fun reset() {}
 
