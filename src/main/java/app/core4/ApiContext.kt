@@ -30,6 +30,9 @@ import app.api.SubscriptionApi
 import app.api.TripApi
 import tokens.TokenManager
 import app.remote.AcceptByIdCall
+import app.remote.FetchWithIdContinuation
+import fensaro.PurchaseListResponse
+import fensaro.PurchaseListResponseOther
 import app.remote.CancelByIdCall
 import app.remote.ConfirmByIdCall
 import app.remote.FilterWithParamsCall
@@ -171,6 +174,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
     // The repositories' suspend blocks read kinds 1 to 7's slots by what they hold.
     val json: JsonCodec get() = primary as JsonCodec
     val jsonCodec: JsonCodec get() = json
+    val api: Any? get() = secondary
     val tripApi: TripApi get() = secondary as TripApi
     val subscriptionApi: SubscriptionApi get() = secondary as SubscriptionApi
     val spotService: SpotService get() = secondary as SpotService
@@ -180,6 +184,16 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
      */
     constructor(kind: Int, flag: Boolean) {
         this.kind = kind
+    }
+
+    // The subscriptions on offer in a network (kind 6), in loadRecord's pattern.
+    suspend fun fetchSubscriptions(networkId: Int?): PurchaseListResponse {
+        return try {
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, PurchaseListResponseOther(-20)) { token: String -> FetchWithIdContinuation(this, networkId, token) }
+        } catch (e: Exception) {
+            ErrorLog.logError()
+            PurchaseListResponseOther(ErrorCodes.codeFor(e))
+        }
     }
 
     suspend fun loadRecord(id: Int?): RecordOutcome {

@@ -6,7 +6,7 @@ import helpers.ComposeHelper;
 
 import scopes.Resolver;
 
-import bindings.Bindings;
+import dagger.hilt.internal.GeneratedComponent;
 
 import inject.DoubleCheck;
 import javax.inject.Provider;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Holds one provider per binding. Each id passed in must have a case in ServiceFactory.get, or the
  * first get() fails with an AssertionError.
  */
-public final class AppComponent implements di.ContactAddress, AppBindings, Resolver, Bindings {
+public final class AppComponent implements di.ContactAddress, AppBindings, Resolver, GeneratedComponent {
     public final AppHolder holder;
     public final Provider preferencesStore;
     public final Provider hostSelection;

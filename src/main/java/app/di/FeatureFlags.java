@@ -6,7 +6,7 @@ import kotlin.collections.builders.MapBuilder;
 
 import app.ui.pages.PageRoute;
 
-import bindings.Bindings;
+import dagger.hilt.internal.GeneratedComponent;
 
 import collect.ImmutableMap;
 
@@ -18,7 +18,7 @@ import inject.ClassKeyMap;
 /**
  * Holds the app and service components and builds the class-keyed flag map.
  */
-public final class FeatureFlags implements PageRoute, Binder, Initializer, Bindings {
+public final class FeatureFlags implements PageRoute, Binder, Initializer, GeneratedComponent {
     public final AppComponent appComponent;
     public final ServiceComponent componentImpl;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import bindings.Bindings;
+import dagger.hilt.internal.GeneratedComponent;
 
 import inject.DoubleCheck;
 import javax.inject.Provider;
@@ -11,7 +11,7 @@ import scopes.Scope;
 /**
  * Service-level scope that depends on the app component.
  */
-public final class ServiceComponent implements Injector, Scope, Bindings {
+public final class ServiceComponent implements Injector, Scope, GeneratedComponent {
     public final AppComponent appComponent;
     public final Provider helperProvider;
     public final ServiceComponent self = this;
