@@ -15,7 +15,7 @@ import app.api.FaqService;
 import api.ProductService;
 import app.review.ReviewService;
 import api.SearchService;
-import api.StoreService;
+import app.api.SpotService;
 import api.TokenService;
 import app.api.UrlMapService;
 import api.WalletScreenService;
@@ -329,7 +329,7 @@ public final class ProviderSwitch implements Provider<Object> {
             case 47:
                 // The ApiContext over the store service is built inline, so each ParkingViewModel
                 // gets its own.
-                return new ParkingViewModel(module.serialRepository(), ServiceModule.appServices(module), ServiceModule.deviceApiHolder(module), new ApiContext((JsonCodec) module.component.rxCallAdapterFactory.get(), (StoreService) module.component.storeService.get(), (LocalDataSource) module.component.localDataSource.get(), module.authRepository()), ServiceModule.apiHolder(module), (SessionManager) component.sessionManager.get(), ServiceModule.paymentApiHolder(module));
+                return new ParkingViewModel(module.serialRepository(), ServiceModule.appServices(module), ServiceModule.deviceApiHolder(module), new ApiContext((JsonCodec) module.component.rxCallAdapterFactory.get(), (SpotService) module.component.storeService.get(), (LocalDataSource) module.component.localDataSource.get(), module.authRepository()), ServiceModule.apiHolder(module), (SessionManager) component.sessionManager.get(), ServiceModule.paymentApiHolder(module));
             case 48:
                 return new SerialEntryViewModel(module.serialRepository(), ServiceModule.paymentApiHolder(module));
             case 49:

@@ -30,17 +30,17 @@ import app.api.MenuApi;
 import app.api.NotificationApi;
 import app.api.OrderApi;
 import app.api.PaymentApi;
-import app.api.PhoneApi;
+import app.api.PhoneService;
 import app.api.ProductApi;
 import app.api.ProfileApi;
 import app.api.UrlMapService;
 import app.api.PushApi;
-import app.api.ReportApi;
+import app.api.ReportService;
 import app.api.ReviewApi;
 import app.api.RewardApi;
 import app.api.SearchApi;
 import app.api.SettingsApi;
-import app.api.StoreApi;
+import app.api.SpotService;
 import app.api.SupportApi;
 import app.api.SyncApi;
 import app.api.TicketApi;
@@ -334,17 +334,17 @@ public final class ServiceFactory implements Provider {
 
                 return (RewardApi) service28;
             case 36:
-                Object service29 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", StoreApi.class, "create(...)");
+                Object service29 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", SpotService.class, "create(...)");
 
-                return (StoreApi) service29;
+                return (SpotService) service29;
             case 37:
                 Object service30 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", ProductApi.class, "create(...)");
 
                 return (ProductApi) service30;
             case 38:
-                Object service31 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", ReportApi.class, "create(...)");
+                Object service31 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", ReportService.class, "create(...)");
 
-                return (ReportApi) service31;
+                return (ReportService) service31;
             case 39:
                 Object service32 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", FeedbackApi.class, "create(...)");
 
@@ -354,9 +354,9 @@ public final class ServiceFactory implements Provider {
 
                 return (SupportApi) service33;
             case 41:
-                Object service34 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", PhoneApi.class, "create(...)");
+                Object service34 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", PhoneService.class, "create(...)");
 
-                return (PhoneApi) service34;
+                return (PhoneService) service34;
             case 42:
                 Object service35 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", SyncApi.class, "create(...)");
 
