@@ -4,7 +4,7 @@ import Gf.ResultKt;
 import Gf.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import P0.S0_2;
 import P0.g0_2;
 import kotlin.jvm.functions.Function2;

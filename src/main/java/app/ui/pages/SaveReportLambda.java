@@ -4,7 +4,7 @@ import app.termsofuse.CheckTermsOfUseNotAccepted;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import termsofuse.TermsOfUseUris;
