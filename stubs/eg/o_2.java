@@ -1,0 +1,49 @@
+// Stands for kotlin.text.StringsKt (its CharSequence part): A = isBlank, Z = trim, W = take,
+// I = replaceRange, G = removePrefix, E = padStart with '0', r/q = contains, M = split with the
+// default mask; hands on to kotlin-stdlib.
+package eg;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static boolean A(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence Z(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String W(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
+    public static CharSequence I(CharSequence text, int start, int end, CharSequence replacement) {
+        return StringsKt.replaceRange(text, start, end, replacement);
+    }
+
+    public static String G(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String E(String text, int length) {
+        return StringsKt.padStart(text, length, '0');
+    }
+
+    public static boolean r(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+
+    public static boolean q(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** split(delimiters) with the defaults of the mask: bit 2 ignoreCase (false), bit 4 limit (0). */
+    public static List M(CharSequence text, String[] delimiters, int limit, int mask) {
+        return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+}
