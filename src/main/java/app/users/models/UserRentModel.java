@@ -2,7 +2,7 @@ package app.users.models;
 
 import common.VehicleTyped;
 import hashing.HashHelper;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import vg.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.time.ZonedDateTime;
 import java.util.List;
