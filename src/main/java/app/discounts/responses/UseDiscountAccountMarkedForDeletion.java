@@ -7,7 +7,7 @@ import vg.Z_2;
 
 @rg.e
 public final class UseDiscountAccountMarkedForDeletion extends UseDiscountResponse implements DataResponse<AccountMarkedForDeletionModel> {
-    public static final UseDiscountAccountMarkedForDeletionCompanion Companion = new UseDiscountAccountMarkedForDeletionCompanion();
+    public static final AccountDeletedResponseCompanion Companion = new AccountDeletedResponseCompanion();
     public final int code;
     public final AccountMarkedForDeletionModel data;
 
