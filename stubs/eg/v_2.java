@@ -1,5 +1,4 @@
-// Stands for kotlin.text.StringsKt (its JVM and number-conversion part): n = toIntOrNull,
-// m = startsWith(prefix, ignoreCase), e = endsWith(suffix, ignoreCase); hands on to kotlin-stdlib.
+// Stands for kotlin.text's StringsKt under the code's name (n toIntOrNull, m startsWith, e endsWith), handing on to the Kotlin library.
 package eg;
 
 import kotlin.text.StringsKt;
@@ -8,15 +7,15 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static Integer n(String text) {
-        return StringsKt.toIntOrNull(text);
+    public static Integer n(String value) {
+        return StringsKt.toIntOrNull(value);
     }
 
-    public static boolean m(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+    public static boolean m(String value, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(value, prefix, ignoreCase);
     }
 
-    public static boolean e(String text, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(text, suffix, ignoreCase);
+    public static boolean e(String value, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(value, suffix, ignoreCase);
     }
 }
