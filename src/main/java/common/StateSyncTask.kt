@@ -1,6 +1,6 @@
 package common
 
-import app.device.TokenManager
+import tokens.TokenManager
 import app.remote.AuthRepository
 import app.ui.pages.GlobalViewModel
 

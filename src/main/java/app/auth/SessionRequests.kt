@@ -3,13 +3,13 @@ package app.auth
 import Vf.A_2
 import apiresponse.ApiResponse
 import apiresponse.Other
-import app.json.JsonCodec
+import codec.JsonCodec
 import app.logging.Logger2
 import app.login.responses.RefreshAccessSuccess
 import app.network.models.RemainingSecondsSource
 import app.remote.AuthRepository
 import app.token.TokenFlow
-import app.token.TokenManager
+import tokens.TokenManager
 import di.S_2
 import eg.q
 import gi.a_2

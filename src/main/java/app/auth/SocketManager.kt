@@ -5,7 +5,7 @@ import app.editor.ResponseCallback
 import app.logging.ErrorReporter
 import app.network.HostSelector
 import app.remote.AuthRepository
-import app.token.TokenManager
+import tokens.TokenManager
 import kotlinx.coroutines.flow.first
 import uf.o_2
 

@@ -155,7 +155,7 @@ import app.repository.SummaryCall
 import app.result.ResultFailure
 import app.result.ResultOutcome
 import app.script.Interpreter
-import app.serialization.JsonCodec
+import codec.JsonCodec
 import app.snackbars.SnackCallback
 import app.snackbars.SnackHost
 import app.snackbars.SnackRecord

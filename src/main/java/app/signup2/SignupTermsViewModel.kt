@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.component.ServiceHolder
 import app.core2.eventBundle
 import app.core3.AppServices
-import app.device.TokenManager
+import tokens.TokenManager
 import app.host.HostSelector
 import app.ui.pages.GlobalViewModel
 import apiresponse.Success

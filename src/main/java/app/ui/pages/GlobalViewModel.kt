@@ -26,7 +26,7 @@ import app.data.profile.ProfileUnchanged
 import app.data.session.SessionSuccess
 import app.datastore.SettingsDataStore
 import app.device.LocaleProvider
-import app.device.TokenManager
+import tokens.TokenManager
 import app.flow.ServiceHub
 import app.component.ServiceHolder
 import work.runtime.SerialRepository
