@@ -3,4 +3,6 @@ package auth;
 
 public abstract class Authorization {
     public abstract String configUrl();
+
+    public abstract String bearer();
 }
