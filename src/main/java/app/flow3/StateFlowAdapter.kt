@@ -1,12 +1,15 @@
 package app.flow3
 
 import kg.W_2
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.coroutineContext
 
+@OptIn(InternalCoroutinesApi::class, ExperimentalForInheritanceCoroutinesApi::class)
 internal class StateFlowAdapter<T>(
     private val source: Flow<T>,
     private val valueProvider: () -> T

@@ -1,0 +1,15 @@
+// Stands for kotlinx.coroutines.flow's FlowKt under the code's name: j is distinctUntilChanged,
+// o the first value (null for an empty flow); hands on to the served operators.
+package kg
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.firstOrNull
+
+object W_2 {
+    @JvmStatic
+    fun <T> j(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    @JvmStatic
+    suspend fun <T> o(flow: Flow<T>): T? = flow.firstOrNull()
+}
