@@ -35,4 +35,17 @@ public final class T_2 {
     public static RuntimeException e(Object value) {
         return proto.ProtoHelper.unsupported(value);
     }
+
+    public static Object i(Class<?> type, Object value) {
+        return proto.ProtoHelper.link(type, value);
+    }
+
+    public static Object k(Object inner, int tag) {
+        return proto.ProtoHelper.chain(inner, tag);
+    }
+
+    // Outlined string concatenation (message text followed by a value).
+    public static String g(String text, Object value) {
+        return text + value;
+    }
 }

@@ -161,4 +161,30 @@ public final class ProtoHelper {
     public static RuntimeException toException(Object value) { return noEncoder(value); }
     public static RuntimeException createError(Object value) { return noEncoder(value); }
     public static RuntimeException buildException(Object value) { return noEncoder(value); }
+
+    public static Object binding(Class<?> type, Object value) { return property(type, value); }
+    public static Object field(Class<?> type, Object value) { return property(type, value); }
+    public static Object i(Class<?> type, Object value) { return property(type, value); }
+    public static Object ofClass(Class<?> type, Object value) { return property(type, value); }
+    public static Object wrap(Class<?> type, Object value) { return property(type, value); }
+
+    public static Object chainLevel(Object inner, int tag) { return step(inner, tag); }
+    public static Object chained(Object inner, int tag) { return step(inner, tag); }
+    public static Object field(Object inner, int tag) { return step(inner, tag); }
+    public static Object k(Object inner, int tag) { return step(inner, tag); }
+    public static Object tag(Object inner, int tag) { return step(inner, tag); }
+    public static Object withLevel(Object inner, int tag) { return step(inner, tag); }
+
+    public static void complete(Object descriptor) { REGISTERED.add(descriptor); }
+    public static void registerAll(Object descriptor) { REGISTERED.add(descriptor); }
+    public static void t(Object descriptor) { REGISTERED.add(descriptor); }
+    public static void validate(Object descriptor) { REGISTERED.add(descriptor); }
+
+    public static RuntimeException e(Object value) { return noEncoder(value); }
+    public static RuntimeException createException(Object value) { return noEncoder(value); }
+
+    // Outlined string concatenation (message text followed by a value).
+    public static String concat(String text, Object value) { return text + value; }
+    public static String concatMessage(String text, Object value) { return text + value; }
+    public static String format(String text, Object value) { return text + value; }
 }
