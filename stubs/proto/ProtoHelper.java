@@ -165,6 +165,7 @@ public final class ProtoHelper {
     public static Object binding(Class<?> type, Object value) { return property(type, value); }
     public static Object field(Class<?> type, Object value) { return property(type, value); }
     public static Object i(Class<?> type, Object value) { return property(type, value); }
+    public static Object chain(Class<?> type, Object value) { return property(type, value); }
     public static Object ofClass(Class<?> type, Object value) { return property(type, value); }
     public static Object wrap(Class<?> type, Object value) { return property(type, value); }
 
@@ -182,6 +183,7 @@ public final class ProtoHelper {
 
     public static RuntimeException e(Object value) { return noEncoder(value); }
     public static RuntimeException createException(Object value) { return noEncoder(value); }
+    public static RuntimeException typeMismatch(Object value) { return noEncoder(value); }
 
     // Outlined string concatenation (message text followed by a value).
     public static String concat(String text, Object value) { return text + value; }

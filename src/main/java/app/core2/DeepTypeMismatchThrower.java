@@ -1,12 +1,12 @@
 package app.core2;
 
-import functions.BinaryFunction;
+import encoding.ThrowingConsumer;
 import proto.ProtoHelper;
 
 /**
  * BinaryFunction whose accept always throws a type-mismatch error built from its first argument.
  */
-public final class DeepTypeMismatchThrower implements BinaryFunction {
+public final class DeepTypeMismatchThrower implements ThrowingConsumer {
 
     public static final DeepTypeMismatchThrower INSTANCE = new DeepTypeMismatchThrower();
 

@@ -1,12 +1,12 @@
 package app.core2;
 
-import functions.BinaryFunction;
+import encoding.ThrowingConsumer;
 import proto.ProtoHelper;
 
 /**
  * BinaryFunction whose accept always throws a type-mismatch error built from its first argument.
  */
-public final class SimpleTypeMismatchThrower implements BinaryFunction {
+public final class SimpleTypeMismatchThrower implements ThrowingConsumer {
 
     public static final SimpleTypeMismatchThrower INSTANCE = new SimpleTypeMismatchThrower();
 
