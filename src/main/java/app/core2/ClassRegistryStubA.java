@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.coordinator.ProtoHelper;
+import proto.ProtoHelper;
 import encoding.ThrowingConsumer;
 import repository.AppRepository;
 
