@@ -36,8 +36,8 @@ public final class T_2 {
         return proto.ProtoHelper.unsupported(value);
     }
 
-    public static Object i(Class<?> type, Object value) {
-        return proto.ProtoHelper.link(type, value);
+    public static java.util.HashMap i(Class<?> type, Object value) {
+        return proto.ProtoHelper.propertyMap(type, value);
     }
 
     public static Object k(Object inner, int tag) {
