@@ -1,4 +1,4 @@
-// Stands for Firebase encoders' ObjectEncoder (encode a value into an encoder context) under the name the code's encoders use; some write the method as accept, some as handle.
+// Stands for Firebase encoders' ObjectEncoder (encode a value into an encoder context) under the name the code's encoders use; some write the method as accept, some as handle, some as invoke.
 package encoding;
 
 import java.io.IOException;
@@ -9,6 +9,10 @@ public interface ThrowingConsumer {
     }
 
     default void handle(Object value, Object context) throws IOException {
+        invoke(value, context);
+    }
+
+    default void invoke(Object value, Object context) throws IOException {
         accept(value, context);
     }
 }
