@@ -162,7 +162,7 @@ public final class ProtoHelper {
     public static RuntimeException createError(Object value) { return noEncoder(value); }
     public static RuntimeException buildException(Object value) { return noEncoder(value); }
 
-    public static Object binding(Class<?> type, Object value) { return property(type, value); }
+    public static java.util.HashMap binding(Class<?> type, Object value) { return propertyMap(type, value); }
     public static Object field(Class<?> type, Object value) { return property(type, value); }
     public static Object i(Class<?> type, Object value) { return property(type, value); }
     public static Object chain(Class<?> type, Object value) { return property(type, value); }
