@@ -1,0 +1,9 @@
+// Stands for Firebase encoders' Protobuf field annotation under the obfuscated name some app.core2 encoders use.
+package app.core2;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface O_2 {
+}
