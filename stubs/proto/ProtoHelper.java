@@ -184,6 +184,7 @@ public final class ProtoHelper {
     public static RuntimeException e(Object value) { return noEncoder(value); }
     public static RuntimeException createException(Object value) { return noEncoder(value); }
     public static RuntimeException typeMismatch(Object value) { return noEncoder(value); }
+    public static RuntimeException wrap(Object value) { return noEncoder(value); }
 
     // Outlined string concatenation (message text followed by a value).
     public static String concat(String text, Object value) { return text + value; }
