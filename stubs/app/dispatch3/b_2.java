@@ -1,31 +1,24 @@
-// Stands for outlined kotlin data-class helpers (obfuscated name): hash steps and toString building.
+// Stands for outlined kotlin data-class helpers (obfuscated name): hash steps and toString building,
+// the same steps as c.b_2, which it hands on to.
 package app.dispatch3;
 
 public final class b_2 {
     private b_2() {
     }
 
-    /** One step of a data-class hash: (hash of value + running hash) * factor. */
     public static int d(double value, int hash, int factor) {
-        return (Double.hashCode(value) + hash) * factor;
+        return c.b_2.d(value, hash, factor);
     }
 
-    /** One step of a data-class hash: (running hash + hash of value) * factor. */
     public static int e(int hash, float value, int factor) {
-        return (hash + Float.hashCode(value)) * factor;
+        return c.b_2.e(hash, value, factor);
     }
 
-    /** Appends the value and the suffix, and returns the text. */
     public static String m(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return c.b_2.m(builder, String.valueOf(value), suffix);
     }
 
-    /** Appends the value and the suffix, and returns the text. */
     public static String n(StringBuilder builder, boolean value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return c.b_2.n(builder, value, suffix);
     }
 }
