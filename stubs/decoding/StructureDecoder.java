@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.encoding.CompositeDecoder (readString = decodeStringElement, nextIndex = decodeElementIndex, decodeNullableElement = decodeNullableSerializableElement).
+// Stands for kotlinx.serialization.encoding.CompositeDecoder (readString = decodeStringElement, readElement = decodeSerializableElement, readNullableElement = decodeNullableSerializableElement, nextIndex = decodeElementIndex, decodeNullableElement = decodeNullableSerializableElement).
 package decoding;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,5 +19,13 @@ public class StructureDecoder extends ug.a_2 {
     @SuppressWarnings("unchecked")
     public Object decodeNullableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy<?> strategy, Object previous) {
         return decoder.decodeNullableSerializableElement(descriptor, index, (kotlinx.serialization.DeserializationStrategy<Object>) strategy, previous);
+    }
+
+    public Object readElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy<?> strategy, Object previous) {
+        return decodeSerializableElement(descriptor, index, strategy, previous);
+    }
+
+    public Object readNullableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy<?> strategy, Object previous) {
+        return decodeNullableElement(descriptor, index, strategy, previous);
     }
 }

@@ -57,6 +57,10 @@ public final class Logger2 {
         return builder.toString();
     }
 
+    public static Object getElement(wg.m_2 element, String name, wg.m_2 object, String key) {
+        return getMember(element, name, object, key);
+    }
+
     public static Object getCheckedField(wg.m_2 element, String name, wg.m_2 object, String key) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
         kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);

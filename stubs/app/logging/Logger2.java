@@ -1,4 +1,4 @@
-// Stands for outlined kotlin helpers (JSON member lookup, data-class hash steps, parcel writing) under the name the models use.
+// Stands for outlined kotlin helpers (JSON member lookup, data-class hash steps, parcel writing, logging a failure, a class's simple name) under the name the models use.
 package app.logging;
 
 public final class Logger2 {
@@ -35,5 +35,15 @@ public final class Logger2 {
     public static Object getOrNull(kotlinx.serialization.json.JsonElement element, String name, kotlinx.serialization.json.JsonElement object, String key) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
         return kotlinx.serialization.json.JsonElementKt.getJsonObject(object).get(key);
+    }
+
+    /** Logs a failure through the given Timber forest with the outlined arguments. */
+    public static void logError(gi.a_2 tree, Object[] args, Throwable error) {
+        tree.e(error, args);
+    }
+
+    /** The simple name of a class, as Kotlin's class reference gives it. */
+    public static String typeName(Class<?> type, Class<?> reference) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).getSimpleName();
     }
 }

@@ -40,6 +40,10 @@ class TokenManager(val context: Context) {
 
     fun tokenFlow(): Flow<String?> = accessTokenFlow()
 
+    fun accessTokens(): Flow<String?> = accessTokenFlow()
+
+    fun refreshTokens(): Flow<String?> = refreshTokenFlow()
+
     suspend fun saveAccessToken(token: String) {
         store.edit { it[accessTokenKey] = token }
     }

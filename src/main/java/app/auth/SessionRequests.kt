@@ -10,7 +10,7 @@ import app.network.models.RemainingSecondsSource
 import app.remote.AuthRepository
 import app.token.TokenFlow
 import tokens.TokenManager
-import di.S_2
+import retrofit2.Response
 import eg.q
 import gi.a_2
 import kg.o
@@ -20,25 +20,25 @@ import rg.f_2
 object SessionRequests {
     val refreshMutex: Mutex = Mutex()
 
-    fun parseResponse(response: S_2<*>, json: JsonCodec): ApiResponse {
+    fun parseResponse(response: Response<*>, json: JsonCodec): ApiResponse {
         // A missing body is reported as Other(-5), the same value used for every parse failure
         // below.
-        if (response.a.f()) return response.b as ApiResponse? ?: Other(-5)
-        val raw = response.c?.k()?.takeIf { it.q('{') } ?: return Other(-5)
+        if (response.isSuccessful) return response.body() as ApiResponse? ?: Other(-5)
+        val raw = response.errorBody()?.string()?.takeIf { it.q('{') } ?: return Other(-5)
         return try {
-            json.decode(raw, ApiResponse.serializer())
+            json.decode(raw, ApiResponse.Companion.serializer()) as ApiResponse
         } catch (e: f_2) {
             Logger2.logError(a_2.a, arrayOf(Logger2.typeName(ApiResponse::class.java, A_2::class.java)), e)
             null
         } ?: Other(-5)
     }
 
-    suspend fun fetchWithRetry(
+    suspend fun <T : RemainingSecondsSource> fetchWithRetry(
         tokenManager: TokenManager,
         authRepository: AuthRepository,
-        remainingSeconds: RemainingSecondsSource,
-        fetchSeconds: suspend (String) -> RemainingSecondsSource,
-    ): RemainingSecondsSource {
+        remainingSeconds: T,
+        fetchSeconds: suspend (String) -> T,
+    ): T {
         // Without a stored token, the empty string is used as the rejected token.
         val access = TokenFlow(0, tokenManager.accessTokens()).o() as String?
             ?: return refreshAndRetry(tokenManager, authRepository, "") { state, token ->
@@ -67,12 +67,12 @@ object SessionRequests {
     }
 
     // Only one refresh runs at a time; a caller that waited reuses a token stored by another one.
-    suspend fun refreshAndRetry(
+    suspend fun <T : RemainingSecondsSource> refreshAndRetry(
         tokenManager: TokenManager,
         authRepository: AuthRepository,
         rejectedAccess: String,
-        result: suspend (RefreshResult, String) -> RemainingSecondsSource,
-    ): RemainingSecondsSource {
+        result: suspend (RefreshResult, String) -> T,
+    ): T {
         refreshMutex.lock()
         try {
             a_2.a.f(arrayOf())

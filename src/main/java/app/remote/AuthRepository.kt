@@ -5,6 +5,7 @@ import app.api.LoginService
 import app.auth.SessionRequests
 import codec.JsonCodec
 import app.login.responses.Other as AppleOther
+import app.login.responses.Begin2faSetupOther
 import app.login.responses.CheckTokenOther
 import app.login.responses.CheckTokenResponse
 import app.login.responses.GoogleOther
@@ -15,7 +16,6 @@ import app.login.responses.Other2
 import app.login.responses.RefreshAccessOther
 import app.login.responses.RefreshAccessTokenResponse
 import app.login.responses.RefreshAccessTokenResult
-import app.login.responses.TokenLoginOther
 import app.device.LocaleProvider
 import tokens.TokenManager
 import app.util.toErrorCode
@@ -30,7 +30,9 @@ import login.requests.PasswordLoginRequest
 import login.requests.ResetPasswordRequest
 import login.requests.SocialLoginRequest
 import login.requests.TokenRefreshRequest
+import login.requests.End2faSetupRequest
 import timber.log.Timber
+import city.knot.garvitra.R
 
 /**
  * Every public call returns a result object and never throws: success bodies pass through, JSON
@@ -39,8 +41,8 @@ import timber.log.Timber
  */
 class AuthRepository(
     private val context: Context,
-    private val json: JsonCodec,
-    private val loginApi: LoginService,
+    val json: JsonCodec,
+    val loginApi: LoginService,
     private val tokenManager: TokenManager,
     private val preferenceManager: LocaleProvider,
 ) {
@@ -69,8 +71,8 @@ class AuthRepository(
                     try {
                         return json.decode(
                             errorBody,
-                            RefreshAccessTokenResponse.serializer(),
-                        )
+                            RefreshAccessTokenResponse.Companion.serializer(),
+                        ) as RefreshAccessTokenResponse
                     } catch (e: SerializationException) {
                         // Decode failures are logged and recorded but not rethrown, so the method
                         // still returns the -5 fallback instead of reaching the outer catch.
@@ -109,8 +111,8 @@ class AuthRepository(
                     try {
                         return json.decode(
                             errorBody,
-                            RefreshAccessTokenResponse.serializer(),
-                        )
+                            RefreshAccessTokenResponse.Companion.serializer(),
+                        ) as RefreshAccessTokenResponse
                     } catch (e: SerializationException) {
                         Timber.e(e, "%s", RefreshAccessTokenResponse::class.simpleName)
                         FirebaseCrashlytics.getInstance().recordException(e)
@@ -146,8 +148,8 @@ class AuthRepository(
                         try {
                             json.decode(
                                 errorBody,
-                                RefreshAccessTokenResult.serializer(),
-                            )
+                                RefreshAccessTokenResult.Companion.serializer(),
+                            ) as RefreshAccessTokenResult
                         } catch (e: SerializationException) {
                             Timber.e(e, "%s", RefreshAccessTokenResult::class.simpleName)
                             FirebaseCrashlytics.getInstance().recordException(e)
@@ -173,14 +175,14 @@ class AuthRepository(
                 SessionRequests.fetchWithRetry(
                     tokenManager,
                     this@AuthRepository,
-                    CheckTokenOther(-20),
+                    Begin2faSetupOther(-20),
                 ) {
-                    loginApi.checkToken(it)
+                    singleFetch(it)
                 }
             result
         } catch (e: Exception) {
             Timber.e(e)
-            CheckTokenOther(e.toErrorCode())
+            Begin2faSetupOther(e.toErrorCode())
         }
     }
 
@@ -192,7 +194,7 @@ class AuthRepository(
                     this@AuthRepository,
                     Other(-20),
                 ) {
-                    loginApi.checkTokenEx(it)
+                    SessionRequests.parseResponse(loginApi.disableTwoFactor(it), json)
                 }
             result
         } catch (e: Exception) {
@@ -206,12 +208,12 @@ class AuthRepository(
             val deviceName = preferenceManager.getOrCreateDeviceId()
             val deviceInfo = DeviceInfo(deviceName)
             val request =
-                SocialLoginRequest(
-                    token = token,
-                    provider = provider,
-                    deviceInfo = deviceInfo,
-                    scope = context.getString(R.string.auth_other),
-                )
+                SocialLoginRequest().apply {
+                    this.token = token
+                    this.lang = provider
+                    this.device = deviceInfo
+                    this.scope = context.getString(R.string.auth_other)
+                }
             // This call goes to the Google login endpoint, so its results use the GoogleOther
             // error variant.
             val response = loginApi.loginGoogle(request)
@@ -223,8 +225,8 @@ class AuthRepository(
                     try {
                         return json.decode(
                             errorBody,
-                            GoogleLoginResponse.serializer(),
-                        )
+                            GoogleLoginResponse.Companion.serializer(),
+                        ) as GoogleLoginResponse
                     } catch (e: SerializationException) {
                         Timber.e(e, "%s", GoogleLoginResponse::class.simpleName)
                         FirebaseCrashlytics.getInstance().recordException(e)
@@ -243,12 +245,12 @@ class AuthRepository(
             val deviceName = preferenceManager.getOrCreateDeviceId()
             val deviceInfo = DeviceInfo(deviceName)
             val request =
-                SocialLoginRequest(
-                    token = token,
-                    provider = provider,
-                    deviceInfo = deviceInfo,
-                    scope = context.getString(R.string.auth_other),
-                )
+                SocialLoginRequest().apply {
+                    this.token = token
+                    this.lang = provider
+                    this.device = deviceInfo
+                    this.scope = context.getString(R.string.auth_other)
+                }
             // Despite the method name, this posts a social login request to the Apple login
             // endpoint and returns AppleLoginResponse.
             val response = loginApi.loginApple(request)
@@ -260,8 +262,8 @@ class AuthRepository(
                     try {
                         return json.decode(
                             errorBody,
-                            AppleLoginResponse.serializer(),
-                        )
+                            AppleLoginResponse.Companion.serializer(),
+                        ) as AppleLoginResponse
                     } catch (e: SerializationException) {
                         Timber.e(e, "%s", AppleLoginResponse::class.simpleName)
                         FirebaseCrashlytics.getInstance().recordException(e)
@@ -280,7 +282,7 @@ class AuthRepository(
             val tokenSource = tokenManager.refreshTokenFlow()
             // Only the first refresh token the store gives is read; when it is null, -20 is
             // returned and no request is made.
-            val token = tokenSource.first() ?: return TokenLoginOther(-20)
+            val token = tokenSource.first() ?: return CheckTokenOther(-20)
             val deviceName = preferenceManager.getOrCreateDeviceId()
             val request = TokenRefreshRequest().apply { device = DeviceInfo(deviceName) }
             // The refresh token is passed as-is, without the bearer prefix used for access-token
@@ -294,7 +296,7 @@ class AuthRepository(
                     val errorBody = response.errorBody()?.string()
                     if (errorBody != null && errorBody.startsWith('{')) {
                         try {
-                            json.decode(errorBody, LoginResponse.serializer())
+                            json.decode(errorBody, LoginResponse.Companion.serializer()) as LoginResponse
                         } catch (e: SerializationException) {
                             Timber.e(e, "%s", LoginResponse::class.simpleName)
                             FirebaseCrashlytics.getInstance().recordException(e)
@@ -305,14 +307,14 @@ class AuthRepository(
                     }
                 }
             // As in the other flows, -5 stands for a response that produced no usable body.
-            result ?: TokenLoginOther(-5)
+            result ?: CheckTokenOther(-5)
         } catch (e: Exception) {
             Timber.e(e)
-            TokenLoginOther(e.toErrorCode())
+            CheckTokenOther(e.toErrorCode())
         }
     }
 
-    suspend fun fetchConfig(token: String, refreshToken: String): ApiResponse {
+    suspend fun fetchConfig(token: String, totpCode: String): ApiResponse {
         return try {
             val result =
                 SessionRequests.fetchWithRetry(
@@ -320,9 +322,12 @@ class AuthRepository(
                     this@AuthRepository,
                     Other(-20),
                 ) {
-                    // Unlike fetchSettings, this variant also forwards the supplied token and
-                    // refresh token to the request.
-                    loginApi.checkTokenEx(token, refreshToken, it)
+                    // Unlike fetchSettings, this variant also sends the supplied token and the
+                    // second-factor code.
+                    SessionRequests.parseResponse(loginApi.verifyTwoFactor(it, End2faSetupRequest().apply {
+                        this.token = token
+                        this.mfaToken = totpCode
+                    }), json)
                 }
             result
         } catch (e: Exception) {

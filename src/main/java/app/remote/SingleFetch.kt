@@ -3,6 +3,7 @@ package app.remote
 import app.login.responses.Begin2faSetupOther
 import app.login.responses.CheckTokenResponse
 import kotlinx.serialization.SerializationException
+import timber.log.Timber
 
 /**
  * Errors decode into CheckTokenResponse, while the fallback is Begin2faSetupOther(-5); that
@@ -10,20 +11,17 @@ import kotlinx.serialization.SerializationException
  */
 suspend fun AuthRepository.singleFetch(authToken: String): CheckTokenResponse {
     val response = loginApi.generateTwoFactor(authToken)
-    val result: CheckTokenResponse? = if (response.status.isSuccessful) {
-        response.body
+    val result: CheckTokenResponse? = if (response.isSuccessful) {
+        response.body()
     } else {
-        val errorBodyString = response.errorBody?.string()
+        val errorBodyString = response.errorBody()?.string()
         // Only an error body that looks like a JSON object is decoded
         if (errorBodyString != null && errorBodyString.startsWith('{')) {
             try {
                 // Uses json here rather than jsonCodec; only SerializationException is caught.
-                json.decode(errorBodyString, CheckTokenResponse.serializer())
+                json.decode(errorBodyString, CheckTokenResponse.Companion.serializer()) as CheckTokenResponse
             } catch (e: SerializationException) {
-                logger.log(
-                    CheckTokenResponse::class.qualifiedName,
-                    e,
-                )
+                Timber.e(e, "%s", CheckTokenResponse::class.qualifiedName)
                 null
             }
         } else {

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 import vg.GeneratedSerializer;
 import internal.MissingFields;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import vg.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.camera.ui.StructureEncoder;

@@ -17,7 +17,7 @@ public final class EmailNotConfirmed2 extends RefreshAccessTokenResponse {
     public EmailNotConfirmed2(int seenMask, int code, String token) {
         super();
         if ((3 != (seenMask & 3))) {
-            vg.Z_2.l(seenMask, 3, EmailNotConfirmedSerializer.INSTANCE.d());
+            vg.Z_2.l(seenMask, 3, EmailNotConfirmedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

@@ -4,7 +4,7 @@ package app.login.responses;
  * Returns the serializer for EmailNotConfirmed responses.
  */
 public final class EmailNotConfirmedCompanion2 {
-    public final rg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return EmailNotConfirmedSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import helpers.Logger2;
 
-public final class GoogleLoginResponseSerializer extends JsonContentPolymorphicSerializer {
+public final class GoogleLoginResponseSerializer extends JsonContentPolymorphicSerializer<GoogleLoginResponse> {
     public static final GoogleLoginResponseSerializer INSTANCE = new GoogleLoginResponseSerializer(Reflection.getOrCreateKotlinClass(GoogleLoginResponse.class));
 
     public GoogleLoginResponseSerializer(KClass kClass) {

@@ -6,7 +6,7 @@ import app.network.models.RemainingSecondsSource;
 /**
  * Decoding is delegated to a custom serializer, not a generated one.
  */
-@Serializable(with = AppleLoginResponseSerializer.class)
+@Serializable(with = LoginStatusResponseSerializer.class)
 public abstract class RefreshAccessTokenResult implements RemainingSecondsSource {
     public static final RefreshAccessTokenResultCompanion Companion = new RefreshAccessTokenResultCompanion();
 

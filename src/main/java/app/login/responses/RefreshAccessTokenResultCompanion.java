@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RefreshAccessTokenResultCompanion {
     public final KSerializer serializer() {
-        return AppleLoginResponseSerializer.INSTANCE;
+        return LoginStatusResponseSerializer.INSTANCE;
     }
 }

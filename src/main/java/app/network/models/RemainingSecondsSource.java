@@ -11,4 +11,8 @@ public interface RemainingSecondsSource {
     default int getCode() {
         return getSeconds();
     }
+
+    default int statusCode() {
+        return getSeconds();
+    }
 }
