@@ -11,6 +11,10 @@ public final class Logger2 {
         return member == null ? null : new wg.m_2(member);
     }
 
+    public static int combineHash(Object value, int hash, int factor) {
+        return hashObject(value, hash, factor);
+    }
+
     public static int hashObject(Object value, int hash, int factor) {
         return (java.util.Objects.hashCode(value) + hash) * factor;
     }

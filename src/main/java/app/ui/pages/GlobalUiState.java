@@ -2,7 +2,6 @@ package app.ui.pages;
 
 import networks.NetworkDetailsModel;
 import app.ui.components.DialogState;
-import app.ui.components.NoNetworkDialogState;
 import app.users.models.UserWallet;
 import app.users.models.UsersInfoModel;
 import city.knot.garvitra.data.enums.LoginState;
@@ -72,7 +71,7 @@ public final class GlobalUiState {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static GlobalUiState copy(GlobalUiState globalUiState, boolean showFirstPage, boolean networkAvailable, LoginState loginState, LinkedHashSet reportedErrors, boolean maintenanceMode, boolean darkTheme, UsersInfoModel userInfo, UserWallet userWallet, Integer savedSelectedNetworkId, NetworkDetailsModel selectedNetwork, List permissions, String globalAnnouncement, List rents, List passes, List bookings, Gf.k focusOnParking, Boolean findBalancingCluster, List maintenancesTypes, boolean showReview, ZonedDateTime lastRentsRefresh, NoNetworkDialogState qrScannedNoNetworkDialog, int mask) {
+    public static GlobalUiState copy(GlobalUiState globalUiState, boolean showFirstPage, boolean networkAvailable, LoginState loginState, LinkedHashSet reportedErrors, boolean maintenanceMode, boolean darkTheme, UsersInfoModel userInfo, UserWallet userWallet, Integer savedSelectedNetworkId, NetworkDetailsModel selectedNetwork, List permissions, String globalAnnouncement, List rents, List passes, List bookings, Gf.k focusOnParking, Boolean findBalancingCluster, List maintenancesTypes, boolean showReview, ZonedDateTime lastRentsRefresh, DialogState qrScannedNoNetworkDialog, int mask) {
         boolean newShowFirstPage = (mask & 1) != 0 ? globalUiState.showFirstPage : showFirstPage;
         boolean newNetworkAvailable = (mask & 2) != 0 ? globalUiState.networkAvailable : networkAvailable;
         LoginState newLoginState = (mask & 4) != 0 ? globalUiState.loginState : loginState;
@@ -110,6 +109,10 @@ public final class GlobalUiState {
      * Compares all 21 fields. Enum-like loginState is compared by identity, and the rest through
      * Vf.j.b.
      */
+    public static GlobalUiState copy$default(GlobalUiState globalUiState, boolean showFirstPage, boolean networkAvailable, LoginState loginState, Set reportedErrors, boolean maintenanceMode, boolean darkTheme, UsersInfoModel userInfo, UserWallet userWallet, Integer savedSelectedNetworkId, NetworkDetailsModel selectedNetwork, List permissions, String globalAnnouncement, List rents, List passes, List bookings, Gf.k focusOnParking, Boolean findBalancingCluster, List maintenancesTypes, boolean showReview, ZonedDateTime lastRentsRefresh, DialogState qrScannedNoNetworkDialog, int mask) {
+        return copy(globalUiState, showFirstPage, networkAvailable, loginState, reportedErrors == null ? null : new LinkedHashSet(reportedErrors), maintenanceMode, darkTheme, userInfo, userWallet, savedSelectedNetworkId, selectedNetwork, permissions, globalAnnouncement, rents, passes, bookings, focusOnParking, findBalancingCluster, maintenancesTypes, showReview, lastRentsRefresh, qrScannedNoNetworkDialog, mask);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
