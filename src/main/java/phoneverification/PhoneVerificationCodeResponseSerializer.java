@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.KSerializer;
 
-import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
+import vg.K_2;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
-public final class PhoneVerificationCodeResponseSerializer extends JsonContentPolymorphicSerializer {
+public final class PhoneVerificationCodeResponseSerializer extends K_2 {
     public static final PhoneVerificationCodeResponseSerializer INSTANCE = new PhoneVerificationCodeResponseSerializer(
         Reflection.getOrCreateKotlinClass(PhoneVerificationCodeResponse.class)
     );

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
+import vg.K_2;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
@@ -13,7 +13,7 @@ import support.Logger2;
 /**
  * Chooses Success or Other from the JSON "code" field before the full object is decoded.
  */
-public final class CountriesResponseSerializer extends JsonContentPolymorphicSerializer {
+public final class CountriesResponseSerializer extends K_2 {
     public static final CountriesResponseSerializer instance = new CountriesResponseSerializer(Reflection.getOrCreateKotlinClass(CountriesResponse.class));
 
     public CountriesResponseSerializer(KClass baseClass) {

@@ -1,5 +1,7 @@
 package app.faq2;
 
+import faq.FaqCategorySerializer;
+
 import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
+import vg.K_2;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
-public final class PurchaseOfferResponseSerializer extends JsonContentPolymorphicSerializer {
+public final class PurchaseOfferResponseSerializer extends K_2 {
     public static final PurchaseOfferResponseSerializer instance;
 
     static {

@@ -1,5 +1,7 @@
 package app.offers;
 
+import offers.PurchaseOfferModelSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

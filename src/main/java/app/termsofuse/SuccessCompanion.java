@@ -1,13 +1,12 @@
 package app.termsofuse;
 
-import kotlinx.serialization.KSerializer;
 
 public final class SuccessCompanion {
 
     /**
      * Gives the generated serializer for Success.
      */
-    public final KSerializer serializer() {
+    public final rg.a_2 serializer() {
         return TermsOfUseUrisSuccessSerializer.INSTANCE;
     }
 }

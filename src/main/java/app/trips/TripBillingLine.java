@@ -1,5 +1,7 @@
 package app.trips;
 
+import app.account.BillingAddress;
+
 import java.time.ZonedDateTime;
 
 import Vf.j;

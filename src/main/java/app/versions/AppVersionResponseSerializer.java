@@ -2,12 +2,12 @@ package app.versions;
 
 import P1.Logger2;
 
-import Vf.KotlinClass;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.KSerializer;
 
-import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
+import vg.K_2;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElementKt;
 /**
  * Chooses the concrete subtype by inspecting the JSON content before decoding it.
  */
-public final class AppVersionResponseSerializer extends JsonContentPolymorphicSerializer {
+public final class AppVersionResponseSerializer extends K_2 {
 
     public static final AppVersionResponseSerializer INSTANCE;
 
@@ -44,7 +44,7 @@ public final class AppVersionResponseSerializer extends JsonContentPolymorphicSe
         return serializer;
     }
 
-    public AppVersionResponseSerializer(final KotlinClass e) {
+    public AppVersionResponseSerializer(final KClass e) {
         super(e);
     }
 

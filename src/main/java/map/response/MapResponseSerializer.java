@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
+import vg.K_2;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
 import util.Logger2;
 
-public final class MapResponseSerializer extends JsonContentPolymorphicSerializer {
+public final class MapResponseSerializer extends K_2 {
 
     /**
      * Single shared instance bound to the MapResponse base class.

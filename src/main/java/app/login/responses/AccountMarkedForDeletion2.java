@@ -17,13 +17,13 @@ public final class AccountMarkedForDeletion2 extends CheckTokenResponse implemen
     }
 
     public AccountMarkedForDeletion2(int seenMask, int code, AccountMarkedForDeletionModel data) {
+        super();
         // Missing code or data makes vg.Z_2.l report the absent fields; the throw is never
         // reached.
         if ((3 != (seenMask & 3))) {
             vg.Z_2.l(seenMask, 3, AccountMarkedForDeletionSerializer2.instance.d());
             throw null;
         }
-        super();
         this.code = code;
         this.data = data;
     }

@@ -19,7 +19,7 @@ public final class AppleLoginResponseSerializer extends vg.K_2 {
 
     // Picks the concrete response serializer from the numeric "code" field.
     @Override
-    public final rg.a_2 g(wg.m_2 element) {
+    public final kotlinx.serialization.KSerializer g(wg.m_2 element) {
         wg.m_2 codeElement = (wg.m_2) Logger2.getElement(element, "element", element, "code");
         Integer code = null;
         if ((codeElement != null)) {

@@ -1,14 +1,14 @@
 package app.login.responses;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
+import vg.K_2;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import helpers.Logger2;
 
-public final class GoogleLoginResponseSerializer extends JsonContentPolymorphicSerializer {
+public final class GoogleLoginResponseSerializer extends K_2 {
     public static final GoogleLoginResponseSerializer INSTANCE = new GoogleLoginResponseSerializer(Reflection.getOrCreateKotlinClass(GoogleLoginResponse.class));
 
     public GoogleLoginResponseSerializer(KClass kClass) {

@@ -29,11 +29,11 @@ public final class LoginResponseSerializer extends JsonContentPolymorphicSeriali
         } else {
             code = null;
         }
-        // Missing or unparsable code maps to LoginResponseOtherCode; only exactly 0 and 43 pick
+        // Missing or unparsable code maps to CheckTokenOther; only exactly 0 and 43 pick
         // the other two subtypes.
         return code == null || code.intValue() != 0
-                ? code == null || code.intValue() != 43 ? LoginResponseOtherCode.Companion.serializer() : LoginResponseCode43.Companion.serializer()
-                : LoginResponseCode0.Companion.serializer();
+                ? code == null || code.intValue() != 43 ? CheckTokenOther.Companion.serializer() : CheckAccountMarkedForDeletion.Companion.serializer()
+                : CheckTokenPermissionsSuccess.Companion.serializer();
     }
 
     public LoginResponseSerializer(KClass<LoginResponse> baseClass) {

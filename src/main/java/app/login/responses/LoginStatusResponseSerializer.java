@@ -8,15 +8,15 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
 /**
- * Chooses the LoginStatusResponse subtype by looking at the JSON content before decoding it.
+ * Chooses the LoginResponse subtype by looking at the JSON content before decoding it.
  */
-public final class LoginStatusResponseSerializer extends JsonContentPolymorphicSerializer<LoginStatusResponse> {
+public final class LoginStatusResponseSerializer extends JsonContentPolymorphicSerializer<LoginResponse> {
     /**
      * Shared instance; the base class is passed so the library can report the polymorphic type in
      * errors.
      */
     public static final LoginStatusResponseSerializer INSTANCE =
-            new LoginStatusResponseSerializer(Reflection.getOrCreateKotlinClass(LoginStatusResponse.class));
+            new LoginStatusResponseSerializer(Reflection.getOrCreateKotlinClass(LoginResponse.class));
 
     // Picks the subtype from the "code" field: 0, 43 or any other value.
     @Override
@@ -32,14 +32,14 @@ public final class LoginStatusResponseSerializer extends JsonContentPolymorphicS
         } else {
             code = null;
         }
-        // A missing or unparsable code falls through to LoginStatusOtherCode, so only exactly 0 or
+        // A missing or unparsable code falls through to CheckTokenOther, so only exactly 0 or
         // 43 select the specific subtypes.
         return code == null || code.intValue() != 0
-                ? code == null || code.intValue() != 43 ? LoginStatusOtherCode.Companion.serializer() : LoginStatusCode43.Companion.serializer()
-                : LoginStatusCode0.Companion.serializer();
+                ? code == null || code.intValue() != 43 ? CheckTokenOther.Companion.serializer() : CheckAccountMarkedForDeletion.Companion.serializer()
+                : CheckTokenPermissionsSuccess.Companion.serializer();
     }
 
-    public LoginStatusResponseSerializer(KClass<LoginStatusResponse> baseClass) {
+    public LoginStatusResponseSerializer(KClass<LoginResponse> baseClass) {
         super(baseClass);
     }
 }

@@ -17,7 +17,7 @@ public final class LoginSuccess extends RefreshAccessTokenResponse {
 
     static {
         // Only the permissions list needs an explicit element serializer
-        CHILD_SERIALIZERS = new rg.a_2[]{null, null, null, null, new vg.c_2(app.network.login.PermissionSerializer.INSTANCE, 0)};
+        CHILD_SERIALIZERS = new rg.a_2[]{null, null, null, null, new vg.c_2(app.network.login.PermissionModelSerializer.INSTANCE, 0)};
     }
 
     /**

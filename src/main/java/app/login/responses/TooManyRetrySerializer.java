@@ -23,7 +23,7 @@ public final class TooManyRetrySerializer implements vg.B_2 {
     public final Object b(ug.b_2 decoder) {
         tg.g_2 serialDescriptor = descriptor;
         ug.a_2 composite = decoder.s(serialDescriptor);
-        U3.TooManyRetryModel data = null;
+        app.network.models.TooManyRetryModel data = null;
         boolean decoding = true;
         int seen = 0;
         int code = 0;
@@ -40,7 +40,7 @@ public final class TooManyRetrySerializer implements vg.B_2 {
                 }
                 // The previous value is passed in so a repeated element can be merged instead of
                 // replaced.
-                data = (U3.TooManyRetryModel) composite.o(serialDescriptor, 1, U3.TooManyRetryModelSerializer.INSTANCE, data);
+                data = (app.network.models.TooManyRetryModel) composite.o(serialDescriptor, 1, app.network.models.TooManyRetryModelSerializer.INSTANCE, data);
                 // Bit 1 is set only when data appears; a missing data leaves seen at 1.
                 seen |= 2;
             }
@@ -57,7 +57,7 @@ public final class TooManyRetrySerializer implements vg.B_2 {
     @Override
     public final rg.a_2[] a() {
         // The data serializer is wrapped to accept null.
-        return new rg.a_2[]{vg.I_2.a, o7_2.e(U3.TooManyRetryModelSerializer.INSTANCE)};
+        return new rg.a_2[]{vg.I_2.a, o7_2.e(app.network.models.TooManyRetryModelSerializer.INSTANCE)};
     }
 
     @Override
@@ -68,9 +68,9 @@ public final class TooManyRetrySerializer implements vg.B_2 {
         output.q(0, refreshTooManyRetry.code, serialDescriptor);
         // Optional field: skipped when null unless the encoder requires it
         boolean writeData = output.D(serialDescriptor) || refreshTooManyRetry.data != null;
-        U3.TooManyRetryModel data = refreshTooManyRetry.data;
+        app.network.models.TooManyRetryModel data = refreshTooManyRetry.data;
         if (writeData) {
-            output.t(serialDescriptor, 1, U3.TooManyRetryModelSerializer.INSTANCE, data);
+            output.t(serialDescriptor, 1, app.network.models.TooManyRetryModelSerializer.INSTANCE, data);
         }
         output.A(serialDescriptor);
     }

@@ -4,7 +4,7 @@ package app.login.responses;
  * Returns CheckTokenResponseSerializer.INSTANCE.
  */
 public final class UnknownLoginResponseCompanion2 {
-    public final rg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CheckTokenResponseSerializer.INSTANCE;
     }
 }

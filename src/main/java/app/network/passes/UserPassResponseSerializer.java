@@ -4,14 +4,14 @@ import app.support.Outlines;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
+import vg.K_2;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Chooses the user pass response subtype by looking at the parsed JSON before decoding.
  */
-public final class UserPassResponseSerializer extends JsonContentPolymorphicSerializer {
+public final class UserPassResponseSerializer extends K_2 {
     public static final UserPassResponseSerializer instance = new UserPassResponseSerializer(Reflection.getOrCreateKotlinClass(UserPassResponse.class));
 
     // Picks the concrete response type from the "code" field: 0 is success, 43 a deletion-marked account.
