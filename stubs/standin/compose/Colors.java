@@ -2,7 +2,7 @@
 package standin.compose;
 
 public class Colors implements material.ButtonColors, material.ButtonColors2, material.CardColors, material.TextFieldColors,
-        material.FieldColors, L0.C_2, L0.M_2 {
+        material.FieldColors, L0.C_2, L0.M_2, L0.r4_2 {
     public final Object[] values;
 
     public Colors(Object[] values) {

@@ -29,7 +29,7 @@ import components.EmptyStateIcons;
 import app.camera.ui.MaintenanceScreensKt;
 import app.camera.ui.TextFieldDefaults;
 
-import composehelpers.ComposeHelper;
+import helpers.ComposeHelper;
 
 import maintenance.MaintenanceModel;
 

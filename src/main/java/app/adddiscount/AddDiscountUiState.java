@@ -3,7 +3,7 @@ package app.adddiscount;
 import A1.F_2;
 
 import app.ui.components.DialogState;
-import app.ui.components.MessageDialogState;
+import app.ui.components.DialogInfo;
 
 /**
  * Immutable UI state. Every change goes through a new instance, so equality drives updates.
@@ -23,7 +23,7 @@ public final class AddDiscountUiState {
     }
 
     // Each set bit in mask keeps the original's value for that field instead of the given one.
-    public static AddDiscountUiState copy(AddDiscountUiState original, boolean working, String codeValue, Integer codeValueError, MessageDialogState dialogState, int mask) {
+    public static AddDiscountUiState copy(AddDiscountUiState original, boolean working, String codeValue, Integer codeValueError, DialogInfo dialogState, int mask) {
         if ((mask & 1) != 0) {
             working = original.working;
         }

@@ -5,7 +5,7 @@ import P0.g0_2;
 
 import app.flow.ServiceHub;
 import app.ui.components.DialogState;
-import app.ui.components.MessageDialogState;
+import app.ui.components.DialogInfo;
 import app.ui.pages.GlobalViewModel;
 
 import androidx.lifecycle.ViewModel;
@@ -38,7 +38,7 @@ public final class AddDiscountViewModel extends ViewModel {
         Vf.j.f("toUpperCase(...)", upperCase);
         // Mask 9 keeps working and the dialog. It sets the new code and clears any error, so
         // editing removes a stale message.
-        setState(AddDiscountUiState.copy(state, false, upperCase, (Integer) null, (MessageDialogState) null, 9));
+        setState(AddDiscountUiState.copy(state, false, upperCase, (Integer) null, (DialogInfo) null, 9));
     }
 
     public final void setState(AddDiscountUiState state) {

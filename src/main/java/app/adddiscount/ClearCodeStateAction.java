@@ -2,7 +2,7 @@ package app.adddiscount;
 
 import Gf.B_2;
 
-import app.ui.components.MessageDialogState;
+import app.ui.components.DialogInfo;
 
 import hg.z;
 
@@ -38,7 +38,7 @@ public final class ClearCodeStateAction extends Mf.j implements Uf.d_2 {
         Gf.a_2.e(result);
         AddDiscountViewModel addDiscountViewModel = this.viewModel;
         // Mask 14 keeps codeValue, the error and the dialog, so only working becomes false.
-        addDiscountViewModel.setState(AddDiscountUiState.copy(addDiscountViewModel.getState(), false, (String) null, (Integer) null, (MessageDialogState) null, 14));
+        addDiscountViewModel.setState(AddDiscountUiState.copy(addDiscountViewModel.getState(), false, (String) null, (Integer) null, (DialogInfo) null, 14));
         return B_2.a;
     }
 }

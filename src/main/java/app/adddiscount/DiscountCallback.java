@@ -2,7 +2,7 @@ package app.adddiscount;
 
 import Gf.B_2;
 
-import app.ui.components.MessageDialogState;
+import app.ui.components.DialogInfo;
 import app.ui.pages.GlobalViewModel;
 
 /**
@@ -25,7 +25,7 @@ public final class DiscountCallback implements Uf.a_2 {
                 // Mask 6 keeps codeValue and codeValueError, sets working to false and clears the
                 // dialog.
                 AddDiscountViewModel viewModel2 = this.viewModel;
-                viewModel2.setState(AddDiscountUiState.copy(viewModel2.getState(), false, (String) null, (Integer) null, (MessageDialogState) null, 6));
+                viewModel2.setState(AddDiscountUiState.copy(viewModel2.getState(), false, (String) null, (Integer) null, (DialogInfo) null, 6));
                 // globalViewModel must be assigned before this runs. If it is null, this fails
                 // instead of silently skipping the notification.
                 GlobalViewModel globalViewModel = viewModel2.globalViewModel;

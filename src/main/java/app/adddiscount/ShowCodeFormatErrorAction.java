@@ -2,7 +2,7 @@ package app.adddiscount;
 
 import Gf.B_2;
 
-import app.ui.components.MessageDialogState;
+import app.ui.components.DialogInfo;
 
 import hg.z;
 
@@ -39,7 +39,7 @@ public final class ShowCodeFormatErrorAction extends Mf.j implements Uf.d_2 {
         AddDiscountViewModel addDiscountViewModel = this.viewModel;
         // Mask 10 keeps codeValue and the dialog, sets working to false and sets this error
         // resource.
-        addDiscountViewModel.setState(AddDiscountUiState.copy(addDiscountViewModel.getState(), false, (String) null, Integer.valueOf(2131887354), (MessageDialogState) null, 10));
+        addDiscountViewModel.setState(AddDiscountUiState.copy(addDiscountViewModel.getState(), false, (String) null, Integer.valueOf(2131887354), (DialogInfo) null, 10));
         return B_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.adddiscount;
 
 import Gf.B_2;
 
-import app.ui.components.MessageDialogState;
+import app.ui.components.DialogInfo;
 
 import hg.z;
 
@@ -39,7 +39,7 @@ public final class ShowCodeNotFoundErrorAction extends Mf.j implements Uf.d_2 {
         AddDiscountViewModel addDiscountViewModel = this.viewModel;
         // Mask 10 keeps codeValue and the dialog, sets working to false and replaces the error
         // with this resource.
-        addDiscountViewModel.setState(AddDiscountUiState.copy(addDiscountViewModel.getState(), false, (String) null, Integer.valueOf(2131887351), (MessageDialogState) null, 10));
+        addDiscountViewModel.setState(AddDiscountUiState.copy(addDiscountViewModel.getState(), false, (String) null, Integer.valueOf(2131887351), (DialogInfo) null, 10));
         return B_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.adddiscount;
 
 import Gf.B_2;
 
-import app.ui.components.MessageDialogState;
+import app.ui.components.DialogInfo;
 
 import hg.z;
 
@@ -38,7 +38,7 @@ public final class ShowCodeValueErrorAction extends Mf.j implements Uf.d_2 {
         Gf.a_2.e(result);
         AddDiscountViewModel addDiscountViewModel = this.viewModel;
         // Mask 10 keeps codeValue and the dialog, stops working and sets this error resource.
-        addDiscountViewModel.setState(AddDiscountUiState.copy(addDiscountViewModel.getState(), false, (String) null, Integer.valueOf(2131887352), (MessageDialogState) null, 10));
+        addDiscountViewModel.setState(AddDiscountUiState.copy(addDiscountViewModel.getState(), false, (String) null, Integer.valueOf(2131887352), (DialogInfo) null, 10));
         return B_2.a;
     }
 }

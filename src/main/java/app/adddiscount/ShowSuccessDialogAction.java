@@ -2,7 +2,7 @@ package app.adddiscount;
 
 import Gf.B_2;
 
-import app.ui.components.MessageDialogState;
+import app.ui.components.DialogInfo;
 
 import hg.z;
 
@@ -39,7 +39,7 @@ public final class ShowSuccessDialogAction extends Mf.j implements Uf.d_2 {
         AddDiscountViewModel addDiscountViewModel = this.viewModel;
         // Mask 7 keeps working, codeValue and codeValueError and replaces only the dialog. The
         // final 120 is the dialog's own default mask.
-        addDiscountViewModel.setState(AddDiscountUiState.copy(addDiscountViewModel.getState(), false, (String) null, (Integer) null, new MessageDialogState(true, 2131887363, 2131887364, null, null, null, null, 120), 7));
+        addDiscountViewModel.setState(AddDiscountUiState.copy(addDiscountViewModel.getState(), false, (String) null, (Integer) null, new DialogInfo(true, 2131887363, 2131887364, null, null, null, null, 120), 7));
         return B_2.a;
     }
 }

@@ -156,7 +156,7 @@ public final class MapScreenLambda implements Uf.d_2 {
                                     // This state has no keys, so it is created once with 0 and
                                     // kept across recompositions. It is shared with the callback
                                     // below.
-                                    Object rememberedState = app.compose.ComposeHelper.restartGroupAndRead(1019994779, composer, false);
+                                    Object rememberedState = helpers.ComposeHelper.restartGroupAndRead(1019994779, composer, false);
                                     if (rememberedState == emptyMarker) {
                                         rememberedState = P0.e.N(0);
                                         composer.f0(rememberedState);
@@ -276,7 +276,7 @@ public final class MapScreenLambda implements Uf.d_2 {
                     if (rowComposer.O || !Vf.j.b(rowComposer.K(), Integer.valueOf(rowKeyHash))) {
                         app.dispatch3.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, rowComposer, rowKeyHash, setRowKeyHash);
                     }
-                    app.compose.ComposeHelper.invokeMaterializer(0, materializer, new A0_2(rowComposer), rowComposer, 2058660585);
+                    helpers.ComposeHelper.invokeMaterializer(0, materializer, new A0_2(rowComposer), rowComposer, 2058660585);
                     b1.q_2 weight = c_2.d(c_2.f(rowCompanion, app.design.Spacing.padding), 1.0f);
                     // The button is enabled only for ButtonState.Enabled. Every other state
                     // disables it.
@@ -287,7 +287,7 @@ public final class MapScreenLambda implements Uf.d_2 {
                     X0.a_2 buttonContent = X0.b_2.d(-1930017733, new app.auth.password.AccountContent((ButtonState) this.primary, (Integer) this.mapState, (String) this.filterState, (Integer) this.scope, 22), rowComposer);
                     // secondary is the click action here, while primary holds the button state.
                     ActionButton.show((Uf.a_2) this.secondary, weight, enabled, null, containerColor, borderColor, null, contentColors, null, buttonContent, rowComposer, 805306368, 328);
-                    app.compose.ComposeHelper.endGroups(rowComposer, false, true, false, false);
+                    helpers.ComposeHelper.endGroups(rowComposer, false, true, false, false);
                 }
                 return Gf.B_2.a;
         }

@@ -15,7 +15,7 @@ import collections.EmptyMap;
 import app.camera.ui.ButtonsKt;
 import app.camera.ui.DialogComposables;
 import app.camera.ui.ScreenScaffold;
-import composehelpers.ComposeHelper;
+import helpers.ComposeHelper;
 import dialogs.DismissAction;
 import email.confirm.EmailNotConfirmedUiState;
 import email.confirm.EmailNotConfirmedViewModel;

@@ -51,7 +51,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionKey;
 import runtime.LocalMap;
 
-import text.ComposeHelper;
+import helpers.ComposeHelper;
 
 import ui.AppIcons;
 import app.camera.ui.ButtonsKt;

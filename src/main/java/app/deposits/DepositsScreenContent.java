@@ -59,7 +59,7 @@ import scroll.Scrolling;
 
 import spacing.Logger2;
 
-import text.ComposeHelper;
+import helpers.ComposeHelper;
 
 import ui.DepositCards;
 

@@ -7,7 +7,7 @@ import L0.o2_2;
 import P0.T0_2;
 
 import app.camera.ui.MapComposables;
-import app.compose.helper.ComposeHelper;
+import helpers.ComposeHelper;
 import app.compose.util.Logger2;
 import app.dispatch3.ComposeHelpers;
 import app.functions.BoundReference;

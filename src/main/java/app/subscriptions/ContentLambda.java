@@ -32,7 +32,7 @@ import app.camera.ui.ButtonsKt;
 import app.camera.ui.HomeScreens;
 import app.ui.preview.ThemeHolder;
 import app.ui4.NavigationAction;
-import app.util.ComposeHelper;
+import helpers.ComposeHelper;
 import app.ui.pages.GlobalViewModel;
 
 import java.util.WeakHashMap;

@@ -1,7 +1,5 @@
 package app.viewmodel2;
 
-import V2.b_2;
-
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class EmptyExtras extends CreationExtras {
@@ -13,7 +11,7 @@ public final class EmptyExtras extends CreationExtras {
    /**
     * Answers null for every key.
     */
-   public final Object a(b_2 key) {
+   public final <T> T get(CreationExtras.Key<T> key) {
       return null;
    }
 }

@@ -26,7 +26,7 @@ import app.ui.pages.GlobalViewModel;
 import app.ui2.ArityLambdaAdapter;
 import app.ui2.ScreenLambda;
 import checks.Checks;
-import composeutil.ComposeHelper;
+import helpers.ComposeHelper;
 import keys.ViewModelKey;
 import app.viewmodel2.EmptyExtras;
 import functions.Action;

@@ -17,7 +17,7 @@ import java.time.ZonedDateTime;
 import app.auth.password.AccountContent;
 import app.ui2.ArityLambdaAdapter;
 import app.cluster.move.SwitchFunction0;
-import composehelpers.ComposeHelper;
+import helpers.ComposeHelper;
 import app.core2.ComposeKeyProvider;
 import app.core2.ComposeRuntimeHelper;
 import app.core2.StringResources;

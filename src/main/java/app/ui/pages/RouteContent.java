@@ -28,7 +28,7 @@ import app.core2.ScreenUtils;
 import app.core2.SerialNumberScreen;
 import app.core2.SignupEmailScreens;
 import app.core2.StartupScreens;
-import app.util.ComposeHelper;
+import helpers.ComposeHelper;
 import city.knot.garvitra.data.enums.MaintenanceType;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
