@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import garvitra.paymentmethods.ConfigurePaymentMethodResponse;
 import garvitra.paymentmethods.PaymentMethodsResponse;
 import garvitra.paymentmethods.ProcessPaymentMethodIntentResponse;
-import paymentmethods.UserPaymentMethodsResponse;
+import garvitra.paymentmethods.UserPaymentMethodGroupResponse2;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -54,7 +54,7 @@ public interface PaymentMethodService {
     );
 
     @GET("/api/application/payment-methods")
-    Object getPaymentMethods(@Header("Authorization") String authorization, Continuation<? super Response<UserPaymentMethodsResponse>> continuation);
+    Object getPaymentMethods(@Header("Authorization") String authorization, Continuation<? super Response<UserPaymentMethodGroupResponse2>> continuation);
 
     /**
      * userMethodId identifies one of the user's saved methods, the same id used by default and

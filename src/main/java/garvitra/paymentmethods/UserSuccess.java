@@ -1,7 +1,7 @@
 package garvitra.paymentmethods;
 
 import java.util.List;
-import paymentdata.PaymentMethodGroupSerializer;
+import app.data.paymentmethods.UserPaymentMethodGroupSerializer;
 import textoutline.TextOutlines;
 
 /**
@@ -13,7 +13,7 @@ public final class UserSuccess extends UserPaymentMethodGroupResponse2 {
     public static final UserSuccessCompanion Companion = new UserSuccessCompanion();
 
     // "code" needs no lookup here; "data" is a list of groups
-    public static final rg.a_2[] childSerializers = {null, new vg.c_2(PaymentMethodGroupSerializer.INSTANCE, 0)};
+    public static final rg.a_2[] childSerializers = {null, new vg.c_2(UserPaymentMethodGroupSerializer.INSTANCE, 0)};
     public final int code;
 
     public final List data;

@@ -6,14 +6,14 @@ import vg.Z_2;
 @e
 public final class ProcessPaymentMethodIntentModel {
     public static final ProcessPaymentMethodIntentModelCompanion Companion = new ProcessPaymentMethodIntentModelCompanion();
-    public final CardNetworks cardNetworks;
+    public final UserPaymentMethodDetailNetworks cardNetworks;
     public final int userPaymentMethodId;
 
     /**
      * Bit 1 (the id) must be set; a missing bit 2 leaves cardNetworks null regardless of the
      * passed value.
      */
-    public ProcessPaymentMethodIntentModel(final int seenMask, final int userPaymentMethodId, final CardNetworks cardNetworks) {
+    public ProcessPaymentMethodIntentModel(final int seenMask, final int userPaymentMethodId, final UserPaymentMethodDetailNetworks cardNetworks) {
         // Only the first element is required; cardNetworks defaults to null
         if (0x1 != (seenMask & 0x1)) {
             Z_2.l(seenMask, 1, ProcessPaymentMethodIntentModelSerializer.INSTANCE.d());
@@ -45,7 +45,7 @@ public final class ProcessPaymentMethodIntentModel {
     public final int hashCode() {
         // Id hash times 31 plus the card networks hash, where null contributes 0.
         final int hashCode = Integer.hashCode(this.userPaymentMethodId);
-        final CardNetworks cardNetworks = this.cardNetworks;
+        final UserPaymentMethodDetailNetworks cardNetworks = this.cardNetworks;
         int cardNetworksHash;
         if (cardNetworks == null) {
             cardNetworksHash = 0;

@@ -19,7 +19,7 @@ public final class ProcessPaymentMethodIntentModelSerializer implements B_2 {
     @Override
     public final a_2[] a() {
         // Card networks are wrapped to accept null.
-        return new a_2[]{I_2.a, o7_2.e(CardNetworksSerializer.INSTANCE)};
+        return new a_2[]{I_2.a, o7_2.e(UserPaymentMethodDetailNetworksSerializer.INSTANCE)};
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ProcessPaymentMethodIntentModelSerializer implements B_2 {
         ug.a_2 beginStructure = decoder.s(descriptor);
         int reading = 1;
         int userPaymentMethodId = 0;
-        CardNetworks cardNetworks = null;
+        UserPaymentMethodDetailNetworks cardNetworks = null;
         int seenMask = 0;
         while (reading != 0) {
             final int decodeElementIndex = beginStructure.x(descriptor);
@@ -44,7 +44,7 @@ public final class ProcessPaymentMethodIntentModelSerializer implements B_2 {
                 }
                 // Uses the nullable decode call for card networks, unlike the required data
                 // element in PaymentMethodSetupInfoSerializer.
-                cardNetworks = (CardNetworks) beginStructure.o(descriptor, 1, CardNetworksSerializer.INSTANCE, cardNetworks);
+                cardNetworks = (UserPaymentMethodDetailNetworks) beginStructure.o(descriptor, 1, UserPaymentMethodDetailNetworksSerializer.INSTANCE, cardNetworks);
                 seenMask |= 2;
             }
         }
@@ -62,7 +62,7 @@ public final class ProcessPaymentMethodIntentModelSerializer implements B_2 {
         // being encoded.
         composite.q(0, model.userPaymentMethodId, descriptor);
         if (composite.D(descriptor) || model.cardNetworks != null) {
-            composite.t(descriptor, 1, CardNetworksSerializer.INSTANCE, model.cardNetworks);
+            composite.t(descriptor, 1, UserPaymentMethodDetailNetworksSerializer.INSTANCE, model.cardNetworks);
         }
         composite.A(descriptor);
     }

@@ -16,7 +16,7 @@ public final class UserPaymentMethodSerializer implements B_2 {
 
     @Override
     public final a_2[] a() {
-        return new a_2[]{I_2.a, UserPaymentMethodDetailSerializer.INSTANCE, vg.f_2.a};
+        return new a_2[]{I_2.a, new rg.Served(UserPaymentMethodDetailSerializer.INSTANCE), vg.f_2.a};
     }
 
     @Override
