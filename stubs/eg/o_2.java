@@ -1,5 +1,5 @@
 // Stands for kotlin.text.StringsKt (its CharSequence part): A = isBlank, Z = trim, W = take,
-// I = replaceRange, G = removePrefix, E = padStart with '0', r/q = contains, M = split with the
+// I = replaceRange, G = removePrefix, E = padStart with '0', r/q = contains, x = indexOf(char) with the default mask, t = endsWith(char), M = split with the
 // default mask; hands on to kotlin-stdlib.
 package eg;
 
@@ -40,6 +40,15 @@ public final class o_2 {
 
     public static boolean q(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
+    }
+
+    /** indexOf(c, startIndex, ignoreCase); the mask's bits 2 and 4 default startIndex (0) and ignoreCase (false). */
+    public static int x(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    public static boolean t(CharSequence text, char c) {
+        return StringsKt.endsWith(text, c, false);
     }
 
     /** split(delimiters) with the defaults of the mask: bit 2 ignoreCase (false), bit 4 limit (0). */

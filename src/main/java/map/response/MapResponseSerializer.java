@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElementKt;
 
 import util.Logger2;
 
-public final class MapResponseSerializer extends JsonContentPolymorphicSerializer {
+public final class MapResponseSerializer extends JsonContentPolymorphicSerializer<MapResponse> {
 
     /**
      * Single shared instance bound to the MapResponse base class.

@@ -1,12 +1,10 @@
 package map.response;
 
-import kotlinx.serialization.KSerializer;
-
 public final class PublicMapResponseOtherCompanion {
     /**
      * Returns the shared serializer singleton.
      */
-    public final KSerializer serializer() {
+    public final rg.a_2 serializer() {
         return PublicMapResponseOtherSerializer.INSTANCE;
     }
 }

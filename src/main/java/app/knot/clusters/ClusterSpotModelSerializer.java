@@ -11,7 +11,7 @@ import vg.BooleanSerializer;
 import serialimpl.GeneratedDescriptor;
 import vg.IntSerializer;
 import serialimpl.StructSerializer;
-import kotlinx.serialization.encoding.Decoder;
+import decoding.ValueDecoder;
 import decoding.StructureDecoder;
 
 /**
@@ -45,7 +45,7 @@ public final class ClusterSpotModelSerializer implements StructSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final Object deserialize(ValueDecoder decoder) {
       Descriptor descriptor = ClusterSpotModelSerializer.descriptor;
       StructureDecoder structure = decoder.beginStructure(descriptor);
       boolean reading = true;

@@ -14,7 +14,7 @@ import serialimpl.GeneratedDescriptor;
 import vg.IntSerializer;
 import vg.StringSerializer;
 import serialimpl.StructSerializer;
-import kotlinx.serialization.encoding.Decoder;
+import decoding.ValueDecoder;
 import decoding.StructureDecoder;
 
 /**
@@ -76,7 +76,7 @@ public final class ClusterVehicleSerializer implements StructSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final Object deserialize(ValueDecoder decoder) {
       Descriptor descriptor = ClusterVehicleSerializer.descriptor;
       StructureDecoder structure = decoder.beginStructure(descriptor);
       // Optional fields start as null, which is the value they keep when absent. Their current
@@ -250,8 +250,8 @@ public final class ClusterVehicleSerializer implements StructSerializer {
       // Booleans at 8, 9, 16 and 17 are required and always written, even when false.
       structure.encodeBooleanElement(descriptor, 8, vehicle.inMaintenance);
       structure.encodeBooleanElement(descriptor, 9, vehicle.isAccessible);
-      if (structure.shouldEncodeElementDefault(descriptor) || vehicle.vehicleOnline != null) {
-         structure.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, vehicle.vehicleOnline);
+      if (structure.shouldEncodeElementDefault(descriptor) || vehicle.isOnline != null) {
+         structure.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, vehicle.isOnline);
       }
 
       structure.encodeIntElement(11, vehicle.modelId, descriptor);
