@@ -24,4 +24,10 @@ class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(0.0, 
             isMoving = false
         }
     }
+
+    /** animate under the name the app's map tasks use. */
+    suspend fun animateCamera(update: CameraUpdate, durationMs: Int = Int.MAX_VALUE) = animate(update, durationMs)
+
+    /** move under the name the app's map tasks use; a duration changes nothing for an instant move. */
+    fun moveCamera(update: CameraUpdate, durationMs: Int = Int.MAX_VALUE) = move(update)
 }

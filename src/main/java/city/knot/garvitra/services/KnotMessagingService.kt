@@ -10,7 +10,7 @@ import city.knot.garvitra.R
 import city.knot.garvitra.ui.MainActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import core.GlobalViewModel
+import app.ui.pages.GlobalViewModel
 import app.ui.pages.LoginStateCheckTask
 import globals.ViewModelRef
 import kotlin.random.Random
@@ -63,7 +63,7 @@ class KnotMessagingService : FirebaseMessagingService() {
             val viewModel = weakRef.get() as GlobalViewModel?
             viewModel?.let {
                 it.viewModelScope.launch(Dispatchers.IO) {
-                    LoginStateCheckTask(channelId, it, data).invoke(this)
+                    LoginStateCheckTask(channelId, it, data)
                 }
             }
         }
