@@ -1,0 +1,108 @@
+// The host's part of the start (shared/DESIGN.md, The start), not a test: under Robolectric it starts the backend stand-in
+// on a loopback port, points the app's base-URL setting at it, starts the activity that the manifest names for the launch
+// (or for a deep link given as argument), prints the screen and reads typed commands from standard input.
+package launcher
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.datastore.preferences.core.edit
+import app.device.LocaleProvider
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.Request
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.compose.Host
+import storage.getDataStore
+
+@RunWith(RobolectricTestRunner::class)
+class Launcher {
+    @Test
+    fun run() {
+        val app = RuntimeEnvironment.getApplication()
+        val backend = BackendServer.startLocal()
+        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl() } }
+
+        val link = System.getProperty(LINK).orEmpty()
+        val intent = if (link.isNotBlank()) Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        else Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        intent.setPackage(app.packageName)
+        val name = app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+            ?: error("The manifest names no activity for $intent")
+        val controller = Robolectric.buildActivity(Class.forName(name).asSubclass(ComponentActivity::class.java), intent).setup()
+        val activity = controller.get()
+        try {
+            settle()
+            println(Host.screen(activity)?.print() ?: "(no screen)")
+            while (true) {
+                print("> ")
+                System.out.flush()
+                val line = readlnOrNull()?.trim() ?: break
+                if (line.isEmpty()) continue
+                val words = split(line)
+                try {
+                    when (words[0]) {
+                        "quit" -> break
+                        "tap" -> screen(activity).click(words.drop(1).joinToString(" "))
+                        "type" -> screen(activity).type(words[1], words.drop(2).joinToString(" "))
+                        "back" -> Host.back(activity)
+                        "screen" -> {}
+                        else -> {
+                            println("Commands: tap TEXT, type LABEL TEXT, back, screen, quit (quote a LABEL with spaces)")
+                            continue
+                        }
+                    }
+                } catch (e: RuntimeException) {
+                    println("! " + (e.message ?: e.toString()))
+                    continue
+                }
+                settle()
+                println(screen(activity).print())
+            }
+        } finally {
+            controller.pause().stop().destroy()
+            backend.stop()
+        }
+    }
+
+    private fun screen(activity: ComponentActivity) = Host.screen(activity) ?: error("The activity shows no screen")
+
+    /** Runs the main looper until the work that the last step started (requests, coroutines) has come back. */
+    private fun settle() {
+        var quiet = 0
+        for (i in 0 until 100) {
+            val looper = shadowOf(Looper.getMainLooper())
+            looper.idle()
+            Host.current?.update()
+            quiet = if (looper.isIdle) quiet + 1 else 0
+            if (quiet >= 5) return
+            Thread.sleep(40)
+        }
+    }
+
+    /** Words of a command; a word in double quotes may hold spaces. */
+    private fun split(line: String): List<String> =
+        Regex("\"([^\"]*)\"|(\\S+)").findAll(line).map { it.groupValues[1].ifEmpty { it.groupValues[2] } }.toList()
+
+    companion object {
+        const val LINK = "launcher.link"
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            // An empty -Dlink gives a null argument.
+            System.setProperty(LINK, args.mapNotNull { it as String? }.joinToString(" "))
+            System.setProperty("robolectric.usePreinstrumentedJars", "false")
+            val result = JUnitCore().run(Request.method(Launcher::class.java, "run"))
+            result.failures.forEach { System.err.println(it.trace) }
+            System.out.flush()
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
