@@ -3,7 +3,7 @@ package app.login.responses;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Static holder that gives LoginResponse's serializer.
+ * Companion of LoginResponse: hands out the serializer that picks the subtype from "code".
  */
 public final class LoginResponseCompanion {
     public final KSerializer serializer() {
