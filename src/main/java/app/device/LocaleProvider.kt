@@ -11,6 +11,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 
 import java.util.UUID
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -68,7 +69,35 @@ class LocaleProvider(val context: Context) {
         @JvmField val selectedNetworkIdKey: Preferences.Key<String> = stringPreferencesKey(
             "knot_selected_network_id"
         )
+
+        /**
+         * Key of the version last recorded by the global view model, and of whether the app pings
+         * the server on its own (then the push token is sent again only after a larger change).
+         */
+        @JvmField val storedVersionCodeKey: Preferences.Key<Int> = intPreferencesKey("knot_version_code")
+        @JvmField val appPingIntervalKey: Preferences.Key<Boolean> = booleanPreferencesKey("knot_app_ping_interval")
     }
+
+    fun getPushToken(): Flow<String?> = context.getDataStore().data.map { it[fcmTokenKey] }
+
+    suspend fun setPushToken(token: String) {
+        context.getDataStore().edit { it[fcmTokenKey] = token }
+    }
+
+    /** The selected network's id, kept as text in the store. */
+    fun getSelectedNetworkId(): Flow<Int?> = context.getDataStore().data.map { it[selectedNetworkIdKey]?.toIntOrNull() }
+
+    suspend fun setSelectedNetworkId(networkId: Int) {
+        context.getDataStore().edit { it[selectedNetworkIdKey] = networkId.toString() }
+    }
+
+    fun getStoredVersionCode(): Flow<Int?> = context.getDataStore().data.map { it[storedVersionCodeKey] }
+
+    suspend fun setCurrentVersion(version: Int) {
+        context.getDataStore().edit { it[storedVersionCodeKey] = version }
+    }
+
+    fun getAppPingInterval(): Flow<Boolean?> = context.getDataStore().data.map { it[appPingIntervalKey] }
 
     /**
      * Returns the stored device ID, or generates, stores and returns a new random one.

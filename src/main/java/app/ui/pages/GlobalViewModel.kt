@@ -13,25 +13,26 @@ import androidx.navigation.NavHostController
 import androidx.navigation.navOptions
 import apiresponse.ApiResponse
 import app.auth.SocketManager
-import app.core.ApiExtension
 import app.core3.ApiHolder
 import app.core3.ApiService
-import app.data.account.AnalyticsSuccess
-import app.data.account.ConnectionSuccess
-import app.data.account.RegistrationSuccess
-import app.data.invites.InviteSuccess
-import app.data.orders.OrderSuccess
-import app.data.profile.ProfileSuccess
-import app.data.profile.ProfileUnchanged
-import app.data.session.SessionSuccess
+import app.data.organizations.EnrolmentSuccessResponse
+import belmetia.BookingsSuccessResponse
+import responses.users.UserWalletSuccess
+import responses.users.UsersInfoSuccess
+import app.network.models.RemainingSecondsSource
+import app.ui.LoginOrSignupPage
+import app.ui.components.DialogInfo
+import badges.Success as BadgesSuccess
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import app.datastore.SettingsDataStore
 import app.device.LocaleProvider
 import tokens.TokenManager
 import app.flow.ServiceHub
 import app.component.ServiceHolder
 import work.runtime.SerialRepository
-import app.login.responses.LoginSuccess
-import app.login.responses.RefreshSuccess
+import app.login.responses.CheckTokenPermissionsSuccess
+import app.login.responses.RefreshAccessSuccess
 import app.remote.AuthRepository
 import app.camera.ui.SharedState
 import app.ui.components.DialogState
@@ -50,9 +51,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
-import networks.NearbyNetworksSuccess
+import networks2.NearestNetworksSuccess
 import networks2.NetworkDetailsSuccess
-import networks.NetworkWithDistance
 import timber.log.Timber
 import kotlin.Unit
 
@@ -114,9 +114,20 @@ class GlobalViewModel(
 
     private val notificationListener: (Array<out Any?>) -> Unit = { }
 
+    // What the view model keeps besides the shared GlobalUiState: the badge and the organization
+    // that a link opened, the progress and refreshing marks, the loading flag and the snackbar.
+    var order by mutableStateOf<Any?>(null)
+    var invite by mutableStateOf<Any?>(null)
+    var inviteToken by mutableStateOf<String?>(null)
+    var progress by mutableStateOf<Pair<Int, Int?>?>(null)
+    var refreshing by mutableStateOf<Boolean?>(null)
+    var networkList by mutableStateOf<List<*>?>(null)
+    var loading by mutableStateOf(false)
+    var snackbar by mutableStateOf<Pair<Int, Int>?>(null)
+
     suspend fun syncVersionCode() {
         val user = getUiState().userInfo ?: return
-        val version = user.tripRetentionDuration
+        val version = user.tripRetentionDuration ?: return
         val current = preferenceManager.getStoredVersionCode().first()
         // On first run the version is only recorded, and no token fetch happens.
         if (current == null) {
@@ -137,13 +148,9 @@ class GlobalViewModel(
 
     suspend fun fetchProfile() {
         val result = profileRepository.fetchProfile()
-        // An unchanged profile leaves state as is and is not reported.
-        if (result is ProfileUnchanged) {
-            return
-        }
-        if (result is ProfileSuccess) {
+        if (result is UsersInfoSuccess) {
             withContext(Dispatchers.Main) {
-                uiState.value = uiState.value.copy(userInfo = result.user)
+                uiState.value = uiState.value.copy(userInfo = result.data)
             }
         } else {
             reportError(result, "69784712-5810-4ca6-9ef7-83f38d51d53c")
@@ -152,14 +159,14 @@ class GlobalViewModel(
 
     suspend fun fetchOrder(badgeId: Int) {
         val result = pushRepository.fetchOrder(badgeId)
-        if (result is OrderSuccess) {
+        if (result is BadgesSuccess) {
             withContext(Dispatchers.Main) {
-                uiState.value = uiState.value.copy(order = result.order)
+                order = result.data.firstOrNull { (it as? app.data.badge.BadgeModel)?.badgeId == badgeId }
             }
         } else {
             // Unlike reportError, this dialog carries no error id.
             withContext(Dispatchers.Main) {
-                showError(DialogState(result))
+                showError(errorDialog(result, null))
             }
         }
     }
@@ -172,13 +179,13 @@ class GlobalViewModel(
                 return
             }
             val result = serviceHolder.registerPushToken(currentToken!!)
-            if (result.errorCode == 0) {
+            if (result.code == 0) {
                 preferenceManager.setPushToken(currentToken)
                 return
             }
             // 152 is treated as a non-error. The token is not saved, though, so the next call
             // registers it again.
-            if (result.errorCode == 152) {
+            if (result.code == 152) {
                 return
             }
             reportError(result, "1f0cb0ce-4ad6-49d4-bffd-4f732486f9e3")
@@ -191,13 +198,14 @@ class GlobalViewModel(
 
     suspend fun submitInvite(inviteToken: String) {
         val result = apiService.submitInvite(inviteToken)
-        if (result is InviteSuccess) {
+        if (result is EnrolmentSuccessResponse) {
             withContext(Dispatchers.Main) {
-                uiState.value = uiState.value.copy(invite = result.invite, inviteToken = inviteToken)
+                invite = result.data
+                this@GlobalViewModel.inviteToken = inviteToken
             }
         } else {
             withContext(Dispatchers.Main) {
-                showError(DialogState(result))
+                showError(errorDialog(result, null))
             }
         }
     }
@@ -220,7 +228,7 @@ class GlobalViewModel(
         // This is fire-and-forget, so the state update, including a null id, may land after later
         // writes from this method.
         viewModelScope.launch(Dispatchers.Main) {
-            uiState.value = uiState.value.copy(selectedNetworkId = networkId)
+            uiState.value = uiState.value.copy(savedSelectedNetworkId = networkId)
         }
         if (networkId == null) {
             if (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -231,15 +239,15 @@ class GlobalViewModel(
                 return true
             }
             val result = locationRepository.fetchNearbyStations(lastLocation.latitude, lastLocation.longitude)
-            if (result !is NearbyNetworksSuccess) {
+            if (result !is NearestNetworksSuccess) {
                 reportError(result, "bc923dad-c1bb-4a8c-9a20-db42a318aae0")
                 return true
             }
-            if (result.networks.isEmpty()) {
+            if (result.data.isEmpty()) {
                 return true
             }
             // Remember the nearest network, then load it through the stored id
-            preferenceManager.setSelectedNetworkId(result.networks.first().networkId)
+            preferenceManager.setSelectedNetworkId((result.data.first() as networks.NetworkWithDistance).id)
             // The stored id is read back by this call, so its result is whatever the detail fetch
             // for that id returns. The empty-id branch above is only entered again if the store
             // still yields null.
@@ -251,18 +259,18 @@ class GlobalViewModel(
             return false
         }
         withContext(Dispatchers.Main) {
-            uiState.value = uiState.value.copy(savedSelectedNetworkId = result.network)
+            uiState.value = uiState.value.copy(selectedNetwork = result.data)
         }
         return true
     }
 
     fun setProgress(remaining: Int?, total: Int?) {
         // total is kept only alongside remaining. For example, (null, 5) clears progress entirely.
-        uiState.value = uiState.value.copy(progress = if (remaining != null) remaining to total else null)
+        progress = if (remaining != null) remaining to total else null
     }
 
     fun setRefreshing(refreshing: Boolean?) {
-        uiState.value = uiState.value.copy(refreshing = refreshing)
+        this.refreshing = refreshing
     }
 
     fun getUiState(): GlobalUiState {
@@ -273,9 +281,33 @@ class GlobalViewModel(
      * Hops to Main because showError writes Compose state. Callers on IO use this or their own
      * withContext(Main).
      */
-    suspend fun reportError(result: ApiResponse, errorId: String) {
+    suspend fun reportError(result: RemainingSecondsSource, errorId: String) {
         withContext(Dispatchers.Main) {
-            showError(DialogState(result, errorId))
+            showError(errorDialog(result, errorId))
+        }
+    }
+
+    /** The error dialog of a failed answer: its code, and the id that tells where it failed. */
+    private fun errorDialog(result: RemainingSecondsSource, errorId: String?): DialogState =
+        DialogInfo(false, R.string.error_dialog_title_generic, R.string.common_error_description,
+            if (errorId == null) "${result.code}" else "${result.code} ($errorId)", null, null, null, 112)
+
+    private suspend fun loadingFlag(loading: Boolean) {
+        withContext(Dispatchers.Main) { this@GlobalViewModel.loading = loading }
+    }
+
+    private suspend fun showSnackbarMessage(txtResId: Int, resActionId: Int) {
+        withContext(Dispatchers.Main) { snackbar = txtResId to resActionId }
+    }
+
+    /** At start, with a stored session, loads the user's profile while the loading flag shows. */
+    private suspend fun handleAnyGlobalSetup(showLoading: Boolean) {
+        tokenManager.getAccessToken().first() ?: return
+        if (showLoading) loadingFlag(true)
+        try {
+            fetchProfile()
+        } finally {
+            if (showLoading) loadingFlag(false)
         }
     }
 
@@ -288,7 +320,7 @@ class GlobalViewModel(
             if (getUiState().loginState == LoginState.Login) {
                 viewModelScope.launch(Dispatchers.IO) { submitInvite(token) }
             } else {
-                navigateTo(Welcome)
+                navigateTo(LoginOrSignupPage.INSTANCE)
             }
             SharedState.title = null
         }
@@ -298,7 +330,7 @@ class GlobalViewModel(
             if (getUiState().loginState == LoginState.Login) {
                 viewModelScope.launch(Dispatchers.IO) { fetchOrder(badgeId) }
             } else {
-                navigateTo(Welcome)
+                navigateTo(LoginOrSignupPage.INSTANCE)
             }
             SharedState.badge = null
         }
@@ -307,7 +339,7 @@ class GlobalViewModel(
         if (subtitle != null) {
             // Any other subtitle value is discarded without navigation.
             if (subtitle == "consents") {
-                navigateTo(Consents)
+                navigateTo(ConsentsPage.INSTANCE)
             }
             SharedState.subtitle = null
         }
@@ -320,9 +352,9 @@ class GlobalViewModel(
                 showSnackbar(R.string.invalid_organization_id, R.string.dismiss)
             } else {
                 if (getUiState().loginState == LoginState.Login) {
-                    navigateTo(Signup(orgId))
+                    navigateTo(OrganizationEnrolmentPage(orgId))
                 } else {
-                    navigateTo(OrganizationEnrolment(orgId))
+                    navigateTo(OrganizationEnrolmentPage(orgId))
                 }
             }
             SharedState.note = null
@@ -351,7 +383,7 @@ class GlobalViewModel(
         navController.navigate(route)
     }
 
-    fun navigateToAndClear(route: Any, clearStackUpToRoute: ClearStackRoute) {
+    fun navigateToAndClear(route: Any, clearStackUpToRoute: Any) {
         val bundle = Bundle().apply {
             putString("route", route::class.simpleName)
         }
@@ -369,7 +401,7 @@ class GlobalViewModel(
     fun updateNotificationSubscription() {
         if (getUiState().loginState == LoginState.Login) {
             viewModelScope.launch(Dispatchers.IO) {
-                socketIoManager.connect()
+                socketIoManager.connect(null)
                 // on and off must receive the same listener instance for off to remove it. That is
                 // why the lambda is kept in a field.
                 socketIoManager.socket?.on("chat:notification", notificationListener)
@@ -391,7 +423,7 @@ class GlobalViewModel(
 
     suspend fun registerUser(): Boolean {
         val result = serviceHub.requestSession()
-        if (result is SessionSuccess) {
+        if (result is UserWalletSuccess) {
             withContext(Dispatchers.Main) {
                 uiState.value = uiState.value.copy(userWallet = result.data)
             }
@@ -403,9 +435,9 @@ class GlobalViewModel(
 
     suspend fun checkPermission(): Boolean {
         val result = serviceHolder.fetchRegistration()
-        if (result is RegistrationSuccess) {
+        if (result is CheckTokenPermissionsSuccess) {
             withContext(Dispatchers.Main) {
-                uiState.value = uiState.value.copy(permissions = result.data)
+                uiState.value = uiState.value.copy(permissions = result.permissions)
             }
             return true
         }
@@ -415,7 +447,7 @@ class GlobalViewModel(
 
     suspend fun setAnalyticsUserId() {
         val result = serviceHolder.fetchAnalytics()
-        if (result !is AnalyticsSuccess) {
+        if (result !is UsersInfoSuccess) {
             reportError(result, "bd1a9c29-9542-43cd-bea8-ef033062f710")
             return
         }
@@ -426,12 +458,12 @@ class GlobalViewModel(
     }
 
     suspend fun fetchChatHistory() {
-        val savedSelectedNetworkId = getUiState().savedSelectedNetworkId
-        if (savedSelectedNetworkId == null) {
+        val selectedNetwork = getUiState().selectedNetwork
+        if (selectedNetwork == null) {
             return
         }
-        val result = serviceHolder.fetchSettings(savedSelectedNetworkId.networkId, savedSelectedNetworkId.name)
-        if (result !is ConnectionSuccess) {
+        val result = serviceHolder.fetchSettings(selectedNetwork.networkId, selectedNetwork.name)
+        if (result !is BookingsSuccessResponse) {
             reportError(result, "df84fc26-3e45-43f5-9b3c-8794c32bb755")
             return
         }
@@ -440,13 +472,14 @@ class GlobalViewModel(
         }
     }
 
-    fun setLoginState(state: LoginState, networkInfo: List<NetworkWithDistance>?) {
-        uiState.value = uiState.value.copy(loginState = state, networkList = networkInfo)
+    fun setLoginState(state: LoginState, networkInfo: List<*>?) {
+        networkList = networkInfo
+        uiState.value = uiState.value.copy(loginState = state)
         updateNotificationSubscription()
     }
 
-    fun setData(data: List<ApiExtension>) {
-        uiState.value = uiState.value.copy(data = data)
+    fun setData(data: List<*>) {
+        uiState.value = uiState.value.copy(maintenancesTypes = data)
     }
 
     fun setOnline(isOnline: Boolean) {
@@ -465,10 +498,10 @@ class GlobalViewModel(
         // With no stored access token this returns false without a network call or a login state
         // change.
         tokenManager.getAccessToken().first() ?: return false
-        val result = authRepository.validateSession()
-        if (result is LoginSuccess) {
+        val result = authRepository.fetchSession()
+        if (result is CheckTokenPermissionsSuccess) {
             withContext(Dispatchers.Main) {
-                setLoginState(LoginState.Login, result.networks)
+                setLoginState(LoginState.Login, null)
             }
             // The data loads run concurrently with no order. fetchChatHistory only sees a network
             // that is already in state when it starts, so one set by the sendLocation launched
@@ -477,10 +510,10 @@ class GlobalViewModel(
             return true
         }
         // Any positive code drops the access token, including 3. Zero or negative codes keep it.
-        if (result.errorCode > 0) {
+        if (result.code > 0) {
             tokenManager.clearAccessToken()
         }
-        if (result.errorCode != 3) {
+        if (result.code != 3) {
             reportError(result, "bd5b8525-9db5-4382-843e-a7103d677368")
             return false
         }
@@ -495,8 +528,8 @@ class GlobalViewModel(
         // Without a refresh token there is nothing to send, so it fails quietly with no error
         // dialog.
         tokenManager.getRefreshToken().first() ?: return false
-        val result = authRepository.refreshSession()
-        if (result is RefreshSuccess) {
+        val result = authRepository.fetchCurrentUser()
+        if (result is RefreshAccessSuccess) {
             tokenManager.saveAccessToken(result.accessToken)
             val refreshToken = result.refreshToken
             // When the response carries no refresh token, the stored one stays in use.
@@ -505,11 +538,11 @@ class GlobalViewModel(
             }
             return true
         }
-        if (result.errorCode > 0) {
+        if (result.code > 0) {
             tokenManager.clearRefreshToken()
         }
         // 106 is not reported, but it is still positive, so the refresh token was cleared above.
-        if (result.errorCode != 106) {
+        if (result.code != 106) {
             reportError(result, "d6b3c2b5-146d-47db-9d03-33516052f090")
         }
         return false
@@ -529,7 +562,7 @@ class GlobalViewModel(
 
     fun updateState(state: GlobalUiState) = setState(state)
 
-    fun updateLoginState(state: LoginState, networkInfo: List<NetworkWithDistance>?) = setLoginState(state, networkInfo)
+    fun updateLoginState(state: LoginState, networkInfo: List<*>?) = setLoginState(state, networkInfo)
 
     fun navigate(route: Any) = navigateTo(route)
 
@@ -594,3 +627,22 @@ class GlobalViewModel(
         }
     }
 }
+
+/** GlobalUiState's copy with named fields, as the view model writes it. */
+private fun GlobalUiState.copy(
+    networkAvailable: Boolean = this.networkAvailable,
+    loginState: LoginState = this.loginState,
+    reportedErrors: Set<*> = this.reportedErrors,
+    maintenanceMode: Boolean = this.maintenanceMode,
+    userInfo: app.users.models.UsersInfoModel? = this.userInfo,
+    userWallet: app.users.models.UserWallet? = this.userWallet,
+    savedSelectedNetworkId: Int? = this.savedSelectedNetworkId,
+    selectedNetwork: networks.NetworkDetailsModel? = this.selectedNetwork,
+    permissions: List<*>? = this.permissions,
+    bookings: List<*>? = this.bookings,
+    maintenancesTypes: List<*>? = this.maintenancesTypes,
+): GlobalUiState = GlobalUiState(
+    showFirstPage, networkAvailable, loginState, reportedErrors, maintenanceMode, darkTheme, userInfo, userWallet,
+    savedSelectedNetworkId, selectedNetwork, permissions, globalAnnouncement, rents, passes, bookings, focusOnParking,
+    findBalancingCluster, maintenancesTypes, showReview, lastRentsRefresh, qrScannedNoNetworkDialog,
+)

@@ -1,0 +1,78 @@
+package app.component
+
+import apiresponse.ApiResponse
+import apiresponse.Other
+import app.api.BookingApi
+import app.api.UserApi
+import app.auth.SessionRequests
+import app.device.LocaleProvider
+import app.login.responses.LoginResponse
+import app.remote.AuthRepository
+import app.util.toErrorCode
+import belmetia.BookingsOtherResponse
+import belmetia.BookingsResponse
+import codec.JsonCodec
+import kotlinx.serialization.KSerializer
+import requests.users.UpdateNotificationTokenRequest
+import responses.users.UsersInfoOther
+import responses.users.UsersInfoResponse
+import retrofit2.Response
+import timber.log.Timber
+import tokens.TokenManager
+
+/**
+ * The repository of the signed-in user's own data that the global view model loads after a
+ * login: the push token it registers, the permissions of the session, the user and the bookings.
+ * It answers each service's result and never throws.
+ */
+class ServiceHolder(
+    val json: JsonCodec,
+    val userApi: UserApi,
+    val bookingApi: BookingApi,
+    val tokenManager: TokenManager,
+    val authRepository: AuthRepository,
+    val preferences: LocaleProvider,
+) {
+    suspend fun registerPushToken(pushToken: String): ApiResponse = try {
+        val deviceId = preferences.getOrCreateDeviceId()
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            SessionRequests.parseResponse(userApi.updatePushToken(it, UpdateNotificationTokenRequest(pushToken, deviceId)), json)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** The session's permissions: the answer of the token check. */
+    suspend fun fetchRegistration(): LoginResponse = authRepository.fetchSession()
+
+    suspend fun fetchAnalytics(): UsersInfoResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, UsersInfoOther(-20)) {
+            read(userApi.getUser(it), UsersInfoResponse.Companion.serializer()) as UsersInfoResponse? ?: UsersInfoOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        UsersInfoOther(e.toErrorCode())
+    }
+
+    /** The user's bookings; the network they are asked for is the selected one. */
+    suspend fun fetchSettings(networkId: Int, networkName: String?): BookingsResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, BookingsOtherResponse(-20)) {
+            read(bookingApi.getBookings(it), BookingsResponse.Companion.serializer()) as BookingsResponse? ?: BookingsOtherResponse(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        BookingsOtherResponse(e.toErrorCode())
+    }
+
+    private fun read(response: Response<*>, serializer: KSerializer<*>): Any? {
+        if (response.isSuccessful) return response.body()
+        val raw = response.errorBody()?.string()?.takeIf { it.startsWith('{') } ?: return null
+        return try {
+            json.decode(raw, serializer)
+        } catch (e: kotlinx.serialization.SerializationException) {
+            Timber.e(e)
+            null
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.core3
+
+import app.api.NetworkService
+import app.api.UserApi
+import app.auth.SessionRequests
+import app.remote.AuthRepository
+import codec.JsonCodec
+import java.util.Locale
+import kotlinx.serialization.KSerializer
+import location.DoubleValue
+import networks2.NearestNetworksOther
+import networks2.NearestNetworksResponse
+import networks2.NetworkDetailsOther
+import networks2.NetworkDetailsResponse
+import responses.users.UsersInfoOther
+import responses.users.UsersInfoResponse
+import retrofit2.Response
+import app.util.toErrorCode
+import timber.log.Timber
+import tokens.TokenManager
+
+/**
+ * The repository over one of the app's services ([api]) that the global view model asks for the
+ * networks near a place, a network's details and the user's profile. Every call sends the stored
+ * access token (refreshed once when out of date) and answers the service's result, never throwing:
+ * an error body is read as the same result, and a failure becomes the result's Other with a code.
+ */
+class ApiHolder(
+    val json: JsonCodec,
+    val api: Any,
+    val tokenManager: TokenManager,
+    val authRepository: AuthRepository,
+) {
+    suspend fun fetchNearbyStations(latitude: Double, longitude: Double): NearestNetworksResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, NearestNetworksOther(-20)) {
+            val response = (api as NetworkService).getNearestNetwork(it, DoubleValue(latitude), DoubleValue(longitude), Locale.getDefault().language)
+            read(response, NearestNetworksResponse.Companion.serializer()) as NearestNetworksResponse? ?: NearestNetworksOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        NearestNetworksOther(e.toErrorCode())
+    }
+
+    suspend fun fetchNetworkDetails(networkId: Int): NetworkDetailsResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, NetworkDetailsOther(-20)) {
+            val response = (api as NetworkService).getNetwork(it, networkId, Locale.getDefault().language)
+            read(response, NetworkDetailsResponse.Companion.serializer()) as NetworkDetailsResponse? ?: NetworkDetailsOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        NetworkDetailsOther(e.toErrorCode())
+    }
+
+    suspend fun fetchProfile(): UsersInfoResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, UsersInfoOther(-20)) {
+            read((api as UserApi).getUser(it), UsersInfoResponse.Companion.serializer()) as UsersInfoResponse? ?: UsersInfoOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        UsersInfoOther(e.toErrorCode())
+    }
+
+    /** The body, or an error body that looks like JSON read as the same result, or null. */
+    private fun read(response: Response<*>, serializer: KSerializer<*>): Any? {
+        if (response.isSuccessful) return response.body()
+        val raw = response.errorBody()?.string()?.takeIf { it.startsWith('{') } ?: return null
+        return try {
+            json.decode(raw, serializer)
+        } catch (e: kotlinx.serialization.SerializationException) {
+            Timber.e(e)
+            null
+        }
+    }
+}
