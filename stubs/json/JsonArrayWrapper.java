@@ -39,4 +39,10 @@ public class JsonArrayWrapper extends JSONArray {
     public JsonObjectWrapper optObject(int index) {
         return JsonObjectWrapper.wrap(optJSONObject(index));
     }
+
+    /** Appends a value (JSONArray's put). */
+    public JsonArrayWrapper add(Object value) {
+        put(value);
+        return this;
+    }
 }

@@ -167,4 +167,14 @@ public class JsonObjectWrapper extends JSONObject {
             throw JsonException.of(e);
         }
     }
+
+    /** The members as a map (a copy), for the code that reads the object's map. */
+    public Map<String, Object> getMap() {
+        Map<String, Object> members = new java.util.LinkedHashMap<>();
+        for (java.util.Iterator<String> it = keys(); it.hasNext(); ) {
+            String key = it.next();
+            members.put(key, opt(key));
+        }
+        return members;
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class AccountMarkedForDeletionCompanion {
 
-    public final KSerializer serializer() {
+    public final rg.a_2 serializer() {
         // Returned wherever AccountMarkedForDeletion must be read or written directly.
         return AccountMarkedForDeletionSerializer.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElementKt;
 /**
  * Picks the book vehicle response serializer by the "code" field of the payload
  */
-public final class SelmeVoResponseSerializer extends JsonContentPolymorphicSerializer<SelmeVoResponse> {
+public final class SelmeVoResponseSerializer extends vg.K_2 {
     public static final SelmeVoResponseSerializer INSTANCE =
             new SelmeVoResponseSerializer(Reflection.getOrCreateKotlinClass(SelmeVoResponse.class));
 

@@ -16,8 +16,8 @@ public final class ChannelFactory {
      * A channel of the given capacity that suspends senders when full. Bit 4 of defaultsMask leaves
      * out onUndeliveredElement, as the generated default-argument call does.
      */
-    public static <E> Channel<E> create(int capacity, int defaultsMask, Function1<? super E, Unit> onUndeliveredElement) {
-        Function1<? super E, Unit> onUndelivered = (defaultsMask & 4) != 0 ? null : onUndeliveredElement;
+    public static Channel<Object> create(int capacity, int defaultsMask, Function1<Object, Unit> onUndeliveredElement) {
+        Function1<Object, Unit> onUndelivered = (defaultsMask & 4) != 0 ? null : onUndeliveredElement;
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndelivered);
     }
 }

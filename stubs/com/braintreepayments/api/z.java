@@ -10,6 +10,10 @@ package com.braintreepayments.api;
 public class z {
     public final p0_2 d = new p0_2();
     private final g_2 dropInClient;
+    /** c: the session id; b: the integration type; the analytics events sent, in order. */
+    public final String c = java.util.UUID.randomUUID().toString().replace("-", "");
+    public final String b = "custom";
+    public final java.util.List<String> events = new java.util.ArrayList<>();
 
     z(g_2 dropInClient) {
         this.dropInClient = dropInClient;
@@ -22,5 +26,22 @@ public class z {
             return;
         }
         callback.l(null, new Exception("Payment declined: no Braintree gateway in this build"));
+    }
+
+    /** Records an analytics event of the session. */
+    public void d(String eventName, String sessionId) {
+        events.add(eventName);
+    }
+
+    /** Asks for the configuration: without a gateway the owner of the callback gets an error. */
+    public void b(p0_2 callback) {
+        if (callback.Y instanceof T_2) {
+            ((T_2) callback.Y).d(null, new B_2("No Braintree gateway in this build", null));
+        }
+    }
+
+    /** Runs a queued request of the client. */
+    public void a(Runnable task) {
+        task.run();
     }
 }

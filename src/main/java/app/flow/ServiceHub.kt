@@ -16,15 +16,15 @@ import android.util.Size
 import android.view.Surface
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk
 import androidx.camera.core.internal.compat.quirk.LowMemoryQuirk
-import androidx.core.app.TaskStackBuilder
-import app.account.AccountFailure
-import app.account.AccountItemFailure
-import app.account.AccountItemResult
-import app.account.AccountListFailure
-import app.account.AccountListResult
-import app.account.AccountResult
-import app.account.AccountUpdateFailure
-import app.account.AccountUpdateResult
+import app.navigation.TaskStackBuilder
+import app.network.passes.RedeemPassOther as AccountFailure
+import garvitra.paymentmethods.UserPaymentMethodGroupOther as AccountItemFailure
+import garvitra.paymentmethods.UserPaymentMethodGroupResponse as AccountItemResult
+import app.network.passes.UserPassResponseOther as AccountListFailure
+import app.network.passes.UserPassResponse as AccountListResult
+import app.network.passes.RedeemPassResponse as AccountResult
+import app.network.passes.PurchasePassOther as AccountUpdateFailure
+import app.network.passes.PassResponse as AccountUpdateResult
 import app.actions.CompletionAction
 import app.animation.AnimVector
 import app.animation.FloatSpec
@@ -35,7 +35,7 @@ import app.api.BookingApi
 import app.api.DiscountApi
 import app.api.PassService
 import app.api.SponsorshipService
-import app.api.StationsApi
+import app.api.StationApi as StationsApi
 import app.api.TransactionApi
 import app.asn1.ObjectId
 import tokens.TokenManager
@@ -63,12 +63,12 @@ import app.challenge.CreqData
 import app.challenge.ErrorData
 import app.challenge.ProtocolError
 import app.codec.Base64Url
-import app.detail.DetailFailure
-import app.detail.DetailListFailure
-import app.detail.DetailListResult
-import app.detail.DetailQueryFailure
-import app.detail.DetailQueryResult
-import app.detail.DetailResult
+import app.discounts.responses.ShopDiscountOther as DetailFailure
+import app.discounts.responses.ActiveDiscountOther as DetailListFailure
+import app.discounts.responses.ActiveDiscountResponse as DetailListResult
+import app.discounts.responses.UseDiscountOther as DetailQueryFailure
+import app.discounts.responses.UseDiscountResponse as DetailQueryResult
+import app.discounts.responses.ShopDiscountResponse as DetailResult
 import app.di.AppServices
 import app.di.ImageListener
 import app.dispatch.ItemHandler
@@ -76,19 +76,19 @@ import app.edges.Edge
 import app.emoji.EmojiGlyph
 import app.emoji.EmojiNode
 import app.emojidata.EmojiMetadataList
-import app.errors.errorCodeFor
+import failures.ErrorCodes.codeFor as errorCodeFor
 import app.executors.SequentialExecutor
 import app.futures.FutureChain
 import app.handlers.HandlerCallback
-import app.history.HistoryFailure
-import app.history.HistoryResult
+import responses.stations.Other as HistoryFailure
+import responses.stations.StationsOfClusterResponse as HistoryResult
 import app.holder.ValueHolder
 import app.imaging.CallbackAdapter
 import app.imaging.ImagingBuilder
 import app.imaging.IsolatedReader
 import app.imaging.MetadataReader
 import app.imaging.SurfaceSpec
-import app.input.UpdateInput
+import app.passes.purchase.PurchasePassRequest as UpdateInput
 import app.jose.EncryptionMethod
 import app.jose.JoseException
 import app.jose.JoseParts
@@ -100,25 +100,25 @@ import json.JsonArrayWrapper
 import json.JsonException
 import json.JsonObjectWrapper
 import app.keyed.KeyedStore
-import app.listing.ListingFailure
-import app.listing.ListingRangeFailure
-import app.listing.ListingRangeResult
-import app.listing.ListingResult
-import app.listing.ListingSummaryFailure
-import app.listing.ListingSummaryResult
-import app.logging.reportFailure
+import belmetia.SelmeVoOther as ListingFailure
+import belmetia.ExpiredOtherResponse as ListingRangeFailure
+import belmetia.ExpiredBookingsResponse as ListingRangeResult
+import belmetia.SelmeVoResponse as ListingResult
+import belmetia.BookingsOtherResponse as ListingSummaryFailure
+import belmetia.BookingsResponse as ListingSummaryResult
+import logging.ErrorLog.logError as reportFailure
 import app.metadata.MetadataBuilder
 import app.navigation.AuthResultBundle
 import app.navigation.DeepLinkTarget
 import app.navigation.Destination
 import app.navigation.DestinationGraph
 import app.navigation.GraphIterator
-import app.network.callWithToken
+import calls.ApiCalls.withToken as callWithToken
 import app.options.ConfigUnpacker
-import app.paging.PageFailure
-import app.paging.PageResult
-import app.paging.SortedPageFailure
-import app.paging.SortedPageResult
+import app.network.passes.BuyablePassOther as PageFailure
+import app.network.passes.BuyablePassResponse as PageResult
+import transactions.ListErrorResult as SortedPageFailure
+import transactions.ListDto as SortedPageResult
 import app.payments.PaymentMethodClient
 import app.phonedata.MetadataSource
 import app.phonedata.PhoneMetadata
@@ -126,8 +126,8 @@ import app.phoneparse.MetadataParser
 import app.phonestore.KeyProvider
 import app.phonestore.MetadataBundle
 import app.phonestore.MetadataContainer
-import app.profile.ProfileFailure
-import app.profile.ProfileResult
+import app.network.passes.UserPassResponseOther as ProfileFailure
+import app.network.passes.UserPassResponse as ProfileResult
 import app.quirks.DeviceQuirks
 import app.readers.ReaderFactory
 import app.reporting.ErrorReporter
@@ -152,15 +152,15 @@ import app.repository.ResultLookupCall
 import app.repository.ResultSubmitCall
 import app.repository.SortedPageCall
 import app.repository.SummaryCall
-import app.result.ResultFailure
-import app.result.ResultOutcome
+import apiresponse.Other as ResultFailure
+import apiresponse.ApiResponse as ResultOutcome
 import app.script.Interpreter
 import codec.JsonCodec
 import app.snackbars.SnackCallback
 import app.snackbars.SnackHost
 import app.snackbars.SnackRecord
-import app.summary.SummaryFailure
-import app.summary.SummaryResult
+import app.sponsorship.Other as SummaryFailure
+import app.sponsorship.SponsorshipResponse as SummaryResult
 import app.camera.ui.ChannelFactory
 import app.support.Checks
 import app.support.DatabaseFactory

@@ -26,6 +26,10 @@ public final class ByteUtils {
     }
 
     /** The value written big-endian into the low end of an array of the given size. */
+    public static byte[] toBytesBigEndian(int value, int size) {
+        return toBytesBigEndian((long) value, size);
+    }
+
     public static byte[] toBytesBigEndian(long value, int size) {
         byte[] out = new byte[size];
         for (int i = size - 1; i >= 0; i--) {
