@@ -37,6 +37,10 @@ import app.api.PassService
 import app.api.SponsorshipService
 import app.api.StationApi as StationsApi
 import app.api.TransactionApi
+import app.api.UserApi
+import calls.ApiCalls
+import responses.users.UserWalletOther
+import responses.users.UserWalletResponse
 import app.asn1.ObjectId
 import tokens.TokenManager
 import auth.Authorization
@@ -236,6 +240,27 @@ class ServiceHub : l_2, T_2, VectorSpec {
     constructor(kind: Int, flag: Boolean) {
         this.kind = kind
     }
+
+    // The repositories' blocks and callers read kinds 2 to 7's slots by what they hold, and call
+    // three token calls by other names (the discounts list, the invoice mail, the user's wallet).
+    val json: JsonCodec get() = primary as JsonCodec
+    val api: Any? get() = secondary
+
+    suspend fun fetchUserProfile(): Any = loadDetailList()
+
+    suspend fun fetchMerchantOffers(transactionId: Int): Any = loadResult(transactionId)
+
+    /** The user's wallet in the network (0: none chosen) and currency, through the user API in secondary. */
+    suspend fun requestSession(currency: String? = null, networkId: Int = 0): Any =
+        try {
+            callWithToken(quaternary as TokenManager, tertiary as AuthRefresher?, UserWalletOther(-20)) { token: String ->
+                ApiCalls.decode((secondary as UserApi).getWallet(token, currency, networkId), json, UserWalletResponse.Companion.serializer())
+                    ?: UserWalletOther(-5)
+            }
+        } catch (e: Exception) {
+            reportFailure()
+            UserWalletOther(errorCodeFor(e))
+        }
 
     /**
      * All the load and update calls share one shape: callWithToken gets the token manager and
