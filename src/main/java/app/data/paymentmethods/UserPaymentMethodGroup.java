@@ -1,39 +1,34 @@
 package app.data.paymentmethods;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
 /**
- * A group of the user's payment methods as the payment-method lists show it: its id, type and provider, its
- * methods, and whether it is expanded, shown and the primary group.
+ * A payment-method group as the payment-methods screen gets it (the list "with capabilities"): the
+ * group's id, type and provider, the user's methods in it, and what the user may do with it.
  */
-@rg.e(with = paymentdata.PaymentMethodGroupModelSerializer.class)
+@rg.e(with = UserPaymentMethodGroupSerializer.class)
 public final class UserPaymentMethodGroup {
     public static final UserPaymentMethodGroupCompanion Companion = new UserPaymentMethodGroupCompanion();
-
-    /** Hands out the serializer of UserPaymentMethodGroup. */
-    public static final class UserPaymentMethodGroupCompanion {
-        public final rg.a_2 serializer() {
-            return paymentdata.PaymentMethodGroupModelSerializer.INSTANCE;
-        }
-    }
-
     public final int id;
     public final String type;
     public final String provider;
     public final List items;
+    public final boolean isPrimary;
+    public final boolean isEnabled;
     public final boolean isExpandable;
     public final boolean isVisible;
-    public final boolean isPrimary;
 
-    public UserPaymentMethodGroup(int id, String type, String provider, List items, boolean isExpandable, boolean isVisible, boolean isPrimary) {
+    public UserPaymentMethodGroup(int id, String type, String provider, List items, boolean isPrimary, boolean isEnabled, boolean isExpandable, boolean isVisible) {
         this.id = id;
         this.type = type;
         this.provider = provider;
-        this.items = items;
+        this.items = items == null ? Collections.emptyList() : items;
+        this.isPrimary = isPrimary;
+        this.isEnabled = isEnabled;
         this.isExpandable = isExpandable;
         this.isVisible = isVisible;
-        this.isPrimary = isPrimary;
     }
 
     @Override
@@ -44,17 +39,19 @@ public final class UserPaymentMethodGroup {
         if (!(other instanceof UserPaymentMethodGroup)) {
             return false;
         }
-        UserPaymentMethodGroup that = (UserPaymentMethodGroup) other;
-        return Objects.equals(this.id, that.id) && Objects.equals(this.type, that.type) && Objects.equals(this.provider, that.provider) && Objects.equals(this.items, that.items) && Objects.equals(this.isExpandable, that.isExpandable) && Objects.equals(this.isVisible, that.isVisible) && Objects.equals(this.isPrimary, that.isPrimary);
+        UserPaymentMethodGroup group = (UserPaymentMethodGroup) other;
+        return id == group.id && Objects.equals(type, group.type) && Objects.equals(provider, group.provider) && items.equals(group.items)
+                && isPrimary == group.isPrimary && isEnabled == group.isEnabled && isExpandable == group.isExpandable && isVisible == group.isVisible;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, type, provider, items, isExpandable, isVisible, isPrimary);
+        return Objects.hash(id, type, provider, items, isPrimary, isEnabled, isExpandable, isVisible);
     }
 
     @Override
     public String toString() {
-        return "UserPaymentMethodGroup(id=" + this.id + ", type=" + this.type + ", provider=" + this.provider + ", items=" + this.items + ", isExpandable=" + this.isExpandable + ", isVisible=" + this.isVisible + ", isPrimary=" + this.isPrimary + ")";
+        return "UserPaymentMethodGroup(id=" + id + ", type=" + type + ", provider=" + provider + ", items=" + items + ", isPrimary=" + isPrimary
+                + ", isEnabled=" + isEnabled + ", isExpandable=" + isExpandable + ", isVisible=" + isVisible + ')';
     }
 }
