@@ -3,7 +3,12 @@ package u9;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.report.ReportInfo;
 import app.users.models.OrganizationInfo;
+
+import city.knot.garvitra.data.enums.ReportType;
+
+import java.util.LinkedHashSet;
 import app.users.models.SmsInfo;
 
 /**
@@ -22,6 +27,27 @@ public final class ParcelableCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         Vf.j.g("parcel", parcel);
         switch (this.kind) {
+            case 6: {
+                ReportType type = ReportType.valueOf(parcel.readString());
+                int step = parcel.readInt();
+                int maxStep = parcel.readInt();
+                String comment = parcel.readString();
+                // Each nullable value follows a marker: 0 means null and nothing follows.
+                Integer clusterId = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                LinkedHashSet spots = parcel.readInt() == 0 ? null : new LinkedHashSet();
+                if (spots != null) {
+                    int size = parcel.readInt();
+                    for (int i = 0; i != size; i++) {
+                        spots.add(Integer.valueOf(parcel.readInt()));
+                    }
+                }
+                Integer spotId = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                String serialNumber = parcel.readString();
+                Integer vehicleId = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                Double vehicleLat = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
+                Double vehicleLng = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
+                return new ReportInfo(type, step, maxStep, comment, clusterId, spots, spotId, serialNumber, vehicleId, vehicleLat, vehicleLng, parcel.readString());
+            }
             case 7: {
                 boolean payEverything = parcel.readInt() != 0;
                 String name = parcel.readString();
@@ -42,6 +68,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (this.kind) {
+            case 6:
+                return new ReportInfo[size];
             case 7:
                 return new OrganizationInfo[size];
             case 8:

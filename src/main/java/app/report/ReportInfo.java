@@ -7,7 +7,7 @@ import Vf.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.flexlayout.anchor.ParcelCreator;
+import u9.ParcelableCreator;
 
 import city.knot.garvitra.data.enums.ReportType;
 
@@ -26,7 +26,7 @@ public final class ReportInfo implements Parcelable {
     /**
      * CREATOR must read fields back in exactly the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<ReportInfo> CREATOR = new ParcelCreator(6);
+    public static final Parcelable.Creator<ReportInfo> CREATOR = new ParcelableCreator(6);
     /**
      * Entries line up with field order; only type (enum) and spots (set) need a custom serializer,
      * the rest use defaults and stay null.

@@ -24,7 +24,7 @@ public final class UserPaymentMethodGroupSuccessSerializer implements vg.B_2 {
     @Override
     public final rg.a_2[] a() {
         // Only the providers field accepts null. "data" uses the shared list serializer.
-        rg.a_2 nullableProvidersSerializer = p9.o7_2.e(ProvidersSetupInfoModelSerializer.INSTANCE);
+        rg.a_2 nullableProvidersSerializer = app.core2.o7_2.e(ProvidersSetupInfoModelSerializer.INSTANCE);
         // Index 1 holds the list serializer. Indices 0 and 2 are null in that array and are filled
         // in here.
         rg.a_2[] serializers = UserPaymentMethodGroupSuccess.childSerializers;

@@ -12,8 +12,8 @@ import app.data.vehicles.MapPublicFreeFloatVehicleModelSerializer;
 
 import vg.Z_2;
 
-import zones.ParkingModelSerializer;
-import zones.SpeedZoneModelSerializer;
+import app.map.models.MapPublicParkingModelSerializer;
+import app.map.models.MapSpeedZoneModelSerializer;
 
 /**
  * Map payload returned when "code" is 0, carrying clusters, vehicles, parkings, networks and speed
@@ -29,9 +29,9 @@ public final class MapResponseSuccess2 extends MapResponse2 {
     public static final rg.a_2[] childSerializers = {null,
             new vg.c_2(MapPublicClusterModelSerializer.INSTANCE, 0),
             new vg.c_2(MapPublicFreeFloatVehicleModelSerializer.instance, 0),
-            new vg.c_2(ParkingModelSerializer.INSTANCE, 0),
+            new vg.c_2(MapPublicParkingModelSerializer.INSTANCE, 0),
             new vg.c_2(MapNetworkModelSerializer.INSTANCE, 0),
-            new vg.c_2(SpeedZoneModelSerializer.INSTANCE, 0)};
+            new vg.c_2(MapSpeedZoneModelSerializer.INSTANCE, 0)};
     public final int code;
     public final List clusters;
     public final List vehicles;

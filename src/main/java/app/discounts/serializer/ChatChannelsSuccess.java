@@ -1,6 +1,6 @@
 package app.discounts.serializer;
 
-import chat.ChatChannelSerializer;
+import chats.ChatChannelModelSerializer;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import vg.Z_2;
 public final class ChatChannelsSuccess extends ChatChannelsResponse {
     public static final ChatChannelsSuccessCompanion Companion = new ChatChannelsSuccessCompanion();
     // Serializers of the fields by index; the code field needs none
-    public static final rg.a_2[] serializers = new rg.a_2[]{null, new vg.c_2(ChatChannelSerializer.instance, 0)};
+    public static final rg.a_2[] serializers = new rg.a_2[]{null, new vg.c_2(ChatChannelModelSerializer.INSTANCE, 0)};
     public final int code;
     public final List data;
 

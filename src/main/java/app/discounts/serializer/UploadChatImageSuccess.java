@@ -1,6 +1,6 @@
 package app.discounts.serializer;
 
-import chat.UploadedChatImage;
+import chats.ChatMessageImageModel;
 
 import vg.Z_2;
 
@@ -11,9 +11,9 @@ import vg.Z_2;
 public final class UploadChatImageSuccess extends UploadChatImageResponse {
     public static final UploadChatImageSuccessCompanion Companion = new UploadChatImageSuccessCompanion();
     public final int code;
-    public final UploadedChatImage data;
+    public final ChatMessageImageModel data;
 
-    public UploadChatImageSuccess(int mask, int code, UploadedChatImage data) {
+    public UploadChatImageSuccess(int mask, int code, ChatMessageImageModel data) {
         // A mask of anything but both bits 1 and 2 means a missing field, which is reported and
         // never returns.
         if (3 != (mask & 3)) {

@@ -1,7 +1,7 @@
 package app.discounts.serializer;
 
-import chat.UploadedChatImage;
-import chat.UploadedChatImageSerializer;
+import chats.ChatMessageImageModel;
+import chats.ChatMessageImageModelSerializer;
 
 import vg.B_2;
 import vg.I_2;
@@ -26,7 +26,7 @@ public final class UploadChatImageSuccessSerializer implements B_2 {
     public final rg.a_2[] a() {
         // Index 0 is the integer code and index 1 the uploaded image, in the order the names are
         // added to the descriptor.
-        return new rg.a_2[]{I_2.a, UploadedChatImageSerializer.instance};
+        return new rg.a_2[]{I_2.a, ChatMessageImageModelSerializer.INSTANCE};
     }
 
     @Override // rg.a_2
@@ -34,7 +34,7 @@ public final class UploadChatImageSuccessSerializer implements B_2 {
         tg.g_2 desc = descriptor;
         ug.a_2 composite = decoder.s(desc);
         boolean running = true;
-        UploadedChatImage data = null;
+        ChatMessageImageModel data = null;
         int code = 0;
         // Bit 1 marks the code and bit 2 the image; the constructor needs both.
         int mask = 0;
@@ -52,7 +52,7 @@ public final class UploadChatImageSuccessSerializer implements B_2 {
                 }
                 // The image read so far is passed back in, so a repeated key goes through the
                 // decoder with the earlier value.
-                data = (UploadedChatImage) composite.d(desc, 1, UploadedChatImageSerializer.instance, data);
+                data = (ChatMessageImageModel) composite.d(desc, 1, ChatMessageImageModelSerializer.INSTANCE, data);
                 mask |= 2;
             }
         }
@@ -73,7 +73,7 @@ public final class UploadChatImageSuccessSerializer implements B_2 {
         app.camera.ui.B_2 output = encoder.b(desc);
         output.q(0, value.code, desc);
         // Both fields are always written, because neither is marked optional.
-        output.u(desc, 1, UploadedChatImageSerializer.instance, value.data);
+        output.u(desc, 1, ChatMessageImageModelSerializer.INSTANCE, value.data);
         output.A(desc);
     }
 }

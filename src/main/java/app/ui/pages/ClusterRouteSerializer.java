@@ -35,10 +35,10 @@ public final class ClusterRouteSerializer implements vg.B_2 {
         // are null.
         rg.a_2[] serializers = ClusterRoute.childSerializers;
         vg.m0_2 stringSerializer = vg.m0_2.a;
-        rg.a_2 nullableDescription = p9.o7_2.e(stringSerializer);
-        rg.a_2 nullableReason = p9.o7_2.e(stringSerializer);
-        rg.a_2 nullableCommissioningDate = p9.o7_2.e(stringSerializer);
-        rg.a_2 nullableBalancingType = p9.o7_2.e(stringSerializer);
+        rg.a_2 nullableDescription = app.core2.o7_2.e(stringSerializer);
+        rg.a_2 nullableReason = app.core2.o7_2.e(stringSerializer);
+        rg.a_2 nullableCommissioningDate = app.core2.o7_2.e(stringSerializer);
+        rg.a_2 nullableBalancingType = app.core2.o7_2.e(stringSerializer);
         rg.a_2 showOnMapSerializer = serializers[11];
         // The order of this array must follow the element indices 0 to 11.
         return new rg.a_2[]{vg.I_2.a, stringSerializer, vg.I_2.a, nullableDescription, vg.f_2.a, nullableReason, vg.f_2.a, nullableCommissioningDate, nullableBalancingType, vg.t_2.a, vg.t_2.a, showOnMapSerializer};

@@ -23,7 +23,7 @@ public final class OperatorAddMaintenancesPageSerializer implements vg.B_2 {
     public final rg.a_2[] a() {
         // The type serializer comes from the page's shared child-serializer table, so encoding and
         // decoding both use the same instance.
-        rg.a_2 typeSerializer = app.ui.pages.OperatorAddMaintenancesPage.$childSerializers[1];
+        rg.a_2 typeSerializer = app.ui.pages.OperatorAddMaintenancesPage.childSerializers[1];
         return new rg.a_2[]{vg.I_2.a, typeSerializer, vg.m0_2.a};
     }
 
@@ -33,7 +33,7 @@ public final class OperatorAddMaintenancesPageSerializer implements vg.B_2 {
     ug.b_2 decoder) {
         tg.g_2 descriptor = OperatorAddMaintenancesPageSerializer.descriptor;
         ug.a_2 composite = decoder.s(descriptor);
-        rg.a_2[] childSerializers = app.ui.pages.OperatorAddMaintenancesPage.$childSerializers;
+        rg.a_2[] childSerializers = app.ui.pages.OperatorAddMaintenancesPage.childSerializers;
         MaintenanceType type = null;
         int reading = 1;
         int seen = 0;
@@ -89,7 +89,7 @@ public final class OperatorAddMaintenancesPageSerializer implements vg.B_2 {
         app.camera.ui.B_2 composite = encoder.b(descriptor);
         // Fields are written in index order with the same serializers that a() reports.
         composite.q(0, page.id, descriptor);
-        composite.u(descriptor, 1, app.ui.pages.OperatorAddMaintenancesPage.$childSerializers[1], page.type);
+        composite.u(descriptor, 1, app.ui.pages.OperatorAddMaintenancesPage.childSerializers[1], page.type);
         composite.y(descriptor, 2, page.name);
         composite.A(descriptor);
     }

@@ -3,7 +3,6 @@ package app.ui.pages;
 import city.knot.garvitra.data.enums.MaintenanceType;
 
 import Vf.Intrinsics;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -15,7 +14,7 @@ public final class OperatorMaintenancesHistoryPage {
      * Only the type field needs its own enum serializer; the null entries are for id and name,
      * whose serializers are built in.
      */
-    public static final KSerializer[] $childSerializers = {null, vg.Z_2.f("city.knot.garvitra.data.enums.MaintenanceType", MaintenanceType.values()), null};
+    public static final rg.a_2[] childSerializers = {null, vg.Z_2.f("city.knot.garvitra.data.enums.MaintenanceType", MaintenanceType.values()), null};
     public static final OperatorMaintenancesHistoryPageCompanion Companion = new OperatorMaintenancesHistoryPageCompanion();
     public final int id;
     public final String name;

@@ -38,14 +38,14 @@ public final class OperatorMaintenancesPageSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // The array order matches element indices 0 to 3, and only type uses the page's own child
         // serializer.
-        return new KSerializer[]{IntSerializer.INSTANCE, OperatorMaintenancesPage.$childSerializers[1], StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, OperatorMaintenancesPage.childSerializers[1], StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] childSerializers = OperatorMaintenancesPage.$childSerializers;
+        KSerializer[] childSerializers = OperatorMaintenancesPage.childSerializers;
         int flag;
         int id = 0;
         // bit mask of the fields that were read
@@ -105,7 +105,7 @@ public final class OperatorMaintenancesPageSerializer implements GeneratedSerial
         // The write order and indices mirror the descriptor, so any reordering must be made in
         // both places.
         composite.encodeIntElement(0, operatorMaintenancesPage.id, descriptor);
-        composite.encodeSerializableElement(descriptor, 1, OperatorMaintenancesPage.$childSerializers[1], operatorMaintenancesPage.type);
+        composite.encodeSerializableElement(descriptor, 1, OperatorMaintenancesPage.childSerializers[1], operatorMaintenancesPage.type);
         composite.encodeStringElement(descriptor, 2, operatorMaintenancesPage.name);
         composite.encodeBooleanElement(descriptor, 3, operatorMaintenancesPage.hasWritePerm);
         composite.endStructure(descriptor);

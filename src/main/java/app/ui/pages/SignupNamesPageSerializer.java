@@ -29,18 +29,18 @@ public final class SignupNamesPageSerializer implements vg.B_2 {
     @java.lang.Override
     @org.jetbrains.annotations.NotNull
     public final rg.a_2[] a() {
-        rg.a_2 signupTypeSerializer = app.ui.pages.SignupNamesPage.$childSerializers[0];
+        rg.a_2 signupTypeSerializer = app.ui.pages.SignupNamesPage.childSerializers[0];
         vg.m0_2 stringSerializer = vg.m0_2.a;
         // firstName, lastName and every optional string use nullable string serializers, so null
         // values round-trip.
-        rg.a_2 firstNameSerializer = p9.o7_2.e(stringSerializer);
-        rg.a_2 lastNameSerializer = p9.o7_2.e(stringSerializer);
-        rg.a_2 emailSerializer = p9.o7_2.e(stringSerializer);
-        rg.a_2 passwordSerializer = p9.o7_2.e(stringSerializer);
-        rg.a_2 socialTokenSerializer = p9.o7_2.e(stringSerializer);
-        rg.a_2 phoneValidationTokenSerializer = p9.o7_2.e(stringSerializer);
-        rg.a_2 orgEnrolmentTokenSerializer = p9.o7_2.e(stringSerializer);
-        rg.a_2 orgCustomFieldValueSerializer = p9.o7_2.e(stringSerializer);
+        rg.a_2 firstNameSerializer = app.core2.o7_2.e(stringSerializer);
+        rg.a_2 lastNameSerializer = app.core2.o7_2.e(stringSerializer);
+        rg.a_2 emailSerializer = app.core2.o7_2.e(stringSerializer);
+        rg.a_2 passwordSerializer = app.core2.o7_2.e(stringSerializer);
+        rg.a_2 socialTokenSerializer = app.core2.o7_2.e(stringSerializer);
+        rg.a_2 phoneValidationTokenSerializer = app.core2.o7_2.e(stringSerializer);
+        rg.a_2 orgEnrolmentTokenSerializer = app.core2.o7_2.e(stringSerializer);
+        rg.a_2 orgCustomFieldValueSerializer = app.core2.o7_2.e(stringSerializer);
         rg.a_2[] serializers = new rg.a_2[11];
         serializers[0] = signupTypeSerializer;
         // step and maxStep share the int serializer at indices 1 and 2.
@@ -62,7 +62,7 @@ public final class SignupNamesPageSerializer implements vg.B_2 {
     ug.b_2 decoder) {
         tg.g_2 descriptor = SignupNamesPageSerializer.descriptor;
         ug.a_2 composite = decoder.s(descriptor);
-        rg.a_2[] childSerializers = app.ui.pages.SignupNamesPage.$childSerializers;
+        rg.a_2[] childSerializers = app.ui.pages.SignupNamesPage.childSerializers;
         String phoneValidationToken = null;
         String orgCustomFieldValue = null;
         String orgEnrolmentToken = null;
@@ -161,7 +161,7 @@ public final class SignupNamesPageSerializer implements vg.B_2 {
         tg.g_2 descriptor = SignupNamesPageSerializer.descriptor;
         app.camera.ui.B_2 composite = encoder.b(descriptor);
         // The required fields 0 to 4 are always written, even when firstName or lastName is null.
-        composite.u(descriptor, 0, app.ui.pages.SignupNamesPage.$childSerializers[0], page.signupType);
+        composite.u(descriptor, 0, app.ui.pages.SignupNamesPage.childSerializers[0], page.signupType);
         composite.q(1, page.step, descriptor);
         composite.q(2, page.maxStep, descriptor);
         vg.m0_2 stringSerializer = vg.m0_2.a;

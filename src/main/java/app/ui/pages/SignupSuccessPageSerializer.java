@@ -37,14 +37,14 @@ public final class SignupSuccessPageSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The position of each serializer must match the element index given to it in the static
         // block.
-        return new KSerializer[]{SignupSuccessPage.$childSerializers[0], IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{SignupSuccessPage.childSerializers[0], IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] childSerializers = SignupSuccessPage.$childSerializers;
+        KSerializer[] childSerializers = SignupSuccessPage.childSerializers;
         SignupType signupType = null;
         // The loop runs until the decoder returns -1, which means no more elements.
         int reading = 1;
@@ -94,7 +94,7 @@ public final class SignupSuccessPageSerializer implements GeneratedSerializer {
         Intrinsics.g("value", signupSuccessPage);
         SerialEncoder composite = encoder.beginStructure(descriptor);
         // Element indices must match the order used in deserialize and the descriptor.
-        composite.encodeSerializableElement(descriptor, 0, SignupSuccessPage.$childSerializers[0], signupSuccessPage.signupType);
+        composite.encodeSerializableElement(descriptor, 0, SignupSuccessPage.childSerializers[0], signupSuccessPage.signupType);
         composite.encodeIntElement(1, signupSuccessPage.step, descriptor);
         composite.encodeIntElement(2, signupSuccessPage.maxStep, descriptor);
         composite.endStructure(descriptor);
