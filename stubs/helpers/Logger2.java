@@ -51,4 +51,14 @@ public final class Logger2 {
     public static float interpolate(float next, float current, float fraction, float base) {
         return (next - current) * fraction + base;
     }
+
+    public static Object getChild(wg.m_2 element, String name, wg.m_2 object, String key) {
+        return getJsonObjectField(element, name, object, key);
+    }
+
+    public static Object getJsonObjectField(wg.m_2 element, String name, wg.m_2 object, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
+        kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
+        return member == null ? null : new wg.m_2(member);
+    }
 }

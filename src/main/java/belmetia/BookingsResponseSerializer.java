@@ -7,7 +7,7 @@ public final class BookingsResponseSerializer extends vg.K_2 {
 
   // picks the subtype from the "code" field of the response
   @Override
-  public final rg.a_2 g(wg.m_2 element) {
+  public final kotlinx.serialization.KSerializer g(wg.m_2 element) {
     wg.m_2 codeElement = (wg.m_2) Logger2.jsonField(element, "element", element, "code");
     // A missing "code" element leaves code null, which then falls through to Other.
     Integer code = codeElement != null ? wg.n_2.c(wg.n_2.e(codeElement)) : null;

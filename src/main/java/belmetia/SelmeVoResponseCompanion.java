@@ -4,7 +4,7 @@ package belmetia;
  * Hands out the serializer for book-vehicle responses.
  */
 public final class SelmeVoResponseCompanion {
-  public final rg.a_2 serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     return SelmeVoResponseSerializer.INSTANCE;
   }
 }

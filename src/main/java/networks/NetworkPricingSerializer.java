@@ -208,7 +208,7 @@ public final class NetworkPricingSerializer implements kotlinx.serialization.int
         // A null value is rejected before any output is started.
         Intrinsics.checkNotNullParameter("value", networkPricing);
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        app.camera.ui.B_2 beginStructure = new app.camera.ui.B_2(encoder).beginStructure(serialDescriptor);
         beginStructure.encodeIntElement(0, networkPricing.networkId, serialDescriptor);
         beginStructure.encodeIntElement(1, networkPricing.startDayOfWeek, serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 2, networkPricing.startTime);

@@ -153,7 +153,7 @@ public final class NetworkWithDistanceSerializer implements kotlinx.serializatio
         NetworkWithDistance networkWithDistance = (NetworkWithDistance) obj;
         Intrinsics.checkNotNullParameter("value", networkWithDistance);
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        app.camera.ui.B_2 beginStructure = new app.camera.ui.B_2(encoder).beginStructure(serialDescriptor);
         beginStructure.encodeIntElement(0, networkWithDistance.id, serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 1, networkWithDistance.name);
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || networkWithDistance.logoUrl != null) {

@@ -11,7 +11,7 @@ public final class MapResponseSerializer2 extends K_2 {
 
     // A "code" of 0 selects the success shape; anything else, or no code, is treated as the other shape.
     @Override
-    public final rg.a_2 g(wg.m_2 element) {
+    public final kotlinx.serialization.KSerializer g(wg.m_2 element) {
         // Looks up the "code" child of the incoming JSON object, giving null when it is missing.
         wg.m_2 codeElement = (wg.m_2) Logger2.getChild(element, "element", element, "code");
         Integer code;

@@ -7,6 +7,6 @@ public final class PublicMapResponseCompanion {
      * Returns the shared serializer singleton.
      */
     public final KSerializer serializer() {
-        return PublicMapResponseSerializer.INSTANCE;
+        return MapResponseSerializer2.INSTANCE;
     }
 }

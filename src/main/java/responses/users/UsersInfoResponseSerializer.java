@@ -13,7 +13,7 @@ public final class UsersInfoResponseSerializer extends vg.K_2 {
 
     // Picks the subtype serializer from the response's "code" field.
     @Override
-    public final rg.a_2 g(wg.m_2 element) {
+    public final kotlinx.serialization.KSerializer g(wg.m_2 element) {
         wg.m_2 codeElement = (wg.m_2) JsonAccess.requireGet(element, "element", element, "code");
         // A missing "code" element gives null, which lands in the Other branch.
         Integer code = codeElement != null ? Integer.valueOf(wg.n_2.c(wg.n_2.e(codeElement))) : null;
