@@ -7,8 +7,8 @@ import javax.inject.Provider;
 import runtime.ComposerCore;
 import standin.compose.Effects;
 
-public final class ComposeHelper {
-    private ComposeHelper() {
+public class ComposeHelper {
+    protected ComposeHelper() {
     }
 
     // ---- Retrofit and Dagger ----

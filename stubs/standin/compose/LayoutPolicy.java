@@ -1,7 +1,7 @@
 // Stands in for Compose: a measure policy; the stand-in only names the layout (Column, Row, Box) in the tree.
 package standin.compose;
 
-public class LayoutPolicy implements layout.ColumnMeasure, layout.RowMeasurePolicy, measure.LayoutMeasurePolicy, layout.ColumnMeasurePolicy, layout.MeasurePolicy, layout.RowMeasure, layout.LayoutPolicy, layout.RowPolicy, layout.ColumnPolicy, r0.BoxMeasurePolicy, layout.RowLayout, layout.BoxPolicy, layout.ColumnLayout, layout.ColumnPolicies, layout.RowPolicies, layout.BoxLayout, layout.ColumnKt, layout.RowKt, layout.ArrangementSpec {
+public class LayoutPolicy implements layout.ColumnMeasure, layout.RowMeasurePolicy, measure.LayoutMeasurePolicy, layout.ColumnMeasurePolicy, layout.MeasurePolicy, layout.RowMeasure, layout.LayoutPolicy, layout.RowPolicy, layout.ColumnPolicy, r0.BoxMeasurePolicy, layout.RowLayout, layout.BoxPolicy, layout.ColumnLayout, layout.ColumnPolicies, layout.RowPolicies, layout.BoxLayout, layout.ColumnKt, layout.RowKt, layout.ArrangementSpec, y1.F_2, r0.r_2 {
     public final String name;
     public final Object arrangement;
     public final Object alignment;

@@ -1,0 +1,12 @@
+// Stands in for androidx.core: bundleOf(pairs) under this obfuscated name, handing on to the served BundleKt.
+package p9;
+
+public final class v7_2 {
+    private v7_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static android.os.Bundle b(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+}
