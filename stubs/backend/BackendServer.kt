@@ -211,12 +211,19 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 .filter { r.query["network_id"]?.toIntOrNull()?.let { n -> it.networkId == n } ?: true }.map { state.buyablePassJson(it) }))
             r.method == "GET" && p == "/passes" -> ok(JsonArray(state.userPasses.values.filter { it.userId == user.id }.map { state.userPassJson(it) }))
             r.method == "POST" && seg.size == 3 && seg[0] == "passes" && seg[2] == "purchase" -> purchasePass(r, user, seg[1].toIntOrNull())
-            r.method == "GET" && p == "/payment-methods" -> ok(JsonArray(state.paymentMethods.values.filter { it.userId == user.id }.map { it.json() }))
+            // Payments part: the user's methods in payment-method groups (the lists the app reads), and the
+            // payment services' answer on a card setup or a charge (declined unless a test approved it).
+            r.method == "GET" && (p == "/payment-methods" || p == "/payment-methods/available" || p == "/bank-guarantees/payment-methods"
+                || (seg.size == 3 && seg[2] == "payment-methods")) -> ok(state.paymentMethodGroups(user, withCapabilities = p == "/payment-methods", withMethods = p != "/payment-methods/available"))
+            r.method == "PUT" && seg.size == 3 && seg[0] == "payment-methods" && seg[1] == "intents" && state.setupIntents[seg[2]] == user.id
+                && !Billing.settle() -> { state.setupIntents.remove(seg[2]); code(Billing.DECLINED, 400) }
+            r.method == "POST" && seg.size == 3 && (seg[2] == "purchase" || seg[2] == "subscribe")
+                && r.int("user_payment_method_id")?.let { state.paymentMethods[it] }?.userId == user.id && !Billing.settle() -> code(Billing.DECLINED, 400)
             r.method == "POST" && seg.size == 2 && seg[0] == "payment-methods" -> {
-                val intent = UUID.randomUUID().toString()
+                val intent = state.nextId().toString()
                 state.setupIntents[intent] = user.id
                 ok(buildJsonObject {
-                    put("payment_method_setup_intent_id", intent)
+                    put("payment_method_setup_intent_id", intent.toInt())
                     put("data", buildJsonObject { put("intent_id", intent); put("client_secret", "seti_" + intent) })
                 })
             }
@@ -224,7 +231,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 if (state.setupIntents.remove(seg[2]) != user.id) code(404, 404) else {
                     val method = PaymentMethod(state.nextId(), user.id, r.strOrNull("alias") ?: "card", state.paymentMethods.values.none { it.userId == user.id })
                     state.paymentMethods[method.id] = method
-                    ok(buildJsonObject { put("user_payment_method_id", method.id); put("card_networks", JsonArray(emptyList())) })
+                    ok(buildJsonObject { put("user_payment_method_id", method.id) })
                 }
             }
             r.method == "PUT" && seg.size == 3 && seg[0] == "payment-methods" && seg[2] == "default" -> {

@@ -46,11 +46,11 @@ public final class AddCardIntentJob extends ContinuationImpl implements BinaryFu
         CardFormViewModel cardFormViewModel = this.viewModel;
         AddUzCardUiState stateValue = cardFormViewModel.getState();
         ConfigureSuccess configureSuccess = this.setupResult;
-        String str = configureSuccess.data.details.phone;
+        String str = configureSuccess.data.data.otpPhone;
         // A null phone throws here rather than entering the OTP step with no number.
         Intrinsics.checkNotNull(str);
         // Mask 3855 clears bits 4-7: working false, setup id set, askOTP true, otpCodePhone set.
-        cardFormViewModel.setState(AddUzCardUiState.copy(stateValue, null, null, null, null, false, new Integer(configureSuccess.data.id), true, str, null, null, null, false, 3855));
+        cardFormViewModel.setState(AddUzCardUiState.copy(stateValue, null, null, null, null, false, new Integer(configureSuccess.data.paymentMethodSetupIntentId), true, str, null, null, null, false, 3855));
         return Unit.INSTANCE;
     }
 }

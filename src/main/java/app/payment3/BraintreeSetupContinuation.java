@@ -63,7 +63,7 @@ public final class BraintreeSetupContinuation extends Mf.j implements d_2 {
 	@Override
 	public final Object t(Object obj) {
 		ResultKt.e(obj);
-		String clientToken = this.config.data.braintree.clientToken;
+		String clientToken = this.config.data.data.clientToken;
 		// The client token must be non-null. A missing token throws here before any static state
 		// is changed.
 		Intrinsics.d(clientToken);

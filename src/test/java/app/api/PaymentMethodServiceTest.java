@@ -1,0 +1,104 @@
+package app.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethod;
+import app.data.paymentmethods.UserPaymentMethodGroup;
+import app.paymentrequests.ConfigurePaymentMethodRequest;
+import app.paymentrequests.ProcessPaymentMethodIntentRequest;
+import backend.BackendServer;
+import backend.Billing;
+import garvitra.paymentmethods.ConfigureSuccess;
+import garvitra.paymentmethods.ProcessPaymentMethodIntentOther;
+import garvitra.paymentmethods.ProcessPaymentMethodIntentResponse;
+import garvitra.paymentmethods.ProcessPaymentMethodIntentSuccess;
+import garvitra.paymentmethods.Success;
+import garvitra.paymentmethods.UserSuccess;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.MediaType;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+/** Adding a card through the app's payment-method service: the payment service declines it unless a test approved it. */
+public class PaymentMethodServiceTest {
+    private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    });
+
+    private BackendServer server;
+    private PaymentMethodService service;
+    private String auth;
+
+    @Before
+    public void setUp() {
+        server = BackendServer.Companion.startLocal();
+        service = new Retrofit.Builder().baseUrl(server.baseUrl())
+                .addConverterFactory(KotlinSerializationConverterFactory.create(JSON, MediaType.get("application/json")))
+                .build().create(PaymentMethodService.class);
+        auth = "Bearer " + server.getState().openSession(server.getState().userByEmail("rider@example.com"), Long.MAX_VALUE).getAccessToken();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private int newSetupIntent() throws Exception {
+        Response<?> configured = (Response<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> service.addPaymentMethod(auth, 1, new ConfigurePaymentMethodRequest(Map.of()), c));
+        return ((ConfigureSuccess) configured.body()).data.paymentMethodSetupIntentId;
+    }
+
+    private ProcessPaymentMethodIntentResponse process(int intent) throws Exception {
+        Response<?> response = (Response<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> service.updatePaymentIntent(auth, intent, new ProcessPaymentMethodIntentRequest(Map.of()), c));
+        if (response.isSuccessful()) {
+            return (ProcessPaymentMethodIntentResponse) response.body();
+        }
+        return (ProcessPaymentMethodIntentResponse) JSON.decodeFromString(ProcessPaymentMethodIntentResponse.Companion.serializer(), response.errorBody().string());
+    }
+
+    private UserSuccess savedMethods() throws Exception {
+        Response<?> response = (Response<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> service.getPaymentMethods(auth, c));
+        return (UserSuccess) response.body();
+    }
+
+    @Test
+    public void aCardSetupIsDeclinedUnlessThePaymentServiceApprovedIt() throws Exception {
+        ProcessPaymentMethodIntentResponse declined = process(newSetupIntent());
+        assertTrue(declined instanceof ProcessPaymentMethodIntentOther);
+        assertEquals(Billing.DECLINED, declined.getSeconds());
+        assertTrue(((UserPaymentMethodGroup) savedMethods().data.get(0)).items.isEmpty());
+
+        Billing.approveNext();
+        ProcessPaymentMethodIntentSuccess added = (ProcessPaymentMethodIntentSuccess) process(newSetupIntent());
+        UserPaymentMethodGroup cards = (UserPaymentMethodGroup) savedMethods().data.get(0);
+        assertEquals("card", cards.type);
+        UserPaymentMethod card = (UserPaymentMethod) cards.items.get(0);
+        assertEquals(added.data.userPaymentMethodId, card.id);
+        assertTrue(card.isDefault);
+    }
+
+    @Test
+    public void theMethodsOneCanAddAreGroupsWithoutSavedMethods() throws Exception {
+        Response<?> response = (Response<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> service.getAvailablePaymentMethods(auth, 1, c));
+        PaymentMethodItem group = (PaymentMethodItem) ((Success) response.body()).data.get(0);
+        assertEquals("stripe", group.provider);
+        assertFalse(group.methods.iterator().hasNext());
+    }
+}

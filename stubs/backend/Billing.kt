@@ -1,0 +1,28 @@
+// Stands in for the payment services (Stripe, Braintree, PayPal, Google Pay) as the backend hears from them: a card setup or a charge is declined unless a test approved it.
+package backend
+
+/**
+ * What the payment services would tell the backend about a card setup or a charge. Nothing is
+ * approved by itself: each [approveNext] (a test's own call) lets one card setup or charge through.
+ */
+object Billing {
+    /** The code the backend answers a declined card setup or charge with (the app's "card refused"). */
+    const val DECLINED = 59
+
+    private var approvals = 0
+
+    /** Lets the next card setup or charge go through, once. */
+    @JvmStatic
+    @Synchronized
+    fun approveNext() {
+        approvals++
+    }
+
+    /** Whether the payment service accepts this card setup or charge; uses up one approval. */
+    @Synchronized
+    fun settle(): Boolean {
+        if (approvals == 0) return false
+        approvals--
+        return true
+    }
+}
