@@ -37,7 +37,7 @@ internal class SubmitCardCoroutine(
 }
 }
       else -> {
-  owner.globalViewModel.reportResult(d, "9049fe4c-d351-44c2-b87d-afe151f6f4e3")
+  owner.globalViewModel.reportError(d, "9049fe4c-d351-44c2-b87d-afe151f6f4e3")
   withContext(Dispatchers.Main) {
   ClearErrorLambda(owner).run()
 }

@@ -114,7 +114,7 @@ public final class PaymentViewModel extends ViewModel implements DropInListener,
         CoroutineContext coroutineContext = Dispatchers.DEFAULT;
         // The load runs in the view model's scope, so it is cancelled when the view model is
         // cleared.
-        BuildersKt.launch(coroutineScopeCloser, ContextProvider.INSTANCE, null, new LoadPaymentMethodsCoroutine(this, null), 2);
+        BuildersKt.launch(coroutineScopeCloser, ContextProvider.INSTANCE, null, (s, c) -> LoadPaymentMethodsCoroutineKt.loadPaymentMethodsCoroutine(this, c), 2);
     }
 
     public final void setUiState(AddNewPaymentMethodUiState addNewPaymentMethodUiState) {
@@ -136,7 +136,7 @@ public final class PaymentViewModel extends ViewModel implements DropInListener,
             setUiState(AddNewPaymentMethodUiState.copy$default(getUiState(), true, null, false, false, null, null, null, 0, null, 510));
             CoroutineScopeCloser coroutineScopeCloser = s0_2.e(this);
             CoroutineContext coroutineContext = Dispatchers.DEFAULT;
-            BuildersKt.launch(coroutineScopeCloser, ContextProvider.INSTANCE, null, new StartPurchaseCoroutine(this, networkDetailsModel, null), 2);
+            BuildersKt.launch(coroutineScopeCloser, ContextProvider.INSTANCE, null, (s, c) -> StartPurchaseCoroutineKt.startPurchaseCoroutine(this, networkDetailsModel, c), 2);
         }
     }
 
