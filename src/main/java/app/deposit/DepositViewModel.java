@@ -24,7 +24,7 @@ import payment.PaymentFailure;
 import payment.PaymentResult;
 import payment.PaymentRetrieved;
 import payment.PaymentSetup;
-import paymentmethods.CardNetworks;
+import app.data.paymentmethods.UserPaymentMethodDetailNetworks;
 import app.data.paymentmethods.PaymentMethodItem;
 import app.data.paymentmethods.UserPaymentMethod;
 import app.data.paymentmethods.UserPaymentMethodDetail;
@@ -202,7 +202,7 @@ public final class DepositViewModel extends ViewModel implements VoidAction, Pay
             if (paymentMethod != null) {
                 UserPaymentMethodDetail details = paymentMethod.details;
                 if (details != null) {
-                    CardNetworks networks = details.networks;
+                    UserPaymentMethodDetailNetworks networks = details.networks;
                     if (networks != null) {
                         network = networks.preferred;
                         // The "invalid_preference" marker is treated the same as having no

@@ -15,7 +15,7 @@ import app.payment3.VoidAction;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.s0_2;
 
-import app.data.paymentmethods.CardNetworks;
+import app.data.paymentmethods.UserPaymentMethodDetailNetworks;
 import app.data.paymentmethods.UserPaymentMethod;
 
 import hg.BuildersKt;
@@ -71,7 +71,7 @@ public final class SettingsViewModel extends ViewModel implements VoidAction, Se
             // A null or different id selects this method. The same id falls through to clearing
             // the selection.
             if (num == null || num.intValue() != methodId) {
-                CardNetworks cardNetworks = userPaymentMethod.details.networks;
+                UserPaymentMethodDetailNetworks cardNetworks = userPaymentMethod.details.networks;
                 if (cardNetworks != null) {
                     PaymentMethodsUiState current = getUiState();
                     Integer selectedId = methodId;

@@ -13,7 +13,7 @@ import Vf.Intrinsics;
 
 import collections.Collections2;
 
-import app.data.paymentmethods.CardNetworks;
+import app.data.paymentmethods.UserPaymentMethodDetailNetworks;
 import app.data.paymentmethods.UserPaymentMethod;
 import app.data.paymentmethods.UserPaymentMethodDetail;
 import app.data.paymentmethods.UserPaymentMethodDetailNetworksCompanion;
@@ -66,18 +66,18 @@ public final class SyncPreferencesContinuation extends ContinuationImpl implemen
             ArrayList items = new ArrayList(Collections2.collectionSizeOrDefault(list, 10));
             for (UserPaymentMethod copy : list) {
                 UserPaymentMethodDetail userPaymentMethodDetail = copy.details;
-                CardNetworks networks = userPaymentMethodDetail.networks;
+                UserPaymentMethodDetailNetworks networks = userPaymentMethodDetail.networks;
                 // Methods without networks keep null here, so only card-like details gain a
                 // network selection.
-                CardNetworks cardNetworks = null;
+                UserPaymentMethodDetailNetworks cardNetworks = null;
                 if (networks != null) {
                     String selectedNetwork = viewModel.getUiState().selectedCardNetwork;
-                    UserPaymentMethodDetailNetworksCompanion userPaymentMethodDetailNetworksCompanion = CardNetworks.Companion;
+                    UserPaymentMethodDetailNetworksCompanion userPaymentMethodDetailNetworksCompanion = UserPaymentMethodDetailNetworks.Companion;
                     List available = networks.available;
                     Intrinsics.checkNotNull("available", available);
                     // The available list is carried over unchanged. Only the chosen network is
                     // replaced by the UI state's selectedCardNetwork.
-                    cardNetworks = new CardNetworks(selectedNetwork, available);
+                    cardNetworks = new UserPaymentMethodDetailNetworks(available, selectedNetwork);
                 }
                 String alias = userPaymentMethodDetail.alias;
                 String expirationDate = userPaymentMethodDetail.expirationDate;
