@@ -16,6 +16,10 @@ import garvitra.paymentmethods.ProcessPaymentMethodIntentOther;
 import garvitra.paymentmethods.ProcessPaymentMethodIntentResponse;
 import garvitra.paymentmethods.ProcessPaymentMethodIntentSuccess;
 import garvitra.paymentmethods.Success;
+import garvitra.paymentmethods.UserPaymentMethodGroupAccountMarkedForDeletion;
+import garvitra.paymentmethods.UserPaymentMethodGroupOther;
+import garvitra.paymentmethods.UserPaymentMethodGroupResponse;
+import garvitra.paymentmethods.UserPaymentMethodGroupSuccess;
 import garvitra.paymentmethods.UserSuccess;
 import java.util.Map;
 import kotlin.Unit;
@@ -100,5 +104,15 @@ public class PaymentMethodServiceTest {
         PaymentMethodItem group = (PaymentMethodItem) ((Success) response.body()).data.get(0);
         assertEquals("stripe", group.provider);
         assertFalse(group.methods.iterator().hasNext());
+    }
+    @Test
+    public void aPurchasesPaymentMethodsAnswerIsReadByItsCode() {
+        UserPaymentMethodGroupSuccess groups = (UserPaymentMethodGroupSuccess) JSON.decodeFromString(UserPaymentMethodGroupResponse.Companion.serializer(),
+                "{\"code\":0,\"data\":[{\"type\":\"card\",\"provider\":\"stripe\",\"methods\":[{\"id\":7,\"details\":{\"alias\":\"Visa\"},\"default\":true}]}]}");
+        PaymentMethodItem group = (PaymentMethodItem) groups.data.get(0);
+        assertEquals(7, ((UserPaymentMethod) group.items.get(0)).id);
+        assertTrue(JSON.decodeFromString(UserPaymentMethodGroupResponse.Companion.serializer(), "{\"code\":43,\"data\":{\"marked_for_deletion_after\":\"2026-01-02T03:04:05+01:00\",\"cancel_token\":\"tok\"}}")
+                instanceof UserPaymentMethodGroupAccountMarkedForDeletion);
+        assertTrue(JSON.decodeFromString(UserPaymentMethodGroupResponse.Companion.serializer(), "{\"code\":60}") instanceof UserPaymentMethodGroupOther);
     }
 }
