@@ -17,7 +17,7 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
-import app.permissions.PermissionGroupState;
+import location.LocationChecker;
 import restart.RestartLambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -26,7 +26,7 @@ import app.ui.theme.ColorPalette;
 import vector.ImageVector;
 
 public abstract class MiscUtils {
-    public static final void PermissionRationaleContent(PermissionGroupState positionPermissionState, String text, Composer composer, int changed) {
+    public static final void PermissionRationaleContent(LocationChecker positionPermissionState, String text, Composer composer, int changed) {
         ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
         NullChecks.checkParameter("positionPermissionState", positionPermissionState);
         NullChecks.checkParameter("text", text);

@@ -16,7 +16,7 @@ import app.handlers.IndexedHandler;
 import app.lambdas.IndexedFunction;
 import app.permissions.LauncherEffect;
 import app.permissions.NoOpResultCallback;
-import app.permissions.PermissionGroupState;
+import location.LocationChecker;
 import app.permissions.SinglePermissionState;
 import app.result.ManagedLauncher;
 import runtime.Composer;
@@ -32,7 +32,7 @@ public abstract class MultiplePermissionsState {
 
     public abstract void setProgress(ProgressTarget target, float progress);
 
-    public static final PermissionGroupState rememberMultiplePermissionsState(List permissions, Composer composer) {
+    public static final LocationChecker rememberMultiplePermissionsState(List permissions, Composer composer) {
         composer.startReplaceableGroup(-57132327);
         NoOpResultCallback onResult = NoOpResultCallback.forMultiple;
         composer.startReplaceableGroup(-2044770427);
@@ -90,10 +90,10 @@ public abstract class MultiplePermissionsState {
         // Keyed on the permissions list, the same key as the state list, so the group and its
         // states are rebuilt together.
         if (listChanged || groupValue == emptyMarker) {
-            groupValue = new PermissionGroupState(states);
+            groupValue = new LocationChecker(states);
             composer.updateRememberedValue(groupValue);
         }
-        PermissionGroupState groupState = (PermissionGroupState) groupValue;
+        LocationChecker groupState = (LocationChecker) groupValue;
         composer.endGroup(false);
         ActivityResultContracts.RequestMultiplePermissions multipleContract = new ActivityResultContracts.RequestMultiplePermissions();
         composer.startReplaceableGroup(-1585748493);
