@@ -1,0 +1,44 @@
+// Stands in for navigation-compose's ComposeNavigator under the code's name (b3.i_2): the screens' navigator; its back stack
+// is what the NavHost (app.core2.w7_2) composes, the top entry's destination content with that entry.
+package b3;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+
+import java.util.List;
+
+@Navigator.Name("composable")
+public class i_2 extends a3.W_2<i_2.Destination> {
+    /** A screen: its content takes the back stack entry, the composer and the changed flags. */
+    public static class Destination extends NavDestination {
+        public Object content;
+
+        public Destination(Navigator<? extends NavDestination> navigator, Object content) {
+            super(navigator);
+            this.content = content;
+        }
+    }
+
+    @Override
+    public Destination createDestination() {
+        return new Destination(this, null);
+    }
+
+    @Override
+    public void navigate(List<NavBackStackEntry> entries, NavOptions navOptions, Navigator.Extras extras) {
+        for (NavBackStackEntry entry : entries) {
+            getState().push(entry);
+        }
+    }
+
+    @Override
+    public void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
+        getState().pop(popUpTo, savedState);
+    }
+
+    public List<NavBackStackEntry> backStack() {
+        return getState().getBackStack().getValue();
+    }
+}
