@@ -16,8 +16,4 @@ public final class HashCodes {
     public static int hashString(int hash, int factor, Object value) {
         return (hash + java.util.Objects.hashCode(value)) * factor;
     }
-
-    public static int mix(int hash, int factor, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * factor;
-    }
 }
