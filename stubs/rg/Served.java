@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class Served implements a_2 {
+public class Served implements a_2, serialization.SerialLoader {
     public final kotlinx.serialization.KSerializer<Object> served;
 
     @SuppressWarnings("unchecked")

@@ -179,4 +179,10 @@ public final class ComposeHelpers {
     public static void reconcileKey(int hash, Object composer, int value, Object setter) {
         c.b_2.q(hash, composer, value, setter);
     }
+
+    public static String appendWithSuffix(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

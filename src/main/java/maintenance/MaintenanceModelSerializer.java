@@ -146,7 +146,7 @@ public final class MaintenanceModelSerializer implements vg.B_2 {
         Vf.j.g("value", maintenanceModel);
         tg.g_2 descriptor2 = descriptor;
         app.camera.ui.B_2 output = encoder.b(descriptor2);
-        output.q(0, maintenanceModel.maintenanceId, descriptor2);
+        output.q(0, maintenanceModel.id, descriptor2);
         // Optional values are skipped when null unless the output requests that defaults be
         // encoded.
         if (output.D(descriptor2) || maintenanceModel.spotId != null) {

@@ -16,10 +16,10 @@ import serialization.SerializableMarker;
 public final class PriceItem {
     public static final TripBillingLineCompanion Companion = new TripBillingLineCompanion();
     public final String type;
-    public final TripBillingLineDetails details;
+    public final TripBillingLine details;
     public final boolean paidByOrganization;
 
-    public PriceItem(int seen0, String type, TripBillingLineDetails details, boolean paidByOrganization) {
+    public PriceItem(int seen0, String type, TripBillingLine details, boolean paidByOrganization) {
         // seen0 must contain all three bits (7 = 1 | 2 | 4). For example, 3 means
         // paid_by_organization was never read.
         if (7 != (seen0 & 7)) {
@@ -31,7 +31,7 @@ public final class PriceItem {
         this.paidByOrganization = paidByOrganization;
     }
 
-    public final TripBillingLineDetails getDetails() {
+    public final TripBillingLine getDetails() {
         return this.details;
     }
 

@@ -1,7 +1,5 @@
 package app.trips;
 
-import app.account.BillingAddress;
-
 import java.time.ZonedDateTime;
 
 import Vf.j;
@@ -13,10 +11,9 @@ import Vf.j;
 @rg.e
 public final class TripBillingLine {
     /**
-     * The companion field has type BillingAddress, not a serializer holder for this class; only
-     * the name Companion links the two here.
+     * Hands out TripBillingLineDetailsSerializer, which reads and writes this class.
      */
-    public static final BillingAddress Companion = new BillingAddress();
+    public static final TripBillingLineDetailsCompanion Companion = new TripBillingLineDetailsCompanion();
     public final Float amount;
     public final ZonedDateTime from;
     public final Float organizationPaidRatio;

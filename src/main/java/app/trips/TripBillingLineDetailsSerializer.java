@@ -18,7 +18,7 @@ import app.camera.ui.Encoder;
 import serial.CardNetworks;
 import generated.GeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
-import serial.Serializer;
+import vg.GeneratedSerializer;
 import serial.StockContinuation;
 
 import serialization.SerialFieldException;
@@ -28,7 +28,7 @@ import serialization.SerialLoader;
  * Serializer for TripBillingLineDetails. It has 14 nullable elements, and each is marked true in
  * the descriptor.
  */
-public final class TripBillingLineDetailsSerializer implements Serializer {
+public final class TripBillingLineDetailsSerializer implements GeneratedSerializer, SerialLoader {
     public static final TripBillingLineDetailsSerializer INSTANCE = new TripBillingLineDetailsSerializer();
     private static final SourceNode descriptor;
 
@@ -173,12 +173,12 @@ public final class TripBillingLineDetailsSerializer implements Serializer {
         loadScope.endStructure(descriptor);
         // The mask goes first so that the constructor can see which elements were present. The
         // remaining arguments follow element index order.
-        return new TripBillingLineDetails(i, from, to, userSubscriptionId, passId, userPassId, usedSeconds, remainingSeconds, organizationPaidRatio, amount, perMinutePrice, total, percentage, discountId, type);
+        return new TripBillingLine(i, from, to, userSubscriptionId, passId, userPassId, usedSeconds, remainingSeconds, organizationPaidRatio, amount, perMinutePrice, total, percentage, discountId, type);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        TripBillingLineDetails value = (TripBillingLineDetails) obj;
+        TripBillingLine value = (TripBillingLine) obj;
         // The value itself must be non-null, even though every field may be null.
         Intrinsics.checkNotNullParameter("value", value);
         SourceNode descriptor = TripBillingLineDetailsSerializer.descriptor;

@@ -9,9 +9,9 @@ import descriptors.SourceNode;
 
 import app.camera.ui.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import vg.BooleanSerializer;
 import generated.GeneratedSerialDescriptor;
-import serial.Serializer;
+import vg.GeneratedSerializer;
 import serial.StockContinuation;
 
 import serialization.SerialFieldException;
@@ -21,7 +21,7 @@ import serialization.SerialLoader;
  * Serializer for PriceItem with three elements in fixed order: type, details,
  * paid_by_organization.
  */
-public final class TripBillingLineSerializer implements Serializer {
+public final class TripBillingLineSerializer implements GeneratedSerializer, SerialLoader {
     public static final TripBillingLineSerializer INSTANCE = new TripBillingLineSerializer();
     private static final SourceNode descriptor;
 
@@ -56,7 +56,7 @@ public final class TripBillingLineSerializer implements Serializer {
         String shapeName = null;
         boolean isFlipped = false;
         boolean contours_empty = true;
-        TripBillingLineDetails details = null;
+        TripBillingLine details = null;
         while (contours_empty) {
             int decodeElementIndex = loadScope.decodeElementIndex(descriptor);
             // An index of -1 ends the structure.
@@ -66,7 +66,7 @@ public final class TripBillingLineSerializer implements Serializer {
                 shapeName = loadScope.decodeStringElement(descriptor, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                details = (TripBillingLineDetails) loadScope.decodeSerializableElement(descriptor, 1, TripBillingLineDetailsSerializer.INSTANCE, details);
+                details = (TripBillingLine) loadScope.decodeSerializableElement(descriptor, 1, TripBillingLineDetailsSerializer.INSTANCE, details);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 isFlipped = loadScope.decodeBooleanElement(descriptor, 2);

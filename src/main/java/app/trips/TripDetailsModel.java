@@ -20,7 +20,7 @@ public final class TripDetailsModel {
      * The array is indexed by field position; only coords (4) and billing_detail (9) need element
      * serializers, and both are list serializers.
      */
-    public static final rg.a_2[] childSerializers = {null, null, null, null, new vg.c_2(TripCoordSerializer.INSTANCE, 0), null, null, null, null, new vg.c_2(ContactAddress.INSTANCE, 0), null, null, null};
+    public static final rg.a_2[] childSerializers = {null, null, null, null, new vg.c_2(TripCoordSerializer.INSTANCE, 0), null, null, null, null, new vg.c_2(TripBillingLineSerializer.INSTANCE, 0), null, null, null};
     public final List billingDetail;
     public final ZonedDateTime billingTimeStop;
     public final ZonedDateTime bookedSince;
