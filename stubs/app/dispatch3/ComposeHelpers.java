@@ -95,6 +95,10 @@ public final class ComposeHelpers {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    public static int combineFloat(int hash, float value, int factor) {
+        return hashFloat(hash, value, factor);
+    }
+
     public static int accumulateFloatHash(int hash, float value, int factor) {
         return hashFloat(hash, value, factor);
     }

@@ -61,7 +61,7 @@ public final class SubscriptionRenewPaymentMethodModelSerializer implements Gene
                 throw new UnknownFieldException(idx);
             }
         }
-        app.checkout.ui.C(desc);
+        cd.C(desc);
         return new SubscriptionRenewPaymentMethodModel(redirectUri, bits);
     }
 
@@ -73,6 +73,6 @@ public final class SubscriptionRenewPaymentMethodModelSerializer implements Gene
         B_2 ce = enc.b(desc);
         // redirect_uri is required, so it is always written, with no null or default check.
         ce.y(desc, 0, m.redirectUri);
-        app.checkout.cvc.A(desc);
+        ce.A(desc);
     }
 }

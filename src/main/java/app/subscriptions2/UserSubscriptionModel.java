@@ -18,7 +18,7 @@ import kotlinx.serialization.Serializable;
 import vg.PluginExceptionsKt;
 
 @Serializable
-public final class UserSubscriptionModel implements ContactAddress {
+public final class UserSubscriptionModel implements Interval {
     public static final UserSubscriptionModelCompanion Companion = new UserSubscriptionModelCompanion();
     public final ZonedDateTime cancellationDate;
     public final String currency;

@@ -136,7 +136,7 @@ public final class UserSubscriptionModelSerializer implements GeneratedSerialize
                 default: throw new UnknownFieldException(idx);
             }
         }
-        app.checkout.ui.C(desc);
+        cd.C(desc);
         // Argument order must match the constructor's parameter order exactly. Both are
         // positional, with bits first.
         return new UserSubscriptionModel(bits, id, startDate, nextRenew, cancel, endDate, state, price, intervalType, interval,

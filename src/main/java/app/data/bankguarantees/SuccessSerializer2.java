@@ -1,17 +1,17 @@
 package app.data.bankguarantees;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vg.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import q9.B_2;
+import app.camera.ui.B_2;
 
 /**
  * Serializer for the success variant; one required code element, same layout as the other

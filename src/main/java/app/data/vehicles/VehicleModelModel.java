@@ -7,7 +7,7 @@ import app.dispatch3.ComposeHelpers;
 import vg.Z_2;
 
 @rg.e
-public final class VehicleModelModel implements vehicletype.HasVehicleType, Parcelable {
+public final class VehicleModelModel implements base.VehicleBase, Parcelable {
     public static final VehicleModelModelCompanion Companion = new VehicleModelModelCompanion();
     /**
      * The creator index must match the order modelId, manufacturer, modelName, vehicleType written
