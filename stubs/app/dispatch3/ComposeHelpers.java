@@ -179,4 +179,32 @@ public final class ComposeHelpers {
     public static void reconcileKey(int hash, Object composer, int value, Object setter) {
         c.b_2.q(hash, composer, value, setter);
     }
+
+    public static void updateGroup(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
+
+    public static void setCompoundKeyHash(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
+
+    public static void ensureCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
+
+    public static void initNodeKey(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKey(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
+
+    public static void reconcileIndex(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
+
+    public static void properties(int hash, Object composer, int value, Object setter) {
+        c.b_2.q(hash, composer, value, setter);
+    }
 }

@@ -15,7 +15,7 @@ import layout.VerticalArrangement;
 import runtime.Composer;
 import runtime.ScopeUpdate;
 import shapes.CornerShape;
-import compose.ui.Modifier2;
+import ui.Modifier2;
 import vector.ImageVector;
 import Vf.Intrinsics;
 import functions.Action;

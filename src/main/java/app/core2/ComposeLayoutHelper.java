@@ -20,7 +20,7 @@ import app.layout.ComposeHelperKey;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
-import app.modifier.Modifier2;
+import ui.Modifier2;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeSetter;

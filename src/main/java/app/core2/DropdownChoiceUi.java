@@ -30,7 +30,7 @@ import Vf.Intrinsics;
 import app.layout.LayoutHelpers;
 import ui.Alignment;
 import ui.Modifier;
-import app.modifier.Modifier2;
+import ui.Modifier2;
 import ui.VerticalAlignment;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;

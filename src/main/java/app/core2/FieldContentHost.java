@@ -4,7 +4,7 @@ import java.util.Set;
 
 import checks.Checks;
 import runtime.UiComposer;
-import app.modifier.Modifier2;
+import ui.Modifier2;
 import ui.callbacks.ContentCard;
 import app.ui.callbacks.ContentData;
 import app.ui.callbacks.FieldDescriptor;

@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonArrayBuilder;
 import json.JsonObjectWrapper;
 import app.maps.overlay.ClickHandler;
 import ui.EmptyModifier;
-import app.modifier.Modifier2;
+import ui.Modifier2;
 import app.parcel.PaymentRequest;
 import app.parcel.PaymentRequestBuilder;
 import app.payment.PaymentCompositionLocal;

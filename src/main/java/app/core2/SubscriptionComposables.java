@@ -63,7 +63,7 @@ import text.TextAppearance;
 import compose.ui.Alignment;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
-import compose.ui.Modifier2;
+import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import lifecycle.factory.ViewModelFactory;

@@ -16,7 +16,7 @@ import runtime.Composer;
 
 import runtime.ComposerUtils;
 
-import b1.Modifier2;
+import ui.Modifier2;
 
 import kotlin.jvm.functions.Function2;
 

@@ -78,7 +78,7 @@ import ui.callbacks.ConfirmCallback;
 import termsofuse.TermsOfUseUris;
 import location.LocationChecker;
 import forms.FormScreens;
-import modifier.Modifier2;
+import ui.Modifier2;
 import functions.Action;
 import functions.BinaryFunction;
 

@@ -10,7 +10,7 @@ import app.core2.ComposeWidgets;
 import app.flow4.BrandSection;
 import app.flow4.CardBrandComponents;
 import app.flow4.CardBrandState;
-import modifiers.Modifier2;
+import ui.Modifier2;
 import accounts.AccountViewModel;
 import kotlin.jvm.functions.Function1;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.BinaryFunction;
 import runtime.Composer;
 import app.core2.PhoneNumberFields;
-import modifiers.Modifier2;
+import ui.Modifier2;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -11,7 +11,7 @@ import flow.ReadOnlyFlow;
 import flow.StateFlows;
 import flowutil.FlowOps;
 import java.util.Set;
-import modifier.Modifier2;
+import ui.Modifier2;
 import runtime.Composer;
 import Vf.Intrinsics;
 import session.WrappedValue;

@@ -5,7 +5,7 @@ import functions.BinaryFunction;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.core2.PhoneNumberFields;
-import modifiers.Modifier2;
+import ui.Modifier2;
 import androidx.compose.runtime.MutableState;
 
 /**

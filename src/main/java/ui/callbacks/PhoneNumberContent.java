@@ -3,7 +3,7 @@ package ui.callbacks;
 import app.core2.PhoneNumberFields;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier2;
+import ui.Modifier2;
 import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -8,7 +8,7 @@ import app.core2.SelectComposables;
 import app.flow3.StateFlowAdapter;
 import app.multitype.MultiTypeHelper;
 import app.passes.CallbackRouter;
-import modifiers.Modifier2;
+import ui.Modifier2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowFactory;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.BinaryFunction;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import modifiers.Modifier2;
+import ui.Modifier2;
 import text.TextFieldState;
 import text.TextLayout;
 import popup.KeyboardOptions;

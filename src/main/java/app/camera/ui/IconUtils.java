@@ -11,7 +11,7 @@ import graphics.TintFilter;
 import app.photos.PhotoComposablesKt;
 import maps.IconRestart;
 import yd.IconSpec;
-import modifiers.Modifier2;
+import ui.Modifier2;
 import painting.ImagePainter;
 import resources.ColorResources;
 import runtime.GroupComposer;

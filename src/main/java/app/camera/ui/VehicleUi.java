@@ -39,7 +39,7 @@ import measure.ContentScalings;
 import layout.LayoutPolicy;
 import modifiers.BoxAlignments;
 import ui.EmptyModifier;
-import modifiers.Modifier2;
+import ui.Modifier2;
 import ui.ModifierMaterializer;
 import node.NodeConstructor;
 import nodes.NodeOps;
