@@ -19,6 +19,55 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
+    /** The key of the group that keeps a composable's click action. */
+    private static final int CLICK_ACTION_KEY = 1157296644;
+
+    /** A click action kept for the composable's life; it calls the callback of the latest composition. */
+    private static final class LatestAction implements functions.Action {
+        volatile kotlin.jvm.functions.Function0 callback;
+
+        @Override
+        public Object run() {
+            return callback.invoke();
+        }
+    }
+
+    /**
+     * The click action a composable hands to its button: remembered once in its own group, so the button sees
+     * the same action on every composition, and calling the callback that the latest composition passed.
+     */
+    public static functions.Action rememberClickAction(kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed) {
+        runtime.ComposerCore c = (runtime.ComposerCore) composer;
+        c.startReplaceGroup(CLICK_ACTION_KEY);
+        Object kept = c.rememberedValue();
+        if (kept == runtime.ComposerEmpty.EMPTY) {
+            kept = new LatestAction();
+            c.updateRememberedValue(kept);
+        }
+        ((LatestAction) kept).callback = onClick;
+        c.endReplaceGroup();
+        return (functions.Action) kept;
+    }
+
+    public static functions.Action stripFunctionWrapper(kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed) {
+        return rememberClickAction(onClick, composer, changed);
+    }
+
+    public static functions.Action rememberAction(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        return rememberClickAction(onClick, composer, changed);
+    }
+
+    public static functions.Action rememberThrottled(kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed) {
+        return rememberClickAction(onClick, composer, changed);
+    }
+
+    public static functions.Action rememberUpdated(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        return rememberClickAction(onClick, composer, changed);
+    }
+
     /** Now, in UTC. */
     public static ZonedDateTime nowUtc() {
         return app.util.TimeKt.nowUtc();
