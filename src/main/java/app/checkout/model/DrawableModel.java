@@ -2,9 +2,9 @@ package app.checkout.model;
 
 import Vf.Intrinsics;
 
-import i1.ColorFilterModel;
+import graphics.ColorFilter;
 
-import k0.HashHelper;
+import k0.T_2;
 
 /**
  * Value type: two models are equal when id, content description and colour filter all match, with
@@ -13,9 +13,9 @@ import k0.HashHelper;
 public final class DrawableModel {
     public final int id;
     public final int contentDescription;
-    public final ColorFilterModel colorFilter;
+    public final ColorFilter colorFilter;
 
-    public DrawableModel(int drawableId, int contentDescription, ColorFilterModel colorFilter) {
+    public DrawableModel(int drawableId, int contentDescription, ColorFilter colorFilter) {
         this.id = drawableId;
         this.contentDescription = contentDescription;
         this.colorFilter = colorFilter;
@@ -41,8 +41,8 @@ public final class DrawableModel {
         // Combined in the usual 31-multiplier order; a null colour filter adds 0, so it stays
         // consistent with equals.
         int result = Integer.hashCode(this.id) * 31;
-        int combined = HashHelper.a(this.contentDescription, result, 31);
-        ColorFilterModel colorFilterModel = this.colorFilter;
+        int combined = T_2.a(this.contentDescription, result, 31);
+        ColorFilter colorFilterModel = this.colorFilter;
         int colorFilterHash = colorFilterModel == null ? 0 : colorFilterModel.hashCode();
         return combined + colorFilterHash;
     }
