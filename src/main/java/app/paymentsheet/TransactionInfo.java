@@ -105,7 +105,7 @@ public final class TransactionInfo implements Parcelable {
         sb.append(", address=");
         sb.append(this.address);
         sb.append(", attachDefaultsToPaymentMethod=");
-        return ComposeHelpers.appendTailBoolean(sb, this.attachDefaultsToPaymentMethod, ")");
+        return ComposeHelpers.appendAndClose(sb, this.attachDefaultsToPaymentMethod, ")");
     }
 
     @Override
