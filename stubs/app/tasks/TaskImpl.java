@@ -15,6 +15,14 @@ public class TaskImpl extends Task<Object> {
     public Object result;
     public Exception exception;
     private final List<Object[]> listeners = new ArrayList<>();
+    /** The waiting listeners, run once the task is complete (for callers that complete it themselves). */
+    public final ListenerQueue listenerQueue = new ListenerQueue();
+
+    public final class ListenerQueue {
+        public void flush(TaskImpl task) {
+            task.runListeners();
+        }
+    }
 
     @Override
     public boolean isComplete() {
@@ -85,8 +93,32 @@ public class TaskImpl extends Task<Object> {
         finish(null, null, true);
     }
 
+    /** Completes with the result unless the task is already complete; answers whether it did. */
+    public boolean trySetResult(Object value) {
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
+        }
+        runListeners();
+        return true;
+    }
+
+    public boolean trySetCanceled() {
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            canceled = true;
+        }
+        runListeners();
+        return true;
+    }
+
     private void finish(Object value, Exception e, boolean cancel) {
-        List<Object[]> waiting;
         synchronized (lock) {
             if (complete) {
                 throw new IllegalStateException("Task is already complete");
@@ -95,6 +127,13 @@ public class TaskImpl extends Task<Object> {
             result = value;
             exception = e;
             canceled = cancel;
+        }
+        runListeners();
+    }
+
+    private void runListeners() {
+        List<Object[]> waiting;
+        synchronized (lock) {
             waiting = new ArrayList<>(listeners);
             listeners.clear();
         }

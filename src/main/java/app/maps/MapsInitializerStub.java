@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.measurement.E_2;
 import com.google.android.gms.maps.GoogleMapOptions;
 
-import app.dynamic.ObjectWrapper;
+import app.wrapper.RemoteWrapper;
 
 import app.maps.model.BitmapDescriptorFactoryDelegate;
 import app.maps.model.BitmapDescriptorFactoryProxy;
@@ -41,7 +41,7 @@ public final class MapsInitializerStub extends E_2 {
         return cameraUpdateFactoryDelegateProxy;
     }
 
-    public final MapViewDelegateProxy newMapViewDelegate(ObjectWrapper objectWrapper, GoogleMapOptions googleMapOptions) throws RemoteException {
+    public final MapViewDelegateProxy newMapViewDelegate(RemoteWrapper objectWrapper, GoogleMapOptions googleMapOptions) throws RemoteException {
         Parcel data = O();
         // The write order, interface first and then options, must match what the remote side reads
         // for code 3.
