@@ -1,4 +1,4 @@
-// Stands for outlined kotlin helpers (JSON member lookup, data-class hash steps, parcel writing) under the name the models use.
+// Stands for outlined kotlin helpers (JSON member lookup, data-class hash steps, parcel writing, logging a failure, a class's simple name) under the name the models use.
 package app.logging;
 
 public final class Logger2 {
@@ -9,6 +9,10 @@ public final class Logger2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
         kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
         return member == null ? null : new wg.m_2(member);
+    }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return hashObject(value, hash, factor);
     }
 
     public static int hashObject(Object value, int hash, int factor) {
@@ -35,5 +39,15 @@ public final class Logger2 {
     public static Object getOrNull(kotlinx.serialization.json.JsonElement element, String name, kotlinx.serialization.json.JsonElement object, String key) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
         return kotlinx.serialization.json.JsonElementKt.getJsonObject(object).get(key);
+    }
+
+    /** Logs a failure through the given Timber forest with the outlined arguments. */
+    public static void logError(gi.a_2 tree, Object[] args, Throwable error) {
+        tree.e(error, args);
+    }
+
+    /** The simple name of a class, as Kotlin's class reference gives it. */
+    public static String typeName(Class<?> type, Class<?> reference) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).getSimpleName();
     }
 }
