@@ -385,9 +385,13 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
     private fun publicMap(r: Request): Reply = Reply(200, buildJsonObject {
         put("code", 0)
+        put("clusters", JsonArray(emptyList()))
         put("vehicles", JsonArray(state.vehicles.values.filter { it.tripId == null && inBox(r, it.lat, it.lng) }
-            .filter { v -> r.query["network_id"]?.toIntOrNull()?.let { v.networkId == it } ?: true }.map { state.vehicleJson(it) }))
+            .filter { v -> r.query["network_id"]?.toIntOrNull()?.let { v.networkId == it } ?: true }
+            .map { state.vehicleJson(it) }))
+        put("parkings", JsonArray(emptyList()))
         put("networks", JsonArray(state.networks.values.map { it.json() }))
+        put("speed_zones", JsonArray(emptyList()))
     })
 
     private fun nearestNetworks(r: Request): Reply {
@@ -666,6 +670,9 @@ class BackendState {
         put("vehicle_id", v.id); put("serial_number", v.serial); put("latitude", v.lat); put("longitude", v.lng)
         put("connected", true); put("network_id", v.networkId); put("network_name", networks[v.networkId]?.name)
         put("battery_level", v.battery); put("vehicle_type", v.type); put("state", if (v.tripId == null) "available" else "rented")
+        // One model per vehicle type; the maps name each vehicle's model.
+        put("model_id", if (v.type == "scooter") 1 else 2); put("model_name", if (v.type == "scooter") "City scooter" else "City bike")
+        put("manufacturer", "Example Works")
         put("is_accessible", true); put("is_available", v.tripId == null); put("exceptional_out_of_order", false)
         put("allow_booking", true)
         val booking = bookings.values.firstOrNull { it.vehicleId == v.id && it.endedAt == null }
