@@ -1,5 +1,3 @@
-// Stands for accompanist-permissions' MultiplePermissionsState (the location permissions that the screens
-// check before showing the map, unlocking or booking): granted only while the system grants every permission.
 package location;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -10,6 +8,10 @@ import java.util.Map;
 import app.permissions.SinglePermissionState;
 import permissions.PermissionStatus;
 
+/**
+ * The location permissions that the screens check before showing the map, unlocking or booking (the
+ * group state that MultiplePermissionsState builds): granted only while the system grants every one.
+ */
 public class LocationChecker {
     public final List<SinglePermissionState> permissions;
     /** Whether the system would explain a permission before asking again (some denied one says so). */
