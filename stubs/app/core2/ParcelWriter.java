@@ -93,7 +93,7 @@ public final class ParcelWriter {
         endField(parcel, start);
     }
 
-    /** Each element as a length-prefixed entry (0 for a null one). */
+    /** Each element after its length, which a reader takes as its presence flag (0 for a null one). */
     public static void writeParcelableArray(Parcel parcel, int id, Parcelable[] value, int flags) {
         if (value == null) {
             return;
@@ -105,13 +105,13 @@ public final class ParcelWriter {
                 parcel.writeInt(0);
                 continue;
             }
+            int sizeAt = parcel.dataPosition();
             parcel.writeInt(1);
             int itemStart = parcel.dataPosition();
-            parcel.writeInt(0);
             item.writeToParcel(parcel, flags);
             int itemEnd = parcel.dataPosition();
-            parcel.setDataPosition(itemStart);
-            parcel.writeInt(itemEnd - itemStart - 4);
+            parcel.setDataPosition(sizeAt);
+            parcel.writeInt(itemEnd - itemStart);
             parcel.setDataPosition(itemEnd);
         }
         endField(parcel, start);
