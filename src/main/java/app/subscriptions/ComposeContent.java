@@ -61,7 +61,7 @@ import functions.BinaryFunction;
 import app.geometry.Density;
 import app.geometry.LayoutDirection;
 
-import app.lang.FlowSubscriber;
+import kotlin.jvm.internal.Ref;
 import runtime.FunctionInvoker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -713,7 +713,7 @@ public final class ComposeContent implements BinaryFunction {
                     // The large-screen flag is read once and passed both to the back-handler
                     // screen and to its inner content, so the two always agree.
                     boolean largeScreen = ScreenSizeUtil.isLargeScreen(composer);
-                    FlowSubscriber subscriber = (FlowSubscriber) secondValue;
+                    Ref.BooleanRef subscriber = (Ref.BooleanRef) secondValue;
                     MainActivity activity = (MainActivity) firstValue;
                     BackHandlerScreen.content(activity, largeScreen, ComposableLambdas.composableLambda(-50613429, new ReportVehicleLocationLambda(largeScreen, activity, subscriber, 1), composer), composer, 384);
                 } else {

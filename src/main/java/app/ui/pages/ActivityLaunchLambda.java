@@ -10,9 +10,9 @@ import city.knot.garvitra.ui.MainActivity;
 public final class ActivityLaunchLambda extends suspending.ContinuationImpl implements functions.BinaryFunction {
     public final MainActivity activity;
     public Object scope;
-    public final intrinsics.FlowSubscriber ref;
+    public final kotlin.jvm.internal.Ref.BooleanRef ref;
 
-    public ActivityLaunchLambda(intrinsics.FlowSubscriber flowSubscriber, MainActivity mainActivity, continuations.Continuation continuation) {
+    public ActivityLaunchLambda(kotlin.jvm.internal.Ref.BooleanRef flowSubscriber, MainActivity mainActivity, continuations.Continuation continuation) {
         super(2, continuation);
         this.ref = flowSubscriber;
         this.activity = mainActivity;

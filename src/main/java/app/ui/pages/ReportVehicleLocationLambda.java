@@ -17,10 +17,10 @@ import runtime.Composer;
 public final class ReportVehicleLocationLambda implements functions.BinaryFunction {
     public final MainActivity activity;
     public final boolean enabled;
-    public final intrinsics.FlowSubscriber ref;
+    public final kotlin.jvm.internal.Ref.BooleanRef ref;
     public final int switchId;
 
-    public ReportVehicleLocationLambda(boolean enabled, MainActivity mainActivity, intrinsics.FlowSubscriber flowSubscriber, int switchId) {
+    public ReportVehicleLocationLambda(boolean enabled, MainActivity mainActivity, kotlin.jvm.internal.Ref.BooleanRef flowSubscriber, int switchId) {
         this.switchId = switchId;
         this.enabled = enabled;
         this.activity = mainActivity;
@@ -41,7 +41,7 @@ public final class ReportVehicleLocationLambda implements functions.BinaryFuncti
                 boolean isEnabled = this.enabled;
                 // Reads the subscriber's current value at composition time and passes it to the
                 // navigation host.
-                NavHostKt.AppNavHost(isEnabled, this.activity, this.ref.value, composer, 0);
+                NavHostKt.AppNavHost(isEnabled, this.activity, this.ref.element, composer, 0);
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -53,7 +53,7 @@ public final class ReportVehicleLocationLambda implements functions.BinaryFuncti
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 long color = ((ColorScheme) composer2.consume(ColorSchemeKeys.LocalColorScheme)).background;
-                intrinsics.FlowSubscriber flowSubscriber = this.ref;
+                kotlin.jvm.internal.Ref.BooleanRef flowSubscriber = this.ref;
                 // The inner lambda is wrapped under a fixed key so the composer can track it
                 // across recompositions; 12582918 and 122 are the changed and defaults flags for
                 // Surface.

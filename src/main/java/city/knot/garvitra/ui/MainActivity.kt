@@ -19,9 +19,8 @@ import app.ui.pages.ActivityLaunchLambda
 import app.ui.pages.ComponentFragment
 import app.ui.pages.IntentHandlingContinuation
 import globals.ApiClientRef
-import globals.AppleSignInRef
-import globals.QrLinkParams
-import handlers.AppleSignInHandler
+import session.RedirectHandler
+import app.camera.ui.WeakRefHolder
 import handlers.ContextHolder
 import app.device.LocaleProvider
 import kotlin.jvm.internal.Ref
@@ -30,6 +29,7 @@ import kotlinx.coroutines.runBlocking
 import logging.ErrorLogTag
 import notifications.OfferNotifier
 import app.subscriptions.ComposeContent
+import app.camera.ui.SharedState
 import splash.ThemeStub
 import state.ViewState
 import app.input.KeyEventUtils
@@ -55,7 +55,7 @@ class MainActivity : ComponentFragment(), DropInListener {
         if (host != "qr.portal.example") return
 
         intent?.data?.getQueryParameter("")?.let {
-            QrLinkParams.defaultParam = it
+            SharedState.title = it
             return
         }
 
@@ -64,17 +64,17 @@ class MainActivity : ComponentFragment(), DropInListener {
             it.toIntOrNull()
         }
         if (restaurantId != null) {
-            QrLinkParams.code = restaurantId
+            SharedState.badge = restaurantId
             return
         }
 
         intent?.data?.getQueryParameter("page")?.let {
-            QrLinkParams.page = it
+            SharedState.subtitle = it
             return
         }
 
         intent?.data?.getQueryParameter("organization")?.let {
-            QrLinkParams.organization = it
+            SharedState.note = it
         }
     }
 
@@ -174,14 +174,14 @@ class MainActivity : ComponentFragment(), DropInListener {
             )
         }
 
-        val launchState = Ref.ObjectRef<Any?>()
+        val launchState = Ref.BooleanRef()
         // Blocks the main thread until ActivityLaunchLambda finishes, so launchState is filled
         // before setContent reads it.
         runBlocking {
             ActivityLaunchLambda(launchState, this@MainActivity).invoke(this)
         }
         setContent {
-            ComposeContent(this@MainActivity, launchState)
+            ComposeContent(this@MainActivity, 9, launchState)
         }
         handleQrLink()
     }
@@ -192,9 +192,9 @@ class MainActivity : ComponentFragment(), DropInListener {
         if (intent.data?.scheme == "sampleappapplesignin") {
             if (intent.data?.host == "callback") {
                 // The callback URI reaches the handler only if it is still alive.
-                AppleSignInRef.handler?.let {
-                    val ref = it.get() as AppleSignInHandler?
-                    ref?.onSignInCallback(intent.data!!)
+                WeakRefHolder.contextRef?.let {
+                    val ref = it.get() as RedirectHandler?
+                    ref?.handleRedirect(intent.data!!)
                 }
             }
         }
