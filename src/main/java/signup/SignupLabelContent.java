@@ -9,7 +9,7 @@ import P0.q_2;
 
 import app.core2.i6_2;
 
-import app.camera.ui.k;
+import q9.k;
 
 /**
  * One stateless label renderer per kind value. The kind picks the string resource and which text

@@ -9,7 +9,7 @@ import P0.q_2;
 
 import app.core2.i6_2;
 
-import app.camera.ui.k;
+import q9.k;
 
 /**
  * Two shared instances select their body by $id: 0 renders the backend URL label, any other value

@@ -9,7 +9,7 @@ import P0.q_2;
 
 import app.core2.i6_2;
 
-import app.camera.ui.k;
+import q9.k;
 
 /**
  * Two composable bodies selected by id: 0 draws the title text and 1 draws the icon-and-text row.
