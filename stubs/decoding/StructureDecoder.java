@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.encoding.CompositeDecoder (readString = decodeStringElement, readElement = decodeSerializableElement, readNullableElement = decodeNullableSerializableElement, nextIndex = decodeElementIndex, decodeNullableElement = decodeNullableSerializableElement).
+// Stands for kotlinx.serialization.encoding.CompositeDecoder (readString = decodeStringElement, readElement = decodeElement = decodeSerializableElement, readNullableElement = decodeNullableSerializableElement, nextIndex = decodeElementIndex, decodeNullableElement = decodeNullableSerializableElement).
 package decoding;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,6 +22,10 @@ public class StructureDecoder extends ug.a_2 {
     }
 
     public Object readElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy<?> strategy, Object previous) {
+        return decodeSerializableElement(descriptor, index, strategy, previous);
+    }
+
+    public Object decodeElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy<?> strategy, Object previous) {
         return decodeSerializableElement(descriptor, index, strategy, previous);
     }
 

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.encoding.Encoder, for serializers that write one plain value (encodeText = encodeString).
+// Stands for kotlinx.serialization.encoding.Encoder, for serializers that write one plain value (encodeText = encodeString, writeElement = encodeElement = encodeSerializableElement).
 package app.camera.ui;
 
 public class ValueEncoder extends B_2 {
@@ -39,6 +39,10 @@ public class ValueEncoder extends B_2 {
     }
 
     public void writeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy<?> serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void encodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy<?> serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
