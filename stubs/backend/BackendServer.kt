@@ -734,7 +734,7 @@ class BackendState {
 
     fun discountJson(d: Discount, active: Boolean) = buildJsonObject {
         put("discount_id", d.id); put("name", d.name); put("discount_type", "percentage"); put("stop_date", JsonNull); put("code", d.code)
-        put("data", buildJsonObject { put("percentage", d.percent) }); put("currency", networks.getValue(d.networkId).currency)
+        put("data", d.percent); put("currency", networks.getValue(d.networkId).currency)
         if (active) { put("active", true); put("network_id", d.networkId); put("network_name", networks.getValue(d.networkId).name) }
     }
 
