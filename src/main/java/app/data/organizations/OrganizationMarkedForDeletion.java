@@ -16,7 +16,7 @@ public final class OrganizationMarkedForDeletion extends OrganizationResponse im
       // Bit 1 marks "code" and bit 2 marks "data"; both must be set, so a mask of 1 or 2 fails.
       // For example, 3 & 3 is 3 and passes, while 1 & 3 is 1 and fails.
       if (3 != (seenFields & 3)) {
-         Z_2.l(seenFields, 3, OrganizationMarkedForDeletionSerializer.INSTANCE.d());
+         Z_2.l(seenFields, 3, OrganizationAccountDeletionSerializer.INSTANCE.d());
          // Z_2.l is expected to throw on a missing field, so this line only satisfies the compiler
          // and is never meant to run.
          throw null;
