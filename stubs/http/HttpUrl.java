@@ -1,4 +1,4 @@
-// Stands in for okhttp3.HttpUrl under the name the code uses; hands on to the served class.
+// Stands in for okhttp3.HttpUrl under the name the code uses (f = newBuilder, i = uri); hands on to the served class.
 package http;
 
 import java.util.List;
@@ -10,6 +10,16 @@ public final class HttpUrl {
     public HttpUrl(okhttp3.HttpUrl delegate) {
         this.delegate = delegate;
         this.pathSegments = delegate.pathSegments();
+    }
+
+    /** newBuilder, under the name the socket code uses. */
+    public HttpUrlBuilder f() {
+        return new HttpUrlBuilder(delegate.newBuilder());
+    }
+
+    /** uri, under the name the socket code uses. */
+    public java.net.URI i() {
+        return delegate.uri();
     }
 
     @Override

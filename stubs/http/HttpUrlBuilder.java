@@ -1,4 +1,4 @@
-// Stands in for okhttp3.HttpUrl.Builder under the name the code uses; hands on to the served class.
+// Stands in for okhttp3.HttpUrl.Builder under the name the code uses (a = addPathSegment, c = build); hands on to the served class.
 package http;
 
 public final class HttpUrlBuilder {
@@ -12,6 +12,24 @@ public final class HttpUrlBuilder {
         }
         builder = url.newBuilder();
         return this;
+    }
+
+    public HttpUrlBuilder() {
+    }
+
+    HttpUrlBuilder(okhttp3.HttpUrl.Builder builder) {
+        this.builder = builder;
+    }
+
+    /** addPathSegment, under the name the socket code uses. */
+    public HttpUrlBuilder a(String segment) {
+        builder.addPathSegment(segment);
+        return this;
+    }
+
+    /** build, under the name the socket code uses. */
+    public HttpUrl c() {
+        return build();
     }
 
     public HttpUrl build() {

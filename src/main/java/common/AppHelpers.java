@@ -20,6 +20,11 @@ public final class AppHelpers {
     }
 
     /** Now, in UTC. */
+    /** The value under key in a JSON object, or null when the object has none. */
+    public static Object getValueIfPresent(org.json.JSONObject json, String key) {
+        return json.opt(key);
+    }
+
     public static ZonedDateTime nowUtc() {
         return app.util.TimeKt.nowUtc();
     }

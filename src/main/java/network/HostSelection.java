@@ -28,6 +28,11 @@ public final class HostSelection implements Interceptor {
         return baseUrl;
     }
 
+    /** The selected base URL, as the socket connection builds its address from it. */
+    public http.HttpUrl currentHost() {
+        return new http.HttpUrl(baseUrl);
+    }
+
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();

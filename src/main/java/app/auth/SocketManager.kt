@@ -3,18 +3,18 @@ package app.auth
 import json.JsonObjectWrapper
 import app.editor.ResponseCallback
 import app.logging.ErrorReporter
-import app.network.HostSelector
+import network.HostSelection
 import app.remote.AuthRepository
 import tokens.TokenManager
 import kotlinx.coroutines.flow.first
 import uf.o_2
 
 class SocketManager(
-    val hostSelector: HostSelector,
+    val hostSelector: HostSelection,
     val tokenManager: TokenManager,
     val httpClient: AuthRepository?
 ) {
-    private var socket: o_2? = null
+    var socket: o_2? = null
 
     suspend fun connect(token: String?): Int {
         // An already connected socket short-circuits, so repeated calls never open a second one.

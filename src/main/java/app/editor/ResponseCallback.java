@@ -36,9 +36,9 @@ public final class ResponseCallback implements vf.a_2 {
                 ArrayList arrayList = new ArrayList(responses.length);
                 // Flags the target when any response reports an invalid access token.
                 for (Object response : responses) {
-                    if (response instanceof Cf.d_2) {
-                        Object data = ((Cf.d_2) response).d;
-                        if ((data instanceof ci.c_2) && Vf.j.b(AppHelpers.getValueIfPresent((ci.c_2) data, "message"), "ACCESS_TOKEN_INVALID")) {
+                    if (response instanceof io.socket.parser.Packet) {
+                        Object data = ((io.socket.parser.Packet) response).data;
+                        if ((data instanceof org.json.JSONObject) && Vf.j.b(AppHelpers.getValueIfPresent((org.json.JSONObject) data, "message"), "ACCESS_TOKEN_INVALID")) {
                             ((Vf.r_2) obj).X = true;
                         }
                     }

@@ -81,7 +81,7 @@ class GlobalViewModel(
             false,
             true,
             LoginState.LoginIn,
-            emptySet(),
+            emptySet<DialogState>(),
             false,
             false,
             null,
@@ -120,9 +120,9 @@ class GlobalViewModel(
     var invite by mutableStateOf<Any?>(null)
     var inviteToken by mutableStateOf<String?>(null)
     var progress by mutableStateOf<Pair<Int, Int?>?>(null)
-    var refreshing by mutableStateOf<Boolean?>(null)
+    var refreshMark by mutableStateOf<Boolean?>(null)
     var networkList by mutableStateOf<List<*>?>(null)
-    var loading by mutableStateOf(false)
+    var loadingShown by mutableStateOf(false)
     var snackbar by mutableStateOf<Pair<Int, Int>?>(null)
 
     suspend fun syncVersionCode() {
@@ -270,7 +270,7 @@ class GlobalViewModel(
     }
 
     fun setRefreshing(refreshing: Boolean?) {
-        this.refreshing = refreshing
+        refreshMark = refreshing
     }
 
     fun getUiState(): GlobalUiState {
@@ -293,7 +293,7 @@ class GlobalViewModel(
             if (errorId == null) "${result.code}" else "${result.code} ($errorId)", null, null, null, 112)
 
     private suspend fun loadingFlag(loading: Boolean) {
-        withContext(Dispatchers.Main) { this@GlobalViewModel.loading = loading }
+        withContext(Dispatchers.Main) { loadingShown = loading }
     }
 
     private suspend fun showSnackbarMessage(txtResId: Int, resActionId: Int) {
@@ -429,7 +429,7 @@ class GlobalViewModel(
             }
             return true
         }
-        reportError(result, "3993fc1f-6b42-42ae-ad0a-e60d8c458312")
+        reportError(result as RemainingSecondsSource, "3993fc1f-6b42-42ae-ad0a-e60d8c458312")
         return false
     }
 
@@ -588,7 +588,7 @@ class GlobalViewModel(
 
     /** Drops every queued error dialog. */
     fun resetState() {
-        uiState.value = uiState.value.copy(reportedErrors = emptySet())
+        uiState.value = uiState.value.copy(reportedErrors = emptySet<DialogState>())
     }
 
     fun setEnabled(enabled: Boolean) {
