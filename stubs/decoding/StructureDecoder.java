@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.encoding.CompositeDecoder (readString = decodeStringElement, nextIndex = decodeElementIndex, decodeNullableElement = decodeNullableSerializableElement).
+// Stands for kotlinx.serialization.encoding.CompositeDecoder (readString = decodeStringElement, nextIndex = decodeElementIndex, decodeNullableElement = decodeNullableSerializableElement, decodeElement = decodeSerializableElement).
 package decoding;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,5 +19,10 @@ public class StructureDecoder extends ug.a_2 {
     @SuppressWarnings("unchecked")
     public Object decodeNullableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy<?> strategy, Object previous) {
         return decoder.decodeNullableSerializableElement(descriptor, index, (kotlinx.serialization.DeserializationStrategy<Object>) strategy, previous);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object decodeElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy<?> strategy, Object previous) {
+        return decoder.decodeSerializableElement(descriptor, index, (kotlinx.serialization.DeserializationStrategy<Object>) strategy, previous);
     }
 }

@@ -7,7 +7,7 @@ public final class DiscountSerializerResolver extends K_2 {
     public static final DiscountSerializerResolver instance;
 
     static {
-        instance = new DiscountSerializerResolver(Vf.w_2.a(CredentialResult.class));
+        instance = new DiscountSerializerResolver(Vf.w_2.a(UploadChatImageResponse.class));
     }
 
     // Chooses the concrete result type from the numeric "code" field of the JSON object.

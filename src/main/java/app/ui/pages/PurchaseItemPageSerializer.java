@@ -40,9 +40,9 @@ public final class PurchaseItemPageSerializer implements PluginSerializer {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        // The type serializer comes from PurchaseItemPage.serializers at slot 0, so that array
+        // The type serializer comes from PurchaseItemPage.childSerializers at slot 0, so that array
         // must be populated before this runs.
-        ValueSerializer typeSerializer = PurchaseItemPage.serializers[0];
+        ValueSerializer typeSerializer = PurchaseItemPage.childSerializers[0];
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         // Entries must stay in descriptor index order. Only subscriptionId, at the last index, is
         // wrapped as nullable.
@@ -54,7 +54,7 @@ public final class PurchaseItemPageSerializer implements PluginSerializer {
         StructureDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         // The same serializer array is used here for decoding type at index 0.
-        ValueSerializer[] serializers = PurchaseItemPage.serializers;
+        ValueSerializer[] serializers = PurchaseItemPage.childSerializers;
         // One bit per index, from 1 up to 32. When all six arrive, seen is 63; without
         // subscriptionId it is 31.
         int seen = 0;
@@ -74,7 +74,7 @@ public final class PurchaseItemPageSerializer implements PluginSerializer {
                     running = false;
                     break;
                 case 0:
-                    // Decoded with the type serializer taken from PurchaseItemPage.serializers
+                    // Decoded with the type serializer taken from PurchaseItemPage.childSerializers
                     // slot 0, not with a string or int serializer.
                     purchaseItemType = (PurchaseItemType) structure.decodeElement(desc, 0, serializers[0], purchaseItemType);
                     seen |= 1;
@@ -121,8 +121,8 @@ public final class PurchaseItemPageSerializer implements PluginSerializer {
         StructureDescriptor desc = descriptor;
         ValueEncoder output = encoder.beginStructure(desc);
         // Must use the same type serializer as deserialize, or encoded values will not read back.
-        output.encodeElement(desc, 0, PurchaseItemPage.serializers[0], purchaseItemPage.type);
-        output.encodeIntElement(1, purchaseItemPage.id, desc);
+        output.encodeElement(desc, 0, PurchaseItemPage.childSerializers[0], purchaseItemPage.type);
+        output.encodeIntElement(1, purchaseItemPage.itemId, desc);
         output.encodeFloatElement(desc, 2, purchaseItemPage.priceWithVat);
         output.encodeStringElement(desc, 3, purchaseItemPage.currency);
         output.encodeIntElement(4, purchaseItemPage.networkId, desc);
