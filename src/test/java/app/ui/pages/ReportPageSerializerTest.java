@@ -6,6 +6,8 @@ import static org.junit.Assert.assertThrows;
 import android.app.Application;
 import android.os.Parcel;
 import app.report.ReportInfo;
+import app.subscriptions2.SubscriptionModel;
+import app.subscriptions2.SubscriptionPrice;
 import city.knot.garvitra.data.enums.ReportType;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -47,6 +49,17 @@ public class ReportPageSerializerTest {
         report().writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         assertEquals(report(), ReportInfo.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+    }
+
+    @Test
+    public void aSubscriptionOfferTravelsThroughAParcelWithItsPrices() {
+        SubscriptionModel offer = new SubscriptionModel(3, "Monthly", 30, null, 1, 20.0, "EUR",
+                List.of(new SubscriptionPrice(8, 9.5f, "month", 1, null), new SubscriptionPrice(9, 25f, "month", 3, 5f)), 10, "3 months", 3);
+        Parcel parcel = Parcel.obtain();
+        offer.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(offer, SubscriptionModel.CREATOR.createFromParcel(parcel));
         parcel.recycle();
     }
 }
