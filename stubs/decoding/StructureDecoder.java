@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.encoding.CompositeDecoder (readString = decodeStringElement, nextIndex = decodeElementIndex, decodeNullableElement = decodeNullableSerializableElement, decodeElement = decodeSerializableElement).
+// Stands for kotlinx.serialization.encoding.CompositeDecoder (readString = decodeStringElement, readElement = decodeElement = decodeSerializableElement, readNullableElement = decodeNullableSerializableElement, nextIndex = decodeElementIndex, decodeNullableElement = decodeNullableSerializableElement).
 package decoding;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,8 +21,15 @@ public class StructureDecoder extends ug.a_2 {
         return decoder.decodeNullableSerializableElement(descriptor, index, (kotlinx.serialization.DeserializationStrategy<Object>) strategy, previous);
     }
 
-    @SuppressWarnings("unchecked")
+    public Object readElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy<?> strategy, Object previous) {
+        return decodeSerializableElement(descriptor, index, strategy, previous);
+    }
+
     public Object decodeElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy<?> strategy, Object previous) {
-        return decoder.decodeSerializableElement(descriptor, index, (kotlinx.serialization.DeserializationStrategy<Object>) strategy, previous);
+        return decodeSerializableElement(descriptor, index, strategy, previous);
+    }
+
+    public Object readNullableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy<?> strategy, Object previous) {
+        return decodeNullableElement(descriptor, index, strategy, previous);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.encoding.Encoder, for serializers that write one plain value (encodeText = encodeString).
+// Stands for kotlinx.serialization.encoding.Encoder, for serializers that write one plain value (encodeText = encodeString, writeElement = encodeElement = encodeSerializableElement).
 package app.camera.ui;
 
 public class ValueEncoder extends B_2 {
@@ -38,7 +38,15 @@ public class ValueEncoder extends B_2 {
         composite.encodeNullableSerializableElement(descriptor, index, (kotlinx.serialization.SerializationStrategy<Object>) serializer, value);
     }
 
+    public void writeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy<?> serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
     public void encodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy<?> serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void writeNullableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy<?> serializer, Object value) {
+        encodeNullableElement(descriptor, index, serializer, value);
     }
 }
