@@ -26,6 +26,10 @@ public final class a_2 {
         throw (T) exception;
     }
 
+    public static h_2 c(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return h_2.of(LazyKt.lazy(mode, initializer));
+    }
+
     public static h_2 c(i_2 mode, Function0 initializer) {
         return h_2.of(LazyKt.lazy(mode.served(), initializer));
     }
