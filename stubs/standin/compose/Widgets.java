@@ -296,4 +296,38 @@ public final class Widgets {
         args.composer().p(true);
         return node;
     }
+
+    /**
+     * A map (GoogleMap): a node showing where its camera looks, with the map's content (markers) inside. The maps
+     * stand-in calls it with its camera state and content.
+     */
+    public static Node map(Object cameraPositionState, Object modifier, Object content, P0.q_2 composer) {
+        Node node = new Node("Map");
+        node.setModifier(modifier);
+        if (cameraPositionState instanceof com.google.maps.android.compose.CameraPositionState) {
+            com.google.android.gms.maps.model.CameraPosition p =
+                    ((com.google.maps.android.compose.CameraPositionState) cameraPositionState).getPosition();
+            node.text = "camera " + where(p.target) + " zoom " + p.zoom;
+        }
+        composer.beginNode(node);
+        content(content, composer);
+        composer.p(true);
+        return node;
+    }
+
+    /** A marker of a map (Marker): where it stands and its title; a click runs onClick when given. */
+    public static Node marker(Object markerState, String title, Object onClick, P0.q_2 composer) {
+        Node node = new Node("Marker");
+        String at = markerState instanceof com.google.maps.android.compose.MarkerState
+                ? where(((com.google.maps.android.compose.MarkerState) markerState).getPosition()) : null;
+        node.text = title != null ? title + (at != null ? " at " + at : "") : at;
+        if (onClick != null) {
+            node.onClick = onClick;
+        }
+        return composer.emit(node);
+    }
+
+    private static String where(com.google.android.gms.maps.model.LatLng p) {
+        return p == null ? "?" : p.latitude + "," + p.longitude;
+    }
 }
