@@ -1,0 +1,16 @@
+// Stands in for one material icon (built once, as the icon library caches it): q9.p_2.a() answers it as an o1.e.
+package q9;
+
+public final class p_2 {
+    private static o1.e icon;
+
+    private p_2() {
+    }
+
+    public static synchronized o1.e a() {
+        if (icon == null) {
+            icon = new o1.e("q9.p_2");
+        }
+        return icon;
+    }
+}
