@@ -95,6 +95,10 @@ public final class ComposeHelpers {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    public static int combineFloat(int hash, float value, int factor) {
+        return hashFloat(hash, value, factor);
+    }
+
     public static int accumulateFloatHash(int hash, float value, int factor) {
         return hashFloat(hash, value, factor);
     }
@@ -178,6 +182,12 @@ public final class ComposeHelpers {
 
     public static void reconcileKey(int hash, Object composer, int value, Object setter) {
         c.b_2.q(hash, composer, value, setter);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
     public static void updateGroup(int hash, Object composer, int value, Object setter) {
