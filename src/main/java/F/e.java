@@ -10,58 +10,42 @@ public final class e {
         return new StringBuilder(text);
     }
 
-    /**
-     * A spacer of the given height (dp) below the element before, then the text of a string
-     * resource: the step the screens repeat between a column's texts and buttons.
-     */
-    public static String w(float spacing, int resId, Object composer, Object sameComposer, b1.q_2 modifier) {
-        r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, spacing));
-        return app.core2.i6_2.d(resId, composer);
+    // The outlined Compose steps, as helpers.ComposeHelper does them.
+
+    /** A spacer of that height, then the string resource. */
+    public static String w(float spacing, int id, runtime.ComposerCore composer, Object composer2, Object modifier) {
+        return helpers.ComposeHelper.w(spacing, id, composer, composer2, modifier);
     }
 
-    /** Ends four groups in a row (a node group where the flag is true), as a layout's closing does. */
-    public static void r(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
-        runtime.ComposerCore c = (runtime.ComposerCore) composer;
-        c.p(first);
-        c.p(second);
-        c.p(third);
-        c.p(fourth);
+    /** A layout's materialized modifier, then startReplaceableGroup(key). */
+    public static void o(int flags, Object materializer, Object slot, runtime.ComposerCore composer, int key) {
+        helpers.ComposeHelper.o(flags, materializer, slot, composer, key);
     }
 
-    /** Ends three groups in a row (a node group where the flag is true). */
-    public static void q(Object composer, boolean first, boolean second, boolean third) {
-        runtime.ComposerCore c = (runtime.ComposerCore) composer;
-        c.p(first);
-        c.p(second);
-        c.p(third);
+    /** end(node) for each flag, in order. */
+    public static void r(runtime.ComposerCore composer, boolean... nodes) {
+        helpers.ComposeHelper.r(composer, nodes);
     }
 
-    /** Ends the group before, starts the group of the next remembered value and reads that value. */
-    public static Object c(int key, Object composer, boolean node) {
-        runtime.ComposerCore c = (runtime.ComposerCore) composer;
-        c.p(node);
-        c.V(key);
-        return c.K();
+    public static void q(runtime.ComposerCore composer, boolean... nodes) {
+        helpers.ComposeHelper.r(composer, nodes);
     }
 
-    /** Runs a layout's materialized content with the composer's updater, then starts the content's group. */
-    public static void o(int changed, Object content, Object updater, Object composer, int key) {
-        ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, Integer.valueOf(changed));
-        ((runtime.ComposerCore) composer).V(key);
+    /** end(node), startReplaceGroup(key), then the remembered value. */
+    public static Object c(int key, runtime.ComposerCore composer, boolean node) {
+        return helpers.ComposeHelper.rememberedValue(key, composer, node);
     }
 
-    /** The three texts joined. */
-    public static String x(String first, String second, String third) {
-        return first + second + third;
+    public static String g(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
 
-    /** The three texts joined. */
-    public static String g(String first, String second, String third) {
-        return first + second + third;
+    public static String x(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
 
-    /** A builder holding the text before, the number and the text after. */
-    public static StringBuilder j(int value, String before, String after) {
-        return new StringBuilder(before).append(value).append(after);
+    /** A builder holding prefix, value and suffix. */
+    public static StringBuilder j(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }
