@@ -15,6 +15,6 @@ public final class PageSerializerHolder2 {
     public static final Object lazySerializer = ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6));
 
     public final KSerializer serializer() {
-        return (KSerializer) ((base.Lazy) lazySerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) lazySerializer).getValue();
     }
 }
