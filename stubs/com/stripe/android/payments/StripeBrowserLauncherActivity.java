@@ -1,6 +1,18 @@
-// Stands in for Stripe's browser-launcher activity: only its shrunk static field E0, which the app reads to load the class.
+// Stand-in for the Stripe SDK's browser-launcher activity (billing SDK, not served): it opens no browser; w() and o() are its view-model store and creation extras under the shrunk names, E0 a static field that the app reads to load the class.
 package com.stripe.android.payments;
 
-public class StripeBrowserLauncherActivity extends android.app.Activity {
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class StripeBrowserLauncherActivity extends ComponentActivity {
     public static final int E0 = 0;
+
+    public ViewModelStore w() {
+        return getViewModelStore();
+    }
+
+    public CreationExtras o() {
+        return getDefaultViewModelCreationExtras();
+    }
 }
