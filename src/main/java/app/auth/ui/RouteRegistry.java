@@ -8,30 +8,30 @@ import Hf.o_2;
 import app.routes.RouteEntry;
 import app.routes.RouteTable;
 
-import app.ui.AccountBlockedPage;
-import app.ui.AddBadgePage;
-import app.ui.BadgesPage;
-import app.ui.DebugPage;
-import app.ui.DeleteAccountRoute;
-import app.ui.DepositsPage;
-import app.ui.DiscountsAddPage;
-import app.ui.DiscountsPage;
-import app.ui.ExpiredBookingPage;
-import app.ui.FaqPage;
-import app.ui.FirstPage;
-import app.ui.pages.HomePage;
-import app.ui.LegalPage;
-import app.ui.LoginOrSignupPage;
-import app.ui.pages.LoginPage;
-import app.ui.LogoutRoute;
-import app.ui.MakeRequestRoute;
-import app.ui.MyInfoIdentificationMethodsPage;
-import app.ui.MyInfoPage;
-import app.ui.MyOrganizationPage;
-import app.ui.MyPassPage;
-import app.ui.MySubscriptionsPage;
-import app.ui.NetworkSelectorPage;
-import app.ui.NotificationPermissionRoute;
+import app.ui.pages.ArgsSerializers;
+import app.ui.pages.CompanionSerializerHolder;
+import app.ui.pages.LazySerializableObjectA;
+import app.ui.pages.LazySerializableObjectB;
+import app.ui.pages.LazySerializableObjectD;
+import app.ui.pages.LazySerializableObjectE;
+import app.ui.pages.LazySerializableObjectF;
+import app.ui.pages.LazySerializableObjectG;
+import app.ui.pages.LazySerializableObjectH;
+import app.ui.pages.LazySerializerHolder;
+import app.ui.pages.LazySerializerHolderB;
+import app.ui.pages.LazySerializerHolderOne;
+import app.ui.pages.LazySerializerHolderTwo;
+import app.ui.pages.PageSerializerHolder;
+import app.ui.pages.SerializerHolder13;
+import app.ui.pages.SerializerHolderEleven;
+import app.ui.pages.SerializerHolderFive;
+import app.ui.pages.SerializerHolderFourteen;
+import app.ui.pages.SerializerHolderNine;
+import app.ui.pages.SerializerHolderOne;
+import app.ui.pages.SerializerHolderThirteen;
+import app.ui.pages.SerializerHolderTwelve;
+import app.ui.pages.SerializerRegistry;
+import app.ui.pages.VehicleSerializerHolder;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
@@ -90,81 +90,81 @@ public final class RouteRegistry implements Uf.a_2 {
                 return new GoogleMapOptions();
             }
             case 5: {
-                return new x_2("city.knot.garvitra.ui.AccountBlockedPage", AccountBlockedPage.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.AccountBlockedPage", CompanionSerializerHolder.INSTANCE, new Annotation[0]);
             }
             case 6: {
-                return new x_2("city.knot.garvitra.ui.AddBadgePage", AddBadgePage.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.AddBadgePage", LazySerializerHolder.INSTANCE, new Annotation[0]);
             }
             case 7: {
                 return B_2.a;
             }
             case 8: {
-                return new x_2("city.knot.garvitra.ui.BadgesPage", BadgesPage.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.BadgesPage", PageSerializerHolder.INSTANCE, new Annotation[0]);
             }
             case 9: {
-                return new x_2("city.knot.garvitra.ui.DebugPage", DebugPage.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.DebugPage", LazySerializableObjectE.INSTANCE, new Annotation[0]);
             }
             case 10: {
-                return new x_2("city.knot.garvitra.ui.DeleteAccountRoute", DeleteAccountRoute.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.DeleteAccountRoute", LazySerializableObjectG.INSTANCE, new Annotation[0]);
             }
             case 11: {
-                return new x_2("city.knot.garvitra.ui.DepositsPage", DepositsPage.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.DepositsPage", SerializerHolderNine.INSTANCE, new Annotation[0]);
             }
             case 12: {
-                return new x_2("city.knot.garvitra.ui.DiscountsAddPage", DiscountsAddPage.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.DiscountsAddPage", SerializerHolderEleven.INSTANCE, new Annotation[0]);
             }
             case 13: {
-                return new x_2("city.knot.garvitra.ui.DiscountsPage", DiscountsPage.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.DiscountsPage", SerializerHolderTwelve.INSTANCE, new Annotation[0]);
             }
             case 14: {
-                return new x_2("city.knot.garvitra.ui.ExpiredBookingPage", ExpiredBookingPage.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.ExpiredBookingPage", SerializerHolderThirteen.INSTANCE, new Annotation[0]);
             }
             case 15: {
-                return new x_2("city.knot.garvitra.ui.FaqPage", FaqPage.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.FaqPage", SerializerHolder13.INSTANCE, new Annotation[0]);
             }
             case 16: {
-                return new x_2("city.knot.garvitra.ui.FirstPage", FirstPage.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.FirstPage", LazySerializerHolderB.INSTANCE, new Annotation[0]);
             }
             case 17: {
-                return new x_2("city.knot.garvitra.ui.HomePage", HomePage.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.HomePage", ArgsSerializers.INSTANCE, new Annotation[0]);
             }
             case 18: {
-                return new x_2("city.knot.garvitra.ui.LegalPage", LegalPage.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.LegalPage", SerializerRegistry.INSTANCE, new Annotation[0]);
             }
             case 19: {
-                return new x_2("city.knot.garvitra.ui.LoginOrSignupPage", LoginOrSignupPage.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.LoginOrSignupPage", VehicleSerializerHolder.INSTANCE, new Annotation[0]);
             }
             case 20: {
-                return new x_2("city.knot.garvitra.ui.LoginPage", LoginPage.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.LoginPage", LazySerializerHolderOne.INSTANCE, new Annotation[0]);
             }
             case 21: {
-                return new x_2("city.knot.garvitra.ui.LogoutRoute", LogoutRoute.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.LogoutRoute", LazySerializerHolderTwo.INSTANCE, new Annotation[0]);
             }
             case 22: {
-                return new x_2("city.knot.garvitra.ui.MakeRequestRoute", MakeRequestRoute.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.MakeRequestRoute", LazySerializableObjectA.INSTANCE, new Annotation[0]);
             }
             case 23: {
-                return new x_2("city.knot.garvitra.ui.MyInfoIdentificationMethodsPage", MyInfoIdentificationMethodsPage.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.MyInfoIdentificationMethodsPage", LazySerializableObjectB.INSTANCE, new Annotation[0]);
             }
             case 24: {
-                return new x_2("city.knot.garvitra.ui.MyInfoPage", MyInfoPage.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.MyInfoPage", LazySerializableObjectD.INSTANCE, new Annotation[0]);
             }
             case 25: {
-                return new x_2("city.knot.garvitra.ui.MyOrganizationPage", MyOrganizationPage.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.MyOrganizationPage", LazySerializableObjectF.INSTANCE, new Annotation[0]);
             }
             case 26: {
-                return new x_2("city.knot.garvitra.ui.MyPassPage", MyPassPage.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.MyPassPage", LazySerializableObjectH.INSTANCE, new Annotation[0]);
             }
             case 27: {
-                return new x_2("city.knot.garvitra.ui.MySubscriptionsPage", MySubscriptionsPage.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.MySubscriptionsPage", SerializerHolderOne.INSTANCE, new Annotation[0]);
             }
             case 28: {
-                return new x_2("city.knot.garvitra.ui.NetworkSelectorPage", NetworkSelectorPage.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.NetworkSelectorPage", SerializerHolderFive.INSTANCE, new Annotation[0]);
             }
             default: {
                 // Any variant other than 0 to 28 lands here, so a mistyped variant silently yields
                 // this route.
-                return new x_2("city.knot.garvitra.ui.NotificationPermissionRoute", NotificationPermissionRoute.INSTANCE, new Annotation[0]);
+                return new x_2("city.knot.garvitra.ui.NotificationPermissionRoute", SerializerHolderFourteen.INSTANCE, new Annotation[0]);
             }
         }
     }

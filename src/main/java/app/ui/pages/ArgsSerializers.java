@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import app.lambdas.SharedLambda;
+import app.auth.ui.RouteRegistry;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -12,7 +12,7 @@ public final class ArgsSerializers {
    public static final ArgsSerializers INSTANCE = new ArgsSerializers();
 
    // Serializer created lazily on first use.
-   public static final Object serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedLambda(17));
+   public static final Object serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteRegistry(17));
 
    public final KSerializer serializer() {
       return (KSerializer) ((Lazy) serializerLazy$delegate).getValue();

@@ -1,0 +1,36 @@
+// Stands in for maps-compose's CameraPositionState under the code's name (Hb.j), over the map stand-in's camera
+// (com.google.maps.android.compose.CameraPositionState): f moves it by a camera update, h sets its position, a is whether
+// it moves (a state the map screen reads), and the static h is its saver.
+package Hb;
+
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.maps.android.compose.CameraPositionState;
+
+public class j {
+    public static final P1.j h = new P1.j() {
+    };
+
+    public final P0.g0_2 a = new P0.g0_2(Boolean.FALSE, null);
+    public final CameraPositionState camera;
+
+    public j() {
+        this.camera = new CameraPositionState();
+    }
+
+    public j(CameraPosition position) {
+        this.camera = new CameraPositionState(position);
+    }
+
+    public CameraPosition getPosition() {
+        return camera.getPosition();
+    }
+
+    public void f(CameraUpdate update) {
+        camera.move(update);
+    }
+
+    public void h(CameraPosition position) {
+        camera.setPosition(position);
+    }
+}
