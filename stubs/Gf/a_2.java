@@ -34,11 +34,6 @@ public final class a_2 {
         return h_2.of(LazyKt.lazy(mode.served(), initializer));
     }
 
-    /** The same with the library's thread-safety mode, as some lazy holders pass it. */
-    public static h_2 c(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
-        return h_2.of(LazyKt.lazy(mode, initializer));
-    }
-
     public static k f(Object first, Object second) {
         return new k(first, second);
     }
