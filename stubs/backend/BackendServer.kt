@@ -207,18 +207,19 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 val booking = state.bookings[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id && it.endedAt == null }
                 if (booking == null) code(404, 404) else { booking.endedAt = clock(); ok() }
             }
+            // Payments part: a charge with a saved method is declined unless a test approved it.
+            r.method == "POST" && seg.size == 3 && (seg[2] == "purchase" || seg[2] == "subscribe")
+                && r.int("user_payment_method_id")?.let { state.paymentMethods[it] }?.userId == user.id && !Billing.settle() -> code(Billing.DECLINED, 400)
             r.method == "GET" && p == "/passes/buyable" -> ok(JsonArray(state.buyablePasses.values
                 .filter { r.query["network_id"]?.toIntOrNull()?.let { n -> it.networkId == n } ?: true }.map { state.buyablePassJson(it) }))
             r.method == "GET" && p == "/passes" -> ok(JsonArray(state.userPasses.values.filter { it.userId == user.id }.map { state.userPassJson(it) }))
             r.method == "POST" && seg.size == 3 && seg[0] == "passes" && seg[2] == "purchase" -> purchasePass(r, user, seg[1].toIntOrNull())
             // Payments part: the user's methods in payment-method groups (the lists the app reads), and the
-            // payment services' answer on a card setup or a charge (declined unless a test approved it).
+            // payment service's answer on a card setup (declined unless a test approved it).
             r.method == "GET" && (p == "/payment-methods" || p == "/payment-methods/available" || p == "/bank-guarantees/payment-methods"
                 || (seg.size == 3 && seg[2] == "payment-methods")) -> ok(state.paymentMethodGroups(user, withCapabilities = p == "/payment-methods", withMethods = p != "/payment-methods/available"))
             r.method == "PUT" && seg.size == 3 && seg[0] == "payment-methods" && seg[1] == "intents" && state.setupIntents[seg[2]] == user.id
                 && !Billing.settle() -> { state.setupIntents.remove(seg[2]); code(Billing.DECLINED, 400) }
-            r.method == "POST" && seg.size == 3 && (seg[2] == "purchase" || seg[2] == "subscribe")
-                && r.int("user_payment_method_id")?.let { state.paymentMethods[it] }?.userId == user.id && !Billing.settle() -> code(Billing.DECLINED, 400)
             r.method == "POST" && seg.size == 2 && seg[0] == "payment-methods" -> {
                 val intent = state.nextId().toString()
                 state.setupIntents[intent] = user.id

@@ -37,7 +37,7 @@ public final class AddCardLambda implements Action {
                         Intrinsics.throwUninitializedProperty("globalViewModel");
                         throw null;
                     }
-                    globalViewModel.popBackStack();
+                    globalViewModel.navigateBack();
                 }
                 return Unit.INSTANCE;
             case 1:

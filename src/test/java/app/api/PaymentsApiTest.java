@@ -21,6 +21,11 @@ import garvitra.paymentmethods.UserPaymentMethodGroupOther;
 import garvitra.paymentmethods.UserPaymentMethodGroupResponse;
 import garvitra.paymentmethods.UserPaymentMethodGroupSuccess;
 import garvitra.paymentmethods.UserSuccess;
+import app.network.passes.PassResponse;
+import app.network.passes.PurchasePassOther;
+import app.passes.purchase.PurchasePassRequest;
+import backend.PaymentMethod;
+import backend.User;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,8 +40,8 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
-/** Adding a card through the app's payment-method service: the payment service declines it unless a test approved it. */
-public class PaymentMethodServiceTest {
+/** Adding a card and paying for a pass through the app's services: the payment service declines unless a test approved it. */
+public class PaymentsApiTest {
     private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
@@ -44,14 +49,17 @@ public class PaymentMethodServiceTest {
 
     private BackendServer server;
     private PaymentMethodService service;
+    private PassService passes;
     private String auth;
 
     @Before
     public void setUp() {
         server = BackendServer.Companion.startLocal();
-        service = new Retrofit.Builder().baseUrl(server.baseUrl())
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(server.baseUrl())
                 .addConverterFactory(KotlinSerializationConverterFactory.create(JSON, MediaType.get("application/json")))
-                .build().create(PaymentMethodService.class);
+                .build();
+        service = retrofit.create(PaymentMethodService.class);
+        passes = retrofit.create(PassService.class);
         auth = "Bearer " + server.getState().openSession(server.getState().userByEmail("rider@example.com"), Long.MAX_VALUE).getAccessToken();
     }
 
@@ -114,5 +122,31 @@ public class PaymentMethodServiceTest {
         assertTrue(JSON.decodeFromString(UserPaymentMethodGroupResponse.Companion.serializer(), "{\"code\":43,\"data\":{\"marked_for_deletion_after\":\"2026-01-02T03:04:05+01:00\",\"cancel_token\":\"tok\"}}")
                 instanceof UserPaymentMethodGroupAccountMarkedForDeletion);
         assertTrue(JSON.decodeFromString(UserPaymentMethodGroupResponse.Companion.serializer(), "{\"code\":60}") instanceof UserPaymentMethodGroupOther);
+    }
+
+    private PassResponse buyPass(int passId, int cardId) throws Exception {
+        Response<?> response = (Response<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> passes.purchasePass(auth, passId, new PurchasePassRequest(1, cardId, null, Map.of()), c));
+        if (response.isSuccessful()) {
+            return (PassResponse) response.body();
+        }
+        return (PassResponse) JSON.decodeFromString(PassResponse.Companion.serializer(), response.errorBody().string());
+    }
+
+    @Test
+    public void payingForAPassIsDeclinedUnlessThePaymentServiceApprovedIt() throws Exception {
+        User rider = server.getState().userByEmail("rider@example.com");
+        PaymentMethod card = new PaymentMethod(server.getState().nextId(), rider.getId(), "Visa", true);
+        server.getState().getPaymentMethods().put(card.getId(), card);
+        int passId = server.getState().getBuyablePasses().keySet().iterator().next();
+
+        PassResponse declined = buyPass(passId, card.getId());
+        assertTrue(declined instanceof PurchasePassOther);
+        assertEquals(Billing.DECLINED, declined.getSeconds());
+        assertTrue(server.getState().getUserPasses().isEmpty());
+
+        Billing.approveNext();
+        app.network.passes.Success bought = (app.network.passes.Success) buyPass(passId, card.getId());
+        assertTrue(server.getState().getUserPasses().containsKey(bought.data.userPassId));
     }
 }
