@@ -524,7 +524,7 @@ class Network(val id: Int, val name: String, val centerLat: Double, val centerLn
     fun json(): JsonObject = buildJsonObject {
         put("network_id", id); put("name", name); put("logo_url", JsonNull); put("shape", JsonNull)
         put("center_latitude", centerLat); put("center_longitude", centerLng); put("currency", currency)
-        put("max_simultaneous_rented_vehicle", 1); put("exceptional_out_of_order", false)
+        put("max_simultaneous_rented_vehicle", 1); put("exceptional_out_of_order", JsonNull)
         put("booking_max_duration", bookingMaxMinutes)
     }
 
@@ -672,8 +672,8 @@ class BackendState {
         put("battery_level", v.battery); put("vehicle_type", v.type); put("state", if (v.tripId == null) "available" else "rented")
         // One model per vehicle type; the maps name each vehicle's model.
         put("model_id", if (v.type == "scooter") 1 else 2); put("model_name", if (v.type == "scooter") "City scooter" else "City bike")
-        put("manufacturer", "Example Works")
-        put("is_accessible", true); put("is_available", v.tripId == null); put("exceptional_out_of_order", false)
+        put("manufacturer", "Example Works"); put("has_freefloat_to_station_reward", false)
+        put("is_accessible", true); put("is_available", v.tripId == null); put("exceptional_out_of_order", JsonNull)
         put("allow_booking", true)
         val booking = bookings.values.firstOrNull { it.vehicleId == v.id && it.endedAt == null }
         put("booked", booking != null); put("booking_id", booking?.id)

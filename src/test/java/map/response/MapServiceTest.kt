@@ -13,8 +13,8 @@ import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
-/** The public map around a place, through the app's map service and its answer serializers: the success answer with the free vehicles there. */
-class PublicMapTest {
+/** The map around a place, through the app's map service and its answer serializers: the success answer with the free vehicles there. */
+class MapServiceTest {
     private val server = BackendServer.startLocal()
     private val service = Retrofit.Builder().baseUrl(server.baseUrl())
         .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
@@ -33,5 +33,15 @@ class PublicMapTest {
         val serials = near.vehicles.map { (it as MapPublicFreeFloatVehicleModel).serialNumber }.sorted()
         assertEquals(listOf("SN0001", "SN0002", "SN0003", "SN0004"), serials)
         assertEquals(1, near.networks.size)
+    }
+
+    @Test
+    fun theRidersOwnMapListsTheVehiclesAndNoRentBeforeARide() = runBlocking {
+        val state = server.state
+        val auth = "Bearer " + state.openSession(state.userByEmail("rider@example.com")!!, Long.MAX_VALUE).accessToken
+        val d = DoubleValue(0.05)
+        val map = service.getMap(auth, DoubleValue(45.7640), DoubleValue(4.8357), d, d, "en").body() as MapResponseSuccess
+        assertEquals(4, map.vehicles.size)
+        assertEquals(0, map.rents.size)
     }
 }
