@@ -684,6 +684,9 @@ class BackendState {
         put("vehicle_id", v.id); put("serial_number", v.serial); put("free_floating", true); put("being_rented", true)
         put("trip_id", t.id); put("time_start", Instant.ofEpochMilli(t.start).toString())
         put("on_hold_activated", t.onHoldSince != null); put("network_id", t.networkId); put("battery_level", v.battery)
+        put("trip_vehicle_stolen", 0); put("external_locks", JsonArray(emptyList())); put("vehicle_type", v.type)
+        put("vehicle_model_id", if (v.type == "scooter") 1 else 2)
+        put("vehicle_model_name", if (v.type == "scooter") "City scooter" else "City bike"); put("vehicle_manufacturer", "Example Works")
     }
 
     private fun distance(t: Trip): Double = t.coords.zipWithNext { a, b -> BackendServer.distanceMetres(a.lat, a.lng, b.lat, b.lng) }.sum()

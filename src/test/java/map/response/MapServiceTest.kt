@@ -2,7 +2,9 @@ package map.response
 
 import app.api.MapService
 import app.data.vehicles.MapPublicFreeFloatVehicleModel
+import app.users.models.UserRentModel
 import backend.BackendServer
+import backend.Trip
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import location.DoubleValue
@@ -36,12 +38,18 @@ class MapServiceTest {
     }
 
     @Test
-    fun theRidersOwnMapListsTheVehiclesAndNoRentBeforeARide() = runBlocking {
+    fun theRidersOwnMapListsHisRideAndTheVehiclesStillFree() = runBlocking {
         val state = server.state
-        val auth = "Bearer " + state.openSession(state.userByEmail("rider@example.com")!!, Long.MAX_VALUE).accessToken
+        val rider = state.userByEmail("rider@example.com")!!
+        val auth = "Bearer " + state.openSession(rider, Long.MAX_VALUE).accessToken
+        val vehicle = state.vehicleBySerial("SN0001")!!
+        val trip = Trip(state.nextId(), rider.id, vehicle.id, vehicle.networkId, System.currentTimeMillis())
+        state.trips[trip.id] = trip
+        vehicle.tripId = trip.id
+
         val d = DoubleValue(0.05)
         val map = service.getMap(auth, DoubleValue(45.7640), DoubleValue(4.8357), d, d, "en").body() as MapResponseSuccess
-        assertEquals(4, map.vehicles.size)
-        assertEquals(0, map.rents.size)
+        assertEquals(3, map.vehicles.size)
+        assertEquals("SN0001", (map.rents.single() as UserRentModel).serialNumber)
     }
 }
