@@ -55,7 +55,7 @@ public final class OffersCoroutine extends SuspendLambda implements BinaryFuncti
         // globalViewModel must be assigned before this runs. A null value goes to
         // throwUninitializedPropertyAccessException below.
         if (globalViewModel != null) {
-            NetworkDetailsModel navRoute = globalViewModel.getUiState().networkDetails;
+            NetworkDetailsModel navRoute = globalViewModel.getUiState().selectedNetwork;
             // With no network details, nothing is launched and the coroutine completes normally.
             if (navRoute != null) {
                 CheckoutViewModel viewModel = this.viewModel;

@@ -127,7 +127,7 @@ public final class PaymentViewModel extends ViewModel implements DropInListener,
             Intrinsics.throwUninitialized("globalViewModel");
             throw null;
         }
-        NetworkDetailsModel networkDetailsModel = globalViewModel.getState().networkDetails;
+        NetworkDetailsModel networkDetailsModel = globalViewModel.getState().selectedNetwork;
         // Without network details the call does nothing: the busy flag is not set and no purchase
         // starts.
         if (networkDetailsModel != null) {

@@ -231,7 +231,7 @@ public final class VehicleBookingContent implements Uf.d_2 {
                         // users.
                         if (viewModel.currentState().loginState == LoginState.Login) {
                             r0.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-                            NetworkDetailsModel networkDetails = viewModel.currentState().networkDetails;
+                            NetworkDetailsModel networkDetails = viewModel.currentState().selectedNetwork;
                             // The status checks are ordered: rented elsewhere, booked outside this
                             // session, no network, different network, then usable. Only the first
                             // match is rendered.
