@@ -1,8 +1,11 @@
 package app.core3
 
+import app.api.MelsaVexApi
 import app.api.NetworkService
 import app.api.UserApi
 import app.auth.SessionRequests
+import app.data.bankguarantees.BankGuaranteesResponse
+import apiresponse.ApiResponse
 import app.remote.AuthRepository
 import codec.JsonCodec
 import java.util.Locale
@@ -21,7 +24,8 @@ import tokens.TokenManager
 
 /**
  * The repository over one of the app's services ([api]) that the global view model asks for the
- * networks near a place, a network's details and the user's profile. Every call sends the stored
+ * networks near a place, a network's details and the user's profile, and the deposits screen for the
+ * user's deposits. Every call sends the stored
  * access token (refreshed once when out of date) and answers the service's result, never throwing:
  * an error body is read as the same result, and a failure becomes the result's Other with a code.
  */
@@ -58,6 +62,27 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         UsersInfoOther(e.toErrorCode())
+    }
+
+    /** The user's deposits (bank guarantees), for the deposits screen. */
+    suspend fun fetchBankGuarantees(): BankGuaranteesResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, app.data.bankguarantees.Other(-20)) {
+            read((api as MelsaVexApi).getBankGuarantees(it), BankGuaranteesResponse.Companion.serializer()) as BankGuaranteesResponse?
+                ?: app.data.bankguarantees.Other(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        app.data.bankguarantees.Other(e.toErrorCode())
+    }
+
+    /** Asks for a deposit back. */
+    suspend fun deleteBankGuarantee(id: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            read((api as MelsaVexApi).deleteMelsaVex(it, id), ApiResponse.Companion.serializer()) as ApiResponse? ?: apiresponse.Other(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
     }
 
     /** The body, or an error body that looks like JSON read as the same result, or null. */

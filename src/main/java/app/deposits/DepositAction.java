@@ -49,11 +49,11 @@ public final class DepositAction implements Action {
                 // Mask 23 sets only working to true, which turns the refund button into its
                 // working state before the request is launched.
                 depositsViewModel.setState(MyDepositsUiState.copy$default(depositsViewModel.getState(), false, null, null, true, null, 23));
-                CoroutineScopeCloser scope = s0_2.e(depositsViewModel);
+                hg.z scope = s0_2.e(depositsViewModel);
                 DefaultScheduler defaultScheduler = Dispatchers.Default;
                 // The refund request runs in the view model's scope and is cancelled when that
                 // scope closes.
-                BuildersKt.launch(scope, ContextProvider.context, null, new RequestRefundSuspend(depositsViewModel, userMelsaVexModel, null), 2);
+                hg.B_2.v(scope, ContextProvider.context, null, (s, c) -> new PhoneCheckCoroutine(depositsViewModel, userMelsaVexModel).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 2);
                 break;
         }
         return unit;

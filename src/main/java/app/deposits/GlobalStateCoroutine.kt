@@ -1,6 +1,6 @@
 package app.deposits
 
-import bankguarantees.Success
+import app.data.bankguarantees.Success
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,7 +9,7 @@ class GlobalStateCoroutine(
     val viewModel: DepositsViewModel
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-        val response = viewModel.api.fetchClusterSummary()
+        val response = viewModel.api.fetchBankGuarantees()
         when (response) {
             is Success -> withContext(Dispatchers.Main) { viewModel.handleSuccess(response) }
             else -> {

@@ -4,7 +4,7 @@ import melsavex.UserMelsaVexModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import routes.RouteSuccess
+import apiresponse.Success as RouteSuccess
 
 class PhoneCheckCoroutine(
     val viewModel: DepositsViewModel,
@@ -13,7 +13,7 @@ class PhoneCheckCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         // The route is looked up by the request's id; the response itself is never passed to the
         // handlers.
-        var response = viewModel.api.fetchRouteByName(request.id)
+        var response = viewModel.api.deleteBankGuarantee(request.id)
         when (response) {
             is RouteSuccess -> withContext(Dispatchers.Main) {
                 viewModel.handleSuccessPhone(request)
@@ -22,7 +22,7 @@ class PhoneCheckCoroutine(
             else -> {
                 // Status 163 goes to handleSpecialCase without reportError; every other failed
                 // response is reported first.
-                if (response.statusCode == 163) {
+                if (response.statusCode() == 163) {
                     withContext(Dispatchers.Main) {
                         viewModel.handleSpecialCase()
                     }
