@@ -216,6 +216,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "POST" && seg.size == 3 && seg[0] == "passes" && seg[2] == "purchase" -> purchasePass(r, user, seg[1].toIntOrNull())
             // Payments part: the user's methods in payment-method groups (the lists the app reads), and the
             // payment service's answer on a card setup (declined unless a test approved it).
+            // Payments part: the user's deposits (bank guarantees) and giving one back.
+            r.method == "GET" && p == "/bank-guarantees" -> ok(JsonArray(state.deposits.values.filter { it.userId == user.id }.map { it.json() }))
+            r.method == "DELETE" && seg.size == 2 && seg[0] == "bank-guarantees" ->
+                state.refundDeposit(user, seg[1], clock()).let { if (it == 0) ok() else code(it, if (it == 404) 404 else 400) }
             r.method == "GET" && (p == "/payment-methods" || p == "/payment-methods/available" || p == "/bank-guarantees/payment-methods"
                 || (seg.size == 3 && seg[2] == "payment-methods")) -> ok(state.paymentMethodGroups(user, withCapabilities = p == "/payment-methods", withMethods = p != "/payment-methods/available"))
             r.method == "PUT" && seg.size == 3 && seg[0] == "payment-methods" && seg[1] == "intents" && state.setupIntents[seg[2]] == user.id
@@ -608,6 +612,7 @@ class BackendState {
     val buyablePasses = LinkedHashMap<Int, BuyablePass>()
     val userPasses = LinkedHashMap<Int, UserPass>()
     val paymentMethods = LinkedHashMap<Int, PaymentMethod>()
+    val deposits = LinkedHashMap<String, Deposit>()
     val offers = LinkedHashMap<Int, Offer>()
     val subscriptions = LinkedHashMap<Int, Subscription>()
     val userSubscriptions = LinkedHashMap<Int, UserSubscription>()

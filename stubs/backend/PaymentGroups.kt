@@ -1,4 +1,4 @@
-// Part of the backend stand-in (stubs/backend/BackendServer.kt): the payment-method lists that the app's payment screens read.
+// Part of the backend stand-in (stubs/backend/BackendServer.kt): the payment-method lists that the app's payment screens read, and the user's deposits.
 package backend
 
 import kotlinx.serialization.json.JsonArray
@@ -21,4 +21,25 @@ fun BackendState.paymentMethodGroups(user: User, withCapabilities: Boolean, with
             put("primary", true); put("enabled", true); put("expandable", methods.isNotEmpty()); put("visible", true)
         }
     }))
+}
+
+/** A deposit (bank guarantee) the user paid; it can be given back unless it is in use. */
+class Deposit(val id: String, val userId: Int, val amount: String, val currency: String, val date: Long, val expiresAt: Long) {
+    var beingUsed = false
+    var refundedAt: Long? = null
+
+    fun json() = buildJsonObject {
+        put("id", id); put("amount", amount); put("currency", currency)
+        put("date", java.time.Instant.ofEpochMilli(date).toString()); put("exp_date", java.time.Instant.ofEpochMilli(expiresAt).toString())
+        put("being_used", beingUsed)
+        refundedAt?.let { put("refund_date", java.time.Instant.ofEpochMilli(it).toString()) }
+    }
+}
+
+/** Gives a deposit back: 0, or 404 for a deposit the user does not have, 163 for one in use. */
+fun BackendState.refundDeposit(user: User, id: String, now: Long): Int {
+    val deposit = deposits[id]?.takeIf { it.userId == user.id && it.refundedAt == null } ?: return 404
+    if (deposit.beingUsed) return 163
+    deposit.refundedAt = now
+    return 0
 }
