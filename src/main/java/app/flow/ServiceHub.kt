@@ -242,13 +242,18 @@ class ServiceHub : l_2, T_2, VectorSpec {
     }
 
     // The repositories' blocks and callers read kinds 2 to 7's slots by what they hold, and call
-    // three token calls by other names (the discounts list, the invoice mail, the user's wallet).
+    // token calls by other names (the active discounts, the invoice mail, a page of expired
+    // bookings, a network's discounts) or one it lacks (the user's wallet).
     val json: JsonCodec get() = primary as JsonCodec
     val api: Any? get() = secondary
 
     suspend fun fetchUserProfile(): Any = loadDetailList()
 
     suspend fun fetchMerchantOffers(transactionId: Int): Any = loadResult(transactionId)
+
+    suspend fun fetchRangeData(items: Int?, offset: Int?): Any = loadListingRange(items, offset)
+
+    suspend fun fetchDiscounts(networkId: Int): Any = loadDetail(networkId)
 
     /** The user's wallet in the network (0: none chosen) and currency, through the user API in secondary. */
     suspend fun requestSession(currency: String? = null, networkId: Int = 0): Any =
