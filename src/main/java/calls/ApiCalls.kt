@@ -1,7 +1,8 @@
 package calls
 
 import app.network.models.RemainingSecondsSource
-import app.repository.AuthRefresher
+import app.auth.SessionRequests
+import app.remote.AuthRepository
 import codec.JsonCodec
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.DeserializationStrategy
@@ -11,21 +12,20 @@ import retrofit2.Response
 import tokens.TokenManager
 
 /**
- * The shape every load and update call of the repositories shares: the stored access token goes
- * out as a bearer header; without one the call answers the given failure (code -20). An answer
- * with code 3 (access token out of date) renews the token once through the refresher and sends
- * the call again.
+ * The shape every load and update call of the repositories shares. With the auth repository it is
+ * SessionRequests.fetchWithRetry: the stored access token goes out, an answer with code 3 (access
+ * token out of date) renews the token once and sends the call again, and without a token the
+ * session is renewed first. Without the repository the stored token goes out as a bearer header,
+ * and without one the call answers the given failure (code -20).
  */
 object ApiCalls {
 
-    suspend fun <T> withToken(tokenManager: TokenManager, refresher: AuthRefresher?, failure: T, call: suspend (String) -> T): T {
-        val token = tokenManager.accessTokenFlow().first() ?: return failure
-        val first = call("Bearer $token")
-        if ((first as? RemainingSecondsSource)?.getCode() != 3 || refresher == null) {
-            return first
+    suspend fun <T : RemainingSecondsSource> withToken(tokenManager: TokenManager, repository: AuthRepository?, failure: T, call: suspend (String) -> T): T {
+        if (repository != null) {
+            return SessionRequests.fetchWithRetry(tokenManager, repository, failure, call)
         }
-        val renewed = refresher.refreshAccessToken() ?: return first
-        return call("Bearer $renewed")
+        val token = tokenManager.accessTokenFlow().first() ?: return failure
+        return call("Bearer $token")
     }
 
     /**

@@ -139,7 +139,7 @@ import app.repository.AccountCall
 import app.repository.AccountItemCall
 import app.repository.AccountListCall
 import app.repository.AccountUpdateCall
-import app.repository.AuthRefresher
+import app.remote.AuthRepository as AuthRefresher
 import app.repository.DetailCall
 import app.repository.DetailListCall
 import app.repository.DetailQueryCall
@@ -258,9 +258,9 @@ class ServiceHub : l_2, T_2, VectorSpec {
     /** The user's wallet in the network (0: none chosen) and currency, through the user API in secondary. */
     suspend fun requestSession(currency: String? = null, networkId: Int = 0): Any =
         try {
-            callWithToken(quaternary as TokenManager, tertiary as AuthRefresher?, UserWalletOther(-20)) { token: String ->
+            callWithToken(quaternary as TokenManager, tertiary as AuthRefresher, UserWalletOther(-20)) { token: String ->
                 ApiCalls.decode((secondary as UserApi).getWallet(token, currency, networkId), json, UserWalletResponse.Companion.serializer())
-                    ?: UserWalletOther(-5)
+                    as UserWalletResponse? ?: UserWalletOther(-5)
             }
         } catch (e: Exception) {
             reportFailure()

@@ -6,7 +6,9 @@ import app.api.DiscountApi
 import app.discounts.responses.ActiveDiscountOther
 import app.discounts.responses.ActiveDiscountSuccess
 import app.discounts.responses.UseDiscountSuccess
-import app.repository.AuthRefresher
+import app.api.LoginService
+import app.device.LocaleProvider
+import app.remote.AuthRepository
 import backend.BackendServer
 import codec.JsonCodec
 import kotlinx.coroutines.runBlocking
@@ -29,15 +31,19 @@ import tokens.TokenManager
 class ServiceHubTokenCallTest {
     private val server = BackendServer.startLocal()
     private val json = Json { ignoreUnknownKeys = true }
-    private val tokens = TokenManager(RuntimeEnvironment.getApplication())
-    private val api = Retrofit.Builder().baseUrl(server.baseUrl())
+    private val context = RuntimeEnvironment.getApplication()
+    private val tokens = TokenManager(context)
+    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl())
         .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-        .build().create(DiscountApi::class.java)
-    // The session cannot be renewed here: the stored token is valid until the test ends.
-    private val hub = ServiceHub(JsonCodec(json), api, tokens, AuthRefresher { null })
+        .build()
+    private val auth = AuthRepository(context, JsonCodec(json), retrofit.create(LoginService::class.java), tokens, LocaleProvider(context))
+    private val hub = ServiceHub(JsonCodec(json), retrofit.create(DiscountApi::class.java), tokens, auth)
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
+        server.stop()
+    }
 
     @Test
     fun aUsedDiscountCodeShowsAmongTheActiveDiscounts() = runBlocking {
