@@ -121,6 +121,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         when ("${r.method} $p") {
             "POST /login" -> return login(r)
             "POST /login/refresh" -> return refresh(r)
+            "POST /login/token" -> return tokenLogin(r)
             "POST /login/reset" -> return ok()
             "POST /users" -> return signup(r)
             "POST /users/begin" -> return ok(buildJsonObject { put("email_available", state.userByEmail(r.str("email")) == null) })
@@ -336,7 +337,20 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             put("token", session.accessToken)
             put("refresh_token", session.refreshToken)
             put("user_id", user.id)
-            put("permissions", JsonArray(user.permissions.map { JsonPrimitive(it) }))
+            put("permissions", permissionsJson(user))
+        })
+    }
+
+    private fun permissionsJson(user: User) = JsonArray(user.permissions.map { buildJsonObject { put("perm_key", it); put("write", true) } })
+
+    /** The token check: the credential is the session's refresh token; it answers the user's permissions. */
+    private fun tokenLogin(r: Request): Reply {
+        val credential = r.auth?.removePrefix("Bearer ")?.trim() ?: return code(4, 401)
+        val session = state.sessions[credential] ?: return code(4, 401)
+        val user = state.users.getValue(session.userId)
+        return Reply(200, buildJsonObject {
+            put("code", 0)
+            put("permissions", permissionsJson(user))
         })
     }
 

@@ -562,6 +562,32 @@ class GlobalViewModel(
 
     fun updateState(state: GlobalUiState) = setState(state)
 
+    fun setUiState(state: GlobalUiState) = setState(state)
+
+    fun state(): GlobalUiState = getUiState()
+
+    fun getUser(): GlobalUiState = getUiState()
+
+    fun getAccountState(): GlobalUiState = getUiState()
+
+    fun getAppState(): GlobalUiState = getUiState()
+
+    fun getDetailState(): GlobalUiState = getUiState()
+
+    fun navigateUp() = navigateBack()
+
+    fun goBack() = navigateBack()
+
+    fun navController(): NavHostController = navController
+
+    fun dismiss(dialog: DialogState) = removeDialog(dialog)
+
+    fun updateMaintenanceTypes(types: List<*>) = setData(types)
+
+    /** The application context, as the screens' tasks read it. */
+    @JvmField
+    val context: Context = applicationContext
+
     fun updateLoginState(state: LoginState, networkInfo: List<*>?) = setLoginState(state, networkInfo)
 
     fun navigate(route: Any) = navigateTo(route)
