@@ -138,7 +138,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         val user = state.users.getValue(session.userId)
         return when {
             r.method == "POST" && p == "/logout" -> { state.sessions.remove(session.refreshToken); ok() }
-            r.method == "GET" && p == "/users" -> ok(user.json())
+            r.method == "GET" && p == "/users" -> ok(user.json(state.trips.values.count { it.userId == user.id }))
             r.method == "PUT" && p == "/users" -> {
                 r.strOrNull("firstname")?.let { user.firstname = it }
                 r.strOrNull("lastname")?.let { user.lastname = it }
@@ -515,6 +515,7 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     val confirmToken: String = UUID.randomUUID().toString()
     val permissions = mutableListOf<String>()
     var wallet = 0
+    var notifications = 0
     var phone: String? = null
     var pendingPhone: String? = null
     var smsCode: String? = null
@@ -523,8 +524,9 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     val consents = mutableListOf<String>()
     val discounts = mutableListOf<Int>()
 
-    fun json() = buildJsonObject {
+    fun json(tripCount: Int = 0) = buildJsonObject {
         put("user_id", id); put("email", email); put("lastname", lastname); put("firstname", firstname)
+        put("notifications", notifications); put("profile_picture_url", ""); put("trip_count", tripCount)
         put("bank_card", false); put("demo_mode", false); put("is_knot_account", true)
         put("is_google_account", false); put("is_facebook_account", false); put("is_apple_account", false)
         put("two_factor", false); put("phone_number", phone)

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.BuildersKt (launch with its default-mask form, withContext) and
+// Stands for kotlinx.coroutines.BuildersKt (launch with its default-mask form, withContext, A = runBlocking) and
 // CoroutineScopeKt.CoroutineScope (createScope); hands on to kotlinx.coroutines.
 package hg;
 
@@ -36,6 +36,17 @@ public final class BuildersKt {
 
     public static Job v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    /** runBlocking(block) in the default context: runs the block and waits for it and its children. */
+    @SuppressWarnings("unchecked")
+    public static Object A(Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.BuildersKt;
+import hg.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -22,7 +22,7 @@ public final class ProcessContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit flags a resumed call, letting process ignore its null arguments.
         this.resultState |= Integer.MIN_VALUE;
-        return AuthCalls.process(null, null, null, null, this);
+        return SessionRequests.INSTANCE.refreshAndRetry(null, null, null, null, this);
     }
 
     public ProcessContinuation(Continuation continuation) {

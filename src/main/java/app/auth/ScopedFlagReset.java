@@ -4,7 +4,7 @@ import events.EventListener;
 
 import kotlin.jvm.internal.Ref;
 
-import kotlinx.coroutines.BuildersKt;
+import hg.BuildersKt;
 
 public final class ScopedFlagReset implements EventListener {
     public final Ref.BooleanRef flag;

@@ -36,16 +36,16 @@ class SocketManager(
                     k = arrayOf("websocket")
                 }
 
-                val result = Vf.r_2()
+                val result = kotlin.jvm.internal.Ref.BooleanRef()
                 val newSocket = uf.b_2.a(baseUri, options)
                 // The field is set before listeners are attached so later send calls reach this
                 // socket.
                 socket = newSocket
                 newSocket.h0.apply {
-                    I("error", AuthResponse(0))
-                    I("open", AuthResponse(1))
+                    I("error", LogAction(0))
+                    I("open", LogAction(1))
                     // The close handler gets this manager and the token it connected with.
-                    I("close", AuthRequest(result, this@SocketManager, accessToken))
+                    I("close", ScopedFlagReset(result, this@SocketManager, accessToken))
                     I("packet", ResponseCallback(2, result))
                 }
 

@@ -30,7 +30,7 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
-        return AuthCalls.execute(null, null, null, null, this);
+        return SessionRequests.INSTANCE.fetchWithRetry(null, null, null, null, this);
     }
 
     public StateMachineContinuation(Continuation continuation) {

@@ -29,7 +29,7 @@ public final class ResponseCallback implements vf.a_2 {
             case 1:
                 ((AccountState) obj).handle(responses);
                 break;
-            // For any other variant, target must be a Vf.r_2. Its X flag is set when a response's
+            // For any other variant, target must be a Ref.BooleanRef. It is set when a response's
             // data has a "message" of "ACCESS_TOKEN_INVALID".
             default:
                 Vf.j.d(responses);
@@ -39,7 +39,7 @@ public final class ResponseCallback implements vf.a_2 {
                     if (response instanceof io.socket.parser.Packet) {
                         Object data = ((io.socket.parser.Packet) response).data;
                         if ((data instanceof org.json.JSONObject) && Vf.j.b(AppHelpers.getValueIfPresent((org.json.JSONObject) data, "message"), "ACCESS_TOKEN_INVALID")) {
-                            ((Vf.r_2) obj).X = true;
+                            ((kotlin.jvm.internal.Ref.BooleanRef) obj).element = true;
                         }
                     }
                     arrayList.add(Gf.B_2.a);

@@ -1,11 +1,15 @@
 package app.remote
 
 import android.app.Application
+import app.api.BookingApi
 import app.api.LoginService
+import app.api.UserApi
+import app.component.ServiceHolder
 import app.device.LocaleProvider
 import app.login.responses.LoginSuccess
 import app.login.responses.Other2
 import backend.BackendServer
+import responses.users.UsersInfoSuccess
 import codec.JsonCodec
 import di.JsonConverter
 import kotlinx.coroutines.flow.first
@@ -34,6 +38,7 @@ class AuthRepositoryTest {
     private lateinit var server: BackendServer
     private lateinit var tokens: TokenManager
     private lateinit var repository: AuthRepository
+    private lateinit var users: ServiceHolder
 
     @Before
     fun setUp() {
@@ -42,14 +47,15 @@ class AuthRepositoryTest {
         // The app reaches the backend through its base-URL switch; Retrofit keeps the default URL.
         val hosts = HostSelection().apply { switchTo(server.baseUrl()) }
         val json = JsonCodec(Json { ignoreUnknownKeys = true })
-        val loginApi = Retrofit.Builder()
+        val retrofit = Retrofit.Builder()
             .baseUrl("https://api.bikeshare.example/")
             .client(OkHttpClient.Builder().addInterceptor(hosts).build())
             .addConverterFactory(JsonConverterFactory("application/json".toMediaType(), JsonConverter(1, json)))
             .build()
-            .create(LoginService::class.java)
+        val loginApi = retrofit.create(LoginService::class.java)
         tokens = TokenManager(context)
         repository = AuthRepository(context, json, loginApi, tokens, LocaleProvider(context))
+        users = ServiceHolder(json, retrofit.create(UserApi::class.java), retrofit.create(BookingApi::class.java), tokens, repository, LocaleProvider(context))
     }
 
     @After
@@ -63,6 +69,19 @@ class AuthRepositoryTest {
         val login = repository.loginWithPassword("rider@example.com", "secret12") as LoginSuccess
         assertEquals(0, login.code)
         assertTrue(login.token.isNotEmpty() && login.refreshToken.isNotEmpty())
+    }
+
+    @Test
+    fun anOutOfDateAccessTokenIsRefreshedOnceAndTheCallSentAgain() = runBlocking {
+        val login = repository.loginWithPassword("rider@example.com", "secret12") as LoginSuccess
+        tokens.saveAccessToken(login.token)
+        tokens.saveRefreshToken(login.refreshToken)
+        server.expireAccessTokens()
+
+        val user = users.fetchAnalytics()
+
+        assertTrue(user.toString(), user is UsersInfoSuccess)
+        assertTrue(tokens.accessTokenFlow().first() != login.token)
     }
 
     @Test
