@@ -121,6 +121,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         when ("${r.method} $p") {
             "POST /login" -> return login(r)
             "POST /login/refresh" -> return refresh(r)
+            "POST /login/token" -> return tokenLogin(r)
             "POST /login/reset" -> return ok()
             "POST /users" -> return signup(r)
             "POST /users/begin" -> return ok(buildJsonObject { put("email_available", state.userByEmail(r.str("email")) == null) })
@@ -137,7 +138,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         val user = state.users.getValue(session.userId)
         return when {
             r.method == "POST" && p == "/logout" -> { state.sessions.remove(session.refreshToken); ok() }
-            r.method == "GET" && p == "/users" -> ok(user.json())
+            r.method == "GET" && p == "/users" -> ok(user.json(state.trips.values.count { it.userId == user.id }))
             r.method == "PUT" && p == "/users" -> {
                 r.strOrNull("firstname")?.let { user.firstname = it }
                 r.strOrNull("lastname")?.let { user.lastname = it }
@@ -336,7 +337,20 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             put("token", session.accessToken)
             put("refresh_token", session.refreshToken)
             put("user_id", user.id)
-            put("permissions", JsonArray(user.permissions.map { JsonPrimitive(it) }))
+            put("permissions", permissionsJson(user))
+        })
+    }
+
+    private fun permissionsJson(user: User) = JsonArray(user.permissions.map { buildJsonObject { put("perm_key", it); put("write", true) } })
+
+    /** The token check: the credential is the session's refresh token; it answers the user's permissions. */
+    private fun tokenLogin(r: Request): Reply {
+        val credential = r.auth?.removePrefix("Bearer ")?.trim() ?: return code(4, 401)
+        val session = state.sessions[credential] ?: return code(4, 401)
+        val user = state.users.getValue(session.userId)
+        return Reply(200, buildJsonObject {
+            put("code", 0)
+            put("permissions", permissionsJson(user))
         })
     }
 
@@ -501,6 +515,7 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     val confirmToken: String = UUID.randomUUID().toString()
     val permissions = mutableListOf<String>()
     var wallet = 0
+    var notifications = 0
     var phone: String? = null
     var pendingPhone: String? = null
     var smsCode: String? = null
@@ -509,8 +524,9 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     val consents = mutableListOf<String>()
     val discounts = mutableListOf<Int>()
 
-    fun json() = buildJsonObject {
+    fun json(tripCount: Int = 0) = buildJsonObject {
         put("user_id", id); put("email", email); put("lastname", lastname); put("firstname", firstname)
+        put("notifications", notifications); put("profile_picture_url", ""); put("trip_count", tripCount)
         put("bank_card", false); put("demo_mode", false); put("is_knot_account", true)
         put("is_google_account", false); put("is_facebook_account", false); put("is_apple_account", false)
         put("two_factor", false); put("phone_number", phone)
