@@ -9,6 +9,10 @@ public final class HashCodes {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    public static int mix(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
     public static int hashString(int hash, int factor, Object value) {
         return (hash + java.util.Objects.hashCode(value)) * factor;
     }

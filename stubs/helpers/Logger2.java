@@ -11,6 +11,10 @@ public final class Logger2 {
         return member == null ? null : new wg.m_2(member);
     }
 
+    public static Object getJsonObjectField(wg.m_2 element, String name, wg.m_2 object, String key) {
+        return P1.s_2.i(element, name, object, key);
+    }
+
     public static Object getCheckedField(kotlinx.serialization.json.JsonElement element, String name, kotlinx.serialization.json.JsonElement object, String key) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
         return kotlinx.serialization.json.JsonElementKt.getJsonObject(object).get(key);

@@ -9,5 +9,5 @@ import app.network.models.RemainingSecondsSource;
 @rg.e(with = ApiResponseSerializer.class)
 public abstract class ApiResponse implements RemainingSecondsSource {
 
-    public static final ConsentRequest Companion = new ConsentRequest();
+    public static final ApiResponseCompanion Companion = new ApiResponseCompanion();
 }

@@ -27,8 +27,8 @@ public final class ApiResponseSerializer extends K_2 {
         } else {
             code = null;
         }
-        // 0 maps to ApiSuccess, 43 to ChallengeHost, and any other value or a missing code to
-        // ChatState.
-        return code == null || code.intValue() != 0 ? code == null || code.intValue() != 43 ? ChatState.Companion.serializer() : ChallengeHost.Companion.serializer() : ApiSuccess.Companion.serializer();
+        // 0 maps to ApiSuccess, 43 to TripsResponseAccountMarkedForDeletion, and any other value or a missing code to
+        // TripsResponseOther.
+        return code == null || code.intValue() != 0 ? code == null || code.intValue() != 43 ? TripsResponseOther.Companion.serializer() : TripsResponseAccountMarkedForDeletion.Companion.serializer() : ApiSuccess.Companion.serializer();
     }
 }

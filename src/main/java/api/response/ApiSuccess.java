@@ -14,7 +14,7 @@ import vg.Z_2;
  */
 @rg.e
 public final class ApiSuccess extends ApiResponse {
-    public static final SessionMonitor Companion = new SessionMonitor();
+    public static final ApiSuccessCompanion Companion = new ApiSuccessCompanion();
     /**
      * Index matches field order: code needs no child serializer, data is a list serialized element
      * by element with TripModelSerializer.

@@ -27,16 +27,16 @@ public final class ApiSuccessSerializer implements B_2 {
     
     @Override
     public final rg.a_2[] a() {
-        // The list serializer is taken from ApiSuccess.serializers at index 1, so it must match
+        // The list serializer is taken from ApiSuccess.$childSerializers at index 1, so it must match
         // that array's layout.
-        return new rg.a_2[] { I_2.a, ApiSuccess.serializers[1] };
+        return new rg.a_2[] { I_2.a, ApiSuccess.$childSerializers[1] };
     }
     
     @Override
     public final Object b(final ug.b_2 decoder) {
         final g_2 descriptor = ApiSuccessSerializer.descriptor;
         final ug.a_2 beginStructure = decoder.s(descriptor);
-        final rg.a_2[] serializers = ApiSuccess.serializers;
+        final rg.a_2[] serializers = ApiSuccess.$childSerializers;
         boolean reading = true;
         // Bit 0 is set for code and bit 1 for data. ApiSuccess receives the mask to check.
         int seenFields = 0;
@@ -74,7 +74,7 @@ public final class ApiSuccessSerializer implements B_2 {
         final app.camera.ui.B_2 beginStructure = encoder.b(descriptor);
         beginStructure.q(0, apiSuccess.code, descriptor);
         // The list is written with the same serializer that is used for reading.
-        beginStructure.u(descriptor, 1, ApiSuccess.serializers[1], apiSuccess.data);
+        beginStructure.u(descriptor, 1, ApiSuccess.$childSerializers[1], apiSuccess.data);
         beginStructure.A(descriptor);
     }
     

@@ -13,7 +13,7 @@ import support.Logger2;
 /**
  * Chooses Success or Other from the JSON "code" field before the full object is decoded.
  */
-public final class CountriesResponseSerializer extends JsonContentPolymorphicSerializer {
+public final class CountriesResponseSerializer extends JsonContentPolymorphicSerializer<CountriesResponse> {
     public static final CountriesResponseSerializer instance = new CountriesResponseSerializer(Reflection.getOrCreateKotlinClass(CountriesResponse.class));
 
     public CountriesResponseSerializer(KClass baseClass) {

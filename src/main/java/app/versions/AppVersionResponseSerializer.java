@@ -2,7 +2,7 @@ package app.versions;
 
 import P1.Logger2;
 
-import Vf.KotlinClass;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.KSerializer;
@@ -44,7 +44,7 @@ public final class AppVersionResponseSerializer extends JsonContentPolymorphicSe
         return serializer;
     }
 
-    public AppVersionResponseSerializer(final KotlinClass e) {
+    public AppVersionResponseSerializer(final KClass e) {
         super(e);
     }
 

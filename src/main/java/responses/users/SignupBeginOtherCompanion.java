@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Exposes the serializer for SignupBeginOther.
  */
 public final class SignupBeginOtherCompanion {
-   public final KSerializer serializer() {
+   public final rg.a_2 serializer() {
       return SignupBeginOtherSerializer.INSTANCE;
    }
 }

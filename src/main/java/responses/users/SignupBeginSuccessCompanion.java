@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Exposes the serializer for SignupBeginSuccess.
  */
 public final class SignupBeginSuccessCompanion {
-   public final KSerializer serializer() {
+   public final rg.a_2 serializer() {
       return SignupBeginSuccessSerializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Exposes the serializer for UsersInfoAccountMarkedForDeletion.
  */
 public final class UsersInfoAccountMarkedForDeletionCompanion {
-   public final KSerializer serializer() {
+   public final rg.a_2 serializer() {
       return UsersInfoAccountMarkedForDeletionSerializer.INSTANCE;
    }
 }

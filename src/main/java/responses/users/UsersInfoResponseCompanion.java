@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Exposes the user-info response serializer.
  */
 public final class UsersInfoResponseCompanion {
-   public final KSerializer serializer() {
+   public final rg.a_2 serializer() {
       return UsersInfoResponseSerializer.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.data.bankguarantees;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import q9.B_2;
+import app.camera.ui.B_2;
 
 /**
  * Serializer for the variant that carries only a code; the descriptor has exactly one required

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElementKt;
 /**
  * Chooses the buyable-pass response subtype from the JSON "code" before decoding.
  */
-public final class BuyablePassResponseSerializer extends JsonContentPolymorphicSerializer {
+public final class BuyablePassResponseSerializer extends JsonContentPolymorphicSerializer<BuyablePassResponse> {
     public static final BuyablePassResponseSerializer instance = new BuyablePassResponseSerializer(Reflection.getOrCreateKotlinClass(BuyablePassResponse.class));
 
     // Picks the concrete response type from the "code" field: 0 is success, 43 a deletion-marked account.

@@ -11,9 +11,9 @@ import rg.e;
 public abstract class PassResponse
 implements RemainingSecondsSource {
 
-    public static final AuthTokenList Companion;
+    public static final PurchasePassResponseCompanion Companion;
 
     static {
-        Companion = new AuthTokenList();
+        Companion = new PurchasePassResponseCompanion();
     }
 }

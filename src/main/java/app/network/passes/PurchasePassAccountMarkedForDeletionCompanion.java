@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Gives access to the deletion-marked purchase serializer.
  */
 public final class PurchasePassAccountMarkedForDeletionCompanion {
-    public final KSerializer serializer() {
+    public final rg.a_2 serializer() {
         return PurchasePassAccountMarkedForDeletionSerializer.instance;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Gives access to the Other purchase serializer instance.
  */
 public final class PurchasePassOtherCompanion {
-    public final KSerializer serializer() {
+    public final rg.a_2 serializer() {
         return PurchasePassOtherSerializer.instance;
     }
 }

@@ -5,7 +5,7 @@ package app.network.passes;
  */
 public final class UserPassResponseCompanion {
 
-    public final rg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UserPassResponseSerializer.instance;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElementKt;
 /**
  * Chooses the user pass response subtype by looking at the parsed JSON before decoding.
  */
-public final class UserPassResponseSerializer extends JsonContentPolymorphicSerializer {
+public final class UserPassResponseSerializer extends JsonContentPolymorphicSerializer<UserPassResponse> {
     public static final UserPassResponseSerializer instance = new UserPassResponseSerializer(Reflection.getOrCreateKotlinClass(UserPassResponse.class));
 
     // Picks the concrete response type from the "code" field: 0 is success, 43 a deletion-marked account.

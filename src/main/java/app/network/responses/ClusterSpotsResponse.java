@@ -3,7 +3,7 @@ package app.network.responses;
 import app.network.models.RemainingSecondsSource;
 
 @rg.e(
-   with = ResponseSerializerSelector.class
+   with = MapState.class
 )
 public abstract class ClusterSpotsResponse implements RemainingSecondsSource {
    public static final ClusterSpotsResponseCompanion Companion = new ClusterSpotsResponseCompanion();

@@ -5,6 +5,6 @@ public final class ClusterSpotsResponseCompanion {
     * Returns the serializer chosen for the ClusterSpotsResponse base type.
     */
    public final rg.a_2 serializer() {
-      return ResponseSerializerSelector.instance;
+      return MapState.instance;
    }
 }

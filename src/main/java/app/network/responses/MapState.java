@@ -15,7 +15,7 @@ import wg.n_2;
  * decoded.
  */
 public final class MapState extends K_2 {
-    public static final MapState instance = new MapState(Vf.w_2.a(CredentialResult.class));
+    public static final MapState instance = new MapState(Vf.w_2.a(ClusterSpotsResponse.class));
 
     public MapState(Vf.e kClass) {
         super(kClass);
@@ -29,14 +29,14 @@ public final class MapState extends K_2 {
         if (codeElement != null) {
             code = n_2.c(n_2.e(codeElement));
         }
-        // Code 0 maps to BookingUiState and code 43 to ChallengeHost. A missing code or any other
-        // value falls back to ChatState.
+        // Code 0 maps to ClusterSpotsSuccess and code 43 to ClusterSpotsAccountMarkedForDeletion. A missing code or any other
+        // value falls back to ClusterSpotsOther.
         if (code == null || code.intValue() != 0) {
             if (code == null || code.intValue() != 43) {
-                return ChatState.Companion.serializer();
+                return ClusterSpotsOther.Companion.serializer();
             }
-            return ChallengeHost.Companion.serializer();
+            return ClusterSpotsAccountMarkedForDeletion.Companion.serializer();
         }
-        return BookingUiState.Companion.serializer();
+        return ClusterSpotsSuccess.Companion.serializer();
     }
 }

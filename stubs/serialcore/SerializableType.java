@@ -1,0 +1,10 @@
+// Stands for the kotlinx.serialization.Serializable annotation under the name some models use.
+package serialcore;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SerializableType {
+    Class<?> with() default kotlinx.serialization.KSerializer.class;
+}
