@@ -611,8 +611,9 @@ class BackendState {
     /** Text messages the backend would have sent: phone number and code. */
     val sentSms = mutableListOf<Pair<String, String>>()
     val random = java.util.Random()
-    var currentVersion = "1.0.0"
-    var minimalVersion = "1.0.0"
+    /** Version codes (the app's build numbers): the newest build, and the oldest one still allowed. */
+    var currentVersion = 1
+    var minimalVersion = 1
 
     fun nextId() = ++lastId
 

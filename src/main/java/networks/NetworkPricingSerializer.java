@@ -209,31 +209,31 @@ public final class NetworkPricingSerializer implements kotlinx.serialization.int
         Intrinsics.checkNotNullParameter("value", networkPricing);
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeIntElement(0, networkPricing.networkId, serialDescriptor);
-        beginStructure.encodeIntElement(1, networkPricing.startDayOfWeek, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, networkPricing.networkId);
+        beginStructure.encodeIntElement(serialDescriptor, 1, networkPricing.startDayOfWeek);
         beginStructure.encodeStringElement(serialDescriptor, 2, networkPricing.startTime);
-        beginStructure.encodeIntElement(3, networkPricing.endDayOfWeek, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 3, networkPricing.endDayOfWeek);
         beginStructure.encodeStringElement(serialDescriptor, 4, networkPricing.endTime);
         beginStructure.encodeFloatElement(serialDescriptor, 5, networkPricing.unlockPrice);
         // If the encoder does not encode defaults, a null unlockIncludedTime is omitted from the
         // output. This matches the constructor reading an absent element as null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || networkPricing.unlockIncludedTime != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || networkPricing.unlockIncludedTime != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, kotlinx.serialization.internal.IntSerializer.INSTANCE, networkPricing.unlockIncludedTime);
         }
         beginStructure.encodeFloatElement(serialDescriptor, 7, networkPricing.freefloatLockPrice);
         beginStructure.encodeFloatElement(serialDescriptor, 8, networkPricing.usePerMinutePrice);
         beginStructure.encodeFloatElement(serialDescriptor, 9, networkPricing.onHoldPrice);
         beginStructure.encodeStringElement(serialDescriptor, 10, networkPricing.currency);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || networkPricing.vehicleModelId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || networkPricing.vehicleModelId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, kotlinx.serialization.internal.IntSerializer.INSTANCE, networkPricing.vehicleModelId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || networkPricing.vehicleModelName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || networkPricing.vehicleModelName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, kotlinx.serialization.internal.StringSerializer.INSTANCE, networkPricing.vehicleModelName);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || networkPricing.vehicleManufacturer != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || networkPricing.vehicleManufacturer != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, kotlinx.serialization.internal.StringSerializer.INSTANCE, networkPricing.vehicleManufacturer);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || networkPricing.vehicleModelType != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || networkPricing.vehicleModelType != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, kotlinx.serialization.internal.StringSerializer.INSTANCE, networkPricing.vehicleModelType);
         }
         beginStructure.encodeFloatElement(serialDescriptor, 15, networkPricing.returnedToOtherStationFee);

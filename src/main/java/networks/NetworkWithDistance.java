@@ -23,7 +23,7 @@ public final class NetworkWithDistance {
      * Indexed like the descriptor. Only slot 3, shape, needs a custom serializer, and it is a list
      * of lists of doubles.
      */
-    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.DoubleSerializer.INSTANCE, 0), 0), null, null, null, null, null, null, null, null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.DoubleSerializer.INSTANCE)), null, null, null, null, null, null, null, null};
     public final Double centerLatitude;
     public final Double centerLongitude;
     public final String currency;

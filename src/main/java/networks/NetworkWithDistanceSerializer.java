@@ -154,25 +154,25 @@ public final class NetworkWithDistanceSerializer implements kotlinx.serializatio
         Intrinsics.checkNotNullParameter("value", networkWithDistance);
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeIntElement(0, networkWithDistance.id, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, networkWithDistance.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, networkWithDistance.name);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || networkWithDistance.logoUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || networkWithDistance.logoUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, networkWithDistance.logoUrl);
         }
         // shape is always written, even when it is null, because it is a required element.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, NetworkWithDistance.childSerializers[3], networkWithDistance.shape);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || networkWithDistance.centerLatitude != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || networkWithDistance.centerLatitude != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, networkWithDistance.centerLatitude);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || networkWithDistance.centerLongitude != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || networkWithDistance.centerLongitude != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, networkWithDistance.centerLongitude);
         }
         beginStructure.encodeStringElement(serialDescriptor, 6, networkWithDistance.currency);
-        beginStructure.encodeIntElement(7, networkWithDistance.maxSimultaneousRentedVehicle, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 7, networkWithDistance.maxSimultaneousRentedVehicle);
         beginStructure.encodeDoubleElement(serialDescriptor, 8, networkWithDistance.distance);
         beginStructure.encodeFloatElement(serialDescriptor, 9, networkWithDistance.minGuaranteeAmount);
         beginStructure.encodeFloatElement(serialDescriptor, 10, networkWithDistance.maxGuaranteeAmount);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || networkWithDistance.pellaNor != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || networkWithDistance.pellaNor != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, PellaNorSerializer.INSTANCE, networkWithDistance.pellaNor);
         }
         beginStructure.endStructure(serialDescriptor);
