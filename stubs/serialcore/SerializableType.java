@@ -1,4 +1,4 @@
-// Stands for the kotlinx.serialization.Serializable annotation under the name some models use.
+// Stands for the kotlinx.serialization.Serializable annotation (the name some models use).
 package serialcore;
 
 import java.lang.annotation.Retention;

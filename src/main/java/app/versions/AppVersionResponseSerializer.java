@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.KSerializer;
 
-import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
+import vg.K_2;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElementKt;
 /**
  * Chooses the concrete subtype by inspecting the JSON content before decoding it.
  */
-public final class AppVersionResponseSerializer extends JsonContentPolymorphicSerializer {
+public final class AppVersionResponseSerializer extends K_2 {
 
     public static final AppVersionResponseSerializer INSTANCE;
 

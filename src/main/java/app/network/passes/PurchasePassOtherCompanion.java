@@ -1,6 +1,5 @@
 package app.network.passes;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the Other purchase serializer instance.

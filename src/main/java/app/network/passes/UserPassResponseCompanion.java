@@ -5,7 +5,7 @@ package app.network.passes;
  */
 public final class UserPassResponseCompanion {
 
-    public final kotlinx.serialization.KSerializer serializer() {
+    public final rg.a_2 serializer() {
         return UserPassResponseSerializer.instance;
     }
 }
