@@ -387,7 +387,8 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         val lat = r.query["lat"]?.toDoubleOrNull() ?: return code(400, 400)
         val lng = r.query["lng"]?.toDoubleOrNull() ?: return code(400, 400)
         return ok(JsonArray(state.networks.values.sortedBy { distanceMetres(lat, lng, it.centerLat, it.centerLng) }.map {
-            JsonObject(it.json() + ("distance" to JsonPrimitive(distanceMetres(lat, lng, it.centerLat, it.centerLng))))
+            JsonObject(it.json() + mapOf("distance" to JsonPrimitive(distanceMetres(lat, lng, it.centerLat, it.centerLng)),
+                "shape" to it.shapeJson(), "min_guarantee" to JsonPrimitive(0), "max_guarantee" to JsonPrimitive(0)))
         }))
     }
 
@@ -513,12 +514,21 @@ class Network(val id: Int, val name: String, val centerLat: Double, val centerLn
     fun json(): JsonObject = buildJsonObject {
         put("network_id", id); put("name", name); put("logo_url", JsonNull); put("shape", JsonNull)
         put("center_latitude", centerLat); put("center_longitude", centerLng); put("currency", currency)
-        put("max_simultaneous_rented_vehicle", 1); put("exceptional_out_of_order", false)
+        put("max_simultaneous_rented_vehicle", 1); put("exceptional_out_of_order", JsonNull)
         put("booking_max_duration", bookingMaxMinutes)
     }
 
+    /** The service area: a square ring of latitude/longitude pairs, 0.05 degrees either side of the centre. */
+    fun shapeJson() = JsonArray(listOf(-1 to -1, -1 to 1, 1 to 1, 1 to -1, -1 to -1).map { (dLat, dLng) ->
+        JsonArray(listOf(JsonPrimitive(centerLat + 0.05 * dLat), JsonPrimitive(centerLng + 0.05 * dLng)))
+    })
+
+    /** The network's one price row, valid the whole week (Monday 00:00 to Sunday 23:59), for every vehicle model. */
     fun pricingJson() = buildJsonObject {
-        put("network_id", id); put("unlock_price", unlockPrice); put("use_per_minute_price", perMinutePrice); put("currency", currency)
+        put("network_id", id); put("start_dow", 1); put("start_hod", "00:00"); put("end_dow", 7); put("end_hod", "23:59")
+        put("unlock_price", unlockPrice); put("freefloat_lock_price", 0); put("use_per_minute_price", perMinutePrice)
+        put("on_hold_price", perMinutePrice); put("currency", currency); put("returned_to_other_station_fee", 0)
+        put("booking_price", 0); put("booking_per_minute_price", 0)
     }
 }
 
@@ -660,7 +670,7 @@ class BackendState {
         put("vehicle_id", v.id); put("serial_number", v.serial); put("latitude", v.lat); put("longitude", v.lng)
         put("connected", true); put("network_id", v.networkId); put("network_name", networks[v.networkId]?.name)
         put("battery_level", v.battery); put("vehicle_type", v.type); put("state", if (v.tripId == null) "available" else "rented")
-        put("is_accessible", true); put("is_available", v.tripId == null); put("exceptional_out_of_order", false)
+        put("is_accessible", true); put("is_available", v.tripId == null); put("exceptional_out_of_order", JsonNull)
         put("allow_booking", true)
         val booking = bookings.values.firstOrNull { it.vehicleId == v.id && it.endedAt == null }
         put("booked", booking != null); put("booking_id", booking?.id)

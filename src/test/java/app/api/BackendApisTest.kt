@@ -4,6 +4,13 @@ import app.countries2.CountriesResponse
 import app.data.countries.Country
 import app.versions.SuccessResponse
 import backend.BackendServer
+import location.DoubleValue
+import networks.NetworkPricing
+import networks.NetworkPricingOther
+import networks.NetworkPricingResponse
+import networks.NetworkPricingSuccess
+import networks.NetworkWithDistance
+import networks2.NearestNetworksSuccess
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -51,5 +58,31 @@ class BackendApisTest {
         // The repositories decode a JSON error body with the same response type: any code but 0 is Other.
         val other = json.decodeFromString(CountriesResponse.Companion.serializer(), response.errorBody()!!.string())
         assertEquals(-1, (other as app.countries2.Other).code)
+    }
+
+    private fun bearer() = "Bearer " + server.state.openSession(server.state.userByEmail("rider@example.com")!!, Long.MAX_VALUE).accessToken
+
+    @Test
+    fun nearestNetworksAndTheirPricesAreTheBackends() {
+        val network = server.state.networks.values.first()
+        val networks = retrofit.create(NetworkService::class.java)
+        val nearest = runBlocking { networks.getNearestNetwork(bearer(), DoubleValue(network.centerLat + 0.01), DoubleValue(network.centerLng), "en") }
+        val closest = (nearest.body() as NearestNetworksSuccess).data.first() as NetworkWithDistance
+        assertEquals(network.name, closest.name)
+        assertTrue(closest.distance in 1000.0..1200.0)
+        val pricing = runBlocking { networks.getNetworkPricing(bearer(), network.id) }
+        val row = (pricing.body() as NetworkPricingSuccess).data.single() as NetworkPricing
+        assertEquals(network.unlockPrice.toFloat(), row.unlockPrice)
+        assertEquals(network.perMinutePrice.toFloat(), row.usePerMinutePrice)
+    }
+
+    @Test
+    fun anExpiredSessionAnswersCodeThreeWhichReadsAsOther() {
+        val token = bearer()
+        server.expireAccessTokens()
+        val response = runBlocking { retrofit.create(NetworkService::class.java).getNetworkPricing(token, 1) }
+        assertEquals(401, response.code())
+        val other = json.decodeFromString(NetworkPricingResponse.Companion.serializer(), response.errorBody()!!.string())
+        assertEquals(3, (other as NetworkPricingOther).code)
     }
 }
