@@ -255,6 +255,13 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 pass.availableSeconds = 0
                 ok(state.userPassJson(pass))
             }
+            r.method == "POST" && p == "/reports/trip-not-ending" -> tripNotEnding(r, user)
+            r.method == "POST" && p == "/reports/station/full" -> {
+                val report = Report(state.nextId(), user.id, "station/full", r.body as? JsonObject ?: JsonObject(emptyMap()), clock())
+                state.reports[report.id] = report
+                // A rider on a trip may leave the vehicle outside the full station.
+                ok(buildJsonObject { put("can_park_outside", state.runningTrips(user.id).isNotEmpty()) })
+            }
             r.method == "POST" && seg.size >= 2 && seg[0] == "reports" -> {
                 val report = Report(state.nextId(), user.id, seg.drop(1).joinToString("/"), r.body as? JsonObject ?: JsonObject(emptyMap()), clock())
                 state.reports[report.id] = report
@@ -423,6 +430,27 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         vehicle.tripId = null
         state.charge(user, trip)
         return ok(buildJsonObject { put("trip_id", trip.id); put("trip_cost", trip.cost); put("currency", state.networks.getValue(trip.networkId).currency) })
+    }
+
+    /**
+     * The rider returned the vehicle but the trip goes on: the report is kept and the backend ends the
+     * rider's running trip on that vehicle itself, billing it up to now.
+     */
+    private fun tripNotEnding(r: Request, user: User): Reply {
+        val report = Report(state.nextId(), user.id, "trip-not-ending", r.body as? JsonObject ?: JsonObject(emptyMap()), clock())
+        state.reports[report.id] = report
+        val vehicle = state.vehicleBySerial(r.str("serial_number"))
+        val trip = vehicle?.let { v -> state.runningTrips(user.id).firstOrNull { it.vehicleId == v.id } }
+            ?: return ok(buildJsonObject { put("auto_remediation", false) })
+        trip.end = clock()
+        trip.coords += Coord(vehicle.lat, vehicle.lng, trip.end!!)
+        vehicle.tripId = null
+        state.charge(user, trip)
+        report.closed = true
+        return ok(buildJsonObject {
+            put("auto_remediation", true)
+            put("billing_time_stop", Instant.ofEpochMilli(trip.end!!).atZone(java.time.ZoneOffset.UTC).toString())
+        })
     }
 
     private fun trips(r: Request, user: User): Reply {

@@ -41,7 +41,7 @@ public final class StationFullReportSuccess extends StationFullReportResponse {
     public final int hashCode() {
         // Hashes only the report's isFull flag rather than the whole model; objects equal under
         // equals still get the same hash.
-        return Boolean.hashCode(this.data.isFull) + (Integer.hashCode(this.code) * 31);
+        return Boolean.hashCode(this.data.canParkOutside) + (Integer.hashCode(this.code) * 31);
     }
 
     @Override

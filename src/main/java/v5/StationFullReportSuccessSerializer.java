@@ -30,7 +30,7 @@ public final class StationFullReportSuccessSerializer implements B_2 {
     @Override
     public final rg.a_2[] a() {
         // Child serializers in index order: int, then the station report model.
-        return new rg.a_2[]{I_2.a, StationFullReportModelSerializer.INSTANCE};
+        return new rg.a_2[]{I_2.a, new rg.Served(StationFullReportModelSerializer.INSTANCE)};
     }
 
     @Override

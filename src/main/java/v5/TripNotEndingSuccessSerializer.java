@@ -30,7 +30,7 @@ public final class TripNotEndingSuccessSerializer implements B_2 {
     @Override
     public final rg.a_2[] a() {
         // Child serializers in index order: int, then the trip report model.
-        return new rg.a_2[]{I_2.a, TripNotEndingReportModelSerializer.INSTANCE};
+        return new rg.a_2[]{I_2.a, new rg.Served(TripNotEndingReportModelSerializer.INSTANCE)};
     }
 
     @Override

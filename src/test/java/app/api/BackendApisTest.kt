@@ -3,6 +3,8 @@ package app.api
 import app.countries2.CountriesResponse
 import app.data.countries.Country
 import app.versions.SuccessResponse
+import app.reports.request.TripNotEndingReportRequest
+import app.reports2.TripNotEndingReportModel
 import backend.BackendServer
 import location.DoubleValue
 import networks.NetworkPricing
@@ -19,6 +21,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import v5.TripNotEndingSuccess
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
@@ -84,5 +90,20 @@ class BackendApisTest {
         assertEquals(401, response.code())
         val other = json.decodeFromString(NetworkPricingResponse.Companion.serializer(), response.errorBody()!!.string())
         assertEquals(3, (other as NetworkPricingOther).code)
+    }
+
+    @Test
+    fun aTripThatDoesNotEndIsEndedByTheBackendOnReport() {
+        val token = bearer()
+        val vehicle = server.state.vehicles.values.first { it.battery >= 10 }
+        OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "api/application/vehicles/unlock").header("Authorization", token)
+            .post("{\"serial_number\":\"${vehicle.serial}\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        assertEquals(1, server.state.trips.values.count { it.end == null })
+        val report = TripNotEndingReportRequest(vehicle.lat, vehicle.lng, "stuck", 1, vehicle.serial, 1)
+        val response = runBlocking { retrofit.create(ReportService::class.java).valdaBexNotEnding(token, report) }
+        val remediation = (response.body() as TripNotEndingSuccess).data as TripNotEndingReportModel
+        assertTrue(remediation.autoRemediation)
+        assertTrue(remediation.billingTimeStop != null)
+        assertEquals(0, server.state.trips.values.count { it.end == null })
     }
 }
