@@ -166,10 +166,17 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 else { user.phone = user.pendingPhone; user.smsCode = null; user.smsRequests = 0; ok() }
             }
             r.method == "GET" && p == "/terms-of-use/check" -> ok()
-            r.method == "GET" && p == "/consents" -> ok(JsonArray(user.consents.map { JsonPrimitive(it) }))
+            r.method == "GET" && p == "/consents" -> ok(JsonArray(state.consentTypes.map {
+                buildJsonObject { put("type", it); put("name", it); put("value", if (it in user.answeredConsents) JsonPrimitive(it in user.consents) else JsonNull) }
+            }))
             r.method == "PUT" && p == "/consents" -> {
-                user.consents.clear()
-                r.strings("consents").filter { it in state.consentTypes }.forEach { user.consents += it }
+                // The app sends every type with its answer: {"consents": {"type": true|false|null}}.
+                val answers = (r.body as? JsonObject)?.get("consents") as? JsonObject ?: return code(400, 400)
+                for ((type, answer) in answers.filterKeys { it in state.consentTypes }) {
+                    val value = (answer as? JsonPrimitive)?.booleanOrNull ?: continue
+                    user.answeredConsents += type
+                    if (value) user.consents += type else user.consents -= type
+                }
                 ok()
             }
             r.method == "GET" && p == "/vehicles/models" -> ok(JsonArray(state.vehicles.values.map { it.type }.distinct().mapIndexed { i, type ->
@@ -284,6 +291,19 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 (r.body as? JsonObject)?.values?.mapNotNull { (it as? JsonPrimitive)?.intOrNull }?.forEach { report.images += it }
                 ok()
             }
+            r.method == "POST" && p == "/emails" -> {
+                // A new address: code 1 when it is not an address or another account has it; else the
+                // account takes it unconfirmed and a confirmation goes to it.
+                val email = r.str("email").trim()
+                val owner = state.userByEmail(email)
+                if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email) || owner != null && owner !== user) code(1, 400)
+                else {
+                    user.email = email
+                    user.emailConfirmed = false
+                    state.sentEmails += email to user.confirmToken
+                    ok()
+                }
+            }
             r.method == "POST" && p == "/emails/resendconf" -> { state.sentEmails += user.email to user.confirmToken; ok() }
             r.method == "POST" && seg.size == 4 && seg[0] == "transactions" && seg[2] == "invoice" && seg[3] == "mail" ->
                 state.payments.firstOrNull { it.id == seg[1].toIntOrNull() && it.userId == user.id }
@@ -358,7 +378,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         if (!email.contains('@') || r.str("password").length < 6) return code(400, 400)
         if (state.userByEmail(email) != null) return code(9, 400)
         val user = state.addUser(email, r.str("password"), r.strOrNull("firstname") ?: "", r.strOrNull("lastname") ?: "")
-        r.strings("consents").forEach { user.consents += it }
+        r.strings("consents").forEach { user.consents += it; user.answeredConsents += it }
         return ok(buildJsonObject { put("user_id", user.id) })
     }
 
@@ -525,6 +545,8 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var smsRequests = 0
     var deletionRequestedAt: Long? = null
     val consents = mutableListOf<String>()
+    /** The consent types the user has answered, yes or no. */
+    val answeredConsents = mutableSetOf<String>()
     val discounts = mutableListOf<Int>()
 
     fun json() = buildJsonObject {

@@ -3,13 +3,13 @@ package app.changeemail
 import apiresponse.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import requests.UpdateEmailRequest
+import email.EmailRequest
 
 // Sends the e-mail update and handles the response on the main dispatcher.
 internal suspend fun ChangeEmailViewModel.linkStart() {
     val currentState = getState()
     val response = savedStateHandle.fetchByRequest(
-        UpdateEmailRequest(currentState.currentEmail),
+        EmailRequest(currentState.currentEmail),
     )
     // Only a Success counts as done; the getSeconds() == 1 case shows an input error instead of
     // reporting.

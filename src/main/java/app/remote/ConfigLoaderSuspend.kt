@@ -2,7 +2,7 @@ package app.remote
 
 import app.api.EmailService
 import app.auth.SessionRequests
-import app.emailrequests.EmailRequest
+import email.EmailRequest
 import app.core4.ApiContext
 import wg.c_2
 

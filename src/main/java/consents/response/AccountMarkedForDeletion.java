@@ -4,10 +4,10 @@ import vg.Z_2;
 
 import app.network.models.AccountMarkedForDeletionModel;
 
-import deletion.DeletionDataHolder;
+import apiresponse.DataResponse;
 
 @rg.e
-public final class AccountMarkedForDeletion extends ConsentType implements DeletionDataHolder {
+public final class AccountMarkedForDeletion extends ConsentType implements DataResponse {
    public static final AccountMarkedForDeletionCompanion Companion = new AccountMarkedForDeletionCompanion();
    public final int code;
    public final AccountMarkedForDeletionModel data;

@@ -6,6 +6,9 @@ import app.versions.SuccessResponse
 import app.reports.request.TripNotEndingReportRequest
 import app.reports2.TripNotEndingReportModel
 import backend.BackendServer
+import email.EmailRequest
+import consentrequests.UpdateConsentsRequest
+import consents.ConsentTypeModel
 import location.DoubleValue
 import networks.NetworkPricing
 import networks.NetworkPricingOther
@@ -19,6 +22,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import okhttp3.OkHttpClient
@@ -105,5 +109,29 @@ class BackendApisTest {
         assertTrue(remediation.autoRemediation)
         assertTrue(remediation.billingTimeStop != null)
         assertEquals(0, server.state.trips.values.count { it.end == null })
+    }
+
+    @Test
+    fun consentAnswersAreKeptPerType() {
+        val token = bearer()
+        val api = retrofit.create(ConsentApi::class.java)
+        val (first, second) = server.state.consentTypes
+        runBlocking { api.updateConsents(token, UpdateConsentsRequest(mapOf(first to true, second to null))) }
+        val consents = (runBlocking { api.getConsents(token) }.body() as consents.response.Success).data.map { it as ConsentTypeModel }
+        assertEquals(true, consents.single { it.type == first }.value)
+        assertNull(consents.single { it.type == second }.value)
+    }
+
+    @Test
+    fun aNewEmailIsTakenUnconfirmedAndOneInUseIsAnInputError() {
+        val token = bearer()
+        val api = retrofit.create(EmailService::class.java)
+        val changed = runBlocking { api.addEmail(token, EmailRequest("new.rider@example.com")) }
+        assertTrue(changed.body() is apiresponse.Success)
+        assertEquals("new.rider@example.com", server.state.sentEmails.last().first)
+        server.state.addUser("other@example.com", "secret12", "", "")
+        val taken = runBlocking { api.addEmail(token, EmailRequest("other@example.com")) }
+        val answer = json.decodeFromString(apiresponse.ApiResponse.Companion.serializer(), taken.errorBody()!!.string())
+        assertEquals(1, (answer as apiresponse.ApiResponse).getSeconds())
     }
 }
