@@ -3,6 +3,8 @@ package u9;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.data.vehicles.VehicleFromSerialModel;
+import app.data.vehicles.VehicleModelModel;
 import app.users.models.OrganizationInfo;
 import app.users.models.SmsInfo;
 
@@ -34,6 +36,22 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
             case 8:
                 return new SmsInfo(parcel.readString());
+            case 22: {
+                int vehicleId = parcel.readInt();
+                int networkId = parcel.readInt();
+                Integer batteryLevel = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                Integer svaasId = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                String networkName = parcel.readString();
+                Boolean connected = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                String vehicleType = parcel.readString();
+                int modelId = parcel.readInt();
+                String modelName = parcel.readString();
+                String manufacturer = parcel.readString();
+                Integer homeClusterId = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                return new VehicleFromSerialModel(vehicleId, networkId, batteryLevel, svaasId, networkName, connected, vehicleType, modelId, modelName, manufacturer, homeClusterId, parcel.readString());
+            }
+            case 23:
+                return new VehicleModelModel(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString());
             default:
                 throw new IllegalArgumentException("no parcelable type of kind " + kind);
         }
@@ -46,6 +64,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new OrganizationInfo[size];
             case 8:
                 return new SmsInfo[size];
+            case 22:
+                return new VehicleFromSerialModel[size];
+            case 23:
+                return new VehicleModelModel[size];
             default:
                 throw new IllegalArgumentException("no parcelable type of kind " + kind);
         }

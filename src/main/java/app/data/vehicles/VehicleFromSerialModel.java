@@ -15,7 +15,7 @@ public final class VehicleFromSerialModel implements VehicleIdentity, Parcelable
     /**
      * The creator index must stay consistent with the field order that writeToParcel uses.
      */
-    public static final Parcelable.Creator<VehicleFromSerialModel> CREATOR = new creators.IndexedParcelableCreator(22);
+    public static final Parcelable.Creator<VehicleFromSerialModel> CREATOR = new u9.ParcelableCreator(22);
     public final Integer batteryLevel;
     public final Boolean connected;
     public final Integer homeClusterId;

@@ -7,13 +7,13 @@ import app.dispatch3.ComposeHelpers;
 import vg.Z_2;
 
 @rg.e
-public final class VehicleModelModel implements vehicletype.HasVehicleType, Parcelable {
+public final class VehicleModelModel implements base.VehicleBase, Parcelable {
     public static final VehicleModelModelCompanion Companion = new VehicleModelModelCompanion();
     /**
      * The creator index must match the order modelId, manufacturer, modelName, vehicleType written
      * in writeToParcel.
      */
-    public static final Parcelable.Creator<VehicleModelModel> CREATOR = new creators.IndexedParcelableCreator(23);
+    public static final Parcelable.Creator<VehicleModelModel> CREATOR = new u9.ParcelableCreator(23);
     public final String manufacturer;
     public final int modelId;
     public final String modelName;
