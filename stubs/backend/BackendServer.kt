@@ -137,7 +137,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         val user = state.users.getValue(session.userId)
         return when {
             r.method == "POST" && p == "/logout" -> { state.sessions.remove(session.refreshToken); ok() }
-            r.method == "GET" && p == "/users" -> ok(user.json())
+            r.method == "GET" && p == "/users" -> ok(JsonObject(user.json() + mapOf(
+                "trip_count" to JsonPrimitive(state.trips.values.count { it.userId == user.id && it.end != null }),
+                "bank_card" to JsonPrimitive(state.paymentMethods.values.any { it.userId == user.id }))))
+            r.method == "PUT" && p == "/users/notifications" -> { user.notifications = r.int("value") ?: return code(400, 400); ok() }
             r.method == "PUT" && p == "/users" -> {
                 r.strOrNull("firstname")?.let { user.firstname = it }
                 r.strOrNull("lastname")?.let { user.lastname = it }
@@ -544,6 +547,9 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var smsCode: String? = null
     var smsRequests = 0
     var deletionRequestedAt: Long? = null
+    /** The notification setting the app sends with PUT /users/notifications. */
+    var notifications = 0
+    var profilePictureUrl = ""
     val consents = mutableListOf<String>()
     /** The consent types the user has answered, yes or no. */
     val answeredConsents = mutableSetOf<String>()
@@ -554,6 +560,7 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
         put("bank_card", false); put("demo_mode", false); put("is_knot_account", true)
         put("is_google_account", false); put("is_facebook_account", false); put("is_apple_account", false)
         put("two_factor", false); put("phone_number", phone)
+        put("notifications", notifications); put("profile_picture_url", profilePictureUrl)
     }
 }
 

@@ -5,7 +5,12 @@ import app.data.countries.Country
 import app.versions.SuccessResponse
 import app.reports.request.TripNotEndingReportRequest
 import app.reports2.TripNotEndingReportModel
+import app.network.phone.VerificationCodeRequest
+import app.network.phone.VerifyRequest
+import app.users.models.UsersInfoModel
 import backend.BackendServer
+import requests.users.UpdateUserNotificationRequest
+import responses.users.UsersInfoSuccess
 import email.EmailRequest
 import consentrequests.UpdateConsentsRequest
 import consents.ConsentTypeModel
@@ -133,5 +138,32 @@ class BackendApisTest {
         val taken = runBlocking { api.addEmail(token, EmailRequest("other@example.com")) }
         val answer = json.decodeFromString(apiresponse.ApiResponse.Companion.serializer(), taken.errorBody()!!.string())
         assertEquals(1, (answer as apiresponse.ApiResponse).getSeconds())
+    }
+
+    @Test
+    fun userInfoIsTheAccountWithItsTripCountAndNotificationSetting() {
+        val token = bearer()
+        val users = retrofit.create(UserApi::class.java)
+        runBlocking { users.updateNotifications(token, UpdateUserNotificationRequest(2)) }
+        val user = (runBlocking { users.getUser(token) }.body() as UsersInfoSuccess).data as UsersInfoModel
+        assertEquals("rider@example.com", user.email)
+        assertEquals(2, user.notifications)
+        assertEquals(0, user.tripCount)
+    }
+
+    @Test
+    fun aPhoneNumberIsVerifiedWithTheCodeSentToItAndTheFourthRequestIsRefused() {
+        val token = bearer()
+        val phone = retrofit.create(PhoneService::class.java)
+        assertTrue(runBlocking { phone.requestPhoneCode(token, VerificationCodeRequest("+33600000000", "en")) }.body() is phoneverification.Success)
+        val wrong = runBlocking { phone.verifyPhone(token, VerifyRequest("000000x")) }
+        assertFalse(wrong.isSuccessful)
+        val code = server.state.sentSms.last().second
+        assertTrue(runBlocking { phone.verifyPhone(token, VerifyRequest(code)) }.body() is apiresponse.Success)
+        assertEquals("+33600000000", server.state.users.values.first { it.email == "rider@example.com" }.phone)
+        repeat(3) { runBlocking { phone.requestPhoneCode(token, VerificationCodeRequest("+33600000001", "en")) } }
+        val refused = runBlocking { phone.requestPhoneCode(token, VerificationCodeRequest("+33600000001", "en")) }
+        val answer = json.decodeFromString(phoneverification.PhoneVerificationCodeResponse.Companion.serializer(), refused.errorBody()!!.string())
+        assertTrue(answer is phoneverification.TooManyRetry)
     }
 }
