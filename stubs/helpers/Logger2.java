@@ -11,10 +11,6 @@ public final class Logger2 {
         return member == null ? null : new wg.m_2(member);
     }
 
-    public static Object getJsonObjectField(wg.m_2 element, String name, wg.m_2 object, String key) {
-        return P1.s_2.i(element, name, object, key);
-    }
-
     public static Object getChild(wg.m_2 element, String name, wg.m_2 object, String key) {
         return checkedGet(element, name, object, key);
     }
@@ -58,5 +54,11 @@ public final class Logger2 {
     // Linear interpolation between two table values: (next - current) * fraction + base.
     public static float interpolate(float next, float current, float fraction, float base) {
         return (next - current) * fraction + base;
+    }
+
+    public static Object getJsonObjectField(wg.m_2 element, String name, wg.m_2 object, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
+        kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
+        return member == null ? null : new wg.m_2(member);
     }
 }

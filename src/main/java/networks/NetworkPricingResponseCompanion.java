@@ -1,10 +1,13 @@
 package networks;
 
 public final class NetworkPricingResponseCompanion {
+    public NetworkPricingResponseCompanion() {
+    }
+
     /**
-     * Returns the NetworkPricingResponseSerializer singleton.
+     * Returns the shared polymorphic serializer, which picks a subtype by the "code" value.
      */
     public final rg.a_2 serializer() {
-        return NetworkPricingResponseSerializer.instance;
+        return NetworkPricingResponseSerializer.INSTANCE;
     }
 }

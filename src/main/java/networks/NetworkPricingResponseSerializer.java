@@ -1,31 +1,34 @@
 package networks;
 
-import app.logging.Logger2;
+import json.JsonLookups;
 
-/**
- * Content-based selector for NetworkPricingResponse subtypes.
- */
 public final class NetworkPricingResponseSerializer extends vg.K_2 {
-    public static final NetworkPricingResponseSerializer instance;
 
-    public NetworkPricingResponseSerializer(Vf.e subClass) {
-        super(subClass);
-    }
+    public static final NetworkPricingResponseSerializer INSTANCE = new NetworkPricingResponseSerializer(Vf.w_2.a(NetworkPricingResponse.class));
 
-    // Picks the subtype serializer from the response's "code" field.
+    // Chooses the subtype serializer by the "code" field of the JSON element.
     @Override
     public final rg.a_2 g(wg.m_2 element) {
-        // A null codeElement means the object has no "code" key.
-        wg.m_2 codeElement = (wg.m_2) Logger2.checkAndGet(element, "element", element, "code");
-        Integer code = codeElement != null ? wg.n_2.c(wg.n_2.e(codeElement)) : null;
-        int notSuccess = code != null && code == 0 ? 0 : 1;
-        // Code 0 selects Success and code 43 selects AccountMarkedForDeletion. Any other value, or
-        // a missing code, falls back to Other.
-        return notSuccess != 0 ? (code != null && code == 43 ? networks2.CardNetworks.Companion.serializer() : NetworkPricingOther.Companion.serializer()) : NetworkPricingSuccess.Companion.serializer();
+        // A missing "code" leaves code null, which falls through to the Other subtype.
+        wg.m_2 codeElement = (wg.m_2) JsonLookups.checkedGet(element, "element", element, "code");
+        Integer code;
+        if (codeElement != null) {
+            code = wg.n_2.c(wg.n_2.e(codeElement));
+        } else {
+            code = null;
+        }
+        // Code 0 selects Success, and code 43 selects account marked for deletion.
+        if (code != null && code.intValue() == 0) {
+            return NetworkPricingSuccess.Companion.serializer();
+        }
+        if (code != null && code.intValue() == 43) {
+            return NetworkPricingAccountMarkedForDeletion.Companion.serializer();
+        }
+        // Any other code, or a missing one, decodes as Other, which keeps only the code.
+        return NetworkPricingOther.Companion.serializer();
     }
 
-    static {
-        NetworkPricingResponseSerializer networkPricingResponseSerializer = new NetworkPricingResponseSerializer(Vf.w_2.a(NetworkPricingResponse.class));
-        instance = networkPricingResponseSerializer;
+    public NetworkPricingResponseSerializer(Vf.e e) {
+        super(e);
     }
 }

@@ -1,58 +1,54 @@
 package networks2;
 
-import app.util.ToStringFormatter;
+import text.StringConcat;
 
 @rg.e
 public final class BoundsError extends NetworksInAreaResponse {
+    public static final BoundsErrorCompanion Companion = new BoundsErrorCompanion();
     public final int code;
 
-    public static final BoundsErrorCompanion Companion = new BoundsErrorCompanion();
-
-
-    @Override
-    public int getSeconds() {
-        // getSeconds returns the response code itself.
-        return code;
-    }
-
-    @Override
-    public String toString() {
-        return ToStringFormatter.appendField(new StringBuilder("Other(code="), code, ")");
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        } else if (!(other instanceof BoundsError)) {
-            return false;
-        } else {
-            BoundsError otherResponse = (BoundsError)other;
-            return code == otherResponse.code;
-        }
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(code);
-    }
-
     /**
-     * Direct constructor that does no presence check.
+     * Direct constructor with no presence check, used outside decoding.
      */
     public BoundsError(int code) {
-        super();
         this.code = code;
     }
 
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BoundsError)) {
+            return false;
+        }
+        return this.code == ((BoundsError) obj).code;
+    }
+
+    @Override
+    public final int getSeconds() {
+        // The response code is what this type reports as its seconds value.
+        return this.code;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.code);
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.concat(new StringBuilder("Other(code="), this.code, ")");
+    }
+
     /**
-     * Used by the deserializer. Bit 1 of seenFields must be set.
+     * Decoding constructor; bit 0 of seenFields stands for "code".
      */
     public BoundsError(int seenFields, int code) {
-        super();
-        // "code" must have been decoded
+        // The required field must have been read.
         if (1 != (seenFields & 1)) {
-            vg.Z_2.l(seenFields, 1, BoundsErrorSerializer.instance.d());
+            vg.Z_2.l(seenFields, 1, BoundsErrorSerializer.INSTANCE.d());
+            // Not reached when the check call throws as expected.
             throw null;
         }
         this.code = code;

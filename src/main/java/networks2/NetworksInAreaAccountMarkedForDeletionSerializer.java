@@ -4,8 +4,8 @@ import app.network.models.AccountMarkedForDeletionModel;
 import app.network.models.AccountMarkedForDeletionModelSerializer;
 
 /**
- * Serializer for the account-marked-for-deletion variant of NetworksInAreaResponse, with "code"
- * at index 0 and "data" at index 1.
+ * Serializer for the account-marked-for-deletion variant of NetworksInAreaResponse, with "code" at
+ * index 0 and "data" at index 1.
  */
 public final class NetworksInAreaAccountMarkedForDeletionSerializer implements vg.B_2 {
     public static final NetworksInAreaAccountMarkedForDeletionSerializer instance;
@@ -13,11 +13,11 @@ public final class NetworksInAreaAccountMarkedForDeletionSerializer implements v
     private static final tg.g_2 descriptor;
 
     static {
-        NetworksInAreaAccountMarkedForDeletionSerializer networksInAreaAccountMarkedForDeletionSerializer = new NetworksInAreaAccountMarkedForDeletionSerializer();
-        instance = networksInAreaAccountMarkedForDeletionSerializer;
+        NetworksInAreaAccountMarkedForDeletionSerializer networkDetailsAccountMarkedForDeletionSerializer = new NetworksInAreaAccountMarkedForDeletionSerializer();
+        instance = networkDetailsAccountMarkedForDeletionSerializer;
         // The element count of 2 must match the indices handled in b and c. Both elements are
         // non-optional.
-        vg.b0_2 pluginGeneratedSerialDescriptor = new vg.b0_2("city.knot.garvitra.data.network.responses.networks.NetworksInAreaResponse.AccountMarkedForDeletion", networksInAreaAccountMarkedForDeletionSerializer, 2);
+        vg.b0_2 pluginGeneratedSerialDescriptor = new vg.b0_2("city.knot.garvitra.data.network.responses.networks.NetworksInAreaResponse.AccountMarkedForDeletion", networkDetailsAccountMarkedForDeletionSerializer, 2);
         pluginGeneratedSerialDescriptor.m("code", false);
         pluginGeneratedSerialDescriptor.m("data", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -26,7 +26,7 @@ public final class NetworksInAreaAccountMarkedForDeletionSerializer implements v
     @Override
     public final rg.a_2[] a() {
         // Element serializers are listed in index order. The model uses
-        // AccountMarkedForDeletionModelSerializer directly instead of a shared array.
+        // AccountMarkedForDeletionModelSerializer directly.
         return new rg.a_2[]{vg.I_2.a, AccountMarkedForDeletionModelSerializer.INSTANCE};
     }
 
@@ -69,13 +69,13 @@ public final class NetworksInAreaAccountMarkedForDeletionSerializer implements v
 
     @Override
     public final void c(app.camera.ui.B_2 encoder, Object obj) {
-        NetworksInAreaAccountMarkedForDeletion networksInAreaAccountMarkedForDeletion = (NetworksInAreaAccountMarkedForDeletion) obj;
-        Vf.j.g("value", networksInAreaAccountMarkedForDeletion);
+        NetworksInAreaAccountMarkedForDeletion networkDetailsAccountMarkedForDeletion = (NetworksInAreaAccountMarkedForDeletion) obj;
+        Vf.j.g("value", networkDetailsAccountMarkedForDeletion);
         tg.g_2 serialDescriptor = descriptor;
         app.camera.ui.B_2 beginStructure = encoder.b(serialDescriptor);
         // Fields are written in descriptor order, code before data.
-        beginStructure.q(0, networksInAreaAccountMarkedForDeletion.code, serialDescriptor);
-        beginStructure.u(serialDescriptor, 1, AccountMarkedForDeletionModelSerializer.INSTANCE, networksInAreaAccountMarkedForDeletion.data);
+        beginStructure.q(0, networkDetailsAccountMarkedForDeletion.code, serialDescriptor);
+        beginStructure.u(serialDescriptor, 1, AccountMarkedForDeletionModelSerializer.INSTANCE, networkDetailsAccountMarkedForDeletion.data);
         beginStructure.A(serialDescriptor);
     }
 

@@ -1,7 +1,7 @@
 package passes;
 
 /**
- * A pass as the pass screens show it, buyable or owned: both kinds answer their validity text.
+ * A pass as the lists show it, on sale or owned: each tells its validity.
  */
 public interface PassModel {
     String getValidity();

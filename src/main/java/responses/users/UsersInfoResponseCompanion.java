@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Exposes the user-info response serializer.
  */
 public final class UsersInfoResponseCompanion {
-   public final rg.a_2 serializer() {
+   public final KSerializer serializer() {
       return UsersInfoResponseSerializer.INSTANCE;
    }
 }

@@ -1,16 +1,16 @@
-package networks2;
+package networks;
 
 import app.logging.Logger2;
 import app.network.models.AccountMarkedForDeletionModel;
 import apiresponse.DataResponse;
 
 @rg.e
-public final class CardNetworks extends networks.NetworkPricingResponse implements DataResponse {
+public final class NetworkPricingAccountMarkedForDeletion extends NetworkPricingResponse implements DataResponse {
     public final int code;
 
     public final AccountMarkedForDeletionModel data;
 
-    public static final AccountMarkedForDeletionCompanion Companion = new AccountMarkedForDeletionCompanion();
+    public static final NetworkPricingAccountMarkedForDeletionCompanion Companion = new NetworkPricingAccountMarkedForDeletionCompanion();
 
 
     @Override
@@ -35,10 +35,10 @@ public final class CardNetworks extends networks.NetworkPricingResponse implemen
     public boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof CardNetworks)) {
+        } else if (!(other instanceof NetworkPricingAccountMarkedForDeletion)) {
             return false;
         } else {
-            CardNetworks otherResponse = (CardNetworks)other;
+            NetworkPricingAccountMarkedForDeletion otherResponse = (NetworkPricingAccountMarkedForDeletion)other;
             if (code != otherResponse.code) {
                 return false;
             } else if (!Vf.j.b(data, otherResponse.data)) {
@@ -61,11 +61,11 @@ public final class CardNetworks extends networks.NetworkPricingResponse implemen
      * Used by the deserializer. seenFields must contain both bits, giving 3, or vg.Z_2.l reports
      * the missing fields.
      */
-    public CardNetworks(int seenFields, int code, AccountMarkedForDeletionModel data) {
+    public NetworkPricingAccountMarkedForDeletion(int seenFields, int code, AccountMarkedForDeletionModel data) {
         super();
         // both "code" and "data" must have been decoded
         if (3 != (seenFields & 3)) {
-            vg.Z_2.l(seenFields, 3, AccountMarkedForDeletionSerializer.INSTANCE.d());
+            vg.Z_2.l(seenFields, 3, NetworkPricingAccountMarkedForDeletionSerializer.instance.d());
             // Only reached if vg.Z_2.l returns without throwing.
             throw null;
         }
