@@ -138,7 +138,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         val user = state.users.getValue(session.userId)
         return when {
             r.method == "POST" && p == "/logout" -> { state.sessions.remove(session.refreshToken); ok() }
-            r.method == "GET" && p == "/users" -> ok(user.json(state.trips.values.count { it.userId == user.id }))
+            r.method == "GET" && p == "/users" -> ok(JsonObject(user.json() + mapOf(
+                "trip_count" to JsonPrimitive(state.trips.values.count { it.userId == user.id && it.end != null }),
+                "bank_card" to JsonPrimitive(state.paymentMethods.values.any { it.userId == user.id }))))
+            r.method == "PUT" && p == "/users/notifications" -> { user.notifications = r.int("value") ?: return code(400, 400); ok() }
             r.method == "PUT" && p == "/users" -> {
                 r.strOrNull("firstname")?.let { user.firstname = it }
                 r.strOrNull("lastname")?.let { user.lastname = it }
@@ -167,10 +170,17 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 else { user.phone = user.pendingPhone; user.smsCode = null; user.smsRequests = 0; ok() }
             }
             r.method == "GET" && p == "/terms-of-use/check" -> ok()
-            r.method == "GET" && p == "/consents" -> ok(JsonArray(user.consents.map { JsonPrimitive(it) }))
+            r.method == "GET" && p == "/consents" -> ok(JsonArray(state.consentTypes.map {
+                buildJsonObject { put("type", it); put("name", it); put("value", if (it in user.answeredConsents) JsonPrimitive(it in user.consents) else JsonNull) }
+            }))
             r.method == "PUT" && p == "/consents" -> {
-                user.consents.clear()
-                r.strings("consents").filter { it in state.consentTypes }.forEach { user.consents += it }
+                // The app sends every type with its answer: {"consents": {"type": true|false|null}}.
+                val answers = (r.body as? JsonObject)?.get("consents") as? JsonObject ?: return code(400, 400)
+                for ((type, answer) in answers.filterKeys { it in state.consentTypes }) {
+                    val value = (answer as? JsonPrimitive)?.booleanOrNull ?: continue
+                    user.answeredConsents += type
+                    if (value) user.consents += type else user.consents -= type
+                }
                 ok()
             }
             r.method == "GET" && p == "/vehicles/models" -> ok(JsonArray(state.vehicles.values.map { it.type }.distinct().mapIndexed { i, type ->
@@ -263,6 +273,13 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 pass.availableSeconds = 0
                 ok(state.userPassJson(pass))
             }
+            r.method == "POST" && p == "/reports/trip-not-ending" -> tripNotEnding(r, user)
+            r.method == "POST" && p == "/reports/station/full" -> {
+                val report = Report(state.nextId(), user.id, "station/full", r.body as? JsonObject ?: JsonObject(emptyMap()), clock())
+                state.reports[report.id] = report
+                // A rider on a trip may leave the vehicle outside the full station.
+                ok(buildJsonObject { put("can_park_outside", state.runningTrips(user.id).isNotEmpty()) })
+            }
             r.method == "POST" && seg.size >= 2 && seg[0] == "reports" -> {
                 val report = Report(state.nextId(), user.id, seg.drop(1).joinToString("/"), r.body as? JsonObject ?: JsonObject(emptyMap()), clock())
                 state.reports[report.id] = report
@@ -284,6 +301,19 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 val report = state.reports[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id } ?: return code(404, 404)
                 (r.body as? JsonObject)?.values?.mapNotNull { (it as? JsonPrimitive)?.intOrNull }?.forEach { report.images += it }
                 ok()
+            }
+            r.method == "POST" && p == "/emails" -> {
+                // A new address: code 1 when it is not an address or another account has it; else the
+                // account takes it unconfirmed and a confirmation goes to it.
+                val email = r.str("email").trim()
+                val owner = state.userByEmail(email)
+                if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email) || owner != null && owner !== user) code(1, 400)
+                else {
+                    user.email = email
+                    user.emailConfirmed = false
+                    state.sentEmails += email to user.confirmToken
+                    ok()
+                }
             }
             r.method == "POST" && p == "/emails/resendconf" -> { state.sentEmails += user.email to user.confirmToken; ok() }
             r.method == "POST" && seg.size == 4 && seg[0] == "transactions" && seg[2] == "invoice" && seg[3] == "mail" ->
@@ -372,7 +402,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         if (!email.contains('@') || r.str("password").length < 6) return code(400, 400)
         if (state.userByEmail(email) != null) return code(9, 400)
         val user = state.addUser(email, r.str("password"), r.strOrNull("firstname") ?: "", r.strOrNull("lastname") ?: "")
-        r.strings("consents").forEach { user.consents += it }
+        r.strings("consents").forEach { user.consents += it; user.answeredConsents += it }
         return ok(buildJsonObject { put("user_id", user.id) })
     }
 
@@ -412,7 +442,8 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         val lat = r.query["lat"]?.toDoubleOrNull() ?: return code(400, 400)
         val lng = r.query["lng"]?.toDoubleOrNull() ?: return code(400, 400)
         return ok(JsonArray(state.networks.values.sortedBy { distanceMetres(lat, lng, it.centerLat, it.centerLng) }.map {
-            JsonObject(it.json() + ("distance" to JsonPrimitive(distanceMetres(lat, lng, it.centerLat, it.centerLng))))
+            JsonObject(it.json() + mapOf("distance" to JsonPrimitive(distanceMetres(lat, lng, it.centerLat, it.centerLng)),
+                "shape" to it.shapeJson(), "min_guarantee" to JsonPrimitive(0), "max_guarantee" to JsonPrimitive(0)))
         }))
     }
 
@@ -447,6 +478,27 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         vehicle.tripId = null
         state.charge(user, trip)
         return ok(buildJsonObject { put("trip_id", trip.id); put("trip_cost", trip.cost); put("currency", state.networks.getValue(trip.networkId).currency) })
+    }
+
+    /**
+     * The rider returned the vehicle but the trip goes on: the report is kept and the backend ends the
+     * rider's running trip on that vehicle itself, billing it up to now.
+     */
+    private fun tripNotEnding(r: Request, user: User): Reply {
+        val report = Report(state.nextId(), user.id, "trip-not-ending", r.body as? JsonObject ?: JsonObject(emptyMap()), clock())
+        state.reports[report.id] = report
+        val vehicle = state.vehicleBySerial(r.str("serial_number"))
+        val trip = vehicle?.let { v -> state.runningTrips(user.id).firstOrNull { it.vehicleId == v.id } }
+            ?: return ok(buildJsonObject { put("auto_remediation", false) })
+        trip.end = clock()
+        trip.coords += Coord(vehicle.lat, vehicle.lng, trip.end!!)
+        vehicle.tripId = null
+        state.charge(user, trip)
+        report.closed = true
+        return ok(buildJsonObject {
+            put("auto_remediation", true)
+            put("billing_time_stop", Instant.ofEpochMilli(trip.end!!).atZone(java.time.ZoneOffset.UTC).toString())
+        })
     }
 
     private fun trips(r: Request, user: User): Reply {
@@ -521,7 +573,12 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var smsCode: String? = null
     var smsRequests = 0
     var deletionRequestedAt: Long? = null
+    /** The notification setting the app sends with PUT /users/notifications. */
+    var notifications = 0
+    var profilePictureUrl = ""
     val consents = mutableListOf<String>()
+    /** The consent types the user has answered, yes or no. */
+    val answeredConsents = mutableSetOf<String>()
     val discounts = mutableListOf<Int>()
 
     fun json(tripCount: Int = 0) = buildJsonObject {
@@ -530,6 +587,7 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
         put("bank_card", false); put("demo_mode", false); put("is_knot_account", true)
         put("is_google_account", false); put("is_facebook_account", false); put("is_apple_account", false)
         put("two_factor", false); put("phone_number", phone)
+        put("notifications", notifications); put("profile_picture_url", profilePictureUrl)
     }
 }
 
@@ -544,8 +602,17 @@ class Network(val id: Int, val name: String, val centerLat: Double, val centerLn
         put("booking_max_duration", bookingMaxMinutes)
     }
 
+    /** The service area: a square ring of latitude/longitude pairs, 0.05 degrees either side of the centre. */
+    fun shapeJson() = JsonArray(listOf(-1 to -1, -1 to 1, 1 to 1, 1 to -1, -1 to -1).map { (dLat, dLng) ->
+        JsonArray(listOf(JsonPrimitive(centerLat + 0.05 * dLat), JsonPrimitive(centerLng + 0.05 * dLng)))
+    })
+
+    /** The network's one price row, valid the whole week (Monday 00:00 to Sunday 23:59), for every vehicle model. */
     fun pricingJson() = buildJsonObject {
-        put("network_id", id); put("unlock_price", unlockPrice); put("use_per_minute_price", perMinutePrice); put("currency", currency)
+        put("network_id", id); put("start_dow", 1); put("start_hod", "00:00"); put("end_dow", 7); put("end_hod", "23:59")
+        put("unlock_price", unlockPrice); put("freefloat_lock_price", 0); put("use_per_minute_price", perMinutePrice)
+        put("on_hold_price", perMinutePrice); put("currency", currency); put("returned_to_other_station_fee", 0)
+        put("booking_price", 0); put("booking_per_minute_price", 0)
     }
 }
 
@@ -638,8 +705,9 @@ class BackendState {
     /** Text messages the backend would have sent: phone number and code. */
     val sentSms = mutableListOf<Pair<String, String>>()
     val random = java.util.Random()
-    var currentVersion = "1.0.0"
-    var minimalVersion = "1.0.0"
+    /** Version codes (the app's build numbers): the newest build, and the oldest one still allowed. */
+    var currentVersion = 1
+    var minimalVersion = 1
 
     fun nextId() = ++lastId
 

@@ -1,13 +1,10 @@
 package networks;
 
 public final class NetworkPricingSuccessCompanion {
-    public NetworkPricingSuccessCompanion() {
-    }
-
     /**
-     * Returns the single shared serializer for the Success subtype.
+     * Returns the NetworkPricingSuccessSerializer singleton.
      */
     public final rg.a_2 serializer() {
-        return NetworkPricingSuccessSerializer.INSTANCE;
+        return NetworkPricingSuccessSerializer.instance;
     }
 }

@@ -1,0 +1,169 @@
+package app.api
+
+import app.countries2.CountriesResponse
+import app.data.countries.Country
+import app.versions.SuccessResponse
+import app.reports.request.TripNotEndingReportRequest
+import app.reports2.TripNotEndingReportModel
+import app.network.phone.VerificationCodeRequest
+import app.network.phone.VerifyRequest
+import app.users.models.UsersInfoModel
+import backend.BackendServer
+import requests.users.UpdateUserNotificationRequest
+import responses.users.UsersInfoSuccess
+import email.EmailRequest
+import consentrequests.UpdateConsentsRequest
+import consents.ConsentTypeModel
+import location.DoubleValue
+import networks.NetworkPricing
+import networks.NetworkPricingOther
+import networks.NetworkPricingResponse
+import networks.NetworkPricingSuccess
+import networks.NetworkWithDistance
+import networks2.NearestNetworksSuccess
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import v5.TripNotEndingSuccess
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+/** The app's Retrofit interfaces against the backend stand-in, their answers read by the app's response models. */
+class BackendApisTest {
+    private val json = Json { ignoreUnknownKeys = true }
+    private val server = BackendServer.startLocal()
+    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl())
+        .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun countriesListTheBackendsCountries() {
+        val response = runBlocking { retrofit.create(CountryApi::class.java).getCountries() }
+        val countries = (response.body() as app.countries2.Success).data.map { it as Country }
+        assertEquals(server.state.countries.map { it.iso2 }, countries.map { it.iso2 })
+        assertTrue(countries.all { it.phonePrefix.isNotEmpty() })
+    }
+
+    @Test
+    fun versionCheckGivesTheNewestAndTheOldestAllowedBuild() {
+        server.state.currentVersion = 7
+        server.state.minimalVersion = 5
+        val response = runBlocking { retrofit.create(VersionApi::class.java).getVersion("garvitra", "android") }
+        val version = (response.body() as SuccessResponse).data
+        assertEquals(7, version.current)
+        assertEquals(5, version.minimal)
+    }
+
+    @Test
+    fun aServerErrorIsReadFromItsBodyAsTheOtherAnswer() {
+        server.failNext = 1
+        val response = runBlocking { retrofit.create(CountryApi::class.java).getCountries() }
+        assertFalse(response.isSuccessful)
+        // The repositories decode a JSON error body with the same response type: any code but 0 is Other.
+        val other = json.decodeFromString(CountriesResponse.Companion.serializer(), response.errorBody()!!.string())
+        assertEquals(-1, (other as app.countries2.Other).code)
+    }
+
+    private fun bearer() = "Bearer " + server.state.openSession(server.state.userByEmail("rider@example.com")!!, Long.MAX_VALUE).accessToken
+
+    @Test
+    fun nearestNetworksAndTheirPricesAreTheBackends() {
+        val network = server.state.networks.values.first()
+        val networks = retrofit.create(NetworkService::class.java)
+        val nearest = runBlocking { networks.getNearestNetwork(bearer(), DoubleValue(network.centerLat + 0.01), DoubleValue(network.centerLng), "en") }
+        val closest = (nearest.body() as NearestNetworksSuccess).data.first() as NetworkWithDistance
+        assertEquals(network.name, closest.name)
+        assertTrue(closest.distance in 1000.0..1200.0)
+        val pricing = runBlocking { networks.getNetworkPricing(bearer(), network.id) }
+        val row = (pricing.body() as NetworkPricingSuccess).data.single() as NetworkPricing
+        assertEquals(network.unlockPrice.toFloat(), row.unlockPrice)
+        assertEquals(network.perMinutePrice.toFloat(), row.usePerMinutePrice)
+    }
+
+    @Test
+    fun anExpiredSessionAnswersCodeThreeWhichReadsAsOther() {
+        val token = bearer()
+        server.expireAccessTokens()
+        val response = runBlocking { retrofit.create(NetworkService::class.java).getNetworkPricing(token, 1) }
+        assertEquals(401, response.code())
+        val other = json.decodeFromString(NetworkPricingResponse.Companion.serializer(), response.errorBody()!!.string())
+        assertEquals(3, (other as NetworkPricingOther).code)
+    }
+
+    @Test
+    fun aTripThatDoesNotEndIsEndedByTheBackendOnReport() {
+        val token = bearer()
+        val vehicle = server.state.vehicles.values.first { it.battery >= 10 }
+        OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "api/application/vehicles/unlock").header("Authorization", token)
+            .post("{\"serial_number\":\"${vehicle.serial}\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        assertEquals(1, server.state.trips.values.count { it.end == null })
+        val report = TripNotEndingReportRequest(vehicle.lat, vehicle.lng, "stuck", 1, vehicle.serial, 1)
+        val response = runBlocking { retrofit.create(ReportService::class.java).valdaBexNotEnding(token, report) }
+        val remediation = (response.body() as TripNotEndingSuccess).data as TripNotEndingReportModel
+        assertTrue(remediation.autoRemediation)
+        assertTrue(remediation.billingTimeStop != null)
+        assertEquals(0, server.state.trips.values.count { it.end == null })
+    }
+
+    @Test
+    fun consentAnswersAreKeptPerType() {
+        val token = bearer()
+        val api = retrofit.create(ConsentApi::class.java)
+        val (first, second) = server.state.consentTypes
+        runBlocking { api.updateConsents(token, UpdateConsentsRequest(mapOf(first to true, second to null))) }
+        val consents = (runBlocking { api.getConsents(token) }.body() as consents.response.Success).data.map { it as ConsentTypeModel }
+        assertEquals(true, consents.single { it.type == first }.value)
+        assertNull(consents.single { it.type == second }.value)
+    }
+
+    @Test
+    fun aNewEmailIsTakenUnconfirmedAndOneInUseIsAnInputError() {
+        val token = bearer()
+        val api = retrofit.create(EmailService::class.java)
+        val changed = runBlocking { api.addEmail(token, EmailRequest("new.rider@example.com")) }
+        assertTrue(changed.body() is apiresponse.Success)
+        assertEquals("new.rider@example.com", server.state.sentEmails.last().first)
+        server.state.addUser("other@example.com", "secret12", "", "")
+        val taken = runBlocking { api.addEmail(token, EmailRequest("other@example.com")) }
+        val answer = json.decodeFromString(apiresponse.ApiResponse.Companion.serializer(), taken.errorBody()!!.string())
+        assertEquals(1, (answer as apiresponse.ApiResponse).getSeconds())
+    }
+
+    @Test
+    fun userInfoIsTheAccountWithItsTripCountAndNotificationSetting() {
+        val token = bearer()
+        val users = retrofit.create(UserApi::class.java)
+        runBlocking { users.updateNotifications(token, UpdateUserNotificationRequest(2)) }
+        val user = (runBlocking { users.getUser(token) }.body() as UsersInfoSuccess).data as UsersInfoModel
+        assertEquals("rider@example.com", user.email)
+        assertEquals(2, user.notifications)
+        assertEquals(0, user.tripCount)
+    }
+
+    @Test
+    fun aPhoneNumberIsVerifiedWithTheCodeSentToItAndTheFourthRequestIsRefused() {
+        val token = bearer()
+        val phone = retrofit.create(PhoneService::class.java)
+        assertTrue(runBlocking { phone.requestPhoneCode(token, VerificationCodeRequest("+33600000000", "en")) }.body() is phoneverification.Success)
+        val wrong = runBlocking { phone.verifyPhone(token, VerifyRequest("000000x")) }
+        assertFalse(wrong.isSuccessful)
+        val code = server.state.sentSms.last().second
+        assertTrue(runBlocking { phone.verifyPhone(token, VerifyRequest(code)) }.body() is apiresponse.Success)
+        assertEquals("+33600000000", server.state.users.values.first { it.email == "rider@example.com" }.phone)
+        repeat(3) { runBlocking { phone.requestPhoneCode(token, VerificationCodeRequest("+33600000001", "en")) } }
+        val refused = runBlocking { phone.requestPhoneCode(token, VerificationCodeRequest("+33600000001", "en")) }
+        val answer = json.decodeFromString(phoneverification.PhoneVerificationCodeResponse.Companion.serializer(), refused.errorBody()!!.string())
+        assertTrue(answer is phoneverification.TooManyRetry)
+    }
+}
