@@ -100,7 +100,7 @@ public abstract class ButtonsKt {
             // `resolvedDirty & 0x70` passes only the modifier slot on. The callee sees it in its
             // own second slot.
             L0.o2_2.b(strippedFunctionOnClick, currentModifier, clickable, y0.f_2.b(8), buttonColors, null, null, null, null,
-                    X0.b_2.d(1972514709, new ButtonContentLambda(text, loading, filled), composer), composer,
+                    X0.b_2.d(1972514709, new ContentLambda(text, loading, filled), composer), composer,
                     resolvedDirty & 0x70 | 0x30000000, 480);
         }
         // register the restart lambda used on recomposition
@@ -284,7 +284,7 @@ public abstract class ButtonsKt {
             m0.u_2 outlinedTextButtonBorder = filled ? null : Xf.a_2.a(1, ColorPalette.outline);
             L0.o2_2.b(strippedFunctionOnClick, currentModifier, clickable, y0.f_2.b(8), buttonColors, null,
                     outlinedTextButtonBorder, null, null,
-                    X0.b_2.d(1761136090, new ContentLambda(0, text, loading), composer), composer,
+                    X0.b_2.d(1761136090, new ButtonContentLambda(0, text, loading), composer), composer,
                     resolvedDirty & 0x70 | 0x30000000, 416);
         }
         P0.o0_2 scopeUpdate = composer.t();
@@ -428,7 +428,7 @@ public abstract class ButtonsKt {
             // position.
             L0.o2_2.b(AppHelpers.stripFunctionWrapper(onClick, composer, dirty >> 18 & 0xe), modifier, enabled && !loading,
                     y0.f_2.b(8), colors, null, null, contentPadding, null,
-                    X0.b_2.d(374354892, new ContentLambda(1, text, loading), composer), composer,
+                    X0.b_2.d(374354892, new ButtonContentLambda(1, text, loading), composer), composer,
                     dirty >> 3 & 0x70 | 0x30000000 | dirty << 9 & 0xe000 | dirty << 12 & 0x1c00000, 352);
         }
         P0.o0_2 scopeUpdate = composer.t();
@@ -565,7 +565,7 @@ public abstract class ButtonsKt {
             // loading button shows the disabled color.
             m0.u_2 border = Xf.a_2.a(1, enabled && !loading ? contentColor : disabledContentColor);
             L0.o2_2.i(strippedFunctionOnClick, modifier, clickable, y0.f_2.b(8), buttonColors, null, border,
-                    contentPadding, null, X0.b_2.d(-218935986, new ContentLambda(2, text, loading), composer), composer,
+                    contentPadding, null, X0.b_2.d(-218935986, new ButtonContentLambda(2, text, loading), composer), composer,
                     dirty >> 6 & 0x70 | 0x30000000 | dirty << 9 & 0x1c00000);
         }
         P0.o0_2 scopeUpdate = composer.t();
