@@ -31,4 +31,32 @@ public final class AnimationDefaults {
     public static k0.E_2 exitTransition(Object spec, Object shrinkTowards, int mask) {
         return fadeOut(null, 3).a(shrinkVertically(spec, shrinkTowards, mask));
     }
+
+    /** fadeIn(), under the other names its callers give it. */
+    public static k0.D_2 enterSpec(Object spec, float initialAlpha, int mask) {
+        return fadeIn(spec, initialAlpha, mask);
+    }
+
+    public static k0.D_2 defaultEnter(Object spec, float initialAlpha, int mask) {
+        return fadeIn(spec, initialAlpha, mask);
+    }
+
+    /** fadeOut(), under the other names its callers give it. */
+    public static k0.E_2 exitSpec(Object spec, int mask) {
+        return fadeOut(spec, mask);
+    }
+
+    public static k0.E_2 defaultExit(Object spec, int mask) {
+        return fadeOut(spec, mask);
+    }
+
+    /** slideInVertically(initialOffsetY). */
+    public static k0.D_2 enterWith(Object initialOffset) {
+        return k0.y_2.h(initialOffset);
+    }
+
+    /** slideOutVertically(targetOffsetY). */
+    public static k0.E_2 exitWith(Object targetOffset) {
+        return k0.y_2.j(targetOffset);
+    }
 }

@@ -161,7 +161,7 @@ import app.text.TextStyle;
 
 import app.textunits.TextUnitValue;
 
-import app.transitions.AnimationDefaults;
+import animation.AnimationDefaults;
 import animation.ColumnDefaults;
 import animation.ColumnSpacing;
 
