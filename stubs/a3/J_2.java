@@ -1,6 +1,7 @@
 // Stands in for navigation's NavHostController under the code's name (a3.J_2): the served controller, with the members the
-// code calls by their shrunk names (k the graph, s popping back to a destination id, i the back stack as the code's entries)
-// and a state that the stand-in composition reads, so that the NavHost composes again after each navigation.
+// code calls by their shrunk names (k the graph, s popping back to a destination id, r popping the top entry, i the back
+// stack as the code's entries) and a state that the stand-in composition reads, so that the NavHost composes again after
+// each navigation.
 package a3;
 
 import android.content.Context;
@@ -60,6 +61,11 @@ public class J_2 extends NavHostController {
 
     public final boolean s(int destinationId, boolean inclusive) {
         return popBackStack(destinationId, inclusive);
+    }
+
+    /** Back: pops the top entry (popBackStack()). */
+    public final boolean r() {
+        return popBackStack();
     }
 
     /** The current destination. */

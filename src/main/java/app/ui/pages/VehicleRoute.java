@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import A1.F_2;
 import Vf.Intrinsics;
-import vehicles.VehicleInfo;
+import base.VehicleBase;
 import app.dispatch3.b_2;
 import k0.T_2;
 import kotlinx.serialization.Serializable;
@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class VehicleRoute
-    implements VehicleInfo
+    implements VehicleBase
 {
 
     public final String serialNumber;
@@ -164,7 +164,7 @@ public final class VehicleRoute
     @Override
     public final String getVehicleType()
     {
-        // Satisfies VehicleInfo. vehicleType is never null after the public constructor.
+        // Satisfies VehicleBase. vehicleType is never null after the public constructor.
         return vehicleType;
     }
 
