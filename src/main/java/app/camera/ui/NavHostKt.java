@@ -132,7 +132,7 @@ import app.passes.InfoScreenLambda;
 import app.navigation.actions.CallbackLambda;
 import common.AppHelpers;
 import app.navigation.types.CustomNavType;
-import app.subscriptions2.SubscriptionAction;
+import app.subscriptions2.SubscriptionModel;
 import app.data.vehicles.VehicleModelModel;
 import app.report.ReportInfo;
 
@@ -450,10 +450,10 @@ public abstract class NavHostKt {
         composableDestination17.e();
         composableDestination17.f();
         builder.d(composableDestination17);
-        // OffersSubscriptionPage carries a SubscriptionAction argument. This map tells navigation
+        // OffersSubscriptionPage carries a SubscriptionModel argument. This map tells navigation
         // to encode that type with AppHelpers.subscriptionActionNavType. Without the entry the
         // route class cannot be turned into an argument bundle.
-        Map argTypes = Hf.C_2.d(Gf.a_2.f(Vf.w_2.d(SubscriptionAction.class), AppHelpers.subscriptionActionNavType));
+        Map argTypes = Hf.C_2.d(Gf.a_2.f(Vf.w_2.d(SubscriptionModel.class), AppHelpers.subscriptionActionNavType));
         X0.a_2 content18 = X0.b_2.c(-883144537, new ContentLambda(globalViewModel, 8));
         b3.j composableDestination18 = new b3.j((b3.i_2) builder.e().b(b3.i_2.class), Vf.w_2.a(OffersSubscriptionPage.class), argTypes, content18);
         composableDestination18.c();

@@ -53,7 +53,7 @@ import app.signup2.SubmitTermsJob;
 import app.subscriptions.SubscriptionJob;
 import app.subscriptions.SubscriptionsViewModel;
 
-import app.subscriptions2.SubscriptionOfferModel;
+import app.subscriptions2.SubscriptionModel;
 import app.subscriptions2.UserSubscriptionModel;
 
 import app.trips.TripModel;
@@ -219,7 +219,7 @@ public final class ActionHandlerLambda implements Function0 {
                 }
             case 7:
                 {
-                    SubscriptionOfferModel offer = (SubscriptionOfferModel) argument;
+                    SubscriptionModel offer = (SubscriptionModel) argument;
                     OffersSubscriptionPage page = new OffersSubscriptionPage(offer);
                     ((GlobalViewModel) receiver).navigate(page);
                     return unit;

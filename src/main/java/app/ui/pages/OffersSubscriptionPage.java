@@ -1,21 +1,21 @@
 package app.ui.pages;
 
 import Vf.Intrinsics;
-import app.subscriptions2.Subscription;
+import app.subscriptions2.SubscriptionModel;
 import kotlinx.serialization.Serializable;
 
 /**
- * Page wrapping one Subscription, which is always non-null when it is built through the public
+ * Page wrapping one SubscriptionModel, which is always non-null when it is built through the public
  * constructor.
  */
 @Serializable
 public final class OffersSubscriptionPage
 {
 
-    public final Subscription sub;
+    public final SubscriptionModel sub;
     public static final OffersSubscriptionPageCompanion Companion = new OffersSubscriptionPageCompanion();
 
-    public OffersSubscriptionPage(Subscription subscription)
+    public OffersSubscriptionPage(SubscriptionModel subscription)
     {
         Intrinsics.g("sub", subscription);
         sub = subscription;
@@ -46,7 +46,7 @@ public final class OffersSubscriptionPage
     }
 
     // Deserialization constructor: the subscription is required.
-    public OffersSubscriptionPage(int i, Subscription subscription)
+    public OffersSubscriptionPage(int i, SubscriptionModel subscription)
     {
         // Bit 0 must be set. Without "sub" in the input, no page is created.
         if(1 != (i & 1))

@@ -9,12 +9,12 @@ import ug.Decoder;
 import ug.CompositeDecoder;
 import vg.GeneratedSerializer;
 import vg.PluginGeneratedSerialDescriptor;
-import app.subscriptions2.Subscription;
-import app.subscriptions2.SubscriptionSerializer;
+import app.subscriptions2.SubscriptionModel;
+import app.subscriptions2.SubscriptionModelSerializer;
 
 /**
  * Serializer for OffersSubscriptionPage, whose single required element "sub" is handled by
- * SubscriptionSerializer.
+ * SubscriptionModelSerializer.
  */
 public final class OffersSubscriptionPageSerializer
     implements GeneratedSerializer
@@ -37,7 +37,7 @@ public final class OffersSubscriptionPageSerializer
     public final KSerializer[] childSerializers()
     {
         return (new KSerializer[] {
-            SubscriptionSerializer.INSTANCE
+            SubscriptionModelSerializer.INSTANCE
         });
     }
 
@@ -47,7 +47,7 @@ public final class OffersSubscriptionPageSerializer
         SerialDescriptor serialdescriptor = descriptor;
         CompositeDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
         // Stays null if "sub" never appears, in which case mask bit 0 stays clear.
-        Subscription subscription = null;
+        SubscriptionModel subscription = null;
         int j = 0;
         boolean flag = true;
         do
@@ -63,7 +63,7 @@ public final class OffersSubscriptionPageSerializer
                     throw new UnknownFieldException(i);
                 // The previous value is passed in, so a repeated "sub" key is decoded again with
                 // the earlier result available.
-                subscription = (Subscription)compositedecoder.decodeSerializableElement(serialdescriptor, 0, SubscriptionSerializer.INSTANCE, subscription);
+                subscription = (SubscriptionModel)compositedecoder.decodeSerializableElement(serialdescriptor, 0, SubscriptionModelSerializer.INSTANCE, subscription);
                 j |= 1;
             } else
             {
@@ -85,7 +85,7 @@ public final class OffersSubscriptionPageSerializer
         SerialDescriptor serialdescriptor = descriptor;
         B_2 encoder1 = encoder.b(serialdescriptor);
         // The subscription is always written, because the element has no default.
-        encoder1.u(serialdescriptor, 0, SubscriptionSerializer.INSTANCE, ((OffersSubscriptionPage) (obj)).sub);
+        encoder1.u(serialdescriptor, 0, SubscriptionModelSerializer.INSTANCE, ((OffersSubscriptionPage) (obj)).sub);
         encoder1.A(serialdescriptor);
     }
 
