@@ -1,5 +1,8 @@
 package common;
 
+import app.navigation.types.CustomNavType;
+import app.report.ReportInfo;
+import app.subscriptions2.SubscriptionModel;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -31,6 +34,12 @@ public final class AppHelpers {
             return callback.invoke();
         }
     }
+
+    /** The navigation type of the report pages' ReportInfo argument. */
+    public static final CustomNavType reportInfoNavType = new CustomNavType(ReportInfo.Companion.serializer());
+
+    /** The navigation type of the offered subscription that the subscription offer page carries. */
+    public static final CustomNavType subscriptionActionNavType = new CustomNavType(SubscriptionModel.Companion.serializer());
 
     /**
      * The click action a composable hands to its button: remembered once in its own group, so the button sees
