@@ -1,5 +1,4 @@
-// Stands in for a Stripe SDK value built by the app's shared lazy provider (app.ui.pages.SerializerProvider case 22) under
-// its shrunk name; it keeps the int it is built with.
+// Stand-in for a Stripe payments value made with a kind (not served); it only keeps the kind.
 package Md;
 
 public final class u_2 {

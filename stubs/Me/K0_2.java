@@ -1,4 +1,4 @@
-// Stands in for Stripe ui-core's EmptyFormSpec (a serializable object) under its shrunk name.
+// Stand-in for Stripe UI core's EmptyFormSpec object (not served; the app's copy app.form.EmptyFormSpec waits on FormSpec).
 package Me;
 
 public final class K0_2 {

@@ -1,5 +1,4 @@
-// Stands in for Stripe ui-core's Capitalization (com.stripe.android.ui.core.elements) under its shrunk name: the entries
-// whose serial names the app's serializer lists.
+// Stand-in for Stripe UI core's Capitalization (not served): its constants, in the order the app's serializer names them.
 package Me;
 
 public enum P_2 {

@@ -1,4 +1,4 @@
-// Stands in for Stripe ui-core's KeyboardType under its shrunk name: the entries whose serial names the app's serializer lists.
+// Stand-in for Stripe UI core's KeyboardType (not served): its constants, in the order the app's serializer names them.
 package Me;
 
 public enum e1_2 {

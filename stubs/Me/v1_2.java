@@ -1,4 +1,4 @@
-// Stands in for Stripe ui-core's OTPSpec (a serializable object) under its shrunk name.
+// Stand-in for Stripe UI core's OTPSpec object (not served).
 package Me;
 
 public final class v1_2 {

@@ -1,4 +1,4 @@
-// Stands in for Stripe ui-core's DisplayField under its shrunk name.
+// Stand-in for Stripe UI core's DisplayField (not served): its one constant.
 package Me;
 
 public enum y0_2 {
