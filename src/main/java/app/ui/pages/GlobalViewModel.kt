@@ -9,7 +9,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavHostController
+import a3.J_2
 import androidx.navigation.navOptions
 import apiresponse.ApiResponse
 import app.auth.SocketManager
@@ -74,7 +74,7 @@ class GlobalViewModel(
     private val pushRepository: ApiService,
     private val sessionRepository: SerialRepository,
 ) : ViewModel(), DefaultLifecycleObserver {
-    lateinit var navController: NavHostController
+    lateinit var navController: J_2
 
     private val uiState = mutableStateOf(
         GlobalUiState(
@@ -379,8 +379,9 @@ class GlobalViewModel(
         }
         Firebase.analytics.logEvent("navigate", bundle)
         // navController is lateinit and must be assigned before any navigation. That includes deep
-        // links handled from onResume, or this throws.
-        navController.navigate(route)
+        // links handled from onResume, or this throws. The route objects give their serializers under
+        // the code's KSerializer type, which the library's look-up does not find, so a3.t_2 resolves them.
+        a3.t_2.q(navController, route, null, 6)
     }
 
     fun navigateToAndClear(route: Any, clearStackUpToRoute: Any) {
@@ -389,7 +390,8 @@ class GlobalViewModel(
         }
         Firebase.analytics.logEvent("navigate", bundle)
         // popUpTo is not inclusive here, so clearStackUpToRoute itself stays on the back stack.
-        navController.navigate(route, navOptions { popUpTo(clearStackUpToRoute) })
+        val clearId = c3.c_2.c(c3.c_2.serializerOf(clearStackUpToRoute.javaClass))
+        a3.t_2.q(navController, route, navOptions { popUpTo(clearId) }, 0)
     }
 
     fun navigateBack() {
