@@ -31,4 +31,14 @@ public final class s_2 {
         Intrinsics.checkNotNullParameter(element, name);
         return JsonElementKt.getJsonObject(object).get(key);
     }
+
+    /** A class's simple name (kotlin's KClass.simpleName, the class reference's outlined form). */
+    public static String j(Class<?> type, Class<?> referenceType) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).getSimpleName();
+    }
+
+    /** The navigation error's text: the prefix, the route class's simple name, the middle and the controller's graph. */
+    public static String k(Class<?> type, StringBuilder prefix, String middle, androidx.navigation.NavController navController) {
+        return prefix.append(j(type, null)).append(middle).append(navController.getGraph()).toString();
+    }
 }

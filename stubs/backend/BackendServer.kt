@@ -132,6 +132,13 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             "GET /global-announcement" -> return ok(buildJsonObject { put("maintenance_banner", state.announcement) })
             "GET /consents/types" -> return ok(JsonArray(state.consentTypes.map { buildJsonObject { put("type", it); put("name", it) } }))
             "POST /reports/app/anonymous" -> return ok()
+            "PUT /users/delete/cancel" -> {
+                // The token of the mail sent on deletion; an unknown one (or an account not being deleted) is not found.
+                val user = state.users.values.firstOrNull { it.deletionRequestedAt != null && it.deletionCancelToken == r.str("cancel_token") }
+                    ?: return code(32, 400)
+                user.deletionRequestedAt = null
+                return ok()
+            }
         }
         val session = state.sessionFor(r.auth, clock()) ?: return Reply(401, buildJsonObject { put("code", 3) })
         val user = state.users.getValue(session.userId)
@@ -506,6 +513,7 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var smsCode: String? = null
     var smsRequests = 0
     var deletionRequestedAt: Long? = null
+    val deletionCancelToken: String = UUID.randomUUID().toString()
     val consents = mutableListOf<String>()
     val discounts = mutableListOf<Int>()
 

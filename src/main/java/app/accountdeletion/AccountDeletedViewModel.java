@@ -5,7 +5,7 @@ import app.ui.pages.GlobalViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
-import services.ServiceHolder;
+import app.component.ServiceHolder;
 
 /**
  * Holds the screen state; globalViewModel must be set before any navigation runs.

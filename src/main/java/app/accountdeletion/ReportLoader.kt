@@ -13,7 +13,7 @@ internal class ReportLoader(
         // Only a Success navigates back; any other response is reported, then the state is reset
         // on the main thread.
         if (response is Success) {
-            withContext(Dispatchers.Main) { host.navigateBack() }
+            withContext(Dispatchers.Main) { NavigateBackCoroutine(host, null).invokeSuspend(Unit) }
             return
         }
         host.globalViewModel.reportError(
@@ -21,7 +21,7 @@ internal class ReportLoader(
             "ec4223b3-f7e9-439a-b2a4-182d1eb94565",
         )
         withContext(Dispatchers.Main) {
-            host.resetState()
+            ResetStateCoroutine(host, null).invokeSuspend(Unit)
         }
     }
 }

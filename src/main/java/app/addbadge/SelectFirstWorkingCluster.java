@@ -20,9 +20,9 @@ public final class SelectFirstWorkingCluster extends j implements d_2 {
     public final AddBadgeChooseClusterViewModel viewModel;
 
     public SelectFirstWorkingCluster(NearestClusterSuccess nearestClusterSuccess, AddBadgeChooseClusterViewModel addBadgeChooseClusterViewModel, c_2 continuation) {
+        super(2, continuation);
         this.source = nearestClusterSuccess;
         this.viewModel = addBadgeChooseClusterViewModel;
-        super(2, continuation);
     }
 
     @Override

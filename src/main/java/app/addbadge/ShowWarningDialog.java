@@ -16,8 +16,8 @@ public final class ShowWarningDialog extends j implements d_2 {
     public final AddBadgeChooseClusterViewModel viewModel;
 
     public ShowWarningDialog(AddBadgeChooseClusterViewModel addBadgeChooseClusterViewModel, c_2 continuation) {
-        this.viewModel = addBadgeChooseClusterViewModel;
         super(2, continuation);
+        this.viewModel = addBadgeChooseClusterViewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import belmetia.BookingsOtherResponse
 import belmetia.BookingsResponse
 import codec.JsonCodec
 import kotlinx.serialization.KSerializer
+import requests.users.CancelAccountDeletionRequest
 import requests.users.UpdateNotificationTokenRequest
 import responses.users.UsersInfoOther
 import responses.users.UsersInfoResponse
@@ -38,6 +39,14 @@ class ServiceHolder(
         SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
             SessionRequests.parseResponse(userApi.updatePushToken(it, UpdateNotificationTokenRequest(pushToken, deviceId)), json)
         }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Cancels the pending deletion of an account with the token of the mail sent on deletion (no session needed). */
+    suspend fun fetchReport(cancelToken: String): ApiResponse = try {
+        SessionRequests.parseResponse(userApi.cancelAccountDeletion(CancelAccountDeletionRequest(cancelToken)), json)
     } catch (e: Exception) {
         Timber.e(e)
         Other(e.toErrorCode())

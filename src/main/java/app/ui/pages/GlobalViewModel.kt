@@ -21,6 +21,8 @@ import responses.users.UserWalletSuccess
 import responses.users.UsersInfoSuccess
 import app.network.models.RemainingSecondsSource
 import app.ui.LoginOrSignupPage
+import app.adddiscount.delayedRefreshTask
+import ui.RefreshTrigger
 import app.ui.components.DialogInfo
 import badges.Success as BadgesSuccess
 import androidx.compose.runtime.getValue
@@ -73,8 +75,11 @@ class GlobalViewModel(
     private val apiService: ApiService,
     private val pushRepository: ApiService,
     private val sessionRepository: SerialRepository,
-) : ViewModel(), DefaultLifecycleObserver {
+) : ViewModel(), DefaultLifecycleObserver, RefreshTrigger {
     lateinit var navController: NavHostController
+
+    /** The controller under the stand-in's type, as the coroutine blocks read it. */
+    fun navController(): a3.J_2 = navController as a3.J_2
 
     private val uiState = mutableStateOf(
         GlobalUiState(
@@ -596,7 +601,13 @@ class GlobalViewModel(
     }
 
     /** Loads the user's data again, in the background. */
-    fun refresh() = loadAllData()
+    override fun refresh() = loadAllData()
+
+    /** The added discount's success dialog was closed: back to the page before, and the user's data again. */
+    fun onDiscountAdded() {
+        navigateBack()
+        viewModelScope.launch { delayedRefreshTask(this@GlobalViewModel) }
+    }
 
     /** Validates the session and, when valid, loads the user's data again. */
     @JvmName("refresh")
