@@ -1,0 +1,117 @@
+package app.accountdeletion
+
+import accountdeleted.CancelDeletionTask
+import android.app.Application
+import app.api.BadgeApi
+import app.api.BookingApi
+import app.api.LoginService
+import app.api.NetworkService
+import app.api.OrganizationService
+import app.api.UserApi
+import app.auth.SocketManager
+import app.component.ServiceHolder
+import app.core3.ApiHolder
+import app.core3.ApiService
+import app.datastore.SettingsDataStore
+import app.device.LocaleProvider
+import app.flow.ServiceHub
+import app.remote.AuthRepository
+import app.ui.LoginOrSignupPage
+import app.ui.components.DialogInfo
+import app.ui.pages.ArgsSerializers
+import app.ui.pages.GlobalViewModel
+import app.viewmodel3.CoroutineScopeCloser
+import backend.BackendServer
+import codec.JsonCodec
+import di.JsonConverter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import network.HostSelection
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import retrofit2.Retrofit
+import serialization.JsonConverterFactory
+import tokens.TokenManager
+import work.runtime.SerialRepository
+import kotlin.coroutines.EmptyCoroutineContext
+
+// The account-deleted screen's cancel job (ActionTask kind 27 launches it with the mail's token) against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CancelDeletionTest {
+    private val server = BackendServer.startLocal()
+    private val context get() = RuntimeEnvironment.getApplication()
+    private val json = JsonCodec(Json { ignoreUnknownKeys = true })
+    private val retrofit = Retrofit.Builder().baseUrl("https://api.bikeshare.example/")
+        .client(OkHttpClient.Builder().addInterceptor(HostSelection().apply { switchTo(server.baseUrl()) }).build())
+        .addConverterFactory(JsonConverterFactory("application/json".toMediaType(), JsonConverter(1, json)))
+        .build()
+    private val tokens = TokenManager(context)
+    private val prefs = LocaleProvider(context)
+    private val auth = AuthRepository(context, json, retrofit.create(LoginService::class.java), tokens, prefs)
+    private val userApi = retrofit.create(UserApi::class.java)
+    private val holder = ServiceHolder(json, userApi, retrofit.create(BookingApi::class.java), tokens, auth, prefs)
+    private val global = GlobalViewModel(
+        context, tokens, prefs, auth, holder, ServiceHub(null, json, userApi, tokens, 0),
+        ApiHolder(json, userApi, tokens, auth), ApiHolder(json, retrofit.create(NetworkService::class.java), tokens, auth),
+        CoroutineScopeCloser(Kf.h_2.of(EmptyCoroutineContext)), object : SettingsDataStore() {},
+        ApiHolder(json, userApi, tokens, auth), ApiHolder(json, userApi, tokens, auth), SocketManager(HostSelection(), tokens, auth),
+        ApiService(json, retrofit.create(OrganizationService::class.java), tokens, auth),
+        ApiService(json, retrofit.create(BadgeApi::class.java), tokens, auth), SerialRepository(context),
+    )
+    private val viewModel = AccountDeletedViewModel(holder).also { it.globalViewModel = global }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun cancelWith(token: String) {
+        viewModel.uiState.value = AccountDeletedUiState(true)
+        CoroutineScope(Dispatchers.IO).launch(block = CancelDeletionTask(viewModel, token, null))
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (!(viewModel.uiState.value as AccountDeletedUiState).working) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("the job did not end")
+    }
+
+    @Test
+    fun theMailsTokenCancelsTheDeletionAndGoesBackHome() {
+        val rider = server.state.userByEmail("rider@example.com")!!
+        rider.deletionRequestedAt = 0L
+        val nav = a3.J_2(context).apply { navigatorProvider.addNavigator(b3.i_2()) }
+        val screens = nav.navigatorProvider.getNavigator(b3.i_2::class.java)
+        nav.graph = a3.G_2(nav.navigatorProvider, ArgsSerializers::class.java).apply {
+            d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(ArgsSerializers::class.java), emptyMap<Any, Any>(), null))
+            d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(LoginOrSignupPage::class.java), emptyMap<Any, Any>(), null))
+        }.build()
+        a3.t_2.q(nav, LoginOrSignupPage.INSTANCE, null, 6)
+        global.navController = nav
+
+        cancelWith(rider.deletionCancelToken)
+
+        assertNull(rider.deletionRequestedAt)
+        assertEquals(c3.c_2.c(ArgsSerializers.INSTANCE.serializer()), nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun anUnknownTokenIsReportedAndTheScreenIsFreedAgain() {
+        cancelWith("not-a-token")
+
+        val shown = global.getUiState().reportedErrors.map { (it as DialogInfo).supportingText }
+        // (The global view model's own start, without a session, reports its -20 beside it.)
+        assertTrue("32 (ec4223b3-f7e9-439a-b2a4-182d1eb94565)" in shown)
+    }
+}
