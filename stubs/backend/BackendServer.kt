@@ -581,8 +581,6 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var smsCode: String? = null
     var smsRequests = 0
     var deletionRequestedAt: Long? = null
-    /** The notification setting the app sends with PUT /users/notifications. */
-    var notifications = 0
     var profilePictureUrl = ""
     val deletionCancelToken: String = UUID.randomUUID().toString()
     val consents = mutableListOf<String>()
@@ -592,7 +590,7 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
 
     fun json(tripCount: Int = 0) = buildJsonObject {
         put("user_id", id); put("email", email); put("lastname", lastname); put("firstname", firstname)
-        put("notifications", notifications); put("profile_picture_url", ""); put("trip_count", tripCount)
+        put("trip_count", tripCount)
         put("bank_card", false); put("demo_mode", false); put("is_knot_account", true)
         put("is_google_account", false); put("is_facebook_account", false); put("is_apple_account", false)
         put("two_factor", false); put("phone_number", phone)

@@ -585,8 +585,6 @@ class GlobalViewModel(
 
     fun goBack() = navigateBack()
 
-    fun navController(): NavHostController = navController
-
     fun dismiss(dialog: DialogState) = removeDialog(dialog)
 
     fun updateMaintenanceTypes(types: List<*>) = setData(types)
