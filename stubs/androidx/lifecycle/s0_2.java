@@ -1,11 +1,13 @@
-// Stand-in for lifecycle's ViewModelKt under its obfuscated name (s0_2): e(viewModel) is viewModelScope, handing on to the served one.
+// Stand-in for lifecycle's ViewModelKt under its obfuscated name (s0_2): e(viewModel) is viewModelScope, the served one's context in the app's closeable scope.
 package androidx.lifecycle;
+
+import app.viewmodel3.CoroutineScopeCloser;
 
 public final class s0_2 {
     private s0_2() {
     }
 
-    public static X2.a_2 e(ViewModel viewModel) {
-        return new X2.a_2(ViewModelKt.getViewModelScope(viewModel));
+    public static CoroutineScopeCloser e(ViewModel viewModel) {
+        return new CoroutineScopeCloser(Kf.h_2.of(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext()));
     }
 }

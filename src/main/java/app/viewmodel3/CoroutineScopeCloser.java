@@ -11,7 +11,7 @@ import hg.z;
 /**
  * Coroutine scope over a fixed context that can be closed like any AutoCloseable resource.
  */
-public final class CoroutineScopeCloser implements AutoCloseable, z {
+public final class CoroutineScopeCloser implements AutoCloseable, z, X2.a_2 {
     public final h_2 coroutineContext;
 
     public CoroutineScopeCloser(h_2 coroutineContext) {
