@@ -1,5 +1,7 @@
 package networks2;
 
+import networks.NetworkPricingAccountMarkedForDeletion;
+
 import app.network.models.AccountMarkedForDeletionModel;
 import app.network.models.AccountMarkedForDeletionModelSerializer;
 
@@ -52,9 +54,9 @@ public final class AccountMarkedForDeletionSerializer implements vg.B_2 {
             }
         }
         beginStructure.C(desc);
-        // The result is built as CardNetworks, and that type's constructor checks the seen-field
+        // The result is built as NetworkPricingAccountMarkedForDeletion, and that type's constructor checks the seen-field
         // mask.
-        return new CardNetworks(seenFields, code, accountMarkedForDeletionModel);
+        return new NetworkPricingAccountMarkedForDeletion(seenFields, code, accountMarkedForDeletionModel);
     }
 
     @Override
@@ -64,8 +66,8 @@ public final class AccountMarkedForDeletionSerializer implements vg.B_2 {
 
     @Override
     public final void c(app.camera.ui.B_2 encoder, Object obj) {
-        // Encoding casts to CardNetworks, so this serializer only accepts that type.
-        CardNetworks value = (CardNetworks) obj;
+        // Encoding casts to NetworkPricingAccountMarkedForDeletion, so this serializer only accepts that type.
+        NetworkPricingAccountMarkedForDeletion value = (NetworkPricingAccountMarkedForDeletion) obj;
         Vf.j.g("value", value);
         tg.g_2 serialDesc = descriptor;
         app.camera.ui.B_2 output = encoder.b(serialDesc);
