@@ -602,6 +602,18 @@ class GlobalViewModel(
 
     suspend fun handleFailure(result: ApiResponse, errorId: String) = reportError(result, errorId)
 
+    suspend fun handleError(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
+
+    suspend fun showResponse(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
+
+    suspend fun handleResult(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
+
+    suspend fun reportResult(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
+
+    suspend fun processResponse(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
+
+    fun dispatch(route: Any) = navigateTo(route)
+
     fun showMessage(txtResId: Int, resActionId: Int) = showSnackbar(txtResId, resActionId)
 
     fun showNotice(txtResId: Int, resActionId: Int) = showSnackbar(txtResId, resActionId)
