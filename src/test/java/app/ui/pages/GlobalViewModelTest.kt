@@ -30,7 +30,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -118,9 +117,11 @@ class GlobalViewModelTest {
 
         val viewModel = globalViewModel()
 
-        awaitMain { viewModel.getUiState().reportedErrors.isNotEmpty() }
+        // The check's failure drops the access token and shows an error; the user stays logged out.
+        awaitMain {
+            viewModel.getUiState().reportedErrors.isNotEmpty() && runBlocking { tokens.accessTokenFlow().first() } == null
+        }
         assertEquals(LoginState.LoginIn, viewModel.getUiState().loginState)
-        assertNull(runBlocking { tokens.accessTokenFlow().first() })
         assertTrue(viewModel.getUiState().reportedErrors.all { it is app.ui.components.DialogInfo })
     }
 }
