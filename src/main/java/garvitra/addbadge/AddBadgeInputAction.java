@@ -4,7 +4,7 @@ import Gf.B_2;
 
 import Vf.j;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import z0.W_2;
 
