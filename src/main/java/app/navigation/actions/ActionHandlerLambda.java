@@ -63,8 +63,8 @@ import app.ui.components.SelectionCallback;
 
 import app.ui.pages.ConsentsPage;
 import app.ui.pages.GlobalViewModel;
-import app.ui.pages.HomePage;
-import app.ui.pages.OffersPage;
+import app.ui.pages.ArgsSerializers;
+import app.ui.pages.SerializerHolder1;
 import app.ui.pages.OffersSubscriptionPage;
 import app.ui.pages.PurchaseItemPage;
 import app.ui.pages.SignupNamesPage;
@@ -296,13 +296,13 @@ public final class ActionHandlerLambda implements Function0 {
                             {
                                 FirebaseAnalytics analytics = za.a_2.a();
                                 Pair[] pairs = new Pair[1];
-                                String route = RouteStrings.routeName(OffersPage.class, A_2.class);
+                                String route = RouteStrings.routeName(SerializerHolder1.class, A_2.class);
                                 pairs[0] = new Pair("route", route);
                                 analytics.logEvent("navigate_back", v7_2.b(pairs));
                                 J_2 navController = globalViewModel.getNavController();
-                                int destinationId = c3.c_2.c(OffersPage.INSTANCE.serializer());
+                                int destinationId = c3.c_2.c(SerializerHolder1.INSTANCE.serializer());
                                 if (t_2.e(destinationId, navController.k(), true) == null) {
-                                    String message = RouteStrings.missingRouteMessage(OffersPage.class, new StringBuilder("Destination with route "),
+                                    String message = RouteStrings.missingRouteMessage(SerializerHolder1.class, new StringBuilder("Destination with route "),
                                             " cannot be found in navigation graph ", navController).toString();
                                     throw new IllegalArgumentException(message);
                                 }
@@ -310,19 +310,19 @@ public final class ActionHandlerLambda implements Function0 {
                                 break;
                             }
                         case 1:
-                            globalViewModel.navigateAndPopUpTo(ConsentsPage.INSTANCE, HomePage.INSTANCE);
+                            globalViewModel.navigateAndPopUpTo(ConsentsPage.INSTANCE, ArgsSerializers.INSTANCE);
                             break;
                         default:
                             {
                                 FirebaseAnalytics analytics = za.a_2.a();
                                 Pair[] pairs = new Pair[1];
-                                String route = RouteStrings.routeName(HomePage.class, A_2.class);
+                                String route = RouteStrings.routeName(ArgsSerializers.class, A_2.class);
                                 pairs[0] = new Pair("route", route);
                                 analytics.logEvent("navigate_back", v7_2.b(pairs));
                                 J_2 navController = globalViewModel.getNavController();
-                                int destinationId = c3.c_2.c(HomePage.INSTANCE.serializer());
+                                int destinationId = c3.c_2.c(ArgsSerializers.INSTANCE.serializer());
                                 if (t_2.e(destinationId, navController.k(), true) == null) {
-                                    String message = RouteStrings.missingRouteMessage(HomePage.class, new StringBuilder("Destination with route "),
+                                    String message = RouteStrings.missingRouteMessage(ArgsSerializers.class, new StringBuilder("Destination with route "),
                                             " cannot be found in navigation graph ", navController).toString();
                                     throw new IllegalArgumentException(message);
                                 }

@@ -14,11 +14,11 @@ import app.routes.RouteStrings;
 
 import app.ui.pages.AddPaymentMethodsPage;
 import app.ui.pages.GlobalViewModel;
-import app.ui.pages.HomePage;
-import app.ui.pages.LoginPage;
-import app.ui.pages.OffersMinutePage;
-import app.ui.pages.OffersPage;
-import app.ui.pages.PaymentMethodsPage;
+import app.ui.pages.ArgsSerializers;
+import app.ui.pages.LazySerializerHolderOne;
+import app.ui.pages.OffersMinutePageCompanion;
+import app.ui.pages.SerializerHolder1;
+import app.ui.pages.PageSerializerHolder2;
 import app.ui.pages.ProfilePage;
 import app.ui.pages.QrCodeScannerPage;
 import app.ui.pages.VehiclesPage;
@@ -58,7 +58,7 @@ public final class NavigateActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 {
-                    OffersPage page = OffersPage.INSTANCE;
+                    SerializerHolder1 page = SerializerHolder1.INSTANCE;
                     globalViewModel.navigate(page);
                     return Unit.INSTANCE;
                 }
@@ -69,16 +69,16 @@ public final class NavigateActionLambda implements Function0 {
                     // the lookup below throws.
                     FirebaseAnalytics analytics = za.a_2.a();
                     Pair[] pairs = new Pair[1];
-                    String route = RouteStrings.routeName(HomePage.class, A_2.class);
+                    String route = RouteStrings.routeName(ArgsSerializers.class, A_2.class);
                     pairs[0] = new Pair("route", route);
                     analytics.logEvent("navigate_back", v7_2.b(pairs));
                     J_2 navController = globalViewModel.getNavController();
-                    int destinationId = c3.c_2.c(HomePage.INSTANCE.serializer());
+                    int destinationId = c3.c_2.c(ArgsSerializers.INSTANCE.serializer());
                     // The destination id must exist in the current graph; when it does not, this
                     // throws IllegalArgumentException instead of silently leaving the stack
                     // unchanged.
                     if (t_2.e(destinationId, navController.k(), true) == null) {
-                        String message = RouteStrings.missingRouteMessage(HomePage.class, new StringBuilder("Destination with route "),
+                        String message = RouteStrings.missingRouteMessage(ArgsSerializers.class, new StringBuilder("Destination with route "),
                                 " cannot be found in navigation graph ", navController);
                         throw new IllegalArgumentException(message.toString());
                     }
@@ -89,7 +89,7 @@ public final class NavigateActionLambda implements Function0 {
                 }
             case 4:
                 {
-                    OffersPage page = OffersPage.INSTANCE;
+                    SerializerHolder1 page = SerializerHolder1.INSTANCE;
                     globalViewModel.navigate(page);
                     return Unit.INSTANCE;
                 }
@@ -105,14 +105,14 @@ public final class NavigateActionLambda implements Function0 {
                     // with a forward navigation as fallback.
                     FirebaseAnalytics analytics = za.a_2.a();
                     Pair[] pairs = new Pair[1];
-                    String route = RouteStrings.routeName(OffersMinutePage.class, A_2.class);
+                    String route = RouteStrings.routeName(OffersMinutePageCompanion.class, A_2.class);
                     pairs[0] = new Pair("route", route);
                     analytics.logEvent("navigate_back", v7_2.b(pairs));
                     J_2 navController = globalViewModel.getNavController();
-                    OffersMinutePage page = OffersMinutePage.INSTANCE;
+                    OffersMinutePageCompanion page = OffersMinutePageCompanion.INSTANCE;
                     int destinationId = c3.c_2.c(page.serializer());
                     if (t_2.e(destinationId, navController.k(), true) == null) {
-                        String message = RouteStrings.missingRouteMessage(OffersMinutePage.class, new StringBuilder("Destination with route "),
+                        String message = RouteStrings.missingRouteMessage(OffersMinutePageCompanion.class, new StringBuilder("Destination with route "),
                                 " cannot be found in navigation graph ", navController);
                         throw new IllegalArgumentException(message.toString());
                     }
@@ -124,7 +124,7 @@ public final class NavigateActionLambda implements Function0 {
                 }
             case 7:
                 {
-                    PaymentMethodsPage page = PaymentMethodsPage.INSTANCE;
+                    PageSerializerHolder2 page = PageSerializerHolder2.INSTANCE;
                     globalViewModel.navigate(page);
                     return Unit.INSTANCE;
                 }
@@ -133,14 +133,14 @@ public final class NavigateActionLambda implements Function0 {
                     // Same pattern as id 6, aimed at the offers page.
                     FirebaseAnalytics analytics = za.a_2.a();
                     Pair[] pairs = new Pair[1];
-                    String route = RouteStrings.routeName(OffersPage.class, A_2.class);
+                    String route = RouteStrings.routeName(SerializerHolder1.class, A_2.class);
                     pairs[0] = new Pair("route", route);
                     analytics.logEvent("navigate_back", v7_2.b(pairs));
                     J_2 navController = globalViewModel.getNavController();
-                    OffersPage page = OffersPage.INSTANCE;
+                    SerializerHolder1 page = SerializerHolder1.INSTANCE;
                     int destinationId = c3.c_2.c(page.serializer());
                     if (t_2.e(destinationId, navController.k(), true) == null) {
-                        String message = RouteStrings.missingRouteMessage(OffersPage.class, new StringBuilder("Destination with route "),
+                        String message = RouteStrings.missingRouteMessage(SerializerHolder1.class, new StringBuilder("Destination with route "),
                                 " cannot be found in navigation graph ", navController);
                         throw new IllegalArgumentException(message.toString());
                     }
@@ -173,17 +173,17 @@ public final class NavigateActionLambda implements Function0 {
                     // does not return to a screen that needs a session. Any other login state pops
                     // back to home as in id 3.
                     if (globalViewModel.getState().loginState == LoginState.Logout) {
-                        globalViewModel.navigateAndPopUpTo(LoginPage.INSTANCE, HomePage.INSTANCE);
+                        globalViewModel.navigateAndPopUpTo(LazySerializerHolderOne.INSTANCE, ArgsSerializers.INSTANCE);
                     } else {
                         FirebaseAnalytics analytics = za.a_2.a();
                         Pair[] pairs = new Pair[1];
-                        String route = RouteStrings.routeName(HomePage.class, A_2.class);
+                        String route = RouteStrings.routeName(ArgsSerializers.class, A_2.class);
                         pairs[0] = new Pair("route", route);
                         analytics.logEvent("navigate_back", v7_2.b(pairs));
                         J_2 navController = globalViewModel.getNavController();
-                        int destinationId = c3.c_2.c(HomePage.INSTANCE.serializer());
+                        int destinationId = c3.c_2.c(ArgsSerializers.INSTANCE.serializer());
                         if (t_2.e(destinationId, navController.k(), true) == null) {
-                            String message = RouteStrings.missingRouteMessage(HomePage.class, new StringBuilder("Destination with route "),
+                            String message = RouteStrings.missingRouteMessage(ArgsSerializers.class, new StringBuilder("Destination with route "),
                                     " cannot be found in navigation graph ", navController);
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -193,7 +193,7 @@ public final class NavigateActionLambda implements Function0 {
                 }
             case 14:
                 {
-                    PaymentMethodsPage page = PaymentMethodsPage.INSTANCE;
+                    PageSerializerHolder2 page = PageSerializerHolder2.INSTANCE;
                     globalViewModel.navigate(page);
                     return Unit.INSTANCE;
                 }

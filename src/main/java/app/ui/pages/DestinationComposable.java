@@ -63,8 +63,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
-import app.ui.DiscountsPage;
-import app.ui.FaqPage;
 
 /**
  * Composable content of several navigation destinations; {@code lambdaId} selects which one is shown.
@@ -275,9 +273,9 @@ public final class DestinationComposable implements ComposableFunction4 {
                         if (false) {
                             throw (D0_2) null;
                         }
-                        int routeId = ArgumentDecoder.routeId(HomePage.INSTANCE.serializer());
+                        int routeId = ArgumentDecoder.routeId(ArgsSerializers.INSTANCE.serializer());
                         if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
-                            String message = "Destination with route " + Reflection.getOrCreateKotlinClass(HomePage.class).getSimpleName()
+                            String message = "Destination with route " + Reflection.getOrCreateKotlinClass(ArgsSerializers.class).getSimpleName()
                                     + " cannot be found in navigation graph " + navController.getGraph();
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -293,7 +291,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         } while (((BackStackEntry) previous).destination.id != routeId);
                         parentEntry = (BackStackEntry) previous;
                         if (parentEntry == null) {
-                            String message = "No destination with route " + Reflection.getOrCreateKotlinClass(HomePage.class).getSimpleName()
+                            String message = "No destination with route " + Reflection.getOrCreateKotlinClass(ArgsSerializers.class).getSimpleName()
                                     + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -329,9 +327,9 @@ public final class DestinationComposable implements ComposableFunction4 {
                         if (false) {
                             throw (D0_2) null;
                         }
-                        int routeId = ArgumentDecoder.routeId(HomePage.INSTANCE.serializer());
+                        int routeId = ArgumentDecoder.routeId(ArgsSerializers.INSTANCE.serializer());
                         if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
-                            String message = "Destination with route " + Reflection.getOrCreateKotlinClass(HomePage.class).getSimpleName()
+                            String message = "Destination with route " + Reflection.getOrCreateKotlinClass(ArgsSerializers.class).getSimpleName()
                                     + " cannot be found in navigation graph " + navController.getGraph();
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -347,7 +345,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         } while (((BackStackEntry) previous).destination.id != routeId);
                         parentEntry = (BackStackEntry) previous;
                         if (parentEntry == null) {
-                            String message = "No destination with route " + Reflection.getOrCreateKotlinClass(HomePage.class).getSimpleName()
+                            String message = "No destination with route " + Reflection.getOrCreateKotlinClass(ArgsSerializers.class).getSimpleName()
                                     + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -465,9 +463,9 @@ public final class DestinationComposable implements ComposableFunction4 {
             if (false) {
                 throw (D0_2) null;
             }
-            int routeId = ArgumentDecoder.routeId(FaqPage.INSTANCE.serializer());
+            int routeId = ArgumentDecoder.routeId(SerializerHolder13.INSTANCE.serializer());
             if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
-                String message = "Destination with route " + Reflection.getOrCreateKotlinClass(FaqPage.class).getSimpleName()
+                String message = "Destination with route " + Reflection.getOrCreateKotlinClass(SerializerHolder13.class).getSimpleName()
                         + " cannot be found in navigation graph " + navController.getGraph();
                 throw new IllegalArgumentException(message.toString());
             }
@@ -483,7 +481,7 @@ public final class DestinationComposable implements ComposableFunction4 {
             } while (((BackStackEntry) previous).destination.id != routeId);
             parentEntry = (BackStackEntry) previous;
             if (parentEntry == null) {
-                String message = "No destination with route " + Reflection.getOrCreateKotlinClass(FaqPage.class).getSimpleName()
+                String message = "No destination with route " + Reflection.getOrCreateKotlinClass(SerializerHolder13.class).getSimpleName()
                         + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
                 throw new IllegalArgumentException(message.toString());
             }
@@ -565,9 +563,9 @@ public final class DestinationComposable implements ComposableFunction4 {
             if (false) {
                 throw (D0_2) null;
             }
-            int routeId = ArgumentDecoder.routeId(FaqPage.INSTANCE.serializer());
+            int routeId = ArgumentDecoder.routeId(SerializerHolder13.INSTANCE.serializer());
             if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
-                String message = "Destination with route " + Reflection.getOrCreateKotlinClass(FaqPage.class).getSimpleName()
+                String message = "Destination with route " + Reflection.getOrCreateKotlinClass(SerializerHolder13.class).getSimpleName()
                         + " cannot be found in navigation graph " + navController.getGraph();
                 throw new IllegalArgumentException(message.toString());
             }
@@ -583,7 +581,7 @@ public final class DestinationComposable implements ComposableFunction4 {
             } while (((BackStackEntry) previous).destination.id != routeId);
             parentEntry = (BackStackEntry) previous;
             if (parentEntry == null) {
-                String message = "No destination with route " + Reflection.getOrCreateKotlinClass(FaqPage.class).getSimpleName()
+                String message = "No destination with route " + Reflection.getOrCreateKotlinClass(SerializerHolder13.class).getSimpleName()
                         + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
                 throw new IllegalArgumentException(message.toString());
             }
@@ -738,9 +736,9 @@ public final class DestinationComposable implements ComposableFunction4 {
                         }
                         // This destination takes no arguments of its own; only the parent
                         // discounts entry is needed, and its view model drives the OTP screen.
-                        int routeId = ArgumentDecoder.routeId(DiscountsPage.INSTANCE.serializer());
+                        int routeId = ArgumentDecoder.routeId(SerializerHolderTwelve.INSTANCE.serializer());
                         if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
-                            String message = "Destination with route " + Reflection.getOrCreateKotlinClass(DiscountsPage.class).getSimpleName()
+                            String message = "Destination with route " + Reflection.getOrCreateKotlinClass(SerializerHolderTwelve.class).getSimpleName()
                                     + " cannot be found in navigation graph " + navController.getGraph();
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -756,7 +754,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         } while (((BackStackEntry) previous).destination.id != routeId);
                         parentEntry = (BackStackEntry) previous;
                         if (parentEntry == null) {
-                            String message = "No destination with route " + Reflection.getOrCreateKotlinClass(DiscountsPage.class).getSimpleName()
+                            String message = "No destination with route " + Reflection.getOrCreateKotlinClass(SerializerHolderTwelve.class).getSimpleName()
                                     + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -918,9 +916,9 @@ public final class DestinationComposable implements ComposableFunction4 {
                             if (false) {
                                 throw (D0_2) null;
                             }
-                            int routeId = ArgumentDecoder.routeId(PaymentMethodsPage.INSTANCE.serializer());
+                            int routeId = ArgumentDecoder.routeId(PageSerializerHolder2.INSTANCE.serializer());
                             if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
-                                String message = "Destination with route " + Reflection.getOrCreateKotlinClass(PaymentMethodsPage.class).getSimpleName()
+                                String message = "Destination with route " + Reflection.getOrCreateKotlinClass(PageSerializerHolder2.class).getSimpleName()
                                         + " cannot be found in navigation graph " + navController.getGraph();
                                 throw new IllegalArgumentException(message.toString());
                             }
@@ -936,7 +934,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                             } while (((BackStackEntry) previous).destination.id != routeId);
                             parentEntry = (BackStackEntry) previous;
                             if (parentEntry == null) {
-                                String message = "No destination with route " + Reflection.getOrCreateKotlinClass(PaymentMethodsPage.class).getSimpleName()
+                                String message = "No destination with route " + Reflection.getOrCreateKotlinClass(PageSerializerHolder2.class).getSimpleName()
                                         + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
                                 throw new IllegalArgumentException(message.toString());
                             }
@@ -1065,9 +1063,9 @@ public final class DestinationComposable implements ComposableFunction4 {
                         }
                         // Chat messages are held by the reports list entry's view model, so the
                         // chat and the list share one instance.
-                        int routeId = ArgumentDecoder.routeId(ReportsPage.INSTANCE.serializer());
+                        int routeId = ArgumentDecoder.routeId(LazySerializableObjectC.INSTANCE.serializer());
                         if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
-                            String message = "Destination with route " + Reflection.getOrCreateKotlinClass(ReportsPage.class).getSimpleName()
+                            String message = "Destination with route " + Reflection.getOrCreateKotlinClass(LazySerializableObjectC.class).getSimpleName()
                                     + " cannot be found in navigation graph " + navController.getGraph();
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -1083,7 +1081,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         } while (((BackStackEntry) previous).destination.id != routeId);
                         parentEntry = (BackStackEntry) previous;
                         if (parentEntry == null) {
-                            String message = "No destination with route " + Reflection.getOrCreateKotlinClass(ReportsPage.class).getSimpleName()
+                            String message = "No destination with route " + Reflection.getOrCreateKotlinClass(LazySerializableObjectC.class).getSimpleName()
                                     + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
                             throw new IllegalArgumentException(message.toString());
                         }
