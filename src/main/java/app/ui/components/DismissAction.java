@@ -28,10 +28,10 @@ public final class DismissAction implements Action {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.globalViewModel.dismiss(this.dialogState);
+                this.globalViewModel.removeDialog(this.dialogState);
                 return Unit.INSTANCE;
             default:
-                this.globalViewModel.dismiss(this.dialogState);
+                this.globalViewModel.removeDialog(this.dialogState);
                 return Unit.INSTANCE;
         }
     }
