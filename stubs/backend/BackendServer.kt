@@ -767,7 +767,8 @@ class BackendState {
         put("billing_time_stop", t.end?.let { Instant.ofEpochMilli(it).toString() }); put("distance", distance(t))
         put("coords", JsonArray(t.coords.map { buildJsonObject { put("lat", it.lat); put("lng", it.lng); put("date", Instant.ofEpochMilli(it.time).toString()) } }))
         put("on_hold_time", 0); put("trip_cost", t.cost); put("currency", networks.getValue(t.networkId).currency)
-        put("url_picture", JsonNull); put("billing_detail", JsonArray(emptyList()))
+        // The fare is not itemised here, so the (empty) billing lines are marked incomplete.
+        put("url_picture", JsonNull); put("billing_detail", JsonArray(emptyList())); put("incomplete_billing_lines", true)
     }
 
     fun bookingJson(b: Booking) = buildJsonObject {

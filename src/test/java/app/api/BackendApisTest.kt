@@ -8,7 +8,10 @@ import app.reports2.TripNotEndingReportModel
 import app.network.phone.VerificationCodeRequest
 import app.network.phone.VerifyRequest
 import app.users.models.UsersInfoModel
+import app.trips.TripDetailsModel
+import app.trips.TripModel
 import backend.BackendServer
+import city.knot.garvitra.data.enums.SortDirection
 import requests.users.UpdateUserNotificationRequest
 import responses.users.UsersInfoSuccess
 import email.EmailRequest
@@ -165,5 +168,23 @@ class BackendApisTest {
         val refused = runBlocking { phone.requestPhoneCode(token, VerificationCodeRequest("+33600000001", "en")) }
         val answer = json.decodeFromString(phoneverification.PhoneVerificationCodeResponse.Companion.serializer(), refused.errorBody()!!.string())
         assertTrue(answer is phoneverification.TooManyRetry)
+    }
+
+    @Test
+    fun anEndedTripIsListedWithItsDetails() {
+        val token = bearer()
+        val vehicle = server.state.vehicles.values.first { it.battery >= 10 }
+        val http = OkHttpClient()
+        for ((path, body) in listOf("vehicles/unlock" to "{\"serial_number\":\"${vehicle.serial}\"}", "vehicles/freefloat/lock" to "{\"vehicle_id\":${vehicle.id}}")) {
+            http.newCall(Request.Builder().url(server.baseUrl() + "api/application/" + path).header("Authorization", token)
+                .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        }
+        val trips = retrofit.create(TripApi::class.java)
+        val listed = (runBlocking { trips.getTrips(token, null, SortDirection.values().first()) }.body() as api.response.ApiSuccess).data.map { it as TripModel }
+        val trip = server.state.trips.values.single()
+        assertEquals(listOf(trip.id), listed.map { it.tripId })
+        val details = (runBlocking { trips.getTrip(token, trip.id) }.body() as api.response.TripsDetailsSuccess).data as TripDetailsModel
+        assertEquals(trip.id, details.tripId)
+        assertEquals(trip.cost.toFloat(), details.tripCost)
     }
 }
