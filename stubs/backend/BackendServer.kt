@@ -121,6 +121,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         when ("${r.method} $p") {
             "POST /login" -> return login(r)
             "POST /login/refresh" -> return refresh(r)
+            "POST /login/token" -> return tokenLogin(r)
             "POST /login/reset" -> return ok()
             "POST /users" -> return signup(r)
             "POST /users/begin" -> return ok(buildJsonObject { put("email_available", state.userByEmail(r.str("email")) == null) })
@@ -132,6 +133,13 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             "GET /global-announcement" -> return ok(buildJsonObject { put("maintenance_banner", state.announcement) })
             "GET /consents/types" -> return ok(JsonArray(state.consentTypes.map { buildJsonObject { put("type", it); put("name", it) } }))
             "POST /reports/app/anonymous" -> return ok()
+            "PUT /users/delete/cancel" -> {
+                // The token of the mail sent on deletion; an unknown one (or an account not being deleted) is not found.
+                val user = state.users.values.firstOrNull { it.deletionRequestedAt != null && it.deletionCancelToken == r.str("cancel_token") }
+                    ?: return code(32, 400)
+                user.deletionRequestedAt = null
+                return ok()
+            }
         }
         val session = state.sessionFor(r.auth, clock()) ?: return Reply(401, buildJsonObject { put("code", 3) })
         val user = state.users.getValue(session.userId)
@@ -217,18 +225,23 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 val booking = state.bookings[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id && it.endedAt == null }
                 if (booking == null) code(404, 404) else { booking.endedAt = clock(); ok() }
             }
+            // Payments part: a charge with a saved method is declined unless a test approved it.
+            r.method == "POST" && seg.size == 3 && (seg[2] == "purchase" || seg[2] == "subscribe")
+                && r.int("user_payment_method_id")?.let { state.paymentMethods[it] }?.userId == user.id && !Billing.settle() -> code(Billing.DECLINED, 400)
             r.method == "GET" && p == "/passes/buyable" -> ok(JsonArray(state.buyablePasses.values
                 .filter { r.query["network_id"]?.toIntOrNull()?.let { n -> it.networkId == n } ?: true }.map { state.buyablePassJson(it) }))
             r.method == "GET" && p == "/passes" -> ok(JsonArray(state.userPasses.values.filter { it.userId == user.id }.map { state.userPassJson(it) }))
             r.method == "POST" && seg.size == 3 && seg[0] == "passes" && seg[2] == "purchase" -> purchasePass(r, user, seg[1].toIntOrNull())
             // Payments part: the user's methods in payment-method groups (the lists the app reads), and the
-            // payment services' answer on a card setup or a charge (declined unless a test approved it).
+            // payment service's answer on a card setup (declined unless a test approved it).
+            // Payments part: the user's deposits (bank guarantees) and giving one back.
+            r.method == "GET" && p == "/bank-guarantees" -> ok(JsonArray(state.deposits.values.filter { it.userId == user.id }.map { it.json() }))
+            r.method == "DELETE" && seg.size == 2 && seg[0] == "bank-guarantees" ->
+                state.refundDeposit(user, seg[1], clock()).let { if (it == 0) ok() else code(it, if (it == 404) 404 else 400) }
             r.method == "GET" && (p == "/payment-methods" || p == "/payment-methods/available" || p == "/bank-guarantees/payment-methods"
                 || (seg.size == 3 && seg[2] == "payment-methods")) -> ok(state.paymentMethodGroups(user, withCapabilities = p == "/payment-methods", withMethods = p != "/payment-methods/available"))
             r.method == "PUT" && seg.size == 3 && seg[0] == "payment-methods" && seg[1] == "intents" && state.setupIntents[seg[2]] == user.id
                 && !Billing.settle() -> { state.setupIntents.remove(seg[2]); code(Billing.DECLINED, 400) }
-            r.method == "POST" && seg.size == 3 && (seg[2] == "purchase" || seg[2] == "subscribe")
-                && r.int("user_payment_method_id")?.let { state.paymentMethods[it] }?.userId == user.id && !Billing.settle() -> code(Billing.DECLINED, 400)
             r.method == "POST" && seg.size == 2 && seg[0] == "payment-methods" -> {
                 val intent = state.nextId().toString()
                 state.setupIntents[intent] = user.id
@@ -366,7 +379,20 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             put("token", session.accessToken)
             put("refresh_token", session.refreshToken)
             put("user_id", user.id)
-            put("permissions", JsonArray(user.permissions.map { JsonPrimitive(it) }))
+            put("permissions", permissionsJson(user))
+        })
+    }
+
+    private fun permissionsJson(user: User) = JsonArray(user.permissions.map { buildJsonObject { put("perm_key", it); put("write", true) } })
+
+    /** The token check: the credential is the session's refresh token; it answers the user's permissions. */
+    private fun tokenLogin(r: Request): Reply {
+        val credential = r.auth?.removePrefix("Bearer ")?.trim() ?: return code(4, 401)
+        val session = state.sessions[credential] ?: return code(4, 401)
+        val user = state.users.getValue(session.userId)
+        return Reply(200, buildJsonObject {
+            put("code", 0)
+            put("permissions", permissionsJson(user))
         })
     }
 
@@ -553,21 +579,22 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     val confirmToken: String = UUID.randomUUID().toString()
     val permissions = mutableListOf<String>()
     var wallet = 0
+    var notifications = 0
     var phone: String? = null
     var pendingPhone: String? = null
     var smsCode: String? = null
     var smsRequests = 0
     var deletionRequestedAt: Long? = null
-    /** The notification setting the app sends with PUT /users/notifications. */
-    var notifications = 0
     var profilePictureUrl = ""
+    val deletionCancelToken: String = UUID.randomUUID().toString()
     val consents = mutableListOf<String>()
     /** The consent types the user has answered, yes or no. */
     val answeredConsents = mutableSetOf<String>()
     val discounts = mutableListOf<Int>()
 
-    fun json() = buildJsonObject {
+    fun json(tripCount: Int = 0) = buildJsonObject {
         put("user_id", id); put("email", email); put("lastname", lastname); put("firstname", firstname)
+        put("trip_count", tripCount)
         put("bank_card", false); put("demo_mode", false); put("is_knot_account", true)
         put("is_google_account", false); put("is_facebook_account", false); put("is_apple_account", false)
         put("two_factor", false); put("phone_number", phone)
@@ -674,6 +701,7 @@ class BackendState {
     val buyablePasses = LinkedHashMap<Int, BuyablePass>()
     val userPasses = LinkedHashMap<Int, UserPass>()
     val paymentMethods = LinkedHashMap<Int, PaymentMethod>()
+    val deposits = LinkedHashMap<String, Deposit>()
     val offers = LinkedHashMap<Int, Offer>()
     val subscriptions = LinkedHashMap<Int, Subscription>()
     val userSubscriptions = LinkedHashMap<Int, UserSubscription>()
@@ -740,7 +768,7 @@ class BackendState {
         put("battery_level", v.battery); put("vehicle_type", v.type); put("state", if (v.tripId == null) "available" else "rented")
         // One model per vehicle type; the maps name each vehicle's model.
         put("model_id", if (v.type == "scooter") 1 else 2); put("model_name", if (v.type == "scooter") "City scooter" else "City bike")
-        put("manufacturer", "Example Works")
+        put("manufacturer", "Example Works"); put("has_freefloat_to_station_reward", false)
         put("is_accessible", true); put("is_available", v.tripId == null); put("exceptional_out_of_order", JsonNull)
         put("allow_booking", true)
         val booking = bookings.values.firstOrNull { it.vehicleId == v.id && it.endedAt == null }
@@ -752,6 +780,9 @@ class BackendState {
         put("vehicle_id", v.id); put("serial_number", v.serial); put("free_floating", true); put("being_rented", true)
         put("trip_id", t.id); put("time_start", Instant.ofEpochMilli(t.start).toString())
         put("on_hold_activated", t.onHoldSince != null); put("network_id", t.networkId); put("battery_level", v.battery)
+        put("trip_vehicle_stolen", 0); put("external_locks", JsonArray(emptyList())); put("vehicle_type", v.type)
+        put("vehicle_model_id", if (v.type == "scooter") 1 else 2)
+        put("vehicle_model_name", if (v.type == "scooter") "City scooter" else "City bike"); put("vehicle_manufacturer", "Example Works")
     }
 
     private fun distance(t: Trip): Double = t.coords.zipWithNext { a, b -> BackendServer.distanceMetres(a.lat, a.lng, b.lat, b.lng) }.sum()
@@ -817,7 +848,7 @@ class BackendState {
 
     fun discountJson(d: Discount, active: Boolean) = buildJsonObject {
         put("discount_id", d.id); put("name", d.name); put("discount_type", "percentage"); put("stop_date", JsonNull); put("code", d.code)
-        put("data", buildJsonObject { put("percentage", d.percent) }); put("currency", networks.getValue(d.networkId).currency)
+        put("data", d.percent); put("currency", networks.getValue(d.networkId).currency)
         if (active) { put("active", true); put("network_id", d.networkId); put("network_name", networks.getValue(d.networkId).name) }
     }
 

@@ -1,5 +1,8 @@
 package common;
 
+import app.navigation.types.CustomNavType;
+import app.report.ReportInfo;
+import app.subscriptions2.SubscriptionModel;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -31,6 +34,12 @@ public final class AppHelpers {
             return callback.invoke();
         }
     }
+
+    /** The navigation type of the report pages' ReportInfo argument. */
+    public static final CustomNavType reportInfoNavType = new CustomNavType(ReportInfo.Companion.serializer());
+
+    /** The navigation type of the offered subscription that the subscription offer page carries. */
+    public static final CustomNavType subscriptionActionNavType = new CustomNavType(SubscriptionModel.Companion.serializer());
 
     /**
      * The click action a composable hands to its button: remembered once in its own group, so the button sees
@@ -69,6 +78,11 @@ public final class AppHelpers {
     }
 
     /** Now, in UTC. */
+    /** The value under key in a JSON object, or null when the object has none. */
+    public static Object getValueIfPresent(org.json.JSONObject json, String key) {
+        return json.opt(key);
+    }
+
     public static ZonedDateTime nowUtc() {
         return app.util.TimeKt.nowUtc();
     }

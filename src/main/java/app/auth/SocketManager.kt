@@ -3,18 +3,18 @@ package app.auth
 import json.JsonObjectWrapper
 import app.editor.ResponseCallback
 import app.logging.ErrorReporter
-import app.network.HostSelector
+import network.HostSelection
 import app.remote.AuthRepository
 import tokens.TokenManager
 import kotlinx.coroutines.flow.first
 import uf.o_2
 
 class SocketManager(
-    val hostSelector: HostSelector,
+    val hostSelector: HostSelection,
     val tokenManager: TokenManager,
     val httpClient: AuthRepository?
 ) {
-    private var socket: o_2? = null
+    var socket: o_2? = null
 
     suspend fun connect(token: String?): Int {
         // An already connected socket short-circuits, so repeated calls never open a second one.
@@ -36,16 +36,16 @@ class SocketManager(
                     k = arrayOf("websocket")
                 }
 
-                val result = Vf.r_2()
+                val result = kotlin.jvm.internal.Ref.BooleanRef()
                 val newSocket = uf.b_2.a(baseUri, options)
                 // The field is set before listeners are attached so later send calls reach this
                 // socket.
                 socket = newSocket
                 newSocket.h0.apply {
-                    I("error", AuthResponse(0))
-                    I("open", AuthResponse(1))
+                    I("error", LogAction(0))
+                    I("open", LogAction(1))
                     // The close handler gets this manager and the token it connected with.
-                    I("close", AuthRequest(result, this@SocketManager, accessToken))
+                    I("close", ScopedFlagReset(result, this@SocketManager, accessToken))
                     I("packet", ResponseCallback(2, result))
                 }
 

@@ -13,7 +13,7 @@ public final class VehicleModelModel implements base.VehicleBase, Parcelable {
      * The creator index must match the order modelId, manufacturer, modelName, vehicleType written
      * in writeToParcel.
      */
-    public static final Parcelable.Creator<VehicleModelModel> CREATOR = new creators.IndexedParcelableCreator(23);
+    public static final Parcelable.Creator<VehicleModelModel> CREATOR = new u9.ParcelableCreator(23);
     public final String manufacturer;
     public final int modelId;
     public final String modelName;

@@ -9,7 +9,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavHostController
+import a3.J_2
 import androidx.navigation.navOptions
 import apiresponse.ApiResponse
 import app.auth.SocketManager
@@ -21,6 +21,8 @@ import responses.users.UserWalletSuccess
 import responses.users.UsersInfoSuccess
 import app.network.models.RemainingSecondsSource
 import app.ui.LoginOrSignupPage
+import app.adddiscount.delayedRefreshTask
+import ui.RefreshTrigger
 import app.ui.components.DialogInfo
 import badges.Success as BadgesSuccess
 import androidx.compose.runtime.getValue
@@ -73,15 +75,18 @@ class GlobalViewModel(
     private val apiService: ApiService,
     private val pushRepository: ApiService,
     private val sessionRepository: SerialRepository,
-) : ViewModel(), DefaultLifecycleObserver {
-    lateinit var navController: NavHostController
+) : ViewModel(), DefaultLifecycleObserver, RefreshTrigger {
+    lateinit var navController: J_2
+
+    /** The controller under the stand-in's type, as the coroutine blocks read it. */
+    fun navController(): a3.J_2 = navController as a3.J_2
 
     private val uiState = mutableStateOf(
         GlobalUiState(
             false,
             true,
             LoginState.LoginIn,
-            emptySet(),
+            emptySet<DialogState>(),
             false,
             false,
             null,
@@ -120,9 +125,9 @@ class GlobalViewModel(
     var invite by mutableStateOf<Any?>(null)
     var inviteToken by mutableStateOf<String?>(null)
     var progress by mutableStateOf<Pair<Int, Int?>?>(null)
-    var refreshing by mutableStateOf<Boolean?>(null)
+    var refreshMark by mutableStateOf<Boolean?>(null)
     var networkList by mutableStateOf<List<*>?>(null)
-    var loading by mutableStateOf(false)
+    var loadingShown by mutableStateOf(false)
     var snackbar by mutableStateOf<Pair<Int, Int>?>(null)
 
     suspend fun syncVersionCode() {
@@ -270,7 +275,7 @@ class GlobalViewModel(
     }
 
     fun setRefreshing(refreshing: Boolean?) {
-        this.refreshing = refreshing
+        refreshMark = refreshing
     }
 
     fun getUiState(): GlobalUiState {
@@ -293,7 +298,7 @@ class GlobalViewModel(
             if (errorId == null) "${result.code}" else "${result.code} ($errorId)", null, null, null, 112)
 
     private suspend fun loadingFlag(loading: Boolean) {
-        withContext(Dispatchers.Main) { this@GlobalViewModel.loading = loading }
+        withContext(Dispatchers.Main) { loadingShown = loading }
     }
 
     private suspend fun showSnackbarMessage(txtResId: Int, resActionId: Int) {
@@ -379,8 +384,9 @@ class GlobalViewModel(
         }
         Firebase.analytics.logEvent("navigate", bundle)
         // navController is lateinit and must be assigned before any navigation. That includes deep
-        // links handled from onResume, or this throws.
-        navController.navigate(route)
+        // links handled from onResume, or this throws. The route objects give their serializers under
+        // the code's KSerializer type, which the library's look-up does not find, so a3.t_2 resolves them.
+        a3.t_2.q(navController, route, null, 6)
     }
 
     fun navigateToAndClear(route: Any, clearStackUpToRoute: Any) {
@@ -389,7 +395,8 @@ class GlobalViewModel(
         }
         Firebase.analytics.logEvent("navigate", bundle)
         // popUpTo is not inclusive here, so clearStackUpToRoute itself stays on the back stack.
-        navController.navigate(route, navOptions { popUpTo(clearStackUpToRoute) })
+        val clearId = c3.c_2.c(c3.c_2.serializerOf(clearStackUpToRoute.javaClass))
+        a3.t_2.q(navController, route, navOptions { popUpTo(clearId) }, 0)
     }
 
     fun navigateBack() {
@@ -429,7 +436,7 @@ class GlobalViewModel(
             }
             return true
         }
-        reportError(result, "3993fc1f-6b42-42ae-ad0a-e60d8c458312")
+        reportError(result as RemainingSecondsSource, "3993fc1f-6b42-42ae-ad0a-e60d8c458312")
         return false
     }
 
@@ -562,6 +569,30 @@ class GlobalViewModel(
 
     fun updateState(state: GlobalUiState) = setState(state)
 
+    fun setUiState(state: GlobalUiState) = setState(state)
+
+    fun state(): GlobalUiState = getUiState()
+
+    fun getUser(): GlobalUiState = getUiState()
+
+    fun getAccountState(): GlobalUiState = getUiState()
+
+    fun getAppState(): GlobalUiState = getUiState()
+
+    fun getDetailState(): GlobalUiState = getUiState()
+
+    fun navigateUp() = navigateBack()
+
+    fun goBack() = navigateBack()
+
+    fun dismiss(dialog: DialogState) = removeDialog(dialog)
+
+    fun updateMaintenanceTypes(types: List<*>) = setData(types)
+
+    /** The application context, as the screens' tasks read it. */
+    @JvmField
+    val context: Context = applicationContext
+
     fun updateLoginState(state: LoginState, networkInfo: List<*>?) = setLoginState(state, networkInfo)
 
     fun navigate(route: Any) = navigateTo(route)
@@ -576,6 +607,18 @@ class GlobalViewModel(
 
     suspend fun handleFailure(result: ApiResponse, errorId: String) = reportError(result, errorId)
 
+    suspend fun handleError(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
+
+    suspend fun showResponse(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
+
+    suspend fun handleResult(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
+
+    suspend fun reportResult(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
+
+    suspend fun processResponse(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
+
+    fun dispatch(route: Any) = navigateTo(route)
+
     fun showMessage(txtResId: Int, resActionId: Int) = showSnackbar(txtResId, resActionId)
 
     fun showNotice(txtResId: Int, resActionId: Int) = showSnackbar(txtResId, resActionId)
@@ -588,7 +631,7 @@ class GlobalViewModel(
 
     /** Drops every queued error dialog. */
     fun resetState() {
-        uiState.value = uiState.value.copy(reportedErrors = emptySet())
+        uiState.value = uiState.value.copy(reportedErrors = emptySet<DialogState>())
     }
 
     fun setEnabled(enabled: Boolean) {
@@ -596,7 +639,13 @@ class GlobalViewModel(
     }
 
     /** Loads the user's data again, in the background. */
-    fun refresh() = loadAllData()
+    override fun refresh() = loadAllData()
+
+    /** The added discount's success dialog was closed: back to the page before, and the user's data again. */
+    fun onDiscountAdded() {
+        navigateBack()
+        viewModelScope.launch { delayedRefreshTask(this@GlobalViewModel) }
+    }
 
     /** Validates the session and, when valid, loads the user's data again. */
     @JvmName("refresh")
