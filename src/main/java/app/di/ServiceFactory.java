@@ -2,7 +2,7 @@ package app.di;
 
 import app.remote.AuthRepository;
 
-import okhttp3.HttpUrl;
+import http.HttpUrl;
 import http.HttpUrlBuilder;
 import http.MediaType;
 import http.OkHttpClientBuilder;
@@ -11,44 +11,40 @@ import http.OkHttpClient;
 import app.device.LocaleProvider;
 import tokens.TokenManager;
 
-import app.api.AccountApi;
-import app.api.AddressApi;
-import app.api.AuthApi;
+import app.api.OrganizationService;
+import app.api.StationApi;
+import app.api.LogoutService;
 import app.api.BookingApi;
-import app.api.CacheApi;
-import app.api.CartApi;
-import app.api.CatalogApi;
-import app.api.DeliveryApi;
+import app.api.VersionApi;
+import app.api.SponsorshipService;
+import app.api.TransactionIntentApi;
 import app.api.LoginService;
-import app.api.FavoriteApi;
 import app.api.FaqService;
-import app.api.FeedbackApi;
-import app.api.HistoryApi;
+import app.api.StockApi;
+import app.api.MelsaVexApi;
 import app.api.AnnouncementService;
-import app.api.LocationApi;
-import app.api.MenuApi;
-import app.api.NotificationApi;
-import app.api.OrderApi;
-import app.api.PaymentApi;
+import app.api.NetworkService;
+import app.api.ChatApi;
+import app.api.TripApi;
+import app.api.PaymentMethodService;
 import app.api.PhoneService;
-import app.api.ProductApi;
-import app.api.ProfileApi;
+import app.api.OfferService;
+import app.api.EmailService;
 import app.api.UrlMapService;
-import app.api.PushApi;
+import app.api.PassService;
 import app.api.ReportService;
-import app.api.ReviewApi;
-import app.api.RewardApi;
-import app.api.SearchApi;
-import app.api.SettingsApi;
+import app.api.TermsApi;
+import app.api.BadgeApi;
+import app.api.CountryApi;
+import app.api.ConsentApi;
 import app.api.SpotService;
-import app.api.SupportApi;
-import app.api.SyncApi;
-import app.api.TicketApi;
-import app.api.TokenApi;
+import app.api.DiscountApi;
+import app.api.MaintenanceService;
+import app.api.TransactionApi;
 import app.api.UserApi;
 import app.api.MapService;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import android.content.Context;
 
@@ -70,9 +66,9 @@ import app.auth.SocketManager;
 import app.core2.MediaTypes;
 import dagger.internal.Preconditions;
 
-import app.camera.ui.HomeScreens;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
-import app.navigation.actions.ComposeFunctionWrapper;
 
 import helpers.ComposeHelper;
 
@@ -121,7 +117,13 @@ public final class ServiceFactory implements Provider {
                 hostSelection.setBaseUrl("https://api.bikeshare.example/");
                 return hostSelection;
             case 2:
-                return HomeScreens.createJsonConfig(new ComposeFunctionWrapper(13));
+                // Unknown keys are ignored, defaults encoded, and lenient input accepted.
+                return new JsonCodec(JsonKt.Json(Json.Default, builder -> {
+                    builder.setIgnoreUnknownKeys(true);
+                    builder.setEncodeDefaults(true);
+                    builder.setLenient(true);
+                    return kotlin.Unit.INSTANCE;
+                }));
             case 3:
                 // This and the similar cases below build a service interface from the shared
                 // Retrofit instance in appComponent.retrofit. Id 3 produces UserApi.
@@ -211,65 +213,65 @@ public final class ServiceFactory implements Provider {
 
                 return (LoginService) service2;
             case 9:
-                Object service3 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", CacheApi.class, "create(...)");
+                Object service3 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", VersionApi.class, "create(...)");
 
-                return (CacheApi) service3;
+                return (VersionApi) service3;
             case 10:
-                Object service4 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", TokenApi.class, "create(...)");
+                Object service4 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", TransactionApi.class, "create(...)");
 
-                return (TokenApi) service4;
+                return (TransactionApi) service4;
             case 11:
-                Object service5 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", ProfileApi.class, "create(...)");
+                Object service5 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", EmailService.class, "create(...)");
 
-                return (ProfileApi) service5;
+                return (EmailService) service5;
             case 12:
-                Object service6 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", OrderApi.class, "create(...)");
+                Object service6 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", TripApi.class, "create(...)");
 
-                return (OrderApi) service6;
+                return (TripApi) service6;
             case 13:
-                Object service7 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", PaymentApi.class, "create(...)");
+                Object service7 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", PaymentMethodService.class, "create(...)");
 
-                return (PaymentApi) service7;
+                return (PaymentMethodService) service7;
             case 14:
-                Object service8 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", AccountApi.class, "create(...)");
+                Object service8 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", OrganizationService.class, "create(...)");
 
-                return (AccountApi) service8;
+                return (OrganizationService) service8;
             case 15:
-                Object service9 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", SettingsApi.class, "create(...)");
+                Object service9 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", ConsentApi.class, "create(...)");
 
-                return (SettingsApi) service9;
+                return (ConsentApi) service9;
             case 16:
-                Object service10 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", CatalogApi.class, "create(...)");
+                Object service10 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", MapService.class, "create(...)");
 
-                return (CatalogApi) service10;
+                return (MapService) service10;
             case 17:
-                Object service11 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", CartApi.class, "create(...)");
+                Object service11 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", SponsorshipService.class, "create(...)");
 
-                return (CartApi) service11;
+                return (SponsorshipService) service11;
             case 18:
-                Object service12 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", SearchApi.class, "create(...)");
+                Object service12 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", CountryApi.class, "create(...)");
 
-                return (SearchApi) service12;
+                return (CountryApi) service12;
             case 19:
-                Object service13 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", NotificationApi.class, "create(...)");
+                Object service13 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", ChatApi.class, "create(...)");
 
-                return (NotificationApi) service13;
+                return (ChatApi) service13;
             case 20:
-                Object service14 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", AuthApi.class, "create(...)");
+                Object service14 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", LogoutService.class, "create(...)");
 
-                return (AuthApi) service14;
+                return (LogoutService) service14;
             case 21:
-                Object service15 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", LocationApi.class, "create(...)");
+                Object service15 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", NetworkService.class, "create(...)");
 
-                return (LocationApi) service15;
+                return (NetworkService) service15;
             case 22:
                 Object service16 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", FaqService.class, "create(...)");
 
                 return (FaqService) service16;
             case 23:
-                Object service17 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", ReviewApi.class, "create(...)");
+                Object service17 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", TermsApi.class, "create(...)");
 
-                return (ReviewApi) service17;
+                return (TermsApi) service17;
             case 24:
                 Object service18 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", AnnouncementService.class, "create(...)");
 
@@ -279,13 +281,13 @@ public final class ServiceFactory implements Provider {
 
                 return (BookingApi) service19;
             case 26:
-                Object service20 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", TicketApi.class, "create(...)");
+                Object service20 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", MaintenanceService.class, "create(...)");
 
-                return (TicketApi) service20;
+                return (MaintenanceService) service20;
             case 27:
-                Object service21 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", MenuApi.class, "create(...)");
+                Object service21 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", OfferService.class, "create(...)");
 
-                return (MenuApi) service21;
+                return (OfferService) service21;
             case 28:
                 // The socket manager and its auth repository share the host selection, token
                 // manager, JSON codec, event API and locale provider taken from the app component.
@@ -314,57 +316,57 @@ public final class ServiceFactory implements Provider {
 
                 return (UrlMapService) service23;
             case 31:
-                Object service24 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", DeliveryApi.class, "create(...)");
+                Object service24 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", TransactionIntentApi.class, "create(...)");
 
-                return (DeliveryApi) service24;
+                return (TransactionIntentApi) service24;
             case 32:
-                Object service25 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", AddressApi.class, "create(...)");
+                Object service25 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", StationApi.class, "create(...)");
 
-                return (AddressApi) service25;
+                return (StationApi) service25;
             case 33:
-                Object service26 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", FavoriteApi.class, "create(...)");
+                Object service26 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", SpotService.class, "create(...)");
 
-                return (FavoriteApi) service26;
+                return (SpotService) service26;
             case 34:
-                Object service27 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", HistoryApi.class, "create(...)");
+                Object service27 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", MelsaVexApi.class, "create(...)");
 
-                return (HistoryApi) service27;
+                return (MelsaVexApi) service27;
             case 35:
-                Object service28 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", RewardApi.class, "create(...)");
+                Object service28 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", BadgeApi.class, "create(...)");
 
-                return (RewardApi) service28;
+                return (BadgeApi) service28;
             case 36:
                 Object service29 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", SpotService.class, "create(...)");
 
                 return (SpotService) service29;
             case 37:
-                Object service30 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", ProductApi.class, "create(...)");
+                Object service30 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", OfferService.class, "create(...)");
 
-                return (ProductApi) service30;
+                return (OfferService) service30;
             case 38:
                 Object service31 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", ReportService.class, "create(...)");
 
                 return (ReportService) service31;
             case 39:
-                Object service32 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", FeedbackApi.class, "create(...)");
+                Object service32 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", StockApi.class, "create(...)");
 
-                return (FeedbackApi) service32;
+                return (StockApi) service32;
             case 40:
-                Object service33 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", SupportApi.class, "create(...)");
+                Object service33 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", PassService.class, "create(...)");
 
-                return (SupportApi) service33;
+                return (PassService) service33;
             case 41:
                 Object service34 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", PhoneService.class, "create(...)");
 
                 return (PhoneService) service34;
             case 42:
-                Object service35 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", SyncApi.class, "create(...)");
+                Object service35 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", DiscountApi.class, "create(...)");
 
-                return (SyncApi) service35;
+                return (DiscountApi) service35;
             case 43:
-                Object service36 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", PushApi.class, "create(...)");
+                Object service36 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", PassService.class, "create(...)");
 
-                return (PushApi) service36;
+                return (PassService) service36;
             // Reached only for an id with no case above. The id is reported in the error.
             default:
                 throw new AssertionError(id);

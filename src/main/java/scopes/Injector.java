@@ -1,0 +1,8 @@
+package scopes;
+
+/**
+ * The retained (view-model) component as Hilt's generated code declares it: the scope that
+ * ServiceComponent gives.
+ */
+public interface Injector {
+}

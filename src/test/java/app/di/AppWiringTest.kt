@@ -1,0 +1,46 @@
+package app.di
+
+import android.app.Application
+import app.discounts.responses.ActiveDiscountSuccess
+import app.login.responses.LoginSuccess
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import module.AppHolder
+import network.HostSelection
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import tokens.TokenManager
+
+// The app's own wiring: the application's component (what MultiTypeHelper kind 16 supplies) and the view-model component
+// build the repositories, which reach the backend stand-in through the component's Retrofit and host selection.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AppWiringTest {
+    private val server = BackendServer.startLocal()
+    private val component = AppComponent(AppHolder(RuntimeEnvironment.getApplication()))
+    private val module = ServiceModule(component, ServiceComponent(component))
+    private val tokens = component.localDataSource.get() as TokenManager
+
+    @After
+    fun stop() {
+        runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
+        server.stop()
+    }
+
+    @Test
+    fun theWiredRepositoriesLogInAndLoadTheActiveDiscounts() = runBlocking {
+        // The base-URL switch the activity applies from the stored setting.
+        (component.hostSelection.get() as HostSelection).switchTo(server.baseUrl())
+
+        val login = module.authRepository().loginWithPassword("rider@example.com", "secret12") as LoginSuccess
+        tokens.saveAccessToken(login.token)
+        val active = ServiceModule.serviceHub(module).fetchUserProfile()
+
+        assertEquals(0, (active as ActiveDiscountSuccess).data.size)
+    }
+}
