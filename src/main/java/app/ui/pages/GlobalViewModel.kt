@@ -20,7 +20,6 @@ import belmetia.BookingsSuccessResponse
 import responses.users.UserWalletSuccess
 import responses.users.UsersInfoSuccess
 import app.network.models.RemainingSecondsSource
-import app.ui.LoginOrSignupPage
 import app.ui.components.DialogInfo
 import badges.Success as BadgesSuccess
 import androidx.compose.runtime.getValue
@@ -320,7 +319,7 @@ class GlobalViewModel(
             if (getUiState().loginState == LoginState.Login) {
                 viewModelScope.launch(Dispatchers.IO) { submitInvite(token) }
             } else {
-                navigateTo(LoginOrSignupPage.INSTANCE)
+                navigateTo(VehicleSerializerHolder.INSTANCE)
             }
             SharedState.title = null
         }
@@ -330,7 +329,7 @@ class GlobalViewModel(
             if (getUiState().loginState == LoginState.Login) {
                 viewModelScope.launch(Dispatchers.IO) { fetchOrder(badgeId) }
             } else {
-                navigateTo(LoginOrSignupPage.INSTANCE)
+                navigateTo(VehicleSerializerHolder.INSTANCE)
             }
             SharedState.badge = null
         }
