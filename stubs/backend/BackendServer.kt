@@ -133,12 +133,22 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             "GET /global-announcement" -> return ok(buildJsonObject { put("maintenance_banner", state.announcement) })
             "GET /consents/types" -> return ok(JsonArray(state.consentTypes.map { buildJsonObject { put("type", it); put("name", it) } }))
             "POST /reports/app/anonymous" -> return ok()
+            "PUT /users/delete/cancel" -> {
+                // The token of the mail sent on deletion; an unknown one (or an account not being deleted) is not found.
+                val user = state.users.values.firstOrNull { it.deletionRequestedAt != null && it.deletionCancelToken == r.str("cancel_token") }
+                    ?: return code(32, 400)
+                user.deletionRequestedAt = null
+                return ok()
+            }
         }
         val session = state.sessionFor(r.auth, clock()) ?: return Reply(401, buildJsonObject { put("code", 3) })
         val user = state.users.getValue(session.userId)
         return when {
             r.method == "POST" && p == "/logout" -> { state.sessions.remove(session.refreshToken); ok() }
-            r.method == "GET" && p == "/users" -> ok(user.json(state.trips.values.count { it.userId == user.id }))
+            r.method == "GET" && p == "/users" -> ok(JsonObject(user.json() + mapOf(
+                "trip_count" to JsonPrimitive(state.trips.values.count { it.userId == user.id && it.end != null }),
+                "bank_card" to JsonPrimitive(state.paymentMethods.values.any { it.userId == user.id }))))
+            r.method == "PUT" && p == "/users/notifications" -> { user.notifications = r.int("value") ?: return code(400, 400); ok() }
             r.method == "PUT" && p == "/users" -> {
                 r.strOrNull("firstname")?.let { user.firstname = it }
                 r.strOrNull("lastname")?.let { user.lastname = it }
@@ -167,10 +177,17 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 else { user.phone = user.pendingPhone; user.smsCode = null; user.smsRequests = 0; ok() }
             }
             r.method == "GET" && p == "/terms-of-use/check" -> ok()
-            r.method == "GET" && p == "/consents" -> ok(JsonArray(user.consents.map { JsonPrimitive(it) }))
+            r.method == "GET" && p == "/consents" -> ok(JsonArray(state.consentTypes.map {
+                buildJsonObject { put("type", it); put("name", it); put("value", if (it in user.answeredConsents) JsonPrimitive(it in user.consents) else JsonNull) }
+            }))
             r.method == "PUT" && p == "/consents" -> {
-                user.consents.clear()
-                r.strings("consents").filter { it in state.consentTypes }.forEach { user.consents += it }
+                // The app sends every type with its answer: {"consents": {"type": true|false|null}}.
+                val answers = (r.body as? JsonObject)?.get("consents") as? JsonObject ?: return code(400, 400)
+                for ((type, answer) in answers.filterKeys { it in state.consentTypes }) {
+                    val value = (answer as? JsonPrimitive)?.booleanOrNull ?: continue
+                    user.answeredConsents += type
+                    if (value) user.consents += type else user.consents -= type
+                }
                 ok()
             }
             r.method == "GET" && p == "/vehicles/models" -> ok(JsonArray(state.vehicles.values.map { it.type }.distinct().mapIndexed { i, type ->
@@ -208,18 +225,23 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 val booking = state.bookings[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id && it.endedAt == null }
                 if (booking == null) code(404, 404) else { booking.endedAt = clock(); ok() }
             }
+            // Payments part: a charge with a saved method is declined unless a test approved it.
+            r.method == "POST" && seg.size == 3 && (seg[2] == "purchase" || seg[2] == "subscribe")
+                && r.int("user_payment_method_id")?.let { state.paymentMethods[it] }?.userId == user.id && !Billing.settle() -> code(Billing.DECLINED, 400)
             r.method == "GET" && p == "/passes/buyable" -> ok(JsonArray(state.buyablePasses.values
                 .filter { r.query["network_id"]?.toIntOrNull()?.let { n -> it.networkId == n } ?: true }.map { state.buyablePassJson(it) }))
             r.method == "GET" && p == "/passes" -> ok(JsonArray(state.userPasses.values.filter { it.userId == user.id }.map { state.userPassJson(it) }))
             r.method == "POST" && seg.size == 3 && seg[0] == "passes" && seg[2] == "purchase" -> purchasePass(r, user, seg[1].toIntOrNull())
             // Payments part: the user's methods in payment-method groups (the lists the app reads), and the
-            // payment services' answer on a card setup or a charge (declined unless a test approved it).
+            // payment service's answer on a card setup (declined unless a test approved it).
+            // Payments part: the user's deposits (bank guarantees) and giving one back.
+            r.method == "GET" && p == "/bank-guarantees" -> ok(JsonArray(state.deposits.values.filter { it.userId == user.id }.map { it.json() }))
+            r.method == "DELETE" && seg.size == 2 && seg[0] == "bank-guarantees" ->
+                state.refundDeposit(user, seg[1], clock()).let { if (it == 0) ok() else code(it, if (it == 404) 404 else 400) }
             r.method == "GET" && (p == "/payment-methods" || p == "/payment-methods/available" || p == "/bank-guarantees/payment-methods"
                 || (seg.size == 3 && seg[2] == "payment-methods")) -> ok(state.paymentMethodGroups(user, withCapabilities = p == "/payment-methods", withMethods = p != "/payment-methods/available"))
             r.method == "PUT" && seg.size == 3 && seg[0] == "payment-methods" && seg[1] == "intents" && state.setupIntents[seg[2]] == user.id
                 && !Billing.settle() -> { state.setupIntents.remove(seg[2]); code(Billing.DECLINED, 400) }
-            r.method == "POST" && seg.size == 3 && (seg[2] == "purchase" || seg[2] == "subscribe")
-                && r.int("user_payment_method_id")?.let { state.paymentMethods[it] }?.userId == user.id && !Billing.settle() -> code(Billing.DECLINED, 400)
             r.method == "POST" && seg.size == 2 && seg[0] == "payment-methods" -> {
                 val intent = state.nextId().toString()
                 state.setupIntents[intent] = user.id
@@ -263,6 +285,13 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 pass.availableSeconds = 0
                 ok(state.userPassJson(pass))
             }
+            r.method == "POST" && p == "/reports/trip-not-ending" -> tripNotEnding(r, user)
+            r.method == "POST" && p == "/reports/station/full" -> {
+                val report = Report(state.nextId(), user.id, "station/full", r.body as? JsonObject ?: JsonObject(emptyMap()), clock())
+                state.reports[report.id] = report
+                // A rider on a trip may leave the vehicle outside the full station.
+                ok(buildJsonObject { put("can_park_outside", state.runningTrips(user.id).isNotEmpty()) })
+            }
             r.method == "POST" && seg.size >= 2 && seg[0] == "reports" -> {
                 val report = Report(state.nextId(), user.id, seg.drop(1).joinToString("/"), r.body as? JsonObject ?: JsonObject(emptyMap()), clock())
                 state.reports[report.id] = report
@@ -284,6 +313,19 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 val report = state.reports[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id } ?: return code(404, 404)
                 (r.body as? JsonObject)?.values?.mapNotNull { (it as? JsonPrimitive)?.intOrNull }?.forEach { report.images += it }
                 ok()
+            }
+            r.method == "POST" && p == "/emails" -> {
+                // A new address: code 1 when it is not an address or another account has it; else the
+                // account takes it unconfirmed and a confirmation goes to it.
+                val email = r.str("email").trim()
+                val owner = state.userByEmail(email)
+                if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email) || owner != null && owner !== user) code(1, 400)
+                else {
+                    user.email = email
+                    user.emailConfirmed = false
+                    state.sentEmails += email to user.confirmToken
+                    ok()
+                }
             }
             r.method == "POST" && p == "/emails/resendconf" -> { state.sentEmails += user.email to user.confirmToken; ok() }
             r.method == "POST" && seg.size == 4 && seg[0] == "transactions" && seg[2] == "invoice" && seg[3] == "mail" ->
@@ -372,7 +414,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         if (!email.contains('@') || r.str("password").length < 6) return code(400, 400)
         if (state.userByEmail(email) != null) return code(9, 400)
         val user = state.addUser(email, r.str("password"), r.strOrNull("firstname") ?: "", r.strOrNull("lastname") ?: "")
-        r.strings("consents").forEach { user.consents += it }
+        r.strings("consents").forEach { user.consents += it; user.answeredConsents += it }
         return ok(buildJsonObject { put("user_id", user.id) })
     }
 
@@ -412,7 +454,8 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         val lat = r.query["lat"]?.toDoubleOrNull() ?: return code(400, 400)
         val lng = r.query["lng"]?.toDoubleOrNull() ?: return code(400, 400)
         return ok(JsonArray(state.networks.values.sortedBy { distanceMetres(lat, lng, it.centerLat, it.centerLng) }.map {
-            JsonObject(it.json() + ("distance" to JsonPrimitive(distanceMetres(lat, lng, it.centerLat, it.centerLng))))
+            JsonObject(it.json() + mapOf("distance" to JsonPrimitive(distanceMetres(lat, lng, it.centerLat, it.centerLng)),
+                "shape" to it.shapeJson(), "min_guarantee" to JsonPrimitive(0), "max_guarantee" to JsonPrimitive(0)))
         }))
     }
 
@@ -447,6 +490,27 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         vehicle.tripId = null
         state.charge(user, trip)
         return ok(buildJsonObject { put("trip_id", trip.id); put("trip_cost", trip.cost); put("currency", state.networks.getValue(trip.networkId).currency) })
+    }
+
+    /**
+     * The rider returned the vehicle but the trip goes on: the report is kept and the backend ends the
+     * rider's running trip on that vehicle itself, billing it up to now.
+     */
+    private fun tripNotEnding(r: Request, user: User): Reply {
+        val report = Report(state.nextId(), user.id, "trip-not-ending", r.body as? JsonObject ?: JsonObject(emptyMap()), clock())
+        state.reports[report.id] = report
+        val vehicle = state.vehicleBySerial(r.str("serial_number"))
+        val trip = vehicle?.let { v -> state.runningTrips(user.id).firstOrNull { it.vehicleId == v.id } }
+            ?: return ok(buildJsonObject { put("auto_remediation", false) })
+        trip.end = clock()
+        trip.coords += Coord(vehicle.lat, vehicle.lng, trip.end!!)
+        vehicle.tripId = null
+        state.charge(user, trip)
+        report.closed = true
+        return ok(buildJsonObject {
+            put("auto_remediation", true)
+            put("billing_time_stop", Instant.ofEpochMilli(trip.end!!).atZone(java.time.ZoneOffset.UTC).toString())
+        })
     }
 
     private fun trips(r: Request, user: User): Reply {
@@ -521,15 +585,20 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var smsCode: String? = null
     var smsRequests = 0
     var deletionRequestedAt: Long? = null
+    var profilePictureUrl = ""
+    val deletionCancelToken: String = UUID.randomUUID().toString()
     val consents = mutableListOf<String>()
+    /** The consent types the user has answered, yes or no. */
+    val answeredConsents = mutableSetOf<String>()
     val discounts = mutableListOf<Int>()
 
     fun json(tripCount: Int = 0) = buildJsonObject {
         put("user_id", id); put("email", email); put("lastname", lastname); put("firstname", firstname)
-        put("notifications", notifications); put("profile_picture_url", ""); put("trip_count", tripCount)
+        put("trip_count", tripCount)
         put("bank_card", false); put("demo_mode", false); put("is_knot_account", true)
         put("is_google_account", false); put("is_facebook_account", false); put("is_apple_account", false)
         put("two_factor", false); put("phone_number", phone)
+        put("notifications", notifications); put("profile_picture_url", profilePictureUrl)
     }
 }
 
@@ -544,8 +613,17 @@ class Network(val id: Int, val name: String, val centerLat: Double, val centerLn
         put("booking_max_duration", bookingMaxMinutes)
     }
 
+    /** The service area: a square ring of latitude/longitude pairs, 0.05 degrees either side of the centre. */
+    fun shapeJson() = JsonArray(listOf(-1 to -1, -1 to 1, 1 to 1, 1 to -1, -1 to -1).map { (dLat, dLng) ->
+        JsonArray(listOf(JsonPrimitive(centerLat + 0.05 * dLat), JsonPrimitive(centerLng + 0.05 * dLng)))
+    })
+
+    /** The network's one price row, valid the whole week (Monday 00:00 to Sunday 23:59), for every vehicle model. */
     fun pricingJson() = buildJsonObject {
-        put("network_id", id); put("unlock_price", unlockPrice); put("use_per_minute_price", perMinutePrice); put("currency", currency)
+        put("network_id", id); put("start_dow", 1); put("start_hod", "00:00"); put("end_dow", 7); put("end_hod", "23:59")
+        put("unlock_price", unlockPrice); put("freefloat_lock_price", 0); put("use_per_minute_price", perMinutePrice)
+        put("on_hold_price", perMinutePrice); put("currency", currency); put("returned_to_other_station_fee", 0)
+        put("booking_price", 0); put("booking_per_minute_price", 0)
     }
 }
 
@@ -623,6 +701,7 @@ class BackendState {
     val buyablePasses = LinkedHashMap<Int, BuyablePass>()
     val userPasses = LinkedHashMap<Int, UserPass>()
     val paymentMethods = LinkedHashMap<Int, PaymentMethod>()
+    val deposits = LinkedHashMap<String, Deposit>()
     val offers = LinkedHashMap<Int, Offer>()
     val subscriptions = LinkedHashMap<Int, Subscription>()
     val userSubscriptions = LinkedHashMap<Int, UserSubscription>()
@@ -638,8 +717,9 @@ class BackendState {
     /** Text messages the backend would have sent: phone number and code. */
     val sentSms = mutableListOf<Pair<String, String>>()
     val random = java.util.Random()
-    var currentVersion = "1.0.0"
-    var minimalVersion = "1.0.0"
+    /** Version codes (the app's build numbers): the newest build, and the oldest one still allowed. */
+    var currentVersion = 1
+    var minimalVersion = 1
 
     fun nextId() = ++lastId
 

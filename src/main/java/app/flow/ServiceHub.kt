@@ -139,7 +139,7 @@ import app.repository.AccountCall
 import app.repository.AccountItemCall
 import app.repository.AccountListCall
 import app.repository.AccountUpdateCall
-import app.repository.AuthRefresher
+import app.remote.AuthRepository as AuthRefresher
 import app.repository.DetailCall
 import app.repository.DetailListCall
 import app.repository.DetailQueryCall
@@ -242,7 +242,8 @@ class ServiceHub : l_2, T_2, VectorSpec {
     }
 
     // The repositories' blocks and callers read kinds 2 to 7's slots by what they hold, and call
-    // three token calls by other names (the discounts list, the invoice mail, the user's wallet).
+    // token calls by other names (the active discounts, the invoice mail, a page of expired
+    // bookings, a network's discounts) or one it lacks (the user's wallet).
     val json: JsonCodec get() = primary as JsonCodec
     val api: Any? get() = secondary
 
@@ -250,12 +251,16 @@ class ServiceHub : l_2, T_2, VectorSpec {
 
     suspend fun fetchMerchantOffers(transactionId: Int): Any = loadResult(transactionId)
 
+    suspend fun fetchRangeData(items: Int?, offset: Int?): Any = loadListingRange(items, offset)
+
+    suspend fun fetchDiscounts(networkId: Int): Any = loadDetail(networkId)
+
     /** The user's wallet in the network (0: none chosen) and currency, through the user API in secondary. */
     suspend fun requestSession(currency: String? = null, networkId: Int = 0): Any =
         try {
-            callWithToken(quaternary as TokenManager, tertiary as AuthRefresher?, UserWalletOther(-20)) { token: String ->
+            callWithToken(quaternary as TokenManager, tertiary as AuthRefresher, UserWalletOther(-20)) { token: String ->
                 ApiCalls.decode((secondary as UserApi).getWallet(token, currency, networkId), json, UserWalletResponse.Companion.serializer())
-                    ?: UserWalletOther(-5)
+                    as UserWalletResponse? ?: UserWalletOther(-5)
             }
         } catch (e: Exception) {
             reportFailure()

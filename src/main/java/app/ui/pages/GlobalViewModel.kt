@@ -9,7 +9,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavHostController
+import a3.J_2
 import androidx.navigation.navOptions
 import apiresponse.ApiResponse
 import app.auth.SocketManager
@@ -20,6 +20,8 @@ import belmetia.BookingsSuccessResponse
 import responses.users.UserWalletSuccess
 import responses.users.UsersInfoSuccess
 import app.network.models.RemainingSecondsSource
+import app.adddiscount.delayedRefreshTask
+import ui.RefreshTrigger
 import app.ui.components.DialogInfo
 import badges.Success as BadgesSuccess
 import androidx.compose.runtime.getValue
@@ -72,8 +74,11 @@ class GlobalViewModel(
     private val apiService: ApiService,
     private val pushRepository: ApiService,
     private val sessionRepository: SerialRepository,
-) : ViewModel(), DefaultLifecycleObserver {
-    lateinit var navController: NavHostController
+) : ViewModel(), DefaultLifecycleObserver, RefreshTrigger {
+    lateinit var navController: J_2
+
+    /** The controller under the stand-in's type, as the coroutine blocks read it. */
+    fun navController(): a3.J_2 = navController as a3.J_2
 
     private val uiState = mutableStateOf(
         GlobalUiState(
@@ -378,8 +383,9 @@ class GlobalViewModel(
         }
         Firebase.analytics.logEvent("navigate", bundle)
         // navController is lateinit and must be assigned before any navigation. That includes deep
-        // links handled from onResume, or this throws.
-        navController.navigate(route)
+        // links handled from onResume, or this throws. The route objects give their serializers under
+        // the code's KSerializer type, which the library's look-up does not find, so a3.t_2 resolves them.
+        a3.t_2.q(navController, route, null, 6)
     }
 
     fun navigateToAndClear(route: Any, clearStackUpToRoute: Any) {
@@ -388,7 +394,8 @@ class GlobalViewModel(
         }
         Firebase.analytics.logEvent("navigate", bundle)
         // popUpTo is not inclusive here, so clearStackUpToRoute itself stays on the back stack.
-        navController.navigate(route, navOptions { popUpTo(clearStackUpToRoute) })
+        val clearId = c3.c_2.c(c3.c_2.serializerOf(clearStackUpToRoute.javaClass))
+        a3.t_2.q(navController, route, navOptions { popUpTo(clearId) }, 0)
     }
 
     fun navigateBack() {
@@ -577,8 +584,6 @@ class GlobalViewModel(
 
     fun goBack() = navigateBack()
 
-    fun navController(): NavHostController = navController
-
     fun dismiss(dialog: DialogState) = removeDialog(dialog)
 
     fun updateMaintenanceTypes(types: List<*>) = setData(types)
@@ -633,7 +638,13 @@ class GlobalViewModel(
     }
 
     /** Loads the user's data again, in the background. */
-    fun refresh() = loadAllData()
+    override fun refresh() = loadAllData()
+
+    /** The added discount's success dialog was closed: back to the page before, and the user's data again. */
+    fun onDiscountAdded() {
+        navigateBack()
+        viewModelScope.launch { delayedRefreshTask(this@GlobalViewModel) }
+    }
 
     /** Validates the session and, when valid, loads the user's data again. */
     @JvmName("refresh")
