@@ -16,7 +16,7 @@ import app.datastore.SettingsDataStore
 import app.device.LocaleProvider
 import app.flow.ServiceHub
 import app.remote.AuthRepository
-import app.ui.LoginOrSignupPage
+import app.ui.pages.VehicleSerializerHolder
 import app.ui.components.DialogInfo
 import app.ui.pages.ArgsSerializers
 import app.ui.pages.GlobalViewModel
@@ -95,9 +95,9 @@ class CancelDeletionTest {
         val screens = nav.navigatorProvider.getNavigator(b3.i_2::class.java)
         nav.graph = a3.G_2(nav.navigatorProvider, ArgsSerializers::class.java).apply {
             d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(ArgsSerializers::class.java), emptyMap<Any, Any>(), null))
-            d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(LoginOrSignupPage::class.java), emptyMap<Any, Any>(), null))
+            d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(VehicleSerializerHolder::class.java), emptyMap<Any, Any>(), null))
         }.build()
-        a3.t_2.q(nav, LoginOrSignupPage.INSTANCE, null, 6)
+        a3.t_2.q(nav, VehicleSerializerHolder.INSTANCE, null, 6)
         global.navController = nav
 
         cancelWith(rider.deletionCancelToken)
