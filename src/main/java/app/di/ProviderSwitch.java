@@ -48,7 +48,7 @@ import app.enrolment.EnrolOrganizationViewModel;
 import app.faq.FaqViewModel;
 import app.firststart.FirstStartViewModel;
 import helper.ApplicationHelper;
-import holder.ServiceHolder;
+import app.component.ServiceHolder;
 import home.MapViewModel;
 import app.flow.ServiceHub;
 import javax.inject.Provider;
@@ -67,8 +67,8 @@ import app.ui.pages.GlobalViewModel;
 import app.editor.ParkingViewModel;
 import app.payment3.PaymentViewModel;
 import app.paymentsettings.PaymentSettingsViewModel;
-import prefs.LocalDataSource;
-import prefs.PreferencesStore;
+import tokens.TokenManager;
+import app.device.LocaleProvider;
 import app.altetra.AlteTraViewModel;
 import app.viewmodel.tasks.QrCodeScannerViewModel;
 import app.remote.AuthRepository;
@@ -82,11 +82,11 @@ import app.navigation.actions2.RequestViewModel;
 import resetpassword.ResetPasswordViewModel;
 import app.resume.ResumeTripViewModel;
 import app.pricing.ScheduleViewModel;
-import serial.SerialRepository;
+import work.runtime.SerialRepository;
 import app.location.sync.SerialEntryViewModel;
-import services.ApiHolder;
+import app.core3.ApiHolder;
 import services.AppServices;
-import session.SessionManager;
+import app.auth.SocketManager;
 import app.maintenance.components.SettingsActions;
 import signup.SignupViewModel;
 import signup.ui.SignupEmailViewModel;
@@ -179,12 +179,12 @@ public final class ProviderSwitch implements Provider<Object> {
                 Preconditions.checkNotNullFromProvides(context);
                 // I1_2 is built anew on each call from the codec and search service. Case 74
                 // builds one the same way.
-                return new ChangePhoneViewModel(context, new I1_2((JsonCodec) module.component.rxCallAdapterFactory.get(), (SearchService) module.component.searchService.get()), ServiceModule.serviceHolder(module));
+                return new ChangePhoneViewModel(context, new I1_2((JsonCodec) module.component.json.get(), (SearchService) module.component.searchService.get()), ServiceModule.serviceHolder(module));
             }
             case 11:
                 return new ClusterViewModel(module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module), ServiceModule.walletAppServices(module), ServiceModule.navigationServiceHub(module));
             case 12:
-                return new DebugViewModel((AppDispatchers) component.hostSelection.get(), (PreferencesStore) component.preferencesStore.get(), (LocalDataSource) component.localDataSource.get());
+                return new DebugViewModel((AppDispatchers) component.hostSelection.get(), (LocaleProvider) component.preferencesStore.get(), (TokenManager) component.localDataSource.get());
             case 13:
                 // Several unrelated types are named LoginViewModel (deleteaccount, auth, account,
                 // passes). Each is fully qualified, and the id decides which one is built: 13, 26,
@@ -218,24 +218,24 @@ public final class ProviderSwitch implements Provider<Object> {
                 Preconditions.checkNotNullFromProvides(context);
                 // The holder is created per call around the FAQ feed service. It is not shared
                 // with the announcement holder in case 24.
-                return new FaqViewModel(new bridge.TaggedHolder(context, (JsonCodec) moduleComponent.rxCallAdapterFactory.get(), (FaqService) moduleComponent.feedService.get()));
+                return new FaqViewModel(new bridge.TaggedHolder(context, (JsonCodec) moduleComponent.json.get(), (FaqService) moduleComponent.feedService.get()));
             }
             case 23:
-                return new FirstStartViewModel((PreferencesStore) component.preferencesStore.get());
+                return new FirstStartViewModel((LocaleProvider) component.preferencesStore.get());
             case 24: {
                 // This case builds the largest graph. Every dependency is fetched in a fixed
                 // sequence into locals, and only then passed to the constructor.
                 Context context = component.holder.context;
                 Preconditions.checkNotNullFromProvides(context);
-                LocalDataSource localDataSource = (LocalDataSource) component.localDataSource.get();
-                PreferencesStore preferencesStore = (PreferencesStore) component.preferencesStore.get();
+                TokenManager localDataSource = (TokenManager) component.localDataSource.get();
+                LocaleProvider preferencesStore = (LocaleProvider) component.preferencesStore.get();
                 AuthRepository authRepository = module.authRepository();
                 ServiceHolder serviceHolder = ServiceModule.serviceHolder(module);
                 ServiceHub navigationServiceHub = ServiceModule.navigationServiceHub(module);
                 AppComponent moduleComponent = module.component;
                 // A new AppServices is built here over the review service, instead of coming from
                 // a module method. Each call to get() for this id builds another one.
-                AppServices reviewAppServices = new AppServices((JsonCodec) moduleComponent.rxCallAdapterFactory.get(), (ReviewService) moduleComponent.reviewService.get(), (LocalDataSource) moduleComponent.localDataSource.get(), module.authRepository(), (PreferencesStore) moduleComponent.preferencesStore.get());
+                AppServices reviewAppServices = new AppServices((JsonCodec) moduleComponent.json.get(), (ReviewService) moduleComponent.reviewService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository(), (LocaleProvider) moduleComponent.preferencesStore.get());
                 AppServices pushAppServices = ServiceModule.pushAppServices(module);
                 Context moduleContext = moduleComponent.holder.context;
                 // Checked separately from the context above because it comes from a different
@@ -243,13 +243,13 @@ public final class ProviderSwitch implements Provider<Object> {
                 Preconditions.checkNotNullFromProvides(moduleContext);
                 // module.component is read through the module rather than this.component, so its
                 // context gets its own null check before being handed to the holder.
-                bridge.TaggedHolder announcementHolder = new bridge.TaggedHolder(moduleContext, (JsonCodec) moduleComponent.rxCallAdapterFactory.get(), (AnnouncementService) moduleComponent.inboxService.get());
+                bridge.TaggedHolder announcementHolder = new bridge.TaggedHolder(moduleContext, (JsonCodec) moduleComponent.json.get(), (AnnouncementService) moduleComponent.inboxService.get());
                 // This TaggedHolder is ui.TaggedHolder, not bridge.TaggedHolder. Both simple names
                 // are in use in this file, so each is written with its package.
-                ui.TaggedHolder bookingHolder = new ui.TaggedHolder((JsonCodec) moduleComponent.rxCallAdapterFactory.get(), (AuthResultBundle) moduleComponent.bookingService.get());
+                ui.TaggedHolder bookingHolder = new ui.TaggedHolder((JsonCodec) moduleComponent.json.get(), (AuthResultBundle) moduleComponent.bookingService.get());
                 AppServices profileAppServices = ServiceModule.profileAppServices(module);
                 AppServices passAppServices = ServiceModule.passAppServices(module);
-                SessionManager sessionManager = (SessionManager) component.sessionManager.get();
+                SocketManager sessionManager = (SocketManager) component.sessionManager.get();
                 ApiHolder paymentApiHolder = ServiceModule.paymentApiHolder(module);
                 ApiHolder apiHolder = ServiceModule.apiHolder(module);
                 SerialRepository serialRepository = module.serialRepository();
@@ -265,9 +265,9 @@ public final class ProviderSwitch implements Provider<Object> {
                 Preconditions.checkNotNullFromProvides(moduleContext);
                 // The wallet AppServices takes the module's context first. It is a different
                 // constructor overload from the review AppServices in case 24.
-                AppServices walletServices = new AppServices(moduleContext, (JsonCodec) moduleComponent.rxCallAdapterFactory.get(), (WalletService) moduleComponent.walletService.get(), (LocalDataSource) moduleComponent.localDataSource.get(), module.authRepository());
+                AppServices walletServices = new AppServices(moduleContext, (JsonCodec) moduleComponent.json.get(), (WalletService) moduleComponent.walletService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository());
                 // UrlMapWrapper wraps the promo service fresh on each call.
-                return new MapViewModel(context, walletServices, module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module), ServiceModule.paymentApiHolder(module), new UrlMapWrapper((UrlMapService) module.component.promoService.get()), ServiceModule.appServices(module), (PreferencesStore) component.preferencesStore.get(), ServiceModule.catalogApiContext(module), ServiceModule.navigationServiceHub(module));
+                return new MapViewModel(context, walletServices, module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module), ServiceModule.paymentApiHolder(module), new UrlMapWrapper((UrlMapService) module.component.promoService.get()), ServiceModule.appServices(module), (LocaleProvider) component.preferencesStore.get(), ServiceModule.catalogApiContext(module), ServiceModule.navigationServiceHub(module));
             }
             case 26: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
@@ -285,14 +285,14 @@ public final class ProviderSwitch implements Provider<Object> {
             case 30: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
                 Preconditions.checkNotNullFromProvides(application);
-                return new account.LoginViewModel(application, (AppDispatchers) component.hostSelection.get(), module.authRepository(), (LocalDataSource) component.localDataSource.get());
+                return new account.LoginViewModel(application, (AppDispatchers) component.hostSelection.get(), module.authRepository(), (TokenManager) component.localDataSource.get());
             }
             case 31:
                 return new MaintenancesHistoryViewModel(ServiceModule.appServices(module));
             case 32:
                 return new MaintenanceViewModel(ServiceModule.appServices(module));
             case 33:
-                return new MfaViewModel(module.authRepository(), (LocalDataSource) component.localDataSource.get());
+                return new MfaViewModel(module.authRepository(), (TokenManager) component.localDataSource.get());
             case 34:
                 return new MoveClusterViewModel(ServiceModule.apiHolder(module));
             case 35:
@@ -319,7 +319,7 @@ public final class ProviderSwitch implements Provider<Object> {
             case 42:
                 return new pricingoffers.PricingViewModel(module.serialRepository(), ServiceModule.pushAppServices(module), ServiceModule.offerServiceHub(module));
             case 43:
-                return new ChangePasswordViewModel(ServiceModule.pushAppServices(module), module.serialRepository(), (PreferencesStore) component.preferencesStore.get());
+                return new ChangePasswordViewModel(ServiceModule.pushAppServices(module), module.serialRepository(), (LocaleProvider) component.preferencesStore.get());
             case 44:
                 return new TermsOfUseViewModel(ServiceModule.profileAppServices(module));
             case 45:
@@ -329,7 +329,7 @@ public final class ProviderSwitch implements Provider<Object> {
             case 47:
                 // The ApiContext over the store service is built inline, so each ParkingViewModel
                 // gets its own.
-                return new ParkingViewModel(module.serialRepository(), ServiceModule.appServices(module), ServiceModule.deviceApiHolder(module), new ApiContext((JsonCodec) module.component.rxCallAdapterFactory.get(), (SpotService) module.component.storeService.get(), (LocalDataSource) module.component.localDataSource.get(), module.authRepository()), ServiceModule.apiHolder(module), (SessionManager) component.sessionManager.get(), ServiceModule.paymentApiHolder(module));
+                return new ParkingViewModel(module.serialRepository(), ServiceModule.appServices(module), ServiceModule.deviceApiHolder(module), new ApiContext((JsonCodec) module.component.json.get(), (SpotService) module.component.storeService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()), ServiceModule.apiHolder(module), (SocketManager) component.sessionManager.get(), ServiceModule.paymentApiHolder(module));
             case 48:
                 return new SerialEntryViewModel(module.serialRepository(), ServiceModule.paymentApiHolder(module));
             case 49:
@@ -339,7 +339,7 @@ public final class ProviderSwitch implements Provider<Object> {
             case 51:
                 // The ApiHolder over the product service is built per call, separately from the
                 // module's shared paymentApiHolder.
-                return new ScheduleViewModel(new ApiHolder((JsonCodec) module.component.rxCallAdapterFactory.get(), (ProductService) module.component.productService.get(), (LocalDataSource) module.component.localDataSource.get(), module.authRepository()), ServiceModule.paymentApiHolder(module));
+                return new ScheduleViewModel(new ApiHolder((JsonCodec) module.component.json.get(), (ProductService) module.component.productService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()), ServiceModule.paymentApiHolder(module));
             case 52: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
                 Preconditions.checkNotNullFromProvides(application);
@@ -348,7 +348,7 @@ public final class ProviderSwitch implements Provider<Object> {
             case 53:
                 // The ServiceHub is built per call over the cart service. Cases 77 and 79 do the
                 // same with their own services.
-                return new AlteTraViewModel(new ServiceHub((JsonCodec) module.component.rxCallAdapterFactory.get(), (CartService) module.component.cartService.get(), (LocalDataSource) module.component.localDataSource.get(), module.authRepository()));
+                return new AlteTraViewModel(new ServiceHub((JsonCodec) module.component.json.get(), (CartService) module.component.cartService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()));
             case 54:
                 return new QrCodeScannerViewModel();
             case 55: {
@@ -360,7 +360,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 return new CardEntryViewModel(paymentApiHolder, pushAppServices, serialRepository);
             }
             case 56:
-                return new ChatViewModel(ServiceModule.settingsApiContext(module), ServiceModule.passAppServices(module), (SessionManager) component.sessionManager.get());
+                return new ChatViewModel(ServiceModule.settingsApiContext(module), ServiceModule.passAppServices(module), (SocketManager) component.sessionManager.get());
             case 57:
                 return new ReportCommentViewModel(ServiceModule.passAppServices(module));
             case 58:
@@ -393,7 +393,7 @@ public final class ProviderSwitch implements Provider<Object> {
             case 67:
                 return new ResumeTripViewModel(ServiceModule.catalogApiContext(module));
             case 68:
-                return new settings.SettingsViewModel(ServiceModule.serviceHolder(module), ServiceModule.vehicleAppServices(module), (PreferencesStore) component.preferencesStore.get());
+                return new settings.SettingsViewModel(ServiceModule.serviceHolder(module), ServiceModule.vehicleAppServices(module), (LocaleProvider) component.preferencesStore.get());
             case 69:
                 return new MfaSetupViewModel(module.authRepository());
             case 70:
@@ -407,21 +407,21 @@ public final class ProviderSwitch implements Provider<Object> {
             case 74: {
                 Context context = component.holder.context;
                 Preconditions.checkNotNullFromProvides(context);
-                return new SignupPhoneViewModel(context, new I1_2((JsonCodec) module.component.rxCallAdapterFactory.get(), (SearchService) module.component.searchService.get()), ServiceModule.bridgeHolder(module));
+                return new SignupPhoneViewModel(context, new I1_2((JsonCodec) module.component.json.get(), (SearchService) module.component.searchService.get()), ServiceModule.bridgeHolder(module));
             }
             case 75:
-                return new SignupTermsViewModel(ServiceModule.vehicleAppServices(module), (AppDispatchers) component.hostSelection.get(), ServiceModule.serviceHolder(module), (LocalDataSource) component.localDataSource.get());
+                return new SignupTermsViewModel(ServiceModule.vehicleAppServices(module), (AppDispatchers) component.hostSelection.get(), ServiceModule.serviceHolder(module), (TokenManager) component.localDataSource.get());
             case 76: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
                 Preconditions.checkNotNullFromProvides(application);
-                return new DeepLinkViewModel(application, (AppDispatchers) component.hostSelection.get(), module.authRepository(), (LocalDataSource) component.localDataSource.get());
+                return new DeepLinkViewModel(application, (AppDispatchers) component.hostSelection.get(), module.authRepository(), (TokenManager) component.localDataSource.get());
             }
             case 77:
-                return new WalletViewModel(new ServiceHub((JsonCodec) module.component.rxCallAdapterFactory.get(), (WalletScreenService) module.component.walletScreenService.get(), (LocalDataSource) module.component.localDataSource.get(), module.authRepository()));
+                return new WalletViewModel(new ServiceHub((JsonCodec) module.component.json.get(), (WalletScreenService) module.component.walletScreenService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()));
             case 78:
                 return new subscriptionlist.SubscriptionsViewModel();
             case 79:
-                return new ContactFormHandler(new ServiceHub((JsonCodec) module.component.rxCallAdapterFactory.get(), (TokenService) module.component.tokenService.get(), (LocalDataSource) module.component.localDataSource.get(), module.authRepository()));
+                return new ContactFormHandler(new ServiceHub((JsonCodec) module.component.json.get(), (TokenService) module.component.tokenService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()));
             case 80:
                 return new SettingsActions(ServiceModule.catalogApiContext(module));
             case 81:
