@@ -2,7 +2,7 @@ package app.di;
 
 import app.core2.Preconditions;
 
-import kotlin.collections.builders.MapBuilder;
+import collect.MapBuilder;
 
 import app.ui.pages.PageRoute;
 
