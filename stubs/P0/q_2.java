@@ -19,6 +19,11 @@ public class q_2 extends runtime.Composer {
     /** Current composer while a composition runs, so that states know who reads them. */
     static q_2 current;
 
+    /** The composer of the composition now running (Kotlin composables, which take none, reach it here). */
+    public static q_2 composing() {
+        return current;
+    }
+
     /** Inserting: the current group is composed for the first time. */
     public boolean O;
     /** The compound key hash of the open groups. */

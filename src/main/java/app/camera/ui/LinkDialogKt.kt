@@ -1,3 +1,5 @@
+@file:JvmName("LinkDialogKt")
+
 package app.camera.ui
 
 import android.content.Context
