@@ -38,6 +38,8 @@ public class g0_2 extends theme.Palette {
     public long H;
     public long I;
     public long J;
+    /** The default button colours, made once and kept on the scheme (defaultButtonColorsCached). */
+    public C_2 L;
     public long primary;
     public long onPrimary;
     public long primaryContainer;

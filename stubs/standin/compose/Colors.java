@@ -1,8 +1,8 @@
 // Stands in for Compose: the colours of a control (ButtonColors, CardColors, TextFieldColors ...); they pass through.
 package standin.compose;
 
-public class Colors implements material.ButtonColors, material.ButtonColors2, material.CardColors, material.TextFieldColors,
-        material.FieldColors, L0.C_2, L0.M_2, L0.r4_2 {
+public class Colors extends L0.C_2 implements material.ButtonColors, material.ButtonColors2, material.CardColors,
+        material.TextFieldColors, material.FieldColors, L0.M_2, L0.r4_2 {
     public final Object[] values;
 
     public Colors(Object[] values) {

@@ -50,4 +50,14 @@ public abstract class ColorPalette {
      * instead of as an int.
      */
     public static final long colorTone32 = L_2.d(4278218938L);
+
+    // The shared buttons' colours, which the code names without values: plain distinct placeholders.
+    public static final long primaryTint = L_2.c(0xFF1565C0);
+    public static final long secondaryTint = L_2.c(0xFF00897B);
+    public static final long defaultTint = L_2.c(0xFF455A64);
+    public static final long primaryContent = L_2.c(0xFFFFFFFF);
+    public static final long secondaryContent = L_2.c(0xFF212121);
+    public static final long fabContainer = L_2.c(0xFFFFB300);
+    public static final long outline = L_2.c(0xFFBDBDBD);
+    public static final long disabledNeutral = L_2.c(0xFF9E9E9E);
 }
