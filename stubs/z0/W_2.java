@@ -1,4 +1,4 @@
-// Stands in for Compose: KeyboardActionScope (the receiver of a text field's keyboard actions); the stand-in fields hand it in.
+// Stands in for Compose: KeyboardActionScope under its obfuscated name; standin.compose.Scopes is every scope.
 package z0;
 
 public interface W_2 {

@@ -1,55 +1,70 @@
 package networks;
 
-import networks.NetworkPricing;
+import java.util.List;
+import app.util.ToStringFormatter;
 
 @rg.e
 public final class NetworkPricingSuccess extends NetworkPricingResponse {
-    public static final NetworkPricingSuccessCompanion Companion = new NetworkPricingSuccessCompanion();
     public final int code;
+    public final List data;
+
+    public static final NetworkPricingSuccessCompanion Companion = new NetworkPricingSuccessCompanion();
     /**
-     * Never null once built by the decoding constructor, because "data" must be present.
+     * Slot 0 is null because "code" is a plain int. Slot 1 holds the list serializer.
      */
-    public final NetworkPricing data;
+    public static final rg.a_2[] serializers = {null, new vg.c_2(NetworkPricingSerializer.INSTANCE, 0)};
+
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public int getSeconds() {
+        // getSeconds returns the response code itself.
+        return code;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder prefix = new StringBuilder().append("Success(code=").append(code).append(", data=");
+        List dataList = data;
+        return ToStringFormatter.appendObjectField(prefix, dataList, ")");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
-        }
-        if (!(obj instanceof NetworkPricingSuccess)) {
+        } else if (!(other instanceof NetworkPricingSuccess)) {
             return false;
+        } else {
+            NetworkPricingSuccess otherResponse = (NetworkPricingSuccess)other;
+            if (code != otherResponse.code) {
+                return false;
+            } else if (!Vf.j.b(data, otherResponse.data)) {
+                return false;
+            } else {
+                return true;
+            }
         }
-        NetworkPricingSuccess networkPricingSuccess = (NetworkPricingSuccess) obj;
-        return this.code == networkPricingSuccess.code && Vf.j.b(this.data, networkPricingSuccess.data);
     }
 
     @Override
-    public final int getSeconds() {
-        return this.code;
-    }
-
-    @Override
-    public final int hashCode() {
-        // Uses the standard 31 multiplier; it relies on data being non-null.
-        return this.data.hashCode() + (Integer.hashCode(this.code) * 31);
-    }
-
-    @Override
-    public final String toString() {
-        return "Success(code=" + this.code + ", data=" + this.data + ")";
+    public int hashCode() {
+        int result = Integer.hashCode(code);
+        // data.hashCode() is called without a null check.
+        result = result * 31 + data.hashCode();
+        return result;
     }
 
     /**
-     * Decoding constructor; mask 3 means both bit 0 (code) and bit 1 (data) were set.
+     * Used by the deserializer. Both bits must be present in seenFields, giving 3, or it fails.
      */
-    public NetworkPricingSuccess(int seenFields, int code, NetworkPricing networkPricingModel) {
-        // Both required fields must have been read.
+    public NetworkPricingSuccess(int seenFields, int code, List data) {
+        super();
+        // both "code" and "data" must have been decoded
         if (3 != (seenFields & 3)) {
-            vg.Z_2.l(seenFields, 3, NetworkPricingSuccessSerializer.INSTANCE.d());
-            // Not reached when the check call throws as expected.
+            vg.Z_2.l(seenFields, 3, NetworkPricingSuccessSerializer.instance.d());
             throw null;
         }
         this.code = code;
-        this.data = networkPricingModel;
+        this.data = data;
     }
 }

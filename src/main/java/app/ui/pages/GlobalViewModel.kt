@@ -21,6 +21,8 @@ import responses.users.UserWalletSuccess
 import responses.users.UsersInfoSuccess
 import app.network.models.RemainingSecondsSource
 import app.ui.LoginOrSignupPage
+import app.adddiscount.delayedRefreshTask
+import ui.RefreshTrigger
 import app.ui.components.DialogInfo
 import badges.Success as BadgesSuccess
 import androidx.compose.runtime.getValue
@@ -73,8 +75,11 @@ class GlobalViewModel(
     private val apiService: ApiService,
     private val pushRepository: ApiService,
     private val sessionRepository: SerialRepository,
-) : ViewModel(), DefaultLifecycleObserver {
+) : ViewModel(), DefaultLifecycleObserver, RefreshTrigger {
     lateinit var navController: J_2
+
+    /** The controller under the stand-in's type, as the coroutine blocks read it. */
+    fun navController(): a3.J_2 = navController as a3.J_2
 
     private val uiState = mutableStateOf(
         GlobalUiState(
@@ -564,6 +569,30 @@ class GlobalViewModel(
 
     fun updateState(state: GlobalUiState) = setState(state)
 
+    fun setUiState(state: GlobalUiState) = setState(state)
+
+    fun state(): GlobalUiState = getUiState()
+
+    fun getUser(): GlobalUiState = getUiState()
+
+    fun getAccountState(): GlobalUiState = getUiState()
+
+    fun getAppState(): GlobalUiState = getUiState()
+
+    fun getDetailState(): GlobalUiState = getUiState()
+
+    fun navigateUp() = navigateBack()
+
+    fun goBack() = navigateBack()
+
+    fun dismiss(dialog: DialogState) = removeDialog(dialog)
+
+    fun updateMaintenanceTypes(types: List<*>) = setData(types)
+
+    /** The application context, as the screens' tasks read it. */
+    @JvmField
+    val context: Context = applicationContext
+
     fun updateLoginState(state: LoginState, networkInfo: List<*>?) = setLoginState(state, networkInfo)
 
     fun navigate(route: Any) = navigateTo(route)
@@ -598,7 +627,13 @@ class GlobalViewModel(
     }
 
     /** Loads the user's data again, in the background. */
-    fun refresh() = loadAllData()
+    override fun refresh() = loadAllData()
+
+    /** The added discount's success dialog was closed: back to the page before, and the user's data again. */
+    fun onDiscountAdded() {
+        navigateBack()
+        viewModelScope.launch { delayedRefreshTask(this@GlobalViewModel) }
+    }
 
     /** Validates the session and, when valid, loads the user's data again. */
     @JvmName("refresh")
