@@ -69,11 +69,28 @@ public final class w7_2 {
         c.p(false);
     }
 
-    /** Composes an entry's content in a group of its own, the entry providing the owners' locals. */
+    /**
+     * Composes an entry's content in a group of its own, the entry providing the owners' locals: a content that takes four
+     * arguments gets its AnimatedContentScope (the stand-in's scope) before the entry, the composer and the changed flags.
+     */
     private static void show(P0.q_2 c, a3.o_2 entry, Object content) {
+        Object body = content instanceof app.util.ComposableLambdaHolder ? ((app.util.ComposableLambdaHolder) content).block : content;
         c.startGroupWithKey(KEY + 1, entry.h0);
         c.provide(new P0.m0_2[]{W2.b_2.a.a(entry), U2.b_2.a.a(entry), AndroidCompositionLocals_androidKt.e_2.a(entry)},
-                () -> Effects.compose(content, entry, c, 0));
+                () -> {
+                    if (takesScope(body)) {
+                        Effects.call(content, standin.compose.Scopes.INSTANCE, entry, c, 0);
+                    } else {
+                        Effects.compose(content, entry, c, 0);
+                    }
+                });
         c.p(false);
+    }
+
+    private static boolean takesScope(Object body) {
+        if (body instanceof kotlin.jvm.functions.Function4) {
+            return true;
+        }
+        return !(body instanceof kotlin.jvm.functions.Function3) && Effects.hasArity(body, 4);
     }
 }
