@@ -20,7 +20,6 @@ import belmetia.BookingsSuccessResponse
 import responses.users.UserWalletSuccess
 import responses.users.UsersInfoSuccess
 import app.network.models.RemainingSecondsSource
-import app.ui.LoginOrSignupPage
 import app.adddiscount.delayedRefreshTask
 import ui.RefreshTrigger
 import app.ui.components.DialogInfo
@@ -325,7 +324,7 @@ class GlobalViewModel(
             if (getUiState().loginState == LoginState.Login) {
                 viewModelScope.launch(Dispatchers.IO) { submitInvite(token) }
             } else {
-                navigateTo(LoginOrSignupPage.INSTANCE)
+                navigateTo(VehicleSerializerHolder.INSTANCE)
             }
             SharedState.title = null
         }
@@ -335,7 +334,7 @@ class GlobalViewModel(
             if (getUiState().loginState == LoginState.Login) {
                 viewModelScope.launch(Dispatchers.IO) { fetchOrder(badgeId) }
             } else {
-                navigateTo(LoginOrSignupPage.INSTANCE)
+                navigateTo(VehicleSerializerHolder.INSTANCE)
             }
             SharedState.badge = null
         }
@@ -606,6 +605,18 @@ class GlobalViewModel(
     suspend fun handleResponse(response: ApiResponse, loggerHandler: String) = reportError(response, loggerHandler)
 
     suspend fun handleFailure(result: ApiResponse, errorId: String) = reportError(result, errorId)
+
+    suspend fun handleError(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
+
+    suspend fun showResponse(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
+
+    suspend fun handleResult(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
+
+    suspend fun reportResult(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
+
+    suspend fun processResponse(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
+
+    fun dispatch(route: Any) = navigateTo(route)
 
     fun showMessage(txtResId: Int, resActionId: Int) = showSnackbar(txtResId, resActionId)
 
