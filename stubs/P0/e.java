@@ -37,6 +37,10 @@ public final class e {
         return flags;
     }
 
+    public static int updateChangedFlags(int flags) {
+        return c0(flags);
+    }
+
     /** LaunchedEffect(key, block). */
     public static void f(Object composer, Object block, Object key) {
         h(new Object[] {key}, block, composer);

@@ -14,7 +14,7 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class e implements KClass<Object>, ClassBasedDeclarationContainer {
+public class e implements KClass<Object>, ClassBasedDeclarationContainer, cg.b_2 {
     private final KClass<Object> served;
     private final Class<?> jClass;
 

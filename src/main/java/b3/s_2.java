@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Composable lambda of arity 2 that re-invokes p9.w7_2.b with the captured arguments, so the same
+ * Composable lambda of arity 2 that re-invokes app.core2.w7_2.b with the captured arguments, so the same
  * call can be replayed when its scope recomposes.
  */
 public final class s_2 extends Lambda implements Function2 {
@@ -55,7 +55,7 @@ public final class s_2 extends Lambda implements Function2 {
         // to count as changed; the second word passes through unchanged.
         int iUpdateChangedFlags = P0.e.updateChangedFlags(this.p0 | 1);
         int iUpdateChangedFlags2 = P0.e.updateChangedFlags(this.q0);
-        p9.w7_2.b(this.Y, this.Z, this.f0, this.g0, this.h0, this.i0, this.j0, this.k0, this.l0, this.m0, this.n0, this.o0, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        app.core2.w7_2.b(this.Y, this.Z, this.f0, this.g0, this.h0, this.i0, this.j0, this.k0, this.l0, this.m0, this.n0, this.o0, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return Unit.INSTANCE;
     }
 
