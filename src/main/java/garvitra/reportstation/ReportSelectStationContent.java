@@ -22,7 +22,7 @@ import app.ui.theme.ColorPalette;
 
 import app.report.ReportInfo;
 
-import Z3.NearestClusterModel;
+import app.knot.clusters.NearestClusterModel;
 
 import android.content.Context;
 

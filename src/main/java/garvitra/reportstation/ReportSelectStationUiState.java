@@ -1,9 +1,8 @@
 package garvitra.reportstation;
 
 import app.ui.components.DialogState;
-import M5.ReportDialogState;
 
-import Z3.NearestClusterModel;
+import app.knot.clusters.NearestClusterModel;
 
 import java.util.List;
 
@@ -36,7 +35,7 @@ public final class ReportSelectStationUiState {
      * for clusters, 32 for noLocation and 64 for dialog. For example, 126 keeps everything except
      * gpsEnabled.
      */
-    public static ReportSelectStationUiState copy(ReportSelectStationUiState reportSelectStationUiState, boolean gpsEnabled, boolean mapLoaded, boolean working, NearestClusterModel selectedCluster, List clusters, boolean noLocation, ReportDialogState dialog, int mask) {
+    public static ReportSelectStationUiState copy(ReportSelectStationUiState reportSelectStationUiState, boolean gpsEnabled, boolean mapLoaded, boolean working, NearestClusterModel selectedCluster, List clusters, boolean noLocation, DialogState dialog, int mask) {
         if ((mask & 1) != 0) {
             gpsEnabled = reportSelectStationUiState.gpsEnabled;
         }
