@@ -160,7 +160,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             }
             r.method == "PUT" && p == "/users/delete" -> {
                 if (r.str("password") != user.password) code(8, 400)
-                else { user.deletionRequestedAt = clock(); state.sessions.values.removeIf { it.userId == user.id }; ok() }
+                else {
+                    user.deletionRequestedAt = clock(); state.sessions.values.removeIf { it.userId == user.id }
+                    ok(buildJsonObject { put("days", 30) }) // the days until the account goes
+                }
             }
             r.method == "POST" && p == "/phone/request-code" -> {
                 if (user.smsRequests >= 3) Reply(400, buildJsonObject { put("code", 71); put("data", JsonNull) })

@@ -14,6 +14,9 @@ import belmetia.BookingsResponse
 import codec.JsonCodec
 import kotlinx.serialization.KSerializer
 import requests.users.CancelAccountDeletionRequest
+import requests.users.DeleteAccountRequest
+import responses.users.AccountDeletedOther
+import responses.users.AccountDeletedResponse
 import requests.users.UpdateNotificationTokenRequest
 import responses.users.UsersInfoOther
 import responses.users.UsersInfoResponse
@@ -50,6 +53,17 @@ class ServiceHolder(
     } catch (e: Exception) {
         Timber.e(e)
         Other(e.toErrorCode())
+    }
+
+    /** Asks for the account's deletion; a password-less (social) account sends none. */
+    suspend fun checkAccountDeletion(password: String?): AccountDeletedResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, AccountDeletedOther(-20)) {
+            read(userApi.deleteUser(it, DeleteAccountRequest(password)), AccountDeletedResponse.Companion.serializer()) as AccountDeletedResponse?
+                ?: AccountDeletedOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        AccountDeletedOther(e.toErrorCode())
     }
 
     /** The session's permissions: the answer of the token check. */

@@ -2,7 +2,6 @@ package responses.users;
 
 import kotlinx.serialization.Serializable;
 import app.network.models.RemainingSecondsSource;
-import app.discounts.responses.AccountDeletedResponseCompanion;
 
 /**
  * Base type for account-deletion responses; the concrete class is picked from "code".

@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.ui.pages.GlobalViewModel;
 import app.users.models.UsersInfoModel;
-import app.viewmodel3.CoroutineScopeCloser;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+import hg.BuildersKt;
+import hg.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
@@ -43,7 +43,7 @@ public final class DeleteAccountActionHandler implements Function0 {
             throw null;
          }
 
-         UsersInfoModel usersInfo = globalViewModel.getState().usersInfo;
+         UsersInfoModel usersInfo = globalViewModel.getState().userInfo;
          Intrinsics.checkNotNull(usersInfo);
          // Only Knot accounts need a valid password. An invalid one sets passwordError (mask 13
          // keeps the password, working and deletedInDays) and starts no request.
@@ -52,7 +52,7 @@ public final class DeleteAccountActionHandler implements Function0 {
          } else {
             // Mask 11 replaces only working with true; passwordError is kept.
             viewModel.setUiState(DeleteAccountUiState.copy$default(viewModel.getUiState(), null, null, true, null, 11));
-            CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(viewModel);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             // reading Dispatchers initializes the class before the IO scheduler is used
             DefaultScheduler defaultScheduler = Dispatchers.Default;
             // The deletion runs on the IO dispatcher inside viewModelScope, so it is cancelled

@@ -45,7 +45,7 @@ public final class DeletedInDaysLoader extends SuspendLambda implements Function
       ResultKt.throwOnFailure(result);
       LoginViewModel viewModel = this.viewModel;
       DeleteAccountUiState state = viewModel.getUiState();
-      int deletedInDays = this.response.data.code;
+      int deletedInDays = this.response.data.days;
       // Mask 3 keeps password and passwordError, sets working to false and sets deletedInDays from
       // response.data.code, which switches the dialog to the result view.
       viewModel.setUiState(DeleteAccountUiState.copy$default(state, null, null, false, Integer.valueOf(deletedInDays), 3));

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 
-import u.ServiceHolder;
+import app.component.ServiceHolder;
 
 import Vf.Intrinsics;
 

@@ -1,6 +1,9 @@
 package app.accountdeletion
 
 import accountdeleted.CancelDeletionTask
+import app.account.delete.DeleteAccountActionHandler
+import app.account.delete.LoginViewModel
+import app.login.responses.LoginSuccess
 import android.app.Application
 import app.api.BadgeApi
 import app.api.BookingApi
@@ -21,18 +24,22 @@ import app.ui.components.DialogInfo
 import app.ui.pages.ArgsSerializers
 import app.ui.pages.GlobalViewModel
 import app.viewmodel3.CoroutineScopeCloser
+import androidx.lifecycle.viewModelScope
 import backend.BackendServer
 import codec.JsonCodec
 import di.JsonConverter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import network.HostSelection
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,10 +54,11 @@ import tokens.TokenManager
 import work.runtime.SerialRepository
 import kotlin.coroutines.EmptyCoroutineContext
 
-// The account-deleted screen's cancel job (ActionTask kind 27 launches it with the mail's token) against the backend stand-in.
+// Deleting an account (the delete-account screen's button) and cancelling its deletion (the account-deleted screen's job,
+// which ActionTask kind 27 launches with the mail's token), against the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class CancelDeletionTest {
+class AccountDeletionTest {
     private val server = BackendServer.startLocal()
     private val context get() = RuntimeEnvironment.getApplication()
     private val json = JsonCodec(Json { ignoreUnknownKeys = true })
@@ -63,28 +71,67 @@ class CancelDeletionTest {
     private val auth = AuthRepository(context, json, retrofit.create(LoginService::class.java), tokens, prefs)
     private val userApi = retrofit.create(UserApi::class.java)
     private val holder = ServiceHolder(json, userApi, retrofit.create(BookingApi::class.java), tokens, auth, prefs)
-    private val global = GlobalViewModel(
+    private val globalLazy = lazy { GlobalViewModel(
         context, tokens, prefs, auth, holder, ServiceHub(null, json, userApi, tokens, 0),
         ApiHolder(json, userApi, tokens, auth), ApiHolder(json, retrofit.create(NetworkService::class.java), tokens, auth),
         CoroutineScopeCloser(Kf.h_2.of(EmptyCoroutineContext)), object : SettingsDataStore() {},
         ApiHolder(json, userApi, tokens, auth), ApiHolder(json, userApi, tokens, auth), SocketManager(HostSelection(), tokens, auth),
         ApiService(json, retrofit.create(OrganizationService::class.java), tokens, auth),
         ApiService(json, retrofit.create(BadgeApi::class.java), tokens, auth), SerialRepository(context),
-    )
-    private val viewModel = AccountDeletedViewModel(holder).also { it.globalViewModel = global }
+    ) }
+    private val global by globalLazy
+    private val viewModel by lazy { AccountDeletedViewModel(holder).also { it.globalViewModel = global } }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        // The global view model's own jobs end with the test (the app clears it with its activity).
+        if (globalLazy.isInitialized()) global.viewModelScope.cancel()
+        runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
+        server.stop()
+    }
+
+    private fun awaitMain(condition: () -> Boolean) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not met")
+    }
 
     private fun cancelWith(token: String) {
         viewModel.uiState.value = AccountDeletedUiState(true)
         CoroutineScope(Dispatchers.IO).launch(block = CancelDeletionTask(viewModel, token, null))
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (!(viewModel.uiState.value as AccountDeletedUiState).working) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("the job did not end")
+        awaitMain { !(viewModel.uiState.value as AccountDeletedUiState).working }
+    }
+
+    /** The rider signed in, his data loaded, on the delete-account screen with [password] typed; its button pressed. */
+    private fun deleteWith(password: String): LoginViewModel {
+        val login = runBlocking { auth.loginWithPassword("rider@example.com", "secret12") } as LoginSuccess
+        runBlocking { tokens.saveAccessToken(login.token); tokens.saveRefreshToken(login.refreshToken) }
+        global.refresh()
+        awaitMain { global.getUiState().userInfo != null }
+        val screen = LoginViewModel(holder).also { it.globalViewModel = global }
+        screen.updatePassword(password)
+        DeleteAccountActionHandler(screen, 0).invoke()
+        awaitMain { !screen.getUiState().working }
+        return screen
+    }
+
+    @Test
+    fun theRiderDeletesHisAccountWithHisPassword() {
+        val screen = deleteWith("secret12")
+
+        assertEquals(30, screen.getUiState().deletedInDays)
+        assertNotNull(server.state.userByEmail("rider@example.com")!!.deletionRequestedAt)
+    }
+
+    @Test
+    fun aBlankPasswordIsRefusedBeforeTheRequestAndAWrongOneByTheServer() {
+        assertEquals(PASSWORD_ERROR, deleteWith(" ").getUiState().passwordError)
+        assertEquals(PASSWORD_ERROR, deleteWith("wrong").getUiState().passwordError)
+
+        assertNull(server.state.userByEmail("rider@example.com")!!.deletionRequestedAt)
     }
 
     @Test
@@ -113,5 +160,9 @@ class CancelDeletionTest {
         val shown = global.getUiState().reportedErrors.map { (it as DialogInfo).supportingText }
         // (The global view model's own start, without a session, reports its -20 beside it.)
         assertTrue("32 (ec4223b3-f7e9-439a-b2a4-182d1eb94565)" in shown)
+    }
+
+    private companion object {
+        const val PASSWORD_ERROR = 2131887479
     }
 }
