@@ -129,7 +129,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             "GET /versions" -> return ok(buildJsonObject { put("current", state.currentVersion); put("minimal", state.minimalVersion) })
             "GET /countries" -> return ok(JsonArray(state.countries.map { it.json() }))
             "GET /networks/public" -> return ok(JsonArray(state.networks.values.map { it.json() }))
-            "GET /faq" -> return ok(JsonArray(emptyList()))
+            "GET /faq" -> return ok(JsonArray(state.faqCategories.toList()))
             "GET /global-announcement" -> return ok(buildJsonObject { put("maintenance_banner", state.announcement) })
             "GET /consents/types" -> return ok(JsonArray(state.consentTypes.map { buildJsonObject { put("type", it); put("name", it) } }))
             "POST /reports/app/anonymous" -> return ok()
@@ -714,6 +714,8 @@ class BackendState {
     val countries = mutableListOf<Country>()
     val consentTypes = listOf("newsletter", "partners")
     var announcement: String? = null
+    /** The FAQ categories (key, name, sort_order, sub_categories), as the FAQ call answers them. */
+    val faqCategories = mutableListOf<JsonObject>()
     /** Text messages the backend would have sent: phone number and code. */
     val sentSms = mutableListOf<Pair<String, String>>()
     val random = java.util.Random()

@@ -16,6 +16,7 @@ public abstract class ThemeColors {
     public static final long muted = i1.u_2.argb(0xFF788490);
     public static final long errorContainer = i1.u_2.argb(0xFF828F9C);
     public static final long contentColor = i1.u_2.argb(0xFF8C9AA8);
+    public static final long containerColor = i1.u_2.argb(0xFF464D54);
     public static final long color = i1.u_2.argb(0xFF96A5B4);
     public static final long accent = i1.u_2.argb(0xFFA0B0C0);
     public static final long textColor = i1.u_2.argb(0xFFAABBCC);

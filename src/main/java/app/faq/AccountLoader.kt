@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AccountLoader(
-    private val localViewModel: LocalViewModel
+    private val localViewModel: FaqViewModel
 ) {
     suspend fun load() {
         val response = localViewModel.repository.fetchFaq()
@@ -13,13 +13,13 @@ class AccountLoader(
             response is SuccessResponse -> {
                 // Categories load on Main; the fetch above runs on the caller's dispatcher.
                 withContext(Dispatchers.Main) {
-                    loadFaqCategories(localViewModel, response)
+                    LoadFaqCategoriesContinuation(localViewModel, response, null).invokeSuspend(Unit)
                 }
             }
 
             else -> {
                 // Failed responses load nothing and are only reported with this identifier.
-                localViewModel.globalViewModel.reportError(response, "f172ca74-0880-492a-baac-f3947f5d92fb")
+                localViewModel.navigator.reportError(response, "f172ca74-0880-492a-baac-f3947f5d92fb")
             }
         }
     }

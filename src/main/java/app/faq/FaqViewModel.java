@@ -34,10 +34,10 @@ public final class FaqViewModel extends ViewModel {
         this.repository = taggedHolder;
         // Starts with an empty list so the screen can render before loading ends.
         this.uiState = ComposerUtils.mutableStateOf(new FaqUiState(NoFilter.emptyList), EmptyMarker.policy);
-        CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
-        DefaultScheduler defaultScheduler = Dispatchers.Default;
+        CoroutineScopeCloser scope = androidx.lifecycle.s0_2.e(this);
+        DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
         // Loading runs on the IO scheduler in the view model scope and is cancelled when the view
         // model is cleared.
-        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, null, new LoadFaqCategoriesBlock(this, null), 2);
+        hg.B_2.v(scope, DefaultIoScheduler.INSTANCE, null, new LoadFaqCategoriesBlock(this, null), 2);
     }
 }

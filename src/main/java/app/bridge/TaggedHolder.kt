@@ -1,0 +1,31 @@
+package app.bridge
+
+import android.content.Context
+import app.api.FaqService
+import app.faq2.FaqResponse
+import app.faq2.OtherResponse
+import app.util.toErrorCode
+import calls.ApiCalls
+import codec.JsonCodec
+import java.util.Locale
+import timber.log.Timber
+
+/**
+ * The FAQ source that the FAQ screen's view model reads (the app wires it with the FAQ service):
+ * the categories for the device language, asked without a session. Never throws: an error body is
+ * read as the same answer, a failure becomes [OtherResponse] with a code.
+ */
+class TaggedHolder(val context: Context, private val json: JsonCodec, private val service: Any) {
+    suspend fun fetchFaq(): FaqResponse = try {
+        val response = (service as FaqService).getFaq(Locale.getDefault().language, APP_LABEL)
+        ApiCalls.decode(response, json, FaqResponse.Companion.serializer()) as FaqResponse? ?: OtherResponse(-5)
+    } catch (e: Exception) {
+        Timber.e(e)
+        OtherResponse(e.toErrorCode())
+    }
+
+    private companion object {
+        /** The app label that the login requests send too. */
+        const val APP_LABEL = "knot"
+    }
+}
