@@ -177,6 +177,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 else { user.phone = user.pendingPhone; user.smsCode = null; user.smsRequests = 0; ok() }
             }
             r.method == "GET" && p == "/terms-of-use/check" -> ok()
+            r.method == "GET" && p == "/terms-of-use/url" -> (r.query["lang"] ?: "en").let { lang ->
+                ok(buildJsonObject { for ((field, doc) in state.termsOfUse) put(field, "${state.documentsUrl}/$doc?lang=$lang") })
+            }
             r.method == "GET" && p == "/consents" -> ok(JsonArray(state.consentTypes.map {
                 buildJsonObject { put("type", it); put("name", it); put("value", if (it in user.answeredConsents) JsonPrimitive(it in user.consents) else JsonNull) }
             }))
@@ -713,6 +716,9 @@ class BackendState {
     val payments = mutableListOf<Payment>()
     val countries = mutableListOf<Country>()
     val consentTypes = listOf("newsletter", "partners")
+    /** Where the terms-of-use documents are published, and each document's field and name. */
+    var documentsUrl = "https://documents.example"
+    val termsOfUse = linkedMapOf("app_label_url" to "app-terms", "organization_url" to "organization-terms", "network_url" to "network-terms")
     var announcement: String? = null
     /** Text messages the backend would have sent: phone number and code. */
     val sentSms = mutableListOf<Pair<String, String>>()

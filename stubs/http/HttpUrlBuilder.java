@@ -1,4 +1,4 @@
-// Stands in for okhttp3.HttpUrl.Builder under the name the code uses (a = addPathSegment, c = build); hands on to the served class.
+// Stands in for okhttp3.HttpUrl.Builder under the name the code uses (a = addPathSegment, b = addQueryParameter, c = build); hands on to the served class.
 package http;
 
 public final class HttpUrlBuilder {
@@ -24,6 +24,12 @@ public final class HttpUrlBuilder {
     /** addPathSegment, under the name the socket code uses. */
     public HttpUrlBuilder a(String segment) {
         builder.addPathSegment(segment);
+        return this;
+    }
+
+    /** addQueryParameter, under the name the legal screen uses. */
+    public HttpUrlBuilder b(String name, String value) {
+        builder.addQueryParameter(name, value);
         return this;
     }
 

@@ -116,6 +116,18 @@ public final class AppHelpers {
         return null;
     }
 
+    /** Opens a web address in the browser; nothing happens while the address is not known yet. */
+    public static void openUrl(Context context, String url) {
+        if (url == null) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (!(context instanceof Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
     /** A random string of letters and digits. */
     public static String randomString(int length) {
         return random(ALPHANUMERIC, length);

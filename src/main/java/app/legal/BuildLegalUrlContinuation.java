@@ -1,6 +1,6 @@
 package app.legal;
 
-import Fg.r_2;
+import http.HttpUrlBuilder;
 
 import Gf.B_2;
 
@@ -31,7 +31,7 @@ public final class BuildLegalUrlContinuation extends Mf.j implements Uf.d_2 {
 
     @Override
     public final Object t(Object result) {
-        r_2 urlBuilder;
+        HttpUrlBuilder urlBuilder;
         B_2 unit = B_2.a;
         Gf.a_2.e(result);
         LegalViewModel legalViewModel = this.viewModel;
@@ -40,7 +40,7 @@ public final class BuildLegalUrlContinuation extends Mf.j implements Uf.d_2 {
         // replaced.
         LegalUiState legalUiState = (LegalUiState) uiState.getValue();
         // Terms of use URL for the app label on the selected host
-        urlBuilder = legalViewModel.hostSelector.selectedHost().f();
+        urlBuilder = legalViewModel.hostSelector.currentHost().f();
         // Path segments are added in order, giving a path ending in legal/terms.
         urlBuilder.a("legal");
         urlBuilder.a("terms");

@@ -2,7 +2,7 @@ package app.legal;
 
 import Gf.B_2;
 
-import R7.UrlUtils;
+import common.AppHelpers;
 
 import android.content.Context;
 
@@ -27,10 +27,10 @@ public final class LegalUrlOpener implements Uf.a_2 {
         switch (this.linkType) {
             case 0:
                 // The URL can be null while loading has not filled the state.
-                UrlUtils.openUrl(this.context, this.state.appLabelTermsOfUseUrl);
+                AppHelpers.openUrl(this.context, this.state.appLabelTermsOfUseUrl);
                 return B_2.a;
             default:
-                UrlUtils.openUrl(this.context, this.state.organizationTermsOfUseUrl);
+                AppHelpers.openUrl(this.context, this.state.organizationTermsOfUseUrl);
                 return B_2.a;
         }
     }

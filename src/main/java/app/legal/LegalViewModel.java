@@ -1,8 +1,10 @@
 package app.legal;
 
-import I5.HostSelector;
+import network.HostSelection;
 
 import app.ui.pages.GlobalViewModel;
+
+import services.AppServices;
 
 import P0.T_2;
 import P0.g0_2;
@@ -14,11 +16,11 @@ import androidx.lifecycle.r0_2;
  */
 public final class LegalViewModel extends r0_2 {
     public GlobalViewModel legalRepository;
-    public final Dg.d_2 dispatcher;
-    public final HostSelector hostSelector;
+    public final AppServices dispatcher;
+    public final HostSelection hostSelector;
     public final g0_2 uiState;
 
-    public LegalViewModel(Dg.d_2 dispatcher, HostSelector hostSelector) {
+    public LegalViewModel(AppServices dispatcher, HostSelection hostSelector) {
         this.dispatcher = dispatcher;
         this.hostSelector = hostSelector;
         // Starts with both URLs null until a load fills them.

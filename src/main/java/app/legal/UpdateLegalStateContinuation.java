@@ -1,6 +1,6 @@
 package app.legal;
 
-import A5.Success;
+import app.termsofuse.Success;
 
 import Gf.B_2;
 
@@ -41,7 +41,7 @@ public final class UpdateLegalStateContinuation extends Mf.j implements Uf.d_2 {
         g0_2 uiState = this.viewModel.uiState;
         // The previous state is read but not used; both URLs are overwritten.
         LegalUiState legalUiState = (LegalUiState) uiState.getValue();
-        TermsOfUseUris termsOfUseUris = this.response.termsOfUseUris;
+        TermsOfUseUris termsOfUseUris = this.response.data;
         // Setting a new value on the observable state triggers recomposition of readers.
         uiState.setValue(new LegalUiState(termsOfUseUris.appLabelUrl, termsOfUseUris.organizationUrl));
         return unit;

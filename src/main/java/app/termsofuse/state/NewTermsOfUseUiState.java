@@ -2,7 +2,7 @@ package app.termsofuse.state;
 
 import app.ui.components.DialogState;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import proto.ProtoHelper;
 

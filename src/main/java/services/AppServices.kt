@@ -1,0 +1,52 @@
+package services
+
+import android.content.Context
+import app.api.TermsApi
+import app.auth.SessionRequests
+import app.remote.AuthRepository
+import app.termsofuse.TermsOfUseUrisOther
+import app.termsofuse.TermsOfUseUrisResponse
+import app.util.toErrorCode
+import codec.JsonCodec
+import java.util.Locale
+import kotlinx.serialization.KSerializer
+import retrofit2.Response
+import timber.log.Timber
+import tokens.TokenManager
+
+/**
+ * The repository over one of the app's services ([api]) that the screens' view models ask, such as
+ * the legal screen for the terms of use. Every call sends the stored access token (refreshed once
+ * when out of date) and answers the service's result, never throwing: an error body is read as the
+ * same result, and a failure becomes the result's Other with a code.
+ */
+class AppServices(
+    val jsonCodec: JsonCodec,
+    val api: Any,
+    val tokenManager: TokenManager,
+    val authRepository: AuthRepository,
+    val context: Context? = null,
+) {
+    /** The terms-of-use addresses in the device's language. */
+    suspend fun loadTermsOfUse(): TermsOfUseUrisResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, TermsOfUseUrisOther(-20)) {
+            read((api as TermsApi).getTermsOfUseUrl(it, Locale.getDefault().language), TermsOfUseUrisResponse.Companion.serializer())
+                as TermsOfUseUrisResponse? ?: TermsOfUseUrisOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        TermsOfUseUrisOther(e.toErrorCode())
+    }
+
+    /** The body, or an error body that looks like JSON read as the same result, or null. */
+    private fun read(response: Response<*>, serializer: KSerializer<*>): Any? {
+        if (response.isSuccessful) return response.body()
+        val raw = response.errorBody()?.string()?.takeIf { it.startsWith('{') } ?: return null
+        return try {
+            jsonCodec.decode(raw, serializer)
+        } catch (e: kotlinx.serialization.SerializationException) {
+            Timber.e(e)
+            null
+        }
+    }
+}
