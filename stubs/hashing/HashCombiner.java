@@ -12,4 +12,9 @@ public final class HashCombiner {
     public static int combineString(int hash, int factor, Object value) {
         return (hash + java.util.Objects.hashCode(value)) * factor;
     }
+
+    /** combineString, under the name the sign-up states use. */
+    public static int hashWithString(int hash, int factor, String value) {
+        return combineString(hash, factor, value);
+    }
 }

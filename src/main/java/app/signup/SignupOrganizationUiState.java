@@ -1,6 +1,6 @@
 package app.signup;
 
-import A1.HashCombiner;
+import hashing.HashCombiner;
 
 import Vf.Intrinsics;
 
