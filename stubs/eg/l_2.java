@@ -8,6 +8,11 @@ public final class l_2 {
         this.regex = new kotlin.text.Regex(pattern);
     }
 
+    /** Regex.matches: the whole input matches. */
+    public boolean c(CharSequence input) {
+        return regex.matches(input);
+    }
+
     @Override
     public String toString() {
         return regex.toString();

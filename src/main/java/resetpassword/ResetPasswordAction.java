@@ -2,7 +2,9 @@ package resetpassword;
 
 import kotlin.Unit;
 
-import validation.EmailValidator;
+import validation.Validators;
+
+import city.knot.garvitra.R;
 
 import functions.Action;
 
@@ -37,7 +39,7 @@ public final class ResetPasswordAction implements Action {
             case 0:
                 // An invalid email sets the email_not_valid error. Mask 5 keeps the email and
                 // working fields.
-                if (!EmailValidator.isValid(resetPasswordViewModel.getUiState().email)) {
+                if (!Validators.isValidEmail(resetPasswordViewModel.getUiState().email)) {
                     resetPasswordViewModel.setUiState(ResetPasswordUiState.copy$default(resetPasswordViewModel.getUiState(), null, Integer.valueOf((int) R.string.email_not_valid), false, 5));
                 }
                 // Checks the stored error, not the validation result, so an error left from an
@@ -48,7 +50,7 @@ public final class ResetPasswordAction implements Action {
                     resetPasswordViewModel.setUiState(ResetPasswordUiState.copy$default(resetPasswordViewModel.getUiState(), null, null, true, 3));
                     CoroutineScopeCloser coroutineScopeCloser = s0_2.e(resetPasswordViewModel);
                     CoroutineContext coroutineContext = Dispatchers.DEFAULT;
-                    BuildersKt.launch(coroutineScopeCloser, ContextProvider.INSTANCE, null, new ResetPasswordCoroutine(resetPasswordViewModel, null), 2);
+                    BuildersKt.launch(coroutineScopeCloser, ContextProvider.INSTANCE, null, (s, c) -> ResetPasswordCoroutineKt.resetPasswordCoroutine(resetPasswordViewModel, (kotlin.coroutines.Continuation) c), 2);
                     break;
                 }
                 break;

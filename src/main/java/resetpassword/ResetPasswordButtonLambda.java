@@ -10,9 +10,11 @@ import functions.ComposableFunction3;
 
 import Vf.Intrinsics;
 
+import city.knot.garvitra.R;
+
 import app.core2.StringResources;
 
-import arrangement.WeightModifier;
+import layout.WeightModifier;
 
 /**
  * Composable body for a text button. It renders the continue label inside the button's row scope.

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun resetPasswordCoroutine(owner: ResetPasswordViewModel) {
     val email = owner.uiState.email
-    val result = owner.repository.forgotPassword(email)
+    val result = owner.authRepository.submitToken(email)
     withContext(Dispatchers.Main) { resultHandler(result, owner) }
 }

@@ -11,6 +11,7 @@ import functions.BinaryFunction;
 
 import app.camera.ui.EmptyInboxIconFactory;
 import app.core2.StringResources;
+import city.knot.garvitra.R;
 
 /**
  * Holds two composable bodies selected by index: 0 renders the forgot-password text, and any other
