@@ -16,6 +16,7 @@ import app.remote.AuthRepository;
 
 import codec.JsonCodec;
 
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
 
@@ -28,7 +29,7 @@ import work.runtime.SerialRepository;
  * built anew from the app component's shared services (JSON, token store, preferences and the
  * Retrofit services).
  */
-public final class ServiceModule implements GeneratedComponent {
+public final class ServiceModule implements ViewModelComponent, GeneratedComponent {
     public final AppComponent component;
     public final ServiceComponent retainedComponent;
 

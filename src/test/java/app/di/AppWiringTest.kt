@@ -4,6 +4,7 @@ import android.app.Application
 import app.discounts.responses.ActiveDiscountSuccess
 import app.login.responses.LoginSuccess
 import backend.BackendServer
+import injection.ViewModelComponentFactory
 import kotlinx.coroutines.runBlocking
 import module.AppHolder
 import network.HostSelection
@@ -23,7 +24,8 @@ import tokens.TokenManager
 class AppWiringTest {
     private val server = BackendServer.startLocal()
     private val component = AppComponent(AppHolder(RuntimeEnvironment.getApplication()))
-    private val module = ServiceModule(component, ServiceComponent(component))
+    // The view-model component as the activity's view-model factory builds it.
+    private val module = ViewModelComponentFactory(component, 0, ServiceComponent(component)).build() as ServiceModule
     private val tokens = component.localDataSource.get() as TokenManager
 
     @After
