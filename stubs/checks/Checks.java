@@ -32,4 +32,11 @@ public final class Checks {
     public static void requireParam(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Fails with the message when the state does not hold (androidx's Preconditions.checkState). */
+    public static void checkState(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

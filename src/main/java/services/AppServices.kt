@@ -21,15 +21,24 @@ import tokens.TokenManager
  * same result, and a failure becomes the result's Other with a code.
  */
 class AppServices(
-    val jsonCodec: JsonCodec,
-    val api: Any,
-    val tokenManager: TokenManager,
-    val authRepository: AuthRepository,
+    val jsonCodec: JsonCodec?,
+    val api: Any?,
+    val tokenManager: TokenManager?,
+    val authRepository: AuthRepository?,
     val context: Context? = null,
 ) {
+    /** The analytics role (MultiTypeHelper kind 19): the app's and device's traits an analytics payload carries. */
+    constructor(context: Context) : this(null, null, null, null, context)
+
+    val keyValue: String? get() = context?.packageName
+    val deviceValue: String get() = android.os.Build.DEVICE
+    val featureValue: Int get() = android.os.Build.VERSION.SDK_INT
+    val groupValue: String? get() = context?.resources?.configuration?.locales?.get(0)?.country
+    val localeTag: String? get() = context?.resources?.configuration?.locales?.get(0)?.toLanguageTag()
+
     /** The terms-of-use addresses in the device's language. */
     suspend fun loadTermsOfUse(): TermsOfUseUrisResponse = try {
-        SessionRequests.fetchWithRetry(tokenManager, authRepository, TermsOfUseUrisOther(-20)) {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, TermsOfUseUrisOther(-20)) {
             read((api as TermsApi).getTermsOfUseUrl(it, Locale.getDefault().language), TermsOfUseUrisResponse.Companion.serializer())
                 as TermsOfUseUrisResponse? ?: TermsOfUseUrisOther(-5)
         }
@@ -43,7 +52,7 @@ class AppServices(
         if (response.isSuccessful) return response.body()
         val raw = response.errorBody()?.string()?.takeIf { it.startsWith('{') } ?: return null
         return try {
-            jsonCodec.decode(raw, serializer)
+            jsonCodec!!.decode(raw, serializer)
         } catch (e: kotlinx.serialization.SerializationException) {
             Timber.e(e)
             null

@@ -44,4 +44,9 @@ public class z {
     public void a(Runnable task) {
         task.run();
     }
+
+    /** Posts a request body to the gateway path: without a gateway the callback gets an error. */
+    public void e(String path, String body, g_2 callback) {
+        callback.c(null, new Exception("No Braintree gateway in this build: " + path));
+    }
 }

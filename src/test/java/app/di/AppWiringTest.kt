@@ -1,12 +1,11 @@
 package app.di
 
-import android.app.Application
 import app.discounts.responses.ActiveDiscountSuccess
 import app.login.responses.LoginSuccess
 import backend.BackendServer
+import city.knot.garvitra.ComposeApplication
 import injection.ViewModelComponentFactory
 import kotlinx.coroutines.runBlocking
-import module.AppHolder
 import network.HostSelection
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,13 +16,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import tokens.TokenManager
 
-// The app's own wiring: the application's component (what MultiTypeHelper kind 16 supplies) and the view-model component
-// build the repositories, which reach the backend stand-in through the component's Retrofit and host selection.
+// The app's own wiring: the application's component (built by ComposeApplication through MultiTypeHelper kind 16) and the
+// view-model component build the repositories, which reach the backend stand-in through the component's Retrofit and host selection.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = ComposeApplication::class)
 class AppWiringTest {
     private val server = BackendServer.startLocal()
-    private val component = AppComponent(AppHolder(RuntimeEnvironment.getApplication()))
+    private val component = (RuntimeEnvironment.getApplication() as ComposeApplication).generatedComponent() as AppComponent
     // The view-model component as the activity's view-model factory builds it.
     private val module = ViewModelComponentFactory(component, 0, ServiceComponent(component)).build() as ServiceModule
     private val tokens = component.localDataSource.get() as TokenManager

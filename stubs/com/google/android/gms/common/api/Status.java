@@ -10,6 +10,8 @@ import app.core2.ParcelWriter;
 
 public final class Status implements Parcelable {
     public static final Status RESULT_SUCCESS = new Status(0, null, null, null);
+    /** The internal-error outcome (code 8) under its shrunk name. */
+    public static final Status i0 = new Status(8, null, null, null);
 
     public static final Creator<Status> CREATOR = new Creator<Status>() {
         @Override

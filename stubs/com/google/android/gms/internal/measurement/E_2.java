@@ -10,9 +10,24 @@ public class E_2 implements IInterface {
     public final IBinder remote;
     public final String descriptor;
 
+    /** The descriptor and the remote binder under their shrunk names. */
+    public final String f;
+    public final IBinder e;
+
     public E_2(IBinder remote, String descriptor, int code) {
         this.remote = remote;
         this.descriptor = descriptor;
+        this.f = descriptor;
+        this.e = remote;
+    }
+
+    /** Sends the parcel one-way as the given transaction and recycles it. */
+    public final void d(Parcel data, int code) throws RemoteException {
+        try {
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
+        }
     }
 
     @Override

@@ -1,0 +1,4 @@
+// Stand-in for Braintree's HTTP request error (not served).
+package errors
+
+open class RequestException(message: String? = null) : Exception(message)
