@@ -41,7 +41,7 @@ import app.deposit.DepositViewModel;
 import app.deposits.DepositsViewModel;
 import app.devicecontrol.DeviceViewModel;
 import app.discounts.ui.DiscountsViewModel;
-import dispatch.AppDispatchers;
+import network.HostSelection;
 import app.ui.editmaintenance.EditMaintenanceViewModel;
 import email.confirm.EmailNotConfirmedViewModel;
 import app.enrolment.EnrolOrganizationViewModel;
@@ -85,6 +85,9 @@ import app.pricing.ScheduleViewModel;
 import work.runtime.SerialRepository;
 import app.location.sync.SerialEntryViewModel;
 import app.core3.ApiHolder;
+import app.core3.ApiService;
+import app.datastore.SettingsDataStore;
+import app.viewmodel3.CoroutineScopeCloser;
 import services.AppServices;
 import app.auth.SocketManager;
 import app.maintenance.components.SettingsActions;
@@ -155,7 +158,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 // The casts trust that each component provider returns the named type. A provider
                 // registered with a different type throws ClassCastException here, at creation
                 // time.
-                return new PaymentViewModel(application, ServiceModule.accountApiContext(module), (AppDispatchers) component.hostSelection.get());
+                return new PaymentViewModel(application, ServiceModule.accountApiContext(module), (HostSelection) component.hostSelection.get());
             }
             case 6: {
                 // The locals fix the order in which dependencies are obtained: repository, then
@@ -184,7 +187,7 @@ public final class ProviderSwitch implements Provider<Object> {
             case 11:
                 return new ClusterViewModel(module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module), ServiceModule.walletAppServices(module), ServiceModule.navigationServiceHub(module));
             case 12:
-                return new DebugViewModel((AppDispatchers) component.hostSelection.get(), (LocaleProvider) component.preferencesStore.get(), (TokenManager) component.localDataSource.get());
+                return new DebugViewModel((HostSelection) component.hostSelection.get(), (LocaleProvider) component.preferencesStore.get(), (TokenManager) component.localDataSource.get());
             case 13:
                 // Several unrelated types are named LoginViewModel (deleteaccount, auth, account,
                 // passes). Each is fully qualified, and the id decides which one is built: 13, 26,
@@ -195,14 +198,14 @@ public final class ProviderSwitch implements Provider<Object> {
             case 15: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
                 Preconditions.checkNotNullFromProvides(application);
-                return new DepositViewModel(application, ServiceModule.tripApiHolder(module), ServiceModule.routeApiHolder(module), (AppDispatchers) component.hostSelection.get());
+                return new DepositViewModel(application, ServiceModule.tripApiHolder(module), ServiceModule.routeApiHolder(module), (HostSelection) component.hostSelection.get());
             }
             case 16:
                 return new DiscountsViewModel(ServiceModule.serviceHub(module));
             case 17: {
                 Context context = component.holder.context;
                 Preconditions.checkNotNullFromProvides(context);
-                return new CommandViewModel(context, ServiceModule.serviceHolder(module), ServiceModule.paymentApiHolder(module), module.serialRepository(), (AppDispatchers) component.hostSelection.get());
+                return new CommandViewModel(context, ServiceModule.serviceHolder(module), ServiceModule.paymentApiHolder(module), module.serialRepository(), (HostSelection) component.hostSelection.get());
             }
             case 18:
                 return new EditMaintenanceViewModel(ServiceModule.appServices(module));
@@ -217,7 +220,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 Context context = moduleComponent.holder.context;
                 Preconditions.checkNotNullFromProvides(context);
                 // The holder is created per call around the FAQ feed service. It is not shared
-                // with the announcement holder in case 24.
+                // with any other view model.
                 return new FaqViewModel(new bridge.TaggedHolder(context, (JsonCodec) moduleComponent.json.get(), (FaqService) moduleComponent.feedService.get()));
             }
             case 23:
@@ -233,27 +236,23 @@ public final class ProviderSwitch implements Provider<Object> {
                 ServiceHolder serviceHolder = ServiceModule.serviceHolder(module);
                 ServiceHub navigationServiceHub = ServiceModule.navigationServiceHub(module);
                 AppComponent moduleComponent = module.component;
-                // A new AppServices is built here over the review service, instead of coming from
-                // a module method. Each call to get() for this id builds another one.
-                AppServices reviewAppServices = new AppServices((JsonCodec) moduleComponent.json.get(), (ReviewService) moduleComponent.reviewService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository(), (LocaleProvider) moduleComponent.preferencesStore.get());
-                AppServices pushAppServices = ServiceModule.pushAppServices(module);
+                // The repositories are built here over the component's services (review, stations,
+                // user, organizations, badges), instead of coming from module methods. Each call to
+                // get() for this id builds new ones.
+                ApiHolder reviewAppServices = new ApiHolder((JsonCodec) moduleComponent.json.get(), moduleComponent.reviewService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository());
+                ApiHolder locationApiHolder = new ApiHolder((JsonCodec) moduleComponent.json.get(), moduleComponent.locationService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository());
                 Context moduleContext = moduleComponent.holder.context;
                 // Checked separately from the context above because it comes from a different
                 // reference, module.component.
                 Preconditions.checkNotNullFromProvides(moduleContext);
-                // module.component is read through the module rather than this.component, so its
-                // context gets its own null check before being handed to the holder.
-                bridge.TaggedHolder announcementHolder = new bridge.TaggedHolder(moduleContext, (JsonCodec) moduleComponent.json.get(), (AnnouncementService) moduleComponent.inboxService.get());
-                // This TaggedHolder is ui.TaggedHolder, not bridge.TaggedHolder. Both simple names
-                // are in use in this file, so each is written with its package.
-                ui.TaggedHolder bookingHolder = new ui.TaggedHolder((JsonCodec) moduleComponent.json.get(), (AuthResultBundle) moduleComponent.bookingService.get());
-                AppServices profileAppServices = ServiceModule.profileAppServices(module);
-                AppServices passAppServices = ServiceModule.passAppServices(module);
+                CoroutineScopeCloser announcementScope = new CoroutineScopeCloser(Kf.h_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
+                SettingsDataStore settingsStore = new SettingsDataStore() { };
+                ApiHolder profileApiHolder = new ApiHolder((JsonCodec) moduleComponent.json.get(), moduleComponent.apiService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository());
                 SocketManager sessionManager = (SocketManager) component.sessionManager.get();
-                ApiHolder paymentApiHolder = ServiceModule.paymentApiHolder(module);
-                ApiHolder apiHolder = ServiceModule.apiHolder(module);
+                ApiService organizationApiService = new ApiService((JsonCodec) moduleComponent.json.get(), moduleComponent.userService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository());
+                ApiService badgeApiService = new ApiService((JsonCodec) moduleComponent.json.get(), moduleComponent.rewardService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository());
                 SerialRepository serialRepository = module.serialRepository();
-                return new GlobalViewModel(context, localDataSource, preferencesStore, authRepository, serviceHolder, navigationServiceHub, reviewAppServices, pushAppServices, announcementHolder, bookingHolder, profileAppServices, passAppServices, sessionManager, paymentApiHolder, apiHolder, serialRepository);
+                return new GlobalViewModel(context, localDataSource, preferencesStore, authRepository, serviceHolder, navigationServiceHub, reviewAppServices, locationApiHolder, announcementScope, settingsStore, profileApiHolder, profileApiHolder, sessionManager, organizationApiService, badgeApiService, serialRepository);
             }
             case 25: {
                 Context context = component.holder.context;
@@ -272,10 +271,10 @@ public final class ProviderSwitch implements Provider<Object> {
             case 26: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
                 Preconditions.checkNotNullFromProvides(application);
-                return new auth.LoginViewModel(application, ServiceModule.serviceHolder(module), (AppDispatchers) component.hostSelection.get(), module.authRepository());
+                return new auth.LoginViewModel(application, ServiceModule.serviceHolder(module), (HostSelection) component.hostSelection.get(), module.authRepository());
             }
             case 27:
-                return new LegalViewModel(ServiceModule.profileAppServices(module), (AppDispatchers) component.hostSelection.get());
+                return new LegalViewModel(ServiceModule.profileAppServices(module), (HostSelection) component.hostSelection.get());
             case 28:
                 // The SettingsViewModel types differ by package: obbelix for 28,
                 // paymentmethods for 50, settings for 68.
@@ -285,7 +284,7 @@ public final class ProviderSwitch implements Provider<Object> {
             case 30: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
                 Preconditions.checkNotNullFromProvides(application);
-                return new account.LoginViewModel(application, (AppDispatchers) component.hostSelection.get(), module.authRepository(), (TokenManager) component.localDataSource.get());
+                return new account.LoginViewModel(application, (HostSelection) component.hostSelection.get(), module.authRepository(), (TokenManager) component.localDataSource.get());
             }
             case 31:
                 return new MaintenancesHistoryViewModel(ServiceModule.appServices(module));
@@ -343,7 +342,7 @@ public final class ProviderSwitch implements Provider<Object> {
             case 52: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
                 Preconditions.checkNotNullFromProvides(application);
-                return new RequestViewModel(application, ServiceModule.sessionApiHolder(module), ServiceModule.offerServiceHub(module), ServiceModule.authApiContext(module), ServiceModule.routeApiHolder(module), (AppDispatchers) component.hostSelection.get(), ServiceModule.serviceHub(module));
+                return new RequestViewModel(application, ServiceModule.sessionApiHolder(module), ServiceModule.offerServiceHub(module), ServiceModule.authApiContext(module), ServiceModule.routeApiHolder(module), (HostSelection) component.hostSelection.get(), ServiceModule.serviceHub(module));
             }
             case 53:
                 // The ServiceHub is built per call over the cart service. Cases 77 and 79 do the
@@ -410,11 +409,11 @@ public final class ProviderSwitch implements Provider<Object> {
                 return new SignupPhoneViewModel(context, new I1_2((JsonCodec) module.component.json.get(), (SearchService) module.component.searchService.get()), ServiceModule.bridgeHolder(module));
             }
             case 75:
-                return new SignupTermsViewModel(ServiceModule.vehicleAppServices(module), (AppDispatchers) component.hostSelection.get(), ServiceModule.serviceHolder(module), (TokenManager) component.localDataSource.get());
+                return new SignupTermsViewModel(ServiceModule.vehicleAppServices(module), (HostSelection) component.hostSelection.get(), ServiceModule.serviceHolder(module), (TokenManager) component.localDataSource.get());
             case 76: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
                 Preconditions.checkNotNullFromProvides(application);
-                return new DeepLinkViewModel(application, (AppDispatchers) component.hostSelection.get(), module.authRepository(), (TokenManager) component.localDataSource.get());
+                return new DeepLinkViewModel(application, (HostSelection) component.hostSelection.get(), module.authRepository(), (TokenManager) component.localDataSource.get());
             }
             case 77:
                 return new WalletViewModel(new ServiceHub((JsonCodec) module.component.json.get(), (WalletScreenService) module.component.walletScreenService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()));
