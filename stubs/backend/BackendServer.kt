@@ -809,13 +809,20 @@ class BackendState {
         put("currency", networks.getValue(vehicles.getValue(b.vehicleId).networkId).currency)
     }
 
+    /** The app names a pass's validity by its period: a day, a week or a month. */
+    fun validityName(days: Int) = when {
+        days <= 1 -> "day"
+        days <= 7 -> "week"
+        else -> "month"
+    }
+
     fun buyablePassJson(p: BuyablePass) = buildJsonObject {
-        put("pass_id", p.id); put("duration", p.durationMinutes); put("validity", p.validityDays); put("price", p.price)
+        put("pass_id", p.id); put("duration", p.durationMinutes); put("validity", validityName(p.validityDays)); put("price", p.price.toString())
         put("currency", networks.getValue(p.networkId).currency); put("network_id", p.networkId); put("network_name", networks.getValue(p.networkId).name)
     }
 
     fun userPassJson(p: UserPass) = buildJsonObject {
-        put("user_pass_id", p.id); put("duration", buyablePasses[p.passId]?.durationMinutes); put("validity", p.validityDays)
+        put("user_pass_id", p.id); put("duration", buyablePasses[p.passId]?.durationMinutes); put("validity", validityName(p.validityDays))
         put("available_time", p.availableSeconds); put("activation_date", Instant.ofEpochMilli(p.boughtAt).toString())
         put("network_id", p.networkId); put("network_name", networks.getValue(p.networkId).name)
     }
