@@ -20,7 +20,6 @@ import belmetia.BookingsSuccessResponse
 import responses.users.UserWalletSuccess
 import responses.users.UsersInfoSuccess
 import app.network.models.RemainingSecondsSource
-import app.ui.LoginOrSignupPage
 import app.adddiscount.delayedRefreshTask
 import ui.RefreshTrigger
 import app.ui.components.DialogInfo
@@ -325,7 +324,7 @@ class GlobalViewModel(
             if (getUiState().loginState == LoginState.Login) {
                 viewModelScope.launch(Dispatchers.IO) { submitInvite(token) }
             } else {
-                navigateTo(LoginOrSignupPage.INSTANCE)
+                navigateTo(VehicleSerializerHolder.INSTANCE)
             }
             SharedState.title = null
         }
@@ -335,7 +334,7 @@ class GlobalViewModel(
             if (getUiState().loginState == LoginState.Login) {
                 viewModelScope.launch(Dispatchers.IO) { fetchOrder(badgeId) }
             } else {
-                navigateTo(LoginOrSignupPage.INSTANCE)
+                navigateTo(VehicleSerializerHolder.INSTANCE)
             }
             SharedState.badge = null
         }
