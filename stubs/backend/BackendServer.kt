@@ -358,7 +358,8 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "GET" && p == "/discounts/shop" -> ok(JsonArray(state.discounts.values
                 .filter { d -> r.query["network_id"]?.toIntOrNull()?.let { d.networkId == it } ?: true }.map { state.discountJson(it, false) }))
             r.method == "POST" && p == "/discounts/use" -> {
-                val discount = state.discounts.values.firstOrNull { it.code.equals(r.str("code"), ignoreCase = true) } ?: return code(404, 404)
+                // An unknown code is not found (32, as the app reads it).
+                val discount = state.discounts.values.firstOrNull { it.code.equals(r.str("code"), ignoreCase = true) } ?: return code(32, 400)
                 if (discount.id in user.discounts) return code(9, 400)
                 user.discounts += discount.id
                 ok(state.discountJson(discount, true))

@@ -19,22 +19,22 @@ internal suspend fun itemDispatchTask(host: AddDiscountViewModel, itemKey: Int, 
     when {
         // Success is tested first, so a success response never reaches the code comparisons.
         response is UseDiscountSuccess -> {
-            withContext(Dispatchers.Main) { showSuccessDialogAction(host) }
+            withContext(Dispatchers.Main) { ShowSuccessDialogAction(host, null).t(Unit) }
             // Runs after the success action returns, back on the caller's dispatcher.
             listener?.refresh()
         }
         response.seconds == 31 || response.seconds == 50 ->
-            withContext(Dispatchers.Main) { showCodeValueErrorAction(host) }
+            withContext(Dispatchers.Main) { ShowCodeValueErrorAction(host, null).t(Unit) }
         response.seconds == 32 || response.seconds == 155 ->
-            withContext(Dispatchers.Main) { showCodeNotFoundErrorAction(host) }
+            withContext(Dispatchers.Main) { ShowCodeNotFoundErrorAction(host, null).t(Unit) }
         response.seconds == 66 ->
-            withContext(Dispatchers.Main) { showCodeFormatErrorAction(host) }
+            withContext(Dispatchers.Main) { ShowCodeFormatErrorAction(host, null).t(Unit) }
         response.seconds == 121 ->
-            withContext(Dispatchers.Main) { showCodeExpiredErrorAction(host) }
+            withContext(Dispatchers.Main) { ShowCodeExpiredErrorAction(host, null).t(Unit) }
         else -> {
             // Reported before the state is cleared, and only for codes not matched above.
             host.globalViewModel.reportError(response, "770a34ff-2a18-4a97-97db-d32e292d87a8")
-            withContext(Dispatchers.Main) { clearCodeStateAction(host) }
+            withContext(Dispatchers.Main) { ClearCodeStateAction(host, null).t(Unit) }
         }
     }
 }

@@ -733,6 +733,9 @@ class ServiceHub : l_2, T_2, VectorSpec {
         }
     }
 
+    /** The add-discount screen's call: uses the code typed for the network. */
+    suspend fun useDiscount(id: Int, code: String?): DetailQueryResult = loadDetailQuery(id, code) as DetailQueryResult
+
     suspend fun loadDetailQuery(id: Int, query: String?): Any =
         try {
             callWithToken(

@@ -1,34 +1,34 @@
 package app.discounts.ui
 
 import app.discounts.responses.ActiveDiscountSuccess
-import app.network.models.AuthResponse
+import app.network.models.RemainingSecondsSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class GlobalStateSync(private val state: AuthResponse) {
+class GlobalStateSync(private val state: DiscountsViewModel) {
 
     suspend operator fun invoke() {
         // On an ActiveDiscountSuccess result the discounts are split on the main thread and the
         // method returns, so the view model is never synced on that path.
-        val resolvedState = when (val discountData = state.serviceHub.fetchUserProfile()) {
+        val resolvedState = when (val discountData = state.repository.fetchUserProfile()) {
             is ActiveDiscountSuccess -> {
                 withContext(Dispatchers.Main) {
-                    SplitDiscountsCoroutine(state, discountData, null).invoke(this)
+                    SplitDiscountsCoroutine(state, discountData, null).t(Unit)
                 }
                 return
             }
             else -> {
                 withContext(Dispatchers.Main) {
-                    ResetDiscountsCoroutine(state).invoke(this)
+                    ResetDiscountsCoroutine(state, null).t(Unit)
                 }
                 // Any other result resets discounts on the main thread first, then is passed to
                 // the view model unchanged.
                 discountData
             }
         }
-        val viewModel = state.viewModel
+        val viewModel = state.globalViewModel
             ?: throw UninitializedPropertyAccessException("lateinit property globalViewModel has not been initialized")
-        viewModel.syncState(resolvedState, LOCAL_ONLY_REFERENCE)
+        viewModel.reportError(resolvedState as RemainingSecondsSource, LOCAL_ONLY_REFERENCE)
     }
 
     companion object {

@@ -10,8 +10,8 @@ public final class RefreshDiscountsCoroutine extends j implements Uf.d_2 {
     public final DiscountsViewModel viewModel;
 
     public RefreshDiscountsCoroutine(DiscountsViewModel discountsViewModel, Kf.c_2 continuation) {
-        this.viewModel = discountsViewModel;
         super(2, continuation);
+        this.viewModel = discountsViewModel;
     }
 
     @Override

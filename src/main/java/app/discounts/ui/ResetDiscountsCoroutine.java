@@ -10,8 +10,8 @@ public final class ResetDiscountsCoroutine extends j implements Uf.d_2 {
     public final DiscountsViewModel viewModel;
 
     public ResetDiscountsCoroutine(DiscountsViewModel discountsViewModel, Kf.c_2 continuation) {
-        this.viewModel = discountsViewModel;
         super(2, continuation);
+        this.viewModel = discountsViewModel;
     }
 
     @Override

@@ -4,7 +4,7 @@ import Gf.B_2;
 
 import Mf.j;
 
-import api.ApiResult;
+import app.discounts.responses.ActiveDiscountSuccess;
 
 import hg.z;
 
@@ -14,13 +14,13 @@ import java.util.Iterator;
 import app.discounts.ActiveDiscount;
 
 public final class SplitDiscountsCoroutine extends j implements Uf.d_2 {
-    public final ApiResult result;
+    public final ActiveDiscountSuccess result;
     public final DiscountsViewModel viewModel;
 
-    public SplitDiscountsCoroutine(DiscountsViewModel discountsViewModel, ApiResult apiResult, Kf.c_2 continuation) {
+    public SplitDiscountsCoroutine(DiscountsViewModel discountsViewModel, ActiveDiscountSuccess apiResult, Kf.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = discountsViewModel;
         this.result = apiResult;
-        super(2, continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SplitDiscountsCoroutine extends j implements Uf.d_2 {
         Gf.a_2.e(outcome);
         DiscountsViewModel discountsViewModel = this.viewModel;
         DiscountsUiState uiState = discountsViewModel.getUiState();
-        ApiResult result = this.result;
+        ActiveDiscountSuccess result = this.result;
         // Every item in data is cast to ActiveDiscount; a non-discount element would throw
         // ClassCastException here.
         Iterable rememberedDiscounts = (Iterable) result.data;
@@ -49,7 +49,7 @@ public final class SplitDiscountsCoroutine extends j implements Uf.d_2 {
         Iterator iterator = rememberedDiscounts.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (((ActiveDiscount) next).active) {
+            if (((ActiveDiscount) next).isActive) {
                 activeDiscounts.add(next);
             }
         }
@@ -58,7 +58,7 @@ public final class SplitDiscountsCoroutine extends j implements Uf.d_2 {
         Iterator oldIterator = rememberedDiscounts2.iterator();
         while (oldIterator.hasNext()) {
             Object next = oldIterator.next();
-            if (!((ActiveDiscount) next).active) {
+            if (!((ActiveDiscount) next).isActive) {
                 oldDiscounts.add(next);
             }
         }
