@@ -13,13 +13,13 @@ class GlobalStateSync(private val state: DiscountsViewModel) {
         val resolvedState = when (val discountData = state.repository.fetchUserProfile()) {
             is ActiveDiscountSuccess -> {
                 withContext(Dispatchers.Main) {
-                    SplitDiscountsCoroutine(state, discountData, null).t(Unit)
+                    SplitDiscountsCoroutine(state, discountData, null).invokeSuspend(Unit)
                 }
                 return
             }
             else -> {
                 withContext(Dispatchers.Main) {
-                    ResetDiscountsCoroutine(state, null).t(Unit)
+                    ResetDiscountsCoroutine(state, null).invokeSuspend(Unit)
                 }
                 // Any other result resets discounts on the main thread first, then is passed to
                 // the view model unchanged.

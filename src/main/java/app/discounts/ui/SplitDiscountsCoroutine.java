@@ -4,7 +4,6 @@ import Gf.B_2;
 
 import Mf.j;
 
-import app.discounts.responses.ActiveDiscountSuccess;
 
 import hg.z;
 
@@ -12,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.discounts.ActiveDiscount;
+import app.discounts.responses.ActiveDiscountSuccess;
 
 public final class SplitDiscountsCoroutine extends j implements Uf.d_2 {
     public final ActiveDiscountSuccess result;
