@@ -189,7 +189,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 // Several unrelated types are named LoginViewModel (deleteaccount, auth, account,
                 // passes). Each is fully qualified, and the id decides which one is built: 13, 26,
                 // 30 or 39.
-                return new deleteaccount.LoginViewModel(ServiceModule.serviceHolder(module));
+                return new app.account.delete.LoginViewModel(ServiceModule.serviceHolder(module));
             case 14:
                 return new DeletePaymentViewModel(ServiceModule.accountApiContext(module));
             case 15: {
