@@ -129,7 +129,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             "GET /versions" -> return ok(buildJsonObject { put("current", state.currentVersion); put("minimal", state.minimalVersion) })
             "GET /countries" -> return ok(JsonArray(state.countries.map { it.json() }))
             "GET /networks/public" -> return ok(JsonArray(state.networks.values.map { it.json() }))
-            "GET /faq" -> return ok(JsonArray(emptyList()))
+            "GET /faq" -> return ok(JsonArray(state.faqCategories.toList()))
             "GET /global-announcement" -> return ok(buildJsonObject { put("maintenance_banner", state.announcement) })
             "GET /consents/types" -> return ok(JsonArray(state.consentTypes.map { buildJsonObject { put("type", it); put("name", it) } }))
             "POST /reports/app/anonymous" -> return ok()
@@ -160,7 +160,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             }
             r.method == "PUT" && p == "/users/delete" -> {
                 if (r.str("password") != user.password) code(8, 400)
-                else { user.deletionRequestedAt = clock(); state.sessions.values.removeIf { it.userId == user.id }; ok() }
+                else {
+                    user.deletionRequestedAt = clock(); state.sessions.values.removeIf { it.userId == user.id }
+                    ok(buildJsonObject { put("days", 30) }) // the days until the account goes
+                }
             }
             r.method == "POST" && p == "/phone/request-code" -> {
                 if (user.smsRequests >= 3) Reply(400, buildJsonObject { put("code", 71); put("data", JsonNull) })
@@ -177,6 +180,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 else { user.phone = user.pendingPhone; user.smsCode = null; user.smsRequests = 0; ok() }
             }
             r.method == "GET" && p == "/terms-of-use/check" -> ok()
+            r.method == "GET" && p == "/terms-of-use/url" -> (r.query["lang"] ?: "en").let { lang ->
+                ok(buildJsonObject { for ((field, doc) in state.termsOfUse) put(field, "${state.documentsUrl}/$doc?lang=$lang") })
+            }
             r.method == "GET" && p == "/consents" -> ok(JsonArray(state.consentTypes.map {
                 buildJsonObject { put("type", it); put("name", it); put("value", if (it in user.answeredConsents) JsonPrimitive(it in user.consents) else JsonNull) }
             }))
@@ -234,6 +240,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "POST" && seg.size == 3 && seg[0] == "passes" && seg[2] == "purchase" -> purchasePass(r, user, seg[1].toIntOrNull())
             // Payments part: the user's methods in payment-method groups (the lists the app reads), and the
             // payment service's answer on a card setup (declined unless a test approved it).
+            // Payments part: the user's deposits (bank guarantees) and giving one back.
+            r.method == "GET" && p == "/bank-guarantees" -> ok(JsonArray(state.deposits.values.filter { it.userId == user.id }.map { it.json() }))
+            r.method == "DELETE" && seg.size == 2 && seg[0] == "bank-guarantees" ->
+                state.refundDeposit(user, seg[1], clock()).let { if (it == 0) ok() else code(it, if (it == 404) 404 else 400) }
             r.method == "GET" && (p == "/payment-methods" || p == "/payment-methods/available" || p == "/bank-guarantees/payment-methods"
                 || (seg.size == 3 && seg[2] == "payment-methods")) -> ok(state.paymentMethodGroups(user, withCapabilities = p == "/payment-methods", withMethods = p != "/payment-methods/available"))
             r.method == "PUT" && seg.size == 3 && seg[0] == "payment-methods" && seg[1] == "intents" && state.setupIntents[seg[2]] == user.id
@@ -697,6 +707,7 @@ class BackendState {
     val buyablePasses = LinkedHashMap<Int, BuyablePass>()
     val userPasses = LinkedHashMap<Int, UserPass>()
     val paymentMethods = LinkedHashMap<Int, PaymentMethod>()
+    val deposits = LinkedHashMap<String, Deposit>()
     val offers = LinkedHashMap<Int, Offer>()
     val subscriptions = LinkedHashMap<Int, Subscription>()
     val userSubscriptions = LinkedHashMap<Int, UserSubscription>()
@@ -708,7 +719,12 @@ class BackendState {
     val payments = mutableListOf<Payment>()
     val countries = mutableListOf<Country>()
     val consentTypes = listOf("newsletter", "partners")
+    /** Where the terms-of-use documents are published, and each document's field and name. */
+    var documentsUrl = "https://documents.example"
+    val termsOfUse = linkedMapOf("app_label_url" to "app-terms", "organization_url" to "organization-terms", "network_url" to "network-terms")
     var announcement: String? = null
+    /** The FAQ categories (key, name, sort_order, sub_categories), as the FAQ call answers them. */
+    val faqCategories = mutableListOf<JsonObject>()
     /** Text messages the backend would have sent: phone number and code. */
     val sentSms = mutableListOf<Pair<String, String>>()
     val random = java.util.Random()
@@ -793,7 +809,8 @@ class BackendState {
         put("billing_time_stop", t.end?.let { Instant.ofEpochMilli(it).toString() }); put("distance", distance(t))
         put("coords", JsonArray(t.coords.map { buildJsonObject { put("lat", it.lat); put("lng", it.lng); put("date", Instant.ofEpochMilli(it.time).toString()) } }))
         put("on_hold_time", 0); put("trip_cost", t.cost); put("currency", networks.getValue(t.networkId).currency)
-        put("url_picture", JsonNull); put("billing_detail", JsonArray(emptyList()))
+        // The fare is not itemised here, so the (empty) billing lines are marked incomplete.
+        put("url_picture", JsonNull); put("billing_detail", JsonArray(emptyList())); put("incomplete_billing_lines", true)
     }
 
     fun bookingJson(b: Booking) = buildJsonObject {
