@@ -130,6 +130,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             "GET /countries" -> return ok(JsonArray(state.countries.map { it.json() }))
             "GET /networks/public" -> return ok(JsonArray(state.networks.values.map { it.json() }))
             "GET /faq" -> return ok(JsonArray(state.faqCategories.toList()))
+            "GET /organizations/enrolment" -> return state.enrolments[r.query["token"]]?.let { ok(it.json()) } ?: code(404, 404)
             "GET /global-announcement" -> return ok(buildJsonObject { put("maintenance_banner", state.announcement) })
             "GET /consents/types" -> return ok(JsonArray(state.consentTypes.map { buildJsonObject { put("type", it); put("name", it) } }))
             "POST /reports/app/anonymous" -> return ok()
@@ -355,6 +356,13 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "DELETE" && seg.size == 3 && seg[0] == "subscriptions" && seg[1] == "subscribed" -> {
                 val owned = state.userSubscriptions[seg[2].toIntOrNull()]?.takeIf { it.userId == user.id && it.cancelledAt == null } ?: return code(404, 404)
                 owned.cancelledAt = clock()
+                ok()
+            }
+            r.method == "POST" && p == "/organizations/enrolment" -> {
+                // The invitation's organization; one that asks for a custom field wants it filled.
+                val org = state.enrolments[r.str("token")] ?: return code(404, 404)
+                if (org.customField != null && r.str("custom_field_value").isEmpty()) return code(400, 400)
+                org.members += user.id
                 ok()
             }
             r.method == "GET" && p == "/discounts" -> ok(JsonArray(user.discounts.mapNotNull { state.discounts[it] }.map { state.discountJson(it, true) }))
@@ -676,6 +684,14 @@ class UserSubscription(val id: Int, val userId: Int, val subscriptionId: Int, va
     var cancelledAt: Long? = null
 }
 
+/** An organization that users join with an enrolment token; customField names the field it asks for, if any. */
+class Organization(val name: String, val termsOfUseUrl: String?, val customField: String?) {
+    val members = mutableListOf<Int>()
+    fun json() = buildJsonObject {
+        put("name", name); put("pay_everything", false); put("terms_of_use_url", termsOfUseUrl); put("enrolment_custom_field", customField)
+    }
+}
+
 class Discount(val id: Int, val networkId: Int, val name: String, val code: String, val percent: Int)
 
 class Offer(val id: Int, val networkId: Int, val title: String, val price: Int, val given: Int) {
@@ -723,6 +739,8 @@ class BackendState {
     var documentsUrl = "https://documents.example"
     val termsOfUse = linkedMapOf("app_label_url" to "app-terms", "organization_url" to "organization-terms", "network_url" to "network-terms")
     var announcement: String? = null
+    /** Organization invitations by enrolment token. */
+    val enrolments = LinkedHashMap<String, Organization>()
     /** The FAQ categories (key, name, sort_order, sub_categories), as the FAQ call answers them. */
     val faqCategories = mutableListOf<JsonObject>()
     /** Text messages the backend would have sent: phone number and code. */

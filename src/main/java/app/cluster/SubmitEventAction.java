@@ -24,14 +24,14 @@ public final class SubmitEventAction implements Uf.a_2 {
                 // The online flag is true whenever isOnline is non-null, whatever its value. The
                 // network session must be non-null, or this throws.
                 SelmeVoPage event = new SelmeVoPage(item.serialNumber, this.session.networkId, item.batteryLevel, item.isOnline != null, item.modelId);
-                this.viewModel.send(event);
+                this.viewModel.navigateTo(event);
                 return Gf.B_2.a;
             default:
                 ClusterVehicle vehicle = this.route;
                 // The unlock event takes its arguments in a different order from the booking
                 // event. It also adds the home cluster name.
                 UnlockVehiclePage unlockEvent = new UnlockVehiclePage(this.session.networkId, vehicle.modelId, vehicle.batteryLevel, vehicle.serialNumber, vehicle.homeClusterName, vehicle.isOnline != null);
-                this.viewModel.send(unlockEvent);
+                this.viewModel.navigateTo(unlockEvent);
                 return Gf.B_2.a;
         }
     }

@@ -2,6 +2,7 @@ package app.enrolment
 
 import app.data.organizations.EnrolmentSuccessResponse
 import kotlinx.coroutines.Dispatchers
+import services.checkEnrolment
 import kotlinx.coroutines.withContext
 
 /**
@@ -9,10 +10,10 @@ import kotlinx.coroutines.withContext
  * global handler, with no local callback.
  */
 suspend fun EnrolOrganizationViewModel.checkEnrolmentSuspend(email: String) {
-    val result = repository.checkEnrolment(email)
+    val result = appServices.checkEnrolment(email)
     if (result is EnrolmentSuccessResponse) {
         withContext(Dispatchers.Main) {
-            onEnrolmentChecked(result)
+            SetOrgInfo(this@checkEnrolmentSuspend, result, null).invokeSuspend(Unit)
         }
 
     } else {

@@ -11,8 +11,8 @@ public final class ClearDialog extends Mf.j implements Uf.d_2 {
     public final EnrolOrganizationViewModel viewModel;
 
     public ClearDialog(EnrolOrganizationViewModel enrolOrganizationViewModel, Kf.c_2 continuation) {
-        this.viewModel = enrolOrganizationViewModel;
         super(2, continuation);
+        this.viewModel = enrolOrganizationViewModel;
     }
 
     @Override

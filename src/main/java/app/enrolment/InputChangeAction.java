@@ -2,7 +2,7 @@ package app.enrolment;
 
 import Gf.B_2;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Input callbacks. Variant 0 takes the Boolean from the terms checkbox; any other variant takes

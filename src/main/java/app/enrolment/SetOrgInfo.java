@@ -14,9 +14,9 @@ public final class SetOrgInfo extends Mf.j implements Uf.d_2 {
     public final EnrolOrganizationViewModel viewModel;
 
     public SetOrgInfo(EnrolOrganizationViewModel enrolOrganizationViewModel, EnrolmentSuccessResponse enrolmentSuccessResponse, Kf.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = enrolOrganizationViewModel;
         this.response = enrolmentSuccessResponse;
-        super(2, continuation);
     }
 
     @Override

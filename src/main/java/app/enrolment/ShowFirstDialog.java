@@ -13,8 +13,8 @@ public final class ShowFirstDialog extends Mf.j implements Uf.d_2 {
     public final EnrolOrganizationViewModel viewModel;
 
     public ShowFirstDialog(EnrolOrganizationViewModel enrolOrganizationViewModel, Kf.c_2 continuation) {
-        this.viewModel = enrolOrganizationViewModel;
         super(2, continuation);
+        this.viewModel = enrolOrganizationViewModel;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ShowSecondDialog extends Mf.j implements Uf.d_2 {
     public final EnrolOrganizationViewModel viewModel;
 
     public ShowSecondDialog(EnrolOrganizationViewModel enrolOrganizationViewModel, Kf.c_2 continuation) {
-        this.viewModel = enrolOrganizationViewModel;
         super(2, continuation);
+        this.viewModel = enrolOrganizationViewModel;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.home;
 
 import app.ui.components.DialogState;
-import app.ui.components.OpenDialogState;
 
 import city.knot.garvitra.data.enums.ShowOnMap;
 
@@ -61,7 +60,7 @@ public final class HomeUiState {
     }
 
     // Each set bit of mask keeps the matching field of state instead of the passed value.
-    public static HomeUiState copy(HomeUiState state, List clusters, List clusterMaintenances, List networks, List vehicles, List parkings, List speedZones, boolean mapLoaded, boolean gpsEnabled, ShowOnMap showingOnMap, Integer selectedRent, String selectedBooking, ArrayList finishedTripIds, List finishedTripsDetails, OpenDialogState dialog, Integer working, int mask) {
+    public static HomeUiState copy(HomeUiState state, List clusters, List clusterMaintenances, List networks, List vehicles, List parkings, List speedZones, boolean mapLoaded, boolean gpsEnabled, ShowOnMap showingOnMap, Integer selectedRent, String selectedBooking, ArrayList finishedTripIds, List finishedTripsDetails, DialogState dialog, Integer working, int mask) {
         // Bit order follows constructor parameter order: bit 0 (1) is clusters up to bit 14
         // (16384) for working, so a mask of 32767 keeps all fields.
         List newClusters = (mask & 1) != 0 ? state.clusters : clusters;
