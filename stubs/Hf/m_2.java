@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.CollectionsKt (the Iterable helpers): U = sortedWith, C = first,
-// D = firstOrNull, Q = plus(element), O = minus(element), x = contains, E = getOrNull(index); hands on to kotlin-stdlib.
+// D = firstOrNull, Q = plus(element), O = minus(element), x = contains, E = getOrNull(index), I = joinToString (with its default mask); hands on to kotlin-stdlib.
 package Hf;
 
 import java.util.Comparator;
@@ -36,5 +36,11 @@ public final class m_2 {
 
     public static Object E(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static String I(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                           kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

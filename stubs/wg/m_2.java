@@ -11,6 +11,16 @@ public final class m_2 {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof m_2 && element.equals(((m_2) other).element);
+    }
+
+    @Override
+    public int hashCode() {
+        return element.hashCode();
+    }
+
+    @Override
     public String toString() {
         return element.toString();
     }

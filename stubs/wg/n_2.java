@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.json.JsonElementKt (obfuscated name; e = jsonPrimitive, c = intOrNull).
+// Stands for kotlinx.serialization.json.JsonElementKt (obfuscated name; e = jsonPrimitive, c = intOrNull, f = long).
 package wg;
 
 import kotlinx.serialization.json.JsonElement;
@@ -19,5 +19,9 @@ public final class n_2 {
 
     public static Integer c(JsonPrimitive primitive) {
         return JsonElementKt.getIntOrNull(primitive);
+    }
+
+    public static long f(JsonPrimitive primitive) {
+        return JsonElementKt.getLong(primitive);
     }
 }

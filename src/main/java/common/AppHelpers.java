@@ -83,6 +83,27 @@ public final class AppHelpers {
         return json.opt(key);
     }
 
+    /**
+     * A JWT (header.payload.signature, each part base64url) split into its header and payload claims and its
+     * signature, as the debug screen shows the stored tokens; null when the text is not such a token.
+     */
+    public static DecodedJwtToken parseToken(String token) {
+        String[] parts = token.split("\\.");
+        if (parts.length != 3) {
+            return null;
+        }
+        try {
+            java.util.Base64.Decoder decoder = java.util.Base64.getUrlDecoder();
+            kotlinx.serialization.json.JsonObject headers = kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                kotlinx.serialization.json.Json.Default.parseToJsonElement(new String(decoder.decode(parts[0]), java.nio.charset.StandardCharsets.UTF_8)));
+            kotlinx.serialization.json.JsonObject payload = kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                kotlinx.serialization.json.Json.Default.parseToJsonElement(new String(decoder.decode(parts[1]), java.nio.charset.StandardCharsets.UTF_8)));
+            return new DecodedJwtToken(token, new wg.x_2(headers), new wg.x_2(payload), parts[2]);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
     public static ZonedDateTime nowUtc() {
         return app.util.TimeKt.nowUtc();
     }

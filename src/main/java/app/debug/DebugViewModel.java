@@ -8,7 +8,7 @@ import Vf.j;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.s0_2;
 
-import app.host.HostSelector;
+import network.HostSelection;
 import app.device.LocaleProvider;
 import tokens.TokenManager;
 import app.ui.pages.GlobalViewModel;
@@ -21,12 +21,12 @@ import hg.K_2;
  */
 public final class DebugViewModel extends ViewModel {
     public GlobalViewModel globalViewModel;
-    public final HostSelector hostSelector;
+    public final HostSelection hostSelector;
     public final LocaleProvider preferenceManager;
     public final TokenManager tokenManager;
     public final g0_2 uiState;
 
-    public DebugViewModel(HostSelector hostSelector, LocaleProvider preferenceManager, TokenManager tokenManager) {
+    public DebugViewModel(HostSelection hostSelector, LocaleProvider preferenceManager, TokenManager tokenManager) {
         j.g("hostSelector", hostSelector);
         j.g("preferenceManager", preferenceManager);
         j.g("tokenManager", tokenManager);
@@ -35,7 +35,7 @@ public final class DebugViewModel extends ViewModel {
         this.tokenManager = tokenManager;
         // Both host and initialHost start from the current base URL, so they compare equal until
         // the user picks another host.
-        this.uiState = P0.e.P(new DebugUiState(hostSelector.getBaseUrl().i, hostSelector.getBaseUrl().i, null, null), T_2.h0);
+        this.uiState = P0.e.P(new DebugUiState(hostSelector.currentHost().i, hostSelector.currentHost().i, null, null), T_2.h0);
         X2.a_2 closeableScope = s0_2.e(this);
         kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
         // Token loading starts right away on the IO dispatcher and is cancelled when this view

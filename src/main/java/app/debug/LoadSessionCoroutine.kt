@@ -3,7 +3,6 @@ package app.debug
 import common.AppHelpers
 import kg.W_2
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
@@ -19,11 +18,6 @@ suspend fun loadSessionCoroutine(host: DebugViewModel) {
     val parsedRefreshTokenPayload = refreshTokenSnapshot?.let { AppHelpers.parseToken(it) }
 
     withContext(Dispatchers.Main) {
-        host.billingAddressLine1.update { state ->
-            state.copy(
-                accessToken = parsedTokenPayload,
-                refreshToken = parsedRefreshTokenPayload,
-            )
-        }
+        DebugStateUpdate(host, parsedTokenPayload, parsedRefreshTokenPayload, null).invokeSuspend(Unit)
     }
 }
