@@ -27,9 +27,9 @@ suspend fun AppServices.checkEnrolment(token: String): EnrolmentResponse = try {
 
 /** Joins the invitation's organization under the user's session, with the custom field's value if it asks for one. */
 suspend fun AppServices.enrolWithToken(token: String?, customFieldValue: String?): ApiResponse = try {
-    SessionRequests.fetchWithRetry<ApiResponse>(tokenManager, authRepository, Other(-20)) {
+    SessionRequests.fetchWithRetry<ApiResponse>(tokenManager!!, authRepository!!, Other(-20)) {
         val response = (api as OrganizationService).enrol(it, OrganizationEnrolmentRequest(token.orEmpty(), customFieldValue))
-        ApiCalls.decode(response, jsonCodec, ApiResponse.Companion.serializer()) as ApiResponse? ?: Other(-5)
+        ApiCalls.decode(response, jsonCodec!!, ApiResponse.Companion.serializer()) as ApiResponse? ?: Other(-5)
     }
 } catch (e: Exception) {
     Timber.e(e)
