@@ -1,6 +1,7 @@
 package services
 
 import android.content.Context
+import app.api.NetworkService
 import app.api.TermsApi
 import app.auth.SessionRequests
 import app.remote.AuthRepository
@@ -9,6 +10,8 @@ import app.termsofuse.TermsOfUseUrisResponse
 import app.util.toErrorCode
 import codec.JsonCodec
 import java.util.Locale
+import networks.NetworkPricingOther
+import networks.NetworkPricingResponse
 import kotlinx.serialization.KSerializer
 import retrofit2.Response
 import timber.log.Timber
@@ -16,7 +19,7 @@ import tokens.TokenManager
 
 /**
  * The repository over one of the app's services ([api]) that the screens' view models ask, such as
- * the legal screen for the terms of use. Every call sends the stored access token (refreshed once
+ * the legal screen for the terms of use and the pricing screen for a network's prices. Every call sends the stored access token (refreshed once
  * when out of date) and answers the service's result, never throwing: an error body is read as the
  * same result, and a failure becomes the result's Other with a code.
  */
@@ -36,6 +39,17 @@ class AppServices(
     } catch (e: Exception) {
         Timber.e(e)
         TermsOfUseUrisOther(e.toErrorCode())
+    }
+
+    /** A network's prices (one entry a vehicle model and time of the week). */
+    suspend fun fetch(networkId: Int): NetworkPricingResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, NetworkPricingOther(-20)) {
+            read((api as NetworkService).getNetworkPricing(it, networkId), NetworkPricingResponse.Companion.serializer())
+                as NetworkPricingResponse? ?: NetworkPricingOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        NetworkPricingOther(e.toErrorCode())
     }
 
     /** The body, or an error body that looks like JSON read as the same result, or null. */

@@ -10,17 +10,17 @@ import P0.g0_2;
 
 import app.common.PricingExtensions;
 import app.data.vehicles.VehicleModelModel;
-import app.network.VehicleSource;
+import networks.NetworkPricingSuccess;
 
 import hg.z;
 
 import java.util.List;
 
 public final class PricingStateUpdate extends j implements Uf.d_2 {
-    public final VehicleSource vehicleSource;
+    public final NetworkPricingSuccess vehicleSource;
     public final PricingViewModel viewModel;
 
-    public PricingStateUpdate(VehicleSource vehicleSource, PricingViewModel pricingViewModel, Kf.c_2 continuation) {
+    public PricingStateUpdate(NetworkPricingSuccess vehicleSource, PricingViewModel pricingViewModel, Kf.c_2 continuation) {
         super(2, continuation);
         this.vehicleSource = vehicleSource;
         this.viewModel = pricingViewModel;
@@ -43,13 +43,13 @@ public final class PricingStateUpdate extends j implements Uf.d_2 {
     @Override
     public final Object t(Object obj) {
         Gf.a_2.e(obj);
-        VehicleSource source = this.vehicleSource;
+        NetworkPricingSuccess source = this.vehicleSource;
         // Distinct models come from the same pricing list that is sorted below.
-        List list = PricingExtensions.toDistinctVehicleModels(source.pricings);
+        List list = PricingExtensions.toDistinctVehicleModels(source.data);
         g0_2 uiState = this.viewModel.uiState;
         NetworkPricingDetailsUiState value = (NetworkPricingDetailsUiState) uiState.getValue();
         // Ordered by day, then by time within a day.
-        List sortedPricings = m_2.U((Iterable) m_2.U((Iterable) source.pricings, new PricingSortComparator(0)), new PricingSortComparator(1));
+        List sortedPricings = m_2.U((Iterable) m_2.U((Iterable) source.data, new PricingSortComparator(0)), new PricingSortComparator(1));
         // The first distinct model becomes the selection; with no pricings this is null.
         VehicleModelModel firstModel = (VehicleModelModel) m_2.D(list);
         // Fails with a NullPointerException if the current state is null, before the new state is
