@@ -154,6 +154,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 r.strOrNull("lastname")?.let { user.lastname = it }
                 ok()
             }
+            r.method == "PUT" && p == "/users/profilepicture" -> {
+                user.pictureBytes = r.int("image")?.takeIf { it > 0 } ?: return code(38, 400)
+                ok()
+            }
             r.method == "PUT" && p == "/users/password" -> {
                 if (r.str("password") != user.password) code(8, 400)
                 else { user.password = r.str("newpassword"); ok() }
@@ -588,6 +592,8 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var notifications = 0
     var phone: String? = null
     var pendingPhone: String? = null
+    /** Size of the profile picture the user uploaded, or null before any. */
+    var pictureBytes: Int? = null
     var smsCode: String? = null
     var smsRequests = 0
     var deletionRequestedAt: Long? = null

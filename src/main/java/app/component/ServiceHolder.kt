@@ -18,6 +18,9 @@ import requests.users.DeleteAccountRequest
 import responses.users.AccountDeletedOther
 import responses.users.AccountDeletedResponse
 import requests.users.UpdateNotificationTokenRequest
+import requests.users.UpdateUserRequest
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import responses.users.UsersInfoOther
 import responses.users.UsersInfoResponse
 import retrofit2.Response
@@ -64,6 +67,39 @@ class ServiceHolder(
     } catch (e: Exception) {
         Timber.e(e)
         AccountDeletedOther(e.toErrorCode())
+    }
+
+    /** Saves the user's first and last name. */
+    suspend fun postData(request: UpdateUserRequest): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            SessionRequests.parseResponse(userApi.updateUser(it, request), json)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Asks for the user's personal data by e-mail. */
+    suspend fun loadStatus(): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            SessionRequests.parseResponse(userApi.requestPersonalData(it), json)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Uploads the picture that a content address names as the user's profile picture. */
+    suspend fun loadContentUri(uri: android.net.Uri, contentResolver: android.content.ContentResolver): ApiResponse = try {
+        val bytes = contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        val type = contentResolver.getType(uri) ?: "image/jpeg"
+        val part = okhttp3.MultipartBody.Part.createFormData("image", "picture", bytes.toRequestBody(type.toMediaTypeOrNull()))
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            SessionRequests.parseResponse(userApi.uploadProfilePicture(it, part), json)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
     }
 
     /** The session's permissions: the answer of the token check. */

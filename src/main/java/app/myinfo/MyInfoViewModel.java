@@ -6,10 +6,10 @@ import androidx.lifecycle.s0_2;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import kotlinx.coroutines.BuildersKt;
+import hg.BuildersKt;
 import hg.Dispatchers;
 
-import dispatchers.ContextProvider;
+import scheduling.ContextProvider;
 import kotlin.coroutines.CoroutineContext;
 
 import app.ui.pages.GlobalViewModel;
@@ -22,7 +22,7 @@ import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
-import services.ServiceHolder;
+import app.component.ServiceHolder;
 
 import app.viewmodel3.CoroutineScopeCloser;
 

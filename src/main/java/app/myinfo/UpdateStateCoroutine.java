@@ -45,16 +45,16 @@ public final class UpdateStateCoroutine extends ContinuationImpl implements Bina
         GlobalViewModel viewModelState = this.viewModelState;
         // Does nothing when there is no user. The user is read again before the last name, and
         // checkNotNull throws if it became null between the two reads.
-        if (viewModelState.getState().user != null) {
-            UsersInfoModel usersInfoModel = viewModelState.getState().user;
+        if (viewModelState.getState().userInfo != null) {
+            UsersInfoModel usersInfoModel = viewModelState.getState().userInfo;
             Intrinsics.checkNotNull(usersInfoModel);
             MyInfoViewModel reportViewModel = this.reportViewModel;
-            reportViewModel.setFirstname(usersInfoModel.firstName);
-            UsersInfoModel usersInfoModel2 = viewModelState.getState().user;
+            reportViewModel.setFirstname(usersInfoModel.firstname);
+            UsersInfoModel usersInfoModel2 = viewModelState.getState().userInfo;
             Intrinsics.checkNotNull(usersInfoModel2);
-            reportViewModel.setLastname(usersInfoModel2.lastName);
+            reportViewModel.setLastname(usersInfoModel2.lastname);
             // Mask 4094 keeps every field except the first, which is set to true.
-            reportViewModel.setUiState(MyInfoUiState.copy(reportViewModel.getUiState(), true, false, false, false, null, null, null, null, false, false, false, false, 4094));
+            reportViewModel.setUiState(MyInfoUiState.copy$default(reportViewModel.getUiState(), true, false, false, false, null, null, null, null, false, false, false, false, 4094));
         }
         return Unit.INSTANCE;
     }

@@ -12,17 +12,17 @@ suspend fun MyInfoViewModel.UploadFileCoroutine(uri: Uri, contentResolver: Conte
         // The analytics user id is set before switching to the main thread.
         globalViewModel.setAnalyticsUserId()
         withContext(Dispatchers.Main) {
-            this@UploadFileCoroutine.AccountViewModel()
+            ClearPictureFlagsUpdate(this@UploadFileCoroutine, null).invokeSuspend(Unit)
         }
     } else {
-        // Codes 38 and 30 lead to BookingUiState without reporting an error.
-        if (data.code == 38 || data.code == 30) withContext(Dispatchers.Main) {
-            this@UploadFileCoroutine.BookingUiState()
+        // Codes 38 and 30 lead to ShowEditPictureMessage without reporting an error.
+        if (data.getSeconds() == 38 || data.getSeconds() == 30) withContext(Dispatchers.Main) {
+            ShowEditPictureMessage(this@UploadFileCoroutine, null).invokeSuspend(Unit)
         } else {
-            // Any other failure is reported, then CredentialResult runs on the main thread.
+            // Any other failure is reported, then EditPictureUpdate runs on the main thread.
             globalViewModel.reportError(data, "865ce2bc-805b-4684-a115-d8517ee22649")
             withContext(Dispatchers.Main) {
-                this@UploadFileCoroutine.CredentialResult()
+                EditPictureUpdate(this@UploadFileCoroutine, null).invokeSuspend(Unit)
             }
         }
     }
