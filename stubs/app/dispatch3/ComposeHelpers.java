@@ -11,6 +11,11 @@ public final class ComposeHelpers {
         return builder.toString();
     }
 
+    /** The last flag and the closing text of a data class's toString. */
+    public static String appendBoolean(StringBuilder builder, boolean value, String suffix) {
+        return close(builder, value, suffix);
+    }
+
     public static String appendField(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

@@ -2,7 +2,7 @@ package app.subscription;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.subscriptions2.AuthResponse;
+import app.subscriptions2.SubscriptionPrice;
 
 import proto.ProtoHelper;
 
@@ -13,18 +13,18 @@ import app.dispatch3.ComposeHelpers;
  * no price is picked yet.
  */
 public final class SubscriptionsPricesUiState {
-    public final AuthResponse selectedPrice;
+    public final SubscriptionPrice selectedPrice;
     public final boolean showTimePerTripInfo;
     public final boolean showTimeBetweenTripInfo;
 
-    public SubscriptionsPricesUiState(AuthResponse authResponse, boolean showTimePerTripInfo, boolean showTimeBetweenTripInfo) {
+    public SubscriptionsPricesUiState(SubscriptionPrice authResponse, boolean showTimePerTripInfo, boolean showTimeBetweenTripInfo) {
         this.selectedPrice = authResponse;
         this.showTimePerTripInfo = showTimePerTripInfo;
         this.showTimeBetweenTripInfo = showTimeBetweenTripInfo;
     }
 
     // Each set bit of mask keeps the matching field of the given state instead of the passed value.
-    public static SubscriptionsPricesUiState copy(SubscriptionsPricesUiState subscriptionsPricesUiState, AuthResponse authResponse, boolean showTimePerTripInfo, boolean showTimeBetweenTripInfo, int mask) {
+    public static SubscriptionsPricesUiState copy(SubscriptionsPricesUiState subscriptionsPricesUiState, SubscriptionPrice authResponse, boolean showTimePerTripInfo, boolean showTimeBetweenTripInfo, int mask) {
         if ((mask & 1) != 0) {
             authResponse = subscriptionsPricesUiState.selectedPrice;
         }
@@ -56,7 +56,7 @@ public final class SubscriptionsPricesUiState {
 
     @Override
     public final int hashCode() {
-        AuthResponse authResponse = this.selectedPrice;
+        SubscriptionPrice authResponse = this.selectedPrice;
         // Mixes the three fields so that states equal under equals always hash alike; a null
         // selectedPrice counts as 0.
         return Boolean.hashCode(this.showTimeBetweenTripInfo) + ProtoHelper.combineHash((authResponse == null ? 0 : authResponse.hashCode()) * 31, 31, this.showTimePerTripInfo);
