@@ -7,6 +7,7 @@ import app.api.DiscountApi;
 import app.api.LoginService;
 import app.api.MelsaVexApi;
 import app.api.PassService;
+import app.api.TermsApi;
 import app.api.UserApi;
 import app.component.ServiceHolder;
 import app.core3.ApiHolder;
@@ -19,6 +20,8 @@ import codec.JsonCodec;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
+
+import services.AppServices;
 
 import tokens.TokenManager;
 
@@ -78,6 +81,11 @@ public final class ServiceModule implements ViewModelComponent, GeneratedCompone
     /** The passes role of ServiceHub (offers, pricing, checkout). */
     public static ServiceHub offerServiceHub(ServiceModule module) {
         return new ServiceHub(module.json(), (PassService) module.component.pushService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** The terms-of-use repository (the review service is TermsApi): the legal and terms-of-use screens. */
+    public static AppServices profileAppServices(ServiceModule module) {
+        return new AppServices(module.json(), (TermsApi) module.component.reviewService.get(), module.tokens(), module.authRepository(), module.context());
     }
 
     /** The deposits (bank guarantees) repository. */
