@@ -52,7 +52,7 @@ class AppServices(
 
     /** A network's prices (one entry a vehicle model and time of the week). */
     suspend fun fetch(networkId: Int): NetworkPricingResponse = try {
-        SessionRequests.fetchWithRetry(tokenManager, authRepository, NetworkPricingOther(-20)) {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, NetworkPricingOther(-20)) {
             read((api as NetworkService).getNetworkPricing(it, networkId), NetworkPricingResponse.Companion.serializer())
                 as NetworkPricingResponse? ?: NetworkPricingOther(-5)
         }

@@ -19,7 +19,7 @@ import timber.log.Timber
 /** The organization that an enrolment token invites to; the token needs no session. */
 suspend fun AppServices.checkEnrolment(token: String): EnrolmentResponse = try {
     val response = (api as OrganizationService).getEnrolment(token, Locale.getDefault().language)
-    ApiCalls.decode(response, jsonCodec, EnrolmentResponse.Companion.serializer()) as EnrolmentResponse? ?: EnrolmentOtherResponse(-5)
+    ApiCalls.decode(response, jsonCodec!!, EnrolmentResponse.Companion.serializer()) as EnrolmentResponse? ?: EnrolmentOtherResponse(-5)
 } catch (e: Exception) {
     Timber.e(e)
     EnrolmentOtherResponse(e.toErrorCode())
