@@ -4,7 +4,7 @@ import Gf.B_2;
 
 import Vf.j;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * A single setter whose action depends on kind. Kinds 0 and 1 both set the first name, kinds 2 and

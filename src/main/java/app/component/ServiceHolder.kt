@@ -14,9 +14,12 @@ import belmetia.BookingsResponse
 import codec.JsonCodec
 import kotlinx.serialization.KSerializer
 import requests.users.CancelAccountDeletionRequest
+import requests.users.SignupBeginRequest
 import requests.users.UpdateNotificationTokenRequest
 import responses.users.UsersInfoOther
+import responses.users.SignupBeginOther
 import responses.users.UsersInfoResponse
+import responses.users.UsersResponse
 import retrofit2.Response
 import timber.log.Timber
 import tokens.TokenManager
@@ -50,6 +53,15 @@ class ServiceHolder(
     } catch (e: Exception) {
         Timber.e(e)
         Other(e.toErrorCode())
+    }
+
+    /** The first step of sign-up (no session): the address, the language and the enrolment token given, if any. */
+    suspend fun sendError(email: String, code: String?): UsersResponse = try {
+        read(userApi.beginRegistration(SignupBeginRequest(email, java.util.Locale.getDefault().language, code)),
+            UsersResponse.Companion.serializer()) as UsersResponse? ?: SignupBeginOther(-5)
+    } catch (e: Exception) {
+        Timber.e(e)
+        SignupBeginOther(e.toErrorCode())
     }
 
     /** The session's permissions: the answer of the token check. */

@@ -10,7 +10,7 @@ import app.util.ComposableLambdas;
 import animation.AnimationDefaults;
 import animation.ColumnDefaults;
 import animation.ColumnSpacing;
-import layout.ColumnLayoutScope;
+import layout.ColumnScope;
 
 /**
  * Shows a clear button only while its field is non-empty. Index 0 watches passwordConf, 1 watches
@@ -44,7 +44,7 @@ public final class FormFieldAnimation implements BinaryFunction {
                     // The AnimatedErrorContent index must match the field tested above, so the
                     // button clears the field that made it visible.
                     final ComposableLambdaHolder composableLambdaInstance = ComposableLambdas.composableLambdaInstance(868809659, new AnimatedErrorContent(this.viewModel, 2), composer);
-                    final ColumnLayoutScope instance = ColumnLayoutScope.INSTANCE;
+                    final ColumnScope instance = ColumnScope.INSTANCE;
                     AnimatedVisibilityKt.AnimatedVisibility(instance, visible, null, enterSpec, exitSpec, null, composableLambdaInstance, composer, 1600512, 18);
                 }
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class FormFieldAnimation implements BinaryFunction {
                     final ColumnSpacing exitSpec2 = AnimationDefaults.exitSpec(null, 3);
                     final ColumnDefaults enterSpec2 = AnimationDefaults.enterSpec(null, 0.0f, 3);
                     final ComposableLambdaHolder composableLambdaInstance2 = ComposableLambdas.composableLambdaInstance(350855570, new AnimatedErrorContent(this.viewModel, 1), composer2);
-                    final ColumnLayoutScope instance2 = ColumnLayoutScope.INSTANCE;
+                    final ColumnScope instance2 = ColumnScope.INSTANCE;
                     AnimatedVisibilityKt.AnimatedVisibility(instance2, visible2, null, enterSpec2, exitSpec2, null, composableLambdaInstance2, composer2, 1600512, 18);
                 }
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class FormFieldAnimation implements BinaryFunction {
                     final ColumnSpacing exitSpec3 = AnimationDefaults.exitSpec(null, 3);
                     final ColumnDefaults enterSpec3 = AnimationDefaults.enterSpec(null, 0.0f, 3);
                     final ComposableLambdaHolder composableLambdaInstance3 = ComposableLambdas.composableLambdaInstance(-510975654, new AnimatedErrorContent(this.viewModel, 0), composer3);
-                    final ColumnLayoutScope instance3 = ColumnLayoutScope.INSTANCE;
+                    final ColumnScope instance3 = ColumnScope.INSTANCE;
                     AnimatedVisibilityKt.AnimatedVisibility(instance3, visible3, null, enterSpec3, exitSpec3, null, composableLambdaInstance3, composer3, 1600512, 18);
                 }
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import hg.Dispatchers;
 import scheduling.ContextProvider;
 import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
 
-import client.ServiceHolder;
+import app.component.ServiceHolder;
 
 import checks.Checks;
 
@@ -62,9 +62,9 @@ public final class SignupEmailViewModel extends ViewModel {
         // set to true.
         if (this.getUiState().emailError == null && this.getUiState().passwordError == null && this.getUiState().passwordConfError == null) {
             this.setUiState(SignupEmailUiState.copy(this.getUiState(), true, null, null, null, null, null, null, 126));
-            final CoroutineScopeCloser viewModelScope = ViewModelKt.getViewModelScope(this);
-            final SchedulerDispatcher dispatcher = Dispatchers.Default;
-            CoroutineBuilders.launch(viewModelScope, ContextProvider.defaultContext, null, new SignUpCoroutine(this, s, null), 2);
+            final CoroutineScopeCloser viewModelScope = androidx.lifecycle.s0_2.e(this);
+            final kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.Default;
+            CoroutineBuilders.launch(viewModelScope, ContextProvider.defaultContext, null, (scope, c) -> RequestSignupJobKt.requestSignupJob(this, s, (kotlin.coroutines.Continuation) c), 2);
         }
     }
 

@@ -1,6 +1,6 @@
 package signup.ui
 
-import app.threading.ErrorLogTag
+import logging.ErrorLogTag
 import app.ui.pages.SignupNamesPage
 import app.ui.pages.SignupOrganizationPage
 import city.knot.garvitra.R
@@ -17,19 +17,19 @@ suspend fun signupSubmitJob(result: UsersResponse, viewModel: SignupEmailViewMod
     {
         is SignupBeginSuccess ->
         {
-            ErrorLogTag.logger.log(result.data.toString())
+            ErrorLogTag.log(result.data.toString())
             val data = result.data
             val m = data.organization
             if (m != null)
             {
                 // The organization path counts one step more than the names path: 7 with SMS
                 // validation, 5 without. "== true" treats a null approval flag as not required.
-                viewModel.globalViewModel.navigateTo(SignupOrganizationPage(SignupType.EMAIL, 2, if (data.sms != null) 7 else 5, null, null, email = viewModel.getUiState().email, password = viewModel.getUiState().password, null, smsToken = data.sms?.validationToken, controlToken = token, logoUrl = m.logoUrl, name = m.name, termsLink = m.termsOfUseUrl, customFieldTitle = m.enrolmentCustomField, customFieldIsRequired = m.enrolmentManualApprobation == true))
+                viewModel.navigator.navigateTo(SignupOrganizationPage(SignupType.EMAIL, 2, if (data.sms != null) 7 else 5, null, null, viewModel.getUiState().email, viewModel.getUiState().password, null, data.sms?.validationToken, token, m.logoUrl, m.name, m.termsOfUseUrl, m.enrolmentCustomField, m.enrolmentManualApprobation == true))
             }
             else
             {
                 // 6 steps with SMS validation, 4 without.
-                viewModel.globalViewModel.navigateTo(SignupNamesPage(SignupType.EMAIL, 2, if (data.sms != null) 6 else 4, null, null, email = viewModel.getUiState().email, password = viewModel.getUiState().password, null, smsToken = data.sms?.validationToken, controlToken = token, null))
+                viewModel.navigator.navigateTo(SignupNamesPage(SignupType.EMAIL, 2, if (data.sms != null) 6 else 4, null, null, viewModel.getUiState().email, viewModel.getUiState().password, null, data.sms?.validationToken, token, null))
             }
         }
 
@@ -40,21 +40,21 @@ suspend fun signupSubmitJob(result: UsersResponse, viewModel: SignupEmailViewMod
             {
                 1 ->
                 {
-                    viewModel.setUiState(viewModel.getUiState().copy(passwordError = R.string.signup_account_inuse))
+                    viewModel.setUiState(SignupEmailUiState.copy(viewModel.getUiState(), false, null, null, null, R.string.signup_account_inuse, null, null, 111))
                 }
 
                 120 ->
                 {
-                    viewModel.setUiState(viewModel.getUiState().copy(passwordError = R.string.signup_domain_invalid))
+                    viewModel.setUiState(SignupEmailUiState.copy(viewModel.getUiState(), false, null, null, null, R.string.signup_domain_invalid, null, null, 111))
                 }
 
                 else ->
                 {
-                    viewModel.globalViewModel.reportError(result, "d5c43da7-d191-4367-a387-a4be50be8056")
+                    viewModel.navigator.reportError(result, "d5c43da7-d191-4367-a387-a4be50be8056")
                 }
             }
         }
     }
     // Cleared after every branch so the form never stays working.
-    viewModel.setUiState(viewModel.getUiState().copy(working = false))
+    viewModel.setUiState(SignupEmailUiState.copy(viewModel.getUiState(), false, null, null, null, null, null, null, 126))
 }
