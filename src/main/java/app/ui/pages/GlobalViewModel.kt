@@ -602,9 +602,9 @@ class GlobalViewModel(
 
     fun navigateToMoveCluster(page: Any) = navigateTo(page)
 
-    suspend fun handleResponse(response: ApiResponse, loggerHandler: String) = reportError(response, loggerHandler)
+    suspend fun handleResponse(response: RemainingSecondsSource, loggerHandler: String) = reportError(response, loggerHandler)
 
-    suspend fun handleFailure(result: ApiResponse, errorId: String) = reportError(result, errorId)
+    suspend fun handleFailure(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
 
     suspend fun handleError(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
 
@@ -653,6 +653,28 @@ class GlobalViewModel(
     suspend fun loadUser() = fetchProfile()
 
     suspend fun observe(): Boolean = sendLocation()
+
+    /** The user's data again (the messaging service's "login required" push, the session tasks). */
+    fun fetchUserData() = loadAllData()
+
+    fun reload() = loadAllData()
+
+    fun onSessionRefreshed() = loadAllData()
+
+    /** Checks the stored session and, when valid, loads the user's data. */
+    suspend fun startSession(): Boolean = syncGroups()
+
+    /** The nearest networks and the selected network's details again. */
+    suspend fun refreshNetworks(): Boolean = sendLocation()
+
+    /** Renews the tokens with the stored refresh token. */
+    suspend fun refreshAccessToken(): Boolean = syncUser()
+
+    /** The user's bookings in the selected network. */
+    suspend fun refreshBookings() = fetchChatHistory()
+
+    /** The stored version code against the one the user's data gives. */
+    suspend fun fetchUpdates() = syncVersionCode()
 
     override fun onPause(owner: LifecycleOwner) {
         ViewModelRef.viewModel = null

@@ -1,6 +1,7 @@
 package app.ui.pages
 
 import app.vehicle.responses.VehicleFromSerialResponse
+import city.knot.garvitra.R
 
 private suspend fun showMessageCoroutine(handle: VehicleFromSerialResponse, owner: GlobalViewModel) {
     // Only a value of 19 shows the message; any other value is passed to handleFailure with its
