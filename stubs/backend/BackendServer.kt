@@ -129,7 +129,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             "GET /versions" -> return ok(buildJsonObject { put("current", state.currentVersion); put("minimal", state.minimalVersion) })
             "GET /countries" -> return ok(JsonArray(state.countries.map { it.json() }))
             "GET /networks/public" -> return ok(JsonArray(state.networks.values.map { it.json() }))
-            "GET /faq" -> return ok(JsonArray(emptyList()))
+            "GET /faq" -> return ok(JsonArray(state.faqCategories.toList()))
             "GET /global-announcement" -> return ok(buildJsonObject { put("maintenance_banner", state.announcement) })
             "GET /consents/types" -> return ok(JsonArray(state.consentTypes.map { buildJsonObject { put("type", it); put("name", it) } }))
             "POST /reports/app/anonymous" -> return ok()
@@ -160,7 +160,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             }
             r.method == "PUT" && p == "/users/delete" -> {
                 if (r.str("password") != user.password) code(8, 400)
-                else { user.deletionRequestedAt = clock(); state.sessions.values.removeIf { it.userId == user.id }; ok() }
+                else {
+                    user.deletionRequestedAt = clock(); state.sessions.values.removeIf { it.userId == user.id }
+                    ok(buildJsonObject { put("days", 30) }) // the days until the account goes
+                }
             }
             r.method == "POST" && p == "/phone/request-code" -> {
                 if (user.smsRequests >= 3) Reply(400, buildJsonObject { put("code", 71); put("data", JsonNull) })
@@ -177,6 +180,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 else { user.phone = user.pendingPhone; user.smsCode = null; user.smsRequests = 0; ok() }
             }
             r.method == "GET" && p == "/terms-of-use/check" -> ok()
+            r.method == "GET" && p == "/terms-of-use/url" -> (r.query["lang"] ?: "en").let { lang ->
+                ok(buildJsonObject { for ((field, doc) in state.termsOfUse) put(field, "${state.documentsUrl}/$doc?lang=$lang") })
+            }
             r.method == "GET" && p == "/consents" -> ok(JsonArray(state.consentTypes.map {
                 buildJsonObject { put("type", it); put("name", it); put("value", if (it in user.answeredConsents) JsonPrimitive(it in user.consents) else JsonNull) }
             }))
@@ -713,7 +719,12 @@ class BackendState {
     val payments = mutableListOf<Payment>()
     val countries = mutableListOf<Country>()
     val consentTypes = listOf("newsletter", "partners")
+    /** Where the terms-of-use documents are published, and each document's field and name. */
+    var documentsUrl = "https://documents.example"
+    val termsOfUse = linkedMapOf("app_label_url" to "app-terms", "organization_url" to "organization-terms", "network_url" to "network-terms")
     var announcement: String? = null
+    /** The FAQ categories (key, name, sort_order, sub_categories), as the FAQ call answers them. */
+    val faqCategories = mutableListOf<JsonObject>()
     /** Text messages the backend would have sent: phone number and code. */
     val sentSms = mutableListOf<Pair<String, String>>()
     val random = java.util.Random()
