@@ -1,0 +1,50 @@
+package signup.ui
+
+import android.app.Application
+import app.api.BookingApi
+import app.api.LoginService
+import app.api.UserApi
+import app.component.ServiceHolder
+import app.device.LocaleProvider
+import app.remote.AuthRepository
+import codec.JsonCodec
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import tokens.TokenManager
+
+// The sign-up e-mail page's checks (SignupEmailViewModel.signUp): every field's error shows at once, nothing is sent.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SignupEmailTest {
+    @Test
+    fun aBadAddressAShortPasswordAndAnotherConfirmationAreAllRefused() {
+        val context = RuntimeEnvironment.getApplication()
+        val json = JsonCodec(Json { ignoreUnknownKeys = true })
+        // No server and no host setting: none of the checks sends anything.
+        val retrofit = Retrofit.Builder().baseUrl("https://api.bikeshare.example/").build()
+        val tokens = TokenManager(context)
+        val prefs = LocaleProvider(context)
+        val auth = AuthRepository(context, json, retrofit.create(LoginService::class.java), tokens, prefs)
+        val viewModel = SignupEmailViewModel(
+            ServiceHolder(json, retrofit.create(UserApi::class.java), retrofit.create(BookingApi::class.java), tokens, auth, prefs))
+        viewModel.updateEmail("rider.example.com")
+        viewModel.updatePassword("abc")
+        viewModel.updatePasswordConf("abd")
+
+        viewModel.signUp("")
+
+        val state = viewModel.uiState
+        assertEquals(2131887469, state.emailError)
+        assertEquals(2131887481, state.passwordError)
+        assertNotNull(state.passwordConfError)
+        assertFalse(state.working)
+    }
+}
