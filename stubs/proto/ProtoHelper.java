@@ -13,6 +13,10 @@ public final class ProtoHelper {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    public static int addBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     public static int combineBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

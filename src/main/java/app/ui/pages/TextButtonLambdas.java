@@ -50,6 +50,6 @@ public final class TextButtonLambdas implements functions.ComposableFunction3 {
                 TextComponent.Text(StringResources.stringResource(2131886200, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

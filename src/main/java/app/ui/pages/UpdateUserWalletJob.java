@@ -31,7 +31,7 @@ public final class UpdateUserWalletJob extends Mf.j implements Uf.d_2 {
         Gf.a_2.e(obj);
         GlobalViewModel globalViewModel = this.viewModel;
         // Mask 2097087 clears only bit 64, so only userInfo is replaced, with walletSource.data.
-        globalViewModel.setState(GlobalUiState.copy(globalViewModel.getState(), false, false, null, null, false, false, this.walletSource.data, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 2097087));
+        globalViewModel.setState(GlobalUiState.copy(globalViewModel.getState(), false, false, null, null, false, false, ((responses.users.UsersInfoSuccess) this.walletSource).data, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 2097087));
         return Gf.B_2.a;
     }
 }

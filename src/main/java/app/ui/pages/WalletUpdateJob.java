@@ -31,7 +31,7 @@ public final class WalletUpdateJob extends Mf.j implements Uf.d_2 {
         Gf.a_2.e(obj);
         GlobalViewModel globalViewModel = this.viewModel;
         // Mask 2097023 clears only bit 128, so only userWallet is replaced.
-        globalViewModel.setState(GlobalUiState.copy(globalViewModel.getState(), false, false, null, null, false, false, null, this.walletSource.data, null, null, null, null, null, null, null, null, null, null, false, null, null, 2097023));
+        globalViewModel.setState(GlobalUiState.copy(globalViewModel.getState(), false, false, null, null, false, false, null, ((responses.users.UserWalletSuccess) this.walletSource).data, null, null, null, null, null, null, null, null, null, null, false, null, null, 2097023));
         return Gf.B_2.a;
     }
 }
