@@ -16,9 +16,9 @@ import Vf.Intrinsics;
 public final class BookingDateComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        ZonedDateTime dateTime = ((PriceItem) obj).details.dateTime;
+        ZonedDateTime dateTime = ((PriceItem) obj).details.from;
         Intrinsics.checkNotNull(dateTime);
-        ZonedDateTime dateTime2 = ((PriceItem) obj2).details.dateTime;
+        ZonedDateTime dateTime2 = ((PriceItem) obj2).details.from;
         Intrinsics.checkNotNull(dateTime2);
         return NullableComparator.compareNullable(dateTime, dateTime2);
     }

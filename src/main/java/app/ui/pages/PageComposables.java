@@ -15,7 +15,7 @@ import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import utils.CompositeKeyHashes;
+import app.dispatch3.ComposeHelpers;
 
 /**
  * Five shared instances run five different composable bodies chosen by index; any index outside 0
@@ -111,7 +111,7 @@ public final class PageComposables implements functions.BinaryFunction {
                 // The key hash is written only on first insertion or when the remembered value
                 // differs, so an unchanged hash costs no update.
                 if (composer5.inserting || !Vf.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    CompositeKeyHashes.update(compoundKeyHash, composer5, compoundKeyHash, setCompositeKeyHash);
+                    ComposeHelpers.updateKey(compoundKeyHash, composer5, compoundKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer5, ComposeNode.SetModifier, materialized);
                 TextComponent.Text(StringResources.stringResource(2131887345, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
@@ -135,6 +135,6 @@ public final class PageComposables implements functions.BinaryFunction {
                 composer6.endGroup(false);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

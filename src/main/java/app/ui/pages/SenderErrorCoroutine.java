@@ -1,7 +1,6 @@
 package app.ui.pages;
 
 import apiresponse.ApiResponse;
-import components.ActivityIndicatorKt;
 
 /**
  * Coroutine that navigates to the unhandled-code page for a failed response's code.
@@ -34,7 +33,7 @@ public final class SenderErrorCoroutine extends Mf.j implements Uf.d_2 {
         // Rethrows when the incoming result is a failure, before navigating.
         Gf.a_2.e(result);
         // Opens the unhandled-code page for the sender error.
-        ActivityIndicatorKt.navigate(this.scope.getNavController(), new UnhandledCodeRoute("senderr", this.errorSource.getCode()), null, 6);
+        a3.t_2.q(this.scope.getNavController(), new UnhandledCodeRoute("senderr", this.errorSource.getCode()), null, 6);
         return Gf.B_2.a;
     }
 }
