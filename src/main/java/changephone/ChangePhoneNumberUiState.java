@@ -1,6 +1,6 @@
 package changephone;
 
-import A1.HashUtils;
+import proto.ProtoHelper;
 
 import java.util.List;
 
@@ -107,7 +107,7 @@ public final class ChangePhoneNumberUiState {
          countryHash = country.hashCode();
       }
 
-      hash = HashUtils.hashString((hash + countryHash) * 31, 31, this.phone);
+      hash = ProtoHelper.addHash((hash + countryHash) * 31, 31, this.phone);
       Integer error = this.phoneError;
       int errorHash;
       if (error != null) {

@@ -73,7 +73,7 @@ public final class WelmeLiaUiState {
 		NetworkPricing networkPricing = this.pricing;
 		// Fields fold in declaration order with multiplier 31, with null fields contributing 0,
 		// matching equals.
-		int hashCode = ProtoHelper.combine((networkPricing == null ? 0 : networkPricing.hashCode()) * 31, 31, this.working);
+		int hashCode = ProtoHelper.combineBoolean((networkPricing == null ? 0 : networkPricing.hashCode()) * 31, 31, this.working);
 		DialogState dialogInfo = this.successDialog;
 		int i3 = (hashCode + (dialogInfo == null ? 0 : dialogInfo.hashCode())) * 31;
 		DialogState dialogState = this.dialog;
@@ -83,6 +83,6 @@ public final class WelmeLiaUiState {
 
 	@Override
 	public final String toString() {
-        return ComposeHelpers.appendLast(new StringBuilder("WelmeLiaUiState(pricing=").append(this.pricing).append(", working=").append(this.working).append(", successDialog=").append(this.successDialog).append(", dialog=").append(this.dialog).append(", dialogClosePopBack="), this.dialogClosePopBack, ")");
+        return ComposeHelpers.appendClosing(new StringBuilder("WelmeLiaUiState(pricing=").append(this.pricing).append(", working=").append(this.working).append(", successDialog=").append(this.successDialog).append(", dialog=").append(this.dialog).append(", dialogClosePopBack="), this.dialogClosePopBack, ")");
     }
 }

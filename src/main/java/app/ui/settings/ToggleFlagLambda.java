@@ -4,7 +4,7 @@ import Gf.Unit;
 
 import P0.Z_2;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Click handler toggling one boolean holder and clearing the other; both index cases act the same.
