@@ -21,7 +21,7 @@ public final class ViewModelUpdateContinuation extends Mf.j implements Uf.d_2 {
         app.ui.pages.GlobalUiState state = viewModel.getUiState();
         UserRentsSuccess request = this.$request;
         // Copies the current state with the loaded rents; the mask keeps all other values.
-        viewModel.setUiState(app.ui.pages.GlobalUiState.copy$default(state, false, false, null, null, false, false, null, null, null, null, null, null, request.rents, request.pastRents, null,
+        viewModel.setUiState(app.ui.pages.GlobalUiState.copy$default(state, false, false, null, null, false, false, null, null, null, null, null, null, request.data, request.passes, null,
                 null, null, null, false, AppHelpers.now(), null, 1560575));
         return Gf.B_2.a;
     }
