@@ -83,7 +83,7 @@ import resetpassword.ResetPasswordViewModel;
 import app.resume.ResumeTripViewModel;
 import app.pricing.ScheduleViewModel;
 import work.runtime.SerialRepository;
-import app.location.sync.SerialEntryViewModel;
+import app.location.sync.OperatorVehicleViewModel;
 import app.core3.ApiHolder;
 import app.core3.ApiService;
 import app.datastore.SettingsDataStore;
@@ -330,7 +330,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 // gets its own.
                 return new ParkingViewModel(module.serialRepository(), ServiceModule.appServices(module), ServiceModule.deviceApiHolder(module), new ApiContext((JsonCodec) module.component.json.get(), (SpotService) module.component.storeService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()), ServiceModule.apiHolder(module), (SocketManager) component.sessionManager.get(), ServiceModule.paymentApiHolder(module));
             case 48:
-                return new SerialEntryViewModel(module.serialRepository(), ServiceModule.paymentApiHolder(module));
+                return new OperatorVehicleViewModel(module.serialRepository(), ServiceModule.paymentApiHolder(module));
             case 49:
                 return new DeviceViewModel(ServiceModule.pushAppServices(module), ServiceModule.paymentApiHolder(module));
             case 50:

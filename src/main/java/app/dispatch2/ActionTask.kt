@@ -53,7 +53,7 @@ import app.viewmodel.tasks.QrCodeScannerViewModel
 import app.pricing.ScheduleViewModel
 import app.ui.cardfield.J_2
 import app.location.sync.OperatorVehicleUiState
-import app.location.sync.SerialEntryViewModel
+import app.location.sync.OperatorVehicleViewModel
 import app.maintenance.components.SettingsActions
 import app.maintenance.components.TripDetailUiState
 import common.AppHelpers
@@ -207,7 +207,7 @@ class ActionTask(
             // Entering edit mode pre-fills the input with the current serial and a length of 7;
             // leaving it clears the input and drops the length.
             15 -> (argument as OperatorVehicleUiState).editingSerialNumber.let { oldValue ->
-                (target as SerialEntryViewModel).let { viewModel ->
+                (target as OperatorVehicleViewModel).let { viewModel ->
                     viewModel.uiState = viewModel.uiState.copy(
                         editingSerialNumber = !oldValue,
                         serialNumberInput = if (!oldValue) viewModel.uiState.serialNumber else "",
@@ -216,7 +216,7 @@ class ActionTask(
                 }
             }
 
-            16 -> (target as SerialEntryViewModel).let { viewModel ->
+            16 -> (target as OperatorVehicleViewModel).let { viewModel ->
                 val externalLock = argument as AdminVehicleExternalLock
 
                 // Selecting the same lock again deselects it and clears the code; choosing a

@@ -58,7 +58,7 @@ implements Function2 {
         DialogInfo dialogInfo = pair != null ? new DialogInfo(false, ((Number)pair.getFirst()).intValue(), ((Number)pair.getSecond()).intValue(), null, null, null, null, 120) : null;
         // In copy$default, mask 831 leaves bits 6 and 7 clear, so only those two arguments take
         // the passed values and every other field keeps its current state.
-        object = OperatorVehicleUiState.copy$default((OperatorVehicleUiState)object, null, false, null, false, null, null, null, dialogInfo, null, null, 831);
+        object = OperatorVehicleUiState.copy((OperatorVehicleUiState)object, null, false, null, false, null, null, null, dialogInfo, null, null, 831);
         operatorVehicleViewModel.setState((OperatorVehicleUiState)object);
         return Unit.INSTANCE;
     }

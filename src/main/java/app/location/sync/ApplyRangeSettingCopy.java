@@ -55,7 +55,7 @@ implements Function2 {
         // a missing range clears the dialog
         DialogInfo dialogInfo = pair != null ? new DialogInfo(false, ((Number)pair.getFirst()).intValue(), ((Number)pair.getSecond()).intValue(), null, null, null, null, 120) : null;
         // Mask 831 replaces slots 6 and 7 and keeps every other field.
-        object = OperatorVehicleUiState.copy$default((OperatorVehicleUiState)object, null, false, null, false, null, null, null, dialogInfo, null, null, 831);
+        object = OperatorVehicleUiState.copy((OperatorVehicleUiState)object, null, false, null, false, null, null, null, dialogInfo, null, null, 831);
         operatorVehicleViewModel.setState((OperatorVehicleUiState)object);
         return Unit.INSTANCE;
     }

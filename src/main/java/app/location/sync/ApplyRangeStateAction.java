@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ApplyRangeStateAction extends SuspendLambda implements Function2 {
     public final Pair $range;
-    public final SerialEntryViewModel viewModel;
+    public final OperatorVehicleViewModel viewModel;
 
-    public ApplyRangeStateAction(SerialEntryViewModel serialEntryViewModel, Pair keyValuePair, Continuation continuation) {
+    public ApplyRangeStateAction(OperatorVehicleViewModel serialEntryViewModel, Pair keyValuePair, Continuation continuation) {
         super(2, continuation);
         this.viewModel = serialEntryViewModel;
         this.$range = keyValuePair;
@@ -36,11 +36,11 @@ public final class ApplyRangeStateAction extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        SerialEntryViewModel serialEntryViewModel = this.viewModel;
+        OperatorVehicleViewModel serialEntryViewModel = this.viewModel;
         Pair keyValuePair = this.$range;
         // Under mask 831 only the seventh field (set to null) and the eighth (the dialog) are
         // replaced. DialogInfo mask 120 fills its last four arguments with defaults.
-        serialEntryViewModel.setState(OperatorVehicleUiState.copy$default(serialEntryViewModel.getState(), null, false, null, false, null, null, null, keyValuePair != null ? new DialogInfo(false, ((Number) keyValuePair.getFirst()).intValue(), ((Number) this.$range.getSecond()).intValue(), null, null, null, null, 120) : null, null, null, 831));
+        serialEntryViewModel.setState(OperatorVehicleUiState.copy(serialEntryViewModel.getState(), null, false, null, false, null, null, null, keyValuePair != null ? new DialogInfo(false, ((Number) keyValuePair.getFirst()).intValue(), ((Number) this.$range.getSecond()).intValue(), null, null, null, null, 120) : null, null, null, 831));
         return Unit.INSTANCE;
     }
 }

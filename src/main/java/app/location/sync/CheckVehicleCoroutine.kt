@@ -4,7 +4,7 @@ import apiresponse.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun SerialEntryViewModel.CheckVehicleCoroutine() {
+suspend fun OperatorVehicleViewModel.CheckVehicleCoroutine() {
     val result = navigator.fetchByTwoKeys(
         state.serialNumber,
         state.newSerialNumber

@@ -57,7 +57,7 @@ implements Function2 {
         String string = this.$name;
         // Mask 1007 leaves only bit 4 clear, so the name replaces that field and all others keep
         // their current values.
-        object = OperatorVehicleUiState.copy$default((OperatorVehicleUiState)object, null, false, null, false, string, null, null, null, null, null, 1007);
+        object = OperatorVehicleUiState.copy((OperatorVehicleUiState)object, null, false, null, false, string, null, null, null, null, null, 1007);
         operatorVehicleViewModel.setState((OperatorVehicleUiState)object);
         return Unit.INSTANCE;
     }

@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements Uf.e {
                     if (this.enabled) {
                         r0.c_2.b(composer, columnScope.b(companion, 1.0f, true));
                         VerticalAlignElement verticalAlignElement = new VerticalAlignElement(b1.b_2.m0);
-                        SerialEntryViewModel serialEntryViewModel = (SerialEntryViewModel) this.tertiary;
+                        OperatorVehicleViewModel serialEntryViewModel = (OperatorVehicleViewModel) this.tertiary;
                         // The button is enabled only while no operation is in progress, i.e.
                         // working is null.
                         boolean z = operatorVehicleUiState.working == null;
@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements Uf.e {
                     composer.p(true);
                     // The animated section is shown only when the lock being edited equals this
                     // card's lock, so at most one card expands at a time.
-                    androidx.compose.animation.a_2.b(AnimatedContent, Vf.j.b(operatorVehicleUiState.editExternalLock, this.secondary), null, null, null, null, X0.b_2.d(705204676, new AnimatedStatusContent(operatorVehicleUiState, (SerialEntryViewModel) this.tertiary, (AdminVehicleExternalLock) this.secondary, 29), composer), composer, ((i >> 0) & 14) | 1572864, 30);
+                    androidx.compose.animation.a_2.b(AnimatedContent, Vf.j.b(operatorVehicleUiState.editExternalLock, this.secondary), null, null, null, null, X0.b_2.d(705204676, new AnimatedStatusContent(operatorVehicleUiState, (OperatorVehicleViewModel) this.tertiary, (AdminVehicleExternalLock) this.secondary, 29), composer), composer, ((i >> 0) & 14) | 1572864, 30);
                 }
                 return Gf.B_2.a;
             case 1:

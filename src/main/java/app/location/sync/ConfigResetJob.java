@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  * model.
  */
 public final class ConfigResetJob extends SuspendLambda implements Function2 {
-    public final SerialEntryViewModel this$0;
+    public final OperatorVehicleViewModel this$0;
 
-    public ConfigResetJob(SerialEntryViewModel serialEntryViewModel, Continuation continuation) {
+    public ConfigResetJob(OperatorVehicleViewModel serialEntryViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = serialEntryViewModel;
     }

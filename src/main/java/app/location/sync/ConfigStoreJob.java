@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ConfigStoreJob extends SuspendLambda implements Function2 {
     public final String $serial;
     public final VehicleFromSerialSuccess $resource;
-    public final SerialEntryViewModel this$0;
+    public final OperatorVehicleViewModel this$0;
 
-    public ConfigStoreJob(SerialEntryViewModel serialEntryViewModel, String str, VehicleFromSerialSuccess vehicleFromSerialSuccess, Continuation continuation) {
+    public ConfigStoreJob(OperatorVehicleViewModel serialEntryViewModel, String str, VehicleFromSerialSuccess vehicleFromSerialSuccess, Continuation continuation) {
         super(2, continuation);
         this.this$0 = serialEntryViewModel;
         this.$serial = str;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Unlike the other jobs, the serial is passed in rather than read from args().
  */
-internal suspend fun configSyncJob(use: SerialEntryViewModel, serial: String) {
+internal suspend fun configSyncJob(use: OperatorVehicleViewModel, serial: String) {
     val account: VehicleFromSerialResponse = use.repository.fetchVehicleFromSerial(serial)
 
     if (account is VehicleFromSerialSuccess) {

@@ -6,10 +6,10 @@ import app.ui.components.DialogInfo;
  * Coroutine step that sets or clears the dialog from an optional pair of values.
  */
 public final class DialogSizeUpdater extends Mf.j implements Uf.d_2 {
-    public final SerialEntryViewModel viewModel;
+    public final OperatorVehicleViewModel viewModel;
     public final Gf.k size;
 
-    public DialogSizeUpdater(SerialEntryViewModel serialEntryViewModel, Gf.k keyValuePair, Kf.c_2 continuation) {
+    public DialogSizeUpdater(OperatorVehicleViewModel serialEntryViewModel, Gf.k keyValuePair, Kf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = serialEntryViewModel;
         this.size = keyValuePair;
@@ -28,7 +28,7 @@ public final class DialogSizeUpdater extends Mf.j implements Uf.d_2 {
     @Override
     public final Object t(Object obj) {
         Gf.a_2.e(obj);
-        SerialEntryViewModel serialEntryViewModel = this.viewModel;
+        OperatorVehicleViewModel serialEntryViewModel = this.viewModel;
         OperatorVehicleUiState state = serialEntryViewModel.getState();
         Gf.k keyValuePair = this.size;
         DialogInfo dialogInfo;

@@ -6,9 +6,9 @@ import app.ui.components.DialogInfo;
  * Coroutine step that shows a fixed error dialog.
  */
 public final class ErrorDialogUpdater extends Mf.j implements Uf.d_2 {
-    public final SerialEntryViewModel viewModel;
+    public final OperatorVehicleViewModel viewModel;
 
-    public ErrorDialogUpdater(SerialEntryViewModel serialEntryViewModel, Kf.c_2 continuation) {
+    public ErrorDialogUpdater(OperatorVehicleViewModel serialEntryViewModel, Kf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = serialEntryViewModel;
     }
@@ -26,7 +26,7 @@ public final class ErrorDialogUpdater extends Mf.j implements Uf.d_2 {
     @Override
     public final Object t(Object obj) {
         Gf.a_2.e(obj);
-        SerialEntryViewModel serialEntryViewModel = this.viewModel;
+        OperatorVehicleViewModel serialEntryViewModel = this.viewModel;
         OperatorVehicleUiState state = serialEntryViewModel.getState();
         DialogInfo dialogInfo = new DialogInfo(true, 2131887908, 2131888001, null, null, null, null, 120);
         // Mask 831 replaces dialog and working, so showing the error also clears the busy state.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Failures with a message id are only shown. Only failures without one reach reportError.
  */
-suspend fun SerialEntryViewModel.FetchVehicleCoroutine() {
+suspend fun OperatorVehicleViewModel.FetchVehicleCoroutine() {
     val result = navigator.fetchDetailsByKey(state.serialNumber)
     when {
         result is Success -> withContext(Dispatchers.Main) { ShowTipCard() }

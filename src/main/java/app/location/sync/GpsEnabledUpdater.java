@@ -5,9 +5,9 @@ package app.location.sync;
  */
 public final class GpsEnabledUpdater extends Mf.j implements Uf.d_2 {
     public final boolean enabled;
-    public final SerialEntryViewModel viewModel;
+    public final OperatorVehicleViewModel viewModel;
 
-    public GpsEnabledUpdater(Kf.c_2 continuation, SerialEntryViewModel serialEntryViewModel, boolean z) {
+    public GpsEnabledUpdater(Kf.c_2 continuation, OperatorVehicleViewModel serialEntryViewModel, boolean z) {
         super(2, continuation);
         this.enabled = z;
         this.viewModel = serialEntryViewModel;
@@ -29,7 +29,7 @@ public final class GpsEnabledUpdater extends Mf.j implements Uf.d_2 {
     public final Object t(Object obj) {
         Gf.a_2.e(obj);
         boolean z = this.enabled;
-        SerialEntryViewModel serialEntryViewModel = this.viewModel;
+        OperatorVehicleViewModel serialEntryViewModel = this.viewModel;
         // Skips setState when the flag is unchanged, so observers do not see a redundant emission.
         if (z != serialEntryViewModel.getState().gpsEnabled) {
             // Mask 1021 keeps every field but gpsEnabled.

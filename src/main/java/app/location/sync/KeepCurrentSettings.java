@@ -51,7 +51,7 @@ implements Function2 {
         String string = operatorVehicleViewModel.getState().newSerialNumber;
         // Mask 950 clears bits 0, 3 and 6, so slot 0 takes the new serial, slot 3 becomes false
         // and slot 6 becomes null.
-        object = OperatorVehicleUiState.copy$default((OperatorVehicleUiState)object, string, false, null, false, null, null, null, null, null, null, 950);
+        object = OperatorVehicleUiState.copy((OperatorVehicleUiState)object, string, false, null, false, null, null, null, null, null, null, 950);
         operatorVehicleViewModel.setState((OperatorVehicleUiState)object);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.vehicle.responses.AdminVehicleFromSerialSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun SerialEntryViewModel.LoadVehicleCoroutine(newSerialNumber: String) {
+suspend fun OperatorVehicleViewModel.LoadVehicleCoroutine(newSerialNumber: String) {
     val result = navigator.fetchOfferByToken(newSerialNumber)
     when {
         result is AdminVehicleFromSerialSuccess -> withContext(Dispatchers.Main) {

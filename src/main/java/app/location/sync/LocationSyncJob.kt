@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Sends the current location for the serial in the view model's arguments and reports exactly one
  * outcome on the main thread before returning.
  */
-internal suspend fun locationSyncJob(use: SerialEntryViewModel, adapter: Boolean) {
+internal suspend fun locationSyncJob(use: OperatorVehicleViewModel, adapter: Boolean) {
     val accountState = use.locationClient.getCurrentLocation()
     // With no current location, nothing is sent to the repository.
     if (accountState == null) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Loads the vehicles for the serial in admin form; success passes the typed response to the view
  * model.
  */
-suspend fun profileSyncJob(use: SerialEntryViewModel) {
+suspend fun profileSyncJob(use: OperatorVehicleViewModel) {
     val event = use.args().serial
     val account: AdminVehicleFromSerialResponse = use.repository.myVehiclesForAdmin(event)
     if (account is AdminVehicleFromSerialSuccess) {

@@ -56,7 +56,7 @@ implements Function2 {
         DialogInfo dialogInfo = pair != null ? new DialogInfo(false, ((Number)pair.getFirst()).intValue(), ((Number)pair.getSecond()).intValue(), null, null, null, null, 120) : null;
         // Mask 831 means only slots 6 and 7 change, so a null pair clears the dialog and slot 6 at
         // the same time.
-        object = OperatorVehicleUiState.copy$default((OperatorVehicleUiState)object, null, false, null, false, null, null, null, dialogInfo, null, null, 831);
+        object = OperatorVehicleUiState.copy((OperatorVehicleUiState)object, null, false, null, false, null, null, null, dialogInfo, null, null, 831);
         operatorVehicleViewModel.setState((OperatorVehicleUiState)object);
         return Unit.INSTANCE;
     }

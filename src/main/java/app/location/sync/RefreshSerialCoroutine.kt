@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * State actions run only inside withContext(Dispatchers.Main). The fetch and the error report run
  * in the caller's context.
  */
-suspend fun SerialEntryViewModel.RefreshSerialCoroutine(force: Boolean) {
+suspend fun OperatorVehicleViewModel.RefreshSerialCoroutine(force: Boolean) {
     // force is passed as preferNetwork, and also decides below whether a forcible lock is shown or
     // treated as an error.
     val result = navigator.fetchCacheEntry(

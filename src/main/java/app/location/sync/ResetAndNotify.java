@@ -51,7 +51,7 @@ implements Function2 {
         object = operatorVehicleViewModel.getState();
         // The state is updated before the message is shown, so the reset is kept even if the next
         // step throws.
-        object = OperatorVehicleUiState.copy$default((OperatorVehicleUiState)object, null, false, null, false, null, null, null, null, null, null, 959);
+        object = OperatorVehicleUiState.copy((OperatorVehicleUiState)object, null, false, null, false, null, null, null, null, null, null, 959);
         operatorVehicleViewModel.setState((OperatorVehicleUiState)object);
         GlobalViewModel globalViewModel = operatorVehicleViewModel.globalViewModel;
         // An unassigned global view model throws an uninitialized-property exception instead of

@@ -47,7 +47,7 @@ implements Function2 {
         object = operatorVehicleViewModel.getState();
         // Mask 959 leaves only bit 6 clear, so slot 6 becomes null; the dialog slot keeps its
         // current value despite the null passed for it.
-        object = OperatorVehicleUiState.copy$default((OperatorVehicleUiState)object, null, false, null, false, null, null, null, null, null, null, 959);
+        object = OperatorVehicleUiState.copy((OperatorVehicleUiState)object, null, false, null, false, null, null, null, null, null, null, 959);
         operatorVehicleViewModel.setState((OperatorVehicleUiState)object);
         return Unit.INSTANCE;
     }

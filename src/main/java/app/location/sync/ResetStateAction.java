@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that opens a fixed dialog whose first flag is false.
  */
 public final class ResetStateAction extends SuspendLambda implements Function2 {
-    public final SerialEntryViewModel viewModel;
+    public final OperatorVehicleViewModel viewModel;
 
-    public ResetStateAction(SerialEntryViewModel serialEntryViewModel, Continuation continuation) {
+    public ResetStateAction(OperatorVehicleViewModel serialEntryViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = serialEntryViewModel;
     }
@@ -35,7 +35,7 @@ public final class ResetStateAction extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // Mask 831 means the seventh field is nulled and the eighth receives this dialog, while
         // every other state field is kept.
-        this.viewModel.setState(OperatorVehicleUiState.copy$default(this.viewModel.getState(), null, false, null, false, null, null, null, new DialogInfo(false, 2131887927, 2131887928, null, null, null, null, 120), null, null, 831));
+        this.viewModel.setState(OperatorVehicleUiState.copy(this.viewModel.getState(), null, false, null, false, null, null, null, new DialogInfo(false, 2131887927, 2131887928, null, null, null, null, 120), null, null, 831));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import common.getErrorMessageIds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun SerialEntryViewModel.ResolveVehicleCoroutine(force: Boolean) {
+suspend fun OperatorVehicleViewModel.ResolveVehicleCoroutine(force: Boolean) {
     val result = navigator.fetchDataBlock(
         state.serialNumber,
         force

@@ -46,7 +46,7 @@ implements Function2 {
         OperatorVehicleViewModel operatorVehicleViewModel = this.$viewModel;
         // Mask 927 clears bits 5 and 6, so both integers are applied together and a reader never
         // sees only one of them set.
-        object = OperatorVehicleUiState.copy$default(operatorVehicleViewModel.getState(), null, false, null, false, null, new Integer(2131887753), new Integer(7), null, null, null, 927);
+        object = OperatorVehicleUiState.copy(operatorVehicleViewModel.getState(), null, false, null, false, null, new Integer(2131887753), new Integer(7), null, null, null, 927);
         operatorVehicleViewModel.setState((OperatorVehicleUiState)object);
         return Unit.INSTANCE;
     }

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * which pass false.
  */
 public final class SetErrorStateAction extends SuspendLambda implements Function2 {
-    public final SerialEntryViewModel viewModel;
+    public final OperatorVehicleViewModel viewModel;
 
-    public SetErrorStateAction(SerialEntryViewModel serialEntryViewModel, Continuation continuation) {
+    public SetErrorStateAction(OperatorVehicleViewModel serialEntryViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = serialEntryViewModel;
     }
@@ -36,7 +36,7 @@ public final class SetErrorStateAction extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // Mask 831 changes only the seventh field (nulled) and the eighth (this dialog).
         // DialogInfo mask 120 keeps defaults for its last four arguments.
-        this.viewModel.setState(OperatorVehicleUiState.copy$default(this.viewModel.getState(), null, false, null, false, null, null, null, new DialogInfo(true, 2131887920, 2131887921, null, null, null, null, 120), null, null, 831));
+        this.viewModel.setState(OperatorVehicleUiState.copy(this.viewModel.getState(), null, false, null, false, null, null, null, new DialogInfo(true, 2131887920, 2131887921, null, null, null, null, 120), null, null, 831));
         return Unit.INSTANCE;
     }
 }

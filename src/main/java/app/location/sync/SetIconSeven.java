@@ -45,7 +45,7 @@ implements Function2 {
         ResultKt.throwOnFailure(object);
         OperatorVehicleViewModel operatorVehicleViewModel = this.$viewModel;
         // Mask 959 leaves only bit 6 clear, so only the value 7 is applied.
-        object = OperatorVehicleUiState.copy$default(operatorVehicleViewModel.getState(), null, false, null, false, null, null, new Integer(7), null, null, null, 959);
+        object = OperatorVehicleUiState.copy(operatorVehicleViewModel.getState(), null, false, null, false, null, null, new Integer(7), null, null, null, 959);
         operatorVehicleViewModel.setState((OperatorVehicleUiState)object);
         return Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SettingsStoreJob extends SuspendLambda implements Function2 {
     public final Pair $range;
-    public final SerialEntryViewModel viewModel;
+    public final OperatorVehicleViewModel viewModel;
 
-    public SettingsStoreJob(SerialEntryViewModel serialEntryViewModel, Pair keyValuePair, Continuation continuation) {
+    public SettingsStoreJob(OperatorVehicleViewModel serialEntryViewModel, Pair keyValuePair, Continuation continuation) {
         super(2, continuation);
         this.viewModel = serialEntryViewModel;
         this.$range = keyValuePair;
@@ -37,11 +37,11 @@ public final class SettingsStoreJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        SerialEntryViewModel serialEntryViewModel = this.viewModel;
+        OperatorVehicleViewModel serialEntryViewModel = this.viewModel;
         Pair keyValuePair = this.$range;
         // Mask 831 leaves bits 6 and 7 clear, so only the seventh field (nulled) and the eighth
         // (this dialog) change. Both pair values must be Numbers.
-        serialEntryViewModel.setState(OperatorVehicleUiState.copy$default(serialEntryViewModel.getState(), null, false, null, false, null, null, null, keyValuePair != null ? new DialogInfo(false, ((Number) keyValuePair.getFirst()).intValue(), ((Number) this.$range.getSecond()).intValue(), null, null, null, null, 120) : null, null, null, 831));
+        serialEntryViewModel.setState(OperatorVehicleUiState.copy(serialEntryViewModel.getState(), null, false, null, false, null, null, null, keyValuePair != null ? new DialogInfo(false, ((Number) keyValuePair.getFirst()).intValue(), ((Number) this.$range.getSecond()).intValue(), null, null, null, null, 120) : null, null, null, 831));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Success carries no data to the callback; only the fact of loading is reported.
  */
-internal suspend fun settingsSyncJob(use: SerialEntryViewModel) {
+internal suspend fun settingsSyncJob(use: OperatorVehicleViewModel) {
     val event = use.args().serial
     val account: Response = use.repository.myVehicles(event)
     if (account is Success) {

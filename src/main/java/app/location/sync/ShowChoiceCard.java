@@ -51,7 +51,7 @@ implements Function2 {
         QuestionInfo questionInfo = new QuestionInfo(2131887970, 2131887369, new SerialEntryActions(operatorVehicleViewModel, 17), new SerialEntryActions(operatorVehicleViewModel, 18));
         // Mask 831, unlike the 895 in ShowConfirmCard, also clears slot 6 when the question is
         // set.
-        object = OperatorVehicleUiState.copy$default((OperatorVehicleUiState)object, null, false, null, false, null, null, null, questionInfo, null, null, 831);
+        object = OperatorVehicleUiState.copy((OperatorVehicleUiState)object, null, false, null, false, null, null, null, questionInfo, null, null, 831);
         operatorVehicleViewModel.setState((OperatorVehicleUiState)object);
         return Unit.INSTANCE;
     }

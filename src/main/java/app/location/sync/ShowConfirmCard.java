@@ -52,7 +52,7 @@ implements Function2 {
         QuestionInfo questionInfo = new QuestionInfo(2131887910, 2131887428, new SerialEntryActions(operatorVehicleViewModel, 15), new SerialEntryActions(operatorVehicleViewModel, 16));
         // Mask 895 clears only bit 7, so the question is set and slot 6 is left as it is, unlike
         // ShowChoiceCard.
-        object = OperatorVehicleUiState.copy$default((OperatorVehicleUiState)object, null, false, null, false, null, null, null, questionInfo, null, null, 895);
+        object = OperatorVehicleUiState.copy((OperatorVehicleUiState)object, null, false, null, false, null, null, null, questionInfo, null, null, 895);
         operatorVehicleViewModel.setState((OperatorVehicleUiState)object);
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ implements Function2 {
         // The two resources are consecutive ids; no other field is set besides the true flag.
         DialogInfo dialogInfo = new DialogInfo(true, 2131887934, 2131887935, null, null, null, null, 120);
         // Mask 831 sets the dialog slot and clears slot 6 as well.
-        object = OperatorVehicleUiState.copy$default((OperatorVehicleUiState)object, null, false, null, false, null, null, null, dialogInfo, null, null, 831);
+        object = OperatorVehicleUiState.copy((OperatorVehicleUiState)object, null, false, null, false, null, null, null, dialogInfo, null, null, 831);
         operatorVehicleViewModel.setState((OperatorVehicleUiState)object);
         return Unit.INSTANCE;
     }

@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ShowResultAction extends SuspendLambda implements Function2 {
     public final WelmeLiaCanForceLock $status;
-    public final SerialEntryViewModel viewModel;
+    public final OperatorVehicleViewModel viewModel;
 
-    public ShowResultAction(SerialEntryViewModel serialEntryViewModel, WelmeLiaCanForceLock welmeLiaCanForceLock, Continuation continuation) {
+    public ShowResultAction(OperatorVehicleViewModel serialEntryViewModel, WelmeLiaCanForceLock welmeLiaCanForceLock, Continuation continuation) {
         super(2, continuation);
         this.viewModel = serialEntryViewModel;
         this.$status = welmeLiaCanForceLock;
@@ -37,7 +37,7 @@ public final class ShowResultAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         int i;
         ResultKt.throwOnFailure(obj);
-        SerialEntryViewModel serialEntryViewModel = this.viewModel;
+        OperatorVehicleViewModel serialEntryViewModel = this.viewModel;
         int i2 = this.$status.code;
         // Codes 123 and 213 each get their own message. Every other code falls back to the generic
         // failure text.
@@ -48,7 +48,7 @@ public final class ShowResultAction extends SuspendLambda implements Function2 {
         }
         // Mask 895 clears only bit 7, so just the eighth field takes the question.
         // SerialEntryActions 13 and 14 become its two callbacks.
-        serialEntryViewModel.setState(OperatorVehicleUiState.copy$default(serialEntryViewModel.getState(), null, false, null, false, null, null, null, new QuestionInfo(i, R.string.retry, new SerialEntryActions(this.viewModel, 13), new SerialEntryActions(this.viewModel, 14)), null, null, 895));
+        serialEntryViewModel.setState(OperatorVehicleUiState.copy(serialEntryViewModel.getState(), null, false, null, false, null, null, null, new QuestionInfo(i, R.string.retry, new SerialEntryActions(this.viewModel, 13), new SerialEntryActions(this.viewModel, 14)), null, null, 895));
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ implements Function2 {
         // keeps the trailing fields at their defaults.
         DialogInfo dialogInfo = new DialogInfo(true, 2131887919, 2131887666, null, null, null, null, 120);
         // Mask 831 sets the dialog slot and also clears slot 6.
-        object = OperatorVehicleUiState.copy$default((OperatorVehicleUiState)object, null, false, null, false, null, null, null, dialogInfo, null, null, 831);
+        object = OperatorVehicleUiState.copy((OperatorVehicleUiState)object, null, false, null, false, null, null, null, dialogInfo, null, null, 831);
         operatorVehicleViewModel.setState((OperatorVehicleUiState)object);
         return Unit.INSTANCE;
     }

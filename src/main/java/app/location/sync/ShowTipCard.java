@@ -52,7 +52,7 @@ implements Function2 {
         DialogInfo dialogInfo = new DialogInfo(true, 2131887241, 2131887972, null, null, null, null, 120);
         // Mask 831 overwrites argument slots 6 and 7, so slot 6 is cleared and the dialog slot is
         // set.
-        object = OperatorVehicleUiState.copy$default((OperatorVehicleUiState)object, null, false, null, false, null, null, null, dialogInfo, null, null, 831);
+        object = OperatorVehicleUiState.copy((OperatorVehicleUiState)object, null, false, null, false, null, null, null, dialogInfo, null, null, 831);
         operatorVehicleViewModel.setState((OperatorVehicleUiState)object);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import apiresponse.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun SerialEntryViewModel.SubmitVehicleCoroutine() {
+suspend fun OperatorVehicleViewModel.SubmitVehicleCoroutine() {
     // Requires editExternalLock to be set; the !! throws otherwise.
     val result = navigator.fetchTimeSlot(
         state.editExternalLock!!.lockId,

@@ -6,7 +6,7 @@ import app.data.vehicles.AdminVehicleFromSerialModel
 /**
  * Not suspending. state.vehicleInfo must be an AdminVehicleFromSerialModel or the cast throws.
  */
-fun SerialEntryViewModel.UpdateVehicleCoroutine() {
+fun OperatorVehicleViewModel.UpdateVehicleCoroutine() {
     val info = state.vehicleInfo as AdminVehicleFromSerialModel
     // Replace the code of the edited lock, keep the other locks as they are
     val locks = (state.vehicleInfo as AdminVehicleFromSerialModel).externalLocks?.map {

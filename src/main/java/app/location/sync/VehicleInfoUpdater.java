@@ -6,10 +6,10 @@ import app.vehicle.responses.AdminVehicleFromSerialSuccess;
  * Coroutine step that stores vehicle data fetched by serial number into the view model state.
  */
 public final class VehicleInfoUpdater extends Mf.j implements Uf.d_2 {
-    public final SerialEntryViewModel viewModel;
+    public final OperatorVehicleViewModel viewModel;
     public final AdminVehicleFromSerialSuccess info;
 
-    public VehicleInfoUpdater(SerialEntryViewModel serialEntryViewModel, AdminVehicleFromSerialSuccess adminVehicleFromSerialSuccess, Kf.c_2 continuation) {
+    public VehicleInfoUpdater(OperatorVehicleViewModel serialEntryViewModel, AdminVehicleFromSerialSuccess adminVehicleFromSerialSuccess, Kf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = serialEntryViewModel;
         this.info = adminVehicleFromSerialSuccess;
@@ -28,7 +28,7 @@ public final class VehicleInfoUpdater extends Mf.j implements Uf.d_2 {
     @Override
     public final Object t(Object obj) {
         Gf.a_2.e(obj);
-        SerialEntryViewModel serialEntryViewModel = this.viewModel;
+        OperatorVehicleViewModel serialEntryViewModel = this.viewModel;
         // Mask 955 replaces vehicleInfo (bit 4) and working (bit 64), keeping the rest; working
         // therefore becomes null, which clears the busy state.
         serialEntryViewModel.setState(OperatorVehicleUiState.copy(serialEntryViewModel.getState(), null, false, this.info.data, false, null, null, null, null, null, null, 955));

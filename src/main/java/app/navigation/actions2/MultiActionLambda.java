@@ -5,7 +5,7 @@ import app.ui.pages.OperatorEditMaintenancesPage;
 
 import app.location.sync.OperatorVehicleUiState;
 import app.location.sync.SerialEntryActions;
-import app.location.sync.SerialEntryViewModel;
+import app.location.sync.OperatorVehicleViewModel;
 
 import app.sponsorship.Success;
 
@@ -143,7 +143,7 @@ public final class MultiActionLambda implements Action {
             }
             case 4: {
                 OperatorVehicleUiState operatorVehicleUiState = (OperatorVehicleUiState) this.third;
-                SerialEntryViewModel serialEntryViewModel = (SerialEntryViewModel) this.fourth;
+                OperatorVehicleViewModel serialEntryViewModel = (OperatorVehicleViewModel) this.fourth;
                 SerialEntryActions serialEntryActions = new SerialEntryActions(serialEntryViewModel, 6);
                 AppUtils.handleLocationPermission((Context) this.first, (LocationChecker) this.second, operatorVehicleUiState.gpsEnabled, serialEntryActions);
                 return Unit.INSTANCE;

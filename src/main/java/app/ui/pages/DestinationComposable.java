@@ -19,7 +19,7 @@ import app.discounts.ui.DiscountsViewModel;
 import app.faq.FaqUiState;
 import app.faq.FaqViewModel;
 import app.home.MapViewModel;
-import app.location.sync.SerialEntryViewModel;
+import app.location.sync.OperatorVehicleViewModel;
 import app.maintenance.MaintenanceViewModel;
 import app.maintenance.ui.AddMaintenanceScreens;
 import app.messages.MessageListKt;
@@ -412,10 +412,10 @@ public final class DestinationComposable implements ComposableFunction4 {
                         composer.startGroup(1890788296);
                         ViewModelKey keyOf = ComposeKeyProvider.keyOf(parentEntry, composer);
                         composer.startGroup(1729797275);
-                        viewModel = ViewModelHelper.getViewModel(SerialEntryViewModel.class, parentEntry, keyOf, parentEntry.getId(), composer);
+                        viewModel = ViewModelHelper.getViewModel(OperatorVehicleViewModel.class, parentEntry, keyOf, parentEntry.getId(), composer);
                         ComposeHelper.endBlock(composer, false, false, false);
                     }
-                    SerialEntryViewModel serialEntryViewModel = (SerialEntryViewModel) viewModel;
+                    OperatorVehicleViewModel serialEntryViewModel = (OperatorVehicleViewModel) viewModel;
                     scannerCallbacks = serialEntryViewModel;
                     viewModel = serialEntryViewModel;
                     composer.endGroup(false);

@@ -1,0 +1,33 @@
+package app.location.sync;
+
+import P0.T_2;
+import P0.g0_2;
+import androidx.lifecycle.ViewModel;
+import app.ui.pages.GlobalViewModel;
+import work.runtime.SerialRepository;
+import app.core3.ApiHolder;
+
+/**
+ * The operator's vehicle screen (found by serial number): holds its state; the app's wiring hands
+ * in the serial repository and the API holder, the screen sets the global view model.
+ */
+public final class OperatorVehicleViewModel extends ViewModel {
+    public GlobalViewModel globalViewModel;
+    public final SerialRepository navigator;
+    public final ApiHolder repository;
+    public final g0_2 state;
+
+    public OperatorVehicleViewModel(SerialRepository serialRepository, ApiHolder apiHolder) {
+        this.navigator = serialRepository;
+        this.repository = apiHolder;
+        this.state = P0.e.P(new OperatorVehicleUiState("", false, null, false, "", null, null, null, null, ""), T_2.h0);
+    }
+
+    public final OperatorVehicleUiState getState() {
+        return (OperatorVehicleUiState) this.state.getValue();
+    }
+
+    public final void setState(OperatorVehicleUiState operatorVehicleUiState) {
+        this.state.setValue(operatorVehicleUiState);
+    }
+}
