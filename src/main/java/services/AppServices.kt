@@ -20,7 +20,7 @@ import tokens.TokenManager
  * when out of date) and answers the service's result, never throwing: an error body is read as the
  * same result, and a failure becomes the result's Other with a code.
  */
-class AppServices(
+class AppServices @JvmOverloads constructor(
     val jsonCodec: JsonCodec?,
     val api: Any?,
     val tokenManager: TokenManager?,
@@ -29,6 +29,10 @@ class AppServices(
 ) {
     /** The analytics role (MultiTypeHelper kind 19): the app's and device's traits an analytics payload carries. */
     constructor(context: Context) : this(null, null, null, null, context)
+
+    /** The repository with the context first, as the map screen's wiring builds it. */
+    constructor(context: Context, jsonCodec: JsonCodec, api: Any, tokenManager: TokenManager, authRepository: AuthRepository) :
+        this(jsonCodec, api, tokenManager, authRepository, context)
 
     val keyValue: String? get() = context?.packageName
     val deviceValue: String get() = android.os.Build.DEVICE

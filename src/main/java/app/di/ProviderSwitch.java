@@ -9,17 +9,15 @@ import addcard.CardFormViewModel;
 import app.adddiscount.AddDiscountViewModel;
 import app.addpin.AddPinViewModel;
 import app.api.AnnouncementService;
-import api.AuthResultBundle;
-import api.CartService;
+import app.api.SponsorshipService;
 import app.api.FaqService;
-import api.ProductService;
-import app.review.ReviewService;
-import api.SearchService;
+import app.api.OfferService;
+import app.api.CountryApi;
 import app.api.SpotService;
-import api.TokenService;
+import app.api.TransactionApi;
 import app.api.UrlMapService;
 import api.WalletScreenService;
-import api.WalletService;
+import app.api.MapService;
 import app.core4.ApiContext;
 import app.badges.ui.MyBadgesViewModel;
 import app.selmevo.ConversionViewModel;
@@ -49,7 +47,7 @@ import app.faq.FaqViewModel;
 import app.firststart.FirstStartViewModel;
 import helper.ApplicationHelper;
 import app.component.ServiceHolder;
-import home.MapViewModel;
+import app.home.MapViewModel;
 import app.flow.ServiceHub;
 import javax.inject.Provider;
 import codec.JsonCodec;
@@ -182,7 +180,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 Preconditions.checkNotNullFromProvides(context);
                 // I1_2 is built anew on each call from the codec and search service. Case 74
                 // builds one the same way.
-                return new ChangePhoneViewModel(context, new I1_2((JsonCodec) module.component.json.get(), (SearchService) module.component.searchService.get()), ServiceModule.serviceHolder(module));
+                return new ChangePhoneViewModel(context, new I1_2((JsonCodec) module.component.json.get(), (CountryApi) module.component.searchService.get()), ServiceModule.serviceHolder(module));
             }
             case 11:
                 return new ClusterViewModel(module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module), ServiceModule.walletAppServices(module), ServiceModule.navigationServiceHub(module));
@@ -264,27 +262,27 @@ public final class ProviderSwitch implements Provider<Object> {
                 Preconditions.checkNotNullFromProvides(moduleContext);
                 // The wallet AppServices takes the module's context first. It is a different
                 // constructor overload from the review AppServices in case 24.
-                AppServices walletServices = new AppServices(moduleContext, (JsonCodec) moduleComponent.json.get(), (WalletService) moduleComponent.walletService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository());
+                AppServices walletServices = new AppServices(moduleContext, (JsonCodec) moduleComponent.json.get(), (MapService) moduleComponent.walletService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository());
                 // UrlMapWrapper wraps the promo service fresh on each call.
                 return new MapViewModel(context, walletServices, module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module), ServiceModule.paymentApiHolder(module), new UrlMapWrapper((UrlMapService) module.component.promoService.get()), ServiceModule.appServices(module), (LocaleProvider) component.preferencesStore.get(), ServiceModule.catalogApiContext(module), ServiceModule.navigationServiceHub(module));
             }
             case 26: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
                 Preconditions.checkNotNullFromProvides(application);
-                return new auth.LoginViewModel(application, ServiceModule.serviceHolder(module), (HostSelection) component.hostSelection.get(), module.authRepository());
+                return new app.auth2.LoginViewModel(application, ServiceModule.serviceHolder(module), (HostSelection) component.hostSelection.get(), module.authRepository());
             }
             case 27:
                 return new LegalViewModel(ServiceModule.profileAppServices(module), (HostSelection) component.hostSelection.get());
             case 28:
                 // The SettingsViewModel types differ by package: obbelix for 28,
                 // paymentmethods for 50, settings for 68.
-                return new obbelix.SettingsViewModel(module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.deviceApiHolder(module));
+                return new app.obbelix.SettingsViewModel(module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.deviceApiHolder(module));
             case 29:
                 return new WelmeLiaViewModel(ServiceModule.pushAppServices(module), ServiceModule.paymentApiHolder(module));
             case 30: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
                 Preconditions.checkNotNullFromProvides(application);
-                return new account.LoginViewModel(application, (HostSelection) component.hostSelection.get(), module.authRepository(), (TokenManager) component.localDataSource.get());
+                return new app.account.LoginViewModel(application, (HostSelection) component.hostSelection.get(), module.authRepository(), (TokenManager) component.localDataSource.get());
             }
             case 31:
                 return new MaintenancesHistoryViewModel(ServiceModule.appServices(module));
@@ -303,20 +301,20 @@ public final class ProviderSwitch implements Provider<Object> {
             case 38:
                 return new SupportViewModel(ServiceModule.walletAppServices(module), ServiceModule.pushAppServices(module), ServiceModule.authApiContext(module));
             case 39:
-                return new passes.LoginViewModel(ServiceModule.offerServiceHub(module));
+                return new app.passes.LoginViewModel(ServiceModule.offerServiceHub(module));
             case 40: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
                 Preconditions.checkNotNullFromProvides(application);
                 // The subscriptions variant takes an application. The subscriptionlist variant at
                 // 78 takes no arguments.
-                return new subscriptions.SubscriptionsViewModel(application, ServiceModule.authApiContext(module));
+                return new app.subscriptions.SubscriptionsViewModel(application, ServiceModule.authApiContext(module));
             }
             case 41:
                 // The PricingViewModel types differ by package: pricing for 41, pricingoffers for
                 // 42, pricingdetails for 82.
-                return new pricing.PricingViewModel(ServiceModule.pushAppServices(module));
+                return new app.pricing3.PricingViewModel(ServiceModule.pushAppServices(module));
             case 42:
-                return new pricingoffers.PricingViewModel(module.serialRepository(), ServiceModule.pushAppServices(module), ServiceModule.offerServiceHub(module));
+                return new app.pricing2.PricingViewModel(module.serialRepository(), ServiceModule.pushAppServices(module), ServiceModule.offerServiceHub(module));
             case 43:
                 return new ChangePasswordViewModel(ServiceModule.pushAppServices(module), module.serialRepository(), (LocaleProvider) component.preferencesStore.get());
             case 44:
@@ -334,11 +332,11 @@ public final class ProviderSwitch implements Provider<Object> {
             case 49:
                 return new DeviceViewModel(ServiceModule.pushAppServices(module), ServiceModule.paymentApiHolder(module));
             case 50:
-                return new paymentmethods.SettingsViewModel(ServiceModule.accountApiContext(module));
+                return new app.paymentmethods.ui.SettingsViewModel(ServiceModule.accountApiContext(module));
             case 51:
                 // The ApiHolder over the product service is built per call, separately from the
                 // module's shared paymentApiHolder.
-                return new ScheduleViewModel(new ApiHolder((JsonCodec) module.component.json.get(), (ProductService) module.component.productService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()), ServiceModule.paymentApiHolder(module));
+                return new ScheduleViewModel(new ApiHolder((JsonCodec) module.component.json.get(), (OfferService) module.component.productService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()), ServiceModule.paymentApiHolder(module));
             case 52: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
                 Preconditions.checkNotNullFromProvides(application);
@@ -347,7 +345,7 @@ public final class ProviderSwitch implements Provider<Object> {
             case 53:
                 // The ServiceHub is built per call over the cart service. Cases 77 and 79 do the
                 // same with their own services.
-                return new AlteTraViewModel(new ServiceHub((JsonCodec) module.component.json.get(), (CartService) module.component.cartService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()));
+                return new AlteTraViewModel(new ServiceHub((JsonCodec) module.component.json.get(), (SponsorshipService) module.component.cartService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()));
             case 54:
                 return new QrCodeScannerViewModel();
             case 55: {
@@ -406,7 +404,7 @@ public final class ProviderSwitch implements Provider<Object> {
             case 74: {
                 Context context = component.holder.context;
                 Preconditions.checkNotNullFromProvides(context);
-                return new SignupPhoneViewModel(context, new I1_2((JsonCodec) module.component.json.get(), (SearchService) module.component.searchService.get()), ServiceModule.bridgeHolder(module));
+                return new SignupPhoneViewModel(context, new I1_2((JsonCodec) module.component.json.get(), (CountryApi) module.component.searchService.get()), ServiceModule.bridgeHolder(module));
             }
             case 75:
                 return new SignupTermsViewModel(ServiceModule.vehicleAppServices(module), (HostSelection) component.hostSelection.get(), ServiceModule.serviceHolder(module), (TokenManager) component.localDataSource.get());
@@ -418,15 +416,15 @@ public final class ProviderSwitch implements Provider<Object> {
             case 77:
                 return new WalletViewModel(new ServiceHub((JsonCodec) module.component.json.get(), (WalletScreenService) module.component.walletScreenService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()));
             case 78:
-                return new subscriptionlist.SubscriptionsViewModel();
+                return new app.subscription.SubscriptionsViewModel();
             case 79:
-                return new ContactFormHandler(new ServiceHub((JsonCodec) module.component.json.get(), (TokenService) module.component.tokenService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()));
+                return new ContactFormHandler(new ServiceHub((JsonCodec) module.component.json.get(), (TransactionApi) module.component.tokenService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()));
             case 80:
                 return new SettingsActions(ServiceModule.catalogApiContext(module));
             case 81:
                 return new TripsViewModel(ServiceModule.catalogApiContext(module));
             case 82:
-                return new pricingdetails.PricingViewModel(module.serialRepository(), ServiceModule.pushAppServices(module), ServiceModule.walletAppServices(module), ServiceModule.offerServiceHub(module), ServiceModule.paymentApiHolder(module), ServiceModule.authApiContext(module));
+                return new app.pricing4.PricingViewModel(module.serialRepository(), ServiceModule.pushAppServices(module), ServiceModule.walletAppServices(module), ServiceModule.offerServiceHub(module), ServiceModule.paymentApiHolder(module), ServiceModule.authApiContext(module));
             case 83:
                 return new UnsubscribeViewModel(ServiceModule.authApiContext(module));
             case 84:

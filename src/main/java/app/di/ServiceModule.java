@@ -3,10 +3,18 @@ package app.di;
 import android.content.Context;
 
 import app.api.BookingApi;
+import app.api.ConsentApi;
 import app.api.DiscountApi;
 import app.api.LoginService;
+import app.api.MaintenanceService;
 import app.api.MelsaVexApi;
+import app.api.NetworkService;
+import app.api.OrganizationService;
 import app.api.PassService;
+import app.api.ReportService;
+import app.api.StationApi;
+import app.api.TermsApi;
+import app.api.TransactionIntentApi;
 import app.api.UserApi;
 import app.component.ServiceHolder;
 import app.core3.ApiHolder;
@@ -19,6 +27,8 @@ import codec.JsonCodec;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
+
+import services.AppServices;
 
 import tokens.TokenManager;
 
@@ -83,5 +93,60 @@ public final class ServiceModule implements ViewModelComponent, GeneratedCompone
     /** The deposits (bank guarantees) repository. */
     public static ApiHolder tripApiHolder(ServiceModule module) {
         return new ApiHolder(module.json(), (MelsaVexApi) module.component.historyService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** The networks repository (the networks, their details and pricing). */
+    public static AppServices pushAppServices(ServiceModule module) {
+        return new AppServices(module.json(), (NetworkService) module.component.locationService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** The organizations repository (the user's organizations, their rules and enrolment). */
+    public static AppServices walletAppServices(ServiceModule module) {
+        return new AppServices(module.json(), (OrganizationService) module.component.userService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** The maintenances repository (the maintenance screens, the clusters' maintenance count). */
+    public static AppServices appServices(ServiceModule module) {
+        return new AppServices(module.json(), (MaintenanceService) module.component.ticketService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** The reports repository (the report screens and the report chat). */
+    public static AppServices passAppServices(ServiceModule module) {
+        return new AppServices(module.json(), (ReportService) module.component.reportService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** The consents repository (the consent types at sign-up and in the settings). */
+    public static AppServices vehicleAppServices(ServiceModule module) {
+        return new AppServices(module.json(), (ConsentApi) module.component.settingsService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** The terms-of-use repository (the legal and terms-of-use screens). */
+    public static AppServices profileAppServices(ServiceModule module) {
+        return new AppServices(module.json(), (TermsApi) module.component.reviewService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** The vehicles repository (a vehicle by serial, unlocking, identifying, nearest parkings). */
+    public static ApiHolder paymentApiHolder(ServiceModule module) {
+        return new ApiHolder(module.json(), module.component.catalogService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** The clusters repository (the nearest clusters, moving and naming a cluster). */
+    public static ApiHolder apiHolder(ServiceModule module) {
+        return new ApiHolder(module.json(), module.component.favoriteService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** The passes repository (the buyable passes at checkout). */
+    public static ApiHolder sessionApiHolder(ServiceModule module) {
+        return new ApiHolder(module.json(), (PassService) module.component.pushService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** The payment intents repository (a payment's status for deposits and requests). */
+    public static ApiHolder routeApiHolder(ServiceModule module) {
+        return new ApiHolder(module.json(), (TransactionIntentApi) module.component.deliveryService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** The stations repository (a station's cluster and volume). */
+    public static ApiHolder deviceApiHolder(ServiceModule module) {
+        return new ApiHolder(module.json(), (StationApi) module.component.addressService.get(), module.tokens(), module.authRepository());
     }
 }
