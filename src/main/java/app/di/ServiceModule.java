@@ -90,6 +90,11 @@ public final class ServiceModule implements ViewModelComponent, GeneratedCompone
         return new ServiceHub(module.json(), (PassService) module.component.pushService.get(), module.tokens(), module.authRepository());
     }
 
+    /** The terms-of-use repository (the review service is TermsApi): the legal and terms-of-use screens. */
+    public static AppServices profileAppServices(ServiceModule module) {
+        return new AppServices(module.json(), (TermsApi) module.component.reviewService.get(), module.tokens(), module.authRepository(), module.context());
+    }
+
     /** The deposits (bank guarantees) repository. */
     public static ApiHolder tripApiHolder(ServiceModule module) {
         return new ApiHolder(module.json(), (MelsaVexApi) module.component.historyService.get(), module.tokens(), module.authRepository());
@@ -118,11 +123,6 @@ public final class ServiceModule implements ViewModelComponent, GeneratedCompone
     /** The consents repository (the consent types at sign-up and in the settings). */
     public static AppServices vehicleAppServices(ServiceModule module) {
         return new AppServices(module.json(), (ConsentApi) module.component.settingsService.get(), module.tokens(), module.authRepository());
-    }
-
-    /** The terms-of-use repository (the legal and terms-of-use screens). */
-    public static AppServices profileAppServices(ServiceModule module) {
-        return new AppServices(module.json(), (TermsApi) module.component.reviewService.get(), module.tokens(), module.authRepository());
     }
 
     /** The vehicles repository (a vehicle by serial, unlocking, identifying, nearest parkings). */
