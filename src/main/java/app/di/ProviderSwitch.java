@@ -219,7 +219,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 Preconditions.checkNotNullFromProvides(context);
                 // The holder is created per call around the FAQ feed service. It is not shared
                 // with any other view model.
-                return new FaqViewModel(new bridge.TaggedHolder(context, (JsonCodec) moduleComponent.json.get(), (FaqService) moduleComponent.feedService.get()));
+                return new FaqViewModel(new app.bridge.TaggedHolder(context, (JsonCodec) moduleComponent.json.get(), (FaqService) moduleComponent.feedService.get()));
             }
             case 23:
                 return new FirstStartViewModel((LocaleProvider) component.preferencesStore.get());

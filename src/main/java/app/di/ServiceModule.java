@@ -11,11 +11,13 @@ import app.api.MelsaVexApi;
 import app.api.NetworkService;
 import app.api.OrganizationService;
 import app.api.PassService;
+import app.api.PhoneService;
 import app.api.ReportService;
 import app.api.StationApi;
 import app.api.TermsApi;
 import app.api.TransactionIntentApi;
 import app.api.UserApi;
+import app.bridge.TaggedHolder;
 import app.component.ServiceHolder;
 import app.core3.ApiHolder;
 import app.device.LocaleProvider;
@@ -148,5 +150,10 @@ public final class ServiceModule implements ViewModelComponent, GeneratedCompone
     /** The stations repository (a station's cluster and volume). */
     public static ApiHolder deviceApiHolder(ServiceModule module) {
         return new ApiHolder(module.json(), (StationApi) module.component.addressService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** The phone repository (a code sent to the user's phone and its check, at sign-up). */
+    public static TaggedHolder bridgeHolder(ServiceModule module) {
+        return new TaggedHolder(module.context(), module.json(), (PhoneService) module.component.phoneService.get());
     }
 }
