@@ -1,5 +1,5 @@
 // Stand-in for a Braintree class that R8 merged with other roles (billing SDK and CameraX, not served): kind 29 answers
-// the Venmo context request, kind 7 is a camera image reader over an isolated reader; Y holds what the role wraps.
+// the Venmo context request (or hands the answer to the callback it wraps), kind 7 is a camera image reader over an isolated reader; Y holds what the role wraps.
 package com.braintreepayments.api;
 
 import android.view.Surface;
@@ -30,6 +30,8 @@ public class D_2 implements HttpResponseCallback, ReaderProxy {
                 }
             }
             contextCallback.c(contextId, error);
+        } else if (Y instanceof HttpResponseCallback) {
+            ((HttpResponseCallback) Y).onResult(responseBody, error);
         }
     }
 

@@ -1,20 +1,25 @@
 // Stand-in for the Braintree SDK's Configuration (billing SDK, not served): the gateway settings the code reads.
 package com.braintreepayments.api;
 
+import json.JsonException;
 import org.json.JSONObject;
 
-/** j_2: Venmo enabled; w: Venmo may collect customer data; v: the default Venmo merchant profile id. */
+/** j_2: Venmo enabled; w: Venmo may collect customer data; v: the default Venmo merchant profile id;
+ *  f: PayPal enabled; h: 3-D Secure enabled; a: the 3-D Secure (Cardinal) authentication JWT, or null. */
 public class Q_2 {
     public boolean j_2;
     public boolean w;
     public String v;
+    public boolean f;
+    public boolean h;
+    public String a;
 
-    public Q_2(String json) {
+    public Q_2(String json) throws JsonException {
         JSONObject config;
         try {
             config = new JSONObject(json);
         } catch (org.json.JSONException e) {
-            throw new IllegalArgumentException("invalid configuration", e);
+            throw new JsonException("invalid configuration: " + e.getMessage());
         }
         JSONObject venmo = config.optJSONObject("payWithVenmo");
         if (venmo != null) {
@@ -22,5 +27,8 @@ public class Q_2 {
             v = venmo.optString("merchantId", null);
             w = venmo.optBoolean("enrichedCustomerDataEnabled", false);
         }
+        f = config.optBoolean("paypalEnabled", false);
+        h = config.optBoolean("threeDSecureEnabled", false);
+        a = config.optString("cardinalAuthenticationJWT", null);
     }
 }

@@ -45,6 +45,11 @@ public class g_2 {
         this.error = error;
     }
 
+    /** Checks that the activity can take a browser switch back: the stand-in has no browser to switch to. */
+    public static void a(g_2 client, Object activity) throws E_2 {
+        throw new E_2("No browser switch in this build");
+    }
+
     /** Starts the PayPal browser switch: the stand-in has no browser to switch to. */
     public static void b(g_2 client, Object activity, Object options) throws E_2 {
         throw new E_2("No browser switch in this build");

@@ -28,6 +28,11 @@ public class z {
         callback.l(null, new Exception("Payment declined: no Braintree gateway in this build"));
     }
 
+    /** Records an analytics event of the client. */
+    public void c(String eventName) {
+        events.add(eventName);
+    }
+
     /** Records an analytics event of the session. */
     public void d(String eventName, String sessionId) {
         events.add(eventName);

@@ -1,6 +1,6 @@
 package app.core4
 
-import adapters.ResponseAdapter
+import com.braintreepayments.api.D_2 as ResponseAdapter
 import analytics.EventLogger
 import analytics.EventReceiver
 import android.app.Notification
@@ -19,8 +19,7 @@ import android.util.SparseArray
 import androidx.core.graphics.drawable.IconCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManagerViewModel
-import androidx.fragment.app.FragmentStateManager
+import androidx.fragment.app.FragmentInternals
 import app.api.BadgeApi
 import app.api.ChatApi
 import app.api.EmailService
@@ -29,45 +28,19 @@ import app.api.SpotService
 import app.api.SubscriptionApi
 import app.api.TripApi
 import tokens.TokenManager
-import app.remote.AcceptByIdCall
-import app.remote.FetchWithIdContinuation
-import fensaro.PurchaseListResponse
-import fensaro.PurchaseListResponseOther
-import app.remote.CancelByIdCall
-import app.remote.ConfirmByIdCall
-import app.remote.FilterWithParamsCall
-import app.remote.LinkIdsCall
-import app.remote.LoadDetailCall
-import app.remote.LoadEntryCall
-import app.remote.LoadInfoCall
-import app.remote.LoadItemCall
-import app.remote.LoadOverviewCall
-import app.remote.LoadRecordCall
-import app.remote.LoadSortedListCall
-import app.remote.LoadStatusCall
-import app.remote.LoadSummaryCall
-import app.remote.MarkReadByIdCall
-import app.remote.QueryWithParamsCall
-import app.remote.RejectByIdCall
-import app.remote.RemoveByIdCall
-import app.remote.RenameByIdCall
-import app.remote.ReplyByIdCall
-import app.remote.SendLocationCall
-import app.remote.SendTextCall
-import app.remote.SessionCallback
-import app.remote.SubmitCall
-import app.remote.SubmitPayloadCall
-import app.remote.UpdateCall
-import app.remote.UploadCall
+import app.remote.*
+import subscriptions.SubscriptionListResponse as PurchaseListResponse
+import subscriptions.SubscriptionListOther as PurchaseListResponseOther
+import app.remote.AuthRepository as SessionCallback
 import callbacks.PaymentContextCallback
 import calls.ApiCalls
 import city.knot.garvitra.data.enums.SortDirection
 import clients.ClientBundle
 import com.braintreepayments.api.B0_2
-import com.braintreepayments.api.BraintreeException
-import com.braintreepayments.api.BrowserSwitchException
-import com.braintreepayments.api.ClientToken
-import com.braintreepayments.api.Configuration
+import com.braintreepayments.api.B_2 as BraintreeException
+import com.braintreepayments.api.E_2 as BrowserSwitchException
+import com.braintreepayments.api.P_2 as ClientToken
+import com.braintreepayments.api.Q_2 as Configuration
 import com.braintreepayments.api.ConfigurationException
 import com.braintreepayments.api.DropInActivity
 import com.braintreepayments.api.E1_2
@@ -80,22 +53,22 @@ import com.braintreepayments.api.l_2
 import com.braintreepayments.api.p0_2
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import connection.ConnectionFactory
-import containers.KeyedMap
-import containers.LongKeyedArray
-import containers.UniqueSet
-import credentials.Credential
-import details.InfoFailure
-import details.InfoOutcome
+import androidx.collection.ArrayMap as KeyedMap
+import androidx.collection.LongSparseArray as LongKeyedArray
+import androidx.collection.ArraySet as UniqueSet
+import auth.Authorization as Credential
+import badges.Other as InfoFailure
+import badges.BadgesResponse as InfoOutcome
 import errors.HttpStatusException
 import failures.ErrorCodes
 import flows.FlowCallback
 import handles.Handle
-import jsondata.JsonParseException
-import jsondata.JsonRecord
-import listings.ItemFailure
-import listings.ItemOutcome
-import listings.ListFailure
-import listings.ListOutcome
+import json.JsonException as JsonParseException
+import json.JsonObjectWrapper as JsonRecord
+import garvitra.paymentmethods.PaymentMethodsOther as ItemFailure
+import garvitra.paymentmethods.PaymentMethodsResponse as ItemOutcome
+import api.response.TripsResponseOther as ListFailure
+import api.response.ApiResponse as ListOutcome
 import logging.ErrorLog
 import logs.CrashLogger
 import network.HttpResponse
@@ -105,40 +78,40 @@ import notifications.NotificationApi28
 import notifications.NotificationApi29
 import notifications.NotificationApi31
 import notifications.NotificationSpec
-import outcomes.Outcome
-import outcomes.OutcomeFailure
-import payloads.Payload
+import apiresponse.ApiResponse as Outcome
+import apiresponse.Other as OutcomeFailure
+import email.EmailRequest as Payload
 import quality.QualitySelection
-import queries.DetailFailure
-import queries.DetailOutcome
-import queries.EntryFailure
-import queries.EntryOutcome
-import queries.FilterFailure
-import queries.FilterOutcome
-import queries.QueryFailure
-import queries.QueryOutcome
-import queries.SummaryFailure
-import queries.SummaryOutcome
-import records.OverviewFailure
-import records.OverviewOutcome
-import records.RecordFailure
-import records.RecordOutcome
-import records.SubmitFailure
-import records.SubmitOutcome
-import records.UpdateFailure
-import records.UpdateOutcome
-import reporting.ErrorReporter
-import requests.SubmitRequest
-import requests.UpdateRequest
+import api.response.IndexedError as DetailFailure
+import api.response.IndexedResponse as DetailOutcome
+import garvitra.paymentmethods.UserPaymentMethodGroupOther as EntryFailure
+import garvitra.paymentmethods.UserPaymentMethodGroupResponse as EntryOutcome
+import garvitra.paymentmethods.ProcessPaymentMethodIntentOther as FilterFailure
+import garvitra.paymentmethods.ProcessPaymentMethodIntentResponse as FilterOutcome
+import garvitra.paymentmethods.ConfigureOther as QueryFailure
+import garvitra.paymentmethods.ConfigurePaymentMethodResponse as QueryOutcome
+import garvitra.paymentmethods.UserOther as SummaryFailure
+import garvitra.paymentmethods.UserPaymentMethodGroupResponse2 as SummaryOutcome
+import fensaro.PurchaseFallbackResponseCompanion as OverviewFailure
+import fensaro.PurchaseSubscriptionResponse as OverviewOutcome
+import subscriptions.SubscriptionListOther as RecordFailure
+import subscriptions.SubscriptionListResponse as RecordOutcome
+import fensaro.SubscriptionResponseOther as SubmitFailure
+import fensaro.SubscriptionResponse as SubmitOutcome
+import fensaro.SubscriptionRenewOther as UpdateFailure
+import fensaro.SubscriptionRenewPaymentMethodResponse as UpdateOutcome
+import app.reporting.ErrorReporter
+import subscription.requests.UpdateSubscriptionPaymentMethodRequest as SubmitRequest
+import subscription.requests.ConfirmRenewPaymentRequest as UpdateRequest
 import secure.AuthenticationClient
 import codec.JsonCodec
 import support.CodeHelpers
-import tasks.PostTask
+import app.tasks.QueuedTask as PostTask
 import tracking.EventSender
-import uploads.StatusFailure
-import uploads.StatusOutcome
-import uploads.UploadFailure
-import uploads.UploadOutcome
+import app.discounts.serializer.ChatChannelsOther as StatusFailure
+import app.discounts.serializer.ChatChannelsResponse as StatusOutcome
+import app.discounts.serializer.UploadChatImageOther as UploadFailure
+import app.discounts.serializer.UploadChatImageResponse as UploadOutcome
 import video.VideoSettings
 import java.io.IOException
 import java.io.OutputStreamWriter
@@ -203,7 +176,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
         // same pattern, with tertiary as TokenManager and quaternary as an optional
         // SessionCallback.
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, RecordFailure(-20), LoadRecordCall(this, id, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, RecordFailure(-20), { token: String -> FetchWithIdContinuation(this, id, token) })
         } catch (e: Exception) {
             ErrorLog.logError()
             RecordFailure(ErrorCodes.codeFor(e))
@@ -212,7 +185,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun loadItem(id: Int): ItemOutcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, ItemFailure(-20), LoadItemCall(this, id, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, ItemFailure(-20), { token: String -> loadItemCall(token, id, this) as ItemOutcome })
         } catch (e: Exception) {
             ErrorLog.logError()
             ItemFailure(ErrorCodes.codeFor(e))
@@ -221,7 +194,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun loadSortedList(id: Int?, direction: SortDirection): ListOutcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, ListFailure(-20), LoadSortedListCall(this, id, direction, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, ListFailure(-20), { token: String -> SortedListFetchCallImpl(this, id, direction)(token) as ListOutcome })
         } catch (e: Exception) {
             ErrorLog.logError()
             ListFailure(ErrorCodes.codeFor(e))
@@ -230,7 +203,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun loadOverview(): OverviewOutcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OverviewFailure(-20), LoadOverviewCall(this, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OverviewFailure(-20), { token: String -> FetchByIdContinuation(this, token) ?: OverviewFailure(-5) })
         } catch (e: Exception) {
             ErrorLog.logError()
             OverviewFailure(ErrorCodes.codeFor(e))
@@ -265,7 +238,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun removeById(id: Int): Outcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), RemoveByIdCall(this, id, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), { token: String -> PlainLoaderSuspend(this, id)(token) as Outcome })
         } catch (e: Exception) {
             ErrorLog.logError()
             OutcomeFailure(ErrorCodes.codeFor(e))
@@ -274,43 +247,46 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun sendText(id: Int, text: String): Outcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), SendTextCall(this, id, text, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), { token: String -> fetchWithParams(token, this, id, text) as Outcome })
         } catch (e: Exception) {
             ErrorLog.logError()
             OutcomeFailure(ErrorCodes.codeFor(e))
         }
     }
 
-    fun makeActive(stateManager: FragmentStateManager) {
-        val fragment = stateManager.mFragment
-        val who = fragment.mWho
-        val active = secondary as HashMap<String, FragmentStateManager?>
+    // The fragment store's state managers and retained-fragment view model are androidx.fragment's
+    // package-private classes: they stand as Any here and FragmentInternals reads them.
+    fun makeActive(stateManager: Any) {
+        val fragment = FragmentInternals.fragmentOf(stateManager)
+        val who = FragmentInternals.whoOf(fragment)
+        val active = secondary as HashMap<String, Any?>
         // An existing non-null manager for the same mWho wins, and the new one is dropped. A key
         // left at null by makeInactive gets refilled.
         if (active[who] != null) {
             return
         }
-        active[fragment.mWho] = stateManager
+        active[who] = stateManager
         if (Log.isLoggable("FragmentManager", 2)) {
             Log.v("FragmentManager", "Added fragment to active set $fragment")
         }
     }
 
-    fun makeInactive(stateManager: FragmentStateManager) {
-        val fragment = stateManager.mFragment
-        if (fragment.mRetainInstance) {
-            (quaternary as FragmentManagerViewModel).removeRetainedFragment(fragment)
+    fun makeInactive(stateManager: Any) {
+        val fragment = FragmentInternals.fragmentOf(stateManager)
+        val who = FragmentInternals.whoOf(fragment)
+        if (FragmentInternals.isRetained(fragment)) {
+            FragmentInternals.removeRetained(quaternary!!, fragment)
         }
-        val active = secondary as HashMap<String, FragmentStateManager?>
+        val active = secondary as HashMap<String, Any?>
         // Only the exact manager registered under this mWho is cleared, compared by identity. Any
         // other entry leaves the map unchanged. The retained-fragment removal above runs
         // regardless.
-        if (active[fragment.mWho] !== stateManager) {
+        if (active[who] !== stateManager) {
             return
         }
         // The key is kept with a null value rather than removed. getActiveFragments therefore
         // still reports a slot for it.
-        if (active.put(fragment.mWho, null) == null) {
+        if (active.put(who, null) == null) {
             return
         }
         if (Log.isLoggable("FragmentManager", 2)) {
@@ -320,7 +296,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun queryWithParams(id: Int, params: Map<*, *>): QueryOutcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, QueryFailure(-20), QueryWithParamsCall(this, id, params, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, QueryFailure(-20), { token: String -> FetchMapContinuation(this, id, params as MutableMap<String?, Any?>, token) })
         } catch (e: Exception) {
             ErrorLog.logError()
             QueryFailure(ErrorCodes.codeFor(e))
@@ -329,7 +305,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun submitPayload(payload: Payload): Outcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), SubmitPayloadCall(this, payload, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), { token: String -> ConfigLoaderSuspend(this, payload)(token) as Outcome })
         } catch (e: Exception) {
             ErrorLog.logError()
             OutcomeFailure(ErrorCodes.codeFor(e))
@@ -341,8 +317,8 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
             // The caller supplies the token, which is sent directly as a bearer header without
             // ApiCalls.withToken. The result is untyped: either the decoded response or an
             // OutcomeFailure.
-            val response = (secondary as EmailService).getEmails("Bearer $token")
-            ApiCalls.decode(response, primary as JsonCodec)
+            val response = (secondary as EmailService).resendConfirmation("Bearer $token")
+            ApiCalls.decode(response, primary as JsonCodec, Outcome.Companion.serializer())
         } catch (e: Exception) {
             ErrorLog.logError()
             OutcomeFailure(ErrorCodes.codeFor(e))
@@ -351,7 +327,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun confirmById(id: Int): Outcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), ConfirmByIdCall(this, id, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), { token: String -> RemoteItemByIdLambda(this, id)(token) })
         } catch (e: Exception) {
             ErrorLog.logError()
             OutcomeFailure(ErrorCodes.codeFor(e))
@@ -360,7 +336,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun cancelById(id: Int): Outcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), CancelByIdCall(this, id, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), { token: String -> idFetchLoader(token, this, id) as Outcome })
         } catch (e: Exception) {
             ErrorLog.logError()
             OutcomeFailure(ErrorCodes.codeFor(e))
@@ -379,7 +355,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun update(id: Int, request: UpdateRequest): UpdateOutcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, UpdateFailure(-20), UpdateCall(this, id, request, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, UpdateFailure(-20), { token: String -> itemDetailsLoader(token, this, id, request) as UpdateOutcome })
         } catch (e: Exception) {
             ErrorLog.logError()
             UpdateFailure(ErrorCodes.codeFor(e))
@@ -388,7 +364,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun sendLocation(id: Int, location: Location, flag: Boolean): Outcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), SendLocationCall(this, id, location, flag, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), { token: String -> sendLocationUpdate(token, this, id, location, flag) })
         } catch (e: Exception) {
             ErrorLog.logError()
             OutcomeFailure(ErrorCodes.codeFor(e))
@@ -397,7 +373,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun renameById(id: Int, name: String): Outcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), RenameByIdCall(this, id, name, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), { token: String -> fetchItemByName(token, this, id, name) as Outcome })
         } catch (e: Exception) {
             ErrorLog.logError()
             OutcomeFailure(ErrorCodes.codeFor(e))
@@ -406,7 +382,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun replyById(id: Int, text: String): Outcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), ReplyByIdCall(this, id, text, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), { token: String -> fetchWithCriteria(token, this, id, text) as Outcome })
         } catch (e: Exception) {
             ErrorLog.logError()
             OutcomeFailure(ErrorCodes.codeFor(e))
@@ -415,7 +391,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun upload(id: Int, uri: Uri, resolver: ContentResolver): UploadOutcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, UploadFailure(-20), UploadCall(resolver, uri, this, id, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, UploadFailure(-20), UploadImageCoroutine(resolver, uri, this, id))
         } catch (e: Exception) {
             ErrorLog.logError()
             UploadFailure(ErrorCodes.codeFor(e))
@@ -560,7 +536,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
             (primary as ArrayList<Fragment>).add(fragment)
         }
         // mAdded is set only after the fragment is in the list.
-        fragment.mAdded = true
+        FragmentInternals.setAdded(fragment)
     }
 
     override fun onEvent(name: String?, params: Bundle?) {
@@ -602,7 +578,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun acceptById(id: Int): Outcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), AcceptByIdCall(this, id, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), { token: String -> SimpleLoaderSuspend(this, id)(token) as Outcome })
         } catch (e: Exception) {
             ErrorLog.logError()
             OutcomeFailure(ErrorCodes.codeFor(e))
@@ -611,7 +587,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun filterWithParams(id: Int, params: Map<*, *>): FilterOutcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, FilterFailure(-20), FilterWithParamsCall(this, id, params, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, FilterFailure(-20), { token: String -> ParamMapLoaderSuspend(this, id, params as Map<String, Any?>)(token) as FilterOutcome })
         } catch (e: Exception) {
             ErrorLog.logError()
             FilterFailure(ErrorCodes.codeFor(e))
@@ -620,7 +596,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun submit(id: Int, request: SubmitRequest): SubmitOutcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, SubmitFailure(-20), SubmitCall(this, id, request, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, SubmitFailure(-20), { token: String -> loadFilteredItemCall(token, id, request, this) as SubmitOutcome })
         } catch (e: Exception) {
             ErrorLog.logError()
             SubmitFailure(ErrorCodes.codeFor(e))
@@ -700,7 +676,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun rejectById(id: Int): Outcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), RejectByIdCall(this, id, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), { token: String -> FetchAndMapContinuation(this, id, token) })
         } catch (e: Exception) {
             ErrorLog.logError()
             OutcomeFailure(ErrorCodes.codeFor(e))
@@ -709,7 +685,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun markReadById(id: Int): Outcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), MarkReadByIdCall(this, id, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), { token: String -> FetchItemWithIdLambda(this, id)(token) })
         } catch (e: Exception) {
             ErrorLog.logError()
             OutcomeFailure(ErrorCodes.codeFor(e))
@@ -718,7 +694,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun linkIds(id: Int, otherId: Int): Outcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), LinkIdsCall(this, id, otherId, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, OutcomeFailure(-20), { token: String -> fetchRangeResponse(token, this, id, otherId) })
         } catch (e: Exception) {
             ErrorLog.logError()
             OutcomeFailure(ErrorCodes.codeFor(e))
@@ -726,23 +702,23 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
     }
 
     fun findActiveFragment(who: String): Fragment? {
-        val stateManager = (secondary as HashMap<String, FragmentStateManager?>)[who]
+        val stateManager = (secondary as HashMap<String, Any?>)[who]
         if (stateManager != null) {
-            return stateManager.mFragment
+            return FragmentInternals.fragmentOf(stateManager)
         }
         return null
     }
 
     fun findFragmentByWho(who: String): Fragment? {
-        for (stateManager in (secondary as HashMap<String, FragmentStateManager?>).values) {
+        for (stateManager in (secondary as HashMap<String, Any?>).values) {
             if (stateManager != null) {
-                var fragment: Fragment? = stateManager.mFragment
+                var fragment: Fragment? = FragmentInternals.fragmentOf(stateManager)
                 // A fragment that does not match falls back to a search of its child manager's
                 // store, so the lookup descends through nested fragments. The first hit in HashMap
                 // iteration order is returned, and that order is unspecified.
-                if (who != fragment!!.mWho) {
+                if (who != FragmentInternals.whoOf(fragment!!)) {
                     // Search the child fragments when this one is not the match.
-                    fragment = fragment.mChildFragmentManager.mFragmentStore.findFragmentByWho(who)
+                    fragment = FragmentInternals.findChildByWho(fragment, who)
                 }
                 if (fragment != null) {
                     return fragment
@@ -752,9 +728,9 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
         return null
     }
 
-    fun getActiveFragmentStateManagers(): ArrayList<FragmentStateManager> {
-        val list = ArrayList<FragmentStateManager>()
-        for (stateManager in (secondary as HashMap<String, FragmentStateManager?>).values) {
+    fun getActiveFragmentStateManagers(): ArrayList<Any> {
+        val list = ArrayList<Any>()
+        for (stateManager in (secondary as HashMap<String, Any?>).values) {
             if (stateManager != null) {
                 list.add(stateManager)
             }
@@ -764,9 +740,9 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     fun getActiveFragments(): ArrayList<Fragment?> {
         val list = ArrayList<Fragment?>()
-        for (stateManager in (secondary as HashMap<String, FragmentStateManager?>).values) {
+        for (stateManager in (secondary as HashMap<String, Any?>).values) {
             if (stateManager != null) {
-                list.add(stateManager.mFragment)
+                list.add(FragmentInternals.fragmentOf(stateManager))
                 continue
             }
             // Keys cleared by makeInactive remain with null values, so the result can hold null
@@ -779,7 +755,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun loadDetail(id: Int): DetailOutcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, DetailFailure(-20), LoadDetailCall(this, id, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, DetailFailure(-20), { token: String -> positionFetch(token, id) })
         } catch (e: Exception) {
             ErrorLog.logError()
             DetailFailure(ErrorCodes.codeFor(e))
@@ -788,7 +764,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun loadInfo(): InfoOutcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, InfoFailure(-20), LoadInfoCall(this, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, InfoFailure(-20), { token: String -> BasicLoaderSuspend(this)(token) as InfoOutcome })
         } catch (e: Exception) {
             ErrorLog.logError()
             InfoFailure(ErrorCodes.codeFor(e))
@@ -797,7 +773,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun loadStatus(): StatusOutcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, StatusFailure(-20), LoadStatusCall(this, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, StatusFailure(-20), { token: String -> loadStatusCall(token, this) })
         } catch (e: Exception) {
             ErrorLog.logError()
             StatusFailure(ErrorCodes.codeFor(e))
@@ -817,7 +793,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun loadSummary(): SummaryOutcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, SummaryFailure(-20), LoadSummaryCall(this, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, SummaryFailure(-20), { token: String -> loadSummaryCall(token, this) as SummaryOutcome })
         } catch (e: Exception) {
             ErrorLog.logError()
             SummaryFailure(ErrorCodes.codeFor(e))
@@ -826,7 +802,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun loadEntry(id: Int): EntryOutcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, EntryFailure(-20), LoadEntryCall(this, id, null))
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, EntryFailure(-20), { token: String -> placeSummaryLoader(token, this, id) as EntryOutcome })
         } catch (e: Exception) {
             ErrorLog.logError()
             EntryFailure(ErrorCodes.codeFor(e))
@@ -983,7 +959,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
                 .setFullScreenIntent(null, (notification.flags and 0x80) != 0).setNumber(spec.number).setProgress(0, 0, false)
         val largeIconBuilder = secondary as Notification.Builder
         val largeIcon = spec.largeIcon
-        largeIconBuilder.setLargeIcon(if (largeIcon == null) null else largeIcon.f(context))
+        largeIconBuilder.setLargeIcon(if (largeIcon == null) null else largeIcon.toIcon(context))
         (secondary as Notification.Builder).setSubText(null).setUsesChronometer(false).setPriority(spec.priority)
         for (action in spec.actions as ArrayList<NotificationAction>) {
             val sdk = Build.VERSION.SDK_INT
@@ -992,11 +968,11 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
             if (action.icon == null) {
                 val iconRes = action.iconRes
                 if (iconRes != 0) {
-                    action.icon = IconCompat.b(iconRes)
+                    action.icon = IconCompat.createWithResource(null as android.content.res.Resources?, "", iconRes)
                 }
             }
             val iconCompat = action.icon
-            val icon = if (iconCompat != null) iconCompat.f(null) else null
+            val icon = if (iconCompat != null) iconCompat.toIcon(null) else null
             val title = action.title
             val actionIntent = action.actionIntent
             val actionBuilder = Notification.Action.Builder(icon, title, actionIntent)
@@ -1064,7 +1040,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
                     val size = list.size
                     val capacity = people.size + size
                     // List entries are added before people, and UniqueSet drops duplicates.
-                    val merged = UniqueSet(capacity)
+                    val merged = UniqueSet<Any?>(capacity)
                     merged.addAll(list)
                     merged.addAll(people)
                     people = ArrayList<Any?>(merged)
@@ -1099,11 +1075,11 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
                 if (action.icon == null) {
                     val iconRes = action.iconRes
                     if (iconRes != 0) {
-                        action.icon = IconCompat.b(iconRes)
+                        action.icon = IconCompat.createWithResource(null as android.content.res.Resources?, "", iconRes)
                     }
                 }
                 val iconCompat = action.icon
-                actionBundle.putInt("icon", if (iconCompat != null) iconCompat.c() else 0)
+                actionBundle.putInt("icon", if (iconCompat != null) iconCompat.getResId() else 0)
                 actionBundle.putCharSequence("title", action.title)
                 actionBundle.putParcelable("actionIntent", action.actionIntent)
                 val extras = action.extras
@@ -1133,7 +1109,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
         // builder carries them.
         val sdk = Build.VERSION.SDK_INT
         (secondary as Notification.Builder).setExtras(spec.extras)
-        (secondary as Notification.Builder).setRemoteInputHistory(null)
+        (secondary as Notification.Builder).setRemoteInputHistory(null as Array<CharSequence>?)
         if (sdk >= 26) {
             NotificationApi26.setBadgeIconType(secondary as Notification.Builder)
             NotificationApi26.setSettingsText(secondary as Notification.Builder)
@@ -1166,15 +1142,15 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
         when (kind) {
             14 -> {
                 primary = ArrayList<Fragment>()
-                secondary = HashMap<String, FragmentStateManager?>()
+                secondary = HashMap<String, Any?>()
                 tertiary = HashMap<String, Bundle>()
                 return
             }
             23 -> {
-                primary = KeyedMap(0)
+                primary = KeyedMap<Any, Any>(0)
                 secondary = SparseArray<Any>()
-                tertiary = LongKeyedArray(null)
-                quaternary = KeyedMap(0)
+                tertiary = LongKeyedArray<Any>()
+                quaternary = KeyedMap<Any, Any>(0)
                 return
             }
             else -> {

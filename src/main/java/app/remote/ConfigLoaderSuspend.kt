@@ -2,13 +2,12 @@ package app.remote
 
 import app.api.EmailService
 import app.auth.SessionRequests
-import email.EmailRequest
 import app.core4.ApiContext
-import wg.c_2
+import email.EmailRequest
 
 /**
  * Takes a session token and adds the stored email request; mapping the result is left to
- * SessionRequests.mapResponse.
+ * SessionRequests.parseResponse.
  */
 class ConfigLoaderSuspend(
     private val apiContext: ApiContext,
@@ -17,6 +16,6 @@ class ConfigLoaderSuspend(
 
     override suspend fun invoke(token: String): Any? {
         val response = (apiContext.api as EmailService).addEmail(token, request)
-        return SessionRequests.mapResponse(response, apiContext.json as c_2)
+        return SessionRequests.parseResponse(response, apiContext.json)
     }
 }

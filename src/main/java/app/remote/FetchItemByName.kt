@@ -1,9 +1,8 @@
 package app.remote
 
 import app.api.PaymentMethodService
+import app.auth.SessionRequests
 import app.paymentrequests.UpdatePaymentMethodRequest
-import codec.JsonCodec
-import results.exceptCrusher
 import app.core4.ApiContext
 
 /**
@@ -15,13 +14,8 @@ suspend fun fetchItemByName(
     pageNum: Int,
     paymentMethodId: String
 ): Any {
-    // The cast throws if the api holds another type.
     val api = repos.api as PaymentMethodService
-
     val requestBody = UpdatePaymentMethodRequest(paymentMethodId)
-
-    // pageNum is sent as the path or query value identifying the entry.
     val response = api.updateUserPaymentMethod(authToken, pageNum, requestBody)
-
-    return response.exceptCrusher(repos.json as JsonCodec)
+    return SessionRequests.parseResponse(response, repos.json)
 }

@@ -14,8 +14,8 @@ internal suspend fun fetchRangeResponse(
     services: ApiContext,
     offset: Int,
     limit: Int
-): SpotResponse {
+): apiresponse.ApiResponse {
     val api = (services.spotService as SpotService)
         .updateSpot(context, UpdateSpotNumberRequest(offset, limit))
-    return SessionRequests.parseResponse<SpotResponse>(api, services.json)
+    return SessionRequests.parseResponse(api, services.json)
 }

@@ -1,9 +1,8 @@
 package app.remote
 
 import app.api.BadgeApi
+import app.auth.SessionRequests
 import badge.request.CriteriaRequest
-import codec.JsonCodec
-import results.exceptCrusher
 import app.core4.ApiContext
 
 /**
@@ -15,16 +14,9 @@ suspend fun fetchWithCriteria(
     pageSize: Int,
     badgedId: String
 ): Any {
-    // The cast throws if the api holds another type.
     val api = repos.api as BadgeApi
-
-    // badgedId goes into criteria and pageSize into badgeId, as named here.
-    val requestBody = CriteriaRequest(
-        criteria = badgedId,
-        badgeId = pageSize)
-
+    // The badge's new name and its id.
+    val requestBody = CriteriaRequest(badgedId, pageSize)
     val response = api.updateBadge(authToken, requestBody)
-
-    // exceptCrusher maps both success and error responses.
-    return response.exceptCrusher(repos.json as JsonCodec)
+    return SessionRequests.parseResponse(response, repos.json)
 }

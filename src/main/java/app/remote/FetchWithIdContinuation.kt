@@ -2,34 +2,18 @@ package app.remote
 
 import app.api.SubscriptionApi
 import app.core4.ApiContext
-import kotlinx.serialization.SerializationException
-import retrofit2.Response
-import fensaro.PurchaseListResponse
-import fensaro.PurchaseListResponseOther
+import calls.ApiCalls
+import subscriptions.SubscriptionListOther
+import subscriptions.SubscriptionListResponse
 
 /**
  * A null page is passed through unchanged; the two other query arguments are always null here.
  */
-suspend fun FetchWithIdContinuation(holder: ApiContext, page: Int?, token: String): PurchaseListResponse {
+suspend fun FetchWithIdContinuation(holder: ApiContext, page: Int?, token: String): SubscriptionListResponse {
     val subscriptionApi: SubscriptionApi = holder.api as SubscriptionApi
-    val response: Response<PurchaseListResponse> = subscriptionApi.getSubscriptions(token, null, null, page)
-    // A failed call may still carry a JSON error body of the same response type
-    var parsed: PurchaseListResponse? =
-        if (response.isSuccessful)
-            response.body()
-        else
-            response.errorBody()?.string()?.takeIf { it.startsWith('{') }?.let { raw: String ->
-                try {
-                    // Bodies not starting with '{' are never decoded and fall through to the
-                    // fallback.
-                    holder.jsonCodec.decodeFromString(PurchaseListResponse.serializer(), raw)
-                } catch (e: SerializationException) {
-                    P1.s_2.s(gi.a_2.a, arrayOf<Any?>(P1.s_2.j(PurchaseListResponse::class.java, Vf.A_2::class.java)), e)
-                    null
-                }
-            }
-    if (parsed == null)
-        // Reached on a null success body, a non-JSON error body or a failed decode.
-        parsed = PurchaseListResponseOther(-5)
-    return parsed
+    val response = subscriptionApi.getSubscriptions(token, null, null, page)
+    // A failed call may still carry a JSON error body of the same response type; a null success
+    // body, a non-JSON error body or a failed decode give SubscriptionListOther(-5).
+    return ApiCalls.decode(response, holder.jsonCodec, SubscriptionListResponse.serializer()) as SubscriptionListResponse?
+        ?: SubscriptionListOther(-5)
 }

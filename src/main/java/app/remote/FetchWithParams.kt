@@ -1,9 +1,8 @@
 package app.remote
 
 import app.api.BadgeApi
+import app.auth.SessionRequests
 import badge.request.LabelRequest
-import codec.JsonCodec
-import results.exceptCrusher
 import app.core4.ApiContext
 
 /**
@@ -15,16 +14,9 @@ suspend fun fetchWithParams(
     pageSize: Int,
     badgedId: String
 ): Any {
-    // The cast throws if the api holds another type.
     val api = repos.api as BadgeApi
-
-    // pageSize is passed positionally as the second request field.
-    val requestBody = LabelRequest(
-        bey = badgedId,
-        pageSize)
-
+    // The badge's name and the cluster it is for.
+    val requestBody = LabelRequest(badgedId, pageSize)
     val response = api.addBadge(authToken, requestBody)
-
-    // exceptCrusher maps both success and error responses.
-    return response.exceptCrusher(repos.json as JsonCodec)
+    return SessionRequests.parseResponse(response, repos.json)
 }

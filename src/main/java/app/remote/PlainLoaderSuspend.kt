@@ -3,11 +3,10 @@ package app.remote
 import app.api.BadgeApi
 import app.auth.SessionRequests
 import app.core4.ApiContext
-import wg.c_2
 
 /**
  * Takes a session token and removes the badge with the given id; mapping the result is left to
- * SessionRequests.mapResponse.
+ * SessionRequests.parseResponse.
  */
 class PlainLoaderSuspend(
     private val apiContext: ApiContext,
@@ -15,7 +14,7 @@ class PlainLoaderSuspend(
 ) : suspend (String) -> Any? {
 
     override suspend fun invoke(token: String): Any? {
-        val response = (apiContext.api as BadgeApi).removeBadge(token, badgeId)
-        return SessionRequests.mapResponse(response, apiContext.json as c_2)
+        val response = (apiContext.api as BadgeApi).deleteBadge(token, badgeId)
+        return SessionRequests.parseResponse(response, apiContext.json)
     }
 }

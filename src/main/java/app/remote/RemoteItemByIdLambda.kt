@@ -1,16 +1,15 @@
 package app.remote
 
+import apiresponse.ApiResponse
 import app.api.TripApi
+import app.auth.SessionRequests
 import app.core4.ApiContext
 
+/** Resumes the trip with the given index; the answer goes through SessionRequests.parseResponse. */
 class RemoteItemByIdLambda(
     private val service: ApiContext,
     private val index: Int
 ) {
-    suspend operator fun invoke(input: String): NetworkResponse<TripResponse, ErrorResponse> =
-        (service.tripApi as TripApi).run {
-            // Same shape as the delete call, but with resumeTrip; a wrong tripApi type fails at
-            // the cast.
-            resumeTrip(input, index).parseResponse(service.json)
-        }
+    suspend operator fun invoke(input: String): ApiResponse =
+        SessionRequests.parseResponse((service.tripApi as TripApi).resumeTrip(input, index), service.json)
 }

@@ -16,10 +16,10 @@ internal suspend fun sendLocationUpdate(
     offset: Int,
     limit: Location,
     extra: Boolean
-): SpotParkingResponse {
+): apiresponse.ApiResponse {
     val api = (services.spotService as SpotService).unlockSpotAdmin(
         context,
         UnlockSpotAdminRequest(offset, limit.getLatitude(), limit.getLongitude(), extra)
     )
-    return SessionRequests.parseResponse<SpotParkingResponse>(api, services.json)
+    return SessionRequests.parseResponse(api, services.json)
 }
