@@ -2,7 +2,7 @@ package app.changeemail;
 
 import Gf.B_2;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import z0.W_2;
 

@@ -5,7 +5,7 @@ import app.ui.pages.GlobalViewModel;
 import P0.T_2;
 import P0.g0_2;
 
-import R7.MapState;
+import validation.Validators;
 
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.s0_2;
@@ -43,7 +43,7 @@ public final class ChangeEmailViewModel extends r0_2 {
     public final void submit() {
         // Validation writes an error into state and the later check reads it back. An error left
         // over from before submit also blocks the request.
-        if (!MapState.isValidEmail(currentState().email)) {
+        if (!Validators.isValidEmail(currentState().email)) {
             setState(ChangeEmailUiState.copy(currentState(), false, null, Integer.valueOf(2131887469), false, 11));
         } else {
             String str = currentState().email;
