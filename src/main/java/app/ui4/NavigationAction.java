@@ -152,7 +152,7 @@ public final class NavigationAction implements Uf.a_2 {
          navigator.navigateBack();
          return unit;
       case 17: {
-         UsersInfoModel user = navigator.getUserState().user;
+         UsersInfoModel user = navigator.getUserState().userInfo;
          return user != null ? user.profilePictureUrl : noValue;
       }
       case 18:
@@ -162,7 +162,7 @@ public final class NavigationAction implements Uf.a_2 {
       // waiting for it.
       case 19: {
          X2.a_2 scope = s0_2.e(navigator);
-         e context = K_2.a;
+         DefaultScheduler context = K_2.a;
          hg.B_2.v(scope, og.d_2.Z, null, new ResultDispatchCoroutine(navigator, false, null), 2);
          return unit;
       }

@@ -162,22 +162,22 @@ public abstract class HomeScreens {
             // through to the else-if and else below.
             if (loginState == LoginState.Login && (userInfo = uiState.userInfo) != null) {
                 composer.V(-976727403);
-                L0.C4_2.b(userInfo.firstName + " " + userInfo.lastName, null, 0L, 0L, null, O1.y_2.m0, null, 0L, null, null,
+                L0.C4_2.b(userInfo.firstname + " " + userInfo.lastname, null, 0L, 0L, null, O1.y_2.m0, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 float spacing = 6;
                 r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-                NetworkDetailsModel network = uiState.network;
+                NetworkDetailsModel network = uiState.selectedNetwork;
                 // With no network, a message is shown only when a networkId is already set. When
                 // both are null, nothing is drawn here.
                 if (network == null) {
                     composer.V(-976481046);
-                    if (uiState.networkId != null) {
+                    if (uiState.savedSelectedNetworkId != null) {
                         L0.C4_2.b(i6_2.d(2131887520, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                 } else {
-                    UserWallet wallet = uiState.wallet;
+                    UserWallet wallet = uiState.userWallet;
                     // A loaded network without a wallet shows the same message as the
                     // pending-network case.
                     if (wallet == null) {
@@ -189,13 +189,13 @@ public abstract class HomeScreens {
                         composer.V(-976148323);
                         // The balance is formatted in the network's currency. Because of that, the
                         // wallet branch runs only after the null check on network above.
-                        L0.C4_2.b(AppHelpers.formatPriceWithLocale(wallet.balance, network.currency, null, composer, 2), null,
+                        L0.C4_2.b(AppHelpers.formatPriceWithLocale(wallet.amount, network.currency, null, composer, 2), null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                         composer.p(false);
                     }
                 }
-                List rentPasses = uiState.rentPasses;
+                List rentPasses = uiState.passes;
                 Collection passCollection = (Collection) rentPasses;
                 // A null or empty pass list draws nothing: no spacer and no text. Because of this
                 // check, the iterator below is never empty in practice.
@@ -211,10 +211,10 @@ public abstract class HomeScreens {
                         // This is a linear minimum over expiresAt. Ties keep the earlier element
                         // because only a strictly greater value is replaced. For passes ending
                         // 10:00, 09:00 and 09:00, the first 09:00 pass wins.
-                        Comparable earliestEnd = ((UserRentPassModel) earliest).expiresAt;
+                        Comparable earliestEnd = ((UserRentPassModel) earliest).endDate;
                         do {
                             Object candidate = iterator.next();
-                            Comparable candidateEnd = ((UserRentPassModel) candidate).expiresAt;
+                            Comparable candidateEnd = ((UserRentPassModel) candidate).endDate;
                             if (earliestEnd.compareTo(candidateEnd) > 0) {
                                 earliest = candidate;
                                 earliestEnd = candidateEnd;
@@ -225,9 +225,9 @@ public abstract class HomeScreens {
                     String passText;
                     // Only the day-of-year of now and of the expiry are compared. When they match,
                     // the text includes the expiry time; otherwise a fixed string is used.
-                    if (AppHelpers.nowUtc().toLocalDate().getDayOfYear() == firstPass.expiresAt.toLocalDate().getDayOfYear()) {
+                    if (AppHelpers.nowUtc().toLocalDate().getDayOfYear() == firstPass.endDate.toLocalDate().getDayOfYear()) {
                         composer.V(661264509);
-                        passText = i6_2.e(2131887621, new Object[]{AppHelpers.formatTime(firstPass.expiresAt, composer)},
+                        passText = i6_2.e(2131887621, new Object[]{AppHelpers.formatTime(firstPass.endDate, composer)},
                                 composer);
                         composer.p(false);
                     } else {
@@ -603,7 +603,7 @@ public abstract class HomeScreens {
                                     composer), composer, 24576);
                     // The organization item needs a Login state and a non-null organization on a
                     // non-null userInfo.
-                    if ((userInfo != null ? userInfo.organization : null) != null) {
+                    if ((userInfo != null ? userInfo.organizationId : null) != null) {
                         String organizationTitle = i6_2.d(2131886275, composer);
                         composer.V(248138990);
                         boolean organizationInvalid = composer.h(coroutineScope) | drawerBits == 16384
@@ -699,10 +699,10 @@ public abstract class HomeScreens {
                     boolean demoLoading = uiState.demoLoading;
                     // While demoLoading is true or userInfo is null, a neutral label and the
                     // default color are shown, whatever the value of demoMode.
-                    String demoState = i6_2.d(userInfo != null && !demoLoading ? userInfo.demoMode ? 2131887393 : 2131887348
+                    String demoState = i6_2.d(userInfo != null && !demoLoading ? userInfo.inDemoMode ? 2131887393 : 2131887348
                             : 2131887519, composer);
                     long demoColor = userInfo != null && !demoLoading
-                            ? userInfo.demoMode ? ColorPalette.demoActive : ColorPalette.demoInactive : i1.u_2.j_2;
+                            ? userInfo.inDemoMode ? ColorPalette.demoActive : ColorPalette.demoInactive : i1.u_2.j_2;
                     String demoTitle = i6_2.e(2131886223, new Object[]{demoState}, composer);
                     composer.V(248426301);
                     // (dirty & 0x70) == 32 means uiState was reported changed. The action captures
@@ -977,12 +977,12 @@ public abstract class HomeScreens {
                 }
                 P0.e.X(composer, A1.k.d, rowMaterialized);
                 P0.T_2 empty = P0.m_2.a;
-                NetworkDetailsModel network = uiState.network;
+                NetworkDetailsModel network = uiState.selectedNetwork;
                 if (network == null) {
                     composer.V(1018184244);
                     // With neither a network nor a networkId, a prompt and a choose button are
                     // shown. A pending id shows only a message and no button.
-                    if (uiState.networkId == null) {
+                    if (uiState.savedSelectedNetworkId == null) {
                         composer.V(1018235053);
                         L0.C4_2.b(i6_2.d(2131887571, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((m5_2) composer.k(n5_2.a)).j_2, composer, 0, 0, 65534);

@@ -305,7 +305,7 @@ class GlobalViewModel(
     }
 
     /** At start, with a stored session, loads the user's profile while the loading flag shows. */
-    private suspend fun handleAnyGlobalSetup(showLoading: Boolean) {
+    suspend fun handleAnyGlobalSetup(showLoading: Boolean) {
         tokenManager.getAccessToken().first() ?: return
         if (showLoading) loadingFlag(true)
         try {
