@@ -112,6 +112,21 @@ class GlobalViewModelTest {
     }
 
     @Test
+    fun theDrawersReloadFetchesTheProfileAgain() {
+        val login = runBlocking { auth.loginWithPassword("rider@example.com", "secret12") } as LoginSuccess
+        runBlocking { tokens.saveAccessToken(login.token); tokens.saveRefreshToken(login.refreshToken) }
+        val viewModel = globalViewModel()
+        awaitMain { viewModel.getUiState().userInfo != null && viewModel.getUiState().permissions != null }
+        Thread.sleep(300)
+        ShadowLooper.idleMainLooper()
+        server.state.userByEmail("rider@example.com")!!.firstname = "Renamed"
+
+        app.ui4.NavigationAction(viewModel, 19).a()
+
+        awaitMain { viewModel.getUiState().userInfo?.firstname == "Renamed" }
+    }
+
+    @Test
     fun aSessionTheServerDoesNotKnowIsDroppedAndReported() {
         runBlocking { tokens.saveAccessToken("stale"); tokens.saveRefreshToken("stale") }
 
