@@ -1,6 +1,7 @@
 package services
 
 import android.content.Context
+import app.api.NetworkService
 import app.api.TermsApi
 import app.auth.SessionRequests
 import app.remote.AuthRepository
@@ -9,6 +10,8 @@ import app.termsofuse.TermsOfUseUrisResponse
 import app.util.toErrorCode
 import codec.JsonCodec
 import java.util.Locale
+import networks.NetworkPricingOther
+import networks.NetworkPricingResponse
 import kotlinx.serialization.KSerializer
 import retrofit2.Response
 import timber.log.Timber
@@ -16,20 +19,29 @@ import tokens.TokenManager
 
 /**
  * The repository over one of the app's services ([api]) that the screens' view models ask, such as
- * the legal screen for the terms of use. Every call sends the stored access token (refreshed once
+ * the legal screen for the terms of use and the pricing screen for a network's prices. Every call sends the stored access token (refreshed once
  * when out of date) and answers the service's result, never throwing: an error body is read as the
  * same result, and a failure becomes the result's Other with a code.
  */
 class AppServices(
-    val jsonCodec: JsonCodec,
-    val api: Any,
-    val tokenManager: TokenManager,
-    val authRepository: AuthRepository,
+    val jsonCodec: JsonCodec?,
+    val api: Any?,
+    val tokenManager: TokenManager?,
+    val authRepository: AuthRepository?,
     val context: Context? = null,
 ) {
+    /** The analytics role (MultiTypeHelper kind 19): the app's and device's traits an analytics payload carries. */
+    constructor(context: Context) : this(null, null, null, null, context)
+
+    val keyValue: String? get() = context?.packageName
+    val deviceValue: String get() = android.os.Build.DEVICE
+    val featureValue: Int get() = android.os.Build.VERSION.SDK_INT
+    val groupValue: String? get() = context?.resources?.configuration?.locales?.get(0)?.country
+    val localeTag: String? get() = context?.resources?.configuration?.locales?.get(0)?.toLanguageTag()
+
     /** The terms-of-use addresses in the device's language. */
     suspend fun loadTermsOfUse(): TermsOfUseUrisResponse = try {
-        SessionRequests.fetchWithRetry(tokenManager, authRepository, TermsOfUseUrisOther(-20)) {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, TermsOfUseUrisOther(-20)) {
             read((api as TermsApi).getTermsOfUseUrl(it, Locale.getDefault().language), TermsOfUseUrisResponse.Companion.serializer())
                 as TermsOfUseUrisResponse? ?: TermsOfUseUrisOther(-5)
         }
@@ -38,12 +50,23 @@ class AppServices(
         TermsOfUseUrisOther(e.toErrorCode())
     }
 
+    /** A network's prices (one entry a vehicle model and time of the week). */
+    suspend fun fetch(networkId: Int): NetworkPricingResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, NetworkPricingOther(-20)) {
+            read((api as NetworkService).getNetworkPricing(it, networkId), NetworkPricingResponse.Companion.serializer())
+                as NetworkPricingResponse? ?: NetworkPricingOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        NetworkPricingOther(e.toErrorCode())
+    }
+
     /** The body, or an error body that looks like JSON read as the same result, or null. */
     private fun read(response: Response<*>, serializer: KSerializer<*>): Any? {
         if (response.isSuccessful) return response.body()
         val raw = response.errorBody()?.string()?.takeIf { it.startsWith('{') } ?: return null
         return try {
-            jsonCodec.decode(raw, serializer)
+            jsonCodec!!.decode(raw, serializer)
         } catch (e: kotlinx.serialization.SerializationException) {
             Timber.e(e)
             null
