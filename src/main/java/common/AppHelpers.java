@@ -137,6 +137,25 @@ public final class AppHelpers {
         return null;
     }
 
+    /**
+     * Runs the action of a button that needs the device's location: without the location
+     * permissions it asks for them, with location turned off it opens the location settings.
+     */
+    public static void handleLocationPermission(Context context, location.LocationChecker checker, boolean gpsEnabled,
+            kotlin.jvm.functions.Function0<?> action) {
+        if (!checker.allPermissionsGranted()) {
+            checker.launchMultiplePermissionRequest();
+        } else if (!gpsEnabled) {
+            android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        } else {
+            action.invoke();
+        }
+    }
+
     /** Opens a web address in the browser; nothing happens while the address is not known yet. */
     public static void openUrl(Context context, String url) {
         if (url == null) {
