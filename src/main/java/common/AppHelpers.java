@@ -156,6 +156,33 @@ public final class AppHelpers {
         }
     }
 
+    /**
+     * Whether the user's permissions (the login's PermissionModel list) hold the key; with write,
+     * only a permission that may write counts.
+     */
+    public static boolean hasPermission(java.util.List permissions, String key, boolean write) {
+        if (permissions == null) {
+            return false;
+        }
+        for (Object item : permissions) {
+            app.network.login.PermissionModel permission = (app.network.login.PermissionModel) item;
+            if (permission.key.equals(key) && (!write || permission.write)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the user's permissions hold any of the keys. */
+    public static boolean hasAnyPermission(java.util.List permissions, String[] keys) {
+        for (String key : keys) {
+            if (hasPermission(permissions, key, false)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Opens a web address in the browser; nothing happens while the address is not known yet. */
     public static void openUrl(Context context, String url) {
         if (url == null) {

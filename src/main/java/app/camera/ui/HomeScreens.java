@@ -720,7 +720,7 @@ public abstract class HomeScreens {
                 composer.p(false);
                 // The mode switch appears for any maintenance permission. Its label and color flip
                 // with the current operatorMode.
-                if (AppHelpers.hasAnyPermission(permissions, KPerm.maintenancePermissions())) {
+                if (AppHelpers.hasAnyPermission(permissions, KPerm.getMaintenanceModePerms())) {
                     String modeTitle = i6_2.d(operatorMode ? 2131886282 : 2131886264, composer);
                     long modeColor = operatorMode ? i1.u_2.j_2 : ColorPalette.warning;
                     composer.V(248442420);

@@ -104,7 +104,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         }
                         Action onClick = (Action) rememberedValue;
                         compose.endGroup(false);
-                        HomeScreens.MenuItem(title, 0L, icon, onClick, compose, 384, 2);
+                        HomeScreens.MenuItem(title, 0L, icon, onClick, (P0.q_2) compose, 384, 2);
                     }
                     compose.endGroup(false);
                     // Despite its name, selected only controls whether the second menu item is
@@ -124,7 +124,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         }
                         Action onClick = (Action) rememberedValue2;
                         compose.endGroup(false);
-                        HomeScreens.MenuItem(title, 0L, icon, onClick, compose, 384, 2);
+                        HomeScreens.MenuItem(title, 0L, icon, onClick, (P0.q_2) compose, 384, 2);
                     }
                 }
                 return (Object)Unit.INSTANCE;
