@@ -15,6 +15,7 @@ import codec.JsonCodec
 import kotlinx.serialization.KSerializer
 import requests.users.CancelAccountDeletionRequest
 import requests.users.DeleteAccountRequest
+import requests.users.SignupBeginRequest
 import responses.users.AccountDeletedOther
 import responses.users.AccountDeletedResponse
 import requests.users.UpdateNotificationTokenRequest
@@ -22,7 +23,9 @@ import requests.users.UpdateUserRequest
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import responses.users.UsersInfoOther
+import responses.users.SignupBeginOther
 import responses.users.UsersInfoResponse
+import responses.users.UsersResponse
 import retrofit2.Response
 import timber.log.Timber
 import tokens.TokenManager
@@ -56,6 +59,15 @@ class ServiceHolder(
     } catch (e: Exception) {
         Timber.e(e)
         Other(e.toErrorCode())
+    }
+
+    /** The first step of sign-up (no session): the address, the language and the enrolment token given, if any. */
+    suspend fun sendError(email: String, code: String?): UsersResponse = try {
+        read(userApi.beginRegistration(SignupBeginRequest(email, java.util.Locale.getDefault().language, code)),
+            UsersResponse.Companion.serializer()) as UsersResponse? ?: SignupBeginOther(-5)
+    } catch (e: Exception) {
+        Timber.e(e)
+        SignupBeginOther(e.toErrorCode())
     }
 
     /** Asks for the account's deletion; a password-less (social) account sends none. */
