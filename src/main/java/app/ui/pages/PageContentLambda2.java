@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.navigation.NavArgument;
-import androidx.navigation.NavBackStackEntry;
+import a3.h_2;
+import a3.o_2;
 import androidx.navigation.NavHostController;
 import androidx.navigation.serialization.RouteDeserializerKt;
 import app.camera.ui.AppUpdatePrompt;
@@ -38,22 +38,22 @@ public final class PageContentLambda2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
-                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
+                o_2 backStackEntry = (o_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.g("it", backStackEntry);
                 // An entry with no arguments is decoded from an empty bundle, so required route
                 // fields fail to decode instead of failing on a null bundle.
-                Bundle arguments = backStackEntry.getArguments();
+                Bundle arguments = backStackEntry.a();
                 if (arguments == null) {
                     arguments = new Bundle();
                 }
                 // argument name -> navigation type, needed to decode the route
-                Map argumentMap = MapsKt.toMap(backStackEntry.destination._arguments);
+                Map argumentMap = MapsKt.toMap(backStackEntry.Y.g0);
                 // Sized for the map's entry count so the copy does not need to grow.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(argumentMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) argumentMap.entrySet()) {
-                    linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+                    linkedHashMap.put(entry.getKey(), ((h_2) entry.getValue()).a);
                 }
                 AppUpdateRoute appUpdateRoute = (AppUpdateRoute) RouteDeserializerKt.decodeArguments(AppUpdateRoute.Companion.serializer(), arguments, linkedHashMap);
                 // The group key must stay unique per call site, since Compose uses it to match
@@ -74,7 +74,7 @@ public final class PageContentLambda2 implements Function3 {
                 AppUpdatePrompt.show(appUpdateRoute.message, callback, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj;
+                o_2 backStackEntry2 = (o_2) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.g("it", backStackEntry2);
@@ -95,18 +95,18 @@ public final class PageContentLambda2 implements Function3 {
                 ButtonRow.render(AppHelpers.rememberAction(callback2, composer2, 0), ComposableLambdaKt.d(-725543591, new PageContentLambda(navHostController2, 0), composer2), null, null, null, PageLambdaCache.dialogTitle, PageLambdaCache.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16284);
                 return Unit.INSTANCE;
             default:
-                NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj;
+                o_2 backStackEntry3 = (o_2) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.g("it", backStackEntry3);
-                Bundle arguments2 = backStackEntry3.getArguments();
+                Bundle arguments2 = backStackEntry3.a();
                 if (arguments2 == null) {
                     arguments2 = new Bundle();
                 }
-                Map argumentMap2 = MapsKt.toMap(backStackEntry3.destination._arguments);
+                Map argumentMap2 = MapsKt.toMap(backStackEntry3.Y.g0);
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(argumentMap2.size()));
                 for (Map.Entry entry2 : (Set<Map.Entry>) argumentMap2.entrySet()) {
-                    linkedHashMap2.put(entry2.getKey(), ((NavArgument) entry2.getValue()).type);
+                    linkedHashMap2.put(entry2.getKey(), ((h_2) entry2.getValue()).a);
                 }
                 // Same argument decoding as case 0, but into an UnhandledCodeRoute.
                 UnhandledCodeRoute unhandledCodeRoute = (UnhandledCodeRoute) RouteDeserializerKt.decodeArguments(UnhandledCodeRoute.Companion.serializer(), arguments2, linkedHashMap2);

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentScope;
 import runtime.Composer;
-import androidx.navigation.NavArgument;
-import androidx.navigation.NavBackStackEntry;
+import a3.h_2;
+import a3.o_2;
 import app.camera.ui.BannerScreens;
 import app.camera.ui.SelmeVoScreens;
 import app.camera.ui.BookingScreens;
@@ -61,7 +61,7 @@ public final class RouteContent implements Function4 {
       switch (this.idx) {
       case 0: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          // Destinations without route arguments only check the lambda parameters and never read a
          // bundle.
@@ -72,7 +72,7 @@ public final class RouteContent implements Function4 {
       }
       case 1: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          // The scope and entry are passed along with their Kotlin parameter names so the helper
          // can report which one was missing.
@@ -84,12 +84,12 @@ public final class RouteContent implements Function4 {
             args = new Bundle();
          }
          // Argument types by name, used to decode the route from the bundle.
-         Map<String, NavArgument> arguments = backStackEntry.getDestination().getArguments();
+         Map<String, h_2> arguments = backStackEntry.Y.g0;
          // The map is presized from the argument count so it does not rehash while it is filled.
          // LinkedHashMap keeps the destination's declared argument order.
          LinkedHashMap argumentsMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
-         for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
-            argumentsMap.put(entry.getKey(), entry.getValue().getType());
+         for (Map.Entry<String, h_2> entry : arguments.entrySet()) {
+            argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          // Decodes the typed route object from the bundle, using each argument's NavType to read
          // its value by name.
@@ -105,16 +105,16 @@ public final class RouteContent implements Function4 {
       }
       case 2: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          Bundle args = ComposeHelper.getArguments((Number) v4, scope, "$this$composable", backStackEntry, "it");
          if (args == null) {
             args = new Bundle();
          }
-         Map<String, NavArgument> arguments = backStackEntry.getDestination().getArguments();
+         Map<String, h_2> arguments = backStackEntry.Y.g0;
          LinkedHashMap argumentsMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
-         for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
-            argumentsMap.put(entry.getKey(), entry.getValue().getType());
+         for (Map.Entry<String, h_2> entry : arguments.entrySet()) {
+            argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          UnlockVehiclePage req = (UnlockVehiclePage) c3.c_2.b(UnlockVehiclePage.Companion.serializer(), args, argumentsMap);
          UnlockVehicleScreens.UnlockVehicleScreen(this.navController, req, composer, 0);
@@ -123,16 +123,16 @@ public final class RouteContent implements Function4 {
       }
       case 3: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          Bundle args = ComposeHelper.getArguments((Number) v4, scope, "$this$composable", backStackEntry, "it");
          if (args == null) {
             args = new Bundle();
          }
-         Map<String, NavArgument> arguments = backStackEntry.getDestination().getArguments();
+         Map<String, h_2> arguments = backStackEntry.Y.g0;
          LinkedHashMap argumentsMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
-         for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
-            argumentsMap.put(entry.getKey(), entry.getValue().getType());
+         for (Map.Entry<String, h_2> entry : arguments.entrySet()) {
+            argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          SelmeVoPage req = (SelmeVoPage) c3.c_2.b(SelmeVoPage.Companion.serializer(), args, argumentsMap);
          SelmeVoScreens.SelmeVoScreen(this.navController, req, composer, 0);
@@ -141,16 +141,16 @@ public final class RouteContent implements Function4 {
       }
       case 4: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          Bundle args = ComposeHelper.getArguments((Number) v4, scope, "$this$composable", backStackEntry, "it");
          if (args == null) {
             args = new Bundle();
          }
-         Map<String, NavArgument> arguments = backStackEntry.getDestination().getArguments();
+         Map<String, h_2> arguments = backStackEntry.Y.g0;
          LinkedHashMap argumentsMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
-         for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
-            argumentsMap.put(entry.getKey(), entry.getValue().getType());
+         for (Map.Entry<String, h_2> entry : arguments.entrySet()) {
+            argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          RequireDepositPage req = (RequireDepositPage) c3.c_2.b(RequireDepositPage.Companion.serializer(), args, argumentsMap);
          InfoScreens.InfoScreen(this.navController, req, composer, 0);
@@ -159,16 +159,16 @@ public final class RouteContent implements Function4 {
       }
       case 5: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          Bundle args = ComposeHelper.getArguments((Number) v4, scope, "$this$composable", backStackEntry, "it");
          if (args == null) {
             args = new Bundle();
          }
-         Map<String, NavArgument> arguments = backStackEntry.getDestination().getArguments();
+         Map<String, h_2> arguments = backStackEntry.Y.g0;
          LinkedHashMap argumentsMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
-         for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
-            argumentsMap.put(entry.getKey(), entry.getValue().getType());
+         for (Map.Entry<String, h_2> entry : arguments.entrySet()) {
+            argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          PauseTripPage req = (PauseTripPage) c3.c_2.b(PauseTripPage.Companion.serializer(), args, argumentsMap);
          PauseTripScreens.PauseTripScreen(this.navController, req, composer, 0);
@@ -177,16 +177,16 @@ public final class RouteContent implements Function4 {
       }
       case 6: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          Bundle args = ComposeHelper.getArguments((Number) v4, scope, "$this$composable", backStackEntry, "it");
          if (args == null) {
             args = new Bundle();
          }
-         Map<String, NavArgument> arguments = backStackEntry.getDestination().getArguments();
+         Map<String, h_2> arguments = backStackEntry.Y.g0;
          LinkedHashMap argumentsMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
-         for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
-            argumentsMap.put(entry.getKey(), entry.getValue().getType());
+         for (Map.Entry<String, h_2> entry : arguments.entrySet()) {
+            argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          ResumeTripPage req = (ResumeTripPage) c3.c_2.b(ResumeTripPage.Companion.serializer(), args, argumentsMap);
          ResumeTripScreens.ResumeTripScreen(this.navController, req, composer, 0);
@@ -195,16 +195,16 @@ public final class RouteContent implements Function4 {
       }
       case 7: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          Bundle args = ComposeHelper.getArguments((Number) v4, scope, "$this$composable", backStackEntry, "it");
          if (args == null) {
             args = new Bundle();
          }
-         Map<String, NavArgument> arguments = backStackEntry.getDestination().getArguments();
+         Map<String, h_2> arguments = backStackEntry.Y.g0;
          LinkedHashMap argumentsMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
-         for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
-            argumentsMap.put(entry.getKey(), entry.getValue().getType());
+         for (Map.Entry<String, h_2> entry : arguments.entrySet()) {
+            argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          WelmeLiaPage req = (WelmeLiaPage) c3.c_2.b(WelmeLiaPage.Companion.serializer(), args, argumentsMap);
          WelmeLiaScreens.WelmeLiaScreen(this.navController, req, composer, 0);
@@ -213,7 +213,7 @@ public final class RouteContent implements Function4 {
       }
       case 8: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          ComposeHelper.checkNoArguments((Number) v4, scope, "$this$composable", backStackEntry, "it");
          ErrorScreens.ErrorScreen(this.navController, composer, 0);
@@ -222,16 +222,16 @@ public final class RouteContent implements Function4 {
       }
       case 9: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          Bundle args = ComposeHelper.getArguments((Number) v4, scope, "$this$composable", backStackEntry, "it");
          if (args == null) {
             args = new Bundle();
          }
-         Map<String, NavArgument> arguments = backStackEntry.getDestination().getArguments();
+         Map<String, h_2> arguments = backStackEntry.Y.g0;
          LinkedHashMap argumentsMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
-         for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
-            argumentsMap.put(entry.getKey(), entry.getValue().getType());
+         for (Map.Entry<String, h_2> entry : arguments.entrySet()) {
+            argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          // Only the enrolment token is taken from the decoded page, and the screen receives the
          // bare string.
@@ -242,16 +242,16 @@ public final class RouteContent implements Function4 {
       }
       case 10: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          Bundle args = ComposeHelper.getArguments((Number) v4, scope, "$this$composable", backStackEntry, "it");
          if (args == null) {
             args = new Bundle();
          }
-         Map<String, NavArgument> arguments = backStackEntry.getDestination().getArguments();
+         Map<String, h_2> arguments = backStackEntry.Y.g0;
          LinkedHashMap argumentsMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
-         for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
-            argumentsMap.put(entry.getKey(), entry.getValue().getType());
+         for (Map.Entry<String, h_2> entry : arguments.entrySet()) {
+            argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          OperatorClusterPage req = (OperatorClusterPage) c3.c_2.b(OperatorClusterPage.Companion.serializer(), args, argumentsMap);
          MapComposables.showClusterDetails(this.navController, req, composer, 0);
@@ -260,16 +260,16 @@ public final class RouteContent implements Function4 {
       }
       case 11: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          Bundle args = ComposeHelper.getArguments((Number) v4, scope, "$this$composable", backStackEntry, "it");
          if (args == null) {
             args = new Bundle();
          }
-         Map<String, NavArgument> arguments = backStackEntry.getDestination().getArguments();
+         Map<String, h_2> arguments = backStackEntry.Y.g0;
          LinkedHashMap argumentsMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
-         for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
-            argumentsMap.put(entry.getKey(), entry.getValue().getType());
+         for (Map.Entry<String, h_2> entry : arguments.entrySet()) {
+            argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          OperatorMaintenancesPage page = (OperatorMaintenancesPage) c3.c_2.b(OperatorMaintenancesPage.Companion.serializer(), args, argumentsMap);
          MaintenanceType type = page.type;
@@ -281,16 +281,16 @@ public final class RouteContent implements Function4 {
       }
       case 12: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          Bundle args = ComposeHelper.getArguments((Number) v4, scope, "$this$composable", backStackEntry, "it");
          if (args == null) {
             args = new Bundle();
          }
-         Map<String, NavArgument> arguments = backStackEntry.getDestination().getArguments();
+         Map<String, h_2> arguments = backStackEntry.Y.g0;
          LinkedHashMap argumentsMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
-         for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
-            argumentsMap.put(entry.getKey(), entry.getValue().getType());
+         for (Map.Entry<String, h_2> entry : arguments.entrySet()) {
+            argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          OperatorEditMaintenancesPage req = (OperatorEditMaintenancesPage) c3.c_2.b(OperatorEditMaintenancesPage.Companion.serializer(), args, argumentsMap);
          ScreenUtils.ScreenContent(this.navController, req, composer, 0);
@@ -299,16 +299,16 @@ public final class RouteContent implements Function4 {
       }
       case 13: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          Bundle args = ComposeHelper.getArguments((Number) v4, scope, "$this$composable", backStackEntry, "it");
          if (args == null) {
             args = new Bundle();
          }
-         Map<String, NavArgument> arguments = backStackEntry.getDestination().getArguments();
+         Map<String, h_2> arguments = backStackEntry.Y.g0;
          LinkedHashMap argumentsMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
-         for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
-            argumentsMap.put(entry.getKey(), entry.getValue().getType());
+         for (Map.Entry<String, h_2> entry : arguments.entrySet()) {
+            argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          OperatorMaintenancesHistoryPage page = (OperatorMaintenancesHistoryPage) c3.c_2.b(OperatorMaintenancesHistoryPage.Companion.serializer(), args, argumentsMap);
          MaintenanceType type = page.type;
@@ -319,7 +319,7 @@ public final class RouteContent implements Function4 {
       }
       case 14: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          ComposeHelper.checkNoArguments((Number) v4, scope, "$this$composable", backStackEntry, "it");
          CameraScreens.CameraScreen(this.navController, composer, 0);
@@ -328,7 +328,7 @@ public final class RouteContent implements Function4 {
       }
       case 15: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          ComposeHelper.checkNoArguments((Number) v4, scope, "$this$composable", backStackEntry, "it");
          QrScannerScreens.QrScannerScreen(this.navController, composer, 0);
@@ -337,7 +337,7 @@ public final class RouteContent implements Function4 {
       }
       case 16: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          ComposeHelper.checkNoArguments((Number) v4, scope, "$this$composable", backStackEntry, "it");
          LocationPermissionScreens.LocationPermissionScreen(this.navController, composer, 0);
@@ -346,16 +346,16 @@ public final class RouteContent implements Function4 {
       }
       case 17: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          Bundle args = ComposeHelper.getArguments((Number) v4, scope, "$this$composable", backStackEntry, "it");
          if (args == null) {
             args = new Bundle();
          }
-         Map<String, NavArgument> arguments = backStackEntry.getDestination().getArguments();
+         Map<String, h_2> arguments = backStackEntry.Y.g0;
          LinkedHashMap argumentsMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
-         for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
-            argumentsMap.put(entry.getKey(), entry.getValue().getType());
+         for (Map.Entry<String, h_2> entry : arguments.entrySet()) {
+            argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          OperatorVehiclePage page = (OperatorVehiclePage) c3.c_2.b(OperatorVehiclePage.Companion.serializer(), args, argumentsMap);
          String serialNumber = page.serialNumber;
@@ -367,16 +367,16 @@ public final class RouteContent implements Function4 {
       }
       case 18: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          Bundle args = ComposeHelper.getArguments((Number) v4, scope, "$this$composable", backStackEntry, "it");
          if (args == null) {
             args = new Bundle();
          }
-         Map<String, NavArgument> arguments = backStackEntry.getDestination().getArguments();
+         Map<String, h_2> arguments = backStackEntry.Y.g0;
          LinkedHashMap argumentsMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
-         for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
-            argumentsMap.put(entry.getKey(), entry.getValue().getType());
+         for (Map.Entry<String, h_2> entry : arguments.entrySet()) {
+            argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          String organizationEnrolmentToken = ((SignupEmailPage) c3.c_2.b(SignupEmailPage.Companion.serializer(), args, argumentsMap)).organizationEnrolmentToken;
          SignupEmailScreens.SignupEmailScreen(this.navController, organizationEnrolmentToken, composer, 0);
@@ -385,16 +385,16 @@ public final class RouteContent implements Function4 {
       }
       case 19: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          Bundle args = ComposeHelper.getArguments((Number) v4, scope, "$this$composable", backStackEntry, "it");
          if (args == null) {
             args = new Bundle();
          }
-         Map<String, NavArgument> arguments = backStackEntry.getDestination().getArguments();
+         Map<String, h_2> arguments = backStackEntry.Y.g0;
          LinkedHashMap argumentsMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
-         for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
-            argumentsMap.put(entry.getKey(), entry.getValue().getType());
+         for (Map.Entry<String, h_2> entry : arguments.entrySet()) {
+            argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          OperatorMoveClusterPage req = (OperatorMoveClusterPage) c3.c_2.b(OperatorMoveClusterPage.Companion.serializer(), args, argumentsMap);
          PermissionScreenHelpers.ViewModelScreen(this.navController, req, composer, 0);
@@ -403,7 +403,7 @@ public final class RouteContent implements Function4 {
       }
       case 20: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          ComposeHelper.checkNoArguments((Number) v4, scope, "$this$composable", backStackEntry, "it");
          BookingScreens.BookingRoute(this.navController, composer, 0);
@@ -414,16 +414,16 @@ public final class RouteContent implements Function4 {
       // failing.
       default: {
          AnimatedContentScope scope = (AnimatedContentScope) v1;
-         NavBackStackEntry backStackEntry = (NavBackStackEntry) v2;
+         o_2 backStackEntry = (o_2) v2;
          Composer composer = (Composer) v3;
          Bundle args = ComposeHelper.getArguments((Number) v4, scope, "$this$composable", backStackEntry, "it");
          if (args == null) {
             args = new Bundle();
          }
-         Map<String, NavArgument> arguments = backStackEntry.getDestination().getArguments();
+         Map<String, h_2> arguments = backStackEntry.Y.g0;
          LinkedHashMap argumentsMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
-         for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
-            argumentsMap.put(entry.getKey(), entry.getValue().getType());
+         for (Map.Entry<String, h_2> entry : arguments.entrySet()) {
+            argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          SignupOrganizationPage page = (SignupOrganizationPage) c3.c_2.b(SignupOrganizationPage.Companion.serializer(), args, argumentsMap);
          DropdownChoiceUi.renderChoicePage(this.navController, page, composer, 0);

@@ -1,6 +1,7 @@
 package app.ui.pages
 
 import android.app.Application
+import androidx.lifecycle.viewModelScope
 import app.api.BadgeApi
 import app.api.BookingApi
 import app.api.LoginService
@@ -22,6 +23,7 @@ import city.knot.garvitra.data.enums.LoginState
 import codec.JsonCodec
 import di.JsonConverter
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -118,9 +120,10 @@ class GlobalViewModelTest {
         val viewModel = globalViewModel()
 
         // The check's failure drops the access token and shows an error; the user stays logged out.
-        awaitMain {
-            viewModel.getUiState().reportedErrors.isNotEmpty() && runBlocking { tokens.accessTokenFlow().first() } == null
-        }
+        // The start's coroutines all finish first, so the token's clearing is not raced.
+        awaitMain { viewModel.viewModelScope.coroutineContext[Job]!!.children.none() }
+        assertTrue(viewModel.getUiState().reportedErrors.isNotEmpty())
+        assertEquals(null, runBlocking { tokens.accessTokenFlow().first() })
         assertEquals(LoginState.LoginIn, viewModel.getUiState().loginState)
         assertTrue(viewModel.getUiState().reportedErrors.all { it is app.ui.components.DialogInfo })
     }
