@@ -1,10 +1,11 @@
 package app.ui.pages;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
+
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
-import app.activity.CompatActivity;
 import app.di.AppComponent;
 import app.di.FeatureFlags;
 import network.HostSelection;
@@ -13,16 +14,16 @@ import city.knot.garvitra.ui.MainActivity;
 
 public final class ActivityContextListener implements OnContextAvailableListener {
     public final int caseIndex;
-    public final androidx.fragment.app.E_2 host;
+    public final androidx.fragment.app.FragmentActivity host;
 
 
-    public ActivityContextListener(androidx.fragment.app.E_2 host, int caseIndex) {
+    public ActivityContextListener(androidx.fragment.app.FragmentActivity host, int caseIndex) {
         this.caseIndex = caseIndex;
         this.host = host;
     }
 
     @Override // androidx.activity.contextaware.OnContextAvailableListener
-    public final void a(ComponentActivity it) {
+    public final void onContextAvailable(Context it) {
         int i = this.caseIndex;
         switch (i) {
             case 0:
@@ -37,17 +38,17 @@ public final class ActivityContextListener implements OnContextAvailableListener
                     PageRoute pageRoute = (PageRoute) mainActivity.generatedComponent();
                     AppComponent appComponent = ((FeatureFlags) pageRoute).appComponent;
                     mainActivity.localeProvider = (LocaleProvider) appComponent.preferencesStore.get();
-                    mainActivity.hostSelection = (HostSelection) appComponent.hostSelection.get();
+                    mainActivity.viewState = (HostSelection) appComponent.hostSelection.get();
                     return;
                 }
                 return;
             default:
-                CompatActivity compatActivity = (CompatActivity) host;
+                AppCompatActivity compatActivity = (AppCompatActivity) host;
                 AppCompatDelegate delegate = compatActivity.getDelegate();
-                delegate.o();
+                delegate.installViewFactory();
                 // The delegate receives the state saved under the "androidx:appcompat" key.
                 // Consuming it removes that entry from the registry, so it can be read only once.
-                delegate.s(compatActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
+                delegate.onCreate(compatActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 return;
         }
     }

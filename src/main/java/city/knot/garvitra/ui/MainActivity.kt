@@ -31,13 +31,13 @@ import notifications.OfferNotifier
 import app.subscriptions.ComposeContent
 import app.camera.ui.SharedState
 import splash.ThemeStub
-import state.ViewState
 import app.input.KeyEventUtils
+import network.HostSelection
 
 class MainActivity : ComponentFragment(), DropInListener {
     var dropInClient: g_2? = null
-    var localeProvider: LocaleProvider? = null
-    var viewState: ViewState? = null
+    @JvmField var localeProvider: LocaleProvider? = null
+    @JvmField var viewState: HostSelection? = null
 
     companion object {
         const val INITIAL_VALUE = 0
