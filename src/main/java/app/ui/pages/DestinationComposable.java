@@ -47,8 +47,8 @@ import functions.Action;
 import functions.ComposableFunction4;
 import jvm.ParameterChecks;
 import kotlin.jvm.internal.Reflection;
-import navigation.BackStackEntry;
-import navigation.DestinationArgument;
+import a3.h_2;
+import a3.o_2;
 import navigation.DetailState;
 import navigation.NavigationController;
 import routes.ArgumentDecoder;
@@ -97,7 +97,7 @@ public final class DestinationComposable implements ComposableFunction4 {
      */
     private final Object qrCodeScannerDestination(Object obj, Object obj2, Object obj3, Object obj4) {
         NavScope scope = (NavScope) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        o_2 backStackEntry = (o_2) obj2;
         ComposeRecorder composer = (ComposeRecorder) obj3;
         Bundle requireArguments = ComposeHelper.requireArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
         // A missing arguments bundle is replaced by an empty one. Decoding then relies on the
@@ -105,13 +105,13 @@ public final class DestinationComposable implements ComposableFunction4 {
         if (requireArguments == null) {
             requireArguments = new Bundle();
         }
-        Map orEmptyMap = CollectionUtils.orEmptyMap(backStackEntry.destination.arguments);
+        Map orEmptyMap = CollectionUtils.orEmptyMap(backStackEntry.Y.g0);
         // The map keeps only each argument's type, keyed by argument name, because the decoder
         // needs the declared types to read values out of the bundle. The capacity is presized from
         // the argument count to avoid rehashing.
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(orEmptyMap.size()));
         for (Map.Entry next : (Set<Map.Entry>) orEmptyMap.entrySet()) {
-            linkedHashMap.put(next.getKey(), ((DestinationArgument) next.getValue()).type);
+            linkedHashMap.put(next.getKey(), ((h_2) next.getValue()).a);
         }
         // The page's fields come from this entry's own arguments, while the view model below comes
         // from a parent entry. The two are looked up independently.
@@ -139,7 +139,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                     }
                     composer.startReplaceableGroup(-2057393227);
                     composer.startReplaceableGroup(989592029);
-                    BackStackEntry parentEntry;
+                    o_2 parentEntry;
                     try {
                         if (false) {
                             throw (D0_2) null;
@@ -164,8 +164,8 @@ public final class DestinationComposable implements ComposableFunction4 {
                                 break;
                             }
                             previous = listIterator.previous();
-                        } while (((BackStackEntry) previous).destination.id != routeId);
-                        parentEntry = (BackStackEntry) previous;
+                        } while (((o_2) previous).Y.h0 != routeId);
+                        parentEntry = (o_2) previous;
                         // If the parent route is in the graph but not currently on the back stack,
                         // this also throws. A null view model is therefore reached only through
                         // the catch below, never through a missing entry.
@@ -191,7 +191,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         // The view model is scoped to the parent entry, not to this destination.
                         // This screen therefore shares the instance the parent screen created and
                         // sees its state.
-                        viewModel = ViewModelHelper.getViewModel(ReportVehicleSerialViewModel.class, parentEntry, keyOf, parentEntry.getId(), composer);
+                        viewModel = ViewModelHelper.getViewModel(ReportVehicleSerialViewModel.class, parentEntry, keyOf, parentEntry.h0, composer);
                         ComposeHelper.endBlock(composer, false, false, false);
                     }
                     ReportVehicleSerialViewModel reportVehicleSerialViewModel = (ReportVehicleSerialViewModel) viewModel;
@@ -214,7 +214,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                     }
                     composer.startReplaceableGroup(-2057384075);
                     composer.startReplaceableGroup(989592029);
-                    BackStackEntry parentEntry;
+                    o_2 parentEntry;
                     try {
                         if (false) {
                             throw (D0_2) null;
@@ -234,8 +234,8 @@ public final class DestinationComposable implements ComposableFunction4 {
                                 break;
                             }
                             previous = listIterator.previous();
-                        } while (((BackStackEntry) previous).destination.id != routeId);
-                        parentEntry = (BackStackEntry) previous;
+                        } while (((o_2) previous).Y.h0 != routeId);
+                        parentEntry = (o_2) previous;
                         if (parentEntry == null) {
                             String message = "No destination with route " + Reflection.getOrCreateKotlinClass(RegisterVehiclePage.class).getSimpleName()
                                     + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
@@ -250,7 +250,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         composer.startGroup(1890788296);
                         ViewModelKey keyOf = ComposeKeyProvider.keyOf(parentEntry, composer);
                         composer.startGroup(1729797275);
-                        viewModel = ViewModelHelper.getViewModel(CardEntryViewModel.class, parentEntry, keyOf, parentEntry.getId(), composer);
+                        viewModel = ViewModelHelper.getViewModel(CardEntryViewModel.class, parentEntry, keyOf, parentEntry.h0, composer);
                         ComposeHelper.endBlock(composer, false, false, false);
                     }
                     CardEntryViewModel cardEntryViewModel = (CardEntryViewModel) viewModel;
@@ -268,7 +268,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                     }
                     composer.startReplaceableGroup(-2057389671);
                     composer.startReplaceableGroup(989592029);
-                    BackStackEntry parentEntry;
+                    o_2 parentEntry;
                     try {
                         if (false) {
                             throw (D0_2) null;
@@ -288,8 +288,8 @@ public final class DestinationComposable implements ComposableFunction4 {
                                 break;
                             }
                             previous = listIterator.previous();
-                        } while (((BackStackEntry) previous).destination.id != routeId);
-                        parentEntry = (BackStackEntry) previous;
+                        } while (((o_2) previous).Y.h0 != routeId);
+                        parentEntry = (o_2) previous;
                         if (parentEntry == null) {
                             String message = "No destination with route " + Reflection.getOrCreateKotlinClass(ArgsSerializers.class).getSimpleName()
                                     + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
@@ -304,7 +304,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         composer.startGroup(1890788296);
                         ViewModelKey keyOf = ComposeKeyProvider.keyOf(parentEntry, composer);
                         composer.startGroup(1729797275);
-                        viewModel = ViewModelHelper.getViewModel(CommandViewModel.class, parentEntry, keyOf, parentEntry.getId(), composer);
+                        viewModel = ViewModelHelper.getViewModel(CommandViewModel.class, parentEntry, keyOf, parentEntry.h0, composer);
                         ComposeHelper.endBlock(composer, false, false, false);
                     }
                     CommandViewModel commandViewModel = (CommandViewModel) viewModel;
@@ -322,7 +322,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                     }
                     composer.startReplaceableGroup(-2057387049);
                     composer.startReplaceableGroup(989592029);
-                    BackStackEntry parentEntry;
+                    o_2 parentEntry;
                     try {
                         if (false) {
                             throw (D0_2) null;
@@ -342,8 +342,8 @@ public final class DestinationComposable implements ComposableFunction4 {
                                 break;
                             }
                             previous = listIterator.previous();
-                        } while (((BackStackEntry) previous).destination.id != routeId);
-                        parentEntry = (BackStackEntry) previous;
+                        } while (((o_2) previous).Y.h0 != routeId);
+                        parentEntry = (o_2) previous;
                         if (parentEntry == null) {
                             String message = "No destination with route " + Reflection.getOrCreateKotlinClass(ArgsSerializers.class).getSimpleName()
                                     + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
@@ -358,7 +358,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         composer.startGroup(1890788296);
                         ViewModelKey keyOf = ComposeKeyProvider.keyOf(parentEntry, composer);
                         composer.startGroup(1729797275);
-                        viewModel = ViewModelHelper.getViewModel(MapViewModel.class, parentEntry, keyOf, parentEntry.getId(), composer);
+                        viewModel = ViewModelHelper.getViewModel(MapViewModel.class, parentEntry, keyOf, parentEntry.h0, composer);
                         ComposeHelper.endBlock(composer, false, false, false);
                     }
                     MapViewModel mapViewModel = (MapViewModel) viewModel;
@@ -376,7 +376,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                     }
                     composer.startReplaceableGroup(-2057380179);
                     composer.startReplaceableGroup(989592029);
-                    BackStackEntry parentEntry;
+                    o_2 parentEntry;
                     try {
                         if (false) {
                             throw (D0_2) null;
@@ -396,8 +396,8 @@ public final class DestinationComposable implements ComposableFunction4 {
                                 break;
                             }
                             previous = listIterator.previous();
-                        } while (((BackStackEntry) previous).destination.id != routeId);
-                        parentEntry = (BackStackEntry) previous;
+                        } while (((o_2) previous).Y.h0 != routeId);
+                        parentEntry = (o_2) previous;
                         if (parentEntry == null) {
                             String message = "No destination with route " + Reflection.getOrCreateKotlinClass(OperatorVehiclePage.class).getSimpleName()
                                     + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
@@ -412,7 +412,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         composer.startGroup(1890788296);
                         ViewModelKey keyOf = ComposeKeyProvider.keyOf(parentEntry, composer);
                         composer.startGroup(1729797275);
-                        viewModel = ViewModelHelper.getViewModel(SerialEntryViewModel.class, parentEntry, keyOf, parentEntry.getId(), composer);
+                        viewModel = ViewModelHelper.getViewModel(SerialEntryViewModel.class, parentEntry, keyOf, parentEntry.h0, composer);
                         ComposeHelper.endBlock(composer, false, false, false);
                     }
                     SerialEntryViewModel serialEntryViewModel = (SerialEntryViewModel) viewModel;
@@ -439,26 +439,26 @@ public final class DestinationComposable implements ComposableFunction4 {
      */
     private final Object faqCategoryDestination(Object obj, Object obj2, Object obj3, Object obj4) {
         NavScope scope = (NavScope) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        o_2 backStackEntry = (o_2) obj2;
         ComposeRecorder composer = (ComposeRecorder) obj3;
         ((Number) obj4).intValue();
         NavigationController navController = this.navController;
         ParameterChecks.checkNotNull("$this$composable", scope);
         ParameterChecks.checkNotNull("it", backStackEntry);
-        Bundle arguments = backStackEntry.getArguments();
+        Bundle arguments = backStackEntry.a();
         if (arguments == null) {
             arguments = new Bundle();
         }
-        Map orEmptyMap = CollectionUtils.orEmptyMap(backStackEntry.destination.arguments);
+        Map orEmptyMap = CollectionUtils.orEmptyMap(backStackEntry.Y.g0);
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(orEmptyMap.size()));
         for (Map.Entry next : (Set<Map.Entry>) orEmptyMap.entrySet()) {
-            linkedHashMap.put(next.getKey(), ((DestinationArgument) next.getValue()).type);
+            linkedHashMap.put(next.getKey(), ((h_2) next.getValue()).a);
         }
         FaqSubPage faqSubPage = (FaqSubPage) ArgumentDecoder.decode(FaqSubPage.Companion.serializer(), arguments, linkedHashMap);
         composer.startReplaceableGroup(989592029);
         FaqCategory faqCategory = null;
         Object found = null;
-        BackStackEntry parentEntry;
+        o_2 parentEntry;
         try {
             if (false) {
                 throw (D0_2) null;
@@ -478,8 +478,8 @@ public final class DestinationComposable implements ComposableFunction4 {
                     break;
                 }
                 previous = listIterator.previous();
-            } while (((BackStackEntry) previous).destination.id != routeId);
-            parentEntry = (BackStackEntry) previous;
+            } while (((o_2) previous).Y.h0 != routeId);
+            parentEntry = (o_2) previous;
             if (parentEntry == null) {
                 String message = "No destination with route " + Reflection.getOrCreateKotlinClass(SerializerHolder13.class).getSimpleName()
                         + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
@@ -496,7 +496,7 @@ public final class DestinationComposable implements ComposableFunction4 {
             composer.startGroup(1890788296);
             ViewModelKey keyOf = ComposeKeyProvider.keyOf(parentEntry, composer);
             composer.startGroup(1729797275);
-            viewModel = ViewModelHelper.getViewModel(FaqViewModel.class, parentEntry, keyOf, parentEntry.getId(), composer);
+            viewModel = ViewModelHelper.getViewModel(FaqViewModel.class, parentEntry, keyOf, parentEntry.h0, composer);
             ComposeHelper.endBlock(composer, false, false, false);
         }
         FaqViewModel faqViewModel = (FaqViewModel) viewModel;
@@ -539,26 +539,26 @@ public final class DestinationComposable implements ComposableFunction4 {
      */
     private final Object faqSubCategoryDestination(Object obj, Object obj2, Object obj3, Object obj4) {
         NavScope scope = (NavScope) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        o_2 backStackEntry = (o_2) obj2;
         ComposeRecorder composer = (ComposeRecorder) obj3;
         ((Number) obj4).intValue();
         NavigationController navController = this.navController;
         ParameterChecks.checkNotNull("$this$composable", scope);
         ParameterChecks.checkNotNull("it", backStackEntry);
-        Bundle arguments = backStackEntry.getArguments();
+        Bundle arguments = backStackEntry.a();
         if (arguments == null) {
             arguments = new Bundle();
         }
-        Map orEmptyMap = CollectionUtils.orEmptyMap(backStackEntry.destination.arguments);
+        Map orEmptyMap = CollectionUtils.orEmptyMap(backStackEntry.Y.g0);
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(orEmptyMap.size()));
         for (Map.Entry next : (Set<Map.Entry>) orEmptyMap.entrySet()) {
-            linkedHashMap.put(next.getKey(), ((DestinationArgument) next.getValue()).type);
+            linkedHashMap.put(next.getKey(), ((h_2) next.getValue()).a);
         }
         FaqContentPage faqContentPage = (FaqContentPage) ArgumentDecoder.decode(FaqContentPage.Companion.serializer(), arguments, linkedHashMap);
         composer.startReplaceableGroup(989592029);
         FaqSubCategory faqSubCategory = null;
         Object found = null;
-        BackStackEntry parentEntry;
+        o_2 parentEntry;
         try {
             if (false) {
                 throw (D0_2) null;
@@ -578,8 +578,8 @@ public final class DestinationComposable implements ComposableFunction4 {
                     break;
                 }
                 previous = listIterator.previous();
-            } while (((BackStackEntry) previous).destination.id != routeId);
-            parentEntry = (BackStackEntry) previous;
+            } while (((o_2) previous).Y.h0 != routeId);
+            parentEntry = (o_2) previous;
             if (parentEntry == null) {
                 String message = "No destination with route " + Reflection.getOrCreateKotlinClass(SerializerHolder13.class).getSimpleName()
                         + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
@@ -596,7 +596,7 @@ public final class DestinationComposable implements ComposableFunction4 {
             composer.startGroup(1890788296);
             ViewModelKey keyOf = ComposeKeyProvider.keyOf(parentEntry, composer);
             composer.startGroup(1729797275);
-            viewModel = ViewModelHelper.getViewModel(FaqViewModel.class, parentEntry, keyOf, parentEntry.getId(), composer);
+            viewModel = ViewModelHelper.getViewModel(FaqViewModel.class, parentEntry, keyOf, parentEntry.h0, composer);
             ComposeHelper.endBlock(composer, false, false, false);
         }
         FaqViewModel faqViewModel = (FaqViewModel) viewModel;
@@ -651,22 +651,22 @@ public final class DestinationComposable implements ComposableFunction4 {
      */
     private final Object addMaintenanceDestination(Object obj, Object obj2, Object obj3, Object obj4) {
         NavScope scope = (NavScope) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        o_2 backStackEntry = (o_2) obj2;
         ComposeRecorder composer = (ComposeRecorder) obj3;
         Bundle requireArguments = ComposeHelper.requireArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
         if (requireArguments == null) {
             requireArguments = new Bundle();
         }
-        Map orEmptyMap = CollectionUtils.orEmptyMap(backStackEntry.destination.arguments);
+        Map orEmptyMap = CollectionUtils.orEmptyMap(backStackEntry.Y.g0);
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(orEmptyMap.size()));
         for (Map.Entry next : (Set<Map.Entry>) orEmptyMap.entrySet()) {
-            linkedHashMap.put(next.getKey(), ((DestinationArgument) next.getValue()).type);
+            linkedHashMap.put(next.getKey(), ((h_2) next.getValue()).a);
         }
         OperatorAddMaintenancesPage operatorAddMaintenancesPage = (OperatorAddMaintenancesPage) ArgumentDecoder.decode(OperatorAddMaintenancesPage.Companion.serializer(), requireArguments, linkedHashMap);
         NavigationController navController = this.navController;
         composer.startReplaceableGroup(989592029);
         ViewModel viewModel = null;
-        BackStackEntry parentEntry;
+        o_2 parentEntry;
         try {
             if (false) {
                 throw (D0_2) null;
@@ -688,8 +688,8 @@ public final class DestinationComposable implements ComposableFunction4 {
                     break;
                 }
                 previous = listIterator.previous();
-            } while (((BackStackEntry) previous).destination.id != routeId);
-            parentEntry = (BackStackEntry) previous;
+            } while (((o_2) previous).Y.h0 != routeId);
+            parentEntry = (o_2) previous;
             if (parentEntry == null) {
                 String message = "No destination with route " + Reflection.getOrCreateKotlinClass(OperatorMaintenancesPage.class).getSimpleName()
                         + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
@@ -704,7 +704,7 @@ public final class DestinationComposable implements ComposableFunction4 {
             composer.startGroup(1890788296);
             ViewModelKey keyOf = ComposeKeyProvider.keyOf(parentEntry, composer);
             composer.startGroup(1729797275);
-            viewModel = ViewModelHelper.getViewModel(MaintenanceViewModel.class, parentEntry, keyOf, parentEntry.getId(), composer);
+            viewModel = ViewModelHelper.getViewModel(MaintenanceViewModel.class, parentEntry, keyOf, parentEntry.h0, composer);
             ComposeHelper.endBlock(composer, false, false, false);
         }
         // Unlike the FAQ screens, a null maintenance view model is passed straight to the
@@ -721,7 +721,7 @@ public final class DestinationComposable implements ComposableFunction4 {
             case 0:
                 {
                     NavScope scope = (NavScope) obj;
-                    BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                    o_2 backStackEntry = (o_2) obj2;
                     ComposeRecorder composer = (ComposeRecorder) obj3;
                     // Only the parameter null checks run here, because this destination decodes no
                     // route arguments.
@@ -729,7 +729,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                     NavigationController navController = this.navController;
                     composer.startReplaceableGroup(989592029);
                     ViewModel viewModel = null;
-                    BackStackEntry parentEntry;
+                    o_2 parentEntry;
                     try {
                         if (false) {
                             throw (D0_2) null;
@@ -751,8 +751,8 @@ public final class DestinationComposable implements ComposableFunction4 {
                                 break;
                             }
                             previous = listIterator.previous();
-                        } while (((BackStackEntry) previous).destination.id != routeId);
-                        parentEntry = (BackStackEntry) previous;
+                        } while (((o_2) previous).Y.h0 != routeId);
+                        parentEntry = (o_2) previous;
                         if (parentEntry == null) {
                             String message = "No destination with route " + Reflection.getOrCreateKotlinClass(SerializerHolderTwelve.class).getSimpleName()
                                     + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
@@ -767,7 +767,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         composer.startGroup(1890788296);
                         ViewModelKey keyOf = ComposeKeyProvider.keyOf(parentEntry, composer);
                         composer.startGroup(1729797275);
-                        viewModel = ViewModelHelper.getViewModel(DiscountsViewModel.class, parentEntry, keyOf, parentEntry.getId(), composer);
+                        viewModel = ViewModelHelper.getViewModel(DiscountsViewModel.class, parentEntry, keyOf, parentEntry.h0, composer);
                         ComposeHelper.endBlock(composer, false, false, false);
                     }
                     DiscountsViewModel discountsViewModel = (DiscountsViewModel) viewModel;
@@ -777,16 +777,16 @@ public final class DestinationComposable implements ComposableFunction4 {
             case 1:
                 {
                     NavScope scope = (NavScope) obj;
-                    BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                    o_2 backStackEntry = (o_2) obj2;
                     ComposeRecorder composer = (ComposeRecorder) obj3;
                     Bundle requireArguments = ComposeHelper.requireArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     if (requireArguments == null) {
                         requireArguments = new Bundle();
                     }
-                    Map orEmptyMap = CollectionUtils.orEmptyMap(backStackEntry.destination.arguments);
+                    Map orEmptyMap = CollectionUtils.orEmptyMap(backStackEntry.Y.g0);
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(orEmptyMap.size()));
                     for (Map.Entry next : (Set<Map.Entry>) orEmptyMap.entrySet()) {
-                        linkedHashMap.put(next.getKey(), ((DestinationArgument) next.getValue()).type);
+                        linkedHashMap.put(next.getKey(), ((h_2) next.getValue()).a);
                     }
                     String navSource = ((AddPaymentMethodsPage) ArgumentDecoder.decode(AddPaymentMethodsPage.Companion.serializer(), requireArguments, linkedHashMap)).navSource;
                     int hashCode = navSource.hashCode();
@@ -802,7 +802,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                             if (hashCode == 1743324417 && navSource.equals("purchase")) {
                                 composer.startReplaceableGroup(-2057455225);
                                 composer.startReplaceableGroup(989592029);
-                                BackStackEntry parentEntry;
+                                o_2 parentEntry;
                                 try {
                                     if (false) {
                                         throw (D0_2) null;
@@ -822,8 +822,8 @@ public final class DestinationComposable implements ComposableFunction4 {
                                             break;
                                         }
                                         previous = listIterator.previous();
-                                    } while (((BackStackEntry) previous).destination.id != routeId);
-                                    parentEntry = (BackStackEntry) previous;
+                                    } while (((o_2) previous).Y.h0 != routeId);
+                                    parentEntry = (o_2) previous;
                                     if (parentEntry == null) {
                                         String message = "No destination with route " + Reflection.getOrCreateKotlinClass(PurchaseItemPage.class).getSimpleName()
                                                 + " is on the NavController's back stack. The current destination is "
@@ -841,7 +841,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                                     composer.startGroup(1890788296);
                                     ViewModelKey keyOf = ComposeKeyProvider.keyOf(parentEntry, composer);
                                     composer.startGroup(1729797275);
-                                    viewModel = ViewModelHelper.getViewModel(RequestViewModel.class, parentEntry, keyOf, parentEntry.getId(), composer);
+                                    viewModel = ViewModelHelper.getViewModel(RequestViewModel.class, parentEntry, keyOf, parentEntry.h0, composer);
                                     ComposeHelper.endBlock(composer, false, false, false);
                                 }
                                 // Each matched branch casts to its own view model class and
@@ -859,7 +859,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         } else if (navSource.equals("deposit")) {
                             composer.startReplaceableGroup(-2057448756);
                             composer.startReplaceableGroup(989592029);
-                            BackStackEntry parentEntry;
+                            o_2 parentEntry;
                             try {
                                 if (false) {
                                     throw (D0_2) null;
@@ -879,8 +879,8 @@ public final class DestinationComposable implements ComposableFunction4 {
                                         break;
                                     }
                                     previous = listIterator.previous();
-                                } while (((BackStackEntry) previous).destination.id != routeId);
-                                parentEntry = (BackStackEntry) previous;
+                                } while (((o_2) previous).Y.h0 != routeId);
+                                parentEntry = (o_2) previous;
                                 if (parentEntry == null) {
                                     String message = "No destination with route " + Reflection.getOrCreateKotlinClass(RequireDepositPage.class).getSimpleName()
                                             + " is on the NavController's back stack. The current destination is "
@@ -898,7 +898,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                                 composer.startGroup(1890788296);
                                 ViewModelKey keyOf = ComposeKeyProvider.keyOf(parentEntry, composer);
                                 composer.startGroup(1729797275);
-                                viewModel = ViewModelHelper.getViewModel(DepositViewModel.class, parentEntry, keyOf, parentEntry.getId(), composer);
+                                viewModel = ViewModelHelper.getViewModel(DepositViewModel.class, parentEntry, keyOf, parentEntry.h0, composer);
                                 ComposeHelper.endBlock(composer, false, false, false);
                             }
                             paymentViewModel = (DepositViewModel) viewModel;
@@ -911,7 +911,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                     } else if (navSource.equals("methods")) {
                         composer.startReplaceableGroup(-2057452053);
                         composer.startReplaceableGroup(989592029);
-                        BackStackEntry parentEntry;
+                        o_2 parentEntry;
                         try {
                             if (false) {
                                 throw (D0_2) null;
@@ -931,8 +931,8 @@ public final class DestinationComposable implements ComposableFunction4 {
                                     break;
                                 }
                                 previous = listIterator.previous();
-                            } while (((BackStackEntry) previous).destination.id != routeId);
-                            parentEntry = (BackStackEntry) previous;
+                            } while (((o_2) previous).Y.h0 != routeId);
+                            parentEntry = (o_2) previous;
                             if (parentEntry == null) {
                                 String message = "No destination with route " + Reflection.getOrCreateKotlinClass(PageSerializerHolder2.class).getSimpleName()
                                         + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
@@ -949,7 +949,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                             composer.startGroup(1890788296);
                             ViewModelKey keyOf = ComposeKeyProvider.keyOf(parentEntry, composer);
                             composer.startGroup(1729797275);
-                            viewModel = ViewModelHelper.getViewModel(SettingsViewModel.class, parentEntry, keyOf, parentEntry.getId(), composer);
+                            viewModel = ViewModelHelper.getViewModel(SettingsViewModel.class, parentEntry, keyOf, parentEntry.h0, composer);
                             ComposeHelper.endBlock(composer, false, false, false);
                         }
                         paymentViewModel = (SettingsViewModel) viewModel;
@@ -967,22 +967,22 @@ public final class DestinationComposable implements ComposableFunction4 {
             case 2:
                 {
                     NavScope scope = (NavScope) obj;
-                    BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                    o_2 backStackEntry = (o_2) obj2;
                     ComposeRecorder composer = (ComposeRecorder) obj3;
                     Bundle requireArguments = ComposeHelper.requireArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     if (requireArguments == null) {
                         requireArguments = new Bundle();
                     }
-                    Map orEmptyMap = CollectionUtils.orEmptyMap(backStackEntry.destination.arguments);
+                    Map orEmptyMap = CollectionUtils.orEmptyMap(backStackEntry.Y.g0);
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(orEmptyMap.size()));
                     for (Map.Entry next : (Set<Map.Entry>) orEmptyMap.entrySet()) {
-                        linkedHashMap.put(next.getKey(), ((DestinationArgument) next.getValue()).type);
+                        linkedHashMap.put(next.getKey(), ((h_2) next.getValue()).a);
                     }
                     AddPaymentMethodsUzcardPage addPaymentMethodsUzcardPage = (AddPaymentMethodsUzcardPage) ArgumentDecoder.decode(AddPaymentMethodsUzcardPage.Companion.serializer(), requireArguments, linkedHashMap);
                     NavigationController navController = this.navController;
                     composer.startReplaceableGroup(989592029);
                     ViewModel viewModel = null;
-                    BackStackEntry parentEntry;
+                    o_2 parentEntry;
                     try {
                         if (false) {
                             throw (D0_2) null;
@@ -1005,8 +1005,8 @@ public final class DestinationComposable implements ComposableFunction4 {
                                 break;
                             }
                             previous = listIterator.previous();
-                        } while (((BackStackEntry) previous).destination.id != routeId);
-                        parentEntry = (BackStackEntry) previous;
+                        } while (((o_2) previous).Y.h0 != routeId);
+                        parentEntry = (o_2) previous;
                         if (parentEntry == null) {
                             String message = "No destination with route " + Reflection.getOrCreateKotlinClass(AddPaymentMethodsPage.class).getSimpleName()
                                     + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
@@ -1021,7 +1021,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         composer.startGroup(1890788296);
                         ViewModelKey keyOf = ComposeKeyProvider.keyOf(parentEntry, composer);
                         composer.startGroup(1729797275);
-                        viewModel = ViewModelHelper.getViewModel(AddPaymentMethodViewModel.class, parentEntry, keyOf, parentEntry.getId(), composer);
+                        viewModel = ViewModelHelper.getViewModel(AddPaymentMethodViewModel.class, parentEntry, keyOf, parentEntry.h0, composer);
                         ComposeHelper.endBlock(composer, false, false, false);
                     }
                     AddPaymentMethodViewModel addPaymentMethodViewModel = (AddPaymentMethodViewModel) viewModel;
@@ -1041,22 +1041,22 @@ public final class DestinationComposable implements ComposableFunction4 {
             case 6:
                 {
                     NavScope scope = (NavScope) obj;
-                    BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                    o_2 backStackEntry = (o_2) obj2;
                     ComposeRecorder composer = (ComposeRecorder) obj3;
                     Bundle requireArguments = ComposeHelper.requireArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     if (requireArguments == null) {
                         requireArguments = new Bundle();
                     }
-                    Map orEmptyMap = CollectionUtils.orEmptyMap(backStackEntry.destination.arguments);
+                    Map orEmptyMap = CollectionUtils.orEmptyMap(backStackEntry.Y.g0);
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(orEmptyMap.size()));
                     for (Map.Entry next : (Set<Map.Entry>) orEmptyMap.entrySet()) {
-                        linkedHashMap.put(next.getKey(), ((DestinationArgument) next.getValue()).type);
+                        linkedHashMap.put(next.getKey(), ((h_2) next.getValue()).a);
                     }
                     ReportChatPage reportChatPage = (ReportChatPage) ArgumentDecoder.decode(ReportChatPage.Companion.serializer(), requireArguments, linkedHashMap);
                     NavigationController navController = this.navController;
                     composer.startReplaceableGroup(989592029);
                     ViewModel viewModel = null;
-                    BackStackEntry parentEntry;
+                    o_2 parentEntry;
                     try {
                         if (false) {
                             throw (D0_2) null;
@@ -1078,8 +1078,8 @@ public final class DestinationComposable implements ComposableFunction4 {
                                 break;
                             }
                             previous = listIterator.previous();
-                        } while (((BackStackEntry) previous).destination.id != routeId);
-                        parentEntry = (BackStackEntry) previous;
+                        } while (((o_2) previous).Y.h0 != routeId);
+                        parentEntry = (o_2) previous;
                         if (parentEntry == null) {
                             String message = "No destination with route " + Reflection.getOrCreateKotlinClass(LazySerializableObjectC.class).getSimpleName()
                                     + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
@@ -1094,7 +1094,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         composer.startGroup(1890788296);
                         ViewModelKey keyOf = ComposeKeyProvider.keyOf(parentEntry, composer);
                         composer.startGroup(1729797275);
-                        viewModel = ViewModelHelper.getViewModel(ReportChatViewModel.class, parentEntry, keyOf, parentEntry.getId(), composer);
+                        viewModel = ViewModelHelper.getViewModel(ReportChatViewModel.class, parentEntry, keyOf, parentEntry.h0, composer);
                         ComposeHelper.endBlock(composer, false, false, false);
                     }
                     ReportChatViewModel reportChatViewModel = (ReportChatViewModel) viewModel;
@@ -1111,13 +1111,13 @@ public final class DestinationComposable implements ComposableFunction4 {
             default:
                 {
                     NavScope scope = (NavScope) obj;
-                    BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                    o_2 backStackEntry = (o_2) obj2;
                     ComposeRecorder composer = (ComposeRecorder) obj3;
                     ComposeHelper.checkParameters((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     NavigationController navController = this.navController;
                     composer.startReplaceableGroup(989592029);
                     ViewModel viewModel = null;
-                    BackStackEntry parentEntry;
+                    o_2 parentEntry;
                     try {
                         if (false) {
                             throw (D0_2) null;
@@ -1139,8 +1139,8 @@ public final class DestinationComposable implements ComposableFunction4 {
                                 break;
                             }
                             previous = listIterator.previous();
-                        } while (((BackStackEntry) previous).destination.id != routeId);
-                        parentEntry = (BackStackEntry) previous;
+                        } while (((o_2) previous).Y.h0 != routeId);
+                        parentEntry = (o_2) previous;
                         if (parentEntry == null) {
                             String message = "No destination with route " + Reflection.getOrCreateKotlinClass(QrCodeScannerPage.class).getSimpleName()
                                     + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
@@ -1155,7 +1155,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         composer.startGroup(1890788296);
                         ViewModelKey keyOf = ComposeKeyProvider.keyOf(parentEntry, composer);
                         composer.startGroup(1729797275);
-                        viewModel = ViewModelHelper.getViewModel(QrCodeScannerViewModel.class, parentEntry, keyOf, parentEntry.getId(), composer);
+                        viewModel = ViewModelHelper.getViewModel(QrCodeScannerViewModel.class, parentEntry, keyOf, parentEntry.h0, composer);
                         ComposeHelper.endBlock(composer, false, false, false);
                     }
                     QrCodeScannerViewModel scannerViewModel = (QrCodeScannerViewModel) viewModel;
@@ -1183,14 +1183,14 @@ public final class DestinationComposable implements ComposableFunction4 {
                     // Route arguments are decoded only after the back handler is set up. The
                     // serial is read from this entry, while the view model comes from the parent
                     // scanner entry.
-                    Bundle arguments = backStackEntry.getArguments();
+                    Bundle arguments = backStackEntry.a();
                     if (arguments == null) {
                         arguments = new Bundle();
                     }
-                    Map orEmptyMap = CollectionUtils.orEmptyMap(backStackEntry.destination.arguments);
+                    Map orEmptyMap = CollectionUtils.orEmptyMap(backStackEntry.Y.g0);
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(orEmptyMap.size()));
                     for (Map.Entry next : (Set<Map.Entry>) orEmptyMap.entrySet()) {
-                        linkedHashMap.put(next.getKey(), ((DestinationArgument) next.getValue()).type);
+                        linkedHashMap.put(next.getKey(), ((h_2) next.getValue()).a);
                     }
                     VehicleSerialScreen.VehicleSerialContent(callbacks, ((VehicleSerialPage) ArgumentDecoder.decode(VehicleSerialPage.Companion.serializer(), arguments, linkedHashMap)).serial, scannerViewModel, composer, 0);
                     return Unit.INSTANCE;
