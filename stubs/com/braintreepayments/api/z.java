@@ -28,6 +28,11 @@ public class z {
         callback.l(null, new Exception("Payment declined: no Braintree gateway in this build"));
     }
 
+    /** Records an analytics event of the client. */
+    public void c(String eventName) {
+        events.add(eventName);
+    }
+
     /** Records an analytics event of the session. */
     public void d(String eventName, String sessionId) {
         events.add(eventName);
@@ -43,5 +48,10 @@ public class z {
     /** Runs a queued request of the client. */
     public void a(Runnable task) {
         task.run();
+    }
+
+    /** Posts a request body to the gateway path: without a gateway the callback gets an error. */
+    public void e(String path, String body, g_2 callback) {
+        callback.c(null, new Exception("No Braintree gateway in this build: " + path));
     }
 }

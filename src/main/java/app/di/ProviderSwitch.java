@@ -9,17 +9,15 @@ import addcard.CardFormViewModel;
 import app.adddiscount.AddDiscountViewModel;
 import app.addpin.AddPinViewModel;
 import app.api.AnnouncementService;
-import api.AuthResultBundle;
-import api.CartService;
+import app.api.SponsorshipService;
 import app.api.FaqService;
-import api.ProductService;
-import app.review.ReviewService;
-import api.SearchService;
+import app.api.OfferService;
+import app.api.CountryApi;
 import app.api.SpotService;
-import api.TokenService;
+import app.api.TransactionApi;
 import app.api.UrlMapService;
 import api.WalletScreenService;
-import api.WalletService;
+import app.api.MapService;
 import app.core4.ApiContext;
 import app.badges.ui.MyBadgesViewModel;
 import app.selmevo.ConversionViewModel;
@@ -41,7 +39,7 @@ import app.deposit.DepositViewModel;
 import app.deposits.DepositsViewModel;
 import app.devicecontrol.DeviceViewModel;
 import app.discounts.ui.DiscountsViewModel;
-import dispatch.AppDispatchers;
+import network.HostSelection;
 import app.ui.editmaintenance.EditMaintenanceViewModel;
 import email.confirm.EmailNotConfirmedViewModel;
 import app.enrolment.EnrolOrganizationViewModel;
@@ -49,7 +47,7 @@ import app.faq.FaqViewModel;
 import app.firststart.FirstStartViewModel;
 import helper.ApplicationHelper;
 import app.component.ServiceHolder;
-import home.MapViewModel;
+import app.home.MapViewModel;
 import app.flow.ServiceHub;
 import javax.inject.Provider;
 import codec.JsonCodec;
@@ -85,6 +83,9 @@ import app.pricing.ScheduleViewModel;
 import work.runtime.SerialRepository;
 import app.location.sync.SerialEntryViewModel;
 import app.core3.ApiHolder;
+import app.core3.ApiService;
+import app.datastore.SettingsDataStore;
+import app.viewmodel3.CoroutineScopeCloser;
 import services.AppServices;
 import app.auth.SocketManager;
 import app.maintenance.components.SettingsActions;
@@ -155,7 +156,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 // The casts trust that each component provider returns the named type. A provider
                 // registered with a different type throws ClassCastException here, at creation
                 // time.
-                return new PaymentViewModel(application, ServiceModule.accountApiContext(module), (AppDispatchers) component.hostSelection.get());
+                return new PaymentViewModel(application, ServiceModule.accountApiContext(module), (HostSelection) component.hostSelection.get());
             }
             case 6: {
                 // The locals fix the order in which dependencies are obtained: repository, then
@@ -179,12 +180,12 @@ public final class ProviderSwitch implements Provider<Object> {
                 Preconditions.checkNotNullFromProvides(context);
                 // I1_2 is built anew on each call from the codec and search service. Case 74
                 // builds one the same way.
-                return new ChangePhoneViewModel(context, new I1_2((JsonCodec) module.component.json.get(), (SearchService) module.component.searchService.get()), ServiceModule.serviceHolder(module));
+                return new ChangePhoneViewModel(context, new I1_2((JsonCodec) module.component.json.get(), (CountryApi) module.component.searchService.get()), ServiceModule.serviceHolder(module));
             }
             case 11:
                 return new ClusterViewModel(module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module), ServiceModule.walletAppServices(module), ServiceModule.navigationServiceHub(module));
             case 12:
-                return new DebugViewModel((AppDispatchers) component.hostSelection.get(), (LocaleProvider) component.preferencesStore.get(), (TokenManager) component.localDataSource.get());
+                return new DebugViewModel((HostSelection) component.hostSelection.get(), (LocaleProvider) component.preferencesStore.get(), (TokenManager) component.localDataSource.get());
             case 13:
                 // Several unrelated types are named LoginViewModel (deleteaccount, auth, account,
                 // passes). Each is fully qualified, and the id decides which one is built: 13, 26,
@@ -195,14 +196,14 @@ public final class ProviderSwitch implements Provider<Object> {
             case 15: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
                 Preconditions.checkNotNullFromProvides(application);
-                return new DepositViewModel(application, ServiceModule.tripApiHolder(module), ServiceModule.routeApiHolder(module), (AppDispatchers) component.hostSelection.get());
+                return new DepositViewModel(application, ServiceModule.tripApiHolder(module), ServiceModule.routeApiHolder(module), (HostSelection) component.hostSelection.get());
             }
             case 16:
                 return new DiscountsViewModel(ServiceModule.serviceHub(module));
             case 17: {
                 Context context = component.holder.context;
                 Preconditions.checkNotNullFromProvides(context);
-                return new CommandViewModel(context, ServiceModule.serviceHolder(module), ServiceModule.paymentApiHolder(module), module.serialRepository(), (AppDispatchers) component.hostSelection.get());
+                return new CommandViewModel(context, ServiceModule.serviceHolder(module), ServiceModule.paymentApiHolder(module), module.serialRepository(), (HostSelection) component.hostSelection.get());
             }
             case 18:
                 return new EditMaintenanceViewModel(ServiceModule.appServices(module));
@@ -217,8 +218,8 @@ public final class ProviderSwitch implements Provider<Object> {
                 Context context = moduleComponent.holder.context;
                 Preconditions.checkNotNullFromProvides(context);
                 // The holder is created per call around the FAQ feed service. It is not shared
-                // with the announcement holder in case 24.
-                return new FaqViewModel(new bridge.TaggedHolder(context, (JsonCodec) moduleComponent.json.get(), (FaqService) moduleComponent.feedService.get()));
+                // with any other view model.
+                return new FaqViewModel(new app.bridge.TaggedHolder(context, (JsonCodec) moduleComponent.json.get(), (FaqService) moduleComponent.feedService.get()));
             }
             case 23:
                 return new FirstStartViewModel((LocaleProvider) component.preferencesStore.get());
@@ -233,27 +234,23 @@ public final class ProviderSwitch implements Provider<Object> {
                 ServiceHolder serviceHolder = ServiceModule.serviceHolder(module);
                 ServiceHub navigationServiceHub = ServiceModule.navigationServiceHub(module);
                 AppComponent moduleComponent = module.component;
-                // A new AppServices is built here over the review service, instead of coming from
-                // a module method. Each call to get() for this id builds another one.
-                AppServices reviewAppServices = new AppServices((JsonCodec) moduleComponent.json.get(), (ReviewService) moduleComponent.reviewService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository(), (LocaleProvider) moduleComponent.preferencesStore.get());
-                AppServices pushAppServices = ServiceModule.pushAppServices(module);
+                // The repositories are built here over the component's services (review, stations,
+                // user, organizations, badges), instead of coming from module methods. Each call to
+                // get() for this id builds new ones.
+                ApiHolder reviewAppServices = new ApiHolder((JsonCodec) moduleComponent.json.get(), moduleComponent.reviewService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository());
+                ApiHolder locationApiHolder = new ApiHolder((JsonCodec) moduleComponent.json.get(), moduleComponent.locationService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository());
                 Context moduleContext = moduleComponent.holder.context;
                 // Checked separately from the context above because it comes from a different
                 // reference, module.component.
                 Preconditions.checkNotNullFromProvides(moduleContext);
-                // module.component is read through the module rather than this.component, so its
-                // context gets its own null check before being handed to the holder.
-                bridge.TaggedHolder announcementHolder = new bridge.TaggedHolder(moduleContext, (JsonCodec) moduleComponent.json.get(), (AnnouncementService) moduleComponent.inboxService.get());
-                // This TaggedHolder is ui.TaggedHolder, not bridge.TaggedHolder. Both simple names
-                // are in use in this file, so each is written with its package.
-                ui.TaggedHolder bookingHolder = new ui.TaggedHolder((JsonCodec) moduleComponent.json.get(), (AuthResultBundle) moduleComponent.bookingService.get());
-                AppServices profileAppServices = ServiceModule.profileAppServices(module);
-                AppServices passAppServices = ServiceModule.passAppServices(module);
+                CoroutineScopeCloser announcementScope = new CoroutineScopeCloser(Kf.h_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
+                SettingsDataStore settingsStore = new SettingsDataStore() { };
+                ApiHolder profileApiHolder = new ApiHolder((JsonCodec) moduleComponent.json.get(), moduleComponent.apiService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository());
                 SocketManager sessionManager = (SocketManager) component.sessionManager.get();
-                ApiHolder paymentApiHolder = ServiceModule.paymentApiHolder(module);
-                ApiHolder apiHolder = ServiceModule.apiHolder(module);
+                ApiService organizationApiService = new ApiService((JsonCodec) moduleComponent.json.get(), moduleComponent.userService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository());
+                ApiService badgeApiService = new ApiService((JsonCodec) moduleComponent.json.get(), moduleComponent.rewardService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository());
                 SerialRepository serialRepository = module.serialRepository();
-                return new GlobalViewModel(context, localDataSource, preferencesStore, authRepository, serviceHolder, navigationServiceHub, reviewAppServices, pushAppServices, announcementHolder, bookingHolder, profileAppServices, passAppServices, sessionManager, paymentApiHolder, apiHolder, serialRepository);
+                return new GlobalViewModel(context, localDataSource, preferencesStore, authRepository, serviceHolder, navigationServiceHub, reviewAppServices, locationApiHolder, announcementScope, settingsStore, profileApiHolder, profileApiHolder, sessionManager, organizationApiService, badgeApiService, serialRepository);
             }
             case 25: {
                 Context context = component.holder.context;
@@ -265,27 +262,27 @@ public final class ProviderSwitch implements Provider<Object> {
                 Preconditions.checkNotNullFromProvides(moduleContext);
                 // The wallet AppServices takes the module's context first. It is a different
                 // constructor overload from the review AppServices in case 24.
-                AppServices walletServices = new AppServices(moduleContext, (JsonCodec) moduleComponent.json.get(), (WalletService) moduleComponent.walletService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository());
+                AppServices walletServices = new AppServices(moduleContext, (JsonCodec) moduleComponent.json.get(), (MapService) moduleComponent.walletService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository());
                 // UrlMapWrapper wraps the promo service fresh on each call.
                 return new MapViewModel(context, walletServices, module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module), ServiceModule.paymentApiHolder(module), new UrlMapWrapper((UrlMapService) module.component.promoService.get()), ServiceModule.appServices(module), (LocaleProvider) component.preferencesStore.get(), ServiceModule.catalogApiContext(module), ServiceModule.navigationServiceHub(module));
             }
             case 26: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
                 Preconditions.checkNotNullFromProvides(application);
-                return new auth.LoginViewModel(application, ServiceModule.serviceHolder(module), (AppDispatchers) component.hostSelection.get(), module.authRepository());
+                return new app.auth2.LoginViewModel(application, ServiceModule.serviceHolder(module), (HostSelection) component.hostSelection.get(), module.authRepository());
             }
             case 27:
-                return new LegalViewModel(ServiceModule.profileAppServices(module), (AppDispatchers) component.hostSelection.get());
+                return new LegalViewModel(ServiceModule.profileAppServices(module), (HostSelection) component.hostSelection.get());
             case 28:
                 // The SettingsViewModel types differ by package: obbelix for 28,
                 // paymentmethods for 50, settings for 68.
-                return new obbelix.SettingsViewModel(module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.deviceApiHolder(module));
+                return new app.obbelix.SettingsViewModel(module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.deviceApiHolder(module));
             case 29:
                 return new WelmeLiaViewModel(ServiceModule.pushAppServices(module), ServiceModule.paymentApiHolder(module));
             case 30: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
                 Preconditions.checkNotNullFromProvides(application);
-                return new account.LoginViewModel(application, (AppDispatchers) component.hostSelection.get(), module.authRepository(), (TokenManager) component.localDataSource.get());
+                return new app.account.LoginViewModel(application, (HostSelection) component.hostSelection.get(), module.authRepository(), (TokenManager) component.localDataSource.get());
             }
             case 31:
                 return new MaintenancesHistoryViewModel(ServiceModule.appServices(module));
@@ -304,20 +301,20 @@ public final class ProviderSwitch implements Provider<Object> {
             case 38:
                 return new SupportViewModel(ServiceModule.walletAppServices(module), ServiceModule.pushAppServices(module), ServiceModule.authApiContext(module));
             case 39:
-                return new passes.LoginViewModel(ServiceModule.offerServiceHub(module));
+                return new app.passes.LoginViewModel(ServiceModule.offerServiceHub(module));
             case 40: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
                 Preconditions.checkNotNullFromProvides(application);
                 // The subscriptions variant takes an application. The subscriptionlist variant at
                 // 78 takes no arguments.
-                return new subscriptions.SubscriptionsViewModel(application, ServiceModule.authApiContext(module));
+                return new app.subscriptions.SubscriptionsViewModel(application, ServiceModule.authApiContext(module));
             }
             case 41:
                 // The PricingViewModel types differ by package: pricing for 41, pricingoffers for
                 // 42, pricingdetails for 82.
-                return new pricing.PricingViewModel(ServiceModule.pushAppServices(module));
+                return new app.pricing3.PricingViewModel(ServiceModule.pushAppServices(module));
             case 42:
-                return new pricingoffers.PricingViewModel(module.serialRepository(), ServiceModule.pushAppServices(module), ServiceModule.offerServiceHub(module));
+                return new app.pricing2.PricingViewModel(module.serialRepository(), ServiceModule.pushAppServices(module), ServiceModule.offerServiceHub(module));
             case 43:
                 return new ChangePasswordViewModel(ServiceModule.pushAppServices(module), module.serialRepository(), (LocaleProvider) component.preferencesStore.get());
             case 44:
@@ -335,20 +332,20 @@ public final class ProviderSwitch implements Provider<Object> {
             case 49:
                 return new DeviceViewModel(ServiceModule.pushAppServices(module), ServiceModule.paymentApiHolder(module));
             case 50:
-                return new paymentmethods.SettingsViewModel(ServiceModule.accountApiContext(module));
+                return new app.paymentmethods.ui.SettingsViewModel(ServiceModule.accountApiContext(module));
             case 51:
                 // The ApiHolder over the product service is built per call, separately from the
                 // module's shared paymentApiHolder.
-                return new ScheduleViewModel(new ApiHolder((JsonCodec) module.component.json.get(), (ProductService) module.component.productService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()), ServiceModule.paymentApiHolder(module));
+                return new ScheduleViewModel(new ApiHolder((JsonCodec) module.component.json.get(), (OfferService) module.component.productService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()), ServiceModule.paymentApiHolder(module));
             case 52: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
                 Preconditions.checkNotNullFromProvides(application);
-                return new RequestViewModel(application, ServiceModule.sessionApiHolder(module), ServiceModule.offerServiceHub(module), ServiceModule.authApiContext(module), ServiceModule.routeApiHolder(module), (AppDispatchers) component.hostSelection.get(), ServiceModule.serviceHub(module));
+                return new RequestViewModel(application, ServiceModule.sessionApiHolder(module), ServiceModule.offerServiceHub(module), ServiceModule.authApiContext(module), ServiceModule.routeApiHolder(module), (HostSelection) component.hostSelection.get(), ServiceModule.serviceHub(module));
             }
             case 53:
                 // The ServiceHub is built per call over the cart service. Cases 77 and 79 do the
                 // same with their own services.
-                return new AlteTraViewModel(new ServiceHub((JsonCodec) module.component.json.get(), (CartService) module.component.cartService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()));
+                return new AlteTraViewModel(new ServiceHub((JsonCodec) module.component.json.get(), (SponsorshipService) module.component.cartService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()));
             case 54:
                 return new QrCodeScannerViewModel();
             case 55: {
@@ -407,27 +404,27 @@ public final class ProviderSwitch implements Provider<Object> {
             case 74: {
                 Context context = component.holder.context;
                 Preconditions.checkNotNullFromProvides(context);
-                return new SignupPhoneViewModel(context, new I1_2((JsonCodec) module.component.json.get(), (SearchService) module.component.searchService.get()), ServiceModule.bridgeHolder(module));
+                return new SignupPhoneViewModel(context, new I1_2((JsonCodec) module.component.json.get(), (CountryApi) module.component.searchService.get()), ServiceModule.bridgeHolder(module));
             }
             case 75:
-                return new SignupTermsViewModel(ServiceModule.vehicleAppServices(module), (AppDispatchers) component.hostSelection.get(), ServiceModule.serviceHolder(module), (TokenManager) component.localDataSource.get());
+                return new SignupTermsViewModel(ServiceModule.vehicleAppServices(module), (HostSelection) component.hostSelection.get(), ServiceModule.serviceHolder(module), (TokenManager) component.localDataSource.get());
             case 76: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
                 Preconditions.checkNotNullFromProvides(application);
-                return new DeepLinkViewModel(application, (AppDispatchers) component.hostSelection.get(), module.authRepository(), (TokenManager) component.localDataSource.get());
+                return new DeepLinkViewModel(application, (HostSelection) component.hostSelection.get(), module.authRepository(), (TokenManager) component.localDataSource.get());
             }
             case 77:
                 return new WalletViewModel(new ServiceHub((JsonCodec) module.component.json.get(), (WalletScreenService) module.component.walletScreenService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()));
             case 78:
-                return new subscriptionlist.SubscriptionsViewModel();
+                return new app.subscription.SubscriptionsViewModel();
             case 79:
-                return new ContactFormHandler(new ServiceHub((JsonCodec) module.component.json.get(), (TokenService) module.component.tokenService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()));
+                return new ContactFormHandler(new ServiceHub((JsonCodec) module.component.json.get(), (TransactionApi) module.component.tokenService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()));
             case 80:
                 return new SettingsActions(ServiceModule.catalogApiContext(module));
             case 81:
                 return new TripsViewModel(ServiceModule.catalogApiContext(module));
             case 82:
-                return new pricingdetails.PricingViewModel(module.serialRepository(), ServiceModule.pushAppServices(module), ServiceModule.walletAppServices(module), ServiceModule.offerServiceHub(module), ServiceModule.paymentApiHolder(module), ServiceModule.authApiContext(module));
+                return new app.pricing4.PricingViewModel(module.serialRepository(), ServiceModule.pushAppServices(module), ServiceModule.walletAppServices(module), ServiceModule.offerServiceHub(module), ServiceModule.paymentApiHolder(module), ServiceModule.authApiContext(module));
             case 83:
                 return new UnsubscribeViewModel(ServiceModule.authApiContext(module));
             case 84:
