@@ -21,6 +21,11 @@ public final class Validators {
         return password != null && password.length() >= 6;
     }
 
+    // A one-time code as the MFA setup screen takes it: six digits.
+    public static boolean isValidCode(String code) {
+        return code != null && code.length() == 6 && android.text.TextUtils.isDigitsOnly(code);
+    }
+
     public static boolean isValidName(String name) {
         return name != null && !name.trim().isEmpty();
     }

@@ -5,17 +5,16 @@ import Gf.Unit;
 import kotlin.coroutines.Continuation;
 import app.login.responses.CheckTokenKeySuccess;
 import kotlinx.coroutines.CoroutineScope;
-import reportcomment.ReportCommentViewModel;
 
 /**
  * Coroutine body that copies key, keyUrl and token from a successful check into the UI state. It
  * also clears the OTP code, any code error and the working flag.
  */
 public final class ClearOtpCodeCoroutine extends Mf.j implements Uf.d_2 {
-    public final ReportCommentViewModel viewModel;
+    public final VerificationViewModel viewModel;
     public final CheckTokenKeySuccess uiInput;
 
-    public ClearOtpCodeCoroutine(ReportCommentViewModel reportCommentViewModel, CheckTokenKeySuccess checkTokenKeySuccess, Continuation continuation) {
+    public ClearOtpCodeCoroutine(VerificationViewModel reportCommentViewModel, CheckTokenKeySuccess checkTokenKeySuccess, Continuation continuation) {
         super(2, continuation);
         this.viewModel = reportCommentViewModel;
         this.uiInput = checkTokenKeySuccess;
@@ -24,10 +23,10 @@ public final class ClearOtpCodeCoroutine extends Mf.j implements Uf.d_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ReportCommentViewModel reportCommentViewModel = this.viewModel;
+        VerificationViewModel reportCommentViewModel = this.viewModel;
         // Mask 56 is 8+16+32, which keeps otpCode, codeError and working from the current state.
         // Only key, keyUrl and token are overwritten.
-        reportCommentViewModel.setUiState(SetupMfaUiState.copy$default(reportCommentViewModel.getUiState(), this.uiInput.key, this.uiInput.keyUrl, this.uiInput.token, null, null, false, 56));
+        reportCommentViewModel.setState(SetupMfaUiState.copy$default(reportCommentViewModel.getState(), this.uiInput.key, this.uiInput.keyUrl, this.uiInput.token, null, null, false, 56));
         return Unit.INSTANCE;
     }
 

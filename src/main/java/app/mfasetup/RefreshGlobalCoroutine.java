@@ -6,16 +6,15 @@ import kotlin.coroutines.Continuation;
 import Vf.Intrinsics;
 import app.ui.pages.GlobalViewModel;
 import kotlinx.coroutines.CoroutineScope;
-import reportcomment.ReportCommentViewModel;
 
 /**
  * Asks the shared global view model to refresh. The view model's globalViewModel field must have
  * been assigned before this runs, or the launch fails.
  */
 public final class RefreshGlobalCoroutine extends Mf.j implements Uf.d_2 {
-    public final ReportCommentViewModel viewModel;
+    public final VerificationViewModel viewModel;
 
-    public RefreshGlobalCoroutine(ReportCommentViewModel reportCommentViewModel, Continuation continuation) {
+    public RefreshGlobalCoroutine(VerificationViewModel reportCommentViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = reportCommentViewModel;
     }
@@ -23,7 +22,7 @@ public final class RefreshGlobalCoroutine extends Mf.j implements Uf.d_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ReportCommentViewModel reportCommentViewModel = this.viewModel;
+        VerificationViewModel reportCommentViewModel = this.viewModel;
         GlobalViewModel globalViewModel = reportCommentViewModel.globalViewModel;
         // The field is set late. If it is still null, this throws an uninitialized-property error
         // instead of silently skipping the refresh.

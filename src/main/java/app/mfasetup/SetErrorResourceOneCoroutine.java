@@ -4,16 +4,15 @@ import Gf.ResultKt;
 import Gf.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import reportcomment.ReportCommentViewModel;
 
 /**
  * Puts one fixed error message resource on the code field and leaves key, keyUrl, token and
  * otpCode as they are.
  */
 public final class SetErrorResourceOneCoroutine extends Mf.j implements Uf.d_2 {
-    public final ReportCommentViewModel viewModel;
+    public final VerificationViewModel viewModel;
 
-    public SetErrorResourceOneCoroutine(ReportCommentViewModel reportCommentViewModel, Continuation continuation) {
+    public SetErrorResourceOneCoroutine(VerificationViewModel reportCommentViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = reportCommentViewModel;
     }
@@ -21,10 +20,10 @@ public final class SetErrorResourceOneCoroutine extends Mf.j implements Uf.d_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ReportCommentViewModel reportCommentViewModel = this.viewModel;
+        VerificationViewModel reportCommentViewModel = this.viewModel;
         // Mask 15 keeps the first four fields. codeError is replaced, and working is forced to
         // false so the form can be used again after the error.
-        reportCommentViewModel.setUiState(SetupMfaUiState.copy$default(reportCommentViewModel.getUiState(), null, null, null, null, new Integer(2131887497), false, 15));
+        reportCommentViewModel.setState(SetupMfaUiState.copy$default(reportCommentViewModel.getState(), null, null, null, null, new Integer(2131887497), false, 15));
         return Unit.INSTANCE;
     }
 

@@ -4,16 +4,15 @@ import Gf.ResultKt;
 import Gf.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import reportcomment.ReportCommentViewModel;
 
 /**
  * Shows a third fixed error resource on the code field. The entered code and key data are kept, so
  * the user can retry.
  */
 public final class SetErrorResourceThreeCoroutine extends Mf.j implements Uf.d_2 {
-    public final ReportCommentViewModel viewModel;
+    public final VerificationViewModel viewModel;
 
-    public SetErrorResourceThreeCoroutine(ReportCommentViewModel reportCommentViewModel, Continuation continuation) {
+    public SetErrorResourceThreeCoroutine(VerificationViewModel reportCommentViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = reportCommentViewModel;
     }
@@ -21,10 +20,10 @@ public final class SetErrorResourceThreeCoroutine extends Mf.j implements Uf.d_2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ReportCommentViewModel reportCommentViewModel = this.viewModel;
+        VerificationViewModel reportCommentViewModel = this.viewModel;
         // As in the other error setters, mask 15 preserves the first four fields, and working is
         // cleared with the error.
-        reportCommentViewModel.setUiState(SetupMfaUiState.copy$default(reportCommentViewModel.getUiState(), null, null, null, null, new Integer(2131887216), false, 15));
+        reportCommentViewModel.setState(SetupMfaUiState.copy$default(reportCommentViewModel.getState(), null, null, null, null, new Integer(2131887216), false, 15));
         return Unit.INSTANCE;
     }
 

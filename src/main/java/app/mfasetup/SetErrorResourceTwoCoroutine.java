@@ -4,16 +4,15 @@ import Gf.ResultKt;
 import Gf.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import reportcomment.ReportCommentViewModel;
 
 /**
  * Shows a second fixed error resource on the code field. Everything except codeError and working
  * carries over from the current state.
  */
 public final class SetErrorResourceTwoCoroutine extends Mf.j implements Uf.d_2 {
-    public final ReportCommentViewModel viewModel;
+    public final VerificationViewModel viewModel;
 
-    public SetErrorResourceTwoCoroutine(ReportCommentViewModel reportCommentViewModel, Continuation continuation) {
+    public SetErrorResourceTwoCoroutine(VerificationViewModel reportCommentViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = reportCommentViewModel;
     }
@@ -21,10 +20,10 @@ public final class SetErrorResourceTwoCoroutine extends Mf.j implements Uf.d_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ReportCommentViewModel reportCommentViewModel = this.viewModel;
+        VerificationViewModel reportCommentViewModel = this.viewModel;
         // Mask 15 covers key, keyUrl, token and otpCode. Passing false for working ends any
         // in-progress indicator along with showing the error.
-        reportCommentViewModel.setUiState(SetupMfaUiState.copy$default(reportCommentViewModel.getUiState(), null, null, null, null, new Integer(2131887475), false, 15));
+        reportCommentViewModel.setState(SetupMfaUiState.copy$default(reportCommentViewModel.getState(), null, null, null, null, new Integer(2131887475), false, 15));
         return Unit.INSTANCE;
     }
 

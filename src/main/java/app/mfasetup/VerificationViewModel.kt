@@ -5,7 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import apiresponse.Success
-import app.common.MapState
+import validation.Validators
+import city.knot.garvitra.R
 import app.login.responses.CheckTokenKeySuccess
 import app.remote.AuthRepository
 import app.ui.pages.GlobalViewModel
@@ -40,14 +41,14 @@ class VerificationViewModel internal constructor(private val repository: AuthRep
         // passes.
         if (value.length <= 6 &&
             TextUtils.isDigitsOnly(value)) {
-            state = state.copy(otpCode = value, codeError = null)
+            state = SetupMfaUiState.`copy$default`(state, null, null, null, value, null, false, 39)
         }
     }
 
     fun submitCode() {
-        if (MapState.isValidCode(state.otpCode)) {
+        if (Validators.isValidCode(state.otpCode)) {
             // Set before launching, so the busy state shows before the request starts.
-            state = state.copy(working = true)
+            state = SetupMfaUiState.`copy$default`(state, null, null, null, null, null, true, 31)
             viewModelScope.launch(Dispatchers.IO) {
                 val checkResponse = repository.fetchConfig(
                     token = state.token!!,
@@ -57,7 +58,7 @@ class VerificationViewModel internal constructor(private val repository: AuthRep
                     globalViewModel.setAnalyticsUserId()
                     // State writes go through Main. Every branch below clears working.
                     withContext(Dispatchers.Main) {
-                        state = state.copy(working = false)
+                        state = SetupMfaUiState.`copy$default`(state, null, null, null, null, null, false, 31)
                     }
                 } else {
                     when (checkResponse.code) {
@@ -66,13 +67,13 @@ class VerificationViewModel internal constructor(private val repository: AuthRep
                         106 -> {
                             fetchAndHandleResult()
                             withContext(Dispatchers.Main) {
-                                state = state.copy(working = false)
+                                state = SetupMfaUiState.`copy$default`(state, null, null, null, null, null, false, 31)
                             }
                         }
 
                         // No error report here, unlike other failure codes.
                         147 -> withContext(Dispatchers.Main) {
-                            state = state.copy(working = false)
+                            state = SetupMfaUiState.`copy$default`(state, null, null, null, null, null, false, 31)
                         }
 
                         else -> {
@@ -81,7 +82,7 @@ class VerificationViewModel internal constructor(private val repository: AuthRep
                                 "002cccf8-1ddd-48fc-b3b3-28575bc95fcf"
                             )
                             withContext(Dispatchers.Main) {
-                                state = state.copy(working = false)
+                                state = SetupMfaUiState.`copy$default`(state, null, null, null, null, null, false, 31)
                             }
                         }
                     }
@@ -89,15 +90,15 @@ class VerificationViewModel internal constructor(private val repository: AuthRep
             }
         } else {
             // An invalid code never reaches the network.
-            state = state.copy(codeError = R.string.login_bad_code)
+            state = SetupMfaUiState.`copy$default`(state, null, null, null, null, R.string.login_bad_code, false, 47)
         }
     }
 
-    private suspend fun fetchAndHandleResult() {
+    suspend fun fetchAndHandleResult() {
         when (val checkResponse = repository.fetchProfile()) {
             is CheckTokenKeySuccess -> {
                 withContext(Dispatchers.Main) {
-                    state = state.copy(token = checkResponse.token)
+                    state = SetupMfaUiState.`copy$default`(state, null, null, checkResponse.token, null, null, false, 59)
                 }
             }
 

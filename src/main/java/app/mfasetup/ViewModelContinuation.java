@@ -1,18 +1,17 @@
 package app.mfasetup;
 
-import reportcomment.ReportCommentViewModel;
 
 public final class ViewModelContinuation extends Mf.c_2 {
     public Object result;
     public int label;
-    public ReportCommentViewModel savedViewModel;
-    public final ReportCommentViewModel viewModel;
+    public VerificationViewModel savedViewModel;
+    public final VerificationViewModel viewModel;
 
     /**
-     * Holds the state of a suspended call into ReportCommentViewModel so it can resume.
+     * Holds the state of a suspended call into VerificationViewModel so it can resume.
      * savedViewModel and label carry progress across suspension points.
      */
-    public ViewModelContinuation(ReportCommentViewModel reportCommentViewModel, Mf.c_2 continuation) {
+    public ViewModelContinuation(VerificationViewModel reportCommentViewModel, Mf.c_2 continuation) {
         super(continuation);
         this.viewModel = reportCommentViewModel;
     }
@@ -24,6 +23,6 @@ public final class ViewModelContinuation extends Mf.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The same view model instance is passed back, so resumption continues on the object that
         // started the call.
-        return ReportCommentViewModel.continueSuspended(this.viewModel, this);
+        return this.viewModel.fetchAndHandleResult(this);
     }
 }
