@@ -137,6 +137,52 @@ public final class AppHelpers {
         return null;
     }
 
+    /**
+     * Runs the action of a button that needs the device's location: without the location
+     * permissions it asks for them, with location turned off it opens the location settings.
+     */
+    public static void handleLocationPermission(Context context, location.LocationChecker checker, boolean gpsEnabled,
+            kotlin.jvm.functions.Function0<?> action) {
+        if (!checker.allPermissionsGranted()) {
+            checker.launchMultiplePermissionRequest();
+        } else if (!gpsEnabled) {
+            android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        } else {
+            action.invoke();
+        }
+    }
+
+    /**
+     * Whether the user's permissions (the login's PermissionModel list) hold the key; with write,
+     * only a permission that may write counts.
+     */
+    public static boolean hasPermission(java.util.List permissions, String key, boolean write) {
+        if (permissions == null) {
+            return false;
+        }
+        for (Object item : permissions) {
+            app.network.login.PermissionModel permission = (app.network.login.PermissionModel) item;
+            if (permission.key.equals(key) && (!write || permission.write)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the user's permissions hold any of the keys. */
+    public static boolean hasAnyPermission(java.util.List permissions, String[] keys) {
+        for (String key : keys) {
+            if (hasPermission(permissions, key, false)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Opens a web address in the browser; nothing happens while the address is not known yet. */
     public static void openUrl(Context context, String url) {
         if (url == null) {
