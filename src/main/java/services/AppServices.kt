@@ -5,11 +5,15 @@ import app.api.NetworkService
 import app.api.TermsApi
 import app.auth.SessionRequests
 import app.remote.AuthRepository
+import app.remote.fetchAreaWithBounds
+import app.report.Bounds
 import app.termsofuse.TermsOfUseUrisOther
 import app.termsofuse.TermsOfUseUrisResponse
 import app.util.toErrorCode
 import codec.JsonCodec
 import java.util.Locale
+import map.response.MapResponse
+import map.response.MapResponseOther
 import networks.NetworkPricingOther
 import networks.NetworkPricingResponse
 import kotlinx.serialization.KSerializer
@@ -38,6 +42,20 @@ class AppServices(
     val featureValue: Int get() = android.os.Build.VERSION.SDK_INT
     val groupValue: String? get() = context?.resources?.configuration?.locales?.get(0)?.country
     val localeTag: String? get() = context?.resources?.configuration?.locales?.get(0)?.toLanguageTag()
+
+    /** The names the remote calls read the service and its JSON under. */
+    val service: Any? get() = api
+    val json: JsonCodec? get() = jsonCodec
+
+    /** What the map shows inside [region]: vehicles, parkings, the user's rents and passes. */
+    suspend fun fetchMap(region: Bounds): MapResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MapResponseOther(-20)) {
+            fetchAreaWithBounds(it, this, region) as MapResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        MapResponseOther(e.toErrorCode())
+    }
 
     /** The terms-of-use addresses in the device's language. */
     suspend fun loadTermsOfUse(): TermsOfUseUrisResponse = try {

@@ -11,7 +11,7 @@ import kotlinx.serialization.SerializationException
 import logging.ErrorLogTag
 import map.response.MapResponse
 import map.response.MapResponseOther
-import numbers.DoubleValue
+import location.DoubleValue
 import services.AppServices
 
 /**
@@ -49,7 +49,7 @@ suspend fun fetchAreaWithBounds(
         // Only bodies that look like a JSON object are decoded
         if (errorString != null && errorString.startsWith('{')) {
             try {
-                json.decode(errorString, MapResponse.serializer())
+                json.decode(errorString, MapResponse.Companion.serializer())
             } catch (exception: SerializationException) {
                 Logger2.error(
                     ErrorLogTag.logger,
