@@ -5,6 +5,7 @@ import app.api.NetworkService
 import app.api.TermsApi
 import app.auth.SessionRequests
 import app.remote.AuthRepository
+import app.remote.boundsFetch
 import app.remote.fetchAreaWithBounds
 import app.report.Bounds
 import app.termsofuse.TermsOfUseUrisOther
@@ -12,9 +13,12 @@ import app.termsofuse.TermsOfUseUrisResponse
 import app.util.toErrorCode
 import codec.JsonCodec
 import java.util.Locale
+import logging.ErrorLogTag
 import map.response.MapResponse
 import map.response.MapResponseOther
 import networks.NetworkPricingOther
+import networks2.BoundsError
+import networks2.NetworksInAreaResponse
 import networks.NetworkPricingResponse
 import kotlinx.serialization.KSerializer
 import retrofit2.Response
@@ -46,6 +50,8 @@ class AppServices(
     /** The names the remote calls read the service and its JSON under. */
     val service: Any? get() = api
     val json: JsonCodec? get() = jsonCodec
+    val networkService: NetworkService get() = api as NetworkService
+    val logger: ErrorLogTag get() = ErrorLogTag
 
     /** What the map shows inside [region]: vehicles, parkings, the user's rents and passes. */
     suspend fun fetchMap(region: Bounds): MapResponse = try {
@@ -77,6 +83,14 @@ class AppServices(
     } catch (e: Exception) {
         Timber.e(e)
         NetworkPricingOther(e.toErrorCode())
+    }
+
+    /** The sharing networks inside [bounds] for the logged-in user. */
+    suspend fun fetchNetworks(bounds: Bounds): NetworksInAreaResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, BoundsError(-20)) { boundsFetch(it, bounds) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        BoundsError(e.toErrorCode())
     }
 
     /** The body, or an error body that looks like JSON read as the same result, or null. */

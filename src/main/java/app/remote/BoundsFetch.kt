@@ -1,6 +1,9 @@
 package app.remote
 
-import app.dispatch3.AppServices
+import location.DoubleValue
+import networks2.BoundsError
+import networks2.NetworksInAreaResponse
+import services.AppServices
 import app.report.Bounds
 import kotlinx.serialization.SerializationException
 
@@ -14,21 +17,21 @@ suspend fun AppServices.boundsFetch(
 ): NetworksInAreaResponse {
     val response = networkService.getNetworks(
         authToken,
-        DoubleValue(bounds.latitudeA),
-        DoubleValue(bounds.longitudeA),
-        DoubleValue(bounds.latitudeB),
-        DoubleValue(bounds.longitudeB),
+        DoubleValue(bounds.minLatitude),
+        DoubleValue(bounds.minLongitude),
+        DoubleValue(bounds.maxLatitude),
+        DoubleValue(bounds.maxLongitude),
     )
-    val result: NetworksInAreaResponse? = if (response.status.isSuccessful) {
-        response.body
+    val result: NetworksInAreaResponse? = if (response.isSuccessful) {
+        response.body()
     } else {
         // Only a body starting with '{' is decoded; null or other text goes straight to the -5
         // fallback.
-        val errorBodyString = response.errorBody?.string()
+        val errorBodyString = response.errorBody()?.string()
         // Only an error body that looks like a JSON object is decoded
         if (errorBodyString != null && errorBodyString.startsWith('{')) {
             try {
-                jsonCodec.decode(errorBodyString, NetworksInAreaResponse.serializer())
+                jsonCodec!!.decode(errorBodyString, NetworksInAreaResponse.Companion.serializer()) as NetworksInAreaResponse
             } catch (e: SerializationException) {
                 logger.log(
                     NetworksInAreaResponse::class.qualifiedName,
