@@ -4,8 +4,16 @@ import timber.log.Timber
 
 /** The app's log: the messaging token as it changes, and failures that the activity swallows. */
 object ErrorLogTag {
+    /** The tree a failure is logged to. */
+    val logger: Timber.Forest get() = Timber.Forest
+
     fun log(message: String) {
         Timber.d(message)
+    }
+
+    /** A failure while reading an answer of the named type. */
+    fun log(type: String?, error: Throwable) {
+        Timber.e(error, type)
     }
 
     fun logError() {

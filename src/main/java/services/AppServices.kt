@@ -5,12 +5,20 @@ import app.api.NetworkService
 import app.api.TermsApi
 import app.auth.SessionRequests
 import app.remote.AuthRepository
+import app.remote.boundsFetch
+import app.remote.fetchAreaWithBounds
+import app.report.Bounds
 import app.termsofuse.TermsOfUseUrisOther
 import app.termsofuse.TermsOfUseUrisResponse
 import app.util.toErrorCode
 import codec.JsonCodec
 import java.util.Locale
+import logging.ErrorLogTag
+import map.response.MapResponse
+import map.response.MapResponseOther
 import networks.NetworkPricingOther
+import networks2.BoundsError
+import networks2.NetworksInAreaResponse
 import networks.NetworkPricingResponse
 import kotlinx.serialization.KSerializer
 import retrofit2.Response
@@ -43,6 +51,22 @@ class AppServices @JvmOverloads constructor(
     val groupValue: String? get() = context?.resources?.configuration?.locales?.get(0)?.country
     val localeTag: String? get() = context?.resources?.configuration?.locales?.get(0)?.toLanguageTag()
 
+    /** The names the remote calls read the service and its JSON under. */
+    val service: Any? get() = api
+    val json: JsonCodec? get() = jsonCodec
+    val networkService: NetworkService get() = api as NetworkService
+    val logger: ErrorLogTag get() = ErrorLogTag
+
+    /** What the map shows inside [region]: vehicles, parkings, the user's rents and passes. */
+    suspend fun fetchMap(region: Bounds): MapResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MapResponseOther(-20)) {
+            fetchAreaWithBounds(it, this, region) as MapResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        MapResponseOther(e.toErrorCode())
+    }
+
     /** The terms-of-use addresses in the device's language. */
     suspend fun loadTermsOfUse(): TermsOfUseUrisResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, TermsOfUseUrisOther(-20)) {
@@ -63,6 +87,14 @@ class AppServices @JvmOverloads constructor(
     } catch (e: Exception) {
         Timber.e(e)
         NetworkPricingOther(e.toErrorCode())
+    }
+
+    /** The sharing networks inside [bounds] for the logged-in user. */
+    suspend fun fetchNetworks(bounds: Bounds): NetworksInAreaResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, BoundsError(-20)) { boundsFetch(it, bounds) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        BoundsError(e.toErrorCode())
     }
 
     /** The body, or an error body that looks like JSON read as the same result, or null. */
