@@ -28,7 +28,7 @@ public final class BadgeSelectAction implements Uf.a_2 {
                 // Clicking the badge already being edited closes the editor and clears the name.
                 // Otherwise it opens the editor prefilled with the badge name. The mask 35 keeps
                 // the other fields as they were.
-                viewModel.setState(MyBadgesUiState.copy$default(viewModel.getState(), false, null, Vf.j.b(viewModel.getState().editingBadge, badge) ? null : badge, Vf.j.b(viewModel.getState().editingBadge, badge) ? "" : badge.name, null, false, 35));
+                viewModel.setState(MyBadgesUiState.copy(viewModel.getState(), false, null, Vf.j.b(viewModel.getState().editingBadge, badge) ? null : badge, Vf.j.b(viewModel.getState().editingBadge, badge) ? "" : badge.name, null, false, 35));
                 return B_2.a;
             }
             default: {
@@ -38,7 +38,7 @@ public final class BadgeSelectAction implements Uf.a_2 {
                 Vf.j.g("badge", badge2);
                 // Opening the delete prompt also clears any edit in progress and its name.
                 // Clicking the same badge again closes the prompt.
-                viewModel2.setState(MyBadgesUiState.copy$default(viewModel2.getState(), false, null, null, "", Vf.j.b(viewModel2.getState().deletingBadge, badge2) ? null : badge2, false, 35));
+                viewModel2.setState(MyBadgesUiState.copy(viewModel2.getState(), false, null, null, "", Vf.j.b(viewModel2.getState().deletingBadge, badge2) ? null : badge2, false, 35));
                 return B_2.a;
             }
         }

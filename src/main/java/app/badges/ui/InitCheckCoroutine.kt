@@ -1,20 +1,21 @@
 package app.badges.ui
 
 import apiresponse.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun initCheckCoroutine(host: MyBadgesViewModel) {
     // Throws if editingBadge is null, so a badge must be under edit before this is launched.
     val id = host.state.editingBadge!!.badgeId
-    when(val response = host.handle.fetchAlternate(id)) {
+    when(val response = host.handle.removeById(id)) {
         is Success -> {
             // Only the follow-up job switches to Main; the fetch runs on the caller's dispatcher.
-            withContext(Dispatchers.Main) { refreshBadgesJob(host) }
+            withContext(Dispatchers.Main, RefreshBadgesJob(host, null) as suspend CoroutineScope.() -> Any?)
         }
         else -> {
-            host.globalViewModel.reportError(response, "1ce502c8-0788-49b2-855d-7cce23f6c2f8")
-            withContext(Dispatchers.Main) { clearStatusJob(host) }
+            host.badgeRepository.reportError(response, "1ce502c8-0788-49b2-855d-7cce23f6c2f8")
+            withContext(Dispatchers.Main, ClearStatusJob(host, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 }

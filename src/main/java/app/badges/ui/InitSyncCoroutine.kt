@@ -1,21 +1,22 @@
 package app.badges.ui
 
 import apiresponse.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun initSyncCoroutine(host: MyBadgesViewModel) {
     // Throws if badge is null. Id and name are read before the request suspends, so later edits
     // don't change it.
-    val id = host.state.badge!!.badgeId
-    val name = host.state.name
-    when(val response = host.handle.fetchNamed(id, name)) {
+    val id = host.state.editingBadge!!.badgeId
+    val name = host.state.editingBadgeName
+    when(val response = host.handle.replyById(id, name)) {
         is Success -> {
-            withContext(Dispatchers.Main) { resetNameJob(host) }
+            withContext(Dispatchers.Main, ResetNameJob(host, null) as suspend CoroutineScope.() -> Any?)
         }
         else -> {
-            host.globalViewModel.reportError(response, "782d40f8-43bf-4c44-8331-fde27fd25301")
-            withContext(Dispatchers.Main) { clearDeletingJob(host) }
+            host.badgeRepository.reportError(response, "782d40f8-43bf-4c44-8331-fde27fd25301")
+            withContext(Dispatchers.Main, ClearDeletingJob(host, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.badges.ui;
 
 import Gf.B_2;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import z0.W_2;
 
 /**

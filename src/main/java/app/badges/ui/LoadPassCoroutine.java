@@ -34,7 +34,7 @@ public final class LoadPassCoroutine extends Mf.j implements Uf.d_2 {
     public final Object t(Object obj) {
         // Rethrows a failure passed in on resume
         Gf.a_2.e(obj);
-        this.viewModel.refresh();
+        this.viewModel.refreshBadges();
         return B_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.badges.ui;
 import app.ui.pages.GlobalViewModel;
 
 import runtime.ComposerUtils;
-import compose.EmptyMarker;
+import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
@@ -48,7 +48,7 @@ public final class MyBadgesViewModel extends ViewModel {
         // than after the coroutine starts.
         setState(MyBadgesUiState.copy(getState(), true, null, null, null, null, false, 0x3E));
 
-        CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScopeCloser scope = androidx.lifecycle.s0_2.e(this);
 
         // reading the dispatcher field initialises the dispatchers before launching
         CoroutineContext context = Dispatchers.IO;
@@ -69,7 +69,7 @@ public final class MyBadgesViewModel extends ViewModel {
             setState(MyBadgesUiState.copy(getState(), false, null, null,
                     null, null, true, 0x1F));
 
-            CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
+            CoroutineScopeCloser scope = androidx.lifecycle.s0_2.e(this);
             CoroutineContext context = Dispatchers.IO;
             BuildersKt.launch(scope, ContextProvider.INSTANCE, null,
                     new ChatState(this, null), 2);

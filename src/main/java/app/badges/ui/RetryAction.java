@@ -29,7 +29,7 @@ public final class RetryAction implements Uf.a_2 {
             default: {
                 // The updating flag is set before the coroutine starts, so the UI shows progress
                 // right away.
-                viewModel.setState(MyBadgesUiState.copy$default(viewModel.getState(), false, null, null, null, null, true, 31));
+                viewModel.setState(MyBadgesUiState.copy(viewModel.getState(), false, null, null, null, null, true, 31));
                 X2.a_2 scope = s0_2.e(viewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = hg.K_2.a;
                 // Runs UpdateBadgesCoroutine in the view model scope with the dispatcher og.d_2.Z.
