@@ -83,6 +83,27 @@ public final class AppHelpers {
         return json.opt(key);
     }
 
+    /**
+     * A JWT (header.payload.signature, each part base64url) split into its header and payload claims and its
+     * signature, as the debug screen shows the stored tokens; null when the text is not such a token.
+     */
+    public static DecodedJwtToken parseToken(String token) {
+        String[] parts = token.split("\\.");
+        if (parts.length != 3) {
+            return null;
+        }
+        try {
+            java.util.Base64.Decoder decoder = java.util.Base64.getUrlDecoder();
+            kotlinx.serialization.json.JsonObject headers = kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                kotlinx.serialization.json.Json.Default.parseToJsonElement(new String(decoder.decode(parts[0]), java.nio.charset.StandardCharsets.UTF_8)));
+            kotlinx.serialization.json.JsonObject payload = kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                kotlinx.serialization.json.Json.Default.parseToJsonElement(new String(decoder.decode(parts[1]), java.nio.charset.StandardCharsets.UTF_8)));
+            return new DecodedJwtToken(token, new wg.x_2(headers), new wg.x_2(payload), parts[2]);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
     public static ZonedDateTime nowUtc() {
         return app.util.TimeKt.nowUtc();
     }
@@ -114,6 +135,52 @@ public final class AppHelpers {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /**
+     * Runs the action of a button that needs the device's location: without the location
+     * permissions it asks for them, with location turned off it opens the location settings.
+     */
+    public static void handleLocationPermission(Context context, location.LocationChecker checker, boolean gpsEnabled,
+            kotlin.jvm.functions.Function0<?> action) {
+        if (!checker.allPermissionsGranted()) {
+            checker.launchMultiplePermissionRequest();
+        } else if (!gpsEnabled) {
+            android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        } else {
+            action.invoke();
+        }
+    }
+
+    /**
+     * Whether the user's permissions (the login's PermissionModel list) hold the key; with write,
+     * only a permission that may write counts.
+     */
+    public static boolean hasPermission(java.util.List permissions, String key, boolean write) {
+        if (permissions == null) {
+            return false;
+        }
+        for (Object item : permissions) {
+            app.network.login.PermissionModel permission = (app.network.login.PermissionModel) item;
+            if (permission.key.equals(key) && (!write || permission.write)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the user's permissions hold any of the keys. */
+    public static boolean hasAnyPermission(java.util.List permissions, String[] keys) {
+        for (String key : keys) {
+            if (hasPermission(permissions, key, false)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Opens a web address in the browser; nothing happens while the address is not known yet. */
