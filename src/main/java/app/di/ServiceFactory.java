@@ -32,6 +32,7 @@ import app.api.OfferService;
 import app.api.EmailService;
 import app.api.UrlMapService;
 import app.api.PassService;
+import app.api.SubscriptionApi;
 import app.api.ReportService;
 import app.api.TermsApi;
 import app.api.BadgeApi;
@@ -352,9 +353,9 @@ public final class ServiceFactory implements Provider {
 
                 return (StockApi) service32;
             case 40:
-                Object service33 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", PassService.class, "create(...)");
+                Object service33 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", SubscriptionApi.class, "create(...)");
 
-                return (PassService) service33;
+                return (SubscriptionApi) service33;
             case 41:
                 Object service34 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", PhoneService.class, "create(...)");
 
