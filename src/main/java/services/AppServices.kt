@@ -97,6 +97,15 @@ class AppServices @JvmOverloads constructor(
         BoundsError(e.toErrorCode())
     }
 
+    /** The consent types in the device's language (no session needed). */
+    suspend fun fetchConsentType(): consents.response.ConsentType = try {
+        read((api as app.api.ConsentApi).getConsentTypes(Locale.getDefault().language), consents.response.ConsentType.Companion.serializer())
+            as consents.response.ConsentType? ?: consents.response.Other(-5)
+    } catch (e: Exception) {
+        Timber.e(e)
+        consents.response.Other(e.toErrorCode())
+    }
+
     /** The body, or an error body that looks like JSON read as the same result, or null. */
     private fun read(response: Response<*>, serializer: KSerializer<*>): Any? {
         if (response.isSuccessful) return response.body()

@@ -16,6 +16,10 @@ import kotlinx.serialization.KSerializer
 import requests.users.CancelAccountDeletionRequest
 import requests.users.DeleteAccountRequest
 import requests.users.SignupBeginRequest
+import requests.users.SignupRequest
+import requests.users.SocialRegisterRequest
+import responses.users.SocialRegisterOther
+import responses.users.SocialRegisterResponse
 import responses.users.AccountDeletedOther
 import responses.users.AccountDeletedResponse
 import requests.users.UpdateNotificationTokenRequest
@@ -134,6 +138,37 @@ class ServiceHolder(
     } catch (e: Exception) {
         Timber.e(e)
         BookingsOtherResponse(e.toErrorCode())
+    }
+
+    /** Creates the account with an e-mail and a password (no session needed). */
+    suspend fun sendRegistration(fullname: String?, surname: String?, email: String, password: String, phoneNumber: String?, psId: String?,
+        referralCode: String?, consentForm: LinkedHashMap<String, Boolean>, dataRetentionPeriod: Int?, orgValidationToken: String?,
+        orgCustomFieldValue: String?): ApiResponse = try {
+        SessionRequests.parseResponse(userApi.createUser(SignupRequest(fullname ?: "", surname ?: "", email, password, java.util.Locale.getDefault().language,
+            phoneNumber, psId, referralCode, consentForm, dataRetentionPeriod, orgValidationToken, orgCustomFieldValue)), json)
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Registers with an Apple token. */
+    suspend fun sendDetails(fullname: String?, surname: String?, token: String, mobile_number: String?, psId: String?, referral_code: String?,
+        consentForm: LinkedHashMap<String, Boolean>, dataRetentionPeriod: Int?, orgValidationToken: String?, orgCustomFieldValue: String?): SocialRegisterResponse =
+        socialRegister(true, SocialRegisterRequest(token, fullname, surname, java.util.Locale.getDefault().language, mobile_number, psId, referral_code,
+            consentForm, dataRetentionPeriod, orgValidationToken, orgCustomFieldValue))
+
+    /** Registers with a Google token. */
+    suspend fun sendUserRequest(fullname: String?, surname: String?, token: String, mobile_number: String?, psId: String?, referral_code: String?,
+        consentForm: LinkedHashMap<String, Boolean>, dataRetentionPeriod: Int?, orgValidationToken: String?, orgCustomFieldValue: String?): SocialRegisterResponse =
+        socialRegister(false, SocialRegisterRequest(token, fullname, surname, java.util.Locale.getDefault().language, mobile_number, psId, referral_code,
+            consentForm, dataRetentionPeriod, orgValidationToken, orgCustomFieldValue))
+
+    private suspend fun socialRegister(apple: Boolean, request: SocialRegisterRequest): SocialRegisterResponse = try {
+        read(if (apple) userApi.signInWithApple(request) else userApi.signInWithGoogle(request), SocialRegisterResponse.Companion.serializer())
+            as SocialRegisterResponse? ?: SocialRegisterOther(-5)
+    } catch (e: Exception) {
+        Timber.e(e)
+        SocialRegisterOther(e.toErrorCode())
     }
 
     private fun read(response: Response<*>, serializer: KSerializer<*>): Any? {

@@ -5,7 +5,7 @@ import Gf.B_2;
 import hg.z;
 
 import app.ui.pages.GlobalViewModel;
-import pages.SignupSuccess;
+import app.ui.pages.SignupSuccessPage;
 
 import city.knot.garvitra.data.enums.LoginState;
 import city.knot.garvitra.data.enums.SignupType;
@@ -60,7 +60,7 @@ public final class LoginSuccessAction extends Mf.j implements Uf.d_2 {
             Vf.j.k("globalViewModel");
             throw null;
         }
-        globalViewModel2.navigate(new SignupSuccess(this.$type, this.$stepCount, this.$totalSteps));
+        globalViewModel2.navigate(new SignupSuccessPage(this.$type, this.$stepCount, this.$totalSteps));
         return B_2.a;
     }
 }

@@ -5,7 +5,7 @@ import Gf.B_2;
 import hg.z;
 
 import app.ui.pages.GlobalViewModel;
-import pages.SignupSuccess;
+import app.ui.pages.SignupSuccessPage;
 
 import city.knot.garvitra.data.enums.SignupType;
 
@@ -53,7 +53,7 @@ public final class SetSignupTypeAction extends Mf.j implements Uf.d_2 {
             Vf.j.k("globalViewModel");
             throw null;
         }
-        globalViewModel.navigate(new SignupSuccess(this.$type, this.$stepCount, this.$totalSteps));
+        globalViewModel.navigate(new SignupSuccessPage(this.$type, this.$stepCount, this.$totalSteps));
         return B_2.a;
     }
 }

@@ -2,6 +2,7 @@ package app.signup2
 
 import app.ui.pages.SignupTermsPage
 import city.knot.garvitra.data.enums.SignupType
+import consents.ConsentTypeModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,11 +25,11 @@ internal class SignupRequestLambda(private val request: SignupTermsPage, private
                 email = request.email!!,
                 password = request.password!!,
                 phoneNumber = request.phoneNumber,
-                psId = request.psId,
-                refCode = request.refCode,
-                consentForm = LinkedHashMap(viewModel.uiState.consentsTypes.associate { it.type to it.value }),
-                dataRetentionPeriod = viewModel.uiState.selectedRetentionPeriod,
-                orgValidationToken = request.orgValidationToken,
+                psId = request.phoneValidationToken,
+                refCode = request.sponsorCode,
+                consentForm = LinkedHashMap(viewModel.currentState().consentsTypes.associate { (it as ConsentTypeModel).type to (it.value == true) }),
+                dataRetentionPeriod = viewModel.currentState().selectedRetentionPeriod,
+                orgValidationToken = request.orgEnrolmentToken,
                 orgCustomFieldValue = request.orgCustomFieldValue,
             )
         } else {
@@ -42,11 +43,11 @@ internal class SignupRequestLambda(private val request: SignupTermsPage, private
                 lastName = request.lastName,
                 socialToken = request.socialToken!!,
                 phoneNumber = request.phoneNumber,
-                psId = request.psId,
-                refCode = request.refCode,
-                consentForm = LinkedHashMap(viewModel.uiState.consentsTypes.associate { it.type to it.value }),
-                dataRetentionPeriod = viewModel.uiState.selectedRetentionPeriod,
-                orgValidationToken = request.orgValidationToken,
+                psId = request.phoneValidationToken,
+                refCode = request.sponsorCode,
+                consentForm = LinkedHashMap(viewModel.currentState().consentsTypes.associate { (it as ConsentTypeModel).type to (it.value == true) }),
+                dataRetentionPeriod = viewModel.currentState().selectedRetentionPeriod,
+                orgValidationToken = request.orgEnrolmentToken,
                 orgCustomFieldValue = request.orgCustomFieldValue,
             )
         }
@@ -54,7 +55,7 @@ internal class SignupRequestLambda(private val request: SignupTermsPage, private
         // Runs after either call returns, whatever the outcome, so working is cleared on failures
         // too.
         withContext(Dispatchers.Main) {
-            viewModel.uiState = viewModel.uiState.copy(working = false)
+            viewModel.updateState(SignupTermsUiState.`copy$default`(viewModel.currentState(), false, false, false, null, null, null, 62))
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.signup2;
 
 import app.ui.components.DialogState;
-import dialogs.VisibleDialogState;
 
 import java.util.List;
 
@@ -35,7 +34,7 @@ public final class SignupTermsUiState {
 	 * termsAccepted, 4 termsAcceptedError, 8 consentsTypes, 16 selectedRetentionPeriod, 32 dialog.
 	 * Example: 55 replaces only termsAcceptedError and dialog, using the arguments.
 	 */
-	public static SignupTermsUiState copy$default(SignupTermsUiState state, boolean working, boolean termsAccepted, boolean termsAcceptedError, List consentsTypes, Integer selectedRetentionPeriod, VisibleDialogState dialog, int mask) {
+	public static SignupTermsUiState copy$default(SignupTermsUiState state, boolean working, boolean termsAccepted, boolean termsAcceptedError, List consentsTypes, Integer selectedRetentionPeriod, DialogState dialog, int mask) {
 		if ((mask & 1) != 0) {
 			working = state.working;
 		}

@@ -1,17 +1,19 @@
 package app.signup2
 
-import analytics.analyticsTracker
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.analytics
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.component.ServiceHolder
-import app.core2.eventBundle
-import app.core3.AppServices
+import androidx.core.os.bundleOf
+import services.AppServices
 import tokens.TokenManager
-import app.host.HostSelector
+import network.HostSelection
 import app.ui.pages.GlobalViewModel
 import apiresponse.Success
 import city.knot.garvitra.data.enums.SignupType
+import consents.ConsentTypeModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -24,7 +26,7 @@ import responses.users.SocialRegisterSuccess
  */
 class SignupTermsViewModel(
     private val authRepository: AppServices,
-    private val hostSelector: HostSelector,
+    private val hostSelector: HostSelection,
     private val api: ServiceHolder,
     private val tokenManager: TokenManager,
 ) : ViewModel() {
@@ -40,23 +42,18 @@ class SignupTermsViewModel(
      * fetch in init succeeds.
      */
     private val state = mutableStateOf(
-        SignupTermsUiState(
-            termsAccepted = false,
-            working = false,
-            consentsTypes = listOf(),
-            termsAcceptedError = false,
-        )
+        SignupTermsUiState(false, false, false, listOf<Any>(), null, null)
     )
 
     /**
      * Backed by Compose state, so the screen recomposes on every write. Writes in this class are
      * made on Main.
      */
-    var uiState: SignupTermsUiState
-        get() = state.value
-        set(value) {
-            state.value = value
-        }
+    fun currentState(): SignupTermsUiState = state.value
+
+    fun updateState(value: SignupTermsUiState) {
+        state.value = value
+    }
 
     init {
         // The fetch runs on IO. Only the state write below switches to Main.
@@ -68,7 +65,7 @@ class SignupTermsViewModel(
             // response types.
             if (consentsTypeResponse is consents.response.Success) {
                 withContext(Dispatchers.Main) {
-                    uiState = uiState.copy(consentsTypes = consentsTypeResponse.data)
+                    updateState(SignupTermsUiState.`copy$default`(currentState(), false, false, false, consentsTypeResponse.data, null, null, 55))
                 }
             } else {
                 // On failure, consentsTypes stays empty, so the consent form sent later has no
@@ -83,9 +80,8 @@ class SignupTermsViewModel(
      * nothing.
      */
     fun setAllItemsSelected(selected: Boolean) {
-        uiState = uiState.copy(
-            consentsTypes = uiState.consentsTypes.map { it.copy(value = selected) }
-        )
+        updateState(SignupTermsUiState.`copy$default`(currentState(), false, false, false,
+            currentState().consentsTypes.map { ConsentTypeModel.copyWithValue(it as ConsentTypeModel, selected) }, null, null, 55))
     }
 
     suspend fun signUpWithEmail(
@@ -123,78 +119,31 @@ class SignupTermsViewModel(
         // true. No tokens are saved on this path, unlike the social path.
         if (registerResponse is Success) {
             withContext(Dispatchers.Main) {
-                globalViewModel.dispatch {
-                    copy(
-                        signupType = signupType,
-                        step = step,
-                        maxSteps = maxStep,
-                        showErrorSnackbar = false,
-                        showInlineNetworkError = false,
-                        showInlineRetryError = false,
-                        showAccountLockedDialog = false,
-                        showPasswordResetDialog = false,
-                        showOfflineNoticeDialog = false,
-                        showNetworkNotice = false,
-                        emailValidationRequired = true,
-                    )
-                }
+                SetSignupTypeAction(this@SignupTermsViewModel, signupType, step, maxStep, null).t(Unit)
             }
 
-            analyticsTracker().logEvent("sign_up", eventBundle(Pair("method", "email")))
+            Firebase.analytics.logEvent("sign_up", bundleOf(Pair("method", "email")))
         } else {
 
             // Each known code turns on exactly one flag and clears the others, so an earlier error
             // display does not remain shown.
-            when (registerResponse.errorCode) {
+            when (registerResponse.code) {
 
                 1 -> {
                     withContext(Dispatchers.Main) {
-                        globalViewModel.dispatch {
-                            copy(
-                                showErrorSnackbar = true,
-                                showInlineNetworkError = false,
-                                showInlineRetryError = false,
-                                showAccountLockedDialog = false,
-                                showPasswordResetDialog = false,
-                                showOfflineNoticeDialog = false,
-                                showNetworkNotice = false,
-                                emailValidationRequired = false,
-                            )
-                        }
+                        ShowErrorSnackbar(this@SignupTermsViewModel, null).t(Unit)
                     }
                 }
 
                 72 -> {
                     withContext(Dispatchers.Main) {
-                        globalViewModel.dispatch {
-                            copy(
-                                showErrorSnackbar = false,
-                                showInlineNetworkError = false,
-                                showInlineRetryError = true,
-                                showAccountLockedDialog = false,
-                                showPasswordResetDialog = false,
-                                showOfflineNoticeDialog = false,
-                                showNetworkNotice = false,
-                                emailValidationRequired = false,
-                            )
-                        }
+                        ShowRetryDialog(this@SignupTermsViewModel, null).t(Unit)
                     }
                 }
 
                 207 -> {
                     withContext(Dispatchers.Main) {
-                        globalViewModel.dispatch {
-                            copy(
-                                showErrorSnackbar = false,
-                                showInlineNetworkError = true,
-                                showInlineRetryError = false,
-                                showAccountLockedDialog = false,
-                                showPasswordResetDialog = false,
-                                showOfflineNoticeDialog = false,
-                                showNetworkNotice = false,
-                                emailValidationRequired = false,
-                            )
-                        }
+                        ShowNetworkError(this@SignupTermsViewModel, null).t(Unit)
                     }
                 }
 
@@ -266,25 +215,11 @@ class SignupTermsViewModel(
 
             // Both tokens are stored before the dispatch and before loadAllData. That order means
             // loadAllData always runs with the new tokens already in tokenManager.
-            tokenManager.saveToken(registerResponse.token)
+            tokenManager.saveAccessToken(registerResponse.token)
             tokenManager.saveRefreshToken(registerResponse.refreshToken)
 
             withContext(Dispatchers.Main) {
-                globalViewModel.dispatch {
-                    copy(
-                        signupType = signupType,
-                        step = step,
-                        maxSteps = maxStep,
-                        showErrorSnackbar = false,
-                        showInlineNetworkError = false,
-                        showInlineRetryError = false,
-                        showAccountLockedDialog = false,
-                        showPasswordResetDialog = false,
-                        showOfflineNoticeDialog = false,
-                        showNetworkNotice = false,
-                        emailValidationRequired = false,
-                    )
-                }
+                LoginSuccessAction(this@SignupTermsViewModel, signupType, step, maxStep, null).t(Unit)
             }
 
             // Called after the Main dispatch returns, in the caller's context.
@@ -297,61 +232,28 @@ class SignupTermsViewModel(
                 "google"
             }
 
-            analyticsTracker().logEvent("sign_up", eventBundle(Pair("method", method)))
+            Firebase.analytics.logEvent("sign_up", bundleOf(Pair("method", method)))
             // A social sign-up also signs the user in, so both events are logged. Email sign-up
             // logs only sign_up.
-            analyticsTracker().logEvent("login", eventBundle(Pair("method", method)))
+            Firebase.analytics.logEvent("login", bundleOf(Pair("method", method)))
 
         } else {
 
             // Same code-to-flag mapping as email sign-up. Unknown codes go only to reportError.
-            when (registerResponse.errorCode) {
+            when (registerResponse.code) {
                 1 -> {
                     withContext(Dispatchers.Main) {
-                        globalViewModel.dispatch {
-                            copy(
-                                showInlineNetworkError = false,
-                                showErrorSnackbar = true,
-                                showInlineRetryError = false,
-                                showAccountLockedDialog = false,
-                                showPasswordResetDialog = false,
-                                showOfflineNoticeDialog = false,
-                                showNetworkNotice = false,
-                                emailValidationRequired = false,
-                            )
-                        }
+                        ShowErrorSnackbar(this@SignupTermsViewModel, null).t(Unit)
                     }
                 }
                 72 -> {
                     withContext(Dispatchers.Main) {
-                        globalViewModel.dispatch {
-                            copy(
-                                showInlineNetworkError = false,
-                                showErrorSnackbar = false,
-                                showInlineRetryError = true,
-                                showAccountLockedDialog = false,
-                                showPasswordResetDialog = false,
-                                showOfflineNoticeDialog = false,
-                                showNetworkNotice = false,
-                                emailValidationRequired = false,
-                            )
-                        }
+                        ShowRetryDialog(this@SignupTermsViewModel, null).t(Unit)
                     }
                 }
                 207 -> {
                     withContext(Dispatchers.Main) {
-                        globalViewModel.dispatch {
-                            copy(
-                                showInlineNetworkError = true,
-                                showErrorSnackbar = false,
-                                showInlineRetryError = false,
-                                showAccountLockedDialog = false,
-                                showPasswordResetDialog = false,
-                                showOfflineNoticeDialog = false,
-                                showNetworkNotice = false,
-                                emailValidationRequired = false,
-                            )
-                        }
+                        ShowNetworkError(this@SignupTermsViewModel, null).t(Unit)
                     }
                 }
                 else -> {
