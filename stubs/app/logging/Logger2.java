@@ -46,6 +46,10 @@ public final class Logger2 {
         tree.e(error, args);
     }
 
+    public static String classLabel(Class<?> type, Class<?> reference) {
+        return typeName(type, reference);
+    }
+
     /** The simple name of a class, as Kotlin's class reference gives it. */
     public static String typeName(Class<?> type, Class<?> reference) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).getSimpleName();

@@ -39,6 +39,12 @@ import app.api.StationApi as StationsApi
 import app.api.TransactionApi
 import app.api.UserApi
 import calls.ApiCalls
+import app.remote.EntryCountStep
+import app.remote.FetchListRequest
+import app.remote.fetchSortedPage
+import app.remote.pageIndexFetch
+import app.remote.routeFetcher
+import app.remote.simpleDetailsLoader
 import responses.users.UserWalletOther
 import responses.users.UserWalletResponse
 import app.asn1.ObjectId
@@ -135,10 +141,8 @@ import app.network.passes.UserPassResponse as ProfileResult
 import app.quirks.DeviceQuirks
 import app.readers.ReaderFactory
 import app.reporting.ErrorReporter
-import app.repository.AccountCall
 import app.repository.AccountItemCall
 import app.repository.AccountListCall
-import app.repository.AccountUpdateCall
 import app.remote.AuthRepository as AuthRefresher
 import app.repository.DetailCall
 import app.repository.DetailListCall
@@ -149,12 +153,8 @@ import app.repository.ListingRangeCall
 import app.repository.ListingSummaryCall
 import app.repository.PageCall
 import app.repository.ProfileCall
-import app.repository.ResultByIdCall
 import app.repository.ResultByKeyCall
-import app.repository.ResultCall
-import app.repository.ResultLookupCall
 import app.repository.ResultSubmitCall
-import app.repository.SortedPageCall
 import app.repository.SummaryCall
 import apiresponse.Other as ResultFailure
 import apiresponse.ApiResponse as ResultOutcome
@@ -246,6 +246,13 @@ class ServiceHub : l_2, T_2, VectorSpec {
     // bookings, a network's discounts) or one it lacks (the user's wallet).
     val json: JsonCodec get() = primary as JsonCodec
     val api: Any? get() = secondary
+    val jsonCodec: kotlinx.serialization.json.Json get() = json.json
+    val passService: Any? get() = secondary
+    val transactionApi: TransactionApi get() = secondary as TransactionApi
+
+    /** The answer read by the shared parser (the steps of app/remote call it so). */
+    fun retrofit2.Response<*>.parseResponse(json: kotlinx.serialization.json.Json): ResultOutcome =
+        app.auth.SessionRequests.parseResponse(this, JsonCodec(json))
 
     suspend fun fetchUserProfile(): Any = loadDetailList()
 
@@ -327,7 +334,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 AccountFailure(-20),
-                AccountCall(this, id, null)
+                { token: String -> simpleDetailsLoader(token, this, id) as AccountResult }
             ) as AccountResult
         } catch (e: Exception) {
             reportFailure()
@@ -520,13 +527,13 @@ class ServiceHub : l_2, T_2, VectorSpec {
             ProfileFailure(errorCodeFor(e))
         }
 
-    suspend fun loadSortedPage(page: Int?, direction: SortDirection?): Any =
+    suspend fun loadSortedPage(page: Int?, direction: SortDirection): Any =
         try {
             callWithToken(
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 SortedPageFailure(-20),
-                SortedPageCall(this, page, direction, null)
+                { token: String -> fetchSortedPage(token, this, page, direction) as SortedPageResult }
             ) as SortedPageResult
         } catch (e: Exception) {
             reportFailure()
@@ -628,13 +635,13 @@ class ServiceHub : l_2, T_2, VectorSpec {
         }
     }
 
-    suspend fun updateAccount(id: Int, input: UpdateInput?): Any =
+    suspend fun updateAccount(id: Int, input: UpdateInput): Any =
         try {
             callWithToken(
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 AccountUpdateFailure(-20),
-                AccountUpdateCall(this, id, input, null)
+                { token: String -> routeFetcher(token, this, id, input) as AccountUpdateResult }
             ) as AccountUpdateResult
         } catch (e: Exception) {
             reportFailure()
@@ -707,7 +714,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 ResultFailure(-20),
-                ResultByIdCall(this, id, null)
+                { token: String -> EntryCountStep(this, id)(token) }
             ) as ResultOutcome
         } catch (e: Exception) {
             reportFailure()
@@ -794,7 +801,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 ResultFailure(-20),
-                ResultCall(this, id, null)
+                { token: String -> pageIndexFetch(token, id) }
             ) as ResultOutcome
         } catch (e: Exception) {
             reportFailure()
@@ -1321,7 +1328,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 ResultFailure(-20),
-                ResultLookupCall(this, id, null)
+                { token: String -> FetchListRequest(this, id)(token) }
             ) as ResultOutcome
         } catch (e: Exception) {
             reportFailure()

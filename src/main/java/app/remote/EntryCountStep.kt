@@ -2,7 +2,8 @@ package app.remote
 
 import app.api.PassService
 import app.flow.ServiceHub
-import app.http.parseResponse
+import app.auth.SessionRequests.parseResponse
+import codec.JsonCodec
 
 /**
  * Enables a pass with a fixed entry count.
@@ -15,7 +16,7 @@ class EntryCountStep(
      * Here secondary holds the API and primary is the codec given to parseResponse.
      */
     suspend operator fun invoke(input: String) = parseResponse(
-        (context.secondary as PassService).enablePass(input, entryCount),
-        context.primary,
+        (context.secondary as PassService).activatePass(input, entryCount),
+        context.primary as JsonCodec,
     )
 }

@@ -33,7 +33,7 @@ suspend fun routeFetcher(
         // fallback.
         if (errorText != null && errorText.startsWith('{')) {
             try {
-                jsonCodec.decodeFromString(PassResponse.serializer(), errorText)
+                jsonCodec.decodeFromString(PassResponse.Companion.serializer(), errorText)
             } catch (e: SerializationException) {
                 Logger2.logError(
                     ErrorLogTag.DEFAULT,

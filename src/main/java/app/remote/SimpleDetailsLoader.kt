@@ -26,7 +26,7 @@ suspend fun simpleDetailsLoader(input: String, services: ServiceHub, limit: Int)
         // Only error text starting with '{' is decoded.
         if (errorText != null && errorText.startsWith('{')) {
             try {
-                jsonCodec.decodeFromString(RedeemPassResponse.serializer(), errorText)
+                jsonCodec.decodeFromString(RedeemPassResponse.Companion.serializer(), errorText)
             } catch (e: SerializationException) {
                 Logger2.logError(
                     ErrorLogTag.DEFAULT,
