@@ -43,6 +43,8 @@ import app.remote.EntryCountStep
 import app.remote.FetchListRequest
 import app.remote.fetchSortedPage
 import app.remote.pageIndexFetch
+import app.remote.basicFetchLoader
+import app.remote.indexedItemLoader
 import app.remote.routeFetcher
 import app.remote.simpleDetailsLoader
 import responses.users.UserWalletOther
@@ -142,7 +144,6 @@ import app.quirks.DeviceQuirks
 import app.readers.ReaderFactory
 import app.reporting.ErrorReporter
 import app.repository.AccountItemCall
-import app.repository.AccountListCall
 import app.remote.AuthRepository as AuthRefresher
 import app.repository.DetailCall
 import app.repository.DetailListCall
@@ -151,8 +152,6 @@ import app.repository.HistoryCall
 import app.repository.ListingCall
 import app.repository.ListingRangeCall
 import app.repository.ListingSummaryCall
-import app.repository.PageCall
-import app.repository.ProfileCall
 import app.repository.ResultByKeyCall
 import app.repository.ResultSubmitCall
 import app.repository.SummaryCall
@@ -520,7 +519,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 ProfileFailure(-20),
-                ProfileCall(this, null)
+                { token: String -> basicFetchLoader(token, this) }
             ) as ProfileResult
         } catch (e: Exception) {
             reportFailure()
@@ -546,7 +545,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 AccountListFailure(-20),
-                AccountListCall(this, null)
+                { token: String -> basicFetchLoader(token, this) }
             ) as AccountListResult
         } catch (e: Exception) {
             reportFailure()
@@ -1341,7 +1340,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 PageFailure(-20),
-                PageCall(this, id, null)
+                { token: String -> indexedItemLoader(token, this, id) }
             ) as PageResult
         } catch (e: Exception) {
             reportFailure()

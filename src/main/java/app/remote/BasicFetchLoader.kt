@@ -3,7 +3,8 @@ package app.remote
 import app.flow.ServiceHub
 import app.network.passes.UserPassResponse
 import app.network.passes.UserPassResponseOther
-import app.model.ErrorPayload
+import Vf.A_2 as ErrorPayload
+import app.api.PassService
 import app.tags.ErrorLogTag
 import app.logging.Logger
 import kotlinx.serialization.SerializationException
@@ -14,8 +15,8 @@ import kotlinx.serialization.decodeFromString
  * neither body parses.
  */
 internal suspend fun basicFetchLoader(bearerToken: String, services: ServiceHub): UserPassResponse {
-    val response = services.secondary.getPasses(bearerToken)
-    val serializer = services.primary
+    val response = (services.secondary as PassService).getPasses(bearerToken)
+    val serializer = services.jsonCodec
     val parsed = if (response.isSuccessful) {
         response.body()
     } else {

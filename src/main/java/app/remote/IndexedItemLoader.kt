@@ -3,7 +3,8 @@ package app.remote
 import app.flow.ServiceHub
 import app.network.passes.BuyablePassOther
 import app.network.passes.BuyablePassResponse
-import app.model.ErrorPayload
+import Vf.A_2 as ErrorPayload
+import app.api.PassService
 import app.tags.ErrorLogTag
 import app.logging.Logger
 import kotlinx.serialization.SerializationException
@@ -14,8 +15,8 @@ import kotlinx.serialization.decodeFromString
  * parsed, so callers never see null.
  */
 internal suspend fun indexedItemLoader(bearerToken: String, services: ServiceHub, id: Int): BuyablePassResponse {
-    val response = services.secondary.getBuyablePasses(bearerToken, id)
-    val serializer = services.primary
+    val response = (services.secondary as PassService).getBuyablePasses(bearerToken, id)
+    val serializer = services.jsonCodec
     val parsed = if (response.isSuccessful) {
         response.body()
     } else {
