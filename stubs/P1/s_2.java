@@ -9,6 +9,11 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** Logs a failure through the given Timber forest with the outlined arguments. */
+    public static void s(gi.a_2 tree, Object[] args, Throwable error) {
+        tree.e(error, args);
+    }
+
     /** Appends the value and the suffix, and returns the text. */
     public static String m(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

@@ -27,6 +27,10 @@ class AppServices(
     val authRepository: AuthRepository,
     val context: Context? = null,
 ) {
+    /** The slots as the steps of app/remote read them. */
+    val service: Any get() = api
+    val json: JsonCodec get() = jsonCodec
+
     /** The terms-of-use addresses in the device's language. */
     suspend fun loadTermsOfUse(): TermsOfUseUrisResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, TermsOfUseUrisOther(-20)) {

@@ -3,6 +3,7 @@ package app.remote
 import app.api.ConsentApi
 import app.auth.SessionRequests
 import services.AppServices
+import consentrequests.UpdateConsentsRequest as PagedQuery
 
 /**
  * Status and body handling are left entirely to SessionRequests.parseResponse.

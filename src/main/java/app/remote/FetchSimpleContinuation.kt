@@ -22,7 +22,7 @@ suspend fun FetchSimpleContinuation(holder: AppServices, token: String): Consent
                 try {
                     // A failed status with a JSON body still yields a ConsentType, so callers
                     // cannot tell failure by type alone.
-                    holder.jsonCodec.decodeFromString(ConsentType.serializer(), raw)
+                    holder.jsonCodec.decodeFromString(ConsentType.Companion.serializer(), raw) as ConsentType?
                 } catch (e: SerializationException) {
                     P1.s_2.s(gi.a_2.a, arrayOf<Any?>(P1.s_2.j(ConsentType::class.java, Vf.A_2::class.java)), e)
                     null

@@ -38,7 +38,7 @@ suspend fun fetchWithLabel(
         // Bodies not starting with '{', or absent, skip decoding and become null.
         if (errorJson != null && errorJson.startsWith('{'))
             try {
-                helper.decode(errorJson, NetworkDetailsResponse.serializer())
+                helper.decode(errorJson, NetworkDetailsResponse.Companion.serializer())
             } catch (ex: SerializationException) {
                 Logger2.error(
                     ErrorLogTag.logger,
