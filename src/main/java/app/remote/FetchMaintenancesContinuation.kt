@@ -15,7 +15,7 @@ suspend fun FetchMaintenancesContinuation(holder: AppServices, vehicleId: Int?, 
     val maintenanceService: MaintenanceService = holder.api as MaintenanceService
     // The same string resource is sent as the last argument of every maintenance request in this
     // file.
-    val defaultModel: String = holder.context.getString(2131886491)
+    val defaultModel: String = holder.context!!.getString(2131886491)
     val response: Response<MaintenancesResponse> = maintenanceService.getVehicleMaintenances(token, vehicleId, null, defaultModel)
     // A failed call may still carry a JSON error body of the same response type
     var parsed: MaintenancesResponse? =
@@ -26,7 +26,7 @@ suspend fun FetchMaintenancesContinuation(holder: AppServices, vehicleId: Int?, 
                 try {
                     // Only bodies that start with '{' reach the decoder, so plain-text or HTML
                     // error pages skip straight to the fallback.
-                    holder.jsonCodec.decodeFromString(MaintenancesResponse.serializer(), raw)
+                    holder.jsonCodec!!.decodeFromString(MaintenancesResponse.Companion.serializer(), raw) as MaintenancesResponse?
                 } catch (e: SerializationException) {
                     P1.s_2.s(gi.a_2.a, arrayOf<Any?>(P1.s_2.j(MaintenancesResponse::class.java, Vf.A_2::class.java)), e)
                     null

@@ -13,7 +13,7 @@ import services.AppServices
  */
 suspend fun FetchSortedContinuation(holder: AppServices, direction: SortDirection, page: Int?, id: Int, token: String): MaintenancesHistoryResponse? {
     val maintenanceService: MaintenanceService = holder.api as MaintenanceService
-    val defaultModel: String = holder.context.getString(2131886491)
+    val defaultModel: String = holder.context!!.getString(2131886491)
     // The enum's name() string is sent as the sort argument, so renaming a SortDirection constant
     // changes the request.
     val response: Response<MaintenancesHistoryResponse> = maintenanceService.getSpotMaintenanceHistory(token, id, page, direction.name, defaultModel)
@@ -26,7 +26,7 @@ suspend fun FetchSortedContinuation(holder: AppServices, direction: SortDirectio
                 try {
                     // Only error bodies starting with '{' are decoded; whitespace before the brace
                     // counts as non-JSON.
-                    holder.jsonCodec.decodeFromString(MaintenancesHistoryResponse.serializer(), raw)
+                    holder.jsonCodec!!.decodeFromString(MaintenancesHistoryResponse.Companion.serializer(), raw) as MaintenancesHistoryResponse?
                 } catch (e: SerializationException) {
                     P1.s_2.s(gi.a_2.a, arrayOf<Any?>(P1.s_2.j(MaintenancesHistoryResponse::class.java, Vf.A_2::class.java)), e)
                     null
