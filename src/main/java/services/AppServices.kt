@@ -30,6 +30,9 @@ class AppServices(
     /** The slots as the steps of app/remote read them. */
     val service: Any? get() = api
     val json: JsonCodec? get() = jsonCodec
+    val secondary: JsonCodec get() = jsonCodec!!
+    val maintenance: app.api.MaintenanceService get() = api as app.api.MaintenanceService
+    val reportService: Any? get() = api
 
     /** The analytics role (MultiTypeHelper kind 19): the app's and device's traits an analytics payload carries. */
     constructor(context: Context) : this(null, null, null, null, context)
