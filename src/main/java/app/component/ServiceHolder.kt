@@ -37,6 +37,10 @@ class ServiceHolder(
     val authRepository: AuthRepository,
     val preferences: LocaleProvider,
 ) {
+    /** The codec and the context as the steps of app/remote read them. */
+    val jsonCodec: JsonCodec get() = json
+    val context: android.content.Context get() = preferences.context
+
     suspend fun registerPushToken(pushToken: String): ApiResponse = try {
         val deviceId = preferences.getOrCreateDeviceId()
         SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {

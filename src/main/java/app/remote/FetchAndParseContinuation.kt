@@ -1,7 +1,7 @@
 package app.remote
 
 import app.auth.SessionRequests
-import holders.ServiceHolder
+import app.component.ServiceHolder
 import requests.users.UpdatePasswordRequest
 
 /**

@@ -1,6 +1,6 @@
 package app.remote
 
-import holders.ServiceHolder
+import app.component.ServiceHolder
 import kotlinx.serialization.SerializationException
 import requests.users.UpdatePhoneRequest
 import responses.users.UpdatePhoneOther
@@ -24,7 +24,7 @@ suspend fun FetchWithMessageContinuation(holder: ServiceHolder, phoneNumber: Str
                 try {
                     // Decoding uses the success serializer, so a JSON error body shaped like the
                     // success type passes as a result.
-                    holder.jsonCodec.decodeFromString(UpdatePhoneResponse.serializer(), body)
+                    holder.jsonCodec.decodeFromString(UpdatePhoneResponse.Companion.serializer(), body) as UpdatePhoneResponse?
                 } catch (e: SerializationException) {
                     P1.s_2.s(gi.a_2.a, arrayOf<Any?>(P1.s_2.j(UpdatePhoneResponse::class.java, Vf.A_2::class.java)), e)
                     null
