@@ -2,9 +2,9 @@ package app.remote
 
 import app.api.UserApi
 import codec.JsonCodec
-import holders.ServiceHolder
+import app.component.ServiceHolder
 import requests.users.UpdateTripRetentionDurationRequest
-import results.exceptCrusher
+import app.remote.parseResponse as exceptCrusher
 
 /**
  * Sends the new trip retention duration and maps the response to a result.
