@@ -39,6 +39,7 @@ class ServiceHolder(
 ) {
     /** The codec and the context as the steps of app/remote read them. */
     val jsonCodec: JsonCodec get() = json
+    val codec: JsonCodec get() = json
     val context: android.content.Context get() = preferences.context
 
     suspend fun registerPushToken(pushToken: String): ApiResponse = try {

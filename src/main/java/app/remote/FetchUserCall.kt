@@ -1,7 +1,7 @@
 package app.remote
 
 import app.auth.SessionRequests
-import app.services.ServiceHolder
+import app.component.ServiceHolder
 import requests.users.UpdatePreferredVehicleRequest
 
 /**
@@ -14,8 +14,8 @@ suspend fun fetchUserCall(
     services: ServiceHolder
 ): Any = SessionRequests.parseResponse(
     response = services.userApi.updatePreferredVehicle(
-        id      = id,
-        request = UpdatePreferredVehicleRequest(userId = userId)
+        id,
+        UpdatePreferredVehicleRequest(userId)
     ),
     json     = services.jsonCodec
 )

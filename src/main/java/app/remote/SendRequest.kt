@@ -1,6 +1,7 @@
 package app.remote
 
-import app.core.ServiceHolder
+import app.component.ServiceHolder
+import apiresponse.ApiResponse
 import app.auth.SessionRequests
 import requests.users.SocialAccountLinkRequest
 
@@ -8,11 +9,11 @@ class SendRequest(
     private val client: ServiceHolder,
     private val request: SocialAccountLinkRequest,
 ) {
-    suspend operator fun invoke(token: String): AuthResponseOrError {
+    suspend operator fun invoke(token: String): ApiResponse {
         // The prepared link request body is sent as is, with the token as authorization.
         val response = client.userApi.linkApple(
-            authorization = token,
-            body = request,
+            token,
+            request,
         )
         // The response is mapped by the shared parser using the client's codec.
         return SessionRequests.parseResponse(response, client.codec)

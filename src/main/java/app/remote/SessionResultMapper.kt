@@ -3,7 +3,7 @@ package app.remote
 import app.api.UserApi
 import app.auth.SessionRequests
 import kotlinx.serialization.json.Json
-import session.ServiceHolder
+import app.component.ServiceHolder
 import requests.users.UpdateDemoModeRequest
 
 /**
@@ -17,5 +17,5 @@ suspend fun sessionResultMapper(
 ): Any? {
     val userApi = session.userApi as UserApi
     val response = userApi.startDemonstration(input, request)
-    return SessionRequests.parseResponse(response, session.jsonCodec as Json)
+    return SessionRequests.parseResponse(response, session.jsonCodec)
 }
