@@ -46,6 +46,9 @@ class AuthRepository(
     private val tokenManager: TokenManager,
     private val preferenceManager: LocaleProvider,
 ) {
+    /** The login API as the steps of app/remote read it. */
+    val loginService: LoginService get() = loginApi
+
     suspend fun loginWithPassword(email: String, password: String): RefreshAccessTokenResponse {
         try {
             val deviceName = preferenceManager.getOrCreateDeviceId()
@@ -194,7 +197,7 @@ class AuthRepository(
                     this@AuthRepository,
                     Other(-20),
                 ) {
-                    SessionRequests.parseResponse(loginApi.disableTwoFactor(it), json)
+                    ResultMapperCallImpl(this@AuthRepository)(it) as ApiResponse
                 }
             result
         } catch (e: Exception) {

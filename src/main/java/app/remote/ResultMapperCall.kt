@@ -1,7 +1,7 @@
 package app.remote
 
 import app.auth.SessionRequests
-import app.core.MapViewModel
+import app.remote.AuthRepository as MapViewModel
 
 fun interface ResultMapperCall {
     suspend operator fun invoke(token: String): Any
