@@ -327,10 +327,7 @@ class AuthRepository(
                 ) {
                     // Unlike fetchSettings, this variant also sends the supplied token and the
                     // second-factor code.
-                    SessionRequests.parseResponse(loginApi.verifyTwoFactor(it, End2faSetupRequest().apply {
-                        this.token = token
-                        this.mfaToken = totpCode
-                    }), json)
+                    VerifyMfaTokenLambda(this@AuthRepository, token, totpCode)(it)
                 }
             result
         } catch (e: Exception) {

@@ -1,5 +1,6 @@
 package app.remote
 
+import apiresponse.ApiResponse
 import login.requests.End2faSetupRequest
 
 /**
@@ -16,7 +17,7 @@ class VerifyMfaTokenLambda(
     private val token: String,
     private val mfaToken: String
 ) {
-    suspend operator fun invoke(input: String): NetworkResponse<LoginResponse, ErrorResponse> {
+    suspend operator fun invoke(input: String): ApiResponse {
 
         val result = client.loginApi.run {
             // The request is built fresh on each call, copying token and mfaToken from this
