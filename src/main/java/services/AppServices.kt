@@ -1,6 +1,7 @@
 package services
 
 import android.content.Context
+import app.api.NetworkService
 import app.api.TermsApi
 import app.auth.SessionRequests
 import app.remote.AuthRepository
@@ -9,6 +10,8 @@ import app.termsofuse.TermsOfUseUrisResponse
 import app.util.toErrorCode
 import codec.JsonCodec
 import java.util.Locale
+import networks.NetworkPricingOther
+import networks.NetworkPricingResponse
 import kotlinx.serialization.KSerializer
 import retrofit2.Response
 import timber.log.Timber
@@ -16,11 +19,11 @@ import tokens.TokenManager
 
 /**
  * The repository over one of the app's services ([api]) that the screens' view models ask, such as
- * the legal screen for the terms of use. Every call sends the stored access token (refreshed once
+ * the legal screen for the terms of use and the pricing screen for a network's prices. Every call sends the stored access token (refreshed once
  * when out of date) and answers the service's result, never throwing: an error body is read as the
  * same result, and a failure becomes the result's Other with a code.
  */
-class AppServices(
+class AppServices @JvmOverloads constructor(
     val jsonCodec: JsonCodec?,
     val api: Any?,
     val tokenManager: TokenManager?,
@@ -37,6 +40,10 @@ class AppServices(
     /** The analytics role (MultiTypeHelper kind 19): the app's and device's traits an analytics payload carries. */
     constructor(context: Context) : this(null, null, null, null, context)
 
+    /** The repository with the context first, as the map screen's wiring builds it. */
+    constructor(context: Context, jsonCodec: JsonCodec, api: Any, tokenManager: TokenManager, authRepository: AuthRepository) :
+        this(jsonCodec, api, tokenManager, authRepository, context)
+
     val keyValue: String? get() = context?.packageName
     val deviceValue: String get() = android.os.Build.DEVICE
     val featureValue: Int get() = android.os.Build.VERSION.SDK_INT
@@ -52,6 +59,17 @@ class AppServices(
     } catch (e: Exception) {
         Timber.e(e)
         TermsOfUseUrisOther(e.toErrorCode())
+    }
+
+    /** A network's prices (one entry a vehicle model and time of the week). */
+    suspend fun fetch(networkId: Int): NetworkPricingResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, NetworkPricingOther(-20)) {
+            read((api as NetworkService).getNetworkPricing(it, networkId), NetworkPricingResponse.Companion.serializer())
+                as NetworkPricingResponse? ?: NetworkPricingOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        NetworkPricingOther(e.toErrorCode())
     }
 
     /** The body, or an error body that looks like JSON read as the same result, or null. */

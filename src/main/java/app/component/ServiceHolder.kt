@@ -15,11 +15,17 @@ import codec.JsonCodec
 import kotlinx.serialization.KSerializer
 import requests.users.CancelAccountDeletionRequest
 import requests.users.DeleteAccountRequest
+import requests.users.SignupBeginRequest
 import responses.users.AccountDeletedOther
 import responses.users.AccountDeletedResponse
 import requests.users.UpdateNotificationTokenRequest
+import requests.users.UpdateUserRequest
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import responses.users.UsersInfoOther
+import responses.users.SignupBeginOther
 import responses.users.UsersInfoResponse
+import responses.users.UsersResponse
 import retrofit2.Response
 import timber.log.Timber
 import tokens.TokenManager
@@ -60,6 +66,15 @@ class ServiceHolder(
         Other(e.toErrorCode())
     }
 
+    /** The first step of sign-up (no session): the address, the language and the enrolment token given, if any. */
+    suspend fun sendError(email: String, code: String?): UsersResponse = try {
+        read(userApi.beginRegistration(SignupBeginRequest(email, java.util.Locale.getDefault().language, code)),
+            UsersResponse.Companion.serializer()) as UsersResponse? ?: SignupBeginOther(-5)
+    } catch (e: Exception) {
+        Timber.e(e)
+        SignupBeginOther(e.toErrorCode())
+    }
+
     /** Asks for the account's deletion; a password-less (social) account sends none. */
     suspend fun checkAccountDeletion(password: String?): AccountDeletedResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, AccountDeletedOther(-20)) {
@@ -69,6 +84,39 @@ class ServiceHolder(
     } catch (e: Exception) {
         Timber.e(e)
         AccountDeletedOther(e.toErrorCode())
+    }
+
+    /** Saves the user's first and last name. */
+    suspend fun postData(request: UpdateUserRequest): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            SessionRequests.parseResponse(userApi.updateUser(it, request), json)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Asks for the user's personal data by e-mail. */
+    suspend fun loadStatus(): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            SessionRequests.parseResponse(userApi.requestPersonalData(it), json)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Uploads the picture that a content address names as the user's profile picture. */
+    suspend fun loadContentUri(uri: android.net.Uri, contentResolver: android.content.ContentResolver): ApiResponse = try {
+        val bytes = contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        val type = contentResolver.getType(uri) ?: "image/jpeg"
+        val part = okhttp3.MultipartBody.Part.createFormData("image", "picture", bytes.toRequestBody(type.toMediaTypeOrNull()))
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            SessionRequests.parseResponse(userApi.uploadProfilePicture(it, part), json)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
     }
 
     /** The session's permissions: the answer of the token check. */
