@@ -152,7 +152,7 @@ import app.repository.HistoryCall
 import app.repository.ListingCall
 import app.repository.ListingRangeCall
 import app.repository.ListingSummaryCall
-import app.repository.ResultByKeyCall
+import app.remote.FetchByQueryLambda
 import app.repository.ResultSubmitCall
 import app.repository.SummaryCall
 import apiresponse.Other as ResultFailure
@@ -1029,13 +1029,13 @@ class ServiceHub : l_2, T_2, VectorSpec {
         }
     }
 
-    suspend fun loadResultByKey(key: String?): Any =
+    suspend fun loadResultByKey(key: String): Any =
         try {
             callWithToken(
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 ResultFailure(-20),
-                ResultByKeyCall(this, key, null)
+                { token: String -> FetchByQueryLambda(this, key)(token) }
             ) as ResultOutcome
         } catch (e: Exception) {
             reportFailure()

@@ -3,6 +3,7 @@ package app.remote
 import app.api.BookingApi
 import app.flow.ServiceHub
 import codec.JsonCodec
+import apiresponse.ApiResponse
 
 /**
  * This [FetchByQueryLambda] class is used to cancel a booking with a given [BookingApi] and [query].
@@ -12,11 +13,11 @@ import codec.JsonCodec
  */
 class FetchByQueryLambda(private val source: ServiceHub, private val query: String) {
 
-    suspend operator fun invoke(input: String): NetworkResponse<ActiveBookingsResponse, ErrorResponse> {
+    suspend operator fun invoke(input: String): ApiResponse {
         return (source.secondary as BookingApi).run {
             // cancelBooking takes query as its second argument, and its result is parsed as
             // ActiveBookingsResponse using primary as the JSON codec.
-            cancelBooking(input, query).parseResponse(source.primary)
+            cancelBooking(input, query).parseResponse(source.primary as JsonCodec)
         }
 
     }
