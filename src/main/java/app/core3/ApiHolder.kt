@@ -7,6 +7,7 @@ import app.auth.SessionRequests
 import app.data.bankguarantees.BankGuaranteesResponse
 import apiresponse.ApiResponse
 import app.remote.AuthRepository
+import app.remote.SubmitKeyRequestLambda
 import codec.JsonCodec
 import java.util.Locale
 import kotlinx.serialization.KSerializer
@@ -35,6 +36,10 @@ class ApiHolder(
     val tokenManager: TokenManager,
     val authRepository: AuthRepository,
 ) {
+    /** The codec and the service as the steps of app/remote read them. */
+    val jsonCodec: JsonCodec get() = json
+    val apiService: Any get() = api
+
     suspend fun fetchNearbyStations(latitude: Double, longitude: Double): NearestNetworksResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, NearestNetworksOther(-20)) {
             val response = (api as NetworkService).getNearestNetwork(it, DoubleValue(latitude), DoubleValue(longitude), Locale.getDefault().language)
@@ -78,7 +83,7 @@ class ApiHolder(
     /** Asks for a deposit back. */
     suspend fun deleteBankGuarantee(id: String): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
-            read((api as MelsaVexApi).deleteMelsaVex(it, id), ApiResponse.Companion.serializer()) as ApiResponse? ?: apiresponse.Other(-5)
+            SubmitKeyRequestLambda(this@ApiHolder, id)(it)
         }
     } catch (e: Exception) {
         Timber.e(e)

@@ -1,7 +1,7 @@
 package app.remote
 
-import app.auth.parseResponse
-import app.holders.ServiceHolder
+import app.auth.SessionRequests.parseResponse
+import app.component.ServiceHolder
 
 /**
  * Requests the user's personal data; the untyped result comes from parseResponse.

@@ -1,13 +1,14 @@
 package app.remote
 
 import app.api.MelsaVexApi
-import app.services.ApiHolder
+import apiresponse.ApiResponse
+import app.core3.ApiHolder
 
 class SubmitKeyRequestLambda(
     private val api: ApiHolder,
     private val key: String
 ) {
-    suspend operator fun invoke(input: String): NetworkResponse<MelsaVexResponse, ErrorResponse> =
+    suspend operator fun invoke(input: String): ApiResponse =
         (api.apiService as MelsaVexApi).run {
             deleteMelsaVex(input, key).parseResponse(api.json)
         }
