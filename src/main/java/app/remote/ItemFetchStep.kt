@@ -1,8 +1,8 @@
 package app.remote
 
-import app.services.ApiHolder
+import app.core3.ApiHolder
 import app.api.StationApi
-import app.http.parseResponse
+import app.auth.SessionRequests.parseResponse
 import app.network.requests.UpdateStationMainboardRequest
 
 /**
@@ -19,11 +19,11 @@ class ItemFetchStep(
     suspend operator fun invoke(
         input: String
     ) = parseResponse(
-        (services.api as StationApi).updateStationMainboard(
+        (services.api as StationApi).updateMainboard(
             input,
             itemIndex,
             UpdateStationMainboardRequest(
-                modelId = itemCount
+                itemCount
             )
         ),
         services.jsonCodec,
