@@ -11,6 +11,11 @@ object ErrorLogTag {
         Timber.d(message)
     }
 
+    /** A failure while reading an answer of the named type. */
+    fun log(type: String?, error: Throwable) {
+        Timber.e(error, type)
+    }
+
     fun logError() {
         Timber.e("handling the activity result failed")
     }

@@ -58,9 +58,7 @@ class AppServices @JvmOverloads constructor(
     val groupValue: String? get() = context?.resources?.configuration?.locales?.get(0)?.country
     val localeTag: String? get() = context?.resources?.configuration?.locales?.get(0)?.toLanguageTag()
 
-    /** The names the remote calls read the service and its JSON under. */
-    val service: Any? get() = api
-    val json: JsonCodec? get() = jsonCodec
+    /** The names the remote calls read the service under. */
     val networkService: NetworkService get() = api as NetworkService
     val logger: ErrorLogTag get() = ErrorLogTag
 
