@@ -14,7 +14,7 @@ class OtpSendCoroutine(
     val map = ExpiryFormatter.singleEntryMap("otp", owner.state.otpCode)
     // Throws if no setup intent id is stored yet.
     val intValue = owner.state.paymentMethodSetupIntentId!!
-    val result = owner.savedState.sendOtp(intValue, map)
+    val result = owner.savedState.filterWithParams(intValue, map)
     // Either outcome is handed on to Main, where consent follows success and OtpErrorCoroutine
     // handles failure.
     if (result is ProcessPaymentMethodIntentSuccess) {

@@ -17,7 +17,7 @@ internal class SubmitCardCoroutine(
     // "null" and keeps "ll".
     val expireDate = ExpiryFormatter.format(month.toString().takeLast(2), year.toString().takeLast(2))
     val map = mapOf(Pair("card_number", cardNumber), Pair("expire_date", expireDate))
-    val d = owner.savedState.submitCard(kind, map)
+    val d = owner.savedState.queryWithParams(kind, map)
     when {
       d is ConfigureSuccess -> {
   withContext(Dispatchers.Main) {

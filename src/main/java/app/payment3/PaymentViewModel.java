@@ -12,7 +12,7 @@ import app.ui.components.SelectionCallback;
 import app.ui.pages.GlobalViewModel;
 import app.viewmodel3.CoroutineScopeCloser;
 
-import hosts.HostSelector;
+import network.HostSelection;
 
 import collections.NoFilter;
 
@@ -65,13 +65,13 @@ public final class PaymentViewModel extends ViewModel implements DropInListener,
 
     public final Application application;
 
-    public PaymentViewModel(Application application, ApiContext apiContext, HostSelector hostSelector) {
+    public PaymentViewModel(Application application, ApiContext apiContext, HostSelection hostSelector) {
         Intrinsics.checkNotNullParameter("hostSelector", hostSelector);
         this.application = application;
         this.apiContext = apiContext;
         // This is an exact string comparison, so a base URL that differs only by a trailing slash
         // or letter case does not match.
-        this.isDefaultHost = Intrinsics.areEqual(hostSelector.getHost().baseUrl, "https://api.host.example/");
+        this.isDefaultHost = Intrinsics.areEqual(hostSelector.currentHost().i, "https://api.host.example/");
         // The state starts with no processing, an empty list, no selection and no dialog.
         this.state = ComposerUtils.mutableStateOf(new AddNewPaymentMethodUiState(false, NoFilter.INSTANCE, false, false, null, null, null, 0, null), EmptyMarker.INSTANCE);
     }
@@ -114,7 +114,7 @@ public final class PaymentViewModel extends ViewModel implements DropInListener,
         CoroutineContext coroutineContext = Dispatchers.DEFAULT;
         // The load runs in the view model's scope, so it is cancelled when the view model is
         // cleared.
-        BuildersKt.launch(coroutineScopeCloser, ContextProvider.INSTANCE, null, (s, c) -> LoadPaymentMethodsCoroutineKt.loadPaymentMethodsCoroutine(this, c), 2);
+        BuildersKt.launch(coroutineScopeCloser, ContextProvider.INSTANCE, null, (s, c) -> LoadPaymentMethodsCoroutineKt.loadPaymentMethodsCoroutine(this, (kotlin.coroutines.Continuation) c), 2);
     }
 
     public final void setUiState(AddNewPaymentMethodUiState addNewPaymentMethodUiState) {
@@ -136,7 +136,7 @@ public final class PaymentViewModel extends ViewModel implements DropInListener,
             setUiState(AddNewPaymentMethodUiState.copy$default(getUiState(), true, null, false, false, null, null, null, 0, null, 510));
             CoroutineScopeCloser coroutineScopeCloser = s0_2.e(this);
             CoroutineContext coroutineContext = Dispatchers.DEFAULT;
-            BuildersKt.launch(coroutineScopeCloser, ContextProvider.INSTANCE, null, (s, c) -> StartPurchaseCoroutineKt.startPurchaseCoroutine(this, networkDetailsModel, c), 2);
+            BuildersKt.launch(coroutineScopeCloser, ContextProvider.INSTANCE, null, (s, c) -> StartPurchaseCoroutineKt.startPurchaseCoroutine(this, networkDetailsModel, (kotlin.coroutines.Continuation) c), 2);
         }
     }
 
