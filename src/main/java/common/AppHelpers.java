@@ -38,6 +38,16 @@ public final class AppHelpers {
     /** The navigation type of the report pages' ReportInfo argument. */
     public static final CustomNavType reportInfoNavType = new CustomNavType(ReportInfo.Companion.serializer());
 
+    /** The navigation type of the vehicle models list that a page carries (List<VehicleModelModel>). */
+    public static final CustomNavType vehicleModelsNavType = new CustomNavType(
+            kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                    app.data.vehicles.VehicleModelModel.Companion.serializer()));
+
+    /** The navigation type of the operator vehicle page's vehicle, which may be absent. */
+    public static final CustomNavType operatorVehicleNavType = new CustomNavType(
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
+                    app.data.vehicles.VehicleFromSerialModel.Companion.serializer()));
+
     /** The navigation type of the offered subscription that the subscription offer page carries. */
     public static final CustomNavType subscriptionActionNavType = new CustomNavType(SubscriptionModel.Companion.serializer());
 

@@ -78,6 +78,9 @@ class LocaleProvider(val context: Context) {
         @JvmField val appPingIntervalKey: Preferences.Key<Boolean> = booleanPreferencesKey("knot_app_ping_interval")
     }
 
+    /** The device's language tag, logged when the launch reads the stored base URL. */
+    fun getLocale(): String = java.util.Locale.getDefault().toLanguageTag()
+
     fun getPushToken(): Flow<String?> = context.getDataStore().data.map { it[fcmTokenKey] }
 
     suspend fun setPushToken(token: String) {

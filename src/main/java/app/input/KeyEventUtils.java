@@ -4,15 +4,13 @@ import android.view.KeyEvent;
 
 import java.lang.ref.WeakReference;
 
-import app.core2.HashUtils;
-
 import base.Marker;
 
 public abstract class KeyEventUtils implements Marker {
-    public static WeakReference weakReference;
+    public static WeakReference contextHolder;
 
     public static final long toKeyCode(KeyEvent keyEvent) {
-        return HashUtils.packHighBits(keyEvent.getKeyCode());
+        return ((long) keyEvent.getKeyCode()) << 32;
     }
 
     /**

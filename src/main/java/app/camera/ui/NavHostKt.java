@@ -21,8 +21,6 @@ import app.ui.pages.CompanionSerializerHolder;
 import app.ui.pages.CardNetworksSerializer;
 import app.ui.pages.ConfirmEmailPage;
 import app.ui.pages.CredentialResult;
-import app.ui.pages.ContentRoute;
-import app.ui.pages.DeepLinkPage;
 import app.ui.pages.DeletePaymentMethodRoute;
 import app.ui.pages.DestinationComposable;
 import app.ui.pages.DispatchLambda;
@@ -554,7 +552,7 @@ public abstract class NavHostKt {
         composableDestination30.f();
         builder.d(composableDestination30);
         X0.a_2 content31 = X0.b_2.c(1025087440, new CredentialResult(globalViewModel, 19));
-        b3.j composableDestination31 = new b3.j((b3.i_2) builder.e().b(b3.i_2.class), Vf.w_2.a(DeepLinkPage.class), emptyMap, content31);
+        b3.j composableDestination31 = new b3.j((b3.i_2) builder.e().b(b3.i_2.class), Vf.w_2.a(app.ui.pages.SerializerHolder13.class), emptyMap, content31);
         composableDestination31.c();
         composableDestination31.d();
         composableDestination31.e();
@@ -748,7 +746,7 @@ public abstract class NavHostKt {
         composableDestination55.f();
         builder.d(composableDestination55);
         X0.a_2 content56 = X0.b_2.c(-1648119187, new CardNetworksSerializer(globalViewModel, 13));
-        b3.j composableDestination56 = new b3.j((b3.i_2) builder.e().b(b3.i_2.class), Vf.w_2.a(ContentRoute.class), emptyMap, content56);
+        b3.j composableDestination56 = new b3.j((b3.i_2) builder.e().b(b3.i_2.class), Vf.w_2.a(app.ui.pages.UpdatePhoneVerifyPage.class), emptyMap, content56);
         composableDestination56.c();
         composableDestination56.d();
         composableDestination56.e();

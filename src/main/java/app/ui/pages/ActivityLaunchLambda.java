@@ -7,12 +7,12 @@ import city.knot.garvitra.ui.MainActivity;
  * Coroutine body that starts a second coroutine in the scope it receives, running
  * SwitchBaseUrlTask with the same subscriber and activity.
  */
-public final class ActivityLaunchLambda extends suspending.ContinuationImpl implements functions.BinaryFunction {
+public final class ActivityLaunchLambda extends Mf.j implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
     public Object scope;
     public final kotlin.jvm.internal.Ref.BooleanRef ref;
 
-    public ActivityLaunchLambda(kotlin.jvm.internal.Ref.BooleanRef flowSubscriber, MainActivity mainActivity, continuations.Continuation continuation) {
+    public ActivityLaunchLambda(kotlin.jvm.internal.Ref.BooleanRef flowSubscriber, MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.ref = flowSubscriber;
         this.activity = mainActivity;
@@ -20,11 +20,11 @@ public final class ActivityLaunchLambda extends suspending.ContinuationImpl impl
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ActivityLaunchLambda) create((continuations.Continuation) continuation, (coroutines.CoroutineScope) scope)).invokeSuspend(base.Unit.INSTANCE);
+        return ((ActivityLaunchLambda) create((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object scope) {
         ActivityLaunchLambda activityLaunchLambda = new ActivityLaunchLambda(this.ref, this.activity, continuation);
         // The scope is stored on the fresh instance because invokeSuspend reads it as the parent
         // for launch.
@@ -35,10 +35,11 @@ public final class ActivityLaunchLambda extends suspending.ContinuationImpl impl
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.scope;
-        scheduler.DefaultScheduler defaultScheduler = coroutines.Dispatchers.Default;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = hg.Dispatchers.Default;
         // Returns the Job of the launched child without waiting for it; the unused Default
         // dispatcher read above has no effect on which context is passed.
-        return coroutines.BuildersKt.launch$default(coroutineScope, scheduler.ContextProvider.INSTANCE, null, new SwitchBaseUrlTask(this.ref, this.activity, null), 2);
+        return hg.BuildersKt.launch$default(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, null,
+                (kotlin.jvm.functions.Function2) (s, c) -> SwitchBaseUrlTaskKt.SwitchBaseUrlTask(this.ref, this.activity, (kotlin.coroutines.Continuation) c), 2);
     }
 }

@@ -178,7 +178,7 @@ class MainActivity : ComponentFragment(), DropInListener {
         // Blocks the main thread until ActivityLaunchLambda finishes, so launchState is filled
         // before setContent reads it.
         runBlocking {
-            ActivityLaunchLambda(launchState, this@MainActivity).invoke(this)
+            ActivityLaunchLambda(launchState, this@MainActivity, null).invoke(this, null)
         }
         setContent {
             ComposeContent(this@MainActivity, 9, launchState)
