@@ -38,6 +38,13 @@ class AppServices @JvmOverloads constructor(
     val authRepository: AuthRepository?,
     val context: Context? = null,
 ) {
+    /** The slots as the steps of app/remote read them. */
+    val service: Any? get() = api
+    val json: JsonCodec? get() = jsonCodec
+    val secondary: JsonCodec get() = jsonCodec!!
+    val maintenance: app.api.MaintenanceService get() = api as app.api.MaintenanceService
+    val reportService: Any? get() = api
+
     /** The analytics role (MultiTypeHelper kind 19): the app's and device's traits an analytics payload carries. */
     constructor(context: Context) : this(null, null, null, null, context)
 
@@ -51,9 +58,7 @@ class AppServices @JvmOverloads constructor(
     val groupValue: String? get() = context?.resources?.configuration?.locales?.get(0)?.country
     val localeTag: String? get() = context?.resources?.configuration?.locales?.get(0)?.toLanguageTag()
 
-    /** The names the remote calls read the service and its JSON under. */
-    val service: Any? get() = api
-    val json: JsonCodec? get() = jsonCodec
+    /** The names the remote calls read the service under. */
     val networkService: NetworkService get() = api as NetworkService
     val logger: ErrorLogTag get() = ErrorLogTag
 

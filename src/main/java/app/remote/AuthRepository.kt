@@ -46,6 +46,9 @@ class AuthRepository(
     private val tokenManager: TokenManager,
     private val preferenceManager: LocaleProvider,
 ) {
+    /** The login API as the steps of app/remote read it. */
+    val loginService: LoginService get() = loginApi
+
     suspend fun loginWithPassword(email: String, password: String): RefreshAccessTokenResponse {
         try {
             val deviceName = preferenceManager.getOrCreateDeviceId()
@@ -194,7 +197,7 @@ class AuthRepository(
                     this@AuthRepository,
                     Other(-20),
                 ) {
-                    SessionRequests.parseResponse(loginApi.disableTwoFactor(it), json)
+                    ResultMapperCallImpl(this@AuthRepository)(it) as ApiResponse
                 }
             result
         } catch (e: Exception) {
@@ -324,10 +327,7 @@ class AuthRepository(
                 ) {
                     // Unlike fetchSettings, this variant also sends the supplied token and the
                     // second-factor code.
-                    SessionRequests.parseResponse(loginApi.verifyTwoFactor(it, End2faSetupRequest().apply {
-                        this.token = token
-                        this.mfaToken = totpCode
-                    }), json)
+                    VerifyMfaTokenLambda(this@AuthRepository, token, totpCode)(it)
                 }
             result
         } catch (e: Exception) {
