@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.MapsKt: d = mapOf(pair), c = mapCapacity, n = toMutableMap; hands on to kotlin-stdlib.
+// Stands for kotlin.collections.MapsKt: d = mapOf(pair), e = mapOf(pairs), c = mapCapacity, n = toMutableMap; hands on to kotlin-stdlib.
 package Hf;
 
 import java.util.LinkedHashMap;
@@ -11,6 +11,14 @@ public final class C_2 {
 
     public static Map d(Gf.k pair) {
         return MapsKt.mapOf(pair.served());
+    }
+
+    public static Map e(Gf.k[] pairs) {
+        kotlin.Pair[] served = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            served[i] = pairs[i].served();
+        }
+        return MapsKt.mapOf(served);
     }
 
     public static int c(int expectedSize) {

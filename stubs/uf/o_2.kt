@@ -27,6 +27,9 @@ class o_2(@JvmField val socket: Socket) {
 
     fun off(event: String, listener: (Array<out Any?>) -> Unit): o_2 = off(event, listenerOf(listener))
 
+    /** Drops every listener of [event]. */
+    fun off(event: String): o_2 = apply { socket.off(event) }
+
     fun disconnect(): o_2 = apply { socket.disconnect() }
 
     /** The manager of a socket under the code's name (I = on). */

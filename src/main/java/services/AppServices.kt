@@ -1,7 +1,11 @@
 package services
 
 import android.content.Context
+import apiresponse.ApiResponse
+import apiresponse.Other
 import app.api.NetworkService
+import app.api.ReportService
+import app.reports.request.SolveOrReopenReportRequest
 import app.api.TermsApi
 import app.auth.SessionRequests
 import app.remote.AuthRepository
@@ -95,6 +99,17 @@ class AppServices @JvmOverloads constructor(
     } catch (e: Exception) {
         Timber.e(e)
         BoundsError(e.toErrorCode())
+    }
+
+    /** Marks report [reportId] solved, or reopens it ([solved] false); Success, or the failure with its code. */
+    suspend fun syncReport(reportId: Int, solved: Boolean): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, Other(-20)) {
+            read((api as ReportService).solveReport(it, reportId, SolveOrReopenReportRequest(solved)), ApiResponse.Companion.serializer())
+                as ApiResponse? ?: Other(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
     }
 
     /** The body, or an error body that looks like JSON read as the same result, or null. */

@@ -14,6 +14,7 @@ class SocketManager(
     val tokenManager: TokenManager,
     val httpClient: AuthRepository?
 ) {
+    @JvmField
     var socket: o_2? = null
 
     suspend fun connect(token: String?): Int {

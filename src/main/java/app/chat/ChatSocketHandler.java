@@ -1,9 +1,9 @@
 package app.chat;
 
 import app.auth.SocketManager;
-import app.core.Wrapper;
+import uf.o_2;
 import app.payment.DisposableHandle;
-import app.viewmodel3.CoroutineScopeCloser;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -18,7 +18,6 @@ import scheduling.ContextProvider;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function1;
-import app.flow4.EditAction;
 
 /**
  * One Function1 covers several callbacks bound to one ChatViewModel, and kind selects which one
@@ -31,6 +30,10 @@ public final class ChatSocketHandler implements Function1 {
     public ChatSocketHandler(ChatViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    public final void handleEvent(Object[] args) {
+        invoke(args);
     }
 
     @Override
@@ -46,38 +49,38 @@ public final class ChatSocketHandler implements Function1 {
                 // socket is read again before each listener is added. If it is null, that event is
                 // silently not registered, but the open-chat coroutine below still starts.
                 SocketManager socketManager = this.viewModel.socketIoManager;
-                Wrapper socket = socketManager.socket;
+                o_2 socket = socketManager.socket;
                 if (socket != null) {
                     // Each listener wraps a different handler from the view model. The handler
                     // named in each line is what actually runs for that event.
-                    socket.addListener("chat:message", messageCallback);
+                    socket.on("chat:message", messageCallback);
                 }
                 ReportChatArrayCallbackFour historyCallback = new ReportChatArrayCallbackFour(this.viewModel.loadHandler, 0);
-                Wrapper socket2 = socketManager.socket;
+                o_2 socket2 = socketManager.socket;
                 if (socket2 != null) {
-                    socket2.addListener("chat:history", historyCallback);
+                    socket2.on("chat:history", historyCallback);
                 }
                 ReportChatArrayCallbackFive ackCallback = new ReportChatArrayCallbackFive(this.viewModel.openHandler, 0);
-                Wrapper socket3 = socketManager.socket;
+                o_2 socket3 = socketManager.socket;
                 if (socket3 != null) {
-                    socket3.addListener("chat:ack", ackCallback);
+                    socket3.on("chat:ack", ackCallback);
                 }
                 ReportChatArrayCallbackSix errAckCallback = new ReportChatArrayCallbackSix(this.viewModel.closeHandler, 0);
-                Wrapper socket4 = socketManager.socket;
+                o_2 socket4 = socketManager.socket;
                 if (socket4 != null) {
-                    socket4.addListener("chat:err-ack", errAckCallback);
+                    socket4.on("chat:err-ack", errAckCallback);
                 }
                 ReportChatArrayCallbackTwo editCallback = new ReportChatArrayCallbackTwo(this.viewModel.errorHandler, 1);
-                Wrapper socket5 = socketManager.socket;
+                o_2 socket5 = socketManager.socket;
                 if (socket5 != null) {
-                    socket5.addListener("chat:edit", editCallback);
+                    socket5.on("chat:edit", editCallback);
                 }
                 ReportChatArrayCallbackOne deleteCallback = new ReportChatArrayCallbackOne(this.viewModel.sortHandler, 1);
-                Wrapper socket6 = socketManager.socket;
+                o_2 socket6 = socketManager.socket;
                 if (socket6 != null) {
-                    socket6.addListener("chat:delete", deleteCallback);
+                    socket6.on("chat:delete", deleteCallback);
                 }
-                CoroutineScopeCloser vmScope = ViewModelKt.getViewModelScope(this.viewModel);
+                CoroutineScope vmScope = ViewModelKt.getViewModelScope(this.viewModel);
                 CoroutineContext defaultContext = Dispatchers.Default;
                 // The open-chat coroutine starts only after all listeners are added, so replies to
                 // the open request are not missed. The last argument, 2, is the default-mask bit
@@ -102,25 +105,25 @@ public final class ChatSocketHandler implements Function1 {
             case 3: {
                 Object[] payload = (Object[]) value;
                 Intrinsics.checkParameter("payload", payload);
-                CoroutineScopeCloser vmScope2 = ViewModelKt.getViewModelScope(this.viewModel);
+                CoroutineScope vmScope2 = ViewModelKt.getViewModelScope(this.viewModel);
                 CoroutineContext defaultContext = Dispatchers.Default;
                 // Handlers receive the raw socket argument array. It is passed on as is, and
                 // parsing happens inside the launched action, off the main thread.
-                BuildersKt.launch(vmScope2, IoDispatcher.dispatcher, null, new SendMessageAction(payload, this.viewModel, null), 2);
+                BuildersKt.launch(vmScope2, IoDispatcher.dispatcher, null, new MessageReceivedAction(payload, this.viewModel, null), 2);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Object[] payload2 = (Object[]) value;
                 Intrinsics.checkParameter("payload", payload2);
-                CoroutineScopeCloser vmScope3 = ViewModelKt.getViewModelScope(this.viewModel);
+                CoroutineScope vmScope3 = ViewModelKt.getViewModelScope(this.viewModel);
                 CoroutineContext defaultContext = Dispatchers.Default;
-                BuildersKt.launch(vmScope3, IoDispatcher.dispatcher, null, new LoadHistoryAction(payload2, this.viewModel, null), 2);
+                BuildersKt.launch(vmScope3, IoDispatcher.dispatcher, null, new HistoryReceivedAction(payload2, this.viewModel, null), 2);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Object[] payload3 = (Object[]) value;
                 Intrinsics.checkParameter("payload", payload3);
-                CoroutineScopeCloser vmScope4 = ViewModelKt.getViewModelScope(this.viewModel);
+                CoroutineScope vmScope4 = ViewModelKt.getViewModelScope(this.viewModel);
                 CoroutineContext defaultContext = Dispatchers.Default;
                 BuildersKt.launch(vmScope4, IoDispatcher.dispatcher, null, new AckAction(payload3, this.viewModel, null), 2);
                 return Unit.INSTANCE;
@@ -128,7 +131,7 @@ public final class ChatSocketHandler implements Function1 {
             case 6: {
                 Object[] payload4 = (Object[]) value;
                 Intrinsics.checkParameter("payload", payload4);
-                CoroutineScopeCloser vmScope5 = ViewModelKt.getViewModelScope(this.viewModel);
+                CoroutineScope vmScope5 = ViewModelKt.getViewModelScope(this.viewModel);
                 CoroutineContext defaultContext = Dispatchers.Default;
                 BuildersKt.launch(vmScope5, IoDispatcher.dispatcher, null, new ErrorAckAction(payload4, this.viewModel, null), 2);
                 return Unit.INSTANCE;
@@ -136,7 +139,7 @@ public final class ChatSocketHandler implements Function1 {
             case 7: {
                 Object[] payload5 = (Object[]) value;
                 Intrinsics.checkParameter("payload", payload5);
-                CoroutineScopeCloser vmScope6 = ViewModelKt.getViewModelScope(this.viewModel);
+                CoroutineScope vmScope6 = ViewModelKt.getViewModelScope(this.viewModel);
                 CoroutineContext defaultContext = Dispatchers.Default;
                 BuildersKt.launch(vmScope6, IoDispatcher.dispatcher, null, new EditAction(payload5, this.viewModel, null), 2);
                 return Unit.INSTANCE;
@@ -144,7 +147,7 @@ public final class ChatSocketHandler implements Function1 {
             default: {
                 Object[] payload6 = (Object[]) value;
                 Intrinsics.checkParameter("payload", payload6);
-                CoroutineScopeCloser vmScope7 = ViewModelKt.getViewModelScope(this.viewModel);
+                CoroutineScope vmScope7 = ViewModelKt.getViewModelScope(this.viewModel);
                 CoroutineContext defaultContext = Dispatchers.Default;
                 BuildersKt.launch(vmScope7, IoDispatcher.dispatcher, null, new DeleteAction(payload6, this.viewModel, null), 2);
                 return Unit.INSTANCE;

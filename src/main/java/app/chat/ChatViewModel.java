@@ -96,7 +96,7 @@ public final class ChatViewModel extends ViewModel {
         String str;
         ReportChatUiState reportChatUiState = getState();
         // A null target or null text both give empty input text.
-        if (booking == null || (str = booking.text) == null) {
+        if (booking == null || (str = booking.message) == null) {
             str = "";
         }
         // Mask 7737 writes the input text and the reply target together.

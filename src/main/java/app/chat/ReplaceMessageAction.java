@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import chats.Booking;
-import model.BookingDetails;
+import chats.ChatMessageImageModel;
 import app.discounts.serializer.UploadChatImageSuccess;
 
 import java.util.ArrayList;
@@ -63,11 +63,11 @@ public final class ReplaceMessageAction extends SuspendLambda implements Functio
             // Matching is by guid, because the placeholder still has its temporary negative id. If
             // no message matches, the list is copied unchanged; if several match, all of them are
             // replaced.
-            if (Intrinsics.areEqual(booking.guid, this.message.guid)) {
-                BookingDetails bookingDetails = this.edit.data;
+            if (Intrinsics.areEqual(booking.ackGuid, this.message.ackGuid)) {
+                ChatMessageImageModel bookingDetails = this.edit.data;
                 // The id and two more fields are taken from the upload result; mask 730 keeps the
                 // other fields of the message as they were.
-                Booking bookingCopy$default = Booking.copy(booking, bookingDetails.id, null, bookingDetails.name, bookingDetails.status, false, 730);
+                Booking bookingCopy$default = Booking.copy(booking, bookingDetails.id, null, bookingDetails.date, bookingDetails.url, false, 730);
                 next = bookingCopy$default;
             }
             arrayList.add(next);

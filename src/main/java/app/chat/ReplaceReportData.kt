@@ -14,14 +14,14 @@ inline fun replaceReportData(
         val array = data.getArray("data")
 
         // A full page of 20 means more may exist. For example, 20 gives true and 7 gives false.
-        val enriched = List(array.values.size) {
+        val enriched = List(array.length()) {
             PaymentSheetButtons.parseMessage(array.getObject(it))
         }
 
         val newState = owner.getState().let { state ->
             state.copy(
                 loadingMessages = false,
-                mayHaveMoreMessage = array.values.size == 20,
+                mayHaveMoreMessage = array.length() == 20,
                 messages = (owner.getState().messages + enriched)
                     .distinctBy { it.id }
                     .sortedWith(MessageTimeComparator())

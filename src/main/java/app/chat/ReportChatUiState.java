@@ -14,7 +14,7 @@ public final class ReportChatUiState {
     public final boolean showingSendPicture;
     public final boolean loadingMessages;
     public final boolean mayHaveMoreMessage;
-    public final List messages;
+    public final List<Booking> messages;
     public final Booking selectedMessage;
     public final Booking messageToEdit;
     public final Booking messageToDelete;

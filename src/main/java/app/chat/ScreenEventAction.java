@@ -135,7 +135,7 @@ public final class ScreenEventAction implements Action {
                                 new SendAttachmentAction(viewModel, updated, resolver, null),
                                 2);
                     } else {
-                        if (booking.text != null) {
+                        if (booking.message != null) {
                             Booking updated =
                                     Booking.copy(booking, 0L, null, null, null, false, 511);
                             ReportChatUiState state = viewModel.getState();
@@ -201,7 +201,7 @@ public final class ScreenEventAction implements Action {
                 return Unit.INSTANCE;
             }
             case 2: {
-                AnnotatedText annotated = new AnnotatedText(6, ((Booking) this.payload).text, null);
+                AnnotatedText annotated = new AnnotatedText(6, ((Booking) this.payload).message, null);
                 ((AuthRequest) (MapViewModel) this.handler).setText(annotated);
                 // The last argument 0 is Toast.LENGTH_SHORT.
                 Toast.makeText((Context) this.extra, 2131887314, 0).show();

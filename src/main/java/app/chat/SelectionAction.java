@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlin.Unit;
 import functions.Action;
-import app.reports.ReportItem;
+import reports.ReportSource;
 
 /**
  * kind=0 -> setPaused(false, item)
@@ -11,9 +11,9 @@ import app.reports.ReportItem;
 public final class SelectionAction implements Action {
     public final int kind;
     public final ChatViewModel viewModel;
-    public final ReportItem item;
+    public final ReportSource item;
 
-    public SelectionAction(ChatViewModel viewModel, ReportItem item, int kind) {
+    public SelectionAction(ChatViewModel viewModel, ReportSource item, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;

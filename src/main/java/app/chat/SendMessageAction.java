@@ -50,9 +50,9 @@ public final class SendMessageAction extends SuspendLambda implements Function2 
         Booking booking = this.message;
         // The text and guid come from the local placeholder message, so the server reply can be
         // matched back to that placeholder by guid.
-        String text = booking.text;
+        String text = booking.message;
         keyValuePairArr[0] = new Pair("text", text);
-        String guid = booking.guid;
+        String guid = booking.ackGuid;
         keyValuePairArr[1] = new Pair("guid", guid);
         int reportId = chatViewModel.reportId;
         Integer valueOf = new Integer(reportId);

@@ -42,7 +42,7 @@ public final class ShowErrorAction extends SuspendLambda implements Function2 {
         // Reading globalViewModel before it is assigned ends in the library's
         // uninitialized-property exception instead of a plain null pointer.
         if (globalViewModel != null) {
-            globalViewModel.showError(2131887712, 2131887713);
+            globalViewModel.showErrorDialog(2131887712, 2131887713);
             ReportChatUiState reportChatUiState = chatViewModel.getState();
             // The mask 6143 writes only the twelfth argument, clearing that flag; setPaused sets
             // the same field to true, so this undoes it after a failure.

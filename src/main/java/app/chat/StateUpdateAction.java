@@ -23,7 +23,7 @@ public final class StateUpdateAction implements Action {
     public final Object run() {
         switch (kind) {
             case 0: {
-                String imageUrl = trip.imageUrl;
+                String imageUrl = trip.attachment;
                 // Puts the image URL into one state field; the bitmask keeps the rest as they are.
                 viewModel.setState(ReportChatUiState.copy(viewModel.getState(),
                         false, null, false, false, false, null, null,

@@ -1,14 +1,14 @@
 package app.chat
 
 import apiresponse.Success
-import app.reports.ReportsCallback
+import reports.ReportSource
 import dispatch.IoDispatcher
 import kotlinx.coroutines.withContext
 
 internal class SyncAndFinish(
     private val viewModel: ChatViewModel,
     private val closeWhenDone: Boolean,
-    private val callback: ReportsCallback?
+    private val callback: ReportSource?
 ) {
 
     public suspend fun run() {
@@ -17,7 +17,7 @@ internal class SyncAndFinish(
                 // The enable step runs on the IO dispatcher and finishes before the callback
                 // completes.
                 withContext(IoDispatcher.dispatcher) {
-                    SetEnabledAction(viewModel, closeWhenDone).run()
+                    SetEnabledAction(viewModel, closeWhenDone, null).invokeSuspend(Unit)
                 }
 
                 // Only a successful sync notifies the callback.
@@ -29,11 +29,11 @@ internal class SyncAndFinish(
                 // reloads the reports using that response.
                 if (response.seconds == 81) {
                     withContext(IoDispatcher.dispatcher) {
-                        ShowErrorAction(viewModel).run()
+                        ShowErrorAction(viewModel, null).invokeSuspend(Unit)
                     }
                 } else {
                     withContext(IoDispatcher.dispatcher) {
-                        ReloadReports(viewModel, response).run()
+                        reloadReports(viewModel, response)
                     }
                 }
             }

@@ -1,0 +1,25 @@
+package app.core2
+
+import chats.Booking
+import json.JsonObjectWrapper
+import java.time.ZonedDateTime
+
+/** Static helpers of the app's screens; parseMessage reads one chat message of a socket event. */
+object PaymentSheetButtons {
+    /** A message as the chat events carry it: id, text, date, sender and photo, image, edit date. */
+    @JvmStatic
+    fun parseMessage(data: JsonObjectWrapper): Booking = Booking(
+        data.getLong("id"),
+        data.optText("text"),
+        ZonedDateTime.parse(data.getString("date")),
+        data.optText("sender"),
+        data.optText("sender_photo"),
+        data.optText("image"),
+        data.optText("modified_date")?.let(ZonedDateTime::parse),
+        null,
+        null,
+        false,
+    )
+
+    private fun JsonObjectWrapper.optText(name: String): String? = if (isNull(name)) null else getString(name)
+}
