@@ -1,0 +1,114 @@
+package app.chat
+
+import android.app.Application
+import app.api.ChatApi
+import app.api.LoginService
+import app.api.ReportService
+import app.auth.SocketManager
+import app.core4.ApiContext
+import app.device.LocaleProvider
+import app.remote.AuthRepository
+import backend.BackendServer
+import backend.Report
+import codec.JsonCodec
+import json.JsonObjectWrapper
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import network.HostSelection
+import okhttp3.MediaType.Companion.toMediaType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import services.AppServices
+import tokens.TokenManager
+import android.os.Looper
+import chats.Booking
+
+// The chat of one report: a typed message listed and acknowledged, the socket's events for
+// another report ignored, and the report solved on the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChatViewModelTest {
+    private val server = BackendServer.startLocal()
+    private val json = Json { ignoreUnknownKeys = true }
+    private val context = RuntimeEnvironment.getApplication()
+    private val tokens = TokenManager(context)
+    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl())
+        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+        .build()
+    private val auth = AuthRepository(context, JsonCodec(json), retrofit.create(LoginService::class.java), tokens, LocaleProvider(context))
+    private val viewModel = ChatViewModel(
+        ApiContext(JsonCodec(json), retrofit.create(ChatApi::class.java), tokens, auth),
+        AppServices(JsonCodec(json), retrofit.create(ReportService::class.java), tokens, auth),
+        SocketManager(HostSelection(), tokens, auth),
+    )
+
+    @After
+    fun stop() {
+        runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
+        server.stop()
+    }
+
+    private fun awaitState(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun event(vararg pairs: Pair<String, Any>) = arrayOf<Any?>(JsonObjectWrapper(mapOf(*pairs)))
+
+    @Test
+    fun aTypedMessageIsListedThenTakesTheServersIdOnItsAck() {
+        viewModel.reportId = 7
+        viewModel.updateInputText("The brake is loose")
+        viewModel.sendDraft()
+
+        val sent = viewModel.getState().messages.first() as Booking
+        assertEquals("The brake is loose", sent.message)
+        assertEquals("", viewModel.getState().messageText)
+
+        viewModel.openHandler.handleEvent(event("guid" to sent.ackGuid, "id" to 41L, "date" to "2026-01-02T10:00:00Z"))
+        awaitState { (viewModel.getState().messages.first() as Booking).id == 41L }
+        assertEquals(null, (viewModel.getState().messages.first() as Booking).ackGuid)
+    }
+
+    @Test
+    fun anIncomingMessageOfAnotherReportIsNotListed() {
+        viewModel.reportId = 7
+        val message = arrayOf<Pair<String, Any>>("id" to 5L, "text" to "We are on it", "date" to "2026-01-02T10:00:00Z")
+        viewModel.sendHandler.handleEvent(event("report_id" to 8, *message))
+        viewModel.sendHandler.handleEvent(event("report_id" to 7, *message))
+
+        awaitState { viewModel.getState().messages.isNotEmpty() }
+        Thread.sleep(100)
+        assertEquals(listOf("We are on it"), viewModel.getState().messages.map { (it as Booking).message })
+    }
+
+    @Test
+    fun solvingTheReportClosesItOnTheServerAndTellsTheSource() {
+        val rider = server.state.userByEmail("rider@example.com")!!
+        runBlocking { tokens.saveAccessToken(server.state.openSession(rider, Long.MAX_VALUE).accessToken) }
+        val report = Report(server.state.nextId(), rider.id, "vehicle", JsonObject(emptyMap()), 0L)
+        server.state.reports[report.id] = report
+        viewModel.reportId = report.id
+        var completed = false
+
+        viewModel.setPaused(true) { completed = true }
+
+        awaitState { completed }
+        assertTrue(report.closed)
+        assertTrue(viewModel.getState().resolved)
+    }
+}
