@@ -7,7 +7,10 @@ import app.auth.SessionRequests
 import app.data.bankguarantees.BankGuaranteesResponse
 import apiresponse.ApiResponse
 import app.remote.AuthRepository
+import app.remote.FetchItemResultCoroutine
 import app.remote.SubmitKeyRequestLambda
+import app.remote.SubmitLocationRequest
+import responses.stations.StationsOfClusterResponse
 import codec.JsonCodec
 import java.util.Locale
 import kotlinx.serialization.KSerializer
@@ -39,6 +42,9 @@ class ApiHolder(
     /** The codec and the service as the steps of app/remote read them. */
     val jsonCodec: JsonCodec get() = json
     val apiService: Any get() = api
+    val serviceSlot: Any get() = api
+    val primary: Any get() = api
+    val secondary: JsonCodec get() = json
 
     suspend fun fetchNearbyStations(latitude: Double, longitude: Double): NearestNetworksResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, NearestNetworksOther(-20)) {
@@ -84,6 +90,26 @@ class ApiHolder(
     suspend fun deleteBankGuarantee(id: String): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
             SubmitKeyRequestLambda(this@ApiHolder, id)(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** The stations of a cluster. */
+    suspend fun fetchStationsOfCluster(clusterId: Int): StationsOfClusterResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, responses.stations.Other(-20)) {
+            FetchItemResultCoroutine(this@ApiHolder, clusterId)(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        responses.stations.Other(e.toErrorCode())
+    }
+
+    /** Sets a station's volume. */
+    suspend fun setStationVolume(stationId: Int, volume: Int): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            SubmitLocationRequest(this@ApiHolder, stationId, volume)(it)
         }
     } catch (e: Exception) {
         Timber.e(e)

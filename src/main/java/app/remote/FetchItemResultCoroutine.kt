@@ -1,12 +1,11 @@
 package app.remote
 
 import app.api.StationApi
-import app.errors.ErrorLogTag
-import app.json.Json
+import Vf.A_2
 import app.logging.Logger2
-import app.serialization.DecodeException
-import app.services.ApiHolder
-import jvmsupport.TypeInfoOwner
+import app.core3.ApiHolder
+import gi.a_2
+import rg.f_2
 import responses.stations.Other
 import responses.stations.StationsOfClusterResponse
 
@@ -20,8 +19,8 @@ class FetchItemResultCoroutine(
 
     override suspend fun invoke(authorization: String): StationsOfClusterResponse {
         val stationApi = holder.serviceSlot as StationApi
-        val response = stationApi.getStationsOfCluster(authorization, clusterId)
-        val json = holder.json as Json
+        val response = stationApi.getCluster(authorization, clusterId)
+        val json = holder.json
         var parsed: Any? = null
         if (response.isSuccessful) {
             // A successful call with a null body still returns Other(-5).
@@ -31,11 +30,11 @@ class FetchItemResultCoroutine(
             // Only JSON error bodies are decoded
             if (errorText != null && errorText.startsWith('{')) {
                 try {
-                    parsed = json.decode(errorText, StationsOfClusterResponse.serializer())
-                } catch (e: DecodeException) {
-                    Logger2.log(
-                        ErrorLogTag,
-                        arrayOf<Any?>(Logger2.typeInfo(StationsOfClusterResponse::class.java, TypeInfoOwner::class.java)),
+                    parsed = json.decode(errorText, StationsOfClusterResponse.Companion.serializer())
+                } catch (e: f_2) {
+                    Logger2.logError(
+                        a_2.a,
+                        arrayOf<Any?>(Logger2.typeName(StationsOfClusterResponse::class.java, A_2::class.java)),
                         e
                     )
                     // Decode errors are logged and fall through to the fallback.

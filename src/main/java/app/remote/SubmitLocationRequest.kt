@@ -1,6 +1,8 @@
 package app.remote
 
-import app.services.ApiHolder
+import apiresponse.ApiResponse
+import app.api.StationApi
+import app.core3.ApiHolder
 import app.auth.SessionRequests
 import app.network.requests.UpdateStationVolumeRequest
 
@@ -9,10 +11,10 @@ class SubmitLocationRequest(
     private val minValue: Int,
     private val maxValue: Int,
 ) {
-    suspend operator fun invoke(token: String): StationResponseOrError {
-        val response = services.primary.setVolume(
-            authorization = token,
-            body = UpdateStationVolumeRequest(stationId = minValue, volume = maxValue),
+    suspend operator fun invoke(token: String): ApiResponse {
+        val response = (services.primary as StationApi).setVolume(
+            token,
+            UpdateStationVolumeRequest(minValue, maxValue),
         )
         // Errors and successes are both mapped by the shared parser.
         return SessionRequests.parseResponse(response, services.secondary)
