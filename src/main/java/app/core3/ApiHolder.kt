@@ -8,6 +8,16 @@ import app.data.bankguarantees.BankGuaranteesResponse
 import apiresponse.ApiResponse
 import app.remote.AuthRepository
 import app.remote.FetchItemResultCoroutine
+import app.remote.FetchPagedDataLambda
+import app.remote.FetchParsedPageLambda
+import app.remote.fetchPagedResponse
+import app.offers.OffersOther
+import app.offers.OffersResponse
+import app.offers.PurchaseOfferOther
+import app.offers.PurchaseOfferResponse
+import garvitra.paymentmethods.UserPaymentMethodGroupOther
+import garvitra.paymentmethods.UserPaymentMethodGroupResponse
+import purchaseoffer.PurchaseOfferRequest
 import app.remote.SubmitKeyRequestLambda
 import app.remote.SubmitLocationRequest
 import responses.stations.StationsOfClusterResponse
@@ -114,6 +124,36 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         apiresponse.Other(e.toErrorCode())
+    }
+
+    /** The offers of a network. */
+    suspend fun fetchOffers(networkId: Int): OffersResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, OffersOther(-20)) {
+            FetchParsedPageLambda(this@ApiHolder, networkId)(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        OffersOther(e.toErrorCode())
+    }
+
+    /** The payment methods an offer can be bought with. */
+    suspend fun fetchOfferPaymentMethods(offerId: Int): UserPaymentMethodGroupResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, UserPaymentMethodGroupOther(-20)) {
+            FetchPagedDataLambda(this@ApiHolder, offerId)(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        UserPaymentMethodGroupOther(e.toErrorCode())
+    }
+
+    /** Buys an offer. */
+    suspend fun purchaseOffer(offerId: Int, request: PurchaseOfferRequest): PurchaseOfferResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, PurchaseOfferOther(-20)) {
+            fetchPagedResponse(it, this@ApiHolder, offerId, request)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        PurchaseOfferOther(e.toErrorCode())
     }
 
     /** The body, or an error body that looks like JSON read as the same result, or null. */

@@ -3,11 +3,11 @@ package app.remote
 import app.api.OfferService
 import garvitra.paymentmethods.UserPaymentMethodGroupOther
 import garvitra.paymentmethods.UserPaymentMethodGroupResponse
-import app.services.ApiHolder
-import app.logging.Logger
-import app.logtags.ErrorLogTag.TAG
-import app.serialization.DecodeException
-import app.text.startsWithChar
+import Vf.A_2
+import app.core3.ApiHolder
+import app.logging.Logger2
+import gi.a_2
+import rg.f_2
 
 /**
  * Class representing a FetchPagedDataLambda, which is responsible for fetching payment methods from the given API.
@@ -26,16 +26,16 @@ class FetchPagedDataLambda(
         return (api.apiService as OfferService).run {
             getOfferPaymentMethods(input, page)
                 .run {
-                    if (status.isSuccess()) data
+                    if (isSuccessful) body()
                     else {
                         // Failed responses may still carry a JSON UserPaymentMethodGroupResponse;
                         // it is decoded only when the body starts with '{'.
-                        errorBody?.string()?.takeIf { it.startsWithChar('{') }
+                        errorBody()?.string()?.takeIf { it.startsWith('{') }
                             ?.let {
                                 try {
-                                    api.json.decode(it, UserPaymentMethodGroupResponse.serializer())
-                                } catch (e: DecodeException) {
-                                    Logger.loge<UserPaymentMethodGroupResponse, Any>(TAG, e)
+                                    api.json.decode(it, UserPaymentMethodGroupResponse.Companion.serializer()) as UserPaymentMethodGroupResponse?
+                                } catch (e: f_2) {
+                                    Logger2.logError(a_2.a, arrayOf<Any?>(Logger2.typeName(UserPaymentMethodGroupResponse::class.java, A_2::class.java)), e)
                                     null
                                 }
                             }

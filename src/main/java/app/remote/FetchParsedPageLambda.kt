@@ -3,11 +3,11 @@ package app.remote
 import app.api.OfferService
 import app.offers.OffersOther
 import app.offers.OffersResponse
-import app.services.ApiHolder
-import app.logging.Logger
-import app.logtags.ErrorLogTag.TAG
-import app.serialization.DecodeException
-import app.text.startsWithChar
+import Vf.A_2
+import app.core3.ApiHolder
+import app.logging.Logger2
+import gi.a_2
+import rg.f_2
 
 /**
  * Retrieves offers for a given page.
@@ -22,16 +22,16 @@ class FetchParsedPageLambda(
 
     suspend operator fun invoke(input: String): OffersResponse = (api.apiService as OfferService).run {
         getOffers(input, page).run {
-            if (status.isSuccess()) data
+            if (isSuccessful) body()
             else {
                 // On failure the error body is parsed as an OffersResponse only when it starts
                 // with '{', so a plain text or HTML error skips decoding.
-                errorBody?.string()?.takeIf { it.startsWithChar('{') }
+                errorBody()?.string()?.takeIf { it.startsWith('{') }
                     ?.let {
                         try {
-                            api.json.decode(it, OffersResponse.serializer())
-                        } catch (e: DecodeException) {
-                            Logger.loge<OffersResponse, Any>(TAG, e)
+                            api.json.decode(it, OffersResponse.Companion.serializer()) as OffersResponse?
+                        } catch (e: f_2) {
+                            Logger2.logError(a_2.a, arrayOf<Any?>(Logger2.typeName(OffersResponse::class.java, A_2::class.java)), e)
                             null
                         }
                     }
