@@ -8,6 +8,8 @@ import app.data.bankguarantees.BankGuaranteesResponse
 import apiresponse.ApiResponse
 import app.remote.AuthRepository
 import app.remote.FetchItemResultCoroutine
+import app.remote.JsonEntityParserSuspend
+import transactionintent.ContinueTransactionIntentResponse
 import app.remote.FetchPagedDataLambda
 import app.remote.FetchParsedPageLambda
 import app.remote.fetchPagedResponse
@@ -154,6 +156,16 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         PurchaseOfferOther(e.toErrorCode())
+    }
+
+    /** Carries on a transaction intent (the PUT with its id). */
+    suspend fun continueTransactionIntent(transactionIntentId: Int): ContinueTransactionIntentResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, transactionintent.Other(-20)) {
+            JsonEntityParserSuspend(this@ApiHolder, transactionIntentId)(it) as ContinueTransactionIntentResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        transactionintent.Other(e.toErrorCode())
     }
 
     /** The body, or an error body that looks like JSON read as the same result, or null. */

@@ -2,14 +2,12 @@ package app.remote
 
 import Vf.A_2
 import app.api.TransactionIntentApi
-import app.diagnostics.ErrorLogTag
 import app.logging.Logger2
-import app.services.ApiHolder
-import eg.o_2
+import app.core3.ApiHolder
+import gi.a_2
 import rg.f_2
 import transactionintent.ContinueTransactionIntentResponse
 import transactionintent.Other
-import wg.c_2
 
 /**
  * Takes a session token and continues the transaction intent with the given id, returning a
@@ -21,20 +19,20 @@ class JsonEntityParserSuspend(
 ) : suspend (String) -> Any? {
 
     override suspend fun invoke(token: String): Any? {
-        val response = (apiHolder.api as TransactionIntentApi).continueTransactionIntent(token, transactionIntentId)
-        val json = apiHolder.json as c_2
+        val response = (apiHolder.api as TransactionIntentApi).updateTransactionIntent(token, transactionIntentId)
+        val json = apiHolder.json
         // Only a failed response has its error body decoded.
-        val body = if (response.a.f()) {
-            response.b
+        val body = if (response.isSuccessful) {
+            response.body()
         } else {
-            val errorText = response.c?.k()
+            val errorText = response.errorBody()?.string()
             // Only error bodies that look like JSON objects are decoded.
-            if (errorText != null && o_2.q(errorText, '{')) {
+            if (errorText != null && errorText.startsWith('{')) {
                 try {
-                    json.a(errorText, ContinueTransactionIntentResponse.serializer())
+                    json.decode(errorText, ContinueTransactionIntentResponse.Companion.serializer())
                 } catch (e: f_2) {
                     Logger2.logError(
-                        ErrorLogTag.DEFAULT,
+                        a_2.a,
                         arrayOf<Any?>(Logger2.typeName(ContinueTransactionIntentResponse::class.java, A_2::class.java)),
                         e,
                     )
