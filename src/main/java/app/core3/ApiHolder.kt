@@ -7,7 +7,22 @@ import app.auth.SessionRequests
 import app.data.bankguarantees.BankGuaranteesResponse
 import apiresponse.ApiResponse
 import app.remote.AuthRepository
+import app.remote.FetchItemResultCoroutine
+import app.remote.JsonEntityParserSuspend
+import transactionintent.ContinueTransactionIntentResponse
+import app.remote.FetchPagedDataLambda
+import app.remote.FetchParsedPageLambda
+import app.remote.fetchPagedResponse
+import app.offers.OffersOther
+import app.offers.OffersResponse
+import app.offers.PurchaseOfferOther
+import app.offers.PurchaseOfferResponse
+import garvitra.paymentmethods.UserPaymentMethodGroupOther
+import garvitra.paymentmethods.UserPaymentMethodGroupResponse
+import purchaseoffer.PurchaseOfferRequest
 import app.remote.SubmitKeyRequestLambda
+import app.remote.SubmitLocationRequest
+import responses.stations.StationsOfClusterResponse
 import codec.JsonCodec
 import java.util.Locale
 import kotlinx.serialization.KSerializer
@@ -39,6 +54,9 @@ class ApiHolder(
     /** The codec and the service as the steps of app/remote read them. */
     val jsonCodec: JsonCodec get() = json
     val apiService: Any get() = api
+    val serviceSlot: Any get() = api
+    val primary: Any get() = api
+    val secondary: JsonCodec get() = json
 
     suspend fun fetchNearbyStations(latitude: Double, longitude: Double): NearestNetworksResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, NearestNetworksOther(-20)) {
@@ -88,6 +106,66 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         apiresponse.Other(e.toErrorCode())
+    }
+
+    /** The stations of a cluster. */
+    suspend fun fetchStationsOfCluster(clusterId: Int): StationsOfClusterResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, responses.stations.Other(-20)) {
+            FetchItemResultCoroutine(this@ApiHolder, clusterId)(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        responses.stations.Other(e.toErrorCode())
+    }
+
+    /** Sets a station's volume. */
+    suspend fun setStationVolume(stationId: Int, volume: Int): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            SubmitLocationRequest(this@ApiHolder, stationId, volume)(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** The offers of a network. */
+    suspend fun fetchOffers(networkId: Int): OffersResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, OffersOther(-20)) {
+            FetchParsedPageLambda(this@ApiHolder, networkId)(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        OffersOther(e.toErrorCode())
+    }
+
+    /** The payment methods an offer can be bought with. */
+    suspend fun fetchOfferPaymentMethods(offerId: Int): UserPaymentMethodGroupResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, UserPaymentMethodGroupOther(-20)) {
+            FetchPagedDataLambda(this@ApiHolder, offerId)(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        UserPaymentMethodGroupOther(e.toErrorCode())
+    }
+
+    /** Buys an offer. */
+    suspend fun purchaseOffer(offerId: Int, request: PurchaseOfferRequest): PurchaseOfferResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, PurchaseOfferOther(-20)) {
+            fetchPagedResponse(it, this@ApiHolder, offerId, request)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        PurchaseOfferOther(e.toErrorCode())
+    }
+
+    /** Carries on a transaction intent (the PUT with its id). */
+    suspend fun continueTransactionIntent(transactionIntentId: Int): ContinueTransactionIntentResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, transactionintent.Other(-20)) {
+            JsonEntityParserSuspend(this@ApiHolder, transactionIntentId)(it) as ContinueTransactionIntentResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        transactionintent.Other(e.toErrorCode())
     }
 
     /** The body, or an error body that looks like JSON read as the same result, or null. */
