@@ -2,4 +2,6 @@
 package g1;
 
 public final class q_2 {
+    /** The requester nodes attached through Modifier.focusRequester. */
+    public final R0.d_2 a = new R0.d_2(new b1.p_2[16]);
 }

@@ -36,7 +36,7 @@ public final class QrCodeScannerViewModel extends r0_2 {
             Vf.j.k("globalViewModel");
             throw null;
         }
-        globalViewModel.release();
+        globalViewModel.navigateBack();
     }
 
     public final QrCodeScannerUiState getState() {
@@ -179,7 +179,7 @@ public final class QrCodeScannerViewModel extends r0_2 {
         kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
         // The submit runs in the view-model scope, so it ends with the view model rather than the
         // screen.
-        B_2.v(scope, og.d_2.Z, null, new KeyedStringDispatch(callbacks, serialNumberValue, this, null), 2);
+        B_2.v(scope, og.d_2.Z, null, (kotlin.jvm.functions.Function2) (s, c) -> new KeyedStringDispatch(callbacks, serialNumberValue, this).invoke((kotlin.coroutines.Continuation) c), 2);
     }
 
     public final void resumeScanning() {

@@ -1,0 +1,14 @@
+// Stands in for Compose's node-tree helpers (obfuscated name): f pops a pending node, b adds a node's layout children (the stand-in keeps no layout tree).
+package A1;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static b1.p_2 f(R0.d_2 pending) {
+        return pending == null || !pending.n() ? null : (b1.p_2) pending.p(pending.Z - 1);
+    }
+
+    public static void b(R0.d_2 branches, b1.p_2 node) {
+    }
+}
