@@ -64,7 +64,7 @@ public final class FilterPaymentMethodsCoroutine extends ContinuationImpl implem
             // ties it to the application's lifetime.
             Context applicationContext = paymentViewModel.application.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
-            PaymentMethodParser.configure(applicationContext, this.paymentData.providersSetupInfo.stripe.publicKey);
+            PaymentMethodParser.setPublishableKey(applicationContext, this.paymentData.providersSetupInfo.stripe.publicKey);
         }
         AddNewPaymentMethodUiState uiState = paymentViewModel.getUiState();
         // data is assumed to be iterable over PaymentMethodItem. Any other element type fails the
