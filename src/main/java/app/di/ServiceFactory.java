@@ -44,6 +44,7 @@ import app.api.MaintenanceService;
 import app.api.TransactionApi;
 import app.api.UserApi;
 import app.api.MapService;
+import app.api.VehicleApi;
 
 import Vf.Intrinsics;
 
@@ -242,9 +243,9 @@ public final class ServiceFactory implements Provider {
 
                 return (ConsentApi) service9;
             case 16:
-                Object service10 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", MapService.class, "create(...)");
+                Object service10 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", VehicleApi.class, "create(...)");
 
-                return (MapService) service10;
+                return (VehicleApi) service10;
             case 17:
                 Object service11 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", SponsorshipService.class, "create(...)");
 

@@ -2,7 +2,7 @@ package app.pricing4;
 
 import material.AmountInfo;
 import app.ui.pages.GlobalViewModel;
-import app.vehicle.responses.DestinationInfo;
+import app.vehicle.responses.UnlockVehicleRejected;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
  * vehicle from the response.
  */
 public final class NavigateToSectionEffect extends SuspendLambda implements Function2 {
-    public final DestinationInfo destinationInfo;
+    public final UnlockVehicleRejected destinationInfo;
     public final PricingViewModel viewModel;
 
-    public NavigateToSectionEffect(PricingViewModel viewModel, DestinationInfo destinationInfo, Continuation completion) {
+    public NavigateToSectionEffect(PricingViewModel viewModel, UnlockVehicleRejected destinationInfo, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.destinationInfo = destinationInfo;

@@ -54,7 +54,7 @@ implements Function2 {
         ResultKt.throwOnFailure(object);
         // Only the vehicle part of the success response is passed on; the rest of the response is
         // dropped.
-        AdminVehicleFromSerialModel adminVehicleFromSerialModel = this.$value.vehicle;
+        AdminVehicleFromSerialModel adminVehicleFromSerialModel = this.$value.data;
         this.$viewModel.onVehicleSelected(this.$key, adminVehicleFromSerialModel);
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class OtherParkingResponse extends VehicleNearestParkingResponse {
         super();
         // The "code" field is required when deserialized.
         if (1 != (seen & 1)) {
-            vg.Z_2.l(seen, 1, OtherParkingSerializer.INSTANCE.d());
+            vg.Z_2.l(seen, 1, WelmeLiaOtherSerializer.INSTANCE.d());
             throw null;
         }
         this.code = code;

@@ -38,14 +38,14 @@ public final class OtherParkingSerializer implements vg.B_2 {
             }
         }
         composite.C(descriptor);
-        // Bit 0 in seen tells the OtherParkingResponse constructor that "code" was actually read.
-        return new OtherParkingResponse(seen, code);
+        // Bit 0 in seen tells the FeatureErrorResult constructor that "code" was actually read.
+        return new FeatureErrorResult(seen, code);
     }
 
     @Override
     public final void c(final app.camera.ui.B_2 encoder, final Object value) {
         // The cast fails with ClassCastException if another subtype is passed to this serializer.
-        final OtherParkingResponse response = (OtherParkingResponse) value;
+        final FeatureErrorResult response = (FeatureErrorResult) value;
         final tg.g_2 descriptor = OtherParkingSerializer.descriptor;
         final app.camera.ui.B_2 composite = encoder.b(descriptor);
         composite.q(0, response.code, descriptor);

@@ -20,9 +20,9 @@ public final class UnlockVehicleResponseSerializer extends vg.K_2 {
             code = null;
         }
 
-        // 0 gives Success, 200 TermsOfUseNotAccepted, 210 TemporarilyUnavailable, 190 and 43 their
+        // 0 gives Success, 200 TermsOfUseNotAccepted, 210 TemporarilyUnavailable, 190 Rejected and 43 its
         // failures; anything else, including a missing code, gives UnknownFailure.
-        return code != null && code == 0 ? UnlockVehicleSuccess.Companion.serializer() : (code != null && code == 200 ? UnlockVehicleTermsOfUseNotAccepted.Companion.serializer() : (code != null && code == 210 ? UnlockVehicleTemporarilyUnavailable.Companion.serializer() : (code != null && code == 190 ? UnlockVehicleFailure190.Companion.serializer() : (code != null && code == 43 ? UnlockVehicleFailure43.Companion.serializer() : UnlockVehicleUnknownFailure.Companion.serializer()))));
+        return code != null && code == 0 ? UnlockVehicleSuccess.Companion.serializer() : (code != null && code == 200 ? UnlockVehicleTermsOfUseNotAccepted.Companion.serializer() : (code != null && code == 210 ? UnlockVehicleTemporarilyUnavailable.Companion.serializer() : (code != null && code == 190 ? UnlockVehicleRejected.Companion.serializer() : (code != null && code == 43 ? UnlockVehicleFailure43.Companion.serializer() : UnlockVehicleUnknownFailure.Companion.serializer()))));
     }
 
     public UnlockVehicleResponseSerializer(Vf.e baseClass) {

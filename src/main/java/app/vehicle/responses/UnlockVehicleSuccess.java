@@ -16,9 +16,7 @@ public final class UnlockVehicleSuccess extends UnlockVehicleResponse {
     public UnlockVehicleSuccess(int seen, int code, UnlockVehicleModel data) {
         // "code" is required, "data" is optional
         if (1 != (seen & 1)) {
-            // A missing "code" bit is reported against the descriptor from AppRepository.instance,
-            // not against a serializer of this class.
-            tg.g_2 serializationConstructorMarker = AppRepository.instance.d();
+            tg.g_2 serializationConstructorMarker = UnlockVehicleSuccessSerializer.instance.d();
             vg.Z_2.l(seen, 1, serializationConstructorMarker);
             // Reached only if the reporting call returns; the constructor never completes without
             // bit 1 set.

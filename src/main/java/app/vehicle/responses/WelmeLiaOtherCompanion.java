@@ -2,6 +2,6 @@ package app.vehicle.responses;
 
 public final class WelmeLiaOtherCompanion {
     public final rg.a_2 serializer() {
-        return OtherParkingSerializer.INSTANCE;
+        return WelmeLiaOtherSerializer.INSTANCE;
     }
 }

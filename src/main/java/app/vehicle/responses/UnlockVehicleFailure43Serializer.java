@@ -1,0 +1,80 @@
+package app.vehicle.responses;
+
+import app.network.models.AccountMarkedForDeletionModel;
+import app.network.models.AccountMarkedForDeletionModelSerializer;
+
+/**
+ * Reads and writes UnlockVehicleResponse.AccountMarkedForDeletion; both fields required.
+ */
+public final class UnlockVehicleFailure43Serializer implements vg.B_2 {
+
+    public static final UnlockVehicleFailure43Serializer instance = new UnlockVehicleFailure43Serializer();
+    private static final tg.g_2 descriptor;
+
+    static {
+        // The serial name differs from the non-admin variant only by its prefix; must stay
+        // unchanged.
+        vg.b0_2 serialDesc = new vg.b0_2("city.knot.garvitra.data.network.responses.vehicles.UnlockVehicleResponse.AccountMarkedForDeletion", (vg.B_2) instance, 2);
+        serialDesc.m("code", false);
+        serialDesc.m("data", false);
+        descriptor = (tg.g_2) serialDesc;
+    }
+
+    @Override
+    public rg.a_2[] a() {
+        // Index 0 is "code" as an int, index 1 is "data".
+        rg.a_2[] serializers = new rg.a_2[]{(rg.a_2) vg.I_2.a, (rg.a_2) AccountMarkedForDeletionModelSerializer.INSTANCE};
+        return serializers;
+    }
+
+    @Override
+    public Object b(ug.b_2 decoder) {
+        // Stays null if "data" never appears; the constructor then rejects bit 2 missing.
+        AccountMarkedForDeletionModel data = null;
+        boolean reading = true;
+        tg.g_2 desc = descriptor;
+        ug.a_2 dec = decoder.s(desc);
+        int seen = 0;
+        int code = 0;
+        while (reading) {
+            // -1 ends the object; any index beyond 1 fails.
+            int idx = dec.x(desc);
+            switch (idx) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    code = dec.m(desc, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    data = (AccountMarkedForDeletionModel) dec.d(desc, 1, (rg.a_2) AccountMarkedForDeletionModelSerializer.INSTANCE, data);
+                    seen |= 2;
+                    break;
+                default:
+                    throw new rg.h_2(idx);
+            }
+        }
+
+        // Ends the structure before the instance is built.
+        dec.C(desc);
+        UnlockVehicleFailure43 result = new UnlockVehicleFailure43(seen, code, data);
+        return result;
+    }
+
+    @Override
+    public void c(app.camera.ui.B_2 encoder, Object obj) {
+        UnlockVehicleFailure43 value = (UnlockVehicleFailure43) obj;
+        tg.g_2 desc = descriptor;
+        app.camera.ui.B_2 enc = encoder.b(desc);
+        enc.q(0, value.code, desc);
+        // Required field, so it is always written.
+        enc.u(desc, 1, (rg.a_2) AccountMarkedForDeletionModelSerializer.INSTANCE, value.data);
+        enc.A(desc);
+    }
+
+    @Override
+    public tg.g_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,23 @@
+package app.vehicle.responses;
+
+/**
+ * Picks the VehicleModelsResponse subtype from the "code" field: 0 is success, anything else (or no
+ * code) Other.
+ */
+public final class VehicleModelsResponseSerializer extends vg.K_2 {
+    public static final VehicleModelsResponseSerializer INSTANCE = new VehicleModelsResponseSerializer(Vf.w_2.a(VehicleModelsResponse.class));
+
+    public VehicleModelsResponseSerializer(Vf.e baseClass) {
+        super(baseClass);
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer g(wg.m_2 element) {
+        Object obj = P1.s_2.i(element, "element", element, "code");
+        Integer code = obj != null ? wg.n_2.c(wg.n_2.e((wg.m_2) obj)) : null;
+        if (code != null && code.intValue() == 0) {
+            return VehicleModelsSuccess.Companion.serializer();
+        }
+        return VehicleModelsOther.Companion.serializer();
+    }
+}
