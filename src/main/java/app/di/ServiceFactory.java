@@ -45,6 +45,7 @@ import app.api.TransactionApi;
 import app.api.UserApi;
 import app.api.MapService;
 import app.api.VehicleApi;
+import app.api.GalriLiaService;
 
 import Vf.Intrinsics;
 
@@ -287,9 +288,9 @@ public final class ServiceFactory implements Provider {
 
                 return (MaintenanceService) service20;
             case 27:
-                Object service21 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", OfferService.class, "create(...)");
+                Object service21 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", GalriLiaService.class, "create(...)");
 
-                return (OfferService) service21;
+                return (GalriLiaService) service21;
             case 28:
                 // The socket manager and its auth repository share the host selection, token
                 // manager, JSON codec, event API and locale provider taken from the app component.
