@@ -44,6 +44,8 @@ import app.api.MaintenanceService;
 import app.api.TransactionApi;
 import app.api.UserApi;
 import app.api.MapService;
+import app.api.VehicleApi;
+import app.api.GalriLiaService;
 
 import Vf.Intrinsics;
 
@@ -242,9 +244,9 @@ public final class ServiceFactory implements Provider {
 
                 return (ConsentApi) service9;
             case 16:
-                Object service10 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", MapService.class, "create(...)");
+                Object service10 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", VehicleApi.class, "create(...)");
 
-                return (MapService) service10;
+                return (VehicleApi) service10;
             case 17:
                 Object service11 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", SponsorshipService.class, "create(...)");
 
@@ -286,9 +288,9 @@ public final class ServiceFactory implements Provider {
 
                 return (MaintenanceService) service20;
             case 27:
-                Object service21 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", OfferService.class, "create(...)");
+                Object service21 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", GalriLiaService.class, "create(...)");
 
-                return (OfferService) service21;
+                return (GalriLiaService) service21;
             case 28:
                 // The socket manager and its auth repository share the host selection, token
                 // manager, JSON codec, event API and locale provider taken from the app component.
