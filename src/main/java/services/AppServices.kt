@@ -1,7 +1,11 @@
 package services
 
 import android.content.Context
+import apiresponse.ApiResponse
+import apiresponse.Other
 import app.api.NetworkService
+import app.api.ReportService
+import app.reports.request.SolveOrReopenReportRequest
 import app.api.TermsApi
 import app.auth.SessionRequests
 import app.remote.AuthRepository
@@ -38,6 +42,13 @@ class AppServices @JvmOverloads constructor(
     val authRepository: AuthRepository?,
     val context: Context? = null,
 ) {
+    /** The slots as the steps of app/remote read them. */
+    val service: Any? get() = api
+    val json: JsonCodec? get() = jsonCodec
+    val secondary: JsonCodec get() = jsonCodec!!
+    val maintenance: app.api.MaintenanceService get() = api as app.api.MaintenanceService
+    val reportService: Any? get() = api
+
     /** The analytics role (MultiTypeHelper kind 19): the app's and device's traits an analytics payload carries. */
     constructor(context: Context) : this(null, null, null, null, context)
 
@@ -51,9 +62,7 @@ class AppServices @JvmOverloads constructor(
     val groupValue: String? get() = context?.resources?.configuration?.locales?.get(0)?.country
     val localeTag: String? get() = context?.resources?.configuration?.locales?.get(0)?.toLanguageTag()
 
-    /** The names the remote calls read the service and its JSON under. */
-    val service: Any? get() = api
-    val json: JsonCodec? get() = jsonCodec
+    /** The names the remote calls read the service under. */
     val networkService: NetworkService get() = api as NetworkService
     val logger: ErrorLogTag get() = ErrorLogTag
 
@@ -104,6 +113,17 @@ class AppServices @JvmOverloads constructor(
     } catch (e: Exception) {
         Timber.e(e)
         consents.response.Other(e.toErrorCode())
+    }
+
+    /** Marks report [reportId] solved, or reopens it ([solved] false); Success, or the failure with its code. */
+    suspend fun syncReport(reportId: Int, solved: Boolean): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, Other(-20)) {
+            read((api as ReportService).solveReport(it, reportId, SolveOrReopenReportRequest(solved)), ApiResponse.Companion.serializer())
+                as ApiResponse? ?: Other(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
     }
 
     /** The body, or an error body that looks like JSON read as the same result, or null. */
