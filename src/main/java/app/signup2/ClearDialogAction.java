@@ -38,7 +38,7 @@ public final class ClearDialogAction extends Mf.j implements Uf.d_2 {
 		SignupTermsViewModel viewModel = this.viewModel;
 		// Mask 62 keeps every field but working, so the only change is working set to false; the
 		// dialog is left as is.
-		viewModel.setState(SignupTermsUiState.copy$default(viewModel.getState(), false, false, false, null, null, null, 62));
+		viewModel.updateState(SignupTermsUiState.copy$default(viewModel.currentState(), false, false, false, null, null, null, 62));
 		return Unit.INSTANCE;
 	}
 }

@@ -41,7 +41,7 @@ public final class RetentionPeriodUpdate extends Mf.j implements Uf.d_2 {
 		SignupTermsViewModel viewModel = this.viewModel;
 		// Mask 55 keeps every field but termsAcceptedError and dialog; those become false and
 		// null, and the passed consent list is ignored because bit 8 is set.
-		viewModel.setState(SignupTermsUiState.copy$default(viewModel.getState(), false, false, false, this.input.consentsTypes, null, null, 55));
+		viewModel.updateState(SignupTermsUiState.copy$default(viewModel.currentState(), false, false, false, this.input.consentsTypes, null, null, 55));
 		return Unit.INSTANCE;
 	}
 }

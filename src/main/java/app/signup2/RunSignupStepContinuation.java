@@ -30,6 +30,6 @@ public final class RunSignupStepContinuation extends Mf.c_2 {
         // over.
         this.label |= Integer.MIN_VALUE;
         // On resume the state comes from this frame; the null and zero arguments are unused.
-        return SignupTermsViewModel.runSignupStep(this.this$0, null, 0, 0, null, null, null, null, null, null, null, null, null, null, this);
+        return this.this$0.signUpWithSocial(null, 0, 0, null, null, null, null, null, null, null, null, null, null, this);
     }
 }

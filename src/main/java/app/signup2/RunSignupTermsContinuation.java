@@ -28,6 +28,6 @@ public final class RunSignupTermsContinuation extends Mf.c_2 {
         // than allocating a new one.
         this.label |= Integer.MIN_VALUE;
         // Only this frame carries state; the other arguments are placeholders ignored on resume.
-        return SignupTermsViewModel.runSignupTerms(this.this$0, null, 0, 0, null, null, null, null, null, null, null, null, null, null, null, this);
+        return this.this$0.signUpWithEmail(null, 0, 0, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 }
