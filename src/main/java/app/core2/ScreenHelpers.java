@@ -432,7 +432,7 @@ public abstract class ScreenHelpers {
                         KeyHashSetter.apply(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, setModifier, modifierMaterialize3);
-                    String durationText = StringResources.formatString(2131887626, new Object[]{AppHelpers.formatDuration(pass.duration, composer, false)}, composer);
+                    String durationText = StringResources.format(2131887626, new Object[]{AppHelpers.formatDuration(pass.duration, composer, false)}, composer);
                     TextComponent.text(durationText, null, 0L, 0L, null, ColorTokens.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     Spacer.spacer(composer, row.weight(companion, 1.0F, true));
                     int userPassId = pass.userPassId;
@@ -447,7 +447,7 @@ public abstract class ScreenHelpers {
                     // The network name is shown only when no network filter is active, since a
                     // filtered list comes from a single network.
                     if (num == null) {
-                        String networkText = StringResources.formatString(2131887886, new Object[]{pass.networkName}, composer);
+                        String networkText = StringResources.format(2131887886, new Object[]{pass.networkName}, composer);
                         TextComponent.text(networkText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalAppColors.Local)).secondaryText, composer, 0, 0, 65534);
                     }
                     composer.endGroup(false);
@@ -630,10 +630,10 @@ public abstract class ScreenHelpers {
         if (jsonArrayWrapper == null) {
             return null;
         }
-        IntRange indices = MathUtil.range(0, jsonArrayWrapper.values.size());
+        IntRange indices = MathUtil.range(0, jsonArrayWrapper.length());
         ArrayList values = new ArrayList<>(Collections2.collectionSizeOrDefault(indices, 10));
         IntIterator iterator = indices.iterator();
-        while (iterator.hasNext) {
+        while (iterator.hasNext()) {
             values.add(jsonArrayWrapper.get(iterator.nextInt()));
         }
         ArrayList result = new ArrayList<>();
@@ -660,14 +660,14 @@ public abstract class ScreenHelpers {
         if (jsonObject == null) {
             return null;
         }
-        JsonArrayWrapper names = jsonObject.getArray();
+        org.json.JSONArray names = jsonObject.names();
         if (names == null) {
             names = new JsonArrayWrapper();
         }
-        IntRange indices = MathUtil.range(0, names.values.size());
+        IntRange indices = MathUtil.range(0, names.length());
         ArrayList keys = new ArrayList<>(Collections2.collectionSizeOrDefault(indices, 10));
         IntIterator iterator = indices.iterator();
-        while (iterator.hasNext) {
+        while (iterator.hasNext()) {
             keys.add(names.getString(iterator.nextInt()));
         }
         ArrayList entries = new ArrayList<>();
@@ -694,7 +694,7 @@ public abstract class ScreenHelpers {
         // replaces an earlier one.
         Map result = EmptyMap.EMPTY;
         for (Map entry : (ArrayList<Map>) entries) {
-            result = CollectionUtils.plus(result, entry);
+            result = CollectionUtils.merge(result, entry);
         }
         return result;
     }
