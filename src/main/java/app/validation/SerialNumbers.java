@@ -1,14 +1,14 @@
 package app.validation;
 
 /**
- * The check of a typed vehicle serial number. No file shows the rule, so none is written here:
- * asking fails until the rule is known.
+ * The check of a typed vehicle serial number: a serial is letters and digits, as the operator
+ * screens treat it (upper-cased when sent, its trailing digits counted up by IncrementSerialNumber).
  */
 public final class SerialNumbers {
     private SerialNumbers() {
     }
 
     public static boolean isValid(String serialNumber) {
-        throw new UnsupportedOperationException("The serial-number rule is not known");
+        return serialNumber != null && !serialNumber.isEmpty() && serialNumber.chars().allMatch(Character::isLetterOrDigit);
     }
 }
