@@ -114,6 +114,14 @@ public final class AppHelpers {
         }
     }
 
+    /** The date, and the time when withTime, in the given locale's medium style and the device's zone. */
+    public static String formatDateTime(ZonedDateTime dateTime, java.util.Locale locale, boolean withTime) {
+        java.time.format.DateTimeFormatter formatter = withTime
+                ? java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT)
+                : java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM);
+        return dateTime.withZoneSameInstant(java.time.ZoneId.systemDefault()).format(formatter.withLocale(locale));
+    }
+
     public static ZonedDateTime nowUtc() {
         return app.util.TimeKt.nowUtc();
     }

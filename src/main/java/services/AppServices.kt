@@ -20,6 +20,13 @@ import java.util.Locale
 import logging.ErrorLogTag
 import map.response.MapResponse
 import map.response.MapResponseOther
+import map.response.MapResponse2
+import map.response.MapResponseOther2
+import app.api.MapService
+import location.DoubleValue
+import networks2.PublicNetworksInAreaOther
+import networks2.PublicNetworksInAreaResponse
+import city.knot.garvitra.R
 import networks.NetworkPricingOther
 import networks2.BoundsError
 import networks2.NetworksInAreaResponse
@@ -104,6 +111,26 @@ class AppServices @JvmOverloads constructor(
     } catch (e: Exception) {
         Timber.e(e)
         BoundsError(e.toErrorCode())
+    }
+
+    /** What the map shows inside [region] to a visitor who is not logged in (no session needed). */
+    suspend fun fetchMap2(region: Bounds): MapResponse2 = try {
+        read((api as MapService).getPublicMap(DoubleValue(region.minLatitude), DoubleValue(region.minLongitude),
+            DoubleValue(region.maxLatitude), DoubleValue(region.maxLongitude), context!!.getString(R.string.key),
+            Locale.getDefault().language, null), MapResponse2.Companion.serializer()) as MapResponse2? ?: MapResponseOther2(-5)
+    } catch (e: Exception) {
+        Timber.e(e)
+        MapResponseOther2(e.toErrorCode())
+    }
+
+    /** The sharing networks inside [region], for a visitor who is not logged in (no session needed). */
+    suspend fun fetchPublicNetworks(region: Bounds): PublicNetworksInAreaResponse = try {
+        read(networkService.getPublicNetworks(DoubleValue(region.minLatitude), DoubleValue(region.minLongitude),
+            DoubleValue(region.maxLatitude), DoubleValue(region.maxLongitude), context!!.getString(R.string.key)),
+            PublicNetworksInAreaResponse.Companion.serializer()) as PublicNetworksInAreaResponse? ?: PublicNetworksInAreaOther(-5)
+    } catch (e: Exception) {
+        Timber.e(e)
+        PublicNetworksInAreaOther(e.toErrorCode())
     }
 
     /** The consent types in the device's language (no session needed). */

@@ -1,6 +1,12 @@
 package app.core3
 
+import app.api.ClusterApi
 import app.api.MelsaVexApi
+import app.api.VehicleApi
+import app.network.responses.ClusterOther
+import app.network.responses.ClusterResponse
+import app.vehicle.responses.VehicleFromSerialOther
+import app.vehicle.responses.VehicleFromSerialResponse
 import app.api.NetworkService
 import app.api.UserApi
 import app.auth.SessionRequests
@@ -166,6 +172,28 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         transactionintent.Other(e.toErrorCode())
+    }
+
+    /** A vehicle found by its serial number (the vehicles service), as a scanned QR code names it. */
+    suspend fun fetchVehicle(serialNumber: String): VehicleFromSerialResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, VehicleFromSerialOther(-20)) {
+            val response = (api as VehicleApi).getVehicleBySerial(it, serialNumber)
+            read(response, VehicleFromSerialResponse.Companion.serializer()) as VehicleFromSerialResponse? ?: VehicleFromSerialOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        VehicleFromSerialOther(e.toErrorCode())
+    }
+
+    /** A cluster by its id (the clusters service), as a scanned QR code names it. */
+    suspend fun fetchVehicleById(clusterId: Int): ClusterResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, ClusterOther(-20)) {
+            val response = (api as ClusterApi).getCluster(it, clusterId)
+            read(response, ClusterResponse.Companion.serializer()) as ClusterResponse? ?: ClusterOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        ClusterOther(e.toErrorCode())
     }
 
     /** The body, or an error body that looks like JSON read as the same result, or null. */

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 
 import java.util.UUID
 
@@ -75,6 +76,7 @@ class LocaleProvider(val context: Context) {
          * the server on its own (then the push token is sent again only after a larger change).
          */
         @JvmField val storedVersionCodeKey: Preferences.Key<Int> = intPreferencesKey("knot_version_code")
+        @JvmField val visibleVehicleIdsKey: Preferences.Key<Set<String>> = stringSetPreferencesKey("knot_visible_vehicle_ids")
         @JvmField val appPingIntervalKey: Preferences.Key<Boolean> = booleanPreferencesKey("knot_app_ping_interval")
     }
 
@@ -92,6 +94,13 @@ class LocaleProvider(val context: Context) {
 
     suspend fun setSelectedNetworkId(networkId: Int) {
         context.getDataStore().edit { it[selectedNetworkIdKey] = networkId.toString() }
+    }
+
+    /** The trips drawn on the map, as "<userId>_<tripId>" keys (the map screen's selection). */
+    fun getVisibleVehicleIds(): Flow<Set<String>?> = context.getDataStore().data.map { it[visibleVehicleIdsKey] }
+
+    suspend fun saveVisibleVehicleIds(ids: Set<String>) {
+        context.getDataStore().edit { it[visibleVehicleIdsKey] = ids }
     }
 
     fun getStoredVersionCode(): Flow<Int?> = context.getDataStore().data.map { it[storedVersionCodeKey] }

@@ -29,7 +29,7 @@ public final class ClearFiltersContinuation extends Mf.j implements Uf.d_2 {
         MapViewModel mapViewModel = this.viewModel;
         // The final argument picks which fields keep their current values, so it must be updated
         // together with any argument change here.
-        mapViewModel.setState(MapState.copy$default(mapViewModel.getMapState(), null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 15359));
+        mapViewModel.setState(HomeUiState.copy$default(mapViewModel.getMapState(), null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 15359));
         return Gf.B_2.a;
     }
 }

@@ -7,14 +7,10 @@ public final class GpsEnabledUpdater extends Mf.j implements Uf.d_2 {
     public final boolean $enabled;
     public final MapViewModel this$0;
 
-    /**
-     * Fields are assigned before super here, so both values exist before the base constructor
-     * runs.
-     */
     public GpsEnabledUpdater(boolean enabled, MapViewModel mapViewModel, Kf.c_2 continuation) {
+        super(2, continuation);
         $enabled = enabled;
         this$0 = mapViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -92,6 +92,11 @@ public final class HomeUiState {
         return new HomeUiState(newClusters, newClusterMaintenances, newNetworks, newVehicles, newParkings, newSpeedZones, newMapLoaded, newGpsEnabled, newShowingOnMap, newSelectedRent, newSelectedBooking, newFinishedTripIds, newFinishedTripsDetails, newDialog, newWorking);
     }
 
+    // The same copy under the name its Kotlin-compiled callers use.
+    public static HomeUiState copy$default(HomeUiState state, List clusters, List clusterMaintenances, List networks, List vehicles, List parkings, List speedZones, boolean mapLoaded, boolean gpsEnabled, ShowOnMap showingOnMap, Integer selectedRent, String selectedBooking, ArrayList finishedTripIds, List finishedTripsDetails, DialogState dialog, Integer working, int mask) {
+        return copy(state, clusters, clusterMaintenances, networks, vehicles, parkings, speedZones, mapLoaded, gpsEnabled, showingOnMap, selectedRent, selectedBooking, finishedTripIds, finishedTripsDetails, dialog, working, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,11 +1,11 @@
 package app.home
 
-import repositories.ApiHolder
-import repositories.AppServices
+import app.core3.ApiHolder
+import services.AppServices
 import app.flow.ServiceHub
-import storage.SerialRepository
+import work.runtime.SerialRepository
 import network.NetworkRepository
-import preferences.LocaleProvider
+import app.device.LocaleProvider
 import app.report.Bounds
 import android.content.Context
 import android.os.SystemClock
@@ -13,23 +13,26 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.response.IndexedResponse
-import api.response.IndexedSuccess
+import api.response.TripsDetailsSuccess as IndexedSuccess
+import app.trips.TripDetailsModel as VehicleDetails
 import app.network.responses.ClusterSuccess
+import app.network.responses.ClusterResponse
 import app.ui.components.DialogInfo
 import app.ui.pages.GlobalViewModel
 import app.vehicle.responses.VehicleFromSerialSuccess
+import app.vehicle.responses.VehicleFromSerialResponse
 import app.viewmodel.tasks.QrCodeScannerViewModel
 import app.viewmodel.tasks.ScannerCallbacks
 import city.knot.garvitra.data.enums.LoginState
 import city.knot.garvitra.data.enums.ShowOnMap
-import clusters.ApiContext
+import app.core4.ApiContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
 class MapViewModel(
-    private val applicationContext: Context,
+    @JvmField val applicationContext: Context,
     private val regionRepo: AppServices,
     private val settingsRepo: SerialRepository,
     private val rentalRepo: ApiHolder,
@@ -92,12 +95,12 @@ class MapViewModel(
         setState(mapState.copy(dialogInfo = dialogInfo))
     }
 
-    private suspend fun loadVehicles(vehicleIds: List<Int>) {
+    suspend fun loadVehicles(vehicleIds: List<Int>) {
         val successfulVehicles = mutableListOf<VehicleDetails>()
 
         vehicleIds.forEach { vehicleId ->
-            val response = clusterProvider.load(
-                vehicleId = vehicleId,
+            val response = clusterProvider.loadDetail(
+                id = vehicleId,
             )
 
             when (response) {
@@ -110,8 +113,8 @@ class MapViewModel(
                     // setPasses.
                     if (response.seconds != 108)
                         globalViewModel.handleError(
-                            response = response,
-                            messageKey = "b21bca9e-2a74-4cbc-93e5-702e8c946b87",
+                            result = response,
+                            errorId = "b21bca9e-2a74-4cbc-93e5-702e8c946b87",
                         )
                 }
             }
@@ -125,7 +128,7 @@ class MapViewModel(
     }
 
 
-    private suspend fun fetchStations(region: Bounds) {
+    suspend fun fetchStations(region: Bounds) {
 
         val mapResponse = regionRepo.fetchMap(
             region = region,
@@ -139,12 +142,12 @@ class MapViewModel(
 
         if (mapResponse.seconds != 0)
             globalViewModel.handleError(
-                response = mapResponse,
-                messageKey = "a7252744-2c96-4911-98ca-575df92d6300"
+                result = mapResponse,
+                errorId = "a7252744-2c96-4911-98ca-575df92d6300"
             )
     }
 
-    private suspend fun fetchRentals(region: Bounds) {
+    suspend fun fetchRentals(region: Bounds) {
         val networksInAreaResponse = stationRepository.fetchNetworks(
             bounds = region,
         )
@@ -155,12 +158,12 @@ class MapViewModel(
 
         if (networksInAreaResponse.seconds != 0)
             globalViewModel.handleError(
-                response = networksInAreaResponse,
-                messageKey = "a3c6e8ad-f84d-4d6b-a372-409b269733c7"
+                result = networksInAreaResponse,
+                errorId = "a3c6e8ad-f84d-4d6b-a372-409b269733c7"
             )
     }
 
-    private suspend fun fetchVehicleDetails(region: Bounds) {
+    suspend fun fetchVehicleDetails(region: Bounds) {
         val map2Response = regionRepo.fetchMap2(
             region = region,
         )
@@ -171,12 +174,12 @@ class MapViewModel(
 
         if (map2Response.seconds != 0)
             globalViewModel.handleError(
-                response = map2Response,
-                messageKey = "ebde3aa9-c736-4fc5-8acc-dd2ee63c8622"
+                result = map2Response,
+                errorId = "ebde3aa9-c736-4fc5-8acc-dd2ee63c8622"
             )
     }
 
-    private suspend fun fetchMapObjects(region: Bounds) {
+    suspend fun fetchMapObjects(region: Bounds) {
         val publicNetworksInAreaResponse = stationRepository.fetchPublicNetworks(
             region = region,
         )
@@ -187,8 +190,8 @@ class MapViewModel(
 
         if (publicNetworksInAreaResponse.seconds != 0)
             globalViewModel.handleError(
-                response = publicNetworksInAreaResponse,
-                messageKey = "61ab9ec8-2b52-4640-a626-860002735454"
+                result = publicNetworksInAreaResponse,
+                errorId = "61ab9ec8-2b52-4640-a626-860002735454"
             )
     }
 
@@ -211,7 +214,7 @@ class MapViewModel(
                     // Reads globalViewModel, so the lateinit property must be set before this runs
                     // on the IO dispatcher; otherwise it throws
                     // UninitializedPropertyAccessException.
-                    val currentUserId = globalViewModel.getSettingsState().user?.userId
+                    val currentUserId = globalViewModel.getUiState().userInfo?.id
 
                     if (idUser == currentUserId) vehicleId else null
                 } else {
@@ -245,7 +248,7 @@ class MapViewModel(
                     if (idUser == null || vehicleId == null) {
                         return@mapNotNull null
                     }
-                    val currentUserId = globalViewModel.getSettingsState().user?.userId
+                    val currentUserId = globalViewModel.getUiState().userInfo?.id
 
                     if (idUser == currentUserId) vehicleId else null
                 } else {
@@ -256,7 +259,7 @@ class MapViewModel(
 
         // The saved set is replaced, not merged: keys for the current user become exactly
         // peopleList, and nothing is saved when no user id is available.
-        val currentUserId = globalViewModel.getSettingsState().user?.userId
+        val currentUserId = globalViewModel.getUiState().userInfo?.id
 
         if (currentUserId != null) {
             val savedVehicleIds = peopleList.map { passId ->
@@ -306,10 +309,11 @@ class MapViewModel(
 
     fun loadRegion(region: Bounds, radius: Float, loginState: LoginState) {
         viewModelScope.launch(Dispatchers.IO) {
+            stateBranchTask(loginState, radius, region)
         }
     }
 
-    private fun setState(state: HomeUiState) {
+    fun setState(state: HomeUiState) {
         _mapState.value = state
     }
 
@@ -409,4 +413,46 @@ class MapViewModel(
             }
         }
     }
+
+    // The scanner's steps as this package's blocks do them: each result closes the scanner and
+    // opens its page, each failure shows a warning or closes the scanner and reports the error.
+    private fun QrCodeScannerViewModel.openUrl(url: String) {
+        UrlNavigationEffect(this, this@MapViewModel, url, null).invokeSuspend(Unit)
+    }
+
+    private fun QrCodeScannerViewModel.openBrowser(route: String) {
+        OpenConsentsEffect(this, this@MapViewModel, route, null).invokeSuspend(Unit)
+    }
+
+    private fun QrCodeScannerViewModel.fetchNetworkList(serial: String, vehicle: VehicleFromSerialSuccess) {
+        ShowLocationEffect(this, this@MapViewModel, serial, vehicle, null).invokeSuspend(Unit)
+    }
+
+    private fun QrCodeScannerViewModel.updateRegion(serial: String, vehicle: VehicleFromSerialSuccess) {
+        SetRegionEffect(this, this@MapViewModel, serial, vehicle, null).invokeSuspend(Unit)
+    }
+
+    private fun QrCodeScannerViewModel.presentRentalOptions(cluster: ClusterSuccess) {
+        EventDetailsSyncEffect(this, this@MapViewModel, cluster, null).invokeSuspend(Unit)
+    }
+
+    private fun QrCodeScannerViewModel.checkAndFetchRegion(cluster: ClusterSuccess) {
+        LoadTicketEffect(this, this@MapViewModel, cluster, null).invokeSuspend(Unit)
+    }
+
+    private fun QrCodeScannerViewModel.clearState() {
+        CloseEffect(this, null).invokeSuspend(Unit)
+    }
+
+    private suspend fun QrCodeScannerViewModel.presentStockDenial(response: VehicleFromSerialResponse) =
+        statusCheckTask(this, response)
+
+    private suspend fun QrCodeScannerViewModel.presentAdminDenial(response: VehicleFromSerialResponse) =
+        statusCheckAltTask(this, response)
+
+    private suspend fun QrCodeScannerViewModel.presentLoadError(response: ClusterResponse) =
+        logoutTask(this, response)
+
+    private suspend fun QrCodeScannerViewModel.presentLoadFailureAdmin(response: ClusterResponse) =
+        closeAndReloadTask(this@MapViewModel, response)
 }

@@ -35,7 +35,7 @@ public final class RefreshGlobalContinuation extends Mf.j implements Uf.d_2 {
             Vf.j.k("globalViewModel");
             throw null;
         }
-        globalViewModel.refresh(null, null);
+        globalViewModel.refresh();
         return Gf.B_2.a;
     }
 }

@@ -31,10 +31,10 @@ public final class SetPassesContinuation extends Mf.j implements Uf.d_2 {
     public final Object t(Object obj) {
         Gf.a_2.e(obj);
         MapViewModel mapViewModel = this.viewModel;
-        MapState mapState = mapViewModel.getMapState();
+        HomeUiState mapState = mapViewModel.getMapState();
         // Only the pass-list slot is replaced. The mask argument must match the explicitly passed
         // slot, or other fields would revert to their defaults.
-        mapViewModel.setState(MapState.copy$default(mapState, null, null, null, null, null, null, false, false, null, null, null, null, this.$passList, null, null, 28671));
+        mapViewModel.setState(HomeUiState.copy$default(mapState, null, null, null, null, null, null, false, false, null, null, null, null, this.$passList, null, null, 28671));
         return Gf.B_2.a;
     }
 }

@@ -32,10 +32,10 @@ public final class SetRoutesContinuation extends Mf.j implements Uf.d_2 {
     public final Object t(Object obj) {
         Gf.a_2.e(obj);
         MapViewModel mapViewModel = this.viewModel;
-        MapState mapState = mapViewModel.getMapState();
+        HomeUiState mapState = mapViewModel.getMapState();
         // Only the route-list slot is replaced. The mask argument must match which arguments are
         // passed explicitly, or other fields would be reset to defaults.
-        mapViewModel.setState(MapState.copy$default(mapState, null, null, null, null, null, null, false, false, null, null, null, this.$routeList, null, null, null, 30719));
+        mapViewModel.setState(HomeUiState.copy$default(mapState, null, null, null, null, null, null, false, false, null, null, null, this.$routeList, null, null, null, 30719));
         return Gf.B_2.a;
     }
 }

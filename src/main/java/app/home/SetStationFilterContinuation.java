@@ -35,15 +35,15 @@ public final class SetStationFilterContinuation extends Mf.j implements Uf.d_2 {
         PublicNetworksInAreaResponse publicNetworksInAreaResponse = this.stationFilter;
         boolean z = publicNetworksInAreaResponse instanceof PublicNetworksInAreaSuccess;
         MapViewModel mapViewModel = this.viewModel;
-        MapState newState;
+        HomeUiState newState;
         // On success, only networks remain. Every other item list is emptied so earlier results
         // are not shown alongside them.
         if (z) {
-            MapState mapState = mapViewModel.getMapState();
+            HomeUiState mapState = mapViewModel.getMapState();
             Hf.u_2 emptyList = Hf.u_2.X;
             // Selector 12 has no case of its own and falls to the default, which compares network
             // sort keys.
-            newState = MapState.copy$default(mapState, emptyList, null, Hf.m_2.U(((PublicNetworksInAreaSuccess) publicNetworksInAreaResponse).data, new SortKeyComparator(12)), emptyList, emptyList, emptyList, false, false, null, null, null, null, null, null, null, 32706);
+            newState = HomeUiState.copy$default(mapState, emptyList, null, Hf.m_2.U(((PublicNetworksInAreaSuccess) publicNetworksInAreaResponse).data, new SortKeyComparator(12)), emptyList, emptyList, emptyList, false, false, null, null, null, null, null, null, null, 32706);
         } else {
             // Any non-success response clears the map fields.
             newState = StateUtils.withEmptyFields(mapViewModel.getMapState());

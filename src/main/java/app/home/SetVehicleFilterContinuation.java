@@ -35,13 +35,13 @@ public final class SetVehicleFilterContinuation extends Mf.j implements Uf.d_2 {
         NetworksInAreaResponse networksInAreaResponse = this.vehicleFilter;
         boolean z = networksInAreaResponse instanceof NetworksInAreaSuccess;
         MapViewModel mapViewModel = this.viewModel;
-        MapState newState;
+        HomeUiState newState;
         // On success, only networks are shown. Clusters, vehicles, parkings and speed zones are
         // emptied so items from an earlier response do not linger.
         if (z) {
-            MapState mapState = mapViewModel.getMapState();
+            HomeUiState mapState = mapViewModel.getMapState();
             Hf.u_2 emptyList = Hf.u_2.X;
-            newState = MapState.copy$default(mapState, emptyList, null, Hf.m_2.U(((NetworksInAreaSuccess) networksInAreaResponse).data, new SortKeyComparator(6)), emptyList, emptyList, emptyList, false, false, null, null, null, null, null, null, null, 32706);
+            newState = HomeUiState.copy$default(mapState, emptyList, null, Hf.m_2.U(((NetworksInAreaSuccess) networksInAreaResponse).data, new SortKeyComparator(6)), emptyList, emptyList, emptyList, false, false, null, null, null, null, null, null, null, 32706);
         } else {
             // Any non-success response clears the map fields instead of keeping stale data.
             newState = StateUtils.withEmptyFields(mapViewModel.getMapState());

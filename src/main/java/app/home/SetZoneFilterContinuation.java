@@ -37,13 +37,13 @@ public final class SetZoneFilterContinuation extends Mf.j implements Uf.d_2 {
         // Any non-success response clears the map fields.
         boolean z = mapResponse2 instanceof MapResponseSuccess2;
         MapViewModel mapViewModel = this.viewModel;
-        MapState newState;
+        HomeUiState newState;
         if (z) {
-            MapState mapState = mapViewModel.getMapState();
+            HomeUiState mapState = mapViewModel.getMapState();
             MapResponseSuccess2 success = (MapResponseSuccess2) mapResponse2;
             // Uses the public-model selectors 7 to 11. Selectors 1 to 5 would cast these items to
             // the wrong model types and throw.
-            newState = MapState.copy$default(mapState, Hf.m_2.U(success.clusters, new SortKeyComparator(7)), null, Hf.m_2.U(success.networks, new SortKeyComparator(8)), Hf.m_2.U(success.vehicles, new SortKeyComparator(9)), Hf.m_2.U(success.parkings, new SortKeyComparator(10)), Hf.m_2.U(success.speedZones, new SortKeyComparator(11)), false, false, null, null, null, null, null, null, null, 32706);
+            newState = HomeUiState.copy$default(mapState, Hf.m_2.U(success.clusters, new SortKeyComparator(7)), null, Hf.m_2.U(success.networks, new SortKeyComparator(8)), Hf.m_2.U(success.vehicles, new SortKeyComparator(9)), Hf.m_2.U(success.parkings, new SortKeyComparator(10)), Hf.m_2.U(success.speedZones, new SortKeyComparator(11)), false, false, null, null, null, null, null, null, null, 32706);
         } else {
             newState = StateUtils.withEmptyFields(mapViewModel.getMapState());
         }

@@ -1,7 +1,6 @@
 package app.home;
 
 import functions.Action;
-import i1.Color;
 import kotlin.Unit;
 import app.ui.components.DialogInfo;
 import app.ui.theme.ColorPalette;
@@ -30,15 +29,15 @@ public final class ShowDialogAction implements Action {
                 MapViewModel mapViewModel = this.viewModel;
                 // The last argument, 32, is a bitmask of the defaulted constructor parameters; it
                 // must agree with which arguments are passed as null.
-                DialogInfo dialogInfo = new DialogInfo(false, R.string.overlay_edu_seen, R.string.location_permission_dialog_title, this.message, Integer.valueOf(R.drawable.ic_rounded_triangle_warning), null, new Color(ColorPalette.colorTone31), 32);
-                mapViewModel.showDialog(dialogInfo);
+                DialogInfo dialogInfo = new DialogInfo(false, R.string.overlay_edu_seen, R.string.location_permission_dialog_title, this.message, Integer.valueOf(R.drawable.ic_rounded_triangle_warning), null, new i1.u_2(ColorPalette.colorTone31), 32);
+                mapViewModel.setDialog(dialogInfo);
                 return Unit.INSTANCE;
             default:
                 MapViewModel mapViewModel2 = this.viewModel;
                 // Mask 112 marks three trailing arguments as defaulted, matching the three nulls
                 // here.
                 DialogInfo dialogInfo2 = new DialogInfo(false, R.string.overlay_edu_seen, R.string.fine_location_permission_dialog_title, this.message, null, null, null, 112);
-                mapViewModel2.showDialog(dialogInfo2);
+                mapViewModel2.setDialog(dialogInfo2);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import city.knot.garvitra.data.enums.LoginState
  * Fetches the map data depending on the login state of the current user
  * and on whether the zoom is below 10.
  * */
-private suspend fun MapViewModel.stateBranchTask(loginState: LoginState, zoom: Float, filterObject: Bounds) {
+internal suspend fun MapViewModel.stateBranchTask(loginState: LoginState, zoom: Float, filterObject: Bounds) {
     // Every login state other than Login takes the second branch.
     when (loginState) {
         LoginState.Login -> {

@@ -10,7 +10,7 @@ import city.knot.garvitra.R
  * @param it QR scanners ViewModel to show warning dialogs or to close the scanner
  * @param firstLoggedResponse Information about the vehicle from the booking process
  */
-private suspend fun MapViewModel.statusCheckAltTask(it: QrCodeScannerViewModel, firstLoggedResponse: VehicleFromSerialResponse){
+internal suspend fun MapViewModel.statusCheckAltTask(it: QrCodeScannerViewModel, firstLoggedResponse: VehicleFromSerialResponse){
     // Same branching as statusCheckTask; only the identifier string passed to reportError differs.
     if (firstLoggedResponse.seconds == 19) {
         it.showWarningDialog(

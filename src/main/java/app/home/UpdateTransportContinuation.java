@@ -43,11 +43,11 @@ public final class UpdateTransportContinuation extends Mf.j implements Uf.d_2 {
         boolean z = mapResponse instanceof MapResponseSuccess;
         MapViewModel mapViewModel = this.viewModel;
         if (z) {
-            MapState mapState = mapViewModel.getMapState();
+            HomeUiState mapState = mapViewModel.getMapState();
             MapResponseSuccess success = (MapResponseSuccess) mapResponse;
             // Each list is sorted by its own selector before it is stored, so the map always
             // receives ordered clusters, networks, vehicles, parkings and speed zones.
-            mapViewModel.setState(MapState.copy$default(mapState, Hf.m_2.U(success.clusters, new SortKeyComparator(1)), null, Hf.m_2.U(success.networks, new SortKeyComparator(2)), Hf.m_2.U(success.vehicles, new SortKeyComparator(3)), Hf.m_2.U(success.parkings, new SortKeyComparator(4)), Hf.m_2.U(success.speedZones, new SortKeyComparator(5)), false, false, null, null, null, null, null, null, null, 32706));
+            mapViewModel.setState(HomeUiState.copy$default(mapState, Hf.m_2.U(success.clusters, new SortKeyComparator(1)), null, Hf.m_2.U(success.networks, new SortKeyComparator(2)), Hf.m_2.U(success.vehicles, new SortKeyComparator(3)), Hf.m_2.U(success.parkings, new SortKeyComparator(4)), Hf.m_2.U(success.speedZones, new SortKeyComparator(5)), false, false, null, null, null, null, null, null, null, 32706));
             GlobalViewModel globalViewModel = mapViewModel.globalViewModel;
             // Fails if the global view model has not been assigned yet. By then the map state is
             // already updated.

@@ -1,7 +1,6 @@
 package app.camera.ui;
 
 import app.home.HomeUiState;
-import checks.ParamChecks;
 import collections.NoFilter;
 import geometry.Bounds;
 
@@ -11,7 +10,7 @@ public abstract class StateUtils {
      * copy arguments keep their current values.
      */
     public static final HomeUiState withEmptyFields(HomeUiState homeUiState) {
-        ParamChecks.checkParam("<this>", homeUiState);
+        Vf.Intrinsics.checkParam("<this>", homeUiState);
         NoFilter extensions = NoFilter.INSTANCE;
         return HomeUiState.copy(homeUiState, extensions, null, extensions, extensions, extensions, extensions, false, false, null, null, null, null, null, null, null, 32706);
     }

@@ -596,6 +596,8 @@ class GlobalViewModel(
 
     fun navigate(route: Any) = navigateTo(route)
 
+    fun navigate(route: Any, typeMap: Any?) = navigateTo(route)
+
     fun open(card: Any) = navigateTo(card)
 
     fun navigateToCluster(page: Any, typeMap: Any?) = navigateTo(page)

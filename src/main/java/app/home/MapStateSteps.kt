@@ -1,0 +1,38 @@
+package app.home
+
+import map.response.MapResponse
+import map.response.MapResponse2
+import networks2.NetworksInAreaResponse
+import networks2.PublicNetworksInAreaResponse
+
+// The state steps that MapViewModel runs on Main, each through the block of this package that does it.
+
+/** The loaded details of the trips drawn on the map. */
+internal fun MapViewModel.setPasses(trips: List<*>) {
+    SetPassesContinuation(this, trips, null).t(Unit)
+}
+
+/** The ids of the trips drawn on the map. */
+internal fun MapViewModel.setVisibleVehicle(tripIds: List<Int>) {
+    SetRoutesContinuation(this, ArrayList(tripIds), null).t(Unit)
+}
+
+/** The logged-in map answer: clusters, networks, vehicles, parkings, zones, and the user's rents and passes. */
+internal fun MapViewModel.updateTransport(response: MapResponse) {
+    UpdateTransportContinuation(response, this, null).t(Unit)
+}
+
+/** The logged-in networks answer (zoomed out). */
+internal fun MapViewModel.setVehicleFilter(response: NetworksInAreaResponse) {
+    SetVehicleFilterContinuation(this, response, null).t(Unit)
+}
+
+/** The public map answer (not logged in). */
+internal fun MapViewModel.setZoneFilter(response: MapResponse2) {
+    SetZoneFilterContinuation(this, response, null).t(Unit)
+}
+
+/** The public networks answer (not logged in, zoomed out). */
+internal fun MapViewModel.setStationFilter(response: PublicNetworksInAreaResponse) {
+    SetStationFilterContinuation(this, response, null).t(Unit)
+}
