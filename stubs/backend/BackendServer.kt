@@ -204,6 +204,24 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "GET" && p == "/vehicles/models" -> ok(JsonArray(state.vehicles.values.map { it.type }.distinct().mapIndexed { i, type ->
                 buildJsonObject { put("model_id", i + 1); put("model_name", type); put("vehicle_type", type) }
             }))
+            // The operator's cluster page: a cluster's stations with their spots and the vehicles left at it,
+            // the stations' settings, and a spot's displayed number.
+            r.method == "GET" && p == "/maintenances/cluster" ->
+                state.clusters[r.query["cluster_id"]?.toIntOrNull()]?.let { ok(state.clusterOverviewJson(it)) } ?: code(404, 404)
+            r.method == "GET" && seg.size == 3 && seg[0] == "stations" && seg[1] == "cluster" ->
+                state.clusters[seg[2].toIntOrNull()]?.let { c ->
+                    ok(JsonArray(state.stations.values.filter { it.clusterId == c.id }.map { buildJsonObject { put("id", it.id); put("name", it.name); put("mainboard_id", it.mainboardId) } }))
+                } ?: code(404, 404)
+            r.method == "PUT" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "name" -> {
+                val cluster = state.clusters[seg[1].toIntOrNull()] ?: return code(404, 404)
+                cluster.name = r.strOrNull("name")?.takeIf { it.isNotBlank() } ?: return code(400, 400)
+                ok()
+            }
+            r.method == "PUT" && p == "/spots" -> {
+                val spot = state.spots[r.int("spot_id")] ?: return code(404, 404)
+                spot.displayedNumber = r.int("displayed_number") ?: return code(400, 400)
+                ok()
+            }
             r.method == "GET" && p == "/users/rents" -> ok(JsonArray(state.runningTrips(user.id).map { state.rentJson(it) }))
             r.method == "GET" && p == "/users/wallet" -> ok(buildJsonObject { put("balance", user.wallet) })
             r.method == "GET" && p == "/map" -> map(r, user)
@@ -720,6 +738,13 @@ class Country(val id: Int, val name: String, val iso2: String, val iso3: String,
     fun json() = buildJsonObject { put("country_id", id); put("name", name); put("iso_2", iso2); put("iso_3", iso3); put("phone_prefix", prefix) }
 }
 
+/** An operator's cluster (a place with docking stations) and the vehicles left there without a spot. */
+class Cluster(val id: Int, var name: String, val looseVehicles: MutableList<Int> = mutableListOf())
+
+class Station(val id: Int, val clusterId: Int, val name: String, var mainboardId: Int?)
+
+class Spot(val id: Int, val stationId: Int, var displayedNumber: Int, var vehicleId: Int?)
+
 class BackendState {
     private var lastId = 0
     val users = LinkedHashMap<Int, User>()
@@ -738,6 +763,9 @@ class BackendState {
     val userSubscriptions = LinkedHashMap<Int, UserSubscription>()
     val discounts = LinkedHashMap<Int, Discount>()
     val reports = LinkedHashMap<Int, Report>()
+    val clusters = LinkedHashMap<Int, Cluster>()
+    val stations = LinkedHashMap<Int, Station>()
+    val spots = LinkedHashMap<Int, Spot>()
     /** E-mails the backend would have sent: address and what they carried. */
     val sentEmails = mutableListOf<Pair<String, String>>()
     val setupIntents = HashMap<String, Int>()
@@ -897,6 +925,28 @@ class BackendState {
         if (active) { put("active", true); put("network_id", d.networkId); put("network_name", networks.getValue(d.networkId).name) }
     }
 
+    /** A cluster's stations with their spots (and the vehicle each holds), and the vehicles left at it. */
+    fun clusterOverviewJson(cluster: Cluster) = buildJsonObject {
+        fun counts() = buildJsonObject { put("high_count", 0); put("low_count", 0); put("info_count", 0) }
+        put("stations", JsonArray(stations.values.filter { it.clusterId == cluster.id }.map { station ->
+            buildJsonObject {
+                put("station_id", station.id); put("mainboard_id", station.mainboardId); put("station_maintenances", counts())
+                put("spots", JsonArray(spots.values.filter { it.stationId == station.id }.map { spot ->
+                    val vehicle = spot.vehicleId?.let { vehicles[it] }
+                    buildJsonObject {
+                        put("spot_id", spot.id); put("contained_vehicle_id", vehicle?.id); put("serial_number", vehicle?.serial)
+                        put("station_id", station.id); put("displayed_number", spot.displayedNumber); put("lock_status", if (vehicle == null) 0 else 1)
+                        put("vehicle_maintenances", if (vehicle == null) JsonNull else counts()); put("spot_maintenances", counts())
+                        put("vehicle_type", vehicle?.type)
+                    }
+                }))
+            }
+        }))
+        put("vehicles", JsonArray(cluster.looseVehicles.mapNotNull { vehicles[it] }.map { v ->
+            buildJsonObject { put("vehicle_id", v.id); put("serial_number", v.serial); put("vehicle_maintenances", counts()); put("vehicle_type", v.type) }
+        }))
+    }
+
     /** A network around one place, a few vehicles in it and a rider account, for the program's start. */
     fun seed() {
         val network = Network(nextId(), "Centre", 45.7640, 4.8357, "EUR", 100, 25, 15)
@@ -914,6 +964,14 @@ class BackendState {
         subscriptions[subscription.id] = subscription
         val discount = Discount(nextId(), network.id, "Welcome", "WELCOME10", 10)
         discounts[discount.id] = discount
+        // An operator's cluster: one station of three spots (the first vehicle docked in the first), the second vehicle left beside it.
+        val cluster = Cluster(nextId(), "Station Centre")
+        clusters[cluster.id] = cluster
+        val station = Station(nextId(), cluster.id, "Dock A", 7001)
+        stations[station.id] = station
+        val docked = vehicles.values.first()
+        for (n in 1..3) Spot(nextId(), station.id, n, if (n == 1) docked.id else null).also { this.spots[it.id] = it }
+        cluster.looseVehicles += vehicles.values.elementAt(1).id
         addUser("rider@example.com", "secret12", "Rider", "Demo")
         countries += Country(nextId(), "France", "FR", "FRA", "+33")
         countries += Country(nextId(), "Belgium", "BE", "BEL", "+32")

@@ -59,6 +59,13 @@ public final class MaintenanceSpotOverviewModel {
         }
     }
 
+    /** The same copy under the name the editor's jobs call. */
+    public static MaintenanceSpotOverviewModel copy$default(MaintenanceSpotOverviewModel model, Integer containedVehicleId,
+            String serialNumber, int displayedNumber, MaintenanceCount vehicleMaintenances, String vehicleType,
+            int mask) {
+        return copy(model, containedVehicleId, serialNumber, displayedNumber, vehicleMaintenances, vehicleType, mask);
+    }
+
     // Copies the model; a set bit in mask keeps the original value of that field.
     public static MaintenanceSpotOverviewModel copy(MaintenanceSpotOverviewModel model, Integer containedVehicleId,
             String serialNumber, int displayedNumber, MaintenanceCount vehicleMaintenances, String vehicleType,

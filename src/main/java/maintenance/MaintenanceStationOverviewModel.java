@@ -43,6 +43,12 @@ public final class MaintenanceStationOverviewModel {
         this.spots = spots;
     }
 
+    /** The same copy under the name the editor's jobs call. */
+    public static MaintenanceStationOverviewModel copy$default(MaintenanceStationOverviewModel model, Integer mainboardId,
+            ArrayList spots, int mask) {
+        return copy(model, mainboardId, spots, mask);
+    }
+
     // Copies the model; a set bit in mask keeps the original value of that field.
     public static MaintenanceStationOverviewModel copy(MaintenanceStationOverviewModel model, Integer mainboardId,
             ArrayList spots, int mask) {

@@ -8,6 +8,8 @@ import app.api.ReportService
 import app.reports.request.SolveOrReopenReportRequest
 import app.api.TermsApi
 import app.auth.SessionRequests
+import app.maintenances.response.MaintenanceClusterOverviewOther
+import app.maintenances.response.MaintenanceClusterOverviewResponse
 import app.remote.AuthRepository
 import app.remote.boundsFetch
 import app.remote.fetchAreaWithBounds
@@ -140,6 +142,17 @@ class AppServices @JvmOverloads constructor(
     } catch (e: Exception) {
         Timber.e(e)
         consents.response.Other(e.toErrorCode())
+    }
+
+    /** The maintenance overview of cluster [clusterId]: its stations with their spots, and its vehicles. */
+    suspend fun fetchClusterOverview(clusterId: Int): MaintenanceClusterOverviewResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenanceClusterOverviewOther(-20)) {
+            read(maintenance.getClusterMaintenances(it, clusterId), MaintenanceClusterOverviewResponse.Companion.serializer())
+                as MaintenanceClusterOverviewResponse? ?: MaintenanceClusterOverviewOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        MaintenanceClusterOverviewOther(e.toErrorCode())
     }
 
     /** Marks report [reportId] solved, or reopens it ([solved] false); Success, or the failure with its code. */

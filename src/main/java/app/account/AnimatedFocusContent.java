@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimatedFocusContent implements Function3 {
     public final int kind;
-    public final AccountViewModel model;
+    public final LoginViewModel model;
     public final g1.q_2 requester;
     public final g1.q_2 secondRequester;
     public final LoginUiState state;
@@ -24,7 +24,7 @@ public final class AnimatedFocusContent implements Function3 {
     public final g1.q_2 fourthRequester;
     public final g1.q_2 fifthRequester;
 
-    public AnimatedFocusContent(AccountViewModel accountViewModel, g1.q_2 requester, g1.q_2 secondRequester, LoginUiState loginUiState, g1.q_2 thirdRequester, g1.q_2 fourthRequester, g1.q_2 fifthRequester) {
+    public AnimatedFocusContent(LoginViewModel accountViewModel, g1.q_2 requester, g1.q_2 secondRequester, LoginUiState loginUiState, g1.q_2 thirdRequester, g1.q_2 fourthRequester, g1.q_2 fifthRequester) {
         this.kind = 0;
         this.model = accountViewModel;
         this.requester = requester;
@@ -47,7 +47,7 @@ public final class AnimatedFocusContent implements Function3 {
                 // The group keys are fixed per branch; V and p(false) must stay paired so that
                 // remembered slots line up between compositions.
                 composer.V(555889116);
-                AccountViewModel accountViewModel = this.model;
+                LoginViewModel accountViewModel = this.model;
                 boolean modelChanged = composer.h(accountViewModel);
                 Object remembered = composer.K();
                 T_2 empty = P0.m_2.a;
@@ -83,7 +83,7 @@ public final class AnimatedFocusContent implements Function3 {
             }
             default: {
                 composer.V(555797273);
-                AccountViewModel accountViewModel = this.model;
+                LoginViewModel accountViewModel = this.model;
                 boolean modelChanged = composer.h(accountViewModel);
                 Object remembered = composer.K();
                 T_2 empty = P0.m_2.a;
@@ -120,7 +120,7 @@ public final class AnimatedFocusContent implements Function3 {
      * Same fields as the other constructor, with the state and second requester in the opposite
      * position; this selects kind 1.
      */
-    public AnimatedFocusContent(AccountViewModel accountViewModel, g1.q_2 requester, LoginUiState loginUiState, g1.q_2 secondRequester, g1.q_2 thirdRequester, g1.q_2 fourthRequester, g1.q_2 fifthRequester) {
+    public AnimatedFocusContent(LoginViewModel accountViewModel, g1.q_2 requester, LoginUiState loginUiState, g1.q_2 secondRequester, g1.q_2 thirdRequester, g1.q_2 fourthRequester, g1.q_2 fifthRequester) {
         this.kind = 1;
         this.model = accountViewModel;
         this.requester = requester;

@@ -16,9 +16,9 @@ import Vf.Intrinsics;
  */
 public final class CallbackAction implements Function0 {
     public final int kind;
-    public final AccountViewModel model;
+    public final LoginViewModel model;
 
-    public CallbackAction(AccountViewModel accountViewModel, int i) {
+    public CallbackAction(LoginViewModel accountViewModel, int i) {
         this.kind = i;
         this.model = accountViewModel;
     }
@@ -30,7 +30,7 @@ public final class CallbackAction implements Function0 {
                 this.model.login();
                 return Unit.INSTANCE;
             case 1: {
-                AccountViewModel accountViewModel = this.model;
+                LoginViewModel accountViewModel = this.model;
                 // Keeps only a weak reference to the view model, so a pending sign-in result does
                 // not keep it alive.
                 WeakRefHolder.contextRef = new WeakReference<>(accountViewModel);

@@ -5,7 +5,7 @@ import app.login.responses.RefreshAccessTokenResponse
 /**
  * Stores the access token first, then the refresh token, from a successful login.
  */
-internal suspend fun AccountViewModel.emailCodeCoroutine(
+internal suspend fun LoginViewModel.emailCodeCoroutine(
     loginRequest: RefreshAccessTokenResponse.Login.Success
 ) {
     val token = loginRequest.token

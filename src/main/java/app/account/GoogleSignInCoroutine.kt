@@ -8,7 +8,7 @@ import common.AppHelpers
 /**
  * Suspends until the sign-in task completes, then passes the account to performGoogleLogin.
  */
-internal suspend fun AccountViewModel.googleSignInCoroutine(
+internal suspend fun LoginViewModel.googleSignInCoroutine(
     signInClient: Task<GoogleSignInAccount>
 ) {
     val resolve = signInClient.awaitTask()

@@ -12,7 +12,7 @@ import city.knot.garvitra.data.enums.LoginState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun AccountViewModel.routeLoginResult(
+internal suspend fun LoginViewModel.routeLoginResult(
     loginRequest: RefreshAccessTokenResponse
 ) {
     if (loginRequest is RefreshAccessTokenResponse.Login.Success) {

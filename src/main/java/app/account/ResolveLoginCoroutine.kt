@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 /**
  * Reads credentials from state, then routes the result on the main thread.
  */
-internal suspend fun AccountViewModel.resolveLoginCoroutine() {
+internal suspend fun LoginViewModel.resolveLoginCoroutine() {
     val authTask = authRepository
     val stateEmail = state.email
     val statePassword = state.password

@@ -20,9 +20,9 @@ import z0.W_2;
  */
 public final class ResultCallback implements Function1 {
     public final int kind;
-    public final AccountViewModel model;
+    public final LoginViewModel model;
 
-    public ResultCallback(AccountViewModel accountViewModel, int i) {
+    public ResultCallback(LoginViewModel accountViewModel, int i) {
         this.kind = i;
         this.model = accountViewModel;
     }
@@ -30,7 +30,7 @@ public final class ResultCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        AccountViewModel accountViewModel = this.model;
+        LoginViewModel accountViewModel = this.model;
         switch (this.kind) {
             case 0: {
                 f.a_2 result = (f.a_2) obj;

@@ -134,6 +134,16 @@ class ApiHolder(
         apiresponse.Other(e.toErrorCode())
     }
 
+    /** Unlocks the vehicle [serialNumber] as an operator from [location] ([force]: even when far from it). */
+    suspend fun sendLocationWithName(serialNumber: String, location: android.location.Location, force: Boolean): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            app.remote.SendLocationReport(this@ApiHolder, serialNumber, location, force)(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
     /** The offers of a network. */
     suspend fun fetchOffers(networkId: Int): OffersResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, OffersOther(-20)) {
@@ -194,6 +204,16 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         ClusterOther(e.toErrorCode())
+    }
+
+    /** Renames cluster [clusterId] (the clusters service). */
+    suspend fun renameCluster(clusterId: Int, name: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            app.remote.stringRequestLoader(it, this@ApiHolder, clusterId, name)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
     }
 
     /** The body, or an error body that looks like JSON read as the same result, or null. */

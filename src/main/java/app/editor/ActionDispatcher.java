@@ -11,7 +11,7 @@ import hg.Dispatchers;
  * Callbacks keyed by a serial number. They select it, launch SelectSpotAction, or remove it from
  * unlockingVehicles.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Uf.a_2 {
     public final ParkingViewModel viewModel;
     public final String argument;
     public final int index;

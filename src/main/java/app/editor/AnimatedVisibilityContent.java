@@ -8,9 +8,9 @@ import L0.o2_2;
  */
 public final class AnimatedVisibilityContent implements Uf.e {
     public final int classId;
-    public final OperatorClusterViewModel viewModel;
+    public final ParkingViewModel viewModel;
 
-    public AnimatedVisibilityContent(OperatorClusterViewModel viewModel, int classId) {
+    public AnimatedVisibilityContent(ParkingViewModel viewModel, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
     }
@@ -25,7 +25,7 @@ public final class AnimatedVisibilityContent implements Uf.e {
                 ((Number) changedFlags).intValue();
                 Vf.j.g("$this$AnimatedVisibility", animatedVisibilityScope);
                 $composer.V(-503885893);
-                OperatorClusterViewModel operatorClusterViewModel = this.viewModel;
+                ParkingViewModel operatorClusterViewModel = this.viewModel;
                 boolean changed = $composer.h(operatorClusterViewModel);
                 Object rememberedValue = $composer.K();
                 // The handler is rebuilt only when the view model differs from the last
@@ -49,7 +49,7 @@ public final class AnimatedVisibilityContent implements Uf.e {
                 ((Number) changedFlags).intValue();
                 Vf.j.g("$this$AnimatedVisibility", animatedVisibilityScope2);
                 $composer2.V(1940791763);
-                OperatorClusterViewModel operatorClusterViewModel2 = this.viewModel;
+                ParkingViewModel operatorClusterViewModel2 = this.viewModel;
                 boolean changed2 = $composer2.h(operatorClusterViewModel2);
                 Object rememberedValue2 = $composer2.K();
                 if (changed2 || rememberedValue2 == P0.m_2.a) {
@@ -66,7 +66,7 @@ public final class AnimatedVisibilityContent implements Uf.e {
                 ((Number) changedFlags).intValue();
                 Vf.j.g("$this$AnimatedVisibility", animatedVisibilityScope3);
                 $composer3.V(1674072761);
-                OperatorClusterViewModel operatorClusterViewModel3 = this.viewModel;
+                ParkingViewModel operatorClusterViewModel3 = this.viewModel;
                 boolean changed3 = $composer3.h(operatorClusterViewModel3);
                 Object rememberedValue3 = $composer3.K();
                 if (changed3 || rememberedValue3 == P0.m_2.a) {

@@ -4,9 +4,9 @@ package app.editor;
  * Coroutine body that resets the state with a single-field copy.
  */
 public final class ClearEditingStateAction extends Mf.j implements Uf.d_2 {
-    public final OperatorClusterViewModel viewModel;
+    public final ParkingViewModel viewModel;
 
-    public ClearEditingStateAction(OperatorClusterViewModel operatorClusterViewModel, Kf.c_2 continuation) {
+    public ClearEditingStateAction(ParkingViewModel operatorClusterViewModel, Kf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = operatorClusterViewModel;
     }
@@ -28,7 +28,7 @@ public final class ClearEditingStateAction extends Mf.j implements Uf.d_2 {
     @Override
     public final Object t(Object obj) {
         Gf.a_2.e(obj);
-        OperatorClusterViewModel operatorClusterViewModel = this.viewModel;
+        ParkingViewModel operatorClusterViewModel = this.viewModel;
         // Mask 268435454 clears only bit 0, so the only change is isRefreshing set to false. Every
         // other field is kept.
         operatorClusterViewModel.setState(OperatorClusterUiState.copy$default(operatorClusterViewModel.getState(), false, false, false, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, 268435454));

@@ -8,9 +8,9 @@ public final class ClearSpotAction extends Mf.j implements Uf.d_2 {
     public final String spotId;
 
     public ClearSpotAction(ParkingViewModel viewModel, String spotId, Kf.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.spotId = spotId;
-        super(2, continuation);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ClearSpotAction extends Mf.j implements Uf.d_2 {
         // copy$default mask dictates; the new set is built from the state read at this moment, so
         // concurrent edits can overwrite each other.
         viewModel.setState(OperatorClusterUiState.copy$default(viewModel.getState(), false, false, false, null, false, null, null, false, null, null, null, null, null, null,
-                false, false, null, null, null, false, null, null, Hf.H_2.f(viewModel.getState().selectedSerialNumbers, spotId), null, null, null, null,
+                false, false, null, null, null, false, null, null, Hf.H_2.f(viewModel.getState().unlockingVehicles, spotId), null, null, null, null,
                 false, 264241151));
         return Gf.B_2.a;
     }

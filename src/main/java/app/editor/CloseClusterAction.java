@@ -9,9 +9,9 @@ import java.util.Map;
  * Coroutine body that sends "admin:cluster:close" for the view model's current cluster.
  */
 public final class CloseClusterAction extends Mf.j implements Uf.d_2 {
-    public final OperatorClusterViewModel viewModel;
+    public final ParkingViewModel viewModel;
 
-    public CloseClusterAction(OperatorClusterViewModel operatorClusterViewModel, Kf.c_2 continuation) {
+    public CloseClusterAction(ParkingViewModel operatorClusterViewModel, Kf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = operatorClusterViewModel;
     }
@@ -42,7 +42,7 @@ public final class CloseClusterAction extends Mf.j implements Uf.d_2 {
             throw null;
         }
         Map map = Hf.C_2.d(new Gf.k("cluster_id", new Integer(operatorClusterPage.id)));
-        socketManager.send(new ci.c_2(map), "admin:cluster:close");
+        socketManager.send(new json.JsonObjectWrapper(map), "admin:cluster:close");
         return Gf.B_2.a;
     }
 }

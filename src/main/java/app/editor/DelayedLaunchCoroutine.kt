@@ -11,6 +11,6 @@ suspend fun delayedLaunchCoroutine(
     // Waits one second after a successful send before applying the filter on Main.
     delay(1000)
     withContext(Dispatchers.Main) {
-        FilterApplier(viewModel, id)
+        FilterApplier(viewModel, id, null).invokeSuspend(Unit)
     }
 }

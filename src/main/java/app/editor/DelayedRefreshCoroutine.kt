@@ -11,6 +11,6 @@ suspend fun delayedRefreshCoroutine(
     // Waits one second after a successful send before removing the host on Main.
     delay(1000)
     withContext(Dispatchers.Main) {
-        RemoveHostAction(viewModel, name)
+        RemoveHostAction(viewModel, name, null).invokeSuspend(Unit)
     }
 }

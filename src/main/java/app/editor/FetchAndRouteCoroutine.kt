@@ -12,12 +12,12 @@ suspend fun fetchAndRouteCoroutine(
     val volume = viewModel.getState().editingStationVolume!!
     val stationId: Int = station.id
     val following: Int = volume
-    val result = viewModel.socketUrl.fetch(stationId, following)
+    val result = viewModel.socketUrl.setStationVolume(stationId, following)
     // Only the UI-touching follow-ups switch to Main; the fetch itself stays on the caller's
     // dispatcher.
     if (result is Success) {
         withContext(Dispatchers.Main) {
-            ItemHighlighter(viewModel, stationId, following)
+            ItemHighlighter(viewModel, stationId, following, null).invokeSuspend(Unit)
         }
     } else
         withContext(Dispatchers.Main) {

@@ -5,9 +5,9 @@ package app.editor;
  */
 public final class GpsEnabledUpdate extends Mf.j implements Uf.d_2 {
     public final boolean enabled;
-    public final OperatorClusterViewModel viewModel;
+    public final ParkingViewModel viewModel;
 
-    public GpsEnabledUpdate(boolean enabled, OperatorClusterViewModel operatorClusterViewModel, Kf.c_2 continuation) {
+    public GpsEnabledUpdate(boolean enabled, ParkingViewModel operatorClusterViewModel, Kf.c_2 continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.viewModel = operatorClusterViewModel;
@@ -30,7 +30,7 @@ public final class GpsEnabledUpdate extends Mf.j implements Uf.d_2 {
     @Override
     public final Object t(Object obj) {
         Gf.a_2.e(obj);
-        OperatorClusterViewModel operatorClusterViewModel = this.viewModel;
+        ParkingViewModel operatorClusterViewModel = this.viewModel;
         boolean gpsEnabled = operatorClusterViewModel.getState().gpsEnabled;
         // State is replaced only when the value changes, so repeated reports of the same value
         // cause no new state.

@@ -71,7 +71,10 @@ public final class InputHandler implements Function1 {
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
                 // Both payload branches launch on mg.n_2.a, not on og.d_2.Z as the other launches
                 // do.
-                BuildersKt.v(scope, mg.n_2.a, null, new ClusterUpdater(payload, parkingViewModel, null), 2);
+                BuildersKt.v(scope, mg.n_2.a, null, (s, c) -> {
+                    new ClusterUpdater(payload, parkingViewModel).update();
+                    return unit;
+                }, 2);
                 return unit;
             }
             default: {
@@ -79,7 +82,10 @@ public final class InputHandler implements Function1 {
                 Intrinsics.g("payload", payload2);
                 CoroutineScope scope2 = androidx.lifecycle.ViewModelKt.getViewModelScope(parkingViewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher2 = Dispatchers.a;
-                BuildersKt.v(scope2, mg.n_2.a, null, new TargetType(payload2, parkingViewModel, null), 2);
+                BuildersKt.v(scope2, mg.n_2.a, null, (s, c) -> {
+                    new TargetType(payload2, parkingViewModel).update();
+                    return unit;
+                }, 2);
                 return unit;
             }
         }

@@ -12,11 +12,11 @@ suspend fun locationUpdateCoroutine(
     userAction: Boolean
 ) {
     // Without a current location nothing is sent and no UI changes.
-    val location = viewModel.dataSource.getLocation() ?: return
+    val location = viewModel.dataSource.getLastLocation() ?: return
     val result = viewModel.scope.sendLocation(id, location, userAction)
     if (result is Success) {
         withContext(Dispatchers.Main) {
-            TagAppender(viewModel, id)
+            TagAppender(viewModel, id, null).invokeSuspend(Unit)
         }
         // Launched in viewModelScope, not awaited, so this function returns without waiting for
         // the delayed step.
@@ -24,10 +24,10 @@ suspend fun locationUpdateCoroutine(
             delayedLaunchCoroutine(viewModel, id)
         }
     } else if (result.seconds == 127) {
-        val point = KeyValuePair(viewModel,id,0)
-        val item = KeyValuePair(viewModel,id,1)
+        val point = PageNavigator(viewModel,id,0)
+        val item = PageNavigator(viewModel,id,1)
         withContext(Dispatchers.Main) {
-            ShowDialogAction(viewModel,point,item)
+            ShowDialogAction(viewModel,point,item,null).t(Unit)
         }
     } else {
         // The generic handler runs only when no code-specific error was shown; the state reset
@@ -35,7 +35,7 @@ suspend fun locationUpdateCoroutine(
         if (!viewModel.showErrorForCode(result.seconds))
             viewModel.globalViewModel.handleResponse(result, "b52e8884-b5aa-47f0-8c09-62ac4d503338")
         withContext(Dispatchers.Main) {
-            ResetStateJob(viewModel,id)
+            ResetStateJob(viewModel,id,null).t(Unit)
         }
     }
 }

@@ -11,21 +11,21 @@ suspend fun locationUpdateWithNameCoroutine(
     name: String,
     userAction: Boolean
 ) {
-    val location = viewModel.dataSource.getLocation() ?: return
+    val location = viewModel.dataSource.getLastLocation() ?: return
     val result = viewModel.errorHandler.sendLocationWithName(name, location, userAction)
     if (result is Success) {
         withContext(Dispatchers.Main) {
-            AddHostAction(viewModel, name)
+            AddHostAction(viewModel, name, null).invokeSuspend(Unit)
         }
         // Fire-and-forget in viewModelScope; the delayed refresh outlives this call.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             delayedRefreshCoroutine(viewModel,name)
         }
     } else if (result.seconds == 127) {
-        val point = NamedKeyValuePair(viewModel,name,1)
-        val item = NamedKeyValuePair(viewModel,name,2)
+        val point = ActionDispatcher(viewModel,name,1)
+        val item = ActionDispatcher(viewModel,name,2)
         withContext(Dispatchers.Main) {
-            ShowDialogAction(viewModel,point,item)
+            ShowDialogAction(viewModel,point,item,null).t(Unit)
         }
     } else {
         // The generic handler is a fallback for codes without a specific message; the spot is
@@ -33,7 +33,7 @@ suspend fun locationUpdateWithNameCoroutine(
         if (!viewModel.showErrorForCode(result.seconds))
             viewModel.globalViewModel.handleResponse(result, "42493bd2-7401-4886-a093-fe5bff6840df")
         withContext(Dispatchers.Main) {
-            ClearSpotAction(viewModel,name)
+            ClearSpotAction(viewModel,name,null).t(Unit)
         }
     }
 }

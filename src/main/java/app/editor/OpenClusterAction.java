@@ -8,10 +8,10 @@ import java.util.Map;
  * Coroutine body that sends "admin:cluster:open" with the given cluster id.
  */
 public final class OpenClusterAction extends Mf.j implements Uf.d_2 {
-    public final OperatorClusterViewModel viewModel;
+    public final ParkingViewModel viewModel;
     public final int clusterId;
 
-    public OpenClusterAction(OperatorClusterViewModel operatorClusterViewModel, int i, Kf.c_2 continuation) {
+    public OpenClusterAction(ParkingViewModel operatorClusterViewModel, int i, Kf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = operatorClusterViewModel;
         this.clusterId = i;
@@ -37,7 +37,7 @@ public final class OpenClusterAction extends Mf.j implements Uf.d_2 {
         SocketManager socketManager = this.viewModel.socketManager;
         // The payload is a one-entry map, cluster_id to the id.
         Map map = Hf.C_2.d(new Gf.k("cluster_id", new Integer(this.clusterId)));
-        socketManager.send(new ci.c_2(map), "admin:cluster:open");
+        socketManager.send(new json.JsonObjectWrapper(map), "admin:cluster:open");
         return Gf.B_2.a;
     }
 }

@@ -11,7 +11,7 @@ import hg.Dispatchers;
  * Callbacks for one spot. Index 0 launches ToggleVisibilityJob, and any other index removes the
  * spot from unlockingSpots.
  */
-public final class PageNavigator implements Function0 {
+public final class PageNavigator implements Uf.a_2 {
     public final ParkingViewModel viewModel;
     public final int spotId;
     public final int index;

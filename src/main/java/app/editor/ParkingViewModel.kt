@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core4.ApiContext
 import app.auth.SocketManager
-import app.ui.MultiStepCollector
 import app.ui.pages.GlobalViewModel
 import app.ui.pages.OperatorClusterPage
 import eg.v_2
@@ -15,18 +14,20 @@ import Hf.H_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import repository.SerialRepository
-import services.ApiHolder
+import maintenance.MaintenanceSpotOverviewModel
+import maintenance.MaintenanceStationOverviewModel
+import app.core3.ApiHolder
+import work.runtime.SerialRepository
 import services.AppServices
 
 class ParkingViewModel(
-    private val dataSource: SerialRepository,
+    val dataSource: SerialRepository,
     val socketFactory: AppServices,
     val socketUrl: ApiHolder,
-    private val scope: ApiContext,
-    private val connectionFlow: ApiHolder,
-    val socketIoManager: SocketManager,
-    private val errorHandler: ApiHolder
+    val scope: ApiContext,
+    val connectionFlow: ApiHolder,
+    @JvmField val socketManager: SocketManager,
+    val errorHandler: ApiHolder
 ) : ViewModel() {
 
     /**
@@ -35,34 +36,34 @@ class ParkingViewModel(
      */
     private val stateFlow: MutableState<OperatorClusterUiState> = mutableStateOf(
         OperatorClusterUiState(
-            isRefreshing = false,
-            isUpdating = true,
-            isLoading = false,
-            clusterName = "",
-            editingClusterName = false,
-            editClusterName = "",
-            editClusterNameError = null,
-            clusterNameWorking = false,
-            stationsSettings = null,
-            stations = null,
-            vehicles = null,
-            editingStationAlarm = null,
-            editingStationAlarmError = null,
-            saveAlarmError = null,
-            saveAlarmWorking = false,
-            isDeletingAlarm = false,
-            editingSpot = null,
-            editingMainboardId = "",
-            editingSpotDisplayedNumberError = null,
-            saveSpotWorking = false,
-            unlockingSpots = emptySet(),
-            unlockingSuccessSpots = emptySet(),
-            unlockingVehicles = emptySet(),
-            unlockingVehicleDone = emptySet(),
-            pendingActions = emptyList(),
-            code = null,
-            codeError = null,
-            isRetrying = false
+            false,
+            true,
+            false,
+            "",
+            false,
+            "",
+            null,
+            false,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            false,
+            false,
+            null,
+            "",
+            null,
+            false,
+            emptySet<Int>(),
+            emptySet<Int>(),
+            emptySet<String>(),
+            emptySet<String>(),
+            emptyList<Any>(),
+            "",
+            null,
+            false
         )
     )
 
@@ -70,18 +71,20 @@ class ParkingViewModel(
      * Must be set before socket messages reach ClusterUpdater, which reads cluster.id.
      */
     lateinit var cluster: OperatorClusterPage
-    var vehicleInfo: GlobalViewModel? = null
+    lateinit var globalViewModel: GlobalViewModel
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
             // The collector runs on IO for the lifetime of viewModelScope and stops when the view
             // model is cleared.
-            dataSource.flow.collect(MultiStepCollector(6, this@ParkingViewModel))
+            dataSource.flow.collect { enabled ->
+                withContext(Dispatchers.Main) { GpsEnabledUpdate(enabled, this@ParkingViewModel, null).t(Unit) }
+            }
         }
     }
 
-    private val onScanClick: InputHandler = InputHandler(this, 6)
-    private val onStopClick: InputHandler = InputHandler(this, 7)
+    @JvmField val onScanClick: InputHandler = InputHandler(this, 6)
+    @JvmField val onStopClick: InputHandler = InputHandler(this, 7)
 
     // Shows the dialog for a known error code; returns whether the code was handled.
     suspend fun showErrorForCode(code: Int): Boolean = when (code) {
@@ -144,8 +147,9 @@ class ParkingViewModel(
             ReplaceUnlockingSpot(
                 this@ParkingViewModel,
                 msgTitle,
-                msgText
-            )
+                msgText,
+                null
+            ).t(Unit)
         }
     }
 
@@ -201,8 +205,8 @@ class ParkingViewModel(
 
         setState(
             getState().copy(
-                code = value,
-                codeError = null
+                editingMainboardId = value,
+                editingMainboardIdError = null
             )
         )
     }
@@ -216,8 +220,8 @@ class ParkingViewModel(
         var duplicateSpot = false
 
         if (stations != null) {
-            outer@ for (station in stations) {
-                for (spot in station.spots) {
+            outer@ for (station in stations as List<MaintenanceStationOverviewModel>) {
+                for (spot in station.spots as List<MaintenanceSpotOverviewModel>) {
                     val editingSpot = getState().editingSpot
                     val sameSpot = editingSpot != null && spot.id == editingSpot.id
 
@@ -235,7 +239,7 @@ class ParkingViewModel(
         val v0 = getState()
         setState(
             v0.copy(
-                editingMainboardId = value,
+                editingSpotDisplayedNumber = value,
                 editingSpotDisplayedNumberError = if (duplicateSpot) 2131887827 else null
             )
         )
@@ -245,7 +249,7 @@ class ParkingViewModel(
         // Changing loading also leaves name edit mode.
         setState(
             getState().copy(
-                isLoading = loading,
+                showLegend = loading,
                 editingClusterName = false
             )
         )
@@ -266,7 +270,7 @@ class ParkingViewModel(
             )
         )
         viewModelScope.launch(Dispatchers.IO) {
-            LocationUpdateCoroutine(
+            locationUpdateCoroutine(
                 this@ParkingViewModel,
                 spotId,
                 isChecked
@@ -283,7 +287,7 @@ class ParkingViewModel(
             )
         )
         viewModelScope.launch(Dispatchers.IO) {
-            LocationUpdateWithNameCoroutine(
+            locationUpdateWithNameCoroutine(
                 this@ParkingViewModel,
                 serialNumber,
                 isChecked
@@ -291,3 +295,41 @@ class ParkingViewModel(
         }
     }
 }
+
+/** The state with the named fields replaced (the Kotlin form of the Java state's copy). */
+internal fun OperatorClusterUiState.copy(
+    isRefreshing: Boolean = this.isRefreshing,
+    gpsEnabled: Boolean = this.gpsEnabled,
+    showLegend: Boolean = this.showLegend,
+    clusterName: String = this.clusterName,
+    editingClusterName: Boolean = this.editingClusterName,
+    editClusterName: String = this.editClusterName,
+    editClusterNameError: Int? = this.editClusterNameError,
+    clusterNameWorking: Boolean = this.clusterNameWorking,
+    stationsSettings: List<*>? = this.stationsSettings,
+    stations: List<*>? = this.stations,
+    vehicles: List<*>? = this.vehicles,
+    editingStation: MaintenanceStationOverviewModel? = this.editingStation,
+    editingStationVolume: Int? = this.editingStationVolume,
+    editingStationAlarm: Int? = this.editingStationAlarm,
+    saveAlarmWorking: Boolean = this.saveAlarmWorking,
+    saveVolumeWorking: Boolean = this.saveVolumeWorking,
+    editingSpot: MaintenanceSpotOverviewModel? = this.editingSpot,
+    editingSpotDisplayedNumber: String = this.editingSpotDisplayedNumber,
+    editingSpotDisplayedNumberError: Int? = this.editingSpotDisplayedNumberError,
+    saveSpotWorking: Boolean = this.saveSpotWorking,
+    unlockingSpots: Set<*> = this.unlockingSpots,
+    unlockingSuccessSpots: Set<*> = this.unlockingSuccessSpots,
+    unlockingVehicles: Set<*> = this.unlockingVehicles,
+    unlockingSuccessVehicles: Set<*> = this.unlockingSuccessVehicles,
+    dialogs: List<*> = this.dialogs,
+    editingMainboardId: String? = this.editingMainboardId,
+    editingMainboardIdError: Int? = this.editingMainboardIdError,
+    mainboardWorking: Boolean = this.mainboardWorking
+): OperatorClusterUiState = OperatorClusterUiState(
+    isRefreshing, gpsEnabled, showLegend, clusterName, editingClusterName, editClusterName, editClusterNameError,
+    clusterNameWorking, stationsSettings, stations, vehicles, editingStation, editingStationVolume, editingStationAlarm,
+    saveAlarmWorking, saveVolumeWorking, editingSpot, editingSpotDisplayedNumber, editingSpotDisplayedNumberError,
+    saveSpotWorking, unlockingSpots, unlockingSuccessSpots, unlockingVehicles, unlockingSuccessVehicles, dialogs,
+    editingMainboardId, editingMainboardIdError, mainboardWorking
+)

@@ -9,11 +9,11 @@ import java.util.Collection;
  * dialogs.
  */
 public final class ReplaceUnlockingSpot extends Mf.j implements Uf.d_2 {
-    public final OperatorClusterViewModel viewModel;
+    public final ParkingViewModel viewModel;
     public final int spotId;
     public final int spotNumber;
 
-    public ReplaceUnlockingSpot(OperatorClusterViewModel operatorClusterViewModel, int i, int i2, Kf.c_2 continuation) {
+    public ReplaceUnlockingSpot(ParkingViewModel operatorClusterViewModel, int i, int i2, Kf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = operatorClusterViewModel;
         this.spotId = i;
@@ -37,7 +37,7 @@ public final class ReplaceUnlockingSpot extends Mf.j implements Uf.d_2 {
     @Override
     public final Object t(Object obj) {
         Gf.a_2.e(obj);
-        OperatorClusterViewModel operatorClusterViewModel = this.viewModel;
+        ParkingViewModel operatorClusterViewModel = this.viewModel;
         // Mask 251658239 clears only bit 24 (dialogs). The new dialog is appended after the
         // existing dialogs.
         operatorClusterViewModel.setState(OperatorClusterUiState.copy$default(operatorClusterViewModel.getState(), false, false, false, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, Hf.m_2.Q((Collection) operatorClusterViewModel.getState().dialogs, new DialogInfo(false, this.spotId, this.spotNumber, null, null, null, null, 120)), null, null, false, 251658239));

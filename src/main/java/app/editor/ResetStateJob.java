@@ -5,9 +5,9 @@ package app.editor;
  */
 public final class ResetStateJob extends Mf.j implements Uf.d_2 {
     public final int $index;
-    public final OperatorClusterViewModel this$0;
+    public final ParkingViewModel this$0;
 
-    public ResetStateJob(OperatorClusterViewModel operatorClusterViewModel, int i, Kf.c_2 continuation) {
+    public ResetStateJob(ParkingViewModel operatorClusterViewModel, int i, Kf.c_2 continuation) {
         super(2, continuation);
         this.this$0 = operatorClusterViewModel;
         this.$index = i;
@@ -31,7 +31,7 @@ public final class ResetStateJob extends Mf.j implements Uf.d_2 {
     @Override
     public final Object t(Object result) {
         Gf.a_2.e(result);
-        OperatorClusterViewModel operatorClusterViewModel = this.this$0;
+        ParkingViewModel operatorClusterViewModel = this.this$0;
         // Only unlockingSpots is replaced. The mask 267386879 tells copy$default to keep every
         // other field from the current state, so the null and false arguments are placeholders.
         // Changing the argument order or the mask would overwrite other fields.

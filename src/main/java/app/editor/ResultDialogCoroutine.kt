@@ -1,6 +1,7 @@
 package app.editor
 
 import apiresponse.ApiResponse
+import city.knot.garvitra.R
 
 suspend fun resultDialogCoroutine(
     viewModel: ParkingViewModel,
@@ -15,7 +16,7 @@ suspend fun resultDialogCoroutine(
     // Loading is cleared on every path, whichever message was shown.
     viewModel.setState(
         viewModel.getState().copy(
-            loading = false
+            saveVolumeWorking = false
         )
     )
 }

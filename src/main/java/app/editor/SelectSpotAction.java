@@ -8,11 +8,9 @@ public final class SelectSpotAction extends Mf.j implements Uf.d_2 {
     public final String spotId;
 
     public SelectSpotAction(ParkingViewModel viewModel, String spotId, Kf.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.spotId = spotId;
-        // In Java, fields are assigned before the super call here, so q() can copy them into a new
-        // instance.
-        super(2, continuation);
     }
 
     @Override

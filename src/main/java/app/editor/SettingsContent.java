@@ -30,9 +30,9 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsContent implements Uf.d_2 {
     public final int classId;
     public final OperatorClusterUiState state;
-    public final OperatorClusterViewModel viewModel;
+    public final ParkingViewModel viewModel;
 
-    public SettingsContent(int classId, OperatorClusterUiState state, OperatorClusterViewModel viewModel) {
+    public SettingsContent(int classId, OperatorClusterUiState state, ParkingViewModel viewModel) {
         this.classId = classId;
         this.state = state;
         this.viewModel = viewModel;
@@ -114,7 +114,7 @@ public final class SettingsContent implements Uf.d_2 {
                     // Any non-null mainboard id error puts the field in its error state.
                     boolean isError = state.editingMainboardIdError != null;
                     $composer3.V(355932625);
-                    OperatorClusterViewModel operatorClusterViewModel = this.viewModel;
+                    ParkingViewModel operatorClusterViewModel = this.viewModel;
                     boolean changed = $composer3.h(operatorClusterViewModel);
                     Object rememberedInput = $composer3.K();
                     P0.T_2 empty = P0.m_2.a;

@@ -9,11 +9,11 @@ import java.util.Collection;
  * here.
  */
 public final class ShowDialogAction extends Mf.j implements Uf.d_2 {
-    public final OperatorClusterViewModel viewModel;
+    public final ParkingViewModel viewModel;
     public final Uf.a_2 title;
     public final Uf.a_2 message;
 
-    public ShowDialogAction(OperatorClusterViewModel operatorClusterViewModel, Uf.a_2 action, Uf.a_2 action2, Kf.c_2 continuation) {
+    public ShowDialogAction(ParkingViewModel operatorClusterViewModel, Uf.a_2 action, Uf.a_2 action2, Kf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = operatorClusterViewModel;
         this.title = action;
@@ -37,7 +37,7 @@ public final class ShowDialogAction extends Mf.j implements Uf.d_2 {
     @Override
     public final Object t(Object obj) {
         Gf.a_2.e(obj);
-        OperatorClusterViewModel operatorClusterViewModel = this.viewModel;
+        ParkingViewModel operatorClusterViewModel = this.viewModel;
         // Button label string resources of the question dialog.
         operatorClusterViewModel.setState(OperatorClusterUiState.copy$default(operatorClusterViewModel.getState(), false, false, false, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, Hf.m_2.Q((Collection) operatorClusterViewModel.getState().dialogs, new QuestionInfo(2131887970, 2131887369, this.title, this.message)), null, null, false, 251658239));
         return Gf.B_2.a;

@@ -6,9 +6,9 @@ import app.ui.pages.GlobalViewModel;
  * Coroutine body that ends a refresh and shows a global message.
  */
 public final class ShowGlobalMessageAction extends Mf.j implements Uf.d_2 {
-    public final OperatorClusterViewModel viewModel;
+    public final ParkingViewModel viewModel;
 
-    public ShowGlobalMessageAction(OperatorClusterViewModel operatorClusterViewModel, Kf.c_2 continuation) {
+    public ShowGlobalMessageAction(ParkingViewModel operatorClusterViewModel, Kf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = operatorClusterViewModel;
     }
@@ -30,7 +30,7 @@ public final class ShowGlobalMessageAction extends Mf.j implements Uf.d_2 {
     @Override
     public final Object t(Object obj) {
         Gf.a_2.e(obj);
-        OperatorClusterViewModel operatorClusterViewModel = this.viewModel;
+        ParkingViewModel operatorClusterViewModel = this.viewModel;
         // Mask 268435454 changes only isRefreshing, which is set to false.
         operatorClusterViewModel.setState(OperatorClusterUiState.copy$default(operatorClusterViewModel.getState(), false, false, false, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, 268435454));
         GlobalViewModel globalViewModel = operatorClusterViewModel.globalViewModel;

@@ -26,12 +26,12 @@ public final class SpotSelectAction implements Uf.a_2 {
                     MaintenanceSpotOverviewModel maintenanceSpotOverviewModel = spot;
                     Vf.j.g("spot", maintenanceSpotOverviewModel);
                     // selecting the already selected spot clears the selection
-                    parkingViewModel.setState(Vf.j.b(parkingViewModel.getState().selectedSpot, maintenanceSpotOverviewModel)
+                    parkingViewModel.setState(Vf.j.b(parkingViewModel.getState().editingSpot, maintenanceSpotOverviewModel)
                             ? OperatorClusterUiState.copy$default(parkingViewModel.getState(), false, false, false, null, false, null, null, false, null, null, null,
                             null, null, null, false, false, null, null, null, false, null, null, null, null, null, null,
                             null, false, 268369919)
                             : OperatorClusterUiState.copy$default(parkingViewModel.getState(), false, false, false, null, false, null, null, false, null, null, null,
-                            null, null, null, false, false, maintenanceSpotOverviewModel, String.valueOf(maintenanceSpotOverviewModel.number), null, false, null, null, null,
+                            null, null, null, false, false, maintenanceSpotOverviewModel, String.valueOf(maintenanceSpotOverviewModel.displayedNumber), null, false, null, null, null,
                             null, null, null, null, false, 268238847));
                     return Gf.B_2.a;
                 }

@@ -1,14 +1,14 @@
 package app.editor;
 
 /**
- * Continuation that lets OperatorClusterViewModel.showErrorForCode resume after it suspends.
+ * Continuation that lets ParkingViewModel.showErrorForCode resume after it suspends.
  */
 public final class SuspendingCallWrapper extends Mf.c_2 {
     public Object result;
     public int label;
-    public final OperatorClusterViewModel viewModel;
+    public final ParkingViewModel viewModel;
 
-    public SuspendingCallWrapper(OperatorClusterViewModel operatorClusterViewModel, Mf.c_2 continuation) {
+    public SuspendingCallWrapper(ParkingViewModel operatorClusterViewModel, Mf.c_2 continuation) {
         super(continuation);
         this.viewModel = operatorClusterViewModel;
     }
@@ -19,6 +19,6 @@ public final class SuspendingCallWrapper extends Mf.c_2 {
         // The sign bit marks this continuation as resumed, so that showErrorForCode continues from
         // its saved label.
         this.label |= Integer.MIN_VALUE;
-        return OperatorClusterViewModel.showErrorForCode(this.viewModel, 0, this);
+        return this.viewModel.showErrorForCode(0, this);
     }
 }

@@ -38,7 +38,7 @@ public final class SwitchAction implements Function0 {
                 boolean showLegend = !this.state.showLegend;
                 // The legend toggle goes through the view model, which owns how the flag is
                 // stored.
-                this.viewModel.setShowLegend(showLegend);
+                this.viewModel.setLoading(showLegend);
                 return Unit.INSTANCE;
             }
         }

@@ -5,9 +5,9 @@ package app.editor;
  */
 public final class ToggleVisibilityJob extends Mf.j implements Uf.d_2 {
     public final int $spotIndex;
-    public final OperatorClusterViewModel this$0;
+    public final ParkingViewModel this$0;
 
-    public ToggleVisibilityJob(OperatorClusterViewModel operatorClusterViewModel, int i, Kf.c_2 continuation) {
+    public ToggleVisibilityJob(ParkingViewModel operatorClusterViewModel, int i, Kf.c_2 continuation) {
         super(2, continuation);
         this.this$0 = operatorClusterViewModel;
         this.$spotIndex = i;

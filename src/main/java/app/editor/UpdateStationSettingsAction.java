@@ -8,10 +8,10 @@ import maintenance.MaintenanceClusterOverviewModel;
  * stationsSettings as it is.
  */
 public final class UpdateStationSettingsAction extends Mf.j implements Uf.d_2 {
-    public final OperatorClusterViewModel viewModel;
+    public final ParkingViewModel viewModel;
     public final MaintenanceClusterOverviewSuccess stationSettingsSource;
 
-    public UpdateStationSettingsAction(OperatorClusterViewModel operatorClusterViewModel, MaintenanceClusterOverviewSuccess maintenanceClusterOverviewSuccess, Kf.c_2 continuation) {
+    public UpdateStationSettingsAction(ParkingViewModel operatorClusterViewModel, MaintenanceClusterOverviewSuccess maintenanceClusterOverviewSuccess, Kf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = operatorClusterViewModel;
         this.stationSettingsSource = maintenanceClusterOverviewSuccess;
@@ -34,7 +34,7 @@ public final class UpdateStationSettingsAction extends Mf.j implements Uf.d_2 {
     @Override
     public final Object t(Object obj) {
         Gf.a_2.e(obj);
-        OperatorClusterViewModel operatorClusterViewModel = this.viewModel;
+        ParkingViewModel operatorClusterViewModel = this.viewModel;
         OperatorClusterUiState operatorClusterUiState = operatorClusterViewModel.getState();
         MaintenanceClusterOverviewModel data = this.stationSettingsSource.data;
         // Mask 268433918 is 268435455 minus 1537 (1 + 512 + 1024). So isRefreshing becomes false,

@@ -12,11 +12,11 @@ import java.util.List;
  * stationsSource, and stations and vehicles come from vehiclesSource.
  */
 public final class UpdateStationsAction extends Mf.j implements Uf.d_2 {
-    public final OperatorClusterViewModel viewModel;
+    public final ParkingViewModel viewModel;
     public final Success stationsSource;
     public final MaintenanceClusterOverviewResponse vehiclesSource;
 
-    public UpdateStationsAction(OperatorClusterViewModel operatorClusterViewModel, Success success, MaintenanceClusterOverviewResponse maintenanceClusterOverviewResponse, Kf.c_2 continuation) {
+    public UpdateStationsAction(ParkingViewModel operatorClusterViewModel, Success success, MaintenanceClusterOverviewResponse maintenanceClusterOverviewResponse, Kf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = operatorClusterViewModel;
         this.stationsSource = success;
@@ -40,7 +40,7 @@ public final class UpdateStationsAction extends Mf.j implements Uf.d_2 {
     @Override
     public final Object t(Object obj) {
         Gf.a_2.e(obj);
-        OperatorClusterViewModel operatorClusterViewModel = this.viewModel;
+        ParkingViewModel operatorClusterViewModel = this.viewModel;
         OperatorClusterUiState operatorClusterUiState = operatorClusterViewModel.getState();
         List list = this.stationsSource.data;
         // vehiclesSource must be a MaintenanceClusterOverviewSuccess, or the cast throws.

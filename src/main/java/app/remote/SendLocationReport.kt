@@ -1,6 +1,7 @@
 package app.remote
 
-import app.services.ApiHolder
+import app.api.VehicleApi
+import app.core3.ApiHolder
 import android.location.Location
 import app.auth.SessionRequests
 import app.network.vehicles.UnlockAdminVehicleRequest
@@ -11,17 +12,12 @@ class SendLocationReport(
     private val location: Location,
     private val shared: Boolean,
 ) {
-    suspend operator fun invoke(token: String): DirectionsWorkType {
+    suspend operator fun invoke(token: String): apiresponse.ApiResponse {
         // The coordinates come from the Location as given; the shared flag is sent in the
         // request's token field.
-        val response = services.primary.unlockVehicleAdmin(
-            authorization = token,
-            body = UnlockAdminVehicleRequest(
-                systemId = name,
-                lat = location.latitude,
-                lng = location.longitude,
-                token = shared,
-            ),
+        val response = (services.primary as VehicleApi).unlockVehicleAdmin(
+            token,
+            UnlockAdminVehicleRequest(name, location.latitude, location.longitude, shared),
         )
         // Both success and error responses go through the shared parser.
         return SessionRequests.parseResponse(response, services.secondary)

@@ -3,8 +3,7 @@ package app.remote
 import app.api.ClusterApi
 import app.auth.SessionRequests
 import clusterrequests.StringRequest
-import holders.ApiHolder
-import kotlinx.serialization.json.Json
+import app.core3.ApiHolder
 
 /**
  * Wraps query in a StringRequest for renameCluster; result handling, which may give null, belongs
@@ -15,9 +14,9 @@ suspend fun stringRequestLoader(
     services: ApiHolder,
     maxResults: Int,
     query: String
-): Any? {
+): apiresponse.ApiResponse {
     val clusterApi = services.api as ClusterApi
     val request = StringRequest(query)
     val response = clusterApi.renameCluster(input, maxResults, request)
-    return SessionRequests.parseResponse(response, services.jsonCodec as Json)
+    return SessionRequests.parseResponse(response, services.jsonCodec)
 }

@@ -296,6 +296,11 @@ class GlobalViewModel(
         DialogInfo(false, R.string.error_dialog_title_generic, R.string.common_error_description,
             if (errorId == null) "${result.code}" else "${result.code} ($errorId)", null, null, null, 112)
 
+    /** Hides the loading indicator (the callers run on the main thread). */
+    fun hideLoading() {
+        loadingShown = false
+    }
+
     private suspend fun loadingFlag(loading: Boolean) {
         withContext(Dispatchers.Main) { loadingShown = loading }
     }

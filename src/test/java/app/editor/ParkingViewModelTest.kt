@@ -1,0 +1,158 @@
+package app.editor
+
+import android.app.Application
+import app.api.BadgeApi
+import app.api.BookingApi
+import app.api.ClusterApi
+import app.api.LoginService
+import app.api.MaintenanceService
+import app.api.NetworkService
+import app.api.OrganizationService
+import app.api.SpotService
+import app.api.StationApi
+import app.api.UserApi
+import app.api.VehicleApi
+import app.auth.SocketManager
+import app.component.ServiceHolder
+import app.core3.ApiHolder
+import app.core3.ApiService
+import app.core4.ApiContext
+import app.datastore.SettingsDataStore
+import app.device.LocaleProvider
+import app.flow.ServiceHub
+import app.remote.AuthRepository
+import app.ui.pages.GlobalViewModel
+import app.ui.pages.OperatorClusterPage
+import app.viewmodel3.CoroutineScopeCloser
+import backend.BackendServer
+import codec.JsonCodec
+import di.JsonConverter
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import maintenance.MaintenanceSpotOverviewModel
+import maintenance.MaintenanceStationOverviewModel
+import network.HostSelection
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import retrofit2.Retrofit
+import serialization.JsonConverterFactory
+import tokens.TokenManager
+import work.runtime.SerialRepository
+
+// The operator's cluster page (its view model against the backend stand-in): the cluster's stations,
+// spots and vehicles load, a spot's number and the cluster's name are saved; a number another spot
+// shows is flagged; an unknown cluster ends the refresh with the global message.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ParkingViewModelTest {
+    private val server = BackendServer.startLocal()
+    private val json = JsonCodec(Json { ignoreUnknownKeys = true })
+    private val context = RuntimeEnvironment.getApplication()
+    private val retrofit = Retrofit.Builder().baseUrl("https://api.bikeshare.example/")
+        .client(OkHttpClient.Builder().addInterceptor(HostSelection().apply { switchTo(server.baseUrl()) }).build())
+        .addConverterFactory(JsonConverterFactory("application/json".toMediaType(), JsonConverter(1, json))).build()
+    private val tokens = TokenManager(context)
+    private val prefs = LocaleProvider(context)
+    private val auth = AuthRepository(context, json, retrofit.create(LoginService::class.java), tokens, prefs)
+    private val cluster = server.state.clusters.values.first()
+    private val viewModel = ParkingViewModel(
+        SerialRepository(context),
+        services.AppServices(json, retrofit.create(MaintenanceService::class.java), tokens, auth),
+        ApiHolder(json, retrofit.create(StationApi::class.java), tokens, auth),
+        ApiContext(json, retrofit.create(SpotService::class.java), tokens, auth),
+        ApiHolder(json, retrofit.create(ClusterApi::class.java), tokens, auth),
+        SocketManager(HostSelection(), tokens, auth),
+        ApiHolder(json, retrofit.create(VehicleApi::class.java), tokens, auth),
+    )
+
+    @After
+    fun stop() {
+        runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
+        server.stop()
+    }
+
+    private fun open(clusterId: Int) {
+        val rider = server.state.userByEmail("rider@example.com")!!
+        runBlocking { tokens.saveAccessToken(server.state.openSession(rider, Long.MAX_VALUE).accessToken) }
+        viewModel.cluster = OperatorClusterPage(clusterId, 0, "")
+        viewModel.refresh()
+        await { !viewModel.getState().isRefreshing }
+    }
+
+    private fun await(done: () -> Boolean) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not reached: " + viewModel.getState())
+    }
+
+    private fun spots() = (viewModel.getState().stations as List<MaintenanceStationOverviewModel>)
+        .flatMap { it.spots as List<MaintenanceSpotOverviewModel> }
+
+    @Test
+    fun theClusterLoadsAndASpotNumberAndTheNameAreSaved() {
+        open(cluster.id)
+        assertEquals(listOf("SN0001", null, null), spots().map { it.serialNumber })
+        assertEquals(1, viewModel.getState().vehicles!!.size)
+
+        val spot = spots()[2]
+        SpotSelectAction(viewModel, spot, 0).invoke()
+        viewModel.setSpotNumber("9")
+        viewModel.retry()
+        await { !viewModel.getState().saveSpotWorking }
+        assertEquals(9, server.state.spots.getValue(spot.id).displayedNumber)
+        assertEquals(9, spots()[2].displayedNumber)
+
+        viewModel.setNameInput("Gare Nord")
+        viewModel.dismissDialog()
+        await { !viewModel.getState().clusterNameWorking }
+        assertEquals("Gare Nord", cluster.name)
+        assertEquals("Gare Nord", viewModel.getState().clusterName)
+    }
+
+    @Test
+    fun aNumberAnotherSpotShowsIsFlaggedAndLettersAreRefused() {
+        open(cluster.id)
+        SpotSelectAction(viewModel, spots()[2], 0).invoke()
+
+        viewModel.setSpotNumber("1")
+        assertNotNull(viewModel.getState().editingSpotDisplayedNumberError)
+        viewModel.setSpotNumber("4a")
+        assertEquals("1", viewModel.getState().editingSpotDisplayedNumber)
+    }
+
+    @Test
+    fun anUnknownClusterEndsTheRefreshWithTheGlobalMessage() {
+        viewModel.globalViewModel = GlobalViewModel(
+            context, tokens, prefs, auth,
+            ServiceHolder(json, retrofit.create(UserApi::class.java), retrofit.create(BookingApi::class.java), tokens, auth, prefs),
+            ServiceHub(null, json, retrofit.create(UserApi::class.java), tokens, 0),
+            ApiHolder(json, retrofit.create(UserApi::class.java), tokens, auth), ApiHolder(json, retrofit.create(NetworkService::class.java), tokens, auth),
+            CoroutineScopeCloser(Kf.h_2.of(EmptyCoroutineContext)), object : SettingsDataStore() {},
+            ApiHolder(json, retrofit.create(UserApi::class.java), tokens, auth), ApiHolder(json, retrofit.create(UserApi::class.java), tokens, auth),
+            SocketManager(HostSelection(), tokens, auth),
+            ApiService(json, retrofit.create(OrganizationService::class.java), tokens, auth),
+            ApiService(json, retrofit.create(BadgeApi::class.java), tokens, auth),
+            SerialRepository(context),
+        )
+        open(cluster.id + 1000)
+        await { viewModel.globalViewModel.snackbar != null }
+
+        assertEquals(null, viewModel.getState().stations)
+        assertEquals(2131887647 to 2131887983, viewModel.globalViewModel.snackbar)
+        assertFalse(viewModel.globalViewModel.loadingShown)
+    }
+}
