@@ -1,12 +1,12 @@
 package app.account
 
-import app.login.responses.RefreshAccessTokenResponse
+import app.login.responses.LoginSuccess
 
 /**
  * Stores the access token first, then the refresh token, from a successful login.
  */
 internal suspend fun LoginViewModel.emailCodeCoroutine(
-    loginRequest: RefreshAccessTokenResponse.Login.Success
+    loginRequest: LoginSuccess
 ) {
     val token = loginRequest.token
     tokenManager.saveAccessToken(token)

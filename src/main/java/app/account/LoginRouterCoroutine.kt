@@ -3,6 +3,7 @@ package app.account
 import analytics.Analytics
 import androidx.core.os.bundleOf
 import app.login.responses.EmailNotConfirmed2
+import app.login.responses.LoginSuccess
 import app.login.responses.MfaRequired2
 import app.login.responses.RefreshAccessTokenResponse
 import app.login.responses.RefreshTooManyRetry
@@ -15,7 +16,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun LoginViewModel.routeLoginResult(
     loginRequest: RefreshAccessTokenResponse
 ) {
-    if (loginRequest is RefreshAccessTokenResponse.Login.Success) {
+    if (loginRequest is LoginSuccess) {
         // Tokens are stored before loadAllData is called.
         withContext(Dispatchers.IO) {
             emailCodeCoroutine(loginRequest)
@@ -24,7 +25,7 @@ internal suspend fun LoginViewModel.routeLoginResult(
         globalViewModel.loadAllData()
 
         withContext(Dispatchers.Main) {
-            authTokenList(loginRequest)
+            NavigateBack(null, loginRequest, this@routeLoginResult).invokeSuspend(Unit)
         }
 
         Analytics.instance().track("login", bundleOf("method" to "email"))
@@ -38,7 +39,7 @@ internal suspend fun LoginViewModel.routeLoginResult(
         when (loginRequest) {
             is RefreshTooManyRetry -> {
                 withContext(Dispatchers.Main) {
-                    retryLockout(loginRequest)
+                    RetryLockout(null, loginRequest, this@routeLoginResult).invokeSuspend(Unit)
                 }
             }
 
@@ -46,10 +47,10 @@ internal suspend fun LoginViewModel.routeLoginResult(
                 // Codes 8 and 48 set a password error in state; any other code is reported.
                 when (loginRequest.getSeconds()) {
                     8 -> setState(
-                        state.copy(passwordError = 2131887470)
+                        LoginUiState.copy(getState(), null, null, null, 2131887470, false, null, 55)
                     )
                     48 -> setState(
-                        state.copy(passwordError = 2131887195)
+                        LoginUiState.copy(getState(), null, null, null, 2131887195, false, null, 55)
                     )
                     else -> globalViewModel.reportError(loginRequest, "9afa8739-2c6f-4b44-9f64-7bf62fba09a8")
                 }
@@ -63,5 +64,5 @@ internal suspend fun LoginViewModel.routeLoginResult(
     }
 
     // Reached after every branch, so the working flag is cleared after each handled result.
-    setState(state.copy(working = false))
+    setState(LoginUiState.copy(getState(), null, null, null, null, false, null, 47))
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun LoginViewModel.resolveLoginCoroutine() {
     val authTask = authRepository
-    val stateEmail = state.email
-    val statePassword = state.password
+    val stateEmail = getState().email
+    val statePassword = getState().password
     val location = authTask.loginWithPassword(stateEmail, statePassword)
 
     withContext(Dispatchers.Main) {

@@ -2,7 +2,7 @@ package app.addbadge;
 
 import app.knot.clusters.NearestClusterModel;
 import app.ui.components.DialogInfo;
-import components.DialogModel;
+import app.ui.components.DialogState;
 import k0.T_2;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class AddBadgeChooseClusterUiState {
     public final List clusters;
-    public final DialogModel dialog;
+    public final DialogState dialog;
     public final boolean gpsEnabled;
     public final boolean mapLoaded;
     public final boolean noLocation;
@@ -22,7 +22,7 @@ public final class AddBadgeChooseClusterUiState {
     public final boolean success;
     public final boolean working;
 
-    public AddBadgeChooseClusterUiState(boolean z, boolean z2, boolean z3, NearestClusterModel nearestClusterModel, List list, boolean z4, DialogModel dialogModel, boolean z5) {
+    public AddBadgeChooseClusterUiState(boolean z, boolean z2, boolean z3, NearestClusterModel nearestClusterModel, List list, boolean z4, DialogState dialogModel, boolean z5) {
         this.gpsEnabled = z;
         this.mapLoaded = z2;
         this.working = z3;
@@ -46,7 +46,7 @@ public final class AddBadgeChooseClusterUiState {
         NearestClusterModel nearestClusterModel2 = (i & 8) != 0 ? addBadgeChooseClusterUiState.selectedCluster : nearestClusterModel;
         List list = (i & 16) != 0 ? addBadgeChooseClusterUiState.clusters : arrayList;
         boolean z9 = (i & 32) != 0 ? addBadgeChooseClusterUiState.success : z4;
-        DialogModel dialogModel = (i & 64) != 0 ? addBadgeChooseClusterUiState.dialog : dialogInfo;
+        DialogState dialogModel = (i & 64) != 0 ? addBadgeChooseClusterUiState.dialog : dialogInfo;
         boolean z10 = (i & 128) != 0 ? addBadgeChooseClusterUiState.noLocation : z5;
         // Dereferences the source state, so a null source fails here before a state is built.
         addBadgeChooseClusterUiState.getClass();
@@ -76,7 +76,7 @@ public final class AddBadgeChooseClusterUiState {
         int hashCode = (m + (nearestClusterModel == null ? 0 : nearestClusterModel.hashCode())) * 31;
         List list = this.clusters;
         int m2 = T_2.c((hashCode + (list == null ? 0 : list.hashCode())) * 31, 31, this.success);
-        DialogModel dialogModel = this.dialog;
+        DialogState dialogModel = this.dialog;
         return Boolean.hashCode(this.noLocation) + ((m2 + (dialogModel != null ? dialogModel.hashCode() : 0)) * 31);
     }
 

@@ -10,8 +10,8 @@ import androidx.lifecycle.s0_2;
 
 import hg.B_2;
 import app.core4.ApiContext;
-import repository.SerialRepository;
-import network.ApiHolder;
+import work.runtime.SerialRepository;
+import app.core3.ApiHolder;
 
 /**
  * Holds the cluster-choice screen state and starts work on the view model scope.

@@ -55,7 +55,7 @@ public final class UpdateConfirmState extends j
 				false,
 				null,
 				false,
-				items.getStatus() == 0,
+				items.statusCode() == 0,
 				null,
 				false,
 				false,

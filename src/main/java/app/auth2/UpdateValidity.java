@@ -50,7 +50,7 @@ public final class UpdateValidity extends j
 				null,
 				null,
 				false,
-				items.getStatus() == 0,
+				items.statusCode() == 0,
 				null,
 				false,
 				false,

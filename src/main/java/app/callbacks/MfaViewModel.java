@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import tokens.TokenManager;
 
-import R7.OtpValidator;
+import validation.Validators;
 
 import android.text.TextUtils;
 
@@ -44,7 +44,7 @@ public final class MfaViewModel extends ViewModel {
 
     public final void login(String str) {
         Vf.Intrinsics.checkParameter("source", str);
-        if (OtpValidator.isValid(getUiState().otpCode)) {
+        if (Validators.isValidCode(getUiState().otpCode)) {
             // Mask 11 keeps code, error and lockout, and sets working to true while the request
             // runs.
             setUiState(MfaUiState.copy(getUiState(), null, null, true, null, 11));

@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that updates the state's error flag.
  */
 public final class ClearErrorAction extends SuspendLambda implements BinaryFunction {
-    public final ChatState this$0;
+    public final NetworkSelectorViewModel this$0;
 
-    public ClearErrorAction(ChatState passwordScreenViewModel, Continuation continuation) {
+    public ClearErrorAction(NetworkSelectorViewModel passwordScreenViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = passwordScreenViewModel;
     }

@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class GpsEnabledUpdater extends SuspendLambda implements BinaryFunction {
     public final boolean $gpsEnabled;
-    public final ChatState this$0;
+    public final NetworkSelectorViewModel this$0;
 
-    public GpsEnabledUpdater(boolean z, ChatState passwordScreenViewModel, Continuation continuation) {
+    public GpsEnabledUpdater(boolean z, NetworkSelectorViewModel passwordScreenViewModel, Continuation continuation) {
         super(2, continuation);
         this.$gpsEnabled = z;
         this.this$0 = passwordScreenViewModel;

@@ -46,10 +46,10 @@ import Vf.Intrinsics;
 public final class NetworkDropdownContent implements ComposableFunction3 {
     public final int caseIndex;
     public final NetworkSelectorUiState state;
-    public final ChatState viewModel;
+    public final NetworkSelectorViewModel viewModel;
     public final ButtonHolder holder;
 
-    public NetworkDropdownContent(NetworkSelectorUiState state, ChatState viewModel, ButtonHolder visibleHolder) {
+    public NetworkDropdownContent(NetworkSelectorUiState state, NetworkSelectorViewModel viewModel, ButtonHolder visibleHolder) {
         this.caseIndex = 0;
         this.state = state;
         this.viewModel = viewModel;
@@ -148,7 +148,7 @@ public final class NetworkDropdownContent implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    public NetworkDropdownContent(NetworkSelectorUiState state, ButtonHolder visibleHolder, ChatState viewModel) {
+    public NetworkDropdownContent(NetworkSelectorUiState state, ButtonHolder visibleHolder, NetworkSelectorViewModel viewModel) {
         this.caseIndex = 1;
         this.state = state;
         this.holder = visibleHolder;

@@ -20,9 +20,9 @@ import Vf.Intrinsics;
  * Coroutine that asks the global view model to refresh.
  */
 public final class RefreshAction extends SuspendLambda implements BinaryFunction {
-    public final ChatState this$0;
+    public final NetworkSelectorViewModel this$0;
 
-    public RefreshAction(ChatState passwordScreenViewModel, Continuation continuation) {
+    public RefreshAction(NetworkSelectorViewModel passwordScreenViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = passwordScreenViewModel;
     }

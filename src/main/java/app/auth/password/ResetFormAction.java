@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  * the given continuation, then runs its body.
  */
 public final class ResetFormAction extends j implements BinaryFunction {
-    public final ChatState viewModel;
+    public final NetworkSelectorViewModel viewModel;
 
-    public ResetFormAction(ChatState chatState, Continuation continuation) {
+    public ResetFormAction(NetworkSelectorViewModel chatState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatState;
     }
@@ -36,7 +36,7 @@ public final class ResetFormAction extends j implements BinaryFunction {
     @Override
     public final Object t(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ChatState chatState = this.viewModel;
+        NetworkSelectorViewModel chatState = this.viewModel;
         InstrumentUiState currentState = chatState.getUiState();
         // Flags 15 keep the first four copy arguments from the current state, so only the last
         // field is replaced with false.

@@ -29,10 +29,10 @@ import Vf.Intrinsics;
  * Coroutine that stores the nearest networks and selects the one matching the global details.
  */
 public final class SelectNetworkAction extends SuspendLambda implements BinaryFunction {
-    public final ChatState this$0;
+    public final NetworkSelectorViewModel this$0;
     public final NearestNetworksSuccess $networkStore;
 
-    public SelectNetworkAction(ChatState passwordScreenViewModel, NearestNetworksSuccess nearestNetworksSuccess, Continuation continuation) {
+    public SelectNetworkAction(NetworkSelectorViewModel passwordScreenViewModel, NearestNetworksSuccess nearestNetworksSuccess, Continuation continuation) {
         super(2, continuation);
         this.this$0 = passwordScreenViewModel;
         this.$networkStore = nearestNetworksSuccess;
@@ -55,7 +55,7 @@ public final class SelectNetworkAction extends SuspendLambda implements BinaryFu
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        ChatState viewModel = this.this$0;
+        NetworkSelectorViewModel viewModel = this.this$0;
         NetworkSelectorUiState state = viewModel.getState();
         List networks = this.$networkStore.networks;
         Iterator iterator = networks.iterator();

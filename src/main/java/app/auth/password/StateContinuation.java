@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation that resumes loadState after a suspension.
  */
 public final class StateContinuation extends ContinuationImpl {
-    public ChatState lastViewModel;
+    public NetworkSelectorViewModel lastViewModel;
     public Object result;
     public int stateLabel;
-    public final ChatState viewModel;
+    public final NetworkSelectorViewModel viewModel;
 
-    public StateContinuation(ChatState passwordScreenViewModel, ContinuationImpl $completion) {
+    public StateContinuation(NetworkSelectorViewModel passwordScreenViewModel, ContinuationImpl $completion) {
         super($completion);
         this.viewModel = passwordScreenViewModel;
     }

@@ -5,7 +5,7 @@ import P0.g0_2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.api.ApiHolder;
+import app.core3.ApiHolder;
 
 import app.ui.pages.GlobalViewModel;
 
