@@ -217,6 +217,19 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 cluster.name = r.strOrNull("name")?.takeIf { it.isNotBlank() } ?: return code(400, 400)
                 ok()
             }
+            // An operator's unlock of a docked vehicle (by spot) or of one left at the cluster (by serial): from further
+            // than 100 m of the cluster the app must confirm (force), else code 127.
+            r.method == "POST" && (p == "/spots/unlock/admin" || p == "/vehicles/unlock/admin") -> {
+                val spot = if (p.startsWith("/spots")) state.spots[r.int("spot_id")] ?: return code(404, 404) else null
+                val vehicle = spot?.vehicleId?.let { state.vehicles[it] } ?: state.vehicleBySerial(r.str("serial_number"))
+                val cluster = state.clusters.values.firstOrNull { c ->
+                    if (spot != null) state.stations[spot.stationId]?.clusterId == c.id else vehicle?.id in c.looseVehicles
+                } ?: return code(404, 404)
+                val far = distanceMetres(r.double("lat") ?: 0.0, r.double("lng") ?: 0.0, cluster.lat, cluster.lng) > 100
+                if (far && r.strOrNull("force") != "true") return code(127, 400)
+                if (spot != null) spot.vehicleId = null else cluster.looseVehicles.remove(vehicle?.id)
+                ok()
+            }
             r.method == "PUT" && p == "/spots" -> {
                 val spot = state.spots[r.int("spot_id")] ?: return code(404, 404)
                 spot.displayedNumber = r.int("displayed_number") ?: return code(400, 400)
@@ -739,7 +752,7 @@ class Country(val id: Int, val name: String, val iso2: String, val iso3: String,
 }
 
 /** An operator's cluster (a place with docking stations) and the vehicles left there without a spot. */
-class Cluster(val id: Int, var name: String, val looseVehicles: MutableList<Int> = mutableListOf())
+class Cluster(val id: Int, var name: String, val lat: Double, val lng: Double, val looseVehicles: MutableList<Int> = mutableListOf())
 
 class Station(val id: Int, val clusterId: Int, val name: String, var mainboardId: Int?)
 
@@ -965,7 +978,7 @@ class BackendState {
         val discount = Discount(nextId(), network.id, "Welcome", "WELCOME10", 10)
         discounts[discount.id] = discount
         // An operator's cluster: one station of three spots (the first vehicle docked in the first), the second vehicle left beside it.
-        val cluster = Cluster(nextId(), "Station Centre")
+        val cluster = Cluster(nextId(), "Station Centre", network.centerLat, network.centerLng)
         clusters[cluster.id] = cluster
         val station = Station(nextId(), cluster.id, "Dock A", 7001)
         stations[station.id] = station

@@ -22,6 +22,7 @@ import app.device.LocaleProvider
 import app.flow.ServiceHub
 import app.remote.AuthRepository
 import app.ui.pages.GlobalViewModel
+import app.ui.components.QuestionInfo
 import app.ui.pages.OperatorClusterPage
 import app.viewmodel3.CoroutineScopeCloser
 import backend.BackendServer
@@ -30,6 +31,8 @@ import di.JsonConverter
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import android.location.Location
+import com.google.android.gms.location.LocationServices
 import maintenance.MaintenanceSpotOverviewModel
 import maintenance.MaintenanceStationOverviewModel
 import network.HostSelection
@@ -44,6 +47,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 import serialization.JsonConverterFactory
@@ -52,7 +56,8 @@ import work.runtime.SerialRepository
 
 // The operator's cluster page (its view model against the backend stand-in): the cluster's stations,
 // spots and vehicles load, a spot's number and the cluster's name are saved; a number another spot
-// shows is flagged; an unknown cluster ends the refresh with the global message.
+// shows is flagged; an unknown cluster ends the refresh with the global message; a docked vehicle is
+// unlocked, from afar only once the operator confirms.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ParkingViewModelTest {
@@ -121,6 +126,23 @@ class ParkingViewModelTest {
         await { !viewModel.getState().clusterNameWorking }
         assertEquals("Gare Nord", cluster.name)
         assertEquals("Gare Nord", viewModel.getState().clusterName)
+    }
+
+    @Test
+    fun aDockedVehicleIsUnlockedFromAfarOnceTheOperatorConfirms() {
+        open(cluster.id)
+        shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationServices.getFusedLocationProviderClient(context).setMockLocation(
+            Location("test").apply { latitude = cluster.lat + 0.01; longitude = cluster.lng })
+        val spot = spots()[0]
+
+        viewModel.selectVehicle(spot.id, false)
+        await { viewModel.getState().dialogs.isNotEmpty() }
+        assertNotNull(server.state.spots.getValue(spot.id).vehicleId)
+
+        (viewModel.getState().dialogs.last() as QuestionInfo).onConfirm.invoke()
+        await { spot.id in viewModel.getState().unlockingSuccessSpots }
+        assertEquals(null, server.state.spots.getValue(spot.id).vehicleId)
     }
 
     @Test
