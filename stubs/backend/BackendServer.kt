@@ -122,6 +122,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             "POST /login" -> return login(r)
             "POST /login/refresh" -> return refresh(r)
             "POST /login/token" -> return tokenLogin(r)
+            "POST /login/2fa" -> return secondFactor(r)
             "POST /login/reset" -> return ok()
             "POST /users" -> return signup(r)
             "POST /users/begin" -> return ok(buildJsonObject { put("email_available", state.userByEmail(r.str("email")) == null) })
@@ -212,6 +213,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 state.clusters[seg[2].toIntOrNull()]?.let { c ->
                     ok(JsonArray(state.stations.values.filter { it.clusterId == c.id }.map { buildJsonObject { put("id", it.id); put("name", it.name); put("mainboard_id", it.mainboardId) } }))
                 } ?: code(404, 404)
+            r.method == "GET" && p == "/clusters/closests" -> {
+                val lat = r.query["lat"]?.toDoubleOrNull() ?: return code(400, 400)
+                val lng = r.query["lng"]?.toDoubleOrNull() ?: return code(400, 400)
+                ok(JsonArray(state.clusters.values.sortedBy { distanceMetres(lat, lng, it.lat, it.lng) }.map { state.nearestClusterJson(it, lat, lng) }))
+            }
             r.method == "PUT" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "name" -> {
                 val cluster = state.clusters[seg[1].toIntOrNull()] ?: return code(404, 404)
                 cluster.name = r.strOrNull("name")?.takeIf { it.isNotBlank() } ?: return code(400, 400)
@@ -425,6 +431,23 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             return Reply(400, buildJsonObject { put("code", 43); put("data", buildJsonObject { put("days", days) }) })
         }
         if (!user.emailConfirmed) return Reply(400, buildJsonObject { put("code", 7); put("token", user.confirmToken) })
+        if (user.mfaSecret != null) {
+            val pending = UUID.randomUUID().toString().also { user.mfaPendingToken = it }
+            return Reply(400, buildJsonObject { put("code", 146); put("token", pending); put("type", "totp") })
+        }
+        return loggedIn(user)
+    }
+
+    /** The second-factor step: the login's pending token as the credential and the authenticator's current code. */
+    private fun secondFactor(r: Request): Reply {
+        val pending = r.auth?.removePrefix("Bearer ")?.trim() ?: return code(4, 401)
+        val user = state.users.values.firstOrNull { it.mfaPendingToken == pending } ?: return code(4, 401)
+        if (r.str("mfa_token") != state.totp(user.mfaSecret!!, clock())) return code(8, 400)
+        user.mfaPendingToken = null
+        return loggedIn(user)
+    }
+
+    private fun loggedIn(user: User): Reply {
         val session = state.openSession(user, clock() + accessTokenLifetime)
         return Reply(200, buildJsonObject {
             put("code", 0)
@@ -639,6 +662,10 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var smsCode: String? = null
     var smsRequests = 0
     var deletionRequestedAt: Long? = null
+    /** The authenticator secret of a user who signs in with a second factor (null: e-mail and password alone). */
+    var mfaSecret: ByteArray? = null
+    /** The token the login hands out for the second-factor step, while it waits for the code. */
+    var mfaPendingToken: String? = null
     var profilePictureUrl = ""
     val deletionCancelToken: String = UUID.randomUUID().toString()
     val consents = mutableListOf<String>()
@@ -752,7 +779,8 @@ class Country(val id: Int, val name: String, val iso2: String, val iso3: String,
 }
 
 /** An operator's cluster (a place with docking stations) and the vehicles left there without a spot. */
-class Cluster(val id: Int, var name: String, val lat: Double, val lng: Double, val looseVehicles: MutableList<Int> = mutableListOf())
+class Cluster(val id: Int, var name: String, val lat: Double, val lng: Double, val networkId: Int, val hasBadgeReader: Boolean = true,
+    val looseVehicles: MutableList<Int> = mutableListOf())
 
 class Station(val id: Int, val clusterId: Int, val name: String, var mainboardId: Int?)
 
@@ -938,6 +966,25 @@ class BackendState {
         if (active) { put("active", true); put("network_id", d.networkId); put("network_name", networks.getValue(d.networkId).name) }
     }
 
+    /** The authenticator's six-digit code for [secret] at [millis] (RFC 6238: HMAC-SHA1 over 30-second steps). */
+    fun totp(secret: ByteArray, millis: Long): String {
+        val mac = javax.crypto.Mac.getInstance("HmacSHA1").apply { init(javax.crypto.spec.SecretKeySpec(secret, "HmacSHA1")) }
+        val hash = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(millis / 30_000).array())
+        val offset = hash.last().toInt() and 0x0f
+        val value = java.nio.ByteBuffer.wrap(hash, offset, 4).int and 0x7fffffff
+        return "%06d".format(value % 1_000_000)
+    }
+
+    /** A cluster as the nearest-clusters call lists it, with its distance from the asking place. */
+    fun nearestClusterJson(c: Cluster, lat: Double, lng: Double) = buildJsonObject {
+        val clusterSpots = spots.values.filter { stations[it.stationId]?.clusterId == c.id }
+        put("cluster_is_accessible", true); put("distance", BackendServer.distanceMetres(lat, lng, c.lat, c.lng).toInt())
+        put("has_badge_reader", c.hasBadgeReader); put("cluster_id", c.id); put("latitude", c.lat); put("longitude", c.lng)
+        put("name", c.name); put("available_vehicles", clusterSpots.count { it.vehicleId != null } + c.looseVehicles.size)
+        put("total_spots", clusterSpots.size); put("free_spots", clusterSpots.count { it.vehicleId == null })
+        put("cluster_is_down", false); put("network_id", c.networkId); put("logo_url", JsonNull)
+    }
+
     /** A cluster's stations with their spots (and the vehicle each holds), and the vehicles left at it. */
     fun clusterOverviewJson(cluster: Cluster) = buildJsonObject {
         fun counts() = buildJsonObject { put("high_count", 0); put("low_count", 0); put("info_count", 0) }
@@ -978,7 +1025,7 @@ class BackendState {
         val discount = Discount(nextId(), network.id, "Welcome", "WELCOME10", 10)
         discounts[discount.id] = discount
         // An operator's cluster: one station of three spots (the first vehicle docked in the first), the second vehicle left beside it.
-        val cluster = Cluster(nextId(), "Station Centre", network.centerLat, network.centerLng)
+        val cluster = Cluster(nextId(), "Station Centre", network.centerLat, network.centerLng, network.id)
         clusters[cluster.id] = cluster
         val station = Station(nextId(), cluster.id, "Dock A", 7001)
         stations[station.id] = station

@@ -55,9 +55,9 @@ public final class MfaViewModel extends ViewModel {
                 throw null;
             }
             globalViewModel.setLoginState(LoginState.LoginIn, null);
-            X2.ViewModelScope viewModelScope = s0_2.e(this);
-            og.DefaultDispatcher defaultDispatcher = Dispatchers.Default;
-            BuildersKt.launch(viewModelScope, og.IoDispatcher.instance, null, new LoginLambda(this, str, null), 2);
+            X2.a_2 viewModelScope = s0_2.e(this);
+            kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
+            BuildersKt.v(viewModelScope, og.d_2.Z, null, new LoginLambda(this, str, null), 2);
             return;
         }
         // Mask 13 keeps code, working and lockout, and sets only the error string resource id.

@@ -3,7 +3,10 @@ package app.callbacks;
 import Gf.ResultKt;
 import Gf.Unit;
 
-import Mf.ContinuationImpl;
+import Mf.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,11 +19,11 @@ import app.login.responses.RefreshTooManyRetry;
  * Coroutine step run when the server reports too many retries. It stores the time when the lockout
  * ends.
  */
-public final class RetryLockoutLambda extends ContinuationImpl implements Uf.BinaryFunction {
+public final class RetryLockoutLambda extends SuspendLambda implements Function2 {
     public final MfaViewModel viewModel;
     public final RefreshAccessTokenResponse navState;
 
-    public RetryLockoutLambda(MfaViewModel mfaViewModel, RefreshAccessTokenResponse refreshAccessTokenResponse, Kf.Continuation continuation) {
+    public RetryLockoutLambda(MfaViewModel mfaViewModel, RefreshAccessTokenResponse refreshAccessTokenResponse, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mfaViewModel;
         this.navState = refreshAccessTokenResponse;
@@ -30,14 +33,14 @@ public final class RetryLockoutLambda extends ContinuationImpl implements Uf.Bin
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The result of invokeSuspend is discarded, and Unit is always returned.
-        RetryLockoutLambda retryLockoutLambda = (RetryLockoutLambda) create((Kf.Continuation) obj2, coroutineScope);
-        Unit unit = Unit.instance;
+        RetryLockoutLambda retryLockoutLambda = (RetryLockoutLambda) q((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
         retryLockoutLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Kf.Continuation create(Kf.Continuation continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         return new RetryLockoutLambda(this.viewModel, this.navState, continuation);
     }
 
@@ -46,8 +49,8 @@ public final class RetryLockoutLambda extends ContinuationImpl implements Uf.Bin
         ResultKt.throwOnFailure(obj);
         MfaViewModel mfaViewModel = this.viewModel;
         MfaUiState uiState = mfaViewModel.getUiState();
-        ZonedDateTime zonedDateTimeNowUtc = R7.AppHelpers.nowUtc();
-        U3.TooManyRetryModel tooManyRetryModel = ((RefreshTooManyRetry) this.navState).data;
+        ZonedDateTime zonedDateTimeNowUtc = common.AppHelpers.nowUtc();
+        app.network.models.TooManyRetryModel tooManyRetryModel = ((RefreshTooManyRetry) this.navState).data;
         Integer remainingSeconds;
         long seconds;
         if (tooManyRetryModel != null && (remainingSeconds = tooManyRetryModel.remainingSeconds) != null) {
@@ -59,6 +62,6 @@ public final class RetryLockoutLambda extends ContinuationImpl implements Uf.Bin
         // Mask 3 keeps the code and the error, clears working, and sets the lockout end to now
         // plus the seconds. For example, now plus 15 s when the response has no data.
         mfaViewModel.setUiState(MfaUiState.copy(uiState, null, null, false, zonedDateTimeNowUtc.plusSeconds(seconds), 3));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -25,25 +25,25 @@ public final class ActionLambda implements Function0 {
                 ClusterViewModel viewModel = this.owner;
                 // The final mask marks which arguments are defaults; the cleared bit gives the
                 // field that takes the passed value.
-                viewModel.setState(ClusterUiState.copy$default(viewModel.getState(), null, null, null, false, false, null, false, false, 0xBF));
+                viewModel.setState(ClusterUiState.copy(viewModel.getState(), null, null, null, false, false, null, false, false, 0xBF));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ClusterViewModel viewModel = this.owner;
-                viewModel.setState(ClusterUiState.copy$default(viewModel.getState(), null, null, null, false, false, null, false, false, 0x7F));
+                viewModel.setState(ClusterUiState.copy(viewModel.getState(), null, null, null, false, false, null, false, false, 0x7F));
                 return Unit.INSTANCE;
             }
             case 2: {
                 ClusterViewModel viewModel = this.owner;
                 // Toggles moveClusterOpen relative to the current state; bit 0x08 cleared selects
                 // that argument.
-                viewModel.setState(ClusterUiState.copy$default(viewModel.getState(), null, null, null, !viewModel.getState().moveClusterOpen, false, null, false, false, 0xF7));
+                viewModel.setState(ClusterUiState.copy(viewModel.getState(), null, null, null, !viewModel.getState().moveClusterOpen, false, null, false, false, 0xF7));
                 return Unit.INSTANCE;
             }
             default: {
                 ClusterViewModel viewModel = this.owner;
                 // Same mask as kind 1, but sets the last field to true where kind 1 sets it false.
-                viewModel.setState(ClusterUiState.copy$default(viewModel.getState(), null, null, null, false, false, null, false, true, 0x7F));
+                viewModel.setState(ClusterUiState.copy(viewModel.getState(), null, null, null, false, false, null, false, true, 0x7F));
                 return Unit.INSTANCE;
             }
         }

@@ -53,8 +53,8 @@ public final class LoadSpotsCoroutine extends SuspendLambda implements Function2
         kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = hg.K_2.a;
         og.d_2 context = og.d_2.Z;
         // Both loads run in parallel in the view model's scope
-        hg.B_2.v(viewModelScope, context, null, new CredentialResult(clusterViewModel, id, null), 2);
-        hg.B_2.v(s0_2.e(clusterViewModel), context, null, new LoadSpotDetailsCoroutine(clusterViewModel, clusterRoute.networkId, null), 2);
+        hg.B_2.v(viewModelScope, context, null, (scope, completion) -> clusterViewModel.loadVehicles(id, (Continuation) completion), 2);
+        hg.B_2.v(s0_2.e(clusterViewModel), context, null, (scope, completion) -> clusterViewModel.loadPricing(clusterRoute.networkId, (Continuation) completion), 2);
         return Unit.INSTANCE;
     }
 }

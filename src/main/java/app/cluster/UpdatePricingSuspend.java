@@ -1,14 +1,14 @@
 package app.cluster;
 
-import app.pricing.PricingResponse;
-import app.pricing.PricingSuccess;
+import networks.NetworkPricingResponse;
+import networks.NetworkPricingSuccess;
 
 public final class UpdatePricingSuspend extends Mf.j implements Uf.d_2 {
     public final ClusterViewModel viewModel;
-    public final PricingResponse source;
+    public final NetworkPricingResponse source;
     public final Vf.v_2 ratioRef;
 
-    public UpdatePricingSuspend(ClusterViewModel clusterViewModel, PricingResponse pricingResponse, Vf.v_2 ratioRef,
+    public UpdatePricingSuspend(ClusterViewModel clusterViewModel, NetworkPricingResponse pricingResponse, Vf.v_2 ratioRef,
             Kf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = clusterViewModel;
@@ -27,7 +27,7 @@ public final class UpdatePricingSuspend extends Mf.j implements Uf.d_2 {
 
     @Override
     public final Kf.c_2 q(Kf.c_2 continuation, Object obj) {
-        PricingResponse pricingResponse = this.source;
+        NetworkPricingResponse pricingResponse = this.source;
         Vf.v_2 ratio = this.ratioRef;
         return new UpdatePricingSuspend(this.viewModel, pricingResponse, ratio, continuation);
     }
@@ -39,7 +39,7 @@ public final class UpdatePricingSuspend extends Mf.j implements Uf.d_2 {
         // Mask 249 is 255 minus 2 and 4, so pricingList and the discount ratio are replaced
         // together and cannot get out of step.
         clusterViewModel.setState(ClusterUiState.copy(clusterViewModel.getState(), null,
-                ((PricingSuccess) this.source).data, (Float) this.ratioRef.X, false, false, null, false, false, 249));
+                ((NetworkPricingSuccess) this.source).data, (Float) this.ratioRef.X, false, false, null, false, false, 249));
         return Gf.B_2.a;
     }
 }

@@ -8,7 +8,7 @@ import P0.T_2;
 import P0.g0_2;
 
 import app.core3.ApiHolder;
-import app.core3.AppServices;
+import services.AppServices;
 import app.report.ReportInfo;
 import app.ui.pages.GlobalViewModel;
 

@@ -37,10 +37,10 @@ public final class ResetFormAction extends j implements BinaryFunction {
     public final Object t(Object obj) {
         ResultKt.throwOnFailure(obj);
         NetworkSelectorViewModel chatState = this.viewModel;
-        InstrumentUiState currentState = chatState.getUiState();
+        NetworkSelectorUiState currentState = chatState.getUiState();
         // Flags 15 keep the first four copy arguments from the current state, so only the last
         // field is replaced with false.
-        chatState.setUiState(InstrumentUiState.copy(currentState, false, false, null, null, false, 15));
+        chatState.setUiState(NetworkSelectorUiState.copy$default(currentState, false, false, null, null, false, 15));
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class SelectNetworkAction extends SuspendLambda implements BinaryFu
         ResultKt.throwOnFailure(object);
         NetworkSelectorViewModel viewModel = this.this$0;
         NetworkSelectorUiState state = viewModel.getState();
-        List networks = this.$networkStore.networks;
+        List networks = this.$networkStore.data;
         Iterator iterator = networks.iterator();
         Object found;
         NetworkWithDistance network;
@@ -78,7 +78,7 @@ public final class SelectNetworkAction extends SuspendLambda implements BinaryFu
                 Intrinsics.throwUninitializedPropertyAccessException("globalViewModel");
                 throw null;
             }
-            details = globalViewModel.getUiState().details;
+            details = globalViewModel.getUiState().selectedNetwork;
         } while (details == null || network.id != details.networkId);
         // Mask 17 keeps gpsEnabled and working, replaces networks and selection, and clears the
         // error flag.

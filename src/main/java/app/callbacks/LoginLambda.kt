@@ -1,0 +1,39 @@
+package app.callbacks
+
+import app.login.responses.LoginSuccess
+import app.login.responses.RefreshTooManyRetry
+import city.knot.garvitra.data.enums.LoginState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The second-factor step of [MfaViewModel.login]: sends the typed code with the login's pending
+ * [token]. A success stores the session and goes back home ([NavigateBackLambda]); too many tries
+ * lock the form for a while ([RetryLockoutLambda]); any other answer is reported and the login state
+ * falls back to logged out. The working flag is cleared in every case.
+ */
+class LoginLambda(
+    private val viewModel: MfaViewModel,
+    private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = viewModel.sessionManager.verifyMfa(token, viewModel.getUiState().otpCode)
+        when (result) {
+            is LoginSuccess -> {
+                viewModel.tokenManager.saveAccessToken(result.token)
+                viewModel.tokenManager.saveRefreshToken(result.refreshToken)
+                viewModel.globalViewModel.loadAllData()
+                withContext(Dispatchers.Main) { NavigateBackLambda(viewModel, result, null).invokeSuspend(Unit) }
+            }
+            is RefreshTooManyRetry -> withContext(Dispatchers.Main) { RetryLockoutLambda(viewModel, result, null).invokeSuspend(Unit) }
+            else -> {
+                viewModel.globalViewModel.reportError(result, "c2d4f1a8-5b3e-4e9a-8f07-1d6b9e2a7c35")
+                viewModel.globalViewModel.setLoginState(LoginState.Logout, null)
+            }
+        }
+        withContext(Dispatchers.Main) { viewModel.setUiState(MfaUiState.copy(viewModel.getUiState(), null, null, false, null, 11)) }
+    }
+}
