@@ -207,9 +207,8 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "GET" && p == "/users/rents" -> ok(JsonArray(state.runningTrips(user.id).map { state.rentJson(it) }))
             r.method == "GET" && p == "/users/wallet" -> ok(buildJsonObject { put("balance", user.wallet) })
             r.method == "GET" && p == "/map" -> map(r, user)
-            r.method == "GET" && p == "/networks" -> ok(buildJsonObject {
-                put("code", 0); put("data", JsonArray(state.networks.values.filter { inBox(r, it.centerLat, it.centerLng) }.map { JsonObject(it.json() + ("shape" to it.shapeJson())) }))
-            })
+            r.method == "GET" && p == "/networks" ->
+                ok(JsonArray(state.networks.values.filter { inBox(r, it.centerLat, it.centerLng) }.map { JsonObject(it.json() + ("shape" to it.shapeJson())) }))
             r.method == "GET" && p == "/networks/nearest" -> nearestNetworks(r)
             r.method == "GET" && seg.size == 3 && seg[0] == "networks" && seg[2] == "pricing" ->
                 state.networks[seg[1].toIntOrNull()]?.let { ok(JsonArray(listOf(it.pricingJson()))) } ?: code(404, 404)

@@ -28,6 +28,10 @@ public final class ComposeHelpers {
         return close(builder, value, suffix);
     }
 
+    public static String finishToString(StringBuilder builder, boolean value, String suffix) {
+        return close(builder, value, suffix);
+    }
+
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return close(builder, value, suffix);
     }

@@ -4,6 +4,11 @@ import android.content.Context
 import apiresponse.ApiResponse
 import apiresponse.Other
 import app.api.NetworkService
+import app.api.OrganizationService
+import app.data.organizations.OrganizationOther
+import app.data.organizations.OrganizationResponse
+import app.data.organizations.RulesOtherResponse
+import app.data.organizations.RulesResponse
 import app.api.ReportService
 import app.reports.request.SolveOrReopenReportRequest
 import app.api.TermsApi
@@ -22,6 +27,9 @@ import map.response.MapResponse
 import map.response.MapResponseOther
 import networks.NetworkPricingOther
 import networks2.BoundsError
+import networks2.NearestNetworksOther
+import networks2.NearestNetworksResponse
+import location.DoubleValue
 import networks2.NetworksInAreaResponse
 import networks.NetworkPricingResponse
 import kotlinx.serialization.KSerializer
@@ -106,6 +114,39 @@ class AppServices @JvmOverloads constructor(
         BoundsError(e.toErrorCode())
     }
 
+    /** The networks nearest to a place, nearest first (the network selectors). */
+    suspend fun fetchNearestNetworks(latitude: Double, longitude: Double): NearestNetworksResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, NearestNetworksOther(-20)) {
+            read((api as NetworkService).getNearestNetwork(it, DoubleValue(latitude), DoubleValue(longitude), Locale.getDefault().language),
+                NearestNetworksResponse.Companion.serializer()) as NearestNetworksResponse? ?: NearestNetworksOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        NearestNetworksOther(e.toErrorCode())
+    }
+
+    /** The organization the user belongs to (its discount on the prices). */
+    suspend fun getOrganization(): OrganizationResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, OrganizationOther(-20)) {
+            read((api as OrganizationService).getOrganizations(it), OrganizationResponse.Companion.serializer()) as OrganizationResponse?
+                ?: OrganizationOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        OrganizationOther(e.toErrorCode())
+    }
+
+    /** The rules of the user's organizations (discounts and rental limits by price). */
+    suspend fun getRules(): RulesResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, RulesOtherResponse(-20)) {
+            read((api as OrganizationService).getOrganizationRules(it), RulesResponse.Companion.serializer()) as RulesResponse?
+                ?: RulesOtherResponse(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        RulesOtherResponse(e.toErrorCode())
+    }
+
     /** The consent types in the device's language (no session needed). */
     suspend fun fetchConsentType(): consents.response.ConsentType = try {
         read((api as app.api.ConsentApi).getConsentTypes(Locale.getDefault().language), consents.response.ConsentType.Companion.serializer())
@@ -113,6 +154,28 @@ class AppServices @JvmOverloads constructor(
     } catch (e: Exception) {
         Timber.e(e)
         consents.response.Other(e.toErrorCode())
+    }
+
+    /** The user's answers to each consent type (null while unanswered). */
+    suspend fun fetchConsents(): consents.response.ConsentType = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, consents.response.Other(-20)) {
+            read((api as app.api.ConsentApi).getConsents(it), consents.response.ConsentType.Companion.serializer())
+                as consents.response.ConsentType? ?: consents.response.Other(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        consents.response.Other(e.toErrorCode())
+    }
+
+    /** Sends the answer to every consent type. */
+    suspend fun updateConsents(answers: Map<String, Boolean>): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, Other(-20)) {
+            read((api as app.api.ConsentApi).updateConsents(it, consentrequests.UpdateConsentsRequest(answers)), ApiResponse.Companion.serializer())
+                as ApiResponse? ?: Other(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
     }
 
     /** Marks report [reportId] solved, or reopens it ([solved] false); Success, or the failure with its code. */

@@ -24,6 +24,26 @@ class TaggedHolder(val context: Context, private val json: JsonCodec, private va
         OtherResponse(e.toErrorCode())
     }
 
+    /** Asks the server to send a code to [phoneNumber] by SMS; [token] is the sign-up's phone validation token. */
+    suspend fun requestPhoneCode(token: String, phoneNumber: String): phoneverification.PhoneVerificationCodeResponse = try {
+        val response = (service as app.api.PhoneService).requestPhoneCode("Bearer $token",
+            app.network.phone.VerificationCodeRequest(phoneNumber, Locale.getDefault().language))
+        ApiCalls.decode(response, json, phoneverification.PhoneVerificationCodeResponse.Companion.serializer())
+            as phoneverification.PhoneVerificationCodeResponse? ?: phoneverification.Other(-5)
+    } catch (e: Exception) {
+        Timber.e(e)
+        phoneverification.Other(e.toErrorCode())
+    }
+
+    /** Checks the code the user received by SMS; [token] is the sign-up's phone validation token. */
+    suspend fun verifyPhone(token: String, smsCode: String): apiresponse.ApiResponse = try {
+        val response = (service as app.api.PhoneService).verifyPhone("Bearer $token", app.network.phone.VerifyRequest(smsCode))
+        ApiCalls.decode(response, json, apiresponse.ApiResponse.Companion.serializer()) as apiresponse.ApiResponse? ?: apiresponse.Other(-5)
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
     private companion object {
         /** The app label that the login requests send too. */
         const val APP_LABEL = "knot"

@@ -3,6 +3,19 @@ package app.core3
 import app.api.MelsaVexApi
 import app.api.NetworkService
 import app.api.UserApi
+import app.api.ClusterApi
+import app.network.responses.ClusterOther
+import app.network.responses.ClusterResponse
+import app.network.responses.ClusterVehiclesOther
+import app.network.responses.ClusterVehiclesResponse
+import app.network.responses.NearestClusterOther
+import app.network.responses.NearestClusterResponse
+import app.api.VehicleApi
+import app.api.GalriLiaService
+import app.vehicle.responses.VehicleModelsOther
+import app.vehicle.responses.VehicleModelsResponse
+import galrilia.GalriLiaResponse
+import java.time.ZonedDateTime
 import app.auth.SessionRequests
 import app.data.bankguarantees.BankGuaranteesResponse
 import apiresponse.ApiResponse
@@ -166,6 +179,60 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         transactionintent.Other(e.toErrorCode())
+    }
+
+    /** The clusters (stations) nearest to a place, nearest first. */
+    suspend fun fetchNearestClusters(latitude: Double, longitude: Double): NearestClusterResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, NearestClusterOther(-20)) {
+            read((api as ClusterApi).getClosestClusters(it, DoubleValue(latitude), DoubleValue(longitude)), NearestClusterResponse.Companion.serializer())
+                as NearestClusterResponse? ?: NearestClusterOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        NearestClusterOther(e.toErrorCode())
+    }
+
+    /** One cluster (station) with its spots' state. */
+    suspend fun fetchCluster(clusterId: Int): ClusterResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, ClusterOther(-20)) {
+            read((api as ClusterApi).getCluster(it, clusterId), ClusterResponse.Companion.serializer()) as ClusterResponse? ?: ClusterOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        ClusterOther(e.toErrorCode())
+    }
+
+    /** The vehicles parked in a cluster. */
+    suspend fun fetchClusterVehicles(clusterId: Int): ClusterVehiclesResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, ClusterVehiclesOther(-20)) {
+            read((api as ClusterApi).getClusterVehicles(it, clusterId), ClusterVehiclesResponse.Companion.serializer())
+                as ClusterVehiclesResponse? ?: ClusterVehiclesOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        ClusterVehiclesOther(e.toErrorCode())
+    }
+
+    /** The vehicle models the operator rents out (the pricing calculator's choice). */
+    suspend fun fetchVehicleModels(): VehicleModelsResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, VehicleModelsOther(-20)) {
+            read((api as VehicleApi).getVehicleModels(it), VehicleModelsResponse.Companion.serializer()) as VehicleModelsResponse?
+                ?: VehicleModelsOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        VehicleModelsOther(e.toErrorCode())
+    }
+
+    /** The estimated price of renting a vehicle model of network [networkId] from [start] to [end]. */
+    suspend fun estimatePrice(networkId: Int, start: ZonedDateTime, end: ZonedDateTime, vehicleModelId: Int): GalriLiaResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, galrilia.Other(-20)) {
+            read((api as GalriLiaService).getGalriLia(it, networkId, start, end, vehicleModelId), GalriLiaResponse.Companion.serializer())
+                as GalriLiaResponse? ?: galrilia.Other(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        galrilia.Other(e.toErrorCode())
     }
 
     /** The body, or an error body that looks like JSON read as the same result, or null. */

@@ -11,20 +11,21 @@ import app.addpin.AddPinViewModel;
 import app.api.AnnouncementService;
 import app.api.SponsorshipService;
 import app.api.FaqService;
-import app.api.OfferService;
 import app.api.CountryApi;
 import app.api.SpotService;
 import app.api.TransactionApi;
 import app.api.UrlMapService;
-import api.WalletScreenService;
+import app.api.StationApi;
+import app.api.GalriLiaService;
+import app.api.PhoneService;
 import app.api.MapService;
 import app.core4.ApiContext;
 import app.badges.ui.MyBadgesViewModel;
 import app.selmevo.ConversionViewModel;
 import app.ui.settings.CardEntryViewModel;
-import cardnetworks.CardNetworksSerializer;
+import app.myinfo.MyInfoViewModel;
 import app.changeemail.ChangeEmailViewModel;
-import changepassword.ChangePasswordViewModel;
+import app.auth.password.NetworkSelectorViewModel;
 import changephone.ChangePhoneViewModel;
 import app.chat.ChatViewModel;
 import app.checkout.CheckoutViewModel;
@@ -40,7 +41,7 @@ import app.deposits.DepositsViewModel;
 import app.devicecontrol.DeviceViewModel;
 import app.discounts.ui.DiscountsViewModel;
 import network.HostSelection;
-import app.ui.editmaintenance.EditMaintenanceViewModel;
+import app.ui.editmaintenance.MediaViewModel;
 import email.confirm.EmailNotConfirmedViewModel;
 import app.enrolment.EnrolOrganizationViewModel;
 import app.faq.FaqViewModel;
@@ -51,16 +52,15 @@ import app.home.MapViewModel;
 import app.flow.ServiceHub;
 import javax.inject.Provider;
 import codec.JsonCodec;
-import keyvalue.KeyValuePair;
+import app.viewmodel4.ExpiredBookingsViewModel;
 import app.legal.LegalViewModel;
 import app.welmelia.WelmeLiaViewModel;
 import app.maintenance.MaintenanceViewModel;
-import maintenancedetail.MaintenanceDetailViewModel;
 import app.ui.maintenance.MaintenancesHistoryViewModel;
 import app.callbacks.MfaViewModel;
-import mfasetup.MfaSetupViewModel;
+import app.mfasetup.VerificationViewModel;
 import app.cluster.move.MoveClusterViewModel;
-import navigation.NavigationViewModel;
+import app.navigation.SignupPhoneVerifyViewModel;
 import app.ui.pages.GlobalViewModel;
 import app.editor.ParkingViewModel;
 import app.payment3.PaymentViewModel;
@@ -74,8 +74,8 @@ import report.ui.ReportViewModel;
 import reportcomment.ReportCommentViewModel;
 import reports.ReportsViewModel;
 import app.valdabex.ReportSelectTripViewModel;
-import reportstation.ReportStationViewModel;
-import reportsummary.ReportSummaryViewModel;
+import app.reportstation.ReportSelectStationViewModel;
+import app.importer.ReportSelectSpotViewModel;
 import app.navigation.actions2.RequestViewModel;
 import resetpassword.ResetPasswordViewModel;
 import app.resume.ResumeTripViewModel;
@@ -100,12 +100,12 @@ import app.termsofuse.state.TermsOfUseViewModel;
 import tripreport.TripReportViewModel;
 import ui.trips.TripsViewModel;
 import app.status.UnsubscribeViewModel;
-import urlmap.UrlMapWrapper;
+import network.NetworkRepository;
 import dagger.internal.Preconditions;
 import app.vehiclereport.ReportVehicleViewModel;
 import vehicle.serial.ReportVehicleSerialViewModel;
 import app.navigation.actions.VerifyPhoneViewModel;
-import wallet.WalletViewModel;
+import stations.StationSpotsViewModel;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
@@ -145,7 +145,7 @@ public final class ProviderSwitch implements Provider<Object> {
             case 3:
                 return new AddDiscountViewModel(ServiceModule.serviceHub(module));
             case 4:
-                return new MaintenanceDetailViewModel(ServiceModule.appServices(module));
+                return new app.maintenance2.MaintenanceViewModel(ServiceModule.appServices(module));
             case 5: {
                 // The null check runs before any dependency is fetched. A missing application
                 // therefore fails here, before the module or component providers are touched.
@@ -206,13 +206,13 @@ public final class ProviderSwitch implements Provider<Object> {
                 return new CommandViewModel(context, ServiceModule.serviceHolder(module), ServiceModule.paymentApiHolder(module), module.serialRepository(), (HostSelection) component.hostSelection.get());
             }
             case 18:
-                return new EditMaintenanceViewModel(ServiceModule.appServices(module));
+                return new MediaViewModel(ServiceModule.appServices(module));
             case 19:
                 return new EmailNotConfirmedViewModel(ServiceModule.userApiContext(module));
             case 20:
                 return new EnrolOrganizationViewModel(ServiceModule.walletAppServices(module));
             case 21:
-                return new KeyValuePair(ServiceModule.navigationServiceHub(module));
+                return new ExpiredBookingsViewModel(ServiceModule.navigationServiceHub(module));
             case 22: {
                 AppComponent moduleComponent = module.component;
                 Context context = moduleComponent.holder.context;
@@ -263,8 +263,8 @@ public final class ProviderSwitch implements Provider<Object> {
                 // The wallet AppServices takes the module's context first. It is a different
                 // constructor overload from the review AppServices in case 24.
                 AppServices walletServices = new AppServices(moduleContext, (JsonCodec) moduleComponent.json.get(), (MapService) moduleComponent.walletService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository());
-                // UrlMapWrapper wraps the promo service fresh on each call.
-                return new MapViewModel(context, walletServices, module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module), ServiceModule.paymentApiHolder(module), new UrlMapWrapper((UrlMapService) module.component.promoService.get()), ServiceModule.appServices(module), (LocaleProvider) component.preferencesStore.get(), ServiceModule.catalogApiContext(module), ServiceModule.navigationServiceHub(module));
+                // NetworkRepository wraps the promo service fresh on each call.
+                return new MapViewModel(context, walletServices, module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module), ServiceModule.paymentApiHolder(module), new NetworkRepository((UrlMapService) module.component.promoService.get()), ServiceModule.appServices(module), (LocaleProvider) component.preferencesStore.get(), ServiceModule.catalogApiContext(module), ServiceModule.navigationServiceHub(module));
             }
             case 26: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
@@ -297,7 +297,7 @@ public final class ProviderSwitch implements Provider<Object> {
             case 36:
                 return new DepositsViewModel(ServiceModule.tripApiHolder(module));
             case 37:
-                return new CardNetworksSerializer(ServiceModule.serviceHolder(module), ServiceModule.navigationServiceHub(module));
+                return new MyInfoViewModel(ServiceModule.serviceHolder(module), ServiceModule.navigationServiceHub(module));
             case 38:
                 return new SupportViewModel(ServiceModule.walletAppServices(module), ServiceModule.pushAppServices(module), ServiceModule.authApiContext(module));
             case 39:
@@ -316,7 +316,7 @@ public final class ProviderSwitch implements Provider<Object> {
             case 42:
                 return new app.pricing2.PricingViewModel(module.serialRepository(), ServiceModule.pushAppServices(module), ServiceModule.offerServiceHub(module));
             case 43:
-                return new ChangePasswordViewModel(ServiceModule.pushAppServices(module), module.serialRepository(), (LocaleProvider) component.preferencesStore.get());
+                return new NetworkSelectorViewModel(ServiceModule.pushAppServices(module), module.serialRepository(), (LocaleProvider) component.preferencesStore.get());
             case 44:
                 return new TermsOfUseViewModel(ServiceModule.profileAppServices(module));
             case 45:
@@ -334,9 +334,9 @@ public final class ProviderSwitch implements Provider<Object> {
             case 50:
                 return new app.paymentmethods.ui.SettingsViewModel(ServiceModule.accountApiContext(module));
             case 51:
-                // The ApiHolder over the product service is built per call, separately from the
+                // The ApiHolder over the price-estimate service is built per call, separately from the
                 // module's shared paymentApiHolder.
-                return new ScheduleViewModel(new ApiHolder((JsonCodec) module.component.json.get(), (OfferService) module.component.productService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()), ServiceModule.paymentApiHolder(module));
+                return new ScheduleViewModel(new ApiHolder((JsonCodec) module.component.json.get(), (GalriLiaService) module.component.menuService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()), ServiceModule.paymentApiHolder(module));
             case 52: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);
                 Preconditions.checkNotNullFromProvides(application);
@@ -365,7 +365,7 @@ public final class ProviderSwitch implements Provider<Object> {
             case 59: {
                 Context context = component.holder.context;
                 Preconditions.checkNotNullFromProvides(context);
-                return new ReportSummaryViewModel(context, ServiceModule.apiHolder(module), ServiceModule.passAppServices(module));
+                return new ReportSelectSpotViewModel(context, ServiceModule.apiHolder(module), ServiceModule.passAppServices(module));
             }
             case 60: {
                 // Same pattern as the other cases that use locals: the fetch order here is kept
@@ -373,7 +373,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 SerialRepository serialRepository = module.serialRepository();
                 ApiHolder apiHolder = ServiceModule.apiHolder(module);
                 AppServices passAppServices = ServiceModule.passAppServices(module);
-                return new ReportStationViewModel(apiHolder, passAppServices, serialRepository);
+                return new ReportSelectStationViewModel(apiHolder, passAppServices, serialRepository);
             }
             case 61:
                 return new ReportSelectTripViewModel();
@@ -390,9 +390,9 @@ public final class ProviderSwitch implements Provider<Object> {
             case 67:
                 return new ResumeTripViewModel(ServiceModule.catalogApiContext(module));
             case 68:
-                return new settings.SettingsViewModel(ServiceModule.serviceHolder(module), ServiceModule.vehicleAppServices(module), (LocaleProvider) component.preferencesStore.get());
+                return new app.settings.SettingsViewModel(ServiceModule.serviceHolder(module), ServiceModule.vehicleAppServices(module), (LocaleProvider) component.preferencesStore.get());
             case 69:
-                return new MfaSetupViewModel(module.authRepository());
+                return new VerificationViewModel(module.authRepository());
             case 70:
                 return new SignupEmailViewModel(ServiceModule.serviceHolder(module));
             case 71:
@@ -400,11 +400,11 @@ public final class ProviderSwitch implements Provider<Object> {
             case 72:
                 return new SignupOrganizationViewModel();
             case 73:
-                return new NavigationViewModel(ServiceModule.bridgeHolder(module));
+                return new SignupPhoneVerifyViewModel(ServiceModule.bridgeHolder(module));
             case 74: {
                 Context context = component.holder.context;
                 Preconditions.checkNotNullFromProvides(context);
-                return new SignupPhoneViewModel(context, new I1_2((JsonCodec) module.component.json.get(), (CountryApi) module.component.searchService.get()), ServiceModule.bridgeHolder(module));
+                return new SignupPhoneViewModel((CountryApi) module.component.searchService.get(), (PhoneService) module.component.phoneService.get(), (JsonCodec) module.component.json.get());
             }
             case 75:
                 return new SignupTermsViewModel(ServiceModule.vehicleAppServices(module), (HostSelection) component.hostSelection.get(), ServiceModule.serviceHolder(module), (TokenManager) component.localDataSource.get());
@@ -414,7 +414,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 return new DeepLinkViewModel(application, (HostSelection) component.hostSelection.get(), module.authRepository(), (TokenManager) component.localDataSource.get());
             }
             case 77:
-                return new WalletViewModel(new ServiceHub((JsonCodec) module.component.json.get(), (WalletScreenService) module.component.walletScreenService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()));
+                return new StationSpotsViewModel(new ServiceHub((JsonCodec) module.component.json.get(), (StationApi) module.component.addressService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()));
             case 78:
                 return new app.subscription.SubscriptionsViewModel();
             case 79:

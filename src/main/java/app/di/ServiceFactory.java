@@ -25,6 +25,7 @@ import app.api.MelsaVexApi;
 import app.api.AnnouncementService;
 import app.api.NetworkService;
 import app.api.ChatApi;
+import app.api.ClusterApi;
 import app.api.TripApi;
 import app.api.PaymentMethodService;
 import app.api.PhoneService;
@@ -327,9 +328,9 @@ public final class ServiceFactory implements Provider {
 
                 return (StationApi) service25;
             case 33:
-                Object service26 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", SpotService.class, "create(...)");
+                Object service26 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", ClusterApi.class, "create(...)");
 
-                return (SpotService) service26;
+                return (ClusterApi) service26;
             case 34:
                 Object service27 = ComposeHelper.createService((LockContinuation) appComponent.retrofit.get(), "retrofit", MelsaVexApi.class, "create(...)");
 

@@ -2,24 +2,31 @@ package app.di;
 
 import android.content.Context;
 
+import app.api.BadgeApi;
 import app.api.BookingApi;
+import app.api.ChatApi;
 import app.api.ConsentApi;
 import app.api.DiscountApi;
+import app.api.EmailService;
 import app.api.LoginService;
 import app.api.MaintenanceService;
 import app.api.MelsaVexApi;
 import app.api.NetworkService;
 import app.api.OrganizationService;
 import app.api.PassService;
+import app.api.PaymentMethodService;
 import app.api.PhoneService;
 import app.api.ReportService;
 import app.api.StationApi;
+import app.api.SubscriptionApi;
 import app.api.TermsApi;
 import app.api.TransactionIntentApi;
+import app.api.TripApi;
 import app.api.UserApi;
 import app.bridge.TaggedHolder;
 import app.component.ServiceHolder;
 import app.core3.ApiHolder;
+import app.core4.ApiContext;
 import app.device.LocaleProvider;
 import app.flow.ServiceHub;
 import app.remote.AuthRepository;
@@ -155,5 +162,35 @@ public final class ServiceModule implements ViewModelComponent, GeneratedCompone
     /** The phone repository (a code sent to the user's phone and its check, at sign-up). */
     public static TaggedHolder bridgeHolder(ServiceModule module) {
         return new TaggedHolder(module.context(), module.json(), (PhoneService) module.component.phoneService.get());
+    }
+
+    /** ApiContext's badges role (the badges screens). */
+    public static ApiContext apiContext(ServiceModule module) {
+        return new ApiContext(module.json(), (BadgeApi) module.component.rewardService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** ApiContext's payment methods role (adding, listing and deleting the user's payment methods). */
+    public static ApiContext accountApiContext(ServiceModule module) {
+        return new ApiContext(module.json(), (PaymentMethodService) module.component.paymentService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** ApiContext's e-mails role (changing the address, resending the confirmation). */
+    public static ApiContext userApiContext(ServiceModule module) {
+        return new ApiContext(module.json(), (EmailService) module.component.profileService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** ApiContext's trips role (the trips list, a trip's detail, resuming a trip). */
+    public static ApiContext catalogApiContext(ServiceModule module) {
+        return new ApiContext(module.json(), (TripApi) module.component.orderService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** ApiContext's subscriptions role (offered and held subscriptions, buying and cancelling one). */
+    public static ApiContext authApiContext(ServiceModule module) {
+        return new ApiContext(module.json(), (SubscriptionApi) module.component.supportService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** ApiContext's chats role (the report chats). */
+    public static ApiContext settingsApiContext(ServiceModule module) {
+        return new ApiContext(module.json(), (ChatApi) module.component.notificationService.get(), module.tokens(), module.authRepository());
     }
 }

@@ -13,4 +13,9 @@ public final class ObjectUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A data class's hash step over a string field: (running hash + the string's hash) * factor. */
+    public static int combineHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

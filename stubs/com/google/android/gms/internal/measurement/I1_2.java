@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged into Play services' measurement package (not served); in the camera role it is CameraX's capture
-// node: Z its input, Y its image reader.
+// node: Z its input, Y its image reader; in the countries role (ChangePhoneViewModel's) Z is the JSON codec, Y the country API.
 package com.google.android.gms.internal.measurement;
 
 public class I1_2 {
@@ -9,5 +9,12 @@ public class I1_2 {
 
     public I1_2(int kind, boolean flag) {
         this.kind = kind;
+    }
+
+    /** The countries role: the app's JSON codec and its country service. */
+    public I1_2(codec.JsonCodec json, app.api.CountryApi countryApi) {
+        this.kind = -1;
+        this.Z = json;
+        this.Y = countryApi;
     }
 }

@@ -1,0 +1,95 @@
+package app.cluster
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core3.ApiHolder
+import app.data.organizations.OrganizationSuccess
+import app.flow.ServiceHub
+import app.network.responses.ClusterVehiclesSuccess
+import app.ui.pages.GlobalViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import networks.NetworkPricingSuccess
+import services.AppServices
+import work.runtime.SerialRepository
+
+/**
+ * A cluster (station) seen by the rider: the vehicles parked in it, the network's prices and the
+ * discount of the user's organization on them.
+ */
+class ClusterViewModel(
+    val serialRepository: SerialRepository,
+    val clusterRepository: ApiHolder,
+    val networkRepository: AppServices,
+    val organizationRepository: AppServices,
+    val userRepository: ServiceHub,
+) : ViewModel() {
+    private val stateHolder = mutableStateOf(ClusterUiState(null, emptyList<Any>(), null, false, false, null, false, false))
+
+    var state: ClusterUiState
+        get() = stateHolder.value
+        set(value) {
+            stateHolder.value = value
+        }
+
+    var uiState: ClusterUiState
+        get() = state
+        set(value) {
+            state = value
+        }
+
+    /** Must be set by the screen before a load fails. */
+    lateinit var globalViewModel: GlobalViewModel
+
+    /** Loads the cluster's vehicles and the prices of its network. */
+    fun load(clusterId: Int, networkId: Int) {
+        viewModelScope.launch(Dispatchers.IO) { loadVehicles(clusterId) }
+        viewModelScope.launch(Dispatchers.IO) { loadPricing(networkId) }
+    }
+
+    suspend fun loadVehicles(clusterId: Int) {
+        val response = clusterRepository.fetchClusterVehicles(clusterId)
+        if (response is ClusterVehiclesSuccess) {
+            withContext(Dispatchers.Main) {
+                state = ClusterUiState.copy(state, response.data, null, null, false, false, null, false, false, 0xFE)
+            }
+        } else {
+            globalViewModel.reportError(response, "5e3c9a42-7d0b-4c51-9b55-2f4f4b8d1c01")
+        }
+    }
+
+    suspend fun loadPricing(networkId: Int) {
+        val response = networkRepository.fetch(networkId)
+        if (response is NetworkPricingSuccess) {
+            val ratio = loadRules(this, networkId)
+            withContext(Dispatchers.Main) {
+                state = ClusterUiState.copy(state, null, response.data ?: emptyList<Any>(), ratio, false, false, null, false, false, 0xF9)
+            }
+        } else {
+            globalViewModel.reportError(response, "7a1d2c55-1e0e-4f0c-8a57-93c1d8c7e402")
+        }
+    }
+
+    fun setMoveClusterOpen(open: Boolean) {
+        state = ClusterUiState.copy(state, null, null, null, open, false, null, false, false, 0xF7)
+    }
+
+    fun setGpsEnabled(enabled: Boolean) {
+        state = ClusterUiState.copy(state, null, null, null, false, enabled, null, false, false, 0xEF)
+    }
+
+    companion object {
+        /** The discount ratio of the user's organization, or null when it gives none. */
+        @JvmStatic
+        suspend fun loadRules(viewModel: ClusterViewModel, networkId: Int): Float? {
+            val response = viewModel.organizationRepository.getOrganization()
+            if (response !is OrganizationSuccess) {
+                viewModel.globalViewModel.reportError(response, "2b6f0e8d-4c1a-4f3e-a0f1-6c2d7e9b8a03")
+                return null
+            }
+            return response.data.discountRatio.takeIf { it != 0f }
+        }
+    }
+}

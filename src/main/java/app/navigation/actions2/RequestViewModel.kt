@@ -1,0 +1,126 @@
+package app.navigation.actions2
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core3.ApiHolder
+import app.core4.ApiContext
+import app.data.paymentmethods.PaymentMethodItem
+import app.data.paymentmethods.UserPaymentMethod
+import app.discounts.responses.ShopDiscountSuccess
+import app.flow.ServiceHub
+import app.network.models.RemainingSecondsSource
+import app.ui.pages.GlobalViewModel
+import app.ui.pages.PurchaseItemPage
+import city.knot.garvitra.data.enums.PurchaseItemType
+import garvitra.paymentmethods.UserPaymentMethodGroupSuccess
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import network.HostSelection
+
+/**
+ * The purchase of a pass, an offer or a subscription: the ways the user can pay for the item (the
+ * payment-method groups the server offers for it), the discounts of the item's network, and the
+ * choices the user makes among them.
+ */
+class RequestViewModel(
+    val application: Application,
+    val passRepository: ApiHolder,
+    val passService: ServiceHub,
+    val subscriptionService: ApiContext,
+    val paymentIntentRepository: ApiHolder,
+    val hostSelector: HostSelection,
+    val discountService: ServiceHub,
+) : ViewModel() {
+    private val stateHolder = mutableStateOf(emptyState(null))
+
+    var state: ResponseState
+        get() = stateHolder.value
+        set(value) {
+            stateHolder.value = value
+        }
+
+    fun currentState(): ResponseState = state
+
+    fun getResponseState(): ResponseState = state
+
+    fun updateState(newState: ResponseState) {
+        state = newState
+    }
+
+    /** Must be set by the screen before a load fails. */
+    lateinit var globalViewModel: GlobalViewModel
+
+    /** Starts the purchase of [page]'s item: its payment methods and its network's discounts load. */
+    fun setItem(page: PurchaseItemPage) {
+        state = emptyState(page)
+        viewModelScope.launch(Dispatchers.IO) { load(this@RequestViewModel) }
+    }
+
+    /** Loads the payment methods and discounts of the item again. */
+    suspend fun reloadCheckout() = load(this)
+
+    /** Back to the item as it was opened: nothing chosen, nothing loaded. */
+    fun reset() {
+        state = emptyState(state.item)
+    }
+
+    /** The name the user gives for the payment method (some methods ask the holder's name). */
+    fun updateName(name: String) {
+        state = edit(paymentMethodUserName = name, paymentMethodUserNameError = null)
+    }
+
+    /** Picks a payment-method group and, within it, one of the user's methods. */
+    fun selectPaymentMethod(group: PaymentMethodItem, method: UserPaymentMethod?) {
+        state = edit(selectedPaymentMethodGroup = group, selectedPaymentMethod = method)
+    }
+
+    fun onGooglePayReady(ready: Boolean) {
+        state = edit(googlePayReady = ready)
+    }
+
+    private fun edit(
+        working: Boolean = state.working,
+        paymentMethods: List<*>? = state.paymentMethods,
+        discounts: List<*>? = state.discounts,
+        selectedPaymentMethodGroup: PaymentMethodItem? = state.selectedPaymentMethodGroup,
+        selectedPaymentMethod: UserPaymentMethod? = state.selectedPaymentMethod,
+        paymentMethodUserName: String = state.paymentMethodUserName,
+        paymentMethodUserNameError: Int? = state.paymentMethodUserNameError,
+        googlePayReady: Boolean = state.googlePayReady,
+    ): ResponseState {
+        val s = state
+        return ResponseState(working, s.item, discounts, s.chosenDiscount, s.hasChosenDiscount, paymentMethods, selectedPaymentMethodGroup,
+            selectedPaymentMethod, s.selectedCardNetwork, paymentMethodUserName, paymentMethodUserNameError, s.selectedBank,
+            s.selectedBankError, googlePayReady, s.completed, s.failed, s.failureReason, s.successQrCodeUrl)
+    }
+
+    companion object {
+        private fun emptyState(page: PurchaseItemPage?) =
+            ResponseState(false, page, null, null, false, null, null, null, null, "", null, null, null, false, false, false, null, null)
+
+        /** Loads the item's payment-method groups and its network's discounts into the state. */
+        @JvmStatic
+        suspend fun load(viewModel: RequestViewModel) {
+            val item = viewModel.state.item ?: return
+            withContext(Dispatchers.Main) { viewModel.state = viewModel.edit(working = true) }
+            val methods: RemainingSecondsSource = when (item.type) {
+                PurchaseItemType.PASS -> viewModel.passService.loadAccountItem(item.itemId) as RemainingSecondsSource
+                PurchaseItemType.OFFER -> viewModel.passRepository.fetchOfferPaymentMethods(item.itemId)
+                else -> viewModel.subscriptionService.loadEntry(checkNotNull(item.subscriptionId))
+            }
+            if (methods !is UserPaymentMethodGroupSuccess) viewModel.globalViewModel.handleResponse(methods, "beb215cc-7599-475b-9e3a-a893b0084749")
+            val discounts = viewModel.discountService.fetchDiscounts(item.networkId) as RemainingSecondsSource
+            if (discounts !is ShopDiscountSuccess) viewModel.globalViewModel.handleResponse(discounts, "0e2a4c6d-8f1b-4d3e-95a7-4e6a8c0e2a15")
+            withContext(Dispatchers.Main) {
+                viewModel.state = viewModel.edit(
+                    working = false,
+                    paymentMethods = if (methods is UserPaymentMethodGroupSuccess) methods.data else viewModel.state.paymentMethods,
+                    discounts = if (discounts is ShopDiscountSuccess) discounts.data else viewModel.state.discounts,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.settings
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import apiresponse.Success
+import app.component.ServiceHolder
+import app.device.LocaleProvider
+import app.ui.pages.GlobalViewModel
+import consents.ConsentTypeModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The settings screen: the user's answers to the consent types, each of which the user can change
+ * (the answers are sent together), besides the preferences the app keeps on the device.
+ */
+class SettingsViewModel(
+    val userRepository: ServiceHolder,
+    val consentsRepository: services.AppServices,
+    val preferences: LocaleProvider,
+) : ViewModel() {
+    private val stateHolder = mutableStateOf(SettingsUiState(false, emptyList<Any>(), false, false, false, false, false))
+
+    var uiState: SettingsUiState
+        get() = stateHolder.value
+        set(value) {
+            stateHolder.value = value
+        }
+
+    /** Must be set by the screen before a load fails. */
+    lateinit var globalViewModel: GlobalViewModel
+
+    /** Loads the user's answers to the consent types. */
+    fun refreshConsents() {
+        viewModelScope.launch(Dispatchers.IO) { load(this@SettingsViewModel) }
+    }
+
+    /** Answers consent [type] with [value]; the other answers are sent as they stand. */
+    fun setConsent(type: String, value: Boolean) {
+        uiState = SettingsUiState.copy(uiState, false, null, true, false, false, false, false, 123)
+        viewModelScope.launch(Dispatchers.IO) {
+            val answers = LinkedHashMap<String, Boolean>()
+            for (consent in uiState.consents.filterIsInstance<ConsentTypeModel>()) {
+                val answer = if (consent.type == type) value else consent.value
+                if (answer != null) answers[consent.type] = answer
+            }
+            val response = consentsRepository.updateConsents(answers)
+            if (response !is Success) globalViewModel.reportError(response, "42104e49-366d-4fdf-ab7c-b1c0c9da8cde")
+            load(this@SettingsViewModel)
+            withContext(Dispatchers.Main) {
+                uiState = SettingsUiState.copy(uiState, false, null, false, false, false, false, false, 123)
+            }
+        }
+    }
+
+    companion object {
+        /** Reads the answers into the state; a failure is reported and the list stays as it was. */
+        @JvmStatic
+        suspend fun load(viewModel: SettingsViewModel) {
+            val response = viewModel.consentsRepository.fetchConsents()
+            if (response is consents.response.Success) {
+                withContext(Dispatchers.Main) {
+                    viewModel.uiState = SettingsUiState.copy(viewModel.uiState, false, response.data, false, false, false, false, false, 125)
+                }
+            } else {
+                viewModel.globalViewModel.reportError(response, "0c2d9a1f-51b4-4c8e-9d6b-7e1f3a5b9c04")
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package reports
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core4.ApiContext
+import app.discounts.serializer.ChatChannelsSuccess
+import app.ui.pages.GlobalViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** The user's reports, each with the chat that the operator answers it in. */
+class ReportsViewModel(val chatRepository: ApiContext) : ViewModel() {
+    private val stateHolder = mutableStateOf(ReportsUiState(false, emptyList()))
+
+    var uiState: ReportsUiState
+        get() = stateHolder.value
+        set(value) {
+            stateHolder.value = value
+        }
+
+    /** Must be set by the screen before a load fails. */
+    lateinit var globalViewModel: GlobalViewModel
+
+    /** Loads the reports again; the list shows as refreshing until the answer is in. */
+    fun reloadReports() {
+        uiState = ReportsUiState(true, uiState.expandableReports)
+        viewModelScope.launch(Dispatchers.IO) {
+            val response = chatRepository.loadStatus()
+            if (response is ChatChannelsSuccess) {
+                withContext(Dispatchers.Main) { uiState = ReportsUiState(false, response.data ?: emptyList<Any?>()) }
+            } else {
+                globalViewModel.reportError(response, "4a7b9c1d-2e3f-4051-8a6b-7c8d9e0f1a08")
+                withContext(Dispatchers.Main) { uiState = ReportsUiState(false, uiState.expandableReports) }
+            }
+        }
+    }
+}
