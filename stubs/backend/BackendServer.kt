@@ -202,10 +202,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 ok()
             }
             r.method == "GET" && p == "/vehicles/models" -> ok(JsonArray(state.vehicles.values.map { it.type }.distinct().mapIndexed { i, type ->
-                buildJsonObject { put("model_id", i + 1); put("model_name", type); put("vehicle_type", type) }
+                buildJsonObject { put("model_id", i + 1); put("manufacturer", ""); put("model_name", type); put("model_type", type) }
             }))
             r.method == "GET" && p == "/users/rents" -> ok(JsonArray(state.runningTrips(user.id).map { state.rentJson(it) }))
-            r.method == "GET" && p == "/users/wallet" -> ok(buildJsonObject { put("balance", user.wallet) })
+            r.method == "GET" && p == "/users/wallet" -> ok(buildJsonObject { put("amount", user.wallet) })
             r.method == "GET" && p == "/map" -> map(r, user)
             r.method == "GET" && p == "/networks" ->
                 ok(JsonArray(state.networks.values.filter { inBox(r, it.centerLat, it.centerLng) }.map { JsonObject(it.json() + ("shape" to it.shapeJson())) }))
@@ -314,11 +314,16 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 report.closed = (r.body as? JsonObject)?.get("close")?.jsonPrimitive?.booleanOrNull ?: true
                 ok()
             }
+            // One chat a report, in the app's channel form: the last message (an image the user sent, or none yet),
+            // the report's date, and whether it is solved (a solved report may be reopened).
             r.method == "GET" && p == "/chats" -> ok(JsonArray(state.reports.values.filter { it.userId == user.id }.map { report ->
+                val reported = Instant.ofEpochMilli(report.date).toString()
                 buildJsonObject {
-                    put("report_id", report.id); put("type", report.kind); put("resolved", report.closed)
-                    put("date", Instant.ofEpochMilli(report.date).toString())
-                    put("messages", JsonArray(report.images.map { buildJsonObject { put("image_bytes", it) } }))
+                    put("report_id", report.id)
+                    put("message", report.images.lastOrNull()?.let { "image ($it bytes)" } ?: "")
+                    put("sender", if (report.images.isEmpty()) "" else user.firstname)
+                    put("date", reported); put("report_date", reported)
+                    put("resolved", report.closed); put("unread", false); put("allow_reopen", report.closed)
                 }
             }))
             r.method == "POST" && seg.size == 3 && seg[0] == "chats" && seg[2] == "image" -> {
@@ -363,6 +368,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 owned.cancelledAt = clock()
                 ok()
             }
+            // The organization the user is a member of: its discount on the prices (none: no discount).
+            r.method == "GET" && p == "/organizations" -> ok(buildJsonObject {
+                put("discount_ratio", state.enrolments.values.firstOrNull { user.id in it.members }?.discountRatio ?: 0f)
+            })
+            r.method == "GET" && p == "/organizations/rules" -> ok(JsonArray(state.enrolments.values.filter { user.id in it.members }.flatMap { it.rules }))
             r.method == "POST" && p == "/organizations/enrolment" -> {
                 // The invitation's organization; one that asks for a custom field wants it filled.
                 val org = state.enrolments[r.str("token")] ?: return code(404, 404)
@@ -380,7 +390,14 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 user.discounts += discount.id
                 ok(state.discountJson(discount, true))
             }
-            r.method == "GET" && p == "/transactions" -> ok(JsonArray(state.payments.filter { it.userId == user.id }.reversed().map { state.paymentJson(it) }))
+            r.method == "GET" && p == "/transactions" -> {
+                // A page of [items] transactions after [last_transaction_id], newest first unless the direction is ASC.
+                val ascending = r.query["direction"].equals("ASC", ignoreCase = true)
+                val mine = state.payments.filter { it.userId == user.id }.let { if (ascending) it else it.reversed() }
+                val after = r.query["last_transaction_id"]?.toIntOrNull()
+                val start = if (after == null) 0 else mine.indexOfFirst { it.id == after } + 1
+                ok(JsonArray(mine.drop(start).take(r.query["items"]?.toIntOrNull() ?: mine.size).map { state.paymentJson(it) }))
+            }
             else -> code(404, 404)
         }
     }
@@ -695,6 +712,10 @@ class UserSubscription(val id: Int, val userId: Int, val subscriptionId: Int, va
 /** An organization that users join with an enrolment token; customField names the field it asks for, if any. */
 class Organization(val name: String, val termsOfUseUrl: String?, val customField: String?) {
     val members = mutableListOf<Int>()
+    /** The part of the prices the organization pays for its members (0 to 1). */
+    var discountRatio = 0f
+    /** Its pricing rules, as the app's rule model reads them. */
+    val rules = mutableListOf<JsonObject>()
     fun json() = buildJsonObject {
         put("name", name); put("pay_everything", false); put("terms_of_use_url", termsOfUseUrl); put("enrolment_custom_field", customField)
     }

@@ -1,0 +1,192 @@
+package app.di
+
+import app.api.GalriLiaService
+import app.api.TransactionApi
+import app.flow.ServiceHub
+import app.auth.SocketManager
+import app.cluster.ClusterViewModel
+import app.core3.ApiHolder
+import app.core3.ApiService
+import app.datastore.SettingsDataStore
+import app.device.LocaleProvider
+import app.login.responses.LoginSuccess
+import app.pricing.ScheduleViewModel
+import app.report.Bounds
+import app.ui.components.DialogInfo
+import app.ui.pages.GlobalViewModel
+import app.ui3.ContactFormHandler
+import app.viewmodel3.CoroutineScopeCloser
+import backend.BackendServer
+import backend.Organization
+import backend.Payment
+import backend.Report
+import city.knot.garvitra.ComposeApplication
+import codec.JsonCodec
+import consents.ConsentTypeModel
+import injection.ViewModelComponentFactory
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import network.HostSelection
+import networks2.NetworksInAreaSuccess
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import reports.ReportsViewModel
+import tokens.TokenManager
+
+// The view models that ProviderSwitch builds, made from the view-model component as its cases make them, against the
+// backend stand-in reached through the component's Retrofit and host selection.
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComposeApplication::class)
+class WiredViewModelsTest {
+    private val server = BackendServer.startLocal()
+    private val component = (RuntimeEnvironment.getApplication() as ComposeApplication).generatedComponent() as AppComponent
+    private val module = ViewModelComponentFactory(component, 0, ServiceComponent(component)).build() as ServiceModule
+    private val tokens = component.localDataSource.get() as TokenManager
+    private val json = component.json.get() as JsonCodec
+    private val rider get() = server.state.userByEmail("rider@example.com")!!
+
+    @Before
+    fun logIn() {
+        (component.hostSelection.get() as HostSelection).switchTo(server.baseUrl())
+        val login = runBlocking { module.authRepository().loginWithPassword("rider@example.com", "secret12") } as LoginSuccess
+        runBlocking { tokens.saveAccessToken(login.token); tokens.saveRefreshToken(login.refreshToken) }
+    }
+
+    @After
+    fun stop() {
+        runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
+        server.stop()
+    }
+
+    // The global view model as ProviderSwitch case 24 builds it.
+    private fun globalViewModel(): GlobalViewModel {
+        val auth = module.authRepository()
+        fun holder(service: Any) = ApiHolder(json, service, tokens, auth)
+        return GlobalViewModel(RuntimeEnvironment.getApplication(), tokens, component.preferencesStore.get() as LocaleProvider, auth,
+            ServiceModule.serviceHolder(module), ServiceModule.navigationServiceHub(module), holder(component.reviewService.get()),
+            holder(component.locationService.get()), CoroutineScopeCloser(Kf.h_2.of(EmptyCoroutineContext)), object : SettingsDataStore() {},
+            holder(component.apiService.get()), holder(component.apiService.get()), component.sessionManager.get() as SocketManager,
+            ApiService(json, component.userService.get(), tokens, auth), ApiService(json, component.rewardService.get(), tokens, auth),
+            module.serialRepository())
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not reached")
+    }
+
+    @Test
+    fun theSettingsAnswerAConsentAndReadTheAnswersBack() {
+        val viewModel = app.settings.SettingsViewModel(ServiceModule.serviceHolder(module), ServiceModule.vehicleAppServices(module),
+            component.preferencesStore.get() as LocaleProvider)
+        viewModel.globalViewModel = globalViewModel()
+
+        viewModel.refreshConsents()
+        awaitMain { viewModel.uiState.consents.isNotEmpty() }
+        viewModel.setConsent("partners", true)
+        awaitMain { !viewModel.uiState.workingConsent }
+
+        assertEquals(listOf("partners"), rider.consents)
+        val answers = viewModel.uiState.consents.map { it as ConsentTypeModel }.associate { it.type to it.value }
+        assertEquals(mapOf("newsletter" to null, "partners" to true), answers)
+    }
+
+    @Test
+    fun thePricingCalculatorListsTheVehicleModels() {
+        val viewModel = ScheduleViewModel(ApiHolder(json, component.menuService.get() as GalriLiaService, tokens, module.authRepository()),
+            ServiceModule.paymentApiHolder(module))
+
+        viewModel.loadVehicleModels()
+        awaitMain { viewModel.state.vehicleModels != null }
+
+        val names = viewModel.state.vehicleModels.map { (it as app.data.vehicles.VehicleModelModel).modelName }
+        assertEquals(server.state.vehicles.values.map { it.type }.distinct().sorted(), names)
+        assertEquals(names.first(), viewModel.state.selectedVehicleModel.modelName)
+    }
+
+    @Test
+    fun theTransactionsLoadPageByPageNewestFirst() {
+        repeat(25) { server.state.payments += Payment(server.state.nextId(), rider.id, 100 + it, "EUR", 1_000L * it) }
+        val viewModel = ContactFormHandler(ServiceHub(json, component.tokenService.get() as TransactionApi, tokens, module.authRepository()))
+
+        viewModel.load(true)
+        awaitMain { !viewModel.state.loading }
+        assertEquals(20, viewModel.state.transactions!!.size)
+        assertFalse(viewModel.state.allLoaded)
+        viewModel.load(false)
+        awaitMain { !viewModel.state.loading }
+
+        assertEquals(25, viewModel.state.transactions!!.size)
+        assertTrue(viewModel.state.allLoaded)
+        assertEquals("124", (viewModel.state.transactions!!.first() as JsonObject)["amount"].toString())
+    }
+
+    @Test
+    fun theClusterShowsItsNetworksPricesAndTheOrganizationsDiscount() {
+        server.state.enrolments["acme"] = Organization("Acme", null, null).apply { discountRatio = 0.25f; members += rider.id }
+        val viewModel = ClusterViewModel(module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module),
+            ServiceModule.walletAppServices(module), ServiceModule.navigationServiceHub(module))
+
+        val load = GlobalScope.launch(Dispatchers.IO) { viewModel.loadPricing(server.state.networks.keys.first()) }
+        awaitMain { load.isCompleted }
+
+        assertEquals(1, viewModel.state.pricingList.size)
+        assertEquals(0.25f, viewModel.state.organizationDiscountedRatio)
+    }
+
+    @Test
+    fun theReportsListTheUsersReports() {
+        server.state.reports[7] = Report(7, rider.id, "station/full", JsonObject(emptyMap()), 0L)
+        val viewModel = ReportsViewModel(ServiceModule.settingsApiContext(module))
+
+        viewModel.reloadReports()
+        awaitMain { !viewModel.uiState.refreshing }
+
+        assertEquals(1, viewModel.uiState.expandableReports.size)
+    }
+
+    @Test
+    fun aServerErrorIsReportedWithItsCodeAndWhereItHappened() {
+        val global = globalViewModel()
+        // The global view model's own start (the user's data) ends first, so the failure below is the report list's.
+        awaitMain { global.viewModelScope.coroutineContext[Job]!!.children.none() }
+        val viewModel = ReportsViewModel(ServiceModule.settingsApiContext(module))
+        viewModel.globalViewModel = global
+        server.failNext = 1
+
+        viewModel.reloadReports()
+        awaitMain { !viewModel.uiState.refreshing }
+
+        val shown = global.getUiState().reportedErrors.map { (it as DialogInfo).supportingText }
+        assertTrue(shown.toString(), "-1 (4a7b9c1d-2e3f-4051-8a6b-7c8d9e0f1a08)" in shown)
+    }
+
+    @Test
+    fun theNetworksInAnAreaAreRead() {
+        val network = server.state.networks.values.first()
+
+        val answer = runBlocking { ServiceModule.pushAppServices(module).fetchNetworks(Bounds(network.centerLat, network.centerLng, 0.1, 0.1)) }
+
+        assertEquals(1, (answer as NetworksInAreaSuccess).data.size)
+    }
+}
