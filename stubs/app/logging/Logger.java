@@ -12,4 +12,25 @@ public final class Logger {
     public static String describeTags(Class<?> type, Class<?> reference) {
         return Logger2.typeName(type, reference);
     }
+
+    public static void error(Object tag, Object[] args, Throwable error) {
+        Logger2.error(tag, args, error);
+    }
+
+    public static void e(Object tag, Object[] args, Throwable error) {
+        Logger2.error(tag, args, error);
+    }
+
+    public static void loge(Object tag, Object[] args, Throwable error) {
+        Logger2.error(tag, args, error);
+    }
+
+    /** The outlined argument list of a failed read: the answer type's simple name. */
+    public static Object[] formatTypes(Class<?> type, Class<?> reference) {
+        return new Object[] {Logger2.typeName(type, reference)};
+    }
+
+    public static String typeLabel(Class<?> type, Class<?> reference) {
+        return Logger2.typeName(type, reference);
+    }
 }

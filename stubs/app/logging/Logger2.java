@@ -54,4 +54,25 @@ public final class Logger2 {
     public static String typeName(Class<?> type, Class<?> reference) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).getSimpleName();
     }
+
+    /** Logs a failure through a forest, or through the app's log when given another tag. */
+    public static void error(Object tag, Object[] args, Throwable error) {
+        (tag instanceof gi.a_2 ? (gi.a_2) tag : gi.a_2.a).e(error, args);
+    }
+
+    public static void log(Object tag, Object[] args, Throwable error) {
+        error(tag, args, error);
+    }
+
+    public static String describe(Class<?> type, Class<?> reference) {
+        return typeName(type, reference);
+    }
+
+    public static String types(Class<?> type, Class<?> reference) {
+        return typeName(type, reference);
+    }
+
+    public static String typeInfo(Class<?> type, Class<?> reference) {
+        return typeName(type, reference);
+    }
 }

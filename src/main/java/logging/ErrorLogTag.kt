@@ -7,6 +7,13 @@ object ErrorLogTag {
     /** The forest the transaction steps log a failed read through. */
     val logger: gi.a_2 = gi.a_2.a
 
+    /** The same forest under the names the remote calls read it by. */
+    val TAG: gi.a_2 get() = logger
+    val tag: gi.a_2 get() = logger
+    val DEFAULT: gi.a_2 get() = logger
+    val PARSE: gi.a_2 get() = logger
+    val PARSE_JSON: gi.a_2 get() = logger
+
     fun log(message: String) {
         Timber.d(message)
     }

@@ -15,6 +15,10 @@ import app.api.TermsApi
 import app.auth.SessionRequests
 import app.remote.AuthRepository
 import app.remote.boundsFetch
+import app.remote.localizedTextLoader
+import app.remote.textRequestLoader
+import app.maintenances.response.MaintenancesResponse
+import app.maintenances.response.MaintenancesResponseOther
 import app.remote.fetchAreaWithBounds
 import app.report.Bounds
 import app.termsofuse.TermsOfUseUrisOther
@@ -56,6 +60,7 @@ class AppServices @JvmOverloads constructor(
     val secondary: JsonCodec get() = jsonCodec!!
     val maintenance: app.api.MaintenanceService get() = api as app.api.MaintenanceService
     val reportService: Any? get() = api
+    val maintenanceService: Any? get() = api
 
     /** The analytics role (MultiTypeHelper kind 19): the app's and device's traits an analytics payload carries. */
     constructor(context: Context) : this(null, null, null, null, context)
@@ -145,6 +150,26 @@ class AppServices @JvmOverloads constructor(
     } catch (e: Exception) {
         Timber.e(e)
         RulesOtherResponse(e.toErrorCode())
+    }
+
+    /** The open maintenances of spot [spotId]. */
+    suspend fun fetchSpotMaintenances(spotId: Int): MaintenancesResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenancesResponseOther(-20)) {
+            textRequestLoader(it, this, spotId) as MaintenancesResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        MaintenancesResponseOther(e.toErrorCode())
+    }
+
+    /** The open maintenances of station [stationId]. */
+    suspend fun fetchStationMaintenances(stationId: Int): MaintenancesResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenancesResponseOther(-20)) {
+            localizedTextLoader(it, this, stationId) as MaintenancesResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        MaintenancesResponseOther(e.toErrorCode())
     }
 
     /** The consent types in the device's language (no session needed). */

@@ -3,6 +3,19 @@ package app.core3
 import app.api.MelsaVexApi
 import app.api.NetworkService
 import app.api.UserApi
+import app.network.responses.MoveClusterOther
+import app.network.responses.MoveClusterResponse
+import app.remote.fetchFlaggedResponse
+import app.remote.fetchInRange
+import app.remote.fetchToggledResponse
+import app.remote.keyedTextLoader
+import app.remote.locationPlaceLoader
+import app.remote.stringRequestLoader
+import app.vehicle.responses.FeatureDto
+import app.vehicle.responses.FeatureErrorResult
+import app.vehicle.responses.OtherParkingResponse
+import app.vehicle.responses.VehicleNearestParkingResponse
+import com.google.android.gms.maps.model.LatLng
 import app.api.ClusterApi
 import app.network.responses.ClusterOther
 import app.network.responses.ClusterResponse
@@ -211,6 +224,66 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         ClusterVehiclesOther(e.toErrorCode())
+    }
+
+    /** Moves cluster [clusterId] to [location] (an operator's job). */
+    suspend fun moveCluster(clusterId: Int, location: LatLng): MoveClusterResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, MoveClusterOther(-20)) {
+            locationPlaceLoader(it, this, clusterId, location) as MoveClusterResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        MoveClusterOther(e.toErrorCode())
+    }
+
+    /** Gives cluster [clusterId] a new name (an operator's job). */
+    suspend fun renameCluster(clusterId: Int, name: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            stringRequestLoader(it, this, clusterId, name) as ApiResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** The parkings nearest to a place where vehicle [vehicleId] may be left. */
+    suspend fun fetchNearestParkings(latitude: Double, longitude: Double, vehicleId: Int): FeatureDto = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, FeatureErrorResult(-20)) {
+            fetchInRange(it, this, latitude, longitude, vehicleId) as FeatureDto
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        FeatureErrorResult(e.toErrorCode())
+    }
+
+    /** Locks free-floating vehicle [vehicleId] and ends its trip; [force] locks it where the app was told it may not. */
+    suspend fun lockVehicle(vehicleId: Int, force: Boolean): VehicleNearestParkingResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, OtherParkingResponse(-20)) {
+            fetchToggledResponse(it, this, vehicleId, force)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        OtherParkingResponse(e.toErrorCode())
+    }
+
+    /** An operator locks the vehicle of serial number [serialNumber] ([force]: where the app was told it may not). */
+    suspend fun lockVehicleAdmin(serialNumber: String, force: Boolean): VehicleNearestParkingResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, OtherParkingResponse(-20)) {
+            fetchFlaggedResponse(it, this, serialNumber, force)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        OtherParkingResponse(e.toErrorCode())
+    }
+
+    /** An operator gives the vehicle of serial number [serialNumber] the serial number [newSerialNumber]. */
+    suspend fun updateVehicleSerial(serialNumber: String, newSerialNumber: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            keyedTextLoader(it, this, serialNumber, newSerialNumber) as ApiResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
     }
 
     /** The vehicle models the operator rents out (the pricing calculator's choice). */

@@ -119,9 +119,9 @@ public final class ServiceModule implements ViewModelComponent, GeneratedCompone
         return new AppServices(module.json(), (OrganizationService) module.component.userService.get(), module.tokens(), module.authRepository());
     }
 
-    /** The maintenances repository (the maintenance screens, the clusters' maintenance count). */
+    /** The maintenances repository (the maintenance screens, the clusters' maintenance count); its requests read the context's resources. */
     public static AppServices appServices(ServiceModule module) {
-        return new AppServices(module.json(), (MaintenanceService) module.component.ticketService.get(), module.tokens(), module.authRepository());
+        return new AppServices(module.json(), (MaintenanceService) module.component.ticketService.get(), module.tokens(), module.authRepository(), module.context());
     }
 
     /** The reports repository (the report screens and the report chat). */

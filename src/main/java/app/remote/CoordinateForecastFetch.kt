@@ -1,6 +1,7 @@
 package app.remote
 
-import app.dispatch3.AppServices
+import city.knot.garvitra.R
+import services.AppServices
 import kotlinx.serialization.SerializationException
 
 /**
@@ -27,7 +28,7 @@ suspend fun AppServices.coordinateForecastFetch(
         // Only an error body that looks like a JSON object is decoded
         if (errorBodyString != null && errorBodyString.startsWith('{')) {
             try {
-                jsonCodec.decode(errorBodyString, NearestNetworksResponse.serializer())
+                jsonCodec.decode(errorBodyString, NearestNetworksResponse.Companion.serializer())
             } catch (e: SerializationException) {
                 logger.log(
                     NearestNetworksResponse::class.qualifiedName,

@@ -1,11 +1,11 @@
 package app.remote
 
-import app.services.ApiHolder
+import app.core3.ApiHolder
 import app.network.responses.NearestClusterOther
 import app.network.responses.NearestClusterResponse
-import app.values.DoubleValue
-import app.model.ErrorPayload
-import app.tags.ErrorLogTag
+import location.DoubleValue
+import kotlin.jvm.internal.Reflection as ErrorPayload
+import logging.ErrorLogTag
 import app.logging.Logger
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString

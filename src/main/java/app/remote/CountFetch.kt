@@ -1,6 +1,6 @@
 package app.remote
 
-import app.dispatch3.ApiHolder
+import app.core3.ApiHolder
 import kotlinx.serialization.SerializationException
 import garvitra.paymentmethods.UserPaymentMethodGroupOther
 import garvitra.paymentmethods.UserPaymentMethodGroupResponse
@@ -26,7 +26,7 @@ suspend fun ApiHolder.countFetch(
         // Only an error body that looks like a JSON object is decoded
         if (errorBodyString != null && errorBodyString.startsWith('{')) {
             try {
-                jsonCodec.decode(errorBodyString, UserPaymentMethodGroupResponse.serializer())
+                jsonCodec.decode(errorBodyString, UserPaymentMethodGroupResponse.Companion.serializer())
             } catch (e: SerializationException) {
                 logger.log(
                     UserPaymentMethodGroupResponse::class.qualifiedName,

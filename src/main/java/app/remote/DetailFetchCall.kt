@@ -1,8 +1,8 @@
 package app.remote
 
-import app.core.ApiHolder
-import app.core.ErrorLogTag
-import app.core.Logger2
+import app.core3.ApiHolder
+import logging.ErrorLogTag
+import app.logging.Logger2
 import app.data.bankguarantees.BankGuaranteesResponse
 import app.data.bankguarantees.Other
 import kotlinx.serialization.SerializationException

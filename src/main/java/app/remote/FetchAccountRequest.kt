@@ -1,13 +1,13 @@
 package app.remote
 
-import app.services.ApiHolder
+import app.core3.ApiHolder
 import app.network.vehicles.WelmeLiaRequest
 import app.vehicle.responses.OtherParkingResponse
 import app.vehicle.responses.VehicleNearestParkingResponse
-import app.serialization.DecodeException
+import kotlinx.serialization.SerializationException as DecodeException
 import app.logging.Logger
-import app.diagnostics.ErrorLogTag
-import app.errors.ErrorDetails
+import logging.ErrorLogTag
+import kotlin.jvm.internal.Reflection as ErrorDetails
 
 class FetchAccountRequest(
     private val services: ApiHolder,
@@ -27,7 +27,7 @@ class FetchAccountRequest(
             // Error bodies that look like JSON are decoded into the same response type
             response.errorBody?.string()?.takeIf { it.startsWith('{') }?.let {
                 try {
-                    codec.decode(it, VehicleNearestParkingResponse.serializer())
+                    codec.decode(it, VehicleNearestParkingResponse.Companion.serializer())
                 } catch (exception: DecodeException) {
                     Logger.error(ErrorLogTag.TAG, Logger.formatTypes(VehicleNearestParkingResponse::class.java, ErrorDetails::class.java), exception)
                     null

@@ -4,7 +4,7 @@ import app.api.VehicleApi
 import app.auth.SessionRequests
 import app.json.Json
 import app.network.vehicles.OpenBatteryCoverRequest
-import app.services.ApiHolder
+import app.core3.ApiHolder
 
 /**
  * Opens the battery cover of vehicleId; response handling is left to

@@ -3,11 +3,11 @@ package app.remote
 import app.api.OrganizationService
 import app.data.organizations.OrganizationOther
 import app.data.organizations.OrganizationResponse
-import app.logging.ErrorLogTag
+import logging.ErrorLogTag
 import app.logging.Logger2
-import app.serialization.DecodeException
+import kotlinx.serialization.SerializationException as DecodeException
 import codec.JsonCodec
-import app.serialization.LoggedType
+import kotlin.jvm.internal.Reflection as LoggedType
 import services.AppServices
 import app.util.startsWithChar
 
@@ -24,18 +24,18 @@ internal suspend fun fetchBasicResponse(
     val json = services.second as JsonCodec
     val result = response
     var schemeRaw: Any?
-    if (result.outcome.isSuccessful()) {
-        schemeRaw = result.body
+    if (result.isSuccessful) {
+        schemeRaw = result.body()
     } else {
         var payload: String? = null
-        val errorBody = result.errorBody
+        val errorBody = result.errorBody()
         if (errorBody != null) {
             payload = errorBody.string()
         }
         // Error bodies that look like JSON are decoded into the response type
         if (payload != null && payload.startsWithChar('{')) {
             try {
-                schemeRaw = json.decode(payload, OrganizationResponse.serializer())
+                schemeRaw = json.decode(payload, OrganizationResponse.Companion.serializer())
             } catch (e: DecodeException) {
                 // Decode failures are logged, not rethrown, so the caller still gets a response.
                 Logger2.logError(

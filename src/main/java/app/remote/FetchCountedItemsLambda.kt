@@ -5,9 +5,9 @@ import app.sponsorship.Other
 import app.sponsorship.SponsorshipResponse
 import app.flow.ServiceHub
 import app.logging.Logger
-import app.logtags.ErrorLogTag.TAG
-import app.serialization.DecodeException
-import app.text.startsWithChar
+import logging.ErrorLogTag.TAG
+import kotlinx.serialization.SerializationException as DecodeException
+import app.util.startsWithChar
 
 /**
  * Lambda Class for fetching data from the SponsorshipsApi
@@ -38,7 +38,7 @@ class FetchCountedItemsLambda(
                     errorBody?.string()?.takeIf { it.startsWithChar('{') }
                         ?.let {
                             try {
-                                source.primary.decode(it, SponsorshipResponse.serializer())
+                                source.primary.decode(it, SponsorshipResponse.Companion.serializer())
                             } catch (e: DecodeException) {
                                 Logger.loge<SponsorshipResponse, Any>(TAG, e)
                                 null

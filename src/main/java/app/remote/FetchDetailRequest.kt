@@ -1,12 +1,12 @@
 package app.remote
 
-import app.services.ApiHolder
+import app.core3.ApiHolder
 import app.network.responses.ClusterVehiclesResponse
 import app.network.responses.ClusterVehiclesOther
-import app.serialization.DecodeException
+import kotlinx.serialization.SerializationException as DecodeException
 import app.logging.Logger
-import app.diagnostics.ErrorLogTag
-import app.errors.ErrorDetails
+import logging.ErrorLogTag
+import kotlin.jvm.internal.Reflection as ErrorDetails
 
 class FetchDetailRequest(
     private val services: ApiHolder,
@@ -24,7 +24,7 @@ class FetchDetailRequest(
             // Error bodies that look like JSON are decoded into the same response type
             response.errorBody?.string()?.takeIf { it.startsWith('{') }?.let {
                 try {
-                    codec.decode(it, ClusterVehiclesResponse.serializer())
+                    codec.decode(it, ClusterVehiclesResponse.Companion.serializer())
                 } catch (exception: DecodeException) {
                     Logger.error(ErrorLogTag.TAG, Logger.formatTypes(ClusterVehiclesResponse::class.java, ErrorDetails::class.java), exception)
                     null

@@ -39,7 +39,7 @@ suspend fun fetchDetailsOrError(
     if (error != null && error.startsWith('{')) {
         try {
             val json = repository.primary as JsonCodec
-            return json.decode(error, DetailsDto.serializer())
+            return json.decode(error, DetailsDto.Companion.serializer())
         } catch (ex: SerializationException) {
             // The decode failure is only logged; control falls through to the -5 result.
             LogTree.collect(arrayOf<Any?>())

@@ -1,12 +1,12 @@
 package app.remote
 
-import app.services.ApiHolder
+import app.core3.ApiHolder
 import app.network.responses.ClusterSpotsOther
 import app.network.responses.ClusterSpotsResponse
-import app.serialization.DecodeException
+import kotlinx.serialization.SerializationException as DecodeException
 import app.logging.Logger
-import app.diagnostics.ErrorLogTag
-import app.errors.ErrorDetails
+import logging.ErrorLogTag
+import kotlin.jvm.internal.Reflection as ErrorDetails
 
 class FetchEntryRequest(
     private val services: ApiHolder,
@@ -24,7 +24,7 @@ class FetchEntryRequest(
             // Error bodies that look like JSON are decoded into the same response type
             response.errorBody?.string()?.takeIf { it.startsWith('{') }?.let {
                 try {
-                    codec.decode(it, ClusterSpotsResponse.serializer())
+                    codec.decode(it, ClusterSpotsResponse.Companion.serializer())
                 } catch (exception: DecodeException) {
                     Logger.error(ErrorLogTag.TAG, Logger.formatTypes(ClusterSpotsResponse::class.java, ErrorDetails::class.java), exception)
                     null

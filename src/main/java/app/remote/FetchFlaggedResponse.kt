@@ -2,11 +2,11 @@ package app.remote
 
 import app.api.VehicleApi
 import app.network.vehicles.LockAdminVehicleRequest
-import app.serialization.DecodeException
-import app.serialization.LoggedType
-import app.logging.ErrorLogTag
+import kotlinx.serialization.SerializationException as DecodeException
+import kotlin.jvm.internal.Reflection as LoggedType
+import logging.ErrorLogTag
 import app.logging.Logger2
-import app.services.ApiHolder
+import app.core3.ApiHolder
 import app.util.startsWithChar
 import app.vehicle.responses.OtherParkingResponse
 import app.vehicle.responses.VehicleNearestParkingResponse
@@ -26,18 +26,18 @@ internal suspend fun fetchFlaggedResponse(
     val json = services.json
     val result = response
     var schemeRaw: Any?
-    if (result.outcome.isSuccessful()) {
-        schemeRaw = result.body
+    if (result.isSuccessful) {
+        schemeRaw = result.body()
     } else {
         var payload: String? = null
-        val errorBody = result.errorBody
+        val errorBody = result.errorBody()
         if (errorBody != null) {
             payload = errorBody.string()
         }
         // Error bodies that look like JSON are decoded into the response type
         if (payload != null && payload.startsWithChar('{')) {
             try {
-                schemeRaw = json.decode(payload, VehicleNearestParkingResponse.serializer())
+                schemeRaw = json.decode(payload, VehicleNearestParkingResponse.Companion.serializer())
             } catch (e: DecodeException) {
                 // Decode failures are logged and swallowed so a value is always returned.
                 Logger2.logError(

@@ -4,12 +4,12 @@ import app.api.VehicleApi
 import app.vehicle.responses.FeatureDto
 import app.vehicle.responses.FeatureErrorResult
 import codec.JsonCodec
-import diagnostics.Logger2
+import app.logging.Logger2
 import kotlin.jvm.internal.Reflection
 import kotlinx.serialization.SerializationException
 import logging.ErrorLogTag
-import numbers.DoubleValue
-import services.ApiHolder
+import location.DoubleValue
+import app.core3.ApiHolder
 
 /**
  * Loads the nearest parkings around the given position within [range].
@@ -39,7 +39,7 @@ suspend fun fetchInRange(
         // Only bodies starting with '{' are decoded; others become null.
         if (errorBody != null && errorBody.startsWith('{')) {
             try {
-                json.decode(errorBody, FeatureDto.serializer())
+                json.decode(errorBody, FeatureDto.Companion.serializer())
             } catch (ex: SerializationException) {
                 Logger2.error(
                     ErrorLogTag.logger,

@@ -4,10 +4,10 @@ import app.api.BookingApi
 import belmetia.ExpiredBookingsResponse
 import belmetia.ExpiredOtherResponse
 import app.flow.ServiceHub
-import app.logging.ErrorLogTag
+import logging.ErrorLogTag
 import app.logging.Logger2
-import app.serialization.DecodeException
-import app.serialization.LoggedType
+import kotlinx.serialization.SerializationException as DecodeException
+import kotlin.jvm.internal.Reflection as LoggedType
 import app.util.startsWithChar
 
 /**
@@ -24,18 +24,18 @@ internal suspend fun fetchIntegerRangeResponse(
     val json = services.primary
     val result = response
     var schemeRaw: Any?
-    if (result.outcome.isSuccessful()) {
-        schemeRaw = result.body
+    if (result.isSuccessful) {
+        schemeRaw = result.body()
     } else {
         var payload: String? = null
-        val errorBody = result.errorBody
+        val errorBody = result.errorBody()
         if (errorBody != null) {
             payload = errorBody.string()
         }
         // Error bodies that look like JSON are decoded into the response type
         if (payload != null && payload.startsWithChar('{')) {
             try {
-                schemeRaw = json.decode(payload, ExpiredBookingsResponse.serializer())
+                schemeRaw = json.decode(payload, ExpiredBookingsResponse.Companion.serializer())
             } catch (e: DecodeException) {
                 // Decode failures are logged and swallowed so a value is still returned.
                 Logger2.logError(

@@ -3,10 +3,10 @@ package app.remote
 import app.flow.ServiceHub
 import garvitra.paymentmethods.UserPaymentMethodGroupResponse
 import garvitra.paymentmethods.UserPaymentMethodGroupOther
-import app.serialization.DecodeException
+import kotlinx.serialization.SerializationException as DecodeException
 import app.logging.Logger
-import app.diagnostics.ErrorLogTag
-import app.errors.ErrorDetails
+import logging.ErrorLogTag
+import kotlin.jvm.internal.Reflection as ErrorDetails
 
 class FetchItemRequest(
     private val client: ServiceHub,
@@ -25,7 +25,7 @@ class FetchItemRequest(
             // Error bodies that look like JSON are decoded into the same response type
             response.errorBody?.string()?.takeIf { it.startsWith('{') }?.let {
                 try {
-                    codec.decode(it, UserPaymentMethodGroupResponse.serializer())
+                    codec.decode(it, UserPaymentMethodGroupResponse.Companion.serializer())
                 } catch (exception: DecodeException) {
                     Logger.error(ErrorLogTag.TAG, Logger.formatTypes(UserPaymentMethodGroupResponse::class.java, ErrorDetails::class.java), exception)
                     null

@@ -4,11 +4,11 @@ import app.api.UserApi
 import requests.users.DeleteAccountRequest
 import responses.users.AccountDeletedOther
 import responses.users.AccountDeletedResponse
-import app.logging.ErrorLogTag
+import logging.ErrorLogTag
 import app.logging.Logger2
-import app.serialization.DecodeException
-import app.serialization.LoggedType
-import app.services.ServiceHolder
+import kotlinx.serialization.SerializationException as DecodeException
+import kotlin.jvm.internal.Reflection as LoggedType
+import app.component.ServiceHolder
 import app.util.startsWithChar
 
 /**
@@ -24,18 +24,18 @@ internal suspend fun fetchKeyedResponse(
     val json = holder.json
     val result = response
     var schemeRaw: Any?
-    if (result.outcome.isSuccessful()) {
-        schemeRaw = result.body
+    if (result.isSuccessful) {
+        schemeRaw = result.body()
     } else {
         var payload: String? = null
-        val errorBody = result.errorBody
+        val errorBody = result.errorBody()
         if (errorBody != null) {
             payload = errorBody.string()
         }
         // Error bodies that look like JSON are decoded into the response type
         if (payload != null && payload.startsWithChar('{')) {
             try {
-                schemeRaw = json.decode(payload, AccountDeletedResponse.serializer())
+                schemeRaw = json.decode(payload, AccountDeletedResponse.Companion.serializer())
             } catch (e: DecodeException) {
                 // Decode failures are logged and swallowed so the caller still gets a response.
                 Logger2.logError(

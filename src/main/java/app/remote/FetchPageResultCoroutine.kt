@@ -3,12 +3,12 @@ package app.remote
 import app.api.OrganizationService
 import app.data.organizations.PayEverythingOnNetworkResponse
 import app.data.organizations.PayOtherResponse
-import app.errors.ErrorLogTag
+import logging.ErrorLogTag
 import app.json.Json
 import app.logging.Logger2
-import app.serialization.DecodeException
+import kotlinx.serialization.SerializationException as DecodeException
 import services.AppServices
-import jvmsupport.TypeInfoOwner
+import kotlin.jvm.internal.Reflection as TypeInfoOwner
 
 /**
  * Loads one page of the pay-everything list for the network, never throwing on HTTP errors.
@@ -31,7 +31,7 @@ class FetchPageResultCoroutine(
             // Only JSON error bodies are decoded
             if (errorText != null && errorText.startsWith('{')) {
                 try {
-                    parsed = json.decode(errorText, PayEverythingOnNetworkResponse.serializer())
+                    parsed = json.decode(errorText, PayEverythingOnNetworkResponse.Companion.serializer())
                 } catch (e: DecodeException) {
                     Logger2.log(
                         ErrorLogTag,

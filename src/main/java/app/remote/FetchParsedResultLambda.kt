@@ -3,11 +3,11 @@ package app.remote
 import app.api.VehicleApi
 import app.vehicle.responses.VehicleModelsOther
 import app.vehicle.responses.VehicleModelsResponse
-import app.services.ApiHolder
+import app.core3.ApiHolder
 import app.logging.Logger
-import app.logtags.ErrorLogTag.TAG
-import app.serialization.DecodeException
-import app.text.startsWithChar
+import logging.ErrorLogTag.TAG
+import kotlinx.serialization.SerializationException as DecodeException
+import app.util.startsWithChar
 
 /**
  * A lambda function to retrieve vehicle models from a [VehicleApi].
@@ -32,7 +32,7 @@ class FetchParsedResultLambda(
                 errorBody?.string()?.takeIf { it.startsWithChar('{') }
                     ?.let {
                         try {
-                            api.json.decode(it, VehicleModelsResponse.serializer())
+                            api.json.decode(it, VehicleModelsResponse.Companion.serializer())
                         } catch (e: DecodeException) {
                             Logger.loge<VehicleModelsResponse, Any>(TAG, e)
                             null

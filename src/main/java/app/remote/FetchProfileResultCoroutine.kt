@@ -1,12 +1,12 @@
 package app.remote
 
 import app.api.UserApi
-import app.errors.ErrorLogTag
-import app.holders.ServiceHolder
+import logging.ErrorLogTag
+import app.component.ServiceHolder
 import app.json.Json
 import app.logging.Logger2
-import app.serialization.DecodeException
-import jvmsupport.TypeInfoOwner
+import kotlinx.serialization.SerializationException as DecodeException
+import kotlin.jvm.internal.Reflection as TypeInfoOwner
 import responses.users.UsersInfoOther
 import responses.users.UsersInfoResponse
 
@@ -30,7 +30,7 @@ class FetchProfileResultCoroutine(
             // Only JSON error bodies are decoded
             if (errorText != null && errorText.startsWith('{')) {
                 try {
-                    parsed = json.decode(errorText, UsersInfoResponse.serializer())
+                    parsed = json.decode(errorText, UsersInfoResponse.Companion.serializer())
                 } catch (e: DecodeException) {
                     Logger2.log(
                         ErrorLogTag,

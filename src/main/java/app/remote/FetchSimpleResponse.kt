@@ -3,11 +3,11 @@ package app.remote
 import app.api.BookingApi
 import belmetia.BookingsOtherResponse
 import belmetia.BookingsResponse
-import app.logging.ErrorLogTag
+import logging.ErrorLogTag
 import app.logging.Logger2
 import app.flow.ServiceHub
-import app.serialization.DecodeException
-import app.serialization.LoggedType
+import kotlinx.serialization.SerializationException as DecodeException
+import kotlin.jvm.internal.Reflection as LoggedType
 import app.util.startsWithChar
 
 /**
@@ -22,18 +22,18 @@ internal suspend fun fetchSimpleResponse(
     val json = services.primary
     val result = response
     var schemeRaw: Any?
-    if (result.outcome.isSuccessful()) {
-        schemeRaw = result.body
+    if (result.isSuccessful) {
+        schemeRaw = result.body()
     } else {
         var payload: String? = null
-        val errorBody = result.errorBody
+        val errorBody = result.errorBody()
         if (errorBody != null) {
             payload = errorBody.string()
         }
         // Error bodies that look like JSON are decoded into the response type
         if (payload != null && payload.startsWithChar('{')) {
             try {
-                schemeRaw = json.decode(payload, BookingsResponse.serializer())
+                schemeRaw = json.decode(payload, BookingsResponse.Companion.serializer())
             } catch (e: DecodeException) {
                 Logger2.logError(
                     ErrorLogTag.tag,

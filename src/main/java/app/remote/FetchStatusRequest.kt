@@ -1,12 +1,12 @@
 package app.remote
 
-import app.services.ApiHolder
+import app.core3.ApiHolder
 import app.network.responses.ClusterOther
 import app.network.responses.ClusterResponse
-import app.serialization.DecodeException
+import kotlinx.serialization.SerializationException as DecodeException
 import app.logging.Logger
-import app.diagnostics.ErrorLogTag
-import app.errors.ErrorDetails
+import logging.ErrorLogTag
+import kotlin.jvm.internal.Reflection as ErrorDetails
 
 /**
  * Calls the cluster endpoint and always yields a ClusterResponseOrOther; network and body failures
@@ -28,7 +28,7 @@ class FetchStatusRequest(
             // Error bodies that look like JSON are decoded into the same response type
             response.errorBody?.string()?.takeIf { it.startsWith('{') }?.let {
                 try {
-                    codec.decode(it, ClusterResponse.serializer())
+                    codec.decode(it, ClusterResponse.Companion.serializer())
                 } catch (exception: DecodeException) {
                     Logger.error(ErrorLogTag.TAG, Logger.formatTypes(ClusterResponse::class.java, ErrorDetails::class.java), exception)
                     null

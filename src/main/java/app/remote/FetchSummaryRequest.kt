@@ -3,10 +3,10 @@ package app.remote
 import app.flow.ServiceHub
 import app.stocks.StocksResponse
 import app.stocks.Other
-import app.serialization.DecodeException
+import kotlinx.serialization.SerializationException as DecodeException
 import app.logging.Logger
-import app.diagnostics.ErrorLogTag
-import app.errors.ErrorDetails
+import logging.ErrorLogTag
+import kotlin.jvm.internal.Reflection as ErrorDetails
 
 class FetchSummaryRequest(
     private val client: ServiceHub,
@@ -23,7 +23,7 @@ class FetchSummaryRequest(
             // Error bodies that look like JSON are decoded into the same response type
             response.errorBody?.string()?.takeIf { it.startsWith('{') }?.let {
                 try {
-                    codec.decode(it, StocksResponse.serializer())
+                    codec.decode(it, StocksResponse.Companion.serializer())
                 } catch (exception: DecodeException) {
                     Logger.error(ErrorLogTag.TAG, Logger.formatTypes(StocksResponse::class.java, ErrorDetails::class.java), exception)
                     null

@@ -4,12 +4,12 @@ import app.api.MelsaVexApi
 import app.data.bankguarantees.CreateMelsaVexResponse
 import app.data.bankguarantees.Other2
 import codec.JsonCodec
-import diagnostics.Logger2
+import app.logging.Logger2
 import filters.FilterRequest
 import kotlin.jvm.internal.Reflection
 import kotlinx.serialization.SerializationException
 import logging.ErrorLogTag
-import services.ApiHolder
+import app.core3.ApiHolder
 
 /**
  * Creates a bank guarantee from the given values and filters.
@@ -49,7 +49,7 @@ suspend fun fetchWithFilters(
         // Bodies absent or not starting with '{' skip decoding and become null.
         if (es != null && es.startsWith('{')) {
             try {
-                json.decode(es, CreateMelsaVexResponse.serializer())
+                json.decode(es, CreateMelsaVexResponse.Companion.serializer())
             } catch (ex: SerializationException) {
                 Logger2.error(
                     ErrorLogTag.logger,

@@ -2,7 +2,7 @@ package app.remote
 
 import app.api.UserApi
 import codec.JsonCodec
-import holders.ServiceHolder
+import app.component.ServiceHolder
 import requests.users.VerifyPhoneRequest
 import results.exceptCrusher
 

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.services.ApiHolder
+import app.core3.ApiHolder
 import app.api.VehicleApi
 import app.http.parseResponse
 import app.network.vehicles.ShutdownVehicleRequest

@@ -2,8 +2,8 @@ package app.remote
 
 import Vf.A_2
 import app.api.DiscountApi
-import app.diagnostics.ErrorLogTag
-import app.discountrequests.UseDiscountRequest
+import logging.ErrorLogTag
+import discountrequests.UseDiscountRequest
 import app.discounts.responses.UseDiscountOther
 import app.discounts.responses.UseDiscountResponse
 import app.flow.ServiceHub
@@ -34,7 +34,7 @@ class IndexedStringLoaderSuspend(
             // Only error bodies that look like JSON objects are decoded.
             if (errorText != null && o_2.q(errorText, '{')) {
                 try {
-                    json.a(errorText, UseDiscountResponse.serializer())
+                    json.a(errorText, UseDiscountResponse.Companion.serializer())
                 } catch (e: f_2) {
                     Logger2.logError(
                         ErrorLogTag.DEFAULT,

@@ -3,8 +3,8 @@ package app.remote
 import services.AppServices
 import app.maintenances.response.MaintenanceClusterOverviewOther
 import app.maintenances.response.MaintenanceClusterOverviewResponse
-import app.model.ErrorPayload
-import app.tags.ErrorLogTag
+import kotlin.jvm.internal.Reflection as ErrorPayload
+import logging.ErrorLogTag
 import app.logging.Logger
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString

@@ -1,7 +1,7 @@
 package app.remote
 
 import app.api.UserApi
-import app.flow.ServiceHolder
+import app.component.ServiceHolder
 import responses.users.UserWalletOther
 import responses.users.UserWalletResponse
 

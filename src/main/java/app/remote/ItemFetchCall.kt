@@ -1,8 +1,8 @@
 package app.remote
 
-import app.core.AppServices
-import app.core.ErrorLogTag
-import app.core.Logger2
+import services.AppServices
+import logging.ErrorLogTag
+import app.logging.Logger2
 import app.data.item.ItemError
 import app.data.item.ItemResult
 import kotlinx.serialization.SerializationException

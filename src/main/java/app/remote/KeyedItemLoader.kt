@@ -1,6 +1,6 @@
 package app.remote
 
-import app.services.ApiHolder
+import app.core3.ApiHolder
 import app.network.vehicles.UpdateVehicleExternalLockCodeRequest
 import app.auth.parseResponse
 

@@ -2,7 +2,7 @@ package app.remote
 
 import app.api.VehicleApi
 import app.auth.SessionRequests
-import holders.ApiHolder
+import app.core3.ApiHolder
 import kotlinx.serialization.json.Json
 import app.network.vehicles.UpdateVehicleSerialNumberRequest
 
@@ -19,5 +19,5 @@ suspend fun keyedTextLoader(
     val vehicleApi = services.api as VehicleApi
     val request = UpdateVehicleSerialNumberRequest(value)
     val response = vehicleApi.updateVehicle(input, key, request)
-    return SessionRequests.parseResponse(response, services.jsonCodec as Json)
+    return SessionRequests.parseResponse(response, services.jsonCodec)
 }

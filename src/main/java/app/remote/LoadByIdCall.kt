@@ -3,8 +3,8 @@ package app.remote
 import app.discounts.responses.ShopDiscountOther
 import app.discounts.responses.ShopDiscountResponse
 import app.flow.ServiceHub
-import app.logging.ErrorLogTag
-import app.util.Logger
+import logging.ErrorLogTag
+import app.logging.Logger
 import kotlinx.serialization.SerializationException
 
 /**
@@ -22,7 +22,7 @@ suspend fun loadByIdCall(
     else resp.errorBody()?.string()?.takeIf { it.startsWith("{") }?.let { raw ->
         try {
             // Only error bodies starting with "{" reach decoding.
-            env.json.decodeFromString(ShopDiscountResponse.serializer(), raw)
+            env.json.decodeFromString(ShopDiscountResponse.Companion.serializer(), raw)
         } catch (e: SerializationException) {
             Logger.e(
                 ErrorLogTag.PARSE_JSON,

@@ -1,11 +1,11 @@
 package app.remote
 
 import android.content.Context
-import app.dispatch3.AppServices
-import app.logging.ErrorLogTag
+import services.AppServices
+import logging.ErrorLogTag
 import app.maintenances.response.MaintenanceTypesOther
 import app.maintenances.response.MaintenanceTypesResponse
-import app.util.Logger
+import app.logging.Logger
 import city.knot.garvitra.R
 import kotlinx.serialization.SerializationException
 
@@ -24,7 +24,7 @@ suspend fun loadDetailsCall(
     else resp.errorBody()?.string()?.takeIf { it.startsWith("{") }?.let { raw ->
         try {
             // Only error bodies starting with "{" are decoded; others go to the fallback.
-            env.json.decodeFromString(MaintenanceTypesResponse.serializer(), raw)
+            env.json.decodeFromString(MaintenanceTypesResponse.Companion.serializer(), raw)
         } catch (e: SerializationException) {
             Logger.e(
                 ErrorLogTag.PARSE_JSON,

@@ -1,11 +1,11 @@
 package app.remote
 
 import android.content.Context
-import app.dispatch3.AppServices
-import app.logging.ErrorLogTag
+import services.AppServices
+import logging.ErrorLogTag
 import app.termsofuse.CheckTermsOfUseOther
 import app.termsofuse.CheckTermsOfUseResponse
-import app.util.Logger
+import app.logging.Logger
 import city.knot.garvitra.R
 import kotlinx.serialization.SerializationException
 
@@ -24,7 +24,7 @@ suspend fun loadNameCall(
     else resp.errorBody()?.string()?.takeIf { it.startsWith("{") }?.let { raw ->
         try {
             // Decoded only when the error body starts with "{".
-            env.json.decodeFromString(CheckTermsOfUseResponse.serializer(), raw)
+            env.json.decodeFromString(CheckTermsOfUseResponse.Companion.serializer(), raw)
         } catch (e: SerializationException) {
             Logger.e(
                 ErrorLogTag.PARSE_JSON,

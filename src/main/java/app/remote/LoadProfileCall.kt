@@ -3,8 +3,8 @@ package app.remote
 import app.discounts.responses.ActiveDiscountOther
 import app.discounts.responses.ActiveDiscountResponse
 import app.flow.ServiceHub
-import app.logging.ErrorLogTag
-import app.util.Logger
+import logging.ErrorLogTag
+import app.logging.Logger
 import kotlinx.serialization.SerializationException
 
 /**
@@ -19,7 +19,7 @@ suspend fun loadProfileCall(
     else resp.errorBody()?.string()?.takeIf { it.startsWith("{") }?.let { raw ->
         try {
             // Only error bodies starting with "{" are decoded; others skip to the fallback.
-            env.json.decodeFromString(ActiveDiscountResponse.serializer(), raw)
+            env.json.decodeFromString(ActiveDiscountResponse.Companion.serializer(), raw)
         } catch (e: SerializationException) {
             Logger.e(
                 ErrorLogTag.PARSE_JSON,

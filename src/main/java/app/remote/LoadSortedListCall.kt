@@ -1,11 +1,11 @@
 package app.remote
 
 import android.content.Context
-import app.dispatch3.AppServices
-import app.logging.ErrorLogTag
+import services.AppServices
+import logging.ErrorLogTag
 import app.maintenances.response.MaintenancesHistoryOther
 import app.maintenances.response.MaintenancesHistoryResponse
-import app.util.Logger
+import app.logging.Logger
 import city.knot.garvitra.R
 import city.knot.garvitra.data.enums.SortDirection
 import kotlinx.serialization.SerializationException
@@ -31,7 +31,7 @@ suspend fun loadSortedListCall(
     else resp.errorBody()?.string()?.takeIf { it.startsWith("{") }?.let { raw ->
         try {
             // Reached only for non-successful responses whose body starts with "{".
-            env.json.decodeFromString(MaintenancesHistoryResponse.serializer(), raw)
+            env.json.decodeFromString(MaintenancesHistoryResponse.Companion.serializer(), raw)
         } catch (e: SerializationException) {
             Logger.e(
                 ErrorLogTag.PARSE_JSON,

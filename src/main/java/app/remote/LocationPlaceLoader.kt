@@ -6,11 +6,11 @@ import clusterrequests.LatLngRequest
 import app.network.responses.MoveClusterOther
 import app.network.responses.MoveClusterResponse
 import com.google.android.gms.maps.model.LatLng
-import holders.ApiHolder
+import app.core3.ApiHolder
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import app.logging.Logger2
-import logtree.ErrorLogTag
+import logging.ErrorLogTag
 
 /**
  * Returns the success body, a JSON error body decoded as MoveClusterResponse, or
@@ -33,7 +33,7 @@ suspend fun locationPlaceLoader(
         searchRadius,
         request
     )
-    val jsonCodec = services.jsonCodec as Json
+    val jsonCodec = services.jsonCodec
     // An error body that looks like JSON is decoded into the same response type.
     val result = if (response.isSuccessful) {
         response.body()
@@ -43,7 +43,7 @@ suspend fun locationPlaceLoader(
         // and fall through to the -5 fallback.
         if (errorText != null && errorText.startsWith('{')) {
             try {
-                jsonCodec.decodeFromString(MoveClusterResponse.serializer(), errorText)
+                jsonCodec.decodeFromString(MoveClusterResponse.Companion.serializer(), errorText)
             } catch (e: SerializationException) {
                 Logger2.logError(
                     ErrorLogTag.DEFAULT,

@@ -1,9 +1,9 @@
 package app.remote
 
 import app.auth.SessionRequests
-import app.core.AppServices
-import app.core.ErrorLogTag
-import app.core.Logger2
+import services.AppServices
+import logging.ErrorLogTag
+import app.logging.Logger2
 import app.location.LocationHolder
 import app.report.ReportInfo
 import app.reports.request.OtherReportRequest

@@ -1,12 +1,12 @@
 package app.remote
 
-import app.services.ApiHolder
+import app.core3.ApiHolder
 import android.location.Location
 import app.network.vehicles.UnlockVehicleRequest
 import app.vehicle.responses.UnlockVehicleOther
 import app.vehicle.responses.UnlockVehicleResponse
-import app.model.ErrorPayload
-import app.tags.ErrorLogTag
+import kotlin.jvm.internal.Reflection as ErrorPayload
+import logging.ErrorLogTag
 import app.logging.Logger
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.services.ApiHolder
+import app.core3.ApiHolder
 import android.location.Location
 import app.api.ClusterApi
 import app.http.parseResponse

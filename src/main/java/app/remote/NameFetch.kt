@@ -1,6 +1,6 @@
 package app.remote
 
-import app.dispatch3.ApiHolder
+import app.core3.ApiHolder
 import app.vehicle.responses.AdminVehicleFromSerialOther
 import app.vehicle.responses.AdminVehicleFromSerialResponse
 import kotlinx.serialization.SerializationException
@@ -25,7 +25,7 @@ suspend fun ApiHolder.nameFetch(
         // Only an error body that looks like a JSON object is decoded
         if (errorBodyString != null && errorBodyString.startsWith('{')) {
             try {
-                jsonCodec.decode(errorBodyString, AdminVehicleFromSerialResponse.serializer())
+                jsonCodec.decode(errorBodyString, AdminVehicleFromSerialResponse.Companion.serializer())
             } catch (e: SerializationException) {
                 logger.log(
                     AdminVehicleFromSerialResponse::class.qualifiedName,

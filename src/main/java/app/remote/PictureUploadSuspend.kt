@@ -5,7 +5,7 @@ import android.content.ContentResolver
 import android.net.Uri
 import app.api.MaintenanceService
 import app.auth.UriContentSource
-import app.diagnostics.ErrorLogTag
+import logging.ErrorLogTag
 import app.logging.Logger2
 import app.maintenances.response.MaintenancePictureOther
 import app.maintenances.response.MaintenancePictureResponse
@@ -49,7 +49,7 @@ class PictureUploadSuspend(
             // Only error bodies that look like JSON objects are decoded.
             if (errorText != null && o_2.q(errorText, '{')) {
                 try {
-                    json.a(errorText, MaintenancePictureResponse.serializer())
+                    json.a(errorText, MaintenancePictureResponse.Companion.serializer())
                 } catch (e: f_2) {
                     Logger2.logError(
                         ErrorLogTag.DEFAULT,

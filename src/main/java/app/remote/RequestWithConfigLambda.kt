@@ -2,7 +2,7 @@ package app.remote
 
 import app.api.UserApi
 import requests.users.AddPasswordRequest
-import app.holder.ServiceHolder
+import app.component.ServiceHolder
 
 /**
  * This [RequestWithConfigLambda] class is used to add a password into the application.

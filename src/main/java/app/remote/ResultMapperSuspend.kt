@@ -2,7 +2,7 @@ package app.remote
 
 import app.api.UserProfileApi
 import app.auth.SessionRequests
-import app.user.ServiceHolder
+import app.component.ServiceHolder
 import requests.users.UpdateUserRequest
 import wg.c_2
 

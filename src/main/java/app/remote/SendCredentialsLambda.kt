@@ -6,9 +6,9 @@ import belmetia.SelmeVoResponse
 import app.credentials.CredentialsRequest
 import app.flow.ServiceHub
 import app.logging.Logger
-import app.logtags.ErrorLogTag.TAG
-import app.serialization.DecodeException
-import app.text.startsWithChar
+import logging.ErrorLogTag.TAG
+import kotlinx.serialization.SerializationException as DecodeException
+import app.util.startsWithChar
 
 /**
  * This [SendCredentialsLambda] class is used to create an API call for creating a booking.
@@ -38,7 +38,7 @@ class SendCredentialsLambda(
                     errorBody?.string()?.takeIf { it.startsWithChar('{') }
                         ?.let {
                             try {
-                                source.primary.decode(it, SelmeVoResponse.serializer())
+                                source.primary.decode(it, SelmeVoResponse.Companion.serializer())
                             } catch (e: DecodeException) {
                                 Logger.loge<SelmeVoResponse, Any>(TAG, e)
                                 null

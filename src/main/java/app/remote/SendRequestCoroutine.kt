@@ -1,14 +1,14 @@
 package app.remote
 
 import app.api.MaintenanceService
-import app.errors.ErrorLogTag
+import logging.ErrorLogTag
 import app.json.Json
 import app.logging.Logger2
 import app.maintenances.response.CreateMaintenanceOther
 import app.maintenances.response.CreateMaintenanceResponse
-import app.serialization.DecodeException
+import kotlinx.serialization.SerializationException as DecodeException
 import services.AppServices
-import jvmsupport.TypeInfoOwner
+import kotlin.jvm.internal.Reflection as TypeInfoOwner
 import maintenance.requests.CreateSpotMaintenanceRequest
 
 /**
@@ -42,7 +42,7 @@ class SendRequestCoroutine(
             // Only JSON error bodies are decoded
             if (errorText != null && errorText.startsWith('{')) {
                 try {
-                    parsed = json.decode(errorText, CreateMaintenanceResponse.serializer())
+                    parsed = json.decode(errorText, CreateMaintenanceResponse.Companion.serializer())
                 } catch (e: DecodeException) {
                     // Decode failures are only logged; parsed stays null and the fallback is
                     // returned.

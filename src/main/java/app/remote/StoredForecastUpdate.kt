@@ -1,7 +1,7 @@
 package app.remote
 
 import app.api.ReportService
-import app.dispatch3.AppServices
+import services.AppServices
 import app.reports.request.AppReportRequest
 
 /**

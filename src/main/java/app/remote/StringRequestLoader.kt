@@ -3,7 +3,7 @@ package app.remote
 import app.api.ClusterApi
 import app.auth.SessionRequests
 import clusterrequests.StringRequest
-import holders.ApiHolder
+import app.core3.ApiHolder
 import kotlinx.serialization.json.Json
 
 /**
@@ -19,5 +19,5 @@ suspend fun stringRequestLoader(
     val clusterApi = services.api as ClusterApi
     val request = StringRequest(query)
     val response = clusterApi.renameCluster(input, maxResults, request)
-    return SessionRequests.parseResponse(response, services.jsonCodec as Json)
+    return SessionRequests.parseResponse(response, services.jsonCodec)
 }

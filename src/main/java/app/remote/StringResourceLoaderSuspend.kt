@@ -3,7 +3,7 @@ package app.remote
 import Vf.A_2
 import android.content.Context
 import app.api.TermsApi
-import app.diagnostics.ErrorLogTag
+import logging.ErrorLogTag
 import app.logging.Logger2
 import services.AppServices
 import app.termsofuse.TermsOfUseUrisOther
@@ -34,7 +34,7 @@ class StringResourceLoaderSuspend(
             // Only error bodies that look like JSON objects are decoded.
             if (errorText != null && o_2.q(errorText, '{')) {
                 try {
-                    json.a(errorText, TermsOfUseUrisResponse.serializer())
+                    json.a(errorText, TermsOfUseUrisResponse.Companion.serializer())
                 } catch (e: f_2) {
                     Logger2.logError(
                         ErrorLogTag.DEFAULT,

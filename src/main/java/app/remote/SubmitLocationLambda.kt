@@ -2,7 +2,7 @@ package app.remote
 
 import app.api.VehicleApi
 import app.network.vehicles.IdentifyFreefloatVehicleRequest
-import app.services.ApiHolder
+import app.core3.ApiHolder
 import android.location.Location
 
 /**

@@ -3,7 +3,7 @@ package app.remote
 import app.api.VehicleApi
 import app.auth.SessionRequests
 import app.network.vehicles.IdentifyFreefloatVehicleAdminRequest
-import app.services.ApiHolder
+import app.core3.ApiHolder
 
 /**
  * Sends the admin identify request and leaves both success and error parsing to

@@ -1,13 +1,14 @@
 package app.remote
 
+import city.knot.garvitra.R
 import Vf.A_2
 import android.content.Context
 import app.api.MaintenanceService
-import holders.AppServices
+import services.AppServices
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import app.logging.Logger2
-import logtree.ErrorLogTag
+import logging.ErrorLogTag
 import app.maintenances.response.MaintenancesResponse
 import app.maintenances.response.MaintenancesResponseOther
 
@@ -21,7 +22,7 @@ suspend fun textRequestLoader(input: String, services: AppServices, limit: Int):
     // device language.
     val string = (services.context as Context).getString(R.string.maintenance_unknown_reason)
     val response = maintenanceService.getSpotMaintenances(input, limit, string)
-    val jsonCodec = services.jsonCodec as Json
+    val jsonCodec = services.jsonCodec!!
     // An error body that looks like JSON is decoded into the same response type.
     val result = if (response.isSuccessful) {
         response.body()
@@ -30,7 +31,7 @@ suspend fun textRequestLoader(input: String, services: AppServices, limit: Int):
         // Error bodies not starting with '{', including a missing body, are not decoded.
         if (errorText != null && errorText.startsWith('{')) {
             try {
-                jsonCodec.decodeFromString(MaintenancesResponse.serializer(), errorText)
+                jsonCodec.decodeFromString(MaintenancesResponse.Companion.serializer(), errorText)
             } catch (e: SerializationException) {
                 Logger2.logError(
                     ErrorLogTag.DEFAULT,

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.dispatch3.ApiHolder
+import app.core3.ApiHolder
 import kotlinx.serialization.SerializationException
 import galrilia.Other
 import galrilia.GalriLiaResponse
@@ -33,7 +33,7 @@ suspend fun ApiHolder.timeRangeFetch(
         // Only an error body that looks like a JSON object is decoded
         if (errorBodyString != null && errorBodyString.startsWith('{')) {
             try {
-                jsonCodec.decode(errorBodyString, GalriLiaResponse.serializer())
+                jsonCodec.decode(errorBodyString, GalriLiaResponse.Companion.serializer())
             } catch (e: SerializationException) {
                 logger.log(
                     GalriLiaResponse::class.qualifiedName,

@@ -3,8 +3,8 @@ package app.remote
 import app.api.UserApi
 import app.auth.SessionRequests
 import kotlinx.serialization.json.Json
-import locale.LocaleProvider
-import session.ServiceHolder
+import app.device.LocaleProvider
+import app.component.ServiceHolder
 import requests.users.UpdateNotificationTokenRequest
 
 /**

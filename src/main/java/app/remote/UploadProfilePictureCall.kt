@@ -6,7 +6,7 @@ import app.auth.SessionRequests
 import app.auth.UriContentSource
 import app.core2.FormParts
 import app.core2.MediaTypes
-import app.services.ServiceHolder
+import app.component.ServiceHolder
 
 suspend fun uploadProfilePictureCall(
     userId:   String,

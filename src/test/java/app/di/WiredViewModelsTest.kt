@@ -20,6 +20,8 @@ import backend.BackendServer
 import backend.Organization
 import backend.Payment
 import backend.Report
+import backend.Trip
+import app.vehicle.responses.WelmeLiaSuccess
 import city.knot.garvitra.ComposeApplication
 import codec.JsonCodec
 import consents.ConsentTypeModel
@@ -188,5 +190,18 @@ class WiredViewModelsTest {
         val answer = runBlocking { ServiceModule.pushAppServices(module).fetchNetworks(Bounds(network.centerLat, network.centerLng, 0.1, 0.1)) }
 
         assertEquals(1, (answer as NetworksInAreaSuccess).data.size)
+    }
+
+    @Test
+    fun theVehiclesRepositoryLocksTheVehicleAndTheTripEnds() {
+        val vehicle = server.state.vehicles.values.first()
+        val trip = Trip(server.state.nextId(), rider.id, vehicle.id, vehicle.networkId, 0L)
+        server.state.trips[trip.id] = trip
+        vehicle.tripId = trip.id
+
+        val answer = runBlocking { ServiceModule.paymentApiHolder(module).lockVehicle(vehicle.id, false) }
+
+        assertTrue(answer.toString(), answer is WelmeLiaSuccess)
+        assertTrue(trip.end != null)
     }
 }
