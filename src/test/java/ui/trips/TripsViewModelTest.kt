@@ -1,0 +1,104 @@
+package ui.trips
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.api.LoginService
+import app.api.TripApi
+import app.core4.ApiContext
+import app.device.LocaleProvider
+import app.remote.AuthRepository
+import app.trips.TripModel
+import backend.BackendServer
+import backend.Trip
+import codec.JsonCodec
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import tokens.TokenManager
+
+// The trips list: TripsViewModel pages through the rider's trips against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TripsViewModelTest {
+    private val server = BackendServer.startLocal()
+    private val json = Json { ignoreUnknownKeys = true }
+    private val context = RuntimeEnvironment.getApplication()
+    private val tokens = TokenManager(context)
+    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl())
+        .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
+    private val auth = AuthRepository(context, JsonCodec(json), retrofit.create(LoginService::class.java), tokens, LocaleProvider(context))
+    private val repository = ApiContext(JsonCodec(json), retrofit.create(TripApi::class.java), tokens, auth)
+
+    @After
+    fun stop() {
+        runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
+        server.stop()
+    }
+
+    private fun signIn(endedTrips: Int) {
+        val rider = server.state.userByEmail("rider@example.com")!!
+        val vehicle = server.state.vehicles.values.first()
+        repeat(endedTrips) {
+            val id = server.state.nextId()
+            server.state.trips[id] = Trip(id, rider.id, vehicle.id, vehicle.networkId, 1_000L * id).apply { end = 1_000L * id + 60_000 }
+        }
+        runBlocking { tokens.saveAccessToken(server.state.openSession(rider, Long.MAX_VALUE).accessToken) }
+    }
+
+    /** Runs the main looper until the view model's launched jobs are done. */
+    private fun settle(viewModel: TripsViewModel) {
+        val job = viewModel.viewModelScope.coroutineContext[Job]!!
+        val until = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        } while (job.children.any { it.isActive } && System.currentTimeMillis() < until)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theListLoadsNewestFirstAndTheNextPageFollowsTheLastTripShown() {
+        signIn(25)
+        val viewModel = TripsViewModel(repository)
+        settle(viewModel)
+        val first = viewModel.getUiState().trips!!.map { (it as TripModel).tripId }
+        assertEquals(20, first.size)
+        assertEquals(first.sortedDescending(), first)
+        assertTrue(viewModel.getUiState().mayHaveMoreTrips)
+
+        viewModel.loadTrips(false)
+        settle(viewModel)
+        val all = viewModel.getUiState().trips!!.map { (it as TripModel).tripId }
+        assertEquals(25, all.toSet().size)
+        assertEquals(all.sortedDescending(), all)
+        assertFalse(viewModel.getUiState().loadingTrips)
+        // A short page ends the paging: a further call fetches nothing.
+        assertFalse(viewModel.getUiState().mayHaveMoreTrips)
+        viewModel.loadTrips(false)
+        settle(viewModel)
+        assertEquals(all, viewModel.getUiState().trips!!.map { (it as TripModel).tripId })
+    }
+
+    @Test
+    fun withoutASessionLoadingEndsWithNoList() {
+        val viewModel = TripsViewModel(repository)
+        settle(viewModel)
+        assertNull(viewModel.getUiState().trips)
+        assertFalse(viewModel.getUiState().loadingTrips)
+    }
+}
