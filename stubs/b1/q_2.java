@@ -4,8 +4,8 @@ package b1;
 import standin.compose.Modifiers;
 
 public interface q_2 extends ui.Modifier, ui.Modifier2, ui.UiModifier, ui.ModifierChain,
-        androidx.compose.foundation.layout.FillElement, androidx.compose.foundation.layout.HorizontalAlignElement,
-        androidx.compose.foundation.layout.VerticalAlignElement, androidx.compose.foundation.layout.LayoutWeightElement,
+        androidx.compose.foundation.layout.FillElement,
+        androidx.compose.foundation.layout.LayoutWeightElement,
         androidx.compose.ui.draw.ShadowGraphicsLayerElement {
     /** Modifier.then. */
     default q_2 e(q_2 other) {

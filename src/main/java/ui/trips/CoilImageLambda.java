@@ -6,7 +6,7 @@ import functions.ComposableFunction4;
 
 import imaging.ImageLoadState;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import layout.ChatState;
 

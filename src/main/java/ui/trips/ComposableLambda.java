@@ -10,7 +10,7 @@ import functions.ComposableFunction3;
 
 import app.dispatch3.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import layout.ConsentRequest;
 

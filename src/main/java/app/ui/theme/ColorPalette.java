@@ -60,4 +60,6 @@ public abstract class ColorPalette {
     public static final long fabContainer = L_2.c(0xFFFFB300);
     public static final long outline = L_2.c(0xFFBDBDBD);
     public static final long disabledNeutral = L_2.c(0xFF9E9E9E);
+    // The failed-image icon's colour, which the trips list draws in colorTone18.
+    public static final long accent = colorTone18;
 }
