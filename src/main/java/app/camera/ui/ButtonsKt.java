@@ -2,13 +2,13 @@ package app.camera.ui;
 
 import app.ui.components.ButtonComposables;
 import app.ui.components.ButtonContentLambda;
-import buttons.ButtonContentUpdate;
-import buttons.ColoredButtonUpdate;
+import app.ui.components.ComposeBindingAction;
+import app.ui.components.ScreenContentFunction;
 import app.ui.components.ContentLambda;
 import buttons.FabButtonUpdate;
-import buttons.IconButtonUpdate;
-import buttons.TextButtonUpdate;
-import buttons.TintedButtonUpdate;
+import app.ui.components.ComposeToggleAction;
+import app.ui.components.ComposeSwitchAction;
+import app.ui.components.ComposeRouteAction;
 import controls.ButtonUpdate;
 import app.navigation.actions2.ToggleContent;
 import app.ui.theme.ColorPalette;
@@ -217,7 +217,7 @@ public abstract class ButtonsKt {
         }
         P0.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextButtonUpdate(text, currentModifier, currentPadding, enabled, loading, onClick, changed,
+            scopeUpdate.d = new ComposeSwitchAction(text, currentModifier, currentPadding, enabled, loading, onClick, changed,
                     defaults, 3);
         }
     }
@@ -382,7 +382,7 @@ public abstract class ButtonsKt {
         // Selectable, 6 for Success, 4 for FilledHighlight).
         P0.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextButtonUpdate(text, currentModifier, currentPadding, enabled, loading, onClick, changed,
+            scopeUpdate.d = new ComposeSwitchAction(text, currentModifier, currentPadding, enabled, loading, onClick, changed,
                     defaults, 0);
         }
     }
@@ -433,7 +433,7 @@ public abstract class ButtonsKt {
         }
         P0.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ButtonContentUpdate(text, colors, modifier, contentPadding, enabled, loading, onClick,
+            scopeUpdate.d = new ComposeBindingAction(text, colors, modifier, contentPadding, enabled, loading, onClick,
                     changed);
         }
     }
@@ -496,7 +496,7 @@ public abstract class ButtonsKt {
         }
         P0.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TintedButtonUpdate(text, currentModifier, currentPadding, enabled, loading, onClick,
+            scopeUpdate.d = new ComposeRouteAction(text, currentModifier, currentPadding, enabled, loading, onClick,
                     changed, 0);
         }
     }
@@ -570,7 +570,7 @@ public abstract class ButtonsKt {
         }
         P0.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ColoredButtonUpdate(text, contentColor, disabledContentColor, modifier, contentPadding,
+            scopeUpdate.d = new ScreenContentFunction(text, contentColor, disabledContentColor, modifier, contentPadding,
                     enabled, loading, onClick, changed);
         }
     }
@@ -650,7 +650,7 @@ public abstract class ButtonsKt {
         }
         P0.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextButtonUpdate(text, currentModifier, currentPadding, enabled, loading, onClick, changed,
+            scopeUpdate.d = new ComposeSwitchAction(text, currentModifier, currentPadding, enabled, loading, onClick, changed,
                     defaults, 2);
         }
     }
@@ -755,7 +755,7 @@ public abstract class ButtonsKt {
         }
         P0.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextButtonUpdate(text, currentModifier, currentPadding, enabled, loading, onClick, changed,
+            scopeUpdate.d = new ComposeSwitchAction(text, currentModifier, currentPadding, enabled, loading, onClick, changed,
                     defaults, 5);
         }
     }
@@ -795,7 +795,7 @@ public abstract class ButtonsKt {
         }
         P0.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IconButtonUpdate(currentModifier, enabled, loading, onClick, changed, 3);
+            scopeUpdate.d = new ComposeToggleAction(currentModifier, enabled, loading, onClick, changed, 3);
         }
     }
 
@@ -830,7 +830,7 @@ public abstract class ButtonsKt {
         }
         P0.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IconButtonUpdate(currentModifier, selected, loading, onClick, changed, 2);
+            scopeUpdate.d = new ComposeToggleAction(currentModifier, selected, loading, onClick, changed, 2);
         }
     }
 
@@ -863,7 +863,7 @@ public abstract class ButtonsKt {
         }
         P0.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IconButtonUpdate(currentModifier, enabled, loading, onClick, changed, 1);
+            scopeUpdate.d = new ComposeToggleAction(currentModifier, enabled, loading, onClick, changed, 1);
         }
     }
 
@@ -896,7 +896,7 @@ public abstract class ButtonsKt {
         }
         P0.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IconButtonUpdate(currentModifier, enabled, loading, onClick, changed, 0);
+            scopeUpdate.d = new ComposeToggleAction(currentModifier, enabled, loading, onClick, changed, 0);
         }
     }
 
@@ -1035,7 +1035,7 @@ public abstract class ButtonsKt {
         }
         P0.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextButtonUpdate(text, currentModifier, currentPadding, enabled, loading, onClick, changed,
+            scopeUpdate.d = new ComposeSwitchAction(text, currentModifier, currentPadding, enabled, loading, onClick, changed,
                     defaults, 1);
         }
     }
@@ -1127,7 +1127,7 @@ public abstract class ButtonsKt {
         }
         P0.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextButtonUpdate(text, currentModifier, currentPadding, enabled, loading, onClick, changed,
+            scopeUpdate.d = new ComposeSwitchAction(text, currentModifier, currentPadding, enabled, loading, onClick, changed,
                     defaults, 6);
         }
     }
@@ -1223,7 +1223,7 @@ public abstract class ButtonsKt {
         }
         P0.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextButtonUpdate(text, currentModifier, currentPadding, enabled, loading, onClick, changed,
+            scopeUpdate.d = new ComposeSwitchAction(text, currentModifier, currentPadding, enabled, loading, onClick, changed,
                     defaults, 4);
         }
     }

@@ -1,22 +1,20 @@
 package app.ui.components;
 
-import app.util.ComposableLambdaHolder;
-
 /**
  * Holders pair a fixed key with a shared content instance; the key must stay stable so composition
  * identity survives recompositions.
  */
 public abstract class ButtonComposables {
-    public static final ComposableLambdaHolder primaryButton;
-    public static final ComposableLambdaHolder secondaryButton;
-    public static final ComposableLambdaHolder outlinedButton;
-    public static final ComposableLambdaHolder textButton;
+    public static final X0.a_2 fabIcon;
+    public static final X0.a_2 plusIcon;
+    public static final X0.a_2 navigationIcon;
+    public static final X0.a_2 floatingActionIcon;
 
     static {
         // The false flag is passed identically to every holder here.
-        primaryButton = new ComposableLambdaHolder(615423485, ButtonContentLambda2.primaryButtonContent, false);
-        secondaryButton = new ComposableLambdaHolder(658093025, ButtonContentLambda2.secondaryButtonContent, false);
-        outlinedButton = new ComposableLambdaHolder(-23753445, ButtonContentLambda2.outlinedButtonContent, false);
-        textButton = new ComposableLambdaHolder(1235522829, ButtonContentLambda2.textButtonContent, false);
+        fabIcon = new X0.a_2(615423485, ButtonContentLambda2.primaryButtonContent, false);
+        plusIcon = new X0.a_2(658093025, ButtonContentLambda2.secondaryButtonContent, false);
+        navigationIcon = new X0.a_2(-23753445, ButtonContentLambda2.outlinedButtonContent, false);
+        floatingActionIcon = new X0.a_2(1235522829, ButtonContentLambda2.textButtonContent, false);
     }
 }

@@ -5,7 +5,7 @@ import Me.G1_2;
 import app.core2.n6_2;
 
 import app.camera.ui.q4_2;
-import app.camera.ui.w3_2;
+import app.camera.ui.ButtonsKt;
 
 import r0.f0_2;
 
@@ -86,7 +86,7 @@ public final class ComposeBindingAction implements Uf.d_2 {
                 P0.q_2 composer = (P0.q_2) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on in flags before c0, as in the other branches.
-                w3_2.e((String) this.primary, (C_2) this.secondary, this.modifier, (f0_2) this.extra, this.enabled, this.selected, this.onClick, composer, P0.e.c0(this.flags | 1));
+                ButtonsKt.TextButtonContent((String) this.primary, (C_2) this.secondary, this.modifier, (f0_2) this.extra, this.enabled, this.selected, this.onClick, composer, P0.e.c0(this.flags | 1));
                 return Gf.B_2.a;
             case 1:
                 P0.q_2 composer2 = (P0.q_2) obj;

@@ -6,7 +6,7 @@ import app.core2.W4_2;
 import app.core2.e6_2;
 
 import app.camera.ui.R2;
-import app.camera.ui.w3_2;
+import app.camera.ui.ButtonsKt;
 
 import r0.f0_2;
 import r0.g0_2;
@@ -91,7 +91,7 @@ public final class ComposeRouteAction implements Uf.d_2 {
                 P0.q_2 composer = (P0.q_2) obj;
                 ((Number) obj2).intValue();
                 // For id 0, source must be a String, target a modifier and extra an f0_2.
-                w3_2.f((String) this.source, (b1.q_2) this.target, (f0_2) this.extra, this.enabled, this.selected, (Uf.a_2) this.action, composer, P0.e.c0(this.flags | 1));
+                ButtonsKt.TintedTextButton((String) this.source, (b1.q_2) this.target, (f0_2) this.extra, this.enabled, this.selected, (Uf.a_2) this.action, composer, P0.e.c0(this.flags | 1));
                 return Gf.B_2.a;
             case 1:
                 P0.q_2 composer2 = (P0.q_2) obj;

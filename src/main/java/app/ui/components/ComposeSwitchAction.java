@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.camera.ui.w3_2;
+import app.camera.ui.ButtonsKt;
 
 import r0.f0_2;
 
@@ -42,9 +42,9 @@ public final class ComposeSwitchAction implements Uf.d_2 {
                 int changedFlags = P0.e.c0(this.width | 1);
                 Uf.a_2 function0 = this.onClick;
                 int i = this.height;
-                // Argument order must match w3_2.d; title, modifier, shape, enabled, checked and
+                // Argument order must match SecondaryTextButton; title, modifier, shape, enabled, checked and
                 // onClick are positional.
-                w3_2.d(this.title, this.modifier, this.shape, this.enabled, this.checked, function0, composer, changedFlags, i);
+                ButtonsKt.SecondaryTextButton(this.title, this.modifier, this.shape, this.enabled, this.checked, function0, composer, changedFlags, i);
                 return Gf.B_2.a;
             case 1:
                 P0.q_2 composer2 = (P0.q_2) obj;
@@ -52,7 +52,7 @@ public final class ComposeSwitchAction implements Uf.d_2 {
                 int changedFlags2 = P0.e.c0(this.width | 1);
                 Uf.a_2 function02 = this.onClick;
                 int i2 = this.height;
-                w3_2.o(this.title, this.modifier, this.shape, this.enabled, this.checked, function02, composer2, changedFlags2, i2);
+                ButtonsKt.SelectableTextButton(this.title, this.modifier, this.shape, this.enabled, this.checked, function02, composer2, changedFlags2, i2);
                 return Gf.B_2.a;
             case 2:
                 P0.q_2 composer3 = (P0.q_2) obj;
@@ -60,7 +60,7 @@ public final class ComposeSwitchAction implements Uf.d_2 {
                 int changedFlags3 = P0.e.c0(this.width | 1);
                 Uf.a_2 function03 = this.onClick;
                 int i3 = this.height;
-                w3_2.h(this.title, this.modifier, this.shape, this.enabled, this.checked, function03, composer3, changedFlags3, i3);
+                ButtonsKt.ContainedTextButton(this.title, this.modifier, this.shape, this.enabled, this.checked, function03, composer3, changedFlags3, i3);
                 return Gf.B_2.a;
             case 3:
                 P0.q_2 composer4 = (P0.q_2) obj;
@@ -68,7 +68,7 @@ public final class ComposeSwitchAction implements Uf.d_2 {
                 int changedFlags4 = P0.e.c0(this.width | 1);
                 Uf.a_2 function04 = this.onClick;
                 int i4 = this.height;
-                w3_2.b(this.title, this.modifier, this.shape, this.enabled, this.checked, function04, composer4, changedFlags4, i4);
+                ButtonsKt.PrimaryTextButton(this.title, this.modifier, this.shape, this.enabled, this.checked, function04, composer4, changedFlags4, i4);
                 return Gf.B_2.a;
             case 4:
                 P0.q_2 composer5 = (P0.q_2) obj;
@@ -76,7 +76,7 @@ public final class ComposeSwitchAction implements Uf.d_2 {
                 int changedFlags5 = P0.e.c0(this.width | 1);
                 Uf.a_2 function05 = this.onClick;
                 int i5 = this.height;
-                w3_2.q(this.title, this.modifier, this.shape, this.enabled, this.checked, function05, composer5, changedFlags5, i5);
+                ButtonsKt.FilledHighlightTextButton(this.title, this.modifier, this.shape, this.enabled, this.checked, function05, composer5, changedFlags5, i5);
                 return Gf.B_2.a;
             case 5:
                 P0.q_2 composer6 = (P0.q_2) obj;
@@ -84,7 +84,7 @@ public final class ComposeSwitchAction implements Uf.d_2 {
                 int changedFlags6 = P0.e.c0(this.width | 1);
                 Uf.a_2 function06 = this.onClick;
                 int i6 = this.height;
-                w3_2.i(this.title, this.modifier, this.shape, this.enabled, this.checked, function06, composer6, changedFlags6, i6);
+                ButtonsKt.HighlightTextButton(this.title, this.modifier, this.shape, this.enabled, this.checked, function06, composer6, changedFlags6, i6);
                 return Gf.B_2.a;
             default:
                 P0.q_2 composer7 = (P0.q_2) obj;
@@ -92,8 +92,8 @@ public final class ComposeSwitchAction implements Uf.d_2 {
                 int changedFlags7 = P0.e.c0(this.width | 1);
                 Uf.a_2 function07 = this.onClick;
                 int i7 = this.height;
-                // Every id outside 0 to 5 ends up here, so a mistyped id silently renders w3_2.p.
-                w3_2.p(this.title, this.modifier, this.shape, this.enabled, this.checked, function07, composer7, changedFlags7, i7);
+                // Every id outside 0 to 5 ends up here, so a mistyped id silently renders SuccessTextButton.
+                ButtonsKt.SuccessTextButton(this.title, this.modifier, this.shape, this.enabled, this.checked, function07, composer7, changedFlags7, i7);
                 return Gf.B_2.a;
         }
     }

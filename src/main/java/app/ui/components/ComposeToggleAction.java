@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import app.camera.ui.w3_2;
+import app.camera.ui.ButtonsKt;
 
 /**
- * Four toggle composables sharing one argument list; classId 0 to 2 pick m, l and k, and every
- * other value picks j.
+ * Four toggle composables sharing one argument list; classId 0 to 2 pick NavigationIconButton,
+ * PlusIconButton and ToggleIconButton, and every other value picks FabIconButton.
  */
 public final class ComposeToggleAction implements Uf.d_2 {
     public final int classId;
@@ -31,21 +31,21 @@ public final class ComposeToggleAction implements Uf.d_2 {
                 ((Number) obj2).intValue();
                 // Bit 0 of flags is always set before c0, so callers need not set it.
                 int changedFlags = P0.e.c0(this.flags | 1);
-                w3_2.m(this.modifier, this.enabled,
+                ButtonsKt.NavigationIconButton(this.modifier, this.enabled,
                         this.checked, this.onClick, composer, changedFlags);
                 return Gf.B_2.a;
             case 1:
                 P0.q_2 composer2 = (P0.q_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = P0.e.c0(this.flags | 1);
-                w3_2.l(this.modifier, this.enabled,
+                ButtonsKt.PlusIconButton(this.modifier, this.enabled,
                         this.checked, this.onClick, composer2, changedFlags2);
                 return Gf.B_2.a;
             case 2:
                 P0.q_2 composer3 = (P0.q_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = P0.e.c0(this.flags | 1);
-                w3_2.k(this.modifier, this.enabled,
+                ButtonsKt.ToggleIconButton(this.modifier, this.enabled,
                         this.checked, this.onClick, composer3, changedFlags3);
                 return Gf.B_2.a;
             default:
@@ -53,7 +53,7 @@ public final class ComposeToggleAction implements Uf.d_2 {
                 ((Number) obj2).intValue();
                 int changedFlags4 = P0.e.c0(this.flags | 1);
                 // The default covers every id not 0, 1 or 2.
-                w3_2.j(this.modifier, this.enabled,
+                ButtonsKt.FabIconButton(this.modifier, this.enabled,
                         this.checked, this.onClick, composer4, changedFlags4);
                 return Gf.B_2.a;
         }

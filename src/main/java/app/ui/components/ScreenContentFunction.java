@@ -3,7 +3,6 @@ package app.ui.components;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.Action;
 import functions.BinaryFunction;
 import app.camera.ui.ButtonsKt;
 import ui.Modifier2;
@@ -21,12 +20,12 @@ public final class ScreenContentFunction implements BinaryFunction {
     public final ButtonStyle style;
     public final boolean enabled;
     public final boolean checked;
-    public final Action onClick;
+    public final Uf.a_2 onClick;
     public final int flags;
 
     public ScreenContentFunction(String title, long minWidth, long maxWidth, Modifier2 modifier,
                                  ButtonStyle style, boolean enabled, boolean checked,
-                                 Action onClick, int flags) {
+                                 Uf.a_2 onClick, int flags) {
         this.title = title;
         this.minWidth = minWidth;
         this.maxWidth = maxWidth;
@@ -45,7 +44,7 @@ public final class ScreenContentFunction implements BinaryFunction {
         // Sets bit 0 of the stored flags before adjusting them, the same step every replay lambda
         // here performs before it forwards.
         int mask = ComposerUtils.updateChangedFlags(flags | 1);
-        ButtonsKt.ColoredButton(title, minWidth, maxWidth, modifier, style, enabled, checked, onClick, compose, mask);
+        ButtonsKt.ColoredButton(title, minWidth, maxWidth, (b1.q_2) modifier, (r0.f0_2) style, enabled, checked, onClick, (P0.q_2) compose, mask);
         return Unit.INSTANCE;
     }
 }
