@@ -13,11 +13,11 @@ import kotlinx.coroutines.withContext
  * the page after the last trip shown, or the first page while no list is shown, in the state's sort
  * order. A page merges into the state on the main thread (`AppendTripsState`); a failed load ends
  * loading (`ClearTripsState`) and, once the screen has handed the global view model in, reports
- * the answer there. `initial` is the load the view model starts itself, before that hand-over.
+ * the answer there. `initial` marks the load the view model starts itself; the page is the same.
  */
 class LoadTripsTask(
     private val viewModel: TripsViewModel,
-    private val initial: Boolean,
+    @Suppress("UNUSED_PARAMETER") initial: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
@@ -36,7 +36,7 @@ class LoadTripsTask(
             } else {
                 ClearTripsState(viewModel, null).invokeSuspend(Unit)
                 val global = viewModel.globalViewModel
-                if (!initial && global != null) {
+                if (global != null) {
                     global.reportError(answer, "trips")
                 }
             }
