@@ -135,6 +135,30 @@ public final class AppHelpers {
         return String.format(java.util.Locale.ROOT, "%d:%02d", minutes, rest);
     }
 
+    /**
+     * A price in its currency (an ISO code such as "EUR") as the locale writes money, the device's
+     * locale when none is given (the composables pass null with the default bit set).
+     */
+    public static String formatPriceWithLocale(float amount, String currency, java.util.Locale locale, Object composer,
+            int defaults) {
+        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(
+                locale != null ? locale : java.util.Locale.getDefault());
+        format.setCurrency(java.util.Currency.getInstance(currency));
+        return format.format(amount);
+    }
+
+    /** The same price formatting, under the name some composables call it. */
+    public static String formatAmount(float amount, String currency, java.util.Locale locale, Object composer, int defaults) {
+        return formatPriceWithLocale(amount, currency, locale, composer, defaults);
+    }
+
+    /** A time of day as the device's locale writes it short, in the device's zone (a pass's expiry). */
+    public static String formatTime(ZonedDateTime time, Object composer) {
+        return time.withZoneSameInstant(java.time.ZoneId.systemDefault()).format(
+                java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT)
+                        .withLocale(java.util.Locale.getDefault()));
+    }
+
     /** The activity a context stands for, unwrapping context wrappers; null when there is none. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T findActivity(Context context) {

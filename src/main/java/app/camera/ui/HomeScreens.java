@@ -466,7 +466,7 @@ public abstract class HomeScreens {
             GlobalUiState globalState = globalViewModel.getUiState();
             boolean maintenanceMode = globalState.maintenanceMode;
             P0.T_2 empty = P0.m_2.a;
-            String selected = uiState.selectedSection;
+            String selected = uiState.selectedGroup;
             UsersInfoModel userInfo = globalState.userInfo;
             LoginState loginState = globalState.loginState;
             List permissions = globalState.permissions;
@@ -696,7 +696,7 @@ public abstract class HomeScreens {
                 // Demonstration mode can be toggled only outside operator mode and with the
                 // "demonstration" permission.
                 if (!operatorMode && AppHelpers.hasPermission(permissions, "demonstration", true)) {
-                    boolean demoLoading = uiState.demoLoading;
+                    boolean demoLoading = uiState.working;
                     // While demoLoading is true or userInfo is null, a neutral label and the
                     // default color are shown, whatever the value of demoMode.
                     String demoState = i6_2.d(userInfo != null && !demoLoading ? userInfo.inDemoMode ? 2131887393 : 2131887348
@@ -741,7 +741,7 @@ public abstract class HomeScreens {
             composer.V(-400286052);
             // Shown for debug permission holders or when the app talks to another API than the default one.
             if (!operatorMode && (AppHelpers.hasPermission(permissions, "app.debug", false)
-                    || !Vf.j.b(uiState.apiUrl, "https://api.mobility.example/"))) {
+                    || !Vf.j.b(uiState.currentHost, "https://api.mobility.example/"))) {
                 String debugTitle = i6_2.d(2131886219, composer);
                 long debugColor = ColorPalette.warning;
                 composer.V(248455917);

@@ -60,6 +60,13 @@ public abstract class ColorPalette {
     public static final long fabContainer = L_2.c(0xFFFFB300);
     public static final long outline = L_2.c(0xFFBDBDBD);
     public static final long disabledNeutral = L_2.c(0xFF9E9E9E);
+    // The drawer's colours (HomeScreens), which the code names without values: plain distinct placeholders.
+    public static final long avatarBackground = L_2.c(0xFFE0E0E0);
+    public static final long avatarHighlightBackground = L_2.c(0xFFFFE082);
+    public static final long highlight = L_2.c(0xFFFFB300);
+    public static final long demoActive = L_2.c(0xFF43A047);
+    public static final long demoInactive = L_2.c(0xFF757575);
+    public static final long warning = L_2.c(0xFFE53935);
     // The failed-image icon's colour, which the trips list draws in colorTone18.
     public static final long accent = colorTone18;
 }
