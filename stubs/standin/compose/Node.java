@@ -52,7 +52,8 @@ public class Node {
     }
 
     public boolean isEmptyLayout() {
-        return text == null && testTag == null && contentDescription == null && onClick == null
+        // A progress indicator shows even with nothing else to it.
+        return !"Progress".equals(role) && text == null && testTag == null && contentDescription == null && onClick == null
                 && onValueChange == null && checked == null && children.isEmpty();
     }
 
