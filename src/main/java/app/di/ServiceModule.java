@@ -11,6 +11,7 @@ import app.api.MelsaVexApi;
 import app.api.NetworkService;
 import app.api.OrganizationService;
 import app.api.PassService;
+import app.api.PaymentMethodService;
 import app.api.PhoneService;
 import app.api.ReportService;
 import app.api.StationApi;
@@ -20,6 +21,7 @@ import app.api.UserApi;
 import app.bridge.TaggedHolder;
 import app.component.ServiceHolder;
 import app.core3.ApiHolder;
+import app.core4.ApiContext;
 import app.device.LocaleProvider;
 import app.flow.ServiceHub;
 import app.remote.AuthRepository;
@@ -95,6 +97,11 @@ public final class ServiceModule implements ViewModelComponent, GeneratedCompone
     /** The terms-of-use repository (the review service is TermsApi): the legal and terms-of-use screens. */
     public static AppServices profileAppServices(ServiceModule module) {
         return new AppServices(module.json(), (TermsApi) module.component.reviewService.get(), module.tokens(), module.authRepository(), module.context());
+    }
+
+    /** The payment-methods role of ApiContext (kind 4): the payment-method list, default and removal, card setup. */
+    public static ApiContext accountApiContext(ServiceModule module) {
+        return new ApiContext(module.json(), (PaymentMethodService) module.component.paymentService.get(), module.tokens(), module.authRepository());
     }
 
     /** The deposits (bank guarantees) repository. */

@@ -28,7 +28,7 @@ import Vf.Intrinsics;
 import scheduling.ContextProvider;
 import kotlin.coroutines.CoroutineContext;
 
-import viewmodel.ViewModelScope;
+import app.viewmodel3.CoroutineScopeCloser;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ import java.util.List;
  * old value.
  */
 public final class SettingsViewModel extends ViewModel implements VoidAction, SelectionCallback {
-    public GlobalViewModel repository;
+    public GlobalViewModel globalViewModel;
     public final ApiContext savedStateHandle;
     public final MutableState uiState;
 
@@ -56,7 +56,7 @@ public final class SettingsViewModel extends ViewModel implements VoidAction, Se
         // Mask 31 keeps the first five fields and sets the sixth to true before the item load is
         // launched.
         setUiState(PaymentMethodsUiState.copy$default(getUiState(), false, (List) null, (Integer) null, (String) null, (String) null, true, 31));
-        ViewModelScope viewModelScope = s0_2.e(this);
+        CoroutineScopeCloser viewModelScope = s0_2.e(this);
         CoroutineContext coroutineContext = Dispatchers.DEFAULT;
         BuildersKt.launch(viewModelScope, ContextProvider.INSTANCE, null, new LoadItemContinuation(this, id, null), 2);
     }
@@ -75,9 +75,9 @@ public final class SettingsViewModel extends ViewModel implements VoidAction, Se
                 if (cardNetworks != null) {
                     PaymentMethodsUiState current = getUiState();
                     Integer selectedId = methodId;
-                    String network = cardNetworks.network;
+                    String network = cardNetworks.preferred;
                     // An invalid preference selects the method but keeps no preferred network
-                    paymentMethodsUiState = PaymentMethodsUiState.copy$default(current, false, (List) null, selectedId, network, Intrinsics.areEqual(network, "invalid_preference") ? null : cardNetworks.network, false, 35);
+                    paymentMethodsUiState = PaymentMethodsUiState.copy$default(current, false, (List) null, selectedId, network, Intrinsics.areEqual(network, "invalid_preference") ? null : cardNetworks.preferred, false, 35);
                 } else {
                     // Mask 59 replaces only the selected id, so the network fields keep their
                     // previous values.
@@ -99,9 +99,14 @@ public final class SettingsViewModel extends ViewModel implements VoidAction, Se
     public final void run() {
         // Mask 62 replaces only the first field, setting it to true before the load is launched.
         setUiState(PaymentMethodsUiState.copy$default(getUiState(), true, (List) null, (Integer) null, (String) null, (String) null, false, 62));
-        ViewModelScope viewModelScope = s0_2.e(this);
+        CoroutineScopeCloser viewModelScope = s0_2.e(this);
         CoroutineContext coroutineContext = Dispatchers.DEFAULT;
         BuildersKt.launch(viewModelScope, ContextProvider.INSTANCE, null, new RunContinuation(this, null), 2);
+    }
+
+    // The list screen's pull-to-refresh and RefreshTask call the reload by this name.
+    public final void refreshPaymentMethods() {
+        run();
     }
 
     @Override
