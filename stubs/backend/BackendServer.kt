@@ -249,6 +249,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             // payment service's answer on a card setup (declined unless a test approved it).
             // Payments part: the user's deposits (bank guarantees) and giving one back.
             r.method == "GET" && p == "/bank-guarantees" -> ok(JsonArray(state.deposits.values.filter { it.userId == user.id }.map { it.json() }))
+            r.method == "POST" && p == "/bank-guarantees" -> payDeposit(r, user)
             r.method == "DELETE" && seg.size == 2 && seg[0] == "bank-guarantees" ->
                 state.refundDeposit(user, seg[1], clock()).let { if (it == 0) ok() else code(it, if (it == 404) 404 else 400) }
             r.method == "GET" && (p == "/payment-methods" || p == "/payment-methods/available" || p == "/bank-guarantees/payment-methods"
@@ -563,6 +564,21 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         return ok(buildJsonObject { put("user_pass_id", owned.id); put("extra_transaction_data", JsonNull) })
     }
 
+    // Payments part: a deposit for a vehicle's network, paid with a saved card of the user or with what the payment
+    // service handed the app (its parameters); the payment service declines it unless a test approved it.
+    private fun payDeposit(r: Request, user: User): Reply {
+        val vehicle = state.vehicles[r.int("vehicle_id")] ?: return code(404, 404)
+        val saved = r.int("user_payment_method_id")
+        if (saved != null && state.paymentMethods[saved]?.userId != user.id) return code(404, 404)
+        if (saved == null && (r.body as? JsonObject)?.get("payment_method_parameters") !is JsonObject) return code(60, 400)
+        if (!Billing.settle()) return code(Billing.DECLINED, 400)
+        val id = "g" + state.nextId()
+        val now = clock()
+        state.deposits[id] = Deposit(id, user.id, DEPOSIT_AMOUNT, state.networks.getValue(vehicle.networkId).currency, now, now + DEPOSIT_DAYS * 86_400_000L)
+            .also { it.keep = r.bool("keep_deposit") ?: false }
+        return ok()
+    }
+
     private fun ok(data: JsonElement? = null): Reply = Reply(200, buildJsonObject {
         put("code", 0)
         if (data != null) put("data", data)
@@ -578,6 +594,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         fun str(name: String): String = strOrNull(name) ?: ""
         fun int(name: String): Int? = field(name)?.intOrNull ?: field(name)?.content?.toIntOrNull()
         fun double(name: String): Double? = field(name)?.doubleOrNull
+        fun bool(name: String): Boolean? = field(name)?.booleanOrNull
         fun strings(name: String): List<String> =
             ((body as? JsonObject)?.get(name) as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content } ?: emptyList()
     }

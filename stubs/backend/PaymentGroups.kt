@@ -8,12 +8,13 @@ import kotlinx.serialization.json.put
 /**
  * The user's payment methods as payment-method groups: one card group (provider "stripe") holding
  * the user's saved cards. The settings list (withCapabilities) also gives the group's id and what the
- * user may do with it; the list of methods one can add (withMethods false) holds the groups alone.
+ * user may do with it; the list of methods one can add (withMethods false) holds the groups alone. Every list
+ * gives the group's id, which purchase and deposit requests name.
  */
 fun BackendState.paymentMethodGroups(user: User, withCapabilities: Boolean, withMethods: Boolean): JsonArray {
     val methods = paymentMethods.values.filter { it.userId == user.id }
     return JsonArray(listOf(buildJsonObject {
-        if (withCapabilities) put("id", 1)
+        put("id", 1)
         put("type", "card")
         put("provider", "stripe")
         if (withMethods) put("methods", JsonArray(methods.map { it.json() }))
@@ -23,9 +24,14 @@ fun BackendState.paymentMethodGroups(user: User, withCapabilities: Boolean, with
     }))
 }
 
-/** A deposit (bank guarantee) the user paid; it can be given back unless it is in use. */
+/** The deposit the operator asks before a ride, and how long it is held. */
+const val DEPOSIT_AMOUNT = "50.00"
+const val DEPOSIT_DAYS = 30
+
+/** A deposit (bank guarantee) the user paid; it can be given back unless it is in use (or the user keeps it). */
 class Deposit(val id: String, val userId: Int, val amount: String, val currency: String, val date: Long, val expiresAt: Long) {
     var beingUsed = false
+    var keep = false
     var refundedAt: Long? = null
 
     fun json() = buildJsonObject {

@@ -1,4 +1,4 @@
-// Stands for outlined kotlin helpers (logging a failure through a Timber forest, a class's simple name) under the name the pass steps use.
+// Stands for outlined kotlin helpers (logging a failure or a line through a Timber forest, a class's simple name) under the name the pass steps use.
 package app.logging;
 
 public final class Logger {
@@ -7,6 +7,16 @@ public final class Logger {
 
     public static void error(app.tags.ErrorLogTag tag, Object[] args, Throwable error) {
         Logger2.logError(tag.getForest(), args, error);
+    }
+
+    /** An outlined Timber debug line whose message the code keeps hidden. */
+    public static void logMessage(Object[] args) {
+        timber.log.Timber.Forest.d("payment processing", args);
+    }
+
+    /** An outlined Timber error line whose message the code keeps hidden. */
+    public static void logFailure() {
+        timber.log.Timber.Forest.e("payment failed");
     }
 
     public static String describeTags(Class<?> type, Class<?> reference) {

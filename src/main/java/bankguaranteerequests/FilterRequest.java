@@ -10,6 +10,7 @@ import java.util.Objects;
  */
 @rg.e(with = FilterRequestSerializer.class)
 public final class FilterRequest {
+    public static final FilterRequestCompanion Companion = new FilterRequestCompanion();
     public final int paymentMethodId;
     public final Integer userPaymentMethodId;
     public final int vehicleId;

@@ -5,6 +5,8 @@ import app.api.NetworkService
 import app.api.UserApi
 import app.auth.SessionRequests
 import app.data.bankguarantees.BankGuaranteesResponse
+import app.data.bankguarantees.CreateMelsaVexResponse
+import bankguaranteerequests.FilterRequest
 import apiresponse.ApiResponse
 import app.remote.AuthRepository
 import app.remote.FetchItemResultCoroutine
@@ -96,6 +98,28 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         app.data.bankguarantees.Other(e.toErrorCode())
+    }
+
+    /** The payment methods a deposit for the vehicle can be paid with, for the deposit-required screen. */
+    suspend fun fetchDepositPaymentMethods(vehicleId: Int): UserPaymentMethodGroupResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, UserPaymentMethodGroupOther(-20)) {
+            read((api as MelsaVexApi).getMelsaVexPaymentMethods(it, vehicleId), UserPaymentMethodGroupResponse.Companion.serializer()) as UserPaymentMethodGroupResponse?
+                ?: UserPaymentMethodGroupOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        UserPaymentMethodGroupOther(e.toErrorCode())
+    }
+
+    /** Pays a deposit (a new bank guarantee) with the request's payment method. */
+    suspend fun createDeposit(request: FilterRequest): CreateMelsaVexResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, app.data.bankguarantees.Other2(-20)) {
+            read((api as MelsaVexApi).createMelsaVex(it, request), CreateMelsaVexResponse.Companion.serializer()) as CreateMelsaVexResponse?
+                ?: app.data.bankguarantees.Other2(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        app.data.bankguarantees.Other2(e.toErrorCode())
     }
 
     /** Asks for a deposit back. */

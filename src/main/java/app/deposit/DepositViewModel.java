@@ -4,16 +4,16 @@ import app.payment3.VoidAction;
 import android.app.Application;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import api.ApiHolder;
+import androidx.lifecycle.s0_2;
+import app.core3.ApiHolder;
 import Vf.Intrinsics;
 import com.stripe.android.model.StripeIntent$Status;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import hg.BuildersKt;
 import hg.Dispatchers;
 import dispatch.IoDispatcher;
-import errors.UnexpectedResultException;
-import hosts.HostSelector;
+import errors.UnexpectedBranchException;
+import network.HostSelection;
 import intents.PaymentIntent;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.logging.Logger;
@@ -29,7 +29,7 @@ import app.data.paymentmethods.PaymentMethodItem;
 import app.data.paymentmethods.UserPaymentMethod;
 import app.data.paymentmethods.UserPaymentMethodDetail;
 import app.ui.components.SelectionCallback;
-import reporting.ErrorReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kotlin.Unit;
 import scheduling.ContextProvider;
 import kotlin.coroutines.CoroutineContext;
@@ -52,14 +52,14 @@ public final class DepositViewModel extends ViewModel implements VoidAction, Pay
     public final ApiHolder mainDispatcher;
     public final ApiHolder ioDispatcher;
     public final MutableState uiState;
-    public GlobalViewModel paymentSheetResult;
+    public GlobalViewModel globalViewModel;
     public boolean working;
     public String selectedCardNetwork;
     public int selectedIndex;
     public Integer failureReason;
     public final boolean googlePayReady;
 
-    public DepositViewModel(Application application, ApiHolder mainDispatcher, ApiHolder ioDispatcher, HostSelector hostSelector) {
+    public DepositViewModel(Application application, ApiHolder mainDispatcher, ApiHolder ioDispatcher, HostSelection hostSelector) {
         super();
         Intrinsics.checkNotNull("hostSelector", hostSelector);
         this.application = application;
@@ -67,7 +67,7 @@ public final class DepositViewModel extends ViewModel implements VoidAction, Pay
         this.ioDispatcher = ioDispatcher;
         // Google Pay readiness depends only on whether the current host's base URL matches this
         // exact string, trailing slash included.
-        this.googlePayReady = Intrinsics.areEqual(hostSelector.current().baseUrl, "https://api.provider.example/");
+        this.googlePayReady = Intrinsics.areEqual(hostSelector.currentHost().i, "https://api.provider.example/");
         // The initial state has nothing selected, is not working and not failed, and has
         // googlePayReady false regardless of the field above.
         this.uiState = ComposerUtils.createState(new DepositRequiredUiState(false, null, null, null, null, false, null, false, false, false), EmptyMarker.instance);
@@ -79,7 +79,7 @@ public final class DepositViewModel extends ViewModel implements VoidAction, Pay
         // callback begins from a clean state.
         this.working = false;
         SessionStore.current = null;
-        CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScopeCloser scope = s0_2.e(this);
         CoroutineContext dispatcher = Dispatchers.defaultContext;
         BuildersKt.launch(scope, ContextProvider.INSTANCE, null, new PaymentCheckJob(this, confirmed, null), 2);
     }
@@ -125,7 +125,7 @@ public final class DepositViewModel extends ViewModel implements VoidAction, Pay
                     this.checkPaymentStatus(true);
                     break;
                 case 2: {
-                    CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
+                    CoroutineScopeCloser scope = s0_2.e(this);
                     CoroutineContext dispatcher = Dispatchers.defaultContext;
                     BuildersKt.launch(scope, IoDispatcher.dispatcher, null, new ShowRetryMessage(this, null), 2);
                     break;
@@ -134,25 +134,25 @@ public final class DepositViewModel extends ViewModel implements VoidAction, Pay
                 case 3: {
                     Object[] args = new Object[0];
                     Logger.logMessage(args);
-                    CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
+                    CoroutineScopeCloser scope = s0_2.e(this);
                     CoroutineContext dispatcher = Dispatchers.defaultContext;
                     BuildersKt.launch(scope, IoDispatcher.dispatcher, null, new ShowProcessingMessage(this, null), 2);
                     break;
                 }
                 case 4: {
-                    CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
+                    CoroutineScopeCloser scope = s0_2.e(this);
                     CoroutineContext dispatcher = Dispatchers.defaultContext;
                     BuildersKt.launch(scope, IoDispatcher.dispatcher, null, new ShowPaymentErrorMessage(this, null), 2);
                     break;
                 }
                 default: {
-                    CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
+                    CoroutineScopeCloser scope = s0_2.e(this);
                     CoroutineContext dispatcher = Dispatchers.defaultContext;
                     BuildersKt.launch(scope, IoDispatcher.dispatcher, null, new ClearDepositErrorState(this, null), 2);
                 }
             }
         } else {
-            CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
+            CoroutineScopeCloser scope = s0_2.e(this);
             CoroutineContext dispatcher = Dispatchers.defaultContext;
             BuildersKt.launch(scope, IoDispatcher.dispatcher, null, new ReportMissingPaymentResult(this, null), 2);
         }
@@ -163,22 +163,22 @@ public final class DepositViewModel extends ViewModel implements VoidAction, Pay
         // Retrieved, cancelled and failure are the only results handled; any other subtype throws
         // UnexpectedResultException.
         if (result instanceof PaymentRetrieved) {
-            CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
+            CoroutineScopeCloser scope = s0_2.e(this);
             CoroutineContext dispatcher = Dispatchers.defaultContext;
             BuildersKt.launch(scope, ContextProvider.INSTANCE, null, new PaymentRetrieveJob(this, result, null), 2);
         } else if (result.equals(PaymentCancelled.INSTANCE)) {
-            CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
+            CoroutineScopeCloser scope = s0_2.e(this);
             CoroutineContext dispatcher = Dispatchers.defaultContext;
             BuildersKt.launch(scope, IoDispatcher.dispatcher, null, new ShowCancelMessage(this, null), 2);
         } else {
             if (!(result instanceof PaymentFailure)) {
-                throw new UnexpectedResultException(0);
+                throw new UnexpectedBranchException(0);
             }
 
             // The failure is recorded and logged before the state reset is launched.
-            ErrorReporter.getInstance().record(((PaymentFailure) result).error);
+            FirebaseCrashlytics.getInstance().recordException(((PaymentFailure) result).error);
             Logger.logFailure();
-            CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
+            CoroutineScopeCloser scope = s0_2.e(this);
             CoroutineContext dispatcher = Dispatchers.defaultContext;
             BuildersKt.launch(scope, IoDispatcher.dispatcher, null, new ResetState(this, null), 2);
         }
@@ -222,14 +222,14 @@ public final class DepositViewModel extends ViewModel implements VoidAction, Pay
 
     @Override
     public final void run() {
-        CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScopeCloser scope = s0_2.e(this);
         CoroutineContext dispatcher = Dispatchers.defaultContext;
         BuildersKt.launch(scope, ContextProvider.INSTANCE, null, new RefreshJob(this, null), 2);
     }
 
     @Override
     public final void scheduleReset() {
-        CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScopeCloser scope = s0_2.e(this);
         CoroutineContext dispatcher = Dispatchers.defaultContext;
         BuildersKt.launch(scope, ContextProvider.INSTANCE, null, new ResetStateB(this, null), 2);
     }
@@ -239,7 +239,7 @@ public final class DepositViewModel extends ViewModel implements VoidAction, Pay
         // Mask 895 sets only working to true, so later selections are blocked until a job clears
         // it.
         this.setUiState(DepositRequiredUiState.copy(this.getUiState(), false, null, null, null, null, false, null, true, false, false, 895));
-        CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScopeCloser scope = s0_2.e(this);
         CoroutineContext dispatcher = Dispatchers.defaultContext;
         BuildersKt.launch(scope, ContextProvider.INSTANCE, null, new PaymentConfigJob(this, context, setup, null), 2);
     }

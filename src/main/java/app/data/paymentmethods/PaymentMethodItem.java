@@ -17,8 +17,15 @@ public final class PaymentMethodItem {
     public final List methods;
     public final List items;
     public final List options;
+    /** The payment method's id, which a purchase or deposit request names (0 when the list gave none). */
+    public final int id;
 
     public PaymentMethodItem(String type, String provider, List methods) {
+        this(type, provider, methods, 0);
+    }
+
+    public PaymentMethodItem(String type, String provider, List methods, int id) {
+        this.id = id;
         this.type = type;
         this.provider = provider;
         this.methods = methods == null ? Collections.emptyList() : methods;
@@ -40,16 +47,16 @@ public final class PaymentMethodItem {
             return false;
         }
         PaymentMethodItem item = (PaymentMethodItem) other;
-        return Objects.equals(type, item.type) && Objects.equals(provider, item.provider) && methods.equals(item.methods);
+        return id == item.id && Objects.equals(type, item.type) && Objects.equals(provider, item.provider) && methods.equals(item.methods);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(type, provider, methods);
+        return Objects.hash(id, type, provider, methods);
     }
 
     @Override
     public String toString() {
-        return "PaymentMethodItem(type=" + type + ", provider=" + provider + ", methods=" + methods + ')';
+        return "PaymentMethodItem(id=" + id + ", type=" + type + ", provider=" + provider + ", methods=" + methods + ')';
     }
 }
