@@ -1,4 +1,4 @@
-// Stands for Firebase encoders' ObjectEncoder (encode a value into an encoder context) under the name the code's encoders use; some write the method as accept, some as handle, some as invoke.
+// Stands for Firebase encoders' ObjectEncoder (encode a value into an encoder context) under the name the code's encoders use; some write the method as accept, some as handle, some as invoke, some as rethrowFailure.
 package encoding;
 
 import java.io.IOException;
@@ -13,6 +13,10 @@ public interface ThrowingConsumer {
     }
 
     default void invoke(Object value, Object context) throws IOException {
+        rethrowFailure(value, context);
+    }
+
+    default void rethrowFailure(Object value, Object context) throws IOException {
         accept(value, context);
     }
 }

@@ -7,7 +7,7 @@ import hg.z;
 import java.util.List;
 
 import networks.NetworkDetailsModel;
-import payments.PaymentHost;
+import networks.NetworkPricingSuccess;
 import app.camera.ui.PriceFormatter;
 
 /**
@@ -16,10 +16,10 @@ import app.camera.ui.PriceFormatter;
  */
 public final class FilterCountriesAction extends Mf.j implements Uf.d_2 {
     public final NetworkDetailsModel query;
-    public final PaymentHost source;
+    public final NetworkPricingSuccess source;
     public final SyncViewModel viewModel;
 
-    public FilterCountriesAction(SyncViewModel viewModel, PaymentHost paymentHost, NetworkDetailsModel request, Kf.c_2 continuation) {
+    public FilterCountriesAction(SyncViewModel viewModel, NetworkPricingSuccess paymentHost, NetworkDetailsModel request, Kf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.source = paymentHost;
@@ -45,7 +45,7 @@ public final class FilterCountriesAction extends Mf.j implements Uf.d_2 {
         Gf.a_2.e(result);
         SyncViewModel viewModel = this.viewModel;
         OffersUiState uiState = (OffersUiState) viewModel.uiState.getValue();
-        List countries = this.source.items;
+        List countries = this.source.data;
         NetworkDetailsModel networkDetailsModel = this.query;
         // Mask 28 keeps fields 3 to 5; the selector is shown only when more than one item exists,
         // so a single item hides it.

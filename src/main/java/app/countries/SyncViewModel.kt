@@ -10,7 +10,9 @@ import app.ui.pages.GlobalViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import networks.NetworkDetailsModel
-import payments.PaymentHost
+import networks.NetworkPricingSuccess
+import app.network.models.RemainingSecondsSource
+import kotlinx.coroutines.CoroutineScope
 import services.AppServices
 import fensaro.SubscriptionSuccess
 
@@ -36,30 +38,26 @@ class SyncViewModel(
     val uiState: MutableState<OffersUiState> = mutableStateOf(OffersUiState(null, false, null, null, null))
 
     suspend fun loadRecord(request: NetworkDetailsModel) {
-        val  response = dataSource.fetchSpecialOffers(request.networkId)
+        val  response = dataSource.loadPage(request.networkId)
 
         if (response is BuyablePassSuccess) {
             // The action receives this view model and may write Compose state, so it runs on the
             // main dispatcher rather than the caller's.
-            withContext(Dispatchers.Main) {
-               SortFirstListAction(offers =response, viewModel = this@SyncViewModel)
-            }
+            withContext(Dispatchers.Main, SortFirstListAction(this@SyncViewModel, response, null) as suspend CoroutineScope.() -> Any?)
         } else {
-            // Each call site passes its own fixed androidId, telling apart which load failed.
-            globalViewModel.handleError(response, androidId = "89a979d3-9436-44e2-a519-2a6b640e70a7")
+            // Each call site passes its own fixed errorId, telling apart which load failed.
+            globalViewModel.handleError(response as RemainingSecondsSource, errorId = "89a979d3-9436-44e2-a519-2a6b640e70a7")
         }
     }
 
     suspend fun loadPage(request: NetworkDetailsModel) {
 
-        val  response =repository.fetchPaymentHost(request.networkId)
+        val  response =repository.fetch(request.networkId)
 
-        if (response is PaymentHost) {
-            withContext(Dispatchers.Main) {
-                FilterCountriesAction(response,networkDetailsModel = request, viewModel = this@SyncViewModel)
-            }
+        if (response is NetworkPricingSuccess) {
+            withContext(Dispatchers.Main, FilterCountriesAction(this@SyncViewModel, response, request, null) as suspend CoroutineScope.() -> Any?)
         } else {
-            globalViewModel.handleError(response, androidId = "db3bf496-14b8-4643-b84b-e2feb37d86f9")
+            globalViewModel.handleError(response, errorId = "db3bf496-14b8-4643-b84b-e2feb37d86f9")
         }
     }
 
@@ -70,11 +68,9 @@ class SyncViewModel(
         val  response = api.fetchSubscriptions(request.networkId.toInt())
 
         if (response is SubscriptionSuccess) {
-            withContext(Dispatchers.Main) {
-                SortSecondListAction(subscriptions =response, viewModel = this@SyncViewModel)
-            }
+            withContext(Dispatchers.Main, SortSecondListAction(this@SyncViewModel, response, null) as suspend CoroutineScope.() -> Any?)
         } else {
-            globalViewModel.handleError(response, androidId = "ebf7c19e-ae31-46be-ae2c-896e3557f2c2")
+            globalViewModel.handleError(response, errorId = "ebf7c19e-ae31-46be-ae2c-896e3557f2c2")
         }
     }
 

@@ -1,0 +1,21 @@
+// Stand-in for the Stripe SDK's browser-return handling of a payment (billing SDK, not served): no payment service
+// answers, so cancelling, finishing or handling a return ends in a failed result.
+package app.payments;
+
+public final class ReturnHandler {
+    private static Object declined(String step) {
+        return kotlin.ResultKt.createFailure(new IllegalStateException("no payment service answered the " + step));
+    }
+
+    public Object cancel(Object intent, Object options, Object source, Object continuation) {
+        return declined("cancellation");
+    }
+
+    public Object finish(Object intent, Object options, Object continuation) {
+        return declined("completion");
+    }
+
+    public Object handle(Object continuation, Object intent, Object options, Object source) {
+        return declined("return");
+    }
+}
