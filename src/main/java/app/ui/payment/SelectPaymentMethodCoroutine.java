@@ -43,7 +43,7 @@ public final class SelectPaymentMethodCoroutine extends SuspendBlock implements 
     public final Object invokeSuspend(Object result) {
         // Rethrows any failure passed in as the resume value, before the assignment is made.
         ResultKt.throwOnFailure(result);
-        viewModel.selectedPaymentMethod = method;
+        viewModel.globalViewModel = method;
         return Unit.INSTANCE;
     }
 }
