@@ -10,6 +10,24 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JsonObjectWrapper extends JSONObject {
+    /** The members as a live map (the field some of the code reads for has/get). */
+    public final Map<String, Object> values = new java.util.AbstractMap<String, Object>() {
+        @Override
+        public java.util.Set<Map.Entry<String, Object>> entrySet() {
+            return getMap().entrySet();
+        }
+
+        @Override
+        public boolean containsKey(Object key) {
+            return key instanceof String && has((String) key);
+        }
+
+        @Override
+        public Object get(Object key) {
+            return key instanceof String ? opt((String) key) : null;
+        }
+    };
+
     public JsonObjectWrapper() {
     }
 
@@ -166,6 +184,11 @@ public class JsonObjectWrapper extends JSONObject {
         } catch (JSONException e) {
             throw JsonException.of(e);
         }
+    }
+
+    /** JSONObject's optDouble: the member as a number, or the fallback. */
+    public double getDouble(String name, double fallback) {
+        return optDouble(name, fallback);
     }
 
     /** The members as a map (a copy), for the code that reads the object's map. */

@@ -7,6 +7,11 @@ public final class BankAccountParser {
     private BankAccountParser() {
     }
 
+    /** The bank account of a Stripe payment-method JSON: its members as given. */
+    public static Object parse(json.JsonObjectWrapper bankAccount) {
+        return bankAccount.getMap();
+    }
+
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -7,6 +7,12 @@ public final class CardParser {
     private CardParser() {
     }
 
+    /** The card of a Stripe payment-method JSON as the Google Pay token gives it: its issuing country. */
+    public static model.CardDetails parse(json.JsonObjectWrapper card) {
+        String country = card.optString("country", "");
+        return new model.CardDetails(country.isEmpty() ? null : new model.CountryCode(country));
+    }
+
     /** 0 <= index < size */
     public static int checkElementIndex(int index, int size) {
         return Objects.checkIndex(index, size);
