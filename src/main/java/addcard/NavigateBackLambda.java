@@ -82,7 +82,7 @@ public final class NavigateBackLambda extends Mf.j implements Uf.d_2 {
         PaymentViewModel onDone = this.onDone;
         // onDone is optional; without a payment view model only the navigation happens.
         if (onDone != null) {
-            onDone.onNavigatedBack();
+            onDone.reload();
         }
         X2.a_2 scope = s0_2.e(cardFormViewModel);
         kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;

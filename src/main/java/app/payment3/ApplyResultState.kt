@@ -1,6 +1,6 @@
 package app.payment3
 
-import app.core2.toStringResId
+import app.core2.SignUpForm
 import app.ui.components.DialogInfo
 import city.knot.garvitra.R
 import garvitra.paymentmethods.ProcessPaymentMethodIntentResponse
@@ -8,28 +8,26 @@ import garvitra.paymentmethods.ProcessPaymentMethodIntentSuccess
 
 internal suspend fun applyResultState(response: ProcessPaymentMethodIntentResponse, owner: PaymentViewModel) {
     if (response is ProcessPaymentMethodIntentSuccess) {
-        val methods = response.data.methods
+        val methods = response.data.cardNetworks
         // Only more than one method fills the list; null, zero or one method reloads instead.
-        if (methods != null && methods.paymentMethods.size > 1) {
-            owner.uiState = owner.uiState.copy(
-                    isLoadingDetails = false,
-                    paymentMethods = methods.paymentMethods,
-                    userPaymentMethodId = methods.preference.takeIf { it != "invalid_preference" },
-                    selectedPaymentMethodId = methods.preference,
-                    selectedCardNetwork = response.data.id)
+        if (methods != null && methods.available.size > 1) {
+            owner.uiState = AddNewPaymentMethodUiState.copy(owner.uiState, false, null, false, false,
+                    methods.available, methods.preferred,
+                    methods.preferred.takeIf { it != "invalid_preference" },
+                    response.data.userPaymentMethodId, null, 263)
         } else {
             owner.reload()
         }
     } else {
-        response.seconds.toStringResId()?.let { stringResId ->
-            owner.uiState = owner.uiState.copy(isLoadingDetails = false,
-                    error = DialogInfo(false, R.string.dialog_notice, stringResId))
+        SignUpForm.toStringResId(response.code)?.let { stringResId ->
+            owner.uiState = AddNewPaymentMethodUiState.copy(owner.uiState, false, null, false, false, null, null, null, 0,
+                    DialogInfo(false, R.string.dialog_notice, stringResId, null, null, null, null, 120), 247)
         } ?: run {
             owner.globalViewModel.reportError(
                     response, "ae2735bf-421b-488c-a514-6e832a8b883e")
-            owner.uiState = owner.uiState.copy(isLoadingDetails = false)
+            owner.uiState = AddNewPaymentMethodUiState.copy(owner.uiState, false, null, false, false, null, null, null, 0, null, 503)
         }
     }
-    // errorCount is reset to 0 after every outcome, including a reload.
-    owner.errorCount = 0
+    // The pending intent is cleared after every outcome, including a reload.
+    owner.pendingPurchase = 0
 }

@@ -23,7 +23,7 @@ public final class MethodSelectionHandler {
         viewmodel.sessionToken = null;
 
         if (isNoSelection) {
-            int errorCount = viewmodel.errorCount;
+            int errorCount = viewmodel.pendingPurchase;
             // With earlier errors, two coroutines start: one marks processing, one runs the
             // challenge with the captured count.
             if (errorCount != 0) {
@@ -33,7 +33,7 @@ public final class MethodSelectionHandler {
                 hg.B_2.v(s0_2.e(viewmodel), mg.n_2.a, null, new ConsentRequest(viewmodel, null), 2);
             }
         } else {
-            viewmodel.errorCount = 0;
+            viewmodel.pendingPurchase = 0;
         }
 
         Za.e logger = gi.a_2.a;

@@ -1,26 +1,25 @@
 package app.payment3
 
-import app.core2.toStringResId
+import app.core2.SignUpForm
 import garvitra.paymentmethods.ProcessPaymentMethodIntentSuccess
-import Hf.v_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun refreshSession(owner: PaymentViewModel) {
-    // errorCount is passed as the id here; activityLaunchFlow and processFetch store a response id
-    // into it.
-    val response = owner.paymentRepository.fetchWithParams(owner.errorCount, v_2.X)
+    // The pending intent's id is passed here; activityLaunchFlow and processFetch store it.
+    val response = owner.apiContext.filterWithParams(owner.pendingPurchase, emptyMap<String, String>())
     if (response is ProcessPaymentMethodIntentSuccess) {
-        withContext(Dispatchers.Main) { reloadPaymentCoroutine(owner) }
+        withContext(Dispatchers.Main, ReloadPaymentCoroutine(owner, null) as suspend CoroutineScope.() -> Any?)
     } else {
-        (response.seconds.toStringResId())?.let { stringResId ->
-            withContext(Dispatchers.Main) { showErrorCoroutine(owner, stringResId) }
+        SignUpForm.toStringResId(response.code)?.let { stringResId ->
+            withContext(Dispatchers.Main, ShowErrorCoroutine(owner, stringResId, null) as suspend CoroutineScope.() -> Any?)
         } ?: run {
             // Codes without a string resource are reported and the error cleared; mapped codes
             // show a message instead.
             owner.globalViewModel.reportError(
                     response, "1d401853-c6bd-4e52-98de-c0785cc1ce8f")
-            withContext(Dispatchers.Main) { clearErrorCoroutine(owner) }
+            withContext(Dispatchers.Main, ClearErrorCoroutine(owner, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 }
