@@ -633,6 +633,12 @@ class GlobalViewModel(
         uiState.value = uiState.value.copy(reportedErrors = emptySet<DialogState>())
     }
 
+    /** Whether the first-start pages open first (the launch found no stored first-start mark). */
+    fun applyFlag(flag: Boolean) {
+        uiState.value = GlobalUiState.`copy$default`(uiState.value, flag, false, null, null, false, false, null, null, null,
+            null, null, null, null, null, null, null, null, null, false, null, null, 2097150)
+    }
+
     fun setEnabled(enabled: Boolean) {
         uiState.value = uiState.value.copy(maintenanceMode = enabled)
     }

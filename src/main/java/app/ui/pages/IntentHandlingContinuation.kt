@@ -2,13 +2,13 @@ package app.ui.pages
 
 import android.content.Intent
 import app.camera.ui.CameraRef
-import app.parcel.StripeFlags
+import com.stripe.android.Stripe
 import app.core2.VehicleSerialScreen
-import crashreport.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import reporting.ReportingSetup
 
 /** Awaits the activity result and hands its data, or null on failure, to the registered callback. */
-private suspend fun intentHandling(activity: StripeFlags, code: Int, data: Intent?) {
+internal suspend fun intentHandling(activity: Stripe, code: Int, data: Intent?) {
     runCatching {
         // A null intent throws here, so it follows the failure path and the callback receives
         // null.

@@ -60,6 +60,6 @@ public final class ReportVehicleLocationLambda implements functions.BinaryFuncti
                 SurfaceComponent.Surface(fillElement, null, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-728419376, new ReportVehicleLocationLambda(this.enabled, this.activity, flowSubscriber, 0), composer2), composer2, 12582918, 122);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import com.stripe.android.PaymentConfiguration
 import com.stripe.android.Stripe
 import app.ui.pages.ActivityLaunchLambda
 import app.ui.pages.ComponentFragment
-import app.ui.pages.IntentHandlingContinuation
+import app.ui.pages.intentHandling
 import globals.ApiClientRef
 import session.RedirectHandler
 import app.camera.ui.WeakRefHolder
@@ -95,7 +95,7 @@ class MainActivity : ComponentFragment(), DropInListener {
             if (stripeCtx.isPaymentResult(requestCode, intent)) {
                 val scope = lifecycleScope
                 // Runs in lifecycleScope, so handling is cancelled if the activity is destroyed.
-                scope.launch { IntentHandlingContinuation(stripeCtx, requestCode, intent).invoke(this) }
+                scope.launch { intentHandling(stripeCtx, requestCode, intent) }
             }
         } catch (ex: Exception) {
             ErrorLogTag.logError()
