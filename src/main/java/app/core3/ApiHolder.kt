@@ -31,6 +31,8 @@ import networks2.NearestNetworksOther
 import networks2.NearestNetworksResponse
 import networks2.NetworkDetailsOther
 import networks2.NetworkDetailsResponse
+import responses.users.UserRentsOther
+import responses.users.UserRentsResponse
 import responses.users.UsersInfoOther
 import responses.users.UsersInfoResponse
 import retrofit2.Response
@@ -85,6 +87,16 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         UsersInfoOther(e.toErrorCode())
+    }
+
+    /** The user's running rents and passes. */
+    suspend fun fetchRents(): UserRentsResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, UserRentsOther(-20)) {
+            read((api as UserApi).getRents(it), UserRentsResponse.Companion.serializer()) as UserRentsResponse? ?: UserRentsOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        UserRentsOther(e.toErrorCode())
     }
 
     /** The user's deposits (bank guarantees), for the deposits screen. */

@@ -19,6 +19,8 @@ import app.data.organizations.EnrolmentSuccessResponse
 import belmetia.BookingsSuccessResponse
 import responses.users.UserWalletSuccess
 import responses.users.UsersInfoSuccess
+import responses.users.UserRentsSuccess
+import kotlinx.coroutines.CoroutineScope
 import app.network.models.RemainingSecondsSource
 import app.adddiscount.delayedRefreshTask
 import ui.RefreshTrigger
@@ -632,6 +634,36 @@ class GlobalViewModel(
     fun resetState() {
         uiState.value = uiState.value.copy(reportedErrors = emptySet<DialogState>())
     }
+
+    /** The user's running rents and passes, put into the state on Main (ViewModelUpdateContinuation). */
+    suspend fun refreshRents() {
+        val result = userRepository.fetchRents()
+        if (result !is UserRentsSuccess) {
+            reportError(result, "refreshRents")
+            return
+        }
+        withContext(Dispatchers.Main, ViewModelUpdateContinuation(this, result, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** The rents again, in the background (after the login state changed). */
+    @JvmName("refreshRents")
+    fun launchRentsRefresh() {
+        viewModelScope.launch(Dispatchers.IO) { refreshRents() }
+    }
+
+    /** The user's profile again, in the background. */
+    fun refreshUserInfo() {
+        viewModelScope.launch(Dispatchers.IO) { fetchProfile() }
+    }
+
+    /** The session checked again, in the background; a valid one loads the user's data. */
+    @JvmName("refreshSession")
+    fun launchSessionRefresh() {
+        viewModelScope.launch(Dispatchers.IO) { syncGroups() }
+    }
+
+    /** The user's data again. */
+    fun refreshContent() = loadAllData()
 
     /** Whether the first-start pages open first (the launch found no stored first-start mark). */
     fun applyFlag(flag: Boolean) {
