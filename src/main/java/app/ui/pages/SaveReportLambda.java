@@ -48,7 +48,7 @@ public final class SaveReportLambda extends SuspendLambda implements Function2 {
       // The URIs are read from the check at the moment the lambda runs, not when it was created.
       // Their order must match the NewTermsOfUsePage constructor: app label, network,
       // organization.
-      NewTermsOfUsePage req = new NewTermsOfUsePage((uris = this.this$0.termsOfUseUris).appLabelUrl, uris.networkUrl, uris.organizationUrl);
+      NewTermsOfUsePage req = new NewTermsOfUsePage((uris = this.this$0.data).appLabelUrl, uris.networkUrl, uris.organizationUrl);
       this.$navController.navigateTo(req);
       return Unit.INSTANCE;
    }

@@ -24,7 +24,7 @@ public final class UpdateLambda extends Mf.j implements Uf.d_2 {
         Gf.a_2.e(result);
         GlobalViewModel model = this.viewModel;
         // the mask keeps every current value except the one passed as true
-        model.updateState(MaintenanceContinuation.copy(model.currentState(), false, false, null, null, false, false, null, null, null, null, null, null, null, null,
+        model.updateState(GlobalUiState.copy(model.currentState(), false, false, null, null, false, false, null, null, null, null, null, null, null, null,
                 null, null, null, null, true, null, null, 1835007));
         return Gf.B_2.a;
     }
