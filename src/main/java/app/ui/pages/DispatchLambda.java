@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import city.knot.garvitra.ui.MainActivity;
 
-import app.camera.ui.MainActivityContent;
+import app.camera.ui.NavHostKt;
 import app.camera.ui.VerificationComposables;
 import app.flow4.CardBrandComponents;
 
@@ -54,7 +54,7 @@ public final class DispatchLambda implements Uf.d_2 {
             case 0: {
                 changed.intValue();
                 int value = P0.e.c0(1 | this.code);
-                MainActivityContent.show(this.flag1, (MainActivity) this.payload, this.flag2, composer, value);
+                NavHostKt.AppNavHost(this.flag1, (MainActivity) this.payload, this.flag2, composer, value);
                 return Gf.B_2.a;
             }
             case 1: {
@@ -62,13 +62,13 @@ public final class DispatchLambda implements Uf.d_2 {
                 // fails fast on null.
                 changed.getClass();
                 int value = P0.e.c0(1 | this.code);
-                CardBrandComponents.brandLabel((String) this.payload, this.flag1, this.flag2, composer, value);
+                CardBrandComponents.BrandLabel((String) this.payload, this.flag1, this.flag2, composer, value);
                 return Gf.B_2.a;
             }
             default: {
                 changed.intValue();
                 int value = P0.e.c0(1 | this.code);
-                VerificationComposables.actionBar(this.flag1, this.flag2, (Uf.a_2) this.payload, composer, value);
+                VerificationComposables.showResendButton(this.flag1, this.flag2, (Uf.a_2) this.payload, composer, value);
                 return Gf.B_2.a;
             }
         }
