@@ -1,7 +1,9 @@
 package components;
 
+import dagger.hilt.android.components.ActivityComponent;
+
 /**
  * The activity component as Hilt's generated code declares it (FeatureFlags implements it).
  */
-public interface Binder {
+public interface Binder extends ActivityComponent {
 }

@@ -8,7 +8,10 @@ import scopes.Resolver;
 
 import dagger.hilt.internal.GeneratedComponent;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
 import inject.DoubleCheck;
+import injection.RetainedComponentFactory;
 import javax.inject.Provider;
 
 /**
@@ -117,5 +120,11 @@ public final class AppComponent implements di.ContactAddress, AppBindings, Resol
         this.phoneService = DoubleCheck.provider(new ServiceFactory(this, 41));
         this.syncService = DoubleCheck.provider(new ServiceFactory(this, 42));
         this.pushService = DoubleCheck.provider(new ServiceFactory(this, 43));
+    }
+
+    /** The builder of the retained component (one per activity, kept across configuration changes). */
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new RetainedComponentFactory(this);
     }
 }

@@ -1,9 +1,11 @@
 package app.di
 
+import androidx.activity.ComponentActivity
 import app.discounts.responses.ActiveDiscountSuccess
 import app.login.responses.LoginSuccess
 import backend.BackendServer
 import city.knot.garvitra.ComposeApplication
+import dagger.hilt.android.internal.managers.ActivityComponentManager
 import injection.ViewModelComponentFactory
 import kotlinx.coroutines.runBlocking
 import network.HostSelection
@@ -11,6 +13,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -23,8 +26,11 @@ import tokens.TokenManager
 class AppWiringTest {
     private val server = BackendServer.startLocal()
     private val component = (RuntimeEnvironment.getApplication() as ComposeApplication).generatedComponent() as AppComponent
-    // The view-model component as the activity's view-model factory builds it.
-    private val module = ViewModelComponentFactory(component, 0, ServiceComponent(component)).build() as ServiceModule
+    // The activity component as Hilt's managers build it for an activity (the retained component, then the activity's),
+    // and the view-model component over it as the activity's view-model factory builds it.
+    private val flags = ActivityComponentManager(Robolectric.buildActivity(ComponentActivity::class.java).create().get())
+        .generatedComponent() as FeatureFlags
+    private val module = ViewModelComponentFactory(flags.appComponent, 0, flags.componentImpl).build() as ServiceModule
     private val tokens = component.localDataSource.get() as TokenManager
 
     @After
