@@ -104,11 +104,6 @@ public final class ServiceModule implements ViewModelComponent, GeneratedCompone
         return new AppServices(module.json(), (TermsApi) module.component.reviewService.get(), module.tokens(), module.authRepository(), module.context());
     }
 
-    /** The payment-methods role of ApiContext (kind 4): the payment-method list, default and removal, card setup. */
-    public static ApiContext accountApiContext(ServiceModule module) {
-        return new ApiContext(module.json(), (PaymentMethodService) module.component.paymentService.get(), module.tokens(), module.authRepository());
-    }
-
     /** The deposits (bank guarantees) repository. */
     public static ApiHolder tripApiHolder(ServiceModule module) {
         return new ApiHolder(module.json(), (MelsaVexApi) module.component.historyService.get(), module.tokens(), module.authRepository());
