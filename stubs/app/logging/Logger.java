@@ -1,4 +1,4 @@
-// Stands for outlined kotlin helpers (logging a failure through a Timber forest, a class's simple name) under the name the pass steps use.
+// Stands for outlined kotlin helpers (logging a failure or a line through a Timber forest, a class's simple name) under the name the pass steps use.
 package app.logging;
 
 public final class Logger {
@@ -9,7 +9,38 @@ public final class Logger {
         Logger2.logError(tag.getForest(), args, error);
     }
 
+    /** An outlined Timber debug line whose message the code keeps hidden. */
+    public static void logMessage(Object[] args) {
+        timber.log.Timber.Forest.d("payment processing", args);
+    }
+
+    /** An outlined Timber error line whose message the code keeps hidden. */
+    public static void logFailure() {
+        timber.log.Timber.Forest.e("payment failed");
+    }
+
     public static String describeTags(Class<?> type, Class<?> reference) {
+        return Logger2.typeName(type, reference);
+    }
+
+    public static void error(Object tag, Object[] args, Throwable error) {
+        Logger2.error(tag, args, error);
+    }
+
+    public static void e(Object tag, Object[] args, Throwable error) {
+        Logger2.error(tag, args, error);
+    }
+
+    public static void loge(Object tag, Object[] args, Throwable error) {
+        Logger2.error(tag, args, error);
+    }
+
+    /** The outlined argument list of a failed read: the answer type's simple name. */
+    public static Object[] formatTypes(Class<?> type, Class<?> reference) {
+        return new Object[] {Logger2.typeName(type, reference)};
+    }
+
+    public static String typeLabel(Class<?> type, Class<?> reference) {
         return Logger2.typeName(type, reference);
     }
 }

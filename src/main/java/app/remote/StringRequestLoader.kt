@@ -4,6 +4,7 @@ import app.api.ClusterApi
 import app.auth.SessionRequests
 import clusterrequests.StringRequest
 import app.core3.ApiHolder
+import kotlinx.serialization.json.Json
 
 /**
  * Wraps query in a StringRequest for renameCluster; result handling, which may give null, belongs
@@ -14,7 +15,7 @@ suspend fun stringRequestLoader(
     services: ApiHolder,
     maxResults: Int,
     query: String
-): apiresponse.ApiResponse {
+): Any? {
     val clusterApi = services.api as ClusterApi
     val request = StringRequest(query)
     val response = clusterApi.renameCluster(input, maxResults, request)

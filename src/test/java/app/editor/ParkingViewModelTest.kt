@@ -29,6 +29,8 @@ import backend.BackendServer
 import codec.JsonCodec
 import di.JsonConverter
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import android.location.Location
@@ -83,6 +85,7 @@ class ParkingViewModelTest {
 
     @After
     fun stop() {
+        viewModel.viewModelScope.cancel()
         runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
         server.stop()
     }
