@@ -218,6 +218,12 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 val lng = r.query["lng"]?.toDoubleOrNull() ?: return code(400, 400)
                 ok(JsonArray(state.clusters.values.sortedBy { distanceMetres(lat, lng, it.lat, it.lng) }.map { state.nearestClusterJson(it, lat, lng) }))
             }
+            r.method == "PUT" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "location" -> {
+                val cluster = state.clusters[seg[1].toIntOrNull()] ?: return code(404, 404)
+                cluster.lat = r.double("latitude") ?: return code(400, 400)
+                cluster.lng = r.double("longitude") ?: return code(400, 400)
+                ok()
+            }
             r.method == "PUT" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "name" -> {
                 val cluster = state.clusters[seg[1].toIntOrNull()] ?: return code(404, 404)
                 cluster.name = r.strOrNull("name")?.takeIf { it.isNotBlank() } ?: return code(400, 400)
@@ -816,7 +822,7 @@ class Country(val id: Int, val name: String, val iso2: String, val iso3: String,
 }
 
 /** An operator's cluster (a place with docking stations) and the vehicles left there without a spot. */
-class Cluster(val id: Int, var name: String, val lat: Double, val lng: Double, val networkId: Int, val hasBadgeReader: Boolean = true,
+class Cluster(val id: Int, var name: String, var lat: Double, var lng: Double, val networkId: Int, val hasBadgeReader: Boolean = true,
     val looseVehicles: MutableList<Int> = mutableListOf())
 
 class Station(val id: Int, val clusterId: Int, val name: String, var mainboardId: Int?)

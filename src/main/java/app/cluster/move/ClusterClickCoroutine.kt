@@ -11,7 +11,7 @@ internal suspend fun clusterClickCoroutine(controller: MoveClusterViewModel, zoo
     if(result is MoveClusterSuccess) {
         // The refresh runs only on success, and on the main thread.
         withContext(Dispatchers.Main) {
-            refreshGlobalViewModel(controller)
+            RefreshGlobalViewModel(controller, null).t(Unit)
         }
     }else {
         val controller1 = controller.globalViewModel

@@ -1,22 +1,17 @@
 package app.cluster.move;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.s0_2;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import core.UnitValue;
+import Gf.Unit;
 
-import app.holder.DispatcherHolder;
-import app.worker.Launcher;
-
-import scheduling.ContextProvider;
-import dispatch.TaskDispatcher;
+import kotlin.coroutines.Continuation;
 
 import functions.Action;
 
 import app.ui.pages.OperatorMoveClusterPage;
 
-import checks.Checks;
 
 /**
  * Handles two actions on a cluster page; kind 0 picks the cluster's location, and any other kind
@@ -35,15 +30,15 @@ public final class MapClusterHandler implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MoveClusterViewModel moveClusterViewModel = this.viewModel;
         OperatorMoveClusterPage operatorMoveClusterPage = this.cluster;
         switch (this.kind) {
             case 0:
-                Checks.requireParameter("cluster", operatorMoveClusterPage);
+                Vf.j.g("cluster", operatorMoveClusterPage);
                 // Moves the selection to the cluster's own coordinates and sets the first flag to
                 // true.
-                MoveClusterUiState uiState = MoveClusterUiState.copy$default(moveClusterViewModel.getUiState(), true, false, new LatLng(operatorMoveClusterPage.latitude, operatorMoveClusterPage.longitude), 2);
+                MoveClusterUiState uiState = MoveClusterUiState.copy(moveClusterViewModel.getUiState(), true, false, new LatLng(operatorMoveClusterPage.latitude, operatorMoveClusterPage.longitude), 2);
                 moveClusterViewModel.uiState.setValue(uiState);
                 return unit;
             default:
@@ -52,12 +47,12 @@ public final class MapClusterHandler implements Action {
                 if (moveClusterViewModel.getUiState().selectedLocation != null) {
                     // The UI state is updated before the coroutine is launched, so the second flag
                     // is already true while the request runs.
-                    MoveClusterUiState uiState2 = MoveClusterUiState.copy$default(moveClusterViewModel.getUiState(), false, true, null, 5);
+                    MoveClusterUiState uiState2 = MoveClusterUiState.copy(moveClusterViewModel.getUiState(), false, true, null, 5);
                     moveClusterViewModel.uiState.setValue(uiState2);
-                    TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = hg.K_2.a;
                     // The coroutine runs in the view model's scope, so it is cancelled when the
                     // view model is cleared.
-                    Launcher.launch(ViewModelKt.getViewModelScope(moveClusterViewModel), ContextProvider.context, null, new ClusterClickCoroutine(moveClusterViewModel, pageId, null), 2);
+                    hg.B_2.v(s0_2.e(moveClusterViewModel), og.d_2.Z, null, (scope, completion) -> ClusterClickCoroutineKt.clusterClickCoroutine(moveClusterViewModel, pageId, (Continuation) completion), 2);
                 }
                 return unit;
         }
