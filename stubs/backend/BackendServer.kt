@@ -218,6 +218,15 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 val lng = r.query["lng"]?.toDoubleOrNull() ?: return code(400, 400)
                 ok(JsonArray(state.clusters.values.sortedBy { distanceMetres(lat, lng, it.lat, it.lng) }.map { state.nearestClusterJson(it, lat, lng) }))
             }
+            r.method == "POST" && p == "/clusters" -> {
+                // An operator's new pin: a cluster of the given name at the given place, in the network nearest to it.
+                val name = r.strOrNull("name")?.takeIf { it.isNotBlank() } ?: return code(400, 400)
+                val lat = r.double("latitude") ?: return code(400, 400)
+                val lng = r.double("longitude") ?: return code(400, 400)
+                val network = state.networks.values.minByOrNull { distanceMetres(lat, lng, it.centerLat, it.centerLng) } ?: return code(404, 404)
+                Cluster(state.nextId(), name, lat, lng, network.id).also { state.clusters[it.id] = it }
+                ok()
+            }
             r.method == "PUT" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "location" -> {
                 val cluster = state.clusters[seg[1].toIntOrNull()] ?: return code(404, 404)
                 cluster.lat = r.double("latitude") ?: return code(400, 400)

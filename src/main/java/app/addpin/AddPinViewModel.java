@@ -3,9 +3,9 @@ package app.addpin;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.repository.ApiHolder;
-import app.repository.AppServices;
-import app.session.SerialRepository;
+import app.core3.ApiHolder;
+import services.AppServices;
+import work.runtime.SerialRepository;
 import app.ui.pages.GlobalViewModel;
 
 import P0.T_2;

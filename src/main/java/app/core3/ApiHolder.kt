@@ -1,6 +1,7 @@
 package app.core3
 
 import app.api.ClusterApi
+import clusterrequests.CreateClusterRequest
 import app.api.MelsaVexApi
 import app.api.VehicleApi
 import app.network.responses.ClusterOther
@@ -304,6 +305,17 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         MoveClusterOther(e.toErrorCode())
+    }
+
+    /** Creates a cluster named [name] at a place (an operator's pin). */
+    suspend fun createCluster(name: String, latitude: Double, longitude: Double): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            read((api as ClusterApi).createCluster(it, CreateClusterRequest(name, latitude, longitude)), ApiResponse.Companion.serializer())
+                as ApiResponse? ?: apiresponse.Other(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
     }
 
     /** Gives cluster [clusterId] a new name (an operator's job). */
