@@ -1,17 +1,14 @@
 package app.debug
 
-import app.datastore.SettingsDataStore
-import app.prefs.EnvironmentPreferenceEdit
-import app.camera.ui.D_2
+import androidx.datastore.preferences.core.edit
+import app.device.LocaleProvider
+import storage.getDataStore
 
 suspend fun clearSessionCoroutine(host: DebugViewModel) {
-    val firstEnvironment = host.getUiState().environment
-    host.hostSelector.select(firstEnvironment)
+    val firstEnvironment = host.getUiState().host
+    host.hostSelector.switchTo(firstEnvironment)
 
     // Persist the selected environment in the settings store
-    val secondEnvironment = host.getUiState().environment
-    D_2.e(
-        SettingsDataStore.getDataStore2(host.preferenceManager.context),
-        EnvironmentPreferenceEdit(secondEnvironment, null),
-    )
+    val secondEnvironment = host.getUiState().host
+    host.preferenceManager.context.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = secondEnvironment }
 }
