@@ -5,18 +5,18 @@ import android.net.Uri;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.s0_2;
 import hg.B_2;
-import hosts.HostSelector;
+import network.HostSelection;
 import app.users.models.UsersInfoModel;
 import P0.T_2;
 import P0.g0_2;
 import app.ui.pages.GlobalViewModel;
 import session.RedirectHandler;
 import app.remote.AuthRepository;
-import services.ServiceHolder;
+import app.component.ServiceHolder;
 import app.camera.ui.WeakRefHolder;
 import common.AppHelpers;
 import common.DecodedJwtToken;
-import util.TextChecks;
+import validation.Validators;
 
 /**
  * Holds the identification screen state and handles the sign-in redirect. Every update goes
@@ -26,7 +26,7 @@ public final class LoginViewModel extends r0_2 implements RedirectHandler {
   public final Application application;
   public final ServiceHolder authService;
   public final AuthRepository settings;
-  public final HostSelector hostSelector;
+  public final HostSelection hostSelector;
   public final g0_2 uiState;
   public GlobalViewModel globalViewModel;
   /**
@@ -37,7 +37,7 @@ public final class LoginViewModel extends r0_2 implements RedirectHandler {
   public LoginViewModel(
       Application application,
       ServiceHolder authService,
-      HostSelector hostSelector,
+      HostSelection hostSelector,
       AuthRepository settings) {
     Vf.j.g("hostSelector", hostSelector);
     this.application = application;
@@ -64,18 +64,18 @@ public final class LoginViewModel extends r0_2 implements RedirectHandler {
       Vf.j.k("globalViewModel");
       throw null;
     }
-    UsersInfoModel usersInfo = globalViewModel.getUserState().usersInfo;
+    UsersInfoModel usersInfo = globalViewModel.getUserState().userInfo;
     Vf.j.d(usersInfo);
-    boolean hasPassword = usersInfo.hasPassword;
+    boolean hasPassword = usersInfo.isKnotAccount;
     // The last argument of copy marks the fields that keep their current value.
-    if (hasPassword && !TextChecks.isEmpty(getUiState().oldPassword)) {
+    if (hasPassword && !Validators.isValidPassword(getUiState().oldPassword)) {
       // The mask 65531 (0xFFFB) clears only bit 2, so only the third field takes the message id.
       setUiState(
           IdentificationMethodsUiState.copy(
               getUiState(), false, null, 2131887481, null, null, null, null,
               false, false, null, false, false, null, false, false, false, 65531));
     }
-    if (!TextChecks.isEmpty(getUiState().newPassword)) {
+    if (!Validators.isValidPassword(getUiState().newPassword)) {
       // The mask 65519 (0xFFEF) clears only bit 4, so only the fifth field is written.
       setUiState(
           IdentificationMethodsUiState.copy(
@@ -108,7 +108,7 @@ public final class LoginViewModel extends r0_2 implements RedirectHandler {
         s0_2.e(this),
         og.d_2.Z,
         null,
-        new CheckAccountStatus(hasPassword, this, null),
+        (scope, completion) -> CheckAccountStatusKt.checkAccountStatus(hasPassword, this, (kotlin.coroutines.Continuation) completion),
         2);
   }
 
@@ -120,20 +120,20 @@ public final class LoginViewModel extends r0_2 implements RedirectHandler {
       B_2.v(s0_2.e(this), mg.n_2.a, null, new ShowInvalidTokenError(this, null), 2);
     } else {
       Vf.j.d(queryParameter);
-      DecodedJwtToken decodeIdToken = AppHelpers.decodeIdToken(queryParameter);
+      DecodedJwtToken decodeIdToken = AppHelpers.parseToken(queryParameter);
       if (decodeIdToken != null) {
-        wg.m_2 jsonValue = (wg.m_2) decodeIdToken.payload.get("nonce");
+        wg.m_2 jsonValue = decodeIdToken.payload.X.get("nonce");
         // A missing nonce claim yields null, which never matches the nonce because the nonce is a
         // String that starts empty.
         String asJsonPrimitive =
-            jsonValue != null ? wg.n_2.e(jsonValue).c() : null;
+            jsonValue != null ? wg.n_2.e(jsonValue).getContent() : null;
         // The token is accepted only when it carries the nonce this model expects.
         if (Vf.j.b(asJsonPrimitive, this.nonce)) {
           B_2.v(
               s0_2.e(this),
               og.d_2.Z,
               null,
-              new HandleAuthResult(this, decodeIdToken, null),
+              (scope, completion) -> ProcessIdTokenKt.processIdToken(decodeIdToken, this, (kotlin.coroutines.Continuation) completion),
               2);
           // Returning here skips clearing contextRef, so it stays set only on the success path.
           return;

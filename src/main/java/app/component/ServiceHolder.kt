@@ -62,6 +62,36 @@ class ServiceHolder(
         Other(e.toErrorCode())
     }
 
+    /** Changes the password of an account that has one (`PUT /users/password`: the current and the new password). */
+    suspend fun requestInfo(request: requests.users.UpdatePasswordRequest): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            SessionRequests.parseResponse(userApi.updatePassword(it, request), json)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Gives a password to an account that signs in with Google or Apple alone (`POST /users/password`). */
+    suspend fun fetchLatest(request: requests.users.AddPasswordRequest): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            SessionRequests.parseResponse(userApi.changePassword(it, request), json)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Links the Apple account of the signed-in Apple id token to the user (`PUT /users/apple`). */
+    suspend fun queryRecords(request: requests.users.SocialAccountLinkRequest): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            SessionRequests.parseResponse(userApi.linkApple(it, request), json)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
     /** Cancels the pending deletion of an account with the token of the mail sent on deletion (no session needed). */
     suspend fun fetchReport(cancelToken: String): ApiResponse = try {
         SessionRequests.parseResponse(userApi.cancelAccountDeletion(CancelAccountDeletionRequest(cancelToken)), json)
