@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun MapViewModel.lastLocationTask(animate: Boolean, map: GoogleMapHandle) {
     // Does nothing without a stored location. The camera moves on Main.
-    settingsStore.getLocation()?.let {
+    settingsRepo.getLastLocation()?.let {
         withContext(Dispatchers.Main) { moveCameraTask(it, animate, map) }
     }
 }

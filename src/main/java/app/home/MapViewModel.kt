@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.first
 class MapViewModel(
     @JvmField val applicationContext: Context,
     private val regionRepo: AppServices,
-    private val settingsRepo: SerialRepository,
+    val settingsRepo: SerialRepository,
     private val rentalRepo: ApiHolder,
     private val stationRepository: AppServices,
     private val vehicleRepo: ApiHolder,

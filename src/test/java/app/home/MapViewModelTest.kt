@@ -32,6 +32,9 @@ import app.viewmodel.tasks.KeyedPairDispatch
 import app.viewmodel.tasks.QrCodeScannerViewModel
 import app.viewmodel3.CoroutineScopeCloser
 import backend.BackendServer
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.CameraPositionState
 import city.knot.garvitra.data.enums.LoginState
 import codec.JsonCodec
 import di.JsonConverter
@@ -54,6 +57,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 import serialization.JsonConverterFactory
@@ -106,6 +110,7 @@ class MapViewModelTest {
     fun stop() {
         if (globalLazy.isInitialized()) global.viewModelScope.cancel()
         runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
+        System.clearProperty(FusedLocationProviderClient.LOCATION_PROPERTY)
         server.stop()
     }
 
@@ -163,7 +168,22 @@ class MapViewModelTest {
     fun anUnknownSerialNumberClosesTheScannerAndIsReported() {
         scanSerial("SN9999")
 
-        awaitMain { global.getUiState().reportedErrors.isNotEmpty() }
-        assertTrue(global.getUiState().reportedErrors.single() is DialogInfo)
+        // The failed look-up is reported under the rent scan's error id.
+        awaitMain { global.getUiState().reportedErrors.any { (it as DialogInfo).supportingText.endsWith("(7876b50b-2f1a-4522-b8df-b6a8c78d72d6)") } }
+    }
+
+    @Test
+    fun theCameraMovesToTheDevicesLastLocationOnlyWithTheLocationPermission() {
+        System.setProperty(FusedLocationProviderClient.LOCATION_PROPERTY, "45.7601,4.8405")
+        val camera = CameraPositionState()
+        val start = camera.position.target
+
+        val refused = CoroutineScope(Dispatchers.IO).launch { viewModel.lastLocationTask(false, camera) }
+        awaitMain { refused.isCompleted }
+        assertEquals(start, camera.position.target)
+
+        shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        CoroutineScope(Dispatchers.IO).launch { viewModel.lastLocationTask(false, camera) }
+        awaitMain { camera.position.target == LatLng(45.7601, 4.8405) }
     }
 }
