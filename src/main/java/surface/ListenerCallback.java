@@ -8,7 +8,7 @@ import scheduling.ContextProvider;
 import dispatch.TaskDispatcher;
 import app.detect.DetectionResult;
 import app.detector.DetectorId;
-import app.map.MapState;
+import app.validation.SerialNumbers;
 import app.preview.PreviewFrame;
 import app.preview.PreviewHolder;
 import app.strings.StringUtils;
@@ -132,7 +132,7 @@ public final class ListenerCallback implements Consumer {
                                 // On success each branch sets state and starts the matching
                                 // dispatch on the IO context, then returns so the fallback state
                                 // is skipped.
-                                if (queryParameter != null && MapState.isValid(queryParameter)) {
+                                if (queryParameter != null && SerialNumbers.isValid(queryParameter)) {
                                     qrCodeScannerViewModel.setState(QrCodeScannerUiState.copy(qrCodeScannerViewModel.getState(), false, false, false, null, null, false, false, true, null, 383));
                                     CoroutineScopeCloser scope = s0_2.e(qrCodeScannerViewModel);
                                     TaskDispatcher dispatcher = K_2.a;

@@ -13,7 +13,7 @@ import mg.n_2;
 import P0.T_2;
 import P0.g0_2;
 
-import app.map.MapState;
+import app.validation.SerialNumbers;
 
 import app.report.ReportInfo;
 
@@ -44,9 +44,9 @@ public final class ReportVehicleSerialViewModel extends r0_2 implements ScannerC
 
     public final void validateAndSubmit() {
         String str;
-        // An empty entry is allowed; only a non-empty value failing MapState.isValid gets the
+        // An empty entry is allowed; only a non-empty value failing SerialNumbers.isValid gets the
         // error resource set.
-        if (!Vf.j.b(getSerialState().serialNumber, "") && !MapState.isValid(getSerialState().serialNumber)) {
+        if (!Vf.j.b(getSerialState().serialNumber, "") && !SerialNumbers.isValid(getSerialState().serialNumber)) {
             SerialUiState serialState = getSerialState();
             Integer numValueOf = 2131887483;
             String serialNo = serialState.serialNumber;
