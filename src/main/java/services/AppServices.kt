@@ -21,6 +21,8 @@ import logging.ErrorLogTag
 import map.response.MapResponse
 import map.response.MapResponseOther
 import map.response.MapResponse2
+import app.maintenances.response.ClusterMaintenanceCountOther
+import app.maintenances.response.ClusterMaintenanceCountResponse
 import map.response.MapResponseOther2
 import app.api.MapService
 import location.DoubleValue
@@ -131,6 +133,17 @@ class AppServices @JvmOverloads constructor(
     } catch (e: Exception) {
         Timber.e(e)
         PublicNetworksInAreaOther(e.toErrorCode())
+    }
+
+    /** The open maintenances of each of [clusterIds] (the maintenances service), the ids sent joined by commas. */
+    suspend fun getClusterMaintenanceCount(clusterIds: List<Int>): ClusterMaintenanceCountResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, ClusterMaintenanceCountOther(-20)) {
+            read(maintenance.countClusterMaintenances(it, clusterIds.joinToString(",")), ClusterMaintenanceCountResponse.Companion.serializer())
+                as ClusterMaintenanceCountResponse? ?: ClusterMaintenanceCountOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        ClusterMaintenanceCountOther(e.toErrorCode())
     }
 
     /** The consent types in the device's language (no session needed). */

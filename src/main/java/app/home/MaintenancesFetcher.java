@@ -2,7 +2,7 @@ package app.home;
 
 import app.ui.pages.GlobalViewModel;
 
-import app.util.Extensions;
+import common.AppHelpers;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -56,10 +56,10 @@ public final class MaintenancesFetcher extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (this.$uiState.mapMode == ShowOnMap.MAINTENANCES) {
+        if (this.$uiState.showingOnMap == ShowOnMap.MAINTENANCES) {
             GlobalViewModel globalViewModel = $globalViewModel;
             // Only fetch when maintenance mode is on, there are clusters, and the user has the permission.
-            if (globalViewModel.getState().maintenanceMode && !((Collection) this.$uiState.clusters).isEmpty() && Extensions.contains(globalViewModel.getState().permissions, "maintenances", false)) {
+            if (globalViewModel.getState().maintenanceMode && !((Collection) this.$uiState.clusters).isEmpty() && AppHelpers.hasPermission(globalViewModel.getState().permissions, "maintenances", false)) {
                 MapViewModel mapVM = $mapViewModel;
                 // The fetch is launched in the view model scope, so it is cancelled together with
                 // the view model and does not block this body.
