@@ -114,6 +114,13 @@ public final class AppHelpers {
         }
     }
 
+    /** The map area a visible region covers, as the map endpoints read it: its centre and half its span each way. */
+    public static app.report.Bounds getVisibleRegionBounds(com.google.android.gms.maps.model.VisibleRegion region) {
+        com.google.android.gms.maps.model.LatLngBounds box = region.latLngBounds;
+        return new app.report.Bounds((box.southwest.latitude + box.northeast.latitude) / 2, (box.southwest.longitude + box.northeast.longitude) / 2,
+                (box.northeast.latitude - box.southwest.latitude) / 2, (box.northeast.longitude - box.southwest.longitude) / 2);
+    }
+
     /** The date, and the time when withTime, in the given locale's medium style and the device's zone. */
     public static String formatDateTime(ZonedDateTime dateTime, java.util.Locale locale, boolean withTime) {
         java.time.format.DateTimeFormatter formatter = withTime

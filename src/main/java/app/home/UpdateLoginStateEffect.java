@@ -5,7 +5,7 @@ import Mf.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import common.AppHelpers;
-import app.maps.overlay.MapOverlayState;
+import com.google.maps.android.compose.CameraPositionState;
 import app.report.Bounds;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,11 +18,11 @@ import city.knot.garvitra.data.enums.LoginState;
  * is not yet loaded.
  */
 public final class UpdateLoginStateEffect extends ContinuationImpl implements BinaryFunction {
-    public final MapOverlayState accountHolder;
+    public final CameraPositionState accountHolder;
     public final MapViewModel viewModel;
     public final GlobalViewModel globalViewModel;
 
-    public UpdateLoginStateEffect(MapOverlayState accountHolder, MapViewModel viewModel, GlobalViewModel globalViewModel, Continuation completion) {
+    public UpdateLoginStateEffect(CameraPositionState accountHolder, MapViewModel viewModel, GlobalViewModel globalViewModel, Continuation completion) {
         super(2, completion);
         this.accountHolder = accountHolder;
         this.viewModel = viewModel;
@@ -43,14 +43,14 @@ public final class UpdateLoginStateEffect extends ContinuationImpl implements Bi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MapOverlayState mapOverlayState = this.accountHolder;
-        // Once loaded is true, this effect does nothing.
-        if (!((Boolean) mapOverlayState.loaded.getValue()).booleanValue()) {
-            com.braintreepayments.api.c0_2 lastLocation = mapOverlayState.getLastLocation();
+        CameraPositionState mapOverlayState = this.accountHolder;
+        // While the camera moves, this effect does nothing.
+        if (!mapOverlayState.isMoving()) {
+            com.google.android.gms.maps.model.VisibleRegion lastLocation = mapOverlayState.getProjection().getVisibleRegion();
             // Without a last known location the bounds are null; updateRegion is still called with
             // the zoom and login state.
             Bounds bounds = lastLocation != null ? AppHelpers.getVisibleRegionBounds(lastLocation) : null;
-            float zoom = mapOverlayState.getCamera().zoom;
+            float zoom = mapOverlayState.getPosition().zoom;
             LoginState loginState = this.globalViewModel.getState().loginState;
             this.viewModel.updateRegion(bounds, zoom, loginState);
         }

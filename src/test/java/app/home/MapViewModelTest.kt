@@ -33,6 +33,7 @@ import app.viewmodel.tasks.QrCodeScannerViewModel
 import app.viewmodel3.CoroutineScopeCloser
 import backend.BackendServer
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
 import city.knot.garvitra.data.enums.LoginState
@@ -124,15 +125,6 @@ class MapViewModelTest {
     }
 
     @Test
-    fun aVisitorSeesTheVehiclesInsideTheVisibleArea() {
-        viewModel.updateRegion(around, 14f, LoginState.Logout)
-
-        // Three of the seeded vehicles stand within 0.01 degrees of the centre; the fourth is outside.
-        awaitMain { viewModel.mapState.vehicles.size == 3 }
-        assertEquals(server.state.networks.size, viewModel.mapState.networks.size)
-    }
-
-    @Test
     fun zoomedOutTheVisitorSeesOnlyTheNetworks() {
         viewModel.updateRegion(around, 8f, LoginState.Logout)
 
@@ -185,5 +177,18 @@ class MapViewModelTest {
         shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         CoroutineScope(Dispatchers.IO).launch { viewModel.lastLocationTask(false, camera) }
         awaitMain { camera.position.target == LatLng(45.7601, 4.8405) }
+    }
+
+    @Test
+    fun whenTheCameraStopsTheAreaItShowsIsLoaded() {
+        viewModel.globalViewModel = global
+        val camera = CameraPositionState().apply { move(CameraUpdateFactory.newLatLngZoom(LatLng(45.7640, 4.8357), 14f)) }
+
+        UpdateLoginStateEffect(camera, viewModel, global, null).invokeSuspend(Unit)
+        // The fourth seeded vehicle, 0.05 degrees away, is outside the viewport at zoom 14 and inside at 13.
+        awaitMain { viewModel.mapState.vehicles.size == 3 }
+        camera.move(CameraUpdateFactory.zoomTo(13f))
+        UpdateLoginStateEffect(camera, viewModel, global, null).invokeSuspend(Unit)
+        awaitMain { viewModel.mapState.vehicles.size == 4 }
     }
 }

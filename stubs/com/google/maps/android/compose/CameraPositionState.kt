@@ -12,6 +12,9 @@ class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(0.0, 
     var isMoving: Boolean = false
         private set
 
+    /** What the stand-in map's viewport shows around the camera (a real map has one once laid out). */
+    val projection: com.google.android.gms.maps.Projection get() = com.google.android.gms.maps.Projection(position)
+
     fun move(update: CameraUpdate) {
         position = update.applyTo(position)
     }
