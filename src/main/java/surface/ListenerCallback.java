@@ -1,17 +1,16 @@
 package surface;
 
-import app.auth.parcel.ButtonOptionsValidator;
+import app.support.Checks;
 import app.barcode.Barcode;
 import collections.CollectionUtils2;
 import app.content.UrlContent;
 import scheduling.ContextProvider;
-import dispatch.TaskDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import app.detect.DetectionResult;
 import app.detector.DetectorId;
 import app.validation.SerialNumbers;
 import app.preview.PreviewFrame;
 import app.preview.PreviewHolder;
-import app.strings.StringUtils;
 import app.viewmodel.tasks.KeyedFlagDispatch;
 import app.viewmodel.tasks.KeyedIntDispatch;
 import app.viewmodel.tasks.KeyedPairDispatch;
@@ -97,7 +96,7 @@ public final class ListenerCallback implements Consumer {
                 DetectorId detectorId = (DetectorId) this.subject;
                 // The detector must appear among successes or errors; a detector in neither fails
                 // this check.
-                ButtonOptionsValidator.require("The detector does not exist", hashMap.containsKey(detectorId) || analysisOutcome.errors.containsKey(detectorId));
+                Checks.checkArgument("The detector does not exist", hashMap.containsKey(detectorId) || analysisOutcome.errors.containsKey(detectorId));
                 List list = (List) hashMap.get(detectorId);
                 // An empty or missing result list, as happens after an error, does nothing.
                 if (list == null || list.size() == 0) {
@@ -111,7 +110,7 @@ public final class ListenerCallback implements Consumer {
                         Vf.j.f("get(...)", detectionResult);
                         // State is updated first, before the barcode is examined, so later frames
                         // meet a different state.
-                        qrCodeScannerViewModel.setState(QrCodeScannerUiState.copy(qrCodeScannerViewModel.getState(), false, false, false, null, null, false, false, false, null, 479));
+                        qrCodeScannerViewModel.setState(QrCodeScannerUiState.copy$default(qrCodeScannerViewModel.getState(), false, false, false, null, null, false, false, false, null, 479));
                         Barcode barcode = detectionResult.barcode;
                         // Only barcodes of format 8 are parsed as URLs; any other format goes
                         // straight to the final state update.
@@ -125,7 +124,7 @@ public final class ListenerCallback implements Consumer {
                             // name present is tried, even if its value then fails.
                             boolean contains = uri.getQueryParameterNames().contains("");
                             String label = (String) this.data;
-                            r0_2 callbacks = (r0_2) this.extra;
+                            androidx.lifecycle.ViewModel callbacks = (androidx.lifecycle.ViewModel) this.extra;
                             // Only the first matching query parameter is handled.
                             if (contains) {
                                 String queryParameter = uri.getQueryParameter("");
@@ -133,10 +132,10 @@ public final class ListenerCallback implements Consumer {
                                 // dispatch on the IO context, then returns so the fallback state
                                 // is skipped.
                                 if (queryParameter != null && SerialNumbers.isValid(queryParameter)) {
-                                    qrCodeScannerViewModel.setState(QrCodeScannerUiState.copy(qrCodeScannerViewModel.getState(), false, false, false, null, null, false, false, true, null, 383));
+                                    qrCodeScannerViewModel.setState(QrCodeScannerUiState.copy$default(qrCodeScannerViewModel.getState(), false, false, false, null, null, false, false, true, null, 383));
                                     CoroutineScopeCloser scope = s0_2.e(qrCodeScannerViewModel);
-                                    TaskDispatcher dispatcher = K_2.a;
-                                    B_2.v(scope, ContextProvider.IO, null, new KeyedPairDispatch((ScannerCallbacks) callbacks, label, queryParameter, qrCodeScannerViewModel, null), 2);
+                                    DefaultScheduler dispatcher = K_2.a;
+                                    B_2.v(scope, ContextProvider.IO, null, (kotlin.jvm.functions.Function2) (x, c) -> new KeyedPairDispatch((ScannerCallbacks) callbacks, label, queryParameter, qrCodeScannerViewModel).invoke((kotlin.coroutines.Continuation) c), 2);
                                     return;
                                 }
                             } else if (uri.getQueryParameterNames().contains("c")) {
@@ -144,40 +143,41 @@ public final class ListenerCallback implements Consumer {
                                 if (queryParameter != null) {
                                     // A value that does not parse as an integer makes num null,
                                     // and the scan falls through to the fallback state.
-                                    num = StringUtils.toIntOrNull(queryParameter);
+                                    num = eg.v_2.n(queryParameter);
                                 } else {
                                     num = null;
                                 }
                                 if (num != null) {
-                                    qrCodeScannerViewModel.setState(QrCodeScannerUiState.copy(qrCodeScannerViewModel.getState(), false, false, false, null, null, false, false, true, null, 383));
+                                    Integer clusterId = num;
+                                    qrCodeScannerViewModel.setState(QrCodeScannerUiState.copy$default(qrCodeScannerViewModel.getState(), false, false, false, null, null, false, false, true, null, 383));
                                     CoroutineScopeCloser scope = s0_2.e(qrCodeScannerViewModel);
-                                    TaskDispatcher dispatcher = K_2.a;
-                                    B_2.v(scope, ContextProvider.IO, null, new KeyedIntDispatch((ScannerCallbacks) callbacks, label, num, qrCodeScannerViewModel, null), 2);
+                                    DefaultScheduler dispatcher = K_2.a;
+                                    B_2.v(scope, ContextProvider.IO, null, (kotlin.jvm.functions.Function2) (x, c) -> new KeyedIntDispatch((ScannerCallbacks) callbacks, label, clusterId, qrCodeScannerViewModel).invoke((kotlin.coroutines.Continuation) c), 2);
                                     return;
                                 }
                             } else if (uri.getQueryParameterNames().contains("page")) {
                                 String queryParameter = uri.getQueryParameter("page");
                                 if (queryParameter != null) {
-                                    qrCodeScannerViewModel.setState(QrCodeScannerUiState.copy(qrCodeScannerViewModel.getState(), false, false, false, null, null, false, false, true, null, 383));
+                                    qrCodeScannerViewModel.setState(QrCodeScannerUiState.copy$default(qrCodeScannerViewModel.getState(), false, false, false, null, null, false, false, true, null, 383));
                                     CoroutineScopeCloser scope = s0_2.e(qrCodeScannerViewModel);
-                                    TaskDispatcher dispatcher = K_2.a;
-                                    B_2.v(scope, ContextProvider.IO, null, new KeyedValueDispatch((ScannerCallbacks) callbacks, label, queryParameter, qrCodeScannerViewModel, null), 2);
+                                    DefaultScheduler dispatcher = K_2.a;
+                                    B_2.v(scope, ContextProvider.IO, null, (kotlin.jvm.functions.Function2) (x, c) -> new KeyedValueDispatch((ScannerCallbacks) callbacks, label, queryParameter, qrCodeScannerViewModel).invoke((kotlin.coroutines.Continuation) c), 2);
                                     return;
                                 }
                             } else if (uri.getQueryParameterNames().contains("organization")) {
                                 String queryParameter = uri.getQueryParameter("organization");
                                 if (queryParameter != null) {
-                                    qrCodeScannerViewModel.setState(QrCodeScannerUiState.copy(qrCodeScannerViewModel.getState(), false, false, false, null, null, false, false, true, null, 383));
+                                    qrCodeScannerViewModel.setState(QrCodeScannerUiState.copy$default(qrCodeScannerViewModel.getState(), false, false, false, null, null, false, false, true, null, 383));
                                     CoroutineScopeCloser scope = s0_2.e(qrCodeScannerViewModel);
-                                    TaskDispatcher dispatcher = K_2.a;
-                                    B_2.v(scope, ContextProvider.IO, null, new KeyedFlagDispatch((ScannerCallbacks) callbacks, label, queryParameter, qrCodeScannerViewModel, null), 2);
+                                    DefaultScheduler dispatcher = K_2.a;
+                                    B_2.v(scope, ContextProvider.IO, null, (kotlin.jvm.functions.Function2) (x, c) -> new KeyedFlagDispatch((ScannerCallbacks) callbacks, label, queryParameter, qrCodeScannerViewModel).invoke((kotlin.coroutines.Continuation) c), 2);
                                     return;
                                 }
                             }
                         }
                         // Reached when the format, parameter or value was not accepted; unlike the
                         // success branches it uses mask 447.
-                        qrCodeScannerViewModel.setState(QrCodeScannerUiState.copy(qrCodeScannerViewModel.getState(), false, false, false, null, null, false, true, false, null, 447));
+                        qrCodeScannerViewModel.setState(QrCodeScannerUiState.copy$default(qrCodeScannerViewModel.getState(), false, false, false, null, null, false, true, false, null, 447));
                         return;
                     }
                     return;

@@ -31,7 +31,17 @@ import app.ui.pages.UnlockVehiclePage
 import app.viewmodel.tasks.KeyedPairDispatch
 import app.viewmodel.tasks.QrCodeScannerViewModel
 import app.viewmodel3.CoroutineScopeCloser
+import android.graphics.Matrix
 import backend.BackendServer
+import camera.StockContinuation
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import recognition.ImageRecognizer
+import surface.ListenerCallback
+import vision.analysis.MlKitAnalyzer
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
@@ -112,6 +122,7 @@ class MapViewModelTest {
         if (globalLazy.isInitialized()) global.viewModelScope.cancel()
         runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
         System.clearProperty(FusedLocationProviderClient.LOCATION_PROPERTY)
+        System.clearProperty(StockContinuation.PICTURE_PROPERTY)
         server.stop()
     }
 
@@ -132,8 +143,8 @@ class MapViewModelTest {
         assertTrue(viewModel.mapState.vehicles.isEmpty())
     }
 
-    /** The rider signed in, the scanner open over the map (a screen with no arguments under it), [serial] read from a QR code. */
-    private fun scanSerial(serial: String): a3.J_2 {
+    /** The rider signed in and the scanner open over the map (a screen with no arguments under it). */
+    private fun openScanner(): Pair<a3.J_2, QrCodeScannerViewModel> {
         val login = runBlocking { auth.loginWithPassword("rider@example.com", "secret12") } as LoginSuccess
         runBlocking { tokens.saveAccessToken(login.token); tokens.saveRefreshToken(login.refreshToken) }
         val nav = a3.J_2(context).apply { navigatorProvider.addNavigator(b3.i_2()) }
@@ -144,21 +155,29 @@ class MapViewModelTest {
         }.build()
         global.navController = nav
         viewModel.globalViewModel = global
-        val scanner = QrCodeScannerViewModel().also { it.globalViewModel = global }
-        CoroutineScope(Dispatchers.IO).launch { KeyedPairDispatch(viewModel, "rent", serial, scanner).invoke() }
-        return nav
+        return nav to QrCodeScannerViewModel().also { it.globalViewModel = global }
     }
 
     @Test
-    fun aScannedSerialNumberOpensTheUnlockPageOfItsVehicle() {
-        val nav = scanSerial("SN0001")
+    fun aVehiclesQrCodeInTheCameraOpensItsUnlockPage() {
+        val (nav, scanner) = openScanner()
+        val code = QRCodeWriter().encode("https://qr.portal.example/?=SN0001", BarcodeFormat.QR_CODE, 240, 240)
+        val image = BufferedImage(code.width, code.height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until code.width) for (y in 0 until code.height) image.setRGB(x, y, if (code.get(x, y)) 0 else 0xFFFFFF)
+        val picture = File.createTempFile("vehicle-qr", ".png").also { ImageIO.write(image, "png", it) }
+        System.setProperty(StockContinuation.PICTURE_PROPERTY, picture.path)
+        val barcodes = ImageRecognizer()
+
+        MlKitAnalyzer(listOf(barcodes), { it.run() }, ListenerCallback(barcodes, scanner, "rent", viewModel))
+            .analyzeSequentially(StockContinuation.capture(), 0, Matrix(), HashMap<Any, Any>(), HashMap<Any, Any>())
 
         awaitMain { nav.currentDestination?.id == c3.c_2.c(UnlockVehiclePage.Companion.serializer()) }
     }
 
     @Test
     fun anUnknownSerialNumberClosesTheScannerAndIsReported() {
-        scanSerial("SN9999")
+        val scanner = openScanner().second
+        CoroutineScope(Dispatchers.IO).launch { KeyedPairDispatch(viewModel, "rent", "SN9999", scanner).invoke() }
 
         // The failed look-up is reported under the rent scan's error id.
         awaitMain { global.getUiState().reportedErrors.any { (it as DialogInfo).supportingText.endsWith("(7876b50b-2f1a-4522-b8df-b6a8c78d72d6)") } }
