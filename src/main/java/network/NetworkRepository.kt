@@ -2,5 +2,5 @@ package network
 
 import app.api.UrlMapService
 
-/** The map screen's repository over the key-value service that answers from outside the API base path. */
+/** The map screen's lookups over the URL-map service (a JSON object of strings at a given address). */
 class NetworkRepository(val service: UrlMapService)

@@ -384,7 +384,7 @@ class MapViewModel(
         // Like submitSerialNumber but keyed by vehicle id. A response that is not ClusterSuccess
         // shows the error for the matching mode and stops.
         if (userInput == "rent") {
-            val vehicleResponse = rentalRepo.fetchVehicleById(vehicleId)
+            val vehicleResponse = rentalRepo.fetchCluster(vehicleId)
             if (vehicleResponse !is ClusterSuccess) {
                 withContext(Dispatchers.Main) {
                     scannerVM.presentLoadError(vehicleResponse)
@@ -396,7 +396,7 @@ class MapViewModel(
                 scannerVM.presentRentalOptions(vehicleResponse)
             }
         } else if (userInput == "admin") {
-            val vehicleResponse = rentalRepo.fetchVehicleById(vehicleId)
+            val vehicleResponse = rentalRepo.fetchCluster(vehicleId)
             if (vehicleResponse !is ClusterSuccess) {
                 withContext(Dispatchers.Main) {
                     scannerVM.presentLoadFailureAdmin(vehicleResponse)
