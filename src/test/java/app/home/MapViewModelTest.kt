@@ -164,7 +164,7 @@ class MapViewModelTest {
         val code = QRCodeWriter().encode("https://qr.portal.example/?=SN0001", BarcodeFormat.QR_CODE, 240, 240)
         val image = BufferedImage(code.width, code.height, BufferedImage.TYPE_INT_RGB)
         for (x in 0 until code.width) for (y in 0 until code.height) image.setRGB(x, y, if (code.get(x, y)) 0 else 0xFFFFFF)
-        val picture = File.createTempFile("vehicle-qr", ".png").also { ImageIO.write(image, "png", it) }
+        val picture = File.createTempFile("vehicle-qr", ".png").also { it.deleteOnExit(); ImageIO.write(image, "png", it) }
         System.setProperty(StockContinuation.PICTURE_PROPERTY, picture.path)
         val barcodes = ImageRecognizer()
 
