@@ -1,12 +1,12 @@
 package app.home;
 
-import app.maps.geo.MapBounds;
+import app.report.Bounds;
 
-import app.maps.overlay.MapOverlay;
+import com.google.maps.android.compose.CameraPositionState;
 
 import app.ui.pages.GlobalViewModel;
 
-import app.util.Extensions;
+import common.AppHelpers;
 
 import city.knot.garvitra.data.enums.ShowOnMap;
 
@@ -28,10 +28,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MaintenanceModeSync extends SuspendLambda implements Function2 {
     public final GlobalViewModel $globalViewModel;
     public final MapViewModel $mapViewModel;
-    public final MapOverlay $scope;
+    public final CameraPositionState $scope;
     public final HomeUiState $uiState;
 
-    public MaintenanceModeSync(MapOverlay $scope, Continuation continuation, GlobalViewModel $globalViewModel, HomeUiState $uiState, MapViewModel $mapViewModel) {
+    public MaintenanceModeSync(CameraPositionState $scope, Continuation continuation, GlobalViewModel $globalViewModel, HomeUiState $uiState, MapViewModel $mapViewModel) {
         super(2, continuation);
         this.$globalViewModel = $globalViewModel;
         this.$mapViewModel = $mapViewModel;
@@ -59,14 +59,14 @@ public final class MaintenanceModeSync extends SuspendLambda implements Function
         // straight away.
         if (maintenanceMode) {
             mapViewModel.setMapMode(ShowOnMap.MAINTENANCES);
-            MapOverlay mapOverlay = this.$scope;
-            com.braintreepayments.api.c0_2 visibleRegion = mapOverlay.getVisibleRegion();
-            MapBounds area = visibleRegion != null ? Extensions.toBounds(visibleRegion) : null;
+            CameraPositionState mapOverlay = this.$scope;
+            com.google.android.gms.maps.model.VisibleRegion visibleRegion = mapOverlay.getProjection().getVisibleRegion();
+            Bounds area = visibleRegion != null ? AppHelpers.getVisibleRegionBounds(visibleRegion) : null;
             // No visible region means no load; the mode switch above still applies.
             if (area != null) {
-                mapViewModel.loadRegion(area, mapOverlay.getCamera().zoom, globalViewModel.getState().loginState);
+                mapViewModel.loadRegion(area, mapOverlay.getPosition().zoom, globalViewModel.getState().loginState);
             }
-        } else if (!globalViewModel.getState().maintenanceMode && this.$uiState.mapMode == ShowOnMap.MAINTENANCES) {
+        } else if (!globalViewModel.getState().maintenanceMode && this.$uiState.showingOnMap == ShowOnMap.MAINTENANCES) {
             mapViewModel.setMapMode(ShowOnMap.VEHICLES);
         }
         return Unit.INSTANCE;
