@@ -40,7 +40,7 @@ import app.signup.phone.SignupActionHandler;
 import app.signup.phone.SignupInputHandler;
 import app.signup.phone.SignupPhoneUiState;
 import app.signup.phone.SignupPhoneViewModel;
-import app.theme.ScreenSizeUtil;
+import app.display.ScreenSizeUtil;
 import app.ui.components.ComposeBindingAction;
 import app.ui.components.DialogState;
 import app.ui.pages.GlobalViewModel;
