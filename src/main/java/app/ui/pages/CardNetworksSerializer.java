@@ -165,7 +165,7 @@ public final class CardNetworksSerializer implements Function4 {
                 ValdaBexAutoRemediatedPage argAnnotation = ArgumentDecoder.decode(ValdaBexAutoRemediatedPage.Companion.serializer(), defaultBundle, types);
                 // This page exposes its argument as value rather than info, unlike the other
                 // report pages.
-                AutoRemediatedScreens.show(context, argAnnotation.value, (Composer) composerObj, 0);
+                AutoRemediatedScreens.show(context, argAnnotation.billingTimeStopFormatted, (Composer) composerObj, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -181,7 +181,7 @@ public final class CardNetworksSerializer implements Function4 {
                 LoginMfaPage argAnnotation = ArgumentDecoder.decode(LoginMfaPage.Companion.serializer(), defaultBundle, types);
                 // Both token and method come from the same decoded page, so the route has to carry
                 // both arguments.
-                LoginMfaScreens.show(context, argAnnotation.token, argAnnotation.method, (Composer) composerObj, 0);
+                LoginMfaScreens.show(context, argAnnotation.token, argAnnotation.source, (Composer) composerObj, 0);
                 return Unit.INSTANCE;
             }
             case 7: {

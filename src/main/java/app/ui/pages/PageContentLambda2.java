@@ -71,7 +71,7 @@ public final class PageContentLambda2 implements Function3 {
                 Function0 callback = (Function0) remembered;
                 // Closes the group opened by V above, and the two must stay paired.
                 composer.p(false);
-                AppUpdatePrompt.show(appUpdateRoute.message, callback, composer, 0);
+                AppUpdatePrompt.show(appUpdateRoute.state, callback, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 o_2 backStackEntry2 = (o_2) obj;
@@ -92,7 +92,7 @@ public final class PageContentLambda2 implements Function3 {
                 composer2.p(false);
                 // The trailing integers are Compose change and default masks and must match
                 // ButtonRow's parameter list.
-                ButtonRow.render(AppHelpers.rememberAction(callback2, composer2, 0), ComposableLambdaKt.d(-725543591, new PageContentLambda(navHostController2, 0), composer2), null, null, null, PageLambdaCache.dialogTitle, PageLambdaCache.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16284);
+                ButtonRow.render(AppHelpers.rememberAction(callback2, composer2, 0), ComposableLambdaKt.d(-725543591, new PageContentLambda(navHostController2, 0), composer2), null, null, null, PageLambdaCache.cachedLambda1, PageLambdaCache.cachedLambda2, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16284);
                 return Unit.INSTANCE;
             default:
                 o_2 backStackEntry3 = (o_2) obj;
@@ -120,7 +120,7 @@ public final class PageContentLambda2 implements Function3 {
                 }
                 Function0 callback3 = (Function0) remembered3;
                 composer3.p(false);
-                ButtonRow.render(AppHelpers.rememberAction(callback3, composer3, 0), ComposableLambdaKt.d(1374194839, new PageContentLambda(navHostController3, 1), composer3), null, null, null, PageLambdaCache.unhandledCodeTitle, ComposableLambdaKt.d(1838386738, new PageComposables(5), composer3), null, 0L, 0L, 0L, 0L, 0.0f, null, composer3, 1769520, 0, 16284);
+                ButtonRow.render(AppHelpers.rememberAction(callback3, composer3, 0), ComposableLambdaKt.d(1374194839, new PageContentLambda(navHostController3, 1), composer3), null, null, null, PageLambdaCache.cachedLambda4, ComposableLambdaKt.d(1838386738, new PageComposables(5), composer3), null, 0L, 0L, 0L, 0L, 0.0f, null, composer3, 1769520, 0, 16284);
                 return Unit.INSTANCE;
         }
     }

@@ -359,9 +359,8 @@ public final class RouteContent implements Function4 {
          }
          OperatorVehiclePage page = (OperatorVehiclePage) c3.c_2.b(OperatorVehiclePage.Companion.serializer(), args, argumentsMap);
          String serialNumber = page.serialNumber;
-         // Only the serial number and battery level reach the screen, and any other page fields
-         // are dropped.
-         SerialNumberScreen.renderSerialScreen(this.navController, serialNumber, page.batteryLevel, composer, 0);
+         // The serial number and the vehicle found for it reach the screen.
+         SerialNumberScreen.renderSerialScreen(this.navController, serialNumber, page.vehicleInfo, composer, 0);
          obj = Unit.INSTANCE;
          break;
       }
