@@ -15,6 +15,10 @@ import app.api.TermsApi
 import app.auth.SessionRequests
 import app.remote.AuthRepository
 import app.remote.boundsFetch
+import app.remote.ForecastFetchStep
+import app.remote.ForecastRefreshStep
+import app.maintenances.response.CreateMaintenanceOther
+import app.maintenances.response.CreateMaintenanceResponse
 import app.remote.localizedTextLoader
 import app.remote.textRequestLoader
 import app.maintenances.response.MaintenancesResponse
@@ -150,6 +154,26 @@ class AppServices @JvmOverloads constructor(
     } catch (e: Exception) {
         Timber.e(e)
         RulesOtherResponse(e.toErrorCode())
+    }
+
+    /** Opens a maintenance of [type] on station [stationId], with the operator's comment and severity. */
+    suspend fun createStationMaintenance(type: String, comment: String, severity: String, stationId: Int): CreateMaintenanceResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, CreateMaintenanceOther(-20)) {
+            ForecastFetchStep(this, type, comment, severity, stationId)(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        CreateMaintenanceOther(e.toErrorCode())
+    }
+
+    /** Opens a maintenance of [type] on vehicle [vehicleId], with the operator's comment and severity. */
+    suspend fun createVehicleMaintenance(type: String, comment: String, severity: String, vehicleId: Int): CreateMaintenanceResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, CreateMaintenanceOther(-20)) {
+            ForecastRefreshStep(this, type, comment, severity, vehicleId)(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        CreateMaintenanceOther(e.toErrorCode())
     }
 
     /** The open maintenances of spot [spotId]. */

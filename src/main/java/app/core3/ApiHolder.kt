@@ -7,6 +7,10 @@ import app.network.responses.MoveClusterOther
 import app.network.responses.MoveClusterResponse
 import app.remote.fetchFlaggedResponse
 import app.remote.fetchInRange
+import app.remote.fetchWithFilters
+import app.remote.submitRequest
+import app.data.bankguarantees.CreateMelsaVexResponse
+import app.data.bankguarantees.Other2
 import app.remote.fetchToggledResponse
 import app.remote.keyedTextLoader
 import app.remote.locationPlaceLoader
@@ -280,6 +284,27 @@ class ApiHolder(
     suspend fun updateVehicleSerial(serialNumber: String, newSerialNumber: String): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
             keyedTextLoader(it, this, serialNumber, newSerialNumber) as ApiResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** Takes a deposit for vehicle [vehicleId] with a payment method (and the method's own parameters). */
+    suspend fun createDeposit(paymentMethodId: Int, userPaymentMethodId: Int?, vehicleId: Int, keepDeposit: Boolean,
+                              parameters: Map<String, Any?>): CreateMelsaVexResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other2(-20)) {
+            fetchWithFilters(it, this, paymentMethodId, userPaymentMethodId, vehicleId, keepDeposit, parameters) as CreateMelsaVexResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other2(e.toErrorCode())
+    }
+
+    /** An operator identifies the free-floating vehicle of serial number [serialNumber] (it answers with a signal). */
+    suspend fun identifyVehicleAdmin(serialNumber: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            submitRequest(it, this, serialNumber)
         }
     } catch (e: Exception) {
         Timber.e(e)

@@ -5,7 +5,7 @@ import app.data.bankguarantees.CreateMelsaVexResponse
 import app.data.bankguarantees.Other2
 import codec.JsonCodec
 import app.logging.Logger2
-import filters.FilterRequest
+import bankguaranteerequests.FilterRequest
 import kotlin.jvm.internal.Reflection
 import kotlinx.serialization.SerializationException
 import logging.ErrorLogTag

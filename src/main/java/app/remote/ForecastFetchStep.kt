@@ -27,12 +27,7 @@ class ForecastFetchStep(
         return decodeOrNull<CreateMaintenanceResponse>(
             maintenanceApi.createStationMaintenance(
                 input,
-                CreateStationMaintenanceRequest(
-                    limit = limit,
-                    userId = accountKey,
-                    forms = queryText.takeIf { it.isNotBlank() },
-                    distance = unitCode,
-                ),
+                CreateStationMaintenanceRequest(limit, accountKey, queryText.takeIf { it.isNotBlank() }, unitCode),
             ),
             services.jsonCodec,
         ) ?: CreateMaintenanceOther(-5) // neither body nor error body could be decoded

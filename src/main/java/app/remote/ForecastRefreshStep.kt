@@ -25,12 +25,7 @@ class ForecastRefreshStep(
         return decodeOrNull<CreateMaintenanceResponse>(
             maintenanceApi.createVehicleMaintenance(
                 input,
-                CreateVehicleMaintenanceRequest(
-                    limit = limit,
-                    userId = accountKey,
-                    forms = queryText.takeIf { it.isNotBlank() },
-                    distance = unitCode,
-                ),
+                CreateVehicleMaintenanceRequest(limit, accountKey, queryText.takeIf { it.isNotBlank() }, unitCode),
             ),
             services.jsonCodec,
         ) ?: CreateMaintenanceOther(-5) // neither body nor error body could be decoded

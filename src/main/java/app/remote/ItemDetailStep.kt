@@ -20,7 +20,7 @@ class ItemDetailStep(
     suspend operator fun invoke(input: String): UserWalletResponse {
         val userApi = context.userApi as UserApi
         return decodeOrNull<UserWalletResponse>(
-            userApi.getOrderDetail(input, itemKey, itemType),
+            userApi.getWallet(input, itemKey, itemType),
             context.jsonCodec,
         ) ?: UserWalletOther(-5) // neither body nor error body could be decoded
     }

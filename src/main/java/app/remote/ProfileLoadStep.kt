@@ -17,7 +17,7 @@ class ProfileLoadStep(
     suspend operator fun invoke(input: String): UserRentsResponse {
         val userApi = context.userApi as UserApi
         return decodeOrNull<UserRentsResponse>(
-            userApi.getOrders(input),
+            userApi.getRents(input),
             context.jsonCodec,
         ) ?: UserRentsOther(-5) // neither body nor error body could be decoded
     }

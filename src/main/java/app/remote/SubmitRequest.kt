@@ -13,7 +13,7 @@ internal suspend fun submitRequest(
     context: String,
     services: ApiHolder,
     limit: String
-) = SessionRequests.parseResponse<VehicleLookupResponse>(
+) = SessionRequests.parseResponse(
     (services.api as VehicleApi)
         .identifyFreefloatAdmin(context, IdentifyFreefloatVehicleAdminRequest(limit)),
     services.json
