@@ -7,6 +7,10 @@ import app.network.responses.MoveClusterOther
 import app.network.responses.MoveClusterResponse
 import app.remote.fetchFlaggedResponse
 import app.remote.fetchInRange
+import app.remote.FlagUpdateStep
+import app.remote.PageLoadStep
+import app.remote.RangeQueryStep
+import app.remote.keyedItemLoader
 import app.remote.fetchWithFilters
 import app.remote.submitRequest
 import app.data.bankguarantees.CreateMelsaVexResponse
@@ -306,6 +310,42 @@ class ApiHolder(
         SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
             submitRequest(it, this, serialNumber)
         }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** An operator shuts the free-floating vehicle of serial number [serialNumber] down ([force]: even in use). */
+    suspend fun shutdownVehicle(serialNumber: String, force: Boolean): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) { FlagUpdateStep(this, serialNumber, force)(it) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** An operator registers a vehicle: its network, serial number, model, service and whether it floats freely. */
+    suspend fun createVehicle(networkId: Int, serialNumber: String, modelId: Int, vehicleServiceId: Int, freeFloating: Boolean): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            RangeQueryStep(this, networkId, serialNumber, modelId, vehicleServiceId, freeFloating)(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** Gives external lock [externalLockId] the code [code]. */
+    suspend fun updateExternalLockCode(externalLockId: Int, code: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            keyedItemLoader(it, this, externalLockId, code) as ApiResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** Sets station [stationId]'s alarm threshold. */
+    suspend fun setStationAlarm(stationId: Int, threshold: Int): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) { PageLoadStep(this, stationId, threshold)(it) }
     } catch (e: Exception) {
         Timber.e(e)
         apiresponse.Other(e.toErrorCode())

@@ -2,7 +2,7 @@ package app.remote
 
 import app.core3.ApiHolder
 import app.api.VehicleApi
-import app.http.parseResponse
+import app.auth.SessionRequests.parseResponse
 import app.network.vehicles.ShutdownVehicleRequest
 
 /**
@@ -19,12 +19,9 @@ class FlagUpdateStep(
     suspend operator fun invoke(
         input: String
     ) = parseResponse(
-        (services.api as VehicleApi).updateShutDownFreefloat(
+        (services.api as VehicleApi).shutdownFreefloat(
             input,
-            ShutdownVehicleRequest(
-                id = itemKey,
-                active = enabled
-            )
+            ShutdownVehicleRequest(itemKey, enabled)
         ),
         services.jsonCodec,
     )

@@ -2,7 +2,7 @@ package app.remote
 
 import app.core3.ApiHolder
 import app.api.StationApi
-import app.http.parseResponse
+import app.auth.SessionRequests.parseResponse
 import app.network.requests.UpdateStationAlarmRequest
 
 /**
@@ -13,7 +13,7 @@ class PageLoadStep(private val services: ApiHolder, private val pageIndex: Int, 
      * Cast fails if services.api is not a StationApi.
      */
     suspend operator fun invoke(input: String) = parseResponse(
-        (services.api as StationApi).updateStationAlarm(input, UpdateStationAlarmRequest(page = pageIndex, size = pageSize)),
+        (services.api as StationApi).setAlarm(input, UpdateStationAlarmRequest(pageIndex, pageSize)),
         services.jsonCodec,
     )
 }

@@ -2,7 +2,7 @@ package app.remote
 
 import app.core3.ApiHolder
 import app.api.VehicleApi
-import app.http.parseResponse
+import app.auth.SessionRequests.parseResponse
 import app.network.vehicles.RegisterVehicleRequest
 
 /**
@@ -24,15 +24,9 @@ class RangeQueryStep(
     suspend operator fun invoke(
         input: String
     ) = parseResponse(
-        (services.api as VehicleApi).createNewVehicle(
+        (services.api as VehicleApi).createVehicle(
             input,
-            RegisterVehicleRequest(
-                page = pageIndex,
-                recordsPerPage = minValue,
-                pages = maxValue,
-                sortField = sortKey,
-                descendingOrder = ascending
-            )
+            RegisterVehicleRequest(pageIndex, minValue, maxValue, sortKey, ascending)
         ),
         services.jsonCodec,
     )

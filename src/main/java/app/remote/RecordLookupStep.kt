@@ -2,7 +2,7 @@ package app.remote
 
 import services.AppServices
 import app.api.OrganizationService
-import app.http.parseResponse
+import app.auth.SessionRequests.parseResponse
 import organization.request.OrganizationEnrolmentRequest
 
 /**
@@ -20,13 +20,10 @@ class RecordLookupStep(
     suspend operator fun invoke(
         input: String
     ) = parseResponse(
-        (services.api as OrganizationService).enrolOrganization(
+        (services.api as OrganizationService).enrol(
             input,
-            OrganizationEnrolmentRequest(
-                advertisingId = recordId,
-                label = recordType
-            )
+            OrganizationEnrolmentRequest(recordId, recordType)
         ),
-        services.jsonCodec,
+        services.jsonCodec!!,
     )
 }
