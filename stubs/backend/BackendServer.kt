@@ -231,7 +231,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 if (trip == null) code(404, 404) else { trip.onHoldSince = null; ok() }
             }
             r.method == "GET" && p == "/bookings" -> ok(JsonArray(state.bookings.values.filter { it.userId == user.id && it.endedAt == null }.map { state.bookingJson(it) }))
-            r.method == "GET" && p == "/bookings/expired" -> ok(JsonArray(state.bookings.values.filter { it.userId == user.id && it.endedAt != null }.map { state.bookingJson(it) }))
+            r.method == "GET" && p == "/bookings/expired" -> ok(JsonArray(state.bookings.values.filter { it.userId == user.id && it.endedAt != null }
+                .drop(r.query["offset"]?.toIntOrNull() ?: 0).take(r.query["items"]?.toIntOrNull() ?: Int.MAX_VALUE)
+                .map { JsonObject(state.bookingJson(it) + mapOf("expired_cost" to JsonPrimitive(it.expiredCost), "billing_detail" to JsonArray(emptyList()))) }))
             r.method == "POST" && p == "/bookings" -> book(r, user)
             r.method == "DELETE" && seg.size == 2 && seg[0] == "bookings" -> {
                 val booking = state.bookings[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id && it.endedAt == null }
@@ -683,6 +685,8 @@ class Trip(val id: Int, val userId: Int, val vehicleId: Int, val networkId: Int,
 
 class Booking(val id: Int, val userId: Int, val vehicleId: Int, val createdAt: Long, val plannedEnd: Long) {
     var endedAt: Long? = null
+    /** What the booking cost when it ran out unused (nothing when it was ended or used in time). */
+    var expiredCost = 0f
 }
 
 class BuyablePass(val id: Int, val networkId: Int, val durationMinutes: Int, val validityDays: Int, val price: Int)

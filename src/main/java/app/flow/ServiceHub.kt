@@ -150,8 +150,8 @@ import app.repository.DetailListCall
 import app.repository.DetailQueryCall
 import app.repository.HistoryCall
 import app.repository.ListingCall
-import app.repository.ListingRangeCall
-import app.repository.ListingSummaryCall
+import app.remote.fetchIntegerRangeResponse
+import app.remote.fetchSimpleResponse
 import app.remote.FetchByQueryLambda
 import app.repository.ResultSubmitCall
 import app.repository.SummaryCall
@@ -1408,7 +1408,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 ListingSummaryFailure(-20),
-                ListingSummaryCall(this, null)
+                { token: String -> fetchSimpleResponse(token, this) }
             ) as ListingSummaryResult
         } catch (e: Exception) {
             reportFailure()
@@ -1434,7 +1434,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 ListingRangeFailure(-20),
-                ListingRangeCall(this, first, second, null)
+                { token: String -> fetchIntegerRangeResponse(token, this, first, second) }
             ) as ListingRangeResult
         } catch (e: Exception) {
             reportFailure()

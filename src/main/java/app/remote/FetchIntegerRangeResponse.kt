@@ -4,6 +4,7 @@ import app.api.BookingApi
 import belmetia.ExpiredBookingsResponse
 import belmetia.ExpiredOtherResponse
 import app.flow.ServiceHub
+import codec.JsonCodec
 import logging.ErrorLogTag
 import app.logging.Logger2
 import kotlinx.serialization.SerializationException as DecodeException
@@ -21,7 +22,7 @@ internal suspend fun fetchIntegerRangeResponse(
 ): ExpiredBookingsResponse {
     val response = (services.secondary as BookingApi)
         .getExpiredBookings(context, offset, limit)
-    val json = services.primary
+    val json = services.primary as JsonCodec
     val result = response
     var schemeRaw: Any?
     if (result.isSuccessful) {

@@ -6,6 +6,7 @@ import belmetia.BookingsResponse
 import logging.ErrorLogTag
 import app.logging.Logger2
 import app.flow.ServiceHub
+import codec.JsonCodec
 import kotlinx.serialization.SerializationException as DecodeException
 import kotlin.jvm.internal.Reflection as LoggedType
 import app.util.startsWithChar
@@ -19,7 +20,7 @@ internal suspend fun fetchSimpleResponse(
     services: ServiceHub
 ): BookingsResponse {
     val response = (services.secondary as BookingApi).getBookings(context)
-    val json = services.primary
+    val json = services.primary as JsonCodec
     val result = response
     var schemeRaw: Any?
     if (result.isSuccessful) {

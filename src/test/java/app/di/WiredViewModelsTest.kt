@@ -20,6 +20,9 @@ import backend.BackendServer
 import backend.Organization
 import backend.Payment
 import backend.Report
+import backend.Booking
+import app.api.BookingApi
+import belmetia.ExpiredSuccessResponse
 import backend.Trip
 import app.vehicle.responses.WelmeLiaSuccess
 import city.knot.garvitra.ComposeApplication
@@ -203,5 +206,18 @@ class WiredViewModelsTest {
 
         assertTrue(answer.toString(), answer is WelmeLiaSuccess)
         assertTrue(trip.end != null)
+    }
+
+    @Test
+    fun theBookingsHubListsTheEndedBookings() {
+        val vehicle = server.state.vehicles.values.first()
+        val booking = Booking(server.state.nextId(), rider.id, vehicle.id, 0L, 60_000L).apply { endedAt = 30_000L }
+        server.state.bookings[booking.id] = booking
+        val hub = ServiceHub(json, component.bookingService.get() as BookingApi, tokens, module.authRepository())
+
+        val answer = runBlocking { hub.loadListingRange(20, null) }
+
+        assertTrue(answer.toString(), answer is ExpiredSuccessResponse)
+        assertEquals(1, (answer as ExpiredSuccessResponse).data.size)
     }
 }
