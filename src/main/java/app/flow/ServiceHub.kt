@@ -145,13 +145,13 @@ import app.readers.ReaderFactory
 import app.reporting.ErrorReporter
 import app.repository.AccountItemCall
 import app.remote.AuthRepository as AuthRefresher
-import app.repository.DetailCall
-import app.repository.DetailListCall
 import app.repository.DetailQueryCall
 import app.repository.HistoryCall
 import app.repository.ListingCall
 import app.remote.fetchIntegerRangeResponse
 import app.remote.fetchSimpleResponse
+import app.remote.loadByIdCall
+import app.remote.loadProfileCall
 import app.remote.FetchByQueryLambda
 import app.repository.ResultSubmitCall
 import app.repository.SummaryCall
@@ -493,7 +493,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 DetailFailure(-20),
-                DetailCall(this, id, null)
+                { token: String -> loadByIdCall(token, id, this) as DetailResult }
             ) as DetailResult
         } catch (e: Exception) {
             reportFailure()
@@ -1421,7 +1421,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 DetailListFailure(-20),
-                DetailListCall(this, null)
+                { token: String -> loadProfileCall(token, this) as DetailListResult }
             ) as DetailListResult
         } catch (e: Exception) {
             reportFailure()

@@ -2,6 +2,7 @@ package app.remote
 
 import app.discounts.responses.ShopDiscountOther
 import app.discounts.responses.ShopDiscountResponse
+import app.api.DiscountApi
 import app.flow.ServiceHub
 import logging.ErrorLogTag
 import app.logging.Logger
@@ -14,9 +15,9 @@ suspend fun loadByIdCall(
     id:  String,
     pagesize: Int,
     env: ServiceHub
-): Any = env.api.getShopDiscounts(
-    shopId = id,
-    period = pagesize
+): Any = (env.api as DiscountApi).getShopDiscounts(
+    id,
+    pagesize
 ).let { resp ->
     if (resp.isSuccessful) resp.body()
     else resp.errorBody()?.string()?.takeIf { it.startsWith("{") }?.let { raw ->
@@ -33,4 +34,4 @@ suspend fun loadByIdCall(
             null
         }
     }
-} ?: ShopDiscountOther(code = -5)
+} ?: ShopDiscountOther(-5)

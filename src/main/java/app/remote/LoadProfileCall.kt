@@ -2,6 +2,7 @@ package app.remote
 
 import app.discounts.responses.ActiveDiscountOther
 import app.discounts.responses.ActiveDiscountResponse
+import app.api.DiscountApi
 import app.flow.ServiceHub
 import logging.ErrorLogTag
 import app.logging.Logger
@@ -14,7 +15,7 @@ import kotlinx.serialization.SerializationException
 suspend fun loadProfileCall(
     id: String,
     env: ServiceHub
-): Any = env.api.getDiscounts(vehicleId = id).let { resp ->
+): Any = (env.api as DiscountApi).getDiscounts(id).let { resp ->
     if (resp.isSuccessful) resp.body()
     else resp.errorBody()?.string()?.takeIf { it.startsWith("{") }?.let { raw ->
         try {
@@ -30,4 +31,4 @@ suspend fun loadProfileCall(
             null
         }
     }
-} ?: ActiveDiscountOther(code = -5)
+} ?: ActiveDiscountOther(-5)
