@@ -39,6 +39,8 @@ import galrilia.GalriLiaResponse
 import java.time.ZonedDateTime
 import app.auth.SessionRequests
 import app.data.bankguarantees.BankGuaranteesResponse
+import app.data.bankguarantees.CreateMelsaVexResponse
+import bankguaranteerequests.FilterRequest
 import apiresponse.ApiResponse
 import app.remote.AuthRepository
 import app.remote.FetchItemResultCoroutine
@@ -65,6 +67,8 @@ import networks2.NearestNetworksOther
 import networks2.NearestNetworksResponse
 import networks2.NetworkDetailsOther
 import networks2.NetworkDetailsResponse
+import responses.users.UserRentsOther
+import responses.users.UserRentsResponse
 import responses.users.UsersInfoOther
 import responses.users.UsersInfoResponse
 import retrofit2.Response
@@ -121,6 +125,16 @@ class ApiHolder(
         UsersInfoOther(e.toErrorCode())
     }
 
+    /** The user's running rents and passes. */
+    suspend fun fetchRents(): UserRentsResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, UserRentsOther(-20)) {
+            read((api as UserApi).getRents(it), UserRentsResponse.Companion.serializer()) as UserRentsResponse? ?: UserRentsOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        UserRentsOther(e.toErrorCode())
+    }
+
     /** The user's deposits (bank guarantees), for the deposits screen. */
     suspend fun fetchBankGuarantees(): BankGuaranteesResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, app.data.bankguarantees.Other(-20)) {
@@ -130,6 +144,28 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         app.data.bankguarantees.Other(e.toErrorCode())
+    }
+
+    /** The payment methods a deposit for the vehicle can be paid with, for the deposit-required screen. */
+    suspend fun fetchDepositPaymentMethods(vehicleId: Int): UserPaymentMethodGroupResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, UserPaymentMethodGroupOther(-20)) {
+            read((api as MelsaVexApi).getMelsaVexPaymentMethods(it, vehicleId), UserPaymentMethodGroupResponse.Companion.serializer()) as UserPaymentMethodGroupResponse?
+                ?: UserPaymentMethodGroupOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        UserPaymentMethodGroupOther(e.toErrorCode())
+    }
+
+    /** Pays a deposit (a new bank guarantee) with the request's payment method. */
+    suspend fun createDeposit(request: FilterRequest): CreateMelsaVexResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, app.data.bankguarantees.Other2(-20)) {
+            read((api as MelsaVexApi).createMelsaVex(it, request), CreateMelsaVexResponse.Companion.serializer()) as CreateMelsaVexResponse?
+                ?: app.data.bankguarantees.Other2(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        app.data.bankguarantees.Other2(e.toErrorCode())
     }
 
     /** Asks for a deposit back. */
