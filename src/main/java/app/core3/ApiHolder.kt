@@ -7,6 +7,14 @@ import app.network.responses.MoveClusterOther
 import app.network.responses.MoveClusterResponse
 import app.remote.fetchFlaggedResponse
 import app.remote.fetchInRange
+import app.remote.FlagUpdateStep
+import app.remote.PageLoadStep
+import app.remote.RangeQueryStep
+import app.remote.keyedItemLoader
+import app.remote.fetchWithFilters
+import app.remote.submitRequest
+import app.data.bankguarantees.CreateMelsaVexResponse
+import app.data.bankguarantees.Other2
 import app.remote.fetchToggledResponse
 import app.remote.keyedTextLoader
 import app.remote.locationPlaceLoader
@@ -317,6 +325,63 @@ class ApiHolder(
         SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
             keyedTextLoader(it, this, serialNumber, newSerialNumber) as ApiResponse
         }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** Takes a deposit for vehicle [vehicleId] with a payment method (and the method's own parameters). */
+    suspend fun createDeposit(paymentMethodId: Int, userPaymentMethodId: Int?, vehicleId: Int, keepDeposit: Boolean,
+                              parameters: Map<String, Any?>): CreateMelsaVexResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other2(-20)) {
+            fetchWithFilters(it, this, paymentMethodId, userPaymentMethodId, vehicleId, keepDeposit, parameters) as CreateMelsaVexResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other2(e.toErrorCode())
+    }
+
+    /** An operator identifies the free-floating vehicle of serial number [serialNumber] (it answers with a signal). */
+    suspend fun identifyVehicleAdmin(serialNumber: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            submitRequest(it, this, serialNumber)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** An operator shuts the free-floating vehicle of serial number [serialNumber] down ([force]: even in use). */
+    suspend fun shutdownVehicle(serialNumber: String, force: Boolean): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) { FlagUpdateStep(this, serialNumber, force)(it) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** An operator registers a vehicle: its network, serial number, model, service and whether it floats freely. */
+    suspend fun createVehicle(networkId: Int, serialNumber: String, modelId: Int, vehicleServiceId: Int, freeFloating: Boolean): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            RangeQueryStep(this, networkId, serialNumber, modelId, vehicleServiceId, freeFloating)(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** Gives external lock [externalLockId] the code [code]. */
+    suspend fun updateExternalLockCode(externalLockId: Int, code: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            keyedItemLoader(it, this, externalLockId, code) as ApiResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** Sets station [stationId]'s alarm threshold. */
+    suspend fun setStationAlarm(stationId: Int, threshold: Int): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) { PageLoadStep(this, stationId, threshold)(it) }
     } catch (e: Exception) {
         Timber.e(e)
         apiresponse.Other(e.toErrorCode())
