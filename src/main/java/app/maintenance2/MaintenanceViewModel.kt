@@ -48,7 +48,7 @@ class MaintenanceViewModel(val repository: AppServices) : ViewModel(), QualityLi
 		withContext(Dispatchers.Main) { MarkItemFailed(photo) }
 	}
 
-	override fun onDeletePhoto(uri: Uri) {
+	override fun onPhotoToDelete(uri: Uri?) {
 		// This only records the Uri; the photo stays in photos until onPhotoRemoved.
 		state = state.copy(photoToDelete = uri)
 	}

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 import functions.Action;
 import kotlin.Unit;
 
@@ -9,23 +9,23 @@ import kotlin.Unit;
  */
 public final class DismissAction implements Action {
     public final int variant;
-    public final r0_2 owner;
+    public final ViewModel owner;
 
     public DismissAction(QualityListener controller, int variant) {
         this.variant = variant;
         // Stored under the ViewModel base type and cast back in run, so the controller given must
-        // be a QualityListener that is also an r0_2.
-        this.owner = (r0_2) controller;
+        // be a QualityListener that is also a ViewModel.
+        this.owner = (ViewModel) controller;
     }
 
     @Override
     public final Object run() {
         switch (variant) {
             case 0:
-                ((QualityListener) this.owner).setDialog(null);
+                ((QualityListener) this.owner).onPhotoToDelete(null);
                 return Unit.INSTANCE;
             default:
-                ((QualityListener) this.owner).setDialog(null);
+                ((QualityListener) this.owner).onPhotoToDelete(null);
                 return Unit.INSTANCE;
         }
     }

@@ -20,16 +20,16 @@ public final class ReportLevelAction implements Action {
     public final Object run() {
         switch (variant) {
             case 0:
-                this.handler.setLevel("info");
+                this.handler.onSeverityChanged("info");
                 return Unit.INSTANCE;
             case 1:
-                this.handler.setLevel("low");
+                this.handler.onSeverityChanged("low");
                 return Unit.INSTANCE;
             case 2:
-                this.handler.setLevel("high");
+                this.handler.onSeverityChanged("high");
                 return Unit.INSTANCE;
             default:
-                this.handler.setComment("");
+                this.handler.onCommentChanged("");
                 return Unit.INSTANCE;
         }
     }

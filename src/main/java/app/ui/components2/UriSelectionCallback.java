@@ -4,7 +4,6 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import Vf.Intrinsics;
 import functions.TwoArgFunction;
-import lang.KeyValuePair;
 import kotlin.Unit;
 
 /**
@@ -30,16 +29,16 @@ public final class UriSelectionCallback implements TwoArgFunction {
                 // The resolver must still be non-null even though it is unused, or the call throws
                 // before any image is added.
                 Intrinsics.checkNotNull("<unused var>", resolver);
-                ReportCommentViewModel reportCommentViewModel = ReportCommentViewModel.SELECTED;
-                this.onPicked.addImage(new KeyValuePair(uri, reportCommentViewModel));
+                PictureItem reportCommentViewModel = PictureItem.SELECTED;
+                this.onPicked.onPhotoAdded(new kotlin.Pair(uri, reportCommentViewModel));
                 return Unit.INSTANCE;
             default:
                 Uri uri2 = (Uri) uriArg;
                 ContentResolver resolver2 = (ContentResolver) resolverArg;
                 Intrinsics.checkNotNull("uri", uri2);
                 Intrinsics.checkNotNull("<unused var>", resolver2);
-                ReportCommentViewModel reportCommentViewModel2 = ReportCommentViewModel.SELECTED;
-                this.onPicked.addImage(new KeyValuePair(uri2, reportCommentViewModel2));
+                PictureItem reportCommentViewModel2 = PictureItem.SELECTED;
+                this.onPicked.onPhotoAdded(new kotlin.Pair(uri2, reportCommentViewModel2));
                 return Unit.INSTANCE;
         }
     }

@@ -68,7 +68,7 @@ class MediaViewModel(val repository: AppServices) : ViewModel(), QualityListener
         }
     }
 
-    override fun onPhotoToDelete(uri: Uri) {
+    override fun onPhotoToDelete(uri: Uri?) {
         state = state.copy(photoToDelete = uri)
     }
 
