@@ -1,6 +1,5 @@
 package ui.callbacks;
 
-import app.search.autocomplete.ClickAction;
 import functions.Action;
 import proto.ProtoHelper;
 import Vf.Intrinsics;
@@ -68,7 +67,7 @@ public final class TrailingElement extends TrailingElementBase {
      * contentDescription is always null through this constructor. When bit 8 of i3 is set, the
      * given action is dropped and onClick is null.
      */
-    public TrailingElement(int i, boolean z, ClickAction w, int i3) {
+    public TrailingElement(int i, boolean z, Action w, int i3) {
         this(i, null, z, (i3 & 8) != 0 ? null : w);
     }
 }
