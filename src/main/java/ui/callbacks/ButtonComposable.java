@@ -5,7 +5,6 @@ import kotlin.Unit;
 import functions.BinaryFunction;
 import runtime.Composer;
 import ui.Modifier;
-import yd.IconSpec;
 
 /**
  * Stateless singleton that draws a padded icon and skips when nothing changed.
@@ -21,7 +20,7 @@ public final class ButtonComposable implements BinaryFunction {
         } else {
             Modifier modifier = Modifier.Companion;
             // The last argument is a default mask for the constructor's omitted parameters.
-            IconSpec iconSpec = new IconSpec(2131165604,
+            TrailingElement iconSpec = new TrailingElement(2131165604,
                     true, null, 10);
             ContentCard.IconSpecComposable(iconSpec, false,
                     PaddingKt.padding(modifier, 8), composer, 432, 0);

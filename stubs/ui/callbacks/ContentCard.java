@@ -1,0 +1,34 @@
+// Stands in for Stripe's UI core composables that the form elements call under this name: so far the text field's trailing icon; they become nodes of the screen tree.
+package ui.callbacks;
+
+import standin.compose.Modifiers;
+import standin.compose.Resources;
+import standin.compose.Widgets;
+
+public final class ContentCard {
+    private ContentCard() {
+    }
+
+    /**
+     * A text field's trailing icon: a progress indicator while loading, else the icon with its
+     * description, clickable when it has a click. Bit 4 of defaults leaves the modifier out.
+     */
+    public static void IconSpecComposable(TrailingElement icon, boolean loading, Object modifier, Object composer,
+            int changed, int defaults) {
+        P0.q_2 c = (P0.q_2) composer;
+        b1.q_2 base = (defaults & 4) != 0 || !(modifier instanceof b1.q_2) ? b1.n_2.a : (b1.q_2) modifier;
+        if (loading) {
+            Widgets.emit("Progress", new Object[]{base, c});
+            return;
+        }
+        String description = icon.contentDescription == null ? null : Resources.string(icon.contentDescription, c);
+        b1.q_2 target = icon.onClick == null ? base : Modifiers.clickable(base, icon.onClick, true);
+        Widgets.icon("Icon", new Object[]{description, target, c});
+    }
+
+    /** The same trailing icon, under the name the form's rows call it. */
+    public static void trailingElement(TrailingElement icon, boolean loading, Object modifier, Object composer,
+            int changed, int defaults) {
+        IconSpecComposable(icon, loading, modifier, composer, changed, defaults);
+    }
+}
