@@ -1,5 +1,10 @@
-// Stands in for Compose: an interaction (press, focus, hover, drag and their ends); the stand-in emits none.
+// Stands in for Compose: an interaction that ends another (release, cancel, unfocus, exit, stop), under its shrunk name; a is the one it ends. The stand-in emits none.
 package q0;
 
-public class a_2 {
+public class a_2 extends i_2 {
+    public final i_2 a;
+
+    public a_2(i_2 a) {
+        this.a = a;
+    }
 }

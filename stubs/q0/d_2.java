@@ -1,5 +1,5 @@
-// Stands in for Compose: an interaction (press, focus, hover, drag and their ends); the stand-in emits none.
+// Stands in for Compose: an interaction that starts (press, focus, hover or drag), under its shrunk name; the stand-in emits none.
 package q0;
 
-public class d_2 {
+public class d_2 extends i_2 {
 }
