@@ -2,9 +2,12 @@ package app.di;
 
 import android.content.Context;
 
+import app.api.BadgeApi;
 import app.api.BookingApi;
+import app.api.ChatApi;
 import app.api.ConsentApi;
 import app.api.DiscountApi;
+import app.api.EmailService;
 import app.api.LoginService;
 import app.api.MaintenanceService;
 import app.api.MelsaVexApi;
@@ -15,8 +18,10 @@ import app.api.PaymentMethodService;
 import app.api.PhoneService;
 import app.api.ReportService;
 import app.api.StationApi;
+import app.api.SubscriptionApi;
 import app.api.TermsApi;
 import app.api.TransactionIntentApi;
+import app.api.TripApi;
 import app.api.UserApi;
 import app.bridge.TaggedHolder;
 import app.component.ServiceHolder;
@@ -102,6 +107,31 @@ public final class ServiceModule implements ViewModelComponent, GeneratedCompone
     /** The payment-methods role of ApiContext (kind 4): the payment-method list, default and removal, card setup. */
     public static ApiContext accountApiContext(ServiceModule module) {
         return new ApiContext(module.json(), (PaymentMethodService) module.component.paymentService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** The badges role of ApiContext (kind 1): the badge screens. */
+    public static ApiContext apiContext(ServiceModule module) {
+        return new ApiContext(module.json(), (BadgeApi) module.component.rewardService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** The emails role of ApiContext (kind 3): the change-email and e-mail confirmation screens. */
+    public static ApiContext userApiContext(ServiceModule module) {
+        return new ApiContext(module.json(), (EmailService) module.component.profileService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** The subscriptions role of ApiContext (kind 6): the subscriptions, offers, pricing and support screens. */
+    public static ApiContext authApiContext(ServiceModule module) {
+        return new ApiContext(module.json(), (SubscriptionApi) module.component.supportService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** The trips role of ApiContext (kind 7): the map, trips and resume-trip screens. */
+    public static ApiContext catalogApiContext(ServiceModule module) {
+        return new ApiContext(module.json(), (TripApi) module.component.orderService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** The chat role of ApiContext (kind 2): the chat and reports screens. */
+    public static ApiContext settingsApiContext(ServiceModule module) {
+        return new ApiContext(module.json(), (ChatApi) module.component.notificationService.get(), module.tokens(), module.authRepository());
     }
 
     /** The deposits (bank guarantees) repository. */
