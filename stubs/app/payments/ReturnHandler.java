@@ -3,6 +3,20 @@
 package app.payments;
 
 public final class ReturnHandler {
+    public final android.content.Context context;
+    public final Uf.a_2 publishableKey;
+    public final app.data.TargetType configuration;
+    public final app.analytics.AnalyticsTracker analytics;
+    public final Kf.h_2 workContext;
+
+    public ReturnHandler(android.content.Context context, Uf.a_2 publishableKey, app.data.TargetType configuration, app.analytics.AnalyticsTracker analytics, Kf.h_2 workContext) {
+        this.context = context;
+        this.publishableKey = publishableKey;
+        this.configuration = configuration;
+        this.analytics = analytics;
+        this.workContext = workContext;
+    }
+
     private static Object declined(String step) {
         return kotlin.ResultKt.createFailure(new IllegalStateException("no payment service answered the " + step));
     }
