@@ -2,9 +2,9 @@ package app.flow4;
 
 public final class DismissLambda extends Mf.j implements Uf.d_2 {
 
-    public final P1.E_2 onDismiss;
+    public final B1.e1_2 onDismiss;
 
-    public DismissLambda(P1.E_2 onDismiss, Kf.c_2 complete) {
+    public DismissLambda(B1.e1_2 onDismiss, Kf.c_2 complete) {
         super(2, complete);
         this.onDismiss = onDismiss;
     }
@@ -29,7 +29,7 @@ public final class DismissLambda extends Mf.j implements Uf.d_2 {
     public final Object t(Object result) {
         // Rethrows a failure carried in result before the callback runs.
         Gf.a_2.e(result);
-        P1.E_2 onDismiss = this.onDismiss;
+        B1.e1_2 onDismiss = this.onDismiss;
         // A null callback makes dismissal a no-op.
         if (onDismiss != null) {
             onDismiss.a();
