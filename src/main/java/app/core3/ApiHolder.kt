@@ -3,6 +3,32 @@ package app.core3
 import app.api.MelsaVexApi
 import app.api.NetworkService
 import app.api.UserApi
+import app.network.responses.MoveClusterOther
+import app.network.responses.MoveClusterResponse
+import app.remote.fetchFlaggedResponse
+import app.remote.fetchInRange
+import app.remote.fetchToggledResponse
+import app.remote.keyedTextLoader
+import app.remote.locationPlaceLoader
+import app.remote.stringRequestLoader
+import app.vehicle.responses.FeatureDto
+import app.vehicle.responses.FeatureErrorResult
+import app.vehicle.responses.OtherParkingResponse
+import app.vehicle.responses.VehicleNearestParkingResponse
+import com.google.android.gms.maps.model.LatLng
+import app.api.ClusterApi
+import app.network.responses.ClusterOther
+import app.network.responses.ClusterResponse
+import app.network.responses.ClusterVehiclesOther
+import app.network.responses.ClusterVehiclesResponse
+import app.network.responses.NearestClusterOther
+import app.network.responses.NearestClusterResponse
+import app.api.VehicleApi
+import app.api.GalriLiaService
+import app.vehicle.responses.VehicleModelsOther
+import app.vehicle.responses.VehicleModelsResponse
+import galrilia.GalriLiaResponse
+import java.time.ZonedDateTime
 import app.auth.SessionRequests
 import app.data.bankguarantees.BankGuaranteesResponse
 import app.data.bankguarantees.CreateMelsaVexResponse
@@ -33,6 +59,8 @@ import networks2.NearestNetworksOther
 import networks2.NearestNetworksResponse
 import networks2.NetworkDetailsOther
 import networks2.NetworkDetailsResponse
+import responses.users.UserRentsOther
+import responses.users.UserRentsResponse
 import responses.users.UsersInfoOther
 import responses.users.UsersInfoResponse
 import retrofit2.Response
@@ -87,6 +115,16 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         UsersInfoOther(e.toErrorCode())
+    }
+
+    /** The user's running rents and passes. */
+    suspend fun fetchRents(): UserRentsResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, UserRentsOther(-20)) {
+            read((api as UserApi).getRents(it), UserRentsResponse.Companion.serializer()) as UserRentsResponse? ?: UserRentsOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        UserRentsOther(e.toErrorCode())
     }
 
     /** The user's deposits (bank guarantees), for the deposits screen. */
@@ -190,6 +228,120 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         transactionintent.Other(e.toErrorCode())
+    }
+
+    /** The clusters (stations) nearest to a place, nearest first. */
+    suspend fun fetchNearestClusters(latitude: Double, longitude: Double): NearestClusterResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, NearestClusterOther(-20)) {
+            read((api as ClusterApi).getClosestClusters(it, DoubleValue(latitude), DoubleValue(longitude)), NearestClusterResponse.Companion.serializer())
+                as NearestClusterResponse? ?: NearestClusterOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        NearestClusterOther(e.toErrorCode())
+    }
+
+    /** One cluster (station) with its spots' state. */
+    suspend fun fetchCluster(clusterId: Int): ClusterResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, ClusterOther(-20)) {
+            read((api as ClusterApi).getCluster(it, clusterId), ClusterResponse.Companion.serializer()) as ClusterResponse? ?: ClusterOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        ClusterOther(e.toErrorCode())
+    }
+
+    /** The vehicles parked in a cluster. */
+    suspend fun fetchClusterVehicles(clusterId: Int): ClusterVehiclesResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, ClusterVehiclesOther(-20)) {
+            read((api as ClusterApi).getClusterVehicles(it, clusterId), ClusterVehiclesResponse.Companion.serializer())
+                as ClusterVehiclesResponse? ?: ClusterVehiclesOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        ClusterVehiclesOther(e.toErrorCode())
+    }
+
+    /** Moves cluster [clusterId] to [location] (an operator's job). */
+    suspend fun moveCluster(clusterId: Int, location: LatLng): MoveClusterResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, MoveClusterOther(-20)) {
+            locationPlaceLoader(it, this, clusterId, location) as MoveClusterResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        MoveClusterOther(e.toErrorCode())
+    }
+
+    /** Gives cluster [clusterId] a new name (an operator's job). */
+    suspend fun renameCluster(clusterId: Int, name: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            stringRequestLoader(it, this, clusterId, name) as ApiResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** The parkings nearest to a place where vehicle [vehicleId] may be left. */
+    suspend fun fetchNearestParkings(latitude: Double, longitude: Double, vehicleId: Int): FeatureDto = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, FeatureErrorResult(-20)) {
+            fetchInRange(it, this, latitude, longitude, vehicleId) as FeatureDto
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        FeatureErrorResult(e.toErrorCode())
+    }
+
+    /** Locks free-floating vehicle [vehicleId] and ends its trip; [force] locks it where the app was told it may not. */
+    suspend fun lockVehicle(vehicleId: Int, force: Boolean): VehicleNearestParkingResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, OtherParkingResponse(-20)) {
+            fetchToggledResponse(it, this, vehicleId, force)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        OtherParkingResponse(e.toErrorCode())
+    }
+
+    /** An operator locks the vehicle of serial number [serialNumber] ([force]: where the app was told it may not). */
+    suspend fun lockVehicleAdmin(serialNumber: String, force: Boolean): VehicleNearestParkingResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, OtherParkingResponse(-20)) {
+            fetchFlaggedResponse(it, this, serialNumber, force)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        OtherParkingResponse(e.toErrorCode())
+    }
+
+    /** An operator gives the vehicle of serial number [serialNumber] the serial number [newSerialNumber]. */
+    suspend fun updateVehicleSerial(serialNumber: String, newSerialNumber: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            keyedTextLoader(it, this, serialNumber, newSerialNumber) as ApiResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** The vehicle models the operator rents out (the pricing calculator's choice). */
+    suspend fun fetchVehicleModels(): VehicleModelsResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, VehicleModelsOther(-20)) {
+            read((api as VehicleApi).getVehicleModels(it), VehicleModelsResponse.Companion.serializer()) as VehicleModelsResponse?
+                ?: VehicleModelsOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        VehicleModelsOther(e.toErrorCode())
+    }
+
+    /** The estimated price of renting a vehicle model of network [networkId] from [start] to [end]. */
+    suspend fun estimatePrice(networkId: Int, start: ZonedDateTime, end: ZonedDateTime, vehicleModelId: Int): GalriLiaResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, galrilia.Other(-20)) {
+            read((api as GalriLiaService).getGalriLia(it, networkId, start, end, vehicleModelId), GalriLiaResponse.Companion.serializer())
+                as GalriLiaResponse? ?: galrilia.Other(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        galrilia.Other(e.toErrorCode())
     }
 
     /** The body, or an error body that looks like JSON read as the same result, or null. */

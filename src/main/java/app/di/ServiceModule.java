@@ -104,36 +104,6 @@ public final class ServiceModule implements ViewModelComponent, GeneratedCompone
         return new AppServices(module.json(), (TermsApi) module.component.reviewService.get(), module.tokens(), module.authRepository(), module.context());
     }
 
-    /** The payment-methods role of ApiContext (kind 4): the payment-method list, default and removal, card setup. */
-    public static ApiContext accountApiContext(ServiceModule module) {
-        return new ApiContext(module.json(), (PaymentMethodService) module.component.paymentService.get(), module.tokens(), module.authRepository());
-    }
-
-    /** The badges role of ApiContext (kind 1): the badge screens. */
-    public static ApiContext apiContext(ServiceModule module) {
-        return new ApiContext(module.json(), (BadgeApi) module.component.rewardService.get(), module.tokens(), module.authRepository());
-    }
-
-    /** The emails role of ApiContext (kind 3): the change-email and e-mail confirmation screens. */
-    public static ApiContext userApiContext(ServiceModule module) {
-        return new ApiContext(module.json(), (EmailService) module.component.profileService.get(), module.tokens(), module.authRepository());
-    }
-
-    /** The subscriptions role of ApiContext (kind 6): the subscriptions, offers, pricing and support screens. */
-    public static ApiContext authApiContext(ServiceModule module) {
-        return new ApiContext(module.json(), (SubscriptionApi) module.component.supportService.get(), module.tokens(), module.authRepository());
-    }
-
-    /** The trips role of ApiContext (kind 7): the map, trips and resume-trip screens. */
-    public static ApiContext catalogApiContext(ServiceModule module) {
-        return new ApiContext(module.json(), (TripApi) module.component.orderService.get(), module.tokens(), module.authRepository());
-    }
-
-    /** The chat role of ApiContext (kind 2): the chat and reports screens. */
-    public static ApiContext settingsApiContext(ServiceModule module) {
-        return new ApiContext(module.json(), (ChatApi) module.component.notificationService.get(), module.tokens(), module.authRepository());
-    }
-
     /** The deposits (bank guarantees) repository. */
     public static ApiHolder tripApiHolder(ServiceModule module) {
         return new ApiHolder(module.json(), (MelsaVexApi) module.component.historyService.get(), module.tokens(), module.authRepository());
@@ -149,9 +119,9 @@ public final class ServiceModule implements ViewModelComponent, GeneratedCompone
         return new AppServices(module.json(), (OrganizationService) module.component.userService.get(), module.tokens(), module.authRepository());
     }
 
-    /** The maintenances repository (the maintenance screens, the clusters' maintenance count). */
+    /** The maintenances repository (the maintenance screens, the clusters' maintenance count); its requests read the context's resources. */
     public static AppServices appServices(ServiceModule module) {
-        return new AppServices(module.json(), (MaintenanceService) module.component.ticketService.get(), module.tokens(), module.authRepository());
+        return new AppServices(module.json(), (MaintenanceService) module.component.ticketService.get(), module.tokens(), module.authRepository(), module.context());
     }
 
     /** The reports repository (the report screens and the report chat). */
@@ -192,5 +162,35 @@ public final class ServiceModule implements ViewModelComponent, GeneratedCompone
     /** The phone repository (a code sent to the user's phone and its check, at sign-up). */
     public static TaggedHolder bridgeHolder(ServiceModule module) {
         return new TaggedHolder(module.context(), module.json(), (PhoneService) module.component.phoneService.get());
+    }
+
+    /** ApiContext's badges role (the badges screens). */
+    public static ApiContext apiContext(ServiceModule module) {
+        return new ApiContext(module.json(), (BadgeApi) module.component.rewardService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** ApiContext's payment methods role (adding, listing and deleting the user's payment methods). */
+    public static ApiContext accountApiContext(ServiceModule module) {
+        return new ApiContext(module.json(), (PaymentMethodService) module.component.paymentService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** ApiContext's e-mails role (changing the address, resending the confirmation). */
+    public static ApiContext userApiContext(ServiceModule module) {
+        return new ApiContext(module.json(), (EmailService) module.component.profileService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** ApiContext's trips role (the trips list, a trip's detail, resuming a trip). */
+    public static ApiContext catalogApiContext(ServiceModule module) {
+        return new ApiContext(module.json(), (TripApi) module.component.orderService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** ApiContext's subscriptions role (offered and held subscriptions, buying and cancelling one). */
+    public static ApiContext authApiContext(ServiceModule module) {
+        return new ApiContext(module.json(), (SubscriptionApi) module.component.supportService.get(), module.tokens(), module.authRepository());
+    }
+
+    /** ApiContext's chats role (the report chats). */
+    public static ApiContext settingsApiContext(ServiceModule module) {
+        return new ApiContext(module.json(), (ChatApi) module.component.notificationService.get(), module.tokens(), module.authRepository());
     }
 }
