@@ -9,6 +9,7 @@ import app.di.ServiceModule
 import backend.BackendServer
 import backend.Billing
 import backend.PaymentMethod
+import payment.PaymentSetup
 import city.knot.garvitra.ComposeApplication
 import injection.ViewModelComponentFactory
 import kotlinx.coroutines.runBlocking
@@ -54,7 +55,7 @@ class DepositViewModelTest {
         throw AssertionError("the view model did not settle: " + viewModel.getUiState())
     }
 
-    private fun payWithTheSavedCard() {
+    private fun openTheScreen() {
         val hosts = component.hostSelection.get() as HostSelection
         hosts.switchTo(server.baseUrl())
         runBlocking { tokens.saveAccessToken(server.state.openSession(rider, Long.MAX_VALUE).accessToken) }
@@ -65,6 +66,10 @@ class DepositViewModelTest {
         viewModel.selectedIndex = vehicle.id
         viewModel.run()
         settle { viewModel.getUiState().paymentMethods != null }
+    }
+
+    private fun payWithTheSavedCard() {
+        openTheScreen()
         val group = viewModel.getUiState().paymentMethods.single() as PaymentMethodItem
         viewModel.onSelection(group.methods.single() as UserPaymentMethod, group)
         viewModel.startPaymentSetup(app, null)
@@ -90,5 +95,19 @@ class DepositViewModelTest {
         assertTrue(viewModel.getUiState().failed)
         assertFalse(viewModel.getUiState().completed)
         assertTrue(server.state.deposits.isEmpty())
+    }
+
+    @Test
+    fun googlePayHandsOverAMethodThatPaysTheDeposit() {
+        openTheScreen()
+        Billing.approveNext()
+        PaymentSetup.approveNext("pm_google_pay")
+        viewModel.onSelection(null, PaymentMethodItem("google-pay", "stripe", emptyList<Any>(), 2))
+
+        // The screen's Google Pay launcher hands its result to the view model.
+        viewModel.startPaymentSetup(app, PaymentSetup { viewModel.handleResult(it) })
+        settle { viewModel.getUiState().completed }
+
+        assertEquals(1, server.state.deposits.size)
     }
 }
