@@ -888,6 +888,7 @@ class BackendState {
         put("interval_type", "month"); put("interval_count", 1); put("subscription_name", sub.name)
         put("trip_duration", sub.tripMinutes); put("trip_waiting_period", 0); put("network_id", sub.networkId)
         put("network_name", networks.getValue(sub.networkId).name); put("currency", networks.getValue(sub.networkId).currency)
+        put("provider", "stripe")
     }
 
     fun discountJson(d: Discount, active: Boolean) = buildJsonObject {

@@ -41,6 +41,10 @@ public final class ProtoHelper {
         return (hash + java.util.Objects.hashCode(value)) * factor;
     }
 
+    public static int hashObject(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
     public static int hashWith(int hash, int factor, Object value) {
         return (hash + java.util.Objects.hashCode(value)) * factor;
     }

@@ -79,7 +79,7 @@ public final class SelectDefaultNetworkContinuation extends SuspendLambda implem
                 Intrinsics.throwUninitializedPropertyAccessException("globalViewModel");
                 throw null;
             }
-            networkDetailsModel = globalViewModel.getUiState().currentNetwork;
+            networkDetailsModel = globalViewModel.getUiState().selectedNetwork;
         } while (networkDetailsModel == null || networkWithDistance.id != networkDetailsModel.networkId);
         NetworkWithDistance selected = (NetworkWithDistance)found;
         // Mask 243 replaces networks and selectedNetwork only. With no match, the first network in

@@ -14,7 +14,7 @@ import functions.ComposableFunction3;
 
 import Vf.Intrinsics;
 
-import scopes.WeightModifier;
+import layout.WeightModifier;
 
 public final class TextButtonContent implements ComposableFunction3 {
     public static final TextButtonContent INSTANCE = new TextButtonContent();

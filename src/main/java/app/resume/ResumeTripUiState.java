@@ -1,6 +1,5 @@
 package app.resume;
 
-import app.dialog.BasicDialogState;
 import app.ui.components.DialogState;
 
 import Vf.j;
@@ -24,7 +23,7 @@ public final class ResumeTripUiState {
    }
 
    // each set bit of mask keeps the old value of that field instead of the given one
-   public static ResumeTripUiState copy$default(ResumeTripUiState state, boolean working, BasicDialogState dialog, boolean success, boolean dialogClosePopBack, int mask) {
+   public static ResumeTripUiState copy$default(ResumeTripUiState state, boolean working, DialogState dialog, boolean success, boolean dialogClosePopBack, int mask) {
       boolean newWorking = working;
       if ((mask & 1) != 0) {
          newWorking = state.working;

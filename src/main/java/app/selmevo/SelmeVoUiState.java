@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 /**
  * Immutable UI state for the booking screen; changes go through copy, which builds a new instance.

@@ -11,7 +11,7 @@ class ResultHandlerCoroutine(
     private val listener: SubscriptionsViewModel?
 ) {
   suspend fun run() {
-    val result = owner.repository.unsubscribe(index)
+    val result = owner.repository.cancelById(index)
     // Only a Success reloads the subscription list; any other result is reported instead.
     if (result is Success) {
       listener?.loadSubscriptions()
@@ -20,7 +20,7 @@ class ResultHandlerCoroutine(
     }
     // The UI state update always runs on Main, whether the unsubscribe succeeded or failed.
     withContext(Dispatchers.Main) {
-  UnsubscribeStateJob(owner, result).run()
+  UnsubscribeStateJob(owner, result, null).invokeSuspend(Unit)
 }
   }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
 
 /**
- * One-shot coroutine body that folds a pending-count response into the view model's UI state.
+ * One-shot coroutine body that folds the cancellation's answer into the view model's UI state.
  */
 public final class UnsubscribeStateJob extends ContinuationImpl implements BinaryFunction {
     public final ApiResponse pendingCount;
@@ -46,9 +46,9 @@ public final class UnsubscribeStateJob extends ContinuationImpl implements Binar
         ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.viewModel.uiState;
         UnsubscribeUiState unsubscribeUiStateValue = (UnsubscribeUiState) mutableState.getValue();
-        // Cancelled is true only when the response count is exactly 0; any other count, even a
+        // Cancelled is true only when the answer's code is exactly 0; any other code, even a
         // negative one, leaves it false.
-        boolean cancelled = this.pendingCount.count() == 0;
+        boolean cancelled = this.pendingCount.statusCode() == 0;
         unsubscribeUiStateValue.getClass();
         // Working is always cleared here, whatever the previous state was.
         mutableState.setValue(new UnsubscribeUiState(false, cancelled));

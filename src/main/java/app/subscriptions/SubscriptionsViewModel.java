@@ -73,6 +73,6 @@ public final class SubscriptionsViewModel extends ViewModel implements AccountLi
             throw null;
         }
         // The route carries the subscription id and name, plus the reason, which may be null.
-        globalViewModel.send(new UnsubscribeRoute(userSubscriptionModel.userSubscriptionId, userSubscriptionModel.subscriptionName, str));
+        globalViewModel.navigateTo(new UnsubscribeRoute(userSubscriptionModel.userSubscriptionId, userSubscriptionModel.subscriptionName, str));
     }
 }
