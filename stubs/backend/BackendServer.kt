@@ -202,7 +202,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 ok()
             }
             r.method == "GET" && p == "/vehicles/models" -> ok(JsonArray(state.vehicles.values.map { it.type }.distinct().mapIndexed { i, type ->
-                buildJsonObject { put("model_id", i + 1); put("model_name", type); put("vehicle_type", type) }
+                buildJsonObject { put("model_id", i + 1); put("manufacturer", "Standard"); put("model_name", type); put("model_type", type); put("vehicle_type", type) }
             }))
             r.method == "GET" && p == "/users/rents" -> ok(JsonArray(state.runningTrips(user.id).map { state.rentJson(it) }))
             r.method == "GET" && p == "/users/wallet" -> ok(buildJsonObject { put("balance", user.wallet) })

@@ -37,7 +37,7 @@ public final class LoginViewModel extends ViewModel implements SessionCallback {
     public final void login() {
             // The flag is set before the launch so the UI can show progress before LoginCoroutine
             // runs.
-            this.setUiState(PassUiState.copy$default(getUiState(), true, false, null, null, null, false, null, 126));
+            this.setUiState(PassUiState.copy(getUiState(), true, false, null, null, null, false, null, 126));
             final CoroutineScopeCloser viewModelScope = ViewModelKt.getViewModelScope(this);
             // Unused local. The launch below takes its context from
             // ContextProvider.defaultContext.
@@ -53,7 +53,7 @@ public final class LoginViewModel extends ViewModel implements SessionCallback {
     public final void onEnter(final UserPassModel userPassModel) {
             // Enter and exit both pass the 125 mask with true as the second argument, before their
             // coroutine starts.
-            this.setUiState(PassUiState.copy$default(getUiState(), false, true, null, null, null, false, null, 125));
+            this.setUiState(PassUiState.copy(getUiState(), false, true, null, null, null, false, null, 125));
             final CoroutineScopeCloser viewModelScope = ViewModelKt.getViewModelScope(this);
             final SchedulerDispatcher dispatcher = Dispatchers.Default;
             CoroutineBuilders.launch(viewModelScope, ContextProvider.defaultContext, null, new EnterPassCoroutine(this, userPassModel, null), 2);
@@ -62,7 +62,7 @@ public final class LoginViewModel extends ViewModel implements SessionCallback {
     @Override
     public final void onExit(final UserPassModel userPassModel) {
             // Same state change as onEnter. Only the launched coroutine differs.
-            this.setUiState(PassUiState.copy$default(getUiState(), false, true, null, null, null, false, null, 125));
+            this.setUiState(PassUiState.copy(getUiState(), false, true, null, null, null, false, null, 125));
             final CoroutineScopeCloser viewModelScope = ViewModelKt.getViewModelScope(this);
             final SchedulerDispatcher dispatcher = Dispatchers.Default;
             CoroutineBuilders.launch(viewModelScope, ContextProvider.defaultContext, null, new ExitPassCoroutine(this, userPassModel, null), 2);

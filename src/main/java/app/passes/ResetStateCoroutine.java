@@ -36,9 +36,9 @@ public final class ResetStateCoroutine extends CoroutineLambda implements Binary
         // Rethrows if the coroutine was resumed with a failure, so the state is never reset after
         // an error result.
         ResultKt.throwOnFailure(o);
-        // Rebuilds the current state with the 126 mask of PassUiState.copy$default, passing false
+        // Rebuilds the current state with the 126 mask of PassUiState.copy, passing false
         // as the first argument.
-        this.viewModel.setUiState(PassUiState.copy$default(this.viewModel.getUiState(), false, false, null, null, null, false, null, 126));
+        this.viewModel.setUiState(PassUiState.copy(this.viewModel.getUiState(), false, false, null, null, null, false, null, 126));
         return Unit.INSTANCE;
     }
 }

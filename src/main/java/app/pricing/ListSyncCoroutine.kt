@@ -14,7 +14,7 @@ suspend fun syncVehicleModels(
     val result = viewModel.vehicleModelSource.fetchVehicleModels()
     if (result is VehicleModelsSuccess) {
         withContext(Dispatchers.Main) {
-            val sorted = result.data.sortedBy { it.vehicleModel }
+            val sorted = result.data.sortedBy { it.modelName }
             val input = Triple(sorted, existingModels, viewModel)
             viewModel.mutate {
                 val sortedModels = input.first
@@ -25,18 +25,20 @@ suspend fun syncVehicleModels(
                 val selectedId = currentModels.find { model ->
                     it.selectedVehicleModel?.modelId == model.modelId
                 }?.modelId
-                it.copy(
-                    vehicleModels = sortedModels,
-                    selectedVehicleModel = if (selectedId != null) {
+                PricingCalculatorUiState.copy(
+                    it,
+                    sortedModels,
+                    if (selectedId != null) {
                         // The selection is re-resolved from the models already in state, not from
                         // the newly sorted list.
-                        it.vehicleModels?.find { model -> model.modelId == selectedId }
+                        (it.vehicleModels as List<VehicleModelModel>?)?.find { model -> model.modelId == selectedId }
                     } else {
                         null
                     },
-                    otherVehicleModel = vm.pricingState().vehicleModels?.firstOrNull { model ->
+                    (vm.pricingState().vehicleModels as List<VehicleModelModel>?)?.firstOrNull { model ->
                         model.modelId == 0
-                    }
+                    },
+                    null, null, false, false, false, null, null, null, 0x7F8
                 )
             }
         }

@@ -11,7 +11,7 @@ import collections.Collections2;
 import kotlin.coroutines.Continuation;
 import Mf.ContinuationImpl;
 import functions.BinaryFunction;
-import app.report.CountdownPass;
+import app.report.CountdownEntry;
 import kotlinx.coroutines.CoroutineScope;
 import passes.UserPassModel;
 
@@ -49,13 +49,13 @@ public final class SetCountdownContinuation extends ContinuationImpl implements 
         UnlockVehicleUiState currentState = this.viewModel.getState();
         // The pass list is read again from the view model rather than from currentState. Both
         // calls return the state as it stands at this point.
-        Iterable<CountdownPass> passes = this.viewModel.getState().newlyEnabledPass;
+        Iterable<CountdownEntry> passes = this.viewModel.getState().newlyEnabledPass;
         // The initial capacity is the iterable's size, or 10 when no size is known.
-        List<CountdownPass> updated = new ArrayList(
+        List<CountdownEntry> updated = new ArrayList(
             Collections2.collectionSizeOrDefault(passes, 10)
         );
 
-        for (CountdownPass pass2 : passes) {
+        for (CountdownEntry pass2 : passes) {
             // Every pass whose id matches is replaced, so a duplicate id gets the same new value.
             // With no match, the list comes back with the same contents.
             if (pass2.passId == this.target.userPassId) {
@@ -64,7 +64,7 @@ public final class SetCountdownContinuation extends ContinuationImpl implements 
                 // gives 0.
                 int remainingSecs = (int) (this.durationMs / 1000L);
                 // The timer object is kept; only the remaining count changes.
-                pass2 = new CountdownPass(pass2.passId, timer, remainingSecs);
+                pass2 = new CountdownEntry(pass2.passId, timer, remainingSecs);
             }
             updated.add(pass2);
         }

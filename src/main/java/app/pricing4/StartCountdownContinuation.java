@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import Mf.ContinuationImpl;
 import functions.BinaryFunction;
 import app.passes.PassCountdownTimer;
-import app.report.CountdownPass;
+import app.report.CountdownEntry;
 import kotlinx.coroutines.CoroutineScope;
 import passes.UserPassModel;
 
@@ -55,10 +55,10 @@ public final class StartCountdownContinuation extends ContinuationImpl implement
         UnlockVehicleUiState currentState = vm.getState();
 
         // Add new countdown pass (90 seconds) to active list
-        CountdownPass newCountdown = new CountdownPass(pass.userPassId, timer, 90);
+        CountdownEntry newCountdown = new CountdownEntry(pass.userPassId, timer, 90);
         // Appends without checking for an existing entry with the same id, so starting twice
         // leaves two entries.
-        List<CountdownPass> updatedCountdowns = CollectionUtils2.plus(
+        List<CountdownEntry> updatedCountdowns = CollectionUtils2.plus(
             vm.getState().newlyEnabledPass, newCountdown);
 
         // Update state with countdown

@@ -139,7 +139,6 @@ import offers.OfferModel;
 import passes.BuyablePassModel;
 
 import stock.model.StockModel;
-import app.welmelia.SettingsViewModel;
 
 /**
  * Single callable that runs one of thirty behaviours chosen by kind. The first slot is usually the

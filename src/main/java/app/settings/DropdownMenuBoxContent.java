@@ -24,7 +24,6 @@ import app.navigation.actions.ComposeFunctionWrapper;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import app.welmelia.SettingsViewModel;
 
 /**
  * Exposed dropdown field for one setting; kind 0 is the preferred vehicle type and any other kind

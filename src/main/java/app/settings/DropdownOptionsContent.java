@@ -8,7 +8,6 @@ import P0.q_2;
 
 import java.util.Iterator;
 import java.util.List;
-import app.welmelia.SettingsViewModel;
 
 /**
  * Dropdown menu content listing one item per option; kind 0 treats options as String vehicle keys

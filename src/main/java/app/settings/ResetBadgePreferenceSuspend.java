@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.welmelia.SettingsViewModel;
 
 /**
  * Coroutine body that clears the badge preference working flag.

@@ -1,7 +1,6 @@
 package app.settings;
 
 import consents.response.Success;
-import app.welmelia.SettingsViewModel;
 
 /**
  * Coroutine body that replaces only the consents list with the data from a successful response.

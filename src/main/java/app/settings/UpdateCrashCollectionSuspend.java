@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.welmelia.SettingsViewModel;
 
 /**
  * Coroutine body that sets only crashCollection in the UI state to the given value.

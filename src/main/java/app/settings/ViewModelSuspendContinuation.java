@@ -1,7 +1,6 @@
 package app.settings;
 
 import Mf.c_2;
-import app.welmelia.SettingsViewModel;
 
 /**
  * Continuation for SettingsViewModel.load; it stores the resumed result and re-enters load with

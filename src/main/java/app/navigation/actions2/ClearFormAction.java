@@ -41,7 +41,7 @@ public final class ClearFormAction extends Mf.j implements Uf.d_2 {
         Vf.j.g("item", purchaseItemPage = this.item);
         // The bitmask marks which copy arguments are explicit; every other field keeps its current
         // value, so only the page field and one flag change.
-        requestViewModel.updateState(CardNetworksSerializer.copy(requestViewModel.getState(), false, purchaseItemPage,
+        requestViewModel.updateState(ResponseState.copy(requestViewModel.getState(), false, purchaseItemPage,
                 null, null, false, null, null, null, null, null, null, null, null, false, false, false, null, null,
                 262141));
         X2.a_2 viewModelScope = s0_2.e(requestViewModel);

@@ -26,7 +26,7 @@ public final class ClearSnackbar extends Mf.j implements Uf.d_2 {
         // text field unchanged.
         Gf.a_2.e(result);
         RequestViewModel requestViewModel = this.owner;
-        requestViewModel.setState(CardNetworksSerializer.copy$default(requestViewModel.getState(), false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, true, null, null, 229374));
+        requestViewModel.setState(ResponseState.copy(requestViewModel.getState(), false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, true, null, null, 229374));
         return Gf.B_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class DescribeSelectedCardAction extends Mf.j implements Uf.d_2 {
             Vf.j.d(usersInfoModel2);
             // Last name comes first, then first name, separated by one space. A null part prints
             // as "null".
-            String fullName = usersInfoModel.lastName + " " + usersInfoModel2.firstName;
+            String fullName = usersInfoModel.lastname + " " + usersInfoModel2.firstname;
             this.viewModel.updateName(fullName);
         }
         return Gf.B_2.a;

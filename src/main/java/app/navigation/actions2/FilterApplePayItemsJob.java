@@ -71,9 +71,9 @@ public final class FilterApplePayItemsJob extends SuspendLambda implements Funct
         }
         // The state is read just before the update, so the copy starts from the latest value.
         RequestViewModel viewModel2 = this.$viewModel;
-        CardNetworksSerializer state = viewModel2.currentState();
+        ResponseState state = viewModel2.currentState();
         // the mask marks which fields keep their current value
-        viewModel2.updateState(CardNetworksSerializer.copyWithDefaults(state, false, null, null, null, false, filtered, null, null, null, null, null, null, null, false, false, false, null, null, 262111));
+        viewModel2.updateState(ResponseState.copy(state, false, null, null, null, false, filtered, null, null, null, null, null, null, null, false, false, false, null, null, 262111));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ShowSnackbarFlagged extends Mf.j implements Uf.d_2 {
         // 253951 selects a different set of copied fields than the other variants.
         Gf.a_2.e(result);
         RequestViewModel requestViewModel = this.owner;
-        requestViewModel.setState(CardNetworksSerializer.copy$default(requestViewModel.getState(), false, null, null, null, false, null, null, null, null, null, null, null, null, this.flag, false, false, null, null, 253951));
+        requestViewModel.setState(ResponseState.copy(requestViewModel.getState(), false, null, null, null, false, null, null, null, null, null, null, null, null, this.flag, false, false, null, null, 253951));
         return Gf.B_2.a;
     }
 }

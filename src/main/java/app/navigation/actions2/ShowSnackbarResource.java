@@ -28,7 +28,7 @@ public final class ShowSnackbarResource extends Mf.j implements Uf.d_2 {
         // null, the message is cleared while the show flag is still set.
         Gf.a_2.e(result);
         RequestViewModel requestViewModel = this.owner;
-        requestViewModel.setState(CardNetworksSerializer.copy$default(requestViewModel.getState(), false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, true, this.messageRes, null, 163838));
+        requestViewModel.setState(ResponseState.copy(requestViewModel.getState(), false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, true, this.messageRes, null, 163838));
         return Gf.B_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class ShowSnackbarSecondary extends Mf.j implements Uf.d_2 {
         // mask 163838 leaves all other fields unchanged.
         Gf.a_2.e(result);
         RequestViewModel requestViewModel = this.owner;
-        requestViewModel.setState(CardNetworksSerializer.copy$default(requestViewModel.getState(), false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, true, new Integer(2131887192), null, 163838));
+        requestViewModel.setState(ResponseState.copy(requestViewModel.getState(), false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, true, new Integer(2131887192), null, 163838));
         return Gf.B_2.a;
     }
 }

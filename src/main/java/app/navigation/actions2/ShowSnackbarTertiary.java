@@ -26,7 +26,7 @@ public final class ShowSnackbarTertiary extends Mf.j implements Uf.d_2 {
         // Mask 163838 keeps every other field.
         Gf.a_2.e(result);
         RequestViewModel requestViewModel = this.owner;
-        requestViewModel.setState(CardNetworksSerializer.copy$default(requestViewModel.getState(), false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, true, new Integer(2131887264), null, 163838));
+        requestViewModel.setState(ResponseState.copy(requestViewModel.getState(), false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, true, new Integer(2131887264), null, 163838));
         return Gf.B_2.a;
     }
 }

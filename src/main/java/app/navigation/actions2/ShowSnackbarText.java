@@ -28,7 +28,7 @@ public final class ShowSnackbarText extends Mf.j implements Uf.d_2 {
         // override the copied state.
         Gf.a_2.e(result);
         RequestViewModel requestViewModel = this.owner;
-        requestViewModel.setState(CardNetworksSerializer.copy$default(requestViewModel.getState(), false, null, null, null, false, null, null, null, null, null, null, null, null, false, true, false, null, this.text, 114686));
+        requestViewModel.setState(ResponseState.copy(requestViewModel.getState(), false, null, null, null, false, null, null, null, null, null, null, null, null, false, true, false, null, this.text, 114686));
         return Gf.B_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class ToggleFlagJob extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         RequestViewModel viewModel = this.$viewModel;
         // the mask marks which fields keep their current value
-        viewModel.updateState(CardNetworksSerializer.copyWithDefaults(viewModel.currentState(), false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, true, null, null, 229375));
+        viewModel.updateState(ResponseState.copy(viewModel.currentState(), false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, true, null, null, 229375));
         return Unit.INSTANCE;
     }
 }
