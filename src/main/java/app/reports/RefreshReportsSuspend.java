@@ -1,6 +1,7 @@
 package app.reports;
 
 import Gf.B_2;
+import reports.ReportsViewModel;
 
 import Mf.j;
 
@@ -10,9 +11,9 @@ import hg.z;
  * Coroutine body that reloads reports on the given view model once it is started.
  */
 public final class RefreshReportsSuspend extends j implements Uf.d_2 {
-    public final AuthResponse this$0;
+    public final ReportsViewModel this$0;
 
-    public RefreshReportsSuspend(AuthResponse viewModel, Kf.c_2 continuation) {
+    public RefreshReportsSuspend(ReportsViewModel viewModel, Kf.c_2 continuation) {
         super(2, continuation);
         this$0 = viewModel;
     }
