@@ -100,6 +100,16 @@ class ServiceHolder(
         Other(e.toErrorCode())
     }
 
+    /** Checks the code sent to the new phone number of phone change [sessionId] (its token); the number changes. */
+    suspend fun requestFields(code: String, sessionId: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            app.remote.fetchWithKeyPair(it, this, code, sessionId) as ApiResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
     /** Asks for the user's personal data by e-mail. */
     suspend fun loadStatus(): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {

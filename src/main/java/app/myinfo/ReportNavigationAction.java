@@ -2,8 +2,7 @@ package app.myinfo;
 
 import city.knot.garvitra.R;
 
-import analytics.AnalyticsProvider;
-import app.core2.BundleFactory;
+import androidx.core.os.BundleKt;
 import app.ui.pages.ArgsSerializers;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.LazySerializableObjectB;
@@ -21,13 +20,9 @@ import app.ui.pages.SerializerHolderThirteen;
 import app.users.models.UsersInfoModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import functions.Action;
-import internal.CardNetworks;
-import lang.KeyValuePair;
+import kotlin.Pair;
 import kotlin.Unit;
-import navargs.ArgumentDecoder;
-import navigation.DetailState;
-import navigation.NavDestinations;
-import strings.Logger2;
+import a3.J_2;
 
 /**
  * One navigation callback per caseIndex, bound to a single GlobalViewModel. Only case 6 returns
@@ -65,7 +60,7 @@ public final class ReportNavigationAction implements Action {
                 return Unit.INSTANCE;
             case 6:
                 // Yields null when there is no signed-in user, rather than throwing.
-                UsersInfoModel usersInfoModel = this.navController.getState().user;
+                UsersInfoModel usersInfoModel = this.navController.getState().userInfo;
                 if (usersInfoModel != null) {
                     return usersInfoModel.profilePictureUrl;
                 }
@@ -75,7 +70,7 @@ public final class ReportNavigationAction implements Action {
                 this.navController.navigate(LazySerializableObjectG.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                this.navController.navigateWithPopUp(LazySerializableObjectC.INSTANCE, ArgsSerializers.INSTANCE);
+                this.navController.navigateToAndClear(LazySerializableObjectC.INSTANCE, ArgsSerializers.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
                 this.navController.navigate(LazySerializerHolder.INSTANCE);
@@ -86,38 +81,38 @@ public final class ReportNavigationAction implements Action {
             case 11:
                 // The back event is logged to analytics before the pop is checked, so it is
                 // recorded even when the lookup below then throws.
-                FirebaseAnalytics firebaseAnalytics = AnalyticsProvider.get();
-                KeyValuePair[] pairArr = new KeyValuePair[1];
-                String route = Logger2.routeName(PageSerializerHolder.class, CardNetworks.class);
-                pairArr[0] = new KeyValuePair("route", route);
-                firebaseAnalytics.logEvent("navigate_back", BundleFactory.bundleOf(pairArr));
-                DetailState detailState = this.navController.getNavController();
-                int destinationRoute = ArgumentDecoder.routeHash(PageSerializerHolder.INSTANCE.serializer());
+                FirebaseAnalytics firebaseAnalytics = za.a_2.a();
+                Pair[] pairArr = new Pair[1];
+                String route = P1.s_2.j(PageSerializerHolder.class, Vf.A_2.class);
+                pairArr[0] = new Pair("route", route);
+                firebaseAnalytics.logEvent("navigate_back", BundleKt.bundleOf(pairArr));
+                J_2 detailState = this.navController.navController();
+                int destinationRoute = c3.c_2.c(PageSerializerHolder.INSTANCE.serializer());
                 // Fails with IllegalArgumentException if the target route is not in the graph,
                 // instead of letting popBackStack quietly do nothing.
-                if (NavDestinations.findDestination(destinationRoute, detailState.graph(), true) == null) {
-                    String message = Logger2.missingRouteMessage(PageSerializerHolder.class, new StringBuilder("Destination with route "),
+                if (a3.t_2.e(destinationRoute, detailState.k(), true) == null) {
+                    String message = P1.s_2.k(PageSerializerHolder.class, new StringBuilder("Destination with route "),
                             " cannot be found in navigation graph ", detailState);
                     throw new IllegalArgumentException(message.toString());
                 }
                 // false keeps the target destination on the stack; only the screens above it are
                 // popped.
-                detailState.popBackStack(destinationRoute, false);
+                detailState.s(destinationRoute, false);
                 return Unit.INSTANCE;
             case 12:
-                FirebaseAnalytics firebaseAnalytics2 = AnalyticsProvider.get();
-                KeyValuePair[] pairArr2 = new KeyValuePair[1];
-                String route2 = Logger2.routeName(PageSerializerHolder.class, CardNetworks.class);
-                pairArr2[0] = new KeyValuePair("route", route2);
-                firebaseAnalytics2.logEvent("navigate_back", BundleFactory.bundleOf(pairArr2));
-                DetailState detailState2 = this.navController.getNavController();
-                int destinationRoute2 = ArgumentDecoder.routeHash(PageSerializerHolder.INSTANCE.serializer());
-                if (NavDestinations.findDestination(destinationRoute2, detailState2.graph(), true) == null) {
-                    String message2 = Logger2.missingRouteMessage(PageSerializerHolder.class, new StringBuilder("Destination with route "),
+                FirebaseAnalytics firebaseAnalytics2 = za.a_2.a();
+                Pair[] pairArr2 = new Pair[1];
+                String route2 = P1.s_2.j(PageSerializerHolder.class, Vf.A_2.class);
+                pairArr2[0] = new Pair("route", route2);
+                firebaseAnalytics2.logEvent("navigate_back", BundleKt.bundleOf(pairArr2));
+                J_2 detailState2 = this.navController.navController();
+                int destinationRoute2 = c3.c_2.c(PageSerializerHolder.INSTANCE.serializer());
+                if (a3.t_2.e(destinationRoute2, detailState2.k(), true) == null) {
+                    String message2 = P1.s_2.k(PageSerializerHolder.class, new StringBuilder("Destination with route "),
                             " cannot be found in navigation graph ", detailState2);
                     throw new IllegalArgumentException(message2.toString());
                 }
-                detailState2.popBackStack(destinationRoute2, false);
+                detailState2.s(destinationRoute2, false);
                 return Unit.INSTANCE;
             case 13:
                 this.navController.navigateUp();
@@ -134,19 +129,19 @@ public final class ReportNavigationAction implements Action {
             case 17:
                 // Same back-to-route pattern as cases 11 and 12, but aimed at the ArgsSerializers
                 // destination.
-                FirebaseAnalytics firebaseAnalytics3 = AnalyticsProvider.get();
-                KeyValuePair[] pairArr3 = new KeyValuePair[1];
-                String route3 = Logger2.routeName(ArgsSerializers.class, CardNetworks.class);
-                pairArr3[0] = new KeyValuePair("route", route3);
-                firebaseAnalytics3.logEvent("navigate_back", BundleFactory.bundleOf(pairArr3));
-                DetailState detailState3 = this.navController.getNavController();
-                int destinationRoute3 = ArgumentDecoder.routeHash(ArgsSerializers.INSTANCE.serializer());
-                if (NavDestinations.findDestination(destinationRoute3, detailState3.graph(), true) == null) {
-                    String message3 = Logger2.missingRouteMessage(ArgsSerializers.class, new StringBuilder("Destination with route "),
+                FirebaseAnalytics firebaseAnalytics3 = za.a_2.a();
+                Pair[] pairArr3 = new Pair[1];
+                String route3 = P1.s_2.j(ArgsSerializers.class, Vf.A_2.class);
+                pairArr3[0] = new Pair("route", route3);
+                firebaseAnalytics3.logEvent("navigate_back", BundleKt.bundleOf(pairArr3));
+                J_2 detailState3 = this.navController.navController();
+                int destinationRoute3 = c3.c_2.c(ArgsSerializers.INSTANCE.serializer());
+                if (a3.t_2.e(destinationRoute3, detailState3.k(), true) == null) {
+                    String message3 = P1.s_2.k(ArgsSerializers.class, new StringBuilder("Destination with route "),
                             " cannot be found in navigation graph ", detailState3);
                     throw new IllegalArgumentException(message3.toString());
                 }
-                detailState3.popBackStack(destinationRoute3, false);
+                detailState3.s(destinationRoute3, false);
                 return Unit.INSTANCE;
             case 18:
                 this.navController.navigate(SerializerHolder16.INSTANCE);

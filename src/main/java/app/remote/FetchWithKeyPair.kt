@@ -2,9 +2,9 @@ package app.remote
 
 import app.api.UserApi
 import codec.JsonCodec
-import holders.ServiceHolder
+import app.component.ServiceHolder
 import requests.users.VerifyPhoneRequest
-import results.exceptCrusher
+import app.remote.parseResponse as exceptCrusher
 
 /**
  * Changes the phone number using the verification code and maps the response to a result.
@@ -18,12 +18,13 @@ suspend fun fetchWithKeyPair(
     // The cast throws if userApi holds another type.
     val api = services.userApi as UserApi
 
-    // Named arguments keep the code and the number from being swapped.
+    // The request holds the phone change's token and the verification code (Java's constructor
+    // takes them in that order, without names).
     val requestBody = VerifyPhoneRequest(
-        verificationCode = verification,
-        newPhoneNumber = phone)
+        phone,
+        verification)
 
-    // The verification code travels with the new number in one request.
+    // The verification code travels with the phone change's token in one request.
     val response = api.updatePhoneNumber(authToken, requestBody)
     return response.exceptCrusher(services.json as JsonCodec)
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import lang.KeyValuePair;
+import kotlin.Pair;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,25 +16,20 @@ import app.ui.pages.LazySerializableObjectD;
 
 import app.ui.pages.GlobalViewModel;
 
-import text.Logger2;
 
-import intrinsics.CardNetworks;
 
 import Vf.Intrinsics;
 
-import navigation.DetailState;
+import a3.J_2;
 
-import nav.NavigationSupport;
 
-import routes.ArgumentDecoder;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.core2.BundleBuilder;
+import androidx.core.os.BundleKt;
 
-import analytics.AnalyticsProvider;
 
 /**
  * Coroutine body that logs a back-navigation event, then pops the back stack to the
@@ -73,24 +68,24 @@ public final class NavigateBackEffect extends ContinuationImpl implements Binary
             Intrinsics.throwUninitializedPropertyAccessException("globalViewModel");
             throw null;
         }
-        FirebaseAnalytics analytics = AnalyticsProvider.getAnalytics();
-        KeyValuePair[] pairs = new KeyValuePair[1];
-        String route = Logger2.routeName(LazySerializableObjectD.class, CardNetworks.class);
-        pairs[0] = new KeyValuePair("route", route);
+        FirebaseAnalytics analytics = za.a_2.a();
+        Pair[] pairs = new Pair[1];
+        String route = P1.s_2.j(LazySerializableObjectD.class, Vf.A_2.class);
+        pairs[0] = new Pair("route", route);
         // The event is logged before the destination check, so it is recorded even when the route
         // is missing and the code below throws.
-        analytics.logEvent("navigate_back", BundleBuilder.bundleOf(pairs));
-        DetailState backStack = globalViewModel.getNavController();
-        int routeId = ArgumentDecoder.hashOf(LazySerializableObjectD.INSTANCE.serializer());
+        analytics.logEvent("navigate_back", BundleKt.bundleOf(pairs));
+        J_2 backStack = globalViewModel.navController();
+        int routeId = c3.c_2.c(LazySerializableObjectD.INSTANCE.serializer());
         // The route is looked up by its serializer hash; an unknown route fails loudly instead of
         // making the pop a no-op.
-        if (NavigationSupport.findDestination(routeId, backStack.getGraph(), true) == null) {
-            String message = Logger2.buildNotFoundMessage(LazySerializableObjectD.class, new StringBuilder("Destination with route "),
+        if (a3.t_2.e(routeId, backStack.k(), true) == null) {
+            String message = P1.s_2.k(LazySerializableObjectD.class, new StringBuilder("Destination with route "),
                     " cannot be found in navigation graph ", backStack);
             throw new IllegalArgumentException(message.toString());
         }
         // false keeps the destination itself on the stack and removes only the entries above it.
-        backStack.popBackStack(routeId, false);
+        backStack.s(routeId, false);
         return Unit.INSTANCE;
     }
 }

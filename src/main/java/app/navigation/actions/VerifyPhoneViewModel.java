@@ -8,17 +8,17 @@ import androidx.compose.runtime.MutableState;
 
 import runtime.ComposerUtils;
 
-import validation.MapState;
+import validation.Validators;
 
 import androidx.lifecycle.ViewModel;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.s0_2;
 
-import kotlinx.coroutines.BuildersKt;
+import hg.BuildersKt;
 
 import hg.Dispatchers;
 
-import services.ServiceHolder;
+import app.component.ServiceHolder;
 
 import app.viewmodel3.CoroutineScopeCloser;
 
@@ -47,7 +47,7 @@ public final class VerifyPhoneViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter("token", token);
         // An invalid code sets an error while keeping the code and the working flag (flags 3); the
         // check below then stops the submit.
-        if (!MapState.isValid(getUiState().code)) {
+        if (!Validators.isValidCode(getUiState().code)) {
             setUiState(VerifyPhoneNumberUiState.copy(getUiState(), false, null, 2131887608, 3));
         }
         // Any existing error blocks submission, including one left by an earlier attempt.
@@ -57,7 +57,7 @@ public final class VerifyPhoneViewModel extends ViewModel {
         // Flags 6 keep code and codeError; working is set true before the request starts, so the
         // UI reflects it at once.
         setUiState(VerifyPhoneNumberUiState.copy(getUiState(), true, null, null, 6));
-        CoroutineScopeCloser scopeCloser = ViewModelKt.getViewModelScope(this);
+        CoroutineScopeCloser scopeCloser = s0_2.e(this);
         CoroutineContext context = Dispatchers.DEFAULT;
         // The request runs in the view-model scope, so it is cancelled when the view model is
         // cleared.
