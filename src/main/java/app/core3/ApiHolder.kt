@@ -39,7 +39,6 @@ import galrilia.GalriLiaResponse
 import java.time.ZonedDateTime
 import app.auth.SessionRequests
 import app.data.bankguarantees.BankGuaranteesResponse
-import app.data.bankguarantees.CreateMelsaVexResponse
 import bankguaranteerequests.FilterRequest
 import apiresponse.ApiResponse
 import app.remote.AuthRepository
