@@ -315,6 +315,47 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 report.closed = (r.body as? JsonObject)?.get("close")?.jsonPrimitive?.booleanOrNull ?: true
                 ok()
             }
+            // Operators' maintenances (users with the "maintenances" permission): running ones by spot, station or
+            // vehicle, start, edit, add a picture, end (and drop from the history), the history by pages.
+            seg.firstOrNull() == "maintenances" && "maintenances" !in user.permissions -> code(403, 403)
+            r.method == "GET" && p == "/maintenances/types" -> ok(JsonArray(state.maintenanceTypes.map { it.json() }))
+            r.method == "GET" && seg.size == 2 && seg[0] == "maintenances" && seg[1] in Maintenance.TARGETS -> {
+                val id = r.query[seg[1] + "_id"]?.toIntOrNull()
+                    ?: r.query["serial_number"]?.let { state.vehicleBySerial(it)?.id } ?: return code(400, 400)
+                ok(JsonArray(state.maintenances.values.filter { it.target == seg[1] && it.targetId == id && it.stop == null }.map { it.json() }))
+            }
+            r.method == "GET" && seg.size == 3 && seg[0] == "maintenances" && seg[1] in Maintenance.TARGETS && seg[2] == "history" -> {
+                val id = r.query[seg[1] + "_id"]?.toIntOrNull() ?: return code(400, 400)
+                val all = state.maintenances.values.filter { it.target == seg[1] && it.targetId == id && !it.hidden }
+                    .let { if (r.query["direction"].equals("asc", ignoreCase = true)) it else it.reversed() }
+                val after = r.query["last_maintenance_id"]?.toIntOrNull()
+                ok(JsonArray((if (after == null) all else all.dropWhile { it.id != after }.drop(1)).take(20).map { it.json() }))
+            }
+            r.method == "POST" && seg.size == 2 && seg[0] == "maintenances" && seg[1] in Maintenance.TARGETS -> {
+                val type = r.str("type")
+                if (state.maintenanceTypes.none { it.key == type }) return code(400, 400)
+                val m = Maintenance(state.nextId(), seg[1], r.int(seg[1] + "_id") ?: return code(400, 400), type,
+                    r.strOrNull("comment"), r.str("severity"), user, clock())
+                state.maintenances[m.id] = m
+                ok(m.json())
+            }
+            r.method == "PUT" && seg.size == 2 && seg[0] == "maintenances" -> {
+                val m = state.maintenances[seg[1].toIntOrNull()]?.takeIf { it.stop == null } ?: return code(404, 404)
+                m.severity = r.str("severity"); m.comment = r.strOrNull("comment"); ok()
+            }
+            r.method == "PUT" && seg.size == 3 && seg[0] == "maintenances" && seg[2] == "picture" -> {
+                val m = state.maintenances[seg[1].toIntOrNull()] ?: return code(404, 404)
+                val size = (r.body as? JsonObject)?.values?.firstNotNullOfOrNull { (it as? JsonPrimitive)?.intOrNull }?.takeIf { it > 0 } ?: return code(38, 400)
+                val url = "${state.documentsUrl}/maintenances/${m.id}/${m.pictures.size + 1}.jpg"
+                m.pictures += url to size
+                ok(buildJsonObject { put("url", url) })
+            }
+            r.method == "DELETE" && seg.size == 2 && seg[0] == "maintenances" -> {
+                val m = state.maintenances[seg[1].toIntOrNull()]?.takeIf { it.stop == null } ?: return code(404, 404)
+                m.stop = clock(); m.stoppedBy = user
+                m.hidden = r.query["delete_from_history"].toBoolean()
+                ok()
+            }
             r.method == "GET" && p == "/chats" -> ok(JsonArray(state.reports.values.filter { it.userId == user.id }.map { report ->
                 buildJsonObject {
                     put("report_id", report.id); put("type", report.kind); put("resolved", report.closed)
@@ -710,6 +751,36 @@ class Offer(val id: Int, val networkId: Int, val title: String, val price: Int, 
     }
 }
 
+/** A maintenance on a spot, station or vehicle; [pictures] are the address and size of each picture added. */
+class Maintenance(val id: Int, val target: String, val targetId: Int, val type: String, var comment: String?, var severity: String,
+                  val startedBy: User, val start: Long) {
+    var stop: Long? = null
+    var stoppedBy: User? = null
+    var hidden = false
+    val pictures = mutableListOf<Pair<String, Int>>()
+
+    fun json() = buildJsonObject {
+        put("maintenance_id", id); put(target + "_id", targetId); put("maintenance_type", type); put("comment", comment)
+        put("start_date", Instant.ofEpochMilli(start).atZone(java.time.ZoneOffset.UTC).toString())
+        put("started_by", startedBy.firstname + " " + startedBy.lastname); put("started_by_uid", startedBy.id)
+        put("severity", severity); put("automatic_code_description", JsonNull)
+        put("pictures", JsonArray(pictures.map { JsonPrimitive(it.first) }))
+        stop?.let { put("stop_date", Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toString()) }
+        stoppedBy?.let { put("stopped_by", it.firstname + " " + it.lastname); put("stopped_by_uid", it.id) }
+    }
+
+    companion object {
+        val TARGETS = setOf("spot", "station", "vehicle")
+    }
+}
+
+class MaintenanceKind(val key: String, val targetType: String, val severity: String, val name: String) {
+    fun json() = buildJsonObject {
+        put("type_key", key); put("target_type", targetType); put("severity", severity); put("type_name", name)
+        put("deletion_date", JsonNull); put("creation_date", "2024-01-01T00:00:00Z")
+    }
+}
+
 /** A problem the user reported (vehicle, station, payment, app...), with the pictures sent with it. */
 class Report(val id: Int, val userId: Int, val kind: String, val fields: JsonObject, val date: Long) {
     var closed = false
@@ -738,6 +809,12 @@ class BackendState {
     val userSubscriptions = LinkedHashMap<Int, UserSubscription>()
     val discounts = LinkedHashMap<Int, Discount>()
     val reports = LinkedHashMap<Int, Report>()
+    val maintenances = LinkedHashMap<Int, Maintenance>()
+    /** What an operator may start a maintenance for: key, target (spot, station, vehicle), severity, name. */
+    val maintenanceTypes = mutableListOf(
+        MaintenanceKind("flat_tyre", "vehicle", "high", "Flat tyre"), MaintenanceKind("battery", "vehicle", "medium", "Battery"),
+        MaintenanceKind("cleaning", "station", "low", "Cleaning"), MaintenanceKind("signage", "spot", "low", "Signage"),
+    )
     /** E-mails the backend would have sent: address and what they carried. */
     val sentEmails = mutableListOf<Pair<String, String>>()
     val setupIntents = HashMap<String, Int>()

@@ -8,7 +8,7 @@ import vg.Z_2;
 import vg.m0_2;
 
 @rg.e
-public final class MaintenanceModel implements ProxyCard {
+public final class MaintenanceModel implements ProxyCard, MaintenanceRecord {
     public static final MaintenanceModelCompanion Companion = new MaintenanceModelCompanion();
     /**
      * Only index 11 (pictures) needs a list serializer built over m0_2.a; the other slots are
@@ -202,5 +202,41 @@ public final class MaintenanceModel implements ProxyCard {
                 .append(", startedById=").append(startedById).append(", severity=").append(severity)
                 .append(", automaticCodeDescription=").append(automaticCodeDescription).append(", pictures=")
                 .append(pictures).append(")").toString();
+    }
+
+    // The record's members as the maintenance screens read them (the history model gives the same).
+    @Override
+    public final String getKey() {
+        return this.comment;
+    }
+
+    @Override
+    public final int getCount() {
+        return this.id;
+    }
+
+    @Override
+    public final List getMaintenances() {
+        return this.pictures;
+    }
+
+    @Override
+    public final String getTargetType() {
+        return this.automaticCodeDescription;
+    }
+
+    @Override
+    public final String getName() {
+        return this.startedBy;
+    }
+
+    @Override
+    public final String getDescription() {
+        return this.maintenanceType;
+    }
+
+    @Override
+    public final ZonedDateTime getDeletionDate() {
+        return this.startDate;
     }
 }

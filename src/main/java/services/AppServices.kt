@@ -1,6 +1,23 @@
 package services
 
 import android.content.Context
+import android.content.ContentResolver
+import android.net.Uri
+import app.maintenances.response.CreateMaintenanceOther
+import app.maintenances.response.CreateMaintenanceResponse
+import app.maintenances.response.MaintenancePictureOther
+import app.maintenances.response.MaintenancePictureResponse
+import app.maintenances.response.MaintenanceTypesOther
+import app.maintenances.response.MaintenanceTypesResponse
+import app.maintenances.response.MaintenancesResponse
+import app.maintenances.response.MaintenancesResponseOther
+import maintenance.requests.CreateSpotMaintenanceRequest
+import maintenance.requests.CreateStationMaintenanceRequest
+import maintenance.requests.CreateVehicleMaintenanceRequest
+import maintenance.requests.EditMaintenanceRequest
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import apiresponse.ApiResponse
 import apiresponse.Other
 import app.api.NetworkService
@@ -125,6 +142,100 @@ class AppServices @JvmOverloads constructor(
         Timber.e(e)
         Other(e.toErrorCode())
     }
+
+    /** Ends maintenance [id]; with [deleteFromHistory] it leaves the history too. */
+    suspend fun fetchMaintenances(id: Int, deleteFromHistory: Boolean): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, Other(-20)) {
+            read(maintenance.deleteMaintenance(it, id, deleteFromHistory), ApiResponse.Companion.serializer()) as ApiResponse? ?: Other(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** The running maintenances of station [id]. */
+    suspend fun fetchMaintenanceLocal(id: Int): MaintenancesResponse =
+        maintenances { maintenance.getStationMaintenances(it, id, Locale.getDefault().language) }
+
+    /** The running maintenances of spot [id]. */
+    suspend fun fetchMaintenanceRemote(id: Int): MaintenancesResponse =
+        maintenances { maintenance.getSpotMaintenances(it, id, Locale.getDefault().language) }
+
+    /** The running maintenances of vehicle [id]. */
+    suspend fun fetchMaintenanceCached(id: Int): MaintenancesResponse =
+        maintenances { maintenance.getVehicleMaintenances(it, id, null, Locale.getDefault().language) }
+
+    private suspend fun maintenances(call: suspend (String) -> Response<*>): MaintenancesResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenancesResponseOther(-20)) {
+            read(call(it), MaintenancesResponse.Companion.serializer()) as MaintenancesResponse? ?: MaintenancesResponseOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        MaintenancesResponseOther(e.toErrorCode())
+    }
+
+    /** The maintenance types (key, target, severity, name) in the device's language. */
+    suspend fun fetchMaintenanceTypes(): MaintenanceTypesResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenanceTypesOther(-20)) {
+            read(maintenance.getMaintenanceTypes(it, Locale.getDefault().language), MaintenanceTypesResponse.Companion.serializer())
+                as MaintenanceTypesResponse? ?: MaintenanceTypesOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        MaintenanceTypesOther(e.toErrorCode())
+    }
+
+    /** The same list, under the name the history screen calls. */
+    suspend fun getMaintenanceTypes(): MaintenanceTypesResponse = fetchMaintenanceTypes()
+
+    /** Starts a maintenance of [type] on vehicle [id]. */
+    suspend fun createVehicleMaintenance(type: String, comment: String, severity: String, id: Int): CreateMaintenanceResponse =
+        create { maintenance.createVehicleMaintenance(it, CreateVehicleMaintenanceRequest(id, type, comment, severity)) }
+
+    /** Starts a maintenance of [type] on spot [id]. */
+    suspend fun createSpotMaintenance(type: String, comment: String, severity: String, id: Int): CreateMaintenanceResponse =
+        create { maintenance.createSpotMaintenance(it, CreateSpotMaintenanceRequest(id, type, comment, severity)) }
+
+    /** Starts a maintenance of [type] on station [id]. */
+    suspend fun createStationMaintenance(type: String, comment: String, severity: String, id: Int): CreateMaintenanceResponse =
+        create { maintenance.createStationMaintenance(it, CreateStationMaintenanceRequest(id, type, comment, severity)) }
+
+    private suspend fun create(call: suspend (String) -> Response<*>): CreateMaintenanceResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, CreateMaintenanceOther(-20)) {
+            read(call(it), CreateMaintenanceResponse.Companion.serializer()) as CreateMaintenanceResponse? ?: CreateMaintenanceOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        CreateMaintenanceOther(e.toErrorCode())
+    }
+
+    /** Changes the comment and severity of maintenance [id]. */
+    suspend fun fetchMaintenance(id: Int, comment: String, severity: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, Other(-20)) {
+            read(maintenance.updateMaintenance(it, id, EditMaintenanceRequest(severity, comment)), ApiResponse.Companion.serializer())
+                as ApiResponse? ?: Other(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Adds the picture that a content address names to maintenance [id]. */
+    suspend fun uploadPicture(id: Int, uri: Uri, resolver: ContentResolver): MaintenancePictureResponse = try {
+        val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
+        val type = resolver.getType(uri) ?: "image/jpeg"
+        val part = MultipartBody.Part.createFormData("picture", "picture." + type.substringAfter('/'), bytes.toRequestBody(type.toMediaTypeOrNull()))
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenancePictureOther(-20)) {
+            read(maintenance.uploadMaintenancePicture(it, id, part), MaintenancePictureResponse.Companion.serializer())
+                as MaintenancePictureResponse? ?: MaintenancePictureOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        MaintenancePictureOther(e.toErrorCode())
+    }
+
+    /** The same upload, under the name the new-maintenance screen calls. */
+    suspend fun uploadPhoto(id: Int, uri: Uri, resolver: ContentResolver): MaintenancePictureResponse = uploadPicture(id, uri, resolver)
 
     /** The body, or an error body that looks like JSON read as the same result, or null. */
     private fun read(response: Response<*>, serializer: KSerializer<*>): Any? {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import maintenance.MaintenanceRecord;
 
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Uf.a_2 {
     public final int switchIndex;
     public final MaintenanceViewModel viewModel;
     public final MaintenanceRecord record;

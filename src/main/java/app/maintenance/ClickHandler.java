@@ -3,7 +3,7 @@ package app.maintenance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements Uf.a_2 {
     public final int switchIndex;
     public final MaintenanceViewModel viewModel;
 

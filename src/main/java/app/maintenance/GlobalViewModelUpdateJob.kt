@@ -11,6 +11,6 @@ class GlobalViewModelUpdateJob(
      * Forwards a failed types response to the global view model; the scope argument is ignored.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.globalViewModel.updateGlobal(response, "8274c0d0-4755-41f8-a335-524802f90315")
+        viewModel.globalViewModel.reportError(response, "8274c0d0-4755-41f8-a335-524802f90315")
     }
 }

@@ -42,12 +42,12 @@ public final class LoadReportsIfMissing extends Mf.j implements Uf.d_2 {
             throw null;
         }
         // Load the maintenance types only when they have not been fetched yet
-        if (globalViewModel.getState().maintenanceTypes == null) {
+        if (globalViewModel.getState().maintenancesTypes == null) {
             X2.a_2 scope = s0_2.e(maintenanceViewModel);
             kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
             // The launch is not awaited, so a second call before it finishes can start another
             // load.
-            hg.B_2.v(scope, og.d_2.Z, null, new RouteDispatchJob(maintenanceViewModel, null), 2);
+            hg.B_2.v(scope, og.d_2.Z, null, (s, c) -> new RouteDispatchJob(maintenanceViewModel).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 2);
         }
         return Gf.B_2.a;
     }

@@ -31,14 +31,10 @@ internal class MaintenanceTypeJob(
         // Success updates items on Main and returns; any other response reaches the global update
         // and state reset.
         if (response is MaintenancesResponseSuccess) {
-            withContext(Dispatchers.Main) {
-                UpdateItemsSuspend(viewModel, response).invoke(this)
-            }
+            withContext(Dispatchers.Main, UpdateItemsSuspend(viewModel, response, null) as suspend CoroutineScope.() -> Any?)
             return
         }
-        viewModel.globalViewModel.updateGlobal(response, "9cec185f-db97-4ad6-96f7-1d48fe84586f")
-        withContext(Dispatchers.Main) {
-            ResetStateSuspend(viewModel).invoke(this)
-        }
+        viewModel.globalViewModel.reportError(response, "9cec185f-db97-4ad6-96f7-1d48fe84586f")
+        withContext(Dispatchers.Main, ResetStateSuspend(viewModel, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -3,11 +3,13 @@ package app.maintenance;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.core3.AppServices;
+import services.AppServices;
 import app.ui.components.QuestionInfo;
+import androidx.lifecycle.s0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.pages.GlobalViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import P0.T_2;
 import P0.g0_2;
@@ -49,18 +51,18 @@ public final class MaintenanceViewModel extends ViewModel implements SearchQuery
         // Mask 61 (111101) sets only the second flag to true. This happens before the job is
         // launched, so the flag is already set when the job starts.
         setUiState(MaintenancesUiState.copy$default(getUiState(), false, true, null, null, null, null, 61));
-        X2.a_2 viewModelScope = ViewModelKt.getViewModelScope(this);
+        X2.a_2 viewModelScope = s0_2.e(this);
         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
-        hg.B_2.v(viewModelScope, og.d_2.Z, null, new StartupSyncJob(this, i, z, null), 2);
+        hg.B_2.v(viewModelScope, og.d_2.Z, null, (s, c) -> new StartupSyncJob(this, i, z).invoke((CoroutineScope) s, (kotlin.coroutines.Continuation) c), 2);
     }
 
     public final void showMaintenanceType(MaintenanceType maintenanceType, int i) {
         Intrinsics.g("type", maintenanceType);
         // Mask 62 sets only the first flag; the other fields are kept.
         setUiState(MaintenancesUiState.copy$default(getUiState(), true, false, null, null, null, null, 62));
-        X2.a_2 viewModelScope = ViewModelKt.getViewModelScope(this);
+        X2.a_2 viewModelScope = s0_2.e(this);
         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
-        hg.B_2.v(viewModelScope, og.d_2.Z, null, new MaintenanceTypeJob(i, null, this, maintenanceType), 2);
+        hg.B_2.v(viewModelScope, og.d_2.Z, null, (s, c) -> new MaintenanceTypeJob(i, this, maintenanceType).invoke((CoroutineScope) s, (kotlin.coroutines.Continuation) c), 2);
     }
 
     public final void showDialog(QuestionInfo questionInfo) {

@@ -3,9 +3,9 @@ package app.maintenance;
 import java.util.List;
 
 import maintenance.MaintenanceModel;
-import maintenance.UiModel;
+import maintenance.MaintenanceRecord;
 
-import app.ui.components.DialogInfo;
+import app.ui.components.DialogState;
 
 import Vf.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class MaintenancesUiState implements UiModelProvider {
     public final MaintenanceModel selectedMaintenance;
 
     @Override
-    public final UiModel getUiModel() {
+    public final MaintenanceRecord getUiModel() {
         return selectedMaintenance;
     }
 
@@ -27,7 +27,7 @@ public final class MaintenancesUiState implements UiModelProvider {
     public final boolean working;
     public final List<MaintenanceModel> maintenances;
     public final String zoomedImage;
-    public final DialogInfo dialog;
+    public final DialogState dialog;
 
     public MaintenancesUiState(
             final boolean isRefreshing,
@@ -35,7 +35,7 @@ public final class MaintenancesUiState implements UiModelProvider {
             final List<MaintenanceModel> maintenances,
             final MaintenanceModel selectedMaintenance,
             final String zoomedImage,
-            final DialogInfo dialog
+            final DialogState dialog
     ) {
         this.isRefreshing = isRefreshing;
         this.working = working;
@@ -47,7 +47,7 @@ public final class MaintenancesUiState implements UiModelProvider {
 
     /** The same copy, under the name its other callers use. */
     public static MaintenancesUiState copy$default(MaintenancesUiState maintenancesUiState, boolean isRefreshing, boolean working,
-            List<MaintenanceModel> maintenances, MaintenanceModel maintenanceModel, String zoomedImage, DialogInfo dialog, int $default) {
+            List<MaintenanceModel> maintenances, MaintenanceModel maintenanceModel, String zoomedImage, DialogState dialog, int $default) {
         return copy(maintenancesUiState, isRefreshing, working, maintenances, maintenanceModel, zoomedImage, dialog, $default);
     }
 
@@ -62,7 +62,7 @@ public final class MaintenancesUiState implements UiModelProvider {
         List<MaintenanceModel> maintenances,
         MaintenanceModel maintenanceModel,
         String zoomedImage,
-        DialogInfo dialog,
+        DialogState dialog,
         final int $default
     ) {
         if (($default & 0x1) != 0x0) {
@@ -148,7 +148,7 @@ public final class MaintenancesUiState implements UiModelProvider {
         else {
             hashCode3 = zoomedImage.hashCode();
         }
-        final DialogInfo dialog = this.dialog;
+        final DialogState dialog = this.dialog;
         if (dialog != null) {
             n = dialog.hashCode();
         }

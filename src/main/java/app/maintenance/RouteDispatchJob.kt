@@ -12,9 +12,7 @@ class RouteDispatchJob(
         // Fetched on the caller's dispatcher; both outcomes are handled on Main.
         val apiResponse = viewModel.dispatcher.fetchMaintenanceTypes()
         if (apiResponse is MaintenanceTypesSuccess) {
-            withContext(Dispatchers.Main) {
-                MaintenanceTypesSuccessAction(viewModel, apiResponse).invoke(this)
-            }
+            withContext(Dispatchers.Main, RefreshGlobalSuspend(viewModel, apiResponse, null) as suspend CoroutineScope.() -> Any?)
         } else {
             withContext(Dispatchers.Main) {
                 // The global update runs on Main here, unlike the failure path in StartupSyncJob.

@@ -39,7 +39,7 @@ public final class SelectMaintenanceType extends Mf.j implements Uf.d_2 {
         Gf.a_2.e(obj);
         MaintenanceType maintenanceType = this.type;
         int index = this.index;
-        this.viewModel.selectMaintenanceType(maintenanceType, index);
+        this.viewModel.showMaintenanceType(maintenanceType, index);
         return Gf.B_2.a;
     }
 }

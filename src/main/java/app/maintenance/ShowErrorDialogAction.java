@@ -7,7 +7,7 @@ import Gf.ResultKt;
 import Gf.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.components.AlertDialogInfo;
+import app.ui.components.DialogInfo;
 
 /**
  * Coroutine that stops the working state and opens an alert dialog.
@@ -41,7 +41,7 @@ public final class ShowErrorDialogAction extends SuspendLambda implements Functi
         final MaintenancesUiState uiState = viewModel.getUiState();
         // Mask 29 (0x1D) keeps the refresh flag, the list, the selection and the zoomed image,
         // clears working and sets the dialog.
-        final MaintenancesUiState uiState2 = MaintenancesUiState.copy(uiState, false, false, null, null, null, new AlertDialogInfo(false, 2131887472, 2131887473, null, null, null, null, 120), 29);
+        final MaintenancesUiState uiState2 = MaintenancesUiState.copy(uiState, false, false, null, null, null, new DialogInfo(false, 2131887472, 2131887473, null, null, null, null, 120), 29);
         viewModel.setUiState(uiState2);
         return Unit.INSTANCE;
     }

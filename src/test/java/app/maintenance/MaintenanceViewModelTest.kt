@@ -1,0 +1,59 @@
+package app.maintenance
+
+import android.app.Application
+import app.ui.components.DialogInfo
+import app.ui.components.QuestionInfo
+import backend.Maintenance
+import city.knot.garvitra.data.enums.MaintenanceType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// The maintenance list's job: an operator opens a vehicle's running maintenances and ends one after confirming.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MaintenanceViewModelTest {
+    private val session = OperatorSession()
+    private val vehicle = session.server.state.vehicles.values.first()
+    private val viewModel = MaintenanceViewModel(session.maintenances()).apply { globalViewModel = session.global() }
+
+    @After
+    fun stop() = session.close()
+
+    private fun start(type: String, at: Long): Maintenance = with(session.server.state) {
+        Maintenance(nextId(), "vehicle", vehicle.id, type, "seen on the street", "high", session.user, at).also { maintenances[it.id] = it }
+    }
+
+    @Test
+    fun anOperatorListsAVehiclesMaintenancesAndEndsOne() {
+        val older = start("battery", 1_000_000L)
+        val newer = start("flat_tyre", 2_000_000L)
+
+        viewModel.showMaintenanceType(MaintenanceType.VEHICLE, vehicle.id)
+        session.settle { !viewModel.getUiState().isRefreshing }
+        assertEquals(listOf(newer.id, older.id), viewModel.getUiState().maintenances!!.map { it.id })
+
+        ActionLambda(viewModel, viewModel.getUiState().maintenances!![0], 1).invoke()
+        (viewModel.getUiState().dialog as QuestionInfo).onConfirm.invoke()
+        session.settle { viewModel.getUiState().maintenances!!.size == 1 }
+
+        assertNotNull(newer.stop)
+        assertEquals(false, newer.hidden)
+        assertNull(older.stop)
+    }
+
+    @Test
+    fun endingAMaintenanceThatIsGoneReportsTheServersAnswer() {
+        viewModel.loadMaintenance(999, false)
+        session.settle { !viewModel.getUiState().working }
+
+        val errors = viewModel.globalViewModel.getState().reportedErrors.filterIsInstance<DialogInfo>().map { it.supportingText }
+        assertTrue(errors.toString(), "404 (ec36333d-0523-4d33-9ddc-346162edf743)" in errors)
+    }
+}
