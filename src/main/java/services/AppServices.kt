@@ -9,7 +9,10 @@ import app.maintenances.response.MaintenancePictureOther
 import app.maintenances.response.MaintenancePictureResponse
 import app.maintenances.response.MaintenanceTypesOther
 import app.maintenances.response.MaintenanceTypesResponse
+import app.maintenances.response.MaintenancesHistoryOther
+import app.maintenances.response.MaintenancesHistoryResponse
 import app.maintenances.response.MaintenancesResponse
+import city.knot.garvitra.data.enums.SortDirection
 import app.maintenances.response.MaintenancesResponseOther
 import maintenance.requests.CreateSpotMaintenanceRequest
 import maintenance.requests.CreateStationMaintenanceRequest
@@ -172,6 +175,27 @@ class AppServices @JvmOverloads constructor(
     } catch (e: Exception) {
         Timber.e(e)
         MaintenancesResponseOther(e.toErrorCode())
+    }
+
+    /** A page of station [id]'s maintenance history after maintenance [lastId] (from the start when null), in [direction]. */
+    suspend fun fetchFirstTypeMaintenances(id: Int, lastId: Int?, direction: SortDirection): MaintenancesHistoryResponse =
+        history { maintenance.getStationMaintenanceHistory(it, id, lastId, direction.name.lowercase(), Locale.getDefault().language) }
+
+    /** The same for spot [id]. */
+    suspend fun fetchSecondTypeMaintenances(id: Int, lastId: Int?, direction: SortDirection): MaintenancesHistoryResponse =
+        history { maintenance.getSpotMaintenanceHistory(it, id, lastId, direction.name.lowercase(), Locale.getDefault().language) }
+
+    /** The same for vehicle [id]. */
+    suspend fun fetchThirdTypeMaintenances(id: Int, lastId: Int?, direction: SortDirection): MaintenancesHistoryResponse =
+        history { maintenance.getVehicleMaintenanceHistory(it, id, lastId, direction.name.lowercase(), Locale.getDefault().language) }
+
+    private suspend fun history(call: suspend (String) -> Response<*>): MaintenancesHistoryResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenancesHistoryOther(-20)) {
+            read(call(it), MaintenancesHistoryResponse.Companion.serializer()) as MaintenancesHistoryResponse? ?: MaintenancesHistoryOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        MaintenancesHistoryOther(e.toErrorCode())
     }
 
     /** The maintenance types (key, target, severity, name) in the device's language. */

@@ -46,7 +46,7 @@ public final class GlobalMaintenancesUpdate extends SuspendLambda implements Fun
         // globalViewModel is a late-set field; reaching this before it is assigned throws an
         // uninitialized property error.
         if (globalViewModel != null) {
-            globalViewModel.updateMaintenanceTypes(this.maintenanceList.data);
+            globalViewModel.setData(this.maintenanceList.data);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("globalViewModel");

@@ -1,9 +1,9 @@
 package app.ui.maintenance
 
-import results.MaintenanceTypesResult
+import app.maintenances.response.MaintenanceTypesResponse
 
 internal suspend fun MaintenancesHistoryViewModel.globalViewModelCoroutine(
-    error: MaintenanceTypesResult,
+    error: MaintenanceTypesResponse,
 ) {
     // Reports the failed maintenance-type result through the shared handler, tagged with a fixed
     // identifier.

@@ -1,5 +1,6 @@
 package app.ui.maintenance
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.maintenances.response.MaintenanceTypesSuccess
@@ -11,9 +12,7 @@ internal suspend fun MaintenancesHistoryViewModel.loadMaintenanceCoroutine(
     when (maintenanceTypes) {
         is MaintenanceTypesSuccess -> {
             // Both outcomes are delivered on the main dispatcher so UI state changes happen there.
-            withContext(Dispatchers.Main) {
-                maintenanceTypesSuccessHandler(maintenanceTypes)
-            }
+            withContext(Dispatchers.Main, GlobalMaintenancesUpdate(this@loadMaintenanceCoroutine, maintenanceTypes, null) as suspend CoroutineScope.() -> Any?)
         }
 
         else -> {

@@ -13,7 +13,7 @@ import city.knot.garvitra.data.enums.SortDirection;
 
 import Vf.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.s0_2;
 import kotlinx.coroutines.Dispatchers;
 
 import services.AppServices;
@@ -23,11 +23,11 @@ import services.AppServices;
  */
 public final class MaintenancesHistoryViewModel extends ViewModel implements SearchQueryListener {
     public GlobalViewModel globalViewModel;
-    public final AppServices coroutineContext;
+    public final AppServices repository;
     public final MutableState uiState;
 
     public MaintenancesHistoryViewModel(AppServices appServices) {
-        this.coroutineContext = appServices;
+        this.repository = appServices;
         // The list starts unloaded, may have more, and is sorted newest first.
         this.uiState = SnapshotStateKt.mutableStateOf(new MaintenancesHistoryUiState(false, null, true, null, null, SortDirection.DESC), P0.T_2.h0);
     }
@@ -40,7 +40,7 @@ public final class MaintenancesHistoryViewModel extends ViewModel implements Sea
         Intrinsics.g("type", maintenanceType);
         // Marks loading and keeps the current list before the IO fetch starts.
         setUiState(MaintenancesHistoryUiState.copy(getUiState(), true, null, false, null, null, null, 62));
-        BuildersKt.v(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new SortMaintenanceCoroutine(flag, this, maintenanceType, id, null), 2);
+        hg.B_2.v(s0_2.e(this), Dispatchers.getIO(), null, (s, c) -> SortMaintenanceCoroutineKt.sortMaintenanceCoroutine(this, flag, maintenanceType, id, (kotlin.coroutines.Continuation) c), 2);
     }
 
     public final void setUiState(MaintenancesHistoryUiState maintenancesHistoryUiState) {

@@ -1,10 +1,11 @@
 package app.ui.maintenance
 
 import city.knot.garvitra.data.enums.MaintenanceType
-import Hf.m_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import results.MaintenancesPageSuccess
+import app.maintenances.response.MaintenancesHistorySuccess
+import kotlinx.coroutines.CoroutineScope
+import maintenance.MaintenanceHistoryModel
 
 internal suspend fun MaintenancesHistoryViewModel.sortMaintenanceCoroutine(
     isSortByTypesMenuItem: Boolean,
@@ -13,9 +14,8 @@ internal suspend fun MaintenancesHistoryViewModel.sortMaintenanceCoroutine(
 ) {
     // Continue after a listed item unless the list is being loaded anew.
     val typeId = if (!isSortByTypesMenuItem) {
-        // The id of the item picked from the current list by m_2.K is passed on; null when there
-        // are no items.
-        currentState().items?.let { m_2.K(it) }?.id
+        // The id of the last item of the current list is passed on; null when nothing is loaded.
+        getUiState().maintenances?.let { (it.last() as MaintenanceHistoryModel).maintenanceId }
     } else {
         // A sort change starts from the beginning, so no item id is sent.
         null
@@ -26,7 +26,7 @@ internal suspend fun MaintenancesHistoryViewModel.sortMaintenanceCoroutine(
             repository.fetchSecondTypeMaintenances(
                 pageSize,
                 typeId,
-                currentState().sortDirection,
+                getUiState().sortOrder,
             )
         }
 
@@ -34,7 +34,7 @@ internal suspend fun MaintenancesHistoryViewModel.sortMaintenanceCoroutine(
             repository.fetchFirstTypeMaintenances(
                 pageSize,
                 typeId,
-                currentState().sortDirection,
+                getUiState().sortOrder,
             )
         }
 
@@ -42,7 +42,7 @@ internal suspend fun MaintenancesHistoryViewModel.sortMaintenanceCoroutine(
             repository.fetchThirdTypeMaintenances(
                 pageSize,
                 typeId,
-                currentState().sortDirection,
+                getUiState().sortOrder,
             )
         }
 
@@ -50,19 +50,15 @@ internal suspend fun MaintenancesHistoryViewModel.sortMaintenanceCoroutine(
     }
 
     when (result) {
-        is MaintenancesPageSuccess -> {
-            withContext(Dispatchers.Main) {
-                appendMaintenancesPage(result)
-            }
+        is MaintenancesHistorySuccess -> {
+            withContext(Dispatchers.Main, AppendMaintenancesPage(this, result, null) as suspend CoroutineScope.() -> Any?)
         }
 
         else -> {
             // On failure the error is reported first, then the history is reset on the main
             // dispatcher.
             globalViewModel.handleFailure(result, "53c6585e-dfdf-4765-b9c4-746e96cc89bf")
-            withContext(Dispatchers.Main) {
-                resetMaintenancesHistory()
-            }
+            withContext(Dispatchers.Main, ResetMaintenancesHistory(this, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 }
