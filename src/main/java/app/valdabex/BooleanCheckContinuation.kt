@@ -1,5 +1,6 @@
 package app.valdabex
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,5 +8,5 @@ import kotlinx.coroutines.withContext
 internal suspend fun ReportSelectTripViewModel.booleanCheck() {
     val checkPermission = globalViewModel.checkPermission()
     // The permission is read off Main; only the refresh runs on Main.
-    withContext(Dispatchers.Main) { refreshReportTrips(checkPermission) }
+    withContext(Dispatchers.Main, ValdaBexRefreshJob(this, checkPermission, null) as suspend CoroutineScope.() -> Any?)
 }

@@ -31,7 +31,7 @@ public final class ReportSelectTripViewModel extends r0_2 {
         uiState.setValue(ReportSelectTripUiState.copy((ReportSelectTripUiState) uiState.getValue(), false, null, 2));
         X2.a_2 scope = s0_2.e(this);
         kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-        B_2.v(scope, og.d_2.Z, null, new ValdaBexFetchJob(this, null), 2);
+        B_2.v(scope, og.d_2.Z, null, (s, c) -> BooleanCheckContinuationKt.booleanCheck(this, (kotlin.coroutines.Continuation) c), 2);
     }
 
     /**
@@ -54,6 +54,6 @@ public final class ReportSelectTripViewModel extends r0_2 {
         int step = reportInfo.step + 1;
         Integer num = rent.vehicleId;
         String str = rent.serialNumber;
-        globalViewModel.navigateTo(new ValdaBexProblemPage(ReportInfo.copy(reportInfo, null, step, 0, null, null, null, null, str, num, null, null, null, 3709)));
+        globalViewModel.navigateTo(new ValdaBexProblemPage(ReportInfo.copy$default(reportInfo, null, step, 0, null, null, null, null, str, num, null, null, null, 3709)));
     }
 }
