@@ -29,7 +29,7 @@ public final class GlobalActionCoroutine extends Mf.j implements Uf.d_2 {
         // A still-unset field throws an uninitialized-property error rather than dropping the
         // navigation silently.
         if (globalViewModel != null) {
-            globalViewModel.navigate(ReportPictureSerializerCompanion.INSTANCE, ArgsSerializers.INSTANCE);
+            globalViewModel.navigateToAndClear(ReportPictureSerializerCompanion.INSTANCE, ArgsSerializers.INSTANCE);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("globalViewModel");

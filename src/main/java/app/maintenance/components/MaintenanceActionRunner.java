@@ -38,11 +38,9 @@ public final class MaintenanceActionRunner implements Function0 {
                 // to true before the request starts.
                 final TripDetailUiState uiState2 = TripDetailUiState.copy(uiState, null, false, false, true, false, 23);
                 viewModel.setUiState(uiState2);
-                final X2.a_2 viewModelScope = androidx.lifecycle.s0_2.e(viewModel);
-                final kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
-                // The request is launched in the view model's scope, so it is cancelled together
-                // with the view model.
-                BuildersKt.v(viewModelScope, og.d_2.Z, null, new MaintenanceRequestJob(viewModel, id, null), 2);
+                // The removal (the view model's deleteTrip, which sets the same flag) runs in the view
+                // model's scope, so it is cancelled together with the view model.
+                viewModel.deleteTrip(id);
                 return unit;
             }
         }
