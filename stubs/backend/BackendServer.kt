@@ -134,6 +134,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             "GET /global-announcement" -> return ok(buildJsonObject { put("maintenance_banner", state.announcement) })
             "GET /consents/types" -> return ok(JsonArray(state.consentTypes.map { buildJsonObject { put("type", it); put("name", it) } }))
             "POST /reports/app/anonymous" -> return ok()
+            // The confirmation mail again, for an account whose e-mail is not confirmed: the login's answer gave its token.
+            "POST /emails/resendconf" -> state.users.values.firstOrNull { !it.emailConfirmed && r.auth == "Bearer " + it.confirmToken }
+                ?.let { state.sentEmails += it.email to it.confirmToken; return ok() }
             "PUT /users/delete/cancel" -> {
                 // The token of the mail sent on deletion; an unknown one (or an account not being deleted) is not found.
                 val user = state.users.values.firstOrNull { it.deletionRequestedAt != null && it.deletionCancelToken == r.str("cancel_token") }

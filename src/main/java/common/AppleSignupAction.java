@@ -62,10 +62,10 @@ public final class AppleSignupAction extends Mf.j implements Uf.d_2 {
       if(organizationInfo0 != null) {
          SignupOrganizationPage.Companion.getClass();
          SignupType signupType0 = SignupType.APPLE;
-         SmsInfo smsInfo0 = this.viewModel.smsInfo;
+         SmsInfo smsInfo0 = this.viewModel.sms;
          // The organization page adds one step: 4 pages, or 6 when SMS verification is needed.
          int maxPage = smsInfo0 == null ? 4 : 6;
-         AppleSignupData appleSignupData0 = this.viewModel.signupData;
+         AppleSignupData appleSignupData0 = this.viewModel.data;
          // Names and email come from the Apple signup data and are null when it is absent.
          String firstName = appleSignupData0 == null ? null : ((AppleSignupData)appleSignupData0).firstName;
          String lastName = appleSignupData0 == null ? null : ((AppleSignupData)appleSignupData0).lastName;
@@ -95,10 +95,10 @@ public final class AppleSignupAction extends Mf.j implements Uf.d_2 {
       else {
          SignupNamesPage.Companion.getClass();
          SignupType signupType1 = SignupType.APPLE;
-         SmsInfo smsInfo1 = this.viewModel.smsInfo;
+         SmsInfo smsInfo1 = this.viewModel.sms;
          // Without an organization: 3 pages, or 5 when SMS verification is needed.
          int maxPage1 = smsInfo1 == null ? 3 : 5;
-         AppleSignupData appleSignupData1 = this.viewModel.signupData;
+         AppleSignupData appleSignupData1 = this.viewModel.data;
          String firstName1 = appleSignupData1 == null ? null : ((AppleSignupData)appleSignupData1).firstName;
          String lastName1 = appleSignupData1 == null ? null : ((AppleSignupData)appleSignupData1).lastName;
          String signupEmail1 = appleSignupData1 == null ? null : ((AppleSignupData)appleSignupData1).email;

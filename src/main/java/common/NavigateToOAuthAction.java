@@ -45,7 +45,7 @@ public final class NavigateToOAuthAction extends Mf.j implements Uf.d_2 {
       Gf.a_2.e(result);
       // The token ties the second factor to this login; the label tells the page which provider
       // started it.
-      this.navController.navigate(new LoginMfaPage(this.provider.mfaToken, "google"));
+      this.navController.navigate(new LoginMfaPage(this.provider.token, "google"));
       return Gf.B_2.a;
    }
 }

@@ -45,7 +45,7 @@ public final class NavigateWithArgumentAction extends Mf.j implements Uf.d_2 {
    public final Object t(Object result) {
       Gf.a_2.e(result);
       // Passes only the email, which the page needs to ask for confirmation.
-      this.navController.navigate(new ConfirmEmailPage(this.argument.email));
+      this.navController.navigate(new ConfirmEmailPage(this.argument.token));
       return Gf.B_2.a;
    }
 }

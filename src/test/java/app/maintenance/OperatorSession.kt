@@ -54,6 +54,8 @@ class OperatorSession {
         runBlocking { tokens.saveAccessToken(login.token); tokens.saveRefreshToken(login.refreshToken) }
     }
 
+    fun <T> service(type: Class<T>): T = retrofit.create(type)
+
     /** The maintenance repository, as ServiceModule.appServices builds it. */
     fun maintenances() = AppServices(json, retrofit.create(MaintenanceService::class.java), tokens, auth)
 
