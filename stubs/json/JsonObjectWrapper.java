@@ -123,6 +123,11 @@ public class JsonObjectWrapper extends JSONObject {
         }
     }
 
+    /** JSONObject's optString(name, fallback), under the name the code writes. */
+    public String getString(String name, String fallback) {
+        return super.optString(name, fallback);
+    }
+
     @Override
     public String getString(String name) throws JsonException {
         try {
