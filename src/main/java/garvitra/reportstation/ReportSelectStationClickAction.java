@@ -1,5 +1,6 @@
 package garvitra.reportstation;
 
+import app.reportstation.ReportSelectStationViewModel;
 import Gf.B_2;
 
 /**
@@ -7,13 +8,13 @@ import Gf.B_2;
  */
 public final class ReportSelectStationClickAction implements Uf.a_2 {
     public final int id;
-    public final ChallengeHost viewModel;
+    public final ReportSelectStationViewModel viewModel;
 
     @Override
     public final Object a() {
         switch (this.id) {
             case 0:
-                ChallengeHost challengeHost = this.viewModel;
+                ReportSelectStationViewModel challengeHost = this.viewModel;
                 // Mask 63 keeps fields 0–5, so only the dialog is replaced with null.
                 challengeHost.setUiState(ReportSelectStationUiState.copy(challengeHost.getUiState(), false, false, false, null, null, false, null, 63));
                 return B_2.a;
@@ -26,7 +27,7 @@ public final class ReportSelectStationClickAction implements Uf.a_2 {
         }
     }
 
-    public ReportSelectStationClickAction(ChallengeHost challengeHost, int id) {
+    public ReportSelectStationClickAction(ReportSelectStationViewModel challengeHost, int id) {
         this.id = id;
         this.viewModel = challengeHost;
     }

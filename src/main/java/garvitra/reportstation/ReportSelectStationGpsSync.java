@@ -1,5 +1,6 @@
 package garvitra.reportstation;
 
+import app.reportstation.ReportSelectStationViewModel;
 import Gf.B_2;
 
 import hg.z;
@@ -7,9 +8,9 @@ import hg.z;
 // Copies a changed GPS-enabled flag into the UI state.
 public final class ReportSelectStationGpsSync extends Mf.j implements Uf.d_2 {
     public final boolean gpsEnabled;
-    public final ChallengeHost viewModel;
+    public final ReportSelectStationViewModel viewModel;
 
-    public ReportSelectStationGpsSync(boolean gpsEnabled, ChallengeHost challengeHost, Kf.c_2 continuation) {
+    public ReportSelectStationGpsSync(boolean gpsEnabled, ReportSelectStationViewModel challengeHost, Kf.c_2 continuation) {
         super(2, continuation);
         this.gpsEnabled = gpsEnabled;
         this.viewModel = challengeHost;
@@ -33,7 +34,7 @@ public final class ReportSelectStationGpsSync extends Mf.j implements Uf.d_2 {
     @Override
     public final Object t(Object obj) {
         Gf.a_2.e(obj);
-        ChallengeHost challengeHost = this.viewModel;
+        ReportSelectStationViewModel challengeHost = this.viewModel;
         // The state is written only on a real change, which avoids needless updates. Mask 126
         // replaces just gpsEnabled.
         if (this.gpsEnabled != challengeHost.getUiState().gpsEnabled) {
