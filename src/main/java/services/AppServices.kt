@@ -35,6 +35,8 @@ import app.api.TermsApi
 import app.auth.SessionRequests
 import app.remote.AuthRepository
 import app.remote.boundsFetch
+import app.remote.localizedTextLoader
+import app.remote.textRequestLoader
 import app.remote.fetchAreaWithBounds
 import app.report.Bounds
 import app.termsofuse.TermsOfUseUrisOther
@@ -76,6 +78,7 @@ class AppServices @JvmOverloads constructor(
     val secondary: JsonCodec get() = jsonCodec!!
     val maintenance: app.api.MaintenanceService get() = api as app.api.MaintenanceService
     val reportService: Any? get() = api
+    val maintenanceService: Any? get() = api
 
     /** The analytics role (MultiTypeHelper kind 19): the app's and device's traits an analytics payload carries. */
     constructor(context: Context) : this(null, null, null, null, context)
@@ -167,6 +170,26 @@ class AppServices @JvmOverloads constructor(
         RulesOtherResponse(e.toErrorCode())
     }
 
+    /** The open maintenances of spot [spotId]. */
+    suspend fun fetchSpotMaintenances(spotId: Int): MaintenancesResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenancesResponseOther(-20)) {
+            textRequestLoader(it, this, spotId) as MaintenancesResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        MaintenancesResponseOther(e.toErrorCode())
+    }
+
+    /** The open maintenances of station [stationId]. */
+    suspend fun fetchStationMaintenances(stationId: Int): MaintenancesResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenancesResponseOther(-20)) {
+            localizedTextLoader(it, this, stationId) as MaintenancesResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        MaintenancesResponseOther(e.toErrorCode())
+    }
+
     /** The consent types in the device's language (no session needed). */
     suspend fun fetchConsentType(): consents.response.ConsentType = try {
         read((api as app.api.ConsentApi).getConsentTypes(Locale.getDefault().language), consents.response.ConsentType.Companion.serializer())
@@ -219,13 +242,11 @@ class AppServices @JvmOverloads constructor(
         Other(e.toErrorCode())
     }
 
-    /** The running maintenances of station [id]. */
-    suspend fun fetchMaintenanceLocal(id: Int): MaintenancesResponse =
-        maintenances { maintenance.getStationMaintenances(it, id, Locale.getDefault().language) }
+    /** The running maintenances of station [id] (the list screen's name for [fetchStationMaintenances]). */
+    suspend fun fetchMaintenanceLocal(id: Int): MaintenancesResponse = fetchStationMaintenances(id)
 
-    /** The running maintenances of spot [id]. */
-    suspend fun fetchMaintenanceRemote(id: Int): MaintenancesResponse =
-        maintenances { maintenance.getSpotMaintenances(it, id, Locale.getDefault().language) }
+    /** The running maintenances of spot [id] (the list screen's name for [fetchSpotMaintenances]). */
+    suspend fun fetchMaintenanceRemote(id: Int): MaintenancesResponse = fetchSpotMaintenances(id)
 
     /** The running maintenances of vehicle [id]. */
     suspend fun fetchMaintenanceCached(id: Int): MaintenancesResponse =
