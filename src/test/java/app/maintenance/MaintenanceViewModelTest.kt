@@ -1,6 +1,7 @@
 package app.maintenance
 
-import android.app.Application
+import city.knot.garvitra.ComposeApplication
+import app.di.ServiceModule
 import app.ui.components.DialogInfo
 import app.ui.components.QuestionInfo
 import backend.Maintenance
@@ -15,13 +16,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The maintenance list's job: an operator opens a vehicle's running maintenances and ends one after confirming.
+// The maintenance list's job (its view model as ProviderSwitch case 32 builds it): an operator opens a vehicle's running maintenances and ends one after confirming.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = ComposeApplication::class)
 class MaintenanceViewModelTest {
     private val session = OperatorSession()
     private val vehicle = session.server.state.vehicles.values.first()
-    private val viewModel = MaintenanceViewModel(session.maintenances()).apply { globalViewModel = session.global() }
+    private val viewModel = MaintenanceViewModel(ServiceModule.appServices(session.module)).apply { globalViewModel = session.global() }
 
     @After
     fun stop() = session.close()

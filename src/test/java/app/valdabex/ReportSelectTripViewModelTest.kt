@@ -1,6 +1,6 @@
 package app.valdabex
 
-import android.app.Application
+import city.knot.garvitra.ComposeApplication
 import app.maintenance.OperatorSession
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 
 // The trip-report step that lists the rider's trips: a failed session check marks the list failed, and a new load clears the mark.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = ComposeApplication::class)
 class ReportSelectTripViewModelTest {
     private val session = OperatorSession()
 

@@ -1,9 +1,8 @@
 package email.confirm
 
-import android.app.Application
+import city.knot.garvitra.ComposeApplication
 import androidx.lifecycle.viewModelScope
-import app.api.EmailService
-import app.core4.ApiContext
+import app.di.ServiceModule
 import app.maintenance.OperatorSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,12 +15,10 @@ import org.robolectric.annotation.Config
 
 // The e-mail-not-confirmed screen's job: the confirmation mail is sent again with the token the login's answer gave.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = ComposeApplication::class)
 class ResendConfirmationTest {
     private val session = OperatorSession()
-    private val viewModel = EmailNotConfirmedViewModel(
-        ApiContext(session.json, session.service(EmailService::class.java), session.tokens, session.auth),
-    ).apply { globalViewModel = session.global() }
+    private val viewModel = EmailNotConfirmedViewModel(ServiceModule.userApiContext(session.module)).apply { globalViewModel = session.global() }
 
     @After
     fun stop() = session.close()

@@ -1,6 +1,7 @@
 package app.ui.maintenance
 
-import android.app.Application
+import city.knot.garvitra.ComposeApplication
+import app.di.ServiceModule
 import app.maintenance.OperatorSession
 import backend.Maintenance
 import city.knot.garvitra.data.enums.MaintenanceType
@@ -14,7 +15,7 @@ import org.robolectric.annotation.Config
 
 // The maintenance history's job: an operator pages through a vehicle's ended maintenances, newest first, 20 a page.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = ComposeApplication::class)
 class MaintenancesHistoryViewModelTest {
     private val session = OperatorSession()
 
@@ -30,7 +31,7 @@ class MaintenancesHistoryViewModelTest {
                     .also { it.stop = it.start + 500; maintenances[it.id] = it }
             }
         }
-        val viewModel = MaintenancesHistoryViewModel(session.maintenances()).apply { globalViewModel = session.global() }
+        val viewModel = MaintenancesHistoryViewModel(ServiceModule.appServices(session.module)).apply { globalViewModel = session.global() }
 
         viewModel.refresh(MaintenanceType.VEHICLE, vehicle.id, true)
         session.settle { !viewModel.getUiState().isLoading }
