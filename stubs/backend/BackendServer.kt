@@ -187,6 +187,20 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 if (user.smsCode == null || r.str("sms_code") != user.smsCode) code(400, 400)
                 else { user.phone = user.pendingPhone; user.smsCode = null; user.smsRequests = 0; ok() }
             }
+            // A phone number change: a code goes to the new number, the answer carries the change's token; the PUT with the
+            // token and the code sets the number.
+            r.method == "POST" && p == "/users/phone-number" -> {
+                val phone = r.str("phone_number").takeIf { it.startsWith("+") } ?: return code(400, 400)
+                user.pendingPhone = phone
+                user.smsCode = "%06d".format(state.random.nextInt(1_000_000))
+                user.phoneChangeToken = UUID.randomUUID().toString()
+                state.sentSms += phone to user.smsCode!!
+                ok(buildJsonObject { put("token", user.phoneChangeToken) })
+            }
+            r.method == "PUT" && p == "/users/phone-number" -> {
+                if (user.phoneChangeToken == null || r.str("token") != user.phoneChangeToken || r.str("sms_code") != user.smsCode) code(400, 400)
+                else { user.phone = user.pendingPhone; user.smsCode = null; user.phoneChangeToken = null; ok() }
+            }
             r.method == "GET" && p == "/terms-of-use/check" -> ok()
             r.method == "GET" && p == "/terms-of-use/url" -> (r.query["lang"] ?: "en").let { lang ->
                 ok(buildJsonObject { for ((field, doc) in state.termsOfUse) put(field, "${state.documentsUrl}/$doc?lang=$lang") })
@@ -667,6 +681,7 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var pictureBytes: Int? = null
     var smsCode: String? = null
     var smsRequests = 0
+    var phoneChangeToken: String? = null
     var deletionRequestedAt: Long? = null
     var profilePictureUrl = ""
     val deletionCancelToken: String = UUID.randomUUID().toString()

@@ -20,7 +20,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.s0_2;
 
 import app.data.countries.Country;
 
@@ -30,7 +30,7 @@ import hg.BuildersKt;
 
 import hg.Dispatchers;
 
-import u.ServiceHolder;
+import app.component.ServiceHolder;
 
 import app.users.models.UsersInfoModel;
 
@@ -40,9 +40,7 @@ import of.PhoneNumber;
 
 import of.NumberParseException;
 
-import og.BackgroundDispatcher;
 
-import og.ContextProvider;
 
 /**
  * Holds the screen state in a Compose MutableState, so every setUiState triggers recomposition.
@@ -65,10 +63,10 @@ public final class ChangePhoneViewModel extends ViewModel {
       this.phoneNumberUtil = PhoneNumberUtil.create(applicationContext);
       // Starts with an empty country list, no selected country and an empty phone.
       this.state = ComposerUtils.mutableStateOf(new ChangePhoneNumberUiState(false, NoFilter.INSTANCE, false, null, "", null), StatePolicies.DEFAULT);
-      CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
-      ContextProvider defaultDispatcher = Dispatchers.DEFAULT;
+      CoroutineScopeCloser scope = s0_2.e(this);
+      kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
       // Starts background work as soon as the view model exists.
-      BuildersKt.launch(scope, BackgroundDispatcher.INSTANCE, null, new AuthRequest(this, null), 2);
+      BuildersKt.launch(scope, og.d_2.Z, null, new AuthRequest(this, null), 2);
    }
 
    public final ChangePhoneNumberUiState getUiState() {
@@ -130,7 +128,7 @@ public final class ChangePhoneViewModel extends ViewModel {
             throw null;
          }
 
-         UsersInfoModel usersInfo = globalViewModel.getGlobalState().usersInfo;
+         UsersInfoModel usersInfo = globalViewModel.getGlobalState().userInfo;
          // Submitting the number already on the account counts as an error.
          if (formatted.equals(usersInfo != null ? usersInfo.phoneNumber : null)) {
             this.setUiState(ChangePhoneNumberUiState.copy(this.getUiState(), false, null, false, null, null, Integer.valueOf(2131887211), 31));
@@ -144,9 +142,9 @@ public final class ChangePhoneViewModel extends ViewModel {
 
       // Mask 62 sets working to true before the request is launched.
       this.setUiState(ChangePhoneNumberUiState.copy(this.getUiState(), true, null, false, null, null, null, 62));
-      CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
-      ContextProvider defaultDispatcher = Dispatchers.DEFAULT;
-      BuildersKt.launch(scope, BackgroundDispatcher.INSTANCE, null, new CheckPhoneNumberCoroutine(this, formattedPhone, null), 2);
+      CoroutineScopeCloser scope = s0_2.e(this);
+      kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
+      BuildersKt.launch(scope, og.d_2.Z, null, new CheckPhoneNumberCoroutine(this, formattedPhone, null), 2);
    }
 
    public final void updatePhone(String value) {

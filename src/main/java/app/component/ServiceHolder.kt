@@ -24,6 +24,9 @@ import responses.users.AccountDeletedOther
 import responses.users.AccountDeletedResponse
 import requests.users.UpdateNotificationTokenRequest
 import requests.users.UpdateUserRequest
+import requests.users.UpdatePhoneRequest
+import responses.users.UpdatePhoneOther
+import responses.users.UpdatePhoneResponse
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import responses.users.UsersInfoOther
@@ -98,6 +101,17 @@ class ServiceHolder(
     } catch (e: Exception) {
         Timber.e(e)
         Other(e.toErrorCode())
+    }
+
+    /** Starts changing the user's phone number to [phoneNumber]: a code goes to it by SMS, the answer carries the change's token. */
+    suspend fun addPhoneNumber(phoneNumber: String): UpdatePhoneResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, UpdatePhoneOther(-20)) {
+            read(userApi.addPhoneNumber(it, UpdatePhoneRequest(phoneNumber, java.util.Locale.getDefault().language)),
+                UpdatePhoneResponse.Companion.serializer()) as UpdatePhoneResponse? ?: UpdatePhoneOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        UpdatePhoneOther(e.toErrorCode())
     }
 
     /** Asks for the user's personal data by e-mail. */
