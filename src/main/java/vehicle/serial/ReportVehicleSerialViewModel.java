@@ -13,15 +13,13 @@ import mg.n_2;
 import P0.T_2;
 import P0.g0_2;
 
-import app.map.MapState;
+import app.validation.SerialNumbers;
 
 import app.report.ReportInfo;
 
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.ReportPicturePage;
 
-import app.viewmodel.tasks.KeyedFlagDispatch;
-import app.viewmodel.tasks.KeyedValueDispatch;
 import app.viewmodel.tasks.QrCodeScannerViewModel;
 import app.viewmodel.tasks.ScannerCallbacks;
 
@@ -46,7 +44,7 @@ public final class ReportVehicleSerialViewModel extends r0_2 implements ScannerC
         String str;
         // An empty entry is allowed; only a non-empty value failing MapState.isValid gets the
         // error resource set.
-        if (!Vf.j.b(getSerialState().serialNumber, "") && !MapState.isValid(getSerialState().serialNumber)) {
+        if (!Vf.j.b(getSerialState().serialNumber, "") && !SerialNumbers.isValid(getSerialState().serialNumber)) {
             SerialUiState serialState = getSerialState();
             Integer numValueOf = 2131887483;
             String serialNo = serialState.serialNumber;
@@ -79,7 +77,7 @@ public final class ReportVehicleSerialViewModel extends r0_2 implements ScannerC
         if (reportInfo2 != null) {
             // Advances to the picture page with the step incremented by one, e.g. step 2 becomes
             // 3, and the serial number set; 3965 marks the other copy arguments as unchanged.
-            globalViewModel.navigate(new ReportPicturePage(ReportInfo.copy(reportInfo, null, reportInfo2.step + 1, 0, null, null, null, null, str, null, null, null, null, 3965)));
+            globalViewModel.navigate(new ReportPicturePage(ReportInfo.copy$default(reportInfo, null, reportInfo2.step + 1, 0, null, null, null, null, str, null, null, null, null, 3965)));
         } else {
             Vf.j.k("reportInfo");
             throw null;
@@ -87,7 +85,7 @@ public final class ReportVehicleSerialViewModel extends r0_2 implements ScannerC
     }
 
     @Override
-    public final Object handleScanResult(String str, QrCodeScannerViewModel qrCodeScannerViewModel, KeyedFlagDispatch keyedFlagDispatch) {
+    public final Object handleScanResult(String str, QrCodeScannerViewModel qrCodeScannerViewModel, Continuation keyedFlagDispatch) {
         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
         // Runs the warning on the main dispatcher; a suspended result is passed back so the caller
         // resumes later.
@@ -110,7 +108,7 @@ public final class ReportVehicleSerialViewModel extends r0_2 implements ScannerC
     }
 
     @Override
-    public final Object handleScanError(String str, QrCodeScannerViewModel qrCodeScannerViewModel, KeyedValueDispatch keyedValueDispatch) {
+    public final Object handleScanError(String str, QrCodeScannerViewModel qrCodeScannerViewModel, Continuation keyedValueDispatch) {
         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
         // Scan errors show the same warning as unsupported results.
         Object objWithContext = B_2.G(n_2.a, new ShowMessageThreeJob(qrCodeScannerViewModel, null), keyedValueDispatch);

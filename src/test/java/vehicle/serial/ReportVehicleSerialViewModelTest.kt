@@ -1,0 +1,52 @@
+package vehicle.serial
+
+import app.maintenance.OperatorSession
+import app.report.ReportInfo
+import app.ui.pages.ReportPicturePage
+import app.ui.pages.VehicleSerializerHolder
+import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.data.enums.ReportType
+import common.AppHelpers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import kotlin.reflect.typeOf
+
+// The report's serial-number step: a serial that is not letters and digits is refused; a good one (or none) goes on to the
+// picture step, one step further, with the serial in the report.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComposeApplication::class)
+class ReportVehicleSerialViewModelTest {
+    private val session = OperatorSession()
+
+    @After
+    fun stop() = session.close()
+
+    @Test
+    fun aBadSerialIsRefusedAndAGoodOneGoesToThePictureStep() {
+        val nav = a3.J_2(RuntimeEnvironment.getApplication()).apply { navigatorProvider.addNavigator(b3.i_2()) }
+        val screens = nav.navigatorProvider.getNavigator(b3.i_2::class.java)
+        nav.graph = a3.G_2(nav.navigatorProvider, VehicleSerializerHolder::class.java).apply {
+            d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(VehicleSerializerHolder::class.java), emptyMap<Any, Any>(), null))
+            d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(ReportPicturePage::class.java),
+                mapOf(typeOf<ReportInfo>() to AppHelpers.reportInfoNavType), null))
+        }.build()
+        val viewModel = ReportVehicleSerialViewModel().apply {
+            globalViewModel = session.global().also { it.navController = nav }
+            reportInfo = ReportInfo(ReportType.DAMAGED_VEHICLE, 4)
+        }
+
+        viewModel.serialState.value = SerialUiState("SN-01!", null)
+        viewModel.validateAndSubmit()
+        assertEquals(2131887483, viewModel.getSerialState().serialNumberError)
+        assertEquals(c3.c_2.c(VehicleSerializerHolder.INSTANCE.serializer()), nav.currentDestination!!.id)
+
+        viewModel.serialState.value = SerialUiState("SN0001", null)
+        viewModel.validateAndSubmit()
+        assertEquals(c3.c_2.c(ReportPicturePage.Companion.serializer()), nav.currentDestination!!.id)
+    }
+}
