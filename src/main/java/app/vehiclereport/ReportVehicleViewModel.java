@@ -4,7 +4,7 @@ import P0.T_2;
 import P0.g0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.s0_2;
-import app.data.SerialRepository;
+import work.runtime.SerialRepository;
 import app.report.ReportInfo;
 import services.AppServices;
 import app.ui.pages.GlobalViewModel;
@@ -32,7 +32,7 @@ public final class ReportVehicleViewModel extends ViewModel {
         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
         // Initialisation is launched on the view model's own scope, so it is cancelled when the
         // view model is cleared.
-        BuildersKt.v(scope, og.d_2.Z, null, new InitCoroutine(this, null), 2);
+        BuildersKt.v(scope, og.d_2.Z, null, (s, c) -> new LocationFetchJob(this).run((kotlin.coroutines.Continuation) c), 2);
     }
 
     public final ReportVehicleLocationUiState getUiState() {
