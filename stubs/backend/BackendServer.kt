@@ -187,19 +187,18 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 if (user.smsCode == null || r.str("sms_code") != user.smsCode) code(400, 400)
                 else { user.phone = user.pendingPhone; user.smsCode = null; user.smsRequests = 0; ok() }
             }
-            // A phone number change: a code goes to the new number, the answer carries the change's token; the PUT with the
-            // token and the code sets the number.
+            // A change of the signed-in user's number: the code goes to the new number, the answer holds the change's token.
             r.method == "POST" && p == "/users/phone-number" -> {
-                val phone = r.str("phone_number").takeIf { it.startsWith("+") } ?: return code(400, 400)
-                user.pendingPhone = phone
+                user.pendingPhone = r.str("phone_number")
                 user.smsCode = "%06d".format(state.random.nextInt(1_000_000))
                 user.phoneChangeToken = UUID.randomUUID().toString()
-                state.sentSms += phone to user.smsCode!!
+                state.sentSms += r.str("phone_number") to user.smsCode!!
                 ok(buildJsonObject { put("token", user.phoneChangeToken) })
             }
-            r.method == "PUT" && p == "/users/phone-number" -> {
-                if (user.phoneChangeToken == null || r.str("token") != user.phoneChangeToken || r.str("sms_code") != user.smsCode) code(400, 400)
-                else { user.phone = user.pendingPhone; user.smsCode = null; user.phoneChangeToken = null; ok() }
+            r.method == "PUT" && p == "/users/phone-number" -> when {
+                user.phoneChangeToken == null || r.str("token") != user.phoneChangeToken -> code(404, 404)
+                r.str("sms_code") != user.smsCode -> code(113, 400)
+                else -> { user.phone = user.pendingPhone; user.smsCode = null; user.phoneChangeToken = null; ok() }
             }
             r.method == "GET" && p == "/terms-of-use/check" -> ok()
             r.method == "GET" && p == "/terms-of-use/url" -> (r.query["lang"] ?: "en").let { lang ->
@@ -248,7 +247,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 if (trip == null) code(404, 404) else { trip.onHoldSince = null; ok() }
             }
             r.method == "GET" && p == "/bookings" -> ok(JsonArray(state.bookings.values.filter { it.userId == user.id && it.endedAt == null }.map { state.bookingJson(it) }))
-            r.method == "GET" && p == "/bookings/expired" -> ok(JsonArray(state.bookings.values.filter { it.userId == user.id && it.endedAt != null }.map { state.bookingJson(it) }))
+            r.method == "GET" && p == "/bookings/expired" -> ok(JsonArray(state.bookings.values.filter { it.userId == user.id && it.endedAt != null }
+                .drop(r.query["offset"]?.toIntOrNull() ?: 0).take(r.query["items"]?.toIntOrNull() ?: Int.MAX_VALUE)
+                .map { JsonObject(state.bookingJson(it) + mapOf("expired_cost" to JsonPrimitive(it.expiredCost), "billing_detail" to JsonArray(emptyList()))) }))
             r.method == "POST" && p == "/bookings" -> book(r, user)
             r.method == "DELETE" && seg.size == 2 && seg[0] == "bookings" -> {
                 val booking = state.bookings[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id && it.endedAt == null }
@@ -265,6 +266,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             // payment service's answer on a card setup (declined unless a test approved it).
             // Payments part: the user's deposits (bank guarantees) and giving one back.
             r.method == "GET" && p == "/bank-guarantees" -> ok(JsonArray(state.deposits.values.filter { it.userId == user.id }.map { it.json() }))
+            r.method == "POST" && p == "/bank-guarantees" -> payDeposit(r, user)
             r.method == "DELETE" && seg.size == 2 && seg[0] == "bank-guarantees" ->
                 state.refundDeposit(user, seg[1], clock()).let { if (it == 0) ok() else code(it, if (it == 404) 404 else 400) }
             r.method == "GET" && (p == "/payment-methods" || p == "/payment-methods/available" || p == "/bank-guarantees/payment-methods"
@@ -637,6 +639,21 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         return ok(buildJsonObject { put("user_pass_id", owned.id); put("extra_transaction_data", JsonNull) })
     }
 
+    // Payments part: a deposit for a vehicle's network, paid with a saved card of the user or with what the payment
+    // service handed the app (its parameters); the payment service declines it unless a test approved it.
+    private fun payDeposit(r: Request, user: User): Reply {
+        val vehicle = state.vehicles[r.int("vehicle_id")] ?: return code(404, 404)
+        val saved = r.int("user_payment_method_id")
+        if (saved != null && state.paymentMethods[saved]?.userId != user.id) return code(404, 404)
+        if (saved == null && (r.body as? JsonObject)?.get("payment_method_parameters") !is JsonObject) return code(60, 400)
+        if (!Billing.settle()) return code(Billing.DECLINED, 400)
+        val id = "g" + state.nextId()
+        val now = clock()
+        state.deposits[id] = Deposit(id, user.id, DEPOSIT_AMOUNT, state.networks.getValue(vehicle.networkId).currency, now, now + DEPOSIT_DAYS * 86_400_000L)
+            .also { it.keep = r.bool("keep_deposit") ?: false }
+        return ok()
+    }
+
     private fun ok(data: JsonElement? = null): Reply = Reply(200, buildJsonObject {
         put("code", 0)
         if (data != null) put("data", data)
@@ -652,6 +669,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         fun str(name: String): String = strOrNull(name) ?: ""
         fun int(name: String): Int? = field(name)?.intOrNull ?: field(name)?.content?.toIntOrNull()
         fun double(name: String): Double? = field(name)?.doubleOrNull
+        fun bool(name: String): Boolean? = field(name)?.booleanOrNull
         fun strings(name: String): List<String> =
             ((body as? JsonObject)?.get(name) as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content } ?: emptyList()
     }
@@ -677,11 +695,12 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var notifications = 0
     var phone: String? = null
     var pendingPhone: String? = null
+    /** The token of the phone change in progress, if any. */
+    var phoneChangeToken: String? = null
     /** Size of the profile picture the user uploaded, or null before any. */
     var pictureBytes: Int? = null
     var smsCode: String? = null
     var smsRequests = 0
-    var phoneChangeToken: String? = null
     var deletionRequestedAt: Long? = null
     var profilePictureUrl = ""
     val deletionCancelToken: String = UUID.randomUUID().toString()
@@ -742,6 +761,8 @@ class Trip(val id: Int, val userId: Int, val vehicleId: Int, val networkId: Int,
 
 class Booking(val id: Int, val userId: Int, val vehicleId: Int, val createdAt: Long, val plannedEnd: Long) {
     var endedAt: Long? = null
+    /** What the booking cost when it ran out unused (nothing when it was ended or used in time). */
+    var expiredCost = 0f
 }
 
 class BuyablePass(val id: Int, val networkId: Int, val durationMinutes: Int, val validityDays: Int, val price: Int)
@@ -1004,6 +1025,7 @@ class BackendState {
         put("interval_type", "month"); put("interval_count", 1); put("subscription_name", sub.name)
         put("trip_duration", sub.tripMinutes); put("trip_waiting_period", 0); put("network_id", sub.networkId)
         put("network_name", networks.getValue(sub.networkId).name); put("currency", networks.getValue(sub.networkId).currency)
+        put("provider", "stripe")
     }
 
     fun discountJson(d: Discount, active: Boolean) = buildJsonObject {

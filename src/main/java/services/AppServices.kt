@@ -15,8 +15,6 @@ import app.maintenances.response.MaintenancesResponse
 import city.knot.garvitra.data.enums.SortDirection
 import app.maintenances.response.MaintenancesResponseOther
 import maintenance.requests.CreateSpotMaintenanceRequest
-import maintenance.requests.CreateStationMaintenanceRequest
-import maintenance.requests.CreateVehicleMaintenanceRequest
 import maintenance.requests.EditMaintenanceRequest
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -35,6 +33,8 @@ import app.api.TermsApi
 import app.auth.SessionRequests
 import app.remote.AuthRepository
 import app.remote.boundsFetch
+import app.remote.ForecastFetchStep
+import app.remote.ForecastRefreshStep
 import app.remote.localizedTextLoader
 import app.remote.textRequestLoader
 import app.remote.fetchAreaWithBounds
@@ -170,6 +170,26 @@ class AppServices @JvmOverloads constructor(
         RulesOtherResponse(e.toErrorCode())
     }
 
+    /** Opens a maintenance of [type] on station [stationId], with the operator's comment and severity. */
+    suspend fun createStationMaintenance(type: String, comment: String, severity: String, stationId: Int): CreateMaintenanceResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, CreateMaintenanceOther(-20)) {
+            ForecastFetchStep(this, type, comment, severity, stationId)(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        CreateMaintenanceOther(e.toErrorCode())
+    }
+
+    /** Opens a maintenance of [type] on vehicle [vehicleId], with the operator's comment and severity. */
+    suspend fun createVehicleMaintenance(type: String, comment: String, severity: String, vehicleId: Int): CreateMaintenanceResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, CreateMaintenanceOther(-20)) {
+            ForecastRefreshStep(this, type, comment, severity, vehicleId)(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        CreateMaintenanceOther(e.toErrorCode())
+    }
+
     /** The open maintenances of spot [spotId]. */
     suspend fun fetchSpotMaintenances(spotId: Int): MaintenancesResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenancesResponseOther(-20)) {
@@ -296,17 +316,9 @@ class AppServices @JvmOverloads constructor(
     /** The same list, under the name the history screen calls. */
     suspend fun getMaintenanceTypes(): MaintenanceTypesResponse = fetchMaintenanceTypes()
 
-    /** Starts a maintenance of [type] on vehicle [id]. */
-    suspend fun createVehicleMaintenance(type: String, comment: String, severity: String, id: Int): CreateMaintenanceResponse =
-        create { maintenance.createVehicleMaintenance(it, CreateVehicleMaintenanceRequest(id, type, comment, severity)) }
-
     /** Starts a maintenance of [type] on spot [id]. */
     suspend fun createSpotMaintenance(type: String, comment: String, severity: String, id: Int): CreateMaintenanceResponse =
         create { maintenance.createSpotMaintenance(it, CreateSpotMaintenanceRequest(id, type, comment, severity)) }
-
-    /** Starts a maintenance of [type] on station [id]. */
-    suspend fun createStationMaintenance(type: String, comment: String, severity: String, id: Int): CreateMaintenanceResponse =
-        create { maintenance.createStationMaintenance(it, CreateStationMaintenanceRequest(id, type, comment, severity)) }
 
     private suspend fun create(call: suspend (String) -> Response<*>): CreateMaintenanceResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, CreateMaintenanceOther(-20)) {

@@ -24,7 +24,6 @@ import responses.users.AccountDeletedOther
 import responses.users.AccountDeletedResponse
 import requests.users.UpdateNotificationTokenRequest
 import requests.users.UpdateUserRequest
-import requests.users.UpdatePhoneRequest
 import responses.users.UpdatePhoneOther
 import responses.users.UpdatePhoneResponse
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -106,12 +105,21 @@ class ServiceHolder(
     /** Starts changing the user's phone number to [phoneNumber]: a code goes to it by SMS, the answer carries the change's token. */
     suspend fun addPhoneNumber(phoneNumber: String): UpdatePhoneResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, UpdatePhoneOther(-20)) {
-            read(userApi.addPhoneNumber(it, UpdatePhoneRequest(phoneNumber, java.util.Locale.getDefault().language)),
-                UpdatePhoneResponse.Companion.serializer()) as UpdatePhoneResponse? ?: UpdatePhoneOther(-5)
+            app.remote.FetchWithMessageContinuation(this, phoneNumber, it) as UpdatePhoneResponse
         }
     } catch (e: Exception) {
         Timber.e(e)
         UpdatePhoneOther(e.toErrorCode())
+    }
+
+    /** Checks the code sent to the new phone number of phone change [sessionId] (its token); the number changes. */
+    suspend fun requestFields(code: String, sessionId: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            app.remote.fetchWithKeyPair(it, this, code, sessionId) as ApiResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
     }
 
     /** Asks for the user's personal data by e-mail. */
