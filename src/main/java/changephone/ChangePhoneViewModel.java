@@ -8,7 +8,7 @@ import runtime.ComposerUtils;
 
 import androidx.compose.runtime.MutableState;
 
-import P0.StatePolicies;
+import runtime.EmptyMarker;
 
 import Vf.BookingUiState;
 
@@ -62,7 +62,7 @@ public final class ChangePhoneViewModel extends ViewModel {
       this.cache = cache;
       this.phoneNumberUtil = PhoneNumberUtil.create(applicationContext);
       // Starts with an empty country list, no selected country and an empty phone.
-      this.state = ComposerUtils.mutableStateOf(new ChangePhoneNumberUiState(false, NoFilter.INSTANCE, false, null, "", null), StatePolicies.DEFAULT);
+      this.state = ComposerUtils.mutableStateOf(new ChangePhoneNumberUiState(false, NoFilter.INSTANCE, false, null, "", null), EmptyMarker.DEFAULT_POLICY);
       CoroutineScopeCloser scope = s0_2.e(this);
       kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
       // Starts background work as soon as the view model exists.

@@ -23,29 +23,29 @@ public final class MaintenanceDateComparator implements Comparator {
     public final int compare(final Object o, final Object o2) {
         switch (this.sortOrder) {
             case 0: {
-                final ZonedDateTime a = ((PriceItem)o).period.start;
+                final ZonedDateTime a = ((PriceItem)o).details.from;
                 // A missing start throws here, so every item must have a start before sorting.
                 Intrinsics.checkNotNull(a);
 
-                final ZonedDateTime b = ((PriceItem)o2).period.start;
+                final ZonedDateTime b = ((PriceItem)o2).details.from;
                 Intrinsics.checkNotNull(b);
 
                 return NullableComparator.compareNullable(a, b);
             }
             case 1: {
-                final ZonedDateTime a2 = ((PriceItem)o).period.start;
+                final ZonedDateTime a2 = ((PriceItem)o).details.from;
                 Intrinsics.checkNotNull(a2);
 
-                final ZonedDateTime b2 = ((PriceItem)o2).period.start;
+                final ZonedDateTime b2 = ((PriceItem)o2).details.from;
                 Intrinsics.checkNotNull(b2);
 
                 return NullableComparator.compareNullable(a2, b2);
             }
             default: {
-                final ZonedDateTime a3 = ((PriceItem)o).period.start;
+                final ZonedDateTime a3 = ((PriceItem)o).details.from;
                 Intrinsics.checkNotNull(a3);
 
-                final ZonedDateTime b3 = ((PriceItem)o2).period.start;
+                final ZonedDateTime b3 = ((PriceItem)o2).details.from;
                 Intrinsics.checkNotNull(b3);
 
                 return NullableComparator.compareNullable(a3, b3);
