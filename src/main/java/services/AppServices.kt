@@ -1,6 +1,24 @@
 package services
 
 import android.content.Context
+import android.content.ContentResolver
+import android.net.Uri
+import app.maintenances.response.CreateMaintenanceOther
+import app.maintenances.response.CreateMaintenanceResponse
+import app.maintenances.response.MaintenancePictureOther
+import app.maintenances.response.MaintenancePictureResponse
+import app.maintenances.response.MaintenanceTypesOther
+import app.maintenances.response.MaintenanceTypesResponse
+import app.maintenances.response.MaintenancesHistoryOther
+import app.maintenances.response.MaintenancesHistoryResponse
+import app.maintenances.response.MaintenancesResponse
+import city.knot.garvitra.data.enums.SortDirection
+import app.maintenances.response.MaintenancesResponseOther
+import maintenance.requests.CreateSpotMaintenanceRequest
+import maintenance.requests.EditMaintenanceRequest
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import apiresponse.ApiResponse
 import apiresponse.Other
 import app.api.NetworkService
@@ -17,12 +35,8 @@ import app.remote.AuthRepository
 import app.remote.boundsFetch
 import app.remote.ForecastFetchStep
 import app.remote.ForecastRefreshStep
-import app.maintenances.response.CreateMaintenanceOther
-import app.maintenances.response.CreateMaintenanceResponse
 import app.remote.localizedTextLoader
 import app.remote.textRequestLoader
-import app.maintenances.response.MaintenancesResponse
-import app.maintenances.response.MaintenancesResponseOther
 import app.remote.fetchAreaWithBounds
 import app.report.Bounds
 import app.termsofuse.TermsOfUseUrisOther
@@ -276,6 +290,111 @@ class AppServices @JvmOverloads constructor(
         Timber.e(e)
         Other(e.toErrorCode())
     }
+
+    /** Ends maintenance [id]; with [deleteFromHistory] it leaves the history too. */
+    suspend fun fetchMaintenances(id: Int, deleteFromHistory: Boolean): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, Other(-20)) {
+            read(maintenance.deleteMaintenance(it, id, deleteFromHistory), ApiResponse.Companion.serializer()) as ApiResponse? ?: Other(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** The running maintenances of station [id] (the list screen's name for [fetchStationMaintenances]). */
+    suspend fun fetchMaintenanceLocal(id: Int): MaintenancesResponse = fetchStationMaintenances(id)
+
+    /** The running maintenances of spot [id] (the list screen's name for [fetchSpotMaintenances]). */
+    suspend fun fetchMaintenanceRemote(id: Int): MaintenancesResponse = fetchSpotMaintenances(id)
+
+    /** The running maintenances of vehicle [id]. */
+    suspend fun fetchMaintenanceCached(id: Int): MaintenancesResponse =
+        maintenances { maintenance.getVehicleMaintenances(it, id, null, Locale.getDefault().language) }
+
+    private suspend fun maintenances(call: suspend (String) -> Response<*>): MaintenancesResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenancesResponseOther(-20)) {
+            read(call(it), MaintenancesResponse.Companion.serializer()) as MaintenancesResponse? ?: MaintenancesResponseOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        MaintenancesResponseOther(e.toErrorCode())
+    }
+
+    /** A page of station [id]'s maintenance history after maintenance [lastId] (from the start when null), in [direction]. */
+    suspend fun fetchFirstTypeMaintenances(id: Int, lastId: Int?, direction: SortDirection): MaintenancesHistoryResponse =
+        history { maintenance.getStationMaintenanceHistory(it, id, lastId, direction.name.lowercase(), Locale.getDefault().language) }
+
+    /** The same for spot [id]. */
+    suspend fun fetchSecondTypeMaintenances(id: Int, lastId: Int?, direction: SortDirection): MaintenancesHistoryResponse =
+        history { maintenance.getSpotMaintenanceHistory(it, id, lastId, direction.name.lowercase(), Locale.getDefault().language) }
+
+    /** The same for vehicle [id]. */
+    suspend fun fetchThirdTypeMaintenances(id: Int, lastId: Int?, direction: SortDirection): MaintenancesHistoryResponse =
+        history { maintenance.getVehicleMaintenanceHistory(it, id, lastId, direction.name.lowercase(), Locale.getDefault().language) }
+
+    private suspend fun history(call: suspend (String) -> Response<*>): MaintenancesHistoryResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenancesHistoryOther(-20)) {
+            read(call(it), MaintenancesHistoryResponse.Companion.serializer()) as MaintenancesHistoryResponse? ?: MaintenancesHistoryOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        MaintenancesHistoryOther(e.toErrorCode())
+    }
+
+    /** The maintenance types (key, target, severity, name) in the device's language. */
+    suspend fun fetchMaintenanceTypes(): MaintenanceTypesResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenanceTypesOther(-20)) {
+            read(maintenance.getMaintenanceTypes(it, Locale.getDefault().language), MaintenanceTypesResponse.Companion.serializer())
+                as MaintenanceTypesResponse? ?: MaintenanceTypesOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        MaintenanceTypesOther(e.toErrorCode())
+    }
+
+    /** The same list, under the name the history screen calls. */
+    suspend fun getMaintenanceTypes(): MaintenanceTypesResponse = fetchMaintenanceTypes()
+
+    /** Starts a maintenance of [type] on spot [id]. */
+    suspend fun createSpotMaintenance(type: String, comment: String, severity: String, id: Int): CreateMaintenanceResponse =
+        create { maintenance.createSpotMaintenance(it, CreateSpotMaintenanceRequest(id, type, comment, severity)) }
+
+    private suspend fun create(call: suspend (String) -> Response<*>): CreateMaintenanceResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, CreateMaintenanceOther(-20)) {
+            read(call(it), CreateMaintenanceResponse.Companion.serializer()) as CreateMaintenanceResponse? ?: CreateMaintenanceOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        CreateMaintenanceOther(e.toErrorCode())
+    }
+
+    /** Changes the comment and severity of maintenance [id]. */
+    suspend fun fetchMaintenance(id: Int, comment: String, severity: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, Other(-20)) {
+            read(maintenance.updateMaintenance(it, id, EditMaintenanceRequest(severity, comment)), ApiResponse.Companion.serializer())
+                as ApiResponse? ?: Other(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Adds the picture that a content address names to maintenance [id]. */
+    suspend fun uploadPicture(id: Int, uri: Uri, resolver: ContentResolver): MaintenancePictureResponse = try {
+        val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
+        val type = resolver.getType(uri) ?: "image/jpeg"
+        val part = MultipartBody.Part.createFormData("picture", "picture." + type.substringAfter('/'), bytes.toRequestBody(type.toMediaTypeOrNull()))
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenancePictureOther(-20)) {
+            read(maintenance.uploadMaintenancePicture(it, id, part), MaintenancePictureResponse.Companion.serializer())
+                as MaintenancePictureResponse? ?: MaintenancePictureOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        MaintenancePictureOther(e.toErrorCode())
+    }
+
+    /** The same upload, under the name the new-maintenance screen calls. */
+    suspend fun uploadPhoto(id: Int, uri: Uri, resolver: ContentResolver): MaintenancePictureResponse = uploadPicture(id, uri, resolver)
 
     /** The body, or an error body that looks like JSON read as the same result, or null. */
     private fun read(response: Response<*>, serializer: KSerializer<*>): Any? {
