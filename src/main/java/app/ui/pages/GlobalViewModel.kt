@@ -637,7 +637,7 @@ class GlobalViewModel(
 
     /** The user's running rents and passes, put into the state on Main (ViewModelUpdateContinuation). */
     suspend fun refreshRents() {
-        val result = userRepository.fetchRents()
+        val result = profileRepository.fetchRents()
         if (result !is UserRentsSuccess) {
             reportError(result, "refreshRents")
             return
