@@ -39,7 +39,6 @@ import galrilia.GalriLiaResponse
 import java.time.ZonedDateTime
 import app.auth.SessionRequests
 import app.data.bankguarantees.BankGuaranteesResponse
-import app.data.bankguarantees.CreateMelsaVexResponse
 import bankguaranteerequests.FilterRequest
 import apiresponse.ApiResponse
 import app.remote.AuthRepository
@@ -328,17 +327,6 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         apiresponse.Other(e.toErrorCode())
-    }
-
-    /** Takes a deposit for vehicle [vehicleId] with a payment method (and the method's own parameters). */
-    suspend fun createDeposit(paymentMethodId: Int, userPaymentMethodId: Int?, vehicleId: Int, keepDeposit: Boolean,
-                              parameters: Map<String, Any?>): CreateMelsaVexResponse = try {
-        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other2(-20)) {
-            fetchWithFilters(it, this, paymentMethodId, userPaymentMethodId, vehicleId, keepDeposit, parameters) as CreateMelsaVexResponse
-        }
-    } catch (e: Exception) {
-        Timber.e(e)
-        Other2(e.toErrorCode())
     }
 
     /** An operator identifies the free-floating vehicle of serial number [serialNumber] (it answers with a signal). */
