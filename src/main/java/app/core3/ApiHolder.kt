@@ -7,6 +7,12 @@ import app.network.responses.MoveClusterOther
 import app.network.responses.MoveClusterResponse
 import app.remote.fetchFlaggedResponse
 import app.remote.fetchInRange
+import app.remote.FetchAccountRequest
+import app.remote.FetchDetailRequest
+import app.remote.FetchEntryRequest
+import app.remote.FetchStatusRequest
+import app.network.responses.ClusterSpotsOther
+import app.network.responses.ClusterSpotsResponse
 import app.remote.FlagUpdateStep
 import app.remote.PageLoadStep
 import app.remote.RangeQueryStep
@@ -250,9 +256,7 @@ class ApiHolder(
 
     /** One cluster (station) with its spots' state. */
     suspend fun fetchCluster(clusterId: Int): ClusterResponse = try {
-        SessionRequests.fetchWithRetry(tokenManager, authRepository, ClusterOther(-20)) {
-            read((api as ClusterApi).getCluster(it, clusterId), ClusterResponse.Companion.serializer()) as ClusterResponse? ?: ClusterOther(-5)
-        }
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, ClusterOther(-20)) { FetchStatusRequest(this, clusterId)(it) }
     } catch (e: Exception) {
         Timber.e(e)
         ClusterOther(e.toErrorCode())
@@ -260,10 +264,7 @@ class ApiHolder(
 
     /** The vehicles parked in a cluster. */
     suspend fun fetchClusterVehicles(clusterId: Int): ClusterVehiclesResponse = try {
-        SessionRequests.fetchWithRetry(tokenManager, authRepository, ClusterVehiclesOther(-20)) {
-            read((api as ClusterApi).getClusterVehicles(it, clusterId), ClusterVehiclesResponse.Companion.serializer())
-                as ClusterVehiclesResponse? ?: ClusterVehiclesOther(-5)
-        }
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, ClusterVehiclesOther(-20)) { FetchDetailRequest(this, clusterId)(it) }
     } catch (e: Exception) {
         Timber.e(e)
         ClusterVehiclesOther(e.toErrorCode())
@@ -373,6 +374,22 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         apiresponse.Other(e.toErrorCode())
+    }
+
+    /** The spots of a cluster and their state. */
+    suspend fun fetchClusterSpots(clusterId: Int): ClusterSpotsResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, ClusterSpotsOther(-20)) { FetchEntryRequest(this, clusterId)(it) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        ClusterSpotsOther(e.toErrorCode())
+    }
+
+    /** Locks free-floating vehicle [vehicleId] for a pause: the trip goes on ([force]: where the app was told it may not). */
+    suspend fun lockVehicleTemporarily(vehicleId: Int, force: Boolean): VehicleNearestParkingResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, OtherParkingResponse(-20)) { FetchAccountRequest(this, vehicleId, force)(it) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        OtherParkingResponse(e.toErrorCode())
     }
 
     /** The vehicle models the operator rents out (the pricing calculator's choice). */

@@ -143,7 +143,7 @@ import app.network.passes.UserPassResponse as ProfileResult
 import app.quirks.DeviceQuirks
 import app.readers.ReaderFactory
 import app.reporting.ErrorReporter
-import app.repository.AccountItemCall
+import app.remote.FetchItemRequest
 import app.remote.AuthRepository as AuthRefresher
 import app.repository.DetailQueryCall
 import app.repository.HistoryCall
@@ -666,7 +666,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 AccountItemFailure(-20),
-                AccountItemCall(this, id, null)
+                { token: String -> FetchItemRequest(this, id)(token) }
             ) as AccountItemResult
         } catch (e: Exception) {
             reportFailure()

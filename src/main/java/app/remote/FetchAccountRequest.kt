@@ -1,5 +1,8 @@
 package app.remote
 
+import codec.JsonCodec
+import app.api.VehicleApi
+
 import app.core3.ApiHolder
 import app.network.vehicles.WelmeLiaRequest
 import app.vehicle.responses.OtherParkingResponse
@@ -14,18 +17,15 @@ class FetchAccountRequest(
     private val timeout: Int,
     private val enabled: Boolean,
 ) {
-    suspend operator fun invoke(token: String): DirectionsWorkType {
+    suspend operator fun invoke(token: String): VehicleNearestParkingResponse {
         // The enabled flag is sent as the request's battery field, and timeout as its siteId.
-        val response = services.primary.lockFreefloatTemporarily(
-            authorization = token,
-            body = WelmeLiaRequest(siteId = timeout, battery = enabled),
-        )
-        val codec = services.secondary
-        val parsed = if (response.status.isSuccessful) {
-            response.data
+        val response = (services.primary as VehicleApi).lockFreefloatTemporarily(token, WelmeLiaRequest(timeout, enabled))
+        val codec = services.secondary as JsonCodec
+        val parsed = if (response.isSuccessful) {
+            response.body()
         } else {
             // Error bodies that look like JSON are decoded into the same response type
-            response.errorBody?.string()?.takeIf { it.startsWith('{') }?.let {
+            response.errorBody()?.string()?.takeIf { it.startsWith('{') }?.let {
                 try {
                     codec.decode(it, VehicleNearestParkingResponse.Companion.serializer())
                 } catch (exception: DecodeException) {
@@ -36,6 +36,6 @@ class FetchAccountRequest(
         }
         // A missing success body, a non-JSON error body or a decode failure all yield
         // OtherParkingResponse(-5), so callers never get null.
-        return parsed ?: OtherParkingResponse(-5)
+        return parsed as VehicleNearestParkingResponse? ?: OtherParkingResponse(-5)
     }
 }

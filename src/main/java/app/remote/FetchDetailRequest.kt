@@ -1,5 +1,8 @@
 package app.remote
 
+import codec.JsonCodec
+import app.api.ClusterApi
+
 import app.core3.ApiHolder
 import app.network.responses.ClusterVehiclesResponse
 import app.network.responses.ClusterVehiclesOther
@@ -12,17 +15,14 @@ class FetchDetailRequest(
     private val services: ApiHolder,
     private val timeout: Int,
 ) {
-    suspend operator fun invoke(token: String): ClusterVehiclesResponseOrOther {
-        val response = services.primary.getClusterVehicles(
-            authorization = token,
-            siteId = timeout,
-        )
-        val codec = services.secondary
-        val parsed = if (response.status.isSuccessful) {
-            response.data
+    suspend operator fun invoke(token: String): ClusterVehiclesResponse {
+        val response = (services.primary as ClusterApi).getClusterVehicles(token, timeout)
+        val codec = services.secondary as JsonCodec
+        val parsed = if (response.isSuccessful) {
+            response.body()
         } else {
             // Error bodies that look like JSON are decoded into the same response type
-            response.errorBody?.string()?.takeIf { it.startsWith('{') }?.let {
+            response.errorBody()?.string()?.takeIf { it.startsWith('{') }?.let {
                 try {
                     codec.decode(it, ClusterVehiclesResponse.Companion.serializer())
                 } catch (exception: DecodeException) {
@@ -33,6 +33,6 @@ class FetchDetailRequest(
         }
         // A null success body, a non-JSON error body or a decode failure all yield
         // ClusterVehiclesOther(-5).
-        return parsed ?: ClusterVehiclesOther(-5)
+        return parsed as ClusterVehiclesResponse? ?: ClusterVehiclesOther(-5)
     }
 }

@@ -1,5 +1,8 @@
 package app.remote
 
+import codec.JsonCodec
+import app.api.ClusterApi
+
 import app.core3.ApiHolder
 import app.network.responses.ClusterSpotsOther
 import app.network.responses.ClusterSpotsResponse
@@ -12,17 +15,14 @@ class FetchEntryRequest(
     private val services: ApiHolder,
     private val timeout: Int,
 ) {
-    suspend operator fun invoke(token: String): ClusterSpotResponseOrOther {
-        val response = services.primary.getClusterSpots(
-            authorization = token,
-            siteId = timeout,
-        )
-        val codec = services.secondary
-        val parsed = if (response.status.isSuccessful) {
-            response.data
+    suspend operator fun invoke(token: String): ClusterSpotsResponse {
+        val response = (services.primary as ClusterApi).getClusterSpots(token, timeout)
+        val codec = services.secondary as JsonCodec
+        val parsed = if (response.isSuccessful) {
+            response.body()
         } else {
             // Error bodies that look like JSON are decoded into the same response type
-            response.errorBody?.string()?.takeIf { it.startsWith('{') }?.let {
+            response.errorBody()?.string()?.takeIf { it.startsWith('{') }?.let {
                 try {
                     codec.decode(it, ClusterSpotsResponse.Companion.serializer())
                 } catch (exception: DecodeException) {
@@ -33,6 +33,6 @@ class FetchEntryRequest(
         }
         // A null success body, a non-JSON error body or a decode failure all become
         // ClusterSpotsOther(-5), so the caller always gets a value.
-        return parsed ?: ClusterSpotsOther(-5)
+        return parsed as ClusterSpotsResponse? ?: ClusterSpotsOther(-5)
     }
 }

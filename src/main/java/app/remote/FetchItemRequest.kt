@@ -1,5 +1,8 @@
 package app.remote
 
+import codec.JsonCodec
+import app.api.PassService
+
 import app.flow.ServiceHub
 import garvitra.paymentmethods.UserPaymentMethodGroupResponse
 import garvitra.paymentmethods.UserPaymentMethodGroupOther
@@ -12,18 +15,15 @@ class FetchItemRequest(
     private val client: ServiceHub,
     private val timeout: Int,
 ) {
-    suspend operator fun invoke(token: String): UserPaymentMethodGroupResponseOrOther {
+    suspend operator fun invoke(token: String): UserPaymentMethodGroupResponse {
         // On this hub the API is secondary and the codec is primary.
-        val response = client.secondary.getPassPaymentMethods(
-            authorization = token,
-            passId = timeout,
-        )
-        val codec = client.primary
-        val parsed = if (response.status.isSuccessful) {
-            response.data
+        val response = (client.secondary as PassService).getPassPaymentMethods(token, timeout)
+        val codec = client.primary as JsonCodec
+        val parsed = if (response.isSuccessful) {
+            response.body()
         } else {
             // Error bodies that look like JSON are decoded into the same response type
-            response.errorBody?.string()?.takeIf { it.startsWith('{') }?.let {
+            response.errorBody()?.string()?.takeIf { it.startsWith('{') }?.let {
                 try {
                     codec.decode(it, UserPaymentMethodGroupResponse.Companion.serializer())
                 } catch (exception: DecodeException) {
@@ -34,6 +34,6 @@ class FetchItemRequest(
         }
         // A missing body, a non-JSON error body or a decode failure all yield
         // UserPaymentMethodGroupOther(-5).
-        return parsed ?: UserPaymentMethodGroupOther(-5)
+        return parsed as UserPaymentMethodGroupResponse? ?: UserPaymentMethodGroupOther(-5)
     }
 }

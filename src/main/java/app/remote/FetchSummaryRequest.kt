@@ -1,5 +1,8 @@
 package app.remote
 
+import codec.JsonCodec
+import app.api.StockApi
+
 import app.flow.ServiceHub
 import app.stocks.StocksResponse
 import app.stocks.Other
@@ -11,17 +14,15 @@ import kotlin.jvm.internal.Reflection as ErrorDetails
 class FetchSummaryRequest(
     private val client: ServiceHub,
 ) {
-    suspend operator fun invoke(token: String): StocksResponseOrOther {
+    suspend operator fun invoke(token: String): StocksResponse {
         // This call takes only the token; the API is secondary and the codec primary.
-        val response = client.secondary.getStocks(
-            authorization = token,
-        )
-        val codec = client.primary
-        val parsed = if (response.status.isSuccessful) {
-            response.data
+        val response = (client.secondary as StockApi).getStocks(token)
+        val codec = client.primary as JsonCodec
+        val parsed = if (response.isSuccessful) {
+            response.body()
         } else {
             // Error bodies that look like JSON are decoded into the same response type
-            response.errorBody?.string()?.takeIf { it.startsWith('{') }?.let {
+            response.errorBody()?.string()?.takeIf { it.startsWith('{') }?.let {
                 try {
                     codec.decode(it, StocksResponse.Companion.serializer())
                 } catch (exception: DecodeException) {
@@ -31,6 +32,6 @@ class FetchSummaryRequest(
             }
         }
         // Every failure path, including a null success body, ends in Other(-5).
-        return parsed ?: Other(-5)
+        return parsed as StocksResponse? ?: Other(-5)
     }
 }
