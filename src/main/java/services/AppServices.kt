@@ -15,6 +15,7 @@ import app.api.TermsApi
 import app.auth.SessionRequests
 import app.remote.AuthRepository
 import app.remote.boundsFetch
+import app.remote.coordinateForecastFetch
 import app.remote.ForecastFetchStep
 import app.remote.ForecastRefreshStep
 import app.maintenances.response.CreateMaintenanceOther
@@ -126,8 +127,7 @@ class AppServices @JvmOverloads constructor(
     /** The networks nearest to a place, nearest first (the network selectors). */
     suspend fun fetchNearestNetworks(latitude: Double, longitude: Double): NearestNetworksResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, NearestNetworksOther(-20)) {
-            read((api as NetworkService).getNearestNetwork(it, DoubleValue(latitude), DoubleValue(longitude), Locale.getDefault().language),
-                NearestNetworksResponse.Companion.serializer()) as NearestNetworksResponse? ?: NearestNetworksOther(-5)
+            coordinateForecastFetch(it, latitude, longitude)
         }
     } catch (e: Exception) {
         Timber.e(e)

@@ -7,6 +7,12 @@ import app.network.responses.MoveClusterOther
 import app.network.responses.MoveClusterResponse
 import app.remote.fetchFlaggedResponse
 import app.remote.fetchInRange
+import app.remote.countFetch
+import app.remote.nameFetch
+import app.remote.queryFetch
+import app.remote.timeRangeFetch
+import app.vehicle.responses.AdminVehicleFromSerialOther
+import app.vehicle.responses.AdminVehicleFromSerialResponse
 import app.remote.FetchAccountRequest
 import app.remote.FetchDetailRequest
 import app.remote.FetchEntryRequest
@@ -100,6 +106,7 @@ class ApiHolder(
     val serviceSlot: Any get() = api
     val primary: Any get() = api
     val secondary: JsonCodec get() = json
+    val logger: logging.ErrorLogTag get() = logging.ErrorLogTag
 
     suspend fun fetchNearbyStations(latitude: Double, longitude: Double): NearestNetworksResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, NearestNetworksOther(-20)) {
@@ -154,8 +161,7 @@ class ApiHolder(
     /** The payment methods a deposit for the vehicle can be paid with, for the deposit-required screen. */
     suspend fun fetchDepositPaymentMethods(vehicleId: Int): UserPaymentMethodGroupResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, UserPaymentMethodGroupOther(-20)) {
-            read((api as MelsaVexApi).getMelsaVexPaymentMethods(it, vehicleId), UserPaymentMethodGroupResponse.Companion.serializer()) as UserPaymentMethodGroupResponse?
-                ?: UserPaymentMethodGroupOther(-5)
+            countFetch(it, vehicleId)
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -392,6 +398,22 @@ class ApiHolder(
         OtherParkingResponse(e.toErrorCode())
     }
 
+    /** An operator's view of the vehicle of serial number [serialNumber]. */
+    suspend fun fetchVehicleAdmin(serialNumber: String): AdminVehicleFromSerialResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, AdminVehicleFromSerialOther(-20)) { queryFetch(it, serialNumber) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        AdminVehicleFromSerialOther(e.toErrorCode())
+    }
+
+    /** The same, after the server asked the vehicle for its state again. */
+    suspend fun refreshVehicleAdmin(serialNumber: String): AdminVehicleFromSerialResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, AdminVehicleFromSerialOther(-20)) { nameFetch(it, serialNumber) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        AdminVehicleFromSerialOther(e.toErrorCode())
+    }
+
     /** The vehicle models the operator rents out (the pricing calculator's choice). */
     suspend fun fetchVehicleModels(): VehicleModelsResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, VehicleModelsOther(-20)) {
@@ -406,8 +428,7 @@ class ApiHolder(
     /** The estimated price of renting a vehicle model of network [networkId] from [start] to [end]. */
     suspend fun estimatePrice(networkId: Int, start: ZonedDateTime, end: ZonedDateTime, vehicleModelId: Int): GalriLiaResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, galrilia.Other(-20)) {
-            read((api as GalriLiaService).getGalriLia(it, networkId, start, end, vehicleModelId), GalriLiaResponse.Companion.serializer())
-                as GalriLiaResponse? ?: galrilia.Other(-5)
+            timeRangeFetch(it, networkId, start, end, vehicleModelId)
         }
     } catch (e: Exception) {
         Timber.e(e)

@@ -109,9 +109,9 @@ public final class ServiceModule implements ViewModelComponent, GeneratedCompone
         return new ApiHolder(module.json(), (MelsaVexApi) module.component.historyService.get(), module.tokens(), module.authRepository());
     }
 
-    /** The networks repository (the networks, their details and pricing). */
+    /** The networks repository (the networks, their details and pricing); the nearest networks' request reads the context's resources. */
     public static AppServices pushAppServices(ServiceModule module) {
-        return new AppServices(module.json(), (NetworkService) module.component.locationService.get(), module.tokens(), module.authRepository());
+        return new AppServices(module.json(), (NetworkService) module.component.locationService.get(), module.tokens(), module.authRepository(), module.context());
     }
 
     /** The organizations repository (the user's organizations, their rules and enrolment). */

@@ -2,6 +2,9 @@ package app.remote
 
 import city.knot.garvitra.R
 import services.AppServices
+import location.DoubleValue
+import networks2.NearestNetworksOther
+import networks2.NearestNetworksResponse
 import kotlinx.serialization.SerializationException
 
 /**
@@ -17,18 +20,18 @@ suspend fun AppServices.coordinateForecastFetch(
         authToken,
         DoubleValue(latitude),
         DoubleValue(longitude),
-        context.getString(R.string.application_version),
+        context!!.getString(R.string.application_version),
     )
-    val result: NearestNetworksResponse? = if (response.status.isSuccessful) {
-        response.body
+    val result: NearestNetworksResponse? = if (response.isSuccessful) {
+        response.body()
     } else {
         // A missing error body, or one not starting with '{', skips decoding and ends in the -5
         // fallback.
-        val errorBodyString = response.errorBody?.string()
+        val errorBodyString = response.errorBody()?.string()
         // Only an error body that looks like a JSON object is decoded
         if (errorBodyString != null && errorBodyString.startsWith('{')) {
             try {
-                jsonCodec.decode(errorBodyString, NearestNetworksResponse.Companion.serializer())
+                jsonCodec!!.decode(errorBodyString, NearestNetworksResponse.Companion.serializer()) as NearestNetworksResponse
             } catch (e: SerializationException) {
                 logger.log(
                     NearestNetworksResponse::class.qualifiedName,
@@ -43,5 +46,5 @@ suspend fun AppServices.coordinateForecastFetch(
     }
     // A successful response whose body is null also lands here and becomes
     // NearestNetworksOther(-5).
-    return result ?: NearestNetworksOther(httpCode = -5)
+    return result ?: NearestNetworksOther(-5)
 }

@@ -1,5 +1,6 @@
 package app.remote
 
+import app.api.MelsaVexApi
 import app.core3.ApiHolder
 import kotlinx.serialization.SerializationException
 import garvitra.paymentmethods.UserPaymentMethodGroupOther
@@ -13,20 +14,20 @@ suspend fun ApiHolder.countFetch(
     authToken: String,
     transactionCount: Int,
 ): UserPaymentMethodGroupResponse {
-    val response = api.getMelsaVexPaymentMethods(
+    val response = (api as MelsaVexApi).getMelsaVexPaymentMethods(
         authToken,
         transactionCount,
     )
-    val result: UserPaymentMethodGroupResponse? = if (response.status.isSuccessful) {
-        response.body
+    val result: UserPaymentMethodGroupResponse? = if (response.isSuccessful) {
+        response.body()
     } else {
         // A missing body, or one not beginning with '{', is not decoded and leads to
         // UserPaymentMethodGroupOther(-5).
-        val errorBodyString = response.errorBody?.string()
+        val errorBodyString = response.errorBody()?.string()
         // Only an error body that looks like a JSON object is decoded
         if (errorBodyString != null && errorBodyString.startsWith('{')) {
             try {
-                jsonCodec.decode(errorBodyString, UserPaymentMethodGroupResponse.Companion.serializer())
+                jsonCodec.decode(errorBodyString, UserPaymentMethodGroupResponse.Companion.serializer()) as UserPaymentMethodGroupResponse
             } catch (e: SerializationException) {
                 logger.log(
                     UserPaymentMethodGroupResponse::class.qualifiedName,

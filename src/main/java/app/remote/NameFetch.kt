@@ -1,5 +1,6 @@
 package app.remote
 
+import app.api.VehicleApi
 import app.core3.ApiHolder
 import app.vehicle.responses.AdminVehicleFromSerialOther
 import app.vehicle.responses.AdminVehicleFromSerialResponse
@@ -13,19 +14,19 @@ suspend fun ApiHolder.nameFetch(
     authToken: String,
     vehicleSerial: String,
 ): AdminVehicleFromSerialResponse {
-    val response = api.refreshVehicleAdmin(
+    val response = (api as VehicleApi).refreshVehicleAdmin(
         authToken,
         vehicleSerial,
     )
-    val result: AdminVehicleFromSerialResponse? = if (response.status.isSuccessful) {
-        response.body
+    val result: AdminVehicleFromSerialResponse? = if (response.isSuccessful) {
+        response.body()
     } else {
         // Null or non-JSON error bodies skip decoding and take the -5 fallback.
-        val errorBodyString = response.errorBody?.string()
+        val errorBodyString = response.errorBody()?.string()
         // Only an error body that looks like a JSON object is decoded
         if (errorBodyString != null && errorBodyString.startsWith('{')) {
             try {
-                jsonCodec.decode(errorBodyString, AdminVehicleFromSerialResponse.Companion.serializer())
+                jsonCodec.decode(errorBodyString, AdminVehicleFromSerialResponse.Companion.serializer()) as AdminVehicleFromSerialResponse
             } catch (e: SerializationException) {
                 logger.log(
                     AdminVehicleFromSerialResponse::class.qualifiedName,

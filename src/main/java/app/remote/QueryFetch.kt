@@ -1,5 +1,6 @@
 package app.remote
 
+import app.api.VehicleApi
 import app.core3.ApiHolder
 import app.vehicle.responses.AdminVehicleFromSerialOther
 import app.vehicle.responses.AdminVehicleFromSerialResponse
@@ -13,19 +14,19 @@ suspend fun ApiHolder.queryFetch(
     authToken: String,
     vehicleSerial: String,
 ): AdminVehicleFromSerialResponse {
-    val response = api.getVehicleAdmin(
+    val response = (api as VehicleApi).getVehicleAdmin(
         authToken,
         vehicleSerial,
     )
-    val result: AdminVehicleFromSerialResponse? = if (response.status.isSuccessful) {
-        response.body
+    val result: AdminVehicleFromSerialResponse? = if (response.isSuccessful) {
+        response.body()
     } else {
         // An absent body, or one not opening with '{', such as plain text or HTML, is not decoded.
-        val errorBodyString = response.errorBody?.string()
+        val errorBodyString = response.errorBody()?.string()
         // Only an error body that looks like a JSON object is decoded
         if (errorBodyString != null && errorBodyString.startsWith('{')) {
             try {
-                jsonCodec.decode(errorBodyString, AdminVehicleFromSerialResponse.Companion.serializer())
+                jsonCodec.decode(errorBodyString, AdminVehicleFromSerialResponse.Companion.serializer()) as AdminVehicleFromSerialResponse
             } catch (e: SerializationException) {
                 logger.log(
                     AdminVehicleFromSerialResponse::class.qualifiedName,

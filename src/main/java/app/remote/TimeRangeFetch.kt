@@ -1,5 +1,6 @@
 package app.remote
 
+import app.api.GalriLiaService
 import app.core3.ApiHolder
 import kotlinx.serialization.SerializationException
 import galrilia.Other
@@ -8,7 +9,7 @@ import java.time.ZonedDateTime
 
 /**
  * Returns a GalriLiaResponse for every status; a typed server error is kept when its body
- * decodes, otherwise Other(httpCode = -5).
+ * decodes, otherwise Other(-5).
  */
 suspend fun ApiHolder.timeRangeFetch(
     authToken: String,
@@ -17,23 +18,23 @@ suspend fun ApiHolder.timeRangeFetch(
     endTime: ZonedDateTime,
     favoriteGroupId: Int,
 ): GalriLiaResponse {
-    val response = api.getGalriLia(
+    val response = (api as GalriLiaService).getGalriLia(
         authToken,
         periodLength,
         startTime,
         endTime,
         favoriteGroupId,
     )
-    val result: GalriLiaResponse? = if (response.status.isSuccessful) {
-        response.body
+    val result: GalriLiaResponse? = if (response.isSuccessful) {
+        response.body()
     } else {
         // The error body is read once here; a body that is null or not a JSON object is never
         // decoded.
-        val errorBodyString = response.errorBody?.string()
+        val errorBodyString = response.errorBody()?.string()
         // Only an error body that looks like a JSON object is decoded
         if (errorBodyString != null && errorBodyString.startsWith('{')) {
             try {
-                jsonCodec.decode(errorBodyString, GalriLiaResponse.Companion.serializer())
+                jsonCodec.decode(errorBodyString, GalriLiaResponse.Companion.serializer()) as GalriLiaResponse
             } catch (e: SerializationException) {
                 logger.log(
                     GalriLiaResponse::class.qualifiedName,
@@ -48,5 +49,5 @@ suspend fun ApiHolder.timeRangeFetch(
         }
     }
     // Also covers a success status with a null body, so callers never see null.
-    return result ?: Other(httpCode = -5)
+    return result ?: Other(-5)
 }
