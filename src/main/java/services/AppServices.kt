@@ -15,6 +15,10 @@ import app.api.TermsApi
 import app.auth.SessionRequests
 import app.remote.AuthRepository
 import app.remote.boundsFetch
+import app.remote.FetchPageResultCoroutine
+import app.remote.SendRequestCoroutine
+import app.data.organizations.PayEverythingOnNetworkResponse
+import app.data.organizations.PayOtherResponse
 import app.remote.coordinateForecastFetch
 import app.remote.ForecastFetchStep
 import app.remote.ForecastRefreshStep
@@ -66,6 +70,7 @@ class AppServices @JvmOverloads constructor(
     val maintenance: app.api.MaintenanceService get() = api as app.api.MaintenanceService
     val reportService: Any? get() = api
     val maintenanceService: Any? get() = api
+    val serviceSlot: Any? get() = api
 
     /** The analytics role (MultiTypeHelper kind 19): the app's and device's traits an analytics payload carries. */
     constructor(context: Context) : this(null, null, null, null, context)
@@ -174,6 +179,24 @@ class AppServices @JvmOverloads constructor(
     } catch (e: Exception) {
         Timber.e(e)
         CreateMaintenanceOther(e.toErrorCode())
+    }
+
+    /** Opens a maintenance of [type] on spot [spotId], with the operator's comment and severity. */
+    suspend fun createSpotMaintenance(type: String, comment: String, severity: String, spotId: Int): CreateMaintenanceResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, CreateMaintenanceOther(-20)) {
+            SendRequestCoroutine(this, type, comment, severity, spotId)(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        CreateMaintenanceOther(e.toErrorCode())
+    }
+
+    /** Whether the user's organization pays everything in network [networkId]. */
+    suspend fun fetchPayEverything(networkId: Int): PayEverythingOnNetworkResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, PayOtherResponse(-20)) { FetchPageResultCoroutine(this, networkId)(it) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        PayOtherResponse(e.toErrorCode())
     }
 
     /** The open maintenances of spot [spotId]. */

@@ -7,6 +7,7 @@ import app.network.responses.MoveClusterOther
 import app.network.responses.MoveClusterResponse
 import app.remote.fetchFlaggedResponse
 import app.remote.fetchInRange
+import app.remote.FetchAndParseCoroutine
 import app.remote.countFetch
 import app.remote.nameFetch
 import app.remote.queryFetch
@@ -412,6 +413,14 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         AdminVehicleFromSerialOther(e.toErrorCode())
+    }
+
+    /** Opens the battery cover of the vehicle of serial number [serialNumber] (to change its battery). */
+    suspend fun openBatteryCover(serialNumber: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) { FetchAndParseCoroutine(this, serialNumber)(it) as ApiResponse }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
     }
 
     /** The vehicle models the operator rents out (the pricing calculator's choice). */

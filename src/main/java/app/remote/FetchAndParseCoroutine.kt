@@ -2,7 +2,7 @@ package app.remote
 
 import app.api.VehicleApi
 import app.auth.SessionRequests
-import app.json.Json
+import codec.JsonCodec as Json
 import app.network.vehicles.OpenBatteryCoverRequest
 import app.core3.ApiHolder
 
@@ -17,7 +17,7 @@ class FetchAndParseCoroutine(
 
     override suspend fun invoke(authorization: String): Any? {
         val service = holder.serviceSlot as VehicleApi
-        val response = service.openBatteryCover(authorization, OpenBatteryCoverRequest(vehicleId))
+        val response = service.openBattery(authorization, OpenBatteryCoverRequest(vehicleId))
         // Result type depends on parseResponse, so callers get Any?.
         return SessionRequests.parseResponse(response, holder.json as Json)
     }

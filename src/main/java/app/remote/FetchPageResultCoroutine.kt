@@ -4,7 +4,7 @@ import app.api.OrganizationService
 import app.data.organizations.PayEverythingOnNetworkResponse
 import app.data.organizations.PayOtherResponse
 import logging.ErrorLogTag
-import app.json.Json
+import codec.JsonCodec as Json
 import app.logging.Logger2
 import kotlinx.serialization.SerializationException as DecodeException
 import services.AppServices

@@ -2,7 +2,7 @@ package app.remote
 
 import app.api.MaintenanceService
 import logging.ErrorLogTag
-import app.json.Json
+import codec.JsonCodec as Json
 import app.logging.Logger2
 import app.maintenances.response.CreateMaintenanceOther
 import app.maintenances.response.CreateMaintenanceResponse
