@@ -33,6 +33,11 @@ import app.api.TermsApi
 import app.auth.SessionRequests
 import app.remote.AuthRepository
 import app.remote.boundsFetch
+import app.remote.FetchPageResultCoroutine
+import app.remote.SendRequestCoroutine
+import app.data.organizations.PayEverythingOnNetworkResponse
+import app.data.organizations.PayOtherResponse
+import app.remote.coordinateForecastFetch
 import app.remote.ForecastFetchStep
 import app.remote.ForecastRefreshStep
 import app.remote.localizedTextLoader
@@ -87,6 +92,7 @@ class AppServices @JvmOverloads constructor(
     val maintenance: app.api.MaintenanceService get() = api as app.api.MaintenanceService
     val reportService: Any? get() = api
     val maintenanceService: Any? get() = api
+    val serviceSlot: Any? get() = api
 
     /** The analytics role (MultiTypeHelper kind 19): the app's and device's traits an analytics payload carries. */
     constructor(context: Context) : this(null, null, null, null, context)
@@ -179,8 +185,7 @@ class AppServices @JvmOverloads constructor(
     /** The networks nearest to a place, nearest first (the network selectors). */
     suspend fun fetchNearestNetworks(latitude: Double, longitude: Double): NearestNetworksResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, NearestNetworksOther(-20)) {
-            read((api as NetworkService).getNearestNetwork(it, DoubleValue(latitude), DoubleValue(longitude), Locale.getDefault().language),
-                NearestNetworksResponse.Companion.serializer()) as NearestNetworksResponse? ?: NearestNetworksOther(-5)
+            coordinateForecastFetch(it, latitude, longitude)
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -227,6 +232,24 @@ class AppServices @JvmOverloads constructor(
     } catch (e: Exception) {
         Timber.e(e)
         CreateMaintenanceOther(e.toErrorCode())
+    }
+
+    /** Opens a maintenance of [type] on spot [spotId], with the operator's comment and severity. */
+    suspend fun createSpotMaintenance(type: String, comment: String, severity: String, spotId: Int): CreateMaintenanceResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, CreateMaintenanceOther(-20)) {
+            SendRequestCoroutine(this, type, comment, severity, spotId)(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        CreateMaintenanceOther(e.toErrorCode())
+    }
+
+    /** Whether the user's organization pays everything in network [networkId]. */
+    suspend fun fetchPayEverything(networkId: Int): PayEverythingOnNetworkResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, PayOtherResponse(-20)) { FetchPageResultCoroutine(this, networkId)(it) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        PayOtherResponse(e.toErrorCode())
     }
 
     /** The open maintenances of spot [spotId]. */
