@@ -77,7 +77,6 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.ScopeUpdate;
 import app.auth.ui.AnimatedStatusContent;
-import status.ScreenRestartLambda;
 import app.ui.theme.ColorPalette;
 import lang.KeyValuePair;
 import app.font.ColorTokens;
@@ -217,7 +216,7 @@ public abstract class ScreenHelpers {
         }
         ScopeUpdate rVarEndRestartGroup = composer.endRestartGroup();
         if (rVarEndRestartGroup != null) {
-            rVarEndRestartGroup.block = new ScreenRestartLambda(changedFlags, 3, globalViewModel);
+            rVarEndRestartGroup.block = new app.auth.ui.ScreenContentLambda(changedFlags, 3, globalViewModel);
         }
     }
 

@@ -78,15 +78,18 @@ import app.camera.ui.ChallengeScreens;
 
 import app.camera.ui.HomeScreens;
 
-import app.camera.ui.DepositScreens;
+import app.camera.ui.CheckoutScreens;
 
 import app.camera.ui.SignUpComposables;
 
 import app.challenges.ChallengeOption;
 
-import app.reports.ReportFilter;
+import data.Report;
+import reports.ReportsViewModel;
 
-import ui.callbacks.EmailCallbacks;
+import ui.callbacks.TextFieldController;
+import signup.SignUpScreenState;
+import holder.RememberedHolder;
 
 import ui.tracker.GuestCheckoutState;
 
@@ -128,11 +131,9 @@ import app.text.input.TextInputState;
 
 import screens.AccountFormState;
 
-import app.ui.click.ClickHandler;
 
 import app.rating.RatingStar;
 
-import app.core3.FavoriteLocation;
 
 import java.util.List;
 
@@ -222,7 +223,7 @@ public final class ComposableWrapperLambda implements Uf.d_2 {
                 changed.getClass();
                 // The second and third arguments are typed by classes named only by short codes;
                 // they are passed through unchanged.
-                HomeScreens.HomeContent((GlobalViewModel) this.o$1, (mg.c_2) this.o$2, (L0.B1_2) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                HomeScreens.UserSection((GlobalViewModel) this.o$1, (mg.c_2) this.o$2, (L0.B1_2) this.o$3, currentComposer, P0.e.c0(value2 | 1));
                 return B_2.a;
             case 10:
                 changed.getClass();
@@ -247,7 +248,7 @@ public final class ComposableWrapperLambda implements Uf.d_2 {
                 return B_2.a;
             case 15:
                 changed.intValue();
-                ReportScreens.showReportContent((ReportFilter) this.o$1, (EmailCallbacks) this.o$2, (GlobalViewModel) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                ReportScreens.showReportContent((Report) this.o$1, (ReportsViewModel) this.o$2, (GlobalViewModel) this.o$3, currentComposer, P0.e.c0(value2 | 1));
                 return B_2.a;
             case 16:
                 changed.intValue();
@@ -306,14 +307,14 @@ public final class ComposableWrapperLambda implements Uf.d_2 {
                 return B_2.a;
             case 28:
                 changed.intValue();
-                DepositScreens.MelsaVexContent((UserMelsaVexModel) this.o$1, (MyDepositsUiState) this.o$2, (DepositsViewModel) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                CheckoutScreens.DepositContent((UserMelsaVexModel) this.o$1, (MyDepositsUiState) this.o$2, (DepositsViewModel) this.o$3, currentComposer, P0.e.c0(value2 | 1));
                 return B_2.a;
             // Every value not handled above, including negative ones, runs this call, so an
             // unknown variant casts to these types and fails there.
             default:
                 changed.getClass();
-                // Third argument is a g1.q_2, which is not the b1.q_2 used in other cases.
-                SignUpComposables.SignUpContent((FavoriteLocation) this.o$1, (ClickHandler) this.o$2, (g1.q_2) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                // Third argument is a remembered state holder, not the b1.q_2 used in other cases.
+                SignUpComposables.VerifyEmailBody((TextFieldController) this.o$1, (SignUpScreenState) this.o$2, (RememberedHolder) this.o$3, currentComposer, P0.e.c0(value2 | 1));
                 return B_2.a;
         }
     }

@@ -10,30 +10,31 @@ import app.ui.common.CommonComposables;
 
 import app.ui.extras.ExtrasScreenKt;
 
-import app.ui.pages.DetailsPageKt;
-import app.ui.pages.FormPageKt;
-import app.ui.pages.HomeRouteKt;
+import app.camera.ui.ChangePhoneScreen;
+import app.camera.ui.CheckoutScreens;
+import app.camera.ui.HomeScreens;
+import app.camera.ui.LocationPermissionScreens;
+import app.camera.ui.PdfExportScreens;
+import app.camera.ui.QualityColorPicker;
+import app.camera.ui.ReportScreens;
+import app.camera.ui.ScreenTheme;
+import app.camera.ui.TripScreens;
+import app.core2.ComposeScaffoldUtil;
+import app.core2.PaymentMethodComposables;
+import app.core2.PaymentSheetScreens;
+import app.core2.ScreenHelpers;
+import app.core2.TextStyleUtils;
+
 import app.ui.pages.InfoPageKt;
-import app.ui.pages.LocationPermissionScreenKt;
 import app.ui.pages.OptionsPageKt;
-import app.ui.pages.PdfExportScreenKt;
-import app.ui.pages.ReportScreenKt;
-import app.ui.pages.ScreenContentHelper;
-import app.ui.pages.StatusScreenKt;
 import app.ui.pages.SummaryPageKt;
 
 import app.ui.screens.AccountScreenKt;
 import app.ui.screens.BookingScreenKt;
-import app.ui.screens.HistoryScreenKt;
 import app.ui.screens.MapScreenKt;
 import app.ui.screens.OverviewScreenKt;
-import app.ui.screens.PaymentMethodsScreenKt;
-import app.ui.screens.PaymentScreenKt;
-import app.ui.screens.PlaceholderKt;
 import app.ui.screens.ProfileScreenKt;
-import app.ui.screens.SettingsScreenKt;
 import app.ui.screens.SupportScreenKt;
-import app.ui.screens.TrackingScreenKt;
 import app.ui.screens.VehicleScreenKt;
 
 // Recomposes one of the screens that take the global view model; the variant picks which.
@@ -73,7 +74,7 @@ public final class ScreenContentLambda implements Uf.d_2 {
             }
             case 3: {
                 int n = P0.e.c0(this.$$changed | 1);
-                TrackingScreenKt.TrackingScreen(this.$globalViewModel, $composer, n);
+                ScreenHelpers.TrackingScreen(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 4: {
@@ -88,14 +89,14 @@ public final class ScreenContentLambda implements Uf.d_2 {
             }
             case 6: {
                 int n = P0.e.c0(this.$$changed | 1);
-                PaymentMethodsScreenKt.PaymentMethodsScreen(this.$globalViewModel, $composer, n);
+                PaymentSheetScreens.PaymentMethodsScreen(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 7: {
                 int n = P0.e.c0(this.$$changed | 1);
                 // Draws only the payment method button, not the full PaymentMethodsScreen of
                 // variant 6.
-                PaymentMethodsScreenKt.PaymentMethodButton(this.$globalViewModel, $composer, n);
+                PaymentSheetScreens.PaymentMethodButton(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 8: {
@@ -105,7 +106,7 @@ public final class ScreenContentLambda implements Uf.d_2 {
             }
             case 9: {
                 int n = P0.e.c0(this.$$changed | 1);
-                DetailsPageKt.DetailsPage(this.$globalViewModel, $composer, n);
+                ScreenTheme.renderScreen(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 10: {
@@ -115,7 +116,7 @@ public final class ScreenContentLambda implements Uf.d_2 {
             }
             case 11: {
                 int n = P0.e.c0(this.$$changed | 1);
-                StatusScreenKt.StatusScreen(this.$globalViewModel, $composer, n);
+                QualityColorPicker.StatusScreen(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 12: {
@@ -125,37 +126,37 @@ public final class ScreenContentLambda implements Uf.d_2 {
             }
             case 13: {
                 int n = P0.e.c0(this.$$changed | 1);
-                PdfExportScreenKt.PdfExportScreen(this.$globalViewModel, $composer, n);
+                PdfExportScreens.PdfExportScreen(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 14: {
                 int n = P0.e.c0(this.$$changed | 1);
-                LocationPermissionScreenKt.LocationPermissionScreen(this.$globalViewModel, $composer, n);
+                LocationPermissionScreens.LocationPermissionScreen(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 15: {
                 int n = P0.e.c0(this.$$changed | 1);
-                ReportScreenKt.ReportScreen(this.$globalViewModel, $composer, n);
+                TripScreens.ReportScreen(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 16: {
                 int n = P0.e.c0(this.$$changed | 1);
-                PlaceholderKt.renderPlaceholder(this.$globalViewModel, $composer, n);
+                ComposeScaffoldUtil.renderPlaceholder(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 17: {
                 int n = P0.e.c0(this.$$changed | 1);
-                PaymentScreenKt.PaymentScreen(this.$globalViewModel, $composer, n);
+                PaymentMethodComposables.PaymentScreen(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 18: {
                 int n = P0.e.c0(this.$$changed | 1);
-                SettingsScreenKt.SettingsScreen(this.$globalViewModel, $composer, n);
+                TextStyleUtils.ContentText(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 19: {
                 int n = P0.e.c0(this.$$changed | 1);
-                HistoryScreenKt.HistoryScreen(this.$globalViewModel, $composer, n);
+                ChangePhoneScreen.renderSheet(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 20: {
@@ -170,24 +171,24 @@ public final class ScreenContentLambda implements Uf.d_2 {
             }
             case 22: {
                 int n = P0.e.c0(this.$$changed | 1);
-                FormPageKt.FormPage(this.$globalViewModel, $composer, n);
+                CheckoutScreens.DiscountScreen(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 23: {
                 int n = P0.e.c0(this.$$changed | 1);
-                HomeRouteKt.HomeRoute(this.$globalViewModel, $composer, n);
-                // Variants 23 to 25 render HomeRoute, HomeHeader and HomeContent separately.
+                HomeScreens.HomeRoute(this.$globalViewModel, $composer, n);
+                // Variants 23 to 25 render HomeRoute, AccountSummary and ActionButtons separately.
                 // Reordering the numbers would change which part a caller gets.
                 return B_2.a;
             }
             case 24: {
                 int n = P0.e.c0(this.$$changed | 1);
-                HomeRouteKt.HomeHeader(this.$globalViewModel, $composer, n);
+                HomeScreens.AccountSummary(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 25: {
                 int n = P0.e.c0(this.$$changed | 1);
-                HomeRouteKt.HomeContent(this.$globalViewModel, $composer, n);
+                HomeScreens.ActionButtons(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 26: {
@@ -197,14 +198,13 @@ public final class ScreenContentLambda implements Uf.d_2 {
             }
             case 27: {
                 int n = P0.e.c0(this.$$changed | 1);
-                ReportScreenKt.TripListScreen(this.$globalViewModel, $composer, n);
+                TripScreens.TripListScreen(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 28: {
                 int n = P0.e.c0(this.$$changed | 1);
-                // Goes through ScreenContentHelper rather than ReportScreenKt, unlike variants 15
-                // and 27.
-                ScreenContentHelper.showReportScreen(this.$globalViewModel, $composer, n);
+                // Goes through ReportScreens rather than TripScreens, unlike variants 15 and 27.
+                ReportScreens.showReportScreen(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             default: {

@@ -33,7 +33,7 @@ import runtime.Composers;
 import runtime.GroupComposer;
 import runtime.ScopeUpdate;
 import runtime.Sentinel;
-import sheets.ChangePhoneRestart;
+import app.auth.ui.ScreenContentLambda;
 import theme.SelectionColors;
 import app.viewmodel2.EmptyExtras;
 
@@ -121,7 +121,7 @@ public abstract class ChangePhoneScreen {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChangePhoneRestart(changed, 19, globalViewModel);
+            scope.updateBlock = new ScreenContentLambda(changed, 19, globalViewModel);
         }
     }
 

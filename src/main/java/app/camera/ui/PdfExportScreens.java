@@ -16,7 +16,6 @@ import java.security.spec.EllipticCurve;
 import kotlin.jvm.functions.Function1;
 
 import app.auth.ui.AnimatedStatusContent;
-import composables.ComposableRestartLambda;
 import app.core2.ComposeKeyProvider;
 import app.core2.StringResources;
 import app.core2.ViewModelHelper;
@@ -219,7 +218,7 @@ public abstract class PdfExportScreens {
         }
         final ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestartLambda(n, 13, globalViewModel);
+            scope.block = new app.auth.ui.ScreenContentLambda(n, 13, globalViewModel);
         }
     }
 

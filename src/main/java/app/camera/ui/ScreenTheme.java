@@ -23,7 +23,7 @@ import networks.NetworkDetailsViewModel;
 import networks.NetworkSyncCoroutine;
 import app.ui.pages.GlobalViewModel;
 import perflog.PerfLogger;
-import restart.NetworkScreenRestart;
+import app.auth.ui.ScreenContentLambda;
 import runtime.ComposerUtils;
 import runtime.Composers;
 import runtime.GroupComposer;
@@ -86,7 +86,7 @@ public abstract class ScreenTheme {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NetworkScreenRestart(changed, 9, globalViewModel);
+            scope.updateBlock = new ScreenContentLambda(changed, 9, globalViewModel);
         }
     }
 
