@@ -98,7 +98,7 @@ import platform.CompositionLocals;
 
 import app.report.ReportInfo;
 
-import restart.MessageRestartLambda;
+import app.subscription.ScreenContentComposable;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
@@ -576,7 +576,7 @@ public abstract class MessageListKt {
         if (scope != null) {
             // The original changed value is passed back so that a restart reproduces the same
             // skipping decisions.
-            scope.block = new MessageRestartLambda(booking, reportChatUiState, chatViewModel, globalViewModel, textFieldFocusRequester, changed, 5);
+            scope.block = new ScreenContentComposable(booking, reportChatUiState, chatViewModel, globalViewModel, textFieldFocusRequester, changed, 5);
         }
     }
 

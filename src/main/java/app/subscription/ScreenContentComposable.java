@@ -2,21 +2,18 @@ package app.subscription;
 
 import app.flow3.StateFlowAdapter;
 
-import app.account.AccountForm;
 
 import kotlin.Unit;
 
 import app.chat.ChatViewModel;
 import app.chat.ReportChatUiState;
 
-import chatui.ChatScreen;
+import app.messages.MessageListKt;
 
-import commands.CommandConfig;
 
 import components.ConsentSection;
 import components.FlowSection;
 import components.InfoRows;
-import components.MathUtil;
 import app.core2.SheetScaffold;
 import app.core2.StringResources;
 
@@ -26,7 +23,7 @@ import consent.ConsentState;
 import controls.ChoiceFields;
 import controls.ChoiceOption;
 
-import conversation.ChatState;
+import chats.Booking;
 
 import cards.CardSelection;
 
@@ -56,18 +53,20 @@ import app.util.ComposableLambdaHolder;
 import maps.MapData;
 import maps.MapState;
 
-import material.ScreenState;
 
 import app.camera.ui.HomeScreens;
 import pages.IconRows;
 import pages.MenuScreen;
 import pages.PaymentScreens;
 import app.camera.ui.SignUpComposables;
+import app.core2.SubscriptionComposables;
+import signup.SignUpScreenState;
+import ui.callbacks.TextFieldController;
 
 import payments.PaymentMethodItem;
 
-import plans.SubscriptionItem;
-import plans.SubscriptionPrice;
+import app.subscriptions2.SubscriptionModel;
+import app.subscriptions2.SubscriptionPrice;
 
 import app.remote2.CommandViewModel;
 import app.remote2.DrawerUiState;
@@ -77,12 +76,11 @@ import rows.ChangeTextRow;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import ui.callbacks.ContentItem;
 import ui.callbacks.ContentState;
 
 import navigation.DetailState;
 
-import androidx.compose.runtime.MutableState;
+import focus.FocusTarget;
 
 import ui.Modifier2;
 
@@ -136,8 +134,8 @@ public final class ScreenContentComposable implements BinaryFunction {
                 // OR-ing 1 into the flags forces a restarted call to recompose instead of
                 // skipping.
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-                SubscriptionItem subscriptionItem = (SubscriptionItem) this.first;
-                MathUtil.SubscriptionScreen(subscriptionItem, (SubscriptionPrice) this.second, (SubscriptionsViewModel) this.third, (SubscriptionsPricesUiState) this.fourth, (GlobalViewModel) this.fifth, composer, changed);
+                SubscriptionModel subscriptionItem = (SubscriptionModel) this.first;
+                SubscriptionComposables.SubscriptionCard(subscriptionItem, (SubscriptionPrice) this.second, (SubscriptionsViewModel) this.third, (SubscriptionsPricesUiState) this.fourth, (GlobalViewModel) this.fifth, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObject;
@@ -167,7 +165,7 @@ public final class ScreenContentComposable implements BinaryFunction {
                 int changed4 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 // For kinds 3, 4 and 5, fifth (the GlobalViewModel) is passed before fourth, which
                 // matches the first constructor storing the view model in fifth.
-                HomeScreens.Content((CommandConfig) this.first, (DrawerUiState) this.second, (CommandViewModel) this.third, (GlobalViewModel) this.fifth, (ScreenState) this.fourth, composer4, changed4);
+                HomeScreens.MenuContent((mg.c_2) this.first, (DrawerUiState) this.second, (CommandViewModel) this.third, (GlobalViewModel) this.fifth, (L0.B1_2) this.fourth, composer4, changed4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerObject;
@@ -179,13 +177,13 @@ public final class ScreenContentComposable implements BinaryFunction {
                 Composer composer6 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changed6 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                ChatScreen.Content((ChatState) this.first, (ReportChatUiState) this.second, (ChatViewModel) this.third, (GlobalViewModel) this.fifth, (MutableState) this.fourth, composer6, changed6);
+                MessageListKt.renderMessage((Booking) this.first, (ReportChatUiState) this.second, (ChatViewModel) this.third, (GlobalViewModel) this.fifth, (FocusTarget) this.fourth, composer6, changed6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changed7 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                SheetScaffold.Content((DetailState) this.first, (Action) this.second, (Action) this.third, (Function1) this.fourth, (Function1) this.fifth, composer7, changed7);
+                SheetScaffold.LoadingContent((DetailState) this.first, (Action) this.second, (Action) this.third, (Function1) this.fourth, (Function1) this.fifth, composer7, changed7);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) composerObject;
@@ -216,7 +214,7 @@ public final class ScreenContentComposable implements BinaryFunction {
                 Composer composer12 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changed12 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                SignUpComposables.Content((ContentState) this.first, (ContentItem) this.second, (ContentState) this.third, (AccountForm) this.fourth, (Action) this.fifth, composer12, changed12);
+                SignUpComposables.SignUpForm((TextFieldController) this.first, (ContentState) this.second, (TextFieldController) this.third, (SignUpScreenState) this.fourth, (Action) this.fifth, composer12, changed12);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) composerObject;

@@ -59,10 +59,11 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
 
+import location.LocationChecker;
+
 import app.core2.Z5_2;
 import app.core2.i6_2;
 
-import app.camera.ui.A2_2;
 import app.camera.ui.Q2_2;
 
 public abstract class HomeScreens {
@@ -461,7 +462,7 @@ public abstract class HomeScreens {
         } else {
             // Both fine and coarse location are requested together. The resulting state is passed
             // only to the vehicle-operation section.
-            v8.c_2 locationPermissions = A2_2.b(Hf.n_2.h(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+            LocationChecker locationPermissions = MultiplePermissionsState.rememberMultiplePermissionsState(Hf.n_2.h(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION"}), composer);
             GlobalUiState globalState = globalViewModel.getUiState();
             boolean maintenanceMode = globalState.maintenanceMode;
@@ -764,7 +765,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void PermissionItem(String title, v8.c_2 positionPermissionState, boolean enabled, long color,
+    public static final void PermissionItem(String title, LocationChecker positionPermissionState, boolean enabled, long color,
             Uf.d_2 icon, Uf.a_2 onClick, P0.q_2 composer, int changed) {
         Vf.j.g("title", title);
         Vf.j.g("positionPermissionState", positionPermissionState);
@@ -797,7 +798,7 @@ public abstract class HomeScreens {
             color = i1.u_2.j_2;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Without the location permission the item shows the fallback icon.
-            Uf.d_2 shownIcon = positionPermissionState.a() && enabled ? enabledIcon : MenuComposableCache.lockedIcon;
+            Uf.d_2 shownIcon = positionPermissionState.allPermissionsGranted() && enabled ? enabledIcon : MenuComposableCache.lockedIcon;
             composer.V(-2036882305);
             // The launcher is rebuilt when the permission state, enabled or onClick is reported
             // changed, or when the context changes. Each of these is captured by DialogLauncher.

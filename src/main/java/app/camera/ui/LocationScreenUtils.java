@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+
+import location.LocationChecker;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -117,7 +119,7 @@ public abstract class LocationScreenUtils {
             final Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
 
             // Fine and coarse location are requested together as one permission state.
-            v8.c_2 multiplePermissionsState = app.camera.ui.A2_2.b(Hf.n_2.h(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+            LocationChecker multiplePermissionsState = MultiplePermissionsState.rememberMultiplePermissionsState(Hf.n_2.h(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION"}), $composer);
 
             app.flow4.K1_2 lambdaHolder = new app.flow4.K1_2(23);
@@ -132,7 +134,7 @@ public abstract class LocationScreenUtils {
             if (it == P0.m_2.a) {
                 // The initial value uses the permission state at first composition only. This code
                 // does not update it later.
-                it = P0.e.P(new Hb.U_2(507, multiplePermissionsState.a()), emptyMarker);
+                it = P0.e.P(new Hb.U_2(507, multiplePermissionsState.allPermissionsGranted()), emptyMarker);
                 $composer.f0(it);
             }
             P0.Z_2 handler = (P0.Z_2) it;

@@ -1,6 +1,8 @@
 package app.ui.components;
 
-import app.camera.ui.D3_2;
+import app.camera.ui.PhotoPickerKt;
+import app.util.ComposableLambdaHolder;
+import functions.BinaryFunction;
 
 /**
  * Dispatches to one of two composables chosen by classId; any value other than 0 takes the default
@@ -8,11 +10,11 @@ import app.camera.ui.D3_2;
  */
 public final class ComposeActionWrapper implements Uf.d_2 {
     public final int classId;
-    public final Uf.d_2 callback;
-    public final X0.a_2 content;
+    public final BinaryFunction callback;
+    public final ComposableLambdaHolder content;
     public final int flags;
 
-    public ComposeActionWrapper(Uf.d_2 binaryFunction, X0.a_2 composableLambda, int i, int i2) {
+    public ComposeActionWrapper(BinaryFunction binaryFunction, ComposableLambdaHolder composableLambda, int i, int i2) {
         this.classId = i2;
         this.callback = binaryFunction;
         this.content = composableLambda;
@@ -28,14 +30,14 @@ public final class ComposeActionWrapper implements Uf.d_2 {
                 // The low bit is forced on before c0 so the re-invoked composable always receives
                 // a set bit 0 in its flags, whatever flags held.
                 int changedFlags = P0.e.c0(this.flags | 1);
-                D3_2.b(changedFlags, composer, this.callback,
+                PhotoPickerKt.takePhoto(changedFlags, composer, this.callback,
                         this.content);
                 return Gf.B_2.a;
             default:
                 P0.q_2 composer2 = (P0.q_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = P0.e.c0(this.flags | 1);
-                D3_2.a(changedFlags2, composer2, this.callback,
+                PhotoPickerKt.pickPhoto(changedFlags2, composer2, this.callback,
                         this.content);
                 return Gf.B_2.a;
         }
