@@ -126,4 +126,9 @@ public final class e {
     public static void J() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** The composer's coroutine context, for rememberCoroutineScope. */
+    public static kotlin.coroutines.CoroutineContext A(Object composer) {
+        return Effects.context;
+    }
 }

@@ -40,4 +40,9 @@ public final class b_2 {
     public static int g(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** rememberCoroutineScope's remember step (outlined): a scope holder kept in the composer's slot. */
+    public static P0.x_2 i(Object context, Object composer) {
+        return P0.x_2.remember(context, composer);
+    }
 }

@@ -226,4 +226,9 @@ public final class ComposeHelpers {
     public static void properties(int hash, Object composer, int value, Object setter) {
         c.b_2.q(hash, composer, value, setter);
     }
+
+    /** rememberCoroutineScope's remember step (outlined), as the drawer calls it: a scope holder kept in the composer's slot. */
+    public static P0.x_2 resolveOwner(Object context, Object composer) {
+        return P0.x_2.remember(context, composer);
+    }
 }
