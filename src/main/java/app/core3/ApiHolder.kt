@@ -212,6 +212,16 @@ class ApiHolder(
         apiresponse.Other(e.toErrorCode())
     }
 
+    /** Unlocks the vehicle [serialNumber] as an operator from [location] ([force]: even when far from it). */
+    suspend fun sendLocationWithName(serialNumber: String, location: android.location.Location, force: Boolean): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            app.remote.SendLocationReport(this@ApiHolder, serialNumber, location, force)(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
     /** The offers of a network. */
     suspend fun fetchOffers(networkId: Int): OffersResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, OffersOther(-20)) {
