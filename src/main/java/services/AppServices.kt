@@ -391,9 +391,6 @@ class AppServices @JvmOverloads constructor(
     /** The same list, under the name the history screen calls. */
     suspend fun getMaintenanceTypes(): MaintenanceTypesResponse = fetchMaintenanceTypes()
 
-    /** Starts a maintenance of [type] on spot [id]. */
-    suspend fun createSpotMaintenance(type: String, comment: String, severity: String, id: Int): CreateMaintenanceResponse =
-        create { maintenance.createSpotMaintenance(it, CreateSpotMaintenanceRequest(id, type, comment, severity)) }
 
     private suspend fun create(call: suspend (String) -> Response<*>): CreateMaintenanceResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, CreateMaintenanceOther(-20)) {
