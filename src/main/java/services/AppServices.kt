@@ -391,7 +391,6 @@ class AppServices @JvmOverloads constructor(
     /** The same list, under the name the history screen calls. */
     suspend fun getMaintenanceTypes(): MaintenanceTypesResponse = fetchMaintenanceTypes()
 
-
     private suspend fun create(call: suspend (String) -> Response<*>): CreateMaintenanceResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, CreateMaintenanceOther(-20)) {
             read(call(it), CreateMaintenanceResponse.Companion.serializer()) as CreateMaintenanceResponse? ?: CreateMaintenanceOther(-5)
