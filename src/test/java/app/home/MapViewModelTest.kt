@@ -42,7 +42,7 @@ import javax.imageio.ImageIO
 import recognition.ImageRecognizer
 import surface.ListenerCallback
 import vision.analysis.MlKitAnalyzer
-import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
@@ -121,7 +121,6 @@ class MapViewModelTest {
     fun stop() {
         if (globalLazy.isInitialized()) global.viewModelScope.cancel()
         runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
-        System.clearProperty(FusedLocationProviderClient.LOCATION_PROPERTY)
         System.clearProperty(StockContinuation.PICTURE_PROPERTY)
         server.stop()
     }
@@ -185,7 +184,7 @@ class MapViewModelTest {
 
     @Test
     fun theCameraMovesToTheDevicesLastLocationOnlyWithTheLocationPermission() {
-        System.setProperty(FusedLocationProviderClient.LOCATION_PROPERTY, "45.7601,4.8405")
+        LocationServices.getFusedLocationProviderClient(context).setMockLocation(android.location.Location("test").apply { latitude = 45.7601; longitude = 4.8405 })
         val camera = CameraPositionState()
         val start = camera.position.target
 
