@@ -135,6 +135,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             "GET /global-announcement" -> return ok(buildJsonObject { put("maintenance_banner", state.announcement) })
             "GET /consents/types" -> return ok(JsonArray(state.consentTypes.map { buildJsonObject { put("type", it); put("name", it) } }))
             "POST /reports/app/anonymous" -> return ok()
+            // The confirmation mail again, for an account whose e-mail is not confirmed: the login's answer gave its token.
+            "POST /emails/resendconf" -> state.users.values.firstOrNull { !it.emailConfirmed && r.auth == "Bearer " + it.confirmToken }
+                ?.let { state.sentEmails += it.email to it.confirmToken; return ok() }
             "PUT /users/delete/cancel" -> {
                 // The token of the mail sent on deletion; an unknown one (or an account not being deleted) is not found.
                 val user = state.users.values.firstOrNull { it.deletionRequestedAt != null && it.deletionCancelToken == r.str("cancel_token") }
@@ -184,6 +187,19 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "POST" && p == "/phone/verify" -> {
                 if (user.smsCode == null || r.str("sms_code") != user.smsCode) code(400, 400)
                 else { user.phone = user.pendingPhone; user.smsCode = null; user.smsRequests = 0; ok() }
+            }
+            // A change of the signed-in user's number: the code goes to the new number, the answer holds the change's token.
+            r.method == "POST" && p == "/users/phone-number" -> {
+                user.pendingPhone = r.str("phone_number")
+                user.smsCode = "%06d".format(state.random.nextInt(1_000_000))
+                user.phoneChangeToken = UUID.randomUUID().toString()
+                state.sentSms += r.str("phone_number") to user.smsCode!!
+                ok(buildJsonObject { put("token", user.phoneChangeToken) })
+            }
+            r.method == "PUT" && p == "/users/phone-number" -> when {
+                user.phoneChangeToken == null || r.str("token") != user.phoneChangeToken -> code(404, 404)
+                r.str("sms_code") != user.smsCode -> code(113, 400)
+                else -> { user.phone = user.pendingPhone; user.smsCode = null; user.phoneChangeToken = null; ok() }
             }
             r.method == "GET" && p == "/terms-of-use/check" -> ok()
             r.method == "GET" && p == "/terms-of-use/url" -> (r.query["lang"] ?: "en").let { lang ->
@@ -283,7 +299,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 if (trip == null) code(404, 404) else { trip.onHoldSince = null; ok() }
             }
             r.method == "GET" && p == "/bookings" -> ok(JsonArray(state.bookings.values.filter { it.userId == user.id && it.endedAt == null }.map { state.bookingJson(it) }))
-            r.method == "GET" && p == "/bookings/expired" -> ok(JsonArray(state.bookings.values.filter { it.userId == user.id && it.endedAt != null }.map { state.bookingJson(it) }))
+            r.method == "GET" && p == "/bookings/expired" -> ok(JsonArray(state.bookings.values.filter { it.userId == user.id && it.endedAt != null }
+                .drop(r.query["offset"]?.toIntOrNull() ?: 0).take(r.query["items"]?.toIntOrNull() ?: Int.MAX_VALUE)
+                .map { JsonObject(state.bookingJson(it) + mapOf("expired_cost" to JsonPrimitive(it.expiredCost), "billing_detail" to JsonArray(emptyList()))) }))
             r.method == "POST" && p == "/bookings" -> book(r, user)
             r.method == "DELETE" && seg.size == 2 && seg[0] == "bookings" -> {
                 val booking = state.bookings[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id && it.endedAt == null }
@@ -365,6 +383,47 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "PUT" && seg.size == 3 && seg[0] == "reports" && seg[2] == "solve" -> {
                 val report = state.reports[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id } ?: return code(404, 404)
                 report.closed = (r.body as? JsonObject)?.get("close")?.jsonPrimitive?.booleanOrNull ?: true
+                ok()
+            }
+            // Operators' maintenances (users with the "maintenances" permission): running ones by spot, station or
+            // vehicle, start, edit, add a picture, end (and drop from the history), the history by pages.
+            seg.firstOrNull() == "maintenances" && "maintenances" !in user.permissions -> code(403, 403)
+            r.method == "GET" && p == "/maintenances/types" -> ok(JsonArray(state.maintenanceTypes.map { it.json() }))
+            r.method == "GET" && seg.size == 2 && seg[0] == "maintenances" && seg[1] in Maintenance.TARGETS -> {
+                val id = r.query[seg[1] + "_id"]?.toIntOrNull()
+                    ?: r.query["serial_number"]?.let { state.vehicleBySerial(it)?.id } ?: return code(400, 400)
+                ok(JsonArray(state.maintenances.values.filter { it.target == seg[1] && it.targetId == id && it.stop == null }.map { it.json() }))
+            }
+            r.method == "GET" && seg.size == 3 && seg[0] == "maintenances" && seg[1] in Maintenance.TARGETS && seg[2] == "history" -> {
+                val id = r.query[seg[1] + "_id"]?.toIntOrNull() ?: return code(400, 400)
+                val all = state.maintenances.values.filter { it.target == seg[1] && it.targetId == id && !it.hidden }
+                    .let { if (r.query["direction"].equals("asc", ignoreCase = true)) it else it.reversed() }
+                val after = r.query["last_maintenance_id"]?.toIntOrNull()
+                ok(JsonArray((if (after == null) all else all.dropWhile { it.id != after }.drop(1)).take(20).map { it.json() }))
+            }
+            r.method == "POST" && seg.size == 2 && seg[0] == "maintenances" && seg[1] in Maintenance.TARGETS -> {
+                val type = r.str("type")
+                if (state.maintenanceTypes.none { it.key == type }) return code(400, 400)
+                val m = Maintenance(state.nextId(), seg[1], r.int(seg[1] + "_id") ?: return code(400, 400), type,
+                    r.strOrNull("comment"), r.str("severity"), user, clock())
+                state.maintenances[m.id] = m
+                ok(m.json())
+            }
+            r.method == "PUT" && seg.size == 2 && seg[0] == "maintenances" -> {
+                val m = state.maintenances[seg[1].toIntOrNull()]?.takeIf { it.stop == null } ?: return code(404, 404)
+                m.severity = r.str("severity"); m.comment = r.strOrNull("comment"); ok()
+            }
+            r.method == "PUT" && seg.size == 3 && seg[0] == "maintenances" && seg[2] == "picture" -> {
+                val m = state.maintenances[seg[1].toIntOrNull()] ?: return code(404, 404)
+                val size = (r.body as? JsonObject)?.values?.firstNotNullOfOrNull { (it as? JsonPrimitive)?.intOrNull }?.takeIf { it > 0 } ?: return code(38, 400)
+                val url = "${state.documentsUrl}/maintenances/${m.id}/${m.pictures.size + 1}.jpg"
+                m.pictures += url to size
+                ok(buildJsonObject { put("url", url) })
+            }
+            r.method == "DELETE" && seg.size == 2 && seg[0] == "maintenances" -> {
+                val m = state.maintenances[seg[1].toIntOrNull()]?.takeIf { it.stop == null } ?: return code(404, 404)
+                m.stop = clock(); m.stoppedBy = user
+                m.hidden = r.query["delete_from_history"].toBoolean()
                 ok()
             }
             // One chat a report, in the app's channel form: the last message (an image the user sent, or none yet),
@@ -705,6 +764,8 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var notifications = 0
     var phone: String? = null
     var pendingPhone: String? = null
+    /** The token of the phone change in progress, if any. */
+    var phoneChangeToken: String? = null
     /** Size of the profile picture the user uploaded, or null before any. */
     var pictureBytes: Int? = null
     var smsCode: String? = null
@@ -773,6 +834,8 @@ class Trip(val id: Int, val userId: Int, val vehicleId: Int, val networkId: Int,
 
 class Booking(val id: Int, val userId: Int, val vehicleId: Int, val createdAt: Long, val plannedEnd: Long) {
     var endedAt: Long? = null
+    /** What the booking cost when it ran out unused (nothing when it was ended or used in time). */
+    var expiredCost = 0f
 }
 
 class BuyablePass(val id: Int, val networkId: Int, val durationMinutes: Int, val validityDays: Int, val price: Int)
@@ -820,6 +883,36 @@ class Offer(val id: Int, val networkId: Int, val title: String, val price: Int, 
     }
 }
 
+/** A maintenance on a spot, station or vehicle; [pictures] are the address and size of each picture added. */
+class Maintenance(val id: Int, val target: String, val targetId: Int, val type: String, var comment: String?, var severity: String,
+                  val startedBy: User, val start: Long) {
+    var stop: Long? = null
+    var stoppedBy: User? = null
+    var hidden = false
+    val pictures = mutableListOf<Pair<String, Int>>()
+
+    fun json() = buildJsonObject {
+        put("maintenance_id", id); put(target + "_id", targetId); put("maintenance_type", type); put("comment", comment)
+        put("start_date", Instant.ofEpochMilli(start).atZone(java.time.ZoneOffset.UTC).toString())
+        put("started_by", startedBy.firstname + " " + startedBy.lastname); put("started_by_uid", startedBy.id)
+        put("severity", severity); put("automatic_code_description", JsonNull)
+        put("pictures", JsonArray(pictures.map { JsonPrimitive(it.first) }))
+        stop?.let { put("stop_date", Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toString()) }
+        stoppedBy?.let { put("stopped_by", it.firstname + " " + it.lastname); put("stopped_by_uid", it.id) }
+    }
+
+    companion object {
+        val TARGETS = setOf("spot", "station", "vehicle")
+    }
+}
+
+class MaintenanceKind(val key: String, val targetType: String, val severity: String, val name: String) {
+    fun json() = buildJsonObject {
+        put("type_key", key); put("target_type", targetType); put("severity", severity); put("type_name", name)
+        put("deletion_date", JsonNull); put("creation_date", "2024-01-01T00:00:00Z")
+    }
+}
+
 /** A problem the user reported (vehicle, station, payment, app...), with the pictures sent with it. */
 class Report(val id: Int, val userId: Int, val kind: String, val fields: JsonObject, val date: Long) {
     var closed = false
@@ -856,6 +949,12 @@ class BackendState {
     val userSubscriptions = LinkedHashMap<Int, UserSubscription>()
     val discounts = LinkedHashMap<Int, Discount>()
     val reports = LinkedHashMap<Int, Report>()
+    val maintenances = LinkedHashMap<Int, Maintenance>()
+    /** What an operator may start a maintenance for: key, target (spot, station, vehicle), severity, name. */
+    val maintenanceTypes = mutableListOf(
+        MaintenanceKind("flat_tyre", "vehicle", "high", "Flat tyre"), MaintenanceKind("battery", "vehicle", "medium", "Battery"),
+        MaintenanceKind("cleaning", "station", "low", "Cleaning"), MaintenanceKind("signage", "spot", "low", "Signage"),
+    )
     val clusters = LinkedHashMap<Int, Cluster>()
     val stations = LinkedHashMap<Int, Station>()
     val spots = LinkedHashMap<Int, Spot>()
@@ -1010,6 +1109,7 @@ class BackendState {
         put("interval_type", "month"); put("interval_count", 1); put("subscription_name", sub.name)
         put("trip_duration", sub.tripMinutes); put("trip_waiting_period", 0); put("network_id", sub.networkId)
         put("network_name", networks.getValue(sub.networkId).name); put("currency", networks.getValue(sub.networkId).currency)
+        put("provider", "stripe")
     }
 
     fun discountJson(d: Discount, active: Boolean) = buildJsonObject {

@@ -14,6 +14,27 @@ import app.network.responses.MoveClusterOther
 import app.network.responses.MoveClusterResponse
 import app.remote.fetchFlaggedResponse
 import app.remote.fetchInRange
+import app.remote.FetchAndParseCoroutine
+import app.remote.countFetch
+import app.remote.nameFetch
+import app.remote.queryFetch
+import app.remote.timeRangeFetch
+import app.vehicle.responses.AdminVehicleFromSerialOther
+import app.vehicle.responses.AdminVehicleFromSerialResponse
+import app.remote.FetchAccountRequest
+import app.remote.FetchDetailRequest
+import app.remote.FetchEntryRequest
+import app.remote.FetchStatusRequest
+import app.network.responses.ClusterSpotsOther
+import app.network.responses.ClusterSpotsResponse
+import app.remote.FlagUpdateStep
+import app.remote.PageLoadStep
+import app.remote.RangeQueryStep
+import app.remote.keyedItemLoader
+import app.remote.fetchWithFilters
+import app.remote.submitRequest
+import app.data.bankguarantees.CreateMelsaVexResponse
+import app.data.bankguarantees.Other2
 import app.remote.fetchToggledResponse
 import app.remote.keyedTextLoader
 import app.remote.locationPlaceLoader
@@ -34,7 +55,6 @@ import galrilia.GalriLiaResponse
 import java.time.ZonedDateTime
 import app.auth.SessionRequests
 import app.data.bankguarantees.BankGuaranteesResponse
-import app.data.bankguarantees.CreateMelsaVexResponse
 import bankguaranteerequests.FilterRequest
 import apiresponse.ApiResponse
 import app.remote.AuthRepository
@@ -90,6 +110,7 @@ class ApiHolder(
     val serviceSlot: Any get() = api
     val primary: Any get() = api
     val secondary: JsonCodec get() = json
+    val logger: logging.ErrorLogTag get() = logging.ErrorLogTag
 
     suspend fun fetchNearbyStations(latitude: Double, longitude: Double): NearestNetworksResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, NearestNetworksOther(-20)) {
@@ -144,8 +165,7 @@ class ApiHolder(
     /** The payment methods a deposit for the vehicle can be paid with, for the deposit-required screen. */
     suspend fun fetchDepositPaymentMethods(vehicleId: Int): UserPaymentMethodGroupResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, UserPaymentMethodGroupOther(-20)) {
-            read((api as MelsaVexApi).getMelsaVexPaymentMethods(it, vehicleId), UserPaymentMethodGroupResponse.Companion.serializer()) as UserPaymentMethodGroupResponse?
-                ?: UserPaymentMethodGroupOther(-5)
+            countFetch(it, vehicleId)
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -254,17 +274,6 @@ class ApiHolder(
         VehicleFromSerialOther(e.toErrorCode())
     }
 
-    /** A cluster by its id (the clusters service), as a scanned QR code names it. */
-    suspend fun fetchVehicleById(clusterId: Int): ClusterResponse = try {
-        SessionRequests.fetchWithRetry(tokenManager, authRepository, ClusterOther(-20)) {
-            val response = (api as ClusterApi).getCluster(it, clusterId)
-            read(response, ClusterResponse.Companion.serializer()) as ClusterResponse? ?: ClusterOther(-5)
-        }
-    } catch (e: Exception) {
-        Timber.e(e)
-        ClusterOther(e.toErrorCode())
-    }
-
     /** The clusters (stations) nearest to a place, nearest first. */
     suspend fun fetchNearestClusters(latitude: Double, longitude: Double): NearestClusterResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, NearestClusterOther(-20)) {
@@ -278,9 +287,7 @@ class ApiHolder(
 
     /** One cluster (station) with its spots' state. */
     suspend fun fetchCluster(clusterId: Int): ClusterResponse = try {
-        SessionRequests.fetchWithRetry(tokenManager, authRepository, ClusterOther(-20)) {
-            read((api as ClusterApi).getCluster(it, clusterId), ClusterResponse.Companion.serializer()) as ClusterResponse? ?: ClusterOther(-5)
-        }
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, ClusterOther(-20)) { FetchStatusRequest(this, clusterId)(it) }
     } catch (e: Exception) {
         Timber.e(e)
         ClusterOther(e.toErrorCode())
@@ -288,10 +295,7 @@ class ApiHolder(
 
     /** The vehicles parked in a cluster. */
     suspend fun fetchClusterVehicles(clusterId: Int): ClusterVehiclesResponse = try {
-        SessionRequests.fetchWithRetry(tokenManager, authRepository, ClusterVehiclesOther(-20)) {
-            read((api as ClusterApi).getClusterVehicles(it, clusterId), ClusterVehiclesResponse.Companion.serializer())
-                as ClusterVehiclesResponse? ?: ClusterVehiclesOther(-5)
-        }
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, ClusterVehiclesOther(-20)) { FetchDetailRequest(this, clusterId)(it) }
     } catch (e: Exception) {
         Timber.e(e)
         ClusterVehiclesOther(e.toErrorCode())
@@ -368,6 +372,92 @@ class ApiHolder(
         apiresponse.Other(e.toErrorCode())
     }
 
+    /** An operator identifies the free-floating vehicle of serial number [serialNumber] (it answers with a signal). */
+    suspend fun identifyVehicleAdmin(serialNumber: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            submitRequest(it, this, serialNumber)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** An operator shuts the free-floating vehicle of serial number [serialNumber] down ([force]: even in use). */
+    suspend fun shutdownVehicle(serialNumber: String, force: Boolean): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) { FlagUpdateStep(this, serialNumber, force)(it) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** An operator registers a vehicle: its network, serial number, model, service and whether it floats freely. */
+    suspend fun createVehicle(networkId: Int, serialNumber: String, modelId: Int, vehicleServiceId: Int, freeFloating: Boolean): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            RangeQueryStep(this, networkId, serialNumber, modelId, vehicleServiceId, freeFloating)(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** Gives external lock [externalLockId] the code [code]. */
+    suspend fun updateExternalLockCode(externalLockId: Int, code: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            keyedItemLoader(it, this, externalLockId, code) as ApiResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** Sets station [stationId]'s alarm threshold. */
+    suspend fun setStationAlarm(stationId: Int, threshold: Int): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) { PageLoadStep(this, stationId, threshold)(it) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** The spots of a cluster and their state. */
+    suspend fun fetchClusterSpots(clusterId: Int): ClusterSpotsResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, ClusterSpotsOther(-20)) { FetchEntryRequest(this, clusterId)(it) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        ClusterSpotsOther(e.toErrorCode())
+    }
+
+    /** Locks free-floating vehicle [vehicleId] for a pause: the trip goes on ([force]: where the app was told it may not). */
+    suspend fun lockVehicleTemporarily(vehicleId: Int, force: Boolean): VehicleNearestParkingResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, OtherParkingResponse(-20)) { FetchAccountRequest(this, vehicleId, force)(it) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        OtherParkingResponse(e.toErrorCode())
+    }
+
+    /** An operator's view of the vehicle of serial number [serialNumber]. */
+    suspend fun fetchVehicleAdmin(serialNumber: String): AdminVehicleFromSerialResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, AdminVehicleFromSerialOther(-20)) { queryFetch(it, serialNumber) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        AdminVehicleFromSerialOther(e.toErrorCode())
+    }
+
+    /** The same, after the server asked the vehicle for its state again. */
+    suspend fun refreshVehicleAdmin(serialNumber: String): AdminVehicleFromSerialResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, AdminVehicleFromSerialOther(-20)) { nameFetch(it, serialNumber) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        AdminVehicleFromSerialOther(e.toErrorCode())
+    }
+
+    /** Opens the battery cover of the vehicle of serial number [serialNumber] (to change its battery). */
+    suspend fun openBatteryCover(serialNumber: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) { FetchAndParseCoroutine(this, serialNumber)(it) as ApiResponse }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
     /** The vehicle models the operator rents out (the pricing calculator's choice). */
     suspend fun fetchVehicleModels(): VehicleModelsResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, VehicleModelsOther(-20)) {
@@ -382,8 +472,7 @@ class ApiHolder(
     /** The estimated price of renting a vehicle model of network [networkId] from [start] to [end]. */
     suspend fun estimatePrice(networkId: Int, start: ZonedDateTime, end: ZonedDateTime, vehicleModelId: Int): GalriLiaResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, galrilia.Other(-20)) {
-            read((api as GalriLiaService).getGalriLia(it, networkId, start, end, vehicleModelId), GalriLiaResponse.Companion.serializer())
-                as GalriLiaResponse? ?: galrilia.Other(-5)
+            timeRangeFetch(it, networkId, start, end, vehicleModelId)
         }
     } catch (e: Exception) {
         Timber.e(e)

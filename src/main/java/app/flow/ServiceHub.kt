@@ -143,15 +143,15 @@ import app.network.passes.UserPassResponse as ProfileResult
 import app.quirks.DeviceQuirks
 import app.readers.ReaderFactory
 import app.reporting.ErrorReporter
-import app.repository.AccountItemCall
+import app.remote.FetchItemRequest
 import app.remote.AuthRepository as AuthRefresher
-import app.repository.DetailCall
-import app.repository.DetailListCall
 import app.repository.DetailQueryCall
 import app.repository.HistoryCall
 import app.repository.ListingCall
-import app.repository.ListingRangeCall
-import app.repository.ListingSummaryCall
+import app.remote.fetchIntegerRangeResponse
+import app.remote.fetchSimpleResponse
+import app.remote.loadByIdCall
+import app.remote.loadProfileCall
 import app.remote.FetchByQueryLambda
 import app.repository.ResultSubmitCall
 import app.repository.SummaryCall
@@ -493,7 +493,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 DetailFailure(-20),
-                DetailCall(this, id, null)
+                { token: String -> loadByIdCall(token, id, this) as DetailResult }
             ) as DetailResult
         } catch (e: Exception) {
             reportFailure()
@@ -666,7 +666,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 AccountItemFailure(-20),
-                AccountItemCall(this, id, null)
+                { token: String -> FetchItemRequest(this, id)(token) }
             ) as AccountItemResult
         } catch (e: Exception) {
             reportFailure()
@@ -1408,7 +1408,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 ListingSummaryFailure(-20),
-                ListingSummaryCall(this, null)
+                { token: String -> fetchSimpleResponse(token, this) }
             ) as ListingSummaryResult
         } catch (e: Exception) {
             reportFailure()
@@ -1421,7 +1421,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 DetailListFailure(-20),
-                DetailListCall(this, null)
+                { token: String -> loadProfileCall(token, this) as DetailListResult }
             ) as DetailListResult
         } catch (e: Exception) {
             reportFailure()
@@ -1434,7 +1434,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 ListingRangeFailure(-20),
-                ListingRangeCall(this, first, second, null)
+                { token: String -> fetchIntegerRangeResponse(token, this, first, second) }
             ) as ListingRangeResult
         } catch (e: Exception) {
             reportFailure()
