@@ -52,7 +52,7 @@ class AddPinViewModelTest {
     private val auth = AuthRepository(context, json, retrofit.create(LoginService::class.java), tokens, LocaleProvider(context))
     private val viewModel = AddPinViewModel(
         ApiHolder(json, retrofit.create(ClusterApi::class.java), tokens, auth),
-        AppServices(json, retrofit.create(NetworkService::class.java), tokens, auth),
+        AppServices(json, retrofit.create(NetworkService::class.java), tokens, auth, context),
         SerialRepository(context),
     )
     private val network = server.state.networks.values.first()
