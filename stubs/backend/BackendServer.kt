@@ -229,6 +229,15 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 state.clusters[seg[2].toIntOrNull()]?.let { c ->
                     ok(JsonArray(state.stations.values.filter { it.clusterId == c.id }.map { buildJsonObject { put("id", it.id); put("name", it.name); put("mainboard_id", it.mainboardId) } }))
                 } ?: code(404, 404)
+            r.method == "GET" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "spots" -> {
+                val cluster = state.clusters[seg[1].toIntOrNull()] ?: return code(404, 404)
+                ok(JsonArray(state.spots.values.filter { state.stations[it.stationId]?.clusterId == cluster.id }.map { spot ->
+                    buildJsonObject {
+                        put("spot_id", spot.id); put("station_id", spot.stationId); put("displayed_number", spot.displayedNumber)
+                        put("in_maintenance", false); put("is_accessible", true)
+                    }
+                }))
+            }
             r.method == "GET" && p == "/clusters/closests" -> {
                 val lat = r.query["lat"]?.toDoubleOrNull() ?: return code(400, 400)
                 val lng = r.query["lng"]?.toDoubleOrNull() ?: return code(400, 400)

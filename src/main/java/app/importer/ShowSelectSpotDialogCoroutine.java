@@ -1,5 +1,6 @@
 package app.importer;
 
+import city.knot.garvitra.R;
 import app.ui.components.DialogInfo;
 
 import kotlin.ResultKt;

@@ -1,5 +1,6 @@
 package app.importer;
 
+import city.knot.garvitra.R;
 import common.AppHelpers;
 import app.report.ReportInfo;
 import v5.TripNotEndingSuccess;

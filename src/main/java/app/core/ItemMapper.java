@@ -1,0 +1,22 @@
+package app.core;
+
+import app.knot.clusters.ClusterSpotModel;
+
+import java.util.Comparator;
+
+/**
+ * Orderings of the app's lists that R8 merged into one comparator class; kind picks the ordering.
+ * Kind 13, the one the report's spot choice builds, orders a cluster's spots by the number they show.
+ */
+public final class ItemMapper implements Comparator {
+    public final int kind;
+
+    public ItemMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        return Integer.compare(((ClusterSpotModel) first).displayedNumber, ((ClusterSpotModel) second).displayedNumber);
+    }
+}
