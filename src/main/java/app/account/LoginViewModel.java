@@ -9,14 +9,13 @@ import androidx.lifecycle.s0_2;
 import city.knot.garvitra.data.enums.LoginState;
 
 import common.AppHelpers;
-import common.MapState;
+import validation.Validators;
 
 import coroutines.CoroutineBuilders;
-import app.holder.DispatcherHolder;
 
 import app.ui.pages.GlobalViewModel;
 
-import hosts.HostSelector;
+import network.HostSelection;
 
 import Vf.Intrinsics;
 
@@ -25,7 +24,6 @@ import app.camera.ui.WeakRefHolder;
 import app.remote.AuthRepository;
 
 import dispatch.IoDispatcher;
-import scheduling.SchedulerBase;
 
 import app.viewmodel3.CoroutineScopeCloser;
 
@@ -43,7 +41,7 @@ import androidx.compose.runtime.MutableState;
 public final class LoginViewModel extends ViewModel implements RedirectHandler {
     public final Application application;
     public final AuthRepository authRepository;
-    public final HostSelector hostSelector;
+    public final HostSelection hostSelector;
     public String pendingRedirect;
     public final TokenManager tokenManager;
 
@@ -51,7 +49,7 @@ public final class LoginViewModel extends ViewModel implements RedirectHandler {
 
     public final MutableState state;
 
-    public LoginViewModel(Application application, HostSelector hostSelector, AuthRepository repo, TokenManager tokenManager) {
+    public LoginViewModel(Application application, HostSelection hostSelector, AuthRepository repo, TokenManager tokenManager) {
         super();
         Intrinsics.g("hostSelector", hostSelector);
         Intrinsics.g("tokenManager", tokenManager);
@@ -71,10 +69,10 @@ public final class LoginViewModel extends ViewModel implements RedirectHandler {
     public final void login() {
         // Both checks run, so both errors can show at once; each copy re-reads the state set just
         // before.
-        if (!MapState.isValidEmail(getState().email)) {
+        if (!Validators.isValidEmail(getState().email)) {
             setState(LoginUiState.copy(getState(), null, 2131887469, null, null, false, null, 61));
         }
-        if (!MapState.isValidPassword(getState().password)) {
+        if (!Validators.isValidPassword(getState().password)) {
             setState(LoginUiState.copy(getState(), null, null, null, 2131887479, false, null, 55));
         }
         // Only starts the request when neither field has an error.
@@ -86,7 +84,7 @@ public final class LoginViewModel extends ViewModel implements RedirectHandler {
                 // while the request runs.
                 setState(LoginUiState.copy(getState(), null, null, null, null, true, null, 47));
                 CoroutineScopeCloser scope = s0_2.e(this);
-                SchedulerBase scheduler = DispatcherHolder.defaultScheduler;
+                kotlinx.coroutines.scheduling.DefaultScheduler scheduler = hg.K_2.a;
                 // Runs the request on the IO dispatcher inside the view model scope, so it is
                 // cancelled when the view model is cleared.
                 CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE, null, new LoginRequest(this, null), 2);
