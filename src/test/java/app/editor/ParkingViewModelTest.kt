@@ -59,7 +59,7 @@ import work.runtime.SerialRepository
 // The operator's cluster page (its view model against the backend stand-in): the cluster's stations,
 // spots and vehicles load, a spot's number and the cluster's name are saved; a number another spot
 // shows is flagged; an unknown cluster ends the refresh with the global message; a docked vehicle is
-// unlocked, from afar only once the operator confirms.
+// unlocked, from afar only once the operator confirms; the socket's events move vehicles in and out.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ParkingViewModelTest {
@@ -146,6 +146,26 @@ class ParkingViewModelTest {
         (viewModel.getState().dialogs.last() as QuestionInfo).onConfirm.invoke()
         await { spot.id in viewModel.getState().unlockingSuccessSpots }
         assertEquals(null, server.state.spots.getValue(spot.id).vehicleId)
+    }
+
+    @Test
+    fun theSocketsVehicleEventsMoveVehiclesInAndOutOfTheOpenCluster() {
+        open(cluster.id)
+        val empty = spots()[1]
+        fun event(vararg pairs: Pair<String, Any?>) = arrayOf<Any?>(org.json.JSONObject(mapOf(*pairs)))
+        val counts = arrayOf("info_count" to 0, "low_count" to 1, "high_count" to 2)
+
+        viewModel.onScanClick.invoke(event("cluster_id" to cluster.id + 1, "serial_number" to "SN0009", "vehicle_id" to 9,
+            "vehicle_type" to "bike", "spot_id" to empty.id, *counts))
+        ShadowLooper.idleMainLooper()
+        assertEquals(null, spots()[1].serialNumber)
+        viewModel.onScanClick.invoke(event("cluster_id" to cluster.id, "serial_number" to "SN0009", "vehicle_id" to 9,
+            "vehicle_type" to "bike", "spot_id" to empty.id, *counts))
+        await { spots()[1].serialNumber == "SN0009" }
+        assertEquals(1, viewModel.getState().vehicles!!.size)
+
+        viewModel.onStopClick.invoke(event("cluster_id" to cluster.id, "serial_number" to "SN0009", "spot_id" to empty.id))
+        await { spots()[1].serialNumber == null }
     }
 
     @Test
