@@ -5,8 +5,7 @@ import standin.compose.Modifiers;
 
 public interface q_2 extends ui.Modifier, ui.Modifier2, ui.UiModifier, ui.ModifierChain,
         androidx.compose.foundation.layout.FillElement,
-        androidx.compose.foundation.layout.LayoutWeightElement,
-        androidx.compose.ui.draw.ShadowGraphicsLayerElement {
+        androidx.compose.foundation.layout.LayoutWeightElement {
     /** Modifier.then. */
     default q_2 e(q_2 other) {
         return Modifiers.combine(this, other);

@@ -532,7 +532,7 @@ public abstract class NavHostKt {
         composableDestination28.e();
         composableDestination28.f();
         builder.d(composableDestination28);
-        int typeMarker = cg.h_2.c;
+        Object typeMarker = cg.h_2.c;
         // PricingCalculatorPage carries a list of VehicleModelModel. The key is the list type, not
         // the element type, so it matches the field exactly. It is paired with
         // AppHelpers.vehicleModelsNavType.
@@ -976,9 +976,9 @@ public abstract class NavHostKt {
         composableDestination88.e();
         composableDestination88.f();
         builder.d(composableDestination88);
-        // OperatorVehiclePage is the only route whose key comes from Vf.w_2.b(). It is paired with
-        // AppHelpers.operatorVehicleNavType.
-        Map argTypes13 = Hf.C_2.d(Gf.a_2.f(Vf.w_2.b(), AppHelpers.operatorVehicleNavType));
+        // OperatorVehiclePage's vehicle may be absent: its key is the nullable vehicle type. It is
+        // paired with AppHelpers.operatorVehicleNavType.
+        Map argTypes13 = Hf.C_2.d(Gf.a_2.f(Vf.w_2.b(app.data.vehicles.VehicleFromSerialModel.class), AppHelpers.operatorVehicleNavType));
         X0.a_2 content89 = X0.b_2.c(355077645, new RouteContent(globalViewModel, 17));
         b3.j composableDestination89 = new b3.j((b3.i_2) builder.e().b(b3.i_2.class), Vf.w_2.a(OperatorVehiclePage.class), argTypes13, content89);
         composableDestination89.c();
