@@ -298,6 +298,11 @@ class GlobalViewModel(
         DialogInfo(false, R.string.error_dialog_title_generic, R.string.common_error_description,
             if (errorId == null) "${result.code}" else "${result.code} ($errorId)", null, null, null, 112)
 
+    /** Hides the loading indicator (the callers run on the main thread). */
+    fun hideLoading() {
+        loadingShown = false
+    }
+
     private suspend fun loadingFlag(loading: Boolean) {
         withContext(Dispatchers.Main) { loadingShown = loading }
     }
@@ -597,6 +602,8 @@ class GlobalViewModel(
     fun updateLoginState(state: LoginState, networkInfo: List<*>?) = setLoginState(state, networkInfo)
 
     fun navigate(route: Any) = navigateTo(route)
+
+    fun navigate(route: Any, typeMap: Any?) = navigateTo(route)
 
     fun open(card: Any) = navigateTo(card)
 
