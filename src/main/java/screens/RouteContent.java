@@ -44,7 +44,7 @@ import kotlin.Unit;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 
 import navigation.BackStackEntry;
-import navigation.DetailState;
+import a3.J_2;
 
 import painting.PainterHandle;
 
@@ -106,7 +106,7 @@ public final class RouteContent implements ComposableFunction4 {
                         // or composition breaks.
                         composer.p(false);
                         composer.p(false);
-                        SignUpComposables.SignUpScreen((SignUpViewModel) viewModel, (DetailState) obj, composer, 8);
+                        SignUpComposables.SignUpScreen((SignUpViewModel) viewModel, (J_2) obj, composer, 8);
                         return unit;
                     }
                 }

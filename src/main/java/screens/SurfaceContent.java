@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import navigation.DetailState;
+import a3.J_2;
 
 import app.account.AccountPageLambda;
 
@@ -40,9 +40,9 @@ public final class SurfaceContent implements BinaryFunction {
     public final Action action;
     public final AccountRepository accountRepository;
     public final Function1 callback;
-    public final DetailState detailState;
+    public final J_2 detailState;
 
-    public SurfaceContent(ComposableFunction3 composableFunction3, Navigator navigator, AccountController accountController, LoyaltyWalletObjectType loyaltyWalletObjectType, Action action, AccountRepository accountRepository, Function1 function1, DetailState detailState) {
+    public SurfaceContent(ComposableFunction3 composableFunction3, Navigator navigator, AccountController accountController, LoyaltyWalletObjectType loyaltyWalletObjectType, Action action, AccountRepository accountRepository, Function1 function1, J_2 detailState) {
         this.sheetContent = composableFunction3;
         this.navigator = navigator;
         this.accountController = accountController;

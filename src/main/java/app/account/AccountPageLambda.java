@@ -7,7 +7,7 @@ import helpers.ComposeHelper;
 import app.core2.AccountFormField;
 import app.core2.SheetScaffold;
 import account.AccountController;
-import navigation.DetailState;
+import a3.J_2;
 import focus.FocusRequester;
 import screens.AccountFormState;
 import screens.NavigationHandler;
@@ -241,7 +241,7 @@ public final class AccountPageLambda implements BinaryFunction {
                     }
                     Function1 onSecondEvent = (Function1) secondHandler;
                     composer.end(false);
-                    SheetScaffold.show((DetailState) this.fifthArg, primaryAction, goBackAction, onFirstEvent, onSecondEvent, composer, 0);
+                    SheetScaffold.show((J_2) this.fifthArg, primaryAction, goBackAction, onFirstEvent, onSecondEvent, composer, 0);
                     // Closes the content, node and groups opened above in one call.
                     ComposeHelper.endContent(composer, false, true, false, false);
                 }

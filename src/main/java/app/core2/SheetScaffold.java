@@ -10,7 +10,7 @@ import screens.AccountFormState;
 import screens.ComposableScreen;
 import screens.SurfaceContent;
 import screen.ScreenContent;
-import navigation.DetailState;
+import a3.J_2;
 import functions.Action;
 import functions.ComposableFunction3;
 import Vf.Intrinsics;
@@ -28,7 +28,7 @@ import app.subscription.ScreenContentComposable;
  * skipped call must leave state exactly as the last full run did.
  */
 public abstract class SheetScaffold implements ScreenContent {
-    public static final void ContentWithSheet(AccountController accountController, DetailState detailState, AccountFormState appHelper, Navigator navigator, ComposableFunction3 composableFunction3, Function1 function1, Action action, Composer composer, int i) {
+    public static final void ContentWithSheet(AccountController accountController, J_2 detailState, AccountFormState appHelper, Navigator navigator, ComposableFunction3 composableFunction3, Function1 function1, Action action, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("viewModel", accountController);
         Intrinsics.checkNotNullParameter("appBarState", appHelper);
         Intrinsics.checkNotNullParameter("sheetState", navigator);
@@ -84,7 +84,7 @@ public abstract class SheetScaffold implements ScreenContent {
         }
     }
 
-    public static final void LoadingContent(DetailState detailState, Action action, Action action2, Function1 function1, Function1 function12, Composer composer, int i) {
+    public static final void LoadingContent(J_2 detailState, Action action, Action action2, Function1 function1, Function1 function12, Composer composer, int i) {
         composer.startRestartGroup(-292417508);
         int i2;
         if ((i & 6) == 0) {

@@ -74,8 +74,8 @@ import app.myinfo.MyInfoUiState;
 import app.myinfo.MyInfoViewModel;
 import app.myinfo.SyncCoroutine;
 
-import navgraph.DestinationLookup;
-import navigation.NavigationController;
+import a3.t_2;
+import a3.J_2;
 
 import navigation.ScreenStack;
 
@@ -322,11 +322,11 @@ public final class NavigateHandler implements Action {
                     String routeName = RouteNames.routeOf(OperatorAddMaintenancesPageSerializerHolder.class, ClassMarker.class);
                     eventParams[0] = new KeyValuePair("route", routeName);
                     firebaseAnalytics.logEvent("navigate_back", BundleUtils.bundleOf(eventParams));
-                    NavigationController navController = navigator.getNavController();
+                    J_2 navController = navigator.getNavController();
                     int routeId = RouteIds.idFor(OperatorAddMaintenancesPageSerializerHolder.INSTANCE.serializer());
                     // A missing destination throws IllegalArgumentException naming the route and
                     // graph instead of leaving the stack untouched.
-                    if (DestinationLookup.find(routeId, navController.getGraph(), true) == null) {
+                    if (t_2.e(routeId, navController.getGraph(), true) == null) {
                         String message = RouteNames.appendMissingRoute(OperatorAddMaintenancesPageSerializerHolder.class,
                                 new StringBuilder("Destination with route "), " cannot be found in navigation graph ",
                                 navController).toString();

@@ -78,7 +78,7 @@ import runtime.ComposerUtils;
 
 import ui.callbacks.ContentState;
 
-import navigation.DetailState;
+import a3.J_2;
 
 import focus.FocusTarget;
 
@@ -183,7 +183,7 @@ public final class ScreenContentComposable implements BinaryFunction {
                 Composer composer7 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changed7 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                SheetScaffold.LoadingContent((DetailState) this.first, (Action) this.second, (Action) this.third, (Function1) this.fourth, (Function1) this.fifth, composer7, changed7);
+                SheetScaffold.LoadingContent((J_2) this.first, (Action) this.second, (Action) this.third, (Function1) this.fourth, (Function1) this.fifth, composer7, changed7);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) composerObject;

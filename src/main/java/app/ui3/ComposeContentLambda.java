@@ -32,7 +32,7 @@ import functions.BinaryFunction;
 
 import verification.VerificationTarget;
 
-import navigation.DetailState;
+import a3.J_2;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         composer2.updateValue(nextSlot3);
                     }
                     composer2.endGroup(false);
-                    DetailState detailState = (DetailState) this.callback;
+                    J_2 detailState = (J_2) this.callback;
                     ComposableLambdaHolder addressContent = ComposableLambdas.create(-665209427, new AddressLambda(detailState, activity, 1), composer2);
                     AddressElementScreen.show((AddressElementArgs) this.host, null, (Action) nextSlot3, addressContent, composer2, 3080);
                 }

@@ -39,7 +39,7 @@ import modifiers.BaseModifier;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import ui.UiModifier;
-import navigation.DetailState;
+import a3.J_2;
 import node.NodeConstructor;
 import nodes.NodeSetter;
 import app.node.NodeSetters;
@@ -370,7 +370,7 @@ public abstract class SignUpComposables {
      * Runs a one-time effect tied to the view model and navigation, collects the screen state and
      * passes it with the view model's controllers into SignUpForm.
      */
-    public static final void SignUpScreen(SignUpViewModel viewModel, DetailState navigationState, UiComposer composer, int i) {
+    public static final void SignUpScreen(SignUpViewModel viewModel, J_2 navigationState, UiComposer composer, int i) {
         composer.beginRestartGroup(-136375532);
         int i2;
         if ((i & 6) == 0) {

@@ -41,16 +41,16 @@ import com.braintreepayments.api.D0_2;
 import helpers.ComposeHelper;
 import faq.FaqCategory;
 import faq.FaqSubCategory;
-import flow.NavBackStack;
-import flow.ObservableValue;
+import a3.t_2;
+import kg.Q_2;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.Action;
 import functions.ComposableFunction4;
 import jvm.ParameterChecks;
 import kotlin.jvm.internal.Reflection;
 import a3.h_2;
 import a3.o_2;
-import navigation.DetailState;
-import navigation.NavigationController;
+import a3.J_2;
 import routes.ArgumentDecoder;
 import runtime.ComposeRecorder;
 import runtime.ComposerEmpty;
@@ -78,14 +78,14 @@ public final class DestinationComposable implements ComposableFunction4 {
      * Supplies both the navigation graph, for route checks, and the back stack searched for parent
      * entries.
      */
-    public final DetailState navController;
+    public final J_2 navController;
     /**
      * Passed to every screen as its first argument, and used as a remember key for the serial
      * screen's back action.
      */
     public final GlobalViewModel callbacks;
 
-    public DestinationComposable(DetailState detailState, GlobalViewModel globalViewModel, int i) {
+    public DestinationComposable(J_2 detailState, GlobalViewModel globalViewModel, int i) {
         lambdaId = i;
         navController = detailState;
         callbacks = globalViewModel;
@@ -118,8 +118,8 @@ public final class DestinationComposable implements ComposableFunction4 {
         QrCodeScannerPage qrCodeScannerPage = (QrCodeScannerPage) ArgumentDecoder.decode(QrCodeScannerPage.Companion.serializer(), requireArguments, linkedHashMap);
         String viewModelSource = qrCodeScannerPage.viewModelSource;
         int hashCode = viewModelSource.hashCode();
-        NavigationController navController = this.navController;
-        NavBackStack backStack = navController.backStack;
+        J_2 navController = this.navController;
+        Q_2 backStack = navController.i;
         ScannerCallbacks scannerCallbacks = null;
         ViewModel viewModel = null;
         // Each case value is the String hashCode of the source name checked inside it. The equals
@@ -148,14 +148,14 @@ public final class DestinationComposable implements ComposableFunction4 {
                         // The parent route must exist in the graph. If it does not, the lookup
                         // throws IllegalArgumentException instead of returning null, and the
                         // screen fails to compose.
-                        if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
+                        if (t_2.e(routeId, navController.getGraph(), true) == null) {
                             String message = "Destination with route " + Reflection.getOrCreateKotlinClass(ReportVehicleSerialPage.class).getSimpleName()
                                     + " cannot be found in navigation graph " + navController.getGraph();
                             throw new IllegalArgumentException(message.toString());
                         }
                         // The lookup reads the current snapshot of the back stack, so it is
                         // repeated on each recomposition and follows stack changes.
-                        List entries = (List) ((ObservableValue) backStack.flow).getValue();
+                        List entries = (List) ((StateFlow) backStack.X).getValue();
                         ListIterator listIterator = entries.listIterator(entries.size());
                         Object previous;
                         do {
@@ -220,12 +220,12 @@ public final class DestinationComposable implements ComposableFunction4 {
                             throw (D0_2) null;
                         }
                         int routeId = ArgumentDecoder.routeId(RegisterVehiclePage.INSTANCE.serializer());
-                        if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
+                        if (t_2.e(routeId, navController.getGraph(), true) == null) {
                             String message = "Destination with route " + Reflection.getOrCreateKotlinClass(RegisterVehiclePage.class).getSimpleName()
                                     + " cannot be found in navigation graph " + navController.getGraph();
                             throw new IllegalArgumentException(message.toString());
                         }
-                        List entries = (List) ((ObservableValue) backStack.flow).getValue();
+                        List entries = (List) ((StateFlow) backStack.X).getValue();
                         ListIterator listIterator = entries.listIterator(entries.size());
                         Object previous;
                         do {
@@ -274,12 +274,12 @@ public final class DestinationComposable implements ComposableFunction4 {
                             throw (D0_2) null;
                         }
                         int routeId = ArgumentDecoder.routeId(ArgsSerializers.INSTANCE.serializer());
-                        if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
+                        if (t_2.e(routeId, navController.getGraph(), true) == null) {
                             String message = "Destination with route " + Reflection.getOrCreateKotlinClass(ArgsSerializers.class).getSimpleName()
                                     + " cannot be found in navigation graph " + navController.getGraph();
                             throw new IllegalArgumentException(message.toString());
                         }
-                        List entries = (List) ((ObservableValue) backStack.flow).getValue();
+                        List entries = (List) ((StateFlow) backStack.X).getValue();
                         ListIterator listIterator = entries.listIterator(entries.size());
                         Object previous;
                         do {
@@ -328,12 +328,12 @@ public final class DestinationComposable implements ComposableFunction4 {
                             throw (D0_2) null;
                         }
                         int routeId = ArgumentDecoder.routeId(ArgsSerializers.INSTANCE.serializer());
-                        if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
+                        if (t_2.e(routeId, navController.getGraph(), true) == null) {
                             String message = "Destination with route " + Reflection.getOrCreateKotlinClass(ArgsSerializers.class).getSimpleName()
                                     + " cannot be found in navigation graph " + navController.getGraph();
                             throw new IllegalArgumentException(message.toString());
                         }
-                        List entries = (List) ((ObservableValue) backStack.flow).getValue();
+                        List entries = (List) ((StateFlow) backStack.X).getValue();
                         ListIterator listIterator = entries.listIterator(entries.size());
                         Object previous;
                         do {
@@ -382,12 +382,12 @@ public final class DestinationComposable implements ComposableFunction4 {
                             throw (D0_2) null;
                         }
                         int routeId = ArgumentDecoder.routeId(OperatorVehiclePage.Companion.serializer());
-                        if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
+                        if (t_2.e(routeId, navController.getGraph(), true) == null) {
                             String message = "Destination with route " + Reflection.getOrCreateKotlinClass(OperatorVehiclePage.class).getSimpleName()
                                     + " cannot be found in navigation graph " + navController.getGraph();
                             throw new IllegalArgumentException(message.toString());
                         }
-                        List entries = (List) ((ObservableValue) backStack.flow).getValue();
+                        List entries = (List) ((StateFlow) backStack.X).getValue();
                         ListIterator listIterator = entries.listIterator(entries.size());
                         Object previous;
                         do {
@@ -442,7 +442,7 @@ public final class DestinationComposable implements ComposableFunction4 {
         o_2 backStackEntry = (o_2) obj2;
         ComposeRecorder composer = (ComposeRecorder) obj3;
         ((Number) obj4).intValue();
-        NavigationController navController = this.navController;
+        J_2 navController = this.navController;
         ParameterChecks.checkNotNull("$this$composable", scope);
         ParameterChecks.checkNotNull("it", backStackEntry);
         Bundle arguments = backStackEntry.a();
@@ -464,12 +464,12 @@ public final class DestinationComposable implements ComposableFunction4 {
                 throw (D0_2) null;
             }
             int routeId = ArgumentDecoder.routeId(SerializerHolder13.INSTANCE.serializer());
-            if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
+            if (t_2.e(routeId, navController.getGraph(), true) == null) {
                 String message = "Destination with route " + Reflection.getOrCreateKotlinClass(SerializerHolder13.class).getSimpleName()
                         + " cannot be found in navigation graph " + navController.getGraph();
                 throw new IllegalArgumentException(message.toString());
             }
-            List entries = (List) ((ObservableValue) navController.backStack.flow).getValue();
+            List entries = (List) ((StateFlow) navController.i.X).getValue();
             ListIterator listIterator = entries.listIterator(entries.size());
             Object previous;
             do {
@@ -542,7 +542,7 @@ public final class DestinationComposable implements ComposableFunction4 {
         o_2 backStackEntry = (o_2) obj2;
         ComposeRecorder composer = (ComposeRecorder) obj3;
         ((Number) obj4).intValue();
-        NavigationController navController = this.navController;
+        J_2 navController = this.navController;
         ParameterChecks.checkNotNull("$this$composable", scope);
         ParameterChecks.checkNotNull("it", backStackEntry);
         Bundle arguments = backStackEntry.a();
@@ -564,12 +564,12 @@ public final class DestinationComposable implements ComposableFunction4 {
                 throw (D0_2) null;
             }
             int routeId = ArgumentDecoder.routeId(SerializerHolder13.INSTANCE.serializer());
-            if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
+            if (t_2.e(routeId, navController.getGraph(), true) == null) {
                 String message = "Destination with route " + Reflection.getOrCreateKotlinClass(SerializerHolder13.class).getSimpleName()
                         + " cannot be found in navigation graph " + navController.getGraph();
                 throw new IllegalArgumentException(message.toString());
             }
-            List entries = (List) ((ObservableValue) navController.backStack.flow).getValue();
+            List entries = (List) ((StateFlow) navController.i.X).getValue();
             ListIterator listIterator = entries.listIterator(entries.size());
             Object previous;
             do {
@@ -663,7 +663,7 @@ public final class DestinationComposable implements ComposableFunction4 {
             linkedHashMap.put(next.getKey(), ((h_2) next.getValue()).a);
         }
         OperatorAddMaintenancesPage operatorAddMaintenancesPage = (OperatorAddMaintenancesPage) ArgumentDecoder.decode(OperatorAddMaintenancesPage.Companion.serializer(), requireArguments, linkedHashMap);
-        NavigationController navController = this.navController;
+        J_2 navController = this.navController;
         composer.startReplaceableGroup(989592029);
         ViewModel viewModel = null;
         o_2 parentEntry;
@@ -674,12 +674,12 @@ public final class DestinationComposable implements ComposableFunction4 {
             // The view model belongs to the maintenances list entry, so items added here act on
             // the same state that list shows when the user returns.
             int routeId = ArgumentDecoder.routeId(OperatorMaintenancesPage.Companion.serializer());
-            if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
+            if (t_2.e(routeId, navController.getGraph(), true) == null) {
                 String message = "Destination with route " + Reflection.getOrCreateKotlinClass(OperatorMaintenancesPage.class).getSimpleName()
                         + " cannot be found in navigation graph " + navController.getGraph();
                 throw new IllegalArgumentException(message.toString());
             }
-            List entries = (List) ((ObservableValue) navController.backStack.flow).getValue();
+            List entries = (List) ((StateFlow) navController.i.X).getValue();
             ListIterator listIterator = entries.listIterator(entries.size());
             Object previous;
             do {
@@ -726,7 +726,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                     // Only the parameter null checks run here, because this destination decodes no
                     // route arguments.
                     ComposeHelper.checkParameters((Number) obj4, scope, "$this$composable", backStackEntry, "it");
-                    NavigationController navController = this.navController;
+                    J_2 navController = this.navController;
                     composer.startReplaceableGroup(989592029);
                     ViewModel viewModel = null;
                     o_2 parentEntry;
@@ -737,12 +737,12 @@ public final class DestinationComposable implements ComposableFunction4 {
                         // This destination takes no arguments of its own; only the parent
                         // discounts entry is needed, and its view model drives the OTP screen.
                         int routeId = ArgumentDecoder.routeId(SerializerHolderTwelve.INSTANCE.serializer());
-                        if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
+                        if (t_2.e(routeId, navController.getGraph(), true) == null) {
                             String message = "Destination with route " + Reflection.getOrCreateKotlinClass(SerializerHolderTwelve.class).getSimpleName()
                                     + " cannot be found in navigation graph " + navController.getGraph();
                             throw new IllegalArgumentException(message.toString());
                         }
-                        List entries = (List) ((ObservableValue) navController.backStack.flow).getValue();
+                        List entries = (List) ((StateFlow) navController.i.X).getValue();
                         ListIterator listIterator = entries.listIterator(entries.size());
                         Object previous;
                         do {
@@ -790,8 +790,8 @@ public final class DestinationComposable implements ComposableFunction4 {
                     }
                     String navSource = ((AddPaymentMethodsPage) ArgumentDecoder.decode(AddPaymentMethodsPage.Companion.serializer(), requireArguments, linkedHashMap)).navSource;
                     int hashCode = navSource.hashCode();
-                    NavigationController navController = this.navController;
-                    NavBackStack backStack = navController.backStack;
+                    J_2 navController = this.navController;
+                    Q_2 backStack = navController.i;
                     PaymentViewModel paymentViewModel;
                     // These branches dispatch on the hash of navSource, and each one confirms with
                     // equals. Sources map as follows: "methods" goes to the payment methods entry,
@@ -808,12 +808,12 @@ public final class DestinationComposable implements ComposableFunction4 {
                                         throw (D0_2) null;
                                     }
                                     int routeId = ArgumentDecoder.routeId(PurchaseItemPage.Companion.serializer());
-                                    if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
+                                    if (t_2.e(routeId, navController.getGraph(), true) == null) {
                                         String message = "Destination with route " + Reflection.getOrCreateKotlinClass(PurchaseItemPage.class).getSimpleName()
                                                 + " cannot be found in navigation graph " + navController.getGraph();
                                         throw new IllegalArgumentException(message.toString());
                                     }
-                                    List entries = (List) ((ObservableValue) backStack.flow).getValue();
+                                    List entries = (List) ((StateFlow) backStack.X).getValue();
                                     ListIterator listIterator = entries.listIterator(entries.size());
                                     Object previous;
                                     do {
@@ -865,12 +865,12 @@ public final class DestinationComposable implements ComposableFunction4 {
                                     throw (D0_2) null;
                                 }
                                 int routeId = ArgumentDecoder.routeId(RequireDepositPage.Companion.serializer());
-                                if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
+                                if (t_2.e(routeId, navController.getGraph(), true) == null) {
                                     String message = "Destination with route " + Reflection.getOrCreateKotlinClass(RequireDepositPage.class).getSimpleName()
                                             + " cannot be found in navigation graph " + navController.getGraph();
                                     throw new IllegalArgumentException(message.toString());
                                 }
-                                List entries = (List) ((ObservableValue) backStack.flow).getValue();
+                                List entries = (List) ((StateFlow) backStack.X).getValue();
                                 ListIterator listIterator = entries.listIterator(entries.size());
                                 Object previous;
                                 do {
@@ -917,12 +917,12 @@ public final class DestinationComposable implements ComposableFunction4 {
                                 throw (D0_2) null;
                             }
                             int routeId = ArgumentDecoder.routeId(PageSerializerHolder2.INSTANCE.serializer());
-                            if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
+                            if (t_2.e(routeId, navController.getGraph(), true) == null) {
                                 String message = "Destination with route " + Reflection.getOrCreateKotlinClass(PageSerializerHolder2.class).getSimpleName()
                                         + " cannot be found in navigation graph " + navController.getGraph();
                                 throw new IllegalArgumentException(message.toString());
                             }
-                            List entries = (List) ((ObservableValue) backStack.flow).getValue();
+                            List entries = (List) ((StateFlow) backStack.X).getValue();
                             ListIterator listIterator = entries.listIterator(entries.size());
                             Object previous;
                             do {
@@ -979,7 +979,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         linkedHashMap.put(next.getKey(), ((h_2) next.getValue()).a);
                     }
                     AddPaymentMethodsUzcardPage addPaymentMethodsUzcardPage = (AddPaymentMethodsUzcardPage) ArgumentDecoder.decode(AddPaymentMethodsUzcardPage.Companion.serializer(), requireArguments, linkedHashMap);
-                    NavigationController navController = this.navController;
+                    J_2 navController = this.navController;
                     composer.startReplaceableGroup(989592029);
                     ViewModel viewModel = null;
                     o_2 parentEntry;
@@ -991,12 +991,12 @@ public final class DestinationComposable implements ComposableFunction4 {
                         // add-payment-methods entry, so the chosen method is added to that entry's
                         // state.
                         int routeId = ArgumentDecoder.routeId(AddPaymentMethodsPage.Companion.serializer());
-                        if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
+                        if (t_2.e(routeId, navController.getGraph(), true) == null) {
                             String message = "Destination with route " + Reflection.getOrCreateKotlinClass(AddPaymentMethodsPage.class).getSimpleName()
                                     + " cannot be found in navigation graph " + navController.getGraph();
                             throw new IllegalArgumentException(message.toString());
                         }
-                        List entries = (List) ((ObservableValue) navController.backStack.flow).getValue();
+                        List entries = (List) ((StateFlow) navController.i.X).getValue();
                         ListIterator listIterator = entries.listIterator(entries.size());
                         Object previous;
                         do {
@@ -1053,7 +1053,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         linkedHashMap.put(next.getKey(), ((h_2) next.getValue()).a);
                     }
                     ReportChatPage reportChatPage = (ReportChatPage) ArgumentDecoder.decode(ReportChatPage.Companion.serializer(), requireArguments, linkedHashMap);
-                    NavigationController navController = this.navController;
+                    J_2 navController = this.navController;
                     composer.startReplaceableGroup(989592029);
                     ViewModel viewModel = null;
                     o_2 parentEntry;
@@ -1064,12 +1064,12 @@ public final class DestinationComposable implements ComposableFunction4 {
                         // Chat messages are held by the reports list entry's view model, so the
                         // chat and the list share one instance.
                         int routeId = ArgumentDecoder.routeId(LazySerializableObjectC.INSTANCE.serializer());
-                        if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
+                        if (t_2.e(routeId, navController.getGraph(), true) == null) {
                             String message = "Destination with route " + Reflection.getOrCreateKotlinClass(LazySerializableObjectC.class).getSimpleName()
                                     + " cannot be found in navigation graph " + navController.getGraph();
                             throw new IllegalArgumentException(message.toString());
                         }
-                        List entries = (List) ((ObservableValue) navController.backStack.flow).getValue();
+                        List entries = (List) ((StateFlow) navController.i.X).getValue();
                         ListIterator listIterator = entries.listIterator(entries.size());
                         Object previous;
                         do {
@@ -1114,7 +1114,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                     o_2 backStackEntry = (o_2) obj2;
                     ComposeRecorder composer = (ComposeRecorder) obj3;
                     ComposeHelper.checkParameters((Number) obj4, scope, "$this$composable", backStackEntry, "it");
-                    NavigationController navController = this.navController;
+                    J_2 navController = this.navController;
                     composer.startReplaceableGroup(989592029);
                     ViewModel viewModel = null;
                     o_2 parentEntry;
@@ -1125,12 +1125,12 @@ public final class DestinationComposable implements ComposableFunction4 {
                         // The serial screen is hosted under the QR scanner entry and uses that
                         // entry's scanner view model.
                         int routeId = ArgumentDecoder.routeId(QrCodeScannerPage.Companion.serializer());
-                        if (NavigationController.findDestination(routeId, navController.getGraph(), true) == null) {
+                        if (t_2.e(routeId, navController.getGraph(), true) == null) {
                             String message = "Destination with route " + Reflection.getOrCreateKotlinClass(QrCodeScannerPage.class).getSimpleName()
                                     + " cannot be found in navigation graph " + navController.getGraph();
                             throw new IllegalArgumentException(message.toString());
                         }
-                        List entries = (List) ((ObservableValue) navController.backStack.flow).getValue();
+                        List entries = (List) ((StateFlow) navController.i.X).getValue();
                         ListIterator listIterator = entries.listIterator(entries.size());
                         Object previous;
                         do {

@@ -8,7 +8,7 @@ import runtime.ComposerEmpty;
 
 import kotlin.Unit;
 
-import navigation.DetailState;
+import a3.J_2;
 
 import functions.Action;
 import functions.BinaryFunction;
@@ -23,9 +23,9 @@ import material.ButtonRow;
  */
 public final class PageContentLambda implements BinaryFunction {
     public final int variant;
-    public final DetailState detailState;
+    public final J_2 detailState;
 
-    public PageContentLambda(DetailState detailState, int i) {
+    public PageContentLambda(J_2 detailState, int i) {
         this.variant = i;
         this.detailState = detailState;
     }
@@ -44,7 +44,7 @@ public final class PageContentLambda implements BinaryFunction {
                     // remembered values by these keys.
                     String text = StringResources.stringResource(2131886285, composer);
                     composer.startReplaceGroup(-578510181);
-                    DetailState detailState = this.detailState;
+                    J_2 detailState = this.detailState;
                     boolean changed = composer.changed(detailState);
                     Object remembered = composer.rememberedValue();
                     // create the click action once and reuse it until the state changes
@@ -65,7 +65,7 @@ public final class PageContentLambda implements BinaryFunction {
                 // equal 2 and the composer is skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(-578476817);
-                    DetailState detailState2 = this.detailState;
+                    J_2 detailState2 = this.detailState;
                     boolean changed2 = composer2.changed(detailState2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
@@ -86,7 +86,7 @@ public final class PageContentLambda implements BinaryFunction {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceGroup(-578434577);
-                    DetailState detailState3 = this.detailState;
+                    J_2 detailState3 = this.detailState;
                     boolean changed3 = composer3.changed(detailState3);
                     Object remembered3 = composer3.rememberedValue();
                     // The action is rebuilt when detailState changes, so clicks never act on an
