@@ -159,6 +159,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 user.pictureBytes = r.int("image")?.takeIf { it > 0 } ?: return code(38, 400)
                 ok()
             }
+            // A password added to the account (the way in for one made through a social sign-in).
+            r.method == "POST" && p == "/users/password" -> {
+                val password = r.str("password")
+                if (password.length < 8) code(400, 400) else { user.password = password; ok() }
+            }
             r.method == "PUT" && p == "/users/password" -> {
                 if (r.str("password") != user.password) code(8, 400)
                 else { user.password = r.str("newpassword"); ok() }

@@ -5,6 +5,7 @@ import apiresponse.Other
 import app.api.BookingApi
 import app.api.UserApi
 import app.auth.SessionRequests
+import app.remote.twoStepSessionFetcher
 import app.device.LocaleProvider
 import app.login.responses.LoginResponse
 import app.remote.AuthRepository
@@ -51,11 +52,21 @@ class ServiceHolder(
     val jsonCodec: JsonCodec get() = json
     val codec: JsonCodec get() = json
     val context: android.content.Context get() = preferences.context
+    val localeProvider: LocaleProvider get() = preferences
 
     suspend fun registerPushToken(pushToken: String): ApiResponse = try {
-        val deviceId = preferences.getOrCreateDeviceId()
         SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
-            SessionRequests.parseResponse(userApi.updatePushToken(it, UpdateNotificationTokenRequest(pushToken, deviceId)), json)
+            twoStepSessionFetcher(it, this, pushToken) as ApiResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Adds a password to the user's account (one made through a social sign-in has none). */
+    suspend fun addPassword(password: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            app.remote.RequestWithConfigLambda(this, requests.users.AddPasswordRequest(password))(it)
         }
     } catch (e: Exception) {
         Timber.e(e)

@@ -7,6 +7,8 @@ import app.network.responses.MoveClusterOther
 import app.network.responses.MoveClusterResponse
 import app.remote.fetchFlaggedResponse
 import app.remote.fetchInRange
+import app.remote.SendLocationReport
+import app.remote.SubmitLocationLambda
 import app.remote.FetchAndParseCoroutine
 import app.remote.countFetch
 import app.remote.nameFetch
@@ -418,6 +420,22 @@ class ApiHolder(
     /** Opens the battery cover of the vehicle of serial number [serialNumber] (to change its battery). */
     suspend fun openBatteryCover(serialNumber: String): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) { FetchAndParseCoroutine(this, serialNumber)(it) as ApiResponse }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** The rider asks the free-floating vehicle of serial number [serialNumber] at [location] to make itself known. */
+    suspend fun identifyVehicle(serialNumber: String, location: android.location.Location): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) { SubmitLocationLambda(this, serialNumber, location)(it) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** An operator unlocks the vehicle of serial number [serialNumber] at [location] ([force]: where the app was told it may not). */
+    suspend fun unlockVehicleAdmin(serialNumber: String, location: android.location.Location, force: Boolean): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) { SendLocationReport(this, serialNumber, location, force)(it) }
     } catch (e: Exception) {
         Timber.e(e)
         apiresponse.Other(e.toErrorCode())

@@ -1,5 +1,6 @@
 package app.remote
 
+import apiresponse.ApiResponse
 import app.api.UserApi
 import requests.users.AddPasswordRequest
 import app.component.ServiceHolder
@@ -12,7 +13,7 @@ import app.component.ServiceHolder
  */
 class RequestWithConfigLambda(private val holder: ServiceHolder, private val config: AddPasswordRequest) {
 
-    suspend operator fun invoke(input: String): NetworkResponse<ChangePasswordResponse, ErrorResponse> {
+    suspend operator fun invoke(input: String): ApiResponse {
         // config, an AddPasswordRequest, is sent unchanged to changePassword; the cast throws if
         // userApi is not a UserApi.
         return (holder.userApi as UserApi).changePassword(

@@ -1,5 +1,7 @@
 package app.remote
 
+import apiresponse.ApiResponse
+import app.api.VehicleApi
 import app.core3.ApiHolder
 import android.location.Location
 import app.auth.SessionRequests
@@ -11,16 +13,16 @@ class SendLocationReport(
     private val location: Location,
     private val shared: Boolean,
 ) {
-    suspend operator fun invoke(token: String): DirectionsWorkType {
+    suspend operator fun invoke(token: String): ApiResponse {
         // The coordinates come from the Location as given; the shared flag is sent in the
         // request's token field.
-        val response = services.primary.unlockVehicleAdmin(
-            authorization = token,
-            body = UnlockAdminVehicleRequest(
-                systemId = name,
-                lat = location.latitude,
-                lng = location.longitude,
-                token = shared,
+        val response = (services.primary as VehicleApi).unlockVehicleAdmin(
+            token,
+            UnlockAdminVehicleRequest(
+                name,
+                location.latitude,
+                location.longitude,
+                shared,
             ),
         )
         // Both success and error responses go through the shared parser.

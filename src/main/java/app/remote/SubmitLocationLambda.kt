@@ -1,5 +1,6 @@
 package app.remote
 
+import apiresponse.ApiResponse
 import app.api.VehicleApi
 import app.network.vehicles.IdentifyFreefloatVehicleRequest
 import app.core3.ApiHolder
@@ -24,7 +25,7 @@ class SubmitLocationLambda(
      * @param input Passed as the first argument of the request
      * @return The response from the API
      */
-    suspend operator fun invoke(input: String): NetworkResponse<IdentifyFreefloatVehicle, ErrorResponse> {
+    suspend operator fun invoke(input: String): ApiResponse {
         return (api.apiService as VehicleApi).run {
             // The inner return exits invoke directly; this value is the run block's result anyway,
             // so the outcome is the same.

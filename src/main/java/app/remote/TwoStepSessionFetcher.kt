@@ -14,12 +14,12 @@ import requests.users.UpdateNotificationTokenRequest
 suspend fun twoStepSessionFetcher(key: String, session: ServiceHolder, name: String): Any? {
     val userApi = session.userApi as UserApi
     val tag = name
-    val deviceId = (session.localeProvider as LocaleProvider).currentLocale()
+    val deviceId = (session.localeProvider as LocaleProvider).getOrCreateDeviceId()
     val request = UpdateNotificationTokenRequest(
-        pushNotificationToken = tag,
-        deviceUuid = deviceId
+        tag,
+        deviceId
     )
     val response = userApi.updatePushToken(key, request)
     // The result may be null, depending on SessionRequests.parseResponse.
-    return SessionRequests.parseResponse(response, session.jsonCodec as Json)
+    return SessionRequests.parseResponse(response, session.jsonCodec)
 }

@@ -220,4 +220,12 @@ class WiredViewModelsTest {
         assertTrue(answer.toString(), answer is ExpiredSuccessResponse)
         assertEquals(1, (answer as ExpiredSuccessResponse).data.size)
     }
+
+    @Test
+    fun aPasswordAddedToTheAccountLogsIn() {
+        val answer = runBlocking { ServiceModule.serviceHolder(module).addPassword("another9") }
+
+        assertTrue(answer.toString(), answer is apiresponse.Success)
+        assertTrue(runBlocking { module.authRepository().loginWithPassword("rider@example.com", "another9") } is LoginSuccess)
+    }
 }
