@@ -7,6 +7,11 @@ import app.network.responses.MoveClusterOther
 import app.network.responses.MoveClusterResponse
 import app.remote.fetchFlaggedResponse
 import app.remote.fetchInRange
+import app.remote.DetailFetchCallImpl
+import app.remote.LocationSubmitStep
+import app.remote.TypedFetchCallImpl
+import app.vehicle.responses.VehicleFromSerialOther
+import app.vehicle.responses.VehicleFromSerialResponse
 import app.remote.SendLocationReport
 import app.remote.SubmitLocationLambda
 import app.remote.FetchAndParseCoroutine
@@ -110,6 +115,8 @@ class ApiHolder(
     val primary: Any get() = api
     val secondary: JsonCodec get() = json
     val logger: logging.ErrorLogTag get() = logging.ErrorLogTag
+    val melsaVexApi: MelsaVexApi get() = api as MelsaVexApi
+    val vehicleApi: VehicleApi get() = api as VehicleApi
 
     suspend fun fetchNearbyStations(latitude: Double, longitude: Double): NearestNetworksResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, NearestNetworksOther(-20)) {
@@ -153,8 +160,7 @@ class ApiHolder(
     /** The user's deposits (bank guarantees), for the deposits screen. */
     suspend fun fetchBankGuarantees(): BankGuaranteesResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, app.data.bankguarantees.Other(-20)) {
-            read((api as MelsaVexApi).getBankGuarantees(it), BankGuaranteesResponse.Companion.serializer()) as BankGuaranteesResponse?
-                ?: app.data.bankguarantees.Other(-5)
+            DetailFetchCallImpl(this)(it) as BankGuaranteesResponse
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -439,6 +445,24 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         apiresponse.Other(e.toErrorCode())
+    }
+
+    /** Creates a cluster named [name] at [location], reaching [radius] around it (an operator's job). */
+    suspend fun createCluster(location: android.location.Location, name: String, radius: Int): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) { LocationSubmitStep(this, location, name, radius)(it) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** The vehicle of serial number [serialNumber] (the one the rider scanned or typed). */
+    suspend fun fetchVehicleBySerial(serialNumber: String): VehicleFromSerialResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, VehicleFromSerialOther(-20)) {
+            TypedFetchCallImpl(this, serialNumber)(it) as VehicleFromSerialResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        VehicleFromSerialOther(e.toErrorCode())
     }
 
     /** The vehicle models the operator rents out (the pricing calculator's choice). */

@@ -16,19 +16,19 @@ class DetailFetchCallImpl(private val repository: ApiHolder) : DetailFetchCall {
         val response = repository.melsaVexApi.getBankGuarantees(token)
         // Because the elvis wraps the whole if, a successful response without a body also returns
         // Other(-5).
-        return if (response.raw.isSuccessful) {
-            response.body
+        return if (response.isSuccessful) {
+            response.body()
         } else {
-            val body = response.errorBody?.string()
+            val body = response.errorBody()?.string()
             // The error body is read once here; only a body beginning with '{' is decoded, and
             // anything else falls to Other(-5).
             val parsedError = if (body != null && body.startsWith('{')) {
                 try {
-                    repository.json.decode<BankGuaranteesResponse>(body)
+                    repository.json.decode(body, BankGuaranteesResponse.Companion.serializer())
                 } catch (e: SerializationException) {
                     Logger2.error(
                         ErrorLogTag.PARSE,
-                        arrayOf(Logger2.tagOf<BankGuaranteesResponse>()),
+                        arrayOf(Logger2.typeName(BankGuaranteesResponse::class.java, BankGuaranteesResponse::class.java)),
                         e,
                     )
                     // A decode error is logged and turned into null, so the caller gets the

@@ -3,8 +3,8 @@ package app.remote
 import app.core3.ApiHolder
 import android.location.Location
 import app.api.ClusterApi
-import app.http.parseResponse
-import app.network.clusters.LocationRequest
+import app.auth.SessionRequests.parseResponse
+import clusterrequests.CreateClusterRequest
 
 /**
  * Submits a new cluster at the given location, with latitude and longitude copied from the
@@ -23,13 +23,13 @@ class LocationSubmitStep(
     suspend operator fun invoke(
         input: String
     ) = parseResponse(
-        (services.api as ClusterApi).addNewCluster(
+        (services.api as ClusterApi).createCluster(
             input,
-            LocationRequest(
-                latitude = location.latitude,
-                longitude = location.longitude,
-                altitude = radius,
-                address = placeName,
+            CreateClusterRequest(
+                location.latitude,
+                location.longitude,
+                radius,
+                placeName,
             )
         ),
         services.jsonCodec,

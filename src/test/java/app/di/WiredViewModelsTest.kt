@@ -228,4 +228,15 @@ class WiredViewModelsTest {
         assertTrue(answer.toString(), answer is apiresponse.Success)
         assertTrue(runBlocking { module.authRepository().loginWithPassword("rider@example.com", "another9") } is LoginSuccess)
     }
+
+    @Test
+    fun theVehicleOfAScannedSerialIsRead() {
+        val vehicle = server.state.vehicles.values.first()
+
+        val answer = runBlocking { ServiceModule.paymentApiHolder(module).fetchVehicleBySerial(vehicle.serial) }
+        val unknown = runBlocking { ServiceModule.paymentApiHolder(module).fetchVehicleBySerial("NOPE0000") }
+
+        assertTrue(answer.toString(), answer is app.vehicle.responses.VehicleFromSerialSuccess)
+        assertEquals(404, unknown.code)
+    }
 }
