@@ -7,6 +7,7 @@ import app.network.responses.MoveClusterOther
 import app.network.responses.MoveClusterResponse
 import app.remote.fetchFlaggedResponse
 import app.remote.fetchInRange
+import app.remote.coordinateRangeLoader
 import app.remote.DetailFetchCallImpl
 import app.remote.LocationSubmitStep
 import app.remote.TypedFetchCallImpl
@@ -261,8 +262,7 @@ class ApiHolder(
     /** The clusters (stations) nearest to a place, nearest first. */
     suspend fun fetchNearestClusters(latitude: Double, longitude: Double): NearestClusterResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, NearestClusterOther(-20)) {
-            read((api as ClusterApi).getClosestClusters(it, DoubleValue(latitude), DoubleValue(longitude)), NearestClusterResponse.Companion.serializer())
-                as NearestClusterResponse? ?: NearestClusterOther(-5)
+            coordinateRangeLoader(it, this, latitude, longitude)
         }
     } catch (e: Exception) {
         Timber.e(e)

@@ -1,5 +1,6 @@
 package app.remote
 
+import app.api.ClusterApi
 import app.core3.ApiHolder
 import app.network.responses.NearestClusterOther
 import app.network.responses.NearestClusterResponse
@@ -8,14 +9,13 @@ import kotlin.jvm.internal.Reflection as ErrorPayload
 import logging.ErrorLogTag
 import app.logging.Logger
 import kotlinx.serialization.SerializationException
-import kotlinx.serialization.decodeFromString
 
 /**
  * Asks for the closest clusters to a point; both coordinates are wrapped in DoubleValue before the
  * call.
  */
 internal suspend fun coordinateRangeLoader(bearerToken: String, services: ApiHolder, latitude: Double, longitude: Double): NearestClusterResponse {
-    val response = services.api.getClosestClusters(bearerToken, DoubleValue(latitude), DoubleValue(longitude))
+    val response = (services.api as ClusterApi).getClosestClusters(bearerToken, DoubleValue(latitude), DoubleValue(longitude))
     val serializer = services.jsonCodec
     val parsed = if (response.isSuccessful) {
         response.body()
@@ -24,7 +24,7 @@ internal suspend fun coordinateRangeLoader(bearerToken: String, services: ApiHol
         // NearestClusterOther(-5).
         response.errorBody()?.string()?.takeIf { it.startsWith('{') }?.let {
             try {
-                serializer.decodeFromString<NearestClusterResponse>(it)
+                serializer.decodeFromString(NearestClusterResponse.Companion.serializer(), it) as NearestClusterResponse
             } catch (e: SerializationException) {
                 // Decode errors are logged with both expected types and then treated as no result.
                 Logger.error(ErrorLogTag, arrayOf(Logger.describeTags(NearestClusterResponse::class.java, ErrorPayload::class.java)), e)
