@@ -222,6 +222,24 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "GET" && p == "/vehicles/models" -> ok(JsonArray(state.vehicles.values.map { it.type }.distinct().mapIndexed { i, type ->
                 buildJsonObject { put("model_id", i + 1); put("manufacturer", ""); put("model_name", type); put("model_type", type) }
             }))
+            // Clusters (stations): the vehicles parked in one, and an operator moving or renaming it.
+            r.method == "GET" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "vehicles" -> state.clusters[seg[1].toIntOrNull()]?.let { c ->
+                ok(JsonArray(state.vehicles.values.filter { it.clusterId == c.id }.map { v ->
+                    JsonObject(state.vehicleJson(v) + mapOf("in_maintenance" to JsonPrimitive(false), "is_accessible" to JsonPrimitive(true),
+                        "allow_booking" to JsonPrimitive(true), "booked" to JsonPrimitive(state.bookings.values.any { it.vehicleId == v.id && it.endedAt == null })))
+                }))
+            } ?: code(404, 404)
+            r.method == "PUT" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "location" -> state.clusters[seg[1].toIntOrNull()]?.let { c ->
+                c.lat = (r.body as? JsonObject)?.get("latitude")?.jsonPrimitive?.doubleOrNull ?: return code(400, 400)
+                c.lng = (r.body as? JsonObject)?.get("longitude")?.jsonPrimitive?.doubleOrNull ?: return code(400, 400)
+                // The cluster's parked vehicles move with it; the answer names the parkings moved (the cluster's own).
+                state.vehicles.values.filter { it.clusterId == c.id }.forEach { it.lat = c.lat; it.lng = c.lng }
+                Reply(200, buildJsonObject { put("code", 0); put("parkings", JsonArray(listOf(JsonPrimitive(c.id)))) })
+            } ?: code(404, 404)
+            r.method == "PUT" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "name" -> state.clusters[seg[1].toIntOrNull()]?.let { c ->
+                c.name = r.str("name").takeIf { it.isNotBlank() } ?: return code(400, 400)
+                ok()
+            } ?: code(404, 404)
             r.method == "GET" && p == "/users/rents" -> ok(JsonArray(state.runningTrips(user.id).map { state.rentJson(it) }))
             r.method == "GET" && p == "/users/wallet" -> ok(buildJsonObject { put("amount", user.wallet) })
             r.method == "GET" && p == "/map" -> map(r, user)
@@ -707,6 +725,8 @@ class Network(val id: Int, val name: String, val centerLat: Double, val centerLn
 
 class Vehicle(val id: Int, val serial: String, var lat: Double, var lng: Double, val networkId: Int, var battery: Int, val type: String) {
     var tripId: Int? = null
+    /** The cluster (station) the vehicle is parked in, if any. */
+    var clusterId: Int? = null
 }
 
 class Coord(val lat: Double, val lng: Double, val time: Long)
@@ -719,6 +739,9 @@ class Trip(val id: Int, val userId: Int, val vehicleId: Int, val networkId: Int,
     var hidden = false
     val coords = mutableListOf<Coord>()
 }
+
+/** A cluster (station) of parking spots in a network. */
+class Cluster(val id: Int, var name: String, var lat: Double, var lng: Double, val networkId: Int)
 
 class Booking(val id: Int, val userId: Int, val vehicleId: Int, val createdAt: Long, val plannedEnd: Long) {
     var endedAt: Long? = null
@@ -788,6 +811,7 @@ class BackendState {
     val sessions = LinkedHashMap<String, Session>()
     val networks = LinkedHashMap<Int, Network>()
     val vehicles = LinkedHashMap<Int, Vehicle>()
+    val clusters = LinkedHashMap<Int, Cluster>()
     val trips = LinkedHashMap<Int, Trip>()
     val bookings = LinkedHashMap<Int, Booking>()
     val buyablePasses = LinkedHashMap<Int, BuyablePass>()

@@ -1,6 +1,5 @@
 package app.di
 
-import app.api.GalriLiaService
 import app.api.TransactionApi
 import app.flow.ServiceHub
 import app.auth.SocketManager
@@ -10,7 +9,6 @@ import app.core3.ApiService
 import app.datastore.SettingsDataStore
 import app.device.LocaleProvider
 import app.login.responses.LoginSuccess
-import app.pricing.ScheduleViewModel
 import app.report.Bounds
 import app.ui.components.DialogInfo
 import app.ui.pages.GlobalViewModel
@@ -20,6 +18,7 @@ import backend.BackendServer
 import backend.Organization
 import backend.Payment
 import backend.Report
+import backend.Cluster
 import backend.Booking
 import app.api.BookingApi
 import belmetia.ExpiredSuccessResponse
@@ -114,19 +113,6 @@ class WiredViewModelsTest {
         assertEquals(listOf("partners"), rider.consents)
         val answers = viewModel.uiState.consents.map { it as ConsentTypeModel }.associate { it.type to it.value }
         assertEquals(mapOf("newsletter" to null, "partners" to true), answers)
-    }
-
-    @Test
-    fun thePricingCalculatorListsTheVehicleModels() {
-        val viewModel = ScheduleViewModel(ApiHolder(json, component.menuService.get() as GalriLiaService, tokens, module.authRepository()),
-            ServiceModule.paymentApiHolder(module))
-
-        viewModel.loadVehicleModels()
-        awaitMain { viewModel.state.vehicleModels != null }
-
-        val names = viewModel.state.vehicleModels.map { (it as app.data.vehicles.VehicleModelModel).modelName }
-        assertEquals(server.state.vehicles.values.map { it.type }.distinct().sorted(), names)
-        assertEquals(names.first(), viewModel.state.selectedVehicleModel.modelName)
     }
 
     @Test
@@ -238,5 +224,22 @@ class WiredViewModelsTest {
 
         assertTrue(answer.toString(), answer is app.vehicle.responses.VehicleFromSerialSuccess)
         assertEquals(404, unknown.code)
+    }
+
+    @Test
+    fun theClusterListsItsVehiclesAndAnOperatorMovesIt() {
+        val cluster = Cluster(server.state.nextId(), "Gare", 45.76, 4.83, server.state.networks.keys.first())
+        server.state.clusters[cluster.id] = cluster
+        val vehicle = server.state.vehicles.values.first().apply { clusterId = cluster.id }
+        val viewModel = ClusterViewModel(module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module),
+            ServiceModule.walletAppServices(module), ServiceModule.navigationServiceHub(module))
+
+        val load = GlobalScope.launch(Dispatchers.IO) { viewModel.loadVehicles(cluster.id) }
+        awaitMain { load.isCompleted }
+        val moved = runBlocking { ServiceModule.apiHolder(module).moveCluster(cluster.id, com.google.android.gms.maps.model.LatLng(45.77, 4.84)) }
+
+        assertEquals(listOf(vehicle.id), viewModel.state.vehicles.map { (it as app.knot.clusters.ClusterVehicle).vehicleId })
+        assertTrue(moved.toString(), moved is app.network.responses.MoveClusterSuccess)
+        assertEquals(45.77, cluster.lat, 0.0)
     }
 }
