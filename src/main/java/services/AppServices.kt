@@ -15,6 +15,7 @@ import app.api.TermsApi
 import app.auth.SessionRequests
 import app.remote.AuthRepository
 import app.remote.boundsFetch
+import app.remote.fetchBasicResponse
 import app.remote.FetchPageResultCoroutine
 import app.remote.SendRequestCoroutine
 import app.data.organizations.PayEverythingOnNetworkResponse
@@ -71,6 +72,8 @@ class AppServices @JvmOverloads constructor(
     val reportService: Any? get() = api
     val maintenanceService: Any? get() = api
     val serviceSlot: Any? get() = api
+    val third: Any? get() = api
+    val second: Any? get() = jsonCodec
 
     /** The analytics role (MultiTypeHelper kind 19): the app's and device's traits an analytics payload carries. */
     constructor(context: Context) : this(null, null, null, null, context)
@@ -142,8 +145,7 @@ class AppServices @JvmOverloads constructor(
     /** The organization the user belongs to (its discount on the prices). */
     suspend fun getOrganization(): OrganizationResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, OrganizationOther(-20)) {
-            read((api as OrganizationService).getOrganizations(it), OrganizationResponse.Companion.serializer()) as OrganizationResponse?
-                ?: OrganizationOther(-5)
+            fetchBasicResponse(it, this)
         }
     } catch (e: Exception) {
         Timber.e(e)
