@@ -145,7 +145,7 @@ import app.readers.ReaderFactory
 import app.reporting.ErrorReporter
 import app.remote.FetchItemRequest
 import app.remote.AuthRepository as AuthRefresher
-import app.repository.DetailQueryCall
+import app.remote.IndexedStringLoaderSuspend
 import app.repository.HistoryCall
 import app.repository.ListingCall
 import app.remote.fetchIntegerRangeResponse
@@ -748,7 +748,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 DetailQueryFailure(-20),
-                DetailQueryCall(this, id, query, null)
+                { token: String -> IndexedStringLoaderSuspend(this, id, query.orEmpty())(token) as DetailQueryResult }
             ) as DetailQueryResult
         } catch (e: Exception) {
             reportFailure()

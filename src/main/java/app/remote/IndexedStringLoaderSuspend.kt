@@ -10,7 +10,6 @@ import app.flow.ServiceHub
 import app.logging.Logger2
 import eg.o_2
 import rg.f_2
-import wg.c_2
 
 /**
  * Takes a session token and applies a discount code to the discount with the given id.
@@ -25,16 +24,16 @@ class IndexedStringLoaderSuspend(
         // The request is built on every invocation from the stored code and id.
         val request = UseDiscountRequest(code, discountId)
         val response = (serviceHub.api as DiscountApi).useDiscount(token, request)
-        val json = serviceHub.json as c_2
+        val json = serviceHub.json
         // Only a failed response has its error body decoded.
-        val body = if (response.a.f()) {
-            response.b
+        val body = if (response.isSuccessful) {
+            response.body()
         } else {
-            val errorText = response.c?.k()
+            val errorText = response.errorBody()?.string()
             // Only error bodies that look like JSON objects are decoded.
             if (errorText != null && o_2.q(errorText, '{')) {
                 try {
-                    json.a(errorText, UseDiscountResponse.Companion.serializer())
+                    json.decode(errorText, UseDiscountResponse.Companion.serializer())
                 } catch (e: f_2) {
                     Logger2.logError(
                         ErrorLogTag.DEFAULT,
