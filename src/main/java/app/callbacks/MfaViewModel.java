@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import tokens.TokenManager;
 
-import R7.OtpValidator;
+import validation.Validators;
 
 import android.text.TextUtils;
 
@@ -44,7 +44,7 @@ public final class MfaViewModel extends ViewModel {
 
     public final void login(String str) {
         Vf.Intrinsics.checkParameter("source", str);
-        if (OtpValidator.isValid(getUiState().otpCode)) {
+        if (Validators.isValidCode(getUiState().otpCode)) {
             // Mask 11 keeps code, error and lockout, and sets working to true while the request
             // runs.
             setUiState(MfaUiState.copy(getUiState(), null, null, true, null, 11));
@@ -55,9 +55,9 @@ public final class MfaViewModel extends ViewModel {
                 throw null;
             }
             globalViewModel.setLoginState(LoginState.LoginIn, null);
-            X2.ViewModelScope viewModelScope = s0_2.e(this);
-            og.DefaultDispatcher defaultDispatcher = Dispatchers.Default;
-            BuildersKt.launch(viewModelScope, og.IoDispatcher.instance, null, new LoginLambda(this, str, null), 2);
+            X2.a_2 viewModelScope = s0_2.e(this);
+            kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
+            BuildersKt.v(viewModelScope, og.d_2.Z, null, new LoginLambda(this, str, null), 2);
             return;
         }
         // Mask 13 keeps code, working and lockout, and sets only the error string resource id.

@@ -1,6 +1,12 @@
 package app.core3
 
+import app.api.ClusterApi
 import app.api.MelsaVexApi
+import app.api.VehicleApi
+import app.network.responses.ClusterOther
+import app.network.responses.ClusterResponse
+import app.vehicle.responses.VehicleFromSerialOther
+import app.vehicle.responses.VehicleFromSerialResponse
 import app.api.NetworkService
 import app.api.UserApi
 import app.network.responses.MoveClusterOther
@@ -11,8 +17,6 @@ import app.remote.coordinateRangeLoader
 import app.remote.DetailFetchCallImpl
 import app.remote.LocationSubmitStep
 import app.remote.TypedFetchCallImpl
-import app.vehicle.responses.VehicleFromSerialOther
-import app.vehicle.responses.VehicleFromSerialResponse
 import app.remote.SendLocationReport
 import app.remote.SubmitLocationLambda
 import app.remote.FetchAndParseCoroutine
@@ -45,14 +49,10 @@ import app.vehicle.responses.FeatureErrorResult
 import app.vehicle.responses.OtherParkingResponse
 import app.vehicle.responses.VehicleNearestParkingResponse
 import com.google.android.gms.maps.model.LatLng
-import app.api.ClusterApi
-import app.network.responses.ClusterOther
-import app.network.responses.ClusterResponse
 import app.network.responses.ClusterVehiclesOther
 import app.network.responses.ClusterVehiclesResponse
 import app.network.responses.NearestClusterOther
 import app.network.responses.NearestClusterResponse
-import app.api.VehicleApi
 import app.api.GalriLiaService
 import app.vehicle.responses.VehicleModelsOther
 import app.vehicle.responses.VehicleModelsResponse
@@ -219,6 +219,16 @@ class ApiHolder(
         apiresponse.Other(e.toErrorCode())
     }
 
+    /** Unlocks the vehicle [serialNumber] as an operator from [location] ([force]: even when far from it). */
+    suspend fun sendLocationWithName(serialNumber: String, location: android.location.Location, force: Boolean): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            app.remote.SendLocationReport(this@ApiHolder, serialNumber, location, force)(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
     /** The offers of a network. */
     suspend fun fetchOffers(networkId: Int): OffersResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, OffersOther(-20)) {
@@ -257,6 +267,16 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         transactionintent.Other(e.toErrorCode())
+    }
+
+    /** A vehicle found by its serial number (the vehicles service), as a scanned QR code names it. */
+    suspend fun fetchVehicle(serialNumber: String): VehicleFromSerialResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, VehicleFromSerialOther(-20)) {
+            TypedFetchCallImpl(this@ApiHolder, serialNumber)(it) as VehicleFromSerialResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        VehicleFromSerialOther(e.toErrorCode())
     }
 
     /** The clusters (stations) nearest to a place, nearest first. */
@@ -439,30 +459,12 @@ class ApiHolder(
         apiresponse.Other(e.toErrorCode())
     }
 
-    /** An operator unlocks the vehicle of serial number [serialNumber] at [location] ([force]: where the app was told it may not). */
-    suspend fun unlockVehicleAdmin(serialNumber: String, location: android.location.Location, force: Boolean): ApiResponse = try {
-        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) { SendLocationReport(this, serialNumber, location, force)(it) }
-    } catch (e: Exception) {
-        Timber.e(e)
-        apiresponse.Other(e.toErrorCode())
-    }
-
     /** Creates a cluster named [name] at [location], reaching [radius] around it (an operator's job). */
     suspend fun createCluster(location: android.location.Location, name: String, radius: Int): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) { LocationSubmitStep(this, location, name, radius)(it) }
     } catch (e: Exception) {
         Timber.e(e)
         apiresponse.Other(e.toErrorCode())
-    }
-
-    /** The vehicle of serial number [serialNumber] (the one the rider scanned or typed). */
-    suspend fun fetchVehicleBySerial(serialNumber: String): VehicleFromSerialResponse = try {
-        SessionRequests.fetchWithRetry(tokenManager, authRepository, VehicleFromSerialOther(-20)) {
-            TypedFetchCallImpl(this, serialNumber)(it) as VehicleFromSerialResponse
-        }
-    } catch (e: Exception) {
-        Timber.e(e)
-        VehicleFromSerialOther(e.toErrorCode())
     }
 
     /** The vehicle models the operator rents out (the pricing calculator's choice). */

@@ -1,6 +1,5 @@
 package app.remote
 
-import apiresponse.ApiResponse
 import app.api.VehicleApi
 import app.core3.ApiHolder
 import android.location.Location
@@ -13,17 +12,12 @@ class SendLocationReport(
     private val location: Location,
     private val shared: Boolean,
 ) {
-    suspend operator fun invoke(token: String): ApiResponse {
+    suspend operator fun invoke(token: String): apiresponse.ApiResponse {
         // The coordinates come from the Location as given; the shared flag is sent in the
         // request's token field.
         val response = (services.primary as VehicleApi).unlockVehicleAdmin(
             token,
-            UnlockAdminVehicleRequest(
-                name,
-                location.latitude,
-                location.longitude,
-                shared,
-            ),
+            UnlockAdminVehicleRequest(name, location.latitude, location.longitude, shared),
         )
         // Both success and error responses go through the shared parser.
         return SessionRequests.parseResponse(response, services.secondary)

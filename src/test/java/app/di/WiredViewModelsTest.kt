@@ -219,8 +219,8 @@ class WiredViewModelsTest {
     fun theVehicleOfAScannedSerialIsRead() {
         val vehicle = server.state.vehicles.values.first()
 
-        val answer = runBlocking { ServiceModule.paymentApiHolder(module).fetchVehicleBySerial(vehicle.serial) }
-        val unknown = runBlocking { ServiceModule.paymentApiHolder(module).fetchVehicleBySerial("NOPE0000") }
+        val answer = runBlocking { ServiceModule.paymentApiHolder(module).fetchVehicle(vehicle.serial) }
+        val unknown = runBlocking { ServiceModule.paymentApiHolder(module).fetchVehicle("NOPE0000") }
 
         assertTrue(answer.toString(), answer is app.vehicle.responses.VehicleFromSerialSuccess)
         assertEquals(404, unknown.code)
@@ -230,7 +230,8 @@ class WiredViewModelsTest {
     fun theClusterListsItsVehiclesAndAnOperatorMovesIt() {
         val cluster = Cluster(server.state.nextId(), "Gare", 45.76, 4.83, server.state.networks.keys.first())
         server.state.clusters[cluster.id] = cluster
-        val vehicle = server.state.vehicles.values.first().apply { clusterId = cluster.id }
+        val vehicle = server.state.vehicles.values.first()
+        cluster.looseVehicles += vehicle.id
         val viewModel = ClusterViewModel(module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module),
             ServiceModule.walletAppServices(module), ServiceModule.navigationServiceHub(module))
 

@@ -298,6 +298,11 @@ class GlobalViewModel(
         DialogInfo(false, R.string.error_dialog_title_generic, R.string.common_error_description,
             if (errorId == null) "${result.code}" else "${result.code} ($errorId)", null, null, null, 112)
 
+    /** Hides the loading indicator (the callers run on the main thread). */
+    fun hideLoading() {
+        loadingShown = false
+    }
+
     private suspend fun loadingFlag(loading: Boolean) {
         withContext(Dispatchers.Main) { loadingShown = loading }
     }
@@ -598,6 +603,8 @@ class GlobalViewModel(
 
     fun navigate(route: Any) = navigateTo(route)
 
+    fun navigate(route: Any, typeMap: Any?) = navigateTo(route)
+
     fun open(card: Any) = navigateTo(card)
 
     fun navigateToCluster(page: Any, typeMap: Any?) = navigateTo(page)
@@ -637,7 +644,7 @@ class GlobalViewModel(
 
     /** The user's running rents and passes, put into the state on Main (ViewModelUpdateContinuation). */
     suspend fun refreshRents() {
-        val result = userRepository.fetchRents()
+        val result = profileRepository.fetchRents()
         if (result !is UserRentsSuccess) {
             reportError(result, "refreshRents")
             return
