@@ -35,6 +35,8 @@ import app.maintenances.response.MaintenanceClusterOverviewOther
 import app.maintenances.response.MaintenanceClusterOverviewResponse
 import app.remote.AuthRepository
 import app.remote.boundsFetch
+import app.remote.itemDetailLoader
+import app.remote.listJoinLoader
 import app.remote.fetchBasicResponse
 import app.remote.FetchPageResultCoroutine
 import app.remote.SendRequestCoroutine
@@ -179,8 +181,7 @@ class AppServices @JvmOverloads constructor(
     /** The open maintenances of each of [clusterIds] (the maintenances service), the ids sent joined by commas. */
     suspend fun getClusterMaintenanceCount(clusterIds: List<Int>): ClusterMaintenanceCountResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, ClusterMaintenanceCountOther(-20)) {
-            read(maintenance.countClusterMaintenances(it, clusterIds.joinToString(",")), ClusterMaintenanceCountResponse.Companion.serializer())
-                as ClusterMaintenanceCountResponse? ?: ClusterMaintenanceCountOther(-5)
+            listJoinLoader(it, this, ArrayList(clusterIds))
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -288,8 +289,7 @@ class AppServices @JvmOverloads constructor(
     /** The maintenance overview of cluster [clusterId]: its stations with their spots, and its vehicles. */
     suspend fun fetchClusterOverview(clusterId: Int): MaintenanceClusterOverviewResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenanceClusterOverviewOther(-20)) {
-            read(maintenance.getClusterMaintenances(it, clusterId), MaintenanceClusterOverviewResponse.Companion.serializer())
-                as MaintenanceClusterOverviewResponse? ?: MaintenanceClusterOverviewOther(-5)
+            itemDetailLoader(it, this, clusterId)
         }
     } catch (e: Exception) {
         Timber.e(e)

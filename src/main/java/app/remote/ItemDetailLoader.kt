@@ -1,5 +1,6 @@
 package app.remote
 
+import app.api.MaintenanceService
 import services.AppServices
 import app.maintenances.response.MaintenanceClusterOverviewOther
 import app.maintenances.response.MaintenanceClusterOverviewResponse
@@ -7,7 +8,6 @@ import kotlin.jvm.internal.Reflection as ErrorPayload
 import logging.ErrorLogTag
 import app.logging.Logger
 import kotlinx.serialization.SerializationException
-import kotlinx.serialization.decodeFromString
 
 /**
  * Calls the cluster maintenance endpoint for one id and always returns a response object; an empty
@@ -15,7 +15,7 @@ import kotlinx.serialization.decodeFromString
  * MaintenanceClusterOverviewOther(-5).
  */
 internal suspend fun itemDetailLoader(bearerToken: String, services: AppServices, id: Int): MaintenanceClusterOverviewResponse {
-    val response = services.maintenanceService.getClusterMaintenances(bearerToken, id)
+    val response = (services.maintenanceService as MaintenanceService).getClusterMaintenances(bearerToken, id)
     val serializer = services.jsonCodec
     val parsed = if (response.isSuccessful) {
         response.body()
@@ -24,7 +24,7 @@ internal suspend fun itemDetailLoader(bearerToken: String, services: AppServices
         // decoding and logging entirely.
         response.errorBody()?.string()?.takeIf { it.startsWith('{') }?.let {
             try {
-                serializer.decodeFromString<MaintenanceClusterOverviewResponse>(it)
+                serializer!!.decodeFromString(MaintenanceClusterOverviewResponse.Companion.serializer(), it) as MaintenanceClusterOverviewResponse
             } catch (e: SerializationException) {
                 // A decode failure is logged, not thrown, and falls through to the -5 result.
                 Logger.error(ErrorLogTag, arrayOf(Logger.describeTags(MaintenanceClusterOverviewResponse::class.java, ErrorPayload::class.java)), e)

@@ -1,5 +1,6 @@
 package app.remote
 
+import app.api.MaintenanceService
 import services.AppServices
 import app.maintenances.response.ClusterMaintenanceCountOther
 import app.maintenances.response.ClusterMaintenanceCountResponse
@@ -7,7 +8,6 @@ import kotlin.jvm.internal.Reflection as ErrorPayload
 import logging.ErrorLogTag
 import app.logging.Logger
 import kotlinx.serialization.SerializationException
-import kotlinx.serialization.decodeFromString
 
 /**
  * Counts maintenances for several clusters in one request; an empty list sends an empty string.
@@ -15,7 +15,7 @@ import kotlinx.serialization.decodeFromString
 internal suspend fun listJoinLoader(bearerToken: String, services: AppServices, ids: ArrayList<Int>): ClusterMaintenanceCountResponse {
     // Ids go as one comma-separated value, e.g. [3, 7, 12] becomes "3,7,12".
     val csv = ids.joinToString(",")
-    val response = services.maintenanceService.countClusterMaintenances(bearerToken, csv)
+    val response = (services.maintenanceService as MaintenanceService).countClusterMaintenances(bearerToken, csv)
     val serializer = services.jsonCodec
     val parsed = if (response.isSuccessful) {
         response.body()
@@ -24,7 +24,7 @@ internal suspend fun listJoinLoader(bearerToken: String, services: AppServices, 
         // ClusterMaintenanceCountOther(-5).
         response.errorBody()?.string()?.takeIf { it.startsWith('{') }?.let {
             try {
-                serializer.decodeFromString<ClusterMaintenanceCountResponse>(it)
+                serializer!!.decodeFromString(ClusterMaintenanceCountResponse.Companion.serializer(), it) as ClusterMaintenanceCountResponse
             } catch (e: SerializationException) {
                 Logger.error(ErrorLogTag, arrayOf(Logger.describeTags(ClusterMaintenanceCountResponse::class.java, ErrorPayload::class.java)), e)
                 null
