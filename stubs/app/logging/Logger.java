@@ -43,4 +43,9 @@ public final class Logger {
     public static String typeLabel(Class<?> type, Class<?> reference) {
         return Logger2.typeName(type, reference);
     }
+
+    /** Logs a failure to read an answer of type T (the type the caller names). */
+    public static <T, R> void loge(Object tag, Throwable error) {
+        Logger2.error(tag, new Object[0], error);
+    }
 }

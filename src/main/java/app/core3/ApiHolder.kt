@@ -13,6 +13,7 @@ import app.network.responses.MoveClusterOther
 import app.network.responses.MoveClusterResponse
 import app.remote.fetchFlaggedResponse
 import app.remote.fetchInRange
+import app.remote.FetchParsedResultLambda
 import app.remote.coordinateRangeLoader
 import app.remote.DetailFetchCallImpl
 import app.remote.LocationSubmitStep
@@ -470,8 +471,7 @@ class ApiHolder(
     /** The vehicle models the operator rents out (the pricing calculator's choice). */
     suspend fun fetchVehicleModels(): VehicleModelsResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, VehicleModelsOther(-20)) {
-            read((api as VehicleApi).getVehicleModels(it), VehicleModelsResponse.Companion.serializer()) as VehicleModelsResponse?
-                ?: VehicleModelsOther(-5)
+            FetchParsedResultLambda(this)(it)
         }
     } catch (e: Exception) {
         Timber.e(e)

@@ -25,14 +25,14 @@ class FetchParsedResultLambda(
      */
     suspend operator fun invoke(input: String): VehicleModelsResponse = (api.apiService as VehicleApi).run {
         getVehicleModels(input).run {
-            if (status.isSuccess()) data
+            if (isSuccessful) body()
             else {
                 // Error bodies not starting with '{' are not parsed, because only a JSON object
                 // can decode into VehicleModelsResponse.
-                errorBody?.string()?.takeIf { it.startsWithChar('{') }
+                errorBody()?.string()?.takeIf { it.startsWithChar('{') }
                     ?.let {
                         try {
-                            api.json.decode(it, VehicleModelsResponse.Companion.serializer())
+                            api.json.decode(it, VehicleModelsResponse.Companion.serializer()) as VehicleModelsResponse
                         } catch (e: DecodeException) {
                             Logger.loge<VehicleModelsResponse, Any>(TAG, e)
                             null
