@@ -55,6 +55,7 @@ class ServiceHolder(
     val codec: JsonCodec get() = json
     val context: android.content.Context get() = preferences.context
     val localeProvider: LocaleProvider get() = preferences
+    val serviceSlot: Any get() = userApi
 
     suspend fun registerPushToken(pushToken: String): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
@@ -161,7 +162,7 @@ class ServiceHolder(
 
     suspend fun fetchAnalytics(): UsersInfoResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, UsersInfoOther(-20)) {
-            read(userApi.getUser(it), UsersInfoResponse.Companion.serializer()) as UsersInfoResponse? ?: UsersInfoOther(-5)
+            app.remote.FetchProfileResultCoroutine(this)(it)
         }
     } catch (e: Exception) {
         Timber.e(e)

@@ -3,7 +3,7 @@ package app.remote
 import app.api.UserApi
 import logging.ErrorLogTag
 import app.component.ServiceHolder
-import app.json.Json
+import codec.JsonCodec as Json
 import app.logging.Logger2
 import kotlinx.serialization.SerializationException as DecodeException
 import kotlin.jvm.internal.Reflection as TypeInfoOwner
@@ -19,7 +19,7 @@ class FetchProfileResultCoroutine(
 
     override suspend fun invoke(authorization: String): UsersInfoResponse {
         val userApi = holder.serviceSlot as UserApi
-        val response = userApi.getUsersInfo(authorization)
+        val response = userApi.getUser(authorization)
         val json = holder.json as Json
         var parsed: Any? = null
         if (response.isSuccessful) {
