@@ -154,7 +154,7 @@ import app.remote.loadByIdCall
 import app.remote.loadProfileCall
 import app.remote.FetchByQueryLambda
 import app.repository.ResultSubmitCall
-import app.repository.SummaryCall
+import app.remote.FetchCountedItemsLambda
 import apiresponse.Other as ResultFailure
 import apiresponse.ApiResponse as ResultOutcome
 import app.script.Interpreter
@@ -284,7 +284,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 SummaryFailure(-20),
-                SummaryCall(this, id, null)
+                { token: String -> FetchCountedItemsLambda(this, id)(token) }
             ) as SummaryResult
         } catch (e: Exception) {
             reportFailure()

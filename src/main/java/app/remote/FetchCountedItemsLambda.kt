@@ -4,6 +4,7 @@ import app.api.SponsorshipService
 import app.sponsorship.Other
 import app.sponsorship.SponsorshipResponse
 import app.flow.ServiceHub
+import codec.JsonCodec
 import app.logging.Logger
 import logging.ErrorLogTag.TAG
 import kotlinx.serialization.SerializationException as DecodeException
@@ -31,14 +32,14 @@ class FetchCountedItemsLambda(
             // count is passed straight as the second argument of getSponsorship, and the service
             // comes from secondary, not primary.
             getSponsorship(input, count).run {
-                if (status.isSuccess()) data
+                if (isSuccessful) body()
                 else {
                     // An error body is decoded with the primary codec only when it starts with
                     // '{'; other bodies become null.
-                    errorBody?.string()?.takeIf { it.startsWithChar('{') }
+                    errorBody()?.string()?.takeIf { it.startsWithChar('{') }
                         ?.let {
                             try {
-                                source.primary.decode(it, SponsorshipResponse.Companion.serializer())
+                                (source.primary as JsonCodec).decode(it, SponsorshipResponse.Companion.serializer()) as SponsorshipResponse
                             } catch (e: DecodeException) {
                                 Logger.loge<SponsorshipResponse, Any>(TAG, e)
                                 null
