@@ -163,6 +163,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 user.pictureBytes = r.int("image")?.takeIf { it > 0 } ?: return code(38, 400)
                 ok()
             }
+            // A password added to the account (the way in for one made through a social sign-in).
+            r.method == "POST" && p == "/users/password" -> {
+                val password = r.str("password")
+                if (password.length < 8) code(400, 400) else { user.password = password; ok() }
+            }
             r.method == "PUT" && p == "/users/password" -> {
                 if (r.str("password") != user.password) code(8, 400)
                 else { user.password = r.str("newpassword"); ok() }
@@ -221,6 +226,14 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "GET" && p == "/vehicles/models" -> ok(JsonArray(state.vehicles.values.map { it.type }.distinct().mapIndexed { i, type ->
                 buildJsonObject { put("model_id", i + 1); put("manufacturer", ""); put("model_name", type); put("model_type", type) }
             }))
+            // The vehicles at a cluster: those left at it and those docked in its stations' spots.
+            r.method == "GET" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "vehicles" -> state.clusters[seg[1].toIntOrNull()]?.let { c ->
+                val docked = state.spots.values.filter { state.stations[it.stationId]?.clusterId == c.id }.mapNotNull { it.vehicleId }
+                ok(JsonArray((c.looseVehicles + docked).mapNotNull { state.vehicles[it] }.map { v ->
+                    JsonObject(state.vehicleJson(v) + mapOf("in_maintenance" to JsonPrimitive(false), "is_accessible" to JsonPrimitive(true),
+                        "allow_booking" to JsonPrimitive(true), "booked" to JsonPrimitive(state.bookings.values.any { it.vehicleId == v.id && it.endedAt == null })))
+                }))
+            } ?: code(404, 404)
             // The operator's cluster page: a cluster's stations with their spots and the vehicles left at it,
             // the stations' settings, and a spot's displayed number.
             r.method == "GET" && p == "/maintenances/cluster" ->
@@ -947,6 +960,7 @@ class BackendState {
     val sessions = LinkedHashMap<String, Session>()
     val networks = LinkedHashMap<Int, Network>()
     val vehicles = LinkedHashMap<Int, Vehicle>()
+    val clusters = LinkedHashMap<Int, Cluster>()
     val trips = LinkedHashMap<Int, Trip>()
     val bookings = LinkedHashMap<Int, Booking>()
     val buyablePasses = LinkedHashMap<Int, BuyablePass>()
@@ -964,7 +978,6 @@ class BackendState {
         MaintenanceKind("flat_tyre", "vehicle", "high", "Flat tyre"), MaintenanceKind("battery", "vehicle", "medium", "Battery"),
         MaintenanceKind("cleaning", "station", "low", "Cleaning"), MaintenanceKind("signage", "spot", "low", "Signage"),
     )
-    val clusters = LinkedHashMap<Int, Cluster>()
     val stations = LinkedHashMap<Int, Station>()
     val spots = LinkedHashMap<Int, Spot>()
     /** E-mails the backend would have sent: address and what they carried. */
