@@ -7,9 +7,9 @@ package app.remote2;
 public abstract class MenuComposableCache {
     public static final X0.a_2 lambda0;
     public static final X0.a_2 lambda1;
-    public static final X0.a_2 lambda2;
-    public static final X0.a_2 lambda3;
-    public static final X0.a_2 lambda4;
+    public static final X0.a_2 avatarIcon;
+    public static final X0.a_2 chooseNetworkContent;
+    public static final X0.a_2 changeNetworkContent;
     public static final X0.a_2 lambda5;
     public static final X0.a_2 lambda6;
     public static final X0.a_2 lambda7;
@@ -17,9 +17,9 @@ public abstract class MenuComposableCache {
     public static final X0.a_2 lambda9;
     public static final X0.a_2 lambda10;
     public static final X0.a_2 lambda11;
-    public static final X0.a_2 lambda12;
-    public static final X0.a_2 lambda13;
-    public static final X0.a_2 lambda14;
+    public static final X0.a_2 lockedIcon;
+    public static final X0.a_2 primaryButtonContent;
+    public static final X0.a_2 secondaryButtonContent;
 
     static {
         // Each wrapper pairs a fixed key with one body. Changing a key makes Compose treat the
@@ -38,19 +38,19 @@ public abstract class MenuComposableCache {
             false
         );
 
-        lambda2 = new X0.a_2(
+        avatarIcon = new X0.a_2(
             767639481,
             ButtonComposables.composable2,
             false
         );
 
-        lambda3 = new X0.a_2(
+        chooseNetworkContent = new X0.a_2(
             34400491,
             MenuComposables.composable6,
             false
         );
 
-        lambda4 = new X0.a_2(
+        changeNetworkContent = new X0.a_2(
             -257518723,
             MenuComposables.composable7,
             false
@@ -98,19 +98,19 @@ public abstract class MenuComposableCache {
             false
         );
 
-        lambda12 = new X0.a_2(
+        lockedIcon = new X0.a_2(
             555297318,
             MenuComposables.composable4,
             false
         );
 
-        lambda13 = new X0.a_2(
+        primaryButtonContent = new X0.a_2(
             -580125148,
             ButtonComposables.composable0,
             false
         );
 
-        lambda14 = new X0.a_2(
+        secondaryButtonContent = new X0.a_2(
             1601159387,
             ButtonComposables.composable1,
             false

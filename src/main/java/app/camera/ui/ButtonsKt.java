@@ -5,7 +5,7 @@ import app.ui.components.ButtonContentLambda;
 import app.ui.components.ComposeBindingAction;
 import app.ui.components.ScreenContentFunction;
 import app.ui.components.ContentLambda;
-import buttons.FabButtonUpdate;
+import app.ui.components.ComposableDispatcher;
 import app.ui.components.ComposeToggleAction;
 import app.ui.components.ComposeSwitchAction;
 import app.ui.components.ComposeRouteAction;
@@ -933,7 +933,7 @@ public abstract class ButtonsKt {
         }
         P0.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FabButtonUpdate(currentModifier, enabled, onClick, changed, 0);
+            scopeUpdate.d = new ComposableDispatcher(currentModifier, enabled, onClick, changed, 0);
         }
     }
 

@@ -238,7 +238,7 @@ public abstract class VerificationComposables {
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M5.f_2(email, isProcessing, onChangeEmailClick, changed, 9);
+            scope.d = new app.ui.components.ComposableDispatcher(email, isProcessing, onChangeEmailClick, changed, 9);
         }
     }
     public static final void showVerificationScreen(vd.k viewModel, P0.q_2 composer, int changed) {

@@ -13,11 +13,10 @@ import cards.CardData;
 import ui.callbacks.ContentCard;
 import screens.ScreenCallbacks;
 import ui.callbacks.StateHolder;
-import actions.ActionBarItem;
 import androidx.activity.ComponentActivity;
 import app.camera.ui.AmountComposables;
 import app.camera.ui.ButtonsKt;
-import app.camera.ui.CameraScreenKt;
+import app.camera.ui.CardNetworksSerializer;
 import app.camera.ui.PaymentComposables;
 import app.camera.ui.SelectionComposables;
 import app.camera.ui.VerificationComposables;
@@ -88,7 +87,7 @@ public final class ComposableDispatcher implements BinaryFunction {
                 ((Integer) changed).intValue();
                 int bitmask = ComposerUtils.updateChangedFlags(changedBits | 1);
                 boolean focused = flag;
-                ButtonsKt.FloatingActionButton(bitmask, compose, (Action) callback, (Modifier2) owner, focused);
+                ButtonsKt.FloatingActionButton(bitmask, (P0.q_2) compose, (Uf.a_2) callback, (b1.q_2) owner, focused);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -116,7 +115,7 @@ public final class ComposableDispatcher implements BinaryFunction {
                 ((Integer) changed).intValue();
                 int bitmask = ComposerUtils.updateChangedFlags(changedBits | 1);
                 ComposableLambdaHolder content = (ComposableLambdaHolder) callback;
-                BackHandlerScreen.showBackHandler((ComponentActivity) owner, flag, content, compose, bitmask);
+                BackHandlerScreen.AppTheme((ComponentActivity) owner, flag, (X0.a_2) content, (P0.q_2) compose, bitmask);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -150,21 +149,21 @@ public final class ComposableDispatcher implements BinaryFunction {
                 Composer compose = (Composer) composer;
                 ((Integer) changed).intValue();
                 int bitmask = ComposerUtils.updateChangedFlags(changedBits | 1);
-                ActionBar.show((ActionBarItem) owner, (Function1) callback, flag, compose, bitmask);
+                ActionBar.showCustomerSheet((customersheet.AddPaymentMethodState) owner, (Function1) callback, flag, compose, bitmask);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer compose = (Composer) composer;
                 ((Integer) changed).intValue();
                 int bitmask = ComposerUtils.updateChangedFlags(changedBits | 1);
-                CameraScreenKt.ReportDialog((GlobalViewModel) owner, flag, (ReportInfo) callback, compose, bitmask);
+                CardNetworksSerializer.d((GlobalViewModel) owner, flag, (ReportInfo) callback, compose, bitmask);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer compose = (Composer) composer;
                 ((Integer) changed).intValue();
                 int bitmask = ComposerUtils.updateChangedFlags(changedBits | 1);
-                VerificationComposables.showChangeEmailMessage((String) owner, flag, (Action) callback, compose, bitmask);
+                VerificationComposables.showChangeEmailMessage((String) owner, flag, (Uf.a_2) callback, (P0.q_2) compose, bitmask);
                 return Unit.INSTANCE;
             }
             // Any kind that is not 0 to 9 ends up here and is cast as a payment detail, so an
