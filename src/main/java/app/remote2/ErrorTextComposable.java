@@ -6,7 +6,7 @@ import L0.n5_2;
 
 import P0.T0_2;
 
-import auth.Credentials;
+import location.LocationChecker;
 
 import support.Strings;
 
@@ -18,10 +18,10 @@ import theme.AppColors;
 public final class ErrorTextComposable implements Uf.d_2 {
    public final String $text;
    public final long $textColor;
-   public final Credentials $credentials;
+   public final LocationChecker $credentials;
    public final boolean $isRetryable;
 
-   public ErrorTextComposable(String text, long textColor, Credentials credentials, boolean isRetryable) {
+   public ErrorTextComposable(String text, long textColor, LocationChecker credentials, boolean isRetryable) {
       this.$text = text;
       this.$textColor = textColor;
       this.$credentials = credentials;
@@ -64,9 +64,9 @@ public final class ErrorTextComposable implements Uf.d_2 {
          // The flags 196608 and 65498 line up with the arguments that are set, here text, color
          // and fontWeight.
          C4_2.b(this.$text, null, this.$textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2)composer.k(typography)).j_2, composer, 196608, 0, 65498);
-         // An unavailable credential takes precedence over the retryable check; only one hint is
+         // Missing location permissions take precedence over the retryable check; only one hint is
          // shown.
-         if(!this.$credentials.isAvailable()) {
+         if(!this.$credentials.allPermissionsGranted()) {
             composer.V(355584703);
             C4_2.b(Strings.get(2131887529, composer), null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2)composer.k(typography)).n, composer, 384, 0, 65530);
             composer.p(false);
