@@ -184,6 +184,19 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 if (user.smsCode == null || r.str("sms_code") != user.smsCode) code(400, 400)
                 else { user.phone = user.pendingPhone; user.smsCode = null; user.smsRequests = 0; ok() }
             }
+            // A change of the signed-in user's number: the code goes to the new number, the answer holds the change's token.
+            r.method == "POST" && p == "/users/phone-number" -> {
+                user.pendingPhone = r.str("phone_number")
+                user.smsCode = "%06d".format(state.random.nextInt(1_000_000))
+                user.phoneChangeToken = UUID.randomUUID().toString()
+                state.sentSms += r.str("phone_number") to user.smsCode!!
+                ok(buildJsonObject { put("token", user.phoneChangeToken) })
+            }
+            r.method == "PUT" && p == "/users/phone-number" -> when {
+                user.phoneChangeToken == null || r.str("token") != user.phoneChangeToken -> code(404, 404)
+                r.str("sms_code") != user.smsCode -> code(113, 400)
+                else -> { user.phone = user.pendingPhone; user.smsCode = null; user.phoneChangeToken = null; ok() }
+            }
             r.method == "GET" && p == "/terms-of-use/check" -> ok()
             r.method == "GET" && p == "/terms-of-use/url" -> (r.query["lang"] ?: "en").let { lang ->
                 ok(buildJsonObject { for ((field, doc) in state.termsOfUse) put(field, "${state.documentsUrl}/$doc?lang=$lang") })
@@ -231,7 +244,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 if (trip == null) code(404, 404) else { trip.onHoldSince = null; ok() }
             }
             r.method == "GET" && p == "/bookings" -> ok(JsonArray(state.bookings.values.filter { it.userId == user.id && it.endedAt == null }.map { state.bookingJson(it) }))
-            r.method == "GET" && p == "/bookings/expired" -> ok(JsonArray(state.bookings.values.filter { it.userId == user.id && it.endedAt != null }.map { state.bookingJson(it) }))
+            r.method == "GET" && p == "/bookings/expired" -> ok(JsonArray(state.bookings.values.filter { it.userId == user.id && it.endedAt != null }
+                .drop(r.query["offset"]?.toIntOrNull() ?: 0).take(r.query["items"]?.toIntOrNull() ?: Int.MAX_VALUE)
+                .map { JsonObject(state.bookingJson(it) + mapOf("expired_cost" to JsonPrimitive(it.expiredCost), "billing_detail" to JsonArray(emptyList()))) }))
             r.method == "POST" && p == "/bookings" -> book(r, user)
             r.method == "DELETE" && seg.size == 2 && seg[0] == "bookings" -> {
                 val booking = state.bookings[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id && it.endedAt == null }
@@ -636,6 +651,8 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var notifications = 0
     var phone: String? = null
     var pendingPhone: String? = null
+    /** The token of the phone change in progress, if any. */
+    var phoneChangeToken: String? = null
     /** Size of the profile picture the user uploaded, or null before any. */
     var pictureBytes: Int? = null
     var smsCode: String? = null
@@ -700,6 +717,8 @@ class Trip(val id: Int, val userId: Int, val vehicleId: Int, val networkId: Int,
 
 class Booking(val id: Int, val userId: Int, val vehicleId: Int, val createdAt: Long, val plannedEnd: Long) {
     var endedAt: Long? = null
+    /** What the booking cost when it ran out unused (nothing when it was ended or used in time). */
+    var expiredCost = 0f
 }
 
 class BuyablePass(val id: Int, val networkId: Int, val durationMinutes: Int, val validityDays: Int, val price: Int)
@@ -926,6 +945,7 @@ class BackendState {
         put("interval_type", "month"); put("interval_count", 1); put("subscription_name", sub.name)
         put("trip_duration", sub.tripMinutes); put("trip_waiting_period", 0); put("network_id", sub.networkId)
         put("network_name", networks.getValue(sub.networkId).name); put("currency", networks.getValue(sub.networkId).currency)
+        put("provider", "stripe")
     }
 
     fun discountJson(d: Discount, active: Boolean) = buildJsonObject {
