@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** PaddingValues(...) with the defaults mask first: the padding the callers give (it passes through). */
+    public static r0.g0_2 a(int defaults, float value) {
+        return new r0.g0_2(value);
+    }
+
     public static b1.q_2 a(Object... a) {
         return standin.compose.Modifiers.pass("padding.a", a);
     }

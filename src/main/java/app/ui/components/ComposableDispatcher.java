@@ -124,7 +124,7 @@ public final class ComposableDispatcher implements BinaryFunction {
                 int bitmask = ComposerUtils.updateChangedFlags(changedBits | 1);
                 boolean focused = flag;
                 GlobalViewModel vm = (GlobalViewModel) callback;
-                LocationScreens2.LocationContent(focused, (ClusterUiState) owner, vm, compose, bitmask);
+                LocationScreens2.LocationContent(focused, (ClusterUiState) owner, vm, (P0.q_2) compose, bitmask);
                 return Unit.INSTANCE;
             }
             // Kind 5 puts the modifier first in the call, while kinds 1 and 2 put the flag first,
