@@ -2,7 +2,7 @@ package app.ui.components;
 
 import Me.G1_2;
 
-import app.core2.n6_2;
+import app.core2.GooglePayButtonContent;
 
 import app.camera.ui.q4_2;
 import app.camera.ui.ButtonsKt;
@@ -11,11 +11,11 @@ import r0.f0_2;
 
 import L0.C_2;
 
-import ge.b_2;
+import app.payment.button.ButtonType;
 
-import Cc.g_2;
+import app.parcel.PaymentRequest;
 
-import Ad.r_2;
+import session.PaymentContext;
 
 /**
  * primary, secondary and extra are typed Object and are cast per classId; each constructor fixes
@@ -64,17 +64,17 @@ public final class ComposeBindingAction implements Uf.d_2 {
     }
 
     /**
-     * classId 2 reaches the default branch, which casts primary, secondary and extra to b_2, g_2
-     * and r_2.
+     * classId 2 reaches the default branch, which casts primary, secondary and extra to the Google Pay
+     * button's type, payment request and payment context.
      */
-    public ComposeBindingAction(boolean z, b_2 first, g_2 second, boolean z2, Uf.a_2 function0, b1.q_2 modifier, r_2 third, int i) {
+    public ComposeBindingAction(boolean z, ButtonType first, PaymentRequest second, boolean z2, Uf.a_2 function0, ui.Modifier2 modifier, PaymentContext third, int i) {
         this.classId = 2;
         this.enabled = z;
         this.primary = first;
         this.secondary = second;
         this.selected = z2;
         this.onClick = function0;
-        this.modifier = modifier;
+        this.modifier = (b1.q_2) modifier;
         this.extra = third;
         this.flags = i;
     }
@@ -97,7 +97,7 @@ public final class ComposeBindingAction implements Uf.d_2 {
             default:
                 P0.q_2 composer3 = (P0.q_2) obj;
                 ((Number) obj2).intValue();
-                n6_2.a(this.enabled, (b_2) this.primary, (g_2) this.secondary, this.selected, this.onClick, this.modifier, (r_2) this.extra, composer3, P0.e.c0(this.flags | 1));
+                GooglePayButtonContent.GooglePayButton(this.enabled, (ButtonType) this.primary, (PaymentRequest) this.secondary, this.selected, (functions.Action) this.onClick, this.modifier, (PaymentContext) this.extra, composer3, P0.e.c0(this.flags | 1));
                 return Gf.B_2.a;
         }
     }

@@ -3,9 +3,13 @@ package app.ui.components;
 import kotlin.jvm.functions.Function1;
 
 import app.core2.W4_2;
-import app.core2.e6_2;
+import app.core2.PaymentMethodComposables;
+import app.data.paymentmethods.PaymentMethodsResult;
+import app.data.paymentmethods.UserPaymentMethod;
+import app.paymentmethods.ui.SettingsViewModel;
 
-import app.camera.ui.R2;
+import app.camera.ui.PaymentDetailsKt;
+import payments.PaymentDetail;
 import app.camera.ui.ButtonsKt;
 
 import r0.f0_2;
@@ -29,7 +33,7 @@ public final class ComposeRouteAction implements Uf.d_2 {
      * classId 4 has no case of its own and falls to the default branch: target is the modifier,
      * source the detail, action the first callback and extra the second.
      */
-    public ComposeRouteAction(b1.q_2 modifier, Dd.u_2 detail, boolean z, boolean z2, Uf.a_2 function0, Uf.a_2 function02, int i) {
+    public ComposeRouteAction(ui.Modifier modifier, PaymentDetail detail, boolean z, boolean z2, Uf.a_2 function0, Uf.a_2 function02, int i) {
         this.classId = 4;
         this.target = modifier;
         this.source = detail;
@@ -102,9 +106,9 @@ public final class ComposeRouteAction implements Uf.d_2 {
             case 2:
                 P0.q_2 composer3 = (P0.q_2) obj;
                 ((Number) obj2).intValue();
-                // For id 2, source, target and extra must be n4.u_2, a payment-method G_2 and
-                // W6.s_2.
-                e6_2.d((n4.u_2) this.source, (app.data.paymentmethods.G_2) this.target, (W6.s_2) this.extra, this.enabled, this.selected, (Uf.a_2) this.action, composer3, P0.e.c0(this.flags | 1));
+                // For id 2, source, target and extra must be the payment method, the payment
+                // methods result and the settings view model.
+                PaymentMethodComposables.PaypalItem((UserPaymentMethod) this.source, (PaymentMethodsResult) this.target, (SettingsViewModel) this.extra, this.enabled, this.selected, (Uf.a_2) this.action, composer3, P0.e.c0(this.flags | 1));
                 return Gf.B_2.a;
             case 3:
                 P0.q_2 composer4 = (P0.q_2) obj;
@@ -114,7 +118,7 @@ public final class ComposeRouteAction implements Uf.d_2 {
             default:
                 P0.q_2 composer5 = (P0.q_2) obj;
                 ((Number) obj2).intValue();
-                R2.f((b1.q_2) this.target, (Dd.u_2) this.source, this.enabled, this.selected, (Uf.a_2) this.action, (Uf.a_2) this.extra, composer5, P0.e.c0(this.flags | 1));
+                PaymentDetailsKt.PaymentDetailItem((ui.Modifier) this.target, (PaymentDetail) this.source, this.enabled, this.selected, (functions.Action) this.action, (functions.Action) this.extra, composer5, P0.e.c0(this.flags | 1));
                 return Gf.B_2.a;
         }
     }
