@@ -1,19 +1,19 @@
 package app.account;
 
 import app.camera.ui.BillingPostalCodeFieldKt;
-import app.camera.ui.CardPostalCodeFieldKt;
-import app.camera.ui.DetailsPanelKt;
+import app.camera.ui.CheckoutScreens;
+import app.camera.ui.InfoScreens;
 import app.camera.ui.FooterPanelKt;
 import app.camera.ui.InputFieldKt;
 import app.camera.ui.SummaryPanelKt;
-import app.core2.ActionButtonsKt;
+import app.core2.ComposeHelpers2;
+import app.core2.ComposeWidgets;
 import app.core2.MainPanelKt;
-import app.core2.OptionsPanelKt;
-import app.core2.PlaceholderKt;
+import app.core2.ScreenComponents;
 import app.core2.PricingUpdatePromptKt;
 import app.core2.StatusPanelKt;
 import app.core2.TabbedContentKt;
-import app.core2.ViewModelContentKt;
+import app.core2.StatusComposables;
 import app.ui.pages.GlobalViewModel;
 
 import kotlin.Unit;
@@ -65,52 +65,52 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 3: {
                 int changedFlags = P0.e.c0(this.flags | 1);
-                OptionsPanelKt.OptionsPanel(this.state, composer, changedFlags);
+                ComposeWidgets.OptionsPanel(this.state, composer, changedFlags);
                 break;
             }
             case 4: {
                 int changedFlags = P0.e.c0(this.flags | 1);
-                ActionButtonsKt.showViewModelScreen(this.state, composer, changedFlags);
+                ScreenComponents.showViewModelScreen(this.state, composer, changedFlags);
                 break;
             }
             case 5: {
                 int changedFlags = P0.e.c0(this.flags | 1);
-                ActionButtonsKt.showQuaternaryAction(this.state, composer, changedFlags);
+                ScreenComponents.showQuaternaryAction(this.state, composer, changedFlags);
                 break;
             }
             case 6: {
                 int changedFlags = P0.e.c0(this.flags | 1);
-                ActionButtonsKt.showPrimaryAction(this.state, composer, changedFlags);
+                ScreenComponents.showPrimaryAction(this.state, composer, changedFlags);
                 break;
             }
             case 7: {
                 int changedFlags = P0.e.c0(this.flags | 1);
-                ActionButtonsKt.showCardAction(this.state, composer, changedFlags);
+                ScreenComponents.showCardAction(this.state, composer, changedFlags);
                 break;
             }
             case 8: {
                 int changedFlags = P0.e.c0(this.flags | 1);
-                ActionButtonsKt.showOutlinedAction(this.state, composer, changedFlags);
+                ScreenComponents.showOutlinedAction(this.state, composer, changedFlags);
                 break;
             }
             case 9: {
                 int changedFlags = P0.e.c0(this.flags | 1);
-                ActionButtonsKt.showSecondaryAction(this.state, composer, changedFlags);
+                ScreenComponents.showSecondaryAction(this.state, composer, changedFlags);
                 break;
             }
             case 10: {
                 int changedFlags = P0.e.c0(this.flags | 1);
-                ActionButtonsKt.showTertiaryAction(this.state, composer, changedFlags);
+                ScreenComponents.showTertiaryAction(this.state, composer, changedFlags);
                 break;
             }
             case 11: {
                 int changedFlags = P0.e.c0(this.flags | 1);
-                PlaceholderKt.ShowPlaceholder(this.state, composer, changedFlags);
+                StatusComposables.ShowPlaceholder(this.state, composer, changedFlags);
                 break;
             }
             case 12: {
                 int changedFlags = P0.e.c0(this.flags | 1);
-                ViewModelContentKt.ViewModelContent(this.state, composer, changedFlags);
+                ComposeHelpers2.ViewModelContent(this.state, composer, changedFlags);
                 break;
             }
             case 13: {
@@ -120,7 +120,7 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 14: {
                 int changedFlags = P0.e.c0(this.flags | 1);
-                DetailsPanelKt.DetailsPanel(this.state, composer, changedFlags);
+                CheckoutScreens.CheckoutScreen(this.state, composer, changedFlags);
                 break;
             }
             case 15: {
@@ -135,7 +135,7 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 17: {
                 int changedFlags = P0.e.c0(this.flags | 1);
-                CardPostalCodeFieldKt.CardPostalCodeField(this.state, composer, changedFlags);
+                InfoScreens.IdentificationMethodsScreen(this.state, composer, changedFlags);
                 break;
             }
             case 18: {
