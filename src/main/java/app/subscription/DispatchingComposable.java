@@ -2,12 +2,12 @@ package app.subscription;
 
 import kotlin.Unit;
 
-import app.flow4.CardBrandChoice;
+import app.flow4.CardBrandComponents;
 import app.flow4.CardBrandState;
 
 import components.ExpandableSection;
 import components.InfoRows;
-import components.MathUtil;
+import app.core2.SubscriptionComposables;
 import components.OptionChips;
 import components.OptionGroup;
 
@@ -99,7 +99,7 @@ public final class DispatchingComposable implements BinaryFunction {
                 // Setting bit 1 in the stored flags before updateChangedFlags marks the call as
                 // forced, so a restarted call recomposes in full and does not skip.
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-                MathUtil.OptionRow((String) this.text, (String) this.value, this.enabled, (Action) this.callback, composer, changed);
+                SubscriptionComposables.InfoRow((String) this.text, (String) this.value, this.enabled, (Action) this.callback, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObject;
@@ -144,7 +144,7 @@ public final class DispatchingComposable implements BinaryFunction {
                 Composer composer6 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed8 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                CardBrandChoice.Content((String) this.text, (CardBrandState) this.value, this.enabled, (Action) this.callback, composer6, changed8);
+                CardBrandComponents.AnimatedContentSection((String) this.text, (CardBrandState) this.value, this.enabled, (Action) this.callback, composer6, changed8);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer7 = (Composer) composerObject;

@@ -68,7 +68,7 @@ import animation.AnimatedVisibilityScope;
 import app.report.ReportComment;
 import app.trips.TripModel;
 import app.trips.TripDetailsModel;
-import app.subscriptions2.SubscriptionPlan;
+import app.subscriptions2.SubscriptionModel;
 import networks.NetworkPricing;
 import app.ui.components2.QualityListener;
 import app.ui.components2.TitleProvider;
@@ -160,7 +160,7 @@ public final class ArityLambdaAdapter implements BinaryFunction {
             case 2: {
                 changed.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                DropdownChoiceUi.SignupOrganizationContent((GlobalViewModel) this.firstArg, (SignupOrganizationPage) this.secondArg, composer, flags);
+                DropdownChoiceUi.renderChoicePage((GlobalViewModel) this.firstArg, (SignupOrganizationPage) this.secondArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -168,31 +168,31 @@ public final class ArityLambdaAdapter implements BinaryFunction {
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 // The argument order here is scope then model, so secondArg must hold the
                 // AnimatedVisibilityScope.
-                PaymentSheetScreens.NetworkPricingContent((AnimatedVisibilityScope) this.secondArg, (NetworkPricing) this.firstArg, composer, flags);
+                PaymentSheetScreens.PricingLabel((AnimatedVisibilityScope) this.secondArg, (NetworkPricing) this.firstArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 changed.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                PaymentSheetScreens.SubscriptionPlanContent((AnimatedVisibilityScope) this.secondArg, (SubscriptionPlan) this.firstArg, composer, flags);
+                PaymentSheetScreens.SubscriptionDetails((AnimatedVisibilityScope) this.secondArg, (SubscriptionModel) this.firstArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 changed.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                GooglePayButtonContent.SignupPhoneContent((GlobalViewModel) this.firstArg, (SignupPhonePage) this.secondArg, composer, flags);
+                GooglePayButtonContent.PageScreen((GlobalViewModel) this.firstArg, (SignupPhonePage) this.secondArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 changed.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                PageScreens.SignupPhoneVerifyContent((GlobalViewModel) this.firstArg, (SignupPhoneVerifyPage) this.secondArg, composer, flags);
+                PageScreens.PageContent((GlobalViewModel) this.firstArg, (SignupPhoneVerifyPage) this.secondArg, (P0.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 changed.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                app.navigation.actions2.RequestScreenKt.PurchaseItemContent((GlobalViewModel) this.firstArg, (PurchaseItemPage) this.secondArg, composer, flags);
+                app.navigation.actions2.RequestScreenKt.renderScreen((GlobalViewModel) this.firstArg, (PurchaseItemPage) this.secondArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -224,19 +224,19 @@ public final class ArityLambdaAdapter implements BinaryFunction {
             case 12: {
                 changed.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                PermissionScreenHelpers.OperatorMoveClusterContent((GlobalViewModel) this.firstArg, (OperatorMoveClusterPage) this.secondArg, composer, flags);
+                PermissionScreenHelpers.ViewModelScreen((GlobalViewModel) this.firstArg, (OperatorMoveClusterPage) this.secondArg, (P0.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
                 changed.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                BannerScreens.TermsOfUseContent((GlobalViewModel) this.firstArg, (TermsOfUseUris) this.secondArg, composer, flags);
+                BannerScreens.TermsOfUseScreen((GlobalViewModel) this.firstArg, (TermsOfUseUris) this.secondArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 14: {
                 changed.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                DialogComposables.DialogStateContent((DialogState) this.secondArg, (Action) this.firstArg, composer, flags);
+                DialogComposables.InfoDialog((DialogState) this.secondArg, (Action) this.firstArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -277,13 +277,13 @@ public final class ArityLambdaAdapter implements BinaryFunction {
             case 20: {
                 changed.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                TripScreens.TripContent((TripModel) this.secondArg, (GlobalViewModel) this.firstArg, composer, flags);
+                TripScreens.TripCard((TripModel) this.secondArg, (GlobalViewModel) this.firstArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 21: {
                 changed.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                TripScreens2.TripDetailsContent((SettingsActions) this.secondArg, (TripDetailsModel) this.firstArg, composer, flags);
+                TripScreens2.tripDetailsContent((SettingsActions) this.secondArg, (TripDetailsModel) this.firstArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -311,13 +311,13 @@ public final class ArityLambdaAdapter implements BinaryFunction {
             case 25: {
                 changed.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ScreenUtils.OperatorEditMaintenancesContent((GlobalViewModel) this.firstArg, (OperatorEditMaintenancesPage) this.secondArg, composer, flags);
+                ScreenUtils.ScreenContent((GlobalViewModel) this.firstArg, (OperatorEditMaintenancesPage) this.secondArg, (P0.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 26: {
                 changed.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                LocationScreens2.ClusterRouteContent((GlobalViewModel) this.firstArg, (ClusterRoute) this.secondArg, composer, flags);
+                LocationScreens2.ClusterSheet((GlobalViewModel) this.firstArg, (ClusterRoute) this.secondArg, (P0.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -337,7 +337,7 @@ public final class ArityLambdaAdapter implements BinaryFunction {
             default: {
                 changed.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                VehicleLocationScreen.VehicleRouteContent((GlobalViewModel) this.firstArg, (VehicleRoute) this.secondArg, composer, flags);
+                VehicleLocationScreen.VehicleLocationContent((GlobalViewModel) this.firstArg, (VehicleRoute) this.secondArg, composer, flags);
                 return Unit.INSTANCE;
             }
         }
