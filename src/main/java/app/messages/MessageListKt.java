@@ -136,7 +136,6 @@ import core.UnitValue;
 import app.ui.components.ContentLambda;
 import verification.FocusEffect;
 import app.navigation.actions.ScreenContentLambda;
-import verification.TokenScreenRestartLambda;
 import verification.VerifyPhoneUiState;
 import app.navigation.actions.VerifyPhoneViewModel;
 
@@ -781,7 +780,7 @@ public abstract class MessageListKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TokenScreenRestartLambda(globalViewModel, token, changed, 0);
+            scope.block = new ScreenContentLambda(globalViewModel, token, changed, 0);
         }
     }
 

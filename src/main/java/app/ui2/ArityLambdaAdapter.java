@@ -218,7 +218,7 @@ public final class ArityLambdaAdapter implements BinaryFunction {
             case 11: {
                 changed.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                MapComposables.OperatorClusterContent((GlobalViewModel) this.firstArg, (OperatorClusterPage) this.secondArg, composer, flags);
+                MapComposables.OperatorClusterScreen((GlobalViewModel) this.firstArg, (OperatorClusterPage) this.secondArg, (P0.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -50,7 +50,7 @@ import parking.UnlockButtonUpdate;
 import parking.UnlockClick;
 import parking.UnlockVehicleClick;
 import parking.VehicleRowUpdate;
-import screens.ScreenRecompose;
+import app.ui2.ArityLambdaAdapter;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.OperatorClusterPage;
 import tasks.AddTaskClick;
@@ -533,7 +533,7 @@ public abstract class MapComposables {
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecompose(globalViewModel, cluster, changed, 11);
+            scope.d = new ArityLambdaAdapter(globalViewModel, cluster, changed, 11);
         }
     }
 
