@@ -110,7 +110,7 @@ public abstract class SepaMandateKt {
         // with the same arguments and the original changed value.
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D6.c_2(changed, 25, merchantName, acknowledgedCallback, closeCallback);
+            scope.d = new app.subscriptions.ComposableWrapperLambda(changed, 25, merchantName, acknowledgedCallback, closeCallback);
         }
     }
 

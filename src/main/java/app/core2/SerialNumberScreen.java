@@ -2,7 +2,7 @@ package app.core2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import recompose.RecomposeLambda;
+import app.subscriptions.ComposableWrapperLambda;
 import app.ui.pages.GlobalViewModel;
 import app.data.vehicles.VehicleFromSerialModel;
 
@@ -84,7 +84,7 @@ public abstract class SerialNumberScreen {
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(i, 7, globalViewModel, str, vehicleFromSerialModel);
+            scope.d = new ComposableWrapperLambda(i, 7, globalViewModel, str, vehicleFromSerialModel);
         }
     }
 

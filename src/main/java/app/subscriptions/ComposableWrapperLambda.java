@@ -26,13 +26,12 @@ import app.ui.pages.GlobalViewModel;
 
 import app.discounts.DiscountModel;
 
-import mapoverlay.OverlayState;
+import networks.MapNetworkModel;
 
-import app.maps.layers.MapLayer;
+import parkings.ParkingInfo;
 
-import app.maps.markers.MarkerGroup;
+import parkings.SpeedZone;
 
-import app.maps.markers.MarkerItem;
 
 import app.home.MapMarkersKt;
 
@@ -115,7 +114,7 @@ import app.core2.ActionScreens;
 
 import app.core2.PaymentMethodItemScreens;
 
-import app.core2.ButtonScreens;
+import app.core2.SepaMandateKt;
 
 import app.core2.LabeledTextScreens;
 
@@ -236,15 +235,15 @@ public final class ComposableWrapperLambda implements Uf.d_2 {
                 return B_2.a;
             case 12:
                 changed.intValue();
-                MapMarkersKt.OverlayMarker((MapLayer) this.o$1, (OverlayState) this.o$2, (MapViewModel) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                MapMarkersKt.NetworkMarker((MapNetworkModel) this.o$1, (Hb.j) this.o$2, (MapViewModel) this.o$3, currentComposer, P0.e.c0(value2 | 1));
                 return B_2.a;
             case 13:
                 changed.intValue();
-                MapMarkersKt.MarkerGroupContent((MarkerGroup) this.o$1, (MapViewModel) this.o$2, (GlobalViewModel) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                MapMarkersKt.ParkingArea((ParkingInfo) this.o$1, (MapViewModel) this.o$2, (GlobalViewModel) this.o$3, currentComposer, P0.e.c0(value2 | 1));
                 return B_2.a;
             case 14:
                 changed.intValue();
-                MapMarkersKt.MarkerItemContent((MarkerItem) this.o$1, (MapViewModel) this.o$2, (GlobalViewModel) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                MapMarkersKt.SpeedZoneArea((SpeedZone) this.o$1, (MapViewModel) this.o$2, (GlobalViewModel) this.o$3, currentComposer, P0.e.c0(value2 | 1));
                 return B_2.a;
             case 15:
                 changed.intValue();
@@ -293,7 +292,7 @@ public final class ComposableWrapperLambda implements Uf.d_2 {
             case 25:
                 changed.intValue();
                 // Like case 23, the two Uf.a_2 callbacks can be swapped without a cast failure.
-                ButtonScreens.LabeledButton((String) this.o$1, (Uf.a_2) this.o$2, (Uf.a_2) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                SepaMandateKt.SepaMandateScreen((String) this.o$1, (Uf.a_2) this.o$2, (Uf.a_2) this.o$3, currentComposer, P0.e.c0(value2 | 1));
                 return B_2.a;
             case 26:
                 changed.intValue();

@@ -113,7 +113,7 @@ import polylines.NetworkPolylinesUpdate;
 import app.camera.ui.A2_2;
 import app.camera.ui.B2_2;
 
-import recompose.RecomposeLambda;
+import app.subscriptions.ComposableWrapperLambda;
 
 import screens.ScreenRecompose;
 
@@ -884,7 +884,7 @@ public abstract class MapMarkersKt {
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 12, network, cameraState, mapViewModel);
+            scope.d = new ComposableWrapperLambda(changed, 12, network, cameraState, mapViewModel);
         }
     }
 
@@ -945,7 +945,7 @@ public abstract class MapMarkersKt {
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 13, parking, mapViewModel, globalViewModel);
+            scope.d = new ComposableWrapperLambda(changed, 13, parking, mapViewModel, globalViewModel);
         }
     }
 
@@ -987,7 +987,7 @@ public abstract class MapMarkersKt {
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 14, zone, mapViewModel, globalViewModel);
+            scope.d = new ComposableWrapperLambda(changed, 14, zone, mapViewModel, globalViewModel);
         }
     }
 
@@ -1581,7 +1581,7 @@ public abstract class MapMarkersKt {
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 11, vehicle, mapViewModel, globalViewModel);
+            scope.d = new ComposableWrapperLambda(changed, 11, vehicle, mapViewModel, globalViewModel);
         }
     }
 }
