@@ -122,6 +122,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             "POST /login" -> return login(r)
             "POST /login/refresh" -> return refresh(r)
             "POST /login/token" -> return tokenLogin(r)
+            "POST /login/2fa" -> return secondFactor(r)
             "POST /login/reset" -> return ok()
             "POST /users" -> return signup(r)
             "POST /users/begin" -> return ok(buildJsonObject { put("email_available", state.userByEmail(r.str("email")) == null) })
@@ -134,6 +135,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             "GET /global-announcement" -> return ok(buildJsonObject { put("maintenance_banner", state.announcement) })
             "GET /consents/types" -> return ok(JsonArray(state.consentTypes.map { buildJsonObject { put("type", it); put("name", it) } }))
             "POST /reports/app/anonymous" -> return ok()
+            // The confirmation mail again, for an account whose e-mail is not confirmed: the login's answer gave its token.
+            "POST /emails/resendconf" -> state.users.values.firstOrNull { !it.emailConfirmed && r.auth == "Bearer " + it.confirmToken }
+                ?.let { state.sentEmails += it.email to it.confirmToken; return ok() }
             "PUT /users/delete/cancel" -> {
                 // The token of the mail sent on deletion; an unknown one (or an account not being deleted) is not found.
                 val user = state.users.values.firstOrNull { it.deletionRequestedAt != null && it.deletionCancelToken == r.str("cancel_token") }
@@ -217,6 +221,48 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "GET" && p == "/vehicles/models" -> ok(JsonArray(state.vehicles.values.map { it.type }.distinct().mapIndexed { i, type ->
                 buildJsonObject { put("model_id", i + 1); put("manufacturer", ""); put("model_name", type); put("model_type", type) }
             }))
+            // The operator's cluster page: a cluster's stations with their spots and the vehicles left at it,
+            // the stations' settings, and a spot's displayed number.
+            r.method == "GET" && p == "/maintenances/cluster" ->
+                state.clusters[r.query["cluster_id"]?.toIntOrNull()]?.let { ok(state.clusterOverviewJson(it)) } ?: code(404, 404)
+            r.method == "GET" && seg.size == 3 && seg[0] == "stations" && seg[1] == "cluster" ->
+                state.clusters[seg[2].toIntOrNull()]?.let { c ->
+                    ok(JsonArray(state.stations.values.filter { it.clusterId == c.id }.map { buildJsonObject { put("id", it.id); put("name", it.name); put("mainboard_id", it.mainboardId) } }))
+                } ?: code(404, 404)
+            r.method == "GET" && p == "/clusters/closests" -> {
+                val lat = r.query["lat"]?.toDoubleOrNull() ?: return code(400, 400)
+                val lng = r.query["lng"]?.toDoubleOrNull() ?: return code(400, 400)
+                ok(JsonArray(state.clusters.values.sortedBy { distanceMetres(lat, lng, it.lat, it.lng) }.map { state.nearestClusterJson(it, lat, lng) }))
+            }
+            r.method == "PUT" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "location" -> {
+                val cluster = state.clusters[seg[1].toIntOrNull()] ?: return code(404, 404)
+                cluster.lat = r.double("latitude") ?: return code(400, 400)
+                cluster.lng = r.double("longitude") ?: return code(400, 400)
+                ok()
+            }
+            r.method == "PUT" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "name" -> {
+                val cluster = state.clusters[seg[1].toIntOrNull()] ?: return code(404, 404)
+                cluster.name = r.strOrNull("name")?.takeIf { it.isNotBlank() } ?: return code(400, 400)
+                ok()
+            }
+            // An operator's unlock of a docked vehicle (by spot) or of one left at the cluster (by serial): from further
+            // than 100 m of the cluster the app must confirm (force), else code 127.
+            r.method == "POST" && (p == "/spots/unlock/admin" || p == "/vehicles/unlock/admin") -> {
+                val spot = if (p.startsWith("/spots")) state.spots[r.int("spot_id")] ?: return code(404, 404) else null
+                val vehicle = spot?.vehicleId?.let { state.vehicles[it] } ?: state.vehicleBySerial(r.str("serial_number"))
+                val cluster = state.clusters.values.firstOrNull { c ->
+                    if (spot != null) state.stations[spot.stationId]?.clusterId == c.id else vehicle?.id in c.looseVehicles
+                } ?: return code(404, 404)
+                val far = distanceMetres(r.double("lat") ?: 0.0, r.double("lng") ?: 0.0, cluster.lat, cluster.lng) > 100
+                if (far && r.strOrNull("force") != "true") return code(127, 400)
+                if (spot != null) spot.vehicleId = null else cluster.looseVehicles.remove(vehicle?.id)
+                ok()
+            }
+            r.method == "PUT" && p == "/spots" -> {
+                val spot = state.spots[r.int("spot_id")] ?: return code(404, 404)
+                spot.displayedNumber = r.int("displayed_number") ?: return code(400, 400)
+                ok()
+            }
             r.method == "GET" && p == "/users/rents" -> ok(JsonArray(state.runningTrips(user.id).map { state.rentJson(it) }))
             r.method == "GET" && p == "/users/wallet" -> ok(buildJsonObject { put("amount", user.wallet) })
             r.method == "GET" && p == "/map" -> map(r, user)
@@ -330,6 +376,47 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 report.closed = (r.body as? JsonObject)?.get("close")?.jsonPrimitive?.booleanOrNull ?: true
                 ok()
             }
+            // Operators' maintenances (users with the "maintenances" permission): running ones by spot, station or
+            // vehicle, start, edit, add a picture, end (and drop from the history), the history by pages.
+            seg.firstOrNull() == "maintenances" && "maintenances" !in user.permissions -> code(403, 403)
+            r.method == "GET" && p == "/maintenances/types" -> ok(JsonArray(state.maintenanceTypes.map { it.json() }))
+            r.method == "GET" && seg.size == 2 && seg[0] == "maintenances" && seg[1] in Maintenance.TARGETS -> {
+                val id = r.query[seg[1] + "_id"]?.toIntOrNull()
+                    ?: r.query["serial_number"]?.let { state.vehicleBySerial(it)?.id } ?: return code(400, 400)
+                ok(JsonArray(state.maintenances.values.filter { it.target == seg[1] && it.targetId == id && it.stop == null }.map { it.json() }))
+            }
+            r.method == "GET" && seg.size == 3 && seg[0] == "maintenances" && seg[1] in Maintenance.TARGETS && seg[2] == "history" -> {
+                val id = r.query[seg[1] + "_id"]?.toIntOrNull() ?: return code(400, 400)
+                val all = state.maintenances.values.filter { it.target == seg[1] && it.targetId == id && !it.hidden }
+                    .let { if (r.query["direction"].equals("asc", ignoreCase = true)) it else it.reversed() }
+                val after = r.query["last_maintenance_id"]?.toIntOrNull()
+                ok(JsonArray((if (after == null) all else all.dropWhile { it.id != after }.drop(1)).take(20).map { it.json() }))
+            }
+            r.method == "POST" && seg.size == 2 && seg[0] == "maintenances" && seg[1] in Maintenance.TARGETS -> {
+                val type = r.str("type")
+                if (state.maintenanceTypes.none { it.key == type }) return code(400, 400)
+                val m = Maintenance(state.nextId(), seg[1], r.int(seg[1] + "_id") ?: return code(400, 400), type,
+                    r.strOrNull("comment"), r.str("severity"), user, clock())
+                state.maintenances[m.id] = m
+                ok(m.json())
+            }
+            r.method == "PUT" && seg.size == 2 && seg[0] == "maintenances" -> {
+                val m = state.maintenances[seg[1].toIntOrNull()]?.takeIf { it.stop == null } ?: return code(404, 404)
+                m.severity = r.str("severity"); m.comment = r.strOrNull("comment"); ok()
+            }
+            r.method == "PUT" && seg.size == 3 && seg[0] == "maintenances" && seg[2] == "picture" -> {
+                val m = state.maintenances[seg[1].toIntOrNull()] ?: return code(404, 404)
+                val size = (r.body as? JsonObject)?.values?.firstNotNullOfOrNull { (it as? JsonPrimitive)?.intOrNull }?.takeIf { it > 0 } ?: return code(38, 400)
+                val url = "${state.documentsUrl}/maintenances/${m.id}/${m.pictures.size + 1}.jpg"
+                m.pictures += url to size
+                ok(buildJsonObject { put("url", url) })
+            }
+            r.method == "DELETE" && seg.size == 2 && seg[0] == "maintenances" -> {
+                val m = state.maintenances[seg[1].toIntOrNull()]?.takeIf { it.stop == null } ?: return code(404, 404)
+                m.stop = clock(); m.stoppedBy = user
+                m.hidden = r.query["delete_from_history"].toBoolean()
+                ok()
+            }
             // One chat a report, in the app's channel form: the last message (an image the user sent, or none yet),
             // the report's date, and whether it is solved (a solved report may be reopened).
             r.method == "GET" && p == "/chats" -> ok(JsonArray(state.reports.values.filter { it.userId == user.id }.map { report ->
@@ -426,6 +513,23 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             return Reply(400, buildJsonObject { put("code", 43); put("data", buildJsonObject { put("days", days) }) })
         }
         if (!user.emailConfirmed) return Reply(400, buildJsonObject { put("code", 7); put("token", user.confirmToken) })
+        if (user.mfaSecret != null) {
+            val pending = UUID.randomUUID().toString().also { user.mfaPendingToken = it }
+            return Reply(400, buildJsonObject { put("code", 146); put("token", pending); put("type", "totp") })
+        }
+        return loggedIn(user)
+    }
+
+    /** The second-factor step: the login's pending token as the credential and the authenticator's current code. */
+    private fun secondFactor(r: Request): Reply {
+        val pending = r.auth?.removePrefix("Bearer ")?.trim() ?: return code(4, 401)
+        val user = state.users.values.firstOrNull { it.mfaPendingToken == pending } ?: return code(4, 401)
+        if (r.str("mfa_token") != state.totp(user.mfaSecret!!, clock())) return code(8, 400)
+        user.mfaPendingToken = null
+        return loggedIn(user)
+    }
+
+    private fun loggedIn(user: User): Reply {
         val session = state.openSession(user, clock() + accessTokenLifetime)
         return Reply(200, buildJsonObject {
             put("code", 0)
@@ -658,6 +762,10 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var smsCode: String? = null
     var smsRequests = 0
     var deletionRequestedAt: Long? = null
+    /** The authenticator secret of a user who signs in with a second factor (null: e-mail and password alone). */
+    var mfaSecret: ByteArray? = null
+    /** The token the login hands out for the second-factor step, while it waits for the code. */
+    var mfaPendingToken: String? = null
     var profilePictureUrl = ""
     val deletionCancelToken: String = UUID.randomUUID().toString()
     val consents = mutableListOf<String>()
@@ -766,6 +874,36 @@ class Offer(val id: Int, val networkId: Int, val title: String, val price: Int, 
     }
 }
 
+/** A maintenance on a spot, station or vehicle; [pictures] are the address and size of each picture added. */
+class Maintenance(val id: Int, val target: String, val targetId: Int, val type: String, var comment: String?, var severity: String,
+                  val startedBy: User, val start: Long) {
+    var stop: Long? = null
+    var stoppedBy: User? = null
+    var hidden = false
+    val pictures = mutableListOf<Pair<String, Int>>()
+
+    fun json() = buildJsonObject {
+        put("maintenance_id", id); put(target + "_id", targetId); put("maintenance_type", type); put("comment", comment)
+        put("start_date", Instant.ofEpochMilli(start).atZone(java.time.ZoneOffset.UTC).toString())
+        put("started_by", startedBy.firstname + " " + startedBy.lastname); put("started_by_uid", startedBy.id)
+        put("severity", severity); put("automatic_code_description", JsonNull)
+        put("pictures", JsonArray(pictures.map { JsonPrimitive(it.first) }))
+        stop?.let { put("stop_date", Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toString()) }
+        stoppedBy?.let { put("stopped_by", it.firstname + " " + it.lastname); put("stopped_by_uid", it.id) }
+    }
+
+    companion object {
+        val TARGETS = setOf("spot", "station", "vehicle")
+    }
+}
+
+class MaintenanceKind(val key: String, val targetType: String, val severity: String, val name: String) {
+    fun json() = buildJsonObject {
+        put("type_key", key); put("target_type", targetType); put("severity", severity); put("type_name", name)
+        put("deletion_date", JsonNull); put("creation_date", "2024-01-01T00:00:00Z")
+    }
+}
+
 /** A problem the user reported (vehicle, station, payment, app...), with the pictures sent with it. */
 class Report(val id: Int, val userId: Int, val kind: String, val fields: JsonObject, val date: Long) {
     var closed = false
@@ -775,6 +913,14 @@ class Report(val id: Int, val userId: Int, val kind: String, val fields: JsonObj
 class Country(val id: Int, val name: String, val iso2: String, val iso3: String, val prefix: String) {
     fun json() = buildJsonObject { put("country_id", id); put("name", name); put("iso_2", iso2); put("iso_3", iso3); put("phone_prefix", prefix) }
 }
+
+/** An operator's cluster (a place with docking stations) and the vehicles left there without a spot. */
+class Cluster(val id: Int, var name: String, var lat: Double, var lng: Double, val networkId: Int, val hasBadgeReader: Boolean = true,
+    val looseVehicles: MutableList<Int> = mutableListOf())
+
+class Station(val id: Int, val clusterId: Int, val name: String, var mainboardId: Int?)
+
+class Spot(val id: Int, val stationId: Int, var displayedNumber: Int, var vehicleId: Int?)
 
 class BackendState {
     private var lastId = 0
@@ -794,6 +940,15 @@ class BackendState {
     val userSubscriptions = LinkedHashMap<Int, UserSubscription>()
     val discounts = LinkedHashMap<Int, Discount>()
     val reports = LinkedHashMap<Int, Report>()
+    val maintenances = LinkedHashMap<Int, Maintenance>()
+    /** What an operator may start a maintenance for: key, target (spot, station, vehicle), severity, name. */
+    val maintenanceTypes = mutableListOf(
+        MaintenanceKind("flat_tyre", "vehicle", "high", "Flat tyre"), MaintenanceKind("battery", "vehicle", "medium", "Battery"),
+        MaintenanceKind("cleaning", "station", "low", "Cleaning"), MaintenanceKind("signage", "spot", "low", "Signage"),
+    )
+    val clusters = LinkedHashMap<Int, Cluster>()
+    val stations = LinkedHashMap<Int, Station>()
+    val spots = LinkedHashMap<Int, Spot>()
     /** E-mails the backend would have sent: address and what they carried. */
     val sentEmails = mutableListOf<Pair<String, String>>()
     val setupIntents = HashMap<String, Int>()
@@ -954,6 +1109,47 @@ class BackendState {
         if (active) { put("active", true); put("network_id", d.networkId); put("network_name", networks.getValue(d.networkId).name) }
     }
 
+    /** The authenticator's six-digit code for [secret] at [millis] (RFC 6238: HMAC-SHA1 over 30-second steps). */
+    fun totp(secret: ByteArray, millis: Long): String {
+        val mac = javax.crypto.Mac.getInstance("HmacSHA1").apply { init(javax.crypto.spec.SecretKeySpec(secret, "HmacSHA1")) }
+        val hash = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(millis / 30_000).array())
+        val offset = hash.last().toInt() and 0x0f
+        val value = java.nio.ByteBuffer.wrap(hash, offset, 4).int and 0x7fffffff
+        return "%06d".format(value % 1_000_000)
+    }
+
+    /** A cluster as the nearest-clusters call lists it, with its distance from the asking place. */
+    fun nearestClusterJson(c: Cluster, lat: Double, lng: Double) = buildJsonObject {
+        val clusterSpots = spots.values.filter { stations[it.stationId]?.clusterId == c.id }
+        put("cluster_is_accessible", true); put("distance", BackendServer.distanceMetres(lat, lng, c.lat, c.lng).toInt())
+        put("has_badge_reader", c.hasBadgeReader); put("cluster_id", c.id); put("latitude", c.lat); put("longitude", c.lng)
+        put("name", c.name); put("available_vehicles", clusterSpots.count { it.vehicleId != null } + c.looseVehicles.size)
+        put("total_spots", clusterSpots.size); put("free_spots", clusterSpots.count { it.vehicleId == null })
+        put("cluster_is_down", false); put("network_id", c.networkId); put("logo_url", JsonNull)
+    }
+
+    /** A cluster's stations with their spots (and the vehicle each holds), and the vehicles left at it. */
+    fun clusterOverviewJson(cluster: Cluster) = buildJsonObject {
+        fun counts() = buildJsonObject { put("high_count", 0); put("low_count", 0); put("info_count", 0) }
+        put("stations", JsonArray(stations.values.filter { it.clusterId == cluster.id }.map { station ->
+            buildJsonObject {
+                put("station_id", station.id); put("mainboard_id", station.mainboardId); put("station_maintenances", counts())
+                put("spots", JsonArray(spots.values.filter { it.stationId == station.id }.map { spot ->
+                    val vehicle = spot.vehicleId?.let { vehicles[it] }
+                    buildJsonObject {
+                        put("spot_id", spot.id); put("contained_vehicle_id", vehicle?.id); put("serial_number", vehicle?.serial)
+                        put("station_id", station.id); put("displayed_number", spot.displayedNumber); put("lock_status", if (vehicle == null) 0 else 1)
+                        put("vehicle_maintenances", if (vehicle == null) JsonNull else counts()); put("spot_maintenances", counts())
+                        put("vehicle_type", vehicle?.type)
+                    }
+                }))
+            }
+        }))
+        put("vehicles", JsonArray(cluster.looseVehicles.mapNotNull { vehicles[it] }.map { v ->
+            buildJsonObject { put("vehicle_id", v.id); put("serial_number", v.serial); put("vehicle_maintenances", counts()); put("vehicle_type", v.type) }
+        }))
+    }
+
     /** A network around one place, a few vehicles in it and a rider account, for the program's start. */
     fun seed() {
         val network = Network(nextId(), "Centre", 45.7640, 4.8357, "EUR", 100, 25, 15)
@@ -971,6 +1167,14 @@ class BackendState {
         subscriptions[subscription.id] = subscription
         val discount = Discount(nextId(), network.id, "Welcome", "WELCOME10", 10)
         discounts[discount.id] = discount
+        // An operator's cluster: one station of three spots (the first vehicle docked in the first), the second vehicle left beside it.
+        val cluster = Cluster(nextId(), "Station Centre", network.centerLat, network.centerLng, network.id)
+        clusters[cluster.id] = cluster
+        val station = Station(nextId(), cluster.id, "Dock A", 7001)
+        stations[station.id] = station
+        val docked = vehicles.values.first()
+        for (n in 1..3) Spot(nextId(), station.id, n, if (n == 1) docked.id else null).also { this.spots[it.id] = it }
+        cluster.looseVehicles += vehicles.values.elementAt(1).id
         addUser("rider@example.com", "secret12", "Rider", "Demo")
         countries += Country(nextId(), "France", "FR", "FRA", "+33")
         countries += Country(nextId(), "Belgium", "BE", "BEL", "+32")

@@ -24,6 +24,8 @@ import responses.users.AccountDeletedOther
 import responses.users.AccountDeletedResponse
 import requests.users.UpdateNotificationTokenRequest
 import requests.users.UpdateUserRequest
+import responses.users.UpdatePhoneOther
+import responses.users.UpdatePhoneResponse
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import responses.users.UsersInfoOther
@@ -98,6 +100,16 @@ class ServiceHolder(
     } catch (e: Exception) {
         Timber.e(e)
         Other(e.toErrorCode())
+    }
+
+    /** Starts changing the user's phone number to [phoneNumber]: a code goes to it by SMS, the answer carries the change's token. */
+    suspend fun addPhoneNumber(phoneNumber: String): UpdatePhoneResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, UpdatePhoneOther(-20)) {
+            app.remote.FetchWithMessageContinuation(this, phoneNumber, it) as UpdatePhoneResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        UpdatePhoneOther(e.toErrorCode())
     }
 
     /** Checks the code sent to the new phone number of phone change [sessionId] (its token); the number changes. */

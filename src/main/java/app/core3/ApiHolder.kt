@@ -1,12 +1,31 @@
 package app.core3
 
+import app.api.ClusterApi
 import app.api.MelsaVexApi
+import app.api.VehicleApi
+import app.network.responses.ClusterOther
+import app.network.responses.ClusterResponse
+import app.vehicle.responses.VehicleFromSerialOther
+import app.vehicle.responses.VehicleFromSerialResponse
 import app.api.NetworkService
 import app.api.UserApi
 import app.network.responses.MoveClusterOther
 import app.network.responses.MoveClusterResponse
 import app.remote.fetchFlaggedResponse
 import app.remote.fetchInRange
+import app.remote.FetchAndParseCoroutine
+import app.remote.countFetch
+import app.remote.nameFetch
+import app.remote.queryFetch
+import app.remote.timeRangeFetch
+import app.vehicle.responses.AdminVehicleFromSerialOther
+import app.vehicle.responses.AdminVehicleFromSerialResponse
+import app.remote.FetchAccountRequest
+import app.remote.FetchDetailRequest
+import app.remote.FetchEntryRequest
+import app.remote.FetchStatusRequest
+import app.network.responses.ClusterSpotsOther
+import app.network.responses.ClusterSpotsResponse
 import app.remote.FlagUpdateStep
 import app.remote.PageLoadStep
 import app.remote.RangeQueryStep
@@ -24,14 +43,10 @@ import app.vehicle.responses.FeatureErrorResult
 import app.vehicle.responses.OtherParkingResponse
 import app.vehicle.responses.VehicleNearestParkingResponse
 import com.google.android.gms.maps.model.LatLng
-import app.api.ClusterApi
-import app.network.responses.ClusterOther
-import app.network.responses.ClusterResponse
 import app.network.responses.ClusterVehiclesOther
 import app.network.responses.ClusterVehiclesResponse
 import app.network.responses.NearestClusterOther
 import app.network.responses.NearestClusterResponse
-import app.api.VehicleApi
 import app.api.GalriLiaService
 import app.vehicle.responses.VehicleModelsOther
 import app.vehicle.responses.VehicleModelsResponse
@@ -94,6 +109,7 @@ class ApiHolder(
     val serviceSlot: Any get() = api
     val primary: Any get() = api
     val secondary: JsonCodec get() = json
+    val logger: logging.ErrorLogTag get() = logging.ErrorLogTag
 
     suspend fun fetchNearbyStations(latitude: Double, longitude: Double): NearestNetworksResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, NearestNetworksOther(-20)) {
@@ -148,8 +164,7 @@ class ApiHolder(
     /** The payment methods a deposit for the vehicle can be paid with, for the deposit-required screen. */
     suspend fun fetchDepositPaymentMethods(vehicleId: Int): UserPaymentMethodGroupResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, UserPaymentMethodGroupOther(-20)) {
-            read((api as MelsaVexApi).getMelsaVexPaymentMethods(it, vehicleId), UserPaymentMethodGroupResponse.Companion.serializer()) as UserPaymentMethodGroupResponse?
-                ?: UserPaymentMethodGroupOther(-5)
+            countFetch(it, vehicleId)
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -197,6 +212,16 @@ class ApiHolder(
         apiresponse.Other(e.toErrorCode())
     }
 
+    /** Unlocks the vehicle [serialNumber] as an operator from [location] ([force]: even when far from it). */
+    suspend fun sendLocationWithName(serialNumber: String, location: android.location.Location, force: Boolean): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            app.remote.SendLocationReport(this@ApiHolder, serialNumber, location, force)(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
     /** The offers of a network. */
     suspend fun fetchOffers(networkId: Int): OffersResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, OffersOther(-20)) {
@@ -237,6 +262,17 @@ class ApiHolder(
         transactionintent.Other(e.toErrorCode())
     }
 
+    /** A vehicle found by its serial number (the vehicles service), as a scanned QR code names it. */
+    suspend fun fetchVehicle(serialNumber: String): VehicleFromSerialResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, VehicleFromSerialOther(-20)) {
+            val response = (api as VehicleApi).getVehicleBySerial(it, serialNumber)
+            read(response, VehicleFromSerialResponse.Companion.serializer()) as VehicleFromSerialResponse? ?: VehicleFromSerialOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        VehicleFromSerialOther(e.toErrorCode())
+    }
+
     /** The clusters (stations) nearest to a place, nearest first. */
     suspend fun fetchNearestClusters(latitude: Double, longitude: Double): NearestClusterResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, NearestClusterOther(-20)) {
@@ -250,9 +286,7 @@ class ApiHolder(
 
     /** One cluster (station) with its spots' state. */
     suspend fun fetchCluster(clusterId: Int): ClusterResponse = try {
-        SessionRequests.fetchWithRetry(tokenManager, authRepository, ClusterOther(-20)) {
-            read((api as ClusterApi).getCluster(it, clusterId), ClusterResponse.Companion.serializer()) as ClusterResponse? ?: ClusterOther(-5)
-        }
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, ClusterOther(-20)) { FetchStatusRequest(this, clusterId)(it) }
     } catch (e: Exception) {
         Timber.e(e)
         ClusterOther(e.toErrorCode())
@@ -260,10 +294,7 @@ class ApiHolder(
 
     /** The vehicles parked in a cluster. */
     suspend fun fetchClusterVehicles(clusterId: Int): ClusterVehiclesResponse = try {
-        SessionRequests.fetchWithRetry(tokenManager, authRepository, ClusterVehiclesOther(-20)) {
-            read((api as ClusterApi).getClusterVehicles(it, clusterId), ClusterVehiclesResponse.Companion.serializer())
-                as ClusterVehiclesResponse? ?: ClusterVehiclesOther(-5)
-        }
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, ClusterVehiclesOther(-20)) { FetchDetailRequest(this, clusterId)(it) }
     } catch (e: Exception) {
         Timber.e(e)
         ClusterVehiclesOther(e.toErrorCode())
@@ -329,17 +360,6 @@ class ApiHolder(
         apiresponse.Other(e.toErrorCode())
     }
 
-    /** Takes a deposit for vehicle [vehicleId] with a payment method (and the method's own parameters). */
-    suspend fun createDeposit(paymentMethodId: Int, userPaymentMethodId: Int?, vehicleId: Int, keepDeposit: Boolean,
-                              parameters: Map<String, Any?>): CreateMelsaVexResponse = try {
-        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other2(-20)) {
-            fetchWithFilters(it, this, paymentMethodId, userPaymentMethodId, vehicleId, keepDeposit, parameters) as CreateMelsaVexResponse
-        }
-    } catch (e: Exception) {
-        Timber.e(e)
-        Other2(e.toErrorCode())
-    }
-
     /** An operator identifies the free-floating vehicle of serial number [serialNumber] (it answers with a signal). */
     suspend fun identifyVehicleAdmin(serialNumber: String): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
@@ -386,6 +406,46 @@ class ApiHolder(
         apiresponse.Other(e.toErrorCode())
     }
 
+    /** The spots of a cluster and their state. */
+    suspend fun fetchClusterSpots(clusterId: Int): ClusterSpotsResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, ClusterSpotsOther(-20)) { FetchEntryRequest(this, clusterId)(it) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        ClusterSpotsOther(e.toErrorCode())
+    }
+
+    /** Locks free-floating vehicle [vehicleId] for a pause: the trip goes on ([force]: where the app was told it may not). */
+    suspend fun lockVehicleTemporarily(vehicleId: Int, force: Boolean): VehicleNearestParkingResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, OtherParkingResponse(-20)) { FetchAccountRequest(this, vehicleId, force)(it) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        OtherParkingResponse(e.toErrorCode())
+    }
+
+    /** An operator's view of the vehicle of serial number [serialNumber]. */
+    suspend fun fetchVehicleAdmin(serialNumber: String): AdminVehicleFromSerialResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, AdminVehicleFromSerialOther(-20)) { queryFetch(it, serialNumber) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        AdminVehicleFromSerialOther(e.toErrorCode())
+    }
+
+    /** The same, after the server asked the vehicle for its state again. */
+    suspend fun refreshVehicleAdmin(serialNumber: String): AdminVehicleFromSerialResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, AdminVehicleFromSerialOther(-20)) { nameFetch(it, serialNumber) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        AdminVehicleFromSerialOther(e.toErrorCode())
+    }
+
+    /** Opens the battery cover of the vehicle of serial number [serialNumber] (to change its battery). */
+    suspend fun openBatteryCover(serialNumber: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) { FetchAndParseCoroutine(this, serialNumber)(it) as ApiResponse }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
     /** The vehicle models the operator rents out (the pricing calculator's choice). */
     suspend fun fetchVehicleModels(): VehicleModelsResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, VehicleModelsOther(-20)) {
@@ -400,8 +460,7 @@ class ApiHolder(
     /** The estimated price of renting a vehicle model of network [networkId] from [start] to [end]. */
     suspend fun estimatePrice(networkId: Int, start: ZonedDateTime, end: ZonedDateTime, vehicleModelId: Int): GalriLiaResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, galrilia.Other(-20)) {
-            read((api as GalriLiaService).getGalriLia(it, networkId, start, end, vehicleModelId), GalriLiaResponse.Companion.serializer())
-                as GalriLiaResponse? ?: galrilia.Other(-5)
+            timeRangeFetch(it, networkId, start, end, vehicleModelId)
         }
     } catch (e: Exception) {
         Timber.e(e)
