@@ -39,4 +39,9 @@ public final class Checks {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Intrinsics.checkNotNull(value): a value the code knows is set. */
+    public static void checkValue(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

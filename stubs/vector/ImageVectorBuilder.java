@@ -18,12 +18,12 @@ public final class ImageVectorBuilder {
         builder.paths.add(pathData);
     }
 
-    public ImageVector build() {
+    public Built build() {
         return new Built(name);
     }
 
     /** A built vector under its name. */
-    public static final class Built implements ImageVector {
+    public static final class Built implements VectorImage {
         public final String name;
 
         public Built(String name) {
