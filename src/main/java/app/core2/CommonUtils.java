@@ -10,7 +10,7 @@ import app.camera.ui.ScreenScaffold;
 import app.settings.SettingsItemContent;
 import app.maintenance.MaintenanceUiLambda;
 import app.ui.maintenance.CheckMaintenanceJob;
-import app.ui.components.ComposableDispatcher;
+import app.ui.maintenance.StringComposableDispatcher;
 import app.ui.maintenance.MaintenanceScreen;
 import app.ui.maintenance.MaintenancesHistoryUiState;
 import app.ui.maintenance.MaintenancesHistoryViewModel;
@@ -47,7 +47,7 @@ public abstract class CommonUtils {
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(i, 0, name);
+            scope.d = new StringComposableDispatcher(i, 0, name);
         }
     }
 

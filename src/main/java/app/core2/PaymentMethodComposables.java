@@ -25,7 +25,7 @@ import app.paymentmethods.ui.RefreshTask;
 import app.paymentmethods.ui.SettingsViewModel;
 import app.paymentmethods.ui.ViewModelAction;
 import app.ui.components.ComposeRouteAction;
-import app.ui.components.ComposableDispatcher;
+import app.ui.maintenance.StringComposableDispatcher;
 import app.ui.pages.GlobalViewModel;
 import app.ui.theme.ColorPalette;
 import ui.callbacks.MenuComposables;
@@ -362,7 +362,7 @@ public abstract class PaymentMethodComposables {
         }
         P0.o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposableDispatcher(changed, 2, str);
+            restartScope.d = new StringComposableDispatcher(changed, 2, str);
         }
     }
 
