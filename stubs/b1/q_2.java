@@ -11,4 +11,9 @@ public interface q_2 extends ui.Modifier, ui.Modifier2, ui.UiModifier, ui.Modifi
     default q_2 e(q_2 other) {
         return Modifiers.combine(this, other);
     }
+
+    /** Modifier.then under its own name. */
+    default q_2 then(q_2 other) {
+        return e(other);
+    }
 }

@@ -33,6 +33,12 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     /** Fails with the message when the state does not hold (androidx's Preconditions.checkState). */
     public static void checkState(String message, boolean state) {
         if (!state) {

@@ -21,6 +21,10 @@ public final class CollectionUtils {
         return map == null ? MapsKt.emptyMap() : map;
     }
 
+    public static Map mapOf(lang.KeyValuePair pair) {
+        return MapsKt.mapOf(pair.served());
+    }
+
     public static Map merge(Map map, Map other) {
         return MapsKt.plus(map, other);
     }

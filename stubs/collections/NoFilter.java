@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class NoFilter extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class NoFilter<E> extends AbstractList<E> implements RandomAccess, Serializable {
     public static final NoFilter INSTANCE = new NoFilter();
     public static final NoFilter X = INSTANCE;
     public static final NoFilter EMPTY = INSTANCE;
@@ -15,7 +15,7 @@ public final class NoFilter extends AbstractList<Object> implements RandomAccess
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
     }
 

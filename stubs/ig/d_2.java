@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
-public final class d_2 extends MainCoroutineDispatcher {
+public final class d_2 extends dispatchandroid.MainDispatcher {
     private final Handler handler;
     private MainCoroutineDispatcher served;
 

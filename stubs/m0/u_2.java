@@ -1,7 +1,7 @@
 // Stands in for Compose: BorderStroke (width and colour); it passes through.
 package m0;
 
-public final class u_2 {
+public class u_2 {
     public final float width;
     public final long color;
 

@@ -24,7 +24,7 @@ import foundation.BorderStroke;
 import functions.Action;
 import functions.BinaryFunction;
 import common.AppHelpers;
-import intrinsics.IntRef;
+import app.util.IntHolder;
 import Vf.Intrinsics;
 import json.JsonArrayWrapper;
 import json.JsonException;
@@ -70,14 +70,13 @@ import passes.UserPassModel;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import app.users.models.UserRentModel;
-import reports.ReportEntry;
+import app.report.CountdownEntry;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.ScopeUpdate;
 import app.auth.ui.AnimatedStatusContent;
-import status.ScreenRestartLambda;
 import app.ui.theme.ColorPalette;
 import lang.KeyValuePair;
 import app.font.ColorTokens;
@@ -217,7 +216,7 @@ public abstract class ScreenHelpers {
         }
         ScopeUpdate rVarEndRestartGroup = composer.endRestartGroup();
         if (rVarEndRestartGroup != null) {
-            rVarEndRestartGroup.block = new ScreenRestartLambda(changedFlags, 3, globalViewModel);
+            rVarEndRestartGroup.block = new app.auth.ui.ScreenContentLambda(changedFlags, 3, globalViewModel);
         }
     }
 
@@ -273,8 +272,8 @@ public abstract class ScreenHelpers {
                 TextComponent.text(liveHeader, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalAppColors.Local)).bodyText, composer, 0, 0, 65534);
 
                 // Total seconds of all current rents, open rents counted up to now
-                IntRef liveUsageSeconds = new IntRef();
-                List rents = globalViewModel.getRentState().rents;
+                IntHolder liveUsageSeconds = new IntHolder(0);
+                List rents = globalViewModel.getUiState().rents;
                 int totalSeconds;
                 if (rents != null) {
                     totalSeconds = 0;
@@ -302,7 +301,7 @@ public abstract class ScreenHelpers {
                 }
                 // One holder is shared by every pass button below, so each button sees the same
                 // total of rent seconds.
-                liveUsageSeconds.element = totalSeconds;
+                liveUsageSeconds.value = totalSeconds;
                 for (UserPassModel pass : itemsFiltered) {
                     Intrinsics.checkNotNullParameter("<this>", pass);
                     ZonedDateTime activationDate = pass.activationDate;
@@ -441,7 +440,7 @@ public abstract class ScreenHelpers {
                     // Closes the inner row that holds the duration, the spacer and the pass id.
                     composer.endGroup(true);
 
-                    String labelText = PassLabels.buildLabel(pass, composer);
+                    String labelText = TextViewHelpers.resolveUnitLabel(pass, composer);
                     TextComponent.text(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.startReplaceGroup(-1590577629);
                     // The network name is shown only when no network filter is active, since a
@@ -477,7 +476,7 @@ public abstract class ScreenHelpers {
                         hasError = false;
                         Iterator iterator = errors.iterator();
                         while (iterator.hasNext()) {
-                            if (((ReportEntry) iterator.next()).passId == userPassId) {
+                            if (((CountdownEntry) iterator.next()).passId == userPassId) {
                                 hasError = true;
                                 break;
                             }
@@ -505,7 +504,7 @@ public abstract class ScreenHelpers {
                         }
                         Action stopAction = (Action) objRememberedValue;
                         composer.endGroup(false);
-                        ButtonsKt.PrimaryTextButton(stopTicketLabel, null, null, enabled, ready, stopAction, composer, 0, 6);
+                        ButtonsKt.PrimaryTextButton(stopTicketLabel, null, null, enabled, ready, stopAction, (P0.q_2) composer, 0, 6);
                         Iterator iterator = ((Iterable) sessionState.getErrors()).iterator();
                         Object found;
                         // Takes the first report entry whose passId matches. If none matches, err
@@ -516,9 +515,9 @@ public abstract class ScreenHelpers {
                                 break;
                             }
                             found = iterator.next();
-                        } while (((ReportEntry) found).passId != userPassId);
-                        ReportEntry err = (ReportEntry) found;
-                        int errorTimeSeconds = err != null ? err.value : 0;
+                        } while (((CountdownEntry) found).passId != userPassId);
+                        CountdownEntry err = (CountdownEntry) found;
+                        int errorTimeSeconds = err != null ? err.secondsLeft : 0;
                         String errorText = AppHelpers.formatClock(errorTimeSeconds);
                         TextComponent.text(errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.endGroup(false);
@@ -537,7 +536,7 @@ public abstract class ScreenHelpers {
                         }
                         Action activateAction = (Action) objRememberedValue2;
                         composer.endGroup(false);
-                        ButtonsKt.SuccessTextButton(activateLabel, null, null, enabled2, ready2, activateAction, composer, 0, 6);
+                        ButtonsKt.SuccessTextButton(activateLabel, null, null, enabled2, ready2, activateAction, (P0.q_2) composer, 0, 6);
                         composer.endGroup(false);
                     }
                     // Closes the buttons column and then the outer row opened for this history
@@ -554,7 +553,7 @@ public abstract class ScreenHelpers {
                         if (!(errors2 instanceof Collection) || !((Collection) errors2).isEmpty()) {
                             Iterator iterator = errors2.iterator();
                             while (iterator.hasNext()) {
-                                if (((ReportEntry) iterator.next()).passId == userPassId) {
+                                if (((CountdownEntry) iterator.next()).passId == userPassId) {
                                     matched = true;
                                     break;
                                 }
@@ -609,7 +608,7 @@ public abstract class ScreenHelpers {
                 }
                 Action signInAction = (Action) signInObj;
                 composer.endGroup(false);
-                ButtonsKt.SelectableTextButton(signInLabel, null, null, false, false, signInAction, composer, 0, 30);
+                ButtonsKt.SelectableTextButton(signInLabel, null, null, false, false, signInAction, (P0.q_2) composer, 0, 30);
                 composer.endGroup(true);
             }
         } else {

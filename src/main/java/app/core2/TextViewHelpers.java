@@ -32,7 +32,7 @@ public abstract class TextViewHelpers {
     public static final String resolveUnitLabel(PassModel passModel, Composer renderContext) {
         NullChecks.checkParameterNotNull("<this>", passModel);
         renderContext.startReplaceGroup(-921758940);
-        String cursor = passModel.getUnit();
+        String cursor = passModel.getValidity();
         int hash = cursor.hashCode();
         int textRes = 2131887623;
         if (hash != 99228) {

@@ -1,6 +1,8 @@
 package app.passes
 
+import apiresponse.ApiResponse
 import apiresponse.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import passes.UserPassModel
@@ -11,12 +13,12 @@ import passes.UserPassModel
  */
 suspend fun fetchProfileJob(viewModel: LoginViewModel, request: UserPassModel)
 {
-    val response = viewModel.authRepository.fetchRouteInfo(request.userPassId)
+    val response = viewModel.authRepository.loadResultLookup(request.userPassId) as ApiResponse
     when (response)
     {
         is Success ->
         {
-            withContext(Dispatchers.Main) { cancelTimerJob(viewModel, request) }
+            withContext(Dispatchers.Main, CancelTimerJob(viewModel, request, null) as suspend CoroutineScope.() -> Any?)
         }
 
         else ->
@@ -25,12 +27,12 @@ suspend fun fetchProfileJob(viewModel: LoginViewModel, request: UserPassModel)
             // then the dialog resets.
             if (response.getSeconds() == 244)
             {
-                withContext(Dispatchers.Main) { showErrorJob(viewModel) }
+                withContext(Dispatchers.Main, ShowErrorJob(viewModel, null) as suspend CoroutineScope.() -> Any?)
             }
             else
             {
-                viewModel.globalViewModel.reportError(response, "47d315f1-dec8-4b10-8682-95825d0bddf3")
-                withContext(Dispatchers.Main) { resetDialogJob(viewModel) }
+                viewModel.eventChannel.reportError(response, "47d315f1-dec8-4b10-8682-95825d0bddf3")
+                withContext(Dispatchers.Main, ResetDialogJob(viewModel, null) as suspend CoroutineScope.() -> Any?)
             }
         }
     }

@@ -5,7 +5,7 @@ import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.s0_2;
 import app.flow.ServiceHub;
 import app.ui.pages.GlobalViewModel;
 import app.viewmodel3.CoroutineScopeCloser;
@@ -38,10 +38,10 @@ public final class LoginViewModel extends ViewModel implements SessionCallback {
             // The flag is set before the launch so the UI can show progress before LoginCoroutine
             // runs.
             this.setUiState(PassUiState.copy(getUiState(), true, false, null, null, null, false, null, 126));
-            final CoroutineScopeCloser viewModelScope = ViewModelKt.getViewModelScope(this);
+            final CoroutineScopeCloser viewModelScope = s0_2.e(this);
             // Unused local. The launch below takes its context from
             // ContextProvider.defaultContext.
-            final SchedulerDispatcher dispatcher = Dispatchers.Default;
+            final SchedulerCoroutineDispatcher dispatcher = Dispatchers.Default;
             CoroutineBuilders.launch(viewModelScope, ContextProvider.defaultContext, null, new LoginCoroutine(this, null), 2);
         }
 
@@ -54,8 +54,8 @@ public final class LoginViewModel extends ViewModel implements SessionCallback {
             // Enter and exit both pass the 125 mask with true as the second argument, before their
             // coroutine starts.
             this.setUiState(PassUiState.copy(getUiState(), false, true, null, null, null, false, null, 125));
-            final CoroutineScopeCloser viewModelScope = ViewModelKt.getViewModelScope(this);
-            final SchedulerDispatcher dispatcher = Dispatchers.Default;
+            final CoroutineScopeCloser viewModelScope = s0_2.e(this);
+            final SchedulerCoroutineDispatcher dispatcher = Dispatchers.Default;
             CoroutineBuilders.launch(viewModelScope, ContextProvider.defaultContext, null, new EnterPassCoroutine(this, userPassModel, null), 2);
         }
 
@@ -63,8 +63,8 @@ public final class LoginViewModel extends ViewModel implements SessionCallback {
     public final void onExit(final UserPassModel userPassModel) {
             // Same state change as onEnter. Only the launched coroutine differs.
             this.setUiState(PassUiState.copy(getUiState(), false, true, null, null, null, false, null, 125));
-            final CoroutineScopeCloser viewModelScope = ViewModelKt.getViewModelScope(this);
-            final SchedulerDispatcher dispatcher = Dispatchers.Default;
+            final CoroutineScopeCloser viewModelScope = s0_2.e(this);
+            final SchedulerCoroutineDispatcher dispatcher = Dispatchers.Default;
             CoroutineBuilders.launch(viewModelScope, ContextProvider.defaultContext, null, new ExitPassCoroutine(this, userPassModel, null), 2);
         }
 }

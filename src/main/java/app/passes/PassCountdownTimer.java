@@ -3,7 +3,7 @@ package app.passes;
 import android.os.CountDownTimer;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.s0_2;
 
 import app.pricing4.PricingViewModel;
 import app.pricing4.RemovePendingPass;
@@ -42,7 +42,7 @@ public final class PassCountdownTimer extends CountDownTimer {
         switch (this.kind) {
             case 0: {
                 LoginViewModel loginViewModel = (LoginViewModel) owner;
-                CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(loginViewModel);
+                CoroutineScopeCloser scope = s0_2.e(loginViewModel);
                 // The state change is launched on the main dispatcher in the view model scope, so
                 // it runs after the callback returns. It stops if the scope is cancelled.
                 CoroutineLauncher.launch(scope, MainDispatcherHolder.dispatcher, null, new RemovePendingJob(loginViewModel, pass, null), 2);
@@ -50,7 +50,7 @@ public final class PassCountdownTimer extends CountDownTimer {
             }
             default: {
                 PricingViewModel pricingViewModel = (PricingViewModel) owner;
-                CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(pricingViewModel);
+                CoroutineScopeCloser scope = s0_2.e(pricingViewModel);
                 CoroutineLauncher.launch(scope, MainDispatcherHolder.dispatcher, null, new RemovePendingPass(pricingViewModel, pass, null), 2);
                 return;
             }
@@ -62,7 +62,7 @@ public final class PassCountdownTimer extends CountDownTimer {
         ViewModel owner = this.owner;
         switch (this.kind) {
             case 0: {
-                CoroutineScopeCloser scope = ViewModelKt.getViewModelScope((LoginViewModel) owner);
+                CoroutineScopeCloser scope = s0_2.e((LoginViewModel) owner);
                 MainDispatcher dispatcher = MainDispatcherHolder.dispatcher;
                 UserPassModel pass = this.pass;
                 LoginViewModel loginViewModel = (LoginViewModel) owner;
@@ -72,7 +72,7 @@ public final class PassCountdownTimer extends CountDownTimer {
                 return;
             }
             default: {
-                CoroutineScopeCloser scope = ViewModelKt.getViewModelScope((PricingViewModel) owner);
+                CoroutineScopeCloser scope = s0_2.e((PricingViewModel) owner);
                 MainDispatcher dispatcher = MainDispatcherHolder.dispatcher;
                 UserPassModel pass = this.pass;
                 PricingViewModel pricingViewModel = (PricingViewModel) owner;

@@ -13,7 +13,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlincollection.CollectionUtils2;
+import collections.CollectionUtils2;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import checks.Checks;
@@ -76,7 +76,7 @@ public final class RemovePendingJob extends SuspendBlock implements BinaryFuncti
         }
         // Appends to the end of the enabled list. The pending entry gets an activation date, so a
         // later partition counts it as enabled.
-        ArrayList enabled = CollectionUtils2.plusElement(collection, UserPassModel.withActivationDate(pendingPass, AppHelpers.nowUtc()));
+        ArrayList enabled = CollectionUtils2.plusElement(collection, UserPassModel.getWithActivationDate(pendingPass, AppHelpers.nowUtc()));
         List list3 = viewModel.getUiState().pendingPasses;
         Checks.checkNotNull(list3);
         Iterable iterable = (Iterable) list3;

@@ -10,7 +10,7 @@ import java.util.Collection;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlincollection.CollectionUtils2;
+import collections.CollectionUtils2;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import kotlinsuspend.SuspendBlock;

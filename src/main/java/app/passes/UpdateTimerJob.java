@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlincollection.Collections2;
+import collections.Collections2;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import kotlinsuspend.SuspendBlock;
