@@ -136,6 +136,32 @@ public final class AppHelpers {
     }
 
     /**
+     * A length of time as words of its units, largest first, zero units left out: "1 h 30 min", "2 d 4 h".
+     * The callers pass minutes (a pass's or trip's duration) or, with inSeconds, seconds (a lock's or a
+     * subscription's remaining time); seconds show only under a minute. Nothing left shows "0 min".
+     */
+    public static String formatDuration(int value, Object composer, boolean inSeconds) {
+        long seconds = Math.max(0, inSeconds ? (long) value : value * 60L);
+        long days = seconds / 86400;
+        long hours = seconds % 86400 / 3600;
+        long minutes = seconds % 3600 / 60;
+        StringBuilder text = new StringBuilder();
+        if (days > 0) {
+            text.append(days).append(" d");
+        }
+        if (hours > 0) {
+            text.append(text.length() > 0 ? " " : "").append(hours).append(" h");
+        }
+        if (minutes > 0) {
+            text.append(text.length() > 0 ? " " : "").append(minutes).append(" min");
+        }
+        if (text.length() == 0) {
+            return seconds > 0 ? seconds + " s" : "0 min";
+        }
+        return text.toString();
+    }
+
+    /**
      * A price in its currency (an ISO code such as "EUR") as the locale writes money, the device's
      * locale when none is given (the composables pass null with the default bit set).
      */
