@@ -53,7 +53,7 @@ public final class AddCardActionLambda implements BinaryFunction {
                 Integer num1 = (Integer) obj2;
                 num1.intValue();
                 int iC02 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                PaymentMethodScreens.NetworkNameScreen((GlobalViewModel) this.receiver, this.index, (String) this.argument, composer2, iC02);
+                PaymentMethodScreens.NetworkNameScreen((GlobalViewModel) this.receiver, this.index, (String) this.argument, (P0.q_2) composer2, iC02);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -170,7 +170,7 @@ public abstract class PhoneNumberFields {
             // 8 is the vertical padding. The flags move requireSubmit's and inputFormat's bits
             // into the slots the callee expects.
             ScreenComponents.showCountedTitle(null, message, androidx.compose.foundation.layout.a_2.m(modifier2, 0.0F, 8, 1), false,
-                    ComposableLambdas.composableLambda(-247884311, content, composer), composer,
+                    ComposableLambdas.composableLambda(-247884311, content, composer), (P0.q_2) composer,
                     flags4 >> 15 & 0xe | 0x6180 | flags4 >> 3 & 0x1c00, 0);
             // From here on the restart block receives these fixed values, not what the caller
             // passed in.

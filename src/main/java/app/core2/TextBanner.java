@@ -89,7 +89,7 @@ public abstract class TextBanner {
                     null,
                     0L, null, null,
                     0L, 0, false, 0, 0, null,
-                    TextFieldIndicator.currentTypography(canvasContext).bodyStyle,
+                    TextFieldIndicator.currentTypography((P0.q_2) canvasContext).bodyStyle,
                     canvasContext,
                     (frame & 126),
                     0,
