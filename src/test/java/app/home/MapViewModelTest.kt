@@ -210,4 +210,13 @@ class MapViewModelTest {
         UpdateLoginStateEffect(camera, viewModel, global, null).invokeSuspend(Unit)
         awaitMain { viewModel.mapState.vehicles.size == 4 }
     }
+
+    @Test
+    fun aSignedInRidersMapAlsoBringsHisRentsAndPassesToTheAppsState() {
+        openScanner()
+
+        viewModel.updateRegion(around, 14f, LoginState.Login)
+
+        awaitMain { viewModel.mapState.vehicles.size == 3 && global.getUiState().lastRentsRefresh != null }
+    }
 }
