@@ -227,6 +227,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 state.networks[seg[1].toIntOrNull()]?.let { ok(JsonArray(listOf(it.pricingJson()))) } ?: code(404, 404)
             r.method == "GET" && seg.size == 2 && seg[0] == "networks" ->
                 state.networks[seg[1].toIntOrNull()]?.let { ok(it.json()) } ?: code(404, 404)
+            r.method == "GET" && seg.size == 4 && seg[0] == "vehicles" && seg[1] == "sn" && seg[3] == "admin" ->
+                // An operator's view (the maintenances permission): the vehicle with its external locks (none here).
+                if ("maintenances" !in user.permissions) code(19, 403)
+                else state.vehicleBySerial(seg[2])?.let { ok(JsonObject(state.vehicleJson(it) + ("external_locks" to JsonArray(emptyList())))) } ?: code(404, 404)
             r.method == "GET" && seg.size == 3 && seg[0] == "vehicles" && seg[1] == "sn" ->
                 state.vehicleBySerial(seg[2])?.let { ok(state.vehicleJson(it)) } ?: code(404, 404)
             r.method == "POST" && p == "/vehicles/unlock" -> unlock(r, user)

@@ -6,6 +6,8 @@ import app.api.VehicleApi
 import app.network.responses.ClusterOther
 import app.network.responses.ClusterResponse
 import app.vehicle.responses.VehicleFromSerialOther
+import app.vehicle.responses.AdminVehicleFromSerialOther
+import app.vehicle.responses.AdminVehicleFromSerialResponse
 import app.vehicle.responses.VehicleFromSerialResponse
 import app.api.NetworkService
 import app.api.UserApi
@@ -248,6 +250,17 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         VehicleFromSerialOther(e.toErrorCode())
+    }
+
+    /** A vehicle found by its serial number as an operator sees it (with its external locks). */
+    suspend fun fetchAdminVehicle(serialNumber: String): AdminVehicleFromSerialResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, AdminVehicleFromSerialOther(-20)) {
+            read((api as VehicleApi).getVehicleAdmin(it, serialNumber), AdminVehicleFromSerialResponse.Companion.serializer())
+                as AdminVehicleFromSerialResponse? ?: AdminVehicleFromSerialOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        AdminVehicleFromSerialOther(e.toErrorCode())
     }
 
     /** The clusters (stations) nearest to a place, nearest first. */

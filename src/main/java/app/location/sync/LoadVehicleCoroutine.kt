@@ -5,10 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun OperatorVehicleViewModel.LoadVehicleCoroutine(newSerialNumber: String) {
-    val result = navigator.fetchOfferByToken(newSerialNumber)
+    val result = repository.fetchAdminVehicle(newSerialNumber)
     when {
         result is AdminVehicleFromSerialSuccess -> withContext(Dispatchers.Main) {
-            SaveStringPreference(newSerialNumber, result)
+            SaveStringPreference(this@LoadVehicleCoroutine, newSerialNumber, result, null).invokeSuspend(Unit)
         }
         else -> {
             // A failure is only reported. No state action runs, so the screen stays as it was.

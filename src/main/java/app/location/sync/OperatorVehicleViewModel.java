@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.ui.pages.GlobalViewModel;
 import work.runtime.SerialRepository;
 import app.core3.ApiHolder;
+import app.data.vehicles.VehicleIdentity;
 
 /**
  * The operator's vehicle screen (found by serial number): holds its state; the app's wiring hands
@@ -29,5 +30,13 @@ public final class OperatorVehicleViewModel extends ViewModel {
 
     public final void setState(OperatorVehicleUiState operatorVehicleUiState) {
         this.state.setValue(operatorVehicleUiState);
+    }
+
+    /**
+     * The vehicle a serial look-up found: the screen shows it under that serial and is no longer
+     * busy (as VehicleInfoUpdater stores a fetched vehicle).
+     */
+    public final void onVehicleSelected(String serialNumber, VehicleIdentity vehicleInfo) {
+        setState(OperatorVehicleUiState.copy(getState(), serialNumber, false, vehicleInfo, false, null, null, null, null, null, null, 954));
     }
 }
