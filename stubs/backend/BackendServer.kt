@@ -227,6 +227,17 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 state.networks[seg[1].toIntOrNull()]?.let { ok(JsonArray(listOf(it.pricingJson()))) } ?: code(404, 404)
             r.method == "GET" && seg.size == 2 && seg[0] == "networks" ->
                 state.networks[seg[1].toIntOrNull()]?.let { ok(it.json()) } ?: code(404, 404)
+            r.method == "PUT" && seg.size == 3 && seg[0] == "vehicles" && seg[1] == "sn" -> {
+                // An operator gives a vehicle a new serial number; one that another vehicle carries is refused (92).
+                val vehicle = state.vehicleBySerial(seg[2])
+                val newSerial = r.str("new_serial_number")
+                when {
+                    "maintenances" !in user.permissions -> code(19, 403)
+                    vehicle == null -> code(404, 404)
+                    newSerial.isEmpty() || state.vehicleBySerial(newSerial) != null -> code(92, 400)
+                    else -> { vehicle.serial = newSerial; ok() }
+                }
+            }
             r.method == "GET" && seg.size == 4 && seg[0] == "vehicles" && seg[1] == "sn" && seg[3] == "admin" ->
                 // An operator's view (the maintenances permission): the vehicle with its external locks (none here).
                 if ("maintenances" !in user.permissions) code(19, 403)
@@ -704,7 +715,7 @@ class Network(val id: Int, val name: String, val centerLat: Double, val centerLn
     }
 }
 
-class Vehicle(val id: Int, val serial: String, var lat: Double, var lng: Double, val networkId: Int, var battery: Int, val type: String) {
+class Vehicle(val id: Int, var serial: String, var lat: Double, var lng: Double, val networkId: Int, var battery: Int, val type: String) {
     var tripId: Int? = null
 }
 

@@ -92,14 +92,26 @@ class OperatorVehicleTest {
         throw AssertionError("condition not met")
     }
 
-    /** The rider signed in, on the operator's vehicle screen, [serial] typed in. */
-    private fun lookUp(serial: String): OperatorVehicleViewModel {
+    /** The rider signed in, on the operator's vehicle screen. */
+    private fun operatorScreen(): OperatorVehicleViewModel {
         val login = runBlocking { auth.loginWithPassword("rider@example.com", "secret12") } as LoginSuccess
         runBlocking { tokens.saveAccessToken(login.token); tokens.saveRefreshToken(login.refreshToken) }
-        val screen = OperatorVehicleViewModel(SerialRepository(context), ApiHolder(json, retrofit.create(VehicleApi::class.java), tokens, auth))
-        screen.globalViewModel = global
+        return OperatorVehicleViewModel(SerialRepository(context), ApiHolder(json, retrofit.create(VehicleApi::class.java), tokens, auth))
+            .also { it.globalViewModel = global }
+    }
+
+    /** [serial] typed in on the screen. */
+    private fun lookUp(serial: String): OperatorVehicleViewModel = operatorScreen().also { screen ->
         CoroutineScope(Dispatchers.IO).launch { screen.LoadVehicleCoroutine(serial) }
-        return screen
+    }
+
+    /** An operator on vehicle SN0002's screen gives it the serial number [newSerial]. */
+    private fun renameTo(newSerial: String): OperatorVehicleViewModel {
+        server.state.userByEmail("rider@example.com")!!.permissions += "maintenances"
+        return operatorScreen().also { screen ->
+            screen.setState(OperatorVehicleUiState.copy(screen.getState(), "SN0002", false, null, false, newSerial, null, null, null, null, null, 1006))
+            CoroutineScope(Dispatchers.IO).launch { screen.CheckVehicleCoroutine() }
+        }
     }
 
     @Test
@@ -119,5 +131,23 @@ class OperatorVehicleTest {
 
         awaitMain { global.getUiState().reportedErrors.any { (it as DialogInfo).supportingText == "19 (ef9c61a1-af7f-4806-9dae-fd41dc40d764)" } }
         assertNull(screen.getState().vehicleInfo)
+    }
+
+    @Test
+    fun anOperatorGivesAVehicleANewSerialNumber() {
+        val vehicle = server.state.vehicleBySerial("SN0002")!!
+
+        val screen = renameTo("SN0102")
+
+        awaitMain { screen.getState().serialNumber == "SN0102" }
+        assertEquals("SN0102", vehicle.serial)
+    }
+
+    @Test
+    fun aSerialNumberThatAnotherVehicleCarriesIsRefusedOnTheField() {
+        val screen = renameTo("SN0001")
+
+        awaitMain { screen.getState().newSerialNumberError != null }
+        assertEquals("SN0002", screen.getState().serialNumber)
     }
 }
