@@ -29,10 +29,10 @@ import Vf.Intrinsics;
  * Coroutine that stores the nearest networks and selects the one matching the global details.
  */
 public final class SelectNetworkAction extends SuspendLambda implements BinaryFunction {
-    public final ChatState this$0;
+    public final NetworkSelectorViewModel this$0;
     public final NearestNetworksSuccess $networkStore;
 
-    public SelectNetworkAction(ChatState passwordScreenViewModel, NearestNetworksSuccess nearestNetworksSuccess, Continuation continuation) {
+    public SelectNetworkAction(NetworkSelectorViewModel passwordScreenViewModel, NearestNetworksSuccess nearestNetworksSuccess, Continuation continuation) {
         super(2, continuation);
         this.this$0 = passwordScreenViewModel;
         this.$networkStore = nearestNetworksSuccess;
@@ -55,9 +55,9 @@ public final class SelectNetworkAction extends SuspendLambda implements BinaryFu
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        ChatState viewModel = this.this$0;
+        NetworkSelectorViewModel viewModel = this.this$0;
         NetworkSelectorUiState state = viewModel.getState();
-        List networks = this.$networkStore.networks;
+        List networks = this.$networkStore.data;
         Iterator iterator = networks.iterator();
         Object found;
         NetworkWithDistance network;
@@ -78,7 +78,7 @@ public final class SelectNetworkAction extends SuspendLambda implements BinaryFu
                 Intrinsics.throwUninitializedPropertyAccessException("globalViewModel");
                 throw null;
             }
-            details = globalViewModel.getUiState().details;
+            details = globalViewModel.getUiState().selectedNetwork;
         } while (details == null || network.id != details.networkId);
         // Mask 17 keeps gpsEnabled and working, replaces networks and selection, and clears the
         // error flag.
