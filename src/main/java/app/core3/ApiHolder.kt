@@ -20,8 +20,6 @@ import app.remote.countFetch
 import app.remote.nameFetch
 import app.remote.queryFetch
 import app.remote.timeRangeFetch
-import app.vehicle.responses.AdminVehicleFromSerialOther
-import app.vehicle.responses.AdminVehicleFromSerialResponse
 import app.remote.FetchAccountRequest
 import app.remote.FetchDetailRequest
 import app.remote.FetchEntryRequest
@@ -273,17 +271,6 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         VehicleFromSerialOther(e.toErrorCode())
-    }
-
-    /** A vehicle found by its serial number as an operator sees it (with its external locks). */
-    suspend fun fetchAdminVehicle(serialNumber: String): AdminVehicleFromSerialResponse = try {
-        SessionRequests.fetchWithRetry(tokenManager, authRepository, AdminVehicleFromSerialOther(-20)) {
-            read((api as VehicleApi).getVehicleAdmin(it, serialNumber), AdminVehicleFromSerialResponse.Companion.serializer())
-                as AdminVehicleFromSerialResponse? ?: AdminVehicleFromSerialOther(-5)
-        }
-    } catch (e: Exception) {
-        Timber.e(e)
-        AdminVehicleFromSerialOther(e.toErrorCode())
     }
 
     /** The clusters (stations) nearest to a place, nearest first. */

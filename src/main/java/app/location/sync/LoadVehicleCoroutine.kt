@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun OperatorVehicleViewModel.LoadVehicleCoroutine(newSerialNumber: String) {
-    val result = repository.fetchAdminVehicle(newSerialNumber)
+    val result = repository.fetchVehicleAdmin(newSerialNumber)
     when {
         result is AdminVehicleFromSerialSuccess -> withContext(Dispatchers.Main) {
             SaveStringPreference(this@LoadVehicleCoroutine, newSerialNumber, result, null).invokeSuspend(Unit)
