@@ -3,5 +3,5 @@ package app.home
 /**
  * Delegates to loadVehicles and returns whatever it returns.
  */
-internal suspend fun MapViewModel.processItemsTask(items: List<VehicleItem>) =
+internal suspend fun MapViewModel.processItemsTask(items: List<Int>) =
     loadVehicles(items)
