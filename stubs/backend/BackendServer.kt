@@ -258,6 +258,17 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 if (spot != null) spot.vehicleId = null else cluster.looseVehicles.remove(vehicle?.id)
                 ok()
             }
+            // An operator's commands to a vehicle by serial (identify: it beeps and flashes; battery/open: its battery cover
+            // opens; shutdown: it switches off, which a vehicle on a running trip takes only forced, else code 18).
+            r.method == "POST" && (p == "/vehicles/freefloat/identify/admin" || p == "/vehicles/battery/open" || p == "/vehicles/freefloat/shutdown") -> {
+                val vehicle = state.vehicleBySerial(r.str("serial_number"))
+                when {
+                    "maintenances" !in user.permissions -> code(19, 403)
+                    vehicle == null -> code(404, 404)
+                    p.endsWith("shutdown") && vehicle.tripId != null && r.strOrNull("force") != "true" -> code(18, 400)
+                    else -> { vehicle.commands += p.substringAfter("/vehicles/").removePrefix("freefloat/").removeSuffix("/admin"); ok() }
+                }
+            }
             r.method == "PUT" && p == "/spots" -> {
                 val spot = state.spots[r.int("spot_id")] ?: return code(404, 404)
                 spot.displayedNumber = r.int("displayed_number") ?: return code(400, 400)
@@ -825,6 +836,8 @@ class Network(val id: Int, val name: String, val centerLat: Double, val centerLn
 
 class Vehicle(val id: Int, var serial: String, var lat: Double, var lng: Double, val networkId: Int, var battery: Int, val type: String) {
     var tripId: Int? = null
+    /** The operators' commands the vehicle took, in order (identify, battery/open, shutdown). */
+    val commands = mutableListOf<String>()
 }
 
 class Coord(val lat: Double, val lng: Double, val time: Long)

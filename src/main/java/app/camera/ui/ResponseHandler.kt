@@ -1,0 +1,17 @@
+package app.camera.ui
+
+import app.network.models.RemainingSecondsSource
+import app.viewmodel.tasks.QrCodeScannerViewModel
+import common.getErrorMessageIds
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The scanner's first look at a failed command: a code with a message of its own is shown on the scanner. */
+object ResponseHandler {
+    /** True when the failure was shown here; false leaves it to the caller (close the scanner, report it). */
+    suspend fun handle(response: RemainingSecondsSource, viewModel: QrCodeScannerViewModel): Boolean {
+        val ids = response.getErrorMessageIds() ?: return false
+        withContext(Dispatchers.Main) { viewModel.showWarningDialog(ids.first, ids.second) }
+        return true
+    }
+}
