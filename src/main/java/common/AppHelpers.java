@@ -164,6 +164,28 @@ public final class AppHelpers {
         return new kotlin.Pair<>(city.knot.garvitra.R.string.dialog_notice, textId);
     }
 
+    /**
+     * Whether the user holds the permission under key (with write access when write is asked) for value: a permission
+     * without an organizational unit holds everywhere, one with a unit where its networks, labels or organizations
+     * name the value.
+     */
+    public static boolean hasPermissionWithValue(java.util.List permissions, String key, boolean write, Object value) {
+        if (permissions == null) {
+            return false;
+        }
+        for (Object item : permissions) {
+            app.network.login.PermissionModel permission = (app.network.login.PermissionModel) item;
+            if (!key.equals(permission.key) || (write && !permission.write)) {
+                continue;
+            }
+            app.network.login.OrganizationalUnit ou = permission.ou;
+            if (ou == null || ou.networks.contains(value) || ou.appLabels.contains(value) || ou.organizations.contains(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static ZonedDateTime nowUtc() {
         return app.util.TimeKt.nowUtc();
     }

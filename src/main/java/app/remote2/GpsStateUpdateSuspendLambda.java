@@ -32,14 +32,14 @@ public final class GpsStateUpdateSuspendLambda extends Mf.j implements Uf.d_2 {
       // Rethrows a failed result before touching state.
       Gf.a_2.e(result);
       CommandViewModel viewModel = this.viewModel;
-      boolean current = viewModel.getUiState().gpsEnabled;
+      boolean current = viewModel.getState().gpsEnabled;
       boolean gpsEnabled = this.$gpsEnabled;
       // State is written only when the flag actually changes, to avoid a needless emission.
       if(gpsEnabled != current) {
          // Mask 11 keeps group and working from the current state and takes only gpsEnabled, so
          // the null and false passed in are ignored.
-         DrawerUiState updated = DrawerUiState.copy(viewModel.getUiState(), null, false, gpsEnabled, 11);
-         viewModel.mutableUiState.setValue(updated);
+         DrawerUiState updated = DrawerUiState.copy(viewModel.getState(), null, false, gpsEnabled, 11);
+         viewModel.state.setValue(updated);
       }
 
       return Gf.B_2.a;

@@ -54,11 +54,11 @@ public final class MaintenanceMessageSuspend extends Mf.j implements Function2 {
         // The scanner is closed first, so it stays closed even if the steps below throw.
         this.owner.close();
         CommandViewModel commandViewModel = this.host;
-        Context context = commandViewModel.context;
+        Context context = commandViewModel.getApplicationContext();
         Object[] objArr = new Object[1];
         // Uses Locale.ROOT so that upper-casing does not change with the device language.
         Vf.j.f("toUpperCase(...)", objArr[0] = this.type.toUpperCase(Locale.ROOT));
-        String string = context.getString(MaintenanceLabels.messageRes(this.maintenance.data.labelRes), objArr);
+        String string = context.getString(MaintenanceLabels.messageRes(this.maintenance.data.vehicleType), objArr);
         Vf.j.f("getString(...)", string);
         GlobalViewModel globalViewModel = this.host.globalViewModel;
         // A globalViewModel that was never set throws an uninitialized-property error here instead
@@ -70,11 +70,11 @@ public final class MaintenanceMessageSuspend extends Mf.j implements Function2 {
         VehicleFromSerialSuccess vehicleFromSerialSuccess = this.maintenance;
         // The last argument shows whether the operator holds the maintenances permission for this
         // vehicle's permission value; the page receives this flag.
-        boolean hasKeyWithPermission = AppHelpers.hasKeyWithPermission(globalViewModel.getUiState().permissions, "maintenances", true, vehicleFromSerialSuccess.data.permissionValue);
+        boolean hasKeyWithPermission = AppHelpers.hasPermissionWithValue(globalViewModel.getUiState().permissions, "maintenances", true, vehicleFromSerialSuccess.data.networkId);
         // The field is read a second time and checked again before the dispatch.
         GlobalViewModel globalViewModel2 = this.host.globalViewModel;
         if (globalViewModel2 != null) {
-            globalViewModel2.dispatch(new OperatorMaintenancesPage(this.maintenance.data.id, MaintenanceType.VEHICLE, string, hasKeyWithPermission));
+            globalViewModel2.dispatch(new OperatorMaintenancesPage(this.maintenance.data.vehicleId, MaintenanceType.VEHICLE, string, hasKeyWithPermission));
             return Unit.INSTANCE;
         }
         Vf.j.k("globalViewModel");

@@ -46,7 +46,7 @@ public final class ShowDialogContinuation extends Mf.j implements Uf.d_2 {
         String str = this.$message;
         // Mode 1 selects the confirm behavior; the options dialog uses 2 with the same
         // constructor, so the number must match the dialog.
-        ConfirmDialogAction confirmDialogAction = new ConfirmDialogAction(commandViewModel, str, this.host, 1);
+        LaunchActionFunction confirmDialogAction = new LaunchActionFunction(commandViewModel, str, this.host, 1);
         // Mode 4 picks the dismiss action paired with this dialog.
         ViewModelActions viewModelActions = new ViewModelActions(this.host, 4);
         QrCodeScannerViewModel qrCodeScannerViewModel = this.host;

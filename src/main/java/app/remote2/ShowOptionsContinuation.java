@@ -45,7 +45,7 @@ public final class ShowOptionsContinuation extends Mf.j implements Uf.d_2 {
         String str = this.$message;
         // Mode 2 selects this dialog's confirm behavior; mode 1 belongs to the other dialog, so
         // swapping them swaps what confirming does.
-        ConfirmDialogAction confirmDialogAction = new ConfirmDialogAction(commandViewModel, str, this.host, 2);
+        LaunchActionFunction confirmDialogAction = new LaunchActionFunction(commandViewModel, str, this.host, 2);
         // Mode 5 is the dismiss action paired with this dialog.
         ViewModelActions viewModelActions = new ViewModelActions(this.host, 5);
         QrCodeScannerViewModel qrCodeScannerViewModel = this.host;
