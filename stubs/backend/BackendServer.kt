@@ -163,6 +163,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 user.pictureBytes = r.int("image")?.takeIf { it > 0 } ?: return code(38, 400)
                 ok()
             }
+            r.method == "POST" && p == "/users/demonstration" -> {
+                user.demoMode = r.strOrNull("activate")?.toBooleanStrictOrNull() ?: return code(400, 400)
+                ok()
+            }
             r.method == "PUT" && p == "/users/password" -> {
                 if (r.str("password") != user.password) code(8, 400)
                 else { user.password = r.str("newpassword"); ok() }
@@ -778,6 +782,8 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     val confirmToken: String = UUID.randomUUID().toString()
     val permissions = mutableListOf<String>()
     var wallet = 0
+    /** Demonstration mode (an operator's rides are not charged while it is on). */
+    var demoMode = false
     var notifications = 0
     var phone: String? = null
     var pendingPhone: String? = null
@@ -802,7 +808,7 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     fun json(tripCount: Int = 0) = buildJsonObject {
         put("user_id", id); put("email", email); put("lastname", lastname); put("firstname", firstname)
         put("trip_count", tripCount)
-        put("bank_card", false); put("demo_mode", false); put("is_knot_account", true)
+        put("bank_card", false); put("demo_mode", demoMode); put("is_knot_account", true)
         put("is_google_account", false); put("is_facebook_account", false); put("is_apple_account", false)
         put("two_factor", false); put("phone_number", phone)
         put("notifications", notifications); put("profile_picture_url", profilePictureUrl)

@@ -22,6 +22,7 @@ import responses.users.SocialRegisterOther
 import responses.users.SocialRegisterResponse
 import responses.users.AccountDeletedOther
 import responses.users.AccountDeletedResponse
+import requests.users.UpdateDemoModeRequest
 import requests.users.UpdateNotificationTokenRequest
 import requests.users.UpdateUserRequest
 import responses.users.UpdatePhoneOther
@@ -58,6 +59,16 @@ class ServiceHolder(
         val deviceId = preferences.getOrCreateDeviceId()
         SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
             SessionRequests.parseResponse(userApi.updatePushToken(it, UpdateNotificationTokenRequest(pushToken, deviceId)), json)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Turns the user's demonstration mode on or off (the command page's drawer). */
+    suspend fun updateDemoMode(request: UpdateDemoModeRequest): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            SessionRequests.parseResponse(userApi.startDemonstration(it, request), json)
         }
     } catch (e: Exception) {
         Timber.e(e)

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 
 class CommandViewModel(
     val applicationContext: Context,
-    private val preferences: ServiceHolder,
+    internal val preferences: ServiceHolder,
     private val remoteClient: ApiHolder,
     private val sessionGate: SerialRepository,
     hostSelector: HostSelector,

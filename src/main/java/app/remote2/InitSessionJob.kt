@@ -1,6 +1,7 @@
 package app.remote2
 
 import apiresponse.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import requests.users.UpdateDemoModeRequest
@@ -11,16 +12,13 @@ internal suspend fun initSessionJob(owner: CommandViewModel) {
     val v = checkNotNull(s.getUiState().userInfo)
     // Requests the opposite of the current demo-mode value.
     val r = owner.preferences.updateDemoMode(
-        request = UpdateDemoModeRequest(inDemoMode = !v.inDemoMode)
+        request = UpdateDemoModeRequest(!v.inDemoMode)
     )
     if (r is Success) {
         s.setAnalyticsUserId()
     } else {
-        s.reportError(it = r, name = "684d5645-93cc-4e07-be9e-52670308ae27")
+        s.reportError(r, "684d5645-93cc-4e07-be9e-52670308ae27")
     }
     // Runs on Main whether or not the update succeeded.
-    withContext(
-        context = Dispatchers.Main,
-        block = { app.remote2.ResetStateContinuation() }
-    )
+    withContext(Dispatchers.Main, ResetStateContinuation(owner, null) as suspend CoroutineScope.() -> Any?)
 }

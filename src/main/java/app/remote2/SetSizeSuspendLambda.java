@@ -3,7 +3,7 @@ package app.remote2;
 import app.viewmodel.tasks.QrCodeScannerViewModel;
 
 /**
- * Coroutine body that resizes the terminal to the given pair.
+ * Coroutine body that shows the failure notice (the pair: title and text) on the scanner.
  */
 public final class SetSizeSuspendLambda extends Mf.j implements Uf.d_2 {
    public final QrCodeScannerViewModel $terminal;
@@ -31,14 +31,13 @@ public final class SetSizeSuspendLambda extends Mf.j implements Uf.d_2 {
 
    @Override
    public final Object t(Object result) {
-      // Rethrows a failed result before resizing.
+      // Rethrows a failed result before showing it.
       Gf.a_2.e(result);
       Gf.k size = this.$size;
-      // The first component of the pair is the column count and the second the row count, both
-      // read as Number values.
+      // The first component of the pair is the title and the second the text, both read as Number values.
       int columns = ((Number)size.X).intValue();
       int rows = ((Number)size.Y).intValue();
-      this.$terminal.resize(columns, rows);
+      this.$terminal.showWarningDialog(columns, rows);
       return Gf.B_2.a;
    }
 }

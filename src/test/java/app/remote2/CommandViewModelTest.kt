@@ -67,4 +67,12 @@ class CommandViewModelTest {
         assertTrue(vehicle.commands.isEmpty())
         assertTrue(!(scanner.getState().dialog as DialogInfo).success)
     }
+
+    @Test
+    fun theDrawersDemoSwitchTurnsDemonstrationModeOn() {
+        session.settle { viewModel.globalViewModel.getUiState().userInfo != null }
+        val job = CoroutineScope(Dispatchers.IO).launch { initSessionJob(viewModel) }
+        session.settle { job.isCompleted }
+        assertTrue(session.user.demoMode)
+    }
 }
