@@ -168,6 +168,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 val password = r.str("password")
                 if (password.length < 8) code(400, 400) else { user.password = password; ok() }
             }
+            r.method == "POST" && p == "/users/demonstration" -> {
+                user.demoMode = r.strOrNull("activate")?.toBooleanStrictOrNull() ?: return code(400, 400)
+                ok()
+            }
             r.method == "PUT" && p == "/users/password" -> {
                 if (r.str("password") != user.password) code(8, 400)
                 else { user.password = r.str("newpassword"); ok() }
@@ -289,6 +293,17 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 if (spot != null) spot.vehicleId = null else cluster.looseVehicles.remove(vehicle?.id)
                 ok()
             }
+            // An operator's commands to a vehicle by serial (identify: it beeps and flashes; battery/open: its battery cover
+            // opens; shutdown: it switches off, which a vehicle on a running trip takes only forced, else code 18).
+            r.method == "POST" && (p == "/vehicles/freefloat/identify/admin" || p == "/vehicles/battery/open" || p == "/vehicles/freefloat/shutdown") -> {
+                val vehicle = state.vehicleBySerial(r.str("serial_number"))
+                when {
+                    "maintenances" !in user.permissions -> code(19, 403)
+                    vehicle == null -> code(404, 404)
+                    p.endsWith("shutdown") && vehicle.tripId != null && r.strOrNull("force") != "true" -> code(18, 400)
+                    else -> { vehicle.commands += p.substringAfter("/vehicles/").removePrefix("freefloat/").removeSuffix("/admin"); ok() }
+                }
+            }
             r.method == "PUT" && p == "/spots" -> {
                 val spot = state.spots[r.int("spot_id")] ?: return code(404, 404)
                 spot.displayedNumber = r.int("displayed_number") ?: return code(400, 400)
@@ -304,6 +319,21 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 state.networks[seg[1].toIntOrNull()]?.let { ok(JsonArray(listOf(it.pricingJson()))) } ?: code(404, 404)
             r.method == "GET" && seg.size == 2 && seg[0] == "networks" ->
                 state.networks[seg[1].toIntOrNull()]?.let { ok(it.json()) } ?: code(404, 404)
+            r.method == "PUT" && seg.size == 3 && seg[0] == "vehicles" && seg[1] == "sn" -> {
+                // An operator gives a vehicle a new serial number; one that another vehicle carries is refused (92).
+                val vehicle = state.vehicleBySerial(seg[2])
+                val newSerial = r.str("new_serial_number")
+                when {
+                    "maintenances" !in user.permissions -> code(19, 403)
+                    vehicle == null -> code(404, 404)
+                    newSerial.isEmpty() || state.vehicleBySerial(newSerial) != null -> code(92, 400)
+                    else -> { vehicle.serial = newSerial; ok() }
+                }
+            }
+            r.method == "GET" && seg.size == 4 && seg[0] == "vehicles" && seg[1] == "sn" && seg[3] == "admin" ->
+                // An operator's view (the maintenances permission): the vehicle with its external locks (none here).
+                if ("maintenances" !in user.permissions) code(19, 403)
+                else state.vehicleBySerial(seg[2])?.let { ok(JsonObject(state.vehicleJson(it) + ("external_locks" to JsonArray(emptyList())))) } ?: code(404, 404)
             r.method == "GET" && seg.size == 3 && seg[0] == "vehicles" && seg[1] == "sn" ->
                 state.vehicleBySerial(seg[2])?.let { ok(state.vehicleJson(it)) } ?: code(404, 404)
             r.method == "POST" && p == "/vehicles/unlock" -> unlock(r, user)
@@ -783,6 +813,8 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     val confirmToken: String = UUID.randomUUID().toString()
     val permissions = mutableListOf<String>()
     var wallet = 0
+    /** Demonstration mode (an operator's rides are not charged while it is on). */
+    var demoMode = false
     var notifications = 0
     var phone: String? = null
     var pendingPhone: String? = null
@@ -807,7 +839,7 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     fun json(tripCount: Int = 0) = buildJsonObject {
         put("user_id", id); put("email", email); put("lastname", lastname); put("firstname", firstname)
         put("trip_count", tripCount)
-        put("bank_card", false); put("demo_mode", false); put("is_knot_account", true)
+        put("bank_card", false); put("demo_mode", demoMode); put("is_knot_account", true)
         put("is_google_account", false); put("is_facebook_account", false); put("is_apple_account", false)
         put("two_factor", false); put("phone_number", phone)
         put("notifications", notifications); put("profile_picture_url", profilePictureUrl)
@@ -839,8 +871,10 @@ class Network(val id: Int, val name: String, val centerLat: Double, val centerLn
     }
 }
 
-class Vehicle(val id: Int, val serial: String, var lat: Double, var lng: Double, val networkId: Int, var battery: Int, val type: String) {
+class Vehicle(val id: Int, var serial: String, var lat: Double, var lng: Double, val networkId: Int, var battery: Int, val type: String) {
     var tripId: Int? = null
+    /** The operators' commands the vehicle took, in order (identify, battery/open, shutdown). */
+    val commands = mutableListOf<String>()
 }
 
 class Coord(val lat: Double, val lng: Double, val time: Long)

@@ -23,6 +23,7 @@ import responses.users.SocialRegisterOther
 import responses.users.SocialRegisterResponse
 import responses.users.AccountDeletedOther
 import responses.users.AccountDeletedResponse
+import requests.users.UpdateDemoModeRequest
 import requests.users.UpdateNotificationTokenRequest
 import requests.users.UpdateUserRequest
 import responses.users.UpdatePhoneOther
@@ -100,6 +101,16 @@ class ServiceHolder(
     suspend fun queryRecords(request: requests.users.SocialAccountLinkRequest): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
             SessionRequests.parseResponse(userApi.linkApple(it, request), json)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Turns the user's demonstration mode on or off (the command page's drawer). */
+    suspend fun updateDemoMode(request: UpdateDemoModeRequest): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            SessionRequests.parseResponse(userApi.startDemonstration(it, request), json)
         }
     } catch (e: Exception) {
         Timber.e(e)

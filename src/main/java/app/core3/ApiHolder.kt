@@ -7,6 +7,8 @@ import app.api.VehicleApi
 import app.network.responses.ClusterOther
 import app.network.responses.ClusterResponse
 import app.vehicle.responses.VehicleFromSerialOther
+import app.vehicle.responses.AdminVehicleFromSerialOther
+import app.vehicle.responses.AdminVehicleFromSerialResponse
 import app.vehicle.responses.VehicleFromSerialResponse
 import app.api.NetworkService
 import app.api.UserApi
@@ -26,8 +28,6 @@ import app.remote.countFetch
 import app.remote.nameFetch
 import app.remote.queryFetch
 import app.remote.timeRangeFetch
-import app.vehicle.responses.AdminVehicleFromSerialOther
-import app.vehicle.responses.AdminVehicleFromSerialResponse
 import app.remote.FetchAccountRequest
 import app.remote.FetchDetailRequest
 import app.remote.FetchEntryRequest
