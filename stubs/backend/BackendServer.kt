@@ -184,18 +184,20 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 if (user.smsCode == null || r.str("sms_code") != user.smsCode) code(400, 400)
                 else { user.phone = user.pendingPhone; user.smsCode = null; user.smsRequests = 0; ok() }
             }
-            // A change of the signed-in user's number: the code goes to the new number, the answer holds the change's token.
+            // A phone number change: a code goes to the new number, the answer carries the change's token; the PUT with the
+            // token and the code sets the number (a wrong code answers 113, as the app reads it).
             r.method == "POST" && p == "/users/phone-number" -> {
-                user.pendingPhone = r.str("phone_number")
+                val phone = r.str("phone_number").takeIf { it.startsWith("+") } ?: return code(400, 400)
+                user.pendingPhone = phone
                 user.smsCode = "%06d".format(state.random.nextInt(1_000_000))
                 user.phoneChangeToken = UUID.randomUUID().toString()
-                state.sentSms += r.str("phone_number") to user.smsCode!!
+                state.sentSms += phone to user.smsCode!!
                 ok(buildJsonObject { put("token", user.phoneChangeToken) })
             }
-            r.method == "PUT" && p == "/users/phone-number" -> when {
-                user.phoneChangeToken == null || r.str("token") != user.phoneChangeToken -> code(404, 404)
-                r.str("sms_code") != user.smsCode -> code(113, 400)
-                else -> { user.phone = user.pendingPhone; user.smsCode = null; user.phoneChangeToken = null; ok() }
+            r.method == "PUT" && p == "/users/phone-number" -> {
+                if (user.phoneChangeToken == null || r.str("token") != user.phoneChangeToken) code(400, 400)
+                else if (r.str("sms_code") != user.smsCode) code(113, 400)
+                else { user.phone = user.pendingPhone; user.smsCode = null; user.phoneChangeToken = null; ok() }
             }
             r.method == "GET" && p == "/terms-of-use/check" -> ok()
             r.method == "GET" && p == "/terms-of-use/url" -> (r.query["lang"] ?: "en").let { lang ->
@@ -649,12 +651,11 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var notifications = 0
     var phone: String? = null
     var pendingPhone: String? = null
-    /** The token of the phone change in progress, if any. */
-    var phoneChangeToken: String? = null
     /** Size of the profile picture the user uploaded, or null before any. */
     var pictureBytes: Int? = null
     var smsCode: String? = null
     var smsRequests = 0
+    var phoneChangeToken: String? = null
     var deletionRequestedAt: Long? = null
     var profilePictureUrl = ""
     val deletionCancelToken: String = UUID.randomUUID().toString()
