@@ -51,7 +51,7 @@ class PricingViewModel(
             context = Dispatchers.IO
         ) {
             // The collection runs on the IO dispatcher for as long as viewModelScope lives.
-            dependencies.actions.collect(collector = MultiStepCollector(factor = 28, viewModel = this@PricingViewModel))
+            dependencies.actions.collect(collector = MultiStepCollector(28, this@PricingViewModel))
         }
     }
 

@@ -38,8 +38,6 @@ import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import hg.K_2;
 
-import pricing.PricingViewModel;
-
 import kg.Q_2;
 
 import app.flow4.T0_2;
@@ -129,7 +127,7 @@ public final class MultiStepCollector implements kg.i_2 {
             case 9: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-                result = hg.B_2.G(mg.n_2.a, new search.SearchFlagUpdate(enabled, (search.SearchViewModel) obj, null), continuation);
+                result = hg.B_2.G(mg.n_2.a, new app.obbelix.SyncEnabledCoroutine(enabled, (SettingsViewModel) obj, null), continuation);
                 break;
             }
             case 10:
@@ -139,7 +137,7 @@ public final class MultiStepCollector implements kg.i_2 {
             case 11: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-                result = hg.B_2.G(mg.n_2.a, new history.HistoryFlagUpdate(enabled, (history.HistoryViewModel) obj, null), continuation);
+                result = hg.B_2.G(mg.n_2.a, new app.ui.settings.SetGpsEnabled(enabled, (app.ui.settings.CardEntryViewModel) obj, null), continuation);
                 break;
             }
             case 12:
@@ -316,7 +314,7 @@ public final class MultiStepCollector implements kg.i_2 {
             case 21: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-                result = hg.B_2.G(mg.n_2.a, new subscription.SubscriptionFlagUpdate(enabled, (subscription.SubscriptionViewModel) obj, null), continuation);
+                result = hg.B_2.G(mg.n_2.a, new app.pricing2.SetGpsEnabledContinuation(enabled, (app.pricing2.PricingViewModel) obj, null), continuation);
                 break;
             }
             case 22: {
@@ -338,7 +336,7 @@ public final class MultiStepCollector implements kg.i_2 {
             case 23: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-                result = hg.B_2.G(mg.n_2.a, new downloads.DownloadsFlagUpdate(enabled, (downloads.DownloadsViewModel) obj, null), continuation);
+                result = hg.B_2.G(mg.n_2.a, new app.remote2.GpsStateUpdateSuspendLambda(enabled, (app.remote2.CommandViewModel) obj, null), continuation);
                 break;
             }
             case 24: {
@@ -371,7 +369,7 @@ public final class MultiStepCollector implements kg.i_2 {
             case 28: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-                result = hg.B_2.G(mg.n_2.a, new pricing.PricingFlagUpdate(enabled, (PricingViewModel) obj, null), continuation);
+                result = hg.B_2.G(mg.n_2.a, new app.pricing4.GpsEnabledUpdate(enabled, (app.pricing4.PricingViewModel) obj, null), continuation);
                 break;
             }
             default: {
