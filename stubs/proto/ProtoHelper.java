@@ -93,6 +93,10 @@ public final class ProtoHelper {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static int mixObject(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
     // Field descriptors of the Firebase proto encoders, as the encoders' static blocks build them:
     // a property (annotation type and value), a tag step around it, and the registry they end in.
     public static final java.util.List<Object> REGISTERED = new java.util.concurrent.CopyOnWriteArrayList<>();

@@ -179,7 +179,7 @@ public abstract class ScreenHelpers {
             composer.endGroup(false);
             composer.endGroup(false);
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
-            loginViewModel.eventChannel = globalViewModel;
+            loginViewModel.globalViewModel = globalViewModel;
             PassUiState uiState = loginViewModel.getUiState();
             composer.startReplaceGroup(-1781270824);
             boolean changed = composer.changed(loginViewModel);

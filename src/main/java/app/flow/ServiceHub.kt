@@ -261,6 +261,13 @@ class ServiceHub : l_2, T_2, VectorSpec {
 
     suspend fun fetchDiscounts(networkId: Int): Any = loadDetail(networkId)
 
+    /** The pass screen's calls on the passes role: the user's passes, a pass entered (activated) and left (deactivated). */
+    suspend fun fetchSessionStatus(): ProfileResult = loadProfile() as ProfileResult
+
+    suspend fun fetchAccountSummary(userPassId: Int): ResultOutcome = loadResultById(userPassId) as ResultOutcome
+
+    suspend fun fetchRouteInfo(userPassId: Int): ResultOutcome = loadResultLookup(userPassId) as ResultOutcome
+
     /** The user's wallet in the network (0: none chosen) and currency, through the user API in secondary. */
     suspend fun requestSession(currency: String? = null, networkId: Int = 0): Any =
         try {

@@ -35,3 +35,21 @@ suspend fun fetchProfileJob(viewModel: LoginViewModel, request: UserPassModel)
         }
     }
 }
+
+/** The job that LoginViewModel.onExit launches: leaving a pass deactivates it and stops its countdown. */
+class ExitPassCoroutine(private val viewModel: LoginViewModel, private val pass: UserPassModel,
+    completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetchProfileJob(viewModel, pass)
+}
+
+internal fun cancelTimerJob(viewModel: LoginViewModel, pass: UserPassModel) {
+    CancelTimerJob(viewModel, pass, null).invokeSuspend(Unit)
+}
+
+internal fun showErrorJob(viewModel: LoginViewModel) {
+    ShowErrorJob(viewModel, null).invokeSuspend(Unit)
+}
+
+internal fun resetDialogJob(viewModel: LoginViewModel) {
+    ResetDialogJob(viewModel, null).invokeSuspend(Unit)
+}

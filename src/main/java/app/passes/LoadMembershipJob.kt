@@ -23,3 +23,17 @@ suspend fun loadMembershipJob(viewModel: LoginViewModel)
         }
     }
 }
+
+/** The job that LoginViewModel.login launches. */
+class LoginCoroutine(private val viewModel: LoginViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadMembershipJob(viewModel)
+}
+
+internal fun partitionPassesJob(viewModel: LoginViewModel, response: UserPassResponseSuccess) {
+    PartitionPassesJob(viewModel, response, null).invokeSuspend(Unit)
+}
+
+internal fun resetStateCoroutine(viewModel: LoginViewModel) {
+    ResetStateCoroutine(viewModel, null).invokeSuspend(Unit)
+}

@@ -28,3 +28,17 @@ suspend fun syncSettingsJob(viewModel: LoginViewModel, request: UserPassModel)
     // Runs after success and failure alike, so the UI is always reset.
     withContext(Dispatchers.Main) { resetUiJob(viewModel) }
 }
+
+/** The job that LoginViewModel.onEnter launches: entering a pass activates it and starts its countdown. */
+class EnterPassCoroutine(private val viewModel: LoginViewModel, private val pass: UserPassModel,
+    completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = syncSettingsJob(viewModel, pass)
+}
+
+internal fun startTimerJob(viewModel: LoginViewModel, pass: UserPassModel) {
+    StartTimerJob(viewModel, pass, null).invokeSuspend(Unit)
+}
+
+internal fun resetUiJob(viewModel: LoginViewModel) {
+    ResetUiJob(viewModel, null).invokeSuspend(Unit)
+}
