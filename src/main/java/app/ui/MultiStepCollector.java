@@ -12,8 +12,6 @@ import app.obbelix.SettingsViewModel;
 import catalog.CatalogItemUpdate;
 import catalog.CatalogViewModel;
 
-import favorites.FavoritesViewModel;
-
 import Ue.B0_2;
 import Ue.m1_2;
 import Ue.n0_2;
@@ -153,7 +151,7 @@ public final class MultiStepCollector implements kg.i_2 {
             case 14: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-                result = hg.B_2.G(mg.n_2.a, new favorites.FavoritesFlagUpdate(null, (FavoritesViewModel) obj, enabled), continuation);
+                result = hg.B_2.G(mg.n_2.a, new app.location.sync.GpsEnabledUpdater(null, (app.location.sync.OperatorVehicleViewModel) obj, enabled), continuation);
                 break;
             }
             case 15: {

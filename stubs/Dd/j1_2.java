@@ -1,0 +1,6 @@
+// Stands for Stripe's payment method type under the code's name.
+package Dd;
+
+public enum j1_2 {
+    Card, SepaDebit, Link
+}

@@ -1,0 +1,5 @@
+// Stands for Stripe's payment launcher result.
+package Xd;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for Stripe Link's result, as a Link state carries it.
+package Xd;
+
+public class z {
+}
