@@ -107,7 +107,7 @@ public final class MultiStepCollector implements kg.i_2 {
             case 6: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-                result = hg.B_2.G(mg.n_2.a, new settings.SettingsFlagUpdate(enabled, (SettingsViewModel) obj, null), continuation);
+                result = hg.B_2.G(mg.n_2.a, new app.editor.GpsEnabledUpdate(enabled, (app.editor.ParkingViewModel) obj, null), continuation);
                 break;
             }
             case 7: {
