@@ -87,6 +87,10 @@ public final class AppHelpers {
         return rememberClickAction(onClick, composer, changed);
     }
 
+    public static functions.Action wrapClick(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        return rememberClickAction(onClick, composer, changed);
+    }
+
     /** Now, in UTC. */
     /** The value under key in a JSON object, or null when the object has none. */
     public static Object getValueIfPresent(org.json.JSONObject json, String key) {
@@ -143,6 +147,21 @@ public final class AppHelpers {
             default: return null;
         }
         return new kotlin.Pair<>(city.knot.garvitra.R.string.dialog_notice, textId);
+    }
+
+    /** The map area a visible region covers, as the map endpoints read it: its centre and half its span each way. */
+    public static app.report.Bounds getVisibleRegionBounds(com.google.android.gms.maps.model.VisibleRegion region) {
+        com.google.android.gms.maps.model.LatLngBounds box = region.latLngBounds;
+        return new app.report.Bounds((box.southwest.latitude + box.northeast.latitude) / 2, (box.southwest.longitude + box.northeast.longitude) / 2,
+                (box.northeast.latitude - box.southwest.latitude) / 2, (box.northeast.longitude - box.southwest.longitude) / 2);
+    }
+
+    /** The date, and the time when withTime, in the given locale's medium style and the device's zone. */
+    public static String formatDateTime(ZonedDateTime dateTime, java.util.Locale locale, boolean withTime) {
+        java.time.format.DateTimeFormatter formatter = withTime
+                ? java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT)
+                : java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM);
+        return dateTime.withZoneSameInstant(java.time.ZoneId.systemDefault()).format(formatter.withLocale(locale));
     }
 
     public static ZonedDateTime nowUtc() {
