@@ -10,7 +10,6 @@ import androidx.lifecycle.s0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import hg.K_2;
-import app.checkout.OffersCoroutine;
 
 /**
  * Coroutine that only starts the offers load as a separate job in the view model scope.

@@ -6,8 +6,7 @@ import androidx.lifecycle.s0_2;
 
 import hg.K_2;
 
-import validation.SerialNumberValidator;
-import app.checkout.OffersCoroutine;
+import app.validation.SerialNumbers;
 
 /**
  * No-argument actions bound to a view model; index picks which action runs.
@@ -28,7 +27,7 @@ public final class ViewModelAction implements Uf.a_2 {
         switch (this.index) {
             case 0:
                 // Case 0 resets fields through the copy mask 4095 while keeping the rest.
-                cardEntryViewModel.setUiState(RegisterVehicleUiState.copy(cardEntryViewModel.getUiState(), false, false, null, null, null, null, null, null, null, null, false, false, false, 4095));
+                cardEntryViewModel.setUiState(RegisterVehicleUiState.copy$default(cardEntryViewModel.getUiState(), false, false, null, null, null, null, null, null, null, null, false, false, false, 4095));
                 return unit;
 
             case 1: {
@@ -41,10 +40,10 @@ public final class ViewModelAction implements Uf.a_2 {
             case 2:
                 // An invalid serial only sets an error resource; a valid one sets the busy flag
                 // before confirming so the UI changes state first.
-                if (!SerialNumberValidator.isValid(cardEntryViewModel.getUiState().serialNumber)) {
-                    cardEntryViewModel.setUiState(RegisterVehicleUiState.copy(cardEntryViewModel.getUiState(), false, false, null, null, null, null, null, 2131887483, null, null, false, false, false, 8063));
+                if (!SerialNumbers.isValid(cardEntryViewModel.getUiState().serialNumber)) {
+                    cardEntryViewModel.setUiState(RegisterVehicleUiState.copy$default(cardEntryViewModel.getUiState(), false, false, null, null, null, null, null, 2131887483, null, null, false, false, false, 8063));
                 } else {
-                    cardEntryViewModel.setUiState(RegisterVehicleUiState.copy(cardEntryViewModel.getUiState(), false, false, null, null, null, null, null, null, null, null, false, true, false, 6143));
+                    cardEntryViewModel.setUiState(RegisterVehicleUiState.copy$default(cardEntryViewModel.getUiState(), false, false, null, null, null, null, null, null, null, null, false, true, false, 6143));
                     X2.a_2 viewModelScope = s0_2.e(cardEntryViewModel);
                     kotlinx.coroutines.scheduling.DefaultScheduler coroutineContext = K_2.a;
                     hg.B_2.v(viewModelScope, og.d_2.Z, null, new ConfirmSerialCoroutine(cardEntryViewModel, null), 2);
