@@ -2,17 +2,13 @@
 package W2;
 
 public final class b_2 {
-    public static final P0.T0_2 a = compose.lifecycle.ViewModelStoreOwnerLocal.LOCAL;
+    public static final P0.y_2 a = compose.lifecycle.ViewModelStoreOwnerLocal.localViewModelStoreOwner;
 
     private b_2() {
     }
 
     /** LocalViewModelStoreOwner.current, as the obfuscated owner type. */
     public static androidx.lifecycle.w0_2 a(Object composer) {
-        Object owner = ((P0.q_2) composer).k(a);
-        if (owner == null || owner instanceof androidx.lifecycle.w0_2) {
-            return (androidx.lifecycle.w0_2) owner;
-        }
-        return new standin.compose.Owner((androidx.lifecycle.ViewModelStoreOwner) owner);
+        return compose.lifecycle.ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
     }
 }

@@ -40,4 +40,12 @@ public abstract class ViewModelStoreOwnerLocal {
 
         return owner;
     }
+
+    public static w0_2 current(Object composer) {
+        return getViewModelStoreOwner((q_2) composer);
+    }
+
+    public static w0_2 getCurrent(Object composer) {
+        return getViewModelStoreOwner((q_2) composer);
+    }
 }
