@@ -14,8 +14,10 @@ public class VehicleNearestParkingResponseTest {
     }
 
     @Test
-    public void lockAnswerIsSuccessOnCodeZeroElseOther() {
+    public void lockAnswerIsSuccessOnCodeZeroCanForceLockWithDataElseOther() {
         assertTrue(read("{\"code\":0}") instanceof WelmeLiaSuccess);
+        assertEquals(new WelmeLiaCanForceLock(123, new WelmeLiaCanForceLockData(true)),
+                read("{\"code\":123,\"data\":{\"can_force\":true}}"));
         assertEquals(new OtherParkingResponse(12), read("{\"code\":12}"));
     }
 }
