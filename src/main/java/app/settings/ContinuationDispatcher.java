@@ -99,7 +99,7 @@ import app.subscriptions2.SubscriptionPrice;
 import app.subscriptions2.UserSubscriptionModel;
 
 import app.ui.editmaintenance.EditMaintenanceUiState;
-import app.ui.editmaintenance.EditMaintenanceViewModel;
+import app.ui.editmaintenance.MediaViewModel;
 import app.ui.editmaintenance.PhotoUploadCoroutine;
 
 import app.ui.pages.ArgsSerializers;
@@ -424,7 +424,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                     int serverValue = ((OperatorEditMaintenancesPage) third).id;
                     ContentResolver contentResolver = context_0.getContentResolver();
                     Vf.j.f("getContentResolver(...)", contentResolver);
-                    EditMaintenanceViewModel editMaintenanceViewModel = (EditMaintenanceViewModel) owner;
+                    MediaViewModel editMaintenanceViewModel = (MediaViewModel) owner;
                     EditMaintenanceUiState state = editMaintenanceViewModel.getState();
                     Iterable<Gf.k> pictures = (Iterable<Gf.k>) editMaintenanceViewModel.getState().pictures;
                     // Capacity comes from the size of pictures, with 10 as the fallback for

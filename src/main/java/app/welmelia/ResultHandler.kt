@@ -2,6 +2,7 @@ package app.welmelia
 
 import app.vehicle.responses.WelmeLiaCanForceLock
 import app.vehicle.responses.WelmeLiaSuccess
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,19 +13,17 @@ class ResultHandler(
 ) {
     suspend fun handle() {
         // This runs on Dispatchers.IO when started from loadPage.
-        val result = localViewModel.remoteSource.syncTimeWithServer(index, vehicleSeconds)
+        val result = localViewModel.remoteSource.lockVehicle(index, vehicleSeconds)
         when (result) {
             is WelmeLiaSuccess -> {
                 // wait for the vehicle to show up in the refreshed list, up to 10 retries
-                localViewModel.retryLoad(index, 10)
+                localViewModel.runStage(index, 10)
             }
 
             is WelmeLiaCanForceLock -> {
                 // Dialog and state updates switch to Main. The success branch stays off Main
-                // because retryLoad switches by itself and delays between checks.
-                withContext(Dispatchers.Main) {
-                    ShowMessageDialogJob(localViewModel, index).show()
-                }
+                // because runStage switches by itself and delays between checks.
+                withContext(Dispatchers.Main, ShowMessageDialogJob(localViewModel, index, null) as suspend CoroutineScope.() -> Any?)
             }
 
             else -> {

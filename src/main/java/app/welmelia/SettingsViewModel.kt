@@ -3,11 +3,15 @@ package app.welmelia
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.core3.ApiHolder
 import app.ui.pages.GlobalViewModel
+import app.users.models.UserRentModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import services.AppServices
 
 class WelmeLiaViewModel(
     val repository: AppServices,
@@ -17,7 +21,7 @@ class WelmeLiaViewModel(
     /**
      * This is Compose state, so each setState call is seen by composables that read getState().
      */
-    private val stateFlow = mutableStateOf(WelmeLiaUiState())
+    private val stateFlow = mutableStateOf(WelmeLiaUiState(null, false, null, null, false))
 
     /**
      * This must be assigned before retryLoad, closeWelmeLiaDialog or any result handler runs,
@@ -31,40 +35,32 @@ class WelmeLiaViewModel(
 
     /**
      * Each pass that does not return waits one second and recurses with retry - 1. With retry =
-     * 10, at most 11 passes run before RetryExhaustedHandler.
+     * 10, at most 11 passes run before NavigateBackJob.
      */
-    suspend fun retryLoad(
+    suspend fun runStage(
         index: Int,
         retry: Int
     ) {
-        if (globalViewModel.syncVersionCode()) {
-            val loadingFinished = globalViewModel.getUiState().list?.find { result ->
-                result.displayedNumber == index
+        if (globalViewModel.refreshRents()) {
+            val loadingFinished = globalViewModel.getUiState().rents?.find { result ->
+                (result as UserRentModel).vehicleId == index
             } != null
             if (!loadingFinished) {
-                withContext(Dispatchers.Main) {
-                    MissingVehicleHandler(this@WelmeLiaViewModel).handle()
-                }
+                withContext(Dispatchers.Main, ShowSuccessDialogJob(this@WelmeLiaViewModel, null) as suspend CoroutineScope.() -> Any?)
                 return
             }
         }
         if (retry == 0) {
-            withContext(Dispatchers.Main) {
-                RetryExhaustedHandler(this@WelmeLiaViewModel).handle()
-            }
+            withContext(Dispatchers.Main, NavigateBackJob(this@WelmeLiaViewModel, null) as suspend CoroutineScope.() -> Any?)
             return
         }
         // wait a second before checking again
         delay(1000L)
-        retryLoad(index, retry - 1)
+        runStage(index, retry - 1)
     }
 
     fun closeWelmeLiaDialog() {
-        setState(
-            getState().copy(
-                dialogInfo = null
-            )
-        )
+        setState(WelmeLiaUiState.copy(getState(), null, false, null, null, false, 23))
 
         // This is read after clearing dialogInfo; copy keeps the flag that was set together with
         // the dialog.
@@ -76,13 +72,9 @@ class WelmeLiaViewModel(
     /**
      * Loading is set before the launch so the progress view shows straight away.
      */
-    fun loadPage(index: Int, vehicleSeconds: Boolean) {
+    fun reloadItem(index: Int, vehicleSeconds: Boolean) {
         //loading value for showing the progress view to let the user know that something is being loaded
-        setState(
-            getState().copy(
-                loading = true
-            )
-        )
+        setState(WelmeLiaUiState.copy(getState(), null, true, null, null, false, 29))
         // The work is cancelled if this view model is cleared.
         viewModelScope.launch(Dispatchers.IO) {
             ResultHandler(this@WelmeLiaViewModel, index, vehicleSeconds).handle()

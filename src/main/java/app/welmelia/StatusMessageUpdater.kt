@@ -2,12 +2,14 @@ package app.welmelia
 
 import androidx.lifecycle.viewModelScope
 import app.ui.components.DialogInfo
-import app.vehicle.responses.WelmeLiaResult
+import app.vehicle.responses.VehicleNearestParkingResponse
+import city.knot.garvitra.R
+import common.getErrorMessageIds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class StatusMessageUpdater(
-    private val response: WelmeLiaResult,
+    private val response: VehicleNearestParkingResponse,
     private val localViewModel: WelmeLiaViewModel
 ) {
     /**
@@ -21,42 +23,39 @@ class StatusMessageUpdater(
             124 -> {
                 //Parking slot not found
                 localViewModel.setState(
-                    localViewModel.getState().copy(
-                        loading = false,
-                        alertDialogInfo = DialogInfo(
-                            true,
-                            titleId = R.string.vehicle_home_dialog_notfound_title,
-                            descriptionId = R.string.vehicle_home_dialog_notfound_description
-                        )
+                    WelmeLiaUiState.copy(
+                        localViewModel.getState(), null, false,
+                        DialogInfo(
+                            true, R.string.vehicle_home_dialog_notfound_title, R.string.vehicle_home_dialog_notfound_description,
+                            null, null, null, null, 120
+                        ), null, false, 25
                     )
                 )
             }
             166 -> {
                 //Vehicle is already locked or unlocked
                 localViewModel.setState(
-                    localViewModel.getState().copy(
-                        loading = false,
-                        dialogInfo = DialogInfo(
-                            false,
-                            titleId = R.string.error_dialog_title_generic,
-                            descriptionId = R.string.error_dialog_share_description_vehicle_locked_or_unlocked
-                        )
+                    WelmeLiaUiState.copy(
+                        localViewModel.getState(), null, false, null,
+                        DialogInfo(
+                            false, R.string.error_dialog_title_generic, R.string.error_dialog_share_description_vehicle_locked_or_unlocked,
+                            null, null, null, null, 120
+                        ), false, 21
                     )
                 )
             }
             else -> {
                 // When present, first is used as the title resource and second as the description
                 // resource.
-                val errorIds = response.errorMessageIds
+                val errorIds = response.getErrorMessageIds()
                 if (errorIds != null) {
                     localViewModel.setState(
-                        localViewModel.getState().copy(
-                            loading = false,
-                            dialogInfo = DialogInfo(
-                                false,
-                                titleId = errorIds.first,
-                                descriptionId = errorIds.second
-                            )
+                        WelmeLiaUiState.copy(
+                            localViewModel.getState(), null, false, null,
+                            DialogInfo(
+                                false, errorIds.first, errorIds.second,
+                                null, null, null, null, 120
+                            ), false, 21
                         )
                     )
                 } else {
@@ -69,14 +68,13 @@ class StatusMessageUpdater(
                             // Setting dialogClosePopBack makes closeWelmeLiaDialog navigate
                             // back when this dialog is dismissed.
                             localViewModel.setState(
-                                localViewModel.getState().copy(
-                                    loading = false,
-                                    dialogInfo = DialogInfo(
-                                        false,
-                                        titleId = R.string.message_session_expired_title,
-                                        descriptionId = R.string.message_session_expired_description
+                                WelmeLiaUiState.copy(
+                                    localViewModel.getState(), null, false, null,
+                                    DialogInfo(
+                                        false, R.string.message_session_expired_title, R.string.message_session_expired_description,
+                                        null, null, null, null, 120
                                     ),
-                                    dialogClosePopBack = true
+                                    true, 5
                                 )
                             )
                         }
@@ -84,14 +82,13 @@ class StatusMessageUpdater(
                         195 -> {
                             //Vehicle is temporarily unavailable, it has been locked by another user
                             localViewModel.setState(
-                                localViewModel.getState().copy(
-                                    loading = false,
-                                    dialogInfo = DialogInfo(
-                                        false,
-                                        titleId = R.string.common_notice,
-                                        descriptionId = R.string.blocked_vehicle_long
+                                WelmeLiaUiState.copy(
+                                    localViewModel.getState(), null, false, null,
+                                    DialogInfo(
+                                        false, R.string.common_notice, R.string.blocked_vehicle_long,
+                                        null, null, null, null, 120
                                     ),
-                                    dialogClosePopBack = true
+                                    true, 5
                                 )
                             )
                         }
@@ -99,11 +96,7 @@ class StatusMessageUpdater(
                             // Unknown codes are reported and only loading is cleared; no new
                             // dialog is set.
                             localViewModel.globalViewModel.reportError(response, "5978d4b2-577e-459d-aff9-d84f920df81b")
-                            localViewModel.setState(
-                                localViewModel.getState().copy(
-                                    loading = false
-                                )
-                            )
+                            localViewModel.setState(WelmeLiaUiState.copy(localViewModel.getState(), null, false, null, null, false, 29))
                         }
                     }
                 }

@@ -1,13 +1,12 @@
 package app.welmelia;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 callback whose every id, including 0, only dismisses the view model's dialog and
  * returns Unit.
  */
-public final class UnitCallback implements Function0 {
+public final class UnitCallback implements Uf.a_2 {
 	public final int id;
 	public final WelmeLiaViewModel viewModel;
 

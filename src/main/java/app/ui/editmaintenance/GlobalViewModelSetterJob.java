@@ -15,14 +15,14 @@ import Vf.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A coroutine that attaches the global view model to EditMaintenanceViewModel; it completes
+ * A coroutine that attaches the global view model to MediaViewModel; it completes
  * without suspending.
  */
 public final class GlobalViewModelSetterJob extends SuspendLambda implements Function2 {
     public final GlobalViewModel $gvm;
-    public final EditMaintenanceViewModel this$0;
+    public final MediaViewModel this$0;
 
-    public GlobalViewModelSetterJob(EditMaintenanceViewModel editMaintenanceViewModel, GlobalViewModel globalViewModel, Continuation continuation) {
+    public GlobalViewModelSetterJob(MediaViewModel editMaintenanceViewModel, GlobalViewModel globalViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = editMaintenanceViewModel;
         this.$gvm = globalViewModel;
@@ -47,7 +47,7 @@ public final class GlobalViewModelSetterJob extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         // This rethrows if the resumed result holds a failure, before any state is touched.
         Gf.a_2.e(obj);
-        EditMaintenanceViewModel editMaintenanceViewModel = this.this$0;
+        MediaViewModel editMaintenanceViewModel = this.this$0;
         editMaintenanceViewModel.getClass();
         GlobalViewModel globalViewModel = this.$gvm;
         Intrinsics.g("gvm", globalViewModel);

@@ -22,9 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MarkPhotoFailedJob extends SuspendLambda implements Function2 {
     public final Pair $photo;
-    public final EditMaintenanceViewModel this$0;
+    public final MediaViewModel this$0;
 
-    public MarkPhotoFailedJob(EditMaintenanceViewModel editMaintenanceViewModel, Pair keyValuePair, Continuation continuation) {
+    public MarkPhotoFailedJob(MediaViewModel editMaintenanceViewModel, Pair keyValuePair, Continuation continuation) {
         super(2, continuation);
         this.this$0 = editMaintenanceViewModel;
         this.$photo = keyValuePair;
@@ -46,7 +46,7 @@ public final class MarkPhotoFailedJob extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         Gf.a_2.e(obj);
-        EditMaintenanceViewModel editMaintenanceViewModel = this.this$0;
+        MediaViewModel editMaintenanceViewModel = this.this$0;
         // Mask 23 replaces only photos, so the other fields stay as they are in the current state
         // at this moment.
         editMaintenanceViewModel.updateState(EditMaintenanceUiState.copy(editMaintenanceViewModel.currentState(), false, null, null, PhotoComposablesKt.replacePictureUri(editMaintenanceViewModel.currentState().photos, (Uri) this.$photo.first, PictureItem.FAILED), null, 23));

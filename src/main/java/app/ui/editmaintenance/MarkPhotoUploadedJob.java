@@ -22,9 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MarkPhotoUploadedJob extends SuspendLambda implements Function2 {
     public final Pair $photo;
-    public final EditMaintenanceViewModel this$0;
+    public final MediaViewModel this$0;
 
-    public MarkPhotoUploadedJob(EditMaintenanceViewModel editMaintenanceViewModel, Pair keyValuePair, Continuation continuation) {
+    public MarkPhotoUploadedJob(MediaViewModel editMaintenanceViewModel, Pair keyValuePair, Continuation continuation) {
         super(2, continuation);
         this.this$0 = editMaintenanceViewModel;
         this.$photo = keyValuePair;
@@ -46,7 +46,7 @@ public final class MarkPhotoUploadedJob extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         Gf.a_2.e(obj);
-        EditMaintenanceViewModel editMaintenanceViewModel = this.this$0;
+        MediaViewModel editMaintenanceViewModel = this.this$0;
         // Mask 23 replaces only photos; the status comes from $photo's Uri, not from the Pair's
         // second item.
         editMaintenanceViewModel.updateState(EditMaintenanceUiState.copy(editMaintenanceViewModel.currentState(), false, null, null, PhotoComposablesKt.replacePictureUri(editMaintenanceViewModel.currentState().photos, (Uri) this.$photo.first, PictureItem.UPLOADED), null, 23));

@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
  * have run first.
  */
 public final class ReloadGlobalJob extends SuspendLambda implements Function2 {
-    public final EditMaintenanceViewModel this$0;
+    public final MediaViewModel this$0;
 
-    public ReloadGlobalJob(EditMaintenanceViewModel editMaintenanceViewModel, Continuation continuation) {
+    public ReloadGlobalJob(MediaViewModel editMaintenanceViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = editMaintenanceViewModel;
     }

@@ -12,14 +12,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ResolvePhotoUrisContinuation extends ContinuationImpl {
     public int I$0;
-    public EditMaintenanceViewModel L$0;
+    public MediaViewModel L$0;
     public ContentResolver L$1;
     public Iterator L$2;
     public int label;
     public Object result;
-    public final EditMaintenanceViewModel this$0;
+    public final MediaViewModel this$0;
 
-    public ResolvePhotoUrisContinuation(EditMaintenanceViewModel editMaintenanceViewModel, ContinuationImpl continuationImpl) {
+    public ResolvePhotoUrisContinuation(MediaViewModel editMaintenanceViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = editMaintenanceViewModel;
     }
@@ -30,6 +30,6 @@ public final class ResolvePhotoUrisContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so the zero and null arguments passed below are not used as
         // real input.
         this.label |= Integer.MIN_VALUE;
-        return EditMaintenanceViewModel.resolvePhotoUris(this.this$0, 0, null, this);
+        return MediaViewModel.resolvePhotoUris(this.this$0, 0, null, this);
     }
 }

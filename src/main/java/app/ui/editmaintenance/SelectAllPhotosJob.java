@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine that marks every photo SELECTED while keeping each photo's Uri and order.
  */
 public final class SelectAllPhotosJob extends SuspendLambda implements Function2 {
-    public final EditMaintenanceViewModel this$0;
+    public final MediaViewModel this$0;
 
-    public SelectAllPhotosJob(EditMaintenanceViewModel editMaintenanceViewModel, Continuation continuation) {
+    public SelectAllPhotosJob(MediaViewModel editMaintenanceViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = editMaintenanceViewModel;
     }
@@ -42,7 +42,7 @@ public final class SelectAllPhotosJob extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         Gf.a_2.e(obj);
-        EditMaintenanceViewModel editMaintenanceViewModel = this.this$0;
+        MediaViewModel editMaintenanceViewModel = this.this$0;
         EditMaintenanceUiState currentState = editMaintenanceViewModel.currentState();
         // currentState is read a second time here, so the photos can come from a newer state than
         // the one being copied.

@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class UpdateInfoJob extends SuspendLambda implements Function2 {
     public final OperatorEditMaintenancesPage $info;
-    public final EditMaintenanceViewModel this$0;
+    public final MediaViewModel this$0;
 
-    public UpdateInfoJob(EditMaintenanceViewModel editMaintenanceViewModel, OperatorEditMaintenancesPage operatorEditMaintenancesPage, Continuation continuation) {
+    public UpdateInfoJob(MediaViewModel editMaintenanceViewModel, OperatorEditMaintenancesPage operatorEditMaintenancesPage, Continuation continuation) {
         super(2, continuation);
         this.this$0 = editMaintenanceViewModel;
         this.$info = operatorEditMaintenancesPage;
@@ -44,7 +44,7 @@ public final class UpdateInfoJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         String str;
         Gf.a_2.e(obj);
-        EditMaintenanceViewModel editMaintenanceViewModel = this.this$0;
+        MediaViewModel editMaintenanceViewModel = this.this$0;
         OperatorEditMaintenancesPage operatorEditMaintenancesPage = this.$info;
         Intrinsics.g("info", operatorEditMaintenancesPage);
         // The current state is read only once; concurrent updates between this read and

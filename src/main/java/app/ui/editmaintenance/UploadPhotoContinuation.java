@@ -14,10 +14,10 @@ public final class UploadPhotoContinuation extends ContinuationImpl {
     public int label;
     public Pair photo;
     public Object result;
-    public final EditMaintenanceViewModel this$0;
-    public EditMaintenanceViewModel viewModel;
+    public final MediaViewModel this$0;
+    public MediaViewModel viewModel;
 
-    public UploadPhotoContinuation(EditMaintenanceViewModel editMaintenanceViewModel, ContinuationImpl continuationImpl) {
+    public UploadPhotoContinuation(MediaViewModel editMaintenanceViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = editMaintenanceViewModel;
     }

@@ -642,14 +642,15 @@ class GlobalViewModel(
         uiState.value = uiState.value.copy(reportedErrors = emptySet<DialogState>())
     }
 
-    /** The user's running rents and passes, put into the state on Main (ViewModelUpdateContinuation). */
-    suspend fun refreshRents() {
+    /** The user's running rents and passes, put into the state on Main (ViewModelUpdateContinuation); true once they are. */
+    suspend fun refreshRents(): Boolean {
         val result = profileRepository.fetchRents()
         if (result !is UserRentsSuccess) {
             reportError(result, "refreshRents")
-            return
+            return false
         }
         withContext(Dispatchers.Main, ViewModelUpdateContinuation(this, result, null) as suspend CoroutineScope.() -> Any?)
+        return true
     }
 
     /** The rents again, in the background (after the login state changed). */
