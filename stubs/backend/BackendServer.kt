@@ -201,10 +201,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 r.str("sms_code") != user.smsCode -> code(113, 400)
                 else -> { user.phone = user.pendingPhone; user.smsCode = null; user.phoneChangeToken = null; ok() }
             }
-            r.method == "GET" && p == "/terms-of-use/check" -> ok()
-            r.method == "GET" && p == "/terms-of-use/url" -> (r.query["lang"] ?: "en").let { lang ->
-                ok(buildJsonObject { for ((field, doc) in state.termsOfUse) put(field, "${state.documentsUrl}/$doc?lang=$lang") })
-            }
+            // Terms not yet accepted (on the documents' pages) answer 200 with the documents to accept.
+            r.method == "GET" && p == "/terms-of-use/check" -> if (user.termsAccepted) ok() else
+                Reply(400, buildJsonObject { put("code", 200); put("data", termsOfUseUrls(r)) })
+            r.method == "GET" && p == "/terms-of-use/url" -> ok(termsOfUseUrls(r))
             r.method == "GET" && p == "/consents" -> ok(JsonArray(state.consentTypes.map {
                 buildJsonObject { put("type", it); put("name", it); put("value", if (it in user.answeredConsents) JsonPrimitive(it in user.consents) else JsonNull) }
             }))
@@ -721,6 +721,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
     private fun code(code: Int, status: Int): Reply = Reply(status, buildJsonObject { put("code", code) })
 
+    private fun termsOfUseUrls(r: Request) = (r.query["lang"] ?: "en").let { lang ->
+        buildJsonObject { for ((field, doc) in state.termsOfUse) put(field, "${state.documentsUrl}/$doc?lang=$lang") }
+    }
+
     private class Reply(val status: Int, val body: JsonObject)
 
     private class Request(val method: String, val path: String, val query: Map<String, String>, val auth: String?, val body: JsonElement) {
@@ -749,6 +753,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
 class User(val id: Int, var email: String, var password: String, var firstname: String, var lastname: String) {
     var emailConfirmed = true
+    var termsAccepted = true
     val confirmToken: String = UUID.randomUUID().toString()
     val permissions = mutableListOf<String>()
     var wallet = 0

@@ -1,5 +1,7 @@
 package services
 
+import app.termsofuse.CheckTermsOfUseOther
+import app.termsofuse.CheckTermsOfUseResponse
 import android.content.Context
 import android.content.ContentResolver
 import android.net.Uri
@@ -132,6 +134,17 @@ class AppServices @JvmOverloads constructor(
     } catch (e: Exception) {
         Timber.e(e)
         TermsOfUseUrisOther(e.toErrorCode())
+    }
+
+    /** Whether the user has accepted the terms of use (not yet: the documents to accept). */
+    suspend fun checkTermsOfUse(): CheckTermsOfUseResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, CheckTermsOfUseOther(-20)) {
+            read((api as TermsApi).checkTermsOfUse(it, Locale.getDefault().language), CheckTermsOfUseResponse.Companion.serializer())
+                as CheckTermsOfUseResponse? ?: CheckTermsOfUseOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        CheckTermsOfUseOther(e.toErrorCode())
     }
 
     /** A network's prices (one entry a vehicle model and time of the week). */
