@@ -90,7 +90,7 @@ class CommandViewModel(
                 // A force-lockable result only offers the vehicle dialog when this call was not
                 // already forced; a forced call that still gets this result falls through to the
                 // normal error handling below.
-                if (response.canForce && !force) {
+                if (response.data.canForce && !force) {
                     onMain(ShowVehicleDialogLambda(viewModel, response, this@CommandViewModel, serial, null))
                     // Returning here keeps the scanner open behind the dialog, so the user can
                     // choose to retry with force through this flow.
