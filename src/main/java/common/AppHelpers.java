@@ -165,37 +165,6 @@ public final class AppHelpers {
     }
 
     /**
-     * The dialog's title and text for a failed call whose code has a message of its own, under the notice title;
-     * null for any other code. The codes and texts are those of SignUpForm.toStringResId (app/core2), whose file
-     * (merged with a payment form) does not build yet.
-     */
-    public static kotlin.Pair<Integer, Integer> getErrorMessageIds(app.network.models.RemainingSecondsSource response) {
-        int textId;
-        switch (response.getCode()) {
-            case 35: textId = city.knot.garvitra.R.string.error_100001; break;
-            case 37: textId = city.knot.garvitra.R.string.error_100003; break;
-            case 41: textId = 2131887403; break;
-            case 42: textId = city.knot.garvitra.R.string.error_1001; break;
-            case 58: textId = city.knot.garvitra.R.string.error_0; break;
-            case 59: textId = city.knot.garvitra.R.string.error_100002; break;
-            case 64: textId = city.knot.garvitra.R.string.error_1000; break;
-            case 71: textId = city.knot.garvitra.R.string.try_later; break;
-            case 79: textId = city.knot.garvitra.R.string.error_100005; break;
-            case 104: textId = city.knot.garvitra.R.string.error_100008; break;
-            case 136: textId = 2131887466; break;
-            case 141: textId = 2131887246; break;
-            case 204: textId = city.knot.garvitra.R.string.error_1010; break;
-            case 214: textId = city.knot.garvitra.R.string.error_100019; break;
-            case 218: textId = city.knot.garvitra.R.string.error_1003; break;
-            case 219: textId = city.knot.garvitra.R.string.try_again; break;
-            case 233: textId = city.knot.garvitra.R.string.error_100000; break;
-            case 241: textId = city.knot.garvitra.R.string.error_20007; break;
-            default: return null;
-        }
-        return new kotlin.Pair<>(city.knot.garvitra.R.string.dialog_notice, textId);
-    }
-
-    /**
      * Whether the user holds the permission under key (with write access when write is asked) for value: a permission
      * without an organizational unit holds everywhere, one with a unit where its networks, labels or organizations
      * name the value.

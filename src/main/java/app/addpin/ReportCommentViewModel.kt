@@ -21,7 +21,7 @@ class ReportCommentViewModel(
             withContext(Dispatchers.Main) { LocationErrorOnAction(viewModel, null).invokeSuspend(Unit) }
             return
         }
-        val result = viewModel.clusterRepository.createCluster(viewModel.getUiState().clusterName, location.latitude, location.longitude)
+        val result = viewModel.clusterRepository.createCluster(location, viewModel.getUiState().clusterName, 0) // the pin page sets no radius
         if (result is Success) {
             withContext(Dispatchers.Main) { CreateSuccessUpdateAction(viewModel, null).invokeSuspend(Unit) }
         } else {

@@ -317,16 +317,6 @@ class ApiHolder(
         MoveClusterOther(e.toErrorCode())
     }
 
-    /** Creates a cluster named [name] at a place (an operator's pin). */
-    suspend fun createCluster(name: String, latitude: Double, longitude: Double): ApiResponse = try {
-        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
-            read((api as ClusterApi).createCluster(it, CreateClusterRequest(name, latitude, longitude)), ApiResponse.Companion.serializer())
-                as ApiResponse? ?: apiresponse.Other(-5)
-        }
-    } catch (e: Exception) {
-        Timber.e(e)
-        apiresponse.Other(e.toErrorCode())
-    }
 
     /** Gives cluster [clusterId] a new name (an operator's job). */
     suspend fun renameCluster(clusterId: Int, name: String): ApiResponse = try {
