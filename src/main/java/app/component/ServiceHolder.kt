@@ -107,8 +107,16 @@ class ServiceHolder(
     /** Saves the user's first and last name. */
     suspend fun postData(request: UpdateUserRequest): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
-            SessionRequests.parseResponse(userApi.updateUser(it, request), json)
+            app.remote.ResultMapperSuspend(this, request)(it) as ApiResponse
         }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Saves the user's notification setting. */
+    suspend fun updateNotifications(request: requests.users.UpdateUserNotificationRequest): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) { app.remote.PatchFetcherSuspend(this, request)(it) as ApiResponse }
     } catch (e: Exception) {
         Timber.e(e)
         Other(e.toErrorCode())

@@ -1,10 +1,9 @@
 package app.remote
 
-import app.api.UserProfileApi
+import app.api.UserApi
 import app.auth.SessionRequests
 import app.component.ServiceHolder
 import requests.users.UpdateUserNotificationRequest
-import wg.c_2
 
 /**
  * Takes a session token and saves the stored notification settings; mapping the result is left to
@@ -16,7 +15,7 @@ class PatchFetcherSuspend(
 ) : suspend (String) -> Any? {
 
     override suspend fun invoke(token: String): Any? {
-        val response = (services.api as UserProfileApi).saveNotifications(token, request)
-        return SessionRequests.mapResponse(response, services.json as c_2)
+        val response = (services.userApi as UserApi).updateNotifications(token, request)
+        return SessionRequests.parseResponse(response, services.json)
     }
 }

@@ -1,10 +1,9 @@
 package app.remote
 
-import app.api.UserProfileApi
+import app.api.UserApi
 import app.auth.SessionRequests
 import app.component.ServiceHolder
 import requests.users.UpdateUserRequest
-import wg.c_2
 
 /**
  * Takes a session token and sends the stored profile update with it; the caller supplies the token
@@ -16,9 +15,9 @@ class ResultMapperSuspend(
 ) : suspend (String) -> Any? {
 
     override suspend fun invoke(token: String): Any? {
-        val response = (services.api as UserProfileApi).updateProfile(token, request)
+        val response = (services.userApi as UserApi).updateUser(token, request)
         // Response mapping and error handling are left to SessionRequests.mapResponse, which
         // receives the shared JSON instance.
-        return SessionRequests.mapResponse(response, services.json as c_2)
+        return SessionRequests.parseResponse(response, services.json)
     }
 }

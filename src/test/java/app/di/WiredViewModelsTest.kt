@@ -243,4 +243,12 @@ class WiredViewModelsTest {
         assertTrue(moved.toString(), moved is app.network.responses.MoveClusterSuccess)
         assertEquals(45.77, cluster.lat, 0.0)
     }
+
+    @Test
+    fun theNotificationSettingIsSaved() {
+        val answer = runBlocking { ServiceModule.serviceHolder(module).updateNotifications(requests.users.UpdateUserNotificationRequest(2)) }
+
+        assertTrue(answer.toString(), answer is apiresponse.Success)
+        assertEquals(2, rider.notifications)
+    }
 }
