@@ -35,6 +35,7 @@ import app.maintenances.response.MaintenanceClusterOverviewOther
 import app.maintenances.response.MaintenanceClusterOverviewResponse
 import app.remote.AuthRepository
 import app.remote.boundsFetch
+import app.remote.StringResourceLoaderSuspend
 import app.remote.itemDetailLoader
 import app.remote.listJoinLoader
 import app.remote.fetchBasicResponse
@@ -131,8 +132,7 @@ class AppServices @JvmOverloads constructor(
     /** The terms-of-use addresses in the device's language. */
     suspend fun loadTermsOfUse(): TermsOfUseUrisResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, TermsOfUseUrisOther(-20)) {
-            read((api as TermsApi).getTermsOfUseUrl(it, Locale.getDefault().language), TermsOfUseUrisResponse.Companion.serializer())
-                as TermsOfUseUrisResponse? ?: TermsOfUseUrisOther(-5)
+            StringResourceLoaderSuspend(this)(it) as TermsOfUseUrisResponse
         }
     } catch (e: Exception) {
         Timber.e(e)

@@ -10,7 +10,6 @@ import app.termsofuse.TermsOfUseUrisOther
 import app.termsofuse.TermsOfUseUrisResponse
 import eg.o_2
 import rg.f_2
-import wg.c_2
 
 /**
  * Takes a session token and fetches the terms-of-use URIs, sending a string resource from the
@@ -24,17 +23,17 @@ class StringResourceLoaderSuspend(
         // The resource id is resolved at call time, so the value sent follows the device's current
         // configuration.
         val resourceString = (services.context as Context).getString(2131886491)
-        val response = (services.api as TermsApi).fetchTermsOfUse(token, resourceString)
-        val json = services.json as c_2
+        val response = (services.api as TermsApi).getTermsOfUseUrl(token, resourceString)
+        val json = services.json!!
         // Only a failed response has its error body decoded.
-        val body = if (response.a.f()) {
-            response.b
+        val body = if (response.isSuccessful) {
+            response.body()
         } else {
-            val errorText = response.c?.k()
+            val errorText = response.errorBody()?.string()
             // Only error bodies that look like JSON objects are decoded.
             if (errorText != null && o_2.q(errorText, '{')) {
                 try {
-                    json.a(errorText, TermsOfUseUrisResponse.Companion.serializer())
+                    json.decode(errorText, TermsOfUseUrisResponse.Companion.serializer())
                 } catch (e: f_2) {
                     Logger2.logError(
                         ErrorLogTag.DEFAULT,

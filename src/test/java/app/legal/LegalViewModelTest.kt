@@ -91,7 +91,7 @@ class LegalViewModelTest {
             runBlocking { tokens.saveAccessToken(login.token); tokens.saveRefreshToken(login.refreshToken) }
             global.updateLoginState(LoginState.Login, null)
         }
-        val viewModel = LegalViewModel(AppServices(json, retrofit.create(TermsApi::class.java), tokens, auth), hosts)
+        val viewModel = LegalViewModel(AppServices(json, retrofit.create(TermsApi::class.java), tokens, auth, context), hosts)
         viewModel.legalRepository = global
         HostLaunchContinuation(viewModel, null).t(Unit)
         return viewModel
