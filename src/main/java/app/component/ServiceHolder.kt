@@ -23,6 +23,7 @@ import responses.users.SocialRegisterOther
 import responses.users.SocialRegisterResponse
 import responses.users.AccountDeletedOther
 import responses.users.AccountDeletedResponse
+import requests.users.UpdateDemoModeRequest
 import requests.users.UpdateNotificationTokenRequest
 import requests.users.UpdateUserRequest
 import responses.users.UpdatePhoneOther
@@ -70,6 +71,46 @@ class ServiceHolder(
     suspend fun addPassword(password: String): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
             app.remote.RequestWithConfigLambda(this, requests.users.AddPasswordRequest(password))(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Changes the password of an account that has one (`PUT /users/password`: the current and the new password). */
+    suspend fun requestInfo(request: requests.users.UpdatePasswordRequest): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            SessionRequests.parseResponse(userApi.updatePassword(it, request), json)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Gives a password to an account that signs in with Google or Apple alone (`POST /users/password`). */
+    suspend fun fetchLatest(request: requests.users.AddPasswordRequest): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            SessionRequests.parseResponse(userApi.changePassword(it, request), json)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Links the Apple account of the signed-in Apple id token to the user (`PUT /users/apple`). */
+    suspend fun queryRecords(request: requests.users.SocialAccountLinkRequest): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            SessionRequests.parseResponse(userApi.linkApple(it, request), json)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Turns the user's demonstration mode on or off (the command page's drawer). */
+    suspend fun updateDemoMode(request: UpdateDemoModeRequest): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            SessionRequests.parseResponse(userApi.startDemonstration(it, request), json)
         }
     } catch (e: Exception) {
         Timber.e(e)

@@ -1,11 +1,14 @@
 package app.core3
 
 import app.api.ClusterApi
+import clusterrequests.CreateClusterRequest
 import app.api.MelsaVexApi
 import app.api.VehicleApi
 import app.network.responses.ClusterOther
 import app.network.responses.ClusterResponse
 import app.vehicle.responses.VehicleFromSerialOther
+import app.vehicle.responses.AdminVehicleFromSerialOther
+import app.vehicle.responses.AdminVehicleFromSerialResponse
 import app.vehicle.responses.VehicleFromSerialResponse
 import app.api.NetworkService
 import app.api.UserApi
@@ -25,8 +28,6 @@ import app.remote.countFetch
 import app.remote.nameFetch
 import app.remote.queryFetch
 import app.remote.timeRangeFetch
-import app.vehicle.responses.AdminVehicleFromSerialOther
-import app.vehicle.responses.AdminVehicleFromSerialResponse
 import app.remote.FetchAccountRequest
 import app.remote.FetchDetailRequest
 import app.remote.FetchEntryRequest
@@ -315,6 +316,7 @@ class ApiHolder(
         Timber.e(e)
         MoveClusterOther(e.toErrorCode())
     }
+
 
     /** Gives cluster [clusterId] a new name (an operator's job). */
     suspend fun renameCluster(clusterId: Int, name: String): ApiResponse = try {
