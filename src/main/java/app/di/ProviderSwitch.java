@@ -212,7 +212,7 @@ public final class ProviderSwitch implements Provider<Object> {
             case 20:
                 return new EnrolOrganizationViewModel(ServiceModule.walletAppServices(module));
             case 21:
-                return new ExpiredBookingsViewModel(ServiceModule.navigationServiceHub(module));
+                return new ExpiredBookingsViewModel(ServiceModule.bookingsServiceHub(module));
             case 22: {
                 AppComponent moduleComponent = module.component;
                 Context context = moduleComponent.holder.context;

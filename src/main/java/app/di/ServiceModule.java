@@ -89,6 +89,11 @@ public final class ServiceModule implements ViewModelComponent, GeneratedCompone
         return new ServiceHub(module.json(), (DiscountApi) module.component.syncService.get(), module.tokens(), module.authRepository());
     }
 
+    /** ServiceHub's bookings role (kind 2): the expired bookings through BookingApi. */
+    public static ServiceHub bookingsServiceHub(ServiceModule module) {
+        return new ServiceHub(module.json(), (BookingApi) module.component.bookingService.get(), module.tokens(), module.authRepository());
+    }
+
     /** ServiceHub's user role (kind 0): the wallet and the user's session through UserApi. */
     public static ServiceHub navigationServiceHub(ServiceModule module) {
         return new ServiceHub(module.authRepository(), module.json(), module.component.apiService.get(), module.tokens(), 0);

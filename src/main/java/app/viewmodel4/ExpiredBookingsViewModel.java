@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.s0_2;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuilders;
 import app.coroutines.Dispatchers;
 
 import scheduling.ContextProvider;
@@ -46,8 +46,8 @@ public final class ExpiredBookingsViewModel extends r0_2 {
             CoroutineContext defaultDispatcher = Dispatchers.defaultDispatcher;
             // These are two separate launches: the first sets the loading flag, and the second
             // runs LoadDataJob with the initial flag.
-            BuildersKt.launch(coroutineScopeCloser, IoDispatcher.dispatcher, null, new ResetExpiredBookings(this, null), 2);
-            BuildersKt.launch(s0_2.e(this), ContextProvider.INSTANCE, null, new LoadDataJob(this, initial, null), 2);
+            CoroutineBuilders.launch(coroutineScopeCloser, IoDispatcher.dispatcher, null, new ResetExpiredBookings(this, null), 2);
+            CoroutineBuilders.launch(s0_2.e(this), ContextProvider.INSTANCE, null, new LoadDataJob(this, initial, null), 2);
         }
     }
 }
