@@ -1,11 +1,14 @@
 package app.core3
 
 import app.api.ClusterApi
+import clusterrequests.CreateClusterRequest
 import app.api.MelsaVexApi
 import app.api.VehicleApi
 import app.network.responses.ClusterOther
 import app.network.responses.ClusterResponse
 import app.vehicle.responses.VehicleFromSerialOther
+import app.vehicle.responses.AdminVehicleFromSerialOther
+import app.vehicle.responses.AdminVehicleFromSerialResponse
 import app.vehicle.responses.VehicleFromSerialResponse
 import app.api.NetworkService
 import app.api.UserApi
@@ -13,13 +16,18 @@ import app.network.responses.MoveClusterOther
 import app.network.responses.MoveClusterResponse
 import app.remote.fetchFlaggedResponse
 import app.remote.fetchInRange
+import app.remote.FetchParsedResultLambda
+import app.remote.coordinateRangeLoader
+import app.remote.DetailFetchCallImpl
+import app.remote.LocationSubmitStep
+import app.remote.TypedFetchCallImpl
+import app.remote.SendLocationReport
+import app.remote.SubmitLocationLambda
 import app.remote.FetchAndParseCoroutine
 import app.remote.countFetch
 import app.remote.nameFetch
 import app.remote.queryFetch
 import app.remote.timeRangeFetch
-import app.vehicle.responses.AdminVehicleFromSerialOther
-import app.vehicle.responses.AdminVehicleFromSerialResponse
 import app.remote.FetchAccountRequest
 import app.remote.FetchDetailRequest
 import app.remote.FetchEntryRequest
@@ -110,6 +118,8 @@ class ApiHolder(
     val primary: Any get() = api
     val secondary: JsonCodec get() = json
     val logger: logging.ErrorLogTag get() = logging.ErrorLogTag
+    val melsaVexApi: MelsaVexApi get() = api as MelsaVexApi
+    val vehicleApi: VehicleApi get() = api as VehicleApi
 
     suspend fun fetchNearbyStations(latitude: Double, longitude: Double): NearestNetworksResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, NearestNetworksOther(-20)) {
@@ -153,8 +163,7 @@ class ApiHolder(
     /** The user's deposits (bank guarantees), for the deposits screen. */
     suspend fun fetchBankGuarantees(): BankGuaranteesResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, app.data.bankguarantees.Other(-20)) {
-            read((api as MelsaVexApi).getBankGuarantees(it), BankGuaranteesResponse.Companion.serializer()) as BankGuaranteesResponse?
-                ?: app.data.bankguarantees.Other(-5)
+            DetailFetchCallImpl(this)(it) as BankGuaranteesResponse
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -265,8 +274,7 @@ class ApiHolder(
     /** A vehicle found by its serial number (the vehicles service), as a scanned QR code names it. */
     suspend fun fetchVehicle(serialNumber: String): VehicleFromSerialResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, VehicleFromSerialOther(-20)) {
-            val response = (api as VehicleApi).getVehicleBySerial(it, serialNumber)
-            read(response, VehicleFromSerialResponse.Companion.serializer()) as VehicleFromSerialResponse? ?: VehicleFromSerialOther(-5)
+            TypedFetchCallImpl(this@ApiHolder, serialNumber)(it) as VehicleFromSerialResponse
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -276,8 +284,7 @@ class ApiHolder(
     /** The clusters (stations) nearest to a place, nearest first. */
     suspend fun fetchNearestClusters(latitude: Double, longitude: Double): NearestClusterResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, NearestClusterOther(-20)) {
-            read((api as ClusterApi).getClosestClusters(it, DoubleValue(latitude), DoubleValue(longitude)), NearestClusterResponse.Companion.serializer())
-                as NearestClusterResponse? ?: NearestClusterOther(-5)
+            coordinateRangeLoader(it, this, latitude, longitude)
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -309,6 +316,7 @@ class ApiHolder(
         Timber.e(e)
         MoveClusterOther(e.toErrorCode())
     }
+
 
     /** Gives cluster [clusterId] a new name (an operator's job). */
     suspend fun renameCluster(clusterId: Int, name: String): ApiResponse = try {
@@ -446,11 +454,26 @@ class ApiHolder(
         apiresponse.Other(e.toErrorCode())
     }
 
+    /** The rider asks the free-floating vehicle of serial number [serialNumber] at [location] to make itself known. */
+    suspend fun identifyVehicle(serialNumber: String, location: android.location.Location): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) { SubmitLocationLambda(this, serialNumber, location)(it) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** Creates a cluster named [name] at [location], reaching [radius] around it (an operator's job). */
+    suspend fun createCluster(location: android.location.Location, name: String, radius: Int): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) { LocationSubmitStep(this, location, name, radius)(it) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
     /** The vehicle models the operator rents out (the pricing calculator's choice). */
     suspend fun fetchVehicleModels(): VehicleModelsResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, VehicleModelsOther(-20)) {
-            read((api as VehicleApi).getVehicleModels(it), VehicleModelsResponse.Companion.serializer()) as VehicleModelsResponse?
-                ?: VehicleModelsOther(-5)
+            FetchParsedResultLambda(this)(it)
         }
     } catch (e: Exception) {
         Timber.e(e)

@@ -145,7 +145,7 @@ import app.readers.ReaderFactory
 import app.reporting.ErrorReporter
 import app.remote.FetchItemRequest
 import app.remote.AuthRepository as AuthRefresher
-import app.repository.DetailQueryCall
+import app.remote.IndexedStringLoaderSuspend
 import app.repository.HistoryCall
 import app.repository.ListingCall
 import app.remote.fetchIntegerRangeResponse
@@ -154,7 +154,7 @@ import app.remote.loadByIdCall
 import app.remote.loadProfileCall
 import app.remote.FetchByQueryLambda
 import app.repository.ResultSubmitCall
-import app.repository.SummaryCall
+import app.remote.FetchCountedItemsLambda
 import apiresponse.Other as ResultFailure
 import apiresponse.ApiResponse as ResultOutcome
 import app.script.Interpreter
@@ -261,6 +261,13 @@ class ServiceHub : l_2, T_2, VectorSpec {
 
     suspend fun fetchDiscounts(networkId: Int): Any = loadDetail(networkId)
 
+    /** The pass screen's calls on the passes role: the user's passes, a pass entered (activated) and left (deactivated). */
+    suspend fun fetchSessionStatus(): ProfileResult = loadProfile() as ProfileResult
+
+    suspend fun fetchAccountSummary(userPassId: Int): ResultOutcome = loadResultById(userPassId) as ResultOutcome
+
+    suspend fun fetchRouteInfo(userPassId: Int): ResultOutcome = loadResultLookup(userPassId) as ResultOutcome
+
     /** The user's wallet in the network (0: none chosen) and currency, through the user API in secondary. */
     suspend fun requestSession(currency: String? = null, networkId: Int = 0): Any =
         try {
@@ -284,7 +291,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 SummaryFailure(-20),
-                SummaryCall(this, id, null)
+                { token: String -> FetchCountedItemsLambda(this, id)(token) }
             ) as SummaryResult
         } catch (e: Exception) {
             reportFailure()
@@ -748,7 +755,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 DetailQueryFailure(-20),
-                DetailQueryCall(this, id, query, null)
+                { token: String -> IndexedStringLoaderSuspend(this, id, query.orEmpty())(token) as DetailQueryResult }
             ) as DetailQueryResult
         } catch (e: Exception) {
             reportFailure()

@@ -12,8 +12,6 @@ import app.obbelix.SettingsViewModel;
 import catalog.CatalogItemUpdate;
 import catalog.CatalogViewModel;
 
-import favorites.FavoritesViewModel;
-
 import Ue.B0_2;
 import Ue.m1_2;
 import Ue.n0_2;
@@ -37,8 +35,6 @@ import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import hg.K_2;
-
-import pricing.PricingViewModel;
 
 import kg.Q_2;
 
@@ -111,7 +107,7 @@ public final class MultiStepCollector implements kg.i_2 {
             case 6: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-                result = hg.B_2.G(mg.n_2.a, new settings.SettingsFlagUpdate(enabled, (SettingsViewModel) obj, null), continuation);
+                result = hg.B_2.G(mg.n_2.a, new app.editor.GpsEnabledUpdate(enabled, (app.editor.ParkingViewModel) obj, null), continuation);
                 break;
             }
             case 7: {
@@ -129,7 +125,7 @@ public final class MultiStepCollector implements kg.i_2 {
             case 9: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-                result = hg.B_2.G(mg.n_2.a, new search.SearchFlagUpdate(enabled, (search.SearchViewModel) obj, null), continuation);
+                result = hg.B_2.G(mg.n_2.a, new app.obbelix.SyncEnabledCoroutine(enabled, (SettingsViewModel) obj, null), continuation);
                 break;
             }
             case 10:
@@ -139,7 +135,7 @@ public final class MultiStepCollector implements kg.i_2 {
             case 11: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-                result = hg.B_2.G(mg.n_2.a, new history.HistoryFlagUpdate(enabled, (history.HistoryViewModel) obj, null), continuation);
+                result = hg.B_2.G(mg.n_2.a, new app.ui.settings.SetGpsEnabled(enabled, (app.ui.settings.CardEntryViewModel) obj, null), continuation);
                 break;
             }
             case 12:
@@ -155,7 +151,7 @@ public final class MultiStepCollector implements kg.i_2 {
             case 14: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-                result = hg.B_2.G(mg.n_2.a, new favorites.FavoritesFlagUpdate(null, (FavoritesViewModel) obj, enabled), continuation);
+                result = hg.B_2.G(mg.n_2.a, new app.location.sync.GpsEnabledUpdater(null, (app.location.sync.OperatorVehicleViewModel) obj, enabled), continuation);
                 break;
             }
             case 15: {
@@ -316,7 +312,7 @@ public final class MultiStepCollector implements kg.i_2 {
             case 21: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-                result = hg.B_2.G(mg.n_2.a, new subscription.SubscriptionFlagUpdate(enabled, (subscription.SubscriptionViewModel) obj, null), continuation);
+                result = hg.B_2.G(mg.n_2.a, new app.pricing2.SetGpsEnabledContinuation(enabled, (app.pricing2.PricingViewModel) obj, null), continuation);
                 break;
             }
             case 22: {
@@ -338,7 +334,7 @@ public final class MultiStepCollector implements kg.i_2 {
             case 23: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-                result = hg.B_2.G(mg.n_2.a, new downloads.DownloadsFlagUpdate(enabled, (downloads.DownloadsViewModel) obj, null), continuation);
+                result = hg.B_2.G(mg.n_2.a, new app.remote2.GpsStateUpdateSuspendLambda(enabled, (app.remote2.CommandViewModel) obj, null), continuation);
                 break;
             }
             case 24: {
@@ -371,7 +367,7 @@ public final class MultiStepCollector implements kg.i_2 {
             case 28: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-                result = hg.B_2.G(mg.n_2.a, new pricing.PricingFlagUpdate(enabled, (PricingViewModel) obj, null), continuation);
+                result = hg.B_2.G(mg.n_2.a, new app.pricing4.GpsEnabledUpdate(enabled, (app.pricing4.PricingViewModel) obj, null), continuation);
                 break;
             }
             default: {
