@@ -263,8 +263,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 ok()
             }
             // An operator's commands to a vehicle by serial (identify: it beeps and flashes; battery/open: its battery cover
-            // opens; shutdown: it switches off, which a vehicle on a running trip takes only forced, else code 18).
-            r.method == "POST" && (p == "/vehicles/freefloat/identify/admin" || p == "/vehicles/battery/open" || p == "/vehicles/freefloat/shutdown") -> {
+            // opens; lock: it locks where it stands; shutdown: it switches off, which a vehicle on a running trip takes
+            // only forced, else code 18).
+            r.method == "POST" && p in listOf("/vehicles/freefloat/identify/admin", "/vehicles/battery/open", "/vehicles/freefloat/lock/admin", "/vehicles/freefloat/shutdown") -> {
                 val vehicle = state.vehicleBySerial(r.str("serial_number"))
                 when {
                     "maintenances" !in user.permissions -> code(19, 403)

@@ -62,6 +62,14 @@ class CommandViewModelTest {
     }
 
     @Test
+    fun theConfirmedLockIsSentForced() {
+        val job = CoroutineScope(Dispatchers.IO).launch { loadItemJob(viewModel, "SN0001", scanner) }
+        session.settle { job.isCompleted }
+        assertEquals(listOf("lock"), vehicle.commands)
+        assertTrue((scanner.getState().dialog as DialogInfo).success)
+    }
+
+    @Test
     fun unknownActionWarnsWithoutARequest() {
         scan("rename")
         assertTrue(vehicle.commands.isEmpty())
