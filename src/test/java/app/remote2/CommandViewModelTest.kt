@@ -70,6 +70,15 @@ class CommandViewModelTest {
     }
 
     @Test
+    fun aFailedCommandClosesTheScannerAndIsReported() {
+        viewModel.globalViewModel.navController = a3.J_2(RuntimeEnvironment.getApplication())
+        val job = CoroutineScope(Dispatchers.IO).launch { viewModel.submitSerialNumber("battery", "SN9999", scanner) }
+        session.settle { job.isCompleted }
+        val error = viewModel.globalViewModel.getUiState().reportedErrors.single() as DialogInfo
+        assertTrue(error.supportingText.startsWith("404 "))
+    }
+
+    @Test
     fun unknownActionWarnsWithoutARequest() {
         scan("rename")
         assertTrue(vehicle.commands.isEmpty())
