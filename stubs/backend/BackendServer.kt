@@ -163,6 +163,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 user.pictureBytes = r.int("image")?.takeIf { it > 0 } ?: return code(38, 400)
                 ok()
             }
+            // A password added to the account (the way in for one made through a social sign-in).
+            r.method == "POST" && p == "/users/password" -> {
+                val password = r.str("password")
+                if (password.length < 8) code(400, 400) else { user.password = password; ok() }
+            }
             r.method == "POST" && p == "/users/demonstration" -> {
                 user.demoMode = r.strOrNull("activate")?.toBooleanStrictOrNull() ?: return code(400, 400)
                 ok()
@@ -192,23 +197,25 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 if (user.smsCode == null || r.str("sms_code") != user.smsCode) code(400, 400)
                 else { user.phone = user.pendingPhone; user.smsCode = null; user.smsRequests = 0; ok() }
             }
-            // A change of the signed-in user's number: the code goes to the new number, the answer holds the change's token.
+            // A phone number change: a code goes to the new number, the answer carries the change's token; the PUT with the
+            // token and the code sets the number (a wrong code answers 113, as the app reads it).
             r.method == "POST" && p == "/users/phone-number" -> {
-                user.pendingPhone = r.str("phone_number")
+                val phone = r.str("phone_number").takeIf { it.startsWith("+") } ?: return code(400, 400)
+                user.pendingPhone = phone
                 user.smsCode = "%06d".format(state.random.nextInt(1_000_000))
                 user.phoneChangeToken = UUID.randomUUID().toString()
-                state.sentSms += r.str("phone_number") to user.smsCode!!
+                state.sentSms += phone to user.smsCode!!
                 ok(buildJsonObject { put("token", user.phoneChangeToken) })
             }
-            r.method == "PUT" && p == "/users/phone-number" -> when {
-                user.phoneChangeToken == null || r.str("token") != user.phoneChangeToken -> code(404, 404)
-                r.str("sms_code") != user.smsCode -> code(113, 400)
-                else -> { user.phone = user.pendingPhone; user.smsCode = null; user.phoneChangeToken = null; ok() }
+            r.method == "PUT" && p == "/users/phone-number" -> {
+                if (user.phoneChangeToken == null || r.str("token") != user.phoneChangeToken) code(400, 400)
+                else if (r.str("sms_code") != user.smsCode) code(113, 400)
+                else { user.phone = user.pendingPhone; user.smsCode = null; user.phoneChangeToken = null; ok() }
             }
-            r.method == "GET" && p == "/terms-of-use/check" -> ok()
-            r.method == "GET" && p == "/terms-of-use/url" -> (r.query["lang"] ?: "en").let { lang ->
-                ok(buildJsonObject { for ((field, doc) in state.termsOfUse) put(field, "${state.documentsUrl}/$doc?lang=$lang") })
-            }
+            // Terms not yet accepted (on the documents' pages) answer 200 with the documents to accept.
+            r.method == "GET" && p == "/terms-of-use/check" -> if (user.termsAccepted) ok() else
+                Reply(400, buildJsonObject { put("code", 200); put("data", termsOfUseUrls(r)) })
+            r.method == "GET" && p == "/terms-of-use/url" -> ok(termsOfUseUrls(r))
             r.method == "GET" && p == "/consents" -> ok(JsonArray(state.consentTypes.map {
                 buildJsonObject { put("type", it); put("name", it); put("value", if (it in user.answeredConsents) JsonPrimitive(it in user.consents) else JsonNull) }
             }))
@@ -225,6 +232,14 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "GET" && p == "/vehicles/models" -> ok(JsonArray(state.vehicles.values.map { it.type }.distinct().mapIndexed { i, type ->
                 buildJsonObject { put("model_id", i + 1); put("manufacturer", ""); put("model_name", type); put("model_type", type) }
             }))
+            // The vehicles at a cluster: those left at it and those docked in its stations' spots.
+            r.method == "GET" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "vehicles" -> state.clusters[seg[1].toIntOrNull()]?.let { c ->
+                val docked = state.spots.values.filter { state.stations[it.stationId]?.clusterId == c.id }.mapNotNull { it.vehicleId }
+                ok(JsonArray((c.looseVehicles + docked).mapNotNull { state.vehicles[it] }.map { v ->
+                    JsonObject(state.vehicleJson(v) + mapOf("in_maintenance" to JsonPrimitive(false), "is_accessible" to JsonPrimitive(true),
+                        "allow_booking" to JsonPrimitive(true), "booked" to JsonPrimitive(state.bookings.values.any { it.vehicleId == v.id && it.endedAt == null })))
+                }))
+            } ?: code(404, 404)
             // The operator's cluster page: a cluster's stations with their spots and the vehicles left at it,
             // the stations' settings, and a spot's displayed number.
             r.method == "GET" && p == "/maintenances/cluster" ->
@@ -233,10 +248,28 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 state.clusters[seg[2].toIntOrNull()]?.let { c ->
                     ok(JsonArray(state.stations.values.filter { it.clusterId == c.id }.map { buildJsonObject { put("id", it.id); put("name", it.name); put("mainboard_id", it.mainboardId) } }))
                 } ?: code(404, 404)
+            r.method == "GET" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "spots" -> {
+                val cluster = state.clusters[seg[1].toIntOrNull()] ?: return code(404, 404)
+                ok(JsonArray(state.spots.values.filter { state.stations[it.stationId]?.clusterId == cluster.id }.map { spot ->
+                    buildJsonObject {
+                        put("spot_id", spot.id); put("station_id", spot.stationId); put("displayed_number", spot.displayedNumber)
+                        put("in_maintenance", false); put("is_accessible", true)
+                    }
+                }))
+            }
             r.method == "GET" && p == "/clusters/closests" -> {
                 val lat = r.query["lat"]?.toDoubleOrNull() ?: return code(400, 400)
                 val lng = r.query["lng"]?.toDoubleOrNull() ?: return code(400, 400)
                 ok(JsonArray(state.clusters.values.sortedBy { distanceMetres(lat, lng, it.lat, it.lng) }.map { state.nearestClusterJson(it, lat, lng) }))
+            }
+            r.method == "POST" && p == "/clusters" -> {
+                // An operator's new pin: a cluster of the given name at the given place, in the network nearest to it.
+                val name = r.strOrNull("name")?.takeIf { it.isNotBlank() } ?: return code(400, 400)
+                val lat = r.double("latitude") ?: return code(400, 400)
+                val lng = r.double("longitude") ?: return code(400, 400)
+                val network = state.networks.values.minByOrNull { distanceMetres(lat, lng, it.centerLat, it.centerLng) } ?: return code(404, 404)
+                Cluster(state.nextId(), name, lat, lng, network.id).also { state.clusters[it.id] = it }
+                ok()
             }
             r.method == "PUT" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "location" -> {
                 val cluster = state.clusters[seg[1].toIntOrNull()] ?: return code(404, 404)
@@ -752,6 +785,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
     private fun code(code: Int, status: Int): Reply = Reply(status, buildJsonObject { put("code", code) })
 
+    private fun termsOfUseUrls(r: Request) = (r.query["lang"] ?: "en").let { lang ->
+        buildJsonObject { for ((field, doc) in state.termsOfUse) put(field, "${state.documentsUrl}/$doc?lang=$lang") }
+    }
+
     private class Reply(val status: Int, val body: JsonObject)
 
     private class Request(val method: String, val path: String, val query: Map<String, String>, val auth: String?, val body: JsonElement) {
@@ -780,6 +817,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
 class User(val id: Int, var email: String, var password: String, var firstname: String, var lastname: String) {
     var emailConfirmed = true
+    var termsAccepted = true
     val confirmToken: String = UUID.randomUUID().toString()
     val permissions = mutableListOf<String>()
     var wallet = 0
@@ -788,12 +826,11 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var notifications = 0
     var phone: String? = null
     var pendingPhone: String? = null
-    /** The token of the phone change in progress, if any. */
-    var phoneChangeToken: String? = null
     /** Size of the profile picture the user uploaded, or null before any. */
     var pictureBytes: Int? = null
     var smsCode: String? = null
     var smsRequests = 0
+    var phoneChangeToken: String? = null
     var deletionRequestedAt: Long? = null
     /** The authenticator secret of a user who signs in with a second factor (null: e-mail and password alone). */
     var mfaSecret: ByteArray? = null
@@ -964,6 +1001,7 @@ class BackendState {
     val sessions = LinkedHashMap<String, Session>()
     val networks = LinkedHashMap<Int, Network>()
     val vehicles = LinkedHashMap<Int, Vehicle>()
+    val clusters = LinkedHashMap<Int, Cluster>()
     val trips = LinkedHashMap<Int, Trip>()
     val bookings = LinkedHashMap<Int, Booking>()
     val buyablePasses = LinkedHashMap<Int, BuyablePass>()
@@ -981,7 +1019,6 @@ class BackendState {
         MaintenanceKind("flat_tyre", "vehicle", "high", "Flat tyre"), MaintenanceKind("battery", "vehicle", "medium", "Battery"),
         MaintenanceKind("cleaning", "station", "low", "Cleaning"), MaintenanceKind("signage", "spot", "low", "Signage"),
     )
-    val clusters = LinkedHashMap<Int, Cluster>()
     val stations = LinkedHashMap<Int, Station>()
     val spots = LinkedHashMap<Int, Spot>()
     /** E-mails the backend would have sent: address and what they carried. */

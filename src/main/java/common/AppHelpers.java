@@ -118,21 +118,6 @@ public final class AppHelpers {
         }
     }
 
-    /** The map area a visible region covers, as the map endpoints read it: its centre and half its span each way. */
-    public static app.report.Bounds getVisibleRegionBounds(com.google.android.gms.maps.model.VisibleRegion region) {
-        com.google.android.gms.maps.model.LatLngBounds box = region.latLngBounds;
-        return new app.report.Bounds((box.southwest.latitude + box.northeast.latitude) / 2, (box.southwest.longitude + box.northeast.longitude) / 2,
-                (box.northeast.latitude - box.southwest.latitude) / 2, (box.northeast.longitude - box.southwest.longitude) / 2);
-    }
-
-    /** The date, and the time when withTime, in the given locale's medium style and the device's zone. */
-    public static String formatDateTime(ZonedDateTime dateTime, java.util.Locale locale, boolean withTime) {
-        java.time.format.DateTimeFormatter formatter = withTime
-                ? java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT)
-                : java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM);
-        return dateTime.withZoneSameInstant(java.time.ZoneId.systemDefault()).format(formatter.withLocale(locale));
-    }
-
     /**
      * The dialog's title and text for a failed call whose code has a message of its own, under the notice title;
      * null for any other code. The codes and texts are those of SignUpForm.toStringResId (app/core2), whose file
@@ -162,6 +147,21 @@ public final class AppHelpers {
             default: return null;
         }
         return new kotlin.Pair<>(city.knot.garvitra.R.string.dialog_notice, textId);
+    }
+
+    /** The map area a visible region covers, as the map endpoints read it: its centre and half its span each way. */
+    public static app.report.Bounds getVisibleRegionBounds(com.google.android.gms.maps.model.VisibleRegion region) {
+        com.google.android.gms.maps.model.LatLngBounds box = region.latLngBounds;
+        return new app.report.Bounds((box.southwest.latitude + box.northeast.latitude) / 2, (box.southwest.longitude + box.northeast.longitude) / 2,
+                (box.northeast.latitude - box.southwest.latitude) / 2, (box.northeast.longitude - box.southwest.longitude) / 2);
+    }
+
+    /** The date, and the time when withTime, in the given locale's medium style and the device's zone. */
+    public static String formatDateTime(ZonedDateTime dateTime, java.util.Locale locale, boolean withTime) {
+        java.time.format.DateTimeFormatter formatter = withTime
+                ? java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT)
+                : java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM);
+        return dateTime.withZoneSameInstant(java.time.ZoneId.systemDefault()).format(formatter.withLocale(locale));
     }
 
     /**
@@ -205,6 +205,32 @@ public final class AppHelpers {
             return String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest);
         }
         return String.format(java.util.Locale.ROOT, "%d:%02d", minutes, rest);
+    }
+
+    /**
+     * A length of time as words of its units, largest first, zero units left out: "1 h 30 min", "2 d 4 h".
+     * The callers pass minutes (a pass's or trip's duration) or, with inSeconds, seconds (a lock's or a
+     * subscription's remaining time); seconds show only under a minute. Nothing left shows "0 min".
+     */
+    public static String formatDuration(int value, Object composer, boolean inSeconds) {
+        long seconds = Math.max(0, inSeconds ? (long) value : value * 60L);
+        long days = seconds / 86400;
+        long hours = seconds % 86400 / 3600;
+        long minutes = seconds % 3600 / 60;
+        StringBuilder text = new StringBuilder();
+        if (days > 0) {
+            text.append(days).append(" d");
+        }
+        if (hours > 0) {
+            text.append(text.length() > 0 ? " " : "").append(hours).append(" h");
+        }
+        if (minutes > 0) {
+            text.append(text.length() > 0 ? " " : "").append(minutes).append(" min");
+        }
+        if (text.length() == 0) {
+            return seconds > 0 ? seconds + " s" : "0 min";
+        }
+        return text.toString();
     }
 
     /**
