@@ -138,7 +138,7 @@ public final class SelmeVoDispatcher implements Function0 {
                     if (!((DrawerUiState) arg1).loading) {
                         CommandViewModel sortGroup = (CommandViewModel) arg2;
                         DrawerUiState locationRequirement = DrawerUiState.copy(sortGroup.getState(), null, true, false, 13);
-                        sortGroup.uiState.setValue(locationRequirement);
+                        sortGroup.state.setValue(locationRequirement);
                         X2.a_2 scope = ViewModelKt.getViewModelScope(sortGroup);
                         kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
                         BuildersKt.v(scope, og.d_2.Z, null, new CommandLoadContinuation(sortGroup, null), 2);
