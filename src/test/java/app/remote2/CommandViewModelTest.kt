@@ -62,6 +62,23 @@ class CommandViewModelTest {
     }
 
     @Test
+    fun theConfirmedLockIsSentForced() {
+        val job = CoroutineScope(Dispatchers.IO).launch { loadItemJob(viewModel, "SN0001", scanner) }
+        session.settle { job.isCompleted }
+        assertEquals(listOf("lock"), vehicle.commands)
+        assertTrue((scanner.getState().dialog as DialogInfo).success)
+    }
+
+    @Test
+    fun aFailedCommandClosesTheScannerAndIsReported() {
+        viewModel.globalViewModel.navController = a3.J_2(RuntimeEnvironment.getApplication())
+        val job = CoroutineScope(Dispatchers.IO).launch { viewModel.submitSerialNumber("battery", "SN9999", scanner) }
+        session.settle { job.isCompleted }
+        val error = viewModel.globalViewModel.getUiState().reportedErrors.single() as DialogInfo
+        assertTrue(error.supportingText.startsWith("404 "))
+    }
+
+    @Test
     fun unknownActionWarnsWithoutARequest() {
         scan("rename")
         assertTrue(vehicle.commands.isEmpty())
