@@ -53,6 +53,8 @@ import app.vehicle.responses.VehicleModelsResponse
 import galrilia.GalriLiaResponse
 import java.time.ZonedDateTime
 import app.auth.SessionRequests
+import app.network.requests.CreateStationRequest
+import app.api.StationApi
 import app.data.bankguarantees.BankGuaranteesResponse
 import bankguaranteerequests.FilterRequest
 import apiresponse.ApiResponse
@@ -401,6 +403,16 @@ class ApiHolder(
     /** Sets station [stationId]'s alarm threshold. */
     suspend fun setStationAlarm(stationId: Int, threshold: Int): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) { PageLoadStep(this, stationId, threshold)(it) }
+    } catch (e: Exception) {
+        Timber.e(e)
+        apiresponse.Other(e.toErrorCode())
+    }
+
+    /** Adds the station [stationId] (its device's id) to cluster [clusterId]. */
+    suspend fun createStation(stationId: Int, clusterId: Int): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            SessionRequests.parseResponse((api as StationApi).createStation(it, CreateStationRequest(stationId, clusterId)), json)
+        }
     } catch (e: Exception) {
         Timber.e(e)
         apiresponse.Other(e.toErrorCode())

@@ -1,5 +1,6 @@
 package app.obbelix;
 
+import app.knot.clusters.NearestClusterModel;
 import Gf.B_2;
 
 import L0.F1_2;
@@ -51,7 +52,7 @@ public final class DropdownMenuContent implements Uf.e {
                 } else {
                     // One menu item per cluster; an empty list renders an empty menu, and clusters
                     // being null would throw here.
-                    for (Z3.p_2 item : (List<Z3.p_2>) this.state.clusters) {
+                    for (NearestClusterModel item : (List<NearestClusterModel>) this.state.clusters) {
                         X0.a_2 itemLabel = X0.b_2.d(-1571308016, new E7.d_2(5, item), $composer);
                         $composer.V(183827268);
                         // The click lambda is rebuilt when the view model instance or the item
@@ -84,8 +85,8 @@ public final class DropdownMenuContent implements Uf.e {
                 } else {
                     b1.n_2 companion = b1.n_2.a;
                     b1.q_2 anchorModifier = K1_2.b($this$ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(companion, 1.0f));
-                    Z3.p_2 selectedCluster = this.state.selectedCluster;
-                    String clusterName = selectedCluster != null ? selectedCluster.g : null;
+                    NearestClusterModel selectedCluster = this.state.selectedCluster;
+                    String clusterName = selectedCluster != null ? selectedCluster.name : null;
                     // The field shows an empty string when no cluster is selected.
                     if (clusterName == null) {
                         clusterName = "";

@@ -6,7 +6,6 @@ import androidx.lifecycle.s0_2;
 
 import hg.K_2;
 import hg.z;
-import app.remote.LoadSettingsContinuation;
 
 /**
  * Coroutine body that launches settings loading in the owner's view-model scope.

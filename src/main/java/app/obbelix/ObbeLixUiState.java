@@ -1,5 +1,6 @@
 package app.obbelix;
 
+import app.knot.clusters.NearestClusterModel;
 import A1.F_2;
 
 import java.util.List;
@@ -14,12 +15,12 @@ public final class ObbeLixUiState {
     public final boolean gpsEnabled;
     public final boolean linkSuccess;
     public final boolean locationError;
-    public final Z3.p_2 selectedCluster;
+    public final NearestClusterModel selectedCluster;
     public final String svaasId;
     public final Integer svaasIdError;
     public final boolean working;
 
-    public ObbeLixUiState(boolean gpsEnabled, boolean locationError, List clusters, Z3.p_2 selectedCluster, String svaasId, Integer svaasIdError, boolean working, boolean linkSuccess) {
+    public ObbeLixUiState(boolean gpsEnabled, boolean locationError, List clusters, NearestClusterModel selectedCluster, String svaasId, Integer svaasIdError, boolean working, boolean linkSuccess) {
         Vf.j.g("svaasId", svaasId);
         this.gpsEnabled = gpsEnabled;
         this.locationError = locationError;
@@ -36,7 +37,7 @@ public final class ObbeLixUiState {
      * clusters, 8 selectedCluster, 16 svaasId, 32 svaasIdError, 64 working, 128 linkSuccess. E.g.
      * 191 replaces only working.
      */
-    public static ObbeLixUiState copy(ObbeLixUiState obbeLixUiState, boolean gpsEnabled, boolean locationError, List clusters, Z3.p_2 selectedCluster, String svaasId, Integer svaasIdError, boolean working, boolean linkSuccess, int mask) {
+    public static ObbeLixUiState copy(ObbeLixUiState obbeLixUiState, boolean gpsEnabled, boolean locationError, List clusters, NearestClusterModel selectedCluster, String svaasId, Integer svaasIdError, boolean working, boolean linkSuccess, int mask) {
         String newSvaasId = (mask & 16) != 0 ? obbeLixUiState.svaasId : svaasId;
         // svaasId may not be null even after merging, so a null argument fails unless bit 16 is
         // set.
@@ -63,7 +64,7 @@ public final class ObbeLixUiState {
         int iHashCombine = T_2.c(Boolean.hashCode(this.gpsEnabled) * 31, 31, this.locationError);
         List list = this.clusters;
         int iHashCode = (iHashCombine + (list == null ? 0 : list.hashCode())) * 31;
-        Z3.p_2 cluster = this.selectedCluster;
+        NearestClusterModel cluster = this.selectedCluster;
         int iHashCombine2 = F_2.d((iHashCode + (cluster == null ? 0 : cluster.hashCode())) * 31, 31, this.svaasId);
         Integer num = this.svaasIdError;
         return Boolean.hashCode(this.linkSuccess) + T_2.c((iHashCombine2 + (num != null ? num.hashCode() : 0)) * 31, 31, this.working);

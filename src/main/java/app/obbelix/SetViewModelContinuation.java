@@ -2,7 +2,7 @@ package app.obbelix;
 
 import Gf.B_2;
 
-import L5.w1_2;
+import app.ui.pages.GlobalViewModel;
 
 import hg.z;
 
@@ -11,7 +11,7 @@ import hg.z;
  */
 public final class SetViewModelContinuation extends Mf.j implements Uf.d_2 {
     public final SettingsViewModel owner;
-    public final w1_2 viewModel;
+    public final GlobalViewModel viewModel;
 
     @Override
     public final Object f(Object obj, Object obj2) {
@@ -32,14 +32,14 @@ public final class SetViewModelContinuation extends Mf.j implements Uf.d_2 {
     public final Object t(Object obj) {
         // Rethrows if resumed with a failure result before touching state.
         Gf.a_2.e(obj);
-        final w1_2 globalViewModel = this.viewModel;
+        final GlobalViewModel globalViewModel = this.viewModel;
         // A null view model is rejected before it is stored.
         Vf.j.g("gvm", globalViewModel);
         this.owner.session = globalViewModel;
         return B_2.a;
     }
 
-    public SetViewModelContinuation(SettingsViewModel settingsViewModel, w1_2 globalViewModel, Kf.c_2 continuation) {
+    public SetViewModelContinuation(SettingsViewModel settingsViewModel, GlobalViewModel globalViewModel, Kf.c_2 continuation) {
         super(2, continuation);
         this.owner = settingsViewModel;
         this.viewModel = globalViewModel;

@@ -1,15 +1,15 @@
 package app.obbelix;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import api.ApiHolder;
+import androidx.lifecycle.s0_2;
+import app.core3.ApiHolder;
 import hg.BuildersKt;
 import hg.Dispatchers;
 import Vf.Intrinsics;
 import app.ui.pages.GlobalViewModel;
-import repository.SerialRepository;
+import work.runtime.SerialRepository;
 import runtime.ComposerUtils;
-import runtime.ParcelableSnapshotMutableState;
+import P0.g0_2;
 import runtime.StatePolicy;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
@@ -24,7 +24,7 @@ public final class SettingsViewModel extends ViewModel {
     public final SerialRepository repository;
     public final ApiHolder dispatcher;
     public final ApiHolder ioDispatcher;
-    public final ParcelableSnapshotMutableState state;
+    public final g0_2 state;
 
     public SettingsViewModel(SerialRepository repository, ApiHolder dispatcher, ApiHolder ioDispatcher) {
         this.repository = repository;
@@ -33,7 +33,7 @@ public final class SettingsViewModel extends ViewModel {
         // Initial state: the first flag is true and the query is empty.
         final ObbeLixUiState initialState = new ObbeLixUiState(true, false, null, null, "", null, false, false);
         this.state = ComposerUtils.mutableStateOf(initialState, StatePolicy.INSTANCE);
-        final CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
+        final CoroutineScopeCloser scope = s0_2.e(this);
         final DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
         // Starts the first load on the IO dispatcher in viewModelScope, so it is cancelled when
         // the view model is cleared.

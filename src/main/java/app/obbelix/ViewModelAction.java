@@ -5,7 +5,6 @@ import Gf.B_2;
 import androidx.lifecycle.s0_2;
 
 import hg.K_2;
-import app.remote.LoadSettingsContinuation;
 
 /**
  * Button action bound to a view model; kind 0 reloads, 1 starts the challenge, others clear the
