@@ -1,6 +1,7 @@
 package app.pricing2
 
 import app.network.passes.BuyablePassSuccess
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,11 +9,11 @@ internal class ItemFetch(
     private val host: PricingViewModel,
 ) {
     suspend fun fetch() {
-        // Requires a selected network; the !! throws NullPointerException while shape is null.
-        val network = host.getUiState().shape!!
-        val response = host.preferences.loadItem(network.id)
+        // Requires a selected network; the !! throws NullPointerException while selectedNetwork is null.
+        val network = host.getUiState().selectedNetwork!!
+        val response = host.preferences.loadPage(network.id)
         if (response is BuyablePassSuccess) {
-            withContext(Dispatchers.Main) { host.setPasses(response) }
+            withContext(Dispatchers.Main, SetPassesContinuation(host, response, null) as suspend CoroutineScope.() -> Any?)
         } else {
             // Non-success responses are reported without changing passes.
             host.globalViewModel.reportError(

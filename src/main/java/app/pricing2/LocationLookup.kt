@@ -1,5 +1,6 @@
 package app.pricing2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import networks2.NearestNetworksSuccess
@@ -8,13 +9,11 @@ internal class LocationLookup(
     private val host: PricingViewModel,
 ) {
     suspend fun lookup() {
-        val loc = host.pricingRepository.currentLocation()
+        val loc = host.pricingRepository.getLastLocation()
         // Without a current location, the error is set on the main thread and no network lookup is
         // made.
         if (loc == null) {
-            withContext(Dispatchers.Main) {
-                host.setLocationError()
-            }
+            withContext(Dispatchers.Main, SetLocationErrorContinuation(host, null) as suspend CoroutineScope.() -> Any?)
             return
         }
         val response =
@@ -23,7 +22,7 @@ internal class LocationLookup(
                 loc.longitude,
             )
         if (response is NearestNetworksSuccess) {
-            withContext(Dispatchers.Main) { host.selectDefaultNetwork(response) }
+            withContext(Dispatchers.Main, SelectDefaultNetworkContinuation(host, response, null) as suspend CoroutineScope.() -> Any?)
         } else {
             // Failures are only reported; no default network is selected.
             host.globalViewModel.reportError(

@@ -2,7 +2,7 @@ package app.pricing2;
 
 import collections.NoFilter;
 
-import app.serial.SerialRepository;
+import work.runtime.SerialRepository;
 
 import services.AppServices;
 
@@ -20,9 +20,9 @@ import scheduling.ContextProvider;
 
 import runtime.ComposerUtils;
 
-import composition.EmptyMarker;
+import runtime.StatePolicy;
 
-import flow.StateHolder;
+import P0.g0_2;
 
 /**
  * This holds the screen state in a Compose state holder, so every setUiState call is observed by
@@ -30,7 +30,7 @@ import flow.StateHolder;
  */
 public final class PricingViewModel
 extends r0_2 {
-    public final StateHolder uiState;
+    public final g0_2 uiState;
     public final SerialRepository pricingRepository;
     public final AppServices networkRepository;
     public final ServiceHub preferences;
@@ -46,10 +46,10 @@ extends r0_2 {
         this.preferences = serviceHub;
         // Initial state: GPS on, no error, nothing loaded, and an empty vehicle model list, since
         // that field must not be null.
-        this.uiState = ComposerUtils.mutableStateOf(new NetworkPricingUiState(true, false, null, null, null, false, NoFilter.INSTANCE, null), EmptyMarker.DEFAULT_POLICY);
+        this.uiState = ComposerUtils.mutableStateOf(new NetworkPricingUiState(true, false, null, null, null, false, NoFilter.INSTANCE, null), StatePolicy.INSTANCE);
         // Startup work is launched from the constructor in the view model's scope, so it begins as
         // soon as the view model exists.
-        BuildersKt.v(s0_2.e(this), ContextProvider.INSTANCE, null, new KeyValuePair(this, null), 2);
+        BuildersKt.v(s0_2.e(this), ContextProvider.INSTANCE, null, new ViewModelInitContinuation(this, null), 2);
     }
 
     public final NetworkPricingUiState getUiState() {

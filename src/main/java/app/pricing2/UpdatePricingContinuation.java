@@ -16,7 +16,7 @@ import networks.NetworkWithDistance;
 
 import java.util.List;
 
-import app.network.results.PaymentHost;
+import networks.NetworkPricingSuccess;
 
 import Vf.Intrinsics;
 
@@ -26,9 +26,9 @@ import Vf.Intrinsics;
  */
 public final class UpdatePricingContinuation extends SuspendLambda implements BinaryFunction {
     public final PricingViewModel viewModel;
-    public final PaymentHost response;
+    public final NetworkPricingSuccess response;
 
-    public UpdatePricingContinuation(PricingViewModel pricingViewModel, PaymentHost paymentHost, Continuation continuation) {
+    public UpdatePricingContinuation(PricingViewModel pricingViewModel, NetworkPricingSuccess paymentHost, Continuation continuation) {
         super(2, continuation);
         this.viewModel = pricingViewModel;
         this.response = paymentHost;
@@ -50,7 +50,7 @@ public final class UpdatePricingContinuation extends SuspendLambda implements Bi
         ResultKt.throwOnFailure(object);
         PricingViewModel pricingViewModel = this.viewModel;
         NetworkPricingUiState networkPricingUiState = pricingViewModel.getUiState();
-        PaymentHost response = this.response;
+        NetworkPricingSuccess response = this.response;
         List list = response.data;
         NetworkWithDistance networkWithDistance = pricingViewModel.getUiState().selectedNetwork;
         String currency;

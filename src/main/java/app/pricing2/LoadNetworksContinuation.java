@@ -1,0 +1,51 @@
+package app.pricing2;
+
+import Gf.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import Mf.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine that loads the selected network's pricing.
+ */
+public final class LoadNetworksContinuation extends SuspendLambda implements Uf.d_2 {
+    public int label;
+    public final PricingViewModel viewModel;
+
+    public LoadNetworksContinuation(PricingViewModel pricingViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = pricingViewModel;
+    }
+
+    @Override
+    public final java.lang.Object f(java.lang.Object obj, java.lang.Object obj2) {
+        return ((LoadNetworksContinuation) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation q(Continuation continuation, java.lang.Object obj) {
+        return new LoadNetworksContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            Gf.a_2.e(obj);
+            this.label = 1;
+            if (new DetailFetch(this.viewModel).fetch(this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            Gf.a_2.e(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}
