@@ -163,6 +163,15 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 user.pictureBytes = r.int("image")?.takeIf { it > 0 } ?: return code(38, 400)
                 ok()
             }
+            // A password added to the account (the way in for one made through a social sign-in).
+            r.method == "POST" && p == "/users/password" -> {
+                val password = r.str("password")
+                if (password.length < 8) code(400, 400) else { user.password = password; ok() }
+            }
+            r.method == "POST" && p == "/users/demonstration" -> {
+                user.demoMode = r.strOrNull("activate")?.toBooleanStrictOrNull() ?: return code(400, 400)
+                ok()
+            }
             r.method == "PUT" && p == "/users/password" -> {
                 if (r.str("password") != user.password) code(8, 400)
                 else { user.password = r.str("newpassword"); ok() }
@@ -203,10 +212,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 else if (r.str("sms_code") != user.smsCode) code(113, 400)
                 else { user.phone = user.pendingPhone; user.smsCode = null; user.phoneChangeToken = null; ok() }
             }
-            r.method == "GET" && p == "/terms-of-use/check" -> ok()
-            r.method == "GET" && p == "/terms-of-use/url" -> (r.query["lang"] ?: "en").let { lang ->
-                ok(buildJsonObject { for ((field, doc) in state.termsOfUse) put(field, "${state.documentsUrl}/$doc?lang=$lang") })
-            }
+            // Terms not yet accepted (on the documents' pages) answer 200 with the documents to accept.
+            r.method == "GET" && p == "/terms-of-use/check" -> if (user.termsAccepted) ok() else
+                Reply(400, buildJsonObject { put("code", 200); put("data", termsOfUseUrls(r)) })
+            r.method == "GET" && p == "/terms-of-use/url" -> ok(termsOfUseUrls(r))
             r.method == "GET" && p == "/consents" -> ok(JsonArray(state.consentTypes.map {
                 buildJsonObject { put("type", it); put("name", it); put("value", if (it in user.answeredConsents) JsonPrimitive(it in user.consents) else JsonNull) }
             }))
@@ -223,6 +232,14 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "GET" && p == "/vehicles/models" -> ok(JsonArray(state.vehicles.values.map { it.type }.distinct().mapIndexed { i, type ->
                 buildJsonObject { put("model_id", i + 1); put("manufacturer", ""); put("model_name", type); put("model_type", type) }
             }))
+            // The vehicles at a cluster: those left at it and those docked in its stations' spots.
+            r.method == "GET" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "vehicles" -> state.clusters[seg[1].toIntOrNull()]?.let { c ->
+                val docked = state.spots.values.filter { state.stations[it.stationId]?.clusterId == c.id }.mapNotNull { it.vehicleId }
+                ok(JsonArray((c.looseVehicles + docked).mapNotNull { state.vehicles[it] }.map { v ->
+                    JsonObject(state.vehicleJson(v) + mapOf("in_maintenance" to JsonPrimitive(false), "is_accessible" to JsonPrimitive(true),
+                        "allow_booking" to JsonPrimitive(true), "booked" to JsonPrimitive(state.bookings.values.any { it.vehicleId == v.id && it.endedAt == null })))
+                }))
+            } ?: code(404, 404)
             // The operator's cluster page: a cluster's stations with their spots and the vehicles left at it,
             // the stations' settings, and a spot's displayed number.
             r.method == "GET" && p == "/maintenances/cluster" ->
@@ -231,10 +248,28 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 state.clusters[seg[2].toIntOrNull()]?.let { c ->
                     ok(JsonArray(state.stations.values.filter { it.clusterId == c.id }.map { buildJsonObject { put("id", it.id); put("name", it.name); put("mainboard_id", it.mainboardId) } }))
                 } ?: code(404, 404)
+            r.method == "GET" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "spots" -> {
+                val cluster = state.clusters[seg[1].toIntOrNull()] ?: return code(404, 404)
+                ok(JsonArray(state.spots.values.filter { state.stations[it.stationId]?.clusterId == cluster.id }.map { spot ->
+                    buildJsonObject {
+                        put("spot_id", spot.id); put("station_id", spot.stationId); put("displayed_number", spot.displayedNumber)
+                        put("in_maintenance", false); put("is_accessible", true)
+                    }
+                }))
+            }
             r.method == "GET" && p == "/clusters/closests" -> {
                 val lat = r.query["lat"]?.toDoubleOrNull() ?: return code(400, 400)
                 val lng = r.query["lng"]?.toDoubleOrNull() ?: return code(400, 400)
                 ok(JsonArray(state.clusters.values.sortedBy { distanceMetres(lat, lng, it.lat, it.lng) }.map { state.nearestClusterJson(it, lat, lng) }))
+            }
+            r.method == "POST" && p == "/clusters" -> {
+                // An operator's new pin: a cluster of the given name at the given place, in the network nearest to it.
+                val name = r.strOrNull("name")?.takeIf { it.isNotBlank() } ?: return code(400, 400)
+                val lat = r.double("latitude") ?: return code(400, 400)
+                val lng = r.double("longitude") ?: return code(400, 400)
+                val network = state.networks.values.minByOrNull { distanceMetres(lat, lng, it.centerLat, it.centerLng) } ?: return code(404, 404)
+                Cluster(state.nextId(), name, lat, lng, network.id).also { state.clusters[it.id] = it }
+                ok()
             }
             r.method == "PUT" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "location" -> {
                 val cluster = state.clusters[seg[1].toIntOrNull()] ?: return code(404, 404)
@@ -260,6 +295,17 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 if (spot != null) spot.vehicleId = null else cluster.looseVehicles.remove(vehicle?.id)
                 ok()
             }
+            // An operator's commands to a vehicle by serial (identify: it beeps and flashes; battery/open: its battery cover
+            // opens; shutdown: it switches off, which a vehicle on a running trip takes only forced, else code 18).
+            r.method == "POST" && (p == "/vehicles/freefloat/identify/admin" || p == "/vehicles/battery/open" || p == "/vehicles/freefloat/shutdown") -> {
+                val vehicle = state.vehicleBySerial(r.str("serial_number"))
+                when {
+                    "maintenances" !in user.permissions -> code(19, 403)
+                    vehicle == null -> code(404, 404)
+                    p.endsWith("shutdown") && vehicle.tripId != null && r.strOrNull("force") != "true" -> code(18, 400)
+                    else -> { vehicle.commands += p.substringAfter("/vehicles/").removePrefix("freefloat/").removeSuffix("/admin"); ok() }
+                }
+            }
             r.method == "PUT" && p == "/spots" -> {
                 val spot = state.spots[r.int("spot_id")] ?: return code(404, 404)
                 spot.displayedNumber = r.int("displayed_number") ?: return code(400, 400)
@@ -275,6 +321,21 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 state.networks[seg[1].toIntOrNull()]?.let { ok(JsonArray(listOf(it.pricingJson()))) } ?: code(404, 404)
             r.method == "GET" && seg.size == 2 && seg[0] == "networks" ->
                 state.networks[seg[1].toIntOrNull()]?.let { ok(it.json()) } ?: code(404, 404)
+            r.method == "PUT" && seg.size == 3 && seg[0] == "vehicles" && seg[1] == "sn" -> {
+                // An operator gives a vehicle a new serial number; one that another vehicle carries is refused (92).
+                val vehicle = state.vehicleBySerial(seg[2])
+                val newSerial = r.str("new_serial_number")
+                when {
+                    "maintenances" !in user.permissions -> code(19, 403)
+                    vehicle == null -> code(404, 404)
+                    newSerial.isEmpty() || state.vehicleBySerial(newSerial) != null -> code(92, 400)
+                    else -> { vehicle.serial = newSerial; ok() }
+                }
+            }
+            r.method == "GET" && seg.size == 4 && seg[0] == "vehicles" && seg[1] == "sn" && seg[3] == "admin" ->
+                // An operator's view (the maintenances permission): the vehicle with its external locks (none here).
+                if ("maintenances" !in user.permissions) code(19, 403)
+                else state.vehicleBySerial(seg[2])?.let { ok(JsonObject(state.vehicleJson(it) + ("external_locks" to JsonArray(emptyList())))) } ?: code(404, 404)
             r.method == "GET" && seg.size == 3 && seg[0] == "vehicles" && seg[1] == "sn" ->
                 state.vehicleBySerial(seg[2])?.let { ok(state.vehicleJson(it)) } ?: code(404, 404)
             r.method == "POST" && p == "/vehicles/unlock" -> unlock(r, user)
@@ -723,6 +784,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
     private fun code(code: Int, status: Int): Reply = Reply(status, buildJsonObject { put("code", code) })
 
+    private fun termsOfUseUrls(r: Request) = (r.query["lang"] ?: "en").let { lang ->
+        buildJsonObject { for ((field, doc) in state.termsOfUse) put(field, "${state.documentsUrl}/$doc?lang=$lang") }
+    }
+
     private class Reply(val status: Int, val body: JsonObject)
 
     private class Request(val method: String, val path: String, val query: Map<String, String>, val auth: String?, val body: JsonElement) {
@@ -751,9 +816,12 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
 class User(val id: Int, var email: String, var password: String, var firstname: String, var lastname: String) {
     var emailConfirmed = true
+    var termsAccepted = true
     val confirmToken: String = UUID.randomUUID().toString()
     val permissions = mutableListOf<String>()
     var wallet = 0
+    /** Demonstration mode (an operator's rides are not charged while it is on). */
+    var demoMode = false
     var notifications = 0
     var phone: String? = null
     var pendingPhone: String? = null
@@ -777,7 +845,7 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     fun json(tripCount: Int = 0) = buildJsonObject {
         put("user_id", id); put("email", email); put("lastname", lastname); put("firstname", firstname)
         put("trip_count", tripCount)
-        put("bank_card", false); put("demo_mode", false); put("is_knot_account", true)
+        put("bank_card", false); put("demo_mode", demoMode); put("is_knot_account", true)
         put("is_google_account", false); put("is_facebook_account", false); put("is_apple_account", false)
         put("two_factor", false); put("phone_number", phone)
         put("notifications", notifications); put("profile_picture_url", profilePictureUrl)
@@ -809,8 +877,10 @@ class Network(val id: Int, val name: String, val centerLat: Double, val centerLn
     }
 }
 
-class Vehicle(val id: Int, val serial: String, var lat: Double, var lng: Double, val networkId: Int, var battery: Int, val type: String) {
+class Vehicle(val id: Int, var serial: String, var lat: Double, var lng: Double, val networkId: Int, var battery: Int, val type: String) {
     var tripId: Int? = null
+    /** The operators' commands the vehicle took, in order (identify, battery/open, shutdown). */
+    val commands = mutableListOf<String>()
 }
 
 class Coord(val lat: Double, val lng: Double, val time: Long)
@@ -930,6 +1000,7 @@ class BackendState {
     val sessions = LinkedHashMap<String, Session>()
     val networks = LinkedHashMap<Int, Network>()
     val vehicles = LinkedHashMap<Int, Vehicle>()
+    val clusters = LinkedHashMap<Int, Cluster>()
     val trips = LinkedHashMap<Int, Trip>()
     val bookings = LinkedHashMap<Int, Booking>()
     val buyablePasses = LinkedHashMap<Int, BuyablePass>()
@@ -947,7 +1018,6 @@ class BackendState {
         MaintenanceKind("flat_tyre", "vehicle", "high", "Flat tyre"), MaintenanceKind("battery", "vehicle", "medium", "Battery"),
         MaintenanceKind("cleaning", "station", "low", "Cleaning"), MaintenanceKind("signage", "spot", "low", "Signage"),
     )
-    val clusters = LinkedHashMap<Int, Cluster>()
     val stations = LinkedHashMap<Int, Station>()
     val spots = LinkedHashMap<Int, Spot>()
     /** E-mails the backend would have sent: address and what they carried. */

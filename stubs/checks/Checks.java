@@ -33,10 +33,21 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     /** Fails with the message when the state does not hold (androidx's Preconditions.checkState). */
     public static void checkState(String message, boolean state) {
         if (!state) {
             throw new IllegalStateException(message);
         }
+    }
+
+    /** Intrinsics.checkNotNull(value): a value the code knows is set. */
+    public static void checkValue(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

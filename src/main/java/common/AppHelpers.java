@@ -164,6 +164,28 @@ public final class AppHelpers {
         return dateTime.withZoneSameInstant(java.time.ZoneId.systemDefault()).format(formatter.withLocale(locale));
     }
 
+    /**
+     * Whether the user holds the permission under key (with write access when write is asked) for value: a permission
+     * without an organizational unit holds everywhere, one with a unit where its networks, labels or organizations
+     * name the value.
+     */
+    public static boolean hasPermissionWithValue(java.util.List permissions, String key, boolean write, Object value) {
+        if (permissions == null) {
+            return false;
+        }
+        for (Object item : permissions) {
+            app.network.login.PermissionModel permission = (app.network.login.PermissionModel) item;
+            if (!key.equals(permission.key) || (write && !permission.write)) {
+                continue;
+            }
+            app.network.login.OrganizationalUnit ou = permission.ou;
+            if (ou == null || ou.networks.contains(value) || ou.appLabels.contains(value) || ou.organizations.contains(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static ZonedDateTime nowUtc() {
         return app.util.TimeKt.nowUtc();
     }
@@ -183,6 +205,32 @@ public final class AppHelpers {
             return String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest);
         }
         return String.format(java.util.Locale.ROOT, "%d:%02d", minutes, rest);
+    }
+
+    /**
+     * A length of time as words of its units, largest first, zero units left out: "1 h 30 min", "2 d 4 h".
+     * The callers pass minutes (a pass's or trip's duration) or, with inSeconds, seconds (a lock's or a
+     * subscription's remaining time); seconds show only under a minute. Nothing left shows "0 min".
+     */
+    public static String formatDuration(int value, Object composer, boolean inSeconds) {
+        long seconds = Math.max(0, inSeconds ? (long) value : value * 60L);
+        long days = seconds / 86400;
+        long hours = seconds % 86400 / 3600;
+        long minutes = seconds % 3600 / 60;
+        StringBuilder text = new StringBuilder();
+        if (days > 0) {
+            text.append(days).append(" d");
+        }
+        if (hours > 0) {
+            text.append(text.length() > 0 ? " " : "").append(hours).append(" h");
+        }
+        if (minutes > 0) {
+            text.append(text.length() > 0 ? " " : "").append(minutes).append(" min");
+        }
+        if (text.length() == 0) {
+            return seconds > 0 ? seconds + " s" : "0 min";
+        }
+        return text.toString();
     }
 
     /**

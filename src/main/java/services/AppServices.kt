@@ -1,5 +1,7 @@
 package services
 
+import app.termsofuse.CheckTermsOfUseOther
+import app.termsofuse.CheckTermsOfUseResponse
 import android.content.Context
 import android.content.ContentResolver
 import android.net.Uri
@@ -35,6 +37,9 @@ import app.maintenances.response.MaintenanceClusterOverviewOther
 import app.maintenances.response.MaintenanceClusterOverviewResponse
 import app.remote.AuthRepository
 import app.remote.boundsFetch
+import app.remote.itemDetailLoader
+import app.remote.listJoinLoader
+import app.remote.fetchBasicResponse
 import app.remote.FetchPageResultCoroutine
 import app.remote.SendRequestCoroutine
 import app.data.organizations.PayEverythingOnNetworkResponse
@@ -95,6 +100,8 @@ class AppServices @JvmOverloads constructor(
     val reportService: Any? get() = api
     val maintenanceService: Any? get() = api
     val serviceSlot: Any? get() = api
+    val third: Any? get() = api
+    val second: Any? get() = jsonCodec
 
     /** The analytics role (MultiTypeHelper kind 19): the app's and device's traits an analytics payload carries. */
     constructor(context: Context) : this(null, null, null, null, context)
@@ -132,6 +139,17 @@ class AppServices @JvmOverloads constructor(
     } catch (e: Exception) {
         Timber.e(e)
         TermsOfUseUrisOther(e.toErrorCode())
+    }
+
+    /** Whether the user has accepted the terms of use (not yet: the documents to accept). */
+    suspend fun checkTermsOfUse(): CheckTermsOfUseResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, CheckTermsOfUseOther(-20)) {
+            read((api as TermsApi).checkTermsOfUse(it, Locale.getDefault().language), CheckTermsOfUseResponse.Companion.serializer())
+                as CheckTermsOfUseResponse? ?: CheckTermsOfUseOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        CheckTermsOfUseOther(e.toErrorCode())
     }
 
     /** A network's prices (one entry a vehicle model and time of the week). */
@@ -176,8 +194,7 @@ class AppServices @JvmOverloads constructor(
     /** The open maintenances of each of [clusterIds] (the maintenances service), the ids sent joined by commas. */
     suspend fun getClusterMaintenanceCount(clusterIds: List<Int>): ClusterMaintenanceCountResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, ClusterMaintenanceCountOther(-20)) {
-            read(maintenance.countClusterMaintenances(it, clusterIds.joinToString(",")), ClusterMaintenanceCountResponse.Companion.serializer())
-                as ClusterMaintenanceCountResponse? ?: ClusterMaintenanceCountOther(-5)
+            listJoinLoader(it, this, ArrayList(clusterIds))
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -197,8 +214,7 @@ class AppServices @JvmOverloads constructor(
     /** The organization the user belongs to (its discount on the prices). */
     suspend fun getOrganization(): OrganizationResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, OrganizationOther(-20)) {
-            read((api as OrganizationService).getOrganizations(it), OrganizationResponse.Companion.serializer()) as OrganizationResponse?
-                ?: OrganizationOther(-5)
+            fetchBasicResponse(it, this)
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -286,8 +302,7 @@ class AppServices @JvmOverloads constructor(
     /** The maintenance overview of cluster [clusterId]: its stations with their spots, and its vehicles. */
     suspend fun fetchClusterOverview(clusterId: Int): MaintenanceClusterOverviewResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenanceClusterOverviewOther(-20)) {
-            read(maintenance.getClusterMaintenances(it, clusterId), MaintenanceClusterOverviewResponse.Companion.serializer())
-                as MaintenanceClusterOverviewResponse? ?: MaintenanceClusterOverviewOther(-5)
+            itemDetailLoader(it, this, clusterId)
         }
     } catch (e: Exception) {
         Timber.e(e)

@@ -5,6 +5,7 @@ import apiresponse.Other
 import app.api.BookingApi
 import app.api.UserApi
 import app.auth.SessionRequests
+import app.remote.twoStepSessionFetcher
 import app.device.LocaleProvider
 import app.login.responses.LoginResponse
 import app.remote.AuthRepository
@@ -22,6 +23,7 @@ import responses.users.SocialRegisterOther
 import responses.users.SocialRegisterResponse
 import responses.users.AccountDeletedOther
 import responses.users.AccountDeletedResponse
+import requests.users.UpdateDemoModeRequest
 import requests.users.UpdateNotificationTokenRequest
 import requests.users.UpdateUserRequest
 import responses.users.UpdatePhoneOther
@@ -53,11 +55,62 @@ class ServiceHolder(
     val jsonCodec: JsonCodec get() = json
     val codec: JsonCodec get() = json
     val context: android.content.Context get() = preferences.context
+    val localeProvider: LocaleProvider get() = preferences
+    val serviceSlot: Any get() = userApi
 
     suspend fun registerPushToken(pushToken: String): ApiResponse = try {
-        val deviceId = preferences.getOrCreateDeviceId()
         SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
-            SessionRequests.parseResponse(userApi.updatePushToken(it, UpdateNotificationTokenRequest(pushToken, deviceId)), json)
+            twoStepSessionFetcher(it, this, pushToken) as ApiResponse
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Adds a password to the user's account (one made through a social sign-in has none). */
+    suspend fun addPassword(password: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            app.remote.RequestWithConfigLambda(this, requests.users.AddPasswordRequest(password))(it)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Changes the password of an account that has one (`PUT /users/password`: the current and the new password). */
+    suspend fun requestInfo(request: requests.users.UpdatePasswordRequest): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            SessionRequests.parseResponse(userApi.updatePassword(it, request), json)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Gives a password to an account that signs in with Google or Apple alone (`POST /users/password`). */
+    suspend fun fetchLatest(request: requests.users.AddPasswordRequest): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            SessionRequests.parseResponse(userApi.changePassword(it, request), json)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Links the Apple account of the signed-in Apple id token to the user (`PUT /users/apple`). */
+    suspend fun queryRecords(request: requests.users.SocialAccountLinkRequest): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            SessionRequests.parseResponse(userApi.linkApple(it, request), json)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** Turns the user's demonstration mode on or off (the command page's drawer). */
+    suspend fun updateDemoMode(request: UpdateDemoModeRequest): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            SessionRequests.parseResponse(userApi.startDemonstration(it, request), json)
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -150,7 +203,7 @@ class ServiceHolder(
 
     suspend fun fetchAnalytics(): UsersInfoResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, UsersInfoOther(-20)) {
-            read(userApi.getUser(it), UsersInfoResponse.Companion.serializer()) as UsersInfoResponse? ?: UsersInfoOther(-5)
+            app.remote.FetchProfileResultCoroutine(this)(it)
         }
     } catch (e: Exception) {
         Timber.e(e)
