@@ -22,11 +22,11 @@ import app.data.organizations.OrganizationSuccess
 import app.data.organizations.PaySuccessResponse
 import app.data.organizations.RulesSuccessResponse
 import passes.UserPassModel
-import serial.SerialRepository
-import services.ApiHolder
+import work.runtime.SerialRepository
+import app.core3.ApiHolder
 import services.AppServices
 import fensaro.PurchaseSuccessWithList
-import tickets.ApiContext
+import app.core4.ApiContext
 import app.network.passes.UserPassResponseSuccess
 
 class PricingViewModel(
@@ -51,7 +51,7 @@ class PricingViewModel(
             context = Dispatchers.IO
         ) {
             // The collection runs on the IO dispatcher for as long as viewModelScope lives.
-            dependencies.actions.collect(collector = MultiStepCollector(28, this@PricingViewModel))
+            dependencies.flow.collect(collector = MultiStepCollector(28, this@PricingViewModel))
         }
     }
 
