@@ -123,6 +123,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             "POST /login/refresh" -> return refresh(r)
             "POST /login/token" -> return tokenLogin(r)
             "POST /login/2fa" -> return secondFactor(r)
+            "POST /login/google", "POST /login/apple" -> return socialLogin(r)
             "POST /login/reset" -> return ok()
             "POST /users" -> return signup(r)
             "POST /users/begin" -> return ok(buildJsonObject { put("email_available", state.userByEmail(r.str("email")) == null) })
@@ -581,6 +582,15 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             val pending = UUID.randomUUID().toString().also { user.mfaPendingToken = it }
             return Reply(400, buildJsonObject { put("code", 146); put("token", pending); put("type", "totp") })
         }
+        return loggedIn(user)
+    }
+
+    /** Google or Apple sign-in: the identity token's e-mail claim names the account (the token's signature is not checked here). */
+    private fun socialLogin(r: Request): Reply {
+        val claims = runCatching {
+            Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(r.str("token").split('.')[1]))) as JsonObject
+        }.getOrNull() ?: return code(8, 400)
+        val user = state.userByEmail(claims["email"]?.jsonPrimitive?.content ?: "") ?: return code(8, 400)
         return loggedIn(user)
     }
 

@@ -344,4 +344,30 @@ public final class AppHelpers {
         }
         return builder.toString();
     }
+
+    /** The Apple login for Java callers; the suspend function in SocialLogin.kt does the work. */
+    public static Object performAppleLogin(String token, app.remote.AuthRepository authRepository,
+            tokens.TokenManager tokenManager, app.ui.pages.GlobalViewModel globalViewModel, String email,
+            kotlin.coroutines.Continuation continuation) {
+        return SocialLogin.performAppleLogin(token, authRepository, tokenManager, globalViewModel, email, continuation);
+    }
+
+    /** The Google login for Java callers; the suspend function in SocialLogin.kt does the work. */
+    public static Object performGoogleLogin(app.remote.AuthRepository authRepository,
+            com.google.android.gms.auth.api.signin.GoogleSignInAccount account,
+            app.ui.pages.GlobalViewModel globalViewModel, kotlinx.coroutines.CoroutineScope scope,
+            tokens.TokenManager tokenManager, String nonce, kotlin.coroutines.Continuation continuation) {
+        return SocialLogin.performGoogleLogin(authRepository, account, globalViewModel, scope, tokenManager, nonce,
+                continuation);
+    }
+
+    public static void startAppleSignIn(network.HostSelection hostSelector, String nonce, Context context) {
+        SocialLogin.startAppleSignIn(hostSelector, nonce, context);
+    }
+
+    public static void handleAppleCallback(android.net.Uri uri, String nonce, kotlinx.coroutines.CoroutineScope scope,
+            app.remote.AuthRepository authRepository, tokens.TokenManager tokenManager,
+            app.ui.pages.GlobalViewModel globalViewModel, String email) {
+        SocialLogin.handleAppleCallback(uri, nonce, scope, authRepository, tokenManager, globalViewModel, email);
+    }
 }

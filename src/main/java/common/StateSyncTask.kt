@@ -14,7 +14,7 @@ suspend fun StateSyncTask(
     globalViewModel: GlobalViewModel,
     title: String,
 ) {
-    AppHelpers.performAppleLogin(
+    performAppleLogin(
         appleJwtToken.token,
         authHotState,
         tokenManager,

@@ -216,6 +216,7 @@ class AuthRepository(
                     this.lang = provider
                     this.device = deviceInfo
                     this.scope = context.getString(R.string.auth_other)
+                    this.appLabel = "knot"
                 }
             // This call goes to the Google login endpoint, so its results use the GoogleOther
             // error variant.
@@ -253,6 +254,7 @@ class AuthRepository(
                     this.lang = provider
                     this.device = deviceInfo
                     this.scope = context.getString(R.string.auth_other)
+                    this.appLabel = "knot"
                 }
             // Despite the method name, this posts a social login request to the Apple login
             // endpoint and returns AppleLoginResponse.
