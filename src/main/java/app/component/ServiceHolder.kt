@@ -107,6 +107,16 @@ class ServiceHolder(
         Other(e.toErrorCode())
     }
 
+    /** Links the Google account of the signed-in Google id token to the user (`PUT /users/google`). */
+    suspend fun queryRecordsAlt(request: requests.users.SocialAccountLinkRequest): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            SessionRequests.parseResponse(userApi.linkGoogle(it, request), json)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
     /** Turns the user's demonstration mode on or off (the command page's drawer). */
     suspend fun updateDemoMode(request: UpdateDemoModeRequest): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
