@@ -403,9 +403,6 @@ class AppServices @JvmOverloads constructor(
         MaintenanceTypesOther(e.toErrorCode())
     }
 
-    /** The same list, under the name the history screen calls. */
-    suspend fun getMaintenanceTypes(): MaintenanceTypesResponse = fetchMaintenanceTypes()
-
     private suspend fun create(call: suspend (String) -> Response<*>): CreateMaintenanceResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, CreateMaintenanceOther(-20)) {
             read(call(it), CreateMaintenanceResponse.Companion.serializer()) as CreateMaintenanceResponse? ?: CreateMaintenanceOther(-5)
@@ -439,9 +436,6 @@ class AppServices @JvmOverloads constructor(
         Timber.e(e)
         MaintenancePictureOther(e.toErrorCode())
     }
-
-    /** The same upload, under the name the new-maintenance screen calls. */
-    suspend fun uploadPhoto(id: Int, uri: Uri, resolver: ContentResolver): MaintenancePictureResponse = uploadPicture(id, uri, resolver)
 
     /** The body, or an error body that looks like JSON read as the same result, or null. */
     private fun read(response: Response<*>, serializer: KSerializer<*>): Any? {

@@ -32,7 +32,7 @@ class MaintenanceViewModel(val repository: AppServices) : ViewModel(), QualityLi
 	private suspend fun fetchPage(id: Int, resolver: ContentResolver, photo: Pair<Uri, *>, isRetry: Boolean) {
 		withContext(Dispatchers.Main) { MarkItemUploading(photo) }
 		
-		val result = repository.uploadPhoto(id, photo.first, resolver)
+		val result = repository.uploadPicture(id, photo.first, resolver)
 		
 		if (result is MaintenancePictureSuccess) {
 			withContext(Dispatchers.Main) { MarkItemUploaded(photo) }

@@ -8,7 +8,7 @@ import app.maintenances.response.MaintenanceTypesSuccess
 internal suspend fun MaintenancesHistoryViewModel.loadMaintenanceCoroutine(
 ) {
     // The repository call runs in the caller's context; only the handlers switch to Main.
-    val maintenanceTypes = repository.getMaintenanceTypes()
+    val maintenanceTypes = repository.fetchMaintenanceTypes()
     when (maintenanceTypes) {
         is MaintenanceTypesSuccess -> {
             // Both outcomes are delivered on the main dispatcher so UI state changes happen there.
