@@ -87,10 +87,6 @@ public final class AppHelpers {
         return rememberClickAction(onClick, composer, changed);
     }
 
-    public static functions.Action wrapClick(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        return rememberClickAction(onClick, composer, changed);
-    }
-
     /** Now, in UTC. */
     /** The value under key in a JSON object, or null when the object has none. */
     public static Object getValueIfPresent(org.json.JSONObject json, String key) {

@@ -46,7 +46,7 @@ public final class TripActionsContent implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 // Closes the remember group opened above.
                 composer.p(false);
-                o2_2.l(AppHelpers.wrapClick(onClick, composer, 0), null, false, null, null, null, null, null, null, MaintenanceComposables.textButtonLabel, composer, 0x30000000, 510);
+                o2_2.l(AppHelpers.rememberClickAction(onClick, composer, 0), null, false, null, null, null, null, null, null, MaintenanceComposables.textButtonLabel, composer, 0x30000000, 510);
                 return Unit.INSTANCE;
             }
             // Navigation-screen content whose click uses mode 2. It skips when the changed bits
