@@ -3,7 +3,7 @@ package A1;
 
 import standin.compose.Node;
 
-public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, node.ComposeSetter, nodes.NodeSetter {
+public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, node.ComposeSetter, nodes.NodeSetter, node.KeyHashSetter {
     public final int kind;
 
     public i_2(int kind) {

@@ -32,6 +32,7 @@ public final class ComposeNode {
     public static final A1.i_2 SetResolvedCompositionLocals = A1.k.e;
     public static final A1.i_2 setCompositionLocalMap = A1.k.e;
     public static final A1.i_2 SetCompositionLocalMap = A1.k.e;
+    public static final A1.i_2 SET_COMPOSITION_LOCAL_MAP = A1.k.e;
     public static final A1.i_2 SetCompositionContext = A1.k.e;
     public static final A1.i_2 setCompositionContext = A1.k.e;
     public static final A1.i_2 SetDensity = A1.k.e;

@@ -77,7 +77,7 @@ import app.users.models.UserRentModel;
  * expects. Any caseId other than 0 to 10 falls through to the default case, so a wrong caseId and
  * payload pair fails with a ClassCastException, not silently.
  */
-public final class ComposableContent implements Uf.ComposableFunction3 {
+public final class ComposableContent implements functions.ComposableFunction3 {
     public final int caseId;
     public final Object payload;
 
@@ -86,7 +86,7 @@ public final class ComposableContent implements Uf.ComposableFunction3 {
         this.payload = obj;
     }
 
-    @Override // Uf.ComposableFunction3
+    @Override // functions.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String missingLabel = null;
         String emptyText = "";
@@ -96,7 +96,7 @@ public final class ComposableContent implements Uf.ComposableFunction3 {
         Unit unit = Unit.instance;
         switch (this.caseId) {
             case 0: {
-                Uf.BinaryFunction innerTextField = (Uf.BinaryFunction) obj;
+                functions.BinaryFunction innerTextField = (functions.BinaryFunction) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Vf.Intrinsics.checkParameter("innerTextField", innerTextField);
@@ -107,7 +107,7 @@ public final class ComposableContent implements Uf.ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     long unspecified;
-                    ComposerUtils.provideLocals(CompositionLocals.selectionColors.provides(new TextSelectionColors(unspecified = ColorUtils.unspecified, unspecified)), X0.ComposableLambdas.composable(-1721075100, new A6.ComposableContent(innerTextField, 2), composer), composer, 56);
+                    ComposerUtils.provideLocals(CompositionLocals.selectionColors.provides(new TextSelectionColors(unspecified = ColorUtils.unspecified, unspecified)), app.util.ComposableLambdas.composable(-1721075100, new A6.ComposableContent(innerTextField, 2), composer), composer, 56);
                     MeasurePolicy measurePolicyMeasurePolicy = LayoutPolicy.measurePolicy(ArrangementDefaults.Center, Alignment.CenterVertically, composer, 6);
                     int compoundHash = composer.compoundKeyHash;
                     CompositionContext compositionContextCurrentCompositionContext = composer.getCompositionContext();
@@ -144,7 +144,7 @@ public final class ComposableContent implements Uf.ComposableFunction3 {
                         // 3. With all six digits typed, no box is highlighted.
                         boolean z = mfaViewModel.getUiState().otpCode.length() == i4;
                         float f1 = 50;
-                        Modifier modifierK = a_2.k(Tb.BorderModifiers.border(c_2.f(c_2.r(companion, f1), f1), z ? 2 : 1, z ? P7.ColorPalette.colorTone01 : P7.ColorPalette.colorTone30, y0.CornerShapes.rounded(f)), 2);
+                        Modifier modifierK = a_2.k(Tb.BorderModifiers.border(c_2.f(c_2.r(companion, f1), f1), z ? 2 : 1, z ? app.ui.theme.ColorPalette.colorTone01 : app.ui.theme.ColorPalette.colorTone30, y0.CornerShapes.rounded(f)), 2);
                         TextStyleHolder dS_Label = ((AppColors) composer.consume(LocalAppColors.local)).textStyle;
                         TextComponent.Text(string, modifierK, 0L, 0L, null, null, null, 0L, null, new U1.KeyboardCapitalization(3), 0L, 0, false, 0, 0, null, dS_Label, composer, 0, 0, 65020);
                         LayoutKt.Spacer(composer, c_2.r(companion, f));
@@ -177,7 +177,7 @@ public final class ComposableContent implements Uf.ComposableFunction3 {
                             objRememberedValue = new report.ui.ReportActionCallback(reportViewModel, 1);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        Uf.Action action = (Uf.Action) objRememberedValue;
+                        functions.Action action = (functions.Action) objRememberedValue;
                         composer.endGroup(false);
                         ButtonsKt.PrimaryTextButton(strStringResource, null, null, false, false, action, composer, 0, 30);
                         composer.endGroup(false);
@@ -191,7 +191,7 @@ public final class ComposableContent implements Uf.ComposableFunction3 {
                             objRememberedValue2 = new report.ui.ReportActionCallback(reportViewModel, 2);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        Uf.Action action2 = (Uf.Action) objRememberedValue2;
+                        functions.Action action2 = (functions.Action) objRememberedValue2;
                         composer.endGroup(false);
                         ButtonsKt.SelectableTextButton(strStringResource2, null, null, false, false, action2, composer, 0, 30);
                         composer.endGroup(false);
@@ -212,7 +212,7 @@ public final class ComposableContent implements Uf.ComposableFunction3 {
                     r0 = new app.badges.ui.RetryAction(myBadgesViewModel, 1);
                     composer.updateRememberedValue(r0);
                 }
-                Uf.Action action = (Uf.Action) r0;
+                functions.Action action = (functions.Action) r0;
                 composer.endGroup(false);
                 ButtonRow.Show(action, null, false, null, null, app.badges.ui.ComposableSingletons.lambda6, composer, 196608, 30);
                 return unit;
@@ -246,7 +246,7 @@ public final class ComposableContent implements Uf.ComposableFunction3 {
                     r0 = new garvitra.addbadge.ScreenAction(screenViewModel, 1);
                     composer.updateRememberedValue(r0);
                 }
-                Uf.Action action = (Uf.Action) r0;
+                functions.Action action = (functions.Action) r0;
                 composer.endGroup(false);
                 ButtonRow.Show(action, null, false, null, null, garvitra.addbadge.ScreenComposables.buttonContent, composer, 196608, 30);
                 return unit;
@@ -286,7 +286,7 @@ public final class ComposableContent implements Uf.ComposableFunction3 {
                     r0 = new app.changeemail.ChangeEmailAction(changeEmailViewModel, 1);
                     composer.updateRememberedValue(r0);
                 }
-                Uf.Action action = (Uf.Action) r0;
+                functions.Action action = (functions.Action) r0;
                 composer.endGroup(false);
                 ButtonRow.Show(action, null, false, null, null, app.changeemail.ChangeEmailComposables.bodyContent, composer, 196608, 30);
                 return unit;
@@ -408,7 +408,7 @@ public final class ComposableContent implements Uf.ComposableFunction3 {
                     r0 = new changephone.PhoneScreenCallback(changePhoneViewModel, 3);
                     composer.updateRememberedValue(r0);
                 }
-                Uf.Action action = (Uf.Action) r0;
+                functions.Action action = (functions.Action) r0;
                 composer.endGroup(false);
                 ButtonRow.Show(action, null, false, null, null, changephone.ChangePhoneComposableCache.iconLambda, composer, 196608, 30);
                 return unit;

@@ -173,7 +173,7 @@ public final class MapScreenLambda implements Uf.d_2 {
                                         boolean callbackInputsChanged = composer.h((LoyaltyWalletObjectType) this.filterState) | composer.h(details) | composer.f(this.secondary) | composer.h((GlobalViewModel) this.primary) | composer.h((CardNetworks) this.mapState) | composer.f((Object) this.scope);
                                         Object rememberedCallback = composer.K();
                                         if (callbackInputsChanged || rememberedCallback == emptyMarker) {
-                                            rememberedCallback = new ProxyCard((LoyaltyWalletObjectType) this.filterState, details, (ClusterRoute) this.secondary, (GlobalViewModel) this.primary, (CardNetworks) this.mapState, (app.location.LocationChecker) this.scope, intState);
+                                            rememberedCallback = new ProxyCard((LoyaltyWalletObjectType) this.filterState, details, (ClusterRoute) this.secondary, (GlobalViewModel) this.primary, (CardNetworks) this.mapState, (location.LocationChecker) this.scope, intState);
                                             composer.f0(rememberedCallback);
                                         }
                                         Function1 onResult = (Function1) rememberedCallback;
@@ -213,7 +213,7 @@ public final class MapScreenLambda implements Uf.d_2 {
                     composer.V(1020105632);
                     // The outlined action appears only when all four conditions hold: working, the
                     // same station cluster, filter enabled, and location enabled.
-                    if (((GlobalViewModel) this.primary).state().working && isSameStationCluster && (((LoyaltyWalletObjectType) this.filterState).enabled && ((app.location.LocationChecker) this.scope).isLocationEnabled())) {
+                    if (((GlobalViewModel) this.primary).state().working && isSameStationCluster && (((LoyaltyWalletObjectType) this.filterState).enabled && ((location.LocationChecker) this.scope).isLocationEnabled())) {
                         r0.c_2.b(composer, c_2.f(b1.n_2.a, 10));
                         b1.q_2 outlinedModifier = c_2.u(c_2.d(b1.n_2.a, 1.0f));
                         y0.e outlinedShape = o2_2.w(composer).d;

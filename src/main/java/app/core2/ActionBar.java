@@ -217,7 +217,7 @@ public abstract class ActionBar {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalValues localValues = composer.currentCompositionLocalMap();
-            uicore.NodeConstructor nodeConstructor = uicore.NodeOps.CONSTRUCTOR;
+            uicore.NodeConstructor nodeConstructor = node.ComposeNode.CONSTRUCTOR;
             lambda.ComposableContent content = measure.ModifierMaterializer.materializerOf(modifier);
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused and
@@ -227,9 +227,9 @@ public abstract class ActionBar {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeHelpers.setNodeProperty(composer, uicore.NodeOps.SET_MEASURE_POLICY, measurePolicy);
-            runtime.RuntimeHelpers.setNodeProperty(composer, uicore.NodeOps.SET_LOCALS, localValues);
-            uicore.NodeSetter setKeyHash = uicore.NodeOps.SET_KEY_HASH;
+            runtime.RuntimeHelpers.setNodeProperty(composer, node.ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+            runtime.RuntimeHelpers.setNodeProperty(composer, node.ComposeNode.SET_LOCALS, localValues);
+            uicore.NodeSetter setKeyHash = node.ComposeNode.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a rewrite on every pass.
             if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -287,7 +287,7 @@ public abstract class ActionBar {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalValues localValues = composer.currentCompositionLocalMap();
-            uicore.NodeConstructor nodeConstructor = uicore.NodeOps.CONSTRUCTOR;
+            uicore.NodeConstructor nodeConstructor = node.ComposeNode.CONSTRUCTOR;
             lambda.ComposableContent content = measure.ModifierMaterializer.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -295,9 +295,9 @@ public abstract class ActionBar {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeHelpers.setNodeProperty(composer, uicore.NodeOps.SET_MEASURE_POLICY, measurePolicy);
-            runtime.RuntimeHelpers.setNodeProperty(composer, uicore.NodeOps.SET_LOCALS, localValues);
-            uicore.NodeSetter setKeyHash = uicore.NodeOps.SET_KEY_HASH;
+            runtime.RuntimeHelpers.setNodeProperty(composer, node.ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+            runtime.RuntimeHelpers.setNodeProperty(composer, node.ComposeNode.SET_LOCALS, localValues);
+            uicore.NodeSetter setKeyHash = node.ComposeNode.SET_KEY_HASH;
             if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 composeutil.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -363,7 +363,7 @@ public abstract class ActionBar {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalValues localValues = composer.currentCompositionLocalMap();
-            uicore.NodeConstructor nodeConstructor = uicore.NodeOps.CONSTRUCTOR;
+            uicore.NodeConstructor nodeConstructor = node.ComposeNode.CONSTRUCTOR;
             lambda.ComposableContent content = measure.ModifierMaterializer.materializerOf(base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -371,9 +371,9 @@ public abstract class ActionBar {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeHelpers.setNodeProperty(composer, uicore.NodeOps.SET_MEASURE_POLICY, measurePolicy);
-            runtime.RuntimeHelpers.setNodeProperty(composer, uicore.NodeOps.SET_LOCALS, localValues);
-            uicore.NodeSetter setKeyHash = uicore.NodeOps.SET_KEY_HASH;
+            runtime.RuntimeHelpers.setNodeProperty(composer, node.ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+            runtime.RuntimeHelpers.setNodeProperty(composer, node.ComposeNode.SET_LOCALS, localValues);
+            uicore.NodeSetter setKeyHash = node.ComposeNode.SET_KEY_HASH;
             if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 composeutil.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

@@ -24,7 +24,7 @@ import layout.LayoutPolicy;
 import layout.RowMeasurePolicy;
 import app.foundation.Spacer;
 import functions.Action;
-import app.groups.ScopeInvalidator;
+import helpers.ComposeHelper;
 import app.keys.Key;
 import Vf.Intrinsics;
 import app.layout.LayoutHelpers;
@@ -147,7 +147,7 @@ public abstract class DropdownChoiceUi {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                         compositeKeyHashSetter);
             }
-            ScopeInvalidator.startContent(0, materializer, new ComposeContentSlot(composer), composer, 2058660585);
+            ComposeHelper.startContent(0, materializer, new ComposeContentSlot(composer), composer, 2058660585);
             ColumnScope rowScope = ColumnScope.INSTANCE;
             composer.startReplaceableGroup(677680644);
             // A null iconRes draws no icon. The replaceable group still opens and closes either
@@ -227,7 +227,7 @@ public abstract class DropdownChoiceUi {
 
             // Closes the row's node and the groups opened above; the number and order must match
             // the starts above.
-            ScopeInvalidator.closeGroups(composer, false, true, false, false);
+            ComposeHelper.closeGroups(composer, false, true, false, false);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.actions.NoOpAction;
 import app.animation.ColorAnimations;
 import app.animation.ContentTransform;
-import app.animation.Transitions;
+import animation.AnimationDefaults;
 import app.animation.core.AnimationSpecs;
 import app.animation.core.Easings;
 import app.animation.core.FloatAnimations;
@@ -67,8 +67,8 @@ import ui.callbacks.ComposableContent;
 public abstract class CardBrandComponents {
     // Fade-in / fade-out transform used when switching animated content
     public static final ContentTransform checkmarkSpec = ContentAnimations.combine(
-            Transitions.fadeIn(AnimationSpecs.tween(100, 0, null, 6), 0.0f, 2),
-            Transitions.fadeOut(AnimationSpecs.tween(100, 90, null, 4), 2));
+            AnimationDefaults.fadeIn(AnimationSpecs.tween(100, 0, null, 6), 0.0f, 2),
+            AnimationDefaults.fadeOut(AnimationSpecs.tween(100, 90, null, 4), 2));
 
     /**
      * Animated checkmark aligned inside a box; onClick is kept fresh through rememberUpdatedState

@@ -19,7 +19,7 @@ import material.ButtonDefaults;
 import app.measure.Layouts;
 import node.NodeConstructor;
 import nodes.NodeSetter;
-import app.node.NodeSetters;
+import node.ComposeNode;
 import runtime.ComposeContentSlot;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -81,7 +81,7 @@ public final class CardFieldContent implements BinaryFunction {
             p1_0.startReplaceableGroup(-1323940314);
             int compLocal = p1_0.compoundKeyHash;
             CompositionLocalMap compLocalComposite = p1_0.currentCompositionLocalMap();
-            NodeConstructor compCompanion = NodeSetters.CONSTRUCTOR;
+            NodeConstructor compCompanion = ComposeNode.CONSTRUCTOR;
             ComposableLambdaHolder lambda = Layouts.materializerOf(fillModifier);
             
             // On the first composition a new node is created; on later ones the existing node is
@@ -93,9 +93,9 @@ public final class CardFieldContent implements BinaryFunction {
                 p1_0.useNode();
             }
             
-            ComposerUtils.set(p1_0, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            ComposerUtils.set(p1_0, NodeSetters.SET_COMPOSITION_LOCALS, compLocalComposite);
-            NodeSetter localCompSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposerUtils.set(p1_0, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+            ComposerUtils.set(p1_0, ComposeNode.SET_COMPOSITION_LOCALS, compLocalComposite);
+            NodeSetter localCompSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
             
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.

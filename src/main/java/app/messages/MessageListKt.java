@@ -61,7 +61,7 @@ import interaction.InteractionSources;
 
 import interactions.InteractionTracker;
 
-import lambdas.LambdaFactory;
+import app.util.ComposableLambdas;
 
 import layout.ArrangementDefaults;
 import layout.ColumnLayout;
@@ -398,7 +398,7 @@ public abstract class MessageListKt {
                 }
                 Action imageModel = (Action) imageValue;
                 composer.end(false);
-                RemoteImage.render(imageModel, imageModifier, null, painter, null, imageSettings, null, null, LambdaFactory.create(-1626834023, new ImagePlaceholder(timeColor, 1), composer), null,
+                RemoteImage.render(imageModel, imageModifier, null, painter, null, imageSettings, null, null, ComposableLambdas.create(-1626834023, new ImagePlaceholder(timeColor, 1), composer), null,
                         ComposableCache.imageContent, composer, 100663296, 6, 724);
             }
             composer.end(false);
@@ -449,7 +449,7 @@ public abstract class MessageListKt {
                     composer.end(false);
                 }
                 ButtonRow.card(bubbleModifier, null, ButtonRow.cardColors(containerColor, contentColor, 0L, 0L, composer, 0, 12), null, null,
-                        LambdaFactory.create(1033444876, new ContentLambda(28, booking), composer), composer, 196608, 26);
+                        ComposableLambdas.create(1033444876, new ContentLambda(28, booking), composer), composer, 196608, 26);
             }
             composer.end(false);
             // These two end(true) calls close the bubble column node and the row node, the ones
@@ -536,7 +536,7 @@ public abstract class MessageListKt {
                 selected = false;
             }
             androidx.compose.animation.a_2.b(columnScope, selected, null, null, null, null,
-                    LambdaFactory.create(261260742, new ScreenContentLambda(booking, chatViewModel, context, reportChatUiState, textFieldFocusRequester), composer), composer, 1572870, 30);
+                    ComposableLambdas.create(261260742, new ScreenContentLambda(booking, chatViewModel, context, reportChatUiState, textFieldFocusRequester), composer), composer, 1572870, 30);
             composer.startReplaceGroup(-1808640988);
             ZonedDateTime editedAt = booking.editedAt;
             // The time caption is hidden inside a run of plain messages from one sender within the same minute
@@ -599,8 +599,8 @@ public abstract class MessageListKt {
         } else {
             // The dismiss callback is debounced before the dialog gets it, so a burst of dismiss
             // events reaches the caller once.
-            ButtonRow.alertDialog(UiUtils.debounced(onDismissRequest, composer, dirty & 0xe), LambdaFactory.create(2001533363, new ScreenContentFactory(onConfirm, 1), composer), null,
-                    LambdaFactory.create(-134349839, new ScreenContentFactory(onDismissRequest, 2), composer), null, ComposableCache.confirmDialogTitle, ComposableCache.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+            ButtonRow.alertDialog(UiUtils.debounced(onDismissRequest, composer, dirty & 0xe), ComposableLambdas.create(2001533363, new ScreenContentFactory(onConfirm, 1), composer), null,
+                    ComposableLambdas.create(-134349839, new ScreenContentFactory(onDismissRequest, 2), composer), null, ComposableCache.confirmDialogTitle, ComposableCache.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 0, 16276);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -681,9 +681,9 @@ public abstract class MessageListKt {
             // The disposable is keyed on the view model, so its cleanup runs when the view model
             // is replaced or when the screen leaves composition.
             ComposerUtils.disposableEffect(chatViewModel, function, composer);
-            ScreenScaffold.render(StringResources.get(2131887162, composer), globalViewModel, 0L, LambdaFactory.create(1778321911, new ReportChatContent(state, chatViewModel, report, focusManager, focusRequester, 1), composer),
-                    LambdaFactory.create(-58221536, new ReportChatMenu(state, chatViewModel, report), composer), null,
-                    LambdaFactory.create(1467260349, new ChatBodyLambda(chatViewModel, state, globalViewModel, focusRequester, 18), composer), composer, allDirty << 3 & 0x70 | 0x186c00, 36);
+            ScreenScaffold.render(StringResources.get(2131887162, composer), globalViewModel, 0L, ComposableLambdas.create(1778321911, new ReportChatContent(state, chatViewModel, report, focusManager, focusRequester, 1), composer),
+                    ComposableLambdas.create(-58221536, new ReportChatMenu(state, chatViewModel, report), composer), null,
+                    ComposableLambdas.create(1467260349, new ChatBodyLambda(chatViewModel, state, globalViewModel, focusRequester, 18), composer), composer, allDirty << 3 & 0x70 | 0x186c00, 36);
             composer.startReplaceGroup(-1563414753);
             // The confirm dialog and the error dialog are independent, so both can be shown at the
             // same time.
@@ -764,7 +764,7 @@ public abstract class MessageListKt {
             FocusTarget focusRequester = (FocusTarget) (focusValue == empty ? FocusTargets.create(composer) : focusValue);
             composer.end(false);
             ScreenScaffold.render(StringResources.get(2131887178, composer), globalViewModel, 0L, null, null, null,
-                    LambdaFactory.create(1990579112, new ScreenContentLambda(uiState, focusRequester, verifyPhoneViewModel, token, globalViewModel, 0), composer), composer, allDirty << 3 & 0x70 | 0x180000, 60);
+                    ComposableLambdas.create(1990579112, new ScreenContentLambda(uiState, focusRequester, verifyPhoneViewModel, token, globalViewModel, 0), composer), composer, allDirty << 3 & 0x70 | 0x180000, 60);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-827977248);
             Object effectValue = composer.rememberedValue();

@@ -28,7 +28,7 @@ import checks.Checks;
 
 import collect.BlankList;
 import collect.BlankSet;
-import collections.CollectionSizes;
+import collections.Collections2;
 import collections.CollectionUtils2;
 import collect.EntryList;
 import collect.Singletons;
@@ -419,7 +419,7 @@ public final class CallbackRouter implements Function1 {
                     }
                 }
 
-                ArrayList labels = new ArrayList(CollectionSizes.collectionSizeOrDefault(matched, 10));
+                ArrayList labels = new ArrayList(Collections2.collectionSizeOrDefault(matched, 10));
                 for (Object item : matched) {
                     labels.add(((KeyedLabel) item).label);
                 }
@@ -450,7 +450,7 @@ public final class CallbackRouter implements Function1 {
                                     }
                                 }
 
-                                ArrayList keys = new ArrayList(CollectionSizes.collectionSizeOrDefault(kept, 10));
+                                ArrayList keys = new ArrayList(Collections2.collectionSizeOrDefault(kept, 10));
                                 for (Object item : kept) {
                                     keys.add(((FieldType) item).key);
                                 }
@@ -468,7 +468,7 @@ public final class CallbackRouter implements Function1 {
                             }
                         }
 
-                        ArrayList keys = new ArrayList(CollectionSizes.collectionSizeOrDefault(kept, 10));
+                        ArrayList keys = new ArrayList(Collections2.collectionSizeOrDefault(kept, 10));
                         for (Object item : kept) {
                             keys.add(((FieldType) item).key);
                         }
@@ -478,7 +478,7 @@ public final class CallbackRouter implements Function1 {
 
                     case 1: {
                         EntryList types = FieldType.fieldTypes;
-                        ArrayList keys = new ArrayList(CollectionSizes.collectionSizeOrDefault(types, 10));
+                        ArrayList keys = new ArrayList(Collections2.collectionSizeOrDefault(types, 10));
                         for (FieldType fieldType : (Iterable<FieldType>) types) {
                             keys.add(fieldType.key);
                         }

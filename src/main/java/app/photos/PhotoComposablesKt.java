@@ -3,7 +3,7 @@ package app.photos;
 import node.ComposeNodeCompanion;
 import node.KeyHashSetter;
 import node.NodeConstructor;
-import node.NodeSetters;
+import node.ComposeNode;
 
 import app.R;
 
@@ -236,7 +236,7 @@ public abstract class PhotoComposablesKt {
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
             ComposeNodeCompanion.instance.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeConstructor constructor = ComposeNode.constructor;
             composer.startReusableNode();
             // When inserting, a new node is created. Otherwise the existing node at this slot is
             // reused.
@@ -245,15 +245,15 @@ public abstract class PhotoComposablesKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            Updater.set(composer, NodeSetters.setCompositionLocals, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            Updater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeNode.setCompositionLocals, localMap);
+            KeyHashSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
             // The composite key hash is written only when it differs from the remembered value, so
             // recomposition avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Updater.set(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeNode.setModifier, materialized);
             ColumnScope rowScope = ColumnScope.instance;
 
             // Each button has weight 1 with fill, so the three split the row width equally after
@@ -559,17 +559,17 @@ public abstract class PhotoComposablesKt {
             Modifier materialized = ComposedModifiers.materializeModifier(composer, painted);
             CompositionContext localMap = composer.currentCompositionLocalMap();
             ComposeNodeCompanion.instance.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeConstructor constructor = ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, NodeSetters.setCompositionLocals, localMap);
-            Updater.set(composer, NodeSetters.setModifier, materialized);
-            KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            Updater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeNode.setCompositionLocals, localMap);
+            Updater.set(composer, ComposeNode.setModifier, materialized);
+            KeyHashSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }

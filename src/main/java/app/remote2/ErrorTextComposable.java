@@ -8,7 +8,7 @@ import P0.T0_2;
 
 import location.LocationChecker;
 
-import support.Strings;
+import app.core2.StringResources;
 
 import theme.AppColors;
 
@@ -68,11 +68,11 @@ public final class ErrorTextComposable implements Uf.d_2 {
          // shown.
          if(!this.$credentials.allPermissionsGranted()) {
             composer.V(355584703);
-            C4_2.b(Strings.get(2131887529, composer), null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2)composer.k(typography)).n, composer, 384, 0, 65530);
+            C4_2.b(StringResources.get(2131887529, composer), null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2)composer.k(typography)).n, composer, 384, 0, 65530);
             composer.p(false);
          } else if(!this.$isRetryable) {
             composer.V(355878986);
-            C4_2.b(Strings.get(2131887522, composer), null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2)composer.k(typography)).n, composer, 384, 0, 65530);
+            C4_2.b(StringResources.get(2131887522, composer), null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2)composer.k(typography)).n, composer, 384, 0, 65530);
             composer.p(false);
          } else {
             // An empty group is still opened, so each branch has the same group structure.

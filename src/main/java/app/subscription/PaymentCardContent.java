@@ -20,7 +20,7 @@ import foundation.BorderStroke;
 
 import functions.ComposableFunction3;
 
-import groups.ComposeGroups;
+import helpers.ComposeHelper;
 
 import image.Images;
 
@@ -203,7 +203,7 @@ public final class PaymentCardContent implements ComposableFunction3 {
                 if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash))) {
                     KeyHashes.update(keyHash, composer7, keyHash, composeSetter);
                 }
-                ComposeGroups.startContent(0, composableLambdaHolderI, new ComposeContentSlot(composer7), composer7, 2058660585);
+                ComposeHelper.startContent(0, composableLambdaHolderI, new ComposeContentSlot(composer7), composer7, 2058660585);
                 String str = this.text;
                 // A null text shows as an empty string, so the row keeps its height.
                 if (str == null) {
@@ -213,7 +213,7 @@ public final class PaymentCardContent implements ComposableFunction3 {
                 // The secondary text color is used here, with the 2 and 1 options and flag 3120
                 // passed as given.
                 TextDefaults.Text(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer7, 0, 3120, 120826);
-                ComposeGroups.endContent(composer7, false, true, false, false);
+                ComposeHelper.endContent(composer7, false, true, false, false);
                 return Unit.INSTANCE;
             default:
                 WeightModifier weightModifier4 = (WeightModifier) scope;

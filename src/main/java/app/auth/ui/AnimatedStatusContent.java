@@ -80,7 +80,7 @@ import material.FieldColorDefaults;
 import components.PageLayout;
 import components.PrimaryButton;
 import components.SettingsFooter;
-import composing.ComposeSteps;
+import helpers.ComposeHelper;
 import consentactions.ConsentToggleAction;
 import consents.ConsentItem;
 import errors.UnmatchedBranchException;
@@ -92,7 +92,7 @@ import hoststate.HostState;
 import java.time.ZonedDateTime;
 import keyhash.KeyHashWriter;
 import lambdas.ComposableBlock;
-import lambdas.LambdaFactory;
+import app.util.ComposableLambdas;
 import lang.UnitResult;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -450,7 +450,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 padding);
                         // The same HostState is passed to both the body lambda and PageLayout.
                         PageLayout.show(0.0F, 0, 0, 3072, composer,
-                                LambdaFactory.composable(1561298703, new ScaffoldBody((GlobalViewModel) model, (RouteController) actions, (HostState) state, 0), composer), null, contentModifier,
+                                ComposableLambdas.composable(1561298703, new ScaffoldBody((GlobalViewModel) model, (RouteController) actions, (HostState) state, 0), composer), null, contentModifier,
                                 null, null, null, null, null, (HostState) state, null, false, false);
                     }
                     return UnitResult.INSTANCE;
@@ -498,7 +498,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         float sectionSpacing = 24;
                         // Every section uses the same 24 spacing, so changing sectionSpacing moves
                         // all section gaps together.
-                        String notificationsTitle = ComposeSteps.spacerThenString(sectionSpacing, 2131887759, composer, composer, base);
+                        String notificationsTitle = ComposeHelper.spacerThenString(sectionSpacing, 2131887759, composer, composer, base);
                         LocalKey typographyKey = TypographyKeys.local;
                         TextComponent.text(notificationsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
@@ -744,8 +744,8 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         Function1 onVehicleMenuChange = (Function1) vehicleCallback;
                         composer.endGroup(false);
                         DropdownBox.show(vehicleMenuOpen, onVehicleMenuChange, vehicleMenuModifier,
-                                LambdaFactory.composable(1448109001, new DropdownMenuBoxContent(globalViewModel, uiState, vehicleMenuExpanded, vehicleTypes, viewModel, 0), composer), composer, 3456);
-                        TextComponent.text(ComposeSteps.spacerThenString(sectionSpacing, 2131887760, composer, composer, base), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                ComposableLambdas.composable(1448109001, new DropdownMenuBoxContent(globalViewModel, uiState, vehicleMenuExpanded, vehicleTypes, viewModel, 0), composer), composer, 3456);
+                        TextComponent.text(ComposeHelper.spacerThenString(sectionSpacing, 2131887760, composer, composer, base), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
                         ComponentDefaults.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
@@ -774,8 +774,8 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         Function1 onDurationMenuChange = (Function1) durationCallback;
                         composer.endGroup(false);
                         DropdownBox.show(durationMenuOpen, onDurationMenuChange, durationMenuModifier,
-                                LambdaFactory.composable(2095195456, new DropdownMenuBoxContent(globalViewModel, uiState, durationMenuExpanded, durations, viewModel, 1), composer), composer, 3456);
-                        TextComponent.text(ComposeSteps.spacerThenString(sectionSpacing, 2131887323, composer, composer, base), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                ComposableLambdas.composable(2095195456, new DropdownMenuBoxContent(globalViewModel, uiState, durationMenuExpanded, durations, viewModel, 1), composer), composer, 3456);
+                        TextComponent.text(ComposeHelper.spacerThenString(sectionSpacing, 2131887323, composer, composer, base), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
                         ComponentDefaults.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
@@ -899,7 +899,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         }
                         // This closes the right column, the row, and the replace group opened
                         // above.
-                        ComposeSteps.closeGroups(composer, false, true, true);
+                        ComposeHelper.closeGroups(composer, false, true, true);
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -1121,10 +1121,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     Function1 onValueChange = (Function1) valueHandler;
                     composer.endGroup(false);
                     ComposableBlock label = ComposableSingletons.label;
-                    ComposableBlock trailing = LambdaFactory.composable(2089571189, new SerialTrailingContent(entryState, serialViewModel, 0), composer);
+                    ComposableBlock trailing = ComposableLambdas.composable(2089571189, new SerialTrailingContent(entryState, serialViewModel, 0), composer);
                     TextFieldComponent.field(entryState.serial, onValueChange, fieldModifier, false, false, null, label, null, null, trailing, null, null, null, false,
                             null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composer, 806879616, 12779520, 0, 3964344);
-                    String buttonText = ComposeSteps.spacerThenString(edgePadding, 2131886319, composer, composer, base);
+                    String buttonText = ComposeHelper.spacerThenString(edgePadding, 2131886319, composer, composer, base);
                     Integer errorCode = entryState.errorCode;
                     // The button shows progress only when errorCode is exactly 6. A null errorCode
                     // means no progress.

@@ -42,7 +42,7 @@ import app.material.Texts;
 import node.KeyHashSetter;
 import app.node.NodeCompanion;
 import node.NodeConstructor;
-import app.node.NodeSetters;
+import node.ComposeNode;
 import app.ranges.NumberRange;
 import restart.RestartLambda;
 import runtime.Composer;
@@ -174,20 +174,20 @@ public abstract class BookingScreens {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             NodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, NodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
-            Updater.set($composer, NodeSetters.SET_COMPOSITION_LOCALS, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set($composer, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy);
+            Updater.set($composer, ComposeNode.SET_COMPOSITION_LOCALS, localMap);
+            KeyHashSetter keyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.update(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
             }
-            Updater.set($composer, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set($composer, ComposeNode.SET_MODIFIER, materialized);
             float spacing = 4;
             Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             // The billing detail is iterated several times, once per kind of line, so it must be
@@ -223,20 +223,20 @@ public abstract class BookingScreens {
                 CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
                 NodeCompanion.INSTANCE.getClass();
-                NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
+                NodeConstructor rowConstructor = ComposeNode.CONSTRUCTOR;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(rowConstructor);
                 } else {
                     $composer.useNode();
                 }
-                Updater.set($composer, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
-                Updater.set($composer, NodeSetters.SET_COMPOSITION_LOCALS, rowLocalMap);
-                KeyHashSetter rowKeyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                Updater.set($composer, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
+                Updater.set($composer, ComposeNode.SET_COMPOSITION_LOCALS, rowLocalMap);
+                KeyHashSetter rowKeyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
                 if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.update(rowKeyHash, $composer, rowKeyHash, rowKeyHashSetter);
                 }
-                Updater.set($composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+                Updater.set($composer, ComposeNode.SET_MODIFIER, rowMaterialized);
                 String label = StringResources.get(2131887255, $composer);
                 ProvidableCompositionLocal localAppColors = LocalAppColors.LOCAL;
                 Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -339,20 +339,20 @@ public abstract class BookingScreens {
                     CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
                     NodeCompanion.INSTANCE.getClass();
-                    NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
+                    NodeConstructor rowConstructor = ComposeNode.CONSTRUCTOR;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(rowConstructor);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set($composer, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
-                    Updater.set($composer, NodeSetters.SET_COMPOSITION_LOCALS, rowLocalMap);
-                    KeyHashSetter rowKeyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Updater.set($composer, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
+                    Updater.set($composer, ComposeNode.SET_COMPOSITION_LOCALS, rowLocalMap);
+                    KeyHashSetter rowKeyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
                     if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
                         CompositeKeys.update(rowKeyHash, $composer, rowKeyHash, rowKeyHashSetter);
                     }
-                    Updater.set($composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+                    Updater.set($composer, ComposeNode.SET_MODIFIER, rowMaterialized);
                     Object[] args = new Object[1];
                     Float perMinutePrice = line.perMinutePrice;
                     Checks.checkNotNull(perMinutePrice);
@@ -430,20 +430,20 @@ public abstract class BookingScreens {
                 CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
                 NodeCompanion.INSTANCE.getClass();
-                NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
+                NodeConstructor rowConstructor = ComposeNode.CONSTRUCTOR;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(rowConstructor);
                 } else {
                     $composer.useNode();
                 }
-                Updater.set($composer, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
-                Updater.set($composer, NodeSetters.SET_COMPOSITION_LOCALS, rowLocalMap);
-                KeyHashSetter rowKeyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                Updater.set($composer, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
+                Updater.set($composer, ComposeNode.SET_COMPOSITION_LOCALS, rowLocalMap);
+                KeyHashSetter rowKeyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
                 if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.update(rowKeyHash, $composer, rowKeyHash, rowKeyHashSetter);
                 }
-                Updater.set($composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+                Updater.set($composer, ComposeNode.SET_MODIFIER, rowMaterialized);
                 String label = StringResources.get(2131887419, $composer);
                 ProvidableCompositionLocal localAppColors = LocalAppColors.LOCAL;
                 TextStyle bodyStyle = ((AppColors) $composer.consume(localAppColors)).bodyStyle;
@@ -464,20 +464,20 @@ public abstract class BookingScreens {
             CompositionLocalMap totalLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier totalMaterialized = ModifierMaterializer.materialize($composer, totalRowModifier);
             NodeCompanion.INSTANCE.getClass();
-            NodeConstructor totalConstructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor totalConstructor = ComposeNode.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(totalConstructor);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, NodeSetters.SET_MEASURE_POLICY, totalMeasurePolicy);
-            Updater.set($composer, NodeSetters.SET_COMPOSITION_LOCALS, totalLocalMap);
-            KeyHashSetter totalKeyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set($composer, ComposeNode.SET_MEASURE_POLICY, totalMeasurePolicy);
+            Updater.set($composer, ComposeNode.SET_COMPOSITION_LOCALS, totalLocalMap);
+            KeyHashSetter totalKeyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), totalKeyHash)) {
                 CompositeKeys.update(totalKeyHash, $composer, totalKeyHash, totalKeyHashSetter);
             }
-            Updater.set($composer, NodeSetters.SET_MODIFIER, totalMaterialized);
+            Updater.set($composer, ComposeNode.SET_MODIFIER, totalMaterialized);
             String totalLabel = StringResources.get(2131887842, $composer);
             ProvidableCompositionLocal totalColors = LocalAppColors.LOCAL;
             TextStyle totalStyle = ((AppColors) $composer.consume(totalColors)).bodyStyle;

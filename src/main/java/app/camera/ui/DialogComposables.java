@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.core2.StringResources;
 import common.AppHelpers;
 import app.ui2.ArityLambdaAdapter;
-import checks.ParamChecks;
+import checks.Checks;
 import collections.CollectionUtils2;
 import colors.ColorHolder;
 import app.ui.components.ConfirmAction;
@@ -43,8 +43,8 @@ public abstract class DialogComposables {
      * group and shows nothing.
      */
     public static final void InfoDialog(DialogState dialogState, Action onDismiss, UiComposer composer, int i) {
-        ParamChecks.checkParam("info", dialogState);
-        ParamChecks.checkParam("onDismiss", onDismiss);
+        Checks.checkParam("info", dialogState);
+        Checks.checkParam("onDismiss", onDismiss);
         composer.beginRestartGroup(-1564740874);
         int i2;
         if ((i & 6) == 0) {
@@ -102,7 +102,7 @@ public abstract class DialogComposables {
     }
 
     public static final void PainterIcon(ImagePainter painter, UiComposer composer, int i) {
-        ParamChecks.checkParam("painter", painter);
+        Checks.checkParam("painter", painter);
         composer.beginRestartGroup(1564252936);
         int i2;
         if ((i & 6) == 0) {
@@ -157,7 +157,7 @@ public abstract class DialogComposables {
      * afterwards.
      */
     public static final IconPainter collectIntoList(ComposableFunction3 composableFunction3, UiComposer composer) {
-        ParamChecks.checkParam("block", composableFunction3);
+        Checks.checkParam("block", composableFunction3);
         composer.beginReplaceGroup(-212168686);
         composer.beginReplaceGroup(91457797);
         ArrayList arrayList = new ArrayList<>();

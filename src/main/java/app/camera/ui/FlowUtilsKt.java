@@ -28,7 +28,7 @@ import app.logging.CameraLog;
 import app.payment3.ComposableLambda;
 import app.runtime.CompositionWriter;
 import app.runtime.RestartScope;
-import app.runtime.RuntimeHelpers;
+import runtime.ComposerUtils;
 import app.runtime.RuntimeMarker;
 import app.runtime.SlotMarkers;
 import app.taskimpl.InterceptableResumable;
@@ -160,7 +160,7 @@ public abstract class FlowUtilsKt {
             }
             BinaryFunction launchWelmeLia = (BinaryFunction) launchJob;
             composer.endGroup(false);
-            RuntimeHelpers.runEffect(composer, launchWelmeLia, page);
+            ComposerUtils.runEffect(composer, launchWelmeLia, page);
             // changed << 3 & 0x70 moves the globalViewModel bits into the scaffold's
             // second-parameter slot: changed 4 gives 32.
             ScreenScaffold.ScreenScaffoldContent(StringResources.getString(2131887129, composer), globalViewModel, 0L, null, null, null,

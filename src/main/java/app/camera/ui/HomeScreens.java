@@ -57,7 +57,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import location.LocationChecker;
 

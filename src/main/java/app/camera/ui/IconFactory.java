@@ -51,7 +51,7 @@ import runtime.ComposeStateHolder;
 import app.runtime.CompositionWriter;
 import runtime.LocalValues;
 import app.runtime.RestartScope;
-import app.runtime.RuntimeHelpers;
+import runtime.ComposerUtils;
 import app.runtime.RuntimeMarker;
 import app.runtime.SlotMarkers;
 import app.text.TextStyleHolder;
@@ -190,8 +190,8 @@ public abstract class IconFactory {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
-            RuntimeHelpers.set(composer, ComposeNodeCompanion.SET_LOCALS, locals);
+            ComposerUtils.set(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
+            ComposerUtils.set(composer, ComposeNodeCompanion.SET_LOCALS, locals);
             ComposeSetter setter = ComposeNodeCompanion.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
@@ -253,7 +253,7 @@ public abstract class IconFactory {
             if (object == empty) {
                 // The Boolean state starts false, is remembered once and is handed to the action
                 // handler.
-                object = RuntimeHelpers.createState(Boolean.FALSE, RuntimeMarker.DEFAULT_POLICY);
+                object = ComposerUtils.createState(Boolean.FALSE, RuntimeMarker.DEFAULT_POLICY);
                 composer.updateRememberedValue(object);
             }
             ButtonHolder buttonHolder = (ButtonHolder) object;
@@ -273,8 +273,8 @@ public abstract class IconFactory {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, measure);
-            RuntimeHelpers.set(composer, ComposeNodeCompanion.SET_LOCALS, locals);
+            ComposerUtils.set(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, measure);
+            ComposerUtils.set(composer, ComposeNodeCompanion.SET_LOCALS, locals);
             ComposeSetter setter = ComposeNodeCompanion.SET_KEY_HASH;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeCalls.updateKeyHash(keyHash, composer, keyHash, setter);

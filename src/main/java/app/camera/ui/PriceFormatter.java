@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import builders.BuilderList;
 import collections.CollectionOps;
-import collections.CollectionSizes;
+import collections.Collections2;
 import collections.ListFactory;
 import common.AppHelpers;
 import checks.Checks;
@@ -325,7 +325,7 @@ public abstract class PriceFormatter {
         Checks.checkNotNullParameter("<this>", list);
         String str = "";
         // Presizes to the input size, or 10 when that size is unknown.
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault((Iterable) list, 10));
+        ArrayList arrayList2 = new ArrayList(Collections2.collectionSizeOrDefault((Iterable) list, 10));
         for (NetworkPricing networkPricing : (Iterable<NetworkPricing>) list) {
             Integer vehicleModelId = networkPricing.vehicleModelId;
             if (vehicleModelId != null) {

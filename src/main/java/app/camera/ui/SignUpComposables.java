@@ -9,7 +9,7 @@ import core.UnitValue;
 import app.core2.ActionButton;
 import ue.ButtonState;
 import kotlinjvm.FunctionRef;
-import checks.ParamChecks;
+import checks.Checks;
 import collections.NoFilter;
 import app.ui3.ComposeContentLambda;
 import units.ScreenDensity;
@@ -42,7 +42,7 @@ import ui.UiModifier;
 import a3.J_2;
 import node.NodeConstructor;
 import nodes.NodeSetter;
-import app.node.NodeSetters;
+import node.ComposeNode;
 import nodes.UiNodeType;
 import text.TextBuilder;
 import platform.KeyboardController;
@@ -130,7 +130,7 @@ public abstract class SignUpComposables {
             int i4 = composer.compositeKeyHash;
             LocalsMap localsMap = composer.currentLocals();
             UiNodeType.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
             ComposableLambdaHolder materializer = ModifierMaterializer.materializerOf(paddedModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -138,12 +138,12 @@ public abstract class SignUpComposables {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.update(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            ComposerUtils.update(composer, NodeSetters.SET_LOCALS, localsMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposerUtils.update(composer, ComposeNode.SET_MEASURE_POLICY, boxPolicy);
+            ComposerUtils.update(composer, ComposeNode.SET_LOCALS, localsMap);
+            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a node update on every pass.
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), i4)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i4)) {
                 ComposeHelpers.updateKeyHash(i4, composer, i4, setKeyHash);
             }
             ComposeHelper.materialize(0, materializer, new ComposeContentSlot(composer), composer, 2058660585);
@@ -226,7 +226,7 @@ public abstract class SignUpComposables {
             int i3 = composer.compositeKeyHash;
             LocalsMap localsMap = composer.currentLocals();
             UiNodeType.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
             ComposableLambdaHolder materializer = ModifierMaterializer.materializerOf(columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -234,10 +234,10 @@ public abstract class SignUpComposables {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.update(composer, NodeSetters.SET_MEASURE_POLICY, columnMeasure);
-            ComposerUtils.update(composer, NodeSetters.SET_LOCALS, localsMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), i3)) {
+            ComposerUtils.update(composer, ComposeNode.SET_MEASURE_POLICY, columnMeasure);
+            ComposerUtils.update(composer, ComposeNode.SET_LOCALS, localsMap);
+            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i3)) {
                 ComposeHelpers.updateKeyHash(i3, composer, i3, setKeyHash);
             }
             ComposeHelper.materialize(0, materializer, new ComposeContentSlot(composer), composer, 2058660585);
@@ -281,11 +281,11 @@ public abstract class SignUpComposables {
      * argument fails the parameter checks before composing.
      */
     public static final void SignUpForm(TextFieldController emailController, ContentState phoneNumberController, TextFieldController nameController, SignUpScreenState signUpScreenState, Action onSignUpClick, UiComposer composer, int i) {
-        ParamChecks.checkParam("emailController", emailController);
-        ParamChecks.checkParam("phoneNumberController", phoneNumberController);
-        ParamChecks.checkParam("nameController", nameController);
-        ParamChecks.checkParam("signUpScreenState", signUpScreenState);
-        ParamChecks.checkParam("onSignUpClick", onSignUpClick);
+        Checks.checkParam("emailController", emailController);
+        Checks.checkParam("phoneNumberController", phoneNumberController);
+        Checks.checkParam("nameController", nameController);
+        Checks.checkParam("signUpScreenState", signUpScreenState);
+        Checks.checkParam("onSignUpClick", onSignUpClick);
         composer.beginRestartGroup(-1738133955);
         int i2;
         if ((i & 6) == 0) {
@@ -317,7 +317,7 @@ public abstract class SignUpComposables {
             int i3 = composer.compositeKeyHash;
             LocalsMap localsMap = composer.currentLocals();
             UiNodeType.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
             ComposableLambdaHolder materializer = ModifierMaterializer.materializerOf(columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -325,10 +325,10 @@ public abstract class SignUpComposables {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.update(composer, NodeSetters.SET_MEASURE_POLICY, columnMeasure);
-            ComposerUtils.update(composer, NodeSetters.SET_LOCALS, localsMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), i3)) {
+            ComposerUtils.update(composer, ComposeNode.SET_MEASURE_POLICY, columnMeasure);
+            ComposerUtils.update(composer, ComposeNode.SET_LOCALS, localsMap);
+            NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i3)) {
                 ComposeHelpers.updateKeyHash(i3, composer, i3, setKeyHash);
             }
             ComposeHelper.materialize(0, materializer, new ComposeContentSlot(composer), composer, 2058660585);

@@ -5,7 +5,7 @@ import android.view.Window;
 import builders.EntryCollection;
 
 import collections.CollectionConversions;
-import collections.CollectionSizes;
+import collections.Collections2;
 import collections.Lists;
 
 import core.UnitValue;
@@ -71,7 +71,7 @@ public final class SwitchFunction0 implements Action {
             case 1:
                 EntryCollection entryCollection = (EntryCollection) behaviorParameters;
                 // The estimated size presizes the list, falling back to 10.
-                Collection values = new ArrayList(CollectionSizes.sizeOrDefault(entryCollection, 10));
+                Collection values = new ArrayList(Collections2.sizeOrDefault(entryCollection, 10));
                 Iterator it = entryCollection.iterator();
                 while (it.hasNext()) {
                     values.add(((ValueEntry) it.next()).getValue());

@@ -112,7 +112,7 @@ import shapes.CornerShapes;
 import strings.Texts;
 
 import support.AppTheme;
-import support.Strings;
+import app.core2.StringResources;
 import app.core2.TextUnits;
 
 import text.TextAppearance;
@@ -378,7 +378,7 @@ public final class ScreenContent implements BinaryFunction {
                     }
                     NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
                     ColumnReceiver columnScope = ColumnReceiver.INSTANCE;
-                    TextComponent.text(Strings.get(2131887551, composer),
+                    TextComponent.text(StringResources.get(2131887551, composer),
                             PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                             1.0F), 10), ((ThemeColors) composer.current(ThemeLocals.COLORS)).onSurface, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
                             0, false, 0, 0, null, null, composer, 48, 0, 130552);
@@ -505,7 +505,7 @@ public final class ScreenContent implements BinaryFunction {
                     NodeUpdater.set(composer, setModifier, rowModifier);
                     float spacing = 8;
                     Spacers.spacer(composer, SizeKt.width(modifier, spacing));
-                    String label = Strings.get(2131887250, composer);
+                    String label = StringResources.get(2131887250, composer);
                     float noPadding = 0;
                     float padding = 10;
                     TextComponent.text(label, PaddingKt.padding(modifier, noPadding, padding), 0L, 0L, null, null, null, 0L,
@@ -613,7 +613,7 @@ public final class ScreenContent implements BinaryFunction {
                     UserRentModel rent = (UserRentModel) secondValue;
                     ImagePainter painter = ItemIcons.painterFor(rent, composer);
                     UiModifier iconModifier = SizeKt.size(modifier, 24);
-                    IconComponent.icon(painter, Strings.get(2131886460, composer), iconModifier, 0L, composer, 384, 8);
+                    IconComponent.icon(painter, StringResources.get(2131886460, composer), iconModifier, 0L, composer, 384, 8);
                     String name = rent.name;
                     float padding = 10;
                     TextComponent.text(name, PaddingKt.padding(modifier, padding), 0L, 0L, null, Weight.STRONG, null, 0L,
@@ -630,7 +630,7 @@ public final class ScreenContent implements BinaryFunction {
                         // Each branch opens its own keyed group so the three time layouts keep
                         // separate slots.
                         composer.startGroup(814915981);
-                        timeText = Strings.get(2131887878, composer);
+                        timeText = StringResources.get(2131887878, composer);
                         composer.endGroup(false);
                     } else if (endedAt != null) {
                         composer.startGroup(815035393);
@@ -654,7 +654,7 @@ public final class ScreenContent implements BinaryFunction {
                             if (currentUserId != null && Checks.areEqual(userId, currentUserId)) {
                                 timeText = Texts.concat(timeText, "/", AppHelpers.formatClock(total));
                             } else {
-                                timeText = Strings.format(2131887632, new Object[]{timeText}, composer);
+                                timeText = StringResources.format(2131887632, new Object[]{timeText}, composer);
                             }
                         } else if (currentUserId != null && Checks.areEqual(userId, currentUserId)) {
                             timeText = Texts.concat(timeText, "/", AppHelpers.formatClock(total));
