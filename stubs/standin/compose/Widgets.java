@@ -247,6 +247,20 @@ public final class Widgets {
         return container("Menu", a);
     }
 
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a click in it (on its anchor field) asks to
+     * toggle; the content gets the box scope, whose menu shows its items only while expanded. */
+    public static Node dropdownBox(boolean expanded, Object onExpandedChange, Object modifier, Object content, P0.q_2 composer) {
+        Node node = new Node("DropdownBox");
+        node.setModifier(modifier);
+        node = composer.beginNode(node);
+        if (onExpandedChange != null) {
+            node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> Effects.call(onExpandedChange, !expanded);
+        }
+        Effects.call(content, L0.K1_2.INSTANCE, composer, 0);
+        composer.p(true);
+        return node;
+    }
+
     /** An icon or image: its description. */
     public static Node icon(String role, Object[] a) {
         Args args = new Args(a);

@@ -50,7 +50,6 @@ import autofill.ContentType;
 
 import activity.OnBackCallback;
 
-import focus.FocusRequester;
 
 import java.time.ZonedDateTime;
 import java.util.List;
@@ -82,20 +81,20 @@ import Vf.Intrinsics;
  */
 public final class AccountForm implements ComposableFunction3 {
     public final LoginViewModel viewModel;
-    public final FocusRequester emailFocus;
-    public final FocusRequester passwordFocus;
-    public final FocusRequester leadingFocus;
-    public final FocusRequester trailingFocus;
+    public final g1.q_2 emailFocus;
+    public final g1.q_2 passwordFocus;
+    public final g1.q_2 leadingFocus;
+    public final g1.q_2 trailingFocus;
     public final LoginUiState data;
-    public final FocusRequester signUpFocus;
-    public final FocusRequester toggleFocus;
+    public final g1.q_2 signUpFocus;
+    public final g1.q_2 toggleFocus;
     public final GlobalViewModel globalViewModel;
-    public final FocusRequester submitFocus;
-    public final FocusRequester altSignInFocus;
-    public final FocusRequester otherSignInFocus;
+    public final g1.q_2 submitFocus;
+    public final g1.q_2 altSignInFocus;
+    public final g1.q_2 otherSignInFocus;
     public final OnBackCallback backCallback;
 
-    public AccountForm(LoginViewModel viewModel, FocusRequester emailFocus, FocusRequester passwordFocus, FocusRequester leadingFocus, FocusRequester trailingFocus, LoginUiState data, FocusRequester signUpFocus, FocusRequester toggleFocus, GlobalViewModel globalViewModel, FocusRequester submitFocus, FocusRequester altSignInFocus, FocusRequester otherSignInFocus, OnBackCallback backCallback) {
+    public AccountForm(LoginViewModel viewModel, g1.q_2 emailFocus, g1.q_2 passwordFocus, g1.q_2 leadingFocus, g1.q_2 trailingFocus, LoginUiState data, g1.q_2 signUpFocus, g1.q_2 toggleFocus, GlobalViewModel globalViewModel, g1.q_2 submitFocus, g1.q_2 altSignInFocus, g1.q_2 otherSignInFocus, OnBackCallback backCallback) {
         this.viewModel = viewModel;
         this.emailFocus = emailFocus;
         this.passwordFocus = passwordFocus;
@@ -160,14 +159,14 @@ public final class AccountForm implements ComposableFunction3 {
             Function1 onEmailAutofill = (Function1) emailAutofill;
             composer.end(false);
             Modifier emailAutofillModifier = AppHelpers.autofill(emailBase, emailTypes, onEmailAutofill);
-            FocusRequester emailFocus = this.emailFocus;
+            g1.q_2 emailFocus = this.emailFocus;
             Modifier emailRequester = androidx.compose.ui.focus.a_2.b(emailAutofillModifier, emailFocus);
             composer.startReplaceGroup(800211904);
-            FocusRequester passwordFocus = this.passwordFocus;
+            g1.q_2 passwordFocus = this.passwordFocus;
             boolean passwordChanged = composer.changed(passwordFocus);
-            FocusRequester leadingFocus = this.leadingFocus;
+            g1.q_2 leadingFocus = this.leadingFocus;
             boolean leadingChanged = passwordChanged | composer.changed(leadingFocus);
-            FocusRequester trailingFocus = this.trailingFocus;
+            g1.q_2 trailingFocus = this.trailingFocus;
             boolean emailLinksChanged = leadingChanged | composer.changed(trailingFocus);
             Object emailProperties = composer.rememberedValue();
             if (emailLinksChanged || emailProperties == empty) {
@@ -195,9 +194,9 @@ public final class AccountForm implements ComposableFunction3 {
             }
             Function1 onEmailChange = (Function1) emailChange;
             composer.end(false);
-            FocusRequester submitFocus;
-            FocusRequester signUpFocus;
-            FocusRequester toggleFocus;
+            g1.q_2 submitFocus;
+            g1.q_2 signUpFocus;
+            g1.q_2 toggleFocus;
             // Several requester fields are read into locals inline here because the later fields
             // and buttons use them too.
             TextFieldScope.textField(email, onEmailChange, emailModifier, false, false, null, ComposableCache.emailLabel, null, null,
@@ -274,7 +273,7 @@ public final class AccountForm implements ComposableFunction3 {
             ButtonColors submitColors = ButtonDefaults.colors(0L, ColorPalette.colorTone12, composer, 13);
             Modifier submitRequester = androidx.compose.ui.focus.a_2.b(modifier, submitFocus);
             composer.startReplaceGroup(800390521);
-            FocusRequester altSignInFocus = this.altSignInFocus;
+            g1.q_2 altSignInFocus = this.altSignInFocus;
             // The submit button's focus neighbours depend on the ui state, so a new state rebuilds
             // this lambda.
             boolean submitLinksChanged = composer.changed(altSignInFocus) | composer.changedInstance(loginUiState) | composer.changed(toggleFocus) | composer.changed(trailingFocus) | composer.changed(signUpFocus);
@@ -340,7 +339,7 @@ public final class AccountForm implements ComposableFunction3 {
             boolean altLoading = globalViewModel.getUiState().loading;
             Modifier altRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), altSignInFocus);
             composer.startReplaceGroup(800464761);
-            FocusRequester otherSignInFocus = this.otherSignInFocus;
+            g1.q_2 otherSignInFocus = this.otherSignInFocus;
             boolean altLinksChanged = composer.changed(otherSignInFocus) | composer.changed(submitFocus);
             Object altProperties = composer.rememberedValue();
             if (altLinksChanged || altProperties == empty) {

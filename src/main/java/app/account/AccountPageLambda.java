@@ -8,7 +8,6 @@ import app.core2.AccountFormField;
 import app.core2.SheetScaffold;
 import account.AccountController;
 import a3.J_2;
-import focus.FocusRequester;
 import screens.AccountFormState;
 import screens.NavigationHandler;
 import screens.ScreenStateProvider;
@@ -92,12 +91,12 @@ public final class AccountPageLambda implements BinaryFunction {
                     // arguments as defaulted.
                     EnterTransition enter = AnimationDefaults.fadeIn(null, 0.0f, 3);
                     ExitTransition exit = AnimationDefaults.fadeOut(null, 3);
-                    FocusRequester thirdFocus = (FocusRequester) this.thirdArg;
+                    g1.q_2 thirdFocus = (g1.q_2) this.thirdArg;
                     LoginViewModel viewModel = (LoginViewModel) this.model;
-                    FocusRequester firstFocus = (FocusRequester) this.firstArg;
-                    FocusRequester secondFocus = (FocusRequester) this.secondArg;
-                    FocusRequester fourthFocus = (FocusRequester) this.fourthArg;
-                    FocusRequester fifthFocus = (FocusRequester) this.fifthArg;
+                    g1.q_2 firstFocus = (g1.q_2) this.firstArg;
+                    g1.q_2 secondFocus = (g1.q_2) this.secondArg;
+                    g1.q_2 fourthFocus = (g1.q_2) this.fourthArg;
+                    g1.q_2 fifthFocus = (g1.q_2) this.fifthArg;
                     LoginUiState uiState = (LoginUiState) this.state;
                     // The key must stay the same across recompositions so the composer can find
                     // the remembered lambda again; the argument order for kind 0 puts uiState
@@ -117,12 +116,12 @@ public final class AccountPageLambda implements BinaryFunction {
                     boolean visible = !Intrinsics.areEqual(((LoginUiState) this.state).email, "");
                     EnterTransition enter = AnimationDefaults.fadeIn(null, 0.0f, 3);
                     ExitTransition exit = AnimationDefaults.fadeOut(null, 3);
-                    FocusRequester secondFocus = (FocusRequester) this.secondArg;
-                    FocusRequester thirdFocus = (FocusRequester) this.thirdArg;
+                    g1.q_2 secondFocus = (g1.q_2) this.secondArg;
+                    g1.q_2 thirdFocus = (g1.q_2) this.thirdArg;
                     LoginViewModel viewModel = (LoginViewModel) this.model;
-                    FocusRequester firstFocus = (FocusRequester) this.firstArg;
-                    FocusRequester fourthFocus = (FocusRequester) this.fourthArg;
-                    FocusRequester fifthFocus = (FocusRequester) this.fifthArg;
+                    g1.q_2 firstFocus = (g1.q_2) this.firstArg;
+                    g1.q_2 fourthFocus = (g1.q_2) this.fourthArg;
+                    g1.q_2 fifthFocus = (g1.q_2) this.fifthArg;
                     LoginUiState uiState = (LoginUiState) this.state;
                     // For kind 1 uiState is passed third, after the first focus requester, so the
                     // two kinds are not interchangeable.

@@ -32,7 +32,6 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import functions.BinaryFunction;
 import functions.Action;
-import focus.FocusRequester;
 import focus.FocusManager;
 import Vf.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
@@ -100,7 +99,7 @@ public abstract class PhoneNumberFields {
         }
     }
 
-    public static final void PhoneNumberInput(ContentState phoneNumberController, Modifier modifier, BinaryFunction leadingIcon, boolean enabled, Integer maxLength, boolean requireSubmit, boolean readOnly, FocusRequester focusRequester, int inputFormat, Composer composer, int changed) 
+    public static final void PhoneNumberInput(ContentState phoneNumberController, Modifier modifier, BinaryFunction leadingIcon, boolean enabled, Integer maxLength, boolean requireSubmit, boolean readOnly, g1.q_2 focusRequester, int inputFormat, Composer composer, int changed) 
     {
         Intrinsics.requireParameter("phoneNumberController", phoneNumberController);
         composer.startRestartGroup(-1253532877);
@@ -121,7 +120,7 @@ public abstract class PhoneNumberFields {
         Modifier modifierCopy;
         BinaryFunction leadingIconCopy;
         Integer maxLengthCopy;
-        FocusRequester focusRequesterCopy;
+        g1.q_2 focusRequesterCopy;
         // 306783378 is 0x12492492, meaning every slot is unchanged. Only then may the whole group
         // be skipped.
         if ((0x12492493 & flags4) == 306783378 && composer.getSkipping()) {
@@ -139,7 +138,7 @@ public abstract class PhoneNumberFields {
             Object remembered = composer.rememberedValue();
             // The focus requester is created once and then reused from composition memory. The
             // passed-in requester is ignored on this path.
-            focusRequesterCopy = (FocusRequester) (remembered == ComposerEmpty.INSTANCE ? FocusHelpers.createFocusRequester(composer) : remembered);
+            focusRequesterCopy = (g1.q_2) (remembered == ComposerEmpty.INSTANCE ? FocusHelpers.createFocusRequester(composer) : remembered);
             composer.end(false);
             FieldError collectSide = (FieldError) StateCollector.collect(phoneNumberController.phoneNumberController, composer, 0).getValue();
             composer.startReplaceableGroup(2009104157);
@@ -189,7 +188,7 @@ public abstract class PhoneNumberFields {
     }
 
     public static final void PhoneNumberTextField(boolean enabled, ContentState controller, Modifier modifier, BinaryFunction leadingIcon,
-            boolean requestFocus, boolean moveFocusOnTrigger, FocusRequester focusRequester, BinaryFunction trailingIcon, int imeAction,
+            boolean requestFocus, boolean moveFocusOnTrigger, g1.q_2 focusRequester, BinaryFunction trailingIcon, int imeAction,
             Composer composer, int changed, int defaults) {
         Intrinsics.requireParameter("controller", controller);
         composer.startRestartGroup(63118860);
@@ -231,7 +230,7 @@ public abstract class PhoneNumberFields {
             flags |= composer.changed(moveFocusOnTrigger) ? 131072 : 65536;
         }
         int focusRequesterDefault = defaults & 0x40;
-        FocusRequester requester;
+        g1.q_2 requester;
         if (focusRequesterDefault != 0) {
             flags |= 0x180000;
             // The caller's value is copied here so that a remembered requester can replace it only
@@ -279,7 +278,7 @@ public abstract class PhoneNumberFields {
             if (focusRequesterDefault != 0) {
                 composer.startReplaceableGroup(304091141);
                 Object remembered = composer.rememberedValue();
-                requester = (FocusRequester) (remembered == empty ? FocusHelpers.createFocusRequester(composer) : remembered);
+                requester = (g1.q_2) (remembered == empty ? FocusHelpers.createFocusRequester(composer) : remembered);
                 composer.end(false);
             }
             if (trailingIconDefault != 0) {

@@ -49,7 +49,6 @@ import app.enrolment.EnrolOrganizationUiState;
 import app.enrolment.EnrolOrganizationViewModel;
 
 import app.focus.FocusController;
-import focus.FocusRequester;
 
 import app.font.ColorTokens;
 
@@ -344,7 +343,7 @@ public final class ComposeContent implements BinaryFunction {
         } else {
             // The list fills the full width (fraction 1.0) and is attached to the given
             // FocusRequester so focus can be moved to it from outside.
-            Modifier focusedModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), (FocusRequester) first);
+            Modifier focusedModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), (g1.q_2) first);
             ContentCard.render(((AutoCompleteOptions) second).items, true, 7, focusedModifier, null, 0, 0, null, composer, 440, 240);
         }
         return Unit.INSTANCE;

@@ -53,7 +53,6 @@ import camerainfo.ComponentConfig;
 import collections.CollectionUtils2;
 import collections.ListBuilder;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
-import focus.FocusRequester;
 import functions.Action;
 import functions.BinaryFunction;
 import app.canvas.ColorValue;
@@ -174,7 +173,7 @@ public abstract class CardNetworksSerializer {
             Object rememberedFocus = ComposeHelper.groupRememberedValue(1662438649, composer, false);
             // The focus requester is remembered too, so the serial input surface and the delayed
             // refresh effect below share one instance.
-            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? StateFactory.createState(composer) : rememberedFocus);
+            g1.q_2 focusRequester = (g1.q_2) (rememberedFocus == empty ? StateFactory.createState(composer) : rememberedFocus);
             composer.end(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
