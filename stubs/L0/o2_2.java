@@ -1,8 +1,29 @@
 // Stands in for Compose: material3 buttons (Button, OutlinedButton, TextButton ...) and their colours; the elements become nodes of the screen tree.
+// Also MaterialTheme's colorScheme (t), typography (x) and shapes (w), and HorizontalDivider (f), under this shrunk name.
 package L0;
 
 public final class o2_2 {
     private o2_2() {
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static material.ColorScheme t(Object composer) {
+        return standin.compose.Theme.colorScheme(composer);
+    }
+
+    /** MaterialTheme.typography. */
+    public static m5_2 x(Object composer) {
+        return standin.compose.Theme.typography(composer);
+    }
+
+    /** MaterialTheme.shapes. */
+    public static x3_2 w(Object composer) {
+        return (x3_2) ((P0.q_2) composer).k(y3_2.a);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a divider node. */
+    public static standin.compose.Node f(Object... a) {
+        return standin.compose.Widgets.emit("Divider", a);
     }
 
     public static standin.compose.Node b(Object... a) {

@@ -24,10 +24,6 @@ public class q_2 extends runtime.Composer {
         return current;
     }
 
-    /** Inserting: the current group is composed for the first time. */
-    public boolean O;
-    /** The compound key hash of the open groups. */
-    public int P;
     /** The applier, which puts nodes into the tree. */
     public final a_2 a;
 

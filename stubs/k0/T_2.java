@@ -1,4 +1,5 @@
-// Stands for outlined kotlin data-class hash steps (obfuscated name): (running hash + hash of value) * factor.
+// Stands for outlined kotlin data-class hash steps (obfuscated name): (running hash + hash of value) * factor; l is
+// remember { MutableInteractionSource() }'s creating step, outlined under the same name.
 package k0;
 
 import java.util.List;
@@ -47,5 +48,11 @@ public final class T_2 {
     // Outlined string concatenation (message text followed by a value).
     public static String g(String text, Object value) {
         return text + value;
+    }
+
+    public static q0.j l(Object composer) {
+        q0.j source = new q0.j();
+        ((P0.q_2) composer).f0(source);
+        return source;
     }
 }

@@ -42,4 +42,14 @@ public class AppColors {
     public static final y1.J_2 labelStyle = new y1.J_2("labelStyle");
     public static final y1.J_2 headingStyle = new y1.J_2("headingStyle");
     public static final y1.J_2 caption = new y1.J_2("caption");
+
+    /** The body text style, as the getter some callers write. */
+    public y1.J_2 bodyStyle() {
+        return bodyStyle;
+    }
+
+    /** The caption text style, as the getter some callers write. */
+    public y1.J_2 captionStyle() {
+        return captionStyle;
+    }
 }

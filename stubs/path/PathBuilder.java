@@ -34,6 +34,38 @@ public final class PathBuilder {
         return add("v", dy);
     }
 
+    public PathBuilder horizontalLineToRelative(float dx) {
+        return add("h", dx);
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add("S", x1, y1, x2, y2);
+    }
+
+    public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
+        return add("Q", x1, y1, x2, y2);
+    }
+
+    public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add("q", dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return add("V", y);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add("s", dx1, dy1, dx2, dy2);
+    }
+
     public PathBuilder close() {
         return add("Z");
     }

@@ -27,7 +27,7 @@ public abstract class ComposeScaffoldUtil {
             }
             Uf.a_2 onClick = (Uf.a_2) remembered;
             composer.p(false);
-            L0.g_2.d(R7.j.h(onClick, composer, 0), null, null, X0.b_2.d(1359483915, new ContentLambda(globalViewModel, 5), composer), composer, 3072, 6);
+            L0.g_2.d(common.AppHelpers.rememberClickAction(onClick, composer, 0), null, null, X0.b_2.d(1359483915, new ContentLambda(globalViewModel, 5), composer), composer, 3072, 6);
         } else {
             composer.O();
         }

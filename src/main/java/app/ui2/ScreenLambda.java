@@ -495,7 +495,7 @@ public final class ScreenLambda implements Uf.e {
         float conversion = journey.h;
         // The conversion line is shown only for a non-zero value. Negative values are shown too.
         if (conversion != 0.0F) {
-            C4_2.b(i6_2.e(2131887539, new Object[]{R7.j.Q(conversion, journey.k, null, composer, 2)}, composer), null, 0L,
+            C4_2.b(i6_2.e(2131887539, new Object[]{common.AppHelpers.formatAmount(conversion, journey.k, null, composer, 2)}, composer), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o2_2.x(composer).j_2, composer, 0, 0,
                     65534);
         }
@@ -546,7 +546,7 @@ public final class ScreenLambda implements Uf.e {
                 // The factored cost line is hidden for zero or negative values.
                 if (factoredCost > 0.0F) {
                     String factoredText = i6_2.e(2131887582,
-                            new Object[]{R7.j.Q(factoredCost, costJourney.k, null, composer, 2)}, composer);
+                            new Object[]{common.AppHelpers.formatAmount(factoredCost, costJourney.k, null, composer, 2)}, composer);
                     J_2 factoredStyle = o2_2.x(composer).j_2;
                     C4_2.b(factoredText, null, 0L, 0L, null, y_2.m0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             factoredStyle, composer, 196608, 0, 65502);
@@ -644,7 +644,7 @@ public final class ScreenLambda implements Uf.e {
             }
             P0.e.X(composer, A1.k.d, boxModifier);
             k4.c_2 option = (k4.c_2) payload;
-            String price = R7.j.Q(option.e, option.g, null, composer, 2);
+            String price = common.AppHelpers.formatAmount(option.e, option.g, null, composer, 2);
             composer.V(-223500041);
             k4.c_2 selected = ((G6.e) extra).d;
             // The selected option is drawn in the primary color.
@@ -858,7 +858,7 @@ public final class ScreenLambda implements Uf.e {
                     }
                     Uf.a_2 onClick = (Uf.a_2) cached;
                     composer.p(false);
-                    o2_2.g(R7.j.h(onClick, composer, 0), null, false, null, null, K7.b_2.a, composer, 196608, 30);
+                    o2_2.g(common.AppHelpers.rememberClickAction(onClick, composer, 0), null, false, null, null, K7.b_2.a, composer, 196608, 30);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -896,13 +896,13 @@ public final class ScreenLambda implements Uf.e {
                     // range, for example 3.0 and 5.0.
                     if (maxPrice == minPrice) {
                         composer.V(-500673247);
-                        priceText = i6_2.e(2131887784, new Object[]{R7.j.Q(maxPrice, currency, null, composer, 2)},
+                        priceText = i6_2.e(2131887784, new Object[]{common.AppHelpers.formatAmount(maxPrice, currency, null, composer, 2)},
                                 composer);
                         composer.p(false);
                     } else {
                         composer.V(-500375895);
-                        priceText = i6_2.e(2131887783, new Object[]{R7.j.Q(minPrice, currency, null, composer, 2),
-                                R7.j.Q(maxPrice, currency, null, composer, 2)}, composer);
+                        priceText = i6_2.e(2131887783, new Object[]{common.AppHelpers.formatAmount(minPrice, currency, null, composer, 2),
+                                common.AppHelpers.formatAmount(maxPrice, currency, null, composer, 2)}, composer);
                         composer.p(false);
                     }
                     // The price color depends on O().f: it is P7.a_2.D when the flag is set and
@@ -932,7 +932,7 @@ public final class ScreenLambda implements Uf.e {
         }
         Uf.a_2 onDismiss = (Uf.a_2) cached;
         composer.p(false);
-        o2_2.a(R7.j.h(onDismiss, composer, 0),
+        o2_2.a(common.AppHelpers.rememberClickAction(onDismiss, composer, 0),
                 X0.b_2.d(-821034027, new D6.f_2((MainActivity) extra, 8, navController), composer), null,
                 X0.b_2.d(1082629651, new A_2(navController, 2), composer), null, N_2.f, N_2.g, null, 0L, 0L, 0L, 0L,
                 0.0F, null, composer, 1772592, 0, 16276);
@@ -1436,7 +1436,7 @@ public final class ScreenLambda implements Uf.e {
             composer.V(549373703);
             Float hourlyPrice = item.j_2;
             priceText = i6_2.e(2131887849, new Object[]{hours,
-                    R7.j.Q(hourlyPrice != null ? hourlyPrice.floatValue() : 0.0F, currency, null, composer, 2)}, composer);
+                    common.AppHelpers.formatAmount(hourlyPrice != null ? hourlyPrice.floatValue() : 0.0F, currency, null, composer, 2)}, composer);
             composer.p(false);
         } else {
             Integer distanceUnits = item.k;
@@ -1471,7 +1471,7 @@ public final class ScreenLambda implements Uf.e {
                         referralText = i6_2.e(2131887854,
                                 new Object[]{referralCount,
                                 R7.j.n(referralTime == null ? R7.j.V() : referralTime, false, composer, 1),
-                                R7.j.Q(referralPrice != null ? referralPrice.floatValue() : 0.0F, currency, null, composer,
+                                common.AppHelpers.formatAmount(referralPrice != null ? referralPrice.floatValue() : 0.0F, currency, null, composer,
                                 2)}, composer);
                         composer.p(false);
                     } else {
@@ -1479,8 +1479,8 @@ public final class ScreenLambda implements Uf.e {
                         referralText = i6_2.e(2131887855,
                                 new Object[]{referralCount,
                                 R7.j.n(referralTime == null ? R7.j.V() : referralTime, false, composer, 1),
-                                R7.j.Q(referralPrice != null ? referralPrice.floatValue() : 0.0F, currency, null, composer,
-                                2), R7.j.Q(tripTotal, currency, null, composer, 2)}, composer);
+                                common.AppHelpers.formatAmount(referralPrice != null ? referralPrice.floatValue() : 0.0F, currency, null, composer,
+                                2), common.AppHelpers.formatAmount(tripTotal, currency, null, composer, 2)}, composer);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -1504,7 +1504,7 @@ public final class ScreenLambda implements Uf.e {
                             claimArgs[1] = R7.j.n(claimTime, false, composer, 1);
                             Float claimAmount = item.v;
                             Vf.j.d(claimAmount);
-                            claimArgs[2] = R7.j.Q(claimAmount, currency, null, composer, 2);
+                            claimArgs[2] = common.AppHelpers.formatAmount(claimAmount, currency, null, composer, 2);
                             priceText = i6_2.e(2131887844, claimArgs, composer);
                             composer.p(false);
                         } else {
@@ -1553,7 +1553,7 @@ public final class ScreenLambda implements Uf.e {
             Object[] refundArgs = new Object[1];
             C4_2.b(refundHeader, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
-            refundArgs[0] = R7.j.Q(refundTotal, currency, null, composer, 2);
+            refundArgs[0] = common.AppHelpers.formatAmount(refundTotal, currency, null, composer, 2);
             String refundText = i6_2.e(2131887847, refundArgs, composer);
             C4_2.b(refundText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
@@ -1603,7 +1603,7 @@ public final class ScreenLambda implements Uf.e {
                 composer.V(553783639);
                 Object[] chargeArgs = new Object[2];
                 float chargeAmount = ((v4.l_2) Hf.m_2.C(charges)).b;
-                chargeArgs[0] = R7.j.Q(chargeAmount, currency, null, composer, 2);
+                chargeArgs[0] = common.AppHelpers.formatAmount(chargeAmount, currency, null, composer, 2);
                 chargeArgs[1] = R7.j.n(((v4.l_2) Hf.m_2.C(charges)).c_3, false, composer, 1);
                 chargesText = i6_2.e(2131887852, chargeArgs, composer);
                 composer.p(false);
@@ -1613,7 +1613,7 @@ public final class ScreenLambda implements Uf.e {
                 for (v4.l_2 charge : (List<v4.l_2>) charges) {
                     chargesTotal += (double) charge.b;
                 }
-                chargesText = i6_2.e(2131887847, new Object[]{R7.j.Q((float) chargesTotal, currency, null, composer, 2)},
+                chargesText = i6_2.e(2131887847, new Object[]{common.AppHelpers.formatAmount((float) chargesTotal, currency, null, composer, 2)},
                         composer);
                 composer.p(false);
             }
@@ -1655,7 +1655,7 @@ public final class ScreenLambda implements Uf.e {
                     r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, horizontalSpacing));
                     Object[] chargeArgs = new Object[3];
                     chargeArgs[0] = charge.a;
-                    chargeArgs[1] = R7.j.Q(charge.b, currency, null, composer, 2);
+                    chargeArgs[1] = common.AppHelpers.formatAmount(charge.b, currency, null, composer, 2);
                     chargeArgs[2] = R7.j.n(charge.c_3, false, composer, 1);
                     C4_2.b(i6_2.e(2131887851, chargeArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((m5_2) composer.k(n5_2.a)).l, composer, 0, 0, 65534);
@@ -1735,7 +1735,7 @@ public final class ScreenLambda implements Uf.e {
             // An up-to-date status gets only a dismiss button.
             if (upToDate) {
                 composer.V(1315769796);
-                w3_2.o(i6_2.d(2131886285, composer), null, null, false, false, R7.j.h(onDismiss, composer, 0), composer, 0,
+                w3_2.o(i6_2.d(2131886285, composer), null, null, false, false, common.AppHelpers.rememberClickAction(onDismiss, composer, 0), composer, 0,
                         30);
                 composer.p(false);
             } else {
@@ -1782,7 +1782,7 @@ public final class ScreenLambda implements Uf.e {
                     P0.e.X(composer, A1.k.d, rowModifier);
                     n0_2 rowScope = n0_2.a;
                     w3_2.b(i6_2.d(2131886258, composer), rowScope.b(base, 1.0F, true), null, false, false,
-                            R7.j.h(onDismiss, composer, 0), composer, 0, 28);
+                            common.AppHelpers.rememberClickAction(onDismiss, composer, 0), composer, 0, 28);
                     r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, 8));
                     String updateLabel = i6_2.d(2131886358, composer);
                     b1.q_2 updateModifier = rowScope.b(base, 1.0F, true);
@@ -1962,7 +1962,7 @@ public final class ScreenLambda implements Uf.e {
                     c.b_2.q(amountKey, composer, amountKey, setKey);
                 }
                 P0.e.X(composer, setModifier, amountModifier);
-                C4_2.b(R7.j.Q(amount, transaction.h, null, composer, 2),
+                C4_2.b(common.AppHelpers.formatAmount(amount, transaction.h, null, composer, 2),
                         androidx.compose.foundation.layout.a_2.l(base, endPadding, smallPadding), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(typography)).j_2, composer, 48, 0,
                         65532);
@@ -2170,7 +2170,7 @@ public final class ScreenLambda implements Uf.e {
                 }
                 Uf.a_2 onClick = (Uf.a_2) cached;
                 composer.p(false);
-                Uf.a_2 debouncedClick = R7.j.h(onClick, composer, 0);
+                Uf.a_2 debouncedClick = common.AppHelpers.rememberClickAction(onClick, composer, 0);
                 composer.V(440950766);
                 Object cachedSource = composer.K();
                 if (cachedSource == emptySlot) {
@@ -2435,7 +2435,7 @@ public final class ScreenLambda implements Uf.e {
                     }
                     Uf.a_2 onLinkClick = (Uf.a_2) cachedLink;
                     composer.p(false);
-                    C4_2.b(linkText, androidx.compose.foundation.a_2.d(7, R7.j.h(onLinkClick, composer, 0), base, null,
+                    C4_2.b(linkText, androidx.compose.foundation.a_2.d(7, common.AppHelpers.rememberClickAction(onLinkClick, composer, 0), base, null,
                             false), accentColor, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null,
                             composer, 100663680, 0, 130808);
                     C4_2.b(i6_2.d(2131887819, composer), null, ((g0_2) composer.k(colorScheme)).b, 0L, null, null, null, 0L,
@@ -2794,7 +2794,7 @@ public final class ScreenLambda implements Uf.e {
                     float price = subscription.i0;
                     String currency = subscription.q0;
                     // When discounted, the list price is passed U1.j.d in place of null.
-                    C4_2.b(R7.j.Q(price, currency, null, composer, 2), null, 0L, 0L, null, null, null, 0L,
+                    C4_2.b(common.AppHelpers.formatAmount(price, currency, null, composer, 2), null, 0L, 0L, null, null, null, 0L,
                             discounted != 0 ? U1.j.d : null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130814);
                     composer.V(1780327126);
                     if (discounted != 0) {
@@ -2802,7 +2802,7 @@ public final class ScreenLambda implements Uf.e {
                         Vf.j.d(discountPercent);
                         // The percent is divided as a float. For example, 20 % of 10.0 gives (1 -
                         // 0.2) × 10.0 = 8.0. A percent above 100 gives a negative price.
-                        String discountedPrice = R7.j.Q((1 - discountPercent.intValue() / 100.0F) * price, currency, null,
+                        String discountedPrice = common.AppHelpers.formatAmount((1 - discountPercent.intValue() / 100.0F) * price, currency, null,
                                 composer, 2);
                         C4_2.b(discountedPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);

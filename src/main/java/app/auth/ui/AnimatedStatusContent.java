@@ -1763,7 +1763,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     65020);
             float amount = transaction.amount;
             String currency = transaction.currency;
-            C4_2.b(R7.j.Q(amount, currency, null, composer, 2), SizeKt.d(modifier, 1.0F), 0L, 0L, null, null, null,
+            C4_2.b(common.AppHelpers.formatAmount(amount, currency, null, composer, 2), SizeKt.d(modifier, 1.0F), 0L, 0L, null, null, null,
                     0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null, ((m5_2) composer.k(typographyLocal)).k,
                     composer, 48, 0, 65020);
             // Closes the net amount column; each composer.p(true) ends the node opened before it,
@@ -1841,7 +1841,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             float amountWithVat = transaction.amountWithVat;
             // The VAT share is shown as the gross amount minus the net amount rather than as a
             // stored field, so it always matches the two figures shown beside it.
-            C4_2.b(R7.j.Q(amountWithVat - amount, currency, null, composer, 2), SizeKt.d(modifier, 1.0F), 0L, 0L,
+            C4_2.b(common.AppHelpers.formatAmount(amountWithVat - amount, currency, null, composer, 2), SizeKt.d(modifier, 1.0F), 0L, 0L,
                     null, null, null, 0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null,
                     ((m5_2) composer.k(rateTypographyLocal)).k, composer, 48, 0, 65020);
             composer.p(true);
@@ -1868,7 +1868,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             C4_2.b(i6_2.d(2131887213, composer), SizeKt.d(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null,
                     new U1.i_2(3), 0L, 0, false, 0, 0, null, ((m5_2) composer.k(rateTypographyLocal)).k, composer, 48,
                     0, 65020);
-            C4_2.b(R7.j.Q(amountWithVat, currency, null, composer, 2), SizeKt.d(modifier, 1.0F), 0L, 0L, null, null,
+            C4_2.b(common.AppHelpers.formatAmount(amountWithVat, currency, null, composer, 2), SizeKt.d(modifier, 1.0F), 0L, 0L, null, null,
                     null, 0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null,
                     ((m5_2) composer.k(rateTypographyLocal)).k, composer, 48, 0, 65020);
             composer.p(true);
