@@ -22,6 +22,7 @@ public final class ComposeNode {
     public static final A1.i_2 setMeasurePolicy = A1.k.f;
     public static final A1.i_2 SetMeasurePolicy = A1.k.f;
     public static final A1.i_2 SET_MEASURE_POLICY = A1.k.f;
+    public static final A1.i_2 SET_POLICY = A1.k.f;
     public static final A1.i_2 f = A1.k.f;
     public static final A1.i_2 setLocalMap = A1.k.e;
     public static final A1.i_2 setCompositionLocals = A1.k.e;
@@ -30,6 +31,7 @@ public final class ComposeNode {
     public static final A1.i_2 setLocals = A1.k.e;
     public static final A1.i_2 SET_LOCALS = A1.k.e;
     public static final A1.i_2 SetResolvedCompositionLocals = A1.k.e;
+    public static final A1.i_2 setResolvedCompositionLocals = A1.k.e;
     public static final A1.i_2 setCompositionLocalMap = A1.k.e;
     public static final A1.i_2 SetCompositionLocalMap = A1.k.e;
     public static final A1.i_2 SET_COMPOSITION_LOCAL_MAP = A1.k.e;
@@ -44,6 +46,7 @@ public final class ComposeNode {
     public static final A1.i_2 SET_COMPOSITE_KEY_HASH = A1.k.g;
     public static final A1.i_2 setKeyHash = A1.k.g;
     public static final A1.i_2 SET_KEY_HASH = A1.k.g;
+    public static final A1.i_2 SET_KEY = A1.k.g;
     public static final A1.i_2 setCompositeKey = A1.k.g;
     public static final A1.i_2 g = A1.k.g;
 

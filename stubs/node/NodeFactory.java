@@ -1,9 +1,6 @@
-// Stands in for Compose: ComposeUiNode.Companion, under this name.
+// Stands in for Compose: ComposeUiNode.Companion (INSTANCE) and, as a type, its Constructor (A1.j is one), under this name.
 package node;
 
-public final class NodeFactory {
-    public static final NodeFactory INSTANCE = new NodeFactory();
-
-    private NodeFactory() {
-    }
+public interface NodeFactory {
+    NodeFactory INSTANCE = A1.k.b;
 }

@@ -42,7 +42,6 @@ import layout.Spacers;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 import material.AppTypography;
 import material.CardColors;
-import compose.material.CardKit;
 import compose.material.ColorScheme;
 import compose.material.ColorSchemes;
 import material.IconComponent;
@@ -219,7 +218,7 @@ public abstract class SubscriptionComposables {
             }
             ComposerUtils.setValue(composer, ComposeNode.setModifier, modifierMaterialize);
             LocalKey colorSchemeKey = ColorSchemes.LOCAL_COLOR_SCHEME;
-            CardColors cardColors = CardKit.cardColors(ColorSchemes.colorFor((ColorScheme) composer.consume(colorSchemeKey), 10), 0L, 0L, 0L, composer, 0, 14);
+            CardColors cardColors = material.ButtonRow.cardColors(ColorSchemes.colorFor((ColorScheme) composer.consume(colorSchemeKey), 10), 0L, 0L, 0L, composer, 0, 14);
             float borderWidth = 2;
             SubscriptionPrice selectedPrice = uiState.selectedPrice;
             long borderColor;
@@ -250,7 +249,7 @@ public abstract class SubscriptionComposables {
             }
             Action onClick = (Action) remembered;
             composer.endGroup(false);
-            CardKit.card(onClick, cardModifier, false, null, cardColors, null, border, null, ComposableLambdas.composableLambda(963270029, new IndexedCardContent(price, uiState, subscription, 17), composer),
+            material.ButtonRow.card(onClick, cardModifier, false, null, cardColors, null, border, null, ComposableLambdas.composableLambda(963270029, new IndexedCardContent(price, uiState, subscription, 17), composer),
                     composer, 100663344, 172);
             composer.startReplaceGroup(731050524);
             Float savings = price.savings;

@@ -68,7 +68,6 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Spacer;
 
-import node.ComposeNodeFactory;
 import node.NodeConstructor;
 import nodes.NodeSetter;
 
@@ -257,7 +256,7 @@ public final class UiContentLambda implements Function2 {
                     int hashCode = composer.compoundKeyHash;
                     CompositionLocalMap map = composer.currentCompositionLocalScope();
                     Modifier composeUiNode = ComposedModifier.materialize(composer, paddedModifier);
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    NodeConstructor constructor = node.ComposeNode.constructor;
                     // A new node is created while inserting; otherwise the existing node at this
                     // position is reused and only its setters run.
                     composer.startReusableNode();
@@ -266,20 +265,20 @@ public final class UiContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = node.ComposeNode.setMeasurePolicy;
                     // The setters run in a fixed order: measure policy, composition locals, key
                     // hash, then modifier. The modifier is set last after the node's other
                     // properties.
                     ComposerUtils.set(composer, setMeasurePolicy, measurePolicy);
-                    NodeSetter setLocals = ComposeNodeFactory.setResolvedCompositionLocals;
+                    NodeSetter setLocals = node.ComposeNode.setResolvedCompositionLocals;
                     ComposerUtils.set(composer, setLocals, map);
-                    NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    NodeSetter setKeyHash = node.ComposeNode.setCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs, so
                     // an unchanged hash costs no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         CommonOutlines.updateNode(hashCode, composer, hashCode, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeFactory.setModifier;
+                    NodeSetter setModifier = node.ComposeNode.setModifier;
                     ComposerUtils.set(composer, setModifier, composeUiNode);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     // The inner row centers its children vertically, so the 48-size icons and the
@@ -416,7 +415,7 @@ public final class UiContentLambda implements Function2 {
                     composer.startReplaceGroup(-1323940314);
                     int hashCode4 = composer.compoundKeyHash;
                     CompositionLocalMap map2 = composer.currentCompositionLocalScope();
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    NodeConstructor constructor = node.ComposeNode.constructor;
                     ComposableLambdaHolder materializer = IntrinsicsHelper.materializerOf(modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -424,11 +423,11 @@ public final class UiContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = node.ComposeNode.setMeasurePolicy;
                     ComposerUtils.set(composer, setMeasurePolicy, measurePolicy);
-                    NodeSetter setLocals = ComposeNodeFactory.setResolvedCompositionLocals;
+                    NodeSetter setLocals = node.ComposeNode.setResolvedCompositionLocals;
                     ComposerUtils.set(composer, setLocals, map2);
-                    NodeSetter setCompositeKeyHash2 = ComposeNodeFactory.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash2 = node.ComposeNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode4))) {
                         CommonOutlines.updateNode(hashCode4, composer, hashCode4, setCompositeKeyHash2);
                     }
@@ -582,7 +581,7 @@ public final class UiContentLambda implements Function2 {
                     composer2.startReplaceGroup(-1323940314);
                     int hashCode5 = composer2.compoundKeyHash;
                     CompositionLocalMap map3 = composer2.currentCompositionLocalScope();
-                    NodeConstructor constructor3 = ComposeNodeFactory.constructor;
+                    NodeConstructor constructor3 = node.ComposeNode.constructor;
                     ComposableLambdaHolder materializer3 = IntrinsicsHelper.materializerOf(modifier2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -590,9 +589,9 @@ public final class UiContentLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUtils.set(composer2, ComposeNodeFactory.setMeasurePolicy, measurePolicy5);
-                    ComposerUtils.set(composer2, ComposeNodeFactory.setResolvedCompositionLocals, map3);
-                    NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposerUtils.set(composer2, node.ComposeNode.setMeasurePolicy, measurePolicy5);
+                    ComposerUtils.set(composer2, node.ComposeNode.setResolvedCompositionLocals, map3);
+                    NodeSetter setKeyHash = node.ComposeNode.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode5))) {
                         CommonOutlines.updateNode(hashCode5, composer2, hashCode5, setKeyHash);
                     }

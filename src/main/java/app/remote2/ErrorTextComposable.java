@@ -10,7 +10,7 @@ import location.LocationChecker;
 
 import app.core2.StringResources;
 
-import theme.AppColors;
+import material.AppColors;
 
 /**
  * Column that shows the error text in bold, then a hint below it chosen by state.

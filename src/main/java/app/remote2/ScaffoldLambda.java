@@ -10,7 +10,7 @@ import actions.DrawerStateLambda;
 
 import clicks.Clicks;
 
-import theme.AppColors;
+import material.AppColors;
 
 /**
  * variant 0 builds the menu button and any other variant builds the top app bar using it.

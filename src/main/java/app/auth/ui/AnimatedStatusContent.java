@@ -104,7 +104,6 @@ import layout.VerticalArrangement;
 import material.AppColorScheme;
 import material.AppTypography;
 import material.ColorSchemeKeys;
-import material.ComponentDefaults;
 import material.DropdownBox;
 import material.FieldColors;
 import material.TextFieldComponent;
@@ -146,7 +145,6 @@ import ui.UiModifier;
 import ui.VerticalAlign;
 import node.NodeFactory;
 import nodes.NodeSetter;
-import uinode.UiNodeCompanion;
 import users.Balance;
 import users.UserProfile;
 import vehicles.VehicleInfo;
@@ -473,7 +471,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocalMap();
                         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeFactory nodeFactory = UiNodeCompanion.factory;
+                        NodeFactory nodeFactory = node.ComposeNode.factory;
                         // Every layout node follows the same order: start the reusable node,
                         // create it if inserting or reuse it otherwise, then set the measure
                         // policy, locals, key hash and modifier.
@@ -483,17 +481,17 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = node.ComposeNode.setMeasurePolicy;
                         RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, columnMeasure);
-                        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+                        NodeSetter setLocalMap = node.ComposeNode.setLocalMap;
                         RuntimeHelpers.setNodeValue(composer, setLocalMap, columnLocals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        NodeSetter setKeyHash = node.ComposeNode.setCompositeKeyHash;
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered one. This avoids a node update on every recomposition.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashWriter.write(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeCompanion.setModifier;
+                        NodeSetter setModifier = node.ComposeNode.setModifier;
                         RuntimeHelpers.setNodeValue(composer, setModifier, columnMaterialized);
                         float sectionSpacing = 24;
                         // Every section uses the same 24 spacing, so changing sectionSpacing moves
@@ -508,7 +506,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         float dividerBottom = 8;
                         // Dividers use a top padding of 4 and a bottom padding of 8, with no
                         // horizontal padding. Later sections reuse these values.
-                        ComponentDefaults.divider(androidx.compose.foundation.layout.a_2.n(dividerWidth, zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
+                        material.ButtonRow.divider(androidx.compose.foundation.layout.a_2.n(dividerWidth, zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
                         GlobalViewModel globalViewModel = (GlobalViewModel) model;
                         UserProfile profile = globalViewModel.currentState().profile;
                         // This replace group wraps the profile-dependent toggles, so the slot
@@ -635,7 +633,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         LayoutHelpers.closeAndSpace(composer, false, base, sectionSpacing, composer);
                         TextComponent.text(StringResources.string(2131887758, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
-                        ComponentDefaults.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
+                        material.ButtonRow.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
                         composer.startReplaceGroup(-222374337);
                         // A null consent list means it is still loading, so a centered indicator
@@ -654,20 +652,20 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 int consentKeyHash = composer.compoundKeyHash;
                                 LocalMap consentLocals = composer.currentLocalMap();
                                 UiModifier consentMaterialized = ModifierMaterializer.materialize(composer, consentRowWidth);
-                                NodeFactory consentFactory = UiNodeCompanion.factory;
+                                NodeFactory consentFactory = node.ComposeNode.factory;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(consentFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                RuntimeHelpers.setNodeValue(composer, UiNodeCompanion.setMeasurePolicy, consentRowMeasure);
-                                RuntimeHelpers.setNodeValue(composer, UiNodeCompanion.setLocalMap, consentLocals);
-                                NodeSetter consentKeySetter = UiNodeCompanion.setCompositeKeyHash;
+                                RuntimeHelpers.setNodeValue(composer, node.ComposeNode.setMeasurePolicy, consentRowMeasure);
+                                RuntimeHelpers.setNodeValue(composer, node.ComposeNode.setLocalMap, consentLocals);
+                                NodeSetter consentKeySetter = node.ComposeNode.setCompositeKeyHash;
                                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), consentKeyHash)) {
                                     KeyHashWriter.write(consentKeyHash, composer, consentKeyHash, consentKeySetter);
                                 }
-                                RuntimeHelpers.setNodeValue(composer, UiNodeCompanion.setModifier, consentMaterialized);
+                                RuntimeHelpers.setNodeValue(composer, node.ComposeNode.setModifier, consentMaterialized);
                                 // The title is centered vertically inside a top-aligned row.
                                 TextComponent.text(consent.title, new VerticalAlignElement(centerVertically), 0L, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyKeys.local)).labelStyle, composer, 0, 0, 65532);
@@ -701,7 +699,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 // depends only on whether the grant is exactly TRUE, so null and
                                 // FALSE share a color.
                                 TriStateCheckbox.checkbox(toggleValue, onToggle, null, !uiState.consentsBusy,
-                                        ComponentDefaults.checkboxColors(Checks.areEqual(granted, Boolean.TRUE) ? ColorPalette.colorTone13 : ColorPalette.colorTone01, 0L, composer, 62), null, composer, 0,
+                                        material.ButtonRow.checkboxColors(Checks.areEqual(granted, Boolean.TRUE) ? ColorPalette.colorTone13 : ColorPalette.colorTone01, 0L, composer, 62), null, composer, 0,
                                         36);
                                 composer.endGroup(true);
                             }
@@ -710,7 +708,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         String vehicleTypesTitle = StringResources.string(2131887757, composer);
                         TextComponent.text(vehicleTypesTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
-                        ComponentDefaults.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
+                        material.ButtonRow.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
                         // The list ends with a null entry. It is handed unchanged to the menu
                         // content, which renders the options.
@@ -747,7 +745,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 ComposableLambdas.composable(1448109001, new DropdownMenuBoxContent(globalViewModel, uiState, vehicleMenuExpanded, vehicleTypes, viewModel, 0), composer), composer, 3456);
                         TextComponent.text(ComposeHelper.spacerThenString(sectionSpacing, 2131887760, composer, composer, base), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
-                        ComponentDefaults.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
+                        material.ButtonRow.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
                         // The duration options also end with a null entry, in the same way as the
                         // vehicle types list.
@@ -777,7 +775,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 ComposableLambdas.composable(2095195456, new DropdownMenuBoxContent(globalViewModel, uiState, durationMenuExpanded, durations, viewModel, 1), composer), composer, 3456);
                         TextComponent.text(ComposeHelper.spacerThenString(sectionSpacing, 2131887323, composer, composer, base), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
-                        ComponentDefaults.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
+                        material.ButtonRow.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
                         LocalKey colorSchemeKey = ColorSchemeKeys.local;
                         // The footer receives both surface and primary colors from the current
@@ -805,22 +803,22 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalMap rowLocals = composer.currentLocalMap();
                         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        NodeFactory nodeFactory = UiNodeCompanion.factory;
+                        NodeFactory nodeFactory = node.ComposeNode.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = node.ComposeNode.setMeasurePolicy;
                         RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, rowMeasure);
-                        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+                        NodeSetter setLocalMap = node.ComposeNode.setLocalMap;
                         RuntimeHelpers.setNodeValue(composer, setLocalMap, rowLocals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        NodeSetter setKeyHash = node.ComposeNode.setCompositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashWriter.write(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeCompanion.setModifier;
+                        NodeSetter setModifier = node.ComposeNode.setModifier;
                         RuntimeHelpers.setNodeValue(composer, setModifier, rowMaterialized);
                         VerticalArrangement top = Arrangements.top;
                         ColumnMeasure leftColumnMeasure = ColumnPolicy.columnMeasurePolicy(top, Alignments.start, composer, 0);
@@ -933,22 +931,22 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalMap rowLocals = composer.currentLocalMap();
                         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowWidth);
-                        NodeFactory nodeFactory = UiNodeCompanion.factory;
+                        NodeFactory nodeFactory = node.ComposeNode.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = node.ComposeNode.setMeasurePolicy;
                         RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, rowMeasure);
-                        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+                        NodeSetter setLocalMap = node.ComposeNode.setLocalMap;
                         RuntimeHelpers.setNodeValue(composer, setLocalMap, rowLocals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        NodeSetter setKeyHash = node.ComposeNode.setCompositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashWriter.write(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeCompanion.setModifier;
+                        NodeSetter setModifier = node.ComposeNode.setModifier;
                         RuntimeHelpers.setNodeValue(composer, setModifier, rowMaterialized);
                         GlobalViewModel globalViewModel = (GlobalViewModel) model;
                         Balance balance = globalViewModel.currentState().balance;
@@ -1079,20 +1077,20 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentLocalMap();
                     UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeFactory nodeFactory = UiNodeCompanion.factory;
+                    NodeFactory nodeFactory = node.ComposeNode.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.setNodeValue(composer, UiNodeCompanion.setMeasurePolicy, columnMeasure);
-                    RuntimeHelpers.setNodeValue(composer, UiNodeCompanion.setLocalMap, columnLocals);
-                    NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                    RuntimeHelpers.setNodeValue(composer, node.ComposeNode.setMeasurePolicy, columnMeasure);
+                    RuntimeHelpers.setNodeValue(composer, node.ComposeNode.setLocalMap, columnLocals);
+                    NodeSetter setKeyHash = node.ComposeNode.setCompositeKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         KeyHashWriter.write(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    RuntimeHelpers.setNodeValue(composer, UiNodeCompanion.setModifier, columnMaterialized);
+                    RuntimeHelpers.setNodeValue(composer, node.ComposeNode.setModifier, columnMaterialized);
                     FieldColors fieldColors = FieldColorDefaults.colors(composer);
                     UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                     SerialEntryState entryState = (SerialEntryState) state;
@@ -2168,8 +2166,8 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // changing it here changes all three.
             float spacing = 12;
             r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-            long surfaceColor = theme.AppColors.surface;
-            long contentColor = theme.AppColors.onSurface;
+            long surfaceColor = material.AppColors.surface;
+            long contentColor = material.AppColors.onSurface;
             // Both the text card and the submit action read this value. The submit lambda is
             // re-created when it changes, because its key includes composer.f(text).
             String text = (String) this.actions;
@@ -3885,7 +3883,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 // negative balance hides it.
                 if (networkDetails.balance > 0.0F) {
                     o2_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 0, 16), null,
-                            o2_2.m(theme.AppColors.cardContainer, theme.AppColors.cardContent, 0L, 0L, composer, 54, 12), null, null,
+                            o2_2.m(material.AppColors.cardContainer, material.AppColors.cardContent, 0L, 0L, composer, 54, 12), null, null,
                             X0.b_2.d(-743017979, new PricingCardLambda(networkDetails, 1), composer), composer, 196614, 26);
                 }
                 composer.p(false);
@@ -3992,7 +3990,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         centerHorizontally);
                 r0.g0_2 contentPadding = L0.D_2.a;
                 C_2 buttonColors = L0.D_2.c(0L,
-                        viewModel.getUiState().isHighlighted ? theme.AppColors.buttonHighlighted : theme.AppColors.buttonDefault,
+                        viewModel.getUiState().isHighlighted ? material.AppColors.buttonHighlighted : material.AppColors.buttonDefault,
                         composer, 13);
                 composer.V(-647754634);
                 boolean viewModelChanged = composer.h(viewModel);

@@ -54,7 +54,7 @@ import app.ui2.ArityLambdaAdapter;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.OperatorClusterPage;
 import tasks.AddTaskClick;
-import theme.AppColors;
+import material.AppColors;
 
 public abstract class MapComposables {
     public static final void VehicleList(List vehicles, OperatorClusterUiState uiState, ParkingViewModel viewModel,

@@ -7,7 +7,6 @@ import app.collections.IterableUtils;
 import functions.Action;
 import functions.BinaryFunction;
 import functions.ComposableFunction3;
-import app.geometry.CornerRadius;
 import app.geometry.RoundRect;
 import layout.Spacers;
 import app.material.ColorScheme;
@@ -32,7 +31,7 @@ public abstract class ScreenScaffold {
      * values match.
      */
     public static final boolean hasUniformCornerRadii(RoundRect rect) {
-        return CornerRadius.getX(rect.topLeftRadius) == CornerRadius.getY(rect.topLeftRadius) && CornerRadius.getX(rect.topLeftRadius) == CornerRadius.getX(rect.topRightRadius) && CornerRadius.getX(rect.topLeftRadius) == CornerRadius.getY(rect.topRightRadius) && CornerRadius.getX(rect.topLeftRadius) == CornerRadius.getX(rect.bottomRightRadius) && CornerRadius.getX(rect.topLeftRadius) == CornerRadius.getY(rect.bottomRightRadius) && CornerRadius.getX(rect.topLeftRadius) == CornerRadius.getX(rect.bottomLeftRadius) && CornerRadius.getX(rect.topLeftRadius) == CornerRadius.getY(rect.bottomLeftRadius);
+        return app.geometry.PackedVector2.getX(rect.topLeftRadius) == app.geometry.PackedVector2.getY(rect.topLeftRadius) && app.geometry.PackedVector2.getX(rect.topLeftRadius) == app.geometry.PackedVector2.getX(rect.topRightRadius) && app.geometry.PackedVector2.getX(rect.topLeftRadius) == app.geometry.PackedVector2.getY(rect.topRightRadius) && app.geometry.PackedVector2.getX(rect.topLeftRadius) == app.geometry.PackedVector2.getX(rect.bottomRightRadius) && app.geometry.PackedVector2.getX(rect.topLeftRadius) == app.geometry.PackedVector2.getY(rect.bottomRightRadius) && app.geometry.PackedVector2.getX(rect.topLeftRadius) == app.geometry.PackedVector2.getX(rect.bottomLeftRadius) && app.geometry.PackedVector2.getX(rect.topLeftRadius) == app.geometry.PackedVector2.getY(rect.bottomLeftRadius);
     }
 
     public static final void ScreenScaffoldContent(String title, GlobalViewModel globalViewModel, long containerColor,

@@ -42,7 +42,6 @@ import ui.EmptyModifier;
 import ui.Modifier2;
 import ui.ModifierMaterializer;
 import node.NodeConstructor;
-import nodes.NodeOps;
 import runtime.NodeUpdater;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.PauseTripPage;
@@ -195,7 +194,7 @@ public abstract class VehicleUi {
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, background);
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            NodeConstructor constructor = node.ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused.
@@ -204,15 +203,15 @@ public abstract class VehicleUi {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.setValue(composer, NodeOps.SET_POLICY, policy);
-            ComposerUtils.setValue(composer, NodeOps.SET_LOCALS, locals);
-            NodeUpdater setKey = NodeOps.SET_KEY;
+            ComposerUtils.setValue(composer, node.ComposeNode.SET_POLICY, policy);
+            ComposerUtils.setValue(composer, node.ComposeNode.SET_LOCALS, locals);
+            NodeUpdater setKey = node.ComposeNode.SET_KEY;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKey);
             }
-            ComposerUtils.setValue(composer, NodeOps.SET_MODIFIER, materialized);
+            ComposerUtils.setValue(composer, node.ComposeNode.SET_MODIFIER, materialized);
             int shifted = dirty >> 3;
 
             composer.startReplaceGroup(-504784638);

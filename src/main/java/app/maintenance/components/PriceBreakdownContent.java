@@ -32,7 +32,7 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.Spacer;
-import layouts.WeightModifier;
+import layout.WeightModifier;
 
 import material.AppColors;
 import material.ButtonRow;

@@ -91,7 +91,6 @@ import materialtheme.TypeScale;
 import nodes.KeyHashUpdater;
 
 import node.NodeFactory;
-import nodes.NodeOps;
 import nodes.NodeSetter;
 import nodes.UiNodes;
 
@@ -360,7 +359,7 @@ public final class ScreenContent implements BinaryFunction {
                     LocalMap locals = composer.localMap();
                     UiModifier materialized = Modifiers.materialize(composer, fillWidth);
                     UiNodes.COMPANION.getClass();
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    NodeFactory constructor = node.ComposeNode.CONSTRUCTOR;
                     // Emit the column layout node.
                     composer.startNode();
                     if (composer.inserting) {
@@ -368,15 +367,15 @@ public final class ScreenContent implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
-                    NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    NodeUpdater.set(composer, node.ComposeNode.SET_MEASURE_POLICY, columnPolicy);
+                    NodeUpdater.set(composer, node.ComposeNode.SET_LOCALS, locals);
+                    NodeSetter setKeyHash = node.ComposeNode.SET_KEY_HASH;
                     // The key hash is written only when the node is newly inserted or the stored
                     // slot differs, which avoids a redundant update on recomposition.
                     if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composer, node.ComposeNode.SET_MODIFIER, materialized);
                     ColumnReceiver columnScope = ColumnReceiver.INSTANCE;
                     TextComponent.text(StringResources.get(2131887551, composer),
                             PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
@@ -466,24 +465,24 @@ public final class ScreenContent implements BinaryFunction {
                     LocalMap columnLocals = composer.localMap();
                     UiModifier columnModifier = Modifiers.materialize(composer, modifier);
                     UiNodes.COMPANION.getClass();
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    NodeFactory constructor = node.ComposeNode.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = node.ComposeNode.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = NodeOps.SET_LOCALS;
+                    NodeSetter setLocals = node.ComposeNode.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, columnLocals);
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    NodeSetter setKeyHash = node.ComposeNode.SET_KEY_HASH;
                     // The column and the row each update their key hash only when inserting or
                     // when it changed.
                     if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnKeyHash)) {
                         KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                    NodeSetter setModifier = node.ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     ColumnReceiver columnScope = ColumnReceiver.INSTANCE;
                     VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
@@ -573,22 +572,22 @@ public final class ScreenContent implements BinaryFunction {
                     LocalMap columnLocals = composer.localMap();
                     UiModifier columnModifier = Modifiers.materialize(composer, modifier);
                     UiNodes.COMPANION.getClass();
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    NodeFactory constructor = node.ComposeNode.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = node.ComposeNode.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = NodeOps.SET_LOCALS;
+                    NodeSetter setLocals = node.ComposeNode.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, columnLocals);
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    NodeSetter setKeyHash = node.ComposeNode.SET_KEY_HASH;
                     if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnKeyHash)) {
                         KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                    NodeSetter setModifier = node.ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     ColumnReceiver columnScope = ColumnReceiver.INSTANCE;
                     VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;

@@ -1,0 +1,12 @@
+// Stands in for Compose: the helper that sets a layout node's composite key hash (Updater.set's slow path) under this name,
+// as node.KeyHashSetter.apply.
+package keyhash;
+
+public final class KeyHashWriter {
+    private KeyHashWriter() {
+    }
+
+    public static void write(int hash, Object composer, int value, Object setter) {
+        node.KeyHashSetter.apply(hash, composer, value, setter);
+    }
+}
