@@ -161,7 +161,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 ok()
             }
             r.method == "PUT" && p == "/users/profilepicture" -> {
-                user.pictureBytes = r.int("image")?.takeIf { it > 0 } ?: return code(38, 400)
+                user.pictureBytes = r.int("profile_picture")?.takeIf { it > 0 } ?: return code(38, 400)
                 ok()
             }
             // A password added to the account (the way in for one made through a social sign-in).

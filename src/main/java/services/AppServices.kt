@@ -36,6 +36,12 @@ import app.auth.SessionRequests
 import app.maintenances.response.MaintenanceClusterOverviewOther
 import app.maintenances.response.MaintenanceClusterOverviewResponse
 import app.remote.AuthRepository
+import app.remote.loadNameCall
+import app.remote.SubmitTextRequest
+import app.remote.PictureUploadSuspend
+import app.remote.ItemFetchCallImpl
+import app.remote.loadDetailsCall
+import app.remote.loadSortedListCall
 import app.remote.boundsFetch
 import app.remote.StringResourceLoaderSuspend
 import app.remote.itemDetailLoader
@@ -144,8 +150,7 @@ class AppServices @JvmOverloads constructor(
     /** Whether the user has accepted the terms of use (not yet: the documents to accept). */
     suspend fun checkTermsOfUse(): CheckTermsOfUseResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, CheckTermsOfUseOther(-20)) {
-            read((api as TermsApi).checkTermsOfUse(it, Locale.getDefault().language), CheckTermsOfUseResponse.Companion.serializer())
-                as CheckTermsOfUseResponse? ?: CheckTermsOfUseOther(-5)
+            loadNameCall(it, this) as CheckTermsOfUseResponse
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -155,8 +160,7 @@ class AppServices @JvmOverloads constructor(
     /** A network's prices (one entry a vehicle model and time of the week). */
     suspend fun fetch(networkId: Int): NetworkPricingResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, NetworkPricingOther(-20)) {
-            read((api as NetworkService).getNetworkPricing(it, networkId), NetworkPricingResponse.Companion.serializer())
-                as NetworkPricingResponse? ?: NetworkPricingOther(-5)
+            ItemFetchCallImpl(this, networkId)(it) as NetworkPricingResponse
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -381,7 +385,14 @@ class AppServices @JvmOverloads constructor(
 
     /** The same for vehicle [id]. */
     suspend fun fetchThirdTypeMaintenances(id: Int, lastId: Int?, direction: SortDirection): MaintenancesHistoryResponse =
-        history { maintenance.getVehicleMaintenanceHistory(it, id, lastId, direction.name.lowercase(), Locale.getDefault().language) }
+        try {
+            SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenancesHistoryOther(-20)) {
+                loadSortedListCall(it, id, lastId, direction, this) as MaintenancesHistoryResponse
+            }
+        } catch (e: Exception) {
+            Timber.e(e)
+            MaintenancesHistoryOther(e.toErrorCode())
+        }
 
     private suspend fun history(call: suspend (String) -> Response<*>): MaintenancesHistoryResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenancesHistoryOther(-20)) {
@@ -395,8 +406,7 @@ class AppServices @JvmOverloads constructor(
     /** The maintenance types (key, target, severity, name) in the device's language. */
     suspend fun fetchMaintenanceTypes(): MaintenanceTypesResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenanceTypesOther(-20)) {
-            read(maintenance.getMaintenanceTypes(it, Locale.getDefault().language), MaintenanceTypesResponse.Companion.serializer())
-                as MaintenanceTypesResponse? ?: MaintenanceTypesOther(-5)
+            loadDetailsCall(it, this) as MaintenanceTypesResponse
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -415,8 +425,7 @@ class AppServices @JvmOverloads constructor(
     /** Changes the comment and severity of maintenance [id]. */
     suspend fun fetchMaintenance(id: Int, comment: String, severity: String): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, Other(-20)) {
-            read(maintenance.updateMaintenance(it, id, EditMaintenanceRequest(severity, comment)), ApiResponse.Companion.serializer())
-                as ApiResponse? ?: Other(-5)
+            SubmitTextRequest(this, id, severity, comment)(it)
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -425,12 +434,8 @@ class AppServices @JvmOverloads constructor(
 
     /** Adds the picture that a content address names to maintenance [id]. */
     suspend fun uploadPicture(id: Int, uri: Uri, resolver: ContentResolver): MaintenancePictureResponse = try {
-        val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
-        val type = resolver.getType(uri) ?: "image/jpeg"
-        val part = MultipartBody.Part.createFormData("picture", "picture." + type.substringAfter('/'), bytes.toRequestBody(type.toMediaTypeOrNull()))
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenancePictureOther(-20)) {
-            read(maintenance.uploadMaintenancePicture(it, id, part), MaintenancePictureResponse.Companion.serializer())
-                as MaintenancePictureResponse? ?: MaintenancePictureOther(-5)
+            PictureUploadSuspend(resolver, uri, this, id)(it) as MaintenancePictureResponse
         }
     } catch (e: Exception) {
         Timber.e(e)

@@ -205,11 +205,8 @@ class ServiceHolder(
 
     /** Uploads the picture that a content address names as the user's profile picture. */
     suspend fun loadContentUri(uri: android.net.Uri, contentResolver: android.content.ContentResolver): ApiResponse = try {
-        val bytes = contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-        val type = contentResolver.getType(uri) ?: "image/jpeg"
-        val part = okhttp3.MultipartBody.Part.createFormData("image", "picture", bytes.toRequestBody(type.toMediaTypeOrNull()))
         SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
-            SessionRequests.parseResponse(userApi.uploadProfilePicture(it, part), json)
+            app.remote.uploadProfilePictureCall(it, uri, contentResolver, this) as ApiResponse
         }
     } catch (e: Exception) {
         Timber.e(e)

@@ -1,5 +1,7 @@
 package app.core3
 
+import app.vehicle.responses.UnlockVehicleResponse
+import app.vehicle.responses.UnlockVehicleUnknownFailure
 import app.api.ClusterApi
 import clusterrequests.CreateClusterRequest
 import app.api.MelsaVexApi
@@ -231,6 +233,16 @@ class ApiHolder(
     } catch (e: Exception) {
         Timber.e(e)
         apiresponse.Other(e.toErrorCode())
+    }
+
+    /** Unlocks the vehicle [serialNumber] for a ride from [location]. */
+    suspend fun unlockVehicle(serialNumber: String, location: android.location.Location): UnlockVehicleResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, UnlockVehicleUnknownFailure(-20)) {
+            app.remote.locationSearchLoader(it, this@ApiHolder, serialNumber, location)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        UnlockVehicleUnknownFailure(e.toErrorCode())
     }
 
     /** The offers of a network. */

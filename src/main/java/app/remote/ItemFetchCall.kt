@@ -3,8 +3,8 @@ package app.remote
 import services.AppServices
 import logging.ErrorLogTag
 import app.logging.Logger2
-import app.data.item.ItemError
-import app.data.item.ItemResult
+import networks.NetworkPricingOther
+import networks.NetworkPricingResponse
 import kotlinx.serialization.SerializationException
 
 fun interface ItemFetchCall {
@@ -15,20 +15,20 @@ class ItemFetchCallImpl(private val repository: AppServices, private val pageNum
     override suspend fun invoke(token: String): Any {
         val response = repository.networkService.getNetworkPricing(token, pageNumber)
         // The elvis below covers both branches, so a successful response with a null body also
-        // returns ItemError(-5).
-        return if (response.raw.isSuccessful) {
-            response.body
+        // returns NetworkPricingOther(-5).
+        return if (response.isSuccessful) {
+            response.body()
         } else {
-            val body = response.errorBody?.string()
+            val body = response.errorBody()?.string()
             // Only a body whose first character is '{' is decoded as JSON; an empty, plain-text or
             // HTML error body goes straight to the fallback without a parse attempt.
             val parsedError = if (body != null && body.startsWith('{')) {
                 try {
-                    repository.json.decode<ItemResult>(body)
+                    repository.json!!.decode(body, NetworkPricingResponse.Companion.serializer())
                 } catch (e: SerializationException) {
                     Logger2.error(
                         ErrorLogTag.PARSE,
-                        arrayOf(Logger2.tagOf<ItemResult>()),
+                        arrayOf(Logger2.describe(NetworkPricingResponse::class.java, Vf.A_2::class.java)),
                         e,
                     )
                     // A decode failure is logged and then treated like an unreadable body, ending
@@ -38,6 +38,6 @@ class ItemFetchCallImpl(private val repository: AppServices, private val pageNum
             } else null
 
             parsedError
-        } ?: ItemError(-5)
+        } ?: NetworkPricingOther(-5)
     }
 }

@@ -1,6 +1,7 @@
 package app.remote
 
 import android.content.Context
+import app.api.MaintenanceService
 import services.AppServices
 import logging.ErrorLogTag
 import app.maintenances.response.MaintenanceTypesOther
@@ -11,20 +12,20 @@ import kotlinx.serialization.SerializationException
 
 /**
  * env.context must be a Context for the locale lookup; the result falls back to
- * MaintenanceTypesOther(code = -5).
+ * MaintenanceTypesOther(-5).
  */
 suspend fun loadDetailsCall(
     id:         String,
     env:  AppServices
-): Any = env.api.getMaintenanceTypes(
-    shopId = id,
-    language = (env.context as Context).getString(R.string.default_locale)
+): Any = (env.api as MaintenanceService).getMaintenanceTypes(
+    id,
+    (env.context as Context).getString(R.string.default_locale)
 ).let { resp ->
     if (resp.isSuccessful) resp.body()
     else resp.errorBody()?.string()?.takeIf { it.startsWith("{") }?.let { raw ->
         try {
             // Only error bodies starting with "{" are decoded; others go to the fallback.
-            env.json.decodeFromString(MaintenanceTypesResponse.Companion.serializer(), raw)
+            env.json!!.decodeFromString(MaintenanceTypesResponse.Companion.serializer(), raw)
         } catch (e: SerializationException) {
             Logger.e(
                 ErrorLogTag.PARSE_JSON,
@@ -35,4 +36,4 @@ suspend fun loadDetailsCall(
             null
         }
     }
-} ?: MaintenanceTypesOther(code = -5)
+} ?: MaintenanceTypesOther(-5)

@@ -1,6 +1,7 @@
 package app.remote
 
 import android.content.Context
+import app.api.TermsApi
 import services.AppServices
 import logging.ErrorLogTag
 import app.termsofuse.CheckTermsOfUseOther
@@ -16,23 +17,23 @@ import kotlinx.serialization.SerializationException
 suspend fun loadNameCall(
     id:         String,
     env: AppServices
-): Any = env.api.checkTermsOfUse(
-    userId = id,
-    language = (env.context as Context).getString(R.string.default_locale)
+): Any = (env.api as TermsApi).checkTermsOfUse(
+    id,
+    (env.context as Context).getString(R.string.default_locale)
 ).let { resp ->
     if (resp.isSuccessful) resp.body()
     else resp.errorBody()?.string()?.takeIf { it.startsWith("{") }?.let { raw ->
         try {
             // Decoded only when the error body starts with "{".
-            env.json.decodeFromString(CheckTermsOfUseResponse.Companion.serializer(), raw)
+            env.json!!.decodeFromString(CheckTermsOfUseResponse.Companion.serializer(), raw)
         } catch (e: SerializationException) {
             Logger.e(
                 ErrorLogTag.PARSE_JSON,
                 arrayOf<Any?>(Logger.typeLabel(CheckTermsOfUseResponse::class.java, Vf.A_2::class.java)),
                 e
             )
-            // Parse failure ends in CheckTermsOfUseOther(code = -5).
+            // Parse failure ends in CheckTermsOfUseOther(-5).
             null
         }
     }
-} ?: CheckTermsOfUseOther(code = -5)
+} ?: CheckTermsOfUseOther(-5)

@@ -1,6 +1,7 @@
 package app.remote
 
 import android.content.Context
+import app.api.MaintenanceService
 import services.AppServices
 import logging.ErrorLogTag
 import app.maintenances.response.MaintenancesHistoryOther
@@ -20,18 +21,18 @@ suspend fun loadSortedListCall(
     pageIndex:      Int?,
     sort:      SortDirection,
     env:  AppServices
-): Any = env.api.getVehicleMaintenanceHistory(
-    vehicleId = id,
-    limit      = pagesize,
-    offset     = pageIndex,
-    sortBy    = sort.name,
-    language = (env.context as Context).getString(R.string.default_locale)
+): Any = (env.api as MaintenanceService).getVehicleMaintenanceHistory(
+    id,
+    pagesize,
+    pageIndex,
+    sort.name,
+    (env.context as Context).getString(R.string.default_locale)
 ).let { resp ->
     if (resp.isSuccessful) resp.body()
     else resp.errorBody()?.string()?.takeIf { it.startsWith("{") }?.let { raw ->
         try {
             // Reached only for non-successful responses whose body starts with "{".
-            env.json.decodeFromString(MaintenancesHistoryResponse.Companion.serializer(), raw)
+            env.json!!.decodeFromString(MaintenancesHistoryResponse.Companion.serializer(), raw)
         } catch (e: SerializationException) {
             Logger.e(
                 ErrorLogTag.PARSE_JSON,
@@ -39,8 +40,8 @@ suspend fun loadSortedListCall(
                 e
             )
             // Null on parse failure, or a null success body, both end in
-            // MaintenancesHistoryOther(code = -5).
+            // MaintenancesHistoryOther(-5).
             null
         }
     }
-} ?: MaintenancesHistoryOther(code = -5)
+} ?: MaintenancesHistoryOther(-5)

@@ -3,20 +3,19 @@ package app.remote
 import app.core3.ApiHolder
 import android.location.Location
 import app.network.vehicles.UnlockVehicleRequest
-import app.vehicle.responses.UnlockVehicleOther
+import app.vehicle.responses.UnlockVehicleUnknownFailure
 import app.vehicle.responses.UnlockVehicleResponse
 import kotlin.jvm.internal.Reflection as ErrorPayload
 import logging.ErrorLogTag
 import app.logging.Logger
 import kotlinx.serialization.SerializationException
-import kotlinx.serialization.decodeFromString
 
 /**
  * Sends the device id and current coordinates to unlock a vehicle; never returns null, with
- * UnlockVehicleOther(-5) standing in when neither body yields a response.
+ * UnlockVehicleUnknownFailure(-5) standing in when neither body yields a response.
  */
 internal suspend fun locationSearchLoader(bearerToken: String, services: ApiHolder, deviceId: String, location: Location): UnlockVehicleResponse {
-    val response = services.api.unlockVehicle(bearerToken, UnlockVehicleRequest(lat = location.latitude, lng = location.longitude, device_id = deviceId))
+    val response = services.vehicleApi.unlockVehicle(bearerToken, UnlockVehicleRequest(location.latitude, location.longitude, deviceId))
     val serializer = services.jsonCodec
     val parsed = if (response.isSuccessful) {
         response.body()
@@ -25,7 +24,7 @@ internal suspend fun locationSearchLoader(bearerToken: String, services: ApiHold
         // -5 too.
         response.errorBody()?.string()?.takeIf { it.startsWith('{') }?.let {
             try {
-                serializer.decodeFromString<UnlockVehicleResponse>(it)
+                serializer.decode(it, UnlockVehicleResponse.Companion.serializer()) as UnlockVehicleResponse
             } catch (e: SerializationException) {
                 // Malformed JSON in the error body is logged and swallowed.
                 Logger.error(ErrorLogTag, arrayOf(Logger.describeTags(UnlockVehicleResponse::class.java, ErrorPayload::class.java)), e)
@@ -34,5 +33,5 @@ internal suspend fun locationSearchLoader(bearerToken: String, services: ApiHold
         }
     }
     // Nothing parsable in either body: report error code -5
-    return parsed ?: UnlockVehicleOther(-5)
+    return parsed ?: UnlockVehicleUnknownFailure(-5)
 }

@@ -10,11 +10,9 @@ import app.logging.Logger2
 import app.maintenances.response.MaintenancePictureOther
 import app.maintenances.response.MaintenancePictureResponse
 import services.AppServices
-import eg.o_2
-import app.core2.A6_2
-import app.core2.y6_2
-import rg.f_2
-import wg.c_2
+import app.core2.MediaTypes
+import kotlinx.serialization.SerializationException
+import okhttp3.MultipartBody
 
 /**
  * Takes a session token and uploads the picture at the given URI as a multipart part for one
@@ -29,28 +27,28 @@ class PictureUploadSuspend(
 
     override suspend fun invoke(token: String): Any? {
         // The media type is the wildcard image type, not the file's actual type.
-        val mediaType = y6_2.m("image/*")
+        val mediaType = MediaTypes.parse("image/*")
         val content = UriContentSource(mediaType, resolver, uri)
         // last() throws if the URI has no path segments.
         val lastSegment = uri.pathSegments.last()
         // The upload keeps the file extension of the picked file.
-        val part = A6_2.c(
+        val part = MultipartBody.Part.createFormData(
             "maintenance_picture",
             "maintenance_picture." + lastSegment.split('.').last(),
             content,
         )
         val response = (services.api as MaintenanceService).uploadMaintenancePicture(token, maintenanceId, part)
-        val json = services.json as c_2
+        val json = services.json!!
         // Only a failed response has its error body decoded.
-        val body = if (response.a.f()) {
-            response.b
+        val body = if (response.isSuccessful) {
+            response.body()
         } else {
-            val errorText = response.c?.k()
+            val errorText = response.errorBody()?.string()
             // Only error bodies that look like JSON objects are decoded.
-            if (errorText != null && o_2.q(errorText, '{')) {
+            if (errorText != null && errorText.startsWith('{')) {
                 try {
-                    json.a(errorText, MaintenancePictureResponse.Companion.serializer())
-                } catch (e: f_2) {
+                    json.decode(errorText, MaintenancePictureResponse.Companion.serializer())
+                } catch (e: SerializationException) {
                     Logger2.logError(
                         ErrorLogTag.DEFAULT,
                         arrayOf<Any?>(Logger2.typeName(MaintenancePictureResponse::class.java, A_2::class.java)),

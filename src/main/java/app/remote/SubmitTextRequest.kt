@@ -1,5 +1,6 @@
 package app.remote
 
+import apiresponse.ApiResponse
 import services.AppServices
 import app.auth.SessionRequests
 import maintenance.requests.EditMaintenanceRequest
@@ -10,11 +11,11 @@ class SubmitTextRequest(
     private val text: String,
     private val source: String,
 ) {
-    suspend operator fun invoke(token: String): MaintainsResponseOrError {
+    suspend operator fun invoke(token: String): ApiResponse {
         val response = services.maintenance.updateMaintenance(
-            token = token,
-            siteId = timeout,
-            body = EditMaintenanceRequest(token = text, radius = source.ifBlank { null }),
+            token,
+            timeout,
+            EditMaintenanceRequest(text, source.ifBlank { null }),
         )
         // Turning the response into a result or error is left to the shared parser, with the
         // secondary codec.

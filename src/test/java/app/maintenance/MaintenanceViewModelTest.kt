@@ -13,6 +13,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
+import android.net.Uri
+import app.maintenances.response.MaintenancePictureSuccess
+import org.robolectric.RuntimeEnvironment
+import java.io.File
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -56,5 +61,17 @@ class MaintenanceViewModelTest {
 
         val errors = viewModel.globalViewModel.getState().reportedErrors.filterIsInstance<DialogInfo>().map { it.supportingText }
         assertTrue(errors.toString(), "404 (ec36333d-0523-4d33-9ddc-346162edf743)" in errors)
+    }
+
+    @Test
+    fun aPictureIsAddedToAMaintenanceWithTheFilesBytes() {
+        val maintenance = start("battery", 1_000_000L)
+        val context = RuntimeEnvironment.getApplication()
+        val file = File(context.cacheDir, "photo.jpg").apply { writeBytes(ByteArray(1500) { it.toByte() }) }
+
+        val result = runBlocking { ServiceModule.appServices(session.module).uploadPicture(maintenance.id, Uri.fromFile(file), context.contentResolver) }
+
+        assertTrue(result.toString(), result is MaintenancePictureSuccess)
+        assertEquals(1500, maintenance.pictures.single().second)
     }
 }

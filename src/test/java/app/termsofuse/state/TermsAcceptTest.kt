@@ -91,7 +91,7 @@ class TermsAcceptTest {
             tokens.saveAccessToken(login.token); tokens.saveRefreshToken(login.refreshToken)
         }
         server.state.users.values.first { it.email == "rider@example.com" }.termsAccepted = false
-        val viewModel = TermsOfUseViewModel(AppServices(json, retrofit.create(TermsApi::class.java), tokens, auth))
+        val viewModel = TermsOfUseViewModel(AppServices(json, retrofit.create(TermsApi::class.java), tokens, auth, context))
         viewModel.globalViewModel = globalViewModel()
         viewModel.setState(NewTermsOfUseUiState(TermsOfUseUris("https://docs.example/app-terms", null, null), true, false, false, false, null))
 
