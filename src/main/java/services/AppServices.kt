@@ -37,6 +37,12 @@ import app.maintenances.response.MaintenanceClusterOverviewOther
 import app.maintenances.response.MaintenanceClusterOverviewResponse
 import app.remote.AuthRepository
 import app.remote.loadNameCall
+import app.remote.LocationQueryFetchCallImpl
+import app.report.ReportInfo
+import app.auth.UriContentSource
+import app.core2.MediaTypes
+import app.network.models.RemainingSecondsSource
+import work.runtime.SerialRepository
 import app.remote.SubmitTextRequest
 import app.remote.PictureUploadSuspend
 import app.remote.ItemFetchCallImpl
@@ -98,6 +104,7 @@ class AppServices @JvmOverloads constructor(
     val tokenManager: TokenManager?,
     val authRepository: AuthRepository?,
     val context: Context? = null,
+    val locations: SerialRepository? = null,
 ) {
     /** The slots as the steps of app/remote read them. */
     val service: Any? get() = api
@@ -135,6 +142,20 @@ class AppServices @JvmOverloads constructor(
     } catch (e: Exception) {
         Timber.e(e)
         MapResponseOther(e.toErrorCode())
+    }
+
+    /** Sends the problem report [info] from the device's last known place, with its picture when it has one; the first commit's body reads no [isOnline]. */
+    suspend fun submitReport(isOnline: Boolean, info: ReportInfo, resolver: ContentResolver): RemainingSecondsSource = try {
+        val picture = info.imageUri?.let { Uri.parse(it) }?.let { uri ->
+            MultipartBody.Part.createFormData("picture", "picture." + uri.pathSegments.last().split('.').last(),
+                UriContentSource(MediaTypes.parse("image/*"), resolver, uri))
+        }
+        SessionRequests.fetchWithRetry<RemainingSecondsSource>(tokenManager!!, authRepository!!, Other(-20)) {
+            LocationQueryFetchCallImpl(info, picture, this, locations!!)(it) as RemainingSecondsSource
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
     }
 
     /** The terms-of-use addresses in the device's language. */

@@ -131,7 +131,7 @@ public final class ServiceModule implements ViewModelComponent, GeneratedCompone
 
     /** The reports repository (the report screens and the report chat). */
     public static AppServices passAppServices(ServiceModule module) {
-        return new AppServices(module.json(), (ReportService) module.component.reportService.get(), module.tokens(), module.authRepository());
+        return new AppServices(module.json(), (ReportService) module.component.reportService.get(), module.tokens(), module.authRepository(), module.context(), module.serialRepository());
     }
 
     /** The consents repository (the consent types at sign-up and in the settings). */

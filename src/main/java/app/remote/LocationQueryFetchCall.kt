@@ -4,7 +4,9 @@ import app.auth.SessionRequests
 import services.AppServices
 import logging.ErrorLogTag
 import app.logging.Logger2
-import app.location.LocationHolder
+import app.api.ReportService
+import city.knot.garvitra.data.enums.ReportType
+import work.runtime.SerialRepository
 import app.report.ReportInfo
 import app.reports.request.OtherReportRequest
 import app.reports.request.PaymentReportRequest
@@ -28,20 +30,20 @@ class LocationQueryFetchCallImpl(
     private val info: ReportInfo,
     private val picture: MultipartBody.Part?,
     private val repository: AppServices,
-    private val locationHolder: LocationHolder
+    private val locationHolder: SerialRepository
 ) : LocationQueryFetchCall {
     override suspend fun invoke(token: String): Any {
-        val json = repository.json
-        val reportService = repository.reportService
+        val json = repository.json!!
+        val reportService = repository.reportService as ReportService
         // With no known location, lat and lng are both sent as 0.0 rather than skipping the
         // report.
-        val location = locationHolder.location
+        val location = locationHolder.getLastLocation()
         val lat = location?.latitude ?: 0.0
         val lng = location?.longitude ?: 0.0
         // Each report type picks its endpoint; where a picture is given, the fields go as
         // multipart parts instead of a JSON request object.
         return when (info.type) {
-            ReportInfo.ReportType.Station -> {
+            ReportType.DAMAGED_STATION -> {
                 // In the multipart call every field becomes a text part with no media type; a
                 // missing comment is sent as "", and a missing clusterId as "0".
                 if (picture != null) {
@@ -62,7 +64,7 @@ class LocationQueryFetchCallImpl(
                     SessionRequests.parseResponse(response, json)
                 }
             }
-            ReportInfo.ReportType.Vehicle -> {
+            ReportType.DAMAGED_VEHICLE -> {
                 if (picture != null) {
                     val response = reportService.reportVehicleWithPicture(
                         token,
@@ -90,7 +92,7 @@ class LocationQueryFetchCallImpl(
             }
             // Unlike the other branches, this case decodes errors itself so that it can return the
             // TripNotEndingResponse type.
-            ReportInfo.ReportType.TripNotEnyding -> {
+            ReportType.CANNOT_END_TRIP -> {
                 val request = TripNotEndingReportRequest(
                     lat,
                     lng,
@@ -100,24 +102,22 @@ class LocationQueryFetchCallImpl(
                     info.spotId ?: 0
                 )
                 val response = reportService.valdaBexNotEnding(token, request)
-                // Inside run, isSuccessful refers to response.raw, while response.body and
-                // response.errorBody still come from the outer response.
-                response.raw.run {
+                run {
                     // The elvis covers the success branch too, so a successful call with a null
                     // body also returns TripNotEndingOther().
-                    if (isSuccessful) {
-                        response.body
+                    if (response.isSuccessful) {
+                        response.body()
                     } else {
-                        val body = response.errorBody?.string()
+                        val body = response.errorBody()?.string()
                         // Only an error body starting with '{' is decoded; anything else, or a
                         // failed decode, falls back to TripNotEndingOther().
                         val parsedError = if (body != null && body.startsWith('{')) {
                             try {
-                                json.decode<TripNotEndingResponse>(body)
+                                json.decode(body, TripNotEndingResponse.Companion.serializer())
                             } catch (e: SerializationException) {
                                 Logger2.error(
                                     ErrorLogTag.PARSE,
-                                    arrayOf(Logger2.tagOf<TripNotEndingResponse>()),
+                                    arrayOf(Logger2.describe(TripNotEndingResponse::class.java, Vf.A_2::class.java)),
                                     e,
                                 )
                                 null
@@ -128,7 +128,7 @@ class LocationQueryFetchCallImpl(
                     }
                 } ?: TripNotEndingOther()
             }
-            ReportInfo.ReportType.Other -> {
+            ReportType.OTHER -> {
                 if (picture != null) {
                     val response = reportService.reportOtherWithPicture(
                         token,
@@ -145,7 +145,7 @@ class LocationQueryFetchCallImpl(
                 }
             }
             // Payment reports never send the picture, even when one is given.
-            ReportInfo.ReportType.Payment -> {
+            ReportType.PAYMENT -> {
                 val request = PaymentReportRequest(
                     lat,
                     lng,
@@ -156,7 +156,7 @@ class LocationQueryFetchCallImpl(
             }
             // StationFull also ignores the picture and, like TripNotEnyding, decodes its own error
             // body into its own response type.
-            ReportInfo.ReportType.StationFull -> {
+            ReportType.STATION_FULL -> {
                 val request = StationFullReportRequest(
                     lat,
                     lng,
@@ -166,20 +166,20 @@ class LocationQueryFetchCallImpl(
                 val response = reportService.reportStationFull(token, request)
                 // A null success body, a non-JSON error body or a failed decode all end in
                 // StationFullReportOther().
-                response.raw.run {
-                    if (isSuccessful) {
-                        response.body
+                run {
+                    if (response.isSuccessful) {
+                        response.body()
                     } else {
-                        val body = response.errorBody?.string()
+                        val body = response.errorBody()?.string()
                         val parsedError = if (body != null && body.startsWith('{')) {
                             try {
-                                json.decode<StationFullReportResponse>(body)
+                                json.decode(body, StationFullReportResponse.Companion.serializer())
                             } catch (e: SerializationException) {
                                 // A decode failure is logged with the StationFullReportResponse
                                 // tag before it falls back.
                                 Logger2.error(
                                     ErrorLogTag.PARSE,
-                                    arrayOf(Logger2.tagOf<StationFullReportResponse>()),
+                                    arrayOf(Logger2.describe(StationFullReportResponse::class.java, Vf.A_2::class.java)),
                                     e,
                                 )
                                 null
