@@ -147,7 +147,7 @@ import app.remote.FetchItemRequest
 import app.remote.AuthRepository as AuthRefresher
 import app.remote.IndexedStringLoaderSuspend
 import app.repository.HistoryCall
-import app.repository.ListingCall
+import app.remote.SendCredentialsLambda
 import app.remote.fetchIntegerRangeResponse
 import app.remote.fetchSimpleResponse
 import app.remote.loadByIdCall
@@ -1005,7 +1005,7 @@ class ServiceHub : l_2, T_2, VectorSpec {
                 quaternary as TokenManager,
                 tertiary as AuthRefresher,
                 ListingFailure(-20),
-                ListingCall(this, first, second, null)
+                { SendCredentialsLambda(this, first, second)(it) }
             ) as ListingResult
         } catch (e: Exception) {
             reportFailure()

@@ -3,7 +3,8 @@ package app.remote
 import app.api.BookingApi
 import belmetia.SelmeVoOther
 import belmetia.SelmeVoResponse
-import app.credentials.CredentialsRequest
+import bookingrequests.CreateBookingRequest
+import codec.JsonCodec
 import app.flow.ServiceHub
 import app.logging.Logger
 import logging.ErrorLogTag.TAG
@@ -15,8 +16,8 @@ import app.util.startsWithChar
  */
 class SendCredentialsLambda(
     private val source: ServiceHub,
-    private val email: String,
-    private val password: String
+    private val email: String?,
+    private val password: String?
 ) {
 
     suspend operator fun invoke(input: String): SelmeVoResponse {
@@ -25,20 +26,20 @@ class SendCredentialsLambda(
         return (source.secondary as BookingApi).run {
             createBooking(
                 input,
-                CredentialsRequest(
+                CreateBookingRequest(
                     email,
                     password
                 )
             ).run {
-                if (status.isSuccess())
-                    data
+                if (isSuccessful)
+                    body()
                 else {
                     // An error body is decoded only if it starts with '{'; anything else yields
                     // null and so the fallback.
-                    errorBody?.string()?.takeIf { it.startsWithChar('{') }
+                    errorBody()?.string()?.takeIf { it.startsWithChar('{') }
                         ?.let {
                             try {
-                                source.primary.decode(it, SelmeVoResponse.Companion.serializer())
+                                (source.primary as JsonCodec).decode(it, SelmeVoResponse.Companion.serializer()) as SelmeVoResponse
                             } catch (e: DecodeException) {
                                 Logger.loge<SelmeVoResponse, Any>(TAG, e)
                                 null
