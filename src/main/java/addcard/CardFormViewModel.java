@@ -66,7 +66,7 @@ public final class CardFormViewModel extends ViewModel {
                 setState(AddUzCardUiState.copy$default(getState(), null, null, null, null, true, null, false, null, null, null, null, false, 4079));
                 X2.a_2 scope = s0_2.e(this);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-                B_2.v(scope, og.d_2.Z, null, (s, c) -> new SubmitCardCoroutine(this, month, year, i).run(c), 2);
+                B_2.v(scope, og.d_2.Z, null, (s, c) -> new SubmitCardCoroutine(this, month, year, i).run((kotlin.coroutines.Continuation) c), 2);
                 return;
             }
             setState(AddUzCardUiState.copy$default(getState(), null, null, null, Integer.valueOf(R.string.invalid_expiration_date_error), false, null, false, null, null, null, null, false, 4087));
@@ -83,7 +83,7 @@ public final class CardFormViewModel extends ViewModel {
             setState(AddUzCardUiState.copy$default(getState(), null, null, null, null, true, null, false, null, null, null, null, false, 4079));
             X2.a_2 scope = s0_2.e(this);
             kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-            B_2.v(scope, og.d_2.Z, null, (s, c) -> new OtpSendCoroutine(this, paymentViewModel).run(c), 2);
+            B_2.v(scope, og.d_2.Z, null, (s, c) -> new OtpSendCoroutine(this, paymentViewModel).run((kotlin.coroutines.Continuation) c), 2);
         }
     }
 

@@ -2,12 +2,11 @@ package app.devicecontrol;
 
 import Gf.Unit;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback bound to a view model; kind selects the action.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements Uf.a_2 {
 	public final int kind;
 	public final DeviceViewModel owner;
 

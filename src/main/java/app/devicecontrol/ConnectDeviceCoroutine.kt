@@ -3,7 +3,7 @@ package app.devicecontrol
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import payment.PaymentHost
+import networks.NetworkPricingSuccess
 
 /**
  * Runs as the block of a coroutine launch: it fetches the device for the vehicle and either
@@ -16,11 +16,11 @@ class ConnectDeviceCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.remoteDataSource.fetchDevice(vehicleId)
-        // Only a PaymentHost result goes on to price formatting; any other result counts as a
+        val result = viewModel.remoteDataSource.fetch(vehicleId)
+        // Only a NetworkPricingSuccess result goes on to price formatting; any other result counts as a
         // response for processResponse.
-        if (result is PaymentHost) {
-            withContext(Dispatchers.Main, FormatPriceCoroutine(viewModel, result, vehicleId, optionId))
+        if (result is NetworkPricingSuccess) {
+            withContext(Dispatchers.Main, FormatPriceCoroutine(viewModel, result, vehicleId, optionId, null) as suspend CoroutineScope.() -> Any?)
         } else {
             viewModel.globalViewModel.processResponse(result, "f353d59b-c834-432e-8a08-62a2e9aeded0")
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import payment.PaymentHost;
+import networks.NetworkPricingSuccess;
 
 import app.camera.ui.PriceFormatter;
 
@@ -25,9 +25,9 @@ public final class FormatPriceCoroutine extends SuspendLambda implements Functio
 	public final DeviceViewModel viewModel;
 	public final int amount;
 	public final int precision;
-	public final PaymentHost pricingData;
+	public final NetworkPricingSuccess pricingData;
 
-	public FormatPriceCoroutine(DeviceViewModel pauseTripViewModel, PaymentHost paymentHost, int i, int i2, Continuation continuation) {
+	public FormatPriceCoroutine(DeviceViewModel pauseTripViewModel, NetworkPricingSuccess paymentHost, int i, int i2, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = pauseTripViewModel;
 		this.pricingData = paymentHost;
@@ -50,7 +50,7 @@ public final class FormatPriceCoroutine extends SuspendLambda implements Functio
 		ResultKt.throwOnFailure(obj);
 		DeviceViewModel pauseTripViewModel = this.viewModel;
 		PauseTripUiState value = pauseTripViewModel.getUiState();
-		List list = this.pricingData.prices;
+		List list = this.pricingData.data;
 		Integer precisionValue = new Integer(this.precision);
 		// Mask 30 = 2+4+8+16 replaces only pricing. The working flag is left as it was, not
 		// cleared.

@@ -21,7 +21,6 @@ import app.ui.pages.GlobalViewModel;
 import a3.J_2;
 import a3.t_2;
 
-import analytics.AnalyticsProvider;
 
 import c3.c_2;
 
@@ -68,7 +67,7 @@ public final class NavigateBackCoroutine extends SuspendLambda implements Functi
 			Intrinsics.throwUninitializedPropertyAccessException("globalViewModel");
 			throw null;
 		}
-		FirebaseAnalytics analytics = AnalyticsProvider.get();
+		FirebaseAnalytics analytics = za.a_2.a();
 		Pair[] pairArr = {new Pair("route", s_2.j(ArgsSerializers.class, A_2.class))};
 		analytics.a("navigate_back", v7_2.b(pairArr));
 		J_2 navController = globalViewModel.getNavController();

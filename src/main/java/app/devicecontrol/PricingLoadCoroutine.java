@@ -58,7 +58,7 @@ public final class PricingLoadCoroutine extends SuspendLambda implements Functio
 		kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
 		// Launched as a separate job, so this coroutine returns at once without waiting for the
 		// connect to finish.
-		BuildersKt.v(scope, og.d_2.Z, null, new ConnectDeviceCoroutine(pauseTripViewModel, i, pauseTripPage.vehicleModelId, null), 2);
+		BuildersKt.v(scope, og.d_2.Z, null, new ConnectDeviceCoroutine(pauseTripViewModel, i, pauseTripPage.vehicleModelId), 2);
 		return Unit.INSTANCE;
 	}
 }

@@ -33,7 +33,7 @@ public final class PaymentSheetAction implements Uf.a_2 {
                 if (!Vf.j.b(vm.getUiState().originallySelectedCardNetwork, vm.getUiState().selectedCardNetwork)) {
                     AddNewPaymentMethodUiState uiState = vm.getUiState();
                     vm.setUiState(AddNewPaymentMethodUiState.copy(uiState, false, null, false, true, null, null, null, 0, null, 503));
-                    hg.B_2.v(s0_2.e(vm), og.d_2.Z, null, (s, c) -> LoadUserResultKt.loadUserResult(vm, c), 2);
+                    hg.B_2.v(s0_2.e(vm), og.d_2.Z, null, (s, c) -> LoadUserResultKt.loadUserResult(vm, (kotlin.coroutines.Continuation) c), 2);
                 } else {
                     vm.reload();
                 }

@@ -1,6 +1,5 @@
 package app.welmelia;
 
-import bundles.BundleUtils;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -17,9 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui.pages.ArgsSerializers;
 import app.ui.pages.GlobalViewModel;
 
-import routing.Logger2;
 
-import analytics.AnalyticsProvider;
 
 /**
  * Coroutine body that clears the working flag, logs a navigate_back analytics event and pops the
@@ -57,17 +54,17 @@ public final class NavigateBackJob extends SuspendLambda implements Function2 {
 			Intrinsics.throwUninitializedPropertyAccessException("globalViewModel");
 			throw null;
 		}
-		FirebaseAnalytics analytics = AnalyticsProvider.get();
+		FirebaseAnalytics analytics = za.a_2.a();
 		Pair[] pairs = new Pair[1];
-		String route = Logger2.routeOf(ArgsSerializers.class, Vf.A_2.class);
+		String route = P1.s_2.j(ArgsSerializers.class, Vf.A_2.class);
 		pairs[0] = new Pair("route", route);
-		analytics.a("navigate_back", BundleUtils.of(pairs));
+		analytics.a("navigate_back", app.core2.v7_2.b(pairs));
 		a3.J_2 navController = globalViewModel.getNavController();
 		int routeId = c3.c_2.c(ArgsSerializers.INSTANCE.serializer());
 		// Navigation fails loudly with IllegalArgumentException when the route is absent from the
 		// graph rather than popping to an unknown destination.
 		if (a3.t_2.e(routeId, navController.k(), true) == null) {
-			String message = Logger2.describeMissing(ArgsSerializers.class, new StringBuilder("Destination with route "),
+			String message = P1.s_2.k(ArgsSerializers.class, new StringBuilder("Destination with route "),
 					" cannot be found in navigation graph ", navController);
 			throw new IllegalArgumentException(message.toString());
 		}

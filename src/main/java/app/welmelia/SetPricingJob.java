@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import pricelist.PriceEntries;
+import networks.NetworkPricingSuccess;
 
 /**
  * Coroutine body that turns loaded price entries into the pricing shown on screen.
  */
 public final class SetPricingJob extends SuspendLambda implements Function2 {
     public final WelmeLiaViewModel this$0;
-    public final PriceEntries $priceInfo;
+    public final NetworkPricingSuccess $priceInfo;
     public final int $amount;
     public final int $currencyChoice;
 
-	public SetPricingJob(WelmeLiaViewModel welmeLiaViewModel, PriceEntries priceEntries, int i2, int i3, Continuation continuation) {
+	public SetPricingJob(WelmeLiaViewModel welmeLiaViewModel, NetworkPricingSuccess priceEntries, int i2, int i3, Continuation continuation) {
         super(2, continuation);
         this.this$0 = welmeLiaViewModel;
         this.$priceInfo = priceEntries;
@@ -50,7 +50,7 @@ public final class SetPricingJob extends SuspendLambda implements Function2 {
 		ResultKt.throwOnFailure(obj);
         WelmeLiaViewModel welmeLiaViewModel = this.this$0;
         WelmeLiaUiState state = welmeLiaViewModel.getState();
-        List entries = this.$priceInfo.entries;
+        List entries = this.$priceInfo.data;
         Integer currencyChoice = new Integer(this.$currencyChoice);
         // The currency is fixed to "EUR" here; amount and currency choice come from the launch
         // site.
