@@ -5,5 +5,5 @@ import json.JsonObjectWrapper;
 import requests.SettingsRequest;
 
 public interface SettingsParser {
-    SettingsData parseSettings(SettingsRequest settingsRequest, JsonObjectWrapper json);
+    SettingsData parseSettings(SettingsRequest settingsRequest, JsonObjectWrapper json) throws json.JsonException;
 }

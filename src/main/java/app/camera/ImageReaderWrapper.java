@@ -51,7 +51,7 @@ import forms.FormState;
 import functions.Action;
 import functions.BinaryFunction;
 import futures.ResultCallback;
-import app.core2.ScreenHelpers;
+import app.core2.JsonHelpers;
 import app.core2.SubscriptionComposables;
 import app.flow.ServiceHub;
 import imaging.ImageAvailableListener;
@@ -754,8 +754,8 @@ public final class ImageReaderWrapper implements ImageReaderProxy, ScreenContent
     @Override
     public JsonModel parseConfig(JsonObject json) {
         JsonObject preferenceJson = json.optObject("payment_method_preference");
-        JsonObject preference = ScreenHelpers.mapToJsonObject(preferenceJson != null ? ScreenHelpers.jsonObjectToMap(preferenceJson) : null);
-        String objectType = ScreenHelpers.optNonEmptyString(preference, "object");
+        JsonObject preference = JsonHelpers.mapToJsonObject(preferenceJson != null ? JsonHelpers.jsonObjectToMap(preferenceJson) : null);
+        String objectType = JsonHelpers.optNonEmptyString(preference, "object");
         if (preference != null && "payment_method_preference".equals(objectType)) {
             String countryCode = preference.optString("country_code", "");
             JsonArray unactivatedTypes = json.optArray("unactivated_payment_method_types");

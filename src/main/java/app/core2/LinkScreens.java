@@ -232,20 +232,20 @@ public abstract class LinkScreens implements ScreenContent {
      * Reads the card fields of a JSON object into card details.
      */
     public static CardDetails parseCard(JsonObjectWrapper financialConnectionsAccount) {
-        String addressLine1Check = ScreenHelpers.optNonEmptyString(financialConnectionsAccount, "address_line1_check");
-        String optNonEmptyString = ScreenHelpers.optNonEmptyString(financialConnectionsAccount, "address_zip_check");
-        CardBrand brand = CardBrands.fromCode(ScreenHelpers.optNonEmptyString(financialConnectionsAccount, "brand"));
-        String optNonEmptyString2 = ScreenHelpers.optNonEmptyString(financialConnectionsAccount, "country");
-        String cvcCheck = ScreenHelpers.optNonEmptyString(financialConnectionsAccount, "cvc_check");
-        String dynamicLast4 = ScreenHelpers.optNonEmptyString(financialConnectionsAccount, "dynamic_last4");
+        String addressLine1Check = JsonHelpers.optNonEmptyString(financialConnectionsAccount, "address_line1_check");
+        String optNonEmptyString = JsonHelpers.optNonEmptyString(financialConnectionsAccount, "address_zip_check");
+        CardBrand brand = CardBrands.fromCode(JsonHelpers.optNonEmptyString(financialConnectionsAccount, "brand"));
+        String optNonEmptyString2 = JsonHelpers.optNonEmptyString(financialConnectionsAccount, "country");
+        String cvcCheck = JsonHelpers.optNonEmptyString(financialConnectionsAccount, "cvc_check");
+        String dynamicLast4 = JsonHelpers.optNonEmptyString(financialConnectionsAccount, "dynamic_last4");
         Map map = financialConnectionsAccount.map;
         // The expiry fields are read as ints only when the key exists, so a missing month or year
         // becomes null instead of failing.
         Integer valueOf = !map.containsKey("exp_month") ? null : Integer.valueOf(financialConnectionsAccount.getInt("exp_month"));
         Integer num = !map.containsKey("exp_year") ? null : Integer.valueOf(financialConnectionsAccount.getInt("exp_year"));
-        CardFunding fromValue = FundingMapper.fromCode(ScreenHelpers.optNonEmptyString(financialConnectionsAccount, "funding"));
-        String last4 = ScreenHelpers.optNonEmptyString(financialConnectionsAccount, "last4");
-        String threeDSecure = ScreenHelpers.optNonEmptyString(financialConnectionsAccount, "three_d_secure");
+        CardFunding fromValue = FundingMapper.fromCode(JsonHelpers.optNonEmptyString(financialConnectionsAccount, "funding"));
+        String last4 = JsonHelpers.optNonEmptyString(financialConnectionsAccount, "last4");
+        String threeDSecure = JsonHelpers.optNonEmptyString(financialConnectionsAccount, "three_d_secure");
         // First status whose code matches, or null
         SourceTypeModel$Card$ThreeDSecureStatus valueOf2 = null;
         // The first status whose code equals the string wins. When the field is absent,
@@ -258,7 +258,7 @@ public abstract class LinkScreens implements ScreenContent {
                 break;
             }
         }
-        CountryCode fromValue3 = TokenizationMethods.fromCode(ScreenHelpers.optNonEmptyString(financialConnectionsAccount, "tokenization_method"));
+        CountryCode fromValue3 = TokenizationMethods.fromCode(JsonHelpers.optNonEmptyString(financialConnectionsAccount, "tokenization_method"));
         CardDetails cardDetails = new CardDetails(addressLine1Check, optNonEmptyString, brand, optNonEmptyString2, cvcCheck, dynamicLast4, valueOf, num, fromValue, last4, valueOf2, fromValue3);
         return cardDetails;
     }

@@ -54,7 +54,7 @@ import java.util.concurrent.TimeUnit;
 import app.core2.BankAccountParser;
 import app.core2.CardParser;
 import app.core2.ContextHolder;
-import app.core2.ScreenHelpers;
+import app.core2.JsonHelpers;
 import app.core2.StringSetHelper;
 
 import inject.ServiceHolder;
@@ -98,6 +98,7 @@ import app.tasks.FailureListener;
 import app.dynamite.ModuleLoaderFactory;
 import app.dynamite.ModuleVersionLoader;
 
+import json.JsonException;
 import json.JsonObjectWrapper;
 
 import scheduling.ContextProvider;
@@ -119,19 +120,19 @@ public final class PaymentMethodParser implements CardNetworks, FeatureProvider,
      * Builds card creation params from a wallet payment response whose token field is itself a
      * JSON string, parsed a second time below.
      */
-    public PaymentMethodCreateParams parsePaymentMethod(JsonObjectWrapper json) {
+    public PaymentMethodCreateParams parsePaymentMethod(JsonObjectWrapper json) throws JsonException {
         JsonObjectWrapper paymentMethodData = json.getObject("paymentMethodData");
         String token = paymentMethodData.getObject("tokenizationData").getString("token");
         // The token is a JSON document nested as a string, so it needs its own wrapper before its
         // fields can be read.
         JsonObjectWrapper tokenObj = new JsonObjectWrapper(token);
 
-        String id = ScreenHelpers.optNonEmptyString(tokenObj, "id");
+        String id = JsonHelpers.optNonEmptyString(tokenObj, "id");
         Map values = tokenObj.values;
         // Created is kept as a nullable Long so that a missing timestamp can be told apart from
         // zero; without it no details are built.
         Long createdSeconds = values.containsKey("created") ? tokenObj.getLong("created") : null;
-        String typeCode = ScreenHelpers.optNonEmptyString(tokenObj, "type");
+        String typeCode = JsonHelpers.optNonEmptyString(tokenObj, "type");
         // first type whose code matches, or null
         PaymentMethodType type = null;
         Iterator iterator = PaymentMethodType.entries.iterator();
@@ -170,31 +171,31 @@ public final class PaymentMethodParser implements CardNetworks, FeatureProvider,
         AddressDetails billingAddress = null;
         JsonObjectWrapper billingObj = cardInfo.optObject("billingAddress");
         if (billingObj != null) {
-            String address1 = ScreenHelpers.optNonEmptyString(billingObj, "address1");
-            String address2 = ScreenHelpers.optNonEmptyString(billingObj, "address2");
-            String city = ScreenHelpers.optNonEmptyString(billingObj, "locality");
-            String state = ScreenHelpers.optNonEmptyString(billingObj, "administrativeArea");
-            String countryCode = ScreenHelpers.optNonEmptyString(billingObj, "countryCode");
-            String zip = ScreenHelpers.optNonEmptyString(billingObj, "postalCode");
+            String address1 = JsonHelpers.optNonEmptyString(billingObj, "address1");
+            String address2 = JsonHelpers.optNonEmptyString(billingObj, "address2");
+            String city = JsonHelpers.optNonEmptyString(billingObj, "locality");
+            String state = JsonHelpers.optNonEmptyString(billingObj, "administrativeArea");
+            String countryCode = JsonHelpers.optNonEmptyString(billingObj, "countryCode");
+            String zip = JsonHelpers.optNonEmptyString(billingObj, "postalCode");
             billingAddress = new AddressDetails(city, countryCode, address1, address2, zip, state);
         }
 
         // Name and phone come from the billing object and are read even when it is null, so their
         // handling of a null object decides the result when no billing address is sent.
-        String name = ScreenHelpers.optNonEmptyString(billingObj, "name");
-        String email = ScreenHelpers.optNonEmptyString(json, "email");
-        String phone = ScreenHelpers.optNonEmptyString(billingObj, "phoneNumber");
+        String name = JsonHelpers.optNonEmptyString(billingObj, "name");
+        String email = JsonHelpers.optNonEmptyString(json, "email");
+        String phone = JsonHelpers.optNonEmptyString(billingObj, "phoneNumber");
 
         JsonObjectWrapper shippingObj = json.optObject("shippingAddress");
         if (shippingObj != null) {
-            ScreenHelpers.optNonEmptyString(shippingObj, "address1");
-            ScreenHelpers.optNonEmptyString(shippingObj, "address2");
-            ScreenHelpers.optNonEmptyString(shippingObj, "postalCode");
-            ScreenHelpers.optNonEmptyString(shippingObj, "locality");
-            ScreenHelpers.optNonEmptyString(shippingObj, "administrativeArea");
-            ScreenHelpers.optNonEmptyString(shippingObj, "countryCode");
-            ScreenHelpers.optNonEmptyString(shippingObj, "name");
-            ScreenHelpers.optNonEmptyString(shippingObj, "phoneNumber");
+            JsonHelpers.optNonEmptyString(shippingObj, "address1");
+            JsonHelpers.optNonEmptyString(shippingObj, "address2");
+            JsonHelpers.optNonEmptyString(shippingObj, "postalCode");
+            JsonHelpers.optNonEmptyString(shippingObj, "locality");
+            JsonHelpers.optNonEmptyString(shippingObj, "administrativeArea");
+            JsonHelpers.optNonEmptyString(shippingObj, "countryCode");
+            JsonHelpers.optNonEmptyString(shippingObj, "name");
+            JsonHelpers.optNonEmptyString(shippingObj, "phoneNumber");
         }
 
         String paymentMethodId = details != null ? details.id : null;
@@ -332,7 +333,7 @@ public final class PaymentMethodParser implements CardNetworks, FeatureProvider,
     }
 
     @Override
-    public SettingsData parseSettings(SettingsRequest settingsRequest, JsonObjectWrapper jsonObjectWrapper) {
+    public SettingsData parseSettings(SettingsRequest settingsRequest, JsonObjectWrapper jsonObjectWrapper) throws JsonException {
         try {
             jsonObjectWrapper.getInt("settings_version");
         } catch (Exception ignored) {
