@@ -308,6 +308,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                     else -> { vehicle.commands += p.substringAfter("/vehicles/").removePrefix("freefloat/").removeSuffix("/admin"); ok() }
                 }
             }
+            // A rider's identify of a vehicle by serial (it beeps and flashes), sent with where the rider stands.
+            r.method == "POST" && p == "/vehicles/freefloat/identify" -> {
+                val vehicle = state.vehicleBySerial(r.str("serial_number")) ?: return code(404, 404)
+                vehicle.commands += "identify"; ok()
+            }
             r.method == "PUT" && p == "/spots" -> {
                 val spot = state.spots[r.int("spot_id")] ?: return code(404, 404)
                 spot.displayedNumber = r.int("displayed_number") ?: return code(400, 400)

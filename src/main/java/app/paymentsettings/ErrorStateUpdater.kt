@@ -3,6 +3,7 @@ package app.paymentsettings
 import apiresponse.ApiResponse
 import common.AppHelpers
 import app.ui.components.DialogInfo
+import city.knot.garvitra.R
 
 // update view model state based on response
 class ErrorStateUpdater(
@@ -13,31 +14,23 @@ class ErrorStateUpdater(
         val errorMessages = AppHelpers.getErrorMessageIds(result)
         // Mapped message ids take priority over the getSeconds() checks below.
         val state = if (errorMessages != null) {
-            viewModel.getState().copy(
-                working = null,
-                dialog = DialogInfo(
-                    success = false,
-                    titleId = errorMessages.first,
-                    textId = errorMessages.second,
-                )
+            VehicleUiState.copy(
+                viewModel.getState(), false, null, false,
+                DialogInfo(false, errorMessages.first, errorMessages.second, null, null, null, null, 120),
+                false, 21
             )
         } else if (result.getSeconds() == 13) {
             // A getSeconds() of 13 gets its own text and icon.
-            viewModel.getState().copy(
-                working = null, dialog = DialogInfo(
-                    success = false,
-                    titleId = R.string.text_sorry,
-                    textId = R.string.text_cantSavePlace,
-                    icon = R.drawable.ic_surprised_off
-                )
+            VehicleUiState.copy(
+                viewModel.getState(), false, null, false,
+                DialogInfo(false, R.string.text_sorry, R.string.text_cantSavePlace, null, R.drawable.ic_surprised_off, null, null, 104),
+                false, 21
             )
         } else if (result.getSeconds() == 163) {
-            viewModel.getState().copy(
-                working = null, dialog = DialogInfo(
-                    success = false,
-                    titleId = R.string.text_sorry,
-                    textId = R.string.text_connectionError,
-                )
+            VehicleUiState.copy(
+                viewModel.getState(), false, null, false,
+                DialogInfo(false, R.string.text_sorry, R.string.text_connectionError, null, null, null, null, 120),
+                false, 21
             )
         } else {
             // Only responses matching none of the cases above are reported; every branch clears
@@ -46,7 +39,7 @@ class ErrorStateUpdater(
                 result,
                 "d21899f0-db67-4a8a-a495-7da355be92dc"
             )
-            viewModel.getState().copy(working = null)
+            VehicleUiState.copy(viewModel.getState(), false, null, false, null, false, 29)
 
         }
         // State is set once, from whichever branch built it.

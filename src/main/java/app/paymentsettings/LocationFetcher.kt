@@ -1,6 +1,7 @@
 package app.paymentsettings
 
 import apiresponse.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,22 +12,18 @@ class LocationFetcher(
     suspend operator fun invoke() {
         val repository = viewModel.repository
 
-        val location = repository.getLocation()
+        val location = repository.getLastLocation()
         // Without a location nothing is saved and ClearFlagCollector runs instead.
         if (location == null) {
-            withContext(Dispatchers.Main) {
-                ClearFlagCollector(viewModel).invoke()
-            }
+            withContext(Dispatchers.Main, ClearFlagCollector(viewModel, null) as suspend CoroutineScope.() -> Any?)
         } else {
             val preferences = viewModel.preferences
             // savePlace runs on the caller's dispatcher; only the follow-up collectors switch to
             // Dispatchers.Main.
-            val response = preferences.savePlace(query, location)
+            val response = preferences.identifyVehicle(query, location)
             when (response) {
                 is Success -> {
-                    withContext(Dispatchers.Main) {
-                        SetFlagTrueCollector(viewModel).invoke()
-                    }
+                    withContext(Dispatchers.Main, SetFlagTrueCollector(viewModel, null) as suspend CoroutineScope.() -> Any?)
                 }
 
                 else -> {

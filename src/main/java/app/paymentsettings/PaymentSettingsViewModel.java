@@ -1,8 +1,8 @@
 package app.paymentsettings;
 
-import app.api.ApiHolder;
+import app.core3.ApiHolder;
 import app.flow.ServiceHub;
-import app.repository.SerialRepository;
+import work.runtime.SerialRepository;
 import app.ui.pages.GlobalViewModel;
 
 import P0.T_2;
@@ -13,7 +13,6 @@ import androidx.lifecycle.s0_2;
 
 import hg.B_2;
 import hg.K_2;
-import camera.InitTask;
 
 /**
  * Holds the payment settings state in an observable value and starts InitTask when it is

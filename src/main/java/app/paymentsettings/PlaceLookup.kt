@@ -1,6 +1,8 @@
 package app.paymentsettings
 
+import apiresponse.ApiResponse
 import apiresponse.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,16 +12,14 @@ class PlaceLookup(
 ) {
     suspend operator fun invoke() {
         val paymentService = viewModel.paymentService
-        val response = paymentService.lookupPlace(query)
+        val response = paymentService.loadResultByKey(query) as ApiResponse
         when (response) {
 
             is Success -> {
                 viewModel.globalViewModel.registerUser()
                 // Both branches switch to Dispatchers.Main before touching view model state; the
                 // lookup itself runs on the caller's dispatcher.
-                withContext(Dispatchers.Main) {
-                    ResetStateCollector(viewModel).invoke()
-                }
+                withContext(Dispatchers.Main, ResetStateCollector(viewModel, null) as suspend CoroutineScope.() -> Any?)
             }
 
             else -> {

@@ -13,6 +13,6 @@ class ResultUpdater(
             "d28e2d3c-6c5f-4868-acce-c6ada472c09f"
         )
         // Only working is cleared, after the error is reported; the rest of the state is kept.
-        viewModel.setState(viewModel.getState().copy(working = null))
+        viewModel.setState(VehicleUiState.copy(viewModel.getState(), false, null, false, null, false, 29))
     }
 }

@@ -35,7 +35,7 @@ public final class SerialAction implements Uf.a_2 {
                 Intrinsics.g("serial", serial);
                 // Value 1 is stored through the copy before the coroutine launches, so the UI
                 // reflects the lookup right away.
-                viewModel.updateState(VehicleUiState.copy(viewModel.getState(), false, 1, false, null, false, 29));
+                viewModel.setState(VehicleUiState.copy(viewModel.getState(), false, 1, false, null, false, 29));
                 X2.a_2 scope = s0_2.e(viewModel);
                 // Reads the dispatcher holder before the IO dispatcher is used
                 kotlinx.coroutines.scheduling.DefaultScheduler scheduler = Dispatchers.a;
@@ -46,7 +46,7 @@ public final class SerialAction implements Uf.a_2 {
                 String bookingId = request.bookingId;
                 // bookingId must be non-null here, otherwise this check throws.
                 Intrinsics.d(bookingId);
-                viewModel.updateState(VehicleUiState.copy(viewModel.getState(), false, 2, false, null, false, 29));
+                viewModel.setState(VehicleUiState.copy(viewModel.getState(), false, 2, false, null, false, 29));
                 X2.a_2 scope = s0_2.e(viewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler scheduler = Dispatchers.a;
                 // Runs on the view model's scope, so the coroutine is cancelled when the view

@@ -1,13 +1,17 @@
 package app.paymentsettings
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 class StateObserver(
     private val viewModel: PaymentSettingsViewModel
 ){
 
      suspend fun invoke() {
         // Suspends while collecting, forwarding every repository state to the view model.
-        viewModel.repository.state.collect { value ->
-            viewModel.onRepositoryState(value)
+        viewModel.repository.flow.collect { value ->
+            withContext(Dispatchers.Main, SetFlagCollector(value, viewModel, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Two-argument coroutine that copies the route's booked flag into the UI state.
  */
-public final class UpdateStateCoroutine extends Mf.j implements Uf.d_2 {
+public final class UpdateStateCoroutine extends Mf.j implements functions.BinaryFunction {
 
     public final PaymentSettingsViewModel viewModel;
     public final VehicleRoute route;
@@ -42,10 +42,10 @@ public final class UpdateStateCoroutine extends Mf.j implements Uf.d_2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows any failure passed in before the state update runs.
         ResultKt.e(obj);
-        boolean isBooked = route.isBooked;
+        boolean isBooked = route.booked;
         PaymentSettingsViewModel paymentSettingsViewModel = viewModel;
         // Mask 15 keeps four fields from the current state and sets the fifth from isBooked.
-        paymentSettingsViewModel.updateState(VehicleUiState.copy(paymentSettingsViewModel.getState(), false, null, false, null, isBooked, 15));
+        paymentSettingsViewModel.setState(VehicleUiState.copy(paymentSettingsViewModel.getState(), false, null, false, null, isBooked, 15));
         return Unit.a;
     }
 }

@@ -1,0 +1,53 @@
+package app.paymentsettings;
+
+import Gf.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import Mf.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Cancels the booking with the given id (PlaceLookup).
+ */
+public final class BookingIdCoroutine extends SuspendLambda implements Uf.d_2 {
+    public int label;
+    public final PaymentSettingsViewModel viewModel;
+    public final String bookingId;
+
+    public BookingIdCoroutine(PaymentSettingsViewModel viewModel, String bookingId, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.bookingId = bookingId;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((BookingIdCoroutine) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation q(Continuation continuation, Object obj) {
+        return new BookingIdCoroutine(this.viewModel, this.bookingId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            Gf.a_2.e(obj);
+            this.label = 1;
+            if (new PlaceLookup(this.viewModel, this.bookingId).invoke(this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            Gf.a_2.e(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}
