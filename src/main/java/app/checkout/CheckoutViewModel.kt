@@ -2,15 +2,17 @@ package app.checkout
 
 import networks.NetworkDetailsModel
 import app.flow.ServiceHub
-import app.core2.ComposerUtils
-import app.core2.StatePolicy
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import app.ui.pages.GlobalViewModel
 import app.offers.OffersSuccess
+import app.network.passes.BuyablePassResponse
 import app.network.passes.BuyablePassSuccess
-import app.network.checkout.CheckoutSuccess
-import app.dispatch3.ApiHolder
-import app.dispatch3.AppServices
+import networks.NetworkPricingSuccess as CheckoutSuccess
+import app.core3.ApiHolder
+import services.AppServices
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,23 +33,15 @@ class CheckoutViewModel(
     /**
      * Starts empty: no selections, no country, not loading.
      */
-    private val state = ComposerUtils.stateOf(
-        OffersMinuteUiState(
-            minutesSelection = null,
-            smsSelection = null,
-            country = null,
-            wiFiSelection = null,
-            isLoading = false
-        ),
-        StatePolicy.DEFAULT
-    )
+    @JvmField
+    val state: MutableState<OffersMinuteUiState> = mutableStateOf(OffersMinuteUiState(null, null, emptyList(), null, false))
 
     fun getState(): OffersMinuteUiState {
         return state.value
     }
 
     suspend fun fetchCheckout(details: NetworkDetailsModel) {
-        val response = savedState.getCheckout(details.networkId)
+        val response = remoteSource.fetch(details.networkId)
         if (response is CheckoutSuccess) {
             // The handler runs on Main; the fetch itself runs on whatever context the caller used.
             withContext(Dispatchers.Main) {
@@ -63,22 +57,14 @@ class CheckoutViewModel(
     private fun onCheckoutLoaded(response: CheckoutSuccess) {
     }
 
-    private fun onPassesLoaded(response: BuyablePassSuccess) {
-    }
-
-    private fun onOffersLoaded(response: OffersSuccess) {
-    }
-
     companion object {
         @JvmStatic
         suspend fun submitPurchase(owner: CheckoutViewModel, details: NetworkDetailsModel) {
-            // Passes come from repository, while offers come from remoteSource and checkout from
-            // savedState.
-            val response = owner.repository.getBuyablePasses(details.networkId)
+            // Passes come from savedState, while offers come from repository and the network's
+            // pricing (checkout) from remoteSource.
+            val response = owner.savedState.loadPage(details.networkId) as BuyablePassResponse
             if (response is BuyablePassSuccess) {
-                withContext(Dispatchers.Main) {
-                    owner.onPassesLoaded(response)
-                }
+                withContext(Dispatchers.Main, UpdateOffersCoroutine(owner, response, null) as suspend CoroutineScope.() -> Any?)
                 // Runs after onPassesLoaded returns on Main, so the checkout fetch never starts
                 // before passes are applied.
                 owner.fetchCheckout(details)
@@ -89,11 +75,9 @@ class CheckoutViewModel(
 
         @JvmStatic
         suspend fun loadCheckout(owner: CheckoutViewModel, details: NetworkDetailsModel) {
-            val response = owner.remoteSource.getOffers(details.networkId)
+            val response = owner.repository.fetchOffers(details.networkId)
             if (response is OffersSuccess) {
-                withContext(Dispatchers.Main) {
-                    owner.onOffersLoaded(response)
-                }
+                withContext(Dispatchers.Main, UpdatePricesCoroutine(owner, response, null) as suspend CoroutineScope.() -> Any?)
             } else {
                 owner.globalViewModel.handleError(response, "588371d9-e77e-4c56-a760-b916d3b7d3cf")
             }
