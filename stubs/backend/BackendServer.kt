@@ -410,6 +410,17 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             }
             r.method == "DELETE" && seg.size == 2 && seg[0] == "payment-methods" ->
                 if (state.paymentMethods[seg[1].toIntOrNull()]?.userId == user.id) { state.paymentMethods.remove(seg[1].toInt()); ok() } else code(404, 404)
+            // A price estimate for a span in a network: its unlock price and per-minute price over the span's minutes.
+            r.method == "GET" && p == "/price-estimation" -> {
+                val network = state.networks[r.query["network_id"]?.toIntOrNull()] ?: return code(404, 404)
+                val span = runCatching { java.time.Duration.between(java.time.ZonedDateTime.parse(r.query["start_date"]),
+                    java.time.ZonedDateTime.parse(r.query["end_date"])).toMinutes() }.getOrNull()?.takeIf { it > 0 } ?: return code(400, 400)
+                val price = network.unlockPrice + span * network.perMinutePrice
+                ok(buildJsonObject {
+                    put("price", price); put("currency", network.currency); put("free_float_lock_price", 0); put("gratuity", 0)
+                    put("gratuity_percent", 0); put("tax_rate", 0); put("province", ""); put("total", price); put("roaming_cost", 0)
+                })
+            }
             r.method == "GET" && p == "/offers" -> ok(JsonArray(state.offers.values.map { it.json(state.networks.getValue(it.networkId).currency) }))
             r.method == "POST" && seg.size == 3 && seg[0] == "offers" && seg[2] == "purchase" -> {
                 val offer = state.offers[seg[1].toIntOrNull()] ?: return code(404, 404)

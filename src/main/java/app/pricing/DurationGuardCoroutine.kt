@@ -1,5 +1,6 @@
 package app.pricing
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import galrilia.Success
@@ -25,7 +26,8 @@ suspend fun guardScheduleDuration(
     requestPriceEstimate(viewModel, scheduleId)
 }
 
-// Fetches the estimate on the IO dispatcher and applies it to the state on the main thread.
+// Fetches the estimate on the IO dispatcher and applies it to the state on the main thread
+// (PricingPriceUpdater: price, currency and lock price).
 private suspend fun requestPriceEstimate(viewModel: ScheduleViewModel, scheduleId: Int) {
     withContext(Dispatchers.IO) {
         val startTime = viewModel.pricingState().startTime
@@ -39,26 +41,7 @@ private suspend fun requestPriceEstimate(viewModel: ScheduleViewModel, scheduleI
         }
         val priceResponse = viewModel.priceRepository.estimatePrice(scheduleId, startTime, endTime, vehicleModelId)
         if (priceResponse is Success) {
-            withContext(Dispatchers.Main) {
-                viewModel.mutate {
-                    it.copy(
-                        totalCost = emptyList(),
-                        chargerCost = emptyList(),
-                        gratuity = priceResponse.data.gratuity.toBigDecimal(),
-                        gratuityPercent = priceResponse.data.gratuityPercent.toBigDecimal(),
-                        taxRate = priceResponse.data.taxRate.toBigDecimal(),
-                        taxProvince = priceResponse.data.province,
-                        total = priceResponse.data.total.toBigDecimal(),
-                        roamingCost = if (priceResponse.data.roamingCost == 0) {
-                            it.roamingCost
-                        } else {
-                            emptyList()
-                        },
-                        discountCost = emptyList(),
-                        station = null
-                    )
-                }
-            }
+            withContext(Dispatchers.Main, PricingPriceUpdater(viewModel, priceResponse, null) as suspend CoroutineScope.() -> Any?)
         } else {
             // Failures go to the shared response handler, tagged with a fixed identifier for this
             // call site.

@@ -7,7 +7,6 @@ import app.core3.ApiHolder
 import app.data.vehicles.VehicleModelModel
 import app.ui.pages.GlobalViewModel
 import app.vehicle.responses.VehicleModelsSuccess
-import galrilia.Success
 import java.time.ZonedDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -77,23 +76,9 @@ class ScheduleViewModel(
         state = PricingCalculatorUiState.copy(state, null, null, null, start, end, false, false, false, null, null, null, 0x787)
     }
 
-    /** Asks the estimate for the chosen model and span in network [networkId]. */
+    /** Asks the estimate for the chosen model and span in network [networkId] (guardScheduleDuration). */
     fun estimate(networkId: Int) {
-        val model = state.selectedVehicleModel ?: state.otherVehicleModel ?: return
-        val start = state.startTime
-        val end = state.endTime
-        if (!end.isAfter(start)) return
-        viewModelScope.launch(Dispatchers.IO) {
-            val response = priceRepository.estimatePrice(networkId, start, end, model.modelId)
-            if (response is Success) {
-                withContext(Dispatchers.Main) {
-                    state = PricingCalculatorUiState.copy(state, null, null, null, null, null, false, false, false,
-                        response.data.price, response.data.currency, response.data.freeFloatLockPrice, 0xFF)
-                }
-            } else {
-                globalViewModel.handleResponse(response, "c32e7fb9-b414-48f8-9ad6-8a19e1036d31")
-            }
-        }
+        viewModelScope.launch { guardScheduleDuration(state, this@ScheduleViewModel, networkId) }
     }
 
     private companion object {
