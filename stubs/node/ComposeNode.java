@@ -21,6 +21,7 @@ public final class ComposeNode {
     public static final A1.i_2 SetModifierValue = A1.k.d;
     public static final A1.i_2 setMeasurePolicy = A1.k.f;
     public static final A1.i_2 SetMeasurePolicy = A1.k.f;
+    public static final A1.i_2 setMeasure = A1.k.f;
     public static final A1.i_2 SET_MEASURE_POLICY = A1.k.f;
     public static final A1.i_2 f = A1.k.f;
     public static final A1.i_2 setLocalMap = A1.k.e;

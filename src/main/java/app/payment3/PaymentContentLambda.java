@@ -13,7 +13,7 @@ import material.LocalTextFieldColors;
 
 import runtime.ComposerUtils;
 import runtime.Composer;
-import runtime.MaintenanceContinuation;
+import runtime.CompositionContext;
 
 import functions.BinaryFunction;
 
@@ -32,7 +32,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.Modifier2;
 
-import arrangement.ArrangementDefaults;
+import layout.ArrangementDefaults;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.Spacer;
@@ -64,7 +64,7 @@ public final class PaymentContentLambda implements BinaryFunction {
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier.INSTANCE, 16);
                     ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(ArrangementDefaults.vertical, Alignment.columnHorizontal, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    MaintenanceContinuation locals = composer.currentLocals();
+                    CompositionContext locals = composer.currentLocals();
                     Modifier2 materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposableFactory composableFactory = ComposeNode.factory;
