@@ -12,6 +12,7 @@ import app.api.LoginService;
 import app.api.MaintenanceService;
 import app.api.MelsaVexApi;
 import app.api.NetworkService;
+import app.api.OfferService;
 import app.api.OrganizationService;
 import app.api.PassService;
 import app.api.PaymentMethodService;
@@ -149,9 +150,9 @@ public final class ServiceModule implements ViewModelComponent, GeneratedCompone
         return new ApiHolder(module.json(), module.component.favoriteService.get(), module.tokens(), module.authRepository());
     }
 
-    /** The passes repository (the buyable passes at checkout). */
+    /** The offers repository (the offers at checkout, an offer's payment methods at purchase). */
     public static ApiHolder sessionApiHolder(ServiceModule module) {
-        return new ApiHolder(module.json(), (PassService) module.component.pushService.get(), module.tokens(), module.authRepository());
+        return new ApiHolder(module.json(), (OfferService) module.component.productService.get(), module.tokens(), module.authRepository());
     }
 
     /** The payment intents repository (a payment's status for deposits and requests). */
