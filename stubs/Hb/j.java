@@ -1,6 +1,6 @@
 // Stands in for maps-compose's CameraPositionState under the code's name (Hb.j), over the map stand-in's camera
 // (com.google.maps.android.compose.CameraPositionState): f moves it by a camera update, h sets its position, a is whether
-// it moves (a state the map screen reads), and the static h is its saver.
+// it moves (a state the map screen reads), f also takes the update wrapped as the code's h_2, and the static h is its saver.
 package Hb;
 
 import com.google.android.gms.maps.CameraUpdate;
@@ -28,6 +28,11 @@ public class j {
 
     public void f(CameraUpdate update) {
         camera.move(update);
+    }
+
+    /** A camera update as the shrunk code hands it (wrapped in h_2). */
+    public void f(com.google.android.material.datepicker.h_2 update) {
+        f((CameraUpdate) update.X);
     }
 
     public void h(CameraPosition position) {

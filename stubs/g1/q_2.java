@@ -11,4 +11,13 @@ public final class q_2 {
             throw new IllegalStateException("FocusRequester is not initialized");
         }
     }
+
+    /** requestFocus, as the delayed-focus effects call it (under app.ui.DismissHandle and app.state.MutableState). */
+    public void dismiss() {
+        b();
+    }
+
+    public void refresh() {
+        b();
+    }
 }

@@ -152,6 +152,19 @@ public final class AppHelpers {
                 (box.northeast.latitude - box.southwest.latitude) / 2, (box.northeast.longitude - box.southwest.longitude) / 2);
     }
 
+    /** The smallest box holding every position of a route (the list is not empty). */
+    public static com.google.android.gms.maps.model.LatLngBounds latLngBounds(java.util.List<com.google.android.gms.maps.model.LatLng> points) {
+        double south = 90, west = 180, north = -90, east = -180;
+        for (com.google.android.gms.maps.model.LatLng p : points) {
+            south = Math.min(south, p.latitude);
+            north = Math.max(north, p.latitude);
+            west = Math.min(west, p.longitude);
+            east = Math.max(east, p.longitude);
+        }
+        return new com.google.android.gms.maps.model.LatLngBounds(new com.google.android.gms.maps.model.LatLng(south, west),
+                new com.google.android.gms.maps.model.LatLng(north, east));
+    }
+
     /** The date, and the time when withTime, in the given locale's medium style and the device's zone. */
     public static String formatDateTime(ZonedDateTime dateTime, java.util.Locale locale, boolean withTime) {
         java.time.format.DateTimeFormatter formatter = withTime

@@ -39,9 +39,9 @@ public final class SubmitRequestAction implements Function0 {
                 {
                     UserRentModel userRentModel = this.rentModel;
                     String serialNumber = userRentModel.serialNumber;
-                    Integer rentId = userRentModel.rentId;
-                    // Resume needs a rentId and throws if it is null; pause and lock do not read
-                    // it.
+                    Integer rentId = userRentModel.tripId;
+                    // Resume needs the rent's tripId and throws if it is null; pause and lock pass
+                    // it on as it is.
                     Intrinsics.checkNotNull(rentId);
                     int rentIdValue = rentId;
                     Integer batteryLevel = userRentModel.batteryLevel;

@@ -4,11 +4,16 @@ package com.google.android.gms.maps.model;
 public final class LatLng {
     public final double latitude;
     public final double longitude;
+    /** latitude and longitude under the shrunk code's names. */
+    public final double X;
+    public final double Y;
 
     public LatLng(double latitude, double longitude) {
         this.latitude = Math.max(-90.0, Math.min(90.0, latitude));
         // Longitudes wrap into [-180, 180).
         this.longitude = (-180.0 <= longitude && longitude < 180.0) ? longitude : ((longitude - 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
+        this.X = this.latitude;
+        this.Y = this.longitude;
     }
 
     @Override
