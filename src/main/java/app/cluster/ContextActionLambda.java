@@ -27,7 +27,7 @@ public final class ContextActionLambda implements Uf.a_2 {
         switch (kind) {
             case 0:
                 // The enabled flag is read at click time, not when the action is built.
-                boolean isEnabled = ((LoyaltyWalletObjectType) this.enabledState).enabled;
+                boolean isEnabled = ((ClusterUiState) this.enabledState).gpsEnabled;
                 SubmitEventAction onEnabled = new SubmitEventAction((GlobalViewModel) this.session, (ClusterVehicle) this.flowA, (NetworkDetailsModel) this.flowB, 1);
                 // onEnabled sends the unlock event (variant 1). It is handed to the permission
                 // helper together with the current enabled flag.

@@ -1,6 +1,6 @@
 package app.cluster.move;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import core.Results;
 import core.UnitValue;
@@ -21,7 +21,7 @@ public final class MapStateUpdateCoroutine extends SuspendBlock implements Binar
     public final MapMarkerState $stateHolder;
     public final MoveClusterViewModel $viewModel;
 
-    public MapStateUpdateCoroutine(MoveClusterUiState moveClusterUiState, MapMarkerState mapMarkerState, MoveClusterViewModel moveClusterViewModel, Resumable continuation) {
+    public MapStateUpdateCoroutine(MoveClusterUiState moveClusterUiState, MapMarkerState mapMarkerState, MoveClusterViewModel moveClusterViewModel, Continuation continuation) {
         super(2, continuation);
         this.$state = moveClusterUiState;
         this.$stateHolder = mapMarkerState;
@@ -33,14 +33,14 @@ public final class MapStateUpdateCoroutine extends SuspendBlock implements Binar
         Scope scope = (Scope) obj;
         // Runs a fresh copy bound to the given continuation, so this instance's captured values
         // are reused.
-        MapStateUpdateCoroutine coroutine = (MapStateUpdateCoroutine) create((Resumable) obj2, scope);
+        MapStateUpdateCoroutine coroutine = (MapStateUpdateCoroutine) create((Continuation) obj2, scope);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         MapMarkerState mapMarkerState = this.$stateHolder;
         MoveClusterViewModel moveClusterViewModel = this.$viewModel;
         return new MapStateUpdateCoroutine(this.$state, mapMarkerState, moveClusterViewModel, continuation);
@@ -56,7 +56,7 @@ public final class MapStateUpdateCoroutine extends SuspendBlock implements Binar
             if (!((Boolean) mapMarkerState.moving.getValue()).booleanValue() && mapMarkerState.getPosition().X != 0.0 && mapMarkerState.getPosition().Y != 0.0) {
                 MoveClusterViewModel moveClusterViewModel = this.$viewModel;
                 // The mask value 3 is passed with only the position argument supplied.
-                MoveClusterUiState uiState = MoveClusterUiState.copy$default(moveClusterViewModel.getUiState(), false, false, mapMarkerState.getPosition(), 3);
+                MoveClusterUiState uiState = MoveClusterUiState.copy(moveClusterViewModel.getUiState(), false, false, mapMarkerState.getPosition(), 3);
                 moveClusterViewModel.uiState.setValue(uiState);
             }
         }
