@@ -108,6 +108,15 @@ class MoveClusterTest {
     }
 
     @Test
+    fun theMarkerLetGoBecomesTheSelectedPlace() {
+        val marker = app.maps.overlay.MapMarkerState(LatLng(cluster.lat + 0.002, cluster.lng))
+        val loaded = MoveClusterUiState.copy(viewModel.getUiState(), true, false, null, 6)
+        MapStateUpdateCoroutine(loaded, marker, viewModel, null).invokeSuspend(Unit)
+
+        assertEquals(LatLng(cluster.lat + 0.002, cluster.lng), viewModel.getUiState().selectedLocation)
+    }
+
+    @Test
     fun anUnknownClusterIsReported() {
         val before = cluster.lat
         move(cluster.id + 1000, LatLng(cluster.lat + 0.001, cluster.lng))

@@ -1,0 +1,11 @@
+// Stands for Play services' RuntimeRemoteException under the name the Maps helpers throw: a binder call's RemoteException,
+// unchecked.
+package errors;
+
+import android.os.RemoteException;
+
+public final class RemoteFailureException extends RuntimeException {
+    public RemoteFailureException(RemoteException cause, int kind) {
+        super(cause);
+    }
+}
