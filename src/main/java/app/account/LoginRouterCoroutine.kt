@@ -1,6 +1,5 @@
 package app.account
 
-import analytics.Analytics
 import androidx.core.os.bundleOf
 import app.login.responses.EmailNotConfirmed2
 import app.login.responses.LoginSuccess
@@ -10,6 +9,8 @@ import app.login.responses.RefreshTooManyRetry
 import app.ui.pages.ConfirmEmailPage
 import app.ui.pages.LoginMfaPage
 import city.knot.garvitra.data.enums.LoginState
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.analytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,7 +29,7 @@ internal suspend fun LoginViewModel.routeLoginResult(
             NavigateBack(null, loginRequest, this@routeLoginResult).invokeSuspend(Unit)
         }
 
-        Analytics.instance().track("login", bundleOf("method" to "email"))
+        Firebase.analytics.logEvent("login", bundleOf("method" to "email"))
     } else if (loginRequest is EmailNotConfirmed2) {
         globalViewModel.navigateTo(ConfirmEmailPage(loginRequest.token))
     } else if (loginRequest is MfaRequired2) {

@@ -1,7 +1,5 @@
 package app.account;
 
-import analytics.AnalyticsProvider;
-
 import city.knot.garvitra.data.enums.LoginState;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -15,10 +13,9 @@ import kotlin.jvm.functions.Function2;
 import app.ui.pages.ArgsSerializers;
 import app.ui.pages.GlobalViewModel;
 
-import helpers.BundleUtils;
+import androidx.core.os.BundleKt;
 
 import Vf.Intrinsics;
-import internal.ReflectionOwner;
 
 import Mf.SuspendLambda;
 
@@ -26,15 +23,10 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import nav.DestinationLookup;
-import androidx.navigation.NavController;
+import a3.J_2;
 
 import app.login.responses.LoginSuccess;
 import app.login.responses.RefreshAccessTokenResponse;
-
-import serialization.RouteSerializers;
-
-import support.RouteStrings;
 
 /**
  * Coroutine body run after a successful login: marks the user logged in, then pops the back stack
@@ -76,21 +68,21 @@ public final class NavigateBack extends SuspendLambda implements Function2 {
         globalViewModel.setLoginState(LoginState.Login, ((LoginSuccess) this.args).permissions);
         GlobalViewModel globalViewModel2 = loginViewModel.globalViewModel;
         if (globalViewModel2 != null) {
-            FirebaseAnalytics analytics = AnalyticsProvider.getInstance();
-            String route = RouteStrings.routeOf(ArgsSerializers.class, ReflectionOwner.class);
-            analytics.logEvent("navigate_back", BundleUtils.bundleOf(new Pair[]{new Pair("route", route)}));
-            NavController navController = globalViewModel2.getNavController();
+            FirebaseAnalytics analytics = za.a_2.a();
+            String route = P1.s_2.j(ArgsSerializers.class, Vf.A_2.class);
+            analytics.logEvent("navigate_back", BundleKt.bundleOf(new Pair[]{new Pair("route", route)}));
+            J_2 navController = globalViewModel2.navController();
             // The destination id is derived from the route serializer, matching how typed routes
             // are registered in the graph.
-            int destinationId = RouteSerializers.generateHashCode(ArgsSerializers.INSTANCE.serializer());
+            int destinationId = c3.c_2.c(ArgsSerializers.INSTANCE.serializer());
             // Fails loudly instead of silently popping nothing when the route is not in the graph.
-            if (DestinationLookup.findDestination(destinationId, navController.getGraph(), true) == null) {
-                String message = RouteStrings.buildRouteError(ArgsSerializers.class, new StringBuilder("Destination with route "),
+            if (a3.t_2.e(destinationId, navController.k(), true) == null) {
+                String message = P1.s_2.k(ArgsSerializers.class, new StringBuilder("Destination with route "),
                         " cannot be found in navigation graph ", navController);
                 throw new IllegalArgumentException(message.toString());
             }
             // Pops down to the destination but keeps it on the stack (inclusive is false).
-            return navController.popBackStack(destinationId, false);
+            return Boolean.valueOf(navController.s(destinationId, false));
         }
         Intrinsics.throwUninitializedPropertyAccessException("globalViewModel");
         throw null;
