@@ -151,6 +151,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         val user = state.users.getValue(session.userId)
         return when {
             r.method == "POST" && p == "/logout" -> { state.sessions.remove(session.refreshToken); ok() }
+            // The second factor turned off: the next login asks for the password alone.
+            r.method == "POST" && p == "/login/2fa/disable" -> { user.mfaSecret = null; ok() }
+            // A Google account linked for sign-in: the identity token must be readable (its signature is not checked here).
+            r.method == "PUT" && p == "/users/google" -> { emailClaim(r.str("token")) ?: return code(8, 400); user.googleLinked = true; ok() }
             r.method == "GET" && p == "/users" -> ok(JsonObject(user.json() + mapOf(
                 "trip_count" to JsonPrimitive(state.trips.values.count { it.userId == user.id && it.end != null }),
                 "bank_card" to JsonPrimitive(state.paymentMethods.values.any { it.userId == user.id }))))
@@ -587,12 +591,14 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
     /** Google or Apple sign-in: the identity token's e-mail claim names the account (the token's signature is not checked here). */
     private fun socialLogin(r: Request): Reply {
-        val claims = runCatching {
-            Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(r.str("token").split('.')[1]))) as JsonObject
-        }.getOrNull() ?: return code(8, 400)
-        val user = state.userByEmail(claims["email"]?.jsonPrimitive?.content ?: "") ?: return code(8, 400)
+        val user = state.userByEmail(emailClaim(r.str("token")) ?: return code(8, 400)) ?: return code(8, 400)
         return loggedIn(user)
     }
+
+    /** The e-mail claim of an identity token (its payload, the second part), or null when it cannot be read. */
+    private fun emailClaim(token: String): String? = runCatching {
+        (Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(token.split('.')[1]))) as JsonObject)["email"]?.jsonPrimitive?.content
+    }.getOrNull()
 
     /** The second-factor step: the login's pending token as the credential and the authenticator's current code. */
     private fun secondFactor(r: Request): Reply {
@@ -844,6 +850,8 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var deletionRequestedAt: Long? = null
     /** The authenticator secret of a user who signs in with a second factor (null: e-mail and password alone). */
     var mfaSecret: ByteArray? = null
+    /** Whether a Google account is linked for sign-in. */
+    var googleLinked = false
     /** The token the login hands out for the second-factor step, while it waits for the code. */
     var mfaPendingToken: String? = null
     var profilePictureUrl = ""
@@ -857,8 +865,8 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
         put("user_id", id); put("email", email); put("lastname", lastname); put("firstname", firstname)
         put("trip_count", tripCount)
         put("bank_card", false); put("demo_mode", demoMode); put("is_knot_account", true)
-        put("is_google_account", false); put("is_facebook_account", false); put("is_apple_account", false)
-        put("two_factor", false); put("phone_number", phone)
+        put("is_google_account", googleLinked); put("is_facebook_account", false); put("is_apple_account", false)
+        put("two_factor", mfaSecret != null); put("phone_number", phone)
         put("notifications", notifications); put("profile_picture_url", profilePictureUrl)
     }
 }

@@ -3,7 +3,8 @@ package app.account
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.tasks.Task
-import common.AppHelpers
+import common.performGoogleLogin
+import kotlinx.coroutines.tasks.await
 
 /**
  * Suspends until the sign-in task completes, then passes the account to performGoogleLogin.
@@ -11,10 +12,10 @@ import common.AppHelpers
 internal suspend fun LoginViewModel.googleSignInCoroutine(
     signInClient: Task<GoogleSignInAccount>
 ) {
-    val resolve = signInClient.awaitTask()
+    val resolve = signInClient.await()
     val scope = viewModelScope
     val result =
-        AppHelpers.performGoogleLogin(authRepository, resolve, globalViewModel, scope, tokenManager, null)
+        performGoogleLogin(authRepository, resolve, globalViewModel, scope, tokenManager, null)
     // Zero shows nothing, 101 and 118 get their own snackbars, and every other code is reported as
     // an error.
     when (result.getSeconds()) {

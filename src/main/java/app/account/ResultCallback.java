@@ -10,7 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import Vf.Intrinsics;
 
-import app.camera.ui.x4_2;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.tasks.Task;
 
 import z0.W_2;
 
@@ -40,12 +41,12 @@ public final class ResultCallback implements Function1 {
                     Intent intent = result.Y;
                     // An OK result with no data intent is also dropped silently.
                     if (intent != null) {
-                        E9.s_2 task = x4_2.a(intent);
+                        Task task = GoogleSignIn.getSignedInAccountFromIntent(intent);
                         X2.a_2 scope = s0_2.e(accountViewModel);
                         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
                         // Handles the returned task in a coroutine tied to the view model's scope,
                         // so it is cancelled when the view model is cleared.
-                        hg.B_2.v(scope, og.d_2.Z, null, new ChallengeHost(task, accountViewModel, null), 2);
+                        hg.B_2.v(scope, og.d_2.Z, null, (scope2, completion) -> GoogleSignInCoroutineKt.googleSignInCoroutine(accountViewModel, task, (kotlin.coroutines.Continuation) completion), 2);
                     }
                 }
                 return unit;

@@ -88,9 +88,10 @@ public final class IdentificationActionHandler implements Function0 {
                 X2.a_2 scope = s0_2.e(viewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler context = hg.K_2.a;
 
-                // The AccountViewModel coroutine is launched on the view model's scope, so it
+                // The second-factor disabling step is launched on the view model's scope, so it
                 // stops when that scope is cleared.
-                hg.B_2.v(scope, og.d_2.Z, null, new AccountViewModel(viewModel, null), 2);
+                final LoginViewModel controller = viewModel;
+                hg.B_2.v(scope, og.d_2.Z, null, (scope2, completion) -> TokenCheckJobKt.tokenCheckJob(controller, (kotlin.coroutines.Continuation) completion), 2);
                 return unit;
             }
             default: {

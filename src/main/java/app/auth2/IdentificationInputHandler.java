@@ -9,7 +9,8 @@ import f.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ui.GoogleSignInHelper;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.tasks.Task;
 
 /**
  * The index selects which LoginViewModel action a single-argument callback triggers. Cases 1/2,
@@ -37,14 +38,14 @@ public final class IdentificationInputHandler implements Function1 {
                 if (result.X == -1) {
                     Intent intent = result.Y;
                     if (intent != null) {
-                        E9.s_2 task = GoogleSignInHelper.getSignInTask(intent);
+                        Task task = GoogleSignIn.getSignedInAccountFromIntent(intent);
                         X2.a_2 scope = s0_2.e(viewModel);
                         kotlinx.coroutines.scheduling.DefaultScheduler context = hg.K_2.a;
 
                         // The sign-in task is processed in a coroutine launched on the view
                         // model's scope, so it is tied to the view model's lifetime rather than to
                         // the caller.
-                        hg.B_2.v(scope, og.d_2.Z, null, new CardNetworksSerializer(task, viewModel, null), 2);
+                        hg.B_2.v(scope, og.d_2.Z, null, (scope2, completion) -> GoogleSignInJobKt.googleSignInJob(task, viewModel, (kotlin.coroutines.Continuation) completion), 2);
                     }
                 }
                 unit = Unit.INSTANCE;

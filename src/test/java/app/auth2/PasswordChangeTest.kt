@@ -19,6 +19,10 @@ import app.login.responses.LoginSuccess
 import app.remote.AuthRepository
 import app.ui.pages.GlobalViewModel
 import app.viewmodel3.CoroutineScopeCloser
+import android.content.Intent
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import java.util.Base64
 import backend.BackendServer
 import codec.JsonCodec
 import di.JsonConverter
@@ -32,6 +36,7 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,8 +49,9 @@ import serialization.JsonConverterFactory
 import tokens.TokenManager
 import work.runtime.SerialRepository
 
-// The sign-in methods page's password form (its view model against the backend stand-in): the rider
-// changes his password with the current one; a confirmation that differs is refused before any request.
+// The sign-in methods page (its view model against the backend stand-in): the rider
+// changes his password with the current one (a confirmation that differs is refused before any request), links his
+// Google account from the sign-in result and turns the second factor off.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PasswordChangeTest {
@@ -116,5 +122,20 @@ class PasswordChangeTest {
 
         assertNotNull(page.getUiState().newPasswordConfError)
         assertEquals("secret12", server.state.userByEmail("rider@example.com")!!.password)
+    }
+
+    @Test
+    fun theRiderLinksHisGoogleAccountAndTurnsTheSecondFactorOff() {
+        val page = page("", "", "")
+        val rider = server.state.userByEmail("rider@example.com")!!.also { it.mfaSecret = "12345678901234567890".toByteArray() }
+        val enc = Base64.getUrlEncoder().withoutPadding()
+        GoogleSignIn.signInNext(GoogleSignInAccount("e30." + enc.encodeToString("{\"email\":\"rider@gmail.example\"}".toByteArray()) + ".sig", "rider@gmail.example"))
+        IdentificationInputHandler(page, 0).invoke(f.a_2(-1, Intent()))
+        awaitMain { page.getUiState().googleLinkSuccess }
+        assertTrue(rider.googleLinked)
+
+        IdentificationActionHandler(page, 7).invoke()
+        awaitMain { !page.getUiState().workingDisableMFA }
+        assertNull(rider.mfaSecret)
     }
 }

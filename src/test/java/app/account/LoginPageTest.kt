@@ -20,7 +20,11 @@ import app.ui.pages.ArgsSerializers
 import app.ui.pages.GlobalViewModel
 import app.ui.pages.VehicleSerializerHolder
 import app.viewmodel3.CoroutineScopeCloser
+import android.content.Intent
 import backend.BackendServer
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import java.util.Base64
 import city.knot.garvitra.data.enums.LoginState
 import codec.JsonCodec
 import di.JsonConverter
@@ -47,12 +51,12 @@ import serialization.JsonConverterFactory
 import tokens.TokenManager
 import work.runtime.SerialRepository
 
-// The e-mail login page (its view model against the backend stand-in): the rider signs in with his
-// e-mail and password and goes back home; a malformed address is refused before any request, and a
-// wrong password shows the password error without a session.
+// The login page (its view model against the backend stand-in): the rider signs in with his e-mail and
+// password and goes back home, or with the Google account the sign-in result hands over; a malformed
+// address is refused before any request, and a wrong password shows the password error without a session.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class EmailLoginTest {
+class LoginPageTest {
     private val server = BackendServer.startLocal()
     private val context = RuntimeEnvironment.getApplication()
     private val json = JsonCodec(Json { ignoreUnknownKeys = true })
@@ -128,5 +132,16 @@ class EmailLoginTest {
         assertEquals(2131887470, viewModel.getState().passwordError)
         assertEquals(LoginState.Logout, global.getUiState().loginState)
         assertNull(runBlocking { tokens.getAccessToken().first() })
+    }
+
+    @Test
+    fun theRiderSignsInWithTheGoogleAccountTheSignInHandsOver() {
+        val enc = Base64.getUrlEncoder().withoutPadding()
+        GoogleSignIn.signInNext(GoogleSignInAccount("e30." + enc.encodeToString("{\"email\":\"rider@example.com\"}".toByteArray()) + ".sig", "rider@example.com"))
+        ResultCallback(viewModel, 0).invoke(f.a_2(-1, Intent()))
+        awaitMain { runBlocking { tokens.getAccessToken().first() } != null }
+
+        val session = server.state.sessions.values.single { it.accessToken == runBlocking { tokens.getAccessToken().first() } }
+        assertEquals(server.state.userByEmail("rider@example.com")!!.id, session.userId)
     }
 }
