@@ -43,15 +43,3 @@ class ExitPassCoroutine(private val viewModel: LoginViewModel, private val pass:
     completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetchProfileJob(viewModel, pass)
 }
-
-internal fun cancelTimerJob(viewModel: LoginViewModel, pass: UserPassModel) {
-    CancelTimerJob(viewModel, pass, null).invokeSuspend(Unit)
-}
-
-internal fun showErrorJob(viewModel: LoginViewModel) {
-    ShowErrorJob(viewModel, null).invokeSuspend(Unit)
-}
-
-internal fun resetDialogJob(viewModel: LoginViewModel) {
-    ResetDialogJob(viewModel, null).invokeSuspend(Unit)
-}

@@ -31,11 +31,3 @@ class LoginCoroutine(private val viewModel: LoginViewModel, completion: kotlin.c
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadMembershipJob(viewModel)
 }
-
-internal fun partitionPassesJob(viewModel: LoginViewModel, response: UserPassResponseSuccess) {
-    PartitionPassesJob(viewModel, response, null).invokeSuspend(Unit)
-}
-
-internal fun resetStateCoroutine(viewModel: LoginViewModel) {
-    ResetStateCoroutine(viewModel, null).invokeSuspend(Unit)
-}

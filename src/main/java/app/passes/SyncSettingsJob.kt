@@ -36,11 +36,3 @@ class EnterPassCoroutine(private val viewModel: LoginViewModel, private val pass
     completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = syncSettingsJob(viewModel, pass)
 }
-
-internal fun startTimerJob(viewModel: LoginViewModel, pass: UserPassModel) {
-    StartTimerJob(viewModel, pass, null).invokeSuspend(Unit)
-}
-
-internal fun resetUiJob(viewModel: LoginViewModel) {
-    ResetUiJob(viewModel, null).invokeSuspend(Unit)
-}
