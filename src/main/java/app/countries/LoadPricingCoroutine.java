@@ -38,7 +38,7 @@ public final class LoadPricingCoroutine extends Mf.j implements Uf.d_2 {
             Vf.j.k("globalViewModel");
             throw null;
         }
-        NetworkDetailsModel pricing = globalViewModel.getState().network;
+        NetworkDetailsModel pricing = globalViewModel.getState().selectedNetwork;
         // With no network pricing loaded yet, no offers are initialised and nothing is launched.
         if (pricing != null) {
             X2.a_2 scope = s0_2.e(viewModel);

@@ -32,9 +32,11 @@ public final class OffersInitCoroutine extends Mf.j implements Uf.d_2 {
         Gf.a_2.e(result);
         // The three loads run as independent jobs in the view model scope; none waits for another,
         // so they may finish in any order.
-        hg.B_2.v(s0_2.e(this.$viewModel), og.d_2.Z, null, new EntrySyncCoroutine(this.$viewModel, this.$pricing, null), 2);
-        hg.B_2.v(s0_2.e(this.$viewModel), og.d_2.Z, null, new RecordSyncCoroutine(this.$viewModel, this.$pricing, null), 2);
-        hg.B_2.v(s0_2.e(this.$viewModel), og.d_2.Z, null, new ItemSyncCoroutine(this.$viewModel, this.$pricing, null), 2);
+        final SyncViewModel viewModel = this.$viewModel;
+        final NetworkDetailsModel pricing = this.$pricing;
+        hg.B_2.v(s0_2.e(viewModel), og.d_2.Z, null, (scope, completion) -> EntrySyncCoroutineKt.entrySyncCoroutine(viewModel, pricing, (kotlin.coroutines.Continuation) completion), 2);
+        hg.B_2.v(s0_2.e(viewModel), og.d_2.Z, null, (scope, completion) -> RecordSyncCoroutineKt.recordSyncCoroutine(viewModel, pricing, (kotlin.coroutines.Continuation) completion), 2);
+        hg.B_2.v(s0_2.e(viewModel), og.d_2.Z, null, (scope, completion) -> ItemSyncCoroutineKt.itemSyncCoroutine(viewModel, pricing, (kotlin.coroutines.Continuation) completion), 2);
         return Gf.B_2.a;
     }
 }

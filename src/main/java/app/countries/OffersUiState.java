@@ -29,7 +29,7 @@ public final class OffersUiState {
      * Bit i of the mask keeps the existing field: 1 currentPricing, 2 complexPricing, 4 passes, 8
      * selectedPass, 16 subscriptions.
      */
-    public static OffersUiState copy$default(OffersUiState state, NetworkPricing currentPricing, boolean complexPricing, List passes, Integer selectedPass, List subscriptions, int mask) {
+    public static OffersUiState copy(OffersUiState state, NetworkPricing currentPricing, boolean complexPricing, List passes, Integer selectedPass, List subscriptions, int mask) {
         if((mask & 1) != 0) {
             currentPricing = state.currentPricing;
         }

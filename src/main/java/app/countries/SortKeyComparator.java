@@ -2,12 +2,12 @@ package app.countries;
 
 import java.util.Comparator;
 
-import app.subscriptions2.ProxyCard;
+import app.subscriptions2.SubscriptionModel;
 import passes.BuyablePassModel;
 import app.camera.ui.z2_2;
 
 /**
- * Orders BuyablePassModel by duration for kind 0 and ProxyCard by descending sortOrder for any
+ * Orders BuyablePassModel by duration for kind 0 and SubscriptionModel by descending id for any
  * other kind.
  */
 public final class SortKeyComparator implements Comparator {
@@ -25,8 +25,8 @@ public final class SortKeyComparator implements Comparator {
                 // ClassCastException.
                 return z2_2.a(((BuyablePassModel) first).duration, ((BuyablePassModel) second).duration);
             default:
-                // Negated so that the highest sort order comes first
-                return z2_2.a(-((ProxyCard) first).sortOrder, -((ProxyCard) second).sortOrder);
+                // Negated so that the highest id comes first
+                return z2_2.a(-((SubscriptionModel) first).subscriptionId, -((SubscriptionModel) second).subscriptionId);
         }
     }
 }

@@ -7,7 +7,7 @@ import hg.z;
 import subscriptions.SubscriptionListResponse;
 
 /**
- * Coroutine step that fills the second list slot with ProxyCards sorted by descending sortOrder.
+ * Coroutine step that fills the second list slot with the subscriptions sorted by descending id.
  */
 public final class SortSecondListAction extends Mf.j implements Uf.d_2 {
     public final SubscriptionListResponse countries;

@@ -35,6 +35,7 @@ class SyncViewModel(
     /**
      * Starts with every field null and the flag false until an action fills it.
      */
+    @JvmField
     val uiState: MutableState<OffersUiState> = mutableStateOf(OffersUiState(null, false, null, null, null))
 
     suspend fun loadRecord(request: NetworkDetailsModel) {
@@ -74,4 +75,16 @@ class SyncViewModel(
         }
     }
 
+    companion object {
+        // The resumed frames of the three loads (ViewModelContinuation, CountryLoadContinuation,
+        // CountryFilterContinuation) re-enter them through these.
+        @JvmStatic
+        suspend fun loadRecord(viewModel: SyncViewModel, request: NetworkDetailsModel) = viewModel.loadRecord(request)
+
+        @JvmStatic
+        suspend fun loadPage(viewModel: SyncViewModel, request: NetworkDetailsModel) = viewModel.loadPage(request)
+
+        @JvmStatic
+        suspend fun loadItem(viewModel: SyncViewModel, request: NetworkDetailsModel) = viewModel.loadItem(request)
+    }
 }
