@@ -151,6 +151,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         val user = state.users.getValue(session.userId)
         return when {
             r.method == "POST" && p == "/logout" -> { state.sessions.remove(session.refreshToken); ok() }
+            r.method == "GET" && p == "/stocks" -> ok(JsonArray(state.stocks))
             r.method == "GET" && p == "/users" -> ok(JsonObject(user.json() + mapOf(
                 "trip_count" to JsonPrimitive(state.trips.values.count { it.userId == user.id && it.end != null }),
                 "bank_card" to JsonPrimitive(state.paymentMethods.values.any { it.userId == user.id }))))
@@ -1045,6 +1046,7 @@ class BackendState {
     val enrolments = LinkedHashMap<String, Organization>()
     /** The FAQ categories (key, name, sort_order, sub_categories), as the FAQ call answers them. */
     val faqCategories = mutableListOf<JsonObject>()
+    val stocks = mutableListOf<JsonObject>() // the operators' stock places (stock_id, name, address fields)
     /** Text messages the backend would have sent: phone number and code. */
     val sentSms = mutableListOf<Pair<String, String>>()
     val random = java.util.Random()

@@ -1,0 +1,88 @@
+package app.altetra
+
+import app.api.StockApi
+import app.di.AppComponent
+import app.di.ServiceComponent
+import app.di.ServiceFactory
+import app.di.ServiceModule
+import app.flow.ServiceHub
+import app.login.responses.LoginSuccess
+import backend.BackendServer
+import city.knot.garvitra.ComposeApplication
+import codec.JsonCodec
+import injection.ViewModelComponentFactory
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import network.HostSelection
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import stock.model.StockModel
+import tokens.TokenManager
+
+// The put-in-stock screen's view model: its first load reads the stock places from the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComposeApplication::class)
+class AlteTraViewModelTest {
+    private val server = BackendServer.startLocal()
+    private val component = (RuntimeEnvironment.getApplication() as ComposeApplication).generatedComponent() as AppComponent
+    private val module = ViewModelComponentFactory(component, 0, ServiceComponent(component)).build() as ServiceModule
+    private val tokens = component.localDataSource.get() as TokenManager
+
+    init {
+        (component.hostSelection.get() as HostSelection).switchTo(server.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
+        server.stop()
+    }
+
+    private fun viewModel(): AlteTraViewModel {
+        val hub = ServiceHub(module.authRepository(), component.json.get() as JsonCodec, ServiceFactory(component, 39).get() as StockApi, tokens, 5)
+        return AlteTraViewModel(hub)
+    }
+
+    private fun awaitLoaded(viewModel: AlteTraViewModel) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (!viewModel.getUiState().loadingStocks) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("still loading")
+    }
+
+    @Test
+    fun theStocksLoadAndTheFirstIsSelected() {
+        server.state.stocks += buildJsonObject {
+            put("stock_id", 4); put("name", "Depot"); put("country", "France"); put("country_id", 1)
+            put("city", "Lyon"); put("zipcode", "69001"); put("street", "1 rue A")
+        }
+        val login = runBlocking { module.authRepository().loginWithPassword("rider@example.com", "secret12") } as LoginSuccess
+        runBlocking { tokens.saveAccessToken(login.token); tokens.saveRefreshToken(login.refreshToken) }
+
+        val viewModel = viewModel()
+        awaitLoaded(viewModel)
+
+        assertEquals(1, viewModel.getUiState().stocks!!.size)
+        assertEquals("Depot", (viewModel.getUiState().selectedStock as StockModel).name)
+    }
+
+    @Test
+    fun withoutASessionLoadingEndsWithNoStocks() {
+        val viewModel = viewModel()
+        awaitLoaded(viewModel)
+
+        assertNull(viewModel.getUiState().stocks)
+        assertFalse(viewModel.getUiState().working)
+    }
+}
