@@ -1,7 +1,5 @@
 package popup;
 
-import state.CardNetworksSerializer;
-
 import proto.ProtoHelper;
 
 /**
@@ -21,7 +19,6 @@ public final class KeyboardOptions {
     }
 
     public KeyboardOptions(boolean autoCorrect, boolean enabled, boolean readOnly, int capitalization, boolean showKeyboardOnFocus, boolean singleLine) {
-        CardNetworksSerializer defaultValue = PopupDefaults.value;
         // Flags start at 262144, with 8 added when autoCorrect is false, 0x2000 when
         // capitalization is 2, and 0x200 when not singleLine. For example, autoCorrect true,
         // capitalization 2 and multi-line give 262144 | 0x2000 | 0x200. The autoCorrect field is

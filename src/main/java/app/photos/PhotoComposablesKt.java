@@ -261,11 +261,11 @@ public abstract class PhotoComposablesKt {
             Modifier infoModifier = rowScope.weight(modifier, 1.0F, true);
             // Buttons are disabled while uiState is loading. The disabled colors still show the
             // selected level, in a lighter container.
-            boolean infoEnabled = !uiState.isLoading();
+            boolean infoEnabled = !uiState.isWorking();
             composer.startReplaceableGroup(-807263786);
             // A button counts as selected only when level() equals that button's string exactly.
             // Any other value, including null, leaves all three unselected in surface colors.
-            boolean infoSelected = Intrinsics.areEqual(uiState.level(), "info");
+            boolean infoSelected = Intrinsics.areEqual(uiState.getSelectedSeverity(), "info");
             composer.startReplaceableGroup(-807261557);
             long infoContainer = infoSelected ? QualityColors.info : ButtonRow.colorScheme(composer).surfaceVariant;
             composer.endGroup(false);
@@ -310,9 +310,9 @@ public abstract class PhotoComposablesKt {
             Spacers.spacer(composer, SizeKt.size(modifier, spacing));
 
             Modifier lowModifier = rowScope.weight(modifier, 1.0F, true);
-            boolean lowEnabled = !uiState.isLoading();
+            boolean lowEnabled = !uiState.isWorking();
             composer.startReplaceableGroup(-807223562);
-            boolean lowSelected = Intrinsics.areEqual(uiState.level(), "low");
+            boolean lowSelected = Intrinsics.areEqual(uiState.getSelectedSeverity(), "low");
             composer.startReplaceableGroup(-807221333);
             long lowContainer = lowSelected ? QualityColors.low : ButtonRow.colorScheme(composer).surfaceVariant;
             composer.endGroup(false);
@@ -348,9 +348,9 @@ public abstract class PhotoComposablesKt {
             Spacers.spacer(composer, SizeKt.size(modifier, spacing));
 
             Modifier highModifier = rowScope.weight(modifier, 1.0F, true);
-            boolean highEnabled = !uiState.isLoading();
+            boolean highEnabled = !uiState.isWorking();
             composer.startReplaceableGroup(-807183310);
-            boolean highSelected = Intrinsics.areEqual(uiState.level(), "high");
+            boolean highSelected = Intrinsics.areEqual(uiState.getSelectedSeverity(), "high");
             composer.startReplaceableGroup(-807181078);
             long highContainer = highSelected ? QualityColors.high : ButtonRow.colorScheme(composer).surfaceVariant;
             composer.endGroup(false);
@@ -386,11 +386,11 @@ public abstract class PhotoComposablesKt {
             composer.endGroup(true);
 
             // Hint text and color follow the selected quality level
-            String level = uiState.level();
+            String level = uiState.getSelectedSeverity();
             String hint = StringResources.stringResource(
                     Intrinsics.areEqual(level, "high") ? 2131887938 : Intrinsics.areEqual(level, "low") ? 2131887764 : 2131887839,
                     composer);
-            String colorLevel = uiState.level();
+            String colorLevel = uiState.getSelectedSeverity();
             long hintColor = Intrinsics.areEqual(colorLevel, "high") ? QualityColors.high
                     : Intrinsics.areEqual(colorLevel, "low") ? QualityColors.low : QualityColors.info;
             // columnScope.align centres the hint horizontally in the enclosing column.
@@ -404,11 +404,11 @@ public abstract class PhotoComposablesKt {
 
             Modifier fieldModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0F));
             TextFieldColors fieldColors = TextFieldDefaults.colors(composer);
-            String text = uiState.text();
+            String text = uiState.getComment();
             // This KeyboardOptions instance is passed to the comment field below. Its 115 argument
             // is the defaults mask of its constructor.
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 1, 0, null, 115);
-            boolean loading = uiState.isLoading();
+            boolean loading = uiState.isWorking();
             composer.startReplaceableGroup(1617332646);
             int textChanged = listenerBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.changedInstance(listener)) ? 0 : 1;
             Object textValue = composer.rememberedValue();

@@ -337,7 +337,7 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     // The counter shows only the length against a fixed 1024. Example: 37
                     // characters render as "37/1024". Nothing here limits the input.
-                    C4_2.b(((TitleProvider) target).getText().length() + "/1024", c_2.d(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, new i_2(6), 0L, 0, false, 0, 0, null, null, composer13, 48, 0, 130556);
+                    C4_2.b(((TitleProvider) target).getComment().length() + "/1024", c_2.d(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, new i_2(6), 0L, 0, false, 0, 0, null, null, composer13, 48, 0, 130556);
                 }
                 return unit;
             case 13:

@@ -837,7 +837,7 @@ public final class ComposeContent implements BinaryFunction {
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Visible whenever the title is anything but the empty string; title() is
                     // called on each recomposition.
-                    boolean isVisible = !Intrinsics.areEqual(((TitleProvider) firstValue).title(), "");
+                    boolean isVisible = !Intrinsics.areEqual(((TitleProvider) firstValue).getComment(), "");
                     ColumnDefaults enterTransition = AnimationDefaults.defaultEnter(null, 0.0f, 3);
                     ColumnSpacing exitTransition = AnimationDefaults.defaultExit(null, 3);
                     QualityListener qualityListener = (QualityListener) secondValue;
