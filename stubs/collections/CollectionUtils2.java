@@ -71,4 +71,9 @@ public final class CollectionUtils2 {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
                 (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", null);
     }
+
+    /** plus(element): a new list of the items with the element last. */
+    public static List plus(Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
 }

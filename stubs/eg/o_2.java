@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (its CharSequence part): A = isBlank, Z = trim, W = take,
+// Stands for kotlin.text.StringsKt (its CharSequence part): v = lastIndex, A = isBlank, Z = trim, W = take,
 // I = replaceRange, G = removePrefix, E = padStart with '0', r/q = contains, x = indexOf(char) with the default mask, t = endsWith(char), M = split with the
 // default mask; hands on to kotlin-stdlib.
 package eg;
@@ -54,5 +54,10 @@ public final class o_2 {
     /** split(delimiters) with the defaults of the mask: bit 2 ignoreCase (false), bit 4 limit (0). */
     public static List M(CharSequence text, String[] delimiters, int limit, int mask) {
         return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
+    /** lastIndex: the index of the text's last character (-1 when empty). */
+    public static int v(CharSequence text) {
+        return text.length() - 1;
     }
 }

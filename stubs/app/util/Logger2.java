@@ -1,4 +1,5 @@
-// Stands for outlined kotlin helpers (JSON member lookup) under the name the models use.
+// Stands for outlined kotlin helpers (JSON member lookup) under the name the models use, and navigation's popBackStack<T>
+// helpers (the route's name, the message for a route missing from the graph).
 package app.util;
 
 public final class Logger2 {
@@ -14,5 +15,14 @@ public final class Logger2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
         kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
         return member == null ? null : new wg.m_2(member);
+    }
+
+    /** The route class's simple name (as navigation's reified popBackStack names it). */
+    public static String routeName(Class<?> route, Class<?> reflection) {
+        return route.getSimpleName();
+    }
+
+    public static String destinationNotFoundMessage(Class<?> route, StringBuilder prefix, String middle, androidx.navigation.NavController controller) {
+        return prefix.append(route.getSimpleName()).append(middle).append(controller.getGraph()).toString();
     }
 }

@@ -186,6 +186,18 @@ public final class AppHelpers {
         return app.util.TimeKt.nowUtc();
     }
 
+    /**
+     * The next time at or after now (UTC) that falls on the given day of the week (1 Monday ... 7
+     * Sunday; 0 is read as Sunday) at the given time of day ("HH:mm" or "HH:mm:ss"), as a price
+     * row's weekly window names its start and end.
+     */
+    public static ZonedDateTime parseNextOccurrence(String time, int dayOfWeek) {
+        ZonedDateTime now = nowUtc();
+        java.time.DayOfWeek day = java.time.DayOfWeek.of(Math.floorMod(dayOfWeek - 1, 7) + 1);
+        ZonedDateTime at = now.with(java.time.LocalTime.parse(time)).with(java.time.temporal.TemporalAdjusters.nextOrSame(day));
+        return at.isBefore(now) ? at.plusDays(7L) : at;
+    }
+
     /** Now, in the device's zone. */
     public static ZonedDateTime now() {
         return ZonedDateTime.now();

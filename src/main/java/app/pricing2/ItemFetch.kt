@@ -1,6 +1,7 @@
 package app.pricing2
 
 import app.network.passes.BuyablePassSuccess
+import app.network.models.RemainingSecondsSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +18,7 @@ internal class ItemFetch(
         } else {
             // Non-success responses are reported without changing passes.
             host.globalViewModel.reportError(
-                response,
+                response as RemainingSecondsSource,
                 "efe101ff-1780-4fa0-98c9-e8cfcb091182",
             )
         }

@@ -42,7 +42,7 @@ public final class ApplyThemeEffect extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure($result);
         PricingViewModel pricing = viewModel;
         // The "winter" type gets its own text, image and accent color.
-        pricing.setState(UnlockVehicleUiState.copy$default(pricing.getState(), false, null, null, null, null, null, false, false, null, null, null, false, false, new DialogInfo(false, 2131887409, Intrinsics.areEqual(themeSettings.data != null ? themeSettings.data.type : null, "winter") ? 2131887904 : 2131887903, themeSettings.data != null ? themeSettings.data.reason : null, Intrinsics.areEqual(themeSettings.data != null ? themeSettings.data.type : null, "winter") ? new Integer(2131165719) : null, null, Intrinsics.areEqual(themeSettings.data != null ? themeSettings.data.type : null, "winter") ? new i1.u_2(ColorPalette.colorTone3) : null, 32), null, null, null, null, 503807));
+        pricing.setState(UnlockVehicleUiState.copy$default(pricing.getState(), false, null, null, null, null, null, false, false, null, null, null, false, false, new DialogInfo(false, 2131887409, Intrinsics.areEqual(themeSettings.data != null ? themeSettings.data.type : null, "winter") ? 2131887904 : 2131887903, themeSettings.data != null ? themeSettings.data.reason : null, Intrinsics.areEqual(themeSettings.data != null ? themeSettings.data.type : null, "winter") ? new Integer(2131165719) : null, null, Intrinsics.areEqual(themeSettings.data != null ? themeSettings.data.type : null, "winter") ? new i1.u_2(ColorPalette.colorTone03) : null, 32), null, null, null, null, 503807));
         return Unit.INSTANCE;
     }
 }

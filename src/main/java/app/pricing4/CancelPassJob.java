@@ -1,7 +1,7 @@
 package app.pricing4;
 
 import passes.UserPassModel;
-import app.report.ReportRequest;
+import app.report.CountdownEntry;
 import Gf.ResultKt;
 import Gf.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Cancels the ReportRequest job for a pass and removes every request carrying that pass id.
+ * Cancels the countdown of a pass and removes every countdown entry carrying that pass id.
  */
 public final class CancelPassJob extends SuspendLambda implements Function2 {
 
@@ -53,8 +53,8 @@ public final class CancelPassJob extends SuspendLambda implements Function2 {
             userPassId = this.pass.userPassId;
             if (hasNext) {
                 next = it.next();
-                ReportRequest reportRequest = (ReportRequest) next;
-                if (reportRequest.userPassId == userPassId) {
+                CountdownEntry reportRequest = (CountdownEntry) next;
+                if (reportRequest.passId == userPassId) {
                     break;
                 }
             } else {
@@ -63,9 +63,9 @@ public final class CancelPassJob extends SuspendLambda implements Function2 {
             }
         }
 
-        ReportRequest reportRequest2 = (ReportRequest) next;
+        CountdownEntry reportRequest2 = (CountdownEntry) next;
         if (reportRequest2 != null) {
-            reportRequest2.job.cancel();
+            reportRequest2.timer.cancel();
         }
 
         UnlockVehicleUiState state = pricingViewModel.getState();
@@ -73,7 +73,7 @@ public final class CancelPassJob extends SuspendLambda implements Function2 {
         // empty list.
         ArrayList remaining = new ArrayList<>();
         for (Object request : (Iterable) pricingViewModel.getState().newlyEnabledPass) {
-            if (((ReportRequest) request).userPassId != userPassId) {
+            if (((CountdownEntry) request).passId != userPassId) {
                 remaining.add(request);
             }
         }

@@ -13,7 +13,7 @@ import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import hg.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -50,7 +50,7 @@ public final class InitializeScreenEffect extends SuspendLambda implements Funct
         // Must be set before any effect reads globalViewModel, or those effects throw.
         pricing.globalViewModel = global;
         // Demo mode needs a non-null user; the permission is checked for this unlock's network.
-        pricing.setState(UnlockVehicleUiState.copy$default(pricing.getState(), false, null, null, null, null, null, global.getUserState().user != null && global.getUserState().user.inDemoMode, AppHelpers.hasPermissionWithValue(global.getUserState().permissions, "demonstration", true, unlockInfo.networkId), null, null, null, false, false, null, null, null, null, null, 524095));
+        pricing.setState(UnlockVehicleUiState.copy$default(pricing.getState(), false, null, null, null, null, null, global.getUserState().userInfo != null && global.getUserState().userInfo.inDemoMode, AppHelpers.hasPermissionWithValue(global.getUserState().permissions, "demonstration", true, unlockInfo.networkId), null, null, null, false, false, null, null, null, null, null, 524095));
         // The refresh runs in the view model scope, so it is cancelled when the view model is
         // cleared.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(pricing), og.d_2.Z, null, new RefreshStateCoroutine(null, global, unlockInfo, pricing), 2, null);

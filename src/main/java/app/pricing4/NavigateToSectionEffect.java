@@ -1,6 +1,6 @@
 package app.pricing4;
 
-import material.AmountInfo;
+import app.ui.pages.RequireDepositPage;
 import app.ui.pages.GlobalViewModel;
 import app.vehicle.responses.UnlockVehicleRejected;
 
@@ -49,7 +49,7 @@ public final class NavigateToSectionEffect extends SuspendLambda implements Func
             throw null;
         }
         // Requires destinationInfo.data to be non-null.
-        global.navigate(new AmountInfo(destinationInfo.data.currency, destinationInfo.data.amount, destinationInfo.data.vehicleId));
+        global.navigate(new RequireDepositPage(destinationInfo.data.currency, destinationInfo.data.amount, destinationInfo.data.vehicleId));
         return Unit.INSTANCE;
     }
 }

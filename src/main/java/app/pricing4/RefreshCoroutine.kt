@@ -13,11 +13,17 @@ suspend fun refreshCoroutine(receiver: PricingViewModel, pass: UserPassModel) {
     val result = receiver.passesRepository.fetchRouteInfo(pass.userPassId)
 
     if (result is Success) {
-        withContext(Dispatchers.Main) { cancelPassJob(receiver, pass) }
+        withContext(Dispatchers.Main) { CancelPassJob(receiver, pass, null).invokeSuspend(Unit) }
     } else if (result.seconds == 244) {
-        withContext(Dispatchers.Main) { showDialogUpdate(receiver) }
+        withContext(Dispatchers.Main) { ShowDialogUpdate(receiver, null).invokeSuspend(Unit) }
     } else {
         receiver.globalViewModel.handleResponse(result, "6411993c-dd63-4104-a14f-23168380064a")
-        withContext(Dispatchers.Main) { clearDialogUpdate(receiver) }
+        withContext(Dispatchers.Main) { ClearDialogUpdate(receiver, null).invokeSuspend(Unit) }
     }
+}
+
+/** The job that PricingViewModel.onExit launches: leaving a pass undoes its activation. */
+class ExitCoroutine(private val viewModel: PricingViewModel, private val data: UserPassModel) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshCoroutine(viewModel, data)
 }

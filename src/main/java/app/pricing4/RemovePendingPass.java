@@ -1,7 +1,7 @@
 package app.pricing4;
 
 import passes.UserPassModel;
-import app.report.ReportRequest;
+import app.report.CountdownEntry;
 import Gf.ResultKt;
 import Gf.Unit;
 import kotlin.coroutines.Continuation;
@@ -79,8 +79,8 @@ public final class RemovePendingPass extends SuspendLambda implements Function2 
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
         // the found pending pass becomes enabled with an activation date
-        ArrayList listQ = Hf.m_2.Q(enabled, 
-        UserPassModel.withActivationDate(userPassModel2, AppHelpers.nowUtc()));
+        List listQ = Hf.m_2.Q(enabled, 
+        UserPassModel.getWithActivationDate(userPassModel2, AppHelpers.nowUtc()));
         List pending = pricingViewModel.getState().pendingPasses;
         Intrinsics.d(pending);
         ArrayList outer = new ArrayList<>();
@@ -92,7 +92,7 @@ public final class RemovePendingPass extends SuspendLambda implements Function2 
         }
         ArrayList requests = new ArrayList<>();
         for (Object request : (Iterable) pricingViewModel.getState().newlyEnabledPass) {
-            if (((ReportRequest) request).userPassId != userPassId) {
+            if (((CountdownEntry) request).passId != userPassId) {
                 requests.add(request);
             }
         }

@@ -10,8 +10,8 @@ suspend fun syncCoroutine(receiver: PricingViewModel, pass: UserPassModel) {
 
     if (result is Success) {
         // The countdown starts on the main thread before passes are marked refreshed.
-        withContext(Dispatchers.Main) { startCountdownContinuation(receiver, pass) }
-        receiver.globalViewModel.onPassesRefreshed()
+        withContext(Dispatchers.Main) { StartCountdownContinuation(receiver, pass, null).invokeSuspend(Unit) }
+        receiver.globalViewModel.refreshRents()
     } else {
         // Code 205 drops this pass's network from the current state instead of reporting an error.
         if (result.seconds == 205) {
@@ -23,5 +23,11 @@ suspend fun syncCoroutine(receiver: PricingViewModel, pass: UserPassModel) {
 
     // Runs after every outcome, success or failure, so the state is always reset on the main
     // thread.
-    withContext(Dispatchers.Main) { resetStateContinuation(receiver) }
+    withContext(Dispatchers.Main) { ResetStateContinuation(receiver, null).invokeSuspend(Unit) }
+}
+
+/** The job that PricingViewModel.onEnter launches: entering a pass activates it and starts its countdown. */
+class EnterCoroutine(private val viewModel: PricingViewModel, private val data: UserPassModel) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = syncCoroutine(viewModel, data)
 }

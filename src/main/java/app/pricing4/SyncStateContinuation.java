@@ -5,17 +5,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import Mf.ContinuationImpl;
 import functions.BinaryFunction;
-import refs.StateHolder;
+import Vf.BookingUiState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the current value of a state holder into the view model as a whole, replacing its state.
  */
 public final class SyncStateContinuation extends ContinuationImpl implements BinaryFunction {
-    public final StateHolder $source;
+    public final BookingUiState $source;
     public final PricingViewModel viewModel;
 
-    public SyncStateContinuation(PricingViewModel pricingViewModel, StateHolder stateHolder, Continuation continuation) {
+    public SyncStateContinuation(PricingViewModel pricingViewModel, BookingUiState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.viewModel = pricingViewModel;
         this.$source = stateHolder;

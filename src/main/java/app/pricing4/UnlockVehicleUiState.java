@@ -3,14 +3,14 @@ package app.pricing4;
 import app.passes.SessionState;
 import app.ui.components.DialogInfo;
 import app.ui.components.DialogState;
-import A1.DataClassHelpers;
+import hashing.HashHelpers;
+import app.util.ToStringFormatter;
 import kotlin.jvm.functions.Function0;
 import Vf.Intrinsics;
 import networks.NetworkDetailsModel;
 import networks.NetworkPricing;
 import java.util.ArrayList;
 import java.util.List;
-import k0.Address;
 
 /**
  * Immutable screen state. Every change builds a new instance through copy$default.
@@ -75,7 +75,7 @@ public final class UnlockVehicleUiState implements SessionState {
     public final String showingStep;
 
     // isRefreshing is always carried over from the given state
-    public static UnlockVehicleUiState copy$default(UnlockVehicleUiState unlockVehicleUiState, boolean z, NetworkDetailsModel networkDetailsModel, NetworkPricing networkPricing, Boolean bool, Float f, Integer num, boolean z2, boolean z3, List list, List list2, ArrayList list3, boolean z4, boolean z5, DialogInfo dialogInfo, Function0 action, List list4, String str, ArrayList list5, int i) {
+    public static UnlockVehicleUiState copy$default(UnlockVehicleUiState unlockVehicleUiState, boolean z, NetworkDetailsModel networkDetailsModel, NetworkPricing networkPricing, Boolean bool, Float f, Integer num, boolean z2, boolean z3, List list, List list2, List list3, boolean z4, boolean z5, DialogInfo dialogInfo, Function0 action, List list4, String str, List list5, int i) {
         List newlyEnabledPass = (i & 1024) != 0 ? unlockVehicleUiState.newlyEnabledPass : list3;
         List externalLocks = (i & 65536) != 0 ? unlockVehicleUiState.externalLocks : list4;
         String showingStep = (i & 131072) != 0 ? unlockVehicleUiState.showingStep : str;
@@ -109,7 +109,7 @@ public final class UnlockVehicleUiState implements SessionState {
     }
 
     @Override
-    public final List isHistory() {
+    public final List getHistory() {
         return this.pendingPasses;
     }
 
@@ -200,15 +200,15 @@ public final class UnlockVehicleUiState implements SessionState {
         Float organizationDiscountedRatio = this.organizationDiscountedRatio;
         int hashCode4 = (hashCode3 + (organizationDiscountedRatio == null ? 0 : organizationDiscountedRatio.hashCode())) * 31;
         Integer num = this.organizationMaxSimultaneousRentedVehicle;
-        int iC = Address.c(Address.c((hashCode4 + (num == null ? 0 : num.hashCode())) * 31, 31, this.inDemoMode), 31, this.demoModeAllowed);
+        int iC = HashHelpers.combineBoolean(HashHelpers.combineBoolean((hashCode4 + (num == null ? 0 : num.hashCode())) * 31, 31, this.inDemoMode), 31, this.demoModeAllowed);
         List list = this.enabledPasses;
         int iHashCode = (iC + (list == null ? 0 : list.hashCode())) * 31;
         List list2 = this.pendingPasses;
-        int iB = Address.c(Address.c(Address.c(Address.b((iHashCode + (list2 == null ? 0 : list2.hashCode())) * 31, 31, this.newlyEnabledPass), 31, this.anErrorOccurred), 31, this.working), 31, this.isRefreshing);
+        int iB = HashHelpers.combineBoolean(HashHelpers.combineBoolean(HashHelpers.combineBoolean(HashHelpers.combine((iHashCode + (list2 == null ? 0 : list2.hashCode())) * 31, 31, this.newlyEnabledPass), 31, this.anErrorOccurred), 31, this.working), 31, this.isRefreshing);
         DialogState dialogState = this.dialog;
         int iHashCode2 = (iB + (dialogState == null ? 0 : dialogState.hashCode())) * 31;
         Function0 action = this.dialogAction;
-        int iB2 = DataClassHelpers.d(Address.b((iHashCode2 + (action == null ? 0 : action.hashCode())) * 31, 31, this.externalLocks), 31, this.showingStep);
+        int iB2 = HashHelpers.combine(HashHelpers.combine((iHashCode2 + (action == null ? 0 : action.hashCode())) * 31, 31, this.externalLocks), 31, this.showingStep);
         List list3 = this.subscriptions;
         return iB2 + (list3 != null ? list3.hashCode() : 0);
     }
@@ -271,6 +271,6 @@ public final class UnlockVehicleUiState implements SessionState {
         sb.append(", showingStep=");
         sb.append(str);
         sb.append(", subscriptions=");
-        return DataClassHelpers.o(sb, list5, ")");
+        return ToStringFormatter.appendObjectField(sb, list5, ")");
     }
 }

@@ -9,8 +9,6 @@ import F2.O_2;
 
 import app.obbelix.SettingsViewModel;
 
-import catalog.CatalogItemUpdate;
-import catalog.CatalogViewModel;
 
 import Ue.B0_2;
 import Ue.m1_2;
@@ -88,7 +86,7 @@ public final class MultiStepCollector implements kg.i_2 {
             case 3: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-                result = hg.B_2.G(mg.n_2.a, new home.HomeFlagUpdate(enabled, (home.HomeViewModel) obj, null), continuation);
+                result = hg.B_2.G(mg.n_2.a, new app.home.GpsEnabledUpdater(enabled, (app.home.MapViewModel) obj, null), continuation);
                 break;
             }
             case 4:
@@ -111,15 +109,15 @@ public final class MultiStepCollector implements kg.i_2 {
                 break;
             }
             case 7: {
-                items.CatalogItem item = (items.CatalogItem) value;
+                app.ui.pages.OperatorClusterPage item = (app.ui.pages.OperatorClusterPage) value;
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-                result = hg.B_2.G(mg.n_2.a, new CatalogItemUpdate((CatalogViewModel) obj, item, null), continuation);
+                result = hg.B_2.G(mg.n_2.a, new app.editor.ClassSelector((app.editor.ParkingViewModel) obj, item, null), continuation);
                 break;
             }
             case 8: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-                result = hg.B_2.G(mg.n_2.a, new profile.ProfileFlagUpdate(enabled, (profile.ProfileViewModel) obj, null), continuation);
+                result = hg.B_2.G(mg.n_2.a, new app.addpin.GpsEnabledUpdateAction(enabled, (app.addpin.AddPinViewModel) obj, null), continuation);
                 break;
             }
             case 9: {
@@ -130,7 +128,7 @@ public final class MultiStepCollector implements kg.i_2 {
             }
             case 10:
                 ((Boolean) value).getClass();
-                ((player.PlayerViewModel) obj).reload(false);
+                ((app.ui3.ContactFormHandler) obj).load(false);
                 return unit;
             case 11: {
                 boolean enabled = ((Boolean) value).booleanValue();
@@ -145,7 +143,7 @@ public final class MultiStepCollector implements kg.i_2 {
             case 13: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-                result = hg.B_2.G(mg.n_2.a, new details.DetailsFlagUpdate(enabled, (details.DetailsViewModel) obj, null), continuation);
+                result = hg.B_2.G(mg.n_2.a, new app.cluster.SetMoveClusterOpenSuspend(enabled, (app.cluster.ClusterViewModel) obj, null), continuation);
                 break;
             }
             case 14: {
@@ -157,7 +155,7 @@ public final class MultiStepCollector implements kg.i_2 {
             case 15: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
-                result = hg.B_2.G(mg.n_2.a, new onboarding.OnboardingFlagUpdate(enabled, (onboarding.OnboardingViewModel) obj, null), continuation);
+                result = hg.B_2.G(mg.n_2.a, new app.auth.password.GpsEnabledUpdater(enabled, (app.auth.password.NetworkSelectorViewModel) obj, null), continuation);
                 break;
             }
             case 16: {

@@ -47,7 +47,7 @@ public abstract class PriceFormatter {
         composer.startGroup(-745338955);
         String str = networkPricing.currency;
         if (bookingPrice > 0.0f) {
-            arrayList2.add(StringResources.formatString(2131887682, new Object[]{AppHelpers.formatPriceWithLocale(bookingPrice, str, null, composer, 2)}, composer));
+            arrayList2.add(StringResources.format(2131887682, new Object[]{AppHelpers.formatPriceWithLocale(bookingPrice, str, null, composer, 2)}, composer));
             // The separator follows the booking price only when a booking price is shown, so it
             // may end the list if the per-minute price is zero.
             arrayList2.add(" " + StringResources.getString(2131887825, composer) + " ");
@@ -55,7 +55,7 @@ public abstract class PriceFormatter {
         composer.endGroup(false);
         composer.startGroup(-745329166);
         if (perMinutePrice > 0.0f) {
-            arrayList2.add(StringResources.formatString(2131887686, new Object[]{AppHelpers.formatPriceWithLocale(perMinutePrice, str, null, composer, 2)}, composer));
+            arrayList2.add(StringResources.format(2131887686, new Object[]{AppHelpers.formatPriceWithLocale(perMinutePrice, str, null, composer, 2)}, composer));
         }
         composer.endGroup(false);
         List list = ListFactory.build(arrayList2);
@@ -235,7 +235,7 @@ public abstract class PriceFormatter {
         if ((defaultsMask & 2) != 0) {
             evaluateHasActiveRentPass = true;
         }
-        List rentPasses = globalViewModel.getState().rentPasses;
+        List rentPasses = globalViewModel.getState().passes;
         boolean noRentPass;
         if (rentPasses != null) {
             ArrayList arrayList2 = new ArrayList();
@@ -274,7 +274,7 @@ public abstract class PriceFormatter {
             // Without a pass the unlock price is shown only when positive, followed by the
             // included time if any.
             if (unlockPrice > 0.0f && evaluateHasActiveRentPass) {
-                arrayList22.add(StringResources.formatString(2131887687, new Object[]{AppHelpers.formatPriceWithLocale(unlockPrice, currency, null, composer, 2)}, composer));
+                arrayList22.add(StringResources.format(2131887687, new Object[]{AppHelpers.formatPriceWithLocale(unlockPrice, currency, null, composer, 2)}, composer));
                 arrayList22.add(" + ");
                 if (num != null && num.intValue() > 0) {
                     arrayList22.add(AppHelpers.formatDuration(num.intValue(), composer, false));
@@ -287,7 +287,7 @@ public abstract class PriceFormatter {
             // group structure the same on both branches.
             if (num != null && num.intValue() > 0 && evaluateHasActiveRentPass) {
                 composer.startGroup(-979674216);
-                arrayList22.add(StringResources.formatString(2131887873, new Object[]{AppHelpers.formatDuration(num.intValue(), composer, false)}, composer));
+                arrayList22.add(StringResources.format(2131887873, new Object[]{AppHelpers.formatDuration(num.intValue(), composer, false)}, composer));
                 arrayList22.add(" " + StringResources.getString(2131887825, composer) + " ");
                 composer.endGroup(false);
             } else {
@@ -296,7 +296,7 @@ public abstract class PriceFormatter {
             }
         }
         // The per-minute usage price is always appended, even when zero.
-        arrayList22.add(StringResources.formatString(2131887686, new Object[]{AppHelpers.formatPriceWithLocale(networkPricing.usePerMinutePrice, currency, null, composer, 2)}, composer));
+        arrayList22.add(StringResources.format(2131887686, new Object[]{AppHelpers.formatPriceWithLocale(networkPricing.usePerMinutePrice, currency, null, composer, 2)}, composer));
         List list = ListFactory.build(arrayList22);
         composer.endGroup(false);
         boolean rtl = composer.consume(AndroidCompositionLocals.LocalLayoutDirection) == WritingDirection.Rtl;

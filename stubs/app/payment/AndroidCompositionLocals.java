@@ -1,0 +1,9 @@
+// Stands in for Compose: the platform composition locals under this name; LocalLayoutDirection is B1.A0_2.l.
+package app.payment;
+
+public final class AndroidCompositionLocals {
+    public static final P0.T0_2 LocalLayoutDirection = B1.A0_2.l;
+
+    private AndroidCompositionLocals() {
+    }
+}

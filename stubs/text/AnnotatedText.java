@@ -1,0 +1,34 @@
+// Stands in for Compose: AnnotatedString (its text; span styles are kept but not drawn).
+package text;
+
+import java.util.List;
+
+public final class AnnotatedText implements CharSequence {
+    public final String text;
+    public final List<Object> styles;
+
+    public AnnotatedText(String text, List<Object> styles) {
+        this.text = text;
+        this.styles = styles;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
