@@ -322,7 +322,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "GET" && seg.size == 3 && seg[0] == "networks" && seg[2] == "pricing" ->
                 state.networks[seg[1].toIntOrNull()]?.let { ok(JsonArray(listOf(it.pricingJson()))) } ?: code(404, 404)
             r.method == "GET" && seg.size == 2 && seg[0] == "networks" ->
-                state.networks[seg[1].toIntOrNull()]?.let { ok(it.json()) } ?: code(404, 404)
+                state.networks[seg[1].toIntOrNull()]?.let { ok(it.detailJson()) } ?: code(404, 404)
             r.method == "PUT" && seg.size == 3 && seg[0] == "vehicles" && seg[1] == "sn" -> {
                 // An operator gives a vehicle a new serial number; one that another vehicle carries is refused (92).
                 val vehicle = state.vehicleBySerial(seg[2])
@@ -541,6 +541,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 put("discount_ratio", state.enrolments.values.firstOrNull { user.id in it.members }?.discountRatio ?: 0f)
             })
             r.method == "GET" && p == "/organizations/rules" -> ok(JsonArray(state.enrolments.values.filter { user.id in it.members }.flatMap { it.rules }))
+            // Whether one of the user's organizations pays everything on the network.
+            r.method == "GET" && seg.size == 3 && seg[0] == "organizations" && seg[1] == "pay-everything-for-network" -> ok(buildJsonObject {
+                put("enabled", state.enrolments.values.any { user.id in it.members && seg[2].toIntOrNull() in it.payEverythingNetworks })
+            })
             r.method == "POST" && p == "/organizations/enrolment" -> {
                 // The invitation's organization; one that asks for a custom field wants it filled.
                 val org = state.enrolments[r.str("token")] ?: return code(404, 404)
@@ -874,6 +878,12 @@ class Network(val id: Int, val name: String, val centerLat: Double, val centerLn
         put("booking_max_duration", bookingMaxMinutes)
     }
 
+    /** The network as its details page reads it: no guarantee, trips may pause, no fees or trip limits. */
+    fun detailJson(): JsonObject = JsonObject(json() + buildJsonObject {
+        put("min_guarantee", 0); put("max_guarantee", 0); put("allow_trip_on_hold", true); put("trip_too_long", 0)
+        put("should_return_to_same_station", false); put("booking_expired_fee", 0)
+    })
+
     /** The service area: a square ring of latitude/longitude pairs, 0.05 degrees either side of the centre. */
     fun shapeJson() = JsonArray(listOf(-1 to -1, -1 to 1, 1 to 1, 1 to -1, -1 to -1).map { (dLat, dLng) ->
         JsonArray(listOf(JsonPrimitive(centerLat + 0.05 * dLat), JsonPrimitive(centerLng + 0.05 * dLng)))
@@ -942,6 +952,8 @@ class Organization(val name: String, val termsOfUseUrl: String?, val customField
     var discountRatio = 0f
     /** Its pricing rules, as the app's rule model reads them. */
     val rules = mutableListOf<JsonObject>()
+    /** The networks on which it pays the whole price for its members. */
+    val payEverythingNetworks = mutableSetOf<Int>()
     fun json() = buildJsonObject {
         put("name", name); put("pay_everything", false); put("terms_of_use_url", termsOfUseUrl); put("enrolment_custom_field", customField)
     }

@@ -24,6 +24,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import apiresponse.ApiResponse
 import apiresponse.Other
 import app.api.NetworkService
+import networks2.NetworkDetailsOther
+import networks2.NetworkDetailsResponse
 import app.api.OrganizationService
 import app.data.organizations.OrganizationOther
 import app.data.organizations.OrganizationResponse
@@ -161,6 +163,17 @@ class AppServices @JvmOverloads constructor(
     } catch (e: Exception) {
         Timber.e(e)
         NetworkPricingOther(e.toErrorCode())
+    }
+
+    /** A network's details, in the device's language (the unlock page's network). */
+    suspend fun getNetworkDetails(networkId: Int): NetworkDetailsResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, NetworkDetailsOther(-20)) {
+            read((api as NetworkService).getNetwork(it, networkId, Locale.getDefault().language), NetworkDetailsResponse.Companion.serializer())
+                as NetworkDetailsResponse? ?: NetworkDetailsOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        NetworkDetailsOther(e.toErrorCode())
     }
 
     /** The sharing networks inside [bounds] for the logged-in user. */

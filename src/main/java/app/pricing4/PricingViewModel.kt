@@ -167,7 +167,7 @@ class PricingViewModel(
     }
 
     suspend fun loadQuote(currentState: UnlockVehicleUiState, networkId: Int): UnlockVehicleUiState {
-        return when (val res = localStore.fetchNetworkDetails(networkId)) {
+        return when (val res = pricingRepository.getNetworkDetails(networkId = networkId)) {
             is NetworkDetailsSuccess -> {
                 currentState.copy(networkDetails = res.data)
             }
