@@ -1,6 +1,11 @@
 package app.pricing4
 
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import app.auth.SocketManager
+import com.google.android.gms.location.LocationServices
+import org.robolectric.Shadows.shadowOf
 import app.core3.ApiHolder
 import app.core3.ApiService
 import app.datastore.SettingsDataStore
@@ -35,11 +40,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import tokens.TokenManager
 
-// The unlock page's load (InitializeScreenEffect → RefreshStateCoroutine) on the view model as ProviderSwitch builds it,
-// against the backend stand-in: the network, its price row and the organization's rule for the network.
+// The unlock page (pricing4) and the network pricing page (pricing2) on their view models as ProviderSwitch builds them,
+// against the backend stand-in: their loads, the organization's rule, and the GPS flag MultiStepCollector follows.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
-class UnlockPricingTest {
+class PricingPagesTest {
     private val server = BackendServer.startLocal()
     private val component = (RuntimeEnvironment.getApplication() as ComposeApplication).generatedComponent() as AppComponent
     private val module = ViewModelComponentFactory(component, 0, ServiceComponent(component)).build() as ServiceModule
@@ -61,6 +66,15 @@ class UnlockPricingTest {
         server.stop()
     }
 
+    private fun awaitMain(done: () -> Boolean) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not reached")
+    }
+
     private fun globalViewModel(): GlobalViewModel {
         val auth = module.authRepository()
         fun holder(service: Any) = ApiHolder(json, service, tokens, auth)
@@ -79,12 +93,8 @@ class UnlockPricingTest {
             ServiceModule.authApiContext(module))
         val page = UnlockVehiclePage(27, "SN-1", network.id, null, false, 1, null)
         InitializeScreenEffect(null, globalViewModel(), page, viewModel).invokeSuspend(Unit)
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (!viewModel.getState().working) return viewModel
-            Thread.sleep(10)
-        }
-        throw AssertionError("the page did not load")
+        awaitMain { !viewModel.getState().working }
+        return viewModel
     }
 
     @Test
@@ -109,5 +119,32 @@ class UnlockPricingTest {
         assertEquals(network.unlockPrice * 0.5f, state.pricing!!.unlockPrice)
         assertEquals(0.5f, state.organizationDiscountedRatio)
         assertEquals(2, state.organizationMaxSimultaneousRentedVehicle)
+    }
+
+    @Test
+    fun theUnlockPageFollowsTheGpsSwitch() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled("gps", false)
+
+        val viewModel = openedPage()
+
+        awaitMain { !viewModel.getState().gpsEnabled }
+    }
+
+    @Test
+    fun theNetworkPricingPageLoadsTheNearestNetworksPrices() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationServices.getFusedLocationProviderClient(RuntimeEnvironment.getApplication()).setMockLocation(
+            Location("test").apply { latitude = network.centerLat; longitude = network.centerLng })
+        val viewModel = app.pricing2.PricingViewModel(module.serialRepository(), ServiceModule.pushAppServices(module),
+            ServiceModule.offerServiceHub(module))
+        viewModel.globalViewModel = globalViewModel()
+        awaitMain { viewModel.getUiState().selectedNetwork != null }
+
+        app.pricing2.LoadPricingContinuation(viewModel.getUiState(), viewModel, null).invokeSuspend(Unit)
+        awaitMain { viewModel.getUiState().currentPricing != null }
+
+        assertEquals(network.id, viewModel.getUiState().selectedNetwork.id)
+        assertEquals(network.unlockPrice.toFloat(), viewModel.getUiState().currentPricing.unlockPrice)
     }
 }
