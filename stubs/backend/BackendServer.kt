@@ -151,6 +151,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         val user = state.users.getValue(session.userId)
         return when {
             r.method == "POST" && p == "/logout" -> { state.sessions.remove(session.refreshToken); ok() }
+            // The second factor turned off: the next login asks for the password alone.
+            r.method == "POST" && p == "/login/2fa/disable" -> { user.mfaSecret = null; ok() }
+            // A Google account linked for sign-in: the identity token must be readable (its signature is not checked here).
+            r.method == "PUT" && p == "/users/google" -> { emailClaim(r.str("token")) ?: return code(8, 400); user.googleLinked = true; ok() }
+            r.method == "GET" && p == "/stocks" -> ok(JsonArray(state.stocks))
             r.method == "GET" && p == "/users" -> ok(JsonObject(user.json() + mapOf(
                 "trip_count" to JsonPrimitive(state.trips.values.count { it.userId == user.id && it.end != null }),
                 "bank_card" to JsonPrimitive(state.paymentMethods.values.any { it.userId == user.id }))))
@@ -161,7 +166,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 ok()
             }
             r.method == "PUT" && p == "/users/profilepicture" -> {
-                user.pictureBytes = r.int("image")?.takeIf { it > 0 } ?: return code(38, 400)
+                user.pictureBytes = r.int("profile_picture")?.takeIf { it > 0 } ?: return code(38, 400)
                 ok()
             }
             // A password added to the account (the way in for one made through a social sign-in).
@@ -308,6 +313,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                     else -> { vehicle.commands += p.substringAfter("/vehicles/").removePrefix("freefloat/").removeSuffix("/admin"); ok() }
                 }
             }
+            // A rider's identify of a vehicle by serial (it beeps and flashes), sent with where the rider stands.
+            r.method == "POST" && p == "/vehicles/freefloat/identify" -> {
+                val vehicle = state.vehicleBySerial(r.str("serial_number")) ?: return code(404, 404)
+                vehicle.commands += "identify"; ok()
+            }
             r.method == "PUT" && p == "/spots" -> {
                 val spot = state.spots[r.int("spot_id")] ?: return code(404, 404)
                 spot.displayedNumber = r.int("displayed_number") ?: return code(400, 400)
@@ -322,7 +332,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "GET" && seg.size == 3 && seg[0] == "networks" && seg[2] == "pricing" ->
                 state.networks[seg[1].toIntOrNull()]?.let { ok(JsonArray(listOf(it.pricingJson()))) } ?: code(404, 404)
             r.method == "GET" && seg.size == 2 && seg[0] == "networks" ->
-                state.networks[seg[1].toIntOrNull()]?.let { ok(it.json()) } ?: code(404, 404)
+                state.networks[seg[1].toIntOrNull()]?.let { ok(it.detailJson()) } ?: code(404, 404)
             r.method == "PUT" && seg.size == 3 && seg[0] == "vehicles" && seg[1] == "sn" -> {
                 // An operator gives a vehicle a new serial number; one that another vehicle carries is refused (92).
                 val vehicle = state.vehicleBySerial(seg[2])
@@ -405,6 +415,17 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             }
             r.method == "DELETE" && seg.size == 2 && seg[0] == "payment-methods" ->
                 if (state.paymentMethods[seg[1].toIntOrNull()]?.userId == user.id) { state.paymentMethods.remove(seg[1].toInt()); ok() } else code(404, 404)
+            // A price estimate for a span in a network: its unlock price and per-minute price over the span's minutes.
+            r.method == "GET" && p == "/price-estimation" -> {
+                val network = state.networks[r.query["network_id"]?.toIntOrNull()] ?: return code(404, 404)
+                val span = runCatching { java.time.Duration.between(java.time.ZonedDateTime.parse(r.query["start_date"]),
+                    java.time.ZonedDateTime.parse(r.query["end_date"])).toMinutes() }.getOrNull()?.takeIf { it > 0 } ?: return code(400, 400)
+                val price = network.unlockPrice + span * network.perMinutePrice
+                ok(buildJsonObject {
+                    put("price", price); put("currency", network.currency); put("free_float_lock_price", 0); put("gratuity", 0)
+                    put("gratuity_percent", 0); put("tax_rate", 0); put("province", ""); put("total", price); put("roaming_cost", 0)
+                })
+            }
             r.method == "GET" && p == "/offers" -> ok(JsonArray(state.offers.values.map { it.json(state.networks.getValue(it.networkId).currency) }))
             r.method == "POST" && seg.size == 3 && seg[0] == "offers" && seg[2] == "purchase" -> {
                 val offer = state.offers[seg[1].toIntOrNull()] ?: return code(404, 404)
@@ -541,6 +562,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 put("discount_ratio", state.enrolments.values.firstOrNull { user.id in it.members }?.discountRatio ?: 0f)
             })
             r.method == "GET" && p == "/organizations/rules" -> ok(JsonArray(state.enrolments.values.filter { user.id in it.members }.flatMap { it.rules }))
+            // Whether one of the user's organizations pays everything on the network.
+            r.method == "GET" && seg.size == 3 && seg[0] == "organizations" && seg[1] == "pay-everything-for-network" -> ok(buildJsonObject {
+                put("enabled", state.enrolments.values.any { user.id in it.members && seg[2].toIntOrNull() in it.payEverythingNetworks })
+            })
             r.method == "POST" && p == "/organizations/enrolment" -> {
                 // The invitation's organization; one that asks for a custom field wants it filled.
                 val org = state.enrolments[r.str("token")] ?: return code(404, 404)
@@ -587,12 +612,14 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
     /** Google or Apple sign-in: the identity token's e-mail claim names the account (the token's signature is not checked here). */
     private fun socialLogin(r: Request): Reply {
-        val claims = runCatching {
-            Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(r.str("token").split('.')[1]))) as JsonObject
-        }.getOrNull() ?: return code(8, 400)
-        val user = state.userByEmail(claims["email"]?.jsonPrimitive?.content ?: "") ?: return code(8, 400)
+        val user = state.userByEmail(emailClaim(r.str("token")) ?: return code(8, 400)) ?: return code(8, 400)
         return loggedIn(user)
     }
+
+    /** The e-mail claim of an identity token (its payload, the second part), or null when it cannot be read. */
+    private fun emailClaim(token: String): String? = runCatching {
+        (Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(token.split('.')[1]))) as JsonObject)["email"]?.jsonPrimitive?.content
+    }.getOrNull()
 
     /** The second-factor step: the login's pending token as the credential and the authenticator's current code. */
     private fun secondFactor(r: Request): Reply {
@@ -844,6 +871,8 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var deletionRequestedAt: Long? = null
     /** The authenticator secret of a user who signs in with a second factor (null: e-mail and password alone). */
     var mfaSecret: ByteArray? = null
+    /** Whether a Google account is linked for sign-in. */
+    var googleLinked = false
     /** The token the login hands out for the second-factor step, while it waits for the code. */
     var mfaPendingToken: String? = null
     var profilePictureUrl = ""
@@ -857,8 +886,8 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
         put("user_id", id); put("email", email); put("lastname", lastname); put("firstname", firstname)
         put("trip_count", tripCount)
         put("bank_card", false); put("demo_mode", demoMode); put("is_knot_account", true)
-        put("is_google_account", false); put("is_facebook_account", false); put("is_apple_account", false)
-        put("two_factor", false); put("phone_number", phone)
+        put("is_google_account", googleLinked); put("is_facebook_account", false); put("is_apple_account", false)
+        put("two_factor", mfaSecret != null); put("phone_number", phone)
         put("notifications", notifications); put("profile_picture_url", profilePictureUrl)
     }
 }
@@ -873,6 +902,12 @@ class Network(val id: Int, val name: String, val centerLat: Double, val centerLn
         put("max_simultaneous_rented_vehicle", 1); put("exceptional_out_of_order", JsonNull)
         put("booking_max_duration", bookingMaxMinutes)
     }
+
+    /** The network as its details page reads it: no guarantee, trips may pause, no fees or trip limits. */
+    fun detailJson(): JsonObject = JsonObject(json() + buildJsonObject {
+        put("min_guarantee", 0); put("max_guarantee", 0); put("allow_trip_on_hold", true); put("trip_too_long", 0)
+        put("should_return_to_same_station", false); put("booking_expired_fee", 0)
+    })
 
     /** The service area: a square ring of latitude/longitude pairs, 0.05 degrees either side of the centre. */
     fun shapeJson() = JsonArray(listOf(-1 to -1, -1 to 1, 1 to 1, 1 to -1, -1 to -1).map { (dLat, dLng) ->
@@ -942,6 +977,8 @@ class Organization(val name: String, val termsOfUseUrl: String?, val customField
     var discountRatio = 0f
     /** Its pricing rules, as the app's rule model reads them. */
     val rules = mutableListOf<JsonObject>()
+    /** The networks on which it pays the whole price for its members. */
+    val payEverythingNetworks = mutableSetOf<Int>()
     fun json() = buildJsonObject {
         put("name", name); put("pay_everything", false); put("terms_of_use_url", termsOfUseUrl); put("enrolment_custom_field", customField)
     }
@@ -1045,6 +1082,7 @@ class BackendState {
     val enrolments = LinkedHashMap<String, Organization>()
     /** The FAQ categories (key, name, sort_order, sub_categories), as the FAQ call answers them. */
     val faqCategories = mutableListOf<JsonObject>()
+    val stocks = mutableListOf<JsonObject>() // the operators' stock places (stock_id, name, address fields)
     /** Text messages the backend would have sent: phone number and code. */
     val sentSms = mutableListOf<Pair<String, String>>()
     val random = java.util.Random()
