@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import androidx.lifecycle.viewModelScope
 import app.report.ReportInfo
 import app.ui.components.DialogInfo
+import city.knot.garvitra.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -13,28 +14,28 @@ suspend fun importCoroutine(host: ReportSelectSpotViewModel,
                             updateRegistration: Boolean,
                             reportInfo: ReportInfo,
                             contentResolver: ContentResolver) {
-    when(val response = host.eventSink.importReport(updateRegistration, reportInfo, contentResolver)) {
+    when(val response = host.eventSink.submitReport(updateRegistration, reportInfo, contentResolver)) {
         is TripNotEndingSuccess -> {
             // On success the same reportInfo is passed on for the spot and date update.
-            withContext(Dispatchers.Main) { spotDateUpdateCoroutine(response, host, reportInfo) }
+            withContext(Dispatchers.Main) { SpotDateUpdateCoroutine(response, host, reportInfo, null).invokeSuspend(Unit) }
         }
-        else -> when (response.errorCode) {
+        else -> when (response.seconds) {
             // Codes 30 and 38 turn the filter off and show a failure dialog that keeps this screen
             // open.
             30, 38 -> {
-                host.uiState = host.uiState.copy(
-                    filterEnabled = false,
-                    dialog = DialogInfo(success = false,
-                        title = R.string.filtered,
-                        text = R.string.do_not_filter),
-                    dialogClosePopBack = false)
+                host.setUiState(ReportSelectSpotUiState.copy(host.getUiState(), null, null,
+                    false,
+                    DialogInfo(false,
+                        R.string.filtered,
+                        R.string.do_not_filter, null, null, null, null, 120),
+                    false, 3))
             }
             108 -> {
                 // Launched in the global view model's scope without waiting, so the select-spot
                 // dialog below shows at once.
                 host.globalViewModel.viewModelScope.launch(Dispatchers.IO) {
-                    host.globalViewModel.requestLogPermission() }
-                withContext(Dispatchers.Main) { showSelectSpotDialogCoroutine(host) }
+                    host.globalViewModel.checkPermission() }
+                withContext(Dispatchers.Main) { ShowSelectSpotDialogCoroutine(host, null).invokeSuspend(Unit) }
             }
             else -> {
                 // Other codes are only reported; the dismiss below still runs.
@@ -43,5 +44,5 @@ suspend fun importCoroutine(host: ReportSelectSpotViewModel,
         }
     }
     // runs after every response
-    withContext(Dispatchers.Main) { dismissSelectSpotDialogCoroutine(host) }
+    withContext(Dispatchers.Main) { DismissSelectSpotDialogCoroutine(host, null).invokeSuspend(Unit) }
 }
