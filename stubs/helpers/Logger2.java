@@ -25,6 +25,19 @@ public final class Logger2 {
         return kotlinx.serialization.json.JsonElementKt.getJsonObject(object).get(key);
     }
 
+    /** The simple name of a route class (the navigation's log and error texts). */
+    public static String routeName(Class<?> type, Class<?> reference) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).getSimpleName();
+    }
+
+    /** The missing-destination message: the prefix, the route's simple name, the middle text and the graph. */
+    public static String buildMessage(Class<?> type, StringBuilder builder, String middle, a3.J_2 navController) {
+        builder.append(routeName(type, null));
+        builder.append(middle);
+        builder.append(navController.getGraph());
+        return builder.toString();
+    }
+
     public static int hashObject(Object value, int hash, int factor) {
         return (java.util.Objects.hashCode(value) + hash) * factor;
     }
