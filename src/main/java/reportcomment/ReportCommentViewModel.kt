@@ -17,7 +17,7 @@ import report.comment.consumerLookupCoroutine
 import services.AppServices
 
 /**
- * The last step of a problem report (the comment page, ProviderSwitch case 48): the typed comment goes with the
+ * The last step of a problem report (the comment page, ProviderSwitch case 57): the typed comment goes with the
  * report that the earlier steps built ([reportInfo]) through the report repository ([repository]).
  * [globalViewModel] and [reportInfo] are set by the page before it sends.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// The report's comment step (its view model as ProviderSwitch case 48 builds it, the answer handled by
+// The report's comment step (its view model as ProviderSwitch case 57 builds it, the answer handled by
 // report/comment's consumerLookupCoroutine): the typed comment goes with the report and the page shows
 // the success dialog that leads back.
 @RunWith(RobolectricTestRunner::class)

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import apiresponse.Success
 import app.ui.components.DialogInfo
 import common.AppHelpers
+import city.knot.garvitra.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -17,60 +18,38 @@ class ModelRefresher(
 ) {
     suspend fun refresh() {
         val repository = host.repository
-        val response = repository.loadModel(modelId)
+        val response = repository.confirmById(modelId)
         when (response) {
             is Success -> {
                 // Runs on the caller's dispatcher, before the switch to Main.
-                host.globalViewModel.checkPermission()
+                host.pendingCall.checkPermission()
                 // UI state is only written on the main thread.
                 withContext(Dispatchers.Main) {
-                    updateResumeState(host)
+                    ResumeStateUpdater(host, null).t(Unit)
                 }
             }
             else -> withContext(Dispatchers.Main) {
                 // A mapped error message takes precedence over the HTTP code branches below.
                 val errorMessage = AppHelpers.getErrorMessageIds(response)
                 if (errorMessage != null) {
-                    host.uiState.value = host.state.copy(
-                        working = false,
-                        dialog = DialogInfo(
-                            false,
-                            titleId = errorMessage.first,
-                            textId = errorMessage.second
-                        )
-                    )
+                    host.uiState.value = ResumeTripUiState.`copy$default`(host.state, false, DialogInfo(false, errorMessage.first, errorMessage.second, null, null, null, null, 120), false, false, 12)
                 } else {
-                    when (response.httpCode) {
+                    when (response.seconds) {
                         108 -> {
                             // Runs on the global view model's scope, so it does not delay the
                             // dialog and can outlive this refresh.
-                            host.globalViewModel.viewModelScope.launch(Dispatchers.IO) {
-                                host.globalViewModel.checkPermission()
+                            host.pendingCall.viewModelScope.launch(Dispatchers.IO) {
+                                host.pendingCall.checkPermission()
                             }
                             // dialogClosePopBack makes closing this dialog also navigate back.
-                            host.uiState.value = host.state.copy(
-                                working = false,
-                                dialog = DialogInfo(
-                                    false,
-                                    titleId = R.string.no_network_title,
-                                    textId = R.string.no_network_text
-                                ),
-                                dialogClosePopBack = true
-                            )
+                            host.uiState.value = ResumeTripUiState.`copy$default`(host.state, false, DialogInfo(false, R.string.no_network_title, R.string.no_network_text, null, null, null, null, 120), false, true, 4)
                         }
-                        216 -> host.uiState.value = host.state.copy(
-                            working = false,
-                            dialog = DialogInfo(
-                                false,
-                                titleId = R.string.something_went_wrong_title,
-                                textId = R.string.communication_usb_connection_section_text
-                            )
-                        )
+                        216 -> host.uiState.value = ResumeTripUiState.`copy$default`(host.state, false, DialogInfo(false, R.string.something_went_wrong_title, R.string.communication_usb_connection_section_text, null, null, null, null, 120), false, false, 12)
                         else -> {
                             // Unmatched codes are reported with a fixed identifier and show no
                             // dialog; only the working flag is cleared.
-                            host.globalViewModel.reportError(response, "5dce62e8-0b34-42b3-b8c0-bf9c473d2d32")
-                            host.uiState.value = host.state.copy(working = false)
+                            host.pendingCall.reportError(response, "5dce62e8-0b34-42b3-b8c0-bf9c473d2d32")
+                            host.uiState.value = ResumeTripUiState.`copy$default`(host.state, false, null, false, false, 14)
                         }
                     }
                 }
