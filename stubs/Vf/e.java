@@ -26,6 +26,8 @@ public class e implements KClass<Object>, ClassBasedDeclarationContainer, cg.b_2
     @Override public Class<?> getJClass() { return jClass; }
     @Override public String getSimpleName() { return served.getSimpleName(); }
     @Override public String getQualifiedName() { return served.getQualifiedName(); }
+    /** The qualified name under its obfuscated member name. */
+    public String b() { return served.getQualifiedName(); }
     @Override public Collection<KCallable<?>> getMembers() { return served.getMembers(); }
     @Override public Collection<KFunction<Object>> getConstructors() { return served.getConstructors(); }
     @Override public Collection<KClass<?>> getNestedClasses() { return served.getNestedClasses(); }

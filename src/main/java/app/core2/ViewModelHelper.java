@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -15,7 +15,7 @@ public abstract class ViewModelHelper {
         app.camera.ui.X2_2.g("Not in application's main thread", isMainThread());
     }
 
-    public static final ViewModel getViewModel(ViewModelStoreOwner owner, Vf.e modelClass, String key, ViewModelProvider$Factory factory, CreationExtras extras) {
+    public static final ViewModel getViewModel(ViewModelStoreOwner owner, Vf.e modelClass, String key, ViewModelProvider.Factory factory, CreationExtras extras) {
         K3.d_2 provider;
         ViewModel viewModel;
         Vf.j.g("<this>", owner);
@@ -30,12 +30,12 @@ public abstract class ViewModelHelper {
             boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
             if (hasDefaults) {
                 ViewModelStore store = owner.getViewModelStore();
-                ViewModelProvider$Factory defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 Vf.j.g("store", store);
                 Vf.j.g("factory", defaultFactory);
                 provider = new K3.d_2(store, defaultFactory, extras);
             } else {
-                ViewModelProvider$Factory defaultFactory;
+                ViewModelProvider.Factory defaultFactory;
                 if (hasDefaults) {
                     defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 } else {
@@ -86,7 +86,7 @@ public abstract class ViewModelHelper {
         return (int) (Integer.rotateLeft((int) (i * (-862048943)), 15) * 461845907);
     }
 
-    public static final ViewModel viewModel(Vf.e modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider$Factory factory, CreationExtras extras, P0.q_2 composer) {
+    public static final ViewModel viewModel(Vf.e modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, P0.q_2 composer) {
         // The W call is paired with p(false) below. Keep them balanced around the lookup.
         composer.W(1673618944);
         ViewModel viewModel = getViewModel(owner, modelClass, key, factory, extras);
@@ -100,5 +100,56 @@ public abstract class ViewModelHelper {
         ViewModel viewModel = getViewModel(owner, Vf.w_2.a(cls), null, factory, extras);
         composer.p(false);
         return viewModel;
+    }
+
+    // The Compose stand-in's forms of viewModel() (Class, owner or the stand-in's owner, factory, extras, composer).
+    @SuppressWarnings("unchecked")
+    static ViewModel obtain(Class modelClass, Object owner, Object factory, Object extras) {
+        ViewModelStoreOwner o = owner instanceof standin.compose.Owner ? ((standin.compose.Owner) owner).owner
+                : (ViewModelStoreOwner) owner;
+        ViewModelProvider.Factory f = factory instanceof ViewModelProvider.Factory ? (ViewModelProvider.Factory) factory
+                : ComposeKeyProvider.factory(o);
+        CreationExtras e = extras instanceof CreationExtras ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE;
+        return new ViewModelProvider(o.getViewModelStore(), f, e).get(modelClass);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getViewModel(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (T) obtain(modelClass, owner, factory, extras);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T resolveViewModel(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (T) obtain(modelClass, owner, factory, extras);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T get(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (T) obtain(modelClass, owner, factory, extras);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T resolve(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (T) obtain(modelClass, owner, factory, extras);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T viewModel(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (T) obtain(modelClass, owner, factory, extras);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T viewModelOfClass(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (T) obtain(modelClass, owner, factory, extras);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T obtainViewModel(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (T) obtain(modelClass, owner, factory, extras);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getForClass(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (T) obtain(modelClass, owner, factory, extras);
     }
 }
