@@ -2,7 +2,7 @@ package app.holder;
 
 import hg.K_2;
 
-import app.task.n_2;
+import mg.n_2;
 
 /**
  * Holds one dispatcher, taken from n_2.a when the class is initialised.
