@@ -313,7 +313,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 spot.displayedNumber = r.int("displayed_number") ?: return code(400, 400)
                 ok()
             }
-            r.method == "GET" && p == "/users/rents" -> ok(JsonArray(state.runningTrips(user.id).map { state.rentJson(it) }))
+            r.method == "GET" && p == "/users/rents" -> Reply(200, buildJsonObject {
+                put("code", 0); put("data", JsonArray(state.runningTrips(user.id).map { state.rentJson(it) })); put("passes", ridePasses(user))
+            })
             r.method == "GET" && p == "/users/wallet" -> ok(buildJsonObject { put("amount", user.wallet) })
             r.method == "GET" && p == "/map" -> map(r, user)
             r.method == "GET" && p == "/networks" ->
@@ -322,7 +324,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "GET" && seg.size == 3 && seg[0] == "networks" && seg[2] == "pricing" ->
                 state.networks[seg[1].toIntOrNull()]?.let { ok(JsonArray(listOf(it.pricingJson()))) } ?: code(404, 404)
             r.method == "GET" && seg.size == 2 && seg[0] == "networks" ->
-                state.networks[seg[1].toIntOrNull()]?.let { ok(it.json()) } ?: code(404, 404)
+                state.networks[seg[1].toIntOrNull()]?.let { ok(it.detailJson()) } ?: code(404, 404)
             r.method == "PUT" && seg.size == 3 && seg[0] == "vehicles" && seg[1] == "sn" -> {
                 // An operator gives a vehicle a new serial number; one that another vehicle carries is refused (92).
                 val vehicle = state.vehicleBySerial(seg[2])
@@ -386,7 +388,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 state.setupIntents[intent] = user.id
                 ok(buildJsonObject {
                     put("payment_method_setup_intent_id", intent.toInt())
-                    put("data", buildJsonObject { put("intent_id", intent); put("client_secret", "seti_" + intent) })
+                    put("data", buildJsonObject {
+                        put("intent_id", intent); put("client_secret", "seti_" + intent)
+                        // A card typed into the app is confirmed by a one-time code sent to the account's phone.
+                        if ((r.body as? JsonObject)?.get("data")?.let { it as? JsonObject }?.containsKey("card_number") == true) put("otp_phone", user.phone)
+                    })
                 })
             }
             r.method == "PUT" && seg.size == 3 && seg[0] == "payment-methods" && seg[1] == "intents" -> {
@@ -657,15 +663,18 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         return abs(lat - cLat) <= dLat && abs(lng - cLng) <= dLng
     }
 
+    /** The passes the user can ride on now, as the map and the rents answer them. */
+    private fun ridePasses(user: User) = JsonArray(state.userPasses.values.filter { it.userId == user.id && it.availableSeconds > 0 }.map {
+        buildJsonObject { put("pass_id", it.passId); put("end_date", Instant.ofEpochMilli(it.boughtAt).plusSeconds(it.validityDays * 86400L).toString()); put("in_use", false); put("network_id", it.networkId) }
+    })
+
     private fun map(r: Request, user: User): Reply = Reply(200, buildJsonObject {
         put("code", 0)
         put("clusters", JsonArray(emptyList()))
         put("vehicles", JsonArray(state.vehicles.values.filter { it.tripId == null && inBox(r, it.lat, it.lng) }.map { state.vehicleJson(it) }))
         put("parkings", JsonArray(emptyList()))
         put("rents", JsonArray(state.runningTrips(user.id).map { state.rentJson(it) }))
-        put("passes", JsonArray(state.userPasses.values.filter { it.userId == user.id && it.availableSeconds > 0 }.map {
-            buildJsonObject { put("pass_id", it.passId); put("end_date", Instant.ofEpochMilli(it.boughtAt).plusSeconds(it.validityDays * 86400L).toString()); put("in_use", false); put("network_id", it.networkId) }
-        }))
+        put("passes", ridePasses(user))
         put("networks", JsonArray(state.networks.values.map { it.json() }))
         put("speed_zones", JsonArray(emptyList()))
     })
@@ -873,6 +882,13 @@ class Network(val id: Int, val name: String, val centerLat: Double, val centerLn
         put("max_simultaneous_rented_vehicle", 1); put("exceptional_out_of_order", JsonNull)
         put("booking_max_duration", bookingMaxMinutes)
     }
+
+    /** The network's details (the page of one network): its area, deposit bounds and trip rules. */
+    fun detailJson(): JsonObject = JsonObject(json() + buildJsonObject {
+        put("shape", shapeJson()); put("min_guarantee", 0); put("max_guarantee", 0)
+        put("allow_trip_on_hold", true); put("trip_too_long", 0); put("should_return_to_same_station", false)
+        put("booking_expired_fee", 0)
+    })
 
     /** The service area: a square ring of latitude/longitude pairs, 0.05 degrees either side of the centre. */
     fun shapeJson() = JsonArray(listOf(-1 to -1, -1 to 1, 1 to 1, 1 to -1, -1 to -1).map { (dLat, dLng) ->
@@ -1111,6 +1127,7 @@ class BackendState {
         put("vehicle_id", v.id); put("serial_number", v.serial); put("free_floating", true); put("being_rented", true)
         put("trip_id", t.id); put("time_start", Instant.ofEpochMilli(t.start).toString())
         put("on_hold_activated", t.onHoldSince != null); put("network_id", t.networkId); put("battery_level", v.battery)
+        put("on_hold_since", t.onHoldSince?.let { Instant.ofEpochMilli(it).toString() })
         put("trip_vehicle_stolen", 0); put("external_locks", JsonArray(emptyList())); put("vehicle_type", v.type)
         put("vehicle_model_id", if (v.type == "scooter") 1 else 2)
         put("vehicle_model_name", if (v.type == "scooter") "City scooter" else "City bike"); put("vehicle_manufacturer", "Example Works")

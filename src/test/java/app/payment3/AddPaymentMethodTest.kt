@@ -1,0 +1,48 @@
+package app.payment3
+
+import app.data.paymentmethods.PaymentMethodItem
+import app.device.LocaleProvider
+import app.di.ServiceModule
+import app.maintenance.OperatorSession
+import city.knot.garvitra.ComposeApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import network.HostSelection
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+// The add-payment-method page's job: PaymentViewModel (as ProviderSwitch builds it) loads the kinds of method the
+// rider's network lets one add, from the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComposeApplication::class)
+class AddPaymentMethodTest {
+    private val session = OperatorSession()
+
+    @After
+    fun stop() = session.close()
+
+    @Test
+    fun theNetworksMethodsAreListed() {
+        val global = session.global()
+        val network = session.server.state.networks.values.first()
+        runBlocking { (session.component.preferencesStore.get() as LocaleProvider).setSelectedNetworkId(network.id) }
+        CoroutineScope(Dispatchers.IO).launch { global.sendLocation() }
+        session.settle { global.getState().selectedNetwork != null }
+        val page = PaymentViewModel(RuntimeEnvironment.getApplication(), ServiceModule.accountApiContext(session.module),
+            session.component.hostSelection.get() as HostSelection).also { it.globalViewModel = global }
+
+        page.startPurchase()
+        session.settle { !page.getUiState().isRefreshing }
+
+        assertEquals(listOf("card"), page.getUiState().methods.map { (it as PaymentMethodItem).type })
+        assertFalse(page.getUiState().processing)
+    }
+}
