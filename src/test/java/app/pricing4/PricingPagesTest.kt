@@ -1,0 +1,150 @@
+package app.pricing4
+
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import app.auth.SocketManager
+import com.google.android.gms.location.LocationServices
+import org.robolectric.Shadows.shadowOf
+import app.core3.ApiHolder
+import app.core3.ApiService
+import app.datastore.SettingsDataStore
+import app.device.LocaleProvider
+import app.di.AppComponent
+import app.di.ServiceComponent
+import app.di.ServiceModule
+import app.login.responses.LoginSuccess
+import app.ui.pages.GlobalViewModel
+import app.ui.pages.UnlockVehiclePage
+import app.viewmodel3.CoroutineScopeCloser
+import backend.BackendServer
+import backend.Organization
+import city.knot.garvitra.ComposeApplication
+import codec.JsonCodec
+import injection.ViewModelComponentFactory
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import network.HostSelection
+import networks.NetworkPricing
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import tokens.TokenManager
+
+// The unlock page (pricing4) and the network pricing page (pricing2) on their view models as ProviderSwitch builds them,
+// against the backend stand-in: their loads, the organization's rule, and the GPS flag MultiStepCollector follows.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComposeApplication::class)
+class PricingPagesTest {
+    private val server = BackendServer.startLocal()
+    private val component = (RuntimeEnvironment.getApplication() as ComposeApplication).generatedComponent() as AppComponent
+    private val module = ViewModelComponentFactory(component, 0, ServiceComponent(component)).build() as ServiceModule
+    private val tokens = component.localDataSource.get() as TokenManager
+    private val json = component.json.get() as JsonCodec
+    private val rider get() = server.state.userByEmail("rider@example.com")!!
+    private val network get() = server.state.networks.values.first()
+
+    @Before
+    fun logIn() {
+        (component.hostSelection.get() as HostSelection).switchTo(server.baseUrl())
+        val login = runBlocking { module.authRepository().loginWithPassword("rider@example.com", "secret12") } as LoginSuccess
+        runBlocking { tokens.saveAccessToken(login.token); tokens.saveRefreshToken(login.refreshToken) }
+    }
+
+    @After
+    fun stop() {
+        runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
+        server.stop()
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not reached")
+    }
+
+    private fun globalViewModel(): GlobalViewModel {
+        val auth = module.authRepository()
+        fun holder(service: Any) = ApiHolder(json, service, tokens, auth)
+        return GlobalViewModel(RuntimeEnvironment.getApplication(), tokens, component.preferencesStore.get() as LocaleProvider, auth,
+            ServiceModule.serviceHolder(module), ServiceModule.navigationServiceHub(module), holder(component.reviewService.get()),
+            holder(component.locationService.get()), CoroutineScopeCloser(Kf.h_2.of(EmptyCoroutineContext)), object : SettingsDataStore() {},
+            holder(component.apiService.get()), holder(component.apiService.get()), component.sessionManager.get() as SocketManager,
+            ApiService(json, component.userService.get(), tokens, auth), ApiService(json, component.rewardService.get(), tokens, auth),
+            module.serialRepository())
+    }
+
+    // Opens the unlock page for a vehicle of the first network and waits until its load ends.
+    private fun openedPage(): PricingViewModel {
+        val viewModel = PricingViewModel(module.serialRepository(), ServiceModule.pushAppServices(module),
+            ServiceModule.walletAppServices(module), ServiceModule.offerServiceHub(module), ServiceModule.paymentApiHolder(module),
+            ServiceModule.authApiContext(module))
+        val page = UnlockVehiclePage(27, "SN-1", network.id, null, false, 1, null)
+        InitializeScreenEffect(null, globalViewModel(), page, viewModel).invokeSuspend(Unit)
+        awaitMain { !viewModel.getState().working }
+        return viewModel
+    }
+
+    @Test
+    fun thePageLoadsTheNetworkAndItsPrices() {
+        val state = openedPage().getState()
+
+        assertFalse(state.toString(), state.anErrorOccurred)
+        assertEquals(network.id, state.networkDetails!!.networkId)
+        assertEquals(network.unlockPrice.toFloat(), (state.pricing as NetworkPricing).unlockPrice)
+        assertEquals("pricing", state.showingStep)
+    }
+
+    @Test
+    fun theOrganizationsRuleForTheNetworkDiscountsThePrices() {
+        server.state.enrolments["acme"] = Organization("Acme", null, null).apply {
+            members += rider.id
+            rules += buildJsonObject { put("network_id", network.id); put("ratio", 0.5f); put("max_rented", 2) }
+        }
+
+        val state = openedPage().getState()
+
+        assertEquals(network.unlockPrice * 0.5f, state.pricing!!.unlockPrice)
+        assertEquals(0.5f, state.organizationDiscountedRatio)
+        assertEquals(2, state.organizationMaxSimultaneousRentedVehicle)
+    }
+
+    @Test
+    fun theUnlockPageFollowsTheGpsSwitch() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled("gps", false)
+
+        val viewModel = openedPage()
+
+        awaitMain { !viewModel.getState().gpsEnabled }
+    }
+
+    @Test
+    fun theNetworkPricingPageLoadsTheNearestNetworksPrices() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationServices.getFusedLocationProviderClient(RuntimeEnvironment.getApplication()).setMockLocation(
+            Location("test").apply { latitude = network.centerLat; longitude = network.centerLng })
+        val viewModel = app.pricing2.PricingViewModel(module.serialRepository(), ServiceModule.pushAppServices(module),
+            ServiceModule.offerServiceHub(module))
+        viewModel.globalViewModel = globalViewModel()
+        awaitMain { viewModel.getUiState().selectedNetwork != null }
+
+        app.pricing2.LoadPricingContinuation(viewModel.getUiState(), viewModel, null).invokeSuspend(Unit)
+        awaitMain { viewModel.getUiState().currentPricing != null }
+
+        assertEquals(network.id, viewModel.getUiState().selectedNetwork.id)
+        assertEquals(network.unlockPrice.toFloat(), viewModel.getUiState().currentPricing.unlockPrice)
+    }
+}
