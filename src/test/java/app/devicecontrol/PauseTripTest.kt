@@ -3,8 +3,13 @@ package app.devicecontrol
 import app.di.ServiceModule
 import app.maintenance.OperatorSession
 import backend.Trip
+import app.ui.pages.PauseTripPage
 import city.knot.garvitra.ComposeApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -41,6 +46,17 @@ class PauseTripTest {
         assertNotNull(trip.onHoldSince)
         assertFalse(page.uiState.working)
         assertNull(trip.end)
+    }
+
+    @Test
+    fun thePageShowsTheOnHoldPriceOfTheNetwork() {
+        val network = server.state.networks.getValue(vehicle.networkId)
+        // The page's launched effect (VehicleUi): the prices of the vehicle's network for its model.
+        CoroutineScope(Dispatchers.Main).launch(block = PricingLoadCoroutine(page, PauseTripPage(31, vehicle.id, network.id, 1, 90, vehicle.serial), null) as suspend CoroutineScope.() -> Unit)
+        session.settle { page.uiState.pricing != null }
+
+        assertEquals(network.perMinutePrice.toFloat(), page.uiState.pricing.onHoldPrice)
+        assertEquals(network.currency, page.uiState.pricing.currency)
     }
 
     @Test
