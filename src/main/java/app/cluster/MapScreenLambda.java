@@ -116,7 +116,7 @@ public final class MapScreenLambda implements Uf.d_2 {
                         composer.V(1551684111);
                         if (((GlobalViewModel) this.primary).state().loginState == LoginState.Login) {
                             composer.V(1551736842);
-                            NetworkDetailsModel details = ((GlobalViewModel) this.primary).state().networkDetails;
+                            NetworkDetailsModel details = ((GlobalViewModel) this.primary).state().selectedNetwork;
                             if (details != null) {
                                 // Full cluster content appears only when the loaded network
                                 // matches the cluster's network. Otherwise a surface for the other

@@ -280,7 +280,7 @@ public abstract class DropdownChoiceUi {
             // The global view model is assigned on every composition pass, not only when the view
             // model is first created.
             viewModel.globalViewModel = globalViewModel;
-            SignupOrganizationUiState chosenPageState = viewModel.currentState();
+            SignupOrganizationUiState chosenPageState = viewModel.getUiState();
 
             String title = StringResources.getString(2131887140, composer);
             long subtitleColor = ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL)).color;

@@ -151,7 +151,7 @@ public abstract class PaymentSheetScreens {
             viewModel2.globalViewModel = globalViewModel;
             OffersUiState uiState = (OffersUiState) viewModel2.uiState.getValue();
 
-            NetworkDetailsModel maxGuaranteeAmount = globalViewModel.getState().maxGuaranteeAmount;
+            NetworkDetailsModel maxGuaranteeAmount = globalViewModel.getState().selectedNetwork;
 
             composer.startReplaceGroup(1334355385);
             boolean z = composer.changedInstance(viewModel2);

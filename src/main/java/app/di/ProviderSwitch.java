@@ -428,7 +428,7 @@ public final class ProviderSwitch implements Provider<Object> {
             case 83:
                 return new UnsubscribeViewModel(ServiceModule.authApiContext(module));
             case 84:
-                return new PaymentSettingsViewModel(module.serialRepository(), ServiceModule.paymentApiHolder(module), ServiceModule.navigationServiceHub(module));
+                return new PaymentSettingsViewModel(module.serialRepository(), ServiceModule.paymentApiHolder(module), ServiceModule.bookingsServiceHub(module));
             case 85:
                 return new VerifyPhoneViewModel(ServiceModule.serviceHolder(module));
             default:

@@ -137,7 +137,7 @@ public final class RefreshContent implements Uf.e {
                                 LocationChecker sheet = this.sheet;
                                 // The location hint card appears only while isRefreshing is set
                                 // and permission is missing or the state has no location.
-                                if (isRefreshing && (!sheet.isGranted() || !state.hasLocation)) {
+                                if (isRefreshing && (!sheet.isGranted() || !state.gpsEnabled)) {
                                     T0_2 localColorScheme = L0.i0_2.a;
                                     L0.M_2 cardColors = o2_2.m(((L0.g0_2) composer.k(localColorScheme)).w, ((L0.g0_2) composer.k(localColorScheme)).x, 0L, 0L, composer, 0,
                                             12);
@@ -171,7 +171,7 @@ public final class RefreshContent implements Uf.e {
                                 composer.p(false);
                             }
                             composer.p(false);
-                        } else if (!state.isLoading) {
+                        } else if (!state.isRefreshing) {
                             composer.V(-1852966141);
                             n1.c_2 painter = f6_2.a(2131165417, composer, 0);
                             b1.q_2 iconModifier = androidx.compose.foundation.layout.c_2.n(modifier, 64);
@@ -219,7 +219,7 @@ public final class RefreshContent implements Uf.e {
                         // argument order here must match it.
                         X0.a_2 content = X0.b_2.d(-31570133, new RefreshContent(state, this.isRefreshing, this.sheet, viewModel, listener, this.isCompact, query, isOffline), composer);
                         // The refresh indicator follows state.isLoading, not isRefreshing.
-                        N0.g_2.a(state.isLoading, onRefresh, boxModifier, null, null, null, content, composer, 1572864, 56);
+                        N0.g_2.a(state.isRefreshing, onRefresh, boxModifier, null, null, null, content, composer, 1572864, 56);
                     }
                     return Gf.B_2.a;
                 }

@@ -142,7 +142,7 @@ public final class SettingsContent implements Uf.d_2 {
                     // has 42 leaves it disabled. With no station or no id, any non-empty entry
                     // enables it.
                     if (!Vf.j.b(editingMainboardId, "")) {
-                        MaintenanceStationOverviewModel station = state.station;
+                        MaintenanceStationOverviewModel station = state.editingStation;
                         Integer mainboardId;
                         String currentMainboardId;
                         if (station != null && (mainboardId = station.mainboardId) != null) {

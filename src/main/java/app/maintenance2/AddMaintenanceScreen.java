@@ -180,9 +180,9 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                     Spacer.placeSpacer(composer, c_2.f(companion, f));
                     // Until maintenance types arrive, only a centred loading indicator is shown;
                     // an empty list still takes the list branch and renders no rows.
-                    if (this.state.getState().maintenanceTypes != null) {
+                    if (this.state.getState().maintenancesTypes != null) {
                         composer.startReplaceableGroup(-1967339217);
-                        List list = this.state.getState().maintenanceTypes;
+                        List list = this.state.getState().maintenancesTypes;
                         Intrinsics.checkNotNull(list);
                         Iterable iterable = (Iterable) list;
                         MaintenanceViewModel maintenanceViewModel = (MaintenanceViewModel) this.callbacks;
@@ -437,7 +437,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                                 // An end-date line is shown only for an active booking that
                                 // matches this booking id and has a planned end date; a null list
                                 // shows nothing.
-                                final List list3 = globalViewModel.getState().activeBookings;
+                                final List list3 = globalViewModel.getState().bookings;
                                 ActiveBookingModel activeBookingModel = null;
                                 if (list3 != null) {
                                     Iterator it3 = list3.iterator();

@@ -294,7 +294,7 @@ public abstract class MessageListKt {
                 sameMinute = 0;
             }
             long timeColor;
-            if (globalViewModel.getSettings().darkMode) {
+            if (globalViewModel.getSettings().darkTheme) {
                 timeColor = ColorPalette.mutedDark;
             } else {
                 timeColor = ColorPalette.mutedLight;

@@ -309,10 +309,10 @@ public final class CallbackRouter implements Function1 {
             case 9: {
                 boolean flag = (Boolean) value;
                 SignupTermsViewModel model = (SignupTermsViewModel) owner;
-                SignupTermsUiState currentState = model.getUiState();
+                SignupTermsUiState currentState = model.currentState();
                 // Only the second copy argument is taken from flag. The mask selects which
                 // arguments replace fields.
-                model.setUiState(SignupTermsUiState.copy(
+                model.updateState(SignupTermsUiState.copy$default(
                         currentState,
 
                         false,

@@ -138,9 +138,9 @@ public final class InfoScreenLambda implements Function3 {
                         // Wallet and network details are both asserted non-null. This card must
                         // only be shown once both are loaded in state, otherwise the assertion
                         // throws.
-                        UserWallet wallet = globalViewModel.getState().wallet;
+                        UserWallet wallet = globalViewModel.getState().userWallet;
                         Intrinsics.d(wallet);
-                        NetworkDetailsModel networkDetails = globalViewModel.getState().networkDetails;
+                        NetworkDetailsModel networkDetails = globalViewModel.getState().selectedNetwork;
                         Intrinsics.d(networkDetails);
                         // The formatted price is the single format argument for the string
                         // resource on the next line.

@@ -118,13 +118,13 @@ public final class PassScreenLambda implements ComposableFunction3 {
                     float spacing = 16;
                     Logger2.spacerThenGroup(spacing, -1632808685, composer, composer, modifier);
                     GlobalViewModel screen = this.screen;
-                    NetworkDetailsModel networkDetailsModel = screen.getSettings().network;
+                    NetworkDetailsModel networkDetailsModel = screen.getSettings().selectedNetwork;
                     LoginViewModel loginViewModel = this.viewModel;
                     PassUiState passUiState = this.uiState;
                     // The toggle row only applies when a current network is selected; with no
                     // network nothing is compared.
                     if (networkDetailsModel != null) {
-                        NetworkDetailsModel currentNetwork = screen.getSettings().network;
+                        NetworkDetailsModel currentNetwork = screen.getSettings().selectedNetwork;
                         Checks.checkNotNull(currentNetwork);
                         List enabledPasses = passUiState.enabledPasses;
                         int networkId = currentNetwork.networkId;
@@ -199,7 +199,7 @@ public final class PassScreenLambda implements ComposableFunction3 {
                     NetworkDetailsModel selectedNetwork;
                     // Sections are filtered to the selected network's id unless other networks are
                     // shown. With no selected network, null means no filter.
-                    if (!passUiState.showOtherNetworks && (selectedNetwork = screen.getSettings().network) != null) {
+                    if (!passUiState.showOtherNetworks && (selectedNetwork = screen.getSettings().selectedNetwork) != null) {
                         networkFilter = selectedNetwork.networkId;
                     } else {
                         networkFilter = null;

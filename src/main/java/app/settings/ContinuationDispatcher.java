@@ -180,10 +180,10 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                                 // A request runs only when the chosen value differs from the
                                 // stored one. The dialog flag in second is cleared whether or not
                                 // anything changed.
-                                if (!Vf.j.b(str, data.selectedOption)) {
+                                if (!Vf.j.b(str, data.preferredVehicleType)) {
                                     // The trailing int is the copy mask that says which arguments
                                     // to keep. Only the flag passed as true is applied.
-                                    settingsViewModel.setState(SettingsUiState.copy(settingsViewModel.getState(), false, null, false, false, true, false, false, 111));
+                                    settingsViewModel.setUiState(SettingsUiState.copy(settingsViewModel.getUiState(), false, null, false, false, true, false, false, 111));
                                     hg.B_2.v(s0_2.e(settingsViewModel), og.d_2.Z, null, new AccountViewModel(settingsViewModel, str, null), 2);
                                 }
                             }
@@ -211,8 +211,8 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                                 Integer num = (Integer) third;
                                 // Same flow as case 0, but it compares the numeric option id and
                                 // sets a different loading flag through mask 119.
-                                if (!Vf.j.b(num, data_0.selectedOptionId)) {
-                                    settingsViewModel_0.setState(SettingsUiState.copy(settingsViewModel_0.getState(), false, null, false, true, false, false, false, 119));
+                                if (!Vf.j.b(num, data_0.tripRetentionDuration)) {
+                                    settingsViewModel_0.setUiState(SettingsUiState.copy(settingsViewModel_0.getUiState(), false, null, false, true, false, false, false, 119));
                                     hg.B_2.v(s0_2.e(settingsViewModel_0), og.d_2.Z, null, new CredentialResult(settingsViewModel_0, num, null), 2);
                                 }
                             }
@@ -228,13 +228,13 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                 {
                     Integer valueOf_0 = ((SubscriptionsUiState) third).selectedSubscriptionId;
                     UserSubscriptionModel subscriptionModel = (UserSubscriptionModel) second;
-                    int id = subscriptionModel.id;
+                    int id = subscriptionModel.userSubscriptionId;
                     // Tapping the subscription that is already selected clears the selection,
                     // giving null. Any other tap selects that id.
                     if (valueOf_0 != null && valueOf_0.intValue() == id) {
                         subscriptionModel = null;
                     }
-                    Integer num_0 = subscriptionModel != null ? Integer.valueOf(subscriptionModel.id) : null;
+                    Integer num_0 = subscriptionModel != null ? Integer.valueOf(subscriptionModel.userSubscriptionId) : null;
                     g0_2 mutableState_0 = ((SubscriptionsViewModel) owner).uiState;
                     mutableState_0.setValue(SubscriptionsUiState.copy((SubscriptionsUiState) mutableState_0.getValue(), 0, null, null, num_0, false, 55));
                     return unit;
@@ -243,20 +243,20 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                 NetworkSelectorViewModel networkSelectorViewModel = (NetworkSelectorViewModel) owner;
                 NetworkWithDistance networkWithDistance = (NetworkWithDistance) third;
                 Vf.j.g("network", networkWithDistance);
-                networkSelectorViewModel.setState(NetworkSelectorUiState.copy(networkSelectorViewModel.getState(), false, false, null, networkWithDistance, false, 23));
+                networkSelectorViewModel.setState(NetworkSelectorUiState.copy$default(networkSelectorViewModel.getState(), false, false, null, networkWithDistance, false, 23));
                 ((Z_2) second).setValue(Boolean.FALSE);
                 return unit;
             case 4:
                 {
-                    Integer valueOf_1 = ((OffersUiState) third).selectedPassId;
+                    Integer valueOf_1 = ((OffersUiState) third).selectedPass;
                     BuyablePassModel buyablePassModel = (BuyablePassModel) second;
-                    int id_0 = buyablePassModel.id;
+                    int id_0 = buyablePassModel.passId;
                     // Tapping the already selected pass deselects it. Otherwise its id becomes the
                     // selection.
                     if (valueOf_1 != null && valueOf_1.intValue() == id_0) {
                         buyablePassModel = null;
                     }
-                    Integer num_1 = buyablePassModel != null ? Integer.valueOf(buyablePassModel.id) : null;
+                    Integer num_1 = buyablePassModel != null ? Integer.valueOf(buyablePassModel.passId) : null;
                     g0_2 mutableState_1 = ((SyncViewModel) owner).uiState;
                     mutableState_1.setValue(OffersUiState.copy((OffersUiState) mutableState_1.getValue(), null, false, null, num_1, null, 23));
                     return unit;
@@ -267,12 +267,12 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                     OfferModel offerModel_0 = (OfferModel) third;
                     // Tapping the offer already selected deselects it. A null current selection
                     // always selects the tapped offer.
-                    if (offerModel != null && offerModel_0.id == offerModel.id) {
+                    if (offerModel != null && offerModel_0.offerId == offerModel.offerId) {
                         offerModel_0 = null;
                     }
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) owner;
                     OffersMinuteUiState offersMinuteUiState = OffersMinuteUiState.copy(checkoutViewModel.getState(), null, null, offerModel_0, false, 23);
-                    checkoutViewModel.uiState.setValue(offersMinuteUiState);
+                    checkoutViewModel.state.setValue(offersMinuteUiState);
                     return unit;
                 }
             case 6:
@@ -286,7 +286,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
             case 7:
                 // Pass purchases either resume a pending purchase or navigate and pop. Every other
                 // item type logs a back navigation and pops to the ArgsSerializers destination.
-                if (((ResponseState) owner).purchaseItem.type == PurchaseItemType.PASS) {
+                if (((ResponseState) owner).item.type == PurchaseItemType.PASS) {
                     RequestViewModel requestViewModel_0 = (RequestViewModel) third;
                     if (requestViewModel_0.pendingPurchase != null) {
                         hg.B_2.v(s0_2.e(requestViewModel_0), og.d_2.Z, null, new RequestResultHandler(requestViewModel_0, null), 2);
@@ -329,8 +329,8 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                     // Tapping the price already selected deselects it. With nothing selected, the
                     // tapped price is chosen.
                     if (subscriptionPrice != null) {
-                        int id_1 = subscriptionPrice_0.id;
-                        if (subscriptionPrice.id == id_1) {
+                        int id_1 = subscriptionPrice_0.subscriptionPriceId;
+                        if (subscriptionPrice.subscriptionPriceId == id_1) {
                             subscriptionPrice_0 = null;
                         }
                     }
@@ -362,7 +362,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                 }
             case 11:
                 SignupTermsViewModel signupTermsViewModel_0 = (SignupTermsViewModel) owner;
-                signupTermsViewModel_0.setState(SignupTermsUiState.copy(signupTermsViewModel_0.getState(), false, false, false, null, (Integer) third, null, 47));
+                signupTermsViewModel_0.updateState(SignupTermsUiState.copy$default(signupTermsViewModel_0.currentState(), false, false, false, null, (Integer) third, null, 47));
                 ((Z_2) second).setValue(Boolean.FALSE);
                 return unit;
             case 12:
@@ -394,7 +394,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                 AddPinViewModel addPinViewModel = (AddPinViewModel) owner;
                 NetworkWithDistance networkWithDistance_0 = (NetworkWithDistance) third;
                 Vf.j.g("selectionOption", networkWithDistance_0);
-                addPinViewModel.setState(AddPinUiState.copyWith(addPinViewModel.getState(), false, false, null, networkWithDistance_0, null, false, false, 247));
+                addPinViewModel.setUiState(AddPinUiState.copyWith(addPinViewModel.getUiState(), false, false, null, networkWithDistance_0, null, false, false, 247));
                 ((Z_2) second).setValue(Boolean.FALSE);
                 return unit;
             case 15:
@@ -408,14 +408,14 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                 CardEntryViewModel cardEntryViewModel = (CardEntryViewModel) owner;
                 NetworkWithDistance networkWithDistance_1 = (NetworkWithDistance) third;
                 Vf.j.g("selectionOption", networkWithDistance_1);
-                cardEntryViewModel.setState(RegisterVehicleUiState.copy(cardEntryViewModel.getState(), false, false, null, networkWithDistance_1, null, null, null, null, null, null, false, false, false, 8183));
+                cardEntryViewModel.setUiState(RegisterVehicleUiState.copy$default(cardEntryViewModel.getUiState(), false, false, null, networkWithDistance_1, null, null, null, null, null, null, false, false, false, 8183));
                 ((Z_2) second).setValue(Boolean.FALSE);
                 return unit;
             case 17:
                 CardEntryViewModel cardEntryViewModel_0 = (CardEntryViewModel) owner;
                 VehicleModelModel vehicleModel = (VehicleModelModel) third;
                 Vf.j.g("selectionOption", vehicleModel);
-                cardEntryViewModel_0.setState(RegisterVehicleUiState.copy(cardEntryViewModel_0.getState(), false, false, null, null, null, vehicleModel, null, null, null, null, false, false, false, 8159));
+                cardEntryViewModel_0.setUiState(RegisterVehicleUiState.copy$default(cardEntryViewModel_0.getUiState(), false, false, null, null, null, vehicleModel, null, null, null, null, false, false, false, 8159));
                 ((Z_2) second).setValue(Boolean.FALSE);
                 return unit;
             case 18:
@@ -444,7 +444,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                 AlteTraViewModel alteTraViewModel = (AlteTraViewModel) owner;
                 StockModel stockModel = (StockModel) third;
                 Vf.j.g("stock", stockModel);
-                alteTraViewModel.setState(AlteTraInStockUiState.copy(alteTraViewModel.getState(), null, stockModel, null, false, null, 59));
+                alteTraViewModel.setUiState(AlteTraInStockUiState.copy(alteTraViewModel.getUiState(), null, stockModel, null, false, null, 59));
                 ((Z_2) second).setValue(Boolean.FALSE);
                 return unit;
             case 20:
@@ -592,7 +592,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                 PricingViewModel pricingViewModel = (PricingViewModel) owner;
                 NetworkWithDistance networkWithDistance_3 = (NetworkWithDistance) third;
                 Vf.j.g("selectionOption", networkWithDistance_3);
-                pricingViewModel.setState(NetworkPricingUiState.copy(pricingViewModel.getState(), false, false, null, networkWithDistance_3, null, false, null, null, 247));
+                pricingViewModel.setUiState(NetworkPricingUiState.copy(pricingViewModel.getUiState(), false, false, null, networkWithDistance_3, null, false, null, null, 247));
                 ((Z_2) second).setValue(Boolean.FALSE);
                 return unit;
             case 25:
@@ -639,12 +639,12 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                         MapViewModel mapViewModel = (MapViewModel) owner;
                         Vf.j.g("loginState", loginState);
                         // The loading flag is set before loadMapArea is called.
-                        mapViewModel.setState(HomeUiState.copy(mapViewModel.getState(), null, null, null, null, null, null, true, false, null, null, null, null, null, null, null, 32703));
-                        mapViewModel.loadMapArea(bounds, zoom, loginState);
+                        mapViewModel.setState(HomeUiState.copy(mapViewModel.getMapState(), null, null, null, null, null, null, true, false, null, null, null, null, null, null, null, 32703));
+                        mapViewModel.updateRegion(bounds, zoom, loginState);
                         return unit;
                     }
                 default:
-                    ShowOnMap current = ((HomeUiState) third).showOnMap;
+                    ShowOnMap current = ((HomeUiState) third).showingOnMap;
                     boolean isAdmin = ((GlobalViewModel) second).getUserState().isAdmin;
                     Vf.j.g("<this>", current);
                     // The map layer cycles SPOTS to VEHICLES. VEHICLES goes to MAINTENANCES only
@@ -656,7 +656,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                     } else if (current == ShowOnMap.VEHICLES && isAdmin) {
                         next = ShowOnMap.MAINTENANCES;
                     }
-                    ((MapViewModel) owner).setShowOnMap(next);
+                    ((MapViewModel) owner).setMapMode(next);
                     return unit;
         }
     }

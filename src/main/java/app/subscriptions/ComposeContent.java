@@ -646,7 +646,7 @@ public final class ComposeContent implements BinaryFunction {
                     // The icon animates to its alternate state when this spot is the selected
                     // spot; equality uses equals, so a null selection never matches a non-null
                     // spot.
-                    IconButtonComponent.animatedIcon(Intrinsics.areEqual(((OperatorClusterUiState) firstValue).selectedSpot, (MaintenanceSpotOverviewModel) secondValue), null, null, "edit/close icon animation", LambdaCache.spotIcon, composer, 27648, 6);
+                    IconButtonComponent.animatedIcon(Intrinsics.areEqual(((OperatorClusterUiState) firstValue).editingSpot, (MaintenanceSpotOverviewModel) secondValue), null, null, "edit/close icon animation", LambdaCache.spotIcon, composer, 27648, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -656,7 +656,7 @@ public final class ComposeContent implements BinaryFunction {
                 Composer composer = (Composer) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same as the spot icon, but compared against the selected station.
-                    IconButtonComponent.animatedIcon(Intrinsics.areEqual(((OperatorClusterUiState) firstValue).selectedStation, (MaintenanceStationOverviewModel) secondValue), null, null, "edit/close icon animation", LambdaCache.stationIcon, composer, 27648, 6);
+                    IconButtonComponent.animatedIcon(Intrinsics.areEqual(((OperatorClusterUiState) firstValue).editingStation, (MaintenanceStationOverviewModel) secondValue), null, null, "edit/close icon animation", LambdaCache.stationIcon, composer, 27648, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -223,7 +223,7 @@ public final class MultiLambda implements Action
                     return null;
                 case 1:
                     LoginViewModel containingScope2 = (LoginViewModel) this.capturedValue;
-                    containingScope2.setUiState(PassUiState.copy$default(containingScope2.getUiState(), false, false, null, null, null, false, null, 63));
+                    containingScope2.setUiState(PassUiState.copy(containingScope2.getUiState(), false, false, null, null, null, false, null, 63));
                     return Unit.INSTANCE;
                 case 2:
                     // Does nothing without a selected network. Otherwise it first sets the busy
@@ -242,10 +242,10 @@ public final class MultiLambda implements Action
                     return ((SignupOrganizationPage) this.capturedValue).orgLogoUrl;
                 case 4:
                     SignupOrganizationViewModel signupOrganizationViewModel = (SignupOrganizationViewModel) this.capturedValue;
-                    SignupOrganizationUiState signupOrganizationUiState = signupOrganizationViewModel.currentState();
+                    SignupOrganizationUiState signupOrganizationUiState = signupOrganizationViewModel.getUiState();
                     // Clears the text field to an empty string and keeps the first two flags as
                     // they are in the current state.
-                    SignupOrganizationUiState currentState = SignupOrganizationUiState.copy$default(signupOrganizationUiState, false, false, "", null, 3);
+                    SignupOrganizationUiState currentState = SignupOrganizationUiState.copy(signupOrganizationUiState, false, false, "", null, 3);
                     signupOrganizationViewModel.uiState.setValue(currentState);
                     return Unit.INSTANCE;
                 case 5:
@@ -391,7 +391,7 @@ public final class MultiLambda implements Action
                         TripsUiState currentState2 = containingScope16.getUiState();
                         SortDirection sortDirection = containingScope16.getUiState().sortOrder;
                         SortDirection sortDirection2 = SortDirection.DESC;
-                        TripsUiState currentState3 = TripsUiState.copy$default(currentState2, sortDirection == sortDirection2 ? SortDirection.ASC : sortDirection2, false, true, null, 2);
+                        TripsUiState currentState3 = TripsUiState.copy(currentState2, sortDirection == sortDirection2 ? SortDirection.ASC : sortDirection2, false, true, null, 2);
                         containingScope16.uiState.setValue(currentState3);
                         containingScope16.loadTrips(false);
                     }

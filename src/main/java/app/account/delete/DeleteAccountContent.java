@@ -135,7 +135,7 @@ public final class DeleteAccountContent implements Function3 {
          // end call.
          composer.startReplaceGroup(246573923);
          GlobalViewModel globalViewModel = this.globalViewModel;
-         UsersInfoModel usersInfo = globalViewModel.getState().usersInfo;
+         UsersInfoModel usersInfo = globalViewModel.getState().userInfo;
          Intrinsics.checkNotNull(usersInfo);
          EmptyMarker empty = ComposerCompanion.EMPTY;
          LoginViewModel viewModel = this.viewModel;
@@ -183,7 +183,7 @@ public final class DeleteAccountContent implements Function3 {
 
          composer.end(false);
          String primaryLabel = StringResources.stringResource(2131886221, composer);
-         UsersInfoModel currentUsersInfo = globalViewModel.getState().usersInfo;
+         UsersInfoModel currentUsersInfo = globalViewModel.getState().userInfo;
          Intrinsics.checkNotNull(currentUsersInfo);
          // For Knot accounts the button stays disabled while the password is empty; other accounts
          // can always press it.

@@ -1246,7 +1246,7 @@ public abstract class MapMarkersKt {
                                 }
                                 composer.V(-1481800090);
                                 composer.V(-1156178789);
-                                NetworkDetailsModel network = uiState.network;
+                                NetworkDetailsModel network = uiState.selectedNetwork;
                                 // The out-of-order banner appears only when the current network
                                 // reports one. The type "winter" selects the winter colours and
                                 // icon. The text prefers the description, then the title, and is

@@ -2568,7 +2568,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ComposerUtils.set(composer, ComposeNode.setModifier, composedModifier);
             composer.startReplaceableGroup(184644801);
             GlobalViewModel globalVM = (GlobalViewModel) this.model;
-            NetworkDetailsModel networkDetails = globalVM.getState().networkDetails;
+            NetworkDetailsModel networkDetails = globalVM.getState().selectedNetwork;
             EmptyMarker empty = ComposerEmpty.empty;
             SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.actions;
             SubscriptionsUiState uiState = (SubscriptionsUiState) this.state;
@@ -2577,7 +2577,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 // Without current network details there is nothing to compare against, so the
                 // switch row is left out entirely.
                 if (networkDetails != null) {
-                    NetworkDetailsModel currentNetwork = globalVM.getState().networkDetails;
+                    NetworkDetailsModel currentNetwork = globalVM.getState().selectedNetwork;
                     Intrinsics.checkNotNull(currentNetwork);
                     List active = uiState.active;
                     int networkId = currentNetwork.id;
@@ -2668,7 +2668,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             boolean showAll = uiState.showAllNetworks;
             Integer networkFilter = null;
             if (!showAll) {
-                NetworkDetailsModel current = globalVM.getState().networkDetails;
+                NetworkDetailsModel current = globalVM.getState().selectedNetwork;
                 if (current != null) {
                     networkFilter = current.id;
                 }
@@ -3752,7 +3752,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                             null, composer, 0, 0, 131064);
                 } else {
                     // The lock has expired, so the stored state is reset.
-                    viewModel.updateState(SignupPhoneUiState.copy(viewModel.currentState(), false, null, false, null, null, null, null, null, 191));
+                    viewModel.setState(SignupPhoneUiState.copy(viewModel.getState(), false, null, false, null, null, null, null, null, 191));
                 }
             }
             composer.end(false);
@@ -3847,7 +3847,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             P0.e.X(composer, A1.k.d, materializedModifier);
             x_2 columnScope = x_2.a;
             GlobalViewModel viewModel = (GlobalViewModel) this.model;
-            NetworkDetailsModel networkDetails = viewModel.getUiState().networkDetails;
+            NetworkDetailsModel networkDetails = viewModel.getUiState().selectedNetwork;
             // With no network details yet, only the placeholder is emitted and the rest of the
             // screen is skipped for this pass.
             if (networkDetails == null) {
@@ -3861,7 +3861,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 C4_2.b(i6_2.e(2131887965, new Object[]{networkDetails.name}, composer), null, 0L, 0L, null, y_2.m0, null,
                         0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
                 composer.V(-648020326);
-                UserWallet wallet = viewModel.getUiState().wallet;
+                UserWallet wallet = viewModel.getUiState().userWallet;
                 OffersMinuteUiState offersState = (OffersMinuteUiState) this.state;
                 if (wallet != null) {
                     String walletTitle = i6_2.d(2131888011, composer);

@@ -176,20 +176,20 @@ public final class ActionHandlerLambda implements Function0 {
                 {
                     SignupOrganizationViewModel viewModel = (SignupOrganizationViewModel) receiver;
                     SignupOrganizationPage page = (SignupOrganizationPage) argument;
-                    boolean termsAccepted = viewModel.getState().termsAccepted;
+                    boolean termsAccepted = viewModel.getUiState().termsAccepted;
                     P0.g0_2 state = viewModel.state;
                     // Each check writes its error into the state and then re-reads it, so the gate
                     // below sees both the terms error and the email error from this call. A terms
                     // error is only raised when the organization has a terms link.
                     if (!termsAccepted && page.orgTermsOfUseUrl != null) {
-                        state.setValue(SignupOrganizationUiState.copy(viewModel.getState(), false, true, null, null, 13));
+                        state.setValue(SignupOrganizationUiState.copy(viewModel.getUiState(), false, true, null, null, 13));
                     }
                     // An empty organization email counts as missing only when the page requires an
                     // email domain.
-                    if (page.emailDomain != null && Vf.j.b(viewModel.getState().organizationEmail, "")) {
-                        state.setValue(SignupOrganizationUiState.copy(viewModel.getState(), false, false, null, 2131887765, 7));
+                    if (page.emailDomain != null && Vf.j.b(viewModel.getUiState().organizationEmail, "")) {
+                        state.setValue(SignupOrganizationUiState.copy(viewModel.getUiState(), false, false, null, 2131887765, 7));
                     }
-                    if (!viewModel.getState().termsError && viewModel.getState().emailError == null) {
+                    if (!viewModel.getUiState().termsError && viewModel.getUiState().emailError == null) {
                         GlobalViewModel globalViewModel = viewModel.globalViewModel;
                         if (globalViewModel == null) {
                             Vf.j.k("globalViewModel");
@@ -198,7 +198,7 @@ public final class ActionHandlerLambda implements Function0 {
                         // Carries all signup fields forward to the next page; the page index grows
                         // by one, and for example index 2 of 5 becomes 3.
                         int nextPageIndex = page.pageIndex + 1;
-                        String organizationEmail = viewModel.getState().organizationEmail;
+                        String organizationEmail = viewModel.getUiState().organizationEmail;
                         // An empty organization email is passed on as null rather than as an empty
                         // string.
                         String email = organizationEmail.length() == 0 ? null : organizationEmail;
@@ -255,15 +255,15 @@ public final class ActionHandlerLambda implements Function0 {
                     RequestViewModel viewModel = (RequestViewModel) receiver;
                     // Toggles the discount: selects it when none is selected, clears it otherwise.
                     viewModel.setState(ResponseState.copy(viewModel.getState(), false, null, null,
-                            !viewModel.getState().discountSelected ? (DiscountModel) argument : null,
-                            !viewModel.getState().discountSelected, null, null, null, null, null, null, null, null,
+                            !viewModel.getState().hasChosenDiscount ? (DiscountModel) argument : null,
+                            !viewModel.getState().hasChosenDiscount, null, null, null, null, null, null, null, null,
                             false, false, false, null, null, 262119));
                     return unit;
                 }
             case 12:
                 {
                     ResponseState state = (ResponseState) argument;
-                    UserPaymentMethod selected = state.paymentMethod;
+                    UserPaymentMethod selected = state.selectedPaymentMethod;
                     PaymentMethodItem defaultMethods = RequestScreenKt.defaultPaymentMethods;
                     // Compares against the first default method. If it is already selected, the
                     // selection is cleared (method and group become null); otherwise the first
@@ -273,13 +273,13 @@ public final class ActionHandlerLambda implements Function0 {
                     List items = defaultMethods.items;
                     UserPaymentMethod method = isFirst ? null : (UserPaymentMethod) items.get(0);
                     Object firstItem = items.get(0);
-                    PaymentMethodItem methodGroup = !Vf.j.b(state.paymentMethod, firstItem) ? defaultMethods : null;
+                    PaymentMethodItem methodGroup = !Vf.j.b(state.selectedPaymentMethod, firstItem) ? defaultMethods : null;
                     ((RequestViewModel) receiver).selectPaymentMethod(method, methodGroup);
                     return unit;
                 }
             case 13:
                 {
-                    String url = ((ResponseState) argument).detailsUrl;
+                    String url = ((ResponseState) argument).successQrCodeUrl;
                     AppHelpers.openCustomTab((Context) receiver, url);
                     return unit;
                 }
@@ -288,7 +288,7 @@ public final class ActionHandlerLambda implements Function0 {
                     // The branch depends on the enum's declaration order: ordinal 0 returns to
                     // offers, ordinal 1 goes to consents with home popped, and all others return
                     // home. Reordering the enum changes where the user lands.
-                    PurchaseItemType type = ((ResponseState) receiver).purchaseItem.type;
+                    PurchaseItemType type = ((ResponseState) receiver).item.type;
                     int ordinal = type.ordinal();
                     GlobalViewModel globalViewModel = (GlobalViewModel) argument;
                     switch (ordinal) {
@@ -338,11 +338,11 @@ public final class ActionHandlerLambda implements Function0 {
                     SignupTermsPage page = (SignupTermsPage) argument;
                     // As in id 6, the error is written first and read back, so terms that are not
                     // accepted block the submit within this same call.
-                    if (!viewModel.getState().termsAccepted) {
-                        viewModel.setState(SignupTermsUiState.copy(viewModel.getState(), false, false, true, null, null, null, 59));
+                    if (!viewModel.currentState().termsAccepted) {
+                        viewModel.updateState(SignupTermsUiState.copy$default(viewModel.currentState(), false, false, true, null, null, null, 59));
                     }
-                    if (!viewModel.getState().termsError) {
-                        viewModel.setState(SignupTermsUiState.copy(viewModel.getState(), true, false, false, null, null, null, 62));
+                    if (!viewModel.currentState().termsAcceptedError) {
+                        viewModel.updateState(SignupTermsUiState.copy$default(viewModel.currentState(), true, false, false, null, null, null, 62));
                         X2.a_2 scope = s0_2.e(viewModel);
                         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
                         hg.B_2.v(scope, og.d_2.Z, null, new SubmitTermsJob(page, viewModel, null), 2);

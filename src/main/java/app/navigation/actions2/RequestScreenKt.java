@@ -472,7 +472,7 @@ public abstract class RequestScreenKt {
             BinaryFunction clearFormEffect = (BinaryFunction) clearForm;
             composer.end(false);
             ComposerUtils.runEffect(composer, clearFormEffect, item);
-            UsersInfoModel usersInfo = globalViewModel.getUserState().usersInfo;
+            UsersInfoModel usersInfo = globalViewModel.getUserState().userInfo;
             composer.startReplaceGroup(-1550016167);
             // The consent effect depends on both view models and reruns whenever usersInfo
             // changes.

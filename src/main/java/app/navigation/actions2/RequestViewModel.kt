@@ -72,8 +72,8 @@ class RequestViewModel(
         state = edit(paymentMethodUserName = name, paymentMethodUserNameError = null)
     }
 
-    /** Picks a payment-method group and, within it, one of the user's methods. */
-    fun selectPaymentMethod(group: PaymentMethodItem, method: UserPaymentMethod?) {
+    /** Picks one of the user's methods and its payment-method group; nulls clear the choice. */
+    fun selectPaymentMethod(method: UserPaymentMethod?, group: PaymentMethodItem?) {
         state = edit(selectedPaymentMethodGroup = group, selectedPaymentMethod = method)
     }
 
