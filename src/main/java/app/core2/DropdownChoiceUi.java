@@ -279,7 +279,7 @@ public abstract class DropdownChoiceUi {
             SignupOrganizationViewModel viewModel = (SignupOrganizationViewModel) signupOrganizationViewModel;
             // The global view model is assigned on every composition pass, not only when the view
             // model is first created.
-            viewModel.globalViewModel = globalViewModel;
+            viewModel.repository = globalViewModel;
             SignupOrganizationUiState chosenPageState = viewModel.getUiState();
 
             String title = StringResources.getString(2131887140, composer);

@@ -223,7 +223,7 @@ public abstract class GooglePayButtonContent {
                     ComposableLambdas.rememberLambda(-986304455, new AnimatedStatusContent(state, page, viewModel, 9), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
             composer.startReplaceGroup(289575956);
-            boolean countrySelectorVisible = state.countrySelectorVisible;
+            boolean countrySelectorVisible = state.showCountrySelector;
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The replace group is opened either way, so the slot layout stays stable whether or
             // not the selector is shown.

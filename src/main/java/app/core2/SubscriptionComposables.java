@@ -224,7 +224,7 @@ public abstract class SubscriptionComposables {
             SubscriptionPrice selectedPrice = uiState.selectedPrice;
             long borderColor;
             // The selected price gets the primary color as its border.
-            if (selectedPrice != null && selectedPrice.id == price.id) {
+            if (selectedPrice != null && selectedPrice.subscriptionPriceId == price.subscriptionPriceId) {
                 composer.startReplaceGroup(1185180388);
                 borderColor = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
                 composer.endGroup(false);
@@ -253,7 +253,7 @@ public abstract class SubscriptionComposables {
             CardKit.card(onClick, cardModifier, false, null, cardColors, null, border, null, ComposableLambdas.composableLambda(963270029, new IndexedCardContent(price, uiState, subscription, 17), composer),
                     composer, 100663344, 172);
             composer.startReplaceGroup(731050524);
-            Float savings = price.savings;
+            Float savings = price.freeCredits;
             // A null, zero, negative or NaN saving shows no line at all. NaN fails the > 0 test.
             if (savings != null && savings > 0.0f) {
                 Spacers.spacer(composer, SizeKt.height(modifier, 8));

@@ -190,7 +190,7 @@ public abstract class MessageListKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             HorizontalAlignment startAlignment = Alignments.start;
             HorizontalAlignment endAlignment = Alignments.end;
-            String senderName = booking.senderName;
+            String senderName = booking.sender;
             // Messages without a sender name are the user's own and sit on the other side
             HorizontalAlignment alignment = senderName == null ? endAlignment : startAlignment;
             // Every startReplaceGroup and startReusableNode must be closed by exactly one end
@@ -257,33 +257,33 @@ public abstract class MessageListKt {
             // as "next" and there is no "previous".
             Booking next = (Booking) CollectionUtils2.getOrNull(indexOf + 1, messages);
             Booking previous = (Booking) CollectionUtils2.getOrNull(indexOf - 1, messages);
-            ZonedDateTime createdAt = booking.createdAt;
+            ZonedDateTime createdAt = booking.date;
             LocalDate nextDate;
             boolean sameDayAsNext;
             // The date header depends on the following list entry, so the list is expected to be
             // ordered so that the header lands above the first message of each day. The last
             // entry, which has no next, always gets a header.
-            if (next != null && (nextDate = next.createdAt.toLocalDate()) != null) {
+            if (next != null && (nextDate = next.date.toLocalDate()) != null) {
                 sameDayAsNext = nextDate.isEqual(createdAt.toLocalDate());
             } else {
                 sameDayAsNext = false;
             }
             LocalDate previousDate;
             boolean sameDayAsPrevious;
-            if (previous != null && (previousDate = previous.createdAt.toLocalDate()) != null) {
+            if (previous != null && (previousDate = previous.date.toLocalDate()) != null) {
                 sameDayAsPrevious = previousDate.isEqual(createdAt.toLocalDate());
             } else {
                 sameDayAsPrevious = false;
             }
             // This is false for the first message, unless the message's own senderId is also null,
             // because a missing previous is compared as null.
-            boolean sameSender = Checks.areEqual(previous != null ? previous.senderId : null, booking.senderId);
+            boolean sameSender = Checks.areEqual(previous != null ? previous.sender : null, booking.sender);
             int sameMinute;
             // Both timestamps are floored to whole epoch minutes before the comparison. For
             // example, 119 s and 61 s both give minute 1 and count as the same minute, while 59 s
             // and 61 s give minutes 0 and 1 and do not, even though they are only 2 s apart.
             if (previous != null) {
-                long previousSeconds = previous.createdAt.toEpochSecond();
+                long previousSeconds = previous.date.toEpochSecond();
                 long secondsPerMinute = 60;
                 if (previousSeconds / secondsPerMinute == createdAt.toEpochSecond() / secondsPerMinute) {
                     sameMinute = 1;
@@ -383,7 +383,7 @@ public abstract class MessageListKt {
             }
             ComposerUtils.set(composer, setModifier, bubbleColumnModifier);
             composer.startReplaceGroup(-728683233);
-            if (booking.imageUrl != null) {
+            if (booking.attachment != null) {
                 String description = StringResources.get(2131886381, composer);
                 ImageSettings imageSettings = new ImageSettings(center, description, crop, 120);
                 IconPainter painter = PainterResources.remember(ComposableCache.imageIcon, composer);
@@ -403,8 +403,8 @@ public abstract class MessageListKt {
             }
             composer.end(false);
             composer.startReplaceGroup(-728584860);
-            String text = booking.text;
-            boolean statusFlag = booking.statusFlag;
+            String text = booking.message;
+            boolean statusFlag = booking.sendFailed;
             String statusText = booking.statusText;
             if (text != null) {
                 UiModifier bubbleModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, senderName == null ? (float) 32 : 8, 4,
@@ -538,7 +538,7 @@ public abstract class MessageListKt {
             androidx.compose.animation.a_2.b(columnScope, selected, null, null, null, null,
                     ComposableLambdas.create(261260742, new ScreenContentLambda(booking, chatViewModel, context, reportChatUiState, textFieldFocusRequester), composer), composer, 1572870, 30);
             composer.startReplaceGroup(-1808640988);
-            ZonedDateTime editedAt = booking.editedAt;
+            ZonedDateTime editedAt = booking.modifiedDate;
             // The time caption is hidden inside a run of plain messages from one sender within the same minute
             if (sameMinute == 0 || !sameSender || statusText != null || editedAt != null || selected) {
                 composer.startReplaceGroup(-1808636533);

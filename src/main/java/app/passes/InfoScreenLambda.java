@@ -996,7 +996,7 @@ public final class InfoScreenLambda implements Function3 {
             composer.V(1456496322);
             if (usersInfoModel != null) {
                 composer.V(1456496205);
-                if (usersInfoModel.isAppAccount) {
+                if (usersInfoModel.isKnotAccount) {
                     String text = i6_2.d(2131887456, composer);
                     J_2 valueStyle = ((m5_2) composer.k(typography)).l;
                     C4_2.b(text, null,

@@ -174,7 +174,7 @@ public abstract class MapMarkersKt {
             T0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             ShowOnMap maintenances = ShowOnMap.MAINTENANCES;
-            ShowOnMap showOnMap = mapState.showOnMap;
+            ShowOnMap showOnMap = mapState.showingOnMap;
             MarkerIcon icon;
             // The detailed maintenance pin is used only in maintenance mode and only for
             // maintenance clusters. Every other cluster gets the generic cluster pin, whose
@@ -185,7 +185,7 @@ public abstract class MapMarkersKt {
                 MaintenanceClusterModel maintenanceCluster = (MaintenanceClusterModel) cluster;
                 // This finds the first count entry whose clusterId matches this cluster. When
                 // there is no match, found ends as null and the pin is drawn with unknown counts.
-                Iterator iterator = ((Iterable) mapState.maintenanceCounts).iterator();
+                Iterator iterator = ((Iterable) mapState.clusterMaintenances).iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -501,7 +501,7 @@ public abstract class MapMarkersKt {
             // or follow mode change.
             Object[] keys = new Object[4];
             keys[0] = locationPermissions.a();
-            boolean locationServicesEnabled = mapState.locationServicesEnabled;
+            boolean locationServicesEnabled = mapState.gpsEnabled;
             keys[1] = locationServicesEnabled;
             keys[2] = globalViewModel.getUiState().centerRequest;
             boolean followingUser = mapState.followingUser;
@@ -557,7 +557,7 @@ public abstract class MapMarkersKt {
             List mapItems = (List) mapState.mapItems;
             Kf.h_2 effectContext = composer.b.h();
             boolean itemsChanged = composer.f(mapItems);
-            ShowOnMap showOnMap = mapState.showOnMap;
+            ShowOnMap showOnMap = mapState.showingOnMap;
             boolean modeChanged = itemsChanged | composer.f(showOnMap);
             // The map-items effect is relaunched when the item list, the display mode or the
             // restricted flag changes. Otherwise the running instance is kept.
@@ -717,7 +717,7 @@ public abstract class MapMarkersKt {
             if (rentList != null) {
                 for (UserRentModel rent : (List<UserRentModel>) rentList) {
                     r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
-                    RentCard(rent, mapState.selectedRentId, mapViewModel, globalViewModel, composer, cardFlags);
+                    RentCard(rent, mapState.selectedRent, mapViewModel, globalViewModel, composer, cardFlags);
                 }
             }
             composer.p(false);
@@ -726,14 +726,14 @@ public abstract class MapMarkersKt {
             if (bookingList != null) {
                 for (ActiveBookingModel booking : (List<ActiveBookingModel>) bookingList) {
                     r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
-                    BookingCard(booking, mapState.selectedBookingId, mapState, mapViewModel, composer, 0);
+                    BookingCard(booking, mapState.selectedBooking, mapState, mapViewModel, composer, 0);
                 }
             }
             composer.p(false);
             composer.p(true);
             composer.p(true);
             composer.V(-244391177);
-            List trips = mapState.trips;
+            List trips = mapState.finishedTripIds;
             if (trips != null) {
                 composer.V(-244386905);
                 boolean dismissInvalid = composer.h(mapViewModel);
@@ -746,7 +746,7 @@ public abstract class MapMarkersKt {
                 composer.p(false);
                 // Shifting by 6 moves globalViewModel's flags into the third parameter slot
                 // (0x380), where TripsDialog expects them.
-                TripsDialog(trips, mapState.tripDetails, globalViewModel, onDismiss, composer, dirtyAll << 6 & 0x380);
+                TripsDialog(trips, mapState.finishedTripsDetails, globalViewModel, onDismiss, composer, dirtyAll << 6 & 0x380);
             }
             composer.p(false);
             composer.V(-244384717);
@@ -1131,7 +1131,7 @@ public abstract class MapMarkersKt {
                 composer.p(false);
                 BannerButton(text, container, content, null, onClick, composer, 432, 8);
                 composer.p(false);
-            } else if (!mapViewModel.getMapState().locationServicesEnabled) {
+            } else if (!mapViewModel.getMapState().gpsEnabled) {
                 composer.V(-658321403);
                 String text = i6_2.d(2131887181, composer);
                 long container = ColorPalette.alert;
@@ -1564,7 +1564,7 @@ public abstract class MapMarkersKt {
                     break;
             }
             MarkerIcon icon = PinBitmaps.getVehiclePinIcon(context, status, vehicleKind,
-                    freeFloat && ((MapFreeFloatVehicleModel) vehicle).hasFreefloatToStationReward);
+                    freeFloat && ((MapFreeFloatVehicleModel) vehicle).hasFreeFloatToStationReward);
             composer.V(1521597352);
             boolean invalid = composer.h(mapViewModel) | composer.h(globalViewModel)
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(vehicle));

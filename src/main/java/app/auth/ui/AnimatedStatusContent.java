@@ -2579,8 +2579,8 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 if (networkDetails != null) {
                     NetworkDetailsModel currentNetwork = globalVM.getState().selectedNetwork;
                     Intrinsics.checkNotNull(currentNetwork);
-                    List active = uiState.active;
-                    int networkId = currentNetwork.id;
+                    List active = uiState.activeSubscriptions;
+                    int networkId = currentNetwork.networkId;
                     // The active list is searched first; any entry whose network id differs from
                     // the current one jumps straight to drawing the row. A null or empty active
                     // list, or one with only matching entries, falls through to the expired list.
@@ -2601,7 +2601,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         }
                         // The expired list gets the same search; if it is null, empty, or holds
                         // only current-network entries, the row is skipped.
-                        List expired = uiState.expired;
+                        List expired = uiState.expiredSubscriptions;
                         if (expired != null) {
                             Iterable iterable = (Iterable) expired;
                             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -2654,23 +2654,23 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     composer.endGroup(false);
                     // The switch shows uiState.showAllNetworks and reports changes through the
                     // remembered callback.
-                    androidx.compose.material3.a_2.a(uiState.showAllNetworks, onCheckedChange, null, null, false, null,
+                    androidx.compose.material3.a_2.a(uiState.showOtherNetworks, onCheckedChange, null, null, false, null,
                             null, composer, 0, 124);
                     composer.endGroup(true);
                 }
             }
             composer.endGroup(false);
-            SurfaceComponent.render(uiState.selectedTab, null, 0L, 0L, null, null,
+            SurfaceComponent.render(uiState.selectedTabIndex, null, 0L, 0L, null, null,
                     ComposableLambdas.remember(573437232, new ComposeContent(uiState, 0, viewModel), composer),
                     composer, 1572864);
             // When all networks are shown, the filter stays null; otherwise the lists are limited
             // to the current network's id, or left unfiltered when no network details exist.
-            boolean showAll = uiState.showAllNetworks;
+            boolean showAll = uiState.showOtherNetworks;
             Integer networkFilter = null;
             if (!showAll) {
                 NetworkDetailsModel current = globalVM.getState().selectedNetwork;
                 if (current != null) {
-                    networkFilter = current.id;
+                    networkFilter = current.networkId;
                 }
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -2693,7 +2693,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             ComposerUtils.set(composer, ComposeNode.setModifier, boxModifier);
             // Each tab's content animates in and out with its own transitions
-            int selectedTab = uiState.selectedTab;
+            int selectedTab = uiState.selectedTabIndex;
             // Only one tab list is visible at a time; a selectedTab value other than 0 or 1 hides
             // both lists.
             boolean firstTabVisible = selectedTab == 0;
@@ -2816,21 +2816,21 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             ComposerUtils.set(composer, setModifier, composedModifier);
             UserSubscriptionModel model = (UserSubscriptionModel) this.model;
-            TextComponent.drawText(model.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComponent.drawText(model.subscriptionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
-            int number = model.number;
+            int number = model.userSubscriptionId;
             // The number is shown with a leading hash, so number 42 reads "#42".
             TextComponent.drawText("#" + number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             composer.endGroup(true);
             composer.startReplaceableGroup(-400117959);
-            String status = model.status;
+            String status = model.state;
             // The cancel notice appears only for the status "canceling". A missing cancel date is
             // replaced by an empty string so the formatted text is still built.
             if (Intrinsics.areEqual(status, "canceling")) {
                 composer.startReplaceableGroup(-400111199);
                 String formatDate = null;
-                ZonedDateTime cancelAt = model.cancelAt;
+                ZonedDateTime cancelAt = model.cancellationDate;
                 if (cancelAt != null) {
                     formatDate = AppHelpers.formatDate(cancelAt, null, composer, 1);
                 }
@@ -2882,7 +2882,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            Integer expandedId = uiState.expandedId;
+            Integer expandedId = uiState.selectedSubscriptionId;
             // The section is expanded only when the expanded id equals this card's number; a null
             // id collapses every card.
             androidx.compose.animation.a_2.b($this$Card, expandedId != null && expandedId.intValue() == number, null,
@@ -2946,10 +2946,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // Any one of the four error fields makes hasErrors true. That flag switches the
             // subtitle text and colour and turns off the continue button.
             SignupNamesUiState uiState = (SignupNamesUiState) this.state;
-            Integer firstNameError = uiState.firstNameError;
-            Integer codeError = uiState.codeError;
-            boolean checkError = uiState.checkError;
-            Integer lastNameError = uiState.lastNameError;
+            Integer firstNameError = uiState.firstnameError;
+            Integer codeError = uiState.sponsorCodeError;
+            boolean checkError = uiState.ageCheckedError;
+            Integer lastNameError = uiState.lastnameError;
             boolean hasErrors;
             if (firstNameError == null && lastNameError == null && !checkError && codeError == null) {
                 hasErrors = false;
@@ -3030,7 +3030,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // Same keyboard configuration as the last name field. The code field uses a different
             // one.
             KeyboardConfig firstNameKeyboard = new KeyboardConfig(0, null, 1, 6, null, 115);
-            boolean firstNameInvalid = uiState.firstNameError != null;
+            boolean firstNameInvalid = uiState.firstnameError != null;
             $composer.startReplaceGroup(-875513668);
             boolean firstNameSetterChanged = $composer.changedInstance(viewModel);
             Object firstNameSetter = $composer.rememberedValue();
@@ -3047,7 +3047,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     new NameFieldsContent(uiState, viewModel, 1), $composer);
             ComposableLambdaHolder firstNameErrorText = ComposableLambdas.lambda(1701008666,
                     new NameErrorContent(uiState, 1), $composer);
-            TextFieldScope.textField(uiState.firstName, onFirstNameChange, firstNameModifier, false, false, null,
+            TextFieldScope.textField(uiState.firstname, onFirstNameChange, firstNameModifier, false, false, null,
                     firstNameLabel, null, null, firstNameIcon, null, null, firstNameErrorText, firstNameInvalid, null,
                     firstNameKeyboard, null, true, 0, 0, null, null, firstNameColors, $composer, 806879232, 12779904,
                     0, 4017592);
@@ -3081,7 +3081,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     new NameFieldsContent(uiState, viewModel, 2), $composer);
             ComposableLambdaHolder lastNameErrorText = ComposableLambdas.lambda(1852365201,
                     new NameErrorContent(uiState, 2), $composer);
-            TextFieldScope.textField(uiState.lastName, onLastNameChange, lastNameModifier, false, false, null,
+            TextFieldScope.textField(uiState.lastname, onLastNameChange, lastNameModifier, false, false, null,
                     lastNameLabel, null, null, lastNameIcon, null, null, lastNameErrorText, lastNameInvalid, null,
                     lastNameKeyboard, null, true, 0, 0, null, null, lastNameColors, $composer, 806879232, 12779904, 0,
                     4017592);
@@ -3120,7 +3120,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onCheckedChange = (Function1) checkedSetter;
             $composer.end(false);
-            CheckboxView.checkbox(uiState.checked, onCheckedChange, null, false, checkColors, null, $composer, 0, 44);
+            CheckboxView.checkbox(uiState.ageChecked, onCheckedChange, null, false, checkColors, null, $composer, 0, 44);
             // Closes the checkbox row. The check error below is therefore emitted into the header
             // column, under the row, not inside it.
             $composer.end(true);
@@ -3165,7 +3165,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     new NameFieldsContent(uiState, viewModel, 0), $composer);
             ComposableLambdaHolder codeErrorText = ComposableLambdas.lambda(-1865406382,
                     new NameErrorContent(uiState, 0), $composer);
-            TextFieldScope.textField(uiState.codeInput, onCodeChange, codeModifier, false, false, null, codeLabel,
+            TextFieldScope.textField(uiState.sponsorCode, onCodeChange, codeModifier, false, false, null, codeLabel,
                     null, null, codeIcon, null, null, codeErrorText, codeInvalid, null, codeKeyboard, codeOptions,
                     true, 0, 0, null, null, codeColors, $composer, 806879616, 12583296, 0, 3952056);
             // Closes the header column. The continue button is placed in the outer column after
@@ -3279,7 +3279,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             TextComponent.render(subtitle, androidx.compose.foundation.layout.a_2.n(subtitleAligned, noPadding, 48,
                     noPadding, largePadding), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 0, 0, 131064);
-            String displayName = page.displayName;
+            String displayName = page.orgName;
             long nameColor = ((ThemeColors) $composer.consume(colorsKey)).text;
             TextStyleHolder nameStyle = ((AppColors) $composer.consume(LocalAppColors.local)).textStyle;
             TextComponent.render(displayName, columnScope.align(modifier, selfAlign), nameColor, 0L, null, null, null,
@@ -3290,7 +3290,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             $composer.startReplaceGroup(-1994183073);
             Tint link = Tint.link;
             SignupOrganizationViewModel viewModel = (SignupOrganizationViewModel) this.actions;
-            String termsLink = page.termsLink;
+            String termsLink = page.orgTermsOfUseUrl;
             SignupOrganizationUiState uiState = (SignupOrganizationUiState) this.model;
             if (termsLink != null) {
                 // Row with the agreement text and its checkbox
@@ -3360,7 +3360,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         false, 0, 0, null, null, $composer, 0, 0, 131066);
                 // Closes the text column. The checkbox that follows is the row's second child.
                 $composer.end(true);
-                boolean agreed = uiState.agreed;
+                boolean agreed = uiState.termsAccepted;
                 CheckColors checkColors = ButtonRow.checkboxColors(0L, accent, $composer, 61);
                 UiModifier checkboxModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16)
                         .then(new VerticalAlignElement(rowAlign));
@@ -3379,7 +3379,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 $composer.end(true);
                 // The agreement error can only appear while termsLink is non-null, because it sits
                 // inside that block.
-                if (uiState.agreementError) {
+                if (uiState.termsAcceptedError) {
                     String agreementErrorText = StringResources.stringResource(2131887561, $composer);
                     long errorColor = ((ThemeColors) $composer.consume(colorsKey)).error;
                     UiModifier errorModifier = columnScope.align(modifier, selfAlign);
@@ -3391,15 +3391,15 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // The code field is shown only when the page provides a label. That label is passed
             // into the field's label slot.
             $composer.startReplaceGroup(-1994110400);
-            String fieldLabel = page.fieldLabel;
+            String fieldLabel = page.orgEnrolmentCustomField;
             if (fieldLabel != null) {
                 UiModifier codeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), noPadding, 16);
                 // This field uses outlined colours, unlike the filled colours on the names step.
                 FieldColors codeColors = FieldDefaults.outlinedColors($composer);
-                String code = uiState.code;
+                String code = uiState.customFieldValue;
                 KeyboardConfig keyboardConfig = new KeyboardConfig(0, null, 1, 6, null, 115);
-                boolean codeInvalid = uiState.codeError != null;
+                boolean codeInvalid = uiState.customFieldValueError != null;
                 $composer.startReplaceGroup(772346271);
                 boolean codeChanged = $composer.changedInstance(viewModel);
                 Object codeSetter = $composer.rememberedValue();
@@ -3423,7 +3423,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             $composer.startReplaceGroup(-1994046608);
             // The notice is drawn in link style with spacing 4. The group keeps the slots stable
             // when showNotice toggles.
-            if (page.showNotice) {
+            if (page.orgEnrolmentManualApprobation) {
                 TextComponent.render(StringResources.stringResource(2131887545, $composer), null, 0L, 0L, null, null,
                         null, 0L, link, new Spacing(4), 0L, 0, false, 0, 0, null, null, $composer, 100663296, 0,
                         130302);
@@ -3622,8 +3622,8 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ComposeSetter setModifier = ComposeNode.setModifier;
             ComposerUpdater.set(composer, setModifier, outerModifier);
             SignupPhoneUiState state = (SignupPhoneUiState) this.state;
-            Integer attempts = state.attempts;
-            ZonedDateTime lockedUntil = state.lockedUntil;
+            Integer attempts = state.phoneError;
+            ZonedDateTime lockedUntil = state.tooManyRetry;
             boolean hasError;
             // Either a recorded attempt count or a lock time counts as an error. This drives the
             // hint text, the hint colour and disabling the continue button.
@@ -3711,11 +3711,11 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, 62);
             // The field's error state uses only the attempt count. A lock time alone marks the
             // hint as an error but not the field itself.
-            boolean isError = state.attempts != null;
+            boolean isError = state.phoneError != null;
             // Input is locked while loading or while the country list is empty. availableCountries
             // is dereferenced here, so it must not be null.
-            boolean inputLocked = state.loading || state.availableCountries.isEmpty();
-            Country country = state.country;
+            boolean inputLocked = state.working || state.countries.isEmpty();
+            Country country = state.selectedCountry;
             VisualTransformation transformation;
             // Without a selected country there is no region to format against, so digits are shown
             // exactly as typed.
@@ -3739,7 +3739,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ComposableLambda leadingSlot = ComposableLambdas.remember(1783200319, new SignupFieldSlot(viewModel, state), composer);
             ComposableLambda trailingSlot = ComposableLambdas.remember(-845893282, new SignupFieldSlot(state, viewModel), composer);
             ComposableLambda supportingSlot = ComposableLambdas.remember(1863117582, new SupportingTextContent(1, state), composer);
-            TextFieldScope.textField(state.input, onValueChange, autofillModifier, false, inputLocked, null, labelSlot, null, leadingSlot, trailingSlot, null, null, supportingSlot, isError, transformation, keyboardOptions, keyboardActions, true, 0,
+            TextFieldScope.textField(state.phone, onValueChange, autofillModifier, false, inputLocked, null, labelSlot, null, leadingSlot, trailingSlot, null, null, supportingSlot, isError, transformation, keyboardOptions, keyboardActions, true, 0,
                     0, null, null, fieldColors, composer, 907542528, 12779904, 0, 3935400);
             composer.startReplaceGroup(24912928);
             // A lock time in the future shows a centred countdown message in the error colour. A
@@ -3796,7 +3796,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.end(false);
             // The loading flag is passed separately from enabled, so the button can show progress
             // while still reflecting the error state.
-            ButtonsKt.primaryButton(continueLabel, buttonModifier, null, continueEnabled, state.loading, onContinue, composer, 48, 4);
+            ButtonsKt.primaryButton(continueLabel, buttonModifier, null, continueEnabled, state.working, onContinue, composer, 48, 4);
             // The first end(true) closes the footer column and the second closes the outer column.
             // Both must follow every node started in this branch.
             composer.end(true);

@@ -547,9 +547,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         ChangeEmailUiState state = (ChangeEmailUiState) this.extra;
                         // The field and the cancel button are both disabled while a request is
                         // loading. Confirm stays enabled but shows its loading state.
-                        boolean enabled = !state.loading;
+                        boolean enabled = !state.working;
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 6, 6, null, 115);
-                        boolean isError = state.error != null;
+                        boolean isError = state.emailError != null;
                         composer.startReplaceableGroup(1041236037);
                         boolean changed2 = composer.changed(viewModel);
                         Object slot2 = composer.nextSlot();
@@ -582,7 +582,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         }
                         ComposerUtils.set(composer, setModifier, rowModifier);
                         RowScope rowScope = RowScope.INSTANCE;
-                        boolean cancelEnabled = !state.loading;
+                        boolean cancelEnabled = !state.working;
                         // callbacks holds the cancel Action in this branch. It is passed through
                         // rememberAction so the button keeps a stable callback.
                         ButtonRow.renderButton(AppHelpers.rememberAction((Action) this.callbacks, composer, 0), rowScope.weight(SizeKt.d(companion, 1.0F), 1.0F, true), cancelEnabled,
@@ -599,7 +599,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         }
                         Action confirmAction = (Action) slot3;
                         composer.endGroup(false);
-                        ButtonsKt.primaryButton(confirmText, confirmModifier, null, false, state.loading, confirmAction, composer, 0, 12);
+                        ButtonsKt.primaryButton(confirmText, confirmModifier, null, false, state.working, confirmAction, composer, 0, 12);
                         // The first call closes the row and the second closes the column.
                         // Reordering them would unbalance the groups.
                         composer.endGroup(true);
@@ -1430,7 +1430,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 ArrayList list = new ArrayList<>();
                 for (Object item : allSubscriptions) {
                     UserSubscriptionModel subscription = (UserSubscriptionModel) item;
-                    String status = subscription.status;
+                    String status = subscription.state;
                     // Only subscriptions whose status is null or exactly "finished" are kept.
                     // Every other status is skipped.
                     if (status != null && !Intrinsics.areEqual(status, "finished")) {
@@ -1581,7 +1581,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         // to 3 when both are null.
         if (vehicleCount == null) {
             if (network != null) {
-                vehicleCount = network.maxVehicles;
+                vehicleCount = network.maxSimultaneousRentedVehicle;
             } else {
                 vehicleCount = null;
             }
@@ -1655,12 +1655,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         ComposerUtils.set(composer, ComposeNode.SetModifier, materialized);
         Object[] formatArgs = new Object[1];
         ActiveBookingModel booking = (ActiveBookingModel) this.data;
-        formatArgs[0] = AppHelpers.formatDateTime(booking.startTime, true, composer, 0);
+        formatArgs[0] = AppHelpers.formatDateTime(booking.startDate, true, composer, 0);
         String startText = StringResources.getFormatted(2131887826, formatArgs, composer);
         CompositionKey appColors = LocalAppColors.KEY;
         TextComponent.render(startText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(appColors)).labelText, composer, 0, 0, 65534);
         composer.startReplaceableGroup(-1726792563);
-        ZonedDateTime endTime = booking.endTime;
+        ZonedDateTime endTime = booking.endDate;
         // End time and price appear only once the booking has an end time.
         if (endTime != null) {
             String endText = StringResources.getFormatted(2131887259, new Object[]{AppHelpers.formatDateTime(endTime, true, composer, 0)}, composer);
@@ -1668,7 +1668,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Object[] priceArgs = new Object[1];
             TextComponent.render(endText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
             Spacer.render(composer, SizeKt.f(companion, 8));
-            priceArgs[0] = AppHelpers.formatPriceWithLocale(booking.price, booking.currency, null, composer, 2);
+            priceArgs[0] = AppHelpers.formatPriceWithLocale(booking.expiredFee, booking.currency, null, composer, 2);
             String priceText = StringResources.getFormatted(2131887252, priceArgs, composer);
             TextStyleHolder priceStyle = ((AppColors) composer.consume(appColors)).labelText;
             TextComponent.render(priceText, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0, 64990);

@@ -281,7 +281,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
             float subtotal;
             // Both conditions are needed: a booking-price item and a non-null bookingStart. If
             // either is missing, the whole booking section is left out, even if the item exists.
-            if (bookingPrice != null && (bookingStart = trip.bookingStart) != null) {
+            if (bookingPrice != null && (bookingStart = trip.bookedSince) != null) {
                 // showDateHeader returns a value that is passed into the next call as dateHeader.
                 // Sections that start from null, such as this one and the subscription, do not
                 // carry over the header state of earlier sections.
@@ -520,7 +520,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
             if (unlockPrice != null) {
                 // The unlock row uses trip.unlockTime() for its header, with no end time. It does
                 // not use the item's own startTime.
-                dateHeader = TripScreens2.showDateHeader(dateHeader, trip.unlockTime(), null, composer, 384);
+                dateHeader = TripScreens2.showDateHeader(dateHeader, trip.getStartDate(), null, composer, 384);
                 float startPadding = 14;
                 float endPadding = 8;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(companion, startPadding, zero,
@@ -1192,7 +1192,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
             Spacer.place(composer, WeightModifier.weight(rowScope, companion, 1.0F));
             // The total comes from the trip model, not from subtotal minus discounts. The figures
             // above may therefore differ from it.
-            Float totalPrice = trip.totalPrice();
+            Float totalPrice = trip.getTripCost();
             // A missing total is shown as -1.
             String totalText = AppHelpers.formatPriceWithLocale(totalPrice != null ? totalPrice.floatValue() : -1.0F,
                     trip.getCurrency(), null, composer, 2);

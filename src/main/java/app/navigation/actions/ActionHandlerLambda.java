@@ -177,7 +177,7 @@ public final class ActionHandlerLambda implements Function0 {
                     SignupOrganizationViewModel viewModel = (SignupOrganizationViewModel) receiver;
                     SignupOrganizationPage page = (SignupOrganizationPage) argument;
                     boolean termsAccepted = viewModel.getUiState().termsAccepted;
-                    P0.g0_2 state = viewModel.state;
+                    androidx.compose.runtime.MutableState state = viewModel.uiState;
                     // Each check writes its error into the state and then re-reads it, so the gate
                     // below sees both the terms error and the email error from this call. A terms
                     // error is only raised when the organization has a terms link.
@@ -186,34 +186,27 @@ public final class ActionHandlerLambda implements Function0 {
                     }
                     // An empty organization email counts as missing only when the page requires an
                     // email domain.
-                    if (page.emailDomain != null && Vf.j.b(viewModel.getUiState().organizationEmail, "")) {
+                    if (page.orgEnrolmentCustomField != null && Vf.j.b(viewModel.getUiState().customFieldValue, "")) {
                         state.setValue(SignupOrganizationUiState.copy(viewModel.getUiState(), false, false, null, 2131887765, 7));
                     }
-                    if (!viewModel.getUiState().termsError && viewModel.getUiState().emailError == null) {
-                        GlobalViewModel globalViewModel = viewModel.globalViewModel;
+                    if (!viewModel.getUiState().termsAcceptedError && viewModel.getUiState().customFieldValueError == null) {
+                        GlobalViewModel globalViewModel = viewModel.repository;
                         if (globalViewModel == null) {
                             Vf.j.k("globalViewModel");
                             throw null;
                         }
                         // Carries all signup fields forward to the next page; the page index grows
                         // by one, and for example index 2 of 5 becomes 3.
-                        int nextPageIndex = page.pageIndex + 1;
-                        String organizationEmail = viewModel.getUiState().organizationEmail;
+                        int nextPageIndex = page.step + 1;
+                        String organizationEmail = viewModel.getUiState().customFieldValue;
                         // An empty organization email is passed on as null rather than as an empty
                         // string.
                         String email = organizationEmail.length() == 0 ? null : organizationEmail;
                         Object companion = SignupNamesPage.Companion;
-                        String organizationId = page.organizationId;
-                        String organizationName = page.organizationName;
                         SignupType signupType = page.signupType;
-                        int pageCount = page.pageCount;
-                        String userEmail = page.email;
-                        String phone = page.phone;
-                        String password = page.password;
-                        String countryCode = page.countryCode;
-                        String referralCode = page.referralCode;
-                        globalViewModel.navigate(new SignupNamesPage(signupType, nextPageIndex, pageCount, userEmail, phone, password,
-                                organizationId, organizationName, countryCode, referralCode, email));
+                        int pageCount = page.maxStep;
+                        globalViewModel.navigate(new SignupNamesPage(signupType, nextPageIndex, pageCount, page.firstName, page.lastName, page.email,
+                                page.password, page.socialToken, page.phoneValidationToken, page.orgEnrolmentToken, email));
                     }
                     return unit;
                 }

@@ -369,9 +369,9 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     }
                     ComposerUtils.set(composer5, ComposeNode.setModifier, materialized);
                     SignupPhoneUiState signupPhoneUiState = (SignupPhoneUiState) this.data;
-                    TextComponent.text(CountryText.format(signupPhoneUiState.country), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextComponent.text(CountryText.format(signupPhoneUiState.selectedCountry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     Spacers.spacer(composer5, SizeKt.r(companion, 4));
-                    Country country = signupPhoneUiState.country;
+                    Country country = signupPhoneUiState.selectedCountry;
                     String dialCode;
                     // A missing country or a missing dial code shows an empty string instead of
                     // failing.
