@@ -1,0 +1,11 @@
+// Stands for kotlinx.serialization's ContextDescriptor (a descriptor that carries the class it was captured for, `ref`)
+// under the name the shrunk descriptor helpers test for.
+package sources;
+
+public abstract class SourceRefNode implements descriptors.SourceNode {
+    public final refs.SourceRef ref;
+
+    protected SourceRefNode(refs.SourceRef ref) {
+        this.ref = ref;
+    }
+}
