@@ -231,4 +231,9 @@ public final class ComposeHelpers {
     public static P0.x_2 resolveOwner(Object context, Object composer) {
         return P0.x_2.remember(context, composer);
     }
+
+    /** Firebase encoders' FieldDescriptor properties as the shrunk encoders build them: a read-only copy. */
+    public static java.util.Map protoFieldOptions(java.util.HashMap properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
 }
