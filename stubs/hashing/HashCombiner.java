@@ -17,4 +17,9 @@ public final class HashCombiner {
     public static int hashWithString(int hash, int factor, String value) {
         return combineString(hash, factor, value);
     }
+
+    /** combineString, under the name the add-maintenance state uses. */
+    public static int hashString(int hash, int factor, String value) {
+        return combineString(hash, factor, value);
+    }
 }

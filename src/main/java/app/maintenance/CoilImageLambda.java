@@ -9,7 +9,7 @@ import app.ui.theme.ColorPalette;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import app.core2.f6_2;
 import app.core2.i6_2;

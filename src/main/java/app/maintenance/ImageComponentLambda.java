@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 public final class ImageComponentLambda implements Function3 {
     public static final ImageComponentLambda INSTANCE = new ImageComponentLambda();

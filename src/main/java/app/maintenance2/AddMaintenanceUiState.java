@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import proto.ProtoHelper;
 
-import app.ui.components.ActiveDialogState;
 import app.ui.components.DialogState;
 import app.ui.components2.TitleProvider;
 
@@ -12,7 +11,7 @@ import Vf.Intrinsics;
 
 import maintenance.MaintenanceTypeModel;
 
-import node.HashCombiner;
+import hashing.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +50,7 @@ public final class AddMaintenanceUiState implements TitleProvider {
      * 2 working, 4 severity, 8 comment, 16 photos, 32 photoToDelete and 64 dialog. For example, a
      * mask of 127 minus 2 keeps everything except working.
      */
-    public static AddMaintenanceUiState copy$default(AddMaintenanceUiState addMaintenanceUiState, MaintenanceTypeModel maintenanceTypeModel, boolean z, String str, String str2, ArrayList arrayList, Uri uri, ActiveDialogState dialogState, int i) {
+    public static AddMaintenanceUiState copy$default(AddMaintenanceUiState addMaintenanceUiState, MaintenanceTypeModel maintenanceTypeModel, boolean z, String str, String str2, ArrayList arrayList, Uri uri, DialogState dialogState, int i) {
         MaintenanceTypeModel maintenanceTypeModel2 = (i & 1) != 0 ? addMaintenanceUiState.selectedMaintenanceType : maintenanceTypeModel;
         boolean z2 = (i & 2) != 0 ? addMaintenanceUiState.working : z;
         String str3 = (i & 4) != 0 ? addMaintenanceUiState.selectedSeverity : str;
