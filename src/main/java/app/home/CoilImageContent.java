@@ -9,7 +9,7 @@ import imaging.ImageState;
 import Vf.Intrinsics;
 import material.IconComponent;
 import kotlin.Unit;
-import app.ui.Alignment;
+import ui.Alignment;
 import ui.Modifier;
 import app.ui.theme.ColorPalette;
 

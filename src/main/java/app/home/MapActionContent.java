@@ -1,6 +1,7 @@
 package app.home;
 
 import app.core2.ImageResources;
+import city.knot.garvitra.R;
 import app.core2.StringResources;
 import app.ui.theme.ColorPalette;
 import city.knot.garvitra.data.enums.ShowOnMap;
