@@ -4,7 +4,7 @@ package errors;
 
 import android.os.RemoteException;
 
-public final class RemoteFailureException extends RuntimeException {
+public class RemoteFailureException extends RuntimeException {
     public RemoteFailureException(RemoteException cause, int kind) {
         super(cause);
     }
