@@ -3,9 +3,9 @@ package app.vehiclereport
 import Hb.j0_2
 import app.di.ServiceModule
 import app.maintenance.OperatorSession
-import app.maps.overlay.GoogleMapHandle
 import city.knot.garvitra.ComposeApplication
 import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,9 +30,12 @@ class ReportLocationMapTest {
     fun theCameraCentresOnTheChosenPlace() = runBlocking {
         val place = LatLng(45.76, 4.83)
         val marker = j0_2(LatLng(0.0, 0.0))
-        val camera = GoogleMapHandle()
+        val camera = Hb.j()
 
-        CameraCenterJob(ReportVehicleLocationUiState(true, true, false, place), marker, camera).run()
+        // As the location screen runs it: an effect block built with the map's camera handle.
+        @Suppress("UNCHECKED_CAST")
+        val effect = CameraCenterJob(ReportVehicleLocationUiState(true, true, false, place), marker, camera, null) as suspend CoroutineScope.() -> Unit
+        effect(this)
 
         assertEquals(place, marker.position)
         assertEquals(place, camera.position.target)
