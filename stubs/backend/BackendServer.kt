@@ -420,7 +420,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             }
             r.method == "PUT" && seg.size == 3 && seg[0] == "passes" && (seg[2] == "activate" || seg[2] == "deactivate") -> {
                 val pass = state.userPasses[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id } ?: return code(404, 404)
-                pass.active = seg[2] == "activate"
+                pass.activatedAt = if (seg[2] == "activate") clock() else null
                 ok()
             }
             r.method == "POST" && seg.size == 3 && seg[0] == "passes" && seg[2] == "redeem" -> {
@@ -922,7 +922,8 @@ class Booking(val id: Int, val userId: Int, val vehicleId: Int, val createdAt: L
 class BuyablePass(val id: Int, val networkId: Int, val durationMinutes: Int, val validityDays: Int, val price: Int)
 
 class UserPass(val id: Int, val userId: Int, val passId: Int, val networkId: Int, var availableSeconds: Int, val validityDays: Int, val boughtAt: Long) {
-    var active = true
+    /** When the rider switched the pass on (a bought pass counts from its purchase); null while it is off. */
+    var activatedAt: Long? = boughtAt
 }
 
 class PaymentMethod(val id: Int, val userId: Int, val alias: String, var isDefault: Boolean) {
@@ -1083,7 +1084,7 @@ class BackendState {
     fun charge(user: User, trip: Trip) {
         val network = networks.getValue(trip.networkId)
         var seconds = (((trip.end ?: trip.start) - trip.start) / 1000).toInt()
-        for (pass in userPasses.values.filter { it.userId == user.id && it.networkId == trip.networkId && it.active && it.availableSeconds > 0 }) {
+        for (pass in userPasses.values.filter { it.userId == user.id && it.networkId == trip.networkId && it.activatedAt != null && it.availableSeconds > 0 }) {
             val used = minOf(seconds, pass.availableSeconds)
             pass.availableSeconds -= used
             trip.passSeconds += used
@@ -1162,7 +1163,7 @@ class BackendState {
 
     fun userPassJson(p: UserPass) = buildJsonObject {
         put("user_pass_id", p.id); put("duration", buyablePasses[p.passId]?.durationMinutes); put("validity", validityName(p.validityDays))
-        put("available_time", p.availableSeconds); put("activation_date", Instant.ofEpochMilli(p.boughtAt).toString())
+        put("available_time", p.availableSeconds); put("activation_date", p.activatedAt?.let { Instant.ofEpochMilli(it).toString() })
         put("network_id", p.networkId); put("network_name", networks.getValue(p.networkId).name)
     }
 
