@@ -48,6 +48,11 @@ public final class StringResources {
         return Resources.string(id, args, composer);
     }
 
+    /** pluralStringResource(id, count, args): the plural form for the count, formatted with the arguments. */
+    public static String getQuantityString(int id, int count, Object[] args, Object composer) {
+        return Resources.context(composer).getResources().getQuantityString(id, count, args);
+    }
+
     /** A resource string with no composition: the text of the id, read when shown. */
     public static String of(int id) {
         return Resources.string(id, null);

@@ -1,6 +1,6 @@
 package app.countries;
 
-import app.core2.FullWalletBuilder;
+import app.core2.TextViewHelpers;
 import app.core2.StringResources;
 import common.AppHelpers;
 import passes.BuyablePassModel;
@@ -54,7 +54,7 @@ public final class PassDurationCardLambda implements Uf.e {
                     // The price is parsed from a string; a value that is not numeric throws
                     // NumberFormatException during composition.
                     String priceLine = AppHelpers.formatPriceWithLocale(Float.parseFloat(pass.price), pass.currency, null, composer, 2)
-                            + " - " + FullWalletBuilder.passSubtitle(pass, composer);
+                            + " - " + TextViewHelpers.resolveUnitLabel(pass, composer);
                     long color = ((L0.g0_2) composer.k(L0.i0_2.a)).a;
                     L0.C4_2.b(priceLine, androidx.compose.foundation.layout.a_2.n(columnScope.a(modifier, alignment), horizontal, inner, horizontal, outer), color, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
@@ -81,7 +81,7 @@ public final class PassDurationCardLambda implements Uf.e {
                     L0.C4_2.b(title, androidx.compose.foundation.layout.a_2.n(titleModifier, horizontal, outer, horizontal, inner), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     String priceLine = AppHelpers.formatPriceWithLocale(Float.parseFloat(pass.price), pass.currency, null, composer, 2)
-                            + " - " + FullWalletBuilder.passSubtitle(pass, composer);
+                            + " - " + TextViewHelpers.resolveUnitLabel(pass, composer);
                     long color = ((L0.g0_2) composer.k(L0.i0_2.a)).a;
                     L0.C4_2.b(priceLine, androidx.compose.foundation.layout.a_2.n(columnScope.a(modifier, alignment), horizontal, inner, horizontal, outer), color, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);

@@ -28,8 +28,8 @@ public final class PricingCardLambda implements Uf.e {
                     composer.O();
                 } else {
                     final NetworkDetailsModel pricing = this.$pricing;
-                    final float maxPrice = pricing.maxPrice;
-                    final float minPrice = pricing.minPrice;
+                    final float maxPrice = pricing.maxGuaranteeAmount;
+                    final float minPrice = pricing.minGuaranteeAmount;
                     final String currency = pricing.currency;
                     final String name = pricing.name;
                     String str2;
@@ -63,8 +63,8 @@ public final class PricingCardLambda implements Uf.e {
                     composer.O();
                 } else {
                     final NetworkDetailsModel pricing = this.$pricing;
-                    final float maxPrice = pricing.maxPrice;
-                    final float minPrice = pricing.minPrice;
+                    final float maxPrice = pricing.maxGuaranteeAmount;
+                    final float minPrice = pricing.minGuaranteeAmount;
                     final String currency = pricing.currency;
                     final String name = pricing.name;
                     String str2;
