@@ -576,7 +576,15 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
     private fun login(r: Request): Reply {
         val user = state.userByEmail(r.str("email"))
-        if (user == null || user.password != r.str("password")) return code(8, 400)
+        // Five wrong passwords in a row lock the account's password login for a minute (71, with the seconds left).
+        user?.lockedUntil?.let { until ->
+            if (clock() < until) return Reply(400, buildJsonObject { put("code", 71); put("data", buildJsonObject { put("remaining", (until - clock() + 999) / 1000) }) })
+        }
+        if (user == null || user.password != r.str("password")) {
+            if (user != null && ++user.failedLogins >= 5) { user.failedLogins = 0; user.lockedUntil = clock() + 60_000L }
+            return code(8, 400)
+        }
+        user.failedLogins = 0
         user.deletionRequestedAt?.let { since ->
             val days = max(0L, 30 - (clock() - since) / 86_400_000L)
             return Reply(400, buildJsonObject { put("code", 43); put("data", buildJsonObject { put("days", days) }) })
@@ -852,6 +860,9 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var mfaSecret: ByteArray? = null
     /** Whether a Google account is linked for sign-in. */
     var googleLinked = false
+    /** Wrong passwords since the last good one, and the end of a lockout they caused. */
+    var failedLogins = 0
+    var lockedUntil: Long? = null
     /** The token the login hands out for the second-factor step, while it waits for the code. */
     var mfaPendingToken: String? = null
     var profilePictureUrl = ""

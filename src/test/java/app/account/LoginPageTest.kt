@@ -24,6 +24,7 @@ import android.content.Intent
 import backend.BackendServer
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import java.time.ZonedDateTime
 import java.util.Base64
 import city.knot.garvitra.data.enums.LoginState
 import codec.JsonCodec
@@ -40,6 +41,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,7 +55,8 @@ import work.runtime.SerialRepository
 
 // The login page (its view model against the backend stand-in): the rider signs in with his e-mail and
 // password and goes back home, or with the Google account the sign-in result hands over; a malformed
-// address is refused before any request, and a wrong password shows the password error without a session.
+// address is refused before any request, a wrong password shows the password error without a session, and
+// five in a row lock the form for the minute the server gives.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginPageTest {
@@ -143,5 +146,22 @@ class LoginPageTest {
 
         val session = server.state.sessions.values.single { it.accessToken == runBlocking { tokens.getAccessToken().first() } }
         assertEquals(server.state.userByEmail("rider@example.com")!!.id, session.userId)
+    }
+
+    @Test
+    fun fiveWrongPasswordsLockTheFormForAMinute() {
+        viewModel.setEmail("rider@example.com")
+        repeat(5) {
+            viewModel.setPassword("wrong-password")
+            viewModel.login()
+            awaitMain { !viewModel.getState().working }
+        }
+        viewModel.setPassword("secret12")
+        viewModel.login()
+        awaitMain { !viewModel.getState().working }
+
+        val until = viewModel.getState().tooManyRetry!!
+        assertTrue(until.isAfter(ZonedDateTime.now().plusSeconds(50)))
+        assertNull(runBlocking { tokens.getAccessToken().first() })
     }
 }
