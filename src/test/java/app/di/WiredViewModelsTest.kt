@@ -50,6 +50,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import reports.ReportsViewModel
+import app.countries.LoadPricingCoroutine
+import app.countries.SyncViewModel
+import kotlinx.coroutines.CoroutineScope
 import tokens.TokenManager
 
 // The view models that ProviderSwitch builds, made from the view-model component as its cases make them, against the
@@ -250,5 +253,28 @@ class WiredViewModelsTest {
 
         assertTrue(answer.toString(), answer is apiresponse.Success)
         assertEquals(2, rider.notifications)
+    }
+
+    @Test
+    fun theOffersPageLoadsThePassesByDurationAndTheSubscriptionsNewestFirst() {
+        val network = server.state.networks.values.first()
+        val short = backend.BuyablePass(server.state.nextId(), network.id, 30, 1, 300).also { server.state.buyablePasses[it.id] = it }
+        val newest = backend.Subscription(server.state.nextId(), server.state.nextId(), network.id, "Weekly", 500, 15)
+            .also { server.state.subscriptions[it.id] = it }
+        val global = globalViewModel()
+        runBlocking { (component.preferencesStore.get() as LocaleProvider).setSelectedNetworkId(network.id) }
+        GlobalScope.launch { global.sendLocation() }
+        awaitMain { global.getUiState().selectedNetwork != null }
+        val viewModel = SyncViewModel(ServiceModule.pushAppServices(module), ServiceModule.offerServiceHub(module), ServiceModule.authApiContext(module))
+        viewModel.globalViewModel = global
+
+        @Suppress("UNCHECKED_CAST")
+        viewModel.viewModelScope.launch(block = LoadPricingCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+        awaitMain { viewModel.uiState.value.let { it.passes != null && it.subscriptions != null && it.currentPricing != null } }
+
+        val state = viewModel.uiState.value
+        assertEquals(short.id, (state.passes.first() as passes.BuyablePassModel).passId)
+        assertEquals(newest.id, (state.subscriptions.first() as app.subscriptions2.SubscriptionModel).subscriptionId)
+        assertEquals(network.id, state.currentPricing.networkId)
     }
 }
