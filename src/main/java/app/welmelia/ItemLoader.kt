@@ -2,7 +2,7 @@ package app.welmelia
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import networks2.PageSuccessResponse
+import networks.NetworkPricingSuccess
 
 class ItemLoader(
     private val localViewModel: WelmeLiaViewModel,
@@ -10,13 +10,13 @@ class ItemLoader(
     private val totalCount: Int
 ) {
     suspend fun load() {
-        val response = localViewModel.repository.fetchPage(index)
+        val response = localViewModel.repository.fetch(index)
         when {
-            response is PageSuccessResponse -> {
+            response is NetworkPricingSuccess -> {
                 // Only the page loading moves to Main; the fetch above stays on the caller's
                 // dispatcher.
                 withContext(Dispatchers.Main) {
-                    PageItemLoader(localViewModel, response, index, totalCount).load()
+                    SetPricingJob(localViewModel, response, index, totalCount, null).invokeSuspend(Unit)
                 }
             }
 

@@ -51,7 +51,8 @@ public final class ViewModelLaunchJob extends SuspendLambda implements Function2
 		X2.a_2 scope = s0_2.e(welmeLiaViewModel);
 		kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = hg.K_2.a;
 		// The final 2 is a default-argument mask, so the omitted start argument takes its default.
-		hg.B_2.v(scope, og.d_2.Z, null, new LoadPricingJob(welmeLiaViewModel, networkId, welmeLiaPage.vehicleModelId, null), 2);
+		final ItemLoader loader = new ItemLoader(welmeLiaViewModel, networkId, welmeLiaPage.vehicleModelId);
+		hg.B_2.v(scope, og.d_2.Z, null, (scope2, completion) -> loader.load((Continuation) completion), 2);
 		return Unit.INSTANCE;
 	}
 }

@@ -277,4 +277,19 @@ class WiredViewModelsTest {
         assertEquals(newest.id, (state.subscriptions.first() as app.subscriptions2.SubscriptionModel).subscriptionId)
         assertEquals(network.id, state.currentPricing.networkId)
     }
+
+    @Test
+    fun theLockPageLoadsThePriceOfTheVehiclesNetwork() {
+        val network = server.state.networks.values.first()
+        val viewModel = app.welmelia.WelmeLiaViewModel(ServiceModule.pushAppServices(module), ServiceModule.paymentApiHolder(module))
+        viewModel.globalViewModel = globalViewModel()
+
+        @Suppress("UNCHECKED_CAST")
+        viewModel.viewModelScope.launch(block = app.welmelia.ViewModelLaunchJob(viewModel, app.ui.pages.WelmeLiaPage("SN0001", 90, 1, network.id, 1), null)
+            as suspend CoroutineScope.() -> Unit)
+        awaitMain { viewModel.getState().pricing != null }
+
+        assertEquals(network.unlockPrice.toFloat(), viewModel.getState().pricing.unlockPrice)
+        assertEquals(network.currency, viewModel.getState().pricing.currency)
+    }
 }
