@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The kind chosen at construction picks the action: 0 updates the terms state, 1 clears busy, any
- * other value sets busy.
+ * The kind chosen at construction picks the action: 0 closes the terms dialog, 1 unselects every
+ * consent, any other value selects them all.
  */
 public final class PriceInfoActions implements Function0 {
     public final int kind;
-    public final BookingUiState bookingUiState;
+    public final SignupTermsViewModel bookingUiState;
 
-    public PriceInfoActions(BookingUiState bookingUiState, int kind) {
+    public PriceInfoActions(SignupTermsViewModel bookingUiState, int kind) {
         this.kind = kind;
         this.bookingUiState = bookingUiState;
     }
@@ -23,16 +23,16 @@ public final class PriceInfoActions implements Function0 {
         Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                BookingUiState bookingUiState = this.bookingUiState;
+                SignupTermsViewModel bookingUiState = this.bookingUiState;
                 // Mask 31 keeps the first five fields of the current state, so only the fields
                 // after them are replaced.
-                bookingUiState.setState(SignupTermsUiState.copy(bookingUiState.getState(), false, false, false, null, null, null, 31));
+                bookingUiState.updateState(SignupTermsUiState.copy$default(bookingUiState.currentState(), false, false, false, null, null, null, 31));
                 return unit;
             case 1:
-                this.bookingUiState.setBusy(false);
+                this.bookingUiState.setAllItemsSelected(false);
                 return unit2;
             default:
-                this.bookingUiState.setBusy(true);
+                this.bookingUiState.setAllItemsSelected(true);
                 return unit2;
         }
     }

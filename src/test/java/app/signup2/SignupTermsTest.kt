@@ -1,5 +1,6 @@
 package app.signup2
 
+import consents.ConsentTypeModel
 import android.app.Application
 import app.api.BadgeApi
 import app.api.BookingApi
@@ -116,5 +117,16 @@ class SignupTermsTest {
         assertEquals(listOf("9 (cca4624f-ca40-4bf9-851f-30254194527e)"),
             global.getUiState().reportedErrors.map { (it as app.ui.components.DialogInfo).supportingText }.filter { it!!.startsWith("9 ") })
         assertEquals(c3.c_2.c(SignupTermsPage.Companion.serializer()), nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun theTermsStepsButtonsSelectEveryConsentAndNoneAgain() {
+        val terms = viewModel
+        repeat(500) { if (terms.currentState().consentsTypes.isNotEmpty()) return@repeat; ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+
+        PriceInfoActions(terms, 2).invoke()
+        assertEquals(setOf(true), terms.currentState().consentsTypes.map { (it as ConsentTypeModel).value }.toSet())
+        PriceInfoActions(terms, 1).invoke()
+        assertEquals(setOf(false), terms.currentState().consentsTypes.map { (it as ConsentTypeModel).value }.toSet())
     }
 }
