@@ -42,26 +42,29 @@ class NetworkSelectorViewModel(
     /** Loads the networks near the last known place; without one, the error state shows. */
     fun refresh() {
         uiState = NetworkSelectorUiState.`copy$default`(uiState, false, false, null, null, true, 15)
-        viewModelScope.launch(Dispatchers.IO) {
-            val location = serialRepository.getLastLocation()
-            if (location == null) {
-                withContext(Dispatchers.Main) {
-                    uiState = NetworkSelectorUiState.`copy$default`(uiState, false, true, null, null, false, 13)
-                }
-                return@launch
+        viewModelScope.launch(Dispatchers.IO) { loadState() }
+    }
+
+    /** The load [refresh] starts (its resumed frame is StateContinuation). */
+    suspend fun loadState() {
+        val location = serialRepository.getLastLocation()
+        if (location == null) {
+            withContext(Dispatchers.Main) {
+                uiState = NetworkSelectorUiState.`copy$default`(uiState, false, true, null, null, false, 13)
             }
-            val response = networkRepository.fetchNearestNetworks(location.latitude, location.longitude)
-            if (response is NearestNetworksSuccess) {
-                withContext(Dispatchers.Main) {
-                    val networks = response.data ?: emptyList<Any>()
-                    uiState = NetworkSelectorUiState(uiState.gpsEnabled, false, networks,
-                        uiState.selectedNetwork ?: networks.firstOrNull() as NetworkWithDistance?, false)
-                }
-            } else {
-                globalViewModel.reportError(response, "0b7c1e7e-4a51-4d52-9a8c-network-selector")
-                withContext(Dispatchers.Main) {
-                    uiState = NetworkSelectorUiState.`copy$default`(uiState, false, true, null, null, false, 13)
-                }
+            return
+        }
+        val response = networkRepository.fetchNearestNetworks(location.latitude, location.longitude)
+        if (response is NearestNetworksSuccess) {
+            withContext(Dispatchers.Main) {
+                val networks = response.data ?: emptyList<Any>()
+                uiState = NetworkSelectorUiState(uiState.gpsEnabled, false, networks,
+                    uiState.selectedNetwork ?: networks.firstOrNull() as NetworkWithDistance?, false)
+            }
+        } else {
+            globalViewModel.reportError(response, "0b7c1e7e-4a51-4d52-9a8c-network-selector")
+            withContext(Dispatchers.Main) {
+                uiState = NetworkSelectorUiState.`copy$default`(uiState, false, true, null, null, false, 13)
             }
         }
     }
