@@ -443,7 +443,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             }
             r.method == "PUT" && seg.size == 3 && seg[0] == "passes" && (seg[2] == "activate" || seg[2] == "deactivate") -> {
                 val pass = state.userPasses[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id } ?: return code(404, 404)
-                pass.active = seg[2] == "activate"
+                pass.activatedAt = if (seg[2] == "activate") clock() else null
                 ok()
             }
             r.method == "POST" && seg.size == 3 && seg[0] == "passes" && seg[2] == "redeem" -> {
@@ -603,7 +603,15 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
     private fun login(r: Request): Reply {
         val user = state.userByEmail(r.str("email"))
-        if (user == null || user.password != r.str("password")) return code(8, 400)
+        // Five wrong passwords in a row lock the account's password login for a minute (71, with the seconds left).
+        user?.lockedUntil?.let { until ->
+            if (clock() < until) return Reply(400, buildJsonObject { put("code", 71); put("data", buildJsonObject { put("remaining", (until - clock() + 999) / 1000) }) })
+        }
+        if (user == null || user.password != r.str("password")) {
+            if (user != null && ++user.failedLogins >= 5) { user.failedLogins = 0; user.lockedUntil = clock() + 60_000L }
+            return code(8, 400)
+        }
+        user.failedLogins = 0
         user.deletionRequestedAt?.let { since ->
             val days = max(0L, 30 - (clock() - since) / 86_400_000L)
             return Reply(400, buildJsonObject { put("code", 43); put("data", buildJsonObject { put("days", days) }) })
@@ -882,6 +890,9 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var mfaSecret: ByteArray? = null
     /** Whether a Google account is linked for sign-in. */
     var googleLinked = false
+    /** Wrong passwords since the last good one, and the end of a lockout they caused. */
+    var failedLogins = 0
+    var lockedUntil: Long? = null
     /** The token the login hands out for the second-factor step, while it waits for the code. */
     var mfaPendingToken: String? = null
     var profilePictureUrl = ""
@@ -958,7 +969,8 @@ class Booking(val id: Int, val userId: Int, val vehicleId: Int, val createdAt: L
 class BuyablePass(val id: Int, val networkId: Int, val durationMinutes: Int, val validityDays: Int, val price: Int)
 
 class UserPass(val id: Int, val userId: Int, val passId: Int, val networkId: Int, var availableSeconds: Int, val validityDays: Int, val boughtAt: Long) {
-    var active = true
+    /** When the rider switched the pass on (a bought pass counts from its purchase); null while it is off. */
+    var activatedAt: Long? = boughtAt
 }
 
 class PaymentMethod(val id: Int, val userId: Int, val alias: String, var isDefault: Boolean) {
@@ -1122,7 +1134,7 @@ class BackendState {
     fun charge(user: User, trip: Trip) {
         val network = networks.getValue(trip.networkId)
         var seconds = (((trip.end ?: trip.start) - trip.start) / 1000).toInt()
-        for (pass in userPasses.values.filter { it.userId == user.id && it.networkId == trip.networkId && it.active && it.availableSeconds > 0 }) {
+        for (pass in userPasses.values.filter { it.userId == user.id && it.networkId == trip.networkId && it.activatedAt != null && it.availableSeconds > 0 }) {
             val used = minOf(seconds, pass.availableSeconds)
             pass.availableSeconds -= used
             trip.passSeconds += used
@@ -1202,7 +1214,7 @@ class BackendState {
 
     fun userPassJson(p: UserPass) = buildJsonObject {
         put("user_pass_id", p.id); put("duration", buyablePasses[p.passId]?.durationMinutes); put("validity", validityName(p.validityDays))
-        put("available_time", p.availableSeconds); put("activation_date", Instant.ofEpochMilli(p.boughtAt).toString())
+        put("available_time", p.availableSeconds); put("activation_date", p.activatedAt?.let { Instant.ofEpochMilli(it).toString() })
         put("network_id", p.networkId); put("network_name", networks.getValue(p.networkId).name)
     }
 
