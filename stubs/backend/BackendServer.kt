@@ -591,8 +591,21 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         val claims = runCatching {
             Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(r.str("token").split('.')[1]))) as JsonObject
         }.getOrNull() ?: return code(8, 400)
-        val user = state.userByEmail(claims["email"]?.jsonPrimitive?.content ?: "") ?: return code(8, 400)
-        return loggedIn(user)
+        val email = claims["email"]?.jsonPrimitive?.content ?: ""
+        val user = state.userByEmail(email)
+        if (user == null && r.path.endsWith("/google") && email.contains('@')) {
+            // No account for this Google address yet: the answer carries what the signup starts from (no session).
+            return Reply(200, buildJsonObject {
+                put("code", 0)
+                put("access_token", r.str("token"))
+                put("data", buildJsonObject {
+                    put("email", email)
+                    claims["given_name"]?.jsonPrimitive?.content?.let { put("firstname", it) }
+                    claims["family_name"]?.jsonPrimitive?.content?.let { put("lastname", it) }
+                })
+            })
+        }
+        return loggedIn(user ?: return code(8, 400))
     }
 
     /** The second-factor step: the login's pending token as the credential and the authenticator's current code. */

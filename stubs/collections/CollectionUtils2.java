@@ -26,6 +26,10 @@ public final class CollectionUtils2 {
         return CollectionsKt.first(items);
     }
 
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
     public static Object last(List items) {
         return CollectionsKt.last(items);
     }

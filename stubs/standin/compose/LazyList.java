@@ -29,6 +29,15 @@ public final class LazyList implements s0.f_2, s0.LazyListScope, app.lazy.LazyLi
         if (content != null) {
             Effects.call(content, scope);
         }
+        int total = 0;
+        for (Object[] entry : scope.entries) {
+            total += (Integer) entry[0];
+        }
+        for (Object argument : a) {
+            if (argument instanceof s0.u_2) {
+                ((s0.u_2) argument).itemCount = total;
+            }
+        }
         int group = 0;
         for (Object[] entry : scope.entries) {
             int count = (Integer) entry[0];

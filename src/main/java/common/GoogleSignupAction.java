@@ -65,15 +65,15 @@ public final class GoogleSignupAction extends Mf.j implements Uf.d_2 {
       if(organizationInfo0 != null) {
          SignupOrganizationPage.Companion.getClass();
          SignupType signupType0 = SignupType.GOOGLE;
-         SmsInfo smsInfo0 = this.viewModel.smsInfo;
+         SmsInfo smsInfo0 = this.viewModel.sms;
          // With an organization the flow has 4 pages, or 6 when SMS verification is needed.
          int maxPage = smsInfo0 == null ? 4 : 6;
-         AppleSignupData signupData0 = this.viewModel.signupData;
+         AppleSignupData signupData0 = this.viewModel.data;
          String firstName = signupData0 == null ? null : ((AppleSignupData)signupData0).firstName;
          String lastName = signupData0 == null ? null : ((AppleSignupData)signupData0).lastName;
-         // Unlike the Apple flow, the login email comes from the response and account field f0
-         // takes the email slot.
-         String loginEmail = this.viewModel.email;
+         // The social token is the response's Google access token; account field f0 takes the
+         // email slot.
+         String loginEmail = this.viewModel.googleAccessToken;
          String smsToken = smsInfo0 == null ? null : ((SmsInfo)smsInfo0).validationToken;
          OrganizationInfo organizationInfo1 = this.viewModel.organization;
          globalViewModel.navigate(
@@ -99,13 +99,13 @@ public final class GoogleSignupAction extends Mf.j implements Uf.d_2 {
       else {
          SignupNamesPage.Companion.getClass();
          SignupType signupType1 = SignupType.GOOGLE;
-         SmsInfo smsInfo1 = this.viewModel.smsInfo;
+         SmsInfo smsInfo1 = this.viewModel.sms;
          // Without an organization: 3 pages, or 5 with SMS verification.
          int maxPage1 = smsInfo1 == null ? 3 : 5;
-         AppleSignupData signupData1 = this.viewModel.signupData;
+         AppleSignupData signupData1 = this.viewModel.data;
          String firstName1 = signupData1 == null ? null : ((AppleSignupData)signupData1).firstName;
          String lastName1 = signupData1 == null ? null : ((AppleSignupData)signupData1).lastName;
-         String loginEmail1 = this.viewModel.email;
+         String loginEmail1 = this.viewModel.googleAccessToken;
          if(smsInfo1 != null) {
             validationToken = ((SmsInfo)smsInfo1).validationToken;
          }

@@ -17,6 +17,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import network.HostSelection
 import tokens.TokenManager
 import java.util.Locale
@@ -58,6 +59,10 @@ suspend fun performGoogleLogin(
     } else {
         // The caller reports the refusal by its code.
         globalViewModel.setLoginState(LoginState.Logout, null)
+        if (result is GoogleLoginSuccess) {
+            // A success without a session: the Google account has no account here yet, so its signup opens.
+            withContext(Dispatchers.Main) { GoogleSignupAction(result, globalViewModel, account, nonce, null).t(Unit) }
+        }
     }
     return result
 }

@@ -17,7 +17,10 @@ import app.device.LocaleProvider
 import app.flow.ServiceHub
 import app.login.responses.GoogleLoginSuccess
 import app.remote.AuthRepository
+import app.ui.pages.ArgsSerializers
 import app.ui.pages.GlobalViewModel
+import app.ui.pages.SignupNamesPage
+import city.knot.garvitra.data.enums.SignupType
 import app.viewmodel3.CoroutineScopeCloser
 import backend.BackendServer
 import codec.JsonCodec
@@ -25,7 +28,11 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import di.JsonConverter
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -42,12 +49,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 import serialization.JsonConverterFactory
 import tokens.TokenManager
 import work.runtime.SerialRepository
 import java.util.Base64
 
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SocialLoginTest {
@@ -112,6 +121,33 @@ class SocialLoginTest {
         val accepted = runBlocking { performGoogleLogin(auth, account, viewModel, null, tokens, null) } as GoogleLoginSuccess
         assertEquals(0, accepted.seconds)
         assertEquals(accepted.token, runBlocking { tokens.accessTokenFlow().first() })
+    }
+
+    @Test
+    fun aGoogleAccountWithNoAccountHereOpensTheSignupWithItsNamesAndToken() {
+        val viewModel = globalViewModel()
+        val nav = a3.J_2(context).apply { navigatorProvider.addNavigator(b3.i_2()) }
+        val screens = nav.navigatorProvider.getNavigator(b3.i_2::class.java)
+        nav.graph = a3.G_2(nav.navigatorProvider, ArgsSerializers::class.java).apply {
+            d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(ArgsSerializers::class.java), emptyMap<Any, Any>(), null))
+            d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(SignupNamesPage::class.java), emptyMap<Any, Any>(), null))
+        }.build()
+        viewModel.navController = nav
+        val idToken = idToken("{\"email\":\"new@example.com\",\"given_name\":\"Ada\",\"family_name\":\"Lind\"}")
+
+        // The signup step runs on the main thread, so the login runs off it while the main looper turns.
+        val login = GlobalScope.async(Dispatchers.IO) { performGoogleLogin(auth, GoogleSignInAccount(idToken, "new@example.com"), viewModel, null, tokens, "n1") }
+        repeat(500) { if (!login.isCompleted) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+
+        assertNull(runBlocking { login.await() as GoogleLoginSuccess }.token)
+        val entry = nav.currentBackStackEntry!!
+        assertEquals(c3.c_2.c(c3.c_2.serializerOf(SignupNamesPage::class.java)), entry.destination.id)
+        // Decoded as the screens decode their page: with the destination's argument types.
+        val types = entry.destination.arguments.mapValues { it.value.type }
+        val page = c3.c_2.b(c3.c_2.serializerOf(SignupNamesPage::class.java), entry.arguments!!, types) as SignupNamesPage
+        assertEquals(SignupType.GOOGLE, page.signupType)
+        assertEquals(listOf("Ada", "Lind", "new@example.com", idToken), listOf(page.firstName, page.lastName, page.email, page.socialToken))
+        assertNull(runBlocking { tokens.accessTokenFlow().first() })
     }
 
     @Test

@@ -1,7 +1,7 @@
 package app.editor;
 
 import Gf.Unit;
-import L0.ColorScheme;
+import L0.g0_2;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.core2.StringResources;
@@ -29,12 +29,12 @@ public final class IconContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    Integer inputError = this.state.inputError;
+                    Integer inputError = this.state.editClusterNameError;
                     if (inputError != null) {
                         // A null error draws nothing. The text takes the color field w from the
                         // current color scheme, and mask 131066 leaves the text and color
                         // explicit.
-                        L0.C4_2.b(StringResources.stringResource(inputError, composer), null, ((ColorScheme) composer.k(L0.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        L0.C4_2.b(StringResources.stringResource(inputError, composer), null, ((g0_2) composer.k(L0.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                 }
                 return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class IconContent implements Function2 {
                 } else {
                     Integer editingMainboardIdError = this.state.editingMainboardIdError;
                     if (editingMainboardIdError != null) {
-                        L0.C4_2.b(StringResources.stringResource(editingMainboardIdError, composer), null, ((ColorScheme) composer.k(L0.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        L0.C4_2.b(StringResources.stringResource(editingMainboardIdError, composer), null, ((g0_2) composer.k(L0.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                 }
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class IconContent implements Function2 {
                 } else {
                     Integer displayedNumberError = this.state.editingSpotDisplayedNumberError;
                     if (displayedNumberError != null) {
-                        L0.C4_2.b(StringResources.stringResource(displayedNumberError, composer), null, ((ColorScheme) composer.k(L0.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        L0.C4_2.b(StringResources.stringResource(displayedNumberError, composer), null, ((g0_2) composer.k(L0.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                 }
                 return Unit.INSTANCE;

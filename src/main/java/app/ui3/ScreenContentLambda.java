@@ -30,8 +30,7 @@ import layout.ColumnMeasure;
 import layout.PaddingValues;
 import layout.WeightModifier;
 
-import lazy.ScrollState;
-import lazy.ScrollStateFactory;
+import s0.u_2;
 
 import measure.LayoutMeasurePolicy;
 
@@ -235,7 +234,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             composer2.endGroup(false);
                         } else {
                             composer2.startGroup(-452256058);
-                            ScrollState rememberScrollState = ScrollStateFactory.rememberScrollState(0, composer2, 3);
+                            u_2 rememberScrollState = s0.x_2.a(0, composer2, 3);
                             composer2.startGroup(1232338975);
                             Object nextSlot = composer2.nextSlot();
                             // Remembered once per composition and never rebuilt. The edge check

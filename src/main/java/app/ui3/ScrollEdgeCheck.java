@@ -6,15 +6,15 @@ import collections.CollectionUtils2;
 
 import lazy.ScrollItemInfo;
 import lazy.ScrollLayoutInfo;
-import lazy.ScrollState;
+import s0.u_2;
 
 // Position checks on the visible items of a scroll state, chosen by branch.
 public final class ScrollEdgeCheck implements Action {
 
     public final int branch;
-    public final ScrollState scrollState;
+    public final u_2 scrollState;
 
-    public ScrollEdgeCheck(ScrollState scrollState, int branch) {
+    public ScrollEdgeCheck(u_2 scrollState, int branch) {
         this.branch = branch;
         this.scrollState = scrollState;
     }
