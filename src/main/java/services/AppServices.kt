@@ -24,6 +24,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import apiresponse.ApiResponse
 import apiresponse.Other
 import app.api.NetworkService
+import networks2.NetworkDetailsOther
+import networks2.NetworkDetailsResponse
 import app.api.OrganizationService
 import app.data.organizations.OrganizationOther
 import app.data.organizations.OrganizationResponse
@@ -36,6 +38,18 @@ import app.auth.SessionRequests
 import app.maintenances.response.MaintenanceClusterOverviewOther
 import app.maintenances.response.MaintenanceClusterOverviewResponse
 import app.remote.AuthRepository
+import app.remote.loadNameCall
+import app.remote.LocationQueryFetchCallImpl
+import app.report.ReportInfo
+import app.auth.UriContentSource
+import app.core2.MediaTypes
+import app.network.models.RemainingSecondsSource
+import work.runtime.SerialRepository
+import app.remote.SubmitTextRequest
+import app.remote.PictureUploadSuspend
+import app.remote.ItemFetchCallImpl
+import app.remote.loadDetailsCall
+import app.remote.loadSortedListCall
 import app.remote.boundsFetch
 import app.remote.StringResourceLoaderSuspend
 import app.remote.itemDetailLoader
@@ -92,6 +106,7 @@ class AppServices @JvmOverloads constructor(
     val tokenManager: TokenManager?,
     val authRepository: AuthRepository?,
     val context: Context? = null,
+    val locations: SerialRepository? = null,
 ) {
     /** The slots as the steps of app/remote read them. */
     val service: Any? get() = api
@@ -131,6 +146,20 @@ class AppServices @JvmOverloads constructor(
         MapResponseOther(e.toErrorCode())
     }
 
+    /** Sends the problem report [info] from the device's last known place, with its picture when it has one; the first commit's body reads no [isOnline]. */
+    suspend fun submitReport(isOnline: Boolean, info: ReportInfo, resolver: ContentResolver): RemainingSecondsSource = try {
+        val picture = info.imageUri?.let { Uri.parse(it) }?.let { uri ->
+            MultipartBody.Part.createFormData("picture", "picture." + uri.pathSegments.last().split('.').last(),
+                UriContentSource(MediaTypes.parse("image/*"), resolver, uri))
+        }
+        SessionRequests.fetchWithRetry<RemainingSecondsSource>(tokenManager!!, authRepository!!, Other(-20)) {
+            LocationQueryFetchCallImpl(info, picture, this, locations!!)(it) as RemainingSecondsSource
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
     /** The terms-of-use addresses in the device's language. */
     suspend fun loadTermsOfUse(): TermsOfUseUrisResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, TermsOfUseUrisOther(-20)) {
@@ -144,8 +173,7 @@ class AppServices @JvmOverloads constructor(
     /** Whether the user has accepted the terms of use (not yet: the documents to accept). */
     suspend fun checkTermsOfUse(): CheckTermsOfUseResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, CheckTermsOfUseOther(-20)) {
-            read((api as TermsApi).checkTermsOfUse(it, Locale.getDefault().language), CheckTermsOfUseResponse.Companion.serializer())
-                as CheckTermsOfUseResponse? ?: CheckTermsOfUseOther(-5)
+            loadNameCall(it, this) as CheckTermsOfUseResponse
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -155,12 +183,22 @@ class AppServices @JvmOverloads constructor(
     /** A network's prices (one entry a vehicle model and time of the week). */
     suspend fun fetch(networkId: Int): NetworkPricingResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, NetworkPricingOther(-20)) {
-            read((api as NetworkService).getNetworkPricing(it, networkId), NetworkPricingResponse.Companion.serializer())
-                as NetworkPricingResponse? ?: NetworkPricingOther(-5)
+            ItemFetchCallImpl(this, networkId)(it) as NetworkPricingResponse
         }
     } catch (e: Exception) {
         Timber.e(e)
         NetworkPricingOther(e.toErrorCode())
+    }
+
+    /** A network's details, in the device's language (the unlock page's network). */
+    suspend fun getNetworkDetails(networkId: Int): NetworkDetailsResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, NetworkDetailsOther(-20)) {
+            read((api as NetworkService).getNetwork(it, networkId, Locale.getDefault().language), NetworkDetailsResponse.Companion.serializer())
+                as NetworkDetailsResponse? ?: NetworkDetailsOther(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        NetworkDetailsOther(e.toErrorCode())
     }
 
     /** The sharing networks inside [bounds] for the logged-in user. */
@@ -381,7 +419,14 @@ class AppServices @JvmOverloads constructor(
 
     /** The same for vehicle [id]. */
     suspend fun fetchThirdTypeMaintenances(id: Int, lastId: Int?, direction: SortDirection): MaintenancesHistoryResponse =
-        history { maintenance.getVehicleMaintenanceHistory(it, id, lastId, direction.name.lowercase(), Locale.getDefault().language) }
+        try {
+            SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenancesHistoryOther(-20)) {
+                loadSortedListCall(it, id, lastId, direction, this) as MaintenancesHistoryResponse
+            }
+        } catch (e: Exception) {
+            Timber.e(e)
+            MaintenancesHistoryOther(e.toErrorCode())
+        }
 
     private suspend fun history(call: suspend (String) -> Response<*>): MaintenancesHistoryResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenancesHistoryOther(-20)) {
@@ -395,8 +440,7 @@ class AppServices @JvmOverloads constructor(
     /** The maintenance types (key, target, severity, name) in the device's language. */
     suspend fun fetchMaintenanceTypes(): MaintenanceTypesResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenanceTypesOther(-20)) {
-            read(maintenance.getMaintenanceTypes(it, Locale.getDefault().language), MaintenanceTypesResponse.Companion.serializer())
-                as MaintenanceTypesResponse? ?: MaintenanceTypesOther(-5)
+            loadDetailsCall(it, this) as MaintenanceTypesResponse
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -415,8 +459,7 @@ class AppServices @JvmOverloads constructor(
     /** Changes the comment and severity of maintenance [id]. */
     suspend fun fetchMaintenance(id: Int, comment: String, severity: String): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, Other(-20)) {
-            read(maintenance.updateMaintenance(it, id, EditMaintenanceRequest(severity, comment)), ApiResponse.Companion.serializer())
-                as ApiResponse? ?: Other(-5)
+            SubmitTextRequest(this, id, severity, comment)(it)
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -425,12 +468,8 @@ class AppServices @JvmOverloads constructor(
 
     /** Adds the picture that a content address names to maintenance [id]. */
     suspend fun uploadPicture(id: Int, uri: Uri, resolver: ContentResolver): MaintenancePictureResponse = try {
-        val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
-        val type = resolver.getType(uri) ?: "image/jpeg"
-        val part = MultipartBody.Part.createFormData("picture", "picture." + type.substringAfter('/'), bytes.toRequestBody(type.toMediaTypeOrNull()))
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenancePictureOther(-20)) {
-            read(maintenance.uploadMaintenancePicture(it, id, part), MaintenancePictureResponse.Companion.serializer())
-                as MaintenancePictureResponse? ?: MaintenancePictureOther(-5)
+            PictureUploadSuspend(resolver, uri, this, id)(it) as MaintenancePictureResponse
         }
     } catch (e: Exception) {
         Timber.e(e)
