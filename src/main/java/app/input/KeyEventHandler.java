@@ -2,11 +2,11 @@ package app.input;
 
 import android.view.KeyEvent;
 
-import node.ConsentRequest;
+import b1.p_2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyEventHandler extends ConsentRequest implements KeyEventListener {
+public final class KeyEventHandler extends p_2 implements KeyEventListener {
     public Function1 keyEventCallback;
     public Function1 preKeyEventCallback;
 
