@@ -626,8 +626,24 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
     /** Google or Apple sign-in: the identity token's e-mail claim names the account (the token's signature is not checked here). */
     private fun socialLogin(r: Request): Reply {
-        val user = state.userByEmail(emailClaim(r.str("token")) ?: return code(8, 400)) ?: return code(8, 400)
-        return loggedIn(user)
+        val claims = runCatching {
+            Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(r.str("token").split('.')[1]))) as JsonObject
+        }.getOrNull() ?: return code(8, 400)
+        val email = claims["email"]?.jsonPrimitive?.content ?: ""
+        val user = state.userByEmail(email)
+        if (user == null && r.path.endsWith("/google") && email.contains('@')) {
+            // No account for this Google address yet: the answer carries what the signup starts from (no session).
+            return Reply(200, buildJsonObject {
+                put("code", 0)
+                put("access_token", r.str("token"))
+                put("data", buildJsonObject {
+                    put("email", email)
+                    claims["given_name"]?.jsonPrimitive?.content?.let { put("firstname", it) }
+                    claims["family_name"]?.jsonPrimitive?.content?.let { put("lastname", it) }
+                })
+            })
+        }
+        return loggedIn(user ?: return code(8, 400))
     }
 
     /** The e-mail claim of an identity token (its payload, the second part), or null when it cannot be read. */
