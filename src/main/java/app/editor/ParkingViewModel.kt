@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core4.ApiContext
 import app.auth.SocketManager
+import app.ui.MultiStepCollector
 import app.ui.pages.GlobalViewModel
 import app.ui.pages.OperatorClusterPage
 import eg.v_2
@@ -77,9 +78,7 @@ class ParkingViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // The collector runs on IO for the lifetime of viewModelScope and stops when the view
             // model is cleared.
-            dataSource.flow.collect { enabled ->
-                withContext(Dispatchers.Main) { GpsEnabledUpdate(enabled, this@ParkingViewModel, null).t(Unit) }
-            }
+            dataSource.flow.collect(MultiStepCollector(6, this@ParkingViewModel))
         }
     }
 
