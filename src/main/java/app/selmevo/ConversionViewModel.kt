@@ -5,23 +5,27 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import app.camera.ui.PriceFormatter
-import data.AppServices
-import calculator.RateCalculator
+import services.AppServices
+import matching.PriceMatcher
 import app.data.organizations.OrganizationSuccess
 import app.data.organizations.PaySuccessResponse
 import app.data.organizations.RulesSuccessResponse
 import app.flow.ServiceHub
 import networks2.NetworkDetailsSuccess
-import responses.PaymentHost
+import networks.NetworkPricingSuccess
+import app.ui.components.DialogState
+import networks.NetworkDetailsModel
+import networks.NetworkPricing
 import app.ui.pages.GlobalViewModel
 
-class ConversionViewModel(private val ratesRepository: AppServices, private val historyRepository: AppServices, private val preferences: ServiceHub) : ViewModel() {
-    var state by mutableStateOf(SelmeVoUiState())
+class ConversionViewModel(private val ratesRepository: AppServices, private val historyRepository: AppServices, val preferences: ServiceHub) : ViewModel() {
+    // Nothing loaded yet and the loader showing.
+    var state by mutableStateOf(SelmeVoUiState(null, null, null, null, null, false, false, false, true, null, null, emptyList<Any>(), false))
 
     lateinit var globalViewModel: GlobalViewModel
 
     suspend fun loadRate(rate: SelmeVoUiState, id: Int): SelmeVoUiState {
-        return when (val hostResponse = ratesRepository.getRate(id)) {
+        return when (val hostResponse = ratesRepository.getNetworkDetails(id)) {
             is NetworkDetailsSuccess -> rate.copy(networkDetails = hostResponse.data)
             else -> {
                 // Every failure is passed to globalViewModel with a fixed tag and returns the
@@ -41,7 +45,7 @@ class ConversionViewModel(private val ratesRepository: AppServices, private val 
         if(userId == null)
             return rate.copy(organizationPayEverything = false)
 
-        val hostResponse = historyRepository.fetchHistory(totalPrice)
+        val hostResponse = historyRepository.fetchPayEverything(totalPrice)
         if(hostResponse !is PaySuccessResponse) {
             globalViewModel.handleFailure(hostResponse, "c2a176cf-9c96-4ea1-a356-96bdc69d4ea7")
             return rate.copy(anErrorOccurred = true)
@@ -55,8 +59,8 @@ class ConversionViewModel(private val ratesRepository: AppServices, private val 
     }
 
     suspend fun convertToEur(rate: SelmeVoUiState, price: Int, selltype: Int): SelmeVoUiState =
-        when (val result = ratesRepository.convertAmount(price)) {
-            is PaymentHost -> rate.copy(
+        when (val result = ratesRepository.fetch(price)) {
+            is NetworkPricingSuccess -> rate.copy(
                 pricing = PriceFormatter.selectItemNow(result.data, "EUR", price, selltype)
             )
             else -> {
@@ -76,20 +80,20 @@ class ConversionViewModel(private val ratesRepository: AppServices, private val 
             return rate.copy(anErrorOccurred = true)
         }
 
-        val discount = RateCalculator.calculateDiscount(totalPrice, rulesResult.data)
+        val discount = PriceMatcher.findMatchingPrice(totalPrice, rulesResult.data)
         if (discount != null) {
-            val discountRatio: Float = discount.discountRatio
+            val discountRatio: Float = discount.ratio
             // A zero ratio or an organization that pays everything leaves pricing unscaled; only
             // the rental limit is taken from the rule.
             if(discountRatio == 0.0f || rate.organizationPayEverything == true)
                 return rate.copy(
-                    organizationMaxSimultaneousRentedVehicle = discount.maxSimultaneousRentals
+                    organizationMaxSimultaneousRentedVehicle = discount.maxRented
                 )
             else
                 return rate.copy(
                     pricing = rate.pricing?.let { PriceFormatter.scaleAmounts(it, 1f - discountRatio) },
                     organizationDiscountedRatio = discountRatio,
-                    organizationMaxSimultaneousRentedVehicle = discount.maxSimultaneousRentals
+                    organizationMaxSimultaneousRentedVehicle = discount.maxRented
                 )
         }
 
@@ -113,3 +117,21 @@ class ConversionViewModel(private val ratesRepository: AppServices, private val 
         }
     }
 }
+
+/** The Java state's copy with its field names (the view model wrote Kotlin named arguments). */
+internal fun SelmeVoUiState.copy(
+    networkDetails: NetworkDetailsModel? = this.networkDetails,
+    pricing: NetworkPricing? = this.pricing,
+    organizationPayEverything: Boolean? = this.organizationPayEverything,
+    organizationDiscountedRatio: Float? = this.organizationDiscountedRatio,
+    organizationMaxSimultaneousRentedVehicle: Int? = this.organizationMaxSimultaneousRentedVehicle,
+    inDemoMode: Boolean = this.inDemoMode,
+    demoModeAllowed: Boolean = this.demoModeAllowed,
+    anErrorOccurred: Boolean = this.anErrorOccurred,
+    working: Boolean = this.working,
+    dialog: DialogState? = this.dialog,
+    dialogAction: Function0<*>? = this.dialogAction,
+    success: Boolean = this.success,
+): SelmeVoUiState = SelmeVoUiState(networkDetails, pricing, organizationPayEverything, organizationDiscountedRatio,
+    organizationMaxSimultaneousRentedVehicle, inDemoMode, demoModeAllowed, anErrorOccurred, working, dialog, dialogAction,
+    externalLocks, success)

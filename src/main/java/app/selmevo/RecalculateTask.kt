@@ -10,24 +10,24 @@ internal suspend fun recalculateTask(
     info: SelmeVoPage,
     globalViewModel: GlobalViewModel
 ) {
-    val home = host.getState()
+    val home = host.state
 
-    val rate = host.loadRate(home, info.amount)
+    val rate = host.loadRate(home, info.networkId)
 
-    val conversion = host.convertToEur(rate, info.amount, info.currency)
+    val conversion = host.convertToEur(rate, info.networkId, info.vehicleModelId)
 
     // The history is only loaded when the demo flags are not both set
     val finCode = if (conversion.inDemoMode && conversion.demoModeAllowed) {
-        // Demo case: no history is loaded, and demoChecked is cleared.
-        conversion.copy(demoChecked = false)
+        // Demo case: no history is loaded, and no organization pays (as loadHistory answers without a user).
+        conversion.copy(organizationPayEverything = false)
     } else {
-        // This throws if usersInfo is null. It is reached only outside the demo case.
-        val usersInfo = globalViewModel.getUiState().usersInfo!!
-        host.loadHistory(conversion, usersInfo.organizationId, info.amount)
+        // This throws if userInfo is null. It is reached only outside the demo case.
+        val usersInfo = globalViewModel.getUiState().userInfo!!
+        host.loadHistory(conversion, usersInfo.organizationId, info.networkId)
     }
     // The state is set once, after rate, conversion and history have all completed. An exception
     // before this point leaves the earlier state unchanged.
     withContext(Dispatchers.Main) {
-        host.setState(finCode)
+        host.state = finCode
     }
 }

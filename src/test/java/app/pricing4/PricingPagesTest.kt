@@ -23,6 +23,9 @@ import city.knot.garvitra.ComposeApplication
 import codec.JsonCodec
 import injection.ViewModelComponentFactory
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -40,8 +43,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import tokens.TokenManager
 
-// The unlock page (pricing4) and the network pricing page (pricing2) on their view models as ProviderSwitch builds them,
+// The unlock page (pricing4), the network pricing page (pricing2) and the booking page (selmevo) on their view models as ProviderSwitch builds them,
 // against the backend stand-in: their loads, the organization's rule, and the GPS flag MultiStepCollector follows.
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class PricingPagesTest {
@@ -146,5 +150,22 @@ class PricingPagesTest {
 
         assertEquals(network.id, viewModel.getUiState().selectedNetwork.id)
         assertEquals(network.unlockPrice.toFloat(), viewModel.getUiState().currentPricing.unlockPrice)
+    }
+
+    @Test
+    fun theBookingPageLoadsTheNetworkAndItsPricesForTheUser() {
+        val global = globalViewModel()
+        GlobalScope.launch(Dispatchers.IO) { global.fetchProfile() }
+        awaitMain { global.getUiState().userInfo != null }
+        val viewModel = app.selmevo.ConversionViewModel(ServiceModule.pushAppServices(module), ServiceModule.walletAppServices(module),
+            ServiceModule.navigationServiceHub(module))
+        viewModel.globalViewModel = global
+
+        GlobalScope.launch(Dispatchers.IO) { app.selmevo.recalculateTask(viewModel, app.ui.pages.SelmeVoPage("SN-1", network.id, null, false, 1), global) }
+        awaitMain { viewModel.state.pricing != null }
+
+        assertFalse(viewModel.state.anErrorOccurred)
+        assertEquals(network.id, viewModel.state.networkDetails!!.networkId)
+        assertEquals(network.unlockPrice.toFloat(), viewModel.state.pricing!!.unlockPrice)
     }
 }
