@@ -31,3 +31,13 @@ internal suspend fun recalculateTask(
         host.state = finCode
     }
 }
+
+/** The booking page's load that [UnlockBookingContinuation] launches: the rate, price and history ([recalculateTask]). */
+class BookingLaunchContinuation(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val info: SelmeVoPage,
+    private val globalViewModel: GlobalViewModel,
+    private val host: ConversionViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = recalculateTask(host, info, globalViewModel)
+}

@@ -20,7 +20,7 @@ import app.ui.pages.GlobalViewModel;
 
 import app.users.models.UsersInfoModel;
 
-import kotlinx.coroutines.BuildersKt;
+import hg.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -60,17 +60,17 @@ public final class UnlockBookingContinuation extends SuspendLambda implements Fu
         ConversionViewModel conversionVM = this.viewModel;
         GlobalViewModel globalViewModel = this.globalViewModel;
         SelmeVoPage unlockInfo = this.unlockInfo;
-        Intrinsics.g("unlockInfo", unlockInfo);
+        Intrinsics.checkNotNullParameter(unlockInfo, "unlockInfo");
         // Must run before any navigation dispatcher reads this field, or that read throws an
         // uninitialized-property error.
         conversionVM.globalViewModel = globalViewModel;
         SelmeVoUiState state = conversionVM.getState();
-        UsersInfoModel user = globalViewModel.getState().user;
+        UsersInfoModel user = globalViewModel.getState().userInfo;
         // Mask 8095 keeps every field except bits 5, 7 and 12, so only inDemoMode, demoModeAllowed
         // and success are replaced; a null user counts as not in demo mode.
-        conversionVM.setState(SelmeVoUiState.copy(state, null, null, null, null, null, user != null && user.demoMode, AppHelpers.hasPermissionWithValue(globalViewModel.getState().permissions, "demonstration", true, unlockInfo.networkId), false, false, null, null, false, 8095));
-        X2.a_2 scopeCloser = ViewModelKt.getViewModelScope(conversionVM);
-        kotlinx.coroutines.scheduling.DefaultScheduler context = Dispatchers.a;
+        conversionVM.setState(SelmeVoUiState.copy(state, null, null, null, null, null, user != null && user.inDemoMode, AppHelpers.hasPermissionWithValue(globalViewModel.getState().permissions, "demonstration", true, unlockInfo.networkId), false, false, null, null, false, 8095));
+        X2.a_2 scopeCloser = androidx.lifecycle.s0_2.e(conversionVM);
+        kotlinx.coroutines.scheduling.DefaultScheduler context = hg.K_2.a;
         // The start mode argument is left at its default because the mask value 2 marks it as
         // unset.
         BuildersKt.v(scopeCloser, og.d_2.Z, null, new BookingLaunchContinuation(null, unlockInfo, globalViewModel, conversionVM), 2);

@@ -159,9 +159,9 @@ class PricingPagesTest {
         awaitMain { global.getUiState().userInfo != null }
         val viewModel = app.selmevo.ConversionViewModel(ServiceModule.pushAppServices(module), ServiceModule.walletAppServices(module),
             ServiceModule.navigationServiceHub(module))
-        viewModel.globalViewModel = global
 
-        GlobalScope.launch(Dispatchers.IO) { app.selmevo.recalculateTask(viewModel, app.ui.pages.SelmeVoPage("SN-1", network.id, null, false, 1), global) }
+        app.selmevo.UnlockBookingContinuation(null, app.ui.pages.SelmeVoPage("SN-1", network.id, null, false, 1), global, viewModel)
+            .invokeSuspend(Unit)
         awaitMain { viewModel.state.pricing != null }
 
         assertFalse(viewModel.state.anErrorOccurred)
