@@ -1166,7 +1166,7 @@ class BackendState {
 
     fun userPassJson(p: UserPass) = buildJsonObject {
         put("user_pass_id", p.id); put("duration", buyablePasses[p.passId]?.durationMinutes); put("validity", validityName(p.validityDays))
-        put("available_time", p.availableSeconds); put("activation_date", Instant.ofEpochMilli(p.boughtAt).toString())
+        put("available_time", p.availableSeconds); put("activation_date", if (p.active) Instant.ofEpochMilli(p.boughtAt).toString() else null)
         put("network_id", p.networkId); put("network_name", networks.getValue(p.networkId).name)
     }
 

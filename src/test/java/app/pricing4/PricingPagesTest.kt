@@ -19,6 +19,9 @@ import app.ui.pages.UnlockVehiclePage
 import app.viewmodel3.CoroutineScopeCloser
 import backend.BackendServer
 import backend.Organization
+import backend.UserPass
+import app.report.CountdownEntry
+import passes.UserPassModel
 import city.knot.garvitra.ComposeApplication
 import codec.JsonCodec
 import injection.ViewModelComponentFactory
@@ -167,5 +170,20 @@ class PricingPagesTest {
         assertFalse(viewModel.state.anErrorOccurred)
         assertEquals(network.id, viewModel.state.networkDetails!!.networkId)
         assertEquals(network.unlockPrice.toFloat(), viewModel.state.pricing!!.unlockPrice)
+    }
+
+    @Test
+    fun enteringAPendingPassActivatesItAndStartsItsCountdown() {
+        val bought = server.state.buyablePasses.values.first { it.networkId == network.id }
+        val pass = UserPass(server.state.nextId(), rider.id, bought.id, network.id, 600, bought.validityDays, 0L).apply { active = false }
+        server.state.userPasses[pass.id] = pass
+        val viewModel = openedPage()
+        assertEquals("passes", viewModel.getState().showingStep)
+
+        viewModel.onEnter(viewModel.getState().pendingPasses!!.single() as UserPassModel)
+        awaitMain { viewModel.getState().newlyEnabledPass.isNotEmpty() && !viewModel.getState().working }
+
+        assertEquals(pass.id, (viewModel.getState().newlyEnabledPass.single() as CountdownEntry).passId)
+        assertEquals(true, pass.active)
     }
 }
