@@ -249,6 +249,13 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 state.clusters[seg[2].toIntOrNull()]?.let { c ->
                     ok(JsonArray(state.stations.values.filter { it.clusterId == c.id }.map { buildJsonObject { put("id", it.id); put("name", it.name); put("mainboard_id", it.mainboardId) } }))
                 } ?: code(404, 404)
+            // An operator adds a station, by the identifier on it, to a cluster.
+            r.method == "POST" && p == "/stations" -> {
+                val cluster = state.clusters[r.int("cluster_id")] ?: return code(404, 404)
+                val id = r.int("station_id") ?: return code(400, 400)
+                state.stations[id] = Station(id, cluster.id, "Station $id", null)
+                ok()
+            }
             r.method == "GET" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "spots" -> {
                 val cluster = state.clusters[seg[1].toIntOrNull()] ?: return code(404, 404)
                 ok(JsonArray(state.spots.values.filter { state.stations[it.stationId]?.clusterId == cluster.id }.map { spot ->

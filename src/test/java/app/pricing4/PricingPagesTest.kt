@@ -46,7 +46,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import tokens.TokenManager
 
-// The unlock page (pricing4), the network pricing page (pricing2) and the booking page (selmevo) on their view models as ProviderSwitch builds them,
+// The pages MultiStepCollector serves: the unlock page (pricing4), the network pricing page (pricing2), the booking page
+// (selmevo) and the station-to-cluster page (obbelix), on their view models as ProviderSwitch builds them,
 // against the backend stand-in: their loads, the organization's rule, and the GPS flag MultiStepCollector follows.
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -185,5 +186,24 @@ class PricingPagesTest {
 
         assertEquals(pass.id, (viewModel.getState().newlyEnabledPass.single() as CountdownEntry).passId)
         assertEquals(true, pass.active)
+    }
+
+    @Test
+    fun anOperatorAddsAStationToTheNearestCluster() {
+        val cluster = server.state.clusters.values.first()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationServices.getFusedLocationProviderClient(RuntimeEnvironment.getApplication()).setMockLocation(
+            Location("test").apply { latitude = cluster.lat; longitude = cluster.lng })
+        val viewModel = app.obbelix.SettingsViewModel(module.serialRepository(), ServiceModule.apiHolder(module),
+            ServiceModule.deviceApiHolder(module))
+        viewModel.session = globalViewModel()
+
+        app.obbelix.ViewModelAction(viewModel, 0).invoke()
+        awaitMain { viewModel.getState().selectedCluster != null }
+        viewModel.updateQuery("4242")
+        app.obbelix.ViewModelAction(viewModel, 1).invoke()
+        awaitMain { viewModel.getState().linkSuccess }
+
+        assertEquals(viewModel.getState().selectedCluster.clusterId, server.state.stations.getValue(4242).clusterId)
     }
 }
