@@ -230,6 +230,14 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 }
                 ok()
             }
+            // An operator registers a new vehicle of a listed model in a network, placed at the network's centre.
+            r.method == "POST" && p == "/vehicles" -> {
+                val network = state.networks[r.int("network_id")] ?: return code(404, 404)
+                val type = state.vehicles.values.map { it.type }.distinct().getOrNull((r.int("model_id") ?: 0) - 1) ?: return code(404, 404)
+                val id = state.nextId()
+                state.vehicles[id] = Vehicle(id, r.str("serial_number"), network.centerLat, network.centerLng, network.id, 100, type)
+                ok()
+            }
             r.method == "GET" && p == "/vehicles/models" -> ok(JsonArray(state.vehicles.values.map { it.type }.distinct().mapIndexed { i, type ->
                 buildJsonObject { put("model_id", i + 1); put("manufacturer", ""); put("model_name", type); put("model_type", type) }
             }))

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowLooper
 import tokens.TokenManager
 
 // The pages MultiStepCollector serves: the unlock page (pricing4), the network pricing page (pricing2), the booking page
-// (selmevo) and the station-to-cluster page (obbelix), on their view models as ProviderSwitch builds them,
+// (selmevo), the station-to-cluster page (obbelix) and the vehicle registration page (ui/settings), on their view models as ProviderSwitch builds them,
 // against the backend stand-in: their loads, the organization's rule, and the GPS flag MultiStepCollector follows.
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -205,5 +205,25 @@ class PricingPagesTest {
         awaitMain { viewModel.getState().linkSuccess }
 
         assertEquals(viewModel.getState().selectedCluster.clusterId, server.state.stations.getValue(4242).clusterId)
+    }
+
+    @Test
+    fun anOperatorRegistersAVehicleAndTheSerialNumberMovesOn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationServices.getFusedLocationProviderClient(RuntimeEnvironment.getApplication()).setMockLocation(
+            Location("test").apply { latitude = network.centerLat; longitude = network.centerLng })
+        val viewModel = app.ui.settings.CardEntryViewModel(ServiceModule.paymentApiHolder(module), ServiceModule.pushAppServices(module),
+            module.serialRepository())
+        viewModel.currentEntry = globalViewModel()
+        app.ui.settings.ViewModelAction(viewModel, 1).invoke()
+        awaitMain { viewModel.getUiState().selectedNetwork != null && viewModel.getUiState().selectedModel != null }
+
+        viewModel.onSerialNumberChanged("ab0041")
+        viewModel.onInputChanged("77")
+        app.ui.settings.ViewModelAction(viewModel, 2).invoke()
+        awaitMain { viewModel.getUiState().serialNumber == "AB0042" }
+
+        val vehicle = server.state.vehicles.values.single { it.serial == "AB0041" }
+        assertEquals(network.id, vehicle.networkId)
     }
 }
