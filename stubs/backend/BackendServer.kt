@@ -151,6 +151,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         val user = state.users.getValue(session.userId)
         return when {
             r.method == "POST" && p == "/logout" -> { state.sessions.remove(session.refreshToken); ok() }
+            // The second factor turned off: the next login asks for the password alone.
+            r.method == "POST" && p == "/login/2fa/disable" -> { user.mfaSecret = null; ok() }
+            // A Google account linked for sign-in: the identity token must be readable (its signature is not checked here).
+            r.method == "PUT" && p == "/users/google" -> { emailClaim(r.str("token")) ?: return code(8, 400); user.googleLinked = true; ok() }
+            r.method == "GET" && p == "/stocks" -> ok(JsonArray(state.stocks))
             r.method == "GET" && p == "/users" -> ok(JsonObject(user.json() + mapOf(
                 "trip_count" to JsonPrimitive(state.trips.values.count { it.userId == user.id && it.end != null }),
                 "bank_card" to JsonPrimitive(state.paymentMethods.values.any { it.userId == user.id }))))
@@ -161,7 +166,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 ok()
             }
             r.method == "PUT" && p == "/users/profilepicture" -> {
-                user.pictureBytes = r.int("image")?.takeIf { it > 0 } ?: return code(38, 400)
+                user.pictureBytes = r.int("profile_picture")?.takeIf { it > 0 } ?: return code(38, 400)
                 ok()
             }
             // A password added to the account (the way in for one made through a social sign-in).
@@ -323,6 +328,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                     else -> { vehicle.commands += p.substringAfter("/vehicles/").removePrefix("freefloat/").removeSuffix("/admin"); ok() }
                 }
             }
+            // A rider's identify of a vehicle by serial (it beeps and flashes), sent with where the rider stands.
+            r.method == "POST" && p == "/vehicles/freefloat/identify" -> {
+                val vehicle = state.vehicleBySerial(r.str("serial_number")) ?: return code(404, 404)
+                vehicle.commands += "identify"; ok()
+            }
             r.method == "PUT" && p == "/spots" -> {
                 val spot = state.spots[r.int("spot_id")] ?: return code(404, 404)
                 spot.displayedNumber = r.int("displayed_number") ?: return code(400, 400)
@@ -420,6 +430,17 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             }
             r.method == "DELETE" && seg.size == 2 && seg[0] == "payment-methods" ->
                 if (state.paymentMethods[seg[1].toIntOrNull()]?.userId == user.id) { state.paymentMethods.remove(seg[1].toInt()); ok() } else code(404, 404)
+            // A price estimate for a span in a network: its unlock price and per-minute price over the span's minutes.
+            r.method == "GET" && p == "/price-estimation" -> {
+                val network = state.networks[r.query["network_id"]?.toIntOrNull()] ?: return code(404, 404)
+                val span = runCatching { java.time.Duration.between(java.time.ZonedDateTime.parse(r.query["start_date"]),
+                    java.time.ZonedDateTime.parse(r.query["end_date"])).toMinutes() }.getOrNull()?.takeIf { it > 0 } ?: return code(400, 400)
+                val price = network.unlockPrice + span * network.perMinutePrice
+                ok(buildJsonObject {
+                    put("price", price); put("currency", network.currency); put("free_float_lock_price", 0); put("gratuity", 0)
+                    put("gratuity_percent", 0); put("tax_rate", 0); put("province", ""); put("total", price); put("roaming_cost", 0)
+                })
+            }
             r.method == "GET" && p == "/offers" -> ok(JsonArray(state.offers.values.map { it.json(state.networks.getValue(it.networkId).currency) }))
             r.method == "POST" && seg.size == 3 && seg[0] == "offers" && seg[2] == "purchase" -> {
                 val offer = state.offers[seg[1].toIntOrNull()] ?: return code(404, 404)
@@ -606,12 +627,14 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
     /** Google or Apple sign-in: the identity token's e-mail claim names the account (the token's signature is not checked here). */
     private fun socialLogin(r: Request): Reply {
-        val claims = runCatching {
-            Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(r.str("token").split('.')[1]))) as JsonObject
-        }.getOrNull() ?: return code(8, 400)
-        val user = state.userByEmail(claims["email"]?.jsonPrimitive?.content ?: "") ?: return code(8, 400)
+        val user = state.userByEmail(emailClaim(r.str("token")) ?: return code(8, 400)) ?: return code(8, 400)
         return loggedIn(user)
     }
+
+    /** The e-mail claim of an identity token (its payload, the second part), or null when it cannot be read. */
+    private fun emailClaim(token: String): String? = runCatching {
+        (Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(token.split('.')[1]))) as JsonObject)["email"]?.jsonPrimitive?.content
+    }.getOrNull()
 
     /** The second-factor step: the login's pending token as the credential and the authenticator's current code. */
     private fun secondFactor(r: Request): Reply {
@@ -863,6 +886,8 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var deletionRequestedAt: Long? = null
     /** The authenticator secret of a user who signs in with a second factor (null: e-mail and password alone). */
     var mfaSecret: ByteArray? = null
+    /** Whether a Google account is linked for sign-in. */
+    var googleLinked = false
     /** The token the login hands out for the second-factor step, while it waits for the code. */
     var mfaPendingToken: String? = null
     var profilePictureUrl = ""
@@ -876,8 +901,8 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
         put("user_id", id); put("email", email); put("lastname", lastname); put("firstname", firstname)
         put("trip_count", tripCount)
         put("bank_card", false); put("demo_mode", demoMode); put("is_knot_account", true)
-        put("is_google_account", false); put("is_facebook_account", false); put("is_apple_account", false)
-        put("two_factor", false); put("phone_number", phone)
+        put("is_google_account", googleLinked); put("is_facebook_account", false); put("is_apple_account", false)
+        put("two_factor", mfaSecret != null); put("phone_number", phone)
         put("notifications", notifications); put("profile_picture_url", profilePictureUrl)
     }
 }
@@ -1072,6 +1097,7 @@ class BackendState {
     val enrolments = LinkedHashMap<String, Organization>()
     /** The FAQ categories (key, name, sort_order, sub_categories), as the FAQ call answers them. */
     val faqCategories = mutableListOf<JsonObject>()
+    val stocks = mutableListOf<JsonObject>() // the operators' stock places (stock_id, name, address fields)
     /** Text messages the backend would have sent: phone number and code. */
     val sentSms = mutableListOf<Pair<String, String>>()
     val random = java.util.Random()
