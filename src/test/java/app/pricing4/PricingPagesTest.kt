@@ -176,7 +176,7 @@ class PricingPagesTest {
     @Test
     fun enteringAPendingPassActivatesItAndStartsItsCountdown() {
         val bought = server.state.buyablePasses.values.first { it.networkId == network.id }
-        val pass = UserPass(server.state.nextId(), rider.id, bought.id, network.id, 600, bought.validityDays, 0L).apply { active = false }
+        val pass = UserPass(server.state.nextId(), rider.id, bought.id, network.id, 600, bought.validityDays, 0L).apply { activatedAt = null }
         server.state.userPasses[pass.id] = pass
         val viewModel = openedPage()
         assertEquals("passes", viewModel.getState().showingStep)
@@ -185,7 +185,7 @@ class PricingPagesTest {
         awaitMain { viewModel.getState().newlyEnabledPass.isNotEmpty() && !viewModel.getState().working }
 
         assertEquals(pass.id, (viewModel.getState().newlyEnabledPass.single() as CountdownEntry).passId)
-        assertEquals(true, pass.active)
+        assertEquals(true, pass.activatedAt != null)
     }
 
     @Test
