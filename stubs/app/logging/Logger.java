@@ -48,4 +48,14 @@ public final class Logger {
     public static <T, R> void loge(Object tag, Throwable error) {
         Logger2.error(tag, new Object[0], error);
     }
+
+    /** An outlined Timber debug line whose message the code keeps hidden (no arguments reach it). */
+    public static void debug(Object[] args) {
+        timber.log.Timber.Forest.d("debug line", args);
+    }
+
+    /** CameraX's Logger.d: a debug line under a tag. */
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

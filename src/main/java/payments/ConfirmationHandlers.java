@@ -1,6 +1,6 @@
 package payments;
 
-import errors.UnmatchedBranchException;
+import errors.UnexpectedBranchException;
 
 import app.model.PaymentMethodCreateParams;
 import app.model.PaymentMethodInfo;
@@ -125,7 +125,7 @@ public final class ConfirmationHandlers implements ConfirmationDefinition {
                     step = new ActionResult(NextStepType.ModifyPaymentDetails);
                 } else {
                     if (!(loyaltyWalletObjectType instanceof InstrumentInfo)) {
-                        throw new UnmatchedBranchException(0);
+                        throw new UnexpectedBranchException(0);
                     }
                     step = new ActionResult(NextStepType.None);
                 }
@@ -147,7 +147,7 @@ public final class ConfirmationHandlers implements ConfirmationDefinition {
                     step = new ConfirmationError(error, ErrorMessageResolver.resolve(error), ErrorAction.DEFAULT);
                 } else {
                     if (!(confirmationResponse instanceof EmptyResponse)) {
-                        throw new UnmatchedBranchException(0);
+                        throw new UnexpectedBranchException(0);
                     }
                     step = new ActionResult(NextStepType.None);
                 }

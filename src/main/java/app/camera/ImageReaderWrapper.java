@@ -20,7 +20,7 @@ import collections.CollectionUtils2;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.IterableUtils;
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import app.worker.Launcher;
 import dynamicrange.DynamicRangeProfiles;
 import app.flow4.CardBrandChoice;
@@ -541,7 +541,7 @@ public final class ImageReaderWrapper implements ImageReaderProxy, ScreenContent
     public void cancelBack() {
         CancellationException exception = new CancellationException("onBack cancelled");
         ((EventChannel) this.secondary).cancel(exception, true);
-        ((CoroutineJob) this.primary).cancel(null);
+        ((Job) this.primary).cancel(null);
     }
 
     @Override

@@ -14,7 +14,7 @@ import handles.HandleState;
 import keys.HandleKey;
 import models.LocalizedText;
 import runtime.Composer;
-import scheduling.BackgroundScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.ContextProvider;
 import app.camera.ui.CoroutineContextUtils;
 
@@ -27,7 +27,7 @@ public abstract class ComposeHelpers {
     public static HandleState createHandle(String name, HandleKey handleKey, int i) {
         HandleKey handleKey2 = (i & 2) != 0 ? null : handleKey;
         HandleDefaults defaults = HandleDefaults.INSTANCE;
-        BackgroundScheduler defaultScheduler = CoroutineDispatchers.DEFAULT;
+        DefaultScheduler defaultScheduler = CoroutineDispatchers.DEFAULT;
         ContextProvider instance = ContextProvider.instance;
         // Each handle gets its own fresh parent job combined with the shared context, so handles
         // do not share one job.

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ComposeKeyProvider
 {
@@ -56,7 +56,7 @@ public abstract class ComposeKeyProvider
         jf.f_2 factoryResult;
         if (viewModelStoreOwner instanceof androidx.lifecycle.p_2) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            final ViewModelProvider$Factory delegateFactory = ((androidx.lifecycle.p_2) viewModelStoreOwner).n();
+            final ViewModelProvider.Factory delegateFactory = ((androidx.lifecycle.p_2) viewModelStoreOwner).n();
             Vf.j.g("context", context);
             Vf.j.g("delegateFactory", delegateFactory);
             // Unwrap context wrappers until the hosting activity is found

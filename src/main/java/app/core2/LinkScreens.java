@@ -42,7 +42,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
-import scheduling.BackgroundScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.ContextProvider;
 import scheme.ThemeColorLocals;
 import scheme.ThemeColors;
@@ -104,7 +104,7 @@ public abstract class LinkScreens implements ScreenContent {
             viewModel.globalViewModel = globalViewModel;
             viewModel.enrolmentToken = str;
             ViewModelScope scope = androidx.lifecycle.s0_2.e(viewModel);
-            BackgroundScheduler defaultScheduler = CoroutineDispatchers.DEFAULT;
+            DefaultScheduler defaultScheduler = CoroutineDispatchers.DEFAULT;
             // A new enrolment check is launched each time this branch runs, not only on first
             // composition.
             CoroutineBuilders.launch(scope, ContextProvider.instance, null, new CheckEnrolmentSuspend(viewModel, str, null), 2);

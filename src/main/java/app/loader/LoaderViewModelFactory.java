@@ -3,10 +3,10 @@ package app.loader;
 import account.AccountViewModel;
 
 import androidx.fragment.app.Z_2;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.r0_2;
 
-public final class LoaderViewModelFactory implements ViewModelProvider$Factory {
+public final class LoaderViewModelFactory implements ViewModelProvider.Factory {
 
     public final int type;
 

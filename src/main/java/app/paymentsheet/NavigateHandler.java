@@ -51,7 +51,7 @@ import headers.HeaderFactory;
 
 import helpers.BundleUtils;
 
-import inject.InstanceProvider;
+import inject.ValueProvider;
 
 import java.util.ArrayList;
 
@@ -194,7 +194,7 @@ public final class NavigateHandler implements Action {
             case 6:
                 return this.viewModel;
             case 7:
-                return ((PaymentConfig) ((InstanceProvider) this.viewModel).get()).publishableKey;
+                return ((PaymentConfig) ((ValueProvider) this.viewModel).get()).publishableKey;
             case 8:
                 return ((CardNumberEditText) this.viewModel).O0;
             case 9: {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import app.ui.pages.SelmeVoPage;
 import app.ui.pages.GlobalUiState;

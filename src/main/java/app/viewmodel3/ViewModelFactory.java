@@ -3,7 +3,7 @@ package app.viewmodel3;
 import Vf.e;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.core2.H0;
 import app.core2.k6_2;
@@ -12,7 +12,7 @@ import app.core2.k6_2;
  * Single stateless factory; the view model is built from the requested class alone and the extras
  * are ignored.
  */
-public final class ViewModelFactory implements ViewModelProvider$Factory {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     @Override

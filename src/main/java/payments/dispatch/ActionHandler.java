@@ -62,7 +62,7 @@ import checks.Checks;
 
 import core.UnitValue;
 
-import errors.UnmatchedBranchException;
+import errors.UnexpectedBranchException;
 
 import kcollections.EmptySetHolder;
 import kcollections.IterableOps;
@@ -174,7 +174,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     if (!(result instanceof LaunchCanceled)) {
                         // Any result type other than completed, failed or canceled is rejected;
                         // adding a new LaunchResult subtype needs a branch here.
-                        throw new UnmatchedBranchException(0);
+                        throw new UnexpectedBranchException(0);
                     }
                     // A cancel clears any earlier error instead of setting a new one.
                     viewModel.setError(null);
@@ -209,7 +209,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     if (!(result instanceof ConfirmCanceled)) {
                         // Same rule as the launch result: only completed, failed and canceled are
                         // handled.
-                        throw new UnmatchedBranchException(0);
+                        throw new UnexpectedBranchException(0);
                     }
                     viewModel.setError(null);
                 }
@@ -373,7 +373,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                                 onResult.invoke(new BrandChanged(brand));
                             } else {
                                 if (!(action instanceof HidePressed)) {
-                                    throw new UnmatchedBranchException(0);
+                                    throw new UnexpectedBranchException(0);
                                 }
                                 Boolean visible = Boolean.FALSE;
                                 pickerVisible.getClass();

@@ -11,7 +11,6 @@ import app.search.autocomplete.AddressComponents;
 import app.task.TaskAccumulator;
 import base.KeyValuePair;
 import kotlin.coroutines.CoroutineContext;
-import coroutines.CoroutineElement;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,14 +71,14 @@ public final class SwitchFunction2 implements Function2 {
             }
             case 21: {
                 TaskAccumulator countryState = (TaskAccumulator)_context;
-                CoroutineElement getter = (CoroutineElement)_coroutineContext;
+                CoroutineContext.Element getter = (CoroutineContext.Element)_coroutineContext;
                 return countryState;
             }
             case 20: {
                 ThreadStateElement addressData2 = (ThreadStateElement)_context;
-                CoroutineElement streetAddressBlock = (CoroutineElement)_coroutineContext;
+                CoroutineContext.Element streetAddressBlock = (CoroutineContext.Element)_coroutineContext;
 
-                CoroutineElement adaptToConfig;
+                CoroutineContext.Element adaptToConfig;
                 // Keeps the first argument whenever it is non-null. Otherwise the second is kept
                 // only if it is a ThreadStateElement, else null.
                 if (addressData2 == null) {
@@ -90,7 +89,7 @@ public final class SwitchFunction2 implements Function2 {
                 return adaptToConfig;
             }
             case 19: {
-                CoroutineElement it = (CoroutineElement)_coroutineContext;
+                CoroutineContext.Element it = (CoroutineContext.Element)_coroutineContext;
 
                 // Fold step: only ThreadStateElement entries change the accumulator; any other
                 // element returns it unchanged.
@@ -107,19 +106,19 @@ public final class SwitchFunction2 implements Function2 {
             }
             case 18: {
                 int n4 = (Integer)_context;
-                CoroutineElement callback = (CoroutineElement)_coroutineContext;
+                CoroutineContext.Element callback = (CoroutineContext.Element)_coroutineContext;
                 // The element is ignored and each call adds one. A null accumulator throws on
                 // unboxing.
                 return n4 + 1;
             }
             case 17: {
                 CoroutineContext coroutineContext = (CoroutineContext)_context;
-                CoroutineElement incoming = (CoroutineElement)_coroutineContext;
+                CoroutineContext.Element incoming = (CoroutineContext.Element)_coroutineContext;
                 return coroutineContext.plus(incoming);
             }
             case 16: {
                 CoroutineContext context2 = (CoroutineContext)_context;
-                CoroutineElement element = (CoroutineElement)_coroutineContext;
+                CoroutineContext.Element element = (CoroutineContext.Element)_coroutineContext;
                 return context2.plus(element);
             }
             case 15: {
@@ -127,7 +126,7 @@ public final class SwitchFunction2 implements Function2 {
                 // Called only so that a null argument throws here. The value itself is returned
                 // unchanged.
                 enabled.booleanValue();
-                CoroutineElement hasPermission = (CoroutineElement)_coroutineContext;
+                CoroutineContext.Element hasPermission = (CoroutineContext.Element)_coroutineContext;
                 return enabled;
             }
             case 14: {

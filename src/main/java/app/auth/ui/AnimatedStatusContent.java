@@ -83,7 +83,7 @@ import components.SettingsFooter;
 import helpers.ComposeHelper;
 import consentactions.ConsentToggleAction;
 import consents.ConsentItem;
-import errors.UnmatchedBranchException;
+import errors.UnexpectedBranchException;
 import font.FontWeightValue;
 import common.AppHelpers;
 import global.HistoryEntry;
@@ -679,7 +679,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                     toggleValue = ToggleValue.On;
                                 } else {
                                     if (!granted.equals(Boolean.FALSE)) {
-                                        throw new UnmatchedBranchException(0);
+                                        throw new UnexpectedBranchException(0);
                                     }
                                     toggleValue = ToggleValue.Off;
                                 }

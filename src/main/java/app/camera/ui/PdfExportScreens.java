@@ -3,7 +3,7 @@ package app.camera.ui;
 import android.content.ContentResolver;
 import android.content.Context;
 
-import androidx.activity.result.contract.ActivityResultContracts$CreateDocument;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -152,7 +152,7 @@ public abstract class PdfExportScreens {
             final FormState uiState = contactFormHandler.currentState();
             final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
             final ContentResolver contentResolver = context.getContentResolver();
-            final ActivityResultContracts$CreateDocument document = new ActivityResultContracts$CreateDocument("application/pdf");
+            final ActivityResultContracts.CreateDocument document = new ActivityResultContracts.CreateDocument("application/pdf");
             composer.startReplaceGroup(-1396863849);
             final boolean h = composer.changed(contactFormHandler);
             final boolean h2 = composer.changed(contentResolver);

@@ -27,7 +27,7 @@ import collections.CollectionUtils;
 import collections.NoEntries;
 import collections.NoFilter;
 import app.navigation.actions.ComposeFunctionWrapper;
-import errors.UnmatchedBranchException;
+import errors.UnexpectedBranchException;
 import app.viewmodel2.EmptyExtras;
 import functions.BinaryFunction;
 import keys.ViewModelKey;
@@ -47,10 +47,9 @@ import app.cluster.move.MoveClusterViewModel;
 import app.cluster.move.SwitchFunction0;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 import permissions.LifecycleObserverAdapter;
-import permissions.PermissionResult;
-import permissions.PermissionResultGranted;
-import permissions.PermissionResultNone;
+import permissions.Granted;
 import permissions.PermissionState;
+import permissions.PermissionStatus;
 import runtime.ButtonHolder;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
@@ -344,16 +343,16 @@ public abstract class PermissionScreenHelpers {
     /**
      * NONE counts as not granted; any other unknown result type throws.
      */
-    public static boolean isPermissionGranted(PermissionResult result) {
+    public static boolean isPermissionGranted(PermissionStatus result) {
         Vf.j.g("<this>", result);
         boolean granted;
-        if (result.equals(PermissionResultNone.INSTANCE)) {
+        if (result.equals(Granted.INSTANCE)) {
             granted = false;
         } else {
-            if (!(result instanceof PermissionResultGranted)) {
-                throw new UnmatchedBranchException(0);
+            if (!(result instanceof PermissionStatus.Denied)) {
+                throw new UnexpectedBranchException(0);
             }
-            granted = ((PermissionResultGranted) result).granted;
+            granted = ((PermissionStatus.Denied) result).shouldShowRationale;
         }
         return granted;
     }

@@ -3,9 +3,7 @@ package app.camera.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia;
-import androidx.activity.result.contract.ActivityResultContracts$RequestPermission;
-import androidx.activity.result.contract.ActivityResultContracts$TakePicture;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
@@ -65,7 +63,7 @@ public abstract class PhotoPickerKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ActivityResultContracts$PickVisualMedia contract = new ActivityResultContracts$PickVisualMedia();
+            ActivityResultContracts.PickVisualMedia contract = new ActivityResultContracts.PickVisualMedia();
             composer.startReplaceGroup(-1884299668);
             // The result callback must be rebuilt when the Context or the selection callback
             // changes. Otherwise it would keep delivering to a stale target.
@@ -166,7 +164,7 @@ public abstract class PhotoPickerKt {
                 String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
                 Uri photoUri = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build();
                 Intrinsics.checkExpression("getUriForFile(...)", photoUri);
-                ActivityResultContracts$TakePicture takePicture = new ActivityResultContracts$TakePicture();
+                ActivityResultContracts.TakePicture takePicture = new ActivityResultContracts.TakePicture();
                 composer.startReplaceGroup(1571995885);
                 // (dirty & 14) == 4 is true only when onPhotoTaken was reported as changed.
                 boolean callbackChanged = (dirty & 14) == 4;
@@ -179,7 +177,7 @@ public abstract class PhotoPickerKt {
                 Function1 onPictureResult = (Function1) remembered;
                 composer.end(false);
                 OnBackCallback cameraLauncher = ChatState.rememberLauncher(takePicture, onPictureResult, composer, 0);
-                ActivityResultContracts$RequestPermission requestPermission = new ActivityResultContracts$RequestPermission();
+                ActivityResultContracts.RequestPermission requestPermission = new ActivityResultContracts.RequestPermission();
                 composer.startReplaceGroup(1572003213);
                 // The permission callback launches the camera with photoUri, so it must be rebuilt
                 // whenever that launcher or the URI changes.

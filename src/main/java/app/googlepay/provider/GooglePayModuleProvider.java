@@ -13,7 +13,6 @@ import reporting.PaymentsReporter;
 
 import core.AppInfo;
 import core.AppInfoFactory;
-import inject.InstanceProvider;
 import core.ProviderSource;
 import core.Scheduler;
 
@@ -28,7 +27,7 @@ import android.content.pm.PackageManager;
 import defaults.FactoryProvider;
 import defaults.ModuleDefaults;
 
-import googlepay.Environment;
+import googlepay.GooglePayEnvironment;
 import googlepay.GooglePayConfig;
 import googlepay.PaymentsClientFactory;
 
@@ -100,7 +99,7 @@ public final class GooglePayModuleProvider implements ValueSource {
             case 2:
                 {
                     Scheduler scheduler = (Scheduler) ((ProviderSource) source).get();
-                    AppInfo appInfo = (AppInfo) ((InstanceProvider) factory).get();
+                    AppInfo appInfo = (AppInfo) ((ValueProvider) factory).get();
                     // The work context comes from the shared module defaults and not from this
                     // provider's fields.
                     h_2 workContext = (h_2) ModuleDefaults.instance.get();
@@ -131,7 +130,7 @@ public final class GooglePayModuleProvider implements ValueSource {
                         paymentsClientFactory = (PaymentsClientFactory) ((ValueProvider) factory).get();
                 j.g("googlePayConfig", googlePayConfig);
                 j.g("paymentsClientFactory", paymentsClientFactory);
-                Environment environment = googlePayConfig.environment;
+                GooglePayEnvironment environment = googlePayConfig.environment;
                 j.g("environment", environment);
                 A3.l_2 builder = new A3.l_2(3);
                 // The builder takes the environment value from the Google Pay config, so the

@@ -2,7 +2,7 @@ package app.maintenance.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import L0.C4_2;
 import L0.m5_2;

@@ -7,7 +7,6 @@ import kotlin.coroutines.CombinedContext;
 import coroutines.ContextKey;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import coroutines.CoroutineElement;
 import kotlin.coroutines.EmptyCoroutineContext;
 import errors.RemoteCallException;
 import functions.BinaryFunction;
@@ -281,7 +280,7 @@ public final class MapActionFunction implements BinaryFunction {
 			    }
 			    case 15: {
 			        String s = (String) p0;
-			        CoroutineElement c = (CoroutineElement) p1;
+			        CoroutineContext.Element c = (CoroutineContext.Element) p1;
 			        Intrinsics.checkNotNullParameter("acc", s);
 			        Intrinsics.checkNotNullParameter("element", c);
 			        // Fold step that joins elements into a comma-separated string: "" plus A gives
@@ -290,7 +289,7 @@ public final class MapActionFunction implements BinaryFunction {
 			    }
 			    case 16: {
 			        CoroutineContext c = (CoroutineContext) p0;
-			        CoroutineElement a = (CoroutineElement) p1;
+			        CoroutineContext.Element a = (CoroutineContext.Element) p1;
 			        Intrinsics.checkNotNullParameter("acc", c);
 			        Intrinsics.checkNotNullParameter("element", a);
 			        // Fold step that adds one element to a context; the result defaults to the

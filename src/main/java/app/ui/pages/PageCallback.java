@@ -210,7 +210,7 @@ public final class PageCallback implements Function1 {
             // configuration.
             case 7:
                 {
-                    gd.h_2 environment = (gd.h_2) o;
+                    googlepay.GooglePayEnvironment environment = (googlepay.GooglePayEnvironment) o;
                     Vf.j.g("environment", environment);
                     Cc.f_2 billingFormat = Cc.f_2.Min;
                     Cc.g_2 billingConfig = new Cc.g_2(false, billingFormat, false);
