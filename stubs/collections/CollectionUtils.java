@@ -40,4 +40,17 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
+
+    /** optimizeReadOnlyMap: an empty map or a one-entry map in its smallest form, any other as it is. */
+    public static Map optimizeReadOnly(Map map) {
+        switch (map.size()) {
+            case 0:
+                return MapsKt.emptyMap();
+            case 1:
+                Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
+                return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
+            default:
+                return map;
+        }
+    }
 }

@@ -20,4 +20,8 @@ public final class ListFactory {
     public static List fromArray(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static BuilderList newBuilder() {
+        return new BuilderList();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for outlined kotlin helpers (toString building) under the name the models use.
+// Stands for outlined kotlin helpers (toString building, a concatenation) under the name the models use.
 package strings;
 
 public final class StringUtils {
@@ -9,5 +9,9 @@ public final class StringUtils {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static String concat(String first, Object second) {
+        return first + second;
     }
 }

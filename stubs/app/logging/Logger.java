@@ -58,4 +58,9 @@ public final class Logger {
     public static void debug(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    /** CameraX's Logger.w: a warning line under a tag, with its exception. */
+    public static void warn(String tag, String message, Throwable error) {
+        android.util.Log.w(tag, message, error);
+    }
 }
