@@ -1,6 +1,5 @@
 package payments;
 
-import errors.UnmatchedBranchException;
 
 import app.model.PaymentMethodCreateParams;
 import app.model.PaymentMethodInfo;
@@ -125,7 +124,7 @@ public final class ConfirmationHandlers implements ConfirmationDefinition {
                     step = new ActionResult(NextStepType.ModifyPaymentDetails);
                 } else {
                     if (!(loyaltyWalletObjectType instanceof InstrumentInfo)) {
-                        throw new UnmatchedBranchException(0);
+                        throw new errors.UnexpectedBranchException(0);
                     }
                     step = new ActionResult(NextStepType.None);
                 }
@@ -147,7 +146,7 @@ public final class ConfirmationHandlers implements ConfirmationDefinition {
                     step = new ConfirmationError(error, ErrorMessageResolver.resolve(error), ErrorAction.DEFAULT);
                 } else {
                     if (!(confirmationResponse instanceof EmptyResponse)) {
-                        throw new UnmatchedBranchException(0);
+                        throw new errors.UnexpectedBranchException(0);
                     }
                     step = new ActionResult(NextStepType.None);
                 }

@@ -70,7 +70,6 @@ import layout.FixedPadding;
 import layout.Spacer;
 
 import popup.KeyboardOptions;
-import text.TextFieldOptions;
 
 import Vf.Intrinsics;
 
@@ -240,7 +239,7 @@ public final class AccountForm implements ComposableFunction3 {
             composer.end(false);
             // The done action of the password keyboard calls the view model through ResultCallback
             // kind 2.
-            TextFieldOptions textFieldOptions = new TextFieldOptions(null, null, onPasswordDone, 31);
+            z0.X_2 textFieldOptions = new z0.X_2(null, null, onPasswordDone, 31);
             boolean passwordInvalid = loginUiState.passwordError != null;
             composer.startReplaceGroup(800305746);
             boolean passwordChangeChanged = composer.changedInstance(viewModel);

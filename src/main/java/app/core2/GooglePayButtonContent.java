@@ -19,7 +19,6 @@ import runtime.ComposerEmpty;
 import app.composer.EmptyMarker;
 import runtime.ScopeUpdate;
 import runtime.UiComposer;
-import errors.UnmatchedBranchException;
 import app.factory.ViewModelResolver;
 import app.flow4.FlowMarker;
 import functions.Action;
@@ -169,7 +168,7 @@ public abstract class GooglePayButtonContent {
                     break;
                 default:
                     // Only reachable if ButtonType gains an ordinal beyond 7.
-                    throw new UnmatchedBranchException(0);
+                    throw new errors.UnexpectedBranchException(0);
             }
             // Moves the enabled and flow bits into the callee's slot positions.
             DropdownMenuHost.PayButton(onPressed, payload, buttonModifier, buttonTheme, buttonLabel, ProtocolUtils.rememberSizeDp(composer).value, enabled, composer, dirtyAll << 6 & 0x380000 | dirtyAll >> 15 & 0xe);

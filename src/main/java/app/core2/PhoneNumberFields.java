@@ -38,7 +38,7 @@ import kotlin.jvm.internal.FunctionReference;
 import runtime.Composer;
 import runtime.ScopeUpdate;
 import runtime.ComposerEmpty;
-import compose.runtime.EmptyMarker;
+import runtime.EmptyMarker;
 import runtime.ComposerUtils;
 import runtime.State;
 import androidx.compose.runtime.MutableState;

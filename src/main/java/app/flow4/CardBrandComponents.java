@@ -51,7 +51,6 @@ import runtime.ScopeUpdate;
 import runtime.State;
 import kotlin.Unit;
 import Vf.Intrinsics;
-import app.text.TextStyle;
 import app.transitions.TransitionFactory;
 import app.typography.TextSpec;
 import app.typography.Typography;
@@ -276,7 +275,7 @@ public abstract class CardBrandComponents {
             FontFamily fontFamily = style.fontFamily;
             FontFamily brandFontFamily = fontFamily == null ? FontFamily.DEFAULT : fontFamily;
             FontWeight weight = FontWeight.MEDIUM;
-            TextStyle textStyle = new TextStyle(0L, style.fontSize, weight, brandFontFamily, 0L, 0, 0L, 16777177);
+            y1.J_2 textStyle = new y1.J_2(0L, style.fontSize, weight, brandFontFamily, 0L, 0, 0L, 16777177);
             long baseColor = cardPalette.onBackground;
             // The text colour takes the alpha from LOCAL_CONTENT_ALPHA, so the disabled alpha
             // provided by ChoiceButton also dims the label and icons.

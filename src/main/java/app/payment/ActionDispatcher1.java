@@ -41,7 +41,6 @@ import app.worker.Launcher;
 import crashes.CrashReporter;
 import app.deposit.DepositViewModel;
 import app.deposit.SetEnabledFlag;
-import errors.UnmatchedBranchException;
 import exceptions.MappedException;
 import flowresult.FlowResult;
 import flows.EventChannel;
@@ -224,7 +223,7 @@ public final class ActionDispatcher1 extends FunctionInvoker implements Function
                     requestController.emit(new MessageEffect(((RequestMessageEvent) requestEvent).message));
                 } else {
                     // Reached only by an event type none of the branches above handle.
-                    throw new UnmatchedBranchException(0);
+                    throw new errors.UnexpectedBranchException(0);
                 }
                 return UnitValue.INSTANCE;
             case 5:
@@ -302,7 +301,7 @@ public final class ActionDispatcher1 extends FunctionInvoker implements Function
                     } else if (!paymentResult.equals(OperationCanceled.INSTANCE)) {
                         if (!(paymentResult instanceof OperationFailed)) {
                             // Reached only by a result that is not completed, canceled or failed.
-                            throw new UnmatchedBranchException(0);
+                            throw new errors.UnexpectedBranchException(0);
                         }
                         Logger failureLogger = LogRegistry.LOGGER;
                         OperationFailed failedResult = (OperationFailed) paymentResult;
@@ -424,7 +423,7 @@ public final class ActionDispatcher1 extends FunctionInvoker implements Function
                         outcome = new LinkFailed(((LinkFailedResult) linkResult).error);
                     } else {
                         // Reached only by a result that is not completed, canceled or failed.
-                        throw new UnmatchedBranchException(0);
+                        throw new errors.UnexpectedBranchException(0);
                     }
                     events.post(new LinkOutcomeEvent(outcome));
                     launcher.reset();

@@ -156,7 +156,6 @@ import app.signup.SignupOrganizationViewModel;
 
 import app.spacing.SpacerStrings;
 
-import app.text.TextStyle;
 
 import app.textunits.TextUnitValue;
 
@@ -927,7 +926,7 @@ public final class ComposeContent implements BinaryFunction {
                     Modifier centerModifier = boxScope.a(modifier, Alignments.center);
                     String title = clusterRoute.title;
                     CompositionKey typographyLocal = TypographyLocals.typography;
-                    TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
+                    y1.J_2 titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
                     // The title is centred in the box and drawn with the theme's title style.
                     TextComponent.text(title, centerModifier, 0L, 0L, null, ColorTokens.emphasis, null, 0L, null, new TextUnitValue(3), 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 196608, 0, 64988);
@@ -950,7 +949,7 @@ public final class ComposeContent implements BinaryFunction {
                     if (clusterRoute.subtitle != null) {
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-                        TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
+                        y1.J_2 subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
                         TextUnitValue textAlign = new TextUnitValue(3);
                         TextComponent.text(clusterRoute.subtitle, element, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 composer, 0, 0, 65020);

@@ -83,7 +83,6 @@ import components.SettingsFooter;
 import helpers.ComposeHelper;
 import consentactions.ConsentToggleAction;
 import consents.ConsentItem;
-import errors.UnmatchedBranchException;
 import font.FontWeightValue;
 import common.AppHelpers;
 import global.HistoryEntry;
@@ -261,7 +260,6 @@ import font.FontWeightSpec;
 import yd.IconSpec;
 import icons.IconSpecs;
 import input.KeyboardConfig;
-import text.TextFieldOptions;
 import core.UnitValue;
 import layout.AxisArrangement;
 import layout.ColumnMeasurePolicy;
@@ -339,7 +337,6 @@ import style.TextAlign;
 import app.subscriptions2.SubscriptionModel;
 import text.IdentityTransformation;
 import text.VisualTransformation;
-import app.text.TextStyle;
 import theme.Palette;
 import widgets.BillingManagerKt;
 import L0.C_2;
@@ -679,7 +676,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                     toggleValue = ToggleValue.On;
                                 } else {
                                     if (!granted.equals(Boolean.FALSE)) {
-                                        throw new UnmatchedBranchException(0);
+                                        throw new errors.UnexpectedBranchException(0);
                                     }
                                     toggleValue = ToggleValue.Off;
                                 }
@@ -3147,7 +3144,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onCodeAction = (Function1) codeAction;
             $composer.end(false);
-            TextFieldOptions codeOptions = new TextFieldOptions(onCodeAction, null, null, 62);
+            z0.X_2 codeOptions = new z0.X_2(onCodeAction, null, null, 62);
             boolean codeInvalid = codeError != null;
             $composer.startReplaceGroup(-875354690);
             boolean codeSetterChanged = $composer.changedInstance(viewModel);
@@ -3657,7 +3654,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             float vertical = 24;
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.l(modifier, none, vertical);
             CompositionLocal localAppColors = LocalAppColors.LocalAppColors;
-            TextStyle titleStyle = ((AppColors) composer.consume(localAppColors)).primaryStyle;
+            y1.J_2 titleStyle = ((AppColors) composer.consume(localAppColors)).primaryStyle;
             FontWeight medium = FontWeight.medium;
             TextComponent.text(sentTo, titleModifier, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65500);
             // The hint string and its colour use the same hasError flag, so the error wording
@@ -4995,7 +4992,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
         }
         Function1 optionsHandler = (Function1) cached1;
         composer.end(false);
-        TextFieldOptions textOptions = new TextFieldOptions(optionsHandler, null, null, 62);
+        z0.X_2 textOptions = new z0.X_2(optionsHandler, null, null, 62);
         Integer displayedNumberError = uiState.editingSpotDisplayedNumberError;
         // A non-null error code marks the field as in error and also blocks saving below.
         boolean isError = displayedNumberError != null;

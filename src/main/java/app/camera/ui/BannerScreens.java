@@ -22,7 +22,7 @@ import compose.lifecycle.ViewModelStoreOwnerLocal;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import compose.runtime.EmptyMarker;
+import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 import functions.Action;
 import functions.BinaryFunction;

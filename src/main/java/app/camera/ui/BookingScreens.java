@@ -52,7 +52,6 @@ import app.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdate;
 import runtime.Updater;
 import app.strings.StringBuilders;
-import app.text.TextStyle;
 import app.trips.PriceItem;
 import app.trips.TripBillingLine;
 import ui.Alignments;
@@ -266,7 +265,7 @@ public abstract class BookingScreens {
                     Checks.checkNotNull(lineAmount);
                     args[0] = AppHelpers.formatPriceWithLocale(lineAmount, currency, null, $composer, 2);
                     String text = StringResources.format(2131888016, args, $composer);
-                    TextStyle captionStyle = ((AppColors) $composer.consume(localAppColors)).captionStyle;
+                    y1.J_2 captionStyle = ((AppColors) $composer.consume(localAppColors)).captionStyle;
                     Texts.text(text, androidx.compose.foundation.layout.a_2.n(modifier, start, vertical, end, vertical), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 48, 0, 65532);
                     $composer.endGroup(false);
@@ -287,7 +286,7 @@ public abstract class BookingScreens {
                         args[0] = AppHelpers.formatPriceWithLocale(line.organizationPaidRatio * amountValue, currency, null, $composer, 2);
                         args[1] = line.organizationPaidRatio * 100;
                         String text = StringResources.format(2131888015, args, $composer);
-                        TextStyle captionStyle = ((AppColors) $composer.consume(localAppColors)).captionStyle;
+                        y1.J_2 captionStyle = ((AppColors) $composer.consume(localAppColors)).captionStyle;
                         Texts.text(text, androidx.compose.foundation.layout.a_2.n(modifier, start, vertical, end, vertical), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 48, 0, 65532);
                         $composer.endGroup(false);
@@ -372,7 +371,7 @@ public abstract class BookingScreens {
                         Checks.checkNotNull(lineTotal);
                         freeArgs[0] = AppHelpers.formatPriceWithLocale(lineTotal, currency, null, $composer, 2);
                         String text = StringResources.format(2131888016, freeArgs, $composer);
-                        TextStyle captionStyle = ((AppColors) $composer.consume(localAppColors)).captionStyle;
+                        y1.J_2 captionStyle = ((AppColors) $composer.consume(localAppColors)).captionStyle;
                         Texts.text(text, androidx.compose.foundation.layout.a_2.n(modifier, start, vertical, end, vertical), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 48, 0, 65532);
                         $composer.endGroup(false);
@@ -390,7 +389,7 @@ public abstract class BookingScreens {
                             paidArgs[0] = AppHelpers.formatPriceWithLocale(line.organizationPaidRatio * totalValue, currency, null, $composer, 2);
                             paidArgs[1] = line.organizationPaidRatio * 100;
                             String text = StringResources.format(2131888015, paidArgs, $composer);
-                            TextStyle captionStyle = ((AppColors) $composer.consume(localAppColors)).captionStyle;
+                            y1.J_2 captionStyle = ((AppColors) $composer.consume(localAppColors)).captionStyle;
                             Texts.text(text, androidx.compose.foundation.layout.a_2.n(modifier, start, vertical, end, vertical), 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 48, 0, 65532);
                             $composer.endGroup(false);
@@ -446,7 +445,7 @@ public abstract class BookingScreens {
                 Updater.set($composer, ComposeNode.SET_MODIFIER, rowMaterialized);
                 String label = StringResources.get(2131887419, $composer);
                 ProvidableCompositionLocal localAppColors = LocalAppColors.LOCAL;
-                TextStyle bodyStyle = ((AppColors) $composer.consume(localAppColors)).bodyStyle;
+                y1.J_2 bodyStyle = ((AppColors) $composer.consume(localAppColors)).bodyStyle;
                 Texts.text(label, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, $composer, 0, 0, 65532);
                 Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
@@ -480,7 +479,7 @@ public abstract class BookingScreens {
             Updater.set($composer, ComposeNode.SET_MODIFIER, totalMaterialized);
             String totalLabel = StringResources.get(2131887842, $composer);
             ProvidableCompositionLocal totalColors = LocalAppColors.LOCAL;
-            TextStyle totalStyle = ((AppColors) $composer.consume(totalColors)).bodyStyle;
+            y1.J_2 totalStyle = ((AppColors) $composer.consume(totalColors)).bodyStyle;
             ColorTokens emphasized = ColorTokens.EMPHASIZED;
             Texts.text(totalLabel, null, 0L, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, $composer, 196608, 0,
                     65502);

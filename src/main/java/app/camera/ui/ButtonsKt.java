@@ -1228,6 +1228,20 @@ public abstract class ButtonsKt {
         }
     }
 
+    /** PrimaryTextButton under the name some screens call it (they hold the modifier, padding and composer under wider types). */
+    public static final void primaryButton(String text, Object modifier, Object contentPadding, boolean enabled,
+            boolean loading, Uf.a_2 onClick, Object composer, int changed, int defaults) {
+        PrimaryTextButton(text, (b1.q_2) modifier, (r0.f0_2) contentPadding, enabled, loading, onClick, (P0.q_2) composer,
+                changed, defaults);
+    }
+
+    /** SecondaryTextButton under the name some screens call it (they hold the modifier, padding and composer under wider types). */
+    public static final void secondaryButton(String text, Object modifier, Object contentPadding, boolean enabled,
+            boolean loading, Uf.a_2 onClick, Object composer, int changed, int defaults) {
+        SecondaryTextButton(text, (b1.q_2) modifier, (r0.f0_2) contentPadding, enabled, loading, onClick, (P0.q_2) composer,
+                changed, defaults);
+    }
+
     /**
      * Formats a float with one decimal place by scaling by 10, rounding, and scaling back. For
      * example, 1.26 becomes 12.6, which rounds to 13 and gives "1.3".

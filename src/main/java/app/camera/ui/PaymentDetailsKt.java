@@ -34,7 +34,6 @@ import E0.Typography;
 import E0.TypographyLocals;
 import helpers.ComposeHelper;
 import Hb.IntComposableLambda;
-import app.text.TextStyle;
 import M2.ViewWrapperB;
 import app.ui.components.ComposeRouteAction;
 import O1.FontWeight;
@@ -200,7 +199,7 @@ public abstract class PaymentDetailsKt {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodySmall, composer, 0, 0,
                     65530);
             long secondaryColor = AppTheme.colorScheme(composer).textSecondary();
-            TextStyle smallStyle = AppTheme.typography(composer).bodySmall;
+            y1.J_2 smallStyle = AppTheme.typography(composer).bodySmall;
             // The number is shown as stored, with no masking or formatting here.
             Texts.text(simpleDetails.number, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     smallStyle, composer, 0, 0, 65530);

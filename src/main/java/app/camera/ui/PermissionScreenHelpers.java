@@ -27,7 +27,6 @@ import collections.CollectionUtils;
 import collections.NoEntries;
 import collections.NoFilter;
 import app.navigation.actions.ComposeFunctionWrapper;
-import errors.UnmatchedBranchException;
 import app.viewmodel2.EmptyExtras;
 import functions.BinaryFunction;
 import keys.ViewModelKey;
@@ -351,7 +350,7 @@ public abstract class PermissionScreenHelpers {
             granted = false;
         } else {
             if (!(result instanceof PermissionResultGranted)) {
-                throw new UnmatchedBranchException(0);
+                throw new errors.UnexpectedBranchException(0);
             }
             granted = ((PermissionResultGranted) result).granted;
         }

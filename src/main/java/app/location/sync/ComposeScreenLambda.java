@@ -208,7 +208,6 @@ import imaging.ValueHolder;
 import painter.IconPainter;
 
 import popup.KeyboardOptions;
-import text.TextFieldOptions;
 
 import foundation.BorderStroke;
 
@@ -374,7 +373,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     }
                     Function1 onDone = (Function1) slot;
                     composer.endGroup(false);
-                    TextFieldOptions keyboardActions = new TextFieldOptions(null, null, onDone, 31);
+                    z0.X_2 keyboardActions = new z0.X_2(null, null, onDone, 31);
                     Integer errorCode = fieldState.errorCode;
                     // The field is editable unless the error code is exactly 7. The icon toggle
                     // below uses the opposite test, so the two always disagree.
@@ -700,7 +699,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     }
                     Function1 onDone = (Function1) slot;
                     composer.endGroup(false);
-                    TextFieldOptions keyboardActions = new TextFieldOptions(null, null, onDone, 31);
+                    z0.X_2 keyboardActions = new z0.X_2(null, null, onDone, 31);
                     Integer error = cardState.error;
                     boolean isError = error != null;
                     composer.startReplaceableGroup(-515761881);
@@ -2211,7 +2210,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 composer.endGroup(false);
                 // The done callback sits in the first keyboard-action slot, unlike the other forms
                 // in this class, which use the third.
-                TextFieldOptions keyboardActions = new TextFieldOptions(onDone, null, null, 62);
+                z0.X_2 keyboardActions = new z0.X_2(onDone, null, null, 62);
                 Integer error = state.error;
                 boolean isError = error != null;
                 composer.startReplaceableGroup(355105419);
