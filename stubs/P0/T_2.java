@@ -3,7 +3,7 @@ package P0;
 
 import java.util.Objects;
 
-public class T_2 implements runtime.EmptyMarker {
+public class T_2 implements runtime.EmptyMarker, runtime.Sentinel, app.runtime.RuntimeMarker {
     /** Structural equality: a new value counts as a change when it does not equal the old one. */
     public static final T_2 h0 = new T_2(1);
     /** Referential equality: a change when it is another object. */

@@ -2,7 +2,7 @@
 package standin.compose;
 
 public class Local implements runtime.CompositionKey, runtime.CompositionLocal, app.runtime.ProvidableCompositionLocal,
-        runtime.StaticProvidableCompositionLocal, runtime.LocalKey, runtime.CompositionLocalKey {
+        runtime.StaticProvidableCompositionLocal, runtime.LocalKey, runtime.CompositionLocalKey, runtime.ProvidableLocal {
     private final Object defaultFactory;
     private final Object defaultValue;
 

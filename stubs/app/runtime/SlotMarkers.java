@@ -1,0 +1,6 @@
+// Stands in for Compose: Composer.Companion under this name; EMPTY is the empty slot marker (Composer.Empty).
+package app.runtime;
+
+public interface SlotMarkers {
+    P0.T_2 EMPTY = P0.m_2.a;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose: ProvidableCompositionLocal as a type under this name (standin.compose.Local is one).
+package runtime;
+
+public interface ProvidableLocal {
+}
