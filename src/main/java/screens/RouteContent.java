@@ -93,7 +93,7 @@ public final class RouteContent implements ComposableFunction4 {
                         initializerRegistry.addInitializer(ClassRef.of(SignUpViewModel.class), initializerLambda);
                         ViewModelConfig build = initializerRegistry.build();
                         composer.W(1729797275);
-                        ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                        ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
                         if (viewModelStoreOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }

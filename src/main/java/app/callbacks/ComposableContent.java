@@ -179,7 +179,7 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                         }
                         functions.Action action = (functions.Action) objRememberedValue;
                         composer.endGroup(false);
-                        ButtonsKt.PrimaryTextButton(strStringResource, null, null, false, false, action, composer, 0, 30);
+                        ButtonsKt.PrimaryTextButton(strStringResource, null, null, false, false, action, (P0.q_2) composer, 0, 30);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(819705364);
@@ -193,7 +193,7 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                         }
                         functions.Action action2 = (functions.Action) objRememberedValue2;
                         composer.endGroup(false);
-                        ButtonsKt.SelectableTextButton(strStringResource2, null, null, false, false, action2, composer, 0, 30);
+                        ButtonsKt.SelectableTextButton(strStringResource2, null, null, false, false, action2, (P0.q_2) composer, 0, 30);
                         composer.endGroup(false);
                     }
                 }

@@ -230,7 +230,7 @@ public final class PlaceholderContent implements ComposableFunction3 {
                     // (changed & 14) << 15 moves onClick's three state bits from bits 1 to 3 up to
                     // bits 16 to 18. That is the slot for the sixth parameter at three bits per
                     // parameter (1 + 3 × 5 = 16), so the button can skip on an unchanged onClick.
-                    ButtonsKt.SecondaryTextButton(StringResources.stringResource(2131886348, composer), null, null, false, false, onClick, composer, (changed & 14) << 15, 30);
+                    ButtonsKt.SecondaryTextButton(StringResources.stringResource(2131886348, composer), null, null, false, false, onClick, (P0.q_2) composer, (changed & 14) << 15, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -246,7 +246,7 @@ public final class PlaceholderContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // This matches variant 5 except for the label resource.
-                    ButtonsKt.SecondaryTextButton(StringResources.stringResource(2131886206, composer), null, null, false, false, onClick2, composer, (changed & 14) << 15, 30);
+                    ButtonsKt.SecondaryTextButton(StringResources.stringResource(2131886206, composer), null, null, false, false, onClick2, (P0.q_2) composer, (changed & 14) << 15, 30);
                 }
                 return Unit.INSTANCE;
             }

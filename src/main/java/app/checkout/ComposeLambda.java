@@ -168,7 +168,7 @@ public final class ComposeLambda implements BinaryFunction {
                 int flags = ComposeFlags.updateChangedFlags(changed | 1);
                 MapMarkersKt.RentCard(
                         (UserRentModel) captured0, (Integer) captured1, (MapViewModel) captured2,
-                        (GlobalViewModel) captured3, composer, flags);
+                        (GlobalViewModel) captured3, (P0.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -189,7 +189,7 @@ public final class ComposeLambda implements BinaryFunction {
                 // the dismiss Action.
                 MapMarkersKt.TripsDialog(
                         (List) captured0, (List) captured1, (GlobalViewModel) captured3,
-                        (Action) captured2, composer, flags);
+                        (Action) captured2, (P0.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -198,7 +198,7 @@ public final class ComposeLambda implements BinaryFunction {
                 int flags = ComposeFlags.updateChangedFlags(changed | 1);
                 MapMarkersKt.BookingCard(
                         (ActiveBookingModel) captured0, (String) captured1, (HomeUiState) captured2,
-                        (MapViewModel) captured3, composer, flags);
+                        (MapViewModel) captured3, (P0.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {

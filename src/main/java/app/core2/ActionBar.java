@@ -36,7 +36,7 @@ public abstract class ActionBar {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float horizontalPadding = PaymentMethodFormKt.dimenToDp(2131100592, composer);
+            float horizontalPadding = PaymentMethodFormKt.dimenToDp(2131100592, (P0.q_2) composer);
             // This group is opened and closed whether or not the dialog shows, so the slots that
             // follow keep the same position in both cases.
             composer.startReplaceGroup(1183638277);
@@ -211,7 +211,7 @@ public abstract class ActionBar {
             composer.skipToGroupEnd();
         } else {
             modifier = ui.BaseModifier.INSTANCE;
-            float horizontalPadding = PaymentMethodFormKt.dimenToDp(2131100592, composer);
+            float horizontalPadding = PaymentMethodFormKt.dimenToDp(2131100592, (P0.q_2) composer);
             composer.startReplaceableGroup(-483455358);
             layout.ColumnMeasure measurePolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -357,7 +357,7 @@ public abstract class ActionBar {
             resultModifier = modifier;
         } else {
             ui.BaseModifier base = ui.BaseModifier.INSTANCE;
-            float horizontalPadding = PaymentMethodFormKt.dimenToDp(2131100592, composer);
+            float horizontalPadding = PaymentMethodFormKt.dimenToDp(2131100592, (P0.q_2) composer);
             composer.startReplaceableGroup(-483455358);
             layout.ColumnMeasure measurePolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
             composer.startReplaceableGroup(-1323940314);

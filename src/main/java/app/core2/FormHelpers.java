@@ -92,7 +92,7 @@ public abstract class FormHelpers {
             String formViewModelKey = arguments.formId + "_" + paymentMethodCode;
             FormViewModelFactory formViewModelFactoryCreate = new FormViewModelFactory(formElements, arguments);
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
             // Without a store owner there is nowhere to keep the view model, so rendering stops
             // here.
             if (current == null) {

@@ -131,7 +131,7 @@ public abstract class PaymentSheetScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner viewModel = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModel = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
             // A view model can only be resolved against a store owner; composing this screen
             // outside one is a setup error, so it fails fast.
             if (viewModel == null) {

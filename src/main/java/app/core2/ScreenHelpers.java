@@ -119,7 +119,7 @@ public abstract class ScreenHelpers {
         // the body left out and the previous output kept.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner local = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            ViewModelStoreOwner local = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
             if (local == null) {
                 // View model lookup cannot proceed without an owner from the composition, so a
                 // missing one fails fast instead of returning a null model.
@@ -166,7 +166,7 @@ public abstract class ScreenHelpers {
         // skipped.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner local = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            ViewModelStoreOwner local = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
             if (local == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -60,7 +60,7 @@ public abstract class VehicleLocationScreen {
         } else {
             composer.startReplaceableGroup(1890788296);
 
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
             if (owner == null) {
                 // Without an owner no view model can be resolved, so this composition can't go on.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -93,7 +93,7 @@ public abstract class ViewportUtils {
             composer.skipToGroupEnd();
         } else {
             composer.startMovableGroup(1890788296);
-            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
             // Without a store owner in the composition there is nowhere to keep the view model, so
             // this fails fast.
             if (current == null) {

@@ -114,7 +114,7 @@ public final class DepositCardContent implements ComposableFunction3 {
                     composer.endGroup(false);
                     // The working flag is passed to the button, so it reflects a refund in
                     // progress.
-                    ButtonsKt.PrimaryTextButton(string3, padded, null, false, working, action, composer, 48, 12);
+                    ButtonsKt.PrimaryTextButton(string3, (b1.q_2) padded, null, false, working, action, composer, 48, 12);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1131393327);

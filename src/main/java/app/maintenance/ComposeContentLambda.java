@@ -72,7 +72,7 @@ public final class ComposeContentLambda implements Function2 {
                 // The incoming change value is only cast; the captured flags with bit 0 set are
                 // passed on instead.
                 int updateChangedFlags = P0.e.c0(this.flags | 1);
-                MaintenanceScreensKt.MaintenanceDetails((MaintenanceRecord) this.second, (GlobalViewModel) this.first, (MaintenancesUiState) this.third, (MaintenanceViewModel) this.fifth, (String) this.fourth, (String) this.sixth, composer, updateChangedFlags);
+                MaintenanceScreensKt.MaintenanceDetails((MaintenanceRecord) this.second, (GlobalViewModel) this.first, (MaintenancesUiState) this.third, (MaintenanceViewModel) this.fifth, (String) this.fourth, (String) this.sixth, (P0.q_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -47,7 +47,7 @@ public final class MaintenanceContentLambda implements Function2 {
                 // The incoming change value is only cast, not used; the captured flags with bit 0
                 // set go to c0 instead.
                 int updateChangedFlags = P0.e.c0(this.flags | 1);
-                MaintenanceScreensKt.MaintenanceScreen((GlobalViewModel) this.first, (MaintenanceType) this.second, this.number, (String) this.third, this.flag, composer, updateChangedFlags);
+                MaintenanceScreensKt.MaintenanceScreen((GlobalViewModel) this.first, (MaintenanceType) this.second, this.number, (String) this.third, this.flag, (P0.q_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             // Index 1: first is the list, second the bitmap repository and third the modifier.
             default:

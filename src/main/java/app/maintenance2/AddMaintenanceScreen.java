@@ -342,7 +342,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endGroup(false);
-                        ButtonsKt.SelectableTextButton(buttonText, null, null, false, false, (Action) rememberedValue, composer2, 0, 30);
+                        ButtonsKt.SelectableTextButton(buttonText, null, null, false, false, (Action) rememberedValue, (P0.q_2) composer2, 0, 30);
                         composer2.endGroup(false);
                     } else if (clusterVehicle.isAccessible) {
                         composer2.startReplaceableGroup(-802754720);
@@ -389,7 +389,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                             composer2.updateRememberedValue(rememberedAction);
                         }
                         composer2.endGroup(false);
-                        ButtonsKt.SelectableTextButton(actionText, actionAlign, null, notWorking, false, (Action) rememberedAction, composer2, 0, 20);
+                        ButtonsKt.SelectableTextButton(actionText, (b1.q_2) actionAlign, null, notWorking, false, (Action) rememberedAction, composer2, 0, 20);
                         Integer num = clusterVehicle.modelId;
                         NetworkPricing networkPricing = clusterUiState.pricingList;
                         String str2 = networkDetailsModel.currency;
@@ -431,7 +431,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                                         composer2.updateRememberedValue(rememberedValue2);
                                     }
                                     composer2.endGroup(false);
-                                    ButtonsKt.PrimaryTextButton(string, align, null, z5, z6, (Action) rememberedValue2, composer2, 0, 4);
+                                    ButtonsKt.PrimaryTextButton(string, (b1.q_2) align, null, z5, z6, (Action) rememberedValue2, composer2, 0, 4);
                                 }
                                 composer2.endGroup(false);
                                 // An end-date line is shown only for an active booking that
@@ -469,7 +469,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                                     composer2.updateRememberedValue(rememberedValue3);
                                 }
                                 composer2.endGroup(false);
-                                ButtonsKt.SelectableTextButton(string2, align2, null, z7, false, (Action) rememberedValue3, composer2, 0, 20);
+                                ButtonsKt.SelectableTextButton(string2, (b1.q_2) align2, null, z7, false, (Action) rememberedValue3, composer2, 0, 20);
                                 AnnotatedText createDimensionsLabel = PriceFormatter.createDimensionsLabel(selectItemNow, composer2);
                                 if (createDimensionsLabel != null) {
                                     Spacer.placeSpacer(composer2, c_2.f(companion2, 8));

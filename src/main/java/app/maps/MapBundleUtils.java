@@ -132,13 +132,13 @@ public abstract class MapBundleUtils {
         // skipping.
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1890788296);
-            w0_2 ownerStore = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            w0_2 ownerStore = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
             // A ViewModelStoreOwner must be in scope. Without one this throws instead of creating
             // a view model.
             if (ownerStore == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelKey hiltVmKey = ComposeKeyProvider.createHiltViewModelFactory(ownerStore, composer);
+            ViewModelKey hiltVmKey = ComposeKeyProvider.createHiltViewModelFactory(ownerStore, (P0.q_2) composer);
             composer.startReplaceableGroup(1729797275);
             // An owner that is a p_2 supplies its own creation extras. Any other owner gets
             // EmptyExtras.EMPTY.

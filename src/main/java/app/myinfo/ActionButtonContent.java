@@ -50,7 +50,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     String text = StringResources.stringResource(2131886348, composer);
                     // Shifting changed by 15 moves the onClick change bits to the slot of the
                     // sixth argument, which is where action is passed.
-                    ButtonsKt.SelectableTextButton(text, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(Modifier.INSTANCE, 1.0f), 8, 0), null, false, myInfoUiState.imageWorking, action, composer, changed << 15 & 0x70000 | 0x30, 12);
+                    ButtonsKt.SelectableTextButton(text, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(Modifier.INSTANCE, 1.0f), 8, 0), null, false, myInfoUiState.imageWorking, action, (P0.q_2) composer, changed << 15 & 0x70000 | 0x30, 12);
                 }
                 break;
             default:
@@ -65,7 +65,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 } else {
                     MyInfoUiState myInfoUiState2 = this.state;
                     String text2 = StringResources.stringResource(2131886206, composer2);
-                    ButtonsKt.SelectableTextButton(text2, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(Modifier.INSTANCE, 1.0f), 8, 0), null, false, myInfoUiState2.imageWorking, action2, composer2, changed << 15 & 0x70000 | 0x30, 12);
+                    ButtonsKt.SelectableTextButton(text2, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(Modifier.INSTANCE, 1.0f), 8, 0), null, false, myInfoUiState2.imageWorking, action2, (P0.q_2) composer2, changed << 15 & 0x70000 | 0x30, 12);
                 }
                 break;
         }

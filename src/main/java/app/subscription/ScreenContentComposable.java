@@ -165,7 +165,7 @@ public final class ScreenContentComposable implements BinaryFunction {
                 int changed4 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 // For kinds 3, 4 and 5, fifth (the GlobalViewModel) is passed before fourth, which
                 // matches the first constructor storing the view model in fifth.
-                HomeScreens.MenuContent((mg.c_2) this.first, (DrawerUiState) this.second, (CommandViewModel) this.third, (GlobalViewModel) this.fifth, (L0.B1_2) this.fourth, composer4, changed4);
+                HomeScreens.MenuContent((mg.c_2) this.first, (DrawerUiState) this.second, (CommandViewModel) this.third, (GlobalViewModel) this.fifth, (L0.B1_2) this.fourth, (P0.q_2) composer4, changed4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerObject;

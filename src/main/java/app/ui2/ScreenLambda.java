@@ -468,7 +468,7 @@ public final class ScreenLambda implements Uf.e {
         w_2 columnPolicy = v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
         int columnKey = composer.P;
         j0_2 columnLocals = composer.m();
-        b1.q_2 columnModifier = b1.a_2.d(composer, fillMaxSize);
+        b1.q_2 columnModifier = b1.a_2.d(composer, (b1.q_2) fillMaxSize);
         A1.l_2.a.getClass();
         A1.j nodeFactory = A1.k.b;
         composer.Z();
@@ -627,7 +627,7 @@ public final class ScreenLambda implements Uf.e {
             F_2 boxPolicy = r0.p_2.e(b1.b_2.g0, false);
             int boxKey = composer.P;
             j0_2 boxLocals = composer.m();
-            b1.q_2 boxModifier = b1.a_2.d(composer, fillMaxSize);
+            b1.q_2 boxModifier = b1.a_2.d(composer, (b1.q_2) fillMaxSize);
             A1.l_2.a.getClass();
             A1.j nodeFactory = A1.k.b;
             composer.Z();
@@ -709,7 +709,7 @@ public final class ScreenLambda implements Uf.e {
         w_2 columnPolicy = v_2.a(r0.k.e, b1.b_2.p0, composer, 54);
         int columnKey = composer.P;
         j0_2 columnLocals = composer.m();
-        b1.q_2 columnModifier = b1.a_2.d(composer, fillMaxSize);
+        b1.q_2 columnModifier = b1.a_2.d(composer, (b1.q_2) fillMaxSize);
         A1.l_2.a.getClass();
         A1.j nodeFactory = A1.k.b;
         composer.Z();
@@ -2551,7 +2551,7 @@ public final class ScreenLambda implements Uf.e {
                         F_2 boxPolicy = r0.p_2.e(b1.b_2.X, false);
                         int boxKey = composer.P;
                         j0_2 boxLocals = composer.m();
-                        b1.q_2 boxModifier = b1.a_2.d(composer, fillMaxSize);
+                        b1.q_2 boxModifier = b1.a_2.d(composer, (b1.q_2) fillMaxSize);
                         A1.l_2.a.getClass();
                         A1.j nodeFactory = A1.k.b;
                         composer.Z();

@@ -413,7 +413,7 @@ public abstract class MapMarkersKt {
             b1.n_2 modifierCompanion = b1.n_2.a;
             b1.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifierCompanion, paddingValues);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            b1.q_2 boxModifier = padded.e(fillMaxSize);
+            b1.q_2 boxModifier = padded.e((b1.q_2) fillMaxSize);
             y1.F_2 boxPolicy = r0.p_2.e(b1.b_2.X, false);
             int boxHash = composer.P;
             P0.j0_2 boxLocals = composer.m();

@@ -1277,7 +1277,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     Action action = (Action) rememberedValue;
                     composer2.endReplaceableGroup(false);
 
-                    ButtonsKt.SelectableTextButton(retryLabel, null, null, false, false, action, composer2, 0, 30);
+                    ButtonsKt.SelectableTextButton(retryLabel, null, null, false, false, action, (P0.q_2) composer2, 0, 30);
 
                     composer2.endReplaceableGroup(false);
                 } else if (addPinUiState.networks == null) {
@@ -1397,7 +1397,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
 
                     // Passing working as the loading flag shows progress on the button while a
                     // submit is running.
-                    ButtonsKt.SelectableTextButton(s, null, null, g, addPinUiState.working, action2, composer2, 0, 6);
+                    ButtonsKt.SelectableTextButton(s, null, null, g, addPinUiState.working, action2, (P0.q_2) composer2, 0, 6);
 
                     // Also closes the group opened for this branch
                     Logger2.verticalSpacer(a10, 24, composer2, composer2, false);
@@ -1577,7 +1577,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     Action action = (Action) rememberedValue;
                     composer2.endReplaceableGroup(false);
 
-                    ButtonsKt.SelectableTextButton(retryLabel, null, null, false, false, action, composer2, 0, 30);
+                    ButtonsKt.SelectableTextButton(retryLabel, null, null, false, false, action, (P0.q_2) composer2, 0, 30);
 
                     composer2.endReplaceableGroup(false);
                 } else if (settingsState.clusters == null) {
@@ -5033,7 +5033,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
         Action buttonAction = (Action) cached3;
         composer.end(false);
         // enabled follows the rule above; while saving, the button shows as working.
-        ButtonsKt.SecondaryTextButton(buttonText, null, null, enabled, uiState.saveSpotWorking, buttonAction, composer, 0, 6);
+        ButtonsKt.SecondaryTextButton(buttonText, null, null, enabled, uiState.saveSpotWorking, buttonAction, (P0.q_2) composer, 0, 6);
         // Closes the column node opened by startReusableNode.
         composer.end(true);
         return Unit.INSTANCE;
@@ -5160,7 +5160,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Action saveAction = (Action) cachedSave;
             innerComposer.end(false);
-            ButtonsKt.SecondaryTextButton(saveText, null, null, changed, saving, saveAction, innerComposer, 0, 6);
+            ButtonsKt.SecondaryTextButton(saveText, null, null, changed, saving, saveAction, (P0.q_2) innerComposer, 0, 6);
             // Closes the replace group of the slider branch; the placeholder branch closes its own
             // group, so both branches leave the composer at the same depth.
             innerComposer.end(false);
@@ -5198,7 +5198,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Action stationAction = (Action) cached3;
             innerComposer.end(false);
             // This button is always enabled and never shows busy.
-            ButtonsKt.SecondaryTextButton(addText, null, null, false, false, stationAction, innerComposer, 0, 30);
+            ButtonsKt.SecondaryTextButton(addText, null, null, false, false, stationAction, (P0.q_2) innerComposer, 0, 30);
         }
         innerComposer.end(false);
         // Closes the column node opened at the top of the method.

@@ -255,7 +255,7 @@ public final class MyBadgesContent implements ComposableFunction3 {
                         // Each badge is followed by a 12 dp spacer, including the last one.
                         for (final BadgeModel badge : (List<BadgeModel>) this.state.badges) {
                             ComposeHelpers2.BadgeContent(badge, this.state, this.viewModel,
-                                    composer, 0);
+                                    (P0.q_2) composer, 0);
 
                             Spacer.spacer(composer, SizeKt.height(Modifier.INSTANCE, 12));
                         }

@@ -55,7 +55,7 @@ public abstract class BannerScreens {
         // allowed.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

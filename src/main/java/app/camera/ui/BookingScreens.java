@@ -544,7 +544,7 @@ public abstract class BookingScreens {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner($composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) $composer);
             // Without an owner in the composition no view model can be scoped, so this fails fast.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -155,7 +155,7 @@ public abstract class CheckoutScreens {
         }
         if ((changed2 & 3) != 2 || !composer.getSkipping()) {
             composer.startViewModelScope(1890788296);
-            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
             // Composing without a ViewModelStoreOwner in scope fails at once.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -207,7 +207,7 @@ public abstract class CheckoutScreens {
         }
         if ((changed2 & 3) != 2 || !composer.getSkipping()) {
             composer.startViewModelScope(1890788296);
-            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -64,7 +64,7 @@ public abstract class InfoScreens {
         // 18) and the composer allows skipping.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
             // A view model cannot be resolved without a store owner, so composition fails here
             // rather than later.
             if (owner == null) {
@@ -129,7 +129,7 @@ public abstract class InfoScreens {
         // is unchanged.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -55,7 +55,7 @@ public abstract class LocationPermissionScreens {
         // allows skipping.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner lifecycleOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            ViewModelStoreOwner lifecycleOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
             // Without a store owner no view model can be resolved, so composition stops here.
             if (lifecycleOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

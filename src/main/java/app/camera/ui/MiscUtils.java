@@ -73,7 +73,7 @@ public abstract class MiscUtils {
             }
             Action onClick = (Action) remembered;
             composer.endGroup(false);
-            ButtonsKt.SelectableTextButton(buttonText, null, null, false, false, onClick, composer, 0, 30);
+            ButtonsKt.SelectableTextButton(buttonText, null, null, false, false, onClick, (P0.q_2) composer, 0, 30);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

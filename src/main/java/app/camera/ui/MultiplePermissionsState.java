@@ -83,7 +83,7 @@ public abstract class MultiplePermissionsState {
         composer.endGroup(false);
         // Lifecycle observation covers all states together, after every single launcher is
         // registered.
-        PermissionScreenHelpers.ObserveLifecycleEvents(states, null, composer, 8);
+        PermissionScreenHelpers.ObserveLifecycleEvents(states, null, (P0.q_2) composer, 8);
         composer.startReplaceableGroup(-1585748799);
         boolean listChanged = composer.changed(permissions);
         Object groupValue = composer.rememberedValue();

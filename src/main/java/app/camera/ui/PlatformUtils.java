@@ -90,7 +90,7 @@ public abstract class PlatformUtils {
         }
         SinglePermissionState state = (SinglePermissionState) remembered;
         composer.endGroup(false);
-        PermissionScreenHelpers.ObservePermissionState(state, null, composer, 0);
+        PermissionScreenHelpers.ObservePermissionState(state, null, (P0.q_2) composer, 0);
         ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
         composer.startReplaceableGroup(-1903069605);
         // Non-short-circuit "|" so both slot reads always run.

@@ -110,7 +110,7 @@ public abstract class TripScreens2 {
             restartScope.skipToGroupEnd();
         } else {
             restartScope.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(restartScope);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) restartScope);
             // A ViewModel cannot be resolved without a store owner, so composing this screen
             // outside one fails at once.
             if (owner == null) {

@@ -439,7 +439,7 @@ public abstract class RequestScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
             // The view model needs a ViewModelStoreOwner in the composition; without one the
             // screen fails fast instead of creating an unscoped instance.
             if (storeOwner == null) {

@@ -122,7 +122,7 @@ public final class AnimatedVisibilityContent implements ComposableFunction3 {
                 }
                 Action action3 = (Action) rememberedValue2;
                 composer2.endGroup(false);
-                ButtonsKt.SelectableTextButton(text, null, null, false, false, action3, composer2, 196608, 30);
+                ButtonsKt.SelectableTextButton(text, null, null, false, false, action3, (P0.q_2) composer2, 196608, 30);
                 // Called after the button, within the open column node.
                 Logger2.log(modifier, 24, composer2, composer2, true);
                 return Unit.INSTANCE;
@@ -160,7 +160,7 @@ public final class AnimatedVisibilityContent implements ComposableFunction3 {
                 }
                 Action action4 = (Action) rememberedValue3;
                 composer3.endGroup(false);
-                ButtonsKt.SelectableTextButton(text2, null, null, false, false, action4, composer3, 196608, 30);
+                ButtonsKt.SelectableTextButton(text2, null, null, false, false, action4, (P0.q_2) composer3, 196608, 30);
                 Logger2.log(modifier2, 24, composer3, composer3, true);
                 return Unit.INSTANCE;
         }

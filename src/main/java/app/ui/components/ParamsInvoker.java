@@ -94,7 +94,7 @@ public final class ParamsInvoker implements BinaryFunction {
                 Composer compose = (Composer) composer;
                 ((Integer) invocation).intValue();
                 int buttonsChanged = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-                ScreenComponents.showCountedTitle((Integer) this.items, (String) this.value, this.modifier, this.enabled, (ComposableLambdaHolder) this.colors, compose, buttonsChanged, this.extraChanged);
+                ScreenComponents.showCountedTitle((Integer) this.items, (String) this.value, this(b1.q_2) .modifier, this.enabled, (ComposableLambdaHolder) this.colors, compose, buttonsChanged, this.extraChanged);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -64,7 +64,7 @@ public final class ScreenContentFactory implements BinaryFunction {
                         }
                         Action onClick = (Action) remembered;
                         composer.endReplaceGroup(false);
-                        ButtonsKt.SelectableTextButton(label, null, null, false, false, onClick, composer, 0, 30);
+                        ButtonsKt.SelectableTextButton(label, null, null, false, false, onClick, (P0.q_2) composer, 0, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -108,7 +108,7 @@ public final class ScreenContentFactory implements BinaryFunction {
                         }
                         Action onClick = (Action) remembered;
                         composer.endReplaceGroup(false);
-                        ButtonsKt.SelectableTextButton(label, null, null, false, false, onClick, composer, 0, 30);
+                        ButtonsKt.SelectableTextButton(label, null, null, false, false, onClick, (P0.q_2) composer, 0, 30);
                     }
                     return Unit.INSTANCE;
                 }

@@ -135,7 +135,7 @@ public final class CredentialResult implements ComposableFunction4 {
                     typeMap.put(entry.getKey(), ((h_2) entry.getValue()).a);
                 }
                 SignupPhoneVerifyPage page3 = (SignupPhoneVerifyPage) ArgumentDecoder.decode(SignupPhoneVerifyPage.Companion.serializer(), bundle, typeMap);
-                PageScreens.PageContent(host, page3, $composer3, 0);
+                PageScreens.PageContent(host, page3, (P0.q_2) $composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 NavScope $this$composable4 = (NavScope) obj;
@@ -255,7 +255,7 @@ public final class CredentialResult implements ComposableFunction4 {
                 o_2 it12 = (o_2) obj2;
                 Composer $composer12 = (Composer) obj3;
                 ComposeHelper.checkArguments((Number) obj4, $this$composable12, "$this$composable", it12, "it");
-                PaymentMethodComposables.PaymentScreen(host, $composer12, 0);
+                PaymentMethodComposables.PaymentScreen(host, (P0.q_2) $composer12, 0);
                 return Unit.INSTANCE;
             case 12:
                 NavScope $this$composable13 = (NavScope) obj;
@@ -302,7 +302,7 @@ public final class CredentialResult implements ComposableFunction4 {
                 // The decoded page gives two separate values, networkId and networkName, and both
                 // are passed to the screen.
                 int networkId = page7.networkId;
-                PaymentMethodScreens.NetworkNameScreen(host, networkId, page7.networkName, $composer17, 0);
+                PaymentMethodScreens.NetworkNameScreen(host, networkId, page7.networkName, (P0.q_2) $composer17, 0);
                 return Unit.INSTANCE;
             case 17:
                 NavScope $this$composable18 = (NavScope) obj;
@@ -327,7 +327,7 @@ public final class CredentialResult implements ComposableFunction4 {
                 o_2 it19 = (o_2) obj2;
                 Composer $composer19 = (Composer) obj3;
                 ComposeHelper.checkArguments((Number) obj4, $this$composable19, "$this$composable", it19, "it");
-                HomeScreens.HomeRoute(host, $composer19, 0);
+                HomeScreens.HomeRoute(host, (P0.q_2) $composer19, 0);
                 return Unit.INSTANCE;
             case 19:
                 NavScope $this$composable20 = (NavScope) obj;
@@ -355,7 +355,7 @@ public final class CredentialResult implements ComposableFunction4 {
                 o_2 it23 = (o_2) obj2;
                 Composer $composer23 = (Composer) obj3;
                 ComposeHelper.checkArguments((Number) obj4, $this$composable23, "$this$composable", it23, "it");
-                ReportScreens.showReportScreen(host, $composer23, 0);
+                ReportScreens.showReportScreen(host, (P0.q_2) $composer23, 0);
                 return Unit.INSTANCE;
             case 23:
                 NavScope $this$composable24 = (NavScope) obj;
@@ -410,7 +410,7 @@ public final class CredentialResult implements ComposableFunction4 {
                     typeMap.put(entry.getKey(), ((h_2) entry.getValue()).a);
                 }
                 ReportInfo info2 = ((ReportVehicleSerialPage) ArgumentDecoder.decode(ReportVehicleSerialPage.Companion.serializer(), bundle, typeMap)).info;
-                ReportScreens2.showReportScreen(host, info2, $composer28, 0);
+                ReportScreens2.showReportScreen(host, info2, (P0.q_2) $composer28, 0);
                 return Unit.INSTANCE;
             case 28:
                 NavScope $this$composable29 = (NavScope) obj;

@@ -56,7 +56,7 @@ public final class PageContentLambda implements BinaryFunction {
                     }
                     Action action = (Action) remembered;
                     composer.endGroup(false);
-                    ButtonsKt.SelectableTextButton(text, null, null, false, false, action, composer, 0, 30);
+                    ButtonsKt.SelectableTextButton(text, null, null, false, false, action, (P0.q_2) composer, 0, 30);
                 }
                 return Unit.INSTANCE;
             case 1:

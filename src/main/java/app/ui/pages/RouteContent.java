@@ -275,7 +275,7 @@ public final class RouteContent implements Function4 {
          MaintenanceType type = page.type;
          // The maintenance type, id, name and write permission are passed separately, so the
          // screen never sees the page object itself.
-         MaintenanceScreensKt.MaintenanceScreen(this.navController, type, page.id, page.name, page.hasWritePerm, composer, 0);
+         MaintenanceScreensKt.MaintenanceScreen(this.navController, type, page.id, page.name, page.hasWritePerm, (P0.q_2) composer, 0);
          obj = Unit.INSTANCE;
          break;
       }
@@ -293,7 +293,7 @@ public final class RouteContent implements Function4 {
             argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          OperatorEditMaintenancesPage req = (OperatorEditMaintenancesPage) c3.c_2.b(OperatorEditMaintenancesPage.Companion.serializer(), args, argumentsMap);
-         ScreenUtils.ScreenContent(this.navController, req, composer, 0);
+         ScreenUtils.ScreenContent(this.navController, req, (P0.q_2) composer, 0);
          obj = Unit.INSTANCE;
          break;
       }
@@ -360,7 +360,7 @@ public final class RouteContent implements Function4 {
          OperatorVehiclePage page = (OperatorVehiclePage) c3.c_2.b(OperatorVehiclePage.Companion.serializer(), args, argumentsMap);
          String serialNumber = page.serialNumber;
          // The serial number and the vehicle found for it reach the screen.
-         SerialNumberScreen.renderSerialScreen(this.navController, serialNumber, page.vehicleInfo, composer, 0);
+         SerialNumberScreen.renderSerialScreen(this.navController, serialNumber, page.vehicleInfo, (P0.q_2) composer, 0);
          obj = Unit.INSTANCE;
          break;
       }
@@ -396,7 +396,7 @@ public final class RouteContent implements Function4 {
             argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          OperatorMoveClusterPage req = (OperatorMoveClusterPage) c3.c_2.b(OperatorMoveClusterPage.Companion.serializer(), args, argumentsMap);
-         PermissionScreenHelpers.ViewModelScreen(this.navController, req, composer, 0);
+         PermissionScreenHelpers.ViewModelScreen(this.navController, req, (P0.q_2) composer, 0);
          obj = Unit.INSTANCE;
          break;
       }
