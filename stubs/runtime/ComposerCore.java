@@ -75,6 +75,7 @@ public abstract class ComposerCore {
     public final boolean changedLong(long value) { return e(value); }
     public final Object consume(Object local) { return k(local); }
     public final void startReusableNode() { Z(); }
+    public final void startReusableNode$runtime_release() { Z(); }
     public final void startNode() { T(); }
     public final void createNode(Object factory) { l(factory); }
     public final void useNode() { i0(); }

@@ -48,6 +48,22 @@ public final class StringResources {
         return Resources.string(id, args, composer);
     }
 
+    public static String formatted(int id, Object[] args, Object composer) {
+        return Resources.string(id, args, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Object composer) {
+        return Resources.string(id, args, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] args, Object composer) {
+        return Resources.string(id, args, composer);
+    }
+
+    public static String getStringWithArgs(int id, Object[] args, Object composer) {
+        return Resources.string(id, args, composer);
+    }
+
     /** A resource string with no composition: the text of the id, read when shown. */
     public static String of(int id) {
         return Resources.string(id, null);

@@ -176,20 +176,20 @@ public final class ActionHandlerLambda implements Function0 {
                 {
                     SignupOrganizationViewModel viewModel = (SignupOrganizationViewModel) receiver;
                     SignupOrganizationPage page = (SignupOrganizationPage) argument;
-                    boolean termsAccepted = viewModel.getState().termsAccepted;
+                    boolean termsAccepted = viewModel.getUiState().termsAccepted;
                     P0.g0_2 state = viewModel.state;
                     // Each check writes its error into the state and then re-reads it, so the gate
                     // below sees both the terms error and the email error from this call. A terms
                     // error is only raised when the organization has a terms link.
                     if (!termsAccepted && page.orgTermsOfUseUrl != null) {
-                        state.setValue(SignupOrganizationUiState.copy(viewModel.getState(), false, true, null, null, 13));
+                        state.setValue(SignupOrganizationUiState.copy(viewModel.getUiState(), false, true, null, null, 13));
                     }
                     // An empty organization email counts as missing only when the page requires an
                     // email domain.
-                    if (page.emailDomain != null && Vf.j.b(viewModel.getState().organizationEmail, "")) {
-                        state.setValue(SignupOrganizationUiState.copy(viewModel.getState(), false, false, null, 2131887765, 7));
+                    if (page.emailDomain != null && Vf.j.b(viewModel.getUiState().organizationEmail, "")) {
+                        state.setValue(SignupOrganizationUiState.copy(viewModel.getUiState(), false, false, null, 2131887765, 7));
                     }
-                    if (!viewModel.getState().termsError && viewModel.getState().emailError == null) {
+                    if (!viewModel.getUiState().termsError && viewModel.getUiState().emailError == null) {
                         GlobalViewModel globalViewModel = viewModel.globalViewModel;
                         if (globalViewModel == null) {
                             Vf.j.k("globalViewModel");
@@ -198,7 +198,7 @@ public final class ActionHandlerLambda implements Function0 {
                         // Carries all signup fields forward to the next page; the page index grows
                         // by one, and for example index 2 of 5 becomes 3.
                         int nextPageIndex = page.pageIndex + 1;
-                        String organizationEmail = viewModel.getState().organizationEmail;
+                        String organizationEmail = viewModel.getUiState().organizationEmail;
                         // An empty organization email is passed on as null rather than as an empty
                         // string.
                         String email = organizationEmail.length() == 0 ? null : organizationEmail;
@@ -338,11 +338,11 @@ public final class ActionHandlerLambda implements Function0 {
                     SignupTermsPage page = (SignupTermsPage) argument;
                     // As in id 6, the error is written first and read back, so terms that are not
                     // accepted block the submit within this same call.
-                    if (!viewModel.getState().termsAccepted) {
-                        viewModel.setState(SignupTermsUiState.copy(viewModel.getState(), false, false, true, null, null, null, 59));
+                    if (!viewModel.currentState().termsAccepted) {
+                        viewModel.updateState(SignupTermsUiState.copy(viewModel.currentState(), false, false, true, null, null, null, 59));
                     }
-                    if (!viewModel.getState().termsError) {
-                        viewModel.setState(SignupTermsUiState.copy(viewModel.getState(), true, false, false, null, null, null, 62));
+                    if (!viewModel.currentState().termsError) {
+                        viewModel.updateState(SignupTermsUiState.copy(viewModel.currentState(), true, false, false, null, null, null, 62));
                         X2.a_2 scope = s0_2.e(viewModel);
                         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
                         hg.B_2.v(scope, og.d_2.Z, null, new SubmitTermsJob(page, viewModel, null), 2);
