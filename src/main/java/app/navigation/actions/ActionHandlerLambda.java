@@ -177,7 +177,11 @@ public final class ActionHandlerLambda implements Function0 {
                     SignupOrganizationViewModel viewModel = (SignupOrganizationViewModel) receiver;
                     SignupOrganizationPage page = (SignupOrganizationPage) argument;
                     boolean termsAccepted = viewModel.getUiState().termsAccepted;
+<<<<<<< HEAD
                     P0.g0_2 state = viewModel.state;
+=======
+                    androidx.compose.runtime.MutableState state = viewModel.uiState;
+>>>>>>> main
                     // Each check writes its error into the state and then re-reads it, so the gate
                     // below sees both the terms error and the email error from this call. A terms
                     // error is only raised when the organization has a terms link.
@@ -186,34 +190,40 @@ public final class ActionHandlerLambda implements Function0 {
                     }
                     // An empty organization email counts as missing only when the page requires an
                     // email domain.
+<<<<<<< HEAD
                     if (page.emailDomain != null && Vf.j.b(viewModel.getUiState().organizationEmail, "")) {
                         state.setValue(SignupOrganizationUiState.copy(viewModel.getUiState(), false, false, null, 2131887765, 7));
                     }
                     if (!viewModel.getUiState().termsError && viewModel.getUiState().emailError == null) {
                         GlobalViewModel globalViewModel = viewModel.globalViewModel;
+=======
+                    if (page.orgEnrolmentCustomField != null && Vf.j.b(viewModel.getUiState().customFieldValue, "")) {
+                        state.setValue(SignupOrganizationUiState.copy(viewModel.getUiState(), false, false, null, 2131887765, 7));
+                    }
+                    if (!viewModel.getUiState().termsAcceptedError && viewModel.getUiState().customFieldValueError == null) {
+                        GlobalViewModel globalViewModel = viewModel.repository;
+>>>>>>> main
                         if (globalViewModel == null) {
                             Vf.j.k("globalViewModel");
                             throw null;
                         }
                         // Carries all signup fields forward to the next page; the page index grows
                         // by one, and for example index 2 of 5 becomes 3.
+<<<<<<< HEAD
                         int nextPageIndex = page.pageIndex + 1;
                         String organizationEmail = viewModel.getUiState().organizationEmail;
+=======
+                        int nextPageIndex = page.step + 1;
+                        String organizationEmail = viewModel.getUiState().customFieldValue;
+>>>>>>> main
                         // An empty organization email is passed on as null rather than as an empty
                         // string.
                         String email = organizationEmail.length() == 0 ? null : organizationEmail;
                         Object companion = SignupNamesPage.Companion;
-                        String organizationId = page.organizationId;
-                        String organizationName = page.organizationName;
                         SignupType signupType = page.signupType;
-                        int pageCount = page.pageCount;
-                        String userEmail = page.email;
-                        String phone = page.phone;
-                        String password = page.password;
-                        String countryCode = page.countryCode;
-                        String referralCode = page.referralCode;
-                        globalViewModel.navigate(new SignupNamesPage(signupType, nextPageIndex, pageCount, userEmail, phone, password,
-                                organizationId, organizationName, countryCode, referralCode, email));
+                        int pageCount = page.maxStep;
+                        globalViewModel.navigate(new SignupNamesPage(signupType, nextPageIndex, pageCount, page.firstName, page.lastName, page.email,
+                                page.password, page.socialToken, page.phoneValidationToken, page.orgEnrolmentToken, email));
                     }
                     return unit;
                 }
@@ -255,15 +265,15 @@ public final class ActionHandlerLambda implements Function0 {
                     RequestViewModel viewModel = (RequestViewModel) receiver;
                     // Toggles the discount: selects it when none is selected, clears it otherwise.
                     viewModel.setState(ResponseState.copy(viewModel.getState(), false, null, null,
-                            !viewModel.getState().discountSelected ? (DiscountModel) argument : null,
-                            !viewModel.getState().discountSelected, null, null, null, null, null, null, null, null,
+                            !viewModel.getState().hasChosenDiscount ? (DiscountModel) argument : null,
+                            !viewModel.getState().hasChosenDiscount, null, null, null, null, null, null, null, null,
                             false, false, false, null, null, 262119));
                     return unit;
                 }
             case 12:
                 {
                     ResponseState state = (ResponseState) argument;
-                    UserPaymentMethod selected = state.paymentMethod;
+                    UserPaymentMethod selected = state.selectedPaymentMethod;
                     PaymentMethodItem defaultMethods = RequestScreenKt.defaultPaymentMethods;
                     // Compares against the first default method. If it is already selected, the
                     // selection is cleared (method and group become null); otherwise the first
@@ -273,13 +283,13 @@ public final class ActionHandlerLambda implements Function0 {
                     List items = defaultMethods.items;
                     UserPaymentMethod method = isFirst ? null : (UserPaymentMethod) items.get(0);
                     Object firstItem = items.get(0);
-                    PaymentMethodItem methodGroup = !Vf.j.b(state.paymentMethod, firstItem) ? defaultMethods : null;
+                    PaymentMethodItem methodGroup = !Vf.j.b(state.selectedPaymentMethod, firstItem) ? defaultMethods : null;
                     ((RequestViewModel) receiver).selectPaymentMethod(method, methodGroup);
                     return unit;
                 }
             case 13:
                 {
-                    String url = ((ResponseState) argument).detailsUrl;
+                    String url = ((ResponseState) argument).successQrCodeUrl;
                     AppHelpers.openCustomTab((Context) receiver, url);
                     return unit;
                 }
@@ -288,7 +298,7 @@ public final class ActionHandlerLambda implements Function0 {
                     // The branch depends on the enum's declaration order: ordinal 0 returns to
                     // offers, ordinal 1 goes to consents with home popped, and all others return
                     // home. Reordering the enum changes where the user lands.
-                    PurchaseItemType type = ((ResponseState) receiver).purchaseItem.type;
+                    PurchaseItemType type = ((ResponseState) receiver).item.type;
                     int ordinal = type.ordinal();
                     GlobalViewModel globalViewModel = (GlobalViewModel) argument;
                     switch (ordinal) {
@@ -339,10 +349,17 @@ public final class ActionHandlerLambda implements Function0 {
                     // As in id 6, the error is written first and read back, so terms that are not
                     // accepted block the submit within this same call.
                     if (!viewModel.currentState().termsAccepted) {
+<<<<<<< HEAD
                         viewModel.updateState(SignupTermsUiState.copy(viewModel.currentState(), false, false, true, null, null, null, 59));
                     }
                     if (!viewModel.currentState().termsError) {
                         viewModel.updateState(SignupTermsUiState.copy(viewModel.currentState(), true, false, false, null, null, null, 62));
+=======
+                        viewModel.updateState(SignupTermsUiState.copy$default(viewModel.currentState(), false, false, true, null, null, null, 59));
+                    }
+                    if (!viewModel.currentState().termsAcceptedError) {
+                        viewModel.updateState(SignupTermsUiState.copy$default(viewModel.currentState(), true, false, false, null, null, null, 62));
+>>>>>>> main
                         X2.a_2 scope = s0_2.e(viewModel);
                         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
                         hg.B_2.v(scope, og.d_2.Z, null, new SubmitTermsJob(page, viewModel, null), 2);
