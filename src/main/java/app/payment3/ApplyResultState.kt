@@ -1,8 +1,7 @@
 package app.payment3
 
-import app.core2.SignUpForm
 import app.ui.components.DialogInfo
-import city.knot.garvitra.R
+import common.getErrorMessageIds
 import garvitra.paymentmethods.ProcessPaymentMethodIntentResponse
 import garvitra.paymentmethods.ProcessPaymentMethodIntentSuccess
 
@@ -19,9 +18,9 @@ internal suspend fun applyResultState(response: ProcessPaymentMethodIntentRespon
             owner.reload()
         }
     } else {
-        SignUpForm.toStringResId(response.code)?.let { stringResId ->
+        response.getErrorMessageIds()?.let { texts ->
             owner.uiState = AddNewPaymentMethodUiState.copy(owner.uiState, false, null, false, false, null, null, null, 0,
-                    DialogInfo(false, R.string.dialog_notice, stringResId, null, null, null, null, 120), 247)
+                    DialogInfo(false, texts.first, texts.second, null, null, null, null, 120), 247)
         } ?: run {
             owner.globalViewModel.reportError(
                     response, "ae2735bf-421b-488c-a514-6e832a8b883e")

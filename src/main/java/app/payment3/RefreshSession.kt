@@ -1,6 +1,6 @@
 package app.payment3
 
-import app.core2.SignUpForm
+import common.getErrorMessageIds
 import garvitra.paymentmethods.ProcessPaymentMethodIntentSuccess
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,8 +12,8 @@ internal suspend fun refreshSession(owner: PaymentViewModel) {
     if (response is ProcessPaymentMethodIntentSuccess) {
         withContext(Dispatchers.Main, ReloadPaymentCoroutine(owner, null) as suspend CoroutineScope.() -> Any?)
     } else {
-        SignUpForm.toStringResId(response.code)?.let { stringResId ->
-            withContext(Dispatchers.Main, ShowErrorCoroutine(owner, stringResId, null) as suspend CoroutineScope.() -> Any?)
+        response.getErrorMessageIds()?.let { texts ->
+            withContext(Dispatchers.Main, ShowErrorCoroutine(owner, texts.second, null) as suspend CoroutineScope.() -> Any?)
         } ?: run {
             // Codes without a string resource are reported and the error cleared; mapped codes
             // show a message instead.
