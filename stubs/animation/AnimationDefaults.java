@@ -41,12 +41,20 @@ public final class AnimationDefaults {
         return fadeIn(spec, initialAlpha, mask);
     }
 
+    public static k0.D_2 enterTransition(Object spec, float initialAlpha, int mask) {
+        return fadeIn(spec, initialAlpha, mask);
+    }
+
     /** fadeOut(), under the other names its callers give it. */
     public static k0.E_2 exitSpec(Object spec, int mask) {
         return fadeOut(spec, mask);
     }
 
     public static k0.E_2 defaultExit(Object spec, int mask) {
+        return fadeOut(spec, mask);
+    }
+
+    public static k0.E_2 exitTransition(Object spec, int mask) {
         return fadeOut(spec, mask);
     }
 
