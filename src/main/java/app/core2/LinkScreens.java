@@ -94,7 +94,7 @@ public abstract class LinkScreens implements ScreenContent {
             // Owners with default creation extras pass them on. Any other owner gets empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyExtras.INSTANCE;
+                    : EmptyExtras.EMPTY;
             ViewModel model = ViewModels.get(EnrolOrganizationViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
@@ -117,7 +117,7 @@ public abstract class LinkScreens implements ScreenContent {
                     composer, ((i2 << 3) & 112) | 1572864, 56);
             // While loading, only the loading dialog is shown, and any dialog in the UI state
             // waits until loading ends.
-            boolean isLoading = uiState.isLoading;
+            boolean isLoading = uiState.working;
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (isLoading) {
                 composer.startReplaceGroup(-575328925);

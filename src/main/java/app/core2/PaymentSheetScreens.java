@@ -139,7 +139,7 @@ public abstract class PaymentSheetScreens {
             }
             ViewModelKey key = Address.createKey(viewModel, composer);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras extras = viewModel instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModel).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+            CreationExtras extras = viewModel instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModel).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
             androidx.lifecycle.ViewModel viewModelObj = ViewModelResolver.resolve(SyncViewModel.class, viewModel, key, extras, composer);
             // Two groups were opened above, so both are closed here in reverse order before the
             // result is used.
@@ -473,7 +473,7 @@ public abstract class PaymentSheetScreens {
 
             String durationLabel = StringResources.formattedStringResource(
                 2131887836,
-                new Object[]{AppHelpers.formatDuration(subscription.duration, composer, true)},
+                new Object[]{AppHelpers.formatDuration(subscription.tripDuration, composer, true)},
                 composer
             );
             TextComponent.text(

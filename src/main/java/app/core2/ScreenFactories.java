@@ -81,7 +81,7 @@ public abstract class ScreenFactories {
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyExtras.INSTANCE;
+                    : EmptyExtras.EMPTY;
             ViewModel model = ViewModels.get(CardFormViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);

@@ -306,14 +306,14 @@ public abstract class SubscriptionComposables {
             // Owners that supply default creation extras pass them to the factory. Others get
             // empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyExtras.INSTANCE;
+                    : EmptyExtras.EMPTY;
             ViewModel model = ViewModelResolver.get(SubscriptionsViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             SubscriptionsViewModel viewModel = (SubscriptionsViewModel) model;
             // Assigned on every composition, before the UI state is read, so the view model always
             // holds the latest arguments.
-            viewModel.globalViewModel = globalViewModel;
+            viewModel.navigator = globalViewModel;
             viewModel.subscription = subscription;
             SubscriptionsPricesUiState uiState = viewModel.getUiState();
             // (dirty << 3) & 112 moves the globalViewModel slot into the callee's second-parameter

@@ -140,7 +140,7 @@ public final class ComposeContent implements Uf.e {
                         }
                         P0.e.X(composer, A1.k.d, materialized);
                         ActiveDiscount discount = (ActiveDiscount) context;
-                        String title = discount.title;
+                        String title = discount.discountName;
                         String message = "";
                         // A null title is drawn as an empty string rather than failing.
                         String titleText = title == null ? "" : title;
@@ -151,12 +151,12 @@ public final class ComposeContent implements Uf.e {
                         C4_2.b(titleText, alignElement, 0L, 0L, null, O1.y_2.m0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 196608, 0, 65500);
                         Logger2.spacerThenGroup(8, -954079169, composer, composer, modifier);
-                        String type = discount.type;
+                        String type = discount.discountType;
                         // The switch on hashCode, followed by equals, is how a Java string switch
                         // works; every case whose hash matches but whose string does not falls
                         // back to the same empty group as default, which leaves message empty.
                         int hashCode = type.hashCode();
-                        float amount = discount.amount;
+                        float amount = discount.discountData;
                         switch (hashCode) {
                             case 174249381:
                                 {
@@ -240,7 +240,7 @@ public final class ComposeContent implements Uf.e {
                         // The code line is shown only when showAction is set; discount.code goes
                         // into the format string unchecked.
                         if (showAction) {
-                            C4_2.b(i6_2.e(2131887886, new Object[]{discount.code}, composer), null, 0L, 0L, null, null, null, 0L,
+                            C4_2.b(i6_2.e(2131887886, new Object[]{discount.discountCode}, composer), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(localTypography)).o, composer, 0, 0, 65534);
                         }
                         composer.p(false);

@@ -77,7 +77,7 @@ public final class HostCardContent implements Uf.d_2 {
             P0.e.X(composer, A1.k.d, materializedModifier);
             r0.n0_2 rowScope = r0.n0_2.a;
             MaintenanceSpotOverviewModel host = this.host;
-            String string = String.valueOf(host.name);
+            String string = String.valueOf(host.displayedNumber);
             long color = ((L0.g0_2) composer.k(L0.i0_2.a)).i;
             J1.J_2 style = ((m5_2) composer.k(n5_2.a)).g;
             C4_2.b(string, null, color, 0L, null, O1.y_2.m0, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
@@ -89,8 +89,8 @@ public final class HostCardContent implements Uf.d_2 {
             P0.T_2 empty = P0.m_2.a;
             OperatorClusterUiState state = this.state;
             if (showDetails) {
-                MapComposables.spotIcon(host.status, true, composer, 48);
-                String label = i6_2.e(2131887790, new Object[]{host.name}, composer);
+                MapComposables.spotIcon(host.lockStatus, true, composer, 48);
+                String label = i6_2.e(2131887790, new Object[]{host.displayedNumber}, composer);
                 composer.V(-1736393240);
                 GlobalViewModel globalViewModel = globalState;
                 // Each input of the handler is checked; the cached handler is rebuilt when any of

@@ -168,7 +168,7 @@ public final class ReportDetailContent implements Uf.e {
                     c2_2.b(F6_2.b(), i6_2.d(R.string.maintenance_start_time, composer), null, 0L, composer, 0, 12);
                     MaintenanceHistoryModel maintenanceHistoryModel = (MaintenanceHistoryModel) maintenanceRecord;
                     composer.V(868714254);
-                    String notes = maintenanceHistoryModel.notes;
+                    String notes = maintenanceHistoryModel.comment;
                     // Missing notes fall back to the same unknown-type text that is used for the
                     // name.
                     String notes2 = notes == null ? i6_2.d(R.string.unknown_maintenance_type, composer) : notes;
@@ -202,7 +202,7 @@ public final class ReportDetailContent implements Uf.e {
                 if (maintenanceRecord instanceof MaintenanceHistoryModel) {
                     c2_2.b(F6_2.b(), i6_2.d(R.string.maintenance_start_time, composer), null, 0L, composer, 0, 12);
                     MaintenanceHistoryModel maintenanceHistoryModel2 = (MaintenanceHistoryModel) maintenanceRecord;
-                    C4_2.b(AppHelpers.formatDate(maintenanceHistoryModel2.endDate, false, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(key)).k, composer, 0, 0, 65534);
+                    C4_2.b(AppHelpers.formatDate(maintenanceHistoryModel2.stopDate, false, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(key)).k, composer, 0, 0, 65534);
                 }
                 composer.p(false);
                 composer.p(true);

@@ -200,7 +200,7 @@ public abstract class MessageListKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
             composer.startReplaceGroup(-1962581536);
-            UiModifier highlighted = Checks.areEqual(reportChatUiState.highlightedMessage, booking) ? androidx.compose.foundation.a_2.a(fullWidth, ((ThemeColors) composer.consume(ColorSchemeKeys.key)).surfaceVariant, BasicShapes.rectangle) : fullWidth;
+            UiModifier highlighted = Checks.areEqual(reportChatUiState.selectedMessage, booking) ? androidx.compose.foundation.a_2.a(fullWidth, ((ThemeColors) composer.consume(ColorSchemeKeys.key)).surfaceVariant, BasicShapes.rectangle) : fullWidth;
             composer.end(false);
             composer.end(false);
             composer.startReplaceGroup(-1962573018);
@@ -639,7 +639,7 @@ public abstract class MessageListKt {
             }
             ViewModelKey factory = ComposeKeyProvider.provide(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
             ViewModel viewModel = ViewModelHelper.viewModel(ChatViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
@@ -751,7 +751,7 @@ public abstract class MessageListKt {
             }
             ViewModelKey factory = ComposeKeyProvider.provide(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
             ViewModel viewModel = ViewModelHelper.viewModel(VerifyPhoneViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);

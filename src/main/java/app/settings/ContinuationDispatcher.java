@@ -293,7 +293,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                     } else {
                         GlobalViewModel globalViewModel_3 = requestViewModel_0.globalViewModel;
                         if (globalViewModel_3 != null) {
-                            globalViewModel_3.navigateAndPopUpTo(LazySerializableObjectH.INSTANCE, ArgsSerializers.INSTANCE);
+                            globalViewModel_3.navigateToAndClear(LazySerializableObjectH.INSTANCE, ArgsSerializers.INSTANCE);
                         } else {
                             Vf.j.k("globalViewModel");
                             throw null;
@@ -623,7 +623,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                         AddDiscountViewModel addDiscountViewModel = (AddDiscountViewModel) owner;
                         // The code is trimmed before the state is stored, and loading is set
                         // before the coroutine starts.
-                        addDiscountViewModel.setState(AddDiscountUiState.copy(addDiscountViewModel.getState(), true, eg.o_2.Z(addDiscountViewModel.getState().code).toString(), null, null, 12));
+                        addDiscountViewModel.setState(AddDiscountUiState.copy(addDiscountViewModel.getState(), true, eg.o_2.Z(addDiscountViewModel.getState().codeValue).toString(), null, null, 12));
                         hg.B_2.v(s0_2.e(addDiscountViewModel), og.d_2.Z, null, new AddDiscountCoroutine(addDiscountViewModel, networkId, (DiscountsViewModel) second, null), 2);
                         return unit;
                     }

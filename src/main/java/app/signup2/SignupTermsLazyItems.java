@@ -308,9 +308,9 @@ public final class SignupTermsLazyItems extends Lambda implements Uf.f_2 {
 					// The hash switch is only a shortcut; each branch still confirms with equals,
 					// so a hash collision falls to the empty group.
 					int hashCode = type.hashCode();
-					String color = content.color;
+					String color = content.textColor;
 					Boolean bold = content.bold;
-					String padding = content.padding;
+					String padding = content.margin;
 					if (hashCode != -1733112930) {
 						if (hashCode != -508328699) {
 							if (hashCode == 3556653 && type.equals("text")) {

@@ -925,7 +925,7 @@ public final class ComposeContent implements BinaryFunction {
                     // whether or not the admin button is shown.
                     composer.endReplaceGroup(false);
                     Modifier centerModifier = boxScope.a(modifier, Alignments.center);
-                    String title = clusterRoute.title;
+                    String title = clusterRoute.name;
                     CompositionKey typographyLocal = TypographyLocals.typography;
                     TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
                     // The title is centred in the box and drawn with the theme's title style.
@@ -947,12 +947,12 @@ public final class ComposeContent implements BinaryFunction {
                     composer.startReplaceGroup(-543979690);
                     // The subtitle row is emitted only when a subtitle exists; its group is still
                     // opened and closed so the slot layout matches either way.
-                    if (clusterRoute.subtitle != null) {
+                    if (clusterRoute.description != null) {
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                         TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
                         TextUnitValue textAlign = new TextUnitValue(3);
-                        TextComponent.text(clusterRoute.subtitle, element, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, subtitleStyle,
+                        TextComponent.text(clusterRoute.description, element, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 composer, 0, 0, 65020);
                     }
                     composer.endReplaceGroup(false);

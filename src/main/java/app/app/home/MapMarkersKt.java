@@ -229,9 +229,9 @@ public abstract class MapMarkersKt {
                     // The bubble colour goes by the most severe non-zero count: red first, then
                     // yellow, then blue. When no counts were found, it falls back to blue.
                     if (counts != null) {
-                        if (counts.redCount > 0) {
+                        if (counts.highCount > 0) {
                             colors = new Gf.k(redPaint, textColor);
-                        } else if (counts.yellowCount > 0) {
+                        } else if (counts.lowCount > 0) {
                             colors = new Gf.k(yellowPaint, textColor);
                         } else {
                             colors = new Gf.k(bluePaint, textColor);
@@ -833,7 +833,7 @@ public abstract class MapMarkersKt {
             composer.O();
         } else {
             composer.V(-1573784143);
-            List area = network.area;
+            List area = network.shape;
             if (area != null) {
                 ArrayList points = AppHelpers.toLatLngList(area);
                 long strokeColor = ColorPalette.primary;
@@ -841,9 +841,9 @@ public abstract class MapMarkersKt {
                         composer, 196992, 0, 8154);
             }
             composer.p(false);
-            Double latitude = network.latitude;
+            Double latitude = network.centerLatitude;
             if (latitude != null) {
-                Double longitude = network.longitude;
+                Double longitude = network.centerLongitude;
                 if (longitude != null) {
                     LatLng position = new LatLng(latitude, longitude);
                     Hb.j0_2 markerState = AppHelpers.rememberMarkerState(position, composer);
@@ -897,7 +897,7 @@ public abstract class MapMarkersKt {
         if ((((changed & 6) == 0 ? (composer.h(network) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            List area = network.area;
+            List area = network.shape;
             if (area != null) {
                 t7_2.b(AppHelpers.toLatLngList(area), false, i1.u_2.i, false, null, ColorPalette.alert, 0, null, 20.0F,
                         null, false, 0.0F, null, composer, 100860288, 0, 7898);
@@ -1097,8 +1097,8 @@ public abstract class MapMarkersKt {
             boolean restricted = globalViewModel.getUiState().restricted;
             P0.T_2 empty = P0.m_2.a;
             // The server banner message is hidden while the account is restricted.
-            if (!restricted && globalViewModel.getUiState().bannerMessage != null) {
-                String message = globalViewModel.getUiState().bannerMessage;
+            if (!restricted && globalViewModel.getUiState().globalAnnouncement != null) {
+                String message = globalViewModel.getUiState().globalAnnouncement;
                 Vf.j.d(message);
                 long container = ColorPalette.alert;
                 long content = ColorPalette.onAlert;

@@ -1787,7 +1787,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             P0.e.X(composer, setModifier, rateMaterialized);
             // The rate as a percentage, without trailing zeros and without a trailing decimal separator.
-            String rateText = String.valueOf(transaction.vatRate * 100);
+            String rateText = String.valueOf(transaction.vat * 100);
             // Drops trailing '0' characters from the right; a string made only of zeros becomes
             // empty. Example: 0.2f * 100 gives "20.0", which becomes "20.".
             int zeroIndex = rateText.length() - 1;
@@ -3720,7 +3720,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // Without a selected country there is no region to format against, so digits are shown
             // exactly as typed.
             if (country != null) {
-                String regionCode = country.regionCode;
+                String regionCode = country.iso2;
                 PhoneFormatter formatter = viewModel.phoneFormatter;
                 transformation = new PhoneNumberTransformation(formatter, regionCode);
             } else {
@@ -4088,7 +4088,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             DiscountModel discount = (DiscountModel) this.state;
             String discountTitle;
             if (discount != null) {
-                discountTitle = discount.title;
+                discountTitle = discount.discountName;
             } else {
                 discountTitle = null;
             }
@@ -4130,7 +4130,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // With a discount the headline shows the percentage, for example "-15%"; without one
             // it shows the formatted full price. The price branch reads priceInfo, so priceInfo
             // must be non-null when there is no discount.
-            String priceText = discount != null ? "-" + discount.percent + "%"
+            String priceText = discount != null ? "-" + discount.discountData + "%"
                     : ComposeUtils.formatPrice(priceInfo.price, priceInfo.currency, null, composer, 2);
             composer.p(false);
             T0_2 localTypography = n5_2.a;

@@ -176,15 +176,15 @@ public final class ComposeLambda implements Uf.d_2 {
             final ExpiredBookingModel booking = (ExpiredBookingModel) this.arg1;
             C4_2.b(i6_2.e(2131887251, new Object[] {AppHelpers.formatDate(booking.startDate, false, composer_3, 1)}, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
             C4_2.b(i6_2.e(2131887258, new Object[] {AppHelpers.formatDate(booking.endDate, false, composer_3, 1)}, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
-            final ZonedDateTime expiredDate = booking.expiredDate;
+            final ZonedDateTime expiredDate = booking.plannedEndDate;
             // The expired date is asserted non-null here, so a booking passed under kind 24 must
             // carry one, while the start and end dates are formatted without this check.
             Vf.j.d(expiredDate);
             C4_2.b(i6_2.e(2131887824, new Object[] {AppHelpers.formatDate(expiredDate, false, composer_3, 1)}, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
-            C4_2.b(i6_2.e(2131887412, new Object[] {AppHelpers.formatAmount(booking.amount, booking.currency, null, composer_3, 2)}, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
+            C4_2.b(i6_2.e(2131887412, new Object[] {AppHelpers.formatAmount(booking.expiredCost, booking.currency, null, composer_3, 2)}, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
             // The expandable part is shown only when this booking's id equals the list state's
             // expandedId, so at most one booking per list state is expanded at a time.
-            androidx.compose.animation.a_2.b(x_2.a, Vf.j.b(((BookingListUiState) this.arg2).expandedId, booking.id), null, null, null, null, X0.b_2.d(451100751, new ComposableContent(9, booking), composer_3), composer_3, 1572864, 30);
+            androidx.compose.animation.a_2.b(x_2.a, Vf.j.b(((BookingListUiState) this.arg2).expandedId, booking.bookingId), null, null, null, null, X0.b_2.d(451100751, new ComposableContent(9, booking), composer_3), composer_3, 1572864, 30);
         }
         return B_2.a;
     }

@@ -236,7 +236,7 @@ public final class MoveClusterScreen implements Uf.e {
             P0.e.X(composer, A1.k.d, composed);
             r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(n_2.a, 48));
             AddBadgeChooseClusterUiState uiState = (AddBadgeChooseClusterUiState) this.state;
-            NearestClusterModel cluster = uiState.nearestCluster;
+            NearestClusterModel cluster = uiState.selectedCluster;
             String str;
             // With no nearest cluster or no name, an empty string is formatted into the heading.
             if (cluster == null || (str = cluster.name) == null) {

@@ -470,7 +470,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     composer.startReplaceableGroup(1787838875);
                     // The save button appears only after the selected id moves away from the
                     // initial one. Selecting the original method again hides it.
-                    if (!Intrinsics.areEqual(state.selectedId, state.initialId)) {
+                    if (!Intrinsics.areEqual(state.selectedCardNetwork, state.originallySelectedCardNetwork)) {
                         String saveText = StringResources.getString(2131886319, composer);
                         Modifier buttonModifier = a_2.n(SizeKt.d(companion, 1.0F), f1, f2, f1, 6);
                         composer.startReplaceableGroup(1787851908);
@@ -482,7 +482,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         }
                         Action saveAction = (Action) slot;
                         composer.endGroup(false);
-                        ButtonsKt.outlinedButton(saveText, buttonModifier, null, false, state.loading, saveAction, composer, 48, 12);
+                        ButtonsKt.outlinedButton(saveText, buttonModifier, null, false, state.working, saveAction, composer, 48, 12);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -909,7 +909,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     ComposerUtils.set(composer, ComposeNode.SetModifier, materialized);
                     String saveText = ComposeHelper.spacedString(12, 2131886319, composer, composer, companion);
                     MyInfoUiState state = (MyInfoUiState) this.data;
-                    boolean loading = state.loading;
+                    boolean loading = state.working;
                     boolean valid = state.nameError == null && state.emailError == null;
                     composer.startReplaceableGroup(-509785946);
                     MyInfoViewModel viewModel = (MyInfoViewModel) this.extra;
@@ -1244,7 +1244,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Modifier modifierPadding = a_2.l(modifierFillColumn, 0, f2);
             TextFieldColors colors = TextFieldDefaults.colors(composer);
             DebugUiState debugState = (DebugUiState) this.data;
-            String baseUrl = debugState.baseUrl;
+            String baseUrl = debugState.host;
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 5, 6, null, 115);
             composer.startReplaceableGroup(-711601246);
             DebugViewModel viewModel = (DebugViewModel) this.extra;
@@ -1281,7 +1281,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Modifier prodModifier = rowScope.weight(companion, 1.0F, true);
             // The presets and the apply check all read the URL as typed, not the one currently in
             // use.
-            String currentUrl = debugState.baseUrl;
+            String currentUrl = debugState.host;
             // each preset button is enabled only while its URL is not the one already entered
             boolean prodEnabled = !Intrinsics.areEqual(currentUrl, "https://api.vendor.example/");
             float f3 = 8;
@@ -1339,7 +1339,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             composer.endGroup(false);
             ButtonsKt.primaryButton("Emulator", emulatorModifier, emulatorPadding, emulatorEnabled, false, emulatorAction, composer, 390, 16);
             composer.endGroup(true);
-            boolean canApply = !Intrinsics.areEqual(currentUrl, debugState.currentBaseUrl) && StringExtensionsKt.endsWith(currentUrl, '/') && URLUtil.isValidUrl(currentUrl);
+            boolean canApply = !Intrinsics.areEqual(currentUrl, debugState.initialHost) && StringExtensionsKt.endsWith(currentUrl, '/') && URLUtil.isValidUrl(currentUrl);
             composer.startReplaceableGroup(-711510291);
             boolean changed6 = composer.changed(viewModel);
             Object slot6 = composer.nextSlot();
@@ -1536,7 +1536,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         TextComponent.renderAnnotated(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((AppColors) composer.consume(appColors)).bodyText, composer,
                 0, 0, 131070);
         composer.startReplaceableGroup(-245820183);
-        NetworkDetailsModel network = state.network;
+        NetworkDetailsModel network = state.networkDetails;
         // Network pricing text needs the network present, its pricingVisible flag, and the page's
         // showPricing set.
         if (network != null && network.pricingVisible && ((UnlockVehiclePage) this.extra).showPricing) {
@@ -1609,7 +1609,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         }
         Spacer.render(composer, SizeKt.f(companion, f2));
         // Unlock is disabled only while loading.
-        boolean enabled = !state.loading;
+        boolean enabled = !state.working;
         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
         HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
         composer.startReplaceableGroup(-245703033);
@@ -2212,7 +2212,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 // The done callback sits in the first keyboard-action slot, unlike the other forms
                 // in this class, which use the third.
                 TextFieldOptions keyboardActions = new TextFieldOptions(onDone, null, null, 62);
-                Integer error = state.error;
+                Integer error = state.emailError;
                 boolean isError = error != null;
                 composer.startReplaceableGroup(355105419);
                 boolean changed3 = composer.changed(viewModel);
@@ -2226,7 +2226,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 ComposableLambdaHolder label = ResetPasswordComposables.emailLabel;
                 ComposableLambdaHolder trailing = ComposableLambdas.composableLambda(-1843948727, new VerificationContent(state, 23, viewModel), composer);
                 ComposableLambdaHolder supporting = ComposableLambdas.composableLambda(-1402931975, new ComposableContent(8, state), composer);
-                TextFieldComponent.render(state.email, onValueChange, fieldModifier, false, state.loading, null, label, null, null, trailing, null, null, supporting, isError, null,
+                TextFieldComponent.render(state.email, onValueChange, fieldModifier, false, state.working, null, label, null, null, trailing, null, null, supporting, isError, null,
                         keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, composer, 806879232, 12779904, 0, 3952040);
                 Spacer.render(composer, ColumnScope.fillRemaining(companion));
                 String continueText = StringResources.getString(2131886280, composer);
@@ -2242,7 +2242,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 }
                 Action submitAction = (Action) slot4;
                 composer.endGroup(false);
-                ButtonsKt.primaryButton(continueText, null, null, canContinue, state.loading, submitAction, composer, 0, 6);
+                ButtonsKt.primaryButton(continueText, null, null, canContinue, state.working, submitAction, composer, 0, 6);
                 composer.endGroup(false);
             }
             // Adds the trailing 24 spacing and closes the column for both branches.

@@ -270,7 +270,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                 bookingCandidate = bookingIterator.next();
                 // Keys are compared as exact strings. Differences in case or in spelling leave the
                 // item unmatched.
-                if (Intrinsics.areEqual(((PriceItem) bookingCandidate).key(), "booking-price")) {
+                if (Intrinsics.areEqual(((PriceItem) bookingCandidate).getType(), "booking-price")) {
                     break;
                 }
             }
@@ -318,10 +318,10 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                 float price;
                 // A free item counts as 0 toward the subtotal. The note under it still shows the
                 // full base price, so basePrice must be non-null for free items too.
-                if (bookingPrice.isFree()) {
+                if (bookingPrice.getPaidByOrganization()) {
                     price = 0.0F;
                 } else {
-                    Float base = bookingPrice.details().basePrice();
+                    Float base = bookingPrice.getDetails().getAmount();
                     Intrinsics.checkNotNull(base);
                     price = base;
                 }
@@ -338,10 +338,10 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                 // includes the empty group in the no-discount case. Flipping between free,
                 // discounted and plain then swaps a single group rather than shifting the slots
                 // that follow.
-                if (bookingPrice.isFree()) {
+                if (bookingPrice.getPaidByOrganization()) {
                     composer.startReplaceGroup(622229954);
                     Object[] args = new Object[1];
-                    Float base = bookingPrice.details().basePrice();
+                    Float base = bookingPrice.getDetails().getAmount();
                     Intrinsics.checkNotNull(base);
                     args[0] = AppHelpers.formatPriceWithLocale(base, trip.getCurrency(), null, composer, 2);
                     // A free item's note uses the one-argument format, whose only argument is the
@@ -353,23 +353,23 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                             noteStyle, composer, 48, 0, 65532);
                     composer.endReplaceGroup();
                 } else {
-                    Float discountRate = bookingPrice.details().discountRate();
+                    Float discountRate = bookingPrice.getDetails().getOrganizationPaidRatio();
                     Intrinsics.checkNotNull(discountRate);
                     // discountRate must be non-null for every item that is not free, even when
                     // there is no discount. A null value fails here.
                     if (discountRate > 0.0F) {
                         composer.startReplaceGroup(622748026);
                         Object[] args = new Object[2];
-                        Float base = bookingPrice.details().basePrice();
+                        Float base = bookingPrice.getDetails().getAmount();
                         Intrinsics.checkNotNull(base);
                         float floatValue = base;
                         // The saving shown is discountRate times the base price. args[1] is the
                         // same rate as a percentage. Example: rate 0.2 on a base of 5.00 gives a
                         // saving of 1.00 and a percentage of 20.0. The comparison with 0 only
                         // hides the note. A negative rate also hides it.
-                        args[0] = AppHelpers.formatPriceWithLocale(bookingPrice.details().discountRate() * floatValue,
+                        args[0] = AppHelpers.formatPriceWithLocale(bookingPrice.getDetails().getOrganizationPaidRatio() * floatValue,
                                 trip.getCurrency(), null, composer, 2);
-                        args[1] = bookingPrice.details().discountRate() * 100;
+                        args[1] = bookingPrice.getDetails().getOrganizationPaidRatio() * 100;
                         String note = StringResources.formatted(2131888015, args, composer);
                         TextStyleHolder noteStyle = ((AppColors) composer.consume(styleLocal)).captionStyle();
                         TextComponent.text(note, androidx.compose.foundation.layout.a_2.n(companion, startPadding, zero,
@@ -396,7 +396,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
             composer.endReplaceGroup();
             ArrayList perMinuteItems = new ArrayList<>();
             for (Object element : iterable) {
-                if (Intrinsics.areEqual(((PriceItem) element).key(), "booking-per-minute-price")) {
+                if (Intrinsics.areEqual(((PriceItem) element).getType(), "booking-per-minute-price")) {
                     perMinuteItems.add(element);
                 }
             }
@@ -408,15 +408,15 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
             // opened, so the slot layout stays the same whether or not the list is empty.
             if (!sortedPerMinute.isEmpty()) {
                 for (PriceItem perMinute : (List<PriceItem>) sortedPerMinute) {
-                    ZonedDateTime start = perMinute.details().startTime();
+                    ZonedDateTime start = perMinute.getDetails().getFrom();
                     Intrinsics.checkNotNull(start);
-                    dateHeader = TripScreens2.showDateHeader(dateHeader, start, perMinute.details().endTime(), composer,
+                    dateHeader = TripScreens2.showDateHeader(dateHeader, start, perMinute.getDetails().getTo(), composer,
                             0);
                     float price;
-                    if (perMinute.isFree()) {
+                    if (perMinute.getPaidByOrganization()) {
                         price = 0.0F;
                     } else {
-                        Float rate = perMinute.details().rate();
+                        Float rate = perMinute.getDetails().perMinutePrice;
                         Intrinsics.checkNotNull(rate);
                         price = rate;
                     }
@@ -448,7 +448,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                     // The label shows the item's total. The amount at the right end of the row,
                     // and the amount added to the subtotal, is the rate, or 0 when the item is
                     // free.
-                    Float total = perMinute.details().total;
+                    Float total = perMinute.getDetails().total;
                     Intrinsics.checkNotNull(total);
                     args[0] = AppHelpers.formatPriceWithLocale(total, trip.getCurrency(), null, composer, 2);
                     String label = StringResources.formatted(2131887248, args, composer);
@@ -463,10 +463,10 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                     // The subtotal is accumulated after the row is drawn but within the same pass.
                     // It only feeds the subtotal row further down.
                     subtotal += price;
-                    if (perMinute.isFree()) {
+                    if (perMinute.getPaidByOrganization()) {
                         composer.startReplaceGroup(332157477);
                         Object[] noteArgs = new Object[1];
-                        Float rate = perMinute.details().rate();
+                        Float rate = perMinute.getDetails().perMinutePrice;
                         Intrinsics.checkNotNull(rate);
                         noteArgs[0] = AppHelpers.formatPriceWithLocale(rate, trip.getCurrency(), null, composer, 2);
                         String note = StringResources.formatted(2131888016, noteArgs, composer);
@@ -476,17 +476,17 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                                 noteStyle, composer, 48, 0, 65532);
                         composer.endReplaceGroup();
                     } else {
-                        Float discountRate = perMinute.details().discountRate();
+                        Float discountRate = perMinute.getDetails().getOrganizationPaidRatio();
                         Intrinsics.checkNotNull(discountRate);
                         if (discountRate > 0.0F) {
                             composer.startReplaceGroup(332700411);
                             Object[] noteArgs = new Object[2];
-                            Float rate = perMinute.details().rate();
+                            Float rate = perMinute.getDetails().perMinutePrice;
                             Intrinsics.checkNotNull(rate);
                             float floatValue = rate;
-                            noteArgs[0] = AppHelpers.formatPriceWithLocale(perMinute.details().discountRate() * floatValue,
+                            noteArgs[0] = AppHelpers.formatPriceWithLocale(perMinute.getDetails().getOrganizationPaidRatio() * floatValue,
                                     trip.getCurrency(), null, composer, 2);
-                            noteArgs[1] = perMinute.details().discountRate() * 100;
+                            noteArgs[1] = perMinute.getDetails().getOrganizationPaidRatio() * 100;
                             String note = StringResources.formatted(2131888015, noteArgs, composer);
                             TextStyleHolder noteStyle = ((AppColors) composer.consume(styleLocal)).captionStyle();
                             TextComponent.text(note, androidx.compose.foundation.layout.a_2.n(companion, startPadding,
@@ -511,7 +511,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                     break;
                 }
                 unlockCandidate = unlockIterator.next();
-                if (Intrinsics.areEqual(((PriceItem) unlockCandidate).key(), "unlock-price")) {
+                if (Intrinsics.areEqual(((PriceItem) unlockCandidate).getType(), "unlock-price")) {
                     break;
                 }
             }
@@ -551,10 +551,10 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                         ((AppColors) composer.consume(styleLocal)).bodyStyle(), composer, 0, 0, 65534);
                 Spacer.place(composer, WeightModifier.weight(rowScope, companion, 1.0F));
                 float price;
-                if (unlockPrice.isFree()) {
+                if (unlockPrice.getPaidByOrganization()) {
                     price = 0.0F;
                 } else {
-                    Float base = unlockPrice.details().basePrice();
+                    Float base = unlockPrice.getDetails().getAmount();
                     Intrinsics.checkNotNull(base);
                     price = base;
                 }
@@ -563,10 +563,10 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                         ((AppColors) composer.consume(styleLocal)).bodyStyle(), composer, 0, 0, 65534);
                 subtotal += price;
                 composer.endNode();
-                if (unlockPrice.isFree()) {
+                if (unlockPrice.getPaidByOrganization()) {
                     composer.startReplaceGroup(627442883);
                     Object[] args = new Object[1];
-                    Float base = unlockPrice.details().basePrice();
+                    Float base = unlockPrice.getDetails().getAmount();
                     Intrinsics.checkNotNull(base);
                     args[0] = AppHelpers.formatPriceWithLocale(base, trip.getCurrency(), null, composer, 2);
                     String note = StringResources.formatted(2131888016, args, composer);
@@ -576,17 +576,17 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                             noteStyle, composer, 48, 0, 65532);
                     composer.endReplaceGroup();
                 } else {
-                    Float discountRate = unlockPrice.details().discountRate();
+                    Float discountRate = unlockPrice.getDetails().getOrganizationPaidRatio();
                     Intrinsics.checkNotNull(discountRate);
                     if (discountRate > 0.0F) {
                         composer.startReplaceGroup(627958909);
                         Object[] args = new Object[2];
-                        Float base = unlockPrice.details().basePrice();
+                        Float base = unlockPrice.getDetails().getAmount();
                         Intrinsics.checkNotNull(base);
                         float floatValue = base;
-                        args[0] = AppHelpers.formatPriceWithLocale(unlockPrice.details().discountRate() * floatValue,
+                        args[0] = AppHelpers.formatPriceWithLocale(unlockPrice.getDetails().getOrganizationPaidRatio() * floatValue,
                                 trip.getCurrency(), null, composer, 2);
-                        args[1] = unlockPrice.details().discountRate() * 100;
+                        args[1] = unlockPrice.getDetails().getOrganizationPaidRatio() * 100;
                         String note = StringResources.formatted(2131888015, args, composer);
                         TextStyleHolder noteStyle = ((AppColors) composer.consume(styleLocal)).captionStyle();
                         TextComponent.text(note, androidx.compose.foundation.layout.a_2.n(companion, startPadding, zero,
@@ -610,23 +610,23 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                     break;
                 }
                 subscriptionCandidate = subscriptionIterator.next();
-                if (Intrinsics.areEqual(((PriceItem) subscriptionCandidate).key(), "subscription")) {
+                if (Intrinsics.areEqual(((PriceItem) subscriptionCandidate).getType(), "subscription")) {
                     break;
                 }
             }
             PriceItem subscription = (PriceItem) subscriptionCandidate;
             composer.startReplaceGroup(-2057926152);
             if (subscription != null) {
-                ZonedDateTime start = subscription.details().startTime();
+                ZonedDateTime start = subscription.getDetails().getFrom();
                 Intrinsics.checkNotNull(start);
                 // The subscription starts a new header chain, passing null rather than the current
                 // dateHeader. The value it returns is then carried into the pass and later
                 // sections.
-                dateHeader = TripScreens2.showDateHeader(null, start, subscription.details().endTime(), composer, 6);
+                dateHeader = TripScreens2.showDateHeader(null, start, subscription.getDetails().getTo(), composer, 6);
                 Object[] args = new Object[1];
                 // The subscription name must be non-null. It is stored into args and checked in
                 // the same expression.
-                Intrinsics.checkNotNull(args[0] = subscription.details().name());
+                Intrinsics.checkNotNull(args[0] = subscription.getDetails().name());
                 String label = StringResources.formatted(2131887461, args, composer);
                 TextStyleHolder style = ((AppColors) composer.consume(LocalAppColors.KEY)).bodyStyle();
                 float endPadding = 8;
@@ -639,7 +639,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
             composer.endReplaceGroup();
             ArrayList passItems = new ArrayList<>();
             for (Object element : iterable) {
-                if (Intrinsics.areEqual(((PriceItem) element).key(), "pass")) {
+                if (Intrinsics.areEqual(((PriceItem) element).getType(), "pass")) {
                     passItems.add(element);
                 }
             }
@@ -649,10 +649,10 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
             // date can then share a header.
             if (!sortedPasses.isEmpty()) {
                 for (PriceItem pass : (List<PriceItem>) sortedPasses) {
-                    ZonedDateTime start = pass.details().startTime();
+                    ZonedDateTime start = pass.getDetails().getFrom();
                     Intrinsics.checkNotNull(start);
-                    dateHeader = TripScreens2.showDateHeader(dateHeader, start, pass.details().endTime(), composer, 0);
-                    Integer seconds = pass.details().seconds;
+                    dateHeader = TripScreens2.showDateHeader(dateHeader, start, pass.getDetails().getTo(), composer, 0);
+                    Integer seconds = pass.getDetails().seconds;
                     String label;
                     // A pass shows a duration unless seconds is exactly 0. A null seconds value
                     // goes into the duration branch, where passSeconds is then required to be
@@ -661,8 +661,8 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                         composer.startReplaceGroup(337372979);
                         Object[] args = new Object[2];
                         // The pass title must be non-null in both label branches.
-                        Intrinsics.checkNotNull(args[0] = pass.details().title);
-                        Integer passSeconds = pass.details().seconds;
+                        Intrinsics.checkNotNull(args[0] = pass.getDetails().title);
+                        Integer passSeconds = pass.getDetails().seconds;
                         Intrinsics.checkNotNull(passSeconds);
                         // Duration.ofSeconds works in whole seconds. For example, 5400 seconds is
                         // 1h30m before formatting.
@@ -674,7 +674,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                     } else {
                         composer.startReplaceGroup(337129505);
                         Object[] args = new Object[1];
-                        Intrinsics.checkNotNull(args[0] = pass.details().title);
+                        Intrinsics.checkNotNull(args[0] = pass.getDetails().title);
                         label = StringResources.formatted(2131887890, args, composer);
                         composer.endReplaceGroup();
                     }
@@ -696,7 +696,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                     break;
                 }
                 includedCandidate = includedIterator.next();
-                if (Intrinsics.areEqual(((PriceItem) includedCandidate).key(), "unlock-included")) {
+                if (Intrinsics.areEqual(((PriceItem) includedCandidate).getType(), "unlock-included")) {
                     break;
                 }
             }
@@ -705,9 +705,9 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
             // The unlock-included row has a label but no amount. It takes its header from the
             // item's own start and end times.
             if (unlockIncluded != null) {
-                ZonedDateTime start = unlockIncluded.details().startTime();
+                ZonedDateTime start = unlockIncluded.getDetails().getFrom();
                 Intrinsics.checkNotNull(start);
-                dateHeader = TripScreens2.showDateHeader(dateHeader, start, unlockIncluded.details().endTime(),
+                dateHeader = TripScreens2.showDateHeader(dateHeader, start, unlockIncluded.getDetails().getTo(),
                         composer, 0);
                 String label = StringResources.string(2131887430, composer);
                 TextStyleHolder style = ((AppColors) composer.consume(LocalAppColors.KEY)).bodyStyle();
@@ -724,7 +724,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                 PriceItem priceItem = (PriceItem) element;
                 // "minutes" and "on-hold" items are merged into one list and sorted together by
                 // FullWalletDetails(2). The key then chooses the label string.
-                if (Intrinsics.areEqual(priceItem.key(), "minutes") || Intrinsics.areEqual(priceItem.key(), "on-hold")) {
+                if (Intrinsics.areEqual(priceItem.getType(), "minutes") || Intrinsics.areEqual(priceItem.getType(), "on-hold")) {
                     minuteItems.add(element);
                 }
             }
@@ -732,15 +732,15 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
             composer.startReplaceGroup(-2057823755);
             if (!sortedMinutes.isEmpty()) {
                 for (PriceItem minutes : (List<PriceItem>) sortedMinutes) {
-                    ZonedDateTime start = minutes.details().startTime();
+                    ZonedDateTime start = minutes.getDetails().getFrom();
                     Intrinsics.checkNotNull(start);
-                    dateHeader = TripScreens2.showDateHeader(dateHeader, start, minutes.details().endTime(), composer,
+                    dateHeader = TripScreens2.showDateHeader(dateHeader, start, minutes.getDetails().getTo(), composer,
                             0);
                     float price;
-                    if (minutes.isFree()) {
+                    if (minutes.getPaidByOrganization()) {
                         price = 0.0F;
                     } else {
-                        Float rate = minutes.details().rate();
+                        Float rate = minutes.getDetails().perMinutePrice;
                         Intrinsics.checkNotNull(rate);
                         price = rate;
                     }
@@ -768,9 +768,9 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                         KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
                     ComposerUtils.set(composer, ComposeNode.setModifier(), rowMaterialized);
-                    int labelId = Intrinsics.areEqual(minutes.key(), "minutes") ? 2131887718 : 2131887631;
+                    int labelId = Intrinsics.areEqual(minutes.getType(), "minutes") ? 2131887718 : 2131887631;
                     Object[] args = new Object[1];
-                    Float total = minutes.details().total;
+                    Float total = minutes.getDetails().total;
                     Intrinsics.checkNotNull(total);
                     args[0] = AppHelpers.formatPriceWithLocale(total, trip.getCurrency(), null, composer, 2);
                     String label = StringResources.formatted(labelId, args, composer);
@@ -783,10 +783,10 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                             ((AppColors) composer.consume(styleLocal)).bodyStyle(), composer, 0, 0, 65534);
                     composer.endNode();
                     subtotal += price;
-                    if (minutes.isFree()) {
+                    if (minutes.getPaidByOrganization()) {
                         composer.startReplaceGroup(340670697);
                         Object[] noteArgs = new Object[1];
-                        Float rate = minutes.details().rate();
+                        Float rate = minutes.getDetails().perMinutePrice;
                         Intrinsics.checkNotNull(rate);
                         noteArgs[0] = AppHelpers.formatPriceWithLocale(rate, trip.getCurrency(), null, composer, 2);
                         String note = StringResources.formatted(2131888016, noteArgs, composer);
@@ -796,17 +796,17 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                                 noteStyle, composer, 48, 0, 65532);
                         composer.endReplaceGroup();
                     } else {
-                        Float discountRate = minutes.details().discountRate();
+                        Float discountRate = minutes.getDetails().getOrganizationPaidRatio();
                         Intrinsics.checkNotNull(discountRate);
                         if (discountRate > 0.0F) {
                             composer.startReplaceGroup(341205447);
                             Object[] noteArgs = new Object[2];
-                            Float rate = minutes.details().rate();
+                            Float rate = minutes.getDetails().perMinutePrice;
                             Intrinsics.checkNotNull(rate);
                             float floatValue = rate;
-                            noteArgs[0] = AppHelpers.formatPriceWithLocale(minutes.details().discountRate() * floatValue,
+                            noteArgs[0] = AppHelpers.formatPriceWithLocale(minutes.getDetails().getOrganizationPaidRatio() * floatValue,
                                     trip.getCurrency(), null, composer, 2);
-                            noteArgs[1] = minutes.details().discountRate() * 100;
+                            noteArgs[1] = minutes.getDetails().getOrganizationPaidRatio() * 100;
                             String note = StringResources.formatted(2131888015, noteArgs, composer);
                             TextStyleHolder noteStyle = ((AppColors) composer.consume(styleLocal)).captionStyle();
                             TextComponent.text(note, androidx.compose.foundation.layout.a_2.n(companion, startPadding,
@@ -828,8 +828,8 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
             ArrayList discountItems = new ArrayList<>();
             for (Object element : iterable) {
                 PriceItem priceItem = (PriceItem) element;
-                if (Intrinsics.areEqual(priceItem.key(), "discount")
-                        || Intrinsics.areEqual(priceItem.key(), "balancing-discount")) {
+                if (Intrinsics.areEqual(priceItem.getType(), "discount")
+                        || Intrinsics.areEqual(priceItem.getType(), "balancing-discount")) {
                     discountItems.add(element);
                 }
             }
@@ -886,7 +886,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                     break;
                 }
                 discountCandidate = discountIterator.next();
-                if (Intrinsics.areEqual(((PriceItem) discountCandidate).key(), "discount")) {
+                if (Intrinsics.areEqual(((PriceItem) discountCandidate).getType(), "discount")) {
                     break;
                 }
             }
@@ -920,14 +920,14 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                 Object[] args = new Object[1];
                 // The discount description must be non-null. Only the first "discount" item is
                 // drawn with its description.
-                Intrinsics.checkNotNull(args[0] = discount.details().description());
+                Intrinsics.checkNotNull(args[0] = discount.getDetails().description());
                 String label = StringResources.formatted(2131887360, args, composer);
                 CompositionKey styleLocal = LocalAppColors.KEY;
                 TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppColors) composer.consume(styleLocal)).bodyStyle(), composer, 0, 0, 65534);
                 Spacer.place(composer, WeightModifier.weight(rowScope, companion, 1.0F));
                 // The discount row shows rate, not basePrice. For this key, rate holds the amount.
-                Float rate = discount.details().rate();
+                Float rate = discount.getDetails().perMinutePrice;
                 Intrinsics.checkNotNull(rate);
                 TextComponent.text(AppHelpers.formatPriceWithLocale(rate, trip.getCurrency(), null, composer, 2), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -935,7 +935,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                 // discountTotal starts from the first "discount" item's rate. Each balancing
                 // discount's rate is then added to it. The rate is shown exactly as stored, so any
                 // sign comes from the data.
-                discountTotal = discount.details().rate() + 0.0F;
+                discountTotal = discount.getDetails().perMinutePrice + 0.0F;
                 composer.endNode();
                 ButtonRow.divider(androidx.compose.foundation.layout.a_2.l(companion, verticalPadding, 4), 0.0F, 0L,
                         composer, 6, 6);
@@ -945,7 +945,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
             composer.endReplaceGroup();
             ArrayList balancingItems = new ArrayList<>();
             for (Object element : discountItems) {
-                if (Intrinsics.areEqual(((PriceItem) element).key(), "balancing-discount")) {
+                if (Intrinsics.areEqual(((PriceItem) element).getType(), "balancing-discount")) {
                     balancingItems.add(element);
                 }
             }
@@ -983,19 +983,19 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                     TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppColors) composer.consume(styleLocal)).bodyStyle(), composer, 0, 0, 65534);
                     Spacer.place(composer, WeightModifier.weight(rowScope, companion, 1.0F));
-                    Float rate = balancing.details().rate();
+                    Float rate = balancing.getDetails().perMinutePrice;
                     Intrinsics.checkNotNull(rate);
                     TextComponent.text(AppHelpers.formatPriceWithLocale(rate, trip.getCurrency(), null, composer, 2),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppColors) composer.consume(styleLocal)).bodyStyle(), composer, 0, 0, 65534);
                     // Example: a discount of 1.50 plus balancing discounts of 0.50 and 0.25 gives
                     // a discountTotal of 2.25.
-                    discountTotal = balancing.details().rate() + discountTotal;
+                    discountTotal = balancing.getDetails().perMinutePrice + discountTotal;
                     composer.endNode();
                     // The note depends on the balancing item's type. "freefloat" selects one
                     // string, and every other type, including null, selects the other.
                     String note = StringResources.string(
-                            Intrinsics.areEqual(balancing.details().type(), "freefloat") ? 2131887261 : 2131887262,
+                            Intrinsics.areEqual(balancing.getDetails().getType(), "freefloat") ? 2131887261 : 2131887262,
                             composer);
                     TextStyleHolder noteStyle = ((AppColors) composer.consume(styleLocal)).captionStyle();
                     TextComponent.text(note, androidx.compose.foundation.layout.a_2.n(companion, startPadding, zero,
@@ -1057,7 +1057,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                     break;
                 }
                 lockCandidate = lockIterator.next();
-                if (Intrinsics.areEqual(((PriceItem) lockCandidate).key(), "freefloat-lock-price")) {
+                if (Intrinsics.areEqual(((PriceItem) lockCandidate).getType(), "freefloat-lock-price")) {
                     break;
                 }
             }
@@ -1097,7 +1097,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                         0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                 float gap = 4;
                 Spacer.place(composer, androidx.compose.foundation.layout.c_2.r(companion, gap));
-                Float base = lockPrice.details().basePrice();
+                Float base = lockPrice.getDetails().getAmount();
                 Intrinsics.checkNotNull(base);
                 TextComponent.text(AppHelpers.formatPriceWithLocale(base, trip.getCurrency(), null, composer, 2), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1115,7 +1115,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                     break;
                 }
                 feeCandidate = feeIterator.next();
-                if (Intrinsics.areEqual(((PriceItem) feeCandidate).key(), "returned-to-other-station-fee")) {
+                if (Intrinsics.areEqual(((PriceItem) feeCandidate).getType(), "returned-to-other-station-fee")) {
                     break;
                 }
             }
@@ -1151,7 +1151,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                         0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                 float gap = 4;
                 Spacer.place(composer, androidx.compose.foundation.layout.c_2.r(companion, gap));
-                Float base = stationFee.details().basePrice();
+                Float base = stationFee.getDetails().getAmount();
                 Intrinsics.checkNotNull(base);
                 TextComponent.text(AppHelpers.formatPriceWithLocale(base, trip.getCurrency(), null, composer, 2), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

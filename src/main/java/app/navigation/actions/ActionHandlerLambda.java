@@ -231,10 +231,10 @@ public final class ActionHandlerLambda implements Function0 {
                     // The price is parsed from a string, so text that is not a number throws
                     // NumberFormatException here before any navigation happens.
                     float price = Float.parseFloat(pass.price);
-                    String name = pass.name;
-                    int duration = pass.duration;
-                    int id = pass.id;
-                    globalViewModel.navigate(new PurchaseItemPage(type, id, price, name, duration, null));
+                    String currency = pass.currency;
+                    int networkId = pass.networkId;
+                    int id = pass.passId;
+                    globalViewModel.navigate(new PurchaseItemPage(type, id, price, currency, networkId, null));
                     return unit;
                 }
             case 9:
@@ -303,7 +303,7 @@ public final class ActionHandlerLambda implements Function0 {
                                 break;
                             }
                         case 1:
-                            globalViewModel.navigateAndPopUpTo(ConsentsPage.INSTANCE, ArgsSerializers.INSTANCE);
+                            globalViewModel.navigateToAndClear(ConsentsPage.INSTANCE, ArgsSerializers.INSTANCE);
                             break;
                         default:
                             {
@@ -471,7 +471,7 @@ public final class ActionHandlerLambda implements Function0 {
                 }
             default:
                 {
-                    int tripId = ((TripModel) argument).id;
+                    int tripId = ((TripModel) argument).tripId;
                     TripDetailPage page = new TripDetailPage(tripId);
                     ((GlobalViewModel) receiver).navigate(page);
                     return unit;

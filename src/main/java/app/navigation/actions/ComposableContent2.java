@@ -375,7 +375,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     String dialCode;
                     // A missing country or a missing dial code shows an empty string instead of
                     // failing.
-                    if (country == null || (dialCode = country.dialCode) == null) {
+                    if (country == null || (dialCode = country.phonePrefix) == null) {
                         dialCode = "";
                     }
                     TextComponent.text(dialCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
@@ -527,7 +527,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     TripModel tripModel = (TripModel) this.data;
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     // The 48 in the flags marks the modifier argument as static for the callee.
-                    TextComponent.text(AppHelpers.formatDate(tripModel.date, false, composer12, 1), PaddingKt.padding(SizeKt.d(companion2, 1.0f), 4), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((AppColors) composer12.consume(LocalAppColors.INSTANCE)).titleStyle, composer12, 48, 0, 65020);
+                    TextComponent.text(AppHelpers.formatDate(tripModel.startDate, false, composer12, 1), PaddingKt.padding(SizeKt.d(companion2, 1.0f), 4), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((AppColors) composer12.consume(LocalAppColors.INSTANCE)).titleStyle, composer12, 48, 0, 65020);
                     ChangeTextRow changeTextRow = new ChangeTextRow(Alignments.CENTER, StringResources.string(R.string.push_title, composer12), TextDirectionDefaults.defaultValue, 120);
                     IconPainter icon = DialogComposables.rememberIcon(TripsComposables.icon, composer12);
                     // Full-width card with a fixed height of 142.
