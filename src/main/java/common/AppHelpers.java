@@ -174,6 +174,15 @@ public final class AppHelpers {
     }
 
     /**
+     * The composable form the screens call: the device's locale; bit 1 of defaults leaves withTime at its default, the
+     * date alone. The composer is not read.
+     */
+    public static String formatDateTime(ZonedDateTime dateTime, Boolean withTime, Object composer, int defaults) {
+        boolean time = (defaults & 1) == 0 && withTime != null && withTime;
+        return formatDateTime(dateTime, java.util.Locale.getDefault(), time);
+    }
+
+    /**
      * Whether the user holds the permission under key (with write access when write is asked) for value: a permission
      * without an organizational unit holds everywhere, one with a unit where its networks, labels or organizations
      * name the value.

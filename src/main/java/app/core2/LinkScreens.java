@@ -102,7 +102,7 @@ public abstract class LinkScreens implements ScreenContent {
             // Both fields are written on every recomposition, so the view model always holds the
             // latest arguments.
             viewModel.globalViewModel = globalViewModel;
-            viewModel.enrolmentToken = str;
+            viewModel.enrolmentCode = str;
             ViewModelScope scope = androidx.lifecycle.s0_2.e(viewModel);
             BackgroundScheduler defaultScheduler = CoroutineDispatchers.DEFAULT;
             // A new enrolment check is launched each time this branch runs, not only on first

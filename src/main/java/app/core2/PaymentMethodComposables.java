@@ -392,7 +392,7 @@ public abstract class PaymentMethodComposables {
             SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
             // The global view model is assigned on every composition, so the settings view model
             // always sees the current one.
-            settingsViewModel.repository = globalViewModel;
+            settingsViewModel.globalViewModel = globalViewModel;
             PaymentMethodsUiState uiState = settingsViewModel.getUiState();
             composer.V(-39987326);
             boolean viewModelChanged = composer.h(settingsViewModel);

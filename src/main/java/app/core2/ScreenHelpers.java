@@ -178,7 +178,7 @@ public abstract class ScreenHelpers {
             composer.endGroup(false);
             composer.endGroup(false);
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
-            loginViewModel.globalViewModel = globalViewModel;
+            loginViewModel.eventChannel = globalViewModel;
             PassUiState uiState = loginViewModel.getUiState();
             composer.startReplaceGroup(-1781270824);
             boolean changed = composer.changed(loginViewModel);

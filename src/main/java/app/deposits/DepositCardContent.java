@@ -193,7 +193,7 @@ public final class DepositCardContent implements ComposableFunction3 {
                     TextComponent.Text(stringWithArgs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer2.consume(localAppColors)).textSecondary, composer2, 0, 0, 65534);
                     float f2 = 8;
                     Spacer.spacer(composer2, androidx.compose.foundation.layout.c_2.f(companion, f2));
-                    objArr[0] = AppHelpers.formatDateTimeDefault(userMelsaVexModel.date, false, composer2, 1);
+                    objArr[0] = AppHelpers.formatDateTime(userMelsaVexModel.date, false, composer2, 1);
                     TextComponent.Text(StringResources.getStringWithArgs(2131887319, objArr, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer2.consume(localAppColors)).textTertiary, composer2, 0, 0, 65534);
                     float f3 = 6;
                     Spacer.spacer(composer2, androidx.compose.foundation.layout.c_2.f(companion, f3));
@@ -203,14 +203,14 @@ public final class DepositCardContent implements ComposableFunction3 {
                     // when beingUsed is true; with a refund date it shows only that date.
                     if (refundDate == null) {
                         composer2.startReplaceableGroup(-845621315);
-                        TextComponent.Text(StringResources.getStringWithArgs(2131887414, new Object[]{AppHelpers.formatDateTimeDefault(userMelsaVexModel.expDate, false, composer2, 1)}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer2.consume(localAppColors)).textTertiary, composer2, 0, 0, 65534);
+                        TextComponent.Text(StringResources.getStringWithArgs(2131887414, new Object[]{AppHelpers.formatDateTime(userMelsaVexModel.expDate, false, composer2, 1)}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer2.consume(localAppColors)).textTertiary, composer2, 0, 0, 65534);
                         if (beingUsed) {
                             TextComponent.Text(ComposeHelper.textWithSpacing(f3, 2131887343, composer2, composer2, companion), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer2.consume(localAppColors)).textTertiary, composer2, 0, 0, 65534);
                         }
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-844963061);
-                        TextComponent.Text(StringResources.getStringWithArgs(2131887697, new Object[]{AppHelpers.formatDateTimeDefault(refundDate, false, composer2, 1)}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer2.consume(localAppColors)).textTertiary, composer2, 0, 0, 65534);
+                        TextComponent.Text(StringResources.getStringWithArgs(2131887697, new Object[]{AppHelpers.formatDateTime(refundDate, false, composer2, 1)}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer2.consume(localAppColors)).textTertiary, composer2, 0, 0, 65534);
                         composer2.endGroup(false);
                     }
                     // Closes the inner column node; the following group holds the arrow beside it.

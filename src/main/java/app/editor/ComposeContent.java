@@ -231,7 +231,7 @@ public final class ComposeContent implements Uf.e {
                         // expiry date was given.
                         if (expiry != null) {
                             r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
-                            C4_2.b(i6_2.e(2131887411, new Object[]{AppHelpers.formatDate(expiry, null, composer, 1)}, composer), null, 0L, 0L, null,
+                            C4_2.b(i6_2.e(2131887411, new Object[]{AppHelpers.formatDateTime(expiry, null, composer, 1)}, composer), null, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(localTypography)).o, composer, 0, 0,
                                     65534);
                         }

@@ -195,14 +195,14 @@ public final class ReportDetailContent implements Uf.e {
                     c.b_2.q(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                 }
                 P0.e.X(composer, setModifier, materializedModifier3);
-                C4_2.b(AppHelpers.formatDate(maintenanceRecord.getDate(), false, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(key)).k, composer, 0, 0, 65534);
+                C4_2.b(AppHelpers.formatDateTime(maintenanceRecord.getDate(), false, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(key)).k, composer, 0, 0, 65534);
                 composer.V(868733361);
                 // The second history branch appends the end date beside the start date, in the
                 // same row.
                 if (maintenanceRecord instanceof MaintenanceHistoryModel) {
                     c2_2.b(F6_2.b(), i6_2.d(R.string.maintenance_start_time, composer), null, 0L, composer, 0, 12);
                     MaintenanceHistoryModel maintenanceHistoryModel2 = (MaintenanceHistoryModel) maintenanceRecord;
-                    C4_2.b(AppHelpers.formatDate(maintenanceHistoryModel2.stopDate, false, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(key)).k, composer, 0, 0, 65534);
+                    C4_2.b(AppHelpers.formatDateTime(maintenanceHistoryModel2.stopDate, false, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(key)).k, composer, 0, 0, 65534);
                 }
                 composer.p(false);
                 composer.p(true);

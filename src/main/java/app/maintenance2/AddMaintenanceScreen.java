@@ -453,7 +453,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                                     Spacer.placeSpacer(composer2, c_2.f(companion2, 8));
                                     ZonedDateTime plannedEndDate = activeBookingModel.plannedEndDate;
                                     Intrinsics.checkNotNull(plannedEndDate);
-                                    TextComponent.text(StringResources.getFormattedString(2131887260, new Object[]{AppHelpers.formatDateTimeDefault(plannedEndDate, true, composer2, 0)}, composer2), columnInstance2.align(companion2, horizontalAlignment), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((AppColors) composer2.consume(LocalAppColors.Companion)).captionStyle, composer2, 0, 0, 65020);
+                                    TextComponent.text(StringResources.getFormattedString(2131887260, new Object[]{AppHelpers.formatDateTime(plannedEndDate, true, composer2, 0)}, composer2), columnInstance2.align(companion2, horizontalAlignment), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((AppColors) composer2.consume(LocalAppColors.Companion)).captionStyle, composer2, 0, 0, 65020);
                                 }
                                 composer2.endGroup(false);
                             } else {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
-import app.core3.AppServices
+import services.AppServices
 import app.maintenances.response.MaintenancePictureSuccess
 import app.ui.components2.QualityListener
 import app.ui.pages.GlobalViewModel

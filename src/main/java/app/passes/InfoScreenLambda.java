@@ -220,7 +220,7 @@ public final class InfoScreenLambda implements Function3 {
                         typeMap.put(argument.getKey(), ((a3.h_2) argument.getValue()).a);
                     }
                     IconComposables.Screen(globalViewModel,
-                            ((SpeedZoneRoute) c3.c_2.b(SpeedZoneRoute.Companion.serializer(), bundle, typeMap)).id,
+                            ((SpeedZoneRoute) c3.c_2.b(SpeedZoneRoute.Companion.serializer(), bundle, typeMap)).maxSpeed,
                             composer, 0);
                     return unit;
                 }

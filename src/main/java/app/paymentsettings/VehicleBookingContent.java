@@ -477,7 +477,7 @@ public final class VehicleBookingContent implements Uf.d_2 {
                                                 ZonedDateTime plannedEndDate = booking.plannedEndDate;
                                                 // The planned end is formatted as a date and time
                                                 // for the "until" text.
-                                                formatArgs[0] = AppHelpers.formatDateTimeDefault(plannedEndDate, true,
+                                                formatArgs[0] = AppHelpers.formatDateTime(plannedEndDate, true,
                                                         $composer, 0);
                                                 String untilText = i6_2.e(R.string.booking_until_format, formatArgs,
                                                         $composer);

@@ -450,11 +450,11 @@ public final class ContinuationDispatcher implements Uf.a_2 {
             case 20:
                 {
                     GlobalViewModel globalViewModel_4 = (GlobalViewModel) owner;
-                    List maintenances = globalViewModel_4.getUserState().maintenances;
-                    VehicleIdentity vehicleData = ((OperatorVehicleUiState) second).vehicle;
+                    List maintenances = globalViewModel_4.getUserState().permissions;
+                    VehicleIdentity vehicleData = ((OperatorVehicleUiState) second).vehicleInfo;
                     // The flag tells the maintenance page whether this vehicle already has
                     // entries. It is computed from the current user state before navigating.
-                    boolean maintenancesFound = AppHelpers.hasMaintenances(maintenances, "maintenances", true, vehicleData.getId());
+                    boolean maintenancesFound = AppHelpers.hasPermissionWithValue(maintenances, "maintenances", true, vehicleData.getId());
                     String formattedNumber = vehicleData.getNumber();
                     globalViewModel_4.navigate(new OperatorMaintenancesPage(formattedNumber, MaintenanceType.VEHICLE, (String) third, maintenancesFound));
                     return unit;
@@ -464,7 +464,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                     int routeId = ((UnsubscribeRoute) second).id;
                     UnsubscribeViewModel unsubscribeViewModel = (UnsubscribeViewModel) owner;
                     g0_2 mutableState_2 = unsubscribeViewModel.uiState;
-                    boolean manualRelease = ((UnsubscribeUiState) mutableState_2.getValue()).manualRelease;
+                    boolean manualRelease = ((UnsubscribeUiState) mutableState_2.getValue()).cancelled;
                     // Only the loading flag is turned on. The current manualRelease value is
                     // carried over because the state is rebuilt, not copied.
                     mutableState_2.setValue(new UnsubscribeUiState(true, manualRelease));
@@ -602,7 +602,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                     Vf.j.g("model", vehicleModel_1);
                     g0_2 mutableState_3 = detailsViewModel.uiState;
                     NetworkPricingDetailsUiState networkPricingDetailsUiState = (NetworkPricingDetailsUiState) mutableState_3.getValue();
-                    List networkPricing = networkPricingDetailsUiState.networkPricing;
+                    List networkPricing = networkPricingDetailsUiState.pricingList;
                     List vehicleModels = networkPricingDetailsUiState.vehicleModels;
                     Vf.j.g("vehicleModels", vehicleModels);
                     // Pricing and the model list are carried over unchanged. Only the selected

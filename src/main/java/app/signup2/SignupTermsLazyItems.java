@@ -495,7 +495,7 @@ public final class SignupTermsLazyItems extends Lambda implements Uf.f_2 {
 					composer.V(-1371164140);
 					// Divider entries draw only a full-width rule with 16 vertical padding and get
 					// no click handler.
-					if (subCategory.divider) {
+					if (subCategory.isSpacer) {
 						composer.V(-1371169566);
 						o2_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
 								1.0F), 0, 16), 0.0F, ((g0_2) composer.k(i0_2.a)).b, composer, 6, 2);

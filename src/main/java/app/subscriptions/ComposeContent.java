@@ -667,7 +667,7 @@ public final class ComposeContent implements BinaryFunction {
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     MoveClusterUiState uiState = (MoveClusterUiState) firstValue;
                     // Nothing is drawn until the ui state has a location.
-                    if (uiState.location != null) {
+                    if (uiState.selectedLocation != null) {
                         // The pin bitmap is rebuilt on every recomposition of this case; -1 and
                         // false are passed through unchanged to the bitmap factory.
                         PinIcon pinIcon = PinBitmaps.create((Context) composer.consume(AndroidCompositionLocals_androidKt.b), VehiclePinStatus.CONNECTED, -1, false);

@@ -1341,7 +1341,7 @@ public abstract class MapMarkersKt {
                                 // instead.
                                 ZonedDateTime deactivationDate = userInfo.deactivationDate;
                                 String text = i6_2.e(2131887187,
-                                        new Object[]{deactivationLabel, AppHelpers.formatDate(
+                                        new Object[]{deactivationLabel, AppHelpers.formatDateTime(
                                                 deactivationDate == null ? AppHelpers.now() : deactivationDate, false,
                                                 composer, 1)}, composer);
                                 long container = ColorPalette.alert;

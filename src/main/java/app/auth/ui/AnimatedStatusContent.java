@@ -892,7 +892,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         ZonedDateTime validUntil = (ZonedDateTime) actions;
                         // The validity line is shown only when an end time is present.
                         if (validUntil != null) {
-                            String validity = StringResources.formatted(2131887882, new Object[]{AppHelpers.formatDateTimeDefault(validUntil, false, composer, 1)}, composer);
+                            String validity = StringResources.formatted(2131887882, new Object[]{AppHelpers.formatDateTime(validUntil, false, composer, 1)}, composer);
                             TextStyleHolder smallStyle = ((AppTypography) composer.consume(TypographyKeys.local)).smallStyle;
                             TextComponent.text(validity, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
                                     0, 0, 65534);
@@ -1941,7 +1941,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 // Each branch opens its own group with a distinct key, so switching between
                 // branches replaces content instead of reusing the wrong slots.
                 composer.V(1476833772);
-                if (uiState.loading) {
+                if (uiState.loadingTrips) {
                     composer.V(1476854480);
                     n3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     composer.p(false);
@@ -2832,7 +2832,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 String formatDate = null;
                 ZonedDateTime cancelAt = model.cancellationDate;
                 if (cancelAt != null) {
-                    formatDate = AppHelpers.formatDate(cancelAt, null, composer, 1);
+                    formatDate = AppHelpers.formatDateTime(cancelAt, null, composer, 1);
                 }
                 composer.endGroup(false);
                 String formattedString = StringResources.getFormattedString(2131887961,

@@ -174,13 +174,13 @@ public final class ComposeLambda implements Uf.d_2 {
             composer_3.O();
         } else {
             final ExpiredBookingModel booking = (ExpiredBookingModel) this.arg1;
-            C4_2.b(i6_2.e(2131887251, new Object[] {AppHelpers.formatDate(booking.startDate, false, composer_3, 1)}, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
-            C4_2.b(i6_2.e(2131887258, new Object[] {AppHelpers.formatDate(booking.endDate, false, composer_3, 1)}, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
+            C4_2.b(i6_2.e(2131887251, new Object[] {AppHelpers.formatDateTime(booking.startDate, false, composer_3, 1)}, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
+            C4_2.b(i6_2.e(2131887258, new Object[] {AppHelpers.formatDateTime(booking.endDate, false, composer_3, 1)}, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
             final ZonedDateTime expiredDate = booking.plannedEndDate;
             // The expired date is asserted non-null here, so a booking passed under kind 24 must
             // carry one, while the start and end dates are formatted without this check.
             Vf.j.d(expiredDate);
-            C4_2.b(i6_2.e(2131887824, new Object[] {AppHelpers.formatDate(expiredDate, false, composer_3, 1)}, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
+            C4_2.b(i6_2.e(2131887824, new Object[] {AppHelpers.formatDateTime(expiredDate, false, composer_3, 1)}, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
             C4_2.b(i6_2.e(2131887412, new Object[] {AppHelpers.formatAmount(booking.expiredCost, booking.currency, null, composer_3, 2)}, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
             // The expandable part is shown only when this booking's id equals the list state's
             // expandedId, so at most one booking per list state is expanded at a time.

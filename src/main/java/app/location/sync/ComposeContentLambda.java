@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements Uf.e {
                             break;
                     }
                     C4_2.b(StringResources.getString(i4, composer) + " - " + StringResources.getString(2131887302, composer) + " : " + adminVehicleExternalLock.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    C4_2.b(ComposeHelper.concat(StringResources.getString(2131887501, composer), " : ", AppHelpers.formatDate$default(adminVehicleExternalLock.lastCodeUpdate, null, composer, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(n5_2.a)).o, composer, 0, 0, 65534);
+                    C4_2.b(ComposeHelper.concat(StringResources.getString(2131887501, composer), " : ", AppHelpers.formatDateTime(adminVehicleExternalLock.lastCodeUpdate, null, composer, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(n5_2.a)).o, composer, 0, 0, 65534);
                     composer.p(true);
                     // The group key must stay stable across recompositions so the optional button
                     // below is tracked as one group whether shown or not.

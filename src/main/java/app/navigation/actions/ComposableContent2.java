@@ -527,7 +527,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     TripModel tripModel = (TripModel) this.data;
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     // The 48 in the flags marks the modifier argument as static for the callee.
-                    TextComponent.text(AppHelpers.formatDate(tripModel.startDate, false, composer12, 1), PaddingKt.padding(SizeKt.d(companion2, 1.0f), 4), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((AppColors) composer12.consume(LocalAppColors.INSTANCE)).titleStyle, composer12, 48, 0, 65020);
+                    TextComponent.text(AppHelpers.formatDateTime(tripModel.startDate, false, composer12, 1), PaddingKt.padding(SizeKt.d(companion2, 1.0f), 4), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((AppColors) composer12.consume(LocalAppColors.INSTANCE)).titleStyle, composer12, 48, 0, 65020);
                     ChangeTextRow changeTextRow = new ChangeTextRow(Alignments.CENTER, StringResources.string(R.string.push_title, composer12), TextDirectionDefaults.defaultValue, 120);
                     IconPainter icon = DialogComposables.rememberIcon(TripsComposables.icon, composer12);
                     // Full-width card with a fixed height of 142.
@@ -744,7 +744,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                 int intValue12 = ((Number) obj3).intValue();
                 Checks.checkParameter("$this$item", lazyItemScope);
                 if ((intValue12 & 17) != 16 || !composer25.skipping()) {
-                    TextComponent.text(((FaqCategory) this.data).title, PaddingKt.padding(SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), 12, 48), 0L, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer25.consume(LocalAppColors.INSTANCE)).sectionTitleStyle, composer25, 196656, 0, 65500);
+                    TextComponent.text(((FaqCategory) this.data).name, PaddingKt.padding(SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), 12, 48), 0L, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer25.consume(LocalAppColors.INSTANCE)).sectionTitleStyle, composer25, 196656, 0, 65500);
                     return Unit.INSTANCE;
                 }
                 composer25.skipToGroupEnd();
@@ -833,7 +833,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     $composer.end(true);
 
                     // Date Row
-                    String dateText = AppHelpers.formatDate(bs.date, false, $composer, 0);
+                    String dateText = AppHelpers.formatDateTime(bs.date, false, $composer, 0);
                     String dateDisplay = StringResources.stringWithArgs(R.string.date_field, new Object[]{dateText}, $composer);
                     TextComponent.text(dateDisplay, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) $composer.consume(localAppColors)).captionStyle, $composer, 0, 0, 65534);
 

@@ -4,7 +4,7 @@ import android.content.ContentResolver
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import app.core3.AppServices
+import services.AppServices
 import app.maintenances.response.MaintenancePictureSuccess
 import app.ui.components2.QualityListener
 import app.ui.pages.GlobalViewModel
