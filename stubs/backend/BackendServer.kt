@@ -235,6 +235,14 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 }
                 ok()
             }
+            // An operator registers a new vehicle of a listed model in a network, placed at the network's centre.
+            r.method == "POST" && p == "/vehicles" -> {
+                val network = state.networks[r.int("network_id")] ?: return code(404, 404)
+                val type = state.vehicles.values.map { it.type }.distinct().getOrNull((r.int("model_id") ?: 0) - 1) ?: return code(404, 404)
+                val id = state.nextId()
+                state.vehicles[id] = Vehicle(id, r.str("serial_number"), network.centerLat, network.centerLng, network.id, 100, type)
+                ok()
+            }
             r.method == "GET" && p == "/vehicles/models" -> ok(JsonArray(state.vehicles.values.map { it.type }.distinct().mapIndexed { i, type ->
                 buildJsonObject { put("model_id", i + 1); put("manufacturer", ""); put("model_name", type); put("model_type", type) }
             }))
@@ -254,6 +262,13 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 state.clusters[seg[2].toIntOrNull()]?.let { c ->
                     ok(JsonArray(state.stations.values.filter { it.clusterId == c.id }.map { buildJsonObject { put("id", it.id); put("name", it.name); put("mainboard_id", it.mainboardId) } }))
                 } ?: code(404, 404)
+            // An operator adds a station, by the identifier on it, to a cluster.
+            r.method == "POST" && p == "/stations" -> {
+                val cluster = state.clusters[r.int("cluster_id")] ?: return code(404, 404)
+                val id = r.int("station_id") ?: return code(400, 400)
+                state.stations[id] = Station(id, cluster.id, "Station $id", null)
+                ok()
+            }
             r.method == "GET" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "spots" -> {
                 val cluster = state.clusters[seg[1].toIntOrNull()] ?: return code(404, 404)
                 ok(JsonArray(state.spots.values.filter { state.stations[it.stationId]?.clusterId == cluster.id }.map { spot ->
@@ -323,7 +338,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 spot.displayedNumber = r.int("displayed_number") ?: return code(400, 400)
                 ok()
             }
-            r.method == "GET" && p == "/users/rents" -> ok(JsonArray(state.runningTrips(user.id).map { state.rentJson(it) }))
+            r.method == "GET" && p == "/users/rents" -> Reply(200, buildJsonObject {
+                put("code", 0); put("data", JsonArray(state.runningTrips(user.id).map { state.rentJson(it) })); put("passes", ridePasses(user))
+            })
             r.method == "GET" && p == "/users/wallet" -> ok(buildJsonObject { put("amount", user.wallet) })
             r.method == "GET" && p == "/map" -> map(r, user)
             r.method == "GET" && p == "/networks" ->
@@ -396,7 +413,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 state.setupIntents[intent] = user.id
                 ok(buildJsonObject {
                     put("payment_method_setup_intent_id", intent.toInt())
-                    put("data", buildJsonObject { put("intent_id", intent); put("client_secret", "seti_" + intent) })
+                    put("data", buildJsonObject {
+                        put("intent_id", intent); put("client_secret", "seti_" + intent)
+                        // A card typed into the app is confirmed by a one-time code sent to the account's phone.
+                        if ((r.body as? JsonObject)?.get("data")?.let { it as? JsonObject }?.containsKey("card_number") == true) put("otp_phone", user.phone)
+                    })
                 })
             }
             r.method == "PUT" && seg.size == 3 && seg[0] == "payment-methods" && seg[1] == "intents" -> {
@@ -437,7 +458,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             }
             r.method == "PUT" && seg.size == 3 && seg[0] == "passes" && (seg[2] == "activate" || seg[2] == "deactivate") -> {
                 val pass = state.userPasses[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id } ?: return code(404, 404)
-                pass.active = seg[2] == "activate"
+                pass.activatedAt = if (seg[2] == "activate") clock() else null
                 ok()
             }
             r.method == "POST" && seg.size == 3 && seg[0] == "passes" && seg[2] == "redeem" -> {
@@ -597,7 +618,15 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
     private fun login(r: Request): Reply {
         val user = state.userByEmail(r.str("email"))
-        if (user == null || user.password != r.str("password")) return code(8, 400)
+        // Five wrong passwords in a row lock the account's password login for a minute (71, with the seconds left).
+        user?.lockedUntil?.let { until ->
+            if (clock() < until) return Reply(400, buildJsonObject { put("code", 71); put("data", buildJsonObject { put("remaining", (until - clock() + 999) / 1000) }) })
+        }
+        if (user == null || user.password != r.str("password")) {
+            if (user != null && ++user.failedLogins >= 5) { user.failedLogins = 0; user.lockedUntil = clock() + 60_000L }
+            return code(8, 400)
+        }
+        user.failedLogins = 0
         user.deletionRequestedAt?.let { since ->
             val days = max(0L, 30 - (clock() - since) / 86_400_000L)
             return Reply(400, buildJsonObject { put("code", 43); put("data", buildJsonObject { put("days", days) }) })
@@ -612,8 +641,24 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
     /** Google or Apple sign-in: the identity token's e-mail claim names the account (the token's signature is not checked here). */
     private fun socialLogin(r: Request): Reply {
-        val user = state.userByEmail(emailClaim(r.str("token")) ?: return code(8, 400)) ?: return code(8, 400)
-        return loggedIn(user)
+        val claims = runCatching {
+            Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(r.str("token").split('.')[1]))) as JsonObject
+        }.getOrNull() ?: return code(8, 400)
+        val email = claims["email"]?.jsonPrimitive?.content ?: ""
+        val user = state.userByEmail(email)
+        if (user == null && r.path.endsWith("/google") && email.contains('@')) {
+            // No account for this Google address yet: the answer carries what the signup starts from (no session).
+            return Reply(200, buildJsonObject {
+                put("code", 0)
+                put("access_token", r.str("token"))
+                put("data", buildJsonObject {
+                    put("email", email)
+                    claims["given_name"]?.jsonPrimitive?.content?.let { put("firstname", it) }
+                    claims["family_name"]?.jsonPrimitive?.content?.let { put("lastname", it) }
+                })
+            })
+        }
+        return loggedIn(user ?: return code(8, 400))
     }
 
     /** The e-mail claim of an identity token (its payload, the second part), or null when it cannot be read. */
@@ -684,15 +729,18 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         return abs(lat - cLat) <= dLat && abs(lng - cLng) <= dLng
     }
 
+    /** The passes the user can ride on now, as the map and the rents answer them. */
+    private fun ridePasses(user: User) = JsonArray(state.userPasses.values.filter { it.userId == user.id && it.availableSeconds > 0 }.map {
+        buildJsonObject { put("pass_id", it.passId); put("end_date", Instant.ofEpochMilli(it.boughtAt).plusSeconds(it.validityDays * 86400L).toString()); put("in_use", false); put("network_id", it.networkId) }
+    })
+
     private fun map(r: Request, user: User): Reply = Reply(200, buildJsonObject {
         put("code", 0)
         put("clusters", JsonArray(emptyList()))
         put("vehicles", JsonArray(state.vehicles.values.filter { it.tripId == null && inBox(r, it.lat, it.lng) }.map { state.vehicleJson(it) }))
         put("parkings", JsonArray(emptyList()))
         put("rents", JsonArray(state.runningTrips(user.id).map { state.rentJson(it) }))
-        put("passes", JsonArray(state.userPasses.values.filter { it.userId == user.id && it.availableSeconds > 0 }.map {
-            buildJsonObject { put("pass_id", it.passId); put("end_date", Instant.ofEpochMilli(it.boughtAt).plusSeconds(it.validityDays * 86400L).toString()); put("in_use", false); put("network_id", it.networkId) }
-        }))
+        put("passes", ridePasses(user))
         put("networks", JsonArray(state.networks.values.map { it.json() }))
         put("speed_zones", JsonArray(emptyList()))
     })
@@ -873,6 +921,9 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var mfaSecret: ByteArray? = null
     /** Whether a Google account is linked for sign-in. */
     var googleLinked = false
+    /** Wrong passwords since the last good one, and the end of a lockout they caused. */
+    var failedLogins = 0
+    var lockedUntil: Long? = null
     /** The token the login hands out for the second-factor step, while it waits for the code. */
     var mfaPendingToken: String? = null
     var profilePictureUrl = ""
@@ -949,7 +1000,8 @@ class Booking(val id: Int, val userId: Int, val vehicleId: Int, val createdAt: L
 class BuyablePass(val id: Int, val networkId: Int, val durationMinutes: Int, val validityDays: Int, val price: Int)
 
 class UserPass(val id: Int, val userId: Int, val passId: Int, val networkId: Int, var availableSeconds: Int, val validityDays: Int, val boughtAt: Long) {
-    var active = true
+    /** When the rider switched the pass on (a bought pass counts from its purchase); null while it is off. */
+    var activatedAt: Long? = boughtAt
 }
 
 class PaymentMethod(val id: Int, val userId: Int, val alias: String, var isDefault: Boolean) {
@@ -1113,7 +1165,7 @@ class BackendState {
     fun charge(user: User, trip: Trip) {
         val network = networks.getValue(trip.networkId)
         var seconds = (((trip.end ?: trip.start) - trip.start) / 1000).toInt()
-        for (pass in userPasses.values.filter { it.userId == user.id && it.networkId == trip.networkId && it.active && it.availableSeconds > 0 }) {
+        for (pass in userPasses.values.filter { it.userId == user.id && it.networkId == trip.networkId && it.activatedAt != null && it.availableSeconds > 0 }) {
             val used = minOf(seconds, pass.availableSeconds)
             pass.availableSeconds -= used
             trip.passSeconds += used
@@ -1149,6 +1201,7 @@ class BackendState {
         put("vehicle_id", v.id); put("serial_number", v.serial); put("free_floating", true); put("being_rented", true)
         put("trip_id", t.id); put("time_start", Instant.ofEpochMilli(t.start).toString())
         put("on_hold_activated", t.onHoldSince != null); put("network_id", t.networkId); put("battery_level", v.battery)
+        put("on_hold_since", t.onHoldSince?.let { Instant.ofEpochMilli(it).toString() })
         put("trip_vehicle_stolen", 0); put("external_locks", JsonArray(emptyList())); put("vehicle_type", v.type)
         put("vehicle_model_id", if (v.type == "scooter") 1 else 2)
         put("vehicle_model_name", if (v.type == "scooter") "City scooter" else "City bike"); put("vehicle_manufacturer", "Example Works")
@@ -1192,7 +1245,7 @@ class BackendState {
 
     fun userPassJson(p: UserPass) = buildJsonObject {
         put("user_pass_id", p.id); put("duration", buyablePasses[p.passId]?.durationMinutes); put("validity", validityName(p.validityDays))
-        put("available_time", p.availableSeconds); put("activation_date", Instant.ofEpochMilli(p.boughtAt).toString())
+        put("available_time", p.availableSeconds); put("activation_date", p.activatedAt?.let { Instant.ofEpochMilli(it).toString() })
         put("network_id", p.networkId); put("network_name", networks.getValue(p.networkId).name)
     }
 

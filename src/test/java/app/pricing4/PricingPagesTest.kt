@@ -19,10 +19,16 @@ import app.ui.pages.UnlockVehiclePage
 import app.viewmodel3.CoroutineScopeCloser
 import backend.BackendServer
 import backend.Organization
+import backend.UserPass
+import app.report.CountdownEntry
+import passes.UserPassModel
 import city.knot.garvitra.ComposeApplication
 import codec.JsonCodec
 import injection.ViewModelComponentFactory
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -40,8 +46,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import tokens.TokenManager
 
-// The unlock page (pricing4) and the network pricing page (pricing2) on their view models as ProviderSwitch builds them,
+// The pages MultiStepCollector serves: the unlock page (pricing4), the network pricing page (pricing2), the booking page
+// (selmevo), the station-to-cluster page (obbelix) and the vehicle registration page (ui/settings), on their view models as ProviderSwitch builds them,
 // against the backend stand-in: their loads, the organization's rule, and the GPS flag MultiStepCollector follows.
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class PricingPagesTest {
@@ -146,5 +154,76 @@ class PricingPagesTest {
 
         assertEquals(network.id, viewModel.getUiState().selectedNetwork.id)
         assertEquals(network.unlockPrice.toFloat(), viewModel.getUiState().currentPricing.unlockPrice)
+    }
+
+    @Test
+    fun theBookingPageLoadsTheNetworkAndItsPricesForTheUser() {
+        val global = globalViewModel()
+        GlobalScope.launch(Dispatchers.IO) { global.fetchProfile() }
+        awaitMain { global.getUiState().userInfo != null }
+        val viewModel = app.selmevo.ConversionViewModel(ServiceModule.pushAppServices(module), ServiceModule.walletAppServices(module),
+            ServiceModule.navigationServiceHub(module))
+
+        app.selmevo.UnlockBookingContinuation(null, app.ui.pages.SelmeVoPage("SN-1", network.id, null, false, 1), global, viewModel)
+            .invokeSuspend(Unit)
+        awaitMain { viewModel.state.pricing != null }
+
+        assertFalse(viewModel.state.anErrorOccurred)
+        assertEquals(network.id, viewModel.state.networkDetails!!.networkId)
+        assertEquals(network.unlockPrice.toFloat(), viewModel.state.pricing!!.unlockPrice)
+    }
+
+    @Test
+    fun enteringAPendingPassActivatesItAndStartsItsCountdown() {
+        val bought = server.state.buyablePasses.values.first { it.networkId == network.id }
+        val pass = UserPass(server.state.nextId(), rider.id, bought.id, network.id, 600, bought.validityDays, 0L).apply { activatedAt = null }
+        server.state.userPasses[pass.id] = pass
+        val viewModel = openedPage()
+        assertEquals("passes", viewModel.getState().showingStep)
+
+        viewModel.onEnter(viewModel.getState().pendingPasses!!.single() as UserPassModel)
+        awaitMain { viewModel.getState().newlyEnabledPass.isNotEmpty() && !viewModel.getState().working }
+
+        assertEquals(pass.id, (viewModel.getState().newlyEnabledPass.single() as CountdownEntry).passId)
+        assertEquals(true, pass.activatedAt != null)
+    }
+
+    @Test
+    fun anOperatorAddsAStationToTheNearestCluster() {
+        val cluster = server.state.clusters.values.first()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationServices.getFusedLocationProviderClient(RuntimeEnvironment.getApplication()).setMockLocation(
+            Location("test").apply { latitude = cluster.lat; longitude = cluster.lng })
+        val viewModel = app.obbelix.SettingsViewModel(module.serialRepository(), ServiceModule.apiHolder(module),
+            ServiceModule.deviceApiHolder(module))
+        viewModel.session = globalViewModel()
+
+        app.obbelix.ViewModelAction(viewModel, 0).invoke()
+        awaitMain { viewModel.getState().selectedCluster != null }
+        viewModel.updateQuery("4242")
+        app.obbelix.ViewModelAction(viewModel, 1).invoke()
+        awaitMain { viewModel.getState().linkSuccess }
+
+        assertEquals(viewModel.getState().selectedCluster.clusterId, server.state.stations.getValue(4242).clusterId)
+    }
+
+    @Test
+    fun anOperatorRegistersAVehicleAndTheSerialNumberMovesOn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationServices.getFusedLocationProviderClient(RuntimeEnvironment.getApplication()).setMockLocation(
+            Location("test").apply { latitude = network.centerLat; longitude = network.centerLng })
+        val viewModel = app.ui.settings.CardEntryViewModel(ServiceModule.paymentApiHolder(module), ServiceModule.pushAppServices(module),
+            module.serialRepository())
+        viewModel.currentEntry = globalViewModel()
+        app.ui.settings.ViewModelAction(viewModel, 1).invoke()
+        awaitMain { viewModel.getUiState().selectedNetwork != null && viewModel.getUiState().selectedModel != null }
+
+        viewModel.onSerialNumberChanged("ab0041")
+        viewModel.onInputChanged("77")
+        app.ui.settings.ViewModelAction(viewModel, 2).invoke()
+        awaitMain { viewModel.getUiState().serialNumber == "AB0042" }
+
+        val vehicle = server.state.vehicles.values.single { it.serial == "AB0041" }
+        assertEquals(network.id, vehicle.networkId)
     }
 }
