@@ -1742,7 +1742,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         ComposerUtils.set(composer, ComposeNode.SetModifier, materialized);
         UserRentModel rent = (UserRentModel) this.data;
         // An ended rent shows only the title and end date. None of the controls below are drawn.
-        if (rent.endedAt != null) {
+        if (rent.billingTimeStop != null) {
             composer.startReplaceableGroup(1605133287);
             String endedTitle = StringResources.getString(2131887245, composer);
             float f3 = 8;
@@ -1753,7 +1753,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             TextStyleHolder subtitleStyle = ((AppColors) composer.consume(appColors)).subtitleText;
             Object[] formatArgs = new Object[1];
             TextComponent.render(endedTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, center, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65020);
-            formatArgs[0] = AppHelpers.formatDateTime(rent.endedAt, false, composer, 1);
+            formatArgs[0] = AppHelpers.formatDateTime(rent.billingTimeStop, false, composer, 1);
             String endedText = StringResources.getFormatted(2131887857, formatArgs, composer);
             Modifier dateModifier = a_2.n(companion, f2, f4, f2, f3);
             TextStyleHolder smallStyle = ((AppColors) composer.consume(appColors)).smallText;
@@ -1763,8 +1763,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             composer.startReplaceableGroup(1606296407);
             composer.startReplaceableGroup(2130020174);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            ZonedDateTime pausedAt = rent.pausedAt;
-            ZonedDateTime startedAt = rent.startedAt;
+            ZonedDateTime pausedAt = rent.onHoldSince;
+            ZonedDateTime startedAt = rent.timeStart;
             // The pause counter needs both the start and pause times. Elapsed values are clamped
             // at 0, so times in the future count as 0.
             if (startedAt != null && pausedAt != null) {
@@ -1776,7 +1776,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 // Remaining rent time is the included time capped by the rent limit, minus elapsed
                 // rent time. For example, 3600 included, no limit and 3000 elapsed gives 600.
                 int remaining = Math.min(rent.includedSeconds, rentLimit) - rentSeconds;
-                Integer maxPauseSeconds = rent.maxPauseSeconds;
+                Integer maxPauseSeconds = rent.tripMaxPause;
                 int pauseLimit = maxPauseSeconds != null ? maxPauseSeconds.intValue() : Integer.MAX_VALUE;
                 Object[] formatArgs = new Object[1];
                 // The pause total is what has been paused plus what remains, capped by the pause
@@ -1791,7 +1791,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(2130060636);
-            UserRentShouldReturnToStation returnToStation = rent.returnToStation;
+            UserRentShouldReturnToStation returnToStation = rent.shouldReturnToStation;
             HorizontalAlignment alignment;
             if (returnToStation != null) {
                 String returnText = StringResources.getFormatted(2131887997, new Object[]{returnToStation.stationName}, composer);
