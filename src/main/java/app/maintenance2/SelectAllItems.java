@@ -56,7 +56,7 @@ public final class SelectAllItems extends SuspendLambda implements Function2 {
         // The mask 109 = 45 + 64: the extra bit makes the dialog argument fall back to
         // currentState too, so any open dialog is kept rather than cleared.
         owner.updateUiState(
-                AddMaintenanceUiState.copy(
+                AddMaintenanceUiState.copy$default(
                         currentState,
                         null, false, null, null,
                         updatedPhotos,

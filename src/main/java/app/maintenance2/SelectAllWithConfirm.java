@@ -70,7 +70,7 @@ public final class SelectAllWithConfirm extends SuspendLambda implements Functio
         // Same selection as the dialog variant. Only the dialog's string resources differ. The
         // mask 45 takes photos and the dialog from the explicit arguments.
         owner.updateUiState(
-                AddMaintenanceUiState.copy(
+                AddMaintenanceUiState.copy$default(
                         currentState,
                         null, false, null, null,
                         newPhotos,

@@ -70,7 +70,7 @@ public final class SelectAllWithDialog extends SuspendLambda implements Function
         // The trailing 45 is the copy mask: flagged arguments keep currentState's values, while
         // photos and the dialog are taken from the explicit arguments.
         owner.updateUiState(
-                AddMaintenanceUiState.copy(
+                AddMaintenanceUiState.copy$default(
                         currentState,
                         null, false, null, null,
                         newPhotos,

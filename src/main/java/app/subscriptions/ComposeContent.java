@@ -902,10 +902,10 @@ public final class ComposeContent implements BinaryFunction {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     composer.startReplaceGroup(-1275844071);
                     GlobalViewModel globalViewModel = (GlobalViewModel) secondValue;
-                    boolean loggedIn = globalViewModel.user().loggedIn;
+                    boolean loggedIn = globalViewModel.getUser().loggedIn;
                     ClusterRoute clusterRoute = (ClusterRoute) firstValue;
                     // The admin button needs at least one of these permissions.
-                    if (loggedIn && Helpers.containsAny(globalViewModel.user().permissions, new String[]{"unlock.admin", "stations.advanced", "maintenances"})) {
+                    if (loggedIn && Helpers.containsAny(globalViewModel.getUser().permissions, new String[]{"unlock.admin", "stations.advanced", "maintenances"})) {
                         // The admin button is aligned to the box's start edge.
                         Modifier startModifier = boxScope.a(modifier, Alignments.centerStart);
                         composer.startReplaceGroup(-1275824163);

@@ -95,7 +95,7 @@ public final class MaintenanceTask implements Uf.a_2 {
                 // Publishes the pending list and the true flag before the upload starts, so the UI
                 // shows that state first. The 109 mask marks the arguments passed as null as
                 // unchanged.
-                viewModel.setState(AddMaintenanceUiState.copy(state, null, true, null, null, pairs, null, null, 109));
+                viewModel.setState(AddMaintenanceUiState.copy$default(state, null, true, null, null, pairs, null, null, 109));
                 X2.a_2 scope = s0_2.e(viewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler scheduler = K_2.a;
                 og.d_2 ioDispatcher = og.d_2.Z;

@@ -676,13 +676,13 @@ public final class ComposeLambda implements Uf.d_2 {
                     // A null cluster list draws no markers; an empty list draws none as well.
                     if (vehiclesOnMap != null) {
                         for (final ClusterInfo updatePrimaryButton1 : (List<ClusterInfo>) vehiclesOnMap) {
-                            final Hb.j0_2 rememberMarkerState = q7.e(new LatLng(updatePrimaryButton1.latitude, updatePrimaryButton1.longitude), composer2, 1);
+                            final Hb.j0_2 rememberMarkerState = q7.e(new LatLng(updatePrimaryButton1.getLatitude(), updatePrimaryButton1.getLongitude()), composer2, 1);
                             final Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
                             final ClusterInfo selectedStation = reportSelectStationUiState.selectedCluster;
                             // The selected cluster is matched by id, not by reference, and gets
                             // the SELECTED status; all others take the status computed for vehicle
                             // mode.
-                            final ClusterPinStatus clusterPinStatus1 = (selectedStation != null && selectedStation.id == updatePrimaryButton1.id) ? ClusterPinStatus.SELECTED : PinStatuses.statusOf(updatePrimaryButton1, ShowOnMap.VEHICLES, null);
+                            final ClusterPinStatus clusterPinStatus1 = (selectedStation != null && selectedStation.getClusterId() == updatePrimaryButton1.getClusterId()) ? ClusterPinStatus.SELECTED : PinStatuses.statusOf(updatePrimaryButton1, ShowOnMap.VEHICLES, null);
                             final ShowOnMap mode = ShowOnMap.VEHICLES;
                             final x9.b_2 pinBitmaps3 = PinBitmaps.clusterPin(context, clusterPinStatus1, PinStatuses.countOf(updatePrimaryButton1, mode), PinStatuses.styleOf(updatePrimaryButton1, mode));
                             composer2.V(884038786);
@@ -712,12 +712,12 @@ public final class ComposeLambda implements Uf.d_2 {
                     final List vehiclesOnMap1 = chooseClusterUiState.clusters;
                     if (vehiclesOnMap1 != null) {
                         for (final ClusterInfo cluster : (List<ClusterInfo>) vehiclesOnMap1) {
-                            final Hb.j0_2 rememberMarkerState1 = AppHelpers.rememberMarkerState(new LatLng(cluster.latitude, cluster.longitude), composer3);
+                            final Hb.j0_2 rememberMarkerState1 = AppHelpers.rememberMarkerState(new LatLng(cluster.getLatitude(), cluster.getLongitude()), composer3);
                             final Context context1 = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
                             final ClusterInfo selectedCluster = chooseClusterUiState.selectedCluster;
                             // Same rule as kind 20: the cluster whose id equals the selected one
                             // is marked SELECTED, and the rest use the vehicle-mode status.
-                            final ClusterPinStatus clusterPinStatus = (selectedCluster != null && selectedCluster.id == cluster.id) ? ClusterPinStatus.SELECTED : PinStatuses.statusOf(cluster, ShowOnMap.VEHICLES, null);
+                            final ClusterPinStatus clusterPinStatus = (selectedCluster != null && selectedCluster.getClusterId() == cluster.getClusterId()) ? ClusterPinStatus.SELECTED : PinStatuses.statusOf(cluster, ShowOnMap.VEHICLES, null);
                             final ShowOnMap onMap = ShowOnMap.VEHICLES;
                             final x9.b_2 pinBitmaps = PinBitmaps.clusterPin(context1, clusterPinStatus, PinStatuses.countOf(cluster, onMap), PinStatuses.styleOf(cluster, onMap));
                             composer3.V(-1596235681);

@@ -265,11 +265,11 @@ public final class ComposableContent2 implements ComposableFunction3 {
                         VerifyPhoneViewModel verifyPhoneViewModel = (VerifyPhoneViewModel) this.data;
                         // Positions past the typed length show an empty box. With text "12", boxes
                         // 0 and 1 show the digits and boxes 2 to 5 stay blank.
-                        String digit = i >= verifyPhoneViewModel.getUiState().text.length() ? "" : String.valueOf(verifyPhoneViewModel.getUiState().text.charAt(i));
+                        String digit = i >= verifyPhoneViewModel.getUiState().code.length() ? "" : String.valueOf(verifyPhoneViewModel.getUiState().code.charAt(i));
                         // Only the first empty box is highlighted, with a 2 border in place of 1.
                         // Once all six characters are typed, no box is highlighted. Text longer
                         // than six characters is cut off in the display.
-                        boolean current = verifyPhoneViewModel.getUiState().text.length() == i;
+                        boolean current = verifyPhoneViewModel.getUiState().code.length() == i;
                         TextComponent.text(digit, PaddingKt.padding(BorderHelper.border(SizeKt.r(companion, 40), current ? 2 : 1, current ? ColorPalette.colorTone29 : ColorPalette.colorTone30, CornerShapes.rounded(8)), 2), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).displayStyle, composer, 0, 0, 65020);
                         Spacers.spacer(composer, SizeKt.r(companion, 8));
                     }

@@ -333,12 +333,12 @@ public abstract class RequestScreenKt {
         if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaymentMethodItem selectedItem = uiState.paymentMethodItem;
+            PaymentMethodItem selectedItem = uiState.selectedPaymentMethodGroup;
             AnimatedVisibilityKt.AnimatedVisibility(selectedItem == null, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, RequestScreenLambdas.responseContent, composer, 200064, 18);
             // The second panel shows while nothing is selected, or while the selected method
             // equals the placeholder entry from initialState; equality goes through
             // Intrinsics.areEqual, so null on either side is handled without a throw.
-            boolean visible = selectedItem == null || Intrinsics.areEqual(uiState.selectedMethod, initialState.methods.get(0));
+            boolean visible = selectedItem == null || Intrinsics.areEqual(uiState.selectedPaymentMethod, initialState.methods.get(0));
             AnimatedVisibilityKt.AnimatedVisibility(visible, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, ComposableLambdas.composableLambda(118273481, new AnimatedStatusContent(requestViewModel, uiState, globalViewModel, 13), composer), composer, 200064, 18);
         }
         ScopeUpdate scope = composer.endRestartGroup();
