@@ -398,7 +398,7 @@ public abstract class MapMarkersKt {
             composer.p(false);
             // Rents are re-synced into the map view model each time the rent list changes.
             P0.e.f(composer, rentsBlock, rents);
-            ZonedDateTime lastUpdate = globalViewModel.getUiState().lastUpdate;
+            ZonedDateTime lastUpdate = globalViewModel.getUiState().lastRentsRefresh;
             composer.V(-244728843);
             boolean refreshInvalid = composer.h(globalViewModel);
             Object refreshEffect = composer.K();

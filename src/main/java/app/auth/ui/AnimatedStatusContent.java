@@ -560,7 +560,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                             Function1 firstChange = (Function1) firstHandler;
                             composer.endGroup(false);
                             // All three switches are disabled while notificationsBusy is true.
-                            androidx.compose.material3.a_2.a(firstChecked, firstChange, null, null, !uiState.notificationsBusy, null, null, composer, 0, 108);
+                            androidx.compose.material3.a_2.a(firstChecked, firstChange, null, null, !uiState.workingNotifications, null, null, composer, 0, 108);
                             // This endGroup closes the row node opened above.
                             composer.endGroup(true);
                             UiModifier secondRowWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -592,7 +592,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                             }
                             Function1 secondChange = (Function1) secondHandler;
                             composer.endGroup(false);
-                            boolean notificationsBusy = uiState.notificationsBusy;
+                            boolean notificationsBusy = uiState.workingNotifications;
                             androidx.compose.material3.a_2.a(secondChecked, secondChange, null, null, !notificationsBusy, null, null, composer, 0, 108);
                             composer.endGroup(true);
                             UiModifier thirdRowWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -698,7 +698,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 // The checkbox is disabled while consentsBusy is true. Its color
                                 // depends only on whether the grant is exactly TRUE, so null and
                                 // FALSE share a color.
-                                TriStateCheckbox.checkbox(toggleValue, onToggle, null, !uiState.consentsBusy,
+                                TriStateCheckbox.checkbox(toggleValue, onToggle, null, !uiState.workingConsent,
                                         material.ButtonRow.checkboxColors(Checks.areEqual(granted, Boolean.TRUE) ? ColorPalette.colorTone13 : ColorPalette.colorTone01, 0L, composer, 62), null, composer, 0,
                                         36);
                                 composer.endGroup(true);
@@ -3551,7 +3551,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-1620656048);
-                List offers = state.offers;
+                List offers = state.passes;
                 // A null or empty offers list draws no cards. Each offer gets its own card, in
                 // list order, sharing the same state and action handler.
                 if (offers != null && !offers.isEmpty()) {
