@@ -676,7 +676,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     ComposerUtils.set(composer, ComposeNode.SetModifier, materialized);
                     Object[] formatArgs = new Object[1];
                     AddUzCardUiState cardState = (AddUzCardUiState) this.data;
-                    formatArgs[0] = cardState.cardName;
+                    formatArgs[0] = cardState.otpCodePhone;
                     String title = StringResources.getFormatted(2131887193, formatArgs, composer);
                     Modifier titleModifier = a_2.l(companion, 0, 16);
                     TextStyleHolder subtitle = ((AppColors) composer.consume(LocalAppColors.KEY)).subtitleText;
@@ -701,7 +701,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     Function1 onDone = (Function1) slot;
                     composer.endGroup(false);
                     TextFieldOptions keyboardActions = new TextFieldOptions(null, null, onDone, 31);
-                    Integer error = cardState.error;
+                    Integer error = cardState.otpCodeError;
                     boolean isError = error != null;
                     composer.startReplaceableGroup(-515761881);
                     boolean changed4 = composer.changed(viewModel);
@@ -715,12 +715,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     ComposableLambdaHolder label = AddCardComposables.codeLabel;
                     ComposableLambdaHolder trailing = ComposableLambdas.composableLambda(751641219, new AddCardDialogLambda(cardState, viewModel, 0), composer);
                     ComposableLambdaHolder supporting = ComposableLambdas.composableLambda(-1788747053, new AddCardTextLambda(cardState, 0), composer);
-                    TextFieldComponent.render(cardState.code, onValueChange, fieldModifier, false, cardState.loading, null, label, null, null, trailing, null, null, supporting, isError,
+                    TextFieldComponent.render(cardState.otpCode, onValueChange, fieldModifier, false, cardState.working, null, label, null, null, trailing, null, null, supporting, isError,
                             null, keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, composer, 806879616, 12779904, 0, 3952040);
                     String confirmText = StringResources.getString(2131886189, composer);
                     // Confirm needs no error and a non-empty code. For example, an empty code with
                     // no error stays disabled.
-                    boolean canConfirm = error == null && cardState.code.length() > 0;
+                    boolean canConfirm = error == null && cardState.otpCode.length() > 0;
                     composer.startReplaceableGroup(-515687672);
                     boolean changed5 = composer.changed(viewModel) | composer.changed(paymentViewModel);
                     Object slot3 = composer.nextSlot();
@@ -732,7 +732,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     composer.endGroup(false);
                     // cardState.loading drives both the field's fifth argument and the button's
                     // loading flag, so they switch together.
-                    ButtonsKt.primaryButton(confirmText, null, null, canConfirm, cardState.loading, confirmAction, composer, 0, 6);
+                    ButtonsKt.primaryButton(confirmText, null, null, canConfirm, cardState.working, confirmAction, composer, 0, 6);
                     composer.endGroup(true);
                     return Unit.INSTANCE;
                 }

@@ -220,8 +220,8 @@ public final class TripStatusContent implements Function3 {
                 AddUzCardUiState cardState = (AddUzCardUiState) firstArg;
                 // The button is enabled only when both inputs are non-empty and neither has an
                 // error. For example, "1234" with no error plus "" gives false.
-                boolean enabled = cardState.firstInputError == null && cardState.firstInput.length() > 0
-                        && cardState.secondInputError == null && cardState.secondInput.length() > 0;
+                boolean enabled = cardState.cardNumberError == null && cardState.cardNumber.length() > 0
+                        && cardState.expirationDateError == null && cardState.expirationDate.length() > 0;
                 composer.V(-539926348);
                 CardFormViewModel viewModel = (CardFormViewModel) secondArg;
                 boolean viewModelChanged = composer.h(viewModel);
@@ -236,7 +236,7 @@ public final class TripStatusContent implements Function3 {
                 // Closes the remember group. The button also receives loading, separately from
                 // enabled.
                 composer.p(false);
-                ButtonsKt.SelectableTextButton(buttonLabel, null, null, enabled, cardState.loading, onClick, composer, 0, 6);
+                ButtonsKt.SelectableTextButton(buttonLabel, null, null, enabled, cardState.working, onClick, composer, 0, 6);
                 return Unit.INSTANCE;
             }
         }

@@ -158,7 +158,7 @@ public final class PageCallback implements Function1 {
             // loading, which avoids duplicate submits.
             case 4:
                 Vf.j.g("$this$KeyboardActions", (z0.W_2) o);
-                if (!((AddUzCardUiState) primary).loading) {
+                if (!((AddUzCardUiState) primary).working) {
                     ((CardFormViewModel) context).submit((CardFormInput) owner);
                 }
                 return Gf.B_2.a;
