@@ -174,17 +174,17 @@ public final class ComposeLambda implements Uf.d_2 {
             composer_3.O();
         } else {
             final ExpiredBookingModel booking = (ExpiredBookingModel) this.arg1;
-            C4_2.b(i6_2.e(2131887251, new Object[] {AppHelpers.formatDate(booking.startDate, false, composer_3, 1)}, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
-            C4_2.b(i6_2.e(2131887258, new Object[] {AppHelpers.formatDate(booking.endDate, false, composer_3, 1)}, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
-            final ZonedDateTime expiredDate = booking.expiredDate;
+            C4_2.b(i6_2.e(2131887251, new Object[] {AppHelpers.formatDateTime(booking.startDate, false, composer_3, 1)}, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
+            C4_2.b(i6_2.e(2131887258, new Object[] {AppHelpers.formatDateTime(booking.endDate, false, composer_3, 1)}, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
+            final ZonedDateTime expiredDate = booking.plannedEndDate;
             // The expired date is asserted non-null here, so a booking passed under kind 24 must
             // carry one, while the start and end dates are formatted without this check.
             Vf.j.d(expiredDate);
-            C4_2.b(i6_2.e(2131887824, new Object[] {AppHelpers.formatDate(expiredDate, false, composer_3, 1)}, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
-            C4_2.b(i6_2.e(2131887412, new Object[] {AppHelpers.formatAmount(booking.amount, booking.currency, null, composer_3, 2)}, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
+            C4_2.b(i6_2.e(2131887824, new Object[] {AppHelpers.formatDateTime(expiredDate, false, composer_3, 1)}, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
+            C4_2.b(i6_2.e(2131887412, new Object[] {AppHelpers.formatAmount(booking.expiredCost, booking.currency, null, composer_3, 2)}, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
             // The expandable part is shown only when this booking's id equals the list state's
             // expandedId, so at most one booking per list state is expanded at a time.
-            androidx.compose.animation.a_2.b(x_2.a, Vf.j.b(((BookingListUiState) this.arg2).expandedId, booking.id), null, null, null, null, X0.b_2.d(451100751, new ComposableContent(9, booking), composer_3), composer_3, 1572864, 30);
+            androidx.compose.animation.a_2.b(x_2.a, Vf.j.b(((BookingListUiState) this.arg2).expandedId, booking.bookingId), null, null, null, null, X0.b_2.d(451100751, new ComposableContent(9, booking), composer_3), composer_3, 1572864, 30);
         }
         return B_2.a;
     }
@@ -676,13 +676,13 @@ public final class ComposeLambda implements Uf.d_2 {
                     // A null cluster list draws no markers; an empty list draws none as well.
                     if (vehiclesOnMap != null) {
                         for (final ClusterInfo updatePrimaryButton1 : (List<ClusterInfo>) vehiclesOnMap) {
-                            final Hb.j0_2 rememberMarkerState = q7.e(new LatLng(updatePrimaryButton1.latitude, updatePrimaryButton1.longitude), composer2, 1);
+                            final Hb.j0_2 rememberMarkerState = q7.e(new LatLng(updatePrimaryButton1.getLatitude(), updatePrimaryButton1.getLongitude()), composer2, 1);
                             final Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
                             final ClusterInfo selectedStation = reportSelectStationUiState.selectedCluster;
                             // The selected cluster is matched by id, not by reference, and gets
                             // the SELECTED status; all others take the status computed for vehicle
                             // mode.
-                            final ClusterPinStatus clusterPinStatus1 = (selectedStation != null && selectedStation.id == updatePrimaryButton1.id) ? ClusterPinStatus.SELECTED : PinStatuses.statusOf(updatePrimaryButton1, ShowOnMap.VEHICLES, null);
+                            final ClusterPinStatus clusterPinStatus1 = (selectedStation != null && selectedStation.getClusterId() == updatePrimaryButton1.getClusterId()) ? ClusterPinStatus.SELECTED : PinStatuses.statusOf(updatePrimaryButton1, ShowOnMap.VEHICLES, null);
                             final ShowOnMap mode = ShowOnMap.VEHICLES;
                             final x9.b_2 pinBitmaps3 = PinBitmaps.clusterPin(context, clusterPinStatus1, PinStatuses.countOf(updatePrimaryButton1, mode), PinStatuses.styleOf(updatePrimaryButton1, mode));
                             composer2.V(884038786);
@@ -712,12 +712,12 @@ public final class ComposeLambda implements Uf.d_2 {
                     final List vehiclesOnMap1 = chooseClusterUiState.clusters;
                     if (vehiclesOnMap1 != null) {
                         for (final ClusterInfo cluster : (List<ClusterInfo>) vehiclesOnMap1) {
-                            final Hb.j0_2 rememberMarkerState1 = AppHelpers.rememberMarkerState(new LatLng(cluster.latitude, cluster.longitude), composer3);
+                            final Hb.j0_2 rememberMarkerState1 = AppHelpers.rememberMarkerState(new LatLng(cluster.getLatitude(), cluster.getLongitude()), composer3);
                             final Context context1 = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
                             final ClusterInfo selectedCluster = chooseClusterUiState.selectedCluster;
                             // Same rule as kind 20: the cluster whose id equals the selected one
                             // is marked SELECTED, and the rest use the vehicle-mode status.
-                            final ClusterPinStatus clusterPinStatus = (selectedCluster != null && selectedCluster.id == cluster.id) ? ClusterPinStatus.SELECTED : PinStatuses.statusOf(cluster, ShowOnMap.VEHICLES, null);
+                            final ClusterPinStatus clusterPinStatus = (selectedCluster != null && selectedCluster.getClusterId() == cluster.getClusterId()) ? ClusterPinStatus.SELECTED : PinStatuses.statusOf(cluster, ShowOnMap.VEHICLES, null);
                             final ShowOnMap onMap = ShowOnMap.VEHICLES;
                             final x9.b_2 pinBitmaps = PinBitmaps.clusterPin(context1, clusterPinStatus, PinStatuses.countOf(cluster, onMap), PinStatuses.styleOf(cluster, onMap));
                             composer3.V(-1596235681);
