@@ -8,7 +8,7 @@ import java.util.Locale;
 import app.network.responses.ClusterSuccess;
 import app.knot.clusters.MapClusterModel;
 import common.AppHelpers;
-import labels.Label;
+import pellanor.PellaNor;
 
 /**
  * Coroutine step that maps a vehicle's cluster data into a ClusterRoute and navigates to it. The
@@ -47,22 +47,22 @@ public final class VehicleDetailsContinuation extends Mf.j implements Uf.d_2 {
         Object companion = ClusterRoute.Companion;
         ClusterSuccess vehicle = this.vehicle;
         MapClusterModel cluster = vehicle.data;
-        int id = cluster.id;
+        int id = cluster.clusterId;
         String name = cluster.name;
         int networkId = cluster.networkId;
         String description = cluster.description;
-        boolean accessible = cluster.accessible;
-        Label label = cluster.label;
+        boolean accessible = cluster.clusterIsDown;
+        PellaNor label = cluster.pellaNor;
         String formattedDate = null;
-        // Prefer the display name, fall back to the plain name
+        // Prefer the custom out-of-order reason, fall back to the standard one
         String labelName;
-        // If label is null, labelName stays null. If displayName is null, the plain name is used
-        // instead.
-        if (label == null || (labelName = label.displayName) == null) {
-            labelName = label != null ? label.name : null;
+        // If there is no out-of-order record, labelName stays null. Without a custom reason the
+        // standard reason is used instead.
+        if (label == null || (labelName = label.customReason) == null) {
+            labelName = label != null ? label.reason : null;
         }
-        boolean available = cluster.available;
-        ZonedDateTime date = cluster.date;
+        boolean available = cluster.soonToBeAvailable;
+        ZonedDateTime date = cluster.commissioningDate;
         GlobalViewModel globalViewModel = fragment;
         // A null date leaves formattedDate null. Otherwise the date is formatted with the locale
         // taken from the language tag stored in the app resources.
@@ -72,7 +72,7 @@ public final class VehicleDetailsContinuation extends Mf.j implements Uf.d_2 {
             formattedDate = AppHelpers.formatDateTime(date, locale, true);
         }
         MapClusterModel data = vehicle.data;
-        String address = data.address;
+        String address = data.balancingType;
         double latitude = data.latitude;
         double longitude = data.longitude;
         ShowOnMap showOnMap = ShowOnMap.VEHICLES;
