@@ -9,4 +9,13 @@ public final class v7_2 {
     public static android.os.Bundle b(kotlin.Pair[] pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
+
+    /** The same with the pairs under the code's Pair name. */
+    public static android.os.Bundle b(Gf.k[] pairs) {
+        kotlin.Pair[] served = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            served[i] = pairs[i].served();
+        }
+        return b(served);
+    }
 }

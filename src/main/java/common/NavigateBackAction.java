@@ -9,7 +9,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.ui.pages.ArgsSerializers;
 import app.ui.pages.GlobalViewModel;
 
-import util.TextOutlines;
 
 /**
  * Coroutine step run after an Apple login response that leads back to the login screen.
@@ -52,9 +51,8 @@ public final class NavigateBackAction extends Mf.j implements Uf.d_2 {
       // Rethrows if the previous step failed.
       Gf.a_2.e(result);
       FirebaseAnalytics analytics = za.a_2.a();
-      Vf.w_2.d(ArgsSerializers.class);
       Gf.k[] eventParams = new Gf.k[1];
-      String route = Vf.w_2.a(Vf.A_2.class).c();
+      String route = P1.s_2.j(ArgsSerializers.class, Vf.A_2.class);
       eventParams[0] = new Gf.k("route", route);
       analytics.logEvent("navigate_back", p9.v7_2.b(eventParams));
       GlobalViewModel globalViewModel = this.navController;
@@ -63,7 +61,7 @@ public final class NavigateBackAction extends Mf.j implements Uf.d_2 {
       // Throws when the login destination is absent from the graph, so the pop below never targets
       // a missing route.
       if(a3.t_2.e(destinationId, controller.k(), true) == null) {
-         String message = TextOutlines.buildMessage(ArgsSerializers.class, new StringBuilder("Destination with route "),
+         String message = P1.s_2.k(ArgsSerializers.class, new StringBuilder("Destination with route "),
                " cannot be found in navigation graph ", controller);
          throw new IllegalArgumentException(message.toString());
       }
@@ -71,7 +69,7 @@ public final class NavigateBackAction extends Mf.j implements Uf.d_2 {
       // Pops back to the login destination while keeping it on the stack.
       controller.s(destinationId, false);
       // Passes the login hint so the login screen can be filled in.
-      globalViewModel.updateLoginState(LoginState.Login, this.viewModel.loginHint);
+      globalViewModel.updateLoginState(LoginState.Login, this.viewModel.permissions);
       return Gf.B_2.a;
    }
 }

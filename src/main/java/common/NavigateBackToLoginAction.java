@@ -10,7 +10,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.ui.pages.ArgsSerializers;
 import app.ui.pages.GlobalViewModel;
 
-import util.TextOutlines;
 
 /**
  * Coroutine step that returns to the login screen after a Google login response.
@@ -53,9 +52,8 @@ public final class NavigateBackToLoginAction extends Mf.j implements Uf.d_2 {
       // Rethrows any failure from the previous step.
       Gf.a_2.e(result);
       FirebaseAnalytics analytics = za.a_2.a();
-      Vf.w_2.d(ArgsSerializers.class);
       Gf.k[] eventParams = new Gf.k[1];
-      String route = Vf.w_2.a(Vf.A_2.class).c();
+      String route = P1.s_2.j(ArgsSerializers.class, Vf.A_2.class);
       eventParams[0] = new Gf.k("route", route);
       analytics.logEvent("navigate_back", p9.v7_2.b(eventParams));
       GlobalViewModel globalViewModel = this.navController;
@@ -63,7 +61,7 @@ public final class NavigateBackToLoginAction extends Mf.j implements Uf.d_2 {
       int destinationId = c3.c_2.c(ArgsSerializers.INSTANCE.serializer());
       // Throws when the login route is missing, so the pop never fails silently.
       if(a3.t_2.e(destinationId, controller.k(), true) == null) {
-         String message = TextOutlines.buildMessage(ArgsSerializers.class, new StringBuilder("Destination with route "),
+         String message = P1.s_2.k(ArgsSerializers.class, new StringBuilder("Destination with route "),
                " cannot be found in navigation graph ", controller);
          throw new IllegalArgumentException(message.toString());
       }
@@ -72,7 +70,7 @@ public final class NavigateBackToLoginAction extends Mf.j implements Uf.d_2 {
       controller.s(destinationId, false);
       // The cast fails unless the response is a GoogleLoginSuccess, so this step only fits that
       // case.
-      globalViewModel.updateLoginState(LoginState.Login, ((GoogleLoginSuccess)this.viewModel).loginHint);
+      globalViewModel.updateLoginState(LoginState.Login, ((GoogleLoginSuccess)this.viewModel).permissions);
       return Gf.B_2.a;
    }
 }

@@ -34,6 +34,8 @@ suspend fun performAppleLogin(
     val result = authRepository.refreshToken(token, Locale.getDefault().language)
     if (result is AppleLoginSuccess && result.token != null) {
         keepSession(result.token, result.refreshToken, tokenManager, globalViewModel)
+        // Logged in with the user's permissions, and back to where the e-mail login returns.
+        withContext(Dispatchers.Main) { NavigateBackAction(globalViewModel, result, null).t(Unit) }
     } else {
         // Nothing waits on this answer, so a refusal is reported here.
         globalViewModel.setLoginState(LoginState.Logout, null)
@@ -56,6 +58,8 @@ suspend fun performGoogleLogin(
     val result = authRepository.signIn(idToken, Locale.getDefault().language)
     if (result is GoogleLoginSuccess && result.token != null) {
         keepSession(result.token, result.refreshToken, tokenManager, globalViewModel)
+        // Logged in with the user's permissions, and back to where the e-mail login returns.
+        withContext(Dispatchers.Main) { NavigateBackToLoginAction(globalViewModel, result, null).t(Unit) }
     } else {
         // The caller reports the refusal by its code.
         globalViewModel.setLoginState(LoginState.Logout, null)

@@ -20,6 +20,7 @@ import app.remote.AuthRepository
 import app.ui.pages.ArgsSerializers
 import app.ui.pages.GlobalViewModel
 import app.ui.pages.SignupNamesPage
+import city.knot.garvitra.data.enums.LoginState
 import city.knot.garvitra.data.enums.SignupType
 import app.viewmodel3.CoroutineScopeCloser
 import backend.BackendServer
@@ -32,7 +33,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -101,7 +101,24 @@ class SocialLoginTest {
             ApiService(json, create(OrganizationService::class.java), tokens, auth),
             ApiService(json, create(BadgeApi::class.java), tokens, auth),
             SerialRepository(context),
-        )
+        ).also { it.navController = navigation() }
+    }
+
+    private fun navigation(): a3.J_2 {
+        val nav = a3.J_2(context).apply { navigatorProvider.addNavigator(b3.i_2()) }
+        val screens = nav.navigatorProvider.getNavigator(b3.i_2::class.java)
+        nav.graph = a3.G_2(nav.navigatorProvider, ArgsSerializers::class.java).apply {
+            d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(ArgsSerializers::class.java), emptyMap<Any, Any>(), null))
+            d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(SignupNamesPage::class.java), emptyMap<Any, Any>(), null))
+        }.build()
+        return nav
+    }
+
+    /** A login runs off the main thread while the main looper turns (its last steps run on the main thread). */
+    private fun <T> offMain(block: suspend () -> T): T {
+        val call = GlobalScope.async(Dispatchers.IO) { block() }
+        repeat(500) { if (!call.isCompleted) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        return runBlocking { call.await() }
     }
 
     private fun idToken(claims: String): String {
@@ -118,28 +135,21 @@ class SocialLoginTest {
         assertNull(runBlocking { tokens.accessTokenFlow().first() })
 
         val account = GoogleSignInAccount(idToken("{\"email\":\"rider@example.com\"}"), "rider@example.com")
-        val accepted = runBlocking { performGoogleLogin(auth, account, viewModel, null, tokens, null) } as GoogleLoginSuccess
+        val accepted = offMain { performGoogleLogin(auth, account, viewModel, null, tokens, null) } as GoogleLoginSuccess
         assertEquals(0, accepted.seconds)
         assertEquals(accepted.token, runBlocking { tokens.accessTokenFlow().first() })
+        assertEquals(LoginState.Login, viewModel.getUiState().loginState)
     }
 
     @Test
     fun aGoogleAccountWithNoAccountHereOpensTheSignupWithItsNamesAndToken() {
         val viewModel = globalViewModel()
-        val nav = a3.J_2(context).apply { navigatorProvider.addNavigator(b3.i_2()) }
-        val screens = nav.navigatorProvider.getNavigator(b3.i_2::class.java)
-        nav.graph = a3.G_2(nav.navigatorProvider, ArgsSerializers::class.java).apply {
-            d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(ArgsSerializers::class.java), emptyMap<Any, Any>(), null))
-            d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(SignupNamesPage::class.java), emptyMap<Any, Any>(), null))
-        }.build()
-        viewModel.navController = nav
+        val nav = viewModel.navController()
         val idToken = idToken("{\"email\":\"new@example.com\",\"given_name\":\"Ada\",\"family_name\":\"Lind\"}")
 
-        // The signup step runs on the main thread, so the login runs off it while the main looper turns.
-        val login = GlobalScope.async(Dispatchers.IO) { performGoogleLogin(auth, GoogleSignInAccount(idToken, "new@example.com"), viewModel, null, tokens, "n1") }
-        repeat(500) { if (!login.isCompleted) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        val login = offMain { performGoogleLogin(auth, GoogleSignInAccount(idToken, "new@example.com"), viewModel, null, tokens, "n1") }
 
-        assertNull(runBlocking { login.await() as GoogleLoginSuccess }.token)
+        assertNull((login as GoogleLoginSuccess).token)
         val entry = nav.currentBackStackEntry!!
         assertEquals(c3.c_2.c(c3.c_2.serializerOf(SignupNamesPage::class.java)), entry.destination.id)
         // Decoded as the screens decode their page: with the destination's argument types.
