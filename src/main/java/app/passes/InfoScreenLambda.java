@@ -138,9 +138,9 @@ public final class InfoScreenLambda implements Function3 {
                         // Wallet and network details are both asserted non-null. This card must
                         // only be shown once both are loaded in state, otherwise the assertion
                         // throws.
-                        UserWallet wallet = globalViewModel.getState().wallet;
+                        UserWallet wallet = globalViewModel.getState().userWallet;
                         Intrinsics.d(wallet);
-                        NetworkDetailsModel networkDetails = globalViewModel.getState().networkDetails;
+                        NetworkDetailsModel networkDetails = globalViewModel.getState().selectedNetwork;
                         Intrinsics.d(networkDetails);
                         // The formatted price is the single format argument for the string
                         // resource on the next line.
@@ -996,7 +996,7 @@ public final class InfoScreenLambda implements Function3 {
             composer.V(1456496322);
             if (usersInfoModel != null) {
                 composer.V(1456496205);
-                if (usersInfoModel.isAppAccount) {
+                if (usersInfoModel.isKnotAccount) {
                     String text = i6_2.d(2131887456, composer);
                     J_2 valueStyle = ((m5_2) composer.k(typography)).l;
                     C4_2.b(text, null,
