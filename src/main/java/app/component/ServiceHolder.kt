@@ -24,6 +24,8 @@ import responses.users.SocialRegisterResponse
 import responses.users.AccountDeletedOther
 import responses.users.AccountDeletedResponse
 import requests.users.UpdateDemoModeRequest
+import requests.users.UpdateTripRetentionDurationRequest
+import app.remote.fetchSimpleResult
 import requests.users.UpdateNotificationTokenRequest
 import requests.users.UpdateUserRequest
 import responses.users.UpdatePhoneOther
@@ -118,6 +120,16 @@ class ServiceHolder(
     }
 
     /** Turns the user's demonstration mode on or off (the command page's drawer). */
+    /** How long the user's trips are kept (months; null: for good), through the first commit's `fetchSimpleResult` step. */
+    suspend fun updateTripRetention(request: UpdateTripRetentionDurationRequest): ApiResponse = try {
+        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
+            fetchSimpleResult(it, this, request) as ApiResponse? ?: Other(-5)
+        }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
     suspend fun updateDemoMode(request: UpdateDemoModeRequest): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
             SessionRequests.parseResponse(userApi.startDemonstration(it, request), json)

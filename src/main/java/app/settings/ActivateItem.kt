@@ -4,24 +4,23 @@ import apiresponse.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import requests.users.UpdateTripRetentionDurationRequest
-import app.welmelia.SettingsViewModel
 
 /**
  * Sends the chosen months, or null, as the retention duration; afterwards the selection is always
  * reset on Main, whether the call succeeded or failed.
  */
 suspend fun SettingsViewModel.activateItem(itemId: Int?) {
-	val response = api.updateTripRetention(
+	val response = userRepository.updateTripRetention(
 		UpdateTripRetentionDurationRequest(
-			months = itemId
+			itemId
 		)
 	)
 	if (response is Success) {
-		globalViewModel.refresh()
+		globalViewModel.refreshUserInfo()
 	} else {
-		globalViewModel.showError(response, "992ffcfe-81ae-401e-9b36-60a13af140e7")
+		globalViewModel.reportError(response, "992ffcfe-81ae-401e-9b36-60a13af140e7")
 	}
 	withContext(Dispatchers.Main) {
-		resetTripRetentionSuspend()
+		ResetTripRetentionSuspend(this@activateItem, null).t(Unit)
 	}
 }

@@ -40,19 +40,7 @@ class SettingsViewModel(
     /** Answers consent [type] with [value]; the other answers are sent as they stand. */
     fun setConsent(type: String, value: Boolean) {
         uiState = SettingsUiState.copy(uiState, false, null, true, false, false, false, false, 123)
-        viewModelScope.launch(Dispatchers.IO) {
-            val answers = LinkedHashMap<String, Boolean>()
-            for (consent in uiState.consents.filterIsInstance<ConsentTypeModel>()) {
-                val answer = if (consent.type == type) value else consent.value
-                if (answer != null) answers[consent.type] = answer
-            }
-            val response = consentsRepository.updateConsents(answers)
-            if (response !is Success) globalViewModel.reportError(response, "42104e49-366d-4fdf-ab7c-b1c0c9da8cde")
-            load(this@SettingsViewModel)
-            withContext(Dispatchers.Main) {
-                uiState = SettingsUiState.copy(uiState, false, null, false, false, false, false, false, 123)
-            }
-        }
+        viewModelScope.launch(Dispatchers.IO) { updateSelection(type, value) }
     }
 
     companion object {
