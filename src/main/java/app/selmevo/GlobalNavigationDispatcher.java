@@ -3,8 +3,8 @@ package app.selmevo;
 import kotlin.Unit;
 
 import app.ui.pages.GlobalViewModel;
-import app.navigation.ProfileContainer;
-import app.navigation.SearchContainer;
+import app.ui.pages.PageSerializerHolder2;
+import app.ui.pages.SerializerHolder1;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,14 +27,14 @@ public final class GlobalNavigationDispatcher implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Indices 1 and 2 go to search; all others, including any unknown index, go to the
-        // profile.
+        // Indices 1 and 2 go to the offers page; all others, including any unknown index, go to the
+        // payment methods page.
         switch (caseIndex) {
             case 0:
                 {
                     GlobalViewModel globalViewModel = this.viewModel.globalViewModel;
                     if (globalViewModel != null) {
-                        globalViewModel.navigate(ProfileContainer.INSTANCE);
+                        globalViewModel.navigate(PageSerializerHolder2.INSTANCE);
                         return Unit.INSTANCE;
                     }
                     // Reached when the view model was never given its global view model, which
@@ -46,7 +46,7 @@ public final class GlobalNavigationDispatcher implements Function0 {
                 {
                     GlobalViewModel globalViewModel = this.viewModel.globalViewModel;
                     if (globalViewModel != null) {
-                        globalViewModel.navigate(SearchContainer.INSTANCE);
+                        globalViewModel.navigate(SerializerHolder1.INSTANCE);
                         return Unit.INSTANCE;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("globalViewModel");
@@ -56,7 +56,7 @@ public final class GlobalNavigationDispatcher implements Function0 {
                 {
                     GlobalViewModel globalViewModel = this.viewModel.globalViewModel;
                     if (globalViewModel != null) {
-                        globalViewModel.navigate(SearchContainer.INSTANCE);
+                        globalViewModel.navigate(SerializerHolder1.INSTANCE);
                         return Unit.INSTANCE;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("globalViewModel");
@@ -66,7 +66,7 @@ public final class GlobalNavigationDispatcher implements Function0 {
                 {
                     GlobalViewModel globalViewModel = this.viewModel.globalViewModel;
                     if (globalViewModel != null) {
-                        globalViewModel.navigate(ProfileContainer.INSTANCE);
+                        globalViewModel.navigate(PageSerializerHolder2.INSTANCE);
                         return Unit.INSTANCE;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("globalViewModel");
@@ -76,7 +76,7 @@ public final class GlobalNavigationDispatcher implements Function0 {
                 {
                     GlobalViewModel globalViewModel = this.viewModel.globalViewModel;
                     if (globalViewModel != null) {
-                        globalViewModel.navigate(ProfileContainer.INSTANCE);
+                        globalViewModel.navigate(PageSerializerHolder2.INSTANCE);
                         return Unit.INSTANCE;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("globalViewModel");
@@ -86,7 +86,7 @@ public final class GlobalNavigationDispatcher implements Function0 {
                 {
                     GlobalViewModel globalViewModel = this.viewModel.globalViewModel;
                     if (globalViewModel != null) {
-                        globalViewModel.navigate(ProfileContainer.INSTANCE);
+                        globalViewModel.navigate(PageSerializerHolder2.INSTANCE);
                         return Unit.INSTANCE;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("globalViewModel");
