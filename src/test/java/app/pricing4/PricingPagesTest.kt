@@ -94,12 +94,12 @@ class PricingPagesTest {
             module.serialRepository())
     }
 
-    // Opens the unlock page for a vehicle of the first network and waits until its load ends.
-    private fun openedPage(): PricingViewModel {
+    // Opens the unlock page for a vehicle of the network and waits until its load ends.
+    private fun openedPage(networkId: Int = network.id): PricingViewModel {
         val viewModel = PricingViewModel(module.serialRepository(), ServiceModule.pushAppServices(module),
             ServiceModule.walletAppServices(module), ServiceModule.offerServiceHub(module), ServiceModule.paymentApiHolder(module),
             ServiceModule.authApiContext(module))
-        val page = UnlockVehiclePage(27, "SN-1", network.id, null, false, 1, null)
+        val page = UnlockVehiclePage(27, "SN-1", networkId, null, false, 1, null)
         InitializeScreenEffect(null, globalViewModel(), page, viewModel).invokeSuspend(Unit)
         awaitMain { !viewModel.getState().working }
         return viewModel
@@ -225,5 +225,26 @@ class PricingPagesTest {
 
         val vehicle = server.state.vehicles.values.single { it.serial == "AB0041" }
         assertEquals(network.id, vehicle.networkId)
+    }
+
+    @Test
+    fun anUnknownNetworkLeavesThePageInError() {
+        val state = openedPage(networkId = 9999).getState()
+
+        assertEquals(true, state.anErrorOccurred)
+        assertEquals(null, state.networkDetails)
+    }
+
+    @Test
+    fun theRegistrationRefusesAnEmptySerialNumber() {
+        val viewModel = app.ui.settings.CardEntryViewModel(ServiceModule.paymentApiHolder(module), ServiceModule.pushAppServices(module),
+            module.serialRepository())
+        val vehicles = server.state.vehicles.size
+
+        app.ui.settings.ViewModelAction(viewModel, 2).invoke()
+
+        assertEquals(2131887483, viewModel.getUiState().serialNumberError)
+        assertFalse(viewModel.getUiState().working)
+        assertEquals(vehicles, server.state.vehicles.size)
     }
 }
