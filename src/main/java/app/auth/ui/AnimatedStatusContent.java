@@ -104,7 +104,6 @@ import layout.VerticalArrangement;
 import material.AppColorScheme;
 import material.AppTypography;
 import material.ColorSchemeKeys;
-import material.ComponentDefaults;
 import material.DropdownBox;
 import material.FieldColors;
 import material.TextFieldComponent;
@@ -146,7 +145,6 @@ import ui.UiModifier;
 import ui.VerticalAlign;
 import node.NodeFactory;
 import nodes.NodeSetter;
-import uinode.UiNodeCompanion;
 import users.Balance;
 import users.UserProfile;
 import vehicles.VehicleInfo;
@@ -473,7 +471,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocalMap();
                         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeFactory nodeFactory = UiNodeCompanion.factory;
+                        NodeFactory nodeFactory = node.ComposeNode.factory;
                         // Every layout node follows the same order: start the reusable node,
                         // create it if inserting or reuse it otherwise, then set the measure
                         // policy, locals, key hash and modifier.
@@ -483,17 +481,17 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = node.ComposeNode.setMeasurePolicy;
                         RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, columnMeasure);
-                        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+                        NodeSetter setLocalMap = node.ComposeNode.setLocalMap;
                         RuntimeHelpers.setNodeValue(composer, setLocalMap, columnLocals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        NodeSetter setKeyHash = node.ComposeNode.setCompositeKeyHash;
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered one. This avoids a node update on every recomposition.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashWriter.write(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeCompanion.setModifier;
+                        NodeSetter setModifier = node.ComposeNode.setModifier;
                         RuntimeHelpers.setNodeValue(composer, setModifier, columnMaterialized);
                         float sectionSpacing = 24;
                         // Every section uses the same 24 spacing, so changing sectionSpacing moves
@@ -508,7 +506,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         float dividerBottom = 8;
                         // Dividers use a top padding of 4 and a bottom padding of 8, with no
                         // horizontal padding. Later sections reuse these values.
-                        ComponentDefaults.divider(androidx.compose.foundation.layout.a_2.n(dividerWidth, zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
+                        material.ButtonRow.divider(androidx.compose.foundation.layout.a_2.n(dividerWidth, zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
                         GlobalViewModel globalViewModel = (GlobalViewModel) model;
                         UserProfile profile = globalViewModel.currentState().profile;
                         // This replace group wraps the profile-dependent toggles, so the slot
@@ -635,7 +633,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         LayoutHelpers.closeAndSpace(composer, false, base, sectionSpacing, composer);
                         TextComponent.text(StringResources.string(2131887758, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
-                        ComponentDefaults.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
+                        material.ButtonRow.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
                         composer.startReplaceGroup(-222374337);
                         // A null consent list means it is still loading, so a centered indicator
@@ -654,20 +652,20 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 int consentKeyHash = composer.compoundKeyHash;
                                 LocalMap consentLocals = composer.currentLocalMap();
                                 UiModifier consentMaterialized = ModifierMaterializer.materialize(composer, consentRowWidth);
-                                NodeFactory consentFactory = UiNodeCompanion.factory;
+                                NodeFactory consentFactory = node.ComposeNode.factory;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(consentFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                RuntimeHelpers.setNodeValue(composer, UiNodeCompanion.setMeasurePolicy, consentRowMeasure);
-                                RuntimeHelpers.setNodeValue(composer, UiNodeCompanion.setLocalMap, consentLocals);
-                                NodeSetter consentKeySetter = UiNodeCompanion.setCompositeKeyHash;
+                                RuntimeHelpers.setNodeValue(composer, node.ComposeNode.setMeasurePolicy, consentRowMeasure);
+                                RuntimeHelpers.setNodeValue(composer, node.ComposeNode.setLocalMap, consentLocals);
+                                NodeSetter consentKeySetter = node.ComposeNode.setCompositeKeyHash;
                                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), consentKeyHash)) {
                                     KeyHashWriter.write(consentKeyHash, composer, consentKeyHash, consentKeySetter);
                                 }
-                                RuntimeHelpers.setNodeValue(composer, UiNodeCompanion.setModifier, consentMaterialized);
+                                RuntimeHelpers.setNodeValue(composer, node.ComposeNode.setModifier, consentMaterialized);
                                 // The title is centered vertically inside a top-aligned row.
                                 TextComponent.text(consent.title, new VerticalAlignElement(centerVertically), 0L, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyKeys.local)).labelStyle, composer, 0, 0, 65532);
@@ -701,7 +699,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 // depends only on whether the grant is exactly TRUE, so null and
                                 // FALSE share a color.
                                 TriStateCheckbox.checkbox(toggleValue, onToggle, null, !uiState.consentsBusy,
-                                        ComponentDefaults.checkboxColors(Checks.areEqual(granted, Boolean.TRUE) ? ColorPalette.colorTone13 : ColorPalette.colorTone01, 0L, composer, 62), null, composer, 0,
+                                        material.ButtonRow.checkboxColors(Checks.areEqual(granted, Boolean.TRUE) ? ColorPalette.colorTone13 : ColorPalette.colorTone01, 0L, composer, 62), null, composer, 0,
                                         36);
                                 composer.endGroup(true);
                             }
@@ -710,7 +708,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         String vehicleTypesTitle = StringResources.string(2131887757, composer);
                         TextComponent.text(vehicleTypesTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
-                        ComponentDefaults.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
+                        material.ButtonRow.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
                         // The list ends with a null entry. It is handed unchanged to the menu
                         // content, which renders the options.
@@ -747,7 +745,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 ComposableLambdas.composable(1448109001, new DropdownMenuBoxContent(globalViewModel, uiState, vehicleMenuExpanded, vehicleTypes, viewModel, 0), composer), composer, 3456);
                         TextComponent.text(ComposeHelper.spacerThenString(sectionSpacing, 2131887760, composer, composer, base), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
-                        ComponentDefaults.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
+                        material.ButtonRow.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
                         // The duration options also end with a null entry, in the same way as the
                         // vehicle types list.
@@ -777,7 +775,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 ComposableLambdas.composable(2095195456, new DropdownMenuBoxContent(globalViewModel, uiState, durationMenuExpanded, durations, viewModel, 1), composer), composer, 3456);
                         TextComponent.text(ComposeHelper.spacerThenString(sectionSpacing, 2131887323, composer, composer, base), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
-                        ComponentDefaults.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
+                        material.ButtonRow.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
                         LocalKey colorSchemeKey = ColorSchemeKeys.local;
                         // The footer receives both surface and primary colors from the current
@@ -805,22 +803,22 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalMap rowLocals = composer.currentLocalMap();
                         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        NodeFactory nodeFactory = UiNodeCompanion.factory;
+                        NodeFactory nodeFactory = node.ComposeNode.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = node.ComposeNode.setMeasurePolicy;
                         RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, rowMeasure);
-                        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+                        NodeSetter setLocalMap = node.ComposeNode.setLocalMap;
                         RuntimeHelpers.setNodeValue(composer, setLocalMap, rowLocals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        NodeSetter setKeyHash = node.ComposeNode.setCompositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashWriter.write(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeCompanion.setModifier;
+                        NodeSetter setModifier = node.ComposeNode.setModifier;
                         RuntimeHelpers.setNodeValue(composer, setModifier, rowMaterialized);
                         VerticalArrangement top = Arrangements.top;
                         ColumnMeasure leftColumnMeasure = ColumnPolicy.columnMeasurePolicy(top, Alignments.start, composer, 0);
@@ -933,22 +931,22 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalMap rowLocals = composer.currentLocalMap();
                         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowWidth);
-                        NodeFactory nodeFactory = UiNodeCompanion.factory;
+                        NodeFactory nodeFactory = node.ComposeNode.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = node.ComposeNode.setMeasurePolicy;
                         RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, rowMeasure);
-                        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+                        NodeSetter setLocalMap = node.ComposeNode.setLocalMap;
                         RuntimeHelpers.setNodeValue(composer, setLocalMap, rowLocals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        NodeSetter setKeyHash = node.ComposeNode.setCompositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashWriter.write(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeCompanion.setModifier;
+                        NodeSetter setModifier = node.ComposeNode.setModifier;
                         RuntimeHelpers.setNodeValue(composer, setModifier, rowMaterialized);
                         GlobalViewModel globalViewModel = (GlobalViewModel) model;
                         Balance balance = globalViewModel.currentState().balance;
@@ -1079,20 +1077,20 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentLocalMap();
                     UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeFactory nodeFactory = UiNodeCompanion.factory;
+                    NodeFactory nodeFactory = node.ComposeNode.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.setNodeValue(composer, UiNodeCompanion.setMeasurePolicy, columnMeasure);
-                    RuntimeHelpers.setNodeValue(composer, UiNodeCompanion.setLocalMap, columnLocals);
-                    NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                    RuntimeHelpers.setNodeValue(composer, node.ComposeNode.setMeasurePolicy, columnMeasure);
+                    RuntimeHelpers.setNodeValue(composer, node.ComposeNode.setLocalMap, columnLocals);
+                    NodeSetter setKeyHash = node.ComposeNode.setCompositeKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         KeyHashWriter.write(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    RuntimeHelpers.setNodeValue(composer, UiNodeCompanion.setModifier, columnMaterialized);
+                    RuntimeHelpers.setNodeValue(composer, node.ComposeNode.setModifier, columnMaterialized);
                     FieldColors fieldColors = FieldColorDefaults.colors(composer);
                     UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                     SerialEntryState entryState = (SerialEntryState) state;
@@ -1763,7 +1761,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     65020);
             float amount = transaction.amount;
             String currency = transaction.currency;
-            C4_2.b(R7.j.Q(amount, currency, null, composer, 2), SizeKt.d(modifier, 1.0F), 0L, 0L, null, null, null,
+            C4_2.b(common.AppHelpers.formatAmount(amount, currency, null, composer, 2), SizeKt.d(modifier, 1.0F), 0L, 0L, null, null, null,
                     0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null, ((m5_2) composer.k(typographyLocal)).k,
                     composer, 48, 0, 65020);
             // Closes the net amount column; each composer.p(true) ends the node opened before it,
@@ -1841,7 +1839,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             float amountWithVat = transaction.amountWithVat;
             // The VAT share is shown as the gross amount minus the net amount rather than as a
             // stored field, so it always matches the two figures shown beside it.
-            C4_2.b(R7.j.Q(amountWithVat - amount, currency, null, composer, 2), SizeKt.d(modifier, 1.0F), 0L, 0L,
+            C4_2.b(common.AppHelpers.formatAmount(amountWithVat - amount, currency, null, composer, 2), SizeKt.d(modifier, 1.0F), 0L, 0L,
                     null, null, null, 0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null,
                     ((m5_2) composer.k(rateTypographyLocal)).k, composer, 48, 0, 65020);
             composer.p(true);
@@ -1868,7 +1866,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             C4_2.b(i6_2.d(2131887213, composer), SizeKt.d(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null,
                     new U1.i_2(3), 0L, 0, false, 0, 0, null, ((m5_2) composer.k(rateTypographyLocal)).k, composer, 48,
                     0, 65020);
-            C4_2.b(R7.j.Q(amountWithVat, currency, null, composer, 2), SizeKt.d(modifier, 1.0F), 0L, 0L, null, null,
+            C4_2.b(common.AppHelpers.formatAmount(amountWithVat, currency, null, composer, 2), SizeKt.d(modifier, 1.0F), 0L, 0L, null, null,
                     null, 0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null,
                     ((m5_2) composer.k(rateTypographyLocal)).k, composer, 48, 0, 65020);
             composer.p(true);
@@ -2168,8 +2166,8 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // changing it here changes all three.
             float spacing = 12;
             r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-            long surfaceColor = theme.AppColors.surface;
-            long contentColor = theme.AppColors.onSurface;
+            long surfaceColor = material.AppColors.surface;
+            long contentColor = material.AppColors.onSurface;
             // Both the text card and the submit action read this value. The submit lambda is
             // re-created when it changes, because its key includes composer.f(text).
             String text = (String) this.actions;
@@ -2568,7 +2566,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ComposerUtils.set(composer, ComposeNode.setModifier, composedModifier);
             composer.startReplaceableGroup(184644801);
             GlobalViewModel globalVM = (GlobalViewModel) this.model;
-            NetworkDetailsModel networkDetails = globalVM.getState().networkDetails;
+            NetworkDetailsModel networkDetails = globalVM.getState().selectedNetwork;
             EmptyMarker empty = ComposerEmpty.empty;
             SubscriptionsViewModel viewModel = (SubscriptionsViewModel) this.actions;
             SubscriptionsUiState uiState = (SubscriptionsUiState) this.state;
@@ -2577,10 +2575,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 // Without current network details there is nothing to compare against, so the
                 // switch row is left out entirely.
                 if (networkDetails != null) {
-                    NetworkDetailsModel currentNetwork = globalVM.getState().networkDetails;
+                    NetworkDetailsModel currentNetwork = globalVM.getState().selectedNetwork;
                     Intrinsics.checkNotNull(currentNetwork);
-                    List active = uiState.active;
-                    int networkId = currentNetwork.id;
+                    List active = uiState.activeSubscriptions;
+                    int networkId = currentNetwork.networkId;
                     // The active list is searched first; any entry whose network id differs from
                     // the current one jumps straight to drawing the row. A null or empty active
                     // list, or one with only matching entries, falls through to the expired list.
@@ -2601,7 +2599,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         }
                         // The expired list gets the same search; if it is null, empty, or holds
                         // only current-network entries, the row is skipped.
-                        List expired = uiState.expired;
+                        List expired = uiState.expiredSubscriptions;
                         if (expired != null) {
                             Iterable iterable = (Iterable) expired;
                             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -2654,23 +2652,23 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     composer.endGroup(false);
                     // The switch shows uiState.showAllNetworks and reports changes through the
                     // remembered callback.
-                    androidx.compose.material3.a_2.a(uiState.showAllNetworks, onCheckedChange, null, null, false, null,
+                    androidx.compose.material3.a_2.a(uiState.showOtherNetworks, onCheckedChange, null, null, false, null,
                             null, composer, 0, 124);
                     composer.endGroup(true);
                 }
             }
             composer.endGroup(false);
-            SurfaceComponent.render(uiState.selectedTab, null, 0L, 0L, null, null,
+            SurfaceComponent.render(uiState.selectedTabIndex, null, 0L, 0L, null, null,
                     ComposableLambdas.remember(573437232, new ComposeContent(uiState, 0, viewModel), composer),
                     composer, 1572864);
             // When all networks are shown, the filter stays null; otherwise the lists are limited
             // to the current network's id, or left unfiltered when no network details exist.
-            boolean showAll = uiState.showAllNetworks;
+            boolean showAll = uiState.showOtherNetworks;
             Integer networkFilter = null;
             if (!showAll) {
-                NetworkDetailsModel current = globalVM.getState().networkDetails;
+                NetworkDetailsModel current = globalVM.getState().selectedNetwork;
                 if (current != null) {
-                    networkFilter = current.id;
+                    networkFilter = current.networkId;
                 }
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -2693,7 +2691,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             ComposerUtils.set(composer, ComposeNode.setModifier, boxModifier);
             // Each tab's content animates in and out with its own transitions
-            int selectedTab = uiState.selectedTab;
+            int selectedTab = uiState.selectedTabIndex;
             // Only one tab list is visible at a time; a selectedTab value other than 0 or 1 hides
             // both lists.
             boolean firstTabVisible = selectedTab == 0;
@@ -2816,21 +2814,21 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             ComposerUtils.set(composer, setModifier, composedModifier);
             UserSubscriptionModel model = (UserSubscriptionModel) this.model;
-            TextComponent.drawText(model.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComponent.drawText(model.subscriptionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
-            int number = model.number;
+            int number = model.userSubscriptionId;
             // The number is shown with a leading hash, so number 42 reads "#42".
             TextComponent.drawText("#" + number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             composer.endGroup(true);
             composer.startReplaceableGroup(-400117959);
-            String status = model.status;
+            String status = model.state;
             // The cancel notice appears only for the status "canceling". A missing cancel date is
             // replaced by an empty string so the formatted text is still built.
             if (Intrinsics.areEqual(status, "canceling")) {
                 composer.startReplaceableGroup(-400111199);
                 String formatDate = null;
-                ZonedDateTime cancelAt = model.cancelAt;
+                ZonedDateTime cancelAt = model.cancellationDate;
                 if (cancelAt != null) {
                     formatDate = AppHelpers.formatDate(cancelAt, null, composer, 1);
                 }
@@ -2882,7 +2880,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            Integer expandedId = uiState.expandedId;
+            Integer expandedId = uiState.selectedSubscriptionId;
             // The section is expanded only when the expanded id equals this card's number; a null
             // id collapses every card.
             androidx.compose.animation.a_2.b($this$Card, expandedId != null && expandedId.intValue() == number, null,
@@ -2946,10 +2944,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // Any one of the four error fields makes hasErrors true. That flag switches the
             // subtitle text and colour and turns off the continue button.
             SignupNamesUiState uiState = (SignupNamesUiState) this.state;
-            Integer firstNameError = uiState.firstNameError;
-            Integer codeError = uiState.codeError;
-            boolean checkError = uiState.checkError;
-            Integer lastNameError = uiState.lastNameError;
+            Integer firstNameError = uiState.firstnameError;
+            Integer codeError = uiState.sponsorCodeError;
+            boolean checkError = uiState.ageCheckedError;
+            Integer lastNameError = uiState.lastnameError;
             boolean hasErrors;
             if (firstNameError == null && lastNameError == null && !checkError && codeError == null) {
                 hasErrors = false;
@@ -3030,7 +3028,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // Same keyboard configuration as the last name field. The code field uses a different
             // one.
             KeyboardConfig firstNameKeyboard = new KeyboardConfig(0, null, 1, 6, null, 115);
-            boolean firstNameInvalid = uiState.firstNameError != null;
+            boolean firstNameInvalid = uiState.firstnameError != null;
             $composer.startReplaceGroup(-875513668);
             boolean firstNameSetterChanged = $composer.changedInstance(viewModel);
             Object firstNameSetter = $composer.rememberedValue();
@@ -3047,7 +3045,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     new NameFieldsContent(uiState, viewModel, 1), $composer);
             ComposableLambdaHolder firstNameErrorText = ComposableLambdas.lambda(1701008666,
                     new NameErrorContent(uiState, 1), $composer);
-            TextFieldScope.textField(uiState.firstName, onFirstNameChange, firstNameModifier, false, false, null,
+            TextFieldScope.textField(uiState.firstname, onFirstNameChange, firstNameModifier, false, false, null,
                     firstNameLabel, null, null, firstNameIcon, null, null, firstNameErrorText, firstNameInvalid, null,
                     firstNameKeyboard, null, true, 0, 0, null, null, firstNameColors, $composer, 806879232, 12779904,
                     0, 4017592);
@@ -3081,7 +3079,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     new NameFieldsContent(uiState, viewModel, 2), $composer);
             ComposableLambdaHolder lastNameErrorText = ComposableLambdas.lambda(1852365201,
                     new NameErrorContent(uiState, 2), $composer);
-            TextFieldScope.textField(uiState.lastName, onLastNameChange, lastNameModifier, false, false, null,
+            TextFieldScope.textField(uiState.lastname, onLastNameChange, lastNameModifier, false, false, null,
                     lastNameLabel, null, null, lastNameIcon, null, null, lastNameErrorText, lastNameInvalid, null,
                     lastNameKeyboard, null, true, 0, 0, null, null, lastNameColors, $composer, 806879232, 12779904, 0,
                     4017592);
@@ -3120,7 +3118,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onCheckedChange = (Function1) checkedSetter;
             $composer.end(false);
-            CheckboxView.checkbox(uiState.checked, onCheckedChange, null, false, checkColors, null, $composer, 0, 44);
+            CheckboxView.checkbox(uiState.ageChecked, onCheckedChange, null, false, checkColors, null, $composer, 0, 44);
             // Closes the checkbox row. The check error below is therefore emitted into the header
             // column, under the row, not inside it.
             $composer.end(true);
@@ -3165,7 +3163,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     new NameFieldsContent(uiState, viewModel, 0), $composer);
             ComposableLambdaHolder codeErrorText = ComposableLambdas.lambda(-1865406382,
                     new NameErrorContent(uiState, 0), $composer);
-            TextFieldScope.textField(uiState.codeInput, onCodeChange, codeModifier, false, false, null, codeLabel,
+            TextFieldScope.textField(uiState.sponsorCode, onCodeChange, codeModifier, false, false, null, codeLabel,
                     null, null, codeIcon, null, null, codeErrorText, codeInvalid, null, codeKeyboard, codeOptions,
                     true, 0, 0, null, null, codeColors, $composer, 806879616, 12583296, 0, 3952056);
             // Closes the header column. The continue button is placed in the outer column after
@@ -3279,7 +3277,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             TextComponent.render(subtitle, androidx.compose.foundation.layout.a_2.n(subtitleAligned, noPadding, 48,
                     noPadding, largePadding), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 0, 0, 131064);
-            String displayName = page.displayName;
+            String displayName = page.orgName;
             long nameColor = ((ThemeColors) $composer.consume(colorsKey)).text;
             TextStyleHolder nameStyle = ((AppColors) $composer.consume(LocalAppColors.local)).textStyle;
             TextComponent.render(displayName, columnScope.align(modifier, selfAlign), nameColor, 0L, null, null, null,
@@ -3290,7 +3288,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             $composer.startReplaceGroup(-1994183073);
             Tint link = Tint.link;
             SignupOrganizationViewModel viewModel = (SignupOrganizationViewModel) this.actions;
-            String termsLink = page.termsLink;
+            String termsLink = page.orgTermsOfUseUrl;
             SignupOrganizationUiState uiState = (SignupOrganizationUiState) this.model;
             if (termsLink != null) {
                 // Row with the agreement text and its checkbox
@@ -3360,7 +3358,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         false, 0, 0, null, null, $composer, 0, 0, 131066);
                 // Closes the text column. The checkbox that follows is the row's second child.
                 $composer.end(true);
-                boolean agreed = uiState.agreed;
+                boolean agreed = uiState.termsAccepted;
                 CheckColors checkColors = ButtonRow.checkboxColors(0L, accent, $composer, 61);
                 UiModifier checkboxModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16)
                         .then(new VerticalAlignElement(rowAlign));
@@ -3379,7 +3377,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 $composer.end(true);
                 // The agreement error can only appear while termsLink is non-null, because it sits
                 // inside that block.
-                if (uiState.agreementError) {
+                if (uiState.termsAcceptedError) {
                     String agreementErrorText = StringResources.stringResource(2131887561, $composer);
                     long errorColor = ((ThemeColors) $composer.consume(colorsKey)).error;
                     UiModifier errorModifier = columnScope.align(modifier, selfAlign);
@@ -3391,15 +3389,15 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // The code field is shown only when the page provides a label. That label is passed
             // into the field's label slot.
             $composer.startReplaceGroup(-1994110400);
-            String fieldLabel = page.fieldLabel;
+            String fieldLabel = page.orgEnrolmentCustomField;
             if (fieldLabel != null) {
                 UiModifier codeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), noPadding, 16);
                 // This field uses outlined colours, unlike the filled colours on the names step.
                 FieldColors codeColors = FieldDefaults.outlinedColors($composer);
-                String code = uiState.code;
+                String code = uiState.customFieldValue;
                 KeyboardConfig keyboardConfig = new KeyboardConfig(0, null, 1, 6, null, 115);
-                boolean codeInvalid = uiState.codeError != null;
+                boolean codeInvalid = uiState.customFieldValueError != null;
                 $composer.startReplaceGroup(772346271);
                 boolean codeChanged = $composer.changedInstance(viewModel);
                 Object codeSetter = $composer.rememberedValue();
@@ -3423,7 +3421,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             $composer.startReplaceGroup(-1994046608);
             // The notice is drawn in link style with spacing 4. The group keeps the slots stable
             // when showNotice toggles.
-            if (page.showNotice) {
+            if (page.orgEnrolmentManualApprobation) {
                 TextComponent.render(StringResources.stringResource(2131887545, $composer), null, 0L, 0L, null, null,
                         null, 0L, link, new Spacing(4), 0L, 0, false, 0, 0, null, null, $composer, 100663296, 0,
                         130302);
@@ -3622,8 +3620,8 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ComposeSetter setModifier = ComposeNode.setModifier;
             ComposerUpdater.set(composer, setModifier, outerModifier);
             SignupPhoneUiState state = (SignupPhoneUiState) this.state;
-            Integer attempts = state.attempts;
-            ZonedDateTime lockedUntil = state.lockedUntil;
+            Integer attempts = state.phoneError;
+            ZonedDateTime lockedUntil = state.tooManyRetry;
             boolean hasError;
             // Either a recorded attempt count or a lock time counts as an error. This drives the
             // hint text, the hint colour and disabling the continue button.
@@ -3711,11 +3709,11 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, 62);
             // The field's error state uses only the attempt count. A lock time alone marks the
             // hint as an error but not the field itself.
-            boolean isError = state.attempts != null;
+            boolean isError = state.phoneError != null;
             // Input is locked while loading or while the country list is empty. availableCountries
             // is dereferenced here, so it must not be null.
-            boolean inputLocked = state.loading || state.availableCountries.isEmpty();
-            Country country = state.country;
+            boolean inputLocked = state.working || state.countries.isEmpty();
+            Country country = state.selectedCountry;
             VisualTransformation transformation;
             // Without a selected country there is no region to format against, so digits are shown
             // exactly as typed.
@@ -3739,7 +3737,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ComposableLambda leadingSlot = ComposableLambdas.remember(1783200319, new SignupFieldSlot(viewModel, state), composer);
             ComposableLambda trailingSlot = ComposableLambdas.remember(-845893282, new SignupFieldSlot(state, viewModel), composer);
             ComposableLambda supportingSlot = ComposableLambdas.remember(1863117582, new SupportingTextContent(1, state), composer);
-            TextFieldScope.textField(state.input, onValueChange, autofillModifier, false, inputLocked, null, labelSlot, null, leadingSlot, trailingSlot, null, null, supportingSlot, isError, transformation, keyboardOptions, keyboardActions, true, 0,
+            TextFieldScope.textField(state.phone, onValueChange, autofillModifier, false, inputLocked, null, labelSlot, null, leadingSlot, trailingSlot, null, null, supportingSlot, isError, transformation, keyboardOptions, keyboardActions, true, 0,
                     0, null, null, fieldColors, composer, 907542528, 12779904, 0, 3935400);
             composer.startReplaceGroup(24912928);
             // A lock time in the future shows a centred countdown message in the error colour. A
@@ -3752,7 +3750,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                             null, composer, 0, 0, 131064);
                 } else {
                     // The lock has expired, so the stored state is reset.
-                    viewModel.updateState(SignupPhoneUiState.copy(viewModel.currentState(), false, null, false, null, null, null, null, null, 191));
+                    viewModel.setState(SignupPhoneUiState.copy(viewModel.getState(), false, null, false, null, null, null, null, null, 191));
                 }
             }
             composer.end(false);
@@ -3796,7 +3794,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.end(false);
             // The loading flag is passed separately from enabled, so the button can show progress
             // while still reflecting the error state.
-            ButtonsKt.primaryButton(continueLabel, buttonModifier, null, continueEnabled, state.loading, onContinue, composer, 48, 4);
+            ButtonsKt.primaryButton(continueLabel, buttonModifier, null, continueEnabled, state.working, onContinue, composer, 48, 4);
             // The first end(true) closes the footer column and the second closes the outer column.
             // Both must follow every node started in this branch.
             composer.end(true);
@@ -3847,7 +3845,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             P0.e.X(composer, A1.k.d, materializedModifier);
             x_2 columnScope = x_2.a;
             GlobalViewModel viewModel = (GlobalViewModel) this.model;
-            NetworkDetailsModel networkDetails = viewModel.getUiState().networkDetails;
+            NetworkDetailsModel networkDetails = viewModel.getUiState().selectedNetwork;
             // With no network details yet, only the placeholder is emitted and the rest of the
             // screen is skipped for this pass.
             if (networkDetails == null) {
@@ -3861,7 +3859,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 C4_2.b(i6_2.e(2131887965, new Object[]{networkDetails.name}, composer), null, 0L, 0L, null, y_2.m0, null,
                         0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
                 composer.V(-648020326);
-                UserWallet wallet = viewModel.getUiState().wallet;
+                UserWallet wallet = viewModel.getUiState().userWallet;
                 OffersMinuteUiState offersState = (OffersMinuteUiState) this.state;
                 if (wallet != null) {
                     String walletTitle = i6_2.d(2131888011, composer);
@@ -3885,7 +3883,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 // negative balance hides it.
                 if (networkDetails.balance > 0.0F) {
                     o2_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 0, 16), null,
-                            o2_2.m(theme.AppColors.cardContainer, theme.AppColors.cardContent, 0L, 0L, composer, 54, 12), null, null,
+                            o2_2.m(material.AppColors.cardContainer, material.AppColors.cardContent, 0L, 0L, composer, 54, 12), null, null,
                             X0.b_2.d(-743017979, new PricingCardLambda(networkDetails, 1), composer), composer, 196614, 26);
                 }
                 composer.p(false);
@@ -3992,7 +3990,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         centerHorizontally);
                 r0.g0_2 contentPadding = L0.D_2.a;
                 C_2 buttonColors = L0.D_2.c(0L,
-                        viewModel.getUiState().isHighlighted ? theme.AppColors.buttonHighlighted : theme.AppColors.buttonDefault,
+                        viewModel.getUiState().isHighlighted ? material.AppColors.buttonHighlighted : material.AppColors.buttonDefault,
                         composer, 13);
                 composer.V(-647754634);
                 boolean viewModelChanged = composer.h(viewModel);
