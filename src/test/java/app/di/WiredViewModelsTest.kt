@@ -292,4 +292,25 @@ class WiredViewModelsTest {
         assertEquals(network.unlockPrice.toFloat(), viewModel.getState().pricing.unlockPrice)
         assertEquals(network.currency, viewModel.getState().pricing.currency)
     }
+
+    @Test
+    fun theNetworkSelectorShowsTheNearestNetworkOnlyWithAKnownPlace() {
+        val context = RuntimeEnvironment.getApplication()
+        val network = server.state.networks.values.first()
+        val viewModel = app.auth.password.NetworkSelectorViewModel(ServiceModule.pushAppServices(module), module.serialRepository(),
+            component.preferencesStore.get() as LocaleProvider)
+        viewModel.globalViewModel = globalViewModel()
+
+        viewModel.refresh()
+        awaitMain { !viewModel.state.working }
+        assertTrue(viewModel.state.anErrorOccurred)
+
+        org.robolectric.Shadows.shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context).setMockLocation(
+            android.location.Location("test").apply { latitude = network.centerLat; longitude = network.centerLng })
+        viewModel.refresh()
+        awaitMain { !viewModel.state.working }
+        assertFalse(viewModel.state.anErrorOccurred)
+        assertEquals(network.id, viewModel.state.selectedNetwork.id)
+    }
 }
