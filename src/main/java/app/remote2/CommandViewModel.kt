@@ -25,7 +25,7 @@ class CommandViewModel(
     val applicationContext: Context,
     internal val preferences: ServiceHolder,
     private val remoteClient: ApiHolder,
-    private val sessionGate: SerialRepository,
+    val sessionGate: SerialRepository,
     hostSelector: HostSelector,
 ) : ViewModel(), ScannerCallbacks {
     /**
@@ -53,10 +53,8 @@ class CommandViewModel(
     }
 
     init {
-        viewModelScope.launch(Dispatchers.IO) {
-            // The drawer follows whether the GPS provider is on (MultiStepCollector's role 23 does the same).
-            sessionGate.flow.collect { onMain(GpsStateUpdateSuspendLambda(it, this@CommandViewModel, null)) }
-        }
+        // The drawer follows whether the GPS provider is on.
+        viewModelScope.launch(Dispatchers.IO) { runCommandJob(this@CommandViewModel) }
     }
 
     suspend fun identify(serial: String, viewModel: QrCodeScannerViewModel) {

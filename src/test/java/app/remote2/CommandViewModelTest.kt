@@ -92,4 +92,14 @@ class CommandViewModelTest {
         session.settle { job.isCompleted }
         assertTrue(session.user.demoMode)
     }
+
+    @Test
+    fun theDrawerFollowsTheGpsProvider() {
+        val locations = org.robolectric.Shadows.shadowOf(
+            RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager)
+        locations.setProviderEnabled("gps", true)
+        session.settle { viewModel.getState().gpsEnabled }
+        locations.setProviderEnabled("gps", false)
+        session.settle { !viewModel.getState().gpsEnabled }
+    }
 }
