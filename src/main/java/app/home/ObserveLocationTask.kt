@@ -1,7 +1,5 @@
 package app.home
 
-import app.device.SuspendBridge
-
 internal suspend fun MapViewModel.observeLocationTask() {
-    (settingsStore.locationBridge as SuspendBridge).collect(LocationCollector(0, this))
+    settingsRepo.flow.collect(DispatchLambda(0, this))
 }
