@@ -313,4 +313,27 @@ class WiredViewModelsTest {
         assertFalse(viewModel.state.anErrorOccurred)
         assertEquals(network.id, viewModel.state.selectedNetwork.id)
     }
+
+    @Test
+    fun aWaitingPassIsSwitchedOnWithItsCountdownAndOffAgain() {
+        val bought = server.state.buyablePasses.values.first()
+        val pass = backend.UserPass(server.state.nextId(), rider.id, bought.id, bought.networkId, 600, bought.validityDays, 0L)
+            .also { it.activatedAt = null; server.state.userPasses[it.id] = it }
+        val viewModel = app.passes.LoginViewModel(ServiceModule.offerServiceHub(module)).also { it.eventChannel = globalViewModel() }
+
+        viewModel.login()
+        awaitMain { !viewModel.getUiState().refreshing }
+        assertEquals(listOf(pass.id), viewModel.getUiState().pendingPasses.map { it.userPassId })
+        assertTrue(viewModel.getUiState().enabledPasses.isEmpty())
+
+        val waiting = viewModel.getUiState().pendingPasses.single()
+        viewModel.onEnter(waiting)
+        awaitMain { !viewModel.getUiState().working }
+        assertTrue(pass.activatedAt != null)
+        assertEquals(90, viewModel.getUiState().newlyEnabledPass.single { it.passId == pass.id }.secondsLeft)
+
+        viewModel.onExit(waiting)
+        awaitMain { !viewModel.getUiState().working }
+        assertEquals(null, pass.activatedAt)
+    }
 }
