@@ -42,7 +42,6 @@ import layout.Spacers;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 import material.AppTypography;
 import material.CardColors;
-import compose.material.CardKit;
 import compose.material.ColorScheme;
 import compose.material.ColorSchemes;
 import material.IconComponent;
@@ -219,12 +218,12 @@ public abstract class SubscriptionComposables {
             }
             ComposerUtils.setValue(composer, ComposeNode.setModifier, modifierMaterialize);
             LocalKey colorSchemeKey = ColorSchemes.LOCAL_COLOR_SCHEME;
-            CardColors cardColors = CardKit.cardColors(ColorSchemes.colorFor((ColorScheme) composer.consume(colorSchemeKey), 10), 0L, 0L, 0L, composer, 0, 14);
+            CardColors cardColors = material.ButtonRow.cardColors(ColorSchemes.colorFor((ColorScheme) composer.consume(colorSchemeKey), 10), 0L, 0L, 0L, composer, 0, 14);
             float borderWidth = 2;
             SubscriptionPrice selectedPrice = uiState.selectedPrice;
             long borderColor;
             // The selected price gets the primary color as its border.
-            if (selectedPrice != null && selectedPrice.id == price.id) {
+            if (selectedPrice != null && selectedPrice.subscriptionPriceId == price.subscriptionPriceId) {
                 composer.startReplaceGroup(1185180388);
                 borderColor = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
                 composer.endGroup(false);
@@ -250,10 +249,10 @@ public abstract class SubscriptionComposables {
             }
             Action onClick = (Action) remembered;
             composer.endGroup(false);
-            CardKit.card(onClick, cardModifier, false, null, cardColors, null, border, null, ComposableLambdas.composableLambda(963270029, new IndexedCardContent(price, uiState, subscription, 17), composer),
+            material.ButtonRow.card(onClick, cardModifier, false, null, cardColors, null, border, null, ComposableLambdas.composableLambda(963270029, new IndexedCardContent(price, uiState, subscription, 17), composer),
                     composer, 100663344, 172);
             composer.startReplaceGroup(731050524);
-            Float savings = price.savings;
+            Float savings = price.freeCredits;
             // A null, zero, negative or NaN saving shows no line at all. NaN fails the > 0 test.
             if (savings != null && savings > 0.0f) {
                 Spacers.spacer(composer, SizeKt.height(modifier, 8));
