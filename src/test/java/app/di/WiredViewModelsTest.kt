@@ -292,4 +292,48 @@ class WiredViewModelsTest {
         assertEquals(network.unlockPrice.toFloat(), viewModel.getState().pricing.unlockPrice)
         assertEquals(network.currency, viewModel.getState().pricing.currency)
     }
+
+    @Test
+    fun theNetworkSelectorShowsTheNearestNetworkOnlyWithAKnownPlace() {
+        val context = RuntimeEnvironment.getApplication()
+        val network = server.state.networks.values.first()
+        val viewModel = app.auth.password.NetworkSelectorViewModel(ServiceModule.pushAppServices(module), module.serialRepository(),
+            component.preferencesStore.get() as LocaleProvider)
+        viewModel.globalViewModel = globalViewModel()
+
+        viewModel.refresh()
+        awaitMain { !viewModel.state.working }
+        assertTrue(viewModel.state.anErrorOccurred)
+
+        org.robolectric.Shadows.shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context).setMockLocation(
+            android.location.Location("test").apply { latitude = network.centerLat; longitude = network.centerLng })
+        viewModel.refresh()
+        awaitMain { !viewModel.state.working }
+        assertFalse(viewModel.state.anErrorOccurred)
+        assertEquals(network.id, viewModel.state.selectedNetwork.id)
+    }
+
+    @Test
+    fun aWaitingPassIsSwitchedOnWithItsCountdownAndOffAgain() {
+        val bought = server.state.buyablePasses.values.first()
+        val pass = backend.UserPass(server.state.nextId(), rider.id, bought.id, bought.networkId, 600, bought.validityDays, 0L)
+            .also { it.activatedAt = null; server.state.userPasses[it.id] = it }
+        val viewModel = app.passes.LoginViewModel(ServiceModule.offerServiceHub(module)).also { it.eventChannel = globalViewModel() }
+
+        viewModel.login()
+        awaitMain { !viewModel.getUiState().refreshing }
+        assertEquals(listOf(pass.id), viewModel.getUiState().pendingPasses.map { it.userPassId })
+        assertTrue(viewModel.getUiState().enabledPasses.isEmpty())
+
+        val waiting = viewModel.getUiState().pendingPasses.single()
+        viewModel.onEnter(waiting)
+        awaitMain { !viewModel.getUiState().working }
+        assertTrue(pass.activatedAt != null)
+        assertEquals(90, viewModel.getUiState().newlyEnabledPass.single { it.passId == pass.id }.secondsLeft)
+
+        viewModel.onExit(waiting)
+        awaitMain { !viewModel.getUiState().working }
+        assertEquals(null, pass.activatedAt)
+    }
 }
