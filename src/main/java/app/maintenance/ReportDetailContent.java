@@ -168,7 +168,7 @@ public final class ReportDetailContent implements Uf.e {
                     c2_2.b(F6_2.b(), i6_2.d(R.string.maintenance_start_time, composer), null, 0L, composer, 0, 12);
                     MaintenanceHistoryModel maintenanceHistoryModel = (MaintenanceHistoryModel) maintenanceRecord;
                     composer.V(868714254);
-                    String notes = maintenanceHistoryModel.notes;
+                    String notes = maintenanceHistoryModel.comment;
                     // Missing notes fall back to the same unknown-type text that is used for the
                     // name.
                     String notes2 = notes == null ? i6_2.d(R.string.unknown_maintenance_type, composer) : notes;
@@ -195,21 +195,21 @@ public final class ReportDetailContent implements Uf.e {
                     c.b_2.q(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                 }
                 P0.e.X(composer, setModifier, materializedModifier3);
-                C4_2.b(AppHelpers.formatDate(maintenanceRecord.getDate(), false, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(key)).k, composer, 0, 0, 65534);
+                C4_2.b(AppHelpers.formatDateTime(maintenanceRecord.getDeletionDate(), false, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(key)).k, composer, 0, 0, 65534);
                 composer.V(868733361);
                 // The second history branch appends the end date beside the start date, in the
                 // same row.
                 if (maintenanceRecord instanceof MaintenanceHistoryModel) {
                     c2_2.b(F6_2.b(), i6_2.d(R.string.maintenance_start_time, composer), null, 0L, composer, 0, 12);
                     MaintenanceHistoryModel maintenanceHistoryModel2 = (MaintenanceHistoryModel) maintenanceRecord;
-                    C4_2.b(AppHelpers.formatDate(maintenanceHistoryModel2.endDate, false, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(key)).k, composer, 0, 0, 65534);
+                    C4_2.b(AppHelpers.formatDateTime(maintenanceHistoryModel2.stopDate, false, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(key)).k, composer, 0, 0, 65534);
                 }
                 composer.p(false);
                 composer.p(true);
                 composer.V(1415370618);
                 // Cast before isEmpty, so getPhotos must return a Collection. An empty collection
                 // skips the whole photo strip and its scroll state.
-                boolean noPhotos = ((Collection) maintenanceRecord.getPhotos()).isEmpty();
+                boolean noPhotos = ((Collection) maintenanceRecord.getMaintenances()).isEmpty();
                 FullWalletDetails fullWalletDetails = (FullWalletDetails) callbacks;
                 if (!noPhotos) {
                     final s0.u_2 scrollState = s0.x_2.a(0, composer, 3);

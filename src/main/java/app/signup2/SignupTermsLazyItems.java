@@ -308,9 +308,9 @@ public final class SignupTermsLazyItems extends Lambda implements Uf.f_2 {
 					// The hash switch is only a shortcut; each branch still confirms with equals,
 					// so a hash collision falls to the empty group.
 					int hashCode = type.hashCode();
-					String color = content.color;
+					String color = content.textColor;
 					Boolean bold = content.bold;
-					String padding = content.padding;
+					String padding = content.margin;
 					if (hashCode != -1733112930) {
 						if (hashCode != -508328699) {
 							if (hashCode == 3556653 && type.equals("text")) {
@@ -495,7 +495,7 @@ public final class SignupTermsLazyItems extends Lambda implements Uf.f_2 {
 					composer.V(-1371164140);
 					// Divider entries draw only a full-width rule with 16 vertical padding and get
 					// no click handler.
-					if (subCategory.divider) {
+					if (subCategory.isSpacer) {
 						composer.V(-1371169566);
 						o2_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
 								1.0F), 0, 16), 0.0F, ((g0_2) composer.k(i0_2.a)).b, composer, 6, 2);

@@ -557,7 +557,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                             Function1 firstChange = (Function1) firstHandler;
                             composer.endGroup(false);
                             // All three switches are disabled while notificationsBusy is true.
-                            androidx.compose.material3.a_2.a(firstChecked, firstChange, null, null, !uiState.notificationsBusy, null, null, composer, 0, 108);
+                            androidx.compose.material3.a_2.a(firstChecked, firstChange, null, null, !uiState.workingNotifications, null, null, composer, 0, 108);
                             // This endGroup closes the row node opened above.
                             composer.endGroup(true);
                             UiModifier secondRowWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -589,7 +589,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                             }
                             Function1 secondChange = (Function1) secondHandler;
                             composer.endGroup(false);
-                            boolean notificationsBusy = uiState.notificationsBusy;
+                            boolean notificationsBusy = uiState.workingNotifications;
                             androidx.compose.material3.a_2.a(secondChecked, secondChange, null, null, !notificationsBusy, null, null, composer, 0, 108);
                             composer.endGroup(true);
                             UiModifier thirdRowWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -695,7 +695,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 // The checkbox is disabled while consentsBusy is true. Its color
                                 // depends only on whether the grant is exactly TRUE, so null and
                                 // FALSE share a color.
-                                TriStateCheckbox.checkbox(toggleValue, onToggle, null, !uiState.consentsBusy,
+                                TriStateCheckbox.checkbox(toggleValue, onToggle, null, !uiState.workingConsent,
                                         material.ButtonRow.checkboxColors(Checks.areEqual(granted, Boolean.TRUE) ? ColorPalette.colorTone13 : ColorPalette.colorTone01, 0L, composer, 62), null, composer, 0,
                                         36);
                                 composer.endGroup(true);
@@ -887,7 +887,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         ZonedDateTime validUntil = (ZonedDateTime) actions;
                         // The validity line is shown only when an end time is present.
                         if (validUntil != null) {
-                            String validity = StringResources.formatted(2131887882, new Object[]{AppHelpers.formatDateTimeDefault(validUntil, false, composer, 1)}, composer);
+                            String validity = StringResources.formatted(2131887882, new Object[]{AppHelpers.formatDateTime(validUntil, false, composer, 1)}, composer);
                             TextStyleHolder smallStyle = ((AppTypography) composer.consume(TypographyKeys.local)).smallStyle;
                             TextComponent.text(validity, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
                                     0, 0, 65534);
@@ -1782,7 +1782,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             P0.e.X(composer, setModifier, rateMaterialized);
             // The rate as a percentage, without trailing zeros and without a trailing decimal separator.
-            String rateText = String.valueOf(transaction.vatRate * 100);
+            String rateText = String.valueOf(transaction.vat * 100);
             // Drops trailing '0' characters from the right; a string made only of zeros becomes
             // empty. Example: 0.2f * 100 gives "20.0", which becomes "20.".
             int zeroIndex = rateText.length() - 1;
@@ -1936,7 +1936,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 // Each branch opens its own group with a distinct key, so switching between
                 // branches replaces content instead of reusing the wrong slots.
                 composer.V(1476833772);
-                if (uiState.loading) {
+                if (uiState.loadingTrips) {
                     composer.V(1476854480);
                     n3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     composer.p(false);
@@ -2827,7 +2827,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 String formatDate = null;
                 ZonedDateTime cancelAt = model.cancellationDate;
                 if (cancelAt != null) {
-                    formatDate = AppHelpers.formatDate(cancelAt, null, composer, 1);
+                    formatDate = AppHelpers.formatDateTime(cancelAt, null, composer, 1);
                 }
                 composer.endGroup(false);
                 String formattedString = StringResources.getFormattedString(2131887961,
@@ -3548,7 +3548,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-1620656048);
-                List offers = state.offers;
+                List offers = state.passes;
                 // A null or empty offers list draws no cards. Each offer gets its own card, in
                 // list order, sharing the same state and action handler.
                 if (offers != null && !offers.isEmpty()) {
@@ -3715,7 +3715,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // Without a selected country there is no region to format against, so digits are shown
             // exactly as typed.
             if (country != null) {
-                String regionCode = country.regionCode;
+                String regionCode = country.iso2;
                 PhoneFormatter formatter = viewModel.phoneFormatter;
                 transformation = new PhoneNumberTransformation(formatter, regionCode);
             } else {
@@ -4083,7 +4083,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             DiscountModel discount = (DiscountModel) this.state;
             String discountTitle;
             if (discount != null) {
-                discountTitle = discount.title;
+                discountTitle = discount.discountName;
             } else {
                 discountTitle = null;
             }
@@ -4125,7 +4125,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // With a discount the headline shows the percentage, for example "-15%"; without one
             // it shows the formatted full price. The price branch reads priceInfo, so priceInfo
             // must be non-null when there is no discount.
-            String priceText = discount != null ? "-" + discount.percent + "%"
+            String priceText = discount != null ? "-" + discount.discountData + "%"
                     : ComposeUtils.formatPrice(priceInfo.price, priceInfo.currency, null, composer, 2);
             composer.p(false);
             T0_2 localTypography = n5_2.a;

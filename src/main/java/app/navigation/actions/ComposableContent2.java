@@ -265,11 +265,11 @@ public final class ComposableContent2 implements ComposableFunction3 {
                         VerifyPhoneViewModel verifyPhoneViewModel = (VerifyPhoneViewModel) this.data;
                         // Positions past the typed length show an empty box. With text "12", boxes
                         // 0 and 1 show the digits and boxes 2 to 5 stay blank.
-                        String digit = i >= verifyPhoneViewModel.getUiState().text.length() ? "" : String.valueOf(verifyPhoneViewModel.getUiState().text.charAt(i));
+                        String digit = i >= verifyPhoneViewModel.getUiState().code.length() ? "" : String.valueOf(verifyPhoneViewModel.getUiState().code.charAt(i));
                         // Only the first empty box is highlighted, with a 2 border in place of 1.
                         // Once all six characters are typed, no box is highlighted. Text longer
                         // than six characters is cut off in the display.
-                        boolean current = verifyPhoneViewModel.getUiState().text.length() == i;
+                        boolean current = verifyPhoneViewModel.getUiState().code.length() == i;
                         TextComponent.text(digit, PaddingKt.padding(BorderHelper.border(SizeKt.r(companion, 40), current ? 2 : 1, current ? ColorPalette.colorTone29 : ColorPalette.colorTone30, CornerShapes.rounded(8)), 2), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).displayStyle, composer, 0, 0, 65020);
                         Spacers.spacer(composer, SizeKt.r(companion, 8));
                     }
@@ -375,7 +375,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     String dialCode;
                     // A missing country or a missing dial code shows an empty string instead of
                     // failing.
-                    if (country == null || (dialCode = country.dialCode) == null) {
+                    if (country == null || (dialCode = country.phonePrefix) == null) {
                         dialCode = "";
                     }
                     TextComponent.text(dialCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
@@ -527,7 +527,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     TripModel tripModel = (TripModel) this.data;
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     // The 48 in the flags marks the modifier argument as static for the callee.
-                    TextComponent.text(AppHelpers.formatDate(tripModel.date, false, composer12, 1), PaddingKt.padding(SizeKt.d(companion2, 1.0f), 4), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((AppColors) composer12.consume(LocalAppColors.INSTANCE)).titleStyle, composer12, 48, 0, 65020);
+                    TextComponent.text(AppHelpers.formatDateTime(tripModel.startDate, false, composer12, 1), PaddingKt.padding(SizeKt.d(companion2, 1.0f), 4), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((AppColors) composer12.consume(LocalAppColors.INSTANCE)).titleStyle, composer12, 48, 0, 65020);
                     ChangeTextRow changeTextRow = new ChangeTextRow(Alignments.CENTER, StringResources.string(R.string.push_title, composer12), TextDirectionDefaults.defaultValue, 120);
                     IconPainter icon = DialogComposables.rememberIcon(TripsComposables.icon, composer12);
                     // Full-width card with a fixed height of 142.
@@ -744,7 +744,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                 int intValue12 = ((Number) obj3).intValue();
                 Checks.checkParameter("$this$item", lazyItemScope);
                 if ((intValue12 & 17) != 16 || !composer25.skipping()) {
-                    TextComponent.text(((FaqCategory) this.data).title, PaddingKt.padding(SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), 12, 48), 0L, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer25.consume(LocalAppColors.INSTANCE)).sectionTitleStyle, composer25, 196656, 0, 65500);
+                    TextComponent.text(((FaqCategory) this.data).name, PaddingKt.padding(SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), 12, 48), 0L, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer25.consume(LocalAppColors.INSTANCE)).sectionTitleStyle, composer25, 196656, 0, 65500);
                     return Unit.INSTANCE;
                 }
                 composer25.skipToGroupEnd();
@@ -833,7 +833,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     $composer.end(true);
 
                     // Date Row
-                    String dateText = AppHelpers.formatDate(bs.date, false, $composer, 0);
+                    String dateText = AppHelpers.formatDateTime(bs.date, false, $composer, 0);
                     String dateDisplay = StringResources.stringWithArgs(R.string.date_field, new Object[]{dateText}, $composer);
                     TextComponent.text(dateDisplay, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) $composer.consume(localAppColors)).captionStyle, $composer, 0, 0, 65534);
 
