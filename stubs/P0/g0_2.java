@@ -4,7 +4,7 @@ package P0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g0_2 implements androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableIntState,
+public class g0_2 implements androidx.compose.runtime.MutableState, runtime.MutableStateHolder, androidx.compose.runtime.MutableIntState,
         app.runtime.MutableFloatState, runtime.ButtonHolder,
         runtime.State, runtime.ComposeStateHolder {
     private static final List<q_2> COMPOSERS = new ArrayList<>();

@@ -48,7 +48,6 @@ import collections.ListBuilder;
 import autofill.ContentType;
 import relocation.RelocationRequester;
 import popup.KeyboardOptions;
-import keyboard.KeyboardActions;
 import text.VisualTransformation;
 import lambdas.IndexedAction;
 import kotlinx.coroutines.CoroutineScope;
@@ -444,7 +443,7 @@ public abstract class PhoneNumberFields {
             // change bits into the text field's own flag layout.
             TextFields.textField(value, onValueChange, taggedModifier, enabled, false, null, labelContent, placeholderContent,
                     leadingIconCopy, trailingIconCopy, false, transformation, keyboardOptions,
-                    new KeyboardActions(primaryAction, secondaryAction, null, 58), true, 0, 0, null, null, colors, composer,
+                    new z0.X_2(primaryAction, secondaryAction, null, 58), true, 0, 0, null, null, colors, composer,
                     allFlags << 9 & 0x1c00 | 0xd80000 | allFlags << 15 & 0xe000000 | allFlags << 6 & 0x70000000, 24576, 492592);
 
             if (requestFocus) {

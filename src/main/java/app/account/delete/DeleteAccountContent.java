@@ -16,7 +16,7 @@ import app.users.models.UsersInfoModel;
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
 
-import autofill.AutofillType;
+import autofill.ContentType;
 
 import collections.ListBuilder;
 
@@ -148,7 +148,7 @@ public final class DeleteAccountContent implements Function3 {
             TextStyleHolder hintStyle = ((AppColors)composer.consume(LocalAppColors.local)).bodySmall;
             TextComponent.Text(hint, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65022);
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            List autofillTypes = ListBuilder.listOf(AutofillType.Password);
+            List autofillTypes = ListBuilder.listOf(ContentType.Password);
             composer.startReplaceGroup(246588347);
             // Handlers are remembered and rebuilt only when viewModel changes, so the text field
             // keeps stable callbacks.

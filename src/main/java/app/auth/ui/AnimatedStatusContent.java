@@ -306,7 +306,6 @@ import feasibility.Feasibility;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import keyboard.KeyboardActions;
 import keys.CompositeKeyHelper;
 import app.navigation.actions.ComposableContent2;
 import app.navigation.actions.NavigateActionLambda;
@@ -3703,7 +3702,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onDone = (Function1) doneHandler;
             composer.end(false);
-            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, 62);
+            z0.X_2 keyboardActions = new z0.X_2(onDone, null, null, 62);
             // The field's error state uses only the attempt count. A lock time alone marks the
             // hint as an error but not the field itself.
             boolean isError = state.phoneError != null;

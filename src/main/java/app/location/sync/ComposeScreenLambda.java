@@ -215,7 +215,7 @@ import borders.BorderHelpers;
 
 import strokes.BorderFactory;
 
-import autofill.AutofillType;
+import autofill.ContentType;
 
 import focus.FocusManager;
 
@@ -529,7 +529,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         Modifier fieldBase = Logger2.spaceThenFill(companion, f1, composer, companion, 1.0F);
                         // Email autofill is attached to the field. Filled values arrive through
                         // the remembered onAutofill callback rather than onValueChange.
-                        List autofillTypes = ListBuilder.listOf(AutofillType.EmailAddress);
+                        List autofillTypes = ListBuilder.listOf(ContentType.EmailAddress);
                         composer.startReplaceableGroup(1041228153);
                         ChangeEmailViewModel viewModel = (ChangeEmailViewModel) this.data;
                         boolean changed1 = composer.changed(viewModel);
@@ -2185,7 +2185,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 TextComponent.render(StringResources.getString(2131887509, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppColors) composer.consume(LocalAppColors.KEY)).primaryText, composer, 0, 0, 65534);
                 Modifier fieldBase = a_2.l(Logger2.spaceThenFill(companion, 24, composer, companion, 1.0F), 0, 16);
-                List autofillTypes = ListBuilder.listOf(AutofillType.EmailAddress);
+                List autofillTypes = ListBuilder.listOf(ContentType.EmailAddress);
                 composer.startReplaceableGroup(355098291);
                 ResetPasswordViewModel viewModel = (ResetPasswordViewModel) this.extra;
                 boolean changed1 = composer.changed(viewModel);
