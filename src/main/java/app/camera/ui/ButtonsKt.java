@@ -1228,17 +1228,30 @@ public abstract class ButtonsKt {
         }
     }
 
+    /** The click as the buttons take it (their callers may hold it as a plain Function0). */
+    private static Uf.a_2 asClick(kotlin.jvm.functions.Function0 onClick) {
+        if (onClick == null || onClick instanceof Uf.a_2) {
+            return (Uf.a_2) onClick;
+        }
+        return new Uf.a_2() {
+            @Override
+            public Object a() {
+                return onClick.invoke();
+            }
+        };
+    }
+
     /** PrimaryTextButton under the name some screens call it (they hold the modifier, padding and composer under wider types). */
     public static final void primaryButton(String text, Object modifier, Object contentPadding, boolean enabled,
-            boolean loading, Uf.a_2 onClick, Object composer, int changed, int defaults) {
-        PrimaryTextButton(text, (b1.q_2) modifier, (r0.f0_2) contentPadding, enabled, loading, onClick, (P0.q_2) composer,
+            boolean loading, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        PrimaryTextButton(text, (b1.q_2) modifier, (r0.f0_2) contentPadding, enabled, loading, asClick(onClick), (P0.q_2) composer,
                 changed, defaults);
     }
 
     /** SecondaryTextButton under the name some screens call it (they hold the modifier, padding and composer under wider types). */
     public static final void secondaryButton(String text, Object modifier, Object contentPadding, boolean enabled,
-            boolean loading, Uf.a_2 onClick, Object composer, int changed, int defaults) {
-        SecondaryTextButton(text, (b1.q_2) modifier, (r0.f0_2) contentPadding, enabled, loading, onClick, (P0.q_2) composer,
+            boolean loading, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        SecondaryTextButton(text, (b1.q_2) modifier, (r0.f0_2) contentPadding, enabled, loading, asClick(onClick), (P0.q_2) composer,
                 changed, defaults);
     }
 
