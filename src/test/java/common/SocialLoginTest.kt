@@ -1,109 +1,33 @@
 package common
 
+import app.ui.pages.BackendTestBase
 import android.app.Application
 import android.net.Uri
-import app.api.BadgeApi
-import app.api.BookingApi
-import app.api.LoginService
-import app.api.NetworkService
-import app.api.OrganizationService
-import app.api.UserApi
-import app.auth.SocketManager
-import app.component.ServiceHolder
-import app.core3.ApiHolder
-import app.core3.ApiService
-import app.datastore.SettingsDataStore
-import app.device.LocaleProvider
-import app.flow.ServiceHub
 import app.login.responses.GoogleLoginSuccess
-import app.remote.AuthRepository
 import app.ui.pages.ArgsSerializers
-import app.ui.pages.GlobalViewModel
 import app.ui.pages.SignupNamesPage
 import city.knot.garvitra.data.enums.SignupType
-import app.viewmodel3.CoroutineScopeCloser
-import backend.BackendServer
-import codec.JsonCodec
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import di.JsonConverter
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import network.HostSelection
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import retrofit2.Retrofit
-import serialization.JsonConverterFactory
-import tokens.TokenManager
-import work.runtime.SerialRepository
 import java.util.Base64
 
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class SocialLoginTest {
-    private lateinit var server: BackendServer
-    private lateinit var tokens: TokenManager
-    private lateinit var auth: AuthRepository
-    private lateinit var create: (Class<*>) -> Any
-    private val json = JsonCodec(Json { ignoreUnknownKeys = true })
-    private val context get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        server = BackendServer.startLocal()
-        val hosts = HostSelection().apply { switchTo(server.baseUrl()) }
-        val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.bikeshare.example/")
-            .client(OkHttpClient.Builder().addInterceptor(hosts).build())
-            .addConverterFactory(JsonConverterFactory("application/json".toMediaType(), JsonConverter(1, json)))
-            .build()
-        create = { retrofit.create(it) }
-        tokens = TokenManager(context)
-        auth = AuthRepository(context, json, create(LoginService::class.java) as LoginService, tokens, LocaleProvider(context))
-    }
-
-    @After
-    fun tearDown() {
-        runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
-        server.stop()
-    }
-
-    private fun globalViewModel(): GlobalViewModel {
-        val prefs = LocaleProvider(context)
-        val userApi = create(UserApi::class.java)
-        return GlobalViewModel(
-            context, tokens, prefs, auth,
-            ServiceHolder(json, userApi as UserApi, create(BookingApi::class.java) as BookingApi, tokens, auth, prefs),
-            ServiceHub(null, json, userApi, tokens, 0),
-            ApiHolder(json, userApi, tokens, auth), ApiHolder(json, create(NetworkService::class.java), tokens, auth),
-            CoroutineScopeCloser(Kf.h_2.of(EmptyCoroutineContext)), object : SettingsDataStore() {},
-            ApiHolder(json, userApi, tokens, auth), ApiHolder(json, userApi, tokens, auth),
-            SocketManager(HostSelection(), tokens, auth),
-            ApiService(json, create(OrganizationService::class.java), tokens, auth),
-            ApiService(json, create(BadgeApi::class.java), tokens, auth),
-            SerialRepository(context),
-        )
-    }
-
+class SocialLoginTest : BackendTestBase() {
     private fun idToken(claims: String): String {
         val enc = Base64.getUrlEncoder().withoutPadding()
         return enc.encodeToString("{\"alg\":\"none\"}".toByteArray()) + "." + enc.encodeToString(claims.toByteArray()) + ".sig"

@@ -20,21 +20,15 @@ public class ContinueTransactionIntentResponseSerializerTest {
     }
 
     @Test
-    public void codeZeroIsSuccessWithTheIntentData() {
+    public void theCodeChoosesSuccessAccountMarkedForDeletionOrOther() {
         Success success = (Success) read("{\"code\":0,\"data\":{\"user_pass_id\":12,\"preAuthId\":\"pa_1\"}}");
         assertEquals("pa_1", success.data.preAuthId);
         assertEquals(Integer.valueOf(12), success.data.userPassId);
-    }
 
-    @Test
-    public void codeFortyThreeIsAccountMarkedForDeletion() {
         AccountMarkedForDeletion marked = (AccountMarkedForDeletion) read(
                 "{\"code\":43,\"data\":{\"marked_for_deletion_after\":\"2026-01-02T03:04:05+01:00\",\"cancel_token\":\"tok\"}}");
         assertEquals("tok", marked.data.cancelToken);
-    }
 
-    @Test
-    public void aDeclinedOrUnknownCodeIsOther() {
         assertEquals(new Other(59), read("{\"code\":59}"));
     }
 }

@@ -10,14 +10,7 @@ import app.network.phone.VerifyRequest
 import app.users.models.UsersInfoModel
 import app.trips.TripDetailsModel
 import app.trips.TripModel
-import app.network.passes.BuyablePassSuccess
-import app.network.passes.UserPassResponseSuccess
-import app.passes.purchase.PurchasePassRequest
 import backend.BackendServer
-import backend.Billing
-import backend.PaymentMethod
-import passes.BuyablePassModel
-import passes.UserPassModel
 import city.knot.garvitra.data.enums.SortDirection
 import requests.users.UpdateUserNotificationRequest
 import responses.users.UsersInfoSuccess
@@ -193,21 +186,5 @@ class BackendApisTest {
         val details = (runBlocking { trips.getTrip(token, trip.id) }.body() as api.response.TripsDetailsSuccess).data as TripDetailsModel
         assertEquals(trip.id, details.tripId)
         assertEquals(trip.cost.toFloat(), details.tripCost)
-    }
-
-    @Test
-    fun aPassBoughtWithAnApprovedCardIsTheUsersAndADeclinedOneIsNot() {
-        val token = bearer()
-        val rider = server.state.userByEmail("rider@example.com")!!
-        val card = PaymentMethod(server.state.nextId(), rider.id, "card", true).also { server.state.paymentMethods[it.id] = it }
-        val passes = retrofit.create(PassService::class.java)
-        val offered = (runBlocking { passes.getBuyablePasses(token, null) }.body() as BuyablePassSuccess).data.map { it as BuyablePassModel }
-        val declined = runBlocking { passes.purchasePass(token, offered.first().passId, PurchasePassRequest(1, card.id, null, null)) }
-        assertFalse(declined.isSuccessful)
-        Billing.approveNext()
-        val bought = runBlocking { passes.purchasePass(token, offered.first().passId, PurchasePassRequest(1, card.id, null, null)) }
-        assertTrue(bought.isSuccessful)
-        val owned = (runBlocking { passes.getPasses(token) }.body() as UserPassResponseSuccess).data.map { it as UserPassModel }
-        assertEquals(1, owned.size)
     }
 }

@@ -1,38 +1,12 @@
 package app.callbacks
 
+import app.ui.pages.BackendTestBase
 import android.app.Application
-import androidx.lifecycle.viewModelScope
-import app.api.BadgeApi
-import app.api.BookingApi
-import app.api.LoginService
-import app.api.NetworkService
-import app.api.OrganizationService
-import app.api.UserApi
-import app.auth.SocketManager
-import app.component.ServiceHolder
-import app.core3.ApiHolder
-import app.core3.ApiService
-import app.datastore.SettingsDataStore
-import app.device.LocaleProvider
-import app.flow.ServiceHub
 import app.login.responses.MfaRequired2
-import app.remote.AuthRepository
 import app.ui.pages.ArgsSerializers
-import app.ui.pages.GlobalViewModel
 import app.ui.pages.VehicleSerializerHolder
-import app.viewmodel3.CoroutineScopeCloser
-import backend.BackendServer
-import codec.JsonCodec
-import di.JsonConverter
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import network.HostSelection
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -40,57 +14,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
-import retrofit2.Retrofit
-import serialization.JsonConverterFactory
-import tokens.TokenManager
-import work.runtime.SerialRepository
 
 // The second-factor login page (its view model against the backend stand-in): the authenticator's
 // code signs the rider in and goes back home; letters and short codes are refused before any
 // request, and a wrong code is reported without a session.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class MfaViewModelTest {
-    private val server = BackendServer.startLocal()
-    private val context = RuntimeEnvironment.getApplication()
-    private val json = JsonCodec(Json { ignoreUnknownKeys = true })
-    private val retrofit = Retrofit.Builder().baseUrl("https://api.bikeshare.example/")
-        .client(OkHttpClient.Builder().addInterceptor(HostSelection().apply { switchTo(server.baseUrl()) }).build())
-        .addConverterFactory(JsonConverterFactory("application/json".toMediaType(), JsonConverter(1, json))).build()
-    private val tokens = TokenManager(context)
-    private val prefs = LocaleProvider(context)
-    private val auth = AuthRepository(context, json, retrofit.create(LoginService::class.java), tokens, prefs)
-    private val userApi = retrofit.create(UserApi::class.java)
-    private val global = GlobalViewModel(
-        context, tokens, prefs, auth, ServiceHolder(json, userApi, retrofit.create(BookingApi::class.java), tokens, auth, prefs),
-        ServiceHub(null, json, userApi, tokens, 0),
-        ApiHolder(json, userApi, tokens, auth), ApiHolder(json, retrofit.create(NetworkService::class.java), tokens, auth),
-        CoroutineScopeCloser(Kf.h_2.of(EmptyCoroutineContext)), object : SettingsDataStore() {},
-        ApiHolder(json, userApi, tokens, auth), ApiHolder(json, userApi, tokens, auth), SocketManager(HostSelection(), tokens, auth),
-        ApiService(json, retrofit.create(OrganizationService::class.java), tokens, auth),
-        ApiService(json, retrofit.create(BadgeApi::class.java), tokens, auth), SerialRepository(context),
-    )
+class MfaViewModelTest : BackendTestBase() {
+    private val global = globalViewModel()
     private val rider = server.state.userByEmail("rider@example.com")!!.also { it.mfaSecret = "12345678901234567890".toByteArray() }
     private val viewModel = MfaViewModel(auth, tokens).also { it.globalViewModel = global }
-
-    @After
-    fun stop() {
-        global.viewModelScope.cancel()
-        runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
-        server.stop()
-    }
-
-    private fun awaitMain(condition: () -> Boolean) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met: " + viewModel.getUiState())
-    }
 
     /** The e-mail login of a rider with a second factor: it answers the pending token of the code step. */
     private fun pendingToken() = (runBlocking { auth.loginWithPassword("rider@example.com", "secret12") } as MfaRequired2).token

@@ -1,56 +1,35 @@
 package app.checkout
 
+import app.ui.pages.BackendTestBase
 import android.app.Application
 import androidx.lifecycle.viewModelScope
-import app.api.LoginService
 import app.api.NetworkService
 import app.api.OfferService
 import app.api.PassService
 import app.core3.ApiHolder
-import app.device.LocaleProvider
 import app.flow.ServiceHub
-import app.remote.AuthRepository
-import backend.BackendServer
-import codec.JsonCodec
-import di.JsonConverter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import network.HostSelection
 import networks.NetworkDetailsModel
 import offers.OfferModel
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import retrofit2.Retrofit
-import serialization.JsonConverterFactory
 import services.AppServices
-import tokens.TokenManager
 
 // The checkout page's loads for the chosen network against the backend stand-in: the offers come in
 // sorted by price, and the page knows whether the network sells passes.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class CheckoutViewModelTest {
-    private val server = BackendServer.startLocal()
-    private val json = JsonCodec(Json { ignoreUnknownKeys = true })
-    private val context = RuntimeEnvironment.getApplication()
-    private val retrofit = Retrofit.Builder().baseUrl("https://api.bikeshare.example/")
-        .client(OkHttpClient.Builder().addInterceptor(HostSelection().apply { switchTo(server.baseUrl()) }).build())
-        .addConverterFactory(JsonConverterFactory("application/json".toMediaType(), JsonConverter(1, json))).build()
-    private val tokens = TokenManager(context)
-    private val auth = AuthRepository(context, json, retrofit.create(LoginService::class.java), tokens, LocaleProvider(context))
+class CheckoutViewModelTest : BackendTestBase() {
     private val viewModel = CheckoutViewModel(
         AppServices(json, retrofit.create(NetworkService::class.java), tokens, auth, context),
         ApiHolder(json, retrofit.create(OfferService::class.java), tokens, auth),
@@ -60,8 +39,6 @@ class CheckoutViewModelTest {
     @After
     fun stop() {
         viewModel.viewModelScope.cancel()
-        runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
-        server.stop()
     }
 
     @Test

@@ -1,10 +1,10 @@
 package app.editor
 
+import app.ui.pages.BackendTestBase
 import android.app.Application
 import app.api.BadgeApi
 import app.api.BookingApi
 import app.api.ClusterApi
-import app.api.LoginService
 import app.api.MaintenanceService
 import app.api.NetworkService
 import app.api.OrganizationService
@@ -18,28 +18,20 @@ import app.core3.ApiHolder
 import app.core3.ApiService
 import app.core4.ApiContext
 import app.datastore.SettingsDataStore
-import app.device.LocaleProvider
 import app.flow.ServiceHub
-import app.remote.AuthRepository
 import app.ui.pages.GlobalViewModel
 import app.ui.components.QuestionInfo
 import app.ui.pages.OperatorClusterPage
 import app.viewmodel3.CoroutineScopeCloser
-import backend.BackendServer
-import codec.JsonCodec
-import di.JsonConverter
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import android.location.Location
 import com.google.android.gms.location.LocationServices
 import maintenance.MaintenanceSpotOverviewModel
 import maintenance.MaintenanceStationOverviewModel
 import network.HostSelection
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,13 +39,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import retrofit2.Retrofit
-import serialization.JsonConverterFactory
-import tokens.TokenManager
 import work.runtime.SerialRepository
 
 // The operator's cluster page (its view model against the backend stand-in): the cluster's stations,
@@ -62,16 +50,7 @@ import work.runtime.SerialRepository
 // unlocked, from afar only once the operator confirms; the socket's events move vehicles in and out.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ParkingViewModelTest {
-    private val server = BackendServer.startLocal()
-    private val json = JsonCodec(Json { ignoreUnknownKeys = true })
-    private val context = RuntimeEnvironment.getApplication()
-    private val retrofit = Retrofit.Builder().baseUrl("https://api.bikeshare.example/")
-        .client(OkHttpClient.Builder().addInterceptor(HostSelection().apply { switchTo(server.baseUrl()) }).build())
-        .addConverterFactory(JsonConverterFactory("application/json".toMediaType(), JsonConverter(1, json))).build()
-    private val tokens = TokenManager(context)
-    private val prefs = LocaleProvider(context)
-    private val auth = AuthRepository(context, json, retrofit.create(LoginService::class.java), tokens, prefs)
+class ParkingViewModelTest : BackendTestBase() {
     private val cluster = server.state.clusters.values.first()
     private val viewModel = ParkingViewModel(
         SerialRepository(context),
@@ -86,8 +65,6 @@ class ParkingViewModelTest {
     @After
     fun stop() {
         viewModel.viewModelScope.cancel()
-        runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
-        server.stop()
     }
 
     private fun open(clusterId: Int) {
@@ -95,16 +72,7 @@ class ParkingViewModelTest {
         runBlocking { tokens.saveAccessToken(server.state.openSession(rider, Long.MAX_VALUE).accessToken) }
         viewModel.cluster = OperatorClusterPage(clusterId, 0, "")
         viewModel.refresh()
-        await { !viewModel.getState().isRefreshing }
-    }
-
-    private fun await(done: () -> Boolean) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("not reached: " + viewModel.getState())
+        awaitMain { !viewModel.getState().isRefreshing }
     }
 
     private fun spots() = (viewModel.getState().stations as List<MaintenanceStationOverviewModel>)
@@ -120,13 +88,13 @@ class ParkingViewModelTest {
         SpotSelectAction(viewModel, spot, 0).invoke()
         viewModel.setSpotNumber("9")
         viewModel.retry()
-        await { !viewModel.getState().saveSpotWorking }
+        awaitMain { !viewModel.getState().saveSpotWorking }
         assertEquals(9, server.state.spots.getValue(spot.id).displayedNumber)
         assertEquals(9, spots()[2].displayedNumber)
 
         viewModel.setNameInput("Gare Nord")
         viewModel.dismissDialog()
-        await { !viewModel.getState().clusterNameWorking }
+        awaitMain { !viewModel.getState().clusterNameWorking }
         assertEquals("Gare Nord", cluster.name)
         assertEquals("Gare Nord", viewModel.getState().clusterName)
     }
@@ -140,11 +108,11 @@ class ParkingViewModelTest {
         val spot = spots()[0]
 
         viewModel.selectVehicle(spot.id, false)
-        await { viewModel.getState().dialogs.isNotEmpty() }
+        awaitMain { viewModel.getState().dialogs.isNotEmpty() }
         assertNotNull(server.state.spots.getValue(spot.id).vehicleId)
 
         (viewModel.getState().dialogs.last() as QuestionInfo).onConfirm.invoke()
-        await { spot.id in viewModel.getState().unlockingSuccessSpots }
+        awaitMain { spot.id in viewModel.getState().unlockingSuccessSpots }
         assertEquals(null, server.state.spots.getValue(spot.id).vehicleId)
     }
 
@@ -161,11 +129,11 @@ class ParkingViewModelTest {
         assertEquals(null, spots()[1].serialNumber)
         viewModel.onScanClick.invoke(event("cluster_id" to cluster.id, "serial_number" to "SN0009", "vehicle_id" to 9,
             "vehicle_type" to "bike", "spot_id" to empty.id, *counts))
-        await { spots()[1].serialNumber == "SN0009" }
+        awaitMain { spots()[1].serialNumber == "SN0009" }
         assertEquals(1, viewModel.getState().vehicles!!.size)
 
         viewModel.onStopClick.invoke(event("cluster_id" to cluster.id, "serial_number" to "SN0009", "spot_id" to empty.id))
-        await { spots()[1].serialNumber == null }
+        awaitMain { spots()[1].serialNumber == null }
     }
 
     @Test
@@ -194,7 +162,7 @@ class ParkingViewModelTest {
             SerialRepository(context),
         )
         open(cluster.id + 1000)
-        await { viewModel.globalViewModel.snackbar != null }
+        awaitMain { viewModel.globalViewModel.snackbar != null }
 
         assertEquals(null, viewModel.getState().stations)
         assertEquals(2131887647 to 2131887983, viewModel.globalViewModel.snackbar)

@@ -1,38 +1,25 @@
 package app.home
 
+import app.ui.pages.BackendTestBase
 import android.app.Application
-import androidx.lifecycle.viewModelScope
-import app.api.BadgeApi
-import app.api.BookingApi
 import app.api.ClusterApi
-import app.api.OrganizationService
-import app.api.LoginService
 import app.api.MapService
 import app.api.NetworkService
 import app.api.TripApi
 import app.api.UrlMapService
 import app.api.UserApi
 import app.api.VehicleApi
-import app.auth.SocketManager
-import app.component.ServiceHolder
 import app.core3.ApiHolder
-import app.core3.ApiService
-import app.datastore.SettingsDataStore
 import app.core4.ApiContext
 import app.device.LocaleProvider
 import app.flow.ServiceHub
-import app.login.responses.LoginSuccess
-import app.remote.AuthRepository
 import app.report.Bounds
 import app.ui.components.DialogInfo
 import app.ui.pages.ArgsSerializers
-import app.ui.pages.GlobalViewModel
 import app.ui.pages.UnlockVehiclePage
 import app.viewmodel.tasks.KeyedPairDispatch
 import app.viewmodel.tasks.QrCodeScannerViewModel
-import app.viewmodel3.CoroutineScopeCloser
 import android.graphics.Matrix
-import backend.BackendServer
 import camera.StockContinuation
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -47,48 +34,26 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
 import city.knot.garvitra.data.enums.LoginState
-import codec.JsonCodec
-import di.JsonConverter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.serialization.json.Json
-import network.HostSelection
 import network.NetworkRepository
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import retrofit2.Retrofit
-import serialization.JsonConverterFactory
 import services.AppServices
-import tokens.TokenManager
 import work.runtime.SerialRepository
 
 // The home map's job: as the visible area moves, the map view model loads what lies inside it from the
 // backend stand-in (vehicles close up, networks zoomed out) into its state.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class MapViewModelTest {
-    private val server = BackendServer.startLocal()
-    private val context = RuntimeEnvironment.getApplication()
-    private val json = JsonCodec(Json { ignoreUnknownKeys = true })
-    private val retrofit = Retrofit.Builder().baseUrl("https://api.bikeshare.example/")
-        .client(OkHttpClient.Builder().addInterceptor(HostSelection().apply { switchTo(server.baseUrl()) }).build())
-        .addConverterFactory(JsonConverterFactory("application/json".toMediaType(), JsonConverter(1, json))).build()
-    private val tokens = TokenManager(context)
-    private val auth = AuthRepository(context, json, retrofit.create(LoginService::class.java), tokens, LocaleProvider(context))
+class MapViewModelTest : BackendTestBase() {
     private val around = Bounds(45.7640, 4.8357, 0.01, 0.01)
 
     private fun <T> api(type: Class<T>): T = retrofit.create(type)
@@ -103,35 +68,11 @@ class MapViewModelTest {
         )
     }
 
-    private val globalLazy = lazy {
-        val prefs = LocaleProvider(context)
-        val userApi = api(UserApi::class.java)
-        GlobalViewModel(
-            context, tokens, prefs, auth, ServiceHolder(json, userApi, api(BookingApi::class.java), tokens, auth, prefs),
-            ServiceHub(null, json, userApi, tokens, 0), ApiHolder(json, userApi, tokens, auth),
-            ApiHolder(json, api(NetworkService::class.java), tokens, auth), CoroutineScopeCloser(Kf.h_2.of(EmptyCoroutineContext)),
-            object : SettingsDataStore() {}, ApiHolder(json, userApi, tokens, auth), ApiHolder(json, userApi, tokens, auth),
-            SocketManager(HostSelection(), tokens, auth), ApiService(json, api(OrganizationService::class.java), tokens, auth),
-            ApiService(json, api(BadgeApi::class.java), tokens, auth), SerialRepository(context),
-        )
-    }
-    private val global by globalLazy
+    private val global by lazy { globalViewModel() }
 
     @After
     fun stop() {
-        if (globalLazy.isInitialized()) global.viewModelScope.cancel()
-        runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
         System.clearProperty(StockContinuation.PICTURE_PROPERTY)
-        server.stop()
-    }
-
-    private fun awaitMain(condition: () -> Boolean) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met")
     }
 
     @Test
@@ -144,8 +85,7 @@ class MapViewModelTest {
 
     /** The rider signed in and the scanner open over the map (a screen with no arguments under it). */
     private fun openScanner(): Pair<a3.J_2, QrCodeScannerViewModel> {
-        val login = runBlocking { auth.loginWithPassword("rider@example.com", "secret12") } as LoginSuccess
-        runBlocking { tokens.saveAccessToken(login.token); tokens.saveRefreshToken(login.refreshToken) }
+        logIn()
         val nav = a3.J_2(context).apply { navigatorProvider.addNavigator(b3.i_2()) }
         val screens = nav.navigatorProvider.getNavigator(b3.i_2::class.java)
         nav.graph = a3.G_2(nav.navigatorProvider, ArgsSerializers::class.java).apply {

@@ -1,101 +1,32 @@
 package app.location.sync
 
+import app.ui.pages.BackendTestBase
 import android.app.Application
-import androidx.lifecycle.viewModelScope
-import app.api.BadgeApi
-import app.api.BookingApi
-import app.api.LoginService
-import app.api.NetworkService
-import app.api.OrganizationService
-import app.api.UserApi
 import app.api.VehicleApi
-import app.auth.SocketManager
-import app.component.ServiceHolder
 import app.core3.ApiHolder
-import app.core3.ApiService
 import app.data.vehicles.AdminVehicleFromSerialModel
-import app.datastore.SettingsDataStore
-import app.device.LocaleProvider
-import app.flow.ServiceHub
-import app.login.responses.LoginSuccess
-import app.remote.AuthRepository
 import app.ui.components.DialogInfo
-import app.ui.pages.GlobalViewModel
-import app.viewmodel3.CoroutineScopeCloser
-import backend.BackendServer
-import codec.JsonCodec
-import di.JsonConverter
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import network.HostSelection
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
-import retrofit2.Retrofit
-import serialization.JsonConverterFactory
-import tokens.TokenManager
 import work.runtime.SerialRepository
 
 // The operator's vehicle screen: a serial number typed in loads the vehicle as an operator sees it, from the
 // backend stand-in, for operators only.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class OperatorVehicleTest {
-    private val server = BackendServer.startLocal()
-    private val context = RuntimeEnvironment.getApplication()
-    private val json = JsonCodec(Json { ignoreUnknownKeys = true })
-    private val retrofit = Retrofit.Builder().baseUrl("https://api.bikeshare.example/")
-        .client(OkHttpClient.Builder().addInterceptor(HostSelection().apply { switchTo(server.baseUrl()) }).build())
-        .addConverterFactory(JsonConverterFactory("application/json".toMediaType(), JsonConverter(1, json))).build()
-    private val tokens = TokenManager(context)
-    private val prefs = LocaleProvider(context)
-    private val auth = AuthRepository(context, json, retrofit.create(LoginService::class.java), tokens, prefs)
-    private val userApi = retrofit.create(UserApi::class.java)
-    private val globalLazy = lazy {
-        GlobalViewModel(
-            context, tokens, prefs, auth, ServiceHolder(json, userApi, retrofit.create(BookingApi::class.java), tokens, auth, prefs),
-            ServiceHub(null, json, userApi, tokens, 0), ApiHolder(json, userApi, tokens, auth),
-            ApiHolder(json, retrofit.create(NetworkService::class.java), tokens, auth), CoroutineScopeCloser(Kf.h_2.of(EmptyCoroutineContext)),
-            object : SettingsDataStore() {}, ApiHolder(json, userApi, tokens, auth), ApiHolder(json, userApi, tokens, auth),
-            SocketManager(HostSelection(), tokens, auth), ApiService(json, retrofit.create(OrganizationService::class.java), tokens, auth),
-            ApiService(json, retrofit.create(BadgeApi::class.java), tokens, auth), SerialRepository(context),
-        )
-    }
-    private val global by globalLazy
-
-    @After
-    fun stop() {
-        if (globalLazy.isInitialized()) global.viewModelScope.cancel()
-        runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
-        server.stop()
-    }
-
-    private fun awaitMain(condition: () -> Boolean) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met")
-    }
+class OperatorVehicleTest : BackendTestBase() {
+    private val global by lazy { globalViewModel() }
 
     /** The rider signed in, on the operator's vehicle screen. */
     private fun operatorScreen(): OperatorVehicleViewModel {
-        val login = runBlocking { auth.loginWithPassword("rider@example.com", "secret12") } as LoginSuccess
-        runBlocking { tokens.saveAccessToken(login.token); tokens.saveRefreshToken(login.refreshToken) }
+        logIn()
         return OperatorVehicleViewModel(SerialRepository(context), ApiHolder(json, retrofit.create(VehicleApi::class.java), tokens, auth))
             .also { it.globalViewModel = global }
     }

@@ -23,22 +23,16 @@ public class MoveClusterResponseSerializerTest {
     }
 
     @Test
-    public void codeZeroIsSuccessWithItsParkings() {
+    public void theCodeChoosesSuccessAccountMarkedForDeletionOrOther() {
         MoveClusterSuccess success = (MoveClusterSuccess) read("{\"code\":0,\"parkings\":[3,5]}");
         assertEquals(List.of(3, 5), success.movedParkingList);
         assertEquals("{\"code\":0,\"parkings\":[3,5]}", JSON.encodeToString(MoveClusterResponseSerializer.instance, success));
-    }
 
-    @Test
-    public void codeFortyThreeIsAccountMarkedForDeletion() {
         MoveClusterAccountMarkedForDeletion marked = (MoveClusterAccountMarkedForDeletion) read(
                 "{\"code\":43,\"data\":{\"marked_for_deletion_after\":\"2026-01-02T03:04:05+01:00\",\"cancel_token\":\"tok\"}}");
         assertEquals("tok", marked.data.cancelToken);
         assertTrue(marked.data.markedForDeletionAfter.isEqual(ZonedDateTime.parse("2026-01-02T02:04:05Z")));
-    }
 
-    @Test
-    public void anyOtherCodeIsOther() {
         assertEquals(new MoveClusterOther(7), read("{\"code\":7}"));
     }
 }

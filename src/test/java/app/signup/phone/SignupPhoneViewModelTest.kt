@@ -1,41 +1,24 @@
 package app.signup.phone
 
+import app.ui.pages.BackendTestBase
 import android.app.Application
 import app.api.CountryApi
 import app.api.PhoneService
 import app.ui.pages.SignupPhonePage
-import backend.BackendServer
 import city.knot.garvitra.R
 import city.knot.garvitra.data.enums.SignupType
-import codec.JsonCodec
-import di.JsonConverter
-import kotlinx.serialization.json.Json
-import network.HostSelection
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import retrofit2.Retrofit
-import serialization.JsonConverterFactory
 
 // The sign-up phone step: the countries come from the backend stand-in with the device's country
 // chosen; a number too short is refused on the field without a request.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "fr-rFR")
-class SignupPhoneViewModelTest {
-    private val server = BackendServer.startLocal()
-    private val json = JsonCodec(Json { ignoreUnknownKeys = true })
-    private val retrofit = Retrofit.Builder().baseUrl("https://api.bikeshare.example/")
-        .client(OkHttpClient.Builder().addInterceptor(HostSelection().apply { switchTo(server.baseUrl()) }).build())
-        .addConverterFactory(JsonConverterFactory("application/json".toMediaType(), JsonConverter(1, json))).build()
-
-    @After
-    fun stop() = server.stop()
+class SignupPhoneViewModelTest : BackendTestBase() {
 
     @Test
     fun theDevicesCountryIsChosenAndAShortNumberRefused() {

@@ -1,45 +1,20 @@
 package app.ui.payment
 
+import app.ui.pages.BackendTestBase
 import android.app.Application
-import app.api.BadgeApi
-import app.api.BookingApi
-import app.api.LoginService
-import app.api.NetworkService
-import app.api.OrganizationService
 import app.api.PaymentMethodService
-import app.api.UserApi
-import app.auth.SocketManager
-import app.component.ServiceHolder
-import app.core3.ApiHolder
-import app.core3.ApiService
 import app.core4.ApiContext
 import app.data.paymentmethods.UserPaymentMethod
 import app.data.paymentmethods.UserPaymentMethodGroup
-import app.datastore.SettingsDataStore
-import app.device.LocaleProvider
-import app.flow.ServiceHub
 import app.payment.delete.DeletePaymentCoroutine
 import app.paymentmethods.ui.SettingsViewModel
-import app.remote.AuthRepository
 import app.ui.pages.ArgsSerializers
-import app.ui.pages.GlobalViewModel
 import app.ui.pages.VehicleSerializerHolder
-import app.viewmodel3.CoroutineScopeCloser
-import androidx.lifecycle.viewModelScope
-import backend.BackendServer
 import backend.PaymentMethod
-import codec.JsonCodec
-import di.JsonConverter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import network.HostSelection
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -47,60 +22,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
-import retrofit2.Retrofit
-import serialization.JsonConverterFactory
-import tokens.TokenManager
-import work.runtime.SerialRepository
-import kotlin.coroutines.EmptyCoroutineContext
 
 // Removing a payment method (the delete dialog's confirm): DeletePaymentViewModel's step against the backend stand-in,
 // then back to the payment-methods list, which reloads.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class DeletePaymentMethodTest {
-    private val server = BackendServer.startLocal()
-    private val context get() = RuntimeEnvironment.getApplication()
-    private val json = JsonCodec(Json { ignoreUnknownKeys = true })
-    private val retrofit = Retrofit.Builder().baseUrl("https://api.bikeshare.example/")
-        .client(OkHttpClient.Builder().addInterceptor(HostSelection().apply { switchTo(server.baseUrl()) }).build())
-        .addConverterFactory(JsonConverterFactory("application/json".toMediaType(), JsonConverter(1, json)))
-        .build()
-    private val tokens = TokenManager(context)
-    private val prefs = LocaleProvider(context)
-    private val auth = AuthRepository(context, json, retrofit.create(LoginService::class.java), tokens, prefs)
-    private val userApi = retrofit.create(UserApi::class.java)
-    private val global = GlobalViewModel(
-        context, tokens, prefs, auth, ServiceHolder(json, userApi, retrofit.create(BookingApi::class.java), tokens, auth, prefs),
-        ServiceHub(null, json, userApi, tokens, 0),
-        ApiHolder(json, userApi, tokens, auth), ApiHolder(json, retrofit.create(NetworkService::class.java), tokens, auth),
-        CoroutineScopeCloser(Kf.h_2.of(EmptyCoroutineContext)), object : SettingsDataStore() {},
-        ApiHolder(json, userApi, tokens, auth), ApiHolder(json, userApi, tokens, auth), SocketManager(HostSelection(), tokens, auth),
-        ApiService(json, retrofit.create(OrganizationService::class.java), tokens, auth),
-        ApiService(json, retrofit.create(BadgeApi::class.java), tokens, auth), SerialRepository(context),
-    )
+class DeletePaymentMethodTest : BackendTestBase() {
+    private val global = globalViewModel()
     private val payments = ApiContext(json, retrofit.create(PaymentMethodService::class.java), tokens, auth)
     private val rider = server.state.userByEmail("rider@example.com")!!
     private val kept = PaymentMethod(server.state.nextId(), rider.id, "Visa 4242", true)
     private val removed = PaymentMethod(server.state.nextId(), rider.id, "Mastercard 4444", false)
-
-    @After
-    fun stop() {
-        global.viewModelScope.cancel()
-        runBlocking { tokens.clearAccessToken() }
-        server.stop()
-    }
-
-    private fun awaitMain(condition: () -> Boolean) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met")
-    }
 
     private fun methods(list: SettingsViewModel) =
         list.getUiState().methods.flatMap { (it as UserPaymentMethodGroup).items as List<UserPaymentMethod> }

@@ -1,0 +1,97 @@
+// Not a test: the shared setup of the tests that run the app's view models against the backend stand-in with a plain
+// Application. It starts the stand-in on a loopback port, builds the app's Retrofit client (through the host selection),
+// token store and login repository over it, builds the global view model as the app's wiring does, and stops it all
+// after each test.
+package app.ui.pages
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import app.api.BadgeApi
+import app.api.BookingApi
+import app.api.LoginService
+import app.api.NetworkService
+import app.api.OrganizationService
+import app.api.UserApi
+import app.auth.SocketManager
+import app.component.ServiceHolder
+import app.core3.ApiHolder
+import app.core3.ApiService
+import app.datastore.SettingsDataStore
+import app.device.LocaleProvider
+import app.flow.ServiceHub
+import app.login.responses.LoginSuccess
+import app.remote.AuthRepository
+import app.viewmodel3.CoroutineScopeCloser
+import backend.BackendServer
+import codec.JsonCodec
+import di.JsonConverter
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import network.HostSelection
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import retrofit2.Retrofit
+import serialization.JsonConverterFactory
+import tokens.TokenManager
+import work.runtime.SerialRepository
+
+abstract class BackendTestBase {
+    protected val server: BackendServer = BackendServer.startLocal()
+    protected val context: Application = RuntimeEnvironment.getApplication()
+    protected val json = JsonCodec(Json { ignoreUnknownKeys = true })
+    protected val hosts = HostSelection().apply { switchTo(server.baseUrl()) }
+    protected val retrofit: Retrofit = Retrofit.Builder().baseUrl("https://api.bikeshare.example/")
+        .client(OkHttpClient.Builder().addInterceptor(hosts).build())
+        .addConverterFactory(JsonConverterFactory("application/json".toMediaType(), JsonConverter(1, json))).build()
+    protected val tokens = TokenManager(context)
+    protected val prefs = LocaleProvider(context)
+    protected val auth = AuthRepository(context, json, retrofit.create(LoginService::class.java), tokens, prefs)
+    protected val userApi: UserApi = retrofit.create(UserApi::class.java)
+    private val globals = mutableListOf<GlobalViewModel>()
+
+    /** The global view model as the app's wiring builds it (it checks the stored session as it starts). */
+    protected fun globalViewModel(
+        users: ServiceHolder = ServiceHolder(json, userApi, retrofit.create(BookingApi::class.java), tokens, auth, prefs),
+    ) = GlobalViewModel(
+        context, tokens, prefs, auth, users,
+        ServiceHub(null, json, userApi, tokens, 0),
+        ApiHolder(json, userApi, tokens, auth), ApiHolder(json, retrofit.create(NetworkService::class.java), tokens, auth),
+        CoroutineScopeCloser(Kf.h_2.of(EmptyCoroutineContext)), object : SettingsDataStore() {},
+        ApiHolder(json, userApi, tokens, auth), ApiHolder(json, userApi, tokens, auth),
+        // No host selected for the chat socket: it stays closed.
+        SocketManager(HostSelection(), tokens, auth),
+        ApiService(json, retrofit.create(OrganizationService::class.java), tokens, auth),
+        ApiService(json, retrofit.create(BadgeApi::class.java), tokens, auth),
+        SerialRepository(context),
+    ).also { globals += it }
+
+    /** The seeded rider signed in with his password, the session's tokens kept. */
+    protected fun logIn(): LoginSuccess {
+        val login = runBlocking { auth.loginWithPassword("rider@example.com", "secret12") } as LoginSuccess
+        runBlocking { tokens.saveAccessToken(login.token); tokens.saveRefreshToken(login.refreshToken) }
+        return login
+    }
+
+    /** Turns the main looper (the view models' jobs answer on Main) until [condition] holds. */
+    protected fun awaitMain(condition: () -> Boolean) {
+        repeat(1000) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not met")
+    }
+
+    @After
+    fun stopBackend() {
+        // The global view models' own jobs end with the test (the app clears them with its activity).
+        globals.forEach { it.viewModelScope.cancel() }
+        runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
+        server.stop()
+    }
+}
