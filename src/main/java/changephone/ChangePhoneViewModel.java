@@ -128,7 +128,7 @@ public final class ChangePhoneViewModel extends ViewModel {
             throw null;
          }
 
-         UsersInfoModel usersInfo = globalViewModel.getGlobalState().userInfo;
+         UsersInfoModel usersInfo = globalViewModel.getUiState().userInfo;
          // Submitting the number already on the account counts as an error.
          if (formatted.equals(usersInfo != null ? usersInfo.phoneNumber : null)) {
             this.setUiState(ChangePhoneNumberUiState.copy(this.getUiState(), false, null, false, null, null, Integer.valueOf(2131887211), 31));

@@ -48,7 +48,7 @@ public final class LoadPhoneNumberCoroutine extends CoroutineLambda implements B
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      UsersInfoModel usersInfo = this.globalViewModel.getGlobalState().userInfo;
+      UsersInfoModel usersInfo = this.globalViewModel.getUiState().userInfo;
       String phoneNumber;
       // A missing user info or phone number both become "", which also clears phoneError through
       // updatePhone.

@@ -70,7 +70,7 @@ public final class SelectCountryFromPhoneCoroutine extends CoroutineLambda imple
          throw null;
       }
 
-      UsersInfoModel usersInfo = globalViewModel.getGlobalState().userInfo;
+      UsersInfoModel usersInfo = globalViewModel.getUiState().userInfo;
       String region;
       if (usersInfo != null) {
          String phoneNumber = usersInfo.phoneNumber;

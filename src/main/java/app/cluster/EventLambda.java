@@ -33,7 +33,7 @@ public final class EventLambda implements Function0 {
                 GlobalViewModel globalViewModel = this.viewModel;
                 OperatorClusterPage clusterPage = new OperatorClusterPage(this.spot.id, this.spot.networkId, this.spot.name);
                 ArgsSerializers argsSerializers = ArgsSerializers.INSTANCE;
-                globalViewModel.navigateToCluster(clusterPage, argsSerializers);
+                globalViewModel.navigateTo(clusterPage);
                 return Unit.INSTANCE;
             }
             default: {
@@ -41,7 +41,7 @@ public final class EventLambda implements Function0 {
                 // The move page needs the current position, unlike the cluster page, which needs
                 // network id and name.
                 OperatorMoveClusterPage moveClusterPage = new OperatorMoveClusterPage(this.spot.id, this.spot.latitude, this.spot.longitude);
-                globalViewModel.navigateToMoveCluster(moveClusterPage);
+                globalViewModel.navigateTo(moveClusterPage);
                 return Unit.INSTANCE;
             }
         }

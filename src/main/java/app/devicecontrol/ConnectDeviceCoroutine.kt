@@ -22,7 +22,7 @@ class ConnectDeviceCoroutine(
         if (result is NetworkPricingSuccess) {
             withContext(Dispatchers.Main, FormatPriceCoroutine(viewModel, result, vehicleId, optionId, null) as suspend CoroutineScope.() -> Any?)
         } else {
-            viewModel.globalViewModel.processResponse(result, "f353d59b-c834-432e-8a08-62a2e9aeded0")
+            viewModel.globalViewModel.reportError(result, "f353d59b-c834-432e-8a08-62a2e9aeded0")
         }
     }
 }

@@ -61,7 +61,7 @@ class DeviceViewModel(
                             } else {
                                 // Codes without their own dialog texts fall back to the global
                                 // response handling, and loading still has to be cleared here.
-                                globalViewModel.processResponse(result, "e0052481-8a8d-4659-b29b-ae56cfd0ad92")
+                                globalViewModel.reportError(result, "e0052481-8a8d-4659-b29b-ae56cfd0ad92")
                                 uiState = PauseTripUiState.copy(uiState, null, false, null, null, false, 29)
                             }
                         }

@@ -9,7 +9,7 @@ suspend fun resultDialogCoroutine(
 ) {
     // Code 170 gets a fixed fetch-failure message instead of the generic response handling.
     if (result.seconds == 170) {
-        viewModel.globalViewModel.showMessage(R.string.fetch_error_title,R.string.fetch_fail_message)
+        viewModel.globalViewModel.showSnackbar(R.string.fetch_error_title,R.string.fetch_fail_message)
     } else {
         viewModel.globalViewModel.handleResponse(result,"26ae6903-0f89-44d8-8121-871c1da261ba")
     }

@@ -47,7 +47,7 @@ public final class ShowGlobalMessageAction extends Mf.j implements Uf.d_2 {
             throw null;
         }
         // Title and message string resources.
-        globalViewModel2.showMessage(2131887647, 2131887983);
+        globalViewModel2.showSnackbar(2131887647, 2131887983);
         return Gf.B_2.a;
     }
 }

@@ -83,7 +83,7 @@ public final class EventDetailsSyncEffect extends ContinuationImpl implements Bi
             double latitude = mapClusterModel.latitude;
             double longitude = mapClusterModel.longitude;
             ShowOnMap showOnMap = mapViewModel.getMapState().showingOnMap;
-            globalViewModel.navigate(new ClusterRoute(clusterId, name, networkId, description, clusterIsDown, outOfOrderReason, soonToBeAvailable, formatDateTime, balancingType, latitude, longitude, showOnMap), ArgsSerializers.INSTANCE);
+            globalViewModel.navigateTo(new ClusterRoute(clusterId, name, networkId, description, clusterIsDown, outOfOrderReason, soonToBeAvailable, formatDateTime, balancingType, latitude, longitude, showOnMap));
             return Unit.INSTANCE;
         }
         // Reaching here means globalViewModel was never set; the helper always throws, so the

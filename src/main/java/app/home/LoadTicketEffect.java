@@ -52,7 +52,7 @@ public final class LoadTicketEffect extends ContinuationImpl implements BinaryFu
         // instead of being skipped silently.
         if (globalViewModel != null) {
             MapClusterModel mapClusterModel = this.holder.data;
-            globalViewModel.navigate(new OperatorClusterPage(mapClusterModel.clusterId, mapClusterModel.networkId, mapClusterModel.name), ArgsSerializers.INSTANCE);
+            globalViewModel.navigateTo(new OperatorClusterPage(mapClusterModel.clusterId, mapClusterModel.networkId, mapClusterModel.name));
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("globalViewModel");

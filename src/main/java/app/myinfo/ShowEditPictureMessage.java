@@ -50,7 +50,7 @@ public final class ShowEditPictureMessage extends ContinuationImpl implements Bi
         // globalViewModel is assigned from outside; if it is still unset this throws after the
         // state has already changed.
         if (globalViewModel != null) {
-            globalViewModel.showMessage(2131887884, 2131887885);
+            globalViewModel.showSnackbar(2131887884, 2131887885);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedProperty("globalViewModel");

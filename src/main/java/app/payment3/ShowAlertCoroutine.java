@@ -48,7 +48,7 @@ public final class ShowAlertCoroutine extends ContinuationImpl implements Binary
             Intrinsics.throwUninitialized("globalViewModel");
             throw null;
         }
-        globalViewModel.showMessage(R.string.retry, R.string.payment_success_details);
+        globalViewModel.showSnackbar(R.string.retry, R.string.payment_success_details);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ShowErrorToastContinuation extends Mf.j implements d_2 {
 		// If globalViewModel has not been set, this throws an uninitialized-property error instead
 		// of silently skipping the message.
 		if (globalViewModel != null) {
-			globalViewModel.showMessage(2131887216, 2131887665);
+			globalViewModel.showSnackbar(2131887216, 2131887665);
 			return Unit.a;
 		}
 		Intrinsics.k("globalViewModel");

@@ -47,7 +47,7 @@ public final class ShowMessageCoroutine extends ContinuationImpl implements Bina
             Intrinsics.throwUninitialized("globalViewModel");
             throw null;
         }
-        globalViewModel.showMessage(R.string.retry, R.string.payment_success_details);
+        globalViewModel.showSnackbar(R.string.retry, R.string.payment_success_details);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class CloseAndNotifyContinuation extends Mf.j implements Uf.d_2 {
             throw null;
         }
         // Both values are string resource ids for the notice.
-        globalViewModel.showNotice(2131887420, 2131887665);
+        globalViewModel.showSnackbar(2131887420, 2131887665);
         return Gf.B_2.a;
     }
 }

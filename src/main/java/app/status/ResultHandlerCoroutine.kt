@@ -16,7 +16,7 @@ class ResultHandlerCoroutine(
     if (result is Success) {
       listener?.loadSubscriptions()
     } else {
-      owner.globalViewModel.reportResult(result, "80918681-1aa1-4cc6-a778-bc30b6e3d275")
+      owner.globalViewModel.reportError(result, "80918681-1aa1-4cc6-a778-bc30b6e3d275")
     }
     // The UI state update always runs on Main, whether the unsubscribe succeeded or failed.
     withContext(Dispatchers.Main) {

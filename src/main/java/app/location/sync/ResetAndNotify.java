@@ -60,7 +60,7 @@ implements Function2 {
             Intrinsics.throwUninitializedPropertyAccessException("globalViewModel");
             throw null;
         }
-        globalViewModel.showMessage(2131887420, 2131887665);
+        globalViewModel.showSnackbar(2131887420, 2131887665);
         return Unit.INSTANCE;
     }
 }

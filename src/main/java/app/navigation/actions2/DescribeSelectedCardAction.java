@@ -37,10 +37,10 @@ public final class DescribeSelectedCardAction extends Mf.j implements Uf.d_2 {
         Gf.a_2.e(obj);
         GlobalViewModel globalViewModel = this.state;
         // Without user info the name is left untouched.
-        if (globalViewModel.getAccountState().userInfo != null) {
-            UsersInfoModel usersInfoModel = globalViewModel.getAccountState().userInfo;
+        if (globalViewModel.getUiState().userInfo != null) {
+            UsersInfoModel usersInfoModel = globalViewModel.getUiState().userInfo;
             Vf.j.d(usersInfoModel);
-            UsersInfoModel usersInfoModel2 = globalViewModel.getAccountState().userInfo;
+            UsersInfoModel usersInfoModel2 = globalViewModel.getUiState().userInfo;
             Vf.j.d(usersInfoModel2);
             // Last name comes first, then first name, separated by one space. A null part prints
             // as "null".

@@ -569,8 +569,6 @@ class GlobalViewModel(
 
     fun getUserState(): GlobalUiState = getUiState()
 
-    fun getGlobalState(): GlobalUiState = getUiState()
-
     fun getSettings(): GlobalUiState = getUiState()
 
     fun updateState(state: GlobalUiState) = setState(state)
@@ -580,8 +578,6 @@ class GlobalViewModel(
     fun state(): GlobalUiState = getUiState()
 
     fun getUser(): GlobalUiState = getUiState()
-
-    fun getAccountState(): GlobalUiState = getUiState()
 
     fun getAppState(): GlobalUiState = getUiState()
 
@@ -603,13 +599,7 @@ class GlobalViewModel(
 
     fun navigate(route: Any) = navigateTo(route)
 
-    fun navigate(route: Any, typeMap: Any?) = navigateTo(route)
-
     fun open(card: Any) = navigateTo(card)
-
-    fun navigateToCluster(page: Any, typeMap: Any?) = navigateTo(page)
-
-    fun navigateToMoveCluster(page: Any) = navigateTo(page)
 
     suspend fun handleResponse(response: RemainingSecondsSource, loggerHandler: String) = reportError(response, loggerHandler)
 
@@ -617,19 +607,9 @@ class GlobalViewModel(
 
     suspend fun handleError(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
 
-    suspend fun showResponse(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
-
     suspend fun handleResult(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
 
-    suspend fun reportResult(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
-
-    suspend fun processResponse(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
-
     fun dispatch(route: Any) = navigateTo(route)
-
-    fun showMessage(txtResId: Int, resActionId: Int) = showSnackbar(txtResId, resActionId)
-
-    fun showNotice(txtResId: Int, resActionId: Int) = showSnackbar(txtResId, resActionId)
 
     fun showErrorDialog(titleResId: Int, messageResId: Int) = showSnackbar(messageResId, R.string.dismiss)
 
@@ -670,9 +650,6 @@ class GlobalViewModel(
         viewModelScope.launch(Dispatchers.IO) { syncGroups() }
     }
 
-    /** The user's data again. */
-    fun refreshContent() = loadAllData()
-
     /** Whether the first-start pages open first (the launch found no stored first-start mark). */
     fun applyFlag(flag: Boolean) {
         uiState.value = GlobalUiState.`copy$default`(uiState.value, flag, false, null, null, false, false, null, null, null,
@@ -700,27 +677,7 @@ class GlobalViewModel(
 
     suspend fun observe(): Boolean = sendLocation()
 
-    /** The user's data again (the messaging service's "login required" push, the session tasks). */
-    fun fetchUserData() = loadAllData()
-
     fun reload() = loadAllData()
-
-    fun onSessionRefreshed() = loadAllData()
-
-    /** Checks the stored session and, when valid, loads the user's data. */
-    suspend fun startSession(): Boolean = syncGroups()
-
-    /** The nearest networks and the selected network's details again. */
-    suspend fun refreshNetworks(): Boolean = sendLocation()
-
-    /** Renews the tokens with the stored refresh token. */
-    suspend fun refreshAccessToken(): Boolean = syncUser()
-
-    /** The user's bookings in the selected network. */
-    suspend fun refreshBookings() = fetchChatHistory()
-
-    /** The stored version code against the one the user's data gives. */
-    suspend fun fetchUpdates() = syncVersionCode()
 
     override fun onPause(owner: LifecycleOwner) {
         ViewModelRef.viewModel = null

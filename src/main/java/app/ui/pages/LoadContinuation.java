@@ -24,6 +24,6 @@ public final class LoadContinuation extends Mf.c_2 {
         // Sets the sign bit of bits, which the resumed method reads to tell a resume from a fresh
         // call.
         this.bits |= (int) -2147483648L;
-        return this.viewModel.refreshAccessToken(this);
+        return this.viewModel.syncUser(this);
     }
 }

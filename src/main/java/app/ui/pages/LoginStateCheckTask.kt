@@ -12,7 +12,7 @@ internal suspend fun LoginStateCheckTask(flagRefreshRequired: String, obj: Globa
 
     // A logged-out user never triggers a reload, even on a matching message.
     if (alias && obj.currentState().loginState == LoginState.Login) {
-        obj.fetchUserData()
+        obj.loadAllData()
     }
     // Logs on every call, printing "null" when no value is given.
     Timber.d(toEdge.toString())

@@ -4,5 +4,5 @@ package app.ui.pages
 private suspend fun GlobalViewModel.reset() {
     // Delegates entirely to refreshNetworks; any exception or cancellation propagates to the
     // caller.
-    refreshNetworks()
+    sendLocation()
 }

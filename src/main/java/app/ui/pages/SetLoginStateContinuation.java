@@ -34,7 +34,7 @@ public final class SetLoginStateContinuation extends Mf.j implements Uf.d_2 {
         globalViewModel.setUiState(GlobalUiState.copy$default(globalViewModel.getUiState(), false, false, this.loggedIn ? LoginState.Login : LoginState.Logout, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 2097147));
         // Refreshes run after the state update so that they see the new login state.
         globalViewModel.refreshSession();
-        globalViewModel.refreshContent();
+        globalViewModel.loadAllData();
         return Gf.B_2.a;
     }
 }

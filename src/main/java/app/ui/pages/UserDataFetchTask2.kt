@@ -2,5 +2,5 @@ package app.ui.pages
 
 internal suspend fun UserDataFetchTask2(obj: GlobalViewModel) {
     // Delegates directly to the view model's user data fetch.
-    obj.fetchUserData()
+    obj.loadAllData()
 }
