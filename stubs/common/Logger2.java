@@ -6,26 +6,18 @@ public final class Logger2 {
     }
 
     public static Object checkAndGetField(wg.m_2 element, String name, wg.m_2 object, String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
-        kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
-        return member == null ? null : new wg.m_2(member);
+        return util.Logger2.checkedGet(element, name, object, key);
     }
 
     public static Object findNested(wg.m_2 element, String name, wg.m_2 object, String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
-        kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
-        return member == null ? null : new wg.m_2(member);
+        return util.Logger2.checkedGet(element, name, object, key);
     }
 
     public static Object getChecked(wg.m_2 element, String name, wg.m_2 object, String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
-        kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
-        return member == null ? null : new wg.m_2(member);
+        return util.Logger2.checkedGet(element, name, object, key);
     }
 
     public static String appendField(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return text.StringBuilders.appendAndBuild(builder, value, suffix);
     }
 }

@@ -6,9 +6,7 @@ public final class Logger2 {
     }
 
     public static Object checkedGet(wg.m_2 element, String name, wg.m_2 object, String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
-        kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
-        return member == null ? null : new wg.m_2(member);
+        return util.Logger2.checkedGet(element, name, object, key);
     }
 
     public static Object getChild(wg.m_2 element, String name, wg.m_2 object, String key) {
@@ -16,13 +14,11 @@ public final class Logger2 {
     }
 
     public static Object getCheckedField(kotlinx.serialization.json.JsonElement element, String name, kotlinx.serialization.json.JsonElement object, String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
-        return kotlinx.serialization.json.JsonElementKt.getJsonObject(object).get(key);
+        return util.Logger2.checkedGet(element, name, object, key);
     }
 
     public static Object getObjectEntry(kotlinx.serialization.json.JsonElement element, String name, kotlinx.serialization.json.JsonElement object, String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
-        return kotlinx.serialization.json.JsonElementKt.getJsonObject(object).get(key);
+        return util.Logger2.checkedGet(element, name, object, key);
     }
 
     /** The simple name of a route class (the navigation's log and error texts). */
@@ -43,25 +39,19 @@ public final class Logger2 {
     }
 
     public static Object requireChild(kotlinx.serialization.json.JsonElement element, String name, kotlinx.serialization.json.JsonElement object, String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
-        return kotlinx.serialization.json.JsonElementKt.getJsonObject(object).get(key);
+        return util.Logger2.checkedGet(element, name, object, key);
     }
 
     public static Object requireMember(kotlinx.serialization.json.JsonElement element, String name, kotlinx.serialization.json.JsonElement object, String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
-        return kotlinx.serialization.json.JsonElementKt.getJsonObject(object).get(key);
+        return util.Logger2.checkedGet(element, name, object, key);
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return text.StringBuilders.appendAndBuild(builder, value, suffix);
     }
 
     public static String appendClosing(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return text.StringBuilders.appendAndBuild(builder, value, suffix);
     }
 
     // Linear interpolation between two table values: (next - current) * fraction + base.
@@ -70,8 +60,6 @@ public final class Logger2 {
     }
 
     public static Object getJsonObjectField(wg.m_2 element, String name, wg.m_2 object, String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
-        kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
-        return member == null ? null : new wg.m_2(member);
+        return util.Logger2.checkedGet(element, name, object, key);
     }
 }

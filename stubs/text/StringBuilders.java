@@ -18,8 +18,6 @@ public final class StringBuilders {
     }
 
     public static String appendClosing(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndBuild(builder, value, suffix);
     }
 }

@@ -6,26 +6,18 @@ public final class ToStringHelper {
     }
 
     public static String appendField(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return StringBuilders.appendAndBuild(builder, value, suffix);
     }
 
     public static String appendInt(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return StringBuilders.appendAndBuild(builder, value, suffix);
     }
 
     public static String appendList(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return StringBuilders.appendAndBuild(builder, value, suffix);
     }
 
     public static String appendObject(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return StringBuilders.appendAndBuild(builder, value, suffix);
     }
 }

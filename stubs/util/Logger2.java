@@ -17,55 +17,38 @@ public final class Logger2 {
     }
 
     public static Object fieldOf(wg.m_2 element, String name, wg.m_2 object, String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
-        kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
-        return member == null ? null : new wg.m_2(member);
+        return checkedGet(element, name, object, key);
     }
 
     public static Object getMember(wg.m_2 element, String name, wg.m_2 object, String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
-        kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
-        return member == null ? null : new wg.m_2(member);
+        return checkedGet(element, name, object, key);
     }
 
     public static Object jsonField(wg.m_2 element, String name, wg.m_2 object, String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
-        kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
-        return member == null ? null : new wg.m_2(member);
+        return checkedGet(element, name, object, key);
     }
 
     public static Object requireField(kotlinx.serialization.json.JsonElement element, String name, kotlinx.serialization.json.JsonElement object, String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
-        return kotlinx.serialization.json.JsonElementKt.getJsonObject(object).get(key);
+        return checkedGet(element, name, object, key);
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return text.StringBuilders.appendAndBuild(builder, value, suffix);
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return text.StringBuilders.appendAndBuild(builder, value, suffix);
     }
 
     public static String appendValueAndClose(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return text.StringBuilders.appendAndBuild(builder, value, suffix);
     }
 
     public static Object getCheckedField(wg.m_2 element, String name, wg.m_2 object, String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
-        kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
-        return member == null ? null : new wg.m_2(member);
+        return checkedGet(element, name, object, key);
     }
 
     public static Object getElement(wg.m_2 element, String name, wg.m_2 object, String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
-        kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
-        return member == null ? null : new wg.m_2(member);
+        return checkedGet(element, name, object, key);
     }
 }

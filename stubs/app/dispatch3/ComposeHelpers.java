@@ -125,9 +125,7 @@ public final class ComposeHelpers {
     }
 
     public static String finishString(StringBuilder builder, boolean value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return text.StringBuilders.appendAndBuild(builder, value, suffix);
     }
 
     // Compose (stand-in): the slow path of Updater.set for a layout node's composite key hash, under each name the code
@@ -194,9 +192,7 @@ public final class ComposeHelpers {
     }
 
     public static String appendWithSuffix(StringBuilder builder, boolean value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return text.StringBuilders.appendAndBuild(builder, value, suffix);
     }
 
     public static void updateGroup(int hash, Object composer, int value, Object setter) {

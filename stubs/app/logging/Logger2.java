@@ -6,9 +6,7 @@ public final class Logger2 {
     }
 
     public static Object checkAndGet(wg.m_2 element, String name, wg.m_2 object, String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
-        kotlinx.serialization.json.JsonElement member = kotlinx.serialization.json.JsonElementKt.getJsonObject(object.element).get(key);
-        return member == null ? null : new wg.m_2(member);
+        return util.Logger2.checkedGet(element, name, object, key);
     }
 
     public static int combineHash(Object value, int hash, int factor) {
@@ -25,20 +23,15 @@ public final class Logger2 {
     }
 
     public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return text.StringBuilders.appendAndBuild(builder, value, suffix);
     }
 
     public static String appendObjectField(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return text.StringBuilders.appendAndBuild(builder, value, suffix);
     }
 
     public static Object getOrNull(kotlinx.serialization.json.JsonElement element, String name, kotlinx.serialization.json.JsonElement object, String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, name);
-        return kotlinx.serialization.json.JsonElementKt.getJsonObject(object).get(key);
+        return util.Logger2.checkedGet(element, name, object, key);
     }
 
     /** Logs a failure through the given Timber forest with the outlined arguments. */
