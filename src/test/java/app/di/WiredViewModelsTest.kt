@@ -1,20 +1,14 @@
 package app.di
 
+import app.maintenance.OperatorSession
 import app.api.TransactionApi
 import app.flow.ServiceHub
-import app.auth.SocketManager
 import app.cluster.ClusterViewModel
-import app.core3.ApiHolder
-import app.core3.ApiService
-import app.datastore.SettingsDataStore
 import app.device.LocaleProvider
 import app.login.responses.LoginSuccess
 import app.report.Bounds
 import app.ui.components.DialogInfo
-import app.ui.pages.GlobalViewModel
 import app.ui3.ContactFormHandler
-import app.viewmodel3.CoroutineScopeCloser
-import backend.BackendServer
 import backend.Organization
 import backend.Payment
 import backend.Report
@@ -27,8 +21,6 @@ import app.vehicle.responses.WelmeLiaSuccess
 import city.knot.garvitra.ComposeApplication
 import codec.JsonCodec
 import consents.ConsentTypeModel
-import injection.ViewModelComponentFactory
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -36,24 +28,19 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
-import network.HostSelection
 import networks2.NetworksInAreaSuccess
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import reports.ReportsViewModel
 import app.countries.LoadPricingCoroutine
 import app.countries.SyncViewModel
 import kotlinx.coroutines.CoroutineScope
-import tokens.TokenManager
 
 // The view models that ProviderSwitch builds, made from the view-model component as its cases make them, against the
 // backend stand-in reached through the component's Retrofit and host selection.
@@ -61,46 +48,20 @@ import tokens.TokenManager
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class WiredViewModelsTest {
-    private val server = BackendServer.startLocal()
-    private val component = (RuntimeEnvironment.getApplication() as ComposeApplication).generatedComponent() as AppComponent
-    private val module = ViewModelComponentFactory(component, 0, ServiceComponent(component)).build() as ServiceModule
-    private val tokens = component.localDataSource.get() as TokenManager
+    private val session = OperatorSession(operator = false)
+    private val server = session.server
+    private val component = session.component
+    private val module = session.module
+    private val tokens = session.tokens
     private val json = component.json.get() as JsonCodec
     private val rider get() = server.state.userByEmail("rider@example.com")!!
 
-    @Before
-    fun logIn() {
-        (component.hostSelection.get() as HostSelection).switchTo(server.baseUrl())
-        val login = runBlocking { module.authRepository().loginWithPassword("rider@example.com", "secret12") } as LoginSuccess
-        runBlocking { tokens.saveAccessToken(login.token); tokens.saveRefreshToken(login.refreshToken) }
-    }
-
     @After
-    fun stop() {
-        runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
-        server.stop()
-    }
+    fun stop() = session.close()
 
-    // The global view model as ProviderSwitch case 24 builds it.
-    private fun globalViewModel(): GlobalViewModel {
-        val auth = module.authRepository()
-        fun holder(service: Any) = ApiHolder(json, service, tokens, auth)
-        return GlobalViewModel(RuntimeEnvironment.getApplication(), tokens, component.preferencesStore.get() as LocaleProvider, auth,
-            ServiceModule.serviceHolder(module), ServiceModule.navigationServiceHub(module), holder(component.reviewService.get()),
-            holder(component.locationService.get()), CoroutineScopeCloser(Kf.h_2.of(EmptyCoroutineContext)), object : SettingsDataStore() {},
-            holder(component.apiService.get()), holder(component.apiService.get()), component.sessionManager.get() as SocketManager,
-            ApiService(json, component.userService.get(), tokens, auth), ApiService(json, component.rewardService.get(), tokens, auth),
-            module.serialRepository())
-    }
+    private fun globalViewModel() = session.global()
 
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("not reached")
-    }
+    private fun awaitMain(done: () -> Boolean) = session.settle(done)
 
     @Test
     fun theSettingsAnswerAConsentAndReadTheAnswersBack() {

@@ -25,9 +25,10 @@ import tokens.TokenManager
 
 /**
  * The app's wiring (the application's component and the view-model component) against the backend stand-in, with the
- * seeded rider logged in as an operator (the "maintenances" permission). Tests run with ComposeApplication.
+ * seeded rider logged in, as an operator (the "maintenances" permission) unless [operator] is false. Tests run with
+ * ComposeApplication.
  */
-class OperatorSession {
+class OperatorSession(operator: Boolean = true) {
     val server = BackendServer.startLocal()
     val component = (RuntimeEnvironment.getApplication() as ComposeApplication).generatedComponent() as AppComponent
     val module = ViewModelComponentFactory(component, 0, ServiceComponent(component)).build() as ServiceModule
@@ -37,7 +38,7 @@ class OperatorSession {
 
     init {
         (component.hostSelection.get() as HostSelection).switchTo(server.baseUrl())
-        user.permissions += "maintenances"
+        if (operator) user.permissions += "maintenances"
         val login = runBlocking { module.authRepository().loginWithPassword("rider@example.com", "secret12") } as LoginSuccess
         runBlocking { tokens.saveAccessToken(login.token); tokens.saveRefreshToken(login.refreshToken) }
     }

@@ -1,50 +1,33 @@
 package app.pricing4
 
+import app.maintenance.OperatorSession
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import app.auth.SocketManager
 import com.google.android.gms.location.LocationServices
 import org.robolectric.Shadows.shadowOf
-import app.core3.ApiHolder
-import app.core3.ApiService
-import app.datastore.SettingsDataStore
-import app.device.LocaleProvider
-import app.di.AppComponent
-import app.di.ServiceComponent
 import app.di.ServiceModule
-import app.login.responses.LoginSuccess
-import app.ui.pages.GlobalViewModel
 import app.ui.pages.UnlockVehiclePage
-import app.viewmodel3.CoroutineScopeCloser
-import backend.BackendServer
 import backend.Organization
 import backend.UserPass
 import app.report.CountdownEntry
 import passes.UserPassModel
 import city.knot.garvitra.ComposeApplication
 import codec.JsonCodec
-import injection.ViewModelComponentFactory
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import network.HostSelection
 import networks.NetworkPricing
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
-import tokens.TokenManager
 
 // The pages MultiStepCollector serves: the unlock page (pricing4), the network pricing page (pricing2), the booking page
 // (selmevo), the station-to-cluster page (obbelix) and the vehicle registration page (ui/settings), on their view models as ProviderSwitch builds them,
@@ -53,46 +36,21 @@ import tokens.TokenManager
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class PricingPagesTest {
-    private val server = BackendServer.startLocal()
-    private val component = (RuntimeEnvironment.getApplication() as ComposeApplication).generatedComponent() as AppComponent
-    private val module = ViewModelComponentFactory(component, 0, ServiceComponent(component)).build() as ServiceModule
-    private val tokens = component.localDataSource.get() as TokenManager
+    private val session = OperatorSession(operator = false)
+    private val server = session.server
+    private val component = session.component
+    private val module = session.module
+    private val tokens = session.tokens
     private val json = component.json.get() as JsonCodec
     private val rider get() = server.state.userByEmail("rider@example.com")!!
     private val network get() = server.state.networks.values.first()
 
-    @Before
-    fun logIn() {
-        (component.hostSelection.get() as HostSelection).switchTo(server.baseUrl())
-        val login = runBlocking { module.authRepository().loginWithPassword("rider@example.com", "secret12") } as LoginSuccess
-        runBlocking { tokens.saveAccessToken(login.token); tokens.saveRefreshToken(login.refreshToken) }
-    }
-
     @After
-    fun stop() {
-        runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
-        server.stop()
-    }
+    fun stop() = session.close()
 
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("not reached")
-    }
+    private fun awaitMain(done: () -> Boolean) = session.settle(done)
 
-    private fun globalViewModel(): GlobalViewModel {
-        val auth = module.authRepository()
-        fun holder(service: Any) = ApiHolder(json, service, tokens, auth)
-        return GlobalViewModel(RuntimeEnvironment.getApplication(), tokens, component.preferencesStore.get() as LocaleProvider, auth,
-            ServiceModule.serviceHolder(module), ServiceModule.navigationServiceHub(module), holder(component.reviewService.get()),
-            holder(component.locationService.get()), CoroutineScopeCloser(Kf.h_2.of(EmptyCoroutineContext)), object : SettingsDataStore() {},
-            holder(component.apiService.get()), holder(component.apiService.get()), component.sessionManager.get() as SocketManager,
-            ApiService(json, component.userService.get(), tokens, auth), ApiService(json, component.rewardService.get(), tokens, auth),
-            module.serialRepository())
-    }
+    private fun globalViewModel() = session.global()
 
     // Opens the unlock page for a vehicle of the first network and waits until its load ends.
     private fun openedPage(): PricingViewModel {
