@@ -48,6 +48,22 @@ public final class StringResources {
         return Resources.string(id, args, composer);
     }
 
+    public static String formatted(int id, Object[] args, Object composer) {
+        return Resources.string(id, args, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Object composer) {
+        return Resources.string(id, args, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] args, Object composer) {
+        return Resources.string(id, args, composer);
+    }
+
+    public static String getStringWithArgs(int id, Object[] args, Object composer) {
+        return Resources.string(id, args, composer);
+    }
+
     /** pluralStringResource(id, count, args): the plural form for the count, formatted with the arguments. */
     public static String getQuantityString(int id, int count, Object[] args, Object composer) {
         return Resources.context(composer).getResources().getQuantityString(id, count, args);

@@ -293,7 +293,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                     } else {
                         GlobalViewModel globalViewModel_3 = requestViewModel_0.globalViewModel;
                         if (globalViewModel_3 != null) {
-                            globalViewModel_3.navigateAndPopUpTo(LazySerializableObjectH.INSTANCE, ArgsSerializers.INSTANCE);
+                            globalViewModel_3.navigateToAndClear(LazySerializableObjectH.INSTANCE, ArgsSerializers.INSTANCE);
                         } else {
                             Vf.j.k("globalViewModel");
                             throw null;
@@ -362,7 +362,11 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                 }
             case 11:
                 SignupTermsViewModel signupTermsViewModel_0 = (SignupTermsViewModel) owner;
+<<<<<<< HEAD
+                signupTermsViewModel_0.updateState(SignupTermsUiState.copy(signupTermsViewModel_0.currentState(), false, false, false, null, (Integer) third, null, 47));
+=======
                 signupTermsViewModel_0.updateState(SignupTermsUiState.copy$default(signupTermsViewModel_0.currentState(), false, false, false, null, (Integer) third, null, 47));
+>>>>>>> main
                 ((Z_2) second).setValue(Boolean.FALSE);
                 return unit;
             case 12:
@@ -450,11 +454,11 @@ public final class ContinuationDispatcher implements Uf.a_2 {
             case 20:
                 {
                     GlobalViewModel globalViewModel_4 = (GlobalViewModel) owner;
-                    List maintenances = globalViewModel_4.getUserState().maintenances;
-                    VehicleIdentity vehicleData = ((OperatorVehicleUiState) second).vehicle;
+                    List maintenances = globalViewModel_4.getUserState().permissions;
+                    VehicleIdentity vehicleData = ((OperatorVehicleUiState) second).vehicleInfo;
                     // The flag tells the maintenance page whether this vehicle already has
                     // entries. It is computed from the current user state before navigating.
-                    boolean maintenancesFound = AppHelpers.hasMaintenances(maintenances, "maintenances", true, vehicleData.getId());
+                    boolean maintenancesFound = AppHelpers.hasPermissionWithValue(maintenances, "maintenances", true, vehicleData.getId());
                     String formattedNumber = vehicleData.getNumber();
                     globalViewModel_4.navigate(new OperatorMaintenancesPage(formattedNumber, MaintenanceType.VEHICLE, (String) third, maintenancesFound));
                     return unit;
@@ -464,7 +468,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                     int routeId = ((UnsubscribeRoute) second).id;
                     UnsubscribeViewModel unsubscribeViewModel = (UnsubscribeViewModel) owner;
                     g0_2 mutableState_2 = unsubscribeViewModel.uiState;
-                    boolean manualRelease = ((UnsubscribeUiState) mutableState_2.getValue()).manualRelease;
+                    boolean manualRelease = ((UnsubscribeUiState) mutableState_2.getValue()).cancelled;
                     // Only the loading flag is turned on. The current manualRelease value is
                     // carried over because the state is rebuilt, not copied.
                     mutableState_2.setValue(new UnsubscribeUiState(true, manualRelease));
@@ -602,7 +606,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                     Vf.j.g("model", vehicleModel_1);
                     g0_2 mutableState_3 = detailsViewModel.uiState;
                     NetworkPricingDetailsUiState networkPricingDetailsUiState = (NetworkPricingDetailsUiState) mutableState_3.getValue();
-                    List networkPricing = networkPricingDetailsUiState.networkPricing;
+                    List networkPricing = networkPricingDetailsUiState.pricingList;
                     List vehicleModels = networkPricingDetailsUiState.vehicleModels;
                     Vf.j.g("vehicleModels", vehicleModels);
                     // Pricing and the model list are carried over unchanged. Only the selected
@@ -623,7 +627,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                         AddDiscountViewModel addDiscountViewModel = (AddDiscountViewModel) owner;
                         // The code is trimmed before the state is stored, and loading is set
                         // before the coroutine starts.
-                        addDiscountViewModel.setState(AddDiscountUiState.copy(addDiscountViewModel.getState(), true, eg.o_2.Z(addDiscountViewModel.getState().code).toString(), null, null, 12));
+                        addDiscountViewModel.setState(AddDiscountUiState.copy(addDiscountViewModel.getState(), true, eg.o_2.Z(addDiscountViewModel.getState().codeValue).toString(), null, null, 12));
                         hg.B_2.v(s0_2.e(addDiscountViewModel), og.d_2.Z, null, new AddDiscountCoroutine(addDiscountViewModel, networkId, (DiscountsViewModel) second, null), 2);
                         return unit;
                     }

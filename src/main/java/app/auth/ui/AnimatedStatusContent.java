@@ -83,7 +83,6 @@ import components.SettingsFooter;
 import helpers.ComposeHelper;
 import consentactions.ConsentToggleAction;
 import consents.ConsentItem;
-import errors.UnmatchedBranchException;
 import font.FontWeightValue;
 import common.AppHelpers;
 import global.HistoryEntry;
@@ -261,7 +260,6 @@ import font.FontWeightSpec;
 import yd.IconSpec;
 import icons.IconSpecs;
 import input.KeyboardConfig;
-import text.TextFieldOptions;
 import core.UnitValue;
 import layout.AxisArrangement;
 import layout.ColumnMeasurePolicy;
@@ -339,7 +337,6 @@ import style.TextAlign;
 import app.subscriptions2.SubscriptionModel;
 import text.IdentityTransformation;
 import text.VisualTransformation;
-import app.text.TextStyle;
 import theme.Palette;
 import widgets.BillingManagerKt;
 import L0.C_2;
@@ -560,7 +557,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                             Function1 firstChange = (Function1) firstHandler;
                             composer.endGroup(false);
                             // All three switches are disabled while notificationsBusy is true.
-                            androidx.compose.material3.a_2.a(firstChecked, firstChange, null, null, !uiState.notificationsBusy, null, null, composer, 0, 108);
+                            androidx.compose.material3.a_2.a(firstChecked, firstChange, null, null, !uiState.workingNotifications, null, null, composer, 0, 108);
                             // This endGroup closes the row node opened above.
                             composer.endGroup(true);
                             UiModifier secondRowWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -592,7 +589,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                             }
                             Function1 secondChange = (Function1) secondHandler;
                             composer.endGroup(false);
-                            boolean notificationsBusy = uiState.notificationsBusy;
+                            boolean notificationsBusy = uiState.workingNotifications;
                             androidx.compose.material3.a_2.a(secondChecked, secondChange, null, null, !notificationsBusy, null, null, composer, 0, 108);
                             composer.endGroup(true);
                             UiModifier thirdRowWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -679,7 +676,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                     toggleValue = ToggleValue.On;
                                 } else {
                                     if (!granted.equals(Boolean.FALSE)) {
-                                        throw new UnmatchedBranchException(0);
+                                        throw new errors.UnexpectedBranchException(0);
                                     }
                                     toggleValue = ToggleValue.Off;
                                 }
@@ -698,7 +695,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 // The checkbox is disabled while consentsBusy is true. Its color
                                 // depends only on whether the grant is exactly TRUE, so null and
                                 // FALSE share a color.
-                                TriStateCheckbox.checkbox(toggleValue, onToggle, null, !uiState.consentsBusy,
+                                TriStateCheckbox.checkbox(toggleValue, onToggle, null, !uiState.workingConsent,
                                         material.ButtonRow.checkboxColors(Checks.areEqual(granted, Boolean.TRUE) ? ColorPalette.colorTone13 : ColorPalette.colorTone01, 0L, composer, 62), null, composer, 0,
                                         36);
                                 composer.endGroup(true);
@@ -890,7 +887,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         ZonedDateTime validUntil = (ZonedDateTime) actions;
                         // The validity line is shown only when an end time is present.
                         if (validUntil != null) {
-                            String validity = StringResources.formatted(2131887882, new Object[]{AppHelpers.formatDateTimeDefault(validUntil, false, composer, 1)}, composer);
+                            String validity = StringResources.formatted(2131887882, new Object[]{AppHelpers.formatDateTime(validUntil, false, composer, 1)}, composer);
                             TextStyleHolder smallStyle = ((AppTypography) composer.consume(TypographyKeys.local)).smallStyle;
                             TextComponent.text(validity, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
                                     0, 0, 65534);
@@ -1280,7 +1277,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     Action action = (Action) rememberedValue;
                     composer2.endReplaceableGroup(false);
 
-                    ButtonsKt.SelectableTextButton(retryLabel, null, null, false, false, action, composer2, 0, 30);
+                    ButtonsKt.SelectableTextButton(retryLabel, null, null, false, false, action, (P0.q_2) composer2, 0, 30);
 
                     composer2.endReplaceableGroup(false);
                 } else if (addPinUiState.networks == null) {
@@ -1400,7 +1397,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
 
                     // Passing working as the loading flag shows progress on the button while a
                     // submit is running.
-                    ButtonsKt.SelectableTextButton(s, null, null, g, addPinUiState.working, action2, composer2, 0, 6);
+                    ButtonsKt.SelectableTextButton(s, null, null, g, addPinUiState.working, action2, (P0.q_2) composer2, 0, 6);
 
                     // Also closes the group opened for this branch
                     Logger2.verticalSpacer(a10, 24, composer2, composer2, false);
@@ -1580,7 +1577,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     Action action = (Action) rememberedValue;
                     composer2.endReplaceableGroup(false);
 
-                    ButtonsKt.SelectableTextButton(retryLabel, null, null, false, false, action, composer2, 0, 30);
+                    ButtonsKt.SelectableTextButton(retryLabel, null, null, false, false, action, (P0.q_2) composer2, 0, 30);
 
                     composer2.endReplaceableGroup(false);
                 } else if (settingsState.clusters == null) {
@@ -1785,7 +1782,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             P0.e.X(composer, setModifier, rateMaterialized);
             // The rate as a percentage, without trailing zeros and without a trailing decimal separator.
-            String rateText = String.valueOf(transaction.vatRate * 100);
+            String rateText = String.valueOf(transaction.vat * 100);
             // Drops trailing '0' characters from the right; a string made only of zeros becomes
             // empty. Example: 0.2f * 100 gives "20.0", which becomes "20.".
             int zeroIndex = rateText.length() - 1;
@@ -1939,7 +1936,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 // Each branch opens its own group with a distinct key, so switching between
                 // branches replaces content instead of reusing the wrong slots.
                 composer.V(1476833772);
-                if (uiState.loading) {
+                if (uiState.loadingTrips) {
                     composer.V(1476854480);
                     n3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     composer.p(false);
@@ -2830,7 +2827,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 String formatDate = null;
                 ZonedDateTime cancelAt = model.cancellationDate;
                 if (cancelAt != null) {
-                    formatDate = AppHelpers.formatDate(cancelAt, null, composer, 1);
+                    formatDate = AppHelpers.formatDateTime(cancelAt, null, composer, 1);
                 }
                 composer.endGroup(false);
                 String formattedString = StringResources.getFormattedString(2131887961,
@@ -3147,7 +3144,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onCodeAction = (Function1) codeAction;
             $composer.end(false);
-            TextFieldOptions codeOptions = new TextFieldOptions(onCodeAction, null, null, 62);
+            z0.X_2 codeOptions = new z0.X_2(onCodeAction, null, null, 62);
             boolean codeInvalid = codeError != null;
             $composer.startReplaceGroup(-875354690);
             boolean codeSetterChanged = $composer.changedInstance(viewModel);
@@ -3551,7 +3548,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-1620656048);
-                List offers = state.offers;
+                List offers = state.passes;
                 // A null or empty offers list draws no cards. Each offer gets its own card, in
                 // list order, sharing the same state and action handler.
                 if (offers != null && !offers.isEmpty()) {
@@ -3657,7 +3654,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             float vertical = 24;
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.l(modifier, none, vertical);
             CompositionLocal localAppColors = LocalAppColors.LocalAppColors;
-            TextStyle titleStyle = ((AppColors) composer.consume(localAppColors)).primaryStyle;
+            y1.J_2 titleStyle = ((AppColors) composer.consume(localAppColors)).primaryStyle;
             FontWeight medium = FontWeight.medium;
             TextComponent.text(sentTo, titleModifier, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65500);
             // The hint string and its colour use the same hasError flag, so the error wording
@@ -3718,7 +3715,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // Without a selected country there is no region to format against, so digits are shown
             // exactly as typed.
             if (country != null) {
-                String regionCode = country.regionCode;
+                String regionCode = country.iso2;
                 PhoneFormatter formatter = viewModel.phoneFormatter;
                 transformation = new PhoneNumberTransformation(formatter, regionCode);
             } else {
@@ -4086,7 +4083,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             DiscountModel discount = (DiscountModel) this.state;
             String discountTitle;
             if (discount != null) {
-                discountTitle = discount.title;
+                discountTitle = discount.discountName;
             } else {
                 discountTitle = null;
             }
@@ -4128,7 +4125,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // With a discount the headline shows the percentage, for example "-15%"; without one
             // it shows the formatted full price. The price branch reads priceInfo, so priceInfo
             // must be non-null when there is no discount.
-            String priceText = discount != null ? "-" + discount.percent + "%"
+            String priceText = discount != null ? "-" + discount.discountData + "%"
                     : ComposeUtils.formatPrice(priceInfo.price, priceInfo.currency, null, composer, 2);
             composer.p(false);
             T0_2 localTypography = n5_2.a;
@@ -4995,7 +4992,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
         }
         Function1 optionsHandler = (Function1) cached1;
         composer.end(false);
-        TextFieldOptions textOptions = new TextFieldOptions(optionsHandler, null, null, 62);
+        z0.X_2 textOptions = new z0.X_2(optionsHandler, null, null, 62);
         Integer displayedNumberError = uiState.editingSpotDisplayedNumberError;
         // A non-null error code marks the field as in error and also blocks saving below.
         boolean isError = displayedNumberError != null;
@@ -5036,7 +5033,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
         Action buttonAction = (Action) cached3;
         composer.end(false);
         // enabled follows the rule above; while saving, the button shows as working.
-        ButtonsKt.SecondaryTextButton(buttonText, null, null, enabled, uiState.saveSpotWorking, buttonAction, composer, 0, 6);
+        ButtonsKt.SecondaryTextButton(buttonText, null, null, enabled, uiState.saveSpotWorking, buttonAction, (P0.q_2) composer, 0, 6);
         // Closes the column node opened by startReusableNode.
         composer.end(true);
         return Unit.INSTANCE;
@@ -5163,7 +5160,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Action saveAction = (Action) cachedSave;
             innerComposer.end(false);
-            ButtonsKt.SecondaryTextButton(saveText, null, null, changed, saving, saveAction, innerComposer, 0, 6);
+            ButtonsKt.SecondaryTextButton(saveText, null, null, changed, saving, saveAction, (P0.q_2) innerComposer, 0, 6);
             // Closes the replace group of the slider branch; the placeholder branch closes its own
             // group, so both branches leave the composer at the same depth.
             innerComposer.end(false);
@@ -5201,7 +5198,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Action stationAction = (Action) cached3;
             innerComposer.end(false);
             // This button is always enabled and never shows busy.
-            ButtonsKt.SecondaryTextButton(addText, null, null, false, false, stationAction, innerComposer, 0, 30);
+            ButtonsKt.SecondaryTextButton(addText, null, null, false, false, stationAction, (P0.q_2) innerComposer, 0, 30);
         }
         innerComposer.end(false);
         // Closes the column node opened at the top of the method.
