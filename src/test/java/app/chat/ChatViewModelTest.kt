@@ -1,35 +1,24 @@
 package app.chat
 
+import app.ui.pages.BackendTestBase
 import android.app.Application
 import app.api.ChatApi
-import app.api.LoginService
 import app.api.ReportService
 import app.auth.SocketManager
 import app.core4.ApiContext
-import app.device.LocaleProvider
-import app.remote.AuthRepository
-import backend.BackendServer
 import backend.Report
-import codec.JsonCodec
 import json.JsonObjectWrapper
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import network.HostSelection
-import okhttp3.MediaType.Companion.toMediaType
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import services.AppServices
-import tokens.TokenManager
 import android.os.Looper
 import chats.Booking
 
@@ -37,26 +26,12 @@ import chats.Booking
 // another report ignored, and the report solved on the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ChatViewModelTest {
-    private val server = BackendServer.startLocal()
-    private val json = Json { ignoreUnknownKeys = true }
-    private val context = RuntimeEnvironment.getApplication()
-    private val tokens = TokenManager(context)
-    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl())
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-        .build()
-    private val auth = AuthRepository(context, JsonCodec(json), retrofit.create(LoginService::class.java), tokens, LocaleProvider(context))
+class ChatViewModelTest : BackendTestBase() {
     private val viewModel = ChatViewModel(
-        ApiContext(JsonCodec(json), retrofit.create(ChatApi::class.java), tokens, auth),
-        AppServices(JsonCodec(json), retrofit.create(ReportService::class.java), tokens, auth),
+        ApiContext(json, retrofit.create(ChatApi::class.java), tokens, auth),
+        AppServices(json, retrofit.create(ReportService::class.java), tokens, auth),
         SocketManager(HostSelection(), tokens, auth),
     )
-
-    @After
-    fun stop() {
-        runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
-        server.stop()
-    }
 
     private fun awaitState(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000

@@ -1,21 +1,14 @@
 package app.deposits
 
+import app.ui.pages.BackendTestBase
 import android.app.Application
 import android.os.Looper
-import app.api.LoginService
 import app.api.MelsaVexApi
 import app.core3.ApiHolder
-import app.device.LocaleProvider
-import app.remote.AuthRepository
 import app.ui.components.DialogInfo
-import backend.BackendServer
 import backend.Deposit
-import codec.JsonCodec
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import melsavex.UserMelsaVexModel
-import okhttp3.MediaType.Companion.toMediaType
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -24,28 +17,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import tokens.TokenManager
 
 // The deposits screen's jobs through DepositsViewModel, its steps and ApiHolder against the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class DepositsViewModelTest {
-    private val server = BackendServer.startLocal()
-    private val json = Json { ignoreUnknownKeys = true }
-    private val context = RuntimeEnvironment.getApplication()
-    private val tokens = TokenManager(context)
-    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl())
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
-    private val auth = AuthRepository(context, JsonCodec(json), retrofit.create(LoginService::class.java), tokens, LocaleProvider(context))
-    private val viewModel = DepositsViewModel(ApiHolder(JsonCodec(json), retrofit.create(MelsaVexApi::class.java), tokens, auth))
-
-    @After
-    fun stop() = server.stop()
+class DepositsViewModelTest : BackendTestBase() {
+    private val viewModel = DepositsViewModel(ApiHolder(json, retrofit.create(MelsaVexApi::class.java), tokens, auth))
 
     private fun settle(done: () -> Boolean) {
         repeat(300) {

@@ -1,22 +1,15 @@
 package ui.trips
 
+import app.ui.pages.BackendTestBase
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.api.LoginService
 import app.api.TripApi
 import app.core4.ApiContext
-import app.device.LocaleProvider
-import app.remote.AuthRepository
 import app.trips.TripModel
-import backend.BackendServer
 import backend.Trip
-import codec.JsonCodec
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -24,31 +17,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import tokens.TokenManager
 
 // The trips list: TripsViewModel pages through the rider's trips against the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class TripsViewModelTest {
-    private val server = BackendServer.startLocal()
-    private val json = Json { ignoreUnknownKeys = true }
-    private val context = RuntimeEnvironment.getApplication()
-    private val tokens = TokenManager(context)
-    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl())
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
-    private val auth = AuthRepository(context, JsonCodec(json), retrofit.create(LoginService::class.java), tokens, LocaleProvider(context))
-    private val repository = ApiContext(JsonCodec(json), retrofit.create(TripApi::class.java), tokens, auth)
-
-    @After
-    fun stop() {
-        runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
-        server.stop()
-    }
+class TripsViewModelTest : BackendTestBase() {
+    private val repository = ApiContext(json, retrofit.create(TripApi::class.java), tokens, auth)
 
     private fun signIn(endedTrips: Int) {
         val rider = server.state.userByEmail("rider@example.com")!!
