@@ -200,13 +200,13 @@ public final class ClusterContent implements Uf.d_2 {
                             if (Vf.j.b(clusterVehicle.isOnline, offline)) {
                                 composer.V(-1510295923);
                                 c2_2.a(ImageResources.painter(2131165535, composer, 0),
-                                        StringResources.string(2131886434, composer), null, ColorPalette.warningColor,
+                                        StringResources.string(2131886434, composer), null, ColorPalette.warning,
                                         composer, 3072, 4);
                                 composer.p(false);
                             } else {
                                 composer.V(-1510000617);
                                 c2_2.b(MaintenanceIcon.imageVector(), StringResources.string(2131886443, composer),
-                                        null, ColorPalette.warningColor, composer, 3072, 4);
+                                        null, ColorPalette.warning, composer, 3072, 4);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -222,7 +222,7 @@ public final class ClusterContent implements Uf.d_2 {
                             } else {
                                 composer.V(-1509371224);
                                 c2_2.a(ImageResources.painter(2131165325, composer, 0),
-                                        StringResources.string(2131886384, composer), null, ColorPalette.accentColor,
+                                        StringResources.string(2131886384, composer), null, ColorPalette.accent,
                                         composer, 3072, 4);
                                 composer.p(false);
                             }
@@ -234,7 +234,7 @@ public final class ClusterContent implements Uf.d_2 {
                             if (clusterVehicle.networkId != networkId) {
                                 composer.V(-1509017483);
                                 c2_2.b(OtherNetworkIcon.imageVector(), StringResources.string(2131886427, composer),
-                                        null, ColorPalette.warningColor, composer, 3072, 4);
+                                        null, ColorPalette.warning, composer, 3072, 4);
                                 composer.p(false);
                             } else {
                                 // Without a range, a 62-unit spacer keeps the row as wide as the

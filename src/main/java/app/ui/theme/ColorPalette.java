@@ -69,4 +69,35 @@ public abstract class ColorPalette {
     public static final long warning = L_2.c(0xFFE53935);
     // The failed-image icon's colour, which the trips list draws in colorTone18.
     public static final long accent = colorTone18;
+    // The map's, banners' and cards' colours (MapMarkersKt, the rent and booking cards, the payment sheet's chips, the
+    // message list, the subscription cards), which the code names without values: plain distinct placeholders.
+    public static final long primary = L_2.c(0xFF1565C0);
+    public static final long light = L_2.c(0xFFFFFFFF);
+    public static final long alert = L_2.c(0xFFD32F2F);
+    public static final long onAlert = L_2.c(0xFFFFFFFF);
+    public static final long caution = L_2.c(0xFFFFA000);
+    public static final long spots = L_2.c(0xFF00897B);
+    public static final long winter = L_2.c(0xFF81D4FA);
+    public static final long outOfOrder = L_2.c(0xFF616161);
+    public static final long success = L_2.c(0xFF43A047);
+    public static final long border = L_2.c(0xFFBDBDBD);
+    public static final long overlay = L_2.c(0x99000000);
+    public static final long barBackground = L_2.c(0xFFF5F5F5);
+    public static final long cardContainer = L_2.c(0xFFE3F2FD);
+    public static final long onCardContainer = L_2.c(0xFF0D47A1);
+    public static final long chipContainer = L_2.c(0xFFEEEEEE);
+    public static final long activeContainer = L_2.c(0xFFC8E6C9);
+    public static final long activeContent = L_2.c(0xFF1B5E20);
+    public static final long expiringContainer = L_2.c(0xFFFFE0B2);
+    public static final long expiringContent = L_2.c(0xFFE65100);
+    public static final long noDiscountContainer = L_2.c(0xFFF5F5F5);
+    public static final long noDiscountContent = L_2.c(0xFF757575);
+    public static final long endedButton = L_2.c(0xFF9E9E9E);
+    public static final long endedButtonContent = L_2.c(0xFFFFFFFF);
+    public static final long endedText = L_2.c(0xFF757575);
+    public static final long endedTextAlt = L_2.c(0xFFBDBDBD);
+    public static final long mutedDark = L_2.c(0xFFBDBDBD);
+    public static final long mutedLight = L_2.c(0xFF757575);
+    public static final long accentLight = L_2.c(0xFFFFE082);
+    public static final long accentDark = L_2.c(0xFFFF8F00);
 }
