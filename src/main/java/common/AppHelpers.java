@@ -357,6 +357,15 @@ public final class AppHelpers {
         context.startActivity(intent);
     }
 
+    /** Opens the system's location settings, where the user turns location services on. */
+    public static void openLocationSettings(Context context) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
     /** A random string of letters and digits. */
     public static String randomString(int length) {
         return random(ALPHANUMERIC, length);

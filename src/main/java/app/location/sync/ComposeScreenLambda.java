@@ -1517,7 +1517,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                             time = nextEnd;
                         }
                     }
-                    String untilText = StringResources.getFormatted(2131887875, new Object[]{AppHelpers.formatSecondsText(AppHelpers.remainingSeconds(time, composer))}, composer);
+                    String untilText = StringResources.getFormatted(2131887875, new Object[]{AppHelpers.formatClock(AppHelpers.remainingSeconds(time, composer))}, composer);
                     TextStyleHolder bodyStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).bodyText;
                     TextComponent.render(untilText, null, ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 0, 0, 65530);
@@ -1783,7 +1783,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 // limit. For example, 600 paused and 600 remaining with a 900 limit shows the
                 // paused time over 900.
                 int total = Math.min(pauseLimit, remaining + pausedSeconds);
-                formatArgs[0] = ComposeHelper.join(AppHelpers.formatSecondsText(pausedSeconds), "/", AppHelpers.formatSecondsText(total));
+                formatArgs[0] = ComposeHelper.join(AppHelpers.formatClock(pausedSeconds), "/", AppHelpers.formatClock(total));
                 String pauseText = StringResources.getFormatted(2131887632, formatArgs, composer);
                 TextStyleHolder bodyStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).bodyText;
                 TextComponent.render(pauseText, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle,

@@ -169,7 +169,7 @@ public final class ActionHandlerLambda implements Function0 {
             case 5:
                 {
                     String termsUrl = ((SignupOrganizationPage) argument).orgTermsOfUseUrl;
-                    AppHelpers.openCustomTab((Context) receiver, termsUrl);
+                    AppHelpers.openUrl((Context) receiver, termsUrl);
                     return unit;
                 }
             case 6:
@@ -273,7 +273,7 @@ public final class ActionHandlerLambda implements Function0 {
             case 13:
                 {
                     String url = ((ResponseState) argument).successQrCodeUrl;
-                    AppHelpers.openCustomTab((Context) receiver, url);
+                    AppHelpers.openUrl((Context) receiver, url);
                     return unit;
                 }
             case 14:
