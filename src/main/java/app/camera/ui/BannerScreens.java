@@ -22,7 +22,7 @@ import compose.lifecycle.ViewModelStoreOwnerLocal;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import compose.runtime.EmptyMarker;
+import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 import functions.Action;
 import functions.BinaryFunction;
@@ -55,7 +55,7 @@ public abstract class BannerScreens {
         // allowed.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
