@@ -362,11 +362,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                 }
             case 11:
                 SignupTermsViewModel signupTermsViewModel_0 = (SignupTermsViewModel) owner;
-<<<<<<< HEAD
-                signupTermsViewModel_0.updateState(SignupTermsUiState.copy(signupTermsViewModel_0.currentState(), false, false, false, null, (Integer) third, null, 47));
-=======
                 signupTermsViewModel_0.updateState(SignupTermsUiState.copy$default(signupTermsViewModel_0.currentState(), false, false, false, null, (Integer) third, null, 47));
->>>>>>> main
                 ((Z_2) second).setValue(Boolean.FALSE);
                 return unit;
             case 12:

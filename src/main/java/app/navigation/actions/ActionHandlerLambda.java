@@ -177,11 +177,7 @@ public final class ActionHandlerLambda implements Function0 {
                     SignupOrganizationViewModel viewModel = (SignupOrganizationViewModel) receiver;
                     SignupOrganizationPage page = (SignupOrganizationPage) argument;
                     boolean termsAccepted = viewModel.getUiState().termsAccepted;
-<<<<<<< HEAD
-                    P0.g0_2 state = viewModel.state;
-=======
                     androidx.compose.runtime.MutableState state = viewModel.uiState;
->>>>>>> main
                     // Each check writes its error into the state and then re-reads it, so the gate
                     // below sees both the terms error and the email error from this call. A terms
                     // error is only raised when the organization has a terms link.
@@ -190,32 +186,19 @@ public final class ActionHandlerLambda implements Function0 {
                     }
                     // An empty organization email counts as missing only when the page requires an
                     // email domain.
-<<<<<<< HEAD
-                    if (page.emailDomain != null && Vf.j.b(viewModel.getUiState().organizationEmail, "")) {
-                        state.setValue(SignupOrganizationUiState.copy(viewModel.getUiState(), false, false, null, 2131887765, 7));
-                    }
-                    if (!viewModel.getUiState().termsError && viewModel.getUiState().emailError == null) {
-                        GlobalViewModel globalViewModel = viewModel.globalViewModel;
-=======
                     if (page.orgEnrolmentCustomField != null && Vf.j.b(viewModel.getUiState().customFieldValue, "")) {
                         state.setValue(SignupOrganizationUiState.copy(viewModel.getUiState(), false, false, null, 2131887765, 7));
                     }
                     if (!viewModel.getUiState().termsAcceptedError && viewModel.getUiState().customFieldValueError == null) {
                         GlobalViewModel globalViewModel = viewModel.repository;
->>>>>>> main
                         if (globalViewModel == null) {
                             Vf.j.k("globalViewModel");
                             throw null;
                         }
                         // Carries all signup fields forward to the next page; the page index grows
                         // by one, and for example index 2 of 5 becomes 3.
-<<<<<<< HEAD
-                        int nextPageIndex = page.pageIndex + 1;
-                        String organizationEmail = viewModel.getUiState().organizationEmail;
-=======
                         int nextPageIndex = page.step + 1;
                         String organizationEmail = viewModel.getUiState().customFieldValue;
->>>>>>> main
                         // An empty organization email is passed on as null rather than as an empty
                         // string.
                         String email = organizationEmail.length() == 0 ? null : organizationEmail;
@@ -349,17 +332,10 @@ public final class ActionHandlerLambda implements Function0 {
                     // As in id 6, the error is written first and read back, so terms that are not
                     // accepted block the submit within this same call.
                     if (!viewModel.currentState().termsAccepted) {
-<<<<<<< HEAD
-                        viewModel.updateState(SignupTermsUiState.copy(viewModel.currentState(), false, false, true, null, null, null, 59));
-                    }
-                    if (!viewModel.currentState().termsError) {
-                        viewModel.updateState(SignupTermsUiState.copy(viewModel.currentState(), true, false, false, null, null, null, 62));
-=======
                         viewModel.updateState(SignupTermsUiState.copy$default(viewModel.currentState(), false, false, true, null, null, null, 59));
                     }
                     if (!viewModel.currentState().termsAcceptedError) {
                         viewModel.updateState(SignupTermsUiState.copy$default(viewModel.currentState(), true, false, false, null, null, null, 62));
->>>>>>> main
                         X2.a_2 scope = s0_2.e(viewModel);
                         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
                         hg.B_2.v(scope, og.d_2.Z, null, new SubmitTermsJob(page, viewModel, null), 2);
