@@ -263,19 +263,19 @@ public abstract class MapMarkersKt {
                     String redText = "?";
                     String blueText;
                     // A missing count model shows "?" in all three badges rather than zero.
-                    if (counts == null || (blueText = Integer.valueOf(counts.blueCount).toString()) == null) {
+                    if (counts == null || (blueText = Integer.valueOf(counts.infoCount).toString()) == null) {
                         blueText = "?";
                     }
                     canvas.drawText(blueText, 55.0F, 197.0F, PinBitmaps.countPaint(pinContext));
                     canvas.drawCircle(125.0F, 180.0F, 30.0F, yellowPaint);
                     String yellowText;
-                    if (counts == null || (yellowText = Integer.valueOf(counts.yellowCount).toString()) == null) {
+                    if (counts == null || (yellowText = Integer.valueOf(counts.lowCount).toString()) == null) {
                         yellowText = "?";
                     }
                     canvas.drawText(yellowText, 125.0F, 197.0F, PinBitmaps.countPaint(pinContext));
                     canvas.drawCircle(195.0F, 180.0F, 30.0F, redPaint);
                     if (counts != null) {
-                        String text = Integer.valueOf(counts.redCount).toString();
+                        String text = Integer.valueOf(counts.highCount).toString();
                         if (text != null) {
                             redText = text;
                         }

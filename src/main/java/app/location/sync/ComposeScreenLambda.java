@@ -1933,7 +1933,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Spacer.render(composer, SizeKt.f(companion, 48));
             Object[] formatArgs = new Object[2];
             ReportInfo reportInfo = (ReportInfo) this.data;
-            formatArgs[0] = reportInfo.vehicleName;
+            formatArgs[0] = reportInfo.serialNumber;
             formatArgs[1] = reportInfo.vehicleId;
             String title = StringResources.getFormatted(2131887796, formatArgs, composer);
             CompositionKey appColors = LocalAppColors.KEY;
@@ -2068,7 +2068,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Spacer.render(composer, SizeKt.f(companion, 48));
             Object[] formatArgs = new Object[2];
             ReportInfo reportInfo = (ReportInfo) this.data;
-            formatArgs[0] = reportInfo.vehicleName;
+            formatArgs[0] = reportInfo.serialNumber;
             formatArgs[1] = reportInfo.vehicleId;
             TextComponent.render(StringResources.getFormatted(2131887796, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppColors) composer.consume(LocalAppColors.KEY)).primaryText, composer, 0, 0, 65534);
