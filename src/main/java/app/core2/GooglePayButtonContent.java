@@ -19,7 +19,6 @@ import runtime.ComposerEmpty;
 import app.composer.EmptyMarker;
 import runtime.ScopeUpdate;
 import runtime.UiComposer;
-import errors.UnexpectedBranchException;
 import app.factory.ViewModelResolver;
 import app.flow4.FlowMarker;
 import functions.Action;
@@ -169,7 +168,7 @@ public abstract class GooglePayButtonContent {
                     break;
                 default:
                     // Only reachable if ButtonType gains an ordinal beyond 7.
-                    throw new UnexpectedBranchException(0);
+                    throw new errors.UnexpectedBranchException(0);
             }
             // Moves the enabled and flow bits into the callee's slot positions.
             DropdownMenuHost.PayButton(onPressed, payload, buttonModifier, buttonTheme, buttonLabel, ProtocolUtils.rememberSizeDp(composer).value, enabled, composer, dirtyAll << 6 & 0x380000 | dirtyAll >> 15 & 0xe);
@@ -201,7 +200,7 @@ public abstract class GooglePayButtonContent {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
             // Without an owner the view model cannot be scoped, so this fails fast.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

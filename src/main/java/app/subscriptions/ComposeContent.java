@@ -156,7 +156,6 @@ import app.signup.SignupOrganizationViewModel;
 
 import app.spacing.SpacerStrings;
 
-import app.text.TextStyle;
 
 import app.textunits.TextUnitValue;
 
@@ -667,7 +666,7 @@ public final class ComposeContent implements BinaryFunction {
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     MoveClusterUiState uiState = (MoveClusterUiState) firstValue;
                     // Nothing is drawn until the ui state has a location.
-                    if (uiState.location != null) {
+                    if (uiState.selectedLocation != null) {
                         // The pin bitmap is rebuilt on every recomposition of this case; -1 and
                         // false are passed through unchanged to the bitmap factory.
                         PinIcon pinIcon = PinBitmaps.create((Context) composer.consume(AndroidCompositionLocals_androidKt.b), VehiclePinStatus.CONNECTED, -1, false);
@@ -902,10 +901,10 @@ public final class ComposeContent implements BinaryFunction {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     composer.startReplaceGroup(-1275844071);
                     GlobalViewModel globalViewModel = (GlobalViewModel) secondValue;
-                    boolean loggedIn = globalViewModel.user().loggedIn;
+                    boolean loggedIn = globalViewModel.getUser().loggedIn;
                     ClusterRoute clusterRoute = (ClusterRoute) firstValue;
                     // The admin button needs at least one of these permissions.
-                    if (loggedIn && Helpers.containsAny(globalViewModel.user().permissions, new String[]{"unlock.admin", "stations.advanced", "maintenances"})) {
+                    if (loggedIn && Helpers.containsAny(globalViewModel.getUser().permissions, new String[]{"unlock.admin", "stations.advanced", "maintenances"})) {
                         // The admin button is aligned to the box's start edge.
                         Modifier startModifier = boxScope.a(modifier, Alignments.centerStart);
                         composer.startReplaceGroup(-1275824163);
@@ -925,9 +924,9 @@ public final class ComposeContent implements BinaryFunction {
                     // whether or not the admin button is shown.
                     composer.endReplaceGroup(false);
                     Modifier centerModifier = boxScope.a(modifier, Alignments.center);
-                    String title = clusterRoute.title;
+                    String title = clusterRoute.name;
                     CompositionKey typographyLocal = TypographyLocals.typography;
-                    TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
+                    y1.J_2 titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
                     // The title is centred in the box and drawn with the theme's title style.
                     TextComponent.text(title, centerModifier, 0L, 0L, null, ColorTokens.emphasis, null, 0L, null, new TextUnitValue(3), 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 196608, 0, 64988);
@@ -947,12 +946,12 @@ public final class ComposeContent implements BinaryFunction {
                     composer.startReplaceGroup(-543979690);
                     // The subtitle row is emitted only when a subtitle exists; its group is still
                     // opened and closed so the slot layout matches either way.
-                    if (clusterRoute.subtitle != null) {
+                    if (clusterRoute.description != null) {
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-                        TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
+                        y1.J_2 subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
                         TextUnitValue textAlign = new TextUnitValue(3);
-                        TextComponent.text(clusterRoute.subtitle, element, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, subtitleStyle,
+                        TextComponent.text(clusterRoute.description, element, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 composer, 0, 0, 65020);
                     }
                     composer.endReplaceGroup(false);

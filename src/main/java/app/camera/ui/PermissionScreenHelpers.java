@@ -27,7 +27,6 @@ import collections.CollectionUtils;
 import collections.NoEntries;
 import collections.NoFilter;
 import app.navigation.actions.ComposeFunctionWrapper;
-import errors.UnexpectedBranchException;
 import app.viewmodel2.EmptyExtras;
 import functions.BinaryFunction;
 import keys.ViewModelKey;
@@ -350,7 +349,7 @@ public abstract class PermissionScreenHelpers {
             granted = false;
         } else {
             if (!(result instanceof PermissionStatus.Denied)) {
-                throw new UnexpectedBranchException(0);
+                throw new errors.UnexpectedBranchException(0);
             }
             granted = ((PermissionStatus.Denied) result).shouldShowRationale;
         }

@@ -208,7 +208,6 @@ import imaging.ValueHolder;
 import painter.IconPainter;
 
 import popup.KeyboardOptions;
-import text.TextFieldOptions;
 
 import foundation.BorderStroke;
 
@@ -216,7 +215,7 @@ import borders.BorderHelpers;
 
 import strokes.BorderFactory;
 
-import autofill.AutofillType;
+import autofill.ContentType;
 
 import focus.FocusManager;
 
@@ -374,7 +373,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     }
                     Function1 onDone = (Function1) slot;
                     composer.endGroup(false);
-                    TextFieldOptions keyboardActions = new TextFieldOptions(null, null, onDone, 31);
+                    z0.X_2 keyboardActions = new z0.X_2(null, null, onDone, 31);
                     Integer errorCode = fieldState.errorCode;
                     // The field is editable unless the error code is exactly 7. The icon toggle
                     // below uses the opposite test, so the two always disagree.
@@ -470,7 +469,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     composer.startReplaceableGroup(1787838875);
                     // The save button appears only after the selected id moves away from the
                     // initial one. Selecting the original method again hides it.
-                    if (!Intrinsics.areEqual(state.selectedId, state.initialId)) {
+                    if (!Intrinsics.areEqual(state.selectedCardNetwork, state.originallySelectedCardNetwork)) {
                         String saveText = StringResources.getString(2131886319, composer);
                         Modifier buttonModifier = a_2.n(SizeKt.d(companion, 1.0F), f1, f2, f1, 6);
                         composer.startReplaceableGroup(1787851908);
@@ -482,7 +481,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         }
                         Action saveAction = (Action) slot;
                         composer.endGroup(false);
-                        ButtonsKt.outlinedButton(saveText, buttonModifier, null, false, state.loading, saveAction, composer, 48, 12);
+                        ButtonsKt.outlinedButton(saveText, buttonModifier, null, false, state.working, saveAction, composer, 48, 12);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -530,7 +529,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         Modifier fieldBase = Logger2.spaceThenFill(companion, f1, composer, companion, 1.0F);
                         // Email autofill is attached to the field. Filled values arrive through
                         // the remembered onAutofill callback rather than onValueChange.
-                        List autofillTypes = ListBuilder.listOf(AutofillType.EmailAddress);
+                        List autofillTypes = ListBuilder.listOf(ContentType.EmailAddress);
                         composer.startReplaceableGroup(1041228153);
                         ChangeEmailViewModel viewModel = (ChangeEmailViewModel) this.data;
                         boolean changed1 = composer.changed(viewModel);
@@ -676,7 +675,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     ComposerUtils.set(composer, ComposeNode.SetModifier, materialized);
                     Object[] formatArgs = new Object[1];
                     AddUzCardUiState cardState = (AddUzCardUiState) this.data;
-                    formatArgs[0] = cardState.cardName;
+                    formatArgs[0] = cardState.otpCodePhone;
                     String title = StringResources.getFormatted(2131887193, formatArgs, composer);
                     Modifier titleModifier = a_2.l(companion, 0, 16);
                     TextStyleHolder subtitle = ((AppColors) composer.consume(LocalAppColors.KEY)).subtitleText;
@@ -700,8 +699,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     }
                     Function1 onDone = (Function1) slot;
                     composer.endGroup(false);
-                    TextFieldOptions keyboardActions = new TextFieldOptions(null, null, onDone, 31);
-                    Integer error = cardState.error;
+                    z0.X_2 keyboardActions = new z0.X_2(null, null, onDone, 31);
+                    Integer error = cardState.otpCodeError;
                     boolean isError = error != null;
                     composer.startReplaceableGroup(-515761881);
                     boolean changed4 = composer.changed(viewModel);
@@ -715,12 +714,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     ComposableLambdaHolder label = AddCardComposables.codeLabel;
                     ComposableLambdaHolder trailing = ComposableLambdas.composableLambda(751641219, new AddCardDialogLambda(cardState, viewModel, 0), composer);
                     ComposableLambdaHolder supporting = ComposableLambdas.composableLambda(-1788747053, new AddCardTextLambda(cardState, 0), composer);
-                    TextFieldComponent.render(cardState.code, onValueChange, fieldModifier, false, cardState.loading, null, label, null, null, trailing, null, null, supporting, isError,
+                    TextFieldComponent.render(cardState.otpCode, onValueChange, fieldModifier, false, cardState.working, null, label, null, null, trailing, null, null, supporting, isError,
                             null, keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, composer, 806879616, 12779904, 0, 3952040);
                     String confirmText = StringResources.getString(2131886189, composer);
                     // Confirm needs no error and a non-empty code. For example, an empty code with
                     // no error stays disabled.
-                    boolean canConfirm = error == null && cardState.code.length() > 0;
+                    boolean canConfirm = error == null && cardState.otpCode.length() > 0;
                     composer.startReplaceableGroup(-515687672);
                     boolean changed5 = composer.changed(viewModel) | composer.changed(paymentViewModel);
                     Object slot3 = composer.nextSlot();
@@ -732,7 +731,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     composer.endGroup(false);
                     // cardState.loading drives both the field's fifth argument and the button's
                     // loading flag, so they switch together.
-                    ButtonsKt.primaryButton(confirmText, null, null, canConfirm, cardState.loading, confirmAction, composer, 0, 6);
+                    ButtonsKt.primaryButton(confirmText, null, null, canConfirm, cardState.working, confirmAction, composer, 0, 6);
                     composer.endGroup(true);
                     return Unit.INSTANCE;
                 }
@@ -909,7 +908,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     ComposerUtils.set(composer, ComposeNode.SetModifier, materialized);
                     String saveText = ComposeHelper.spacedString(12, 2131886319, composer, composer, companion);
                     MyInfoUiState state = (MyInfoUiState) this.data;
-                    boolean loading = state.loading;
+                    boolean loading = state.working;
                     boolean valid = state.nameError == null && state.emailError == null;
                     composer.startReplaceableGroup(-509785946);
                     MyInfoViewModel viewModel = (MyInfoViewModel) this.extra;
@@ -1244,7 +1243,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Modifier modifierPadding = a_2.l(modifierFillColumn, 0, f2);
             TextFieldColors colors = TextFieldDefaults.colors(composer);
             DebugUiState debugState = (DebugUiState) this.data;
-            String baseUrl = debugState.baseUrl;
+            String baseUrl = debugState.host;
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 5, 6, null, 115);
             composer.startReplaceableGroup(-711601246);
             DebugViewModel viewModel = (DebugViewModel) this.extra;
@@ -1281,7 +1280,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Modifier prodModifier = rowScope.weight(companion, 1.0F, true);
             // The presets and the apply check all read the URL as typed, not the one currently in
             // use.
-            String currentUrl = debugState.baseUrl;
+            String currentUrl = debugState.host;
             // each preset button is enabled only while its URL is not the one already entered
             boolean prodEnabled = !Intrinsics.areEqual(currentUrl, "https://api.vendor.example/");
             float f3 = 8;
@@ -1339,7 +1338,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             composer.endGroup(false);
             ButtonsKt.primaryButton("Emulator", emulatorModifier, emulatorPadding, emulatorEnabled, false, emulatorAction, composer, 390, 16);
             composer.endGroup(true);
-            boolean canApply = !Intrinsics.areEqual(currentUrl, debugState.currentBaseUrl) && StringExtensionsKt.endsWith(currentUrl, '/') && URLUtil.isValidUrl(currentUrl);
+            boolean canApply = !Intrinsics.areEqual(currentUrl, debugState.initialHost) && StringExtensionsKt.endsWith(currentUrl, '/') && URLUtil.isValidUrl(currentUrl);
             composer.startReplaceableGroup(-711510291);
             boolean changed6 = composer.changed(viewModel);
             Object slot6 = composer.nextSlot();
@@ -1517,7 +1516,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                             time = nextEnd;
                         }
                     }
-                    String untilText = StringResources.getFormatted(2131887875, new Object[]{AppHelpers.formatSecondsText(AppHelpers.remainingSeconds(time, composer))}, composer);
+                    String untilText = StringResources.getFormatted(2131887875, new Object[]{AppHelpers.formatClock(AppHelpers.remainingSeconds(time, composer))}, composer);
                     TextStyleHolder bodyStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).bodyText;
                     TextComponent.render(untilText, null, ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 0, 0, 65530);
@@ -1536,7 +1535,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         TextComponent.renderAnnotated(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((AppColors) composer.consume(appColors)).bodyText, composer,
                 0, 0, 131070);
         composer.startReplaceableGroup(-245820183);
-        NetworkDetailsModel network = state.network;
+        NetworkDetailsModel network = state.networkDetails;
         // Network pricing text needs the network present, its pricingVisible flag, and the page's
         // showPricing set.
         if (network != null && network.pricingVisible && ((UnlockVehiclePage) this.extra).showPricing) {
@@ -1609,7 +1608,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         }
         Spacer.render(composer, SizeKt.f(companion, f2));
         // Unlock is disabled only while loading.
-        boolean enabled = !state.loading;
+        boolean enabled = !state.working;
         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
         HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
         composer.startReplaceableGroup(-245703033);
@@ -1742,7 +1741,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         ComposerUtils.set(composer, ComposeNode.SetModifier, materialized);
         UserRentModel rent = (UserRentModel) this.data;
         // An ended rent shows only the title and end date. None of the controls below are drawn.
-        if (rent.endedAt != null) {
+        if (rent.billingTimeStop != null) {
             composer.startReplaceableGroup(1605133287);
             String endedTitle = StringResources.getString(2131887245, composer);
             float f3 = 8;
@@ -1753,7 +1752,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             TextStyleHolder subtitleStyle = ((AppColors) composer.consume(appColors)).subtitleText;
             Object[] formatArgs = new Object[1];
             TextComponent.render(endedTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, center, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65020);
-            formatArgs[0] = AppHelpers.formatDateTime(rent.endedAt, false, composer, 1);
+            formatArgs[0] = AppHelpers.formatDateTime(rent.billingTimeStop, false, composer, 1);
             String endedText = StringResources.getFormatted(2131887857, formatArgs, composer);
             Modifier dateModifier = a_2.n(companion, f2, f4, f2, f3);
             TextStyleHolder smallStyle = ((AppColors) composer.consume(appColors)).smallText;
@@ -1763,8 +1762,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             composer.startReplaceableGroup(1606296407);
             composer.startReplaceableGroup(2130020174);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            ZonedDateTime pausedAt = rent.pausedAt;
-            ZonedDateTime startedAt = rent.startedAt;
+            ZonedDateTime pausedAt = rent.onHoldSince;
+            ZonedDateTime startedAt = rent.timeStart;
             // The pause counter needs both the start and pause times. Elapsed values are clamped
             // at 0, so times in the future count as 0.
             if (startedAt != null && pausedAt != null) {
@@ -1776,14 +1775,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 // Remaining rent time is the included time capped by the rent limit, minus elapsed
                 // rent time. For example, 3600 included, no limit and 3000 elapsed gives 600.
                 int remaining = Math.min(rent.includedSeconds, rentLimit) - rentSeconds;
-                Integer maxPauseSeconds = rent.maxPauseSeconds;
+                Integer maxPauseSeconds = rent.tripMaxPause;
                 int pauseLimit = maxPauseSeconds != null ? maxPauseSeconds.intValue() : Integer.MAX_VALUE;
                 Object[] formatArgs = new Object[1];
                 // The pause total is what has been paused plus what remains, capped by the pause
                 // limit. For example, 600 paused and 600 remaining with a 900 limit shows the
                 // paused time over 900.
                 int total = Math.min(pauseLimit, remaining + pausedSeconds);
-                formatArgs[0] = ComposeHelper.join(AppHelpers.formatSecondsText(pausedSeconds), "/", AppHelpers.formatSecondsText(total));
+                formatArgs[0] = ComposeHelper.join(AppHelpers.formatClock(pausedSeconds), "/", AppHelpers.formatClock(total));
                 String pauseText = StringResources.getFormatted(2131887632, formatArgs, composer);
                 TextStyleHolder bodyStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).bodyText;
                 TextComponent.render(pauseText, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle,
@@ -1791,7 +1790,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(2130060636);
-            UserRentShouldReturnToStation returnToStation = rent.returnToStation;
+            UserRentShouldReturnToStation returnToStation = rent.shouldReturnToStation;
             HorizontalAlignment alignment;
             if (returnToStation != null) {
                 String returnText = StringResources.getFormatted(2131887997, new Object[]{returnToStation.stationName}, composer);
@@ -1934,7 +1933,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Spacer.render(composer, SizeKt.f(companion, 48));
             Object[] formatArgs = new Object[2];
             ReportInfo reportInfo = (ReportInfo) this.data;
-            formatArgs[0] = reportInfo.vehicleName;
+            formatArgs[0] = reportInfo.serialNumber;
             formatArgs[1] = reportInfo.vehicleId;
             String title = StringResources.getFormatted(2131887796, formatArgs, composer);
             CompositionKey appColors = LocalAppColors.KEY;
@@ -2069,7 +2068,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Spacer.render(composer, SizeKt.f(companion, 48));
             Object[] formatArgs = new Object[2];
             ReportInfo reportInfo = (ReportInfo) this.data;
-            formatArgs[0] = reportInfo.vehicleName;
+            formatArgs[0] = reportInfo.serialNumber;
             formatArgs[1] = reportInfo.vehicleId;
             TextComponent.render(StringResources.getFormatted(2131887796, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppColors) composer.consume(LocalAppColors.KEY)).primaryText, composer, 0, 0, 65534);
@@ -2186,7 +2185,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 TextComponent.render(StringResources.getString(2131887509, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppColors) composer.consume(LocalAppColors.KEY)).primaryText, composer, 0, 0, 65534);
                 Modifier fieldBase = a_2.l(Logger2.spaceThenFill(companion, 24, composer, companion, 1.0F), 0, 16);
-                List autofillTypes = ListBuilder.listOf(AutofillType.EmailAddress);
+                List autofillTypes = ListBuilder.listOf(ContentType.EmailAddress);
                 composer.startReplaceableGroup(355098291);
                 ResetPasswordViewModel viewModel = (ResetPasswordViewModel) this.extra;
                 boolean changed1 = composer.changed(viewModel);
@@ -2211,8 +2210,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 composer.endGroup(false);
                 // The done callback sits in the first keyboard-action slot, unlike the other forms
                 // in this class, which use the third.
-                TextFieldOptions keyboardActions = new TextFieldOptions(onDone, null, null, 62);
-                Integer error = state.error;
+                z0.X_2 keyboardActions = new z0.X_2(onDone, null, null, 62);
+                Integer error = state.emailError;
                 boolean isError = error != null;
                 composer.startReplaceableGroup(355105419);
                 boolean changed3 = composer.changed(viewModel);
@@ -2226,7 +2225,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 ComposableLambdaHolder label = ResetPasswordComposables.emailLabel;
                 ComposableLambdaHolder trailing = ComposableLambdas.composableLambda(-1843948727, new VerificationContent(state, 23, viewModel), composer);
                 ComposableLambdaHolder supporting = ComposableLambdas.composableLambda(-1402931975, new ComposableContent(8, state), composer);
-                TextFieldComponent.render(state.email, onValueChange, fieldModifier, false, state.loading, null, label, null, null, trailing, null, null, supporting, isError, null,
+                TextFieldComponent.render(state.email, onValueChange, fieldModifier, false, state.working, null, label, null, null, trailing, null, null, supporting, isError, null,
                         keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, composer, 806879232, 12779904, 0, 3952040);
                 Spacer.render(composer, ColumnScope.fillRemaining(companion));
                 String continueText = StringResources.getString(2131886280, composer);
@@ -2242,7 +2241,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 }
                 Action submitAction = (Action) slot4;
                 composer.endGroup(false);
-                ButtonsKt.primaryButton(continueText, null, null, canContinue, state.loading, submitAction, composer, 0, 6);
+                ButtonsKt.primaryButton(continueText, null, null, canContinue, state.working, submitAction, composer, 0, 6);
                 composer.endGroup(false);
             }
             // Adds the trailing 24 spacing and closes the column for both branches.
