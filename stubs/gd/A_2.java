@@ -1,14 +1,14 @@
-// Stands for Stripe's GooglePayLauncherContract.SetupIntentArgs under the shrunk name (client secret, config, currency, then id and label).
+// Stands for Stripe's GooglePayLauncherContract.SetupIntentArgs under the shrunk name (client secret, config, currency, then the optional amount and label).
 package gd;
 
 public final class A_2 {
     public final String clientSecret;
-    public final m_2 config;
+    public final googlepay.GooglePayConfig config;
     public final String currencyCode;
     public final Long amount;
     public final String label;
 
-    public A_2(String clientSecret, m_2 config, String currencyCode, Long amount, String label) {
+    public A_2(String clientSecret, googlepay.GooglePayConfig config, String currencyCode, Long amount, String label) {
         this.clientSecret = clientSecret;
         this.config = config;
         this.currencyCode = currencyCode;

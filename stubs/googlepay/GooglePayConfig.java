@@ -1,4 +1,4 @@
-// Stands for Stripe's GooglePayPaymentMethodLauncher.Config (its environment; the other options at their defaults), which payment.PaymentSetup is the launcher of.
+// Stands for Stripe's GooglePayLauncher.Config (its environment; the other options at their defaults); the shrunk code named it gd.m_2 too.
 package googlepay;
 
 public final class GooglePayConfig {

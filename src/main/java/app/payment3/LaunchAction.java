@@ -42,7 +42,7 @@ public final class LaunchAction implements Uf.a_2 {
                     throw new IllegalStateException(
                             "presentForSetupIntent() may only be called when Google Pay is available on this device.");
                 }
-                gd.m_2 config = googlePayLauncher.a;
+                googlepay.GooglePayConfig config = googlePayLauncher.a;
                 gd.A_2 setupIntentRequest = new gd.A_2(clientSecret, config, currencyCode, null, null);
                 googlePayLauncher.c.a(setupIntentRequest, null);
                 return Gf.B_2.a;

@@ -138,7 +138,7 @@ public final class PaymentMethodListContent extends Vf.k implements Uf.f_2 {
                 composer.V(338183404);
                 // The production flag on the view model selects the production or test Google Pay
                 // environment.
-                gd.m_2 googlePayConfig = new gd.m_2(viewModel.isProduction ? googlepay.GooglePayEnvironment.Production : googlepay.GooglePayEnvironment.Test);
+                googlepay.GooglePayConfig googlePayConfig = new googlepay.GooglePayConfig(viewModel.isProduction ? googlepay.GooglePayEnvironment.Production : googlepay.GooglePayEnvironment.Test);
                 composer.V(10928772);
                 boolean changed1 = composer.h(viewModel);
                 Object rememberedValue3 = composer.K();
