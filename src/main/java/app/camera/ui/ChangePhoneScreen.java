@@ -7,13 +7,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
 
-import di.ViewModelFactory;
+import keys.ViewModelKey;
 import functions.Callback;
 import ui.callbacks.SuspendCallback;
 import app.canvas.ColorValue;
 import app.core2.StringResources;
 import helpers.ViewModelFactories;
-import helpers.ViewModels;
+import app.core2.ViewModelHelper;
 import app.util.ComposableLambdas;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 import app.ui.theme.ColorPalette;
@@ -59,12 +59,12 @@ public abstract class ChangePhoneScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = ViewModelFactories.fromOwner(owner, composer);
+            ViewModelKey factory = ViewModelFactories.fromOwner(owner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.INSTANCE;
-            ViewModel viewModel = ViewModels.resolve(ChangePhoneViewModel.class, owner, factory, extras, composer);
+            ViewModel viewModel = ViewModelHelper.resolve(ChangePhoneViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             ChangePhoneViewModel changePhoneViewModel = (ChangePhoneViewModel) viewModel;

@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import di.ViewModelFactory;
+import keys.ViewModelKey;
 import ui.callbacks.SuspendCallback;
 import app.core2.StringResources;
 import helpers.ViewModelFactories;
-import helpers.ViewModels;
+import app.core2.ViewModelHelper;
 import app.util.ComposableLambdas;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 import networks.NetworkDetailsModel;
@@ -54,12 +54,12 @@ public abstract class ScreenTheme {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = ViewModelFactories.fromOwner(owner, composer);
+            ViewModelKey factory = ViewModelFactories.fromOwner(owner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.INSTANCE;
-            ViewModel viewModel = ViewModels.resolve(NetworkDetailsViewModel.class, owner, factory, extras, composer);
+            ViewModel viewModel = ViewModelHelper.resolve(NetworkDetailsViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             NetworkDetailsViewModel networkViewModel = (NetworkDetailsViewModel) viewModel;

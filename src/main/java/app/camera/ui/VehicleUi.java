@@ -19,7 +19,7 @@ import app.devicecontrol.DeviceViewModel;
 import app.devicecontrol.PauseTripUiState;
 import app.devicecontrol.PricingLoadCoroutine;
 import wallet.ContactAddress;
-import di.ViewModelFactory;
+import keys.ViewModelKey;
 import app.devicecontrol.CallbackAction;
 import functions.Callback;
 import ui.callbacks.SuspendCallback;
@@ -29,7 +29,7 @@ import app.canvas.ColorValue;
 import helpers.Painters;
 import app.core2.StringResources;
 import helpers.ViewModelFactories;
-import helpers.ViewModels;
+import app.core2.ViewModelHelper;
 import app.photos.PhotoComposablesKt;
 import app.util.ComposableLambdas;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
@@ -87,14 +87,14 @@ public abstract class VehicleUi {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = ViewModelFactories.fromOwner(owner, composer);
+            ViewModelKey factory = ViewModelFactories.fromOwner(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Uses the owner's default creation extras when it offers them, otherwise empty
             // extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.INSTANCE;
-            ViewModel viewModel = ViewModels.resolve(DeviceViewModel.class, owner, factory, extras, composer);
+            ViewModel viewModel = ViewModelHelper.resolve(DeviceViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             DeviceViewModel deviceViewModel = (DeviceViewModel) viewModel;
