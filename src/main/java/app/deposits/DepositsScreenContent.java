@@ -9,7 +9,6 @@ import app.dispatch3.ComposeHelpers;
 import functions.Action;
 import functions.ComposableFunction3;
 
-import kotlinjvm.FunctionRef;
 import Vf.Intrinsics;
 
 import java.util.List;
@@ -178,7 +177,7 @@ public final class DepositsScreenContent implements ComposableFunction3 {
                         rememberedValue = new MethodReference(0, depositsViewModel, DepositsViewModel.class, "refreshDeposits", "refreshDeposits()V", 0, 2);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    FunctionRef refreshReference = (FunctionRef) rememberedValue;
+                    kotlin.jvm.internal.FunctionReference refreshReference = (kotlin.jvm.internal.FunctionReference) rememberedValue;
                     composer2.endGroup(false);
                     // Pull to refresh calls refreshDeposits, and the spinner follows isRefreshing
                     // from the state.

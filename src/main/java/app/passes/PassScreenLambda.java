@@ -29,7 +29,6 @@ import app.util.ComposableLambdas;
 import functions.Action;
 import functions.ComposableFunction3;
 import checks.Checks;
-import kotlinjvm.FunctionRef;
 
 import layout.ArrangementDefaults;
 import layout.BoxContentScope;
@@ -232,7 +231,7 @@ public final class PassScreenLambda implements ComposableFunction3 {
                         functionInvoker = new FormArguments(0, loginViewModel, LoginViewModel.class, "refreshPass", "refreshPass()V", 0, 3);
                         composer.updateRememberedValue(functionInvoker);
                     }
-                    FunctionRef refreshReference = (FunctionRef) functionInvoker;
+                    kotlin.jvm.internal.FunctionReference refreshReference = (kotlin.jvm.internal.FunctionReference) functionInvoker;
                     composer.end(false);
                     // Nests a kind 0 lambda that shares this screen, state and view model as the
                     // box content.

@@ -8,7 +8,6 @@ import app.core2.StringResources;
 import core.UnitValue;
 import app.core2.ActionButton;
 import ue.ButtonState;
-import kotlinjvm.FunctionRef;
 import checks.Checks;
 import collections.NoFilter;
 import app.ui3.ComposeContentLambda;
@@ -413,7 +412,7 @@ public abstract class SignUpComposables {
                 composer.updateRememberedValue(reference);
                 objK2 = reference;
             }
-            FunctionRef functionRef = (FunctionRef) objK2;
+            kotlin.jvm.internal.FunctionReference functionRef = (kotlin.jvm.internal.FunctionReference) objK2;
             composer.endGroup(false);
             Action action = (Action) functionRef;
             ContentState contentState = viewModel.phoneNumberController;
