@@ -14,4 +14,9 @@ public final class Y_2 {
         this.keyboardType = keyboardType;
         this.imeAction = imeAction;
     }
+
+    /** KeyboardOptions(capitalization, keyboardType, imeAction) with its defaults mask (auto-correct left to its default). */
+    public Y_2(int capitalization, int keyboardType, int imeAction, int mask) {
+        this(capitalization, null, keyboardType, imeAction, null, mask);
+    }
 }

@@ -69,7 +69,6 @@ import layout.ContentPadding;
 import layout.FixedPadding;
 import layout.Spacer;
 
-import popup.KeyboardOptions;
 
 import Vf.Intrinsics;
 
@@ -182,7 +181,7 @@ public final class AccountForm implements ComposableFunction3 {
             String email = loginUiState.email;
             // Keyboard options for the email field; changing them alters the IME type and action
             // shown.
-            KeyboardOptions emailKeyboard = new KeyboardOptions(0, null, 6, 6, null, 115);
+            z0.Y_2 emailKeyboard = new z0.Y_2(0, null, 6, 6, null, 115);
             boolean emailInvalid = loginUiState.emailError != null;
             composer.startReplaceGroup(800220655);
             boolean emailChangeChanged = composer.changedInstance(viewModel);
@@ -227,7 +226,7 @@ public final class AccountForm implements ComposableFunction3 {
             TextFieldColors passwordColors = TextFieldDefaults.colors(composer);
             // Masks the typed password on screen.
             PasswordTransformation passwordTransformation = new PasswordTransformation();
-            KeyboardOptions passwordKeyboard = new KeyboardOptions(0, null, 7, 4, null, 115);
+            z0.Y_2 passwordKeyboard = new z0.Y_2(0, null, 7, 4, null, 115);
             composer.startReplaceGroup(800321502);
             boolean passwordDoneChanged = composer.changedInstance(viewModel);
             Object passwordDone = composer.rememberedValue();

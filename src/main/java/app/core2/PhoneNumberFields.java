@@ -47,7 +47,6 @@ import kotlin.Unit;
 import collections.ListBuilder;
 import autofill.ContentType;
 import relocation.RelocationRequester;
-import popup.KeyboardOptions;
 import text.VisualTransformation;
 import lambdas.IndexedAction;
 import kotlinx.coroutines.CoroutineScope;
@@ -417,7 +416,7 @@ public abstract class PhoneNumberFields {
             VisualTransformation transformation = (VisualTransformation) visualTransformation.getValue();
             // The imeAction parameter decides which keyboard action button is shown. The other
             // values are fixed.
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, imeAction, 19);
+            z0.Y_2 keyboardOptions = new z0.Y_2(0, 4, imeAction, 19);
 
             composer.startReplaceableGroup(304179557);
             boolean managerChanged = composer.changedInstance(focusManager);

@@ -108,7 +108,6 @@ import layout.Spacers;
 import shape.FullWalletDetails;
 import shape.RoundedShape;
 
-import popup.KeyboardOptions;
 
 /**
  * Composable functions for the photo screen. Each one follows the Compose calling convention: a
@@ -407,7 +406,7 @@ public abstract class PhotoComposablesKt {
             String text = uiState.getComment();
             // This KeyboardOptions instance is passed to the comment field below. Its 115 argument
             // is the defaults mask of its constructor.
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 1, 0, null, 115);
+            z0.Y_2 keyboardOptions = new z0.Y_2(0, null, 1, 0, null, 115);
             boolean loading = uiState.isWorking();
             composer.startReplaceableGroup(1617332646);
             int textChanged = listenerBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.changedInstance(listener)) ? 0 : 1;

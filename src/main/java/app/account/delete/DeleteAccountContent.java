@@ -24,7 +24,6 @@ import modifiers.PasswordTransformation;
 
 import java.util.List;
 
-import popup.KeyboardOptions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -165,7 +164,7 @@ public final class DeleteAccountContent implements Function3 {
             TextFieldColors colors = TextFieldDefaults.colors(composer);
             String password = state.password;
             PasswordTransformation transformation = new PasswordTransformation();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 7, 0, null, 123);
+            z0.Y_2 keyboardOptions = new z0.Y_2(0, null, 7, 0, null, 123);
             // The field shows the error state whenever passwordError is not null.
             boolean isError = state.passwordError != null;
             composer.startReplaceGroup(246596307);

@@ -48,7 +48,6 @@ import layout.ColumnLayout;
 import layout.ColumnMeasure;
 import foundation.InnerPadding;
 import foundation.Spacer;
-import popup.KeyboardOptions;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.navigation.actions.CallbackLambda;
@@ -1322,7 +1321,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
 
                     // Same keyboard options as the settings form except the third argument, which
                     // differs there (1 here, 3 in the settings form).
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 1, 0, null, 123);
+                    z0.Y_2 keyboardOptions = new z0.Y_2(0, null, 1, 0, null, 123);
                     Integer clusterNameError = addPinUiState.clusterNameError;
                     // A non-null clusterNameError marks the field as errored; its value is shown
                     // by the supporting text content.
@@ -1457,7 +1456,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             TextFieldColors colors = TextFieldDefaults.colors(composer2);
             ButtonHolder buttonHolder = (ButtonHolder) state;
             String str = (String) buttonHolder.getValue();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 1, 0, null, 123);
+            z0.Y_2 keyboardOptions = new z0.Y_2(0, null, 1, 0, null, 123);
 
             composer2.startReplaceableGroup(-1579125927);
             Object rememberedValue = composer2.rememberedValue();
@@ -1616,7 +1615,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     TextFieldColors colors2 = TextFieldDefaults.colors(composer2);
                     // Third keyboard option argument is 3 here versus 1 in the add-pin form,
                     // giving this field a different keyboard option.
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 3, 0, null, 123);
+                    z0.Y_2 keyboardOptions = new z0.Y_2(0, null, 3, 0, null, 123);
                     Integer svaasIdError = settingsState.svaasIdError;
                     boolean hasError = svaasIdError != null;
 
@@ -3690,7 +3689,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.end(false);
             Modifier autofillModifier = AppHelpers.drawFilled(fieldModifier, contentTypes, onAutofill);
             TextFieldColors fieldColors = TextFieldDefaults.colors(composer);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 4, 7, null, 115);
+            z0.Y_2 keyboardOptions = new z0.Y_2(0, null, 4, 7, null, 115);
             composer.startReplaceGroup(24839990);
             // The done handler also captures the page, so it is rebuilt when either the view model
             // or the page changes. Otherwise a stale page would be submitted.
@@ -4975,7 +4974,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
         TextFieldColors colors = TextFieldDefaults.colors(composer);
         UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
         OperatorClusterUiState uiState = (OperatorClusterUiState) state;
-        KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 8, 7, null, 115);
+        z0.Y_2 keyboardOptions = new z0.Y_2(0, null, 8, 7, null, 115);
         // Each remembered handler sits in its own replace group with a fixed key so its cached
         // slot stays at a stable position across recompositions.
         composer.startReplaceGroup(1305003892);

@@ -207,7 +207,6 @@ import imaging.ValueHolder;
 
 import painter.IconPainter;
 
-import popup.KeyboardOptions;
 
 import foundation.BorderStroke;
 
@@ -358,7 +357,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     TextFieldColors colors = TextFieldDefaults.colors(composer);
                     Modifier fieldModifier = a_2.l(rowScope.weight(companion, 1.0F, true), 0, 4);
                     EditFieldUiState fieldState = (EditFieldUiState) this.data;
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 2, 4, null, 115);
+                    z0.Y_2 keyboardOptions = new z0.Y_2(0, null, 2, 4, null, 115);
                     // Remembered callback: it is rebuilt only when the view model instance changes
                     // or the slot is still empty. Otherwise the same lambda is reused, which keeps
                     // the text field from seeing a new listener each frame.
@@ -547,7 +546,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         // The field and the cancel button are both disabled while a request is
                         // loading. Confirm stays enabled but shows its loading state.
                         boolean enabled = !state.working;
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 6, 6, null, 115);
+                        z0.Y_2 keyboardOptions = new z0.Y_2(0, null, 6, 6, null, 115);
                         boolean isError = state.emailError != null;
                         composer.startReplaceableGroup(1041236037);
                         boolean changed2 = composer.changed(viewModel);
@@ -682,7 +681,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     TextComponent.render(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitle, composer, 48, 0, 65020);
                     Modifier fieldModifier = SizeKt.d(companion, 1.0F);
                     TextFieldColors colors = TextFieldDefaults.colors(composer);
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 3, 4, null, 115);
+                    z0.Y_2 keyboardOptions = new z0.Y_2(0, null, 3, 4, null, 115);
                     composer.startReplaceableGroup(-515745946);
                     // The card state is compared by scope identity. Any new state object rebuilds
                     // the done-key callback, together with either view model changing.
@@ -1244,7 +1243,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             TextFieldColors colors = TextFieldDefaults.colors(composer);
             DebugUiState debugState = (DebugUiState) this.data;
             String baseUrl = debugState.host;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 5, 6, null, 115);
+            z0.Y_2 keyboardOptions = new z0.Y_2(0, null, 5, 6, null, 115);
             composer.startReplaceableGroup(-711601246);
             DebugViewModel viewModel = (DebugViewModel) this.extra;
             boolean changed1 = composer.changed(viewModel);
@@ -2198,7 +2197,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 composer.endGroup(false);
                 Modifier fieldModifier = AppHelpers.autofillModifier(fieldBase, autofillTypes, onAutofill);
                 TextFieldColors colors = TextFieldDefaults.colors(composer);
-                KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 4, 7, null, 115);
+                z0.Y_2 keyboardOptions = new z0.Y_2(0, null, 4, 7, null, 115);
                 composer.startReplaceableGroup(355119906);
                 boolean changed2 = composer.changed(viewModel);
                 Object slot2 = composer.nextSlot();
