@@ -76,8 +76,8 @@ public final class VehicleDetailsContinuation extends Mf.j implements Uf.d_2 {
         double latitude = data.latitude;
         double longitude = data.longitude;
         ShowOnMap showOnMap = ShowOnMap.VEHICLES;
-        globalViewModel.navigate(new ClusterRoute(id, name, networkId, description, accessible, labelName, available,
-                formattedDate, address, latitude, longitude, showOnMap), ArgsSerializers.INSTANCE);
+        globalViewModel.navigateTo(new ClusterRoute(id, name, networkId, description, accessible, labelName, available,
+                formattedDate, address, latitude, longitude, showOnMap));
         return Gf.B_2.a;
     }
 }
