@@ -423,10 +423,8 @@ public class q_2 extends runtime.Composer {
         nodes.add(node);
     }
 
-    /** Adds a finished node (text, icon, field) under the node being composed. */
-    public Node emit(Node node) {
-        startGroup(NODE_KEY, null);
-        Group group = top().group;
+    /** The group's node from the last composition, given the new node's content when it has the same role; else the new node. */
+    private static Node keep(Group group, Node node) {
         if (group.node != null && group.node.role.equals(node.role)) {
             Node old = group.node;
             old.reset();
@@ -441,6 +439,14 @@ public class q_2 extends runtime.Composer {
             node = old;
         }
         group.node = node;
+        return node;
+    }
+
+    /** Adds a finished node (text, icon, field) under the node being composed. */
+    public Node emit(Node node) {
+        startGroup(NODE_KEY, null);
+        Group group = top().group;
+        node = keep(group, node);
         nodes.get(nodes.size() - 1).children.add(node);
         closeGroup();
         return node;
@@ -450,20 +456,7 @@ public class q_2 extends runtime.Composer {
     public Node beginNode(Node node) {
         Z();
         Group group = top().group;
-        if (group.node != null && group.node.role.equals(node.role)) {
-            Node old = group.node;
-            old.reset();
-            old.text = node.text;
-            old.testTag = node.testTag;
-            old.contentDescription = node.contentDescription;
-            old.enabled = node.enabled;
-            old.checked = node.checked;
-            old.onClick = node.onClick;
-            old.onValueChange = node.onValueChange;
-            old.modifier = node.modifier;
-            node = old;
-        }
-        group.node = node;
+        node = keep(group, node);
         nodes.get(nodes.size() - 1).children.add(node);
         nodes.add(node);
         return node;
