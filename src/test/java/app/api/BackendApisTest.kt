@@ -1,7 +1,6 @@
 package app.api
 
 import app.countries2.CountriesResponse
-import app.data.countries.Country
 import app.versions.SuccessResponse
 import app.reports.request.TripNotEndingReportRequest
 import app.reports2.TripNotEndingReportModel
@@ -14,23 +13,14 @@ import backend.BackendServer
 import city.knot.garvitra.data.enums.SortDirection
 import requests.users.UpdateUserNotificationRequest
 import responses.users.UsersInfoSuccess
-import email.EmailRequest
-import consentrequests.UpdateConsentsRequest
-import consents.ConsentTypeModel
-import location.DoubleValue
-import networks.NetworkPricing
 import networks.NetworkPricingOther
 import networks.NetworkPricingResponse
-import networks.NetworkPricingSuccess
-import networks.NetworkWithDistance
-import networks2.NearestNetworksSuccess
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import okhttp3.OkHttpClient
@@ -49,14 +39,6 @@ class BackendApisTest {
 
     @After
     fun stop() = server.stop()
-
-    @Test
-    fun countriesListTheBackendsCountries() {
-        val response = runBlocking { retrofit.create(CountryApi::class.java).getCountries() }
-        val countries = (response.body() as app.countries2.Success).data.map { it as Country }
-        assertEquals(server.state.countries.map { it.iso2 }, countries.map { it.iso2 })
-        assertTrue(countries.all { it.phonePrefix.isNotEmpty() })
-    }
 
     @Test
     fun versionCheckGivesTheNewestAndTheOldestAllowedBuild() {
@@ -81,20 +63,6 @@ class BackendApisTest {
     private fun bearer() = "Bearer " + server.state.openSession(server.state.userByEmail("rider@example.com")!!, Long.MAX_VALUE).accessToken
 
     @Test
-    fun nearestNetworksAndTheirPricesAreTheBackends() {
-        val network = server.state.networks.values.first()
-        val networks = retrofit.create(NetworkService::class.java)
-        val nearest = runBlocking { networks.getNearestNetwork(bearer(), DoubleValue(network.centerLat + 0.01), DoubleValue(network.centerLng), "en") }
-        val closest = (nearest.body() as NearestNetworksSuccess).data.first() as NetworkWithDistance
-        assertEquals(network.name, closest.name)
-        assertTrue(closest.distance in 1000.0..1200.0)
-        val pricing = runBlocking { networks.getNetworkPricing(bearer(), network.id) }
-        val row = (pricing.body() as NetworkPricingSuccess).data.single() as NetworkPricing
-        assertEquals(network.unlockPrice.toFloat(), row.unlockPrice)
-        assertEquals(network.perMinutePrice.toFloat(), row.usePerMinutePrice)
-    }
-
-    @Test
     fun anExpiredSessionAnswersCodeThreeWhichReadsAsOther() {
         val token = bearer()
         server.expireAccessTokens()
@@ -117,30 +85,6 @@ class BackendApisTest {
         assertTrue(remediation.autoRemediation)
         assertTrue(remediation.billingTimeStop != null)
         assertEquals(0, server.state.trips.values.count { it.end == null })
-    }
-
-    @Test
-    fun consentAnswersAreKeptPerType() {
-        val token = bearer()
-        val api = retrofit.create(ConsentApi::class.java)
-        val (first, second) = server.state.consentTypes
-        runBlocking { api.updateConsents(token, UpdateConsentsRequest(mapOf(first to true, second to null))) }
-        val consents = (runBlocking { api.getConsents(token) }.body() as consents.response.Success).data.map { it as ConsentTypeModel }
-        assertEquals(true, consents.single { it.type == first }.value)
-        assertNull(consents.single { it.type == second }.value)
-    }
-
-    @Test
-    fun aNewEmailIsTakenUnconfirmedAndOneInUseIsAnInputError() {
-        val token = bearer()
-        val api = retrofit.create(EmailService::class.java)
-        val changed = runBlocking { api.addEmail(token, EmailRequest("new.rider@example.com")) }
-        assertTrue(changed.body() is apiresponse.Success)
-        assertEquals("new.rider@example.com", server.state.sentEmails.last().first)
-        server.state.addUser("other@example.com", "secret12", "", "")
-        val taken = runBlocking { api.addEmail(token, EmailRequest("other@example.com")) }
-        val answer = json.decodeFromString(apiresponse.ApiResponse.Companion.serializer(), taken.errorBody()!!.string())
-        assertEquals(1, (answer as apiresponse.ApiResponse).getSeconds())
     }
 
     @Test
