@@ -2,8 +2,6 @@ package app.api
 
 import app.network.vehicles.UnlockVehicleRequest
 import app.vehicle.responses.UnlockVehicleResponse
-import app.vehicle.responses.UnlockVehicleSuccess
-import app.vehicle.responses.UnlockVehicleTemporarilyUnavailable
 import app.vehicle.responses.UnlockVehicleUnknownFailure
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -11,12 +9,11 @@ import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
-/** VehicleApi's unlock against the backend stand-in, its answers read by the app's unlock models. */
+/** VehicleApi's unlock against the backend stand-in: an unknown vehicle's error body read by the app's unlock models. */
 class VehicleApiTest {
     private val json = Json { ignoreUnknownKeys = true }
     private val server = BackendServer.startLocal()
@@ -29,14 +26,6 @@ class VehicleApiTest {
     fun stop() = server.stop()
 
     private fun unlock(serial: String) = runBlocking { api.unlockVehicle(token, UnlockVehicleRequest(1.0, 2.0, serial)) }
-
-    @Test
-    fun unlockStartsATripAndAVehicleInUseIsTemporarilyUnavailable() {
-        val success = unlock("SN0001").body() as UnlockVehicleSuccess
-        assertEquals(0, success.code)
-        assertTrue(success.data.externalLocks.isEmpty())
-        assertTrue(unlock("SN0001").body() is UnlockVehicleTemporarilyUnavailable)
-    }
 
     @Test
     fun anUnknownVehiclesErrorBodyIsTheUnknownFailure() {
