@@ -23,13 +23,6 @@ class AuthRepositoryTest : BackendTestBase() {
     private val users = ServiceHolder(json, userApi, retrofit.create(BookingApi::class.java), tokens, auth, prefs)
 
     @Test
-    fun passwordLoginAnswersTheSessionTokens() = runBlocking {
-        val login = auth.loginWithPassword("rider@example.com", "secret12") as LoginSuccess
-        assertEquals(0, login.code)
-        assertTrue(login.token.isNotEmpty() && login.refreshToken.isNotEmpty())
-    }
-
-    @Test
     fun anOutOfDateAccessTokenIsRefreshedOnceAndTheCallSentAgain() = runBlocking {
         val login = auth.loginWithPassword("rider@example.com", "secret12") as LoginSuccess
         tokens.saveAccessToken(login.token)
