@@ -17,16 +17,13 @@ public class AppVersionResponseTest {
     private static final KSerializer<Object> SERIALIZER = (KSerializer<Object>) SerializersKt.serializer((Type) AppVersionResponse.class);
 
     @Test
-    public void codeZeroIsSuccessWithTheVersionsAndWritesBackTheSame() {
+    public void theCodeChoosesSuccessWithTheVersionsOrOther() {
         String text = "{\"code\":0,\"data\":{\"current\":12,\"minimal\":9}}";
         SuccessResponse success = (SuccessResponse) JSON.decodeFromString(SERIALIZER, text);
         assertEquals(12, success.data.current);
         assertEquals(9, success.data.minimal);
         assertEquals(text, JSON.encodeToString(SERIALIZER, success));
-    }
 
-    @Test
-    public void anyOtherCodeIsOther() {
         assertTrue(JSON.decodeFromString(SERIALIZER, "{\"code\":3}") instanceof OtherResponse);
     }
 }
