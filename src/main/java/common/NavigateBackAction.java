@@ -69,7 +69,7 @@ public final class NavigateBackAction extends Mf.j implements Uf.d_2 {
       // Pops back to the login destination while keeping it on the stack.
       controller.s(destinationId, false);
       // Passes the login hint so the login screen can be filled in.
-      globalViewModel.updateLoginState(LoginState.Login, this.viewModel.permissions);
+      globalViewModel.setLoginState(LoginState.Login, this.viewModel.permissions);
       return Gf.B_2.a;
    }
 }

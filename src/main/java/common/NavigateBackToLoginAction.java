@@ -70,7 +70,7 @@ public final class NavigateBackToLoginAction extends Mf.j implements Uf.d_2 {
       controller.s(destinationId, false);
       // The cast fails unless the response is a GoogleLoginSuccess, so this step only fits that
       // case.
-      globalViewModel.updateLoginState(LoginState.Login, ((GoogleLoginSuccess)this.viewModel).permissions);
+      globalViewModel.setLoginState(LoginState.Login, ((GoogleLoginSuccess)this.viewModel).permissions);
       return Gf.B_2.a;
    }
 }

@@ -52,7 +52,7 @@ public final class LoginSuccessAction extends Mf.j implements Uf.d_2 {
             throw null;
         }
         // Login state is updated before navigating so the success page sees the user as logged in.
-        globalViewModel.updateLoginState(LoginState.Login, null);
+        globalViewModel.setLoginState(LoginState.Login, null);
         GlobalViewModel globalViewModel2 = this.$viewModel.globalViewModel;
         // The field is read again rather than reused, so a missing globalViewModel fails at either
         // step.

@@ -25,7 +25,7 @@ class LegalViewModelTest : BackendTestBase() {
         val global = globalViewModel()
         if (loggedIn) {
             logIn()
-            global.updateLoginState(LoginState.Login, null)
+            global.setLoginState(LoginState.Login, null)
         }
         val viewModel = LegalViewModel(AppServices(json, retrofit.create(TermsApi::class.java), tokens, auth, context), hosts)
         viewModel.legalRepository = global

@@ -595,8 +595,6 @@ class GlobalViewModel(
     @JvmField
     val context: Context = applicationContext
 
-    fun updateLoginState(state: LoginState, networkInfo: List<*>?) = setLoginState(state, networkInfo)
-
     fun navigate(route: Any) = navigateTo(route)
 
     fun open(card: Any) = navigateTo(card)
