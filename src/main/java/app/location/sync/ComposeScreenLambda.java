@@ -215,7 +215,7 @@ import borders.BorderHelpers;
 
 import strokes.BorderFactory;
 
-import autofill.AutofillType;
+import autofill.ContentType;
 
 import focus.FocusManager;
 
@@ -529,7 +529,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         Modifier fieldBase = Logger2.spaceThenFill(companion, f1, composer, companion, 1.0F);
                         // Email autofill is attached to the field. Filled values arrive through
                         // the remembered onAutofill callback rather than onValueChange.
-                        List autofillTypes = ListBuilder.listOf(AutofillType.EmailAddress);
+                        List autofillTypes = ListBuilder.listOf(ContentType.EmailAddress);
                         composer.startReplaceableGroup(1041228153);
                         ChangeEmailViewModel viewModel = (ChangeEmailViewModel) this.data;
                         boolean changed1 = composer.changed(viewModel);
@@ -1516,7 +1516,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                             time = nextEnd;
                         }
                     }
-                    String untilText = StringResources.getFormatted(2131887875, new Object[]{AppHelpers.formatSecondsText(AppHelpers.remainingSeconds(time, composer))}, composer);
+                    String untilText = StringResources.getFormatted(2131887875, new Object[]{AppHelpers.formatClock(AppHelpers.remainingSeconds(time, composer))}, composer);
                     TextStyleHolder bodyStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).bodyText;
                     TextComponent.render(untilText, null, ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 0, 0, 65530);
@@ -1782,7 +1782,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 // limit. For example, 600 paused and 600 remaining with a 900 limit shows the
                 // paused time over 900.
                 int total = Math.min(pauseLimit, remaining + pausedSeconds);
-                formatArgs[0] = ComposeHelper.join(AppHelpers.formatSecondsText(pausedSeconds), "/", AppHelpers.formatSecondsText(total));
+                formatArgs[0] = ComposeHelper.join(AppHelpers.formatClock(pausedSeconds), "/", AppHelpers.formatClock(total));
                 String pauseText = StringResources.getFormatted(2131887632, formatArgs, composer);
                 TextStyleHolder bodyStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).bodyText;
                 TextComponent.render(pauseText, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle,
@@ -1933,7 +1933,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Spacer.render(composer, SizeKt.f(companion, 48));
             Object[] formatArgs = new Object[2];
             ReportInfo reportInfo = (ReportInfo) this.data;
-            formatArgs[0] = reportInfo.vehicleName;
+            formatArgs[0] = reportInfo.serialNumber;
             formatArgs[1] = reportInfo.vehicleId;
             String title = StringResources.getFormatted(2131887796, formatArgs, composer);
             CompositionKey appColors = LocalAppColors.KEY;
@@ -2068,7 +2068,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Spacer.render(composer, SizeKt.f(companion, 48));
             Object[] formatArgs = new Object[2];
             ReportInfo reportInfo = (ReportInfo) this.data;
-            formatArgs[0] = reportInfo.vehicleName;
+            formatArgs[0] = reportInfo.serialNumber;
             formatArgs[1] = reportInfo.vehicleId;
             TextComponent.render(StringResources.getFormatted(2131887796, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppColors) composer.consume(LocalAppColors.KEY)).primaryText, composer, 0, 0, 65534);
@@ -2185,7 +2185,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 TextComponent.render(StringResources.getString(2131887509, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppColors) composer.consume(LocalAppColors.KEY)).primaryText, composer, 0, 0, 65534);
                 Modifier fieldBase = a_2.l(Logger2.spaceThenFill(companion, 24, composer, companion, 1.0F), 0, 16);
-                List autofillTypes = ListBuilder.listOf(AutofillType.EmailAddress);
+                List autofillTypes = ListBuilder.listOf(ContentType.EmailAddress);
                 composer.startReplaceableGroup(355098291);
                 ResetPasswordViewModel viewModel = (ResetPasswordViewModel) this.extra;
                 boolean changed1 = composer.changed(viewModel);
