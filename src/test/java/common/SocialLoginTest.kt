@@ -1,5 +1,6 @@
 package common
 
+import app.viewmodel.deeplink.DeepLinkViewModel
 import app.ui.pages.BackendTestBase
 import android.app.Application
 import android.net.Uri
@@ -98,7 +99,9 @@ class SocialLoginTest : BackendTestBase() {
         Thread.sleep(300)
         assertNull(runBlocking { tokens.accessTokenFlow().first() })
 
-        AppHelpers.handleAppleCallback(redirect, "n1", scope, auth, tokens, viewModel, null)
+        // The sign-up page's receiver, as the activity hands it the redirect.
+        val receiver = DeepLinkViewModel(context, network.HostSelection(), auth, tokens).apply { query = "n1"; globalViewModel = viewModel }
+        receiver.handleRedirect(redirect)
         repeat(200) { if (runBlocking { tokens.accessTokenFlow().first() } != null) return; Thread.sleep(20) }
         throw AssertionError("the Apple login kept no session")
     }

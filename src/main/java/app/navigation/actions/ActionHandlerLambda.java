@@ -373,11 +373,11 @@ public final class ActionHandlerLambda implements Function0 {
                     // A weak reference is kept so a static holder does not keep the view model
                     // alive. The random 32-character query is stored on the view model before
                     // sign-in starts, so the result can be matched against it.
-                    app.camera.ui.D4_2.a = new WeakReference<>(viewModel);
+                    app.camera.ui.WeakRefHolder.contextRef = new WeakReference<>(viewModel);
                     String query = viewModel.query = AppHelpers.randomString(32);
                     viewModel.selectedHost = (String) argument;
                     Context applicationContext = viewModel.application.getApplicationContext();
-                    AppHelpers.startSignIn(viewModel.hostSelector, query, applicationContext);
+                    AppHelpers.startAppleSignIn(viewModel.hostSelector, query, applicationContext);
                     return unit;
                 }
             case 20:

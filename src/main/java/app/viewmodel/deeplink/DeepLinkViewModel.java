@@ -5,11 +5,11 @@ import app.remote.AuthRepository;
 import app.ui.pages.GlobalViewModel;
 
 import tokens.TokenManager;
-import token.UriReceiver;
+import session.RedirectHandler;
 
-import hosts.HostSelector;
+import network.HostSelection;
 
-import links.DeepLinkRouter;
+import common.AppHelpers;
 
 import Vf.j;
 
@@ -21,16 +21,16 @@ import androidx.lifecycle.s0_2;
 
 import app.camera.ui.WeakRefHolder;
 
-public final class DeepLinkViewModel extends r0_2 implements UriReceiver {
+public final class DeepLinkViewModel extends r0_2 implements RedirectHandler {
     public final Application application;
-    public final HostSelector hostSelector;
+    public final HostSelection hostSelector;
     public final AuthRepository preferences;
     public final TokenManager tokenManager;
     public String query;
     public GlobalViewModel globalViewModel;
     public String selectedHost;
 
-    public DeepLinkViewModel(Application application, HostSelector hostSelector, AuthRepository preferences, TokenManager tokenManager) {
+    public DeepLinkViewModel(Application application, HostSelection hostSelector, AuthRepository preferences, TokenManager tokenManager) {
         super();
         j.g("hostSelector", hostSelector);
         j.g("tokenManager", tokenManager);
@@ -42,7 +42,7 @@ public final class DeepLinkViewModel extends r0_2 implements UriReceiver {
     }
 
     @Override
-    public final void onDeepLink(Uri uri) {
+    public final void handleRedirect(Uri uri) {
         String str = query;
         X2.a_2 scope = s0_2.e(this);
         GlobalViewModel globalViewModel = this.globalViewModel;
@@ -50,7 +50,7 @@ public final class DeepLinkViewModel extends r0_2 implements UriReceiver {
             j.k("globalViewModel");
             throw null;
         }
-        DeepLinkRouter.route(uri, str, scope, preferences, tokenManager, globalViewModel, selectedHost);
+        AppHelpers.handleAppleCallback(uri, str, scope, preferences, tokenManager, globalViewModel, selectedHost);
         // The held context reference is dropped once routing has been handed off.
         WeakRefHolder.contextRef = null;
     }
