@@ -447,15 +447,6 @@ class AppServices @JvmOverloads constructor(
         MaintenanceTypesOther(e.toErrorCode())
     }
 
-    private suspend fun create(call: suspend (String) -> Response<*>): CreateMaintenanceResponse = try {
-        SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, CreateMaintenanceOther(-20)) {
-            read(call(it), CreateMaintenanceResponse.Companion.serializer()) as CreateMaintenanceResponse? ?: CreateMaintenanceOther(-5)
-        }
-    } catch (e: Exception) {
-        Timber.e(e)
-        CreateMaintenanceOther(e.toErrorCode())
-    }
-
     /** Changes the comment and severity of maintenance [id]. */
     suspend fun fetchMaintenance(id: Int, comment: String, severity: String): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, Other(-20)) {
