@@ -87,7 +87,6 @@ public final class AppHelpers {
         return rememberClickAction(onClick, composer, changed);
     }
 
-    /** Now, in UTC. */
     /** The value under key in a JSON object, or null when the object has none. */
     public static Object getValueIfPresent(org.json.JSONObject json, String key) {
         return json.opt(key);
@@ -204,6 +203,7 @@ public final class AppHelpers {
         return false;
     }
 
+    /** Now, in UTC. */
     public static ZonedDateTime nowUtc() {
         return app.util.TimeKt.nowUtc();
     }
@@ -308,11 +308,7 @@ public final class AppHelpers {
         if (!checker.allPermissionsGranted()) {
             checker.launchMultiplePermissionRequest();
         } else if (!gpsEnabled) {
-            android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-            if (!(context instanceof Activity)) {
-                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            context.startActivity(intent);
+            openLocationSettings(context);
         } else {
             action.invoke();
         }
