@@ -270,6 +270,9 @@ class WiredViewModelsTest {
         org.robolectric.Shadows.shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context).setMockLocation(
             android.location.Location("test").apply { latitude = network.centerLat; longitude = network.centerLng })
+        // the selector keeps the network the app has selected
+        GlobalScope.launch(Dispatchers.IO) { viewModel.globalViewModel.sendLocation() }
+        awaitMain { viewModel.globalViewModel.getUiState().selectedNetwork != null }
         viewModel.refresh()
         awaitMain { !viewModel.state.working }
         assertFalse(viewModel.state.anErrorOccurred)

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device.LocaleProvider
 import app.ui.pages.GlobalViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -45,43 +46,34 @@ class NetworkSelectorViewModel(
         viewModelScope.launch(Dispatchers.IO) { loadState() }
     }
 
-    /** The load [refresh] starts (its resumed frame is StateContinuation). */
+    /**
+     * The load [refresh] starts (its resumed frame is StateContinuation): the networks go into the
+     * state by [SelectNetworkAction], which keeps the global selection; without a known place, or on a
+     * failed answer (reported), the error shows ([ClearErrorAction], [DismissErrorAction]); at the end
+     * [ResetFormAction] ends the work.
+     */
     suspend fun loadState() {
         val location = serialRepository.getLastLocation()
         if (location == null) {
-            withContext(Dispatchers.Main) {
-                uiState = NetworkSelectorUiState.`copy$default`(uiState, false, true, null, null, false, 13)
-            }
-            return
-        }
-        val response = networkRepository.fetchNearestNetworks(location.latitude, location.longitude)
-        if (response is NearestNetworksSuccess) {
-            withContext(Dispatchers.Main) {
-                val networks = response.data ?: emptyList<Any>()
-                uiState = NetworkSelectorUiState(uiState.gpsEnabled, false, networks,
-                    uiState.selectedNetwork ?: networks.firstOrNull() as NetworkWithDistance?, false)
-            }
+            withContext(Dispatchers.Main, ClearErrorAction(this, null) as suspend CoroutineScope.() -> Any?)
         } else {
-            globalViewModel.reportError(response, "0b7c1e7e-4a51-4d52-9a8c-network-selector")
-            withContext(Dispatchers.Main) {
-                uiState = NetworkSelectorUiState.`copy$default`(uiState, false, true, null, null, false, 13)
+            val response = networkRepository.fetchNearestNetworks(location.latitude, location.longitude)
+            if (response is NearestNetworksSuccess) {
+                withContext(Dispatchers.Main, SelectNetworkAction(this, response, null) as suspend CoroutineScope.() -> Any?)
+            } else {
+                globalViewModel.reportError(response, "0b7c1e7e-4a51-4d52-9a8c-network-selector")
+                withContext(Dispatchers.Main, DismissErrorAction(this, null) as suspend CoroutineScope.() -> Any?)
             }
         }
+        withContext(Dispatchers.Main, ResetFormAction(this, null) as suspend CoroutineScope.() -> Any?)
     }
 
-    /** The device's location setting changed: loads again when it came on. */
-    fun setGpsEnabled(enabled: Boolean) {
-        val was = uiState.gpsEnabled
-        uiState = NetworkSelectorUiState.`copy$default`(uiState, enabled, false, null, null, false, 30)
-        if (enabled && !was) refresh()
-    }
-
-    /** Keeps [network] as the selected network and reloads the app's data for it. */
+    /** Keeps [network] as the selected network and reloads the app's data for it ([RefreshAction]). */
     fun selectNetwork(network: NetworkWithDistance) {
         uiState = NetworkSelectorUiState.`copy$default`(uiState, false, false, null, network, false, 23)
         viewModelScope.launch(Dispatchers.IO) {
             preferences.setSelectedNetworkId(network.id)
-            withContext(Dispatchers.Main) { globalViewModel.refresh() }
+            withContext(Dispatchers.Main, RefreshAction(this@NetworkSelectorViewModel, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 }
