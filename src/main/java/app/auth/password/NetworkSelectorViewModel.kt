@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device.LocaleProvider
+import app.ui.MultiStepCollector
 import app.ui.pages.GlobalViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,6 +37,11 @@ class NetworkSelectorViewModel(
         set(value) {
             uiState = value
         }
+
+    init {
+        // Whether the GPS is on, each change copied into the state by GpsEnabledUpdater (MultiStepCollector kind 15).
+        viewModelScope.launch(Dispatchers.IO) { serialRepository.flow.collect(MultiStepCollector(15, this@NetworkSelectorViewModel)) }
+    }
 
     /** Must be set by the screen before a load fails or a network is chosen. */
     lateinit var globalViewModel: GlobalViewModel
