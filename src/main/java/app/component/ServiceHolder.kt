@@ -69,20 +69,10 @@ class ServiceHolder(
         Other(e.toErrorCode())
     }
 
-    /** Adds a password to the user's account (one made through a social sign-in has none). */
-    suspend fun addPassword(password: String): ApiResponse = try {
-        SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
-            app.remote.RequestWithConfigLambda(this, requests.users.AddPasswordRequest(password))(it)
-        }
-    } catch (e: Exception) {
-        Timber.e(e)
-        Other(e.toErrorCode())
-    }
-
     /** Changes the password of an account that has one (`PUT /users/password`: the current and the new password). */
     suspend fun requestInfo(request: requests.users.UpdatePasswordRequest): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
-            SessionRequests.parseResponse(userApi.updatePassword(it, request), json)
+            app.remote.FetchAndParseContinuation(this, request, it)
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -92,7 +82,7 @@ class ServiceHolder(
     /** Gives a password to an account that signs in with Google or Apple alone (`POST /users/password`). */
     suspend fun fetchLatest(request: requests.users.AddPasswordRequest): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
-            SessionRequests.parseResponse(userApi.changePassword(it, request), json)
+            app.remote.RequestWithConfigLambda(this, request)(it)
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -102,7 +92,7 @@ class ServiceHolder(
     /** Links the Apple account of the signed-in Apple id token to the user (`PUT /users/apple`). */
     suspend fun queryRecords(request: requests.users.SocialAccountLinkRequest): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
-            SessionRequests.parseResponse(userApi.linkApple(it, request), json)
+            app.remote.SendRequest(this, request)(it)
         }
     } catch (e: Exception) {
         Timber.e(e)
@@ -112,14 +102,13 @@ class ServiceHolder(
     /** Links the Google account of the signed-in Google id token to the user (`PUT /users/google`). */
     suspend fun queryRecordsAlt(request: requests.users.SocialAccountLinkRequest): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
-            SessionRequests.parseResponse(userApi.linkGoogle(it, request), json)
+            app.remote.plainResponseLoader(it, this, request) as ApiResponse
         }
     } catch (e: Exception) {
         Timber.e(e)
         Other(e.toErrorCode())
     }
 
-    /** Turns the user's demonstration mode on or off (the command page's drawer). */
     /** How long the user's trips are kept (months; null: for good), through the first commit's `fetchSimpleResult` step. */
     suspend fun updateTripRetention(request: UpdateTripRetentionDurationRequest): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
@@ -130,9 +119,10 @@ class ServiceHolder(
         Other(e.toErrorCode())
     }
 
+    /** Turns the user's demonstration mode on or off (the command page's drawer). */
     suspend fun updateDemoMode(request: UpdateDemoModeRequest): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
-            SessionRequests.parseResponse(userApi.startDemonstration(it, request), json)
+            app.remote.sessionResultMapper(it, this, request) as ApiResponse
         }
     } catch (e: Exception) {
         Timber.e(e)

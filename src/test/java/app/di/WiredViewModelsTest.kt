@@ -174,7 +174,7 @@ class WiredViewModelsTest {
 
     @Test
     fun aPasswordAddedToTheAccountLogsIn() {
-        val answer = runBlocking { ServiceModule.serviceHolder(module).addPassword("another9") }
+        val answer = runBlocking { ServiceModule.serviceHolder(module).fetchLatest(requests.users.AddPasswordRequest("another9")) }
 
         assertTrue(answer.toString(), answer is apiresponse.Success)
         assertTrue(runBlocking { module.authRepository().loginWithPassword("rider@example.com", "another9") } is LoginSuccess)
