@@ -198,7 +198,7 @@ class ServiceHolder(
     /** Asks for the user's personal data by e-mail. */
     suspend fun loadStatus(): ApiResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, Other(-20)) {
-            SessionRequests.parseResponse(userApi.requestPersonalData(it), json)
+            app.remote.statusLoader(it, this) as ApiResponse
         }
     } catch (e: Exception) {
         Timber.e(e)
