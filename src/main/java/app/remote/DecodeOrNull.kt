@@ -14,6 +14,3 @@ internal inline fun <reified T> decodeOrNull(response: Response<*>, json: JsonCo
     val serializer = companion.javaClass.getMethod("serializer").invoke(companion) as DeserializationStrategy<*>
     return ApiCalls.decode(response, json!!, serializer) as T?
 }
-
-/** The answer of this response read as [apiresponse.ApiResponse] (the form the steps write with the response first). */
-internal fun Response<*>.parseResponse(json: JsonCodec): apiresponse.ApiResponse = app.auth.SessionRequests.parseResponse(this, json)
