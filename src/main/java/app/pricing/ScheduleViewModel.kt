@@ -4,13 +4,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core3.ApiHolder
-import app.data.vehicles.VehicleModelModel
 import app.ui.pages.GlobalViewModel
-import app.vehicle.responses.VehicleModelsSuccess
 import java.time.ZonedDateTime
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The pricing calculator: the operator's vehicle models, the chosen model and time span, and the
@@ -37,26 +33,6 @@ class ScheduleViewModel(
 
     fun mutate(change: (PricingCalculatorUiState) -> PricingCalculatorUiState) {
         state = change(state)
-    }
-
-    /** Loads the vehicle models; the first one is chosen while none is. */
-    fun loadVehicleModels() {
-        viewModelScope.launch(Dispatchers.IO) {
-            val result = vehicleModelSource.fetchVehicleModels()
-            if (result is VehicleModelsSuccess) {
-                withContext(Dispatchers.Main) {
-                    val models = result.data.sortedBy { it.modelName }
-                    state = PricingCalculatorUiState.copy(state, models, state.selectedVehicleModel ?: models.firstOrNull(),
-                        models.firstOrNull { it.modelId == 0 }, null, null, false, false, false, null, null, null, 0x7F8)
-                }
-            } else {
-                globalViewModel.handleResponse(result, "1f0a8f0e-0d3c-4b3a-b0f4-5d7f3f2d6a11")
-            }
-        }
-    }
-
-    fun selectVehicleModel(model: VehicleModelModel) {
-        state = PricingCalculatorUiState.copy(state, null, model, null, null, null, false, false, false, null, null, null, 0x7FD)
     }
 
     /** Opens or closes the date picker, for the start ([isStart]) or the end of the span. */

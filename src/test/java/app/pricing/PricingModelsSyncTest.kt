@@ -37,7 +37,7 @@ class PricingModelsSyncTest : BackendTestBase() {
         val models = await { viewModel.pricingState().vehicleModels }.map { it as VehicleModelModel }
         assertEquals(listOf("bike", "scooter"), models.map { it.modelName })
 
-        viewModel.selectVehicleModel(models[0])
+        viewModel.state = PricingCalculatorUiState.copy(viewModel.state, null, models[0], null, null, null, false, false, false, null, null, null, 0x7FD)
         PricingModelsCollector(viewModel, listOf(models[1]), null).t(Unit)
         await { if (viewModel.pricingState().selectedVehicleModel == null) Unit else null }
     }

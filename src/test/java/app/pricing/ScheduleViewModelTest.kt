@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.GalriLiaService
 import app.api.VehicleApi
 import app.core3.ApiHolder
+import app.data.vehicles.VehicleModelModel
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,11 +36,11 @@ class ScheduleViewModelTest : BackendTestBase() {
     private fun withModels(days: Long) {
         val rider = server.state.userByEmail("rider@example.com")!!
         runBlocking { tokens.saveAccessToken(server.state.openSession(rider, Long.MAX_VALUE).accessToken) }
-        viewModel.loadVehicleModels()
-        awaitMain { viewModel.state.selectedVehicleModel != null }
+        PricingModelsCollector(viewModel, emptyList<VehicleModelModel>(), null).t(Unit)
+        awaitMain { viewModel.state.vehicleModels != null }
         val start = viewModel.state.startTime
-        viewModel.state = PricingCalculatorUiState.copy(viewModel.state, null, null, null, start, start.plusDays(days).plusHours(1),
-            false, false, false, null, null, null, 0x787)
+        viewModel.state = PricingCalculatorUiState.copy(viewModel.state, null, viewModel.state.vehicleModels!!.first() as VehicleModelModel,
+            null, start, start.plusDays(days).plusHours(1), false, false, false, null, null, null, 0x785)
         viewModel.estimate(network.id)
     }
 
