@@ -3,7 +3,6 @@ package app.navigation.actions2
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import app.core3.ApiHolder
 import app.core4.ApiContext
 import app.data.paymentmethods.PaymentMethodItem
@@ -16,7 +15,6 @@ import app.ui.pages.PurchaseItemPage
 import city.knot.garvitra.data.enums.PurchaseItemType
 import garvitra.paymentmethods.UserPaymentMethodGroupSuccess
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.HostSelection
 
@@ -52,12 +50,6 @@ class RequestViewModel(
 
     /** Must be set by the screen before a load fails. */
     lateinit var globalViewModel: GlobalViewModel
-
-    /** Starts the purchase of [page]'s item: its payment methods and its network's discounts load. */
-    fun setItem(page: PurchaseItemPage) {
-        state = emptyState(page)
-        viewModelScope.launch(Dispatchers.IO) { load(this@RequestViewModel) }
-    }
 
     /** Loads the payment methods and discounts of the item again. */
     suspend fun reloadCheckout() = load(this)
