@@ -154,7 +154,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             // The second factor turned off: the next login asks for the password alone.
             r.method == "POST" && p == "/login/2fa/disable" -> { user.mfaSecret = null; ok() }
             // A Google account linked for sign-in: the identity token must be readable (its signature is not checked here).
-            r.method == "PUT" && p == "/users/google" -> { emailClaim(r.str("token")) ?: return code(8, 400); user.googleLinked = true; ok() }
+            r.method == "PUT" && p == "/users/google" -> { tokenClaims(r.str("token"))?.get("email") ?: return code(8, 400); user.googleLinked = true; ok() }
             r.method == "GET" && p == "/stocks" -> ok(JsonArray(state.stocks))
             r.method == "GET" && p == "/users" -> ok(JsonObject(user.json() + mapOf(
                 "trip_count" to JsonPrimitive(state.trips.values.count { it.userId == user.id && it.end != null }),
@@ -641,9 +641,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
     /** Google or Apple sign-in: the identity token's e-mail claim names the account (the token's signature is not checked here). */
     private fun socialLogin(r: Request): Reply {
-        val claims = runCatching {
-            Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(r.str("token").split('.')[1]))) as JsonObject
-        }.getOrNull() ?: return code(8, 400)
+        val claims = tokenClaims(r.str("token")) ?: return code(8, 400)
         val email = claims["email"]?.jsonPrimitive?.content ?: ""
         val user = state.userByEmail(email)
         if (user == null && r.path.endsWith("/google") && email.contains('@')) {
@@ -661,9 +659,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         return loggedIn(user ?: return code(8, 400))
     }
 
-    /** The e-mail claim of an identity token (its payload, the second part), or null when it cannot be read. */
-    private fun emailClaim(token: String): String? = runCatching {
-        (Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(token.split('.')[1]))) as JsonObject)["email"]?.jsonPrimitive?.content
+    /** The claims of an identity token (its payload, the second part), or null when it cannot be read. */
+    private fun tokenClaims(token: String): JsonObject? = runCatching {
+        Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(token.split('.')[1]))) as JsonObject
     }.getOrNull()
 
     /** The second-factor step: the login's pending token as the credential and the authenticator's current code. */

@@ -23,15 +23,12 @@ public final class Logger2 {
 
     /** The simple name of a route class (the navigation's log and error texts). */
     public static String routeName(Class<?> type, Class<?> reference) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).getSimpleName();
+        return P1.s_2.j(type, reference);
     }
 
     /** The missing-destination message: the prefix, the route's simple name, the middle text and the graph. */
     public static String buildMessage(Class<?> type, StringBuilder builder, String middle, a3.J_2 navController) {
-        builder.append(routeName(type, null));
-        builder.append(middle);
-        builder.append(navController.getGraph());
-        return builder.toString();
+        return P1.s_2.k(type, builder, middle, navController);
     }
 
     public static int hashObject(Object value, int hash, int factor) {
