@@ -250,7 +250,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "GET" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "vehicles" -> state.clusters[seg[1].toIntOrNull()]?.let { c ->
                 val docked = state.spots.values.filter { state.stations[it.stationId]?.clusterId == c.id }.mapNotNull { it.vehicleId }
                 ok(JsonArray((c.looseVehicles + docked).mapNotNull { state.vehicles[it] }.map { v ->
-                    JsonObject(state.vehicleJson(v) + mapOf("in_maintenance" to JsonPrimitive(false), "is_accessible" to JsonPrimitive(true),
+                    JsonObject(state.vehicleJson(v) + mapOf("in_maintenance" to JsonPrimitive(state.inMaintenance("vehicle", v.id)), "is_accessible" to JsonPrimitive(true),
                         "allow_booking" to JsonPrimitive(true), "booked" to JsonPrimitive(state.bookings.values.any { it.vehicleId == v.id && it.endedAt == null })))
                 }))
             } ?: code(404, 404)
@@ -274,7 +274,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 ok(JsonArray(state.spots.values.filter { state.stations[it.stationId]?.clusterId == cluster.id }.map { spot ->
                     buildJsonObject {
                         put("spot_id", spot.id); put("station_id", spot.stationId); put("displayed_number", spot.displayedNumber)
-                        put("in_maintenance", false); put("is_accessible", true)
+                        put("in_maintenance", state.inMaintenance("spot", spot.id)); put("is_accessible", true)
                     }
                 }))
             }
@@ -1156,6 +1156,9 @@ class BackendState {
     }
 
     fun vehicleBySerial(serial: String) = vehicles.values.firstOrNull { it.serial == serial }
+
+    /** Whether a maintenance on the spot, station or vehicle is running (started and not ended). */
+    fun inMaintenance(target: String, id: Int) = maintenances.values.any { it.target == target && it.targetId == id && it.stop == null }
 
     fun runningTrips(userId: Int) = trips.values.filter { it.userId == userId && it.end == null }
 
