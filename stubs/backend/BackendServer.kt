@@ -154,7 +154,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             // The second factor turned off: the next login asks for the password alone.
             r.method == "POST" && p == "/login/2fa/disable" -> { user.mfaSecret = null; ok() }
             // A Google account linked for sign-in: the identity token must be readable (its signature is not checked here).
-            r.method == "PUT" && p == "/users/google" -> { emailClaim(r.str("token")) ?: return code(8, 400); user.googleLinked = true; ok() }
+            r.method == "PUT" && p == "/users/google" -> { tokenClaims(r.str("token"))?.get("email") ?: return code(8, 400); user.googleLinked = true; ok() }
             r.method == "GET" && p == "/stocks" -> ok(JsonArray(state.stocks))
             r.method == "GET" && p == "/users" -> ok(JsonObject(user.json() + mapOf(
                 "trip_count" to JsonPrimitive(state.trips.values.count { it.userId == user.id && it.end != null }),
@@ -250,7 +250,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "GET" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "vehicles" -> state.clusters[seg[1].toIntOrNull()]?.let { c ->
                 val docked = state.spots.values.filter { state.stations[it.stationId]?.clusterId == c.id }.mapNotNull { it.vehicleId }
                 ok(JsonArray((c.looseVehicles + docked).mapNotNull { state.vehicles[it] }.map { v ->
-                    JsonObject(state.vehicleJson(v) + mapOf("in_maintenance" to JsonPrimitive(false), "is_accessible" to JsonPrimitive(true),
+                    JsonObject(state.vehicleJson(v) + mapOf("in_maintenance" to JsonPrimitive(state.inMaintenance("vehicle", v.id)), "is_accessible" to JsonPrimitive(true),
                         "allow_booking" to JsonPrimitive(true), "booked" to JsonPrimitive(state.bookings.values.any { it.vehicleId == v.id && it.endedAt == null })))
                 }))
             } ?: code(404, 404)
@@ -274,7 +274,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 ok(JsonArray(state.spots.values.filter { state.stations[it.stationId]?.clusterId == cluster.id }.map { spot ->
                     buildJsonObject {
                         put("spot_id", spot.id); put("station_id", spot.stationId); put("displayed_number", spot.displayedNumber)
-                        put("in_maintenance", false); put("is_accessible", true)
+                        put("in_maintenance", state.inMaintenance("spot", spot.id)); put("is_accessible", true)
                     }
                 }))
             }
@@ -641,9 +641,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
     /** Google or Apple sign-in: the identity token's e-mail claim names the account (the token's signature is not checked here). */
     private fun socialLogin(r: Request): Reply {
-        val claims = runCatching {
-            Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(r.str("token").split('.')[1]))) as JsonObject
-        }.getOrNull() ?: return code(8, 400)
+        val claims = tokenClaims(r.str("token")) ?: return code(8, 400)
         val email = claims["email"]?.jsonPrimitive?.content ?: ""
         val user = state.userByEmail(email)
         if (user == null && r.path.endsWith("/google") && email.contains('@')) {
@@ -661,9 +659,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         return loggedIn(user ?: return code(8, 400))
     }
 
-    /** The e-mail claim of an identity token (its payload, the second part), or null when it cannot be read. */
-    private fun emailClaim(token: String): String? = runCatching {
-        (Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(token.split('.')[1]))) as JsonObject)["email"]?.jsonPrimitive?.content
+    /** The claims of an identity token (its payload, the second part), or null when it cannot be read. */
+    private fun tokenClaims(token: String): JsonObject? = runCatching {
+        Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(token.split('.')[1]))) as JsonObject
     }.getOrNull()
 
     /** The second-factor step: the login's pending token as the credential and the authenticator's current code. */
@@ -1158,6 +1156,9 @@ class BackendState {
     }
 
     fun vehicleBySerial(serial: String) = vehicles.values.firstOrNull { it.serial == serial }
+
+    /** Whether a maintenance on the spot, station or vehicle is running (started and not ended). */
+    fun inMaintenance(target: String, id: Int) = maintenances.values.any { it.target == target && it.targetId == id && it.stop == null }
 
     fun runningTrips(userId: Int) = trips.values.filter { it.userId == userId && it.end == null }
 
