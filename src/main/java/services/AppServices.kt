@@ -309,7 +309,7 @@ class AppServices @JvmOverloads constructor(
     }
 
     /** The open maintenances of spot [spotId]. */
-    suspend fun fetchSpotMaintenances(spotId: Int): MaintenancesResponse = try {
+    suspend fun fetchMaintenanceRemote(spotId: Int): MaintenancesResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenancesResponseOther(-20)) {
             textRequestLoader(it, this, spotId) as MaintenancesResponse
         }
@@ -319,7 +319,7 @@ class AppServices @JvmOverloads constructor(
     }
 
     /** The open maintenances of station [stationId]. */
-    suspend fun fetchStationMaintenances(stationId: Int): MaintenancesResponse = try {
+    suspend fun fetchMaintenanceLocal(stationId: Int): MaintenancesResponse = try {
         SessionRequests.fetchWithRetry(tokenManager!!, authRepository!!, MaintenancesResponseOther(-20)) {
             localizedTextLoader(it, this, stationId) as MaintenancesResponse
         }
@@ -390,11 +390,6 @@ class AppServices @JvmOverloads constructor(
         Other(e.toErrorCode())
     }
 
-    /** The running maintenances of station [id] (the list screen's name for [fetchStationMaintenances]). */
-    suspend fun fetchMaintenanceLocal(id: Int): MaintenancesResponse = fetchStationMaintenances(id)
-
-    /** The running maintenances of spot [id] (the list screen's name for [fetchSpotMaintenances]). */
-    suspend fun fetchMaintenanceRemote(id: Int): MaintenancesResponse = fetchSpotMaintenances(id)
 
     /** The running maintenances of vehicle [id]. */
     suspend fun fetchMaintenanceCached(id: Int): MaintenancesResponse =
