@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 // The reset-password form's submit action (ResetPasswordAction 0) against the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
@@ -32,11 +31,7 @@ class ResetPasswordTest : BackendTestBase() {
         viewModel.updateEmail("rider@example.com")
 
         ResetPasswordAction(viewModel, 0).run()
-        var waited = 0
-        while (viewModel.uiState.working && waited++ < 500) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        awaitMain { !viewModel.uiState.working }
 
         assertFalse(viewModel.uiState.working)
         assertEquals(c3.c_2.c(SerializerHolderTen.INSTANCE.serializer()), nav.currentDestination!!.id)

@@ -16,10 +16,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import services.AppServices
-import android.os.Looper
 import chats.Booking
 
 // The chat of one report: a typed message listed and acknowledged, the socket's events for
@@ -32,15 +30,6 @@ class ChatViewModelTest : BackendTestBase() {
         AppServices(json, retrofit.create(ReportService::class.java), tokens, auth),
         SocketManager(HostSelection(), tokens, auth),
     )
-
-    private fun awaitState(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     private fun event(vararg pairs: Pair<String, Any>) = arrayOf<Any?>(JsonObjectWrapper(mapOf(*pairs)))
 
@@ -55,7 +44,7 @@ class ChatViewModelTest : BackendTestBase() {
         assertEquals("", viewModel.getState().messageText)
 
         viewModel.openHandler.handleEvent(event("guid" to sent.ackGuid, "id" to 41L, "date" to "2026-01-02T10:00:00Z"))
-        awaitState { (viewModel.getState().messages.first() as Booking).id == 41L }
+        awaitMain { (viewModel.getState().messages.first() as Booking).id == 41L }
         assertEquals(null, (viewModel.getState().messages.first() as Booking).ackGuid)
     }
 
@@ -66,7 +55,7 @@ class ChatViewModelTest : BackendTestBase() {
         viewModel.sendHandler.handleEvent(event("report_id" to 8, *message))
         viewModel.sendHandler.handleEvent(event("report_id" to 7, *message))
 
-        awaitState { viewModel.getState().messages.isNotEmpty() }
+        awaitMain { viewModel.getState().messages.isNotEmpty() }
         Thread.sleep(100)
         assertEquals(listOf("We are on it"), viewModel.getState().messages.map { (it as Booking).message })
     }
@@ -82,7 +71,7 @@ class ChatViewModelTest : BackendTestBase() {
 
         viewModel.setPaused(true) { completed = true }
 
-        awaitState { completed }
+        awaitMain { completed }
         assertTrue(report.closed)
         assertTrue(viewModel.getState().resolved)
     }

@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import services.AppServices
 
 // The checkout page's loads for the chosen network against the backend stand-in: the offers come in
@@ -52,11 +51,7 @@ class CheckoutViewModelTest : BackendTestBase() {
         scope.launch { LoadCheckoutContinuation(viewModel, details, null).invoke(this) }
         scope.launch { SubmitCheckoutContinuation(viewModel, details, null).invoke(this) }
         val sells = server.state.buyablePasses.values.any { it.networkId == network.id }
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (viewModel.getState().offers.isNotEmpty() && viewModel.getState().hasPass == sells) return@repeat
-            Thread.sleep(10)
-        }
+        awaitMain { viewModel.getState().offers.isNotEmpty() && viewModel.getState().hasPass == sells }
 
         val prices = viewModel.getState().offers.map { (it as OfferModel).price }
         assertEquals(server.state.offers.size, prices.size)

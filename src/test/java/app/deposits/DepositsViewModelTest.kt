@@ -2,7 +2,6 @@ package app.deposits
 
 import app.ui.pages.BackendTestBase
 import android.app.Application
-import android.os.Looper
 import app.api.MelsaVexApi
 import app.core3.ApiHolder
 import app.ui.components.DialogInfo
@@ -17,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // The deposits screen's jobs through DepositsViewModel, its steps and ApiHolder against the backend stand-in.
@@ -26,22 +24,13 @@ import org.robolectric.annotation.Config
 class DepositsViewModelTest : BackendTestBase() {
     private val viewModel = DepositsViewModel(ApiHolder(json, retrofit.create(MelsaVexApi::class.java), tokens, auth))
 
-    private fun settle(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("the view model did not settle: " + viewModel.getState())
-    }
-
     private fun loadDeposits(inUse: Boolean): UserMelsaVexModel {
         val rider = server.state.userByEmail("rider@example.com")!!
         runBlocking { tokens.saveAccessToken(server.state.openSession(rider, Long.MAX_VALUE).accessToken) }
         val now = System.currentTimeMillis()
         server.state.deposits["g1"] = Deposit("g1", rider.id, "50.00", "EUR", now, now + 86_400_000L).also { it.beingUsed = inUse }
         viewModel.refreshDeposits()
-        settle { !viewModel.getState().isRefreshing && viewModel.getState().deposits != null }
+        awaitMain { !viewModel.getState().isRefreshing && viewModel.getState().deposits != null }
         return viewModel.getState().deposits.single() as UserMelsaVexModel
     }
 
@@ -51,7 +40,7 @@ class DepositsViewModelTest : BackendTestBase() {
         assertNull(deposit.base)
 
         DepositAction(viewModel, deposit, 1).invoke()
-        settle { viewModel.getState().dialog != null }
+        awaitMain { viewModel.getState().dialog != null }
 
         assertTrue((viewModel.getState().dialog as DialogInfo).success)
         assertNotNull((viewModel.getState().deposits.single() as UserMelsaVexModel).base)
@@ -63,7 +52,7 @@ class DepositsViewModelTest : BackendTestBase() {
         val deposit = loadDeposits(inUse = true)
 
         DepositAction(viewModel, deposit, 1).invoke()
-        settle { viewModel.getState().dialog != null }
+        awaitMain { viewModel.getState().dialog != null }
 
         assertFalse((viewModel.getState().dialog as DialogInfo).success)
         assertFalse(viewModel.getState().working)

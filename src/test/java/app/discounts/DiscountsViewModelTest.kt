@@ -2,7 +2,6 @@ package app.discounts
 
 import app.ui.pages.BackendTestBase
 import android.app.Application
-import android.os.Looper
 import app.api.DiscountApi
 import app.discounts.ui.DiscountsViewModel
 import app.flow.ServiceHub
@@ -12,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // The discounts screen's load: DiscountsViewModel.refresh() through ServiceHub against the backend stand-in.
@@ -29,11 +27,7 @@ class DiscountsViewModelTest : BackendTestBase() {
 
         viewModel.refresh()
         assertTrue(viewModel.getUiState().isRefreshing)
-        var tries = 0
-        while (viewModel.getUiState().isRefreshing && tries++ < 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        awaitMain { !viewModel.getUiState().isRefreshing }
 
         val state = viewModel.getUiState()
         assertEquals("WELCOME10", (state.discounts.single() as ActiveDiscount).discountCode)

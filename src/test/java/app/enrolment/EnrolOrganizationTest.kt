@@ -2,7 +2,6 @@ package app.enrolment
 
 import app.ui.pages.BackendTestBase
 import android.app.Application
-import android.os.Looper
 import app.api.OrganizationService
 import backend.Organization
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import services.AppServices
 
@@ -28,14 +26,6 @@ class EnrolOrganizationTest : BackendTestBase() {
     private val viewModel = EnrolOrganizationViewModel(AppServices(json, retrofit.create(OrganizationService::class.java), tokens, auth))
     private val organization = Organization("Acme", null, "Employee number")
 
-    private fun settle(done: () -> Boolean) {
-        var tries = 0
-        while (!done() && tries++ < 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Before
     fun invite() {
         val rider = server.state.userByEmail("rider@example.com")!!
@@ -43,7 +33,7 @@ class EnrolOrganizationTest : BackendTestBase() {
         server.state.enrolments["inv1"] = organization
         viewModel.enrolmentCode = "inv1"
         CoroutineScope(Dispatchers.IO).launch { viewModel.checkEnrolmentSuspend("inv1") }
-        settle { viewModel.getUiState().orgInfo != null }
+        awaitMain { viewModel.getUiState().orgInfo != null }
     }
 
     @Test
@@ -53,7 +43,7 @@ class EnrolOrganizationTest : BackendTestBase() {
         viewModel.updateCustomFieldValue("E-42")
 
         EnrolOrganizationAction(viewModel, 1).a()
-        settle { viewModel.getUiState().success }
+        awaitMain { viewModel.getUiState().success }
 
         assertTrue(viewModel.getUiState().success)
         assertEquals(listOf(server.state.userByEmail("rider@example.com")!!.id), organization.members)

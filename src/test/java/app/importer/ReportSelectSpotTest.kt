@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import services.AppServices
 
 // The spot choice of a station report (its view model against the backend stand-in): the reported
@@ -37,11 +36,7 @@ class ReportSelectSpotTest : BackendTestBase() {
         val report = ReportInfo(ReportType.DAMAGED_STATION, 1, 3, null, cluster.id, emptySet<Any>(), null, null, null, null, null, null)
 
         CoroutineScope(Dispatchers.IO).launch { lookupCoroutine(viewModel, report) }
-        var tries = 0
-        while (viewModel.getUiState().spots == null && tries++ < 500) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        awaitMain { viewModel.getUiState().spots != null }
 
         assertEquals(listOf(2, 3, 7), viewModel.getUiState().spots.map { (it as ClusterSpotModel).displayedNumber })
     }

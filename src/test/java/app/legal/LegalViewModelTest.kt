@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import services.AppServices
 
 // The legal screen's job: its view model loads the terms-of-use addresses from the backend stand-in
@@ -34,13 +33,8 @@ class LegalViewModelTest : BackendTestBase() {
     }
 
     private fun state(viewModel: LegalViewModel, done: (LegalUiState) -> Boolean): LegalUiState {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            val state = viewModel.uiState.value as LegalUiState
-            if (done(state)) return state
-            Thread.sleep(10)
-        }
-        throw AssertionError("the legal screen did not load: " + viewModel.uiState.value)
+        awaitMain { done(viewModel.uiState.value as LegalUiState) }
+        return viewModel.uiState.value as LegalUiState
     }
 
     @Test

@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 // The my-info screen's picture job: the view model uploads the chosen picture to the backend stand-in;
 // a picture the server refuses (code 38) leaves the picture editor open and tells the user.
@@ -33,12 +32,8 @@ class MyInfoViewModelTest : BackendTestBase() {
 
         viewModel.updatePicture(Uri.fromFile(picture), context.contentResolver)
         assertTrue(viewModel.getUiState().imageWorking)
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (!viewModel.getUiState().imageWorking) return viewModel
-            Thread.sleep(10)
-        }
-        throw AssertionError("the upload did not end: " + viewModel.getUiState())
+        awaitMain { !viewModel.getUiState().imageWorking }
+        return viewModel
     }
 
     @Test

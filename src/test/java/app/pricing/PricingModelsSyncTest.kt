@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 // The pricing calculator's model reload: the vehicle models come from the backend stand-in sorted by
 // name, and a chosen model that the screen no longer lists is dropped.
@@ -18,13 +17,10 @@ import org.robolectric.shadows.ShadowLooper
 @Config(application = Application::class)
 class PricingModelsSyncTest : BackendTestBase() {
 
-    private fun <T> await(read: () -> T?): T {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            read()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("nothing came")
+    private fun <T : Any> await(read: () -> T?): T {
+        var value: T? = null
+        awaitMain { read().also { value = it } != null }
+        return value!!
     }
 
     @Test

@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import services.AppServices
 
 // The network pricing screen's job: the refresh loads the network's prices from the backend stand-in
@@ -25,11 +24,7 @@ class PricingViewModelTest : BackendTestBase() {
         val viewModel = PricingViewModel(AppServices(json, retrofit.create(NetworkService::class.java), tokens, auth))
 
         PricingRefreshJob(viewModel, network.id, null).t(Unit)
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if ((viewModel.uiState.value as NetworkPricingDetailsUiState).pricingList != null) return@repeat
-            Thread.sleep(10)
-        }
+        awaitMain { (viewModel.uiState.value as NetworkPricingDetailsUiState).pricingList != null }
 
         val pricing = (viewModel.uiState.value as NetworkPricingDetailsUiState).pricingList.single() as NetworkPricing
         assertEquals(network.id, pricing.networkId)

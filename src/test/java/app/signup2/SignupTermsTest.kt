@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import services.AppServices
 
 // The sign-up terms step: a new user's e-mail sign-up creates the account on the backend stand-in
@@ -47,11 +46,7 @@ class SignupTermsTest : BackendTestBase() {
         val page = SignupTermsPage(SignupType.EMAIL, 2, 3, "Ada", "Lind", email, "secret12", null, null, null, null, null, null)
         val terms = viewModel
         val job = GlobalScope.launch(Dispatchers.IO) { SignupRequestLambda(page, terms).invoke() }
-        var waited = 0
-        while (!job.isCompleted && waited++ < 500) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        awaitMain { job.isCompleted }
         assertFalse(viewModel.currentState().working)
     }
 
@@ -75,7 +70,7 @@ class SignupTermsTest : BackendTestBase() {
     @Test
     fun theTermsStepsButtonsSelectEveryConsentAndNoneAgain() {
         val terms = viewModel
-        repeat(500) { if (terms.currentState().consentsTypes.isNotEmpty()) return@repeat; ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        awaitMain { terms.currentState().consentsTypes.isNotEmpty() }
 
         PriceInfoActions(terms, 2).invoke()
         assertEquals(setOf(true), terms.currentState().consentsTypes.map { (it as ConsentTypeModel).value }.toSet())

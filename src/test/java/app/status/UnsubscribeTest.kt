@@ -19,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 // The subscriptions screen's jobs: the user's subscriptions load from the backend stand-in, and the
 // unsubscribe job cancels one there and marks the screen cancelled; an unknown one is refused.
@@ -36,13 +35,10 @@ class UnsubscribeTest : BackendTestBase() {
         return owned
     }
 
-    private fun <T> await(read: () -> T?): T {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            read()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("nothing came")
+    private fun <T : Any> await(read: () -> T?): T {
+        var value: T? = null
+        awaitMain { read().also { value = it } != null }
+        return value!!
     }
 
     // The job hops to the main thread, so it runs off it while the test idles the main looper.

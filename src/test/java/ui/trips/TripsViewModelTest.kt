@@ -39,11 +39,7 @@ class TripsViewModelTest : BackendTestBase() {
     /** Runs the main looper until the view model's launched jobs are done. */
     private fun settle(viewModel: TripsViewModel) {
         val job = viewModel.viewModelScope.coroutineContext[Job]!!
-        val until = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        } while (job.children.any { it.isActive } && System.currentTimeMillis() < until)
+        awaitMain { job.children.none { it.isActive } }
         shadowOf(Looper.getMainLooper()).idle()
     }
 

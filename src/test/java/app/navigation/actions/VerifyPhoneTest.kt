@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 // The phone-change check: the code sent to the new number, typed on the screen, changes the user's
 // number on the backend stand-in; a wrong code shows the code error; a code of the wrong form is
@@ -34,12 +33,7 @@ class VerifyPhoneTest : BackendTestBase() {
     private fun submit(viewModel: VerifyPhoneViewModel, code: String, token: String) {
         CodeInputChangeHandler(viewModel, 0).invoke(code)
         viewModel.submitToken(token)
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (!viewModel.getUiState().working) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("the check did not end")
+        awaitMain { !viewModel.getUiState().working }
     }
 
     @Test
@@ -56,11 +50,7 @@ class VerifyPhoneTest : BackendTestBase() {
         // A right code goes on to leave the screen (the app's navigation, not built here): the number changed.
         CodeInputChangeHandler(viewModel, 0).invoke("123456")
         viewModel.submitToken(token)
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (user.phone != null) return@repeat
-            Thread.sleep(10)
-        }
+        awaitMain { user.phone != null }
         assertEquals("+33600000000", user.phone)
     }
 

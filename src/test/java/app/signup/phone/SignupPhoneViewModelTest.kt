@@ -23,11 +23,7 @@ class SignupPhoneViewModelTest : BackendTestBase() {
     @Test
     fun theDevicesCountryIsChosenAndAShortNumberRefused() {
         val viewModel = SignupPhoneViewModel(retrofit.create(CountryApi::class.java), retrofit.create(PhoneService::class.java), json)
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (viewModel.state.selectedCountry != null) return@repeat
-            Thread.sleep(10)
-        }
+        awaitMain { viewModel.state.selectedCountry != null }
         assertEquals("FR", viewModel.state.selectedCountry!!.iso2)
 
         viewModel.setPhone("612")

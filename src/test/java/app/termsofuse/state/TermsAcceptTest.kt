@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import services.AppServices
 import termsofuse.TermsOfUseUris
 
@@ -37,11 +36,7 @@ class TermsAcceptTest : BackendTestBase() {
 
         TermsAcceptAction(viewModel, 1).invoke()
         assertTrue(viewModel.getState().working)
-        for (i in 0 until 1000) {
-            ShadowLooper.idleMainLooper()
-            if (viewModel.getState().dialog != null) break
-            Thread.sleep(10)
-        }
+        awaitMain { viewModel.getState().dialog != null }
 
         assertEquals(R.string.action_required, (viewModel.getState().dialog as DialogInfo).title)
         assertTrue(viewModel.getState().uris.appLabelUrl.contains("app-terms"))
