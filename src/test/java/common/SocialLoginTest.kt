@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import java.util.Base64
 
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
@@ -45,7 +44,7 @@ class SocialLoginTest : BackendTestBase() {
     /** A login runs off the main thread while the main looper turns (its last steps run on the main thread). */
     private fun <T> offMain(block: suspend () -> T): T {
         val call = GlobalScope.async(Dispatchers.IO) { block() }
-        repeat(500) { if (!call.isCompleted) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        awaitMain { call.isCompleted }
         return runBlocking { call.await() }
     }
 
@@ -102,7 +101,6 @@ class SocialLoginTest : BackendTestBase() {
         // The sign-up page's receiver, as the activity hands it the redirect.
         val receiver = DeepLinkViewModel(context, network.HostSelection(), auth, tokens).apply { query = "n1"; globalViewModel = viewModel }
         receiver.handleRedirect(redirect)
-        repeat(200) { if (runBlocking { tokens.accessTokenFlow().first() } != null) return; Thread.sleep(20) }
-        throw AssertionError("the Apple login kept no session")
+        awaitMain { runBlocking { tokens.accessTokenFlow().first() } != null }
     }
 }
