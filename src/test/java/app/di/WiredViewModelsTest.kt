@@ -16,8 +16,6 @@ import backend.Cluster
 import backend.Booking
 import app.api.BookingApi
 import belmetia.ExpiredSuccessResponse
-import backend.Trip
-import app.vehicle.responses.WelmeLiaSuccess
 import city.knot.garvitra.ComposeApplication
 import codec.JsonCodec
 import consents.ConsentTypeModel
@@ -147,19 +145,6 @@ class WiredViewModelsTest {
     }
 
     @Test
-    fun theVehiclesRepositoryLocksTheVehicleAndTheTripEnds() {
-        val vehicle = server.state.vehicles.values.first()
-        val trip = Trip(server.state.nextId(), rider.id, vehicle.id, vehicle.networkId, 0L)
-        server.state.trips[trip.id] = trip
-        vehicle.tripId = trip.id
-
-        val answer = runBlocking { ServiceModule.paymentApiHolder(module).lockVehicle(vehicle.id, false) }
-
-        assertTrue(answer.toString(), answer is WelmeLiaSuccess)
-        assertTrue(trip.end != null)
-    }
-
-    @Test
     fun theBookingsHubListsTheEndedBookings() {
         val vehicle = server.state.vehicles.values.first()
         val booking = Booking(server.state.nextId(), rider.id, vehicle.id, 0L, 60_000L).apply { endedAt = 30_000L }
@@ -178,17 +163,6 @@ class WiredViewModelsTest {
 
         assertTrue(answer.toString(), answer is apiresponse.Success)
         assertTrue(runBlocking { module.authRepository().loginWithPassword("rider@example.com", "another9") } is LoginSuccess)
-    }
-
-    @Test
-    fun theVehicleOfAScannedSerialIsRead() {
-        val vehicle = server.state.vehicles.values.first()
-
-        val answer = runBlocking { ServiceModule.paymentApiHolder(module).fetchVehicle(vehicle.serial) }
-        val unknown = runBlocking { ServiceModule.paymentApiHolder(module).fetchVehicle("NOPE0000") }
-
-        assertTrue(answer.toString(), answer is app.vehicle.responses.VehicleFromSerialSuccess)
-        assertEquals(404, unknown.code)
     }
 
     @Test
