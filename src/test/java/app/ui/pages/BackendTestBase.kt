@@ -43,7 +43,8 @@ import work.runtime.SerialRepository
 abstract class BackendTestBase {
     protected val server: BackendServer = BackendServer.startLocal()
     protected val context: Application = RuntimeEnvironment.getApplication()
-    protected val json = JsonCodec(Json { ignoreUnknownKeys = true })
+    // As the app's own JSON (ServiceFactory): unknown keys ignored, defaults encoded, lenient input accepted.
+    protected val json = JsonCodec(Json { ignoreUnknownKeys = true; encodeDefaults = true; isLenient = true })
     protected val hosts = HostSelection().apply { switchTo(server.baseUrl()) }
     protected val retrofit: Retrofit = Retrofit.Builder().baseUrl("https://api.bikeshare.example/")
         .client(OkHttpClient.Builder().addInterceptor(hosts).build())
