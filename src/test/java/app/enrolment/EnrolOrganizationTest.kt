@@ -45,7 +45,6 @@ class EnrolOrganizationTest : BackendTestBase() {
         EnrolOrganizationAction(viewModel, 1).a()
         awaitMain { viewModel.getUiState().success }
 
-        assertTrue(viewModel.getUiState().success)
         assertEquals(listOf(server.state.userByEmail("rider@example.com")!!.id), organization.members)
     }
 

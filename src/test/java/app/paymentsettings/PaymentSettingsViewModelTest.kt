@@ -68,7 +68,6 @@ class PaymentSettingsViewModelTest : BackendTestBase() {
         assertEquals(1, viewModel.getState().working)
         awaitMain { viewModel.getState().identifySuccess }
 
-        assertTrue(viewModel.getState().identifySuccess)
         assertNull(viewModel.getState().working)
         assertEquals(listOf("identify"), vehicle.commands)
     }
