@@ -9,4 +9,9 @@ public interface Arrangements {
     r0.e spaceBetween = new r0.e("spaceBetween");
     r0.e start = new r0.e("start");
     r0.e top = new r0.e("top");
+
+    /** Arrangement.spacedBy(space): items with that space between them. */
+    static r0.e spacedBy(float space) {
+        return new r0.e("spacedBy(" + space + ")");
+    }
 }

@@ -46,13 +46,13 @@ public final class MarkItemUploaded extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MaintenanceViewModel owner = this.owner;
-        AddMaintenanceUiState currentState = owner.getUiState();
+        AddMaintenanceUiState currentState = owner.getState();
         // X holds the photo's Uri. replacePictureUri sets UPLOADED on the entry with this Uri.
-        Uri imageUri = (Uri) item.X;
+        Uri imageUri = (Uri) item.getFirst();
         // The mask 111 = 109 + 2 keeps every field but photos from currentState, including the
         // dialog and the boolean.
-        owner.updateUiState(AddMaintenanceUiState.copy(currentState, null, false, null, null,
-                PhotoComposablesKt.replacePictureUri(owner.getUiState().photos, imageUri, PictureItem.UPLOADED),
+        owner.setState(AddMaintenanceUiState.copy$default(currentState, null, false, null, null,
+                PhotoComposablesKt.replacePictureUri(owner.getState().photos, imageUri, PictureItem.UPLOADED),
                 null, null, 111));
         return Unit.INSTANCE;
     }

@@ -46,12 +46,12 @@ public final class MarkItemUploading extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MaintenanceViewModel owner = this.owner;
-        AddMaintenanceUiState currentState = owner.getUiState();
+        AddMaintenanceUiState currentState = owner.getState();
         // X holds the photo's Uri. replacePictureUri sets UPLOADING on the entry with this Uri.
-        Uri imageUri = (Uri) item.X;
+        Uri imageUri = (Uri) item.getFirst();
         // The mask 111 = 109 + 2 also keeps the boolean from currentState, so only photos change.
-        owner.updateUiState(AddMaintenanceUiState.copy(currentState, null, false, null, null,
-                PhotoComposablesKt.replacePictureUri(owner.getUiState().photos, imageUri, PictureItem.UPLOADING),
+        owner.setState(AddMaintenanceUiState.copy$default(currentState, null, false, null, null,
+                PhotoComposablesKt.replacePictureUri(owner.getState().photos, imageUri, PictureItem.UPLOADING),
                 null, null, 111));
         return Unit.INSTANCE;
     }

@@ -9,11 +9,10 @@ import app.R;
 
 import app.compose.lambdas.ContentDescriptionLambda;
 
-import callbacks.ValueCallback;
 
 import collections.Collections2;
 
-import colors.QualityColors;
+import app.ui.theme.ColorPalette;
 
 import functions.Action;
 
@@ -21,11 +20,10 @@ import graphics.ColorFilter;
 
 import Vf.Intrinsics;
 
-import app.cluster.LabelLambda;
 
 import app.util.ComposableLambdas;
 
-import nodes.NodeUpdates;
+import app.dispatch3.ComposeHelpers;
 
 import painter.Painter;
 
@@ -64,7 +62,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.PainterModifierKt;
 
-import app.ui.components.ContentLambda;
 import restart.RestartLambda;
 
 import scale.ContentScale;
@@ -80,7 +77,7 @@ import kotlin.Pair;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.ComposedModifiers;
+import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -100,13 +97,13 @@ import app.camera.ui.DialogComposables;
 import layout.ColumnScopeInstance;
 import layout.FlowLayouts;
 import layout.ArrangementDefaults;
+import layout.Arrangements;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
 import layout.ColumnScope;
 import layout.Spacers;
 
-import shape.FullWalletDetails;
-import shape.RoundedShape;
+import shape.Shapes;
 
 
 /**
@@ -233,7 +230,7 @@ public abstract class PhotoComposablesKt {
             MeasurePolicy rowPolicy = LayoutPolicy.rowMeasurePolicy(ArrangementDefaults.start, Alignments.top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifier.materializeModifier(composer, rowModifier);
             ComposeNodeCompanion.instance.getClass();
             NodeConstructor constructor = ComposeNode.constructor;
             composer.startReusableNode();
@@ -250,7 +247,7 @@ public abstract class PhotoComposablesKt {
             // The composite key hash is written only when it differs from the remembered value, so
             // recomposition avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeUpdates.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Updater.set(composer, ComposeNode.setModifier, materialized);
             ColumnScope rowScope = ColumnScope.instance;
@@ -266,18 +263,18 @@ public abstract class PhotoComposablesKt {
             // Any other value, including null, leaves all three unselected in surface colors.
             boolean infoSelected = Intrinsics.areEqual(uiState.getSelectedSeverity(), "info");
             composer.startReplaceableGroup(-807261557);
-            long infoContainer = infoSelected ? QualityColors.info : ButtonRow.colorScheme(composer).surfaceVariant;
+            long infoContainer = infoSelected ? ColorPalette.colorTone01 : ButtonRow.colorScheme(composer).surfaceVariant;
             composer.endGroup(false);
             composer.startReplaceableGroup(-807258257);
-            long infoContent = infoSelected ? QualityColors.onInfo : ButtonRow.colorScheme(composer).onSurfaceVariant;
+            long infoContent = infoSelected ? ColorPalette.colorTone03 : ButtonRow.colorScheme(composer).onSurfaceVariant;
             composer.endGroup(false);
             composer.startReplaceableGroup(-807254509);
-            long infoDisabledContainer = infoSelected ? QualityColors.infoLight : ButtonRow.colorScheme(composer).surfaceVariant;
+            long infoDisabledContainer = infoSelected ? ColorPalette.colorTone02 : ButtonRow.colorScheme(composer).surfaceVariant;
             composer.endGroup(false);
             composer.startReplaceableGroup(-807250705);
             long infoDisabledContent;
             if (infoSelected) {
-                infoDisabledContent = QualityColors.onInfo;
+                infoDisabledContent = ColorPalette.colorTone03;
             } else {
                 infoDisabledContent = ButtonRow.colorScheme(composer).onSurfaceVariant;
             }
@@ -288,7 +285,7 @@ public abstract class PhotoComposablesKt {
             // must stay balanced in this nesting.
             composer.endGroup(false);
             float spacing = 8;
-            RoundedShape infoShape = FullWalletDetails.rounded(spacing);
+            y0.e infoShape = Shapes.rounded(spacing);
             composer.startReplaceableGroup(-807271169);
             // The listener bits are reused for every callback below. A new action is built only
             // when the listener changed.
@@ -313,21 +310,21 @@ public abstract class PhotoComposablesKt {
             composer.startReplaceableGroup(-807223562);
             boolean lowSelected = Intrinsics.areEqual(uiState.getSelectedSeverity(), "low");
             composer.startReplaceableGroup(-807221333);
-            long lowContainer = lowSelected ? QualityColors.low : ButtonRow.colorScheme(composer).surfaceVariant;
+            long lowContainer = lowSelected ? ColorPalette.colorTone15 : ButtonRow.colorScheme(composer).surfaceVariant;
             composer.endGroup(false);
             composer.startReplaceableGroup(-807218033);
-            long lowContent = lowSelected ? QualityColors.onLow : ButtonRow.colorScheme(composer).onSurfaceVariant;
+            long lowContent = lowSelected ? ColorPalette.colorTone17 : ButtonRow.colorScheme(composer).onSurfaceVariant;
             composer.endGroup(false);
             composer.startReplaceableGroup(-807214285);
-            long lowDisabledContainer = lowSelected ? QualityColors.lowLight : ButtonRow.colorScheme(composer).surfaceVariant;
+            long lowDisabledContainer = lowSelected ? ColorPalette.colorTone16 : ButtonRow.colorScheme(composer).surfaceVariant;
             composer.endGroup(false);
             composer.startReplaceableGroup(-807210481);
-            long lowDisabledContent = lowSelected ? QualityColors.onLow : ButtonRow.colorScheme(composer).onSurfaceVariant;
+            long lowDisabledContent = lowSelected ? ColorPalette.colorTone17 : ButtonRow.colorScheme(composer).onSurfaceVariant;
             composer.endGroup(false);
             ButtonColors2 lowColors = ButtonRow.buttonColors(lowContainer, lowContent, lowDisabledContainer,
                     lowDisabledContent, composer, 0, 0);
             composer.endGroup(false);
-            RoundedShape lowShape = FullWalletDetails.rounded(spacing);
+            y0.e lowShape = Shapes.rounded(spacing);
             composer.startReplaceableGroup(-807230882);
             int lowChanged;
             if (listenerBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.changedInstance(listener))) {
@@ -351,21 +348,21 @@ public abstract class PhotoComposablesKt {
             composer.startReplaceableGroup(-807183310);
             boolean highSelected = Intrinsics.areEqual(uiState.getSelectedSeverity(), "high");
             composer.startReplaceableGroup(-807181078);
-            long highContainer = highSelected ? QualityColors.high : ButtonRow.colorScheme(composer).surfaceVariant;
+            long highContainer = highSelected ? ColorPalette.colorTone18 : ButtonRow.colorScheme(composer).surfaceVariant;
             composer.endGroup(false);
             composer.startReplaceableGroup(-807177810);
-            long highContent = highSelected ? QualityColors.onHigh : ButtonRow.colorScheme(composer).onSurfaceVariant;
+            long highContent = highSelected ? ColorPalette.colorTone20 : ButtonRow.colorScheme(composer).onSurfaceVariant;
             composer.endGroup(false);
             composer.startReplaceableGroup(-807174094);
-            long highDisabledContainer = highSelected ? QualityColors.highLight : ButtonRow.colorScheme(composer).surfaceVariant;
+            long highDisabledContainer = highSelected ? ColorPalette.colorTone19 : ButtonRow.colorScheme(composer).surfaceVariant;
             composer.endGroup(false);
             composer.startReplaceableGroup(-807170322);
-            long highDisabledContent = highSelected ? QualityColors.onHigh : ButtonRow.colorScheme(composer).onSurfaceVariant;
+            long highDisabledContent = highSelected ? ColorPalette.colorTone20 : ButtonRow.colorScheme(composer).onSurfaceVariant;
             composer.endGroup(false);
             ButtonColors2 highColors = ButtonRow.buttonColors(highContainer, highContent, highDisabledContainer,
                     highDisabledContent, composer, 0, 0);
             composer.endGroup(false);
-            RoundedShape highShape = FullWalletDetails.rounded(spacing);
+            y0.e highShape = Shapes.rounded(spacing);
             composer.startReplaceableGroup(-807190689);
             int highChanged;
             if (listenerBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.changedInstance(listener))) {
@@ -390,8 +387,8 @@ public abstract class PhotoComposablesKt {
                     Intrinsics.areEqual(level, "high") ? 2131887938 : Intrinsics.areEqual(level, "low") ? 2131887764 : 2131887839,
                     composer);
             String colorLevel = uiState.getSelectedSeverity();
-            long hintColor = Intrinsics.areEqual(colorLevel, "high") ? QualityColors.high
-                    : Intrinsics.areEqual(colorLevel, "low") ? QualityColors.low : QualityColors.info;
+            long hintColor = Intrinsics.areEqual(colorLevel, "high") ? ColorPalette.colorTone18
+                    : Intrinsics.areEqual(colorLevel, "low") ? ColorPalette.colorTone15 : ColorPalette.colorTone01;
             // columnScope.align centres the hint horizontally in the enclosing column.
             Modifier hintModifier = PaddingKt.padding(columnScope.align(modifier, Alignments.centerHorizontally), zeroPadding,
                     smallPadding);
@@ -414,7 +411,7 @@ public abstract class PhotoComposablesKt {
             if (textChanged != 0 || textValue == empty) {
                 // The text callback forwards each edit to the listener. It is rebuilt only when
                 // the listener changes, like the button actions.
-                textValue = new ValueCallback(21, listener);
+                textValue = new SlotLambda(null, 21, listener);
                 composer.updateRememberedValue(textValue);
             }
             Function1 onValueChange = (Function1) textValue;
@@ -422,9 +419,9 @@ public abstract class PhotoComposablesKt {
             // The comment field is disabled while loading, in the same way as the buttons. Its
             // slot lambdas read uiState at call time.
             TextFieldScope.outlinedTextField(text, onValueChange, fieldModifier, false, loading, null,
-                    ComponentStyles.commentLabel, null, null,
+                    ComponentStyles.textLabelStyle, null, null,
                     ComposableLambdas.composableLambda(-800796272, new SlotLambda(uiState, 16, listener), composer), null,
-                    null, ComposableLambdas.composableLambda(-547810848, new LabelLambda(12, uiState), composer), false,
+                    null, ComposableLambdas.composableLambda(-547810848, new SlotLambda(uiState, 12, null), composer), false,
                     null, keyboardOptions, null, false, 10, 0, null, null, fieldColors, composer, 806879616, 113443200, 0,
                     3763624);
             TextComponent.Text(StringResources.stringResource(2131887655, composer),
@@ -432,8 +429,8 @@ public abstract class PhotoComposablesKt {
                     null, null, 0L, 0, false, 0, 0, null, ButtonRow.typography(composer).body1, composer, 48, 0, 65532);
             // The flow row spaces items 8 dp apart both horizontally and vertically. Its content
             // lambda gets uiState and the listener.
-            FlowLayouts.flowRow(null, ArrangementDefaults.spacedBy(spacing), ArrangementDefaults.spacedBy(spacing), 0, 0,
-                    null, ComposableLambdas.composableLambda(-632675996, new ContentLambda(uiState, 17, listener), composer),
+            FlowLayouts.flowRow(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), 0, 0,
+                    null, ComposableLambdas.composableLambda(-632675996, new SlotLambda(uiState, 17, listener), composer),
                     composer, 1573296);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -551,11 +548,11 @@ public abstract class PhotoComposablesKt {
             }
             // The caller's modifier comes first, then semantics, then clipping, with paint applied
             // last. Reordering these changes what is clipped and what is painted.
-            Modifier painted = PainterModifierKt.paint(ClipModifier.clip(currentModifier.then(semanticsModifier)), painter,
+            Modifier painted = PainterModifierKt.paint(ClipModifier.clip(((b1.q_2) currentModifier).then((b1.q_2) semanticsModifier)), painter,
                     currentAlignment, currentScale, alpha, currentFilter, 2);
             TripViewModel measurePolicy = TripViewModel.instance;
             int keyHash = composer.compoundKeyHash;
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, painted);
+            Modifier materialized = ComposedModifier.materializeModifier(composer, painted);
             CompositionContext localMap = composer.currentCompositionLocalMap();
             ComposeNodeCompanion.instance.getClass();
             NodeConstructor constructor = ComposeNode.constructor;
@@ -570,7 +567,7 @@ public abstract class PhotoComposablesKt {
             Updater.set(composer, ComposeNode.setModifier, materialized);
             KeyHashSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeUpdates.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             composer.endGroup(true);
         }
@@ -618,8 +615,8 @@ public abstract class PhotoComposablesKt {
         // capacity defaults to 10.
         ArrayList<Pair> result = new ArrayList<>(Collections2.collectionSizeOrDefault(pairs, 10));
         for (Pair pair : pairs) {
-            if (Intrinsics.areEqual(pair.first, uri)) {
-                pair = new Pair(pair.first, pictureItem);
+            if (Intrinsics.areEqual(pair.getFirst(), uri)) {
+                pair = new Pair(pair.getFirst(), pictureItem);
             }
             result.add(pair);
         }

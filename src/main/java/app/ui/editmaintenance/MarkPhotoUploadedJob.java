@@ -49,7 +49,7 @@ public final class MarkPhotoUploadedJob extends SuspendLambda implements Functio
         MediaViewModel editMaintenanceViewModel = this.this$0;
         // Mask 23 replaces only photos; the status comes from $photo's Uri, not from the Pair's
         // second item.
-        editMaintenanceViewModel.updateState(EditMaintenanceUiState.copy(editMaintenanceViewModel.currentState(), false, null, null, PhotoComposablesKt.replacePictureUri(editMaintenanceViewModel.currentState().photos, (Uri) this.$photo.first, PictureItem.UPLOADED), null, 23));
+        editMaintenanceViewModel.setState(EditMaintenanceUiState.copy(editMaintenanceViewModel.getState(), false, null, null, PhotoComposablesKt.replacePictureUri(editMaintenanceViewModel.getState().photos, (Uri) this.$photo.getFirst(), PictureItem.UPLOADED), null, 23));
         return Unit.INSTANCE;
     }
 }

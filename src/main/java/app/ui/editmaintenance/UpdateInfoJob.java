@@ -49,7 +49,7 @@ public final class UpdateInfoJob extends SuspendLambda implements Function2 {
         Intrinsics.g("info", operatorEditMaintenancesPage);
         // The current state is read only once; concurrent updates between this read and
         // updateState would be overwritten.
-        EditMaintenanceUiState currentState = editMaintenanceViewModel.currentState();
+        EditMaintenanceUiState currentState = editMaintenanceViewModel.getState();
         String str2 = operatorEditMaintenancesPage.comment;
         // A null comment becomes "" because the UI state constructor rejects a null comment.
         if (str2 == null) {
@@ -59,7 +59,7 @@ public final class UpdateInfoJob extends SuspendLambda implements Function2 {
         }
         // Mask 25 keeps working, photos and photoToDelete (bits 1, 8, 16) and replaces severity
         // and comment. This means the false argument is ignored.
-        editMaintenanceViewModel.updateState(EditMaintenanceUiState.copy(currentState, false, operatorEditMaintenancesPage.severity, str, null, null, 25));
+        editMaintenanceViewModel.setState(EditMaintenanceUiState.copy(currentState, false, operatorEditMaintenancesPage.severity, str, null, null, 25));
         return Unit.INSTANCE;
     }
 }
