@@ -11,7 +11,7 @@ import app.ui.pages.LazySerializableObjectH;
 import app.ui.pages.LazySerializerHolderFour;
 import app.ui.pages.LazySerializerHolderOne;
 import app.ui.pages.LazySerializerHolderTwo;
-import app.ui.pages.LazySableObjectC;
+import app.ui.pages.LazySerializableObjectC;
 import app.ui.pages.OffersMinutePageCompanion;
 import app.ui.pages.OperatorAddMaintenancesPageSerializerHolder;
 import app.ui.pages.OperatorClusterPageSerializerHolder;
@@ -30,14 +30,12 @@ import app.ui.pages.SignupTypePage;
 import app.ui.pages.TripSerializerHolder;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import repository.AppRepository;
 
 /**
  * Runs one of twenty-six fixed actions chosen by kind: each starts a coroutine in scope with host,
  * then dispatches a navigation target to the view model.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Uf.a_2 {
     public final int kind;
     public final mg.c_2 scope;
     public final GlobalViewModel viewModel;
@@ -61,111 +59,111 @@ public final class ActionDispatcher implements Function0 {
             case 0:
                 // The trailing 3 marks the two null arguments as defaults, so the default context
                 // and start mode apply.
-                hg.B_2.v(scope, null, null, new MapState(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(LazySerializableObjectE.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                hg.B_2.v(scope, null, null, new CredentialResult(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(new SignupTypePage(null));
                 return Unit.INSTANCE;
             case 2:
-                hg.B_2.v(scope, null, null, new CardNetworksSerializer(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(SerializerHolder1.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                hg.B_2.v(scope, null, null, new SerializerHolder14Action(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(SerializerHolder14.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                hg.B_2.v(scope, null, null, new ChatState(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(LazySerializableObjectF.INSTANCE);
                 return Unit.INSTANCE;
             // Kinds 5 and 6 start different coroutines but dispatch the same SerializerHolderFive
             // target.
             case 5:
-                hg.B_2.v(scope, null, null, new AppRepository(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(SerializerHolderFive.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                hg.B_2.v(scope, null, null, new SerializerHolderFiveAction(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(SerializerHolderFive.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                hg.B_2.v(scope, null, null, new InstrumentInfo(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(LazySerializerHolderOne.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                hg.B_2.v(scope, null, null, new KeyValuePair(host, null), 3);
-                vm.dispatch(LazySableObjectC.INSTANCE);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
+                vm.dispatch(LazySerializableObjectC.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                hg.B_2.v(scope, null, null, new ReportCommentViewModel(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(OperatorAddMaintenancesPageSerializerHolder.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                hg.B_2.v(scope, null, null, new LoyaltyWalletObjectType(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(LazySerializableObjectG.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                hg.B_2.v(scope, null, null, new LazySerializableObjectDAction(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(LazySerializableObjectD.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                hg.B_2.v(scope, null, null, new AccountState(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(SerializerHolder15.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                hg.B_2.v(scope, null, null, new ChallengeHost(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(LazySerializerHolderFour.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                hg.B_2.v(scope, null, null, new ConsentRequest(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(TripSerializerHolder.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                hg.B_2.v(scope, null, null, new AuthTokenList(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(LazySerializerHolderTwo.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                hg.B_2.v(scope, null, null, new OperatorClusterPageSerializerHolderAction(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(OperatorClusterPageSerializerHolder.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                hg.B_2.v(scope, null, null, new AccountViewModel(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(ReportSpotPageSerializers.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                hg.B_2.v(scope, null, null, new BookingUiState(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(RouteSerializerHolder.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                hg.B_2.v(scope, null, null, new RefreshJob(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(PageSerializerHolder2.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                hg.B_2.v(scope, null, null, new CardNetworks(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(OffersMinutePageCompanion.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                hg.B_2.v(scope, null, null, new LazySerializableObjectHAction(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(LazySerializableObjectH.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                hg.B_2.v(scope, null, null, new SerializerHolderOneAction(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(SerializerHolderOne.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                hg.B_2.v(scope, null, null, new SerializerHolderEightAction(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(SerializerHolderEight.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
-                hg.B_2.v(scope, null, null, new SettingsState(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(SerializerHolderTwelve.INSTANCE);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 24, negatives included, falls through to the report action, so
             // a bad kind never throws here.
             default:
-                hg.B_2.v(scope, null, null, new ReportSerializerHolderAction(host, null), 3);
+                hg.B_2.v(scope, null, null, new CloseDrawerJob(host, null), 3);
                 vm.dispatch(ReportSerializerHolder.INSTANCE);
                 return Unit.INSTANCE;
         }

@@ -47,9 +47,9 @@ public final class DrawerGroupContent implements Uf.e {
                     // The cached action is rebuilt when an input changed or the slot is still
                     // empty, so clicks never capture a stale navigator, view model or scope.
                     if (changed || obj5 == emptyMarker) {
-                        // The first argument selects which action LaunchActionFunction runs; 11 to
+                        // The first argument selects which action ActionDispatcher runs; 11 to
                         // 15 here must stay unique per menu item.
-                        obj5 = new LaunchActionFunction(11, this.navigator, this.globalViewModel, this.scope);
+                        obj5 = new ActionDispatcher(11, this.navigator, this.globalViewModel, this.scope);
                         composer.f0(obj5);
                     }
                     Uf.a_2 action = (Uf.a_2) obj5;
@@ -63,7 +63,7 @@ public final class DrawerGroupContent implements Uf.e {
                     Object obj6 = composer.K();
                     Object obj7 = obj6;
                     if (changed2 || obj7 == emptyMarker) {
-                        obj7 = new LaunchActionFunction(12, this.navigator, this.globalViewModel, this.scope);
+                        obj7 = new ActionDispatcher(12, this.navigator, this.globalViewModel, this.scope);
                         composer.f0(obj7);
                     }
                     Uf.a_2 action2 = (Uf.a_2) obj7;
@@ -75,7 +75,7 @@ public final class DrawerGroupContent implements Uf.e {
                     Object obj8 = composer.K();
                     Object obj9 = obj8;
                     if (changed3 || obj9 == emptyMarker) {
-                        obj9 = new LaunchActionFunction(13, this.navigator, this.globalViewModel, this.scope);
+                        obj9 = new ActionDispatcher(13, this.navigator, this.globalViewModel, this.scope);
                         composer.f0(obj9);
                     }
                     Uf.a_2 action3 = (Uf.a_2) obj9;
@@ -87,7 +87,7 @@ public final class DrawerGroupContent implements Uf.e {
                     Object obj10 = composer.K();
                     Object obj11 = obj10;
                     if (changed4 || obj11 == emptyMarker) {
-                        obj11 = new LaunchActionFunction(14, this.navigator, this.globalViewModel, this.scope);
+                        obj11 = new ActionDispatcher(14, this.navigator, this.globalViewModel, this.scope);
                         composer.f0(obj11);
                     }
                     Uf.a_2 action4 = (Uf.a_2) obj11;
@@ -101,7 +101,7 @@ public final class DrawerGroupContent implements Uf.e {
                     boolean changed5 = composer.h(this.scope) | composer.f(this.navigator) | composer.h(this.globalViewModel);
                     Object obj12 = composer.K();
                     if (changed5 || obj12 == emptyMarker) {
-                        obj12 = new LaunchActionFunction(15, this.navigator, this.globalViewModel, this.scope);
+                        obj12 = new ActionDispatcher(15, this.navigator, this.globalViewModel, this.scope);
                         composer.f0(obj12);
                     }
                     Uf.a_2 action5 = (Uf.a_2) obj12;
@@ -132,7 +132,7 @@ public final class DrawerGroupContent implements Uf.e {
                     if (changed6 || obj14 == P0.m_2.a) {
                         // Action ids 19 to 23 belong to this group; reusing an id from another
                         // group would run the wrong action.
-                        obj14 = new LaunchActionFunction(19, this.navigator, this.globalViewModel, this.scope);
+                        obj14 = new ActionDispatcher(19, this.navigator, this.globalViewModel, this.scope);
                         composer2.f0(obj14);
                     }
                     Uf.a_2 action6 = (Uf.a_2) obj14;
@@ -145,7 +145,7 @@ public final class DrawerGroupContent implements Uf.e {
                     Object obj15 = composer2.K();
                     Object obj16 = obj15;
                     if (changed7 || obj16 == P0.m_2.a) {
-                        obj16 = new LaunchActionFunction(20, this.navigator, this.globalViewModel, this.scope);
+                        obj16 = new ActionDispatcher(20, this.navigator, this.globalViewModel, this.scope);
                         composer2.f0(obj16);
                     }
                     Uf.a_2 action7 = (Uf.a_2) obj16;
@@ -157,7 +157,7 @@ public final class DrawerGroupContent implements Uf.e {
                     Object obj17 = composer2.K();
                     Object obj18 = obj17;
                     if (changed8 || obj18 == P0.m_2.a) {
-                        obj18 = new LaunchActionFunction(21, this.navigator, this.globalViewModel, this.scope);
+                        obj18 = new ActionDispatcher(21, this.navigator, this.globalViewModel, this.scope);
                         composer2.f0(obj18);
                     }
                     Uf.a_2 action8 = (Uf.a_2) obj18;
@@ -169,7 +169,7 @@ public final class DrawerGroupContent implements Uf.e {
                     Object obj19 = composer2.K();
                     Object obj20 = obj19;
                     if (changed9 || obj20 == P0.m_2.a) {
-                        obj20 = new LaunchActionFunction(22, this.navigator, this.globalViewModel, this.scope);
+                        obj20 = new ActionDispatcher(22, this.navigator, this.globalViewModel, this.scope);
                         composer2.f0(obj20);
                     }
                     Uf.a_2 action9 = (Uf.a_2) obj20;
@@ -181,7 +181,7 @@ public final class DrawerGroupContent implements Uf.e {
                     Object obj21 = composer2.K();
                     Object obj22 = obj21;
                     if (changed10 || obj22 == P0.m_2.a) {
-                        obj22 = new LaunchActionFunction(23, this.navigator, this.globalViewModel, this.scope);
+                        obj22 = new ActionDispatcher(23, this.navigator, this.globalViewModel, this.scope);
                         composer2.f0(obj22);
                     }
                     Uf.a_2 action10 = (Uf.a_2) obj22;
@@ -206,7 +206,7 @@ public final class DrawerGroupContent implements Uf.e {
                     Object obj24 = obj23;
                     if (changed11 || obj24 == P0.m_2.a) {
                         // Action ids 24 and 25 belong to this group.
-                        obj24 = new LaunchActionFunction(24, this.navigator, this.globalViewModel, this.scope);
+                        obj24 = new ActionDispatcher(24, this.navigator, this.globalViewModel, this.scope);
                         composer3.f0(obj24);
                     }
                     Uf.a_2 action11 = (Uf.a_2) obj24;
@@ -218,7 +218,7 @@ public final class DrawerGroupContent implements Uf.e {
                     Object obj25 = composer3.K();
                     Object obj26 = obj25;
                     if (changed12 || obj26 == P0.m_2.a) {
-                        obj26 = new LaunchActionFunction(25, this.navigator, this.globalViewModel, this.scope);
+                        obj26 = new ActionDispatcher(25, this.navigator, this.globalViewModel, this.scope);
                         composer3.f0(obj26);
                     }
                     Uf.a_2 action12 = (Uf.a_2) obj26;

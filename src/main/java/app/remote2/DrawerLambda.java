@@ -1,19 +1,18 @@
 package app.remote2;
 
 import L0.B1_2;
-import L0.u3_2;
+import L0.X3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.camera.ui.DrawerKt;
+import app.camera.ui.HomeScreens;
+import app.ui.pages.GlobalViewModel;
 
 import city.knot.garvitra.data.enums.LoginState;
 
-import wallet.FullWalletDetails;
+import scroll.Scrolling;
 
-import wallet.ViewWalletViewModel;
-
-import walletui.ViewWalletComposableLambda;
+import app.subscriptions.ContentLambda;
 
 /**
  * variant 0 builds the drawer body column and any other variant builds the modal sheet that wraps
@@ -21,13 +20,13 @@ import walletui.ViewWalletComposableLambda;
  */
 public final class DrawerLambda implements Uf.e {
    public final int variant;
-   public final ViewWalletViewModel $viewWalletViewModel;
+   public final GlobalViewModel $viewWalletViewModel;
    public final mg.c_2 $walletDetails;
    public final B1_2 $drawerState;
    public final DrawerUiState $viewWallet;
    public final CommandViewModel $scope;
 
-   public DrawerLambda(ViewWalletViewModel viewWalletViewModel, mg.c_2 walletDetails, B1_2 drawerState, DrawerUiState viewWallet, CommandViewModel scope, int variant) {
+   public DrawerLambda(GlobalViewModel viewWalletViewModel, mg.c_2 walletDetails, B1_2 drawerState, DrawerUiState viewWallet, CommandViewModel scope, int variant) {
       this.variant = variant;
       this.$viewWalletViewModel = viewWalletViewModel;
       this.$walletDetails = walletDetails;
@@ -51,7 +50,7 @@ public final class DrawerLambda implements Uf.e {
          } else {
             b1.n_2 modifier = b1.n_2.a;
             // The column scrolls and takes the padding from the enclosing scaffold.
-            b1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(FullWalletDetails.scroll(modifier, FullWalletDetails.rememberScroll(composer)), padding);
+            b1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer)), padding);
             r0.w_2 measurePolicy = r0.v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
             int compositeKey = composer.P;
             P0.j0_2 localMap = composer.m();
@@ -73,8 +72,8 @@ public final class DrawerLambda implements Uf.e {
 
             P0.e.X(composer, A1.k.d, materialized);
             r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 24));
-            ViewWalletViewModel viewModel = this.$viewWalletViewModel;
-            DrawerKt.DrawerHeader(viewModel, composer, 0);
+            GlobalViewModel viewModel = this.$viewWalletViewModel;
+            HomeScreens.AccountSummary(viewModel, composer, 0);
             // This group wraps the conditional login section, so its presence does not shift later
             // groups.
             composer.V(-454866999);
@@ -84,13 +83,13 @@ public final class DrawerLambda implements Uf.e {
             B1_2 drawerState = this.$drawerState;
             // The login section shows only when the state is Login.
             if(loginState == loggedIn) {
-               DrawerKt.LoginSection(viewModel, walletDetails, drawerState, composer, 0);
+               HomeScreens.UserSection(viewModel, walletDetails, drawerState, composer, 0);
             }
 
             composer.p(false);
             r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
             CommandViewModel scope = this.$scope;
-            DrawerKt.DrawerMenu(walletDetails, this.$viewWallet, scope, viewModel, drawerState, composer, 0);
+            HomeScreens.MenuContent(walletDetails, this.$viewWallet, scope, viewModel, drawerState, composer, 0);
             composer.p(true);
          }
 
@@ -105,15 +104,15 @@ public final class DrawerLambda implements Uf.e {
             composer.O();
          } else {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            ViewWalletViewModel viewModel = this.$viewWalletViewModel;
+            GlobalViewModel viewModel = this.$viewWalletViewModel;
             // The sheet content reuses this class with variant 0, so both levels share the same
             // captured state.
-            X0.a_2 header = X0.b_2.d(662522407, new ViewWalletComposableLambda(viewModel, 10), composer);
+            X0.a_2 header = X0.b_2.d(662522407, new ContentLambda(viewModel, 10), composer);
             mg.c_2 walletDetails = this.$walletDetails;
             B1_2 drawerState = this.$drawerState;
             CommandViewModel scope = this.$scope;
             // The flag values 805306758 and 506 must match which arguments are passed explicitly.
-            u3_2.a(fillModifier, null, header, null, null, 0, 0L, 0L, null,
+            X3_2.a(fillModifier, null, header, null, null, 0, 0L, 0L, null,
                   X0.b_2.d(-1113131151, new DrawerLambda(viewModel, walletDetails, drawerState, this.$viewWallet, scope, 0), composer), composer, 805306758, 506);
          }
 

@@ -4,15 +4,14 @@ import errors.UnexpectedBranchException;
 
 import app.camera.ui.MapUtils;
 
-import app.report.PinCacheKey;
+import kotlin.Triple;
 
 import lang.KeyValuePair;
 
 import checks.NullChecks;
 
-import fonts.FontProvider;
 
-import markers.MarkerIcon;
+import mapmodel.BitmapIcon;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -29,17 +28,16 @@ import city.knot.garvitra.data.enums.VehiclePinStatus;
 
 import java.util.LinkedHashMap;
 
-import cache.ResourceCache;
 
 public abstract class PinBitmaps {
-    public static MarkerIcon fallbackIcon;
+    public static BitmapIcon fallbackIcon;
     /**
      * Caches are static, unsynchronized and keyed without screen width, so an icon built for one
      * display width is reused after the width changes; access is expected from one thread.
      */
-    public static final LinkedHashMap<PinCacheKey, MarkerIcon> clusterPinCache = new LinkedHashMap<>();
-    public static final LinkedHashMap<PinCacheKey, MarkerIcon> vehiclePinCache = new LinkedHashMap<>();
-    public static final LinkedHashMap<PinCacheKey, MarkerIcon> labelCache = new LinkedHashMap<>();
+    public static final LinkedHashMap<Triple, BitmapIcon> clusterPinCache = new LinkedHashMap<>();
+    public static final LinkedHashMap<Triple, BitmapIcon> vehiclePinCache = new LinkedHashMap<>();
+    public static final LinkedHashMap<Triple, BitmapIcon> labelCache = new LinkedHashMap<>();
 
     /**
      * Draws the pin shape (circle head with a pointed tail) on a 150x150 grid.
@@ -164,7 +162,6 @@ public abstract class PinBitmaps {
      */
     public static final void drawTintedDrawable(Canvas canvas, Context context, int drawableId, Integer iconColor) {
         Resources resources = context.getResources();
-        ThreadLocal threadLocal = ResourceCache.tempValue;
         Drawable drawable = resources.getDrawable(drawableId, null);
         if (iconColor != null) {
             int color = iconColor.intValue();
@@ -182,32 +179,32 @@ public abstract class PinBitmaps {
         }
     }
 
-    public static final MarkerIcon getClusterPinIcon(Context context, ClusterPinStatus status, int clusterSize, boolean highlighted) {
+    public static final BitmapIcon getClusterPinIcon(Context context, ClusterPinStatus status, int clusterSize, boolean highlighted) {
         NullChecks.checkParameter("context", context);
         NullChecks.checkParameter("status", status);
         // The cache key includes clusterSize, so every distinct count gets its own bitmap and the
         // map grows without bound; entries are never evicted here.
-        PinCacheKey key = new PinCacheKey(status, clusterSize, highlighted);
-        LinkedHashMap<PinCacheKey, MarkerIcon> linkedHashMap = clusterPinCache;
+        Triple key = new Triple(status, clusterSize, highlighted);
+        LinkedHashMap<Triple, BitmapIcon> linkedHashMap = clusterPinCache;
         // Both checks are needed because a key mapped to null would pass containsKey; such an
         // entry is rebuilt and overwritten instead of returned.
         if (linkedHashMap.containsKey(key) && linkedHashMap.get(key) != null) {
-            MarkerIcon bitmapDescriptor = linkedHashMap.get(key);
+            BitmapIcon bitmapDescriptor = linkedHashMap.get(key);
             NullChecks.checkNotNull(bitmapDescriptor);
             return bitmapDescriptor;
         }
         // The first value is the pin fill color and the second the symbol color; every branch uses
         // -1 (opaque white) for the symbol.
         KeyValuePair keyValuePair = switch (status) {
-            case BATTERY -> new KeyValuePair<>(Integer.valueOf(-12895428), -1);
-            case WINTER -> new KeyValuePair<>(Integer.valueOf(-11636074), -1);
-            case CHARGING -> new KeyValuePair<>(Integer.valueOf(-8750470), -1);
-            case MAINTENANCE -> new KeyValuePair<>(Integer.valueOf(-12769), -1);
-            // For OFFLINE/RESERVED and VANDALIZED/BLOCKED/OCCUPIED the fill color depends on
+            case DOWN -> new KeyValuePair<>(Integer.valueOf(-12895428), -1);
+            case DOWN_WINTER -> new KeyValuePair<>(Integer.valueOf(-11636074), -1);
+            case LOCKED -> new KeyValuePair<>(Integer.valueOf(-8750470), -1);
+            case NEW -> new KeyValuePair<>(Integer.valueOf(-12769), -1);
+            // For VEHICLES/DEPARTURE and SPOTS/ARRIVAL/PLACE the fill color depends on
             // whether the cluster is empty, which is why clusterSize is part of the cache key.
-            case OFFLINE, RESERVED -> new KeyValuePair<>(Integer.valueOf(clusterSize == 0 ? -12769 : -13916783), -1);
-            case VANDALIZED, BLOCKED, OCCUPIED -> new KeyValuePair<>(Integer.valueOf(clusterSize == 0 ? -1421243 : -16737589), -1);
-            case AVAILABLE -> new KeyValuePair<>(Integer.valueOf(-13916783), -1);
+            case VEHICLES, DEPARTURE -> new KeyValuePair<>(Integer.valueOf(clusterSize == 0 ? -12769 : -13916783), -1);
+            case SPOTS, ARRIVAL, PLACE -> new KeyValuePair<>(Integer.valueOf(clusterSize == 0 ? -1421243 : -16737589), -1);
+            case SELECTED -> new KeyValuePair<>(Integer.valueOf(-13916783), -1);
             // Reached only if a status constant is added without a matching case here.
             default -> throw new UnexpectedBranchException(0);
         };
@@ -229,10 +226,10 @@ public abstract class PinBitmaps {
         int iIntValue = ((Number) keyValuePair.second).intValue();
         // Symbol drawing must follow drawPinBody so it paints over the pin head.
         switch (status) {
-            case WINTER:
+            case DOWN_WINTER:
                 drawSnowflake(canvas, iIntValue);
                 break;
-            case CHARGING: {
+            case LOCKED: {
                 Paint paint = new Paint();
                 paint.setColor(iIntValue);
                 paint.setStyle(Paint.Style.STROKE);
@@ -253,7 +250,7 @@ public abstract class PinBitmaps {
                 canvas.drawRect(69.0f, 70.0f, 81.0f, 90.0f, paint3);
                 break;
             }
-            case MAINTENANCE: {
+            case NEW: {
                 Paint paint4 = new Paint();
                 paint4.setColor(iIntValue);
                 paint4.setStyle(Paint.Style.STROKE);
@@ -274,26 +271,26 @@ public abstract class PinBitmaps {
                 // Remaining statuses show a text label inside the pin.
                 String string;
                 switch (status) {
-                    case BATTERY:
+                    case DOWN:
                         string = "!";
                         break;
-                    case OFFLINE:
-                    case VANDALIZED:
-                        // OFFLINE and VANDALIZED show the count, so a cluster of 0 renders "0".
+                    case VEHICLES:
+                    case SPOTS:
+                        // VEHICLES and SPOTS show the count, so a cluster of 0 renders "0".
                         string = String.valueOf(clusterSize);
                         break;
-                    case RESERVED:
+                    case DEPARTURE:
                         string = context.getString(R.string.map_pin_reserved);
                         NullChecks.checkExpression("getString(...)", string);
                         break;
-                    case BLOCKED:
+                    case ARRIVAL:
                         string = context.getString(R.string.map_pin_blocked);
                         NullChecks.checkExpression("getString(...)", string);
                         break;
-                    case OCCUPIED:
+                    case PLACE:
                         string = "0";
                         break;
-                    case AVAILABLE:
+                    case SELECTED:
                         string = "O";
                         break;
                     default:
@@ -311,7 +308,7 @@ public abstract class PinBitmaps {
         // The stored icon is read back rather than returned directly so both the cache-hit and
         // build paths return the same instance.
         linkedHashMap.put(key, MapUtils.toBitmapDescriptor(bitmapCreateBitmap));
-        MarkerIcon bitmapDescriptor2 = linkedHashMap.get(key);
+        BitmapIcon bitmapDescriptor2 = linkedHashMap.get(key);
         NullChecks.checkNotNull(bitmapDescriptor2);
         return bitmapDescriptor2;
     }
@@ -320,15 +317,15 @@ public abstract class PinBitmaps {
      * maxRange selects the range icon by code, not by value: 0, 3, 4, 1, 2 and 5 map to
      * differently numbered drawables, and any other code draws "?".
      */
-    public static final MarkerIcon getVehiclePinIcon(Context context, VehiclePinStatus status, int maxRange, boolean highlighted) {
+    public static final BitmapIcon getVehiclePinIcon(Context context, VehiclePinStatus status, int maxRange, boolean highlighted) {
         NullChecks.checkParameter("context", context);
         NullChecks.checkParameter("status", status);
         // DOWN and DOWN_WINTER pins ignore maxRange when drawing, yet each maxRange still creates
         // a separate cache entry.
-        PinCacheKey key = new PinCacheKey(status, maxRange, highlighted);
-        LinkedHashMap<PinCacheKey, MarkerIcon> linkedHashMap = vehiclePinCache;
+        Triple key = new Triple(status, maxRange, highlighted);
+        LinkedHashMap<Triple, BitmapIcon> linkedHashMap = vehiclePinCache;
         if (linkedHashMap.containsKey(key) && linkedHashMap.get(key) != null) {
-            MarkerIcon bitmapDescriptor = linkedHashMap.get(key);
+            BitmapIcon bitmapDescriptor = linkedHashMap.get(key);
             NullChecks.checkNotNull(bitmapDescriptor);
             return bitmapDescriptor;
         }
@@ -372,7 +369,7 @@ public abstract class PinBitmaps {
             canvas.drawText("?", 75.0f, 90.0f, createSymbolPaint(context, iIntValue));
         }
         linkedHashMap.put(key, MapUtils.toBitmapDescriptor(bitmapCreateBitmap));
-        MarkerIcon bitmapDescriptor2 = linkedHashMap.get(key);
+        BitmapIcon bitmapDescriptor2 = linkedHashMap.get(key);
         NullChecks.checkNotNull(bitmapDescriptor2);
         return bitmapDescriptor2;
     }
@@ -384,7 +381,7 @@ public abstract class PinBitmaps {
         // Custom typefaces are applied only on API 26 and above; older devices fall back to the
         // default typeface with the same size and alignment.
         if (Build.VERSION.SDK_INT >= 26) {
-            labelPaint.setTypeface(FontProvider.getTypeface(context.getResources()));
+            labelPaint.setTypeface(context.getResources().getFont(R.font.app_font_bold));
         }
         labelPaint.setTextSize(50.0f);
         labelPaint.setTextAlign(Paint.Align.CENTER);
@@ -396,7 +393,7 @@ public abstract class PinBitmaps {
         paint.setColor(color);
         paint.setStyle(Paint.Style.FILL);
         if (Build.VERSION.SDK_INT >= 26) {
-            paint.setTypeface(FontProvider.getTypeface(context.getResources()));
+            paint.setTypeface(context.getResources().getFont(R.font.app_font_bold));
         }
         // The size is in grid units, so it shrinks with the canvas scale together with the pin.
         paint.setTextSize(80.0f);

@@ -2,17 +2,13 @@ package app.cluster.move;
 
 import android.view.Window;
 
-import builders.EntryCollection;
 
-import collections.CollectionConversions;
 import collections.Collections2;
 import collections.Lists;
 
 import core.UnitValue;
 
-import coroutines.StateInitializer;
 
-import entries.ValueEntry;
 
 import functions.Action;
 
@@ -22,14 +18,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import maps.MapOverlay;
-import maps.MapOverlayFactory;
 
-import app.navigation.actions.ComposeFunctionWrapper;
 
-import options.LaunchOptions;
+import androidx.core.app.ActivityOptionsCompat;
 
-import app.ui.pages.PageLambda;
 
 import payments.FutureUsage;
 import payments.IntentConfig;
@@ -42,9 +34,8 @@ import payments.SheetLauncher;
 
 import checks.Checks;
 
-import saveable.StateSaver;
+import kotlin.jvm.functions.Function1;
 
-import screens.OverlayInitializer;
 
 /**
  * A single Action class whose behaviour is chosen by kind; captured must be the type that branch
@@ -64,27 +55,27 @@ public final class SwitchFunction0 implements Action {
         Object behaviorParameters = this.captured;
         switch (this.kind) {
             case 0:
-                StateSaver saver = MapOverlay.SAVER;
-                MapOverlay mapOverlay = MapOverlayFactory.create();
-                ((ComposeFunctionWrapper) behaviorParameters).invoke(mapOverlay);
+                P1.j saver = Hb.j.h;
+                Hb.j mapOverlay = new Hb.j();
+                ((Function1) behaviorParameters).invoke(mapOverlay);
                 return mapOverlay;
             case 1:
-                EntryCollection entryCollection = (EntryCollection) behaviorParameters;
+                Iterable entryCollection = (Iterable) behaviorParameters;
                 // The estimated size presizes the list, falling back to 10.
                 Collection values = new ArrayList(Collections2.sizeOrDefault(entryCollection, 10));
                 Iterator it = entryCollection.iterator();
                 while (it.hasNext()) {
-                    values.add(((ValueEntry) it.next()).getValue());
+                    values.add(((java.util.Map.Entry) it.next()).getValue());
                 }
                 // Gathers every entry's value, in iteration order, into a new list.
-                return CollectionConversions.fromList((ArrayList) values);
+                return (ArrayList) values;
             case 2:
                 // Returns the captured value itself, which must be a String.
                 return (String) behaviorParameters;
             case 3:
-                StateSaver saver2 = MapOverlay.SAVER;
-                MapOverlay mapOverlay2 = MapOverlayFactory.create();
-                ((PageLambda) behaviorParameters).invoke(mapOverlay2);
+                P1.j saver2 = Hb.j.h;
+                Hb.j mapOverlay2 = new Hb.j();
+                ((Function1) behaviorParameters).invoke(mapOverlay2);
                 return mapOverlay2;
             case 4:
                 FutureUsage futureUsage = FutureUsage.OffSession;
@@ -104,7 +95,7 @@ public final class SwitchFunction0 implements Action {
                         (window = host.activity.getWindow()) != null ? Integer.valueOf(window.getStatusBarColor()) : null,
                         true);
                 // Custom enter and exit animations for the launched screen
-                LaunchOptions launchOptions = LaunchOptions.makeCustomAnimation(host.context.getApplicationContext(), 2130772028, 2130772029);
+                ActivityOptionsCompat launchOptions = ActivityOptionsCompat.makeCustomAnimation(host.context.getApplicationContext(), 2130772028, 2130772029);
                 Checks.requireValue("makeCustomAnimation(...)", launchOptions);
                 try {
                     host.launcher.launch(sheetArgs, launchOptions);
@@ -113,26 +104,26 @@ public final class SwitchFunction0 implements Action {
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                StateSaver saver4 = MapOverlay.SAVER;
-                MapOverlay mapOverlay3 = MapOverlayFactory.create();
-                ((StateInitializer) behaviorParameters).invoke(mapOverlay3);
+                P1.j saver4 = Hb.j.h;
+                Hb.j mapOverlay3 = new Hb.j();
+                ((Function1) behaviorParameters).invoke(mapOverlay3);
                 return mapOverlay3;
             case 6:
-                StateSaver saver5 = MapOverlay.SAVER;
-                MapOverlay mapOverlay4 = MapOverlayFactory.create();
-                ((OverlayInitializer) behaviorParameters).invoke(mapOverlay4);
+                P1.j saver5 = Hb.j.h;
+                Hb.j mapOverlay4 = new Hb.j();
+                ((Function1) behaviorParameters).invoke(mapOverlay4);
                 return mapOverlay4;
             case 7:
-                StateSaver saver6 = MapOverlay.SAVER;
-                MapOverlay mapOverlay5 = MapOverlayFactory.create();
-                ((OverlayInitializer) behaviorParameters).invoke(mapOverlay5);
+                P1.j saver6 = Hb.j.h;
+                Hb.j mapOverlay5 = new Hb.j();
+                ((Function1) behaviorParameters).invoke(mapOverlay5);
                 return mapOverlay5;
-            // Kinds 6, 7 and any other value share the OverlayInitializer branch, so an unknown
+            // Kinds 6, 7 and any other value share the initializer branch, so an unknown
             // kind does not throw.
             default:
-                StateSaver saver7 = MapOverlay.SAVER;
-                MapOverlay mapOverlay6 = MapOverlayFactory.create();
-                ((OverlayInitializer) behaviorParameters).invoke(mapOverlay6);
+                P1.j saver7 = Hb.j.h;
+                Hb.j mapOverlay6 = new Hb.j();
+                ((Function1) behaviorParameters).invoke(mapOverlay6);
                 return mapOverlay6;
         }
     }

@@ -1,10 +1,8 @@
 package app.maps.overlay;
 
-import app.core2.StreamUtils;
 import cards.CardInfo;
 import collections.CollectionUtils2;
 import kotlin.coroutines.CombinedContext;
-import coroutines.ContextKey;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -300,22 +298,22 @@ public final class MapActionFunction implements BinaryFunction {
 			        CoroutineContext minusKey = c.minusKey(a.getKey());
 			        CoroutineContext context2 = EmptyCoroutineContext.INSTANCE;
 				    if (minusKey != context2) {
-				        ContextKey contextInterceptor = ContextKey.INSTANCE;
+				        ContinuationInterceptor.Key contextInterceptor = ContinuationInterceptor.Key;
 				        // When an interceptor is present it is pulled out and placed at the
 				        // outermost position, so it stays outermost in the combined context
 				        // whatever order elements are added in.
 				        ContinuationInterceptor er = (ContinuationInterceptor) minusKey.get(contextInterceptor);
 				        if (er == null) {
-				            context = (CoroutineContext) new CombinedContext(a, minusKey);
+				            context = (CoroutineContext) new CombinedContext(minusKey, a);
 				        } else {
 				            CoroutineContext openKey = minusKey.minusKey(contextInterceptor);
 				            // If only the interceptor remained after removing both keys, the
 				            // result is just interceptor plus element, with no empty context in
 				            // the chain.
 				            if (openKey == context2) {
-				                context = (CoroutineContext) new CombinedContext(er, a);
+				                context = (CoroutineContext) new CombinedContext(a, er);
 				            } else {
-				                context = (CoroutineContext) new CombinedContext(er, (CoroutineContext) new CombinedContext(a, openKey));
+				                context = (CoroutineContext) new CombinedContext((CoroutineContext) new CombinedContext(openKey, a), er);
 				            }
 				        }
 				    }
@@ -325,7 +323,7 @@ public final class MapActionFunction implements BinaryFunction {
 			        FieldState fieldState = (FieldState) p0;
 			        Boolean boo = (Boolean) p1;
 			        Intrinsics.checkNotNullParameter("fieldState", fieldState);
-			        return fieldState.shouldShowError(boo);
+			        return fieldState.withFocus(boo);
 			    }
 				case 18: {
 			        boolean bool = (Boolean) p0;
@@ -346,7 +344,7 @@ public final class MapActionFunction implements BinaryFunction {
 			        FieldState fieldState = (FieldState) p0;
 			        Boolean boo = (Boolean) p1;
 			        Intrinsics.checkNotNullParameter("fieldState", fieldState);
-			        return fieldState.shouldShowError(boo);
+			        return fieldState.withFocus(boo);
 			    }
 				case 21: {
 			        boolean bool = (Boolean) p0;
@@ -417,10 +415,10 @@ public final class MapActionFunction implements BinaryFunction {
 				            try {
 				                throw e;
 				            } finally {
-				                StreamUtils.closeFinally(closeable, e);
+				                kotlin.io.CloseableKt.closeFinally(closeable, e);
 				            }
 				        }
-				        StreamUtils.closeFinally(outputStream, null);
+				        kotlin.io.CloseableKt.closeFinally(outputStream, null);
 				    }
 				    return unit;
 			    }
@@ -428,7 +426,7 @@ public final class MapActionFunction implements BinaryFunction {
 			        FieldState fieldState = (FieldState) p0;
 			        Boolean boo = (Boolean) p1;
 			        Intrinsics.checkNotNullParameter("fieldState", fieldState);
-			        return fieldState.shouldShowError(boo);
+			        return fieldState.withFocus(boo);
 			    }
 				case 27: {
 			        boolean bool = (Boolean) p0;
