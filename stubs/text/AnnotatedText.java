@@ -12,6 +12,11 @@ public final class AnnotatedText implements CharSequence {
         this.styles = styles;
     }
 
+    /** AnnotatedString(text, spanStyles, paragraphStyles) with its defaults mask first, as some callers write it. */
+    public AnnotatedText(int defaults, String text, List<Object> styles) {
+        this(text, styles);
+    }
+
     @Override
     public int length() {
         return text.length();

@@ -11,17 +11,17 @@ import D0.TextSelectionColors;
 import Dd.SavedPaymentDetails;
 import Dd.SavedPaymentMethod;
 
-import E0.LocalContentColor;
+import app.compose.lambdas.LocalContentColor;
 import E0.LocalFontScale;
 import app.compose.lambdas.TextColorHolder;
 import app.compose.lambdas.TextDefaults;
 
 import Gf.Unit;
 
-import J1.TextStyleHolder;
+import text.TextStyleHolder;
 
-import L0.AppColors;
-import L0.ButtonRow;
+import material.AppColors;
+import material.ButtonRow;
 import material.IconComponent;
 import material.LocalAppColors;
 import material.TextComponent;
@@ -269,7 +269,7 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                     Modifier modifierR2 = c_2.r(c_2.f(a_2.k(companion, 4), PaymentRowSpacing.iconHeight), PaymentRowSpacing.iconWidth);
                     cg.KeyEntry[] keyEntryArr = se.Sources.kinds;
                     Vf.Intrinsics.checkParameter("<this>", modifierR2);
-                    PaymentMethodRow.render(icon, null, vertical, H1.SemanticsModifiers.semantics(modifierR2, false, new Ue.SemanticsSetter(str, 5)), composer2, 432);
+                    PaymentMethodRow.render(icon, null, vertical, semantics.SemanticsModifiers.semantics(modifierR2, false, new app.compose.lambdas.ContentDescriptionLambda(str, 5)), composer2, 432);
                 }
                 return unit;
             }

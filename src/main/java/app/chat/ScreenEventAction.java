@@ -10,8 +10,6 @@ import app.ui.pages.ReportPage;
 import app.ui.pages.ReportSpotPage;
 import app.ui.pages.ReportStationDamagePage;
 import app.ui.pages.ShopPage;
-import app.payment.AuthRequest;
-import app.payment.MapViewModel;
 import app.report.ReportInfo;
 import app.knot.clusters.NearestClusterModel;
 import app.vehiclereport.ReportVehicleCoroutine;
@@ -21,12 +19,10 @@ import app.mfasetup.SetupMfaUiState;
 import app.reportstation.ReportSelectStationCoroutine;
 import garvitra.reportstation.ReportSelectStationUiState;
 import app.reportstation.ReportSelectStationViewModel;
-import richtext.AnnotatedText;
+import text.AnnotatedText;
 import runtime.ButtonHolder;
 import common.AppHelpers;
 import text.StringUtils;
-import focus.MutableState;
-import focus.SheetController;
 import hg.BuildersKt;
 import hg.Dispatchers;
 import collections.Collections2;
@@ -93,15 +89,15 @@ public final class ScreenEventAction implements Action {
         switch (kind) {
             case 0: {
                 Booking booking = (Booking) this.payload;
-                String serverId = booking.serverId;
+                String serverId = booking.ackGuid;
                 ChatViewModel viewModel = (ChatViewModel) this.handler;
                 long id = booking.id;
                 // A message with a server id that is marked synced is re-sent; any other message
                 // is only toggled as selected.
-                if (serverId != null && booking.synced) {
+                if (serverId != null && booking.sendFailed) {
                     // Image messages win over text: a message with both is re-sent as an
                     // attachment, and one with neither is left alone.
-                    if (booking.imageUrl != null) {
+                    if (booking.attachment != null) {
                         ContentResolver resolver =
                                 ((Context) this.extra).getContentResolver();
                         Intrinsics.checkNotNullExpressionValue("getContentResolver(...)", resolver);
@@ -178,7 +174,7 @@ public final class ScreenEventAction implements Action {
                 Context context = (Context) this.extra;
                 Intrinsics.checkNotNullParameter("context", context);
                 GlobalViewModel globalVm = (GlobalViewModel) this.handler;
-                String link = booking.link;
+                String link = booking.page;
                 // A message without a link does nothing.
                 if (link == null) return Unit.INSTANCE;
                 // The third argument is false, so the prefix test is case-sensitive; both http and
@@ -202,14 +198,14 @@ public final class ScreenEventAction implements Action {
             }
             case 2: {
                 AnnotatedText annotated = new AnnotatedText(6, ((Booking) this.payload).message, null);
-                ((AuthRequest) (MapViewModel) this.handler).setText(annotated);
+                ((android.text.ClipboardManager) this.handler).setText(annotated);
                 // The last argument 0 is Toast.LENGTH_SHORT.
                 Toast.makeText((Context) this.extra, 2131887314, 0).show();
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((ChatViewModel) this.handler).setReplyTo((Booking) this.payload);
-                ((MutableState) this.extra).requestFocus();
+                ((g1.q_2) this.extra).b();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -223,7 +219,7 @@ public final class ScreenEventAction implements Action {
                 } else {
                     // Focus is cleared before the picture panel is toggled, so the keyboard does
                     // not stay open over it.
-                    SheetController.clearFocus((SheetController) this.extra);
+                    g1.h_2.a((g1.h_2) this.extra);
                     boolean show = !state.showingSendPicture;
                     viewModel.setState(ReportChatUiState.copy(
                             viewModel.getState(),
@@ -347,7 +343,7 @@ public final class ScreenEventAction implements Action {
                     } catch (Throwable t) {
                         // No app can open the link: copy the key instead
                         AnnotatedText copied = new AnnotatedText(6, mfa.key, null);
-                        ((AuthRequest) (MapViewModel) this.handler).setText(copied);
+                        ((android.text.ClipboardManager) this.handler).setText(copied);
                         // The same short toast as in kind 2 confirms the copy.
                         Toast.makeText(context, 2131887314, 0).show();
                     }

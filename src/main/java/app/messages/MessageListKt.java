@@ -405,7 +405,7 @@ public abstract class MessageListKt {
             composer.startReplaceGroup(-728584860);
             String text = booking.message;
             boolean statusFlag = booking.sendFailed;
-            String statusText = booking.statusText;
+            String statusText = booking.ackGuid;
             if (text != null) {
                 UiModifier bubbleModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, senderName == null ? (float) 32 : 8, 4,
                         senderName == null ? (float) 8 : 32, 2);
@@ -458,7 +458,7 @@ public abstract class MessageListKt {
             composer.end(true);
             composer.startReplaceGroup(-1808771211);
             String emptyText = "";
-            String link = booking.link;
+            String link = booking.page;
             if (link != null) {
                 composer.startReplaceGroup(-2051011211);
                 String linkLabel;

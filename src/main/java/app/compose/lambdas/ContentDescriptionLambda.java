@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import semantics.SemanticsPropertyReceiver;
 
-/** Semantics block that sets the captured content description (kind 17: an image's description). */
+/** Semantics block that sets the captured content description (kind 17: an image's; kind 5: a saved payment method's label). */
 public final class ContentDescriptionLambda implements Function1 {
     public final String description;
     public final int kind;

@@ -40,7 +40,7 @@ import material.IconComponent;
 import material.LocalAppColors;
 import material.TextComponent;
 
-import modifiers.SizeHelpers;
+import scroll.Scrolling;
 
 import node.ComposableFactory;
 import node.ComposeNode;
@@ -75,12 +75,12 @@ import ui.VerticalAlignment;
 public final class PriceBreakdownContent implements ComposableFunction3 {
     public final int mode;
     public final TripDetailsModel pricing;
-    public final BookingUiState state;
+    public final SettingsActions state;
 
     /**
      * Mode 0 is the price breakdown.
      */
-    public PriceBreakdownContent(TripDetailsModel tripDetailsModel, BookingUiState bookingUiState) {
+    public PriceBreakdownContent(TripDetailsModel tripDetailsModel, SettingsActions bookingUiState) {
         this.mode = 0;
         this.pricing = tripDetailsModel;
         this.state = bookingUiState;
@@ -90,7 +90,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
      * Mode 1 delegates to TripDetailsContent. Swapping the argument order here silently switches
      * what invoke draws.
      */
-    public PriceBreakdownContent(BookingUiState bookingUiState, TripDetailsModel tripDetailsModel) {
+    public PriceBreakdownContent(SettingsActions bookingUiState, TripDetailsModel tripDetailsModel) {
         this.mode = 1;
         this.state = bookingUiState;
         this.pricing = tripDetailsModel;
@@ -146,9 +146,9 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                 maxDp = Float.POSITIVE_INFINITY;
             }
             // The breakdown column takes at most 70% of the available size.
-            Modifier columnModifier = SizeHelpers.sized(
+            Modifier columnModifier = Scrolling.verticalScroll(
                     androidx.compose.foundation.layout.c_2.g(companion, zero, maxDp * 0.7F),
-                    SizeHelpers.containerSize(composer));
+                    Scrolling.rememberScrollState(composer));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignment.START,
                     composer, 0);
             int columnKeyHash = ComposerUtils.currentKeyHash(composer);
@@ -201,17 +201,17 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
             // Wraps the remembered click action in its own group, so that its slot stays in the
             // same place on each pass.
             composer.startReplaceGroup(-266541631);
-            BookingUiState bookingState = this.state;
-            // The click action is rebuilt only when the BookingUiState instance changes, or when
+            SettingsActions bookingState = this.state;
+            // The click action is rebuilt only when the SettingsActions instance changes, or when
             // nothing has been remembered yet. Otherwise the same action object is reused, which
             // keeps rememberClickAction stable.
             boolean stateChanged = composer.changedInstance(bookingState);
             Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == ComposerEmpty.VALUE) {
-                remembered = new BillingAddress(bookingState, 0);
+                remembered = new MaintenanceToggleAction(bookingState, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Action onClick = (Action) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             ButtonRow.iconButton(AppHelpers.rememberClickAction(onClick, composer, 0), null, false, null, null,
                     PriceBreakdownSingletons.iconContent, composer, 196608, 30);
@@ -401,8 +401,8 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                 }
             }
             // Per-minute items may repeat. All of them are kept and drawn in the order set by
-            // FullWalletDetails(0). Each one adds its rate, not its total, to the subtotal.
-            List sortedPerMinute = CollectionUtils2.sortedWith(perMinuteItems, new FullWalletDetails(0));
+            // MaintenanceDateComparator(0). Each one adds its rate, not its total, to the subtotal.
+            List sortedPerMinute = CollectionUtils2.sortedWith(perMinuteItems, new MaintenanceDateComparator(0));
             composer.startReplaceGroup(-2058089555);
             // Only non-empty lists open their rows. The replace group around them is always
             // opened, so the slot layout stays the same whether or not the list is empty.
@@ -643,7 +643,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                     passItems.add(element);
                 }
             }
-            List sortedPasses = CollectionUtils2.sortedWith(passItems, new FullWalletDetails(1));
+            List sortedPasses = CollectionUtils2.sortedWith(passItems, new MaintenanceDateComparator(1));
             composer.startReplaceGroup(-2057898299);
             // Passes carry the header state over from one pass to the next. Two passes on the same
             // date can then share a header.
@@ -723,12 +723,12 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
             for (Object element : iterable) {
                 PriceItem priceItem = (PriceItem) element;
                 // "minutes" and "on-hold" items are merged into one list and sorted together by
-                // FullWalletDetails(2). The key then chooses the label string.
+                // MaintenanceDateComparator(2). The key then chooses the label string.
                 if (Intrinsics.areEqual(priceItem.getType(), "minutes") || Intrinsics.areEqual(priceItem.getType(), "on-hold")) {
                     minuteItems.add(element);
                 }
             }
-            List sortedMinutes = CollectionUtils2.sortedWith(minuteItems, new FullWalletDetails(2));
+            List sortedMinutes = CollectionUtils2.sortedWith(minuteItems, new MaintenanceDateComparator(2));
             composer.startReplaceGroup(-2057823755);
             if (!sortedMinutes.isEmpty()) {
                 for (PriceItem minutes : (List<PriceItem>) sortedMinutes) {
@@ -864,14 +864,14 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                 CompositionKey styleLocal = LocalAppColors.KEY;
                 TextStyleHolder style = ((AppColors) composer.consume(styleLocal)).bodyStyle();
                 ColorTokens weight = ColorTokens.EMPHASIS;
-                TextComponent.text(label, null, 0L, 0L, null, TextColorProvider.emphasisWeight(), null, 0L, null, null,
+                TextComponent.text(label, null, 0L, 0L, null, app.font.ColorTokens.EMPHASIS, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                 Spacer.place(composer, WeightModifier.weight(rowScope, companion, 1.0F));
                 // The subtotal is formatted with the trip currency, like every other amount in the
                 // breakdown.
                 String subtotalText = AppHelpers.formatPriceWithLocale(subtotal, trip.getCurrency(), null, composer, 2);
                 TextStyleHolder subtotalStyle = ((AppColors) composer.consume(styleLocal)).bodyStyle();
-                TextComponent.text(subtotalText, null, 0L, 0L, null, TextColorProvider.emphasisWeight(), null, 0L, null,
+                TextComponent.text(subtotalText, null, 0L, 0L, null, app.font.ColorTokens.EMPHASIS, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, subtotalStyle, composer, 196608, 0, 65502);
                 composer.endNode();
                 ButtonRow.divider(androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 4), 0.0F, 0L,
@@ -1036,13 +1036,13 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                 CompositionKey styleLocal = LocalAppColors.KEY;
                 TextStyleHolder style = ((AppColors) composer.consume(styleLocal)).bodyStyle();
                 ColorTokens weight = ColorTokens.EMPHASIS;
-                TextComponent.text(label, null, 0L, 0L, null, TextColorProvider.emphasisWeight(), null, 0L, null, null,
+                TextComponent.text(label, null, 0L, 0L, null, app.font.ColorTokens.EMPHASIS, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                 Spacer.place(composer, WeightModifier.weight(rowScope, companion, 1.0F));
                 String discountText = AppHelpers.formatPriceWithLocale(discountTotal, trip.getCurrency(), null,
                         composer, 2);
                 TextStyleHolder discountStyle = ((AppColors) composer.consume(styleLocal)).bodyStyle();
-                TextComponent.text(discountText, null, 0L, 0L, null, TextColorProvider.emphasisWeight(), null, 0L, null,
+                TextComponent.text(discountText, null, 0L, 0L, null, app.font.ColorTokens.EMPHASIS, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, discountStyle, composer, 196608, 0, 65502);
                 composer.endNode();
                 ButtonRow.divider(androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 4), 0.0F, 0L,
@@ -1187,7 +1187,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
             CompositionKey totalStyleLocal = LocalAppColors.KEY;
             TextStyleHolder totalStyle = ((AppColors) composer.consume(totalStyleLocal)).bodyStyle();
             ColorTokens weight = ColorTokens.EMPHASIS;
-            TextComponent.text(totalLabel, null, 0L, 0L, null, TextColorProvider.emphasisWeight(), null, 0L, null, null,
+            TextComponent.text(totalLabel, null, 0L, 0L, null, app.font.ColorTokens.EMPHASIS, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0, 65502);
             Spacer.place(composer, WeightModifier.weight(rowScope, companion, 1.0F));
             // The total comes from the trip model, not from subtotal minus discounts. The figures
@@ -1197,7 +1197,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
             String totalText = AppHelpers.formatPriceWithLocale(totalPrice != null ? totalPrice.floatValue() : -1.0F,
                     trip.getCurrency(), null, composer, 2);
             TextStyleHolder totalTextStyle = ((AppColors) composer.consume(totalStyleLocal)).bodyStyle();
-            TextComponent.text(totalText, null, 0L, 0L, null, TextColorProvider.emphasisWeight(), null, 0L, null, null,
+            TextComponent.text(totalText, null, 0L, 0L, null, app.font.ColorTokens.EMPHASIS, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, totalTextStyle, composer, 196608, 0, 65502);
             // Closes the total row.
             composer.endNode();
