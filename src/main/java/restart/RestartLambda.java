@@ -4,6 +4,7 @@ import app.camera.ui.BookingScreens;
 import app.camera.ui.MiscUtils;
 import app.camera.ui.SignUpComposables;
 import app.core2.LinkScreens;
+import app.messages.MessageListKt;
 import app.photos.PhotoComposablesKt;
 import app.ui.components2.QualityListener;
 import app.ui.components2.TitleProvider;
@@ -57,6 +58,9 @@ public final class RestartLambda implements Function2 {
                 break;
             case 15:
                 MiscUtils.PermissionRationaleContent((LocationChecker) first, (String) second, (Composer) composerArg, flags);
+                break;
+            case 16:
+                MessageListKt.showConfirmDialog((functions.Action) first, (functions.Action) second, (UiComposer) composerArg, flags);
                 break;
             case 17:
                 BookingScreens.BookingPriceSection((ExpiredBookingModel) first, (Composer) composerArg, flags);

@@ -22,7 +22,6 @@ import app.form.FormValueChanged;
 import form.FormViewModel;
 
 import app.maintenance2.AddMaintenanceUiState;
-import app.maintenance.add.AddMaintenanceViewModel;
 
 import app.ui.maintenance.MaintenancesHistoryUiState;
 import app.ui.maintenance.MaintenancesHistoryViewModel;
@@ -132,7 +131,7 @@ public final class MaintenanceUiLambda implements Uf.e {
                 // enabled flag is taken from the add state.
                 boolean enabled = ((AddMaintenanceUiState) this.owner).enabled;
                 $composer.V(1531576545);
-                AddMaintenanceViewModel viewModel = (AddMaintenanceViewModel) this.extra;
+                app.maintenance2.MaintenanceViewModel viewModel = (app.maintenance2.MaintenanceViewModel) this.extra;
                 boolean state4 = $composer.h(viewModel);
                 MaintenanceType maintenanceType2 = (MaintenanceType) this.type;
                 boolean state5 = state4 | $composer.f(maintenanceType2);
@@ -296,7 +295,7 @@ public final class MaintenanceUiLambda implements Uf.e {
      * Kind 1: the add button on the add-maintenance screen; the view model goes into extra, not
      * owner.
      */
-    public MaintenanceUiLambda(AddMaintenanceUiState addMaintenanceUiState, AddMaintenanceViewModel viewModel, MaintenanceType maintenanceType2, int i2) {
+    public MaintenanceUiLambda(AddMaintenanceUiState addMaintenanceUiState, app.maintenance2.MaintenanceViewModel viewModel, MaintenanceType maintenanceType2, int i2) {
         this.kind = 1;
         this.owner = addMaintenanceUiState;
         this.extra = viewModel;

@@ -102,7 +102,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import app.maintenance.add.AddMaintenanceViewModel;
 
 /**
  * One composable body serving two unrelated screens, selected by kind: 0 is the add-maintenance
@@ -124,7 +123,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
      * already-reported filter; callbacks2 must be non-null because its name() is read for every
      * type.
      */
-    public AddMaintenanceScreen(GlobalViewModel globalViewModel, AddMaintenanceUiState addMaintenanceUiState, String str, MaintenanceViewModel maintenanceViewModel, MaintenanceType maintenanceType, AddMaintenanceViewModel addMaintenanceViewModel, int i) {
+    public AddMaintenanceScreen(GlobalViewModel globalViewModel, AddMaintenanceUiState addMaintenanceUiState, String str, MaintenanceViewModel maintenanceViewModel, MaintenanceType maintenanceType, app.maintenance2.MaintenanceViewModel addMaintenanceViewModel, int i) {
         this.kind = 0;
         this.state = globalViewModel;
         this.uiState = addMaintenanceUiState;
@@ -241,16 +240,16 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                             // Each row stays visible while nothing is selected or while it is the
                             // selected one, so picking a type collapses the list to that single
                             // row.
-                            a_2.b(columnInstance, maintenanceTypeModel3 == null || maintenanceTypeModel3.equals(maintenanceTypeModel2), null, null, null, null, ComposableLambdas.composableLambda(-361249349, new AccountContent(maintenanceTypeModel2, (AddMaintenanceUiState) this.uiState, (AddMaintenanceViewModel) this.maintenancesState, this.state, 7), composer), composer, 1572870, 30);
+                            a_2.b(columnInstance, maintenanceTypeModel3 == null || maintenanceTypeModel3.equals(maintenanceTypeModel2), null, null, null, null, ComposableLambdas.composableLambda(-361249349, new AccountContent(maintenanceTypeModel2, (AddMaintenanceUiState) this.uiState, (app.maintenance2.MaintenanceViewModel) this.maintenancesState, this.state, 7), composer), composer, 1572870, 30);
                         }
                         composer.endGroup(false);
                         // The detail section and the lower section both appear only after a type
                         // is selected.
-                        a_2.b(columnInstance, ((AddMaintenanceUiState) this.uiState).selectedMaintenanceType != null, null, null, null, null, ComposableLambdas.composableLambda(1356710640, new ScreenLambda((AddMaintenanceUiState) this.uiState, 15, (AddMaintenanceViewModel) this.maintenancesState), composer), composer, 1572870, 30);
+                        a_2.b(columnInstance, ((AddMaintenanceUiState) this.uiState).selectedMaintenanceType != null, null, null, null, null, ComposableLambdas.composableLambda(1356710640, new ScreenLambda((AddMaintenanceUiState) this.uiState, 15, (app.maintenance2.MaintenanceViewModel) this.maintenancesState), composer), composer, 1572870, 30);
                         // The fill spacer pushes the following section to the bottom of the
                         // column.
                         Spacer.placeSpacer(composer, ColumnInstance.fill(companion));
-                        a_2.b(columnInstance, ((AddMaintenanceUiState) this.uiState).selectedMaintenanceType != null, null, null, null, null, ComposableLambdas.composableLambda(1719394471, new MaintenanceUiLambda((AddMaintenanceUiState) this.uiState, (AddMaintenanceViewModel) this.maintenancesState, (MaintenanceType) this.callbacks2, this.flags), composer), composer, 1572870, 30);
+                        a_2.b(columnInstance, ((AddMaintenanceUiState) this.uiState).selectedMaintenanceType != null, null, null, null, null, ComposableLambdas.composableLambda(1719394471, new MaintenanceUiLambda((AddMaintenanceUiState) this.uiState, (app.maintenance2.MaintenanceViewModel) this.maintenancesState, (MaintenanceType) this.callbacks2, this.flags), composer), composer, 1572870, 30);
                         Logger2.divider(companion, f, composer, composer, false);
                     } else {
                         composer.startReplaceableGroup(-1967502246);

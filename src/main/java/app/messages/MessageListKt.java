@@ -15,8 +15,8 @@ import bodies.ChatBodyLambda;
 import chat.ChatDisposable;
 import app.chat.ChatViewModel;
 import app.chat.ComposableCache;
+import app.chat.ScreenEventAction;
 import app.chat.LoadReportCoroutine;
-import chat.MessageClickAction;
 import chat.MessageImageModel;
 import app.chat.ReportChatContent;
 import app.chat.ReportChatMenu;
@@ -33,7 +33,7 @@ import app.core2.ComposeKeyProvider;
 import app.core2.StringResources;
 import app.core2.ViewModelHelper;
 
-import dialogs.DialogRestartLambda;
+import restart.RestartLambda;
 
 import errors.AppException;
 
@@ -41,42 +41,31 @@ import app.viewmodel2.EmptyExtras;
 
 import keys.ViewModelKey;
 
-import app.focus.FocusController;
-import focus.FocusTarget;
 
 import functions.Action;
 import functions.BinaryFunction;
 
 import app.ui.pages.GlobalViewModel;
 
-import graphics.BasicShapes;
 
-import keys.KeyHashes;
 
-import imaging.ImageSettings;
 
-import input.FocusTargets;
 
-import interaction.InteractionSources;
 
-import interactions.InteractionTracker;
 
 import app.util.ComposableLambdas;
 
 import layout.ArrangementDefaults;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScopes;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import layout.SpacerBox;
 import layout.VerticalArrangement;
 
 import material.AppColors;
 import material.ButtonRow;
 import material.ColorSchemeKeys;
 import material.LocalAppColors;
-import material.Ripples;
 import material.TextComponent;
 import material.ThemeColors;
 
@@ -88,13 +77,11 @@ import node.ComposeNodeCompanion;
 import node.ComposeSetter;
 import node.TextJoiner;
 
-import owners.ViewModelStoreOwners;
 
 import painters.IconPainter;
 
 import placeholders.ImagePlaceholder;
 
-import platform.CompositionLocals;
 
 import app.report.ReportInfo;
 
@@ -112,8 +99,6 @@ import measure.ContentScaling;
 
 import screens.ChatScreenRestartLambda;
 
-import shapes.RoundShape;
-import shapes.RoundShapes;
 
 import strings.StringJoins;
 
@@ -143,7 +128,6 @@ import app.camera.ui.ButtonsKt;
 import app.camera.ui.ClipModifier;
 import widgets.ErrorDialog;
 import widgets.PainterResources;
-import widgets.RemoteImage;
 import app.camera.ui.ScreenScaffold;
 
 import java.io.IOException;
@@ -156,7 +140,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class MessageListKt {
     public static volatile LazySingleton instance;
 
-    public static final void renderMessage(Booking booking, ReportChatUiState reportChatUiState, ChatViewModel chatViewModel, GlobalViewModel globalViewModel, FocusTarget textFieldFocusRequester, UiComposer composer, int changed) {
+    public static final void renderMessage(Booking booking, ReportChatUiState reportChatUiState, ChatViewModel chatViewModel, GlobalViewModel globalViewModel, g1.q_2 textFieldFocusRequester, UiComposer composer, int changed) {
         Checks.checkParameter("message", booking);
         Checks.checkParameter("uiState", reportChatUiState);
         Checks.checkParameter("textFieldFocusRequester", textFieldFocusRequester);
@@ -200,7 +184,7 @@ public abstract class MessageListKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
             composer.startReplaceGroup(-1962581536);
-            UiModifier highlighted = Checks.areEqual(reportChatUiState.selectedMessage, booking) ? androidx.compose.foundation.a_2.a(fullWidth, ((ThemeColors) composer.consume(ColorSchemeKeys.key)).surfaceVariant, BasicShapes.rectangle) : fullWidth;
+            UiModifier highlighted = Checks.areEqual(reportChatUiState.selectedMessage, booking) ? androidx.compose.foundation.a_2.a(fullWidth, ((ThemeColors) composer.consume(ColorSchemeKeys.key)).surfaceVariant, new y0.e("Rectangle")) : fullWidth;
             composer.end(false);
             composer.end(false);
             composer.startReplaceGroup(-1962573018);
@@ -210,20 +194,20 @@ public abstract class MessageListKt {
             Object clickValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (clickInvalid || clickValue == empty) {
-                clickValue = new MessageClickAction(booking, chatViewModel, context, 0);
+                clickValue = new ScreenEventAction(chatViewModel, booking, context, 0);
                 composer.updateRememberedValue(clickValue);
             }
             Action onClick = (Action) clickValue;
             composer.end(false);
-            Action debouncedClick = UiUtils.debounced(onClick, composer, 0);
+            Action debouncedClick = common.AppHelpers.rememberClickAction(onClick, composer, 0);
             composer.startReplaceGroup(-1962556046);
             Object sourceValue = composer.rememberedValue();
             // The interaction source is created on the first composition only. The value returned
             // by create is never written back here, so whether it is kept across recompositions
             // depends on FocusTargets and InteractionSources storing it themselves.
-            InteractionTracker interactionSource = (InteractionTracker) (sourceValue == empty ? InteractionSources.create(composer) : sourceValue);
+            q0.j interactionSource = (q0.j) (sourceValue == empty ? new q0.j() : sourceValue);
             composer.end(false);
-            UiModifier clickable = androidx.compose.foundation.a_2.c(highlighted, interactionSource, Ripples.ripple(), false, null, debouncedClick, 28);
+            UiModifier clickable = androidx.compose.foundation.a_2.c(highlighted, interactionSource, L0.p3_2.b(), false, null, debouncedClick, 28);
             VerticalArrangement topArrangement = ArrangementDefaults.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, alignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -245,18 +229,18 @@ public abstract class MessageListKt {
             // The key hash is written to the node only on insertion or when it differs from the
             // stored value. This avoids an update on every recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                KeyHashes.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                app.dispatch3.ComposeHelpers.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeSetter setModifier = ComposeNode.setModifier;
             ComposerUtils.set(composer, setModifier, columnModifier);
-            ColumnScopes columnScope = ColumnScopes.INSTANCE;
+            standin.compose.Scopes columnScope = layout.ColumnScope.INSTANCE;
             List messages = reportChatUiState.messages;
             int indexOf = messages.indexOf(booking);
             // getOrNull gives null when the index is past either end of the list. Because indexOf
             // returns -1 for a message missing from the list, the message at index 0 is then taken
             // as "next" and there is no "previous".
-            Booking next = (Booking) CollectionUtils2.getOrNull(indexOf + 1, messages);
-            Booking previous = (Booking) CollectionUtils2.getOrNull(indexOf - 1, messages);
+            Booking next = (Booking) CollectionUtils2.getOrNull(messages, indexOf + 1);
+            Booking previous = (Booking) CollectionUtils2.getOrNull(messages, indexOf - 1);
             ZonedDateTime createdAt = booking.date;
             LocalDate nextDate;
             boolean sameDayAsNext;
@@ -322,7 +306,7 @@ public abstract class MessageListKt {
             ComposerUtils.set(composer, setMeasurePolicy, rowPolicy);
             ComposerUtils.set(composer, setCompositionLocals, rowLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashes.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                app.dispatch3.ComposeHelpers.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, setModifier, rowModifier);
             composer.startReplaceGroup(-425824552);
@@ -336,17 +320,17 @@ public abstract class MessageListKt {
                     composer.startReplaceGroup(-315631756);
                     // This 40-unit spacer matches the avatar's footprint: 8 start padding plus 32
                     // size. It keeps grouped messages lined up under the first avatar in the run.
-                    SpacerBox.render(composer, androidx.compose.foundation.layout.c_2.r(emptyModifier, 40));
+                    layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(emptyModifier, 40));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-315513584);
                     String description = StringResources.get(2131886381, composer);
-                    ImageSettings imageSettings = new ImageSettings(center, description, crop, 120);
+                    rows.ChangeTextRow imageSettings = new rows.ChangeTextRow(center, description, crop, 120);
                     IconPainter painter = PainterResources.remember(ComposableCache.avatarIcon, composer);
                     float vertical = 4;
                     UiModifier avatarSize = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.n(emptyModifier,
                             8, vertical, 0, vertical), 32);
-                    RoundShape circle = RoundShapes.circle;
+                    y0.e circle = y0.f_2.a;
                     UiModifier avatarBackground = androidx.compose.foundation.a_2.a(ClipModifier.clip(avatarSize, circle), ColorPalette.avatarBackground, circle);
                     VerticalAlignment bottom = Alignments.bottom;
                     UiModifier avatarModifier = avatarBackground.then(new VerticalAlignElement(bottom));
@@ -359,7 +343,7 @@ public abstract class MessageListKt {
                     }
                     Action avatarModel = (Action) avatarValue;
                     composer.end(false);
-                    RemoteImage.render(avatarModel, avatarModifier, null, painter, null, imageSettings, null, null, null, null, ComposableCache.avatarContent, composer, 0, 6, 980);
+                    app.camera.ui.HomeButton.show(avatarModel, avatarModifier, null, painter, null, imageSettings, null, null, null, null, ComposableCache.avatarContent, composer, 0, 6, 980);
                     composer.end(false);
                 }
             }
@@ -379,16 +363,16 @@ public abstract class MessageListKt {
             ComposerUtils.set(composer, setMeasurePolicy, bubblePolicy);
             ComposerUtils.set(composer, setCompositionLocals, bubbleLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
-                KeyHashes.update(bubbleKeyHash, composer, bubbleKeyHash, setCompositeKeyHash);
+                app.dispatch3.ComposeHelpers.updateCompositeKey(bubbleKeyHash, composer, bubbleKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, setModifier, bubbleColumnModifier);
             composer.startReplaceGroup(-728683233);
             if (booking.attachment != null) {
                 String description = StringResources.get(2131886381, composer);
-                ImageSettings imageSettings = new ImageSettings(center, description, crop, 120);
+                rows.ChangeTextRow imageSettings = new rows.ChangeTextRow(center, description, crop, 120);
                 IconPainter painter = PainterResources.remember(ComposableCache.imageIcon, composer);
                 UiModifier imageModifier = androidx.compose.foundation.layout.c_2.g(ClipModifier.clip(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(emptyModifier,
-                        senderName == null ? (float) 32 : 8, 4, senderName == null ? (float) 8 : 32, 2), 128), RoundShapes.rounded(8)), 32, 256);
+                        senderName == null ? (float) 32 : 8, 4, senderName == null ? (float) 8 : 32, 2), 128), shape.Shapes.rounded(8)), 32, 256);
                 composer.startReplaceGroup(-728683042);
                 boolean imageInvalid = composer.changedInstance(booking);
                 Object imageValue = composer.rememberedValue();
@@ -398,7 +382,7 @@ public abstract class MessageListKt {
                 }
                 Action imageModel = (Action) imageValue;
                 composer.end(false);
-                RemoteImage.render(imageModel, imageModifier, null, painter, null, imageSettings, null, null, ComposableLambdas.create(-1626834023, new ImagePlaceholder(timeColor, 1), composer), null,
+                app.camera.ui.HomeButton.show(imageModel, imageModifier, null, painter, null, imageSettings, null, null, ComposableLambdas.create(-1626834023, new ImagePlaceholder(timeColor, 1), composer), null,
                         ComposableCache.imageContent, composer, 100663296, 6, 724);
             }
             composer.end(false);
@@ -518,7 +502,7 @@ public abstract class MessageListKt {
                 boolean linkInvalid = composer.changedInstance(booking) | composer.changedInstance(context) | composer.changedInstance(globalViewModel);
                 Object linkValue = composer.rememberedValue();
                 if (linkInvalid || linkValue == empty) {
-                    linkValue = new MessageClickAction(booking, context, globalViewModel, 1);
+                    linkValue = new ScreenEventAction(globalViewModel, booking, context, 1);
                     composer.updateRememberedValue(linkValue);
                 }
                 Action onLinkClick = (Action) linkValue;
@@ -599,13 +583,13 @@ public abstract class MessageListKt {
         } else {
             // The dismiss callback is debounced before the dialog gets it, so a burst of dismiss
             // events reaches the caller once.
-            ButtonRow.alertDialog(UiUtils.debounced(onDismissRequest, composer, dirty & 0xe), ComposableLambdas.create(2001533363, new ScreenContentFactory(onConfirm, 1), composer), null,
+            ButtonRow.alertDialog(common.AppHelpers.rememberClickAction(onDismissRequest, composer, dirty & 0xe), ComposableLambdas.create(2001533363, new ScreenContentFactory(onConfirm, 1), composer), null,
                     ComposableLambdas.create(-134349839, new ScreenContentFactory(onDismissRequest, 2), composer), null, ComposableCache.confirmDialogTitle, ComposableCache.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 0, 16276);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestartLambda(onDismissRequest, onConfirm, changed, 16);
+            scope.block = new RestartLambda(onDismissRequest, onConfirm, changed, 16);
         }
     }
 
@@ -633,7 +617,7 @@ public abstract class MessageListKt {
             composer.startReplaceableGroup(1890788296);
             // A view model needs a store owner from the composition. Without one the screen cannot
             // be built, so this fails straight away.
-            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+            ViewModelStoreOwner owner = W2.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -664,10 +648,10 @@ public abstract class MessageListKt {
             composer.end(false);
             ComposerUtils.launchedEffect(composer, loadEffect, effectKey);
             ReportChatUiState state = chatViewModel.getState();
-            FocusController focusManager = (FocusController) composer.consume(CompositionLocals.focusManager);
+            g1.h_2 focusManager = (g1.h_2) composer.consume(B1.A0_2.g);
             composer.startReplaceGroup(-1563795437);
             Object focusValue = composer.rememberedValue();
-            FocusTarget focusRequester = (FocusTarget) (focusValue == empty ? FocusTargets.create(composer) : focusValue);
+            g1.q_2 focusRequester = (g1.q_2) (focusValue == empty ? new g1.q_2() : focusValue);
             composer.end(false);
             composer.startReplaceGroup(-1563793370);
             boolean disposeInvalid = composer.changedInstance(chatViewModel);
@@ -745,7 +729,7 @@ public abstract class MessageListKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+            ViewModelStoreOwner owner = W2.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -761,7 +745,7 @@ public abstract class MessageListKt {
             composer.startReplaceGroup(-828151235);
             Object focusValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
-            FocusTarget focusRequester = (FocusTarget) (focusValue == empty ? FocusTargets.create(composer) : focusValue);
+            g1.q_2 focusRequester = (g1.q_2) (focusValue == empty ? new g1.q_2() : focusValue);
             composer.end(false);
             ScreenScaffold.render(StringResources.get(2131887178, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.create(1990579112, new ScreenContentLambda(uiState, focusRequester, verifyPhoneViewModel, token, globalViewModel, 0), composer), composer, allDirty << 3 & 0x70 | 0x180000, 60);
