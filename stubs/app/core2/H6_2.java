@@ -1,10 +1,13 @@
-// Stands for the R8-merged class that holds, among others, the QR encoder call (ZXing's QRCodeWriter.encode as i),
+// Stands for the R8-merged class that holds, among others, a cached icon (a) and the QR encoder call (ZXing's QRCodeWriter.encode as i),
 // handing on to the served ZXing.
 package app.core2;
 
 import java.util.Map;
 
 public final class H6_2 {
+    /** A material icon (the left arrow) that its caller builds once and caches here. */
+    public static o1.e a;
+
     private H6_2() {
     }
 

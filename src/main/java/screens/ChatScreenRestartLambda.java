@@ -1,7 +1,7 @@
 package screens;
 
 import app.messages.MessageListKt;
-import app.report.ReportInfo;
+import reports.ReportSource;
 import app.ui.pages.GlobalViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +13,11 @@ public final class ChatScreenRestartLambda implements Function2 {
     public final int reportId;
     public final boolean initialLoad;
     public final boolean forceRefresh;
-    public final ReportInfo report;
+    public final ReportSource report;
     public final int changed;
 
     public ChatScreenRestartLambda(GlobalViewModel globalViewModel, int reportId, boolean initialLoad, boolean forceRefresh,
-            ReportInfo report, int changed) {
+            ReportSource report, int changed) {
         this.globalViewModel = globalViewModel;
         this.reportId = reportId;
         this.initialLoad = initialLoad;

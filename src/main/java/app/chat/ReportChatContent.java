@@ -23,7 +23,7 @@ import app.core2.i6_2;
 import app.selmevo.SelmeVoDispatcher;
 import app.camera.ui.ButtonsKt;
 import app.camera.ui.TextFieldDefaults;
-import app.report.ReportHandlers;
+import reports.ReportSource;
 import app.ui.ChatFieldContent;
 
 import r0.k0_2;
@@ -42,11 +42,11 @@ public final class ReportChatContent implements Uf.d_2 {
     public final int caseId;
     public final ReportChatUiState state;
     public final ChatViewModel handlers;
-    public final ReportHandlers viewModel;
+    public final ReportSource viewModel;
     public final g1.h_2 navigator;
     public final g1.q_2 focusRequester;
 
-    public ReportChatContent(ReportChatUiState state, ChatViewModel handlers, ReportHandlers viewModel, g1.h_2 navigator,
+    public ReportChatContent(ReportChatUiState state, ChatViewModel handlers, ReportSource viewModel, g1.h_2 navigator,
             g1.q_2 focusRequester, int caseId) {
         this.caseId = caseId;
         this.state = state;
@@ -117,14 +117,14 @@ public final class ReportChatContent implements Uf.d_2 {
                             // p(false), or the composer's group structure falls out of step.
                             $composer.V(1184709603);
                             boolean handlersChanged = $composer.h(handlers);
-                            ReportHandlers viewModel = this.viewModel;
+                            ReportSource viewModel = this.viewModel;
                             boolean invalid = handlersChanged | $composer.h(viewModel);
                             Object cached = $composer.K();
                             // The reopen callback is rebuilt only when handlers or viewModel
                             // change, or when the slot is still empty. Otherwise the remembered
                             // instance is reused.
                             if (invalid || cached == empty) {
-                                cached = new ReportActionCallback(handlers, viewModel, 0);
+                                cached = new SelectionAction(handlers, viewModel, 0);
                                 $composer.f0(cached);
                             }
                             Uf.a_2 onReopen = (Uf.a_2) cached;

@@ -2,7 +2,7 @@ package app.chat;
 
 import L0.o2_2;
 
-import app.report.ReportHandlers;
+import reports.ReportSource;
 
 import r0.m0_2;
 
@@ -13,17 +13,17 @@ import r0.m0_2;
 public final class ReportChatMenu implements Uf.e {
     public final int caseId;
     public final ChatViewModel handlers;
-    public final ReportHandlers viewModel;
+    public final ReportSource viewModel;
     public final ReportChatUiState state;
 
-    public ReportChatMenu(ChatViewModel handlers, ReportHandlers viewModel, ReportChatUiState state) {
+    public ReportChatMenu(ChatViewModel handlers, ReportSource viewModel, ReportChatUiState state) {
         this.caseId = 0;
         this.handlers = handlers;
         this.viewModel = viewModel;
         this.state = state;
     }
 
-    public ReportChatMenu(ReportChatUiState state, ChatViewModel handlers, ReportHandlers viewModel) {
+    public ReportChatMenu(ReportChatUiState state, ChatViewModel handlers, ReportSource viewModel) {
         this.caseId = 1;
         this.state = state;
         this.handlers = handlers;
@@ -47,13 +47,13 @@ public final class ReportChatMenu implements Uf.e {
                     $composer.V(-502484825);
                     ChatViewModel handlers = this.handlers;
                     boolean handlersChanged = $composer.h(handlers);
-                    ReportHandlers viewModel = this.viewModel;
+                    ReportSource viewModel = this.viewModel;
                     boolean invalid = handlersChanged | $composer.h(viewModel);
                     Object cached = $composer.K();
                     // The item callback is rebuilt when handlers or viewModel change. Otherwise
                     // the remembered one is reused.
                     if (invalid || cached == P0.m_2.a) {
-                        cached = new ReportActionCallback(handlers, viewModel, 1);
+                        cached = new SelectionAction(handlers, viewModel, 1);
                         $composer.f0(cached);
                     }
                     Uf.a_2 onItemClick = (Uf.a_2) cached;

@@ -42,7 +42,7 @@ public final class ReportCardLambda implements Uf.e {
      * Kind 0 is the outlined maintenance card body; kind 1 is badge content. The fields are
      * shared, so each kind casts them back differently.
      */
-    public ReportCardLambda(final GlobalViewModel globalViewModel, final MaintenanceRecord maintenanceRecord, final BillingAddress expandState, final boolean expanded, final FullWalletDetails onClickExportMaintenanceReport, final String maintenanceStatusTitle) {
+    public ReportCardLambda(final GlobalViewModel globalViewModel, final MaintenanceRecord maintenanceRecord, final UiModelProvider expandState, final boolean expanded, final SearchQueryListener onClickExportMaintenanceReport, final String maintenanceStatusTitle) {
         this.kind = 0;
         this.viewModel = globalViewModel;
         this.report = maintenanceRecord;
@@ -145,22 +145,22 @@ public final class ReportCardLambda implements Uf.e {
                     }
                     composer.p(false);
                     composer.p(true);
-                    BillingAddress billingAddress = (BillingAddress) this.expandState;
+                    UiModelProvider billingAddress = (UiModelProvider) this.expandState;
                     // The arrow animates to 180 degrees when this record is the expanded one and
                     // back to 0 otherwise. Identity is compared with equals.
-                    S0_2 arrowRotation = l0.h_2.b(Vf.j.b(billingAddress.getExpandedRecord(), maintenanceRecord) ? 180.0f : 0.0f, null, "arrow_rotation", null, composer, 3072, 22);
+                    S0_2 arrowRotation = l0.h_2.b(Vf.j.b(billingAddress.getUiModel(), maintenanceRecord) ? 180.0f : 0.0f, null, "arrow_rotation", null, composer, 3072, 22);
                     o1.e expandIcon = q9.q_2.f();
                     b1.q_2 rotatedModifier = R2.h(companion, ((Number) arrowRotation.getValue()).floatValue());
                     c2_2.b(expandIcon, i6_2.d(R.string.payment_details_close, composer), rotatedModifier, 0L, composer, 0, 8);
                     composer.p(true);
                     // The same equality drives the AnimatedVisibility, so arrow and body stay in
                     // step.
-                    boolean isExpanded = Vf.j.b(billingAddress.getExpandedRecord(), maintenanceRecord);
-                    FullWalletDetails fullWalletDetails = (FullWalletDetails) this.footer;
+                    boolean isExpanded = Vf.j.b(billingAddress.getUiModel(), maintenanceRecord);
+                    SearchQueryListener fullWalletDetails = (SearchQueryListener) this.footer;
                     String str = this.heading;
                     MaintenanceRecord maintenanceRecord2 = (MaintenanceRecord) this.report;
                     boolean expanded = this.expanded;
-                    BillingAddress billingAddress2 = (BillingAddress) this.expandState;
+                    UiModelProvider billingAddress2 = (UiModelProvider) this.expandState;
                     // Only the scope bits (14) are forwarded, plus a fixed flag for the content
                     // lambda.
                     androidx.compose.animation.a_2.b(OutlinedCard, isExpanded, null, null, null, null, X0.b_2.d(792924819, new ReportDetailContent(maintenanceRecord2, expanded, billingAddress2, fullWalletDetails, globalViewModel, str, typeName), composer), composer, (changedFlags & 14) | 0x180000, 30);

@@ -61,7 +61,7 @@ public final class ReportDetailContent implements Uf.e {
      * Case 0 holds the expanded body of one maintenance card; the record must be a
      * MaintenanceRecord, because c casts it without a check.
      */
-    public ReportDetailContent(MaintenanceRecord maintenanceRecord, boolean expanded, BillingAddress expandState, FullWalletDetails reportIcon, GlobalViewModel viewModel, String status, String typeLabel) {
+    public ReportDetailContent(MaintenanceRecord maintenanceRecord, boolean expanded, UiModelProvider expandState, SearchQueryListener reportIcon, GlobalViewModel viewModel, String status, String typeLabel) {
         this.caseIndex = 0;
         this.report = maintenanceRecord;
         this.expanded = expanded;
@@ -210,7 +210,7 @@ public final class ReportDetailContent implements Uf.e {
                 // Cast before isEmpty, so getPhotos must return a Collection. An empty collection
                 // skips the whole photo strip and its scroll state.
                 boolean noPhotos = ((Collection) maintenanceRecord.getMaintenances()).isEmpty();
-                FullWalletDetails fullWalletDetails = (FullWalletDetails) callbacks;
+                SearchQueryListener fullWalletDetails = (SearchQueryListener) callbacks;
                 if (!noPhotos) {
                     final s0.u_2 scrollState = s0.x_2.a(0, composer, 3);
                     composer.V(1415371136);
@@ -305,9 +305,9 @@ public final class ReportDetailContent implements Uf.e {
                 // The action buttons need both an expanded card and the concrete state and
                 // view-model types; if either cast fails, nothing is shown and no error is raised.
                 if (this.expanded) {
-                    BillingAddress billingAddress = (BillingAddress) expandState;
-                    if ((billingAddress instanceof CredentialResult) && (fullWalletDetails instanceof MaintenanceViewModel)) {
-                        MaintenanceScreensKt.MaintenanceActions(maintenanceRecord, (GlobalViewModel) viewModelDtoMapper, (CredentialResult) billingAddress, (MaintenanceViewModel) fullWalletDetails, this.label, this.subtitle, composer, 0);
+                    UiModelProvider billingAddress = (UiModelProvider) expandState;
+                    if ((billingAddress instanceof MaintenancesUiState) && (fullWalletDetails instanceof MaintenanceViewModel)) {
+                        MaintenanceScreensKt.MaintenanceActions(maintenanceRecord, (GlobalViewModel) viewModelDtoMapper, (MaintenancesUiState) billingAddress, (MaintenanceViewModel) fullWalletDetails, this.label, this.subtitle, composer, 0);
                     }
                 }
                 composer.p(false);
@@ -323,7 +323,7 @@ public final class ReportDetailContent implements Uf.e {
                 if ((changedFlags & 17) != 16 || !composer2.B()) {
                     composer2.W(693286680);
                     // The row has 12 spacing between its children.
-                    l0_2 mRowMeasurePolicy3 = k0_2.b(r0.k.g(12), b1.b_2.m0, composer2, 54);
+                    l0_2 mRowMeasurePolicy3 = k0_2.b(layout.Arrangements.spacedBy(12), b1.b_2.m0, composer2, 54);
                     composer2.W(-1323940314);
                     int compositeKeyHash5 = composer2.P;
                     j0_2 presenceContext5 = composer2.m();

@@ -49,7 +49,7 @@ import Vf.Intrinsics;
 import kotlin.Unit;
 
 import layout.ArrangementDefaults;
-import layout.ColumnInstance;
+import layout.ColumnScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.ColumnScope;
@@ -170,7 +170,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                         ComposeHelpers.setCompositeKeyHash(i, composer, i, composeSetter);
                     }
                     ComposerUtils.set(composer, ComposeNode.SetModifier, materialize);
-                    ColumnInstance columnInstance = ColumnInstance.INSTANCE;
+                    standin.compose.Scopes columnInstance = ColumnScope.INSTANCE;
                     float f = 12;
                     Spacer.placeSpacer(composer, c_2.f(companion, f));
                     long colorTone06 = ColorPalette.colorTone06;
@@ -248,7 +248,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                         a_2.b(columnInstance, ((AddMaintenanceUiState) this.uiState).selectedMaintenanceType != null, null, null, null, null, ComposableLambdas.composableLambda(1356710640, new ScreenLambda((AddMaintenanceUiState) this.uiState, 15, (app.maintenance2.MaintenanceViewModel) this.maintenancesState), composer), composer, 1572870, 30);
                         // The fill spacer pushes the following section to the bottom of the
                         // column.
-                        Spacer.placeSpacer(composer, ColumnInstance.fill(companion));
+                        Spacer.placeSpacer(composer, ColumnScope.fillRemaining(companion));
                         a_2.b(columnInstance, ((AddMaintenanceUiState) this.uiState).selectedMaintenanceType != null, null, null, null, null, ComposableLambdas.composableLambda(1719394471, new MaintenanceUiLambda((AddMaintenanceUiState) this.uiState, (app.maintenance2.MaintenanceViewModel) this.maintenancesState, (MaintenanceType) this.callbacks2, this.flags), composer), composer, 1572870, 30);
                         Logger2.divider(companion, f, composer, composer, false);
                     } else {
@@ -285,7 +285,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                     ComposeHelpers.setCompositeKeyHash(i2, composer2, i2, composeSetter2);
                 }
                 ComposerUtils.set(composer2, ComposeNode.SetModifier, materialize2);
-                ColumnInstance columnInstance2 = ColumnInstance.INSTANCE;
+                standin.compose.Scopes columnInstance2 = ColumnScope.INSTANCE;
                 Logger2.spacerThenGroup(12, -441626115, composer2, composer2, companion2);
                 final ClusterVehicle clusterVehicle = (ClusterVehicle) this.uiState;
                 HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;

@@ -83,7 +83,7 @@ import painters.IconPainter;
 import placeholders.ImagePlaceholder;
 
 
-import app.report.ReportInfo;
+import reports.ReportSource;
 
 import app.subscription.ScreenContentComposable;
 
@@ -593,7 +593,7 @@ public abstract class MessageListKt {
         }
     }
 
-    public static final void showChatScreen(GlobalViewModel globalViewModel, int reportId, boolean initialLoad, boolean forceRefresh, ReportInfo report, UiComposer composer, int changed) {
+    public static final void showChatScreen(GlobalViewModel globalViewModel, int reportId, boolean initialLoad, boolean forceRefresh, ReportSource report, UiComposer composer, int changed) {
         composer.startRestartGroup(687905543);
         int dirty;
         if ((changed & 6) == 0) {

@@ -11,7 +11,6 @@ import L0.i0_2;
 import L0.m5_2;
 import L0.n5_2;
 import L0.p3_2;
-import L0.q3_2;
 
 import P0.S0_2;
 import P0.T_2;
@@ -24,7 +23,9 @@ import Vf.j;
 import app.editor.ActionLambda;
 import app.camera.ui.ReportScreens;
 import app.payment.FormArguments;
-import reports.ReportEntry;
+import data.Report;
+import reports.ReportsUiState;
+import reports.ReportsViewModel;
 import app.ui.pages.GlobalViewModel;
 
 import b1.h_2;
@@ -61,11 +62,11 @@ import r0.x_2;
  */
 public final class ReportsScreenContent implements Uf.e {
     public final int kind;
-    public final ClickHandler clickHandler;
-    public final AuthResponse authResponse;
+    public final ReportsUiState clickHandler;
+    public final ReportsViewModel authResponse;
     public final GlobalViewModel globalViewModel;
 
-    public ReportsScreenContent(ClickHandler clickHandler, AuthResponse authResponse, GlobalViewModel globalViewModel, int kind) {
+    public ReportsScreenContent(ReportsUiState clickHandler, ReportsViewModel authResponse, GlobalViewModel globalViewModel, int kind) {
         this.kind = kind;
         this.clickHandler = clickHandler;
         this.authResponse = authResponse;
@@ -110,7 +111,7 @@ public final class ReportsScreenContent implements Uf.e {
                     P0.e.X(composer, A1.k.d, materialized);
                     composer.V(54480112);
                     // A 12-unit spacer goes before every report, including the first.
-                    for (ReportEntry report : (List<ReportEntry>) clickHandler.expandableReports) {
+                    for (Report report : (List<Report>) clickHandler.expandableReports) {
                         r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                         ReportScreens.showReportContent(report, authResponse, globalViewModel, composer, 0);
                     }
@@ -130,14 +131,14 @@ public final class ReportsScreenContent implements Uf.e {
                         composer.O();
                     } else {
                         n_2 modifier = n_2.a;
-                        b1.q_2 scrollModifier = f9.f_2.e(androidx.compose.foundation.layout.c_2.c, f9.f_2.d(composer));
-                        ClickHandler state = clickHandler;
-                        Collection reportsCollection = (Collection) state.reports;
+                        b1.q_2 scrollModifier = scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.c, scroll.Scrolling.rememberScrollState(composer));
+                        ReportsUiState state = clickHandler;
+                        Collection reportsCollection = (Collection) state.expandableReports;
                         // Reports stack from the top when the list is non-empty; when empty or
                         // null, the empty or error message uses the other arrangement and
                         // alignment.
-                        r0.i_2 arrangement = reportsCollection != null && !reportsCollection.isEmpty() ? k.c : k.e;
-                        List reports = state.reports;
+                        r0.e arrangement = reportsCollection != null && !reportsCollection.isEmpty() ? k.c : k.e;
+                        List reports = state.expandableReports;
                         Collection reportsCheck = (Collection) reports;
                         w_2 measurePolicy = v_2.a(arrangement, reportsCheck != null && !reportsCheck.isEmpty() ? b1.b_2.o0 : b1.b_2.p0, composer, 0);
                         int keyHash = composer.P;
@@ -159,7 +160,7 @@ public final class ReportsScreenContent implements Uf.e {
                         }
                         P0.e.X(composer, A1.k.d, materialized);
                         x_2 columnScope = x_2.a;
-                        AuthResponse viewModel = authResponse;
+                        ReportsViewModel viewModel = authResponse;
                         GlobalViewModel global = globalViewModel;
                         // Three outcomes: a null list while not refreshing shows the network
                         // error, while refreshing shows nothing, and a non-null list shows either
@@ -179,7 +180,7 @@ public final class ReportsScreenContent implements Uf.e {
                                 composer.p(false);
                             } else {
                                 composer.V(1614889980);
-                                for (ReportEntry report : (List<ReportEntry>) reports) {
+                                for (Report report : (List<Report>) reports) {
                                     r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                                     ReportScreens.showReportContent(report, viewModel, global, composer, 0);
                                 }
@@ -217,7 +218,7 @@ public final class ReportsScreenContent implements Uf.e {
                             // after that, so ripple state survives recomposition.
                             q0.j interactionSource = (q0.j) (remembered == empty ? k0.T_2.l(composer) : remembered);
                             composer.p(false);
-                            q3_2 indication = p3_2.b();
+                            Object indication = p3_2.b();
                             composer.V(1021962833);
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onClickValue = composer.K();
@@ -285,16 +286,16 @@ public final class ReportsScreenContent implements Uf.e {
                     if ((((changed & 6) == 0 ? changed | (composer.f(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                         composer.O();
                     } else {
-                        ClickHandler state = clickHandler;
+                        ReportsUiState state = clickHandler;
                         boolean refreshing = state.refreshing;
                         composer.V(-7003125);
-                        AuthResponse viewModel = authResponse;
+                        ReportsViewModel viewModel = authResponse;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.K();
                         if (viewModelChanged || remembered == m_2.a) {
                             // Remembers a function reference to refreshReports, which is recreated
                             // only when the view model changes.
-                            remembered = new FormArguments(0, viewModel, AuthResponse.class, "refreshReports", "refreshReports()V", 0, 20);
+                            remembered = new FormArguments(0, viewModel, ReportsViewModel.class, "refreshReports", "refreshReports()V", 0, 20);
                             composer.f0(remembered);
                         }
                         Vf.h_2 onRefresh = (Vf.h_2) remembered;
