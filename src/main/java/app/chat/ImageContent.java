@@ -31,13 +31,12 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
-import node.ComposeWithKey;
-import node.HasCompositeKey;
+import node.NodeConstructor;
+import node.KeyHashSetter;
 import painter.Painter;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
-import shape.RoundedShape;
 import shape.Shapes;
 import styling.Borders;
 
@@ -77,10 +76,10 @@ public final class ImageContent implements ComposableFunction4 {
                     Modifier sizedModifier = SizeKt.size(ModifierCompanion.INSTANCE, 32);
                     // The same circle shape is used for both the clip and the background, so the
                     // tone fills only inside the circle.
-                    RoundedShape circle = Shapes.Circle;
+                    y0.e circle = y0.f_2.a;
                     // 24576 in $changed marks contentScale, the fifth parameter, as static (bits
                     // 13 and 14), since ContentScales.Fit never changes.
-                    PhotoComposablesKt.image(painter, description, BackgroundKt.background(ClipModifier.clip(sizedModifier, circle), ColorPalette.colorTone12, circle), null, contentScale, 0.0f,
+                    PhotoComposablesKt.iconImage(painter, description, BackgroundKt.background(ClipModifier.clip(sizedModifier, circle), ColorPalette.colorTone12, circle), null, contentScale, 0.0f,
                             null, composer, 24576, 104);
                 }
                 return Unit.INSTANCE;
@@ -108,7 +107,7 @@ public final class ImageContent implements ComposableFunction4 {
                     CompositionContext compositionContext = composer.currentCompositionContext();
                     Modifier materializedModifier = ComposedModifier.materialize(composer, borderedModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeWithKey composeWithKey = ComposeNode.constructor;
+                    NodeConstructor composeWithKey = ComposeNode.constructor;
                     // The Column node is reused on recomposition. Every setter below runs before
                     // the children, and end(true) closes the node after the image and the text.
                     composer.startReusableNode();
@@ -119,7 +118,7 @@ public final class ImageContent implements ComposableFunction4 {
                     }
                     ComposerUtils.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
                     ComposerUtils.set(composer, ComposeNode.setCompositionLocals, compositionContext);
-                    HasCompositeKey hasCompositeKey = ComposeNode.setCompositeKeyHash;
+                    KeyHashSetter hasCompositeKey = ComposeNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKey(keyHash, composer, keyHash, hasCompositeKey);
                     }
@@ -132,7 +131,7 @@ public final class ImageContent implements ComposableFunction4 {
                     float inset = 16;
                     // The bottom inset is 0, so the text below sits directly under the 128 image
                     // with only its own padding.
-                    PhotoComposablesKt.image(painter, description, PaddingKt.padding(sizedModifier, inset, inset, inset, 0), null, contentScale, 0.0f,
+                    PhotoComposablesKt.iconImage(painter, description, PaddingKt.padding(sizedModifier, inset, inset, inset, 0), null, contentScale, 0.0f,
                             null, composer, 24960, 104);
                     // The text colour is the same tone as the border. The style comes from the
                     // current LocalAppColors, so a change to that local recomposes this text.

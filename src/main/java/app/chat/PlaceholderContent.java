@@ -10,7 +10,7 @@ import app.camera.ui.ButtonsKt;
 import app.camera.ui.IconFactory;
 import app.camera.ui.SearchIconFactory;
 import app.core2.ImageResources;
-import app.core2.SendIconCache;
+import resources.IconCache;
 import app.core2.StringResources;
 import app.dispatch3.ComposeHelpers;
 
@@ -19,9 +19,8 @@ import Vf.Intrinsics;
 import functions.Action;
 import functions.ComposableFunction3;
 import graphics.ColorValues;
-import graphics.SolidBrush;
+import graphics.SolidColor;
 import imaging.IconPainter;
-import imageplugin.DefaultImagePlugin;
 import layout.BoxLayout;
 import material.IconComponent;
 import material.LoadingIndicator;
@@ -32,15 +31,15 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
-import node.ComposeWithKey;
-import node.HasCompositeKey;
+import node.NodeConstructor;
+import node.KeyHashSetter;
 import path.PathBuilder;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
-import vector.VectorBuilder;
+import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import vector.VectorIcon;
+import vector.ImageVector;
 
 /**
  * One ComposableFunction3 covers seven composable lambdas; variant picks the body in invoke, and
@@ -84,7 +83,7 @@ public final class PlaceholderContent implements ComposableFunction3 {
                     // The two branches use separate replace groups with their own keys, so
                     // flipping value swaps one icon for the other instead of reusing its slots.
                     composer.startReplaceGroup(73630277);
-                    IconComponent.vectorIcon(IconFactory.build(), StringResources.stringResource(2131886409, composer), null, 0L, composer, 0, 12);
+                    IconComponent.vectorIcon(IconFactory.getCloseIcon(), StringResources.stringResource(2131886409, composer), null, 0L, composer, 0, 12);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(73945113);
@@ -109,7 +108,7 @@ public final class PlaceholderContent implements ComposableFunction3 {
                     CompositionContext compositionContext = composer.currentCompositionContext();
                     Modifier materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeWithKey composeWithKey = ComposeNode.constructor;
+                    NodeConstructor composeWithKey = ComposeNode.constructor;
                     // A Box node is built by hand. It is created on first insert and reused on
                     // recomposition, and the setters below run in the same order either way.
                     composer.startReusableNode();
@@ -120,7 +119,7 @@ public final class PlaceholderContent implements ComposableFunction3 {
                     }
                     ComposerUtils.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
                     ComposerUtils.set(composer, ComposeNode.setCompositionLocals, compositionContext);
-                    HasCompositeKey hasCompositeKey = ComposeNode.setCompositeKeyHash;
+                    KeyHashSetter hasCompositeKey = ComposeNode.setCompositeKeyHash;
                     // The composite key hash is written again only when inserting or when it
                     // differs from the remembered value, which saves a write on every
                     // recomposition.
@@ -146,9 +145,9 @@ public final class PlaceholderContent implements ComposableFunction3 {
                 if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Variants 2 and 3 have the same body: each adds a new DefaultImagePlugin to
+                    // Variants 2 and 3 have the same body: each adds a new reveal plugin to
                     // the receiver whenever this lambda is not skipped.
-                    iconPainter.add(new DefaultImagePlugin());
+                    iconPainter.add(new wc.c_2());
                 }
                 return Unit.INSTANCE;
             }
@@ -163,7 +162,7 @@ public final class PlaceholderContent implements ComposableFunction3 {
                 if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    iconPainter2.add(new DefaultImagePlugin());
+                    iconPainter2.add(new wc.c_2());
                 }
                 return Unit.INSTANCE;
             }
@@ -177,19 +176,19 @@ public final class PlaceholderContent implements ComposableFunction3 {
                 if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon vectorRef;
+                    ImageVector vectorRef;
                     // true shows the search icon, false shows the send icon.
                     if (value) {
-                        vectorRef = SearchIconFactory.build();
+                        vectorRef = SearchIconFactory.getEditIcon();
                     } else {
                         // The send icon is built once and then reused from the cache
-                        vectorRef = SendIconCache.sendIcon;
+                        vectorRef = IconCache.sendIcon;
                         if (vectorRef == null) {
                             // This is a 24 by 24 viewport. The path is drawn in those units and
                             // filled black.
-                            VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int fillType = VectorDefaults.defaultFillType;
-                            SolidBrush brush = new SolidBrush(ColorValues.Black);
+                            SolidColor brush = new SolidColor(ColorValues.Black);
                             PathBuilder path = new PathBuilder(12);
                             path.moveTo(3.4f, 20.4f);
                             path.lineToRelative(17.45f, -7.48f);
@@ -204,11 +203,11 @@ public final class PlaceholderContent implements ComposableFunction3 {
                             path.lineToRelative(0.01f, 4.61f);
                             path.curveToRelative(0.0f, 0.71f, 0.73f, 1.2f, 1.39f, 0.91f);
                             path.close();
-                            VectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
                             vectorRef = builder.build();
                             // This stores the icon so later calls skip the path building. The
                             // field is read and written with no lock.
-                            SendIconCache.sendIcon = vectorRef;
+                            IconCache.sendIcon = vectorRef;
                         }
                     }
                     IconComponent.vectorIcon(vectorRef, StringResources.stringResource(2131886454, composer), null, 0L, composer, 0, 12);

@@ -37,13 +37,13 @@ public final class BooleanLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (it) {
                     composer.startReplaceableGroup(415825303);
-                    ImageVector icon = IconFactory.get();
+                    ImageVector icon = IconFactory.getCloseIcon();
                     String description = StringResources.stringResource(2131886409, composer);
                     IconComponent.draw(icon, description, null, 0L, composer, 0, 12);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(416119865);
-                    ImageVector icon = SearchIconFactory.create();
+                    ImageVector icon = SearchIconFactory.getEditIcon();
                     String description = StringResources.stringResource(2131886416, composer);
                     IconComponent.draw(icon, description, null, 0L, composer, 0, 12);
                     composer.endReplaceableGroup(false);
@@ -60,13 +60,13 @@ public final class BooleanLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (it) {
                     composer.startReplaceableGroup(-1266583740);
-                    ImageVector icon = IconFactory.get();
+                    ImageVector icon = IconFactory.getCloseIcon();
                     String description = StringResources.stringResource(2131886409, composer);
                     IconComponent.draw(icon, description, null, 0L, composer, 0, 12);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1266309018);
-                    ImageVector icon = SearchIconFactory.create();
+                    ImageVector icon = SearchIconFactory.getEditIcon();
                     String description = StringResources.stringResource(2131886416, composer);
                     IconComponent.draw(icon, description, null, 0L, composer, 0, 12);
                     composer.endReplaceableGroup(false);

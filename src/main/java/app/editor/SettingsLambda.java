@@ -8,16 +8,16 @@ import app.camera.ui.FallbackIconFactory;
 import app.camera.ui.IconFactory;
 import app.camera.ui.IconResources;
 import app.camera.ui.SearchIconFactory;
-import app.core2.IconCache;
+import resources.IconCache;
 import app.core2.StringResources;
 import path.PathBuilder;
-import i1.ColorValues;
+import graphics.ColorValues;
 import graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import o1.VectorConstants;
+import vector.VectorDefaults;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public final class SettingsLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ImageVector icon = IconFactory.get();
+                    ImageVector icon = IconFactory.getCloseIcon();
                     String description = StringResources.stringResource(2131886409, composer);
                     IconComponent.draw(icon, description, null, 0L, composer, 0, 12);
                 } else {
@@ -113,8 +113,8 @@ public final class SettingsLambda implements Function2 {
                         // builder's remaining arguments, and the name is only a label.
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.ExitToApp", 24.0f,
                                 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultFillType = VectorConstants.defaultFillType;
-                        SolidColor fill = new SolidColor(ColorValues.black);
+                        int defaultFillType = VectorDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(ColorValues.Black);
                         PathBuilder path = new PathBuilder(12);
                         path.moveTo(10.79f, 16.29f);
                         path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
@@ -203,7 +203,7 @@ public final class SettingsLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ImageVector icon = SearchIconFactory.create();
+                    ImageVector icon = SearchIconFactory.getEditIcon();
                     String description = StringResources.stringResource(2131886416, composer);
                     IconComponent.draw(icon, description, null, 0L, composer, 0, 12);
                 } else {
@@ -214,7 +214,7 @@ public final class SettingsLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ImageVector icon = IconResources.get();
+                    ImageVector icon = IconResources.getInfoIcon();
                     String description = StringResources.stringResource(2131886424, composer);
                     IconComponent.draw(icon, description, null, 0L, composer, 0, 12);
                 } else {
