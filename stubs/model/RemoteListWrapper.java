@@ -1,9 +1,11 @@
-// Stands for the Maps SDK's Polyline under the name the map nodes use: the line's remote delegate and its tag.
+// Stands for the Maps SDK's Polyline under the name the map nodes use: the line's remote delegate, its tag and its points.
 package model;
 
 public final class RemoteListWrapper {
     public final Object delegate;
     private Object tag;
+    /** The line's points (getPoints). */
+    public final java.util.List items = new java.util.ArrayList();
 
     public RemoteListWrapper(Object delegate) {
         this.delegate = delegate;
@@ -15,5 +17,9 @@ public final class RemoteListWrapper {
 
     public Object getTag() {
         return tag;
+    }
+
+    public java.util.List getItems() {
+        return items;
     }
 }

@@ -36,4 +36,9 @@ public final class AnnotatedText implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /** getStringAnnotations(tag, start, end): the string annotations of the tag over the range; the stand-in's text holds none. */
+    public List<Object> annotationsInRange(int start, int end, String tag) {
+        return new java.util.ArrayList<>();
+    }
 }

@@ -75,7 +75,6 @@ import node.ComposableFactory;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeSetter;
-import node.TextJoiner;
 
 
 import painters.IconPainter;
@@ -100,7 +99,6 @@ import measure.ContentScaling;
 import screens.ChatScreenRestartLambda;
 
 
-import strings.StringJoins;
 
 import text.StringUtils;
 
@@ -114,14 +112,13 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import utils.UiUtils;
 
 import core.UnitValue;
 
 import app.ui.components.ContentLambda;
 import verification.FocusEffect;
 import app.navigation.actions.ScreenContentLambda;
-import verification.VerifyPhoneUiState;
+import app.navigation.actions.VerifyPhoneNumberUiState;
 import app.navigation.actions.VerifyPhoneViewModel;
 
 import app.camera.ui.ButtonsKt;
@@ -286,7 +283,7 @@ public abstract class MessageListKt {
             composer.startReplaceGroup(-1808998025);
             // Date header when the neighbouring message is from another day
             if (!sameDayAsNext) {
-                String dateLabel = UiUtils.dateLabel(createdAt, null, composer, 1);
+                String dateLabel = common.AppHelpers.formatDateTime(createdAt, null, composer, 1);
                 UiModifier centered = columnScope.align(emptyModifier, Alignments.centerHorizontally);
                 float zero = 0;
                 TextComponent.render(dateLabel, androidx.compose.foundation.layout.a_2.n(centered, zero, 8, zero, zero), 0L, 0L, null, null, null, 0L,
@@ -333,7 +330,7 @@ public abstract class MessageListKt {
                     y0.e circle = y0.f_2.a;
                     UiModifier avatarBackground = androidx.compose.foundation.a_2.a(ClipModifier.clip(avatarSize, circle), ColorPalette.avatarBackground, circle);
                     VerticalAlignment bottom = Alignments.bottom;
-                    UiModifier avatarModifier = avatarBackground.then(new VerticalAlignElement(bottom));
+                    UiModifier avatarModifier = ((b1.q_2) avatarBackground).then(new VerticalAlignElement(bottom));
                     composer.startReplaceGroup(-425819072);
                     boolean avatarInvalid = composer.changedInstance(booking);
                     Object avatarValue = composer.rememberedValue();
@@ -538,11 +535,11 @@ public abstract class MessageListKt {
                     composer.startReplaceGroup(-304514908);
                     // The sender's name is left out for own messages and inside a same-day run
                     // from one sender, where the avatar is already hidden.
-                    String senderPrefix = senderName == null || senderName == null || sameSender && sameDayAsPrevious ? "" : TextJoiner.join(senderName, " - ");
+                    String senderPrefix = senderName == null || senderName == null || sameSender && sameDayAsPrevious ? "" : senderName + " - ";
                     composer.startReplaceGroup(-425457984);
-                    String editedSuffix = editedAt != null ? StringJoins.join(" - (", StringResources.get(2131887380, composer), ")") : emptyText;
+                    String editedSuffix = editedAt != null ? " - (" + StringResources.get(2131887380, composer) + ")" : emptyText;
                     composer.end(false);
-                    caption = senderPrefix + UiUtils.timeLabel(createdAt, composer) + editedSuffix;
+                    caption = senderPrefix + common.AppHelpers.formatTime(createdAt, composer) + editedSuffix;
                     composer.end(false);
                 }
                 composer.end(false);
@@ -671,7 +668,7 @@ public abstract class MessageListKt {
             composer.startReplaceGroup(-1563414753);
             // The confirm dialog and the error dialog are independent, so both can be shown at the
             // same time.
-            if (state.pendingAction != null) {
+            if (state.messageToDelete != null) {
                 composer.startReplaceGroup(-1563412144);
                 boolean dismissInvalid = composer.changedInstance(chatViewModel);
                 Object dismissValue = composer.rememberedValue();
@@ -693,7 +690,7 @@ public abstract class MessageListKt {
                 showConfirmDialog(onDismiss, onConfirm, composer, 0);
             }
             composer.end(false);
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.zoomedImage;
             if (errorMessage != null) {
                 composer.startReplaceGroup(-1563405652);
                 boolean errorInvalid = composer.changedInstance(chatViewModel);
@@ -741,7 +738,7 @@ public abstract class MessageListKt {
             composer.end(false);
             VerifyPhoneViewModel verifyPhoneViewModel = (VerifyPhoneViewModel) viewModel;
             verifyPhoneViewModel.globalViewModel = globalViewModel;
-            VerifyPhoneUiState uiState = verifyPhoneViewModel.getUiState();
+            VerifyPhoneNumberUiState uiState = verifyPhoneViewModel.getUiState();
             composer.startReplaceGroup(-828151235);
             Object focusValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
