@@ -18,7 +18,6 @@ import app.ui.components.ScreenContent;
 
 import P0.A0_2;
 import P0.T_2;
-import P0.d0_2;
 import P0.j0_2;
 
 import androidx.compose.foundation.layout.c_2;
@@ -30,6 +29,7 @@ import app.remote2.CommandViewModel;
 import app.remote2.DrawerLambda;
 import app.remote2.DrawerUiState;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.core2.ActionButton;
@@ -106,13 +106,13 @@ public final class MapScreenLambda implements Uf.d_2 {
                         // Every V group opened here must be closed by the matching p(false) in the
                         // same branch. An unbalanced group corrupts the slot table.
                         composer.V(1549645737);
-                        X3_2.a(c_2.u(c_2.d(companion, 1.0f)), o2_2.w(composer).d, app.ui.theme.ColorPalette.colorTone29, 0L, borderWidth, 0.0f, null, X0.b_2.d(-813814368, new FullWalletDetails((ClusterRoute) this.secondary, 0), composer), composer, 12583302, 104);
+                        X3_2.a(c_2.u(c_2.d(companion, 1.0f)), o2_2.w(composer).d, app.ui.theme.ColorPalette.colorTone29, 0L, borderWidth, 0.0f, null, X0.b_2.d(-813814368, new LabelLambda((ClusterRoute) this.secondary, 0), composer), composer, 12583302, 104);
                         composer.p(false);
                     } else if (((ClusterRoute) this.secondary).soonToBeAvailable) {
                         composer.V(1550450900);
-                        X3_2.a(c_2.u(c_2.d(companion, 1.0f)), o2_2.w(composer).d, app.ui.theme.ColorPalette.colorTone15, 0L, borderWidth, 0.0f, null, X0.b_2.d(1679136521, new FullWalletDetails((ClusterRoute) this.secondary, 1), composer), composer, 12583302, 104);
+                        X3_2.a(c_2.u(c_2.d(companion, 1.0f)), o2_2.w(composer).d, app.ui.theme.ColorPalette.colorTone15, 0L, borderWidth, 0.0f, null, X0.b_2.d(1679136521, new LabelLambda((ClusterRoute) this.secondary, 1), composer), composer, 12583302, 104);
                         composer.p(false);
-                    } else if (!((GlobalViewModel) this.primary).state().working) {
+                    } else if (!((GlobalViewModel) this.primary).state().maintenanceMode) {
                         composer.V(1551684111);
                         if (((GlobalViewModel) this.primary).state().loginState == LoginState.Login) {
                             composer.V(1551736842);
@@ -131,7 +131,7 @@ public final class MapScreenLambda implements Uf.d_2 {
                                     boolean effectInputsChanged = composer.h(this.mapState) | composer.f(this.secondary);
                                     Object rememberedEffect = composer.K();
                                     if (effectInputsChanged || rememberedEffect == emptyMarker) {
-                                        rememberedEffect = new AuthResponse((CardNetworks) this.mapState, (ClusterRoute) this.secondary, null);
+                                        rememberedEffect = new LoadSpotsCoroutine((ClusterViewModel) this.mapState, (ClusterRoute) this.secondary, null);
                                         composer.f0(rememberedEffect);
                                     }
                                     Object effect = rememberedEffect;
@@ -144,13 +144,13 @@ public final class MapScreenLambda implements Uf.d_2 {
                                     // independently. They differ only in the boolean passed, true
                                     // for the vehicles case.
                                     if (((ClusterRoute) this.secondary).showOnMap == ShowOnMap.SPOTS && Vf.j.b(((ClusterRoute) this.secondary).balancingType, "receiver")) {
-                                        LocationScreens2.LocationContent(false, (LoyaltyWalletObjectType) this.filterState, (GlobalViewModel) this.primary, composer, 6);
+                                        LocationScreens2.LocationContent(false, (ClusterUiState) this.filterState, (GlobalViewModel) this.primary, composer, 6);
                                         r0.c_2.b(composer, c_2.f(b1.n_2.a, 10));
                                     }
                                     composer.p(false);
                                     composer.V(1019985150);
                                     if (((ClusterRoute) this.secondary).showOnMap == ShowOnMap.VEHICLES && Vf.j.b(((ClusterRoute) this.secondary).balancingType, "donor")) {
-                                        LocationScreens2.LocationContent(true, (LoyaltyWalletObjectType) this.filterState, (GlobalViewModel) this.primary, composer, 6);
+                                        LocationScreens2.LocationContent(true, (ClusterUiState) this.filterState, (GlobalViewModel) this.primary, composer, 6);
                                         r0.c_2.b(composer, c_2.f(b1.n_2.a, 10));
                                     }
                                     // This state has no keys, so it is created once with 0 and
@@ -161,19 +161,19 @@ public final class MapScreenLambda implements Uf.d_2 {
                                         rememberedState = P0.e.N(0);
                                         composer.f0(rememberedState);
                                     }
-                                    d0_2 intState = (d0_2) rememberedState;
+                                    P0.g0_2 intState = (P0.g0_2) rememberedState;
                                     composer.p(false);
                                     // The filter dialog is shown only when a wallet id is present.
                                     // With a null walletId nothing is composed and no callback is
                                     // remembered.
-                                    if (((LoyaltyWalletObjectType) this.filterState).walletId != null) {
+                                    if (((ClusterUiState) this.filterState).working != null) {
                                         composer.V(1020001118);
                                         // The callback captures all six inputs. It is recreated if
                                         // any of them changed, so it never holds stale references.
-                                        boolean callbackInputsChanged = composer.h((LoyaltyWalletObjectType) this.filterState) | composer.h(details) | composer.f(this.secondary) | composer.h((GlobalViewModel) this.primary) | composer.h((CardNetworks) this.mapState) | composer.f((Object) this.scope);
+                                        boolean callbackInputsChanged = composer.h((ClusterUiState) this.filterState) | composer.h(details) | composer.f(this.secondary) | composer.h((GlobalViewModel) this.primary) | composer.h((ClusterViewModel) this.mapState) | composer.f((Object) this.scope);
                                         Object rememberedCallback = composer.K();
                                         if (callbackInputsChanged || rememberedCallback == emptyMarker) {
-                                            rememberedCallback = new ProxyCard((LoyaltyWalletObjectType) this.filterState, details, (ClusterRoute) this.secondary, (GlobalViewModel) this.primary, (CardNetworks) this.mapState, (location.LocationChecker) this.scope, intState);
+                                            rememberedCallback = new ProxyCard((ClusterUiState) this.filterState, details, (ClusterRoute) this.secondary, (GlobalViewModel) this.primary, (ClusterViewModel) this.mapState, (location.LocationChecker) this.scope, intState);
                                             composer.f0(rememberedCallback);
                                         }
                                         Function1 onResult = (Function1) rememberedCallback;
@@ -209,27 +209,27 @@ public final class MapScreenLambda implements Uf.d_2 {
                         composer.p(false);
                     }
                     // This check runs on every recomposition, independent of the branch above.
-                    boolean isSameStationCluster = common.AppHelpers.hasPermissionWithCode(((GlobalViewModel) this.primary).state().filterType, "stations", true, ((ClusterRoute) this.secondary).id, ((ClusterRoute) this.secondary).networkId);
+                    boolean isSameStationCluster = common.AppHelpers.hasPermissionWithCode(((GlobalViewModel) this.primary).state().permissions, "stations", true, ((ClusterRoute) this.secondary).id, ((ClusterRoute) this.secondary).networkId);
                     composer.V(1020105632);
                     // The outlined action appears only when all four conditions hold: working, the
                     // same station cluster, filter enabled, and location enabled.
-                    if (((GlobalViewModel) this.primary).state().working && isSameStationCluster && (((LoyaltyWalletObjectType) this.filterState).enabled && ((location.LocationChecker) this.scope).isLocationEnabled())) {
+                    if (((GlobalViewModel) this.primary).state().maintenanceMode && isSameStationCluster && (((ClusterUiState) this.filterState).gpsEnabled && ((location.LocationChecker) this.scope).allPermissionsGranted())) {
                         r0.c_2.b(composer, c_2.f(b1.n_2.a, 10));
                         b1.q_2 outlinedModifier = c_2.u(c_2.d(b1.n_2.a, 1.0f));
                         y0.e outlinedShape = o2_2.w(composer).d;
                         long outlinedColor = o2_2.t(composer).p;
                         composer.V(1020122671);
-                        boolean networksChanged = composer.h((CardNetworks) this.mapState);
+                        boolean networksChanged = composer.h((ClusterViewModel) this.mapState);
                         Object rememberedClick = composer.K();
                         // The click handler depends only on mapState and is rebuilt just when it
                         // changes.
                         if (networksChanged || rememberedClick == emptyMarker) {
-                            rememberedClick = new ContactAddress((CardNetworks) this.mapState, 2);
+                            rememberedClick = new ActionLambda((ClusterViewModel) this.mapState, 2);
                             composer.f0(rememberedClick);
                         }
-                        Uf.a_2 onClick = (Uf.a_2) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         composer.p(false);
-                        X3_2.c(common.AppHelpers.rememberClickAction(onClick, composer, 0), outlinedModifier, false, outlinedShape, outlinedColor, 0L, borderWidth, 0.0f, null, null, X0.b_2.d(2026220066, new ScreenContent((LoyaltyWalletObjectType) this.filterState, (CardNetworks) this.mapState, (ClusterRoute) this.secondary, (GlobalViewModel) this.primary, 2), composer), composer, 48, 932);
+                        X3_2.c(common.AppHelpers.rememberClickAction(onClick, composer, 0), outlinedModifier, false, outlinedShape, outlinedColor, 0L, borderWidth, 0.0f, null, null, X0.b_2.d(2026220066, new ScreenContent((ClusterUiState) this.filterState, (ClusterViewModel) this.mapState, (ClusterRoute) this.secondary, (GlobalViewModel) this.primary, 2), composer), composer, 48, 932);
                     }
                     composer.p(false);
                     // p(true) closes the column node opened by Z above. It must come after all
