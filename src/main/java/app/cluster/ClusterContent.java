@@ -258,7 +258,7 @@ public final class ClusterContent implements Uf.d_2 {
                                         c.b_2.q(rangeKeyHash, composer, rangeKeyHash, setKeyHash);
                                     }
                                     P0.e.X(composer, setModifier, rangeRowModifier);
-                                    String rangeText = StringResources.formattedString(2131887225,
+                                    String rangeText = StringResources.formatted(2131887225,
                                             new Object[]{avgMaxRange}, composer);
                                     b1.q_2 rangeTextModifier = androidx.compose.foundation.layout.c_2.r(companion, 38);
                                     J_2 textStyle = ((m5_2) composer.k(n5_2.a)).o;
@@ -272,12 +272,12 @@ public final class ClusterContent implements Uf.d_2 {
                                     boolean changed = composer.h(clusterViewModel);
                                     Object remembered = composer.K();
                                     if (changed || remembered == P0.m_2.a) {
-                                        remembered = new ClusterCallback(clusterViewModel, 3);
+                                        remembered = new ActionLambda(clusterViewModel, 3);
                                         composer.f0(remembered);
                                     }
-                                    Uf.a_2 onInfoClick = (Uf.a_2) remembered;
+                                    kotlin.jvm.functions.Function0 onInfoClick = (kotlin.jvm.functions.Function0) remembered;
                                     composer.p(false);
-                                    o2_2.g(AppHelpers.rememberClick(onInfoClick, composer, 0),
+                                    o2_2.g(AppHelpers.rememberClickAction(onInfoClick, composer, 0),
                                             androidx.compose.foundation.layout.c_2.n(companion, iconSize), false, null,
                                             null, ClusterComposables.iconButtonContent, composer, 196656, 28);
                                     composer.p(true);

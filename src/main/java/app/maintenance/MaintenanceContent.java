@@ -2,7 +2,7 @@ package app.maintenance;
 
 import P0.j0_2;
 
-import app.ui.components.AppButtons;
+import app.camera.ui.ButtonsKt;
 
 import app.ui.pages.GlobalViewModel;
 
@@ -92,7 +92,7 @@ public final class MaintenanceContent implements Uf.d_2 {
             }
             Uf.a_2 action = (Uf.a_2) delegateAction;
             composer.p(false);
-            AppButtons.primaryButton(title, modifier2, null, enabled, false, action, composer, 48, 20);
+            ButtonsKt.primaryButton(title, modifier2, null, enabled, false, action, composer, 48, 20);
             WeakHashMap views = u0_2.w;
             u0_2 insets = r0.b_2.e(composer);
             // The spacer height comes from the bottom inset, so the button stays clear of the

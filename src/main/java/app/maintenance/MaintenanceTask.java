@@ -103,7 +103,7 @@ public final class MaintenanceTask implements Uf.a_2 {
                     SortDirection sortOrder = historyViewModel.getUiState().sortOrder;
                     SortDirection descending = SortDirection.DESC;
                     // flips the sort direction and reloads the list
-                    historyViewModel.setUiState(MaintenancesHistoryUiState.copy$default(uiState, false, null, true, null, null, sortOrder == descending ? SortDirection.ASC : descending, 25));
+                    historyViewModel.setUiState(MaintenancesHistoryUiState.copy(uiState, false, null, true, null, null, sortOrder == descending ? SortDirection.ASC : descending, 25));
                     historyViewModel.refresh(type, index, true);
                 }
                 return unit;
@@ -113,7 +113,7 @@ public final class MaintenanceTask implements Uf.a_2 {
                 String bookingId = (String) payload;
                 Vf.j.g("bookingId", bookingId);
                 // The ui state is reset before the booking coroutine starts.
-                clusterViewModel.setUiState(ClusterUiState.copy$default(clusterViewModel.getUiState(), null, null, null, false, false, 2, false, false, 223));
+                clusterViewModel.setUiState(ClusterUiState.copy(clusterViewModel.getUiState(), null, null, null, false, false, 2, false, false, 223));
                 X2.a_2 scope = s0_2.e(clusterViewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                 hg.B_2.v(scope, og.d_2.Z, null, new ClusterBookingCoroutine(clusterViewModel, bookingId, index, null), 2);

@@ -36,7 +36,7 @@ import app.text.FieldVisualTransformation;
 
 import app.maintenance.components.TripStatusContent;
 
-import app.ui.components.AppButtons;
+import app.camera.ui.ButtonsKt;
 import app.ui.components.FieldColors;
 
 import app.ui.pages.GlobalViewModel;
@@ -129,7 +129,7 @@ public final class MaintenanceUiLambda implements Uf.e {
                 String title = i6_2.d(2131886191, $composer);
                 // This button is not skipped on unchanged input; it always recomposes, and its
                 // enabled flag is taken from the add state.
-                boolean enabled = ((AddMaintenanceUiState) this.owner).enabled;
+                boolean enabled = ((AddMaintenanceUiState) this.owner).working;
                 $composer.V(1531576545);
                 app.maintenance2.MaintenanceViewModel viewModel = (app.maintenance2.MaintenanceViewModel) this.extra;
                 boolean state4 = $composer.h(viewModel);
@@ -146,7 +146,7 @@ public final class MaintenanceUiLambda implements Uf.e {
                 }
                 Uf.a_2 action3 = (Uf.a_2) delegateAction3;
                 $composer.p(false);
-                AppButtons.secondaryButton(title, null, null, false, enabled, action3, $composer, 0, 14);
+                ButtonsKt.secondaryButton(title, null, null, false, enabled, action3, $composer, 0, 14);
                 return Gf.B_2.a;
             }
             case 2: {

@@ -6,9 +6,7 @@ import kotlin.Unit;
 
 import app.ui.pages.GlobalViewModel;
 
-import app.core2.FifthScreenKt;
 import app.core2.FirstScreenKt;
-import app.core2.FourthScreenKt;
 import app.core2.SecondScreenKt;
 import app.core2.ThirdScreenKt;
 
@@ -65,13 +63,13 @@ public final class ScreenPreviewLambda implements Uf.d_2 {
             case 3:
                 {
                     int flags = P0.e.c0(changed | 1);
-                    FourthScreenKt.FourthScreen(globalViewModel, state, composer, flags);
+                    app.core2.LocationScreens.LocationPermissionScreen(globalViewModel, state, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int flags = P0.e.c0(changed | 1);
-                    FifthScreenKt.FifthScreen(globalViewModel, state, composer, flags);
+                    app.core2.ViewportUtils.ReportInfoSection(globalViewModel, state, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -26,7 +26,7 @@ import helpers.ComposeHelper;
 
 import app.dispatch3.ComposeHelpers;
 
-import dynamite.PullToRefreshHelpers;
+import scroll.Scrolling;
 
 import app.core2.ComposeHelpers2;
 import app.core2.ImageResources;
@@ -128,8 +128,8 @@ public final class MyBadgesContent implements ComposableFunction3 {
                     }
                 }
 
-                Modifier2 columnModifier = PullToRefreshHelpers.verticalScroll(SizeKt.FillWholeMaxSize,
-                        PullToRefreshHelpers.rememberScrollState(composer));
+                Modifier2 columnModifier = Scrolling.verticalScroll(SizeKt.FillWholeMaxSize,
+                        Scrolling.rememberScrollState(composer));
                 // With no list yet or an empty list, the column centres its contents vertically
                 // and horizontally, so the empty or error message sits mid-screen; a non-empty
                 // list starts at the top-left.
