@@ -65,7 +65,6 @@ import app.core2.y6_2;
 
 import app.camera.ui.F3_2;
 import app.camera.ui.Q2_2;
-import app.camera.ui.w3_2;
 
 import checkout.Q_2;
 
@@ -185,7 +184,7 @@ public final class VerificationContent implements Uf.e {
             }
             Uf.a_2 onFirstOption = (Uf.a_2) firstCallback;
             composer.p(false);
-            w3_2.b(firstOption, null, null, false, false, onFirstOption, composer, 0, 30);
+            app.camera.ui.ButtonsKt.secondaryButton(firstOption, null, null, false, false, onFirstOption, composer, 0, 30);
             String secondOption = F.e.w(spacing, 2131886351, composer, composer, modifierBase);
             composer.V(55332459);
             boolean changedSecond = composer.h(navigator) | composer.h(contact);
@@ -196,7 +195,7 @@ public final class VerificationContent implements Uf.e {
             }
             Uf.a_2 onSecondOption = (Uf.a_2) secondCallback;
             composer.p(false);
-            w3_2.b(secondOption, null, null, false, false, onSecondOption, composer, 0, 30);
+            app.camera.ui.ButtonsKt.secondaryButton(secondOption, null, null, false, false, onSecondOption, composer, 0, 30);
             r0.c_2.b(composer, x_2.c(modifierBase));
             String doneText = i6_2.d(2131886247, composer);
             composer.V(55347792);
@@ -208,7 +207,7 @@ public final class VerificationContent implements Uf.e {
             }
             Uf.a_2 onDone = (Uf.a_2) doneCallback;
             composer.p(false);
-            w3_2.o(doneText, null, null, false, false, onDone, composer, 0, 30);
+            app.camera.ui.ButtonsKt.primaryButton(doneText, null, null, false, false, onDone, composer, 0, 30);
             // Also closes the column node opened earlier in this branch.
             P1.s_2.u(modifierBase, spacing, composer, composer, true);
         }
@@ -410,7 +409,7 @@ public final class VerificationContent implements Uf.e {
                 Uf.a_2 onSubmit = (Uf.a_2) submitCallback;
                 composer.p(false);
                 // The button is enabled only when complete, and shows state.f as its loading flag.
-                w3_2.o(buttonText, null, null, complete, state.f, onSubmit, composer, 0, 6);
+                app.camera.ui.ButtonsKt.primaryButton(buttonText, null, null, complete, state.f, onSubmit, composer, 0, 6);
                 composer.p(false);
             }
             composer.p(true);
@@ -501,19 +500,19 @@ public final class VerificationContent implements Uf.e {
                     float padding = 12;
                     b1.q_2 modifier = androidx.compose.foundation.layout.a_2.n(fillWidth, padding, 0, padding, padding);
                     // The button's loading flag comes from first's f field.
-                    boolean loading = ((j) first).f;
+                    boolean loading = ((MyBadgesUiState) first).working;
                     composer.V(608422497);
-                    t_2 viewModel = (t_2) second;
+                    MyBadgesViewModel viewModel = (MyBadgesViewModel) second;
                     boolean changedViewModel = composer.h(viewModel);
                     Object clickCallback = composer.K();
                     if (changedViewModel || clickCallback == P0.m_2.a) {
-                        clickCallback = new e(viewModel, 2);
+                        clickCallback = new RetryAction(viewModel, 2);
                         composer.f0(clickCallback);
                     }
                     Uf.a_2 onClick = (Uf.a_2) clickCallback;
                     composer.p(false);
                     // The click callback is rebuilt only when the view model instance changes.
-                    w3_2.b(text, modifier, null, false, loading, onClick, composer, 48, 12);
+                    app.camera.ui.ButtonsKt.secondaryButton(text, modifier, null, false, loading, onClick, composer, 48, 12);
                     return B_2.a;
                 }
             case 1:
@@ -662,7 +661,7 @@ public final class VerificationContent implements Uf.e {
                         }
                         Uf.a_2 onSubmit = (Uf.a_2) submitCallback;
                         composer.p(false);
-                        w3_2.o(buttonText, null, null, enabled, false, onSubmit, composer, 0, 22);
+                        app.camera.ui.ButtonsKt.primaryButton(buttonText, null, null, enabled, false, onSubmit, composer, 0, 22);
                         P1.s_2.u(modifierBase, spacing, composer, composer, true);
                     }
                     return B_2.a;
@@ -979,7 +978,7 @@ public final class VerificationContent implements Uf.e {
                         }
                         Uf.a_2 onDone = (Uf.a_2) doneCallback;
                         composer.p(false);
-                        w3_2.o(doneText, null, null, false, false, onDone, composer, 0, 30);
+                        app.camera.ui.ButtonsKt.primaryButton(doneText, null, null, false, false, onDone, composer, 0, 30);
                         P1.s_2.u(modifierBase, 24, composer, composer, true);
                     }
                     return B_2.a;
@@ -1099,7 +1098,7 @@ public final class VerificationContent implements Uf.e {
                         composer.p(false);
                         // state.a is passed as the loading flag, the same value that makes the
                         // field read-only.
-                        w3_2.o(buttonText, null, null, enabled, state.a, onSubmit, composer, 0, 6);
+                        app.camera.ui.ButtonsKt.primaryButton(buttonText, null, null, enabled, state.a, onSubmit, composer, 0, 6);
                         P1.s_2.u(modifierBase, spacing, composer, composer, true);
                     }
                     return B_2.a;
