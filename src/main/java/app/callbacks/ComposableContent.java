@@ -5,8 +5,6 @@ import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeSetter;
 
-import D0.CompositionLocals;
-import D0.TextSelectionColors;
 
 import Dd.SavedPaymentDetails;
 import Dd.SavedPaymentMethod;
@@ -42,7 +40,7 @@ import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import b1.Vertical;
+
 
 import app.dispatch3.ComposeHelpers;
 
@@ -107,7 +105,7 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     long unspecified;
-                    ComposerUtils.provideLocals(CompositionLocals.selectionColors.provides(new TextSelectionColors(unspecified = ColorUtils.unspecified, unspecified)), app.util.ComposableLambdas.composable(-1721075100, new A6.ComposableContent(innerTextField, 2), composer), composer, 56);
+                    ComposerUtils.provideLocals(D0.e0_2.a.provides(new D0.d0_2(unspecified = ColorUtils.unspecified, unspecified)), app.util.ComposableLambdas.composable(-1721075100, new A6.i_2(innerTextField, 2), composer), composer, 56);
                     MeasurePolicy measurePolicyMeasurePolicy = LayoutPolicy.measurePolicy(ArrangementDefaults.Center, Alignment.CenterVertically, composer, 6);
                     int compoundHash = composer.compoundKeyHash;
                     CompositionContext compositionContextCurrentCompositionContext = composer.getCompositionContext();
@@ -144,9 +142,9 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                         // 3. With all six digits typed, no box is highlighted.
                         boolean z = mfaViewModel.getUiState().otpCode.length() == i4;
                         float f1 = 50;
-                        Modifier modifierK = a_2.k(Tb.BorderModifiers.border(c_2.f(c_2.r(companion, f1), f1), z ? 2 : 1, z ? app.ui.theme.ColorPalette.colorTone01 : app.ui.theme.ColorPalette.colorTone30, y0.CornerShapes.rounded(f)), 2);
+                        Modifier modifierK = a_2.k(styling.Borders.border(c_2.f(c_2.r(companion, f1), f1), z ? 2 : 1, z ? app.ui.theme.ColorPalette.colorTone01 : app.ui.theme.ColorPalette.colorTone30, y0.f_2.b(f)), 2);
                         TextStyleHolder dS_Label = ((AppColors) composer.consume(LocalAppColors.local)).textStyle;
-                        TextComponent.Text(string, modifierK, 0L, 0L, null, null, null, 0L, null, new U1.KeyboardCapitalization(3), 0L, 0, false, 0, 0, null, dS_Label, composer, 0, 0, 65020);
+                        TextComponent.Text(string, modifierK, 0L, 0L, null, null, null, 0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null, dS_Label, composer, 0, 0, 65020);
                         LayoutKt.Spacer(composer, c_2.r(companion, f));
                     }
                     composer.endGroup(false);
@@ -226,8 +224,8 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    String strResolve = ((Vc.ChoiceOwnerHolder) this.payload).resolve(context);
-                    long j = ((TextColorHolder) composer.consume(LocalContentColor.local)).color();
+                    String strResolve = ((resolvable.ResolvableString) this.payload).resolve(context);
+                    long j = ((TextColorHolder) composer.consume(LocalContentColor.INSTANCE)).getColor();
                     TextDefaults.Text(strResolve, null, ColorUtils.withAlpha(((Number) composer.consume(LocalFontScale.local)).floatValue(), j), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, Re.IconPainters.get(Re.IconType.Default, composer), composer, 0, 0, 65530);
                 }
@@ -265,7 +263,7 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                     // receives that null unchanged.
                     String str = savedPaymentDetails != null ? savedPaymentDetails.label : missingLabel;
                     int icon = PaymentMethodIcons.iconFor(savedPaymentMethod, true);
-                    Vertical vertical = Alignment.Center;
+                    b1.i_2 vertical = Alignment.Center;
                     Modifier modifierR2 = c_2.r(c_2.f(a_2.k(companion, 4), PaymentRowSpacing.iconHeight), PaymentRowSpacing.iconWidth);
                     cg.KeyEntry[] keyEntryArr = se.Sources.kinds;
                     Vf.Intrinsics.checkParameter("<this>", modifierR2);
@@ -348,7 +346,7 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Vf.Intrinsics.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-                BookingScreens.BookingPriceSection((X3.ExpiredBookingModel) this.payload, composer, 0);
+                BookingScreens.BookingPriceSection((bookings.ExpiredBookingModel) this.payload, composer, 0);
                 return unit;
             }
             case 10: {

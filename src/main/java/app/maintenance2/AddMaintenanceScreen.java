@@ -82,7 +82,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
 
-import shapes.RoundedCorners;
+import shape.Shapes;
 
 import helpers.ComposeHelper;
 
@@ -175,7 +175,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                     Spacer.placeSpacer(composer, c_2.f(companion, f));
                     long colorTone06 = ColorPalette.colorTone06;
                     long colorTone08 = ColorPalette.colorTone08;
-                    Surface.surface(c_2.d(companion, 1.0f), RoundedCorners.roundedCorner(8), colorTone06, colorTone08, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1565257359, new SettingsItemContent((String) this.extra, 8), composer), composer, 12586374, 112);
+                    Surface.surface(c_2.d(companion, 1.0f), Shapes.rounded(8), colorTone06, colorTone08, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1565257359, new SettingsItemContent((String) this.extra, 8), composer), composer, 12586374, 112);
                     Spacer.placeSpacer(composer, c_2.f(companion, f));
                     // Until maintenance types arrive, only a centred loading indicator is shown;
                     // an empty list still takes the list branch and renders no rows.
@@ -388,7 +388,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                             composer2.updateRememberedValue(rememberedAction);
                         }
                         composer2.endGroup(false);
-                        ButtonsKt.SelectableTextButton(actionText, (b1.q_2) actionAlign, null, notWorking, false, (Action) rememberedAction, composer2, 0, 20);
+                        ButtonsKt.SelectableTextButton(actionText, (b1.q_2) actionAlign, null, notWorking, false, (Action) rememberedAction, (P0.q_2) composer2, 0, 20);
                         Integer num = clusterVehicle.modelId;
                         NetworkPricing networkPricing = clusterUiState.pricingList;
                         String str2 = networkDetailsModel.currency;
@@ -430,7 +430,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                                         composer2.updateRememberedValue(rememberedValue2);
                                     }
                                     composer2.endGroup(false);
-                                    ButtonsKt.PrimaryTextButton(string, (b1.q_2) align, null, z5, z6, (Action) rememberedValue2, composer2, 0, 4);
+                                    ButtonsKt.PrimaryTextButton(string, (b1.q_2) align, null, z5, z6, (Action) rememberedValue2, (P0.q_2) composer2, 0, 4);
                                 }
                                 composer2.endGroup(false);
                                 // An end-date line is shown only for an active booking that
@@ -468,7 +468,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                                     composer2.updateRememberedValue(rememberedValue3);
                                 }
                                 composer2.endGroup(false);
-                                ButtonsKt.SelectableTextButton(string2, (b1.q_2) align2, null, z7, false, (Action) rememberedValue3, composer2, 0, 20);
+                                ButtonsKt.SelectableTextButton(string2, (b1.q_2) align2, null, z7, false, (Action) rememberedValue3, (P0.q_2) composer2, 0, 20);
                                 AnnotatedText createDimensionsLabel = PriceFormatter.createDimensionsLabel(selectItemNow, composer2);
                                 if (createDimensionsLabel != null) {
                                     Spacer.placeSpacer(composer2, c_2.f(companion2, 8));
