@@ -6,15 +6,14 @@ import account.ScreenResult;
 
 import ui.callbacks.SwitchLambda2;
 
-import core.LambdaWrapper;
+import androidx.navigation.NavOptionsBuilderKt;
 
-import app.payment.ActionDispatcher1;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import navigation.PaymentSession;
+import a3.J_2;
 
 public final class NavigationHandler implements Function1 {
     public final int variant;
@@ -35,17 +34,17 @@ public final class NavigationHandler implements Function1 {
                 ScreenRequest screenRequest = (ScreenRequest) p0;
                 // Rejects a null argument before it is used.
                 Vf.j.g("screen", screenRequest);
-                PaymentSession paymentSession = accountController.session;
+                J_2 paymentSession = accountController.session;
                 if (paymentSession != null) {
                     SwitchLambda2 switchLambda2 = new SwitchLambda2(19, paymentSession);
-                    paymentSession.navigate(screenRequest.route, LambdaWrapper.wrap(switchLambda2));
+                    paymentSession.navigate(screenRequest.route, NavOptionsBuilderKt.navOptions(switchLambda2));
                     break;
                 }
                 break;
             default:
                 ScreenResult screenResult = (ScreenResult) p0;
                 Vf.j.g("result", screenResult);
-                ActionDispatcher1 actionDispatcher1 = accountController.dispatcher;
+                kotlin.jvm.functions.Function1 actionDispatcher1 = accountController.dispatcher;
                 if (actionDispatcher1 != null) {
                     actionDispatcher1.invoke(screenResult);
                     break;

@@ -79,7 +79,7 @@ public final class RouteContent implements ComposableFunction4 {
                 // error.
                 ComposeHelper.checkArguments((Number) p3, navScope, "$this$composable", backStackEntry, "it");
                 composer.V(2047965416);
-                AccountController accountController = LinkDialogKt.getLinkActivity(composer).accountController;
+                AccountController accountController = LinkDialogKt.getLinkActivity().accountController;
                 // Missing controller or dependencies falls through to the IllegalStateException
                 // below rather than rendering anything.
                 if (accountController != null) {

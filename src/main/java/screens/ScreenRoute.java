@@ -75,7 +75,7 @@ public final class ScreenRoute implements ComposableFunction4 {
         AccountUiState accountUiState = (AccountUiState) this.stateProvider.invoke();
         if (accountUiState != null) {
             composer.V(2047965416);
-            AccountController accountController = LinkDialogKt.getLinkActivity(composer).accountController;
+            AccountController accountController = LinkDialogKt.getLinkActivity().accountController;
             ViewModelDependencies viewModelDependencies;
             // Throws when either the controller or its dependencies are absent, since
             // ScreenViewModel cannot be built without them.
@@ -94,7 +94,7 @@ public final class ScreenRoute implements ComposableFunction4 {
             initializerRegistry.addInitializer(ClassRef.of(ScreenViewModel.class), screenLambda);
             ViewModelConfig build = initializerRegistry.build();
             composer.W(1729797275);
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -4,7 +4,6 @@ import account.AccountController;
 import account.AccountState;
 import account.OpenSheetRequest;
 
-import app.payment.ActionDispatcher1;
 
 import errors.StateException;
 
@@ -14,7 +13,7 @@ import kotlin.Unit;
 
 import model.AccountUiState;
 
-import navigation.PaymentSession;
+import a3.J_2;
 
 public final class ScreenStateProvider implements Action {
     public final int variant;
@@ -35,11 +34,11 @@ public final class ScreenStateProvider implements Action {
                 if (!AccountState.INSTANCE.equals(AccountState.INSTANCE)) {
                     throw new StateException(0);
                 }
-                PaymentSession paymentSession = accountController.session;
+                J_2 paymentSession = accountController.session;
                 // When there is no session nothing happens; when popping the back stack fails, an
                 // OpenSheetRequest is dispatched instead, if a dispatcher exists.
                 if (paymentSession != null && !paymentSession.popBackStack()) {
-                    ActionDispatcher1 actionDispatcher1 = accountController.dispatcher;
+                    kotlin.jvm.functions.Function1 actionDispatcher1 = accountController.dispatcher;
                     if (actionDispatcher1 != null) {
                         actionDispatcher1.invoke(new OpenSheetRequest());
                     }

@@ -24,7 +24,7 @@ import runtime.CompositionKey;
 import shapes.CornerShape;
 import shapes.FixedCornerSize;
 
-import app.compose.lambdas.Navigator;
+import androidx.compose.material.ModalBottomSheetState;
 
 import theme.ShapeTokens;
 import theme.ThemeTokens;
@@ -34,7 +34,7 @@ import ui.Modifier;
 
 public final class SurfaceContent implements BinaryFunction {
     public final ComposableFunction3 sheetContent;
-    public final Navigator navigator;
+    public final ModalBottomSheetState navigator;
     public final AccountController accountController;
     public final LoyaltyWalletObjectType walletObjectType;
     public final Action action;
@@ -42,7 +42,7 @@ public final class SurfaceContent implements BinaryFunction {
     public final Function1 callback;
     public final J_2 detailState;
 
-    public SurfaceContent(ComposableFunction3 composableFunction3, Navigator navigator, AccountController accountController, LoyaltyWalletObjectType loyaltyWalletObjectType, Action action, AccountRepository accountRepository, Function1 function1, J_2 detailState) {
+    public SurfaceContent(ComposableFunction3 composableFunction3, ModalBottomSheetState navigator, AccountController accountController, LoyaltyWalletObjectType loyaltyWalletObjectType, Action action, AccountRepository accountRepository, Function1 function1, J_2 detailState) {
         this.sheetContent = composableFunction3;
         this.navigator = navigator;
         this.accountController = accountController;
@@ -79,7 +79,7 @@ public final class SurfaceContent implements BinaryFunction {
             // The two trailing integers are the changed and default bit masks for the call; the
             // default mask marks which of the literal arguments passed here take their default
             // values.
-            androidx.compose.material.a_2.a(composableFunction3, all, this.navigator, false, shape, 0.0f, 0L, 0L, color, composableLambda, composer, 805306928, 232);
+            androidx.compose.material.a_2.a(composableFunction3, all, this.navigator, false, shape, 0.0f, 0L, 0L, color, composableLambda, (P0.q_2) composer, 805306928, 232);
         }
         return Unit.INSTANCE;
     }

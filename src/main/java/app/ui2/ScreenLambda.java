@@ -94,7 +94,7 @@ import app.camera.ui.F3_2;
 import app.camera.ui.L2_2;
 import app.camera.ui.Q2_2;
 import app.camera.ui.h3_2;
-import app.camera.ui.w3_2;
+import app.camera.ui.ButtonsKt;
 import app.camera.ui.z3_2;
 
 import r0.f0_2;
@@ -392,7 +392,7 @@ public final class ScreenLambda implements Uf.e {
         }
         Uf.a_2 onClick = (Uf.a_2) cached;
         composer.p(false);
-        w3_2.o(label, fieldModifier, null, false, loading, onClick, composer, 48, 12);
+        ButtonsKt.SelectableTextButton(label, fieldModifier, null, false, loading, onClick, composer, 48, 12);
         return B_2.a;
     }
 
@@ -610,7 +610,7 @@ public final class ScreenLambda implements Uf.e {
         }
         Uf.a_2 onClick = (Uf.a_2) cached;
         composer.p(false);
-        w3_2.o(buttonLabel, null, null, false, false, onClick, composer, 0, 30);
+        ButtonsKt.SelectableTextButton(buttonLabel, null, null, false, false, onClick, composer, 0, 30);
         composer.p(true);
         return B_2.a;
     }
@@ -755,7 +755,7 @@ public final class ScreenLambda implements Uf.e {
         }
         Uf.a_2 onClick = (Uf.a_2) cached;
         composer.p(false);
-        w3_2.o(buttonLabel, null, null, false, false, onClick, composer, 0, 30);
+        ButtonsKt.SelectableTextButton(buttonLabel, null, null, false, false, onClick, composer, 0, 30);
         composer.p(true);
         return B_2.a;
     }
@@ -884,7 +884,7 @@ public final class ScreenLambda implements Uf.e {
                 }
                 Uf.a_2 onClick = (Uf.a_2) cached;
                 composer.p(false);
-                w3_2.o(buttonLabel, buttonModifier, null, enabled, false, onClick, composer, 48, 20);
+                ButtonsKt.SelectableTextButton(buttonLabel, buttonModifier, null, enabled, false, onClick, composer, 48, 20);
                 // The price line appears only when a product exists.
                 if (currentProduct != null) {
                     float maxPrice = currentProduct.f;
@@ -996,8 +996,8 @@ public final class ScreenLambda implements Uf.e {
             L7.j viewModel = (L7.j) extra;
             boolean firstShown = state.b;
             boolean busy = state.e;
-            // In the shown state, the button uses w3_2.h at weight 0.8, and its callback does not
-            // involve the view model. In the unshown state it uses w3_2.p at 0.85, and the view
+            // In the shown state, the button uses ButtonsKt.ContainedTextButton at weight 0.8, and its callback does not
+            // involve the view model. In the unshown state it uses ButtonsKt.SuccessTextButton at 0.85, and the view
             // model is added to the callback. The icon and tint also change.
             if (firstDetail != null) {
                 float spacing = 12;
@@ -1035,7 +1035,7 @@ public final class ScreenLambda implements Uf.e {
                     }
                     Uf.a_2 onClick = (Uf.a_2) cached;
                     composer.p(false);
-                    w3_2.h(label, buttonModifier, null, enabled, false, onClick, composer, 0, 20);
+                    ButtonsKt.ContainedTextButton(label, buttonModifier, null, enabled, false, onClick, composer, 0, 20);
                     r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, spacing));
                     o1.e icon = q9.j.b();
                     String description = i6_2.d(2131886412, composer);
@@ -1056,7 +1056,7 @@ public final class ScreenLambda implements Uf.e {
                     }
                     Uf.a_2 onClick = (Uf.a_2) cached;
                     composer.p(false);
-                    w3_2.p(label, buttonModifier, null, enabled, false, onClick, composer, 0, 20);
+                    ButtonsKt.SuccessTextButton(label, buttonModifier, null, enabled, false, onClick, composer, 0, 20);
                     r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, spacing));
                     o1.e icon = q9.x_2.a();
                     String description = i6_2.d(2131886412, composer);
@@ -1104,7 +1104,7 @@ public final class ScreenLambda implements Uf.e {
                     }
                     Uf.a_2 onClick = (Uf.a_2) cached;
                     composer.p(false);
-                    w3_2.h(label, buttonModifier, null, enabled, false, onClick, composer, 0, 20);
+                    ButtonsKt.ContainedTextButton(label, buttonModifier, null, enabled, false, onClick, composer, 0, 20);
                     r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, spacing));
                     o1.e icon = q9.j.b();
                     String description = i6_2.d(2131886412, composer);
@@ -1125,7 +1125,7 @@ public final class ScreenLambda implements Uf.e {
                     }
                     Uf.a_2 onClick = (Uf.a_2) cached;
                     composer.p(false);
-                    w3_2.p(label, buttonModifier, null, enabled, false, onClick, composer, 0, 20);
+                    ButtonsKt.SuccessTextButton(label, buttonModifier, null, enabled, false, onClick, composer, 0, 20);
                     r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, spacing));
                     o1.e icon = q9.x_2.a();
                     String description = i6_2.d(2131886412, composer);
@@ -1172,7 +1172,7 @@ public final class ScreenLambda implements Uf.e {
                     }
                     Uf.a_2 onClick = (Uf.a_2) cached;
                     composer.p(false);
-                    w3_2.h(label, buttonModifier, null, enabled, false, onClick, composer, 0, 20);
+                    ButtonsKt.ContainedTextButton(label, buttonModifier, null, enabled, false, onClick, composer, 0, 20);
                     r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, spacing));
                     o1.e icon = q9.j.b();
                     String description = i6_2.d(2131886412, composer);
@@ -1193,7 +1193,7 @@ public final class ScreenLambda implements Uf.e {
                     }
                     Uf.a_2 onClick = (Uf.a_2) cached;
                     composer.p(false);
-                    w3_2.p(label, buttonModifier, null, enabled, false, onClick, composer, 0, 20);
+                    ButtonsKt.SuccessTextButton(label, buttonModifier, null, enabled, false, onClick, composer, 0, 20);
                     r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, spacing));
                     o1.e icon = q9.x_2.a();
                     String description = i6_2.d(2131886412, composer);
@@ -1220,7 +1220,7 @@ public final class ScreenLambda implements Uf.e {
             composer.p(false);
             // The button is enabled only when allShown is true. state.e is passed as the loading
             // flag, separately from enabled.
-            w3_2.o(continueLabel, null, null, allShown, state.e, onContinue, composer, 0, 6);
+            ButtonsKt.SelectableTextButton(continueLabel, null, null, allShown, state.e, onContinue, composer, 0, 6);
             // s_2.u also closes the column opened above.
             s_2.u(base, outerSpacing, composer, composer, true);
         }
@@ -1677,7 +1677,7 @@ public final class ScreenLambda implements Uf.e {
         }
         Uf.a_2 onClick = (Uf.a_2) cached;
         composer.p(false);
-        w3_2.o(buttonLabel, null, null, false, false, onClick, composer, 0, 30);
+        ButtonsKt.SelectableTextButton(buttonLabel, null, null, false, false, onClick, composer, 0, 30);
         composer.p(true);
         return B_2.a;
     }
@@ -1735,7 +1735,7 @@ public final class ScreenLambda implements Uf.e {
             // An up-to-date status gets only a dismiss button.
             if (upToDate) {
                 composer.V(1315769796);
-                w3_2.o(i6_2.d(2131886285, composer), null, null, false, false, common.AppHelpers.rememberClickAction(onDismiss, composer, 0), composer, 0,
+                ButtonsKt.SelectableTextButton(i6_2.d(2131886285, composer), null, null, false, false, common.AppHelpers.rememberClickAction(onDismiss, composer, 0), composer, 0,
                         30);
                 composer.p(false);
             } else {
@@ -1757,7 +1757,7 @@ public final class ScreenLambda implements Uf.e {
                     }
                     Uf.a_2 onUpdate = (Uf.a_2) cached;
                     composer.p(false);
-                    w3_2.o(updateLabel, null, null, false, false, onUpdate, composer, 0, 30);
+                    ButtonsKt.SelectableTextButton(updateLabel, null, null, false, false, onUpdate, composer, 0, 30);
                     composer.p(false);
                 } else {
                     composer.V(1316377954);
@@ -1781,7 +1781,7 @@ public final class ScreenLambda implements Uf.e {
                     }
                     P0.e.X(composer, A1.k.d, rowModifier);
                     n0_2 rowScope = n0_2.a;
-                    w3_2.b(i6_2.d(2131886258, composer), rowScope.b(base, 1.0F, true), null, false, false,
+                    ButtonsKt.PrimaryTextButton(i6_2.d(2131886258, composer), rowScope.b(base, 1.0F, true), null, false, false,
                             common.AppHelpers.rememberClickAction(onDismiss, composer, 0), composer, 0, 28);
                     r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, 8));
                     String updateLabel = i6_2.d(2131886358, composer);
@@ -1795,7 +1795,7 @@ public final class ScreenLambda implements Uf.e {
                     }
                     Uf.a_2 onUpdate = (Uf.a_2) cached;
                     composer.p(false);
-                    w3_2.o(updateLabel, updateModifier, null, false, false, onUpdate, composer, 0, 28);
+                    ButtonsKt.SelectableTextButton(updateLabel, updateModifier, null, false, false, onUpdate, composer, 0, 28);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -2057,7 +2057,7 @@ public final class ScreenLambda implements Uf.e {
         }
         Uf.a_2 onClick = (Uf.a_2) cached;
         composer.p(false);
-        w3_2.o(buttonLabel, null, null, false, false, onClick, composer, 0, 30);
+        ButtonsKt.SelectableTextButton(buttonLabel, null, null, false, false, onClick, composer, 0, 30);
         composer.p(true);
         return B_2.a;
     }
@@ -2527,7 +2527,7 @@ public final class ScreenLambda implements Uf.e {
             composer.p(false);
             // The submit button is disabled while submitting, and state.f is passed as its loading
             // flag.
-            w3_2.d(buttonLabel, buttonModifier, null, enabled, state.f, onSubmit, composer, 48, 4);
+            ButtonsKt.SecondaryTextButton(buttonLabel, buttonModifier, null, enabled, state.f, onSubmit, composer, 48, 4);
             composer.p(true);
         }
         return B_2.a;
@@ -2979,7 +2979,7 @@ public final class ScreenLambda implements Uf.e {
                         }
                         Uf.a_2 onCancel = (Uf.a_2) cached;
                         composer.p(false);
-                        w3_2.b(cancelLabel, null, null, false, false, onCancel, composer, 0, 30);
+                        ButtonsKt.PrimaryTextButton(cancelLabel, null, null, false, false, onCancel, composer, 0, 30);
                         composer.p(false);
                     } else if (status.equals("past_due")) {
                         composer.V(-326018400);
@@ -2994,7 +2994,7 @@ public final class ScreenLambda implements Uf.e {
                         }
                         Uf.a_2 onPay = (Uf.a_2) cached;
                         composer.p(false);
-                        w3_2.o(payLabel, null, null, false, false, onPay, composer, 0, 30);
+                        ButtonsKt.SelectableTextButton(payLabel, null, null, false, false, onPay, composer, 0, 30);
                         String cancelLabel = F.e.w(8, 2131886203, composer, composer, base);
                         composer.V(682233122);
                         boolean invalidCancel = composer.h(viewModel) | composer.h(subscription) | composer.f(renewalDate);
@@ -3005,7 +3005,7 @@ public final class ScreenLambda implements Uf.e {
                         }
                         Uf.a_2 onCancel = (Uf.a_2) cachedCancel;
                         composer.p(false);
-                        w3_2.b(cancelLabel, null, null, false, false, onCancel, composer, 0, 30);
+                        ButtonsKt.PrimaryTextButton(cancelLabel, null, null, false, false, onCancel, composer, 0, 30);
                         composer.p(false);
                     } else {
                         composer.V(-325459501);
@@ -3078,7 +3078,7 @@ public final class ScreenLambda implements Uf.e {
                     }
                     Uf.a_2 onClick = (Uf.a_2) cached;
                     composer.p(false);
-                    w3_2.o(buttonLabel, null, null, false, false, onClick, composer, 0, 30);
+                    ButtonsKt.SelectableTextButton(buttonLabel, null, null, false, false, onClick, composer, 0, 30);
                     composer.p(true);
                     return B_2.a;
                 }

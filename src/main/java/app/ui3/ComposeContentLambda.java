@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         composer.updateValue(nextSlot);
                     }
                     composer.endGroup(false);
-                    ButtonsKt.SelectableTextButton(stringRes, (b1.q_2) weight, null, false, enabled, (Action) nextSlot, composer, 0, 12);
+                    ButtonsKt.SelectableTextButton(stringRes, (b1.q_2) weight, null, false, enabled, (Action) nextSlot, (P0.q_2) composer, 0, 12);
                     Spacer.show(composer, androidx.compose.foundation.layout.c_2.r(modifier, 12));
                     String stringRes2 = StringResources.stringRes(2131887487, composer);
                     TransactionModel transactionModel = formState.transaction;
@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         composer.updateValue(nextSlot2);
                     }
                     composer.endGroup(false);
-                    ButtonsKt.SelectableTextButton(stringRes3, (b1.q_2) weight2, null, false, enabled2, (Action) nextSlot2, composer, 0, 12);
+                    ButtonsKt.SelectableTextButton(stringRes3, (b1.q_2) weight2, null, false, enabled2, (Action) nextSlot2, (P0.q_2) composer, 0, 12);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import common.PhoneNumbers;
 
 public final class BoundedStepper implements P1.v_2 {
     public final int variant;
@@ -38,7 +37,6 @@ public final class BoundedStepper implements P1.v_2 {
             // With no country but a leading '+', the region is inferred from the calling-code
             // prefix; with neither, the number is returned unformatted.
             if (country == null && startsWithPlus) {
-                bg.c_2 config = ValueFormatter.config;
                 int i2 = 1;
                 String regionCode;
                 // Prefixes grow one digit at a time ("+4", "+44", "+441"), so the shortest prefix
@@ -90,17 +88,16 @@ public final class BoundedStepper implements P1.v_2 {
                         regionCode = null;
                     }
                 } while (regionCode == null);
-                formatterFor = PhoneNumbers.formatterFor(regionCode);
+                formatterFor = ValueFormatter.forCountry(regionCode);
             } else if (country != null) {
-                bg.c_2 config = ValueFormatter.config;
-                formatterFor = PhoneNumbers.formatterFor(country);
+                formatterFor = ValueFormatter.forCountry(country);
             }
         }
         if (formatterFor != null) {
             String prefix = formatterFor.getPrefix();
             // The prefix is taken off before formatting and added back afterwards, so only the
             // national part is formatted.
-            return new ContentState(eg.o_2.G(formatterFor.formatNumber(eg.o_2.G(str, prefix)), prefix), formatterFor.getRegion(), defaults, z3, z4);
+            return new ContentState(eg.o_2.G(formatterFor.toRawValue(eg.o_2.G(str, prefix)), prefix), formatterFor.getRegion(), defaults, z3, z4);
         }
         return new ContentState(str, country, defaults, z3, z4);
     }

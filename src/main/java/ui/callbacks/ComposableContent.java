@@ -95,7 +95,7 @@ public final class ComposableContent implements BinaryFunction {
                 String label = (String) text;
                 Object content = this.content;
                 Modifier2 modifier = (Modifier2) content;
-                ComposeWidgets.ToggleRow((b1.q_2) modifier, this.label, enabled, label, checked, onClick, composer, i, extra);
+                ComposeWidgets.ToggleRow((b1.q_2) modifier, this.label, enabled, label, checked, onClick, (P0.q_2) composer, i, extra);
                 return Unit.INSTANCE;
             }
             case 1: {

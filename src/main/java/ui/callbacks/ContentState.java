@@ -2,19 +2,14 @@ package ui.callbacks;
 
 import app.core2.PhoneNumberFields;
 import app.flow3.StateFlowAdapter;
-import app.lambdas.IndexedFunction;
-import app.forms.FocusCombiner;
 import app.maps.overlay.MapActionFunction;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import runtime.ObservableState;
-import flow.ReadOnlyFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.StateFlow;
 import flowutil.FlowOps;
 import java.util.Set;
 import ui.Modifier2;
 import runtime.Composer;
 import Vf.Intrinsics;
-import session.WrappedValue;
 
 /**
  * Phone-number field state. Every derived flow is built from the raw display text, the focus flag
@@ -30,7 +25,7 @@ public final class ContentState implements Address, FieldRenderer {
 
     public final StateFlowAdapter error;
 
-    public final ReadOnlyFlow label;
+    public final StateFlow label;
 
     public final StateFlowAdapter visibility;
 
@@ -39,7 +34,7 @@ public final class ContentState implements Address, FieldRenderer {
     public final String initialText;
     public final MutableStateFlow displayText;
 
-    public final ReadOnlyFlow displayTextFlow;
+    public final StateFlow displayTextFlow;
 
     public final boolean isReadOnly;
 
@@ -65,62 +60,53 @@ public final class ContentState implements Address, FieldRenderer {
         this.label = FlowOps.constant(2131886780);
         // Holds the raw text, starting from initialText. Formatting is derived from it, not stored
         // in it.
-        MutableStateFlow displayText2 = StateFlows.create(initialText2);
+        MutableStateFlow displayText2 = FlowOps.create(initialText2);
         this.displayText = displayText2;
-        this.displayTextFlow = new ReadOnlyFlow(displayText2);
-        this.hasFocus = StateFlows.create(false);
-        this.textFieldController = new CardNetworksSerializer(set, true, new ContactAddress(8), new ContactAddress(9), 10);
+        this.displayTextFlow = FlowOps.readOnly(displayText2);
+        this.hasFocus = FlowOps.create(false);
+        this.textFieldController = new CardNetworksSerializer(set, true, new PhoneFieldLambda(8, this), new PhoneFieldLambda(9, this), 10);
         this.countryAwareController = new SelectState(this.textFieldController, str);
 
-        StateFlowAdapter formattedText2 = FlowOps.mapState(this.countryAwareController.selectedState, new WrappedValue(this, 0));
+        StateFlowAdapter formattedText2 = FlowOps.mapState(this.countryAwareController.indexFlow, new PhoneFieldLambda(0, this));
 
         this.formattedText = formattedText2;
-        StateFlowAdapter secondaryState = FlowOps.mapState(this.countryAwareController.selectedState, new WrappedValue(this, 1));
+        StateFlowAdapter secondaryState = FlowOps.mapState(this.countryAwareController.indexFlow, new PhoneFieldLambda(1, this));
         StateFlowAdapter validityInput = FlowOps.combineStates(this.displayTextFlow, formattedText2, new MapActionFunction(29));
 
-        this.isComplete = FlowOps.combineStates(this.displayTextFlow, secondaryState, new IndexedFunction(2, this));
+        this.isComplete = FlowOps.combineStates(this.displayTextFlow, secondaryState, new PhoneFieldLambda(2, this));
 
         this.validity = FlowOps.combineStates(validityInput, this.isComplete, new SwitchFunction2(0));
-        this.visibility = FlowOps.combineThreeStates(this.displayTextFlow, this.isComplete, this.hasFocus, new FocusCombiner(1));
-        this.hint = FlowOps.mapState(formattedText2, new ContactAddress(10));
-        this.error = FlowOps.mapState(formattedText2, new ContactAddress(11));
+        this.visibility = FlowOps.combineThreeStates(this.displayTextFlow, this.isComplete, this.hasFocus, new PhoneFieldLambda(3, this));
+        this.hint = FlowOps.mapState(formattedText2, new PhoneFieldLambda(10, this));
+        this.error = FlowOps.mapState(formattedText2, new PhoneFieldLambda(11, this));
 
     }
 
     public final String getFormattedText() {
         // Uses the formatter current at call time, so the result follows the latest country
         // selection.
-        return ((ValueFormatter) this.formattedText.source.get()).currentValue();
+        return ((ValueFormatter) this.formattedText.getValue()).getRegion();
     }
 
     public final void setDisplayFormattedText(String str) {
         Intrinsics.checkNotNullParameter("displayFormatted", str);
         // The displayed text is converted back to raw form before storing, so displayText never
         // holds formatted text.
-        String f = ((ValueFormatter) this.formattedText.source.get()).toRawValue(str);
+        String f = ((ValueFormatter) this.formattedText.getValue()).toRawValue(str);
         MutableStateFlow stateFlow = this.displayText;
-        stateFlow.getClass();
-        stateFlow.updateState(null, f);
+        stateFlow.setValue(f);
     }
-
-    @Override
     public final void setText(String str) {
         // Callers pass display-formatted text, which is converted like in setDisplayFormattedText.
         setDisplayFormattedText(str);
     }
-
-    @Override
     public final StateFlowAdapter getValidity() {
         return this.validity;
     }
-
-    @Override
-    public final ObservableState getVisibility() {
+    public final StateFlow getVisibility() {
         return this.visibility;
     }
-
-    @Override
-    public final void Render(boolean flag, FormField field, Modifier2 modifier, Set set, FieldIdentifier identifier, int i, int i2, Composer composer, int i3) {
+    public final void Render(boolean flag, FormField field, Modifier2 modifier, Set set, Identifier identifier, int i, int i2, Composer composer, int i3) {
         Intrinsics.checkNotNullParameter("field", field);
         Intrinsics.checkNotNullParameter("modifier", modifier);
         // Every path reaches endGroup below, keeping the group calls paired.

@@ -2,10 +2,9 @@ package ui.callbacks;
 
 import collections.NoFilter;
 import Vf.Intrinsics;
-import app.camera.ui.FlowHelpers;
+import flowutil.FlowOps;
 import app.passes.CallbackRouter;
 import kotlinx.coroutines.flow.StateFlow;
-import extras.ScreenExtras;
 
 /**
  * Screen element that is always visible, with no extras and no filter.
@@ -19,32 +18,22 @@ public final class ElementWithController implements ScreenState {
         this.identifier = identifier;
         this.controller = stateHolder;
     }
-
-    @Override
     public final boolean isVisible() {
         return true;
     }
-
-    @Override
     public final Identifier getIdentifier() {
         return this.identifier;
     }
-
-    @Override
     public final StateFlow getStateFlow() {
         // A new adapted flow is built on each call, so callers should not count on getting the
         // same instance.
-        return FlowHelpers.adaptState(this.controller.stateFlow,
+        return FlowOps.mapState(this.controller.stateFlow,
                 new CallbackRouter(28, this));
     }
-
-    @Override
     public final StateFlow getFilter() {
-        return FlowHelpers.filterFlow(NoFilter.INSTANCE);
+        return FlowOps.constant(NoFilter.INSTANCE);
     }
-
-    @Override
-    public final ScreenExtras getExtras() {
+    public final Object getExtras() {
         return null;
     }
 }

@@ -3,10 +3,9 @@ package ui.callbacks;
 import java.util.List;
 import java.util.Set;
 
-import flows.FlowBuilders;
+import flowutil.FlowOps;
 import app.maps.overlay.MapActionFunction;
 import app.flow3.StateFlowAdapter;
-import app.ui.callbacks.FieldDescriptor;
 
 /**
  * Single-select state. Selection is held as an index into the option values, starting at 0.
@@ -31,29 +30,23 @@ public final class SelectState implements Address, Selectable, Selection {
         this.indexFlow = this.rawIndex;
         this.sizeFlow = kg.W_2.c(optionSource.getOptionCount());
         // The value-mapped flow is built but not kept.
-        FlowBuilders.mapState(this.indexFlow, new OptionLabelMapper(this, 0));
-        this.labelFlow = FlowBuilders.mapState(this.indexFlow, new OptionLabelMapper(this, 1));
-        this.selectedFlow = FlowBuilders.stateOf(null);
-        this.visibleFlow = FlowBuilders.combineStates(kg.W_2.c(Boolean.TRUE), this.labelFlow, new MapActionFunction(28));
+        FlowOps.mapState(this.indexFlow, new OptionLabelMapper(this, 0));
+        this.labelFlow = FlowOps.mapState(this.indexFlow, new OptionLabelMapper(this, 1));
+        this.selectedFlow = new kg.Q_2(FlowOps.constant(null));
+        this.visibleFlow = FlowOps.combineStates(kg.W_2.c(Boolean.TRUE), this.labelFlow, new MapActionFunction(28));
         this.required = optionSource.isRequired();
         // A null initial value leaves index 0 selected.
         if (str != null) {
             setRawValue(str);
         }
     }
-
-    @Override
     public final StateFlowAdapter getVisibleFlow() {
         return this.visibleFlow;
     }
-
-    @Override
     public final kg.h0_2 getSelectedIndex() {
         return this.selectedFlow;
     }
-
-    @Override
-    public final void RenderField(boolean changed, FieldDescriptor field, b1.q_2 modifier, Set fontFamily, FieldStyle style, int i, int i1, P0.q_2 composer, int changedSlots) {
+    public final void RenderField(boolean changed, FormField field, b1.q_2 modifier, Set fontFamily, Identifier style, int i, int i1, P0.q_2 composer, int changedSlots) {
         Vf.j.g("field", field);
         Vf.j.g("modifier", modifier);
         composer.W(-186755585);
@@ -61,8 +54,6 @@ public final class SelectState implements Address, Selectable, Selection {
         AuthResultBundle.selectField(this, changed, null, false, composer, changedSlots >> 21 & 14 | changedSlots << 3 & 112, 12);
         composer.p(false);
     }
-
-    @Override
     public final void setRawValue(String str) {
         Vf.j.g("rawValue", str);
         String normalize = this.source.normalize(str);

@@ -3,7 +3,7 @@ package ui.callbacks;
 import java.util.Set;
 
 import Vf.Intrinsics;
-import app.camera.ui.FlowHelpers;
+
 import app.core2.SelectComposables;
 import app.flow3.StateFlowAdapter;
 import app.multitype.MultiTypeHelper;
@@ -11,7 +11,7 @@ import app.passes.CallbackRouter;
 import ui.Modifier2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.StateFlowFactory;
+import flowutil.FlowOps;
 import runtime.Composer;
 
 /**
@@ -25,17 +25,13 @@ public final class StateHolder implements FieldRenderer, StateProvider {
 
     public StateHolder(MultiTypeHelper host, boolean initialExpanded) {
         this.host = host;
-        this.stateFlow = StateFlowFactory.create(initialExpanded);
+        this.stateFlow = FlowOps.create(initialExpanded);
         // The adapted view is built once here and returned by getState each time.
-        this.state = FlowHelpers.adaptState(stateFlow, new CallbackRouter(27, this));
+        this.state = FlowOps.mapState(stateFlow, new CallbackRouter(27, this));
     }
-
-    @Override
     public final StateFlow getState() {
         return this.state;
     }
-
-    @Override
     public final void renderField(boolean flagExpanded, FormField field, Modifier2 modifier,
             Set stylePresets, Identifier styleOverride,
             int composableKey1, int composableKey2, Composer composer, int flags) {

@@ -145,8 +145,8 @@ public final class SwitchFunction2 implements Function2 {
                 // Last identifier that is not hidden
                 while (clients2.hasPrevious()) {
                     Object previous = clients2.previous();
-                    if (!accounts.contains((FieldIdentifier) previous)) {
-                        return (FieldIdentifier) previous;
+                    if (!accounts.contains((Identifier) previous)) {
+                        return (Identifier) previous;
                     }
                 }
                 // Reached when the list is empty or every identifier is hidden.
@@ -174,8 +174,8 @@ public final class SwitchFunction2 implements Function2 {
                 // Last identifier that is not hidden
                 while (clients2.hasPrevious()) {
                     Object previous = clients2.previous();
-                    if (!accounts2.contains((FieldIdentifier) previous)) {
-                        return (FieldIdentifier) previous;
+                    if (!accounts2.contains((Identifier) previous)) {
+                        return (Identifier) previous;
                     }
                 }
                 return null;

@@ -109,7 +109,7 @@ public final class ListItemLambda extends LambdaBase implements ComposableFuncti
                     composer2.end(false);
                     // 48 marks the modifier argument as static, and 28 masks the defaulted
                     // parameters.
-                    ButtonsKt.SecondaryTextButton(str, (b1.q_2) padded, null, false, false, (Action) remembered, composer2, 48, 28);
+                    ButtonsKt.SecondaryTextButton(str, (b1.q_2) padded, null, false, false, (Action) remembered, (P0.q_2) composer2, 48, 28);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -64,7 +64,7 @@ public final class ConfirmDialogContent implements BinaryFunction {
                         composer.endReplaceGroup(false);
                         // The 48 marks the modifier as provided and 28 tells the button to default
                         // the remaining optional arguments.
-                        ButtonsKt.SelectableTextButton(label, (b1.q_2) modifierFillWidthFraction, null, false, false, onClick, composer, 48, 28);
+                        ButtonsKt.SelectableTextButton(label, (b1.q_2) modifierFillWidthFraction, null, false, false, onClick, (P0.q_2) composer, 48, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -88,7 +88,7 @@ public final class ConfirmDialogContent implements BinaryFunction {
                         }
                         Action onClick = (Action) remembered;
                         composer.endReplaceGroup(false);
-                        ButtonsKt.SelectableTextButton(label, (b1.q_2) modifierFillWidthFraction, null, false, false, onClick, composer, 48, 28);
+                        ButtonsKt.SelectableTextButton(label, (b1.q_2) modifierFillWidthFraction, null, false, false, onClick, (P0.q_2) composer, 48, 28);
                     }
                     return Unit.INSTANCE;
                 }
