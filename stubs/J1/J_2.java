@@ -1,7 +1,7 @@
 // Stands in for Compose: TextStyle under this name (y1.J_2, every text style, extends it), with its defaults and copy; text styles pass through.
 package J1;
 
-public class J_2 implements text.TextStyleHolder, textstyle.TextStyleHolder, text.TextAppearance {
+public class J_2 implements text.TextStyleHolder, textstyle.TextStyleHolder, text.TextAppearance, TextStyleHolder {
     public static final y1.J_2 d = new y1.J_2("default");
 
     public final String name;

@@ -8,8 +8,6 @@ import android.text.TextUtils;
 
 import java.util.Objects;
 
-import compat.PlatformHelper;
-
 /**
  * Text measuring parameters. Equality looks at the paint attributes that affect layout, not at the
  * identity of the paint object.
@@ -25,12 +23,11 @@ public final class TextLayoutParams {
         // On API 29 and up, a platform builder is also made from the same values. The fields below
         // are set on every API level.
         if (Build.VERSION.SDK_INT >= 29) {
-            PlatformHelper.apply(
-                PlatformHelper.createBuilder(paint)
+            new PrecomputedText.Params.Builder(paint)
                     .setBreakStrategy(breakStrategy)
                     .setHyphenationFrequency(hyphenationFrequency)
                     .setTextDirection(textDir)
-            );
+                    .build();
         }
         this.textPaint = paint;
         this.textDirection = textDir;

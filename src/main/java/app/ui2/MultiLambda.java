@@ -65,7 +65,6 @@ import networks.NetworkWithDistance;
 
 import offers.OfferModel;
 
-import organizations.OrganizationData;
 
 import accountrange.ServiceComponents;
 import accountrange.RetryPolicy;
@@ -216,7 +215,7 @@ public final class MultiLambda implements Action
                 case 0:
                     // Gives null when the state has no organization data yet, so callers must
                     // accept a missing logo URL.
-                    OrganizationData organizationData = ((OrganizationUiState) this.capturedValue).organizationInfo;
+                    OrganizationInfo organizationData = ((OrganizationUiState) this.capturedValue).organizationInfo;
                     if (organizationData != null) {
                         return organizationData.logoUrl;
                     }

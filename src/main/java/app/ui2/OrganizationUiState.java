@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import organizations.OrganizationData;
+import app.users.models.OrganizationInfo;
 
 import Vf.Intrinsics;
 
@@ -11,10 +11,10 @@ import Vf.Intrinsics;
  * hashing treat null as a value.
  */
 public final class OrganizationUiState {
-    public final OrganizationData organizationInfo;
+    public final OrganizationInfo organizationInfo;
     public final List organizationRules;
 
-    public OrganizationUiState(OrganizationData organizationData, List list) {
+    public OrganizationUiState(OrganizationInfo organizationData, List list) {
         this.organizationInfo = organizationData;
         this.organizationRules = list;
     }
@@ -33,7 +33,7 @@ public final class OrganizationUiState {
 
     @Override
     public final int hashCode() {
-        OrganizationData organizationData = this.organizationInfo;
+        OrganizationInfo organizationData = this.organizationInfo;
         int hashCode = (organizationData == null ? 0 : organizationData.hashCode()) * 31;
         List list = this.organizationRules;
         return hashCode + (list != null ? list.hashCode() : 0);

@@ -13,7 +13,7 @@ import functions.BinaryFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import organizations.OrganizationData;
+import app.users.models.OrganizationInfo;
 
 /**
  * Coroutine that replaces the rules in the UI state while keeping the current organization data.
@@ -49,7 +49,7 @@ public final class RulesUpdateSuspendLambda extends SuspendLambda implements Bin
         ResultKt.throwOnFailure(obj);
         LoyaltyWalletObjectType viewModel = this.this$0;
         OrganizationUiState value = (OrganizationUiState) viewModel.uiState.getValue();
-        OrganizationData organizationInfo = value.organizationInfo;
+        OrganizationInfo organizationInfo = value.organizationInfo;
         // Throws NullPointerException if the state flow holds null, before any new state is
         // written.
         value.getClass();

@@ -167,7 +167,7 @@ public final class EnrolOrganizationContent implements Uf.d_2 {
                         }
                         Uf.a_2 onButtonClick = (Uf.a_2) buttonClickHandler;
                         composer.p(false);
-                        ButtonsKt.Button(buttonText, null, null, false, false, onButtonClick, composer, 0, 30);
+                        ButtonsKt.SelectableTextButton(buttonText, null, null, false, false, onButtonClick, composer, 0, 30);
                         // Closes the column opened at the start of variant 0.
                         composer.p(true);
                     }

@@ -28,7 +28,7 @@ public final class BoundedStepper implements P1.v_2 {
         } else {
             country = str2;
         }
-        Hf.w_2 defaults = Hf.w_2.X;
+        Set defaults = kotlin.collections.EmptySet.INSTANCE;
         boolean z3 = (i & 8) != 0 ? false : z;
         boolean z4 = (i & 16) != 0 ? false : z2;
         boolean startsWithPlus = eg.v_2.m(str, "+", false);

@@ -5,7 +5,6 @@ import functions.BinaryFunction;
 import runtime.Composer;
 import app.core2.PhoneNumberFields;
 import ui.Modifier2;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda for the phone field that is fixed in the enabled, no-dismiss setup.
@@ -16,11 +15,11 @@ public final class ComposeBlock implements BinaryFunction {
     public final BinaryFunction content;
     public final boolean enabled;
     public final boolean active;
-    public final MutableState style;
+    public final g1.q_2 style;
     public final int flags;
 
     public ComposeBlock(ContentState contentState, Modifier2 modifier, BinaryFunction binaryFunction,
-                          boolean enabled, boolean active, MutableState mutableState, int i) {
+                          boolean enabled, boolean active, g1.q_2 mutableState, int i) {
         this.scope = contentState;
         this.modifier = modifier;
         this.content = binaryFunction;
@@ -38,7 +37,7 @@ public final class ComposeBlock implements BinaryFunction {
             composer.skipToGroupEnd();
         } else {
             // Default mask 128 lets the callee supply its own value for the omitted parameter.
-            PhoneNumberFields.PhoneNumberTextField(true, this.scope, this.modifier, this.content, this.enabled,
+            PhoneNumberFields.PhoneNumberTextField(true, this.scope, (ui.Modifier) this.modifier, this.content, this.enabled,
                     this.active, this.style, null, this.flags, composer, 0, 128);
         }
         return Unit.INSTANCE;

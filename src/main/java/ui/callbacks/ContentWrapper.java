@@ -6,7 +6,6 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import app.core2.PhoneNumberFields;
 import ui.Modifier2;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Restart callback that calls PhoneNumberTextField again with the arguments it was built with.
@@ -18,7 +17,7 @@ public final class ContentWrapper implements BinaryFunction {
     public final BinaryFunction content;
     public final boolean enabled;
     public final boolean active;
-    public final MutableState style;
+    public final g1.q_2 style;
     public final BinaryFunction onDismiss;
     public final int flagsA;
     public final int flagsB;
@@ -26,7 +25,7 @@ public final class ContentWrapper implements BinaryFunction {
 
     public ContentWrapper(boolean flag, ContentState scope, Modifier2 modifier,
                           BinaryFunction content, boolean enabled, boolean active,
-                          MutableState style, BinaryFunction onDismiss, int flags1,
+                          g1.q_2 style, BinaryFunction onDismiss, int flags1,
                           int flags2, int flags3) {
         this.flag = flag;
         this.scope = scope;
@@ -50,7 +49,7 @@ public final class ContentWrapper implements BinaryFunction {
         int f = ComposerUtils.updateChangedFlags(this.flagsB | 1);
         int f1 = this.flagsA;
         int f3 = this.flagsC;
-        PhoneNumberFields.PhoneNumberTextField(this.flag, this.scope, this.modifier, this.content, this.enabled,
+        PhoneNumberFields.PhoneNumberTextField(this.flag, this.scope, (ui.Modifier) this.modifier, this.content, this.enabled,
                 this.active, this.style, this.onDismiss, f1, composer, f, f3);
         return Unit.INSTANCE;
     }

@@ -84,7 +84,7 @@ public final class AnimatedContentLambda implements Function3 {
                             callback5 = new ClickActionLambda(viewModel2, 1);
                             composer2.f0(callback5);
                         }
-                        Function0 action2 = (Function0) callback5;
+                        Uf.a_2 action2 = (Uf.a_2) callback5;
                         composer2.p(false);
                         ButtonsKt.PrimaryTextButton(label5, null, null, false, false, action2, composer2, 0, 30);
                         composer2.p(false);
@@ -98,7 +98,7 @@ public final class AnimatedContentLambda implements Function3 {
                             callback = new ClickActionLambda(viewModel2, 2);
                             composer2.f0(callback);
                         }
-                        Function0 action3 = (Function0) callback;
+                        Uf.a_2 action3 = (Uf.a_2) callback;
                         composer2.p(false);
                         ButtonsKt.SelectableTextButton(label, null, null, false, false, action3, composer2, 0, 30);
                         composer2.p(false);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument click callback chosen by $id: 0 clears the serial number, any other value runs
  * validation and submission.
  */
-public final class ClickActionLambda implements Function0 {
+public final class ClickActionLambda implements Uf.a_2 {
     public final int $id;
     public final ReportVehicleSerialViewModel viewModel;
 

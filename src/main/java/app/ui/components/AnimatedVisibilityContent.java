@@ -12,14 +12,14 @@ import app.core2.StringResources;
 
 import app.camera.ui.ButtonsKt;
 
-import app.editor.ActionHandler;
+
 
 import functions.Action;
 import functions.ComposableFunction3;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import node.ComposableFactory;
 import node.ComposeNode;
@@ -75,7 +75,7 @@ public final class AnimatedVisibilityContent implements ComposableFunction3 {
                 // The handler is created only when the slot is empty. Later runs reuse the first
                 // instance, so a different visibleState passed later would not be picked up.
                 if (rememberedValue == obj4) {
-                    rememberedValue = new ActionHandler(this.visibleState, 6);
+                    rememberedValue = new HolderAction(this.visibleState, 6);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Action action2 = (Action) rememberedValue;
@@ -117,7 +117,7 @@ public final class AnimatedVisibilityContent implements ComposableFunction3 {
                 composer2.startReplaceableGroup(2013353232);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (rememberedValue2 == ComposerEmpty.EMPTY) {
-                    rememberedValue2 = new ActionHandler(this.visibleState, 21);
+                    rememberedValue2 = new HolderAction(this.visibleState, 21);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 Action action3 = (Action) rememberedValue2;
@@ -155,7 +155,7 @@ public final class AnimatedVisibilityContent implements ComposableFunction3 {
                 composer3.startReplaceableGroup(2013411312);
                 Object rememberedValue3 = composer3.rememberedValue();
                 if (rememberedValue3 == ComposerEmpty.EMPTY) {
-                    rememberedValue3 = new ActionHandler(this.visibleState, 22);
+                    rememberedValue3 = new HolderAction(this.visibleState, 22);
                     composer3.updateRememberedValue(rememberedValue3);
                 }
                 Action action4 = (Action) rememberedValue3;

@@ -7,12 +7,12 @@ import app.camera.ui.PermissionScreenHelpers;
 import hg.z;
 
 /**
- * Coroutine that asks for camera permission if the scanner status is neither v8.h_2.a nor granted.
+ * Coroutine that asks for camera permission if the scanner status is neither permissions.Granted.INSTANCE nor granted.
  */
 public final class CameraStateCheck extends Mf.j implements Uf.d_2 {
-    public final v8.f_2 $scanner;
+    public final permissions.PermissionState $scanner;
 
-    public CameraStateCheck(v8.f_2 scanner, Kf.c_2 continuation) {
+    public CameraStateCheck(permissions.PermissionState scanner, Kf.c_2 continuation) {
         super(2, continuation);
         this.$scanner = scanner;
     }
@@ -36,12 +36,12 @@ public final class CameraStateCheck extends Mf.j implements Uf.d_2 {
     public final Object t(Object result) {
         // Rethrows if the resumed result carries a failure, before any scanner work is done.
         Gf.a_2.e(result);
-        v8.f_2 scanner = this.$scanner;
-        v8.i_2 status = scanner.b();
+        permissions.PermissionState scanner = this.$scanner;
+        permissions.PermissionStatus status = scanner.getStatus();
         // Status is read a second time for the permission check, so a change in between uses the
         // later value.
-        if (!status.equals(v8.h_2.a) && !PermissionScreenHelpers.isPermissionGranted(scanner.b())) {
-            scanner.c();
+        if (!status.equals(permissions.Granted.INSTANCE) && !PermissionScreenHelpers.isPermissionGranted(scanner.getStatus())) {
+            scanner.launchPermissionRequest();
         }
         return B_2.a;
     }
