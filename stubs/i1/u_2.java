@@ -39,6 +39,11 @@ public final class u_2 {
         return argb((argb & 0x00FFFFFF) | (a << 24));
     }
 
+    /** A colour's colour space (the stand-in's colours are all sRGB). */
+    public static j1.c_2 f(long color) {
+        return j1.c_2.SRGB;
+    }
+
     /** The alpha of a colour, 0 to 1. */
     public static float d(long color) {
         return ((int) (color >>> 56) & 0xFF) / 255f;

@@ -93,7 +93,7 @@ import app.camera.ui.D3_2;
 import app.camera.ui.F3_2;
 import app.camera.ui.L2_2;
 import app.camera.ui.Q2_2;
-import app.camera.ui.h3_2;
+import app.camera.ui.HomeButton;
 import app.camera.ui.ButtonsKt;
 import app.camera.ui.z3_2;
 
@@ -2189,7 +2189,7 @@ public final class ScreenLambda implements Uf.e {
                 }
                 Uf.a_2 imageSource = (Uf.a_2) cachedImage;
                 composer.p(false);
-                h3_2.b(imageSource, clickableTile, null, imageComponent, null, imageOptions, null, null, null, null,
+                HomeButton.show(imageSource, clickableTile, null, imageComponent, null, imageOptions, null, null, null, null,
                         Q6.d_2.g, composer, 0, 6, 980);
                 // The overlay depends on the ordinal of entry.Y. 1 and 2 draw n3_2 in two colors,
                 // 3 draws the q9.i_2 icon, 4 draws drawable 2131165417, and every other ordinal
@@ -2360,7 +2360,7 @@ public final class ScreenLambda implements Uf.e {
             }
             Uf.a_2 imageSource = (Uf.a_2) cached;
             composer.p(false);
-            h3_2.b(imageSource, imageModifier, null, null, null, imageOptions, null, null, null, null, null, composer, 0,
+            HomeButton.show(imageSource, imageModifier, null, null, null, imageOptions, null, null, null, null, null, composer, 0,
                     0, 2012);
             x4.f_2 request = state.a;
             composer.V(392534313);
@@ -2634,7 +2634,7 @@ public final class ScreenLambda implements Uf.e {
                         }
                         Uf.a_2 imageSource = (Uf.a_2) cachedImage;
                         composer.p(false);
-                        h3_2.b(imageSource, imageModifier, null, null, null, imageOptions, null, null, null, null, null,
+                        HomeButton.show(imageSource, imageModifier, null, null, null, imageOptions, null, null, null, null, null,
                                 composer, 0, 0, 2012);
                         composer.V(-597389382);
                         l4.i_2 verification = state.a;

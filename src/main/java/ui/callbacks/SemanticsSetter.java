@@ -3,13 +3,9 @@ package ui.callbacks;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
-import semantics.SemanticsKt;
-import semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
+import semantics.SemanticsPropertyReceiver;
 import Vf.Intrinsics;
 import app.core2.PaymentMethodComposables;
-import kotlin.reflect.KProperty;
-import testing.SemanticsHolder;
 
 /**
  * Semantics block keyed by kind; each kind writes text to a different property.
@@ -28,49 +24,45 @@ public final class SemanticsSetter implements Function1 {
         Unit unit = Unit.INSTANCE;
         String str = this.text;
         int i = this.kind;
-        SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
+        SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
         switch (i) {
             case 0:
                 // Each branch checks the receiver for null before writing.
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsReceiver);
-                KProperty[] kPropertyArr = SemanticsKt.properties;
-                KProperty kProperty = SemanticsKt.properties[0];
-                SemanticsProperties.text.set(semanticsReceiver, str);
+                semanticsReceiver.node.text = str;
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsReceiver);
-                KProperty[] kPropertyArr2 = SemanticsKt.properties;
-                semanticsReceiver.set(SemanticsProperties.description, str);
+                semanticsReceiver.setContentDescription(str);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsReceiver);
-                SemanticsKt.setString(semanticsReceiver, str);
+                semanticsReceiver.setContentDescription(str);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsReceiver);
-                SemanticsKt.setString(semanticsReceiver, str);
+                semanticsReceiver.setContentDescription(str);
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsReceiver);
                 // Spaces are added after the digits, so accessibility reads the digits one at a
                 // time.
-                SemanticsKt.setString(semanticsReceiver, PaymentMethodComposables.addSpaceAfterDigits(str));
+                semanticsReceiver.setContentDescription(PaymentMethodComposables.addSpaceAfterDigits(str));
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsReceiver);
-                KProperty kProperty3 = SemanticsHolder.properties[0];
-                SemanticsHolder.key.set(semanticsReceiver, str);
+                semanticsReceiver.setTestTag(str);
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsReceiver);
-                SemanticsKt.setString(semanticsReceiver, str);
+                semanticsReceiver.setContentDescription(str);
                 break;
             default:
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsReceiver);
                 // Only the default kind takes a null text, and then it leaves the semantics
                 // unchanged.
                 if (str != null) {
-                    SemanticsKt.setString(semanticsReceiver, str);
+                    semanticsReceiver.setContentDescription(str);
                     break;
                 }
                 break;

@@ -14,7 +14,7 @@ import Re.ThemeShapes;
 public final class ComposableLambda extends Vf.k implements Uf.d_2 {
     public final int changed;
     public final Object first;
-    public final Gf.e block;
+    public final kotlin.Function block;
     public final int kind;
     public final Object second;
     public final Object third;
@@ -41,7 +41,7 @@ public final class ComposableLambda extends Vf.k implements Uf.d_2 {
                 int flags = P0.e.c0(this.changed | 1);
                 X0.a_2 content = (X0.a_2) this.block;
                 X4_2.a((TextColorHolder) this.first,
-                        (Typography) this.second,
+                        (material.AppTypography) this.second,
                         (ThemeShapes) this.third,
                         content,
                         composer,
@@ -119,7 +119,7 @@ public final class ComposableLambda extends Vf.k implements Uf.d_2 {
     /**
      * kind is stored as given, with no check against the argument types.
      */
-    public ComposableLambda(Object first, Object second, Object third, Gf.e block, int changed, int kind) {
+    public ComposableLambda(Object first, Object second, Object third, kotlin.Function block, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;

@@ -48,7 +48,7 @@ public final class TextFieldIndicator {
             // label argument.
             l0.u0_2 transition = l0.y0_2.d(state, "TextFieldInputState", composer, dirty & 0xe | 0x30, 0);
             l0.A0_2 converter = l0.B0_2.a;
-            A9.x0_2 wrapper = transition.a;
+            l0.u0_2.Current wrapper = transition.a;
 
             // wrapper.D() gives the current state and mutableState.getValue() the target. Each
             // mapping below is therefore done twice, once for the start value and once for the end
@@ -304,7 +304,7 @@ public final class TextFieldIndicator {
         return (TextColorHolder) composer.k(LocalContentColor.INSTANCE);
     }
 
-    public static Typography currentTypography(P0.q_2 composer) {
-        return (Typography) composer.k(LocalTypography.INSTANCE);
+    public static material.AppTypography currentTypography(P0.q_2 composer) {
+        return (material.AppTypography) composer.k(material.TypographyKeys.local);
     }
 }

@@ -25,7 +25,7 @@ public final class ComposeRouteAction implements Uf.d_2 {
     public final boolean enabled;
     public final boolean selected;
     public final Object source;
-    public final Gf.e action;
+    public final kotlin.Function action;
     public final Object extra;
     public final int flags;
 

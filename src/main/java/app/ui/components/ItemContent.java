@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import app.core2.i6_2;
 
 import app.camera.ui.Q2_2;
-import app.camera.ui.h3_2;
+import app.camera.ui.HomeButton;
 import app.camera.ui.z3_2;
 
 import r0.k0_2;
@@ -170,7 +170,7 @@ public final class ItemContent extends Vf.k implements Uf.f_2 {
                     }
                     Uf.a_2 onClick3 = (Uf.a_2) it2;
                     $composer.p(false);
-                    h3_2.b(onClick3, modifier, null, icon, null, changeTextRow, null, null, null, null, O6.d_2.c, $composer, 0, 6, 980);
+                    HomeButton.show(onClick3, modifier, null, icon, null, changeTextRow, null, null, null, null, O6.d_2.c, $composer, 0, 6, 980);
                     $composer.p(false);
                 }
                 break;
