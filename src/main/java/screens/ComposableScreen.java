@@ -76,7 +76,7 @@ public final class ComposableScreen implements BinaryFunction {
                 // Setting bit 1 of the changed mask before updating it forces the callee to
                 // recompose instead of skipping, as Compose does for restart lambdas.
                 int flags = ComposerUtils.updateChangedFlags(changed | 1);
-                SheetScaffold.ContentWithSheet((AccountController) model, (J_2) this.first, (LoyaltyWalletObjectType) this.second, (ModalBottomSheetState) this.third, (ComposableFunction3) this.fourth, (Function1) this.fifth, (Action) this.sixth, composer, flags);
+                SheetScaffold.ContentWithSheet((AccountController) model, (J_2) this.first, (AccountFormState) this.second, (ModalBottomSheetState) this.third, (ComposableFunction3) this.fourth, (Function1) this.fifth, (Action) this.sixth, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p0;

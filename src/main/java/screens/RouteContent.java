@@ -19,7 +19,7 @@ import components.ImageStateMapper;
 import app.camera.ui.LinkDialogKt;
 import app.camera.ui.SignUpComposables;
 
-import config.ViewModelConfig;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.core2.ViewModelHelper;
 
@@ -43,7 +43,7 @@ import kotlin.Unit;
 
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 
-import navigation.BackStackEntry;
+import a3.o_2;
 import a3.J_2;
 
 import painting.PainterHandle;
@@ -73,7 +73,7 @@ public final class RouteContent implements ComposableFunction4 {
         switch (this.variant) {
             case 0:
                 NavScope navScope = (NavScope) p0;
-                BackStackEntry backStackEntry = (BackStackEntry) p1;
+                o_2 backStackEntry = (o_2) p1;
                 Composer composer = (Composer) p2;
                 // Checks that the scope and the back-stack entry are not null, naming them in the
                 // error.
@@ -91,7 +91,7 @@ public final class RouteContent implements ComposableFunction4 {
                         InitializerRegistry initializerRegistry = new InitializerRegistry(0);
                         InitializerLambda initializerLambda = new InitializerLambda(3, viewModelDependencies);
                         initializerRegistry.addInitializer(ClassRef.of(SignUpViewModel.class), initializerLambda);
-                        ViewModelConfig build = initializerRegistry.build();
+                        ViewModelProvider.Factory build = initializerRegistry.build();
                         composer.W(1729797275);
                         ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
                         if (viewModelStoreOwner == null) {
@@ -101,7 +101,7 @@ public final class RouteContent implements ComposableFunction4 {
                         // owner gets empty extras.
                         CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
-                        ViewModel viewModel = ViewModelHelper.resolve(ClassRef.of(SignUpViewModel.class), viewModelStoreOwner, null, build, extras, composer);
+                        ViewModel viewModel = ViewModelHelper.viewModel(ClassRef.of(SignUpViewModel.class), viewModelStoreOwner, null, build, extras, (P0.q_2) composer);
                         // Closes both groups opened by V and W above; the counts must stay matched
                         // or composition breaks.
                         composer.p(false);

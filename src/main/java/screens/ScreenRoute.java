@@ -17,7 +17,7 @@ import app.ui.maintenance.ScreenLambda;
 import app.camera.ui.LinkDialogKt;
 import app.camera.ui.VerificationComposables;
 
-import config.ViewModelConfig;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.core2.ViewModelHelper;
 
@@ -39,7 +39,7 @@ import compose.lifecycle.ViewModelStoreOwnerLocal;
 
 import model.AccountUiState;
 
-import navigation.BackStackEntry;
+import a3.o_2;
 
 import runtime.Composer;
 
@@ -67,7 +67,7 @@ public final class ScreenRoute implements ComposableFunction4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         NavScope navScope = (NavScope) p0;
-        BackStackEntry backStackEntry = (BackStackEntry) p1;
+        o_2 backStackEntry = (o_2) p1;
         Composer composer = (Composer) p2;
         ComposeHelper.checkArguments((Number) p3, navScope, "$this$composable", backStackEntry, "it");
         // The state is read on every composition; a null result routes to the error branch and
@@ -92,7 +92,7 @@ public final class ScreenRoute implements ComposableFunction4 {
             // already in the store is reused.
             ScreenLambda screenLambda = new ScreenLambda(accountUiState, viewModelDependencies, action, function1, 4);
             initializerRegistry.addInitializer(ClassRef.of(ScreenViewModel.class), screenLambda);
-            ViewModelConfig build = initializerRegistry.build();
+            ViewModelProvider.Factory build = initializerRegistry.build();
             composer.W(1729797275);
             ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
             if (viewModelStoreOwner == null) {
@@ -100,7 +100,7 @@ public final class ScreenRoute implements ComposableFunction4 {
             }
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
-            ViewModel viewModel = ViewModelHelper.resolve(ClassRef.of(ScreenViewModel.class), viewModelStoreOwner, null, build, extras, composer);
+            ViewModel viewModel = ViewModelHelper.viewModel(ClassRef.of(ScreenViewModel.class), viewModelStoreOwner, null, build, extras, (P0.q_2) composer);
             // Matching closes for the groups opened by V and W above.
             composer.p(false);
             composer.p(false);

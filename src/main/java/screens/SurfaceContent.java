@@ -36,13 +36,13 @@ public final class SurfaceContent implements BinaryFunction {
     public final ComposableFunction3 sheetContent;
     public final ModalBottomSheetState navigator;
     public final AccountController accountController;
-    public final LoyaltyWalletObjectType walletObjectType;
+    public final AccountFormState walletObjectType;
     public final Action action;
     public final AccountRepository accountRepository;
     public final Function1 callback;
     public final J_2 detailState;
 
-    public SurfaceContent(ComposableFunction3 composableFunction3, ModalBottomSheetState navigator, AccountController accountController, LoyaltyWalletObjectType loyaltyWalletObjectType, Action action, AccountRepository accountRepository, Function1 function1, J_2 detailState) {
+    public SurfaceContent(ComposableFunction3 composableFunction3, ModalBottomSheetState navigator, AccountController accountController, AccountFormState loyaltyWalletObjectType, Action action, AccountRepository accountRepository, Function1 function1, J_2 detailState) {
         this.sheetContent = composableFunction3;
         this.navigator = navigator;
         this.accountController = accountController;

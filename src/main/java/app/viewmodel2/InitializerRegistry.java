@@ -1,18 +1,13 @@
 package app.viewmodel2;
 
-import Hf.C_2;
-
-import P3.f_2;
-
-import Ud.w_2;
-
 import Vf.j;
 
-import b8.n_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +15,7 @@ public final class InitializerRegistry {
    public final LinkedHashMap initializers;
 
    // Only the map is kept; the other arguments are ignored.
-   public InitializerRegistry(f_2 source, df.b_2 binding, f_2 other, LinkedHashMap initializers) {
+   public InitializerRegistry(Object source, Object binding, Object other, LinkedHashMap initializers) {
       this.initializers = initializers;
    }
 
@@ -37,13 +32,17 @@ public final class InitializerRegistry {
       }
    }
 
-   public w_2 build() {
+   public ViewModelProvider.Factory build() {
       Collection values = this.initializers.values();
       j.g("initializers", values);
-      // The array keeps the map's iteration order, which is insertion order unless the map is
+      // The factory keeps the map's iteration order, which is insertion order unless the map is
       // access-ordered.
-      Initializer[] array = (Initializer[])values.toArray(new Initializer[0]);
-      return new w_2(Arrays.copyOf(array, array.length));
+      InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
+      for (Object value : values) {
+         Initializer initializer = (Initializer) value;
+         factory.addInitializer((kotlin.reflect.KClass) initializer.clazz, initializer.initializer);
+      }
+      return factory.build();
    }
 
    /**
@@ -62,7 +61,7 @@ public final class InitializerRegistry {
       }
    }
 
-   public InitializerRegistry(n_2 state) {
-      initializers = C_2.o(state.X);
+   public InitializerRegistry(Map state) {
+      initializers = new LinkedHashMap(state);
    }
 }

@@ -9,7 +9,7 @@ import app.home.ItemListSupplier;
 import app.paymentsheet.PaymentSelectionState;
 import app.search.autocomplete.AddressComponents;
 import app.task.TaskAccumulator;
-import base.KeyValuePair;
+import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
@@ -23,9 +23,9 @@ import layout.MeasurableItem;
 import refs.SourceRef;
 import serialization.SerializerModules;
 import serialization.Serializer;
-import threading.ThreadStateElement;
+import kotlinx.coroutines.ThreadContextElement;
 import Vf.Intrinsics;
-import util.sets.SetOps;
+import kotlin.collections.SetsKt;
 import validation.ValidationResult;
 
 /**
@@ -75,14 +75,14 @@ public final class SwitchFunction2 implements Function2 {
                 return countryState;
             }
             case 20: {
-                ThreadStateElement addressData2 = (ThreadStateElement)_context;
+                ThreadContextElement addressData2 = (ThreadContextElement)_context;
                 CoroutineContext.Element streetAddressBlock = (CoroutineContext.Element)_coroutineContext;
 
                 CoroutineContext.Element adaptToConfig;
                 // Keeps the first argument whenever it is non-null. Otherwise the second is kept
-                // only if it is a ThreadStateElement, else null.
+                // only if it is a ThreadContextElement, else null.
                 if (addressData2 == null) {
-                    adaptToConfig = streetAddressBlock instanceof ThreadStateElement ? streetAddressBlock : null;
+                    adaptToConfig = streetAddressBlock instanceof ThreadContextElement ? streetAddressBlock : null;
                 } else {
                     adaptToConfig = addressData2;
                 }
@@ -91,9 +91,9 @@ public final class SwitchFunction2 implements Function2 {
             case 19: {
                 CoroutineContext.Element it = (CoroutineContext.Element)_coroutineContext;
 
-                // Fold step: only ThreadStateElement entries change the accumulator; any other
+                // Fold step: only ThreadContextElement entries change the accumulator; any other
                 // element returns it unchanged.
-                if (it instanceof ThreadStateElement) {
+                if (it instanceof ThreadContextElement) {
                     Integer geocoder2 = (_context instanceof Integer ? (Integer)_context : null);
 
                     // A non-Integer accumulator counts as 1. For example, an accumulator of 2
@@ -158,12 +158,12 @@ public final class SwitchFunction2 implements Function2 {
                 Intrinsics.checkNotNullParameter("cardBillingIdentifiers", index);
                 Intrinsics.checkNotNullParameter("externalHiddenIdentifiers", url);
                 // An identifier present in both sets appears once in the result.
-                return SetOps.union(url, (Iterable) index);
+                return SetsKt.plus(url, (Iterable) index);
             }
             case 11: {
                 AddressComponents from = (AddressComponents)_context;
                 Boolean appVersion2 = (Boolean)_coroutineContext;
-                return new KeyValuePair(from, appVersion2);
+                return new Pair(from, appVersion2);
             }
             case 10: {
                 Set accounts2 = (Set)_context;

@@ -9,7 +9,6 @@ import app.selmevo.SelmeVoDispatcher;
 import app.branding.BrandShapes;
 import app.branding.BrandTheme;
 import app.branding.BrandTypography;
-import app.branding.TextStyles;
 import app.checkout.ui.ComposeLambda;
 import app.cluster.ClusterUiState;
 import app.cluster.ClusterViewModel;
@@ -80,12 +79,11 @@ import material.Buttons;
 import material.IconComponent;
 import material.TextComponent;
 import material.ThemeColors;
-import material.ThemeLocals;
+import material.LocalColors;
 
 import materialtheme.ColorSet;
 import materialtheme.ShapeLocals;
 import materialtheme.ShapeScale;
-import materialtheme.TypeLocals;
 import materialtheme.TypeScale;
 
 import nodes.KeyHashUpdater;
@@ -106,11 +104,11 @@ import runtime.NodeUpdater;
 import saveable.StateSaver;
 
 import shapes.CornerShape;
-import shapes.CornerShapes;
+
 
 import strings.Texts;
 
-import support.AppTheme;
+import theme.AppTheme;
 import app.core2.StringResources;
 import app.core2.TextUnits;
 
@@ -118,9 +116,7 @@ import text.TextAppearance;
 
 import textstyle.TextAlignment;
 
-import transitions.EnterAnimation;
-import transitions.ExitAnimation;
-import transitions.Transitions;
+import animation.AnimationDefaults;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -193,7 +189,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     float barHeight = AppBarDefaults.height;
                     long containerColor = ColorPalette.barBackground;
-                    LocalKey colorsKey = ThemeLocals.COLORS;
+                    LocalKey colorsKey = LocalColors.KEY;
                     long onPrimary = ((ThemeColors) composer.current(colorsKey)).onPrimary;
                     // The title, the navigation icon and the actions all use onPrimary, and only
                     // the container uses the bar background color.
@@ -227,7 +223,7 @@ public final class ScreenContent implements BinaryFunction {
                     } else {
                         brandFont = null;
                     }
-                    TextAppearance base = TextStyles.withDefaults(TextAppearance.DEFAULT);
+                    TextAppearance base = TextAppearance.copy(TextAppearance.DEFAULT);
                     DefaultFontSet defaultFont = FontSet.DEFAULT;
                     FontSet h4Font;
                     if (brandFont == null) {
@@ -325,21 +321,21 @@ public final class ScreenContent implements BinaryFunction {
                             TextUnits.sp(-0.15), 0, 0L, null, null, 16777049);
                     // h1, h2, h3, subtitle2, button and overline are not brand-driven. They come
                     // from the typography already in scope, with the text defaults applied.
-                    TypeScale currentTypography = (TypeScale) composer.current(TypeLocals.TYPOGRAPHY);
-                    TextAppearance h1 = TextStyles.withDefaults(currentTypography.h1);
-                    TextAppearance h2 = TextStyles.withDefaults(currentTypography.h2);
-                    TextAppearance h3 = TextStyles.withDefaults(currentTypography.h3);
-                    TextAppearance subtitle2 = TextStyles.withDefaults(currentTypography.subtitle2);
-                    TextAppearance button = TextStyles.withDefaults(currentTypography.button);
-                    TextAppearance overline = TextStyles.withDefaults(currentTypography.overline);
-                    TypeScale typeScale = new TypeScale(h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline);
+                    TypeScale currentTypography = (TypeScale) composer.current(material.LocalTypography.KEY);
+                    TextAppearance h1 = TextAppearance.copy(currentTypography.h1);
+                    TextAppearance h2 = TextAppearance.copy(currentTypography.h2);
+                    TextAppearance h3 = TextAppearance.copy(currentTypography.h3);
+                    TextAppearance subtitle2 = TextAppearance.copy(currentTypography.subtitle2);
+                    TextAppearance button = TextAppearance.copy(currentTypography.button);
+                    TextAppearance overline = TextAppearance.copy(currentTypography.overline);
+                    TypeScale typeScale = new L0.m5_2((y1.J_2) h1, (y1.J_2) h2, (y1.J_2) h3, (y1.J_2) h4, (y1.J_2) h5, (y1.J_2) h6, (y1.J_2) subtitle1, (y1.J_2) subtitle2, (y1.J_2) body1, (y1.J_2) body2, (y1.J_2) button, (y1.J_2) caption, (y1.J_2) overline);
                     BrandShapes brandShapes = (BrandShapes) fourthValue;
                     Checks.checkParameter("<this>", brandShapes);
                     ShapeScale currentShapes = (ShapeScale) composer.current(ShapeLocals.SHAPES);
                     float cornerRadius = brandShapes.cornerRadius;
-                    CornerShape small = CornerShapes.rounded(cornerRadius);
-                    CornerShape medium = CornerShapes.rounded(cornerRadius);
-                    CornerShape large = currentShapes.large;
+                    CornerShape small = shape.Shapes.rounded(cornerRadius);
+                    CornerShape medium = shape.Shapes.rounded(cornerRadius);
+                    CornerShape large = (CornerShape) currentShapes.large;
                     ShapeScale shapeScale = new ShapeScale(small, medium, large);
                     ComposableLambdaHolder content = (ComposableLambdaHolder) thirdValue;
                     // Both small and medium take the brand corner radius, while large keeps
@@ -379,7 +375,7 @@ public final class ScreenContent implements BinaryFunction {
                     ColumnReceiver columnScope = ColumnReceiver.INSTANCE;
                     TextComponent.text(StringResources.get(2131887551, composer),
                             PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
-                            1.0F), 10), ((ThemeColors) composer.current(ThemeLocals.COLORS)).onSurface, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
+                            1.0F), 10), ((ThemeColors) composer.current(LocalColors.KEY)).onSurface, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
                             0, false, 0, 0, null, null, composer, 48, 0, 130552);
                     ClusterUiState uiState = (ClusterUiState) firstValue;
                     boolean showDetails = uiState.showDetails;
@@ -528,9 +524,9 @@ public final class ScreenContent implements BinaryFunction {
                     composer.endGroup(false);
                     Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
                     UiModifier buttonModifier = PaddingKt.padding(modifier, 2);
-                    LocalKey colorsKey = ThemeLocals.COLORS;
+                    LocalKey colorsKey = LocalColors.KEY;
                     ButtonColorSet buttonColors = Buttons.colors(((ThemeColors) composer.current(colorsKey)).primary, ((ThemeColors) composer.current(colorsKey)).onPrimary, 0L, 0L, composer, 12);
-                    CornerShape buttonShape = CornerShapes.rounded(spacing);
+                    CornerShape buttonShape = shape.Shapes.rounded(spacing);
                     composer.startGroup(1481543320);
                     MapViewModel mapViewModel = (MapViewModel) fourthValue;
                     // Both changed calls are evaluated with a non-short-circuit OR, so each one
@@ -552,8 +548,8 @@ public final class ScreenContent implements BinaryFunction {
                     // The card expands only for the booking whose id equals a non-null selectedId,
                     // so a null selection hides every card.
                     boolean selected = selectedId != null && Checks.areEqual(booking.id, selectedId);
-                    EnterAnimation enter = Transitions.expand(null, null, null, 15);
-                    ExitAnimation exit = Transitions.shrink(null, null, 15);
+                    k0.D_2 enter = AnimationDefaults.expandVertically(null, null, null, 15);
+                    k0.E_2 exit = AnimationDefaults.shrinkVertically(null, null, 15);
                     HomeUiState homeUiState = (HomeUiState) thirdValue;
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, selected, null, enter, exit, null,
                             ComposableLambdas.remember(63683676, new CardContent(booking, homeUiState, mapViewModel, 11), composer), composer, 1600518, 18);
@@ -672,13 +668,13 @@ public final class ScreenContent implements BinaryFunction {
                     composer.startGroup(857633812);
                     // A finished rental's button uses the ended colors. Otherwise the button uses
                     // the theme's primary and onPrimary.
-                    long containerColor = endedAt != null ? ColorPalette.endedButton : ((ThemeColors) composer.current(ThemeLocals.COLORS)).primary;
+                    long containerColor = endedAt != null ? ColorPalette.endedButton : ((ThemeColors) composer.current(LocalColors.KEY)).primary;
                     composer.endGroup(false);
                     composer.startGroup(857639640);
-                    long contentColor = endedAt != null ? ColorPalette.endedButtonContent : ((ThemeColors) composer.current(ThemeLocals.COLORS)).onPrimary;
+                    long contentColor = endedAt != null ? ColorPalette.endedButtonContent : ((ThemeColors) composer.current(LocalColors.KEY)).onPrimary;
                     composer.endGroup(false);
                     ButtonColorSet buttonColors = Buttons.colors(containerColor, contentColor, 0L, 0L, composer, 12);
-                    CornerShape buttonShape = CornerShapes.rounded(spacing);
+                    CornerShape buttonShape = shape.Shapes.rounded(spacing);
                     composer.startGroup(857626929);
                     MapViewModel mapViewModel = (MapViewModel) thirdValue;
                     // The click action is remembered per view model and rental, and rebuilt
@@ -698,7 +694,7 @@ public final class ScreenContent implements BinaryFunction {
                     // The details card expands only when the rental belongs to the non-null
                     // current user.
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, currentUserId != null && Checks.areEqual(userId, currentUserId), null,
-                            Transitions.expand(null, null, null, 15), Transitions.shrink(null, null, 15), null,
+                            AnimationDefaults.expandVertically(null, null, null, 15), AnimationDefaults.shrinkVertically(null, null, 15), null,
                             ComposableLambdas.remember(1906364760, new CardContent(globalViewModel, rent, mapViewModel, 12), composer), composer, 1600518, 18);
                     // This closes the column node.
                     composer.endGroup(true);
