@@ -23,4 +23,9 @@ public final class F_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Joins the prefix, the text and the closing character ("." + name + '`'). */
+    public static String j(char close, String prefix, String text) {
+        return prefix + text + close;
+    }
 }

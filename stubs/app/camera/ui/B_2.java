@@ -183,4 +183,9 @@ public class B_2 {
     public void r(long value) {
         encodeLong(value);
     }
+
+    /** Compose's TextRange(start, end), packed (start in the high, end in the low 32 bits); R8 put it in this class. */
+    public static long a(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

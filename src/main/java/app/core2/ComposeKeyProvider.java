@@ -8,15 +8,69 @@ import android.util.Log;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ComposeKeyProvider
 {
+    /** The view model factory under every name the code holds it by. */
+    public interface Factory extends keys.ViewModelKey, jf.f_2 {
+    }
+
+    /** The owner's own default factory (the host's DI sets it up); a composition's owner is unwrapped first. */
+    static Factory factory(Object owner) {
+        if (owner instanceof standin.compose.Owner) {
+            owner = ((standin.compose.Owner) owner).owner;
+        }
+        final ViewModelProvider.Factory base = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+        return new Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                if (base == null) {
+                    throw new IllegalStateException("No view model factory for " + modelClass.getName());
+                }
+                return base.create(modelClass, extras);
+            }
+        };
+    }
+
+    // hiltViewModelFactory(owner) under the names the composables call it.
+    public static Factory keyFor(Object owner, Object composer) {
+        return factory(owner);
+    }
+
+    public static Factory keyOf(Object owner, Object composer) {
+        return factory(owner);
+    }
+
+    public static Factory createKey(Object owner, Object composer) {
+        return factory(owner);
+    }
+
+    public static Factory currentKey(Object owner, Object composer) {
+        return factory(owner);
+    }
+
+    public static Factory provide(Object owner, Object composer) {
+        return factory(owner);
+    }
+
+    public static Factory provideKey(Object owner, Object composer) {
+        return factory(owner);
+    }
+
+    public static Factory rememberKey(Object owner, Object composer) {
+        return factory(owner);
+    }
+
     /**
      * Returns J1.I_2.b as soon as either lookup satisfies J1.I_2.b(...); the end bounds are never
      * looked up when the start fails.
      */
-    public static final long mergeRange(final app.tracking.Z_2 layoutState, final h1.d_2 startBounds, final h1.d_2 endBounds, final int granularity) {
+    public static final long mergeRange(final z0.Z_2 layoutState, final h1.d_2 startBounds, final h1.d_2 endBounds, final int granularity) {
         final long startRange = findWordRange(layoutState, startBounds, granularity);
         long merged;
         if (J1.I_2.b(startRange)) {
@@ -165,7 +219,7 @@ public abstract class ComposeKeyProvider
         return -1;
     }
     
-    public static final long findWordRange(final app.tracking.Z_2 layoutState, final h1.d_2 bounds, final int granularity) {
+    public static final long findWordRange(final z0.Z_2 layoutState, final h1.d_2 bounds, final int granularity) {
         final z0.y0_2 layoutResult = layoutState.d();
         J1.n_2 multiParagraph;
         if (layoutResult != null) {
