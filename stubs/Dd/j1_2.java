@@ -2,5 +2,8 @@
 package Dd;
 
 public enum j1_2 {
-    Card, SepaDebit, Link
+    Card, SepaDebit, Link;
+
+    /** The Kotlin companion. */
+    public static final ha.e h0 = new ha.e();
 }

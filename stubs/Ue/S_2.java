@@ -16,8 +16,8 @@ public final class S_2 {
     public static final S_2 q0 = new S_2("billing_details[address][line1]", false, i0_2.Params);
     public static final S_2 r0 = new S_2("billing_details[address][line2]", false, i0_2.Params);
     public static final S_2 s0 = new S_2("billing_details[address][city]", false, i0_2.Params);
-    public static final S_2 u0 = new S_2("billing_details[address][state]", false, i0_2.Params);
-    public static final S_2 w0 = new S_2("billing_details[address][postal_code]", false, i0_2.Params);
+    public static final S_2 u0 = new S_2("billing_details[address][postal_code]", false, i0_2.Params);
+    public static final S_2 w0 = new S_2("billing_details[address][state]", false, i0_2.Params);
     public static final S_2 x0 = new S_2("billing_details[address][country]", false, i0_2.Params);
     public static final S_2 y0 = new S_2("save_for_future_use", false, i0_2.Params);
     public static final S_2 C0 = new S_2("blik[code]", false, i0_2.Options);

@@ -17,4 +17,10 @@ public final class l_2 {
     public String toString() {
         return regex.toString();
     }
+
+    /** Regex.findAll(input): every match, in order. */
+    public static dg.h_2 b(l_2 regex, CharSequence input) {
+        final kotlin.sequences.Sequence<kotlin.text.MatchResult> matches = regex.regex.findAll(input, 0);
+        return matches::iterator;
+    }
 }

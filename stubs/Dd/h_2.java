@@ -1,0 +1,15 @@
+// Stands in for Stripe's CardBrand under its obfuscated name (X the API code; o0 the companion).
+package Dd;
+
+public enum h_2 {
+    AmericanExpress("amex"), Discover("discover"), JCB("jcb"), DinersClub("diners"), Visa("visa"),
+    MasterCard("mastercard"), UnionPay("unionpay"), CartesBancaires("cartes_bancaires"), Unknown("unknown");
+
+    public static final Nb.a_2 o0 = new Nb.a_2();
+
+    public final String X;
+
+    h_2(String code) {
+        this.X = code;
+    }
+}
