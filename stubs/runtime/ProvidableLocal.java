@@ -2,4 +2,6 @@
 package runtime;
 
 public interface ProvidableLocal {
+    /** CompositionLocal provides value. */
+    P0.m0_2 provides(Object value);
 }

@@ -1,7 +1,18 @@
-// Stand-in for an SDK's runtime settings (not served): the configured id and the logger whose level decides eligibility.
+// Stand-in for an SDK's runtime settings (not served): the configured id, the logger whose level decides eligibility, and
+// the components a runtime-backed provider hands out (context, clock, cache, scheduler, defaults, settings, utilities).
 package app.core
 
-class ServiceRuntime(val configuredId: String?, val logger: Logger) {
+import android.content.Context
+
+class ServiceRuntime(val configuredId: String?, @JvmField val logger: Logger) {
+    @JvmField var context: Context? = null
+    @JvmField var timer: timing.Timer? = null
+    @JvmField var resourceCache: cache.ResourceCache? = null
+    @JvmField var eventBus: EventBus? = null
+    @JvmField var defaults: Defaults? = null
+    @JvmField var settings: Settings? = null
+    @JvmField var utilities: Utilities? = null
+
     class Logger(val tag: String) {
         fun isLoggable(level: Int): Boolean = android.util.Log.isLoggable(tag, level)
     }
@@ -10,6 +21,17 @@ class ServiceRuntime(val configuredId: String?, val logger: Logger) {
         @JvmStatic
         fun checkInitialized(logger: Logger) {
             check(logger.tag.isNotEmpty()) { "The runtime has no logger yet" }
+        }
+
+        /** A component that is not set up yet fails here rather than later. */
+        @JvmStatic
+        fun checkInitialized(component: Any?) {
+            checkNotNull(component) { "Component not created" }
+        }
+
+        @JvmStatic
+        fun checkNotNull(component: Any?) {
+            if (component == null) throw IllegalStateException("Component not created")
         }
     }
 }

@@ -14,7 +14,7 @@ public interface ComponentProvider {
 
     Timer getTimer();
 
-    ServiceLogger getPreferences();
+    ServiceRuntime.Logger getPreferences();
 
     ResourceCache getResourceCache();
 

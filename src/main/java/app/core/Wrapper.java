@@ -28,9 +28,6 @@ import events.Listener;
 import events.OnceListener;
 import media.CodecQueryException;
 import properties.PropertyRef;
-import state.EqualityPolicies;
-import state.StateFactory;
-import text.StringUtil;
 import timing.Timer;
 
 /**
@@ -57,7 +54,7 @@ public abstract class Wrapper implements ComponentProvider {
             case 7:
                 return;
             case 8:
-                this.value = StateFactory.create(Boolean.FALSE, EqualityPolicies.DEFAULT);
+                this.value = runtime.RuntimeHelpers.newMutableValue(Boolean.FALSE, runtime.EmptyMarker.POLICY);
                 return;
             case 9:
                 this.value = new ConcurrentHashMap();
@@ -119,8 +116,8 @@ public abstract class Wrapper implements ComponentProvider {
     }
 
     @Override
-    public ServiceLogger getPreferences() {
-        ServiceLogger serviceLogger = ((ServiceRuntime) this.value).logger;
+    public ServiceRuntime.Logger getPreferences() {
+        ServiceRuntime.Logger serviceLogger = ((ServiceRuntime) this.value).logger;
         ServiceRuntime.checkInitialized(serviceLogger);
         return serviceLogger;
     }
@@ -220,7 +217,7 @@ public abstract class Wrapper implements ComponentProvider {
         androidx.fragment.app.j0_2 operation = (androidx.fragment.app.j0_2) this.value;
         View view = operation.c_3.I0;
         if (view != null) {
-            i = ProgressComponent.stateOf(view);
+            i = ProgressComponent.toVisibilityState(view);
         } else {
             i = 0;
         }
@@ -246,7 +243,7 @@ public abstract class Wrapper implements ComponentProvider {
                 Objects.requireNonNull(capabilities);
                 this.value = capabilities;
             } catch (RuntimeException e) {
-                throw new CodecQueryException(StringUtil.concat("Unable to get CodecCapabilities for mime: ", str), e);
+                throw new CodecQueryException("Unable to get CodecCapabilities for mime: " + str, e);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import addcard.AddCardLambda;
-import addcard.AddCardRestartLambda;
+import addcard.AddCardActionLambda;
 import addcard.AddUzCardUiState;
 import addcard.CardFormViewModel;
 import checks.NullChecks;
@@ -24,7 +24,6 @@ import functions.Action;
 import graphics.ColorUtils;
 import app.canvas.ColorValue;
 import app.util.ComposableLambdas;
-import locals.ColorCompositionLocals;
 import material.ColorsLocals;
 import material.ContentAlphaLocals;
 import material.ContentColorLocals;
@@ -40,9 +39,7 @@ import app.ui.pages.GlobalViewModel;
 import app.payment3.PaymentViewModel;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.LocalProviders;
 import runtime.ProvidableLocal;
-import runtime.ProvidedLocalValue;
 import runtime.ScopeUpdate;
 import app.camera.ui.DialogComposables;
 import app.camera.ui.ScreenScaffold;
@@ -77,12 +74,12 @@ public abstract class ScreenFactories {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelKey factory = ViewModelFactories.create(owner, composer);
+            ViewModelKey factory = ComposeKeyProvider.createKey(owner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.EMPTY;
-            ViewModel model = ViewModels.get(CardFormViewModel.class, owner, factory, extras, composer);
+            ViewModel model = ViewModelHelper.get(CardFormViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
             CardFormViewModel viewModel = (CardFormViewModel) model;
@@ -111,7 +108,7 @@ public abstract class ScreenFactories {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AddCardRestartLambda(globalViewModel, i, paymentViewModel, i2, 0);
+            scopeUpdate.block = new AddCardActionLambda(globalViewModel, i, paymentViewModel, i2, 0);
         }
     }
 
@@ -172,7 +169,7 @@ public abstract class ScreenFactories {
             }
             // Both locals are provided only to the row content lambda, which therefore draws with
             // this alpha and the default content colour.
-            LocalProviders.provide(new ProvidedLocalValue[]{providableCompositionLocal.provides(Float.valueOf(f)), ColorCompositionLocals.LocalContentColor.provides(FlowDefaults.DEFAULT)},
+            P0.e.b(new P0.m0_2[]{providableCompositionLocal.provides(Float.valueOf(f)), L0.t0_2.a.provides(FlowDefaults.DEFAULT)},
                     ComposableLambdas.composableLambda(-920900340, new ChoiceLambda(str, z2, j, z, action, choiceOwnerHolder), composer), composer, 56);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

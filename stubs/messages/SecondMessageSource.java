@@ -1,0 +1,9 @@
+// Stands in for one of CameraX's shared singletons under this name (a plain instance; nothing in the app calls it).
+package messages;
+
+public final class SecondMessageSource {
+    public static volatile SecondMessageSource instance;
+
+    public SecondMessageSource() {
+    }
+}
