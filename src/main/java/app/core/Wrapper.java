@@ -204,7 +204,7 @@ public abstract class Wrapper implements ComponentProvider {
 
     public Wrapper(ServiceRuntime service) {
         this.kind = 0;
-        ButtonOptionsValidator.validate(service);
+        ButtonOptionsValidator.checkNotNull(service);
         this.value = service;
     }
 

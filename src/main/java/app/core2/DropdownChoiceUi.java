@@ -62,7 +62,6 @@ import ui.callbacks.ChoiceMenuFactory;
 import ui.callbacks.DropdownMenuContent;
 
 import kotlin.jvm.functions.Function1;
-import app.factory.ViewModelResolver;
 
 /**
  * Composables for a dropdown choice list and the signup-organization choice page.
@@ -272,7 +271,7 @@ public abstract class DropdownChoiceUi {
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.EMPTY;
-            ViewModel signupOrganizationViewModel = ViewModelResolver.resolve(SignupOrganizationViewModel.class,
+            ViewModel signupOrganizationViewModel = ViewModelHelper.resolve(SignupOrganizationViewModel.class,
                     viewModelStoreOwner, defaultKey, extras, composer);
             composer.end(false);
             composer.end(false);

@@ -19,7 +19,6 @@ import runtime.ComposerEmpty;
 import app.composer.EmptyMarker;
 import runtime.ScopeUpdate;
 import runtime.UiComposer;
-import app.factory.ViewModelResolver;
 import app.flow4.FlowMarker;
 import functions.Action;
 import app.input.PointerInputModifiers;
@@ -205,12 +204,12 @@ public abstract class GooglePayButtonContent {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelResolver viewModelResolver = Address.createFactory(owner, composer);
+            keys.ViewModelKey viewModelResolver = ComposeKeyProvider.createKey(owner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.EMPTY;
-            ViewModel resolved = ViewModelLookup.get(SignupPhoneViewModel.class, owner, viewModelResolver, creationExtras, composer);
+            ViewModel resolved = ViewModelHelper.get(SignupPhoneViewModel.class, owner, viewModelResolver, creationExtras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             SignupPhoneViewModel viewModel = (SignupPhoneViewModel) resolved;

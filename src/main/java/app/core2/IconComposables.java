@@ -11,7 +11,7 @@ import screen.ScreenContent;
 import functions.Action;
 import graphics.ColorValues;
 import icons.IconUpdate;
-import material.ButtonComponents;
+import material.IconButtons;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ScopeUpdate;
@@ -57,7 +57,7 @@ public abstract class IconComposables implements ScreenContent {
             }
             // Shifting by 6 moves the modifier and tint slots to the callee's third and fourth
             // positions (mask 8064).
-            DividerHelper.Icon(PainterResources.painterResource(2131165702, composer, 0), StringResources.stringResource(2131886917, composer), modifier2, j, composer, (i5 << 6) & 8064, 0);
+            DividerHelper.Icon(ImageResources.painterResource(2131165702, composer, 0), StringResources.stringResource(2131886917, composer), modifier2, j, composer, (i5 << 6) & 8064, 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -89,7 +89,7 @@ public abstract class IconComposables implements ScreenContent {
             Action action = (Action) stableProp;
             composer.endReplaceableGroup(false);
             // 3072 marks the content lambda slot as static for the button.
-            ButtonComponents.IconButton(AppHelpers.rememberClickAction(action, composer, 0), null, null, ComposableLambdas.composableLambda(-433541171, new EnrolOrganizationContent(i, 1, globalViewModel), composer), composer, 3072, 6);
+            IconButtons.iconButton(AppHelpers.rememberClickAction(action, composer, 0), null, null, ComposableLambdas.composableLambda(-433541171, new EnrolOrganizationContent(i, 1, globalViewModel), composer), composer, 3072, 6);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

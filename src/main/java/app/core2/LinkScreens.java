@@ -89,13 +89,13 @@ public abstract class LinkScreens implements ScreenContent {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelKey factory = ViewModelFactories.create(owner, composer);
+            ViewModelKey factory = ComposeKeyProvider.createKey(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners with default creation extras pass them on. Any other owner gets empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.EMPTY;
-            ViewModel model = ViewModels.get(EnrolOrganizationViewModel.class, owner, factory, extras, composer);
+            ViewModel model = ViewModelHelper.get(EnrolOrganizationViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
             EnrolOrganizationViewModel viewModel = (EnrolOrganizationViewModel) model;

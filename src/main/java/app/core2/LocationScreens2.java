@@ -76,11 +76,11 @@ public abstract class LocationScreens2 {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelKey factory = Address.createFactory(owner, composer);
+            ViewModelKey factory = ComposeKeyProvider.createKey(owner, composer);
             composer.W(1729797275);
             CreationExtras extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).o()
                     : V2.a_2.b;
-            androidx.lifecycle.r0_2 viewModel = ViewModelHelper.getForClass(ClusterViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = ViewModelHelper.getForClass(ClusterViewModel.class, owner, factory, extras, composer);
             // Closes both groups opened above, inner then outer. The two calls must stay paired
             // with those groups.
             composer.p(false);

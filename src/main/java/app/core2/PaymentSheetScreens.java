@@ -67,7 +67,6 @@ import runtime.ComposerUtils;
 import Vf.Intrinsics;
 import functions.Action;
 import functions.BinaryFunction;
-import app.factory.ViewModelResolver;
 
 public abstract class PaymentSheetScreens {
     public static final void PaymentMethodButton(GlobalViewModel globalViewModel, Composer composer, int i) {
@@ -140,7 +139,7 @@ public abstract class PaymentSheetScreens {
             ViewModelKey key = Address.createKey(viewModel, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = viewModel instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModel).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
-            androidx.lifecycle.ViewModel viewModelObj = ViewModelResolver.resolve(SyncViewModel.class, viewModel, key, extras, composer);
+            androidx.lifecycle.ViewModel viewModelObj = ViewModelHelper.resolve(SyncViewModel.class, viewModel, key, extras, composer);
             // Two groups were opened above, so both are closed here in reverse order before the
             // result is used.
             composer.end(false);

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import checks.NullChecks;
 import collections.CollectionUtils2;
-import collections.CollectionsHelper;
+import collections.CollectionSizes;
 import locale.LocaleSource;
 import places.PlaceDetails;
 import ui.callbacks.BoundedStepper;
@@ -29,7 +29,7 @@ public abstract class PlacesAvailability {
         boolean hasRequiredType = false;
         // A place with null types never matches, whatever requiredType is.
         if (types != null) {
-            ArrayList<String> normalizedTypes = new ArrayList<>(CollectionsHelper.newList(types, 10));
+            ArrayList<String> normalizedTypes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(types, 10));
 
             // Types are lower-cased with the current locale, using the same locale as
             // requiredType, so matching ignores case.
@@ -37,7 +37,7 @@ public abstract class PlacesAvailability {
                 String s = (String) o;
                 Locale locale = LocaleSource.INSTANCE.current().config().locale;
                 String lower = s.toLowerCase(locale);
-                NullChecks.requireValue("this as java.lang.String).toLowerCase(locale)", lower);
+                NullChecks.checkValue("this as java.lang.String).toLowerCase(locale)", lower);
                 normalizedTypes.add(lower);
             }
 
@@ -46,7 +46,7 @@ public abstract class PlacesAvailability {
             if (requiredType != null) {
                 Locale locale = LocaleSource.INSTANCE.current().config().locale;
                 normalizedRequired = requiredType.toLowerCase(locale);
-                NullChecks.requireValue("this as java.lang.String).toLowerCase(locale)", normalizedRequired);
+                NullChecks.checkValue("this as java.lang.String).toLowerCase(locale)", normalizedRequired);
             }
 
             hasRequiredType = CollectionUtils2.contains(normalizedTypes, normalizedRequired);

@@ -40,7 +40,7 @@ public abstract class SerialNumberScreen {
             composer.W(1729797275);
             // Default extras are used when the owner supplies none of its own.
             CreationExtras extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).o() : V2.a_2.b;
-            androidx.lifecycle.r0_2 viewModel = ComposeViewModels.obtain(U6.c0_2.class, owner, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = ViewModelHelper.get(U6.c0_2.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             U6.c0_2 serialViewModel = (U6.c0_2) viewModel;

@@ -65,7 +65,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import lifecycle.factory.ViewModelFactory;
 import animation.AnimationDefaults;
 import proto.ProtoHelper;
 import Vf.Intrinsics;
@@ -74,7 +73,6 @@ import util.ranges.ClosedComparableRange;
 import kotlin.ranges.IntProgression;
 import util.ranges.IntRange;
 import util.ranges.LongRange;
-import app.factory.ViewModelResolver;
 
 /**
  * Composables for the subscription screen plus small range, bit and branch-free helpers. In each
@@ -300,13 +298,13 @@ public abstract class SubscriptionComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+            keys.ViewModelKey factory = ComposeKeyProvider.createKey(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them to the factory. Others get
             // empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.EMPTY;
-            ViewModel model = ViewModelResolver.get(SubscriptionsViewModel.class, owner, factory, extras, composer);
+            ViewModel model = ViewModelHelper.get(SubscriptionsViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             SubscriptionsViewModel viewModel = (SubscriptionsViewModel) model;

@@ -46,7 +46,7 @@ public abstract class TextStyleUtils {
         }
     }
 
-    public static SpannableString applyTextStyle(i.h_2 context, String text, TextCustomizationBase customization) {
+    public static SpannableString applyTextStyle(android.content.Context context, String text, TextCustomizationBase customization) {
         Vf.j.g("customization", customization);
 
         SpannableString spannableString = new SpannableString(text);

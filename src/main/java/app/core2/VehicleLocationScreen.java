@@ -34,7 +34,6 @@ import runtime.ComposerUtils;
 import functions.Action;
 import functions.BinaryFunction;
 import Vf.Intrinsics;
-import app.factory.ViewModelResolver;
 
 public abstract class VehicleLocationScreen {
     public static StateCache cache;
@@ -66,14 +65,14 @@ public abstract class VehicleLocationScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelKey viewModelKey = Address.keyFor(owner, composer);
+            ViewModelKey viewModelKey = ComposeKeyProvider.keyFor(owner, composer);
             composer.startReplaceableGroup(1729797275);
 
             // The owner's default creation extras are used when it offers them; otherwise empty
             // extras are used.
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
-            ViewModel viewModel = ViewModelResolver.resolve(PaymentSettingsViewModel.class, owner, viewModelKey, creationExtras, composer);
+            ViewModel viewModel = ViewModelHelper.resolve(PaymentSettingsViewModel.class, owner, viewModelKey, creationExtras, composer);
           
             composer.end(false);
             composer.end(false);
