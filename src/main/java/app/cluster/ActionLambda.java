@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * State changes for ClusterViewModel picked by kind; each call replaces the whole state with a
  * copy.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements functions.Action {
     public final int kind;
     public final ClusterViewModel owner;
 

@@ -16,8 +16,8 @@ public abstract class ActionBar {
      * say, so it is compared here.
      */
     public static final void showCustomerSheet(customersheet.AddPaymentMethodState viewState, Function1 viewActionHandler, boolean displayForm, runtime.UiComposer composer, int changed) {
-        checks.Checks.checkNotNull("viewState", viewState);
-        checks.Checks.checkNotNull("viewActionHandler", viewActionHandler);
+        checks.Checks.checkNotNullParameter("viewState", viewState);
+        checks.Checks.checkNotNullParameter("viewActionHandler", viewActionHandler);
         composer.startRestartGroup(-1037362630);
         int dirty;
         // 4 marks viewState as changed and 2 as unchanged. Later skip and remember checks read
@@ -40,7 +40,7 @@ public abstract class ActionBar {
             // This group is opened and closed whether or not the dialog shows, so the slots that
             // follow keep the same position in both cases.
             composer.startReplaceGroup(1183638277);
-            runtime.EmptySlot empty = runtime.ComposerDefaults.EMPTY;
+            P0.T_2 empty = runtime.ComposerDefaults.EMPTY;
             boolean showDialog = viewState.showDismissDialog;
             int changedMarker = 1;
             if (showDialog) {
@@ -74,7 +74,7 @@ public abstract class ActionBar {
             }
             composer.end(false);
             String title = StringResources.stringResource(2131887029, composer);
-            ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
+            b1.n_2 modifier = b1.n_2.a;
             app.camera.ui.HeaderTextKt.HeaderText(title,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F,
                     0.0F, 4, 7), horizontalPadding, 0.0F, 2), composer, 0, 0);
@@ -168,8 +168,8 @@ public abstract class ActionBar {
      */
     public static final void showSavedPaymentMethods(customersheet.SheetViewState viewState, boolean z, ui.ModifierChain modifier, Function1 viewActionHandler, Function1 paymentMethodNameProvider, runtime.UiComposer composer,
             int changed) {
-        checks.Checks.checkNotNull("viewState", viewState);
-        checks.Checks.checkNotNull("paymentMethodNameProvider", paymentMethodNameProvider);
+        checks.Checks.checkNotNullParameter("viewState", viewState);
+        checks.Checks.checkNotNullParameter("paymentMethodNameProvider", paymentMethodNameProvider);
         composer.startRestartGroup(-19930224);
         int dirty = ((changed & 6) == 0 ? (composer.changed(viewState) ? 4 : 2) | changed : changed) | 0x1b0;
         if ((changed & 0xc00) == 0) {
@@ -185,7 +185,7 @@ public abstract class ActionBar {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            resultModifier = ui.BaseModifier.INSTANCE;
+            resultModifier = b1.n_2.a;
             SheetScaffoldKt.SheetScaffold(app.util.ComposableLambdas.remember(-751227532, new app.checkout.ui.ComposeLambda(viewState, 1, viewActionHandler), composer),
                     app.util.ComposableLambdas.remember(10653779, new app.checkout.ui.SavedMethodsContent(viewState, viewActionHandler, paymentMethodNameProvider, true), composer), resultModifier, null, composer,
                     dirty & 0x380 | 0x36, 8);
@@ -210,15 +210,15 @@ public abstract class ActionBar {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ui.BaseModifier.INSTANCE;
+            modifier = b1.n_2.a;
             float horizontalPadding = PaymentMethodFormKt.dimenToDp(2131100592, (P0.q_2) composer);
             composer.startReplaceableGroup(-483455358);
             layout.ColumnMeasure measurePolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalValues localValues = composer.currentCompositionLocalMap();
-            uicore.NodeConstructor nodeConstructor = node.ComposeNode.CONSTRUCTOR;
-            lambda.ComposableContent content = measure.ModifierMaterializer.materializerOf(modifier);
+            A1.j nodeConstructor = node.ComposeNode.CONSTRUCTOR;
+            X0.a_2 content = measure.IntrinsicsHelper.materializerOf(modifier);
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused and
             // its properties are set again.
@@ -227,22 +227,22 @@ public abstract class ActionBar {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeHelpers.setNodeProperty(composer, node.ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            runtime.RuntimeHelpers.setNodeProperty(composer, node.ComposeNode.SET_LOCALS, localValues);
-            uicore.NodeSetter setKeyHash = node.ComposeNode.SET_KEY_HASH;
+            runtime.RuntimeHelpers.setNodeValue(composer, node.ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+            runtime.RuntimeHelpers.setNodeValue(composer, node.ComposeNode.SET_LOCALS, localValues);
+            A1.i_2 setKeyHash = node.ComposeNode.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a rewrite on every pass.
             if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                composeutil.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                app.dispatch3.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            groups.GroupHelpers.invokeSkippable(0, content, new runtime.SkippableUpdate(composer), composer, 2058660585);
+            F.e.o(0, content, new P0.A0_2(composer), composer, 2058660585);
             app.camera.ui.HeaderTextKt.HeaderText(StringResources.stringResource(2131887067, composer),
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F,
                     0.0F, 20, 7), horizontalPadding, 0.0F, 2), composer, 0, 0);
             FormKt.Form(viewState.formState, modifier, composer, dirty & 0x70);
             // Closes the column, node and groups opened above. These must stay balanced with the
             // start calls.
-            groups.GroupHelpers.endGroups(composer, false, true, false, false);
+            F.e.r(composer, false, true, false, false);
         }
         runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -256,8 +256,8 @@ public abstract class ActionBar {
      * selects nothing.
      */
     public static final void showPaymentMethodList(List paymentMethods, int selectedIndex, boolean enabled, app.bitmap.BitmapRepository imageLoader, ui.ModifierChain modifier, runtime.UiComposer composer, int changed) {
-        checks.Checks.checkNotNull("paymentMethods", paymentMethods);
-        checks.Checks.checkNotNull("imageLoader", imageLoader);
+        checks.Checks.checkNotNullParameter("paymentMethods", paymentMethods);
+        checks.Checks.checkNotNullParameter("imageLoader", imageLoader);
         composer.startRestartGroup(-317174614);
         int dirty;
         if ((changed & 6) == 0) {
@@ -279,7 +279,7 @@ public abstract class ActionBar {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ui.BaseModifier base = ui.BaseModifier.INSTANCE;
+            b1.n_2 base = b1.n_2.a;
             ui.ModifierChain columnModifier = androidx.compose.ui.platform.a_2.a(base, "TEST_TAG_NEW_PAYMENT_METHOD_VERTICAL_LAYOUT_UI");
             layout.SpacedArrangement arrangement = layout.Arrangements.spacedBy(12);
             composer.startReplaceableGroup(-483455358);
@@ -287,21 +287,21 @@ public abstract class ActionBar {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalValues localValues = composer.currentCompositionLocalMap();
-            uicore.NodeConstructor nodeConstructor = node.ComposeNode.CONSTRUCTOR;
-            lambda.ComposableContent content = measure.ModifierMaterializer.materializerOf(columnModifier);
+            A1.j nodeConstructor = node.ComposeNode.CONSTRUCTOR;
+            X0.a_2 content = measure.IntrinsicsHelper.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeHelpers.setNodeProperty(composer, node.ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            runtime.RuntimeHelpers.setNodeProperty(composer, node.ComposeNode.SET_LOCALS, localValues);
-            uicore.NodeSetter setKeyHash = node.ComposeNode.SET_KEY_HASH;
+            runtime.RuntimeHelpers.setNodeValue(composer, node.ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+            runtime.RuntimeHelpers.setNodeValue(composer, node.ComposeNode.SET_LOCALS, localValues);
+            A1.i_2 setKeyHash = node.ComposeNode.SET_KEY_HASH;
             if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                composeutil.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                app.dispatch3.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            groups.GroupHelpers.invokeSkippable(0, content, new runtime.SkippableUpdate(composer), composer, 2058660585);
+            F.e.o(0, content, new P0.A0_2(composer), composer, 2058660585);
             composer.startReplaceGroup(-1479332989);
             int index = 0;
             // Entries are cast to paymentmodels.SavedMethod, so any other element type fails with
@@ -321,7 +321,7 @@ public abstract class ActionBar {
             }
             // Closes the loop group, the column node and the layout groups before the outer
             // replaceable group is ended.
-            groups.GroupHelpers.endGroups(composer, false, false, true, false);
+            F.e.r(composer, false, false, true, false);
             composer.end(false);
             resultModifier = base;
         }
@@ -336,9 +336,9 @@ public abstract class ActionBar {
      * button and the mandate text. All three non-modifier arguments must be non-null.
      */
     public static final void showConfirmationContent(customersheet.SelectPaymentMethodState viewState, Function1 viewActionHandler, Function1 paymentMethodNameProvider, ui.ModifierChain modifier, runtime.UiComposer composer, int changed) {
-        checks.Checks.checkNotNull("viewState", viewState);
-        checks.Checks.checkNotNull("viewActionHandler", viewActionHandler);
-        checks.Checks.checkNotNull("paymentMethodNameProvider", paymentMethodNameProvider);
+        checks.Checks.checkNotNullParameter("viewState", viewState);
+        checks.Checks.checkNotNullParameter("viewActionHandler", viewActionHandler);
+        checks.Checks.checkNotNullParameter("paymentMethodNameProvider", paymentMethodNameProvider);
         composer.startRestartGroup(1248593812);
         int dirty;
         if ((changed & 6) == 0) {
@@ -356,28 +356,28 @@ public abstract class ActionBar {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ui.BaseModifier base = ui.BaseModifier.INSTANCE;
+            b1.n_2 base = b1.n_2.a;
             float horizontalPadding = PaymentMethodFormKt.dimenToDp(2131100592, (P0.q_2) composer);
             composer.startReplaceableGroup(-483455358);
             layout.ColumnMeasure measurePolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalValues localValues = composer.currentCompositionLocalMap();
-            uicore.NodeConstructor nodeConstructor = node.ComposeNode.CONSTRUCTOR;
-            lambda.ComposableContent content = measure.ModifierMaterializer.materializerOf(base);
+            A1.j nodeConstructor = node.ComposeNode.CONSTRUCTOR;
+            X0.a_2 content = measure.IntrinsicsHelper.materializerOf(base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeHelpers.setNodeProperty(composer, node.ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            runtime.RuntimeHelpers.setNodeProperty(composer, node.ComposeNode.SET_LOCALS, localValues);
-            uicore.NodeSetter setKeyHash = node.ComposeNode.SET_KEY_HASH;
+            runtime.RuntimeHelpers.setNodeValue(composer, node.ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+            runtime.RuntimeHelpers.setNodeValue(composer, node.ComposeNode.SET_LOCALS, localValues);
+            A1.i_2 setKeyHash = node.ComposeNode.SET_KEY_HASH;
             if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                composeutil.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                app.dispatch3.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            groups.GroupHelpers.invokeSkippable(0, content, new runtime.SkippableUpdate(composer), composer, 2058660585);
+            F.e.o(0, content, new P0.A0_2(composer), composer, 2058660585);
             composer.startReplaceGroup(2144037390);
             String title = viewState.title;
             // A null title falls back to the string resource.
@@ -400,7 +400,7 @@ public abstract class ActionBar {
             int handlerBits = flags & 0x70;
             int addChanged = handlerBits == 32 ? 1 : 0;
             Object rememberedAdd = composer.rememberedValue();
-            runtime.EmptySlot empty = runtime.ComposerDefaults.EMPTY;
+            P0.T_2 empty = runtime.ComposerDefaults.EMPTY;
             if (addChanged != 0 || rememberedAdd == empty) {
                 rememberedAdd = new app.account.delete.ConstantValueAction(6, viewActionHandler);
                 composer.updateRememberedValue(rememberedAdd);
@@ -475,7 +475,7 @@ public abstract class ActionBar {
             ComposeTextHelper.Text(mandate,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(base,
                     1.0F), 0.0F, 8, 0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2), composer, 0);
-            groups.GroupHelpers.endGroups(composer, false, true, false, false);
+            F.e.r(composer, false, true, false, false);
             resultModifier = base;
         }
         runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();

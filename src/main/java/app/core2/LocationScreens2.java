@@ -123,7 +123,7 @@ public abstract class LocationScreens2 {
                     rememberedDismiss = new ActionLambda(clusterViewModel, 0);
                     composer.f0(rememberedDismiss);
                 }
-                Uf.a_2 onDismiss = (Uf.a_2) rememberedDismiss;
+                functions.Action onDismiss = (functions.Action) rememberedDismiss;
                 composer.p(false);
                 DialogComposables.InfoDialog(dialogInfo, onDismiss, composer, 0);
             }
@@ -137,7 +137,7 @@ public abstract class LocationScreens2 {
                     rememberedDismiss = new ActionLambda(clusterViewModel, 1);
                     composer.f0(rememberedDismiss);
                 }
-                Uf.a_2 onDismiss = (Uf.a_2) rememberedDismiss;
+                functions.Action onDismiss = (functions.Action) rememberedDismiss;
                 composer.p(false);
                 DialogComposables.InfoDialog(dialogInfo2, onDismiss, composer, 0);
             }
