@@ -107,7 +107,7 @@ public abstract class ActionBar {
             composer.end(false);
             layout.Spacer.place(composer, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 24, 0.0F, 0.0F, 13));
             composer.startReplaceGroup(1183716001);
-            resolvable.TextResource headerText = viewState.errorMessage;
+            resolvable.ResolvableString headerText = viewState.errorMessage;
             // A null errorMessage draws nothing. Its presence also decides the top padding of the
             // mandate text above the button.
             if (headerText != null) {
@@ -116,7 +116,7 @@ public abstract class ActionBar {
             composer.end(false);
             composer.startReplaceGroup(1183721604);
             String noMandate = null;
-            resolvable.TextResource footerText = viewState.mandateText;
+            resolvable.ResolvableString footerText = viewState.mandateText;
             boolean mandateAboveButton = viewState.mandateAboveButton;
             // Exactly one of the two mandate blocks runs, either before the save button or after
             // it. A null mandateText still reaches Text as null.
@@ -468,7 +468,7 @@ public abstract class ActionBar {
             }
             composer.end(false);
             composer.startReplaceGroup(2144114489);
-            resolvable.TextResource notes = viewState.mandateText;
+            resolvable.ResolvableString notes = viewState.mandateText;
             // The mandate line is always laid out. With no mandateText it gets null.
             String mandate = notes == null ? null : ComposeHelpers.getLocalizedText(notes, composer);
             composer.end(false);

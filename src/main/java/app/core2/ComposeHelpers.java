@@ -12,7 +12,7 @@ import repository.AccountRepository;
 import handles.HandleDefaults;
 import handles.HandleState;
 import keys.HandleKey;
-import models.LocalizedText;
+import resolvable.ResolvableString;
 import runtime.Composer;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.ContextProvider;
@@ -39,7 +39,7 @@ public abstract class ComposeHelpers {
         return new HandleState(name, handleKey2, defaults, scope);
     }
 
-    public static final String getLocalizedText(LocalizedText localizedText, Composer composer) {
+    public static final String getLocalizedText(ResolvableString localizedText, runtime.UiComposer composer) {
         NullChecks.checkNotNullParameter("<this>", localizedText);
         // Text is resolved against the Context from the current composition, so this may only be
         // called while composing.

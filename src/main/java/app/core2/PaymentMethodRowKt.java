@@ -5,7 +5,7 @@ import app.payment.DisplayablePaymentMethod;
 import app.payment.PaymentMethodIconContent;
 import app.payment.PaymentMethodItemRestart;
 import app.payment.PaymentMethodRowRestart;
-import models.LocalizedText;
+import resolvable.ResolvableString;
 
 import java.util.List;
 
@@ -128,7 +128,7 @@ public abstract class PaymentMethodRowKt {
             }
             String name = ComposeHelpers.getLocalizedText(displayablePaymentMethod.name, composer);
             composer.V(-1560062597);
-            LocalizedText descriptionText = displayablePaymentMethod.description;
+            ResolvableString descriptionText = displayablePaymentMethod.description;
             // A missing description stays null rather than becoming an empty string.
             String description = descriptionText == null ? null : ComposeHelpers.getLocalizedText(descriptionText, composer);
             composer.p(false);
