@@ -15,7 +15,6 @@ import app.camera.ui.IconResources;
 import app.camera.ui.ScreenScaffold;
 import app.cards.IndexedCardContent;
 import app.dispatch3.ComposeHelpers;
-import app.items.DataSource;
 import app.recompose.SubscriptionScreenUpdate;
 import app.screens.IndexedScreenContent;
 import app.subscription.DispatchingComposable;
@@ -30,10 +29,7 @@ import app.ui.theme.ColorPalette;
 import app.util.ComposableLambdas;
 import app.viewmodel2.EmptyExtras;
 import common.AppHelpers;
-import compose.border.Stroke;
-import compose.borders.Strokes;
 import layout.ArrangementDefaults;
-import compose.layout.ColumnLayoutPolicy;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.LayoutPolicy;
@@ -42,11 +38,8 @@ import layout.Spacers;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 import material.AppTypography;
 import material.CardColors;
-import compose.material.ColorScheme;
-import compose.material.ColorSchemes;
 import material.IconComponent;
 import compose.material.LocalAppTypography;
-import compose.material.Ripple;
 import material.TextComponent;
 import node.ComposeNode;
 import node.ComposeSetter;
@@ -57,9 +50,8 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.LocalKey;
 import runtime.ScopeUpdate;
-import ui.shape.RoundedShapes;
 import text.TextAppearance;
-import compose.ui.Alignment;
+import ui.Alignment;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
@@ -109,17 +101,17 @@ public abstract class SubscriptionComposables {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float spacing = 8;
-            Modifier2 modifierClip = ClipModifier.clip(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0, spacing), 1.0f), RoundedShapes.rounded(spacing));
+            Modifier2 modifierClip = ClipModifier.clip(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0, spacing), 1.0f), shape.Shapes.rounded(spacing));
             // Moves the onToggle slot (bits 9 to 11) down to the first-parameter slot of the
             // callee.
             Action clickAction = AppHelpers.rememberClickAction(onToggle, composer, (dirty >> 9) & 14);
             composer.startReplaceGroup(1429742770);
             Object remembered = composer.rememberedValue();
-            DataSource interactionSource = (DataSource) (remembered == ComposerCompanion.EMPTY ? ProtoHelper.newInteractionSource(composer) : remembered);
+            q0.j interactionSource = (q0.j) (remembered == ComposerCompanion.EMPTY ? k0.T_2.l(composer) : remembered);
             composer.endGroup(false);
             // The whole rounded, full-width row is the click target, so the ripple is clipped to
             // the same shape.
-            Modifier2 modifierClickable = ClickableKt.clickable(modifierClip, interactionSource, Ripple.create(), false, null, clickAction, 28);
+            Modifier2 modifierClickable = ClickableKt.clickable(modifierClip, interactionSource, L0.p3_2.b(), false, null, clickAction, 28);
             VerticalAlignment rowAlignment = Alignment.verticalTop;
             MeasurePolicy measurePolicy = LayoutPolicy.rowMeasurePolicy(ArrangementDefaults.spaceBetween, rowAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -197,7 +189,7 @@ public abstract class SubscriptionComposables {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy measurePolicy = ColumnLayoutPolicy.columnMeasurePolicy(ArrangementDefaults.top, Alignment.horizontalStart, composer, 0);
+            ColumnMeasurePolicy measurePolicy = layout.ColumnLayout.columnMeasurePolicy(ArrangementDefaults.top, Alignment.horizontalStart, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localScope = composer.currentCompositionLocalScope();
             Modifier2 modifierMaterialize = ComposedModifier.materialize(composer, modifier);
@@ -215,22 +207,22 @@ public abstract class SubscriptionComposables {
                 ComposeHelpers.initNodeKey(keyHash, composer, keyHash, setCompositeKey);
             }
             ComposerUtils.setValue(composer, ComposeNode.setModifier, modifierMaterialize);
-            LocalKey colorSchemeKey = ColorSchemes.LOCAL_COLOR_SCHEME;
-            CardColors cardColors = material.ButtonRow.cardColors(ColorSchemes.colorFor((ColorScheme) composer.consume(colorSchemeKey), 10), 0L, 0L, 0L, composer, 0, 14);
+            LocalKey colorSchemeKey = L0.i0_2.a;
+            CardColors cardColors = material.ButtonRow.cardColors(L0.i0_2.c((L0.g0_2) composer.consume(colorSchemeKey), 10), 0L, 0L, 0L, composer, 0, 14);
             float borderWidth = 2;
             SubscriptionPrice selectedPrice = uiState.selectedPrice;
             long borderColor;
             // The selected price gets the primary color as its border.
             if (selectedPrice != null && selectedPrice.subscriptionPriceId == price.subscriptionPriceId) {
                 composer.startReplaceGroup(1185180388);
-                borderColor = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
+                borderColor = ((L0.g0_2) composer.consume(colorSchemeKey)).primary;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(730971641);
-                borderColor = ColorSchemes.colorFor((ColorScheme) composer.consume(colorSchemeKey), 50);
+                borderColor = L0.i0_2.c((L0.g0_2) composer.consume(colorSchemeKey), 50);
                 composer.endGroup(false);
             }
-            Stroke border = Strokes.of(borderWidth, borderColor);
+            m0.u_2 border = new m0.u_2(borderWidth, borderColor);
             float cardSize = 132;
             // Fixed 132 width and a 132 minimum height, so the card can grow taller but not
             // narrower.
