@@ -2,7 +2,7 @@ package app.subscription;
 
 import app.ui.pages.GlobalViewModel;
 
-import app.subscriptions2.ProxyCard;
+import app.subscriptions2.SubscriptionModel;
 
 import runtime.EmptyMarker;
 
@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
  */
 public final class SubscriptionsViewModel extends ViewModel {
     public GlobalViewModel navigator;
-    public ProxyCard subscriptionSettings;
+    public SubscriptionModel subscription;
     /**
      * Starts with no selected price and both info flags off.
      */
