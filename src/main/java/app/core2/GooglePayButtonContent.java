@@ -16,7 +16,7 @@ import app.camera.ui.DialogComposables;
 import app.camera.ui.ScreenScaffold;
 import checks.Checks;
 import runtime.ComposerEmpty;
-import app.composer.EmptyMarker;
+import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 import runtime.UiComposer;
 import app.flow4.FlowMarker;
