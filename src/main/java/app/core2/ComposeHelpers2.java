@@ -110,7 +110,7 @@ public abstract class ComposeHelpers2 implements Tc.b_2 {
     public static int blendAlpha(int color, int alpha) {
         // The alpha is scaled, not replaced. Color alpha 200 with alpha 128 gives 200*128/255 =
         // 100.
-        return o2.a_2.f(color, (Color.alpha(color) * alpha) / 255);
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, (Color.alpha(color) * alpha) / 255);
     }
 
     public static int resolveColorAttr(Context context, int attr, int defaultColor) {
@@ -120,7 +120,7 @@ public abstract class ComposeHelpers2 implements Tc.b_2 {
             int resourceId = typedValue.resourceId;
             // A non-zero resourceId means the attribute points at a color resource. Otherwise data
             // already holds the color value.
-            color = resourceId != 0 ? Integer.valueOf(l2.b_2.c(context, resourceId)) : Integer.valueOf(typedValue.data);
+            color = resourceId != 0 ? Integer.valueOf(androidx.core.content.ContextCompat.getColor(context, resourceId)) : Integer.valueOf(typedValue.data);
         } else {
             color = null;
         }
@@ -132,18 +132,18 @@ public abstract class ComposeHelpers2 implements Tc.b_2 {
         Context context = view.getContext();
         TypedValue colorResolved = app.camera.ui.F2_2.e(attr, view.getContext(), view.getClass().getCanonicalName());
         int resourceId = colorResolved.resourceId;
-        return resourceId != 0 ? l2.b_2.c(context, resourceId) : colorResolved.data;
+        return resourceId != 0 ? androidx.core.content.ContextCompat.getColor(context, resourceId) : colorResolved.data;
     }
 
     public static boolean isLightColor(int color) {
-        // A zero color always counts as not light. Otherwise the color is light only when o2.a_2.c
+        // A zero color always counts as not light. Otherwise the color is light only when its luminance
         // gives more than 0.5.
-        return color != 0 && o2.a_2.c(color) > 0.5d;
+        return color != 0 && androidx.core.graphics.ColorUtils.calculateLuminance(color) > 0.5d;
     }
 
     public static int withAlphaFactor(int baseColor, float alphaFactor, int overlayColor) {
-        // The overlay's own alpha is scaled by alphaFactor and rounded before o2.a_2.d combines it
+        // The overlay's own alpha is scaled by alphaFactor and rounded before compositeColors lays it over
         // with baseColor. Alpha 255 with factor 0.5 gives 128.
-        return o2.a_2.d(o2.a_2.f(overlayColor, Math.round(Color.alpha(overlayColor) * alphaFactor)), baseColor);
+        return androidx.core.graphics.ColorUtils.compositeColors(androidx.core.graphics.ColorUtils.setAlphaComponent(overlayColor, Math.round(Color.alpha(overlayColor) * alphaFactor)), baseColor);
     }
 }
