@@ -1,4 +1,5 @@
-// Stands for kotlin.collections.CollectionsKt's listOf: g = listOf(element), h = listOf(elements).
+// Stands for kotlin.collections.CollectionsKt's listOf: g = listOf(element), h = listOf(elements); d and c are
+// buildList's createListBuilder and build.
 package Hf;
 
 import java.util.List;
@@ -14,5 +15,13 @@ public final class n_2 {
 
     public static List h(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static If.b_2 d() {
+        return new If.b_2();
+    }
+
+    public static List c(If.b_2 builder) {
+        return builder;
     }
 }

@@ -70,11 +70,11 @@ public abstract class DialogComposables {
                 throw th;
             } finally {
                 // The cursor is closed with the pending throwable, which is then rethrown.
-                CursorCloser.closeCursor(query, th);
+                kotlin.io.CloseableKt.closeFinally(query, th);
             }
         }
 
-        CursorCloser.closeCursor(query, null);
+        kotlin.io.CloseableKt.closeFinally(query, null);
 
         ListIterator listIterator = Hf.n_2.c(triggerNames).listIterator(0);
         while (((A1.r_2) listIterator).hasNext()) {
