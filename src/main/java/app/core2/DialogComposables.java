@@ -5,7 +5,7 @@ import android.database.Cursor;
 import java.util.ListIterator;
 
 import app.camera.ui.DismissibleDialogs;
-import app.ui.dialogs.DismissDialogContent;
+import app.ui.dialogs.KnotDialogContent;
 import app.ui.dialogs.ScreenRefreshAction;
 import app.ui.pages.GlobalViewModel;
 
@@ -36,7 +36,7 @@ public abstract class DialogComposables {
             // Shifting right by 3 moves the onDismissRequest bits to bits 1 to 3. For example, 32
             // becomes 4, and OR 48 gives 52.
             DismissibleDialogs.DismissibleDialog(onDismissRequest,
-                    X0.b_2.d(983845102, new DismissDialogContent(globalViewModel, onDismissRequest, 0), composer),
+                    X0.b_2.d(983845102, new KnotDialogContent(globalViewModel, onDismissRequest, 0), composer),
                     composer, (dirty >> 3 & 14) | 48);
         }
 
