@@ -264,7 +264,7 @@ public abstract class DropdownChoiceUi {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 );
             }
-            Key defaultKey = Address.createFactory(viewModelStoreOwner, composer);
+            keys.ViewModelKey defaultKey = ComposeKeyProvider.createKey(viewModelStoreOwner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras pass them on; any other owner gets
             // EmptyExtras.EMPTY.

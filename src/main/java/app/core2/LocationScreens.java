@@ -52,7 +52,7 @@ public abstract class LocationScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            jf.f_2 diScope = Address.currentScope(owner, composer);
+            jf.f_2 diScope = ComposeKeyProvider.currentKey(owner, composer);
             composer.W(1729797275);
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : V2.a_2.b;
             ViewModel viewModel = ViewModelHelper.resolveViewModel(ReportSelectStationViewModel.class, owner, diScope, creationExtras, composer);

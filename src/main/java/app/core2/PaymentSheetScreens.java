@@ -136,7 +136,7 @@ public abstract class PaymentSheetScreens {
             if (viewModel == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelKey key = Address.createKey(viewModel, composer);
+            ViewModelKey key = ComposeKeyProvider.createKey(viewModel, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = viewModel instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModel).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
             androidx.lifecycle.ViewModel viewModelObj = ViewModelHelper.resolve(SyncViewModel.class, viewModel, key, extras, composer);

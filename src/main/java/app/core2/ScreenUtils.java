@@ -9,9 +9,9 @@ import app.ui.pages.GlobalViewModel;
 import app.ui.pages.OperatorEditMaintenancesPage;
 import app.ui.maintenance.ScreenLambda;
 import app.photos.PhotoComposablesKt;
-import app.ui.editmaintenance.AttachGlobalJob;
+import app.ui.editmaintenance.GlobalViewModelSetterJob;
 import app.ui.editmaintenance.EditMaintenanceUiState;
-import app.ui.editmaintenance.EditMaintenanceViewModel;
+import app.ui.editmaintenance.MediaViewModel;
 import app.ui.editmaintenance.UpdateInfoJob;
 import app.ui2.ArityLambdaAdapter;
 import app.camera.ui.ScreenScaffold;
@@ -47,20 +47,20 @@ public abstract class ScreenUtils {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            jf.f_2 factory = Address.createFactory(owner, composer);
+            jf.f_2 factory = ComposeKeyProvider.createKey(owner, composer);
             composer.W(1729797275);
             // Owners that expose default creation extras supply them; all others fall back to
             // empty extras.
             CreationExtras extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).o() : V2.a_2.b;
-            androidx.lifecycle.r0_2 viewModelBase = ViewModelHelper.get(EditMaintenanceViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModelBase = ViewModelHelper.get(MediaViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            EditMaintenanceViewModel viewModel = (EditMaintenanceViewModel) viewModelBase;
+            MediaViewModel viewModel = (MediaViewModel) viewModelBase;
             composer.V(279558223);
             boolean z = composer.h(viewModel) | composer.h(appCtx);
             Object objK = composer.K();
             if (z || objK == P0.m_2.a) {
-                objK = new AttachGlobalJob(viewModel, appCtx, null);
+                objK = new GlobalViewModelSetterJob(viewModel, appCtx, null);
                 composer.f0(objK);
             }
             composer.p(false);
@@ -76,10 +76,10 @@ public abstract class ScreenUtils {
             composer.p(false);
             // Keyed on info, so a new page info reruns the update job.
             P0.e.f(composer, (Uf.d_2) objK2, info);
-            EditMaintenanceUiState uiState = viewModel.getUiState();
+            EditMaintenanceUiState uiState = viewModel.getState();
             String str = StringResources.get(2131887120, composer);
             ScreenScaffold.Screen(str, appCtx, 0L, null, null, null, X0.b_2.d(593220485, new ScreenLambda(info, uiState, viewModel, 27), composer), composer, (i2 << 3) & 112 | 1572864, 60);
-            uri = uiState.photoUri;
+            uri = uiState.photoToDelete;
             if (uri != null) {
                 PhotoComposablesKt.PhotoDialogs(uri, viewModel, composer, 0);
             }

@@ -36,7 +36,7 @@ public abstract class SerialNumberScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            jf.f_2 factory = Address.viewModelFactory(owner, composer);
+            jf.f_2 factory = ComposeKeyProvider.createKey(owner, composer);
             composer.W(1729797275);
             // Default extras are used when the owner supplies none of its own.
             CreationExtras extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).o() : V2.a_2.b;
