@@ -1,5 +1,6 @@
 package app.core2;
 
+import semantics.SemanticsModifiers;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -12,12 +13,10 @@ import app.account.ComposableDispatcher;
 import app.buttons.ComposableSingletons$TextButtonComposablesKt;
 import app.common.IndexedLambda;
 import helpers.ComposeHelper;
-import app.keys.CompositeKeys;
 import app.faq.ViewModelAction;
 import app.ui.pages.GlobalViewModel;
 import app.search.SearchBarKt;
 import ui.callbacks.ComposableContent;
-import app.theme.Palette;
 import app.navigation.actions.CallbackLambda;
 import app.camera.ui.ButtonsKt;
 
@@ -105,7 +104,7 @@ public abstract class ComposeWidgets {
             }
             Function1 function1 = (Function1) objK;
             composer.p(false);
-            b1.q_2 modifier2B = H1.m_2.b(modifier, false, function1);
+            b1.q_2 modifier2B = SemanticsModifiers.semantics(modifier, false, function1);
             H1.h_2 this_a_role = new H1.h_2(1);
             b1.q_2 modifier2D = androidx.compose.foundation.layout.c_2.d(b1.a_2.b(modifier2B, new E0.G2_2(checked, enabled, this_a_role, onValueChange, 2)), 1.0f);
             b1.h_2 centerVertically = b1.b_2.m0;
@@ -133,7 +132,7 @@ public abstract class ComposeWidgets {
             // The key setter runs only for new nodes or when the stored key differs, to avoid
             // redundant updates.
             if (composer.O || !Vf.j.b(composer.K(), current)) {
-                CompositeKeys.update(current, composer, current, composeSetter3);
+                app.dispatch3.ComposeHelpers.setCompositeKeyHash(current, composer, current, composeSetter3);
             }
             ComposeHelper.beginContent(0, composableLambdaHolderI, new P0.A0_2(composer), composer, 2058660585);
             // The flags passed shift the checked and enabled change bits from this call's slots
@@ -253,7 +252,7 @@ public abstract class ComposeWidgets {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             P0.T0_2 colorSchemeKey = L0.i0_2.a;
             long backgroundColor = ((L0.g0_2) composer.k(colorSchemeKey)).a;
-            i1.K_2 rectangleShape = i1.L_2.a;
+            Object rectangleShape = i1.L_2.a;
             b1.q_2 rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, rectangleShape);
             y1.F_2 optionsRowVStackMeasure = r0.p_2.e(b1.b_2.X, false);
             int optionsRowVStackComposers = composer.P;
@@ -273,7 +272,7 @@ public abstract class ComposeWidgets {
             P0.e.X(composer, composeSetterSet2, optionsRowVStackCompositionContext);
             A1.i_2 composeSetterSet3 = A1.k.g;
             if (composer.O || !Vf.j.b(composer.K(), optionsRowVStackComposers)) {
-                CompositeKeys.update(optionsRowVStackComposers, composer, optionsRowVStackComposers, composeSetterSet3);
+                app.dispatch3.ComposeHelpers.setCompositeKeyHash(optionsRowVStackComposers, composer, optionsRowVStackComposers, composeSetterSet3);
             }
             A1.i_2 composeSetterSet4 = A1.k.d;
             P0.e.X(composer, composeSetterSet4, optionsRowVStackModifier);
@@ -300,7 +299,7 @@ public abstract class ComposeWidgets {
             P0.e.X(composer, composeSetterSet, optionsRowContentJ);
             P0.e.X(composer, composeSetterSet2, optionsRowContentCompositionContext);
             if (composer.O || !Vf.j.b(composer.K(), optionsRowContentComposers)) {
-                CompositeKeys.update(optionsRowContentComposers, composer, optionsRowContentComposers, composeSetterSet3);
+                app.dispatch3.ComposeHelpers.setCompositeKeyHash(optionsRowContentComposers, composer, optionsRowContentComposers, composeSetterSet3);
             }
             P0.e.X(composer, composeSetterSet4, optionsRowContentModifier2);
             composer.V(-1503557280);
@@ -317,7 +316,7 @@ public abstract class ComposeWidgets {
             composer.p(false);
             SearchBarKt.SearchBar(optionsRowSearchButtonModifier, value, composer, 54);
             composer.p(false);
-            b1.q_2 optionsRowFilterRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(companion3, Palette.colorTone10, rectangleShape), 24);
+            b1.q_2 optionsRowFilterRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(companion3, app.ui.theme.ColorPalette.colorTone10, rectangleShape), 24);
             r0.w_2 optionsRowFilterRowJ = r0.v_2.a(optionsRowContentVerticalArrangement, optionsRowContentCenterAlignment, composer, 0);
             int optionsRowFilterRowComposers = composer.P;
             P0.j0_2 optionsRowFilterRowCompositionContext = composer.m();
@@ -331,7 +330,7 @@ public abstract class ComposeWidgets {
             P0.e.X(composer, composeSetterSet, optionsRowFilterRowJ);
             P0.e.X(composer, composeSetterSet2, optionsRowFilterRowCompositionContext);
             if (composer.O || !Vf.j.b(composer.K(), optionsRowFilterRowComposers)) {
-                CompositeKeys.update(optionsRowFilterRowComposers, composer, optionsRowFilterRowComposers, composeSetterSet3);
+                app.dispatch3.ComposeHelpers.setCompositeKeyHash(optionsRowFilterRowComposers, composer, optionsRowFilterRowComposers, composeSetterSet3);
             }
             P0.e.X(composer, composeSetterSet4, optionsRowFilterRowModifier2);
             composer.V(-273128027);

@@ -1,5 +1,6 @@
 package app.core2;
 
+import semantics.SemanticsModifiers;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -326,7 +327,7 @@ public abstract class PaymentMethodScreens {
             }
             Function1 semantics = (Function1) cached;
             composer.p(false);
-            E0.h1_2.a(icon, null, H1.m_2.b(iconModifier, false, semantics), tint, composer, ((dirty >> 3) & 14) | 3120, 0);
+            E0.h1_2.a(icon, null, SemanticsModifiers.semantics(iconModifier, false, semantics), tint, composer, ((dirty >> 3) & 14) | 3120, 0);
             F.e.r(composer, false, true, false, false);
         }
         P0.o0_2 scope = composer.t();

@@ -1,5 +1,6 @@
 package app.core2;
 
+import semantics.SemanticsModifiers;
 import app.account.ComposableDispatcher;
 import app.auth.password.AccountContent;
 import app.camera.ui.ScreenScaffold;
@@ -479,7 +480,7 @@ public abstract class ScreenComponents {
             }
             Function1 semantics = (Function1) value;
             composer.p(false);
-            E0.Y2_2.b(error, H1.m_2.b(paddedModifier, true, semantics), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 65528);
+            E0.Y2_2.b(error, SemanticsModifiers.semantics(paddedModifier, true, semantics), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 65528);
         }
         P0.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
@@ -512,7 +513,7 @@ public abstract class ScreenComponents {
             }
             Function1 semantics = (Function1) value;
             composer.p(false);
-            SectionTitle.render(label, H1.m_2.b(paddedModifier, true, semantics), composer, 0, 0);
+            SectionTitle.render(label, SemanticsModifiers.semantics(paddedModifier, true, semantics), composer, 0, 0);
         }
         P0.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
