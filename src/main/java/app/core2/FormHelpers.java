@@ -216,7 +216,7 @@ public abstract class FormHelpers {
         for (int i4 = 0; i4 < size; i4++) {
             String name = headers.name(i4);
             String value = headers.value(i4);
-            if (StringUtils.equalsIgnoreCase(name, "Cache-Control", true)) {
+            if (kotlin.text.StringsKt.equals(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
                 } else {
@@ -225,7 +225,7 @@ public abstract class FormHelpers {
                     canUseHeaderValue = false;
                 }
             } else {
-                if (!StringUtils.equalsIgnoreCase(name, "Pragma", true)) {
+                if (!kotlin.text.StringsKt.equals(name, "Pragma", true)) {
                     continue;
                 }
                 canUseHeaderValue = false;
