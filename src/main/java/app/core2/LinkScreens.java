@@ -46,9 +46,8 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.ContextProvider;
 import scheme.ThemeColorLocals;
 import scheme.ThemeColors;
-import viewmodel.ViewModelScope;
+import app.viewmodel3.CoroutineScopeCloser;
 import screen.ScreenContent;
-import strings.Strings;
 import terms.TermsTextRestartLambda;
 import text.LinkStyle;
 import text.TextStyles;
@@ -103,7 +102,7 @@ public abstract class LinkScreens implements ScreenContent {
             // latest arguments.
             viewModel.globalViewModel = globalViewModel;
             viewModel.enrolmentCode = str;
-            ViewModelScope scope = androidx.lifecycle.s0_2.e(viewModel);
+            CoroutineScopeCloser scope = androidx.lifecycle.s0_2.e(viewModel);
             DefaultScheduler defaultScheduler = CoroutineDispatchers.DEFAULT;
             // A new enrolment check is launched each time this branch runs, not only on first
             // composition.
@@ -215,8 +214,8 @@ public abstract class LinkScreens implements ScreenContent {
             }
             // Opening tags are rewritten into anchors, and each closing tag becomes the anchor's
             // end tag. A string without these tags passes through unchanged.
-            TextComposables.HtmlText(Strings.replace(Strings.replace(Strings.replace(Strings.replace(str, "<terms>", "<a href=\"https://link.co/terms\">"),
-                    "</terms>", "</a>"), "<privacy>", "<a href=\"https://link.co/privacy\">"), "</privacy>", "</a>"),
+            TextComposables.HtmlText(str.replace("<terms>", "<a href=\"https://link.co/terms\">")
+                    .replace("</terms>", "</a>").replace("<privacy>", "<a href=\"https://link.co/privacy\">").replace("</privacy>", "</a>"),
                     modifier, null, AppTheme.colors(composer).textColor,
                     TextStyles.copy(ThemeValues.typography(composer).body, 0L, 0L, FontWeights.EMPHASIS, null, 0L, i, 0L, null, null, 16744443), false,
                     new LinkStyle(ThemeValues.colors(composer).primary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
