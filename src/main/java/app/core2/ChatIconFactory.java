@@ -23,7 +23,7 @@ public abstract class ChatIconFactory {
     public static o1.e moreVertIconCache;
     public static final int defaultFlags = 0;
 
-    public static final void DateTimeSection(L5.w1_2 navigator, int selectedIndex, String networkName, List pricingVehicleModel, P0.q_2 composer, int changed) {
+    public static final void DateTimeSection(app.ui.pages.GlobalViewModel navigator, int selectedIndex, String networkName, List pricingVehicleModel, P0.q_2 composer, int changed) {
         Vf.j.g("networkName", networkName);
         Vf.j.g("pricingVehicleModel", pricingVehicleModel);
         composer.X(-1370494074);
@@ -57,13 +57,13 @@ public abstract class ChatIconFactory {
             composer.W(1729797275);
             CreationExtras extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).o()
                     : V2.a_2.b;
-            androidx.lifecycle.r0_2 model = Z5_2.g(ScheduleViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.ViewModel model = Z5_2.g(ScheduleViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             ScheduleViewModel scheduleViewModel = (ScheduleViewModel) model;
             // The navigator is reassigned on every composition, so the view model always holds the
             // latest one.
-            scheduleViewModel.navigator = navigator;
+            scheduleViewModel.globalViewModel = navigator;
             PricingCalculatorUiState uiState = scheduleViewModel.getUiState();
             Integer effectKey = selectedIndex;
             composer.V(1353548601);
@@ -81,8 +81,8 @@ public abstract class ChatIconFactory {
             P0.e.f(composer, collectModels, effectKey);
             Object[] effectKeys = new Object[4];
             effectKeys[0] = uiState.startTime;
-            List pricingResults = uiState.pricingResults;
-            app.data.vehicles.L_2 selectedModel = uiState.selectedModel;
+            List pricingResults = uiState.vehicleModels;
+            app.data.vehicles.VehicleModelModel selectedModel = uiState.selectedVehicleModel;
             ZonedDateTime endTime = uiState.endTime;
             effectKeys[1] = endTime;
             effectKeys[2] = pricingResults;
@@ -103,9 +103,9 @@ public abstract class ChatIconFactory {
             app.camera.ui.A3_2.a(i6_2.d(2131887146, composer), navigator, 0L, null, null, null,
                     X0.b_2.d(-929711600, new U6.j(uiState, networkName, scheduleViewModel, 6), composer), composer, dirty << 3 & 0x70 | 0x180000, 60);
             composer.V(1353834669);
-            boolean showDatePicker = uiState.showDatePicker;
+            boolean showDatePicker = uiState.isDatePickerOpen;
             ZonedDateTime startTime = uiState.startTime;
-            boolean editingStart = uiState.editingStart;
+            boolean editingStart = uiState.openedIsStart;
             if (showDatePicker) {
                 // Epoch seconds are scaled to milliseconds, so sub-second precision is lost. For
                 // example, 90 seconds gives 90000 ms.
@@ -140,7 +140,7 @@ public abstract class ChatIconFactory {
                         X0.b_2.d(1840162626, new A6.j(18, datePickerState), composer), composer, 100666416);
             }
             composer.p(false);
-            if (uiState.showTimePicker) {
+            if (uiState.isTimePickerOpen) {
                 ZonedDateTime time;
                 if (editingStart) {
                     time = startTime;
