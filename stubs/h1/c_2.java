@@ -1,8 +1,13 @@
-// Stands in for Compose: Offset under its obfuscated name, the packed float pair (x in the high, y in the low 32 bits).
+// Stands in for Compose: Offset under its obfuscated name, the packed float pair (x in the high, y in the low 32 bits);
+// an instance is the boxed value.
 package h1;
 
 public final class c_2 {
-    private c_2() {
+    /** The packed value. */
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
     }
 
     /** Offset.x. */

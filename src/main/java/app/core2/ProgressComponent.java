@@ -15,10 +15,9 @@ import functions.ComposableFunction3;
 import app.geometry.LayoutDirection;
 import gestures.ScrollAxis;
 import gestures.ScrollBehavior;
-import graphics.DurationHolder;
 import helpers.ComposeHelper;
 import runtime.ComposeStateHolder;
-import icons.MarkerIconHolder;
+import mapmodel.BitmapIcon;
 import items.LazyListItem;
 import app.ui2.MultiLambda;
 import lazy.LazyListContentFn;
@@ -37,12 +36,10 @@ import markers.MarkerNodeCallback;
 import measure.LazyListItemScope;
 import measure.LazyListMeasureConfig;
 import measure.LazyListSlots;
-import perks.AccommodationModulePerks;
 import app.payment.AndroidCompositionLocals;
 import properties.StateProperty;
 import proto.ProtoHelper;
 import runtime.ComposeCompanion;
-import runtime.ComposeWrapper;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
@@ -50,7 +47,6 @@ import runtime.DerivedState;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeCanceller;
 import runtime.ScopeUpdate;
-import runtime.SentinelValue;
 import runtime.State;
 import saveable.MapRootSaver;
 import scroll.Modifiers;
@@ -105,7 +101,7 @@ public abstract class ProgressComponent {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            SentinelValue emptyTag = ComposerEmpty.EMPTY;
+            P0.T_2 emptyTag = ComposerEmpty.EMPTY;
 
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -129,8 +125,8 @@ public abstract class ProgressComponent {
             if (_scopeChanged || remembered == emptyTag) {
                 // content is read through contentState, so a new content lambda does not rebuild
                 // these derived states. Only a change of state does.
-                DerivedState stateRef = ComposerUtils.derivedStateOf(SentinelValue.POLICY, new ComposeStateHolder(contentState, 5));
-                DerivedState property = ComposerUtils.derivedStateOf(SentinelValue.POLICY, new SlotProvider(stateRef, 23, state));
+                DerivedState stateRef = ComposerUtils.derivedStateOf(runtime.EmptyMarker.POLICY, new ComposeStateHolder(contentState, 5));
+                DerivedState property = ComposerUtils.derivedStateOf(runtime.EmptyMarker.POLICY, new SlotProvider(stateRef, 23, state));
                 StateProperty delegate = new StateProperty(0, 4, State.class, property, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(delegate);
                 itemsValue = delegate;
@@ -243,7 +239,7 @@ public abstract class ProgressComponent {
      */
     public static final void marker(final MapMarkerState markerState, String title,
                                float anchorX, long animationDuration, boolean isVisible,
-                               boolean isEnabled, MarkerIconHolder icon, long alpha,
+                               boolean isEnabled, BitmapIcon icon, long alpha,
                                float rotation, String snippet, Object zIndexTag, String contentDescription,
                                boolean isFlat, float zIndex, Function1 onInfoWindowClick,
                                Function1 onDrag,
@@ -312,12 +308,12 @@ public abstract class ProgressComponent {
                 // Outside the bit-0 path, the caller's values are discarded. Only markerState,
                 // icon, isVisible (defaults bit 16 clear) and onInfoWindowClick (defaults bit
                 // 16384 clear) pass through.
-                animationDuration = AccommodationModulePerks.offset(0.5f, 1.0f);
+                animationDuration = h1.c_2.pack(0.5f, 1.0f);
                 if ((defaults & 16) != 0) {
                     isVisible = false;
                 }
-                alpha = AccommodationModulePerks.offset(0.5f, 0.0f);
-                SentinelValue stateKey = ComposerEmpty.EMPTY;
+                alpha = h1.c_2.pack(0.5f, 0.0f);
+                P0.T_2 stateKey = ComposerEmpty.EMPTY;
 
                 // The default click handler is created once and kept, so its identity stays stable
                 // across recompositions.
@@ -401,7 +397,7 @@ public abstract class ProgressComponent {
      */
     public static final void markerImpl(final MapMarkerState markerState, String title,
                                float anchorX, long animationDuration, boolean isVisible,
-                               boolean isEnabled, MarkerIconHolder icon, long alpha,
+                               boolean isEnabled, BitmapIcon icon, long alpha,
                                float rotation, String snippet, Object zIndexTag,
                                String contentDescription, boolean isFlat, float zIndex,
                                Function1 onInfoWindowClick, Function1 onDrag,
@@ -440,7 +436,7 @@ public abstract class ProgressComponent {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            SentinelValue emptyTag = ComposerEmpty.EMPTY;
+            P0.T_2 emptyTag = ComposerEmpty.EMPTY;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
@@ -450,7 +446,7 @@ public abstract class ProgressComponent {
             }
             composer.endDefaults();
 
-            ComposeWrapper wrapper = composer.applier;
+            P0.a_2 wrapper = composer.applier;
             // nodeApplier is null under any other applier. The node is then refused below, before
             // it is started.
             MapNodeApplier nodeApplier = wrapper instanceof MapNodeApplier ? (MapNodeApplier) wrapper : null;
@@ -516,14 +512,14 @@ public abstract class ProgressComponent {
             ComposerUtils.set(composer, new MapSetter(16), composableWrapper);
             ComposerUtils.set(composer, new MapSetter(17), Float.valueOf(anchorX));
 
-            DurationHolder durationHolder = new DurationHolder(animationDuration);
+            h1.c_2 durationHolder = new h1.c_2(animationDuration);
             ComposerUtils.set(composer, new MapSetter(18), durationHolder);
 
             ComposerUtils.set(composer, new MapSetter(19), Boolean.valueOf(isVisible));
             ComposerUtils.set(composer, new MapSetter(1), Boolean.valueOf(isEnabled));
             ComposerUtils.set(composer, new MapSetter(2), icon);
 
-            DurationHolder alphaHolder = new DurationHolder(alpha);
+            h1.c_2 alphaHolder = new h1.c_2(alpha);
             ComposerUtils.set(composer, new MapSetter(3), alphaHolder);
 
             // The position comes from markerState, not from an argument. Moving the marker means
