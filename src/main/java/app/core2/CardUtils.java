@@ -1,11 +1,10 @@
 package app.core2;
 
-import app.cards.CardInfoLookup;
 import app.filter.CardBrandFilter;
 import app.flow4.CardBrandChoice;
 import json.JsonArrayWrapper;
 import json.JsonObjectWrapper;
-import app.util.CardInfo;
+import model.CardBrand;
 import app.data.paymentmethods.CardNetworks;
 import app.util.PaymentCard;
 import app.wallet.parcel.MessageExtension;
@@ -27,7 +26,7 @@ public abstract class CardUtils {
             // The capacity is only a sizing hint for the choice list.
             ArrayList choices = new ArrayList<>(Hf.o_2.o(iterable, 10));
             for (String code : (Iterable<String>) iterable) {
-                CardInfo cardInfo = CardInfoLookup.fromCode(code);
+                CardBrand cardInfo = CardBrand.fromCode(code);
                 choices.add(new CardBrandChoice(cardInfo));
             }
             ArrayList accepted = new ArrayList<>();
@@ -45,8 +44,13 @@ public abstract class CardUtils {
         return result;
     }
 
+    /** The choice of that brand. */
+    public static CardBrandChoice choiceFor(CardBrand brand) {
+        return new CardBrandChoice(brand);
+    }
+
     public static final CardBrandChoice toCard(PaymentCard card) {
-        CardInfo cardInfo = CardInfoLookup.fromCode(card.brandCode);
+        CardBrand cardInfo = CardBrand.fromCode(card.brandCode);
         return new CardBrandChoice(cardInfo);
     }
 
