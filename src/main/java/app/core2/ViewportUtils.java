@@ -40,7 +40,6 @@ import app.dispatch3.ComposeHelpers;
 import report.comment.ScreenPreviewLambda;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 import hg.BuildersKt;
-import coroutines.DispatcherProvider;
 import proto.ProtoHelper;
 import Vf.Intrinsics;
 import iterators.IteratorBuilderBlock;
@@ -92,7 +91,7 @@ public abstract class ViewportUtils {
         if ((i2 & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startMovableGroup(1890788296);
+            composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner current = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
             // Without a store owner in the composition there is nowhere to keep the view model, so
             // this fails fast.
@@ -100,7 +99,7 @@ public abstract class ViewportUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelKey viewModelKey = ComposeKeyProvider.keyFor(current, composer);
-            composer.startMovableGroup(1729797275);
+            composer.startReplaceableGroup(1729797275);
             CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
             ViewModel obtainViewModel = ViewModelHelper.obtainViewModel(ReportViewModel.class, current, viewModelKey, defaultViewModelCreationExtras, composer);
             composer.endReplaceableGroup(false);
@@ -113,8 +112,8 @@ public abstract class ViewportUtils {
             // Loading runs only for reports tied to a cluster; note it is launched on every
             // recomposition that reaches here, not once.
             if (reportInfo.clusterId != null) {
-                CoroutineScopeCloser viewModelScope = ViewModelKt.getViewModelScope(reportViewModel);
-                SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(reportViewModel);
+                kotlin.coroutines.CoroutineContext defaultDispatcher = app.coroutines.Dispatchers.defaultDispatcher;
                 BuildersKt.launch(viewModelScope, ContextProvider.IO, null, new ReportLoadAction(reportViewModel, reportInfo, null), 2);
             }
             ReportState state = reportViewModel.getState();
