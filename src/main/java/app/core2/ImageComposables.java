@@ -6,7 +6,6 @@ import app.bitmap.ImageLoadContent;
 import app.bitmap.ImageTransforms;
 import app.callbacks.ViewCallback;
 import helpers.ComposeHelper;
-import repository.AccountRepository;
 import app.defaults.DefaultAction;
 import app.dispatch3.ComposeHelpers;
 import functions.Action;
@@ -30,7 +29,6 @@ import app.maps.overlay.MapStyle;
 import app.maps.overlay.SharedInstanceHolder;
 import app.painter.ImageConfig;
 import app.platform.PlatformLocals;
-import app.runtime.ComposeHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
@@ -227,9 +225,9 @@ public abstract class ImageComposables {
             ValueState mutableValue = (ValueState) valueSlot;
             composer.endGroup(false);
             Object holderSlot = composer.nextSlot();
-            AccountRepository accountRepository = ((ComposeHolder) (holderSlot == empty
-                    ? ComposeHelpers.create(ComposerUtils.currentContext(composer), composer)
-                    : holderSlot)).view;
+            mg.c_2 accountRepository = ((P0.x_2) (holderSlot == empty
+                    ? P0.x_2.remember(ComposerUtils.currentContext(composer), composer)
+                    : holderSlot)).X;
             composer.startReplaceableGroup(765350821);
             // The view factory is rebuilt only when the factory parameter's bits report it as
             // changed.

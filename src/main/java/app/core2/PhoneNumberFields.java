@@ -42,7 +42,6 @@ import runtime.EmptyMarker;
 import runtime.ComposerUtils;
 import runtime.State;
 import androidx.compose.runtime.MutableState;
-import compose.runtime.ScopedCoroutineHolder;
 import kotlin.Unit;
 import collections.ListBuilder;
 import autofill.ContentType;
@@ -53,7 +52,6 @@ import kotlinx.coroutines.CoroutineScope;
 import helpers.ComposeHelper;
 import messages.MessageBuilder;
 import helpers.FocusHelpers;
-import effects.EffectHelpers;
 import material.TextFieldColors;
 import material.TextFields;
 
@@ -292,9 +290,9 @@ public abstract class PhoneNumberFields {
             // The coroutine scope is remembered so focus handlers launch in one scope that lives
             // as long as this composition.
             Object scopeHolder = rememberedScope == empty
-                    ? EffectHelpers.createScopeHolder(ComposerUtils.effectContext(composer), composer) : rememberedScope;
+                    ? P0.x_2.remember(ComposerUtils.effectContext(composer), composer) : rememberedScope;
             composer.end(false);
-            CoroutineScope coroutineScope = ((ScopedCoroutineHolder) scopeHolder).coroutineScope;
+            CoroutineScope coroutineScope = ((P0.x_2) scopeHolder).X;
             composer.end(false);
 
             composer.startReplaceableGroup(304097965);

@@ -45,13 +45,11 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.DerivedState;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeCanceller;
 import runtime.ScopeUpdate;
 import runtime.State;
 import saveable.MapRootSaver;
 import scroll.Modifiers;
 import slots.SlotProvider;
-import repository.AccountRepository;
 import ui.Modifier2;
 import app.geometry.Density;
 
@@ -154,9 +152,9 @@ public abstract class ProgressComponent {
             Object systemHelper = composer.rememberedValue();
             // The coroutine scope is created from the effect context only on the first
             // composition, then reused.
-            AccountRepository helper = ((ScopeCanceller) (systemHelper == emptyTag
-                    ? ComposeHelpers.createScope(ComposerUtils.effectContext(composer), composer)
-                    : systemHelper)).scope;
+            mg.c_2 helper = ((P0.x_2) (systemHelper == emptyTag
+                    ? P0.x_2.remember(ComposerUtils.effectContext(composer), composer)
+                    : systemHelper)).X;
             Density density = (Density) composer.consume(AndroidCompositionLocals.LOCAL_DENSITY);
 
             // The flags are regrouped so slots line up with the checks below. itemScope's marker

@@ -18,7 +18,6 @@ import ui.callbacks.ComposeLambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.ScopeCanceller;
 import runtime.ScopeUpdate;
 import scaffold.ScaffoldHost;
 import app.subscription.ScreenContentComposable;
@@ -69,12 +68,11 @@ public abstract class SheetScaffold implements ScreenContent {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
-            // The holder is built once per composition slot; note it is never stored back, so each
-            // full run without a saved value builds a fresh one.
+            // The holder is built once per composition slot and kept there.
             if (rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = ComposeHelpers.createHolder(ComposerUtils.currentContext(composer), composer);
+                rememberedValue = P0.x_2.remember(ComposerUtils.currentContext(composer), composer);
             }
-            ScaffoldHost.show(48, composer, ComposableLambdas.composableLambda(-1191016579, new SurfaceContent(composableFunction3, navigator, accountController, appHelper, action, ((ScopeCanceller) rememberedValue).repository, function1, detailState), composer), false);
+            ScaffoldHost.show(48, composer, ComposableLambdas.composableLambda(-1191016579, new SurfaceContent(composableFunction3, navigator, accountController, appHelper, action, ((P0.x_2) rememberedValue).X, function1, detailState), composer), false);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
