@@ -32,8 +32,12 @@ public class JsonArrayWrapper extends JSONArray {
         return copy;
     }
 
-    public JsonObjectWrapper getObject(int index) throws JSONException {
-        return JsonObjectWrapper.wrap(getJSONObject(index));
+    public JsonObjectWrapper getObject(int index) throws JsonException {
+        try {
+            return JsonObjectWrapper.wrap(getJSONObject(index));
+        } catch (JSONException e) {
+            throw JsonException.of(e);
+        }
     }
 
     public JsonObjectWrapper optObject(int index) {

@@ -18,29 +18,28 @@ import app.core2.StringResources;
 import app.core2.ViewModelHelper;
 import keys.ViewModelKey;
 import app.viewmodel4.ExpiredBookingUiState;
-import app.expired.ExpiredBookingViewModel;
+import app.viewmodel4.ExpiredBookingsViewModel;
 import app.expired.PriceItemComparator;
 import app.font.ColorTokens;
 import functions.Action;
 import common.AppHelpers;
-import app.keys.CompositeKeys;
 import checks.Checks;
-import app.layout.Arrangement;
+import r0.Arrangement;
 import layout.ColumnMeasurePolicy;
-import app.layout.Columns;
+import layout.ColumnLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
-import app.layout.Rows;
+import layout.RowLayout;
 import layout.Spacers;
-import app.material.AppColors;
+import material.AppColors;
 import material.ButtonColors;
 import material.ButtonRow;
-import app.material.ColorScheme;
+import material.ColorScheme;
 import material.ColorSchemeKeys;
-import app.material.LocalAppColors;
-import app.material.Texts;
+import material.LocalAppColors;
+import material.TextComponent;
 import node.KeyHashSetter;
-import app.node.NodeCompanion;
+import node.ComposeNodeCompanion;
 import node.NodeConstructor;
 import node.ComposeNode;
 import app.ranges.NumberRange;
@@ -75,7 +74,7 @@ public abstract class BookingScreens {
      * Renders the booking action button; the $changed bits record, two per parameter, whether each
      * argument is known to be unchanged, so recomposition can be skipped when none changed.
      */
-    public static final void BookingContent(final ExpiredBookingModel expiredBooking, final ExpiredBookingUiState uiState, final ExpiredBookingViewModel onEvent, Composer $composer, final int $changed) {
+    public static final void BookingContent(final ExpiredBookingModel expiredBooking, final ExpiredBookingUiState uiState, final ExpiredBookingsViewModel onEvent, Composer $composer, final int $changed) {
         Checks.checkParameter("booking", expiredBooking);
         Checks.checkParameter("uiState", uiState);
         $composer.startRestartGroup(-315763892);
@@ -168,11 +167,11 @@ public abstract class BookingScreens {
         $composer.startRestartGroup(-625842854);
         if (((($changed & 6) == 0 ? ($composer.changed(expiredBooking) ? 4 : 2) | $changed : $changed) & 3) != 2 || !$composer.getSkipping()) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.TOP, Alignments.START, $composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignments.START, $composer, 0);
             int compositeKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
-            NodeCompanion.INSTANCE.getClass();
+            ComposeNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -184,7 +183,7 @@ public abstract class BookingScreens {
             Updater.set($composer, ComposeNode.SET_COMPOSITION_LOCALS, localMap);
             KeyHashSetter keyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                CompositeKeys.update(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
+                KeyHashSetter.apply(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
             }
             Updater.set($composer, ComposeNode.SET_MODIFIER, materialized);
             float spacing = 4;
@@ -202,7 +201,7 @@ public abstract class BookingScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!Checks.areEqual(((PriceItem) found).key, "booking-price"));
+            } while (!Checks.areEqual(((PriceItem) found).type, "booking-price"));
             PriceItem bookingPriceItem = (PriceItem) found;
             $composer.startReplaceGroup(2037461007);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -217,11 +216,11 @@ public abstract class BookingScreens {
                 float vertical = 0;
                 float end = 8;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, start, vertical, end, vertical);
-                RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.START, centerVertically, $composer, 48);
+                RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, $composer, 48);
                 int rowKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
-                NodeCompanion.INSTANCE.getClass();
+                ComposeNodeCompanion.INSTANCE.getClass();
                 NodeConstructor rowConstructor = ComposeNode.CONSTRUCTOR;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -233,16 +232,16 @@ public abstract class BookingScreens {
                 Updater.set($composer, ComposeNode.SET_COMPOSITION_LOCALS, rowLocalMap);
                 KeyHashSetter rowKeyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
                 if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.update(rowKeyHash, $composer, rowKeyHash, rowKeyHashSetter);
+                    KeyHashSetter.apply(rowKeyHash, $composer, rowKeyHash, rowKeyHashSetter);
                 }
                 Updater.set($composer, ComposeNode.SET_MODIFIER, rowMaterialized);
                 String label = StringResources.get(2131887255, $composer);
-                ProvidableCompositionLocal localAppColors = LocalAppColors.LOCAL;
-                Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ProvidableCompositionLocal localAppColors = LocalAppColors.KEY;
+                TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppColors) $composer.consume(localAppColors)).bodyStyle, $composer, 0, 0, 65534);
                 Spacers.spacer($composer, rowScope.weight(modifier, 1.0F, true));
-                TripBillingLine line = bookingPriceItem.line;
-                boolean isFree = bookingPriceItem.free;
+                TripBillingLine line = bookingPriceItem.details;
+                boolean isFree = bookingPriceItem.paidByOrganization;
                 float amount;
                 // A free line shows zero as its amount, and the caption below then shows the
                 // amount that was waived.
@@ -255,7 +254,7 @@ public abstract class BookingScreens {
                     Checks.checkNotNull(lineAmount);
                     amount = lineAmount;
                 }
-                Texts.text(AppHelpers.formatPriceWithLocale(amount, currency, null, $composer, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextComponent.text(AppHelpers.formatPriceWithLocale(amount, currency, null, $composer, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((AppColors) $composer.consume(localAppColors)).bodyStyle, $composer, 0, 0, 65534);
                 $composer.endGroup(true);
                 if (isFree) {
@@ -266,7 +265,7 @@ public abstract class BookingScreens {
                     args[0] = AppHelpers.formatPriceWithLocale(lineAmount, currency, null, $composer, 2);
                     String text = StringResources.format(2131888016, args, $composer);
                     y1.J_2 captionStyle = ((AppColors) $composer.consume(localAppColors)).captionStyle;
-                    Texts.text(text, androidx.compose.foundation.layout.a_2.n(modifier, start, vertical, end, vertical), 0L, 0L, null, null,
+                    TextComponent.text(text, androidx.compose.foundation.layout.a_2.n(modifier, start, vertical, end, vertical), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 48, 0, 65532);
                     $composer.endGroup(false);
                 } else {
@@ -287,7 +286,7 @@ public abstract class BookingScreens {
                         args[1] = line.organizationPaidRatio * 100;
                         String text = StringResources.format(2131888015, args, $composer);
                         y1.J_2 captionStyle = ((AppColors) $composer.consume(localAppColors)).captionStyle;
-                        Texts.text(text, androidx.compose.foundation.layout.a_2.n(modifier, start, vertical, end, vertical), 0L, 0L, null, null,
+                        TextComponent.text(text, androidx.compose.foundation.layout.a_2.n(modifier, start, vertical, end, vertical), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 48, 0, 65532);
                         $composer.endGroup(false);
                     } else {
@@ -304,7 +303,7 @@ public abstract class BookingScreens {
             // orders them with PriceItemComparator before drawing.
             ArrayList list = new ArrayList<>();
             for (Object element : items) {
-                if (Checks.areEqual(((PriceItem) element).key, "booking-per-minute-price")) {
+                if (Checks.areEqual(((PriceItem) element).type, "booking-per-minute-price")) {
                     list.add(element);
                 }
             }
@@ -314,11 +313,11 @@ public abstract class BookingScreens {
                 for (PriceItem perMinuteBookingPrice : (List<PriceItem>) sortedList) {
                     // Each per-minute line must carry a start time; it is passed with its end time
                     // so the header can cover the interval.
-                    ZonedDateTime from = perMinuteBookingPrice.line.from;
+                    ZonedDateTime from = perMinuteBookingPrice.details.from;
                     Checks.checkNotNull(from);
-                    TripBillingLine line = perMinuteBookingPrice.line;
+                    TripBillingLine line = perMinuteBookingPrice.details;
                     lastHeader = TripScreens2.showDateHeader(lastHeader, from, line.to, $composer, 0);
-                    boolean isFree = perMinuteBookingPrice.free;
+                    boolean isFree = perMinuteBookingPrice.paidByOrganization;
                     float total;
                     if (isFree) {
                         total = 0.0F;
@@ -333,11 +332,11 @@ public abstract class BookingScreens {
                     float vertical = 0;
                     float end = 8;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, start, vertical, end, vertical);
-                    RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.START, centerVertically, $composer, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, $composer, 48);
                     int rowKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
-                    NodeCompanion.INSTANCE.getClass();
+                    ComposeNodeCompanion.INSTANCE.getClass();
                     NodeConstructor rowConstructor = ComposeNode.CONSTRUCTOR;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -349,7 +348,7 @@ public abstract class BookingScreens {
                     Updater.set($composer, ComposeNode.SET_COMPOSITION_LOCALS, rowLocalMap);
                     KeyHashSetter rowKeyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
                     if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                        CompositeKeys.update(rowKeyHash, $composer, rowKeyHash, rowKeyHashSetter);
+                        KeyHashSetter.apply(rowKeyHash, $composer, rowKeyHash, rowKeyHashSetter);
                     }
                     Updater.set($composer, ComposeNode.SET_MODIFIER, rowMaterialized);
                     Object[] args = new Object[1];
@@ -357,11 +356,11 @@ public abstract class BookingScreens {
                     Checks.checkNotNull(perMinutePrice);
                     args[0] = AppHelpers.formatPriceWithLocale(perMinutePrice, currency, null, $composer, 2);
                     String label = StringResources.format(2131887248, args, $composer);
-                    ProvidableCompositionLocal localAppColors = LocalAppColors.LOCAL;
-                    Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ProvidableCompositionLocal localAppColors = LocalAppColors.KEY;
+                    TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppColors) $composer.consume(localAppColors)).bodyStyle, $composer, 0, 0, 65534);
                     Spacers.spacer($composer, rowScope.weight(modifier, 1.0F, true));
-                    Texts.text(AppHelpers.formatPriceWithLocale(total, currency, null, $composer, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextComponent.text(AppHelpers.formatPriceWithLocale(total, currency, null, $composer, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((AppColors) $composer.consume(localAppColors)).bodyStyle, $composer, 0, 0, 65534);
                     $composer.endGroup(true);
                     if (isFree) {
@@ -372,7 +371,7 @@ public abstract class BookingScreens {
                         freeArgs[0] = AppHelpers.formatPriceWithLocale(lineTotal, currency, null, $composer, 2);
                         String text = StringResources.format(2131888016, freeArgs, $composer);
                         y1.J_2 captionStyle = ((AppColors) $composer.consume(localAppColors)).captionStyle;
-                        Texts.text(text, androidx.compose.foundation.layout.a_2.n(modifier, start, vertical, end, vertical), 0L, 0L, null, null,
+                        TextComponent.text(text, androidx.compose.foundation.layout.a_2.n(modifier, start, vertical, end, vertical), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 48, 0, 65532);
                         $composer.endGroup(false);
                     } else {
@@ -390,7 +389,7 @@ public abstract class BookingScreens {
                             paidArgs[1] = line.organizationPaidRatio * 100;
                             String text = StringResources.format(2131888015, paidArgs, $composer);
                             y1.J_2 captionStyle = ((AppColors) $composer.consume(localAppColors)).captionStyle;
-                            Texts.text(text, androidx.compose.foundation.layout.a_2.n(modifier, start, vertical, end, vertical), 0L, 0L, null,
+                            TextComponent.text(text, androidx.compose.foundation.layout.a_2.n(modifier, start, vertical, end, vertical), 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 48, 0, 65532);
                             $composer.endGroup(false);
                         } else {
@@ -412,7 +411,7 @@ public abstract class BookingScreens {
                     break;
                 }
                 feeFound = feeIterator.next();
-            } while (!Checks.areEqual(((PriceItem) feeFound).key, "expired-fee"));
+            } while (!Checks.areEqual(((PriceItem) feeFound).type, "expired-fee"));
             PriceItem expiredFeeItem = (PriceItem) feeFound;
             $composer.startReplaceGroup(2037612345);
             if (expiredFeeItem != null) {
@@ -424,11 +423,11 @@ public abstract class BookingScreens {
                 float vertical = 0;
                 float end = 8;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, 14, vertical, end, vertical);
-                RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.START, centerVertically, $composer, 48);
+                RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, $composer, 48);
                 int rowKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
-                NodeCompanion.INSTANCE.getClass();
+                ComposeNodeCompanion.INSTANCE.getClass();
                 NodeConstructor rowConstructor = ComposeNode.CONSTRUCTOR;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -440,29 +439,29 @@ public abstract class BookingScreens {
                 Updater.set($composer, ComposeNode.SET_COMPOSITION_LOCALS, rowLocalMap);
                 KeyHashSetter rowKeyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
                 if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.update(rowKeyHash, $composer, rowKeyHash, rowKeyHashSetter);
+                    KeyHashSetter.apply(rowKeyHash, $composer, rowKeyHash, rowKeyHashSetter);
                 }
                 Updater.set($composer, ComposeNode.SET_MODIFIER, rowMaterialized);
                 String label = StringResources.get(2131887419, $composer);
-                ProvidableCompositionLocal localAppColors = LocalAppColors.LOCAL;
+                ProvidableCompositionLocal localAppColors = LocalAppColors.KEY;
                 y1.J_2 bodyStyle = ((AppColors) $composer.consume(localAppColors)).bodyStyle;
-                Texts.text(label, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComponent.text(label, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, $composer, 0, 0, 65532);
                 Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
-                Float feeAmount = expiredFeeItem.line.amount;
+                Float feeAmount = expiredFeeItem.details.amount;
                 Checks.checkNotNull(feeAmount);
-                Texts.text(AppHelpers.formatPriceWithLocale(feeAmount, currency, null, $composer, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextComponent.text(AppHelpers.formatPriceWithLocale(feeAmount, currency, null, $composer, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((AppColors) $composer.consume(localAppColors)).bodyStyle, $composer, 0, 0, 65534);
                 $composer.endGroup(true);
                 ButtonRow.divider(androidx.compose.foundation.layout.a_2.l(modifier, end, spacing), 0.0F, 0L, $composer, 6, 6);
             }
             $composer.endGroup(false);
             Modifier totalRowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 8, 0);
-            RowMeasurePolicy totalMeasurePolicy = Rows.measurePolicy(Arrangement.START, centerVertically, $composer, 48);
+            RowMeasurePolicy totalMeasurePolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, $composer, 48);
             int totalKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap totalLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier totalMaterialized = ModifierMaterializer.materialize($composer, totalRowModifier);
-            NodeCompanion.INSTANCE.getClass();
+            ComposeNodeCompanion.INSTANCE.getClass();
             NodeConstructor totalConstructor = ComposeNode.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -474,19 +473,19 @@ public abstract class BookingScreens {
             Updater.set($composer, ComposeNode.SET_COMPOSITION_LOCALS, totalLocalMap);
             KeyHashSetter totalKeyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), totalKeyHash)) {
-                CompositeKeys.update(totalKeyHash, $composer, totalKeyHash, totalKeyHashSetter);
+                KeyHashSetter.apply(totalKeyHash, $composer, totalKeyHash, totalKeyHashSetter);
             }
             Updater.set($composer, ComposeNode.SET_MODIFIER, totalMaterialized);
             String totalLabel = StringResources.get(2131887842, $composer);
-            ProvidableCompositionLocal totalColors = LocalAppColors.LOCAL;
+            ProvidableCompositionLocal totalColors = LocalAppColors.KEY;
             y1.J_2 totalStyle = ((AppColors) $composer.consume(totalColors)).bodyStyle;
             ColorTokens emphasized = ColorTokens.EMPHASIZED;
-            Texts.text(totalLabel, null, 0L, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, $composer, 196608, 0,
+            TextComponent.text(totalLabel, null, 0L, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, $composer, 196608, 0,
                     65502);
             Spacers.spacer($composer, rowScope.weight(modifier, 1.0F, true));
             // The total row shows expiredCost from the booking itself, not a sum of the lines
             // above it.
-            Texts.text(AppHelpers.formatPriceWithLocale(expiredBooking.expiredCost, currency, null, $composer, 2), null, 0L, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComponent.text(AppHelpers.formatPriceWithLocale(expiredBooking.expiredCost, currency, null, $composer, 2), null, 0L, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((AppColors) $composer.consume(totalColors)).bodyStyle, $composer, 196608, 0, 65502);
             $composer.endGroup(true);
             // Closes the outer column node opened at the start of the section.
@@ -529,7 +528,7 @@ public abstract class BookingScreens {
     }
 
     /**
-     * Resolves the ExpiredBookingViewModel from the current ViewModelStoreOwner and shows it
+     * Resolves the ExpiredBookingsViewModel from the current ViewModelStoreOwner and shows it
      * inside the screen scaffold.
      */
     public static final void BookingRoute(final GlobalViewModel globalMessageViewModel, Composer $composer, final int $changed) {
@@ -554,14 +553,14 @@ public abstract class BookingScreens {
             // Uses the owner's default creation extras when it offers them, otherwise empty
             // extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyExtras.INSTANCE;
-            ViewModel created = ViewModelHelper.viewModel(ExpiredBookingViewModel.class, owner, key, extras, $composer);
+                    : EmptyExtras.EMPTY;
+            ViewModel created = ViewModelHelper.viewModel(ExpiredBookingsViewModel.class, owner, key, extras, $composer);
             $composer.endGroup(false);
             $composer.endGroup(false);
-            ExpiredBookingViewModel viewModel = (ExpiredBookingViewModel) created;
+            ExpiredBookingsViewModel viewModel = (ExpiredBookingsViewModel) created;
             // The global message model is reassigned on every composition so the view model always
             // points at the one currently passed in.
-            viewModel.globalMessageViewModel = globalMessageViewModel;
+            viewModel.loadJob = globalMessageViewModel;
             ExpiredBookingUiState uiState = viewModel.getUiState();
             ScreenScaffold.ScreenScaffoldContent(StringResources.get(2131887122, $composer), globalMessageViewModel, 0L, null, null, null,
                     ComposableLambdas.composableLambda(1758054005, new VerificationContent(uiState, 7, viewModel), $composer),

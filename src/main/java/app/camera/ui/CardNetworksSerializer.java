@@ -56,7 +56,7 @@ import compose.lifecycle.ViewModelStoreOwnerLocal;
 import functions.Action;
 import functions.BinaryFunction;
 import app.canvas.ColorValue;
-import graphics.Shapes;
+import shape.Shapes;
 import app.dispatch3.ComposeHelpers;
 import intrinsics.KotlinIntrinsics;
 import keys.ViewModelKey;

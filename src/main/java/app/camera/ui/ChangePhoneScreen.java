@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 
 import keys.ViewModelKey;
-import functions.Callback;
+import functions.Action;
 import ui.callbacks.SuspendCallback;
 import app.canvas.ColorValue;
 import app.core2.StringResources;
@@ -20,14 +20,14 @@ import app.ui.theme.ColorPalette;
 import material.ColorPaletteLocal;
 import material.FieldColorDefaults;
 import material.FieldColors;
-import material.MaterialThemeAccess;
+import standin.compose.Theme;
 import app.ui.pages.GlobalViewModel;
 import changephone.ChangePhoneNumberUiState;
 import changephone.ChangePhoneViewModel;
 import changephone.LoadPhoneNumberCoroutine;
 import changephone.PhoneActionCallback;
 import changephone.PhoneScreenCallback;
-import phoneui.ChangePhoneContent;
+import changephone.ChangePhoneContent;
 import runtime.ComposerUtils;
 import runtime.Composers;
 import runtime.GroupComposer;
@@ -63,7 +63,7 @@ public abstract class ChangePhoneScreen {
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyExtras.INSTANCE;
+                    : EmptyExtras.EMPTY;
             ViewModel viewModel = ViewModelHelper.resolve(ChangePhoneViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
@@ -71,7 +71,7 @@ public abstract class ChangePhoneScreen {
             // Set on every pass before uiState is read, so the state reflects the current
             // globalViewModel.
             changePhoneViewModel.globalViewModel = globalViewModel;
-            ChangePhoneNumberUiState changePhoneNumberUiState = changePhoneViewModel.uiState();
+            ChangePhoneNumberUiState changePhoneNumberUiState = changePhoneViewModel.getUiState();
             composer.startReplaceGroup(-343513089);
 
             // The coroutine captures both models, so a new instance of either rebuilds it.
@@ -91,7 +91,7 @@ public abstract class ChangePhoneScreen {
             ScreenScaffold.render(StringResources.string(2131887114, composer), globalViewModel, 0L, null, null, null, ComposableLambdas.rememberLambda(1261555794, new ChangePhoneContent(changePhoneViewModel, 12, changePhoneNumberUiState), composer), composer, 0x180000 | (dirty << 3 & 112), 60);
             // The dialog appears only while showDialog is true. Both callbacks are remembered per
             // view model instance.
-            if (changePhoneNumberUiState.showDialog) {
+            if (changePhoneNumberUiState.showCountrySelector) {
                 composer.startReplaceGroup(-343385295);
 
                 boolean h = composer.changedInstance(changePhoneViewModel);
@@ -110,11 +110,11 @@ public abstract class ChangePhoneScreen {
                     dismiss = new PhoneScreenCallback(changePhoneViewModel, 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                Callback onDismiss = (Callback) dismiss;
+                Action onDismiss = (Action) dismiss;
                 composer.endGroup(false);
                 // Receives the current input together with the action and dismiss callbacks built
                 // above.
-                PhoneDialog.render(changePhoneNumberUiState.input, function1, onDismiss, composer, 0);
+                CountrySelector.Content(changePhoneNumberUiState.countries, function1, onDismiss, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -134,15 +134,15 @@ public abstract class ChangePhoneScreen {
 
         FieldColorDefaults defaults = FieldColorDefaults.INSTANCE;
         long transparent = ColorValue.TRANSPARENT;
-        long placeholder = MaterialThemeAccess.colorScheme(composer).primary;
-        long focusedIndicator = MaterialThemeAccess.colorScheme(composer).primary;
-        long cursor = MaterialThemeAccess.colorScheme(composer).primary;
-        long focusedText = MaterialThemeAccess.colorScheme(composer).primary;
-        long unfocusedText = MaterialThemeAccess.colorScheme(composer).primary;
-        long focusedLabel = MaterialThemeAccess.colorScheme(composer).primary;
-        long unfocusedLabel = MaterialThemeAccess.colorScheme(composer).primary;
-        long selectionBackground = MaterialThemeAccess.colorScheme(composer).primary;
-        long selectionHandle = MaterialThemeAccess.colorScheme(composer).primary;
+        long placeholder = Theme.colorScheme(composer).primary;
+        long focusedIndicator = Theme.colorScheme(composer).primary;
+        long cursor = Theme.colorScheme(composer).primary;
+        long focusedText = Theme.colorScheme(composer).primary;
+        long unfocusedText = Theme.colorScheme(composer).primary;
+        long focusedLabel = Theme.colorScheme(composer).primary;
+        long unfocusedLabel = Theme.colorScheme(composer).primary;
+        long selectionBackground = Theme.colorScheme(composer).primary;
+        long selectionHandle = Theme.colorScheme(composer).primary;
         // The argument order matters: focused text, unfocused text, four transparent slots,
         // cursor, selection, focused indicator, focused label, unfocused label, placeholder.
         FieldColors colors = FieldColorDefaults.colors(focusedText, unfocusedText, transparent, transparent, transparent, transparent, cursor, new SelectionColors(selectionHandle, selectionBackground), focusedIndicator, focusedLabel, unfocusedLabel, placeholder, composer, 2137518604);

@@ -21,10 +21,10 @@ import functions.ComposableFunction3;
 import geometry.Bounds;
 import geometry.OffsetBits;
 import geometry.SizeBits;
-import iconpainting.IconPainter;
+import imaging.IconPainter;
 import icons.IconLambda;
 import app.util.ComposableLambdas;
-import materialui.ColorSchemeKeys;
+import material.ColorSchemeKeys;
 import materialui.DialogLayouts;
 import material.IconComponent;
 import materialui.SchemeColors;
@@ -35,7 +35,6 @@ import runtime.ComposerEmpty;
 import runtime.ScopeUpdate;
 import runtime.UiComposer;
 import vector.VectorImage;
-import vector.VectorIcon;
 
 public abstract class DialogComposables {
     /**

@@ -13,7 +13,7 @@ import app.bitmap.BitmapRepository;
 import app.selmevo.SelmeVoDispatcher;
 import app.calls.ComposeCalls;
 import app.canvas.ColorValue;
-import app.canvas.SolidFill;
+import canvas.FillBrush;
 import app.core2.ComposeHelpers;
 import app.core2.DimenResources;
 import app.core2.FormContents;
@@ -28,10 +28,10 @@ import app.form.FormUiState;
 import functions.Action;
 import groups.GroupHelpers;
 import app.header.FormHeaderInformation;
-import json.JsonArray;
+import json.JsonArrayWrapper;
 import json.JsonException;
-import json.JsonObject;
-import app.layout.Arrangements;
+import json.JsonObjectWrapper;
+import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.RowPolicies;
@@ -43,7 +43,7 @@ import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeSetter;
 import node.NodeFactory;
-import app.path.VectorPath;
+import paths.PathCommands;
 import app.payment3.ComposableLambda;
 import runtime.ButtonHolder;
 import runtime.ComposeContentSlot;
@@ -55,7 +55,7 @@ import runtime.ComposerUtils;
 import app.runtime.RuntimeMarker;
 import app.runtime.SlotMarkers;
 import app.text.TextStyleHolder;
-import app.theme.ThemeColors;
+import material.ThemeColors;
 import app.ui.Alignment2D;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -63,8 +63,8 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 import app.util.ComposableLambdaHolder;
 import vector.VectorDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import vector.VectorImage;
+import vector.ImageVectorBuilder;
 import com.braintreepayments.api.A_2;
 import checks.NullChecks;
 
@@ -76,10 +76,10 @@ public abstract class IconFactory {
     /**
      * Filled by getCloseIcon on its first call and null until then.
      */
-    public static VectorIcon closeIcon;
+    public static VectorImage closeIcon;
 
     // Walks the input path, nesting one error per path segment and attaching the message to the last one
-    public static void collectErrorPath(List<String> fieldNames, JsonObject errorData, List<A_2> existingErrors) {
+    public static void collectErrorPath(List<String> fieldNames, JsonObjectWrapper errorData, List<A_2> existingErrors) {
         // fieldNames must hold at least one name, or get(0) throws IndexOutOfBoundsException.
         // Example: names ["a", "b"] add an entry with X "a" whose Z holds an entry with X "b" and
         // the message; a later path ["a", "c"] reuses the "a" entry.
@@ -90,7 +90,7 @@ public abstract class IconFactory {
             errorReport.Y = errorData.getString("message");
             // f0 is assigned only when extensions exist; a missing or unreadable legacyCode leaves
             // it at -1.
-            JsonObject extensions = errorData.optJsonObject("extensions");
+            JsonObjectWrapper extensions = errorData.optObject("extensions");
             if (extensions != null) {
                 int i = -1;
                 try {
@@ -334,7 +334,7 @@ public abstract class IconFactory {
     /**
      * "field" and "message" default to null, and a missing or unreadable "code" gives -1.
      */
-    public static A_2 parseError(JsonObject errorData) {
+    public static A_2 parseError(JsonObjectWrapper errorData) {
         A_2 error = new A_2();
         error.X = JUtil.optString(errorData, "field", null);
         error.Y = JUtil.optString(errorData, "message", null);
@@ -345,18 +345,18 @@ public abstract class IconFactory {
         }
         error.f0 = i;
         // Nested fieldErrors are parsed recursively, so the result is a tree as deep as the JSON.
-        ArrayList parsedErrors = parseErrors(errorData.optJsonArray("fieldErrors"));
+        ArrayList parsedErrors = parseErrors(errorData.optArray("fieldErrors"));
         error.Z = parsedErrors;
         return error;
     }
 
-    public static ArrayList parseErrors(JsonArray errorsList) {
+    public static ArrayList parseErrors(JsonArrayWrapper errorsList) {
         // A null array is treated as empty, so the result is never null.
         if (errorsList == null) {
-            errorsList = new JsonArray();
+            errorsList = new JsonArrayWrapper();
         }
         ArrayList fieldErrors = new ArrayList();
-        int size = errorsList.values.size();
+        int size = errorsList.length();
         for (int i = 0; i < size; i++) {
             try {
                 // Lets the checked exception be caught below
@@ -365,7 +365,7 @@ public abstract class IconFactory {
                 }
                 // An entry that raises JsonException is skipped; the remaining entries still
                 // parse.
-                JsonObject errorJson = errorsList.getJsonObject(i);
+                JsonObjectWrapper errorJson = errorsList.getObject(i);
                 fieldErrors.add(parseError(errorJson));
             } catch (JsonException e) {
             }
@@ -377,28 +377,28 @@ public abstract class IconFactory {
      * Keeps only entries whose extensions.errorType is "user_error" and merges them into one tree
      * keyed by input path.
      */
-    public static ArrayList parseUserErrors(JsonArray path) {
+    public static ArrayList parseUserErrors(JsonArrayWrapper path) {
         ArrayList userErrors = new ArrayList();
         if (path == null) {
             return userErrors;
         }
-        int size = path.values.size();
+        int size = path.length();
         for (int i = 0; i < size; i++) {
             try {
                 // Lets the checked exception be caught below
                 if (false) {
                     throw (JsonException) null;
                 }
-                JsonObject parsedError = path.getJsonObject(i);
-                JsonObject extensions = parsedError.optJsonObject("extensions");
+                JsonObjectWrapper parsedError = path.getObject(i);
+                JsonObjectWrapper extensions = parsedError.optObject("extensions");
                 // Missing extensions compares null and a missing errorType compares "", so both
                 // are skipped.
                 if (NullChecks.areEqual(extensions != null ? extensions.optString("errorType", "") : null, "user_error")) {
                     ArrayList fieldNames = new ArrayList();
-                    JsonArray pathArray = extensions.getJsonArray("inputPath");
+                    JsonArrayWrapper pathArray = extensions.getArray("inputPath");
 
                     // The first segment of the input path is skipped
-                    int pathSize = pathArray.values.size();
+                    int pathSize = pathArray.length();
                     // Example: inputPath ["input", "address", "zip"] gives names ["address",
                     // "zip"].
                     for (int index = 1; index < pathSize; index++) {
@@ -416,16 +416,16 @@ public abstract class IconFactory {
     /**
      * Built on the first call and cached in closeIcon; later calls return the same instance.
      */
-    public static final VectorIcon getCloseIcon() {
-        VectorIcon cached = IconFactory.closeIcon;
+    public static final VectorImage getCloseIcon() {
+        VectorImage cached = IconFactory.closeIcon;
         if (cached != null) {
             return cached;
         }
         // All path coordinates below are in this 24 by 24 viewport.
-        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidFill vectorPainter = new SolidFill(ColorValue.DEFAULT_COLOR);
-        VectorPath pathBuilder = new VectorPath(12);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        FillBrush vectorPainter = new FillBrush(ColorValue.DEFAULT_COLOR);
+        PathCommands pathBuilder = new PathCommands(12);
         // The path traces an X centred on (12, 12), with curved ends on each arm.
         pathBuilder.moveTo(18.3f, 5.71f);
         pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
@@ -448,8 +448,8 @@ public abstract class IconFactory {
         pathBuilder.curveToRelative(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
         pathBuilder.close();
 
-        VectorIconBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, vectorPainter);
-        VectorIcon imageBuilt = imageVectorBuilder.build();
+        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, vectorPainter);
+        VectorImage imageBuilt = imageVectorBuilder.build();
         closeIcon = imageBuilt;
         return imageBuilt;
     }

@@ -21,7 +21,7 @@ import app.permissions.SinglePermissionState;
 import app.result.ManagedLauncher;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import app.runtime.Effects;
+import standin.compose.Effects;
 import runtime.EmptyMarker;
 import app.state.ProgressTarget;
 

@@ -21,14 +21,14 @@ import Dd.CardInfo;
 import Dd.CardPaymentDetail;
 import payments.PaymentDetail;
 import Dd.SimplePaymentDetail;
-import E0.AppTheme;
-import E0.ColorScheme;
+import theme.AppTheme;
+import material.ColorScheme;
 import E0.ColorSchemeLocals;
 import materialtheme.ColorSet;
 import E0.ContentColorLocals;
 import E0.DividerHelper;
-import E0.IconButtons;
-import app.material.Texts;
+import material.IconButtons;
+import material.TextComponent;
 import E0.ToggleHelper;
 import E0.Typography;
 import E0.TypographyLocals;
@@ -37,7 +37,7 @@ import Hb.IntComposableLambda;
 import M2.ViewWrapperB;
 import app.ui.components.ComposeRouteAction;
 import O1.FontWeight;
-import P0.ComposerCompanion;
+import runtime.ComposerCompanion;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -75,7 +75,7 @@ import app.core2.TextUnits;
 import pd.WalletShapes;
 import pd.WalletTheme;
 import r0.Arrangement;
-import r0.BoxLayout;
+import layout.BoxLayout;
 import r0.BoxMeasurePolicy;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -175,7 +175,7 @@ public abstract class PaymentDetailsKt {
             String displayName = holderName == null ? StringResources.stringResource(2131886927, composer) : holderName;
             composer.end(false);
             // The name is limited to one line; overflow value 2 is passed with it.
-            Texts.text(displayName, null, AppTheme.colorScheme(composer).textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2,
+            TextComponent.text(displayName, null, AppTheme.colorScheme(composer).textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, AppTheme.typography(composer).bodyMedium, composer, 0, 3120, 55290);
             composer.startReplaceableGroup(693286680);
             RowMeasurePolicy innerRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
@@ -195,13 +195,13 @@ public abstract class PaymentDetailsKt {
                 ComposeHelpers.applyCompositeKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
             }
             ComposeHelper.invokeMaterializer(0, innerRowContent, new SkippableUpdater(composer), composer, 2058660585);
-            Texts.text(StringResources.stringResource(2131887090, composer), null, AppTheme.colorScheme(composer).textSecondary(), 0L,
+            TextComponent.text(StringResources.stringResource(2131887090, composer), null, AppTheme.colorScheme(composer).textSecondary(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodySmall, composer, 0, 0,
                     65530);
             long secondaryColor = AppTheme.colorScheme(composer).textSecondary();
             y1.J_2 smallStyle = AppTheme.typography(composer).bodySmall;
             // The number is shown as stored, with no masking or formatting here.
-            Texts.text(simpleDetails.number, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComponent.text(simpleDetails.number, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     smallStyle, composer, 0, 0, 65530);
             // Three group closings: inner row, column, then outer row, in the reverse order they
             // were opened.
@@ -279,9 +279,9 @@ public abstract class PaymentDetailsKt {
                     null, composer, shifted & 0x70 | 0xd80, 112);
             String label = StringResources.stringResource(2131887090, composer);
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
-            Texts.text(label, null, ((ColorScheme) composer.consume(colorSchemeLocal)).textPrimary(), 0L, null, null, null, 0L, null,
+            TextComponent.text(label, null, ((ColorScheme) composer.consume(colorSchemeLocal)).textPrimary(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            Texts.text(text, null, ((ColorScheme) composer.consume(colorSchemeLocal)).textPrimary(), 0L, null, null, null, 0L, null,
+            TextComponent.text(text, null, ((ColorScheme) composer.consume(colorSchemeLocal)).textPrimary(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium,
                     composer, dirty >> 6 & 0xe, 0, 65530);
             ComposeHelper.endGroups(composer, false, true, false, false);
@@ -328,7 +328,7 @@ public abstract class PaymentDetailsKt {
             }
             ComposeHelper.invokeMaterializer(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             // Padding of 4 by 2 around 12sp medium-weight text.
-            Texts.text(StringResources.stringResource(2131887087, composer), PaddingKt.padding(emptyModifier, 4, 2),
+            TextComponent.text(StringResources.stringResource(2131887087, composer), PaddingKt.padding(emptyModifier, 4, 2),
                     WalletTheme.colors(composer).secondaryAccent, TextUnits.sp(12), null, FontWeight.Medium, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199728, 0, 131024);
             ComposeHelper.endGroups(composer, false, true, false, false);

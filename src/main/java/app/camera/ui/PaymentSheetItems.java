@@ -28,7 +28,7 @@ import selection.SheetSelection;
 import items.ItemEntry;
 import items.ItemBlock;
 import common.LinkInput;
-import common.IconPathBuilder;
+import paths.PathCommands;
 import app.flow4.SelectionCallback;
 import forms.PaymentItem;
 import forms.TransformCallback;
@@ -45,15 +45,15 @@ import state.StateSource;
 import state.ConfigSnapshot;
 import config.LinkConfig;
 import repo.PaymentRepo;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import vector.VectorImage;
+import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import paint.ColorBrush;
-import paint.ColorValues;
+import canvas.FillBrush;
 import androidx.lifecycle.ViewModelKt;
+import app.canvas.ColorValue;
 
 public abstract class PaymentSheetItems {
-    public static VectorIcon deleteIcon;
+    public static VectorImage deleteIcon;
 
     /**
      * Builds the sheet's item list: either one direct entry, or a form block followed by an
@@ -233,12 +233,12 @@ public abstract class PaymentSheetItems {
      * the same instance. The unsynchronized check means concurrent first calls may each build one,
      * and the last write wins.
      */
-    public static final VectorIcon getDeleteIcon() {
-        VectorIcon cached = deleteIcon;
+    public static final VectorImage getDeleteIcon() {
+        VectorImage cached = deleteIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Rounded.Delete",
                 24.0f,
                 24.0f,
@@ -251,11 +251,11 @@ public abstract class PaymentSheetItems {
         // Read but not passed on; the path is added with the builder's own defaults apart from the
         // brush.
         int i = VectorDefaults.defaultFillType;
-        long colorBlack = ColorValues.black;
-        ColorBrush brush = new ColorBrush(colorBlack);
+        long colorBlack = ColorValue.BLACK;
+        FillBrush brush = new FillBrush(colorBlack);
         // The first subpath draws the rounded body from y 7 to 21 between x 6 and 18; the second
         // draws the lid bar from y 3 to 6.
-        IconPathBuilder path = new IconPathBuilder(12);
+        PathCommands path = new PathCommands(12);
         path.moveTo(6.0f, 19.0f);
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         path.horizontalLineToRelative(8.0f);
@@ -281,9 +281,9 @@ public abstract class PaymentSheetItems {
         path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
         path.close();
-        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
 
-        VectorIcon icon = builder.build();
+        VectorImage icon = builder.build();
         // Caching only after the build completes means a failure during the build leaves the field
         // null, so the next call tries again.
         deleteIcon = icon;

@@ -18,7 +18,7 @@ import app.permissions.SinglePermissionState;
 import app.result.ManagedLauncher;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import app.runtime.Effects;
+import standin.compose.Effects;
 import runtime.EmptyMarker;
 
 public abstract class PlatformUtils {

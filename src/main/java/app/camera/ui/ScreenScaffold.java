@@ -9,7 +9,7 @@ import functions.BinaryFunction;
 import functions.ComposableFunction3;
 import app.geometry.RoundRect;
 import layout.Spacers;
-import app.material.ColorScheme;
+import material.ColorScheme;
 import material.ColorSchemeKeys;
 import app.material.Scaffolds;
 import ui.Modifier;

@@ -58,7 +58,7 @@ public abstract class ScreenTheme {
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyExtras.INSTANCE;
+                    : EmptyExtras.EMPTY;
             ViewModel viewModel = ViewModelHelper.resolve(NetworkDetailsViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);

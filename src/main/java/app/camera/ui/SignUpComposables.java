@@ -32,7 +32,7 @@ import material.TextColorKeys;
 import material.TextComponent;
 import material.TextStyleKeys;
 import material.TextStyleSet;
-import measure.ModifierMaterializer;
+import ui.ModifierMaterializer;
 import ui.Alignments;
 import modifiers.BaseModifier;
 import ui.BoxAlignment;

@@ -8,7 +8,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.MathUtil;
+import app.core2.MathUtil;
 import common.ContentFrame;
 import common.RangeUtil;
 import app.core2.StringResources;

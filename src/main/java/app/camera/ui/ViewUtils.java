@@ -8,7 +8,7 @@ import java.util.List;
 import Vf.Intrinsics;
 import configuration.AddressCollectionMode;
 import configuration.CollectionConfiguration;
-import configuration.CollectionMode;
+import app.paymentsheet.CollectionMode;
 import elements.AddressSpec;
 import elements.EmailSpec;
 import elements.FormElementSpec;
