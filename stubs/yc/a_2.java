@@ -5,7 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class a_2 {
-    public final List<Object> plugins = new ArrayList<>();
+    public final List<Object> plugins;
+
+    public a_2() {
+        this.plugins = new ArrayList<>();
+    }
+
+    /** The component over the plugins given so far (its own list, to which a adds). */
+    public a_2(List plugins) {
+        this.plugins = new ArrayList<>(plugins);
+    }
 
     public a_2 a(Object plugin) {
         plugins.add(plugin);

@@ -331,6 +331,33 @@ public final class AppHelpers {
         return false;
     }
 
+    /**
+     * Whether the user holds the permission under key (with write access when write is asked) in a cluster: a permission
+     * without an organizational unit holds everywhere, one with a unit where its clusters name the cluster or its
+     * networks the cluster's network.
+     */
+    public static boolean hasPermission(java.util.List permissions, String key, boolean write, int clusterId, int networkId) {
+        if (permissions == null) {
+            return false;
+        }
+        for (Object item : permissions) {
+            app.network.login.PermissionModel permission = (app.network.login.PermissionModel) item;
+            if (!key.equals(permission.key) || (write && !permission.write)) {
+                continue;
+            }
+            app.network.login.OrganizationalUnit ou = permission.ou;
+            if (ou == null || ou.networks.contains(networkId)) {
+                return true;
+            }
+            for (Object unitCluster : ou.clusters) {
+                if (((app.network.login.OrganizationalUnitCluster) unitCluster).id == clusterId) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Whether the user's permissions hold any of the keys. */
     public static boolean hasAnyPermission(java.util.List permissions, String[] keys) {
         for (String key : keys) {

@@ -170,7 +170,7 @@ public abstract class CheckoutScreens {
             DiscountsViewModel discountsViewModel = (DiscountsViewModel) viewModel;
             // Reassigned on every composition, so the view model always points at the latest
             // owner.
-            discountsViewModel.owner = owner;
+            discountsViewModel.globalViewModel = owner;
             DiscountsUiState uiState = discountsViewModel.getUiState();
             composer.startReplaceableGroup(1001854140);
             // Keyed on identity, so a different view model gets a new effect. launchedEffect is
@@ -217,7 +217,7 @@ public abstract class CheckoutScreens {
             composer.endGroup(false);
             composer.endGroup(false);
             DepositsViewModel depositsViewModel = (DepositsViewModel) viewModel;
-            depositsViewModel.owner = owner;
+            depositsViewModel.globalViewModel = owner;
             MyDepositsUiState uiState = depositsViewModel.getUiState();
             composer.startReplaceableGroup(-1431003418);
             boolean cancelFetchLog = composer.changedInstance(depositsViewModel);
@@ -265,7 +265,7 @@ public abstract class CheckoutScreens {
             return value;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+        int fillType = VectorDefaults.defaultFillType;
         SolidColor solidColor = new SolidColor(ColorValue.BLACK);
         // Two closed subpaths are built: the outer outline first, then a second contour starting
         // at moveTo(12.04f, 15.5f). Both are filled with one solid black colour.

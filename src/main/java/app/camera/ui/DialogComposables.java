@@ -21,7 +21,7 @@ import functions.ComposableFunction3;
 import geometry.Bounds;
 import geometry.OffsetBits;
 import geometry.SizeBits;
-import imaging.IconPainter;
+import yc.a_2;
 import icons.IconLambda;
 import app.util.ComposableLambdas;
 import material.ColorSchemeKeys;
@@ -155,14 +155,14 @@ public abstract class DialogComposables {
      * The block runs on every call, but only the painter from the first composition is returned
      * afterwards.
      */
-    public static final IconPainter collectIntoList(ComposableFunction3 composableFunction3, UiComposer composer) {
+    public static final a_2 collectIntoList(ComposableFunction3 composableFunction3, UiComposer composer) {
         Checks.checkParam("block", composableFunction3);
         composer.beginReplaceGroup(-212168686);
         composer.beginReplaceGroup(91457797);
         ArrayList arrayList = new ArrayList<>();
         // The painter wraps the list in a read-only view; the block adds its items to the backing
         // list through it.
-        Object painter = new IconPainter(CollectionUtils2.wrapUnmodifiable(arrayList));
+        Object painter = new a_2(CollectionUtils2.wrapUnmodifiable(arrayList));
         composableFunction3.invoke(painter, composer, 48);
         composer.endGroup(false);
         composer.beginReplaceGroup(-762480885);
@@ -173,7 +173,7 @@ public abstract class DialogComposables {
         } else {
             painter = objK;
         }
-        IconPainter iconPainter = (IconPainter) painter;
+        a_2 iconPainter = (a_2) painter;
         composer.endGroup(false);
         composer.endGroup(false);
         return iconPainter;

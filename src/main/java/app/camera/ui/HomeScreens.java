@@ -20,7 +20,7 @@ import helpers.ComposeHelper;
 import app.dispatch3.ComposeHelpers;
 import ui.callbacks.ChoiceItemAction;
 import ui.callbacks.MenuComposables;
-import vehicle.serial.AnimatedContentLambda;
+import app.drawer.animation.AnimatedContentLambda;
 import app.drawer.items.MenuItemLambda;
 import app.editor.DialogLauncher;
 import networks.NetworkDetailsModel;
@@ -115,7 +115,7 @@ public abstract class HomeScreens {
             b1.i_2 labelAlignment = b1.b_2.g0;
             String label = i6_2.d(2131886381, composer);
             ChangeTextRow buttonLabel = new ChangeTextRow(labelAlignment, label, labelStyle, 120);
-            ImageVector icon = DialogComposables.collectIntoList(MenuComposableCache.avatarIcon, composer);
+            yc.a_2 icon = DialogComposables.collectIntoList(MenuComposableCache.avatarIcon, composer);
             b1.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.n(modifier, 80);
             y0.e shape = y0.f_2.a;
             b1.q_2 avatarModifier = androidx.compose.foundation.a_2.a(Q2_2.a(sizeModifier, shape), avatarColor, shape);

@@ -37,7 +37,7 @@ import runtime.ScopeUpdate;
 import functions.Action;
 import functions.BinaryFunction;
 import keys.ViewModelKey;
-import launchers.OnBackCallback;
+import activity.OnBackCallback;
 import material.ButtonRow;
 
 public abstract class InfoScreens {
@@ -160,7 +160,7 @@ public abstract class InfoScreens {
             composer.end(false);
             // The launcher is remembered by the composer, so it must be obtained on every
             // composition in the same position.
-            OnBackCallback onBackCallback = ChatState.rememberLauncherForActivityResult(startActivityForResult, function, composer, 0);
+            OnBackCallback onBackCallback = ActivityResultLaunchers.rememberLauncher(startActivityForResult, function, composer, 0);
             ScreenScaffold.ScreenScaffoldContent(StringResources.stringResource(2131887124, composer), viewModel, 0L, null, null, null, ComposableLambdas.lambda(-1997081823, new AccountContent(viewModel, identificationMethodsUiState, loginViewModel, onBackCallback, 25), composer), composer, (dirty << 3 & 112) | 1572864, 60);
             // The confirmation dialog is composed only while the UI state asks for it; its group
             // is absent otherwise.

@@ -88,7 +88,7 @@ public abstract class LocationPermissionScreens {
             RegisterVehicleUiState registerVehicleUiState = cardEntryViewModel.getUiState();
             // Both fine and coarse location are requested together; allGranted is false unless
             // every one is granted.
-            LocationChecker permissionsState = PermissionStates.rememberMultiplePermissionsState(ListBuilder.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}), composer);
+            LocationChecker permissionsState = MultiplePermissionsState.rememberMultiplePermissionsState(ListBuilder.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}), composer);
             Boolean gpsEnabled = registerVehicleUiState.gpsEnabled;
             Boolean permissionsMissing = !permissionsState.allGranted();
             composer.startReplaceGroup(-422342008);

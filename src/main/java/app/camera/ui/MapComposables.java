@@ -363,8 +363,8 @@ public abstract class MapComposables {
             // Each badge group is wrapped in its own replaceable group so that a badge appearing
             // or disappearing does not shift the remembered slots of the others.
             composer.V(-464523509);
-            int critical = count.critical;
-            int medium = count.medium;
+            int critical = count.highCount;
+            int medium = count.lowCount;
             // Badge order is critical, medium, low; a count of 0 or less draws no badge for that
             // level.
             if (critical > 0) {
@@ -379,7 +379,7 @@ public abstract class MapComposables {
             }
             composer.p(false);
             composer.V(-464510992);
-            int low = count.low;
+            int low = count.infoCount;
             if (medium > 0) {
                 // Only the critical badge changes colors with highlighted; medium and low always
                 // use their container colors.
@@ -438,8 +438,8 @@ public abstract class MapComposables {
             ParkingViewModel viewModel = (ParkingViewModel) model;
             // Set on every composition so the view model always refers to the current global view
             // model.
-            viewModel.vehicleInfo = globalViewModel;
-            OperatorClusterUiState uiState = viewModel.getUiState();
+            viewModel.globalViewModel = globalViewModel;
+            OperatorClusterUiState uiState = viewModel.getState();
             composer.V(364076926);
             boolean viewModelChanged = composer.h(viewModel);
             int clusterDirty = allDirty & 0x70;
@@ -470,13 +470,13 @@ public abstract class MapComposables {
             // cluster changes.
             P0.e.d(viewModel, disposeEffect, composer);
             List permissions = globalViewModel.getUser().permissions;
-            int clusterId = cluster.clusterId;
+            int clusterId = cluster.id;
             int networkId = cluster.networkId;
             // The false argument and the true in the later checks select different permission
             // modes; canMaintain and maintenanceScope can differ because of that.
             boolean canMaintain = AppHelpers.hasPermission(permissions, "maintenances", false, clusterId, networkId);
             // the widest scope the user may maintain in
-            if (AppHelpers.hasNetworkPermission(globalViewModel.getUser().permissions, "maintenances", true,
+            if (AppHelpers.hasPermissionWithValue(globalViewModel.getUser().permissions, "maintenances", true,
                     networkId)) {
                 maintenanceScope = "network";
             } else if (!AppHelpers.hasPermission(globalViewModel.getUser().permissions, "maintenances", true,
@@ -489,7 +489,7 @@ public abstract class MapComposables {
                     clusterId, networkId);
             // Both fine and coarse location are requested together; the unlock button reads this
             // state.
-            LocationChecker permissionState = PermissionStates.rememberPermissions(
+            LocationChecker permissionState = MultiplePermissionsState.rememberMultiplePermissionsState(
                     Hf.n_2.h(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                             "android.permission.ACCESS_COARSE_LOCATION"}), composer);
             ClusterSheet sheet;

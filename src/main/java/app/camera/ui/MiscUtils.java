@@ -21,7 +21,7 @@ import location.LocationChecker;
 import restart.RestartLambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import app.runtime.RecomposeScope;
+import runtime.ScopeUpdate;
 import app.ui.theme.ColorPalette;
 import vector.ImageVector;
 
@@ -75,7 +75,7 @@ public abstract class MiscUtils {
             composer.endGroup(false);
             ButtonsKt.SelectableTextButton(buttonText, null, null, false, false, onClick, (P0.q_2) composer, 0, 30);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart uses the original changed flags so the rerun makes the same comparisons.
             scope.updateScope = new RestartLambda(positionPermissionState, text, changed, 15);
@@ -170,7 +170,7 @@ public abstract class MiscUtils {
         }
         // Halves each packed float independently: the width from the high 32 bits and the height
         // from the low 32 bits.
-        return PackedSize.of(Float.intBitsToFloat((int) (size >> 32)) / 2.0F,
+        return packFloats(Float.intBitsToFloat((int) (size >> 32)) / 2.0F,
                 Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0F);
     }
 }

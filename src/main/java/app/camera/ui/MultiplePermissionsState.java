@@ -18,7 +18,7 @@ import app.permissions.LauncherEffect;
 import app.permissions.NoOpResultCallback;
 import location.LocationChecker;
 import app.permissions.SinglePermissionState;
-import app.result.ManagedLauncher;
+import activity.OnBackCallback;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import standin.compose.Effects;
@@ -74,7 +74,7 @@ public abstract class MultiplePermissionsState {
             }
             Function1 onPermissionResult = (Function1) callback;
             composer.endGroup(false);
-            ManagedLauncher launcher = ActivityResultLaunchers.rememberLauncher(contract, onPermissionResult, composer, 8);
+            OnBackCallback launcher = ActivityResultLaunchers.rememberLauncher(contract, onPermissionResult, composer, 8);
             // Ties each single launcher to its state; the effect reruns when the launcher instance
             // changes.
             Effects.effect(launcher, new LauncherEffect(state, launcher, 0), composer);
@@ -107,7 +107,7 @@ public abstract class MultiplePermissionsState {
         }
         Function1 onPermissionsResult = (Function1) resultCallback;
         composer.endGroup(false);
-        ManagedLauncher multipleLauncher = ActivityResultLaunchers.rememberLauncher(multipleContract, onPermissionsResult, composer, 8);
+        OnBackCallback multipleLauncher = ActivityResultLaunchers.rememberLauncher(multipleContract, onPermissionsResult, composer, 8);
         // Gives the group state its multi-permission launcher; keyed on both, so it reruns if
         // either is replaced.
         Effects.effectWithKeys(groupState, multipleLauncher, new IndexedHandler(groupState, 2, multipleLauncher), composer);

@@ -42,7 +42,7 @@ import functions.Action;
 import functions.BinaryFunction;
 import keys.ViewModelKey;
 import ui.Modifier;
-import results.ResultLauncher;
+import activity.OnBackCallback;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
@@ -166,7 +166,7 @@ public abstract class PdfExportScreens {
             }
             final Function1 function1 = (Function1)k;
             composer.endGroup(false);
-            final ResultLauncher launcher = Navigation.rememberLauncher(document, function1, composer, 0);
+            final OnBackCallback launcher = ActivityResultLaunchers.rememberLauncher(document, function1, composer, 0);
             final Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1396859771);
             final boolean h3 = composer.changed(contactFormHandler);
@@ -182,7 +182,7 @@ public abstract class PdfExportScreens {
             ComposerUtils.launchEffect(composer, binaryFunction, unit);
             // n2 shifted left by 3 and masked with 0x70 moves the globalViewModel change bits into
             // the second parameter slot of the scaffold.
-            Scaffold.ScreenScaffoldContent(StringResources.stringResource(2131887143, composer), globalViewModel, 0L, null, ComposableLambdas.create(1096177608, new ScreenContentLambda(contactFormHandler, uiState), composer), null, ComposableLambdas.create(-1546126709, new ScreenContentLambda(uiState, contactFormHandler), composer), composer, n2 << 3 & 0x70 | 0x186000, 44);
+            ScreenScaffold.ScreenScaffoldContent(StringResources.stringResource(2131887143, composer), globalViewModel, 0L, null, ComposableLambdas.create(1096177608, new ScreenContentLambda(contactFormHandler, uiState), composer), null, ComposableLambdas.create(-1546126709, new ScreenContentLambda(uiState, contactFormHandler), composer), composer, n2 << 3 & 0x70 | 0x186000, 44);
             // This group is always opened and closed, even when the dialog is hidden, so the group
             // structure matches across recompositions.
             composer.startReplaceGroup(-1396721535);

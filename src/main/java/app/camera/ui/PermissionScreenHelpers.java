@@ -174,7 +174,7 @@ public abstract class PermissionScreenHelpers {
             LatLng selectedLocation = uiState.selectedLocation;
             // With no selected location the marker starts at (0.0, 0.0).
             LatLng defaultLoc = selectedLocation != null ? selectedLocation : new LatLng(0.0, 0.0);
-            MapMarkerState markerState = ProgressComponent.rememberState(defaultLoc, composer, 1);
+            MapMarkerState markerState = ProgressComponent.rememberMarkerState(defaultLoc, composer, 1);
             Boolean mapLoaded = uiState.mapLoaded;
 
             // LaunchedEffect — load map content

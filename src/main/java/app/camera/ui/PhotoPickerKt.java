@@ -18,7 +18,7 @@ import functions.Action;
 import functions.BinaryFunction;
 import maintenance.MaintenanceTypeModel;
 import provider.RootPathStrategy;
-import results.OnBackCallback;
+import activity.OnBackCallback;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ScopeUpdate;
@@ -77,7 +77,7 @@ public abstract class PhotoPickerKt {
             composer.end(false);
             // The launcher is registered before the action that launches it is remembered. The
             // action captures this launcher instance.
-            OnBackCallback launcher = ChatState.rememberLauncher(contract, onResult, composer, 0);
+            OnBackCallback launcher = ActivityResultLaunchers.rememberLauncher(contract, onResult, composer, 0);
             composer.startReplaceGroup(-1884295425);
             boolean launcherChanged = composer.changedInstance(launcher);
             Object rememberedAction = composer.rememberedValue();
@@ -176,7 +176,7 @@ public abstract class PhotoPickerKt {
                 }
                 Function1 onPictureResult = (Function1) remembered;
                 composer.end(false);
-                OnBackCallback cameraLauncher = ChatState.rememberLauncher(takePicture, onPictureResult, composer, 0);
+                OnBackCallback cameraLauncher = ActivityResultLaunchers.rememberLauncher(takePicture, onPictureResult, composer, 0);
                 ActivityResultContracts.RequestPermission requestPermission = new ActivityResultContracts.RequestPermission();
                 composer.startReplaceGroup(1572003213);
                 // The permission callback launches the camera with photoUri, so it must be rebuilt
@@ -189,7 +189,7 @@ public abstract class PhotoPickerKt {
                 }
                 Function1 onPermissionResult = (Function1) rememberedPermission;
                 composer.end(false);
-                OnBackCallback permissionLauncher = ChatState.rememberLauncher(requestPermission, onPermissionResult, composer, 0);
+                OnBackCallback permissionLauncher = ActivityResultLaunchers.rememberLauncher(requestPermission, onPermissionResult, composer, 0);
                 composer.startReplaceGroup(1572006323);
                 // The combined action decides between the permission launcher and the camera
                 // launcher. It therefore depends on all four captured values.

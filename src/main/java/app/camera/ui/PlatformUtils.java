@@ -15,7 +15,7 @@ import proto.ProtoHelper;
 import app.permissions.LauncherEffect;
 import app.permissions.NoOpResultCallback;
 import app.permissions.SinglePermissionState;
-import app.result.ManagedLauncher;
+import activity.OnBackCallback;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import standin.compose.Effects;
@@ -102,7 +102,7 @@ public abstract class PlatformUtils {
         }
         Function1 onPermissionResult = (Function1) callback;
         composer.endGroup(false);
-        ManagedLauncher launcher = ActivityResultLaunchers.rememberLauncher(contract, onPermissionResult, composer, 8);
+        OnBackCallback launcher = ActivityResultLaunchers.rememberLauncher(contract, onPermissionResult, composer, 8);
         // Keyed on both the state and the launcher, so it reruns if either is replaced.
         Effects.effectWithKeys(state, launcher, new LauncherEffect(state, launcher, 1), composer);
         composer.endGroup(false);

@@ -5,9 +5,9 @@ import app.core2.StringResources;
 import app.navigation.actions.NavigateActionLambda;
 import app.auth.ui.ScreenContentLambda;
 import functions.Action;
-import images.PainterLambda2;
 import input.FrameInput;
-import layout.LayoutScope;
+import layout.ColumnScopeInstance;
+import material.Buttons;
 import layout.Spacer;
 import material.TextComponent;
 import app.ui.pages.GlobalViewModel;
@@ -21,7 +21,7 @@ import helpers.ComposeHelper;
 public abstract class QualityColorPicker {
 
   public static void StatusScreen(GlobalViewModel viewModel, P0.q_2 composer, int flags) {
-    LayoutScope layoutScope = LayoutScope.INSTANCE;
+    ColumnScopeInstance layoutScope = ColumnScopeInstance.INSTANCE;
     Vf.j.g("globalViewModel", viewModel);
     composer.X(-2046215721);
     int changed = flags;
@@ -38,8 +38,8 @@ public abstract class QualityColorPicker {
       composer.O();
     } else {
       b1.n_2 m = b1.n_2.a;
-      Spacer.place(composer, LayoutScope.spacerModifier(m));
-      PainterLambda2.render(
+      Spacer.place(composer, layoutScope.weight(m, 1.0F, true));
+      image.ImageComposables.iconImage(
           ImageResources.getPainter(2131165521, composer, 0),
           StringResources.getString(2131886433, composer),
           layoutScope.align(androidx.compose.foundation.layout.c_2.r(m, 192), b1.b_2.p0),
@@ -66,7 +66,7 @@ public abstract class QualityColorPicker {
 
       Buttons.SelectableTextButton(text, null, null, false, false, onClick, composer, 0, 30);
 
-      Spacer.place(composer, LayoutScope.spacerModifier(m));
+      Spacer.place(composer, layoutScope.weight(m, 1.0F, true));
     }
 
     ScopeUpdate updateScope = composer.t();
@@ -85,7 +85,7 @@ public abstract class QualityColorPicker {
    */
   public static long qualityColor(SeverityProvider severity) {
     Vf.j.g("<this>", severity);
-    String level = severity.getLevel();
+    String level = severity.getSeverity();
     long bgColor;
     if (Vf.j.b(level, "high")) {
       bgColor = ColorPalette.colorTone18;

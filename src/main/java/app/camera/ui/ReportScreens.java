@@ -7,7 +7,7 @@ import app.core2.ViewModelHelper;
 import app.core2.StringResources;
 import app.navigation.actions.ComposableContent2;
 import app.auth.ui.ScreenContentLambda;
-import data.Report;
+import chats.ChatChannelModel;
 import app.selmevo.SelmeVoDispatcher;
 import app.viewmodel2.EmptyExtras;
 import functions.Action;
@@ -33,7 +33,7 @@ import app.subscriptions.ContentLambda;
 
 public abstract class ReportScreens {
 
-    public static void showReportContent(Report report, ReportsViewModel viewModel,
+    public static void showReportContent(ChatChannelModel report, ReportsViewModel viewModel,
             GlobalViewModel globalViewModel, P0.q_2 composer,
             int flags) {
         Vf.j.g("report", report);
@@ -52,7 +52,7 @@ public abstract class ReportScreens {
         if ((changed & 0x83) == 130 && composer.B()) {
             composer.O();
         } else {
-            long bgColor = report.highlighted ? ColorPalette.colorTone29 : ColorPalette.colorTone13;
+            long bgColor = report.unread ? ColorPalette.colorTone29 : ColorPalette.colorTone13;
 
             L0.g0_2 colorScheme = (L0.g0_2) composer.k(ColorSchemeKeys.INSTANCE);
             long colorTone08 = colorScheme.b;

@@ -15,7 +15,7 @@ import app.material.Scaffolds;
 import ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import app.runtime.RecomposeScope;
+import runtime.ScopeUpdate;
 import app.ui.pages.GlobalViewModel;
 import app.ui.components.DialogState;
 import app.ui.components.DismissAction;
@@ -151,7 +151,7 @@ public abstract class ScreenScaffold {
                 DialogHost.dialog(dialog, onDismiss, composer, 0);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved values but the original changed and defaults
             // flags, so a restart redoes the same default handling.
