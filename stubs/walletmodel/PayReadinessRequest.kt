@@ -10,4 +10,14 @@ class PayReadinessRequest(val json: String) : Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(json)
     }
+
+    companion object {
+        /** Reads the JSON that writeToParcel writes. */
+        @JvmField
+        val CREATOR: Parcelable.Creator<PayReadinessRequest> = object : Parcelable.Creator<PayReadinessRequest> {
+            override fun createFromParcel(parcel: Parcel): PayReadinessRequest = PayReadinessRequest(parcel.readString() ?: "")
+
+            override fun newArray(size: Int): Array<PayReadinessRequest?> = arrayOfNulls(size)
+        }
+    }
 }

@@ -66,6 +66,15 @@ public final class ParcelWriter {
         endField(parcel, start);
     }
 
+    public static void writeIntArray(Parcel parcel, int id, int[] value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeIntArray(value);
+        endField(parcel, start);
+    }
+
     public static void writeBundle(Parcel parcel, int id, Bundle value) {
         if (value == null) {
             return;

@@ -14,7 +14,7 @@ import session.ScopeRequest;
 import session.ScopeRequestType;
 import session.SessionState;
 
-import paymentrequest.IsReadyToPayRequest;
+import walletmodel.PayReadinessRequest;
 import app.paymentsheet.PaymentMethodTokenizationParameters;
 import app.paymentsheet.TransactionInfo;
 import paymentrequest.PaymentDataRequestExtras;
@@ -33,7 +33,7 @@ import permission.PermissionInfo;
 import resolvable.PairedResult;
 import resolvable.ChoiceOwnerHolder;
 import resolvable.NamedValues;
-import results.ResultPart;
+import resolvable.ResolvableString;
 
 import transform.StringPair;
 
@@ -450,7 +450,7 @@ public final class AuthParcelCreator implements Parcelable.Creator {
             {
                 Parcelable first = parcel.readParcelable(PairedResult.class.getClassLoader());
                 Parcelable second = parcel.readParcelable(PairedResult.class.getClassLoader());
-                return new PairedResult((ResultPart)first, (ResultPart)second);
+                return new PairedResult((ResolvableString)first, (ResolvableString)second);
             }
             case 10: 
             {
@@ -611,7 +611,7 @@ public final class AuthParcelCreator implements Parcelable.Creator {
             }
             case 25: 
             {
-                IsReadyToPayRequest readyRequest = IsReadyToPayRequest.CREATOR.createFromParcel(parcel);
+                PayReadinessRequest readyRequest = PayReadinessRequest.CREATOR.createFromParcel(parcel);
                 boolean enabled = parcel.readInt() != 0;
                 String name = parcel.readString();
                 PaymentMethodTokenizationParameters tokenization = PaymentMethodTokenizationParameters.CREATOR.createFromParcel(parcel);

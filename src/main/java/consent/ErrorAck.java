@@ -1,0 +1,25 @@
+// Stands for a Stripe Parcelize class under the code's name (AuthParcelCreator kind 21 reads it); an error.
+package consent;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.auth.parcel.AuthParcelCreator;
+
+public final class ErrorAck implements Parcelable {
+    public static final Parcelable.Creator<ErrorAck> CREATOR = new AuthParcelCreator(21);
+    public final Throwable error;
+
+    public ErrorAck(Throwable error) {
+        this.error = error;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeSerializable(error);
+    }
+}
