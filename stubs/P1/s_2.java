@@ -1,4 +1,5 @@
-// Stands for outlined kotlin stdlib helpers (obfuscated name): string building, data-class hashing, JSON member lookup.
+// Stands for outlined kotlin stdlib helpers (obfuscated name): string building, data-class hashing, JSON member lookup,
+// and two outlined Compose steps (a padded modifier; the end of a group, then a spacer).
 package P1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,5 +46,16 @@ public final class s_2 {
     /** The navigation error's text: the prefix, the route class's simple name, the middle and the controller's graph. */
     public static String k(Class<?> type, StringBuilder prefix, String middle, androidx.navigation.NavController navController) {
         return prefix.append(j(type, null)).append(middle).append(navController.getGraph()).toString();
+    }
+
+    /** Modifier.padding(padding) on the given modifier (fillMaxSize, as the callers pass it). */
+    public static b1.q_2 f(Object composer, Object modifier, Object padding) {
+        return androidx.compose.foundation.layout.a_2.j(modifier, padding);
+    }
+
+    /** Ends the current group, then a Spacer of the given height. */
+    public static void q(Object composer, boolean node, Object modifier, float height, Object composer2) {
+        ((runtime.ComposerCore) composer).p(node);
+        layout.Spacer.render(composer2, androidx.compose.foundation.layout.SizeKt.f(modifier, height));
     }
 }

@@ -5,5 +5,7 @@ public enum ContentType {
     EmailAddress,
     Password,
     PhoneNumber,
-    PhoneNumberNational
+    PhoneNumberNational,
+    PersonFirstName,
+    PersonLastName
 }

@@ -42,6 +42,8 @@ public class AppColors {
     public static final y1.J_2 labelStyle = new y1.J_2("labelStyle");
     public static final y1.J_2 headingStyle = new y1.J_2("headingStyle");
     public static final y1.J_2 caption = new y1.J_2("caption");
+    public static final y1.J_2 smallStyle = new y1.J_2("smallStyle");
+    public static final y1.J_2 subtitleStyle = new y1.J_2("subtitleStyle");
 
     /** The body text style, as the getter some callers write. */
     public y1.J_2 bodyStyle() {

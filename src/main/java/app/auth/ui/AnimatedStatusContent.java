@@ -28,7 +28,6 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.CompositionKey;
 import runtime.EmptyMarker;
-import layout.Logger2;
 import Vf.Intrinsics;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -43,11 +42,11 @@ import app.camera.ui.ButtonsKt;
 import app.camera.ui.MiscUtils;
 import app.camera.ui.TextFieldDefaults;
 import animation.AnimatedVisibilityScope;
+import animation.AnimationDefaults;
+import toggle.ToggleValue;
 import layout.ArrangementDefaults;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
-import foundation.InnerPadding;
-import foundation.Spacer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.navigation.actions.CallbackLambda;
@@ -68,30 +67,24 @@ import functions.Action;
 import functions.ComposableFunction3;
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
-import style.TextStyleSpec;
 import location.LocationChecker;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import checks.Checks;
 import app.util.IntHolder;
-import collections.ListHelpers;
-import material.FieldColorDefaults;
 import components.PageLayout;
 import components.PrimaryButton;
 import components.SettingsFooter;
 import helpers.ComposeHelper;
 import consentactions.ConsentToggleAction;
 import consents.ConsentItem;
-import font.FontWeightValue;
 import common.AppHelpers;
 import global.HistoryEntry;
-import helpers.LayoutHelpers;
 import hoststate.HostState;
 import java.time.ZonedDateTime;
 import keyhash.KeyHashWriter;
 import lambdas.ComposableBlock;
 import app.util.ComposableLambdas;
-import lang.UnitResult;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.ContentPadding;
@@ -99,14 +92,10 @@ import layout.RowMeasure;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
-import material.AppColorScheme;
-import material.AppTypography;
 import material.ColorSchemeKeys;
 import material.DropdownBox;
 import material.FieldColors;
 import material.TextFieldComponent;
-import material.TriStateCheckbox;
-import material.TypographyKeys;
 import app.ui.theme.ColorPalette;
 import passes.UserPass;
 import pricing.PriceRule;
@@ -116,10 +105,7 @@ import app.navigation.actions2.RequestViewModel;
 import routing.RouteController;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import runtime.Marker;
-import runtime.MutableValue;
 import runtime.RuntimeHelpers;
-import runtime.SlotDefaults;
 import runtime.UiComposer;
 import app.location.sync.ComposableSingletons;
 import app.location.sync.SerialEntryActions;
@@ -132,9 +118,6 @@ import settings.SettingsCallback;
 import settings.SettingsToggleHandler;
 import strings.StringJoin;
 import tariffs.Tariff;
-import textinput.KeyboardActionsSpec;
-import textinput.KeyboardOptionsSpec;
-import toggle.ToggleValue;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
@@ -217,7 +200,6 @@ import autofill.AutofillModifiers;
 import buttons.SubmitAction;
 import callbacks.ViewModelCallback;
 import app.auth.password.TextContent;
-import components.AppTextFieldDefaults;
 import fields.StateViewModelContent;
 import app.ui.settings.DropdownContent;
 import signup.ui.FormComposables;
@@ -231,8 +213,6 @@ import signup.SignUpSupportingText;
 import signup.SignUpTrailingIcon;
 import signup.SignUpViewModel;
 import anim.OffsetLambda;
-import animation.EnterSpec;
-import animation.Transitions;
 import core.TripStatus;
 import layout.ArrangementSpec;
 import layout.ColumnScope;
@@ -249,18 +229,12 @@ import ui.ModifierCompanion;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import app.navigation.actions.ActionHandlerLambda;
-import autofill.AutofillHint;
 import border.BorderModifiers;
-import collections.ListUtils;
 import components.ChangeTextRowKt;
 import app.camera.ui.ClipModifier;
-import components.FieldDefaults;
-import font.FontWeightSpec;
 import yd.IconSpec;
 import icons.IconSpecs;
-import input.KeyboardConfig;
 import core.UnitValue;
-import layout.AxisArrangement;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeImpl;
 import layout.LayoutScope;
@@ -268,8 +242,6 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
 import layout.Spacers;
-import material.CheckColors;
-import material.CheckboxView;
 import material.ThemeColors;
 import orgactions.OrganizationActionLambda;
 import app.signup.SignupFieldCallback;
@@ -290,10 +262,7 @@ import signup.SignupComposables;
 import signup.SignupFieldSetter;
 import signup.SignupNamesUiState;
 import signup.SignupViewModel;
-import textstyle.Spacing;
-import textstyle.Tint;
 import transition.ScopedModifier;
-import ui.BoxAlign;
 import app.ui.pages.SignupPhonePage;
 import autofill.ContentType;
 import app.core2.PaymentSheetScreens;
@@ -302,15 +271,12 @@ import kotlin.collections.CollectionsKt;
 import ui.trips.ComposableLambda;
 import app.data.countries.Country;
 import feasibility.Feasibility;
-import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import keys.CompositeKeyHelper;
 import app.navigation.actions.ComposableContent2;
 import app.navigation.actions.NavigateActionLambda;
 import lambdas.ViewModelActionLambda;
 import layout.ColumnScopeInstance;
-import layout.HorizontalOrVertical;
 import layout.PaddingValues;
 import layout.SpacerKt;
 import material.ButtonColors;
@@ -345,7 +311,6 @@ import checkout.CheckoutComposables;
 import app.checkout.CheckoutViewModel;
 import app.checkout.OffersMinuteUiState;
 import components.NetworkPlaceholderKt;
-import components.TextFieldColorsKt;
 import app.ui2.CardContentLambda;
 import app.discounts.DiscountModel;
 import dropdown.TrailingIconLambda;
@@ -356,13 +321,11 @@ import lambdas.ValueChangeLambda;
 import listeners.ExpandedStateLambda;
 import offers.OfferModel;
 import option.SelectedOption;
-import app.core2.F7_2;
 import app.countries.PricingCardLambda;
 import purchase.PriceInfo;
 import app.navigation.actions2.OptionalMessageText;
 import request.RequestComposables;
 import request.RequestUiState;
-import util.ComposeUtils;
 import app.users.models.UserWallet;
 import payments.dispatch.ActionHandler;
 import app.settings.TitleContent;
@@ -378,7 +341,6 @@ import graphics.ColorValues;
 import groups.GroupHelpers;
 import items.SelectableItem;
 import layout.BoxLayout;
-import layout.DualArrangement;
 import layout.PaddingInsets;
 import layout.RowScopeInstance;
 import material.Checkbox;
@@ -389,7 +351,6 @@ import plans.PlanSelection;
 import runtime.ComposeStateHolder;
 import runtime.MutableStateHolder;
 import signup.SignupState;
-import style.TextDecoration;
 import ui.VerticalAlignment;
 import app.editor.IconContent;
 import app.editor.InputHandler;
@@ -423,7 +384,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         // Each case is one composable body, and the captured model, state and actions mean
-        // something different in each case. Every case returns UnitResult.INSTANCE.
+        // something different in each case. Every case returns Unit.INSTANCE.
         switch (arity) {
             case 0:
                 {
@@ -446,7 +407,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 ComposableLambdas.composable(1561298703, new ScaffoldBody((GlobalViewModel) model, (RouteController) actions, (HostState) state, 0), composer), null, contentModifier,
                                 null, null, null, null, null, (HostState) state, null, false, false);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -459,7 +420,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        UiModifier columnModifier = LayoutHelpers.fillPadding(composer, androidx.compose.foundation.layout.c_2.c, padding);
+                        UiModifier columnModifier = s_2.f(composer, androidx.compose.foundation.layout.c_2.c, padding);
                         ColumnMeasure columnMeasure = ColumnPolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         // The key hash and local map are read before the node starts, so they
                         // describe this node's own position.
@@ -492,9 +453,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         // Every section uses the same 24 spacing, so changing sectionSpacing moves
                         // all section gaps together.
                         String notificationsTitle = ComposeHelper.spacerThenString(sectionSpacing, 2131887759, composer, composer, base);
-                        LocalKey typographyKey = TypographyKeys.local;
+                        LocalKey typographyKey = LocalAppColors.local;
                         TextComponent.text(notificationsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
+                                ((AppColors) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
                         UiModifier dividerWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                         float zeroPadding = 0;
                         float dividerTop = 4;
@@ -509,7 +470,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         // non-null.
                         composer.startReplaceGroup(-222465564);
                         VerticalAlign centerVertically = Alignments.centerVertically;
-                        Marker empty = SlotDefaults.EMPTY;
+                        EmptyMarker empty = ComposerEmpty.EMPTY;
                         app.welmelia.SettingsViewModel viewModel = (app.welmelia.SettingsViewModel) actions;
                         app.settings.SettingsUiState uiState = (app.settings.SettingsUiState) state;
                         // With no profile, the three notification rows are not drawn at all and
@@ -625,9 +586,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         }
                         // This closes the profile replace group and adds the gap before the next
                         // section.
-                        LayoutHelpers.closeAndSpace(composer, false, base, sectionSpacing, composer);
+                        s_2.q(composer, false, base, sectionSpacing, composer);
                         TextComponent.text(StringResources.string(2131887758, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
+                                0, null, ((AppColors) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
                         material.ButtonRow.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
                         composer.startReplaceGroup(-222374337);
@@ -663,7 +624,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 RuntimeHelpers.setNodeValue(composer, node.ComposeNode.setModifier, consentMaterialized);
                                 // The title is centered vertically inside a top-aligned row.
                                 TextComponent.text(consent.title, new VerticalAlignElement(centerVertically), 0L, 0L, null, null, null, 0L, null,
-                                        null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyKeys.local)).labelStyle, composer, 0, 0, 65532);
+                                        null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalAppColors.local)).labelStyle, composer, 0, 0, 65532);
                                 Boolean granted = consent.granted;
                                 ToggleValue toggleValue;
                                 // A null grant maps to the indeterminate checkbox state, TRUE maps
@@ -693,24 +654,24 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 // The checkbox is disabled while consentsBusy is true. Its color
                                 // depends only on whether the grant is exactly TRUE, so null and
                                 // FALSE share a color.
-                                TriStateCheckbox.checkbox(toggleValue, onToggle, null, !uiState.workingConsent,
+                                material.TriStateToggle.render(toggleValue, onToggle, null, !uiState.workingConsent,
                                         material.ButtonRow.checkboxColors(Checks.areEqual(granted, Boolean.TRUE) ? ColorPalette.colorTone13 : ColorPalette.colorTone01, 0L, composer, 62), null, composer, 0,
                                         36);
                                 composer.endGroup(true);
                             }
                         }
-                        LayoutHelpers.closeAndSpace(composer, false, base, sectionSpacing, composer);
+                        s_2.q(composer, false, base, sectionSpacing, composer);
                         String vehicleTypesTitle = StringResources.string(2131887757, composer);
                         TextComponent.text(vehicleTypesTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
+                                ((AppColors) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
                         material.ButtonRow.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
                         // The list ends with a null entry. It is handed unchanged to the menu
                         // content, which renders the options.
-                        List vehicleTypes = ListHelpers.of(new String[]{"e-scooter", "kick-scooter", "e-bike", "bike", null});
+                        List vehicleTypes = Hf.n_2.h(new String[]{"e-scooter", "kick-scooter", "e-bike", "bike", null});
                         composer.startReplaceGroup(-222314415);
                         Object vehicleMenuState = composer.rememberedValue();
-                        Marker structural = Marker.STRUCTURAL;
+                        EmptyMarker structural = EmptyMarker.STRUCTURAL;
                         // The expanded flag is created once per composition position and is not
                         // keyed on uiState. An open menu therefore stays open across state
                         // updates.
@@ -718,7 +679,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                             vehicleMenuState = RuntimeHelpers.newMutableValue(Boolean.FALSE, structural);
                             composer.updateRememberedValue(vehicleMenuState);
                         }
-                        MutableValue vehicleMenuExpanded = (MutableValue) vehicleMenuState;
+                        Z_2 vehicleMenuExpanded = (Z_2) vehicleMenuState;
                         composer.endGroup(false);
                         // Reading the value here subscribes this body to it, so toggling the menu
                         // recomposes this section.
@@ -739,12 +700,12 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         DropdownBox.show(vehicleMenuOpen, onVehicleMenuChange, vehicleMenuModifier,
                                 ComposableLambdas.composable(1448109001, new DropdownMenuBoxContent(globalViewModel, uiState, vehicleMenuExpanded, vehicleTypes, viewModel, 0), composer), composer, 3456);
                         TextComponent.text(ComposeHelper.spacerThenString(sectionSpacing, 2131887760, composer, composer, base), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
+                                false, 0, 0, null, ((AppColors) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
                         material.ButtonRow.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
                         // The duration options also end with a null entry, in the same way as the
                         // vehicle types list.
-                        List durations = ListHelpers.of(new Integer[]{3, 6, 12, 24, null});
+                        List durations = Hf.n_2.h(new Integer[]{3, 6, 12, 24, null});
                         composer.startReplaceGroup(-222224367);
                         Object durationMenuState = composer.rememberedValue();
                         // This is a separate remembered flag, so the two dropdowns open and close
@@ -753,7 +714,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                             durationMenuState = RuntimeHelpers.newMutableValue(Boolean.FALSE, structural);
                             composer.updateRememberedValue(durationMenuState);
                         }
-                        MutableValue durationMenuExpanded = (MutableValue) durationMenuState;
+                        Z_2 durationMenuExpanded = (Z_2) durationMenuState;
                         composer.endGroup(false);
                         boolean durationMenuOpen = (Boolean) durationMenuExpanded.getValue();
                         UiModifier durationMenuModifier = androidx.compose.foundation.layout.a_2.l(base, zeroPadding, menuPadding);
@@ -769,17 +730,17 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         DropdownBox.show(durationMenuOpen, onDurationMenuChange, durationMenuModifier,
                                 ComposableLambdas.composable(2095195456, new DropdownMenuBoxContent(globalViewModel, uiState, durationMenuExpanded, durations, viewModel, 1), composer), composer, 3456);
                         TextComponent.text(ComposeHelper.spacerThenString(sectionSpacing, 2131887323, composer, composer, base), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
+                                false, 0, 0, null, ((AppColors) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
                         material.ButtonRow.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
                         LocalKey colorSchemeKey = ColorSchemeKeys.local;
                         // The footer receives both surface and primary colors from the current
                         // color scheme.
-                        SettingsFooter.show(uiState, viewModel, ((AppColorScheme) composer.consume(colorSchemeKey)).surfaceColor, ((AppColorScheme) composer.consume(colorSchemeKey)).primaryColor, composer, 0);
+                        SettingsFooter.show(uiState, viewModel, ((ColorScheme) composer.consume(colorSchemeKey)).surface, ((ColorScheme) composer.consume(colorSchemeKey)).primary, composer, 0);
                         // This endGroup closes the outer column node.
                         composer.endGroup(true);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -879,14 +840,14 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                             }
                         }
                         TextComponent.text(StringResources.formatted(2131887373, new Object[]{AppHelpers.formatDuration(remaining, composer, true)}, composer), null,
-                                ((AppColorScheme) composer.consume(ColorSchemeKeys.local)).primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((ColorScheme) composer.consume(ColorSchemeKeys.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131066);
                         composer.startReplaceGroup(915556415);
                         ZonedDateTime validUntil = (ZonedDateTime) actions;
                         // The validity line is shown only when an end time is present.
                         if (validUntil != null) {
                             String validity = StringResources.formatted(2131887882, new Object[]{AppHelpers.formatDateTime(validUntil, false, composer, 1)}, composer);
-                            TextStyleHolder smallStyle = ((AppTypography) composer.consume(TypographyKeys.local)).smallStyle;
+                            TextStyleHolder smallStyle = ((AppColors) composer.consume(LocalAppColors.local)).smallStyle;
                             TextComponent.text(validity, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
                                     0, 0, 65534);
                         }
@@ -894,7 +855,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         // above.
                         ComposeHelper.closeGroups(composer, false, true, true);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 return renderForm(receiver, composerObject, flags);
@@ -955,10 +916,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         // The balance text has 12 padding on the start, top and bottom, and none
                         // on the end. The column below mirrors this.
                         UiModifier balanceModifier = androidx.compose.foundation.layout.a_2.n(base, cardPadding, cardPadding, zeroPadding, cardPadding);
-                        LocalKey typographyKey = TypographyKeys.local;
-                        TextStyleHolder titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
-                        FontWeightValue bold = FontWeightValue.bold;
-                        TextComponent.text(balanceText, balanceModifier, ((AppColorScheme) composer.consume(ColorSchemeKeys.local)).primaryColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        LocalKey typographyKey = LocalAppColors.local;
+                        TextStyleHolder titleStyle = ((AppColors) composer.consume(typographyKey)).titleStyle;
+                        O1.y_2 bold = O1.y_2.l0;
+                        TextComponent.text(balanceText, balanceModifier, ((ColorScheme) composer.consume(ColorSchemeKeys.local)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196656, 0, 65496);
                         UiModifier ridesModifier = androidx.compose.foundation.layout.a_2.n(base, zeroPadding, cardPadding, cardPadding, cardPadding);
                         ColumnMeasure columnMeasure = ColumnPolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -1004,17 +965,17 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         }
                         // If unitPrice is null, ridesText keeps the plain resource string.
                         composer.endGroup(false);
-                        TextStyleHolder bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+                        TextStyleHolder bodyStyle = ((AppColors) composer.consume(typographyKey)).bodyStyle;
                         TextComponent.text(ridesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65534);
                         TextComponent.text(StringResources.string(2131887964, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, ((AppTypography) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 65534);
+                                0, null, ((AppColors) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 65534);
                         composer.endGroup(true);
                         // The first endGroup closes the inner column and the second closes the
                         // outer row.
                         composer.endGroup(true);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 return offersScreenContent(receiver, composerObject, flags);
@@ -1028,7 +989,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     // This case has no skip test and always delegates the whole item to
                     // renderHistoryItem.
                     RequestScreenKt.renderHistoryItem((HistoryEntry) state, (RequestDetails) model, (RequestViewModel) actions, composer, 0);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 return discountListContent(receiver, composerObject, flags);
@@ -1086,24 +1047,24 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         KeyHashWriter.write(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     RuntimeHelpers.setNodeValue(composer, node.ComposeNode.setModifier, columnMaterialized);
-                    FieldColors fieldColors = FieldColorDefaults.colors(composer);
+                    FieldColors fieldColors = TextFieldDefaults.colors(composer);
                     UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                     SerialEntryState entryState = (SerialEntryState) state;
-                    KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, null, 1, 4, null, 115);
+                    Y_2 keyboardOptions = new Y_2(0, null, 1, 4, null, 115);
                     composer.startReplaceGroup(-1884522050);
                     SerialEntryViewModel serialViewModel = (SerialEntryViewModel) model;
                     // The keyboard-done and value-change handlers are separate remembered objects.
                     // The int argument selects the behavior of each.
                     boolean doneChanged = composer.changedInstance(serialViewModel);
                     Object doneHandler = composer.rememberedValue();
-                    Marker empty = SlotDefaults.EMPTY;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (doneChanged || doneHandler == empty) {
                         doneHandler = new SerialFieldAction(serialViewModel, 0);
                         composer.updateRememberedValue(doneHandler);
                     }
                     Function1 onDone = (Function1) doneHandler;
                     composer.endGroup(false);
-                    KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, null, onDone, 31);
+                    X_2 keyboardActions = new X_2(null, null, onDone, 31);
                     composer.startReplaceGroup(-1884543185);
                     boolean valueChanged = composer.changedInstance(serialViewModel);
                     Object valueHandler = composer.rememberedValue();
@@ -1140,7 +1101,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     PrimaryButton.show(buttonText, null, null, enabled, inProgress, onSubmit, composer, 0, 6);
                     // This endGroup closes the column node.
                     composer.endGroup(true);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -1179,7 +1140,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
      * below throw ClassCastException.
      */
     private final Object renderContent(Object it, Object composer, Object changed) {
-        InnerPadding paddingValues = (InnerPadding) it;
+        ContentPadding paddingValues = (ContentPadding) it;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter("it", paddingValues);
@@ -1194,7 +1155,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer2.skipToGroupEnd();
         } else {
             Modifier a10 = Modifier.INSTANCE;
-            Modifier2 padded = Logger2.padded(composer2, SizeKt.c, paddingValues);
+            Modifier2 padded = s_2.f(composer2, SizeKt.c, paddingValues);
             // Column content is stacked from the top and centered horizontally.
             ColumnMeasure a11 = ColumnLayout.measurePolicy(ArrangementDefaults.Top, Alignment.CenterHorizontally, composer2, 0);
 
@@ -1241,9 +1202,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             CompositionKey appColorsKey = LocalAppColors.KEY;
 
             TextStyleHolder textStyleHolder = ((AppColors) composer2.consume(appColorsKey)).bodyText;
-            TextComponent.render(title, null, 0L, 0L, null, null, null, 0L, null, new TextStyleSpec(4), 0L, 0, false, 0, 0, null, textStyleHolder, composer2, 0, 0, 65022);
+            TextComponent.render(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, 0, null, textStyleHolder, composer2, 0, 0, 65022);
 
-            Spacer.draw(composer2, SizeKt.f(a10, f10));
+            layout.Spacer.render(composer2, SizeKt.f(a10, f10));
             AddPinUiState addPinUiState = (AddPinUiState) state;
             LocationChecker locationChecker = (LocationChecker) model;
             // Network selection is shown only when GPS is enabled in state and the location
@@ -1370,11 +1331,11 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
 
                     // The weighted spacer pushes the hint and submit button to the bottom of the
                     // column.
-                    Spacer.draw(composer2, AnimatedVisibilityScope.weight(a10));
+                    layout.Spacer.render(composer2, AnimatedVisibilityScope.weight(a10));
 
                     String hint = StringResources.getString(2131887201, composer2);
                     TextStyleHolder textStyleHolder3 = ((AppColors) composer2.consume(appColorsKey)).bodyText;
-                    TextStyleSpec textStyleSpec3 = new TextStyleSpec(4);
+                    TextAlign textStyleSpec3 = new TextAlign(4);
                     TextComponent.render(hint, null, 0L, 0L, null, null, null, 0L, null, textStyleSpec3, 0L, 0, false, 0, 0, null, textStyleHolder3, composer2, 0, 0, 65022);
 
                     String s = ComposeHelper.spacedString(f10, 2131886215, composer2, composer2, a10);
@@ -1398,7 +1359,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     ButtonsKt.SelectableTextButton(s, null, null, g, addPinUiState.working, action2, (P0.q_2) composer2, 0, 6);
 
                     // Also closes the group opened for this branch
-                    Logger2.verticalSpacer(a10, 24, composer2, composer2, false);
+                    ComposeHelper.spacerThenEnd(a10, 24, composer2, composer2, false);
                 }
             } else {
                 composer2.startReplaceableGroup(421472680);
@@ -1507,7 +1468,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
      * actions a SettingsViewModel and clusters instead of networks.
      */
     private Object renderStateContent(Object it, Object composer, Object changed) {
-        InnerPadding paddingValues = (InnerPadding) it;
+        ContentPadding paddingValues = (ContentPadding) it;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter("it", paddingValues);
@@ -1518,7 +1479,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer2.skipToGroupEnd();
         } else {
             Modifier a2 = Modifier.INSTANCE;
-            Modifier2 l = Logger2.padded(composer2, SizeKt.c, paddingValues);
+            Modifier2 l = s_2.f(composer2, SizeKt.c, paddingValues);
             ColumnMeasure a2_ = ColumnLayout.measurePolicy(ArrangementDefaults.Top, Alignment.CenterHorizontally, composer2, 0);
             int intValue2 = composer2.currentCompositeKeyHash;
             CompositionContext d = composer2.currentCompositionLocalMap();
@@ -1544,10 +1505,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             String title = ComposeHelper.spacedString(f10, 2131887514, composer2, composer2, a2);
             CompositionKey appColorsKey = LocalAppColors.KEY;
             TextStyleHolder textStyleHolder = ((AppColors) composer2.consume(appColorsKey)).bodyText;
-            TextStyleSpec textStyleSpec = new TextStyleSpec(4);
+            TextAlign textStyleSpec = new TextAlign(4);
             TextComponent.render(title, null, 0L, 0L, null, null, null, 0L, null, textStyleSpec, 0L, 0, false, 0, 0, null, textStyleHolder, composer2, 0, 0, 65022);
 
-            Spacer.draw(composer2, SizeKt.f(a2, f10));
+            layout.Spacer.render(composer2, SizeKt.f(a2, f10));
             SettingsUiState settingsState = (SettingsUiState) state;
             LocationChecker locationChecker = (LocationChecker) model;
             // As in the add-pin body, the form appears only with GPS enabled and permission
@@ -1639,10 +1600,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     // The timelines title uses the label text style, unlike the body-styled titles
                     // elsewhere.
                     TextStyleHolder linesStyle = ((AppColors) composer2.consume(appColorsKey)).labelText;
-                    TextStyleSpec timelinesSpec = new TextStyleSpec(4);
+                    TextAlign timelinesSpec = new TextAlign(4);
                     TextComponent.render(timelinesTitle, null, 0L, 0L, null, null, null, 0L, null, timelinesSpec, 0L, 0, false, 0, 0, null, linesStyle, composer2, 0, 0, 65022);
 
-                    Spacer.draw(composer2, AnimatedVisibilityScope.weight(a2));
+                    layout.Spacer.render(composer2, AnimatedVisibilityScope.weight(a2));
 
                     String s = StringResources.getString(2131886260, composer2);
                     // Submit is enabled only for a non-empty svaasId with no error and a selected
@@ -1662,7 +1623,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     ButtonsKt.SelectableTextButton(s, null, null, h, settingsState.working, action2, composer2, 0, 6);
 
                     // Also closes the group opened for this branch
-                    Logger2.verticalSpacer(a2, 24, composer2, composer2, false);
+                    ComposeHelper.spacerThenEnd(a2, 24, composer2, composer2, false);
                 }
             } else {
                 composer2.startReplaceableGroup(1858782543);
@@ -2208,7 +2169,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 24));
                 b1.q_2 fieldModifier = androidx.compose.foundation.layout.c_2
                         .u(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
-                r4_2 fieldColors = AppTextFieldDefaults.colors(composer);
+                r4_2 fieldColors = TextFieldDefaults.colors(composer);
                 Y_2 keyboardOptions = new Y_2(0, null, 1, 0, null, 115);
                 composer.V(1685780505);
                 boolean viewModelChanged = composer.h(viewModel);
@@ -2366,7 +2327,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Function1 onEmailAutofill = (Function1) rememberedEmailAutofill;
             composer.p(false);
             b1.q_2 emailModifier = AutofillModifiers.autofill(emailPadded, emailAutofillTypes, onEmailAutofill);
-            r4_2 emailColors = AppTextFieldDefaults.colors(composer);
+            r4_2 emailColors = TextFieldDefaults.colors(composer);
             // The email, password and confirm fields differ in their third and fourth keyboard
             // option arguments. Confirm alone uses 7,7 and also gets keyboard actions, so only the
             // last field triggers onDone.
@@ -2403,7 +2364,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.p(false);
             b1.q_2 passwordModifier = AutofillModifiers.autofill(passwordFullWidth, passwordAutofillTypes,
                     onPasswordAutofill);
-            r4_2 passwordColors = AppTextFieldDefaults.colors(composer);
+            r4_2 passwordColors = TextFieldDefaults.colors(composer);
             // Password and confirm each get their own transformation instance. Both are rebuilt on
             // every recomposition because they are not remembered.
             P1.w_2 passwordTransformation = new P1.w_2();
@@ -2440,7 +2401,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Function1 onConfirmAutofill = (Function1) rememberedConfirmAutofill;
             composer.p(false);
             b1.q_2 confirmModifier = AutofillModifiers.autofill(confirmPadded, confirmAutofillTypes, onConfirmAutofill);
-            r4_2 confirmColors = AppTextFieldDefaults.colors(composer);
+            r4_2 confirmColors = TextFieldDefaults.colors(composer);
             P1.w_2 confirmTransformation = new P1.w_2();
             Y_2 confirmKeyboardOptions = new Y_2(0, null, 7, 7, null, 115);
             composer.V(436821217);
@@ -2700,7 +2661,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 firstEnterOffset = (Function1) enterOffset;
             composer.endGroup(false);
-            EnterSpec firstEnter = Transitions.enterFrom(firstEnterOffset);
+            k0.D_2 firstEnter = AnimationDefaults.enterWith(firstEnterOffset);
             composer.startReplaceableGroup(739879577);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
@@ -2711,7 +2672,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.endGroup(false);
             // The first tab's list appears and leaves with its own offset transitions and receives
             // the shared network filter.
-            androidx.compose.animation.a_2.c(firstTabVisible, null, firstEnter, Transitions.exitTo(firstExitOffset), null,
+            androidx.compose.animation.a_2.c(firstTabVisible, null, firstEnter, AnimationDefaults.exitWith(firstExitOffset), null,
                     ComposableLambdas.remember(760361002,
                             new SubscriptionListContent(uiState, networkFilter, viewModel, 0), composer),
                     composer, 200064, 18);
@@ -2724,7 +2685,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 secondEnterOffset = (Function1) enterOffset2;
             composer.endGroup(false);
-            EnterSpec secondEnter = Transitions.enterFrom(secondEnterOffset);
+            k0.D_2 secondEnter = AnimationDefaults.enterWith(secondEnterOffset);
             composer.startReplaceableGroup(739950392);
             Object exitOffset2 = composer.rememberedValue();
             if (exitOffset2 == empty) {
@@ -2734,7 +2695,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 secondExitOffset = (Function1) exitOffset2;
             composer.endGroup(false);
-            androidx.compose.animation.a_2.c(secondTabVisible, null, secondEnter, Transitions.exitTo(secondExitOffset),
+            androidx.compose.animation.a_2.c(secondTabVisible, null, secondEnter, AnimationDefaults.exitWith(secondExitOffset),
                     null,
                     ComposableLambdas.remember(1481062355,
                             new SubscriptionListContent(uiState, networkFilter, viewModel, 1), composer),
@@ -2908,7 +2869,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier scopedModifier = ScopedModifier.scoped($composer, androidx.compose.foundation.layout.c_2.c,
                     $receiver);
-            AxisArrangement sharedArrangement = ArrangementDefaults.sharedArrangement;
+            r0.e sharedArrangement = ArrangementDefaults.sharedArrangement;
             HorizontalAlign columnAlign = Alignments.columnAlign;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(sharedArrangement, columnAlign,
                     $composer, 6);
@@ -2978,7 +2939,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             UiModifier titleModifier = androidx.compose.foundation.layout.a_2.l(modifier, noPadding, largePadding);
             CompositionLocalKey typographyKey = LocalAppColors.local;
             TextStyleHolder titleStyle = ((AppColors) $composer.consume(typographyKey)).textStyle;
-            FontWeightSpec heading = FontWeightSpec.heading;
+            O1.y_2 heading = O1.y_2.l0;
             TextComponent.render(title, titleModifier, 0L, 0L, null, heading, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, $composer, 196656, 0, 65500);
             String subtitle = StringResources.stringResource(hasErrors ? 2131887589 : 2131887495, $composer);
@@ -3000,7 +2961,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             float fieldPadding = 16;
             UiModifier firstNamePadding = androidx.compose.foundation.layout.a_2.l(fullWidth, noPadding,
                     fieldPadding);
-            List firstNameHints = ListUtils.listOf(AutofillHint.PersonFirstName);
+            List firstNameHints = Hf.n_2.g(autofill.ContentType.PersonFirstName);
             // Remembered-callback pattern: the setter is rebuilt only when the viewModel instance
             // changed or nothing is stored yet. Otherwise the same instance is reused, so the
             // field does not see a new lambda on every recomposition. The integer passed to
@@ -3017,12 +2978,12 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onFirstNameAutofill = (Function1) firstNameAutofill;
             $composer.end(false);
-            UiModifier firstNameModifier = AppHelpers.withAutofill(firstNamePadding, firstNameHints,
+            UiModifier firstNameModifier = AutofillModifiers.autofill(firstNamePadding, firstNameHints,
                     onFirstNameAutofill);
-            FieldColors firstNameColors = FieldDefaults.colors($composer);
+            FieldColors firstNameColors = TextFieldDefaults.colors($composer);
             // Same keyboard configuration as the last name field. The code field uses a different
             // one.
-            KeyboardConfig firstNameKeyboard = new KeyboardConfig(0, null, 1, 6, null, 115);
+            Y_2 firstNameKeyboard = new Y_2(0, null, 1, 6, null, 115);
             boolean firstNameInvalid = uiState.firstnameError != null;
             $composer.startReplaceGroup(-875513668);
             boolean firstNameSetterChanged = $composer.changedInstance(viewModel);
@@ -3046,7 +3007,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     0, 4017592);
             UiModifier lastNamePadding = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), noPadding, fieldPadding);
-            List lastNameHints = ListUtils.listOf(AutofillHint.PersonLastName);
+            List lastNameHints = Hf.n_2.g(autofill.ContentType.PersonLastName);
             $composer.startReplaceGroup(-875454781);
             boolean lastNameAutofillChanged = $composer.changedInstance(viewModel);
             Object lastNameAutofill = $composer.rememberedValue();
@@ -3056,9 +3017,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onLastNameAutofill = (Function1) lastNameAutofill;
             $composer.end(false);
-            UiModifier lastNameModifier = AppHelpers.withAutofill(lastNamePadding, lastNameHints, onLastNameAutofill);
-            FieldColors lastNameColors = FieldDefaults.colors($composer);
-            KeyboardConfig lastNameKeyboard = new KeyboardConfig(0, null, 1, 6, null, 115);
+            UiModifier lastNameModifier = AutofillModifiers.autofill(lastNamePadding, lastNameHints, onLastNameAutofill);
+            FieldColors lastNameColors = TextFieldDefaults.colors($composer);
+            Y_2 lastNameKeyboard = new Y_2(0, null, 1, 6, null, 115);
             boolean lastNameInvalid = lastNameError != null;
             $composer.startReplaceGroup(-875447461);
             boolean lastNameSetterChanged = $composer.changedInstance(viewModel);
@@ -3102,7 +3063,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             TextComponent.render(StringResources.stringResource(2131887277, $composer), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             CompositionLocalKey colorsKey = ColorSchemeKeys.local;
-            CheckColors checkColors = ButtonRow.checkboxColors(0L, ((ThemeColors) $composer.consume(colorsKey)).accent,
+            standin.compose.Colors checkColors = ButtonRow.checkboxColors(0L, ((ThemeColors) $composer.consume(colorsKey)).accent,
                     $composer, 61);
             $composer.startReplaceGroup(930493056);
             boolean checkedSetterChanged = $composer.changedInstance(viewModel);
@@ -3113,7 +3074,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onCheckedChange = (Function1) checkedSetter;
             $composer.end(false);
-            CheckboxView.checkbox(uiState.ageChecked, onCheckedChange, null, false, checkColors, null, $composer, 0, 44);
+            Checkbox.show(uiState.ageChecked, onCheckedChange, null, false, checkColors, null, $composer, 0, 44);
             // Closes the checkbox row. The check error below is therefore emitted into the header
             // column, under the row, not inside it.
             $composer.end(true);
@@ -3129,8 +3090,8 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             $composer.end(false);
             UiModifier codeModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), noPadding, fieldPadding);
-            FieldColors codeColors = FieldDefaults.colors($composer);
-            KeyboardConfig codeKeyboard = new KeyboardConfig(1, null, 2, 7, null, 114);
+            FieldColors codeColors = TextFieldDefaults.colors($composer);
+            Y_2 codeKeyboard = new Y_2(1, null, 2, 7, null, 114);
             $composer.startReplaceGroup(-875337398);
             // The code-field action captures both viewModel and page, so it is rebuilt when either
             // one changes, not only the viewModel.
@@ -3234,7 +3195,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             float topSpace = 32;
             Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(modifier, topSpace));
             IconSpec editIcon = IconSpecs.defaultIcon;
-            BoxAlign contentAlign = Alignments.contentAlign;
+            b1.i_2 contentAlign = Alignments.contentAlign;
             String changeText = StringResources.stringResource(2131886435, $composer);
             ChangeTextRow changeTextRow = new ChangeTextRow(contentAlign, changeText, editIcon, 120);
             UiModifier imageSize = androidx.compose.foundation.layout.c_2.n(modifier, 128);
@@ -3281,7 +3242,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // after the whole conditional, so the composer sees the same group structure in both
             // cases.
             $composer.startReplaceGroup(-1994183073);
-            Tint link = Tint.link;
+            U1.j link = U1.TextDecoration.Underline;
             SignupOrganizationViewModel viewModel = (SignupOrganizationViewModel) this.actions;
             String termsLink = page.orgTermsOfUseUrl;
             SignupOrganizationUiState uiState = (SignupOrganizationUiState) this.model;
@@ -3354,7 +3315,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 // Closes the text column. The checkbox that follows is the row's second child.
                 $composer.end(true);
                 boolean agreed = uiState.termsAccepted;
-                CheckColors checkColors = ButtonRow.checkboxColors(0L, accent, $composer, 61);
+                standin.compose.Colors checkColors = ButtonRow.checkboxColors(0L, accent, $composer, 61);
                 UiModifier checkboxModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16)
                         .then(new VerticalAlignElement(rowAlign));
                 $composer.startReplaceGroup(772320139);
@@ -3366,7 +3327,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 }
                 Function1 onAgreedChange = (Function1) agreedSetter;
                 $composer.end(false);
-                CheckboxView.checkbox(agreed, onAgreedChange, checkboxModifier, false, checkColors, null, $composer, 0,
+                Checkbox.show(agreed, onAgreedChange, checkboxModifier, false, checkColors, null, $composer, 0,
                         40);
                 // Closes the agreement row. The agreement error below goes into the outer column.
                 $composer.end(true);
@@ -3389,9 +3350,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 UiModifier codeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), noPadding, 16);
                 // This field uses outlined colours, unlike the filled colours on the names step.
-                FieldColors codeColors = FieldDefaults.outlinedColors($composer);
+                FieldColors codeColors = TextFieldDefaults.colors($composer);
                 String code = uiState.customFieldValue;
-                KeyboardConfig keyboardConfig = new KeyboardConfig(0, null, 1, 6, null, 115);
+                Y_2 keyboardConfig = new Y_2(0, null, 1, 6, null, 115);
                 boolean codeInvalid = uiState.customFieldValueError != null;
                 $composer.startReplaceGroup(772346271);
                 boolean codeChanged = $composer.changedInstance(viewModel);
@@ -3418,7 +3379,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // when showNotice toggles.
             if (page.orgEnrolmentManualApprobation) {
                 TextComponent.render(StringResources.stringResource(2131887545, $composer), null, 0L, 0L, null, null,
-                        null, 0L, link, new Spacing(4), 0L, 0, false, 0, 0, null, null, $composer, 100663296, 0,
+                        null, 0L, link, new TextAlign(4), 0L, 0, false, 0, 0, null, null, $composer, 100663296, 0,
                         130302);
             }
             $composer.end(false);
@@ -3453,7 +3414,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier contentModifier = text.LayoutHelpers.paddedContent(composer, androidx.compose.foundation.layout.c_2.c, padding);
+            Modifier contentModifier = s_2.f(composer, androidx.compose.foundation.layout.c_2.c, padding);
             ColumnMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.getCurrentLocalMap();
@@ -3477,7 +3438,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value. This avoids a redundant node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.update(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUpdater.set(composer, ComposeNode.setModifier, materialized);
             GlobalViewModel viewModel = (GlobalViewModel) this.model;
@@ -3495,7 +3456,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 composer.startReplaceGroup(1295882262);
                 float spacing = 24;
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-                TextComponent.text(StringResources.stringResource(2131887965, new Object[]{feasibility.label}, composer), null, 0L, 0L, null, FontWeight.medium, null, 0L, null,
+                TextComponent.text(StringResources.stringResource(2131887965, new Object[]{feasibility.label}, composer), null, 0L, 0L, null, O1.y_2.k0_3, null, 0L, null,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
                 composer.startReplaceGroup(-1620758043);
                 // The highlighted card appears only for a strictly positive score. A score of zero
@@ -3569,7 +3530,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 // This closes the subscriptions group opened at 215 and adds the trailing spacer
                 // of the same size as the top spacer. The following end(false) then closes the
                 // group opened at 165.
-                text.LayoutHelpers.endWithSpacer(composer, false, modifier, spacing, composer);
+                s_2.q(composer, false, modifier, spacing, composer);
                 composer.end(false);
             }
             // This closes the column node started at 145.
@@ -3587,10 +3548,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier contentModifier = text.LayoutHelpers.paddedContent(composer, androidx.compose.foundation.layout.c_2.c, padding);
+            Modifier contentModifier = s_2.f(composer, androidx.compose.foundation.layout.c_2.c, padding);
             // The outer column spaces its children apart. This pushes the footer column, started
             // at 384, to the bottom while the form column stays at the top.
-            HorizontalOrVertical outerArrangement = ArrangementDefaults.spaceBetween;
+            r0.e outerArrangement = ArrangementDefaults.spaceBetween;
             HorizontalAlignment start = Alignment.start;
             ColumnMeasure outerMeasure = ColumnLayout.columnMeasurePolicy(outerArrangement, start, composer, 6);
             int outerKeyHash = composer.compoundKeyHash;
@@ -3610,7 +3571,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ComposerUpdater.set(composer, setLocalMap, outerLocalMap);
             ComposeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                CompositeKeyHelper.update(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             ComposeSetter setModifier = ComposeNode.setModifier;
             ComposerUpdater.set(composer, setModifier, outerModifier);
@@ -3639,7 +3600,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ComposerUpdater.set(composer, setMeasurePolicy, formMeasure);
             ComposerUpdater.set(composer, setLocalMap, formLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
-                CompositeKeyHelper.update(formKeyHash, composer, formKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             ComposerUpdater.set(composer, setModifier, formModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -3653,7 +3614,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.l(modifier, none, vertical);
             CompositionLocal localAppColors = LocalAppColors.LocalAppColors;
             y1.J_2 titleStyle = ((AppColors) composer.consume(localAppColors)).primaryStyle;
-            FontWeight medium = FontWeight.medium;
+            O1.y_2 medium = O1.y_2.k0_3;
             TextComponent.text(sentTo, titleModifier, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65500);
             // The hint string and its colour use the same hasError flag, so the error wording
             // always pairs with the error colour.
@@ -3765,7 +3726,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ComposerUpdater.set(composer, setMeasurePolicy, footerMeasure);
             ComposerUpdater.set(composer, setLocalMap, footerLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
-                CompositeKeyHelper.update(footerKeyHash, composer, footerKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             ComposerUpdater.set(composer, setModifier, footerModifier);
             TextComponent.text(StringResources.stringResource(2131887963, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3899,11 +3860,11 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     s_2.o(rowSpacing, -647811670, composer, composer, modifier);
                     List offerList = offersState.offers;
                     // Offers are laid out two per row.
-                    bg.e rowStarts = F7_2.o(2, F7_2.t(0, offerList.size()));
+                    kotlin.ranges.IntProgression rowStarts = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, offerList.size()), 2);
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.actions;
-                    int index = rowStarts.X;
-                    int last = rowStarts.Y;
-                    int step = rowStarts.Z;
+                    int index = rowStarts.getFirst();
+                    int last = rowStarts.getLast();
+                    int step = rowStarts.getStep();
                     // This guard skips the loop when the progression is empty, so the loop body
                     // can assume at least one row start exists.
                     if (step > 0 && index <= last || step < 0 && last <= index) {
@@ -3998,7 +3959,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 }
                 Uf.a_2 onClick = (Uf.a_2) rememberedClick;
                 composer.p(false);
-                o2_2.l(ComposeUtils.rememberClick(onClick, composer, 0), buttonModifier, false, null, buttonColors, null,
+                o2_2.l(AppHelpers.rememberClickAction(onClick, composer, 0), buttonModifier, false, null, buttonColors, null,
                         null, null, null, CheckoutComposables.confirmButtonContent, composer, 805306368, 492);
                 s_2.q(composer, false, modifier, spacing, composer);
                 // The secondary button is emitted only when the offers state asks for it.
@@ -4096,7 +4057,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ZonedDateTime time = (ZonedDateTime) this.model;
             // The date line is shown only when a time was supplied.
             if (time != null) {
-                C4_2.b(i6_2.e(2131887411, new Object[]{ComposeUtils.formatDateTime(time, null, composer, 1)}, composer),
+                C4_2.b(i6_2.e(2131887411, new Object[]{AppHelpers.formatDateTime(time, null, composer, 1)}, composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((m5_2) composer.k(n5_2.a)).o, composer, 0, 0, 65534);
             }
@@ -4124,7 +4085,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // it shows the formatted full price. The price branch reads priceInfo, so priceInfo
             // must be non-null when there is no discount.
             String priceText = discount != null ? "-" + discount.discountData + "%"
-                    : ComposeUtils.formatPrice(priceInfo.price, priceInfo.currency, null, composer, 2);
+                    : AppHelpers.formatPriceWithLocale(priceInfo.price, priceInfo.currency, null, composer, 2);
             composer.p(false);
             T0_2 localTypography = n5_2.a;
             C4_2.b(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -4136,8 +4097,8 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 Object[] formatArgs = new Object[2];
                 float price = priceInfo.price;
                 String currency = priceInfo.currency;
-                formatArgs[0] = ComposeUtils.formatPrice(price, currency, discount, composer, 0);
-                formatArgs[1] = ComposeUtils.formatPrice(priceInfo.price, currency, null, composer, 2);
+                formatArgs[0] = AppHelpers.formatPriceWithLocale(price, currency, discount, composer, 0);
+                formatArgs[1] = AppHelpers.formatPriceWithLocale(priceInfo.price, currency, null, composer, 2);
                 C4_2.b(i6_2.e(2131887361, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((m5_2) composer.k(localTypography)).o, composer, 0, 0, 65534);
             }
@@ -4293,7 +4254,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 label = i6_2.d(2131887287, composer);
             }
             composer.p(false);
-            r4_2 textFieldColors = TextFieldColorsKt.appTextFieldColors(composer);
+            r4_2 textFieldColors = TextFieldDefaults.colors(composer);
             composer.V(-1848202693);
             Object rememberedChange = composer.K();
             T_2 empty = m_2.a;
@@ -4415,7 +4376,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.endGroup(false);
             CompositionKey typographyKey = LocalAppColors.local;
             TextStyleHolder titleStyle = ((AppColors) composer.consume(typographyKey)).titleStyle;
-            TextComponent.text(periodText, null, titleColor, 0L, null, app.font.FontWeight.bold, null, 0L, null, new TextAlign(3),
+            TextComponent.text(periodText, null, titleColor, 0L, null, O1.y_2.l0, null, 0L, null, new TextAlign(3),
                     0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 64986);
             float spacing = 10;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -4521,7 +4482,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             if (totalText != null) {
                 // The group key passed here is closed by the endGroup after the color is read.
                 // Keep the two paired if the block changes.
-                layouts.LayoutHelpers.spacerThenGroup(spacing, 1389758263, composer, composer, modifier);
+                ComposeHelper.spacerThenGroup(spacing, 1389758263, composer, composer, modifier);
                 long totalColor = currentSelection != null && currentSelection.id == planId
                         ? ((ColorScheme) composer.consume(ColorSchemeKeys.local)).primary
                         : ColorValues.unspecified;
@@ -4554,9 +4515,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.instance;
-            Modifier screenModifier = layouts.LayoutHelpers.fillWithPadding(composer,
+            Modifier screenModifier = s_2.f(composer,
                     androidx.compose.foundation.layout.c_2.c, insets);
-            DualArrangement center = ArrangementDefaults.center;
+            r0.e center = ArrangementDefaults.center;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy screenPolicy = ColumnLayout.measurePolicy(center, start, composer, 6);
             int screenKeyHash = composer.compoundKeyHash;
@@ -4611,7 +4572,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Modifier welcomeModifier = androidx.compose.foundation.layout.a_2.l(modifier, noPadding, largePadding);
             CompositionKey typographyKey = LocalAppColors.local;
             TextStyleHolder titleStyle = ((AppColors) composer.consume(typographyKey)).titleStyle;
-            app.font.FontWeight bold = app.font.FontWeight.bold;
+            O1.y_2 bold = O1.y_2.l0;
             TextComponent.text(welcomeText, welcomeModifier, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 196656, 0, 65500);
             String statusText = StringResources.getString(hasError ? 2131887589 : 2131887560, composer);
@@ -4824,7 +4785,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             String linkLabel = StringResources.getString(2131887822, composer);
             long linkColor = ThemeColors.link;
-            TextDecoration underline = TextDecoration.underline;
+            U1.j underline = U1.TextDecoration.Underline;
             composer.startReplaceGroup(714077804);
             // The link handler is rebuilt when the view model, the context or the offer changes.
             // The offer is compared with changed rather than changedInstance, so an equal but

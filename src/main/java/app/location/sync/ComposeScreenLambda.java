@@ -43,7 +43,7 @@ import runtime.CompositionKey;
 import runtime.EmptyMarker;
 import runtime.ObservableState;
 
-import shortcuts.Logger2;
+import P1.s_2;
 
 import app.ui.theme.ColorPalette;
 
@@ -128,7 +128,7 @@ import app.checkout.ui.ComposeLambda;
 
 import strings.StringExtensionsKt;
 
-import text.StringConcat;
+import support.StringOutlines;
 
 import helpers.ComposeHelper;
 
@@ -168,7 +168,7 @@ import app.camera.ui.TextFieldDefaults;
 
 import layout.ArrangementDefaults;
 import layout.BoxLayout;
-import layout.ButtonPadding;
+
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.ColumnScope;
@@ -406,7 +406,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     Action iconAction = (Action) slot3;
                     composer.endGroup(false);
                     ButtonRow.renderIconToggle(iconAction, null, locked, null, null, EditFieldComposables.buttonContent, composer, 196608, 26);
-                    Logger2.endAndSpace(composer, true, companion, f2, composer);
+                    s_2.q(composer, true, companion, f2, composer);
                     String saveText = StringResources.getString(2131886319, composer);
                     // Save is offered only when the text differs from its starting value and there
                     // is no validation error. Typing back the original value disables it again.
@@ -496,7 +496,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         String title = StringResources.getString(2131887714, composer);
-                        TextStyleHolder titleStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).primaryText;
+                        TextStyleHolder titleStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).primaryStyle;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         TextComponent.render(title, SizeKt.d(companion, 1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 48, 0, 65020);
@@ -525,7 +525,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         ComposerUtils.set(composer, setModifier, materialized);
                         TextComponent.render(StringResources.getString(2131887716, composer), SizeKt.d(companion, 1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 48, 0, 130556);
-                        Modifier fieldBase = Logger2.spaceThenFill(companion, f1, composer, companion, 1.0F);
+                        Modifier fieldBase = ComposeHelper.spacerThenFill(companion, f1, composer, companion, 1.0F);
                         // Email autofill is attached to the field. Filled values arrive through
                         // the remembered onAutofill callback rather than onValueChange.
                         List autofillTypes = ListBuilder.listOf(ContentType.EmailAddress);
@@ -562,7 +562,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         ComposableLambdaHolder supporting = ComposableLambdas.composableLambda(403686616, new ScreenComposable(24, state), composer);
                         TextFieldComponent.render(state.email, onValueChange, fieldModifier, enabled, false, null, label, null, null, trailing, null, null, supporting, isError, null,
                                 keyboardOptions, null, true, 0, 0, null, null, colors, composer, 806879232, 12779904, 0, 4017584);
-                        Modifier rowBase = Logger2.spaceThenFill(companion, f1, composer, companion, 1.0F);
+                        Modifier rowBase = ComposeHelper.spacerThenFill(companion, f1, composer, companion, 1.0F);
                         LayoutPolicy rowPolicy = RowLayout.rowMeasure(ArrangementDefaults.SpaceBetween, Alignment.Top, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         CompositionContext rowContext = composer.currentCompositionContext();
@@ -647,7 +647,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     composer.endGroup(false);
                     ButtonsKt.secondaryButton(text, null, null, false, false, action, composer, 0, 30);
                     // Adds the trailing 12 spacing and closes the column opened above.
-                    Logger2.spaceAndEnd(companion, 12, composer, composer, true);
+                    ComposeHelper.spacerThenEnd(companion, 12, composer, composer, true);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -677,7 +677,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     formatArgs[0] = cardState.otpCodePhone;
                     String title = StringResources.getFormatted(2131887193, formatArgs, composer);
                     Modifier titleModifier = a_2.l(companion, 0, 16);
-                    TextStyleHolder subtitle = ((AppColors) composer.consume(LocalAppColors.KEY)).subtitleText;
+                    TextStyleHolder subtitle = ((AppColors) composer.consume(LocalAppColors.KEY)).subtitleStyle;
                     TextComponent.render(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitle, composer, 48, 0, 65020);
                     Modifier fieldModifier = SizeKt.d(companion, 1.0F);
                     TextFieldColors colors = TextFieldDefaults.colors(composer);
@@ -973,7 +973,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion r = ModifierCompanion.INSTANCE;
-            Modifier weightLate = Logger2.weightModifier(composer, SizeKt.c, padding);
+            Modifier weightLate = s_2.f(composer, SizeKt.c, padding);
             ColumnMeasure columnMeasure = ColumnLayout.columnMeasure(ArrangementDefaults.Top, Alignment.Start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionContext position = composer.currentCompositionContext();
@@ -1008,7 +1008,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 composer.startReplaceableGroup(-611917113);
                 String stringResource = StringResources.getFormatted(2131887685, new Object[]{(String) this.extra}, composer);
                 CompositionKey appColors = LocalAppColors.KEY;
-                TextStyleHolder titleStyle = ((AppColors) composer.consume(appColors)).primaryText;
+                TextStyleHolder titleStyle = ((AppColors) composer.consume(appColors)).primaryStyle;
                 float f = 0;
                 float f2 = 24;
                 TextComponent.render(stringResource, a_2.l(r, f, f2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
@@ -1168,7 +1168,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         PaymentDetailsKt.applyAlpha(SizeKt.n(r, f5).then(new HorizontalAlignElement(positionStart)), 90.0F), 0L, composer, 0, 8);
                 // Opens the group that is closed at the endGroup(false) after the price is
                 // computed.
-                Logger2.verticalSpace(f2, 811753659, composer, composer, r);
+                ComposeHelper.spacerThenGroup(f2, 811753659, composer, composer, r);
                 boolean negative = durationBetween.isNegative();
                 // "?" is shown whenever the range is invalid or no price is computed yet.
                 String str2 = "?";
@@ -1187,7 +1187,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     }
                 }
                 composer.endGroup(false);
-                TextStyleHolder priceStyle = ((AppColors) composer.consume(appColors)).secondaryText;
+                TextStyleHolder priceStyle = ((AppColors) composer.consume(appColors)).secondaryStyle;
                 TextComponent.render(str2, new HorizontalAlignElement(positionStart), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65532);
                 Float lockPrice = clockItem.freeFloatLockPrice;
                 // The lock price line appears only for a positive value. Both null and 0 hide it.
@@ -1215,7 +1215,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier weightLate = Logger2.weightModifier(composer, SizeKt.c, padding);
+            Modifier weightLate = s_2.f(composer, SizeKt.c, padding);
             ColumnMeasure columnMeasure = ColumnLayout.columnMeasure(ArrangementDefaults.Top, Alignment.Start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionContext position = composer.currentCompositionContext();
@@ -1283,7 +1283,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // each preset button is enabled only while its URL is not the one already entered
             boolean prodEnabled = !Intrinsics.areEqual(currentUrl, "https://api.vendor.example/");
             float f3 = 8;
-            ButtonPadding prodPadding = new ButtonPadding(f3, f3, f3, f3);
+            r0.g0_2 prodPadding = new r0.g0_2(f3, f3, f3, f3);
             composer.startReplaceableGroup(486010814);
             boolean changed2 = composer.changed(viewModel);
             Object slot2 = composer.nextSlot();
@@ -1297,7 +1297,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Spacer.render(composer, SizeKt.r(companion, f3));
             Modifier stagingModifier = rowScope.weight(companion, 1.0F, true);
             boolean stagingEnabled = !Intrinsics.areEqual(currentUrl, "https://staging.api.vendor.example/");
-            ButtonPadding stagingPadding = new ButtonPadding(f3, f3, f3, f3);
+            r0.g0_2 stagingPadding = new r0.g0_2(f3, f3, f3, f3);
             composer.startReplaceableGroup(486022785);
             boolean changed3 = composer.changed(viewModel);
             Object slot3 = composer.nextSlot();
@@ -1311,7 +1311,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Spacer.render(composer, SizeKt.r(companion, f3));
             Modifier localModifier = rowScope.weight(companion, 1.0F, true);
             boolean localEnabled = !Intrinsics.areEqual(currentUrl, "http://192.168.10.1:8082/");
-            ButtonPadding localPadding = new ButtonPadding(f3, f3, f3, f3);
+            r0.g0_2 localPadding = new r0.g0_2(f3, f3, f3, f3);
             composer.startReplaceableGroup(486035214);
             boolean changed4 = composer.changed(viewModel);
             Object slot4 = composer.nextSlot();
@@ -1325,7 +1325,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Spacer.render(composer, SizeKt.r(companion, f3));
             Modifier emulatorModifier = rowScope.weight(companion, 1.0F, true);
             boolean emulatorEnabled = !Intrinsics.areEqual(currentUrl, "\"http://10.0.2.2:8082/\"");
-            ButtonPadding emulatorPadding = new ButtonPadding(f3, f3, f3, f3);
+            r0.g0_2 emulatorPadding = new r0.g0_2(f3, f3, f3, f3);
             composer.startReplaceableGroup(486048138);
             boolean changed5 = composer.changed(viewModel);
             Object slot5 = composer.nextSlot();
@@ -1354,31 +1354,31 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // when this lambda recomposes for some other reason.
             UsersInfoModel userInfo = globalViewModel.currentState().userInfo;
             String s = null;
-            TextComponent.render(StringConcat.concat("UserInfo: ", userInfo != null ? userInfo.toString() : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComponent.render(StringOutlines.concat("UserInfo: ", userInfo != null ? userInfo.toString() : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
             Spacer.render(composer, SizeKt.f(companion, f2));
             UserWallet userWallet = globalViewModel.currentState().userWallet;
-            TextComponent.render(StringConcat.concat("UserWallet: ", userWallet != null ? userWallet.toString() : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComponent.render(StringOutlines.concat("UserWallet: ", userWallet != null ? userWallet.toString() : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             Spacer.render(composer, SizeKt.f(companion, f2));
             NetworkDetailsModel selectedNetwork = globalViewModel.currentState().selectedNetwork;
-            TextComponent.render(StringConcat.concat("SelectedNetwork: ", selectedNetwork != null ? selectedNetwork.toString() : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            TextComponent.render(StringOutlines.concat("SelectedNetwork: ", selectedNetwork != null ? selectedNetwork.toString() : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Spacer.render(composer, SizeKt.f(companion, f2));
             List permissions = globalViewModel.currentState().permissions;
             // Permissions are joined with ", ". A null list prints as the concatenation of the
             // label with null.
-            TextComponent.render(StringConcat.concat("Permissions: ", permissions != null ? CollectionUtils2.joinToString((Iterable) permissions, ", ", null, null, null, 62) : null), null,
+            TextComponent.render(StringOutlines.concat("Permissions: ", permissions != null ? CollectionUtils2.joinToString((Iterable) permissions, ", ", null, null, null, 62) : null), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Spacer.render(composer, SizeKt.f(companion, f2));
             DecodedJwtToken accessToken = debugState.accessToken;
-            TextComponent.render(StringConcat.concat("AccessToken: ", accessToken != null ? accessToken.toString() : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextComponent.render(StringOutlines.concat("AccessToken: ", accessToken != null ? accessToken.toString() : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
             Spacer.render(composer, SizeKt.f(companion, f2));
             DecodedJwtToken refreshToken = debugState.refreshToken;
-            TextComponent.render(StringConcat.concat("RefreshToken: ", refreshToken != null ? refreshToken.toString() : s), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextComponent.render(StringOutlines.concat("RefreshToken: ", refreshToken != null ? refreshToken.toString() : s), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
-            Logger2.spaceAndEnd(companion, f2, composer, composer, true);
+            ComposeHelper.spacerThenEnd(companion, f2, composer, composer, true);
         }
         return Unit.INSTANCE;
     }
@@ -1410,7 +1410,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         }
         ComposerUtils.set(composer, ComposeNode.SetModifier, materialized);
         String title = StringResources.getString(2131887683, composer);
-        TextStyleHolder titleStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).primaryText;
+        TextStyleHolder titleStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).primaryStyle;
         Modifier fullWidth = SizeKt.d(companion, 1.0F);
         TextDecorations decoration = TextDecorations.underline;
         TextComponent.render(title, fullWidth, 0L, 0L, null, null, null, 0L, decoration, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 100663344, 0, 64764);
@@ -1441,7 +1441,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 if (list.isEmpty()) {
                     composer.startReplaceableGroup(967083326);
                     String noneText = StringResources.getString(2131887877, composer);
-                    TextStyleHolder bodyStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).bodyText;
+                    TextStyleHolder bodyStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).bodyStyle;
                     TextComponent.render(noneText, null, ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 0, 0, 65530);
                     composer.endGroup(false);
@@ -1516,7 +1516,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         }
                     }
                     String untilText = StringResources.getFormatted(2131887875, new Object[]{AppHelpers.formatClock(AppHelpers.remainingSeconds(time, composer))}, composer);
-                    TextStyleHolder bodyStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).bodyText;
+                    TextStyleHolder bodyStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).bodyStyle;
                     TextComponent.render(untilText, null, ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 0, 0, 65530);
                     composer.endGroup(false);
@@ -1570,7 +1570,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         composer.endGroup(false);
         float f2 = 16;
         String vehiclesTitle = ComposeHelper.spacedString(f2, 2131887512, composer, composer, companion);
-        TextStyleHolder vehiclesStyle = ((AppColors) composer.consume(appColors)).primaryText;
+        TextStyleHolder vehiclesStyle = ((AppColors) composer.consume(appColors)).primaryStyle;
         TextComponent.render(vehiclesTitle, SizeKt.d(companion, 1.0F), 0L, 0L, null, null, null, 0L, decoration, new TextAlignment(3), 0L, 0, false, 0, 0, null, vehiclesStyle, composer,
                 100663344, 0, 64764);
         Integer vehicleCount = state.vehicleCount;
@@ -1662,13 +1662,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         // End time and price appear only once the booking has an end time.
         if (endTime != null) {
             String endText = StringResources.getFormatted(2131887259, new Object[]{AppHelpers.formatDateTime(endTime, true, composer, 0)}, composer);
-            TextStyleHolder labelStyle = ((AppColors) composer.consume(appColors)).labelText;
+            TextStyleHolder labelStyle = ((AppColors) composer.consume(appColors)).labelStyle;
             Object[] priceArgs = new Object[1];
             TextComponent.render(endText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
             Spacer.render(composer, SizeKt.f(companion, 8));
             priceArgs[0] = AppHelpers.formatPriceWithLocale(booking.expiredFee, booking.currency, null, composer, 2);
             String priceText = StringResources.getFormatted(2131887252, priceArgs, composer);
-            TextStyleHolder priceStyle = ((AppColors) composer.consume(appColors)).labelText;
+            TextStyleHolder priceStyle = ((AppColors) composer.consume(appColors)).labelStyle;
             TextComponent.render(priceText, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0, 64990);
         }
         composer.endGroup(false);
@@ -1748,13 +1748,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Modifier titleModifier = SizeKt.d(a_2.n(companion, f2, f3, f2, f4), 1.0F);
             TextAlignment center = new TextAlignment(3);
             CompositionKey appColors = LocalAppColors.KEY;
-            TextStyleHolder subtitleStyle = ((AppColors) composer.consume(appColors)).subtitleText;
+            TextStyleHolder subtitleStyle = ((AppColors) composer.consume(appColors)).subtitleStyle;
             Object[] formatArgs = new Object[1];
             TextComponent.render(endedTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, center, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65020);
             formatArgs[0] = AppHelpers.formatDateTime(rent.billingTimeStop, false, composer, 1);
             String endedText = StringResources.getFormatted(2131887857, formatArgs, composer);
             Modifier dateModifier = a_2.n(companion, f2, f4, f2, f3);
-            TextStyleHolder smallStyle = ((AppColors) composer.consume(appColors)).smallText;
+            TextStyleHolder smallStyle = ((AppColors) composer.consume(appColors)).smallStyle;
             TextComponent.render(endedText, dateModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(4), 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 65020);
             composer.endGroup(false);
         } else {
@@ -1783,7 +1783,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 int total = Math.min(pauseLimit, remaining + pausedSeconds);
                 formatArgs[0] = ComposeHelper.join(AppHelpers.formatClock(pausedSeconds), "/", AppHelpers.formatClock(total));
                 String pauseText = StringResources.getFormatted(2131887632, formatArgs, composer);
-                TextStyleHolder bodyStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).bodyText;
+                TextStyleHolder bodyStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).bodyStyle;
                 TextComponent.render(pauseText, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65020);
             }
@@ -1793,7 +1793,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             HorizontalAlignment alignment;
             if (returnToStation != null) {
                 String returnText = StringResources.getFormatted(2131887997, new Object[]{returnToStation.stationName}, composer);
-                TextStyleHolder bodyStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).bodyText;
+                TextStyleHolder bodyStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).bodyStyle;
                 FontWeights bold = FontWeights.bold;
                 TextComponent.render(returnText, new HorizontalAlignElement(alignment = centerHorizontally), ColorPalette.warning, 0L, null, bold, null, 0L, null, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 196992, 0, 64984);
@@ -1907,7 +1907,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = SizeKt.c;
-            Modifier weightLate = Logger2.weightModifier(composer, fillElement, padding);
+            Modifier weightLate = s_2.f(composer, fillElement, padding);
             ColumnMeasure columnMeasure = ColumnLayout.columnMeasure(ArrangementDefaults.Top, Alignment.Start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionContext context = composer.currentCompositionContext();
@@ -1942,7 +1942,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     ((AppColors) composer.consume(appColors)).primaryText, composer, 0, 0, 65534);
             // Opens the group that wraps the camera callback. It is closed by the endGroup just
             // after the callback is read.
-            Logger2.verticalSpace(32, -437681611, composer, composer, companion);
+            ComposeHelper.spacerThenGroup(32, -437681611, composer, composer, companion);
             ReportViewModel reportViewModel = (ReportViewModel) this.extra;
             boolean changed1 = composer.changed(reportViewModel);
             Object slot = composer.nextSlot();
@@ -1956,7 +1956,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             PhotoPickerKt.cameraButton(48, composer, onCameraPicture, ReportComposables.cameraLabel);
             float f3 = 12;
             // Opens the group for the gallery callback in the same way.
-            Logger2.verticalSpace(f3, -437669035, composer, composer, companion);
+            ComposeHelper.spacerThenGroup(f3, -437669035, composer, composer, companion);
             boolean changed2 = composer.changed(reportViewModel);
             Object slot2 = composer.nextSlot();
             if (changed2 || slot2 == empty) {
@@ -1966,7 +1966,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             BinaryFunction onGalleryPicture = (BinaryFunction) slot2;
             composer.endGroup(false);
             PhotoPickerKt.galleryButton(48, composer, onGalleryPicture, ReportComposables.galleryLabel);
-            Modifier boxBase = a_2.d(Logger2.spaceThenFill(companion, f3, composer, companion, 1.0F), 1.0F);
+            Modifier boxBase = a_2.d(ComposeHelper.spacerThenFill(companion, f3, composer, companion, 1.0F), 1.0F);
             float f4 = 8;
             Modifier boxModifier = BorderHelpers.border(BackgroundKt.a(ClipModifier.clip(boxBase, Shapes.rounded(f4)), ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL)).surfaceVariant,
                     Shapes.rounded(f4)), 2, ColorPalette.outline, Shapes.rounded(f4));
@@ -2028,7 +2028,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // The animated button is visible only while no picture is set.
             AnimatedButton.render(pictureState.pictureUri == null ? true : noPicture, null, null, "button anim",
                     ComposableLambdas.composableLambda(-489442696, new ContentLambda(1, reportViewModel), composer), composer, 27648, 6);
-            Logger2.spaceAndEnd(companion, f2, composer, composer, true);
+            ComposeHelper.spacerThenEnd(companion, f2, composer, composer, true);
         }
         return Unit.INSTANCE;
     }
@@ -2044,7 +2044,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier weightLate = Logger2.weightModifier(composer, SizeKt.c, padding);
+            Modifier weightLate = s_2.f(composer, SizeKt.c, padding);
             ColumnMeasure columnMeasure = ColumnLayout.columnMeasure(ArrangementDefaults.Top, Alignment.Start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionContext context = composer.currentCompositionContext();
@@ -2099,7 +2099,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Action continueAction = (Action) slot;
             composer.endGroup(false);
             ButtonsKt.primaryButton(continueText, null, null, canContinue, false, continueAction, composer, 0, 22);
-            Logger2.spaceAndEnd(companion, 24, composer, composer, true);
+            ComposeHelper.spacerThenEnd(companion, 24, composer, composer, true);
         }
         return Unit.INSTANCE;
     }
@@ -2116,7 +2116,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier weightLate = Logger2.weightModifier(composer, SizeKt.c, padding);
+            Modifier weightLate = s_2.f(composer, SizeKt.c, padding);
             ColumnMeasure columnMeasure = ColumnLayout.columnMeasure(ArrangementDefaults.Top, Alignment.Start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionContext context = composer.currentCompositionContext();
@@ -2146,7 +2146,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         columnScope.align(SizeKt.n(a_2.l(companion, 0, 32), 64), Alignment.CenterHorizontally), ColorPalette.success, composer, 3072, 0);
                 String sentTitle = StringResources.getString(2131887384, composer);
                 CompositionKey appColors = LocalAppColors.KEY;
-                TextStyleHolder titleStyle = ((AppColors) composer.consume(appColors)).primaryText;
+                TextStyleHolder titleStyle = ((AppColors) composer.consume(appColors)).primaryStyle;
                 TextComponent.render(sentTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                 float f1 = 24;
                 TextComponent.render(ComposeHelper.spacedString(f1, 2131887385, composer, composer, companion), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2183,7 +2183,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 composer.startReplaceableGroup(-1877231236);
                 TextComponent.render(StringResources.getString(2131887509, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppColors) composer.consume(LocalAppColors.KEY)).primaryText, composer, 0, 0, 65534);
-                Modifier fieldBase = a_2.l(Logger2.spaceThenFill(companion, 24, composer, companion, 1.0F), 0, 16);
+                Modifier fieldBase = a_2.l(ComposeHelper.spacerThenFill(companion, 24, composer, companion, 1.0F), 0, 16);
                 List autofillTypes = ListBuilder.listOf(ContentType.EmailAddress);
                 composer.startReplaceableGroup(355098291);
                 ResetPasswordViewModel viewModel = (ResetPasswordViewModel) this.extra;
@@ -2244,7 +2244,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 composer.endGroup(false);
             }
             // Adds the trailing 24 spacing and closes the column for both branches.
-            Logger2.spaceAndEnd(companion, 24, composer, composer, true);
+            ComposeHelper.spacerThenEnd(companion, 24, composer, composer, true);
         }
         return Unit.INSTANCE;
     }
