@@ -57,7 +57,7 @@ public final class ActionButtonContent implements Function2 {
 
                     ButtonsKt.SelectableTextButton(
                             str, null, null, false,
-                            false, (Function0)it$iv,
+                            false, (Uf.a_2)it$iv,
                             it, 0, 30
                     );
                 }
@@ -92,7 +92,7 @@ public final class ActionButtonContent implements Function2 {
 
                     ButtonsKt.PrimaryTextButton(
                             str, null, null, false,
-                            false, (Function0)it$iv, it, 0, 30
+                            false, (Uf.a_2)it$iv, it, 0, 30
                     );
                     // Without this break, control would fall into the end of the switch. The
                     // default above appears earlier in the code, so no other case runs.

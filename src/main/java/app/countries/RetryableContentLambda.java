@@ -1,18 +1,18 @@
 package app.countries;
 
 import app.core2.PaymentSheetScreens;
-import app.core2.ProxyCardScreens;
-import app.subscriptions2.ProxyCard;
+
+import app.subscriptions2.SubscriptionModel;
 import app.ui.pages.GlobalViewModel;
 
 public final class RetryableContentLambda implements Uf.d_2 {
     // Selects which composable this lambda restarts.
     public final int variant;
     public final GlobalViewModel globalViewModel;
-    public final ProxyCard $onRetry;
+    public final SubscriptionModel $onRetry;
     public final int $$changed;
 
-    public RetryableContentLambda(final GlobalViewModel globalViewModel, final ProxyCard $onRetry, final int $$changed) {
+    public RetryableContentLambda(final GlobalViewModel globalViewModel, final SubscriptionModel $onRetry, final int $$changed) {
         this.variant = 1;
         this.globalViewModel = globalViewModel;
         this.$onRetry = $onRetry;
@@ -26,7 +26,7 @@ public final class RetryableContentLambda implements Uf.d_2 {
             case 0:
                 // OR-ing 1 into the changed flags forces a full recomposition when this restart
                 // lambda runs.
-                ProxyCardScreens.ProxyCardScreen(P0.e.c0(this.$$changed | 1), this.globalViewModel, composer, this.$onRetry);
+                PaymentSheetScreens.SubscriptionItem(P0.e.c0(this.$$changed | 1), this.globalViewModel, composer, this.$onRetry);
                 return Gf.B_2.a;
             // Every value other than 0 falls through to the subscription item.
             default:
@@ -35,7 +35,7 @@ public final class RetryableContentLambda implements Uf.d_2 {
         }
     }
 
-    public RetryableContentLambda(final ProxyCard $onRetry, final GlobalViewModel globalViewModel, final int $$changed) {
+    public RetryableContentLambda(final SubscriptionModel $onRetry, final GlobalViewModel globalViewModel, final int $$changed) {
         this.variant = 0;
         this.$onRetry = $onRetry;
         this.globalViewModel = globalViewModel;

@@ -12,3 +12,8 @@ suspend fun clearSessionCoroutine(host: DebugViewModel) {
     val secondEnvironment = host.getUiState().host
     host.preferenceManager.context.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = secondEnvironment }
 }
+
+/** The launch block that DebugAction starts when a host is committed: [clearSessionCoroutine] for [host]. */
+class ClearSessionCoroutine(private val host: DebugViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = clearSessionCoroutine(host)
+}

@@ -53,7 +53,7 @@ public final class DebugAction implements Uf.a_2 {
                 }
                 // Logging out before the session is cleared keeps the UI from acting on the old
                 // host while the coroutines run.
-                globalViewModel.setLoggedIn(false);
+                globalViewModel.setLoginState(city.knot.garvitra.data.enums.LoginState.Logout, null);
                 GlobalViewModel globalViewModel2 = debugViewModel.globalViewModel;
                 if (globalViewModel2 == null) {
                     j.k("globalViewModel");

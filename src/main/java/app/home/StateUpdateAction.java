@@ -1,6 +1,6 @@
 package app.home;
 
-import app.bookings.BookingSummary;
+import bookings.ActiveBookingModel;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -24,9 +24,9 @@ import app.flow4.UnlockContinuation;
 public final class StateUpdateAction implements Function0 {
     public final int variant;
     public final MapViewModel mapViewModel;
-    public final BookingSummary booking;
+    public final ActiveBookingModel booking;
 
-    public StateUpdateAction(MapViewModel mapViewModel, BookingSummary booking, int i) {
+    public StateUpdateAction(MapViewModel mapViewModel, ActiveBookingModel booking, int i) {
         this.variant = i;
         this.mapViewModel = mapViewModel;
         this.booking = booking;

@@ -25,10 +25,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import booking.BookingFormState;
-import booking.BookingHandler;
+import app.viewmodel4.ExpiredBookingUiState;
+import app.expired.ExpiredBookingViewModel;
 
-import chats.Booking;
+import bookings.ExpiredBookingModel;
 
 import consents.ConsentTypeModel;
 
@@ -54,7 +54,7 @@ import app.ui.links.MarkdownUtils;
 
 import app.payment3.LaunchAction;
 
-import clicks.ClickHelpers;
+import common.AppHelpers;
 
 import app.ui.pages.GlobalViewModel;
 
@@ -516,7 +516,7 @@ public final class SignupTermsLazyItems extends Lambda implements Uf.f_2 {
 						}
 						Uf.a_2 onClick = (Uf.a_2) remembered;
 						composer.p(false);
-						Uf.a_2 clickAction = ClickHelpers.rememberClickAction(onClick, composer, 0);
+						Uf.a_2 clickAction = AppHelpers.rememberClickAction(onClick, composer, 0);
 						b1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
 						r0.g0_2 contentPadding = D_2.a;
 						o2_2.l(clickAction, buttonModifier, false, null, D_2.c(0L, ((g0_2) composer.k(i0_2.a)).b, composer, 13), null, null, null,
@@ -541,9 +541,9 @@ public final class SignupTermsLazyItems extends Lambda implements Uf.f_2 {
 				if ((((changedFlags & 0x30) == 0 ? dirty | (composer.d(currentIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
 					composer.O();
 				} else {
-					Booking booking = (Booking) ((List) items).get(currentIndex);
+					ExpiredBookingModel booking = (ExpiredBookingModel) ((List) items).get(currentIndex);
 					composer.V(1909449052);
-					BookingScreens.BookingContent(booking, (BookingFormState) capture1, (BookingHandler) capture2, composer, 0);
+					BookingScreens.BookingContent(booking, (ExpiredBookingUiState) capture1, (ExpiredBookingViewModel) capture2, composer, 0);
 					composer.p(false);
 				}
 				return unit;

@@ -2,7 +2,7 @@ package app.auth.password;
 
 import kotlin.Unit;
 
-import material.SwitchComponent;
+import L0.F1_2;
 
 import runtime.ButtonHolder;
 
@@ -56,7 +56,7 @@ public final class ComposableContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 }
-                SwitchComponent.INSTANCE.Switch((Boolean) visibleHolder.getValue(), null, composer, 0);
+                F1_2.TrailingIcon((Boolean) visibleHolder.getValue(), null, composer, 0);
                 break;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class ComposableContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 }
-                SwitchComponent.INSTANCE.Switch((Boolean) visibleHolder.getValue(), null, composer, 0);
+                F1_2.TrailingIcon((Boolean) visibleHolder.getValue(), null, composer, 0);
                 break;
             }
             case 2: {
@@ -74,7 +74,7 @@ public final class ComposableContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 }
-                SwitchComponent.INSTANCE.Switch((Boolean) visibleHolder.getValue(), null, composer, 0);
+                F1_2.TrailingIcon((Boolean) visibleHolder.getValue(), null, composer, 0);
                 break;
             }
             case 3: {
@@ -83,7 +83,7 @@ public final class ComposableContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 }
-                SwitchComponent.INSTANCE.Switch((Boolean) visibleHolder.getValue(), null, composer, 0);
+                F1_2.TrailingIcon((Boolean) visibleHolder.getValue(), null, composer, 0);
                 break;
             }
             case 4: {
@@ -109,7 +109,7 @@ public final class ComposableContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 }
-                SwitchComponent.INSTANCE.Switch((Boolean) visibleHolder.getValue(), null, composer, 0);
+                F1_2.TrailingIcon((Boolean) visibleHolder.getValue(), null, composer, 0);
                 break;
             }
             case 6: {
@@ -118,7 +118,7 @@ public final class ComposableContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 }
-                SwitchComponent.INSTANCE.Switch((Boolean) visibleHolder.getValue(), null, composer, 0);
+                F1_2.TrailingIcon((Boolean) visibleHolder.getValue(), null, composer, 0);
                 break;
             }
             case 7: {
@@ -127,7 +127,7 @@ public final class ComposableContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 }
-                SwitchComponent.INSTANCE.Switch((Boolean) visibleHolder.getValue(), null, composer, 0);
+                F1_2.TrailingIcon((Boolean) visibleHolder.getValue(), null, composer, 0);
                 break;
             }
             case 8: {
@@ -136,7 +136,7 @@ public final class ComposableContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 }
-                SwitchComponent.INSTANCE.Switch((Boolean) visibleHolder.getValue(), null, composer, 0);
+                F1_2.TrailingIcon((Boolean) visibleHolder.getValue(), null, composer, 0);
                 break;
             }
             case 9: {
@@ -156,7 +156,7 @@ public final class ComposableContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 }
-                SwitchComponent.INSTANCE.Switch((Boolean) visibleHolder.getValue(), null, composer, 0);
+                F1_2.TrailingIcon((Boolean) visibleHolder.getValue(), null, composer, 0);
                 break;
             }
             case 11: {
@@ -165,7 +165,7 @@ public final class ComposableContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 }
-                SwitchComponent.INSTANCE.Switch((Boolean) visibleHolder.getValue(), null, composer, 0);
+                F1_2.TrailingIcon((Boolean) visibleHolder.getValue(), null, composer, 0);
                 break;
             }
             default: {
@@ -174,7 +174,7 @@ public final class ComposableContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 }
-                SwitchComponent.INSTANCE.Switch((Boolean) visibleHolder.getValue(), null, composer, 0);
+                F1_2.TrailingIcon((Boolean) visibleHolder.getValue(), null, composer, 0);
                 break;
             }
         }

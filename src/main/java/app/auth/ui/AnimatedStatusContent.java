@@ -58,7 +58,7 @@ import app.signup.ScreenComposable;
 import app.ui.components.IconComposables;
 import app.obbelix.ComposeContents;
 import app.obbelix.DropdownMenuContent;
-import settings.SettingsUiState;
+import app.obbelix.ObbeLixUiState;
 import app.obbelix.SettingsViewModel;
 import app.obbelix.ViewModelAction;
 import helpers.ComposeHelper;
@@ -76,7 +76,7 @@ import components.PageLayout;
 import components.PrimaryButton;
 import components.SettingsFooter;
 import helpers.ComposeHelper;
-import consentactions.ConsentToggleAction;
+import app.navigation.actions.ActionHandlerLambda;
 import consents.ConsentItem;
 import common.AppHelpers;
 import global.HistoryEntry;
@@ -114,7 +114,7 @@ import app.location.sync.SerialEntryViewModel;
 import serial.SerialFieldAction;
 import serial.SerialTrailingContent;
 import app.settings.DropdownMenuBoxContent;
-import settings.SettingsCallback;
+import app.settings.SettingsCallback;
 import settings.SettingsToggleHandler;
 import strings.StringJoin;
 import tariffs.Tariff;
@@ -127,7 +127,7 @@ import ui.VerticalAlign;
 import node.NodeFactory;
 import nodes.NodeSetter;
 import users.Balance;
-import users.UserProfile;
+import app.users.models.UsersInfoModel;
 import vehicles.VehicleInfo;
 import A1.i_2;
 import A1.l_2;
@@ -194,24 +194,23 @@ import O1.y_2;
 import P0.Z_2;
 import z0.X_2;
 import z0.Y_2;
-import actions.CapturingAction;
-import actions.CapturingFunction;
+import app.navigation.actions.CallbackLambda;
 import autofill.AutofillModifiers;
 import buttons.SubmitAction;
 import callbacks.ViewModelCallback;
 import app.auth.password.TextContent;
-import fields.StateViewModelContent;
+import app.altetra.StockDropdown;
 import app.ui.settings.DropdownContent;
 import signup.ui.FormComposables;
-import form.FormState;
-import form.FormViewModel;
+import app.altetra.AlteTraInStockUiState;
+import app.altetra.AlteTraViewModel;
 import labels.StateContent;
-import signup.SignUpCallback;
-import signup.SignUpComposables;
-import signup.SignUpFormState;
-import signup.SignUpSupportingText;
-import signup.SignUpTrailingIcon;
-import signup.SignUpViewModel;
+import signup.ui.FormFieldSetter;
+import signup.ui.FormComposables;
+import signup.ui.SignupEmailUiState;
+import signup.ui.FormHelperTextContent;
+import signup.ui.FormFieldAnimation;
+import signup.ui.SignupEmailViewModel;
 import anim.OffsetLambda;
 import core.TripStatus;
 import layout.ArrangementSpec;
@@ -464,14 +463,14 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         // horizontal padding. Later sections reuse these values.
                         material.ButtonRow.divider(androidx.compose.foundation.layout.a_2.n(dividerWidth, zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
                         GlobalViewModel globalViewModel = (GlobalViewModel) model;
-                        UserProfile profile = globalViewModel.currentState().profile;
+                        UsersInfoModel profile = globalViewModel.currentState().userInfo;
                         // This replace group wraps the profile-dependent toggles, so the slot
                         // table stays consistent when the profile switches between null and
                         // non-null.
                         composer.startReplaceGroup(-222465564);
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         EmptyMarker empty = ComposerEmpty.EMPTY;
-                        app.welmelia.SettingsViewModel viewModel = (app.welmelia.SettingsViewModel) actions;
+                        app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) actions;
                         app.settings.SettingsUiState uiState = (app.settings.SettingsUiState) state;
                         // With no profile, the three notification rows are not drawn at all and
                         // the next section follows directly.
@@ -496,7 +495,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                             RuntimeHelpers.setNodeValue(composer, setModifier, firstRowMaterialized);
                             TextComponent.text(StringResources.string(2131887586, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 0, 0, 131070);
-                            int notificationFlags = profile.notificationFlags;
+                            int notificationFlags = profile.notifications;
                             // Each toggle reads one bit of notificationFlags: this row uses bit 4,
                             // the second row bit 8 and the third row bit 1. For example, flags 5
                             // turn on this row and the third row but not the second.
@@ -646,7 +645,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 boolean consentChanged = composer.changedInstance(viewModel) | composer.changed(consent);
                                 Object consentHandler = composer.rememberedValue();
                                 if (consentChanged || consentHandler == empty) {
-                                    consentHandler = new ConsentToggleAction(viewModel, 1, consent);
+                                    consentHandler = new ActionHandlerLambda(viewModel, 1, consent);
                                     composer.updateRememberedValue(consentHandler);
                                 }
                                 Action onToggle = (Action) consentHandler;
@@ -1509,7 +1508,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             TextComponent.render(title, null, 0L, 0L, null, null, null, 0L, null, textStyleSpec, 0L, 0, false, 0, 0, null, textStyleHolder, composer2, 0, 0, 65022);
 
             layout.Spacer.render(composer2, SizeKt.f(a2, f10));
-            SettingsUiState settingsState = (SettingsUiState) state;
+            ObbeLixUiState settingsState = (ObbeLixUiState) state;
             LocationChecker locationChecker = (LocationChecker) model;
             // As in the add-pin body, the form appears only with GPS enabled and permission
             // granted.
@@ -2130,11 +2129,11 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             X3_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), y0.f_2.b(8), surfaceColor, contentColor, 0.0F,
                     0.0F, null, X0.b_2.d(-557333809, new TextContent(text, 10), composer), composer, 12586374, 112);
             r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-            FormState state = (FormState) this.state;
+            AlteTraInStockUiState state = (AlteTraInStockUiState) this.state;
             // A null content is the signal for the loading or empty branches. The V(...) group
             // keys in each branch must stay distinct so the composer can tell the branches apart
             // when state flips.
-            if (state.content != null) {
+            if (state.stocks != null) {
                 composer.V(717363142);
                 composer.V(1685705479);
                 // The expanded flag is remembered once and starts as false. It survives
@@ -2157,14 +2156,14 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 boolean stateChanged = composer.h(state);
                 Object rememberedExpandedChange = composer.K();
                 if (stateChanged || rememberedExpandedChange == emptyMarker) {
-                    rememberedExpandedChange = new CapturingFunction(state, 26, expandedState);
+                    rememberedExpandedChange = new CallbackLambda(state, 26, expandedState);
                     composer.f0(rememberedExpandedChange);
                 }
                 Function1 onExpandedChange = (Function1) rememberedExpandedChange;
                 composer.p(false);
-                FormViewModel viewModel = (FormViewModel) this.model;
+                AlteTraViewModel viewModel = (AlteTraViewModel) this.model;
                 O1_2.a(expanded, onExpandedChange, boxModifier,
-                        X0.b_2.d(-1594747995, new DropdownContent(state, expandedState, viewModel), composer), composer,
+                        X0.b_2.d(-1594747995, new StockDropdown(state, expandedState, viewModel), composer), composer,
                         3456);
                 r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 24));
                 b1.q_2 fieldModifier = androidx.compose.foundation.layout.c_2
@@ -2175,25 +2174,25 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object rememberedValueChange = composer.K();
                 if (viewModelChanged || rememberedValueChange == emptyMarker) {
-                    rememberedValueChange = new ViewModelCallback(23, viewModel);
+                    rememberedValueChange = new app.passes.CallbackRouter(23, viewModel);
                     composer.f0(rememberedValueChange);
                 }
                 Function1 onValueChange = (Function1) rememberedValueChange;
                 composer.p(false);
                 X0.a_2 label = FormComposables.textFieldLabel;
-                X0.a_2 trailingIcon = X0.b_2.d(-871515192, new StateViewModelContent(state, 19, viewModel), composer);
+                X0.a_2 trailingIcon = X0.b_2.d(-871515192, new app.subscriptions.ComposeContent(state, 19, viewModel), composer);
                 X0.a_2 supportingText = X0.b_2.d(-1794157192, new StateContent(16, state), composer);
-                // The field is disabled while state.isBusy is true, which blocks edits during
-                // submission. Its text always comes from state.text, so input only sticks if the
+                // The field is disabled while state.working is true, which blocks edits during
+                // submission. Its text always comes from state.comment, so input only sticks if the
                 // view model updates that text through onValueChange.
-                z4_2.a(state.text, onValueChange, fieldModifier, false, state.isBusy, null, label, null, null, trailingIcon,
+                z4_2.a(state.comment, onValueChange, fieldModifier, false, state.working, null, label, null, null, trailingIcon,
                         null, null, supportingText, false, null, keyboardOptions, null, false, 10, 0, null, null,
                         fieldColors, composer, 806879616, 113443200, 0, 3763624);
                 r0.c_2.b(composer, x_2.c(modifier));
                 String buttonText = i6_2.d(2131886306, composer);
                 // Submit stays disabled until a selection exists. While busy, the button receives
                 // isBusy so it can show progress.
-                boolean enabled = state.selection != null;
+                boolean enabled = state.selectedStock != null;
                 composer.V(1685839863);
                 // The two change checks are combined with the non-short-circuit | so that both
                 // composer.h and composer.f run on every pass. This keeps the composer's
@@ -2206,14 +2205,14 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 }
                 Uf.a_2 onClick = (Uf.a_2) rememberedSubmit;
                 composer.p(false);
-                ButtonsKt.PrimaryButton(buttonText, null, null, enabled, state.isBusy, onClick, composer, 0, 6);
+                ButtonsKt.PrimaryButton(buttonText, null, null, enabled, state.working, onClick, composer, 0, 6);
                 // This closes the content branch with the trailing spacer. Every V(...) opened
                 // above has a matching p(false), and the outer p(true) at the end closes the
                 // column node.
                 s_2.u(modifier, spacing, composer, composer, false);
             } else {
                 b1.g_2 center = b1.b_2.p0;
-                if (state.isLoading) {
+                if (state.loadingStocks) {
                     composer.V(721603787);
                     n3_2.a(columnScope.a(modifier, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
                     composer.p(false);
@@ -2269,9 +2268,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             P0.e.X(composer, A1.k.d, materializedModifier);
             x_2 columnScope = x_2.a;
-            SignUpFormState state = (SignUpFormState) this.state;
+            SignupEmailUiState state = (SignupEmailUiState) this.state;
             Integer emailError = state.emailError;
-            Integer confirmPasswordError = state.confirmPasswordError;
+            Integer confirmPasswordError = state.passwordConfError;
             Integer passwordError = state.passwordError;
             boolean hasErrors;
             // Any single field error counts as an error. This flag drives three things: the hint's
@@ -2312,7 +2311,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             b1.q_2 emailPadded = androidx.compose.foundation.layout.a_2.l(emailFullWidth, noPadding, mediumPadding);
             List emailAutofillTypes = Hf.n_2.g(c1.i_2.EmailAddress);
             composer.V(436675425);
-            SignUpViewModel viewModel = (SignUpViewModel) this.model;
+            SignupEmailViewModel viewModel = (SignupEmailViewModel) this.model;
             boolean emailAutofillChanged = composer.h(viewModel);
             Object rememberedEmailAutofill = composer.K();
             T_2 emptyMarker = m_2.a;
@@ -2321,7 +2320,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // SignUpCallback picks which field handler is built, so the numbers 0 to 5 must stay
             // distinct and matched to their fields.
             if (emailAutofillChanged || rememberedEmailAutofill == emptyMarker) {
-                rememberedEmailAutofill = new SignUpCallback(viewModel, 0);
+                rememberedEmailAutofill = new FormFieldSetter(viewModel, 0);
                 composer.f0(rememberedEmailAutofill);
             }
             Function1 onEmailAutofill = (Function1) rememberedEmailAutofill;
@@ -2337,17 +2336,17 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             boolean emailChangeChanged = composer.h(viewModel);
             Object rememberedEmailChange = composer.K();
             if (emailChangeChanged || rememberedEmailChange == emptyMarker) {
-                rememberedEmailChange = new SignUpCallback(viewModel, 1);
+                rememberedEmailChange = new FormFieldSetter(viewModel, 1);
                 composer.f0(rememberedEmailChange);
             }
             Function1 onEmailChange = (Function1) rememberedEmailChange;
             composer.p(false);
-            X0.a_2 emailLabel = SignUpComposables.emailLabel;
-            X0.a_2 emailTrailingIcon = X0.b_2.d(-523522374, new SignUpTrailingIcon(state, viewModel, 1), composer);
-            X0.a_2 emailSupportingText = X0.b_2.d(737629962, new SignUpSupportingText(state, 1), composer);
+            ComposableLambdaHolder emailLabel = FormComposables.emailTitleLambda;
+            X0.a_2 emailTrailingIcon = X0.b_2.d(-523522374, new FormFieldAnimation(state, viewModel, 1), composer);
+            X0.a_2 emailSupportingText = X0.b_2.d(737629962, new FormHelperTextContent(state, 1), composer);
             // All three fields are disabled while busy. Each one is marked invalid only by its own
             // error, while submit reacts to any error.
-            z4_2.a(state.email, onEmailChange, emailModifier, false, state.isBusy, null, emailLabel, null, null,
+            z4_2.a(state.email, onEmailChange, emailModifier, false, state.working, null, emailLabel, null, null,
                     emailTrailingIcon, null, null, emailSupportingText, emailInvalid, null, emailKeyboardOptions, null,
                     true, 0, 0, null, null, emailColors, composer, 806879232, 12779904, 0, 4017576);
             b1.q_2 passwordFullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -2357,7 +2356,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             boolean passwordAutofillChanged = composer.h(viewModel);
             Object rememberedPasswordAutofill = composer.K();
             if (passwordAutofillChanged || rememberedPasswordAutofill == emptyMarker) {
-                rememberedPasswordAutofill = new SignUpCallback(viewModel, 2);
+                rememberedPasswordAutofill = new FormFieldSetter(viewModel, 2);
                 composer.f0(rememberedPasswordAutofill);
             }
             Function1 onPasswordAutofill = (Function1) rememberedPasswordAutofill;
@@ -2374,15 +2373,15 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             boolean passwordChangeChanged = composer.h(viewModel);
             Object rememberedPasswordChange = composer.K();
             if (passwordChangeChanged || rememberedPasswordChange == emptyMarker) {
-                rememberedPasswordChange = new SignUpCallback(viewModel, 3);
+                rememberedPasswordChange = new FormFieldSetter(viewModel, 3);
                 composer.f0(rememberedPasswordChange);
             }
             Function1 onPasswordChange = (Function1) rememberedPasswordChange;
             composer.p(false);
-            X0.a_2 passwordLabel = SignUpComposables.passwordLabel;
-            X0.a_2 passwordTrailingIcon = X0.b_2.d(-1889771805, new SignUpTrailingIcon(state, viewModel, 2), composer);
-            X0.a_2 passwordSupportingText = X0.b_2.d(-1103154381, new SignUpSupportingText(state, 2), composer);
-            z4_2.a(state.password, onPasswordChange, passwordModifier, false, state.isBusy, null, passwordLabel, null,
+            ComposableLambdaHolder passwordLabel = FormComposables.passwordTitleLambda;
+            X0.a_2 passwordTrailingIcon = X0.b_2.d(-1889771805, new FormFieldAnimation(state, viewModel, 2), composer);
+            X0.a_2 passwordSupportingText = X0.b_2.d(-1103154381, new FormHelperTextContent(state, 2), composer);
+            z4_2.a(state.password, onPasswordChange, passwordModifier, false, state.working, null, passwordLabel, null,
                     null, passwordTrailingIcon, null, null, passwordSupportingText, passwordInvalid,
                     passwordTransformation, passwordKeyboardOptions, null, true, 0, 0, null, null, passwordColors,
                     composer, 806879232, 12779904, 0, 4001192);
@@ -2395,7 +2394,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             boolean confirmAutofillChanged = composer.h(viewModel);
             Object rememberedConfirmAutofill = composer.K();
             if (confirmAutofillChanged || rememberedConfirmAutofill == emptyMarker) {
-                rememberedConfirmAutofill = new SignUpCallback(viewModel, 4);
+                rememberedConfirmAutofill = new FormFieldSetter(viewModel, 4);
                 composer.f0(rememberedConfirmAutofill);
             }
             Function1 onConfirmAutofill = (Function1) rememberedConfirmAutofill;
@@ -2414,7 +2413,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             if (doneChanged || rememberedDone == emptyMarker) {
                 // onDone goes to the first slot of X_2 and is attached only to the confirm field's
                 // keyboard actions.
-                rememberedDone = new CapturingFunction(viewModel, 1, text);
+                rememberedDone = new CallbackLambda(viewModel, 1, text);
                 composer.f0(rememberedDone);
             }
             Function1 onDone = (Function1) rememberedDone;
@@ -2425,15 +2424,15 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             boolean confirmChangeChanged = composer.h(viewModel);
             Object rememberedConfirmChange = composer.K();
             if (confirmChangeChanged || rememberedConfirmChange == emptyMarker) {
-                rememberedConfirmChange = new SignUpCallback(viewModel, 5);
+                rememberedConfirmChange = new FormFieldSetter(viewModel, 5);
                 composer.f0(rememberedConfirmChange);
             }
             Function1 onConfirmChange = (Function1) rememberedConfirmChange;
             composer.p(false);
-            X0.a_2 confirmLabel = SignUpComposables.confirmPasswordLabel;
-            X0.a_2 confirmTrailingIcon = X0.b_2.d(1025410178, new SignUpTrailingIcon(state, viewModel, 0), composer);
-            X0.a_2 confirmSupportingText = X0.b_2.d(1812027602, new SignUpSupportingText(state, 0), composer);
-            z4_2.a(state.confirmPassword, onConfirmChange, confirmModifier, false, state.isBusy, null, confirmLabel,
+            ComposableLambdaHolder confirmLabel = FormComposables.passwordConfTitleLambda;
+            X0.a_2 confirmTrailingIcon = X0.b_2.d(1025410178, new FormFieldAnimation(state, viewModel, 0), composer);
+            X0.a_2 confirmSupportingText = X0.b_2.d(1812027602, new FormHelperTextContent(state, 0), composer);
+            z4_2.a(state.passwordConf, onConfirmChange, confirmModifier, false, state.working, null, confirmLabel,
                     null, null, confirmTrailingIcon, null, null, confirmSupportingText, confirmInvalid,
                     confirmTransformation, confirmKeyboardOptions, confirmKeyboardActions, true, 0, 0, null, null,
                     confirmColors, composer, 806879232, 12779904, 0, 3935656);
@@ -2462,12 +2461,12 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             boolean submitChanged = composer.h(viewModel) | composer.f(text);
             Object rememberedSubmit = composer.K();
             if (submitChanged || rememberedSubmit == emptyMarker) {
-                rememberedSubmit = new CapturingAction(viewModel, 2, text);
+                rememberedSubmit = new ActionHandlerLambda(viewModel, 2, text);
                 composer.f0(rememberedSubmit);
             }
             Uf.a_2 onSubmit = (Uf.a_2) rememberedSubmit;
             composer.p(false);
-            ButtonsKt.PrimaryButton(submitText, submitModifier, null, canSubmit, state.isBusy, onSubmit, composer, 48, 4);
+            ButtonsKt.PrimaryButton(submitText, submitModifier, null, canSubmit, state.working, onSubmit, composer, 48, 4);
             // This closes the column node opened earlier. Leaving it out would unbalance the
             // composer's group stack.
             composer.p(true);

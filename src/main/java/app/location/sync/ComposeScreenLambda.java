@@ -24,7 +24,7 @@ import material.LoadingIndicator;
 import material.LocalAppColors;
 import material.PickerComponent;
 import picker.PickerState;
-import material.SwitchComponent;
+import material.Switch;
 import material.TextComponent;
 import material.TextFieldColors;
 import material.TextFieldComponent;
@@ -1042,7 +1042,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     }
                     Function1 function1 = (Function1) nextSlot2;
                     composer.endGroup(false);
-                    SwitchComponent.render(zBooleanValue, function1, paddedModifier, ComposableLambdas.composableLambda(-944459941, new VehicleModelDropdown(clockItem, buttonHolder, viewModel), composer), composer, 3504);
+                    Switch.render(zBooleanValue, function1, paddedModifier, ComposableLambdas.composableLambda(-944459941, new VehicleModelDropdown(clockItem, buttonHolder, viewModel), composer), composer, 3504);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-608521559);
