@@ -1,5 +1,5 @@
 // Stands for outlined kotlin stdlib helpers (obfuscated name): string building, data-class hashing, JSON member lookup,
-// and two outlined Compose steps (a padded modifier; the end of a group, then a spacer).
+// and outlined Compose steps (a padded modifier; the end of a group, then a spacer; a spacer, then the end of a group).
 package P1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,5 +57,11 @@ public final class s_2 {
     public static void q(Object composer, boolean node, Object modifier, float height, Object composer2) {
         ((runtime.ComposerCore) composer).p(node);
         layout.Spacer.render(composer2, androidx.compose.foundation.layout.SizeKt.f(modifier, height));
+    }
+
+    /** A Spacer of the given height, then the end of the current group. */
+    public static void u(Object modifier, float height, Object composer, Object composer2, boolean node) {
+        layout.Spacer.render(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, height));
+        ((runtime.ComposerCore) composer2).p(node);
     }
 }

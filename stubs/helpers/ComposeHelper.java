@@ -88,13 +88,6 @@ public class ComposeHelper {
         ((ComposerCore) composer2).V(key);
     }
 
-    // ---- a spacer of the given height, then the end of the group ----
-
-    public static void spacerThenEnd(Object modifier, float spacing, ComposerCore composer, Object composer2, boolean node) {
-        r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-        ((ComposerCore) composer2).p(node);
-    }
-
     // ---- a spacer of the given height, then a modifier filling the given fraction of the width ----
 
     public static b1.q_2 spacerThenFill(Object modifier, float spacing, ComposerCore composer, Object base, float fraction) {

@@ -25,7 +25,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.ColumnScope;
 import measure.IntrinsicsHelper;
-import app.compose.lambdas.Navigator;
+import androidx.compose.material.ModalBottomSheetState;
 import node.ComposableFactory;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
@@ -184,7 +184,7 @@ public final class AccountPageLambda implements BinaryFunction {
                     composer.startReplaceGroup(1825432179);
                     AccountRepository accountRepository = (AccountRepository) this.secondArg;
                     boolean repositoryChanged = composer.changedInstance(accountRepository);
-                    Navigator navigator = (Navigator) this.thirdArg;
+                    ModalBottomSheetState navigator = (ModalBottomSheetState) this.thirdArg;
                     boolean navigatorChanged = repositoryChanged | composer.changedInstance(navigator);
                     Function1 callback = (Function1) this.fourthArg;
                     // The page callback is rebuilt if any of repository, navigator or callback

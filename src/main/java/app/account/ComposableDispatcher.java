@@ -1,6 +1,6 @@
 package app.account;
 
-import app.camera.ui.BillingPostalCodeFieldKt;
+import app.camera.ui.BookingScreens;
 import app.camera.ui.CheckoutScreens;
 import app.camera.ui.InfoScreens;
 import app.camera.ui.FooterPanelKt;
@@ -130,7 +130,7 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 16: {
                 int changedFlags = P0.e.c0(this.flags | 1);
-                BillingPostalCodeFieldKt.BillingPostalCodeField(this.state, composer, changedFlags);
+                BookingScreens.BookingRoute(this.state, composer, changedFlags);
                 break;
             }
             case 17: {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import hg.Dispatchers;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import sheets.SheetController;
+import g1.h_2;
 
 /**
  * Callback actions for the sheet: case 0 toggles picture editing, and any other caseIndex
@@ -20,9 +20,9 @@ import sheets.SheetController;
 public final class StateUpdateAction implements Action {
     public final int caseIndex;
     public final MyInfoViewModel reportViewModel;
-    public final SheetController stateHolder;
+    public final h_2 stateHolder;
 
-    public StateUpdateAction(MyInfoViewModel reportViewModel, SheetController sheetController, int i) {
+    public StateUpdateAction(MyInfoViewModel reportViewModel, h_2 sheetController, int i) {
         this.caseIndex = i;
         this.reportViewModel = reportViewModel;
         this.stateHolder = sheetController;
@@ -35,7 +35,7 @@ public final class StateUpdateAction implements Action {
                 MyInfoViewModel myInfoViewModel = this.reportViewModel;
                 // Mask 4093 changes only the second field, flipping editPicture.
                 myInfoViewModel.setUiState(MyInfoUiState.copy$default(myInfoViewModel.getUiState(), false, !myInfoViewModel.getUiState().editPicture, false, false, null, null, null, null, false, false, false, false, 4093));
-                SheetController.dismiss(this.stateHolder);
+                h_2.a(this.stateHolder);
                 return Unit.INSTANCE;
             default:
                 // Each invalid name sets its own error field: mask 4063 replaces the sixth field
@@ -58,7 +58,7 @@ public final class StateUpdateAction implements Action {
                     // just above is never used.
                     hg.B_2.v(viewModelScope, og.d_2.Z, null, new ReportStateCoroutine(this.reportViewModel, null), 2);
                 }
-                SheetController.dismiss(this.stateHolder);
+                h_2.a(this.stateHolder);
                 return Unit.INSTANCE;
         }
     }

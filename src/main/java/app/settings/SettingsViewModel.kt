@@ -43,6 +43,24 @@ class SettingsViewModel(
         viewModelScope.launch(Dispatchers.IO) { updateSelection(type, value) }
     }
 
+    /**
+     * Turns notification [bit] of the user's setting on or off: the switches wait while the new setting is saved,
+     * then the profile is read again so that they show what was stored.
+     */
+    fun setNotification(bit: Int, enabled: Boolean) {
+        val user = globalViewModel.getUserState().userInfo ?: return
+        val flags = if (enabled) user.notifications or bit else user.notifications and bit.inv()
+        uiState = SettingsUiState.copy(uiState, true, null, false, false, false, false, false, 126)
+        viewModelScope.launch(Dispatchers.IO) {
+            if (userRepository.updateNotifications(requests.users.UpdateUserNotificationRequest(flags)) is Success) {
+                globalViewModel.fetchProfile()
+            }
+            withContext(Dispatchers.Main) {
+                uiState = SettingsUiState.copy(uiState, false, null, false, false, false, false, false, 126)
+            }
+        }
+    }
+
     companion object {
         /** Reads the answers into the state; a failure is reported and the list stays as it was. */
         @JvmStatic

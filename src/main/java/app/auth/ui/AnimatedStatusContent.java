@@ -97,8 +97,7 @@ import material.DropdownBox;
 import material.FieldColors;
 import material.TextFieldComponent;
 import app.ui.theme.ColorPalette;
-import passes.UserPass;
-import pricing.PriceRule;
+import passes.UserPassModel;
 import requestdata.RequestDetails;
 import app.navigation.actions2.RequestScreenKt;
 import app.navigation.actions2.RequestViewModel;
@@ -115,9 +114,8 @@ import serial.SerialFieldAction;
 import serial.SerialTrailingContent;
 import app.settings.DropdownMenuBoxContent;
 import app.settings.SettingsCallback;
-import settings.SettingsToggleHandler;
+import app.settings.SettingsToggleHandler;
 import strings.StringJoin;
-import tariffs.Tariff;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
@@ -126,7 +124,6 @@ import ui.UiModifier;
 import ui.VerticalAlign;
 import node.NodeFactory;
 import nodes.NodeSetter;
-import users.Balance;
 import app.users.models.UsersInfoModel;
 import vehicles.VehicleInfo;
 import A1.i_2;
@@ -197,7 +194,6 @@ import z0.Y_2;
 import app.navigation.actions.CallbackLambda;
 import autofill.AutofillModifiers;
 import buttons.SubmitAction;
-import callbacks.ViewModelCallback;
 import app.auth.password.TextContent;
 import app.altetra.StockDropdown;
 import app.ui.settings.DropdownContent;
@@ -236,7 +232,6 @@ import icons.IconSpecs;
 import core.UnitValue;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeImpl;
-import layout.LayoutScope;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
@@ -261,7 +256,6 @@ import signup.SignupComposables;
 import signup.SignupFieldSetter;
 import signup.SignupNamesUiState;
 import signup.SignupViewModel;
-import transition.ScopedModifier;
 import app.ui.pages.SignupPhonePage;
 import autofill.ContentType;
 import app.core2.PaymentSheetScreens;
@@ -319,12 +313,11 @@ import lambdas.RequestActionLambda;
 import lambdas.ValueChangeLambda;
 import listeners.ExpandedStateLambda;
 import offers.OfferModel;
-import option.SelectedOption;
 import app.countries.PricingCardLambda;
-import purchase.PriceInfo;
+import app.ui.pages.PurchaseItemPage;
 import app.navigation.actions2.OptionalMessageText;
 import request.RequestComposables;
-import request.RequestUiState;
+import app.navigation.actions2.ResponseState;
 import app.users.models.UserWallet;
 import payments.dispatch.ActionHandler;
 import app.settings.TitleContent;
@@ -332,15 +325,12 @@ import app.core2.SelectorField;
 import app.core2.SubscriptionFormatter;
 import billing.Plan;
 import app.subscriptions2.Subscription;
-import callbacks.Command;
-import callbacks.StateCallback;
 import collections.Lists;
 import functions.TriFunction;
 import graphics.ColorValues;
 import groups.GroupHelpers;
 import items.SelectableItem;
 import layout.BoxLayout;
-import layout.PaddingInsets;
 import layout.RowScopeInstance;
 import material.Checkbox;
 import material.DropdownMenuItem;
@@ -349,7 +339,9 @@ import layout.MeasurePolicy;
 import plans.PlanSelection;
 import runtime.ComposeStateHolder;
 import runtime.MutableStateHolder;
-import signup.SignupState;
+import app.signup2.SignupTermsUiState;
+import app.signup2.SignupTermsViewModel;
+import app.ui.pages.SignupTermsPage;
 import ui.VerticalAlignment;
 import app.editor.IconContent;
 import app.editor.InputHandler;
@@ -793,13 +785,13 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         }
                         RuntimeHelpers.setNodeValue(composer, setModifier, leftMaterialized);
                         Object[] durationArgs = new Object[1];
-                        UserPass pass = (UserPass) state;
+                        UserPassModel pass = (UserPassModel) state;
                         // The first line shows the pass's total minutes formatted as a duration,
                         // and the second line shows its number prefixed with "#".
-                        durationArgs[0] = AppHelpers.formatDuration(pass.totalMinutes, composer, false);
+                        durationArgs[0] = AppHelpers.formatDuration(pass.duration, composer, false);
                         TextComponent.text(StringResources.formatted(2131887626, durationArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
-                        TextComponent.text("#" + pass.number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComponent.text("#" + pass.userPassId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                         // This closes the left column before the right column opens inside the
                         // same row.
@@ -824,7 +816,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         // Minutes still owed are taken from this pass first; what is left over carries on to the next one.
                         IntHolder carryOver = (IntHolder) model;
                         int carried = carryOver.value;
-                        int remaining = pass.remainingMinutes;
+                        int remaining = pass.availableTime;
                         // For example, with carried 30 and remaining 50, the pass shows 20 and
                         // carryOver becomes 0. With carried 70 and remaining 50, it shows 0 and
                         // carryOver becomes 20. The shared holder is mutated during composition,
@@ -904,11 +896,11 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         NodeSetter setModifier = node.ComposeNode.setModifier;
                         RuntimeHelpers.setNodeValue(composer, setModifier, rowMaterialized);
                         GlobalViewModel globalViewModel = (GlobalViewModel) model;
-                        Balance balance = globalViewModel.currentState().balance;
+                        UserWallet balance = globalViewModel.currentState().userWallet;
                         // This throws if the global state has no balance, so this card must only
                         // be shown once a balance exists.
                         Checks.checkNotNull(balance);
-                        String currency = ((Tariff) state).currency;
+                        String currency = ((NetworkDetailsModel) state).currency;
                         String balanceText = AppHelpers.formatPriceWithLocale(balance.amount, currency, null, composer, 2);
                         float cardPadding = 12;
                         float zeroPadding = 0;
@@ -939,8 +931,8 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         RuntimeHelpers.setNodeValue(composer, setModifier, columnMaterialized);
                         String ridesText = StringResources.string(2131887520, composer);
                         composer.startReplaceGroup(-1848054739);
-                        PriceRule priceRule = (PriceRule) actions;
-                        Float unitPrice = priceRule.unitPrice;
+                        OffersMinuteUiState priceRule = (OffersMinuteUiState) actions;
+                        Float unitPrice = priceRule.perMinutePricing;
                         if (unitPrice != null) {
                             float unitPriceValue = unitPrice;
                             float noFee = 0.0F;
@@ -948,16 +940,16 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                             if (unitPriceValue == 0.0F) {
                                 ridesText = "= \u221e";
                             } else {
-                                Balance currentBalance = globalViewModel.currentState().balance;
+                                UserWallet currentBalance = globalViewModel.currentState().userWallet;
                                 Checks.checkNotNull(currentBalance);
-                                Float startFee = priceRule.startFee;
+                                Float startFee = priceRule.unlockPricing;
                                 // A missing start fee counts as 0.
                                 float fee = startFee != null ? startFee.floatValue() : noFee;
                                 Object[] rideArgs = new Object[1];
                                 // The remaining balance after the start fee is divided by the unit
                                 // price and truncated toward zero. For example, a balance of 10
                                 // with a fee of 1 and a price of 2 gives 4 rides.
-                                int rides = (int) ((currentBalance.amount - fee) / priceRule.unitPrice);
+                                int rides = (int) ((currentBalance.amount - fee) / priceRule.perMinutePricing);
                                 rideArgs[0] = rides;
                                 ridesText = StringJoin.concat("= ", StringResources.plural(2131755011, rides, rideArgs, composer));
                             }
@@ -1200,7 +1192,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
 
             CompositionKey appColorsKey = LocalAppColors.KEY;
 
-            TextStyleHolder textStyleHolder = ((AppColors) composer2.consume(appColorsKey)).bodyText;
+            TextStyleHolder textStyleHolder = ((AppColors) composer2.consume(appColorsKey)).bodyStyle;
             TextComponent.render(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, 0, null, textStyleHolder, composer2, 0, 0, 65022);
 
             layout.Spacer.render(composer2, SizeKt.f(a10, f10));
@@ -1333,7 +1325,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     layout.Spacer.render(composer2, AnimatedVisibilityScope.weight(a10));
 
                     String hint = StringResources.getString(2131887201, composer2);
-                    TextStyleHolder textStyleHolder3 = ((AppColors) composer2.consume(appColorsKey)).bodyText;
+                    TextStyleHolder textStyleHolder3 = ((AppColors) composer2.consume(appColorsKey)).bodyStyle;
                     TextAlign textStyleSpec3 = new TextAlign(4);
                     TextComponent.render(hint, null, 0L, 0L, null, null, null, 0L, null, textStyleSpec3, 0L, 0, false, 0, 0, null, textStyleHolder3, composer2, 0, 0, 65022);
 
@@ -1358,7 +1350,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     ButtonsKt.SelectableTextButton(s, null, null, g, addPinUiState.working, action2, (P0.q_2) composer2, 0, 6);
 
                     // Also closes the group opened for this branch
-                    ComposeHelper.spacerThenEnd(a10, 24, composer2, composer2, false);
+                    s_2.u(a10, 24, composer2, composer2, false);
                 }
             } else {
                 composer2.startReplaceableGroup(421472680);
@@ -1503,7 +1495,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
 
             String title = ComposeHelper.spacedString(f10, 2131887514, composer2, composer2, a2);
             CompositionKey appColorsKey = LocalAppColors.KEY;
-            TextStyleHolder textStyleHolder = ((AppColors) composer2.consume(appColorsKey)).bodyText;
+            TextStyleHolder textStyleHolder = ((AppColors) composer2.consume(appColorsKey)).bodyStyle;
             TextAlign textStyleSpec = new TextAlign(4);
             TextComponent.render(title, null, 0L, 0L, null, null, null, 0L, null, textStyleSpec, 0L, 0, false, 0, 0, null, textStyleHolder, composer2, 0, 0, 65022);
 
@@ -1598,7 +1590,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     String timelinesTitle = ComposeHelper.spacedString(f10, 2131887813, composer2, composer2, a2);
                     // The timelines title uses the label text style, unlike the body-styled titles
                     // elsewhere.
-                    TextStyleHolder linesStyle = ((AppColors) composer2.consume(appColorsKey)).labelText;
+                    TextStyleHolder linesStyle = ((AppColors) composer2.consume(appColorsKey)).labelStyle;
                     TextAlign timelinesSpec = new TextAlign(4);
                     TextComponent.render(timelinesTitle, null, 0L, 0L, null, null, null, 0L, null, timelinesSpec, 0L, 0, false, 0, 0, null, linesStyle, composer2, 0, 0, 65022);
 
@@ -1622,7 +1614,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     ButtonsKt.SelectableTextButton(s, null, null, h, settingsState.working, action2, composer2, 0, 6);
 
                     // Also closes the group opened for this branch
-                    ComposeHelper.spacerThenEnd(a2, 24, composer2, composer2, false);
+                    s_2.u(a2, 24, composer2, composer2, false);
                 }
             } else {
                 composer2.startReplaceableGroup(1858782543);
@@ -2853,7 +2845,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
      * is matched by an end call in the same order, and the composer relies on that pairing.
      */
     private final Object NameFields(Object obj, Object obj2, Object obj3) {
-        LayoutScope $receiver = (LayoutScope) obj;
+        ContentPadding $receiver = (ContentPadding) obj;
         UiComposer $composer = (UiComposer) obj2;
         int $changed = ((Number) obj3).intValue();
         Checks.checkNotNullParameter("it", $receiver);
@@ -2866,7 +2858,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             $composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier scopedModifier = ScopedModifier.scoped($composer, androidx.compose.foundation.layout.c_2.c,
+            UiModifier scopedModifier = s_2.f($composer, androidx.compose.foundation.layout.c_2.c,
                     $receiver);
             r0.e sharedArrangement = ArrangementDefaults.sharedArrangement;
             HorizontalAlign columnAlign = Alignments.columnAlign;
@@ -3154,7 +3146,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
      * the bottom.
      */
     private final Object DetailsFields(Object obj, Object obj2, Object obj3) {
-        LayoutScope $this$AnimatedContent = (LayoutScope) obj;
+        ContentPadding $this$AnimatedContent = (ContentPadding) obj;
         UiComposer $composer = (UiComposer) obj2;
         int $changed = ((Number) obj3).intValue();
         Checks.checkNotNullParameter("it", $this$AnimatedContent);
@@ -3163,7 +3155,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             $composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier scopedModifier = ScopedModifier.scoped($composer, androidx.compose.foundation.layout.c_2.c,
+            UiModifier scopedModifier = s_2.f($composer, androidx.compose.foundation.layout.c_2.c,
                     $this$AnimatedContent);
             VerticalArrangement columnArrangement = ArrangementDefaults.columnArrangement;
             HorizontalAlign columnAlign = Alignments.columnAlign;
@@ -4079,12 +4071,12 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             P0.e.X(composer, setModifier, endColumnMaterialized);
             composer.V(152757481);
-            PriceInfo priceInfo = (PriceInfo) this.actions;
+            PurchaseItemPage priceInfo = (PurchaseItemPage) this.actions;
             // With a discount the headline shows the percentage, for example "-15%"; without one
             // it shows the formatted full price. The price branch reads priceInfo, so priceInfo
             // must be non-null when there is no discount.
             String priceText = discount != null ? "-" + discount.discountData + "%"
-                    : AppHelpers.formatPriceWithLocale(priceInfo.price, priceInfo.currency, null, composer, 2);
+                    : AppHelpers.formatPriceWithLocale(priceInfo.priceWithVat, priceInfo.currency, null, composer, 2);
             composer.p(false);
             T0_2 localTypography = n5_2.a;
             C4_2.b(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -4094,10 +4086,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // price.
             if (discount != null) {
                 Object[] formatArgs = new Object[2];
-                float price = priceInfo.price;
+                float price = priceInfo.priceWithVat;
                 String currency = priceInfo.currency;
                 formatArgs[0] = AppHelpers.formatPriceWithLocale(price, currency, discount, composer, 0);
-                formatArgs[1] = AppHelpers.formatPriceWithLocale(priceInfo.price, currency, null, composer, 2);
+                formatArgs[1] = AppHelpers.formatPriceWithLocale(priceInfo.priceWithVat, currency, null, composer, 2);
                 C4_2.b(i6_2.e(2131887361, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((m5_2) composer.k(localTypography)).o, composer, 0, 0, 65534);
             }
@@ -4122,7 +4114,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
         composer.V(-586793065);
         RequestViewModel requestViewModel = (RequestViewModel) this.state;
         boolean viewModelChanged = composer.h(requestViewModel);
-        RequestUiState requestState = (RequestUiState) this.actions;
+        ResponseState requestState = (ResponseState) this.actions;
         // A non-short-circuit OR makes both change checks run, so the composer records both slots
         // on every pass.
         boolean anyChanged = viewModelChanged | composer.h(requestState);
@@ -4169,10 +4161,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
         }
         P0.e.X(composer, A1.k.d, materializedModifier);
         x_2 columnScope = x_2.a;
-        RequestUiState requestState = (RequestUiState) this.state;
+        ResponseState requestState = (ResponseState) this.state;
         String header;
         // The header text switches depending on whether a discount has already been applied.
-        if (!requestState.discountApplied) {
+        if (!requestState.hasChosenDiscount) {
             composer.V(-1826168455);
             header = i6_2.d(2131887282, composer);
             composer.p(false);
@@ -4187,7 +4179,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
         composer.V(910935508);
         Iterator iterator = ((Iterable) requestState.discounts).iterator();
         RequestViewModel requestViewModel;
-        PriceInfo priceInfo;
+        PurchaseItemPage priceInfo;
         DiscountModel selectedDiscount;
         boolean discountApplied;
         // These fields are re-read on every pass so they still hold their values after the loop
@@ -4196,9 +4188,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             boolean hasNext = iterator.hasNext();
             requestViewModel = (RequestViewModel) this.actions;
             boolean visible = true;
-            priceInfo = (PriceInfo) this.model;
-            selectedDiscount = requestState.selectedDiscount;
-            discountApplied = requestState.discountApplied;
+            priceInfo = (PurchaseItemPage) this.model;
+            selectedDiscount = requestState.chosenDiscount;
+            discountApplied = requestState.hasChosenDiscount;
             if (!hasNext) {
                 break;
             }
@@ -4239,11 +4231,11 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.O();
         } else {
             b1.q_2 anchorModifier = K1_2.b(dropdownScope, androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F));
-            RequestUiState requestState = (RequestUiState) this.state;
-            SelectedOption selectedOption = requestState.selectedOption;
+            ResponseState requestState = (ResponseState) this.state;
+            app.report.Bank selectedOption = requestState.selectedBank;
             String label;
             if (selectedOption != null) {
-                label = selectedOption.label;
+                label = selectedOption.name;
             } else {
                 label = null;
             }
@@ -4503,7 +4495,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
      * checkbox, an optional error and the submit button.
      */
     private final Object renderPlanDetails(Object $this$Column, Object $composer, Object $changed) {
-        PaddingInsets insets = (PaddingInsets) $this$Column;
+        ContentPadding insets = (ContentPadding) $this$Column;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Checks.checkParameter("it", insets);
@@ -4540,10 +4532,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             ComposeSetter setModifier = ComposeNode.setModifier;
             ComposerUtils.set(composer, setModifier, screenMaterialized);
-            SignupState signupState = (SignupState) state;
+            SignupTermsUiState signupState = (SignupTermsUiState) state;
             // The error flag is read once here. It drives the status text, the status color and
             // whether submit is enabled, so all three agree within one composition.
-            boolean hasError = signupState.hasError;
+            boolean hasError = signupState.termsAcceptedError;
             Modifier contentModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.top, start, composer, 0);
             int contentKeyHash = composer.compoundKeyHash;
@@ -4562,9 +4554,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             ComposerUtils.set(composer, setModifier, contentMaterialized);
             Object[] welcomeArgs = new Object[2];
-            Offer offer = (Offer) actions;
-            welcomeArgs[0] = offer.name;
-            welcomeArgs[1] = offer.detail;
+            SignupTermsPage offer = (SignupTermsPage) actions;
+            welcomeArgs[0] = offer.firstName;
+            welcomeArgs[1] = offer.lastName;
             String welcomeText = StringResources.getFormattedString(2131887796, welcomeArgs, composer);
             float noPadding = 0;
             float largePadding = 24;
@@ -4586,7 +4578,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.endGroup(false);
             TextComponent.text(statusText, null, statusColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((AppColors) composer.consume(typographyKey)).titleStyle, composer, 196608, 0, 65498);
-            List items = signupState.items;
+            List items = signupState.consentsTypes;
             // The selector height grows with the item count: 48 per item plus 32. For example, 3
             // items give 176 and an empty list gives 32.
             Modifier listHeight = androidx.compose.foundation.layout.c_2.f(modifier, items.size() * 48 + 32);
@@ -4595,7 +4587,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Modifier listModifier = androidx.compose.foundation.layout.a_2.l(listHeight, smallPadding, mediumPadding);
             composer.startReplaceGroup(-115691978);
             boolean stateChanged = composer.changedInstance(signupState);
-            SignupViewModel viewModel = (SignupViewModel) model;
+            SignupTermsViewModel viewModel = (SignupTermsViewModel) model;
             boolean listInvalid = stateChanged | composer.changedInstance(viewModel);
             Object itemCallback = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
@@ -4603,7 +4595,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // instance changes. Otherwise the remembered one is reused so the selector sees a
             // stable lambda.
             if (listInvalid || itemCallback == empty) {
-                itemCallback = new StateCallback(signupState, 10, viewModel);
+                itemCallback = new CallbackLambda(signupState, 10, viewModel);
                 composer.updateRememberedValue(itemCallback);
             }
             Function1 onItemsChange = (Function1) itemCallback;
@@ -4659,7 +4651,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 boolean clearChanged = composer.changedInstance(viewModel);
                 Object clearCallback = composer.rememberedValue();
                 if (clearChanged || clearCallback == empty) {
-                    clearCallback = new ViewModelCallback(viewModel, 1);
+                    clearCallback = new app.signup2.PriceInfoActions(viewModel, 1);
                     composer.updateRememberedValue(clearCallback);
                 }
                 Action onClear = (Action) clearCallback;
@@ -4694,7 +4686,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 boolean selectAllChanged = composer.changedInstance(viewModel);
                 Object selectAllCallback = composer.rememberedValue();
                 if (selectAllChanged || selectAllCallback == empty) {
-                    selectAllCallback = new ViewModelCallback(viewModel, 2);
+                    selectAllCallback = new app.signup2.PriceInfoActions(viewModel, 2);
                     composer.updateRememberedValue(selectAllCallback);
                 }
                 Action onSelectAll = (Action) selectAllCallback;
@@ -4725,7 +4717,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // Unlike the expanded flag, the toggle callback is rebuilt whenever the signup state
             // instance changes.
             if (dropdownChanged || expandCallback == empty) {
-                expandCallback = new StateCallback(signupState, 11, expandedState);
+                expandCallback = new CallbackLambda(signupState, 11, expandedState);
                 composer.updateRememberedValue(expandCallback);
             }
             Function1 onExpandedChange = (Function1) expandCallback;
@@ -4793,7 +4785,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     | composer.changed(offer);
             Object linkCallback = composer.rememberedValue();
             if (linkChanged || linkCallback == empty) {
-                linkCallback = new ActionHandler((Object) viewModel, (Object) context, (Object) offer, 10);
+                linkCallback = new ContinuationDispatcher((Object) viewModel, (Object) context, (Object) offer, 10);
                 composer.updateRememberedValue(linkCallback);
             }
             Action onLinkClick = (Action) linkCallback;
@@ -4807,7 +4799,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.endGroup(true);
             // The checkbox is locked while loading so acceptance cannot change during a submit.
-            boolean checkboxEnabled = !signupState.loading;
+            boolean checkboxEnabled = !signupState.working;
             Modifier checkboxModifier = androidx.compose.foundation.layout.a_2.k(modifier, mediumPadding)
                     .then(new VerticalAlignElement(centerVertically));
             composer.startReplaceGroup(1401778190);
@@ -4819,7 +4811,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onCheckedChange = (Function1) checkCallback;
             composer.endGroup(false);
-            Checkbox.show(signupState.accepted, onCheckedChange, checkboxModifier, checkboxEnabled, null, null, composer,
+            Checkbox.show(signupState.termsAccepted, onCheckedChange, checkboxModifier, checkboxEnabled, null, null, composer,
                     0, 48);
             // Closes the terms row opened above. The terms column was closed before the checkbox,
             // so the checkbox sits beside the text column inside the row.
@@ -4827,7 +4819,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.startReplaceGroup(-115498578);
             // This reads hasError from the state again rather than the local copy. Both come from
             // the same state object in this composition.
-            if (signupState.hasError) {
+            if (signupState.termsAcceptedError) {
                 String errorText = StringResources.getString(2131887561, composer);
                 long errorColor = ((ColorScheme) composer.consume(ColorSchemeKeys.local)).error;
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -4846,12 +4838,12 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(offer);
             Object submitCallback = composer.rememberedValue();
             if (submitChanged || submitCallback == empty) {
-                submitCallback = new Command(viewModel, 15, offer);
+                submitCallback = new ActionHandlerLambda(viewModel, 15, offer);
                 composer.updateRememberedValue(submitCallback);
             }
             Action onSubmit = (Action) submitCallback;
             composer.endGroup(false);
-            ButtonsKt.primaryButton(submitLabel, submitModifier, null, submitEnabled, signupState.loading, onSubmit,
+            ButtonsKt.primaryButton(submitLabel, submitModifier, null, submitEnabled, signupState.working, onSubmit,
                     composer, 48, 4);
             // Closes the outer screen column. The content column was closed before the submit
             // button, which therefore sits below it.
@@ -4875,13 +4867,13 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             for (Integer duration : (List<Integer>) state) {
                 ComposableLambda title = ComposableLambdas.create(-899870961, new TitleContent(1, duration), composer);
                 composer.startReplaceGroup(-436541903);
-                SignupViewModel viewModel = (SignupViewModel) model;
+                SignupTermsViewModel viewModel = (SignupTermsViewModel) model;
                 // Each item's handler is keyed by the view model and its own duration, so items
                 // stay distinct even when the list holds null.
                 boolean invalid = composer.changedInstance(viewModel) | composer.changed(duration);
                 Object callback = composer.rememberedValue();
                 if (invalid || callback == ComposerEmpty.marker) {
-                    callback = new ActionHandler((Object) viewModel, (Object) duration,
+                    callback = new ContinuationDispatcher((Object) viewModel, (Object) duration,
                             (Object) (MutableStateHolder) actions, 11);
                     composer.updateRememberedValue(callback);
                 }

@@ -216,7 +216,7 @@ import strokes.BorderFactory;
 
 import autofill.ContentType;
 
-import focus.FocusManager;
+import g1.h_2;
 
 import app.geometry.PackedSize;
 
@@ -247,8 +247,7 @@ import report.ui.ReportComposables;
 import report.ui.ReportPictureUiState;
 import report.ui.ReportViewModel;
 
-import app.myinfo.MyInfoNavigateAction;
-import app.myinfo.MyInfoSaveAction;
+import app.myinfo.ReportNavigationAction;
 import app.myinfo.MyInfoUiState;
 import app.myinfo.MyInfoViewModel;
 
@@ -647,7 +646,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     composer.endGroup(false);
                     ButtonsKt.secondaryButton(text, null, null, false, false, action, composer, 0, 30);
                     // Adds the trailing 12 spacing and closes the column opened above.
-                    ComposeHelper.spacerThenEnd(companion, 12, composer, composer, true);
+                    s_2.u(companion, 12, composer, composer, true);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -908,15 +907,15 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     String saveText = ComposeHelper.spacedString(12, 2131886319, composer, composer, companion);
                     MyInfoUiState state = (MyInfoUiState) this.data;
                     boolean loading = state.working;
-                    boolean valid = state.nameError == null && state.emailError == null;
+                    boolean valid = state.firstnameError == null && state.lastnameError == null;
                     composer.startReplaceableGroup(-509785946);
                     MyInfoViewModel viewModel = (MyInfoViewModel) this.extra;
                     boolean changed = composer.changed(viewModel);
-                    FocusManager focusManager = (FocusManager) this.callbacks;
+                    h_2 focusManager = (h_2) this.callbacks;
                     boolean changed2 = changed | composer.changed(focusManager);
                     Object slot = composer.nextSlot();
                     if (changed2 || slot == ComposerEmpty.Empty) {
-                        slot = new MyInfoSaveAction(viewModel, focusManager, 1);
+                        slot = new app.myinfo.StateUpdateAction(viewModel, focusManager, 1);
                         composer.updateRememberedValue(slot);
                     }
                     Action saveAction = (Action) slot;
@@ -1378,7 +1377,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             DecodedJwtToken refreshToken = debugState.refreshToken;
             TextComponent.render(StringOutlines.concat("RefreshToken: ", refreshToken != null ? refreshToken.toString() : s), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
-            ComposeHelper.spacerThenEnd(companion, f2, composer, composer, true);
+            s_2.u(companion, f2, composer, composer, true);
         }
         return Unit.INSTANCE;
     }
@@ -2028,7 +2027,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // The animated button is visible only while no picture is set.
             AnimatedButton.render(pictureState.pictureUri == null ? true : noPicture, null, null, "button anim",
                     ComposableLambdas.composableLambda(-489442696, new ContentLambda(1, reportViewModel), composer), composer, 27648, 6);
-            ComposeHelper.spacerThenEnd(companion, f2, composer, composer, true);
+            s_2.u(companion, f2, composer, composer, true);
         }
         return Unit.INSTANCE;
     }
@@ -2099,7 +2098,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Action continueAction = (Action) slot;
             composer.endGroup(false);
             ButtonsKt.primaryButton(continueText, null, null, canContinue, false, continueAction, composer, 0, 22);
-            ComposeHelper.spacerThenEnd(companion, 24, composer, composer, true);
+            s_2.u(companion, 24, composer, composer, true);
         }
         return Unit.INSTANCE;
     }
@@ -2172,7 +2171,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 boolean changed2 = composer.changed(globalViewModel);
                 Object slot2 = composer.nextSlot();
                 if (changed2 || slot2 == empty) {
-                    slot2 = new MyInfoNavigateAction(globalViewModel, 13);
+                    slot2 = new ReportNavigationAction(globalViewModel, 13);
                     composer.updateRememberedValue(slot2);
                 }
                 Action backAction = (Action) slot2;
@@ -2244,7 +2243,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 composer.endGroup(false);
             }
             // Adds the trailing 24 spacing and closes the column for both branches.
-            ComposeHelper.spacerThenEnd(companion, 24, composer, composer, true);
+            s_2.u(companion, 24, composer, composer, true);
         }
         return Unit.INSTANCE;
     }
