@@ -48,7 +48,7 @@ import app.host.HostProvider;
 import app.knot.clusters.NearestClusterModel;
 
 import app.obbelix.ObbeLixUiState;
-import app.obbelix.ObbeLixViewModel;
+
 
 import app.location.sync.OperatorVehicleUiState;
 
@@ -257,7 +257,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                         buyablePassModel = null;
                     }
                     Integer num_1 = buyablePassModel != null ? Integer.valueOf(buyablePassModel.passId) : null;
-                    g0_2 mutableState_1 = ((SyncViewModel) owner).uiState;
+                    androidx.compose.runtime.MutableState mutableState_1 = ((SyncViewModel) owner).uiState;
                     mutableState_1.setValue(OffersUiState.copy((OffersUiState) mutableState_1.getValue(), null, false, null, num_1, null, 23));
                     return unit;
                 }
@@ -398,7 +398,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                 ((Z_2) second).setValue(Boolean.FALSE);
                 return unit;
             case 15:
-                ObbeLixViewModel obbeLixViewModel = (ObbeLixViewModel) owner;
+                app.obbelix.SettingsViewModel obbeLixViewModel = (app.obbelix.SettingsViewModel) owner;
                 NearestClusterModel nearestClusterModel = (NearestClusterModel) third;
                 Vf.j.g("selectionOption", nearestClusterModel);
                 obbeLixViewModel.setState(ObbeLixUiState.copy(obbeLixViewModel.getState(), false, false, null, nearestClusterModel, null, null, false, false, 247));
@@ -463,7 +463,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                 {
                     int routeId = ((UnsubscribeRoute) second).id;
                     UnsubscribeViewModel unsubscribeViewModel = (UnsubscribeViewModel) owner;
-                    g0_2 mutableState_2 = unsubscribeViewModel.uiState;
+                    androidx.compose.runtime.MutableState mutableState_2 = unsubscribeViewModel.uiState;
                     boolean manualRelease = ((UnsubscribeUiState) mutableState_2.getValue()).cancelled;
                     // Only the loading flag is turned on. The current manualRelease value is
                     // carried over because the state is rebuilt, not copied.

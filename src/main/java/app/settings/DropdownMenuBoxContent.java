@@ -68,7 +68,7 @@ public final class DropdownMenuBoxContent implements Uf.e {
                     // A missing user info or an unmapped vehicle type both fall back to the
                     // default label id.
                     String label = StringResources.getString(labelRes != null ? labelRes.intValue() : 2131887579, composer);
-                    r4_2 colors = FieldColors.colors(composer);
+                    r4_2 colors = app.camera.ui.TextFieldDefaults.colors(composer);
                     composer.V(1141506448);
                     Object cached = composer.K();
                     T_2 emptyMarker = m_2.a;
@@ -88,7 +88,7 @@ public final class DropdownMenuBoxContent implements Uf.e {
                     composer.V(1141527783);
                     Object cached2 = composer.K();
                     if (cached2 == emptyMarker) {
-                        cached2 = new FullWalletDetails(this.selection, 0);
+                        cached2 = new listeners.ExpandedStateLambda(this.selection, 0);
                         composer.f0(cached2);
                     }
                     Uf.a_2 action = (Uf.a_2) cached2;
@@ -114,7 +114,7 @@ public final class DropdownMenuBoxContent implements Uf.e {
                     // A null user or null retention value is passed straight to RetentionText,
                     // which decides the text for a missing duration.
                     String label2 = RetentionText.format(userInfoModel2 != null ? userInfoModel2.tripRetentionDuration : null, composer2);
-                    r4_2 colors2 = FieldColors.colors(composer2);
+                    r4_2 colors2 = app.camera.ui.TextFieldDefaults.colors(composer2);
                     composer2.V(1141593808);
                     Object cached3 = composer2.K();
                     T_2 emptyMarker2 = m_2.a;
@@ -130,7 +130,7 @@ public final class DropdownMenuBoxContent implements Uf.e {
                     composer2.V(1141614306);
                     Object cached4 = composer2.K();
                     if (cached4 == emptyMarker2) {
-                        cached4 = new FullWalletDetails(this.selection, 1);
+                        cached4 = new listeners.ExpandedStateLambda(this.selection, 1);
                         composer2.f0(cached4);
                     }
                     Uf.a_2 action2 = (Uf.a_2) cached4;

@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.viewmodel4.ExpiredBookingUiState;
-import app.expired.ExpiredBookingViewModel;
+import app.viewmodel4.ExpiredBookingsViewModel;
 
 import bookings.ExpiredBookingModel;
 
@@ -163,18 +163,18 @@ public final class SignupTermsLazyItems extends Lambda implements Uf.f_2 {
 					C4_2.b(name, new VerticalAlignElement(alignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
 							0, 0, null, ((m5_2) composer.k(n5_2.a)).l, composer, 0, 0, 65532);
 					Boolean value = consent.value;
-					I1.a_2 toggleState;
+					toggle.ToggleValue toggleState;
 					// A null consent value maps to the indeterminate state, not to off.
 					if (value == null) {
-						toggleState = I1.a_2.Indeterminate;
+						toggleState = toggle.ToggleValue.Indeterminate;
 					} else if (value.equals(Boolean.TRUE)) {
-						toggleState = I1.a_2.On;
+						toggleState = toggle.ToggleValue.On;
 					} else {
 						if (!value.equals(Boolean.FALSE)) {
 							// Unreachable for a real Boolean; it only guards the exhaustive match.
 							throw new Ba.n_2(0);
 						}
-						toggleState = I1.a_2.Off;
+						toggleState = toggle.ToggleValue.Off;
 					}
 					composer.V(453206973);
 					SignupTermsViewModel viewModel = (SignupTermsViewModel) capture1;
@@ -183,15 +183,15 @@ public final class SignupTermsLazyItems extends Lambda implements Uf.f_2 {
 					boolean invalid = composer.h(viewModel) | composer.f(consent);
 					Object remembered = composer.K();
 					if (invalid || remembered == empty) {
-						remembered = new ProxyCard(viewModel, 0, consent);
+						remembered = new SubscriptionsTask(viewModel, 0, consent);
 						composer.f0(remembered);
 					}
 					Uf.a_2 onClick = (Uf.a_2) remembered;
 					composer.p(false);
 					// The toggle is disabled while working is true; only a TRUE value gets
 					// colorTone13, both null and FALSE get colorTone01.
-					X_2.c(toggleState, onClick, null, !((SignupTermsUiState) capture2).working,
-							o2_2.p(Vf.j.b(value, Boolean.TRUE) ? ColorPalette.colorTone13 : ColorPalette.colorTone01, 0L, composer, 62), null, composer, 0, 36);
+					material.TriStateToggle.render(toggleState, onClick, null, !((SignupTermsUiState) capture2).working,
+							material.ButtonRow.checkboxColors(Vf.j.b(value, Boolean.TRUE) ? ColorPalette.colorTone13 : ColorPalette.colorTone01, 0L, composer, 62), null, composer, 0, 36);
 					composer.p(true);
 					composer.p(false);
 				}
@@ -543,7 +543,7 @@ public final class SignupTermsLazyItems extends Lambda implements Uf.f_2 {
 				} else {
 					ExpiredBookingModel booking = (ExpiredBookingModel) ((List) items).get(currentIndex);
 					composer.V(1909449052);
-					BookingScreens.BookingContent(booking, (ExpiredBookingUiState) capture1, (ExpiredBookingViewModel) capture2, composer, 0);
+					BookingScreens.BookingContent(booking, (ExpiredBookingUiState) capture1, (ExpiredBookingsViewModel) capture2, composer, 0);
 					composer.p(false);
 				}
 				return unit;

@@ -43,7 +43,7 @@ import faq.FaqCategory;
  * Callback whose kind picks both the action and the runtime types of target and argument; a
  * mismatch fails with ClassCastException on invoke.
  */
-public final class SubscriptionsTask implements Function0 {
+public final class SubscriptionsTask implements Uf.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -64,22 +64,22 @@ public final class SubscriptionsTask implements Function0 {
                 Boolean bool = Boolean.TRUE;
                 // Only Boolean.TRUE counts as set; false and null both toggle to true.
                 boolean areEqual = Intrinsics.areEqual(consentTypeModel.value, bool);
-                BookingUiState bookingUiState = (BookingUiState) this.target;
+                SignupTermsViewModel bookingUiState = (SignupTermsViewModel) this.target;
                 String str = consentTypeModel.type;
                 Intrinsics.checkNotNullParameter("type", str);
-                SignupTermsUiState state = bookingUiState.getState();
-                List<ConsentTypeModel> list = bookingUiState.getState().consentsTypes;
+                SignupTermsUiState state = bookingUiState.currentState();
+                List<ConsentTypeModel> list = bookingUiState.currentState().consentsTypes;
                 // Rebuilds the list instead of editing in place so the new state differs from the
                 // old; every consent with the matching type gets the flipped value.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (ConsentTypeModel consentTypeModel2 : list) {
                     if (Intrinsics.areEqual(consentTypeModel2.type, str)) {
-                        consentTypeModel2 = ConsentTypeModel.copy(consentTypeModel2, !areEqual);
+                        consentTypeModel2 = ConsentTypeModel.copyWithValue(consentTypeModel2, !areEqual);
                     }
                     arrayList.add(consentTypeModel2);
                 }
                 // Mask 55 keeps every field except the consent list, which takes the rebuilt one.
-                bookingUiState.setState(SignupTermsUiState.copy(state, false, false, false, arrayList, null, null, 55));
+                bookingUiState.updateState(SignupTermsUiState.copy$default(state, false, false, false, arrayList, null, null, 55));
                 return unit;
             case 1:
                 ((Function1) this.target).invoke((Country) this.argument);

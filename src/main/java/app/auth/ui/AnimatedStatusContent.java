@@ -83,7 +83,6 @@ import global.HistoryEntry;
 import hoststate.HostState;
 import java.time.ZonedDateTime;
 import keyhash.KeyHashWriter;
-import lambdas.ComposableBlock;
 import app.util.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -207,7 +206,7 @@ import signup.ui.SignupEmailUiState;
 import signup.ui.FormHelperTextContent;
 import signup.ui.FormFieldAnimation;
 import signup.ui.SignupEmailViewModel;
-import anim.OffsetLambda;
+import app.navigation.actions.ComposeFunctionWrapper;
 import core.TripStatus;
 import layout.ArrangementSpec;
 import layout.ColumnScope;
@@ -229,7 +228,6 @@ import components.ChangeTextRowKt;
 import app.camera.ui.ClipModifier;
 import yd.IconSpec;
 import icons.IconSpecs;
-import core.UnitValue;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeImpl;
 import layout.RowLayout;
@@ -268,7 +266,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.navigation.actions.ComposableContent2;
 import app.navigation.actions.NavigateActionLambda;
-import lambdas.ViewModelActionLambda;
 import layout.ColumnScopeInstance;
 import layout.PaddingValues;
 import layout.SpacerKt;
@@ -292,8 +289,6 @@ import signupui.SupportingTextContent;
 import spacing.SpacedText;
 import style.TextAlign;
 import app.subscriptions2.SubscriptionModel;
-import text.IdentityTransformation;
-import text.VisualTransformation;
 import theme.Palette;
 import widgets.BillingManagerKt;
 import L0.C_2;
@@ -306,11 +301,8 @@ import app.checkout.OffersMinuteUiState;
 import components.NetworkPlaceholderKt;
 import app.ui2.CardContentLambda;
 import app.discounts.DiscountModel;
-import dropdown.TrailingIconLambda;
 import handlers.CheckoutActionLambda;
 import app.ui.components.ContentLambda;
-import lambdas.RequestActionLambda;
-import lambdas.ValueChangeLambda;
 import listeners.ExpandedStateLambda;
 import offers.OfferModel;
 import app.countries.PricingCardLambda;
@@ -1065,8 +1057,8 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     }
                     Function1 onValueChange = (Function1) valueHandler;
                     composer.endGroup(false);
-                    ComposableBlock label = ComposableSingletons.label;
-                    ComposableBlock trailing = ComposableLambdas.composable(2089571189, new SerialTrailingContent(entryState, serialViewModel, 0), composer);
+                    X0.a_2 label = ComposableSingletons.label;
+                    X0.a_2 trailing = ComposableLambdas.composable(2089571189, new SerialTrailingContent(entryState, serialViewModel, 0), composer);
                     TextFieldComponent.field(entryState.serial, onValueChange, fieldModifier, false, false, null, label, null, null, trailing, null, null, null, false,
                             null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composer, 806879616, 12779520, 0, 3964344);
                     String buttonText = ComposeHelper.spacerThenString(edgePadding, 2131886319, composer, composer, base);
@@ -2197,7 +2189,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 }
                 Uf.a_2 onClick = (Uf.a_2) rememberedSubmit;
                 composer.p(false);
-                ButtonsKt.PrimaryButton(buttonText, null, null, enabled, state.working, onClick, composer, 0, 6);
+                ButtonsKt.PrimaryTextButton(buttonText, null, null, enabled, state.working, onClick, composer, 0, 6);
                 // This closes the content branch with the trailing spacer. Every V(...) opened
                 // above has a matching p(false), and the outer p(true) at the end closes the
                 // column node.
@@ -2301,7 +2293,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             b1.q_2 emailFullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float mediumPadding = 16;
             b1.q_2 emailPadded = androidx.compose.foundation.layout.a_2.l(emailFullWidth, noPadding, mediumPadding);
-            List emailAutofillTypes = Hf.n_2.g(c1.i_2.EmailAddress);
+            List emailAutofillTypes = Hf.n_2.g(autofill.ContentType.EmailAddress);
             composer.V(436675425);
             SignupEmailViewModel viewModel = (SignupEmailViewModel) this.model;
             boolean emailAutofillChanged = composer.h(viewModel);
@@ -2342,7 +2334,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     emailTrailingIcon, null, null, emailSupportingText, emailInvalid, null, emailKeyboardOptions, null,
                     true, 0, 0, null, null, emailColors, composer, 806879232, 12779904, 0, 4017576);
             b1.q_2 passwordFullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            c1.i_2 passwordType = c1.i_2.Password;
+            autofill.ContentType passwordType = autofill.ContentType.Password;
             List passwordAutofillTypes = Hf.n_2.g(passwordType);
             composer.V(436734436);
             boolean passwordAutofillChanged = composer.h(viewModel);
@@ -2458,7 +2450,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Uf.a_2 onSubmit = (Uf.a_2) rememberedSubmit;
             composer.p(false);
-            ButtonsKt.PrimaryButton(submitText, submitModifier, null, canSubmit, state.working, onSubmit, composer, 48, 4);
+            ButtonsKt.PrimaryTextButton(submitText, submitModifier, null, canSubmit, state.working, onSubmit, composer, 48, 4);
             // This closes the column node opened earlier. Leaving it out would unbalance the
             // composer's group stack.
             composer.p(true);
@@ -2647,7 +2639,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // no inputs that can change.
             Object enterOffset = composer.rememberedValue();
             if (enterOffset == empty) {
-                enterOffset = new OffsetLambda(5);
+                enterOffset = new ComposeFunctionWrapper(5);
                 composer.updateRememberedValue(enterOffset);
             }
             Function1 firstEnterOffset = (Function1) enterOffset;
@@ -2656,7 +2648,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.startReplaceableGroup(739879577);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
-                exitOffset = new OffsetLambda(6);
+                exitOffset = new ComposeFunctionWrapper(6);
                 composer.updateRememberedValue(exitOffset);
             }
             Function1 firstExitOffset = (Function1) exitOffset;
@@ -2671,7 +2663,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.startReplaceableGroup(739947672);
             Object enterOffset2 = composer.rememberedValue();
             if (enterOffset2 == empty) {
-                enterOffset2 = new OffsetLambda(7);
+                enterOffset2 = new ComposeFunctionWrapper(7);
                 composer.updateRememberedValue(enterOffset2);
             }
             Function1 secondEnterOffset = (Function1) enterOffset2;
@@ -2681,7 +2673,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Object exitOffset2 = composer.rememberedValue();
             if (exitOffset2 == empty) {
                 // The second tab uses the same offset kind for entering and leaving.
-                exitOffset2 = new OffsetLambda(7);
+                exitOffset2 = new ComposeFunctionWrapper(7);
                 composer.updateRememberedValue(exitOffset2);
             }
             Function1 secondExitOffset = (Function1) exitOffset2;
@@ -2805,7 +2797,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     Integer num = model.tripDurationSeconds;
                     Intrinsics.checkNotNull(num);
                     ZonedDateTime endsAt = startedAt.plusSeconds(num.intValue());
-                    tripText = AppHelpers.formatClock(AppHelpers.secondsUntil(endsAt, composer));
+                    tripText = AppHelpers.formatClock(AppHelpers.remainingSeconds(endsAt, composer));
                     // The two groups opened above are closed on both branches so the group
                     // structure matches whichever branch runs.
                     composer.endGroup(false);
@@ -3136,7 +3128,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             $composer.end(true);
         }
         // Both the skipped and the drawn paths return Unit, as ComposableFunction3 expects.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -3393,7 +3385,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // Closes the outer column opened at the top of the else branch.
             $composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderWalletCardDetails(Object arg0, Object arg1, Object arg2) {
@@ -3447,7 +3439,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 composer.startReplaceGroup(1295882262);
                 float spacing = 24;
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-                TextComponent.text(StringResources.stringResource(2131887965, new Object[]{feasibility.label}, composer), null, 0L, 0L, null, O1.y_2.k0_3, null, 0L, null,
+                TextComponent.text(StringResources.getFormatted(2131887965, new Object[]{feasibility.label}, composer), null, 0L, 0L, null, O1.y_2.k0_3, null, 0L, null,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
                 composer.startReplaceGroup(-1620758043);
                 // The highlighted card appears only for a strictly positive score. A score of zero
@@ -3661,7 +3653,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // is dereferenced here, so it must not be null.
             boolean inputLocked = state.working || state.countries.isEmpty();
             Country country = state.selectedCountry;
-            VisualTransformation transformation;
+            P1.M_2 transformation;
             // Without a selected country there is no region to format against, so digits are shown
             // exactly as typed.
             if (country != null) {
@@ -3669,7 +3661,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 PhoneFormatter formatter = viewModel.phoneFormatter;
                 transformation = new PhoneNumberTransformation(formatter, regionCode);
             } else {
-                transformation = IdentityTransformation.INSTANCE;
+                transformation = P1.L_2.X;
             }
             composer.startReplaceGroup(24825316);
             boolean inputChanged = composer.changedInstance(viewModel);
@@ -3691,7 +3683,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // lock time that is now or in the past takes the else branch.
             if (lockedUntil != null) {
                 if (lockedUntil.compareTo(AppHelpers.nowUtc()) > 0) {
-                    String lockMessage = StringResources.stringResource(2131887840, new Object[]{AppHelpers.formatDuration(AppHelpers.secondsUntil(lockedUntil, composer), composer, true)}, composer);
+                    String lockMessage = StringResources.getFormatted(2131887840, new Object[]{AppHelpers.formatDuration(AppHelpers.remainingSeconds(lockedUntil, composer), composer, true)}, composer);
                     long errorColor = ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).error;
                     TextComponent.text(lockMessage, columnScope.align(modifier, Alignment.centerHorizontally), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131064);
@@ -3734,7 +3726,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             boolean continueChanged = composer.changedInstance(viewModel) | composer.changed(page);
             Object continueHandler = composer.rememberedValue();
             if (continueChanged || continueHandler == empty) {
-                continueHandler = new ViewModelActionLambda(viewModel, 9, page);
+                continueHandler = new ActionHandlerLambda(viewModel, 9, page);
                 composer.updateRememberedValue(continueHandler);
             }
             Function0 onContinue = (Function0) continueHandler;
@@ -3917,7 +3909,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     }
                     Uf.a_2 onConfirm = (Uf.a_2) rememberedConfirm;
                     composer.p(false);
-                    ButtonsKt.PrimaryButton(confirmText, null, null, hasSelection, false, onConfirm, composer, 0, 22);
+                    ButtonsKt.PrimaryTextButton(confirmText, null, null, hasSelection, false, onConfirm, composer, 0, 22);
                     composer.p(false);
                 } else {
                     composer.V(1391915243);
@@ -4120,7 +4112,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
         boolean anyChanged = viewModelChanged | composer.h(requestState);
         Object rememberedClick = composer.K();
         if (anyChanged || rememberedClick == m_2.a) {
-            rememberedClick = new RequestActionLambda(requestViewModel, 12, requestState);
+            rememberedClick = new ActionHandlerLambda(requestViewModel, 12, requestState);
             composer.f0(rememberedClick);
         }
         Uf.a_2 onClick = (Uf.a_2) rememberedClick;
@@ -4251,14 +4243,14 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             T_2 empty = m_2.a;
             // This change lambda captures nothing, so it is created once and never rebuilt.
             if (rememberedChange == empty) {
-                rememberedChange = new ValueChangeLambda(14);
+                rememberedChange = new ComposeFunctionWrapper(14);
                 composer.f0(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
             composer.p(false);
             Z_2 expandedState;
             z4_2.a(label, onValueChange, anchorModifier, false, true, null, RequestComposables.optionLabel, null, null,
-                    X0.b_2.d(-1034405909, new TrailingIconLambda(expandedState = (Z_2) this.model, 1), composer), null, null,
+                    X0.b_2.d(-1034405909, new app.auth.password.ComposableContent((runtime.ButtonHolder) (expandedState = (Z_2) this.model), 1), composer), null, null,
                     X0.b_2.d(1512706107, new OptionalMessageText(requestState, 1), composer), false, null, null, null,
                     true, 0, 0, null, null, textFieldColors, composer, 806903856, 12583296, 0, 4058536);
             // The expanded value is read here so that this scope recomposes when the menu opens or
@@ -4486,7 +4478,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // order.
             GroupHelpers.endGroups(composer, false, true, true);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -4849,7 +4841,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // button, which therefore sits below it.
             composer.endGroup(true);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -4883,7 +4875,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         composer, 6, 380);
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**

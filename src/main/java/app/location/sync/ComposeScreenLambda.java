@@ -47,7 +47,6 @@ import P1.s_2;
 
 import app.ui.theme.ColorPalette;
 
-import font.FontWeights;
 
 import app.report.ReportInfo;
 
@@ -55,7 +54,6 @@ import common.AppHelpers;
 import common.DecodedJwtToken;
 
 import textstyle.TextAlignment;
-import textstyle.TextDecorations;
 
 import ui.callbacks.SwitchLambda;
 import ui.callbacks.SwitchLambda2;
@@ -249,6 +247,7 @@ import report.ui.ReportViewModel;
 
 import app.myinfo.ReportNavigationAction;
 import app.myinfo.MyInfoUiState;
+import app.users.models.UserRentShouldReturnToStation;
 import app.myinfo.MyInfoViewModel;
 
 import stations.StationSpotsAction;
@@ -539,7 +538,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         }
                         Function1 onAutofill = (Function1) slot;
                         composer.endGroup(false);
-                        Modifier fieldModifier = AppHelpers.autofillModifier(fieldBase, autofillTypes, onAutofill);
+                        Modifier fieldModifier = autofill.AutofillModifiers.autofill(fieldBase, autofillTypes, onAutofill);
                         TextFieldColors colors = TextFieldDefaults.colors(composer);
                         ChangeEmailUiState state = (ChangeEmailUiState) this.extra;
                         // The field and the cancel button are both disabled while a request is
@@ -853,7 +852,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     } else {
                         // The padding from the scope is applied on top of a fill modifier, so the
                         // content stays clear of the scaffold bars.
-                        Modifier contentModifier = AppHelpers.paddingModifier(SizeKt.c, padding);
+                        Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.c, padding);
                         composer.startReplaceableGroup(-418379926);
                         WebContentState contentState = (WebContentState) this.data;
                         boolean changed1 = composer.changed(contentState);
@@ -1149,7 +1148,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-606405251);
-                        str = AppHelpers.formatDurationText(durationBetween, true, composer);
+                        str = AppHelpers.formatDuration((int) durationBetween.getSeconds(), composer, true);
                         composer.endGroup(false);
                     }
                 } else {
@@ -1411,7 +1410,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         String title = StringResources.getString(2131887683, composer);
         TextStyleHolder titleStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).primaryStyle;
         Modifier fullWidth = SizeKt.d(companion, 1.0F);
-        TextDecorations decoration = TextDecorations.underline;
+        U1.j decoration = U1.TextDecoration.Underline;
         TextComponent.render(title, fullWidth, 0L, 0L, null, null, null, 0L, decoration, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 100663344, 0, 64764);
         composer.startReplaceableGroup(-245904756);
         UnlockVehicleUiState state = (UnlockVehicleUiState) this.data;
@@ -1668,7 +1667,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             priceArgs[0] = AppHelpers.formatPriceWithLocale(booking.expiredFee, booking.currency, null, composer, 2);
             String priceText = StringResources.getFormatted(2131887252, priceArgs, composer);
             TextStyleHolder priceStyle = ((AppColors) composer.consume(appColors)).labelStyle;
-            TextComponent.render(priceText, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0, 64990);
+            TextComponent.render(priceText, null, 0L, 0L, null, O1.y_2.l0, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0, 64990);
         }
         composer.endGroup(false);
         float f2 = 8;
@@ -1793,7 +1792,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             if (returnToStation != null) {
                 String returnText = StringResources.getFormatted(2131887997, new Object[]{returnToStation.stationName}, composer);
                 TextStyleHolder bodyStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).bodyStyle;
-                FontWeights bold = FontWeights.bold;
+                O1.y_2 bold = O1.y_2.l0;
                 TextComponent.render(returnText, new HorizontalAlignElement(alignment = centerHorizontally), ColorPalette.warning, 0L, null, bold, null, 0L, null, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 196992, 0, 64984);
             } else {
@@ -2194,7 +2193,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 }
                 Function1 onAutofill = (Function1) slot;
                 composer.endGroup(false);
-                Modifier fieldModifier = AppHelpers.autofillModifier(fieldBase, autofillTypes, onAutofill);
+                Modifier fieldModifier = autofill.AutofillModifiers.autofill(fieldBase, autofillTypes, onAutofill);
                 TextFieldColors colors = TextFieldDefaults.colors(composer);
                 z0.Y_2 keyboardOptions = new z0.Y_2(0, null, 4, 7, null, 115);
                 composer.startReplaceableGroup(355119906);
