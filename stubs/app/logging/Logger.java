@@ -2,6 +2,9 @@
 package app.logging;
 
 public final class Logger {
+    /** The one forest that callers read as a value before calling a static line. */
+    public static final Logger INSTANCE = new Logger();
+
     private Logger() {
     }
 

@@ -17,7 +17,7 @@ import analyticsfactory.AuthRequestFactory;
 import analyticslog.AnalyticsLogger;
 import analyticslog.Loggers;
 import authview.AuthViewModel;
-import basics.KeyValuePair;
+import core.KeyValuePair;
 import core.UnitValue;
 import ui.callbacks.ContentState;
 import callbacks.PinInputBuffer;
@@ -27,8 +27,8 @@ import ui.callbacks.StateHolder;
 import app.payment3.MarkProcessingContinuation;
 import app.payment3.MethodSelectionHandler;
 import app.payment3.PaymentViewModel;
-import checkout.ProcessingIoJob;
-import app.payment3.SetProcessingContinuation;
+import app.payment3.ReloadPaymentCoroutine;
+import app.payment3.SetGooglePayReadyContinuation;
 import app.payment3.ShowAlertCoroutine;
 import app.payment3.ShowMessageCoroutine;
 import collect.EmptyMapValue;
@@ -37,8 +37,8 @@ import collect.MapUtils;
 import config.ConfigProvider;
 import coroutines.DispatcherProvider;
 import coroutines.ErrorSink;
-import app.worker.Launcher;
-import crashes.CrashReporter;
+import hg.BuildersKt;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.deposit.DepositViewModel;
 import app.deposit.SetEnabledFlag;
 import exceptions.MappedException;
@@ -70,33 +70,33 @@ import linkresult.LinkResult;
 import linkresult.LinkResultWrapper;
 import app.logging.Logger;
 import logs.LogRegistry;
-import mainthread.MainDispatcherHolder;
+import dispatchmain.MainDispatcherHolder;
 import mapping.ExceptionConverter;
 import app.navigation.actions2.FunctionWrapper;
 import app.navigation.actions2.RequestViewModel;
 import app.navigation.actions2.ShowSnackbarFlagged;
 import nodes.NodeOwners;
 import strings.StringJoin;
-import paymentmethods.SavedPaymentMethod;
+import com.stripe.android.model.PaymentMethod;
 import paymentui.BackNavigation;
 import paymentui.LinkOutcomeEvent;
 import paymentui.LinkResultHandler;
 import paymentui.SavedMethodSelected;
-import app.chat.SelectionAction;
+import Yd.MethodSelection;
 import paymentui.SelectionStore;
 import reporting.ErrorParams;
 import reporting.ReportedError;
-import results.OperationCanceled;
-import results.OperationCompleted;
-import results.OperationFailed;
-import results.OperationResult;
+import payment.PaymentCancelled;
+import payment.PaymentRetrieved;
+import payment.PaymentFailure;
+import payment.PaymentResult;
 import runtime.FunctionInvoker;
 import checks.NullChecks;
 import scheduling.ContextProvider;
 import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
-import scopes.CloseableScope;
+import app.viewmodel3.CoroutineScopeCloser;
 import text.SelectionState;
-import sheet.SheetController;
+import app.sheet.CustomerSheetViewModel;
 import sheetui.SheetEvent;
 import text.DisplayText;
 import util.Bundles;
@@ -108,7 +108,7 @@ import viewmodel.RequestController;
 import viewmodel.RequestEvent;
 import viewmodel.RequestFailedEvent;
 import viewmodel.RequestMessageEvent;
-import app.viewmodel.RequestRunJob;
+import viewmodel.RequestRunJob;
 import viewmodel.RunRequestEvent;
 import viewmodel.WalletEffect;
 import viewmodel.WalletResultEvent;
@@ -191,14 +191,14 @@ public final class ActionDispatcher1 extends FunctionInvoker implements Function
                 boolean showSnackbar = ((Boolean) obj).booleanValue();
                 RequestViewModel requestViewModel = (RequestViewModel) this.receiver;
                 requestViewModel.getClass();
-                CloseableScope snackbarScope = androidx.lifecycle.s0_2.e(requestViewModel);
-                SchedulerDispatcher snackbarDispatcher = DispatcherProvider.DEFAULT;
+                CoroutineScopeCloser snackbarScope = androidx.lifecycle.s0_2.e(requestViewModel);
+                SchedulerCoroutineDispatcher snackbarDispatcher = DispatcherProvider.DEFAULT;
                 // The snackbar flag is applied by a coroutine on the main dispatcher in the view
                 // model's scope, so the change lands after this call returns.
-                Launcher.launch(snackbarScope, MainDispatcherHolder.MAIN, null, new ShowSnackbarFlagged(requestViewModel, showSnackbar, null), 2);
+                BuildersKt.launch(snackbarScope, MainDispatcherHolder.dispatcher, null, new ShowSnackbarFlagged(requestViewModel, showSnackbar, null), 2);
                 return UnitValue.INSTANCE;
             case 3:
-                OperationResult requestResult = (OperationResult) obj;
+                PaymentResult requestResult = (PaymentResult) obj;
                 NullChecks.checkParameter("p0", requestResult);
                 ((RequestViewModel) this.receiver).onResult(requestResult);
                 return UnitValue.INSTANCE;
@@ -210,7 +210,7 @@ public final class ActionDispatcher1 extends FunctionInvoker implements Function
                 // A run request starts an asynchronous job and returns at once; every other event
                 // type is turned into an emitted effect synchronously.
                 if (requestEvent instanceof RunRequestEvent) {
-                    Launcher.launch(requestController.scope, null, null, new RequestRunJob(requestEvent, requestController, null), 3);
+                    BuildersKt.launch(requestController.scope, null, null, new RequestRunJob(requestEvent, requestController, null), 3);
                     return UnitValue.INSTANCE;
                 }
                 if (requestEvent instanceof WalletResultEvent) {
@@ -231,10 +231,10 @@ public final class ActionDispatcher1 extends FunctionInvoker implements Function
                 StateHolder stateHolder = (StateHolder) this.receiver;
                 // The first call marks the holder initialized; every call, first or not, pushes
                 // the new flag into state.
-                if (!stateHolder.initialized) {
-                    stateHolder.initialized = true;
+                if (!stateHolder.expanded) {
+                    stateHolder.expanded = true;
                 }
-                stateHolder.state.update(null, Boolean.valueOf(booleanValue));
+                stateHolder.stateFlow.setValue(Boolean.valueOf(booleanValue));
                 return UnitValue.INSTANCE;
             case 6:
                 String digits = (String) obj;
@@ -256,12 +256,12 @@ public final class ActionDispatcher1 extends FunctionInvoker implements Function
             case 7:
                 String text = (String) obj;
                 NullChecks.checkParameter("p0", text);
-                ((ContentState) this.receiver).onTextChanged(text);
+                ((ContentState) this.receiver).setDisplayFormattedText(text);
                 return UnitValue.INSTANCE;
             case 8:
                 String changedText = (String) obj;
                 NullChecks.checkParameter("p0", changedText);
-                ((ContentState) this.receiver).onTextChanged(changedText);
+                ((ContentState) this.receiver).setDisplayFormattedText(changedText);
                 return UnitValue.INSTANCE;
             case 9:
                 SelectionItem selectionItem = (SelectionItem) obj;
@@ -279,43 +279,43 @@ public final class ActionDispatcher1 extends FunctionInvoker implements Function
                 Object[] logArgs = new Object[0];
                 processingLogger.getClass();
                 Logger.debug(logArgs);
-                CloseableScope processingScope = androidx.lifecycle.s0_2.e(paymentViewModel);
-                SchedulerDispatcher processingDispatcher = DispatcherProvider.DEFAULT;
-                Launcher.launch(processingScope, MainDispatcherHolder.MAIN, null, new SetProcessingContinuation(paymentViewModel, processing, null), 2);
+                CoroutineScopeCloser processingScope = androidx.lifecycle.s0_2.e(paymentViewModel);
+                SchedulerCoroutineDispatcher processingDispatcher = DispatcherProvider.DEFAULT;
+                BuildersKt.launch(processingScope, MainDispatcherHolder.dispatcher, null, new SetGooglePayReadyContinuation(paymentViewModel, processing, null), 2);
                 return UnitValue.INSTANCE;
             case 11:
-                OperationResult paymentResult = (OperationResult) obj;
+                PaymentResult paymentResult = (PaymentResult) obj;
                 NullChecks.checkParameter("p0", paymentResult);
                 PaymentViewModel resultViewModel = (PaymentViewModel) this.receiver;
                 resultViewModel.getClass();
                 // A requestCode of 0 means no request is pending, and any result only shows a
                 // message.
-                if (resultViewModel.requestCode != 0) {
+                if (resultViewModel.pendingPurchase != 0) {
                     // A completed result marks processing on the main dispatcher and starts the
                     // follow-up work on the IO dispatcher; the two run independently.
-                    if (paymentResult instanceof OperationCompleted) {
-                        CloseableScope completedScope = androidx.lifecycle.s0_2.e(resultViewModel);
-                        SchedulerDispatcher completedDispatcher = DispatcherProvider.DEFAULT;
-                        Launcher.launch(completedScope, MainDispatcherHolder.MAIN, null, new MarkProcessingContinuation(resultViewModel, null), 2);
-                        Launcher.launch(androidx.lifecycle.s0_2.e(resultViewModel), ContextProvider.IO, null, new ProcessingIoJob(resultViewModel, null), 2);
-                    } else if (!paymentResult.equals(OperationCanceled.INSTANCE)) {
-                        if (!(paymentResult instanceof OperationFailed)) {
+                    if (paymentResult instanceof PaymentRetrieved) {
+                        CoroutineScopeCloser completedScope = androidx.lifecycle.s0_2.e(resultViewModel);
+                        SchedulerCoroutineDispatcher completedDispatcher = DispatcherProvider.DEFAULT;
+                        BuildersKt.launch(completedScope, MainDispatcherHolder.dispatcher, null, new MarkProcessingContinuation(resultViewModel, null), 2);
+                        BuildersKt.launch(androidx.lifecycle.s0_2.e(resultViewModel), ContextProvider.IO, null, new ReloadPaymentCoroutine(resultViewModel, null), 2);
+                    } else if (!paymentResult.equals(PaymentCancelled.INSTANCE)) {
+                        if (!(paymentResult instanceof PaymentFailure)) {
                             // Reached only by a result that is not completed, canceled or failed.
                             throw new errors.UnexpectedBranchException(0);
                         }
                         Logger failureLogger = LogRegistry.LOGGER;
-                        OperationFailed failedResult = (OperationFailed) paymentResult;
+                        PaymentFailure failedResult = (PaymentFailure) paymentResult;
                         failureLogger.getClass();
-                        Logger.error();
-                        CrashReporter.getInstance().record(failedResult.error);
-                        CloseableScope failedScope = androidx.lifecycle.s0_2.e(resultViewModel);
-                        SchedulerDispatcher failedDispatcher = DispatcherProvider.DEFAULT;
-                        Launcher.launch(failedScope, MainDispatcherHolder.MAIN, null, new ShowAlertCoroutine(resultViewModel, null), 2);
+                        Logger.logFailure();
+                        FirebaseCrashlytics.getInstance().recordException(failedResult.error);
+                        CoroutineScopeCloser failedScope = androidx.lifecycle.s0_2.e(resultViewModel);
+                        SchedulerCoroutineDispatcher failedDispatcher = DispatcherProvider.DEFAULT;
+                        BuildersKt.launch(failedScope, MainDispatcherHolder.dispatcher, null, new ShowAlertCoroutine(resultViewModel, null), 2);
                     }
                 } else {
-                    CloseableScope idleScope = androidx.lifecycle.s0_2.e(resultViewModel);
-                    SchedulerDispatcher idleDispatcher = DispatcherProvider.DEFAULT;
-                    Launcher.launch(idleScope, MainDispatcherHolder.MAIN, null, new ShowMessageCoroutine(resultViewModel, null), 2);
+                    CoroutineScopeCloser idleScope = androidx.lifecycle.s0_2.e(resultViewModel);
+                    SchedulerCoroutineDispatcher idleDispatcher = DispatcherProvider.DEFAULT;
+                    BuildersKt.launch(idleScope, MainDispatcherHolder.dispatcher, null, new ShowMessageCoroutine(resultViewModel, null), 2);
                 }
                 return UnitValue.INSTANCE;
             case 12:
@@ -381,16 +381,16 @@ public final class ActionDispatcher1 extends FunctionInvoker implements Function
             case 14:
                 SheetEvent sheetEvent = (SheetEvent) obj;
                 NullChecks.checkParameter("p0", sheetEvent);
-                ((SheetController) this.receiver).onEvent(sheetEvent);
+                ((CustomerSheetViewModel) this.receiver).onEvent(sheetEvent);
                 return UnitValue.INSTANCE;
             case 15:
-                return ((SheetController) this.receiver).lookup((String) obj);
+                return ((CustomerSheetViewModel) this.receiver).lookup((String) obj);
             case 16:
                 SelectionState selectionState = (SelectionState) obj;
                 NullChecks.checkParameter("p0", selectionState);
                 SelectionStore selectionStore = (SelectionStore) this.receiver;
                 selectionStore.getClass();
-                selectionStore.state.update(null, selectionState);
+                selectionStore.state.j(null, selectionState);
                 return UnitValue.INSTANCE;
             case 17:
                 LinkResult linkResult = (LinkResult) obj;
@@ -398,7 +398,7 @@ public final class ActionDispatcher1 extends FunctionInvoker implements Function
                 LinkResultHandler linkResultHandler = (LinkResultHandler) this.receiver;
                 linkResultHandler.getClass();
                 LinkCompletedResult completedResult = linkResult instanceof LinkCompletedResult ? (LinkCompletedResult) linkResult : null;
-                SavedPaymentMethod savedPaymentMethod = completedResult != null ? completedResult.paymentMethod : null;
+                PaymentMethod savedPaymentMethod = completedResult != null ? completedResult.paymentMethod : null;
                 LinkCanceledResult canceledResult = linkResult instanceof LinkCanceledResult ? (LinkCanceledResult) linkResult : null;
                 // Only a cancel caused by the back press counts here; other cancel reasons fall
                 // through to the generic outcome.
@@ -430,22 +430,22 @@ public final class ActionDispatcher1 extends FunctionInvoker implements Function
                 }
                 return UnitValue.INSTANCE;
             case 18:
-                SelectionAction selectionAction = (SelectionAction) obj;
+                MethodSelection selectionAction = (MethodSelection) obj;
                 NullChecks.checkParameter("p0", selectionAction);
-                ((MethodSelectionHandler) this.receiver).handle(selectionAction);
+                ((MethodSelectionHandler) this.receiver).onMethodSelected(selectionAction);
                 return UnitValue.INSTANCE;
             case 19:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 DepositViewModel depositViewModel = (DepositViewModel) this.receiver;
                 depositViewModel.getClass();
-                CloseableScope depositScope = androidx.lifecycle.s0_2.e(depositViewModel);
-                SchedulerDispatcher depositDispatcher = DispatcherProvider.DEFAULT;
-                Launcher.launch(depositScope, MainDispatcherHolder.MAIN, null, new SetEnabledFlag(depositViewModel, enabled, null), 2);
+                CoroutineScopeCloser depositScope = androidx.lifecycle.s0_2.e(depositViewModel);
+                SchedulerCoroutineDispatcher depositDispatcher = DispatcherProvider.DEFAULT;
+                BuildersKt.launch(depositScope, MainDispatcherHolder.dispatcher, null, new SetEnabledFlag(depositViewModel, enabled, null), 2);
                 return UnitValue.INSTANCE;
             case 20:
-                OperationResult depositResult = (OperationResult) obj;
+                PaymentResult depositResult = (PaymentResult) obj;
                 NullChecks.checkParameter("p0", depositResult);
-                ((DepositViewModel) this.receiver).onResult(depositResult);
+                ((DepositViewModel) this.receiver).handleResult(depositResult);
                 return UnitValue.INSTANCE;
             case 21:
                 ((PaymentAuthWebViewActivity) this.receiver).startActivity((Intent) obj);
@@ -463,7 +463,7 @@ public final class ActionDispatcher1 extends FunctionInvoker implements Function
                     Context applicationContext2 = applicationContext.getApplicationContext();
                     NullChecks.checkExpression("getApplicationContext(...)", applicationContext2);
                     AnalyticsLogger analyticsLogger = Loggers.NOOP;
-                    SchedulerDispatcher reportingDispatcher = DispatcherProvider.DEFAULT;
+                    SchedulerCoroutineDispatcher reportingDispatcher = DispatcherProvider.DEFAULT;
                     ContextProvider ioContext = ContextProvider.IO;
                     Preconditions.requireValue(ioContext);
                     AnalyticsExecutor analyticsExecutor = new AnalyticsExecutor(analyticsLogger, ioContext);
@@ -514,11 +514,11 @@ public final class ActionDispatcher1 extends FunctionInvoker implements Function
                 shippingInfoWidget.c(shippingAddress);
                 return UnitValue.INSTANCE;
             case 24:
-                OperationResult forwardedResult = (OperationResult) obj;
+                PaymentResult forwardedResult = (PaymentResult) obj;
                 NullChecks.checkParameter("p0", forwardedResult);
                 FunctionWrapper functionWrapper = (FunctionWrapper) this.receiver;
                 // Every kind forwards the result to the same callback in the same way.
-                switch (functionWrapper.kind) {
+                switch (functionWrapper.mode) {
                     case 0:
                         functionWrapper.callback.invoke(forwardedResult);
                         break;

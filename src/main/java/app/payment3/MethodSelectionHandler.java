@@ -30,17 +30,17 @@ public final class MethodSelectionHandler {
                 hg.B_2.v(s0_2.e(viewmodel), mg.n_2.a, null, new SetProcessingTrueContinuation(viewmodel, null), 2);
                 hg.B_2.v(s0_2.e(viewmodel), og.d_2.Z, null, new ChallengeHost(viewmodel, errorCount, null), 2);
             } else {
-                hg.B_2.v(s0_2.e(viewmodel), mg.n_2.a, null, new ConsentRequest(viewmodel, null), 2);
+                hg.B_2.v(s0_2.e(viewmodel), mg.n_2.a, null, new ShowErrorDialogContinuation(viewmodel, null), 2);
             }
         } else {
             viewmodel.pendingPurchase = 0;
         }
 
-        Za.e logger = gi.a_2.a;
+        gi.a_2 logger = gi.a_2.a;
         // The string and empty argument array are built but never passed to the logger as content.
         selection.toString();
         Object[] arrayOfObject = new Object[0];
         logger.getClass();
-        Za.e.f(arrayOfObject);
+        logger.f(arrayOfObject);
     }
 }

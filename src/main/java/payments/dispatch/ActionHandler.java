@@ -5,7 +5,7 @@ import app.payment2.PendingKey;
 
 import model.CardBrand;
 import paymentselection.PaymentSelection;
-import model.SavedPaymentMethod;
+import com.stripe.android.model.PaymentMethod;
 import model.WalletRequest;
 
 import ranges.TextRangeUtils;
@@ -30,11 +30,11 @@ import form.SettingsState;
 import form.PaymentHost;
 
 import app.core2.StringResources;
+import city.knot.garvitra.R;
 import app.core2.KeyModifiers;
 import app.core2.CardUtils;
 import app.core2.StringSetHelper;
 
-import app.camera.ui.TextColorProvider;
 
 import app.flow4.BrandChanged;
 import app.flow4.BrandConfirmed;
@@ -57,7 +57,7 @@ import textinput.KeyEventHandler;
 import app.ui.components.TextProvider;
 
 import runtime.BoolHolder;
-import runtime.BoundFunctionReference;
+import runtime.FunctionInvoker;
 import checks.Checks;
 
 import core.UnitValue;
@@ -99,9 +99,9 @@ import options.ConfirmOption;
 
 import confirmation.ConfirmHandler;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.worker.Launcher;
+import hg.BuildersKt;
 
 import filters.FilterState;
 import filters.FilterViewModel;
@@ -110,7 +110,7 @@ import text.SelectionState;
 import selectionui.SelectionViewModel;
 
 import keyinput.KeyEventTypes;
-import keyinput.KeyEventWrapper;
+import app.input.KeyEventWrapper;
 
 import editing.CommitTextAction;
 import editing.EditorValue;
@@ -123,7 +123,7 @@ import wallet.WalletViewModel;
  * One Function1 that stands for many bound method references; functionId picks the body run in
  * invoke, and receiver is cast to the type that body expects.
  */
-public final class ActionHandler extends BoundFunctionReference implements Function1 {
+public final class ActionHandler extends FunctionInvoker implements Function1 {
 
     // Selects which bound function this reference stands for.
     public final int functionId;
@@ -138,7 +138,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
         switch (this.functionId) {
             case 0: {
                 LaunchResult result = (LaunchResult) obj;
-                Checks.requireNonNullParam("p0", result);
+                Checks.requireParam("p0", result);
                 WalletViewModel viewModel = (WalletViewModel) this.receiver;
                 // The launch flag is cleared first on every outcome, so a new launch is allowed
                 // even when the result is an error.
@@ -159,7 +159,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                         stateHolder = viewModel.walletState;
                         current = stateHolder.getValue();
                         walletState = (WalletState) current;
-                        SavedPaymentMethod paymentMethod = completed.paymentMethod;
+                        PaymentMethod paymentMethod = completed.paymentMethod;
                         selectedMethod = new SelectedMethod(paymentMethod);
                         WalletRequest request = completed.walletRequest;
                         // A result without a wallet request leaves the request id null.
@@ -167,7 +167,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                         config = WalletViewModel.sheetConfig(viewModel, false);
                         label = completed.label;
                         sublabel = completed.sublabel;
-                    } while (!stateHolder.compareAndSet(current, TextColorProvider.withSelection(walletState, new WalletSelection(selectedMethod, sublabel, label, requestId, null, config, false))));
+                    } while (!stateHolder.compareAndSet(current, WalletState.withSelection(walletState, new WalletSelection(selectedMethod, sublabel, label, requestId, null, config, false))));
                 } else if (result instanceof LaunchFailed) {
                     viewModel.setError(StringResources.of(R.string.payment_sheet_error));
                 } else {
@@ -183,7 +183,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
             }
             case 1: {
                 ConfirmResult result = (ConfirmResult) obj;
-                Checks.requireNonNullParam("p0", result);
+                Checks.requireParam("p0", result);
                 WalletViewModel viewModel = (WalletViewModel) this.receiver;
                 viewModel.getClass();
                 viewModel.savedState.set("has_launched", Boolean.FALSE);
@@ -217,19 +217,19 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
             }
             case 2: {
                 ItemEvent itemEvent = (ItemEvent) obj;
-                Checks.requireNonNullParam("p0", itemEvent);
+                Checks.requireParam("p0", itemEvent);
                 ((ItemController) this.receiver).onItemEvent(itemEvent);
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 FormEvent formEvent = (FormEvent) obj;
-                Checks.requireNonNullParam("p0", formEvent);
+                Checks.requireParam("p0", formEvent);
                 ((FormController) this.receiver).onEvent(formEvent);
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 String str = (String) obj;
-                Checks.requireNonNullParam("p0", str);
+                Checks.requireParam("p0", str);
                 PaymentHost host = (PaymentHost) this.receiver;
                 host.getClass();
                 StateHolder stateHolder;
@@ -255,7 +255,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
             }
             case 5: {
                 Throwable th = (Throwable) obj;
-                Checks.requireNonNullParam("p0", th);
+                Checks.requireParam("p0", th);
                 SheetLoader loader = (SheetLoader) this.receiver;
                 // Load failures are both logged and sent to the error reporter; nothing is
                 // returned to the caller beyond Unit.
@@ -279,41 +279,41 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
             }
             case 8: {
                 String str = (String) obj;
-                Checks.requireNonNullParam("p0", str);
+                Checks.requireParam("p0", str);
                 return ((TextTransformer) this.receiver).format(str);
             }
             case 9: {
                 String str = (String) obj;
-                Checks.requireNonNullParam("p0", str);
+                Checks.requireParam("p0", str);
                 return ((TextTransformer) this.receiver).unformat(str);
             }
             case 10: {
                 String str = (String) obj;
-                Checks.requireNonNullParam("p0", str);
+                Checks.requireParam("p0", str);
                 ((EventTracker) this.receiver).track(str);
                 return UnitValue.INSTANCE;
             }
             case 11: {
                 String str = (String) obj;
-                Checks.requireNonNullParam("p0", str);
+                Checks.requireParam("p0", str);
                 ((FieldReporter) this.receiver).onTextChanged(str);
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                SavedPaymentMethod paymentMethod = (SavedPaymentMethod) obj;
-                Checks.requireNonNullParam("p0", paymentMethod);
+                PaymentMethod paymentMethod = (PaymentMethod) obj;
+                Checks.requireParam("p0", paymentMethod);
                 ((PaymentMethodHandler) this.receiver).onSelect(paymentMethod);
                 return UnitValue.INSTANCE;
             }
             case 13: {
                 MethodAction methodAction = (MethodAction) obj;
-                Checks.requireNonNullParam("p0", methodAction);
+                Checks.requireParam("p0", methodAction);
                 ((PaymentMethodHandler) this.receiver).onAction(methodAction);
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                SavedPaymentMethod paymentMethod = (SavedPaymentMethod) obj;
-                Checks.requireNonNullParam("p0", paymentMethod);
+                PaymentMethod paymentMethod = (PaymentMethod) obj;
+                Checks.requireParam("p0", paymentMethod);
                 ((PaymentMethodHandler) this.receiver).onRemove(paymentMethod);
                 return UnitValue.INSTANCE;
             }
@@ -326,7 +326,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
             }
             case 16: {
                 CardFlowAction action = (CardFlowAction) obj;
-                Checks.requireNonNullParam("p0", action);
+                Checks.requireParam("p0", action);
                 CardFlowViewModel viewModel = (CardFlowViewModel) this.receiver;
                 viewModel.getClass();
                 // Action order matters only for clarity; each action type has one branch, and an
@@ -339,22 +339,22 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     pickerVisible.updateState(null, visible);
                 } else {
                     boolean isDismiss = action instanceof DismissPressed;
-                    TaskScope scope = viewModel.scope;
+                    CoroutineScope scope = viewModel.scope;
                     if (isDismiss) {
                         Boolean visible = Boolean.FALSE;
                         pickerVisible.getClass();
                         pickerVisible.updateState(null, visible);
                         // Dismiss hides the picker and then resets the choice in the background.
-                        Launcher.launch(scope, null, null, new ResetBlock(viewModel, null), 3);
+                        BuildersKt.launch(scope, null, null, new ResetBlock(viewModel, null), 3);
                     } else {
                         boolean isSave = action instanceof SavePressed;
                         StateHolder selectedChoice = viewModel.selectedChoice;
                         if (isSave) {
-                            SavedPaymentMethod paymentMethod = (SavedPaymentMethod) viewModel.currentMethod.getValue();
+                            PaymentMethod paymentMethod = (PaymentMethod) viewModel.currentMethod.getValue();
                             CardBrandChoice choice = (CardBrandChoice) selectedChoice.getValue();
                             // Only persist when the choice differs from the method's current brand
                             if (!CardUtils.choiceFor(CardFlowViewModel.brandOf(paymentMethod)).equals(choice)) {
-                                Launcher.launch(scope, null, null, new UpdateBlock(viewModel, choice, null), 3);
+                                BuildersKt.launch(scope, null, null, new UpdateBlock(viewModel, choice, null), 3);
                             }
                         } else {
                             boolean isConfirm = action instanceof ConfirmPressed;
@@ -386,7 +386,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
             }
             case 17: {
                 String str = (String) obj;
-                Checks.requireNonNullParam("p0", str);
+                Checks.requireParam("p0", str);
                 FieldReporter reporter = (FieldReporter) this.receiver;
                 reporter.getClass();
                 boolean includeDetails = reporter.includeDetails;
@@ -397,7 +397,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
             }
             case 18: {
                 CardBrand brand = (CardBrand) obj;
-                Checks.requireNonNullParam("p0", brand);
+                Checks.requireParam("p0", brand);
                 FieldReporter reporter = (FieldReporter) this.receiver;
                 reporter.getClass();
                 boolean includeDetails = reporter.includeDetails;
@@ -411,7 +411,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 FilterViewModel viewModel = (FilterViewModel) this.receiver;
                 // Adds the index to the selected set; adding an index already present leaves the
                 // set unchanged.
-                FilterState state = FilterState.copy(viewModel.getState(), null, null, SetOps.plus(viewModel.getState().selected, intValue), 3);
+                FilterState state = FilterState.copy(viewModel.getState(), null, null, SetOps.plus(viewModel.getState().selections, intValue), 3);
                 viewModel.uiState.setValue(state);
                 return UnitValue.INSTANCE;
             }
@@ -421,7 +421,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 FilterState state = viewModel.getState();
                 // Removes every occurrence of the index; removing one that is not selected leaves
                 // the set as it was.
-                Iterable iterable = (Iterable) viewModel.getState().selected;
+                Iterable iterable = (Iterable) viewModel.getState().selections;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : iterable) {
                     if (((Number) next).intValue() != intValue) {
@@ -438,8 +438,8 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                SavedPaymentMethod paymentMethod = (SavedPaymentMethod) obj;
-                Checks.requireNonNullParam("p0", paymentMethod);
+                PaymentMethod paymentMethod = (PaymentMethod) obj;
+                Checks.requireParam("p0", paymentMethod);
                 ((PaymentMethodHandler) this.receiver).onRemove(paymentMethod);
                 return UnitValue.INSTANCE;
             }
@@ -450,25 +450,25 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
             }
             case 24: {
                 String str = (String) obj;
-                Checks.requireNonNullParam("p0", str);
+                Checks.requireParam("p0", str);
                 ((FieldReporter) this.receiver).onTextChanged(str);
                 return UnitValue.INSTANCE;
             }
             case 25: {
                 String str = (String) obj;
-                Checks.requireNonNullParam("p0", str);
+                Checks.requireParam("p0", str);
                 ((FieldReporter) this.receiver).onTextSubmitted(str);
                 return UnitValue.INSTANCE;
             }
             case 26: {
                 String str = (String) obj;
-                Checks.requireNonNullParam("p0", str);
+                Checks.requireParam("p0", str);
                 ((EventTracker) this.receiver).track(str);
                 return UnitValue.INSTANCE;
             }
             case 27: {
                 PaymentSelection paymentSelection = (PaymentSelection) obj;
-                Checks.requireNonNullParam("p0", paymentSelection);
+                Checks.requireParam("p0", paymentSelection);
                 SelectionViewModel viewModel = (SelectionViewModel) this.receiver;
                 viewModel.getClass();
                 // Selecting the current selection again does nothing, so no state update is
@@ -483,7 +483,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 return UnitValue.INSTANCE;
             }
             default: {
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
+                KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
                 KeyEventHandler handler = (KeyEventHandler) this.receiver;
                 handler.getClass();
                 int action = keyEvent.getAction();

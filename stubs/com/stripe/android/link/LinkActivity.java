@@ -2,4 +2,5 @@
 package com.stripe.android.link;
 
 public class LinkActivity extends androidx.activity.ComponentActivity {
+    public static int y0;
 }

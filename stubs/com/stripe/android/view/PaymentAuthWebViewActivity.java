@@ -1,4 +1,4 @@
-// Stands for Stripe's 3-D Secure web view page: its binding (c0) with the progress bar (b).
+// Stands for Stripe's 3-D Secure web view page: its binding (c0) with the progress bar (b) and its view model (d0).
 package com.stripe.android.view;
 
 public final class PaymentAuthWebViewActivity extends android.app.Activity {
@@ -11,6 +11,18 @@ public final class PaymentAuthWebViewActivity extends android.app.Activity {
         Binding(android.view.View progressBar) {
             this.b = progressBar;
         }
+    }
+
+    private authview.AuthViewModel viewModel;
+
+    public authview.AuthViewModel d0() {
+        if (viewModel == null) {
+            String clientSecret = getIntent() != null ? getIntent().getStringExtra("client_secret") : null;
+            viewModel = new authview.AuthViewModel(new analytics.AnalyticsExecutor(analyticslog.Loggers.NOOP, kotlinx.coroutines.Dispatchers.getIO()),
+                    new analyticsfactory.AuthRequestFactory(this, new config.ConfigProvider(this, 4), java.util.Collections.emptySet()),
+                    new flowresult.FlowResult(clientSecret, 0, null, false));
+        }
+        return viewModel;
     }
 
     public Binding c0() {

@@ -1,0 +1,45 @@
+package app.payment3;
+
+import kotlin.coroutines.Continuation;
+
+import Uf.d_2;
+
+import Gf.Unit;
+import Gf.ResultKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Runs the pending purchase again after a method selection was cleared while a purchase was
+ * pending (the count is the pending purchase the selection handler captured).
+ */
+public final class ChallengeHost extends Mf.j implements d_2 {
+	public final PaymentViewModel viewModel;
+	public final int pendingPurchase;
+
+	public ChallengeHost(PaymentViewModel paymentViewModel, int pendingPurchase, Continuation continuation) {
+		super(2, continuation);
+		this.viewModel = paymentViewModel;
+		this.pendingPurchase = pendingPurchase;
+	}
+
+	@Override
+	public final Object f(Object obj, Object obj2) {
+		ChallengeHost created = (ChallengeHost) q((Continuation) obj2, (CoroutineScope) obj);
+		Unit unit = Unit.a;
+		created.t(unit);
+		return unit;
+	}
+
+	@Override
+	public final Continuation q(Continuation continuation, Object obj) {
+		return new ChallengeHost(this.viewModel, this.pendingPurchase, continuation);
+	}
+
+	@Override
+	public final Object t(Object obj) {
+		ResultKt.e(obj);
+		this.viewModel.startPurchase();
+		return Unit.a;
+	}
+}

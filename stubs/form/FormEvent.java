@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's form event (not served).
+package form;
+
+public interface FormEvent {
+}

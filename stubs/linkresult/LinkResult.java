@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's Link activity result (not served).
+package linkresult;
+
+public interface LinkResult {
+}
