@@ -10,12 +10,13 @@ import android.content.SharedPreferences;
  */
 public final class PaymentConfiguration {
     static final String PREFS = "PaymentConfiguration";
-    private static PaymentConfiguration instance;
+    /** The process-wide configuration once loaded (the payment sheet's config provider reads and sets it). */
+    public static PaymentConfiguration instance;
 
-    private final String publishableKey;
+    public final String publishableKey;
     private final String stripeAccountId;
 
-    PaymentConfiguration(String publishableKey, String stripeAccountId) {
+    public PaymentConfiguration(String publishableKey, String stripeAccountId) {
         this.publishableKey = publishableKey;
         this.stripeAccountId = stripeAccountId;
     }

@@ -18,7 +18,7 @@ import com.stripe.android.view.CardNumberEditText;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import config.ConfigStore;
-import config.PaymentConfig;
+import com.stripe.android.PaymentConfiguration;
 import config.RequestDefaults;
 
 import descriptors.BuiltDescriptor;
@@ -31,7 +31,7 @@ import descriptorutil.SerialNames;
 import app.discounts.ui.DiscountsUiState;
 import app.discounts.ui.DiscountsViewModel;
 
-import dispatchers.BlockingDispatcher;
+import scheduling.ContextProvider;
 import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
 
 import payment.viewmodels.ViewModelFactory;
@@ -49,7 +49,7 @@ import googlepay.PaymentsClientHolder;
 
 import headers.HeaderFactory;
 
-import helpers.BundleUtils;
+import util.Bundles;
 
 import inject.ValueProvider;
 
@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function1;
 import ui.callbacks.SwitchLambda2;
 
 import launching.CoroutineLauncher;
-import launching.DispatcherRegistry;
+import coroutines.DispatcherProvider;
 
 import location.LocationChecker;
 import location.LocationRequester;
@@ -72,7 +72,7 @@ import maps.HeaderMapBuilder;
 
 import app.myinfo.MyInfoUiState;
 import app.myinfo.MyInfoViewModel;
-import app.myinfo.SyncCoroutine;
+import app.myinfo.SyncCoroutineKt;
 
 import a3.t_2;
 import a3.J_2;
@@ -82,7 +82,6 @@ import navigation.ScreenStack;
 import app.pricing2.LocationLookup;
 import app.pricing2.PricingViewModel;
 
-import Vf.ClassRef;
 import reflect.TypeRef;
 
 import report.comment.ReportCommentUiState;
@@ -96,14 +95,12 @@ import app.importer.ReportSelectSpotViewModel;
 import app.resume.ResumeTripUiState;
 import app.resume.ResumeTripViewModel;
 
-import routes.RouteIds;
 
-import routing.RouteNames;
 
-import runtime.KeyValuePair;
+import core.KeyValuePair;
 import kotlin.Unit;
 
-import scope.TaskScope;
+import app.viewmodel3.CoroutineScopeCloser;
 
 import screens.FormScreenBinding;
 import screens.ManageScreenBinding;
@@ -120,7 +117,6 @@ import sheetui.CallbackHolder;
 import sheetui.SelectionView;
 import sheetui.SheetEvent;
 
-import tracking.AnalyticsAccess;
 
 import app.trips.TripDetailsModel;
 
@@ -130,11 +126,10 @@ import app.flow4.PaymentOptionsViewModel;
 
 import units.DpValue;
 
-import util.collections2.ClassMarker;
 import Vf.Intrinsics;
 
 import wallet.WalletApi;
-import wallet.WalletClient;
+import googlepay.GoogleApiClient;
 import wallet.WalletConfig;
 
 import webauth.AuthWebClient;
@@ -172,10 +167,10 @@ public final class NavigateHandler implements Action {
             }
             case 2: {
                 PricingViewModel pricingViewModel = (PricingViewModel) this.viewModel;
-                TaskScope viewModelScope = androidx.lifecycle.s0_2.e(pricingViewModel);
-                SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                CoroutineScopeCloser viewModelScope = androidx.lifecycle.s0_2.e(pricingViewModel);
+                SchedulerCoroutineDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
                 // Runs the location lookup on BlockingDispatcher within the view model's scope.
-                CoroutineLauncher.launch(viewModelScope, BlockingDispatcher.INSTANCE, null, new LocationLookup(pricingViewModel, null), 2);
+                CoroutineLauncher.launch(viewModelScope, ContextProvider.INSTANCE, null, (scope, continuation) -> new LocationLookup(pricingViewModel).lookup((kotlin.coroutines.Continuation) continuation), 2);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -183,7 +178,7 @@ public final class NavigateHandler implements Action {
                 DiscountsUiState uiState = dv.getUiState();
                 // Read from a fresh getUiState, then negated, so each call toggles showHistory.
                 boolean wasShowingHistory = dv.getUiState().showHistory;
-                dv.setUiState(DiscountsUiState.copy$default(uiState, false, null, null, !wasShowingHistory, false, 23));
+                dv.setUiState(DiscountsUiState.copy(uiState, false, null, null, !wasShowingHistory, false, 23));
                 return Unit.INSTANCE;
             }
             case 4:
@@ -194,14 +189,14 @@ public final class NavigateHandler implements Action {
             case 6:
                 return this.viewModel;
             case 7:
-                return ((PaymentConfig) ((ValueProvider) this.viewModel).get()).publishableKey;
+                return ((PaymentConfiguration) ((ValueProvider) this.viewModel).get()).publishableKey;
             case 8:
                 return ((CardNumberEditText) this.viewModel).O0;
             case 9: {
-                PaymentConfig loadedConfig = null;
+                PaymentConfiguration loadedConfig = null;
                 Context context = (Context) ((ViewModelFactory) this.viewModel).payload;
                 Intrinsics.checkNotNullParameter("context", context);
-                PaymentConfig current = PaymentConfig.instance;
+                PaymentConfiguration current = PaymentConfiguration.instance;
                 // Reuses the process-wide config. Otherwise it rebuilds the config from shared
                 // preferences and caches it for later calls.
                 if (current == null) {
@@ -211,13 +206,13 @@ public final class NavigateHandler implements Action {
                         // The account id may be absent and stays null. Only a missing publishable
                         // key is fatal.
                         String accountId = prefs.getString("key_account_id", null);
-                        loadedConfig = new PaymentConfig(publishableKey, accountId);
+                        loadedConfig = new PaymentConfiguration(publishableKey, accountId);
                     }
                     // Reached only when no publishable key is stored.
                     if (loadedConfig == null) {
                         throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                     }
-                    PaymentConfig.instance = loadedConfig;
+                    PaymentConfiguration.instance = loadedConfig;
                     current = loadedConfig;
                 }
                 return current.publishableKey;
@@ -253,7 +248,7 @@ public final class NavigateHandler implements Action {
                 ApiSettings apiSettings = ApiSettings.DEFAULT;
                 ApiDescriptor walletApi = WalletApi.API;
                 Context context = clientFactory.context;
-                WalletClient walletClient = new WalletClient(context, null, walletApi, walletConfig, apiSettings);
+                GoogleApiClient walletClient = new GoogleApiClient(context, null, walletApi, walletConfig, apiSettings);
                 return new PaymentsClientHolder(walletClient);
             }
             case 13:
@@ -290,26 +285,26 @@ public final class NavigateHandler implements Action {
                 return ((TripDetailsModel) this.viewModel).picture;
             case 19: {
                 ReportCommentViewModel v19 = (ReportCommentViewModel) this.viewModel;
-                ReportCommentUiState updated = ReportCommentUiState.copy$default(v19.getUiState(), false, !v19.getUiState().expanded, null, null, 13);
-                v19.uiStateFlow.setValue(updated);
+                ReportCommentUiState updated = ReportCommentUiState.copy(v19.getUiState(), null, !v19.getUiState().working, null, false, 13);
+                v19.setUiState(updated);
                 return Unit.INSTANCE;
             }
             case 20:
-                return ((ReportPictureUiState) this.viewModel).image;
+                return ((ReportPictureUiState) this.viewModel).pictureUri;
             case 21: {
                 MyInfoViewModel v21 = (MyInfoViewModel) this.viewModel;
                 // The state update lands before SyncCoroutine is launched on BlockingDispatcher.
                 v21.setUiState(MyInfoUiState.copy$default(v21.getUiState(), false, false, false, false, null, null, null, null, true, false, false, false, 3839));
-                TaskScope viewModelScope = androidx.lifecycle.s0_2.e(v21);
-                SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                CoroutineLauncher.launch(viewModelScope, BlockingDispatcher.INSTANCE, null, new SyncCoroutine(v21, null), 2);
+                CoroutineScopeCloser viewModelScope = androidx.lifecycle.s0_2.e(v21);
+                SchedulerCoroutineDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
+                CoroutineLauncher.launch(viewModelScope, ContextProvider.INSTANCE, null, (scope, continuation) -> SyncCoroutineKt.SyncCoroutine(v21, (kotlin.coroutines.Continuation) continuation), 2);
                 return Unit.INSTANCE;
             }
             case 22: {
                 ReportSelectSpotViewModel v22 = (ReportSelectSpotViewModel) this.viewModel;
-                v22.setUiState(ReportSelectSpotUiState.copy$default(v22.getUiState(), null, null, false, null, false, 23));
+                v22.setUiState(ReportSelectSpotUiState.copy(v22.getUiState(), null, null, false, null, false, 23));
                 // popBackOnClose is read from the updated state, so the copy must keep it.
-                if (v22.getUiState().popBackOnClose) {
+                if (v22.getUiState().dialogClosePopBack) {
                     GlobalViewModel navigator = v22.globalViewModel;
                     if (navigator == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("globalViewModel");
@@ -317,22 +312,22 @@ public final class NavigateHandler implements Action {
                     }
                     // The analytics event is logged before the destination check, so it is sent
                     // even when the lookup below throws.
-                    FirebaseAnalytics firebaseAnalytics = AnalyticsAccess.instance();
+                    FirebaseAnalytics firebaseAnalytics = za.a_2.a();
                     KeyValuePair[] eventParams = new KeyValuePair[1];
-                    String routeName = RouteNames.routeOf(OperatorAddMaintenancesPageSerializerHolder.class, ClassMarker.class);
+                    String routeName = P1.s_2.j(OperatorAddMaintenancesPageSerializerHolder.class, Vf.A_2.class);
                     eventParams[0] = new KeyValuePair("route", routeName);
-                    firebaseAnalytics.logEvent("navigate_back", BundleUtils.bundleOf(eventParams));
+                    firebaseAnalytics.logEvent("navigate_back", Bundles.bundleOf(eventParams));
                     J_2 navController = navigator.getNavController();
-                    int routeId = RouteIds.idFor(OperatorAddMaintenancesPageSerializerHolder.INSTANCE.serializer());
+                    int routeId = c3.c_2.c(OperatorAddMaintenancesPageSerializerHolder.INSTANCE.serializer());
                     // A missing destination throws IllegalArgumentException naming the route and
                     // graph instead of leaving the stack untouched.
-                    if (t_2.e(routeId, navController.getGraph(), true) == null) {
-                        String message = RouteNames.appendMissingRoute(OperatorAddMaintenancesPageSerializerHolder.class,
+                    if (t_2.e(routeId, navController.k(), true) == null) {
+                        String message = P1.s_2.k(OperatorAddMaintenancesPageSerializerHolder.class,
                                 new StringBuilder("Destination with route "), " cannot be found in navigation graph ",
                                 navController).toString();
                         throw new IllegalArgumentException(message);
                     }
-                    navController.popBackStack(routeId, false);
+                    navController.s(routeId, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -358,7 +353,7 @@ public final class NavigateHandler implements Action {
                 // The descriptor is named kotlinx.serialization.Polymorphic, has no type
                 // parameters, and is then tied to the serializer's base class.
                 BuiltDescriptor desc = DescriptorBuilders.build("kotlinx.serialization.Polymorphic", polymorphicKind, typeParams, new SwitchLambda2(28, serializer));
-                ClassRef polymorphicModule = serializer.baseClass;
+                kotlin.reflect.KClass polymorphicModule = serializer.baseClass;
                 Intrinsics.checkNotNullParameter("context", polymorphicModule);
                 return new ContextDescriptor(desc, polymorphicModule);
             }
