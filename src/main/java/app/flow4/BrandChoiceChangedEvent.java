@@ -1,12 +1,11 @@
 package app.flow4;
 
-import runtime.ButtonHolder;
 import Vf.Intrinsics;
 
 /**
  * Event carrying the brand the user picked; equality compares the whole choice.
  */
-public final class BrandChoiceChangedEvent extends ButtonHolder {
+public final class BrandChoiceChangedEvent {
     public final CardBrandChoice cardBrandChoice;
 
     public BrandChoiceChangedEvent(CardBrandChoice choice) {

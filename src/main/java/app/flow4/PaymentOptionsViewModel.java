@@ -14,8 +14,7 @@ import options.SelectionDefault;
 import selection.SelectionX;
 import selection.SelectionY;
 import app.payment.FormArguments;
-import paymentmethod.SavedPaymentMethod;
-import paymentselection.PaymentSelection;
+import com.stripe.android.model.PaymentMethod;
 import app.flow3.StateFlowAdapter;
 
 /**
@@ -66,39 +65,39 @@ public final class PaymentOptionsViewModel {
         this.onEdit = onEdit;
         this.onRemove = onRemove;
         this.isEnabled = isEnabled;
-        hg.A0_2 coroutineDispatcher = hg.K_2.b;
-        hg.t0_2 job = hg.B_2.b();
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = kotlinx.coroutines.Dispatchers.getUnconfined();
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
         coroutineDispatcher.getClass();
         // The scope gets its own job, so every collector below lives and is cancelled with this
         // model.
-        this.scope = hg.B_2.a(CoroutineContextUtils.plus(coroutineDispatcher, job));
+        this.scope = new mg.c_2(coroutineDispatcher.plus(job));
         // Starts empty; nothing in this class writes it.
         this.selectionFlow = kg.W_2.c(null);
-        List list = (List) paymentOptionsItems.valueProvider.a();
+        List list = (List) paymentOptionsItems.getValue();
         Object selection = currentSelection.getValue();
         Object mostRecentPaymentMethod = mostRecentlySelectedSavedPaymentMethod.getValue();
         // The first state is built synchronously from current values, so uiState has a complete
         // value before any collector runs. Null values from the sources would fail the Boolean
         // unboxing later.
-        PaymentOptionsState state = new PaymentOptionsState(list, buildSelection((PaymentSelectionOption) selection, (SavedPaymentMethod) mostRecentPaymentMethod, list), (Boolean) editing.getValue(), (Boolean) isProcessing.getValue(), (Boolean) canEdit.valueProvider.a(), (Boolean) canRemove.valueProvider.a());
+        PaymentOptionsState state = new PaymentOptionsState(list, buildSelection((PaymentSelectionOption) selection, (PaymentMethod) mostRecentPaymentMethod, list), (Boolean) editing.getValue(), (Boolean) isProcessing.getValue(), (Boolean) canEdit.getValue(), (Boolean) canRemove.getValue());
         this.uiStateFlow = kg.W_2.c(state);
         this.uiState = uiStateFlow;
         // Seven collectors run in parallel; none is ordered against another, so state updates can
         // interleave.
-        hg.B_2.v(this.scope, null, null, new CollectFirstSource(this, null), 3);
-        hg.B_2.v(this.scope, null, null, new CollectSecondSource(this, null), 3);
-        hg.B_2.v(this.scope, null, null, new CollectThirdSource(this, null), 3);
-        hg.B_2.v(this.scope, null, null, new CollectFourthSource(this, null), 3);
-        hg.B_2.v(this.scope, null, null, new CollectFifthSource(this, null), 3);
-        hg.B_2.v(this.scope, null, null, new CollectSixthSource(this, null), 3);
-        hg.B_2.v(this.scope, null, null, new CollectSeventhSource(this, null), 3);
+        hg.B_2.v(this.scope, null, null, (s, c) -> new CollectFirstSource(this).invoke((kotlin.coroutines.Continuation) c), 3);
+        hg.B_2.v(this.scope, null, null, (s, c) -> new CollectSecondSource(this).invoke((kotlin.coroutines.Continuation) c), 3);
+        hg.B_2.v(this.scope, null, null, (s, c) -> new CollectThirdSource(this).invoke((kotlin.coroutines.Continuation) c), 3);
+        hg.B_2.v(this.scope, null, null, (s, c) -> new CollectFourthSource(this).invoke((kotlin.coroutines.Continuation) c), 3);
+        hg.B_2.v(this.scope, null, null, (s, c) -> new CollectFifthSource(this).invoke((kotlin.coroutines.Continuation) c), 3);
+        hg.B_2.v(this.scope, null, null, (s, c) -> new CollectSixthSource(this).invoke((kotlin.coroutines.Continuation) c), 3);
+        hg.B_2.v(this.scope, null, null, (s, c) -> new CollectSeventhSource(this).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
      * Customer, X and Y selections pass through unchanged. None, default or null fall back to the
      * most recent saved method, wrapped as a customer selection. Any other type throws.
      */
-    public static PaymentSelection buildSelection(PaymentSelectionOption currentSelection, SavedPaymentMethod mostRecentlySelectedSavedPaymentMethod, List paymentMethodOptionsItems) {
+    public static app.paymentsheet.SelectedOption buildSelection(PaymentSelectionOption currentSelection, PaymentMethod mostRecentlySelectedSavedPaymentMethod, List paymentMethodOptionsItems) {
         if (!(currentSelection instanceof PaymentSelectionCustomer) && !Vf.j.b(currentSelection, SelectionX.INSTANCE) && !Vf.j.b(currentSelection, SelectionY.INSTANCE)) {
             if (!(currentSelection instanceof NoSelection) && !(currentSelection instanceof SelectionDefault) && currentSelection != null) {
                 throw new Ba.n_2(0);
@@ -109,7 +108,7 @@ public final class PaymentOptionsViewModel {
                 currentSelection = new PaymentSelectionCustomer(mostRecentlySelectedSavedPaymentMethod, null, 6);
             }
         }
-        return SelectionFactory.create(currentSelection, paymentMethodOptionsItems);
+        return SelectionFactory.findSelected(currentSelection, paymentMethodOptionsItems);
     }
 
     /**
@@ -118,17 +117,17 @@ public final class PaymentOptionsViewModel {
      */
     public final void handleAction(UiAction action) {
         if (action instanceof EditAction) {
-            final SavedPaymentMethod paymentMethod = ((EditAction) action).paymentMethod;
+            final PaymentMethod paymentMethod = ((EditAction) action).paymentMethod;
             onEdit.invoke(paymentMethod);
         } else if (action instanceof SelectAction) {
             // Select passes the underlying saved method, not the list item itself.
-            final SavedPaymentMethod selectedMethod = ((SelectAction) action).item.paymentMethod;
+            final PaymentMethod selectedMethod = ((SelectAction) action).item.paymentMethod;
             onSelect.invoke(selectedMethod);
         } else if (action instanceof RemoveAction) {
             final PaymentSelectionOption selection = ((RemoveAction) action).selection;
             onRemove.invoke(selection);
         } else if (action.equals(ReportAction.INSTANCE)) {
-            eventReporter.a();
+            eventReporter.invoke();
         } else {
             if (!action.equals(FormAction.INSTANCE)) {
                 throw new Ba.n_2(0);

@@ -2,7 +2,7 @@ package app.flow4;
 
 import kotlin.jvm.functions.Function1;
 import options.PaymentSelectionCustomer;
-import paymentmethod.SavedPaymentMethod;
+import com.stripe.android.model.PaymentMethod;
 import paymentselection.PaymentMethodItem;
 import paymentselection.PaymentSelectionState;
 
@@ -28,7 +28,7 @@ public final class SelectionCallback implements Uf.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                SavedPaymentMethod savedPaymentMethod = state.savedPaymentMethod;
+                PaymentMethod savedPaymentMethod = state.savedPaymentMethod;
                 onResult.invoke(savedPaymentMethod);
                 return Gf.B_2.a;
             }

@@ -95,7 +95,7 @@ public final class AddPaymentMethodContent implements d_2 {
                 }
                 Uf.a_2 action = (Uf.a_2) cached;
                 composer.p(false);
-                ButtonsKt.ActionButton(buttonText, null, null, false, false, action, composer, 0, 30);
+                ButtonsKt.PrimaryTextButton(buttonText, null, null, false, false, action, composer, 0, 30);
                 // This closes the column node opened above. Dropping it would leave the composer
                 // unbalanced.
                 composer.p(true);

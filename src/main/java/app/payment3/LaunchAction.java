@@ -33,18 +33,18 @@ public final class LaunchAction implements Uf.a_2 {
                 // The session token must be set by now, since the null check throws otherwise.
                 Vf.j.d(clientSecret);
                 String currencyCode = ((NetworkDetailsModel) info).currency;
-                gd.s_2 googlePayLauncher = (gd.s_2) target;
+                payment.PaymentSetup googlePayLauncher = (payment.PaymentSetup) target;
                 googlePayLauncher.getClass();
                 Vf.j.g("currencyCode", currencyCode);
                 // The launcher must report Google Pay as available first, or presenting throws
                 // IllegalStateException.
-                if (!googlePayLauncher.e) {
+                if (!googlePayLauncher.isReady()) {
                     throw new IllegalStateException(
                             "presentForSetupIntent() may only be called when Google Pay is available on this device.");
                 }
-                googlepay.GooglePayConfig config = googlePayLauncher.a;
+                googlepay.GooglePayConfig config = googlePayLauncher.config;
                 gd.A_2 setupIntentRequest = new gd.A_2(clientSecret, config, currencyCode, null, null);
-                googlePayLauncher.c.a(setupIntentRequest, null);
+                googlePayLauncher.presentForSetupIntent(setupIntentRequest);
                 return Gf.B_2.a;
             default:
                 FaqCategory faqCategory = (FaqCategory) source;

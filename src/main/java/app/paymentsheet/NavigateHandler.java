@@ -121,7 +121,7 @@ import sheetui.SheetEvent;
 import app.trips.TripDetailsModel;
 
 import ui.FormViewAction;
-import ui.ListViewAction;
+import app.flow4.FormAction;
 import app.flow4.PaymentOptionsViewModel;
 
 import units.DpValue;
@@ -342,8 +342,8 @@ public final class NavigateHandler implements Action {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ListViewAction action = ListViewAction.INSTANCE;
-                ((PaymentOptionsViewModel) this.viewModel).handleViewAction(action);
+                FormAction action = FormAction.INSTANCE;
+                ((PaymentOptionsViewModel) this.viewModel).handleAction(action);
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -4,9 +4,9 @@ import P0.Z_2;
 
 import app.core2.FormHelpers;
 import app.core2.PaymentMethodComposables;
-import app.data.paymentmethods.PaymentMethodsHost;
+import app.data.paymentmethods.PaymentMethodsResult;
 import app.data.paymentmethods.UserPaymentMethod;
-import app.form.FieldValue;
+import arguments.FormArguments;
 import app.widgets.WidgetComposables;
 import app.widgets.WidgetModel;
 
@@ -35,7 +35,7 @@ public final class ComposableContentRenderer implements Function2 {
      * Variant 1 is SelectField. Here $isDeleting carries the boolean argument and $item carries
      * the modifier.
      */
-    public ComposableContentRenderer(String str, FieldValue fieldValue, boolean z, Function1 function1, List list, b1.q_2 modifier, int changed) {
+    public ComposableContentRenderer(String str, FormArguments fieldValue, boolean z, Function1 function1, List list, ui.Modifier2 modifier, int changed) {
         this.switching_field = 1;
         this.first = str;
         this.second = fieldValue;
@@ -64,7 +64,7 @@ public final class ComposableContentRenderer implements Function2 {
     /**
      * Variant 0 is MethodItem.
      */
-    public ComposableContentRenderer(UserPaymentMethod userPaymentMethod, PaymentMethodsHost paymentMethodsHost, PaymentMethodsUiState paymentMethodsUiState, SettingsViewModel settingsViewModel, boolean z, Function0 function0, int changed) {
+    public ComposableContentRenderer(UserPaymentMethod userPaymentMethod, PaymentMethodsResult paymentMethodsHost, PaymentMethodsUiState paymentMethodsUiState, SettingsViewModel settingsViewModel, boolean z, Function0 function0, int changed) {
         this.switching_field = 0;
         this.first = userPaymentMethod;
         this.second = paymentMethodsHost;
@@ -91,13 +91,13 @@ public final class ComposableContentRenderer implements Function2 {
         // The casts below must match the slot order used by the constructor for the same variant,
         // or they throw a ClassCastException.
         if (variant == 0) {
-            PaymentMethodComposables.MethodItem((UserPaymentMethod) firstValue, (PaymentMethodsHost) secondValue, (PaymentMethodsUiState) thirdValue, (SettingsViewModel) fourthValue, z, (Function0) item, composer, changed);
+            PaymentMethodComposables.MethodItem((UserPaymentMethod) firstValue, (PaymentMethodsResult) secondValue, (PaymentMethodsUiState) thirdValue, (SettingsViewModel) fourthValue, z, (Uf.a_2) item, composer, changed);
             return Unit.INSTANCE;
         } else if (variant != 1) {
             WidgetComposables.Widget(z, (WidgetModel) firstValue, (Z_2) secondValue, (Function0) item, (String) thirdValue, (String) fourthValue, composer, changed);
             return Unit.INSTANCE;
         } else {
-            FormHelpers.SelectField((String) firstValue, (FieldValue) secondValue, z, (Function1) thirdValue, (List) fourthValue, (b1.q_2) item, composer, changed);
+            FormHelpers.renderFormScreen((String) firstValue, (FormArguments) secondValue, z, (Function1) thirdValue, (List) fourthValue, (ui.Modifier2) item, composer, changed);
             return Unit.INSTANCE;
         }
     }

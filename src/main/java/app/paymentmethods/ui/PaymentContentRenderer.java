@@ -1,7 +1,7 @@
 package app.paymentmethods.ui;
 
 import app.core2.PaymentMethodComposables;
-import app.data.paymentmethods.PaymentMethodsHost;
+import app.data.paymentmethods.PaymentMethodsResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PaymentContentRenderer implements Function2 {
     public final int $$changed;
-    public final PaymentMethodsHost host;
+    public final PaymentMethodsResult host;
     public final PaymentMethodsUiState uiState;
     public final SettingsViewModel viewModel;
     public final int switching_field;
 
-    public PaymentContentRenderer(PaymentMethodsHost paymentMethodsHost, PaymentMethodsUiState paymentMethodsUiState, SettingsViewModel settingsViewModel, int changed, int variant) {
+    public PaymentContentRenderer(PaymentMethodsResult paymentMethodsHost, PaymentMethodsUiState paymentMethodsUiState, SettingsViewModel settingsViewModel, int changed, int variant) {
         this.switching_field = variant;
         this.host = paymentMethodsHost;
         this.uiState = paymentMethodsUiState;
@@ -32,14 +32,14 @@ public final class PaymentContentRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of the changed flags is always set before the flags are passed to P0.e.c0.
         int changed = this.$$changed | 1;
-        PaymentMethodsHost paymentMethodsHost = this.host;
+        PaymentMethodsResult paymentMethodsHost = this.host;
         PaymentMethodsUiState paymentMethodsUiState = this.uiState;
         SettingsViewModel settingsViewModel = this.viewModel;
         if (variant == 0) {
-            PaymentMethodComposables.Screen(paymentMethodsHost, paymentMethodsUiState, settingsViewModel, composer, P0.e.c0(changed));
+            PaymentMethodComposables.MethodListSection(paymentMethodsHost, paymentMethodsUiState, settingsViewModel, composer, P0.e.c0(changed));
             return Unit.INSTANCE;
         }
-        PaymentMethodComposables.ScreenContent(paymentMethodsHost, paymentMethodsUiState, settingsViewModel, composer, P0.e.c0(changed));
+        PaymentMethodComposables.PaypalSection(paymentMethodsHost, paymentMethodsUiState, settingsViewModel, composer, P0.e.c0(changed));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.paymentmethods.ui;
 
 import app.core2.PaymentMethodComposables;
-import app.data.paymentmethods.PaymentMethodsHost;
+import app.data.paymentmethods.PaymentMethodsResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,9 +17,9 @@ public final class PaymentSectionRenderer implements Function2 {
     public final boolean thirdFlag;
     public final Function0 firstAction;
     public final Function0 secondAction;
-    public final PaymentMethodsHost host;
+    public final PaymentMethodsResult host;
 
-    public PaymentSectionRenderer(PaymentMethodsHost paymentMethodsHost, boolean z, boolean z5, boolean z8, Function0 function0, Function0 function02, int changed) {
+    public PaymentSectionRenderer(PaymentMethodsResult paymentMethodsHost, boolean z, boolean z5, boolean z8, Function0 function0, Function0 function02, int changed) {
         this.host = paymentMethodsHost;
         this.firstFlag = z;
         this.secondFlag = z5;
@@ -34,7 +34,7 @@ public final class PaymentSectionRenderer implements Function2 {
         P0.q_2 composer = (P0.q_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of the stored flags is always set before the flags pass through P0.e.c0.
-        PaymentMethodComposables.ActionBar(this.host, this.firstFlag, this.secondFlag, this.thirdFlag, this.firstAction, this.secondAction, composer, P0.e.c0(this.$$changed | 1));
+        PaymentMethodComposables.AnimatedActions(this.host, this.firstFlag, this.secondFlag, this.thirdFlag, (Uf.a_2) this.firstAction, (Uf.a_2) this.secondAction, composer, P0.e.c0(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,29 @@
+// Stand-in for the Stripe SDK's payment sheet composables (not served): a saved option is a button node that selects it; the options list shows the view model's items.
+package app.core2;
+
+import com.stripe.android.model.PaymentMethod;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import paymentselection.PaymentSelectionState;
+
+public final class PaymentSheetComposables {
+    private PaymentSheetComposables() {
+    }
+
+    /** One saved option: clicking it hands the option's saved method to onSelect; editing and removal are not offered here. */
+    public static void stateItem(PaymentSelectionState state, float elevation, boolean enabled, boolean selected, boolean editable,
+            boolean removable, Function1 onSelect, Function1 onEdit, Function1 onRemove, b1.q_2 modifier, P0.q_2 composer, int changed) {
+        PaymentMethod method = state.savedPaymentMethod;
+        Function0 onClick = () -> {
+            onSelect.invoke(method);
+            return kotlin.Unit.INSTANCE;
+        };
+        String label = state.label != null ? state.label : "";
+        standin.compose.Widgets.button("PaymentOption", new Object[]{onClick, enabled, label, modifier, composer, changed, 0});
+    }
+
+    /** The saved payment options of a guest checkout: one node for the list. */
+    public static void PaymentOptions(Object viewModel, Object state, b1.q_2 modifier, P0.q_2 composer, int changed) {
+        standin.compose.Widgets.container("PaymentOptions", new Object[]{modifier, composer, changed, 0});
+    }
+}

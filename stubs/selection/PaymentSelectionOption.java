@@ -1,0 +1,7 @@
+// Stands for a Stripe parcelable type under the code's name (a field AuthParcelCreator reads); nothing more is called on it.
+package selection;
+
+import android.os.Parcelable;
+
+public interface PaymentSelectionOption extends Parcelable {
+}
