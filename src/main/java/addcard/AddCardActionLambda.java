@@ -64,7 +64,7 @@ public final class AddCardActionLambda implements BinaryFunction {
                 int iC03 = ComposerUtils.updateChangedFlags(this.index | 1);
                 PaymentDetail paymentDetail = (PaymentDetail) this.argument;
                 int i = this.flags;
-                PaymentDetailsKt.PaymentDetailsView((ModifierChain) this.receiver, paymentDetail, composer3, iC03, i);
+                PaymentDetailsKt.PaymentDetailsView((ui.Modifier) this.receiver, paymentDetail, composer3, iC03, i);
                 return Unit.INSTANCE;
         }
     }
@@ -72,7 +72,7 @@ public final class AddCardActionLambda implements BinaryFunction {
     /**
      * Fixes kind to 2, so only the payment-details branch can run for objects built here.
      */
-    public AddCardActionLambda(ModifierChain modifierChain, PaymentDetail paymentDetail, int i, int i2) {
+    public AddCardActionLambda(ui.Modifier modifierChain, PaymentDetail paymentDetail, int i, int i2) {
         this.kind = 2;
         this.receiver = modifierChain;
         this.argument = paymentDetail;

@@ -1,6 +1,5 @@
 package app.deposits;
 
-import animate.AnimateAsState;
 
 import animation.AnimatedVisibilityScope;
 
@@ -20,7 +19,7 @@ import java.time.ZonedDateTime;
 import app.util.ComposableLambdas;
 
 import layout.ArrangementDefaults;
-import layout.CardContentScope;
+import layout.CardColumnScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.RowLayout;
@@ -53,7 +52,6 @@ import runtime.LocalMap;
 
 import helpers.ComposeHelper;
 
-import ui.AppIcons;
 import app.camera.ui.ButtonsKt;
 import app.camera.ui.PaymentDetailsKt;
 
@@ -87,7 +85,7 @@ public final class DepositCardContent implements ComposableFunction3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 UserMelsaVexModel userMelsaVexModel = this.deposit;
-                ZonedDateTime refundDate = userMelsaVexModel.refundDate;
+                ZonedDateTime refundDate = userMelsaVexModel.base;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 // A deposit with no refund date offers a refund button; once a refund date exists,
                 // a text takes its place.
@@ -114,7 +112,7 @@ public final class DepositCardContent implements ComposableFunction3 {
                     composer.endGroup(false);
                     // The working flag is passed to the button, so it reflects a refund in
                     // progress.
-                    ButtonsKt.PrimaryTextButton(string3, (b1.q_2) padded, null, false, working, action, composer, 48, 12);
+                    ButtonsKt.PrimaryTextButton(string3, (b1.q_2) padded, null, false, working, action, (P0.q_2) composer, 48, 12);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1131393327);
@@ -126,7 +124,7 @@ public final class DepositCardContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                CardContentScope cardScope = (CardContentScope) obj;
+                CardColumnScope cardScope = (CardColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Card", cardScope);
@@ -198,7 +196,7 @@ public final class DepositCardContent implements ComposableFunction3 {
                     float f3 = 6;
                     Spacer.spacer(composer2, androidx.compose.foundation.layout.c_2.f(companion, f3));
                     boolean beingUsed = userMelsaVexModel.beingUsed;
-                    ZonedDateTime refundDate = userMelsaVexModel.refundDate;
+                    ZonedDateTime refundDate = userMelsaVexModel.base;
                     // Without a refund date the card shows the expiry date, plus an extra line
                     // when beingUsed is true; with a refund date it shows only that date.
                     if (refundDate == null) {
@@ -222,8 +220,8 @@ public final class DepositCardContent implements ComposableFunction3 {
                     if (!beingUsed) {
                         // The arrow turns to 180 degrees while this deposit is the selected one
                         // and back to 0 otherwise, animated between the two.
-                        ComposeStateHolder animateFloat = AnimateAsState.animateFloat(Intrinsics.areEqual(myDepositsUiState.selectedDeposit, userMelsaVexModel) ? 180.0F : 0.0F, null, "arrow_rotation", null, composer2, 3072, 22);
-                        ImageVector arrowIcon = AppIcons.arrowIcon();
+                        P0.S0_2 animateFloat = l0.h_2.b(Intrinsics.areEqual(myDepositsUiState.selectedDeposit, userMelsaVexModel) ? 180.0F : 0.0F, null, "arrow_rotation", null, composer2, 3072, 22);
+                        ImageVector arrowIcon = q9.q_2.f();
                         Modifier applyAlpha = PaymentDetailsKt.applyAlpha(androidx.compose.foundation.layout.a_2.k(companion, f2), ((Number) animateFloat.getValue()).floatValue());
                         IconComponent.Icon(arrowIcon, StringResources.getString(2131886412, composer2), applyAlpha, 0L, composer2, 0, 8);
                     }

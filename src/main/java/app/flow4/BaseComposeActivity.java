@@ -5,16 +5,16 @@ import android.os.Bundle;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-import app.activity.AppActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.camera.ui.ActivityTransitions;
-import app.camera.ui.WindowInsetsHelper;
-import app.core2.BackPressHelpers;
+import androidx.core.view.WindowCompat;
+import androidx.activity.OnBackPressedDispatcherKt;
 import app.navigation.ScreenNavigation;
 import Vf.Intrinsics;
 
 import ui.callbacks.SwitchLambda2;
 
-public abstract class BaseComposeActivity extends AppActivity {
+public abstract class BaseComposeActivity extends AppCompatActivity {
     public boolean skipSetup;
 
     public abstract ScreenNavigation createNavigation();
@@ -29,11 +29,11 @@ public abstract class BaseComposeActivity extends AppActivity {
         }
         // Edge-to-edge drawing is switched on here only from API 30.
         if (Build.VERSION.SDK_INT >= 30) {
-            WindowInsetsHelper.setDecorFitsSystemWindows(this.getWindow(), false);
+            WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
         }
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue("<get-onBackPressedDispatcher>(...)", dispatcher);
-        BackPressHelpers.addCallback(dispatcher, null, new SwitchLambda2(25, this), 3);
+        OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, (kotlin.jvm.functions.Function1) new SwitchLambda2(25, this));
     }
 
     @Override

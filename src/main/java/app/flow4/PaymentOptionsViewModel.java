@@ -132,7 +132,7 @@ public final class PaymentOptionsViewModel {
             if (!action.equals(FormAction.INSTANCE)) {
                 throw new Ba.n_2(0);
             }
-            formArguments.a();
+            formArguments.invoke();
         }
     }
 }

@@ -9,7 +9,7 @@ import runtime.FunctionInvoker;
  * One bound zero-argument function reference for many screens (R8 merged them); kind selects the
  * member that invoke calls on the bound receiver, as each constructor call names it.
  */
-public final class FormArguments extends FunctionInvoker implements Uf.a_2 {
+public final class FormArguments extends FunctionInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public FormArguments(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

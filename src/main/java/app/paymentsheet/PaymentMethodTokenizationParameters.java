@@ -91,7 +91,7 @@ public final class PaymentMethodTokenizationParameters implements Parcelable {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", phone=");
-        return ComposeHelpers.appendTail(sb, this.phone, ")");
+        return ComposeHelpers.appendField(sb, this.phone, ")");
     }
 
     @Override

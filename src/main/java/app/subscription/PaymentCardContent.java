@@ -11,7 +11,7 @@ import kotlin.Unit;
 import Vf.Intrinsics;
 
 import app.core2.ImageResources;
-import components.SectionHeaders;
+import app.core2.PaymentMethodComposables;
 import app.core2.StringResources;
 
 import controls.ButtonContents;
@@ -22,15 +22,14 @@ import functions.ComposableFunction3;
 
 import helpers.ComposeHelper;
 
-import image.Images;
 
-import keys.KeyHashes;
+import app.dispatch3.ComposeHelpers;
 
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
 
 import layout.ArrangementDefaults;
-import layout.CardContentScope;
+import layout.CardColumnScope;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
 import layout.RowLayout;
@@ -55,7 +54,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.CompositionKey;
 
-import strokes.BorderStrokes;
+import borders.BorderFactory;
 
 import textstyle.TextAlignment;
 
@@ -84,7 +83,7 @@ public final class PaymentCardContent implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                CardContentScope cardScope = (CardContentScope) scope;
+                CardColumnScope cardScope = (CardColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter("$this$Card", cardScope);
@@ -107,12 +106,12 @@ public final class PaymentCardContent implements ComposableFunction3 {
                 // The container color takes scheme entry 10 and the border takes entry 50, each
                 // read from the current local color scheme.
                 ButtonColors2 cardColors = ButtonRow.colors(ColorSchemeKeys.colorAt((ColorScheme) composer2.consume(localColorScheme), 10), 0L, 0L, 0L, composer2, 0, 14);
-                BorderStroke border = BorderStrokes.create(2, ColorSchemeKeys.colorAt((ColorScheme) composer2.consume(localColorScheme), 50));
+                BorderStroke border = BorderFactory.create(2, ColorSchemeKeys.colorAt((ColorScheme) composer2.consume(localColorScheme), 50));
                 // The card's content is this class again with kind 0.
                 ButtonRow.Card(androidx.compose.foundation.layout.c_2.d(Modifier.Empty, 1.0f), null, cardColors, null, border, ComposableLambdas.remember(-1376285571, new PaymentCardContent(this.text, 0), composer2), composer2, 196614, 10);
                 return Unit.INSTANCE;
             case 2:
-                CardContentScope outlinedScope = (CardContentScope) scope;
+                CardColumnScope outlinedScope = (CardColumnScope) scope;
                 Composer composer3 = (Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter("$this$OutlinedCard", outlinedScope);
@@ -132,7 +131,7 @@ public final class PaymentCardContent implements ComposableFunction3 {
                     // get their own icon; any other value, including a different case, shows the
                     // generic card icon.
                     int iconRes = Intrinsics.areEqual(this.text, "mastercard") ? com.knot.android.R.drawable.mastercard : Intrinsics.areEqual(this.text, "visa") ? com.knot.android.R.drawable.visa : Intrinsics.areEqual(this.text, "cartes_bancaires") ? com.knot.android.R.drawable.cb : com.knot.android.R.drawable.card;
-                    Images.Image(ImageResources.painterResource(iconRes, composer3, 0), StringResources.stringResource(com.knot.android.R.string.Carte, composer3), androidx.compose.foundation.layout.a_2.k(outlinedScope.align(Modifier.Empty, Alignment.iconAlignment), 6), null, null, 0.0f, null, composer3, 0, 120);
+                    f8.a_2.c(ImageResources.painterResource(iconRes, composer3, 0), StringResources.stringResource(com.knot.android.R.string.Carte, composer3), androidx.compose.foundation.layout.a_2.k(outlinedScope.align(Modifier.Empty, Alignment.iconAlignment), 6), null, null, 0.0f, null, composer3, 0, 120);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -154,7 +153,7 @@ public final class PaymentCardContent implements ComposableFunction3 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    SectionHeaders.Header(this.text, composer5, 0);
+                    PaymentMethodComposables.SectionTitle(this.text, (P0.q_2) composer5, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -195,13 +194,13 @@ public final class PaymentCardContent implements ComposableFunction3 {
                 } else {
                     composer7.useNode();
                 }
-                ComposerUtils.set(composer7, ComposeNode.measurePolicySetter, measurePolicyB);
-                ComposerUtils.set(composer7, ComposeNode.localMapSetter, contextM);
-                ComposeSetter composeSetter = ComposeNode.keyHashSetter;
+                ComposerUtils.set(composer7, ComposeNode.setMeasurePolicy, measurePolicyB);
+                ComposerUtils.set(composer7, ComposeNode.setLocalMap, contextM);
+                ComposeSetter composeSetter = ComposeNode.setCompositeKeyHash;
                 // The key hash is written again only on insertion or when it differs from the
                 // remembered value, which avoids needless updates.
                 if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash))) {
-                    KeyHashes.update(keyHash, composer7, keyHash, composeSetter);
+                    ComposeHelpers.applyKeyHash(keyHash, composer7, keyHash, composeSetter);
                 }
                 ComposeHelper.startContent(0, composableLambdaHolderI, new ComposeContentSlot(composer7), composer7, 2058660585);
                 String str = this.text;

@@ -18,9 +18,12 @@ public final class CardNetworkSelectorKt {
         if (cardNetworks != null) {
             for (Object network : cardNetworks) {
                 String code = String.valueOf(network);
-                Uf.a_2 onClick = () -> {
-                    callback.onSelect(code);
-                    return Gf.B_2.a;
+                Uf.a_2 onClick = new Uf.a_2() {
+                    @Override
+                    public Object invoke() {
+                        callback.onSelect(code);
+                        return Gf.B_2.a;
+                    }
                 };
                 ButtonsKt.SelectableTextButton(code, modifier, null, true, false, onClick, composer, 0, 28);
             }
