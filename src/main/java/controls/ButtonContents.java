@@ -25,7 +25,7 @@ public final class ButtonContents {
     }
 
     /** Empty room of the label's size while its text is still missing. */
-    public static void Placeholder(Modifier2 modifier, Composer composer, int changed) {
+    public static void Placeholder(Object modifier, Composer composer, int changed) {
         r0.c_2.b(composer, (b1.q_2) modifier);
     }
 }

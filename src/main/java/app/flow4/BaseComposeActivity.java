@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.activity.ComponentActivity;
 import app.camera.ui.ActivityTransitions;
 import androidx.core.view.WindowCompat;
 import androidx.activity.OnBackPressedDispatcherKt;
@@ -14,7 +14,7 @@ import Vf.Intrinsics;
 
 import ui.callbacks.SwitchLambda2;
 
-public abstract class BaseComposeActivity extends AppCompatActivity {
+public abstract class BaseComposeActivity extends ComponentActivity {
     public boolean skipSetup;
 
     public abstract ScreenNavigation createNavigation();

@@ -12,14 +12,10 @@ import app.animation.ContentTransform;
 import animation.AnimationDefaults;
 import app.animation.core.AnimationSpecs;
 import app.animation.core.Easings;
-import app.animation.core.FloatAnimations;
 import app.auth.password.StateSetterCallback;
 import app.camera.ui.ContentAnimations;
 import app.camera.ui.Fonts;
-import app.camera.ui.LoadingIndicators;
-import app.collections.ArrayLists;
 import app.core2.ImageResources;
-import app.core2.ProtocolUtils;
 import app.core2.TextUnits;
 import app.subscription.DispatchingComposable;
 import app.font.Font;
@@ -29,15 +25,14 @@ import app.font.FontWeight;
 import functions.Action;
 import functions.BinaryFunction;
 import i1.Color;
-import app.graphics.ColorMath;
+import graphics.ColorUtils;
 import helpers.ComposeHelper;
 import app.ui.pages.DispatchLambda;
 import app.material.ColorsLocal;
 import app.material.ContentAlphaLocal;
 import app.material.ContentColorLocal;
-import app.material.Icons;
 import app.material.MaterialColors;
-import app.material.Texts;
+import app.compose.lambdas.TextDefaults;
 import app.platform.InspectionLocals;
 import payment.RestartAction;
 import runtime.Composer;
@@ -108,7 +103,7 @@ public abstract class CardBrandComponents {
                 stateObj = ComposerUtils.mutableStateOf(Boolean.FALSE, ComposerEmpty.STRUCTURAL_EQUALITY_POLICY);
                 composer.updateRememberedValue(stateObj);
             }
-            MutableState showCheckmarkState = (MutableState) stateObj;
+            runtime.ButtonHolder showCheckmarkState = (runtime.ButtonHolder) stateObj;
             Object animatedValueObj = ComposeHelper.switchReplaceGroup(2016717634, composer, false);
             if (animatedValueObj == emptyComposerObj) {
                 // Starts at 0 in inspection mode and 1 otherwise; the effect launched below drives
@@ -129,8 +124,8 @@ public abstract class CardBrandComponents {
             composer.end(false);
             // The animated result is fed into the horizontal alignment bias below, where -1 is the
             // start and 1 the end.
-            State checkmarkAlpha = FloatAnimations.animateFloat(value, null, "CheckmarkAnimation", lambda, composer, 27648, 6);
-            MutableState showCheckmarkState2 = ComposerUtils.rememberUpdatedState(onClick, composer);
+            P0.S0_2 checkmarkAlpha = l0.h_2.b(value, null, "CheckmarkAnimation", lambda, composer, 27648, 6);
+            P0.Z_2 showCheckmarkState2 = ComposerUtils.rememberUpdatedState(onClick, composer);
             // The two branches use different group keys, so switching inspection mode replaces the
             // content instead of mixing remembered slots.
             if (!inInspectionMode) {
@@ -177,10 +172,10 @@ public abstract class CardBrandComponents {
                 composer.end(false);
             }
             // The animated value is used as the horizontal bias of the checkmark
-            Icons.icon(ImageResources.painter(2131165644, composer, 0), null,
+            L0.c2_2.a(ImageResources.painter(2131165644, composer, 0), null,
                     modifier.align(ModifierCompanion.INSTANCE,
-                            new BiasAlignment(((Number) checkmarkAlpha.getValue()).floatValue(), 0.0f)),
-                    ProtocolUtils.colors(composer).checkmarkTint, composer, 48, 0);
+                            new b1.i_2("BiasAlignment(" + ((Number) checkmarkAlpha.getValue()).floatValue() + ", 0.0)", '2')),
+                    CardPalette.colors(composer).checkmarkTint, composer, 48, 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -239,7 +234,7 @@ public abstract class CardBrandComponents {
         if ((scoped & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardPalette cardPalette = ProtocolUtils.colors(composer);
+            CardPalette cardPalette = CardPalette.colors(composer);
             composer.startReplaceGroup(1153600138);
             composer.startReplaceGroup(-1210649140);
             Typography textDefaults = TypographyDefaults.DEFAULT;
@@ -260,7 +255,7 @@ public abstract class CardBrandComponents {
                     Number fontResId = textField.fontResId;
                     if (fontResId != null) {
                         Font[] defaultFonts = {Fonts.font(fontResId.intValue(), null, 14)};
-                        defaultFamily = new FontListFamily(ArrayLists.asList(defaultFonts));
+                        defaultFamily = new FontListFamily(java.util.Arrays.asList(defaultFonts));
                     }
                     fontFamily = defaultFamily;
                 }
@@ -283,15 +278,15 @@ public abstract class CardBrandComponents {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Bits 3 to 5 of the mask (scoped >> 3 & 14) pass the label's changed state on as the
             // text's first parameter flags.
-            Texts.text(brandName, modifier.align(companion, Alignments.CENTER_START), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, scoped >> 3 & 14, 0, 65528);
+            TextDefaults.Text(brandName, modifier.align(companion, Alignments.CENTER_START), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, scoped >> 3 & 14, 0, 65528);
             BiasAlignment alignment = Alignments.CENTER_END;
             if (changed) {
                 composer.startReplaceGroup(2039855682);
-                LoadingIndicators.indicator(modifier.align(companion, alignment), textColor, composer, 0, 0);
+                material.LoadingIndicator.indicator(modifier.align(companion, alignment), textColor, composer, 0, 0);
                 composer.end(false);
             } else if (changed2) {
                 composer.startReplaceGroup(2040015053);
-                Icons.icon(ImageResources.painter(2131165645, composer, 0), null, modifier.align(companion, alignment), textColor, composer, 48, 0);
+                L0.c2_2.a(ImageResources.painter(2131165645, composer, 0), null, modifier.align(companion, alignment), textColor, composer, 48, 0);
                 composer.end(false);
             } else {
                 // An empty group keeps the slot structure consistent across all three branches.
@@ -383,8 +378,8 @@ public abstract class CardBrandComponents {
             }
             composer.endDefaults();
             boolean isLoading = brandState2 instanceof BrandLoadingState;
-            CardPalette cardPalette = ProtocolUtils.colors(composer);
-            TextFieldColorSet textFieldColors = ProtocolUtils.shapes(composer);
+            CardPalette cardPalette = CardPalette.colors(composer);
+            TextFieldColorSet textFieldColors = TextFieldColorSet.shapes(composer);
             composer.startReplaceGroup(-1702718738);
             boolean backgroundChanged = composer.changedBoolean(isLoading) | composer.changed(cardPalette);
             Object backgroundGradientObj = composer.rememberedValue();
@@ -413,16 +408,16 @@ public abstract class CardBrandComponents {
                 boolean isLight = contentColor.isLight();
                 // When enabled, alpha is 1.0 for high-contrast content (bright on light theme,
                 // dark on dark theme) and 0.87 otherwise.
-                iconOpacity = (isLight ? ColorMath.luminance(textColor) > 0.5 : ColorMath.luminance(textColor) < 0.5) ? 1.0f : 0.87f;
+                iconOpacity = (isLight ? ColorUtils.luminance(textColor) > 0.5 : ColorUtils.luminance(textColor) < 0.5) ? 1.0f : 0.87f;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1702699004);
                 long luminanceColor = ((Color) composer.consume(ContentColorLocal.LOCAL_CONTENT_COLOR)).value;
                 MaterialColors contentColor2 = (MaterialColors) composer.consume(ColorsLocal.LOCAL_COLORS);
                 if (contentColor2.isLight()) {
-                    ColorMath.luminance(luminanceColor);
+                    ColorUtils.luminance(luminanceColor);
                 } else {
-                    ColorMath.luminance(luminanceColor);
+                    ColorUtils.luminance(luminanceColor);
                 }
                 composer.end(false);
                 // When disabled, alpha is always 0.38 whatever the luminance.
@@ -473,7 +468,7 @@ public abstract class CardBrandComponents {
             }
             Function1 transitionSpec = (Function1) transitionObj;
             composer.end(false);
-            ContentAnimations.animatedContent(isLoading, contentModifier, transitionSpec, null, "ContentAnimation", null, ComposableLambdas.rememberLambda(975531133, new ContentLambda(onRetry, brandState, label, hasError), composer), composer, 1597872, 40);
+            ContentAnimations.animatedContent(isLoading, contentModifier, transitionSpec, null, "ContentAnimation", null, ComposableLambdas.rememberLambda(975531133, new app.buttons.ButtonLabelContent(2, label, brandState, onRetry, hasError), composer), composer, 1597872, 40);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

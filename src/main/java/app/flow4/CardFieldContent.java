@@ -3,7 +3,7 @@ package app.flow4;
 import androidx.compose.foundation.layout.SizeKt;
 
 import foundation.BorderStroke;
-import app.borders.Borders;
+import borders.BorderFactory;
 import app.buttons.ButtonLabelContent;
 import node.ComposableFactory;
 import app.core2.PrimaryButtons;
@@ -11,12 +11,10 @@ import app.core2.ResourceDimens;
 import functions.Action;
 import functions.BinaryFunction;
 import helpers.ComposeHelper;
-import app.layout.BoxLayouts;
 import r0.BoxMeasurePolicy;
 import layout.PaddingValues;
 import material.ButtonColors;
 import material.ButtonDefaults;
-import app.measure.Layouts;
 import node.NodeConstructor;
 import nodes.NodeSetter;
 import node.ComposeNode;
@@ -25,7 +23,6 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import shapes.CornerShape;
-import shapes.CornerShapes;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Alignments;
@@ -77,12 +74,12 @@ public final class CardFieldContent implements BinaryFunction {
             
             // Box layout node holding the button
             p1_0.startReplaceableGroup(733328855);
-            BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(start, false, p1_0, 0x6);
+            BoxMeasurePolicy measurePolicy = r0.p_2.f(start, false, p1_0, 0x6);
             p1_0.startReplaceableGroup(-1323940314);
             int compLocal = p1_0.compoundKeyHash;
             CompositionLocalMap compLocalComposite = p1_0.currentCompositionLocalMap();
             NodeConstructor compCompanion = ComposeNode.CONSTRUCTOR;
-            ComposableLambdaHolder lambda = Layouts.materializerOf(fillModifier);
+            ComposableLambdaHolder lambda = measure.IntrinsicsHelper.materializerOf(fillModifier);
             
             // On the first composition a new node is created; on later ones the existing node is
             // reused, so setters below must run in both cases.
@@ -100,7 +97,7 @@ public final class CardFieldContent implements BinaryFunction {
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (p1_0.inserting || !Intrinsics.areEqual(p1_0.rememberedValue(), Integer.valueOf(compLocal))) {
-                ComposableFactory.updateCompositeKeyHash(compLocal, p1_0, compLocal, localCompSetter);
+                app.dispatch3.ComposeHelpers.applyKeyHash(compLocal, p1_0, compLocal, localCompSetter);
             }
             
             ComposeHelper.applyMaterializer(0, lambda, new ComposeContentSlot(p1_0), p1_0, 2058660585);
@@ -116,9 +113,9 @@ public final class CardFieldContent implements BinaryFunction {
             
             // Shape and border width come from the text field colour set, while the border colour
             // comes from the palette, so the button matches surrounding fields.
-            CornerShape shape = CornerShapes.rounded(colors.cornerRadius);
+            CornerShape shape = shape.Shapes.rounded(colors.cornerRadius);
             long contentColorVal = typography.border;
-            BorderStroke border = Borders.stroke(colors.borderWidth, contentColorVal);
+            BorderStroke border = BorderFactory.create(colors.borderWidth, contentColorVal);
             
             PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
             // The same colour is passed for background and disabled background, so disabling the
