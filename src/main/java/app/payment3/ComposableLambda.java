@@ -13,7 +13,6 @@ import app.ui.pages.RequireDepositPage;
 import app.ui.pages.ResumeTripPage;
 import app.ui.pages.UnlockVehiclePage;
 
-import actions.ActionBarItem;
 
 import Zd.AutocompleteScreens;
 
@@ -53,7 +52,7 @@ import app.camera.ui.CameraScreenKt;
 import app.camera.ui.FaqCategoryScreen;
 import app.camera.ui.IconFactory;
 import app.camera.ui.InfoScreens;
-import app.camera.ui.WelmeLiaScreen;
+import ui.FormInteractor;
 import app.camera.ui.OtpScreens;
 import app.camera.ui.PauseTripScreen;
 import app.camera.ui.PaymentDetailsKt;
@@ -70,9 +69,7 @@ import app.flow4.PaymentFlowState;
 import app.flow4.PaymentFlowStep;
 
 import te.DetailsState;
-import yd.IconSpec;
 
-import ud.ProfileState;
 
 import ue.ButtonState;
 
@@ -134,7 +131,7 @@ public final class ComposableLambda implements Uf.d_2 {
             case 3: {
                 changed.getClass();
                 int updated = P0.e.c0(flags | 1);
-                ActionBar.ActionBarContent((ActionBarItem) target, (b1.q_2) dependency, composer, updated);
+                ActionBar.showEmptyState((customersheet.EditFormState) target, (ui.ModifierChain) dependency, composer, updated);
                 return Gf.B_2.a;
             }
             case 4: {
@@ -148,7 +145,7 @@ public final class ComposableLambda implements Uf.d_2 {
             case 5: {
                 changed.intValue();
                 int updated = P0.e.c0(flags | 1);
-                OtpScreens.showOtpScreen((GlobalViewModel) target, (DiscountsViewModel) dependency, composer, updated);
+                OtpScreens.showOtpScreen((L5.w1_2) target, (d6.g_2) dependency, composer, updated);
                 return Gf.B_2.a;
             }
             case 6: {
@@ -160,13 +157,13 @@ public final class ComposableLambda implements Uf.d_2 {
             case 7: {
                 changed.intValue();
                 int updated = P0.e.c0(flags | 1);
-                InfoScreens.InfoScreen((GlobalViewModel) target, (RequireDepositPage) dependency, composer, updated);
+                InfoScreens.RequireDepositScreen((GlobalViewModel) target, (RequireDepositPage) dependency, composer, updated);
                 return Gf.B_2.a;
             }
             case 8: {
                 changed.intValue();
                 int updated = P0.e.c0(flags | 1);
-                WelmeLiaScreen.WelmeLiaContent((GlobalViewModel) target, (WelmeLiaPage) dependency, composer, updated);
+                app.camera.ui.FlowUtilsKt.ScreenContent((GlobalViewModel) target, (WelmeLiaPage) dependency, composer, updated);
                 return Gf.B_2.a;
             }
             case 9: {
@@ -214,7 +211,7 @@ public final class ComposableLambda implements Uf.d_2 {
             case 16: {
                 changed.intValue();
                 int updated = P0.e.c0(flags | 1);
-                MessageListKt.showConfirmDialog((Uf.a_2) target, (Uf.a_2) dependency, composer, updated);
+                MessageListKt.showConfirmDialog((functions.Action) target, (functions.Action) dependency, composer, updated);
                 return Gf.B_2.a;
             }
             case 17: {
@@ -281,13 +278,13 @@ public final class ComposableLambda implements Uf.d_2 {
             case 27: {
                 changed.getClass();
                 int updated = P0.e.c0(flags | 1);
-                IconFactory.drawIcon((IconSpec) target, (b1.q_2) dependency, composer, updated);
+                IconFactory.FormScreen((FormInteractor) target, (ui.UiModifier) dependency, composer, updated);
                 return Gf.B_2.a;
             }
             case 28: {
                 changed.intValue();
                 int updated = P0.e.c0(flags | 1);
-                SignUpComposables.SignUpScreen((ProfileState) target, (a3.J_2) dependency, composer, updated);
+                SignUpComposables.SignUpScreen((signup.SignUpViewModel) target, (a3.J_2) dependency, composer, updated);
                 return Gf.B_2.a;
             }
             // Any kind outside 0 to 28 falls here, so an unknown kind renders the card payment
