@@ -92,7 +92,7 @@ import holder.RememberedHolder;
 
 import ui.tracker.GuestCheckoutState;
 
-import app.core2.UserSubscriptionScreen;
+import app.core2.SubscriptionItemComposables;
 
 import app.core2.PaymentSheetScreens;
 
@@ -178,7 +178,7 @@ public final class ComposableWrapperLambda implements Uf.d_2 {
                 changed.intValue();
                 // value2 | 1 sets bit 0 of the flags before P0.e.c0 adjusts them for the repeated
                 // call; every case does the same.
-                UserSubscriptionScreen.Content((UserSubscriptionModel) this.o$1, (SubscriptionsUiState) this.o$2, (SubscriptionsViewModel) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                SubscriptionItemComposables.SubscriptionItem((UserSubscriptionModel) this.o$1, (SubscriptionsUiState) this.o$2, (SubscriptionsViewModel) this.o$3, currentComposer, P0.e.c0(value2 | 1));
                 return B_2.a;
             case 1:
                 changed.intValue();
