@@ -20,7 +20,7 @@ import app.ui.pages.UnlockVehiclePage;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.s0_2;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.stripe.android.model.LinkMode;
@@ -76,8 +76,8 @@ import email.confirm.EmailNotConfirmedContinuation;
 import email.confirm.EmailNotConfirmedUiState;
 import email.confirm.EmailNotConfirmedViewModel;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+
+import hg.Dispatchers;
 
 import common.AppHelpers;
 
@@ -125,23 +125,23 @@ public final class SelmeVoDispatcher implements Function0 {
                     // Mask 7935 clears bit 8 only, so just working is set to true before the
                     // booking coroutine starts.
                     dialogActionViewModel.setState(SelmeVoUiState.copy(dialogActionViewModel.getState(), null, null, null, null, null, false, false, false, true, null, null, false, 7935));
-                    X2.a_2 scope = ViewModelKt.getViewModelScope(dialogActionViewModel);
+                    X2.a_2 scope = s0_2.e(dialogActionViewModel);
 
                     kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                    BuildersKt.v(scope, og.d_2.Z, null, new SelmeVoContinuation(dialogActionViewModel, locationRequirement, null), 2);
+                    hg.B_2.v(scope, og.d_2.Z, null, new SelmeVoContinuation(dialogActionViewModel, locationRequirement, null), 2);
                     return unit;
                 }
             case 1:
                 {
                     // Skips a reload while one is already loading, so repeated taps launch at most
                     // one command load.
-                    if (!((DrawerUiState) arg1).loading) {
+                    if (!((DrawerUiState) arg1).working) {
                         CommandViewModel sortGroup = (CommandViewModel) arg2;
                         DrawerUiState locationRequirement = DrawerUiState.copy(sortGroup.getState(), null, true, false, 13);
                         sortGroup.state.setValue(locationRequirement);
-                        X2.a_2 scope = ViewModelKt.getViewModelScope(sortGroup);
+                        X2.a_2 scope = s0_2.e(sortGroup);
                         kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                        BuildersKt.v(scope, og.d_2.Z, null, new CommandLoadContinuation(sortGroup, null), 2);
+                        hg.B_2.v(scope, og.d_2.Z, null, new CommandLoadContinuation(sortGroup, null), 2);
                     }
                     return unit;
                 }
@@ -152,7 +152,7 @@ public final class SelmeVoDispatcher implements Function0 {
 
                     // Flips the toggled flag; mask 2097135 leaves every other global field as it
                     // was.
-                    boolean maintenanceKm = !vehicleLocationData.toggled;
+                    boolean maintenanceKm = !vehicleLocationData.maintenanceMode;
                     router.setState(GlobalUiState.copy(router.getState(), false, false, null, null, maintenanceKm, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 2097135));
                     return unit;
                 }
@@ -164,11 +164,11 @@ public final class SelmeVoDispatcher implements Function0 {
                     AuthResultBundle block = new AuthResultBundle(draftDownloadErrorMessage, null);
                     // Default start arguments are used here (mask 3), unlike the other launches
                     // that pass a dispatcher.
-                    BuildersKt.v(initialUrlState, null, null, block, 3);
+                    hg.B_2.v(initialUrlState, null, null, block, 3);
                     return unit;
                 }
             case 4:
-                ((DepositViewModel) arg1).open((Context) arg2, null);
+                ((DepositViewModel) arg1).startPaymentSetup((Context) arg2, null);
                 return unit;
 
             case 5:
@@ -256,14 +256,14 @@ public final class SelmeVoDispatcher implements Function0 {
                 {
                     WelmeLiaPage locateSuccessAction = (WelmeLiaPage) arg2;
                     WelmeLiaViewModel favoriteAction = (WelmeLiaViewModel) arg1;
-                    favoriteAction.reloadItem(locateSuccessAction.itemId, false);
+                    favoriteAction.reloadItem(locateSuccessAction.vehicleId, false);
                     return unit;
                 }
             case 7:
                 {
                     PauseTripPage weatherAction = (PauseTripPage) arg2;
                     DeviceViewModel reportChatPage = (DeviceViewModel) arg1;
-                    reportChatPage.reloadItem(weatherAction.itemId, false);
+                    reportChatPage.reloadItem(weatherAction.vehicleId, false);
                     return unit;
                 }
             case 8:
@@ -296,9 +296,9 @@ public final class SelmeVoDispatcher implements Function0 {
                     // Mask 14 replaces only the first field before the resume request starts.
                     ResumeTripUiState swipeAction2 = ResumeTripUiState.copy(tripViewModel.getState(), true, null, false, false, 14);
                     tripViewModel.uiState.setValue(swipeAction2);
-                    X2.a_2 scope = ViewModelKt.getViewModelScope(tripViewModel);
+                    X2.a_2 scope = s0_2.e(tripViewModel);
                     kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                    BuildersKt.v(scope, og.d_2.Z, null, new ResumeTripContinuation(tripViewModel, tripInfo.itemId, null), 2);
+                    hg.B_2.v(scope, og.d_2.Z, null, new ResumeTripContinuation(tripViewModel, tripInfo.tripId, null), 2);
                     return unit;
                 }
             case 10:
@@ -308,14 +308,14 @@ public final class SelmeVoDispatcher implements Function0 {
                     // Crash reporting and performance monitoring are both applied from the saved
                     // UI state before the first-start work begins; loading is cleared only after
                     // the launch is queued.
-                    Da.c_2.a().c(crashlytics.getUiState().crashReportingEnabled);
+                    Da.c_2.a().c(crashlytics.getUiState().crashCollection);
                     ob.a_2 firstStartState = kb.b_2.d;
                     kb.b_2 recorderFirstStart = (kb.b_2) ta.f_2.c().b(kb.b_2.class);
                     Intrinsics.f("getInstance()", recorderFirstStart);
-                    recorderFirstStart.a(crashlytics.getUiState().performanceMonitoringEnabled);
-                    X2.a_2 scope = ViewModelKt.getViewModelScope(crashlytics);
+                    recorderFirstStart.a(crashlytics.getUiState().performanceCollection);
+                    X2.a_2 scope = s0_2.e(crashlytics);
                     kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                    BuildersKt.v(scope, og.d_2.Z, null, new MainHandlerCoroutine(crashlytics, null), 2);
+                    hg.B_2.v(scope, og.d_2.Z, null, new MainHandlerCoroutine(crashlytics, null), 2);
                     firstStartViewModel.setLoading(false);
                     return unit;
                 }
@@ -327,11 +327,11 @@ public final class SelmeVoDispatcher implements Function0 {
                     // Mask 520191 replaces only bit 13 of the unlock state before pricing is
                     // reloaded.
                     onRetry.setState(UnlockVehicleUiState.copy(onRetry.getState(), false, null, null, null, null, null, false, false, null, null, null, false, true, null, null, null, null, null, 520191));
-                    X2.a_2 scope = ViewModelKt.getViewModelScope(onRetry);
+                    X2.a_2 scope = s0_2.e(onRetry);
 
                     kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
 
-                    BuildersKt.v(scope, og.d_2.Z, null, new UnlockPricingContinuation(onRetry, unlockData, null), 2);
+                    hg.B_2.v(scope, og.d_2.Z, null, new UnlockPricingContinuation(onRetry, unlockData, null), 2);
                     return unit;
                 }
 
@@ -372,9 +372,9 @@ public final class SelmeVoDispatcher implements Function0 {
                 {
                     MapViewModel onUnlockAction = (MapViewModel) arg1;
                     Hb.j unlockAction = (Hb.j) arg2;
-                    X2.a_2 scope = ViewModelKt.getViewModelScope(onUnlockAction);
+                    X2.a_2 scope = s0_2.e(onUnlockAction);
                     kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                    BuildersKt.v(scope, og.d_2.Z, null, new MapRefreshContinuation(onUnlockAction, true, unlockAction, null), 2);
+                    hg.B_2.v(scope, og.d_2.Z, null, new MapRefreshContinuation(onUnlockAction, true, unlockAction, null), 2);
                     return unit;
                 }
             case 15:
@@ -395,23 +395,23 @@ public final class SelmeVoDispatcher implements Function0 {
                 }
             case 17:
                 {
-                    Booking messageFromState = ((ReportChatUiState) arg1).editingMessage;
+                    Booking messageFromState = ((ReportChatUiState) arg1).messageToEdit;
                     ChatViewModel chatViewModel = (ChatViewModel) arg2;
 
                     // With no message being edited the draft is sent as new; otherwise an edit is
                     // sent only when the draft text differs from the original, so an unchanged
                     // edit does nothing.
                     if (messageFromState != null) {
-                        Booking messageFromModel = chatViewModel.getState().editingMessage;
-                        String draftMessageFromModel = chatViewModel.getState().draftText;
+                        Booking messageFromModel = chatViewModel.getState().messageToEdit;
+                        String draftMessageFromModel = chatViewModel.getState().messageText;
 
-                        if ((messageFromModel != null ? messageFromModel.text : null) != null && !Intrinsics.areEqual(messageFromModel.text, chatViewModel.getState().draftText)) {
+                        if ((messageFromModel != null ? messageFromModel.message : null) != null && !Intrinsics.areEqual(messageFromModel.message, chatViewModel.getState().messageText)) {
                             // Clears the draft text to empty before the edit request runs with the
                             // saved draft.
                             chatViewModel.setState(ReportChatUiState.copy(chatViewModel.getState(), false, "", false, false, false, null, null, null, null, null, false, false, false, 7997));
-                            X2.a_2 scope = ViewModelKt.getViewModelScope(chatViewModel);
+                            X2.a_2 scope = s0_2.e(chatViewModel);
                             kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                            BuildersKt.v(scope, og.d_2.Z, null, new EditMessageAction(chatViewModel, messageFromModel, draftMessageFromModel, null), 2);
+                            hg.B_2.v(scope, og.d_2.Z, null, new EditMessageAction(chatViewModel, messageFromModel, draftMessageFromModel, null), 2);
                         }
                     } else {
                         chatViewModel.sendDraft();
@@ -447,9 +447,9 @@ public final class SelmeVoDispatcher implements Function0 {
                     // Keeps the sent flag while marking the request as in progress.
                     boolean sent = ((EmailNotConfirmedUiState) state.getValue()).sent;
                     state.setValue(new EmailNotConfirmedUiState(true, sent));
-                    X2.a_2 scope = ViewModelKt.getViewModelScope(emailViewModel);
+                    X2.a_2 scope = s0_2.e(emailViewModel);
                     kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                    BuildersKt.v(scope, og.d_2.Z, null, new EmailNotConfirmedContinuation(emailViewModel, token, null), 2);
+                    hg.B_2.v(scope, og.d_2.Z, null, new EmailNotConfirmedContinuation(emailViewModel, token, null), 2);
 
                     return unit;
                 }
@@ -462,7 +462,7 @@ public final class SelmeVoDispatcher implements Function0 {
                     return unit;
                 }
             case 22:
-                ((MfaViewModel) arg1).submitCode((String) arg2);
+                ((MfaViewModel) arg1).login((String) arg2);
                 return unit;
             case 23:
                 {
@@ -507,9 +507,9 @@ public final class SelmeVoDispatcher implements Function0 {
                     // Without a chosen cluster the request is skipped entirely.
                     if (addBadgeChooseClusterViewModel.getUiState().selectedCluster != null) {
                         addBadgeChooseClusterViewModel.setUiState(AddBadgeChooseClusterUiState.copy(addBadgeChooseClusterViewModel.getUiState(), false, false, true, null, null, false, null, false, 251));
-                        X2.a_2 scope = ViewModelKt.getViewModelScope(addBadgeChooseClusterViewModel);
+                        X2.a_2 scope = s0_2.e(addBadgeChooseClusterViewModel);
                         kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                        BuildersKt.v(scope, og.d_2.Z, null, new AddBadgeContinuation(addBadgeChooseClusterViewModel, updateBadgeMessage, null), 2);
+                        hg.B_2.v(scope, og.d_2.Z, null, new AddBadgeContinuation(addBadgeChooseClusterViewModel, updateBadgeMessage, null), 2);
                     }
                     return unit;
                 }

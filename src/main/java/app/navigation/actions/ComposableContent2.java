@@ -178,7 +178,7 @@ import app.altetra.AlteTraViewModel;
 
 import animation.AnimatedVisibilityScope;
 
-import widgets.AppColors;
+import material.AppColors;
 import material.ButtonRow;
 import widgets.DatePickerComponent;
 import material.LocalAppColors;

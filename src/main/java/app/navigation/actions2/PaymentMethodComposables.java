@@ -1,11 +1,11 @@
 package app.navigation.actions2;
 
 import material.TextComponent;
-import L0.AppColors;
-import L0.LoadingIndicator;
+import material.AppColors;
+import material.LoadingIndicator;
 import material.LocalAppColors;
 
-import J1.TextStyleHolder;
+import y1.J_2;
 
 import animation.AnimatedVisibilityScope;
 
@@ -29,7 +29,6 @@ import runtime.CompositionLocalMap;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposableFactory;
-import A1.ComposeDataSetter;
 
 import Gf.Unit;
 
@@ -89,7 +88,7 @@ public final class PaymentMethodComposables implements ComposableFunction3 {
                 ((Number) obj3).intValue();
                 // Rejects a null receiver with the receiver's name before anything is drawn.
                 Intrinsics.g("$this$AnimatedVisibility", animatedVisibilityScope);
-                TextStyleHolder textStyleHolder = ((AppColors) composer.k(LocalAppColors.a)).h;
+                J_2 textStyleHolder = ((AppColors) composer.k(LocalAppColors.a)).h;
                 // The label is a fixed literal rather than a string resource, so it is not
                 // translated; the modifier adds 12 of vertical padding.
                 TextComponent.b("Google Pay", a_2.l(ModifierCompanion.a, 0, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 54, 0, 65532);
@@ -99,7 +98,7 @@ public final class PaymentMethodComposables implements ComposableFunction3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.g("$this$AnimatedVisibility", animatedVisibilityScope2);
-                TextStyleHolder textStyleHolder2 = ((AppColors) composer2.k(LocalAppColors.a)).h;
+                J_2 textStyleHolder2 = ((AppColors) composer2.k(LocalAppColors.a)).h;
                 TextComponent.b("Bancontact", a_2.l(ModifierCompanion.a, 0, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder2, composer2, 54, 0, 65532);
                 return Unit.a;
             case 2:
@@ -136,7 +135,7 @@ public final class PaymentMethodComposables implements ComposableFunction3 {
                     // the setters act on the current node.
                     ComposerUtils.X(composer, ComposeNode.f, rowLayout);
                     ComposerUtils.X(composer, ComposeNode.e, buildDataList);
-                    ComposeDataSetter composeDataSetter = ComposeNode.g;
+                    A1.i_2 composeDataSetter = ComposeNode.g;
                     // The composite key is written only on insert or when it differs from the
                     // stored one, which avoids redundant writes.
                     if (composer.O || !Intrinsics.b(composer.K(), compositeKey)) {
@@ -157,7 +156,7 @@ public final class PaymentMethodComposables implements ComposableFunction3 {
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.g("$this$AnimatedVisibility", animatedVisibilityScope3);
-                TextStyleHolder textStyleHolder3 = ((AppColors) composer3.k(LocalAppColors.a)).h;
+                J_2 textStyleHolder3 = ((AppColors) composer3.k(LocalAppColors.a)).h;
                 TextComponent.b("iDEAL", a_2.l(ModifierCompanion.a, 0, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder3, composer3, 54, 0, 65532);
                 return Unit.a;
             case 4:
@@ -184,7 +183,7 @@ public final class PaymentMethodComposables implements ComposableFunction3 {
                     }
                     ComposerUtils.X(composer, ComposeNode.f, rowLayout2);
                     ComposerUtils.X(composer, ComposeNode.e, buildDataList2);
-                    ComposeDataSetter composeDataSetter2 = ComposeNode.g;
+                    A1.i_2 composeDataSetter2 = ComposeNode.g;
                     if (composer.O || !Intrinsics.b(composer.K(), compositeKey2)) {
                         ComposeHelpers.q(compositeKey2, composer, compositeKey2, composeDataSetter2);
                     }
@@ -201,7 +200,7 @@ public final class PaymentMethodComposables implements ComposableFunction3 {
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.g("$this$AnimatedVisibility", animatedVisibilityScope5);
-                TextStyleHolder textStyleHolder4 = ((AppColors) composer5.k(LocalAppColors.a)).h;
+                J_2 textStyleHolder4 = ((AppColors) composer5.k(LocalAppColors.a)).h;
                 TextComponent.b("HDC Pay", a_2.l(ModifierCompanion.a, 0, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder4, composer5, 54, 0, 65532);
                 return Unit.a;
             case 6:
@@ -227,7 +226,7 @@ public final class PaymentMethodComposables implements ComposableFunction3 {
                     }
                     ComposerUtils.X(composer, ComposeNode.f, rowLayout3);
                     ComposerUtils.X(composer, ComposeNode.e, buildDataList3);
-                    ComposeDataSetter composeDataSetter3 = ComposeNode.g;
+                    A1.i_2 composeDataSetter3 = ComposeNode.g;
                     if (composer.O || !Intrinsics.b(composer.K(), compositeKey3)) {
                         ComposeHelpers.q(compositeKey3, composer, compositeKey3, composeDataSetter3);
                     }
@@ -263,7 +262,7 @@ public final class PaymentMethodComposables implements ComposableFunction3 {
                 }
                 ComposerUtils.X(composer, ComposeNode.f, columnLayout);
                 ComposerUtils.X(composer, ComposeNode.e, buildDataList4);
-                ComposeDataSetter composeDataSetter4 = ComposeNode.g;
+                A1.i_2 composeDataSetter4 = ComposeNode.g;
                 if (composer.O || !Intrinsics.b(composer.K(), compositeKey4)) {
                     ComposeHelpers.q(compositeKey4, composer, compositeKey4, composeDataSetter4);
                 }
@@ -296,7 +295,7 @@ public final class PaymentMethodComposables implements ComposableFunction3 {
                 Intrinsics.g("$this$AnimatedVisibility", animatedVisibilityScope7);
                 // The formatted string receives the app name as its single format argument.
                 String stringResource3 = StringResources.e(2131887500, new Object[]{"Lumora"}, composer8);
-                TextStyleHolder textStyleHolder5 = ((AppColors) composer8.k(LocalAppColors.a)).h;
+                J_2 textStyleHolder5 = ((AppColors) composer8.k(LocalAppColors.a)).h;
                 TextComponent.b(stringResource3, a_2.l(ModifierCompanion.a, 0, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder5, composer8, 48, 0, 65532);
                 return Unit.a;
             case 10:
@@ -305,7 +304,7 @@ public final class PaymentMethodComposables implements ComposableFunction3 {
                 ((Number) obj3).intValue();
                 Intrinsics.g("$this$AnimatedVisibility", animatedVisibilityScope8);
                 String stringResource4 = StringResources.d(2131887240, composer9);
-                TextStyleHolder textStyleHolder6 = ((AppColors) composer9.k(LocalAppColors.a)).h;
+                J_2 textStyleHolder6 = ((AppColors) composer9.k(LocalAppColors.a)).h;
                 TextComponent.b(stringResource4, a_2.l(ModifierCompanion.a, 0, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder6, composer9, 48, 0, 65532);
                 return Unit.a;
             case 11:
@@ -325,7 +324,7 @@ public final class PaymentMethodComposables implements ComposableFunction3 {
                 Composer composer10 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.g("$this$AnimatedVisibility", animatedVisibilityScope9);
-                TextStyleHolder textStyleHolder7 = ((AppColors) composer10.k(LocalAppColors.a)).h;
+                J_2 textStyleHolder7 = ((AppColors) composer10.k(LocalAppColors.a)).h;
                 TextComponent.b("Paypal", a_2.l(ModifierCompanion.a, 0, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder7, composer10, 54, 0, 65532);
                 return Unit.a;
             // Index 13 and any unknown index land here; the output is identical to case 11.

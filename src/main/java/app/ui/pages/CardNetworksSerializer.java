@@ -13,13 +13,12 @@ import a3.o_2;
 import a3.h_2;
 import app.camera.ui.AutoRemediatedScreens;
 import app.camera.ui.CameraOverlayScreens;
-import app.camera.ui.CameraScreenKt;
 import app.camera.ui.ConsentScreens;
 import app.camera.ui.InfoScreens;
 import app.camera.ui.PdfExportScreens;
 import app.camera.ui.ReportProblemScreens;
-import app.camera.ui.RouteScreens;
-import app.camera.ui.StatusScreens;
+import app.camera.ui.ChangePhoneScreen;
+import app.camera.ui.CheckoutScreens;
 import app.camera.ui.TripReportScreens;
 import app.camera.ui.TripScreens;
 import app.camera.ui.TripScreens2;
@@ -121,7 +120,7 @@ public final class CardNetworksSerializer implements Function4 {
                 }
                 ReportStationParkPage argAnnotation = ArgumentDecoder.decode(ReportStationParkPage.Companion.serializer(), defaultBundle, types);
                 // This route passes two decoded fields, canParkOutside and info, in that order.
-                CameraScreenKt.ReportDialog(context, argAnnotation.canParkOutside, argAnnotation.info, (Composer) composerObj, 0);
+                app.camera.ui.CardNetworksSerializer.d(context, argAnnotation.canParkOutside, argAnnotation.info, (Composer) composerObj, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -222,7 +221,7 @@ public final class CardNetworksSerializer implements Function4 {
             }
             case 12: {
                 ComposeHelper.validateArguments((Number) flags, (NavScope) scope, "$this$composable", (o_2) entry, "it");
-                RouteScreens.show(context, (Composer) composerObj, 0);
+                ChangePhoneScreen.renderSheet(context, (Composer) composerObj, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -288,7 +287,7 @@ public final class CardNetworksSerializer implements Function4 {
             }
             case 19: {
                 ComposeHelper.validateArguments((Number) flags, (NavScope) scope, "$this$composable", (o_2) entry, "it");
-                StatusScreens.show(context, (Composer) composerObj, 0);
+                CheckoutScreens.CheckoutScreen(context, (Composer) composerObj, 0);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -8,15 +8,15 @@ import java.util.Set;
 
 import animation.NavScope;
 import app.auth.ui.RouteRegistry;
-import app.camera.ui.BackHandlers;
+import app.camera.ui.CameraBackHandler;
 import app.camera.ui.HelpScreens;
 import app.camera.ui.HomeScreens;
 import app.camera.ui.MapScreens;
 import app.camera.ui.ReportScreens;
 import app.camera.ui.ReportScreens2;
-import app.camera.ui.ReportVehicleLocationScreens;
+import app.camera.ui.LocationScreenUtils;
 import app.camera.ui.TripScreens;
-import app.camera.ui.WalletScreens;
+import app.camera.ui.CheckoutScreens;
 import collections.CollectionUtils;
 import helpers.ComposeHelper;
 import app.core2.AboutScreens;
@@ -181,7 +181,7 @@ public final class CredentialResult implements ComposableFunction4 {
                 $composer5.end(false);
                 // Back handling is turned on for this screen, so the remembered RouteRegistry
                 // action runs in place of the default back navigation.
-                BackHandlers.BackHandler(true, (Action) f0, $composer5, 54, 0);
+                CameraBackHandler.BackHandler(true, (Action) f0, (P0.q_2) $composer5, 54, 0);
                 SignupScreen.SignupContent(host, page5, $composer5, 0);
                 return Unit.INSTANCE;
             case 5:
@@ -241,7 +241,7 @@ public final class CredentialResult implements ComposableFunction4 {
                 o_2 it10 = (o_2) obj2;
                 Composer $composer10 = (Composer) obj3;
                 ComposeHelper.checkArguments((Number) obj4, $this$composable10, "$this$composable", it10, "it");
-                WalletScreens.WalletScreen(host, $composer10, 0);
+                CheckoutScreens.DiscountScreen(host, $composer10, 0);
                 return Unit.INSTANCE;
             case 10:
                 NavScope $this$composable11 = (NavScope) obj;
@@ -443,7 +443,7 @@ public final class CredentialResult implements ComposableFunction4 {
                     typeMap.put(entry.getKey(), ((h_2) entry.getValue()).a);
                 }
                 ReportInfo info4 = ((ReportVehicleLocationPage) ArgumentDecoder.decode(ReportVehicleLocationPage.Companion.serializer(), bundle, typeMap)).info;
-                ReportVehicleLocationScreens.ReportVehicleLocationScreen(host, info4, $composer30, 0);
+                LocationScreenUtils.ReportLocationContent(host, info4, (P0.q_2) $composer30, 0);
                 return Unit.INSTANCE;
         }
     }

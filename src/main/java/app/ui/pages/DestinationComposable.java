@@ -5,8 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 
 import animation.NavScope;
-import app.camera.ui.BackHandlerKt;
-import app.camera.ui.CameraScreenKt;
+import app.camera.ui.CameraBackHandler;
 import app.camera.ui.FaqCategoryScreen;
 import app.camera.ui.OtpScreens;
 import app.core2.ComposeKeyProvider;
@@ -21,7 +20,7 @@ import app.faq.FaqViewModel;
 import app.home.MapViewModel;
 import app.location.sync.OperatorVehicleViewModel;
 import app.maintenance.MaintenanceViewModel;
-import app.maintenance.ui.AddMaintenanceScreens;
+import app.maps.MapBundleUtils;
 import app.messages.MessageListKt;
 import app.navigation.actions.ActionHandlerLambda;
 import app.navigation.actions2.RequestViewModel;
@@ -46,7 +45,7 @@ import kg.Q_2;
 import kotlinx.coroutines.flow.StateFlow;
 import functions.Action;
 import functions.ComposableFunction4;
-import jvm.ParameterChecks;
+import runtime.RuntimeChecks;
 import kotlin.jvm.internal.Reflection;
 import a3.h_2;
 import a3.o_2;
@@ -429,7 +428,7 @@ public final class DestinationComposable implements ComposableFunction4 {
         Integer actionBtn = qrCodeScannerPage.actionBtn;
         // This is reached for every source, including unknown ones. An unrecognised
         // viewModelSource still shows the camera screen, just with null scanner callbacks.
-        CameraScreenKt.CameraScreen(callbacks, qrCodeScannerPage.action, actionBtn, scannerCallbacks, composer, 0);
+        app.camera.ui.CardNetworksSerializer.c(callbacks, qrCodeScannerPage.action, actionBtn, scannerCallbacks, (P0.q_2) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -443,8 +442,8 @@ public final class DestinationComposable implements ComposableFunction4 {
         ComposeRecorder composer = (ComposeRecorder) obj3;
         ((Number) obj4).intValue();
         J_2 navController = this.navController;
-        ParameterChecks.checkNotNull("$this$composable", scope);
-        ParameterChecks.checkNotNull("it", backStackEntry);
+        RuntimeChecks.checkNotNull("$this$composable", scope);
+        RuntimeChecks.checkNotNull("it", backStackEntry);
         Bundle arguments = backStackEntry.a();
         if (arguments == null) {
             arguments = new Bundle();
@@ -511,7 +510,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                     // Keys are compared with null-safe equality. The first category whose key
                     // matches wins, so duplicate keys resolve to the earliest in list order.
                     for (Object next : faqCategories) {
-                        if (ParameterChecks.areEqual(((FaqCategory) next).key, faqSubPage.categoryKey)) {
+                        if (RuntimeChecks.areEqual(((FaqCategory) next).key, faqSubPage.categoryKey)) {
                             found = next;
                             break;
                         }
@@ -543,8 +542,8 @@ public final class DestinationComposable implements ComposableFunction4 {
         ComposeRecorder composer = (ComposeRecorder) obj3;
         ((Number) obj4).intValue();
         J_2 navController = this.navController;
-        ParameterChecks.checkNotNull("$this$composable", scope);
-        ParameterChecks.checkNotNull("it", backStackEntry);
+        RuntimeChecks.checkNotNull("$this$composable", scope);
+        RuntimeChecks.checkNotNull("it", backStackEntry);
         Bundle arguments = backStackEntry.a();
         if (arguments == null) {
             arguments = new Bundle();
@@ -616,7 +615,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                             break;
                         }
                         next = iterator.next();
-                    } while (!ParameterChecks.areEqual(((FaqCategory) next).key, faqContentPage.categoryKey));
+                    } while (!RuntimeChecks.areEqual(((FaqCategory) next).key, faqContentPage.categoryKey));
                     FaqCategory faqCategory = (FaqCategory) next;
                     // A missing category and a category with a null subcategory list are handled
                     // the same way: found stays null and the screen pops.
@@ -624,7 +623,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         List subCategories = faqCategory.subCategories;
                         if (subCategories != null) {
                             for (Object subCategory : subCategories) {
-                                if (ParameterChecks.areEqual(((FaqSubCategory) subCategory).key, faqContentPage.subCategoryKey)) {
+                                if (RuntimeChecks.areEqual(((FaqSubCategory) subCategory).key, faqContentPage.subCategoryKey)) {
                                     found = subCategory;
                                     break;
                                 }
@@ -711,7 +710,7 @@ public final class DestinationComposable implements ComposableFunction4 {
         // add-maintenance screen, with no fallback navigation here.
         MaintenanceViewModel maintenanceViewModel = (MaintenanceViewModel) viewModel;
         MaintenanceType type = operatorAddMaintenancesPage.type;
-        AddMaintenanceScreens.showAddMaintenance(callbacks, type, operatorAddMaintenancesPage.id, operatorAddMaintenancesPage.name, maintenanceViewModel, composer, 0);
+        MapBundleUtils.MaintenanceSection(callbacks, type, operatorAddMaintenancesPage.id, operatorAddMaintenancesPage.name, maintenanceViewModel, (P0.q_2) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1179,7 +1178,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                     composer.endGroup(false);
                     // The handler is always enabled, so while this screen is composed, system back
                     // always goes through the remembered action instead of plain navigation.
-                    BackHandlerKt.BackHandler(true, onBack, composer, 6, 0);
+                    CameraBackHandler.BackHandler(true, onBack, (P0.q_2) composer, 6, 0);
                     // Route arguments are decoded only after the back handler is set up. The
                     // serial is read from this entry, while the view model comes from the parent
                     // scanner entry.

@@ -12,10 +12,10 @@ import app.camera.ui.BookingScreens;
 import app.camera.ui.CameraScreens;
 import app.camera.ui.InfoScreens;
 import app.camera.ui.LocationPermissionScreens;
-import app.camera.ui.WelmeLiaScreens;
+import app.camera.ui.FlowUtilsKt;
 import app.camera.ui.MapComposables;
 import app.camera.ui.MaintenanceScreensKt;
-import app.camera.ui.PauseTripScreens;
+import app.camera.ui.VehicleUi;
 import app.camera.ui.PermissionScreenHelpers;
 import app.camera.ui.QrScannerScreens;
 import app.camera.ui.ResumeTripScreens;
@@ -23,7 +23,7 @@ import app.camera.ui.SignupTypeScreens;
 import app.camera.ui.UnlockVehicleScreens;
 import app.core2.DropdownChoiceUi;
 import app.core2.ErrorScreens;
-import app.core2.MaintenanceHistoryScreens;
+import app.core2.CommonUtils;
 import app.core2.ScreenUtils;
 import app.core2.SerialNumberScreen;
 import app.core2.SignupEmailScreens;
@@ -171,7 +171,7 @@ public final class RouteContent implements Function4 {
             argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          PauseTripPage req = (PauseTripPage) c3.c_2.b(PauseTripPage.Companion.serializer(), args, argumentsMap);
-         PauseTripScreens.PauseTripScreen(this.navController, req, composer, 0);
+         VehicleUi.renderScreen(this.navController, req, composer, 0);
          obj = Unit.INSTANCE;
          break;
       }
@@ -207,7 +207,7 @@ public final class RouteContent implements Function4 {
             argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          WelmeLiaPage req = (WelmeLiaPage) c3.c_2.b(WelmeLiaPage.Companion.serializer(), args, argumentsMap);
-         WelmeLiaScreens.WelmeLiaScreen(this.navController, req, composer, 0);
+         FlowUtilsKt.ScreenContent(this.navController, req, composer, 0);
          obj = Unit.INSTANCE;
          break;
       }
@@ -313,7 +313,7 @@ public final class RouteContent implements Function4 {
          OperatorMaintenancesHistoryPage page = (OperatorMaintenancesHistoryPage) c3.c_2.b(OperatorMaintenancesHistoryPage.Companion.serializer(), args, argumentsMap);
          MaintenanceType type = page.type;
          // This is the same page shape as case 11 but without hasWritePerm.
-         MaintenanceHistoryScreens.MaintenanceHistoryScreen(this.navController, type, page.id, page.name, composer, 0);
+         CommonUtils.MaintenanceScreen(this.navController, type, page.id, page.name, (P0.q_2) composer, 0);
          obj = Unit.INSTANCE;
          break;
       }
