@@ -7,4 +7,9 @@ public interface LazyItems {
 
     /** items(count, key, contentType, itemContent): itemContent takes (item scope, index, composer, changed). */
     void items(int count, Object key, Object contentType, Object itemContent);
+
+    /** items(...) under the shrunk name LazyListScope's callers use. */
+    default void o(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

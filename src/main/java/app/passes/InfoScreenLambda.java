@@ -117,7 +117,7 @@ public final class InfoScreenLambda implements Function3 {
                         cached = new NavigateActionLambda(globalViewModel, 3);
                         composer.f0(cached);
                     }
-                    Function0 onClick = (Function0) cached;
+                    Uf.a_2 onClick = (Uf.a_2) cached;
                     composer.p(false);
                     ButtonsKt.SelectableTextButton(text, null, null, false, false, onClick, composer, 0, 30);
                     return unit;
@@ -188,7 +188,7 @@ public final class InfoScreenLambda implements Function3 {
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                         typeMap.put(argument.getKey(), ((a3.h_2) argument.getValue()).a);
                     }
-                    VehicleLocationScreen.Screen(globalViewModel,
+                    VehicleLocationScreen.VehicleLocationContent(globalViewModel,
                             (VehicleRoute) c3.c_2.b(VehicleRoute.Companion.serializer(), bundle, typeMap), composer, 0);
                     return unit;
                 }
@@ -200,7 +200,7 @@ public final class InfoScreenLambda implements Function3 {
                     Intrinsics.g("it", entry);
                     // This destination ignores the entry and its arguments, and builds the screen
                     // from the view model alone.
-                    ComposeScaffoldUtil.Screen(globalViewModel, composer, 0);
+                    ComposeScaffoldUtil.renderPlaceholder(globalViewModel, composer, 0);
                     return unit;
                 }
             case 5:
@@ -219,7 +219,7 @@ public final class InfoScreenLambda implements Function3 {
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                         typeMap.put(argument.getKey(), ((a3.h_2) argument.getValue()).a);
                     }
-                    IconComposables.Screen(globalViewModel,
+                    IconComposables.ActionIconButton(globalViewModel,
                             ((SpeedZoneRoute) c3.c_2.b(SpeedZoneRoute.Companion.serializer(), bundle, typeMap)).maxSpeed,
                             composer, 0);
                     return unit;
@@ -240,7 +240,7 @@ public final class InfoScreenLambda implements Function3 {
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                         typeMap.put(argument.getKey(), ((a3.h_2) argument.getValue()).a);
                     }
-                    LocationScreens2.Screen(globalViewModel,
+                    LocationScreens2.ClusterSheet(globalViewModel,
                             (ClusterRoute) c3.c_2.b(ClusterRoute.Companion.serializer(), bundle, typeMap), composer, 0);
                     return unit;
                 }
@@ -334,7 +334,7 @@ public final class InfoScreenLambda implements Function3 {
                             cached = new ViewModelCallback(globalViewModel, 8);
                             composer.f0(cached);
                         }
-                        Function0 onClick = (Function0) cached;
+                        Uf.a_2 onClick = (Uf.a_2) cached;
                         composer.p(false);
                         ButtonsKt.SelectableTextButton(buttonText, null, null, false, false, onClick, composer, 0, 30);
                         // This closing call matches the layout node opened above. It must stay
@@ -405,7 +405,7 @@ public final class InfoScreenLambda implements Function3 {
                             cached = new ContextAction(context, 5);
                             composer.f0(cached);
                         }
-                        Function0 onSupportClick = (Function0) cached;
+                        Uf.a_2 onSupportClick = (Uf.a_2) cached;
                         composer.p(false);
                         // The 510 and 805306368 arguments are the flag words passed with this
                         // button call.
@@ -420,7 +420,7 @@ public final class InfoScreenLambda implements Function3 {
                             cachedAction = new ViewModelCallback(globalViewModel, 9);
                             composer.f0(cachedAction);
                         }
-                        Function0 onClick = (Function0) cachedAction;
+                        Uf.a_2 onClick = (Uf.a_2) cachedAction;
                         composer.p(false);
                         ButtonsKt.SelectableTextButton(buttonText, null, null, false, false, onClick, composer, 0, 30);
                         // The final call gets 12 and true, closing the column after a trailing 12
@@ -444,7 +444,7 @@ public final class InfoScreenLambda implements Function3 {
                         // Bits 0x0E of changedFlags, which hold the padding's change state, are
                         // shifted up by 3 into the 0x70 slot for the second parameter. For
                         // example, 4 << 3 = 32, which is 0x20.
-                        MapMarkersKt.MapScreenContent(globalViewModel, paddingValues, composer,
+                        MapMarkersKt.MapScreen(globalViewModel, paddingValues, composer,
                                 changedFlags << 3 & 0x70);
                     }
                     return unit;
@@ -471,7 +471,7 @@ public final class InfoScreenLambda implements Function3 {
                             cached = new ViewModelAction(globalViewModel, 0);
                             composer.f0(cached);
                         }
-                        Function0 onClick = (Function0) cached;
+                        Uf.a_2 onClick = (Uf.a_2) cached;
                         composer.p(false);
                         ButtonsKt.SuccessTextButton(buttonText, buttonModifier, null, false, false, onClick, composer,
                                 48, 28);
@@ -494,7 +494,7 @@ public final class InfoScreenLambda implements Function3 {
                             cached = new ViewModelAction(globalViewModel, 6);
                             composer.f0(cached);
                         }
-                        Function0 action = (Function0) cached;
+                        Uf.a_2 action = (Uf.a_2) cached;
                         composer.p(false);
                         // The cached action is passed through rememberClickAction before reaching
                         // the button, so the button never calls the raw lambda directly.
@@ -559,7 +559,7 @@ public final class InfoScreenLambda implements Function3 {
                             cached = new ViewModelAction(globalViewModel, 19);
                             composer.f0(cached);
                         }
-                        Function0 onContinue = (Function0) cached;
+                        Uf.a_2 onContinue = (Uf.a_2) cached;
                         composer.p(false);
                         ButtonsKt.SelectableTextButton(continueText, null, null, false, false, onContinue, composer, 0,
                                 30);
@@ -572,7 +572,7 @@ public final class InfoScreenLambda implements Function3 {
                             firstCached = new ViewModelAction(globalViewModel, 20);
                             composer.f0(firstCached);
                         }
-                        Function0 onFirst = (Function0) firstCached;
+                        Uf.a_2 onFirst = (Uf.a_2) firstCached;
                         composer.p(false);
                         // The first two options use the primary style and the last two use the
                         // warning style. Each maps to its own view model action, numbered 20 to
@@ -586,7 +586,7 @@ public final class InfoScreenLambda implements Function3 {
                             secondCached = new ViewModelAction(globalViewModel, 21);
                             composer.f0(secondCached);
                         }
-                        Function0 onSecond = (Function0) secondCached;
+                        Uf.a_2 onSecond = (Uf.a_2) secondCached;
                         composer.p(false);
                         ButtonsKt.PrimaryTextButton(secondText, null, null, false, false, onSecond, composer, 0, 30);
                         String thirdText = F.e.w(smallGap, 2131886250, composer, composer, companion);
@@ -597,7 +597,7 @@ public final class InfoScreenLambda implements Function3 {
                             thirdCached = new ViewModelAction(globalViewModel, 22);
                             composer.f0(thirdCached);
                         }
-                        Function0 onThird = (Function0) thirdCached;
+                        Uf.a_2 onThird = (Uf.a_2) thirdCached;
                         composer.p(false);
                         ButtonsKt.WarningTextButton(thirdText, null, null, false, false, onThird, composer, 0, 30);
                         String fourthText = F.e.w(smallGap, 2131886340, composer, composer, companion);
@@ -608,7 +608,7 @@ public final class InfoScreenLambda implements Function3 {
                             fourthCached = new ViewModelAction(globalViewModel, 23);
                             composer.f0(fourthCached);
                         }
-                        Function0 onFourth = (Function0) fourthCached;
+                        Uf.a_2 onFourth = (Uf.a_2) fourthCached;
                         composer.p(false);
                         ButtonsKt.WarningTextButton(fourthText, null, null, false, false, onFourth, composer, 0, 30);
                         composer.p(true);
@@ -666,7 +666,7 @@ public final class InfoScreenLambda implements Function3 {
                         cached = new ContextAction(context, 10);
                         composer.f0(cached);
                     }
-                    Function0 onSettings = (Function0) cached;
+                    Uf.a_2 onSettings = (Uf.a_2) cached;
                     composer.p(false);
                     ButtonsKt.SelectableTextButton(settingsText, null, null, false, false, onSettings, composer, 0, 30);
                     String continueText = i6_2.d(2131886285, composer);
@@ -677,7 +677,7 @@ public final class InfoScreenLambda implements Function3 {
                         cachedAction = new ViewModelAction(globalViewModel, 24);
                         composer.f0(cachedAction);
                     }
-                    Function0 onContinue = (Function0) cachedAction;
+                    Uf.a_2 onContinue = (Uf.a_2) cachedAction;
                     composer.p(false);
                     ButtonsKt.SelectableTextButton(continueText, null, null, false, false, onContinue, composer, 0, 30);
                     // This closing call ends the column opened at the start of the case.
@@ -702,7 +702,7 @@ public final class InfoScreenLambda implements Function3 {
                         cached = new ViewModelAction(globalViewModel, 26);
                         composer.f0(cached);
                     }
-                    Function0 onClick = (Function0) cached;
+                    Uf.a_2 onClick = (Uf.a_2) cached;
                     composer.p(false);
                     ButtonsKt.SelectableTextButton(text, null, null, false, false, onClick, composer, 0, 30);
                     return unit;
@@ -776,7 +776,7 @@ public final class InfoScreenLambda implements Function3 {
                             cached = new ViewModelHandler(globalViewModel, 8);
                             composer.f0(cached);
                         }
-                        Function0 onClick = (Function0) cached;
+                        Uf.a_2 onClick = (Uf.a_2) cached;
                         composer.p(false);
                         ButtonsKt.SecondaryTextButton(buttonText, null, null, false, false, onClick, composer, 0, 30);
                         // The trailing call adds 24 of space and closes the column opened above.
@@ -845,7 +845,7 @@ public final class InfoScreenLambda implements Function3 {
             cached = new ViewModelAction(globalViewModel, 25);
             composer.f0(cached);
         }
-        Function0 onClick = (Function0) cached;
+        Uf.a_2 onClick = (Uf.a_2) cached;
         composer.p(false);
         ButtonsKt.SelectableTextButton(buttonText, null, null, false, false, onClick, composer, 0, 30);
         composer.p(true);

@@ -35,7 +35,7 @@ import app.remote2.CommandViewModel;
 import app.remote2.DrawerUiState;
 
 import app.pricing4.PricingViewModel;
-import app.pricing4.UnlockPricingContinuation;
+import app.pricing4.LocationResultHandler;
 import app.pricing4.UnlockVehicleUiState;
 
 import app.home.MapRefreshContinuation;
@@ -46,7 +46,7 @@ import app.chat.EditMessageAction;
 import app.chat.ReportChatUiState;
 
 import chats.Booking;
-import chat.bookingchat.models.BookingSummary;
+import chats.ChatChannelModel;
 
 import app.users.models.UserRentModel;
 
@@ -64,7 +64,7 @@ import app.welmelia.WelmeLiaViewModel;
 
 import app.devicecontrol.DeviceViewModel;
 
-import app.resume.ResumeTripContinuation;
+import app.resume.ModelRefresher;
 import app.resume.ResumeTripUiState;
 import app.resume.ResumeTripViewModel;
 
@@ -72,7 +72,7 @@ import app.deposit.DepositViewModel;
 
 import app.callbacks.MfaViewModel;
 
-import email.confirm.EmailNotConfirmedContinuation;
+import email.confirm.ReportInfoCoroutineKt;
 import email.confirm.EmailNotConfirmedUiState;
 import email.confirm.EmailNotConfirmedViewModel;
 
@@ -128,7 +128,7 @@ public final class SelmeVoDispatcher implements Function0 {
                     X2.a_2 scope = s0_2.e(dialogActionViewModel);
 
                     kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                    hg.B_2.v(scope, og.d_2.Z, null, new SelmeVoContinuation(dialogActionViewModel, locationRequirement, null), 2);
+                    hg.B_2.v(scope, og.d_2.Z, null, (s, c) -> AutoSourceTaskKt.autoSourceTask(dialogActionViewModel, locationRequirement, (kotlin.coroutines.Continuation) c), 2);
                     return unit;
                 }
             case 1:
@@ -294,11 +294,11 @@ public final class SelmeVoDispatcher implements Function0 {
                     ResumeTripPage tripInfo = (ResumeTripPage) arg2;
                     ResumeTripViewModel tripViewModel = (ResumeTripViewModel) arg1;
                     // Mask 14 replaces only the first field before the resume request starts.
-                    ResumeTripUiState swipeAction2 = ResumeTripUiState.copy(tripViewModel.getState(), true, null, false, false, 14);
+                    ResumeTripUiState swipeAction2 = ResumeTripUiState.copy$default(tripViewModel.getState(), true, null, false, false, 14);
                     tripViewModel.uiState.setValue(swipeAction2);
                     X2.a_2 scope = s0_2.e(tripViewModel);
                     kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                    hg.B_2.v(scope, og.d_2.Z, null, new ResumeTripContinuation(tripViewModel, tripInfo.tripId, null), 2);
+                    hg.B_2.v(scope, og.d_2.Z, null, (s, c) -> new ModelRefresher(tripViewModel, tripInfo.tripId).refresh((kotlin.coroutines.Continuation) c), 2);
                     return unit;
                 }
             case 10:
@@ -308,11 +308,10 @@ public final class SelmeVoDispatcher implements Function0 {
                     // Crash reporting and performance monitoring are both applied from the saved
                     // UI state before the first-start work begins; loading is cleared only after
                     // the launch is queued.
-                    Da.c_2.a().c(crashlytics.getUiState().crashCollection);
-                    ob.a_2 firstStartState = kb.b_2.d;
-                    kb.b_2 recorderFirstStart = (kb.b_2) ta.f_2.c().b(kb.b_2.class);
+                    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(crashlytics.getUiState().crashCollection);
+                    com.google.firebase.perf.FirebasePerformance recorderFirstStart = com.google.firebase.perf.FirebasePerformance.getInstance();
                     Intrinsics.f("getInstance()", recorderFirstStart);
-                    recorderFirstStart.a(crashlytics.getUiState().performanceCollection);
+                    recorderFirstStart.setPerformanceCollectionEnabled(crashlytics.getUiState().performanceCollection);
                     X2.a_2 scope = s0_2.e(crashlytics);
                     kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
                     hg.B_2.v(scope, og.d_2.Z, null, new MainHandlerCoroutine(crashlytics, null), 2);
@@ -326,12 +325,12 @@ public final class SelmeVoDispatcher implements Function0 {
                     Intrinsics.g("unlockInfo", unlockData);
                     // Mask 520191 replaces only bit 13 of the unlock state before pricing is
                     // reloaded.
-                    onRetry.setState(UnlockVehicleUiState.copy(onRetry.getState(), false, null, null, null, null, null, false, false, null, null, null, false, true, null, null, null, null, null, 520191));
+                    onRetry.setState(UnlockVehicleUiState.copy$default(onRetry.getState(), false, null, null, null, null, null, false, false, null, null, null, false, true, null, null, null, null, null, 520191));
                     X2.a_2 scope = s0_2.e(onRetry);
 
                     kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
 
-                    hg.B_2.v(scope, og.d_2.Z, null, new UnlockPricingContinuation(onRetry, unlockData, null), 2);
+                    hg.B_2.v(scope, og.d_2.Z, null, (s, c) -> new LocationResultHandler(onRetry, unlockData).invoke((kotlin.coroutines.Continuation) c), 2);
                     return unit;
                 }
 
@@ -357,14 +356,14 @@ public final class SelmeVoDispatcher implements Function0 {
                 }
             case 13:
                 {
-                    v8.f_2 permissionState = (v8.f_2) arg1;
+                    permissions.PermissionState permissionState = (permissions.PermissionState) arg1;
                     GlobalViewModel paymentLauncher = (GlobalViewModel) arg2;
                     // Navigates when the permission check passes; otherwise asks for the
                     // permission instead.
-                    if (app.camera.ui.C2_2.e(permissionState.b())) {
+                    if (permissionState.getStatus().isGranted()) {
                         paymentLauncher.navigate(SerializerHolderFourteen.INSTANCE);
                     } else {
-                        permissionState.c();
+                        permissionState.launchPermissionRequest();
                     }
                     return unit;
                 }
@@ -387,9 +386,9 @@ public final class SelmeVoDispatcher implements Function0 {
                 }
             case 16:
                 {
-                    BookingSummary isExpired = (BookingSummary) arg2;
+                    ChatChannelModel isExpired = (ChatChannelModel) arg2;
                     GlobalViewModel bookingSummary = (GlobalViewModel) arg1;
-                    ReportChatPage bookingAction = new ReportChatPage(isExpired.id, isExpired.expired, isExpired.closed);
+                    ReportChatPage bookingAction = new ReportChatPage(isExpired.reportId, isExpired.resolved, isExpired.allowReopen);
                     bookingSummary.navigate(bookingAction);
                     return unit;
                 }
@@ -449,7 +448,7 @@ public final class SelmeVoDispatcher implements Function0 {
                     state.setValue(new EmailNotConfirmedUiState(true, sent));
                     X2.a_2 scope = s0_2.e(emailViewModel);
                     kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                    hg.B_2.v(scope, og.d_2.Z, null, new EmailNotConfirmedContinuation(emailViewModel, token, null), 2);
+                    hg.B_2.v(scope, og.d_2.Z, null, (s, c) -> ReportInfoCoroutineKt.reportInfoCoroutine(emailViewModel, token, (kotlin.coroutines.Continuation) c), 2);
 
                     return unit;
                 }
@@ -506,7 +505,7 @@ public final class SelmeVoDispatcher implements Function0 {
                     Intrinsics.g("badgeName", updateBadgeMessage);
                     // Without a chosen cluster the request is skipped entirely.
                     if (addBadgeChooseClusterViewModel.getUiState().selectedCluster != null) {
-                        addBadgeChooseClusterViewModel.setUiState(AddBadgeChooseClusterUiState.copy(addBadgeChooseClusterViewModel.getUiState(), false, false, true, null, null, false, null, false, 251));
+                        addBadgeChooseClusterViewModel.setUiState(AddBadgeChooseClusterUiState.copy$default(addBadgeChooseClusterViewModel.getUiState(), false, false, true, null, null, false, null, false, 251));
                         X2.a_2 scope = s0_2.e(addBadgeChooseClusterViewModel);
                         kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
                         hg.B_2.v(scope, og.d_2.Z, null, new AddBadgeContinuation(addBadgeChooseClusterViewModel, updateBadgeMessage, null), 2);

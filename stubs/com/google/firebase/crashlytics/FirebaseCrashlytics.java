@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics: accepts the user id and recorded exceptions and reports them nowhere.
+// Stand-in for Firebase Crashlytics: accepts the user id, recorded exceptions and the collection switch and reports nowhere.
 package com.google.firebase.crashlytics;
 
 public final class FirebaseCrashlytics {
@@ -12,5 +12,8 @@ public final class FirebaseCrashlytics {
     }
 
     public void recordException(Throwable throwable) {
+    }
+
+    public void setCrashlyticsCollectionEnabled(boolean enabled) {
     }
 }

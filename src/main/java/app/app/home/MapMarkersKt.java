@@ -64,7 +64,7 @@ import app.ui.pages.GlobalUiState;
 import app.ui.pages.GlobalViewModel;
 import global.MapItemClick;
 
-import handlers.BoundAction;
+import app.selmevo.SelmeVoDispatcher;
 
 import markers.MarkerIcon;
 
@@ -110,8 +110,6 @@ import map.pins.PinBitmaps;
 
 import polylines.NetworkPolylinesUpdate;
 
-import app.camera.ui.A2_2;
-import app.camera.ui.B2_2;
 
 import app.subscriptions.ComposableWrapperLambda;
 
@@ -436,12 +434,12 @@ public abstract class MapMarkersKt {
             A1.i_2 setModifier = A1.k.d;
             P0.e.X(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            v8.c_2 locationPermissions = A2_2.b(Hf.n_2.h(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+            location.LocationChecker locationPermissions = app.camera.ui.MultiplePermissionsState.rememberMultiplePermissionsState(Hf.n_2.h(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION"}), composer);
             composer.V(1729551056);
             // The notification permission only exists from Android 13 on.
-            v8.f_2 notificationPermission = Build.VERSION.SDK_INT >= 33
-                    ? B2_2.d("android.permission.POST_NOTIFICATIONS", composer) : null;
+            permissions.PermissionState notificationPermission = Build.VERSION.SDK_INT >= 33
+                    ? app.camera.ui.PlatformUtils.rememberSinglePermissionState("android.permission.POST_NOTIFICATIONS", composer) : null;
             composer.p(false);
             EmptyInit cameraInit = new EmptyInit(15);
             composer.V(-1911106014);
@@ -454,7 +452,7 @@ public abstract class MapMarkersKt {
                 // The map shows the user's location only when location permission is granted when
                 // the state is first created. This value is remembered and is not recomputed
                 // later.
-                propertiesState = P0.e.P(new Hb.U_2(507, locationPermissions.a()), policy);
+                propertiesState = P0.e.P(new Hb.U_2(507, locationPermissions.allPermissionsGranted()), policy);
                 composer.f0(propertiesState);
             }
             S0_2 mapProperties = (P0.Z_2) propertiesState;
@@ -500,7 +498,7 @@ public abstract class MapMarkersKt {
             // The permission effect restarts when permission, location services, a center request
             // or follow mode change.
             Object[] keys = new Object[4];
-            keys[0] = locationPermissions.a();
+            keys[0] = locationPermissions.allPermissionsGranted();
             boolean locationServicesEnabled = mapState.gpsEnabled;
             keys[1] = locationServicesEnabled;
             keys[2] = globalViewModel.getUiState().centerRequest;
@@ -652,13 +650,13 @@ public abstract class MapMarkersKt {
             composer.V(-1049683146);
             // The recenter button appears only when location permission is granted and location
             // services are on.
-            if (locationPermissions.a() && locationServicesEnabled) {
+            if (locationPermissions.allPermissionsGranted() && locationServicesEnabled) {
                 HorizontalAlignElement locationAlign = new HorizontalAlignElement(end);
                 composer.V(-1049677560);
                 boolean locationClickInvalid = composer.h(mapViewModel) | composer.h(cameraState);
                 Object locationClick = composer.K();
                 if (locationClickInvalid || locationClick == empty) {
-                    locationClick = new BoundAction(mapViewModel, 14, cameraState);
+                    locationClick = new SelmeVoDispatcher(mapViewModel, 14, cameraState);
                     composer.f0(locationClick);
                 }
                 Uf.a_2 onLocationClick = (Uf.a_2) locationClick;
@@ -1052,7 +1050,7 @@ public abstract class MapMarkersKt {
      * message, location permission or location services, notifications, readiness, then account or
      * login state.
      */
-    public static final void Banners(b1.q_2 modifier, v8.c_2 locationPermissions, v8.f_2 notificationPermission,
+    public static final void Banners(b1.q_2 modifier, location.LocationChecker locationPermissions, permissions.PermissionState notificationPermission,
             GlobalViewModel globalViewModel, MapViewModel mapViewModel, P0.q_2 composer, int changed) {
         composer.X(-1535623781);
         int dirty;
@@ -1115,7 +1113,7 @@ public abstract class MapMarkersKt {
             composer.p(false);
             // Only one location banner is shown. A missing permission takes priority over location
             // services being off.
-            if (!locationPermissions.a()) {
+            if (!locationPermissions.allPermissionsGranted()) {
                 composer.V(-658639029);
                 String text = i6_2.d(2131887183, composer);
                 long container = ColorPalette.alert;
@@ -1155,8 +1153,8 @@ public abstract class MapMarkersKt {
             // The notification banner applies only where the permission exists and is not granted.
             // A null permission, on systems before Android 13, shows nothing.
             if (notificationPermission != null) {
-                v8.i_2 status = notificationPermission.b();
-                if (!status.equals(v8.h_2.a)) {
+                permissions.PermissionStatus status = notificationPermission.getStatus();
+                if (!status.equals(permissions.Granted.INSTANCE)) {
                     String text = i6_2.d(2131887186, composer);
                     long container = ColorPalette.alert;
                     long content = ColorPalette.onAlert;
@@ -1164,7 +1162,7 @@ public abstract class MapMarkersKt {
                     boolean invalid = (dirtyAll & 0x380) == 256 | composer.h(globalViewModel);
                     Object remembered = composer.K();
                     if (invalid || remembered == empty) {
-                        remembered = new BoundAction(notificationPermission, 13, globalViewModel);
+                        remembered = new SelmeVoDispatcher(notificationPermission, 13, globalViewModel);
                         composer.f0(remembered);
                     }
                     Uf.a_2 onClick = (Uf.a_2) remembered;

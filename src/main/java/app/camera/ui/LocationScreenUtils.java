@@ -198,7 +198,7 @@ public abstract class LocationScreenUtils {
 
             // Shifting $dirty left by 3 and masking with 112 moves globalViewModel's bits into the
             // second-parameter slot. For example, a changed flag of 4 becomes 32.
-            ScreenScaffold.Scaffold(i6_2.d(2131887161, $composer), globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(i6_2.d(2131887161, $composer), globalViewModel, 0L, null, null, null,
                     X0.b_2.d(137768168, new ReportVehicleScreenContent(reportInfo, multiplePermissionsState, uiState, googleMapHandle, viewModel2, globalViewModel, context, handler, handler2, markerState), $composer),
                     $composer, (($dirty << 3) & 112) | 0x180000, 60);
         } else {

@@ -100,8 +100,8 @@ public abstract class VehicleUi {
             DeviceViewModel deviceViewModel = (DeviceViewModel) viewModel;
             // Reassigned on every pass before uiState is read, so the state always comes from the
             // current globalViewModel.
-            deviceViewModel.repository = globalViewModel;
-            PauseTripUiState state = deviceViewModel.uiState();
+            deviceViewModel.globalViewModel = globalViewModel;
+            PauseTripUiState state = deviceViewModel.getUiState();
             composer.startReplaceGroup(-1236867246);
 
             // (dirty & 112) == 32 means args changed. The remembered coroutine is rebuilt when

@@ -377,8 +377,8 @@ public final class CallbackLambda implements Function1 {
                 Intrinsics.g("result", activityResult);
                 // Only RESULT_OK (-1) with a non-null intent is parsed as a deep link. Cancelled
                 // results are ignored.
-                if (activityResult.X == -1) {
-                    Intent intent = activityResult.Y;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     if (intent != null) {
                         DeepLinkResult deepLinkResult = DeepLinkParser.parse(intent);
                         DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) target;

@@ -10,7 +10,6 @@ import Vf.A_2;
 import a3.J_2;
 import a3.t_2;
 
-import app.routes.RouteStrings;
 
 import app.ui.pages.AddPaymentMethodsPage;
 import app.ui.pages.GlobalViewModel;
@@ -69,7 +68,7 @@ public final class NavigateActionLambda implements Function0 {
                     // the lookup below throws.
                     FirebaseAnalytics analytics = za.a_2.a();
                     Pair[] pairs = new Pair[1];
-                    String route = RouteStrings.routeName(ArgsSerializers.class, A_2.class);
+                    String route = P1.s_2.j(ArgsSerializers.class, A_2.class);
                     pairs[0] = new Pair("route", route);
                     analytics.logEvent("navigate_back", v7_2.b(pairs));
                     J_2 navController = globalViewModel.getNavController();
@@ -78,7 +77,7 @@ public final class NavigateActionLambda implements Function0 {
                     // throws IllegalArgumentException instead of silently leaving the stack
                     // unchanged.
                     if (t_2.e(destinationId, navController.k(), true) == null) {
-                        String message = RouteStrings.missingRouteMessage(ArgsSerializers.class, new StringBuilder("Destination with route "),
+                        String message = P1.s_2.k(ArgsSerializers.class, new StringBuilder("Destination with route "),
                                 " cannot be found in navigation graph ", navController);
                         throw new IllegalArgumentException(message.toString());
                     }
@@ -105,14 +104,14 @@ public final class NavigateActionLambda implements Function0 {
                     // with a forward navigation as fallback.
                     FirebaseAnalytics analytics = za.a_2.a();
                     Pair[] pairs = new Pair[1];
-                    String route = RouteStrings.routeName(OffersMinutePageCompanion.class, A_2.class);
+                    String route = P1.s_2.j(OffersMinutePageCompanion.class, A_2.class);
                     pairs[0] = new Pair("route", route);
                     analytics.logEvent("navigate_back", v7_2.b(pairs));
                     J_2 navController = globalViewModel.getNavController();
                     OffersMinutePageCompanion page = OffersMinutePageCompanion.INSTANCE;
                     int destinationId = c3.c_2.c(page.serializer());
                     if (t_2.e(destinationId, navController.k(), true) == null) {
-                        String message = RouteStrings.missingRouteMessage(OffersMinutePageCompanion.class, new StringBuilder("Destination with route "),
+                        String message = P1.s_2.k(OffersMinutePageCompanion.class, new StringBuilder("Destination with route "),
                                 " cannot be found in navigation graph ", navController);
                         throw new IllegalArgumentException(message.toString());
                     }
@@ -133,14 +132,14 @@ public final class NavigateActionLambda implements Function0 {
                     // Same pattern as id 6, aimed at the offers page.
                     FirebaseAnalytics analytics = za.a_2.a();
                     Pair[] pairs = new Pair[1];
-                    String route = RouteStrings.routeName(SerializerHolder1.class, A_2.class);
+                    String route = P1.s_2.j(SerializerHolder1.class, A_2.class);
                     pairs[0] = new Pair("route", route);
                     analytics.logEvent("navigate_back", v7_2.b(pairs));
                     J_2 navController = globalViewModel.getNavController();
                     SerializerHolder1 page = SerializerHolder1.INSTANCE;
                     int destinationId = c3.c_2.c(page.serializer());
                     if (t_2.e(destinationId, navController.k(), true) == null) {
-                        String message = RouteStrings.missingRouteMessage(SerializerHolder1.class, new StringBuilder("Destination with route "),
+                        String message = P1.s_2.k(SerializerHolder1.class, new StringBuilder("Destination with route "),
                                 " cannot be found in navigation graph ", navController);
                         throw new IllegalArgumentException(message.toString());
                     }
@@ -173,17 +172,17 @@ public final class NavigateActionLambda implements Function0 {
                     // does not return to a screen that needs a session. Any other login state pops
                     // back to home as in id 3.
                     if (globalViewModel.getState().loginState == LoginState.Logout) {
-                        globalViewModel.navigateAndPopUpTo(LazySerializerHolderOne.INSTANCE, ArgsSerializers.INSTANCE);
+                        globalViewModel.navigateToAndClear(LazySerializerHolderOne.INSTANCE, ArgsSerializers.INSTANCE);
                     } else {
                         FirebaseAnalytics analytics = za.a_2.a();
                         Pair[] pairs = new Pair[1];
-                        String route = RouteStrings.routeName(ArgsSerializers.class, A_2.class);
+                        String route = P1.s_2.j(ArgsSerializers.class, A_2.class);
                         pairs[0] = new Pair("route", route);
                         analytics.logEvent("navigate_back", v7_2.b(pairs));
                         J_2 navController = globalViewModel.getNavController();
                         int destinationId = c3.c_2.c(ArgsSerializers.INSTANCE.serializer());
                         if (t_2.e(destinationId, navController.k(), true) == null) {
-                            String message = RouteStrings.missingRouteMessage(ArgsSerializers.class, new StringBuilder("Destination with route "),
+                            String message = P1.s_2.k(ArgsSerializers.class, new StringBuilder("Destination with route "),
                                     " cannot be found in navigation graph ", navController);
                             throw new IllegalArgumentException(message.toString());
                         }

@@ -34,7 +34,7 @@ public final class OptionalMessageText implements BinaryFunction {
                 // Skips the body when the masked changed flags equal 2 and the composer allows
                 // skipping.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    Integer errorMessageResId = this.sheetState.errorMessageResId;
+                    Integer errorMessageResId = this.sheetState.paymentMethodUserNameError;
                     // A null resource id draws nothing, so the slot stays empty when there is no
                     // message.
                     if (errorMessageResId != null) {
@@ -49,7 +49,7 @@ public final class OptionalMessageText implements BinaryFunction {
             default:
                 Composer composer3 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    Integer infoMessageResId = this.sheetState.infoMessageResId;
+                    Integer infoMessageResId = this.sheetState.selectedBankError;
                     if (infoMessageResId != null) {
                         int intValue2 = infoMessageResId.intValue();
                         String string2 = StringResources.getString(intValue2, composer3);

@@ -60,8 +60,8 @@ public abstract class PaymentComposableLambdas {
 
         // The integer is the stable group key of each lambda; changing it resets that lambda's
         // remembered state. The false flag marks it as not tracked for recomposition.
-        primaryLambda = new ComposableLambdaHolder(1996724401, ScreenContentLambda.primaryContent, false);
-        secondaryLambda = new ComposableLambdaHolder(1427130728, ScreenContentLambda.secondaryContent, false);
+        primaryLambda = new ComposableLambdaHolder(1996724401, ScreenContentLambda.IconContent, false);
+        secondaryLambda = new ComposableLambdaHolder(1427130728, ScreenContentLambda.TitleContent, false);
         // Each holder wraps one shared PaymentMethodComposables instance, so the case it renders
         // is fixed by that instance's index.
         progressLambda = new ComposableLambdaHolder(-551791024, PaymentMethodComposables.progressIndicator, false);

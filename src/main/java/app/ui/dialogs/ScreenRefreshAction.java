@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import P0.q_2;
 
-import app.core2.Screen4;
+import app.core2.DialogComposables;
 import app.core2.StartScreen;
 
 import app.ui.pages.GlobalViewModel;
@@ -36,7 +36,7 @@ public final class ScreenRefreshAction implements Function2 {
             case 0:
                 // OR-ing 1 forces the recomposition bit so the screen recomposes instead of being
                 // skipped.
-                Screen4.Content(this.$viewModel, this.$onAction, composer, P0.e.c0(this.$$changed | 1));
+                DialogComposables.showDialog(this.$viewModel, (Uf.a_2) this.$onAction, composer, P0.e.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 StartScreen.Content(this.$viewModel, this.$onAction, composer, P0.e.c0(this.$$changed | 1));

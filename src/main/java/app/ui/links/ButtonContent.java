@@ -18,7 +18,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import b1.n_2;
 
-import common.PaymentHost;
 
 import faq.FaqSubCategory;
 
@@ -47,7 +46,7 @@ public final class ButtonContent implements Uf.e {
                 if ((changedFlags & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    String title = PaymentHost.title(this.label);
+                    String title = this.label.name;
                     b1.q_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f);
                     // Full width with 48 of bottom padding separates the title from the items
                     // below it.
@@ -67,7 +66,7 @@ public final class ButtonContent implements Uf.e {
                 } else {
                     // Same title as kind 0 but with default style and centring, sized to the
                     // button row.
-                    C4_2.b(PaymentHost.title(this.label), androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), 0L, 0L, null, null, null, 0L, null, new U1.i_2(5), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
+                    C4_2.b(this.label.name, androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), 0L, 0L, null, null, null, 0L, null, new U1.i_2(5), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
                 }
                 return B_2.a;
         }

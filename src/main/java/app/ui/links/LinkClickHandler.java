@@ -13,8 +13,8 @@ import eg.o_2;
 import java.util.List;
 
 import app.ui.pages.GlobalViewModel;
-import navigation.SafetyRulesRoute;
-import navigation.TermsOfUseRoute;
+import app.ui.pages.SerializerHolder14;
+import app.ui.pages.SerializerRegistry;
 
 import util.ContextActions;
 
@@ -40,7 +40,7 @@ public final class LinkClickHandler {
             Context context = this.context;
             switch (action) {
                 case "terms-of-use":
-                    navigator.navigate(TermsOfUseRoute.INSTANCE);
+                    navigator.navigate(SerializerRegistry.INSTANCE);
                     break;
                 case "send-mail":
                     ContextActions.sendMail(context);
@@ -56,12 +56,12 @@ public final class LinkClickHandler {
                     }
                     break;
                 case "safety-rules":
-                    navigator.navigate(SafetyRulesRoute.INSTANCE);
+                    navigator.navigate(SerializerHolder14.INSTANCE);
                     break;
                 case "website":
                     // "website" requires an argument after '|'; the "insurance-notice" key maps to
                     // a fixed document URL, and any other argument is opened as given.
-                    ContextActions.openUrl(context, j.b(parts.get(1), "insurance-notice") ? "https://www.company.example/docs/insurance-notice.pdf" : (String) parts.get(1));
+                    common.AppHelpers.openUrl(context, j.b(parts.get(1), "insurance-notice") ? "https://www.company.example/docs/insurance-notice.pdf" : (String) parts.get(1));
                     break;
                 default:
                     // Unknown actions are ignored.

@@ -12,9 +12,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import city.knot.garvitra.R;
 
-import common.MarkdownText2;
+import app.camera.ui.ScreenScaffold;
 
-import composables.ComposableRestartLambda;
+import app.payment3.ComposableLambda;
 
 import eg.l_2;
 import eg.o_2;
@@ -52,13 +52,13 @@ public abstract class MarkdownUtils {
             composer.O();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            MarkdownText2.Render(i6_2.d(R.string.knot_rules_link, composer), globalViewModel, ((g0_2) composer.k(i0_2.a)).a, null, null, null, X0.b_2.d(-1365242281, new ComposeScreenLambda(faqSubCategory, context, globalViewModel, 9), composer), composer, ((dirty << 3) & 112) | 0x180000, 56);
+            ScreenScaffold.ScreenScaffoldContent(i6_2.d(R.string.knot_rules_link, composer), globalViewModel, ((g0_2) composer.k(i0_2.a)).a, null, null, null, X0.b_2.d(-1365242281, new ComposeScreenLambda(faqSubCategory, context, globalViewModel, 9), composer), composer, ((dirty << 3) & 112) | 0x180000, 56);
         }
         o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // Registers a restart so the composable can recompose on its own with the same
             // arguments.
-            scopeUpdate.d = new ComposableRestartLambda(globalViewModel, faqSubCategory, changed, 9);
+            scopeUpdate.d = new ComposableLambda(globalViewModel, faqSubCategory, changed, 9);
         }
     }
 

@@ -211,7 +211,7 @@ public final class CardNetworksSerializer implements Function4 {
             }
             case 10: {
                 ComposeHelper.validateArguments((Number) flags, (NavScope) scope, "$this$composable", (o_2) entry, "it");
-                InfoScreens.ActivityResultScreen(context, (Composer) composerObj, 0);
+                InfoScreens.IdentificationMethodsScreen(context, (Composer) composerObj, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -358,7 +358,7 @@ public final class CardNetworksSerializer implements Function4 {
                 TripDetailPage argAnnotation = ArgumentDecoder.decode(TripDetailPage.Companion.serializer(), defaultBundle, types);
                 // The trip id is taken from the decoded route arguments, so opening this
                 // destination without one depends on the page class supplying a default.
-                TripScreens2.TripScreen(context, argAnnotation.tripId, (Composer) composerObj, 0);
+                TripScreens2.tripDetailScreen(context, argAnnotation.tripId, (Composer) composerObj, 0);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -51,7 +51,7 @@ public final class PageCallback implements Function1 {
      * FAQ list constructor: kind 6 expects the content in context, the Android context in owner
      * and the view model in primary.
      */
-    public PageCallback(FaqContent content, Context context, GlobalViewModel viewModel) {
+    public PageCallback(FaqSubCategory content, Context context, GlobalViewModel viewModel) {
         this.kind = 6;
         this.context = content;
         this.owner = context;
@@ -180,10 +180,10 @@ public final class PageCallback implements Function1 {
                 {
                     s0.f_2 scope = (s0.f_2) o;
                     Vf.j.g("$this$LazyColumn", scope);
-                    FaqContent content = (FaqContent) context;
+                    FaqSubCategory content = (FaqSubCategory) context;
                     ButtonContent header = new ButtonContent(content, 0);
                     s0.f_2.n(scope, new X0.a_2(447036651, header, true));
-                    List subCategories = content.subCategories;
+                    List subCategories = content.contents;
                     Iterable iterable = (Iterable) subCategories;
                     // The notice is added once when any subcategory is marked unavailable
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -191,7 +191,7 @@ public final class PageCallback implements Function1 {
                         while (iterator.hasNext()) {
                             // Only an explicit FALSE counts; a null availability does not trigger
                             // the notice.
-                            if (Vf.j.b(((FaqSubCategory) iterator.next()).available, Boolean.FALSE)) {
+                            if (Vf.j.b(((FaqContent) iterator.next()).translated, Boolean.FALSE)) {
                                 s0.f_2.n(scope, ComposableSingletons.unavailableNotice);
                                 break;
                             }

@@ -77,7 +77,7 @@ public final class PageContentLambda implements BinaryFunction {
                     // The action is remembered again through rememberClickAction. The trailing
                     // ints are composer flags and default masks that match the parameter order of
                     // render.
-                    ButtonRow.render(AppHelpers.rememberClickAction(action2, composer2, 0), null, false, null, null, null, null, null, null, ScreenState.buttonContent, composer2, 805306368, 510);
+                    ButtonRow.render(AppHelpers.rememberClickAction(action2, composer2, 0), null, false, null, null, null, null, null, null, PageLambdaCache.cachedLambda3, composer2, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class PageContentLambda implements BinaryFunction {
                     }
                     Action action3 = (Action) remembered3;
                     composer3.endGroup(false);
-                    ButtonRow.render(AppHelpers.rememberClickAction(action3, composer3, 0), null, false, null, null, null, null, null, null, ScreenState.alternateButtonContent, composer3, 805306368, 510);
+                    ButtonRow.render(AppHelpers.rememberClickAction(action3, composer3, 0), null, false, null, null, null, null, null, null, PageLambdaCache.cachedLambda5, composer3, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();

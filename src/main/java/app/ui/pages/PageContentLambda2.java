@@ -3,10 +3,9 @@ package app.ui.pages;
 import android.os.Bundle;
 
 import runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import a3.h_2;
 import a3.o_2;
-import androidx.navigation.NavHostController;
+import a3.J_2;
 import androidx.navigation.serialization.RouteDeserializerKt;
 import app.camera.ui.AppUpdatePrompt;
 import common.AppHelpers;
@@ -27,9 +26,9 @@ import Vf.Intrinsics;
  */
 public final class PageContentLambda2 implements Function3 {
     public final int $r8$classId;
-    public final NavHostController $destination;
+    public final J_2 $destination;
 
-    public PageContentLambda2(NavHostController navHostController, int i) {
+    public PageContentLambda2(J_2 navHostController, int i) {
         this.$r8$classId = i;
         this.$destination = navHostController;
     }
@@ -59,13 +58,13 @@ public final class PageContentLambda2 implements Function3 {
                 // The group key must stay unique per call site, since Compose uses it to match
                 // remembered slots between recompositions.
                 composer.V(-2056842100);
-                final NavHostController navHostController = this.$destination;
+                final J_2 navHostController = this.$destination;
                 boolean changed = composer.changed(navHostController);
                 Object remembered = composer.rememberedValue();
                 // The callback is rebuilt only when the controller changes or nothing has been
                 // remembered yet, so recomposition keeps the same lambda instance.
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NavigationCallback(navHostController, 0);
+                    remembered = new ReleaseAction(navHostController, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 callback = (Function0) remembered;
@@ -79,20 +78,20 @@ public final class PageContentLambda2 implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.g("it", backStackEntry2);
                 composer2.V(-2056980816);
-                final NavHostController navHostController2 = this.$destination;
+                final J_2 navHostController2 = this.$destination;
                 boolean changed2 = composer2.changed(navHostController2);
                 Object remembered2 = composer2.rememberedValue();
                 if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
-                    // The integer given to NavigationCallback picks its action: 0, 4 and 7 in the
+                    // The integer given to ReleaseAction picks its action: 0, 4 and 7 in the
                     // three cases here.
-                    remembered2 = new NavigationCallback(navHostController2, 4);
+                    remembered2 = new ReleaseAction(navHostController2, 4);
                     composer2.updateRememberedValue(remembered2);
                 }
                 Function0 callback2 = (Function0) remembered2;
                 composer2.p(false);
                 // The trailing integers are Compose change and default masks and must match
                 // ButtonRow's parameter list.
-                ButtonRow.render(AppHelpers.rememberAction(callback2, composer2, 0), ComposableLambdaKt.d(-725543591, new PageContentLambda(navHostController2, 0), composer2), null, null, null, PageLambdaCache.cachedLambda1, PageLambdaCache.cachedLambda2, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16284);
+                ButtonRow.render(AppHelpers.rememberAction(callback2, composer2, 0), X0.b_2.d(-725543591, new PageContentLambda(navHostController2, 0), composer2), null, null, null, PageLambdaCache.cachedLambda1, PageLambdaCache.cachedLambda2, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16284);
                 return Unit.INSTANCE;
             default:
                 o_2 backStackEntry3 = (o_2) obj;
@@ -111,16 +110,16 @@ public final class PageContentLambda2 implements Function3 {
                 // Same argument decoding as case 0, but into an UnhandledCodeRoute.
                 UnhandledCodeRoute unhandledCodeRoute = (UnhandledCodeRoute) RouteDeserializerKt.decodeArguments(UnhandledCodeRoute.Companion.serializer(), arguments2, linkedHashMap2);
                 composer3.V(-2056946672);
-                final NavHostController navHostController3 = this.$destination;
+                final J_2 navHostController3 = this.$destination;
                 boolean changed3 = composer3.changed(navHostController3);
                 Object remembered3 = composer3.rememberedValue();
                 if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
-                    remembered3 = new NavigationCallback(navHostController3, 7);
+                    remembered3 = new ReleaseAction(navHostController3, 7);
                     composer3.updateRememberedValue(remembered3);
                 }
                 Function0 callback3 = (Function0) remembered3;
                 composer3.p(false);
-                ButtonRow.render(AppHelpers.rememberAction(callback3, composer3, 0), ComposableLambdaKt.d(1374194839, new PageContentLambda(navHostController3, 1), composer3), null, null, null, PageLambdaCache.cachedLambda4, ComposableLambdaKt.d(1838386738, new PageComposables(5), composer3), null, 0L, 0L, 0L, 0L, 0.0f, null, composer3, 1769520, 0, 16284);
+                ButtonRow.render(AppHelpers.rememberAction(callback3, composer3, 0), X0.b_2.d(1374194839, new PageContentLambda(navHostController3, 1), composer3), null, null, null, PageLambdaCache.cachedLambda4, X0.b_2.d(1838386738, new PageComposables(5), composer3), null, 0L, 0L, 0L, 0L, 0.0f, null, composer3, 1769520, 0, 16284);
                 return Unit.INSTANCE;
         }
     }

@@ -99,7 +99,7 @@ public final class RouteContent implements Function4 {
          String organizationUrl = req.organizationUrl;
          // The three URLs are repacked into TermsOfUseUris in the same order that SaveReportLambda
          // unpacks them. Changing the order on one side alone swaps the links.
-         BannerScreens.BannerScreen(this.navController, new TermsOfUseUris(appLabelUrl, networkUrl, organizationUrl), composer, 0);
+         BannerScreens.TermsOfUseScreen(this.navController, new TermsOfUseUris(appLabelUrl, networkUrl, organizationUrl), composer, 0);
          obj = Unit.INSTANCE;
          break;
       }
@@ -153,7 +153,7 @@ public final class RouteContent implements Function4 {
             argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          RequireDepositPage req = (RequireDepositPage) c3.c_2.b(RequireDepositPage.Companion.serializer(), args, argumentsMap);
-         InfoScreens.InfoScreen(this.navController, req, composer, 0);
+         InfoScreens.RequireDepositScreen(this.navController, req, composer, 0);
          obj = Unit.INSTANCE;
          break;
       }
@@ -254,7 +254,7 @@ public final class RouteContent implements Function4 {
             argumentsMap.put(entry.getKey(), entry.getValue().a);
          }
          OperatorClusterPage req = (OperatorClusterPage) c3.c_2.b(OperatorClusterPage.Companion.serializer(), args, argumentsMap);
-         MapComposables.showClusterDetails(this.navController, req, composer, 0);
+         MapComposables.OperatorClusterScreen(this.navController, req, (P0.q_2) composer, 0);
          obj = Unit.INSTANCE;
          break;
       }
