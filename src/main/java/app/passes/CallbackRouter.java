@@ -26,12 +26,8 @@ import channels.EventSink;
 
 import checks.Checks;
 
-import collect.BlankList;
-import collect.BlankSet;
 import collections.Collections2;
 import collections.CollectionUtils2;
-import collect.EntryList;
-import collect.Singletons;
 
 import compose.ValueState;
 
@@ -122,7 +118,6 @@ import app.signup2.SignupTermsViewModel;
 
 import sizing.SizeHolder;
 
-import text.StringMatching;
 
 import trips.ProxyCard;
 import trips.TripViewModel;
@@ -402,7 +397,7 @@ public final class CallbackRouter implements Function1 {
                 ElementProvider identifier = ((SettingsState) owner).identifier;
                 // Wraps one identifier-to-result pair in a single-element list for the form's
                 // value stream.
-                return Singletons.of(new Pair(identifier, entry));
+                return kotlin.collections.MapsKt.mapOf(new Pair(identifier, entry));
             }
 
             case 15: {
@@ -414,7 +409,7 @@ public final class CallbackRouter implements Function1 {
                 Iterable items = (Iterable) ((PrefixLookup) owner).entries;
                 ArrayList matched = new ArrayList();
                 for (Object item : items) {
-                    if (StringMatching.contains(text, ((KeyedLabel) item).key, false)) {
+                    if (kotlin.text.StringsKt.contains(text, ((KeyedLabel) item).key, false)) {
                         matched.add(item);
                     }
                 }
@@ -441,7 +436,7 @@ public final class CallbackRouter implements Function1 {
                             if (code != 2142
                                     ? code != 2267 ? code == 2718 && countryCode.equals("US") : countryCode.equals("GB")
                                     : countryCode.equals("CA")) {
-                                EntryList types = FieldType.fieldTypes;
+                                kotlin.enums.EnumEntries types = FieldType.fieldTypes;
                                 ArrayList kept = new ArrayList();
                                 for (Object item : types) {
                                     FieldType type = (FieldType) item;
@@ -460,7 +455,7 @@ public final class CallbackRouter implements Function1 {
                         }
 
                         // Any other or null country code keeps every field except Name.
-                        EntryList types = FieldType.fieldTypes;
+                        kotlin.enums.EnumEntries types = FieldType.fieldTypes;
                         ArrayList kept = new ArrayList();
                         for (Object item : types) {
                             if ((FieldType) item != FieldType.Name) {
@@ -477,7 +472,7 @@ public final class CallbackRouter implements Function1 {
                     }
 
                     case 1: {
-                        EntryList types = FieldType.fieldTypes;
+                        kotlin.enums.EnumEntries types = FieldType.fieldTypes;
                         ArrayList keys = new ArrayList(Collections2.collectionSizeOrDefault(types, 10));
                         for (FieldType fieldType : (Iterable<FieldType>) types) {
                             keys.add(fieldType.key);
@@ -487,7 +482,7 @@ public final class CallbackRouter implements Function1 {
                     }
 
                     case 2: {
-                        return BlankSet.INSTANCE;
+                        return kotlin.collections.SetsKt.emptySet();
                     }
                 }
 
@@ -512,7 +507,7 @@ public final class CallbackRouter implements Function1 {
                 ValidationResult entry = (ValidationResult) value;
                 Checks.checkParameter("it", entry);
                 ElementProvider identifier = ((ActionPanel) owner).identifier;
-                return Singletons.of(new Pair(identifier, entry));
+                return kotlin.collections.MapsKt.mapOf(new Pair(identifier, entry));
             }
 
             case 20: {
@@ -578,7 +573,7 @@ public final class CallbackRouter implements Function1 {
                     elements = (ArrayList) cache.defaults;
                 }
 
-                Iterable items = (Iterable) (elements != null ? elements : BlankList.INSTANCE);
+                Iterable items = (Iterable) (elements != null ? elements : kotlin.collections.CollectionsKt.emptyList());
                 for (Object item : items) {
                     FormElement field = (FormElement) item;
                     Checks.checkParameter("field", field);
@@ -676,7 +671,7 @@ public final class CallbackRouter implements Function1 {
                 // The raw value is stored as the text "true" or "false".
                 ValidationResult entry = new ValidationResult(String.valueOf(validated), validated);
 
-                return Singletons.of(new Pair(identifier, entry));
+                return kotlin.collections.MapsKt.mapOf(new Pair(identifier, entry));
             }
 
             default: {
@@ -694,7 +689,7 @@ public final class CallbackRouter implements Function1 {
                 int requestedLength = rule.format.length;
                 entry = new ValidationResult(text, actualLength == requestedLength);
 
-                return Singletons.of(new Pair(identifier, entry));
+                return kotlin.collections.MapsKt.mapOf(new Pair(identifier, entry));
             }
         }
     }

@@ -21,7 +21,7 @@ import app.faq.ViewModelAction;
 import functions.Action;
 import functions.BinaryFunction;
 import app.welmelia.WelmeLiaUiState;
-import app.welmelia.SettingsViewModel;
+import app.welmelia.WelmeLiaViewModel;
 import app.welmelia.UnitCallback;
 import app.welmelia.ViewModelLaunchJob;
 import app.logging.CameraLog;
@@ -140,13 +140,13 @@ public abstract class FlowUtilsKt {
             composer.startReplaceableGroup(1729797275);
             // Owners of type p_2 supply their own extras; all others use EmptyExtras.EMPTY.
             CreationExtras extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).o() : EmptyExtras.EMPTY;
-            androidx.lifecycle.r0_2 viewModel = ViewModelHelper.viewModelOfClass(SettingsViewModel.class, owner, key, extras, composer);
+            androidx.lifecycle.r0_2 viewModel = ViewModelHelper.viewModelOfClass(WelmeLiaViewModel.class, owner, key, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
-            SettingsViewModel vm = (SettingsViewModel) viewModel;
+            WelmeLiaViewModel vm = (WelmeLiaViewModel) viewModel;
             // Assigned on every composition, so the view model always holds the current global
             // view model.
-            vm.sharedViewModel = globalViewModel;
+            vm.globalViewModel = globalViewModel;
             WelmeLiaUiState uiState = vm.getState();
             composer.startReplaceGroup(-1391039426);
             // (changed & 0x70) == 32 means page was flagged changed; the job is rebuilt then, when
@@ -179,7 +179,7 @@ public abstract class FlowUtilsKt {
                 }
                 Action action = (Action) dismissSuccess;
                 composer.endGroup(false);
-                DialogComposables.InfoDialog(uiState.successDialog, action, composer, 0);
+                DialogComposables.InfoDialog(uiState.successDialog, action, (P0.q_2) composer, 0);
                 composer.endGroup(false);
             } else {
                 DialogState dialogState = uiState.dialog;
@@ -194,7 +194,7 @@ public abstract class FlowUtilsKt {
                     }
                     Action action2 = (Action) dismissDialog;
                     composer.endGroup(false);
-                    DialogComposables.InfoDialog(dialogState, action2, composer, 0);
+                    DialogComposables.InfoDialog(dialogState, action2, (P0.q_2) composer, 0);
                     composer.endGroup(false);
                 } else {
                     // An empty group keeps the group structure the same when no dialog is shown.

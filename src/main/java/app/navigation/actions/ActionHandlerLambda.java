@@ -36,19 +36,19 @@ import app.navigation.actions2.ResponseState;
 import app.routes.RouteStrings;
 
 import app.settings.SettingsUiState;
-import app.welmelia.SettingsViewModel;
-import app.settings.UpdateSelection;
+import app.settings.SettingsViewModel;
+import app.settings.UpdateSelectionKt;
 
 import app.signup.SignupOrganizationUiState;
 import app.signup.SignupOrganizationViewModel;
 
 import app.signup.phone.SignupPhoneViewModel;
 
-import app.signup.verify.SignupPhoneVerifyViewModel;
+import app.navigation.SignupPhoneVerifyViewModel;
 
 import app.signup2.SignupTermsUiState;
 import app.signup2.SignupTermsViewModel;
-import app.signup2.SubmitTermsJob;
+import app.signup2.SignupRequestLambda;
 
 import app.subscriptions.SubscriptionJob;
 import app.subscriptions.SubscriptionsViewModel;
@@ -143,12 +143,12 @@ public final class ActionHandlerLambda implements Function0 {
                     String type = consent.type;
                     // The state is set before the update coroutine starts, so the UI flag is shown
                     // while the update runs.
-                    viewModel.setState(SettingsUiState.copy(viewModel.getState(), false, null, true, false, false, false, false, 123));
+                    viewModel.setUiState(SettingsUiState.copy(viewModel.getUiState(), false, null, true, false, false, false, false, 123));
                     X2.a_2 scope = s0_2.e(viewModel);
                     kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
                     // The coroutine runs in the view model's scope, so it is cancelled when the
                     // view model is cleared.
-                    hg.B_2.v(scope, og.d_2.Z, null, new UpdateSelection(viewModel, type, newValue, null), 2);
+                    hg.B_2.v(scope, og.d_2.Z, null, (s, c) -> UpdateSelectionKt.updateSelection(viewModel, type, newValue, (kotlin.coroutines.Continuation) c), 2);
                     return unit;
                 }
             case 2:
@@ -338,7 +338,7 @@ public final class ActionHandlerLambda implements Function0 {
                         viewModel.updateState(SignupTermsUiState.copy$default(viewModel.currentState(), true, false, false, null, null, null, 62));
                         X2.a_2 scope = s0_2.e(viewModel);
                         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
-                        hg.B_2.v(scope, og.d_2.Z, null, new SubmitTermsJob(page, viewModel, null), 2);
+                        hg.B_2.v(scope, og.d_2.Z, null, (s, c) -> new SignupRequestLambda(page, viewModel).invoke((kotlin.coroutines.Continuation) c), 2);
                     }
                     return unit;
                 }

@@ -66,7 +66,7 @@ import app.maintenance.SearchQueryListener;
 import signup.ui.SignupEmailViewModel;
 import signup.SignupViewModel;
 import app.signup.phone.SignupPhoneViewModel;
-import app.signup.verify.VerifyNavigator;
+import app.navigation.SignupPhoneVerifyViewModel;
 import app.signup2.ListIndexAccessor;
 import app.signup2.SignupTermsLazyItems;
 import app.signup2.SignupTermsUiState;
@@ -147,7 +147,7 @@ public final class CallbackLambda implements Function1 {
                 return unit;
             case 4:
                 Intrinsics.g("$this$KeyboardActions", (KeyboardActionScope) input);
-                ((VerifyNavigator) target).submitPage((SignupPhoneVerifyPage) arg);
+                ((SignupPhoneVerifyViewModel) target).submitPage((SignupPhoneVerifyPage) arg);
                 return unit;
             // Records a payment-method update event tagged "card" with the params' product usage
             // tokens.

@@ -24,7 +24,7 @@ import callbacks.ViewModelCallback;
 
 import checks.Checks;
 
-import client.ClientCheck;
+import location.LocationChecker;
 
 import report.comment.NavigateBackRunnable;
 import report.comment.ReportCommentComposables;
@@ -61,7 +61,7 @@ import functions.Action;
 import functions.BinaryFunction;
 import functions.ComposableFunction3;
 
-import graphics.ColorConstants;
+import app.canvas.ColorValue;
 
 import help.ContextAction;
 
@@ -144,14 +144,14 @@ import app.viewmodel.tasks.ViewModelActions;
 import app.core2.PaymentSheetScreens;
 import app.core2.StringResources;
 
-import selection.LocalSelectionColors;
+import theme.SelectionColorsProvider;
 import theme.SelectionColors;
 
 import app.obbelix.ComposeContents;
 import app.obbelix.SettingsViewModel;
 import app.obbelix.ViewModelAction;
 
-import shapes.CornerShapes;
+import shape.Shapes;
 
 import helpers.ComposeHelper;
 
@@ -231,7 +231,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                 if ((intValue & 19) != 18 || !composer.skipping()) {
                     // Makes text selection invisible inside the nested field by providing
                     // selection colours that are transparent for both handle and background.
-                    ComposerUtils.provide(LocalSelectionColors.INSTANCE.provides(new SelectionColors(ColorConstants.TRANSPARENT, ColorConstants.TRANSPARENT)), ComposableLambdas.rememberLambda(659738769, new ComposableContent(innerTextField, 0), composer), composer, 56);
+                    ComposerUtils.provide(SelectionColorsProvider.LOCAL.provides(new SelectionColors(ColorValue.TRANSPARENT, ColorValue.TRANSPARENT)), ComposableLambdas.rememberLambda(659738769, new ComposableContent(innerTextField, 0), composer), composer, 56);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy rowPolicy = LayoutPolicy.rowMeasurePolicy(ArrangementDefaults.CENTER, Alignments.TOP, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
@@ -270,7 +270,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                         // Once all six characters are typed, no box is highlighted. Text longer
                         // than six characters is cut off in the display.
                         boolean current = verifyPhoneViewModel.getUiState().code.length() == i;
-                        TextComponent.text(digit, PaddingKt.padding(BorderHelper.border(SizeKt.r(companion, 40), current ? 2 : 1, current ? ColorPalette.colorTone29 : ColorPalette.colorTone30, CornerShapes.rounded(8)), 2), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).displayStyle, composer, 0, 0, 65020);
+                        TextComponent.text(digit, PaddingKt.padding(BorderHelper.border(SizeKt.r(companion, 40), current ? 2 : 1, current ? ColorPalette.colorTone29 : ColorPalette.colorTone30, Shapes.rounded(8)), 2), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).displayStyle, composer, 0, 0, 65020);
                         Spacers.spacer(composer, SizeKt.r(companion, 8));
                     }
                     composer.end(false);
@@ -411,7 +411,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     intValue5 |= composer7.changedInstance(innerTextField2) ? 4 : 2;
                 }
                 if ((intValue5 & 19) != 18 || !composer7.skipping()) {
-                    ComposerUtils.provide(LocalSelectionColors.INSTANCE.provides(new SelectionColors(ColorConstants.TRANSPARENT, ColorConstants.TRANSPARENT)), ComposableLambdas.rememberLambda(-1525463988, new ComposableContent(innerTextField2, 1), composer7), composer7, 56);
+                    ComposerUtils.provide(SelectionColorsProvider.LOCAL.provides(new SelectionColors(ColorValue.TRANSPARENT, ColorValue.TRANSPARENT)), ComposableLambdas.rememberLambda(-1525463988, new ComposableContent(innerTextField2, 1), composer7), composer7, 56);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy rowPolicy = LayoutPolicy.rowMeasurePolicy(ArrangementDefaults.CENTER, Alignments.TOP, composer7, 6);
                     int compoundKeyHash3 = composer7.compoundKeyHash;
@@ -440,7 +440,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                         PinState pinState = (PinState) this.data;
                         String digit = i2 >= pinState.getState().text.length() ? "" : String.valueOf(pinState.getState().text.charAt(i2));
                         boolean current = pinState.getState().text.length() == i2;
-                        TextComponent.text(digit, PaddingKt.padding(BorderHelper.border(SizeKt.r(companion, 40), current ? 2 : 1, current ? ColorPalette.colorTone29 : ColorPalette.colorTone30, CornerShapes.rounded(8)), 2), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((AppColors) composer7.consume(LocalAppColors.INSTANCE)).displayStyle, composer7, 0, 0, 65020);
+                        TextComponent.text(digit, PaddingKt.padding(BorderHelper.border(SizeKt.r(companion, 40), current ? 2 : 1, current ? ColorPalette.colorTone29 : ColorPalette.colorTone30, Shapes.rounded(8)), 2), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((AppColors) composer7.consume(LocalAppColors.INSTANCE)).displayStyle, composer7, 0, 0, 65020);
                         Spacers.spacer(composer7, SizeKt.r(companion, 8));
                     }
                     composer7.end(false);
@@ -478,7 +478,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                 if ((intValue6 & 19) != 18 || !composer9.skipping()) {
                     // The caption switches between the valid and invalid phone strings on each
                     // recomposition, depending on the check's current result.
-                    TextComponent.text(StringResources.string(((ClientCheck) this.data).isValid() ? R.string.phone_is_valid : R.string.phone_is_invalid, composer9), cardScope.align(PaddingKt.padding(ModifierCompanion.INSTANCE, 8), Alignments.CENTER_HORIZONTALLY), 0L, 0L, null, null, null, 0L, null, new TextAlignment(4), 0L, 0, false, 0, 0, null, ((AppColors) composer9.consume(LocalAppColors.INSTANCE)).captionStyle, composer9, 0, 0, 65020);
+                    TextComponent.text(StringResources.string(((LocationChecker) this.data).isGranted() ? R.string.phone_is_valid : R.string.phone_is_invalid, composer9), cardScope.align(PaddingKt.padding(ModifierCompanion.INSTANCE, 8), Alignments.CENTER_HORIZONTALLY), 0L, 0L, null, null, null, 0L, null, new TextAlignment(4), 0L, 0, false, 0, 0, null, ((AppColors) composer9.consume(LocalAppColors.INSTANCE)).captionStyle, composer9, 0, 0, 65020);
                     return Unit.INSTANCE;
                 }
                 composer9.skipToGroupEnd();

@@ -148,7 +148,7 @@ public final class AnimatedItemVisibility implements Function3 {
         composer.p(false);
         // The selection flag is captured in the content, so the content changes as the selection
         // toggles.
-        L0.o2_2.c((Function0) onClick5, modifier5, false, null, colors5, null, null, null, X0.b_2.d(162337297, new AccountState(0, z), composer), composer, 100663344, 236);
+        L0.o2_2.c((Function0) onClick5, modifier5, false, null, colors5, null, null, null, X0.b_2.d(162337297, new ToggleContent(0, z), composer), composer, 100663344, 236);
         return Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class CardInfoContent implements Uf.e {
                         }
                         P0.e.X(composer, setModifier, columnMaterialized);
                         UserPaymentMethod paymentMethod = this.card;
-                        String cardNumber = paymentMethod.details.cardNumber;
+                        String cardNumber = paymentMethod.details.alias;
                         // A missing card number shows as a fixed mask so the row keeps its layout
                         // instead of going blank.
                         String str = cardNumber == null ? "XXXX XXXX XXXX XXXX" : cardNumber;
@@ -129,7 +129,7 @@ public final class CardInfoContent implements Uf.e {
                         }
                         P0.e.X(composer, setModifier, expiryRowMaterialized);
                         UserPaymentMethodDetail userPaymentMethodDetail = paymentMethod.details;
-                        String expiry = userPaymentMethodDetail.expiry;
+                        String expiry = userPaymentMethodDetail.expirationDate;
                         String str2;
                         // Turns "MMYY" into "MM/20YY"
                         if (expiry == null || (str2 = eg.o_2.I(expiry, 2, 2, "/20").toString()) == null) {
@@ -154,7 +154,7 @@ public final class CardInfoContent implements Uf.e {
                         // Closes the badge group, then the expiry row and the text column.
                         F.e.q(composer, false, true, true);
                         b1.q_2 logoModifier = androidx.compose.foundation.layout.c_2.n(modifier, 70);
-                        String str3 = userPaymentMethodDetail.cardType;
+                        String str3 = userPaymentMethodDetail.cardProvider;
                         int logoRes;
                         // Logo drawable for the card network
                         if (str3 != null) {

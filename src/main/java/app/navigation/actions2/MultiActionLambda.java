@@ -22,11 +22,10 @@ import functions.Action;
 import functions.ComposableFunction3;
 
 import activity.OnBackCallback;
-import content.ContextHelper;
 import app.deposit.DepositRequiredUiState;
 import app.deposit.DepositViewModel;
 import flow.StateValue;
-import googlepay.GooglePayLauncherState;
+import payment.PaymentSetup;
 import helpers.AppUtils;
 import image.ImageRequestBuilder;
 import bitmap.loader.ImageCacheDefaults;
@@ -90,7 +89,7 @@ public final class MultiActionLambda implements Action {
                 // Payment setup starts only after Google Pay has reported ready; until then
                 // nothing happens.
                 if (((ResponseState) this.second).googlePayReady) {
-                    ((RequestViewModel) this.third).startPaymentSetup((Context) this.first, (GooglePayLauncherState) this.fourth);
+                    ((RequestViewModel) this.third).startPaymentSetup((Context) this.first, (PaymentSetup) this.fourth);
                 }
                 return Unit.INSTANCE;
             case 1: {
@@ -99,8 +98,8 @@ public final class MultiActionLambda implements Action {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 GlobalViewModel globalViewModel = (GlobalViewModel) this.second;
-                UsersInfoModel user = globalViewModel.getState().user;
-                String firstName = user != null ? user.firstName : null;
+                UsersInfoModel user = globalViewModel.getState().userInfo;
+                String firstName = user != null ? user.firstname : null;
                 SponsorshipState sponsorshipState = (SponsorshipState) this.third;
                 Success success = sponsorshipState.success;
                 String reward;
@@ -116,8 +115,8 @@ public final class MultiActionLambda implements Action {
                 Object[] formatArgs = {"Velora", firstName, reward, sponsorshipState.success != null ? sponsorshipState.success.sponsorCode : null, sponsorshipState.success != null ? sponsorshipState.success.url : null};
                 Context context = (Context) this.first;
                 intent.putExtra("android.intent.extra.TEXT", context.getString(2131887785, formatArgs));
-                UsersInfoModel user2 = globalViewModel.getState().user;
-                Intent newChooser = Intent.createChooser(intent, context.getString(2131887955, user2 != null ? user2.firstName : null));
+                UsersInfoModel user2 = globalViewModel.getState().userInfo;
+                Intent newChooser = Intent.createChooser(intent, context.getString(2131887955, user2 != null ? user2.firstname : null));
                 // NEW_TASK lets the chooser start from a context that may not be an activity.
                 newChooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(newChooser, null);
@@ -126,7 +125,7 @@ public final class MultiActionLambda implements Action {
             case 2:
                 // Launches the first launcher with the Uri when camera permission is granted (0);
                 // otherwise asks for the permission through the fourth slot.
-                if (ContextHelper.checkSelfPermission((Context) this.first, "android.permission.CAMERA") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission((Context) this.first, "android.permission.CAMERA") == 0) {
                     ((OnBackCallback) this.second).launch((Uri) this.third, null);
                 } else {
                     ((OnBackCallback) this.fourth).launch("android.permission.CAMERA", null);
@@ -167,7 +166,7 @@ public final class MultiActionLambda implements Action {
             }
             case 7:
                 if (((DepositRequiredUiState) this.second).googlePayReady) {
-                    GooglePayLauncherState googlePayLauncherState = (GooglePayLauncherState) this.fourth;
+                    PaymentSetup googlePayLauncherState = (PaymentSetup) this.fourth;
                     // In mode 7 a launcher must be present once Google Pay is ready, or this check
                     // throws.
                     Intrinsics.checkNotNull(googlePayLauncherState);

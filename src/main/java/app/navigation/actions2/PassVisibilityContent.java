@@ -54,7 +54,7 @@ public final class PassVisibilityContent implements Function3 {
         }
         composer.p(false);
         // The pass is drawn as a button; the item is only used when the click handler runs.
-        RequestScreenKt.renderMethodButton(this.$pass, (Function0) onClick, composer, 0);
+        RequestScreenKt.renderMethodButton(this.$pass, (functions.Action) onClick, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -74,7 +74,7 @@ public final class PassVisibilityContent implements Function3 {
             composer.f0(onClick3);
         }
         composer.p(false);
-        RequestScreenKt.renderMethodChip(this.$pass, (Function0) onClick3, composer, 0);
+        RequestScreenKt.renderMethodChip(this.$pass, (functions.Action) onClick3, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public abstract class RequestScreenKt {
             // methodItem.
             AnimatedVisibilityKt.AnimatedVisibility(uiState.getPaymentOptions() == null, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, RequestScreenLambdas.statusBannerContent, composer, 200064, 18);
             boolean visible = uiState.getPaymentOptions() == null || Intrinsics.areEqual(uiState.getPaymentOptions(), methodItem);
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, ComposableLambdas.composableLambda(771546118, new MethodGroupContent(enabled, listener, uiState, methodItem, 0), composer), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, ComposableLambdas.composableLambda(771546118, new AnimatedItemVisibility(enabled, listener, uiState, methodItem, 0), composer), composer, 200064, 18);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -123,7 +123,7 @@ public abstract class RequestScreenKt {
             // computed dirty mask, so the change checks are repeated on recomposition. The
             // trailing 1 selects which of the shared MethodGroupRestart bodies to run, and must
             // match this method.
-            scope.block = new MethodGroupRestart(methodItem, uiState, listener, enabled, changedFlags, 1);
+            scope.block = new PaymentOptionLambda(methodItem, uiState, listener, enabled, changedFlags, 1);
         }
     }
 
@@ -150,14 +150,14 @@ public abstract class RequestScreenKt {
                 // getPaymentItems() against each method; the two getters are different values, and
                 // changing either one changes which rows show.
                 boolean visible = uiState.getPaymentOptions() == null || Intrinsics.areEqual(uiState.getPaymentItems(), paymentMethod);
-                AnimatedVisibilityKt.AnimatedVisibility(visible, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, ComposableLambdas.composableLambda(1945708366, new MethodItemContent(0, uiState, listener, paymentMethod, methodItem), composer), composer, 200064, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(visible, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, ComposableLambdas.composableLambda(1945708366, new PassVisibilityContent(0, uiState, listener, paymentMethod, methodItem), composer), composer, 200064, 18);
             }
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The trailing 0 selects the renderMethodList body in MethodListRestart;
             // renderMethodsColumn uses 1.
-            scope.block = new MethodListRestart(methodItem, uiState, listener, changedFlags, 0);
+            scope.block = new SelectionDispatcher(methodItem, uiState, listener, changedFlags, 0);
         }
     }
 
@@ -177,11 +177,11 @@ public abstract class RequestScreenKt {
             // dirty >> 3 & 14 moves onClick's change bits (0x10/0x20) into the first-parameter
             // slot (0x2/0x4) of the button call, so the button can skip when the click handler is
             // unchanged.
-            ButtonRow.button(onClick, PaddingKt.padding(ModifierCompanion.INSTANCE, 4), false, null, colors, null, null, null, ComposableLambdas.composableLambda(410080903, new MethodLabelContent(method, 0), composer), composer, dirty >> 3 & 14 | 0x6000030, 236);
+            ButtonRow.button(onClick, PaddingKt.padding(ModifierCompanion.INSTANCE, 4), false, null, colors, null, null, null, ComposableLambdas.composableLambda(410080903, new CardInfoContent(method, 0), composer), composer, dirty >> 3 & 14 | 0x6000030, 236);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MethodButtonRestart(method, onClick, changedFlags, 0);
+            scope.block = new PaymentSectionLambda(method, onClick, changedFlags, 0);
         }
     }
 
@@ -205,13 +205,13 @@ public abstract class RequestScreenKt {
             boolean visible = uiState.getPaymentOptions() == null || Intrinsics.areEqual(uiState.getPaymentOptions(), methodItem);
             // The trailing argument, 1 here against 0, 2 and 3 in the sibling methods, picks which
             // content MethodGroupContent draws; keep each index unique to its method.
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, ComposableLambdas.composableLambda(1075338086, new MethodGroupContent(enabled, listener, uiState, methodItem, 1), composer), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, ComposableLambdas.composableLambda(1075338086, new AnimatedItemVisibility(enabled, listener, uiState, methodItem, 1), composer), composer, 200064, 18);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart index 0 maps back to renderFooter; renderStatusBanner uses 1, renderDetails
             // 2 and renderEmptyState 3.
-            scope.block = new MethodGroupRestart(methodItem, uiState, listener, enabled, changedFlags, 0);
+            scope.block = new PaymentOptionLambda(methodItem, uiState, listener, enabled, changedFlags, 0);
         }
     }
 
@@ -233,11 +233,11 @@ public abstract class RequestScreenKt {
         } else {
             AnimatedVisibilityKt.AnimatedVisibility(uiState.getPaymentOptions() == null, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, RequestScreenLambdas.detailsContent, composer, 200064, 18);
             boolean visible = uiState.getPaymentOptions() == null || Intrinsics.areEqual(uiState.getPaymentOptions(), methodItem);
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, ComposableLambdas.composableLambda(416886646, new MethodGroupContent(enabled, listener, uiState, methodItem, 2), composer), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, ComposableLambdas.composableLambda(416886646, new AnimatedItemVisibility(enabled, listener, uiState, methodItem, 2), composer), composer, 200064, 18);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MethodGroupRestart(methodItem, uiState, listener, enabled, changedFlags, 2);
+            scope.block = new PaymentOptionLambda(methodItem, uiState, listener, enabled, changedFlags, 2);
         }
     }
 
@@ -259,11 +259,11 @@ public abstract class RequestScreenKt {
         } else {
             AnimatedVisibilityKt.AnimatedVisibility(uiState.getPaymentOptions() == null, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, RequestScreenLambdas.emptyStateContent, composer, 200064, 18);
             boolean visible = uiState.getPaymentOptions() == null || Intrinsics.areEqual(uiState.getPaymentOptions(), methodItem);
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, ComposableLambdas.composableLambda(-1861348000, new MethodGroupContent(enabled, listener, uiState, methodItem, 3), composer), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, ComposableLambdas.composableLambda(-1861348000, new AnimatedItemVisibility(enabled, listener, uiState, methodItem, 3), composer), composer, 200064, 18);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MethodGroupRestart(methodItem, uiState, listener, enabled, changedFlags, 3);
+            scope.block = new PaymentOptionLambda(methodItem, uiState, listener, enabled, changedFlags, 3);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class RequestScreenKt {
             // column-aware overload, which takes columnScope as its first argument.
             for (UserPaymentMethod paymentMethod : (List<UserPaymentMethod>) methodItem.methods) {
                 boolean visible = uiState.getPaymentOptions() == null || Intrinsics.areEqual(uiState.getPaymentItems(), paymentMethod);
-                AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, ComposableLambdas.composableLambda(1892266401, new MethodItemContent(1, uiState, listener, paymentMethod, methodItem), composer), composer, 1600518, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, ComposableLambdas.composableLambda(1892266401, new PassVisibilityContent(1, uiState, listener, paymentMethod, methodItem), composer), composer, 1600518, 18);
             }
             // The first end closes the replace group around the loop; the end(true) call then
             // closes the node started by startNode. The order must stay as is.
@@ -402,7 +402,7 @@ public abstract class RequestScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MethodListRestart(methodItem, uiState, listener, changedFlags, 1);
+            scope.block = new SelectionDispatcher(methodItem, uiState, listener, changedFlags, 1);
         }
     }
 
@@ -420,11 +420,11 @@ public abstract class RequestScreenKt {
             // Unlike renderMethodButton, this chip uses a fixed palette color instead of a color
             // from the theme's ColorScheme.
             ButtonColors colors = ButtonRow.buttonColors(ColorPalette.chipContainer, FontWeights.Medium, 0L, 0L, composer, 54, 12);
-            ButtonRow.button(onClick, PaddingKt.padding(ModifierCompanion.INSTANCE, 4), false, null, colors, null, null, null, ComposableLambdas.composableLambda(1043892068, new MethodLabelContent(method, 1), composer), composer, dirty >> 3 & 14 | 0x6000030, 236);
+            ButtonRow.button(onClick, PaddingKt.padding(ModifierCompanion.INSTANCE, 4), false, null, colors, null, null, null, ComposableLambdas.composableLambda(1043892068, new CardInfoContent(method, 1), composer), composer, dirty >> 3 & 14 | 0x6000030, 236);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MethodButtonRestart(method, onClick, changedFlags, 1);
+            scope.block = new PaymentSectionLambda(method, onClick, changedFlags, 1);
         }
     }
 

@@ -9,7 +9,7 @@ import app.data.paymentmethods.UserPaymentMethod;
 /**
  * Click handler that toggles a pass selection together with its linked payment item.
  */
-public final class SelectPassAction implements Function0 {
+public final class SelectPassAction implements functions.Action {
     public final int kind;
     public final PaymentSelectionListener $viewModel;
     public final PaymentStateProvider $source;

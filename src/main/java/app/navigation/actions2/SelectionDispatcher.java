@@ -31,13 +31,13 @@ public final class SelectionDispatcher implements Function2 {
             case 0: {
                 // Setting the low bit of the captured flags forces this recomposition of the item.
                 int composableArgument = P0.e.c0(this.$flags | 1);
-                RequestScreenKt.renderItemButton(this.$item, this.$source, this.$viewModel, composer, composableArgument);
+                RequestScreenKt.renderMethodList(this.$item, this.$source, this.$viewModel, composer, composableArgument);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 draws a chip.
             default: {
                 int composableArgument2 = P0.e.c0(this.$flags | 1);
-                RequestScreenKt.renderItemChip(this.$item, this.$source, this.$viewModel, composer, composableArgument2);
+                RequestScreenKt.renderMethodsColumn(this.$item, this.$source, this.$viewModel, composer, composableArgument2);
                 return Unit.INSTANCE;
             }
         }
