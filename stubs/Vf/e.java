@@ -28,6 +28,8 @@ public class e implements KClass<Object>, ClassBasedDeclarationContainer, cg.b_2
     @Override public String getQualifiedName() { return served.getQualifiedName(); }
     /** The qualified name under its obfuscated member name. */
     public String b() { return served.getQualifiedName(); }
+    /** The simple name under the shrunk name the route lookups call. */
+    public String c() { return served.getSimpleName(); }
     @Override public Collection<KCallable<?>> getMembers() { return served.getMembers(); }
     @Override public Collection<KFunction<Object>> getConstructors() { return served.getConstructors(); }
     @Override public Collection<KClass<?>> getNestedClasses() { return served.getNestedClasses(); }

@@ -8,7 +8,6 @@ import app.ui.pages.GlobalViewModel;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.LocalValueMap;
 import runtime.UiComposer;
 
 import java.util.List;
@@ -16,7 +15,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.SwitchKt;
 
 import app.core2.ScreenHelpers;
 import app.core2.StringResources;
@@ -49,7 +47,6 @@ import refresh.PullRefreshBox;
 
 import ui.Alignments;
 import ui.ModifierMaterializer;
-import ui.ModifierRoot;
 import ui.UiModifier;
 
 import node.ComposableFactory;
@@ -89,11 +86,11 @@ public final class PassScreenLambda implements ComposableFunction3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierRoot modifier = ModifierRoot.instance;
+                    b1.n_2 modifier = b1.n_2.a;
                     UiModifier scrollModifier = RefreshHelpers.applyRefresh(modifier, RefreshHelpers.rememberRefreshState(composer));
                     ColumnMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    P0.j0_2 localMap = composer.currentLocalMap();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
                     ComposableFactory node = ComposeNode.constructor;
                     // The column node is reused on recomposition and created only while inserting;
@@ -156,7 +153,7 @@ public final class PassScreenLambda implements ComposableFunction3 {
                             // and alignment arguments.
                             RowMeasure rowMeasure = RowLayout.rowMeasurePolicy(ArrangementDefaults.spaceBetween, Alignments.centerVertically, composer, 54);
                             int rowKeyHash = composer.compoundKeyHash;
-                            LocalValueMap rowLocalMap = composer.currentLocalMap();
+                            P0.j0_2 rowLocalMap = composer.currentLocalMap();
                             UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                             ComposableFactory node2 = ComposeNode.constructor;
                             composer.startReusableNode();
@@ -186,7 +183,7 @@ public final class PassScreenLambda implements ComposableFunction3 {
                             }
                             Function1 function1 = (Function1) callbackRouter;
                             composer.end(false);
-                            SwitchKt.Switch(passUiState.showOtherNetworks, function1, null, null, false, null, null, composer, 0, 124);
+                            androidx.compose.material3.a_2.a(passUiState.showOtherNetworks, function1, null, null, false, null, null, composer, 0, 124);
                             composer.end(true);
                             Spacers.addSpacer(composer, SizeKt.height(modifier, 12));
                         }

@@ -33,7 +33,6 @@ import app.navigation.actions2.RequestScreenKt;
 import app.navigation.actions2.RequestViewModel;
 import app.navigation.actions2.ResponseState;
 
-import app.routes.RouteStrings;
 
 import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;
@@ -289,13 +288,13 @@ public final class ActionHandlerLambda implements Function0 {
                             {
                                 FirebaseAnalytics analytics = za.a_2.a();
                                 Pair[] pairs = new Pair[1];
-                                String route = RouteStrings.routeName(SerializerHolder1.class, A_2.class);
+                                String route = P1.s_2.j(SerializerHolder1.class, A_2.class);
                                 pairs[0] = new Pair("route", route);
                                 analytics.logEvent("navigate_back", v7_2.b(pairs));
                                 J_2 navController = globalViewModel.getNavController();
                                 int destinationId = c3.c_2.c(SerializerHolder1.INSTANCE.serializer());
                                 if (t_2.e(destinationId, navController.k(), true) == null) {
-                                    String message = RouteStrings.missingRouteMessage(SerializerHolder1.class, new StringBuilder("Destination with route "),
+                                    String message = P1.s_2.k(SerializerHolder1.class, new StringBuilder("Destination with route "),
                                             " cannot be found in navigation graph ", navController).toString();
                                     throw new IllegalArgumentException(message);
                                 }
@@ -309,13 +308,13 @@ public final class ActionHandlerLambda implements Function0 {
                             {
                                 FirebaseAnalytics analytics = za.a_2.a();
                                 Pair[] pairs = new Pair[1];
-                                String route = RouteStrings.routeName(ArgsSerializers.class, A_2.class);
+                                String route = P1.s_2.j(ArgsSerializers.class, A_2.class);
                                 pairs[0] = new Pair("route", route);
                                 analytics.logEvent("navigate_back", v7_2.b(pairs));
                                 J_2 navController = globalViewModel.getNavController();
                                 int destinationId = c3.c_2.c(ArgsSerializers.INSTANCE.serializer());
                                 if (t_2.e(destinationId, navController.k(), true) == null) {
-                                    String message = RouteStrings.missingRouteMessage(ArgsSerializers.class, new StringBuilder("Destination with route "),
+                                    String message = P1.s_2.k(ArgsSerializers.class, new StringBuilder("Destination with route "),
                                             " cannot be found in navigation graph ", navController).toString();
                                     throw new IllegalArgumentException(message);
                                 }

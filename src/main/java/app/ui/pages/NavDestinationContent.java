@@ -75,9 +75,9 @@ public final class NavDestinationContent implements Uf.e {
                     if (false) {
                         throw (com.braintreepayments.api.D0_2) null;
                     }
-                    int routeId = c3.c_2.c(SubscriptionsRoute.INSTANCE.serializer());
+                    int routeId = c3.c_2.c(SerializerHolderOne.INSTANCE.serializer());
                     if (a3.t_2.e(routeId, navigator.k(), true) == null) {
-                        String message = "Destination with route " + Vf.w_2.a(SubscriptionsRoute.class).c()
+                        String message = "Destination with route " + Vf.w_2.a(SerializerHolderOne.class).c()
                                 + " cannot be found in navigation graph " + navigator.k();
                         throw new IllegalArgumentException(message.toString());
                     }
@@ -95,7 +95,7 @@ public final class NavDestinationContent implements Uf.e {
                     } while (((a3.o_2) candidate).Y.h0 != routeId);
                     ownerEntry = (a3.o_2) candidate;
                     if (ownerEntry == null) {
-                        String message = "No destination with route " + Vf.w_2.a(SubscriptionsRoute.class).c()
+                        String message = "No destination with route " + Vf.w_2.a(SerializerHolderOne.class).c()
                                 + " is on the NavController's back stack. The current destination is " + navigator.i();
                         throw new IllegalArgumentException(message.toString());
                     }
@@ -243,9 +243,9 @@ public final class NavDestinationContent implements Uf.e {
                     }
                     // Same lookup as variant 0, but scoped to the payment settings entry so the
                     // delete screen shares its SettingsViewModel.
-                    int routeId = c3.c_2.c(PaymentSettingsRoute.INSTANCE.serializer());
+                    int routeId = c3.c_2.c(PageSerializerHolder2.INSTANCE.serializer());
                     if (a3.t_2.e(routeId, navigator.k(), true) == null) {
-                        String message = "Destination with route " + Vf.w_2.a(PaymentSettingsRoute.class).c()
+                        String message = "Destination with route " + Vf.w_2.a(PageSerializerHolder2.class).c()
                                 + " cannot be found in navigation graph " + navigator.k();
                         throw new IllegalArgumentException(message.toString());
                     }
@@ -261,7 +261,7 @@ public final class NavDestinationContent implements Uf.e {
                     } while (((a3.o_2) candidate).Y.h0 != routeId);
                     ownerEntry = (a3.o_2) candidate;
                     if (ownerEntry == null) {
-                        String message = "No destination with route " + Vf.w_2.a(PaymentSettingsRoute.class).c()
+                        String message = "No destination with route " + Vf.w_2.a(PageSerializerHolder2.class).c()
                                 + " is on the NavController's back stack. The current destination is " + navigator.i();
                         throw new IllegalArgumentException(message.toString());
                     }
