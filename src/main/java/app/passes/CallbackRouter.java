@@ -29,10 +29,9 @@ import checks.Checks;
 import collections.Collections2;
 import collections.CollectionUtils2;
 
-import compose.ValueState;
 
-import details.DetailsUiState;
-import details.DetailsViewModel;
+import app.subscriptions.SubscriptionsUiState;
+import app.subscriptions.SubscriptionsViewModel;
 
 import dispatch.DispatchUtils;
 
@@ -183,11 +182,11 @@ public final class CallbackRouter implements Function1 {
 
             case 2: {
                 boolean flag = (Boolean) value;
-                ValueState uiState = ((DetailsViewModel) owner).uiState;
+                P0.g0_2 uiState = ((SubscriptionsViewModel) owner).uiState;
                 // Same copy pattern as case 0. Only the flag position is taken from the arguments,
                 // and the mask selects which ones apply.
-                uiState.setValue(DetailsUiState.copy(
-                        (DetailsUiState) uiState.getValue(),
+                uiState.setValue(SubscriptionsUiState.copy(
+                        (SubscriptionsUiState) uiState.getValue(),
 
                         0,
 
@@ -208,7 +207,7 @@ public final class CallbackRouter implements Function1 {
             case 3: {
                 String query = (String) value;
                 Checks.checkParameter("value", query);
-                ((RequestViewModel) owner).setQuery(query);
+                ((RequestViewModel) owner).updateName(query);
                 return Unit.INSTANCE;
             }
 
@@ -520,7 +519,7 @@ public final class CallbackRouter implements Function1 {
             case 21: {
                 String note = (String) value;
                 Checks.checkParameter("value", note);
-                ((QualityListener) owner).setNote(note);
+                ((QualityListener) owner).onCommentChanged(note);
                 return Unit.INSTANCE;
             }
 

@@ -7,6 +7,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 public class CountryTextInputLayout extends TextInputLayout {
     private String selectedCountryCode;
+    /** The layout of one country in the drop-down list: a single text view. */
+    private int itemLayoutRes = android.R.layout.simple_list_item_1;
 
     public CountryTextInputLayout(Context context) {
         super(context);
@@ -22,5 +24,9 @@ public class CountryTextInputLayout extends TextInputLayout {
 
     public void setSelectedCountryCode(String code) {
         selectedCountryCode = code;
+    }
+
+    public int getItemLayoutRes() {
+        return itemLayoutRes;
     }
 }

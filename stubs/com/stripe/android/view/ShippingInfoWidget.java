@@ -9,6 +9,9 @@ public class ShippingInfoWidget extends LinearLayout {
     /** The companion's constant as the shrunk code reads it before using the widget. */
     public static final int y0 = 0;
 
+    /** The address the widget shows (setShippingInformation). */
+    public Object shippingInformation;
+
     public ShippingInfoWidget(Context context) {
         this(context, null);
     }
@@ -16,5 +19,10 @@ public class ShippingInfoWidget extends LinearLayout {
     public ShippingInfoWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+    }
+
+    /** Fills the form with an address. */
+    public void c(Object shippingAddress) {
+        this.shippingInformation = shippingAddress;
     }
 }

@@ -3,6 +3,7 @@ package app.navigation.actions2
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.core3.ApiHolder
 import app.core4.ApiContext
 import app.data.paymentmethods.PaymentMethodItem
@@ -10,11 +11,13 @@ import app.data.paymentmethods.UserPaymentMethod
 import app.discounts.responses.ShopDiscountSuccess
 import app.flow.ServiceHub
 import app.network.models.RemainingSecondsSource
+import app.payment3.VoidAction
 import app.ui.pages.GlobalViewModel
 import app.ui.pages.PurchaseItemPage
 import city.knot.garvitra.data.enums.PurchaseItemType
 import garvitra.paymentmethods.UserPaymentMethodGroupSuccess
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.HostSelection
 
@@ -31,7 +34,7 @@ class RequestViewModel(
     val paymentIntentRepository: ApiHolder,
     val hostSelector: HostSelection,
     val discountService: ServiceHub,
-) : ViewModel() {
+) : ViewModel(), VoidAction {
     private val stateHolder = mutableStateOf(emptyState(null))
 
     var state: ResponseState
@@ -53,6 +56,11 @@ class RequestViewModel(
 
     /** Loads the payment methods and discounts of the item again. */
     suspend fun reloadCheckout() = load(this)
+
+    /** The payment sheet's reload once a method was added (as the deposit and payment-method screens reload theirs). */
+    override fun run() {
+        viewModelScope.launch(Dispatchers.IO) { reloadCheckout() }
+    }
 
     /** Back to the item as it was opened: nothing chosen, nothing loaded. */
     fun reset() {

@@ -24,7 +24,6 @@ import app.maps.MapBundleUtils;
 import app.messages.MessageListKt;
 import app.navigation.actions.ActionHandlerLambda;
 import app.navigation.actions2.RequestViewModel;
-import app.payment3.AddPaymentMethodViewModel;
 import app.payment3.PaymentViewModel;
 import app.paymentmethods.ui.SettingsViewModel;
 import app.remote2.CommandViewModel;
@@ -218,9 +217,9 @@ public final class DestinationComposable implements ComposableFunction4 {
                         if (false) {
                             throw (D0_2) null;
                         }
-                        int routeId = ArgumentDecoder.routeId(RegisterVehiclePage.INSTANCE.serializer());
+                        int routeId = ArgumentDecoder.routeId(RouteSerializerHolder.INSTANCE.serializer());
                         if (t_2.e(routeId, navController.getGraph(), true) == null) {
-                            String message = "Destination with route " + Reflection.getOrCreateKotlinClass(RegisterVehiclePage.class).getSimpleName()
+                            String message = "Destination with route " + Reflection.getOrCreateKotlinClass(RouteSerializerHolder.class).getSimpleName()
                                     + " cannot be found in navigation graph " + navController.getGraph();
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -236,7 +235,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         } while (((o_2) previous).Y.h0 != routeId);
                         parentEntry = (o_2) previous;
                         if (parentEntry == null) {
-                            String message = "No destination with route " + Reflection.getOrCreateKotlinClass(RegisterVehiclePage.class).getSimpleName()
+                            String message = "No destination with route " + Reflection.getOrCreateKotlinClass(RouteSerializerHolder.class).getSimpleName()
                                     + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -636,7 +635,7 @@ public final class DestinationComposable implements ComposableFunction4 {
             }
         }
         if (found != null) {
-            MarkdownUtils.MarkdownText(callbacks, faqSubCategory, composer, 0);
+            MarkdownUtils.MarkdownText(callbacks, faqSubCategory, (P0.q_2) composer, 0);
         } else {
             // This mirrors the category screen: anything unresolved pops back instead of showing
             // empty content.
@@ -770,7 +769,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         ComposeHelper.endBlock(composer, false, false, false);
                     }
                     DiscountsViewModel discountsViewModel = (DiscountsViewModel) viewModel;
-                    OtpScreens.showOtpScreen(callbacks, discountsViewModel, composer, 0);
+                    OtpScreens.showOtpScreen(callbacks, discountsViewModel, (P0.q_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -791,7 +790,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                     int hashCode = navSource.hashCode();
                     J_2 navController = this.navController;
                     Q_2 backStack = navController.i;
-                    PaymentViewModel paymentViewModel;
+                    app.payment3.VoidAction paymentViewModel;
                     // These branches dispatch on the hash of navSource, and each one confirms with
                     // equals. Sources map as follows: "methods" goes to the payment methods entry,
                     // "deposit" to the deposit entry, and "purchase" to the purchase item entry.
@@ -1020,10 +1019,10 @@ public final class DestinationComposable implements ComposableFunction4 {
                         composer.startGroup(1890788296);
                         ViewModelKey keyOf = ComposeKeyProvider.keyOf(parentEntry, composer);
                         composer.startGroup(1729797275);
-                        viewModel = ViewModelHelper.getViewModel(AddPaymentMethodViewModel.class, parentEntry, keyOf, parentEntry.h0, composer);
+                        viewModel = ViewModelHelper.getViewModel(PaymentViewModel.class, parentEntry, keyOf, parentEntry.h0, composer);
                         ComposeHelper.endBlock(composer, false, false, false);
                     }
-                    AddPaymentMethodViewModel addPaymentMethodViewModel = (AddPaymentMethodViewModel) viewModel;
+                    PaymentViewModel addPaymentMethodViewModel = (PaymentViewModel) viewModel;
                     // methodId is taken from this entry's arguments and passed through unchanged.
                     int methodId = addPaymentMethodsUzcardPage.methodId;
                     ScreenFactories.ShowDetailScreen(callbacks, methodId, addPaymentMethodViewModel, composer, 0);
@@ -1191,7 +1190,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                     for (Map.Entry next : (Set<Map.Entry>) orEmptyMap.entrySet()) {
                         linkedHashMap.put(next.getKey(), ((h_2) next.getValue()).a);
                     }
-                    VehicleSerialScreen.VehicleSerialContent(callbacks, ((VehicleSerialPage) ArgumentDecoder.decode(VehicleSerialPage.Companion.serializer(), arguments, linkedHashMap)).serial, scannerViewModel, composer, 0);
+                    VehicleSerialScreen.VehicleSerialContent(callbacks, ((OperatorPutInStockPage) ArgumentDecoder.decode(OperatorPutInStockPage.Companion.serializer(), arguments, linkedHashMap)).serialNumber, scannerViewModel, composer, 0);
                     return Unit.INSTANCE;
                 }
         }

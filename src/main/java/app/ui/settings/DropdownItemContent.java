@@ -9,7 +9,6 @@ import app.core2.StringResources;
 
 import app.camera.ui.VehicleIcons;
 
-import app.text.StringBuilders;
 
 import r0.k0_2;
 import r0.l0_2;
@@ -78,7 +77,7 @@ public final class DropdownItemContent implements Uf.d_2 {
                     c2_2.a(vehicleIcon, StringResources.stringResource(2131886460, it), n, 0L, it, 384, 8);
                     r0.c_2.b(it, androidx.compose.foundation.layout.c_2.r(modifier, 8));
                     // The text is "manufacturer - modelName", for example "Acme - X1".
-                    C4_2.b(StringBuilders.builderOf(item.manufacturer, " - ").append(item.modelName).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+                    C4_2.b(new StringBuilder().append(item.manufacturer).append(" - ").append(item.modelName).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                     it.p(true);
                 }
                 return Unit.INSTANCE;
