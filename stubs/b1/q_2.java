@@ -3,7 +3,7 @@ package b1;
 
 import standin.compose.Modifiers;
 
-public interface q_2 extends ui.Modifier, ui.Modifier2, ui.UiModifier, ui.ModifierChain,
+public interface q_2 extends androidx.compose.ui.Modifier, ui.Modifier, ui.Modifier2, ui.UiModifier, ui.ModifierChain,
         androidx.compose.foundation.layout.FillElement,
         androidx.compose.foundation.layout.LayoutWeightElement {
     /** Modifier.then. */

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -32,6 +32,7 @@ import app.payment3.PaymentViewModel
 import app.payment3.VoidAction
 import app.ui.pages.GlobalViewModel
 import app.camera.ui.ScreenScaffold
+import app.util.ComposableLambdaHolder
 import app.ui.widgets.StyledAlertDialog
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
@@ -84,9 +85,9 @@ fun PaymentSheetContent(globalViewModel: GlobalViewModel, screenViewModel: VoidA
     // creation and results back through them.
     val paymentSheet = rememberPaymentSheet(createIntentCallback, paymentResultCallback)
 
-    ScreenScaffold(stringResource(2131887109), globalViewModel) {
-        AddPaymentMethodContent(paymentSheet, globalViewModel, state, viewModel, locationPermissions)
-    }
+    ScreenScaffold.ScreenScaffoldContent(stringResource(2131887109), globalViewModel, 0L, null, null, null,
+        ComposableLambdaHolder(-1, { _: Any?, _: Any?, _: Any? -> AddPaymentMethodContent(paymentSheet, globalViewModel, state, viewModel, locationPermissions) }, true),
+        P0.q_2.composing(), 0, 60)
 
     // The refreshing check comes first, so the spinner wins over the method list while a refresh
     // is in progress.

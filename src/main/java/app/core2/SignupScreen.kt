@@ -19,13 +19,15 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
-import ui.Modifier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.dispatch3.ComposeHelpers
+import app.camera.ui.ButtonsKt
 import app.flow4.BaseComposeActivity
 import app.ui.pages.GlobalViewModel
 import app.ui.pages.SignupSuccessPage
@@ -75,7 +77,7 @@ abstract class SignupScreen : ParamsHolder {
                         text = stringResource(
                             if (signupType == SignupType.EMAIL) 2131887775 else 2131887774
                         ),
-                        color = ColorPalette.getColorTone23(),
+                        color = Color(ColorPalette.colorTone23),
                         fontWeight = FontWeight.Bold,
                         style = MaterialTheme.typography.titleLarge
                     )
@@ -102,9 +104,10 @@ abstract class SignupScreen : ParamsHolder {
                         val context = LocalContext.current
                         // Keyed on context so the lambda is rebuilt only when the context changes,
                         // not on every recomposition.
-                        OutlinedTextButton(
-                            text = stringResource(2131886288),
-                            onClick = remember(context) { { ComposeHelpers.openSignup(context) } }
+                        ButtonsKt.OutlinedTextButton(
+                            0, 26, P0.q_2.composing(),
+                            remember(context) { object : Uf.a_2 { override fun invoke(): Any? = ComposeHelpers.openSignup(context) } },
+                            null, stringResource(2131886288), false, true, false
                         )
                     }
                 } else {
@@ -112,12 +115,13 @@ abstract class SignupScreen : ParamsHolder {
                         painter = painterResource(2131165383),
                         contentDescription = "Cat icon",
                         modifier = Modifier.size(128.dp).align(Alignment.CenterHorizontally),
-                        tint = ColorPalette.getColorTone23()
+                        tint = Color(ColorPalette.colorTone23)
                     )
                 }
-                OutlinedTextButton(
-                    text = stringResource(2131886252),
-                    onClick = remember(viewModel) { viewModel::logout }
+                ButtonsKt.OutlinedTextButton(
+                    0, 26, P0.q_2.composing(),
+                    remember(viewModel) { object : Uf.a_2 { override fun invoke(): Any? = viewModel.logout() } },
+                    null, stringResource(2131886252), false, true, false
                 )
                 // Pads the bottom by the navigation bar height so the logout button is not drawn
                 // under the system bar.

@@ -8,10 +8,13 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.dispatch2.ActionTask
+import app.R
 import app.altetra.AlteTraViewModel
+import app.altetra.SetVehicleSuspend
 import app.ui.pages.GlobalViewModel
 import app.camera.ui.ScreenScaffold
-import app.ui.widgets.StyledAlertDialog
+import app.util.ComposableLambdaHolder
+import app.camera.ui.DialogComposables
 import app.viewmodel.tasks.QrCodeScannerViewModel
 
 @Composable
@@ -27,24 +30,26 @@ fun VehicleSerialContent(globalViewModel: GlobalViewModel,vehicleSerial: String,
     // Keyed on the ViewModel, so the vehicle is set once per ViewModel instance, not on every
     // recomposition.
     LaunchedEffect(viewModel) {
-        viewModel.SetVehicle(globalViewModel)
+        SetVehicleSuspend(viewModel, globalViewModel, null).invokeSuspend(Unit)
     }
 
     // Read during composition, so changes to this state redraw both the content and the dialog
     // below.
-    val viewModelState = viewModel.uiState
+    val viewModelState = viewModel.getUiState()
 
-    ScreenScaffold(stringResource(R.string.register), globalViewModel) { snackbarHostState ->
-        VehicleContent(viewModelState, viewModel, vehicleSerial)
-    }
+    ScreenScaffold.ScreenScaffoldContent(stringResource(R.string.register), globalViewModel, 0L, null, null, null,
+        ComposableLambdaHolder(-1, { _: Any?, _: Any?, _: Any? -> VehicleContent(viewModelState, viewModel, vehicleSerial) }, true),
+        P0.q_2.composing(), 0, 60)
     // The dialog shows only while dialogInfo is non-null. It is composed after the scaffold, so it
     // sits over the screen.
     viewModelState.dialogInfo?.let {
-        StyledAlertDialog(
-            dialogState = it,
-            onDismiss = remember(viewModel, scannerViewModel) {
-                { app.dispatch2.ActionTask(viewModel) }
-            }
+        DialogComposables.InfoDialog(
+            it,
+            remember(viewModel, scannerViewModel) {
+                app.dispatch2.ActionTask(viewModel, 11, scannerViewModel)
+            },
+            P0.q_2.composing(),
+            0
         )
     }
 

@@ -66,7 +66,7 @@ class ActionTask(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
     @JvmField val argument: Any?,
-) : () -> Any? {
+) : functions.Action {
     /**
      * Shortcut for kind 5, which passes a possibly null Uri to the listener.
      */

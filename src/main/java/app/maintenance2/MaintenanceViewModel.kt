@@ -17,25 +17,25 @@ import kotlin.Pair
 class MaintenanceViewModel(val repository: AppServices) : ViewModel(), QualityListener {
 	lateinit var globalViewModel: GlobalViewModel
 
-	var state by mutableStateOf(AddMaintenanceUiState(null, false, "", "", emptyList(), null, null))
+	var state by mutableStateOf(AddMaintenanceUiState(null, false, "", "", emptyList<Pair<Uri, *>>(), null, null))
 
 	/**
 	 * Photos upload one at a time in list order; a failed photo does not stop the rest.
 	 */
 	suspend fun fetchAll(id: Int, resolver: ContentResolver) {
 		for (photo in state.photos) {
-			fetchPage(id, resolver, photo, false)
+			fetchPage(id, resolver, photo as Pair<Uri, *>, false)
 		}
 	}
 	
 	// Uploads one photo; a result code of 30 is retried once and is not reported as an error.
 	private suspend fun fetchPage(id: Int, resolver: ContentResolver, photo: Pair<Uri, *>, isRetry: Boolean) {
-		withContext(Dispatchers.Main) { MarkItemUploading(photo) }
+		withContext(Dispatchers.Main) { MarkItemUploading(this@MaintenanceViewModel, photo, null).invokeSuspend(Unit) }
 		
 		val result = repository.uploadPicture(id, photo.first, resolver)
 		
 		if (result is MaintenancePictureSuccess) {
-			withContext(Dispatchers.Main) { MarkItemUploaded(photo) }
+			withContext(Dispatchers.Main) { MarkItemUploaded(this@MaintenanceViewModel, photo, null).invokeSuspend(Unit) }
 			return
 		} else if (!isRetry && result.seconds == 30) {
 			// The retry passes isRetry = true, so recursion stops after one extra attempt.
@@ -45,32 +45,32 @@ class MaintenanceViewModel(val repository: AppServices) : ViewModel(), QualityLi
 			globalViewModel.reportError(result, "acc9eda4-6880-4761-b563-99abbf25c1a2")
 		}
 		
-		withContext(Dispatchers.Main) { MarkItemFailed(photo) }
+		withContext(Dispatchers.Main) { MarkItemFailed(this@MaintenanceViewModel, photo, null).invokeSuspend(Unit) }
 	}
 
 	override fun onPhotoToDelete(uri: Uri?) {
 		// This only records the Uri; the photo stays in photos until onPhotoRemoved.
-		state = state.copy(photoToDelete = uri)
+		state = AddMaintenanceUiState.`copy$default`(state, null, false, null, null, null, uri, null, 95)
 	}
 
 	override fun onPhotoAdded(pair: Pair<Uri, *>) {
-		state = state.copy(photos = state.photos + pair)
+		state = AddMaintenanceUiState.`copy$default`(state, null, false, null, null, ArrayList(state.photos + pair), null, null, 111)
 	}
 
 	override fun onSeverityChanged(severity: String) {
-		state = state.copy(selectedSeverity = severity)
+		state = AddMaintenanceUiState.`copy$default`(state, null, false, severity, null, null, null, null, 123)
 	}
 
 	override fun onPhotoRemoved(uri: Uri) {
 		// Every entry with this Uri is removed, duplicates included.
-		state = state.copy(photos = state.photos.filter { it.first != uri })
+		state = AddMaintenanceUiState.`copy$default`(state, null, false, null, null, ArrayList(state.photos.filter { (it as Pair<*, *>).first != uri }), null, null, 111)
 	}
 
 	override fun onCommentChanged(comment: String) {
 		// Input longer than 1024 characters is dropped, not truncated, so the previous comment
 		// stays.
 		if (comment.count() <= 1024) {
-			state = state.copy(comment = comment)
+			state = AddMaintenanceUiState.`copy$default`(state, null, false, null, comment, null, null, null, 119)
 		}
 	}
 }

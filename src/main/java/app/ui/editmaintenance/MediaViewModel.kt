@@ -13,13 +13,7 @@ import kotlinx.coroutines.withContext
 
 class MediaViewModel(val repository: AppServices) : ViewModel(), QualityListener {
     private val stateFlow = mutableStateOf(
-        EditMaintenanceUiState(
-            canGoToNext = false,
-            selectedSeverity = "",
-            comment = "",
-            photos = emptyList(),
-            photoToDelete = null
-        )
+        EditMaintenanceUiState(false, "", "", emptyList<Pair<Uri, *>>(), null)
     )
     /**
      * Must be assigned before any upload fails, otherwise reporting an error throws.
@@ -35,19 +29,19 @@ class MediaViewModel(val repository: AppServices) : ViewModel(), QualityListener
     suspend fun loadAll(itemId: Int, resolver: ContentResolver) {
         // Photos upload one at a time, in list order.
         for (photo in state.photos) {
-            loadItem(itemId, resolver, photo, false)
+            loadItem(itemId, resolver, photo as Pair<Uri, *>, false)
         }
     }
 
     private suspend fun loadItem(itemId: Int, resolver: ContentResolver, photo: Pair<Uri, *>, retried: Boolean) {
         // Runs before every attempt, including the retry.
         withContext(Dispatchers.Main) {
-            MarkPhotoUploadingJob(this@MediaViewModel, photo)
+            MarkPhotoUploadingJob(this@MediaViewModel, photo, null).invokeSuspend(Unit)
         }
         val response = repository.uploadPicture(itemId, photo.first, resolver)
         if (response is MaintenancePictureSuccess) {
             withContext(Dispatchers.Main) {
-                MarkPhotoUploadedJob(this@MediaViewModel, photo)
+                MarkPhotoUploadedJob(this@MediaViewModel, photo, null).invokeSuspend(Unit)
             }
             return
         }
@@ -64,31 +58,31 @@ class MediaViewModel(val repository: AppServices) : ViewModel(), QualityListener
             )
         }
         withContext(Dispatchers.Main) {
-            MarkPhotoFailedJob(this@MediaViewModel, photo)
+            MarkPhotoFailedJob(this@MediaViewModel, photo, null).invokeSuspend(Unit)
         }
     }
 
     override fun onPhotoToDelete(uri: Uri?) {
-        state = state.copy(photoToDelete = uri)
+        state = EditMaintenanceUiState.copy(state, false, null, null, null, uri, 15)
     }
 
     override fun onPhotoAdded(photo: Pair<Uri, *>) {
-        state = state.copy(photos = state.photos + photo)
+        state = EditMaintenanceUiState.copy(state, false, null, null, ArrayList(state.photos + photo), null, 23)
     }
 
     override fun onSeverityChanged(severity: String) {
-        state = state.copy(selectedSeverity = severity)
+        state = EditMaintenanceUiState.copy(state, false, severity, null, null, null, 29)
     }
 
     override fun onPhotoRemoved(uri: Uri) {
         // Removes every photo with this Uri, including duplicates.
-        state = state.copy(photos = state.photos.filterNot { it.first == uri })
+        state = EditMaintenanceUiState.copy(state, false, null, null, ArrayList(state.photos.filterNot { (it as Pair<*, *>).first == uri }), null, 23)
     }
 
     override fun onCommentChanged(comment: String) {
         // Text over 1024 characters is dropped whole, not truncated; the previous comment stays.
         if (comment.length <= 1024) {
-            state = state.copy(comment = comment)
+            state = EditMaintenanceUiState.copy(state, false, null, comment, null, null, 27)
         }
     }
 }
