@@ -10,6 +10,7 @@ import Uc.E_2
 import Uc.i_2
 import Uc.n_2
 import app.account.delete.DeleteAccountUiState
+import app.accountdeletion.AccountDeletedUiState
 import app.accountdeletion.AccountDeletedViewModel
 import accountdeleted.CancelDeletionTask
 import android.content.Context
@@ -19,9 +20,11 @@ import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import app.selmevo.SelmeVoUiState
 import app.selmevo.ConversionViewModel
+import app.selmevo.copy
 import addcard.CardFormViewModel
-import cluster.ClusterTask
-import app.cluster.ClusterViewModel
+import app.cluster.move.MoveClusterUiState
+import app.cluster.move.MoveClusterViewModel as ClusterViewModel
+import app.cluster.move.clusterClickCoroutine
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import com.stripe.android.paymentsheet.PaymentSheetNextActionHandlers
 import java.io.IOException
@@ -39,7 +42,9 @@ import app.ui.pages.ClusterRoute
 import app.ui.pages.GlobalViewModel
 import app.ui.pages.OperatorPutInStockPage
 import app.maintenance.MaintenanceViewModel
-import maintenancetype.MaintenanceTypeViewModel
+import app.maintenance.MaintenancesUiState
+import app.maintenance2.AddMaintenanceUiState
+import app.maintenance2.MaintenanceViewModel as MaintenanceTypeViewModel
 import maintenance.MaintenanceModel
 import maintenance.MaintenanceTypeModel
 import app.users.models.OrganizationInfo
@@ -47,9 +52,12 @@ import app.core2.Z5_2
 import app.core2.q0_2
 import app.payment3.PaymentViewModel
 import altetra.AlteTraTask
+import app.altetra.AlteTraInStockUiState
 import app.altetra.AlteTraViewModel
 import app.ui.components2.QualityListener
+import app.viewmodel.tasks.QrCodeScannerUiState
 import app.viewmodel.tasks.QrCodeScannerViewModel
+import app.pricing.PricingCalculatorUiState
 import app.pricing.ScheduleViewModel
 import app.ui.cardfield.J_2
 import app.location.sync.OperatorVehicleUiState
@@ -85,13 +93,14 @@ class ActionTask(
                 val maintenance = argument as MaintenanceModel
 
                 // Toggles the selection: picking the already selected maintenance clears it.
-                viewModel.uiState = viewModel.uiState.copy(
-                    selectedMaintenance =
-                    if (viewModel.uiState.selectedMaintenance == maintenance)
+                viewModel.setUiState(MaintenancesUiState.copy(
+                    viewModel.getUiState(), false, false, null,
+                    if (viewModel.getUiState().selectedMaintenance == maintenance)
                         null
                     else
                         maintenance,
-                )
+                    null, null, 55,
+                ))
             }
 
             2 -> (target as TripDetailUiState).also {
@@ -99,7 +108,7 @@ class ActionTask(
 
                 // The action is told to stop working only when no deletion is in progress.
                 if (!it.deleteWorking) {
-                    action.setWorking(false)
+                    action.setOverlayVisible(false)
                 }
             }
 
@@ -110,21 +119,21 @@ class ActionTask(
 
             4 -> (argument as MaintenanceTypeModel).let { maintenanceTypeModel ->
                 (target as MaintenanceTypeViewModel).let { viewModel ->
-                    viewModel.uiState =
-                        if (viewModel.uiState.selectedMaintenanceType == maintenanceTypeModel)
+                    viewModel.state =
+                        if (viewModel.state.selectedMaintenanceType == maintenanceTypeModel)
                             // Deselecting keeps the previously chosen severity; only a new
                             // selection overwrites it with the type's default.
-                            viewModel.uiState.copy(selectedMaintenanceType = null)
+                            AddMaintenanceUiState.`copy$default`(viewModel.state, null, false, null, null, null, null, null, 126)
                         else
-                            viewModel.uiState.copy(
-                                selectedMaintenanceType = maintenanceTypeModel,
-                                selectedSeverity = maintenanceTypeModel.severity,
+                            AddMaintenanceUiState.`copy$default`(
+                                viewModel.state, maintenanceTypeModel, false, maintenanceTypeModel.severity,
+                                null, null, null, null, 122,
                             )
                 }
             }
 
-            5 -> (target as QualityListener).onUriSelected(argument as Uri?)
-            6 -> (target as QualityListener).onUriChanged((argument as Pair<*, *>).first as Uri?)
+            5 -> (target as QualityListener).onPhotoRemoved(argument as Uri)
+            6 -> (target as QualityListener).onPhotoToDelete((argument as Pair<*, *>).first as Uri?)
             7 -> {
                 // elapsedRealtime is monotonic, so wall-clock changes cannot shorten or stretch
                 // the 300 ms window.
@@ -151,25 +160,24 @@ class ActionTask(
 
                 // The working flag is set before the IO job starts so the UI shows progress
                 // immediately; the launched task is expected to clear it.
-                viewModel.uiState = viewModel.uiState.copy(working = true)
-                viewModel.viewModelScope.launch(
-                    Dispatchers.IO,
-                    block = ClusterTask(viewModel, clusterId, null),
-                )
+                viewModel.uiState.setValue(MoveClusterUiState.copy(viewModel.getUiState(), false, true, null, 5))
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
+                    clusterClickCoroutine(viewModel, clusterId)
+                }
             }
             11 -> (target as AlteTraViewModel).let { viewModel ->
-                viewModel.uiState = viewModel.uiState.copy(externalLock = null)
+                viewModel.setUiState(AlteTraInStockUiState.copy(viewModel.getUiState(), null, null, null, false, null, 31))
                 (argument as QrCodeScannerViewModel?)?.requestSerialFocus()
                 // The lock is cleared and focus returned to the serial field before reloading; a
                 // null scanner skips the focus request.
-                viewModel.globalViewModel.reload()
+                viewModel.vehicle.reload()
             }
             12 -> (target as AlteTraViewModel).let { viewModel ->
                 val serial = argument as String
 
                 // Set before launching so a second tap sees the working state while the request is
                 // in flight.
-                viewModel.uiState = viewModel.uiState.copy(working = true)
+                viewModel.setUiState(AlteTraInStockUiState.copy(viewModel.getUiState(), null, null, null, true, null, 47))
                 viewModel.viewModelScope.launch(
                     Dispatchers.IO,
                     block = AlteTraTask(viewModel, serial, null),
@@ -208,11 +216,13 @@ class ActionTask(
             // leaving it clears the input and drops the length.
             15 -> (argument as OperatorVehicleUiState).editingSerialNumber.let { oldValue ->
                 (target as OperatorVehicleViewModel).let { viewModel ->
-                    viewModel.uiState = viewModel.uiState.copy(
-                        editingSerialNumber = !oldValue,
-                        serialNumberInput = if (!oldValue) viewModel.uiState.serialNumber else "",
-                        serialNumberInputLength = if (!oldValue) 7 else null,
-                    )
+                    viewModel.setState(OperatorVehicleUiState.copy(
+                        viewModel.getState(), null, false, null,
+                        !oldValue,
+                        if (!oldValue) viewModel.getState().serialNumber else "",
+                        if (!oldValue) 7 else null,
+                        null, null, null, null, 967,
+                    ))
                 }
             }
 
@@ -222,10 +232,12 @@ class ActionTask(
                 // Selecting the same lock again deselects it and clears the code; choosing a
                 // different lock selects it and copies its code, e.g. lock A then A gives null and
                 // "", lock A then B gives B and B's code.
-                viewModel.uiState = viewModel.uiState.copy(
-                    editExternalLock = if (viewModel.uiState.editExternalLock == externalLock) null else externalLock,
-                    externalLockCode = if (viewModel.uiState.editExternalLock != externalLock) externalLock.code else ""
-                )
+                viewModel.setState(OperatorVehicleUiState.copy(
+                    viewModel.getState(), null, false, null, false, null, null, null, null,
+                    if (viewModel.getState().editExternalLock == externalLock) null else externalLock,
+                    if (viewModel.getState().editExternalLock != externalLock) externalLock.code else "",
+                    255,
+                ))
             }
 
             17 -> (target as n_2).let { client ->
@@ -271,7 +283,7 @@ class ActionTask(
                 val url = (argument as OrganizationInfo).logoUrl
                 AppHelpers.openUrl(context, url)
             }
-            20 -> (target as CardFormViewModel).select(argument as PaymentViewModel)
+            20 -> (target as CardFormViewModel).submitDetails(argument as PaymentViewModel)
             21 -> (target as Yd.K_2).let { viewModel ->
                 val param = argument as J_2
 
@@ -309,18 +321,17 @@ class ActionTask(
 
                 // Only year and day-of-year are replaced, keeping the existing time of day on
                 // whichever end the picker was opened for.
-                it2.state = it2.state.copy(
-                    startTime =
+                it2.state = PricingCalculatorUiState.copy(
+                    it2.state, null, null, null,
                     if (it2.state.openedIsStart)
                         it2.state.startTime.withYear(time.year).withDayOfYear(time.dayOfYear)
                     else
                         it2.state.startTime,
-                    endTime =
                     if (it2.state.openedIsStart)
                         it2.state.endTime
                     else
                         it2.state.endTime.withYear(time.year).withDayOfYear(time.dayOfYear),
-                    datePickerOpen = false,
+                    false, false, false, null, null, null, 0x7C7,
                 )
             }
             26 -> (argument as j5_2).let {
@@ -329,18 +340,17 @@ class ActionTask(
                 val it2 = target as ScheduleViewModel
 
                 // Only hour and minute change; seconds and the date of the edited end are kept.
-                it2.state = it2.state.copy(
-                    startTime =
+                it2.state = PricingCalculatorUiState.copy(
+                    it2.state, null, null, null,
                     if (it2.state.openedIsStart)
                         it2.state.startTime.withHour(hour).withMinute(minute)
                     else
                         it2.state.startTime,
-                    endTime =
                     if (it2.state.openedIsStart)
                         it2.state.endTime
                     else
                         it2.state.endTime.withHour(hour).withMinute(minute),
-                    timePickerOpen = false,
+                    false, false, false, null, null, null, 0x7A7,
                 )
             }
 
@@ -348,7 +358,7 @@ class ActionTask(
                 val cancelToken = argument as String
 
                 // Marks the screen busy before the cancel request runs on the IO dispatcher.
-                viewModel.uiState = viewModel.uiState.copy(working = true)
+                viewModel.uiState.value = AccountDeletedUiState(true)
                 viewModel.viewModelScope.launch(
                     Dispatchers.IO,
                     block = CancelDeletionTask(
@@ -372,17 +382,17 @@ class ActionTask(
                 controller.m?.Z?.s0?.m(!wasTorchEnabled)
 
                 (argument as QrCodeScannerViewModel).let { viewModel ->
-                    viewModel.uiState = viewModel.uiState.copy(torchEnabled = !wasTorchEnabled)
+                    viewModel.setState(QrCodeScannerUiState.`copy$default`(viewModel.getState(), !wasTorchEnabled, false, false, null, null, false, false, false, null, 510))
                 }
             }
 
             else -> {
-                (target as SelmeVoUiState).onConfirm?.invoke()
+                (target as SelmeVoUiState).dialogAction?.invoke()
 
                 (argument as ConversionViewModel).let { viewModel ->
-                    viewModel.uiState = viewModel.uiState.copy(
-                        confirmDialog = null,
-                        onConfirm = null,
+                    viewModel.state = viewModel.state.copy(
+                        dialog = null,
+                        dialogAction = null,
                     )
                 }
             }
