@@ -1,7 +1,13 @@
 package app.flow4
 
-internal class CollectFifthSource(private val owner: PaymentOptionsViewModel) {
-    suspend operator fun invoke() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class CollectFifthSource(
+    private val owner: PaymentOptionsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Index 4 routes processing-state emissions to their own StateTask branch.
         val collector = StateTask(owner, 4)
         owner.isProcessing.collect(collector)

@@ -1,7 +1,13 @@
 package app.flow4
 
-internal class CollectFourthSource(private val owner: PaymentOptionsViewModel) {
-    suspend operator fun invoke() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class CollectFourthSource(
+    private val owner: PaymentOptionsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Index 3 routes canRemove emissions to their own StateTask branch.
         val collector = StateTask(owner, 3)
         owner.canRemove.collect(collector)

@@ -1,10 +1,15 @@
 package app.flow4
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.camera.ui.SelectionCombiner
 import app.selection.SelectionMapper
 
-internal class CollectSeventhSource(private val owner: PaymentOptionsViewModel) {
-    suspend operator fun invoke() {
+class CollectSeventhSource(
+    private val owner: PaymentOptionsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Combines three flows through SelectionMapper, so nothing is collected until each has
         // emitted once.
         val combined = SelectionCombiner.combine(

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.lifecycle.Lifecycle
 import app.cards.CardInfo
 import app.host.CallbackHost
-import app.remote.RemoteListWrapper
+import model.RemoteListWrapper
 import app.ui.theme.ColorPalette
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.CameraPosition

@@ -1,0 +1,11 @@
+// Stands in for the Maps SDK's MapView: a plain view (the stand-in map is a node of the screen tree, not a view).
+package com.google.android.gms.maps;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class MapView extends FrameLayout {
+    public MapView(Context context) {
+        super(context);
+    }
+}
