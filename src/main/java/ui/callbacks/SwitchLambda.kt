@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.LifecycleOwner
-import async.CoroutineLauncher
+import launching.CoroutineLauncher
 import async.Dispatch
 import capture.CaptureState
 import capture.CaptureViewModel
@@ -20,7 +20,7 @@ import com.stripe.android.view.CountryTextInputLayout
 import app.util.ComposableLambdaHolder
 import config.StarterConfig
 import country.CountryEntry
-import detail.DetailViewModel
+import app.location.sync.AddressSearchState as DetailViewModel
 import dispatch.IoDispatcher
 import display.DisplayOptions
 import effects.DisposeCallback
@@ -29,6 +29,7 @@ import events.UiEvent
 import app.faq.ComposableSingletons
 import app.faq.FaqUiState
 import faq.FaqCategory
+import faq.FaqSubCategory
 import app.compose.ButtonStyles
 import app.compose.ItemCodeComparator
 import focus.FocusStatus
@@ -37,8 +38,8 @@ import googlepay.GooglePayRepository
 import googlepay.GooglePayRequest
 import handler.HandlerDispatcher
 import host.LauncherHost
-import inject.LazyProvider
-import keyboard.KeyboardActionContext
+import javax.inject.Provider as LazyProvider
+import z0.KeyboardActionScope as KeyboardActionContext
 import launcher.LauncherRegistry
 import lazy.ListScope
 import list.ListActions
@@ -46,17 +47,19 @@ import list.ListComposables
 import list.ListUiState
 import app.signup2.ListIndexAccessor
 import app.signup2.SignupTermsLazyItems
-import listutil.CollectionUtils2
+import collections.CollectionUtils2
 import logging.Loggers
 import material.MessageHostState
 import media.CapturedImage
 import messages.MessageEffectTask
-import navigation.BackEvent
-import app.compose.lambdas.Navigator
+import app.ui.pages.GlobalViewModel as Navigator
+import app.home.MapViewModel
 import network.RequestExecutor
 import observers.LifecycleAwareModel
 import observers.LifecycleWatcher
 import app.passes.InfoScreenLambda
+import app.paymentmethods.ui.PaymentMethodsUiState
+import app.paymentmethods.ui.SettingsViewModel
 import payments.EnvironmentMapper
 import report.ReportAction
 import report.ReportDispatcher
@@ -66,27 +69,23 @@ import results.ResultEvent
 import results.ResultPayload
 import scan.ScanState
 import scan.ScanViewModel
-import scope.AccountRepository
-import screen.ScreenModel
+import kotlinx.coroutines.CoroutineScope
 import scroll.BringIntoViewTarget
 import search.SearchViewModel
 import settings.SettingsModel
-import state.ButtonHolder
-import state.EffectScope
+import P0.DisposableEffectScope as EffectScope
+import runtime.ButtonHolder
 import supplier.ContextSupplier
-import sync.Lock
+import kotlinx.coroutines.sync.Mutex as Lock
 import sync.LockWaiter
-import tasks.PendingTask
-import terms.TermsActions
-import terms.TermsState
 import text.AnnotatedText
 import ui.trips.ListItemLambda
 import util.Preconditions
 import util.SetUtils
 import web.PageClient
 import webview.PageController
-import editor.EditorState
-import editor.EditorViewModel
+import app.chat.ChatViewModel as EditorViewModel
+import app.chat.ReportChatUiState as EditorState
 
 /**
  * Shared callback whose behaviour is chosen by [id]; [first] and [second] are the captured values.
@@ -104,19 +103,19 @@ class SwitchLambda(val first: Any?, val id: Int, val second: Any?) : (Any?) -> A
                 if (focus.isFocused()) {
                     val target = second as BringIntoViewTarget
                     val task = RequestOnFocusTask(target, null)
-                    CoroutineLauncher.launch(first as AccountRepository, null, null, task, 3)
+                    CoroutineLauncher.launch(first as CoroutineScope, null, null, task as Function2<*, *, *>, 3)
                 }
                 Unit
             }
             1 -> {
                 val focus = arg as FocusStatus
-                val state = second as ButtonHolder<Boolean>
+                val state = second as ButtonHolder
                 // The flow is only updated when focus actually changes, so repeated focus events
                 // with the same value emit nothing; the holder is then kept in step either way.
                 if (state.value != focus.isFocused()) {
                     val focused = focus.isFocused()
                     val focusFlow = (first as FocusFieldModel).focusFlow
-                    focusFlow.updateState(null, focused)
+                    focusFlow.j(null, focused)
                 }
                 // Stored after the comparison, so the next event is compared with this one rather
                 // than with the flow.
@@ -127,10 +126,10 @@ class SwitchLambda(val first: Any?, val id: Int, val second: Any?) : (Any?) -> A
                 arg as Boolean
                 // The Boolean argument is ignored; the new value is the negation of the held
                 // value, so a stale holder would flip the wrong way.
-                val toggled = !(second as ButtonHolder<Boolean>).value
+                val toggled = !((second as ButtonHolder).value as Boolean)
                 val model = first as SettingsModel
                 val switchState = model.switchState
-                switchState.updateState(null, toggled)
+                switchState.j(null, toggled)
                 Unit
             }
             3 -> {
@@ -148,7 +147,7 @@ class SwitchLambda(val first: Any?, val id: Int, val second: Any?) : (Any?) -> A
             }
             4 -> {
                 val focus = arg as FocusStatus
-                val state = first as ButtonHolder<Boolean>
+                val state = first as ButtonHolder
                 // Same rule as case 1: setFocused is only called on a real change, and the holder
                 // records the latest focus after every event.
                 if (state.value != focus.isFocused()) {
@@ -161,7 +160,7 @@ class SwitchLambda(val first: Any?, val id: Int, val second: Any?) : (Any?) -> A
             5 -> {
                 val host = arg as LauncherHost
                 val resultLauncher: ActivityResultLauncher<*>? =
-                    ((first as LazyProvider).get() as LauncherRegistry).resultLauncher
+                    ((first as LazyProvider<*>).get() as LauncherRegistry).resultLauncher
                 // A registered result launcher takes precedence; the host and config are only used
                 // when the registry has none.
                 if (resultLauncher != null) {
@@ -173,11 +172,11 @@ class SwitchLambda(val first: Any?, val id: Int, val second: Any?) : (Any?) -> A
             }
             6 -> {
                 val scope = arg as ListScope
-                val state = first as TermsState
-                val items = state.items
+                val state = first as PaymentMethodsUiState
+                val items = state.methods
                 val size = items.size
                 val contentType = ListIndexAccessor(7, items)
-                val actions = second as TermsActions
+                val actions = second as SettingsViewModel
                 val content = SignupTermsLazyItems(items, state, actions, 2)
                 scope.items(size, null, contentType, ComposableLambdaHolder(-632812321, content, true))
                 Unit
@@ -186,10 +185,10 @@ class SwitchLambda(val first: Any?, val id: Int, val second: Any?) : (Any?) -> A
                 arg as Boolean
                 // As in case 2, the switch argument is ignored and the stored expansion flag is
                 // inverted.
-                val toggled = !(second as ButtonHolder<Boolean>).value
+                val toggled = !((second as ButtonHolder).value as Boolean)
                 val model = first as DetailViewModel
                 val expandedState = model.expandedState
-                expandedState.updateState(null, toggled)
+                expandedState.j(null, toggled)
                 Unit
             }
             8 -> {
@@ -235,9 +234,9 @@ class SwitchLambda(val first: Any?, val id: Int, val second: Any?) : (Any?) -> A
                 // then the footer, and the list shows them in that order.
                 ListScope.item(scope, ComposableSingletons.header)
                 val state = first as FaqUiState
-                val categories = state.categories
+                val categories = state.faqCategories
                 // the notice is shown once if any category is explicitly unavailable
-                if (categories.any { it.isAvailable == false }) {
+                if (categories.any { (it as FaqCategory).translated == false }) {
                     ListScope.item(scope, ComposableSingletons.notice)
                 }
                 val size = categories.size
@@ -284,7 +283,7 @@ class SwitchLambda(val first: Any?, val id: Int, val second: Any?) : (Any?) -> A
                 ListScope.item(scope, ComposableLambdaHolder(1140782362, header, true))
                 val subCategories = category.subCategories
                 // the hint is shown once if any visible sub category is explicitly unavailable
-                if (subCategories.any { !it.isHidden && it.isAvailable == false }) {
+                if (subCategories.any { !(it as FaqSubCategory).isSpacer && it.translated == false }) {
                     ListScope.item(scope, ButtonStyles.itemStyle)
                 }
                 // Items are ordered by the comparator before sizing, so the count and content type
@@ -305,21 +304,21 @@ class SwitchLambda(val first: Any?, val id: Int, val second: Any?) : (Any?) -> A
                 // The message task is launched in the repository's scope, and the returned
                 // callback disposes with that same scope and host state.
                 val task = MessageEffectTask(hostState, null)
-                val scope = first as AccountRepository
+                val scope = first as CoroutineScope
                 CoroutineLauncher.launch(scope, null, null, task, 3)
                 DisposeCallback(scope, 5, hostState)
             }
             16 -> {
                 arg as Throwable?
-                (first as HandlerDispatcher).handler.removeCallbacks(second as PendingTask)
+                (first as HandlerDispatcher).handler.removeCallbacks(second as Runnable)
                 Unit
             }
             17 -> {
                 arg as ResultEvent
                 // Back navigation happens only when the screen model allows it; otherwise the
                 // result is dropped.
-                if ((first as ScreenModel).canNavigate()) {
-                    (second as Navigator).navigate(BackEvent)
+                if ((first as MapViewModel).canRefresh()) {
+                    (second as Navigator).navigateBack()
                 }
                 Unit
             }
@@ -327,11 +326,11 @@ class SwitchLambda(val first: Any?, val id: Int, val second: Any?) : (Any?) -> A
                 val focus = arg as FocusStatus
                 // Editing is only left when focus is gained while editing; losing focus changes
                 // nothing.
-                if (focus.isFocused() && (first as EditorState).isEditing) {
+                if (focus.isFocused() && (first as EditorState).showingSendPicture) {
                     val model = second as EditorViewModel
                     model.setState(
-                        EditorState.copyDefault(
-                            model.currentState(), false, null, false, false, false, null, null, null, null, null,
+                        EditorState.copy(
+                            model.getState(), false, null, false, false, false, null, null, null, null, null,
                             false, false, false, 7739
                         )
                     )
@@ -361,7 +360,7 @@ class SwitchLambda(val first: Any?, val id: Int, val second: Any?) : (Any?) -> A
             }
             22 -> {
                 val event = arg as UiEvent?
-                val text = ((second as ButtonHolder<ReportInput>).value).text
+                val text = ((second as ButtonHolder).value as ReportInput).text
                 val action = ReportAction(event, text)
                 (first as ReportDispatcher).dispatch(action)
                 Unit

@@ -1,0 +1,6 @@
+package report
+
+/** Takes the report actions. */
+interface ReportDispatcher {
+    fun dispatch(action: ReportAction)
+}
