@@ -1,3 +1,5 @@
+@file:OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
+
 package ui.callbacks
 
 import actions.SwitchAction
@@ -15,7 +17,11 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import bacs.BacsEvent
 import bottomsheet.BottomSheetValue
 import braintree.BraintreeState
-import builtins.SerialStrings
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import camera.CameraRegistry
 import cameraview.AccountHolder
 import com.stripe.android.customersheet.CustomerSheetActivity
@@ -29,8 +35,7 @@ import customersheet.CustomerSheetState
 import app.debug.DebugViewModel
 import app.deposit.DepositRequiredUiState
 import app.deposit.DepositViewModel
-import descriptors.DescriptorKinds
-import descriptors.SerialBuilder
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as SerialBuilder
 import app.discounts.ui.DiscountsUiState
 import app.discounts.ui.DiscountsViewModel
 import validation.ValidationResult
@@ -42,35 +47,32 @@ import hosts.HostValue
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import launchers.LauncherHolder
-import link.AccountController
+import account.AccountController
 import link.NativeLinkArgs
 import link.NativeLinkArgsException
 import link.NativeLinkCallback
-import linkinjection.LinkDependencies
-import linkrepository.LinkRepository
+import di.ViewModelDependencies as LinkDependencies
+import repository.AccountRepository as LinkRepository
 import lists.ListCallback
 import lpm.SelectedLpm
 import navgraph.AddressArg
 import navgraph.AddressBuilder
 import navgraph.AddressHolder
 import navgraph.CountryOption
-import navgraph.NavBuilder
-import navgraph.NavControllerHolder
+import androidx.navigation.NavOptionsBuilder as NavBuilder
+import androidx.navigation.NavHostController as NavControllerHolder
 import navgraph.NavGraphBuilderHolder
-import navgraph.PopUpOptions
 import paymentflow.CompleteState
 import paymentflow.CompleteYes
 import paymentflow.PaymentFlowState
-import polymorphic.SerialHolder
+import serializers.OpenSerializer as SerialHolder
 import providers.LauncherProvider
-import references.ClassRef
+import kotlin.reflect.KClass as ClassRef
 import references.ComparableOperand
 import reflect.RangeType
 import reflect.RangeValue
 import app.viewmodel.tasks.QrCodeScannerViewModel
-import semantics.SemanticsHelper
-import semantics.SemanticsScope
-import serializers.CardFieldSerializers
+import semantics.SemanticsPropertyReceiver as SemanticsScope
 import app.flow4.BaseComposeActivity
 import app.flow4.BrandChoiceChangedEvent
 import sheetui.BrandListener
@@ -275,7 +277,7 @@ class SwitchLambda2(
             }
             11 -> {
                 val value = p as String
-                (target as QrCodeScannerViewModel).onScanned(value)
+                (target as QrCodeScannerViewModel).updateSerialNumber(value)
                 return unit
             }
             12 -> {
@@ -336,14 +338,9 @@ class SwitchLambda2(
             19 -> {
                 val builder = p as NavBuilder
                 // Pops back to the graph's start destination.
-                builder.popUpToId = (target as NavControllerHolder).graph().startId
-                builder.inclusive = false
-                val popUp = PopUpOptions()
-                popUp.inclusive = true
-                // The PopUpOptions value overrides the false set above, so the start destination
-                // is popped too.
-                builder.inclusive = popUp.inclusive
-                builder.saveState = popUp.saveState
+                // The inclusive flag overrides the default false, so the start destination is
+                // popped too.
+                builder.popUpTo((target as NavControllerHolder).graph.startDestinationId) { inclusive = true }
                 return unit
             }
             20 -> {
@@ -389,7 +386,7 @@ class SwitchLambda2(
             }
             26 -> {
                 val scope = p as SemanticsScope
-                SemanticsHelper.setLabel(scope, (target as CardBrandChoice).brand.displayName)
+                scope.setContentDescription((target as CardBrandChoice).brand.displayName)
                 return unit
             }
             27 -> {
@@ -400,10 +397,10 @@ class SwitchLambda2(
             }
             28 -> {
                 val builder = p as SerialBuilder
-                builder.element("type", SerialStrings.descriptor)
+                builder.element("type", String.serializer().descriptor)
                 builder.element(
                     "value",
-                    CardFieldSerializers.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((target as SerialHolder).baseClass as ClassRef).simpleName() + ">", DescriptorKinds.polymorphic, arrayOf())
+                    buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((target as SerialHolder).baseClass as ClassRef<*>).simpleName + ">", SerialKind.CONTEXTUAL)
                 )
                 // Any annotations already on the builder are replaced with none.
                 builder.annotations = emptyList()
