@@ -39,11 +39,11 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as SerialB
 import app.discounts.ui.DiscountsUiState
 import app.discounts.ui.DiscountsViewModel
 import validation.ValidationResult
-import handlers.NavigateHandler
-import holders.BraintreeHolder
+import app.paymentsheet.NavigateHandler
+import screens.ManageScreenBinding as BraintreeHolder
 import holders.PaymentHolder
-import holders.PaymentOptionsHolder
-import hosts.HostValue
+import screens.FormScreenBinding as PaymentOptionsHolder
+import host.LauncherHost as HostValue
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import launchers.LauncherHolder
@@ -66,7 +66,7 @@ import paymentflow.CompleteState
 import paymentflow.CompleteYes
 import paymentflow.PaymentFlowState
 import serializers.OpenSerializer as SerialHolder
-import providers.LauncherProvider
+import javax.inject.Provider as LauncherProvider
 import kotlin.reflect.KClass as ClassRef
 import references.ComparableOperand
 import reflect.RangeType
@@ -133,7 +133,7 @@ class SwitchLambda2(
             }
             3 -> {
                 val host = p as HostValue
-                val launcher = ((target as LauncherProvider).get() as LauncherHolder).launcher
+                val launcher = ((target as LauncherProvider<*>).get() as LauncherHolder).launcher
                 return if (launcher != null) LaunchTarget(launcher) else LaunchTarget(host)
             }
             4 -> {
