@@ -1,3 +1,5 @@
+@file:JvmName("PaymentSheetScreen")
+
 package app.core2
 
 import androidx.compose.foundation.layout.Column

@@ -1,3 +1,5 @@
+@file:JvmName("VehicleSerialScreen")
+
 package app.core2
 
 import androidx.compose.runtime.Composable
