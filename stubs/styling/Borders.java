@@ -1,4 +1,4 @@
-// Stands in for Compose: Modifier.border(width, color, shape); drawing details pass through.
+// Stands in for Compose: Modifier.border(width, color, shape) under the name the map card calls it; hands on to borders.BorderHelper.
 package styling;
 
 public final class Borders {
@@ -6,6 +6,6 @@ public final class Borders {
     }
 
     public static b1.q_2 border(Object modifier, float width, long color, Object shape) {
-        return standin.compose.Modifiers.detail(modifier, "border", width, color, shape);
+        return (b1.q_2) borders.BorderHelper.border(modifier, width, color, shape);
     }
 }

@@ -10,7 +10,6 @@ import Dd.SavedPaymentDetails;
 import Dd.SavedPaymentMethod;
 
 import app.compose.lambdas.LocalContentColor;
-import E0.LocalFontScale;
 import app.compose.lambdas.TextColorHolder;
 import app.compose.lambdas.TextDefaults;
 
@@ -105,7 +104,7 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     long unspecified;
-                    ComposerUtils.provideLocals(D0.e0_2.a.provides(new D0.d0_2(unspecified = ColorUtils.unspecified, unspecified)), app.util.ComposableLambdas.composable(-1721075100, new A6.i_2(innerTextField, 2), composer), composer, 56);
+                    ComposerUtils.provideLocals(theme.SelectionColorsProvider.LOCAL.provides(new theme.SelectionColors(unspecified = ColorUtils.unspecified, unspecified)), app.util.ComposableLambdas.composable(-1721075100, new A6.i_2(innerTextField, 2), composer), composer, 56);
                     MeasurePolicy measurePolicyMeasurePolicy = LayoutPolicy.measurePolicy(ArrangementDefaults.Center, Alignment.CenterVertically, composer, 6);
                     int compoundHash = composer.compoundKeyHash;
                     CompositionContext compositionContextCurrentCompositionContext = composer.getCompositionContext();
@@ -142,7 +141,7 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                         // 3. With all six digits typed, no box is highlighted.
                         boolean z = mfaViewModel.getUiState().otpCode.length() == i4;
                         float f1 = 50;
-                        Modifier modifierK = a_2.k(styling.Borders.border(c_2.f(c_2.r(companion, f1), f1), z ? 2 : 1, z ? app.ui.theme.ColorPalette.colorTone01 : app.ui.theme.ColorPalette.colorTone30, y0.f_2.b(f)), 2);
+                        Modifier modifierK = a_2.k(borders.BorderHelper.border(c_2.f(c_2.r(companion, f1), f1), z ? 2 : 1, z ? app.ui.theme.ColorPalette.colorTone01 : app.ui.theme.ColorPalette.colorTone30, y0.f_2.b(f)), 2);
                         TextStyleHolder dS_Label = ((AppColors) composer.consume(LocalAppColors.local)).textStyle;
                         TextComponent.Text(string, modifierK, 0L, 0L, null, null, null, 0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null, dS_Label, composer, 0, 0, 65020);
                         LayoutKt.Spacer(composer, c_2.r(companion, f));
@@ -226,7 +225,7 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     String strResolve = ((resolvable.ResolvableString) this.payload).resolve(context);
                     long j = ((TextColorHolder) composer.consume(LocalContentColor.INSTANCE)).getColor();
-                    TextDefaults.Text(strResolve, null, ColorUtils.withAlpha(((Number) composer.consume(LocalFontScale.local)).floatValue(), j), 0L, null, null, null, 0L,
+                    TextDefaults.Text(strResolve, null, ColorUtils.withAlpha(((Number) composer.consume(app.material.ContentAlphaLocal.LOCAL_CONTENT_ALPHA)).floatValue(), j), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, Re.IconPainters.get(Re.IconType.Default, composer), composer, 0, 0, 65530);
                 }
                 return unit;

@@ -38,7 +38,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import shape.Shapes;
-import styling.Borders;
+import borders.BorderHelper;
 
 /**
  * One ComposableFunction4 covers two CoilImage slot lambdas. variant 0 runs case 0, and any other
@@ -99,7 +99,7 @@ public final class ImageContent implements ComposableFunction4 {
                     // spacing is used both as the corner radius of the border and as the padding
                     // around the text.
                     float spacing = 8;
-                    Modifier borderedModifier = Borders.border(modifier, 2, colorTone18, Shapes.rounded(spacing));
+                    Modifier borderedModifier = (Modifier) BorderHelper.border((Object) modifier, 2, colorTone18, Shapes.rounded(spacing));
                     HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
                     // 48 tells measurePolicy that its horizontal alignment argument is static.
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementDefaults.Top, horizontalAlignment, composer, 48);

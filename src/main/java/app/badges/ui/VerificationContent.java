@@ -3,8 +3,6 @@ package app.badges.ui;
 import B1.A0_2;
 import B1.w0_2;
 
-import D0.d0_2;
-import D0.e0_2;
 
 import E0.h0_2;
 
@@ -431,7 +429,7 @@ public final class VerificationContent implements Uf.e {
         } else {
             long transparent = u_2.i;
             // Text selection colours are both transparent inside the field content.
-            P0.e.a(e0_2.a.a(new d0_2(transparent, transparent)), X0.b_2.d(-2040524518, new A6.i_2(innerTextField, 3), composer), composer, 56);
+            P0.e.a(theme.SelectionColorsProvider.LOCAL.a(new theme.SelectionColors(transparent, transparent)), X0.b_2.d(-2040524518, new A6.i_2(innerTextField, 3), composer), composer, 56);
             r0.e arrangement = r0.k.e;
             b1.n_2 modifierBase = b1.n_2.a;
             l0_2 rowPolicy = k0_2.b(arrangement, b1.b_2.l0, composer, 6);
