@@ -28,8 +28,8 @@ public final class AnnotatedText implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
+    public AnnotatedText subSequence(int start, int end) {
+        return new AnnotatedText(text.substring(start, end), styles);
     }
 
     @Override

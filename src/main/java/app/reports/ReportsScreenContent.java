@@ -302,7 +302,7 @@ public final class ReportsScreenContent implements Uf.e {
                         composer.p(false);
                         // The pull-to-refresh body is a nested instance with kind 1, and the
                         // padding from the scaffold is applied to the box.
-                        N0.g_2.a(refreshing, (Uf.a_2) onRefresh, R7.j.A(androidx.compose.foundation.layout.c_2.c, contentPadding), null, null,
+                        N0.g_2.a(refreshing, (Uf.a_2) onRefresh, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, contentPadding), null, null,
                                 null, X0.b_2.d(-42476039, new ReportsScreenContent(state, viewModel, this.globalViewModel, 1), composer), composer, 1572864, 56);
                     }
                     return B_2.a;

@@ -84,7 +84,7 @@ public final class ReportSelectStationContent implements Uf.e {
             composer.O();
         } else {
             b1.n_2 modifier = b1.n_2.a;
-            b1.q_2 paddedModifier = R7.j.A(androidx.compose.foundation.layout.c_2.c, it);
+            b1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, it);
             w_2 columnMeasurePolicy = v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
             int compositeKey = composer.P;
             j0_2 localMap = composer.m();

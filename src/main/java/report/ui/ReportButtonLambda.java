@@ -3,8 +3,8 @@ package report.ui;
 import runtime.Composer;
 import app.camera.ui.ButtonsKt;
 import app.core2.StringResources;
-import app.ui.icons.IconDrawable;
-import app.ui.painter.IconPainter;
+
+import imaging.IconPainter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -111,7 +111,7 @@ public final class ReportButtonLambda implements Function3 {
          if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            builder.setDrawable(new IconDrawable());
+            builder.add(new wc.c_2());
          }
 
          return Unit.INSTANCE;

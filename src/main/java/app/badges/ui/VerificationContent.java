@@ -816,7 +816,7 @@ public final class VerificationContent implements Uf.e {
                         composer.O();
                     } else {
                         b1.n_2 modifierBase = b1.n_2.a;
-                        b1.q_2 paddedModifier = R7.j.A(androidx.compose.foundation.layout.c_2.c, padding);
+                        b1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
                         // first holds the list state; a null b means no list has been loaded yet.
                         w6.e state = (w6.e) first;
                         Collection items = (Collection) state.b;
@@ -936,7 +936,7 @@ public final class VerificationContent implements Uf.e {
                         composer.O();
                     } else {
                         b1.n_2 modifierBase = b1.n_2.a;
-                        b1.q_2 paddedModifier = R7.j.A(androidx.compose.foundation.layout.c_2.c, padding);
+                        b1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
                         w_2 columnPolicy = v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
                         int hash = composer.P;
                         j0_2 locals = composer.m();

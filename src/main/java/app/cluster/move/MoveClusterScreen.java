@@ -51,7 +51,6 @@ import app.camera.ui.ButtonsKt;
 import app.camera.ui.MiscUtils;
 
 import helpers.ComposeHelper;
-import app.ui.compose.PaddingModifiers;
 
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.OperatorMoveClusterPage;
@@ -122,7 +121,7 @@ public final class MoveClusterScreen implements Uf.e {
         if ((intValue & 19) == 18 && composer.B()) {
             composer.O();
         } else {
-            b1.q_2 padded = PaddingModifiers.padding(androidx.compose.foundation.layout.c_2.c, paddingValues);
+            b1.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues);
             w_2 measurePolicy = v_2.a(k.c, b1.b_2.o0, composer, 0);
             int i = composer.P;
             P0.j0_2 m = composer.m();
@@ -161,7 +160,7 @@ public final class MoveClusterScreen implements Uf.e {
             boolean h = composer.h(viewModel) | composer.f(page);
             Object k = composer.K();
             if (h || k == m_2.a) {
-                k = new MoveClusterAction(viewModel, page, 0);
+                k = new MapClusterHandler(viewModel, page, 0);
                 composer.f0(k);
             }
             Uf.a_2 onSelectedLocationChanged = (Uf.a_2) k;
@@ -191,7 +190,7 @@ public final class MoveClusterScreen implements Uf.e {
             boolean moveSelectedClusterAction = composer.h(viewModel) | composer.f(page);
             Object dVar = composer.K();
             if (moveSelectedClusterAction || dVar == m_2.a) {
-                dVar = new MoveClusterAction(viewModel, page, 1);
+                dVar = new MapClusterHandler(viewModel, page, 1);
                 composer.f0(dVar);
             }
             Uf.a_2 action = (Uf.a_2) dVar;
@@ -214,7 +213,7 @@ public final class MoveClusterScreen implements Uf.e {
         if ((intValue & 19) == 18 && composer.B()) {
             composer.O();
         } else {
-            b1.q_2 padded = PaddingModifiers.padding(androidx.compose.foundation.layout.c_2.c, paddingValues);
+            b1.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues);
             w_2 measurePolicy = v_2.a(k.c, b1.b_2.o0, composer, 0);
             int i = composer.P;
             P0.j0_2 m = composer.m();

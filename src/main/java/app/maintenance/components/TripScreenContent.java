@@ -112,7 +112,7 @@ public final class TripScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    ButtonsKt.SecondaryTextButton(buttonLabel, null, null, false, state.deleteWorking, onClick, composer, 0, 14);
+                    ButtonsKt.secondaryButton(buttonLabel, null, null, false, state.deleteWorking, onClick, composer, 0, 14);
                 } else {
                     composer.O();
                 }
