@@ -10,7 +10,6 @@ import P0.T0_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.camera.ui.ButtonsKt;
-import app.compose.util.Logger2;
 import app.discounts.ActiveDiscount;
 import app.dispatch3.ComposeHelpers;
 import common.AppHelpers;
@@ -150,7 +149,7 @@ public final class ComposeContent implements Uf.e {
                         J1.J_2 titleStyle = ((m5_2) composer.k(localTypography)).h;
                         C4_2.b(titleText, alignElement, 0L, 0L, null, O1.y_2.m0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 196608, 0, 65500);
-                        Logger2.spacerThenGroup(8, -954079169, composer, composer, modifier);
+                        helpers.ComposeHelper.spacerThenGroup(8, -954079169, composer, composer, modifier);
                         String type = discount.discountType;
                         // The switch on hashCode, followed by equals, is how a Java string switch
                         // works; every case whose hash matches but whose string does not falls
@@ -221,7 +220,7 @@ public final class ComposeContent implements Uf.e {
                                 composer.p(false);
                                 break;
                         }
-                        // This closes the group opened by Logger2.spacerThenGroup.
+                        // This closes the group opened by spacerThenGroup.
                         composer.p(false);
                         C4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
@@ -312,7 +311,7 @@ public final class ComposeContent implements Uf.e {
                         Uf.a_2 onClick = (Uf.a_2) remembered;
                         composer.p(false);
                         ButtonsKt.SecondaryTextButton(buttonLabel, null, null, false, false, onClick, composer, 0, 30);
-                        Logger2.spacerThenEnd(modifier, 24, composer, composer, true);
+                        P1.s_2.u(modifier, 24, composer, composer, true);
                     }
                     return Gf.B_2.a;
                 }

@@ -14,7 +14,6 @@ import app.camera.ui.TextFieldDefaults;
 import app.core2.StringResources;
 import app.dispatch3.ComposeHelpers;
 
-import common.ComposeNodes;
 
 import animation.ColumnSpacing;
 
@@ -96,7 +95,7 @@ public final class SettingsContent implements Uf.d_2 {
                     // The composite key hash is written only on insert or when it differs from the
                     // stored one, which avoids extra node updates.
                     if ($composer3.O || !Vf.j.b($composer3.K(), currentCompositeKeyHash)) {
-                        ComposeNodes.updateCompositeKeyHash(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, setCompositeKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     P0.e.X($composer3, A1.k.d, modifierMaterialize);
                     r0.x_2 columnScopeInstance = r0.x_2.a;
@@ -105,9 +104,9 @@ public final class SettingsContent implements Uf.d_2 {
                     C4_2.b(title, columnScopeInstance.a(modifier, alignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((m5_2) $composer3.k(n5_2.a)).h, $composer3, 0, 0, 65532);
                     float spacing = 12;
-                    C4_2.b(ComposeHelpers.formatString(spacing, 2131887279, $composer3, $composer3, modifier), columnScopeInstance.a(modifier, alignment), 0L, 0L, null, null, null, 0L, null, null,
+                    C4_2.b(helpers.ComposeHelper.spacedString(spacing, 2131887279, $composer3, $composer3, modifier), columnScopeInstance.a(modifier, alignment), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131068);
-                    b1.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(ColumnSpacing.spacerThenWeight(modifier, spacing, $composer3, modifier, 1.0F), 0, 4);
+                    b1.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(helpers.ComposeHelper.spacerThenFill(modifier, spacing, $composer3, modifier, 1.0F), 0, 4);
                     r4_2 textFieldColors = TextFieldDefaults.colors($composer3);
                     OperatorClusterUiState state = this.state;
                     z0.Y_2 keyboardOptions = new z0.Y_2(0, null, 8, 0, null, 123);

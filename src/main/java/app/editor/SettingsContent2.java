@@ -25,7 +25,6 @@ import app.camera.ui.SearchIconFactory;
 import app.camera.ui.MapComposables;
 import app.camera.ui.IconFactory;
 
-import app.layout.Logger2;
 
 import app.dispatch3.ComposeHelpers;
 
@@ -182,7 +181,7 @@ public final class SettingsContent2 implements Function2 {
                         ComposeHelpers.updateIfNeeded(legendHash, composer, legendHash, setKeyHash);
                     }
                     P0.e.X(composer, setModifier, legendModifier);
-                    c2_2.b(SearchIconFactory.getIcon(), i6_2.d(2131886416, composer), null, 0L, composer, 0, 12);
+                    c2_2.b(SearchIconFactory.getEditIcon(), i6_2.d(2131886416, composer), null, 0L, composer, 0, 12);
                     r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
                     C4_2.b(i6_2.d(2131887504, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
@@ -208,13 +207,13 @@ public final class SettingsContent2 implements Function2 {
                         ComposeHelpers.updateIfNeeded(noticeHash, composer, noticeHash, setKeyHash);
                     }
                     P0.e.X(composer, setModifier, noticeModifier);
-                    c2_2.b(IconFactory.getIcon(), i6_2.d(2131886429, composer), null, 0L, composer, 0, 12);
+                    c2_2.b(IconFactory.getCloseIcon(), i6_2.d(2131886429, composer), null, 0L, composer, 0, 12);
                     r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
                     C4_2.b(i6_2.d(2131887506, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     // This helper closes the notice row and adds the spacing before the count row
                     // opens, so the two rows inside this block share one spacer.
-                    Logger2.endRowAndSpace(composer, true, modifier, spacing, composer);
+                    P1.s_2.q(composer, true, modifier, spacing, composer);
                     r0.l0_2 countPolicy = r0.k0_2.b(rowArrangement, legendAlignment, composer, 0);
                     int countHash = composer.P;
                     P0.j0_2 countLocals = composer.m();
@@ -313,7 +312,7 @@ public final class SettingsContent2 implements Function2 {
                 }
                 Function1 onValueChange = (Function1) inputAction;
                 composer.p(false);
-                X0.a_2 label = LambdaCache.styleB;
+                app.util.ComposableLambdaHolder label = LambdaCache.styleB;
                 X0.a_2 settingsContent = X0.b_2.d(2139369655, new SettingsContent(0, state, viewModel), composer);
                 X0.a_2 iconContent = X0.b_2.d(-930248089, new IconContent(state, 0), composer);
                 // The text field is disabled by nothing here, but shows busy state while the name

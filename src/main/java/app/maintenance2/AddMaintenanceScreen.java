@@ -250,7 +250,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                         // column.
                         Spacer.placeSpacer(composer, ColumnScope.fillRemaining(companion));
                         a_2.b(columnInstance, ((AddMaintenanceUiState) this.uiState).selectedMaintenanceType != null, null, null, null, null, ComposableLambdas.composableLambda(1719394471, new MaintenanceUiLambda((AddMaintenanceUiState) this.uiState, (app.maintenance2.MaintenanceViewModel) this.maintenancesState, (MaintenanceType) this.callbacks2, this.flags), composer), composer, 1572870, 30);
-                        Logger2.divider(companion, f, composer, composer, false);
+                        P1.s_2.u(companion, f, composer, composer, false);
                     } else {
                         composer.startReplaceableGroup(-1967502246);
                         LoadingIndicator.loadingIndicator(columnInstance.align(companion, Alignments.CenterHorizontally), 0L, 0.0f, 0L, 0, composer, 0, 30);
@@ -286,7 +286,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                 }
                 ComposerUtils.set(composer2, ComposeNode.SetModifier, materialize2);
                 standin.compose.Scopes columnInstance2 = ColumnScope.INSTANCE;
-                Logger2.spacerThenGroup(12, -441626115, composer2, composer2, companion2);
+                helpers.ComposeHelper.spacerThenGroup(12, -441626115, composer2, composer2, companion2);
                 final ClusterVehicle clusterVehicle = (ClusterVehicle) this.uiState;
                 HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
                 // Shown only when the vehicle has no displayed number; the enclosing group is

@@ -56,7 +56,6 @@ import painter.Painter;
 
 import refresh.PullToRefresh;
 
-import modifiers.Logger2;
 
 import common.AppHelpers;
 
@@ -171,7 +170,7 @@ public final class MyBadgesContent implements ComposableFunction3 {
                 // once user info has loaded.
                 if (this.badgeRepository.getUiState().userInfo != null) {
 
-                    Modifier2 rowModifier = Logger2.paddedFillWidth(Modifier.INSTANCE, 24, composer,
+                    Modifier2 rowModifier = helpers.ComposeHelper.spacerThenFill(Modifier.INSTANCE, 24, composer,
                             Modifier.INSTANCE, 1.0f);
                     VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
 
@@ -277,7 +276,7 @@ public final class MyBadgesContent implements ComposableFunction3 {
                     composer.startReplaceGroup(-704926646);
                     composer.end(false);
                 }
-                Logger2.endColumn(Modifier.INSTANCE, 24, composer, composer, true);
+                P1.s_2.u(Modifier.INSTANCE, 24, composer, composer, true);
                 return Unit.INSTANCE;
             }
             default: {
