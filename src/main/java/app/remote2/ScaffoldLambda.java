@@ -8,7 +8,7 @@ import P0.T0_2;
 
 import actions.DrawerStateLambda;
 
-import clicks.Clicks;
+
 
 import material.AppColors;
 
@@ -50,7 +50,7 @@ public final class ScaffoldLambda implements Uf.d_2 {
 
             Uf.a_2 onClick = (Uf.a_2)remembered;
             composer.p(false);
-            o2_2.g(Clicks.rememberClickAction(onClick, composer, 0), null, false, null, null, DrawerComposableSingletons.menuIcon, composer, 196608, 30);
+            o2_2.g(common.AppHelpers.rememberClickAction(onClick, composer, 0), null, false, null, null, DrawerComposableSingletons.menuIcon, composer, 196608, 30);
          }
 
          return unit;
