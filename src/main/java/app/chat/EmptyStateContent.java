@@ -69,7 +69,7 @@ public final class EmptyStateContent implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComponent.vectorIcon(SearchIconFactory.build(), StringResources.stringResource(2131886416, composer), null, 0L, composer, 0, 12);
+                    IconComponent.vectorIcon(SearchIconFactory.getEditIcon(), StringResources.stringResource(2131886416, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class EmptyStateContent implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComponent.vectorIcon(ChatIconFactory.build(), StringResources.stringResource(2131886430, composer), null, 0L, composer, 0, 12);
+                    IconComponent.vectorIcon(ChatIconFactory.moreVertIcon(), StringResources.stringResource(2131886430, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,6 @@ package app.chat;
 
 import L0.C4_2;
 import L0.X3_2;
-import L0.b2_2;
 import L0.g0_2;
 import L0.i0_2;
 import L0.o2_2;
@@ -159,7 +158,7 @@ public final class ReportChatContent implements Uf.d_2 {
                         P0.e.X($composer, setModifier, rowModifier);
                         n0_2 rowScope = n0_2.a;
                         T0_2 colorsLocal = i0_2.a;
-                        b2_2 buttonColors = o2_2.s(((g0_2) $composer.k(colorsLocal)).b,
+                        material.ButtonColors2 buttonColors = material.ButtonRow.buttonColors(((g0_2) $composer.k(colorsLocal)).b,
                                 ((g0_2) $composer.k(colorsLocal)).a, 0L, 0L, $composer, 12);
                         // The first button and the send button share this 8-unit corner radius.
                         float cornerRadius = 8;
@@ -223,7 +222,7 @@ public final class ReportChatContent implements Uf.d_2 {
                         z4_2.a(state.messageText, onValueChange, textFieldModifier, false, false, null, label, null,
                                 null, fieldContent, null, null, null, false, null, keyboardOptions, keyboardActions, true,
                                 0, 0, null, null, textFieldColors, $composer, 806879232, 12779520, 0, 3964344);
-                        b2_2 sendColors = o2_2.s(((g0_2) $composer.k(colorsLocal)).b,
+                        material.ButtonColors2 sendColors = material.ButtonRow.buttonColors(((g0_2) $composer.k(colorsLocal)).b,
                                 ((g0_2) $composer.k(colorsLocal)).a, 0L, 0L, $composer, 12);
                         // Send is enabled only when this check on messageText passes. Both buttons
                         // draw their content from the same state.

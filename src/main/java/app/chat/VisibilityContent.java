@@ -10,7 +10,7 @@ import runtime.Composer;
 import node.ComposableFactory;
 import node.ComposeNode;
 import node.ComposeSetter;
-import node.UiNode;
+import node.ComposeNodeCompanion;
 import functions.Action;
 import functions.BinaryFunction;
 import functions.ComposableFunction3;
@@ -84,7 +84,7 @@ public final class VisibilityContent implements ComposableFunction3 {
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionContext compositionContext = composer.currentCompositionLocalMap();
                 UiModifier modifierMaterialized = ComposedModifier.materialize(composer, modifier);
-                UiNode.Companion.getClass();
+                ComposeNodeCompanion.instance.getClass();
                 ComposableFactory factory = ComposeNode.Constructor;
                 composer.startReusableNode();
                 // The node is created on first composition and reused afterwards.

@@ -64,7 +64,7 @@ public final class MaintenanceListContent implements Function3 {
             final boolean isRefreshing = this.state.isRefreshing;
             // The padding from the caller is applied here so the list is not drawn under the
             // surrounding bars.
-            final b1.q_2 localModifier = AppHelpers.padding(androidx.compose.foundation.layout.c_2.c, it);
+            final b1.q_2 localModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, it);
             $composer.V(-1395192516);
             final MaintenanceViewModel viewModel = this.viewModel;
             final boolean viewModelChanged = $composer.h(viewModel);
