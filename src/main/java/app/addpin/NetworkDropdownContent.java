@@ -21,7 +21,7 @@ import app.auth.password.ComposableContent;
 import app.auth.password.NetworkItemContent;
 
 import app.settings.ContinuationDispatcher;
-import app.settings.ExpandedToggleAction;
+import listeners.ExpandedStateLambda;
 
 import app.ui.pages.PageLambda;
 
@@ -100,7 +100,7 @@ public final class NetworkDropdownContent implements Function3 {
                     $composer.V(1176813496);
                     Object onDismissRequest = $composer.K();
                     if (onDismissRequest == empty) {
-                        onDismissRequest = new ExpandedToggleAction(this.selectedNetworkState, 5);
+                        onDismissRequest = new ExpandedStateLambda(this.selectedNetworkState, 5);
                         $composer.f0(onDismissRequest);
                     }
                     $composer.p(false);
