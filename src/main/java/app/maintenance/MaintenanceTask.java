@@ -82,7 +82,7 @@ public final class MaintenanceTask implements Uf.a_2 {
             }
             case 1: {
                 DeletePaymentViewModel deletePaymentViewModel = (DeletePaymentViewModel) target;
-                g0_2 mutableState = deletePaymentViewModel.uiState;
+                androidx.compose.runtime.MutableState mutableState = deletePaymentViewModel.uiState;
                 DeletePaymentMethodUiState uiState = (DeletePaymentMethodUiState) mutableState.getValue();
                 // The state is marked as busy before the coroutine starts, so the ui reacts at
                 // once.

@@ -314,7 +314,7 @@ public final class MoveClusterScreen implements Uf.e {
                 composer.p(false);
             } else {
                 composer.V(-349572881);
-                MiscUtils.locationPermissionPrompt(locationChecker, StringResources.getString(2131887524, composer), composer, 6);
+                MiscUtils.PermissionRationaleContent(locationChecker, StringResources.getString(2131887524, composer), composer, 6);
                 composer.p(false);
             }
             s_2.u(n_2.a, 24, composer, composer, true);
