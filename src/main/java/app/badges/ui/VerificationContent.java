@@ -763,7 +763,7 @@ public final class VerificationContent implements Uf.e {
                         // The header is built from the item's a field as its single format
                         // argument.
                         Object[] args = new Object[1];
-                        X3.f_2 item = (X3.f_2) first;
+                        bookings.ExpiredBookingModel item = (bookings.ExpiredBookingModel) first;
                         args[0] = item.a;
                         String header = i6_2.e(2131887249, args, composer);
                         b1.n_2 modifierBase = b1.n_2.a;
@@ -800,7 +800,7 @@ public final class VerificationContent implements Uf.e {
                         P0.y_2 contentColor = t0_2.a;
                         // Supplies a content colour to everything inside the card content.
                         P0.m0_2 providedColor = A1.F_2.h(((g0_2) composer.k(colors)).o, contentColor);
-                        w6.e listState = (w6.e) second;
+                        app.viewmodel4.ExpiredBookingUiState listState = (app.viewmodel4.ExpiredBookingUiState) second;
                         P0.e.a(providedColor, X0.b_2.d(-1083623561, new cd.a_2(item, 24, listState), composer), composer, 56);
                         composer.p(true);
                     }
@@ -818,8 +818,8 @@ public final class VerificationContent implements Uf.e {
                         b1.n_2 modifierBase = b1.n_2.a;
                         b1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
                         // first holds the list state; a null b means no list has been loaded yet.
-                        w6.e state = (w6.e) first;
-                        Collection items = (Collection) state.b;
+                        app.viewmodel4.ExpiredBookingUiState state = (app.viewmodel4.ExpiredBookingUiState) first;
+                        Collection items = (Collection) state.bookings;
                         // Non-empty items use alignment X; null or empty use g0, which also places
                         // the spinner and the empty message.
                         F_2 boxPolicy = r0.p_2.e(items != null && !items.isEmpty() ? b1.b_2.X : b1.b_2.g0, false);
@@ -844,11 +844,11 @@ public final class VerificationContent implements Uf.e {
                         }
                         A1.i_2 setModifier = A1.k.d;
                         P0.e.X(composer, setModifier, boxModifier);
-                        // A null list shows a spinner while state.a is true, and otherwise an icon
+                        // A null list shows a spinner while the bookings are loading, and otherwise an icon
                         // with a message.
-                        if (state.b == null) {
+                        if (state.bookings == null) {
                             composer.V(1542427552);
-                            if (state.a) {
+                            if (state.loadingBookings) {
                                 composer.V(1542451143);
                                 n3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                                 composer.p(false);
@@ -896,7 +896,7 @@ public final class VerificationContent implements Uf.e {
                             composer.p(false);
                             Object effectKey = derivedState.getValue();
                             composer.V(-1474221083);
-                            w6.j viewModel = (w6.j) second;
+                            app.viewmodel4.ExpiredBookingsViewModel viewModel = (app.viewmodel4.ExpiredBookingsViewModel) second;
                             boolean changedViewModel = composer.h(viewModel);
                             Object effectCallback = composer.K();
                             if (changedViewModel || effectCallback == empty) {
