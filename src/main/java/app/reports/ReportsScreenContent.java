@@ -23,7 +23,7 @@ import Vf.j;
 import app.editor.ActionLambda;
 import app.camera.ui.ReportScreens;
 import app.payment.FormArguments;
-import data.Report;
+import chats.ChatChannelModel;
 import reports.ReportsUiState;
 import reports.ReportsViewModel;
 import app.ui.pages.GlobalViewModel;
@@ -111,7 +111,7 @@ public final class ReportsScreenContent implements Uf.e {
                     P0.e.X(composer, A1.k.d, materialized);
                     composer.V(54480112);
                     // A 12-unit spacer goes before every report, including the first.
-                    for (Report report : (List<Report>) clickHandler.expandableReports) {
+                    for (ChatChannelModel report : (List<ChatChannelModel>) clickHandler.expandableReports) {
                         r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                         ReportScreens.showReportContent(report, authResponse, globalViewModel, composer, 0);
                     }
@@ -180,7 +180,7 @@ public final class ReportsScreenContent implements Uf.e {
                                 composer.p(false);
                             } else {
                                 composer.V(1614889980);
-                                for (Report report : (List<Report>) reports) {
+                                for (ChatChannelModel report : (List<ChatChannelModel>) reports) {
                                     r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                                     ReportScreens.showReportContent(report, viewModel, global, composer, 0);
                                 }
