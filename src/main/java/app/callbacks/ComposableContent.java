@@ -236,14 +236,14 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                 ((Number) obj3).intValue();
                 Vf.Intrinsics.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 composer.startReplaceableGroup(-517097284);
-                garvitra.addbadge.ScreenViewModel screenViewModel = (garvitra.addbadge.ScreenViewModel) this.payload;
+                app.addbadge.AddBadgeChooseClusterViewModel screenViewModel = (app.addbadge.AddBadgeChooseClusterViewModel) this.payload;
                 boolean changed = composer.changed(screenViewModel);
                 Object r0 = composer.rememberedValue();
                 if (changed || r0 == emptyMarker) {
-                    r0 = new garvitra.addbadge.ScreenAction(screenViewModel, 1);
+                    r0 = new app.addbadge.ViewModelAction(screenViewModel, 1);
                     composer.updateRememberedValue(r0);
                 }
-                functions.Action action = (functions.Action) r0;
+                Uf.a_2 action = (Uf.a_2) r0;
                 composer.endGroup(false);
                 ButtonRow.Show(action, null, false, null, null, garvitra.addbadge.ScreenComposables.buttonContent, composer, 196608, 30);
                 return unit;

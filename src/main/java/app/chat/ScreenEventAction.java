@@ -287,7 +287,7 @@ public final class ScreenEventAction implements Action {
                     }
                     case STATION_FULL: {
                         // The UI state is updated before the coroutine starts.
-                        vm.setUiState(ReportSelectStationUiState.copy$default(vm.getUiState(),
+                        vm.setUiState(ReportSelectStationUiState.copy(vm.getUiState(),
                                 false, false, true, null, null, false, null, 123));
                         CoroutineScopeCloser scope = s0_2.e(vm);
                         CoroutineContext defaultDispatcher = Dispatchers.Default;

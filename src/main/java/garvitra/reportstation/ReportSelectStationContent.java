@@ -54,13 +54,13 @@ public final class ReportSelectStationContent implements Uf.e {
     public final ReportSelectStationUiState uiState;
     public final LocationChecker gpsPermission;
     public final Hb.j theme;
-    public final ChallengeHost viewModel;
+    public final app.reportstation.ReportSelectStationViewModel viewModel;
     public final GlobalViewModel globalViewModel;
     public final Context context;
     public final Z_2 userState;
     public final Z_2 stationState;
 
-    public ReportSelectStationContent(ReportInfo reportInfo, ReportSelectStationUiState reportSelectStationUiState, LocationChecker locationChecker, Hb.j theme, ChallengeHost challengeHost, GlobalViewModel globalViewModel, Context context, Z_2 userState, Z_2 stationState) {
+    public ReportSelectStationContent(ReportInfo reportInfo, ReportSelectStationUiState reportSelectStationUiState, LocationChecker locationChecker, Hb.j theme, app.reportstation.ReportSelectStationViewModel challengeHost, GlobalViewModel globalViewModel, Context context, Z_2 userState, Z_2 stationState) {
         this.args = reportInfo;
         this.uiState = reportSelectStationUiState;
         this.gpsPermission = locationChecker;
@@ -138,7 +138,7 @@ public final class ReportSelectStationContent implements Uf.e {
                 Hb.Z_2 mapUiSettings = (Hb.Z_2) this.stationState.getValue();
                 Hb.m_2 colorScheme = Hb.m_2.FOLLOW_SYSTEM;
                 composer.V(349880449);
-                ChallengeHost challengeHost = this.viewModel;
+                app.reportstation.ReportSelectStationViewModel challengeHost = this.viewModel;
                 boolean viewModelChanged = composer.h(challengeHost);
                 Object onMapLoaded = composer.K();
                 T_2 empty = P0.m_2.a;
