@@ -314,7 +314,7 @@ public final class ScreenEventAction implements Action {
             }
             case 7: {
                 ((ButtonHolder) this.payload).setValue(Boolean.FALSE);
-                ((Function1) this.handler).i((PaymentMethodItem) this.extra);
+                ((Function1) this.handler).invoke((PaymentMethodItem) this.extra);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -116,7 +116,7 @@ public final class MaintenanceUiLambda implements Uf.e {
                     }
                     Uf.a_2 action = (Uf.a_2) delegateAction;
                     $composer.p(false);
-                    o2_2.g(action, null, false, null, null, MaintenanceComposableSingletons.historyIcon, $composer, 196608, 30);
+                    o2_2.g(action, null, false, null, null, MaintenanceComposableCache.iconLambda, $composer, 196608, 30);
                 }
                 return Gf.B_2.a;
             }
