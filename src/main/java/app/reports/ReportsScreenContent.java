@@ -133,12 +133,12 @@ public final class ReportsScreenContent implements Uf.e {
                         n_2 modifier = n_2.a;
                         b1.q_2 scrollModifier = scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.c, scroll.Scrolling.rememberScrollState(composer));
                         ReportsUiState state = clickHandler;
-                        Collection reportsCollection = (Collection) state.expandableReports;
+                        Collection reportsCollection = (Collection) state.reports;
                         // Reports stack from the top when the list is non-empty; when empty or
                         // null, the empty or error message uses the other arrangement and
                         // alignment.
                         r0.e arrangement = reportsCollection != null && !reportsCollection.isEmpty() ? k.c : k.e;
-                        List reports = state.expandableReports;
+                        List reports = state.reports;
                         Collection reportsCheck = (Collection) reports;
                         w_2 measurePolicy = v_2.a(arrangement, reportsCheck != null && !reportsCheck.isEmpty() ? b1.b_2.o0 : b1.b_2.p0, composer, 0);
                         int keyHash = composer.P;

@@ -121,7 +121,7 @@ public final class PassContent implements Uf.e {
                 }
                 composer.p(false);
                 // state.updating shows progress on the button while a save runs.
-                ButtonsKt.PrimaryButton(labelValue, null, null, enabled, this.state.working, (Uf.a_2) remembered3, composer, 0, 6);
+                ButtonsKt.primaryButton(labelValue, null, null, enabled, this.state.working, (Uf.a_2) remembered3, composer, 0, 6);
                 composer.p(true);
                 return B_2.a;
             }

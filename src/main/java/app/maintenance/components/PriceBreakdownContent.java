@@ -244,7 +244,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                     KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
                 ComposerUtils.set(composer, ComposeNode.setModifier(), rowMaterialized);
-                IconComponent.icon(IconResources.icon(), StringResources.string(2131886412, composer),
+                IconComponent.icon(IconResources.getInfoIcon(), StringResources.string(2131886412, composer),
                         androidx.compose.foundation.layout.c_2.n(companion, 20), 0L, composer, 384, 8);
                 Spacer.place(composer, androidx.compose.foundation.layout.c_2.r(companion, 12));
                 TextComponent.text(StringResources.string(2131887462, composer), null, 0L, 0L, null, null, null, 0L,
