@@ -55,7 +55,7 @@ public final class MaintenanceContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = P0.e.c0(this.flags | 1);
                 BitmapRepository bitmapRepository = (BitmapRepository) this.second;
-                Modifier modifier = (Modifier) this.third;
+                ui.ModifierChain modifier = (ui.ModifierChain) this.third;
                 ActionBar.showPaymentMethodList((List) this.first, this.number, this.flag, bitmapRepository, modifier, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
