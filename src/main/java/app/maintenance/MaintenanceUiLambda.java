@@ -13,13 +13,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.AddMaintenanceAction;
 
-import app.form.FormComposables;
-import app.form.FormDoneAction;
-import app.form.FormSupportingText;
 import app.form.FormTrailingIcon;
-import app.form.FormUiState;
-import app.form.FormValueChanged;
-import form.FormViewModel;
+import addcard.AddCardFieldLambda;
+import addcard.AddCardKeyboardLambda;
+import addcard.AddCardTextLambda;
+import addcard.AddUzCardUiState;
+import addcard.CardFormViewModel;
 
 import app.maintenance2.AddMaintenanceUiState;
 
@@ -37,7 +36,7 @@ import app.text.FieldVisualTransformation;
 import app.maintenance.components.TripStatusContent;
 
 import app.camera.ui.ButtonsKt;
-import app.ui.components.FieldColors;
+import app.camera.ui.F3_2;
 
 import app.ui.pages.GlobalViewModel;
 
@@ -213,9 +212,9 @@ public final class MaintenanceUiLambda implements Uf.e {
                     P0.e.X($composer, A1.k.d, materialized);
                     r0.x_2 columnScope = r0.x_2.a;
                     b1.q_2 modifier2 = helpers.ComposeHelper.spacerThenFill(INSTANCE, 24, $composer, INSTANCE, 1.0F);
-                    r4_2 last = FieldColors.textFieldColors($composer);
-                    FormUiState uiState = (FormUiState) this.owner;
-                    String str2 = uiState.firstValue;
+                    r4_2 last = F3_2.c($composer);
+                    AddUzCardUiState uiState = (AddUzCardUiState) this.owner;
+                    String str2 = uiState.cardNumber;
                     FieldVisualTransformation visualTransformation = new FieldVisualTransformation(1);
                     Y_2 keyboardOptions = new Y_2(0, null, 3, 6, null, 115);
                     $composer.V(1785627585);
@@ -229,25 +228,25 @@ public final class MaintenanceUiLambda implements Uf.e {
                     Function1 currentList = (Function1) delegateAction6;
                     $composer.p(false);
                     X_2 keyboardActions = new X_2(null, currentList, null, 59);
-                    boolean firstHasError = uiState.firstError != null;
-                    boolean loading = uiState.loading;
-                    boolean submitted = uiState.submitted;
+                    boolean firstHasError = uiState.cardNumberError != null;
+                    boolean loading = uiState.working;
+                    boolean submitted = uiState.askOTP;
                     // Both fields are locked while loading or after submit, so values cannot
                     // change under a request in flight.
                     boolean firstLocked = loading || submitted;
                     $composer.V(1785611708);
-                    FormViewModel viewModel = (FormViewModel) this.type;
+                    CardFormViewModel viewModel = (CardFormViewModel) this.type;
                     boolean state8 = $composer.h(viewModel);
                     Object delegateAction7 = $composer.K();
                     if (state8 || delegateAction7 == empty4) {
-                        delegateAction7 = new FormValueChanged(viewModel, 0);
+                        delegateAction7 = new AddCardFieldLambda(viewModel, 0);
                         $composer.f0(delegateAction7);
                     }
                     Function1 currentList2 = (Function1) delegateAction7;
                     $composer.p(false);
-                    z4_2.a(str2, currentList2, modifier2, false, firstLocked, null, FormComposables.firstLabel, null, null, X0.b_2.d(1755439528, new FormTrailingIcon(uiState, viewModel, 1), $composer), null, null, X0.b_2.d(-1969261064, new FormSupportingText(uiState, 1), $composer), firstHasError, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, last, $composer, 806879616, 12779904, 0, 3935656);
+                    z4_2.a(str2, currentList2, modifier2, false, firstLocked, null, addcard.ComposableSingletons.lambda0, null, null, X0.b_2.d(1755439528, new FormTrailingIcon(uiState, viewModel, 1), $composer), null, null, X0.b_2.d(-1969261064, new AddCardTextLambda(uiState, 1), $composer), firstHasError, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, last, $composer, 806879616, 12779904, 0, 3935656);
                     b1.q_2 l = androidx.compose.foundation.layout.c_2.d(INSTANCE, 1.0F);
-                    r4_2 titleLabel = FieldColors.textFieldColors($composer);
+                    r4_2 titleLabel = F3_2.c($composer);
                     FieldVisualTransformation visualTransformation2 = new FieldVisualTransformation(0);
                     Y_2 keyboardOptions2 = new Y_2(0, null, 3, 4, null, 115);
                     $composer.V(1785688699);
@@ -258,32 +257,32 @@ public final class MaintenanceUiLambda implements Uf.e {
                     boolean changed6 = state9 | $composer.d(i6);
                     Object delegateAction8 = $composer.K();
                     if (changed6 || delegateAction8 == empty4) {
-                        delegateAction8 = new FormDoneAction(uiState, viewModel, i6);
+                        delegateAction8 = new AddCardKeyboardLambda(uiState, viewModel, i6);
                         $composer.f0(delegateAction8);
                     }
                     Function1 doneAction = (Function1) delegateAction8;
                     $composer.p(false);
                     X_2 keyboardActions2 = new X_2(null, null, doneAction, 31);
-                    boolean secondHasError = uiState.secondError != null;
+                    boolean secondHasError = uiState.expirationDateError != null;
                     boolean secondLocked = loading || submitted;
                     $composer.V(1785672320);
                     boolean state10 = $composer.h(viewModel);
                     Object delegateAction9 = $composer.K();
                     if (state10 || delegateAction9 == empty4) {
-                        delegateAction9 = new FormValueChanged(viewModel, 1);
+                        delegateAction9 = new AddCardFieldLambda(viewModel, 1);
                         $composer.f0(delegateAction9);
                     }
                     Function1 currentList3 = (Function1) delegateAction9;
                     $composer.p(false);
-                    X0.a_2 secondLabel = FormComposables.secondLabel;
+                    X0.a_2 secondLabel = addcard.ComposableSingletons.lambda4;
                     X0.a_2 trailingIcon = X0.b_2.d(-272808047, new FormTrailingIcon(uiState, viewModel, 2), $composer);
-                    X0.a_2 supportingText = X0.b_2.d(-2002319391, new FormSupportingText(uiState, 2), $composer);
-                    z4_2.a(uiState.secondValue, currentList3, l, false, secondLocked, null, secondLabel, null, null, trailingIcon, null, null, supportingText, secondHasError, visualTransformation2, keyboardOptions2, keyboardActions2, true, 0, 0, null, null, titleLabel, $composer, 806879616, 12779904, 0, 3935656);
+                    X0.a_2 supportingText = X0.b_2.d(-2002319391, new AddCardTextLambda(uiState, 2), $composer);
+                    z4_2.a(uiState.expirationDate, currentList3, l, false, secondLocked, null, secondLabel, null, null, trailingIcon, null, null, supportingText, secondHasError, visualTransformation2, keyboardOptions2, keyboardActions2, true, 0, 0, null, null, titleLabel, $composer, 806879616, 12779904, 0, 3935656);
                     // The submit area shows until submitted; the result area at 439 shows after,
                     // so exactly one of them is visible.
                     androidx.compose.animation.a_2.b(columnScope, !submitted, null, null, null, null, X0.b_2.d(-364085911, new TripStatusContent(uiState, viewModel, i6, 2), $composer), $composer, 1572870, 30);
                     X0.a_2 animatedVisibility = X0.b_2.d(-1322256622, new ComposeScreenLambda(uiState, viewModel, (PaymentViewModel) this.extra, 4), $composer);
-                    androidx.compose.animation.a_2.b(columnScope, uiState.submitted, null, null, null, null, animatedVisibility, $composer, 1572870, 30);
+                    androidx.compose.animation.a_2.b(columnScope, uiState.askOTP, null, null, null, null, animatedVisibility, $composer, 1572870, 30);
                     $composer.p(true);
                 }
                 return Gf.B_2.a;
