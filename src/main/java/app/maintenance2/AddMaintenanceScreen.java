@@ -114,7 +114,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
     public final Object extra;
     public final GlobalViewModel state;
     public final Object uiState;
-    public final r0_2 maintenancesState;
+    public final androidx.lifecycle.ViewModel maintenancesState;
     public final Object callbacks2;
     public final int flags;
 
@@ -390,7 +390,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                         composer2.endGroup(false);
                         ButtonsKt.SelectableTextButton(actionText, (b1.q_2) actionAlign, null, notWorking, false, (Action) rememberedAction, (P0.q_2) composer2, 0, 20);
                         Integer num = clusterVehicle.modelId;
-                        NetworkPricing networkPricing = clusterUiState.pricingList;
+                        List networkPricing = clusterUiState.pricingList;
                         String str2 = networkDetailsModel.currency;
                         int i3 = networkDetailsModel.networkId;
                         NetworkPricing selectItemNow = PriceFormatter.selectItemNow(networkPricing, str2, i3, num);
@@ -488,7 +488,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-794605564);
-                        TextComponent.text(StringResources.getString(2131887715, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKeys.Companion)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                        TextComponent.text(StringResources.getString(2131887715, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKeys.LOCAL)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                         composer2.endGroup(false);
                     }
                 }
