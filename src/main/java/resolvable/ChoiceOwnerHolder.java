@@ -11,7 +11,6 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import text.Replacements;
 
 import java.util.List;
 
@@ -49,7 +48,7 @@ public final class ChoiceOwnerHolder implements ResolvableString {
             Checks.checkParameter("value", input);
             String pattern = transformation.first;
             String replacement = transformation.second;
-            input = Replacements.replaceAll(input, pattern, replacement);
+            input = input.replaceAll(pattern, replacement);
         }
         return input;
     }

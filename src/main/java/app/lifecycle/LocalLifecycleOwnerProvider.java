@@ -1,11 +1,10 @@
 package app.lifecycle;
 
 import Gf.a_2;
-import Gf.c_2;
+import kotlin.Deprecated;
 import Gf.m_2;
 
 import P0.T0_2;
-import P0.l0_2;
 
 import Vf.j;
 
@@ -18,10 +17,10 @@ import java.lang.reflect.Method;
  * Holds the single composition local used for the lifecycle owner across the app.
  */
 public abstract class LocalLifecycleOwnerProvider {
-    public static final l0_2 localLifecycleOwner;
+    public static final T0_2 localLifecycleOwner;
 
     static {
-        // Reuses the composition local from Compose UI when it can be loaded and carries no c_2 annotation;
+        // Reuses the composition local from Compose UI when it can be loaded and carries no Deprecated annotation;
         // otherwise falls back to a local whose default value throws.
         Object runCatching;
         // Any failure to load the class, find the getter or invoke it is captured as a failure
@@ -36,9 +35,9 @@ public abstract class LocalLifecycleOwnerProvider {
             int index = 0;
             while (true) {
                 if (index < length) {
-                    // A getter carrying a c_2 annotation is skipped, leaving the result null and
+                    // A getter carrying a Deprecated annotation is skipped, leaving the result null and
                     // forcing the fallback below.
-                    if (!(annotations[index] instanceof c_2)) {
+                    if (!(annotations[index] instanceof Deprecated)) {
                         index++;
                     } else {
                         break;
@@ -47,8 +46,8 @@ public abstract class LocalLifecycleOwnerProvider {
                     // The getter is static, so it is invoked with a null receiver; a result of any
                     // other type is discarded.
                     Object invoke = method.invoke(null, new Object[0]);
-                    if (invoke instanceof l0_2) {
-                        runCatching = (l0_2) invoke;
+                    if (invoke instanceof T0_2) {
+                        runCatching = (T0_2) invoke;
                         break;
                     }
                     runCatching = null;
@@ -59,9 +58,9 @@ public abstract class LocalLifecycleOwnerProvider {
             runCatching = a_2.b(throwable);
         }
         // Both a caught failure (m_2) and a null result lead to the fallback local.
-        l0_2 providableCompositionLocal = (l0_2) (runCatching instanceof m_2 ? null : runCatching);
+        T0_2 providableCompositionLocal = (T0_2) (runCatching instanceof m_2 ? null : runCatching);
         if (providableCompositionLocal == null) {
-            providableCompositionLocal = new T0_2(MissingLifecycleOwner.INSTANCE);
+            providableCompositionLocal = new T0_2(MissingLifecycleOwner.INSTANCE, null);
         }
         localLifecycleOwner = providableCompositionLocal;
     }

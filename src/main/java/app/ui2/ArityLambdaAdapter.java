@@ -36,8 +36,8 @@ import androidx.lifecycle.r0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.core2.SignupTermsScreen;
-import app.core2.SignupNamesScreen;
+import app.core2.SignupTermsScreens;
+import app.core2.SignupNamesScreens;
 import app.core2.PageScreens;
 import app.core2.CallbackScreens;
 import app.core2.ScreenUtils;
@@ -154,7 +154,7 @@ public final class ArityLambdaAdapter implements BinaryFunction {
             case 1: {
                 changed.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                SignupNamesScreen.SignupNamesContent((GlobalViewModel) this.firstArg, (SignupNamesPage) this.secondArg, composer, flags);
+                SignupNamesScreens.SignupNamesScreen((GlobalViewModel) this.firstArg, (SignupNamesPage) this.secondArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -198,7 +198,7 @@ public final class ArityLambdaAdapter implements BinaryFunction {
             case 8: {
                 changed.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                SignupScreen.SignupSuccessContent((GlobalViewModel) this.firstArg, (SignupSuccessPage) this.secondArg, composer, flags);
+                SignupScreen.SignupContent((GlobalViewModel) this.firstArg, (SignupSuccessPage) this.secondArg);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -212,7 +212,7 @@ public final class ArityLambdaAdapter implements BinaryFunction {
             case 10: {
                 changed.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                SignupTermsScreen.SignupTermsContent((GlobalViewModel) this.firstArg, (SignupTermsPage) this.secondArg, composer, flags);
+                SignupTermsScreens.SignupTermsScreen((GlobalViewModel) this.firstArg, (SignupTermsPage) this.secondArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -244,7 +244,7 @@ public final class ArityLambdaAdapter implements BinaryFunction {
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 // The String in firstArg is passed as the second parameter; swapping the two
                 // fields breaks the casts.
-                MiscUtils.LocationCheckerContent((LocationChecker) this.secondArg, (String) this.firstArg, composer, flags);
+                MiscUtils.PermissionRationaleContent((LocationChecker) this.secondArg, (String) this.firstArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -298,14 +298,14 @@ public final class ArityLambdaAdapter implements BinaryFunction {
                 // Reverses the r0_2 cast made by the Uri constructor before PhotoUriContent
                 // receives the listener.
                 r0_2 listener = (r0_2) this.firstArg;
-                PhotoComposablesKt.PhotoUriContent((Uri) this.secondArg, (QualityListener) listener, composer, flags);
+                PhotoComposablesKt.deletePhotoDialog((Uri) this.secondArg, (QualityListener) listener, composer, flags);
                 return Unit.INSTANCE;
             }
             case 24: {
                 changed.getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 QualityListener qualityListener = (QualityListener) this.firstArg;
-                PhotoComposablesKt.PhotoTitleContent((TitleProvider) this.secondArg, qualityListener, composer, flags);
+                PhotoComposablesKt.qualityOptions((TitleProvider) this.secondArg, qualityListener, composer, flags);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -42,7 +42,6 @@ import P0.j0_2;
 import P0.m_2;
 import P0.q_2;
 
-import P1.s_2;
 
 import Ue.q0_2;
 
@@ -164,7 +163,7 @@ public final class ScreenLambda implements Uf.e {
             composer.O();
         } else {
             n_2 base = n_2.a;
-            b1.q_2 contentModifier = s_2.f(composer, androidx.compose.foundation.layout.c_2.c, padding);
+            b1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
             w_2 columnPolicy = v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
             int columnKey = composer.P;
             j0_2 columnLocals = composer.m();
@@ -408,7 +407,7 @@ public final class ScreenLambda implements Uf.e {
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            b1.q_2 contentModifier = R7.j.A(androidx.compose.foundation.layout.c_2.c, padding);
+            b1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
             composer.V(-1218705907);
             g6.d_2 profile = (g6.d_2) extra;
             boolean changedProfile = composer.h(profile);
@@ -436,7 +435,7 @@ public final class ScreenLambda implements Uf.e {
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            b1.q_2 contentModifier = R7.j.A(androidx.compose.foundation.layout.c_2.c, padding);
+            b1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
             composer.V(-1751510752);
             e4.c_2 payment = (e4.c_2) extra;
             boolean changedPayment = composer.h(payment);
@@ -489,7 +488,8 @@ public final class ScreenLambda implements Uf.e {
         C4_2.b(title, androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0L, 0L, null, null, null, 0L, U1.j.c,
                 new U1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 100663344, 0, 64764);
         float spacing = 8;
-        s_2.o(spacing, -245654868, composer, composer, base);
+        r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
+        composer.V(-245654868);
         j7.h_2 trip = (j7.h_2) payload;
         j4.i_2 journey = trip.c;
         float conversion = journey.h;
@@ -508,7 +508,7 @@ public final class ScreenLambda implements Uf.e {
             // null.
             int distance = projectedDistance != null ? projectedDistance.intValue() : route.m;
             r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
-            C4_2.b(i6_2.e(2131887976, new Object[]{R7.j.B(distance, composer, true)}, composer), null, 0L, 0L, null, null,
+            C4_2.b(i6_2.e(2131887976, new Object[]{common.AppHelpers.formatDuration(distance, composer, true)}, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, o2_2.x(composer).j_2, composer, 0, 0, 65534);
             composer.V(-245612798);
             R4_2 costState = (R4_2) extra;
@@ -517,7 +517,8 @@ public final class ScreenLambda implements Uf.e {
                 C4_2.b(i6_2.d(2131887700, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, o2_2.x(composer).m, composer, 0, 0, 65534);
             }
-            s_2.q(composer, false, base, spacing, composer);
+            composer.p(false);
+            r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
             // When route.q is false, only the fixed text is shown: no cost, and no factored cost.
             if (route.q) {
                 composer.V(976449046);
@@ -734,7 +735,8 @@ public final class ScreenLambda implements Uf.e {
         String title = i6_2.d(2131887636, composer);
         C4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
-        s_2.o(spacing, 911601133, composer, composer, base);
+        r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
+        composer.V(911601133);
         Integer messageId = ((app.navigation.actions2.y_2) extra).q;
         // The message line is added only when extra.q holds a resource id. Otherwise only the
         // title and button are shown.
@@ -743,7 +745,8 @@ public final class ScreenLambda implements Uf.e {
             C4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        s_2.q(composer, false, base, spacing, composer);
+        composer.p(false);
+        r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
         String buttonLabel = i6_2.d(2131886247, composer);
         composer.V(911610545);
         w1_2 viewModel = (w1_2) payload;
@@ -769,7 +772,7 @@ public final class ScreenLambda implements Uf.e {
             composer.O();
         } else {
             n_2 base = n_2.a;
-            b1.q_2 contentModifier = s_2.f(composer, androidx.compose.foundation.layout.c_2.c, padding);
+            b1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
             b1.g_2 centerHorizontally = b1.b_2.p0;
             w_2 columnPolicy = v_2.a(r0.k.c, centerHorizontally, composer, 48);
             int columnKey = composer.P;
@@ -952,7 +955,7 @@ public final class ScreenLambda implements Uf.e {
             composer.O();
         } else {
             n_2 base = n_2.a;
-            b1.q_2 contentModifier = s_2.f(composer, androidx.compose.foundation.layout.c_2.c, padding);
+            b1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
             w_2 columnPolicy = v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
             int columnKey = composer.P;
             j0_2 columnLocals = composer.m();
@@ -1221,8 +1224,9 @@ public final class ScreenLambda implements Uf.e {
             // The button is enabled only when allShown is true. state.e is passed as the loading
             // flag, separately from enabled.
             ButtonsKt.SelectableTextButton(continueLabel, null, null, allShown, state.e, onContinue, composer, 0, 6);
-            // s_2.u also closes the column opened above.
-            s_2.u(base, outerSpacing, composer, composer, true);
+            // The spacer is followed by the close of the column opened above.
+            r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, outerSpacing));
+            composer.p(true);
         }
         return B_2.a;
     }
@@ -1287,7 +1291,7 @@ public final class ScreenLambda implements Uf.e {
         c2_2.a(calendarIcon, calendarDescription, calendarModifier, 0L, composer, 384, 8);
         r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, horizontalSpacing));
         v4.i_2 item = (v4.i_2) payload;
-        String date = R7.j.n(item.b, false, composer, 1);
+        String date = common.AppHelpers.formatDateTime(item.b, false, composer, 1);
         T0_2 typography = n5_2.a;
         J_2 dateStyle = ((m5_2) composer.k(typography)).k;
         C4_2.b(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
@@ -1470,7 +1474,7 @@ public final class ScreenLambda implements Uf.e {
                         composer.V(550944411);
                         referralText = i6_2.e(2131887854,
                                 new Object[]{referralCount,
-                                R7.j.n(referralTime == null ? R7.j.V() : referralTime, false, composer, 1),
+                                common.AppHelpers.formatDateTime(referralTime == null ? R7.j.V() : referralTime, false, composer, 1),
                                 common.AppHelpers.formatAmount(referralPrice != null ? referralPrice.floatValue() : 0.0F, currency, null, composer,
                                 2)}, composer);
                         composer.p(false);
@@ -1478,7 +1482,7 @@ public final class ScreenLambda implements Uf.e {
                         composer.V(550410529);
                         referralText = i6_2.e(2131887855,
                                 new Object[]{referralCount,
-                                R7.j.n(referralTime == null ? R7.j.V() : referralTime, false, composer, 1),
+                                common.AppHelpers.formatDateTime(referralTime == null ? R7.j.V() : referralTime, false, composer, 1),
                                 common.AppHelpers.formatAmount(referralPrice != null ? referralPrice.floatValue() : 0.0F, currency, null, composer,
                                 2), common.AppHelpers.formatAmount(tripTotal, currency, null, composer, 2)}, composer);
                         composer.p(false);
@@ -1501,7 +1505,7 @@ public final class ScreenLambda implements Uf.e {
                             // Whenever u is set, item.w and item.v must both be non-null. They are
                             // passed to Vf.j.d before they are formatted.
                             Vf.j.d(claimTime);
-                            claimArgs[1] = R7.j.n(claimTime, false, composer, 1);
+                            claimArgs[1] = common.AppHelpers.formatDateTime(claimTime, false, composer, 1);
                             Float claimAmount = item.v;
                             Vf.j.d(claimAmount);
                             claimArgs[2] = common.AppHelpers.formatAmount(claimAmount, currency, null, composer, 2);
@@ -1519,7 +1523,7 @@ public final class ScreenLambda implements Uf.e {
                 Integer distance = item.l;
                 // A null distance l is formatted as 0.
                 priceText = i6_2.e(2131887850, new Object[]{distanceUnits,
-                        R7.j.B(distance != null ? distance.intValue() : 0, composer, false)}, composer);
+                        common.AppHelpers.formatDuration(distance != null ? distance.intValue() : 0, composer, false)}, composer);
                 composer.p(false);
             }
         }
@@ -1604,7 +1608,7 @@ public final class ScreenLambda implements Uf.e {
                 Object[] chargeArgs = new Object[2];
                 float chargeAmount = ((v4.l_2) Hf.m_2.C(charges)).b;
                 chargeArgs[0] = common.AppHelpers.formatAmount(chargeAmount, currency, null, composer, 2);
-                chargeArgs[1] = R7.j.n(((v4.l_2) Hf.m_2.C(charges)).c_3, false, composer, 1);
+                chargeArgs[1] = common.AppHelpers.formatDateTime(((v4.l_2) Hf.m_2.C(charges)).c_3, false, composer, 1);
                 chargesText = i6_2.e(2131887852, chargeArgs, composer);
                 composer.p(false);
             } else {
@@ -1656,7 +1660,7 @@ public final class ScreenLambda implements Uf.e {
                     Object[] chargeArgs = new Object[3];
                     chargeArgs[0] = charge.a;
                     chargeArgs[1] = common.AppHelpers.formatAmount(charge.b, currency, null, composer, 2);
-                    chargeArgs[2] = R7.j.n(charge.c_3, false, composer, 1);
+                    chargeArgs[2] = common.AppHelpers.formatDateTime(charge.c_3, false, composer, 1);
                     C4_2.b(i6_2.e(2131887851, chargeArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((m5_2) composer.k(n5_2.a)).l, composer, 0, 0, 65534);
                     composer.p(true);
@@ -1840,14 +1844,15 @@ public final class ScreenLambda implements Uf.e {
         // A null transaction leaves only the empty column.
         if (transaction != null) {
             ZonedDateTime startTime = transaction.b;
-            String date = R7.j.n(startTime, false, composer, 1);
+            String date = common.AppHelpers.formatDateTime(startTime, false, composer, 1);
             b1.g_2 centerHorizontally = b1.b_2.p0;
             b1.q_2 dateModifier = columnScope.a(base, centerHorizontally);
             T0_2 typography = n5_2.a;
             C4_2.b(date, dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((m5_2) composer.k(typography)).g, composer, 0, 0, 65532);
             float spacing = 12;
-            b1.q_2 spacedWidth = s_2.g(base, spacing, composer, base, 1.0F);
+            r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
+            b1.q_2 spacedWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             float smallPadding = 4;
             float bottomPadding = 6;
             b1.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.n(spacedWidth, spacing, smallPadding, spacing,
@@ -1908,7 +1913,7 @@ public final class ScreenLambda implements Uf.e {
             // L2_2.b(transaction).
             Duration duration = Duration.between(startTime, L2_2.b(transaction));
             Vf.j.f("between(...)", duration);
-            String durationText = R7.j.C(duration, false, composer);
+            String durationText = common.AppHelpers.formatDuration((int) duration.toMinutes(), composer, false);
             float cornerRadius = 5;
             b1.q_2 clipped = Q2_2.a(base, y0.f_2.b(cornerRadius));
             float borderWidth = 2;
@@ -2309,7 +2314,7 @@ public final class ScreenLambda implements Uf.e {
             composer.O();
         } else {
             n_2 base = n_2.a;
-            b1.q_2 contentModifier = s_2.f(composer, androidx.compose.foundation.layout.c_2.c, padding);
+            b1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
             r0.d_2 topArrangement = r0.k.c;
             b1.g_2 startAlignment = b1.b_2.o0;
             w_2 columnPolicy = v_2.a(topArrangement, startAlignment, composer, 0);
@@ -2582,7 +2587,7 @@ public final class ScreenLambda implements Uf.e {
                         Function1 headerCallback = (Function1) cachedHeader;
                         composer.p(false);
                         a.a_2.a(headerModifier, headerCallback, composer, 54);
-                        b1.q_2 contentModifier = s_2.f(composer, fillMaxSize, padding);
+                        b1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
                         w_2 columnPolicy = v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
                         int columnKey = composer.P;
                         j0_2 columnLocals = composer.m();
@@ -2829,7 +2834,7 @@ public final class ScreenLambda implements Uf.e {
                                 discountArgs[0] = discountPercent;
                                 ZonedDateTime discountEnd = Z6.b(subscription);
                                 Vf.j.d(discountEnd);
-                                discountArgs[1] = R7.j.l(discountEnd, null, composer, 1);
+                                discountArgs[1] = common.AppHelpers.formatDateTime(discountEnd, null, composer, 1);
                                 discountText = i6_2.e(2131887804, discountArgs, composer);
                                 composer.p(false);
                             }
@@ -2850,7 +2855,7 @@ public final class ScreenLambda implements Uf.e {
                         cancelDate = null;
                     } else {
                         cancelDate = null;
-                        renewalDate = R7.j.l(renewalTime, null, composer, 1);
+                        renewalDate = common.AppHelpers.formatDateTime(renewalTime, null, composer, 1);
                     }
                     composer.p(false);
                     // A null renewal time is formatted as an empty date in the "active" line and
@@ -2871,7 +2876,7 @@ public final class ScreenLambda implements Uf.e {
                                 // A "canceling" status with no end time is formatted with an empty
                                 // date.
                                 if (endTime != null) {
-                                    cancelDate = R7.j.l(endTime, null, composer, 1);
+                                    cancelDate = common.AppHelpers.formatDateTime(endTime, null, composer, 1);
                                 }
                                 composer.p(false);
                                 C4_2.b(i6_2.e(2131887265, new Object[]{cancelDate != null ? cancelDate : emptyText},
@@ -2890,7 +2895,7 @@ public final class ScreenLambda implements Uf.e {
                             if (endTime == null) {
                                 endDate = null;
                             } else {
-                                endDate = R7.j.l(endTime, null, composer, 1);
+                                endDate = common.AppHelpers.formatDateTime(endTime, null, composer, 1);
                             }
                             composer.p(false);
                             String endText = i6_2.e(2131887265, new Object[]{endDate == null ? "" : endDate}, composer);
@@ -2907,7 +2912,7 @@ public final class ScreenLambda implements Uf.e {
                             if (expiredTime == null) {
                                 expiredDate = null;
                             } else {
-                                expiredDate = R7.j.l(expiredTime, null, composer, 1);
+                                expiredDate = common.AppHelpers.formatDateTime(expiredTime, null, composer, 1);
                             }
                             composer.p(false);
                             C4_2.b(i6_2.e(2131887399, new Object[]{expiredDate != null ? expiredDate : emptyText},
@@ -2930,7 +2935,7 @@ public final class ScreenLambda implements Uf.e {
                         composer.V(-328023821);
                         composer.p(false);
                     }
-                    String includedText = i6_2.e(2131887835, new Object[]{R7.j.B(subscription.m0, composer, true)},
+                    String includedText = i6_2.e(2131887835, new Object[]{common.AppHelpers.formatDuration(subscription.m0, composer, true)},
                             composer);
                     float linePadding = 2;
                     b1.q_2 lineModifier = androidx.compose.foundation.layout.a_2.l(base, noPadding, linePadding);
@@ -2941,7 +2946,7 @@ public final class ScreenLambda implements Uf.e {
                     Integer extraAllowance = subscription.n0;
                     // The extra allowance line is shown only when n0 is non-null.
                     if (extraAllowance != null) {
-                        C4_2.b(i6_2.e(2131887834, new Object[]{R7.j.B(extraAllowance, composer, true)}, composer),
+                        C4_2.b(i6_2.e(2131887834, new Object[]{common.AppHelpers.formatDuration(extraAllowance, composer, true)}, composer),
                                 androidx.compose.foundation.layout.a_2.l(base, noPadding, linePadding), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(typography)).n,
                                 composer, 48, 0, 65532);
@@ -3145,7 +3150,7 @@ public final class ScreenLambda implements Uf.e {
                         composer.O();
                     } else {
                         n_2 base = n_2.a;
-                        b1.q_2 contentModifier = s_2.f(composer, androidx.compose.foundation.layout.c_2.c, padding);
+                        b1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
                         w_2 columnPolicy = v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
                         int columnKey = composer.P;
                         j0_2 columnLocals = composer.m();

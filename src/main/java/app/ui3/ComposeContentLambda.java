@@ -50,10 +50,8 @@ import layout.ArrangementDefaults;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.ColumnScope;
-import layout.InsetsPadding;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
-import layout.RowArrangement;
 import layout.Spacer;
 
 import measure.IntrinsicsHelper;
@@ -266,11 +264,11 @@ public final class ComposeContentLambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Modifier2 insetsModifier = androidx.compose.foundation.layout.a_2.j(Modifier.Default, (InsetsPadding) this.host);
+                    Modifier2 insetsModifier = androidx.compose.foundation.layout.a_2.j(Modifier.Default, this.host);
                     // The replace group keys must stay paired with the node groups closed by
                     // endNode.
                     composer6.startReplaceGroup(-483455358);
-                    ColumnMeasure columnMeasure = ColumnLayout.layout((RowArrangement) this.data, Alignment.CenterVertically, composer6, 0);
+                    ColumnMeasure columnMeasure = ColumnLayout.layout(this.data, Alignment.CenterVertically, composer6, 0);
                     composer6.startReplaceGroup(-1323940314);
                     int i2 = composer6.compoundKeyHash;
                     CompositionContext currentCompositionLocalMap2 = composer6.currentContext();

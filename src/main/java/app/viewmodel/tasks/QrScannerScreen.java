@@ -16,13 +16,12 @@ import kotlin.jvm.functions.Function1;
 import app.core2.StringResources;
 
 import app.camera.ui.ButtonsKt;
-import app.camera.ui.ScannerTextFieldDefaults;
+import app.camera.ui.TextFieldDefaults;
 
 import app.checkout.ui.ComposeLambda;
 
 import app.navigation.actions2.MultiActionLambda;
 import ui.callbacks.SwitchLambda2;
-import app.ui.maintenance.ScreenLambda;
 
 import r0.k0_2;
 import r0.l0_2;
@@ -94,7 +93,7 @@ public final class QrScannerScreen implements Uf.d_2 {
             b1.q_2 alignedModifier = x_2.a.a(companion, b1.b_2.p0);
             g1.q_2 focusRequester = this.$focusRequester;
             b1.q_2 textFieldModifier = androidx.compose.ui.focus.a_2.b(alignedModifier, focusRequester);
-            r4_2 textFieldColors = ScannerTextFieldDefaults.colors(composer);
+            r4_2 textFieldColors = TextFieldDefaults.colors(composer);
             QrCodeScannerUiState state = this.$state;
             String serialNumber = state.serialNumber;
             // These keyboard options carry the done action, which keyboardActions maps to
@@ -114,7 +113,7 @@ public final class QrScannerScreen implements Uf.d_2 {
             if (doneInvalid || onDone == empty) {
                 // The done key and the confirm button capture the same inputs, so both submit the
                 // same way.
-                onDone = new ScreenLambda(viewModel, focusRequester, serialNumberValue, (ScannerCallbacks) callbacks);
+                onDone = new SerialDoneAction(viewModel, focusRequester, serialNumberValue, (ScannerCallbacks) callbacks);
                 composer.f0(onDone);
             }
             Function1 onDoneAction = (Function1) onDone;
