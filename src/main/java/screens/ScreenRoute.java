@@ -52,12 +52,12 @@ import verification.ScreenViewModel;
  * NoLinkAccountException through onNoState.
  */
 public final class ScreenRoute implements ComposableFunction4 {
-    public final Action stateProvider;
+    public final Uf.a_2 stateProvider;
     public final Function1 onNoState;
-    public final Action goBack;
+    public final Uf.a_2 goBack;
     public final Function1 navigateAndClearStack;
 
-    public ScreenRoute(Function1 onNoState, Function1 navigateAndClearStack, Action stateProvider, Action goBack) {
+    public ScreenRoute(Function1 onNoState, Function1 navigateAndClearStack, Uf.a_2 stateProvider, Uf.a_2 goBack) {
         this.stateProvider = stateProvider;
         this.onNoState = onNoState;
         this.goBack = goBack;
@@ -82,7 +82,7 @@ public final class ScreenRoute implements ComposableFunction4 {
             if (accountController == null || (viewModelDependencies = accountController.dependencies) == null) {
                 throw new IllegalStateException("no viewmodel in parent activity");
             }
-            Action action = this.goBack;
+            Uf.a_2 action = this.goBack;
             Vf.j.g("goBack", action);
             Function1 function1 = this.navigateAndClearStack;
             Vf.j.g("navigateAndClearStack", function1);

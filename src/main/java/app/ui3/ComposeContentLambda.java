@@ -3,7 +3,6 @@ package app.ui3;
 import kotlin.Unit;
 
 import node.ComposeNode;
-import node.FileNameBuilder;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -149,7 +148,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     ComposerUtils.setValue(composer, ComposeNode.setModifier, modifier2);
                     String stringRes = StringResources.stringRes(2131886199, composer);
                     FormState formState = (FormState) this.host;
-                    boolean enabled = formState.enabled;
+                    boolean enabled = formState.sendingInvoice;
                     // Both buttons take weight 1 with fill, so they split the row width equally.
                     Modifier2 weight = columnScope.weight(modifier, 1.0f, true);
                     composer.startGroup(1232425436);
@@ -164,16 +163,16 @@ public final class ComposeContentLambda implements BinaryFunction {
                     ButtonsKt.SelectableTextButton(stringRes, (b1.q_2) weight, null, false, enabled, (Action) nextSlot, (P0.q_2) composer, 0, 12);
                     Spacer.show(composer, androidx.compose.foundation.layout.c_2.r(modifier, 12));
                     String stringRes2 = StringResources.stringRes(2131887487, composer);
-                    TransactionModel transactionModel = formState.transaction;
+                    TransactionModel transactionModel = (TransactionModel) formState.transaction;
                     // The transaction must be non-null here. requireValue fails before the file
                     // name is built.
                     Intrinsics.requireValue(transactionModel);
                     // The name is "Acme-", then the resource string, then "-", then the
                     // transaction id, then ".pdf". For example, "Acme-Receipt-42.pdf" when the
                     // string is "Receipt" and the id is 42.
-                    String fileName = FileNameBuilder.fileName(new StringBuilder("Acme-").append(stringRes2).append("-"), transactionModel.transactionId, ".pdf");
+                    String fileName = new StringBuilder("Acme-").append(stringRes2).append("-").append(transactionModel.transactionId).append(".pdf").toString();
                     String stringRes3 = StringResources.stringRes(2131886233, composer);
-                    boolean enabled2 = formState.enabled;
+                    boolean enabled2 = formState.sendingInvoice;
                     Modifier2 weight2 = columnScope.weight(modifier, 1.0f, true);
                     composer.startGroup(1232442976);
                     OnBackCallback backCallback = (OnBackCallback) this.callback;

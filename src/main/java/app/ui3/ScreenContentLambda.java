@@ -136,9 +136,9 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifier.Default;
-                    Modifier2 padWithInsets = AppHelpers.padWithInsets(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    Modifier2 padWithInsets = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     FormState formState = this.viewState;
-                    List list = formState.items;
+                    List list = formState.transactions;
                     // A non-empty item list centres the content. A null or empty list aligns it to
                     // the start.
                     Alignment center = list != null && !list.isEmpty() ? Alignment.Center : Alignment.Start;
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         ComposeHelpers.reconcileKey(i, composer2, i, ComposeNode.setCompositeKey);
                     }
                     ComposerUtils.setValue(composer2, ComposeNode.setModifier, modifier2);
-                    List list2 = formState.items;
+                    List list2 = formState.transactions;
                     // A null list means there is no data yet. A loading flag shows a spinner;
                     // otherwise a fallback icon and message are shown. An empty but non-null list
                     // takes the other path.

@@ -20,11 +20,9 @@ import app.core2.Z7_2;
 import app.core2.c8_2;
 import app.core2.u7;
 
-import clusters.ClusterDetail;
+import app.knot.clusters.MapClusterModel;
 import app.knot.clusters.ClusterModel;
 import consumers.ScanResultConsumer;
-import events.MapEvent;
-import formatting.DateFormatting;
 import app.ui.pages.ClusterRoute;
 import app.ui.pages.GlobalViewModel;
 import app.home.HomeUiState;
@@ -62,14 +60,14 @@ public final class ComposeLambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
                 {
                     // Text-field change: input that grows a field already full is rejected.
                     P1.D_2 valueChange = (P1.D_2) obj;
                     Vf.j.g("newValue", valueChange);
-                    String str = valueChange.a.X;
+                    String str = valueChange.a.text;
                     FieldState fieldState = (FieldState) ((P0.Z_2) this.stateFlow).getValue();
                     P0.S0_2 currentState = (P0.Z_2) this.scope;
                     String currentValue = (String) currentState.getValue();
@@ -93,7 +91,7 @@ public final class ComposeLambda implements Function1 {
                         // A null state from the rules means no callback is made.
                         FieldState newState = ((TextFieldRules) this.source).stateFor(str);
                         if (newState != null) {
-                            ((Function1) this.callback).i(newState);
+                            ((Function1) this.callback).invoke(newState);
                         }
                     }
                     return Gf.B_2.a;
@@ -155,47 +153,47 @@ public final class ComposeLambda implements Function1 {
                     return previewView;
                 }
             case 2:
-                Vf.j.g("it", (MapEvent) obj);
+                Vf.j.g("it", obj);
                 // The map tap selects a cluster only when a refresh is allowed; either way the
                 // event is reported as handled.
                 if (((MapViewModel) this.source).canRefresh()) {
                     Object companion = ClusterRoute.Companion;
                     ClusterModel clusterModel = (ClusterModel) this.stateFlow;
-                    int id = clusterModel.getId();
-                    String title = clusterModel.getTitle();
-                    int number = clusterModel.getNumber();
-                    String subtitle = clusterModel.getSubtitle();
-                    boolean available = clusterModel.isAvailable();
-                    PellaNor b = clusterModel.getOutOfOrder();
+                    int id = clusterModel.getClusterId();
+                    String title = clusterModel.getName();
+                    int number = clusterModel.getNetworkId();
+                    String subtitle = clusterModel.getDescription();
+                    boolean available = clusterModel.isClusterIsDown();
+                    PellaNor b = clusterModel.getPellaNor();
                     String str2 = null;
                     String str3;
                     // A custom out-of-order reason takes precedence over the standard reason.
                     if (b == null || (str3 = b.customReason) == null) {
-                        PellaNor b2 = clusterModel.getOutOfOrder();
+                        PellaNor b2 = clusterModel.getPellaNor();
                         if (b2 != null) {
                             str3 = b2.reason;
                         } else {
                             str3 = null;
                         }
                     }
-                    boolean enabled = clusterModel.isEnabled();
-                    ZonedDateTime time = clusterModel.getTimestamp();
+                    boolean enabled = clusterModel.getSoonToBeAvailable();
+                    ZonedDateTime time = clusterModel.getCommissioningDate();
                     String formattedTime;
                     if (time != null) {
                         // The timestamp is formatted in the locale tag held by a string resource,
                         // not the device locale.
                         Locale locale = Locale.forLanguageTag(((Context) this.scope).getString(2131886491));
                         Vf.j.f("forLanguageTag(...)", locale);
-                        formattedTime = DateFormatting.format(time, locale, true);
+                        formattedTime = common.AppHelpers.formatDateTime(time, locale, true);
                     } else {
                         formattedTime = null;
                     }
-                    String replaceSymbolAlt = clusterModel instanceof ClusterDetail ? ((ClusterDetail) clusterModel).replaceSymbolAlt : str2;
+                    String replaceSymbolAlt = clusterModel instanceof MapClusterModel ? ((MapClusterModel) clusterModel).balancingType : str2;
                     double latitude = clusterModel.getLatitude();
                     double longitude = clusterModel.getLongitude();
-                    ShowOnMap showOnMap = ((HomeUiState) this.target).out;
+                    ShowOnMap showOnMap = ((HomeUiState) this.target).showingOnMap;
                     ClusterRoute clusterRoute = new ClusterRoute(id, title, number, subtitle, available, str3, enabled, formattedTime, replaceSymbolAlt, latitude, longitude, showOnMap);
-                    ((GlobalViewModel) this.callback).select(clusterRoute);
+                    ((GlobalViewModel) this.callback).navigate(clusterRoute);
                 }
                 return Boolean.TRUE;
             default:

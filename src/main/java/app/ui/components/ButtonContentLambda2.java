@@ -16,7 +16,7 @@ import functions.ComposableFunction3;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 
 import app.core2.ImageResources;
 import app.core2.StringResources;
@@ -44,7 +44,6 @@ import layout.WeightModifier;
 
 import textstyle.TextAlignment;
 
-import imageplugins.ImageComponentConfig;
 
 import imaging.IconPainter;
 
@@ -222,7 +221,7 @@ public final class ButtonContentLambda2 implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Each non-skipped run adds a new config to the painter.
-                        iconPainter.add(new ImageComponentConfig());
+                        iconPainter.add(new wc.c_2());
                     }
                     return Unit.INSTANCE;
                 }

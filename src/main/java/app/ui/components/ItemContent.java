@@ -78,7 +78,7 @@ public final class ItemContent extends Vf.k implements Uf.f_2 {
                     }
                     Uf.a_2 onClick = (Uf.a_2) rememberedValue;
                     itemComposer.p(false);
-                    b1.q_2 modifierClickable = androidx.compose.foundation.a_2.d(7, R7.j.h(onClick, itemComposer, 0), modifierPadding, null, false);
+                    b1.q_2 modifierClickable = androidx.compose.foundation.a_2.d(7, common.AppHelpers.rememberClickAction(onClick, itemComposer, 0), modifierPadding, null, false);
                     // The row node is emitted by hand: create-or-reuse the node, then set measure
                     // policy, locals, composite key and modifier in that order before emitting
                     // children.
@@ -152,7 +152,7 @@ public final class ItemContent extends Vf.k implements Uf.f_2 {
                     }
                     Uf.a_2 onTextChange = (Uf.a_2) it;
                     $composer.p(false);
-                    Uf.a_2 onClick2 = R7.j.h(onTextChange, $composer, 0);
+                    Uf.a_2 onClick2 = common.AppHelpers.rememberClickAction(onTextChange, $composer, 0);
                     $composer.V(821999318);
                     // The interaction source is remembered once per item so press state survives
                     // recomposition.
