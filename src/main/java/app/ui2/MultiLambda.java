@@ -13,7 +13,6 @@ import app.parcel.StripePreferences;
 
 import app.auth.password.NetworkSelectorUiState;
 import app.auth.password.NetworkSelectorViewModel;
-import app.auth.password.SelectNetworkContinuation;
 
 import app.checkout.CheckoutViewModel;
 
@@ -154,7 +153,6 @@ import progress.ProgressBinding;
 
 import cardscanui.CardScanBinding;
 
-import saveable.StateSaver;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -226,15 +224,13 @@ public final class MultiLambda implements Action
                     return Unit.INSTANCE;
                 case 2:
                     // Does nothing without a selected network. Otherwise it first sets the busy
-                    // flag in the UI state, then starts the selection work on the default context,
-                    // so the UI reflects it before the coroutine runs.
+                    // flag in the UI state, then starts the view model's selection work, so the UI
+                    // reflects it before the coroutine runs.
                     NetworkSelectorViewModel containingScope3 = (NetworkSelectorViewModel) this.capturedValue;
                     NetworkWithDistance networkWithDistance = containingScope3.getUiState().selectedNetwork;
                     if (networkWithDistance != null) {
                         containingScope3.setUiState(NetworkSelectorUiState.copy$default(containingScope3.getUiState(), false, false, null, null, true, 15));
-                        CoroutineScopeCloser viewModelScope = ViewModelKt.getViewModelScope(containingScope3);
-                        CoroutineDispatcher coroutineContext = Dispatchers.Default;
-                        BuildersKt.launch$default(viewModelScope, ContextProvider.defaultContext, null, new SelectNetworkContinuation(containingScope3, networkWithDistance, null), 2);
+                        containingScope3.selectNetwork(networkWithDistance);
                     }
                     return Unit.INSTANCE;
                 case 3:
@@ -338,10 +334,9 @@ public final class MultiLambda implements Action
                     globalViewModel.navigateTo(new PurchaseItemPage(purchaseItemType, offer.offerId, offer.priceWithVat, currency, offer.networkId, null));
                     return Unit.INSTANCE;
                 case 7:
-                    ((RequestViewModel) this.capturedValue).reset("");
+                    ((RequestViewModel) this.capturedValue).updateName("");
                     return Unit.INSTANCE;
                 case 8:
-                    StateSaver saver = MapMarkerState.saver;
                     LatLng position = (LatLng) this.capturedValue;
                     // A null position throws before any marker state is created.
                     Intrinsics.checkNotNullParameter("position", position);
@@ -735,7 +730,7 @@ public final class MultiLambda implements Action
                     // default context.
                     if (containingScope28.getUiState().selectedPaymentMethodId != null && !Intrinsics.areEqual(containingScope28.getUiState().selectedCardNetwork, containingScope28.getUiState().originallySelectedCardNetwork)) {
                         containingScope28.setUiState(PaymentMethodsUiState.copy$default(containingScope28.getUiState(), false, null, null, null, null, true, 31));
-                        CoroutineScopeCloser viewModelScope2 = ViewModelKt.getViewModelScope(containingScope28);
+                        CoroutineScopeCloser viewModelScope2 = androidx.lifecycle.s0_2.e(containingScope28);
                         CoroutineDispatcher coroutineContext2 = Dispatchers.Default;
                         BuildersKt.launch$default(viewModelScope2, ContextProvider.defaultContext, null, new PaymentMethodsLoadLambda(containingScope28, null), 2);
                     }

@@ -2044,7 +2044,7 @@ public final class ScreenLambda implements Uf.e {
         }
         P0.e.X(composer, A1.k.d, columnModifier);
         Object[] countArgs = new Object[1];
-        Integer count = ((P5.g_2) payload).d;
+        Integer count = ((app.account.delete.DeleteAccountUiState) payload).deletedInDays;
         // extra.d must be non-null when this variant runs. It is formatted as plain decimal text.
         Vf.j.d(count);
         countArgs[0] = String.valueOf(count.intValue());
@@ -2057,7 +2057,7 @@ public final class ScreenLambda implements Uf.e {
         boolean changedCallback = composer.f(onResult);
         Object cached = composer.K();
         if (changedCallback || cached == m_2.a) {
-            cached = new P5.e(1, onResult);
+            cached = new app.account.delete.ConstantValueAction(1, onResult);
             composer.f0(cached);
         }
         Uf.a_2 onClick = (Uf.a_2) cached;

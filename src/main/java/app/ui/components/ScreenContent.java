@@ -42,7 +42,6 @@ import collections.Lists;
 
 import core.UnitValue;
 
-import fonts.DefaultFontSet;
 import fonts.FontEntry;
 import fonts.FontListSet;
 import fonts.FontSet;
@@ -71,10 +70,10 @@ import layout.RowPolicy;
 import layout.RowReceiver;
 import layout.Spacers;
 
-import material.AppBarColorSet;
+import L0.M_2;
 import material.AppBarDefaults;
 import material.AppBars;
-import material.ButtonColorSet;
+import material.ButtonColors;
 import material.Buttons;
 import material.IconComponent;
 import material.TextComponent;
@@ -106,7 +105,6 @@ import saveable.StateSaver;
 import shapes.CornerShape;
 
 
-import strings.Texts;
 
 import theme.AppTheme;
 import app.core2.StringResources;
@@ -193,7 +191,7 @@ public final class ScreenContent implements BinaryFunction {
                     long onPrimary = ((ThemeColors) composer.current(colorsKey)).onPrimary;
                     // The title, the navigation icon and the actions all use onPrimary, and only
                     // the container uses the bar background color.
-                    AppBarColorSet barColors = AppBarDefaults.colors(containerColor, ((ThemeColors) composer.current(colorsKey)).onPrimary, onPrimary, ((ThemeColors) composer.current(colorsKey)).onPrimary, composer);
+                    M_2 barColors = AppBarDefaults.colors(containerColor, ((ThemeColors) composer.current(colorsKey)).onPrimary, onPrimary, ((ThemeColors) composer.current(colorsKey)).onPrimary, composer);
                     String title = (String) secondValue;
                     ComposableLambdaHolder titleContent = ComposableLambdas.remember(-684120924, new ComposeContent(title, 2), composer);
                     GlobalViewModel globalViewModel = (GlobalViewModel) fourthValue;
@@ -224,7 +222,7 @@ public final class ScreenContent implements BinaryFunction {
                         brandFont = null;
                     }
                     TextAppearance base = TextAppearance.copy(TextAppearance.DEFAULT);
-                    DefaultFontSet defaultFont = FontSet.DEFAULT;
+                    FontSet defaultFont = FontSet.DEFAULT;
                     FontSet h4Font;
                     if (brandFont == null) {
                         FontSet family = typography.h4Family;
@@ -525,7 +523,7 @@ public final class ScreenContent implements BinaryFunction {
                     Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
                     UiModifier buttonModifier = PaddingKt.padding(modifier, 2);
                     LocalKey colorsKey = LocalColors.KEY;
-                    ButtonColorSet buttonColors = Buttons.colors(((ThemeColors) composer.current(colorsKey)).primary, ((ThemeColors) composer.current(colorsKey)).onPrimary, 0L, 0L, composer, 12);
+                    ButtonColors buttonColors = Buttons.colors(((ThemeColors) composer.current(colorsKey)).primary, ((ThemeColors) composer.current(colorsKey)).onPrimary, 0L, 0L, composer, 12);
                     CornerShape buttonShape = shape.Shapes.rounded(spacing);
                     composer.startGroup(1481543320);
                     MapViewModel mapViewModel = (MapViewModel) fourthValue;
@@ -647,12 +645,12 @@ public final class ScreenContent implements BinaryFunction {
                         // The own rental shows elapsed/total time.
                         if (rent.session != null) {
                             if (currentUserId != null && Checks.areEqual(userId, currentUserId)) {
-                                timeText = Texts.concat(timeText, "/", AppHelpers.formatClock(total));
+                                timeText = timeText + "/" + AppHelpers.formatClock(total);
                             } else {
                                 timeText = StringResources.format(2131887632, new Object[]{timeText}, composer);
                             }
                         } else if (currentUserId != null && Checks.areEqual(userId, currentUserId)) {
-                            timeText = Texts.concat(timeText, "/", AppHelpers.formatClock(total));
+                            timeText = timeText + "/" + AppHelpers.formatClock(total);
                         }
                         composer.endGroup(false);
                     }
@@ -673,7 +671,7 @@ public final class ScreenContent implements BinaryFunction {
                     composer.startGroup(857639640);
                     long contentColor = endedAt != null ? ColorPalette.endedButtonContent : ((ThemeColors) composer.current(LocalColors.KEY)).onPrimary;
                     composer.endGroup(false);
-                    ButtonColorSet buttonColors = Buttons.colors(containerColor, contentColor, 0L, 0L, composer, 12);
+                    ButtonColors buttonColors = Buttons.colors(containerColor, contentColor, 0L, 0L, composer, 12);
                     CornerShape buttonShape = shape.Shapes.rounded(spacing);
                     composer.startGroup(857626929);
                     MapViewModel mapViewModel = (MapViewModel) thirdValue;
