@@ -41,7 +41,7 @@ public final class ComposableLambda extends Vf.k implements Uf.d_2 {
                 int flags = P0.e.c0(this.changed | 1);
                 X0.a_2 content = (X0.a_2) this.block;
                 X4_2.a((TextColorHolder) this.first,
-                        (material.AppTypography) this.second,
+                        (materialtheme.TypeScale) this.second,
                         (ThemeShapes) this.third,
                         content,
                         composer,

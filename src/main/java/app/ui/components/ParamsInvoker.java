@@ -11,7 +11,7 @@ import app.camera.ui.BookingComposables;
 import app.core2.BitmapComposables;
 import app.core2.ScreenComponents;
 import app.util.ComposableLambdaHolder;
-import ui.ColorScheme;
+import material.ColorScheme;
 import ui.Modifier2;
 import java.util.List;
 
@@ -94,7 +94,7 @@ public final class ParamsInvoker implements BinaryFunction {
                 Composer compose = (Composer) composer;
                 ((Integer) invocation).intValue();
                 int buttonsChanged = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-                ScreenComponents.showCountedTitle((Integer) this.items, (String) this.value, this(b1.q_2) .modifier, this.enabled, (ComposableLambdaHolder) this.colors, compose, buttonsChanged, this.extraChanged);
+                ScreenComponents.showCountedTitle((Integer) this.items, (String) this.value, (b1.q_2) this.modifier, this.enabled, (X0.a_2) this.colors, (P0.q_2) compose, buttonsChanged, this.extraChanged);
                 return Unit.INSTANCE;
             }
             case 2: {
