@@ -545,7 +545,7 @@ public final class ScreenContent implements BinaryFunction {
                     composer.endGroup(true);
                     // The card expands only for the booking whose id equals a non-null selectedId,
                     // so a null selection hides every card.
-                    boolean selected = selectedId != null && Checks.areEqual(booking.id, selectedId);
+                    boolean selected = selectedId != null && Checks.areEqual(booking.bookingId, selectedId);
                     k0.D_2 enter = AnimationDefaults.expandVertically(null, null, null, 15);
                     k0.E_2 exit = AnimationDefaults.shrinkVertically(null, null, 15);
                     HomeUiState homeUiState = (HomeUiState) thirdValue;
