@@ -36,7 +36,7 @@ public abstract class PaymentMethodFormKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            P0.S0_2 state = app.camera.ui.C_2.a(viewModel.o, composer, 0);
+            P0.S0_2 state = app.camera.ui.StateCollector.collect(viewModel.o, composer, 0);
             boolean enabled = !((re.a_2) state.getValue()).f;
             List list = ((re.a_2) state.getValue()).b;
             String str = ((re.a_2) state.getValue()).a;
