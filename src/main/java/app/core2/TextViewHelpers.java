@@ -18,7 +18,7 @@ import runtime.Composer;
 import app.text2.TextLayoutParams;
 import textview.TextApiHelper;
 import textview.WrappedActionModeCallback;
-import validation.CameraChecks;
+import androidx.core.util.Preconditions;
 
 public abstract class TextViewHelpers {
 
@@ -109,7 +109,7 @@ public abstract class TextViewHelpers {
      * when spacing ≤ |distance|.
      */
     public static void setFirstLineTopSpacing(TextView tv, int topspacing) {
-        CameraChecks.requireNonNegative(topspacing);
+        Preconditions.checkArgumentNonnegative(topspacing);
         if (Build.VERSION.SDK_INT >= 28) {
             TextApiHelper.setFirstBaselineTop(tv, topspacing);
         } else {
@@ -129,7 +129,7 @@ public abstract class TextViewHelpers {
      * give padding 4. Padding is unchanged when spacing ≤ |distance|.
      */
     public static void setLastLineBottomSpacing(TextView tv, int topspacing) {
-        CameraChecks.requireNonNegative(topspacing);
+        Preconditions.checkArgumentNonnegative(topspacing);
         Paint.FontMetricsInt fontMetricsInt = tv.getPaint().getFontMetricsInt();
         int distance = tv.getIncludeFontPadding() ? fontMetricsInt.bottom : fontMetricsInt.descent;
         if (topspacing > Math.abs(distance)) {
@@ -145,7 +145,7 @@ public abstract class TextViewHelpers {
      * target adds a negative amount. Equal heights leave spacing untouched.
      */
     public static void setLineHeightPx(TextView tv, int i) {
-        CameraChecks.requireNonNegative(i);
+        Preconditions.checkArgumentNonnegative(i);
         int lineHeight = tv.getPaint().getFontMetricsInt(null);
         if (i != lineHeight) {
             tv.setLineSpacing((float) (i - lineHeight), 1.0f);
