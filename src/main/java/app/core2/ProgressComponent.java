@@ -47,7 +47,6 @@ import runtime.DerivedState;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
 import runtime.State;
-import saveable.MapRootSaver;
 import scroll.Modifiers;
 import slots.SlotProvider;
 import ui.Modifier2;
@@ -572,8 +571,8 @@ public abstract class ProgressComponent {
 
         composer.end(false);
         // SAVER defines how the marker state is saved and restored.
-        MapRootSaver saver = MapMarkerState.SAVER;
-        MapMarkerState state = (MapMarkerState) ComposeRuntimeHelper.rememberSaveable(
+        P1.j saver = Hb.j0_2.e_2;
+        MapMarkerState state = (MapMarkerState) x6_2.f(
                 inputs, saver, null, (Action) result, composer, 0, 0
         );
 
