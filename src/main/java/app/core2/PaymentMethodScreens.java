@@ -122,7 +122,7 @@ public abstract class PaymentMethodScreens {
             }
             Uf.a_2 initialValue = (Uf.a_2) cached;
             composer.p(false);
-            P0.Z_2 showDialog = (P0.Z_2) ComposeRuntimeHelper.remember(inputs, null, null, initialValue, composer, 3072, 6);
+            P0.Z_2 showDialog = (P0.Z_2) x6_2.f(inputs, null, null, initialValue, composer, 3072, 6);
             // The payment method id appears in the icon tags. Two methods with the same id would
             // produce the same tag.
             String id = paymentMethod.b.X;
