@@ -28,7 +28,6 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.CompositionKey;
 import runtime.EmptyMarker;
-import layout.Logger2;
 import Vf.Intrinsics;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -43,11 +42,11 @@ import app.camera.ui.ButtonsKt;
 import app.camera.ui.MiscUtils;
 import app.camera.ui.TextFieldDefaults;
 import animation.AnimatedVisibilityScope;
+import animation.AnimationDefaults;
+import toggle.ToggleValue;
 import layout.ArrangementDefaults;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
-import foundation.InnerPadding;
-import foundation.Spacer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.navigation.actions.CallbackLambda;
@@ -59,7 +58,7 @@ import app.signup.ScreenComposable;
 import app.ui.components.IconComposables;
 import app.obbelix.ComposeContents;
 import app.obbelix.DropdownMenuContent;
-import settings.SettingsUiState;
+import app.obbelix.ObbeLixUiState;
 import app.obbelix.SettingsViewModel;
 import app.obbelix.ViewModelAction;
 import helpers.ComposeHelper;
@@ -68,30 +67,23 @@ import functions.Action;
 import functions.ComposableFunction3;
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
-import style.TextStyleSpec;
 import location.LocationChecker;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import checks.Checks;
 import app.util.IntHolder;
-import collections.ListHelpers;
-import material.FieldColorDefaults;
 import components.PageLayout;
 import components.PrimaryButton;
 import components.SettingsFooter;
 import helpers.ComposeHelper;
-import consentactions.ConsentToggleAction;
+import app.navigation.actions.ActionHandlerLambda;
 import consents.ConsentItem;
-import font.FontWeightValue;
 import common.AppHelpers;
 import global.HistoryEntry;
-import helpers.LayoutHelpers;
 import hoststate.HostState;
 import java.time.ZonedDateTime;
 import keyhash.KeyHashWriter;
-import lambdas.ComposableBlock;
 import app.util.ComposableLambdas;
-import lang.UnitResult;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.ContentPadding;
@@ -99,27 +91,19 @@ import layout.RowMeasure;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
-import material.AppColorScheme;
-import material.AppTypography;
 import material.ColorSchemeKeys;
 import material.DropdownBox;
 import material.FieldColors;
 import material.TextFieldComponent;
-import material.TriStateCheckbox;
-import material.TypographyKeys;
 import app.ui.theme.ColorPalette;
-import passes.UserPass;
-import pricing.PriceRule;
+import passes.UserPassModel;
 import requestdata.RequestDetails;
 import app.navigation.actions2.RequestScreenKt;
 import app.navigation.actions2.RequestViewModel;
 import routing.RouteController;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import runtime.Marker;
-import runtime.MutableValue;
 import runtime.RuntimeHelpers;
-import runtime.SlotDefaults;
 import runtime.UiComposer;
 import app.location.sync.ComposableSingletons;
 import app.location.sync.SerialEntryActions;
@@ -128,13 +112,9 @@ import app.location.sync.SerialEntryViewModel;
 import serial.SerialFieldAction;
 import serial.SerialTrailingContent;
 import app.settings.DropdownMenuBoxContent;
-import settings.SettingsCallback;
-import settings.SettingsToggleHandler;
+import app.settings.SettingsCallback;
+import app.settings.SettingsToggleHandler;
 import strings.StringJoin;
-import tariffs.Tariff;
-import textinput.KeyboardActionsSpec;
-import textinput.KeyboardOptionsSpec;
-import toggle.ToggleValue;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
@@ -143,8 +123,7 @@ import ui.UiModifier;
 import ui.VerticalAlign;
 import node.NodeFactory;
 import nodes.NodeSetter;
-import users.Balance;
-import users.UserProfile;
+import app.users.models.UsersInfoModel;
 import vehicles.VehicleInfo;
 import A1.i_2;
 import A1.l_2;
@@ -211,28 +190,23 @@ import O1.y_2;
 import P0.Z_2;
 import z0.X_2;
 import z0.Y_2;
-import actions.CapturingAction;
-import actions.CapturingFunction;
+import app.navigation.actions.CallbackLambda;
 import autofill.AutofillModifiers;
 import buttons.SubmitAction;
-import callbacks.ViewModelCallback;
 import app.auth.password.TextContent;
-import components.AppTextFieldDefaults;
-import fields.StateViewModelContent;
+import app.altetra.StockDropdown;
 import app.ui.settings.DropdownContent;
 import signup.ui.FormComposables;
-import form.FormState;
-import form.FormViewModel;
+import app.altetra.AlteTraInStockUiState;
+import app.altetra.AlteTraViewModel;
 import labels.StateContent;
-import signup.SignUpCallback;
-import signup.SignUpComposables;
-import signup.SignUpFormState;
-import signup.SignUpSupportingText;
-import signup.SignUpTrailingIcon;
-import signup.SignUpViewModel;
-import anim.OffsetLambda;
-import animation.EnterSpec;
-import animation.Transitions;
+import signup.ui.FormFieldSetter;
+import signup.ui.FormComposables;
+import signup.ui.SignupEmailUiState;
+import signup.ui.FormHelperTextContent;
+import signup.ui.FormFieldAnimation;
+import signup.ui.SignupEmailViewModel;
+import app.navigation.actions.ComposeFunctionWrapper;
 import core.TripStatus;
 import layout.ArrangementSpec;
 import layout.ColumnScope;
@@ -249,27 +223,17 @@ import ui.ModifierCompanion;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import app.navigation.actions.ActionHandlerLambda;
-import autofill.AutofillHint;
 import border.BorderModifiers;
-import collections.ListUtils;
 import components.ChangeTextRowKt;
 import app.camera.ui.ClipModifier;
-import components.FieldDefaults;
-import font.FontWeightSpec;
 import yd.IconSpec;
 import icons.IconSpecs;
-import input.KeyboardConfig;
-import core.UnitValue;
-import layout.AxisArrangement;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeImpl;
-import layout.LayoutScope;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
 import layout.Spacers;
-import material.CheckColors;
-import material.CheckboxView;
 import material.ThemeColors;
 import orgactions.OrganizationActionLambda;
 import app.signup.SignupFieldCallback;
@@ -290,10 +254,6 @@ import signup.SignupComposables;
 import signup.SignupFieldSetter;
 import signup.SignupNamesUiState;
 import signup.SignupViewModel;
-import textstyle.Spacing;
-import textstyle.Tint;
-import transition.ScopedModifier;
-import ui.BoxAlign;
 import app.ui.pages.SignupPhonePage;
 import autofill.ContentType;
 import app.core2.PaymentSheetScreens;
@@ -302,15 +262,11 @@ import kotlin.collections.CollectionsKt;
 import ui.trips.ComposableLambda;
 import app.data.countries.Country;
 import feasibility.Feasibility;
-import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import keys.CompositeKeyHelper;
 import app.navigation.actions.ComposableContent2;
 import app.navigation.actions.NavigateActionLambda;
-import lambdas.ViewModelActionLambda;
 import layout.ColumnScopeInstance;
-import layout.HorizontalOrVertical;
 import layout.PaddingValues;
 import layout.SpacerKt;
 import material.ButtonColors;
@@ -333,8 +289,6 @@ import signupui.SupportingTextContent;
 import spacing.SpacedText;
 import style.TextAlign;
 import app.subscriptions2.SubscriptionModel;
-import text.IdentityTransformation;
-import text.VisualTransformation;
 import theme.Palette;
 import widgets.BillingManagerKt;
 import L0.C_2;
@@ -345,24 +299,17 @@ import checkout.CheckoutComposables;
 import app.checkout.CheckoutViewModel;
 import app.checkout.OffersMinuteUiState;
 import components.NetworkPlaceholderKt;
-import components.TextFieldColorsKt;
 import app.ui2.CardContentLambda;
 import app.discounts.DiscountModel;
-import dropdown.TrailingIconLambda;
 import handlers.CheckoutActionLambda;
 import app.ui.components.ContentLambda;
-import lambdas.RequestActionLambda;
-import lambdas.ValueChangeLambda;
 import listeners.ExpandedStateLambda;
 import offers.OfferModel;
-import option.SelectedOption;
-import app.core2.F7_2;
 import app.countries.PricingCardLambda;
-import purchase.PriceInfo;
+import app.ui.pages.PurchaseItemPage;
 import app.navigation.actions2.OptionalMessageText;
 import request.RequestComposables;
-import request.RequestUiState;
-import util.ComposeUtils;
+import app.navigation.actions2.ResponseState;
 import app.users.models.UserWallet;
 import payments.dispatch.ActionHandler;
 import app.settings.TitleContent;
@@ -370,16 +317,12 @@ import app.core2.SelectorField;
 import app.core2.SubscriptionFormatter;
 import billing.Plan;
 import app.subscriptions2.Subscription;
-import callbacks.Command;
-import callbacks.StateCallback;
 import collections.Lists;
 import functions.TriFunction;
 import graphics.ColorValues;
 import groups.GroupHelpers;
 import items.SelectableItem;
 import layout.BoxLayout;
-import layout.DualArrangement;
-import layout.PaddingInsets;
 import layout.RowScopeInstance;
 import material.Checkbox;
 import material.DropdownMenuItem;
@@ -388,8 +331,9 @@ import layout.MeasurePolicy;
 import plans.PlanSelection;
 import runtime.ComposeStateHolder;
 import runtime.MutableStateHolder;
-import signup.SignupState;
-import style.TextDecoration;
+import app.signup2.SignupTermsUiState;
+import app.signup2.SignupTermsViewModel;
+import app.ui.pages.SignupTermsPage;
 import ui.VerticalAlignment;
 import app.editor.IconContent;
 import app.editor.InputHandler;
@@ -423,7 +367,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         // Each case is one composable body, and the captured model, state and actions mean
-        // something different in each case. Every case returns UnitResult.INSTANCE.
+        // something different in each case. Every case returns Unit.INSTANCE.
         switch (arity) {
             case 0:
                 {
@@ -446,7 +390,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 ComposableLambdas.composable(1561298703, new ScaffoldBody((GlobalViewModel) model, (RouteController) actions, (HostState) state, 0), composer), null, contentModifier,
                                 null, null, null, null, null, (HostState) state, null, false, false);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -459,7 +403,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        UiModifier columnModifier = LayoutHelpers.fillPadding(composer, androidx.compose.foundation.layout.c_2.c, padding);
+                        UiModifier columnModifier = s_2.f(composer, androidx.compose.foundation.layout.c_2.c, padding);
                         ColumnMeasure columnMeasure = ColumnPolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         // The key hash and local map are read before the node starts, so they
                         // describe this node's own position.
@@ -492,9 +436,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         // Every section uses the same 24 spacing, so changing sectionSpacing moves
                         // all section gaps together.
                         String notificationsTitle = ComposeHelper.spacerThenString(sectionSpacing, 2131887759, composer, composer, base);
-                        LocalKey typographyKey = TypographyKeys.local;
+                        LocalKey typographyKey = LocalAppColors.local;
                         TextComponent.text(notificationsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
+                                ((AppColors) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
                         UiModifier dividerWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                         float zeroPadding = 0;
                         float dividerTop = 4;
@@ -503,14 +447,14 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         // horizontal padding. Later sections reuse these values.
                         material.ButtonRow.divider(androidx.compose.foundation.layout.a_2.n(dividerWidth, zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
                         GlobalViewModel globalViewModel = (GlobalViewModel) model;
-                        UserProfile profile = globalViewModel.currentState().profile;
+                        UsersInfoModel profile = globalViewModel.currentState().userInfo;
                         // This replace group wraps the profile-dependent toggles, so the slot
                         // table stays consistent when the profile switches between null and
                         // non-null.
                         composer.startReplaceGroup(-222465564);
                         VerticalAlign centerVertically = Alignments.centerVertically;
-                        Marker empty = SlotDefaults.EMPTY;
-                        app.welmelia.SettingsViewModel viewModel = (app.welmelia.SettingsViewModel) actions;
+                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) actions;
                         app.settings.SettingsUiState uiState = (app.settings.SettingsUiState) state;
                         // With no profile, the three notification rows are not drawn at all and
                         // the next section follows directly.
@@ -535,7 +479,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                             RuntimeHelpers.setNodeValue(composer, setModifier, firstRowMaterialized);
                             TextComponent.text(StringResources.string(2131887586, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 0, 0, 131070);
-                            int notificationFlags = profile.notificationFlags;
+                            int notificationFlags = profile.notifications;
                             // Each toggle reads one bit of notificationFlags: this row uses bit 4,
                             // the second row bit 8 and the third row bit 1. For example, flags 5
                             // turn on this row and the third row but not the second.
@@ -625,9 +569,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         }
                         // This closes the profile replace group and adds the gap before the next
                         // section.
-                        LayoutHelpers.closeAndSpace(composer, false, base, sectionSpacing, composer);
+                        s_2.q(composer, false, base, sectionSpacing, composer);
                         TextComponent.text(StringResources.string(2131887758, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
+                                0, null, ((AppColors) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
                         material.ButtonRow.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
                         composer.startReplaceGroup(-222374337);
@@ -663,7 +607,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 RuntimeHelpers.setNodeValue(composer, node.ComposeNode.setModifier, consentMaterialized);
                                 // The title is centered vertically inside a top-aligned row.
                                 TextComponent.text(consent.title, new VerticalAlignElement(centerVertically), 0L, 0L, null, null, null, 0L, null,
-                                        null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyKeys.local)).labelStyle, composer, 0, 0, 65532);
+                                        null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalAppColors.local)).labelStyle, composer, 0, 0, 65532);
                                 Boolean granted = consent.granted;
                                 ToggleValue toggleValue;
                                 // A null grant maps to the indeterminate checkbox state, TRUE maps
@@ -685,7 +629,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 boolean consentChanged = composer.changedInstance(viewModel) | composer.changed(consent);
                                 Object consentHandler = composer.rememberedValue();
                                 if (consentChanged || consentHandler == empty) {
-                                    consentHandler = new ConsentToggleAction(viewModel, 1, consent);
+                                    consentHandler = new ActionHandlerLambda(viewModel, 1, consent);
                                     composer.updateRememberedValue(consentHandler);
                                 }
                                 Action onToggle = (Action) consentHandler;
@@ -693,24 +637,24 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 // The checkbox is disabled while consentsBusy is true. Its color
                                 // depends only on whether the grant is exactly TRUE, so null and
                                 // FALSE share a color.
-                                TriStateCheckbox.checkbox(toggleValue, onToggle, null, !uiState.workingConsent,
+                                material.TriStateToggle.render(toggleValue, onToggle, null, !uiState.workingConsent,
                                         material.ButtonRow.checkboxColors(Checks.areEqual(granted, Boolean.TRUE) ? ColorPalette.colorTone13 : ColorPalette.colorTone01, 0L, composer, 62), null, composer, 0,
                                         36);
                                 composer.endGroup(true);
                             }
                         }
-                        LayoutHelpers.closeAndSpace(composer, false, base, sectionSpacing, composer);
+                        s_2.q(composer, false, base, sectionSpacing, composer);
                         String vehicleTypesTitle = StringResources.string(2131887757, composer);
                         TextComponent.text(vehicleTypesTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
+                                ((AppColors) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
                         material.ButtonRow.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
                         // The list ends with a null entry. It is handed unchanged to the menu
                         // content, which renders the options.
-                        List vehicleTypes = ListHelpers.of(new String[]{"e-scooter", "kick-scooter", "e-bike", "bike", null});
+                        List vehicleTypes = Hf.n_2.h(new String[]{"e-scooter", "kick-scooter", "e-bike", "bike", null});
                         composer.startReplaceGroup(-222314415);
                         Object vehicleMenuState = composer.rememberedValue();
-                        Marker structural = Marker.STRUCTURAL;
+                        EmptyMarker structural = EmptyMarker.STRUCTURAL;
                         // The expanded flag is created once per composition position and is not
                         // keyed on uiState. An open menu therefore stays open across state
                         // updates.
@@ -718,7 +662,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                             vehicleMenuState = RuntimeHelpers.newMutableValue(Boolean.FALSE, structural);
                             composer.updateRememberedValue(vehicleMenuState);
                         }
-                        MutableValue vehicleMenuExpanded = (MutableValue) vehicleMenuState;
+                        Z_2 vehicleMenuExpanded = (Z_2) vehicleMenuState;
                         composer.endGroup(false);
                         // Reading the value here subscribes this body to it, so toggling the menu
                         // recomposes this section.
@@ -739,12 +683,12 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         DropdownBox.show(vehicleMenuOpen, onVehicleMenuChange, vehicleMenuModifier,
                                 ComposableLambdas.composable(1448109001, new DropdownMenuBoxContent(globalViewModel, uiState, vehicleMenuExpanded, vehicleTypes, viewModel, 0), composer), composer, 3456);
                         TextComponent.text(ComposeHelper.spacerThenString(sectionSpacing, 2131887760, composer, composer, base), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
+                                false, 0, 0, null, ((AppColors) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
                         material.ButtonRow.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
                         // The duration options also end with a null entry, in the same way as the
                         // vehicle types list.
-                        List durations = ListHelpers.of(new Integer[]{3, 6, 12, 24, null});
+                        List durations = Hf.n_2.h(new Integer[]{3, 6, 12, 24, null});
                         composer.startReplaceGroup(-222224367);
                         Object durationMenuState = composer.rememberedValue();
                         // This is a separate remembered flag, so the two dropdowns open and close
@@ -753,7 +697,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                             durationMenuState = RuntimeHelpers.newMutableValue(Boolean.FALSE, structural);
                             composer.updateRememberedValue(durationMenuState);
                         }
-                        MutableValue durationMenuExpanded = (MutableValue) durationMenuState;
+                        Z_2 durationMenuExpanded = (Z_2) durationMenuState;
                         composer.endGroup(false);
                         boolean durationMenuOpen = (Boolean) durationMenuExpanded.getValue();
                         UiModifier durationMenuModifier = androidx.compose.foundation.layout.a_2.l(base, zeroPadding, menuPadding);
@@ -769,17 +713,17 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         DropdownBox.show(durationMenuOpen, onDurationMenuChange, durationMenuModifier,
                                 ComposableLambdas.composable(2095195456, new DropdownMenuBoxContent(globalViewModel, uiState, durationMenuExpanded, durations, viewModel, 1), composer), composer, 3456);
                         TextComponent.text(ComposeHelper.spacerThenString(sectionSpacing, 2131887323, composer, composer, base), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
+                                false, 0, 0, null, ((AppColors) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
                         material.ButtonRow.divider(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), zeroPadding, dividerTop, zeroPadding, dividerBottom), 0.0F, 0L, composer, 6, 6);
                         LocalKey colorSchemeKey = ColorSchemeKeys.local;
                         // The footer receives both surface and primary colors from the current
                         // color scheme.
-                        SettingsFooter.show(uiState, viewModel, ((AppColorScheme) composer.consume(colorSchemeKey)).surfaceColor, ((AppColorScheme) composer.consume(colorSchemeKey)).primaryColor, composer, 0);
+                        SettingsFooter.show(uiState, viewModel, ((ColorScheme) composer.consume(colorSchemeKey)).surface, ((ColorScheme) composer.consume(colorSchemeKey)).primary, composer, 0);
                         // This endGroup closes the outer column node.
                         composer.endGroup(true);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -833,13 +777,13 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         }
                         RuntimeHelpers.setNodeValue(composer, setModifier, leftMaterialized);
                         Object[] durationArgs = new Object[1];
-                        UserPass pass = (UserPass) state;
+                        UserPassModel pass = (UserPassModel) state;
                         // The first line shows the pass's total minutes formatted as a duration,
                         // and the second line shows its number prefixed with "#".
-                        durationArgs[0] = AppHelpers.formatDuration(pass.totalMinutes, composer, false);
+                        durationArgs[0] = AppHelpers.formatDuration(pass.duration, composer, false);
                         TextComponent.text(StringResources.formatted(2131887626, durationArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
-                        TextComponent.text("#" + pass.number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComponent.text("#" + pass.userPassId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                         // This closes the left column before the right column opens inside the
                         // same row.
@@ -864,7 +808,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         // Minutes still owed are taken from this pass first; what is left over carries on to the next one.
                         IntHolder carryOver = (IntHolder) model;
                         int carried = carryOver.value;
-                        int remaining = pass.remainingMinutes;
+                        int remaining = pass.availableTime;
                         // For example, with carried 30 and remaining 50, the pass shows 20 and
                         // carryOver becomes 0. With carried 70 and remaining 50, it shows 0 and
                         // carryOver becomes 20. The shared holder is mutated during composition,
@@ -879,14 +823,14 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                             }
                         }
                         TextComponent.text(StringResources.formatted(2131887373, new Object[]{AppHelpers.formatDuration(remaining, composer, true)}, composer), null,
-                                ((AppColorScheme) composer.consume(ColorSchemeKeys.local)).primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((ColorScheme) composer.consume(ColorSchemeKeys.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131066);
                         composer.startReplaceGroup(915556415);
                         ZonedDateTime validUntil = (ZonedDateTime) actions;
                         // The validity line is shown only when an end time is present.
                         if (validUntil != null) {
                             String validity = StringResources.formatted(2131887882, new Object[]{AppHelpers.formatDateTime(validUntil, false, composer, 1)}, composer);
-                            TextStyleHolder smallStyle = ((AppTypography) composer.consume(TypographyKeys.local)).smallStyle;
+                            TextStyleHolder smallStyle = ((AppColors) composer.consume(LocalAppColors.local)).smallStyle;
                             TextComponent.text(validity, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
                                     0, 0, 65534);
                         }
@@ -894,7 +838,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         // above.
                         ComposeHelper.closeGroups(composer, false, true, true);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 return renderForm(receiver, composerObject, flags);
@@ -944,21 +888,21 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         NodeSetter setModifier = node.ComposeNode.setModifier;
                         RuntimeHelpers.setNodeValue(composer, setModifier, rowMaterialized);
                         GlobalViewModel globalViewModel = (GlobalViewModel) model;
-                        Balance balance = globalViewModel.currentState().balance;
+                        UserWallet balance = globalViewModel.currentState().userWallet;
                         // This throws if the global state has no balance, so this card must only
                         // be shown once a balance exists.
                         Checks.checkNotNull(balance);
-                        String currency = ((Tariff) state).currency;
+                        String currency = ((NetworkDetailsModel) state).currency;
                         String balanceText = AppHelpers.formatPriceWithLocale(balance.amount, currency, null, composer, 2);
                         float cardPadding = 12;
                         float zeroPadding = 0;
                         // The balance text has 12 padding on the start, top and bottom, and none
                         // on the end. The column below mirrors this.
                         UiModifier balanceModifier = androidx.compose.foundation.layout.a_2.n(base, cardPadding, cardPadding, zeroPadding, cardPadding);
-                        LocalKey typographyKey = TypographyKeys.local;
-                        TextStyleHolder titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
-                        FontWeightValue bold = FontWeightValue.bold;
-                        TextComponent.text(balanceText, balanceModifier, ((AppColorScheme) composer.consume(ColorSchemeKeys.local)).primaryColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        LocalKey typographyKey = LocalAppColors.local;
+                        TextStyleHolder titleStyle = ((AppColors) composer.consume(typographyKey)).titleStyle;
+                        O1.y_2 bold = O1.y_2.l0;
+                        TextComponent.text(balanceText, balanceModifier, ((ColorScheme) composer.consume(ColorSchemeKeys.local)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196656, 0, 65496);
                         UiModifier ridesModifier = androidx.compose.foundation.layout.a_2.n(base, zeroPadding, cardPadding, cardPadding, cardPadding);
                         ColumnMeasure columnMeasure = ColumnPolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -979,8 +923,8 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         RuntimeHelpers.setNodeValue(composer, setModifier, columnMaterialized);
                         String ridesText = StringResources.string(2131887520, composer);
                         composer.startReplaceGroup(-1848054739);
-                        PriceRule priceRule = (PriceRule) actions;
-                        Float unitPrice = priceRule.unitPrice;
+                        OffersMinuteUiState priceRule = (OffersMinuteUiState) actions;
+                        Float unitPrice = priceRule.perMinutePricing;
                         if (unitPrice != null) {
                             float unitPriceValue = unitPrice;
                             float noFee = 0.0F;
@@ -988,33 +932,33 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                             if (unitPriceValue == 0.0F) {
                                 ridesText = "= \u221e";
                             } else {
-                                Balance currentBalance = globalViewModel.currentState().balance;
+                                UserWallet currentBalance = globalViewModel.currentState().userWallet;
                                 Checks.checkNotNull(currentBalance);
-                                Float startFee = priceRule.startFee;
+                                Float startFee = priceRule.unlockPricing;
                                 // A missing start fee counts as 0.
                                 float fee = startFee != null ? startFee.floatValue() : noFee;
                                 Object[] rideArgs = new Object[1];
                                 // The remaining balance after the start fee is divided by the unit
                                 // price and truncated toward zero. For example, a balance of 10
                                 // with a fee of 1 and a price of 2 gives 4 rides.
-                                int rides = (int) ((currentBalance.amount - fee) / priceRule.unitPrice);
+                                int rides = (int) ((currentBalance.amount - fee) / priceRule.perMinutePricing);
                                 rideArgs[0] = rides;
                                 ridesText = StringJoin.concat("= ", StringResources.plural(2131755011, rides, rideArgs, composer));
                             }
                         }
                         // If unitPrice is null, ridesText keeps the plain resource string.
                         composer.endGroup(false);
-                        TextStyleHolder bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+                        TextStyleHolder bodyStyle = ((AppColors) composer.consume(typographyKey)).bodyStyle;
                         TextComponent.text(ridesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65534);
                         TextComponent.text(StringResources.string(2131887964, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, ((AppTypography) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 65534);
+                                0, null, ((AppColors) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 65534);
                         composer.endGroup(true);
                         // The first endGroup closes the inner column and the second closes the
                         // outer row.
                         composer.endGroup(true);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 return offersScreenContent(receiver, composerObject, flags);
@@ -1028,7 +972,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     // This case has no skip test and always delegates the whole item to
                     // renderHistoryItem.
                     RequestScreenKt.renderHistoryItem((HistoryEntry) state, (RequestDetails) model, (RequestViewModel) actions, composer, 0);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 return discountListContent(receiver, composerObject, flags);
@@ -1086,24 +1030,24 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         KeyHashWriter.write(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     RuntimeHelpers.setNodeValue(composer, node.ComposeNode.setModifier, columnMaterialized);
-                    FieldColors fieldColors = FieldColorDefaults.colors(composer);
+                    FieldColors fieldColors = TextFieldDefaults.colors(composer);
                     UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                     SerialEntryState entryState = (SerialEntryState) state;
-                    KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, null, 1, 4, null, 115);
+                    Y_2 keyboardOptions = new Y_2(0, null, 1, 4, null, 115);
                     composer.startReplaceGroup(-1884522050);
                     SerialEntryViewModel serialViewModel = (SerialEntryViewModel) model;
                     // The keyboard-done and value-change handlers are separate remembered objects.
                     // The int argument selects the behavior of each.
                     boolean doneChanged = composer.changedInstance(serialViewModel);
                     Object doneHandler = composer.rememberedValue();
-                    Marker empty = SlotDefaults.EMPTY;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (doneChanged || doneHandler == empty) {
                         doneHandler = new SerialFieldAction(serialViewModel, 0);
                         composer.updateRememberedValue(doneHandler);
                     }
                     Function1 onDone = (Function1) doneHandler;
                     composer.endGroup(false);
-                    KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, null, onDone, 31);
+                    X_2 keyboardActions = new X_2(null, null, onDone, 31);
                     composer.startReplaceGroup(-1884543185);
                     boolean valueChanged = composer.changedInstance(serialViewModel);
                     Object valueHandler = composer.rememberedValue();
@@ -1113,8 +1057,8 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     }
                     Function1 onValueChange = (Function1) valueHandler;
                     composer.endGroup(false);
-                    ComposableBlock label = ComposableSingletons.label;
-                    ComposableBlock trailing = ComposableLambdas.composable(2089571189, new SerialTrailingContent(entryState, serialViewModel, 0), composer);
+                    X0.a_2 label = ComposableSingletons.label;
+                    X0.a_2 trailing = ComposableLambdas.composable(2089571189, new SerialTrailingContent(entryState, serialViewModel, 0), composer);
                     TextFieldComponent.field(entryState.serial, onValueChange, fieldModifier, false, false, null, label, null, null, trailing, null, null, null, false,
                             null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composer, 806879616, 12779520, 0, 3964344);
                     String buttonText = ComposeHelper.spacerThenString(edgePadding, 2131886319, composer, composer, base);
@@ -1140,7 +1084,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     PrimaryButton.show(buttonText, null, null, enabled, inProgress, onSubmit, composer, 0, 6);
                     // This endGroup closes the column node.
                     composer.endGroup(true);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -1179,7 +1123,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
      * below throw ClassCastException.
      */
     private final Object renderContent(Object it, Object composer, Object changed) {
-        InnerPadding paddingValues = (InnerPadding) it;
+        ContentPadding paddingValues = (ContentPadding) it;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter("it", paddingValues);
@@ -1194,7 +1138,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer2.skipToGroupEnd();
         } else {
             Modifier a10 = Modifier.INSTANCE;
-            Modifier2 padded = Logger2.padded(composer2, SizeKt.c, paddingValues);
+            Modifier2 padded = s_2.f(composer2, SizeKt.c, paddingValues);
             // Column content is stacked from the top and centered horizontally.
             ColumnMeasure a11 = ColumnLayout.measurePolicy(ArrangementDefaults.Top, Alignment.CenterHorizontally, composer2, 0);
 
@@ -1240,10 +1184,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
 
             CompositionKey appColorsKey = LocalAppColors.KEY;
 
-            TextStyleHolder textStyleHolder = ((AppColors) composer2.consume(appColorsKey)).bodyText;
-            TextComponent.render(title, null, 0L, 0L, null, null, null, 0L, null, new TextStyleSpec(4), 0L, 0, false, 0, 0, null, textStyleHolder, composer2, 0, 0, 65022);
+            TextStyleHolder textStyleHolder = ((AppColors) composer2.consume(appColorsKey)).bodyStyle;
+            TextComponent.render(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, 0, null, textStyleHolder, composer2, 0, 0, 65022);
 
-            Spacer.draw(composer2, SizeKt.f(a10, f10));
+            layout.Spacer.render(composer2, SizeKt.f(a10, f10));
             AddPinUiState addPinUiState = (AddPinUiState) state;
             LocationChecker locationChecker = (LocationChecker) model;
             // Network selection is shown only when GPS is enabled in state and the location
@@ -1370,11 +1314,11 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
 
                     // The weighted spacer pushes the hint and submit button to the bottom of the
                     // column.
-                    Spacer.draw(composer2, AnimatedVisibilityScope.weight(a10));
+                    layout.Spacer.render(composer2, AnimatedVisibilityScope.weight(a10));
 
                     String hint = StringResources.getString(2131887201, composer2);
-                    TextStyleHolder textStyleHolder3 = ((AppColors) composer2.consume(appColorsKey)).bodyText;
-                    TextStyleSpec textStyleSpec3 = new TextStyleSpec(4);
+                    TextStyleHolder textStyleHolder3 = ((AppColors) composer2.consume(appColorsKey)).bodyStyle;
+                    TextAlign textStyleSpec3 = new TextAlign(4);
                     TextComponent.render(hint, null, 0L, 0L, null, null, null, 0L, null, textStyleSpec3, 0L, 0, false, 0, 0, null, textStyleHolder3, composer2, 0, 0, 65022);
 
                     String s = ComposeHelper.spacedString(f10, 2131886215, composer2, composer2, a10);
@@ -1398,7 +1342,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     ButtonsKt.SelectableTextButton(s, null, null, g, addPinUiState.working, action2, (P0.q_2) composer2, 0, 6);
 
                     // Also closes the group opened for this branch
-                    Logger2.verticalSpacer(a10, 24, composer2, composer2, false);
+                    s_2.u(a10, 24, composer2, composer2, false);
                 }
             } else {
                 composer2.startReplaceableGroup(421472680);
@@ -1507,7 +1451,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
      * actions a SettingsViewModel and clusters instead of networks.
      */
     private Object renderStateContent(Object it, Object composer, Object changed) {
-        InnerPadding paddingValues = (InnerPadding) it;
+        ContentPadding paddingValues = (ContentPadding) it;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter("it", paddingValues);
@@ -1518,7 +1462,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer2.skipToGroupEnd();
         } else {
             Modifier a2 = Modifier.INSTANCE;
-            Modifier2 l = Logger2.padded(composer2, SizeKt.c, paddingValues);
+            Modifier2 l = s_2.f(composer2, SizeKt.c, paddingValues);
             ColumnMeasure a2_ = ColumnLayout.measurePolicy(ArrangementDefaults.Top, Alignment.CenterHorizontally, composer2, 0);
             int intValue2 = composer2.currentCompositeKeyHash;
             CompositionContext d = composer2.currentCompositionLocalMap();
@@ -1543,12 +1487,12 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
 
             String title = ComposeHelper.spacedString(f10, 2131887514, composer2, composer2, a2);
             CompositionKey appColorsKey = LocalAppColors.KEY;
-            TextStyleHolder textStyleHolder = ((AppColors) composer2.consume(appColorsKey)).bodyText;
-            TextStyleSpec textStyleSpec = new TextStyleSpec(4);
+            TextStyleHolder textStyleHolder = ((AppColors) composer2.consume(appColorsKey)).bodyStyle;
+            TextAlign textStyleSpec = new TextAlign(4);
             TextComponent.render(title, null, 0L, 0L, null, null, null, 0L, null, textStyleSpec, 0L, 0, false, 0, 0, null, textStyleHolder, composer2, 0, 0, 65022);
 
-            Spacer.draw(composer2, SizeKt.f(a2, f10));
-            SettingsUiState settingsState = (SettingsUiState) state;
+            layout.Spacer.render(composer2, SizeKt.f(a2, f10));
+            ObbeLixUiState settingsState = (ObbeLixUiState) state;
             LocationChecker locationChecker = (LocationChecker) model;
             // As in the add-pin body, the form appears only with GPS enabled and permission
             // granted.
@@ -1638,11 +1582,11 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     String timelinesTitle = ComposeHelper.spacedString(f10, 2131887813, composer2, composer2, a2);
                     // The timelines title uses the label text style, unlike the body-styled titles
                     // elsewhere.
-                    TextStyleHolder linesStyle = ((AppColors) composer2.consume(appColorsKey)).labelText;
-                    TextStyleSpec timelinesSpec = new TextStyleSpec(4);
+                    TextStyleHolder linesStyle = ((AppColors) composer2.consume(appColorsKey)).labelStyle;
+                    TextAlign timelinesSpec = new TextAlign(4);
                     TextComponent.render(timelinesTitle, null, 0L, 0L, null, null, null, 0L, null, timelinesSpec, 0L, 0, false, 0, 0, null, linesStyle, composer2, 0, 0, 65022);
 
-                    Spacer.draw(composer2, AnimatedVisibilityScope.weight(a2));
+                    layout.Spacer.render(composer2, AnimatedVisibilityScope.weight(a2));
 
                     String s = StringResources.getString(2131886260, composer2);
                     // Submit is enabled only for a non-empty svaasId with no error and a selected
@@ -1662,7 +1606,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     ButtonsKt.SelectableTextButton(s, null, null, h, settingsState.working, action2, composer2, 0, 6);
 
                     // Also closes the group opened for this branch
-                    Logger2.verticalSpacer(a2, 24, composer2, composer2, false);
+                    s_2.u(a2, 24, composer2, composer2, false);
                 }
             } else {
                 composer2.startReplaceableGroup(1858782543);
@@ -2169,11 +2113,11 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             X3_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), y0.f_2.b(8), surfaceColor, contentColor, 0.0F,
                     0.0F, null, X0.b_2.d(-557333809, new TextContent(text, 10), composer), composer, 12586374, 112);
             r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-            FormState state = (FormState) this.state;
+            AlteTraInStockUiState state = (AlteTraInStockUiState) this.state;
             // A null content is the signal for the loading or empty branches. The V(...) group
             // keys in each branch must stay distinct so the composer can tell the branches apart
             // when state flips.
-            if (state.content != null) {
+            if (state.stocks != null) {
                 composer.V(717363142);
                 composer.V(1685705479);
                 // The expanded flag is remembered once and starts as false. It survives
@@ -2196,43 +2140,43 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 boolean stateChanged = composer.h(state);
                 Object rememberedExpandedChange = composer.K();
                 if (stateChanged || rememberedExpandedChange == emptyMarker) {
-                    rememberedExpandedChange = new CapturingFunction(state, 26, expandedState);
+                    rememberedExpandedChange = new CallbackLambda(state, 26, expandedState);
                     composer.f0(rememberedExpandedChange);
                 }
                 Function1 onExpandedChange = (Function1) rememberedExpandedChange;
                 composer.p(false);
-                FormViewModel viewModel = (FormViewModel) this.model;
+                AlteTraViewModel viewModel = (AlteTraViewModel) this.model;
                 O1_2.a(expanded, onExpandedChange, boxModifier,
-                        X0.b_2.d(-1594747995, new DropdownContent(state, expandedState, viewModel), composer), composer,
+                        X0.b_2.d(-1594747995, new StockDropdown(state, expandedState, viewModel), composer), composer,
                         3456);
                 r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 24));
                 b1.q_2 fieldModifier = androidx.compose.foundation.layout.c_2
                         .u(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
-                r4_2 fieldColors = AppTextFieldDefaults.colors(composer);
+                r4_2 fieldColors = TextFieldDefaults.colors(composer);
                 Y_2 keyboardOptions = new Y_2(0, null, 1, 0, null, 115);
                 composer.V(1685780505);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object rememberedValueChange = composer.K();
                 if (viewModelChanged || rememberedValueChange == emptyMarker) {
-                    rememberedValueChange = new ViewModelCallback(23, viewModel);
+                    rememberedValueChange = new app.passes.CallbackRouter(23, viewModel);
                     composer.f0(rememberedValueChange);
                 }
                 Function1 onValueChange = (Function1) rememberedValueChange;
                 composer.p(false);
                 X0.a_2 label = FormComposables.textFieldLabel;
-                X0.a_2 trailingIcon = X0.b_2.d(-871515192, new StateViewModelContent(state, 19, viewModel), composer);
+                X0.a_2 trailingIcon = X0.b_2.d(-871515192, new app.subscriptions.ComposeContent(state, 19, viewModel), composer);
                 X0.a_2 supportingText = X0.b_2.d(-1794157192, new StateContent(16, state), composer);
-                // The field is disabled while state.isBusy is true, which blocks edits during
-                // submission. Its text always comes from state.text, so input only sticks if the
+                // The field is disabled while state.working is true, which blocks edits during
+                // submission. Its text always comes from state.comment, so input only sticks if the
                 // view model updates that text through onValueChange.
-                z4_2.a(state.text, onValueChange, fieldModifier, false, state.isBusy, null, label, null, null, trailingIcon,
+                z4_2.a(state.comment, onValueChange, fieldModifier, false, state.working, null, label, null, null, trailingIcon,
                         null, null, supportingText, false, null, keyboardOptions, null, false, 10, 0, null, null,
                         fieldColors, composer, 806879616, 113443200, 0, 3763624);
                 r0.c_2.b(composer, x_2.c(modifier));
                 String buttonText = i6_2.d(2131886306, composer);
                 // Submit stays disabled until a selection exists. While busy, the button receives
                 // isBusy so it can show progress.
-                boolean enabled = state.selection != null;
+                boolean enabled = state.selectedStock != null;
                 composer.V(1685839863);
                 // The two change checks are combined with the non-short-circuit | so that both
                 // composer.h and composer.f run on every pass. This keeps the composer's
@@ -2245,14 +2189,14 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 }
                 Uf.a_2 onClick = (Uf.a_2) rememberedSubmit;
                 composer.p(false);
-                ButtonsKt.PrimaryButton(buttonText, null, null, enabled, state.isBusy, onClick, composer, 0, 6);
+                ButtonsKt.PrimaryTextButton(buttonText, null, null, enabled, state.working, onClick, composer, 0, 6);
                 // This closes the content branch with the trailing spacer. Every V(...) opened
                 // above has a matching p(false), and the outer p(true) at the end closes the
                 // column node.
                 s_2.u(modifier, spacing, composer, composer, false);
             } else {
                 b1.g_2 center = b1.b_2.p0;
-                if (state.isLoading) {
+                if (state.loadingStocks) {
                     composer.V(721603787);
                     n3_2.a(columnScope.a(modifier, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
                     composer.p(false);
@@ -2308,9 +2252,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             P0.e.X(composer, A1.k.d, materializedModifier);
             x_2 columnScope = x_2.a;
-            SignUpFormState state = (SignUpFormState) this.state;
+            SignupEmailUiState state = (SignupEmailUiState) this.state;
             Integer emailError = state.emailError;
-            Integer confirmPasswordError = state.confirmPasswordError;
+            Integer confirmPasswordError = state.passwordConfError;
             Integer passwordError = state.passwordError;
             boolean hasErrors;
             // Any single field error counts as an error. This flag drives three things: the hint's
@@ -2349,9 +2293,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             b1.q_2 emailFullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float mediumPadding = 16;
             b1.q_2 emailPadded = androidx.compose.foundation.layout.a_2.l(emailFullWidth, noPadding, mediumPadding);
-            List emailAutofillTypes = Hf.n_2.g(c1.i_2.EmailAddress);
+            List emailAutofillTypes = Hf.n_2.g(autofill.ContentType.EmailAddress);
             composer.V(436675425);
-            SignUpViewModel viewModel = (SignUpViewModel) this.model;
+            SignupEmailViewModel viewModel = (SignupEmailViewModel) this.model;
             boolean emailAutofillChanged = composer.h(viewModel);
             Object rememberedEmailAutofill = composer.K();
             T_2 emptyMarker = m_2.a;
@@ -2360,13 +2304,13 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // SignUpCallback picks which field handler is built, so the numbers 0 to 5 must stay
             // distinct and matched to their fields.
             if (emailAutofillChanged || rememberedEmailAutofill == emptyMarker) {
-                rememberedEmailAutofill = new SignUpCallback(viewModel, 0);
+                rememberedEmailAutofill = new FormFieldSetter(viewModel, 0);
                 composer.f0(rememberedEmailAutofill);
             }
             Function1 onEmailAutofill = (Function1) rememberedEmailAutofill;
             composer.p(false);
             b1.q_2 emailModifier = AutofillModifiers.autofill(emailPadded, emailAutofillTypes, onEmailAutofill);
-            r4_2 emailColors = AppTextFieldDefaults.colors(composer);
+            r4_2 emailColors = TextFieldDefaults.colors(composer);
             // The email, password and confirm fields differ in their third and fourth keyboard
             // option arguments. Confirm alone uses 7,7 and also gets keyboard actions, so only the
             // last field triggers onDone.
@@ -2376,34 +2320,34 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             boolean emailChangeChanged = composer.h(viewModel);
             Object rememberedEmailChange = composer.K();
             if (emailChangeChanged || rememberedEmailChange == emptyMarker) {
-                rememberedEmailChange = new SignUpCallback(viewModel, 1);
+                rememberedEmailChange = new FormFieldSetter(viewModel, 1);
                 composer.f0(rememberedEmailChange);
             }
             Function1 onEmailChange = (Function1) rememberedEmailChange;
             composer.p(false);
-            X0.a_2 emailLabel = SignUpComposables.emailLabel;
-            X0.a_2 emailTrailingIcon = X0.b_2.d(-523522374, new SignUpTrailingIcon(state, viewModel, 1), composer);
-            X0.a_2 emailSupportingText = X0.b_2.d(737629962, new SignUpSupportingText(state, 1), composer);
+            ComposableLambdaHolder emailLabel = FormComposables.emailTitleLambda;
+            X0.a_2 emailTrailingIcon = X0.b_2.d(-523522374, new FormFieldAnimation(state, viewModel, 1), composer);
+            X0.a_2 emailSupportingText = X0.b_2.d(737629962, new FormHelperTextContent(state, 1), composer);
             // All three fields are disabled while busy. Each one is marked invalid only by its own
             // error, while submit reacts to any error.
-            z4_2.a(state.email, onEmailChange, emailModifier, false, state.isBusy, null, emailLabel, null, null,
+            z4_2.a(state.email, onEmailChange, emailModifier, false, state.working, null, emailLabel, null, null,
                     emailTrailingIcon, null, null, emailSupportingText, emailInvalid, null, emailKeyboardOptions, null,
                     true, 0, 0, null, null, emailColors, composer, 806879232, 12779904, 0, 4017576);
             b1.q_2 passwordFullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            c1.i_2 passwordType = c1.i_2.Password;
+            autofill.ContentType passwordType = autofill.ContentType.Password;
             List passwordAutofillTypes = Hf.n_2.g(passwordType);
             composer.V(436734436);
             boolean passwordAutofillChanged = composer.h(viewModel);
             Object rememberedPasswordAutofill = composer.K();
             if (passwordAutofillChanged || rememberedPasswordAutofill == emptyMarker) {
-                rememberedPasswordAutofill = new SignUpCallback(viewModel, 2);
+                rememberedPasswordAutofill = new FormFieldSetter(viewModel, 2);
                 composer.f0(rememberedPasswordAutofill);
             }
             Function1 onPasswordAutofill = (Function1) rememberedPasswordAutofill;
             composer.p(false);
             b1.q_2 passwordModifier = AutofillModifiers.autofill(passwordFullWidth, passwordAutofillTypes,
                     onPasswordAutofill);
-            r4_2 passwordColors = AppTextFieldDefaults.colors(composer);
+            r4_2 passwordColors = TextFieldDefaults.colors(composer);
             // Password and confirm each get their own transformation instance. Both are rebuilt on
             // every recomposition because they are not remembered.
             P1.w_2 passwordTransformation = new P1.w_2();
@@ -2413,15 +2357,15 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             boolean passwordChangeChanged = composer.h(viewModel);
             Object rememberedPasswordChange = composer.K();
             if (passwordChangeChanged || rememberedPasswordChange == emptyMarker) {
-                rememberedPasswordChange = new SignUpCallback(viewModel, 3);
+                rememberedPasswordChange = new FormFieldSetter(viewModel, 3);
                 composer.f0(rememberedPasswordChange);
             }
             Function1 onPasswordChange = (Function1) rememberedPasswordChange;
             composer.p(false);
-            X0.a_2 passwordLabel = SignUpComposables.passwordLabel;
-            X0.a_2 passwordTrailingIcon = X0.b_2.d(-1889771805, new SignUpTrailingIcon(state, viewModel, 2), composer);
-            X0.a_2 passwordSupportingText = X0.b_2.d(-1103154381, new SignUpSupportingText(state, 2), composer);
-            z4_2.a(state.password, onPasswordChange, passwordModifier, false, state.isBusy, null, passwordLabel, null,
+            ComposableLambdaHolder passwordLabel = FormComposables.passwordTitleLambda;
+            X0.a_2 passwordTrailingIcon = X0.b_2.d(-1889771805, new FormFieldAnimation(state, viewModel, 2), composer);
+            X0.a_2 passwordSupportingText = X0.b_2.d(-1103154381, new FormHelperTextContent(state, 2), composer);
+            z4_2.a(state.password, onPasswordChange, passwordModifier, false, state.working, null, passwordLabel, null,
                     null, passwordTrailingIcon, null, null, passwordSupportingText, passwordInvalid,
                     passwordTransformation, passwordKeyboardOptions, null, true, 0, 0, null, null, passwordColors,
                     composer, 806879232, 12779904, 0, 4001192);
@@ -2434,13 +2378,13 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             boolean confirmAutofillChanged = composer.h(viewModel);
             Object rememberedConfirmAutofill = composer.K();
             if (confirmAutofillChanged || rememberedConfirmAutofill == emptyMarker) {
-                rememberedConfirmAutofill = new SignUpCallback(viewModel, 4);
+                rememberedConfirmAutofill = new FormFieldSetter(viewModel, 4);
                 composer.f0(rememberedConfirmAutofill);
             }
             Function1 onConfirmAutofill = (Function1) rememberedConfirmAutofill;
             composer.p(false);
             b1.q_2 confirmModifier = AutofillModifiers.autofill(confirmPadded, confirmAutofillTypes, onConfirmAutofill);
-            r4_2 confirmColors = AppTextFieldDefaults.colors(composer);
+            r4_2 confirmColors = TextFieldDefaults.colors(composer);
             P1.w_2 confirmTransformation = new P1.w_2();
             Y_2 confirmKeyboardOptions = new Y_2(0, null, 7, 7, null, 115);
             composer.V(436821217);
@@ -2453,7 +2397,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             if (doneChanged || rememberedDone == emptyMarker) {
                 // onDone goes to the first slot of X_2 and is attached only to the confirm field's
                 // keyboard actions.
-                rememberedDone = new CapturingFunction(viewModel, 1, text);
+                rememberedDone = new CallbackLambda(viewModel, 1, text);
                 composer.f0(rememberedDone);
             }
             Function1 onDone = (Function1) rememberedDone;
@@ -2464,15 +2408,15 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             boolean confirmChangeChanged = composer.h(viewModel);
             Object rememberedConfirmChange = composer.K();
             if (confirmChangeChanged || rememberedConfirmChange == emptyMarker) {
-                rememberedConfirmChange = new SignUpCallback(viewModel, 5);
+                rememberedConfirmChange = new FormFieldSetter(viewModel, 5);
                 composer.f0(rememberedConfirmChange);
             }
             Function1 onConfirmChange = (Function1) rememberedConfirmChange;
             composer.p(false);
-            X0.a_2 confirmLabel = SignUpComposables.confirmPasswordLabel;
-            X0.a_2 confirmTrailingIcon = X0.b_2.d(1025410178, new SignUpTrailingIcon(state, viewModel, 0), composer);
-            X0.a_2 confirmSupportingText = X0.b_2.d(1812027602, new SignUpSupportingText(state, 0), composer);
-            z4_2.a(state.confirmPassword, onConfirmChange, confirmModifier, false, state.isBusy, null, confirmLabel,
+            ComposableLambdaHolder confirmLabel = FormComposables.passwordConfTitleLambda;
+            X0.a_2 confirmTrailingIcon = X0.b_2.d(1025410178, new FormFieldAnimation(state, viewModel, 0), composer);
+            X0.a_2 confirmSupportingText = X0.b_2.d(1812027602, new FormHelperTextContent(state, 0), composer);
+            z4_2.a(state.passwordConf, onConfirmChange, confirmModifier, false, state.working, null, confirmLabel,
                     null, null, confirmTrailingIcon, null, null, confirmSupportingText, confirmInvalid,
                     confirmTransformation, confirmKeyboardOptions, confirmKeyboardActions, true, 0, 0, null, null,
                     confirmColors, composer, 806879232, 12779904, 0, 3935656);
@@ -2501,12 +2445,12 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             boolean submitChanged = composer.h(viewModel) | composer.f(text);
             Object rememberedSubmit = composer.K();
             if (submitChanged || rememberedSubmit == emptyMarker) {
-                rememberedSubmit = new CapturingAction(viewModel, 2, text);
+                rememberedSubmit = new ActionHandlerLambda(viewModel, 2, text);
                 composer.f0(rememberedSubmit);
             }
             Uf.a_2 onSubmit = (Uf.a_2) rememberedSubmit;
             composer.p(false);
-            ButtonsKt.PrimaryButton(submitText, submitModifier, null, canSubmit, state.isBusy, onSubmit, composer, 48, 4);
+            ButtonsKt.PrimaryTextButton(submitText, submitModifier, null, canSubmit, state.working, onSubmit, composer, 48, 4);
             // This closes the column node opened earlier. Leaving it out would unbalance the
             // composer's group stack.
             composer.p(true);
@@ -2695,23 +2639,23 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // no inputs that can change.
             Object enterOffset = composer.rememberedValue();
             if (enterOffset == empty) {
-                enterOffset = new OffsetLambda(5);
+                enterOffset = new ComposeFunctionWrapper(5);
                 composer.updateRememberedValue(enterOffset);
             }
             Function1 firstEnterOffset = (Function1) enterOffset;
             composer.endGroup(false);
-            EnterSpec firstEnter = Transitions.enterFrom(firstEnterOffset);
+            k0.D_2 firstEnter = AnimationDefaults.enterWith(firstEnterOffset);
             composer.startReplaceableGroup(739879577);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
-                exitOffset = new OffsetLambda(6);
+                exitOffset = new ComposeFunctionWrapper(6);
                 composer.updateRememberedValue(exitOffset);
             }
             Function1 firstExitOffset = (Function1) exitOffset;
             composer.endGroup(false);
             // The first tab's list appears and leaves with its own offset transitions and receives
             // the shared network filter.
-            androidx.compose.animation.a_2.c(firstTabVisible, null, firstEnter, Transitions.exitTo(firstExitOffset), null,
+            androidx.compose.animation.a_2.c(firstTabVisible, null, firstEnter, AnimationDefaults.exitWith(firstExitOffset), null,
                     ComposableLambdas.remember(760361002,
                             new SubscriptionListContent(uiState, networkFilter, viewModel, 0), composer),
                     composer, 200064, 18);
@@ -2719,22 +2663,22 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.startReplaceableGroup(739947672);
             Object enterOffset2 = composer.rememberedValue();
             if (enterOffset2 == empty) {
-                enterOffset2 = new OffsetLambda(7);
+                enterOffset2 = new ComposeFunctionWrapper(7);
                 composer.updateRememberedValue(enterOffset2);
             }
             Function1 secondEnterOffset = (Function1) enterOffset2;
             composer.endGroup(false);
-            EnterSpec secondEnter = Transitions.enterFrom(secondEnterOffset);
+            k0.D_2 secondEnter = AnimationDefaults.enterWith(secondEnterOffset);
             composer.startReplaceableGroup(739950392);
             Object exitOffset2 = composer.rememberedValue();
             if (exitOffset2 == empty) {
                 // The second tab uses the same offset kind for entering and leaving.
-                exitOffset2 = new OffsetLambda(7);
+                exitOffset2 = new ComposeFunctionWrapper(7);
                 composer.updateRememberedValue(exitOffset2);
             }
             Function1 secondExitOffset = (Function1) exitOffset2;
             composer.endGroup(false);
-            androidx.compose.animation.a_2.c(secondTabVisible, null, secondEnter, Transitions.exitTo(secondExitOffset),
+            androidx.compose.animation.a_2.c(secondTabVisible, null, secondEnter, AnimationDefaults.exitWith(secondExitOffset),
                     null,
                     ComposableLambdas.remember(1481062355,
                             new SubscriptionListContent(uiState, networkFilter, viewModel, 1), composer),
@@ -2853,7 +2797,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     Integer num = model.tripDurationSeconds;
                     Intrinsics.checkNotNull(num);
                     ZonedDateTime endsAt = startedAt.plusSeconds(num.intValue());
-                    tripText = AppHelpers.formatClock(AppHelpers.secondsUntil(endsAt, composer));
+                    tripText = AppHelpers.formatClock(AppHelpers.remainingSeconds(endsAt, composer));
                     // The two groups opened above are closed on both branches so the group
                     // structure matches whichever branch runs.
                     composer.endGroup(false);
@@ -2893,7 +2837,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
      * is matched by an end call in the same order, and the composer relies on that pairing.
      */
     private final Object NameFields(Object obj, Object obj2, Object obj3) {
-        LayoutScope $receiver = (LayoutScope) obj;
+        ContentPadding $receiver = (ContentPadding) obj;
         UiComposer $composer = (UiComposer) obj2;
         int $changed = ((Number) obj3).intValue();
         Checks.checkNotNullParameter("it", $receiver);
@@ -2906,9 +2850,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             $composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier scopedModifier = ScopedModifier.scoped($composer, androidx.compose.foundation.layout.c_2.c,
+            UiModifier scopedModifier = s_2.f($composer, androidx.compose.foundation.layout.c_2.c,
                     $receiver);
-            AxisArrangement sharedArrangement = ArrangementDefaults.sharedArrangement;
+            r0.e sharedArrangement = ArrangementDefaults.sharedArrangement;
             HorizontalAlign columnAlign = Alignments.columnAlign;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(sharedArrangement, columnAlign,
                     $composer, 6);
@@ -2978,7 +2922,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             UiModifier titleModifier = androidx.compose.foundation.layout.a_2.l(modifier, noPadding, largePadding);
             CompositionLocalKey typographyKey = LocalAppColors.local;
             TextStyleHolder titleStyle = ((AppColors) $composer.consume(typographyKey)).textStyle;
-            FontWeightSpec heading = FontWeightSpec.heading;
+            O1.y_2 heading = O1.y_2.l0;
             TextComponent.render(title, titleModifier, 0L, 0L, null, heading, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, $composer, 196656, 0, 65500);
             String subtitle = StringResources.stringResource(hasErrors ? 2131887589 : 2131887495, $composer);
@@ -3000,7 +2944,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             float fieldPadding = 16;
             UiModifier firstNamePadding = androidx.compose.foundation.layout.a_2.l(fullWidth, noPadding,
                     fieldPadding);
-            List firstNameHints = ListUtils.listOf(AutofillHint.PersonFirstName);
+            List firstNameHints = Hf.n_2.g(autofill.ContentType.PersonFirstName);
             // Remembered-callback pattern: the setter is rebuilt only when the viewModel instance
             // changed or nothing is stored yet. Otherwise the same instance is reused, so the
             // field does not see a new lambda on every recomposition. The integer passed to
@@ -3017,12 +2961,12 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onFirstNameAutofill = (Function1) firstNameAutofill;
             $composer.end(false);
-            UiModifier firstNameModifier = AppHelpers.withAutofill(firstNamePadding, firstNameHints,
+            UiModifier firstNameModifier = AutofillModifiers.autofill(firstNamePadding, firstNameHints,
                     onFirstNameAutofill);
-            FieldColors firstNameColors = FieldDefaults.colors($composer);
+            FieldColors firstNameColors = TextFieldDefaults.colors($composer);
             // Same keyboard configuration as the last name field. The code field uses a different
             // one.
-            KeyboardConfig firstNameKeyboard = new KeyboardConfig(0, null, 1, 6, null, 115);
+            Y_2 firstNameKeyboard = new Y_2(0, null, 1, 6, null, 115);
             boolean firstNameInvalid = uiState.firstnameError != null;
             $composer.startReplaceGroup(-875513668);
             boolean firstNameSetterChanged = $composer.changedInstance(viewModel);
@@ -3046,7 +2990,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     0, 4017592);
             UiModifier lastNamePadding = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), noPadding, fieldPadding);
-            List lastNameHints = ListUtils.listOf(AutofillHint.PersonLastName);
+            List lastNameHints = Hf.n_2.g(autofill.ContentType.PersonLastName);
             $composer.startReplaceGroup(-875454781);
             boolean lastNameAutofillChanged = $composer.changedInstance(viewModel);
             Object lastNameAutofill = $composer.rememberedValue();
@@ -3056,9 +3000,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onLastNameAutofill = (Function1) lastNameAutofill;
             $composer.end(false);
-            UiModifier lastNameModifier = AppHelpers.withAutofill(lastNamePadding, lastNameHints, onLastNameAutofill);
-            FieldColors lastNameColors = FieldDefaults.colors($composer);
-            KeyboardConfig lastNameKeyboard = new KeyboardConfig(0, null, 1, 6, null, 115);
+            UiModifier lastNameModifier = AutofillModifiers.autofill(lastNamePadding, lastNameHints, onLastNameAutofill);
+            FieldColors lastNameColors = TextFieldDefaults.colors($composer);
+            Y_2 lastNameKeyboard = new Y_2(0, null, 1, 6, null, 115);
             boolean lastNameInvalid = lastNameError != null;
             $composer.startReplaceGroup(-875447461);
             boolean lastNameSetterChanged = $composer.changedInstance(viewModel);
@@ -3102,7 +3046,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             TextComponent.render(StringResources.stringResource(2131887277, $composer), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             CompositionLocalKey colorsKey = ColorSchemeKeys.local;
-            CheckColors checkColors = ButtonRow.checkboxColors(0L, ((ThemeColors) $composer.consume(colorsKey)).accent,
+            standin.compose.Colors checkColors = ButtonRow.checkboxColors(0L, ((ThemeColors) $composer.consume(colorsKey)).accent,
                     $composer, 61);
             $composer.startReplaceGroup(930493056);
             boolean checkedSetterChanged = $composer.changedInstance(viewModel);
@@ -3113,7 +3057,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onCheckedChange = (Function1) checkedSetter;
             $composer.end(false);
-            CheckboxView.checkbox(uiState.ageChecked, onCheckedChange, null, false, checkColors, null, $composer, 0, 44);
+            Checkbox.show(uiState.ageChecked, onCheckedChange, null, false, checkColors, null, $composer, 0, 44);
             // Closes the checkbox row. The check error below is therefore emitted into the header
             // column, under the row, not inside it.
             $composer.end(true);
@@ -3129,8 +3073,8 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             $composer.end(false);
             UiModifier codeModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), noPadding, fieldPadding);
-            FieldColors codeColors = FieldDefaults.colors($composer);
-            KeyboardConfig codeKeyboard = new KeyboardConfig(1, null, 2, 7, null, 114);
+            FieldColors codeColors = TextFieldDefaults.colors($composer);
+            Y_2 codeKeyboard = new Y_2(1, null, 2, 7, null, 114);
             $composer.startReplaceGroup(-875337398);
             // The code-field action captures both viewModel and page, so it is rebuilt when either
             // one changes, not only the viewModel.
@@ -3184,7 +3128,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             $composer.end(true);
         }
         // Both the skipped and the drawn paths return Unit, as ComposableFunction3 expects.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -3194,7 +3138,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
      * the bottom.
      */
     private final Object DetailsFields(Object obj, Object obj2, Object obj3) {
-        LayoutScope $this$AnimatedContent = (LayoutScope) obj;
+        ContentPadding $this$AnimatedContent = (ContentPadding) obj;
         UiComposer $composer = (UiComposer) obj2;
         int $changed = ((Number) obj3).intValue();
         Checks.checkNotNullParameter("it", $this$AnimatedContent);
@@ -3203,7 +3147,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             $composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier scopedModifier = ScopedModifier.scoped($composer, androidx.compose.foundation.layout.c_2.c,
+            UiModifier scopedModifier = s_2.f($composer, androidx.compose.foundation.layout.c_2.c,
                     $this$AnimatedContent);
             VerticalArrangement columnArrangement = ArrangementDefaults.columnArrangement;
             HorizontalAlign columnAlign = Alignments.columnAlign;
@@ -3234,7 +3178,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             float topSpace = 32;
             Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(modifier, topSpace));
             IconSpec editIcon = IconSpecs.defaultIcon;
-            BoxAlign contentAlign = Alignments.contentAlign;
+            b1.i_2 contentAlign = Alignments.contentAlign;
             String changeText = StringResources.stringResource(2131886435, $composer);
             ChangeTextRow changeTextRow = new ChangeTextRow(contentAlign, changeText, editIcon, 120);
             UiModifier imageSize = androidx.compose.foundation.layout.c_2.n(modifier, 128);
@@ -3281,7 +3225,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // after the whole conditional, so the composer sees the same group structure in both
             // cases.
             $composer.startReplaceGroup(-1994183073);
-            Tint link = Tint.link;
+            U1.j link = U1.TextDecoration.Underline;
             SignupOrganizationViewModel viewModel = (SignupOrganizationViewModel) this.actions;
             String termsLink = page.orgTermsOfUseUrl;
             SignupOrganizationUiState uiState = (SignupOrganizationUiState) this.model;
@@ -3354,7 +3298,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 // Closes the text column. The checkbox that follows is the row's second child.
                 $composer.end(true);
                 boolean agreed = uiState.termsAccepted;
-                CheckColors checkColors = ButtonRow.checkboxColors(0L, accent, $composer, 61);
+                standin.compose.Colors checkColors = ButtonRow.checkboxColors(0L, accent, $composer, 61);
                 UiModifier checkboxModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16)
                         .then(new VerticalAlignElement(rowAlign));
                 $composer.startReplaceGroup(772320139);
@@ -3366,7 +3310,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 }
                 Function1 onAgreedChange = (Function1) agreedSetter;
                 $composer.end(false);
-                CheckboxView.checkbox(agreed, onAgreedChange, checkboxModifier, false, checkColors, null, $composer, 0,
+                Checkbox.show(agreed, onAgreedChange, checkboxModifier, false, checkColors, null, $composer, 0,
                         40);
                 // Closes the agreement row. The agreement error below goes into the outer column.
                 $composer.end(true);
@@ -3389,9 +3333,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 UiModifier codeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), noPadding, 16);
                 // This field uses outlined colours, unlike the filled colours on the names step.
-                FieldColors codeColors = FieldDefaults.outlinedColors($composer);
+                FieldColors codeColors = TextFieldDefaults.colors($composer);
                 String code = uiState.customFieldValue;
-                KeyboardConfig keyboardConfig = new KeyboardConfig(0, null, 1, 6, null, 115);
+                Y_2 keyboardConfig = new Y_2(0, null, 1, 6, null, 115);
                 boolean codeInvalid = uiState.customFieldValueError != null;
                 $composer.startReplaceGroup(772346271);
                 boolean codeChanged = $composer.changedInstance(viewModel);
@@ -3418,7 +3362,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // when showNotice toggles.
             if (page.orgEnrolmentManualApprobation) {
                 TextComponent.render(StringResources.stringResource(2131887545, $composer), null, 0L, 0L, null, null,
-                        null, 0L, link, new Spacing(4), 0L, 0, false, 0, 0, null, null, $composer, 100663296, 0,
+                        null, 0L, link, new TextAlign(4), 0L, 0, false, 0, 0, null, null, $composer, 100663296, 0,
                         130302);
             }
             $composer.end(false);
@@ -3441,7 +3385,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // Closes the outer column opened at the top of the else branch.
             $composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderWalletCardDetails(Object arg0, Object arg1, Object arg2) {
@@ -3453,7 +3397,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier contentModifier = text.LayoutHelpers.paddedContent(composer, androidx.compose.foundation.layout.c_2.c, padding);
+            Modifier contentModifier = s_2.f(composer, androidx.compose.foundation.layout.c_2.c, padding);
             ColumnMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.getCurrentLocalMap();
@@ -3477,7 +3421,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value. This avoids a redundant node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.update(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUpdater.set(composer, ComposeNode.setModifier, materialized);
             GlobalViewModel viewModel = (GlobalViewModel) this.model;
@@ -3495,7 +3439,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 composer.startReplaceGroup(1295882262);
                 float spacing = 24;
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-                TextComponent.text(StringResources.stringResource(2131887965, new Object[]{feasibility.label}, composer), null, 0L, 0L, null, FontWeight.medium, null, 0L, null,
+                TextComponent.text(StringResources.getFormatted(2131887965, new Object[]{feasibility.label}, composer), null, 0L, 0L, null, O1.y_2.k0_3, null, 0L, null,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
                 composer.startReplaceGroup(-1620758043);
                 // The highlighted card appears only for a strictly positive score. A score of zero
@@ -3569,7 +3513,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 // This closes the subscriptions group opened at 215 and adds the trailing spacer
                 // of the same size as the top spacer. The following end(false) then closes the
                 // group opened at 165.
-                text.LayoutHelpers.endWithSpacer(composer, false, modifier, spacing, composer);
+                s_2.q(composer, false, modifier, spacing, composer);
                 composer.end(false);
             }
             // This closes the column node started at 145.
@@ -3587,10 +3531,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier contentModifier = text.LayoutHelpers.paddedContent(composer, androidx.compose.foundation.layout.c_2.c, padding);
+            Modifier contentModifier = s_2.f(composer, androidx.compose.foundation.layout.c_2.c, padding);
             // The outer column spaces its children apart. This pushes the footer column, started
             // at 384, to the bottom while the form column stays at the top.
-            HorizontalOrVertical outerArrangement = ArrangementDefaults.spaceBetween;
+            r0.e outerArrangement = ArrangementDefaults.spaceBetween;
             HorizontalAlignment start = Alignment.start;
             ColumnMeasure outerMeasure = ColumnLayout.columnMeasurePolicy(outerArrangement, start, composer, 6);
             int outerKeyHash = composer.compoundKeyHash;
@@ -3610,7 +3554,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ComposerUpdater.set(composer, setLocalMap, outerLocalMap);
             ComposeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                CompositeKeyHelper.update(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             ComposeSetter setModifier = ComposeNode.setModifier;
             ComposerUpdater.set(composer, setModifier, outerModifier);
@@ -3639,7 +3583,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ComposerUpdater.set(composer, setMeasurePolicy, formMeasure);
             ComposerUpdater.set(composer, setLocalMap, formLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
-                CompositeKeyHelper.update(formKeyHash, composer, formKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             ComposerUpdater.set(composer, setModifier, formModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -3653,7 +3597,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.l(modifier, none, vertical);
             CompositionLocal localAppColors = LocalAppColors.LocalAppColors;
             y1.J_2 titleStyle = ((AppColors) composer.consume(localAppColors)).primaryStyle;
-            FontWeight medium = FontWeight.medium;
+            O1.y_2 medium = O1.y_2.k0_3;
             TextComponent.text(sentTo, titleModifier, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65500);
             // The hint string and its colour use the same hasError flag, so the error wording
             // always pairs with the error colour.
@@ -3709,7 +3653,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // is dereferenced here, so it must not be null.
             boolean inputLocked = state.working || state.countries.isEmpty();
             Country country = state.selectedCountry;
-            VisualTransformation transformation;
+            P1.M_2 transformation;
             // Without a selected country there is no region to format against, so digits are shown
             // exactly as typed.
             if (country != null) {
@@ -3717,7 +3661,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 PhoneFormatter formatter = viewModel.phoneFormatter;
                 transformation = new PhoneNumberTransformation(formatter, regionCode);
             } else {
-                transformation = IdentityTransformation.INSTANCE;
+                transformation = P1.L_2.X;
             }
             composer.startReplaceGroup(24825316);
             boolean inputChanged = composer.changedInstance(viewModel);
@@ -3739,7 +3683,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // lock time that is now or in the past takes the else branch.
             if (lockedUntil != null) {
                 if (lockedUntil.compareTo(AppHelpers.nowUtc()) > 0) {
-                    String lockMessage = StringResources.stringResource(2131887840, new Object[]{AppHelpers.formatDuration(AppHelpers.secondsUntil(lockedUntil, composer), composer, true)}, composer);
+                    String lockMessage = StringResources.getFormatted(2131887840, new Object[]{AppHelpers.formatDuration(AppHelpers.remainingSeconds(lockedUntil, composer), composer, true)}, composer);
                     long errorColor = ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).error;
                     TextComponent.text(lockMessage, columnScope.align(modifier, Alignment.centerHorizontally), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131064);
@@ -3765,7 +3709,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ComposerUpdater.set(composer, setMeasurePolicy, footerMeasure);
             ComposerUpdater.set(composer, setLocalMap, footerLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
-                CompositeKeyHelper.update(footerKeyHash, composer, footerKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             ComposerUpdater.set(composer, setModifier, footerModifier);
             TextComponent.text(StringResources.stringResource(2131887963, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3782,7 +3726,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             boolean continueChanged = composer.changedInstance(viewModel) | composer.changed(page);
             Object continueHandler = composer.rememberedValue();
             if (continueChanged || continueHandler == empty) {
-                continueHandler = new ViewModelActionLambda(viewModel, 9, page);
+                continueHandler = new ActionHandlerLambda(viewModel, 9, page);
                 composer.updateRememberedValue(continueHandler);
             }
             Function0 onContinue = (Function0) continueHandler;
@@ -3899,11 +3843,11 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     s_2.o(rowSpacing, -647811670, composer, composer, modifier);
                     List offerList = offersState.offers;
                     // Offers are laid out two per row.
-                    bg.e rowStarts = F7_2.o(2, F7_2.t(0, offerList.size()));
+                    kotlin.ranges.IntProgression rowStarts = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, offerList.size()), 2);
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.actions;
-                    int index = rowStarts.X;
-                    int last = rowStarts.Y;
-                    int step = rowStarts.Z;
+                    int index = rowStarts.getFirst();
+                    int last = rowStarts.getLast();
+                    int step = rowStarts.getStep();
                     // This guard skips the loop when the progression is empty, so the loop body
                     // can assume at least one row start exists.
                     if (step > 0 && index <= last || step < 0 && last <= index) {
@@ -3965,7 +3909,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     }
                     Uf.a_2 onConfirm = (Uf.a_2) rememberedConfirm;
                     composer.p(false);
-                    ButtonsKt.PrimaryButton(confirmText, null, null, hasSelection, false, onConfirm, composer, 0, 22);
+                    ButtonsKt.PrimaryTextButton(confirmText, null, null, hasSelection, false, onConfirm, composer, 0, 22);
                     composer.p(false);
                 } else {
                     composer.V(1391915243);
@@ -3998,7 +3942,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 }
                 Uf.a_2 onClick = (Uf.a_2) rememberedClick;
                 composer.p(false);
-                o2_2.l(ComposeUtils.rememberClick(onClick, composer, 0), buttonModifier, false, null, buttonColors, null,
+                o2_2.l(AppHelpers.rememberClickAction(onClick, composer, 0), buttonModifier, false, null, buttonColors, null,
                         null, null, null, CheckoutComposables.confirmButtonContent, composer, 805306368, 492);
                 s_2.q(composer, false, modifier, spacing, composer);
                 // The secondary button is emitted only when the offers state asks for it.
@@ -4096,7 +4040,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ZonedDateTime time = (ZonedDateTime) this.model;
             // The date line is shown only when a time was supplied.
             if (time != null) {
-                C4_2.b(i6_2.e(2131887411, new Object[]{ComposeUtils.formatDateTime(time, null, composer, 1)}, composer),
+                C4_2.b(i6_2.e(2131887411, new Object[]{AppHelpers.formatDateTime(time, null, composer, 1)}, composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((m5_2) composer.k(n5_2.a)).o, composer, 0, 0, 65534);
             }
@@ -4119,12 +4063,12 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             P0.e.X(composer, setModifier, endColumnMaterialized);
             composer.V(152757481);
-            PriceInfo priceInfo = (PriceInfo) this.actions;
+            PurchaseItemPage priceInfo = (PurchaseItemPage) this.actions;
             // With a discount the headline shows the percentage, for example "-15%"; without one
             // it shows the formatted full price. The price branch reads priceInfo, so priceInfo
             // must be non-null when there is no discount.
             String priceText = discount != null ? "-" + discount.discountData + "%"
-                    : ComposeUtils.formatPrice(priceInfo.price, priceInfo.currency, null, composer, 2);
+                    : AppHelpers.formatPriceWithLocale(priceInfo.priceWithVat, priceInfo.currency, null, composer, 2);
             composer.p(false);
             T0_2 localTypography = n5_2.a;
             C4_2.b(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -4134,10 +4078,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // price.
             if (discount != null) {
                 Object[] formatArgs = new Object[2];
-                float price = priceInfo.price;
+                float price = priceInfo.priceWithVat;
                 String currency = priceInfo.currency;
-                formatArgs[0] = ComposeUtils.formatPrice(price, currency, discount, composer, 0);
-                formatArgs[1] = ComposeUtils.formatPrice(priceInfo.price, currency, null, composer, 2);
+                formatArgs[0] = AppHelpers.formatPriceWithLocale(price, currency, discount, composer, 0);
+                formatArgs[1] = AppHelpers.formatPriceWithLocale(priceInfo.priceWithVat, currency, null, composer, 2);
                 C4_2.b(i6_2.e(2131887361, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((m5_2) composer.k(localTypography)).o, composer, 0, 0, 65534);
             }
@@ -4162,13 +4106,13 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
         composer.V(-586793065);
         RequestViewModel requestViewModel = (RequestViewModel) this.state;
         boolean viewModelChanged = composer.h(requestViewModel);
-        RequestUiState requestState = (RequestUiState) this.actions;
+        ResponseState requestState = (ResponseState) this.actions;
         // A non-short-circuit OR makes both change checks run, so the composer records both slots
         // on every pass.
         boolean anyChanged = viewModelChanged | composer.h(requestState);
         Object rememberedClick = composer.K();
         if (anyChanged || rememberedClick == m_2.a) {
-            rememberedClick = new RequestActionLambda(requestViewModel, 12, requestState);
+            rememberedClick = new ActionHandlerLambda(requestViewModel, 12, requestState);
             composer.f0(rememberedClick);
         }
         Uf.a_2 onClick = (Uf.a_2) rememberedClick;
@@ -4209,10 +4153,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
         }
         P0.e.X(composer, A1.k.d, materializedModifier);
         x_2 columnScope = x_2.a;
-        RequestUiState requestState = (RequestUiState) this.state;
+        ResponseState requestState = (ResponseState) this.state;
         String header;
         // The header text switches depending on whether a discount has already been applied.
-        if (!requestState.discountApplied) {
+        if (!requestState.hasChosenDiscount) {
             composer.V(-1826168455);
             header = i6_2.d(2131887282, composer);
             composer.p(false);
@@ -4227,7 +4171,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
         composer.V(910935508);
         Iterator iterator = ((Iterable) requestState.discounts).iterator();
         RequestViewModel requestViewModel;
-        PriceInfo priceInfo;
+        PurchaseItemPage priceInfo;
         DiscountModel selectedDiscount;
         boolean discountApplied;
         // These fields are re-read on every pass so they still hold their values after the loop
@@ -4236,9 +4180,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             boolean hasNext = iterator.hasNext();
             requestViewModel = (RequestViewModel) this.actions;
             boolean visible = true;
-            priceInfo = (PriceInfo) this.model;
-            selectedDiscount = requestState.selectedDiscount;
-            discountApplied = requestState.discountApplied;
+            priceInfo = (PurchaseItemPage) this.model;
+            selectedDiscount = requestState.chosenDiscount;
+            discountApplied = requestState.hasChosenDiscount;
             if (!hasNext) {
                 break;
             }
@@ -4279,11 +4223,11 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.O();
         } else {
             b1.q_2 anchorModifier = K1_2.b(dropdownScope, androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F));
-            RequestUiState requestState = (RequestUiState) this.state;
-            SelectedOption selectedOption = requestState.selectedOption;
+            ResponseState requestState = (ResponseState) this.state;
+            app.report.Bank selectedOption = requestState.selectedBank;
             String label;
             if (selectedOption != null) {
-                label = selectedOption.label;
+                label = selectedOption.name;
             } else {
                 label = null;
             }
@@ -4293,20 +4237,20 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 label = i6_2.d(2131887287, composer);
             }
             composer.p(false);
-            r4_2 textFieldColors = TextFieldColorsKt.appTextFieldColors(composer);
+            r4_2 textFieldColors = TextFieldDefaults.colors(composer);
             composer.V(-1848202693);
             Object rememberedChange = composer.K();
             T_2 empty = m_2.a;
             // This change lambda captures nothing, so it is created once and never rebuilt.
             if (rememberedChange == empty) {
-                rememberedChange = new ValueChangeLambda(14);
+                rememberedChange = new ComposeFunctionWrapper(14);
                 composer.f0(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
             composer.p(false);
             Z_2 expandedState;
             z4_2.a(label, onValueChange, anchorModifier, false, true, null, RequestComposables.optionLabel, null, null,
-                    X0.b_2.d(-1034405909, new TrailingIconLambda(expandedState = (Z_2) this.model, 1), composer), null, null,
+                    X0.b_2.d(-1034405909, new app.auth.password.ComposableContent((runtime.ButtonHolder) (expandedState = (Z_2) this.model), 1), composer), null, null,
                     X0.b_2.d(1512706107, new OptionalMessageText(requestState, 1), composer), false, null, null, null,
                     true, 0, 0, null, null, textFieldColors, composer, 806903856, 12583296, 0, 4058536);
             // The expanded value is read here so that this scope recomposes when the menu opens or
@@ -4415,7 +4359,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.endGroup(false);
             CompositionKey typographyKey = LocalAppColors.local;
             TextStyleHolder titleStyle = ((AppColors) composer.consume(typographyKey)).titleStyle;
-            TextComponent.text(periodText, null, titleColor, 0L, null, app.font.FontWeight.bold, null, 0L, null, new TextAlign(3),
+            TextComponent.text(periodText, null, titleColor, 0L, null, O1.y_2.l0, null, 0L, null, new TextAlign(3),
                     0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 64986);
             float spacing = 10;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -4521,7 +4465,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             if (totalText != null) {
                 // The group key passed here is closed by the endGroup after the color is read.
                 // Keep the two paired if the block changes.
-                layouts.LayoutHelpers.spacerThenGroup(spacing, 1389758263, composer, composer, modifier);
+                ComposeHelper.spacerThenGroup(spacing, 1389758263, composer, composer, modifier);
                 long totalColor = currentSelection != null && currentSelection.id == planId
                         ? ((ColorScheme) composer.consume(ColorSchemeKeys.local)).primary
                         : ColorValues.unspecified;
@@ -4534,7 +4478,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // order.
             GroupHelpers.endGroups(composer, false, true, true);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -4543,7 +4487,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
      * checkbox, an optional error and the submit button.
      */
     private final Object renderPlanDetails(Object $this$Column, Object $composer, Object $changed) {
-        PaddingInsets insets = (PaddingInsets) $this$Column;
+        ContentPadding insets = (ContentPadding) $this$Column;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Checks.checkParameter("it", insets);
@@ -4554,9 +4498,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.instance;
-            Modifier screenModifier = layouts.LayoutHelpers.fillWithPadding(composer,
+            Modifier screenModifier = s_2.f(composer,
                     androidx.compose.foundation.layout.c_2.c, insets);
-            DualArrangement center = ArrangementDefaults.center;
+            r0.e center = ArrangementDefaults.center;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy screenPolicy = ColumnLayout.measurePolicy(center, start, composer, 6);
             int screenKeyHash = composer.compoundKeyHash;
@@ -4580,10 +4524,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             ComposeSetter setModifier = ComposeNode.setModifier;
             ComposerUtils.set(composer, setModifier, screenMaterialized);
-            SignupState signupState = (SignupState) state;
+            SignupTermsUiState signupState = (SignupTermsUiState) state;
             // The error flag is read once here. It drives the status text, the status color and
             // whether submit is enabled, so all three agree within one composition.
-            boolean hasError = signupState.hasError;
+            boolean hasError = signupState.termsAcceptedError;
             Modifier contentModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.top, start, composer, 0);
             int contentKeyHash = composer.compoundKeyHash;
@@ -4602,16 +4546,16 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             ComposerUtils.set(composer, setModifier, contentMaterialized);
             Object[] welcomeArgs = new Object[2];
-            Offer offer = (Offer) actions;
-            welcomeArgs[0] = offer.name;
-            welcomeArgs[1] = offer.detail;
+            SignupTermsPage offer = (SignupTermsPage) actions;
+            welcomeArgs[0] = offer.firstName;
+            welcomeArgs[1] = offer.lastName;
             String welcomeText = StringResources.getFormattedString(2131887796, welcomeArgs, composer);
             float noPadding = 0;
             float largePadding = 24;
             Modifier welcomeModifier = androidx.compose.foundation.layout.a_2.l(modifier, noPadding, largePadding);
             CompositionKey typographyKey = LocalAppColors.local;
             TextStyleHolder titleStyle = ((AppColors) composer.consume(typographyKey)).titleStyle;
-            app.font.FontWeight bold = app.font.FontWeight.bold;
+            O1.y_2 bold = O1.y_2.l0;
             TextComponent.text(welcomeText, welcomeModifier, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 196656, 0, 65500);
             String statusText = StringResources.getString(hasError ? 2131887589 : 2131887560, composer);
@@ -4626,7 +4570,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.endGroup(false);
             TextComponent.text(statusText, null, statusColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((AppColors) composer.consume(typographyKey)).titleStyle, composer, 196608, 0, 65498);
-            List items = signupState.items;
+            List items = signupState.consentsTypes;
             // The selector height grows with the item count: 48 per item plus 32. For example, 3
             // items give 176 and an empty list gives 32.
             Modifier listHeight = androidx.compose.foundation.layout.c_2.f(modifier, items.size() * 48 + 32);
@@ -4635,7 +4579,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Modifier listModifier = androidx.compose.foundation.layout.a_2.l(listHeight, smallPadding, mediumPadding);
             composer.startReplaceGroup(-115691978);
             boolean stateChanged = composer.changedInstance(signupState);
-            SignupViewModel viewModel = (SignupViewModel) model;
+            SignupTermsViewModel viewModel = (SignupTermsViewModel) model;
             boolean listInvalid = stateChanged | composer.changedInstance(viewModel);
             Object itemCallback = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
@@ -4643,7 +4587,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // instance changes. Otherwise the remembered one is reused so the selector sees a
             // stable lambda.
             if (listInvalid || itemCallback == empty) {
-                itemCallback = new StateCallback(signupState, 10, viewModel);
+                itemCallback = new CallbackLambda(signupState, 10, viewModel);
                 composer.updateRememberedValue(itemCallback);
             }
             Function1 onItemsChange = (Function1) itemCallback;
@@ -4699,7 +4643,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 boolean clearChanged = composer.changedInstance(viewModel);
                 Object clearCallback = composer.rememberedValue();
                 if (clearChanged || clearCallback == empty) {
-                    clearCallback = new ViewModelCallback(viewModel, 1);
+                    clearCallback = new app.signup2.PriceInfoActions(viewModel, 1);
                     composer.updateRememberedValue(clearCallback);
                 }
                 Action onClear = (Action) clearCallback;
@@ -4734,7 +4678,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 boolean selectAllChanged = composer.changedInstance(viewModel);
                 Object selectAllCallback = composer.rememberedValue();
                 if (selectAllChanged || selectAllCallback == empty) {
-                    selectAllCallback = new ViewModelCallback(viewModel, 2);
+                    selectAllCallback = new app.signup2.PriceInfoActions(viewModel, 2);
                     composer.updateRememberedValue(selectAllCallback);
                 }
                 Action onSelectAll = (Action) selectAllCallback;
@@ -4765,7 +4709,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // Unlike the expanded flag, the toggle callback is rebuilt whenever the signup state
             // instance changes.
             if (dropdownChanged || expandCallback == empty) {
-                expandCallback = new StateCallback(signupState, 11, expandedState);
+                expandCallback = new CallbackLambda(signupState, 11, expandedState);
                 composer.updateRememberedValue(expandCallback);
             }
             Function1 onExpandedChange = (Function1) expandCallback;
@@ -4824,7 +4768,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             String linkLabel = StringResources.getString(2131887822, composer);
             long linkColor = ThemeColors.link;
-            TextDecoration underline = TextDecoration.underline;
+            U1.j underline = U1.TextDecoration.Underline;
             composer.startReplaceGroup(714077804);
             // The link handler is rebuilt when the view model, the context or the offer changes.
             // The offer is compared with changed rather than changedInstance, so an equal but
@@ -4833,7 +4777,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     | composer.changed(offer);
             Object linkCallback = composer.rememberedValue();
             if (linkChanged || linkCallback == empty) {
-                linkCallback = new ActionHandler((Object) viewModel, (Object) context, (Object) offer, 10);
+                linkCallback = new ContinuationDispatcher((Object) viewModel, (Object) context, (Object) offer, 10);
                 composer.updateRememberedValue(linkCallback);
             }
             Action onLinkClick = (Action) linkCallback;
@@ -4847,7 +4791,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.endGroup(true);
             // The checkbox is locked while loading so acceptance cannot change during a submit.
-            boolean checkboxEnabled = !signupState.loading;
+            boolean checkboxEnabled = !signupState.working;
             Modifier checkboxModifier = androidx.compose.foundation.layout.a_2.k(modifier, mediumPadding)
                     .then(new VerticalAlignElement(centerVertically));
             composer.startReplaceGroup(1401778190);
@@ -4859,7 +4803,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onCheckedChange = (Function1) checkCallback;
             composer.endGroup(false);
-            Checkbox.show(signupState.accepted, onCheckedChange, checkboxModifier, checkboxEnabled, null, null, composer,
+            Checkbox.show(signupState.termsAccepted, onCheckedChange, checkboxModifier, checkboxEnabled, null, null, composer,
                     0, 48);
             // Closes the terms row opened above. The terms column was closed before the checkbox,
             // so the checkbox sits beside the text column inside the row.
@@ -4867,7 +4811,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.startReplaceGroup(-115498578);
             // This reads hasError from the state again rather than the local copy. Both come from
             // the same state object in this composition.
-            if (signupState.hasError) {
+            if (signupState.termsAcceptedError) {
                 String errorText = StringResources.getString(2131887561, composer);
                 long errorColor = ((ColorScheme) composer.consume(ColorSchemeKeys.local)).error;
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -4886,18 +4830,18 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(offer);
             Object submitCallback = composer.rememberedValue();
             if (submitChanged || submitCallback == empty) {
-                submitCallback = new Command(viewModel, 15, offer);
+                submitCallback = new ActionHandlerLambda(viewModel, 15, offer);
                 composer.updateRememberedValue(submitCallback);
             }
             Action onSubmit = (Action) submitCallback;
             composer.endGroup(false);
-            ButtonsKt.primaryButton(submitLabel, submitModifier, null, submitEnabled, signupState.loading, onSubmit,
+            ButtonsKt.primaryButton(submitLabel, submitModifier, null, submitEnabled, signupState.working, onSubmit,
                     composer, 48, 4);
             // Closes the outer screen column. The content column was closed before the submit
             // button, which therefore sits below it.
             composer.endGroup(true);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -4915,13 +4859,13 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             for (Integer duration : (List<Integer>) state) {
                 ComposableLambda title = ComposableLambdas.create(-899870961, new TitleContent(1, duration), composer);
                 composer.startReplaceGroup(-436541903);
-                SignupViewModel viewModel = (SignupViewModel) model;
+                SignupTermsViewModel viewModel = (SignupTermsViewModel) model;
                 // Each item's handler is keyed by the view model and its own duration, so items
                 // stay distinct even when the list holds null.
                 boolean invalid = composer.changedInstance(viewModel) | composer.changed(duration);
                 Object callback = composer.rememberedValue();
                 if (invalid || callback == ComposerEmpty.marker) {
-                    callback = new ActionHandler((Object) viewModel, (Object) duration,
+                    callback = new ContinuationDispatcher((Object) viewModel, (Object) duration,
                             (Object) (MutableStateHolder) actions, 11);
                     composer.updateRememberedValue(callback);
                 }
@@ -4931,7 +4875,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         composer, 6, 380);
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**

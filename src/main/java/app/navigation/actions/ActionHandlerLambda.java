@@ -33,22 +33,21 @@ import app.navigation.actions2.RequestScreenKt;
 import app.navigation.actions2.RequestViewModel;
 import app.navigation.actions2.ResponseState;
 
-import app.routes.RouteStrings;
 
 import app.settings.SettingsUiState;
-import app.welmelia.SettingsViewModel;
-import app.settings.UpdateSelection;
+import app.settings.SettingsViewModel;
+import app.settings.UpdateSelectionKt;
 
 import app.signup.SignupOrganizationUiState;
 import app.signup.SignupOrganizationViewModel;
 
 import app.signup.phone.SignupPhoneViewModel;
 
-import app.signup.verify.SignupPhoneVerifyViewModel;
+import app.navigation.SignupPhoneVerifyViewModel;
 
 import app.signup2.SignupTermsUiState;
 import app.signup2.SignupTermsViewModel;
-import app.signup2.SubmitTermsJob;
+import app.signup2.SignupRequestLambda;
 
 import app.subscriptions.SubscriptionJob;
 import app.subscriptions.SubscriptionsViewModel;
@@ -143,12 +142,12 @@ public final class ActionHandlerLambda implements Function0 {
                     String type = consent.type;
                     // The state is set before the update coroutine starts, so the UI flag is shown
                     // while the update runs.
-                    viewModel.setState(SettingsUiState.copy(viewModel.getState(), false, null, true, false, false, false, false, 123));
+                    viewModel.setUiState(SettingsUiState.copy(viewModel.getUiState(), false, null, true, false, false, false, false, 123));
                     X2.a_2 scope = s0_2.e(viewModel);
                     kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
                     // The coroutine runs in the view model's scope, so it is cancelled when the
                     // view model is cleared.
-                    hg.B_2.v(scope, og.d_2.Z, null, new UpdateSelection(viewModel, type, newValue, null), 2);
+                    hg.B_2.v(scope, og.d_2.Z, null, (s, c) -> UpdateSelectionKt.updateSelection(viewModel, type, newValue, (kotlin.coroutines.Continuation) c), 2);
                     return unit;
                 }
             case 2:
@@ -289,13 +288,13 @@ public final class ActionHandlerLambda implements Function0 {
                             {
                                 FirebaseAnalytics analytics = za.a_2.a();
                                 Pair[] pairs = new Pair[1];
-                                String route = RouteStrings.routeName(SerializerHolder1.class, A_2.class);
+                                String route = P1.s_2.j(SerializerHolder1.class, A_2.class);
                                 pairs[0] = new Pair("route", route);
                                 analytics.logEvent("navigate_back", v7_2.b(pairs));
                                 J_2 navController = globalViewModel.getNavController();
                                 int destinationId = c3.c_2.c(SerializerHolder1.INSTANCE.serializer());
                                 if (t_2.e(destinationId, navController.k(), true) == null) {
-                                    String message = RouteStrings.missingRouteMessage(SerializerHolder1.class, new StringBuilder("Destination with route "),
+                                    String message = P1.s_2.k(SerializerHolder1.class, new StringBuilder("Destination with route "),
                                             " cannot be found in navigation graph ", navController).toString();
                                     throw new IllegalArgumentException(message);
                                 }
@@ -309,13 +308,13 @@ public final class ActionHandlerLambda implements Function0 {
                             {
                                 FirebaseAnalytics analytics = za.a_2.a();
                                 Pair[] pairs = new Pair[1];
-                                String route = RouteStrings.routeName(ArgsSerializers.class, A_2.class);
+                                String route = P1.s_2.j(ArgsSerializers.class, A_2.class);
                                 pairs[0] = new Pair("route", route);
                                 analytics.logEvent("navigate_back", v7_2.b(pairs));
                                 J_2 navController = globalViewModel.getNavController();
                                 int destinationId = c3.c_2.c(ArgsSerializers.INSTANCE.serializer());
                                 if (t_2.e(destinationId, navController.k(), true) == null) {
-                                    String message = RouteStrings.missingRouteMessage(ArgsSerializers.class, new StringBuilder("Destination with route "),
+                                    String message = P1.s_2.k(ArgsSerializers.class, new StringBuilder("Destination with route "),
                                             " cannot be found in navigation graph ", navController).toString();
                                     throw new IllegalArgumentException(message);
                                 }
@@ -338,7 +337,7 @@ public final class ActionHandlerLambda implements Function0 {
                         viewModel.updateState(SignupTermsUiState.copy$default(viewModel.currentState(), true, false, false, null, null, null, 62));
                         X2.a_2 scope = s0_2.e(viewModel);
                         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = K_2.a;
-                        hg.B_2.v(scope, og.d_2.Z, null, new SubmitTermsJob(page, viewModel, null), 2);
+                        hg.B_2.v(scope, og.d_2.Z, null, (s, c) -> new SignupRequestLambda(page, viewModel).invoke((kotlin.coroutines.Continuation) c), 2);
                     }
                     return unit;
                 }
