@@ -11,13 +11,13 @@ public final class CallbackWrapper implements Action {
 
     public final int variant;
 
-    public final Action action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * The action may be null only for variant 16; any other variant calls it unguarded and throws
      * on null.
      */
-    public CallbackWrapper(Action action, int variant) {
+    public CallbackWrapper(kotlin.jvm.functions.Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }
@@ -79,7 +79,7 @@ public final class CallbackWrapper implements Action {
             // The local copy is null-checked once and then invoked, so this variant is a no-op
             // when no action was given.
             case 16:
-                Action action = this.action;
+                kotlin.jvm.functions.Function0 action = this.action;
                 if (action != null) {
                     action.invoke();
                 }

@@ -6,7 +6,7 @@ import app.ui.pages.SegmentEditor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DialogActionCallback implements Function0 {
+public final class DialogActionCallback implements functions.Action {
     /**
      * 0 clears loading before running the action, 1 sets loading first, and 2 runs the action and
      * then navigates to SegmentEditor.

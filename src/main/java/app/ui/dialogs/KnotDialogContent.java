@@ -93,7 +93,7 @@ public final class KnotDialogContent implements Function3 {
                         composer.f0(rememberedValue);
                     }
                     composer.p(false);
-                    ButtonsKt.PrimaryTextButton(label, null, null, false, false, (Function0) rememberedValue, composer, 0, 30);
+                    ButtonsKt.PrimaryTextButton(label, null, null, false, false, (Uf.a_2) rememberedValue, composer, 0, 30);
                     String label2 = F.e.w(12, 2131886230, composer, composer, modifier);
                     composer.V(1744868331);
                     boolean changedInstance2 = composer.h(this.$viewModel) | composer.f(this.$onAction);
@@ -104,7 +104,7 @@ public final class KnotDialogContent implements Function3 {
                         composer.f0(rememberedValue2);
                     }
                     composer.p(false);
-                    ButtonsKt.PrimaryTextButton(label2, null, null, false, false, (Function0) rememberedValue2, composer, 0, 30);
+                    ButtonsKt.PrimaryTextButton(label2, null, null, false, false, (Uf.a_2) rememberedValue2, composer, 0, 30);
                     // This call adds a 12-unit spacer and opens the group for the next remembered
                     // callback.
                     s_2.o(12, 1744874498, composer, composer, modifier);
@@ -117,7 +117,7 @@ public final class KnotDialogContent implements Function3 {
                     composer.p(false);
                     // The wrapped callback is passed through rememberClickAction before reaching
                     // the text button.
-                    Function0 rememberClickAction = AppHelpers.rememberClickAction((Function0) rememberedValue3, composer, 0);
+                    Function0 rememberClickAction = AppHelpers.rememberClickAction((Uf.a_2) rememberedValue3, composer, 0);
                     // The flag 805306368 tells the callee that the content lambda is stable.
                     o2_2.l(rememberClickAction, animatedVisibilityScope.a(modifier, b1.b_2.q0), false, null, null, null, null, null, null, DialogComposables.textButtonStyle, composer, 805306368, 508);
                 }
@@ -146,7 +146,7 @@ public final class KnotDialogContent implements Function3 {
                             composer.f0(rememberedValue4);
                         }
                         composer.p(false);
-                        ButtonsKt.SelectableTextButton(stringResource, null, null, false, false, (Function0) rememberedValue4, composer, 0, 30);
+                        ButtonsKt.SelectableTextButton(stringResource, null, null, false, false, (Uf.a_2) rememberedValue4, composer, 0, 30);
                         r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier2, 12));
                     }
                     // This closes the conditional group on both paths so that slot positions stay
@@ -164,7 +164,7 @@ public final class KnotDialogContent implements Function3 {
                         composer.f0(rememberedValue5);
                     }
                     composer.p(false);
-                    ButtonsKt.SelectableTextButton(stringResource2, null, null, false, false, (Function0) rememberedValue5, composer, 0, 30);
+                    ButtonsKt.SelectableTextButton(stringResource2, null, null, false, false, (Uf.a_2) rememberedValue5, composer, 0, 30);
                     s_2.o(12, 106210440, composer, composer, modifier2);
                     boolean changed2 = composer.f(this.$onAction);
                     Object rememberedValue6 = composer.K();
@@ -173,7 +173,7 @@ public final class KnotDialogContent implements Function3 {
                         composer.f0(rememberedValue6);
                     }
                     composer.p(false);
-                    Function0 rememberClickAction2 = AppHelpers.rememberClickAction((Function0) rememberedValue6, composer, 0);
+                    Function0 rememberClickAction2 = AppHelpers.rememberClickAction((Uf.a_2) rememberedValue6, composer, 0);
                     // This variant uses TextButtonComposables.textButtonLabel instead of
                     // DialogComposables.textButtonStyle.
                     o2_2.l(rememberClickAction2, animatedVisibilityScope.a(modifier2, b1.b_2.q0), false, null, null, null, null, null, null, TextButtonComposables.textButtonLabel, composer, 805306368, 508);
