@@ -22,12 +22,9 @@ import layout.ColumnScope;
 import layout.HorizontalArrangement;
 import layout.LayoutPolicy;
 import layout.RowMeasurePolicy;
-import app.foundation.Spacer;
 import functions.Action;
 import helpers.ComposeHelper;
-import app.keys.Key;
 import Vf.Intrinsics;
-import app.layout.LayoutHelpers;
 import ui.Alignment;
 import ui.Modifier;
 import ui.Modifier2;
@@ -35,13 +32,11 @@ import ui.VerticalAlignment;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeSetter;
-import app.node.FactoryEntry;
 import app.photos.PhotoComposablesKt;
 import runtime.ComposeContentSlot;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import app.runtime.CompositionBridge;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 import app.signup.SignupOrganizationUiState;
@@ -129,10 +124,10 @@ public abstract class DropdownChoiceUi {
             RowMeasurePolicy measurePolicy = LayoutPolicy.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            CompositionBridge compositionLocals = composer.currentCompositionLocalMap();
+            P0.j0_2 compositionLocals = composer.currentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
-            FactoryEntry constructor = ComposeNode.CONSTRUCTOR;
-            ComposableLambdaHolder materializer = LayoutHelpers.materializerOf(taggedModifier);
+            A1.j constructor = ComposeNode.CONSTRUCTOR;
+            ComposableLambdaHolder materializer = measure.IntrinsicsHelper.materializerOf(taggedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -153,7 +148,7 @@ public abstract class DropdownChoiceUi {
             // way, so the group structure stays stable.
             if (iconRes != null) {
                 PhotoComposablesKt.iconImage(
-                        ResourceStrings.load(iconRes.intValue(), composer, 0),
+                        ImageResources.load(iconRes.intValue(), composer, 0),
                         null,
                         androidx.compose.foundation.layout.a_2.o(companion, 13, 0.0f, 0.0f, 0.0f, 14),
                         null, null, 0.0f, null, composer, 432, 120);
@@ -173,7 +168,7 @@ public abstract class DropdownChoiceUi {
             // A selected item uses the accent color from LocalContentColor and ignores the
             // textColor argument.
             long animatedTextColor = isSelected
-                    ? ((TextColorHolder) composer.consume(LocalContentColor.KEY)).getAccentColor()
+                    ? ((TextColorHolder) composer.consume(LocalContentColor.KEY)).getColor()
                     : textColor;
             composer.end(false);
 
@@ -202,7 +197,7 @@ public abstract class DropdownChoiceUi {
             );
 
             // The weighted spacer pushes the check icon to the row's trailing edge.
-            Spacer.add(composer, rowScope.weight(companion, 1.0f, true));
+            layout.Spacer.place(composer, rowScope.weight(companion, 1.0f, true));
 
             DividerHelper.icon(
                     DividerDefaults.icon(),
@@ -218,7 +213,7 @@ public abstract class DropdownChoiceUi {
                             ),
                             isSelected ? 1.0f : 0.0f
                     ),
-                    ((TextColorHolder) composer.consume(LocalContentColor.KEY)).getAccentColor(),
+                    ((TextColorHolder) composer.consume(LocalContentColor.KEY)).getColor(),
                     composer,
                     48,
                     0
