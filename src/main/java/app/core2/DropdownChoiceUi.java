@@ -168,7 +168,7 @@ public abstract class DropdownChoiceUi {
             // A selected item uses the accent color from LocalContentColor and ignores the
             // textColor argument.
             long animatedTextColor = isSelected
-                    ? ((TextColorHolder) composer.consume(LocalContentColor.KEY)).getColor()
+                    ? ((TextColorHolder) composer.consume(LocalContentColor.INSTANCE)).getColor()
                     : textColor;
             composer.end(false);
 
@@ -213,7 +213,7 @@ public abstract class DropdownChoiceUi {
                             ),
                             isSelected ? 1.0f : 0.0f
                     ),
-                    ((TextColorHolder) composer.consume(LocalContentColor.KEY)).getColor(),
+                    ((TextColorHolder) composer.consume(LocalContentColor.INSTANCE)).getColor(),
                     composer,
                     48,
                     0
