@@ -28,7 +28,6 @@ import app.viewmodel2.EmptyExtras;
 import app.flow3.StateFlowAdapter;
 import billing.SubscriptionItemModel;
 import app.subscriptions2.SubscriptionModel;
-import border.Borders;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 import customer.ApiHolder;
 import foundation.BorderStroke;
@@ -43,7 +42,6 @@ import payments.dispatch.ActionHandler;
 import sheet.PaymentSheetViewModel;
 import helpers.ComposeHelper;
 import keys.ViewModelKey;
-import r0.ButtonShape;
 import layout.Spacer;
 import animation.AnimatedVisibilityScope;
 import ui.Modifier;
@@ -86,7 +84,7 @@ public abstract class PaymentSheetScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0f);
-            ButtonShape buttonShape = ButtonDefaults.defaultShape;
+            y0.e buttonShape = ButtonDefaults.defaultShape;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(
                 0L, ColorPalette.colorTone15, composer, 13);
             composer.startReplaceGroup(-2012961101);
@@ -243,7 +241,7 @@ public abstract class PaymentSheetScreens {
                 composer.end(false);
             }
 
-            BorderStroke cardBorder = Borders.borderStroke(borderWidth, borderColor);
+            BorderStroke cardBorder = borders.BorderFactory.create(borderWidth, borderColor);
             Modifier buttonMod = androidx.compose.foundation.layout.c_2.d(mod, 1.0f);
 
             composer.startReplaceGroup(50021737);
@@ -412,7 +410,7 @@ public abstract class PaymentSheetScreens {
                 ColorSchemeKeys.withTone((ColorScheme) composer.consume(key), 10), 0L, 0L, 0L, composer, 0, 14
             );
 
-            BorderStroke border = Borders.borderStroke(2, ColorSchemeKeys.withTone((ColorScheme) composer.consume(key), 50));
+            BorderStroke border = borders.BorderFactory.create(2, ColorSchemeKeys.withTone((ColorScheme) composer.consume(key), 50));
             Modifier buttonMod = androidx.compose.foundation.layout.c_2.d(mod, 1.0f);
 
             composer.startReplaceGroup(20551943);
