@@ -124,7 +124,7 @@ public abstract class TextBanner {
         if ((tx & 3) == 2 && dataSource.skipping()) {
             dataSource.skipToGroupEnd();
         } else {
-            componentProvider.render(dataSource, (tx & 14));
+            componentProvider.invoke(dataSource, (tx & 14));
         }
 
         ScopeUpdate composition = dataSource.endRestartGroup();
