@@ -3,7 +3,7 @@ package app.core2;
 import kotlin.jvm.functions.Function1;
 
 import account.AccountController;
-import app.compose.lambdas.Navigator;
+import androidx.compose.material.ModalBottomSheetState;
 import app.dispatch3.ComposeHelpers;
 import app.util.ComposableLambdas;
 import screens.AccountFormState;
@@ -27,7 +27,7 @@ import app.subscription.ScreenContentComposable;
  * skipped call must leave state exactly as the last full run did.
  */
 public abstract class SheetScaffold implements ScreenContent {
-    public static final void ContentWithSheet(AccountController accountController, J_2 detailState, AccountFormState appHelper, Navigator navigator, ComposableFunction3 composableFunction3, Function1 function1, Action action, Composer composer, int i) {
+    public static final void ContentWithSheet(AccountController accountController, J_2 detailState, AccountFormState appHelper, ModalBottomSheetState navigator, ComposableFunction3 composableFunction3, Function1 function1, Action action, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("viewModel", accountController);
         Intrinsics.checkNotNullParameter("appBarState", appHelper);
         Intrinsics.checkNotNullParameter("sheetState", navigator);
