@@ -41,12 +41,12 @@ public abstract class ComposeTextHelper {
                 ColorSpace[] colorSpaces = ColorSpaces.colorSpaces;
                 // sizes given in sp are enlarged by 4
                 if ((j2 & 1095216660480L) == 4294967296L) {
-                    j = UnitUtils.pack(ColorSpaces.unpackValue(j2) + 4, 4294967296L);
+                    j = TextUnits.pack(units.TextUnitValues.value(j2) + 4, 4294967296L);
                 } else {
                     j = j2;
                 }
                 TextRenderer.render(str, modifier2, null, Theme.current(composer).typeSpec,
-                        TextProps.merge(current, 0L, UnitUtils.sp(11), null, null, 0L, 1, j, null, null, 16613373),
+                        TextProps.merge(current, 0L, TextUnits.sp(11), null, null, 0L, 1, j, null, null, 16613373),
                         false, null, 0, null, composer, i2 & 112, 484);
             }
         } else {
