@@ -19,6 +19,14 @@ public final class f0_2 {
         return color(2);
     }
 
+    public long d() {
+        return color(3);
+    }
+
+    public long e() {
+        return color(4);
+    }
+
     public long f() {
         return color(5);
     }
