@@ -289,7 +289,7 @@ public abstract class ImageComposables {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float height = DimensionResources.dimensionResource(2131100577, composer);
+            float height = ResourceDimens.dimension(2131100577, composer);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, height));
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
