@@ -219,7 +219,7 @@ public abstract class GooglePayButtonContent {
             SignupPhoneUiState state = viewModel.getState();
             ScreenScaffold.ScreenScaffoldContent(StringResources.getString(2131887144, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-986304455, new AnimatedStatusContent(state, page, viewModel, 9), composer),
-                    composer, dirty << 3 & 0x70 | 0x180000, 60);
+                    (runtime.Composer) composer, dirty << 3 & 0x70 | 0x180000, 60);
             composer.startReplaceGroup(289575956);
             boolean countrySelectorVisible = state.showCountrySelector;
             EmptyMarker empty = ComposerEmpty.EMPTY;
