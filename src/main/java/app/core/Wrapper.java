@@ -16,7 +16,7 @@ import app.auth.parcel.ButtonOptionsValidator;
 import app.core2.ProgressComponent;
 import app.core2.TagValidator;
 import cache.ResourceCache;
-import functions.Callback;
+import functions.Action;
 import encoding.ConstructedValue;
 import encoding.Encodable;
 import encoding.EncodedValue;
@@ -383,7 +383,7 @@ public abstract class Wrapper implements ComponentProvider {
 
     public abstract void reset();
 
-    public abstract void setCallback(Callback callback);
+    public abstract void setCallback(Action callback);
 
     public abstract void setResult(Object obj);
 
