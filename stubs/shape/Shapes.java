@@ -1,7 +1,10 @@
-// Stands in for Compose: RoundedCornerShape(size) under this name, as y0.f_2.a; shapes pass through.
+// Stands in for Compose: RoundedCornerShape(size) under this name, as y0.f_2.a, and RectangleShape; shapes pass through.
 package shape;
 
 public final class Shapes {
+    /** RectangleShape. */
+    public static final y0.e rectangle = new y0.e("Rectangle");
+
     private Shapes() {
     }
 

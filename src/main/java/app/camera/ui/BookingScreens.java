@@ -42,7 +42,6 @@ import node.KeyHashSetter;
 import node.ComposeNodeCompanion;
 import node.NodeConstructor;
 import node.ComposeNode;
-import app.ranges.NumberRange;
 import restart.RestartLambda;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -523,7 +522,7 @@ public abstract class BookingScreens {
         }
         if (!b) {
             throw new IllegalArgumentException(StringBuilders.concat(radix, "radix ", " was not in valid range ")
-                    .append(new NumberRange(2, 36, 1)).toString());
+                    .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 

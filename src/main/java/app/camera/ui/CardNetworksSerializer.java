@@ -65,7 +65,7 @@ import layout.ArrangementDefaults;
 import layout.ArrangementSpec;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
-import layouts.Insets;
+import layout.InsetsPaddingFactory;
 import layout.Spacer;
 import app.core2.ActionButton;
 import material.ButtonRow;
@@ -230,7 +230,7 @@ public abstract class CardNetworksSerializer {
             composer.end(false);
             AndroidView_androidKt.AndroidView(factory, fillMaxSize, null, onRelease, null, composer, 48, 20);
             float padding = 15;
-            Modifier columnModifier = ComposedModifier.applyInsets(boxScope.align(PaddingKt.padding(modifier, padding), Alignments.BottomEnd), new Insets(3, 6));
+            Modifier columnModifier = ui.Modifiers.composed(boxScope.align(PaddingKt.padding(modifier, padding), Alignments.BottomEnd), new InsetsPaddingFactory(3, 6));
             ColumnMeasure arrangementAndMeasurePolicy = ColumnLayout.columnPolicy(ArrangementDefaults.Top, Alignments.Start, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -294,7 +294,7 @@ public abstract class CardNetworksSerializer {
             composer.end(false);
             ActionButton.show(onFlash, null, flashShape, flashColor, 0L, null, null, QrCodeScannerComposables.flashIconLambda, composer, 12582912);
             composer.end(true);
-            Modifier closeModifier = ComposedModifier.applyInsets(boxScope.align(PaddingKt.padding(modifier, padding), Alignments.TopEnd), new Insets(3, 6));
+            Modifier closeModifier = ui.Modifiers.composed(boxScope.align(PaddingKt.padding(modifier, padding), Alignments.TopEnd), new InsetsPaddingFactory(3, 6));
             long white = ColorValue.WHITE;
             long unspecified = ColorValue.UNSPECIFIED;
             // 0.38 alpha on white gives the disabled content color for the close button.

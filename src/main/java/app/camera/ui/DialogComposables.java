@@ -7,7 +7,6 @@ import common.AppHelpers;
 import app.ui2.ArityLambdaAdapter;
 import checks.Checks;
 import collections.CollectionUtils2;
-import colors.ColorHolder;
 import app.ui.components.ConfirmAction;
 import app.ui.components.ConfirmDialogContent;
 import app.ui.components.DialogInfo;
@@ -19,22 +18,21 @@ import app.ui.components.ShadowIconComposables;
 import functions.Action;
 import functions.ComposableFunction3;
 import geometry.Bounds;
-import geometry.OffsetBits;
-import geometry.SizeBits;
 import yc.a_2;
 import icons.IconLambda;
 import app.util.ComposableLambdas;
 import material.ColorSchemeKeys;
-import materialui.DialogLayouts;
+import material.Dialogs;
 import material.IconComponent;
-import materialui.SchemeColors;
-import modifiers.BaseModifier;
-import painting.ImagePainter;
+import material.ColorScheme;
+import ui.ModifierCompanion;
+import painter.Painter;
 import app.ui.theme.ColorPalette;
 import runtime.ComposerEmpty;
 import runtime.ScopeUpdate;
 import runtime.UiComposer;
 import vector.VectorImage;
+import app.geometry.PackedVector2;
 
 public abstract class DialogComposables {
     /**
@@ -62,10 +60,10 @@ public abstract class DialogComposables {
             // onDismiss.
             Action dismissAction = AppHelpers.rememberUpdated(onDismiss, composer, i2 >> 3 & 0xe);
             DialogInfo dialogInfo = (DialogInfo) dialogState;
-            ColorHolder color = dialogInfo.color;
+            i1.u_2 color = dialogInfo.iconColor;
             // An explicit color wins over the palette choice.
-            long j = color != null ? color.value : dialogInfo.emphasized ? ColorPalette.EMPHASIZED : ColorPalette.STANDARD;
-            DialogLayouts.alertDialog(dismissAction, ComposableLambdas.composableLambda(-877545277, new ConfirmAction(onDismiss, 0), composer), null, null,
+            long j = color != null ? color.a : dialogInfo.success ? ColorPalette.success : ColorPalette.primary;
+            Dialogs.alertDialog(dismissAction, ComposableLambdas.composableLambda(-877545277, new ScreenContentFactory(onDismiss, 0), composer), null, null,
                     ComposableLambdas.composableLambda(1909770118, new InfoRowContent(dialogState, 0), composer), ComposableLambdas.composableLambda(-24436281, new InfoRowContent(dialogState, 1), composer),
                     ComposableLambdas.composableLambda(-1958642680, new InfoRowContent(dialogState, 2), composer), null, 0L, j, 0L, 0L, 0.0F, null, composer, 1794096, 0,
                     15756);
@@ -77,16 +75,16 @@ public abstract class DialogComposables {
             int i3 = ((i2 & 0x70) == 32 ? 1 : 0) | ((i2 & 0xe) != 4 ? 0 : 1);
             Object objK = composer.rememberedValue();
             if (i3 != 0 || objK == ComposerEmpty.EMPTY) {
-                objK = new ScreenContentFactory(onDismiss, dialogState, 0);
+                objK = new ConfirmAction(onDismiss, dialogState, 0);
                 composer.updateRememberedValue(objK);
             }
             Action action = (Action) objK;
             composer.endGroup(false);
             Action dismissAction = AppHelpers.rememberUpdated(action, composer, 0);
             // Question dialogs always use the scheme surface color, never the info palette.
-            long j = ((SchemeColors) composer.consume(ColorSchemeKeys.LOCAL_SCHEME)).surface;
-            DialogLayouts.alertDialog(dismissAction, ComposableLambdas.composableLambda(-1590352326, new ConfirmDialogContent(onDismiss, dialogState, 0), composer), null,
-                    ComposableLambdas.composableLambda(306627132, new ConfirmDialogContent(onDismiss, dialogState, 1), composer), ShadowIconComposables.ICON_SLOT,
+            long j = ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL_SCHEME)).surface;
+            Dialogs.alertDialog(dismissAction, ComposableLambdas.composableLambda(-1590352326, new ConfirmDialogContent(onDismiss, dialogState, 0), composer), null,
+                    ComposableLambdas.composableLambda(306627132, new ConfirmDialogContent(onDismiss, dialogState, 1), composer), ShadowIconComposables.shadowIcon,
                     ComposableLambdas.composableLambda(-2091360706, new InfoRowContent(dialogState, 3), composer), ComposableLambdas.composableLambda(-1142870977, new InfoRowContent(dialogState, 4), composer), null,
                     0L, j, 0L, 0L, 0.0F, null, composer, 1797168, 0, 15748);
             composer.endGroup(false);
@@ -100,7 +98,7 @@ public abstract class DialogComposables {
         }
     }
 
-    public static final void PainterIcon(ImagePainter painter, UiComposer composer, int i) {
+    public static final void PainterIcon(Painter painter, UiComposer composer, int i) {
         Checks.checkParam("painter", painter);
         composer.beginRestartGroup(1564252936);
         int i2;
@@ -114,7 +112,7 @@ public abstract class DialogComposables {
         if ((i2 & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconComponent.painterIcon(painter, StringResources.getString(2131886412, composer), androidx.compose.foundation.layout.c_2.n(BaseModifier.INSTANCE, 64), 0L, composer,
+            IconComponent.painterIcon(painter, StringResources.getString(2131886412, composer), androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 64), 0L, composer,
                     i2 & 0xe | 0x180, 8);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -134,7 +132,7 @@ public abstract class DialogComposables {
         if ((i2 & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconComponent.vectorIcon(imageVector, StringResources.getString(2131886412, composer), androidx.compose.foundation.layout.c_2.n(BaseModifier.INSTANCE, 64), 0L, composer,
+            IconComponent.vectorIcon(imageVector, StringResources.getString(2131886412, composer), androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 64), 0L, composer,
                     i2 & 0xe | 0x180, 8);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -148,7 +146,7 @@ public abstract class DialogComposables {
      * 20, right 40, bottom 60.
      */
     public static final Bounds rectFromOffsetAndSize(long j, long j2) {
-        return new Bounds(OffsetBits.x(j), OffsetBits.y(j), SizeBits.width(j2) + OffsetBits.x(j), SizeBits.height(j2) + OffsetBits.y(j));
+        return new Bounds(PackedVector2.getX(j), PackedVector2.getY(j), PackedVector2.getX(j2) + PackedVector2.getX(j), PackedVector2.getY(j2) + PackedVector2.getY(j));
     }
 
     /**

@@ -5,15 +5,14 @@ import java.security.AccessController;
 import app.ui2.ArityLambdaAdapter;
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
-import callbacks.CallbackMemo;
+import common.AppHelpers;
 import checks.NullChecks;
 import runtime.Composer;
 import runtime.ScopeUpdate;
 import composables.ComposableContent;
 import functions.Action;
-import handlers.ClickHandler;
-import material.DialogSurface;
 import security.PrivilegedTask;
+import material.Dialogs;
 
 public abstract class DismissibleDialogs {
     /**
@@ -36,7 +35,7 @@ public abstract class DismissibleDialogs {
         // allowed.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             // dirty & 14 passes only the onDismissRequest change bits to the remember helper.
-            DialogSurface.show(CallbackMemo.rememberUpdated(onDismissRequest, composer, dirty & 14), null, null, ComposableLambdas.lambda(-1558724047, new ComposableContent(composableLambdaHolder, 1), composer), composer, 3072, 6);
+            Dialogs.alertDialog(AppHelpers.rememberUpdated(onDismissRequest, composer, dirty & 14), null, null, ComposableLambdas.lambda(-1558724047, new ComposableContent((X0.a_2) composableLambdaHolder, 1), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -51,7 +50,7 @@ public abstract class DismissibleDialogs {
      */
     public static Class loadClassOrNull(String name) {
         try {
-            ClassLoader classLoader = ClickHandler.class.getClassLoader();
+            ClassLoader classLoader = DismissibleDialogs.class.getClassLoader();
             // A null class loader means no loader is reachable directly, so loading goes through a
             // privileged task instead.
             if (classLoader != null) {

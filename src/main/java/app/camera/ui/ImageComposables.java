@@ -349,4 +349,18 @@ public abstract class ImageComposables {
             scope.d = new Lc.i_2(text, color, textStyle, enabled, primaryFlag, secondaryFlag, changed);
         }
     }
+
+    /**
+     * The zoomed picture over the page: a dialog holding the picture at the given address; tapping it or dismissing the
+     * dialog calls onDismiss.
+     */
+    public static final void ZoomedImage(String imageUrl, Uf.a_2 onDismiss, P0.q_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> picture = (c, ch) -> {
+            b1.q_2 modifier = androidx.compose.foundation.ClickableKt.clickable(
+                    androidx.compose.foundation.layout.c_2.c, (kotlin.jvm.functions.Function0<Object>) onDismiss::invoke, true);
+            image.ImageComposables.iconImage(null, imageUrl, modifier, c, 0);
+            return Gf.B_2.a;
+        };
+        material.Dialogs.alertDialog(onDismiss, picture, composer, changed);
+    }
 }

@@ -21,9 +21,9 @@ import app.permissions.SinglePermissionState;
 import activity.OnBackCallback;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import standin.compose.Effects;
 import runtime.EmptyMarker;
 import app.state.ProgressTarget;
+import runtime.ComposerUtils;
 
 public abstract class MultiplePermissionsState {
     public static final int defaultValue = 0;
@@ -77,7 +77,7 @@ public abstract class MultiplePermissionsState {
             OnBackCallback launcher = ActivityResultLaunchers.rememberLauncher(contract, onPermissionResult, composer, 8);
             // Ties each single launcher to its state; the effect reruns when the launcher instance
             // changes.
-            Effects.effect(launcher, new LauncherEffect(state, launcher, 0), composer);
+            ComposerUtils.disposableEffect(launcher, new LauncherEffect(state, launcher, 0), composer);
             composer.endGroup(false);
         }
         composer.endGroup(false);
@@ -110,7 +110,7 @@ public abstract class MultiplePermissionsState {
         OnBackCallback multipleLauncher = ActivityResultLaunchers.rememberLauncher(multipleContract, onPermissionsResult, composer, 8);
         // Gives the group state its multi-permission launcher; keyed on both, so it reruns if
         // either is replaced.
-        Effects.effectWithKeys(groupState, multipleLauncher, new IndexedHandler(groupState, 2, multipleLauncher), composer);
+        ComposerUtils.disposableEffect(groupState, multipleLauncher, new IndexedHandler(groupState, 2, multipleLauncher), composer);
         // Closes the two groups opened at the top of the method, in reverse order.
         composer.endGroup(false);
         composer.endGroup(false);

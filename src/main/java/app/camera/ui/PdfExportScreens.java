@@ -198,7 +198,7 @@ public abstract class PdfExportScreens {
                 }
                 final Action action = (Action)k3;
                 composer.endGroup(false);
-                ButtonRow.dialog(action, ComposableLambdas.create(-887027058, new ComposeContentLambda(uiState, contactFormHandler, launcher, 0), composer), null, ComposableLambdas.create(1009952400, new ComposeContent(uiState, 13, contactFormHandler), composer), null, ComposableSingletons.title, ComposableSingletons.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                ButtonRow.dialog(action, ComposableLambdas.create(-887027058, new ComposeContentLambda(uiState, contactFormHandler, launcher, 0), composer), null, ComposableLambdas.create(1009952400, new ComposeContent(uiState, 13, contactFormHandler), composer), null, ComposableSingletons.titleTextLambda, ComposableSingletons.subtitleTextLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.endGroup(false);
             final String message = uiState.message;

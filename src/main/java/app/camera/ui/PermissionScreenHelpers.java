@@ -21,7 +21,6 @@ import app.core2.ComposeKeyProvider;
 import app.core2.ViewModelHelper;
 import app.core2.StringResources;
 import app.core2.ProgressComponent;
-import app.core2.ComposeRuntimeHelper;
 import callbacks.BookVehicleLambda;
 import collections.CollectionUtils;
 import collections.NoEntries;
@@ -33,9 +32,6 @@ import keys.ViewModelKey;
 import app.util.ComposableLambdas;
 import app.lifecycle.LocalLifecycleOwnerProvider;
 import app.maps.overlay.MapMarkerState;
-import maps.MapStateHolder;
-import maps.MarkerLayer;
-import maps.MarkerLayerState;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.OperatorMoveClusterPage;
 import movecluster.MapLoadEffect;
@@ -55,6 +51,7 @@ import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 import helpers.ComposeHelper;
+import app.core2.x6_2;
 
 public abstract class PermissionScreenHelpers {
 
@@ -128,19 +125,19 @@ public abstract class PermissionScreenHelpers {
             viewModel.globalViewModel = globalModel;
             uiState = viewModel.getUiState();
 
-            // Create MapStateHolder via ComposeFunctionWrapper
+            // Create j via ComposeFunctionWrapper
             ComposeFunctionWrapper wrapper = new ComposeFunctionWrapper(29);
             composer.V(-1911106014);
 
             SwitchFunction0 initFn = new SwitchFunction0(0, wrapper);
-            // Use ComposeRuntimeHelper.rememberSaved to create/remember MapStateHolder with initFn
+            // Use x6_2.f (rememberSaveable) to create/remember the camera position state with initFn
             Object[] holderKeys = new Object[0];
             // Empty key array: the holder is created once by initFn and then restored through the
             // saver, not rebuilt when inputs change.
-            MapStateHolder holder = (MapStateHolder)
-                    ComposeRuntimeHelper.rememberSaved(
+            Hb.j holder = (Hb.j)
+                    x6_2.f(
                             holderKeys,
-                            MapStateHolder.saver,
+                            Hb.j.h,
                             null,
                             initFn,
                             composer,
@@ -155,7 +152,7 @@ public abstract class PermissionScreenHelpers {
             // and stored, so the holder survives recompositions.
             if (buttonHolder1 == marker) {
                 buttonHolder1 =
-                        ComposerUtils.stateOf(new MarkerLayer(507, false), neverSentinel);
+                        ComposerUtils.stateOf(new Hb.U_2(507, false), neverSentinel);
                 composer.f0(buttonHolder1);
             }
             ButtonHolder locationButtonHolder = (ButtonHolder) buttonHolder1;
@@ -163,7 +160,7 @@ public abstract class PermissionScreenHelpers {
             Object buttonHolder2 = ComposeHelper.rememberedValue(742476912, composer, false);
             if (buttonHolder2 == marker) {
                 buttonHolder2 =
-                        ComposerUtils.stateOf(new MarkerLayerState(755, false), neverSentinel);
+                        ComposerUtils.stateOf(new Hb.Z_2(755, false), neverSentinel);
                 composer.f0(buttonHolder2);
             }
             ButtonHolder bookButtonHolder = (ButtonHolder) buttonHolder2;
@@ -262,7 +259,7 @@ public abstract class PermissionScreenHelpers {
      */
     public static void ObservePermissionState(
             PermissionState permissionState,
-            androidx.lifecycle.u_2 lifecycleEvent,
+            androidx.lifecycle.Lifecycle.Event lifecycleEvent,
             P0.q_2 composer,
             int flags) {
         Vf.j.g("permissionState", permissionState);
@@ -275,12 +272,12 @@ public abstract class PermissionScreenHelpers {
         // The lifecycle event argument is always marked unchanged, so only permissionState decides
         // skipping.
         combinedFlags |= 48;
-        androidx.lifecycle.u_2 interval = lifecycleEvent;
+        androidx.lifecycle.Lifecycle.Event interval = lifecycleEvent;
 
         if ((combinedFlags & 91) == 18 && composer.B()) {
             composer.O();
         } else {
-            interval = androidx.lifecycle.u_2.ON_RESUME;
+            interval = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             composer.W(-899069829);
             // A fresh observer is built only when the permission state changed or none is
             // remembered yet.
@@ -290,8 +287,8 @@ public abstract class PermissionScreenHelpers {
                 observer = new androidx.lifecycle.v_2(interval, 2, permissionState);
                 composer.f0(observer);
             }
-            androidx.lifecycle.E_2 lifecycleEventObserver =
-                    (androidx.lifecycle.E_2) observer;
+            androidx.lifecycle.LifecycleEventObserver lifecycleEventObserver =
+                    (androidx.lifecycle.LifecycleEventObserver) observer;
             composer.p(false);
 
             LifecycleOwner owner =
@@ -315,11 +312,11 @@ public abstract class PermissionScreenHelpers {
      */
     public static void ObserveLifecycleEvents(
             List permissionStates,
-            androidx.lifecycle.u_2 fallback,
+            androidx.lifecycle.Lifecycle.Event fallback,
             P0.q_2 composer,
             int flags) {
         composer.X(1533427666);
-        androidx.lifecycle.u_2 event = androidx.lifecycle.u_2.ON_RESUME;
+        androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
         composer.W(-1664752211);
         boolean changed = composer.f(permissionStates);
         Object observer = composer.K();
@@ -327,7 +324,7 @@ public abstract class PermissionScreenHelpers {
             observer = new androidx.lifecycle.v_2(event, 3, permissionStates);
             composer.f0(observer);
         }
-        androidx.lifecycle.E_2 lifecycleEventObserver = (androidx.lifecycle.E_2) observer;
+        androidx.lifecycle.LifecycleEventObserver lifecycleEventObserver = (androidx.lifecycle.LifecycleEventObserver) observer;
         composer.p(false);
         LifecycleOwner owner =
                 (LifecycleOwner) composer.k(LocalLifecycleOwnerProvider.localLifecycleOwner);

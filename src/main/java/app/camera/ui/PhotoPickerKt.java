@@ -129,7 +129,7 @@ public abstract class PhotoPickerKt {
                         new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()), "_"), ".jpg",
                         context.getExternalCacheDir());
                 Intrinsics.checkExpression("createTempFile(...)", file);
-                RootPathStrategy strategy = FileProvider.c(context, "city.knot.garvitra.provider");
+                RootPathStrategy strategy = RootPathStrategy.forAuthority(context, "city.knot.garvitra.provider");
                 String canonicalPath;
                 try {
                     // The canonical path is matched against the provider roots so that symlinks or

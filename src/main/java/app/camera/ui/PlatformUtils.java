@@ -18,8 +18,8 @@ import app.permissions.SinglePermissionState;
 import activity.OnBackCallback;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import standin.compose.Effects;
 import runtime.EmptyMarker;
+import runtime.ComposerUtils;
 
 public abstract class PlatformUtils {
     public static final String getDeviceInfo() {
@@ -104,7 +104,7 @@ public abstract class PlatformUtils {
         composer.endGroup(false);
         OnBackCallback launcher = ActivityResultLaunchers.rememberLauncher(contract, onPermissionResult, composer, 8);
         // Keyed on both the state and the launcher, so it reruns if either is replaced.
-        Effects.effectWithKeys(state, launcher, new LauncherEffect(state, launcher, 1), composer);
+        ComposerUtils.disposableEffect(state, launcher, new LauncherEffect(state, launcher, 1), composer);
         composer.endGroup(false);
         composer.endGroup(false);
         return state;

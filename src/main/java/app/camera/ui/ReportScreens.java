@@ -127,7 +127,7 @@ public abstract class ReportScreens {
             // every recomposition.
             ComposerUtils.launchEffect(composer, effect, viewModel);
 
-            ScreenScaffold.render(
+            ScreenScaffold.ScreenScaffoldContent(
                     StringResources.getString(2131887162, composer),
                     globalViewModel,
                     0L,

@@ -3,7 +3,7 @@ package app.camera.ui;
 import java.util.Collection;
 
 import checks.NullChecks;
-import app.collections.IterableUtils;
+import collections.CollectionUtils;
 import functions.Action;
 import functions.BinaryFunction;
 import functions.ComposableFunction3;
@@ -16,6 +16,7 @@ import ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ScopeUpdate;
+import runtime.UiComposer;
 import app.ui.pages.GlobalViewModel;
 import app.ui.components.DialogState;
 import app.ui.components.DismissAction;
@@ -119,10 +120,10 @@ public abstract class ScreenScaffold {
                     dirty &= ~0x380;
                 }
                 if (bottomBarDefault != 0) {
-                    bottomBarValue = MixedComposables.defaultBottomBar;
+                    bottomBarValue = MixedComposables.mixedContentA;
                 }
                 if (actionsDefault != 0) {
-                    actionsValue = MixedComposables.defaultActions;
+                    actionsValue = MixedComposables.mixedContentB;
                 }
                 if (modifierDefault != 0) {
                     // A defaulted title modifier becomes null, not an empty modifier.
@@ -136,8 +137,8 @@ public abstract class ScreenScaffold {
                     bottomBarValue, null, null, 0, containerColor, 0L, null, content,
                     composer, dirty >> 3 & 0x380 | 0x30 | dirty << 12 & 0x380000 | dirty << 9 & 0x70000000, 440);
             // Shows only the first queued dialog; the rest wait until it is dismissed.
-            if (!((Collection) globalViewModel.getDialogQueue().items).isEmpty()) {
-                DialogState dialog = (DialogState) IterableUtils.first((Iterable) globalViewModel.getDialogQueue().items);
+            if (!((Collection) globalViewModel.getUiState().reportedErrors).isEmpty()) {
+                DialogState dialog = (DialogState) CollectionUtils.first((Iterable) globalViewModel.getUiState().reportedErrors);
                 composer.startReplaceGroup(-1831228337);
                 // Non-short-circuit "|" so both slot reads always happen.
                 boolean dismissChanged = composer.changedInstance(globalViewModel) | composer.changed(dialog);
@@ -148,7 +149,7 @@ public abstract class ScreenScaffold {
                 }
                 Action onDismiss = (Action) dismiss;
                 composer.endGroup(false);
-                DialogHost.dialog(dialog, onDismiss, composer, 0);
+                DialogComposables.InfoDialog(dialog, onDismiss, (UiComposer) composer, 0);
             }
         }
         ScopeUpdate scope = composer.endRestartGroup();

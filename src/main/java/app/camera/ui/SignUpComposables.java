@@ -34,7 +34,7 @@ import material.TextStyleKeys;
 import material.TextStyleSet;
 import ui.ModifierMaterializer;
 import ui.Alignments;
-import modifiers.BaseModifier;
+import ui.ModifierCompanion;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import ui.UiModifier;
@@ -118,7 +118,7 @@ public abstract class SignUpComposables {
             // survives recompositions.
             mutableState2 = (RememberedHolder) (objK == empty ? RememberHelper.rememberState(composer) : objK);
             composer.endGroup(false);
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float f = 0;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, f);
@@ -218,7 +218,7 @@ public abstract class SignUpComposables {
             composer.skipToGroupEnd();
         } else {
             KeyboardController keyboardController = (KeyboardController) composer.consume(PlatformLocals.LOCAL_KEYBOARD);
-            UiModifier columnModifier = androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, 1.0F);
+            UiModifier columnModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
             composer.beginReplaceableGroup(-483455358);
             ColumnMeasure columnMeasure = ColumnLayout.columnMeasure(ArrangementDefaults.VERTICAL_DEFAULT, Alignments.COLUMN_DEFAULT, composer, 0);
             composer.beginReplaceableGroup(-1323940314);
@@ -307,7 +307,7 @@ public abstract class SignUpComposables {
         if ((((i & 0x6000) == 0 ? i2 | (composer.changedInstance(onSignUpClick) ? 16384 : 8192) : i2) & 0x2493) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 20);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             composer.beginReplaceableGroup(-483455358);

@@ -282,7 +282,7 @@ public abstract class TripScreens {
                     ComposableLambdas.rememberLambda(-2067784507, new ScreenLambda(tripsViewModel, 11, state), composer),
                     null,
                     ComposableLambdas.rememberLambda(1285219874, new AnimatedStatusContent(state, tripsViewModel, viewModel, 26), composer),
-                    composer,
+                    (runtime.Composer) composer,
                     wrapped << 3 & 0x70 | 0x186000, 44
             );
         }
@@ -378,7 +378,7 @@ public abstract class TripScreens {
             TextComponent.text(StringResources.stringResource(2131887318, composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypeScale) composer.consume(typographyKey)).labelMedium, composer, colorFlags, 0, 65530);
             composer.end(true);
-            boolean firstChecked = uiState.isPrimaryEnabled();
+            boolean firstChecked = uiState.getCrashCollection();
             composer.startReplaceGroup(-1745235832);
             int actionFlags = wrapped & 0x70;
             // The callback is rebuilt when actions is known changed, or when the caller left it
@@ -438,7 +438,7 @@ public abstract class TripScreens {
             TextComponent.text(StringResources.stringResource(2131887646, composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypeScale) composer.consume(typographyKey)).labelMedium, composer, colorFlags, 0, 65530);
             composer.end(true);
-            boolean secondChecked = uiState.isSecondaryEnabled();
+            boolean secondChecked = uiState.getPerformanceCollection();
             composer.startReplaceGroup(-1745206290);
             int secondInvalid = actionFlags != 32 && ((wrapped & 0x40) == 0 || !composer.changedInstance(actions)) ? 0 : 1;
             Object secondCallback = composer.rememberedValue();

@@ -19,7 +19,6 @@ import app.ui2.ArityLambdaAdapter;
 import app.cluster.move.SwitchFunction0;
 import helpers.ComposeHelper;
 import app.core2.ComposeKeyProvider;
-import app.core2.ComposeRuntimeHelper;
 import app.core2.StringResources;
 import app.core2.ViewModelHelper;
 import containers.Containers;
@@ -57,6 +56,7 @@ import app.maintenance.components.TripScreenContent;
 import app.trips.TripDetailsModel;
 import ui.Modifier;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
+import app.core2.x6_2;
 
 public abstract class TripScreens2 {
 
@@ -136,7 +136,7 @@ public abstract class TripScreens2 {
             CompositionKey saver = MapOverlay.SAVER;
             // An empty key array means the overlay is created once and restored through SAVER,
             // without being recreated when inputs change.
-            MapOverlay overlay = (MapOverlay) ComposeRuntimeHelper.rememberOverlay(new Object[0], saver, null, new SwitchFunction0(3, pageLambda), restartScope, 0, 0);
+            MapOverlay overlay = (MapOverlay) x6_2.f(new Object[0], saver, null, new SwitchFunction0(3, pageLambda), restartScope, 0, 0);
             Object rememberedValue = ComposeHelper.rememberedValue(1373060446, restartScope, false);
             EmptyMarker empty = ComposerEmpty.EMPTY;
             EmptyMarker empty2 = EmptyMarker.DEFAULT;
