@@ -203,6 +203,16 @@ public final class AppHelpers {
         return false;
     }
 
+    /** Seconds from now until the given time: the countdown the composables show (formatClock, formatDuration). */
+    public static int remainingSeconds(ZonedDateTime until, Object composer) {
+        return (int) java.time.Duration.between(nowUtc(), until).getSeconds();
+    }
+
+    /** Seconds from the given time until now: a rent's running and paused time. */
+    public static int elapsedSeconds(ZonedDateTime since, Object composer) {
+        return (int) java.time.Duration.between(since, nowUtc()).getSeconds();
+    }
+
     /** Now, in UTC. */
     public static ZonedDateTime nowUtc() {
         return app.util.TimeKt.nowUtc();

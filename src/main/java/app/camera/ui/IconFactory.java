@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.bitmap.BitmapRepository;
 import app.selmevo.SelmeVoDispatcher;
-import app.calls.ComposeCalls;
 import app.canvas.ColorValue;
 import canvas.FillBrush;
 import app.core2.ComposeHelpers;
@@ -26,7 +25,7 @@ import app.form.FormChangeHandler;
 import ui.FormInteractor;
 import app.form.FormUiState;
 import functions.Action;
-import groups.GroupHelpers;
+import helpers.ComposeHelper;
 import app.header.FormHeaderInformation;
 import json.JsonArrayWrapper;
 import json.JsonException;
@@ -36,9 +35,7 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import app.material.TextElements;
 import app.material.TypographyProvider;
-import app.measure.LayoutModifiers;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeSetter;
@@ -54,9 +51,8 @@ import app.runtime.RestartScope;
 import runtime.ComposerUtils;
 import app.runtime.RuntimeMarker;
 import app.runtime.SlotMarkers;
-import app.text.TextStyleHolder;
+import text.TextStyleHolder;
 import material.ThemeColors;
-import app.ui.Alignment2D;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.UiModifier;
@@ -67,6 +63,8 @@ import vector.VectorImage;
 import vector.ImageVectorBuilder;
 import com.braintreepayments.api.A_2;
 import checks.NullChecks;
+import measure.IntrinsicsHelper;
+import material.TextComponent;
 
 /**
  * Static helpers for the form screen: nested error parsing from JSON, the form header and screen
@@ -181,7 +179,7 @@ public abstract class IconFactory {
             LocalValues locals = composer.currentLocalMap();
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
-            ComposableLambdaHolder holder = LayoutModifiers.modifierMaterializer(modifierTop);
+            ComposableLambdaHolder holder = IntrinsicsHelper.materializerOf(modifierTop);
             composer.startReusableNode();
             // A node is created while inserting; otherwise the existing one is reused, and the
             // setters below apply to it.
@@ -196,15 +194,15 @@ public abstract class IconFactory {
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeCalls.updateKeyHash(keyHash, composer, keyHash, setter);
+                app.dispatch3.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setter);
             }
-            GroupHelpers.invokeContent(0, holder, new ComposeContentSlot(composer), composer, 2058660585);
+            ComposeHelper.invokeContent(0, holder, new ComposeContentSlot(composer), composer, 2058660585);
             // This group is opened even when showImage is false, so the slot layout is the same in
             // both cases.
             composer.startReplaceGroup(693533204);
             if (information.showImage) {
                 UiModifier contentModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.o(baseModifier, 0, 0, horizontal, 0, 11), 20);
-                Alignment2D imageAlignment = Alignments.CENTER;
+                b1.i_2 imageAlignment = Alignments.CENTER;
                 HeaderImages.HeaderImage(information.image, value, bitmapRepository, information.imageOptions, contentModifier, imageAlignment, composer, 221696);
             }
             composer.endGroup(false);
@@ -214,8 +212,8 @@ public abstract class IconFactory {
             // FormScreen passes the negated disabled flag as z, so a disabled form gets the dimmed
             // title.
             long color = !z ? ColorValue.withAlpha(0.6f, textMainColor) : textMainColor;
-            TextElements.styledText(valueHeaderText, androidx.compose.ui.platform.a_2.a(baseModifier, "TEST_TAG_HEADER_TITLE"), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, value2, composer, 48, 3120, 55288);
-            GroupHelpers.endGroups(composer, false, true, false, false);
+            TextComponent.text(valueHeaderText, androidx.compose.ui.platform.a_2.a(baseModifier, "TEST_TAG_HEADER_TITLE"), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, value2, composer, 48, 3120, 55288);
+            ComposeHelper.endGroups(composer, false, true, false, false);
         }
         // A null scope stores nothing; otherwise the scope keeps z, information and background in
         // its update block.
@@ -266,7 +264,7 @@ public abstract class IconFactory {
             LocalValues locals = composer.currentLocalMap();
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
-            ComposableLambdaHolder holder = LayoutModifiers.modifierMaterializer(modifier);
+            ComposableLambdaHolder holder = IntrinsicsHelper.materializerOf(modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -277,9 +275,9 @@ public abstract class IconFactory {
             ComposerUtils.set(composer, ComposeNodeCompanion.SET_LOCALS, locals);
             ComposeSetter setter = ComposeNodeCompanion.SET_KEY_HASH;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeCalls.updateKeyHash(keyHash, composer, keyHash, setter);
+                app.dispatch3.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setter);
             }
-            GroupHelpers.invokeContent(0, holder, new ComposeContentSlot(composer), composer, 2058660585);
+            ComposeHelper.invokeContent(0, holder, new ComposeContentSlot(composer), composer, 2058660585);
             FormHeaderInformation formHeaderInformation = ((FormUiState) newUiState.getValue()).headerInformation;
             boolean began = ((FormUiState) newUiState.getValue()).disabled;
             composer.startReplaceGroup(-1525418734);
@@ -323,7 +321,7 @@ public abstract class IconFactory {
             composer.endGroup(false);
             // began holds the disabled flag, so !began enables the content.
             FormContents.FormContent(!began, title, errors, fields, footer, buttonOffset, onChangeL, onActionL, composer, 0);
-            GroupHelpers.endGroups(composer, false, true, false, false);
+            ComposeHelper.endGroups(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

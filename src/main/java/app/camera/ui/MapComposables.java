@@ -605,7 +605,7 @@ public abstract class MapComposables {
             A1.i_2 setModifier = A1.k.d;
             P0.e.X(composer, setModifier, materialized);
             b1.q_2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            Integer vehicleId = spot.vehicleId;
+            Integer vehicleId = spot.containedVehicleId;
             // with a vehicle row below, only the top corners are rounded
             y0.e headerShape;
             if (vehicleId != null) {

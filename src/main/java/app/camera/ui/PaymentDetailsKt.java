@@ -21,17 +21,16 @@ import Dd.CardInfo;
 import Dd.CardPaymentDetail;
 import payments.PaymentDetail;
 import Dd.SimplePaymentDetail;
-import theme.AppTheme;
+import standin.compose.Theme;
 import material.ColorScheme;
-import E0.ColorSchemeLocals;
+import material.ColorSchemeKeys;
 import materialtheme.ColorSet;
 import E0.ContentColorLocals;
-import E0.DividerHelper;
+import app.compose.lambdas.DividerHelper;
 import material.IconButtons;
 import material.TextComponent;
 import E0.ToggleHelper;
-import E0.Typography;
-import E0.TypographyLocals;
+import L0.m5_2;
 import helpers.ComposeHelper;
 import Hb.IntComposableLambda;
 import M2.ViewWrapperB;
@@ -42,7 +41,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
-import P0.SkippableUpdater;
+import P0.A0_2;
 import runtime.Updater;
 import functions.Action;
 import Vf.Intrinsics;
@@ -86,6 +85,7 @@ import layout.RowScopeInstance;
 import app.flow4.PaymentDetailRowLambda;
 import wallet.viewmodel.MenuButtonContent;
 import measure.IntrinsicsHelper;
+import material.LocalTypography;
 
 public abstract class PaymentDetailsKt {
     public static final void CardPaymentDetailsSection(Modifier row, SimplePaymentDetail simpleDetails, Composer composer, int changed) {
@@ -132,7 +132,7 @@ public abstract class PaymentDetailsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelper.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.invokeMaterializer(0, rowContent, new A0_2(composer), composer, 2058660585);
             Painter cardIcon = ImageResources.painterResource(2131165697, composer, 0);
             Modifier iconModifier = PaddingKt.paddingDefault(SizeKt.width(emptyModifier, 38), 6, 0.0F, 2);
             Alignment center = Alignments.Center;
@@ -168,15 +168,15 @@ public abstract class PaymentDetailsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelper.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.invokeMaterializer(0, columnContent, new A0_2(composer), composer, 2058660585);
             String holderName = simpleDetails.holderName;
             composer.startReplaceGroup(2047528024);
             // Falls back to a default label when no holder name is set
             String displayName = holderName == null ? StringResources.stringResource(2131886927, composer) : holderName;
             composer.end(false);
             // The name is limited to one line; overflow value 2 is passed with it.
-            TextComponent.text(displayName, null, AppTheme.colorScheme(composer).textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2,
-                    false, 1, 0, null, AppTheme.typography(composer).bodyMedium, composer, 0, 3120, 55290);
+            TextComponent.text(displayName, null, Theme.colorScheme(composer).textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2,
+                    false, 1, 0, null, Theme.typography(composer).bodyMedium, composer, 0, 3120, 55290);
             composer.startReplaceableGroup(693286680);
             RowMeasurePolicy innerRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
@@ -194,12 +194,12 @@ public abstract class PaymentDetailsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
             }
-            ComposeHelper.invokeMaterializer(0, innerRowContent, new SkippableUpdater(composer), composer, 2058660585);
-            TextComponent.text(StringResources.stringResource(2131887090, composer), null, AppTheme.colorScheme(composer).textSecondary(), 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodySmall, composer, 0, 0,
+            ComposeHelper.invokeMaterializer(0, innerRowContent, new A0_2(composer), composer, 2058660585);
+            TextComponent.text(StringResources.stringResource(2131887090, composer), null, Theme.colorScheme(composer).textSecondary(), 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodySmall, composer, 0, 0,
                     65530);
-            long secondaryColor = AppTheme.colorScheme(composer).textSecondary();
-            y1.J_2 smallStyle = AppTheme.typography(composer).bodySmall;
+            long secondaryColor = Theme.colorScheme(composer).textSecondary();
+            y1.J_2 smallStyle = Theme.typography(composer).bodySmall;
             // The number is shown as stored, with no masking or formatting here.
             TextComponent.text(simpleDetails.number, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     smallStyle, composer, 0, 0, 65530);
@@ -270,7 +270,7 @@ public abstract class PaymentDetailsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelper.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.invokeMaterializer(0, rowContent, new A0_2(composer), composer, 2058660585);
             // Moves the icon and description slots down so their bits line up with the callee's
             // own parameter slots.
             int shifted = dirty >> 9;
@@ -278,11 +278,11 @@ public abstract class PaymentDetailsKt {
                     PaddingKt.paddingDefault(SizeKt.width(ModifierCompanion.INSTANCE, 38), 6, 0.0F, 2), Alignments.Center, null, 0.0F,
                     null, composer, shifted & 0x70 | 0xd80, 112);
             String label = StringResources.stringResource(2131887090, composer);
-            CompositionLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
+            CompositionLocal colorSchemeLocal = ColorSchemeKeys.LocalColorScheme;
             TextComponent.text(label, null, ((ColorScheme) composer.consume(colorSchemeLocal)).textPrimary(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             TextComponent.text(text, null, ((ColorScheme) composer.consume(colorSchemeLocal)).textPrimary(), 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium,
+                    null, 0L, 0, false, 0, 0, null, ((m5_2) composer.consume(LocalTypography.KEY)).bodyMedium,
                     composer, dirty >> 6 & 0xe, 0, 65530);
             ComposeHelper.endGroups(composer, false, true, false, false);
         }
@@ -302,7 +302,7 @@ public abstract class PaymentDetailsKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            long background = AppTheme.colorScheme(composer).primary();
+            long background = Theme.colorScheme(composer).primary();
             CompositionLocal colorsLocal = WalletTheme.LocalColors;
             Modifier boxModifier = ModifierExtensions.background(emptyModifier, background, WalletShapes.badge);
             Alignment center = Alignments.Center;
@@ -326,7 +326,7 @@ public abstract class PaymentDetailsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeHelper.invokeMaterializer(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.invokeMaterializer(0, boxContent, new A0_2(composer), composer, 2058660585);
             // Padding of 4 by 2 around 12sp medium-weight text.
             TextComponent.text(StringResources.stringResource(2131887087, composer), PaddingKt.padding(emptyModifier, 4, 2),
                     WalletTheme.colors(composer).secondaryAccent, TextUnits.sp(12), null, FontWeight.Medium, null, 0L, null, null, 0L, 0,
@@ -385,7 +385,7 @@ public abstract class PaymentDetailsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeHelper.invokeMaterializer(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.invokeMaterializer(0, boxContent, new A0_2(composer), composer, 2058660585);
             composer.startReplaceGroup(701407988);
             IconButtons.iconButton(onClick, null, enabled, null, MenuButtonContent.INSTANCE, composer,
                     dirty >> 6 & 0xe | 0x6000 | dirty << 6 & 0x380, 10);
@@ -529,7 +529,7 @@ public abstract class PaymentDetailsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelper.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.invokeMaterializer(0, rowContent, new A0_2(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier taggedModifier = TestTagKt.testTag(emptyModifier, "wallet_payment_detail_item_radio_button");
@@ -540,11 +540,11 @@ public abstract class PaymentDetailsKt {
             // The constant 4 makes the first test false and the second true. So the selected color
             // is always the accent, and the unselected color is always onSurface at 60% alpha; the
             // secondaryAccent read above is replaced.
-            long selectedColor = (4 & 1) != 0 ? ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).primary() : accent;
+            long selectedColor = (4 & 1) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).primary() : accent;
             if ((4 & 2) != 0) {
-                unselectedColor = Color.withAlpha(0.6F, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface());
+                unselectedColor = Color.withAlpha(0.6F, ((ColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).onSurface());
             }
-            CompositionLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
+            CompositionLocal colorSchemeLocal = ColorSchemeKeys.LocalColorScheme;
             long onSurface = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface();
             long contentColor = ((Color) composer.consume(ContentColorLocals.LocalContentColor)).value;
             // Both branches compute a luminance and discard it, so the result never changes the
@@ -587,7 +587,7 @@ public abstract class PaymentDetailsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelper.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.invokeMaterializer(0, columnContent, new A0_2(composer), composer, 2058660585);
             Modifier innerRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             composer.startReplaceableGroup(693286680);
             RowMeasurePolicy innerRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
@@ -606,7 +606,7 @@ public abstract class PaymentDetailsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
             }
-            ComposeHelper.invokeMaterializer(0, innerRowContent, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.invokeMaterializer(0, innerRowContent, new A0_2(composer), composer, 2058660585);
             // Modifier is marked as defaulted (defaults = 1); only the detail's changed bits are
             // forwarded.
             PaymentDetailsView(null, paymentDetail, composer, 6 | dirty << 3 & 0x380, 1);

@@ -28,7 +28,7 @@ import selection.SheetSelection;
 import items.ItemEntry;
 import items.ItemBlock;
 import common.LinkInput;
-import paths.PathCommands;
+import path.PathBuilder;
 import app.flow4.SelectionCallback;
 import forms.PaymentItem;
 import forms.TransformCallback;
@@ -255,7 +255,7 @@ public abstract class PaymentSheetItems {
         FillBrush brush = new FillBrush(colorBlack);
         // The first subpath draws the rounded body from y 7 to 21 between x 6 and 18; the second
         // draws the lid bar from y 3 to 6.
-        PathCommands path = new PathCommands(12);
+        PathBuilder path = new PathBuilder(12);
         path.moveTo(6.0f, 19.0f);
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         path.horizontalLineToRelative(8.0f);

@@ -32,7 +32,6 @@ import material.TextColorKeys;
 import material.TextComponent;
 import material.TextStyleKeys;
 import material.TextStyleSet;
-import ui.ModifierMaterializer;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.BoxAlignment;
@@ -76,6 +75,7 @@ import ui.callbacks.EffectLambda;
 import ui.callbacks.NameFieldController;
 import ui.callbacks.TextFieldController;
 import ui.callbacks.TextFieldViews;
+import measure.IntrinsicsHelper;
 
 public abstract class SignUpComposables {
 
@@ -130,7 +130,7 @@ public abstract class SignUpComposables {
             LocalsMap localsMap = composer.currentLocals();
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
-            ComposableLambdaHolder materializer = ModifierMaterializer.materializerOf(paddedModifier);
+            ComposableLambdaHolder materializer = IntrinsicsHelper.materializerOf(paddedModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -226,7 +226,7 @@ public abstract class SignUpComposables {
             LocalsMap localsMap = composer.currentLocals();
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
-            ComposableLambdaHolder materializer = ModifierMaterializer.materializerOf(columnModifier);
+            ComposableLambdaHolder materializer = IntrinsicsHelper.materializerOf(columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -317,7 +317,7 @@ public abstract class SignUpComposables {
             LocalsMap localsMap = composer.currentLocals();
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
-            ComposableLambdaHolder materializer = ModifierMaterializer.materializerOf(columnModifier);
+            ComposableLambdaHolder materializer = IntrinsicsHelper.materializerOf(columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

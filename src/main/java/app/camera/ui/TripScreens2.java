@@ -25,17 +25,14 @@ import containers.Containers;
 import app.subscriptions.ComposeContent;
 import app.viewmodel2.EmptyExtras;
 import flagsource.FlagSource;
-import formatting.TripScreens;
+import common.AppHelpers;
 import functions.Action;
 import functions.BinaryFunction;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.PageLambda;
 import keys.ViewModelKey;
-import kotlin.jvm.internal.Intrinsics;
+import Vf.Intrinsics;
 import app.util.ComposableLambdas;
-import mapoverlay.MapOverlay;
-import mapoverlay.OverlayState;
-import mapoverlay.OverlayStateShown;
 import runtime.ButtonHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -133,28 +130,28 @@ public abstract class TripScreens2 {
             TripDetailUiState uiState = actions.getUiState();
             PageLambda pageLambda = new PageLambda(24);
             restartScope.startReplaceGroup(-1911106014);
-            CompositionKey saver = MapOverlay.SAVER;
+            P1.j saver = Hb.j.h;
             // An empty key array means the overlay is created once and restored through SAVER,
             // without being recreated when inputs change.
-            MapOverlay overlay = (MapOverlay) x6_2.f(new Object[0], saver, null, new SwitchFunction0(3, pageLambda), restartScope, 0, 0);
+            Hb.j overlay = (Hb.j) x6_2.f(new Object[0], saver, null, new SwitchFunction0(3, pageLambda), restartScope, 0, 0);
             Object rememberedValue = ComposeHelper.rememberedValue(1373060446, restartScope, false);
             EmptyMarker empty = ComposerEmpty.EMPTY;
             EmptyMarker empty2 = EmptyMarker.DEFAULT;
             // Both button states are created only on the first composition and kept afterwards.
             // Recreating them would reset their values on every recomposition.
             if (rememberedValue == empty) {
-                rememberedValue = ComposerUtils.createState(new OverlayState(507, false), empty2);
+                rememberedValue = ComposerUtils.createState(new Hb.U_2(507, false), empty2);
                 restartScope.updateRememberedValue(rememberedValue);
             }
             ButtonHolder buttonState = (ButtonHolder) rememberedValue;
             Object rememberedValue2 = ComposeHelper.rememberedValue(1373065593, restartScope, false);
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ComposerUtils.createState(new OverlayStateShown(755, true), empty2);
+                rememberedValue2 = ComposerUtils.createState(new Hb.Z_2(755, true), empty2);
                 restartScope.updateRememberedValue(rememberedValue2);
             }
             ButtonHolder ctaState = (ButtonHolder) rememberedValue2;
             restartScope.end(false);
-            TripDetailsModel tripInfo = uiState.tripDetails;
+            TripDetailsModel tripInfo = uiState.tripInfo;
             restartScope.startReplaceGroup(1373074214);
             boolean changedScope = restartScope.changedInstance(uiState) | restartScope.changedInstance(overlay);
             Object rememberedValue3 = restartScope.rememberedValue();
@@ -235,7 +232,7 @@ public abstract class TripScreens2 {
         Modifier modifier = Modifier.INSTANCE;
         // A null previousDay marks the first entry, which always gets a header.
         if (previousDay == null || previousDay.intValue() != dayOfYear2) {
-            String text = TripScreens.formatDate(from, null, restartScope, 1);
+            String text = AppHelpers.formatDateTime(from, null, restartScope, 1);
             float horizontal = 8;
             float vertical = 0;
             TextComponent.Text(text, PaddingKt.n(modifier, horizontal, vertical, horizontal, vertical), 0L, 0L, null, null, null, 0L, null,
@@ -248,22 +245,22 @@ public abstract class TripScreens2 {
             if (dayOfYear2 == to.getDayOfYear()) {
                 restartScope.startReplaceGroup(-138163418);
                 Object[] args = new Object[3];
-                args[0] = TripScreens.formatTime(from, restartScope);
-                args[1] = TripScreens.formatTime(to, restartScope);
+                args[0] = AppHelpers.formatTime(from, restartScope);
+                args[1] = AppHelpers.formatTime(to, restartScope);
                 Duration duration = Duration.between(from, to);
                 Intrinsics.checkNotNullExpressionValue("between(...)", duration);
-                args[2] = TripScreens.formatDurationText(duration, true, restartScope);
+                args[2] = AppHelpers.formatDuration((int) duration.getSeconds(), restartScope, true);
                 TextComponent.Text(StringResources.formatStringResource(2131887437, args, restartScope), PaddingKt.l(modifier, 8, 0), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) restartScope.consume(LocalAppColors.INSTANCE)).secondaryText, restartScope, 48, 0, 65532);
                 restartScope.end(false);
             } else {
                 restartScope.startReplaceGroup(-137665186);
                 Object[] args = new Object[3];
-                args[0] = TripScreens.formatTime(from, restartScope);
-                args[1] = TripScreens.formatDateTimeDefault(to, false, restartScope, 1);
+                args[0] = AppHelpers.formatTime(from, restartScope);
+                args[1] = AppHelpers.formatDateTime(to, false, restartScope, 1);
                 Duration duration2 = Duration.between(from, to);
                 Intrinsics.checkNotNullExpressionValue("between(...)", duration2);
-                args[2] = TripScreens.formatDurationText(duration2, true, restartScope);
+                args[2] = AppHelpers.formatDuration((int) duration2.getSeconds(), restartScope, true);
                 TextComponent.Text(StringResources.formatStringResource(2131887436, args, restartScope), PaddingKt.l(modifier, 8, 0), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) restartScope.consume(LocalAppColors.INSTANCE)).secondaryText, restartScope, 48, 0, 65532);
                 restartScope.end(false);

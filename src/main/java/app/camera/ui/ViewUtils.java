@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import java.util.List;
 
 import Vf.Intrinsics;
-import configuration.AddressCollectionMode;
+import app.paymentsheet.AddressCollection;
 import configuration.CollectionConfiguration;
 import app.paymentsheet.CollectionMode;
 import elements.AddressSpec;
@@ -81,9 +81,9 @@ public abstract class ViewUtils {
     if (ordinal != 0) {
       if (ordinal != 1) {
         if (ordinal != 2) {
-          AddressCollectionMode addressNever = AddressCollectionMode.Never;
-          AddressCollectionMode addressFull = AddressCollectionMode.Full;
-          AddressCollectionMode addressMode = configuration.addressMode;
+          AddressCollection addressNever = AddressCollection.Never;
+          AddressCollection addressFull = AddressCollection.Full;
+          AddressCollection addressMode = configuration.addressMode;
           AddressSpec addressSpec;
           if (ordinal != 3) {
             if (ordinal != 4) {
