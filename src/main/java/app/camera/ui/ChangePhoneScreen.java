@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import keys.ViewModelKey;
 import functions.Action;
-import ui.callbacks.SuspendCallback;
+import functions.BinaryFunction;
 import app.canvas.ColorValue;
 import app.core2.StringResources;
 import helpers.ViewModelFactories;
@@ -83,7 +83,7 @@ public abstract class ChangePhoneScreen {
                 cached = new LoadPhoneNumberCoroutine(changePhoneViewModel, globalViewModel, null);
                 composer.updateRememberedValue(cached);
             }
-            SuspendCallback effect = (SuspendCallback) cached;
+            BinaryFunction effect = (BinaryFunction) cached;
             composer.endGroup(false);
             // Keyed on globalViewModel, so the phone number reloads when that instance changes.
             ComposerUtils.launchEffect(composer, effect, globalViewModel);

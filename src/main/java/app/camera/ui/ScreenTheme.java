@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import keys.ViewModelKey;
-import ui.callbacks.SuspendCallback;
+import functions.BinaryFunction;
 import app.core2.StringResources;
 import helpers.ViewModelFactories;
 import app.core2.ViewModelHelper;
@@ -76,7 +76,7 @@ public abstract class ScreenTheme {
                 cached = new NetworkSyncCoroutine(networkViewModel, null);
                 composer.updateRememberedValue(cached);
             }
-            SuspendCallback effect = (SuspendCallback) cached;
+            BinaryFunction effect = (BinaryFunction) cached;
             composer.endGroup(false);
             // Reruns when the selected network changes.
             ComposerUtils.launchEffect(composer, effect, selectedNetwork);
