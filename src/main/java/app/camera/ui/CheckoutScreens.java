@@ -160,7 +160,7 @@ public abstract class CheckoutScreens {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelKey viewModelKey = ComposeKeyProvider.createHiltViewModelFactory(current, composer);
+            ViewModelKey viewModelKey = ComposeKeyProvider.provide(current, composer);
             composer.startViewModelScope(1729797275);
             // Creation extras come from the owner's default factory when it has one, otherwise
             // they are empty.
@@ -211,7 +211,7 @@ public abstract class CheckoutScreens {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelKey viewModelKey = ComposeKeyProvider.createHiltViewModelFactory(current, composer);
+            ViewModelKey viewModelKey = ComposeKeyProvider.provide(current, composer);
             composer.startViewModelScope(1729797275);
             ViewModel viewModel = ViewModelHelper.viewModelOfClass(DepositsViewModel.class, current, viewModelKey, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY, composer);
             composer.endGroup(false);

@@ -207,7 +207,7 @@ public abstract class MaintenanceScreensKt {
             // Creation extras come from the owner when it provides defaults; otherwise the empty
             // default extras are used.
             CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) viewModelStoreOwner).o() : V2.a_2.b;
-            androidx.lifecycle.r0_2 resolvedViewModel = Z5_2.g(MaintenanceViewModel.class, viewModelStoreOwner, scope, extras, composer);
+            androidx.lifecycle.ViewModel resolvedViewModel = Z5_2.g(MaintenanceViewModel.class, viewModelStoreOwner, scope, extras, composer);
             composer.p(false);
             composer.p(false);
             MaintenanceViewModel maintenanceViewModel = (MaintenanceViewModel) resolvedViewModel;

@@ -107,7 +107,7 @@ public abstract class MapComposables {
             b1.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 24, 0.0F, 2);
             float gap = 8;
-            b1.q_2 headerModifier = androidx.compose.foundation.a_2.a(ModifierClip.clip(sizedModifier, y0.f_2.b(gap)),
+            b1.q_2 headerModifier = androidx.compose.foundation.a_2.a(Q2_2.a(sizedModifier, y0.f_2.b(gap)),
                     ((L0.g0_2) composer.k(L0.i0_2.a)).c, i1.L_2.a);
             b1.h_2 centerVertically = b1.b_2.m0;
             r0.l0_2 rowPolicy = r0.k0_2.b(r0.k.a, centerVertically, composer, 48);
@@ -616,7 +616,7 @@ public abstract class MapComposables {
             } else {
                 headerShape = y0.f_2.b(gap);
             }
-            b1.q_2 headerModifier = androidx.compose.foundation.a_2.a(ModifierClip.clip(headerWidth, headerShape),
+            b1.q_2 headerModifier = androidx.compose.foundation.a_2.a(Q2_2.a(headerWidth, headerShape),
                     ((L0.g0_2) composer.k(colors)).h, i1.L_2.a);
             r0.w_2 headerPolicy = r0.v_2.a(top, start, composer, 0);
             int headerKeyHash = composer.P;
@@ -707,7 +707,7 @@ public abstract class MapComposables {
             b1.n_2 modifier = b1.n_2.a;
             b1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float gap = 8;
-            b1.q_2 clipped = ModifierClip.clip(fullWidth, y0.f_2.b(gap));
+            b1.q_2 clipped = Q2_2.a(fullWidth, y0.f_2.b(gap));
             P0.T0_2 colors = L0.i0_2.a;
             b1.q_2 headerModifier = androidx.compose.foundation.a_2.a(clipped, ((L0.g0_2) composer.k(colors)).c,
                     i1.L_2.a);

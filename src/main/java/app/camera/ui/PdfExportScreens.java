@@ -140,7 +140,7 @@ public abstract class PdfExportScreens {
             // Owners that supply their own creation extras use them; all others get the empty
             // extras.
             final CreationExtras extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2)owner).o() : EmptyExtras.EMPTY;
-            final androidx.lifecycle.r0_2 viewModel = ViewModelHelper.resolveViewModel(ContactFormHandler.class, owner, key, extras, composer);
+            final androidx.lifecycle.ViewModel viewModel = ViewModelHelper.resolveViewModel(ContactFormHandler.class, owner, key, extras, composer);
             composer.endGroup(false);
             // Both groups opened for the owner and the view model are closed here, keeping the
             // group nesting balanced.

@@ -114,7 +114,7 @@ public abstract class PermissionScreenHelpers {
                     (owner instanceof androidx.lifecycle.p_2)
                             ? ((androidx.lifecycle.p_2) owner).o()
                             : EmptyExtras.EMPTY;
-            androidx.lifecycle.r0_2 vm =
+            androidx.lifecycle.ViewModel vm =
                     ViewModelHelper.getViewModel(MoveClusterViewModel.class, owner, key, extras, composer);
             composer.p(false);
             composer.p(false);

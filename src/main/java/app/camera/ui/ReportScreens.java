@@ -103,7 +103,7 @@ public abstract class ReportScreens {
             CreationExtras extras = (owner instanceof androidx.lifecycle.p_2)
                     ? ((androidx.lifecycle.p_2) owner).o()
                     : EmptyExtras.EMPTY;
-            androidx.lifecycle.r0_2 vm = ViewModelHelper.getViewModel(ReportsViewModel.class, owner, key, extras, composer);
+            androidx.lifecycle.ViewModel vm = ViewModelHelper.getViewModel(ReportsViewModel.class, owner, key, extras, composer);
             composer.p(false);
             composer.p(false);
 
