@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Navigation callback that wraps the captured string argument in a page chosen by index.
  */
-public final class EventSender implements Function0 {
+public final class EventSender implements Uf.a_2 {
     public final GlobalViewModel globalViewModel;
     public final String argument;
     public final int index;

@@ -102,7 +102,6 @@ import shape.TintDefaults;
 import helpers.ComposeHelper;
 import state.StateFactory;
 import text.ParagraphInfo;
-import text.SegmentUtils;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifier;
@@ -111,6 +110,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.callbacks.ComposeLambda;
 import ui.callbacks.SwitchLambda2;
+import app.text.TextRanges;
 
 /**
  * Compose screen providing QR / barcode scanning UI.
@@ -735,13 +735,13 @@ public abstract class CardNetworksSerializer {
      * Invokes {@code offset} for every non-empty entry that overlaps {@code range}.
      */
     public static final void h(ArrayList rowSpans, long range, Function1 offset) {
-        int seg = e(SegmentUtils.startOf(range), rowSpans);
+        int seg = e(TextRanges.getStart(range), rowSpans);
         int size = rowSpans.size();
         for (; seg < size; seg++) {
             ParagraphInfo segment = (ParagraphInfo) rowSpans.get(seg);
             // Entries are sorted by start, so once one begins at or past the end of the range, no
             // later entry can overlap it.
-            if (segment.startIndex >= SegmentUtils.endOf(range)) {
+            if (segment.startIndex >= TextRanges.getEnd(range)) {
                 break;
             }
             if (segment.startIndex != segment.endIndex) {

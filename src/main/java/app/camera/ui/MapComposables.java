@@ -41,14 +41,14 @@ import parking.MaintenanceCountLabel;
 import parking.MaintenanceListUpdate;
 import app.editor.OperatorClusterUiState;
 import app.editor.ParkingViewModel;
-import parking.ShowStatusClick;
+import app.editor.EventSender;
 import parking.SpotHeader;
 import parking.SpotOrder;
 import parking.StationHeader;
 import parking.UnlockButtonContent;
 import parking.UnlockButtonUpdate;
 import parking.UnlockClick;
-import parking.UnlockVehicleClick;
+import app.editor.ActionDispatcher;
 import parking.VehicleRowUpdate;
 import app.ui2.ArityLambdaAdapter;
 import app.ui.pages.GlobalViewModel;
@@ -917,7 +917,7 @@ public abstract class MapComposables {
             Object cached = composer.K();
             P0.T_2 empty = P0.m_2.a;
             if (invalid || cached == empty) {
-                cached = new ShowStatusClick(globalViewModel, serialNumber, 0);
+                cached = new EventSender(globalViewModel, serialNumber, 0);
                 composer.f0(cached);
             }
             Uf.a_2 onStatusClick = (Uf.a_2) cached;
@@ -963,7 +963,7 @@ public abstract class MapComposables {
                         boolean unlockInvalid = composer.h(viewModel) | serialDirty == 16384;
                         Object cachedUnlock = composer.K();
                         if (unlockInvalid || cachedUnlock == empty) {
-                            cachedUnlock = new UnlockVehicleClick(viewModel, serialNumber, 0);
+                            cachedUnlock = new ActionDispatcher(viewModel, serialNumber, 0);
                             composer.f0(cachedUnlock);
                         }
                         Uf.a_2 onUnlock = (Uf.a_2) cachedUnlock;
