@@ -39,7 +39,7 @@ public abstract class DialogComposables {
      * Draws an alert dialog for DialogInfo or QuestionInfo; any other state type composes an empty
      * group and shows nothing.
      */
-    public static final void InfoDialog(DialogState dialogState, Action onDismiss, UiComposer composer, int i) {
+    public static final void InfoDialog(DialogState dialogState, Uf.a_2 onDismiss, UiComposer composer, int i) {
         Checks.checkParam("info", dialogState);
         Checks.checkParam("onDismiss", onDismiss);
         composer.beginRestartGroup(-1564740874);
@@ -63,7 +63,7 @@ public abstract class DialogComposables {
             i1.u_2 color = dialogInfo.iconColor;
             // An explicit color wins over the palette choice.
             long j = color != null ? color.a : dialogInfo.success ? ColorPalette.success : ColorPalette.primary;
-            Dialogs.alertDialog(dismissAction, ComposableLambdas.composableLambda(-877545277, new ScreenContentFactory(onDismiss, 0), composer), null, null,
+            Dialogs.alertDialog(dismissAction, ComposableLambdas.composableLambda(-877545277, new ScreenContentFactory(dismissAction, 0), composer), null, null,
                     ComposableLambdas.composableLambda(1909770118, new InfoRowContent(dialogState, 0), composer), ComposableLambdas.composableLambda(-24436281, new InfoRowContent(dialogState, 1), composer),
                     ComposableLambdas.composableLambda(-1958642680, new InfoRowContent(dialogState, 2), composer), null, 0L, j, 0L, 0L, 0.0F, null, composer, 1794096, 0,
                     15756);

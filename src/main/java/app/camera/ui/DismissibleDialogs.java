@@ -19,7 +19,7 @@ public abstract class DismissibleDialogs {
      * Shows a dialog surface whose dismiss callback always calls the latest onDismissRequest, even
      * after recomposition.
      */
-    public static final void DismissibleDialog(Action onDismissRequest, ComposableLambdaHolder composableLambdaHolder, Composer composer, int i) {
+    public static final void DismissibleDialog(Uf.a_2 onDismissRequest, ComposableLambdaHolder composableLambdaHolder, Composer composer, int i) {
         NullChecks.checkParameter("onDismissRequest", onDismissRequest);
         composer.startRestartGroup(-1860586837);
         int dirty = i;

@@ -528,7 +528,7 @@ public abstract class MapComposables {
                 }
                 Uf.a_2 onDialogDismiss = (Uf.a_2) cachedDialog;
                 composer.p(false);
-                ClusterDialogs.ClusterDialog(dialog, onDialogDismiss, composer, 0);
+                DialogComposables.InfoDialog(dialog, onDialogDismiss, composer, 0);
             }
         }
         P0.o0_2 scope = composer.t();
