@@ -256,7 +256,7 @@ public abstract class IconFactory {
             }
             ButtonHolder buttonHolder = (ButtonHolder) object;
             composer.endGroup(false);
-            ComposeStateHolder newUiState = FlowState.collectAsState(vAction.stateFlow, composer, 0);
+            ComposeStateHolder newUiState = StateCollector.collect(vAction.stateFlow, composer, 0);
             composer.startReplaceableGroup(-483455358);
             ColumnPolicy measure = ColumnPolicies.columnPolicy(Arrangements.VERTICAL_DEFAULT, Alignments.START, composer, 0);
             composer.startReplaceableGroup(-1323940314);

@@ -21,12 +21,11 @@ import holder.RememberedHolder;
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
 import layout.ArrangementDefaults;
-import layout.BoxPolicies;
 import layout.BoxPolicy;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.ColumnScopeImpl;
-import material.ProgressIndicators;
+import material.LoadingIndicator;
 import app.compose.lambdas.TextColorHolder;
 import material.TextColorKeys;
 import material.TextComponent;
@@ -41,10 +40,9 @@ import a3.J_2;
 import node.NodeConstructor;
 import nodes.NodeSetter;
 import node.ComposeNode;
-import nodes.UiNodeType;
+import node.ComposeNodeCompanion;
 import text.TextBuilder;
-import platform.KeyboardController;
-import platform.PlatformLocals;
+import B1.e1_2;
 import references.FunctionReferenceAdapter;
 import remember.RememberHelper;
 import restart.RestartLambda;
@@ -55,11 +53,10 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.CompositionKey;
 import runtime.EmptyMarker;
-import runtime.LocalsMap;
+import P0.j0_2;
 import runtime.ScopeUpdate;
 import runtime.UiComposer;
 import app.subscription.ScreenContentComposable;
-import semantics.ModifierExtensions;
 import signup.ScreenStateLambda;
 import signup.SignUpClickAction;
 import signup.SignUpScreenState;
@@ -76,6 +73,9 @@ import ui.callbacks.NameFieldController;
 import ui.callbacks.TextFieldController;
 import ui.callbacks.TextFieldViews;
 import measure.IntrinsicsHelper;
+import semantics.SemanticsModifiers;
+import layout.BoxLayout;
+import B1.A0_2;
 
 public abstract class SignUpComposables {
 
@@ -124,11 +124,11 @@ public abstract class SignUpComposables {
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, f);
             BoxAlignment alignment = Alignments.BOX_DEFAULT;
             composer.beginReplaceableGroup(733328855);
-            BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(alignment, false, composer, 6);
+            BoxPolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer, 6);
             composer.beginReplaceableGroup(-1323940314);
             int i4 = composer.compositeKeyHash;
-            LocalsMap localsMap = composer.currentLocals();
-            UiNodeType.COMPANION.getClass();
+            j0_2 localsMap = composer.currentLocals();
+            ComposeNodeCompanion.COMPANION.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
             ComposableLambdaHolder materializer = IntrinsicsHelper.materializerOf(paddedModifier);
             composer.startNode();
@@ -168,7 +168,7 @@ public abstract class SignUpComposables {
                 }
                 Function1 function = (Function1) objK2;
                 composer.endGroup(false);
-                ProgressIndicators.indicator(ModifierExtensions.withSemantics(indicatorModifier, false, function), AppTheme.colors(composer).progressColor, 2, 0L, 0, composer, 384, 24);
+                LoadingIndicator.indicator(SemanticsModifiers.semantics(indicatorModifier, false, function), AppTheme.colors(composer).progressColor, 2, 0L, 0, composer, 384, 24);
             }
             ComposeHelper.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
@@ -217,14 +217,14 @@ public abstract class SignUpComposables {
         if ((i2 & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            KeyboardController keyboardController = (KeyboardController) composer.consume(PlatformLocals.LOCAL_KEYBOARD);
+            e1_2 keyboardController = (e1_2) composer.consume(A0_2.n);
             UiModifier columnModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
             composer.beginReplaceableGroup(-483455358);
             ColumnMeasure columnMeasure = ColumnLayout.columnMeasure(ArrangementDefaults.VERTICAL_DEFAULT, Alignments.COLUMN_DEFAULT, composer, 0);
             composer.beginReplaceableGroup(-1323940314);
             int i3 = composer.compositeKeyHash;
-            LocalsMap localsMap = composer.currentLocals();
-            UiNodeType.COMPANION.getClass();
+            j0_2 localsMap = composer.currentLocals();
+            ComposeNodeCompanion.COMPANION.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
             ComposableLambdaHolder materializer = IntrinsicsHelper.materializerOf(columnModifier);
             composer.startNode();
@@ -314,8 +314,8 @@ public abstract class SignUpComposables {
             ColumnMeasure columnMeasure = ColumnLayout.columnMeasure(ArrangementDefaults.VERTICAL_DEFAULT, centerHorizontally, composer, 48);
             composer.beginReplaceableGroup(-1323940314);
             int i3 = composer.compositeKeyHash;
-            LocalsMap localsMap = composer.currentLocals();
-            UiNodeType.COMPANION.getClass();
+            j0_2 localsMap = composer.currentLocals();
+            ComposeNodeCompanion.COMPANION.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
             ComposableLambdaHolder materializer = IntrinsicsHelper.materializerOf(columnModifier);
             composer.startNode();

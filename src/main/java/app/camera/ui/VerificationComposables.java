@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core2.MathUtil;
 import common.ContentFrame;
-import common.RangeUtil;
 import app.core2.StringResources;
 
 /**
@@ -50,7 +49,7 @@ public abstract class VerificationComposables {
             long borderColor = pd.g_2.b(composer).b;
             y0.e shape = pd.d_2.a;
             b1.q_2 buttonModifier = androidx.compose.foundation.a_2.d(6, onResendClick,
-                    Clipping.clip(Tb.c_2.a(paddedModifier, 1, borderColor, shape), shape), null,
+                    Q2_2.a(Tb.c_2.a(paddedModifier, 1, borderColor, shape), shape), null,
                     !showResending && !cooldownActive);
             b1.i_2 alignment = b1.b_2.g0;
             composer.W(733328855);
@@ -176,7 +175,7 @@ public abstract class VerificationComposables {
         if (Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment != Integer.MAX_VALUE && configuration.fontWeightAdjustment != 0 && typeface != null) {
             // The weight is clamped to 1..1000; for example, weight 700 with an adjustment of 400
             // becomes 1000 and not 1100.
-            return Typeface.create(typeface, RangeUtil.coerceIn(typeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000), typeface.isItalic());
+            return Typeface.create(typeface, kotlin.ranges.RangesKt.coerceIn(typeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000), typeface.isItalic());
         }
         return null;
     }
@@ -253,7 +252,7 @@ public abstract class VerificationComposables {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            P0.Z_2 uiState = StateCollectors.collectAsState(viewModel.j0, composer, 0);
+            P0.Z_2 uiState = StateCollector.collect(viewModel.j0, composer, 0);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             g1.h_2 focusManager = (g1.h_2) composer.k(B1.A0_2.g);
             composer.V(1187177278);
