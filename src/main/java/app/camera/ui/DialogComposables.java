@@ -81,10 +81,17 @@ public abstract class DialogComposables {
             Action action = (Action) objK;
             composer.endGroup(false);
             Action dismissAction = AppHelpers.rememberUpdated(action, composer, 0);
+            // The buttons take the dismiss as an Action; a plain Function0 dismiss is wrapped.
+            Action onDismissAction = onDismiss instanceof Action ? (Action) onDismiss : new Action() {
+                @Override
+                public Object invoke() {
+                    return onDismiss.invoke();
+                }
+            };
             // Question dialogs always use the scheme surface color, never the info palette.
             long j = ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL_SCHEME)).surface;
-            Dialogs.alertDialog(dismissAction, ComposableLambdas.composableLambda(-1590352326, new ConfirmDialogContent(onDismiss, dialogState, 0), composer), null,
-                    ComposableLambdas.composableLambda(306627132, new ConfirmDialogContent(onDismiss, dialogState, 1), composer), ShadowIconComposables.shadowIcon,
+            Dialogs.alertDialog(dismissAction, ComposableLambdas.composableLambda(-1590352326, new ConfirmDialogContent(onDismissAction, dialogState, 0), composer), null,
+                    ComposableLambdas.composableLambda(306627132, new ConfirmDialogContent(onDismissAction, dialogState, 1), composer), ShadowIconComposables.shadowIcon,
                     ComposableLambdas.composableLambda(-2091360706, new InfoRowContent(dialogState, 3), composer), ComposableLambdas.composableLambda(-1142870977, new InfoRowContent(dialogState, 4), composer), null,
                     0L, j, 0L, 0L, 0.0F, null, composer, 1797168, 0, 15748);
             composer.endGroup(false);
