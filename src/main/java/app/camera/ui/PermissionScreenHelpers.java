@@ -23,7 +23,6 @@ import app.core2.StringResources;
 import app.core2.ProgressComponent;
 import callbacks.BookVehicleLambda;
 import collections.CollectionUtils;
-import collections.NoEntries;
 import collections.NoFilter;
 import app.navigation.actions.ComposeFunctionWrapper;
 import app.viewmodel2.EmptyExtras;
@@ -376,7 +375,7 @@ public abstract class PermissionScreenHelpers {
     public static Map toUnmodifiableMap(Map map) {
         int size = map.size();
         if (size == 0) {
-            return NoEntries.EMPTY;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         if (size != 1) {
             return Collections.unmodifiableMap(new LinkedHashMap(map));
