@@ -158,7 +158,7 @@ public abstract class VerificationComposables {
         } else {
             // onBack's pair bits are shifted into the second slot because onBack is the second
             // argument of the back handler.
-            BackHandlers.register(false, onBack, composer, dirty >> 3 & 0x70, 1);
+            CameraBackHandler.BackHandler(false, onBack, composer, dirty >> 3 & 0x70, 1);
             ContentFrame.show(X0.b_2.d(1381742551, new A6.k(state, otpElement, focusRequester, onChangeEmailClick, onResendCodeClick, 12), composer), composer, 6);
         }
         P0.o0_2 scope = composer.t();
