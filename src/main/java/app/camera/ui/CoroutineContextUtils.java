@@ -6,7 +6,7 @@ package app.camera.ui;
 public abstract class CoroutineContextUtils {
     public static lh.c_2 sharedLogger;
 
-    public static Kf.f_2 get(Kf.f_2 element, Kf.g_2 key) {
+    public static kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         Vf.j.g("key", key);
         // An element is its own context, so a lookup hits only when its key matches.
         if (!Vf.j.b(element.getKey(), key)) {
@@ -15,18 +15,18 @@ public abstract class CoroutineContextUtils {
         return element;
     }
 
-    public static Kf.h_2 minusKey(Kf.f_2 element, Kf.g_2 key) {
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         Vf.j.g("key", key);
         // Removing the element's own key leaves the empty context; any other key leaves the
         // element as it is.
-        return Vf.j.b(element.getKey(), key) ? Kf.i_2.X : element;
+        return Vf.j.b(element.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
 
-    public static Kf.h_2 plus(Kf.f_2 element, Kf.h_2 context) {
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         Vf.j.g("context", context);
         // Adding to the empty context just returns the element; otherwise the fold merges it into
         // the given context.
-        return context == Kf.i_2.X ? element : (Kf.h_2) context.J(element, new Hb.n0_2(16));
+        return context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? element : element.plus(context);
     }
 
     public static final Object bringIntoView(A1.n_2 node, h1.d_2 bounds, Mf.c_2 continuation) {
