@@ -1,5 +1,5 @@
 // Stands for outlined kotlin stdlib helpers (obfuscated name): string building, data-class hashing, JSON member lookup,
-// and outlined Compose steps (a padded modifier; the end of a group, then a spacer; a spacer, then the end of a group).
+// and outlined Compose steps (a padded modifier; the end of a group, then a spacer; a spacer, then the end of a group, a group or a filling modifier).
 package P1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -63,5 +63,17 @@ public final class s_2 {
     public static void u(Object modifier, float height, Object composer, Object composer2, boolean node) {
         layout.Spacer.render(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, height));
         ((runtime.ComposerCore) composer2).p(node);
+    }
+
+    /** A Spacer of the given height, then a replace group with the given key (closed by the caller). */
+    public static void o(float height, int key, Object composer, Object composer2, Object modifier) {
+        layout.Spacer.render(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, height));
+        ((runtime.ComposerCore) composer2).V(key);
+    }
+
+    /** A Spacer of the given height, then the base modifier filling the given fraction of the width. */
+    public static b1.q_2 g(Object modifier, float height, Object composer, Object base, float fraction) {
+        layout.Spacer.render(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, height));
+        return androidx.compose.foundation.layout.c_2.d(base, fraction);
     }
 }

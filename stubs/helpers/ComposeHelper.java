@@ -81,20 +81,6 @@ public class ComposeHelper {
         arguments(flags, scope, scopeName, entry, entryName);
     }
 
-    // ---- a spacer of the given height, then a replace group (closed by the caller) ----
-
-    public static void spacerThenGroup(float spacing, int key, ComposerCore composer, Object composer2, Object modifier) {
-        r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-        ((ComposerCore) composer2).V(key);
-    }
-
-    // ---- a spacer of the given height, then a modifier filling the given fraction of the width ----
-
-    public static b1.q_2 spacerThenFill(Object modifier, float spacing, ComposerCore composer, Object base, float fraction) {
-        r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-        return androidx.compose.foundation.layout.c_2.d(base, fraction);
-    }
-
     // ---- a spacer of the given height, then a string resource ----
 
     private static String spacerThen(float spacing, int id, ComposerCore composer, Object composer2, Object modifier) {

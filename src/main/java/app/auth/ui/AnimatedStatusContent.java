@@ -77,7 +77,7 @@ import components.PrimaryButton;
 import components.SettingsFooter;
 import helpers.ComposeHelper;
 import app.navigation.actions.ActionHandlerLambda;
-import consents.ConsentItem;
+import consents.ConsentTypeModel;
 import common.AppHelpers;
 import global.HistoryEntry;
 import hoststate.HostState;
@@ -92,7 +92,6 @@ import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import material.ColorSchemeKeys;
-import material.DropdownBox;
 import material.FieldColors;
 import material.TextFieldComponent;
 import app.ui.theme.ColorPalette;
@@ -149,9 +148,9 @@ import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import b1.n_2;
-import billing.BillingActions;
+import app.ui3.ContactFormHandler;
 import billing.BillingLambdas;
-import billing.BillingState;
+import app.ui3.FormState;
 import billing.ScrollPositionLambda;
 import common.CardLambdas;
 import common.ListLambdas;
@@ -325,8 +324,6 @@ import items.SelectableItem;
 import layout.BoxLayout;
 import layout.RowScopeInstance;
 import material.Checkbox;
-import material.DropdownMenuItem;
-import material.MenuDefaults;
 import layout.MeasurePolicy;
 import plans.PlanSelection;
 import runtime.ComposeStateHolder;
@@ -352,7 +349,7 @@ import painter.Painter;
 import maintenance.MaintenanceSpotOverviewModel;
 import maintenance.MaintenanceStationOverviewModel;
 import java.util.NoSuchElementException;
-import settings.StationSettings;
+import q4.StationSettingModel;
 
 /**
  * Composable lambda body whose content is picked by {@code arity}; each case renders one piece of UI
@@ -585,7 +582,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         composer.startReplaceGroup(-222367708);
                         List consents = uiState.consents;
                         if (consents != null) {
-                            for (ConsentItem consent : (List<ConsentItem>) consents) {
+                            for (ConsentTypeModel consent : (List<ConsentTypeModel>) consents) {
                                 UiModifier consentRowWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                                 RowMeasure consentRowMeasure = RowPolicy.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
                                 int consentKeyHash = composer.compoundKeyHash;
@@ -606,9 +603,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 }
                                 RuntimeHelpers.setNodeValue(composer, node.ComposeNode.setModifier, consentMaterialized);
                                 // The title is centered vertically inside a top-aligned row.
-                                TextComponent.text(consent.title, new VerticalAlignElement(centerVertically), 0L, 0L, null, null, null, 0L, null,
+                                TextComponent.text(consent.name, new VerticalAlignElement(centerVertically), 0L, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalAppColors.local)).labelStyle, composer, 0, 0, 65532);
-                                Boolean granted = consent.granted;
+                                Boolean granted = consent.value;
                                 ToggleValue toggleValue;
                                 // A null grant maps to the indeterminate checkbox state, TRUE maps
                                 // to On and FALSE maps to Off.
@@ -680,7 +677,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         }
                         Function1 onVehicleMenuChange = (Function1) vehicleCallback;
                         composer.endGroup(false);
-                        DropdownBox.show(vehicleMenuOpen, onVehicleMenuChange, vehicleMenuModifier,
+                        material.Switch.render(vehicleMenuOpen, onVehicleMenuChange, vehicleMenuModifier,
                                 ComposableLambdas.composable(1448109001, new DropdownMenuBoxContent(globalViewModel, uiState, vehicleMenuExpanded, vehicleTypes, viewModel, 0), composer), composer, 3456);
                         TextComponent.text(ComposeHelper.spacerThenString(sectionSpacing, 2131887760, composer, composer, base), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((AppColors) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
@@ -710,7 +707,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         }
                         Function1 onDurationMenuChange = (Function1) durationCallback;
                         composer.endGroup(false);
-                        DropdownBox.show(durationMenuOpen, onDurationMenuChange, durationMenuModifier,
+                        material.Switch.render(durationMenuOpen, onDurationMenuChange, durationMenuModifier,
                                 ComposableLambdas.composable(2095195456, new DropdownMenuBoxContent(globalViewModel, uiState, durationMenuExpanded, durations, viewModel, 1), composer), composer, 3456);
                         TextComponent.text(ComposeHelper.spacerThenString(sectionSpacing, 2131887323, composer, composer, base), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((AppColors) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
@@ -1812,18 +1809,18 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // The second close ends the row that holds the three columns.
             composer.p(true);
             o2_2.f(PaddingKt.l(modifier, 0, smallSpacing), 0.0F, 0L, composer, 6, 6);
-            BillingState billingState = (BillingState) this.model;
+            FormState billingState = (FormState) this.model;
             // Exactly one of the two AnimatedVisibility blocks is visible, since both test the
             // same equality with opposite results.
-            boolean notSelected = !j.b(billingState.selectedTransaction, transaction);
+            boolean notSelected = !j.b(billingState.transaction, transaction);
             X0.a_2 unselectedContent = BillingLambdas.unselectedIndicator;
             // The low bits pass on the card scope's change state, and 0x180000 is passed as fixed
             // flags for the content argument.
             int visibilityChanged = dirty & 0xe | 0x180000;
             AnimatedVisibilityKt.b(cardScope, notSelected, null, null, null, null, unselectedContent, composer,
                     visibilityChanged, 30);
-            AnimatedVisibilityKt.b(cardScope, j.b(billingState.selectedTransaction, transaction), null, null, null,
-                    null, X0.b_2.d(357452165, new SelectionLambdas(transaction, 10, (BillingActions) actions),
+            AnimatedVisibilityKt.b(cardScope, j.b(billingState.transaction, transaction), null, null, null,
+                    null, X0.b_2.d(357452165, new SelectionLambdas(transaction, 10, (ContactFormHandler) actions),
                             composer),
                     composer, visibilityChanged, 30);
             // Bottom spacer of the same small spacing as the row padding.
@@ -4465,7 +4462,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             if (totalText != null) {
                 // The group key passed here is closed by the endGroup after the color is read.
                 // Keep the two paired if the block changes.
-                ComposeHelper.spacerThenGroup(spacing, 1389758263, composer, composer, modifier);
+                s_2.o(spacing, 1389758263, composer, composer, modifier);
                 long totalColor = currentSelection != null && currentSelection.id == planId
                         ? ((ColorScheme) composer.consume(ColorSchemeKeys.local)).primary
                         : ColorValues.unspecified;
@@ -4714,7 +4711,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onExpandedChange = (Function1) expandCallback;
             composer.endGroup(false);
-            DropdownBox.show(expanded, onExpandedChange, dropdownModifier,
+            material.Switch.render(expanded, onExpandedChange, dropdownModifier,
                     ComposableLambdas.create(-234783127,
                             new dropdown.DropdownContent(signupState, expandedState, durations, viewModel, 3), composer),
                     composer, 3456);
@@ -4871,7 +4868,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 }
                 Action onClick = (Action) callback;
                 composer.endGroup(false);
-                DropdownMenuItem.show(title, onClick, null, null, null, false, null, MenuDefaults.itemPadding, null,
+                L0.o_2.b(title, onClick, null, null, null, false, null, L0.F1_2.b, null,
                         composer, 6, 380);
             }
         }
@@ -5066,12 +5063,12 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Intrinsics.checkNotNull(stations);
             // The stored settings of the shown station; it must be in the list.
             Iterator iterator = ((Iterable) stations).iterator();
-            StationSettings setting;
+            StationSettingModel setting;
             do {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                setting = (StationSettings) iterator.next();
+                setting = (StationSettingModel) iterator.next();
             } while (setting.id != station.id);
             String saveText = StringResources.stringResource(2131886319, innerComposer);
             int volumeInt = volume;

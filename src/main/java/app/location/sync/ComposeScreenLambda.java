@@ -523,7 +523,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         ComposerUtils.set(composer, setModifier, materialized);
                         TextComponent.render(StringResources.getString(2131887716, composer), SizeKt.d(companion, 1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 48, 0, 130556);
-                        Modifier fieldBase = ComposeHelper.spacerThenFill(companion, f1, composer, companion, 1.0F);
+                        Modifier fieldBase = s_2.g(companion, f1, composer, companion, 1.0F);
                         // Email autofill is attached to the field. Filled values arrive through
                         // the remembered onAutofill callback rather than onValueChange.
                         List autofillTypes = ListBuilder.listOf(ContentType.EmailAddress);
@@ -560,7 +560,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         ComposableLambdaHolder supporting = ComposableLambdas.composableLambda(403686616, new ScreenComposable(24, state), composer);
                         TextFieldComponent.render(state.email, onValueChange, fieldModifier, enabled, false, null, label, null, null, trailing, null, null, supporting, isError, null,
                                 keyboardOptions, null, true, 0, 0, null, null, colors, composer, 806879232, 12779904, 0, 4017584);
-                        Modifier rowBase = ComposeHelper.spacerThenFill(companion, f1, composer, companion, 1.0F);
+                        Modifier rowBase = s_2.g(companion, f1, composer, companion, 1.0F);
                         LayoutPolicy rowPolicy = RowLayout.rowMeasure(ArrangementDefaults.SpaceBetween, Alignment.Top, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         CompositionContext rowContext = composer.currentCompositionContext();
@@ -1166,7 +1166,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         PaymentDetailsKt.applyAlpha(SizeKt.n(r, f5).then(new HorizontalAlignElement(positionStart)), 90.0F), 0L, composer, 0, 8);
                 // Opens the group that is closed at the endGroup(false) after the price is
                 // computed.
-                ComposeHelper.spacerThenGroup(f2, 811753659, composer, composer, r);
+                s_2.o(f2, 811753659, composer, composer, r);
                 boolean negative = durationBetween.isNegative();
                 // "?" is shown whenever the range is invalid or no price is computed yet.
                 String str2 = "?";
@@ -1940,7 +1940,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     ((AppColors) composer.consume(appColors)).primaryText, composer, 0, 0, 65534);
             // Opens the group that wraps the camera callback. It is closed by the endGroup just
             // after the callback is read.
-            ComposeHelper.spacerThenGroup(32, -437681611, composer, composer, companion);
+            s_2.o(32, -437681611, composer, composer, companion);
             ReportViewModel reportViewModel = (ReportViewModel) this.extra;
             boolean changed1 = composer.changed(reportViewModel);
             Object slot = composer.nextSlot();
@@ -1954,7 +1954,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             PhotoPickerKt.cameraButton(48, composer, onCameraPicture, ReportComposables.cameraLabel);
             float f3 = 12;
             // Opens the group for the gallery callback in the same way.
-            ComposeHelper.spacerThenGroup(f3, -437669035, composer, composer, companion);
+            s_2.o(f3, -437669035, composer, composer, companion);
             boolean changed2 = composer.changed(reportViewModel);
             Object slot2 = composer.nextSlot();
             if (changed2 || slot2 == empty) {
@@ -1964,7 +1964,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             BinaryFunction onGalleryPicture = (BinaryFunction) slot2;
             composer.endGroup(false);
             PhotoPickerKt.galleryButton(48, composer, onGalleryPicture, ReportComposables.galleryLabel);
-            Modifier boxBase = a_2.d(ComposeHelper.spacerThenFill(companion, f3, composer, companion, 1.0F), 1.0F);
+            Modifier boxBase = a_2.d(s_2.g(companion, f3, composer, companion, 1.0F), 1.0F);
             float f4 = 8;
             Modifier boxModifier = BorderHelpers.border(BackgroundKt.a(ClipModifier.clip(boxBase, Shapes.rounded(f4)), ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL)).surfaceVariant,
                     Shapes.rounded(f4)), 2, ColorPalette.outline, Shapes.rounded(f4));
@@ -2181,7 +2181,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 composer.startReplaceableGroup(-1877231236);
                 TextComponent.render(StringResources.getString(2131887509, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppColors) composer.consume(LocalAppColors.KEY)).primaryText, composer, 0, 0, 65534);
-                Modifier fieldBase = a_2.l(ComposeHelper.spacerThenFill(companion, 24, composer, companion, 1.0F), 0, 16);
+                Modifier fieldBase = a_2.l(s_2.g(companion, 24, composer, companion, 1.0F), 0, 16);
                 List autofillTypes = ListBuilder.listOf(ContentType.EmailAddress);
                 composer.startReplaceableGroup(355098291);
                 ResetPasswordViewModel viewModel = (ResetPasswordViewModel) this.extra;
