@@ -178,7 +178,6 @@ import ui.trips.TripsUiState;
 import ui.trips.TripsViewModel;
 import transaction.models.TransactionModel;
 import app.ui.pages.OperatorEditMaintenancesPage;
-import widgets.ActionButtons;
 import widgets.PageColors;
 import y1.F_2;
 import J1.J_2;
@@ -231,7 +230,6 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeImpl;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import layout.RowScopeImpl;
 import layout.Spacers;
 import material.ThemeColors;
 import orgactions.OrganizationActionLambda;
@@ -2059,7 +2057,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Uf.a_2 onClick = (Uf.a_2) rememberedClick;
             composer.p(false);
             // The busy flag of the filter state is passed along with the enabled flag.
-            ActionButtons.primaryButton(buttonLabel, null, null, differsFromPage, filterState.busy, onClick, composer,
+            ButtonsKt.primaryButton(buttonLabel, null, null, differsFromPage, filterState.busy, onClick, composer,
                     0, 6);
             s_2.u(modifier, spacing, composer, composer, true);
         }
@@ -2911,9 +2909,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Object[] titleArgs = new Object[2];
             SignupNamesPage page = (SignupNamesPage) this.actions;
-            titleArgs[0] = page.firstTitleArg;
-            titleArgs[1] = page.secondTitleArg;
-            String title = StringResources.formattedString(2131887796, titleArgs, $composer);
+            titleArgs[0] = page.step;
+            titleArgs[1] = page.maxStep;
+            String title = StringResources.getFormatted(2131887796, titleArgs, $composer);
             float noPadding = 0;
             float largePadding = 24;
             UiModifier titleModifier = androidx.compose.foundation.layout.a_2.l(modifier, noPadding, largePadding);
@@ -2974,7 +2972,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onFirstNameChange = (Function1) firstNameSetter;
             $composer.end(false);
-            ComposableLambdaHolder firstNameLabel = SignupComposables.firstNameLabel;
+            ComposableLambdaHolder firstNameLabel = SignupComposables.firstnameLambda;
             // Icon and error slots share uiState and viewModel. The trailing integer selects the
             // variant, here 1 for the first name, 2 for the last name and 0 for the code.
             ComposableLambdaHolder firstNameIcon = ComposableLambdas.lambda(-1008002198,
@@ -3010,7 +3008,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onLastNameChange = (Function1) lastNameSetter;
             $composer.end(false);
-            ComposableLambdaHolder lastNameLabel = SignupComposables.lastNameLabel;
+            ComposableLambdaHolder lastNameLabel = SignupComposables.lastnameLambda;
             ComposableLambdaHolder lastNameIcon = ComposableLambdas.lambda(1243106273,
                     new NameFieldsContent(uiState, viewModel, 2), $composer);
             ComposableLambdaHolder lastNameErrorText = ComposableLambdas.lambda(1852365201,
@@ -3094,7 +3092,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onCodeChange = (Function1) codeSetter;
             $composer.end(false);
-            ComposableLambdaHolder codeLabel = SignupComposables.codeLabel;
+            ComposableLambdaHolder codeLabel = SignupComposables.sponsorLambda;
             ComposableLambdaHolder codeIcon = ComposableLambdas.lambda(1820301986,
                     new NameFieldsContent(uiState, viewModel, 0), $composer);
             ComposableLambdaHolder codeErrorText = ComposableLambdas.lambda(-1865406382,
@@ -3119,7 +3117,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Action onContinue = (Action) continueAction;
             $composer.end(false);
-            ButtonsKt.SelectableTextButton(continueText, buttonModifier, null, continueEnabled, false, onContinue,
+            ButtonsKt.SelectableTextButton(continueText, (b1.q_2) buttonModifier, null, continueEnabled, false, onContinue,
                     $composer, 48, 20);
             // Closes the outer column opened at the top of the else branch.
             $composer.end(true);
@@ -3250,7 +3248,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 ComposerUtils.set($composer, setModifier, rowComposeModifier);
                 // Weight 1 with fill true lets the text column take all the width the checkbox
                 // does not use, which keeps the checkbox at the end of the row.
-                UiModifier weighted = RowScopeImpl.INSTANCE.weight(modifier, 1.0F, true);
+                UiModifier weighted = r0.RowScope.INSTANCE.weight(modifier, 1.0F, true);
                 ColumnMeasurePolicy termsColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlign,
                         $composer, 0);
                 int termsKeyHash = $composer.compoundKeyHash;
@@ -3287,7 +3285,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 // The link click goes through AppHelpers.throttled before it is attached as a
                 // clickable modifier. The link text is drawn in the accent colour.
                 TextComponent.render(linkText, androidx.compose.foundation.a_2.d(7,
-                        AppHelpers.throttled(onLinkClick, $composer, 0), modifier, null, false), accent, 0L, null,
+                        AppHelpers.rememberThrottled(onLinkClick, $composer, 0), modifier, null, false), accent, 0L, null,
                         null, null, 0L, link, null, 0L, 0, false, 0, 0, null, null, $composer, 100663680, 0, 130808);
                 TextComponent.render(StringResources.stringResource(2131887820, $composer), null,
                         ((ThemeColors) $composer.consume(colorsKey)).text, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -3377,7 +3375,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Action onContinue = (Action) continueAction;
             $composer.end(false);
-            ButtonsKt.SecondaryTextButton(continueText, buttonModifier, null, false, false, onContinue, $composer, 48,
+            ButtonsKt.SecondaryTextButton(continueText, (b1.q_2) buttonModifier, null, false, false, onContinue, $composer, 48,
                     28);
             // Closes the outer column opened at the top of the else branch.
             $composer.end(true);
@@ -3586,9 +3584,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Object[] formatArgs = new Object[2];
             SignupPhonePage page = (SignupPhonePage) this.model;
-            formatArgs[0] = page.countryCode;
-            formatArgs[1] = page.phoneNumber;
-            String sentTo = StringResources.stringResource(2131887796, formatArgs, composer);
+            formatArgs[0] = page.step;
+            formatArgs[1] = page.maxStep;
+            String sentTo = StringResources.getFormatted(2131887796, formatArgs, composer);
             float none = 0;
             float vertical = 24;
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.l(modifier, none, vertical);
@@ -3628,7 +3626,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onAutofill = (Function1) autofillHandler;
             composer.end(false);
-            Modifier autofillModifier = AppHelpers.drawFilled(fieldModifier, contentTypes, onAutofill);
+            Modifier autofillModifier = AutofillModifiers.autofill(fieldModifier, contentTypes, onAutofill);
             TextFieldColors fieldColors = TextFieldDefaults.colors(composer);
             z0.Y_2 keyboardOptions = new z0.Y_2(0, null, 4, 7, null, 115);
             composer.startReplaceGroup(24839990);
@@ -3954,7 +3952,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     }
                     Uf.a_2 onSecondaryClick = (Uf.a_2) rememberedSecondary;
                     composer.p(false);
-                    ButtonsKt.SecondaryButton(secondaryText, null, null, false, false, onSecondaryClick, composer, 0, 30);
+                    ButtonsKt.SecondaryTextButton(secondaryText, null, null, false, false, onSecondaryClick, composer, 0, 30);
                 }
                 composer.p(false);
             }
@@ -4544,8 +4542,8 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ComposerUtils.set(composer, setModifier, contentMaterialized);
             Object[] welcomeArgs = new Object[2];
             SignupTermsPage offer = (SignupTermsPage) actions;
-            welcomeArgs[0] = offer.firstName;
-            welcomeArgs[1] = offer.lastName;
+            welcomeArgs[0] = offer.step;
+            welcomeArgs[1] = offer.maxStep;
             String welcomeText = StringResources.getFormattedString(2131887796, welcomeArgs, composer);
             float noPadding = 0;
             float largePadding = 24;

@@ -222,7 +222,6 @@ import unlock.UnlockAction;
 
 import wallet.PaymentMethodSelection;
 
-import webcontent.WebContentState;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -854,7 +853,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         // content stays clear of the scaffold bars.
                         Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.c, padding);
                         composer.startReplaceableGroup(-418379926);
-                        WebContentState contentState = (WebContentState) this.data;
+                        faq.FaqSubCategory contentState = (faq.FaqSubCategory) this.data;
                         boolean changed1 = composer.changed(contentState);
                         Context context = (Context) this.extra;
                         boolean changed2 = changed1 | composer.changed(context);
