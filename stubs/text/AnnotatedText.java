@@ -12,6 +12,11 @@ public final class AnnotatedText implements CharSequence {
         this.styles = styles;
     }
 
+    /** AnnotatedString(text, spanStyles, paragraphStyles) with its defaults mask first, as some callers write it. */
+    public AnnotatedText(int defaults, String text, List<Object> styles) {
+        this(text, styles);
+    }
+
     @Override
     public int length() {
         return text.length();
@@ -30,5 +35,10 @@ public final class AnnotatedText implements CharSequence {
     @Override
     public String toString() {
         return text;
+    }
+
+    /** getStringAnnotations(tag, start, end): the string annotations of the tag over the range; the stand-in's text holds none. */
+    public List<Object> annotationsInRange(int start, int end, String tag) {
+        return new java.util.ArrayList<>();
     }
 }

@@ -62,7 +62,6 @@ import ui.callbacks.ChoiceMenuFactory;
 import ui.callbacks.DropdownMenuContent;
 
 import kotlin.jvm.functions.Function1;
-import app.factory.ViewModelResolver;
 
 /**
  * Composables for a dropdown choice list and the signup-organization choice page.
@@ -265,14 +264,14 @@ public abstract class DropdownChoiceUi {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 );
             }
-            Key defaultKey = Address.createFactory(viewModelStoreOwner, composer);
+            keys.ViewModelKey defaultKey = ComposeKeyProvider.createKey(viewModelStoreOwner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras pass them on; any other owner gets
             // EmptyExtras.EMPTY.
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.EMPTY;
-            ViewModel signupOrganizationViewModel = ViewModelResolver.resolve(SignupOrganizationViewModel.class,
+            ViewModel signupOrganizationViewModel = ViewModelHelper.resolve(SignupOrganizationViewModel.class,
                     viewModelStoreOwner, defaultKey, extras, composer);
             composer.end(false);
             composer.end(false);

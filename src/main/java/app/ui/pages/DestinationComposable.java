@@ -5,8 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 
 import animation.NavScope;
-import app.camera.ui.BackHandlerKt;
-import app.camera.ui.CameraScreenKt;
+import app.camera.ui.CameraBackHandler;
 import app.camera.ui.FaqCategoryScreen;
 import app.camera.ui.OtpScreens;
 import app.core2.ComposeKeyProvider;
@@ -21,11 +20,10 @@ import app.faq.FaqViewModel;
 import app.home.MapViewModel;
 import app.location.sync.OperatorVehicleViewModel;
 import app.maintenance.MaintenanceViewModel;
-import app.maintenance.ui.AddMaintenanceScreens;
+import app.maps.MapBundleUtils;
 import app.messages.MessageListKt;
 import app.navigation.actions.ActionHandlerLambda;
 import app.navigation.actions2.RequestViewModel;
-import app.payment3.AddPaymentMethodViewModel;
 import app.payment3.PaymentViewModel;
 import app.paymentmethods.ui.SettingsViewModel;
 import app.remote2.CommandViewModel;
@@ -46,7 +44,7 @@ import kg.Q_2;
 import kotlinx.coroutines.flow.StateFlow;
 import functions.Action;
 import functions.ComposableFunction4;
-import jvm.ParameterChecks;
+import runtime.RuntimeChecks;
 import kotlin.jvm.internal.Reflection;
 import a3.h_2;
 import a3.o_2;
@@ -219,9 +217,9 @@ public final class DestinationComposable implements ComposableFunction4 {
                         if (false) {
                             throw (D0_2) null;
                         }
-                        int routeId = ArgumentDecoder.routeId(RegisterVehiclePage.INSTANCE.serializer());
+                        int routeId = ArgumentDecoder.routeId(RouteSerializerHolder.INSTANCE.serializer());
                         if (t_2.e(routeId, navController.getGraph(), true) == null) {
-                            String message = "Destination with route " + Reflection.getOrCreateKotlinClass(RegisterVehiclePage.class).getSimpleName()
+                            String message = "Destination with route " + Reflection.getOrCreateKotlinClass(RouteSerializerHolder.class).getSimpleName()
                                     + " cannot be found in navigation graph " + navController.getGraph();
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -237,7 +235,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         } while (((o_2) previous).Y.h0 != routeId);
                         parentEntry = (o_2) previous;
                         if (parentEntry == null) {
-                            String message = "No destination with route " + Reflection.getOrCreateKotlinClass(RegisterVehiclePage.class).getSimpleName()
+                            String message = "No destination with route " + Reflection.getOrCreateKotlinClass(RouteSerializerHolder.class).getSimpleName()
                                     + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination();
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -429,7 +427,7 @@ public final class DestinationComposable implements ComposableFunction4 {
         Integer actionBtn = qrCodeScannerPage.actionBtn;
         // This is reached for every source, including unknown ones. An unrecognised
         // viewModelSource still shows the camera screen, just with null scanner callbacks.
-        CameraScreenKt.CameraScreen(callbacks, qrCodeScannerPage.action, actionBtn, scannerCallbacks, composer, 0);
+        app.camera.ui.CardNetworksSerializer.c(callbacks, qrCodeScannerPage.action, actionBtn, scannerCallbacks, (P0.q_2) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -443,8 +441,8 @@ public final class DestinationComposable implements ComposableFunction4 {
         ComposeRecorder composer = (ComposeRecorder) obj3;
         ((Number) obj4).intValue();
         J_2 navController = this.navController;
-        ParameterChecks.checkNotNull("$this$composable", scope);
-        ParameterChecks.checkNotNull("it", backStackEntry);
+        RuntimeChecks.checkNotNull("$this$composable", scope);
+        RuntimeChecks.checkNotNull("it", backStackEntry);
         Bundle arguments = backStackEntry.a();
         if (arguments == null) {
             arguments = new Bundle();
@@ -511,7 +509,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                     // Keys are compared with null-safe equality. The first category whose key
                     // matches wins, so duplicate keys resolve to the earliest in list order.
                     for (Object next : faqCategories) {
-                        if (ParameterChecks.areEqual(((FaqCategory) next).key, faqSubPage.categoryKey)) {
+                        if (RuntimeChecks.areEqual(((FaqCategory) next).key, faqSubPage.categoryKey)) {
                             found = next;
                             break;
                         }
@@ -543,8 +541,8 @@ public final class DestinationComposable implements ComposableFunction4 {
         ComposeRecorder composer = (ComposeRecorder) obj3;
         ((Number) obj4).intValue();
         J_2 navController = this.navController;
-        ParameterChecks.checkNotNull("$this$composable", scope);
-        ParameterChecks.checkNotNull("it", backStackEntry);
+        RuntimeChecks.checkNotNull("$this$composable", scope);
+        RuntimeChecks.checkNotNull("it", backStackEntry);
         Bundle arguments = backStackEntry.a();
         if (arguments == null) {
             arguments = new Bundle();
@@ -616,7 +614,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                             break;
                         }
                         next = iterator.next();
-                    } while (!ParameterChecks.areEqual(((FaqCategory) next).key, faqContentPage.categoryKey));
+                    } while (!RuntimeChecks.areEqual(((FaqCategory) next).key, faqContentPage.categoryKey));
                     FaqCategory faqCategory = (FaqCategory) next;
                     // A missing category and a category with a null subcategory list are handled
                     // the same way: found stays null and the screen pops.
@@ -624,7 +622,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         List subCategories = faqCategory.subCategories;
                         if (subCategories != null) {
                             for (Object subCategory : subCategories) {
-                                if (ParameterChecks.areEqual(((FaqSubCategory) subCategory).key, faqContentPage.subCategoryKey)) {
+                                if (RuntimeChecks.areEqual(((FaqSubCategory) subCategory).key, faqContentPage.subCategoryKey)) {
                                     found = subCategory;
                                     break;
                                 }
@@ -637,7 +635,7 @@ public final class DestinationComposable implements ComposableFunction4 {
             }
         }
         if (found != null) {
-            MarkdownUtils.MarkdownText(callbacks, faqSubCategory, composer, 0);
+            MarkdownUtils.MarkdownText(callbacks, faqSubCategory, (P0.q_2) composer, 0);
         } else {
             // This mirrors the category screen: anything unresolved pops back instead of showing
             // empty content.
@@ -711,7 +709,7 @@ public final class DestinationComposable implements ComposableFunction4 {
         // add-maintenance screen, with no fallback navigation here.
         MaintenanceViewModel maintenanceViewModel = (MaintenanceViewModel) viewModel;
         MaintenanceType type = operatorAddMaintenancesPage.type;
-        AddMaintenanceScreens.showAddMaintenance(callbacks, type, operatorAddMaintenancesPage.id, operatorAddMaintenancesPage.name, maintenanceViewModel, composer, 0);
+        MapBundleUtils.MaintenanceSection(callbacks, type, operatorAddMaintenancesPage.id, operatorAddMaintenancesPage.name, maintenanceViewModel, (P0.q_2) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -771,7 +769,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                         ComposeHelper.endBlock(composer, false, false, false);
                     }
                     DiscountsViewModel discountsViewModel = (DiscountsViewModel) viewModel;
-                    OtpScreens.showOtpScreen(callbacks, discountsViewModel, composer, 0);
+                    OtpScreens.showOtpScreen(callbacks, discountsViewModel, (P0.q_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -792,7 +790,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                     int hashCode = navSource.hashCode();
                     J_2 navController = this.navController;
                     Q_2 backStack = navController.i;
-                    PaymentViewModel paymentViewModel;
+                    app.payment3.VoidAction paymentViewModel;
                     // These branches dispatch on the hash of navSource, and each one confirms with
                     // equals. Sources map as follows: "methods" goes to the payment methods entry,
                     // "deposit" to the deposit entry, and "purchase" to the purchase item entry.
@@ -1021,10 +1019,10 @@ public final class DestinationComposable implements ComposableFunction4 {
                         composer.startGroup(1890788296);
                         ViewModelKey keyOf = ComposeKeyProvider.keyOf(parentEntry, composer);
                         composer.startGroup(1729797275);
-                        viewModel = ViewModelHelper.getViewModel(AddPaymentMethodViewModel.class, parentEntry, keyOf, parentEntry.h0, composer);
+                        viewModel = ViewModelHelper.getViewModel(PaymentViewModel.class, parentEntry, keyOf, parentEntry.h0, composer);
                         ComposeHelper.endBlock(composer, false, false, false);
                     }
-                    AddPaymentMethodViewModel addPaymentMethodViewModel = (AddPaymentMethodViewModel) viewModel;
+                    PaymentViewModel addPaymentMethodViewModel = (PaymentViewModel) viewModel;
                     // methodId is taken from this entry's arguments and passed through unchanged.
                     int methodId = addPaymentMethodsUzcardPage.methodId;
                     ScreenFactories.ShowDetailScreen(callbacks, methodId, addPaymentMethodViewModel, composer, 0);
@@ -1179,7 +1177,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                     composer.endGroup(false);
                     // The handler is always enabled, so while this screen is composed, system back
                     // always goes through the remembered action instead of plain navigation.
-                    BackHandlerKt.BackHandler(true, onBack, composer, 6, 0);
+                    CameraBackHandler.BackHandler(true, onBack, (P0.q_2) composer, 6, 0);
                     // Route arguments are decoded only after the back handler is set up. The
                     // serial is read from this entry, while the view model comes from the parent
                     // scanner entry.
@@ -1192,7 +1190,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                     for (Map.Entry next : (Set<Map.Entry>) orEmptyMap.entrySet()) {
                         linkedHashMap.put(next.getKey(), ((h_2) next.getValue()).a);
                     }
-                    VehicleSerialScreen.VehicleSerialContent(callbacks, ((VehicleSerialPage) ArgumentDecoder.decode(VehicleSerialPage.Companion.serializer(), arguments, linkedHashMap)).serial, scannerViewModel, composer, 0);
+                    VehicleSerialScreen.VehicleSerialContent(callbacks, ((OperatorPutInStockPage) ArgumentDecoder.decode(OperatorPutInStockPage.Companion.serializer(), arguments, linkedHashMap)).serialNumber, scannerViewModel, composer, 0);
                     return Unit.INSTANCE;
                 }
         }
