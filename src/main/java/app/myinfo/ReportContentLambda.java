@@ -6,7 +6,7 @@ import animation.AnimatedVisibilityScope;
 import app.camera.ui.IconFactory;
 import app.camera.ui.SearchIconFactory;
 import app.core2.StringResources;
-import app.core2.UiAction;
+import widgets.AddIconFactory;
 import app.dispatch3.ComposeHelpers;
 import app.ui.theme.ColorPalette;
 import functions.ComposableFunction3;
@@ -164,7 +164,7 @@ public final class ReportContentLambda implements ComposableFunction3 {
                     // The title is the first child and the add icon the second; the row
                     // arrangement lays them out in this order.
                     TextComponent.text(infoTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appColors.primaryStyle, composer5, 0, 0, 65534);
-                    IconComponent.icon(UiAction.icon(), StringResources.stringResource(R.string.add_item, composer5), null, 0L, composer5, 0, 12);
+                    IconComponent.icon(AddIconFactory.create(), StringResources.stringResource(R.string.add_item, composer5), null, 0L, composer5, 0, 12);
                     // Closes the node opened by startReusableNode. Without it the composer's group
                     // stack would be left unbalanced.
                     composer5.end(true);
@@ -202,7 +202,7 @@ public final class ReportContentLambda implements ComposableFunction3 {
                     String infoTitle2 = StringResources.stringResource(R.string.driver_license_title, composer6);
                     AppColors appColors2 = (AppColors) composer6.consume(LocalAppColors.local);
                     TextComponent.text(infoTitle2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appColors2.primaryStyle, composer6, 0, 0, 65534);
-                    IconComponent.icon(UiAction.icon(), StringResources.stringResource(R.string.add_item, composer6), null, 0L, composer6, 0, 12);
+                    IconComponent.icon(AddIconFactory.create(), StringResources.stringResource(R.string.add_item, composer6), null, 0L, composer6, 0, 12);
                     composer6.end(true);
                 }
                 return Unit.INSTANCE;
@@ -238,7 +238,7 @@ public final class ReportContentLambda implements ComposableFunction3 {
                     String infoTitle3 = StringResources.stringResource(R.string.vehicle_model_title, composer7);
                     AppColors appColors3 = (AppColors) composer7.consume(LocalAppColors.local);
                     TextComponent.text(infoTitle3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appColors3.primaryStyle, composer7, 0, 0, 65534);
-                    IconComponent.icon(UiAction.icon(), StringResources.stringResource(R.string.add_item, composer7), null, 0L, composer7, 0, 12);
+                    IconComponent.icon(AddIconFactory.create(), StringResources.stringResource(R.string.add_item, composer7), null, 0L, composer7, 0, 12);
                     composer7.end(true);
                 }
                 return Unit.INSTANCE;

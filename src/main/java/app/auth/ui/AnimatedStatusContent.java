@@ -106,8 +106,9 @@ import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import app.location.sync.ComposableSingletons;
 import app.location.sync.SerialEntryActions;
-import serial.SerialEntryState;
-import app.location.sync.SerialEntryViewModel;
+import app.location.sync.OperatorVehicleUiState;
+import app.location.sync.OperatorVehicleViewModel;
+import app.data.vehicles.AdminVehicleExternalLock;
 import serial.SerialFieldAction;
 import serial.SerialTrailingContent;
 import app.settings.DropdownMenuBoxContent;
@@ -123,7 +124,6 @@ import ui.VerticalAlign;
 import node.NodeFactory;
 import nodes.NodeSetter;
 import app.users.models.UsersInfoModel;
-import vehicles.VehicleInfo;
 import A1.i_2;
 import A1.l_2;
 import Gf.B_2;
@@ -1027,10 +1027,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     RuntimeHelpers.setNodeValue(composer, node.ComposeNode.setModifier, columnMaterialized);
                     FieldColors fieldColors = TextFieldDefaults.colors(composer);
                     UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                    SerialEntryState entryState = (SerialEntryState) state;
+                    OperatorVehicleUiState entryState = (OperatorVehicleUiState) state;
                     Y_2 keyboardOptions = new Y_2(0, null, 1, 4, null, 115);
                     composer.startReplaceGroup(-1884522050);
-                    SerialEntryViewModel serialViewModel = (SerialEntryViewModel) model;
+                    OperatorVehicleViewModel serialViewModel = (OperatorVehicleViewModel) model;
                     // The keyboard-done and value-change handlers are separate remembered objects.
                     // The int argument selects the behavior of each.
                     boolean doneChanged = composer.changedInstance(serialViewModel);
@@ -1054,15 +1054,15 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     composer.endGroup(false);
                     X0.a_2 label = ComposableSingletons.label;
                     X0.a_2 trailing = ComposableLambdas.composable(2089571189, new SerialTrailingContent(entryState, serialViewModel, 0), composer);
-                    TextFieldComponent.field(entryState.serial, onValueChange, fieldModifier, false, false, null, label, null, null, trailing, null, null, null, false,
+                    TextFieldComponent.field(entryState.editingLockCode, onValueChange, fieldModifier, false, false, null, label, null, null, trailing, null, null, null, false,
                             null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composer, 806879616, 12779520, 0, 3964344);
                     String buttonText = ComposeHelper.spacerThenString(edgePadding, 2131886319, composer, composer, base);
-                    Integer errorCode = entryState.errorCode;
+                    Integer errorCode = entryState.working;
                     // The button shows progress only when errorCode is exactly 6. A null errorCode
                     // means no progress.
                     boolean inProgress = errorCode != null && errorCode.intValue() == 6;
-                    String currentSerial = ((VehicleInfo) actions).currentSerial;
-                    String serial = entryState.serial;
+                    String currentSerial = ((AdminVehicleExternalLock) actions).code;
+                    String serial = entryState.editingLockCode;
                     // Submitting is allowed only when the entered serial is non-empty and differs
                     // from the vehicle's current serial.
                     boolean enabled = !Checks.areEqual(serial, currentSerial) && !Checks.areEqual(serial, "");

@@ -353,13 +353,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     RowScope rowScope = RowScope.INSTANCE;
                     TextFieldColors colors = TextFieldDefaults.colors(composer);
                     Modifier fieldModifier = a_2.l(rowScope.weight(companion, 1.0F, true), 0, 4);
-                    EditFieldUiState fieldState = (EditFieldUiState) this.data;
+                    OperatorVehicleUiState fieldState = (OperatorVehicleUiState) this.data;
                     z0.Y_2 keyboardOptions = new z0.Y_2(0, null, 2, 4, null, 115);
                     // Remembered callback: it is rebuilt only when the view model instance changes
                     // or the slot is still empty. Otherwise the same lambda is reused, which keeps
                     // the text field from seeing a new listener each frame.
                     composer.startReplaceableGroup(1327451163);
-                    EditFieldViewModel viewModel = (EditFieldViewModel) this.extra;
+                    OperatorVehicleViewModel viewModel = (OperatorVehicleViewModel) this.extra;
                     boolean changed = composer.changed(viewModel);
                     Object slot = composer.nextSlot();
                     EmptyMarker empty = ComposerEmpty.Empty;
@@ -370,7 +370,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     Function1 onDone = (Function1) slot;
                     composer.endGroup(false);
                     z0.X_2 keyboardActions = new z0.X_2(null, null, onDone, 31);
-                    Integer errorCode = fieldState.errorCode;
+                    Integer errorCode = fieldState.working;
                     // The field is editable unless the error code is exactly 7. The icon toggle
                     // below uses the opposite test, so the two always disagree.
                     boolean enabled = errorCode == null || errorCode.intValue() != 7;
@@ -385,7 +385,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     composer.endGroup(false);
                     ComposableLambdaHolder label = EditFieldComposables.fieldLabel;
                     ComposableLambdaHolder trailing = ComposableLambdas.composableLambda(79790180, new EditFieldContent(fieldState, viewModel, 1), composer);
-                    TextFieldComponent.render(fieldState.value, onValueChange, fieldModifier, false, enabled, null, label, null, null, trailing, null, null, null, false, null, keyboardOptions,
+                    TextFieldComponent.render(fieldState.newSerialNumber, onValueChange, fieldModifier, false, enabled, null, label, null, null, trailing, null, null, null, false, null, keyboardOptions,
                             keyboardActions, true, 0, 0, null, null, colors, composer, 806879232, 12779520, 0, 3964328);
                     float f2 = 12;
                     Spacer.render(composer, SizeKt.r(companion, f2));
@@ -407,7 +407,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     String saveText = StringResources.getString(2131886319, composer);
                     // Save is offered only when the text differs from its starting value and there
                     // is no validation error. Typing back the original value disables it again.
-                    boolean canSave = !Intrinsics.areEqual(fieldState.value, fieldState.initialValue) && fieldState.error == null;
+                    boolean canSave = !Intrinsics.areEqual(fieldState.newSerialNumber, fieldState.serialNumber) && fieldState.newSerialNumberError == null;
                     // Error code 8 is shown as the save button's loading state rather than as an
                     // error.
                     boolean saving = errorCode != null && errorCode.intValue() == 8;
