@@ -43,7 +43,6 @@ import app.editor.ParkingViewModel;
 import app.home.HomeUiState;
 import app.home.MapViewModel;
 
-import app.host.HostProvider;
 
 import app.knot.clusters.NearestClusterModel;
 
@@ -80,7 +79,7 @@ import app.altetra.AlteTraViewModel;
 import paymentsheet.BankAccount;
 import app.report.Bounds;
 
-import app.selection.EditorSelection;
+import q4.StationSettingModel;
 
 import app.signup2.SignupTermsUiState;
 import app.signup2.SignupTermsViewModel;
@@ -350,14 +349,14 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                     // The email must be non-null. Vf.j.d enforces this before it is added as a
                     // query parameter.
                     Vf.j.d(str_1);
-                    HostProvider hostProvider = signupTermsViewModel.host;
+                    network.HostSelection hostProvider = signupTermsViewModel.getHostSelector();
                     Vf.j.g("host", hostProvider);
-                    Fg.r_2 urlBuilder = hostProvider.getBaseUrl().f();
-                    urlBuilder.a("legal");
-                    urlBuilder.a("terms");
-                    urlBuilder.b("label", "sampleco");
-                    urlBuilder.b("email", str_1);
-                    AppHelpers.openUrl(context, urlBuilder.c().i);
+                    okhttp3.HttpUrl.Builder urlBuilder = hostProvider.getBaseUrl().newBuilder();
+                    urlBuilder.addPathSegment("legal");
+                    urlBuilder.addPathSegment("terms");
+                    urlBuilder.addQueryParameter("label", "sampleco");
+                    urlBuilder.addQueryParameter("email", str_1);
+                    AppHelpers.openUrl(context, urlBuilder.build().toString());
                     return unit;
                 }
             case 11:
@@ -366,21 +365,21 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                 ((Z_2) second).setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                EditorSelection editorSelection = (EditorSelection) owner;
+                StationSettingModel editorSelection = (StationSettingModel) owner;
                 OperatorClusterUiState operatorClusterUiState = (OperatorClusterUiState) third;
                 ParkingViewModel parkingViewModel = (ParkingViewModel) second;
-                Integer num_3 = operatorClusterUiState.selectedPrimaryId;
+                Integer num_3 = operatorClusterUiState.editingStationVolume;
                 // Each of primary and secondary reloads independently when nothing is selected or
                 // the id differs. Both can run, each applying its own loading flag from the state
                 // current at that moment.
-                if (num_3 == null || editorSelection.primaryId != num_3.intValue()) {
+                if (num_3 == null || editorSelection.volume != num_3.intValue()) {
                     // The second copy starts from getState() after the first set, so the two
                     // loading flags stack instead of overwriting each other.
                     parkingViewModel.setState(OperatorClusterUiState.copy(parkingViewModel.getState(), false, false, false, null, false, null, null, false, null, null, null, null, null, null, false, true, null, null, null, false, null, null, null, null, null, null, null, false, 268402687));
                     hg.B_2.v(s0_2.e(parkingViewModel), og.d_2.Z, null, new FetchAndRouteCoroutine(parkingViewModel, null), 2);
                 }
-                Integer num_4 = operatorClusterUiState.selectedSecondaryId;
-                if (num_4 == null || editorSelection.secondaryId != num_4.intValue()) {
+                Integer num_4 = operatorClusterUiState.editingStationAlarm;
+                if (num_4 == null || editorSelection.alarm != num_4.intValue()) {
                     parkingViewModel.setState(OperatorClusterUiState.copy(parkingViewModel.getState(), false, false, false, null, false, null, null, false, null, null, null, null, null, null, true, false, null, null, null, false, null, null, null, null, null, null, null, false, 268419071));
                     hg.B_2.v(s0_2.e(parkingViewModel), og.d_2.Z, null, new ParkingStateCoroutine(parkingViewModel, null), 2);
                 }

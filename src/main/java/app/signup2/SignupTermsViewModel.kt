@@ -26,7 +26,7 @@ import responses.users.SocialRegisterSuccess
  */
 class SignupTermsViewModel(
     private val authRepository: AppServices,
-    private val hostSelector: HostSelection,
+    val hostSelector: HostSelection,
     private val api: ServiceHolder,
     private val tokenManager: TokenManager,
 ) : ViewModel() {

@@ -221,11 +221,7 @@ import ui.ModifierCompanion;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import app.navigation.actions.ActionHandlerLambda;
-import border.BorderModifiers;
-import components.ChangeTextRowKt;
 import app.camera.ui.ClipModifier;
-import yd.IconSpec;
-import icons.IconSpecs;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeImpl;
 import layout.RowLayout;
@@ -238,7 +234,6 @@ import app.signup.SignupOrganizationUiState;
 import app.signup.SignupOrganizationViewModel;
 import app.ui.pages.SignupNamesPage;
 import app.ui.pages.SignupOrganizationPage;
-import palette.BrandColors;
 import rows.ChangeTextRow;
 import runtime.CompositionLocalKey;
 import app.settings.SettingsItemContent;
@@ -3172,20 +3167,20 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             float topSpace = 32;
             Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(modifier, topSpace));
-            IconSpec editIcon = IconSpecs.defaultIcon;
+            measure.ContentScalings editIcon = measure.ContentScalings.CROP;
             b1.i_2 contentAlign = Alignments.contentAlign;
             String changeText = StringResources.stringResource(2131886435, $composer);
             ChangeTextRow changeTextRow = new ChangeTextRow(contentAlign, changeText, editIcon, 120);
             UiModifier imageSize = androidx.compose.foundation.layout.c_2.n(modifier, 128);
-            CornerShape round = Shapes.round;
+            y0.e round = y0.f_2.a;
             UiModifier imageClip = ClipModifier.clip(imageSize, round);
             HorizontalAlign selfAlign = Alignments.selfAlign;
             UiModifier imageAligned = columnScope.align(imageClip, selfAlign);
-            long accent = BrandColors.accent;
+            long accent = ColorPalette.accent;
             // The image modifier is built as size, then clip, then alignment, then background,
             // then a 4 border, all using the same round shape. Reordering the clip after the
             // background would change what gets clipped.
-            UiModifier imageModifier = BorderModifiers.border(
+            UiModifier imageModifier = borders.BorderHelper.border(
                     androidx.compose.foundation.a_2.a(imageAligned, accent, round), 4, accent, round);
             // The image click action depends only on page, so it is recreated only when page
             // changes.
@@ -3200,7 +3195,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Action onImageClick = (Action) imageAction;
             $composer.end(false);
-            ChangeTextRowKt.render(onImageClick, imageModifier, null, null, null, changeTextRow, null, null, null, null,
+            app.camera.ui.HomeButton.show(onImageClick, imageModifier, null, null, null, changeTextRow, null, null, null, null,
                     null, $composer, 0, 0, 2012);
             String subtitle = StringResources.stringResource(2131887962, $composer);
             CompositionLocalKey colorsKey = ColorSchemeKeys.local;

@@ -41,7 +41,6 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.CompositionKey;
 import runtime.EmptyMarker;
-import runtime.ObservableState;
 
 import P1.s_2;
 
@@ -113,7 +112,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import graphics.Modifier2;
 
 import app.dispatch3.ComposeHelpers;
 
@@ -156,7 +154,6 @@ import app.camera.ui.ButtonsKt;
 import app.camera.ui.CameraIcons;
 import app.camera.ui.ClipModifier;
 import app.camera.ui.DialogComposables;
-import app.camera.ui.ImageWithLabel;
 import app.camera.ui.PaymentDetailsKt;
 import app.camera.ui.PaymentMethodCard;
 import app.camera.ui.PhotoPickerKt;
@@ -208,9 +205,9 @@ import painter.IconPainter;
 
 import foundation.BorderStroke;
 
-import borders.BorderHelpers;
+import borders.BorderHelper;
 
-import strokes.BorderFactory;
+import borders.BorderFactory;
 
 import autofill.ContentType;
 
@@ -751,7 +748,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         }
                         if (address != null) {
                             Modifier rowModifier = a_2.m(ModifierCompanion.INSTANCE, 0.0F, 4, 1);
-                            ObservableState selectedState = (ButtonHolder) this.extra;
+                            ButtonHolder selectedState = (ButtonHolder) this.extra;
                             // Both ButtonHolder values are read during composition, so a change to
                             // either recomposes this row.
                             boolean selected = (Boolean) selectedState.getValue();
@@ -1158,7 +1155,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 // Warning color for every case outside the valid range, with the default color
                 // inside it. This must stay in step with the text choice above.
                 long durationColor = !durationBetween.isNegative() && !durationBetween.isZero() && durationBetween.compareTo(Duration.ofDays(7L)) <= 0
-                        ? Modifier2.unspecifiedColor : ColorPalette.warning;
+                        ? i1.u_2.j_2 : ColorPalette.warning;
                 TextComponent.render(str, new HorizontalAlignElement(positionStart), durationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                 Spacer.render(composer, SizeKt.f(r, f2));
                 IconComponent.render(ImageResources.getPainter(2131165545, composer, 0), StringResources.getString(2131886441, composer),
@@ -1808,7 +1805,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     Modifier cardBase = SizeKt.d(companion, 1.0F);
                     float f3 = 2;
                     Modifier cardModifier = a_2.k(cardBase, f3);
-                    BorderStroke stroke = BorderFactory.stroke(f3, ColorPalette.border);
+                    BorderStroke stroke = BorderFactory.create(f3, ColorPalette.border);
                     ButtonRow.renderCard(cardModifier, Shapes.rounded(8), null, null, stroke, ComposableLambdas.composableLambda(1477468484, new PassDetailCard(lock, 1), composer), composer,
                             221190, 12);
                 }
@@ -1965,7 +1962,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             PhotoPickerKt.galleryButton(48, composer, onGalleryPicture, ReportComposables.galleryLabel);
             Modifier boxBase = a_2.d(s_2.g(companion, f3, composer, companion, 1.0F), 1.0F);
             float f4 = 8;
-            Modifier boxModifier = BorderHelpers.border(BackgroundKt.a(ClipModifier.clip(boxBase, Shapes.rounded(f4)), ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL)).surfaceVariant,
+            Modifier boxModifier = BorderHelper.border(BackgroundKt.a(ClipModifier.clip(boxBase, Shapes.rounded(f4)), ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL)).surfaceVariant,
                     Shapes.rounded(f4)), 2, ColorPalette.outline, Shapes.rounded(f4));
             LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasure(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
@@ -2000,7 +1997,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             }
             Action onImageClick = (Action) slot3;
             composer.endGroup(false);
-            ImageWithLabel.render(onImageClick, imageModifier, null, placeholder, null, imageSpec, null, null, null, null, ReportComposables.pictureContent, composer, 0, 6, 980);
+            app.camera.ui.HomeButton.show(onImageClick, imageModifier, null, placeholder, null, imageSpec, null, null, null, null, ReportComposables.pictureContent, composer, 0, 6, 980);
             composer.startReplaceableGroup(1688981906);
             boolean noPicture;
             // The remove button is drawn only when a picture is set.
