@@ -71,7 +71,6 @@ import app.pricing2.NetworkPricingUiState;
 import app.pricing2.PricingViewModel;
 
 import app.pricing3.NetworkPricingDetailsUiState;
-import app.pricing3.NetworkPricingDetailsViewModel;
 
 import app.altetra.AlteTraInStockUiState;
 import app.altetra.AlteTraViewModel;
@@ -453,8 +452,8 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                     VehicleIdentity vehicleData = ((OperatorVehicleUiState) second).vehicleInfo;
                     // The flag tells the maintenance page whether this vehicle already has
                     // entries. It is computed from the current user state before navigating.
-                    boolean maintenancesFound = AppHelpers.hasPermissionWithValue(maintenances, "maintenances", true, vehicleData.getId());
-                    String formattedNumber = vehicleData.getNumber();
+                    boolean maintenancesFound = AppHelpers.hasPermissionWithValue(maintenances, "maintenances", true, vehicleData.getVehicleId());
+                    int formattedNumber = vehicleData.getVehicleId();
                     globalViewModel_4.navigate(new OperatorMaintenancesPage(formattedNumber, MaintenanceType.VEHICLE, (String) third, maintenancesFound));
                     return unit;
                 }
@@ -596,7 +595,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                 return unit;
             case 25:
                 {
-                    NetworkPricingDetailsViewModel detailsViewModel = (NetworkPricingDetailsViewModel) owner;
+                    app.pricing3.PricingViewModel detailsViewModel = (app.pricing3.PricingViewModel) owner;
                     VehicleModelModel vehicleModel_1 = (VehicleModelModel) third;
                     Vf.j.g("model", vehicleModel_1);
                     g0_2 mutableState_3 = detailsViewModel.uiState;

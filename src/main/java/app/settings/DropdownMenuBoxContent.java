@@ -15,7 +15,7 @@ import app.core2.RetentionText;
 import app.core2.StringResources;
 
 import material.FieldColors;
-import app.camera.ui.VehicleTypes;
+import app.camera.ui.VehicleUi;
 
 import app.users.models.UsersInfoModel;
 
@@ -64,7 +64,7 @@ public final class DropdownMenuBoxContent implements Uf.e {
                 if ((changed & 19) != 18 || !composer.B()) {
                     b1.q_2 fieldModifier = K1_2.b(boxScope, androidx.compose.foundation.layout.c_2.d(b1.n_2.a, 1.0f));
                     UsersInfoModel userInfoModel = this.viewModel.currentState().userInfo;
-                    Integer labelRes = VehicleTypes.labelRes(userInfoModel != null ? userInfoModel.preferredVehicleType : null);
+                    Integer labelRes = VehicleUi.labelResIdOrNull(userInfoModel != null ? userInfoModel.preferredVehicleType : null);
                     // A missing user info or an unmapped vehicle type both fall back to the
                     // default label id.
                     String label = StringResources.getString(labelRes != null ? labelRes.intValue() : 2131887579, composer);

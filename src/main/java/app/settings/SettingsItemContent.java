@@ -12,7 +12,7 @@ import app.core2.StatusText;
 import app.core2.StringResources;
 
 import app.camera.ui.SubtitleText;
-import app.camera.ui.VehicleTypes;
+import app.camera.ui.VehicleUi;
 
 /**
  * Composable text content for a settings row; kind picks one of the rendering variants below, and
@@ -40,7 +40,7 @@ public final class SettingsItemContent implements Uf.d_2 {
                     // The vehicle type key is mapped to a string resource; a null mapping falls
                     // back to the fixed default label id so an unknown or null key still renders
                     // text.
-                    Integer vehicleLabelRes = VehicleTypes.labelRes(this.text);
+                    Integer vehicleLabelRes = VehicleUi.labelResIdOrNull(this.text);
                     C4_2.b(app.core2.StringResources.getString(vehicleLabelRes != null ? vehicleLabelRes.intValue() : 2131887579, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Gf.B_2.a;

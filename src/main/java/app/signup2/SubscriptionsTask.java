@@ -118,7 +118,7 @@ public final class SubscriptionsTask implements Uf.a_2 {
                 return unit;
             case 4:
                 MaintenanceHistoryModel maintenanceHistoryModel = (MaintenanceHistoryModel) this.argument;
-                Intrinsics.checkNotNullParameter("maintenance", maintenanceHistoryModel);
+                Vf.j.g("maintenance", maintenanceHistoryModel);
                 MaintenancesHistoryViewModel maintenancesHistoryViewModel = (MaintenancesHistoryViewModel) this.target;
                 // Choosing the already selected maintenance deselects it; any other selects it.
                 MaintenanceHistoryModel maintenanceHistoryModel2 = Intrinsics.areEqual(maintenancesHistoryViewModel.getUiState().selectedMaintenance, maintenanceHistoryModel) ? null : maintenanceHistoryModel;

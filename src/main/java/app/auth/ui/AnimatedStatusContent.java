@@ -239,7 +239,6 @@ import runtime.CompositionLocalKey;
 import app.settings.SettingsItemContent;
 import shapes.CornerShape;
 import shape.Shapes;
-import shortcuts.ComposeShortcuts;
 import signup.NameErrorContent;
 import signup.NameFieldsContent;
 import signup.SignupComposables;
@@ -1304,7 +1303,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
 
                     // The weighted spacer pushes the hint and submit button to the bottom of the
                     // column.
-                    layout.Spacer.render(composer2, AnimatedVisibilityScope.weight(a10));
+                    layout.Spacer.render(composer2, AnimatedVisibilityScope.INSTANCE.weight(a10, 1.0F, true));
 
                     String hint = StringResources.getString(2131887201, composer2);
                     TextStyleHolder textStyleHolder3 = ((AppColors) composer2.consume(appColorsKey)).bodyStyle;
@@ -1576,7 +1575,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     TextAlign timelinesSpec = new TextAlign(4);
                     TextComponent.render(timelinesTitle, null, 0L, 0L, null, null, null, 0L, null, timelinesSpec, 0L, 0, false, 0, 0, null, linesStyle, composer2, 0, 0, 65022);
 
-                    layout.Spacer.render(composer2, AnimatedVisibilityScope.weight(a2));
+                    layout.Spacer.render(composer2, AnimatedVisibilityScope.INSTANCE.weight(a2, 1.0F, true));
 
                     String s = StringResources.getString(2131886260, composer2);
                     // Submit is enabled only for a non-empty svaasId with no error and a selected
@@ -1593,7 +1592,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     Action action2 = (Action) rememberedValue5;
                     composer2.endReplaceableGroup(false);
 
-                    ButtonsKt.SelectableTextButton(s, null, null, h, settingsState.working, action2, composer2, 0, 6);
+                    ButtonsKt.SelectableTextButton(s, null, null, h, settingsState.working, action2, (P0.q_2) composer2, 0, 6);
 
                     // Also closes the group opened for this branch
                     s_2.u(a2, 24, composer2, composer2, false);
@@ -3113,7 +3112,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Action onContinue = (Action) continueAction;
             $composer.end(false);
             ButtonsKt.SelectableTextButton(continueText, (b1.q_2) buttonModifier, null, continueEnabled, false, onContinue,
-                    $composer, 48, 20);
+                    (P0.q_2) $composer, 48, 20);
             // Closes the outer column opened at the top of the else branch.
             $composer.end(true);
         }
@@ -3356,7 +3355,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         130302);
             }
             $composer.end(false);
-            String continueText = ComposeShortcuts.spacedString(12, 2131886285, $composer, $composer, modifier);
+            String continueText = ComposeHelper.spacedString(12, 2131886285, $composer, $composer, modifier);
             UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), noPadding, largePadding);
             $composer.startReplaceGroup(-1994028297);
@@ -3370,7 +3369,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Action onContinue = (Action) continueAction;
             $composer.end(false);
-            ButtonsKt.SecondaryTextButton(continueText, (b1.q_2) buttonModifier, null, false, false, onContinue, $composer, 48,
+            ButtonsKt.SecondaryTextButton(continueText, (b1.q_2) buttonModifier, null, false, false, onContinue, (P0.q_2) $composer, 48,
                     28);
             // Closes the outer column opened at the top of the else branch.
             $composer.end(true);
@@ -4689,7 +4688,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 expandedValue = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.structuralPolicy);
                 composer.updateRememberedValue(expandedValue);
             }
-            ComposeStateHolder expandedState = (MutableStateHolder) expandedValue;
+            ComposeStateHolder expandedState = (ComposeStateHolder) expandedValue;
             composer.endGroup(false);
             boolean expanded = (Boolean) expandedState.getValue();
             Modifier dropdownModifier = androidx.compose.foundation.layout.a_2.l(modifier, noPadding, mediumPadding);
@@ -4847,7 +4846,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             for (Integer duration : (List<Integer>) state) {
-                ComposableLambda title = ComposableLambdas.create(-899870961, new TitleContent(1, duration), composer);
+                X0.a_2 title = ComposableLambdas.create(-899870961, new TitleContent(1, duration), composer);
                 composer.startReplaceGroup(-436541903);
                 SignupTermsViewModel viewModel = (SignupTermsViewModel) model;
                 // Each item's handler is keyed by the view model and its own duration, so items
