@@ -2,7 +2,6 @@ package app.auth.password;
 
 import kotlin.Unit;
 
-import widgets.VisibilityState;
 
 import semantics.SemanticsKt;
 
@@ -79,11 +78,11 @@ public final class StateSetterCallback implements Function1 {
                 SemanticsKt.setTestTag(semantics, (String) visibleHolder.getValue());
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter("it", (VisibilityState) p0);
+                Intrinsics.checkNotNullParameter("it", (E0.O1_2) p0);
                 // Returns a boolean result rather than Unit; true while the held flag is false.
                 return !((Boolean) visibleHolder.getValue());
             case 7:
-                Intrinsics.checkNotNullParameter("it", (VisibilityState) p0);
+                Intrinsics.checkNotNullParameter("it", (E0.O1_2) p0);
                 return !((Boolean) visibleHolder.getValue());
             case 8:
                 ((Boolean) p0).getClass();
@@ -102,11 +101,11 @@ public final class StateSetterCallback implements Function1 {
                 visibleHolder.setValue(composable);
                 return Unit.INSTANCE;
             case 12:
-                VisibilityState proposedValue = (VisibilityState) p0;
+                E0.O1_2 proposedValue = (E0.O1_2) p0;
                 Intrinsics.checkNotNullParameter("proposedValue", proposedValue);
                 // Hiding is refused only while the held connection is Active; every other proposed
                 // value is accepted.
-                return proposedValue != VisibilityState.Hidden || ((ConnectionInfo) visibleHolder.getValue()).status != ConnectionStatus.Active;
+                return proposedValue != E0.O1_2.Hidden || ((ConnectionInfo) visibleHolder.getValue()).status != ConnectionStatus.Active;
             case 13:
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) p0;
                 Intrinsics.checkNotNullParameter("$this$semantics", semantics2);
