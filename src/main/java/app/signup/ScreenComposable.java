@@ -111,7 +111,7 @@ import app.altetra.AlteTraInStockUiState;
 
 import app.camera.ui.R2;
 import app.camera.ui.s_2;
-import app.camera.ui.t_2;
+
 import app.camera.ui.w3_2;
 
 import app.viewmodel.tasks.QrCodeScannerViewModel;
@@ -589,7 +589,7 @@ public final class ScreenComposable implements Function2 {
                     }
                     Function0 onBack = (Function0) rememberedValue3;
                     composer26.p(false);
-                    t_2.a(false, onBack, composer26, 0, 1);
+                    widgets.BackPressHandler.handle(false, onBack, composer26, 0, 1);
                     Zd.m_2 autocompleteState = (Zd.m_2) addressElementActivity.x0.getValue();
                     composer26.V(-897736721);
                     // The callback is rebuilt when any of the scope, the sheet state or the
