@@ -228,7 +228,7 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.Spacers;
 import material.ThemeColors;
-import orgactions.OrganizationActionLambda;
+import app.ui2.MultiLambda;
 import app.signup.SignupFieldCallback;
 import app.signup.SignupOrganizationUiState;
 import app.signup.SignupOrganizationViewModel;
@@ -262,9 +262,7 @@ import layout.PaddingValues;
 import layout.SpacerKt;
 import material.ButtonColors;
 import material.ColorScheme;
-import offer.Offer;
 import offersstate.FeasibilityCardContent;
-import offersstate.OfferActionHandler;
 import app.countries.OffersUiState;
 import phone.PhoneNumberTransformation;
 import phoneformat.PhoneFormatter;
@@ -277,7 +275,6 @@ import signup.SignupPhoneSlots;
 import app.signup.phone.SignupPhoneUiState;
 import app.signup.phone.SignupPhoneViewModel;
 import signupui.SupportingTextContent;
-import spacing.SpacedText;
 import style.TextAlign;
 import app.subscriptions2.SubscriptionModel;
 import theme.Palette;
@@ -3189,7 +3186,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Object imageAction = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (pageChanged || imageAction == empty) {
-                imageAction = new OrganizationActionLambda(3, page);
+                imageAction = new MultiLambda(3, page);
                 $composer.updateRememberedValue(imageAction);
             }
             Action onImageClick = (Action) imageAction;
@@ -3483,8 +3480,8 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 // A null or empty offers list draws no cards. Each offer gets its own card, in
                 // list order, sharing the same state and action handler.
                 if (offers != null && !offers.isEmpty()) {
-                    for (Offer offer : (List<Offer>) offers) {
-                        PaymentSheetScreens.offerCard(offer, state, (OfferActionHandler) this.actions, composer, 0);
+                    for (passes.BuyablePassModel offer : (List<passes.BuyablePassModel>) offers) {
+                        PaymentSheetScreens.PassItem(offer, state, (app.countries.SyncViewModel) this.actions, composer, 0);
                     }
                 }
                 composer.end(false);
@@ -3493,10 +3490,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 // The subscriptions header is drawn only when at least one subscription exists, so
                 // an empty list leaves no orphan title.
                 if (subscriptions != null && !subscriptions.isEmpty()) {
-                    TextComponent.text(SpacedText.stringAfterSpacer(16, 2131887810, composer, composer, modifier), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextComponent.text(ComposeHelper.spacerThenString(16, 2131887810, composer, composer, modifier), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((AppColors) composer.consume(LocalAppColors.LocalAppColors)).primaryStyle, composer, 0, 0, 65534);
                     for (SubscriptionModel subscription : (List<SubscriptionModel>) subscriptions) {
-                        PaymentSheetScreens.subscriptionItem(0, viewModel, composer, subscription);
+                        PaymentSheetScreens.SubscriptionItem(0, viewModel, composer, subscription);
                     }
                 }
                 // This closes the subscriptions group opened at 215 and adds the trailing spacer
