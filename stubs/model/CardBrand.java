@@ -25,4 +25,14 @@ public enum CardBrand {
     public int maxLength() {
         return maxLength;
     }
+
+    /** The brand with that code, Unknown for any other. */
+    public static CardBrand fromCode(String code) {
+        for (CardBrand brand : values()) {
+            if (brand.code.equals(code)) {
+                return brand;
+            }
+        }
+        return Unknown;
+    }
 }

@@ -3,8 +3,16 @@ package sheetconfig;
 
 public final class SheetConfig {
     public final boolean dismissible;
+    public final String merchantDisplayName;
 
     public SheetConfig(boolean dismissible) {
         this.dismissible = dismissible;
+        this.merchantDisplayName = null;
+    }
+
+    /** PaymentSheet.Configuration(merchantDisplayName). */
+    public SheetConfig(String merchantDisplayName) {
+        this.dismissible = true;
+        this.merchantDisplayName = merchantDisplayName;
     }
 }

@@ -16,4 +16,9 @@ public class RequestController {
     public void emit(Object effect) {
         effects.add(effect);
     }
+
+    /** The Google Pay request step: Google Pay is unavailable here, so the request fails. */
+    public static void handleRequest(RequestController controller, Object payload, Object walletRequest) {
+        controller.emit(new FailureEffect(new IllegalStateException("Google Pay is unavailable"), null, walletRequest));
+    }
 }

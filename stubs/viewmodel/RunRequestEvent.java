@@ -2,9 +2,11 @@
 package viewmodel;
 
 public final class RunRequestEvent implements RequestEvent {
-    public final Object request;
+    public final Object payload;
+    public final Object walletRequest;
 
-    public RunRequestEvent(Object request) {
-        this.request = request;
+    public RunRequestEvent(Object payload, Object walletRequest) {
+        this.payload = payload;
+        this.walletRequest = walletRequest;
     }
 }

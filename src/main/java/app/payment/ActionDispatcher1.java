@@ -108,7 +108,7 @@ import viewmodel.RequestController;
 import viewmodel.RequestEvent;
 import viewmodel.RequestFailedEvent;
 import viewmodel.RequestMessageEvent;
-import viewmodel.RequestRunJob;
+import app.viewmodel.RequestRunJob;
 import viewmodel.RunRequestEvent;
 import viewmodel.WalletEffect;
 import viewmodel.WalletResultEvent;

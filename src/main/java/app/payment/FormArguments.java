@@ -27,7 +27,7 @@ public final class FormArguments extends FunctionInvoker implements kotlin.jvm.f
                 ((SettingsViewModel) this.receiver).refreshPaymentMethods();
                 break;
             case 20:
-                ((app.reports.AuthResponse) this.receiver).refreshReports();
+                ((reports.ReportsViewModel) this.receiver).reloadReports();
                 break;
             case 22:
                 ((account.AccountController) this.receiver).goBack();
