@@ -22,7 +22,6 @@ import streams.Source;
 
 import app.vehiclereport.ReportVehicleLocationUiState;
 import app.vehiclereport.ReportVehicleViewModel;
-import vehiclereport.VehicleLocationJob;
 
 import app.viewmodel3.CoroutineScopeCloser;
 
@@ -69,7 +68,7 @@ public final class DepositActions implements Action {
                 DefaultScheduler defaultScheduler = Dispatchers.Default;
                 // The job runs in the scope tied to the view model, so it is cancelled when that
                 // scope closes.
-                BuildersKt.launch(scope, ContextProvider.context, null, new VehicleLocationJob(reportVehicleViewModel, null), 2);
+                hg.BuildersKt.launch(scope, ContextProvider.context, null, (s2, c) -> new app.vehiclereport.LocationFetchJob(reportVehicleViewModel).run((kotlin.coroutines.Continuation) c), 2);
                 break;
         }
         return unit;

@@ -6,8 +6,9 @@ import app.paymentmethods.ui.SettingsViewModel;
 import runtime.FunctionInvoker;
 
 /**
- * One bound zero-argument function reference for many screens (R8 merged them); kind selects the
- * member that invoke calls on the bound receiver, as each constructor call names it.
+ * One bound zero-argument function reference for many screens (R8 merged them; some callers name
+ * it B1.p_2); kind selects the member that invoke calls on the bound receiver, as each constructor
+ * call names it.
  */
 public final class FormArguments extends FunctionInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -26,6 +27,12 @@ public final class FormArguments extends FunctionInvoker implements kotlin.jvm.f
             case 5:
                 ((SettingsViewModel) this.receiver).refreshPaymentMethods();
                 break;
+            case 14:
+                ((app.discounts.ui.DiscountsViewModel) this.receiver).refresh();
+                break;
+            case 17:
+                ((androidx.activity.OnBackPressedDispatcher) this.receiver).onBackPressed();
+                break;
             case 20:
                 ((reports.ReportsViewModel) this.receiver).reloadReports();
                 break;
@@ -37,6 +44,9 @@ public final class FormArguments extends FunctionInvoker implements kotlin.jvm.f
                 break;
             case 25:
                 ((mutator.SavedPaymentMethodMutator) this.receiver).toggleEditing();
+                break;
+            case 27:
+                ((ue.d_2) this.receiver).handleBackPressed();
                 break;
             default:
                 // No constructor call in the code names another kind's member.

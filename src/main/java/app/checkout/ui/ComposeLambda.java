@@ -2,7 +2,7 @@ package app.checkout.ui;
 
 import A1.i_2;
 
-import B1.p_2;
+import app.payment.FormArguments;
 
 import E0.N1_2;
 import E0.O1_2;
@@ -370,7 +370,7 @@ public final class ComposeLambda implements Uf.d_2 {
                     if (sheetScaffold1 || next8 == composable) {
                         // The back handler is rebuilt when the activity's dispatcher instance
                         // changes, so back presses always go to the current dispatcher.
-                        next8 = new p_2(0, dispatcher, OnBackPressedDispatcher.class, "onBackPressed", "onBackPressed()V", 0, 17);
+                        next8 = new FormArguments(0, dispatcher, OnBackPressedDispatcher.class, "onBackPressed", "onBackPressed()V", 0, 17);
                         linkAccountManagerContent.f0(next8);
                     }
                     final Uf.a_2 bottomSheetState = (Uf.a_2) next8;
@@ -607,7 +607,7 @@ public final class ComposeLambda implements Uf.d_2 {
                     final boolean apply2 = popHandler.h(handler);
                     Object crossinlineAction = popHandler.K();
                     if (apply2 || crossinlineAction == composable) {
-                        crossinlineAction = new p_2(0, handler, ue.d_2.class, "handleBackPressed", "handleBackPressed()V", 0, 27);
+                        crossinlineAction = new FormArguments(0, handler, ue.d_2.class, "handleBackPressed", "handleBackPressed()V", 0, 27);
                         popHandler.f0(crossinlineAction);
                     }
                     final Uf.a_2 actions = (Uf.a_2) crossinlineAction;

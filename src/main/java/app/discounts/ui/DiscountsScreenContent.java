@@ -3,7 +3,7 @@ package app.discounts.ui;
 import A1.i_2;
 import A1.l_2;
 
-import B1.p_2;
+import app.payment.FormArguments;
 
 import Gf.B_2;
 
@@ -41,7 +41,7 @@ import app.ui.pages.GlobalViewModel;
 
 import app.discounts.ActiveDiscount;
 
-import network.NetworkDetails;
+import networks.NetworkDetailsModel;
 
 import app.core2.f6_2;
 import app.core2.i6_2;
@@ -113,7 +113,7 @@ public final class DiscountsScreenContent implements Uf.e {
                         float gap = 16;
                         P1.s_2.o(gap, 1242296196, composer, composer, modifier);
                         GlobalViewModel globalViewModel = this.globalViewModel;
-                        NetworkDetails selectedNetwork = globalViewModel.getState().selectedNetwork;
+                        NetworkDetailsModel selectedNetwork = globalViewModel.getState().selectedNetwork;
                         h_2 centerVertically = b1.b_2.m0;
                         T_2 empty = m_2.a;
                         DiscountsViewModel viewModel = this.viewModel;
@@ -121,9 +121,9 @@ public final class DiscountsScreenContent implements Uf.e {
                         // The other-networks switch is shown only when a network is selected; with
                         // none selected all discounts are shown unfiltered anyway.
                         if (selectedNetwork != null) {
-                            NetworkDetails currentNetwork = globalViewModel.getState().selectedNetwork;
+                            NetworkDetailsModel currentNetwork = globalViewModel.getState().selectedNetwork;
                             j.d(currentNetwork);
-                            int networkId = currentNetwork.id;
+                            int networkId = currentNetwork.networkId;
                             // The switch is offered only when some discount belongs to another network.
                             boolean hasOtherNetworks = false;
                             List discounts = uiState.discounts;
@@ -197,12 +197,12 @@ public final class DiscountsScreenContent implements Uf.e {
                         C4_2.b(title, androidx.compose.foundation.layout.a_2.n(modifier, zero, 24, zero, zero), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(n5_2.a)).g, composer,
                                 48, 0, 65532);
-                        NetworkDetails filterNetwork;
+                        NetworkDetailsModel filterNetwork;
                         Integer networkFilter;
                         // Filtering applies only when a network is selected and the user has not
                         // asked to show other networks; a null filter shows everything.
                         if (!uiState.showOtherNetworks && (filterNetwork = globalViewModel.getState().selectedNetwork) != null) {
-                            networkFilter = filterNetwork.id;
+                            networkFilter = filterNetwork.networkId;
                         } else {
                             networkFilter = null;
                         }
@@ -281,7 +281,7 @@ public final class DiscountsScreenContent implements Uf.e {
                             }
                             Uf.a_2 toggleHistory = (Uf.a_2) onToggle;
                             composer.p(false);
-                            Uf.a_2 onClick = R7.j.h(toggleHistory, composer, 0);
+                            Uf.a_2 onClick = common.AppHelpers.rememberThrottled(toggleHistory, composer, 0);
                             composer.V(1242391741);
                             Object remembered = composer.K();
                             // The interaction source is created once and reused from the slot on
@@ -357,7 +357,7 @@ public final class DiscountsScreenContent implements Uf.e {
                         // The refresh reference is cached per view model so the refresh box gets a
                         // stable callback.
                         if (changedViewModel || onRefresh == m_2.a) {
-                            onRefresh = new p_2(0, viewModel, DiscountsViewModel.class, "refresh", "refresh()V", 0, 14);
+                            onRefresh = new FormArguments(0, viewModel, DiscountsViewModel.class, "refresh", "refresh()V", 0, 14);
                             composer.f0(onRefresh);
                         }
                         Vf.h_2 refreshReference = (Vf.h_2) onRefresh;
