@@ -276,7 +276,7 @@ public final class DiscountsScreenContent implements Uf.e {
                             boolean changedViewModel = composer.h(viewModel);
                             Object onToggle = composer.K();
                             if (changedViewModel || onToggle == empty) {
-                                onToggle = new Yd.s_2(3, viewModel);
+                                onToggle = new app.paymentsheet.NavigateHandler(3, viewModel);
                                 composer.f0(onToggle);
                             }
                             Uf.a_2 toggleHistory = (Uf.a_2) onToggle;
