@@ -42,7 +42,7 @@ import painter.Painter;
 
 import app.photos.PhotoComposablesKt;
 
-import reflect.MethodReference;
+import app.payment.FormArguments;
 
 import refresh.PullToRefresh;
 
@@ -56,11 +56,10 @@ import runtime.LocalMap;
 
 import scroll.Scrolling;
 
-import spacing.Logger2;
 
 import helpers.ComposeHelper;
 
-import ui.DepositCards;
+import app.camera.ui.CheckoutScreens;
 
 import common.AppHelpers;
 
@@ -133,7 +132,7 @@ public final class DepositsScreenContent implements ComposableFunction3 {
                             composer.startReplaceableGroup(-349068776);
                             // Each deposit gets one card followed by a 12 unit gap, in list order.
                             for (UserMelsaVexModel deposit : (List<UserMelsaVexModel>) deposits2) {
-                                DepositCards.DepositCard(deposit, myDepositsUiState, this.viewModel, composer, 0);
+                                CheckoutScreens.DepositContent(deposit, myDepositsUiState, this.viewModel, composer, 0);
                                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
                             }
                             composer.endGroup(false);
@@ -151,7 +150,7 @@ public final class DepositsScreenContent implements ComposableFunction3 {
                         composer.startReplaceableGroup(-348256886);
                         composer.endGroup(false);
                     }
-                    Logger2.addPadding(companion, f1, composer, composer, true);
+                    P1.s_2.u(companion, f1, composer, (P0.q_2) composer, true);
                 }
                 return Unit.INSTANCE;
             }
@@ -174,14 +173,14 @@ public final class DepositsScreenContent implements ComposableFunction3 {
                     // The method reference is rebuilt only when the view model instance changes,
                     // so the refresh callback stays the same across recompositions.
                     if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new MethodReference(0, depositsViewModel, DepositsViewModel.class, "refreshDeposits", "refreshDeposits()V", 0, 2);
+                        rememberedValue = new FormArguments(0, depositsViewModel, DepositsViewModel.class, "refreshDeposits", "refreshDeposits()V", 0, 2);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.internal.FunctionReference refreshReference = (kotlin.jvm.internal.FunctionReference) rememberedValue;
                     composer2.endGroup(false);
                     // Pull to refresh calls refreshDeposits, and the spinner follows isRefreshing
                     // from the state.
-                    PullToRefresh.PullToRefreshBox(isRefreshing, (Action) refreshReference, AppHelpers.padWithInsets(androidx.compose.foundation.layout.c_2.c, paddingValues), null, null, null, ComposableLambdas.composableLambda(723169901, new DepositsScreenContent(myDepositsUiState2, depositsViewModel, 0), composer2), composer2, 1572864, 56);
+                    PullToRefresh.PullToRefreshBox(isRefreshing, refreshReference, AppHelpers.padWithInsets(androidx.compose.foundation.layout.c_2.c, paddingValues), null, null, null, ComposableLambdas.composableLambda(723169901, new DepositsScreenContent(myDepositsUiState2, depositsViewModel, 0), composer2), composer2, 1572864, 56);
                 }
                 return Unit.INSTANCE;
             }

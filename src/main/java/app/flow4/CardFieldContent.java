@@ -23,6 +23,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import shapes.CornerShape;
+import shape.Shapes;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Alignments;
@@ -113,7 +114,7 @@ public final class CardFieldContent implements BinaryFunction {
             
             // Shape and border width come from the text field colour set, while the border colour
             // comes from the palette, so the button matches surrounding fields.
-            CornerShape shape = shape.Shapes.rounded(colors.cornerRadius);
+            CornerShape shape = Shapes.rounded(colors.cornerRadius);
             long contentColorVal = typography.border;
             BorderStroke border = BorderFactory.create(colors.borderWidth, contentColorVal);
             

@@ -21,6 +21,9 @@ public final class FormArguments extends FunctionInvoker implements kotlin.jvm.f
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2:
+                ((app.deposits.DepositsViewModel) this.receiver).refreshDeposits();
+                break;
             case 3:
                 ((app.passes.LoginViewModel) this.receiver).refreshPass();
                 break;
