@@ -58,7 +58,6 @@ import functions.Action;
 import functions.BinaryFunction;
 
 import app.geometry.Density;
-import app.geometry.LayoutDirection;
 
 import kotlin.jvm.internal.Ref;
 import runtime.FunctionInvoker;
@@ -140,7 +139,6 @@ import runtime.CompositionContext;
 import runtime.CompositionKey;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import app.runtime.NodeApplier;
 import flow.StateValue;
 
 import screens.Screen;
@@ -549,7 +547,7 @@ public final class ComposeContent implements BinaryFunction {
                     composer.startReplaceGroup(-2039993954);
                     // The applier is cast before the instanceof check below; a non-map applier
                     // fails here with ClassCastException rather than reaching invalidApplier.
-                    NodeApplier applier = composer.applier;
+                    P0.a_2 applier = ((P0.q_2) composer).a;
                     MapNodeApplier mapNodeApplier = (MapNodeApplier) applier;
                     MapState mapState = (MapState) firstValue;
                     // When hideFromAccessibility is true the map view is marked with Android's "no
@@ -561,8 +559,8 @@ public final class ComposeContent implements BinaryFunction {
                     // Density and layout direction are read from composition locals so the map
                     // node is rebuilt or updated when either changes, for example on a
                     // configuration change.
-                    Density density = (Density) composer.consume(AndroidCompositionLocals.localDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) composer.consume(AndroidCompositionLocals.localLayoutDirection);
+                    Density density = (Density) composer.consume(AndroidCompositionLocals.LocalDensity);
+                    V1.k layoutDirection = (V1.k) composer.consume(AndroidCompositionLocals.LocalLayoutDirection);
                     composer.startReplaceGroup(-513396093);
                     boolean stateChanged = composer.changed(mapState);
                     MapController map = mapNodeApplier.map;
