@@ -628,7 +628,7 @@ public final class ComposeContent implements BinaryFunction {
                     composer.endReplaceGroup(true);
                     composer.endReplaceGroup(false);
                     // Composes a zero-size spacer after the node.
-                    SpacerComponent.spacer(0, composer);
+                    r0.c_2.b(composer, b1.n_2.a);
                     // Child content in second runs with the current camera value provided through
                     // the map composition local, so nested map composables read the same camera.
                     ComposerUtils.provide(MapNodeFactory.local.provides((MapValue) cameraState.getValue()), (BinaryFunction) secondValue, composer, 8);
