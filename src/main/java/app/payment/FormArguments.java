@@ -10,7 +10,7 @@ import runtime.FunctionInvoker;
  * it B1.p_2); kind selects the member that invoke calls on the bound receiver, as each constructor
  * call names it.
  */
-public final class FormArguments extends FunctionInvoker implements kotlin.jvm.functions.Function0 {
+public final class FormArguments extends FunctionInvoker implements functions.Action {
     public final int kind;
 
     public FormArguments(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
