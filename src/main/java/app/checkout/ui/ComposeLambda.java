@@ -4,7 +4,6 @@ import A1.i_2;
 
 import app.payment.FormArguments;
 
-import E0.N1_2;
 import E0.O1_2;
 import E0.Y2_2;
 import E0.l2_2;
@@ -307,7 +306,7 @@ public final class ComposeLambda implements Uf.d_2 {
                     }
                     final Z_2 constantValueAction8 = (Z_2) next4;
                     linkAccountManagerContent.p(false);
-                    final N1_2 navigator = androidx.compose.material.a_2.c(O1_2.Hidden, null, null, false, linkAccountManagerContent, 6, 14);
+                    final androidx.compose.material.ModalBottomSheetState navigator = androidx.compose.material.a_2.c(O1_2.Hidden, null, null, false, linkAccountManagerContent, 6, 14);
                     final Object next5 = linkAccountManagerContent.K();
                     // A new scope object is created only the first time; later passes reuse the
                     // cached one, and only its X field is read.
