@@ -259,7 +259,7 @@ public final class ComposeContent implements BinaryFunction {
         } else {
             // The panel shows only while errorMessage differs from the empty string; a null
             // errorMessage also counts as visible because areEqual(null, "") is false.
-            boolean isVisible = !Intrinsics.areEqual(((EnrolOrganizationUiState) first).errorMessage, "");
+            boolean isVisible = !Intrinsics.areEqual(((EnrolOrganizationUiState) first).customFieldValue, "");
             ColumnDefaults enterTransition = AnimationDefaults.defaultEnter(null, 0.0f, 3);
             ColumnSpacing exitTransition = AnimationDefaults.defaultExit(null, 3);
             // The lambda key must stay stable across recompositions so the composer keeps the same
@@ -277,7 +277,7 @@ public final class ComposeContent implements BinaryFunction {
         } else {
             // Same visibility rule as the enrolment panel: any message other than the empty
             // string, including null, shows the content.
-            boolean isVisible = !Intrinsics.areEqual(((OperatorVehicleUiState) first).errorMessage, "");
+            boolean isVisible = !Intrinsics.areEqual(((OperatorVehicleUiState) first).newSerialNumber, "");
             ColumnDefaults enterTransition = AnimationDefaults.defaultEnter(null, 0.0f, 3);
             ColumnSpacing exitTransition = AnimationDefaults.defaultExit(null, 3);
             ComposableLambdaHolder content = ComposableLambdas.composableLambda(2071136096, new ComposableContent2(17, (OperatorVehicleViewModel) second), composer);
@@ -479,7 +479,7 @@ public final class ComposeContent implements BinaryFunction {
             case 1: {
                 Composer composer = (Composer) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    boolean isVisible = !Intrinsics.areEqual(((SignupOrganizationUiState) firstValue).errorMessage, "");
+                    boolean isVisible = !Intrinsics.areEqual(((SignupOrganizationUiState) firstValue).customFieldValue, "");
                     ColumnDefaults enterTransition = AnimationDefaults.defaultEnter(null, 0.0f, 3);
                     ColumnSpacing exitTransition = AnimationDefaults.defaultExit(null, 3);
                     SignupOrganizationViewModel viewModel = (SignupOrganizationViewModel) secondValue;
@@ -530,7 +530,7 @@ public final class ComposeContent implements BinaryFunction {
                 Composer composer = (Composer) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Visible whenever message is anything but the empty string, null included.
-                    boolean isVisible = !Intrinsics.areEqual(((ResponseState) firstValue).message, "");
+                    boolean isVisible = !Intrinsics.areEqual(((ResponseState) firstValue).paymentMethodUserName, "");
                     ColumnDefaults enterTransition = AnimationDefaults.defaultEnter(null, 0.0f, 3);
                     ColumnSpacing exitTransition = AnimationDefaults.defaultExit(null, 3);
                     RequestViewModel requestViewModel = (RequestViewModel) secondValue;
@@ -720,7 +720,7 @@ public final class ComposeContent implements BinaryFunction {
             case 10: {
                 Composer composer = (Composer) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    boolean isVisible = !Intrinsics.areEqual(((AddPinUiState) firstValue).errorMessage, "");
+                    boolean isVisible = !Intrinsics.areEqual(((AddPinUiState) firstValue).clusterName, "");
                     ColumnDefaults enterTransition = AnimationDefaults.defaultEnter(null, 0.0f, 3);
                     ColumnSpacing exitTransition = AnimationDefaults.defaultExit(null, 3);
                     AddPinViewModel viewModel = (AddPinViewModel) secondValue;
@@ -758,7 +758,7 @@ public final class ComposeContent implements BinaryFunction {
             case 12: {
                 Composer composer = (Composer) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    boolean isVisible = !Intrinsics.areEqual(((ObbeLixUiState) firstValue).errorMessage, "");
+                    boolean isVisible = !Intrinsics.areEqual(((ObbeLixUiState) firstValue).svaasId, "");
                     ColumnDefaults enterTransition = AnimationDefaults.defaultEnter(null, 0.0f, 3);
                     ColumnSpacing exitTransition = AnimationDefaults.defaultExit(null, 3);
                     SettingsViewModel viewModel = (SettingsViewModel) secondValue;
@@ -817,7 +817,7 @@ public final class ComposeContent implements BinaryFunction {
             case 15: {
                 Composer composer = (Composer) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    boolean isVisible = !Intrinsics.areEqual(((DeleteAccountUiState) firstValue).errorMessage, "");
+                    boolean isVisible = !Intrinsics.areEqual(((DeleteAccountUiState) firstValue).password, "");
                     ColumnDefaults enterTransition = AnimationDefaults.defaultEnter(null, 0.0f, 3);
                     ColumnSpacing exitTransition = AnimationDefaults.defaultExit(null, 3);
                     LoginViewModel viewModel = (LoginViewModel) secondValue;
@@ -1058,7 +1058,7 @@ public final class ComposeContent implements BinaryFunction {
             default: {
                 Composer composer = (Composer) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    boolean isVisible = !Intrinsics.areEqual(((DebugUiState) firstValue).errorMessage, "");
+                    boolean isVisible = !Intrinsics.areEqual(((DebugUiState) firstValue).host, "");
                     ColumnDefaults enterTransition = AnimationDefaults.defaultEnter(null, 0.0f, 3);
                     ColumnSpacing exitTransition = AnimationDefaults.defaultExit(null, 3);
                     DebugViewModel viewModel = (DebugViewModel) secondValue;

@@ -278,7 +278,7 @@ public final class ComposeLambda implements Uf.d_2 {
                 } else {
                     // The scanner message area is visible for any message other than the empty
                     // string; a null message also counts as visible because it is not equal to "".
-                    androidx.compose.animation.a_2.b(x_2.a, !Vf.j.b(((QrCodeScannerUiState) first).message, ""), null, y_2.c(null, 0.0F, 3), y_2.d(null, 3), null, X0.b_2.d(847863129, new ComposableContent2(22, ((QrCodeScannerViewModel) second)), animatedQrCodeScanner), animatedQrCodeScanner, 1600512, 18);
+                    androidx.compose.animation.a_2.b(x_2.a, !Vf.j.b(((QrCodeScannerUiState) first).serialNumber, ""), null, y_2.c(null, 0.0F, 3), y_2.d(null, 3), null, X0.b_2.d(847863129, new ComposableContent2(22, ((QrCodeScannerViewModel) second)), animatedQrCodeScanner), animatedQrCodeScanner, 1600512, 18);
                 }
                 return result;
             }
@@ -287,7 +287,7 @@ public final class ComposeLambda implements Uf.d_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && animatedAddDiscountContent.B()) {
                     animatedAddDiscountContent.O();
                 } else {
-                    androidx.compose.animation.a_2.b(x_2.a, !Vf.j.b(((AddDiscountUiState) first).message, ""), null, y_2.c(null, 0.0F, 3), y_2.d(null, 3), null, X0.b_2.d(-1562048620, new ComposableContent2(23, ((AddDiscountViewModel) second)), animatedAddDiscountContent), animatedAddDiscountContent, 1600512, 18);
+                    androidx.compose.animation.a_2.b(x_2.a, !Vf.j.b(((AddDiscountUiState) first).codeValue, ""), null, y_2.c(null, 0.0F, 3), y_2.d(null, 3), null, X0.b_2.d(-1562048620, new ComposableContent2(23, ((AddDiscountViewModel) second)), animatedAddDiscountContent), animatedAddDiscountContent, 1600512, 18);
                 }
                 return result;
             }
@@ -413,7 +413,7 @@ public final class ComposeLambda implements Uf.d_2 {
                 } else {
                     // Visibility follows the report message not being the empty string; this
                     // variant uses the scope-free animated-visibility call.
-                    androidx.compose.animation.a_2.d(!Vf.j.b(((ReportChatUiState) first).message, ""), null, y_2.c(null, 0.0F, 3), y_2.d(null, 3), null, X0.b_2.d(-225171885, new VisibilityContent(((ChatViewModel) second), 0), animatedReportChatSheet), animatedReportChatSheet, 1600512);
+                    androidx.compose.animation.a_2.d(!Vf.j.b(((ReportChatUiState) first).messageText, ""), null, y_2.c(null, 0.0F, 3), y_2.d(null, 3), null, X0.b_2.d(-225171885, new VisibilityContent(((ChatViewModel) second), 0), animatedReportChatSheet), animatedReportChatSheet, 1600512);
                 }
                 return result;
             }
@@ -521,7 +521,7 @@ public final class ComposeLambda implements Uf.d_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && myBadgesScreenContent.B()) {
                     myBadgesScreenContent.O();
                 } else {
-                    final boolean visible = !Vf.j.b(((MyBadgesUiState) first).message, "");
+                    final boolean visible = !Vf.j.b(((MyBadgesUiState) first).editingBadgeName, "");
                     final D_2 enter = y_2.c(null, 0.0F, 3);
                     final E_2 exit = y_2.d(null, 3);
                     final X0.a_2 content = X0.b_2.d(-1753892266, new ComposableContent(2, ((MyBadgesViewModel) second)), myBadgesScreenContent);
@@ -657,7 +657,7 @@ public final class ComposeLambda implements Uf.d_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && animatedAddBadgeContent.B()) {
                     animatedAddBadgeContent.O();
                 } else {
-                    final boolean widgetType = !Vf.j.b(((AddBadgeUiState) first).message, "");
+                    final boolean widgetType = !Vf.j.b(((AddBadgeUiState) first).badgeName, "");
                     final D_2 tween = y_2.c(null, 0.0F, 3);
                     final E_2 fadeOut = y_2.d(null, 3);
                     final X0.a_2 preSelectedUi1 = X0.b_2.d(-1051265280, new ComposableContent(4, ((AddBadgeViewModel) second)), animatedAddBadgeContent);
@@ -751,7 +751,7 @@ public final class ComposeLambda implements Uf.d_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && animatedChangeEmailContent.B()) {
                     animatedChangeEmailContent.O();
                 } else {
-                    androidx.compose.animation.a_2.b(x_2.a, !Vf.j.b(((ChangeEmailUiState) first).message, ""), null, y_2.c(null, 0.0F, 3), y_2.d(null, 3), null, X0.b_2.d(-508036239, new ComposableContent(6, ((ChangeEmailViewModel) second)), animatedChangeEmailContent), animatedChangeEmailContent, 1600512, 18);
+                    androidx.compose.animation.a_2.b(x_2.a, !Vf.j.b(((ChangeEmailUiState) first).email, ""), null, y_2.c(null, 0.0F, 3), y_2.d(null, 3), null, X0.b_2.d(-508036239, new ComposableContent(6, ((ChangeEmailViewModel) second)), animatedChangeEmailContent), animatedChangeEmailContent, 1600512, 18);
                 }
                 return result;
             }
@@ -784,7 +784,7 @@ public final class ComposeLambda implements Uf.d_2 {
                 } else {
                     // As in the other message branches, only the empty string hides the content,
                     // so a null message still shows it.
-                    final boolean visible = !Vf.j.b(((SerialUiState) first).message, "");
+                    final boolean visible = !Vf.j.b(((SerialUiState) first).serialNumber, "");
                     final D_2 enter = y_2.c(null, 0.0F, 3);
                     final E_2 exit = y_2.d(null, 3);
                     final X0.a_2 content = X0.b_2.d(-1260593920, new AnimatedContentLambda(((ReportVehicleSerialViewModel) second), 0), animatedSerialContent);
