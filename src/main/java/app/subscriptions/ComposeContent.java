@@ -155,7 +155,6 @@ import app.signup.SignupOrganizationViewModel;
 import app.spacing.SpacerStrings;
 
 
-import app.textunits.TextUnitValue;
 
 import animation.AnimationDefaults;
 import animation.ColumnDefaults;
@@ -746,7 +745,7 @@ public final class ComposeContent implements BinaryFunction {
                     composer.endReplaceGroup(false);
                     // Clicks go through the throttle helper so rapid repeated taps do not trigger
                     // the navigation action repeatedly.
-                    Action throttledAction = Helpers.throttled(action, composer, 0);
+                    Action throttledAction = common.AppHelpers.rememberThrottled(action, composer, 0);
                     Modifier buttonModifier = (Modifier) secondValue;
                     // A null modifier in second falls back to the empty modifier.
                     ButtonRow.iconButton(throttledAction, buttonModifier == null ? modifier : buttonModifier, false, null, null, ButtonIcons.icon, composer, 196608, 28);
@@ -899,7 +898,7 @@ public final class ComposeContent implements BinaryFunction {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     composer.startReplaceGroup(-1275844071);
                     GlobalViewModel globalViewModel = (GlobalViewModel) secondValue;
-                    boolean loggedIn = globalViewModel.getUser().loggedIn;
+                    boolean loggedIn = globalViewModel.getUser().loginState == city.knot.garvitra.data.enums.LoginState.Login;
                     ClusterRoute clusterRoute = (ClusterRoute) firstValue;
                     // The admin button needs at least one of these permissions.
                     if (loggedIn && Helpers.containsAny(globalViewModel.getUser().permissions, new String[]{"unlock.admin", "stations.advanced", "maintenances"})) {
@@ -916,7 +915,7 @@ public final class ComposeContent implements BinaryFunction {
                         }
                         Action onAdminClick = (Action) rememberedValue;
                         composer.endReplaceGroup(false);
-                        ButtonRow.iconButton(Helpers.throttled(onAdminClick, composer, 0), startModifier, false, null, null, ComposableSingletons.leadingIcon, composer, 196608, 28);
+                        ButtonRow.iconButton(common.AppHelpers.rememberThrottled(onAdminClick, composer, 0), startModifier, false, null, null, ComposableSingletons.leadingIcon, composer, 196608, 28);
                     }
                     // This group is closed on both paths, so the group structure stays balanced
                     // whether or not the admin button is shown.
@@ -926,7 +925,7 @@ public final class ComposeContent implements BinaryFunction {
                     CompositionKey typographyLocal = TypographyLocals.typography;
                     y1.J_2 titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
                     // The title is centred in the box and drawn with the theme's title style.
-                    TextComponent.text(title, centerModifier, 0L, 0L, null, ColorTokens.emphasis, null, 0L, null, new TextUnitValue(3), 0L, 0, false, 0, 0,
+                    TextComponent.text(title, centerModifier, 0L, 0L, null, ColorTokens.emphasis, null, 0L, null, new U1.i_2(3), 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 196608, 0, 64988);
                     Modifier endModifier = boxScope.a(modifier, Alignments.centerEnd);
                     composer.startReplaceGroup(-1275782439);
@@ -938,7 +937,7 @@ public final class ComposeContent implements BinaryFunction {
                     }
                     Action onClose = (Action) closeValue;
                     composer.endReplaceGroup(false);
-                    ButtonRow.iconButton(Helpers.throttled(onClose, composer, 0), endModifier, false, null, null, ComposableSingletons.trailingIcon, composer, 196608, 28);
+                    ButtonRow.iconButton(common.AppHelpers.rememberThrottled(onClose, composer, 0), endModifier, false, null, null, ComposableSingletons.trailingIcon, composer, 196608, 28);
                     // Closes the box node; the column node stays open for the subtitle.
                     composer.endReplaceGroup(true);
                     composer.startReplaceGroup(-543979690);
@@ -948,7 +947,7 @@ public final class ComposeContent implements BinaryFunction {
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                         y1.J_2 subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
-                        TextUnitValue textAlign = new TextUnitValue(3);
+                        U1.i_2 textAlign = new U1.i_2(3);
                         TextComponent.text(clusterRoute.description, element, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 composer, 0, 0, 65020);
                     }
@@ -988,7 +987,7 @@ public final class ComposeContent implements BinaryFunction {
                     // The version name is inserted into a formatted resource string; a null
                     // versionName is passed to the formatter as is.
                     TextComponent.text(StringResources.format(2131887830, new Object[]{((UpdateInfo) firstValue).versionName}, composer), null, 0L, 0L, null, null, null,
-                            0L, null, new TextUnitValue(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                            0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     // This call also emits an 8-unit spacer before returning the button label, so
                     // the label string and the gap come from one call.
                     String buttonLabel = SpacerStrings.spacedString(8, 2131886205, composer, composer, modifier);
