@@ -139,7 +139,6 @@ import runtime.CompositionContext;
 import runtime.CompositionKey;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import flow.StateValue;
 
 import screens.Screen;
 
@@ -152,7 +151,6 @@ import app.sheet.CustomerSheetViewModel;
 import app.signup.SignupOrganizationUiState;
 import app.signup.SignupOrganizationViewModel;
 
-import app.spacing.SpacerStrings;
 
 
 
@@ -232,7 +230,7 @@ public final class ComposeContent implements BinaryFunction {
             boolean withPrefix = ((ContentState) first).withPrefix;
             // countState holds a string resource id, not a count of items; it is read as a Number
             // and passed to the resource lookup.
-            StateValue countState = (MutableState) second;
+            MutableState countState = (MutableState) second;
             String string;
             if (withPrefix) {
                 // The two branches open differently keyed groups so the composer can tell which
@@ -990,7 +988,7 @@ public final class ComposeContent implements BinaryFunction {
                             0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     // This call also emits an 8-unit spacer before returning the button label, so
                     // the label string and the gap come from one call.
-                    String buttonLabel = SpacerStrings.spacedString(8, 2131886205, composer, composer, modifier);
+                    String buttonLabel = helpers.ComposeHelper.w(8, 2131886205, composer, composer, modifier);
                     composer.startReplaceGroup(-543821491);
                     GlobalViewModel globalViewModel = (GlobalViewModel) secondValue;
                     boolean changed = composer.changedInstance(globalViewModel);
