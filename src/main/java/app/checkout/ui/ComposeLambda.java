@@ -55,7 +55,7 @@ import app.changeemail.ChangeEmailUiState;
 import app.changeemail.ChangeEmailViewModel;
 
 import app.addbadge.AddBadgeChooseClusterViewModel;
-import choosecluster.ChooseClusterUiState;
+import app.addbadge.AddBadgeChooseClusterUiState;
 
 import city.knot.garvitra.data.enums.ClusterPinStatus;
 import city.knot.garvitra.data.enums.ShowOnMap;
@@ -707,11 +707,11 @@ public final class ComposeLambda implements Uf.d_2 {
                 if ((3 & ((Number) p1).intValue()) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
-                    final ChooseClusterUiState chooseClusterUiState = (ChooseClusterUiState) first;
+                    final AddBadgeChooseClusterUiState chooseClusterUiState = (AddBadgeChooseClusterUiState) first;
                     final List vehiclesOnMap1 = chooseClusterUiState.clusters;
                     if (vehiclesOnMap1 != null) {
                         for (final ClusterInfo cluster : (List<ClusterInfo>) vehiclesOnMap1) {
-                            final Hb.j0_2 rememberMarkerState1 = AppHelpers.rememberMarkerState(new LatLng(cluster.getLatitude(), cluster.getLongitude()), composer3);
+                            final Hb.j0_2 rememberMarkerState1 = q7.e(new LatLng(cluster.getLatitude(), cluster.getLongitude()), composer3, 0);
                             final Context context1 = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
                             final ClusterInfo selectedCluster = chooseClusterUiState.selectedCluster;
                             // Same rule as kind 20: the cluster whose id equals the selected one
