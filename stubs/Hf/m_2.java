@@ -43,4 +43,9 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** first(): the first element; an empty iterable throws NoSuchElementException. */
+    public static Object B(Iterable items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }

@@ -60,4 +60,13 @@ public final class o_2 {
     public static int v(CharSequence text) {
         return text.length() - 1;
     }
+
+    /** split(delimiters, ignoreCase, limit) with its defaults mask (bit 2 ignoreCase, bit 4 limit). */
+    public static List L(CharSequence text, char[] delimiters, int limit, int mask) {
+        return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
+    public static String X(String text, int count) {
+        return StringsKt.takeLast(text, count);
+    }
 }

@@ -53,7 +53,6 @@ import labels.StateContent;
 
 import defaults.EmptyInit;
 
-import dialogs.DialogDismiss;
 import app.ui.components.DialogInfo;
 import app.ui.components.DialogState;
 import dialogs.ScreenContentComposableLambda;
@@ -759,14 +758,14 @@ public abstract class MapMarkersKt {
                 }
                 Uf.a_2 onDismiss = (Uf.a_2) dismiss;
                 composer.p(false);
-                DialogComposables.showDialog(mapDialog, onDismiss, composer, 0);
+                DialogComposables.InfoDialog(mapDialog, (functions.Action) onDismiss, composer, 0);
             }
             composer.p(false);
             composer.V(-244380035);
             // Only the first queued global dialog is shown at a time. The next one appears after
             // this one is dismissed.
-            if (!((Collection) globalViewModel.getUiState().dialogs).isEmpty()) {
-                DialogState firstDialog = (DialogState) Hf.m_2.B((Iterable) globalViewModel.getUiState().dialogs);
+            if (!((Collection) globalViewModel.getUiState().reportedErrors).isEmpty()) {
+                DialogState firstDialog = (DialogState) Hf.m_2.B((Iterable) globalViewModel.getUiState().reportedErrors);
                 // While the state is not ready, a DialogInfo with this particular message resource
                 // is removed from the queue without being shown.
                 if (firstDialog instanceof DialogInfo && ((DialogInfo) firstDialog).messageRes == 2131887312
@@ -777,12 +776,12 @@ public abstract class MapMarkersKt {
                     boolean dismissInvalid = composer.h(globalViewModel) | composer.f(firstDialog);
                     Object dismiss = composer.K();
                     if (dismissInvalid || dismiss == empty) {
-                        dismiss = new DialogDismiss(globalViewModel, firstDialog, 1);
+                        dismiss = new app.ui.components.DismissAction(globalViewModel, firstDialog, 1);
                         composer.f0(dismiss);
                     }
                     Uf.a_2 onDismiss = (Uf.a_2) dismiss;
                     composer.p(false);
-                    DialogComposables.showDialog(firstDialog, onDismiss, composer, 0);
+                    DialogComposables.InfoDialog(firstDialog, (functions.Action) onDismiss, composer, 0);
                 }
             }
             composer.p(false);
@@ -799,7 +798,7 @@ public abstract class MapMarkersKt {
                 }
                 Uf.a_2 onDismiss = (Uf.a_2) dismiss;
                 composer.p(false);
-                DialogComposables.showDialog(pendingDialog, onDismiss, composer, 0);
+                DialogComposables.InfoDialog(pendingDialog, (functions.Action) onDismiss, composer, 0);
             }
         }
         P0.o0_2 scope = composer.t();

@@ -259,7 +259,7 @@ public final class PageCallback implements Function1 {
             // clicks are currently blocked.
             case 9:
                 Vf.j.g("it", (x9.g_2) o);
-                if (((MapViewModel) context).canHandleClicks()) {
+                if (((MapViewModel) context).canRefresh()) {
                     GlobalViewModel viewModel = (GlobalViewModel) primary;
                     boolean selectionMode = viewModel.getUiState().selectionMode;
                     MapVehicleModel vehicle = (MapVehicleModel) owner;
@@ -306,7 +306,7 @@ public final class PageCallback implements Function1 {
             // Cluster click zooms the camera to zoom level 10 at the cluster position.
             case 10:
                 Vf.j.g("it", (x9.g_2) o);
-                if (((MapViewModel) primary).canHandleClicks()) {
+                if (((MapViewModel) primary).canRefresh()) {
                     com.google.android.material.datepicker.h_2 cameraUpdate = app.camera.ui.D2_2.d((LatLng) owner, 10.0F);
                     ((Hb.j) context).f(cameraUpdate);
                 }
@@ -314,7 +314,7 @@ public final class PageCallback implements Function1 {
             // Station click opens the station page by id, but only when the map accepts clicks.
             case 11:
                 Vf.j.g("it", (x9.k) o);
-                if (((MapViewModel) context).canHandleClicks()) {
+                if (((MapViewModel) context).canRefresh()) {
                     int stationId = ((Station) owner).id;
                     StationPage page = new StationPage(stationId);
                     ((GlobalViewModel) primary).navigate(page);
