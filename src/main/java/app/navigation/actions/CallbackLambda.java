@@ -31,7 +31,6 @@ import Vf.Intrinsics;
 
 import X0.ComposableLambdaImpl;
 
-import a3.NavController;
 import androidx.navigation.NavHostController;
 
 import android.content.ContentResolver;
@@ -49,7 +48,6 @@ import app.contact.ContactFormComposables;
 import app.ui3.ContactFormHandler;
 import app.contact.ContactFormSubmit;
 import app.ui3.FormState;
-import app.core.Wrapper;
 import app.deeplink.DeepLinkAction;
 import app.viewmodel.deeplink.DeepLinkViewModel;
 import app.editor.DelegatingCallback;
@@ -350,14 +348,14 @@ public final class CallbackLambda implements Function1 {
                 // live cluster events are received.
                 ResponseCallback responseCallback = new ResponseCallback(1, parkingViewModel.onScanClick);
                 SocketManager socketManager = parkingViewModel.socketManager;
-                Wrapper wrapper = socketManager.socket;
+                uf.o_2 wrapper = socketManager.socket;
                 if (wrapper != null) {
-                    wrapper.addListener("admin:cluster:vehicle-in", responseCallback);
+                    wrapper.on("admin:cluster:vehicle-in", responseCallback);
                 }
                 DelegatingCallback delegatingCallback = new DelegatingCallback(parkingViewModel.onStopClick, 1);
-                Wrapper wrapper2 = socketManager.socket;
+                uf.o_2 wrapper2 = socketManager.socket;
                 if (wrapper2 != null) {
-                    wrapper2.addListener("admin:cluster:vehicle-out", delegatingCallback);
+                    wrapper2.on("admin:cluster:vehicle-out", delegatingCallback);
                 }
                 X2.a_2 scope = s0_2.e(parkingViewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
@@ -395,12 +393,12 @@ public final class CallbackLambda implements Function1 {
                 Lifecycle lifecycle = (Lifecycle) target;
                 // The view model observes the lifecycle while in composition. The handle removes
                 // it again on dispose.
-                lifecycle.a(globalViewModel);
+                lifecycle.addObserver(globalViewModel);
                 return new LifecycleObserverHandle(lifecycle, 2, globalViewModel);
             }
             case 16: {
                 boolean booleanValue = ((Boolean) input).booleanValue();
-                NavController navController = (NavHostController) arg;
+                a3.J_2 navController = (a3.J_2) arg;
                 // On confirm, navigates back to the ArgsSerializers route if it can be found on
                 // the back stack; otherwise it pops once.
                 if (booleanValue) {
@@ -408,9 +406,7 @@ public final class CallbackLambda implements Function1 {
                     ArgsSerializers argsSerializers = ArgsSerializers.INSTANCE;
                     navController.getClass();
                     Intrinsics.g("route", argsSerializers);
-                    if (navController.u(navController.f(argsSerializers), false, false)) {
-                        navController.b();
-                    }
+                    navController.popBackStack(argsSerializers, false, false);
                 } else {
                     navController.r();
                 }
@@ -454,7 +450,7 @@ public final class CallbackLambda implements Function1 {
                     ContactFormHandler contactFormHandler = (ContactFormHandler) target;
                     // Marks the form as working before the async submit starts. The mask 191 keeps
                     // every field except that flag.
-                    contactFormHandler.setUiState(FormState.copy$default(contactFormHandler.getUiState(), null, false, false, null, null, false, true, null, 191));
+                    contactFormHandler.setUiState(FormState.copy(contactFormHandler.getUiState(), null, false, false, null, null, false, true, null, 191));
                     X2.a_2 scope = s0_2.e(contactFormHandler);
                     kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
                     hg.B_2.v(scope, og.d_2.Z, null, new ContactFormSubmit(contentResolver2, uri2, contactFormHandler, null), 2);
