@@ -167,7 +167,7 @@ public abstract class MapMarkersKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            Hb.j0_2 markerState = AppHelpers.rememberMarkerState(new LatLng(cluster.getLatitude(), cluster.getLongitude()), composer);
+            Hb.j0_2 markerState = (Hb.j0_2) app.core2.ProgressComponent.rememberMarkerState(new LatLng(cluster.getLatitude(), cluster.getLongitude()), composer, 0);
             T0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             ShowOnMap maintenances = ShowOnMap.MAINTENANCES;
@@ -198,9 +198,9 @@ public abstract class MapMarkersKt {
                 } else {
                     counts = null;
                 }
-                LinkedHashMap pinCache = PinBitmaps.pinCache;
+                LinkedHashMap pinCache = PinBitmaps.labelCache;
                 Gf.k cacheKey = new Gf.k(maintenanceCluster, counts);
-                LinkedHashMap maintenancePins = PinBitmaps.maintenancePins;
+                LinkedHashMap maintenancePins = PinBitmaps.labelCache;
                 // Maintenance pins are drawn once per cluster and count set, then reused from the cache.
                 if (!maintenancePins.containsKey(cacheKey) || maintenancePins.get(cacheKey) == null) {
                     // Drawing happens in a fixed 1440-wide design space that is scaled to the real
@@ -252,7 +252,7 @@ public abstract class MapMarkersKt {
                     // The title shows "current/total" centred at x 125, the middle of the 250-unit
                     // width.
                     canvas.drawText(maintenanceCluster.current + "/" + maintenanceCluster.total, 125.0F, 90.0F,
-                            PinBitmaps.titlePaint(pinContext, ((Number) colors.Y).intValue()));
+                            PinBitmaps.createSymbolPaint(pinContext, ((Number) colors.Y).intValue()));
                     // The three count badges sit 70 units apart at x 55, 125 and 195, each with
                     // radius 30. Their text baseline at y 197 places the digits inside the
                     // circles, whose centres are at y 180.
@@ -263,13 +263,13 @@ public abstract class MapMarkersKt {
                     if (counts == null || (blueText = Integer.valueOf(counts.infoCount).toString()) == null) {
                         blueText = "?";
                     }
-                    canvas.drawText(blueText, 55.0F, 197.0F, PinBitmaps.countPaint(pinContext));
+                    canvas.drawText(blueText, 55.0F, 197.0F, PinBitmaps.createLabelPaint(pinContext));
                     canvas.drawCircle(125.0F, 180.0F, 30.0F, yellowPaint);
                     String yellowText;
                     if (counts == null || (yellowText = Integer.valueOf(counts.lowCount).toString()) == null) {
                         yellowText = "?";
                     }
-                    canvas.drawText(yellowText, 125.0F, 197.0F, PinBitmaps.countPaint(pinContext));
+                    canvas.drawText(yellowText, 125.0F, 197.0F, PinBitmaps.createLabelPaint(pinContext));
                     canvas.drawCircle(195.0F, 180.0F, 30.0F, redPaint);
                     if (counts != null) {
                         String text = Integer.valueOf(counts.highCount).toString();
@@ -277,7 +277,7 @@ public abstract class MapMarkersKt {
                             redText = text;
                         }
                     }
-                    canvas.drawText(redText, 195.0F, 197.0F, PinBitmaps.countPaint(pinContext));
+                    canvas.drawText(redText, 195.0F, 197.0F, PinBitmaps.createLabelPaint(pinContext));
                     maintenancePins.put(cacheKey, MapUtils.toBitmapDescriptor(bitmap));
                 }
                 // The entry is guaranteed to be present here, because it was either already cached
@@ -843,23 +843,23 @@ public abstract class MapMarkersKt {
                 Double longitude = network.centerLongitude;
                 if (longitude != null) {
                     LatLng position = new LatLng(latitude, longitude);
-                    Hb.j0_2 markerState = AppHelpers.rememberMarkerState(position, composer);
+                    Hb.j0_2 markerState = (Hb.j0_2) app.core2.ProgressComponent.rememberMarkerState(position, composer, 0);
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                    LinkedHashMap pinCache = PinBitmaps.pinCache;
+                    LinkedHashMap pinCache = PinBitmaps.labelCache;
                     // The network pin bitmap is built once and shared by every network marker, so
                     // it uses whichever context first renders one. The 150-unit design size gives
                     // 112 px at a scale of 0.75.
-                    if (PinBitmaps.networkPin == null) {
+                    if (PinBitmaps.fallbackIcon == null) {
                         float scale = context.getResources().getDisplayMetrics().widthPixels / 1440.0F;
                         int size = (int) (150 * scale);
                         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
                         Canvas canvas = new Canvas(bitmap);
                         canvas.scale(scale, scale);
-                        PinBitmaps.drawBackground(canvas, -16737589, false);
-                        PinBitmaps.drawIcon(canvas, context, 2131165459, null);
-                        PinBitmaps.networkPin = MapUtils.toBitmapDescriptor(bitmap);
+                        PinBitmaps.drawPinBody(canvas, -16737589, false);
+                        PinBitmaps.drawTintedDrawable(canvas, context, 2131165459, null);
+                        PinBitmaps.fallbackIcon = MapUtils.toBitmapDescriptor(bitmap);
                     }
-                    MarkerIcon pin = PinBitmaps.networkPin;
+                    MarkerIcon pin = PinBitmaps.fallbackIcon;
                     Vf.j.d(pin);
                     composer.V(-1573765517);
                     boolean viewModelChanged = composer.h(mapViewModel);
@@ -1509,8 +1509,7 @@ public abstract class MapMarkersKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            Hb.j0_2 markerState = AppHelpers.rememberMarkerState(new LatLng(vehicle.getLatitude(), vehicle.getLongitude()),
-                    composer);
+            Hb.j0_2 markerState = (Hb.j0_2) app.core2.ProgressComponent.rememberMarkerState(new LatLng(vehicle.getLatitude(), vehicle.getLongitude()), composer, 0);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean freeFloat = vehicle instanceof MapFreeFloatVehicleModel;
             VehiclePinStatus status;
