@@ -758,7 +758,7 @@ public abstract class MapMarkersKt {
                 }
                 Uf.a_2 onDismiss = (Uf.a_2) dismiss;
                 composer.p(false);
-                DialogComposables.InfoDialog(mapDialog, (functions.Action) onDismiss, composer, 0);
+                DialogComposables.InfoDialog(mapDialog, onDismiss, composer, 0);
             }
             composer.p(false);
             composer.V(-244380035);
@@ -781,7 +781,7 @@ public abstract class MapMarkersKt {
                     }
                     Uf.a_2 onDismiss = (Uf.a_2) dismiss;
                     composer.p(false);
-                    DialogComposables.InfoDialog(firstDialog, (functions.Action) onDismiss, composer, 0);
+                    DialogComposables.InfoDialog(firstDialog, onDismiss, composer, 0);
                 }
             }
             composer.p(false);
@@ -798,7 +798,7 @@ public abstract class MapMarkersKt {
                 }
                 Uf.a_2 onDismiss = (Uf.a_2) dismiss;
                 composer.p(false);
-                DialogComposables.InfoDialog(pendingDialog, (functions.Action) onDismiss, composer, 0);
+                DialogComposables.InfoDialog(pendingDialog, onDismiss, composer, 0);
             }
         }
         P0.o0_2 scope = composer.t();

@@ -113,7 +113,7 @@ public abstract class LocationScreenUtils {
             // Both fields are overwritten on every composition that runs the body, so the view
             // model always holds the latest arguments.
             viewModel2.globalViewModel = globalViewModel;
-            viewModel2.reportInfo = reportInfo;
+            viewModel2.vehicleInfo = reportInfo;
             final ReportVehicleLocationUiState uiState = viewModel2.getUiState();
 
             final Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);

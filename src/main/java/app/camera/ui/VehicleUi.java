@@ -14,14 +14,12 @@ import app.dispatch3.ComposeHelpers;
 import app.account.ComposableDispatcher;
 import app.ui.components.DialogState;
 import app.ui.components.QrBitmapLoader;
-import devicecontrol.DeviceCallback;
 import app.devicecontrol.DeviceViewModel;
 import app.devicecontrol.PauseTripUiState;
 import app.devicecontrol.PricingLoadCoroutine;
 import wallet.ContactAddress;
 import keys.ViewModelKey;
 import app.devicecontrol.CallbackAction;
-import functions.Callback;
 import ui.callbacks.SuspendCallback;
 import graphics.BitmapImage;
 import app.canvas.ColorOps;
@@ -122,7 +120,7 @@ public abstract class VehicleUi {
             ScreenScaffold.render(StringResources.string(2131887172, composer), globalViewModel, 0L, null, null, null, ComposableLambdas.rememberLambda(-2127455912, new AccountContent(state, globalViewModel, deviceViewModel, args, 15), composer), composer, 0x180000 | (dirty << 3 & 112), 60);
             // The primary dialog wins. The secondary dialog is shown only when no primary dialog
             // is set.
-            if (state.dialog != null) {
+            if (state.successDialog != null) {
                 composer.startReplaceGroup(316113424);
                 composer.startReplaceGroup(-1236726370);
 
@@ -132,12 +130,12 @@ public abstract class VehicleUi {
                     dismiss = new CallbackAction(globalViewModel, 3);
                     composer.updateRememberedValue(dismiss);
                 }
-                Callback onDismiss = (Callback) dismiss;
+                Uf.a_2 onDismiss = (Uf.a_2) dismiss;
                 composer.endGroup(false);
-                CountrySelector.show(state.dialog, onDismiss, composer, 0);
+                DialogComposables.InfoDialog(state.successDialog, onDismiss, composer, 0);
                 composer.endGroup(false);
             } else {
-                DialogState secondaryDialog = state.secondaryDialog;
+                DialogState secondaryDialog = state.dialog;
                 if (secondaryDialog != null) {
                     composer.startReplaceGroup(316282932);
                     composer.startReplaceGroup(-1236721801);
@@ -145,12 +143,12 @@ public abstract class VehicleUi {
                     boolean h = composer.changedInstance(deviceViewModel);
                     Object dismiss = composer.rememberedValue();
                     if (h || dismiss == empty) {
-                        dismiss = new DeviceCallback(deviceViewModel, 0);
+                        dismiss = new CallbackAction(deviceViewModel, 0);
                         composer.updateRememberedValue(dismiss);
                     }
-                    Callback onDismiss = (Callback) dismiss;
+                    Uf.a_2 onDismiss = (Uf.a_2) dismiss;
                     composer.endGroup(false);
-                    CountrySelector.show(secondaryDialog, onDismiss, composer, 0);
+                    DialogComposables.InfoDialog(secondaryDialog, onDismiss, composer, 0);
                     composer.endGroup(false);
                 } else {
                     // An empty group keeps the group structure the same shape in all three
