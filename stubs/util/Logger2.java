@@ -1,4 +1,4 @@
-// Stands for outlined kotlin helpers (JSON member lookup) under the name the models use.
+// Stands for outlined kotlin helpers (JSON member lookup) under the name the models use, and two outlined Compose layout steps.
 package util;
 
 public final class Logger2 {
@@ -50,5 +50,15 @@ public final class Logger2 {
 
     public static Object getElement(wg.m_2 element, String name, wg.m_2 object, String key) {
         return checkedGet(element, name, object, key);
+    }
+
+    /** Outlined Compose step: modifier.padding(paddingValues); padding passes through, so the modifier. */
+    public static <T> T contentModifier(Object composer, T modifier, Object paddingValues) {
+        return modifier;
+    }
+
+    /** Outlined Compose step: end(node), then a Spacer (which adds nothing to the tree). */
+    public static void endAndSpace(runtime.ComposerCore composer, boolean node, Object modifier, float size, Object composer2) {
+        composer.end(node);
     }
 }

@@ -295,7 +295,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                 if ((intValue2 & 19) != 18 || !composer2.skipping()) {
                     // Only bits 1 to 3 of the flags, the change state of the card scope, are
                     // passed on to the callee.
-                    PaymentSheetScreens.pricingCard(cardScope, ((ReportDetails) this.data).pricing, composer2, intValue2 & 14);
+                    PaymentSheetScreens.PricingLabel(cardScope, ((ReportDetails) this.data).pricing, composer2, intValue2 & 14);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -334,7 +334,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     intValue3 |= composer4.changed(cardScope) ? 4 : 2;
                 }
                 if ((intValue3 & 19) != 18 || !composer4.skipping()) {
-                    PaymentSheetScreens.pricingCard(cardScope, ((OffersUiState) this.data).currentPricing, composer4, intValue3 & 14);
+                    PaymentSheetScreens.PricingLabel(cardScope, ((OffersUiState) this.data).currentPricing, composer4, intValue3 & 14);
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
@@ -666,7 +666,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     intValue10 |= composer20.changed(cardScope) ? 4 : 2;
                 }
                 if ((intValue10 & 19) != 18 || !composer20.skipping()) {
-                    PaymentSheetScreens.pricingCard(cardScope, ((NetworkPricingUiState) this.data).currentPricing, composer20, intValue10 & 14);
+                    PaymentSheetScreens.PricingLabel(cardScope, ((NetworkPricingUiState) this.data).currentPricing, composer20, intValue10 & 14);
                     return Unit.INSTANCE;
                 }
                 composer20.skipToGroupEnd();
@@ -698,7 +698,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     intValue11 |= composer22.changed(cardScope) ? 4 : 2;
                 }
                 if ((intValue11 & 19) != 18 || !composer22.skipping()) {
-                    PaymentSheetScreens.pricingCard(cardScope, (NetworkPricing) this.data, composer22, intValue11 & 14);
+                    PaymentSheetScreens.PricingLabel(cardScope, (NetworkPricing) this.data, composer22, intValue11 & 14);
                     return Unit.INSTANCE;
                 }
                 composer22.skipToGroupEnd();
@@ -821,7 +821,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     BookingSummary bs = (BookingSummary) this.data;
 
                     // Title
-                    String title = StringResources.stringWithArgs(R.string.booking_number, new Object[]{bs.number}, $composer);
+                    String title = StringResources.getStringWithArgs(R.string.booking_number, new Object[]{bs.number}, $composer);
                     ProvidableLocal localAppColors = LocalAppColors.INSTANCE;
                     TextComponent.text(title, null, 0L, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) $composer.consume(localAppColors)).titleStyle, $composer, 196608, 0, 65502);
 
@@ -834,7 +834,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
 
                     // Date Row
                     String dateText = AppHelpers.formatDateTime(bs.date, false, $composer, 0);
-                    String dateDisplay = StringResources.stringWithArgs(R.string.date_field, new Object[]{dateText}, $composer);
+                    String dateDisplay = StringResources.getStringWithArgs(R.string.date_field, new Object[]{dateText}, $composer);
                     TextComponent.text(dateDisplay, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) $composer.consume(localAppColors)).captionStyle, $composer, 0, 0, 65534);
 
                     // Label Row
