@@ -74,7 +74,7 @@ public final class MultiActionLambda implements Action {
     /**
      * Sets mode 5; the serial number goes into the first slot and the callbacks into the fourth.
      */
-    public MultiActionLambda(QrCodeScannerViewModel viewModel, MutableState serialNumberState, String serialNumber, ScannerCallbacks callbacks) {
+    public MultiActionLambda(QrCodeScannerViewModel viewModel, g1.q_2 serialNumberState, String serialNumber, ScannerCallbacks callbacks) {
         this.mode = 5;
         this.second = viewModel;
         this.third = serialNumberState;
@@ -150,7 +150,7 @@ public final class MultiActionLambda implements Action {
             case 5: {
                 QrCodeScannerViewModel qrCodeScannerViewModel = (QrCodeScannerViewModel) this.second;
                 r0_2 callbacks = (r0_2) this.fourth;
-                qrCodeScannerViewModel.requestSerialFocus((MutableState) this.third, (String) this.first, (ScannerCallbacks) callbacks);
+                qrCodeScannerViewModel.requestSerialFocus((g1.q_2) this.third, (String) this.first, (ScannerCallbacks) callbacks);
                 return Unit.INSTANCE;
             }
             case 6: {
