@@ -30,7 +30,6 @@ import com.stripe.android.view.ShippingInfoWidget;
 import com.stripe.android.view.StripeEditText;
 
 import app.remote2.AuthResultBundle;
-import app.remote2.CommandLoadContinuation;
 import app.remote2.CommandViewModel;
 import app.remote2.DrawerUiState;
 
@@ -38,7 +37,6 @@ import app.pricing4.PricingViewModel;
 import app.pricing4.LocationResultHandler;
 import app.pricing4.UnlockVehicleUiState;
 
-import app.home.MapRefreshContinuation;
 import app.home.MapViewModel;
 
 import app.chat.ChatViewModel;
@@ -141,7 +139,7 @@ public final class SelmeVoDispatcher implements Function0 {
                         sortGroup.state.setValue(locationRequirement);
                         X2.a_2 scope = s0_2.e(sortGroup);
                         kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                        hg.B_2.v(scope, og.d_2.Z, null, new CommandLoadContinuation(sortGroup, null), 2);
+                        hg.B_2.v(scope, og.d_2.Z, null, (s, c) -> app.remote2.InitSessionJobKt.initSessionJob(sortGroup, (kotlin.coroutines.Continuation) c), 2);
                     }
                     return unit;
                 }
@@ -373,7 +371,7 @@ public final class SelmeVoDispatcher implements Function0 {
                     Hb.j unlockAction = (Hb.j) arg2;
                     X2.a_2 scope = s0_2.e(onUnlockAction);
                     kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                    hg.B_2.v(scope, og.d_2.Z, null, new MapRefreshContinuation(onUnlockAction, true, unlockAction, null), 2);
+                    hg.B_2.v(scope, og.d_2.Z, null, (s, c) -> app.home.LastLocationTaskKt.lastLocationTask(onUnlockAction, true, unlockAction.camera, (kotlin.coroutines.Continuation) c), 2);
                     return unit;
                 }
             case 15:

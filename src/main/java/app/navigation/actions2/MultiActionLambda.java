@@ -24,7 +24,6 @@ import functions.ComposableFunction3;
 import activity.OnBackCallback;
 import app.deposit.DepositRequiredUiState;
 import app.deposit.DepositViewModel;
-import flow.StateValue;
 import payment.PaymentSetup;
 import helpers.AppUtils;
 import image.ImageRequestBuilder;
@@ -154,9 +153,9 @@ public final class MultiActionLambda implements Action {
                 return Unit.INSTANCE;
             }
             case 6: {
-                StateValue stateValue = (StateValue) this.third;
-                StateValue stateValue2 = (StateValue) this.first;
-                StateValue stateValue3 = (StateValue) this.fourth;
+                P0.S0_2 stateValue = (P0.S0_2) this.third;
+                P0.S0_2 stateValue2 = (P0.S0_2) this.first;
+                P0.S0_2 stateValue3 = (P0.S0_2) this.fourth;
                 Object firstValue = stateValue.getValue();
                 Object secondValue = stateValue2.getValue();
                 Object thirdValue = stateValue3.getValue();
