@@ -320,7 +320,7 @@ public final class CredentialResult implements ComposableFunction4 {
                 PricingCalculatorPage page8 = (PricingCalculatorPage) ArgumentDecoder.decode(PricingCalculatorPage.Companion.serializer(), bundle, typeMap);
                 int networkId2 = page8.networkId;
                 // This screen takes the page's models as well as the network id and network name.
-                ChatIconFactory.PricingCalculatorScreen(host, networkId2, page8.networkName, page8.models, $composer18, 0);
+                ChatIconFactory.DateTimeSection(host, networkId2, page8.networkName, page8.models, (P0.q_2) $composer18, 0);
                 return Unit.INSTANCE;
             case 18:
                 NavScope $this$composable19 = (NavScope) obj;
