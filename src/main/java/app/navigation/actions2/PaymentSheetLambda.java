@@ -155,7 +155,7 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                 composer.startReplaceGroup(910992428);
                 // The pass picker is shown only for PASS items that have no pass chosen yet.
                 if (this.selectedItem.type == PurchaseItemType.PASS && responseState.selectedPass == null) {
-                    RequestScreenKt.passOption(this.owner, responseState, this.viewModel, composer, 0);
+                    RequestScreenKt.renderResponse(this.owner, responseState, this.viewModel, composer, 0);
                 }
                 composer.endGroup(false);
                 composer.startReplaceGroup(911002316);
@@ -206,7 +206,7 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                             // Card and PayPal rows are drawn only when the method carries at least
                             // one option; bancontact, hdcpay and ideal have no such check.
                             if (!((Collection) list).isEmpty()) {
-                                RequestScreenKt.paypalOption(next, responseState, this.viewModel, composer, 0);
+                                RequestScreenKt.renderMethodsColumn(next, responseState, this.viewModel, composer, 0);
                             }
                             composer.endGroup(false);
                             continue;
@@ -216,7 +216,7 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                             }
                             composer.startReplaceGroup(-1977091736);
                             if (!((Collection) list).isEmpty()) {
-                                RequestScreenKt.cardOption(next, responseState, this.viewModel, composer, 0);
+                                RequestScreenKt.renderMethodList(next, responseState, this.viewModel, composer, 0);
                             }
                             composer.endGroup(false);
                             continue;

@@ -34,7 +34,7 @@ class RequestViewModel(
     val paymentIntentRepository: ApiHolder,
     val hostSelector: HostSelection,
     val discountService: ServiceHub,
-) : ViewModel(), VoidAction {
+) : ViewModel(), VoidAction, PaymentSelectionListener {
     private val stateHolder = mutableStateOf(emptyState(null))
 
     var state: ResponseState
@@ -73,6 +73,9 @@ class RequestViewModel(
     }
 
     /** Picks one of the user's methods and its payment-method group; nulls clear the choice. */
+    /** A payment option's tap (the option lists hand the listener the method and its group). */
+    override fun onSelection(item: UserPaymentMethod?, section: PaymentMethodItem?) = selectPaymentMethod(item, section)
+
     fun selectPaymentMethod(method: UserPaymentMethod?, group: PaymentMethodItem?) {
         state = edit(selectedPaymentMethodGroup = group, selectedPaymentMethod = method)
     }
