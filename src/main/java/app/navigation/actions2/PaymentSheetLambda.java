@@ -53,7 +53,7 @@ import app.data.paymentmethods.PaymentMethodItem;
 import googlepay.BooleanCallback;
 import googlepay.GooglePayConfig;
 import googlepay.GooglePayEnvironment;
-import googlepay.GooglePayLauncherState;
+import payment.PaymentSetup;
 
 import android.content.Context;
 
@@ -274,7 +274,7 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                     ResponseState responseState2 = this.sheetState;
                     List<PaymentMethodItem> list2 = responseState2.paymentMethods;
                     // A Google Pay launcher is only created when the method list offers Google Pay
-                    GooglePayLauncherState launcherState = null;
+                    PaymentSetup launcherState = null;
                     if (list2 != null) {
                         Iterable<PaymentMethodItem> iterable = list2;
                         // Checks for an empty collection before creating the iterator; a
