@@ -91,7 +91,7 @@ public abstract class VehicleUi {
             // extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyExtras.INSTANCE;
+                    : EmptyExtras.EMPTY;
             ViewModel viewModel = ViewModelHelper.resolve(DeviceViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
