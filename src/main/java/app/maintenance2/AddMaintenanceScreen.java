@@ -82,7 +82,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
 
-import shapes.RoundedCorners;
+import shape.Shapes;
 
 import helpers.ComposeHelper;
 
@@ -175,7 +175,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                     Spacer.placeSpacer(composer, c_2.f(companion, f));
                     long colorTone06 = ColorPalette.colorTone06;
                     long colorTone08 = ColorPalette.colorTone08;
-                    Surface.surface(c_2.d(companion, 1.0f), RoundedCorners.roundedCorner(8), colorTone06, colorTone08, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1565257359, new SettingsItemContent((String) this.extra, 8), composer), composer, 12586374, 112);
+                    Surface.surface(c_2.d(companion, 1.0f), Shapes.rounded(8), colorTone06, colorTone08, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1565257359, new SettingsItemContent((String) this.extra, 8), composer), composer, 12586374, 112);
                     Spacer.placeSpacer(composer, c_2.f(companion, f));
                     // Until maintenance types arrive, only a centred loading indicator is shown;
                     // an empty list still takes the list branch and renders no rows.
@@ -250,7 +250,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                         // column.
                         Spacer.placeSpacer(composer, ColumnScope.fillRemaining(companion));
                         a_2.b(columnInstance, ((AddMaintenanceUiState) this.uiState).selectedMaintenanceType != null, null, null, null, null, ComposableLambdas.composableLambda(1719394471, new MaintenanceUiLambda((AddMaintenanceUiState) this.uiState, (app.maintenance2.MaintenanceViewModel) this.maintenancesState, (MaintenanceType) this.callbacks2, this.flags), composer), composer, 1572870, 30);
-                        Logger2.divider(companion, f, composer, composer, false);
+                        P1.s_2.u(companion, f, composer, composer, false);
                     } else {
                         composer.startReplaceableGroup(-1967502246);
                         LoadingIndicator.loadingIndicator(columnInstance.align(companion, Alignments.CenterHorizontally), 0L, 0.0f, 0L, 0, composer, 0, 30);
@@ -286,7 +286,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                 }
                 ComposerUtils.set(composer2, ComposeNode.SetModifier, materialize2);
                 standin.compose.Scopes columnInstance2 = ColumnScope.INSTANCE;
-                Logger2.spacerThenGroup(12, -441626115, composer2, composer2, companion2);
+                helpers.ComposeHelper.spacerThenGroup(12, -441626115, composer2, composer2, companion2);
                 final ClusterVehicle clusterVehicle = (ClusterVehicle) this.uiState;
                 HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
                 // Shown only when the vehicle has no displayed number; the enclosing group is
@@ -388,7 +388,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                             composer2.updateRememberedValue(rememberedAction);
                         }
                         composer2.endGroup(false);
-                        ButtonsKt.SelectableTextButton(actionText, (b1.q_2) actionAlign, null, notWorking, false, (Action) rememberedAction, composer2, 0, 20);
+                        ButtonsKt.SelectableTextButton(actionText, (b1.q_2) actionAlign, null, notWorking, false, (Action) rememberedAction, (P0.q_2) composer2, 0, 20);
                         Integer num = clusterVehicle.modelId;
                         NetworkPricing networkPricing = clusterUiState.pricingList;
                         String str2 = networkDetailsModel.currency;
@@ -430,7 +430,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                                         composer2.updateRememberedValue(rememberedValue2);
                                     }
                                     composer2.endGroup(false);
-                                    ButtonsKt.PrimaryTextButton(string, (b1.q_2) align, null, z5, z6, (Action) rememberedValue2, composer2, 0, 4);
+                                    ButtonsKt.PrimaryTextButton(string, (b1.q_2) align, null, z5, z6, (Action) rememberedValue2, (P0.q_2) composer2, 0, 4);
                                 }
                                 composer2.endGroup(false);
                                 // An end-date line is shown only for an active booking that
@@ -468,7 +468,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                                     composer2.updateRememberedValue(rememberedValue3);
                                 }
                                 composer2.endGroup(false);
-                                ButtonsKt.SelectableTextButton(string2, (b1.q_2) align2, null, z7, false, (Action) rememberedValue3, composer2, 0, 20);
+                                ButtonsKt.SelectableTextButton(string2, (b1.q_2) align2, null, z7, false, (Action) rememberedValue3, (P0.q_2) composer2, 0, 20);
                                 AnnotatedText createDimensionsLabel = PriceFormatter.createDimensionsLabel(selectItemNow, composer2);
                                 if (createDimensionsLabel != null) {
                                     Spacer.placeSpacer(composer2, c_2.f(companion2, 8));
