@@ -381,7 +381,7 @@ class SwitchLambda2(
                 return unit
             }
             25 -> {
-                (target as BaseComposeActivity).viewModel().handleBack()
+                (target as BaseComposeActivity).createNavigation().handleBack()
                 return unit
             }
             26 -> {
