@@ -369,7 +369,7 @@ class ActionTask(
                 )
             }
             28 -> {
-                val controller = target as b0.d_2
+                val controller = target as camera.ContextHolder
 
                 // Called before each access to the controller chain below.
                 Z5_2.a()

@@ -23,7 +23,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import camera.CameraRegistry
-import cameraview.AccountHolder
+import camera.ContextHolder as AccountHolder
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity
