@@ -22,7 +22,7 @@ import config.StarterConfig
 import country.CountryEntry
 import app.location.sync.AddressSearchState as DetailViewModel
 import dispatch.IoDispatcher
-import display.DisplayOptions
+import Kf.h_2 as DisplayOptions
 import effects.DisposeCallback
 import effects.SingleDisposeCallback
 import events.UiEvent
@@ -232,12 +232,12 @@ class SwitchLambda(val first: Any?, val id: Int, val second: Any?) : (Any?) -> A
                 val scope = arg as ListScope
                 // Items are emitted in order: header, optional notice, one entry per category,
                 // then the footer, and the list shows them in that order.
-                ListScope.item(scope, ComposableSingletons.header)
+                ListScope.item(scope, ComposableSingletons.lazyTextItem)
                 val state = first as FaqUiState
                 val categories = state.faqCategories
                 // the notice is shown once if any category is explicitly unavailable
                 if (categories.any { (it as FaqCategory).translated == false }) {
-                    ListScope.item(scope, ComposableSingletons.notice)
+                    ListScope.item(scope, ComposableSingletons.lazyFooterItem)
                 }
                 val size = categories.size
                 val contentType = ListIndexAccessor(9, categories)
