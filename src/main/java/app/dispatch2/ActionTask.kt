@@ -212,16 +212,16 @@ class ActionTask(
                 (target as GlobalViewModel).navigate(OperatorPutInStockPage(serialNumber.uppercase(Locale.ROOT)))
             }
 
-            // Entering edit mode pre-fills the input with the current serial and a length of 7;
-            // leaving it clears the input and drops the length.
+            // Entering edit mode pre-fills the input with the current serial; leaving it clears the
+            // input.
             15 -> (argument as OperatorVehicleUiState).editingSerialNumber.let { oldValue ->
                 (target as OperatorVehicleViewModel).let { viewModel ->
                     viewModel.setState(OperatorVehicleUiState.copy(
                         viewModel.getState(), null, false, null,
                         !oldValue,
                         if (!oldValue) viewModel.getState().serialNumber else "",
-                        if (!oldValue) 7 else null,
-                        null, null, null, null, 967,
+                        null,
+                        null, null, null, null, 999,
                     ))
                 }
             }
