@@ -1,6 +1,6 @@
 package app.flow4
 
-import paymentselection.PaymentSelection
+import app.paymentsheet.SelectedOption
 
 /**
  * What the payment options list shows: the items, the selected one, and whether the list is being edited, is busy, and
@@ -9,7 +9,7 @@ import paymentselection.PaymentSelection
  */
 data class PaymentOptionsState(
     val items: List<*>,
-    val selection: PaymentSelection?,
+    val selection: SelectedOption?,
     val isEditing: Boolean,
     val isProcessing: Boolean,
     val canEdit: Boolean,

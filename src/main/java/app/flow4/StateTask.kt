@@ -1,7 +1,7 @@
 package app.flow4
 
 import kotlinx.coroutines.flow.FlowCollector
-import paymentselection.PaymentSelection
+import app.paymentsheet.SelectedOption
 
 /**
  * The collectors of [PaymentOptionsViewModel]'s sources, one [kind] a source: each value that a source emits replaces
@@ -23,7 +23,7 @@ class StateTask(private val owner: PaymentOptionsViewModel, private val kind: In
             2 -> state.copy(canEdit = value as Boolean)
             3 -> state.copy(canRemove = value as Boolean)
             4 -> state.copy(isProcessing = value as Boolean)
-            else -> state.copy(selection = value as PaymentSelection?)
+            else -> state.copy(selection = value as SelectedOption?)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.selection
 
 import app.flow4.PaymentOptionsViewModel
-import paymentmethod.SavedPaymentMethod
+import com.stripe.android.model.PaymentMethod
 import selection.PaymentSelectionOption
 
 /**
@@ -11,5 +11,5 @@ import selection.PaymentSelectionOption
 class SelectionMapper(private val kind: Int, private val owner: PaymentOptionsViewModel) :
     suspend (Any?, Any?, Any?) -> Any? {
     override suspend fun invoke(first: Any?, second: Any?, third: Any?): Any? =
-        PaymentOptionsViewModel.buildSelection(first as PaymentSelectionOption?, second as SavedPaymentMethod?, third as List<*>)
+        PaymentOptionsViewModel.buildSelection(first as PaymentSelectionOption?, second as PaymentMethod?, third as List<*>)
 }
