@@ -1,0 +1,6 @@
+// Stands in for Stripe's Bacs mandate confirmation view actions (not served).
+package bacs
+
+enum class BacsEvent {
+    backPressed,
+}
