@@ -89,7 +89,7 @@ import signupui.DetailState
 import starters.LaunchTarget
 import app.auth.ui.RouteRegistry
 import support.TraceNames
-import support.ViewModelResolver
+import app.core2.ViewModelHelper as ViewModelResolver
 import app.data.vehicles.NearestCluster
 
 /**
@@ -254,7 +254,7 @@ class SwitchLambda2(
             10 -> {
                 val holder = target as AccountHolder
                 // Checked before touching camera state, and again inside the traced section.
-                ViewModelResolver.verify()
+                ViewModelResolver.checkMainThread()
                 // Bindings are dropped before unbinding so no pending camera is bound after the
                 // reset.
                 holder.pendingBinding = null
@@ -266,7 +266,7 @@ class SwitchLambda2(
                     // throws.
                     Trace.beginSection(TraceNames.format("CX:unbindAll"))
                     try {
-                        ViewModelResolver.verify()
+                        ViewModelResolver.checkMainThread()
                         CameraRegistry.reset(registry, 0)
                         registry.cameras.clear()
                     } finally {
