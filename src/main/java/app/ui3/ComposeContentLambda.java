@@ -3,7 +3,6 @@ package app.ui3;
 import kotlin.Unit;
 
 import node.ComposeNode;
-import node.FileNameBuilder;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -50,10 +49,8 @@ import layout.ArrangementDefaults;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.ColumnScope;
-import layout.InsetsPadding;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
-import layout.RowArrangement;
 import layout.Spacer;
 
 import measure.IntrinsicsHelper;
@@ -151,7 +148,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     ComposerUtils.setValue(composer, ComposeNode.setModifier, modifier2);
                     String stringRes = StringResources.stringRes(2131886199, composer);
                     FormState formState = (FormState) this.host;
-                    boolean enabled = formState.enabled;
+                    boolean enabled = formState.sendingInvoice;
                     // Both buttons take weight 1 with fill, so they split the row width equally.
                     Modifier2 weight = columnScope.weight(modifier, 1.0f, true);
                     composer.startGroup(1232425436);
@@ -166,16 +163,16 @@ public final class ComposeContentLambda implements BinaryFunction {
                     ButtonsKt.SelectableTextButton(stringRes, (b1.q_2) weight, null, false, enabled, (Action) nextSlot, (P0.q_2) composer, 0, 12);
                     Spacer.show(composer, androidx.compose.foundation.layout.c_2.r(modifier, 12));
                     String stringRes2 = StringResources.stringRes(2131887487, composer);
-                    TransactionModel transactionModel = formState.transaction;
+                    TransactionModel transactionModel = (TransactionModel) formState.transaction;
                     // The transaction must be non-null here. requireValue fails before the file
                     // name is built.
                     Intrinsics.requireValue(transactionModel);
                     // The name is "Acme-", then the resource string, then "-", then the
                     // transaction id, then ".pdf". For example, "Acme-Receipt-42.pdf" when the
                     // string is "Receipt" and the id is 42.
-                    String fileName = FileNameBuilder.fileName(new StringBuilder("Acme-").append(stringRes2).append("-"), transactionModel.transactionId, ".pdf");
+                    String fileName = new StringBuilder("Acme-").append(stringRes2).append("-").append(transactionModel.transactionId).append(".pdf").toString();
                     String stringRes3 = StringResources.stringRes(2131886233, composer);
-                    boolean enabled2 = formState.enabled;
+                    boolean enabled2 = formState.sendingInvoice;
                     Modifier2 weight2 = columnScope.weight(modifier, 1.0f, true);
                     composer.startGroup(1232442976);
                     OnBackCallback backCallback = (OnBackCallback) this.callback;
@@ -266,11 +263,11 @@ public final class ComposeContentLambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Modifier2 insetsModifier = androidx.compose.foundation.layout.a_2.j(Modifier.Default, (InsetsPadding) this.host);
+                    Modifier2 insetsModifier = androidx.compose.foundation.layout.a_2.j(Modifier.Default, this.host);
                     // The replace group keys must stay paired with the node groups closed by
                     // endNode.
                     composer6.startReplaceGroup(-483455358);
-                    ColumnMeasure columnMeasure = ColumnLayout.layout((RowArrangement) this.data, Alignment.CenterVertically, composer6, 0);
+                    ColumnMeasure columnMeasure = ColumnLayout.layout(this.data, Alignment.CenterVertically, composer6, 0);
                     composer6.startReplaceGroup(-1323940314);
                     int i2 = composer6.compoundKeyHash;
                     CompositionContext currentCompositionLocalMap2 = composer6.currentContext();

@@ -41,14 +41,14 @@ import parking.MaintenanceCountLabel;
 import parking.MaintenanceListUpdate;
 import app.editor.OperatorClusterUiState;
 import app.editor.ParkingViewModel;
-import parking.ShowStatusClick;
+import app.editor.EventSender;
 import parking.SpotHeader;
 import parking.SpotOrder;
 import parking.StationHeader;
 import parking.UnlockButtonContent;
 import parking.UnlockButtonUpdate;
 import parking.UnlockClick;
-import parking.UnlockVehicleClick;
+import app.editor.ActionDispatcher;
 import parking.VehicleRowUpdate;
 import app.ui2.ArityLambdaAdapter;
 import app.ui.pages.GlobalViewModel;
@@ -107,7 +107,7 @@ public abstract class MapComposables {
             b1.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 24, 0.0F, 2);
             float gap = 8;
-            b1.q_2 headerModifier = androidx.compose.foundation.a_2.a(ModifierClip.clip(sizedModifier, y0.f_2.b(gap)),
+            b1.q_2 headerModifier = androidx.compose.foundation.a_2.a(Q2_2.a(sizedModifier, y0.f_2.b(gap)),
                     ((L0.g0_2) composer.k(L0.i0_2.a)).c, i1.L_2.a);
             b1.h_2 centerVertically = b1.b_2.m0;
             r0.l0_2 rowPolicy = r0.k0_2.b(r0.k.a, centerVertically, composer, 48);
@@ -528,7 +528,7 @@ public abstract class MapComposables {
                 }
                 Uf.a_2 onDialogDismiss = (Uf.a_2) cachedDialog;
                 composer.p(false);
-                ClusterDialogs.ClusterDialog(dialog, onDialogDismiss, composer, 0);
+                DialogComposables.InfoDialog(dialog, onDialogDismiss, composer, 0);
             }
         }
         P0.o0_2 scope = composer.t();
@@ -605,7 +605,7 @@ public abstract class MapComposables {
             A1.i_2 setModifier = A1.k.d;
             P0.e.X(composer, setModifier, materialized);
             b1.q_2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            Integer vehicleId = spot.vehicleId;
+            Integer vehicleId = spot.containedVehicleId;
             // with a vehicle row below, only the top corners are rounded
             y0.e headerShape;
             if (vehicleId != null) {
@@ -616,7 +616,7 @@ public abstract class MapComposables {
             } else {
                 headerShape = y0.f_2.b(gap);
             }
-            b1.q_2 headerModifier = androidx.compose.foundation.a_2.a(ModifierClip.clip(headerWidth, headerShape),
+            b1.q_2 headerModifier = androidx.compose.foundation.a_2.a(Q2_2.a(headerWidth, headerShape),
                     ((L0.g0_2) composer.k(colors)).h, i1.L_2.a);
             r0.w_2 headerPolicy = r0.v_2.a(top, start, composer, 0);
             int headerKeyHash = composer.P;
@@ -707,7 +707,7 @@ public abstract class MapComposables {
             b1.n_2 modifier = b1.n_2.a;
             b1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float gap = 8;
-            b1.q_2 clipped = ModifierClip.clip(fullWidth, y0.f_2.b(gap));
+            b1.q_2 clipped = Q2_2.a(fullWidth, y0.f_2.b(gap));
             P0.T0_2 colors = L0.i0_2.a;
             b1.q_2 headerModifier = androidx.compose.foundation.a_2.a(clipped, ((L0.g0_2) composer.k(colors)).c,
                     i1.L_2.a);
@@ -917,7 +917,7 @@ public abstract class MapComposables {
             Object cached = composer.K();
             P0.T_2 empty = P0.m_2.a;
             if (invalid || cached == empty) {
-                cached = new ShowStatusClick(globalViewModel, serialNumber, 0);
+                cached = new EventSender(globalViewModel, serialNumber, 0);
                 composer.f0(cached);
             }
             Uf.a_2 onStatusClick = (Uf.a_2) cached;
@@ -963,7 +963,7 @@ public abstract class MapComposables {
                         boolean unlockInvalid = composer.h(viewModel) | serialDirty == 16384;
                         Object cachedUnlock = composer.K();
                         if (unlockInvalid || cachedUnlock == empty) {
-                            cachedUnlock = new UnlockVehicleClick(viewModel, serialNumber, 0);
+                            cachedUnlock = new ActionDispatcher(viewModel, serialNumber, 0);
                             composer.f0(cachedUnlock);
                         }
                         Uf.a_2 onUnlock = (Uf.a_2) cachedUnlock;
