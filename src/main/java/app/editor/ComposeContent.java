@@ -149,7 +149,7 @@ public final class ComposeContent implements Uf.e {
                         J1.J_2 titleStyle = ((m5_2) composer.k(localTypography)).h;
                         C4_2.b(titleText, alignElement, 0L, 0L, null, O1.y_2.m0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 196608, 0, 65500);
-                        helpers.ComposeHelper.spacerThenGroup(8, -954079169, composer, composer, modifier);
+                        P1.s_2.o(8, -954079169, composer, composer, modifier);
                         String type = discount.discountType;
                         // The switch on hashCode, followed by equals, is how a Java string switch
                         // works; every case whose hash matches but whose string does not falls

@@ -106,7 +106,7 @@ public final class SettingsContent implements Uf.d_2 {
                     float spacing = 12;
                     C4_2.b(helpers.ComposeHelper.spacedString(spacing, 2131887279, $composer3, $composer3, modifier), columnScopeInstance.a(modifier, alignment), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131068);
-                    b1.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(helpers.ComposeHelper.spacerThenFill(modifier, spacing, $composer3, modifier, 1.0F), 0, 4);
+                    b1.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(P1.s_2.g(modifier, spacing, $composer3, modifier, 1.0F), 0, 4);
                     r4_2 textFieldColors = TextFieldDefaults.colors($composer3);
                     OperatorClusterUiState state = this.state;
                     z0.Y_2 keyboardOptions = new z0.Y_2(0, null, 8, 0, null, 123);

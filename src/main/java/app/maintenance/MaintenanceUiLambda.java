@@ -211,7 +211,7 @@ public final class MaintenanceUiLambda implements Uf.e {
                     }
                     P0.e.X($composer, A1.k.d, materialized);
                     r0.x_2 columnScope = r0.x_2.a;
-                    b1.q_2 modifier2 = helpers.ComposeHelper.spacerThenFill(INSTANCE, 24, $composer, INSTANCE, 1.0F);
+                    b1.q_2 modifier2 = P1.s_2.g(INSTANCE, 24, $composer, INSTANCE, 1.0F);
                     r4_2 last = F3_2.c($composer);
                     AddUzCardUiState uiState = (AddUzCardUiState) this.owner;
                     String str2 = uiState.cardNumber;

@@ -286,7 +286,7 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                 }
                 ComposerUtils.set(composer2, ComposeNode.SetModifier, materialize2);
                 standin.compose.Scopes columnInstance2 = ColumnScope.INSTANCE;
-                helpers.ComposeHelper.spacerThenGroup(12, -441626115, composer2, composer2, companion2);
+                P1.s_2.o(12, -441626115, composer2, composer2, companion2);
                 final ClusterVehicle clusterVehicle = (ClusterVehicle) this.uiState;
                 HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
                 // Shown only when the vehicle has no displayed number; the enclosing group is

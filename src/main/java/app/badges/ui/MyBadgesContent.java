@@ -170,7 +170,7 @@ public final class MyBadgesContent implements ComposableFunction3 {
                 // once user info has loaded.
                 if (this.badgeRepository.getUiState().userInfo != null) {
 
-                    Modifier2 rowModifier = helpers.ComposeHelper.spacerThenFill(Modifier.INSTANCE, 24, composer,
+                    Modifier2 rowModifier = P1.s_2.g(Modifier.INSTANCE, 24, composer,
                             Modifier.INSTANCE, 1.0f);
                     VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
 

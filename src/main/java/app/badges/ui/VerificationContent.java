@@ -385,7 +385,7 @@ public final class VerificationContent implements Uf.e {
                 float errorSpacing = 16;
                 // Opens a group that is closed by the composer.p(false) after the optional error
                 // block.
-                helpers.ComposeHelper.spacerThenGroup(errorSpacing, 2142746708, composer, composer, modifierBase);
+                P1.s_2.o(errorSpacing, 2142746708, composer, composer, modifierBase);
                 Integer error = state.e;
                 // The error text and its spacer appear only when state.e holds a string resource.
                 if (error != null) {
@@ -613,7 +613,7 @@ public final class VerificationContent implements Uf.e {
                                 0, null, ((m5_2) composer.k(typography)).k, composer, 0, 0, 65534);
                         C4_2.b(F.e.w(32, 2131887227, composer, composer, modifierBase), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((m5_2) composer.k(typography)).h, composer, 0, 0, 65534);
-                        b1.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(helpers.ComposeHelper.spacerThenFill(modifierBase, 8, composer, modifierBase, 1.0F), 0, 4);
+                        b1.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(P1.s_2.g(modifierBase, 8, composer, modifierBase, 1.0F), 0, 4);
                         r4_2 fieldColors = F3_2.c(composer);
                         s6.c_2 state = (s6.c_2) first;
                         String value = state.a;
@@ -956,7 +956,7 @@ public final class VerificationContent implements Uf.e {
                             c.b_2.q(hash, composer, hash, setHash);
                         }
                         P0.e.X(composer, A1.k.d, columnModifier);
-                        helpers.ComposeHelper.spacerThenGroup(48, 1827140755, composer, composer, modifierBase);
+                        P1.s_2.o(48, 1827140755, composer, composer, modifierBase);
                         String detail = (String) first;
                         // Without a given value, a default one is computed
                         String shownDetail = detail == null ? R7.j.n(R7.j.V(), false, composer, 1) : detail;
@@ -1021,7 +1021,7 @@ public final class VerificationContent implements Uf.e {
                         C4_2.b(F.e.w(48, 2131887510, composer, composer, modifierBase), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((m5_2) composer.k(n5_2.a)).g, composer, 0, 0, 65534);
                         float spacing = 24;
-                        b1.q_2 fieldPadding = androidx.compose.foundation.layout.a_2.l(helpers.ComposeHelper.spacerThenFill(modifierBase, spacing, composer, modifierBase, 1.0F), 0, 16);
+                        b1.q_2 fieldPadding = androidx.compose.foundation.layout.a_2.l(P1.s_2.g(modifierBase, spacing, composer, modifierBase, 1.0F), 0, 16);
                         List autofillTypes = Hf.n_2.g(c1.i_2.PhoneNumber);
                         composer.V(636475960);
                         // In this block first is the view model and second the state, reversed
