@@ -261,7 +261,7 @@ public final class ComposeContent implements Uf.e {
                         composer.O();
                     } else {
                         b1.n_2 modifier = b1.n_2.a;
-                        b1.q_2 columnModifier = AppHelpers.padWithInsets(androidx.compose.foundation.layout.c_2.c, padding);
+                        b1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
                         r0.w_2 measurePolicy = r0.v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
                         int compositeKeyHash = composer.P;
                         P0.j0_2 localMap = composer.m();

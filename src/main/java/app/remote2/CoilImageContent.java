@@ -63,7 +63,7 @@ public final class CoilImageContent implements Function4 {
                         // tinted border.
                         b1.q_2 sized = androidx.compose.foundation.layout.c_2.n(b1.n_2.a, 128);
                         y0.e rounded = y0.f_2.b(8);
-                        b1.q_2 bordered = Tb.c_2.a(sized, 2, tint, rounded);
+                        b1.q_2 bordered = borders.BorderHelper.border(sized, 2, tint, rounded);
                         // inlined box layout holding a progress indicator
                         y1.F_2 measurePolicy = r0.p_2.e(b1.b_2.g0, false);
                         int compositeKeyHash = composer.P;

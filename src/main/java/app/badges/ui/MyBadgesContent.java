@@ -310,7 +310,7 @@ public final class MyBadgesContent implements ComposableFunction3 {
                 MyBadgesContent myBadgesContent = new MyBadgesContent(this.state, this.badgeRepository,
                         this.viewModel);
                 PullToRefresh.PullToRefreshBox(refreshing, (Action) rememberedValue3,
-                        AppHelpers.padWithInsets(SizeKt.FillWholeMaxSize, padding), null,
+                        androidx.compose.foundation.layout.a_2.j(SizeKt.FillWholeMaxSize, padding), null,
                         null, null, ComposableLambdas.rememberComposableLambda(-1129717828, myBadgesContent,
                                 composer), composer, 0x180000, 56);
 
