@@ -232,7 +232,7 @@ public final class TripStatusContent implements Function3 {
                     remembered = new AddCardRunLambda(viewModel, value, 0);
                     composer.f0(remembered);
                 }
-                Function0 onClick = (Function0) remembered;
+                Uf.a_2 onClick = (Uf.a_2) remembered;
                 // Closes the remember group. The button also receives loading, separately from
                 // enabled.
                 composer.p(false);
