@@ -6,10 +6,10 @@ import chats.Booking;
 import androidx.lifecycle.s0_2;
 import app.viewmodel3.CoroutineScopeCloser;
 import app.ui.pages.GlobalViewModel;
-import app.ui.pages.ReportPage;
+import app.ui.pages.LazySerializableObjectC;
 import app.ui.pages.ReportSpotPage;
 import app.ui.pages.ReportStationDamagePage;
-import app.ui.pages.ShopPage;
+import app.ui.pages.SerializerHolder1;
 import app.report.ReportInfo;
 import app.knot.clusters.NearestClusterModel;
 import app.vehiclereport.ReportVehicleCoroutine;
@@ -186,11 +186,11 @@ public final class ScreenEventAction implements Action {
                     switch (link) {
                         case "ReportPage":
                         case "report":
-                            globalVm.navigate(ReportPage.INSTANCE);
+                            globalVm.navigate(LazySerializableObjectC.INSTANCE);
                             break;
                         case "shop":
                         case "ShopPage":
-                            globalVm.navigate(ShopPage.INSTANCE);
+                            globalVm.navigate(SerializerHolder1.INSTANCE);
                             break;
                     }
                 }
