@@ -1,7 +1,12 @@
 package reports
 
-/** The reports screen's state: the user's reports (each with its chat) and whether they are reloading. */
+/**
+ * The reports screen's state: the open reports (null until a load succeeds), the resolved ones behind the expandable
+ * footer, whether that footer is open, and whether the list is reloading.
+ */
 class ReportsUiState(
     @JvmField val refreshing: Boolean,
-    @JvmField val expandableReports: List<Any?>,
+    @JvmField val reports: List<*>?,
+    @JvmField val expandableReports: List<*>,
+    @JvmField val expanded: Boolean,
 )

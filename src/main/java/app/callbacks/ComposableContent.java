@@ -211,7 +211,7 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                 }
                 functions.Action action = (functions.Action) r0;
                 composer.endGroup(false);
-                ButtonRow.Show(action, null, false, null, null, app.badges.ui.ComposableSingletons.lambda6, composer, 196608, 30);
+                ButtonRow.Show(action, null, false, null, null, app.badges.ui.ComposableSingletons.actionIcon, composer, 196608, 30);
                 return unit;
             }
             case 3: {
@@ -245,7 +245,7 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                 }
                 Uf.a_2 action = (Uf.a_2) r0;
                 composer.endGroup(false);
-                ButtonRow.Show(action, null, false, null, null, garvitra.addbadge.ScreenComposables.buttonContent, composer, 196608, 30);
+                ButtonRow.Show(action, null, false, null, null, garvitra.addbadge.AddBadgeComposables.lambdaSecond, composer, 196608, 30);
                 return unit;
             }
             case 5: {

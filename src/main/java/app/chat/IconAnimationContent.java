@@ -31,7 +31,7 @@ public final class IconAnimationContent implements BinaryFunction {
                     boolean inEditOrPhotoMode = state.showingSendPicture
                             || (state.messageToEdit != null);
                     IconButtonComponent.crossfade(inEditOrPhotoMode, null, null,
-                            "photo/close icon animation", ComposableCache.photoCloseIcon, composer, 27648, 6);
+                            "photo/close icon animation", ComposableCache.placeholderContentLambda, composer, 27648, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class IconAnimationContent implements BinaryFunction {
                 } else {
                     // Swaps on editing only; photo mode does not affect this icon.
                     IconButtonComponent.crossfade(state.messageToEdit != null, null, null,
-                            "send/edit icon animation", ComposableCache.sendEditIcon, composer, 27648, 6);
+                            "send/edit icon animation", ComposableCache.errorLambda, composer, 27648, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,6 @@ import app.selmevo.SelmeVoDispatcher;
 import app.camera.ui.ButtonsKt;
 import app.camera.ui.TextFieldDefaults;
 import reports.ReportSource;
-import app.ui.ChatFieldContent;
 
 import r0.k0_2;
 import r0.l0_2;
@@ -172,13 +171,13 @@ public final class ReportChatContent implements Uf.d_2 {
                         // new dependency is added without adding it here, the callback keeps stale
                         // values.
                         if (invalid || cached == empty) {
-                            cached = new ReportChatCallback(state, handlers, navigator, 4);
+                            cached = new ScreenEventAction(state, handlers, navigator, 4);
                             $composer.f0(cached);
                         }
                         Uf.a_2 onFirstButton = (Uf.a_2) cached;
                         $composer.p(false);
                         o2_2.e(onFirstButton, null, false, buttonShape, buttonColors, null,
-                                X0.b_2.d(1514813044, new ReportChatButtonContent(state, 0), $composer), $composer,
+                                X0.b_2.d(1514813044, new IconAnimationContent(state, 0), $composer), $composer,
                                 1572864, 38);
                         r4_2 textFieldColors = TextFieldDefaults.textFieldColors($composer);
                         // The text field takes the remaining row width (weight 1, fill) and is
@@ -217,8 +216,8 @@ public final class ReportChatContent implements Uf.d_2 {
                         }
                         Function1 onValueChange = (Function1) changeCached;
                         $composer.p(false);
-                        X0.a_2 label = ReportChatComposables.textFieldLabel;
-                        X0.a_2 fieldContent = X0.b_2.d(1244671355, new ChatFieldContent(state, 7, handlers), $composer);
+                        app.util.ComposableLambdaHolder label = ComposableCache.offlineLambda;
+                        X0.a_2 fieldContent = X0.b_2.d(1244671355, new app.checkout.ui.ComposeLambda(state, 7, handlers), $composer);
                         z4_2.a(state.messageText, onValueChange, textFieldModifier, false, false, null, label, null,
                                 null, fieldContent, null, null, null, false, null, keyboardOptions, keyboardActions, true,
                                 0, 0, null, null, textFieldColors, $composer, 806879232, 12779520, 0, 3964344);
@@ -238,13 +237,13 @@ public final class ReportChatContent implements Uf.d_2 {
                         Uf.a_2 onSend = (Uf.a_2) sendCached;
                         $composer.p(false);
                         o2_2.e(onSend, null, hasText, sendShape, sendColors, null,
-                                X0.b_2.d(1314972829, new ReportChatButtonContent(state, 1), $composer), $composer,
+                                X0.b_2.d(1314972829, new IconAnimationContent(state, 1), $composer), $composer,
                                 1572864, 34);
                         // Closes the row node. The spacer and send-picture popup that follow
                         // belong to the column, not the row.
                         $composer.p(true);
                         r0.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, padding));
-                        X0.a_2 popupContent = X0.b_2.d(-762013536, new ReportChatPopupContent(handlers, 1), $composer);
+                        X0.a_2 popupContent = X0.b_2.d(-762013536, new VisibilityContent(handlers, 1), $composer);
                         // The popup content is animated in and out by showingSendPicture. It sits
                         // in the column scope so it appears below the input row.
                         androidx.compose.animation.a_2.b(columnScope, state.showingSendPicture, null, null, null, null,

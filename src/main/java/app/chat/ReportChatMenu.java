@@ -43,7 +43,7 @@ public final class ReportChatMenu implements Uf.e {
                 if ((changed & 0x11) == 0x10 && $composer.B()) {
                     $composer.O();
                 } else {
-                    X0.a_2 itemText = ReportChatComposables.menuItemText;
+                    app.util.ComposableLambdaHolder itemText = ComposableCache.emptyInboxLambda;
                     $composer.V(-502484825);
                     ChatViewModel handlers = this.handlers;
                     boolean handlersChanged = $composer.h(handlers);
@@ -60,7 +60,7 @@ public final class ReportChatMenu implements Uf.e {
                     $composer.p(false);
                     // The item is disabled while state.working is set, which blocks a second
                     // action during one in flight.
-                    L0.o_2.b(itemText, onItemClick, null, ReportChatComposables.menuItemIcon, null, !state.working,
+                    L0.o_2.b(itemText, onItemClick, null, ComposableCache.mailLambda, null, !state.working,
                             null, null, null, $composer, 3078, 468);
                 }
                 return Gf.B_2.a;
@@ -83,17 +83,17 @@ public final class ReportChatMenu implements Uf.e {
                         Object cached = $composer.K();
                         P0.T_2 empty = P0.m_2.a;
                         if (handlersChanged || cached == empty) {
-                            cached = new ChatActionCallback(handlers, 4);
+                            cached = new StateResetAction(handlers, 4);
                             $composer.f0(cached);
                         }
                         Uf.a_2 button = (Uf.a_2) cached;
                         $composer.p(false);
-                        o2_2.g(button, null, false, null, null, ReportChatComposables.actionIcon, $composer, 196608, 30);
+                        o2_2.g(button, null, false, null, null, ComposableCache.noResultsLambda, $composer, 196608, 30);
                         $composer.V(1707994171);
                         boolean dismissChanged = $composer.h(handlers);
                         Object dismissCached = $composer.K();
                         if (dismissChanged || dismissCached == empty) {
-                            dismissCached = new ChatActionCallback(handlers, 5);
+                            dismissCached = new StateResetAction(handlers, 5);
                             $composer.f0(dismissCached);
                         }
                         Uf.a_2 onDismiss = (Uf.a_2) dismissCached;

@@ -180,7 +180,7 @@ public final class ScreenEventAction implements Action {
                 // The third argument is false, so the prefix test is case-sensitive; both http and
                 // https links open in a custom tab.
                 if (StringUtils.startsWith(link, "http", false)) {
-                    AppHelpers.openCustomTab(context, link);
+                    AppHelpers.openUrl(context, link);
                 } else {
                     // Two names lead to each page; any other non-http link is ignored.
                     switch (link) {

@@ -65,7 +65,7 @@ public final class VisibilityContent implements ComposableFunction3 {
                 Action action = (Action) rememberedObj;
                 composer.end(false);
                 ButtonRow.iconButton(action, null, false, null, null,
-                        ComposableCache.clearInputIcon, composer, 196608, 30);
+                        ComposableCache.warningLambda, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             default: {
@@ -115,7 +115,7 @@ public final class VisibilityContent implements ComposableFunction3 {
                 }
                 BinaryFunction callback = (BinaryFunction) memoizedUri;
                 composer.end(false);
-                PhotoPickerKt.takePhoto(0x30, composer, callback, ComposableCache.takePhotoContent);
+                PhotoPickerKt.takePhoto(0x30, composer, callback, ComposableCache.retryLambda);
 
                 composer.startReplaceGroup(-135581625);
                 boolean pickChanged = composer.changed(viewModel);
@@ -128,7 +128,7 @@ public final class VisibilityContent implements ComposableFunction3 {
                 }
                 BinaryFunction pickCallback = (BinaryFunction) memoizedPick;
                 composer.end(false);
-                PhotoPickerKt.pickPhoto(0x30, composer, pickCallback, ComposableCache.pickPhotoContent);
+                PhotoPickerKt.pickPhoto(0x30, composer, pickCallback, ComposableCache.submitLambda);
 
                 // Closes the node opened by startReusableNode; the end calls must match the
                 // starts.

@@ -279,7 +279,7 @@ public final class ClusterContent implements Uf.d_2 {
                                     composer.p(false);
                                     o2_2.g(AppHelpers.rememberClickAction(onInfoClick, composer, 0),
                                             androidx.compose.foundation.layout.c_2.n(companion, iconSize), false, null,
-                                            null, ClusterComposables.iconButtonContent, composer, 196656, 28);
+                                            null, ComposableSingletons.textComposable, composer, 196656, 28);
                                     composer.p(true);
                                     composer.p(false);
                                 } else {

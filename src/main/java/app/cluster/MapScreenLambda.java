@@ -198,7 +198,7 @@ public final class MapScreenLambda implements Uf.d_2 {
                             composer.p(false);
                         } else {
                             composer.V(1557482351);
-                            X3_2.a(c_2.u(c_2.d(b1.n_2.a, 1.0f)), o2_2.w(composer).d, 0L, 0L, L0.a_2.a, 0.0f, null, ClusterComposables.loggedOutContent, composer, 12582918, 108);
+                            X3_2.a(c_2.u(c_2.d(b1.n_2.a, 1.0f)), o2_2.w(composer).d, 0L, 0L, L0.a_2.a, 0.0f, null, ComposableSingletons.deleteDialogComposable, composer, 12582918, 108);
                             composer.p(false);
                         }
                         composer.p(false);

@@ -18,7 +18,7 @@ import yd.IconSpec;
  * Restartable wrapper for five small composables. The kind chosen at construction decides how item
  * is cast and which function receives it.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, Uf.a_2 {
     public final int kind;
     public final Object item;
     public final boolean contestComment;
@@ -30,6 +30,20 @@ public final class ActionLambda implements Function2 {
         this.item = item;
         this.contestComment = comment;
         this.changed = changed;
+    }
+
+    /** Kind 19: the reports list's footer click, which opens or closes the resolved reports of item (the view model). */
+    public ActionLambda(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+        this.contestComment = false;
+        this.changed = 0;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((reports.ReportsViewModel) item).toggleExpanded();
+        return Unit.INSTANCE;
     }
 
     /**

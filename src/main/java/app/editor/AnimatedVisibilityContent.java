@@ -40,7 +40,7 @@ public final class AnimatedVisibilityContent implements Uf.e {
                 // This closes the group opened by V just above. The open and close must stay
                 // paired or the composer's slot table gets out of step.
                 $composer.p(false);
-                o2_2.g((Uf.a_2) rememberedValue, null, false, null, null, LambdaCache.clusterNameButtonContent, $composer, 196608, 30);
+                o2_2.g((Uf.a_2) rememberedValue, null, false, null, null, LambdaCache.styleC, $composer, 196608, 30);
                 result = Gf.B_2.a;
                 break;
             case 1:
@@ -57,7 +57,7 @@ public final class AnimatedVisibilityContent implements Uf.e {
                     $composer2.f0(rememberedValue2);
                 }
                 $composer2.p(false);
-                o2_2.g((Uf.a_2) rememberedValue2, null, false, null, null, LambdaCache.mainboardIdButtonContent, $composer2, 196608, 30);
+                o2_2.g((Uf.a_2) rememberedValue2, null, false, null, null, LambdaCache.styleG, $composer2, 196608, 30);
                 result = Gf.B_2.a;
                 break;
             default:
@@ -74,7 +74,7 @@ public final class AnimatedVisibilityContent implements Uf.e {
                     $composer3.f0(rememberedValue3);
                 }
                 $composer3.p(false);
-                o2_2.g((Uf.a_2) rememberedValue3, null, false, null, null, LambdaCache.spotNumberButtonContent, $composer3, 196608, 30);
+                o2_2.g((Uf.a_2) rememberedValue3, null, false, null, null, LambdaCache.styleM, $composer3, 196608, 30);
                 result = Gf.B_2.a;
                 break;
         }

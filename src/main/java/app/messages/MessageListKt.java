@@ -323,7 +323,7 @@ public abstract class MessageListKt {
                     composer.startReplaceGroup(-315513584);
                     String description = StringResources.get(2131886381, composer);
                     rows.ChangeTextRow imageSettings = new rows.ChangeTextRow(center, description, crop, 120);
-                    IconPainter painter = PainterResources.remember(ComposableCache.avatarIcon, composer);
+                    IconPainter painter = PainterResources.remember(ComposableCache.imageLambda, composer);
                     float vertical = 4;
                     UiModifier avatarSize = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.n(emptyModifier,
                             8, vertical, 0, vertical), 32);
@@ -340,7 +340,7 @@ public abstract class MessageListKt {
                     }
                     Action avatarModel = (Action) avatarValue;
                     composer.end(false);
-                    app.camera.ui.HomeButton.show(avatarModel, avatarModifier, null, painter, null, imageSettings, null, null, null, null, ComposableCache.avatarContent, composer, 0, 6, 980);
+                    app.camera.ui.HomeButton.show(avatarModel, avatarModifier, null, painter, null, imageSettings, null, null, null, null, ComposableCache.coilImageLambda, composer, 0, 6, 980);
                     composer.end(false);
                 }
             }
@@ -367,7 +367,7 @@ public abstract class MessageListKt {
             if (booking.attachment != null) {
                 String description = StringResources.get(2131886381, composer);
                 rows.ChangeTextRow imageSettings = new rows.ChangeTextRow(center, description, crop, 120);
-                IconPainter painter = PainterResources.remember(ComposableCache.imageIcon, composer);
+                IconPainter painter = PainterResources.remember(ComposableCache.sendIconLambda, composer);
                 UiModifier imageModifier = androidx.compose.foundation.layout.c_2.g(ClipModifier.clip(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(emptyModifier,
                         senderName == null ? (float) 32 : 8, 4, senderName == null ? (float) 8 : 32, 2), 128), shape.Shapes.rounded(8)), 32, 256);
                 composer.startReplaceGroup(-728683042);
@@ -380,7 +380,7 @@ public abstract class MessageListKt {
                 Action imageModel = (Action) imageValue;
                 composer.end(false);
                 app.camera.ui.HomeButton.show(imageModel, imageModifier, null, painter, null, imageSettings, null, null, ComposableLambdas.create(-1626834023, new ImagePlaceholder(timeColor, 1), composer), null,
-                        ComposableCache.imageContent, composer, 100663296, 6, 724);
+                        ComposableCache.coilDetailsLambda, composer, 100663296, 6, 724);
             }
             composer.end(false);
             composer.startReplaceGroup(-728584860);
@@ -581,7 +581,7 @@ public abstract class MessageListKt {
             // The dismiss callback is debounced before the dialog gets it, so a burst of dismiss
             // events reaches the caller once.
             ButtonRow.alertDialog(common.AppHelpers.rememberClickAction(onDismissRequest, composer, dirty & 0xe), ComposableLambdas.create(2001533363, new ScreenContentFactory(onConfirm, 1), composer), null,
-                    ComposableLambdas.create(-134349839, new ScreenContentFactory(onDismissRequest, 2), composer), null, ComposableCache.confirmDialogTitle, ComposableCache.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                    ComposableLambdas.create(-134349839, new ScreenContentFactory(onDismissRequest, 2), composer), null, ComposableCache.helpLambda, ComposableCache.offlineHelpLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 0, 16276);
         }
         ScopeUpdate scope = composer.endRestartGroup();

@@ -50,7 +50,7 @@ public final class ScaffoldLambda implements Uf.d_2 {
 
             Uf.a_2 onClick = (Uf.a_2)remembered;
             composer.p(false);
-            o2_2.g(common.AppHelpers.rememberClickAction(onClick, composer, 0), null, false, null, null, DrawerComposableSingletons.menuIcon, composer, 196608, 30);
+            o2_2.g(common.AppHelpers.rememberClickAction(onClick, composer, 0), null, false, null, null, MenuComposableCache.lambda1, composer, 196608, 30);
          }
 
          return unit;
@@ -58,7 +58,7 @@ public final class ScaffoldLambda implements Uf.d_2 {
          if((3 & ((Number)changed).intValue()) == 2 && composer.B()) {
             composer.O();
          } else {
-            X0.a_2 title = DrawerComposableSingletons.topBarTitle;
+            X0.a_2 title = MenuComposableCache.lambda0;
             // Navigation icon is this class with variant 0, sharing the same wallet details and
             // drawer state.
             X0.a_2 navigationIcon = X0.b_2.d(-1370090514, new ScaffoldLambda(walletDetails, drawerState, 0), composer);

@@ -116,7 +116,7 @@ class WiredViewModelsTest {
         viewModel.reloadReports()
         awaitMain { !viewModel.uiState.refreshing }
 
-        assertEquals(1, viewModel.uiState.expandableReports.size)
+        assertEquals(1, viewModel.uiState.reports!!.size)
     }
 
     @Test

@@ -224,7 +224,7 @@ public final class MyBadgesContent implements ComposableFunction3 {
                     Action navigationAction = (Action) rememberedValue;
                     composer.end(false);
                     ButtonRow.iconButton(AppHelpers.rememberClickAction(navigationAction, composer, 0), null, false,
-                            null, null, MyBadgesComposables.refreshButtonIcon, composer, 196608, 30);
+                            null, null, ComposableSingletons.editIcon, composer, 196608, 30);
                     // Closes the row node opened above; the group end that follows closes the
                     // replace group opened before the user-info check, whether or not the row was
                     // emitted.

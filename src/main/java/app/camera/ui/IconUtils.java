@@ -47,7 +47,7 @@ public abstract class IconUtils {
             int flags = dirty >> 6 & 0xe | dirty << 3 & 0x380;
             float alpha = icon.alpha;
             TintFilter colorFilter = icon.colorFilter;
-            PhotoComposablesKt.image(painter, icon.description, modifier, icon.alignment, icon.scale, alpha, colorFilter, composer, flags, 0);
+            PhotoComposablesKt.iconImage(painter, icon.description, modifier, icon.alignment, icon.scale, alpha, colorFilter, composer, flags, 0);
         } else {
             composer.skipToGroupEnd();
         }
