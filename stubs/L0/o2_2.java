@@ -38,6 +38,11 @@ public final class o2_2 {
         return standin.compose.Widgets.container("Card", a);
     }
 
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content). */
+    public static standin.compose.Node e(Object... a) {
+        return standin.compose.Widgets.button("Button", a);
+    }
+
     public static standin.compose.Node g(Object... a) {
         return standin.compose.Widgets.button("Button", a);
     }

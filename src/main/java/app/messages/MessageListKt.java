@@ -77,7 +77,6 @@ import node.ComposeNodeCompanion;
 import node.ComposeSetter;
 
 
-import painters.IconPainter;
 
 import placeholders.ImagePlaceholder;
 
@@ -124,7 +123,6 @@ import app.navigation.actions.VerifyPhoneViewModel;
 import app.camera.ui.ButtonsKt;
 import app.camera.ui.ClipModifier;
 import widgets.ErrorDialog;
-import widgets.PainterResources;
 import app.camera.ui.ScreenScaffold;
 
 import java.io.IOException;
@@ -323,7 +321,7 @@ public abstract class MessageListKt {
                     composer.startReplaceGroup(-315513584);
                     String description = StringResources.get(2131886381, composer);
                     rows.ChangeTextRow imageSettings = new rows.ChangeTextRow(center, description, crop, 120);
-                    IconPainter painter = PainterResources.remember(ComposableCache.imageLambda, composer);
+                    yc.a_2 painter = app.camera.ui.z3_2.e(ComposableCache.imageLambda, (P0.q_2) composer);
                     float vertical = 4;
                     UiModifier avatarSize = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.n(emptyModifier,
                             8, vertical, 0, vertical), 32);
@@ -367,7 +365,7 @@ public abstract class MessageListKt {
             if (booking.attachment != null) {
                 String description = StringResources.get(2131886381, composer);
                 rows.ChangeTextRow imageSettings = new rows.ChangeTextRow(center, description, crop, 120);
-                IconPainter painter = PainterResources.remember(ComposableCache.sendIconLambda, composer);
+                yc.a_2 painter = app.camera.ui.z3_2.e(ComposableCache.sendIconLambda, (P0.q_2) composer);
                 UiModifier imageModifier = androidx.compose.foundation.layout.c_2.g(ClipModifier.clip(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(emptyModifier,
                         senderName == null ? (float) 32 : 8, 4, senderName == null ? (float) 8 : 32, 2), 128), shape.Shapes.rounded(8)), 32, 256);
                 composer.startReplaceGroup(-728683042);

@@ -72,7 +72,6 @@ import layout.ColumnMeasure;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
 import layout.PaddingValues;
-import layout.PullToRefreshBoxScope;
 import layout.RowScopeInstance;
 import layout.Spacer;
 import layout.VerticalArrangement;
@@ -114,7 +113,7 @@ public final class MyBadgesContent implements ComposableFunction3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                PullToRefreshBoxScope scope = (PullToRefreshBoxScope) arg0;
+                r0.s_2 scope = (r0.s_2) arg0;
                 Composer composer = (Composer) arg1;
                 int n = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", scope);

@@ -642,7 +642,7 @@ public final class VerificationContent implements Uf.e {
                         Function1 onValueChange = (Function1) valueCallback;
                         composer.p(false);
                         z4_2.a(value, onValueChange, fieldModifier, false, false, null, s6.f_2.a, null, null,
-                                X0.b_2.d(-2062767064, new cd.a_2(state, 19, viewModel), composer), null, null,
+                                X0.b_2.d(-2062767064, new app.checkout.ui.ComposeLambda(state, 19, viewModel), composer), null, null,
                                 X0.b_2.d(1867359352, new n7.e(6, state), composer), isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors,
                                 composer, 806879616, 12779904, 0, 3952056);
                         r0.c_2.b(composer, x_2.c(modifierBase));
@@ -764,7 +764,7 @@ public final class VerificationContent implements Uf.e {
                         // argument.
                         Object[] args = new Object[1];
                         bookings.ExpiredBookingModel item = (bookings.ExpiredBookingModel) first;
-                        args[0] = item.a;
+                        args[0] = item.bookingId;
                         String header = i6_2.e(2131887249, args, composer);
                         b1.n_2 modifierBase = b1.n_2.a;
                         b1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F);
@@ -801,7 +801,7 @@ public final class VerificationContent implements Uf.e {
                         // Supplies a content colour to everything inside the card content.
                         P0.m0_2 providedColor = A1.F_2.h(((g0_2) composer.k(colors)).o, contentColor);
                         app.viewmodel4.ExpiredBookingUiState listState = (app.viewmodel4.ExpiredBookingUiState) second;
-                        P0.e.a(providedColor, X0.b_2.d(-1083623561, new cd.a_2(item, 24, listState), composer), composer, 56);
+                        P0.e.a(providedColor, X0.b_2.d(-1083623561, new app.checkout.ui.ComposeLambda(item, 24, listState), composer), composer, 56);
                         composer.p(true);
                     }
                     return B_2.a;
@@ -889,7 +889,7 @@ public final class VerificationContent implements Uf.e {
                             Object derivedValue = composer.K();
                             T_2 empty = P0.m_2.a;
                             if (derivedValue == empty) {
-                                derivedValue = P0.e.F(new M7.g_2(lazyListState, 6));
+                                derivedValue = P0.e.F(new app.ui3.ScrollEdgeCheck(lazyListState, 6));
                                 composer.f0(derivedValue);
                             }
                             S0_2 derivedState = (S0_2) derivedValue;
