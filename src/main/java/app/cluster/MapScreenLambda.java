@@ -209,7 +209,7 @@ public final class MapScreenLambda implements Uf.d_2 {
                         composer.p(false);
                     }
                     // This check runs on every recomposition, independent of the branch above.
-                    boolean isSameStationCluster = common.AppHelpers.hasPermissionWithCode(((GlobalViewModel) this.primary).state().permissions, "stations", true, ((ClusterRoute) this.secondary).id, ((ClusterRoute) this.secondary).networkId);
+                    boolean isSameStationCluster = common.AppHelpers.hasPermission(((GlobalViewModel) this.primary).state().permissions, "stations", true, ((ClusterRoute) this.secondary).id, ((ClusterRoute) this.secondary).networkId);
                     composer.V(1020105632);
                     // The outlined action appears only when all four conditions hold: working, the
                     // same station cluster, filter enabled, and location enabled.
