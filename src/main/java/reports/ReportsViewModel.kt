@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The user's reports, each with the chat that the operator answers it in. */
-class ReportsViewModel(val chatRepository: ApiContext) : ViewModel() {
+class ReportsViewModel(val chatRepository: ApiContext) : ViewModel(), ReportSource {
     private val stateHolder = mutableStateOf(ReportsUiState(false, null, emptyList<Any?>(), false))
 
     var uiState: ReportsUiState
@@ -39,6 +39,9 @@ class ReportsViewModel(val chatRepository: ApiContext) : ViewModel() {
             }
         }
     }
+
+    /** A report's solved state changed in its chat: the list loads again. */
+    override fun complete() = reloadReports()
 
     /** Opens or closes the resolved reports under the list's footer. */
     fun toggleExpanded() {

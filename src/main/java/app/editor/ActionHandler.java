@@ -7,7 +7,6 @@ import maintenance.MaintenanceStationOverviewModel;
 import hg.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import hg.Dispatchers;
-import ui.callbacks.BatteryContinuation;
 
 /**
  * Zero-argument callbacks on the view model, chosen by index. Any index above 5 clears the spot
@@ -59,12 +58,12 @@ public final class ActionHandler implements Function0 {
                         // mainboard id as a string. A station without a mainboard id gives null,
                         // so any valid input then counts as a change.
                         if (!Intrinsics.areEqual(currentMainboardId, parkingViewModel.getState().editingMainboardId)) {
-                            // The final boolean is set to true before BatteryContinuation is
+                            // The final boolean is set to true before ParseItemsEffect is
                             // launched, so the UI shows the pending state first.
                             parkingViewModel.setState(OperatorClusterUiState.copy$default(parkingViewModel.getState(), false, false, false, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, null, null, null, true, 134217727));
                             CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(parkingViewModel);
                             kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                            BuildersKt.v(scope, og.d_2.Z, null, new BatteryContinuation(parkingViewModel, null), 2);
+                            BuildersKt.v(scope, og.d_2.Z, null, new ParseItemsEffect(parkingViewModel, null), 2);
                         }
                     }
                 }

@@ -12,7 +12,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import bodies.ChatBodyLambda;
 
-import chat.ChatDisposable;
 import app.chat.ChatViewModel;
 import app.chat.ComposableCache;
 import app.chat.ScreenEventAction;
@@ -652,7 +651,7 @@ public abstract class MessageListKt {
             boolean disposeInvalid = composer.changedInstance(chatViewModel);
             Object disposeValue = composer.rememberedValue();
             if (disposeInvalid || disposeValue == empty) {
-                disposeValue = new ChatDisposable(chatViewModel, 0);
+                disposeValue = new app.chat.ChatSocketHandler(chatViewModel, 0);
                 composer.updateRememberedValue(disposeValue);
             }
             Function1 function = (Function1) disposeValue;

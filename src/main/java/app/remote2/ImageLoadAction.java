@@ -4,7 +4,6 @@ import app.camera.ui.HomeScreens;
 import location.LocationChecker;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,11 +15,11 @@ public final class ImageLoadAction implements Function2 {
     public final LocationChecker imageOptions;
     public final boolean crossfade;
     public final long size;
-    public final Function2 onSuccess;
-    public final Function0 onError;
+    public final Uf.d_2 onSuccess;
+    public final Uf.a_2 onError;
     public final int flags;
 
-    public ImageLoadAction(String url, LocationChecker imageOptions, boolean crossfade, long size, Function2 onSuccess, Function0 onError, int flags) {
+    public ImageLoadAction(String url, LocationChecker imageOptions, boolean crossfade, long size, Uf.d_2 onSuccess, Uf.a_2 onError, int flags) {
         this.url = url;
         this.imageOptions = imageOptions;
         this.crossfade = crossfade;

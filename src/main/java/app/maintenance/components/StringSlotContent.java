@@ -78,7 +78,7 @@ public final class StringSlotContent implements Function2 {
                     $composer4.O();
                 }
                 else {
-                    final var icon = IconFactory.getActionIcon();
+                    final var icon = IconFactory.getCloseIcon();
                     final String text4 = StringResources.stringResource(2131886409, $composer4);
                     L0.c2_2.b(icon, text4, null, 0L, $composer4, 0, 12);
                 }
