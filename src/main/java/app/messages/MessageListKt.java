@@ -114,14 +114,12 @@ import ui.VerticalAlignment;
 import core.UnitValue;
 
 import app.ui.components.ContentLambda;
-import verification.FocusEffect;
 import app.navigation.actions.ScreenContentLambda;
 import app.navigation.actions.VerifyPhoneNumberUiState;
 import app.navigation.actions.VerifyPhoneViewModel;
 
 import app.camera.ui.ButtonsKt;
 import app.camera.ui.ClipModifier;
-import widgets.ErrorDialog;
 import app.camera.ui.ScreenScaffold;
 
 import java.io.IOException;
@@ -698,7 +696,7 @@ public abstract class MessageListKt {
                 }
                 Action onErrorDismiss = (Action) errorValue;
                 composer.end(false);
-                ErrorDialog.show(errorMessage, onErrorDismiss, composer, 0);
+                app.camera.ui.ImageComposables.ZoomedImage(errorMessage, onErrorDismiss, (P0.q_2) composer, 0);
             }
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -749,10 +747,10 @@ public abstract class MessageListKt {
             // This is remembered with no key, so the focus effect is created once and launched
             // once for Unit, on first entry.
             if (effectValue == empty) {
-                effectValue = new FocusEffect(focusRequester, null);
+                effectValue = new app.editor.DelayedCallbackCoroutine(focusRequester, null);
                 composer.updateRememberedValue(effectValue);
             }
-            BinaryFunction focusEffect = (BinaryFunction) effectValue;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.end(false);
             ComposerUtils.launchedEffect(composer, focusEffect, unit);
         }
