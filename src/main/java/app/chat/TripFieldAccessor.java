@@ -4,7 +4,7 @@ import functions.Action;
 import chats.Booking;
 
 /**
- * kind=0 = thumbnailUrl, kind=1 = imageUrl.
+ * kind=0 = the sender's photo (the avatar), kind=1 = the attachment (the message's image).
  */
 public final class TripFieldAccessor implements Action {
     public final int kind;
@@ -19,10 +19,10 @@ public final class TripFieldAccessor implements Action {
     public final Object run() {
         switch (kind) {
             case 0:
-                // Any kind other than 0 returns imageUrl.
-                return trip.thumbnailUrl;
+                // Any kind other than 0 returns the attachment.
+                return trip.senderPhoto;
             default:
-                return trip.imageUrl;
+                return trip.attachment;
         }
     }
 }

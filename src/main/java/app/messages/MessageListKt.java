@@ -16,7 +16,6 @@ import app.chat.ChatViewModel;
 import app.chat.ComposableCache;
 import app.chat.ScreenEventAction;
 import app.chat.LoadReportCoroutine;
-import chat.MessageImageModel;
 import app.chat.ReportChatContent;
 import app.chat.ReportChatMenu;
 import app.chat.ReportChatUiState;
@@ -330,7 +329,7 @@ public abstract class MessageListKt {
                     boolean avatarInvalid = composer.changedInstance(booking);
                     Object avatarValue = composer.rememberedValue();
                     if (avatarInvalid || avatarValue == empty) {
-                        avatarValue = new MessageImageModel(booking, 0);
+                        avatarValue = new app.chat.TripFieldAccessor(booking, 0);
                         composer.updateRememberedValue(avatarValue);
                     }
                     Action avatarModel = (Action) avatarValue;
@@ -369,7 +368,7 @@ public abstract class MessageListKt {
                 boolean imageInvalid = composer.changedInstance(booking);
                 Object imageValue = composer.rememberedValue();
                 if (imageInvalid || imageValue == empty) {
-                    imageValue = new MessageImageModel(booking, 1);
+                    imageValue = new app.chat.TripFieldAccessor(booking, 1);
                     composer.updateRememberedValue(imageValue);
                 }
                 Action imageModel = (Action) imageValue;
