@@ -991,14 +991,14 @@ public final class ScreenLambda implements Uf.e {
                     composer, 0, 0, 65022);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.V(-361246871);
-            L7.e state = (L7.e) payload;
-            String firstDetail = state.a.a;
+            app.termsofuse.state.NewTermsOfUseUiState state = (app.termsofuse.state.NewTermsOfUseUiState) payload;
+            String firstDetail = state.uris.appLabelUrl;
             n0_2 rowScope = n0_2.a;
             b1.h_2 top = b1.b_2.l0;
             T_2 emptySlot = m_2.a;
-            L7.j viewModel = (L7.j) extra;
-            boolean firstShown = state.b;
-            boolean busy = state.e;
+            app.termsofuse.state.TermsOfUseViewModel viewModel = (app.termsofuse.state.TermsOfUseViewModel) extra;
+            boolean firstShown = state.appLabelOpen;
+            boolean busy = state.working;
             // In the shown state, the button uses ButtonsKt.ContainedTextButton at weight 0.8, and its callback does not
             // involve the view model. In the unshown state it uses ButtonsKt.SuccessTextButton at 0.85, and the view
             // model is added to the callback. The icon and tint also change.
@@ -1024,7 +1024,7 @@ public final class ScreenLambda implements Uf.e {
                 if (firstShown) {
                     composer.V(1787987645);
                     String label = i6_2.d(2131886246, composer);
-                    // All detail buttons are disabled while state.e (busy) is set.
+                    // All detail buttons are disabled while state.working (busy) is set.
                     boolean enabled = !busy;
                     b1.q_2 buttonModifier = rowScope.b(base, 0.8F, true);
                     composer.V(334779739);
@@ -1033,7 +1033,7 @@ public final class ScreenLambda implements Uf.e {
                     if (invalid || cached == emptySlot) {
                         // The last argument of the c_2 and d_2 callbacks is the row index: 0, 1 or
                         // 2. It must stay in line with the row it belongs to.
-                        cached = new L7.c_2(context, state, 0);
+                        cached = new app.termsofuse.state.OpenUriAction(context, state, 0);
                         composer.f0(cached);
                     }
                     Uf.a_2 onClick = (Uf.a_2) cached;
@@ -1054,7 +1054,7 @@ public final class ScreenLambda implements Uf.e {
                     boolean invalid = composer.h(context) | composer.f(state) | composer.h(viewModel);
                     Object cached = composer.K();
                     if (invalid || cached == emptySlot) {
-                        cached = new L7.d_2(context, state, viewModel, 0);
+                        cached = new app.termsofuse.state.OpenUriToggleAction(context, state, viewModel, 0);
                         composer.f0(cached);
                     }
                     Uf.a_2 onClick = (Uf.a_2) cached;
@@ -1071,9 +1071,9 @@ public final class ScreenLambda implements Uf.e {
             }
             composer.p(false);
             composer.V(-361182360);
-            t4.c_2 details = state.a;
-            String secondDetail = details.c_3;
-            boolean secondShown = state.c;
+            termsofuse.TermsOfUseUris details = state.uris;
+            String secondDetail = details.organizationUrl;
+            boolean secondShown = state.organizationOpen;
             if (secondDetail != null) {
                 float spacing = 12;
                 r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
@@ -1102,7 +1102,7 @@ public final class ScreenLambda implements Uf.e {
                     boolean invalid = composer.h(context) | composer.f(state);
                     Object cached = composer.K();
                     if (invalid || cached == emptySlot) {
-                        cached = new L7.c_2(context, state, 1);
+                        cached = new app.termsofuse.state.OpenUriAction(context, state, 1);
                         composer.f0(cached);
                     }
                     Uf.a_2 onClick = (Uf.a_2) cached;
@@ -1123,7 +1123,7 @@ public final class ScreenLambda implements Uf.e {
                     boolean invalid = composer.h(context) | composer.f(state) | composer.h(viewModel);
                     Object cached = composer.K();
                     if (invalid || cached == emptySlot) {
-                        cached = new L7.d_2(context, state, viewModel, 1);
+                        cached = new app.termsofuse.state.OpenUriToggleAction(context, state, viewModel, 1);
                         composer.f0(cached);
                     }
                     Uf.a_2 onClick = (Uf.a_2) cached;
@@ -1140,8 +1140,8 @@ public final class ScreenLambda implements Uf.e {
             }
             composer.p(false);
             composer.V(-361116923);
-            String thirdDetail = details.b;
-            boolean thirdShown = state.d;
+            String thirdDetail = details.networkUrl;
+            boolean thirdShown = state.networkOpen;
             if (thirdDetail != null) {
                 float spacing = 12;
                 r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
@@ -1170,7 +1170,7 @@ public final class ScreenLambda implements Uf.e {
                     boolean invalid = composer.h(context) | composer.f(state);
                     Object cached = composer.K();
                     if (invalid || cached == emptySlot) {
-                        cached = new L7.c_2(context, state, 2);
+                        cached = new app.termsofuse.state.OpenUriAction(context, state, 2);
                         composer.f0(cached);
                     }
                     Uf.a_2 onClick = (Uf.a_2) cached;
@@ -1191,7 +1191,7 @@ public final class ScreenLambda implements Uf.e {
                     boolean invalid = composer.h(context) | composer.f(state) | composer.h(viewModel);
                     Object cached = composer.K();
                     if (invalid || cached == emptySlot) {
-                        cached = new L7.d_2(context, state, viewModel, 2);
+                        cached = new app.termsofuse.state.OpenUriToggleAction(context, state, viewModel, 2);
                         composer.f0(cached);
                     }
                     Uf.a_2 onClick = (Uf.a_2) cached;
@@ -1210,20 +1210,20 @@ public final class ScreenLambda implements Uf.e {
             r0.c_2.b(composer, x_2.c(base));
             String continueLabel = i6_2.d(2131886280, composer);
             // Continuing is allowed once every available detail has been shown.
-            boolean allShown = (details.a == null || firstShown) && (details.c_3 == null || secondShown)
+            boolean allShown = (details.appLabelUrl == null || firstShown) && (details.organizationUrl == null || secondShown)
                     && (thirdDetail == null || thirdShown);
             composer.V(-361042195);
             boolean changedViewModel = composer.h(viewModel);
             Object cached = composer.K();
             if (changedViewModel || cached == emptySlot) {
-                cached = new L7.a_2(viewModel, 1);
+                cached = new app.termsofuse.state.TermsAcceptAction(viewModel, 1);
                 composer.f0(cached);
             }
             Uf.a_2 onContinue = (Uf.a_2) cached;
             composer.p(false);
-            // The button is enabled only when allShown is true. state.e is passed as the loading
+            // The button is enabled only when allShown is true. state.working is passed as the loading
             // flag, separately from enabled.
-            ButtonsKt.SelectableTextButton(continueLabel, null, null, allShown, state.e, onContinue, composer, 0, 6);
+            ButtonsKt.SelectableTextButton(continueLabel, null, null, allShown, state.working, onContinue, composer, 0, 6);
             // The spacer is followed by the close of the column opened above.
             r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, outerSpacing));
             composer.p(true);
@@ -1695,16 +1695,16 @@ public final class ScreenLambda implements Uf.e {
             composer.O();
         } else {
             composer.V(-229882961);
-            N7.k viewModel = (N7.k) payload;
+            ui.trips.TripsViewModel viewModel = (ui.trips.TripsViewModel) payload;
             boolean changedViewModel = composer.h(viewModel);
             Object cached = composer.K();
             if (changedViewModel || cached == m_2.a) {
-                cached = new c_2(16, viewModel);
+                cached = new MultiLambda(16, viewModel);
                 composer.f0(cached);
             }
             Uf.a_2 onClick = (Uf.a_2) cached;
             composer.p(false);
-            o2_2.g(onClick, null, false, null, null, X0.b_2.d(-797972728, new E7.d_2(9, (N7.f_2) extra), composer),
+            o2_2.g(onClick, null, false, null, null, X0.b_2.d(-797972728, new E7.d_2(9, (ui.trips.TripsUiState) extra), composer),
                     composer, 196608, 30);
         }
         return B_2.a;
@@ -2189,7 +2189,7 @@ public final class ScreenLambda implements Uf.e {
                 boolean changedEntry = composer.h(entry);
                 Object cachedImage = composer.K();
                 if (changedEntry || cachedImage == emptySlot) {
-                    cachedImage = new c_2(19, entry);
+                    cachedImage = new MultiLambda(19, entry);
                     composer.f0(cachedImage);
                 }
                 Uf.a_2 imageSource = (Uf.a_2) cachedImage;
@@ -2360,7 +2360,7 @@ public final class ScreenLambda implements Uf.e {
             Object cached = composer.K();
             T_2 emptySlot = m_2.a;
             if (changedState || cached == emptySlot) {
-                cached = new c_2(26, state);
+                cached = new MultiLambda(26, state);
                 composer.f0(cached);
             }
             Uf.a_2 imageSource = (Uf.a_2) cached;
@@ -2634,7 +2634,7 @@ public final class ScreenLambda implements Uf.e {
                         boolean changedState = composer.h(state);
                         Object cachedImage = composer.K();
                         if (changedState || cachedImage == emptySlot) {
-                            cachedImage = new c_2(0, state);
+                            cachedImage = new MultiLambda(0, state);
                             composer.f0(cachedImage);
                         }
                         Uf.a_2 imageSource = (Uf.a_2) cachedImage;

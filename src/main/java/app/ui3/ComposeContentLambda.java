@@ -104,7 +104,6 @@ import transaction.models.TransactionModel;
 
 import callbacks.OnBackCallback;
 
-import focus.MutableState;
 
 import args.AddressElementArgs;
 
@@ -296,7 +295,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Modifier2 focusModifier = androidx.compose.ui.focus.a_2.b(Modifier.Default, (MutableState) this.host);
+                    Modifier2 focusModifier = androidx.compose.ui.focus.a_2.b(Modifier.Default, (g1.q_2) this.host);
                     FormUiState formUiState = (FormUiState) this.data;
                     // Input action is 6 while the remaining fields are being filled, and 7
                     // otherwise.
@@ -313,7 +312,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 } else {
                     ContentState contentState = (ContentState) this.host;
                     // True for an empty string. A null text would throw.
-                    boolean textEmpty = contentState.text.length() == 0;
+                    boolean textEmpty = ((String) contentState.displayText.getValue()).length() == 0;
                     FormUiState formUiState2 = (FormUiState) this.data;
                     PhoneNumberFields.PhoneNumberInput(contentState, null, null, false, null, textEmpty, false, null, formUiState2.expanded ? 6 : 7, composer8, 70);
                     // Group around the conditional card. It keeps the slot layout stable whether

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Opens one terms URL in a custom tab. Kind 0 opens appLabelUrl, kind 1 opens organizationUrl, and
  * any other kind opens networkUrl.
  */
-public final class OpenUriAction implements Function0 {
+public final class OpenUriAction implements Uf.a_2 {
     public final int kind;
     public final Context context;
     public final NewTermsOfUseUiState state;

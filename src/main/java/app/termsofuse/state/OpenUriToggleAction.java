@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Same as OpenUriAction, but it also marks the matching terms entry as opened once the tab is
  * launched.
  */
-public final class OpenUriToggleAction implements Function0 {
+public final class OpenUriToggleAction implements Uf.a_2 {
     public final int kind;
     public final Context context;
     public final NewTermsOfUseUiState state;

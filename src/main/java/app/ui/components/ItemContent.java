@@ -62,7 +62,7 @@ public final class ItemContent extends Vf.k implements Uf.f_2 {
                 if ((iUpdateChangedFlags & 147) == 146 && itemComposer.B()) {
                     itemComposer.O();
                 } else {
-                    b4.c_2 country = (b4.c_2) this.items.get(itemIndex);
+                    app.data.countries.Country country = (app.data.countries.Country) this.items.get(itemIndex);
                     itemComposer.V(1510552604);
                     b1.n_2 companion = b1.n_2.a;
                     b1.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 8, 12);
@@ -73,7 +73,7 @@ public final class ItemContent extends Vf.k implements Uf.f_2 {
                     boolean invalid = itemComposer.f(onSelect) | itemComposer.f(country);
                     Object rememberedValue = itemComposer.K();
                     if (invalid || rememberedValue == P0.m_2.a) {
-                        rememberedValue = new I7.d_2(onSelect, 1, country);
+                        rememberedValue = new ItemSelectAction(onSelect, country);
                         itemComposer.f0(rememberedValue);
                     }
                     Uf.a_2 onClick = (Uf.a_2) rememberedValue;
@@ -107,8 +107,8 @@ public final class ItemContent extends Vf.k implements Uf.f_2 {
                     C4_2.b(Hf.n_2.n(country), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131070);
                     // The middle text takes the remaining row weight (fill = true) so the first
                     // and last texts keep their natural width.
-                    C4_2.b(country.b, rowScope.b(companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, itemComposer, 0, 48, 129020);
-                    C4_2.b(country.e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131070);
+                    C4_2.b(country.name, rowScope.b(companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, itemComposer, 0, 48, 129020);
+                    C4_2.b(country.phonePrefix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131070);
                     itemComposer.p(true);
                     itemComposer.p(false);
                 }
