@@ -737,8 +737,8 @@ public final class ScreenLambda implements Uf.e {
                 131070);
         r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
         composer.V(911601133);
-        Integer messageId = ((app.navigation.actions2.y_2) extra).q;
-        // The message line is added only when extra.q holds a resource id. Otherwise only the
+        Integer messageId = ((app.navigation.actions2.ResponseState) extra).failureReason;
+        // The message line is added only when the failure reason holds a resource id. Otherwise only the
         // title and button are shown.
         if (messageId != null) {
             String message = i6_2.d(messageId, composer);
@@ -749,11 +749,11 @@ public final class ScreenLambda implements Uf.e {
         r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
         String buttonLabel = i6_2.d(2131886247, composer);
         composer.V(911610545);
-        w1_2 viewModel = (w1_2) payload;
+        app.ui.pages.GlobalViewModel viewModel = (app.ui.pages.GlobalViewModel) payload;
         boolean changedViewModel = composer.h(viewModel);
         Object cached = composer.K();
         if (changedViewModel || cached == m_2.a) {
-            cached = new A6.f_2(viewModel, 12);
+            cached = new app.myinfo.ReportNavigationAction(viewModel, 13);
             composer.f0(cached);
         }
         Uf.a_2 onClick = (Uf.a_2) cached;
@@ -3206,7 +3206,7 @@ public final class ScreenLambda implements Uf.e {
      * The argument order differs from the main constructor: extra comes first and the view model
      * is stored as payload.
      */
-    public ScreenLambda(Object extra, w1_2 viewModel, int variant) {
+    public ScreenLambda(Object extra, Object viewModel, int variant) {
         this.variant = variant;
         this.extra = extra;
         this.payload = viewModel;

@@ -56,7 +56,7 @@ public final class ViewModelAction implements Action {
                 // Mask 191 sets only the seventh field to true before the IO coroutine starts, so
                 // the flag is already visible while that work runs.
                 viewModel.setState(FormState.copy(viewModel.getState(), null, false, false, null, null, false, true, null, 191));
-                final CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(viewModel);
+                final CoroutineScopeCloser scope = androidx.lifecycle.s0_2.e(viewModel);
                 final DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
                 BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, null, new AccountViewModel(viewModel, null), 2);
                 return unit;
