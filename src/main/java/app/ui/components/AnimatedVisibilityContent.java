@@ -39,7 +39,6 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import app.logging.Logger2;
 
 /**
  * AnimatedVisibility bodies; the variant picks the content, and each remembered action captures
@@ -123,8 +122,9 @@ public final class AnimatedVisibilityContent implements ComposableFunction3 {
                 Action action3 = (Action) rememberedValue2;
                 composer2.endGroup(false);
                 ButtonsKt.SelectableTextButton(text, null, null, false, false, action3, (P0.q_2) composer2, 196608, 30);
-                // Called after the button, within the open column node.
-                Logger2.log(modifier, 24, composer2, composer2, true);
+                // A spacer after the button, then the column node closes.
+                r0.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifier, 24));
+                composer2.endGroup(true);
                 return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) obj;
@@ -161,7 +161,8 @@ public final class AnimatedVisibilityContent implements ComposableFunction3 {
                 Action action4 = (Action) rememberedValue3;
                 composer3.endGroup(false);
                 ButtonsKt.SelectableTextButton(text2, null, null, false, false, action4, (P0.q_2) composer3, 196608, 30);
-                Logger2.log(modifier2, 24, composer3, composer3, true);
+                r0.c_2.b(composer3, androidx.compose.foundation.layout.c_2.f(modifier2, 24));
+                composer3.endGroup(true);
                 return Unit.INSTANCE;
         }
     }
