@@ -4,7 +4,6 @@ import app.util.ComposableLambdas;
 
 import account.AccountController;
 
-import repository.AccountRepository;
 
 import functions.Action;
 import functions.BinaryFunction;
@@ -38,11 +37,11 @@ public final class SurfaceContent implements BinaryFunction {
     public final AccountController accountController;
     public final AccountFormState walletObjectType;
     public final Action action;
-    public final AccountRepository accountRepository;
+    public final mg.c_2 accountRepository;
     public final Function1 callback;
     public final J_2 detailState;
 
-    public SurfaceContent(ComposableFunction3 composableFunction3, ModalBottomSheetState navigator, AccountController accountController, AccountFormState loyaltyWalletObjectType, Action action, AccountRepository accountRepository, Function1 function1, J_2 detailState) {
+    public SurfaceContent(ComposableFunction3 composableFunction3, ModalBottomSheetState navigator, AccountController accountController, AccountFormState loyaltyWalletObjectType, Action action, mg.c_2 accountRepository, Function1 function1, J_2 detailState) {
         this.sheetContent = composableFunction3;
         this.navigator = navigator;
         this.accountController = accountController;

@@ -1,5 +1,6 @@
-// Stands in for Compose material's ModalBottomSheetLayout (shrunk name): the screen's content, and over it the sheet's
-// content while the sheet state shows; the sheet's one action is its dismissal (back), which hides it.
+// Stands in for Compose material's ModalBottomSheetLayout (shrunk name, `a`): the screen's content, and over it the
+// sheet's content while the sheet state shows; the sheet's one action is its dismissal (back), which hides it. `c` is
+// rememberModalBottomSheetState: a sheet state kept in the composition, shown unless its initial value is Hidden.
 package androidx.compose.material;
 
 public final class a_2 {
@@ -27,5 +28,16 @@ public final class a_2 {
             composer.p(true);
         }
         composer.p(true);
+    }
+
+    public static ModalBottomSheetState c(Object initialValue, Object animationSpec, Object confirmValueChange,
+            boolean skipHalfExpanded, Object composerArg, int changed, int defaults) {
+        P0.q_2 composer = (P0.q_2) composerArg;
+        Object slot = composer.K();
+        if (slot == P0.m_2.a) {
+            slot = new ModalBottomSheetState(initialValue != E0.O1_2.Hidden);
+            composer.f0(slot);
+        }
+        return (ModalBottomSheetState) slot;
     }
 }
