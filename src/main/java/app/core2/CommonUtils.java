@@ -86,7 +86,7 @@ public abstract class CommonUtils {
             // Only owners of type androidx.lifecycle.p_2 supply their own extras. All other owners
             // get V2.a_2.b.
             CreationExtras creationExtras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).o() : V2.a_2.b;
-            androidx.lifecycle.r0_2 viewModel = app.core2.Z5_2.g(MaintenancesHistoryViewModel.class, owner, factory, creationExtras, composer);
+            androidx.lifecycle.ViewModel viewModel = app.core2.Z5_2.g(MaintenancesHistoryViewModel.class, owner, factory, creationExtras, composer);
             composer.p(false);
             composer.p(false);
             MaintenancesHistoryViewModel maintenancesHistoryViewModel = (MaintenancesHistoryViewModel) viewModel;
@@ -143,7 +143,7 @@ public abstract class CommonUtils {
     public static short[][] copyShortMatrix(short[][] matrixValue) {
         short[][] sArr = new short[matrixValue.length][];
         for (int i = 0; i < matrixValue.length; i++) {
-            sArr[i] = Zh.d_2.d(matrixValue[i]);
+            sArr[i] = org.bouncycastle.util.Arrays.clone(matrixValue[i]);
         }
         return sArr;
     }
@@ -156,14 +156,14 @@ public abstract class CommonUtils {
         short[][][] sArr = (short[][][]) Array.newInstance(short[].class, length, length2);
         for (int i = 0; i < cubeValue.length; i++) {
             for (int i2 = 0; i2 < cubeValue[0].length; i2++) {
-                sArr[i][i2] = Zh.d_2.d(cubeValue[i][i2]);
+                sArr[i][i2] = org.bouncycastle.util.Arrays.clone(cubeValue[i][i2]);
             }
         }
         return sArr;
     }
 
     // In compact form only entries with row <= column are filled
-    public static short[][][] randomShortCube(Bh.b_2 randomSource, int i, int i2, int i3, boolean flag) {
+    public static short[][][] randomShortCube(java.security.SecureRandom randomSource, int i, int i2, int i3, boolean flag) {
         // For example, i=2, i2=3, i3=3 needs 18 bytes in full form. In compact form each layer
         // keeps 3*4/2 = 6 entries, so 12 bytes.
         int i4 = i * i2 * i3;
@@ -190,7 +190,7 @@ public abstract class CommonUtils {
         return sArr;
     }
 
-    public static short[][] randomShortMatrix(Bh.b_2 randomSource, int i, int i2) {
+    public static short[][] randomShortMatrix(java.security.SecureRandom randomSource, int i, int i2) {
         byte[] bArr = new byte[i * i2];
         randomSource.nextBytes(bArr);
         short[][] sArr = (short[][]) Array.newInstance(short.class, i, i2);
