@@ -1,5 +1,6 @@
 package app.core2;
 
+import city.knot.garvitra.R;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
