@@ -28,4 +28,9 @@ public final class F_2 {
     public static String j(char close, String prefix, String text) {
         return prefix + text + close;
     }
+
+    /** LocalContentColor provides color: the provided value of the local, the colour boxed. */
+    public static P0.m0_2 h(long color, P0.y_2 local) {
+        return local.provides(new i1.u_2(color));
+    }
 }

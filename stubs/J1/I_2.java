@@ -1,11 +1,16 @@
-// Stands in for Compose: TextRange under its obfuscated name, the packed pair (start in the high, end in the low 32 bits).
+// Stands in for Compose: TextRange under its obfuscated name, the packed pair (start in the high, end in the low 32 bits);
+// an instance is the boxed value.
 package J1;
 
 public final class I_2 {
     /** TextRange.Zero. */
     public static final long b = 0L;
 
-    private I_2() {
+    /** The packed range, when a TextRange is kept boxed. */
+    public final long a;
+
+    public I_2(long packed) {
+        this.a = packed;
     }
 
     /** TextRange.collapsed. */

@@ -23,4 +23,9 @@ public final class l_2 {
         final kotlin.sequences.Sequence<kotlin.text.MatchResult> matches = regex.regex.findAll(input, 0);
         return matches::iterator;
     }
+
+    /** Regex.find(input, startIndex): the first match from that index, or null. */
+    public kotlin.text.MatchResult a(CharSequence input, int startIndex) {
+        return regex.find(input, startIndex);
+    }
 }
