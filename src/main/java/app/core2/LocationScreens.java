@@ -68,7 +68,7 @@ public abstract class LocationScreens {
             P1.j saver = Hb.j.h;
             // The map state survives configuration changes through rememberSaveable and the given
             // saver.
-            Hb.j mapState = (Hb.j) ComposeRuntimeHelper.rememberSaveable(new Object[0], saver, null, new SwitchFunction0(6, initializer), composer, 0, 0);
+            Hb.j mapState = (Hb.j) x6_2.f(new Object[0], saver, null, new SwitchFunction0(6, initializer), composer, 0, 0);
             Object properties = ComposeHelper.nextRememberedValue(2001483, composer, false);
             P0.T_2 empty = P0.m_2.a;
             P0.T_2 policy = P0.T_2.h0;
