@@ -5,14 +5,11 @@ import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeSetter;
 
-import D0.CompositionLocals;
-import D0.TextSelectionColors;
 
 import Dd.SavedPaymentDetails;
 import Dd.SavedPaymentMethod;
 
 import app.compose.lambdas.LocalContentColor;
-import E0.LocalFontScale;
 import app.compose.lambdas.TextColorHolder;
 import app.compose.lambdas.TextDefaults;
 
@@ -42,7 +39,7 @@ import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import b1.Vertical;
+
 
 import app.dispatch3.ComposeHelpers;
 
@@ -107,7 +104,7 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     long unspecified;
-                    ComposerUtils.provideLocals(CompositionLocals.selectionColors.provides(new TextSelectionColors(unspecified = ColorUtils.unspecified, unspecified)), app.util.ComposableLambdas.composable(-1721075100, new A6.ComposableContent(innerTextField, 2), composer), composer, 56);
+                    ComposerUtils.provideLocals(theme.SelectionColorsProvider.LOCAL.provides(new theme.SelectionColors(unspecified = ColorUtils.unspecified, unspecified)), app.util.ComposableLambdas.composable(-1721075100, new A6.i_2(innerTextField, 2), composer), composer, 56);
                     MeasurePolicy measurePolicyMeasurePolicy = LayoutPolicy.measurePolicy(ArrangementDefaults.Center, Alignment.CenterVertically, composer, 6);
                     int compoundHash = composer.compoundKeyHash;
                     CompositionContext compositionContextCurrentCompositionContext = composer.getCompositionContext();
@@ -144,9 +141,9 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                         // 3. With all six digits typed, no box is highlighted.
                         boolean z = mfaViewModel.getUiState().otpCode.length() == i4;
                         float f1 = 50;
-                        Modifier modifierK = a_2.k(Tb.BorderModifiers.border(c_2.f(c_2.r(companion, f1), f1), z ? 2 : 1, z ? app.ui.theme.ColorPalette.colorTone01 : app.ui.theme.ColorPalette.colorTone30, y0.CornerShapes.rounded(f)), 2);
+                        Modifier modifierK = a_2.k(borders.BorderHelper.border(c_2.f(c_2.r(companion, f1), f1), z ? 2 : 1, z ? app.ui.theme.ColorPalette.colorTone01 : app.ui.theme.ColorPalette.colorTone30, y0.f_2.b(f)), 2);
                         TextStyleHolder dS_Label = ((AppColors) composer.consume(LocalAppColors.local)).textStyle;
-                        TextComponent.Text(string, modifierK, 0L, 0L, null, null, null, 0L, null, new U1.KeyboardCapitalization(3), 0L, 0, false, 0, 0, null, dS_Label, composer, 0, 0, 65020);
+                        TextComponent.Text(string, modifierK, 0L, 0L, null, null, null, 0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null, dS_Label, composer, 0, 0, 65020);
                         LayoutKt.Spacer(composer, c_2.r(companion, f));
                     }
                     composer.endGroup(false);
@@ -226,9 +223,9 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    String strResolve = ((Vc.ChoiceOwnerHolder) this.payload).resolve(context);
-                    long j = ((TextColorHolder) composer.consume(LocalContentColor.local)).color();
-                    TextDefaults.Text(strResolve, null, ColorUtils.withAlpha(((Number) composer.consume(LocalFontScale.local)).floatValue(), j), 0L, null, null, null, 0L,
+                    String strResolve = ((resolvable.ResolvableString) this.payload).resolve(context);
+                    long j = ((TextColorHolder) composer.consume(LocalContentColor.INSTANCE)).getColor();
+                    TextDefaults.Text(strResolve, null, ColorUtils.withAlpha(((Number) composer.consume(app.material.ContentAlphaLocal.LOCAL_CONTENT_ALPHA)).floatValue(), j), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, Re.IconPainters.get(Re.IconType.Default, composer), composer, 0, 0, 65530);
                 }
                 return unit;
@@ -239,14 +236,14 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                 ((Number) obj3).intValue();
                 Vf.Intrinsics.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 composer.startReplaceableGroup(-517097284);
-                garvitra.addbadge.ScreenViewModel screenViewModel = (garvitra.addbadge.ScreenViewModel) this.payload;
+                app.addbadge.AddBadgeChooseClusterViewModel screenViewModel = (app.addbadge.AddBadgeChooseClusterViewModel) this.payload;
                 boolean changed = composer.changed(screenViewModel);
                 Object r0 = composer.rememberedValue();
                 if (changed || r0 == emptyMarker) {
-                    r0 = new garvitra.addbadge.ScreenAction(screenViewModel, 1);
+                    r0 = new app.addbadge.ViewModelAction(screenViewModel, 1);
                     composer.updateRememberedValue(r0);
                 }
-                functions.Action action = (functions.Action) r0;
+                Uf.a_2 action = (Uf.a_2) r0;
                 composer.endGroup(false);
                 ButtonRow.Show(action, null, false, null, null, garvitra.addbadge.ScreenComposables.buttonContent, composer, 196608, 30);
                 return unit;
@@ -265,7 +262,7 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                     // receives that null unchanged.
                     String str = savedPaymentDetails != null ? savedPaymentDetails.label : missingLabel;
                     int icon = PaymentMethodIcons.iconFor(savedPaymentMethod, true);
-                    Vertical vertical = Alignment.Center;
+                    b1.i_2 vertical = Alignment.Center;
                     Modifier modifierR2 = c_2.r(c_2.f(a_2.k(companion, 4), PaymentRowSpacing.iconHeight), PaymentRowSpacing.iconWidth);
                     cg.KeyEntry[] keyEntryArr = se.Sources.kinds;
                     Vf.Intrinsics.checkParameter("<this>", modifierR2);
@@ -348,7 +345,7 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Vf.Intrinsics.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-                BookingScreens.BookingPriceSection((X3.ExpiredBookingModel) this.payload, composer, 0);
+                BookingScreens.BookingPriceSection((bookings.ExpiredBookingModel) this.payload, composer, 0);
                 return unit;
             }
             case 10: {
