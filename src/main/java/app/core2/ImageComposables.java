@@ -28,7 +28,6 @@ import app.maps.overlay.MapState;
 import app.maps.overlay.MapStyle;
 import app.maps.overlay.SharedInstanceHolder;
 import app.painter.ImageConfig;
-import app.platform.PlatformLocals;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
@@ -164,7 +163,7 @@ public abstract class ImageComposables {
             composer.endDefaults();
             composer.startReplaceableGroup(765296177);
             // In preview mode only an empty box is drawn instead of the map view.
-            if ((Boolean) composer.consume(PlatformLocals.PREVIEW)) {
+            if ((Boolean) composer.consume(B1.N0_2.a)) {
                 Boxes.box(modifier, composer, dirty3 & 0xe);
                 composer.endGroup(false);
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
