@@ -24,7 +24,6 @@ import functions.Action;
 import graphics.ColorUtils;
 import app.canvas.ColorValue;
 import app.util.ComposableLambdas;
-import material.ColorsLocals;
 import material.ContentAlphaLocals;
 import material.ContentColorLocals;
 import app.compose.lambdas.TextColorHolder;
@@ -150,7 +149,7 @@ public abstract class ScreenFactories {
             if (z2) {
                 composer.startReplaceGroup(701669046);
                 long contentColor = ((ColorValue) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
-                if (((TextColorHolder) composer.consume(ColorsLocals.LOCAL_COLORS)).isLight()) {
+                if (((E0.f0_2) composer.consume(E0.h0_2.a)).j()) {
                     ColorUtils.luminance(contentColor);
                 } else {
                     ColorUtils.luminance(contentColor);
@@ -162,7 +161,7 @@ public abstract class ScreenFactories {
                 long contentColor = ((ColorValue) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
                 // Full alpha is used when the content colour's luminance suits the palette: above
                 // 0.5 on a light palette, below 0.5 on a dark one. Otherwise 0.87 is used.
-                f = (((TextColorHolder) composer.consume(ColorsLocals.LOCAL_COLORS)).isLight()
+                f = (((E0.f0_2) composer.consume(E0.h0_2.a)).j()
                         ? ColorUtils.luminance(contentColor) > 0.5
                         : ColorUtils.luminance(contentColor) < 0.5) ? 1.0f : 0.87f;
                 composer.end(false);
