@@ -42,8 +42,6 @@ import compose.lifecycle.ViewModelStoreOwnerLocal;
 import hg.BuildersKt;
 import proto.ProtoHelper;
 import Vf.Intrinsics;
-import iterators.IteratorBuilderBlock;
-import iterators.Iterators;
 import layout.ArrangementDefaults;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
@@ -60,7 +58,6 @@ import runtime.CompositionContext;
 import runtime.ScopeUpdate;
 import scheduling.ContextProvider;
 import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
-import sequences.IteratorBuilder;
 import streams.ImageInfo;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -159,7 +156,7 @@ public abstract class ViewportUtils {
             if (list != null) {
                 Iterable iterable2 = (Iterable) list;
                 // Checks the window size and step (4 and 4) before chunking.
-                ChunkingUtils.checkPartition(4, 4);
+                kotlin.collections.SlidingWindowKt.checkWindowSizeStep(4, 4);
                 // Split the spots into rows of four.
                 if (iterable2 instanceof RandomAccess && iterable2 instanceof List) {
                     List list2 = (List) iterable2;
@@ -188,9 +185,9 @@ public abstract class ViewportUtils {
                     Iterator it = iterable2.iterator();
                     Intrinsics.checkNotNullParameter("iterator", it);
                     if (!it.hasNext()) {
-                        it = Iterators.EMPTY;
+                        it = kotlin.collections.EmptyIterator.INSTANCE;
                     } else {
-                        it = IteratorBuilder.buildIterator(new IteratorBuilderBlock(it, null));
+                        it = kotlin.collections.SlidingWindowKt.windowedIterator(it, 4, 4, true, false);
                     }
                     while (it.hasNext()) {
                         arrayList3.add((List) it.next());
