@@ -245,7 +245,8 @@ public abstract class ViewportUtils {
      * height.
      */
     public static HashMap computeCropRects(Rect rect, boolean z, Rational rational, int i, int i2, int i3, HashMap hashMap) {
-        Checks.require("Cannot compute viewport crop rects zero sized sensor rect.", rect.width() > 0 && rect.height() > 0);
+        androidx.core.util.Preconditions.checkArgument(rect.width() > 0 && rect.height() > 0,
+                "Cannot compute viewport crop rects zero sized sensor rect.");
         RectF rectF = new RectF(rect);
         HashMap hashMap2 = new HashMap();
         RectF rectF2 = new RectF(rect);
