@@ -29,7 +29,6 @@ import ui.EmptyModifier;
 import ui.Modifier2;
 import app.parcel.PaymentRequest;
 import app.parcel.PaymentRequestBuilder;
-import app.payment.PaymentCompositionLocal;
 import app.payment.button.ButtonType;
 import session.PaymentContext;
 import app.payment.style.ButtonLabel;
@@ -93,7 +92,7 @@ public abstract class GooglePayButtonContent {
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            boolean inspectionMode = (Boolean) composer.consume(PaymentCompositionLocal.LOCAL);
+            boolean inspectionMode = (Boolean) composer.consume(B1.N0_2.a);
             composer.startReplaceGroup(792241027);
             boolean inputsChanged = composer.changed(context) | composer.changedBoolean(inspectionMode);
             int changedValue = 1;
