@@ -188,4 +188,9 @@ public class B_2 {
     public static long a(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** Encoder.serializersModule (C). */
+    public kotlinx.serialization.modules.SerializersModule C() {
+        return encoder != null ? encoder.getSerializersModule() : composite.getSerializersModule();
+    }
 }
