@@ -3,12 +3,12 @@ package ge;
 
 public final class j extends t_2 {
     public final Dd.H1_2 X;
-    public final Dd.h_2 Y;
+    public final model.CardBrand Y;
     public final f_2 Z;
     public final Dd.K1_2 h0;
     public final Object i0;
 
-    public j(Dd.H1_2 createParams, Dd.h_2 brand, f_2 customerRequestedSave, Dd.K1_2 options, Object linkInput) {
+    public j(Dd.H1_2 createParams, model.CardBrand brand, f_2 customerRequestedSave, Dd.K1_2 options, Object linkInput) {
         this.X = createParams;
         this.Y = brand;
         this.Z = customerRequestedSave;

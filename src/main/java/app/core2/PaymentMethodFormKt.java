@@ -272,14 +272,12 @@ public abstract class PaymentMethodFormKt {
         if (code.equals("card")) {
             Dd.l_2 setupFutureUsage = formValues.b.X;
             Dd.K1_2 cardOptions = new Dd.K1_2(3, setupFutureUsage, null);
-            Nb.a_2 brandCompanion = Dd.h_2.o0;
             Ue.S_2.Companion.getClass();
             // The brand is read from formFields because h0 is one of the keys removed from
             // filteredFields.
             Ze.a_2 brandEntry = (Ze.a_2) formFields.get(Ue.S_2.h0);
             String brandCode = brandEntry != null ? brandEntry.a : null;
-            brandCompanion.getClass();
-            Dd.h_2 brand = Nb.a_2.k(brandCode);
+            model.CardBrand brand = model.CardBrand.fromCode(brandCode);
             ge.f_2 customerRequestedSave = formValues.b;
             selection = new ge.j(createParams, brand, customerRequestedSave, cardOptions, null);
         } else if (paymentMethodMetadata.l(code)) {

@@ -33,7 +33,7 @@ import customer.ApiHolder;
 import foundation.BorderStroke;
 import common.AppHelpers;
 import metadata.PaymentMethodMetadata;
-import mutator.SavedPaymentMethodMutator;
+import methods.PaymentMethodHandler;
 import networks.NetworkDetailsModel;
 import networks.NetworkPricing;
 import passes.BuyablePassModel;
@@ -518,7 +518,7 @@ public abstract class PaymentSheetScreens {
             PaymentSheetViewModel viewModel,
             PaymentMethodMetadata metadata,
             ApiHolder customerStateHolder,
-            SavedPaymentMethodMutator mutator
+            PaymentMethodHandler mutator
     ) {
         Intrinsics.checkNotNullParameter("paymentMethodMetadata", metadata);
         Intrinsics.checkNotNullParameter("customerStateHolder", customerStateHolder);
@@ -529,16 +529,16 @@ public abstract class PaymentSheetScreens {
                 mutator.editing,
                 mutator.canEdit,
                 mutator.canRemove,
-                new FormArguments(0, mutator, SavedPaymentMethodMutator.class, "toggleEditing", "toggleEditing()V", 0, 25),
+                new FormArguments(0, mutator, PaymentMethodHandler.class, "toggleEditing", "toggleEditing()V", 0, 25),
                 viewModel.selection,
                 viewModel.processing,
                 (StateFlowAdapter) customerStateHolder.customer,
                 new SelmeVoDispatcher(viewModel, 24, metadata),
-                new ActionHandler(1, mutator, SavedPaymentMethodMutator.class,
+                new ActionHandler(1, mutator, PaymentMethodHandler.class,
                         "modifyPaymentMethod", "modifyPaymentMethod(Lcom/stripe/android/model/PaymentMethod;)V", 0, 12),
-                new ActionHandler(1, mutator, SavedPaymentMethodMutator.class,
+                new ActionHandler(1, mutator, PaymentMethodHandler.class,
                         "updatePaymentMethod", "updatePaymentMethod(Lcom/stripe/android/paymentsheet/DisplayableSavedPaymentMethod;)V", 0, 13),
-                new ActionHandler(1, mutator, SavedPaymentMethodMutator.class,
+                new ActionHandler(1, mutator, PaymentMethodHandler.class,
                         "removePaymentMethod", "removePaymentMethod(Lcom/stripe/android/model/PaymentMethod;)V", 0, 14),
                 new ActionHandler(1, viewModel, PaymentSheetViewModel.class,
                         "handlePaymentMethodSelected", "handlePaymentMethodSelected(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 15),

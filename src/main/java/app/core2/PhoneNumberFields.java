@@ -20,7 +20,7 @@ import ui.callbacks.RequestFocusEffect;
 import ui.callbacks.PhoneNumberFieldUpdate;
 import app.editor.ActionLambda;
 import app.payment.AndroidCompositionLocals;
-import reflect.MethodReference;
+import app.payment.ActionDispatcher1;
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
 import app.signup.ScreenComposable;
@@ -353,7 +353,7 @@ public abstract class PhoneNumberFields {
             // The value-change callback is rebuilt only when the controller instance changes. This
             // keeps a stable lambda between recompositions.
             if (controllerChanged || rememberedChange == empty) {
-                MethodReference reference = new MethodReference(1, controller, ContentState.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0,
+                ActionDispatcher1 reference = new ActionDispatcher1(1, controller, ContentState.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0,
                         7);
                 composer.updateRememberedValue(reference);
                 rememberedChange = reference;
@@ -373,7 +373,7 @@ public abstract class PhoneNumberFields {
             // Autofill gets its own callback to the same onValueChange, remembered under a
             // separate group key.
             if (controllerChanged2 || rememberedAutofill == empty) {
-                MethodReference reference = new MethodReference(1, controller, ContentState.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0,
+                ActionDispatcher1 reference = new ActionDispatcher1(1, controller, ContentState.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0,
                         8);
                 composer.updateRememberedValue(reference);
                 rememberedAutofill = reference;
