@@ -208,7 +208,7 @@ public abstract class ChatIconFactory {
         // y 6, 12 and 18.
         o1.d_2 block = new o1.d_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = o1.F_2.a;
-        app.canvas.T_2 fill = new app.canvas.T_2(i1.u_2.b);
+        i1.T_2 fill = new i1.T_2(i1.u_2.b);
         di.h_2 path = new di.h_2(12);
         path.J(12.0F, 8.0F);
         path.A(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
