@@ -48,7 +48,6 @@ import Vf.Intrinsics;
 import app.util.ComposableLambdaHolder;
 import app.compose.lambdas.ComposableLambda;
 import addcard.AddCardActionLambda;
-import androidx.compose.foundation.ModifierExtensions;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -304,7 +303,7 @@ public abstract class PaymentDetailsKt {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             long background = Theme.colorScheme(composer).primary();
             CompositionLocal colorsLocal = WalletTheme.LocalColors;
-            Modifier boxModifier = ModifierExtensions.background(emptyModifier, background, WalletShapes.badge);
+            Modifier boxModifier = androidx.compose.foundation.a_2.a(emptyModifier, background, WalletShapes.badge);
             Alignment center = Alignments.Center;
             composer.startReplaceableGroup(733328855);
             BoxMeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer, 6);
@@ -503,7 +502,7 @@ public abstract class PaymentDetailsKt {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier itemModifier = ModifierExtensions.clickable(6, onClick,
+            Modifier itemModifier = androidx.compose.foundation.ClickableKt.clickable(6, onClick,
                     SizeKt.defaultMinSizeDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 56, 1), null, isDefault);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             composer.startReplaceableGroup(693286680);
