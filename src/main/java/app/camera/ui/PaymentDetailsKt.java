@@ -35,7 +35,7 @@ import helpers.ComposeHelper;
 import Hb.IntComposableLambda;
 import M2.ViewWrapperB;
 import app.ui.components.ComposeRouteAction;
-import O1.FontWeight;
+import app.font.FontWeight;
 import runtime.ComposerCompanion;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -174,7 +174,7 @@ public abstract class PaymentDetailsKt {
             String displayName = holderName == null ? StringResources.stringResource(2131886927, composer) : holderName;
             composer.end(false);
             // The name is limited to one line; overflow value 2 is passed with it.
-            TextComponent.text(displayName, null, Theme.colorScheme(composer).textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2,
+            TextComponent.text(displayName, null, Theme.colorScheme(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, Theme.typography(composer).bodyMedium, composer, 0, 3120, 55290);
             composer.startReplaceableGroup(693286680);
             RowMeasurePolicy innerRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
@@ -194,10 +194,10 @@ public abstract class PaymentDetailsKt {
                 ComposeHelpers.applyCompositeKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
             }
             ComposeHelper.invokeMaterializer(0, innerRowContent, new A0_2(composer), composer, 2058660585);
-            TextComponent.text(StringResources.stringResource(2131887090, composer), null, Theme.colorScheme(composer).textSecondary(), 0L,
+            TextComponent.text(StringResources.stringResource(2131887090, composer), null, Theme.colorScheme(composer).secondaryText, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodySmall, composer, 0, 0,
                     65530);
-            long secondaryColor = Theme.colorScheme(composer).textSecondary();
+            long secondaryColor = Theme.colorScheme(composer).secondaryText;
             y1.J_2 smallStyle = Theme.typography(composer).bodySmall;
             // The number is shown as stored, with no masking or formatting here.
             TextComponent.text(simpleDetails.number, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -278,9 +278,9 @@ public abstract class PaymentDetailsKt {
                     null, composer, shifted & 0x70 | 0xd80, 112);
             String label = StringResources.stringResource(2131887090, composer);
             CompositionLocal colorSchemeLocal = ColorSchemeKeys.LocalColorScheme;
-            TextComponent.text(label, null, ((ColorScheme) composer.consume(colorSchemeLocal)).textPrimary(), 0L, null, null, null, 0L, null,
+            TextComponent.text(label, null, ((ColorScheme) composer.consume(colorSchemeLocal)).textPrimary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            TextComponent.text(text, null, ((ColorScheme) composer.consume(colorSchemeLocal)).textPrimary(), 0L, null, null, null, 0L, null,
+            TextComponent.text(text, null, ((ColorScheme) composer.consume(colorSchemeLocal)).textPrimary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((m5_2) composer.consume(LocalTypography.KEY)).bodyMedium,
                     composer, dirty >> 6 & 0xe, 0, 65530);
             ComposeHelper.endGroups(composer, false, true, false, false);
@@ -301,7 +301,7 @@ public abstract class PaymentDetailsKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            long background = Theme.colorScheme(composer).primary();
+            long background = Theme.colorScheme(composer).primary;
             CompositionLocal colorsLocal = WalletTheme.LocalColors;
             Modifier boxModifier = androidx.compose.foundation.a_2.a(emptyModifier, background, WalletShapes.badge);
             Alignment center = Alignments.Center;
@@ -328,7 +328,7 @@ public abstract class PaymentDetailsKt {
             ComposeHelper.invokeMaterializer(0, boxContent, new A0_2(composer), composer, 2058660585);
             // Padding of 4 by 2 around 12sp medium-weight text.
             TextComponent.text(StringResources.stringResource(2131887087, composer), PaddingKt.padding(emptyModifier, 4, 2),
-                    WalletTheme.colors(composer).secondaryAccent, TextUnits.sp(12), null, FontWeight.Medium, null, 0L, null, null, 0L, 0,
+                    WalletTheme.colors(composer).secondaryAccent, TextUnits.sp(12), null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199728, 0, 131024);
             ComposeHelper.endGroups(composer, false, true, false, false);
         }
@@ -539,16 +539,16 @@ public abstract class PaymentDetailsKt {
             // The constant 4 makes the first test false and the second true. So the selected color
             // is always the accent, and the unselected color is always onSurface at 60% alpha; the
             // secondaryAccent read above is replaced.
-            long selectedColor = (4 & 1) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).primary() : accent;
+            long selectedColor = (4 & 1) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).primary : accent;
             if ((4 & 2) != 0) {
-                unselectedColor = Color.withAlpha(0.6F, ((ColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).onSurface());
+                unselectedColor = Color.withAlpha(0.6F, ((ColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).onSurface);
             }
             CompositionLocal colorSchemeLocal = ColorSchemeKeys.LocalColorScheme;
-            long onSurface = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface();
+            long onSurface = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
             long contentColor = ((Color) composer.consume(ContentColorLocals.LocalContentColor)).value;
             // Both branches compute a luminance and discard it, so the result never changes the
             // colors.
-            if (((ColorScheme) composer.consume(colorSchemeLocal)).isLight()) {
+            if (((ColorScheme) composer.consume(colorSchemeLocal)).isLight) {
                 ColorUtils.luminance(contentColor);
             } else {
                 ColorUtils.luminance(contentColor);
@@ -560,7 +560,7 @@ public abstract class PaymentDetailsKt {
             Object remembered = composer.rememberedValue();
             // The color set is rebuilt only when one of the three colors changes, or on the first
             // composition.
-            if (colorsChanged || remembered == ComposerCompanion.Empty) {
+            if (colorsChanged || remembered == ComposerCompanion.EMPTY) {
                 remembered = new ColorSet(selectedColor, unselectedColor, disabledColor);
                 composer.updateRememberedValue(remembered);
             }
@@ -622,7 +622,7 @@ public abstract class PaymentDetailsKt {
                 cardDetail = null;
             }
             // Only card details can show the warning icon
-            boolean showWarning = cardDetail != null ? !CardUtils.isValid(cardDetail.expiryMonth, cardDetail.expiryYear) : false;
+            boolean showWarning = cardDetail != null ? !CardUtils.isValidExpiry(cardDetail.expiryMonth, cardDetail.expiryYear) : false;
             composer.startReplaceGroup(890104025);
             if (showWarning) {
                 DividerHelper.draw(ImageResources.painterResource(2131165701, composer, 0), null, SizeKt.size(emptyModifier, iconSize),

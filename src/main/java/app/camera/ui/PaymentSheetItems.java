@@ -10,38 +10,36 @@ import java.util.List;
 import app.core.ItemFactory;
 import app.payment.UnaryActionRef;
 import app.payment.BinaryActionRef;
-import app.bridge.TaggedHolder;
 import app.flow3.StateFlowAdapter;
 import app.mapping.FlowMapper;
-import app.ui.maintenance.ScreenLambda;
-import app.viewmodel3.CoroutineScopeCloser;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import payments.dispatch.ActionHandler;
 import ui.callbacks.IntCallback;
-import metadata.PaymentMetadata;
+import metadata.PaymentMethodMetadata;
 import customer.ApiHolder;
 import collections.CollectionUtils;
 import collections.ListFactory;
 import builders.BuilderList;
-import checks.ArgChecks;
 import selection.NoSelection;
 import selection.SheetSelection;
 import items.ItemEntry;
 import items.ItemBlock;
 import common.LinkInput;
 import path.PathBuilder;
-import app.flow4.SelectionCallback;
+import common.SelectionUpdate;
 import forms.PaymentItem;
 import forms.TransformCallback;
-import payments.PaymentCallback;
+import forms.FormLambda;
 import forms.PaymentFormItems;
-import sheet.PaymentViewModel;
+import sheet.PaymentSheetViewModel;
 import link.LinkViewModel;
 import link.LinkInlineAction;
 import link.LinkLambda;
 import link.LinkSignupHandler;
 import link.LinkFormProvider;
 import link.FormHandler;
-import state.StateSource;
+import flowutil.FlowOps;
 import state.ConfigSnapshot;
 import config.LinkConfig;
 import repo.PaymentRepo;
@@ -60,50 +58,50 @@ public abstract class PaymentSheetItems {
      * optional extra entry for a pending selection. Metadata and customer state must be non-null;
      * the view model is not checked.
      */
-    public static List buildItems(PaymentViewModel paymentViewModel,
-                                   PaymentMetadata metadata,
+    public static List buildItems(PaymentSheetViewModel paymentViewModel,
+                                   PaymentMethodMetadata metadata,
                                    ApiHolder customerStateHolder) {
-        ArgChecks.checkNotNull("paymentMethodMetadata", metadata);
-        ArgChecks.checkNotNull("customerStateHolder", customerStateHolder);
+        Vf.j.g("paymentMethodMetadata", metadata);
+        Vf.j.g("customerStateHolder", customerStateHolder);
         List items = metadata.paymentMethodTypes();
 
         ActionHandler actionHandler = new ActionHandler(
-                1, paymentViewModel, PaymentViewModel.class, "updateSelection",
+                1, paymentViewModel, PaymentSheetViewModel.class, "updateSelection",
                 "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 21);
         // A null current metadata value leaves the link input with a null selection rather than
         // failing.
-        PaymentMetadata value = (PaymentMetadata) paymentViewModel.metadataFlow.getValue();
+        PaymentMethodMetadata value = (PaymentMethodMetadata) paymentViewModel.metadataFlow.getValue();
         SheetSelection metadataSelection = null;
         if (value != null) {
             metadataSelection = value.selection;
         }
         LinkInput linkInput = new LinkInput(metadataSelection);
-        SelectionCallback updateCallback = new SelectionCallback(actionHandler, linkInput);
+        SelectionUpdate updateCallback = new SelectionUpdate(actionHandler, linkInput);
 
-        StateFlowAdapter savedPaymentMethods = (StateFlowAdapter) customerStateHolder.savedPaymentMethods;
+        StateFlow savedPaymentMethods = customerStateHolder.savedPaymentMethods;
         // Only one payment method type and nothing saved
-        if (items.size() == 1 && ((List) savedPaymentMethods.valueProvider.get()).isEmpty()) {
+        if (items.size() == 1 && ((List) savedPaymentMethods.getValue()).isEmpty()) {
             PaymentItem paymentItem = ItemFactory.createItem(
                     (String) CollectionUtils.first(items),
                     paymentViewModel, metadata, customerStateHolder, updateCallback);
             // A single payment method type with no saved methods skips the form block entirely and
             // returns one entry flagged true; the type's string is taken from the first (and only)
             // element of the list.
-            return ListFactory.listOf(new ItemEntry(paymentItem, true));
+            return kotlin.collections.CollectionsKt.listOf(new ItemEntry(paymentItem, true));
         }
 
         BuilderList items2 = ListFactory.newBuilder();
 
-        CoroutineScopeCloser scopeWrapper = ViewModelKt.getViewModelScope(paymentViewModel);
+        CoroutineScope scopeWrapper = ViewModelKt.getViewModelScope(paymentViewModel);
         LinkViewModel linkVm = paymentViewModel.linkViewModel;
         LinkInlineAction inlineSignupViewStateCallback = new LinkInlineAction(
                 4, linkVm, LinkViewModel.class, "payWithLinkInline",
                 "payWithLinkInline(Lcom/stripe/android/link/ui/inline/UserInput;Lcom/stripe/android/paymentsheet/model/PaymentSelection;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0, 0);
         LinkLambda cancelCallback = new LinkLambda(paymentViewModel, 1);
-        StateFlowAdapter linkFlow = FlowUtils.mapState(
+        StateFlowAdapter linkFlow = FlowOps.mapState(
                 paymentViewModel.getLinkState(), new IntCallback(27));
-        StateSource prefsStateStore = paymentViewModel.selection;
+        kg.Q_2 prefsStateStore = paymentViewModel.selection;
         boolean isDeferred = paymentViewModel.deferred;
 
         LinkSignupHandler inlineHandler = new LinkSignupHandler(scopeWrapper, inlineSignupViewStateCallback, prefsStateStore, cancelCallback, linkFlow, isDeferred);
@@ -115,7 +113,7 @@ public abstract class PaymentSheetItems {
 
         LinkFormProvider billingResolver = new LinkFormProvider(paymentViewModel, 0);
         LinkLambda validityCallback = new LinkLambda(paymentViewModel, 0);
-        TaggedHolder taggedHolder = paymentViewModel.taggedHolder;
+        Object taggedHolder = paymentViewModel.taggedHolder;
         FormHandler formHandler = new FormHandler(
                 taggedHolder, metadata, billingResolver, validityCallback, linkConfig, signupReducer);
 
@@ -131,12 +129,11 @@ public abstract class PaymentSheetItems {
         boolean someLink = !paymentViewModel.deferred;
 
         ActionHandler actionHandler2 = new ActionHandler(
-                1, paymentViewModel, PaymentViewModel.class, "updateSelection",
+                1, paymentViewModel, PaymentSheetViewModel.class, "updateSelection",
                 "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 23);
 
-        StateFlowAdapter linkComplete = FlowUtils.mapState(
-                (StateFlowAdapter)
-                        paymentViewModel.linkAccount.completionFlow, new FlowMapper(12));
+        StateFlowAdapter linkComplete = FlowOps.mapState(
+                paymentViewModel.linkAccount.completionFlow, new FlowMapper(12));
 
         PaymentRepo repoWrapper1 = paymentViewModel.paymentRepo;
 
@@ -153,11 +150,11 @@ public abstract class PaymentSheetItems {
         TransformCallback transformCallback = new TransformCallback(
                 0, formHandler);
 
-        PaymentCallback onError = new PaymentCallback(paymentViewModel, metadata, customerStateHolder, 0);
+        FormLambda onError = new FormLambda(paymentViewModel, metadata, customerStateHolder, 0);
 
-        PaymentCallback onSuccess = new PaymentCallback(paymentViewModel, metadata, customerStateHolder, 1);
+        FormLambda onSuccess = new FormLambda(paymentViewModel, metadata, customerStateHolder, 1);
 
-        ScreenLambda updateCallback2 = new ScreenLambda(
+        FormLambda updateCallback2 = new FormLambda(
                 paymentViewModel, metadata, customerStateHolder, updateCallback, 3);
 
         LinkLambda sendCallback = new LinkLambda(paymentViewModel, 6);
@@ -170,8 +167,8 @@ public abstract class PaymentSheetItems {
 
         // Argument order must match the constructor exactly; several parameters share types, so a
         // swap would still compile.
-        PaymentFormItems formItems = new PaymentFormItems(metadata, paymentViewModel.processingState,
-                prefsStateStore, linkInput, transformCallback, formCallback, onError, onSuccess, updateCallback2, savedPaymentMethods, (StateSource) customerStateHolder.selectionState, inlineCallback, paymentViewModel.linkInlineState.flow, sendCallback, prefillCallback, snapshot, someLink, readyCallback, actionHandler2, linkComplete,
+        PaymentFormItems formItems = new PaymentFormItems(metadata, paymentViewModel.processing,
+                prefsStateStore, linkInput, transformCallback, formCallback, onError, onSuccess, updateCallback2, savedPaymentMethods, customerStateHolder.selectionState, inlineCallback, paymentViewModel.linkInlineState.flow, sendCallback, prefillCallback, snapshot, someLink, readyCallback, actionHandler2, linkComplete,
         actionHandler3, actionHandler4, inlineFlow, isFormVisible);
 
         // The form block is always added first in this branch, so any extra entry below always
@@ -189,16 +186,16 @@ public abstract class PaymentSheetItems {
         if (noSelection != null) {
             // The extra entry is keyed by the type code of the selection's params.
             String itemId = noSelection.getParams().typeCode;
-            CoroutineScopeCloser scopeWrapper2 = ViewModelKt.getViewModelScope(paymentViewModel);
+            CoroutineScope scopeWrapper2 = ViewModelKt.getViewModelScope(paymentViewModel);
             LinkViewModel linkVm3 = paymentViewModel.linkViewModel;
             LinkInlineAction inlineSignupViewStateCallback2 = new LinkInlineAction(
                     4, linkVm3, LinkViewModel.class, "payWithLinkInline",
                     "payWithLinkInline(Lcom/stripe/android/link/ui/inline/UserInput;Lcom/stripe/android/paymentsheet/model/PaymentSelection;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                     0, 0);
             LinkLambda cancelCallback2 = new LinkLambda(paymentViewModel, 1);
-            StateFlowAdapter linkFlow2 = FlowUtils.mapState(
+            StateFlowAdapter linkFlow2 = FlowOps.mapState(
                     paymentViewModel.getLinkState(), new IntCallback(27));
-            StateSource prefsStateStore2 = paymentViewModel.selection;
+            kg.Q_2 prefsStateStore2 = paymentViewModel.selection;
             boolean isDeferred2 = paymentViewModel.deferred;
             LinkSignupHandler inlineHandler2 = new LinkSignupHandler(scopeWrapper2, inlineSignupViewStateCallback2, prefsStateStore2, cancelCallback2, linkFlow2, isDeferred2);
             UnaryActionRef signupReducer2 = new UnaryActionRef(
@@ -207,7 +204,7 @@ public abstract class PaymentSheetItems {
 
             LinkFormProvider billingProvider2 = new LinkFormProvider(paymentViewModel, 0);
             LinkLambda validityCallback2 = new LinkLambda(paymentViewModel, 0);
-            TaggedHolder taggedHolder2 = paymentViewModel.taggedHolder;
+            Object taggedHolder2 = paymentViewModel.taggedHolder;
             // This reads the link config from the view model fetched before the branch, not from
             // the one fetched just above.
             LinkConfig linkConfig2 = linkVm2.linkConfig;
@@ -296,7 +293,7 @@ public abstract class PaymentSheetItems {
      */
     public static final String readRawText(Context context) throws IOException {
         InputStream stream = null;
-        ArgChecks.checkNotNull("context", context);
+        Vf.j.g("context", context);
         try {
             // Fixed resource id; it must stay in step with the app's generated resources.
             stream = context.getResources().openRawResource(2131820544);
