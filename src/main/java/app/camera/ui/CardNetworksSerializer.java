@@ -38,7 +38,7 @@ import app.ui4.NavigationAction;
 import app.util.ComposableLambdas;
 import app.viewmodel.tasks.CameraStateCheck;
 import app.viewmodel.tasks.DelayedRefresh;
-import app.viewmodel.tasks.QrCodeScannerComposables;
+import app.viewmodel.tasks.QrScannerComposables;
 import app.viewmodel.tasks.QrCodeScannerUiState;
 import app.viewmodel.tasks.QrCodeScannerViewModel;
 import app.viewmodel.tasks.QrScannerScreen;
@@ -67,7 +67,6 @@ import layout.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.InsetsPaddingFactory;
 import layout.Spacer;
-import app.core2.ActionButton;
 import material.ButtonRow;
 import material.ColorScheme;
 import material.ColorSchemeKeys;
@@ -75,10 +74,7 @@ import material.IconButtonColors;
 import material.IconComponent;
 import material.LoadingIndicator;
 import material.LocalContentColor;
-import material.ShapeDefaults;
 import material.Surface;
-import material.SurfaceColorScheme;
-import material.SurfaceDefaults;
 import material.TextComponent;
 import measure.LayoutMeasurePolicy;
 import app.paymentsheet.NavigateHandler;
@@ -97,8 +93,6 @@ import runtime.EmptyMarker;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import runtime.StaticProvidableCompositionLocal;
-import textstyle.Tint;
-import shape.TintDefaults;
 import helpers.ComposeHelper;
 import state.StateFactory;
 import text.ParagraphInfo;
@@ -264,7 +258,7 @@ public abstract class CardNetworksSerializer {
             // The first action button is only shown when the current component reports itself enabled
             if (config != null && config.enabled.isEnabled()) {
                 long toggleColor = ((ColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).primary;
-                Tint toggleShape = TintDefaults.defaultTint;
+                y0.e toggleShape = shape.Shapes.rounded(16);
                 composer.startReplaceGroup(435337304);
                 // The toggle action captures both the holder and the view model, so it is
                 // recreated when either of them changes.
@@ -276,13 +270,13 @@ public abstract class CardNetworksSerializer {
                 }
                 Action onToggle = (Action) rememberedToggle;
                 composer.end(false);
-                ActionButton.show(onToggle, null, toggleShape, toggleColor, 0L, null, null, ComposableLambdas.create(1472103085, new SerialNumberLambda(qrCodeScannerUIState, 0), composer), composer, 12582912);
+                L0.X3_2.c(onToggle, null, toggleShape, toggleColor, 0L, null, null, ComposableLambdas.create(1472103085, new SerialNumberLambda(qrCodeScannerUIState, 0), composer), composer, 12582912);
                 Spacer.show(composer, SizeKt.height(modifier, padding));
             }
             composer.end(false);
             StaticProvidableCompositionLocal localColorScheme = ColorSchemeKeys.LocalColorScheme;
             long flashColor = ((ColorScheme) composer.consume(localColorScheme)).primary;
-            Tint flashShape = TintDefaults.defaultTint;
+            y0.e flashShape = shape.Shapes.rounded(16);
             composer.startReplaceGroup(435364228);
             boolean viewModelChanged = composer.changedInstance(qrCodeScannerViewModel);
             Object rememberedFlash = composer.rememberedValue();
@@ -292,7 +286,7 @@ public abstract class CardNetworksSerializer {
             }
             Action onFlash = (Action) rememberedFlash;
             composer.end(false);
-            ActionButton.show(onFlash, null, flashShape, flashColor, 0L, null, null, QrCodeScannerComposables.flashIconLambda, composer, 12582912);
+            L0.X3_2.c(onFlash, null, flashShape, flashColor, 0L, null, null, QrScannerComposables.flashIconLambda, composer, 12582912);
             composer.end(true);
             Modifier closeModifier = ui.Modifiers.composed(boxScope.align(PaddingKt.padding(modifier, padding), Alignments.TopEnd), new InsetsPaddingFactory(3, 6));
             long white = ColorValue.WHITE;
@@ -322,7 +316,7 @@ public abstract class CardNetworksSerializer {
             }
             Action onClose = (Action) rememberedClose;
             composer.end(false);
-            ButtonRow.iconButton(onClose, closeModifier, false, buttonColors, null, QrCodeScannerComposables.serialInputLambda, composer, 196608, 20);
+            ButtonRow.iconButton(onClose, closeModifier, false, buttonColors, null, QrScannerComposables.serialInputLambda, composer, 196608, 20);
             Modifier iconSize = SizeKt.size(modifier, 200);
             Alignment center = Alignments.Center;
             Modifier iconModifier = boxScope.align(iconSize, center);
@@ -349,13 +343,13 @@ public abstract class CardNetworksSerializer {
             if (showSerialInput) {
                 composer.startReplaceGroup(-1103504970);
                 Surface.surface(boxScope.align(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier)), center),
-                        ((SurfaceColorScheme) composer.consume(SurfaceDefaults.local)).surface, 0L, 0L, ShapeDefaults.none, 0.0F, null,
+                        ((ColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).surface, 0L, 0L, shape.Shapes.rectangle, 0.0F, null,
                         ComposableLambdas.create(1934348176, new QrScannerScreen(focusRequester, qrCodeScannerUIState, qrCodeScannerViewModel, str, onClick, num), composer), composer, 12582912, 108);
                 composer.end(false);
             } else if (qrCodeScannerUIState.isBarcodeInvalid) {
                 composer.startReplaceGroup(-1099695256);
                 Surface.surface(boxScope.align(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier)), center),
-                        ((SurfaceColorScheme) composer.consume(SurfaceDefaults.local)).surface, 0L, 0L, ShapeDefaults.none, 0.0F, null,
+                        ((ColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).surface, 0L, 0L, shape.Shapes.rectangle, 0.0F, null,
                         ComposableLambdas.create(-1147320583, new ScreenComposable(26, qrCodeScannerViewModel), composer), composer, 12582912, 108);
                 composer.end(false);
             } else if (qrCodeScannerUIState.working) {
@@ -460,7 +454,7 @@ public abstract class CardNetworksSerializer {
             ComposerUtils.set(composer, setModifier, columnMaterialized);
             Painter painter = ImageResources.painterResource(2131165417, composer, 0);
             String description = StringResources.stringResource(2131886412, composer);
-            long tint = ColorPalette.primaryColor;
+            long tint = ColorPalette.primary;
             IconComponent.icon(painter, description, SizeKt.size(holder, 128), tint, composer, 3456, 0);
             float spacing = 12;
             TextComponent.text(ComposeHelper.spacedString(spacing, 2131887648, composer, composer, holder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -624,7 +618,7 @@ public abstract class CardNetworksSerializer {
         } else {
             // The accent color is used when z is true, otherwise the primary color. dirty << 3 &
             // 112 moves globalViewModel's bits into the scaffold's second parameter slot.
-            ScreenScaffold.scaffold(StringResources.stringResource(2131887157, composer), globalViewModel, z ? ColorPalette.accentColor : ColorPalette.primaryColor, null, null, null,
+            ScreenScaffold.scaffold(StringResources.stringResource(2131887157, composer), globalViewModel, z ? ColorPalette.accent : ColorPalette.primary, null, null, null,
                     ComposableLambdas.create(-1630824513, new ReportContent(2, globalViewModel, reportInfo, z), composer), composer, dirty << 3 & 112 | 1572864, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -25,7 +25,6 @@ import standin.compose.Theme;
 import material.ColorScheme;
 import material.ColorSchemeKeys;
 import materialtheme.ColorSet;
-import E0.ContentColorLocals;
 import app.compose.lambdas.DividerHelper;
 import material.IconButtons;
 import material.TextComponent;
@@ -148,7 +147,7 @@ public abstract class PaymentDetailsKt {
             }
             // The same tint, mode and platform filter are wrapped together so the filter matches
             // on every API level.
-            PhotoComposablesKt.image(cardIcon, null, iconModifier, center, null, 0.0F, new TintColorFilter(tint, 5, filter), composer, 3504, 48);
+            PhotoComposablesKt.iconImage(cardIcon, null, iconModifier, center, null, 0.0F, new TintColorFilter(tint, 5, filter), composer, 3504, 48);
             HorizontalAlignment start = Alignments.Start;
             composer.startReplaceableGroup(-483455358);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, start, composer, 48);
@@ -207,7 +206,7 @@ public abstract class PaymentDetailsKt {
             ComposeHelper.endGroups(composer, false, true, false, false);
             ComposeHelper.endGroups(composer, false, true, false, false);
             ComposeHelper.endGroups(composer, false, true, false, false);
-            restartModifier = emptyModifier;
+            restartModifier = ModifierCompanion.INSTANCE;
         }
         // On recomposition the block reruns this function with the original changed flags; the
         // modifier passed back is the empty one.
@@ -273,7 +272,7 @@ public abstract class PaymentDetailsKt {
             // Moves the icon and description slots down so their bits line up with the callee's
             // own parameter slots.
             int shifted = dirty >> 9;
-            PhotoComposablesKt.image(ImageResources.painterResource(iconRes, composer, shifted & 0xe), contentDescription,
+            PhotoComposablesKt.iconImage(ImageResources.painterResource(iconRes, composer, shifted & 0xe), contentDescription,
                     PaddingKt.paddingDefault(SizeKt.width(ModifierCompanion.INSTANCE, 38), 6, 0.0F, 2), Alignments.Center, null, 0.0F,
                     null, composer, shifted & 0x70 | 0xd80, 112);
             String label = StringResources.stringResource(2131887090, composer);
@@ -545,7 +544,7 @@ public abstract class PaymentDetailsKt {
             }
             CompositionLocal colorSchemeLocal = ColorSchemeKeys.LocalColorScheme;
             long onSurface = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
-            long contentColor = ((Color) composer.consume(ContentColorLocals.LocalContentColor)).value;
+            long contentColor = ((Color) composer.consume(L0.t0_2.a)).value;
             // Both branches compute a luminance and discard it, so the result never changes the
             // colors.
             if (((ColorScheme) composer.consume(colorSchemeLocal)).isLight) {
