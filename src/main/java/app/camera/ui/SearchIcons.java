@@ -141,8 +141,8 @@ public abstract class SearchIcons {
         }
 
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = VectorDefaults.DEFAULT_TINT;
-        SolidColor fill = new SolidColor(Colors.BLACK);
+        int i = VectorDefaults.defaultFillType;
+        SolidColor fill = new SolidColor(Colors.black);
 
         PathBuilder pathBuilder = new PathBuilder(12);
         pathBuilder.moveTo(15.5f, 14.0f);
