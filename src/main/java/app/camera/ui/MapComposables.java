@@ -4,7 +4,6 @@ import L0.m5_2;
 import L0.n5_2;
 
 import common.AppHelpers;
-import app.paymentmethods.ui.ViewModelAction;
 import actions.ViewModelEffect;
 import android.content.Context;
 
@@ -523,7 +522,7 @@ public abstract class MapComposables {
                 boolean dialogInvalid = composer.h(viewModel) | composer.f(dialog);
                 Object cachedDialog = composer.K();
                 if (dialogInvalid || cachedDialog == empty) {
-                    cachedDialog = new ViewModelAction(viewModel, 16, dialog);
+                    cachedDialog = new parking.DialogDismiss(viewModel, dialog);
                     composer.f0(cachedDialog);
                 }
                 Uf.a_2 onDialogDismiss = (Uf.a_2) cachedDialog;
@@ -900,7 +899,7 @@ public abstract class MapComposables {
             }
             P0.e.X(composer, A1.k.d, materialized);
             r0.n0_2 rowScope = r0.n0_2.a;
-            n1.c_2 icon = VehicleIcons.vehicleIcon(vehicleType, composer);
+            n1.c_2 icon = VehicleUi.iconForVehicle(vehicleType, composer);
             b1.q_2 iconModifier = androidx.compose.foundation.layout.c_2.n(modifier, 20);
             L0.c2_2.a(icon, i6_2.d(2131886460, composer), iconModifier, 0L, composer, 384, 8);
             r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, gap));
