@@ -273,11 +273,11 @@ public abstract class ImageComposables {
                 secondaryFlag = false;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            long containerColor = app.canvas.L_2.c(Re.k.c(Re.i_2.e, context));
-            long contentColor = app.canvas.L_2.c(Re.k.h(Re.i_2.e, context));
+            long containerColor = i1.L_2.c(Re.k.c(Re.i_2.e, context));
+            long contentColor = i1.L_2.c(Re.k.h(Re.i_2.e, context));
             Re.e style = Re.i_2.e;
             Re.d_2 shapeSpec = style.c;
-            long borderColor = app.canvas.L_2.c(Re.k.e(style, context));
+            long borderColor = i1.L_2.c(Re.k.e(style, context));
             m0.u_2 border = Xf.a_2.a(shapeSpec.b, borderColor);
             y0.e shape = y0.f_2.b(Re.i_2.e.c.a);
             J1.J_2 textStyle = Re.k.g(Re.i_2.e, composer);
@@ -288,16 +288,16 @@ public abstract class ImageComposables {
                 long currentColor = ((i1.u_2) composer.k(E0.p0_2.a)).a;
                 // Enabled alpha is 1.0 or 0.87, depending on which side of 0.5 L_2.w(currentColor)
                 // falls; j() decides which side gives 1.0. Disabled alpha is always 0.38.
-                alpha = (((E0.f0_2) composer.k(E0.h0_2.a)).j() ? app.canvas.L_2.w(currentColor) > 0.5 : app.canvas.L_2.w(currentColor) < 0.5)
+                alpha = (((E0.f0_2) composer.k(E0.h0_2.a)).j() ? i1.L_2.w(currentColor) > 0.5 : i1.L_2.w(currentColor) < 0.5)
                         ? 1.0F : 0.87F;
                 composer.p(false);
             } else {
                 composer.V(-987719630);
                 long currentColor = ((i1.u_2) composer.k(E0.p0_2.a)).a;
                 if (((E0.f0_2) composer.k(E0.h0_2.a)).j()) {
-                    app.canvas.L_2.w(currentColor);
+                    i1.L_2.w(currentColor);
                 } else {
-                    app.canvas.L_2.w(currentColor);
+                    i1.L_2.w(currentColor);
                 }
                 composer.p(false);
                 alpha = 0.38F;
@@ -339,7 +339,7 @@ public abstract class ImageComposables {
             composer.O();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            long contentColor = app.canvas.L_2.c(Re.k.h(Re.i_2.e, context));
+            long contentColor = i1.L_2.c(Re.k.h(Re.i_2.e, context));
             r0.c_2.a(null, b1.b_2.f0, false, X0.b_2.d(1456958795,
                     new Lc.l_2(text, color, textStyle, primaryFlag, secondaryFlag, contentColor, enabled), composer),
                     composer, 3120, 5);

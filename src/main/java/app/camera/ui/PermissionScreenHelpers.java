@@ -196,7 +196,7 @@ public abstract class PermissionScreenHelpers {
             // when the rebuilt body changes.
             ComposerUtils.launchKeyedEffect(loadEffectKey1, loadEffectKey2, loadEffect, composer);
 
-            Object syncKey = markerState.flagState.getValue();
+            Object syncKey = markerState.moving.getValue();
             // Throws NullPointerException when the marker flag state holds null, before any effect
             // is launched.
             syncKey.getClass();
