@@ -41,7 +41,6 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.CompositionKey;
 import runtime.EmptyMarker;
-import runtime.ObservableState;
 
 import P1.s_2;
 
@@ -113,7 +112,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import graphics.Modifier2;
 
 import app.dispatch3.ComposeHelpers;
 
@@ -156,7 +154,6 @@ import app.camera.ui.ButtonsKt;
 import app.camera.ui.CameraIcons;
 import app.camera.ui.ClipModifier;
 import app.camera.ui.DialogComposables;
-import app.camera.ui.ImageWithLabel;
 import app.camera.ui.PaymentDetailsKt;
 import app.camera.ui.PaymentMethodCard;
 import app.camera.ui.PhotoPickerKt;
@@ -208,9 +205,9 @@ import painter.IconPainter;
 
 import foundation.BorderStroke;
 
-import borders.BorderHelpers;
+import borders.BorderHelper;
 
-import strokes.BorderFactory;
+import borders.BorderFactory;
 
 import autofill.ContentType;
 
@@ -222,7 +219,6 @@ import unlock.UnlockAction;
 
 import wallet.PaymentMethodSelection;
 
-import webcontent.WebContentState;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -354,13 +350,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     RowScope rowScope = RowScope.INSTANCE;
                     TextFieldColors colors = TextFieldDefaults.colors(composer);
                     Modifier fieldModifier = a_2.l(rowScope.weight(companion, 1.0F, true), 0, 4);
-                    EditFieldUiState fieldState = (EditFieldUiState) this.data;
+                    OperatorVehicleUiState fieldState = (OperatorVehicleUiState) this.data;
                     z0.Y_2 keyboardOptions = new z0.Y_2(0, null, 2, 4, null, 115);
                     // Remembered callback: it is rebuilt only when the view model instance changes
                     // or the slot is still empty. Otherwise the same lambda is reused, which keeps
                     // the text field from seeing a new listener each frame.
                     composer.startReplaceableGroup(1327451163);
-                    EditFieldViewModel viewModel = (EditFieldViewModel) this.extra;
+                    OperatorVehicleViewModel viewModel = (OperatorVehicleViewModel) this.extra;
                     boolean changed = composer.changed(viewModel);
                     Object slot = composer.nextSlot();
                     EmptyMarker empty = ComposerEmpty.Empty;
@@ -371,7 +367,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     Function1 onDone = (Function1) slot;
                     composer.endGroup(false);
                     z0.X_2 keyboardActions = new z0.X_2(null, null, onDone, 31);
-                    Integer errorCode = fieldState.errorCode;
+                    Integer errorCode = fieldState.working;
                     // The field is editable unless the error code is exactly 7. The icon toggle
                     // below uses the opposite test, so the two always disagree.
                     boolean enabled = errorCode == null || errorCode.intValue() != 7;
@@ -386,7 +382,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     composer.endGroup(false);
                     ComposableLambdaHolder label = EditFieldComposables.fieldLabel;
                     ComposableLambdaHolder trailing = ComposableLambdas.composableLambda(79790180, new EditFieldContent(fieldState, viewModel, 1), composer);
-                    TextFieldComponent.render(fieldState.value, onValueChange, fieldModifier, false, enabled, null, label, null, null, trailing, null, null, null, false, null, keyboardOptions,
+                    TextFieldComponent.render(fieldState.newSerialNumber, onValueChange, fieldModifier, false, enabled, null, label, null, null, trailing, null, null, null, false, null, keyboardOptions,
                             keyboardActions, true, 0, 0, null, null, colors, composer, 806879232, 12779520, 0, 3964328);
                     float f2 = 12;
                     Spacer.render(composer, SizeKt.r(companion, f2));
@@ -408,7 +404,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     String saveText = StringResources.getString(2131886319, composer);
                     // Save is offered only when the text differs from its starting value and there
                     // is no validation error. Typing back the original value disables it again.
-                    boolean canSave = !Intrinsics.areEqual(fieldState.value, fieldState.initialValue) && fieldState.error == null;
+                    boolean canSave = !Intrinsics.areEqual(fieldState.newSerialNumber, fieldState.serialNumber) && fieldState.newSerialNumberError == null;
                     // Error code 8 is shown as the save button's loading state rather than as an
                     // error.
                     boolean saving = errorCode != null && errorCode.intValue() == 8;
@@ -523,7 +519,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         ComposerUtils.set(composer, setModifier, materialized);
                         TextComponent.render(StringResources.getString(2131887716, composer), SizeKt.d(companion, 1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 48, 0, 130556);
-                        Modifier fieldBase = ComposeHelper.spacerThenFill(companion, f1, composer, companion, 1.0F);
+                        Modifier fieldBase = s_2.g(companion, f1, composer, companion, 1.0F);
                         // Email autofill is attached to the field. Filled values arrive through
                         // the remembered onAutofill callback rather than onValueChange.
                         List autofillTypes = ListBuilder.listOf(ContentType.EmailAddress);
@@ -560,7 +556,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         ComposableLambdaHolder supporting = ComposableLambdas.composableLambda(403686616, new ScreenComposable(24, state), composer);
                         TextFieldComponent.render(state.email, onValueChange, fieldModifier, enabled, false, null, label, null, null, trailing, null, null, supporting, isError, null,
                                 keyboardOptions, null, true, 0, 0, null, null, colors, composer, 806879232, 12779904, 0, 4017584);
-                        Modifier rowBase = ComposeHelper.spacerThenFill(companion, f1, composer, companion, 1.0F);
+                        Modifier rowBase = s_2.g(companion, f1, composer, companion, 1.0F);
                         LayoutPolicy rowPolicy = RowLayout.rowMeasure(ArrangementDefaults.SpaceBetween, Alignment.Top, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         CompositionContext rowContext = composer.currentCompositionContext();
@@ -752,7 +748,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         }
                         if (address != null) {
                             Modifier rowModifier = a_2.m(ModifierCompanion.INSTANCE, 0.0F, 4, 1);
-                            ObservableState selectedState = (ButtonHolder) this.extra;
+                            ButtonHolder selectedState = (ButtonHolder) this.extra;
                             // Both ButtonHolder values are read during composition, so a change to
                             // either recomposes this row.
                             boolean selected = (Boolean) selectedState.getValue();
@@ -854,7 +850,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         // content stays clear of the scaffold bars.
                         Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.c, padding);
                         composer.startReplaceableGroup(-418379926);
-                        WebContentState contentState = (WebContentState) this.data;
+                        faq.FaqSubCategory contentState = (faq.FaqSubCategory) this.data;
                         boolean changed1 = composer.changed(contentState);
                         Context context = (Context) this.extra;
                         boolean changed2 = changed1 | composer.changed(context);
@@ -1159,14 +1155,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 // Warning color for every case outside the valid range, with the default color
                 // inside it. This must stay in step with the text choice above.
                 long durationColor = !durationBetween.isNegative() && !durationBetween.isZero() && durationBetween.compareTo(Duration.ofDays(7L)) <= 0
-                        ? Modifier2.unspecifiedColor : ColorPalette.warning;
+                        ? i1.u_2.j_2 : ColorPalette.warning;
                 TextComponent.render(str, new HorizontalAlignElement(positionStart), durationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                 Spacer.render(composer, SizeKt.f(r, f2));
                 IconComponent.render(ImageResources.getPainter(2131165545, composer, 0), StringResources.getString(2131886441, composer),
                         PaymentDetailsKt.applyAlpha(SizeKt.n(r, f5).then(new HorizontalAlignElement(positionStart)), 90.0F), 0L, composer, 0, 8);
                 // Opens the group that is closed at the endGroup(false) after the price is
                 // computed.
-                ComposeHelper.spacerThenGroup(f2, 811753659, composer, composer, r);
+                s_2.o(f2, 811753659, composer, composer, r);
                 boolean negative = durationBetween.isNegative();
                 // "?" is shown whenever the range is invalid or no price is computed yet.
                 String str2 = "?";
@@ -1809,7 +1805,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     Modifier cardBase = SizeKt.d(companion, 1.0F);
                     float f3 = 2;
                     Modifier cardModifier = a_2.k(cardBase, f3);
-                    BorderStroke stroke = BorderFactory.stroke(f3, ColorPalette.border);
+                    BorderStroke stroke = BorderFactory.create(f3, ColorPalette.border);
                     ButtonRow.renderCard(cardModifier, Shapes.rounded(8), null, null, stroke, ComposableLambdas.composableLambda(1477468484, new PassDetailCard(lock, 1), composer), composer,
                             221190, 12);
                 }
@@ -1940,7 +1936,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     ((AppColors) composer.consume(appColors)).primaryText, composer, 0, 0, 65534);
             // Opens the group that wraps the camera callback. It is closed by the endGroup just
             // after the callback is read.
-            ComposeHelper.spacerThenGroup(32, -437681611, composer, composer, companion);
+            s_2.o(32, -437681611, composer, composer, companion);
             ReportViewModel reportViewModel = (ReportViewModel) this.extra;
             boolean changed1 = composer.changed(reportViewModel);
             Object slot = composer.nextSlot();
@@ -1954,7 +1950,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             PhotoPickerKt.cameraButton(48, composer, onCameraPicture, ReportComposables.cameraLabel);
             float f3 = 12;
             // Opens the group for the gallery callback in the same way.
-            ComposeHelper.spacerThenGroup(f3, -437669035, composer, composer, companion);
+            s_2.o(f3, -437669035, composer, composer, companion);
             boolean changed2 = composer.changed(reportViewModel);
             Object slot2 = composer.nextSlot();
             if (changed2 || slot2 == empty) {
@@ -1964,9 +1960,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             BinaryFunction onGalleryPicture = (BinaryFunction) slot2;
             composer.endGroup(false);
             PhotoPickerKt.galleryButton(48, composer, onGalleryPicture, ReportComposables.galleryLabel);
-            Modifier boxBase = a_2.d(ComposeHelper.spacerThenFill(companion, f3, composer, companion, 1.0F), 1.0F);
+            Modifier boxBase = a_2.d(s_2.g(companion, f3, composer, companion, 1.0F), 1.0F);
             float f4 = 8;
-            Modifier boxModifier = BorderHelpers.border(BackgroundKt.a(ClipModifier.clip(boxBase, Shapes.rounded(f4)), ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL)).surfaceVariant,
+            Modifier boxModifier = BorderHelper.border(BackgroundKt.a(ClipModifier.clip(boxBase, Shapes.rounded(f4)), ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL)).surfaceVariant,
                     Shapes.rounded(f4)), 2, ColorPalette.outline, Shapes.rounded(f4));
             LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasure(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
@@ -2001,7 +1997,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             }
             Action onImageClick = (Action) slot3;
             composer.endGroup(false);
-            ImageWithLabel.render(onImageClick, imageModifier, null, placeholder, null, imageSpec, null, null, null, null, ReportComposables.pictureContent, composer, 0, 6, 980);
+            app.camera.ui.HomeButton.show(onImageClick, imageModifier, null, placeholder, null, imageSpec, null, null, null, null, ReportComposables.pictureContent, composer, 0, 6, 980);
             composer.startReplaceableGroup(1688981906);
             boolean noPicture;
             // The remove button is drawn only when a picture is set.
@@ -2181,7 +2177,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 composer.startReplaceableGroup(-1877231236);
                 TextComponent.render(StringResources.getString(2131887509, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppColors) composer.consume(LocalAppColors.KEY)).primaryText, composer, 0, 0, 65534);
-                Modifier fieldBase = a_2.l(ComposeHelper.spacerThenFill(companion, 24, composer, companion, 1.0F), 0, 16);
+                Modifier fieldBase = a_2.l(s_2.g(companion, 24, composer, companion, 1.0F), 0, 16);
                 List autofillTypes = ListBuilder.listOf(ContentType.EmailAddress);
                 composer.startReplaceableGroup(355098291);
                 ResetPasswordViewModel viewModel = (ResetPasswordViewModel) this.extra;
