@@ -334,8 +334,8 @@ public abstract class IconFactory {
      */
     public static A_2 parseError(JsonObjectWrapper errorData) {
         A_2 error = new A_2();
-        error.X = JUtil.optString(errorData, "field", null);
-        error.Y = JUtil.optString(errorData, "message", null);
+        error.X = errorData.isNull("field") ? null : errorData.optString("field", null);
+        error.Y = errorData.isNull("message") ? null : errorData.optString("message", null);
         int i = -1;
         try {
             i = errorData.getInt("code");
