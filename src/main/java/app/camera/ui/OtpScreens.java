@@ -5,11 +5,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import common.ViewModelFactories;
 import app.core2.ViewModelHelper;
 import app.core2.StringResources;
+import app.ui.pages.GlobalViewModel;
 
 public abstract class OtpScreens {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_MODE = 0;
-    public static final void showOtpScreen(L5.w1_2 navController, d6.g_2 otpArgs, P0.q_2 composer, int changed) {
+    public static final void showOtpScreen(GlobalViewModel navController, d6.g_2 otpArgs, P0.q_2 composer, int changed) {
         composer.X(-1063939569);
         int stateFlags;
         if ((changed & 6) == 0) {
@@ -44,7 +45,7 @@ public abstract class OtpScreens {
             // below keys on a stable object.
             g1.q_2 focusRequester = (g1.q_2) (cachedRequester == empty ? vb.a_2.c(composer) : cachedRequester);
             composer.p(false);
-            ScreenFrame.show(StringResources.get(2131887177, composer), navController, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(StringResources.get(2131887177, composer), navController, 0L, null, null, null,
                     X0.b_2.d(1380923929, new A6.k(navController, focusRequester, uiState, otpViewModel, otpArgs), composer), composer, dirty << 3 & 0x70 | 0x180000, 60);
             composer.V(-1695380996);
             Object cachedEffect = composer.K();

@@ -10,6 +10,8 @@ import java.util.WeakHashMap;
 import common.ViewModelFactories;
 import app.core2.ViewModelHelper;
 import app.core2.StringResources;
+import app.report.ReportInfo;
+import app.ui.pages.GlobalViewModel;
 
 public abstract class ReportScreens2 {
     public static final int DEFAULT_DEPTH = 0;
@@ -36,7 +38,7 @@ public abstract class ReportScreens2 {
             }
         }
     }
-    public static final void showReportScreen(L5.w1_2 navController, Q3.h_2 reportInfo, P0.q_2 composer, int changed) {
+    public static final void showReportScreen(GlobalViewModel navController, ReportInfo reportInfo, P0.q_2 composer, int changed) {
         Vf.j.g("reportInfo", reportInfo);
         composer.X(1146129439);
         int stateFlags;
@@ -71,7 +73,7 @@ public abstract class ReportScreens2 {
             reportViewModel.Y = navController;
             reportViewModel.Z = reportInfo;
             z7.e uiState = reportViewModel.D();
-            ScreenFrame.show(StringResources.get(2131887160, composer), navController, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(StringResources.get(2131887160, composer), navController, 0L, null, null, null,
                     X0.b_2.d(1467299369, new E6.h_2(reportInfo, navController, uiState, reportViewModel, 26), composer), composer, dirty << 3 & 0x70 | 0x180000, 60);
         }
         P0.o0_2 scope = composer.t();
