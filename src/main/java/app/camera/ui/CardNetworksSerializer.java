@@ -520,7 +520,7 @@ public abstract class CardNetworksSerializer {
         }
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner localViewModelStoreOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            ViewModelStoreOwner localViewModelStoreOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
             // Without a store owner there is nowhere to scope the view model, so composing this
             // outside one always throws.
             if (localViewModelStoreOwner == null) {
@@ -537,7 +537,7 @@ public abstract class CardNetworksSerializer {
             // always points at the latest one passed in.
             qrCodeScannerViewModel.globalViewModel = viewModel;
             final QrCodeScannerUiState uIState = qrCodeScannerViewModel.getState();
-            PermissionState permission = PlatformUtils.rememberSinglePermissionState("android.permission.CAMERA", composer);
+            PermissionState permission = PlatformUtils.rememberSinglePermissionState("android.permission.CAMERA", (P0.q_2) composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1066232174);
             // The check block is replaced when the permission object changes. The effect itself is
@@ -586,7 +586,7 @@ public abstract class CardNetworksSerializer {
                 }
                 Action onDismiss = (Action) rememberedDismiss;
                 composer.end(false);
-                DialogComposables.InfoDialog(dialog, onDismiss, composer, 0);
+                DialogComposables.InfoDialog(dialog, onDismiss, (P0.q_2) composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
