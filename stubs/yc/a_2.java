@@ -4,7 +4,7 @@ package yc;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a_2 {
+public final class a_2 implements imaging.IconPainter {
     public final List<Object> plugins;
 
     public a_2() {
@@ -19,5 +19,10 @@ public final class a_2 {
     public a_2 a(Object plugin) {
         plugins.add(plugin);
         return this;
+    }
+
+    @Override
+    public void add(Object plugin) {
+        plugins.add(plugin);
     }
 }
