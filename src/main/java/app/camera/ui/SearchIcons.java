@@ -21,7 +21,6 @@ import graphics.Colors;
 import graphics.SolidColor;
 import path.PathBuilder;
 import repository.AccountRepository;
-import runtime.ComposeStateHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
@@ -51,7 +50,7 @@ public abstract class SearchIcons {
         if ((((changed & 0x30) == 0 ? flags | (composer.changed(onBack) ? 32 : 16) : flags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeStateHolder currentOnBack = ComposerUtils.rememberUpdatedState(onBack, composer);
+            P0.Z_2 currentOnBack = ComposerUtils.rememberUpdatedState(onBack, composer);
             composer.startReplaceableGroup(-723524056);
             composer.startReplaceableGroup(-3687241);
             Object rememberedHolder = composer.rememberedValue();
