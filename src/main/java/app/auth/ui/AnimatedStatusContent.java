@@ -153,7 +153,6 @@ import billing.BillingLambdas;
 import app.ui3.FormState;
 import billing.ScrollPositionLambda;
 import common.CardLambdas;
-import common.ListLambdas;
 import filters.FilterActions;
 import filters.FilterState;
 import handlers.HandlerLambdas;
@@ -1965,7 +1964,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     // The item content lambda is rebuilt only when the UI state or the global view
                     // model changes.
                     if (invalid || rememberedContent == empty) {
-                        rememberedContent = new ListLambdas(uiState, 24, globalViewModel);
+                        rememberedContent = new CallbackLambda(uiState, 24, globalViewModel);
                         composer.f0(rememberedContent);
                     }
                     Function1 listContent = (Function1) rememberedContent;
