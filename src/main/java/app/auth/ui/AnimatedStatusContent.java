@@ -307,8 +307,6 @@ import app.subscriptions2.Subscription;
 import collections.Lists;
 import functions.TriFunction;
 import graphics.ColorValues;
-import groups.GroupHelpers;
-import items.SelectableItem;
 import layout.BoxLayout;
 import layout.RowScopeInstance;
 import material.Checkbox;
@@ -4461,7 +4459,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             // Closes the color group and the column and box nodes opened above, in that nesting
             // order.
-            GroupHelpers.endGroups(composer, false, true, true);
+            ComposeHelper.endGroups(composer, false, true, true);
         }
         return Unit.INSTANCE;
     }
@@ -4617,7 +4615,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 if (!iterator.hasNext()) {
                                     break selectedScan;
                                 }
-                            } while (Checks.areEqual(((SelectableItem) iterator.next()).selected, Boolean.FALSE));
+                            } while (Checks.areEqual(((ConsentTypeModel) iterator.next()).value, Boolean.FALSE));
                             hasSelected = true;
                             break selectedFound;
                         }
@@ -4652,7 +4650,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 if (!iterator.hasNext()) {
                                     break unselectedScan;
                                 }
-                            } while (Checks.areEqual(((SelectableItem) iterator.next()).selected, Boolean.TRUE));
+                            } while (Checks.areEqual(((ConsentTypeModel) iterator.next()).value, Boolean.TRUE));
                             hasUnselected = true;
                             break unselectedFound;
                         }
@@ -4768,7 +4766,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Action onLinkClick = (Action) linkCallback;
             composer.endGroup(false);
             TextComponent.text(linkLabel,
-                    androidx.compose.foundation.a_2.d(7, AppHelpers.rememberClickHandler(onLinkClick, composer, 0),
+                    androidx.compose.foundation.a_2.d(7, AppHelpers.rememberClickAction(onLinkClick, composer, 0),
                             modifier, null, false),
                     linkColor, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, composer,
                     100663680, 0, 130808);
@@ -5095,7 +5093,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.startReplaceGroup(-1157887849);
             Painter icon = ImageResources.painterResource(2131165417, composer, 0);
             // The icon is 64 in size and centred horizontally in the column.
-            UiModifier iconModifier = androidx.compose.foundation.layout.c_2.n(modifier, 64);
+            b1.q_2 iconModifier = androidx.compose.foundation.layout.c_2.n(modifier, 64);
             HorizontalAlignment alignment = Alignment.centerHorizontally;
             UiModifier alignedModifier = iconModifier.then(new HorizontalAlignElement(alignment));
             IconComponent.icon(icon, StringResources.stringResource(2131886412, composer), alignedModifier, ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).mutedColor, composer, 0, 0);
