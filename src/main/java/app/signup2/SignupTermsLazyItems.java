@@ -317,7 +317,7 @@ public final class SignupTermsLazyItems extends Lambda implements Uf.f_2 {
 								composer.V(1791418593);
 								String text = TextHelpers.textOf(content);
 								long unspecified = i1.u_2.j_2;
-								i1.u_2 parsedColor = TextHelpers.parseColor(color);
+								i1.u_2 parsedColor = common.ColorParser.parseColor(color);
 								// Without a parseable color the text keeps the unspecified color,
 								// which defers to the style; the formatted-text branch instead
 								// falls back to the ambient content color.
@@ -373,7 +373,7 @@ public final class SignupTermsLazyItems extends Lambda implements Uf.f_2 {
 							r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
 							String text = TextHelpers.textOf(content);
 							long unspecified = i1.u_2.j_2;
-							i1.u_2 parsedColor = TextHelpers.parseColor(color);
+							i1.u_2 parsedColor = common.ColorParser.parseColor(color);
 							long textColor = parsedColor != null ? parsedColor.a : unspecified;
 							C4_2.b(text,
 									androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -460,7 +460,7 @@ public final class SignupTermsLazyItems extends Lambda implements Uf.f_2 {
 						J_2 localTextStyle = (J_2) composer.k(C4_2.a);
 						Object defaultTextStyle = J_2.d;
 						long contentColor = ((i1.u_2) composer.k(t0_2.a)).a;
-						i1.u_2 parsedColor = TextHelpers.parseColor(color);
+						i1.u_2 parsedColor = common.ColorParser.parseColor(color);
 						long textColor = parsedColor != null ? parsedColor.a : contentColor;
 						y_2 fontWeight = Vf.j.b(bold, Boolean.TRUE) ? y_2.m0 : null;
 						J_2 textStyle = localTextStyle.d(new J_2(textColor, 0L, fontWeight, null, 0L, 4, 0L, 16744442));
