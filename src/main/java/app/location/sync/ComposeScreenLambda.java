@@ -4,7 +4,6 @@ import node.ComposableFactory;
 import node.ComposeNode;
 import node.ComposeSetter;
 
-import settings.SettingsAction;
 import app.settings.ContinuationDispatcher;
 
 import app.subscriptions.ComposeContent;
@@ -469,7 +468,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         boolean changed = composer.changed(viewModel);
                         Object slot = composer.nextSlot();
                         if (changed || slot == ComposerEmpty.Empty) {
-                            slot = new SettingsAction(28, viewModel);
+                            slot = new app.ui2.MultiLambda(28, viewModel);
                             composer.updateRememberedValue(slot);
                         }
                         Action saveAction = (Action) slot;
