@@ -72,7 +72,7 @@ import bookings.ActiveBookingModel;
 
 import resetpassword.EmailChangeListener;
 import resetpassword.ResetPasswordComposables;
-import resetpassword.ResetPasswordSubmit;
+import resetpassword.ResetPasswordAction;
 import resetpassword.ResetPasswordUiState;
 import resetpassword.ResetPasswordViewModel;
 
@@ -1248,7 +1248,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             }
             Function1 onValueChange = (Function1) slot;
             composer.endGroup(false);
-            TextFieldComponent.render(baseUrl, onValueChange, modifierPadding, false, false, null, DebugComposables.urlLabel, null, null,
+            TextFieldComponent.render(baseUrl, onValueChange, modifierPadding, false, false, null, DebugComposables.backendUrlComposable, null, null,
                     ComposableLambdas.composableLambda(-1536343528, new ComposeContent(debugState, 29, viewModel), composer), null, null, null, false, null, keyboardOptions, null, true, 0,
                     0, null, null, colors, composer, 806879616, 12779520, 0, 4029880);
             Modifier rowBase = SizeKt.d(companion, 1.0F);
@@ -2228,7 +2228,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 boolean changed4 = composer.changed(viewModel);
                 Object slot4 = composer.nextSlot();
                 if (changed4 || slot4 == empty) {
-                    slot4 = new ResetPasswordSubmit(viewModel, 0);
+                    slot4 = new ResetPasswordAction(viewModel, 0);
                     composer.updateRememberedValue(slot4);
                 }
                 Action submitAction = (Action) slot4;
