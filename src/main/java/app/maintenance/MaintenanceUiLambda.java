@@ -36,7 +36,7 @@ import app.text.FieldVisualTransformation;
 
 import app.maintenance.components.TripStatusContent;
 
-import app.ui.components.AppButtons;
+import app.camera.ui.ButtonsKt;
 import app.ui.components.FieldColors;
 
 import app.ui.pages.GlobalViewModel;
@@ -116,7 +116,7 @@ public final class MaintenanceUiLambda implements Uf.e {
                     }
                     Uf.a_2 action = (Uf.a_2) delegateAction;
                     $composer.p(false);
-                    o2_2.g(action, null, false, null, null, MaintenanceComposableSingletons.historyIcon, $composer, 196608, 30);
+                    o2_2.g(action, null, false, null, null, MaintenanceComposableCache.iconLambda, $composer, 196608, 30);
                 }
                 return Gf.B_2.a;
             }
@@ -129,7 +129,7 @@ public final class MaintenanceUiLambda implements Uf.e {
                 String title = i6_2.d(2131886191, $composer);
                 // This button is not skipped on unchanged input; it always recomposes, and its
                 // enabled flag is taken from the add state.
-                boolean enabled = ((AddMaintenanceUiState) this.owner).enabled;
+                boolean enabled = ((AddMaintenanceUiState) this.owner).working;
                 $composer.V(1531576545);
                 app.maintenance2.MaintenanceViewModel viewModel = (app.maintenance2.MaintenanceViewModel) this.extra;
                 boolean state4 = $composer.h(viewModel);
@@ -146,7 +146,7 @@ public final class MaintenanceUiLambda implements Uf.e {
                 }
                 Uf.a_2 action3 = (Uf.a_2) delegateAction3;
                 $composer.p(false);
-                AppButtons.secondaryButton(title, null, null, false, enabled, action3, $composer, 0, 14);
+                ButtonsKt.secondaryButton(title, null, null, false, enabled, action3, $composer, 0, 14);
                 return Gf.B_2.a;
             }
             case 2: {
@@ -212,7 +212,7 @@ public final class MaintenanceUiLambda implements Uf.e {
                     }
                     P0.e.X($composer, A1.k.d, materialized);
                     r0.x_2 columnScope = r0.x_2.a;
-                    b1.q_2 modifier2 = P1.s_2.g(INSTANCE, 24, $composer, INSTANCE, 1.0F);
+                    b1.q_2 modifier2 = helpers.ComposeHelper.spacerThenFill(INSTANCE, 24, $composer, INSTANCE, 1.0F);
                     r4_2 last = FieldColors.textFieldColors($composer);
                     FormUiState uiState = (FormUiState) this.owner;
                     String str2 = uiState.firstValue;

@@ -23,7 +23,7 @@ import Vf.j;
 import app.editor.ActionLambda;
 import app.camera.ui.ReportScreens;
 import app.payment.FormArguments;
-import data.Report;
+import chats.ChatChannelModel;
 import reports.ReportsUiState;
 import reports.ReportsViewModel;
 import app.ui.pages.GlobalViewModel;
@@ -111,7 +111,7 @@ public final class ReportsScreenContent implements Uf.e {
                     P0.e.X(composer, A1.k.d, materialized);
                     composer.V(54480112);
                     // A 12-unit spacer goes before every report, including the first.
-                    for (Report report : (List<Report>) clickHandler.expandableReports) {
+                    for (ChatChannelModel report : (List<ChatChannelModel>) clickHandler.expandableReports) {
                         r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                         ReportScreens.showReportContent(report, authResponse, globalViewModel, composer, 0);
                     }
@@ -133,12 +133,12 @@ public final class ReportsScreenContent implements Uf.e {
                         n_2 modifier = n_2.a;
                         b1.q_2 scrollModifier = scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.c, scroll.Scrolling.rememberScrollState(composer));
                         ReportsUiState state = clickHandler;
-                        Collection reportsCollection = (Collection) state.expandableReports;
+                        Collection reportsCollection = (Collection) state.reports;
                         // Reports stack from the top when the list is non-empty; when empty or
                         // null, the empty or error message uses the other arrangement and
                         // alignment.
                         r0.e arrangement = reportsCollection != null && !reportsCollection.isEmpty() ? k.c : k.e;
-                        List reports = state.expandableReports;
+                        List reports = state.reports;
                         Collection reportsCheck = (Collection) reports;
                         w_2 measurePolicy = v_2.a(arrangement, reportsCheck != null && !reportsCheck.isEmpty() ? b1.b_2.o0 : b1.b_2.p0, composer, 0);
                         int keyHash = composer.P;
@@ -180,7 +180,7 @@ public final class ReportsScreenContent implements Uf.e {
                                 composer.p(false);
                             } else {
                                 composer.V(1614889980);
-                                for (Report report : (List<Report>) reports) {
+                                for (ChatChannelModel report : (List<ChatChannelModel>) reports) {
                                     r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                                     ReportScreens.showReportContent(report, viewModel, global, composer, 0);
                                 }
@@ -302,7 +302,7 @@ public final class ReportsScreenContent implements Uf.e {
                         composer.p(false);
                         // The pull-to-refresh body is a nested instance with kind 1, and the
                         // padding from the scaffold is applied to the box.
-                        N0.g_2.a(refreshing, (Uf.a_2) onRefresh, R7.j.A(androidx.compose.foundation.layout.c_2.c, contentPadding), null, null,
+                        N0.g_2.a(refreshing, (Uf.a_2) onRefresh, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, contentPadding), null, null,
                                 null, X0.b_2.d(-42476039, new ReportsScreenContent(state, viewModel, this.globalViewModel, 1), composer), composer, 1572864, 56);
                     }
                     return B_2.a;

@@ -24,7 +24,6 @@ import functions.ComposableFunction3;
 import activity.OnBackCallback;
 import app.deposit.DepositRequiredUiState;
 import app.deposit.DepositViewModel;
-import flow.StateValue;
 import payment.PaymentSetup;
 import helpers.AppUtils;
 import image.ImageRequestBuilder;
@@ -74,7 +73,7 @@ public final class MultiActionLambda implements Action {
     /**
      * Sets mode 5; the serial number goes into the first slot and the callbacks into the fourth.
      */
-    public MultiActionLambda(QrCodeScannerViewModel viewModel, MutableState serialNumberState, String serialNumber, ScannerCallbacks callbacks) {
+    public MultiActionLambda(QrCodeScannerViewModel viewModel, g1.q_2 serialNumberState, String serialNumber, ScannerCallbacks callbacks) {
         this.mode = 5;
         this.second = viewModel;
         this.third = serialNumberState;
@@ -150,13 +149,13 @@ public final class MultiActionLambda implements Action {
             case 5: {
                 QrCodeScannerViewModel qrCodeScannerViewModel = (QrCodeScannerViewModel) this.second;
                 r0_2 callbacks = (r0_2) this.fourth;
-                qrCodeScannerViewModel.requestSerialFocus((MutableState) this.third, (String) this.first, (ScannerCallbacks) callbacks);
+                qrCodeScannerViewModel.requestSerialFocus((g1.q_2) this.third, (String) this.first, (ScannerCallbacks) callbacks);
                 return Unit.INSTANCE;
             }
             case 6: {
-                StateValue stateValue = (StateValue) this.third;
-                StateValue stateValue2 = (StateValue) this.first;
-                StateValue stateValue3 = (StateValue) this.fourth;
+                P0.S0_2 stateValue = (P0.S0_2) this.third;
+                P0.S0_2 stateValue2 = (P0.S0_2) this.first;
+                P0.S0_2 stateValue3 = (P0.S0_2) this.fourth;
                 Object firstValue = stateValue.getValue();
                 Object secondValue = stateValue2.getValue();
                 Object thirdValue = stateValue3.getValue();

@@ -53,7 +53,7 @@ import app.data.paymentmethods.PaymentMethodItem;
 import googlepay.BooleanCallback;
 import googlepay.GooglePayConfig;
 import googlepay.GooglePayEnvironment;
-import googlepay.GooglePayLauncherState;
+import payment.PaymentSetup;
 
 import android.content.Context;
 
@@ -155,7 +155,7 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                 composer.startReplaceGroup(910992428);
                 // The pass picker is shown only for PASS items that have no pass chosen yet.
                 if (this.selectedItem.type == PurchaseItemType.PASS && responseState.selectedPass == null) {
-                    RequestScreenKt.passOption(this.owner, responseState, this.viewModel, composer, 0);
+                    RequestScreenKt.renderResponse(this.owner, responseState, this.viewModel, composer, 0);
                 }
                 composer.endGroup(false);
                 composer.startReplaceGroup(911002316);
@@ -206,7 +206,7 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                             // Card and PayPal rows are drawn only when the method carries at least
                             // one option; bancontact, hdcpay and ideal have no such check.
                             if (!((Collection) list).isEmpty()) {
-                                RequestScreenKt.paypalOption(next, responseState, this.viewModel, composer, 0);
+                                RequestScreenKt.renderMethodsColumn(next, responseState, this.viewModel, composer, 0);
                             }
                             composer.endGroup(false);
                             continue;
@@ -216,7 +216,7 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                             }
                             composer.startReplaceGroup(-1977091736);
                             if (!((Collection) list).isEmpty()) {
-                                RequestScreenKt.cardOption(next, responseState, this.viewModel, composer, 0);
+                                RequestScreenKt.renderMethodList(next, responseState, this.viewModel, composer, 0);
                             }
                             composer.endGroup(false);
                             continue;
@@ -274,7 +274,7 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                     ResponseState responseState2 = this.sheetState;
                     List<PaymentMethodItem> list2 = responseState2.paymentMethods;
                     // A Google Pay launcher is only created when the method list offers Google Pay
-                    GooglePayLauncherState launcherState = null;
+                    PaymentSetup launcherState = null;
                     if (list2 != null) {
                         Iterable<PaymentMethodItem> iterable = list2;
                         // Checks for an empty collection before creating the iterator; a
