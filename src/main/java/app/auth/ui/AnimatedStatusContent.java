@@ -302,8 +302,8 @@ import payments.dispatch.ActionHandler;
 import app.settings.TitleContent;
 import app.core2.SelectorField;
 import app.core2.SubscriptionFormatter;
-import billing.Plan;
-import app.subscriptions2.Subscription;
+import app.subscriptions2.SubscriptionModel;
+import app.subscriptions2.SubscriptionPrice;
 import collections.Lists;
 import functions.TriFunction;
 import graphics.ColorValues;
@@ -311,7 +311,7 @@ import layout.BoxLayout;
 import layout.RowScopeInstance;
 import material.Checkbox;
 import layout.MeasurePolicy;
-import plans.PlanSelection;
+import app.subscription.SubscriptionsPricesUiState;
 import runtime.ComposeStateHolder;
 import runtime.MutableStateHolder;
 import app.signup2.SignupTermsUiState;
@@ -4324,19 +4324,19 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 ComposeHelpers.reconcileGroupKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, setModifier, columnMaterialized);
-            Plan plan = (Plan) state;
+            SubscriptionPrice plan = (SubscriptionPrice) state;
             String periodText = SubscriptionFormatter.format(plan, composer);
             // Every startReplaceGroup in this method must be matched by exactly one endGroup on
             // every branch. An unbalanced pair breaks the composer's slot table for the rest of
             // the composition.
             composer.startReplaceGroup(1389719727);
-            PlanSelection selection = (PlanSelection) model;
-            Plan selectedPlan = selection.selectedPlan;
-            int planId = plan.id;
+            SubscriptionsPricesUiState selection = (SubscriptionsPricesUiState) model;
+            SubscriptionPrice selectedPlan = selection.selectedPrice;
+            int planId = plan.subscriptionPriceId;
             // Selection is compared by plan id, not by instance, so a fresh Plan object with the
             // same id still counts as selected. A null selection leaves the color unspecified,
             // which means the text style's default.
-            long titleColor = selectedPlan != null && selectedPlan.id == planId
+            long titleColor = selectedPlan != null && selectedPlan.subscriptionPriceId == planId
                     ? ((ColorScheme) composer.consume(ColorSchemeKeys.local)).primary
                     : ColorValues.unspecified;
             composer.endGroup(false);
@@ -4346,11 +4346,11 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 64986);
             float spacing = 10;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-            Subscription subscription = (Subscription) actions;
+            SubscriptionModel subscription = (SubscriptionModel) actions;
             Checks.checkParameter("subscription", subscription);
             composer.startReplaceGroup(-1712120728);
             // Picks the per-period price format from the plan's billing period.
-            String period = plan.period;
+            String period = plan.intervalType;
             // The hash only narrows the candidates, and equals confirms the match, so another
             // string that happens to share a hash still falls to the default format. Any period
             // other than day, week or month, including different letter case, uses that default.
@@ -4376,14 +4376,14 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // The price is shown per single period, for example a price of 60 over 12 periods
             // gives 5 per period.
             Object[] priceArgs = new Object[1];
-            int periodCount = plan.periodCount;
+            int periodCount = plan.intervalCount;
             float periods = periodCount;
             float price = plan.price;
             String currency = subscription.currency;
             priceArgs[0] = AppHelpers.formatPriceWithLocale(price / periods, currency, null, composer, 2);
             String priceText = StringResources.getFormattedString(priceFormatRes, priceArgs, composer);
-            String discountDuration = subscription.discountDuration;
-            Integer discountPercent = subscription.discountPercent;
+            String discountDuration = subscription.organizationDiscountDuration;
+            Integer discountPercent = subscription.organizationDiscountPercent;
             // A discount multiplies the per-period price by (1 - percent/100). For example, 25
             // percent off a per-period price of 5 gives 3.75. The division is done in float, so a
             // percent that is not a multiple of 100 is not truncated to zero. The undiscounted
@@ -4397,9 +4397,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(1389737871);
-            Plan currentSelection = selection.selectedPlan;
+            SubscriptionPrice currentSelection = selection.selectedPrice;
             long priceColor;
-            if (currentSelection != null && currentSelection.id == planId) {
+            if (currentSelection != null && currentSelection.subscriptionPriceId == planId) {
                 priceColor = ((ColorScheme) composer.consume(ColorSchemeKeys.local)).primary;
             } else {
                 priceColor = ColorValues.unspecified;
@@ -4449,7 +4449,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 // The group key passed here is closed by the endGroup after the color is read.
                 // Keep the two paired if the block changes.
                 s_2.o(spacing, 1389758263, composer, composer, modifier);
-                long totalColor = currentSelection != null && currentSelection.id == planId
+                long totalColor = currentSelection != null && currentSelection.subscriptionPriceId == planId
                         ? ((ColorScheme) composer.consume(ColorSchemeKeys.local)).primary
                         : ColorValues.unspecified;
                 composer.endGroup(false);

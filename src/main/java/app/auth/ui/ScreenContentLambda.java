@@ -6,9 +6,7 @@ import P0.q_2;
 
 import app.ui.pages.GlobalViewModel;
 
-import app.ui.common.CommonComposables;
 
-import app.ui.extras.ExtrasScreenKt;
 
 import app.camera.ui.ChangePhoneScreen;
 import app.camera.ui.CheckoutScreens;
@@ -25,17 +23,10 @@ import app.core2.PaymentSheetScreens;
 import app.core2.ScreenHelpers;
 import app.core2.TextStyleUtils;
 
-import app.ui.pages.InfoPageKt;
-import app.ui.pages.OptionsPageKt;
-import app.ui.pages.SummaryPageKt;
 
-import app.ui.screens.AccountScreenKt;
-import app.ui.screens.BookingScreenKt;
-import app.ui.screens.MapScreenKt;
-import app.ui.screens.OverviewScreenKt;
-import app.ui.screens.ProfileScreenKt;
-import app.ui.screens.SupportScreenKt;
-import app.ui.screens.VehicleScreenKt;
+import app.core2.AccountScreens;
+import app.camera.ui.MapScreens;
+import app.core2.ProfileScreens;
 
 // Recomposes one of the screens that take the global view model; the variant picks which.
 public final class ScreenContentLambda implements Uf.d_2 {
@@ -58,18 +49,16 @@ public final class ScreenContentLambda implements Uf.d_2 {
                 // Setting the low bit forces the screen to recompose instead of skipping. For
                 // example, changed 0 becomes 1 before P0.e.c0 adjusts it. Every case repeats this
                 // step, so a new case must do the same.
-                int n = P0.e.c0(this.$$changed | 1);
-                CommonComposables.ViewModelHost(this.$globalViewModel, $composer, n);
+                // Lost: no composable restarts this kind and none holds the screen it named.
                 return B_2.a;
             }
             case 1: {
-                int n = P0.e.c0(this.$$changed | 1);
-                OverviewScreenKt.OverviewScreen(this.$globalViewModel, $composer, n);
+                // Lost: no composable restarts this kind and none holds the screen it named.
                 return B_2.a;
             }
             case 2: {
                 int n = P0.e.c0(this.$$changed | 1);
-                AccountScreenKt.AccountScreen(this.$globalViewModel, $composer, n);
+                AccountScreens.AccountScreen(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 3: {
@@ -79,12 +68,11 @@ public final class ScreenContentLambda implements Uf.d_2 {
             }
             case 4: {
                 int n = P0.e.c0(this.$$changed | 1);
-                MapScreenKt.MapScreen(this.$globalViewModel, $composer, n);
+                MapScreens.MapScreen(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 5: {
-                int n = P0.e.c0(this.$$changed | 1);
-                BookingScreenKt.BookingScreen(this.$globalViewModel, $composer, n);
+                // Lost: no composable restarts this kind and none holds the screen it named.
                 return B_2.a;
             }
             case 6: {
@@ -101,7 +89,7 @@ public final class ScreenContentLambda implements Uf.d_2 {
             }
             case 8: {
                 int n = P0.e.c0(this.$$changed | 1);
-                ProfileScreenKt.ProfileScreen(this.$globalViewModel, $composer, n);
+                ProfileScreens.ProfileScreen(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 9: {
@@ -110,8 +98,7 @@ public final class ScreenContentLambda implements Uf.d_2 {
                 return B_2.a;
             }
             case 10: {
-                int n = P0.e.c0(this.$$changed | 1);
-                SummaryPageKt.SummaryPage(this.$globalViewModel, $composer, n);
+                // Lost: no composable restarts this kind and none holds the screen it named.
                 return B_2.a;
             }
             case 11: {
@@ -120,8 +107,7 @@ public final class ScreenContentLambda implements Uf.d_2 {
                 return B_2.a;
             }
             case 12: {
-                int n = P0.e.c0(this.$$changed | 1);
-                OptionsPageKt.OptionsPage(this.$globalViewModel, $composer, n);
+                // Lost: no composable restarts this kind and none holds the screen it named.
                 return B_2.a;
             }
             case 13: {
@@ -160,13 +146,11 @@ public final class ScreenContentLambda implements Uf.d_2 {
                 return B_2.a;
             }
             case 20: {
-                int n = P0.e.c0(this.$$changed | 1);
-                SupportScreenKt.SupportScreen(this.$globalViewModel, $composer, n);
+                // Lost: no composable restarts this kind and none holds the screen it named.
                 return B_2.a;
             }
             case 21: {
-                int n = P0.e.c0(this.$$changed | 1);
-                VehicleScreenKt.VehicleScreen(this.$globalViewModel, $composer, n);
+                // Lost: no composable restarts this kind and none holds the screen it named.
                 return B_2.a;
             }
             case 22: {
@@ -192,8 +176,7 @@ public final class ScreenContentLambda implements Uf.d_2 {
                 return B_2.a;
             }
             case 26: {
-                int n = P0.e.c0(this.$$changed | 1);
-                InfoPageKt.InfoPage(this.$globalViewModel, $composer, n);
+                // Lost: no composable restarts this kind and none holds the screen it named.
                 return B_2.a;
             }
             case 27: {
@@ -208,9 +191,7 @@ public final class ScreenContentLambda implements Uf.d_2 {
                 return B_2.a;
             }
             default: {
-                int n = P0.e.c0(this.$$changed | 1);
-                // Variants outside 0 to 28 all end up here.
-                ExtrasScreenKt.ExtrasScreen(this.$globalViewModel, $composer, n);
+                // Lost: no composable restarts this kind and none holds the screen it named.
                 return B_2.a;
             }
         }

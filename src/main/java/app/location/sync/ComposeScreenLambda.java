@@ -148,7 +148,7 @@ import app.core2.ImageResources;
 import app.core2.StringResources;
 import app.core2.SubscriptionPredicates;
 
-import app.camera.ui.AnimatedButton;
+import app.camera.ui.IconButtonComponent;
 import app.camera.ui.ButtonsKt;
 import app.camera.ui.CameraIcons;
 import app.camera.ui.ClipModifier;
@@ -2019,7 +2019,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             composer.endGroup(true);
             Spacer.render(composer, ColumnScope.fillRemaining(companion));
             // The animated button is visible only while no picture is set.
-            AnimatedButton.render(pictureState.pictureUri == null ? true : noPicture, null, null, "button anim",
+            IconButtonComponent.crossfade(pictureState.pictureUri == null ? true : noPicture, null, null, "button anim",
                     ComposableLambdas.composableLambda(-489442696, new ContentLambda(1, reportViewModel), composer), composer, 27648, 6);
             s_2.u(companion, f2, composer, composer, true);
         }
@@ -2068,11 +2068,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Spacer.render(composer, SizeKt.f(companion, f1));
             StationSpotsState spotsState = (StationSpotsState) this.extra;
             StationSpotsViewModel viewModel = (StationSpotsViewModel) this.callbacks;
-            AnimatedButton.render(Intrinsics.areEqual(spotsState.mode, "station"), null, null, "button anim",
+            IconButtonComponent.crossfade(Intrinsics.areEqual(spotsState.mode, "station"), null, null, "button anim",
                     ComposableLambdas.composableLambda(-1249694325, new StationSpotsLambda(viewModel, 0), composer), composer, 27648, 6);
             Spacer.render(composer, SizeKt.f(companion, f1));
             String mode = spotsState.mode;
-            AnimatedButton.render(Intrinsics.areEqual(mode, "spots"), null, null, "button anim", ComposableLambdas.composableLambda(-1701205630, new StationSpotsLambda(viewModel, 1), composer),
+            IconButtonComponent.crossfade(Intrinsics.areEqual(mode, "spots"), null, null, "button anim", ComposableLambdas.composableLambda(-1701205630, new StationSpotsLambda(viewModel, 1), composer),
                     composer, 27648, 6);
             // The spots content is shown only in "spots" mode.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, Intrinsics.areEqual(mode, "spots"), null, null, null, null,

@@ -1,0 +1,13 @@
+// Stands in for Compose: Crossfade(targetState, modifier, animationSpec, label, content) under the name its callers use;
+// the content is composed at once with the target state (no fade).
+package app.camera.ui;
+
+public final class IconButtonComponent {
+    private IconButtonComponent() {
+    }
+
+    public static void crossfade(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+            Object composer, int changed, int defaults) {
+        standin.compose.Effects.call(content, targetState, composer, 0);
+    }
+}
