@@ -81,7 +81,7 @@ import transaction.models.TransactionModel;
 /**
  * Composable content lambdas shared by several screens; caseIndex selects the body.
  */
-public final class SignupTermsLazyItems extends Lambda implements Uf.f_2 {
+public final class SignupTermsLazyItems extends Lambda<Object> implements Uf.f_2 {
 	/**
 	 * Selects which body n runs: 0 consent rows, 1 transactions, 2 payment methods, 3 entry
 	 * content, 4 FAQ content, 5 FAQ subcategories, any other value booking rows.
