@@ -146,7 +146,7 @@ public final class AccountPageLambda implements BinaryFunction {
                     CompositionContext locals = composer.currentLocals();
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposableFactory factory = ComposeNode.constructor;
-                    ComposableLambdaHolder skippableContent = IntrinsicsHelper.materializer(fillWidth);
+                    ComposableLambdaHolder skippableContent = IntrinsicsHelper.materializerOf(fillWidth);
                     composer.startReusableNode();
                     // A new layout node is created only on first insertion; later passes reuse the
                     // existing one.
@@ -240,7 +240,7 @@ public final class AccountPageLambda implements BinaryFunction {
                     }
                     Function1 onSecondEvent = (Function1) secondHandler;
                     composer.end(false);
-                    SheetScaffold.show((J_2) this.fifthArg, primaryAction, goBackAction, onFirstEvent, onSecondEvent, composer, 0);
+                    SheetScaffold.LoadingContent((J_2) this.fifthArg, primaryAction, goBackAction, onFirstEvent, onSecondEvent, composer, 0);
                     // Closes the content, node and groups opened above in one call.
                     ComposeHelper.endContent(composer, false, true, false, false);
                 }

@@ -94,7 +94,7 @@ public final class ReportContentLambda implements ComposableFunction3 {
                 if ((i2 & 19) != 18 || !composer2.getSkipping()) {
                     // The enabled flag chooses between two icons; the content description stays
                     // the same string in both states.
-                    IconComponent.icon(enabled ? IconFactory.create() : SearchIconFactory.create(), StringResources.stringResource(R.string.only_report_owner, composer2), null, 0L, composer2, 0, 12);
+                    IconComponent.icon(enabled ? IconFactory.getCloseIcon() : SearchIconFactory.getEditIcon(), StringResources.stringResource(R.string.only_report_owner, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }

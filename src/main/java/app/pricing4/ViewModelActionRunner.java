@@ -11,7 +11,7 @@ import Vf.Intrinsics;
  * Runs one of several actions on the view model; $case picks which one, and any value above 6
  * behaves like cases 2, 5 and 6.
  */
-public final class ViewModelActionRunner implements Function0 {
+public final class ViewModelActionRunner implements Uf.a_2 {
     public final int $case;
     public final PricingViewModel viewModel;
 

@@ -112,7 +112,7 @@ import app.altetra.AlteTraInStockUiState;
 import app.camera.ui.R2;
 import app.camera.ui.s_2;
 
-import app.camera.ui.w3_2;
+import app.camera.ui.ButtonsKt;
 
 import app.viewmodel.tasks.QrCodeScannerViewModel;
 import app.viewmodel.tasks.ViewModelActions;
@@ -267,7 +267,7 @@ public final class ScreenComposable implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer9.p(false);
-                    w3_2.o(string, null, null, false, false, onClick, composer9, 0, 30);
+                    ButtonsKt.SelectableTextButton(string, null, null, false, false, (Uf.a_2) onClick, composer9, 0, 30);
                 }
                 return unit;
             case 9:
@@ -651,7 +651,7 @@ public final class ScreenComposable implements Function2 {
                     }
                     Function0 onClick2 = (Function0) rememberedValue5;
                     composer27.p(false);
-                    w3_2.o(resolveText, horizontalAlignElement, null, false, false, onClick2, composer27, 0, 28);
+                    ButtonsKt.SelectableTextButton(resolveText, horizontalAlignElement, null, false, false, (Uf.a_2) onClick2, composer27, 0, 28);
                     // p(true) closes the column opened above. p(false) would leave the node
                     // unfinished.
                     composer27.p(true);
@@ -684,7 +684,7 @@ public final class ScreenComposable implements Function2 {
                     }
                     Function0 onClick3 = (Function0) rememberedValue6;
                     composer29.p(false);
-                    w3_2.o(string2, null, null, false, false, onClick3, composer29, 0, 30);
+                    ButtonsKt.SelectableTextButton(string2, null, null, false, false, (Uf.a_2) onClick3, composer29, 0, 30);
                 }
                 return unit;
             default:
