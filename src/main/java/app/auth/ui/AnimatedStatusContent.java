@@ -204,7 +204,7 @@ import signup.ui.FormHelperTextContent;
 import signup.ui.FormFieldAnimation;
 import signup.ui.SignupEmailViewModel;
 import app.navigation.actions.ComposeFunctionWrapper;
-import core.TripStatus;
+import app.core2.KeyInfoCodec;
 import layout.ArrangementSpec;
 import layout.ColumnScope;
 import layout.LayoutPolicy;
@@ -926,7 +926,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 // with a fee of 1 and a price of 2 gives 4 rides.
                                 int rides = (int) ((currentBalance.amount - fee) / priceRule.perMinutePricing);
                                 rideArgs[0] = rides;
-                                ridesText = StringJoin.concat("= ", StringResources.plural(2131755011, rides, rideArgs, composer));
+                                ridesText = StringJoin.concat("= ", StringResources.getQuantityString(2131755011, rides, rideArgs, composer));
                             }
                         }
                         // If unitPrice is null, ridesText keeps the plain resource string.
@@ -1330,7 +1330,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             } else {
                 composer2.startReplaceableGroup(421472680);
                 String s5 = StringResources.getString(2131887526, composer2);
-                MiscUtils.show(locationChecker, s5, composer2, 6);
+                MiscUtils.PermissionRationaleContent(locationChecker, s5, composer2, 6);
                 composer2.endReplaceableGroup(false);
             }
             // Closes the column node started by startReusableNode; it must stay last so every
@@ -1594,7 +1594,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             } else {
                 composer2.startReplaceableGroup(1858782543);
                 String s2 = StringResources.getString(2131887525, composer2);
-                MiscUtils.show(locationChecker, s2, composer2, 6);
+                MiscUtils.PermissionRationaleContent(locationChecker, s2, composer2, 6);
                 composer2.endReplaceableGroup(false);
             }
             // Ends the column node; must remain after all branches.
@@ -2770,14 +2770,13 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 composer.startReplaceableGroup(935364489);
                 composer.startReplaceableGroup(1981465607);
                 String tripText;
-                // During a trip, the text is a countdown to the trip end, which is the start time
-                // plus the duration. For example, a start of 10:00:00 with 900 seconds ends at
-                // 10:15:00. Both values must be set whenever a trip is reported in progress, or
-                // the null checks throw.
-                if (TripStatus.isTripInProgress(model, now)) {
-                    ZonedDateTime startedAt = model.tripStartedAt;
+                // During the waiting period, the text is a countdown to its end, the last trip's end
+                // plus the waiting period. For example, an end of 10:00:00 with 900 seconds ends at
+                // 10:15:00.
+                if (KeyInfoCodec.isInWaitingPeriod(model, now)) {
+                    ZonedDateTime startedAt = model.lastTripEndDate;
                     Intrinsics.checkNotNull(startedAt);
-                    Integer num = model.tripDurationSeconds;
+                    Integer num = model.tripWaitingPeriod;
                     Intrinsics.checkNotNull(num);
                     ZonedDateTime endsAt = startedAt.plusSeconds(num.intValue());
                     tripText = AppHelpers.formatClock(AppHelpers.remainingSeconds(endsAt, composer));

@@ -146,7 +146,7 @@ import app.core2.ClickableRow;
 import app.core2.ComposeWidgets;
 import app.core2.ImageResources;
 import app.core2.StringResources;
-import app.core2.SubscriptionPredicates;
+import app.core2.KeyInfoCodec;
 
 import app.camera.ui.IconButtonComponent;
 import app.camera.ui.ButtonsKt;
@@ -1442,42 +1442,42 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     allEnded: {
                         if (!list.isEmpty()) {
                             Iterator iterator = list.iterator();
-                            // Looks for any kept subscription that has not ended yet. If all have
-                            // ended, control leaves the block and the earliest end time is shown
-                            // instead.
+                            // Looks for any kept subscription out of its waiting period. If all are
+                            // waiting, control leaves the block and the earliest end of a waiting
+                            // period is shown instead.
                             do {
                                 if (!iterator.hasNext()) {
                                     break allEnded;
                                 }
-                            } while (SubscriptionPredicates.hasEnded((UserSubscriptionModel) iterator.next(), AppHelpers.now()));
+                            } while (KeyInfoCodec.isInWaitingPeriod((UserSubscriptionModel) iterator.next(), AppHelpers.now()));
                             composer.startReplaceableGroup(968275958);
                             ArrayList active = new ArrayList<>();
                             for (Object item : list) {
-                                if (!SubscriptionPredicates.hasEnded((UserSubscriptionModel) item, AppHelpers.now())) {
+                                if (!KeyInfoCodec.isInWaitingPeriod((UserSubscriptionModel) item, AppHelpers.now())) {
                                     active.add(item);
                                 }
                             }
                             // The list cannot be empty here because the check above found an
-                            // unended item. The throw is only a guard.
+                            // item out of its waiting period. The throw is only a guard.
                             Iterator activeIterator = active.iterator();
                             if (!activeIterator.hasNext()) {
                                 throw new NoSuchElementException();
                             }
-                            // Picks the unended subscription with the fewest remaining seconds.
+                            // Picks the available subscription with the shortest trip duration.
                             // Ties keep the earlier one, because the comparison is strict.
                             Object shortest = activeIterator.next();
                             if (activeIterator.hasNext()) {
-                                int minRemaining = ((UserSubscriptionModel) shortest).remainingSeconds;
+                                int minRemaining = ((UserSubscriptionModel) shortest).tripDuration;
                                 do {
                                     Object next = activeIterator.next();
-                                    int remaining = ((UserSubscriptionModel) next).remainingSeconds;
+                                    int remaining = ((UserSubscriptionModel) next).tripDuration;
                                     if (minRemaining > remaining) {
                                         shortest = next;
                                         minRemaining = remaining;
                                     }
                                 } while (activeIterator.hasNext());
                             }
-                            TextComponent.render(StringResources.getFormatted(2131887876, new Object[]{AppHelpers.formatDuration(((UserSubscriptionModel) shortest).remainingSeconds, composer, true)}, composer),
+                            TextComponent.render(StringResources.getFormatted(2131887876, new Object[]{AppHelpers.formatDuration(((UserSubscriptionModel) shortest).tripDuration, composer, true)}, composer),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalAppColors.KEY)).bodyText, composer, 0, 0, 65534);
                             composer.endGroup(false);
                             // This is the only path that sets the flag to false, and the price
@@ -1491,18 +1491,18 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    // The end time is startedAt plus durationSeconds. Both must be non-null for
+                    // The end time is the last trip's end plus the waiting period. Both must be non-null for
                     // every kept subscription, or unboxing and plusSeconds fail.
                     UserSubscriptionModel first = (UserSubscriptionModel) iterator.next();
-                    ZonedDateTime startedAt = first.startedAt;
-                    Integer durationSeconds = first.durationSeconds;
+                    ZonedDateTime startedAt = first.lastTripEndDate;
+                    Integer durationSeconds = first.tripWaitingPeriod;
                     ZonedDateTime time = startedAt.plusSeconds(durationSeconds.intValue());
                     // Keeps the earliest end among all kept subscriptions. For example, ends of
                     // 10:00 and 09:30 give 09:30.
                     while (iterator.hasNext()) {
                         UserSubscriptionModel next = (UserSubscriptionModel) iterator.next();
-                        ZonedDateTime nextStartedAt = next.startedAt;
-                        Integer nextDuration = next.durationSeconds;
+                        ZonedDateTime nextStartedAt = next.lastTripEndDate;
+                        Integer nextDuration = next.tripWaitingPeriod;
                         ZonedDateTime nextEnd = nextStartedAt.plusSeconds(nextDuration.intValue());
                         if (time.compareTo(nextEnd) > 0) {
                             time = nextEnd;
