@@ -8,8 +8,12 @@ import kotlinx.coroutines.withContext
 class ResultHandlerCoroutine(
     private val owner: UnsubscribeViewModel,
     private val index: Int,
-    private val listener: SubscriptionsViewModel?
-) {
+    private val listener: SubscriptionsViewModel?,
+    completion: Any? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** The launch block that ContinuationDispatcher kind 21 starts to cancel the subscription. */
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
   suspend fun run() {
     val result = owner.repository.cancelById(index)
     // Only a Success reloads the subscription list; any other result is reported instead.
