@@ -4,7 +4,6 @@ import node.ComposableFactory;
 import node.ComposeNode;
 import node.ComposeSetter;
 
-import settings.SettingsAction;
 import app.settings.ContinuationDispatcher;
 
 import app.subscriptions.ComposeContent;
@@ -73,7 +72,7 @@ import bookings.ActiveBookingModel;
 
 import resetpassword.EmailChangeListener;
 import resetpassword.ResetPasswordComposables;
-import resetpassword.ResetPasswordSubmit;
+import resetpassword.ResetPasswordAction;
 import resetpassword.ResetPasswordUiState;
 import resetpassword.ResetPasswordViewModel;
 
@@ -147,9 +146,9 @@ import app.core2.ClickableRow;
 import app.core2.ComposeWidgets;
 import app.core2.ImageResources;
 import app.core2.StringResources;
-import app.core2.SubscriptionPredicates;
+import app.core2.KeyInfoCodec;
 
-import app.camera.ui.AnimatedButton;
+import app.camera.ui.IconButtonComponent;
 import app.camera.ui.ButtonsKt;
 import app.camera.ui.CameraIcons;
 import app.camera.ui.ClipModifier;
@@ -469,7 +468,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         boolean changed = composer.changed(viewModel);
                         Object slot = composer.nextSlot();
                         if (changed || slot == ComposerEmpty.Empty) {
-                            slot = new SettingsAction(28, viewModel);
+                            slot = new app.ui2.MultiLambda(28, viewModel);
                             composer.updateRememberedValue(slot);
                         }
                         Action saveAction = (Action) slot;
@@ -1249,7 +1248,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             }
             Function1 onValueChange = (Function1) slot;
             composer.endGroup(false);
-            TextFieldComponent.render(baseUrl, onValueChange, modifierPadding, false, false, null, DebugComposables.urlLabel, null, null,
+            TextFieldComponent.render(baseUrl, onValueChange, modifierPadding, false, false, null, DebugComposables.backendUrlComposable, null, null,
                     ComposableLambdas.composableLambda(-1536343528, new ComposeContent(debugState, 29, viewModel), composer), null, null, null, false, null, keyboardOptions, null, true, 0,
                     0, null, null, colors, composer, 806879616, 12779520, 0, 4029880);
             Modifier rowBase = SizeKt.d(companion, 1.0F);
@@ -1443,42 +1442,42 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     allEnded: {
                         if (!list.isEmpty()) {
                             Iterator iterator = list.iterator();
-                            // Looks for any kept subscription that has not ended yet. If all have
-                            // ended, control leaves the block and the earliest end time is shown
-                            // instead.
+                            // Looks for any kept subscription out of its waiting period. If all are
+                            // waiting, control leaves the block and the earliest end of a waiting
+                            // period is shown instead.
                             do {
                                 if (!iterator.hasNext()) {
                                     break allEnded;
                                 }
-                            } while (SubscriptionPredicates.hasEnded((UserSubscriptionModel) iterator.next(), AppHelpers.now()));
+                            } while (KeyInfoCodec.isInWaitingPeriod((UserSubscriptionModel) iterator.next(), AppHelpers.now()));
                             composer.startReplaceableGroup(968275958);
                             ArrayList active = new ArrayList<>();
                             for (Object item : list) {
-                                if (!SubscriptionPredicates.hasEnded((UserSubscriptionModel) item, AppHelpers.now())) {
+                                if (!KeyInfoCodec.isInWaitingPeriod((UserSubscriptionModel) item, AppHelpers.now())) {
                                     active.add(item);
                                 }
                             }
                             // The list cannot be empty here because the check above found an
-                            // unended item. The throw is only a guard.
+                            // item out of its waiting period. The throw is only a guard.
                             Iterator activeIterator = active.iterator();
                             if (!activeIterator.hasNext()) {
                                 throw new NoSuchElementException();
                             }
-                            // Picks the unended subscription with the fewest remaining seconds.
+                            // Picks the available subscription with the shortest trip duration.
                             // Ties keep the earlier one, because the comparison is strict.
                             Object shortest = activeIterator.next();
                             if (activeIterator.hasNext()) {
-                                int minRemaining = ((UserSubscriptionModel) shortest).remainingSeconds;
+                                int minRemaining = ((UserSubscriptionModel) shortest).tripDuration;
                                 do {
                                     Object next = activeIterator.next();
-                                    int remaining = ((UserSubscriptionModel) next).remainingSeconds;
+                                    int remaining = ((UserSubscriptionModel) next).tripDuration;
                                     if (minRemaining > remaining) {
                                         shortest = next;
                                         minRemaining = remaining;
                                     }
                                 } while (activeIterator.hasNext());
                             }
-                            TextComponent.render(StringResources.getFormatted(2131887876, new Object[]{AppHelpers.formatDuration(((UserSubscriptionModel) shortest).remainingSeconds, composer, true)}, composer),
+                            TextComponent.render(StringResources.getFormatted(2131887876, new Object[]{AppHelpers.formatDuration(((UserSubscriptionModel) shortest).tripDuration, composer, true)}, composer),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalAppColors.KEY)).bodyText, composer, 0, 0, 65534);
                             composer.endGroup(false);
                             // This is the only path that sets the flag to false, and the price
@@ -1492,18 +1491,18 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    // The end time is startedAt plus durationSeconds. Both must be non-null for
+                    // The end time is the last trip's end plus the waiting period. Both must be non-null for
                     // every kept subscription, or unboxing and plusSeconds fail.
                     UserSubscriptionModel first = (UserSubscriptionModel) iterator.next();
-                    ZonedDateTime startedAt = first.startedAt;
-                    Integer durationSeconds = first.durationSeconds;
+                    ZonedDateTime startedAt = first.lastTripEndDate;
+                    Integer durationSeconds = first.tripWaitingPeriod;
                     ZonedDateTime time = startedAt.plusSeconds(durationSeconds.intValue());
                     // Keeps the earliest end among all kept subscriptions. For example, ends of
                     // 10:00 and 09:30 give 09:30.
                     while (iterator.hasNext()) {
                         UserSubscriptionModel next = (UserSubscriptionModel) iterator.next();
-                        ZonedDateTime nextStartedAt = next.startedAt;
-                        Integer nextDuration = next.durationSeconds;
+                        ZonedDateTime nextStartedAt = next.lastTripEndDate;
+                        Integer nextDuration = next.tripWaitingPeriod;
                         ZonedDateTime nextEnd = nextStartedAt.plusSeconds(nextDuration.intValue());
                         if (time.compareTo(nextEnd) > 0) {
                             time = nextEnd;
@@ -2020,7 +2019,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             composer.endGroup(true);
             Spacer.render(composer, ColumnScope.fillRemaining(companion));
             // The animated button is visible only while no picture is set.
-            AnimatedButton.render(pictureState.pictureUri == null ? true : noPicture, null, null, "button anim",
+            IconButtonComponent.crossfade(pictureState.pictureUri == null ? true : noPicture, null, null, "button anim",
                     ComposableLambdas.composableLambda(-489442696, new ContentLambda(1, reportViewModel), composer), composer, 27648, 6);
             s_2.u(companion, f2, composer, composer, true);
         }
@@ -2069,11 +2068,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Spacer.render(composer, SizeKt.f(companion, f1));
             StationSpotsState spotsState = (StationSpotsState) this.extra;
             StationSpotsViewModel viewModel = (StationSpotsViewModel) this.callbacks;
-            AnimatedButton.render(Intrinsics.areEqual(spotsState.mode, "station"), null, null, "button anim",
+            IconButtonComponent.crossfade(Intrinsics.areEqual(spotsState.mode, "station"), null, null, "button anim",
                     ComposableLambdas.composableLambda(-1249694325, new StationSpotsLambda(viewModel, 0), composer), composer, 27648, 6);
             Spacer.render(composer, SizeKt.f(companion, f1));
             String mode = spotsState.mode;
-            AnimatedButton.render(Intrinsics.areEqual(mode, "spots"), null, null, "button anim", ComposableLambdas.composableLambda(-1701205630, new StationSpotsLambda(viewModel, 1), composer),
+            IconButtonComponent.crossfade(Intrinsics.areEqual(mode, "spots"), null, null, "button anim", ComposableLambdas.composableLambda(-1701205630, new StationSpotsLambda(viewModel, 1), composer),
                     composer, 27648, 6);
             // The spots content is shown only in "spots" mode.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, Intrinsics.areEqual(mode, "spots"), null, null, null, null,
@@ -2229,7 +2228,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 boolean changed4 = composer.changed(viewModel);
                 Object slot4 = composer.nextSlot();
                 if (changed4 || slot4 == empty) {
-                    slot4 = new ResetPasswordSubmit(viewModel, 0);
+                    slot4 = new ResetPasswordAction(viewModel, 0);
                     composer.updateRememberedValue(slot4);
                 }
                 Action submitAction = (Action) slot4;
