@@ -438,36 +438,36 @@ public final class ComposeContent implements BinaryFunction {
                 // The test here is the inverse of the helper methods: it composes unless inputs
                 // are unchanged and the composer is skipping.
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    InstrumentInfo instrumentInfo = (InstrumentInfo) firstValue;
+                    SubscriptionsUiState instrumentInfo = (SubscriptionsUiState) firstValue;
                     // Exactly one of the two toggle items is selected when index is 0 or 1; any
                     // other index leaves both unselected.
-                    boolean firstSelected = instrumentInfo.index == 0;
+                    boolean firstSelected = instrumentInfo.selectedTabIndex == 0;
                     composer.startReplaceGroup(739852288);
-                    AccountState accountState = (AccountState) secondValue;
+                    SubscriptionsViewModel accountState = (SubscriptionsViewModel) secondValue;
                     // Each toggle item keeps its own remembered click action in its own group,
                     // rebuilt only when the account state instance changes.
                     boolean changed = composer.changedInstance(accountState);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new BillingAddress(accountState, 0);
+                        rememberedValue = new TabSelectAction(accountState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action onFirstClick = (Action) rememberedValue;
                     composer.endReplaceGroup(false);
-                    ToggleComponent.item(firstSelected, onFirstClick, null, false, ButtonHolder.firstLabel, null, 0L, 0L, null, composer, 24576);
-                    boolean secondSelected = instrumentInfo.index == 1;
+                    ToggleComponent.item(firstSelected, onFirstClick, null, false, app.subscriptions.ComposableSingletons.primaryLambda, null, 0L, 0L, null, composer, 24576);
+                    boolean secondSelected = instrumentInfo.selectedTabIndex == 1;
                     composer.startReplaceGroup(739859744);
                     boolean secondChanged = composer.changedInstance(accountState);
                     Object secondRememberedValue = composer.rememberedValue();
                     if (secondChanged || secondRememberedValue == emptyMarker) {
                         // The second item's action differs from the first only by the trailing
                         // argument, 1 instead of 0.
-                        secondRememberedValue = new BillingAddress(accountState, 1);
+                        secondRememberedValue = new TabSelectAction(accountState, 1);
                         composer.updateRememberedValue(secondRememberedValue);
                     }
                     Action onSecondClick = (Action) secondRememberedValue;
                     composer.endReplaceGroup(false);
-                    ToggleComponent.item(secondSelected, onSecondClick, null, false, ButtonHolder.secondLabel, null, 0L, 0L, null, composer, 24576);
+                    ToggleComponent.item(secondSelected, onSecondClick, null, false, app.subscriptions.ComposableSingletons.secondaryLambda, null, 0L, 0L, null, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }

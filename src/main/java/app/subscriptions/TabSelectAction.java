@@ -7,7 +7,7 @@ import P0.g0_2;
 import kotlin.jvm.functions.Function0;
 
 // Selects the first tab for kind 0 and the second tab otherwise.
-public final class TabSelectAction implements Function0 {
+public final class TabSelectAction implements Function0, functions.Action {
     public final int kind;
     public final SubscriptionsViewModel viewModel;
 
