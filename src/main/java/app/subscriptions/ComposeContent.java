@@ -794,7 +794,7 @@ public final class ComposeContent implements BinaryFunction {
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String label = StringResources.get(2131886200, composer);
                     // Disabled while the trip detail is loading.
-                    boolean enabled = !((TripDetailUiState) firstValue).loading;
+                    boolean enabled = !((TripDetailUiState) firstValue).deleteWorking;
                     composer.startReplaceGroup(1026079813);
                     SettingsActions settingsActions = (SettingsActions) secondValue;
                     boolean changed = composer.changedInstance(settingsActions);
