@@ -27,7 +27,6 @@ import ui.callbacks.ContentCard;
 import ui.callbacks.ContentState;
 
 import app.core2.ActionBar;
-import app.core2.MarkerComposables;
 import app.core2.SpacerComponent;
 import app.core2.StringResources;
 import app.core2.TextBanner;
@@ -84,7 +83,6 @@ import app.maintenance.components.TripDetailUiState;
 
 import map.pins.PinBitmaps;
 
-import app.mapicons.PinIcon;
 
 import app.maps.overlay.MapEffectAction;
 import app.maps.overlay.MapFieldCallback;
@@ -664,11 +662,11 @@ public final class ComposeContent implements BinaryFunction {
                     if (uiState.selectedLocation != null) {
                         // The pin bitmap is rebuilt on every recomposition of this case; -1 and
                         // false are passed through unchanged to the bitmap factory.
-                        PinIcon pinIcon = PinBitmaps.create((Context) composer.consume(AndroidCompositionLocals_androidKt.b), VehiclePinStatus.CONNECTED, -1, false);
+                        x9.b_2 pinIcon = PinBitmaps.vehiclePin((Context) composer.consume(AndroidCompositionLocals_androidKt.b), VehiclePinStatus.CONNECTED, -1, false);
                         // The marker is draggable only while the state is not locked.
-                        boolean notLocked = !uiState.locked;
+                        boolean notLocked = !uiState.working;
                         FontSpec fontSpec = MapMarkerState.fontSpec;
-                        MarkerComposables.marker((MapMarkerState) secondValue, null, 0.0f, 0L, notLocked, false, pinIcon, 0L, 0.0f, null, null, null, false, 0.0f, null, null, null, null, composer, 0, 0, 262062);
+                        app.core2.q7.b((MapMarkerState) secondValue, null, 0.0f, 0L, notLocked, false, pinIcon, 0L, 0.0f, null, null, null, false, 0.0f, null, null, null, null, composer, 0, 0, 262062);
                     }
                 } else {
                     composer.skipToGroupEnd();
