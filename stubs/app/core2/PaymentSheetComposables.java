@@ -22,6 +22,11 @@ public final class PaymentSheetComposables {
         standin.compose.Widgets.button("PaymentOption", new Object[]{onClick, enabled, label, modifier, composer, changed, 0});
     }
 
+    /** The saved payment options list (items, selection, edit state, processing, add, select, edit, delete, modifier, ...): one node. */
+    public static standin.compose.Node renderSavedPaymentOptionsLayout(Object... a) {
+        return standin.compose.Widgets.container("SavedPaymentOptions", a);
+    }
+
     /** The saved payment options of a guest checkout: one node for the list. */
     public static void PaymentOptions(Object viewModel, Object state, b1.q_2 modifier, P0.q_2 composer, int changed) {
         standin.compose.Widgets.container("PaymentOptions", new Object[]{modifier, composer, changed, 0});
