@@ -39,7 +39,6 @@ import common.AppHelpers;
 
 import app.dispatch3.ComposeHelpers;
 
-import labels.LabelHelpers;
 
 import location.LocationChecker;
 
@@ -264,7 +263,7 @@ public final class VehicleBookingContent implements Uf.d_2 {
                                         C4_2.b(i6_2.d(R.string.vehicle_not_in_current_network, $composer), null, 0L, 0L,
                                                 null, null, null, 0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null, null,
                                                 $composer, 0, 0, 130558);
-                                        String joinLabel = LabelHelpers.labelFor(spacing, R.string.join_network_action,
+                                        String joinLabel = helpers.ComposeHelper.w(spacing, R.string.join_network_action,
                                                 $composer, $composer, modifier);
                                         $composer.V(1420864465);
                                         boolean joinChanged = $composer.h(viewModel);
@@ -285,7 +284,7 @@ public final class VehicleBookingContent implements Uf.d_2 {
                                             new Object[]{networkDetails.name}, $composer), null, 0L, 0L, null, null, null,
                                             0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                                             130558);
-                                    String switchLabel = LabelHelpers.labelFor(spacing,
+                                    String switchLabel = helpers.ComposeHelper.w(spacing,
                                             R.string.vehicle_switch_network_action, $composer, $composer, modifier);
                                     $composer.V(1420889353);
                                     boolean switchChanged = $composer.h(viewModel);
