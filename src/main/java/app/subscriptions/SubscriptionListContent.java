@@ -55,8 +55,8 @@ public final class SubscriptionListContent implements Function3 {
                 Integer num = this.networkId;
                 SubscriptionsViewModel subscriptionsViewModel = this.viewModel;
                 b1.n_2 companion = b1.n_2.a;
-                b1.q_2 padModifier = f9.f_2.e(R7.j.A(androidx.compose.foundation.layout.c_2.c,
-                        androidx.compose.foundation.layout.a_2.a(3, 0.0f)), f9.f_2.d(composer));
+                b1.q_2 padModifier = scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                        androidx.compose.foundation.layout.a_2.a(3, 0.0f)), scroll.Scrolling.rememberScrollState(composer));
                 b1.g_2 horizontalAlignment = b1.b_2.p0;
                 w_2 measurePolicy = v_2.a(r0.k.c, horizontalAlignment, composer, 48);
                 int compositeKeyHash = composer.P;
@@ -145,8 +145,8 @@ public final class SubscriptionListContent implements Function3 {
                 Integer num2 = this.networkId;
                 SubscriptionsViewModel subscriptionsViewModel2 = this.viewModel;
                 b1.n_2 companion2 = b1.n_2.a;
-                b1.q_2 padModifier2 = f9.f_2.e(R7.j.A(androidx.compose.foundation.layout.c_2.c,
-                        androidx.compose.foundation.layout.a_2.a(3, 0.0f)), f9.f_2.d(composer2));
+                b1.q_2 padModifier2 = scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                        androidx.compose.foundation.layout.a_2.a(3, 0.0f)), scroll.Scrolling.rememberScrollState(composer2));
                 b1.g_2 horizontalAlignment2 = b1.b_2.p0;
                 w_2 measurePolicy2 = v_2.a(r0.k.c, horizontalAlignment2, composer2, 48);
                 int compositeKeyHash2 = composer2.P;

@@ -87,7 +87,7 @@ public final class DiscountsScreenContent implements Uf.e {
                         composer.O();
                     } else {
                         n_2 modifier = n_2.a;
-                        b1.q_2 scrollModifier = f9.f_2.e(androidx.compose.foundation.layout.c_2.c, f9.f_2.d(composer));
+                        b1.q_2 scrollModifier = scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.c, scroll.Scrolling.rememberScrollState(composer));
                         w_2 columnPolicy = v_2.a(k.c, b1.b_2.o0, composer, 0);
                         int columnKey = composer.P;
                         j0_2 columnLocals = composer.m();
@@ -363,7 +363,7 @@ public final class DiscountsScreenContent implements Uf.e {
                         Vf.h_2 refreshReference = (Vf.h_2) onRefresh;
                         composer.p(false);
                         N0.g_2.a(isRefreshing, (Uf.a_2) refreshReference,
-                                R7.j.A(androidx.compose.foundation.layout.c_2.c, padding), null, null, null,
+                                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), null, null, null,
                                 X0.b_2.d(875780844, new DiscountsScreenContent(this.globalViewModel, uiState, viewModel),
                                         composer),
                                 composer, 1572864, 56);
