@@ -27,7 +27,6 @@ import ui.callbacks.ContentCard;
 import ui.callbacks.ContentState;
 
 import app.core2.ActionBar;
-import app.core2.MarkerComposables;
 import app.core2.SpacerComponent;
 import app.core2.StringResources;
 import app.core2.TextBanner;
@@ -84,7 +83,6 @@ import app.maintenance.components.TripDetailUiState;
 
 import map.pins.PinBitmaps;
 
-import app.mapicons.PinIcon;
 
 import app.maps.overlay.MapEffectAction;
 import app.maps.overlay.MapFieldCallback;
@@ -438,36 +436,36 @@ public final class ComposeContent implements BinaryFunction {
                 // The test here is the inverse of the helper methods: it composes unless inputs
                 // are unchanged and the composer is skipping.
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    InstrumentInfo instrumentInfo = (InstrumentInfo) firstValue;
+                    SubscriptionsUiState instrumentInfo = (SubscriptionsUiState) firstValue;
                     // Exactly one of the two toggle items is selected when index is 0 or 1; any
                     // other index leaves both unselected.
-                    boolean firstSelected = instrumentInfo.index == 0;
+                    boolean firstSelected = instrumentInfo.selectedTabIndex == 0;
                     composer.startReplaceGroup(739852288);
-                    AccountState accountState = (AccountState) secondValue;
+                    SubscriptionsViewModel accountState = (SubscriptionsViewModel) secondValue;
                     // Each toggle item keeps its own remembered click action in its own group,
                     // rebuilt only when the account state instance changes.
                     boolean changed = composer.changedInstance(accountState);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new BillingAddress(accountState, 0);
+                        rememberedValue = new TabSelectAction(accountState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action onFirstClick = (Action) rememberedValue;
                     composer.endReplaceGroup(false);
-                    ToggleComponent.item(firstSelected, onFirstClick, null, false, ButtonHolder.firstLabel, null, 0L, 0L, null, composer, 24576);
-                    boolean secondSelected = instrumentInfo.index == 1;
+                    ToggleComponent.item(firstSelected, onFirstClick, null, false, app.subscriptions.ComposableSingletons.primaryLambda, null, 0L, 0L, null, composer, 24576);
+                    boolean secondSelected = instrumentInfo.selectedTabIndex == 1;
                     composer.startReplaceGroup(739859744);
                     boolean secondChanged = composer.changedInstance(accountState);
                     Object secondRememberedValue = composer.rememberedValue();
                     if (secondChanged || secondRememberedValue == emptyMarker) {
                         // The second item's action differs from the first only by the trailing
                         // argument, 1 instead of 0.
-                        secondRememberedValue = new BillingAddress(accountState, 1);
+                        secondRememberedValue = new TabSelectAction(accountState, 1);
                         composer.updateRememberedValue(secondRememberedValue);
                     }
                     Action onSecondClick = (Action) secondRememberedValue;
                     composer.endReplaceGroup(false);
-                    ToggleComponent.item(secondSelected, onSecondClick, null, false, ButtonHolder.secondLabel, null, 0L, 0L, null, composer, 24576);
+                    ToggleComponent.item(secondSelected, onSecondClick, null, false, app.subscriptions.ComposableSingletons.secondaryLambda, null, 0L, 0L, null, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -664,11 +662,11 @@ public final class ComposeContent implements BinaryFunction {
                     if (uiState.selectedLocation != null) {
                         // The pin bitmap is rebuilt on every recomposition of this case; -1 and
                         // false are passed through unchanged to the bitmap factory.
-                        PinIcon pinIcon = PinBitmaps.create((Context) composer.consume(AndroidCompositionLocals_androidKt.b), VehiclePinStatus.CONNECTED, -1, false);
+                        x9.b_2 pinIcon = PinBitmaps.vehiclePin((Context) composer.consume(AndroidCompositionLocals_androidKt.b), VehiclePinStatus.CONNECTED, -1, false);
                         // The marker is draggable only while the state is not locked.
-                        boolean notLocked = !uiState.locked;
+                        boolean notLocked = !uiState.working;
                         FontSpec fontSpec = MapMarkerState.fontSpec;
-                        MarkerComposables.marker((MapMarkerState) secondValue, null, 0.0f, 0L, notLocked, false, pinIcon, 0L, 0.0f, null, null, null, false, 0.0f, null, null, null, null, composer, 0, 0, 262062);
+                        app.core2.q7.b((MapMarkerState) secondValue, null, 0.0f, 0L, notLocked, false, pinIcon, 0L, 0.0f, null, null, null, false, 0.0f, null, null, null, null, composer, 0, 0, 262062);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -794,7 +792,7 @@ public final class ComposeContent implements BinaryFunction {
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String label = StringResources.get(2131886200, composer);
                     // Disabled while the trip detail is loading.
-                    boolean enabled = !((TripDetailUiState) firstValue).loading;
+                    boolean enabled = !((TripDetailUiState) firstValue).deleteWorking;
                     composer.startReplaceGroup(1026079813);
                     SettingsActions settingsActions = (SettingsActions) secondValue;
                     boolean changed = composer.changedInstance(settingsActions);
