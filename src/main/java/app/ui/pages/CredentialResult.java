@@ -36,9 +36,9 @@ import app.core2.ReportPictureScreens;
 import app.core2.ScreenHelpers;
 import app.core2.SelectionFactory;
 import app.core2.SettingsScreens;
-import app.core2.SignupNamesScreens;
+import app.core2.SignupNamesScreen;
 import app.core2.SignupScreen;
-import app.core2.SignupTermsScreens;
+import app.core2.SignupTermsScreen;
 import routes.ArgumentDecoder;
 import functions.Action;
 import functions.ComposableFunction4;
@@ -101,7 +101,7 @@ public final class CredentialResult implements ComposableFunction4 {
                 // The serializer and the cast must name the same page class; if they differ, the
                 // cast throws at render time.
                 SignupNamesPage page = (SignupNamesPage) ArgumentDecoder.decode(SignupNamesPage.Companion.serializer(), bundle, typeMap);
-                SignupNamesScreens.SignupNamesScreen(host, page, $composer, 0);
+                SignupNamesScreen.SignupNamesContent(host, page, $composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 NavScope $this$composable2 = (NavScope) obj;
@@ -151,7 +151,7 @@ public final class CredentialResult implements ComposableFunction4 {
                     typeMap.put(entry.getKey(), ((h_2) entry.getValue()).a);
                 }
                 SignupTermsPage page4 = (SignupTermsPage) ArgumentDecoder.decode(SignupTermsPage.Companion.serializer(), bundle, typeMap);
-                SignupTermsScreens.SignupTermsScreen(host, page4, $composer4, 0);
+                SignupTermsScreen.SignupTermsContent(host, page4, $composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 NavScope $this$composable5 = (NavScope) obj;
@@ -182,7 +182,7 @@ public final class CredentialResult implements ComposableFunction4 {
                 // Back handling is turned on for this screen, so the remembered RouteRegistry
                 // action runs in place of the default back navigation.
                 CameraBackHandler.BackHandler(true, (Action) f0, (P0.q_2) $composer5, 54, 0);
-                SignupScreen.SignupContent(host, page5, $composer5, 0);
+                SignupScreen.SignupContent(host, page5);
                 return Unit.INSTANCE;
             case 5:
                 NavScope $this$composable6 = (NavScope) obj;

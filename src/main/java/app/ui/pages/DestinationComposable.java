@@ -522,7 +522,7 @@ public final class DestinationComposable implements ComposableFunction4 {
             }
         }
         if (found != null) {
-            FaqCategoryScreen.showCategory(callbacks, faqCategory, composer, 0);
+            FaqCategoryScreen.FaqCategoryContent(callbacks, faqCategory, (P0.q_2) composer, 0);
         } else {
             // Popping the back stack from within composition means this destination removes itself
             // when its data is not (or no longer) available, for example after the category list
