@@ -8,4 +8,17 @@ object CameraLog {
     fun logError(tag: String, message: String, t: Throwable?) {
         Log.e(tag, message, t)
     }
+
+    @JvmStatic
+    fun error(tag: String, message: String, t: Throwable?) = logError(tag, message, t)
+
+    @JvmStatic
+    fun debug(tag: String, message: String) {
+        Log.d(tag, message)
+    }
+
+    @JvmStatic
+    fun warn(tag: String, message: String) {
+        Log.w(tag, message)
+    }
 }

@@ -29,7 +29,7 @@ import com.stripe.android.view.CountryTextInputLayout;
 import com.stripe.android.view.ShippingInfoWidget;
 import com.stripe.android.view.StripeEditText;
 
-import app.remote2.AuthResultBundle;
+import app.remote2.CloseDrawerJob;
 import app.remote2.CommandViewModel;
 import app.remote2.DrawerUiState;
 
@@ -159,7 +159,7 @@ public final class SelmeVoDispatcher implements Function0 {
                     mg.c_2 initialUrlState = (mg.c_2) arg1;
                     L0.B1_2 draftDownloadErrorMessage = (L0.B1_2) arg2;
 
-                    AuthResultBundle block = new AuthResultBundle(draftDownloadErrorMessage, null);
+                    CloseDrawerJob block = new CloseDrawerJob(draftDownloadErrorMessage, null);
                     // Default start arguments are used here (mask 3), unlike the other launches
                     // that pass a dispatcher.
                     hg.B_2.v(initialUrlState, null, null, block, 3);

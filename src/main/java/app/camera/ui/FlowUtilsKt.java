@@ -24,7 +24,7 @@ import app.welmelia.WelmeLiaUiState;
 import app.welmelia.WelmeLiaViewModel;
 import app.welmelia.UnitCallback;
 import app.welmelia.ViewModelLaunchJob;
-import app.logging.CameraLog;
+import logging.CameraLog;
 import app.payment3.ComposableLambda;
 import app.runtime.CompositionWriter;
 import app.runtime.RestartScope;

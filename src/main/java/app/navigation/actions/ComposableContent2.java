@@ -28,7 +28,7 @@ import location.LocationChecker;
 
 import report.comment.NavigateBackRunnable;
 import report.comment.ReportCommentComposables;
-import comments.ReportCommentViewModel;
+import reportcomment.ReportCommentViewModel;
 
 import app.camera.ui.ButtonsKt;
 import components.ClickableCard;
