@@ -58,7 +58,6 @@ import functions.Action;
 import functions.BinaryFunction;
 
 import app.geometry.Density;
-import app.geometry.LayoutDirection;
 
 import kotlin.jvm.internal.Ref;
 import runtime.FunctionInvoker;
@@ -140,8 +139,6 @@ import runtime.CompositionContext;
 import runtime.CompositionKey;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import app.runtime.NodeApplier;
-import flow.StateValue;
 
 import screens.Screen;
 
@@ -154,10 +151,8 @@ import app.sheet.CustomerSheetViewModel;
 import app.signup.SignupOrganizationUiState;
 import app.signup.SignupOrganizationViewModel;
 
-import app.spacing.SpacerStrings;
 
 
-import app.textunits.TextUnitValue;
 
 import animation.AnimationDefaults;
 import animation.ColumnDefaults;
@@ -235,7 +230,7 @@ public final class ComposeContent implements BinaryFunction {
             boolean withPrefix = ((ContentState) first).withPrefix;
             // countState holds a string resource id, not a count of items; it is read as a Number
             // and passed to the resource lookup.
-            StateValue countState = (MutableState) second;
+            MutableState countState = (MutableState) second;
             String string;
             if (withPrefix) {
                 // The two branches open differently keyed groups so the composer can tell which
@@ -261,7 +256,7 @@ public final class ComposeContent implements BinaryFunction {
         } else {
             // The panel shows only while errorMessage differs from the empty string; a null
             // errorMessage also counts as visible because areEqual(null, "") is false.
-            boolean isVisible = !Intrinsics.areEqual(((EnrolOrganizationUiState) first).errorMessage, "");
+            boolean isVisible = !Intrinsics.areEqual(((EnrolOrganizationUiState) first).customFieldValue, "");
             ColumnDefaults enterTransition = AnimationDefaults.defaultEnter(null, 0.0f, 3);
             ColumnSpacing exitTransition = AnimationDefaults.defaultExit(null, 3);
             // The lambda key must stay stable across recompositions so the composer keeps the same
@@ -279,7 +274,7 @@ public final class ComposeContent implements BinaryFunction {
         } else {
             // Same visibility rule as the enrolment panel: any message other than the empty
             // string, including null, shows the content.
-            boolean isVisible = !Intrinsics.areEqual(((OperatorVehicleUiState) first).errorMessage, "");
+            boolean isVisible = !Intrinsics.areEqual(((OperatorVehicleUiState) first).newSerialNumber, "");
             ColumnDefaults enterTransition = AnimationDefaults.defaultEnter(null, 0.0f, 3);
             ColumnSpacing exitTransition = AnimationDefaults.defaultExit(null, 3);
             ComposableLambdaHolder content = ComposableLambdas.composableLambda(2071136096, new ComposableContent2(17, (OperatorVehicleViewModel) second), composer);
@@ -481,7 +476,7 @@ public final class ComposeContent implements BinaryFunction {
             case 1: {
                 Composer composer = (Composer) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    boolean isVisible = !Intrinsics.areEqual(((SignupOrganizationUiState) firstValue).errorMessage, "");
+                    boolean isVisible = !Intrinsics.areEqual(((SignupOrganizationUiState) firstValue).customFieldValue, "");
                     ColumnDefaults enterTransition = AnimationDefaults.defaultEnter(null, 0.0f, 3);
                     ColumnSpacing exitTransition = AnimationDefaults.defaultExit(null, 3);
                     SignupOrganizationViewModel viewModel = (SignupOrganizationViewModel) secondValue;
@@ -532,7 +527,7 @@ public final class ComposeContent implements BinaryFunction {
                 Composer composer = (Composer) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Visible whenever message is anything but the empty string, null included.
-                    boolean isVisible = !Intrinsics.areEqual(((ResponseState) firstValue).message, "");
+                    boolean isVisible = !Intrinsics.areEqual(((ResponseState) firstValue).paymentMethodUserName, "");
                     ColumnDefaults enterTransition = AnimationDefaults.defaultEnter(null, 0.0f, 3);
                     ColumnSpacing exitTransition = AnimationDefaults.defaultExit(null, 3);
                     RequestViewModel requestViewModel = (RequestViewModel) secondValue;
@@ -549,7 +544,7 @@ public final class ComposeContent implements BinaryFunction {
                     composer.startReplaceGroup(-2039993954);
                     // The applier is cast before the instanceof check below; a non-map applier
                     // fails here with ClassCastException rather than reaching invalidApplier.
-                    NodeApplier applier = composer.applier;
+                    P0.a_2 applier = ((P0.q_2) composer).a;
                     MapNodeApplier mapNodeApplier = (MapNodeApplier) applier;
                     MapState mapState = (MapState) firstValue;
                     // When hideFromAccessibility is true the map view is marked with Android's "no
@@ -561,8 +556,8 @@ public final class ComposeContent implements BinaryFunction {
                     // Density and layout direction are read from composition locals so the map
                     // node is rebuilt or updated when either changes, for example on a
                     // configuration change.
-                    Density density = (Density) composer.consume(AndroidCompositionLocals.localDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) composer.consume(AndroidCompositionLocals.localLayoutDirection);
+                    Density density = (Density) composer.consume(AndroidCompositionLocals.LocalDensity);
+                    V1.k layoutDirection = (V1.k) composer.consume(AndroidCompositionLocals.LocalLayoutDirection);
                     composer.startReplaceGroup(-513396093);
                     boolean stateChanged = composer.changed(mapState);
                     MapController map = mapNodeApplier.map;
@@ -630,7 +625,7 @@ public final class ComposeContent implements BinaryFunction {
                     composer.endReplaceGroup(true);
                     composer.endReplaceGroup(false);
                     // Composes a zero-size spacer after the node.
-                    SpacerComponent.spacer(0, composer);
+                    r0.c_2.b(composer, b1.n_2.a);
                     // Child content in second runs with the current camera value provided through
                     // the map composition local, so nested map composables read the same camera.
                     ComposerUtils.provide(MapNodeFactory.local.provides((MapValue) cameraState.getValue()), (BinaryFunction) secondValue, composer, 8);
@@ -722,7 +717,7 @@ public final class ComposeContent implements BinaryFunction {
             case 10: {
                 Composer composer = (Composer) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    boolean isVisible = !Intrinsics.areEqual(((AddPinUiState) firstValue).errorMessage, "");
+                    boolean isVisible = !Intrinsics.areEqual(((AddPinUiState) firstValue).clusterName, "");
                     ColumnDefaults enterTransition = AnimationDefaults.defaultEnter(null, 0.0f, 3);
                     ColumnSpacing exitTransition = AnimationDefaults.defaultExit(null, 3);
                     AddPinViewModel viewModel = (AddPinViewModel) secondValue;
@@ -748,7 +743,7 @@ public final class ComposeContent implements BinaryFunction {
                     composer.endReplaceGroup(false);
                     // Clicks go through the throttle helper so rapid repeated taps do not trigger
                     // the navigation action repeatedly.
-                    Action throttledAction = Helpers.throttled(action, composer, 0);
+                    Action throttledAction = common.AppHelpers.rememberThrottled(action, composer, 0);
                     Modifier buttonModifier = (Modifier) secondValue;
                     // A null modifier in second falls back to the empty modifier.
                     ButtonRow.iconButton(throttledAction, buttonModifier == null ? modifier : buttonModifier, false, null, null, ButtonIcons.icon, composer, 196608, 28);
@@ -760,7 +755,7 @@ public final class ComposeContent implements BinaryFunction {
             case 12: {
                 Composer composer = (Composer) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    boolean isVisible = !Intrinsics.areEqual(((ObbeLixUiState) firstValue).errorMessage, "");
+                    boolean isVisible = !Intrinsics.areEqual(((ObbeLixUiState) firstValue).svaasId, "");
                     ColumnDefaults enterTransition = AnimationDefaults.defaultEnter(null, 0.0f, 3);
                     ColumnSpacing exitTransition = AnimationDefaults.defaultExit(null, 3);
                     SettingsViewModel viewModel = (SettingsViewModel) secondValue;
@@ -819,7 +814,7 @@ public final class ComposeContent implements BinaryFunction {
             case 15: {
                 Composer composer = (Composer) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    boolean isVisible = !Intrinsics.areEqual(((DeleteAccountUiState) firstValue).errorMessage, "");
+                    boolean isVisible = !Intrinsics.areEqual(((DeleteAccountUiState) firstValue).password, "");
                     ColumnDefaults enterTransition = AnimationDefaults.defaultEnter(null, 0.0f, 3);
                     ColumnSpacing exitTransition = AnimationDefaults.defaultExit(null, 3);
                     LoginViewModel viewModel = (LoginViewModel) secondValue;
@@ -901,7 +896,7 @@ public final class ComposeContent implements BinaryFunction {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     composer.startReplaceGroup(-1275844071);
                     GlobalViewModel globalViewModel = (GlobalViewModel) secondValue;
-                    boolean loggedIn = globalViewModel.getUser().loggedIn;
+                    boolean loggedIn = globalViewModel.getUser().loginState == city.knot.garvitra.data.enums.LoginState.Login;
                     ClusterRoute clusterRoute = (ClusterRoute) firstValue;
                     // The admin button needs at least one of these permissions.
                     if (loggedIn && Helpers.containsAny(globalViewModel.getUser().permissions, new String[]{"unlock.admin", "stations.advanced", "maintenances"})) {
@@ -918,7 +913,7 @@ public final class ComposeContent implements BinaryFunction {
                         }
                         Action onAdminClick = (Action) rememberedValue;
                         composer.endReplaceGroup(false);
-                        ButtonRow.iconButton(Helpers.throttled(onAdminClick, composer, 0), startModifier, false, null, null, ComposableSingletons.leadingIcon, composer, 196608, 28);
+                        ButtonRow.iconButton(common.AppHelpers.rememberThrottled(onAdminClick, composer, 0), startModifier, false, null, null, ComposableSingletons.leadingIcon, composer, 196608, 28);
                     }
                     // This group is closed on both paths, so the group structure stays balanced
                     // whether or not the admin button is shown.
@@ -928,7 +923,7 @@ public final class ComposeContent implements BinaryFunction {
                     CompositionKey typographyLocal = TypographyLocals.typography;
                     y1.J_2 titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
                     // The title is centred in the box and drawn with the theme's title style.
-                    TextComponent.text(title, centerModifier, 0L, 0L, null, ColorTokens.emphasis, null, 0L, null, new TextUnitValue(3), 0L, 0, false, 0, 0,
+                    TextComponent.text(title, centerModifier, 0L, 0L, null, ColorTokens.emphasis, null, 0L, null, new U1.i_2(3), 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 196608, 0, 64988);
                     Modifier endModifier = boxScope.a(modifier, Alignments.centerEnd);
                     composer.startReplaceGroup(-1275782439);
@@ -940,7 +935,7 @@ public final class ComposeContent implements BinaryFunction {
                     }
                     Action onClose = (Action) closeValue;
                     composer.endReplaceGroup(false);
-                    ButtonRow.iconButton(Helpers.throttled(onClose, composer, 0), endModifier, false, null, null, ComposableSingletons.trailingIcon, composer, 196608, 28);
+                    ButtonRow.iconButton(common.AppHelpers.rememberThrottled(onClose, composer, 0), endModifier, false, null, null, ComposableSingletons.trailingIcon, composer, 196608, 28);
                     // Closes the box node; the column node stays open for the subtitle.
                     composer.endReplaceGroup(true);
                     composer.startReplaceGroup(-543979690);
@@ -950,7 +945,7 @@ public final class ComposeContent implements BinaryFunction {
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                         y1.J_2 subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
-                        TextUnitValue textAlign = new TextUnitValue(3);
+                        U1.i_2 textAlign = new U1.i_2(3);
                         TextComponent.text(clusterRoute.description, element, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 composer, 0, 0, 65020);
                     }
@@ -990,10 +985,10 @@ public final class ComposeContent implements BinaryFunction {
                     // The version name is inserted into a formatted resource string; a null
                     // versionName is passed to the formatter as is.
                     TextComponent.text(StringResources.format(2131887830, new Object[]{((UpdateInfo) firstValue).versionName}, composer), null, 0L, 0L, null, null, null,
-                            0L, null, new TextUnitValue(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                            0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     // This call also emits an 8-unit spacer before returning the button label, so
                     // the label string and the gap come from one call.
-                    String buttonLabel = SpacerStrings.spacedString(8, 2131886205, composer, composer, modifier);
+                    String buttonLabel = helpers.ComposeHelper.w(8, 2131886205, composer, composer, modifier);
                     composer.startReplaceGroup(-543821491);
                     GlobalViewModel globalViewModel = (GlobalViewModel) secondValue;
                     boolean changed = composer.changedInstance(globalViewModel);
@@ -1060,7 +1055,7 @@ public final class ComposeContent implements BinaryFunction {
             default: {
                 Composer composer = (Composer) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    boolean isVisible = !Intrinsics.areEqual(((DebugUiState) firstValue).errorMessage, "");
+                    boolean isVisible = !Intrinsics.areEqual(((DebugUiState) firstValue).host, "");
                     ColumnDefaults enterTransition = AnimationDefaults.defaultEnter(null, 0.0f, 3);
                     ColumnSpacing exitTransition = AnimationDefaults.defaultExit(null, 3);
                     DebugViewModel viewModel = (DebugViewModel) secondValue;

@@ -77,7 +77,7 @@ import components.PrimaryButton;
 import components.SettingsFooter;
 import helpers.ComposeHelper;
 import app.navigation.actions.ActionHandlerLambda;
-import consents.ConsentItem;
+import consents.ConsentTypeModel;
 import common.AppHelpers;
 import global.HistoryEntry;
 import hoststate.HostState;
@@ -92,7 +92,6 @@ import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import material.ColorSchemeKeys;
-import material.DropdownBox;
 import material.FieldColors;
 import material.TextFieldComponent;
 import app.ui.theme.ColorPalette;
@@ -107,8 +106,9 @@ import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import app.location.sync.ComposableSingletons;
 import app.location.sync.SerialEntryActions;
-import serial.SerialEntryState;
-import app.location.sync.SerialEntryViewModel;
+import app.location.sync.OperatorVehicleUiState;
+import app.location.sync.OperatorVehicleViewModel;
+import app.data.vehicles.AdminVehicleExternalLock;
 import serial.SerialFieldAction;
 import serial.SerialTrailingContent;
 import app.settings.DropdownMenuBoxContent;
@@ -124,7 +124,6 @@ import ui.VerticalAlign;
 import node.NodeFactory;
 import nodes.NodeSetter;
 import app.users.models.UsersInfoModel;
-import vehicles.VehicleInfo;
 import A1.i_2;
 import A1.l_2;
 import Gf.B_2;
@@ -149,9 +148,9 @@ import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import b1.n_2;
-import billing.BillingActions;
+import app.ui3.ContactFormHandler;
 import billing.BillingLambdas;
-import billing.BillingState;
+import app.ui3.FormState;
 import billing.ScrollPositionLambda;
 import common.CardLambdas;
 import common.ListLambdas;
@@ -179,7 +178,6 @@ import ui.trips.TripsUiState;
 import ui.trips.TripsViewModel;
 import transaction.models.TransactionModel;
 import app.ui.pages.OperatorEditMaintenancesPage;
-import widgets.ActionButtons;
 import widgets.PageColors;
 import y1.F_2;
 import J1.J_2;
@@ -223,31 +221,24 @@ import ui.ModifierCompanion;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import app.navigation.actions.ActionHandlerLambda;
-import border.BorderModifiers;
-import components.ChangeTextRowKt;
 import app.camera.ui.ClipModifier;
-import yd.IconSpec;
-import icons.IconSpecs;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeImpl;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import layout.RowScopeImpl;
 import layout.Spacers;
 import material.ThemeColors;
-import orgactions.OrganizationActionLambda;
+import app.ui2.MultiLambda;
 import app.signup.SignupFieldCallback;
 import app.signup.SignupOrganizationUiState;
 import app.signup.SignupOrganizationViewModel;
 import app.ui.pages.SignupNamesPage;
 import app.ui.pages.SignupOrganizationPage;
-import palette.BrandColors;
 import rows.ChangeTextRow;
 import runtime.CompositionLocalKey;
 import app.settings.SettingsItemContent;
 import shapes.CornerShape;
 import shape.Shapes;
-import shortcuts.ComposeShortcuts;
 import signup.NameErrorContent;
 import signup.NameFieldsContent;
 import signup.SignupComposables;
@@ -271,9 +262,7 @@ import layout.PaddingValues;
 import layout.SpacerKt;
 import material.ButtonColors;
 import material.ColorScheme;
-import offer.Offer;
 import offersstate.FeasibilityCardContent;
-import offersstate.OfferActionHandler;
 import app.countries.OffersUiState;
 import phone.PhoneNumberTransformation;
 import phoneformat.PhoneFormatter;
@@ -286,7 +275,6 @@ import signup.SignupPhoneSlots;
 import app.signup.phone.SignupPhoneUiState;
 import app.signup.phone.SignupPhoneViewModel;
 import signupui.SupportingTextContent;
-import spacing.SpacedText;
 import style.TextAlign;
 import app.subscriptions2.SubscriptionModel;
 import theme.Palette;
@@ -325,8 +313,6 @@ import items.SelectableItem;
 import layout.BoxLayout;
 import layout.RowScopeInstance;
 import material.Checkbox;
-import material.DropdownMenuItem;
-import material.MenuDefaults;
 import layout.MeasurePolicy;
 import plans.PlanSelection;
 import runtime.ComposeStateHolder;
@@ -352,7 +338,7 @@ import painter.Painter;
 import maintenance.MaintenanceSpotOverviewModel;
 import maintenance.MaintenanceStationOverviewModel;
 import java.util.NoSuchElementException;
-import settings.StationSettings;
+import q4.StationSettingModel;
 
 /**
  * Composable lambda body whose content is picked by {@code arity}; each case renders one piece of UI
@@ -585,7 +571,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         composer.startReplaceGroup(-222367708);
                         List consents = uiState.consents;
                         if (consents != null) {
-                            for (ConsentItem consent : (List<ConsentItem>) consents) {
+                            for (ConsentTypeModel consent : (List<ConsentTypeModel>) consents) {
                                 UiModifier consentRowWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                                 RowMeasure consentRowMeasure = RowPolicy.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
                                 int consentKeyHash = composer.compoundKeyHash;
@@ -606,9 +592,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 }
                                 RuntimeHelpers.setNodeValue(composer, node.ComposeNode.setModifier, consentMaterialized);
                                 // The title is centered vertically inside a top-aligned row.
-                                TextComponent.text(consent.title, new VerticalAlignElement(centerVertically), 0L, 0L, null, null, null, 0L, null,
+                                TextComponent.text(consent.name, new VerticalAlignElement(centerVertically), 0L, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalAppColors.local)).labelStyle, composer, 0, 0, 65532);
-                                Boolean granted = consent.granted;
+                                Boolean granted = consent.value;
                                 ToggleValue toggleValue;
                                 // A null grant maps to the indeterminate checkbox state, TRUE maps
                                 // to On and FALSE maps to Off.
@@ -680,7 +666,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         }
                         Function1 onVehicleMenuChange = (Function1) vehicleCallback;
                         composer.endGroup(false);
-                        DropdownBox.show(vehicleMenuOpen, onVehicleMenuChange, vehicleMenuModifier,
+                        material.Switch.render(vehicleMenuOpen, onVehicleMenuChange, vehicleMenuModifier,
                                 ComposableLambdas.composable(1448109001, new DropdownMenuBoxContent(globalViewModel, uiState, vehicleMenuExpanded, vehicleTypes, viewModel, 0), composer), composer, 3456);
                         TextComponent.text(ComposeHelper.spacerThenString(sectionSpacing, 2131887760, composer, composer, base), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((AppColors) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
@@ -710,7 +696,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         }
                         Function1 onDurationMenuChange = (Function1) durationCallback;
                         composer.endGroup(false);
-                        DropdownBox.show(durationMenuOpen, onDurationMenuChange, durationMenuModifier,
+                        material.Switch.render(durationMenuOpen, onDurationMenuChange, durationMenuModifier,
                                 ComposableLambdas.composable(2095195456, new DropdownMenuBoxContent(globalViewModel, uiState, durationMenuExpanded, durations, viewModel, 1), composer), composer, 3456);
                         TextComponent.text(ComposeHelper.spacerThenString(sectionSpacing, 2131887323, composer, composer, base), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((AppColors) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
@@ -1032,10 +1018,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     RuntimeHelpers.setNodeValue(composer, node.ComposeNode.setModifier, columnMaterialized);
                     FieldColors fieldColors = TextFieldDefaults.colors(composer);
                     UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                    SerialEntryState entryState = (SerialEntryState) state;
+                    OperatorVehicleUiState entryState = (OperatorVehicleUiState) state;
                     Y_2 keyboardOptions = new Y_2(0, null, 1, 4, null, 115);
                     composer.startReplaceGroup(-1884522050);
-                    SerialEntryViewModel serialViewModel = (SerialEntryViewModel) model;
+                    OperatorVehicleViewModel serialViewModel = (OperatorVehicleViewModel) model;
                     // The keyboard-done and value-change handlers are separate remembered objects.
                     // The int argument selects the behavior of each.
                     boolean doneChanged = composer.changedInstance(serialViewModel);
@@ -1059,15 +1045,15 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     composer.endGroup(false);
                     X0.a_2 label = ComposableSingletons.label;
                     X0.a_2 trailing = ComposableLambdas.composable(2089571189, new SerialTrailingContent(entryState, serialViewModel, 0), composer);
-                    TextFieldComponent.field(entryState.serial, onValueChange, fieldModifier, false, false, null, label, null, null, trailing, null, null, null, false,
+                    TextFieldComponent.field(entryState.editingLockCode, onValueChange, fieldModifier, false, false, null, label, null, null, trailing, null, null, null, false,
                             null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composer, 806879616, 12779520, 0, 3964344);
                     String buttonText = ComposeHelper.spacerThenString(edgePadding, 2131886319, composer, composer, base);
-                    Integer errorCode = entryState.errorCode;
+                    Integer errorCode = entryState.working;
                     // The button shows progress only when errorCode is exactly 6. A null errorCode
                     // means no progress.
                     boolean inProgress = errorCode != null && errorCode.intValue() == 6;
-                    String currentSerial = ((VehicleInfo) actions).currentSerial;
-                    String serial = entryState.serial;
+                    String currentSerial = ((AdminVehicleExternalLock) actions).code;
+                    String serial = entryState.editingLockCode;
                     // Submitting is allowed only when the entered serial is non-empty and differs
                     // from the vehicle's current serial.
                     boolean enabled = !Checks.areEqual(serial, currentSerial) && !Checks.areEqual(serial, "");
@@ -1314,7 +1300,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
 
                     // The weighted spacer pushes the hint and submit button to the bottom of the
                     // column.
-                    layout.Spacer.render(composer2, AnimatedVisibilityScope.weight(a10));
+                    layout.Spacer.render(composer2, AnimatedVisibilityScope.INSTANCE.weight(a10, 1.0F, true));
 
                     String hint = StringResources.getString(2131887201, composer2);
                     TextStyleHolder textStyleHolder3 = ((AppColors) composer2.consume(appColorsKey)).bodyStyle;
@@ -1586,7 +1572,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     TextAlign timelinesSpec = new TextAlign(4);
                     TextComponent.render(timelinesTitle, null, 0L, 0L, null, null, null, 0L, null, timelinesSpec, 0L, 0, false, 0, 0, null, linesStyle, composer2, 0, 0, 65022);
 
-                    layout.Spacer.render(composer2, AnimatedVisibilityScope.weight(a2));
+                    layout.Spacer.render(composer2, AnimatedVisibilityScope.INSTANCE.weight(a2, 1.0F, true));
 
                     String s = StringResources.getString(2131886260, composer2);
                     // Submit is enabled only for a non-empty svaasId with no error and a selected
@@ -1603,7 +1589,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     Action action2 = (Action) rememberedValue5;
                     composer2.endReplaceableGroup(false);
 
-                    ButtonsKt.SelectableTextButton(s, null, null, h, settingsState.working, action2, composer2, 0, 6);
+                    ButtonsKt.SelectableTextButton(s, null, null, h, settingsState.working, action2, (P0.q_2) composer2, 0, 6);
 
                     // Also closes the group opened for this branch
                     s_2.u(a2, 24, composer2, composer2, false);
@@ -1812,18 +1798,18 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // The second close ends the row that holds the three columns.
             composer.p(true);
             o2_2.f(PaddingKt.l(modifier, 0, smallSpacing), 0.0F, 0L, composer, 6, 6);
-            BillingState billingState = (BillingState) this.model;
+            FormState billingState = (FormState) this.model;
             // Exactly one of the two AnimatedVisibility blocks is visible, since both test the
             // same equality with opposite results.
-            boolean notSelected = !j.b(billingState.selectedTransaction, transaction);
+            boolean notSelected = !j.b(billingState.transaction, transaction);
             X0.a_2 unselectedContent = BillingLambdas.unselectedIndicator;
             // The low bits pass on the card scope's change state, and 0x180000 is passed as fixed
             // flags for the content argument.
             int visibilityChanged = dirty & 0xe | 0x180000;
             AnimatedVisibilityKt.b(cardScope, notSelected, null, null, null, null, unselectedContent, composer,
                     visibilityChanged, 30);
-            AnimatedVisibilityKt.b(cardScope, j.b(billingState.selectedTransaction, transaction), null, null, null,
-                    null, X0.b_2.d(357452165, new SelectionLambdas(transaction, 10, (BillingActions) actions),
+            AnimatedVisibilityKt.b(cardScope, j.b(billingState.transaction, transaction), null, null, null,
+                    null, X0.b_2.d(357452165, new SelectionLambdas(transaction, 10, (ContactFormHandler) actions),
                             composer),
                     composer, visibilityChanged, 30);
             // Bottom spacer of the same small spacing as the row padding.
@@ -2062,7 +2048,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Uf.a_2 onClick = (Uf.a_2) rememberedClick;
             composer.p(false);
             // The busy flag of the filter state is passed along with the enabled flag.
-            ActionButtons.primaryButton(buttonLabel, null, null, differsFromPage, filterState.busy, onClick, composer,
+            ButtonsKt.primaryButton(buttonLabel, null, null, differsFromPage, filterState.busy, onClick, composer,
                     0, 6);
             s_2.u(modifier, spacing, composer, composer, true);
         }
@@ -2914,9 +2900,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Object[] titleArgs = new Object[2];
             SignupNamesPage page = (SignupNamesPage) this.actions;
-            titleArgs[0] = page.firstTitleArg;
-            titleArgs[1] = page.secondTitleArg;
-            String title = StringResources.formattedString(2131887796, titleArgs, $composer);
+            titleArgs[0] = page.step;
+            titleArgs[1] = page.maxStep;
+            String title = StringResources.getFormatted(2131887796, titleArgs, $composer);
             float noPadding = 0;
             float largePadding = 24;
             UiModifier titleModifier = androidx.compose.foundation.layout.a_2.l(modifier, noPadding, largePadding);
@@ -2977,7 +2963,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onFirstNameChange = (Function1) firstNameSetter;
             $composer.end(false);
-            ComposableLambdaHolder firstNameLabel = SignupComposables.firstNameLabel;
+            ComposableLambdaHolder firstNameLabel = SignupComposables.firstnameLambda;
             // Icon and error slots share uiState and viewModel. The trailing integer selects the
             // variant, here 1 for the first name, 2 for the last name and 0 for the code.
             ComposableLambdaHolder firstNameIcon = ComposableLambdas.lambda(-1008002198,
@@ -3013,7 +2999,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onLastNameChange = (Function1) lastNameSetter;
             $composer.end(false);
-            ComposableLambdaHolder lastNameLabel = SignupComposables.lastNameLabel;
+            ComposableLambdaHolder lastNameLabel = SignupComposables.lastnameLambda;
             ComposableLambdaHolder lastNameIcon = ComposableLambdas.lambda(1243106273,
                     new NameFieldsContent(uiState, viewModel, 2), $composer);
             ComposableLambdaHolder lastNameErrorText = ComposableLambdas.lambda(1852365201,
@@ -3097,7 +3083,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onCodeChange = (Function1) codeSetter;
             $composer.end(false);
-            ComposableLambdaHolder codeLabel = SignupComposables.codeLabel;
+            ComposableLambdaHolder codeLabel = SignupComposables.sponsorLambda;
             ComposableLambdaHolder codeIcon = ComposableLambdas.lambda(1820301986,
                     new NameFieldsContent(uiState, viewModel, 0), $composer);
             ComposableLambdaHolder codeErrorText = ComposableLambdas.lambda(-1865406382,
@@ -3122,8 +3108,8 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Action onContinue = (Action) continueAction;
             $composer.end(false);
-            ButtonsKt.SelectableTextButton(continueText, buttonModifier, null, continueEnabled, false, onContinue,
-                    $composer, 48, 20);
+            ButtonsKt.SelectableTextButton(continueText, (b1.q_2) buttonModifier, null, continueEnabled, false, onContinue,
+                    (P0.q_2) $composer, 48, 20);
             // Closes the outer column opened at the top of the else branch.
             $composer.end(true);
         }
@@ -3177,20 +3163,20 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             float topSpace = 32;
             Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(modifier, topSpace));
-            IconSpec editIcon = IconSpecs.defaultIcon;
+            measure.ContentScalings editIcon = measure.ContentScalings.CROP;
             b1.i_2 contentAlign = Alignments.contentAlign;
             String changeText = StringResources.stringResource(2131886435, $composer);
             ChangeTextRow changeTextRow = new ChangeTextRow(contentAlign, changeText, editIcon, 120);
             UiModifier imageSize = androidx.compose.foundation.layout.c_2.n(modifier, 128);
-            CornerShape round = Shapes.round;
+            y0.e round = y0.f_2.a;
             UiModifier imageClip = ClipModifier.clip(imageSize, round);
             HorizontalAlign selfAlign = Alignments.selfAlign;
             UiModifier imageAligned = columnScope.align(imageClip, selfAlign);
-            long accent = BrandColors.accent;
+            long accent = ColorPalette.accent;
             // The image modifier is built as size, then clip, then alignment, then background,
             // then a 4 border, all using the same round shape. Reordering the clip after the
             // background would change what gets clipped.
-            UiModifier imageModifier = BorderModifiers.border(
+            UiModifier imageModifier = borders.BorderHelper.border(
                     androidx.compose.foundation.a_2.a(imageAligned, accent, round), 4, accent, round);
             // The image click action depends only on page, so it is recreated only when page
             // changes.
@@ -3200,12 +3186,12 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Object imageAction = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (pageChanged || imageAction == empty) {
-                imageAction = new OrganizationActionLambda(3, page);
+                imageAction = new MultiLambda(3, page);
                 $composer.updateRememberedValue(imageAction);
             }
             Action onImageClick = (Action) imageAction;
             $composer.end(false);
-            ChangeTextRowKt.render(onImageClick, imageModifier, null, null, null, changeTextRow, null, null, null, null,
+            app.camera.ui.HomeButton.show(onImageClick, imageModifier, null, null, null, changeTextRow, null, null, null, null,
                     null, $composer, 0, 0, 2012);
             String subtitle = StringResources.stringResource(2131887962, $composer);
             CompositionLocalKey colorsKey = ColorSchemeKeys.local;
@@ -3253,7 +3239,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 ComposerUtils.set($composer, setModifier, rowComposeModifier);
                 // Weight 1 with fill true lets the text column take all the width the checkbox
                 // does not use, which keeps the checkbox at the end of the row.
-                UiModifier weighted = RowScopeImpl.INSTANCE.weight(modifier, 1.0F, true);
+                UiModifier weighted = r0.RowScope.INSTANCE.weight(modifier, 1.0F, true);
                 ColumnMeasurePolicy termsColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlign,
                         $composer, 0);
                 int termsKeyHash = $composer.compoundKeyHash;
@@ -3290,7 +3276,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 // The link click goes through AppHelpers.throttled before it is attached as a
                 // clickable modifier. The link text is drawn in the accent colour.
                 TextComponent.render(linkText, androidx.compose.foundation.a_2.d(7,
-                        AppHelpers.throttled(onLinkClick, $composer, 0), modifier, null, false), accent, 0L, null,
+                        AppHelpers.rememberThrottled(onLinkClick, $composer, 0), modifier, null, false), accent, 0L, null,
                         null, null, 0L, link, null, 0L, 0, false, 0, 0, null, null, $composer, 100663680, 0, 130808);
                 TextComponent.render(StringResources.stringResource(2131887820, $composer), null,
                         ((ThemeColors) $composer.consume(colorsKey)).text, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -3366,7 +3352,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         130302);
             }
             $composer.end(false);
-            String continueText = ComposeShortcuts.spacedString(12, 2131886285, $composer, $composer, modifier);
+            String continueText = ComposeHelper.spacedString(12, 2131886285, $composer, $composer, modifier);
             UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), noPadding, largePadding);
             $composer.startReplaceGroup(-1994028297);
@@ -3380,7 +3366,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Action onContinue = (Action) continueAction;
             $composer.end(false);
-            ButtonsKt.SecondaryTextButton(continueText, buttonModifier, null, false, false, onContinue, $composer, 48,
+            ButtonsKt.SecondaryTextButton(continueText, (b1.q_2) buttonModifier, null, false, false, onContinue, (P0.q_2) $composer, 48,
                     28);
             // Closes the outer column opened at the top of the else branch.
             $composer.end(true);
@@ -3494,8 +3480,8 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 // A null or empty offers list draws no cards. Each offer gets its own card, in
                 // list order, sharing the same state and action handler.
                 if (offers != null && !offers.isEmpty()) {
-                    for (Offer offer : (List<Offer>) offers) {
-                        PaymentSheetScreens.offerCard(offer, state, (OfferActionHandler) this.actions, composer, 0);
+                    for (passes.BuyablePassModel offer : (List<passes.BuyablePassModel>) offers) {
+                        PaymentSheetScreens.PassItem(offer, state, (app.countries.SyncViewModel) this.actions, composer, 0);
                     }
                 }
                 composer.end(false);
@@ -3504,10 +3490,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 // The subscriptions header is drawn only when at least one subscription exists, so
                 // an empty list leaves no orphan title.
                 if (subscriptions != null && !subscriptions.isEmpty()) {
-                    TextComponent.text(SpacedText.stringAfterSpacer(16, 2131887810, composer, composer, modifier), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextComponent.text(ComposeHelper.spacerThenString(16, 2131887810, composer, composer, modifier), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((AppColors) composer.consume(LocalAppColors.LocalAppColors)).primaryStyle, composer, 0, 0, 65534);
                     for (SubscriptionModel subscription : (List<SubscriptionModel>) subscriptions) {
-                        PaymentSheetScreens.subscriptionItem(0, viewModel, composer, subscription);
+                        PaymentSheetScreens.SubscriptionItem(0, viewModel, composer, subscription);
                     }
                 }
                 // This closes the subscriptions group opened at 215 and adds the trailing spacer
@@ -3589,9 +3575,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Object[] formatArgs = new Object[2];
             SignupPhonePage page = (SignupPhonePage) this.model;
-            formatArgs[0] = page.countryCode;
-            formatArgs[1] = page.phoneNumber;
-            String sentTo = StringResources.stringResource(2131887796, formatArgs, composer);
+            formatArgs[0] = page.step;
+            formatArgs[1] = page.maxStep;
+            String sentTo = StringResources.getFormatted(2131887796, formatArgs, composer);
             float none = 0;
             float vertical = 24;
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.l(modifier, none, vertical);
@@ -3631,7 +3617,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onAutofill = (Function1) autofillHandler;
             composer.end(false);
-            Modifier autofillModifier = AppHelpers.drawFilled(fieldModifier, contentTypes, onAutofill);
+            Modifier autofillModifier = AutofillModifiers.autofill(fieldModifier, contentTypes, onAutofill);
             TextFieldColors fieldColors = TextFieldDefaults.colors(composer);
             z0.Y_2 keyboardOptions = new z0.Y_2(0, null, 4, 7, null, 115);
             composer.startReplaceGroup(24839990);
@@ -3957,7 +3943,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     }
                     Uf.a_2 onSecondaryClick = (Uf.a_2) rememberedSecondary;
                     composer.p(false);
-                    ButtonsKt.SecondaryButton(secondaryText, null, null, false, false, onSecondaryClick, composer, 0, 30);
+                    ButtonsKt.SecondaryTextButton(secondaryText, null, null, false, false, onSecondaryClick, composer, 0, 30);
                 }
                 composer.p(false);
             }
@@ -4465,7 +4451,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             if (totalText != null) {
                 // The group key passed here is closed by the endGroup after the color is read.
                 // Keep the two paired if the block changes.
-                ComposeHelper.spacerThenGroup(spacing, 1389758263, composer, composer, modifier);
+                s_2.o(spacing, 1389758263, composer, composer, modifier);
                 long totalColor = currentSelection != null && currentSelection.id == planId
                         ? ((ColorScheme) composer.consume(ColorSchemeKeys.local)).primary
                         : ColorValues.unspecified;
@@ -4547,8 +4533,8 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             ComposerUtils.set(composer, setModifier, contentMaterialized);
             Object[] welcomeArgs = new Object[2];
             SignupTermsPage offer = (SignupTermsPage) actions;
-            welcomeArgs[0] = offer.firstName;
-            welcomeArgs[1] = offer.lastName;
+            welcomeArgs[0] = offer.step;
+            welcomeArgs[1] = offer.maxStep;
             String welcomeText = StringResources.getFormattedString(2131887796, welcomeArgs, composer);
             float noPadding = 0;
             float largePadding = 24;
@@ -4699,7 +4685,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 expandedValue = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.structuralPolicy);
                 composer.updateRememberedValue(expandedValue);
             }
-            ComposeStateHolder expandedState = (MutableStateHolder) expandedValue;
+            ComposeStateHolder expandedState = (ComposeStateHolder) expandedValue;
             composer.endGroup(false);
             boolean expanded = (Boolean) expandedState.getValue();
             Modifier dropdownModifier = androidx.compose.foundation.layout.a_2.l(modifier, noPadding, mediumPadding);
@@ -4714,7 +4700,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onExpandedChange = (Function1) expandCallback;
             composer.endGroup(false);
-            DropdownBox.show(expanded, onExpandedChange, dropdownModifier,
+            material.Switch.render(expanded, onExpandedChange, dropdownModifier,
                     ComposableLambdas.create(-234783127,
                             new dropdown.DropdownContent(signupState, expandedState, durations, viewModel, 3), composer),
                     composer, 3456);
@@ -4857,7 +4843,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             for (Integer duration : (List<Integer>) state) {
-                ComposableLambda title = ComposableLambdas.create(-899870961, new TitleContent(1, duration), composer);
+                X0.a_2 title = ComposableLambdas.create(-899870961, new TitleContent(1, duration), composer);
                 composer.startReplaceGroup(-436541903);
                 SignupTermsViewModel viewModel = (SignupTermsViewModel) model;
                 // Each item's handler is keyed by the view model and its own duration, so items
@@ -4871,7 +4857,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 }
                 Action onClick = (Action) callback;
                 composer.endGroup(false);
-                DropdownMenuItem.show(title, onClick, null, null, null, false, null, MenuDefaults.itemPadding, null,
+                L0.o_2.b(title, onClick, null, null, null, false, null, L0.F1_2.b, null,
                         composer, 6, 380);
             }
         }
@@ -5066,12 +5052,12 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Intrinsics.checkNotNull(stations);
             // The stored settings of the shown station; it must be in the list.
             Iterator iterator = ((Iterable) stations).iterator();
-            StationSettings setting;
+            StationSettingModel setting;
             do {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                setting = (StationSettings) iterator.next();
+                setting = (StationSettingModel) iterator.next();
             } while (setting.id != station.id);
             String saveText = StringResources.stringResource(2131886319, innerComposer);
             int volumeInt = volume;
