@@ -49,7 +49,7 @@ import app.navigation.actions2.RequestScreenKt;
 import app.report.ReportInfo;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import app.subscriptions2.Subscription;
+import app.subscriptions2.SubscriptionModel;
 import app.tools.ToolsScreens;
 
 // Composable route content; caseIndex selects which destination is rendered.
@@ -231,7 +231,7 @@ public final class CredentialResult implements ComposableFunction4 {
                 }
                 // Only the sub field of the decoded page is passed on. The page object itself is
                 // not kept.
-                Subscription sub = ((OffersSubscriptionPage) ArgumentDecoder.decode(OffersSubscriptionPage.Companion.serializer(), bundle, typeMap)).sub;
+                SubscriptionModel sub = ((OffersSubscriptionPage) ArgumentDecoder.decode(OffersSubscriptionPage.Companion.serializer(), bundle, typeMap)).sub;
                 // The argument order here differs from the other screens: the flags come first and
                 // the Subscription comes last.
                 MathUtil.OffersSubscriptionScreen(0, host, $composer9, sub);

@@ -27,7 +27,7 @@ import app.navigation.actions2.RequestViewModel;
 import app.payment3.PaymentViewModel;
 import app.paymentmethods.ui.SettingsViewModel;
 import app.remote2.CommandViewModel;
-import app.reports.ReportChatViewModel;
+import reports.ReportsViewModel;
 import app.ui.links.MarkdownUtils;
 import app.ui.settings.CardEntryViewModel;
 import app.viewmodel.tasks.QrCodeScannerViewModel;
@@ -959,7 +959,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                     }
                     // The payment sheet is shown for every source. For an unknown navSource, or
                     // when the parent lookup yields null, it receives a null view model.
-                    PaymentSheetScreen.PaymentSheetContent(callbacks, paymentViewModel, composer, 0);
+                    PaymentSheetScreen.PaymentSheetContent(callbacks, paymentViewModel);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -1092,10 +1092,10 @@ public final class DestinationComposable implements ComposableFunction4 {
                         composer.startGroup(1890788296);
                         ViewModelKey keyOf = ComposeKeyProvider.keyOf(parentEntry, composer);
                         composer.startGroup(1729797275);
-                        viewModel = ViewModelHelper.getViewModel(ReportChatViewModel.class, parentEntry, keyOf, parentEntry.h0, composer);
+                        viewModel = ViewModelHelper.getViewModel(ReportsViewModel.class, parentEntry, keyOf, parentEntry.h0, composer);
                         ComposeHelper.endBlock(composer, false, false, false);
                     }
-                    ReportChatViewModel reportChatViewModel = (ReportChatViewModel) viewModel;
+                    ReportsViewModel reportChatViewModel = (ReportsViewModel) viewModel;
                     int id = reportChatPage.id;
                     // The resolved and canReopen flags come from the route arguments, not from the
                     // view model, so they reflect the values at the time the chat was opened.
@@ -1190,7 +1190,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                     for (Map.Entry next : (Set<Map.Entry>) orEmptyMap.entrySet()) {
                         linkedHashMap.put(next.getKey(), ((h_2) next.getValue()).a);
                     }
-                    VehicleSerialScreen.VehicleSerialContent(callbacks, ((OperatorPutInStockPage) ArgumentDecoder.decode(OperatorPutInStockPage.Companion.serializer(), arguments, linkedHashMap)).serialNumber, scannerViewModel, composer, 0);
+                    VehicleSerialScreen.VehicleSerialContent(callbacks, ((OperatorPutInStockPage) ArgumentDecoder.decode(OperatorPutInStockPage.Companion.serializer(), arguments, linkedHashMap)).serialNumber, scannerViewModel);
                     return Unit.INSTANCE;
                 }
         }
