@@ -31,7 +31,7 @@ import bookings.ActiveBookingModel;
 
 import app.subscription.ButtonContent;
 
-import callbacks.GlobalCallback;
+import app.faq.ViewModelAction;
 
 import camera.CameraInit;
 
@@ -112,7 +112,6 @@ import polylines.NetworkPolylinesUpdate;
 
 import app.subscriptions.ComposableWrapperLambda;
 
-import screens.ScreenRecompose;
 
 import settings.OpenSettingsAction;
 
@@ -786,14 +785,14 @@ public abstract class MapMarkersKt {
             }
             composer.p(false);
             // A pending dialog is shown on top of any other dialog that is currently displayed.
-            if (globalViewModel.getUiState().pendingDialog != null) {
-                DialogState pendingDialog = globalViewModel.getUiState().pendingDialog;
+            if (globalViewModel.getUiState().qrScannedNoNetworkDialog != null) {
+                DialogState pendingDialog = globalViewModel.getUiState().qrScannedNoNetworkDialog;
                 Vf.j.d(pendingDialog);
                 composer.V(-244361006);
                 boolean dismissInvalid = composer.h(globalViewModel);
                 Object dismiss = composer.K();
                 if (dismissInvalid || dismiss == empty) {
-                    dismiss = new GlobalCallback(globalViewModel, 17);
+                    dismiss = new ViewModelAction(globalViewModel, 17);
                     composer.f0(dismiss);
                 }
                 Uf.a_2 onDismiss = (Uf.a_2) dismiss;
@@ -803,7 +802,7 @@ public abstract class MapMarkersKt {
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecompose(globalViewModel, paddingValues, changed, 15);
+            scope.d = new ComposableLambda(globalViewModel, paddingValues, changed, 15);
         }
     }
 
@@ -1203,7 +1202,7 @@ public abstract class MapMarkersKt {
                         boolean invalid = composer.h(globalViewModel);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new GlobalCallback(globalViewModel, 14);
+                            remembered = new ViewModelAction(globalViewModel, 14);
                             composer.f0(remembered);
                         }
                         Uf.a_2 onClick = (Uf.a_2) remembered;
@@ -1231,7 +1230,7 @@ public abstract class MapMarkersKt {
                                         boolean invalid = composer.h(globalViewModel);
                                         Object remembered = composer.K();
                                         if (invalid || remembered == empty) {
-                                            remembered = new GlobalCallback(globalViewModel, 15);
+                                            remembered = new ViewModelAction(globalViewModel, 15);
                                             composer.f0(remembered);
                                         }
                                         Uf.a_2 onClick = (Uf.a_2) remembered;
@@ -1313,7 +1312,7 @@ public abstract class MapMarkersKt {
                                 boolean firstInvalid = composer.h(globalViewModel);
                                 Object firstClick = composer.K();
                                 if (firstInvalid || firstClick == empty) {
-                                    firstClick = new GlobalCallback(globalViewModel, 16);
+                                    firstClick = new ViewModelAction(globalViewModel, 16);
                                     composer.f0(firstClick);
                                 }
                                 Uf.a_2 onFirstClick = (Uf.a_2) firstClick;
@@ -1324,7 +1323,7 @@ public abstract class MapMarkersKt {
                                 boolean secondInvalid = composer.h(globalViewModel);
                                 Object secondClick = composer.K();
                                 if (secondInvalid || secondClick == empty) {
-                                    secondClick = new GlobalCallback(globalViewModel, 12);
+                                    secondClick = new ViewModelAction(globalViewModel, 12);
                                     composer.f0(secondClick);
                                 }
                                 Uf.a_2 onSecondClick = (Uf.a_2) secondClick;
@@ -1369,7 +1368,7 @@ public abstract class MapMarkersKt {
                     boolean invalid = composer.h(globalViewModel);
                     Object remembered = composer.K();
                     if (invalid || remembered == empty) {
-                        remembered = new GlobalCallback(globalViewModel, 13);
+                        remembered = new ViewModelAction(globalViewModel, 13);
                         composer.f0(remembered);
                     }
                     Uf.a_2 onClick = (Uf.a_2) remembered;
