@@ -915,7 +915,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     // Each optional link sits in its own replaceable group with a fixed key. This
                     // keeps slot positions stable when a URL turns null or non-null.
                     helpLinksComposer.startReplaceableGroup(732269570);
-                    if (ctx.termsUrl != null) {
+                    if (ctx.appLabelTermsOfUseUrl != null) {
                         String label = ComposeHelper.spacerAndString(8, R.string.terms_of_service, helpLinksComposer, helpLinksComposer, m);
                         helpLinksComposer.startReplaceableGroup(732274950);
                         // Changed is evaluated for both keys without short-circuiting, so the
@@ -937,7 +937,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     helpLinksComposer.end(false);
 
                     helpLinksComposer.startReplaceableGroup(732279119);
-                    if (ctx.privacyUrl != null) {
+                    if (ctx.organizationTermsOfUseUrl != null) {
                         String label = ComposeHelper.spacerAndString(8, R.string.privacy_title, helpLinksComposer, helpLinksComposer, m);
                         helpLinksComposer.startReplaceableGroup(732284778);
                         boolean keyChanged = helpLinksComposer.changedInstance(androidContext) | helpLinksComposer.changed(ctx);
