@@ -54,6 +54,10 @@ class RequestViewModel(
     /** Must be set by the screen before a load fails. */
     lateinit var globalViewModel: GlobalViewModel
 
+    /** Whether the app talks to the production server (Google Pay's environment follows it), decided as the deposit view model decides it. */
+    @JvmField
+    val productionMode: Boolean = hostSelector.currentHost().i == "https://api.provider.example/"
+
     /** Loads the payment methods and discounts of the item again. */
     suspend fun reloadCheckout() = load(this)
 
