@@ -24,7 +24,7 @@ import ui.callbacks.SuspendCallback;
 import graphics.BitmapImage;
 import app.canvas.ColorOps;
 import app.canvas.ColorValue;
-import helpers.Painters;
+import app.core2.ImageResources;
 import app.core2.StringResources;
 import helpers.ViewModelFactories;
 import app.core2.ViewModelHelper;
@@ -44,7 +44,6 @@ import runtime.NodeUpdater;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.PauseTripPage;
 import painting.BitmapImagePainter;
-import painting.ImagePainter;
 import payment.RestartAction;
 import app.payment.AndroidCompositionLocals;
 import runtime.ComposerUtils;
@@ -265,7 +264,7 @@ public abstract class VehicleUi {
                 BitmapImagePainter painter = (BitmapImagePainter) painterValue;
                 composer.endGroup(false);
                 ContentScaling scaling = ContentScalings.FIT;
-                PhotoComposablesKt.image(painter, null, androidx.compose.foundation.layout.c_2.n(usedModifier, size), null, scaling, 0.0F, null, composer, 24624, 104);
+                PhotoComposablesKt.iconImage(painter, null, androidx.compose.foundation.layout.c_2.n(usedModifier, size), null, scaling, 0.0F, null, composer, 24624, 104);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-52466087);
@@ -289,7 +288,7 @@ public abstract class VehicleUi {
      * Maps a vehicle type to an icon by exact, case-sensitive match. Null and unknown types share
      * one fallback icon.
      */
-    public static final ImagePainter iconForVehicle(String str, GroupComposer composer) {
+    public static final n1.c_2 iconForVehicle(String str, GroupComposer composer) {
         int iconRes;
         composer.startReplaceGroup(1527928717);
         if (str == null) {
@@ -305,15 +304,15 @@ public abstract class VehicleUi {
                 default -> 2131165417;
             };
         }
-        ImagePainter painter = Painters.load(iconRes, composer, 0);
+        n1.c_2 painter = ImageResources.painterResource(iconRes, composer, 0);
         composer.endGroup(false);
         return painter;
     }
 
-    public static final ImagePainter iconForDevice(ContactAddress deviceItem, GroupComposer composer) {
+    public static final n1.c_2 iconForDevice(ContactAddress deviceItem, GroupComposer composer) {
         composer.startReplaceGroup(1261163841);
         // A null device is treated as a null type and gets the fallback icon.
-        ImagePainter painter = iconForVehicle(deviceItem != null ? deviceItem.vehicleType() : null, composer);
+        n1.c_2 painter = iconForVehicle(deviceItem != null ? deviceItem.vehicleType() : null, composer);
         composer.endGroup(false);
         return painter;
     }
