@@ -193,7 +193,7 @@ public abstract class MapMarkersKt {
                 ClustersMaintenanceCountModel countModel = (ClustersMaintenanceCountModel) found;
                 MaintenanceCount counts;
                 if (countModel != null) {
-                    counts = countModel.counts;
+                    counts = countModel.maintenances;
                 } else {
                     counts = null;
                 }
