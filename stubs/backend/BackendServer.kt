@@ -156,6 +156,14 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             // A Google account linked for sign-in: the identity token must be readable (its signature is not checked here).
             r.method == "PUT" && p == "/users/google" -> { tokenClaims(r.str("token"))?.get("email") ?: return code(8, 400); user.googleLinked = true; ok() }
             r.method == "GET" && p == "/stocks" -> ok(JsonArray(state.stocks))
+            // A vehicle put into one of the stocks (the operator's in-stock screen): both must exist.
+            r.method == "POST" && p == "/stocks/vehicle" -> {
+                val vehicle = state.vehicleBySerial(r.str("serial_number")) ?: return code(404, 404)
+                val stockId = r.int("stock") ?: return code(400, 400)
+                if (state.stocks.none { it["stock_id"]?.jsonPrimitive?.intOrNull == stockId }) return code(404, 404)
+                vehicle.stockId = stockId
+                ok()
+            }
             r.method == "GET" && p == "/users" -> ok(JsonObject(user.json() + mapOf(
                 "trip_count" to JsonPrimitive(state.trips.values.count { it.userId == user.id && it.end != null }),
                 "bank_card" to JsonPrimitive(state.paymentMethods.values.any { it.userId == user.id }))))
@@ -976,6 +984,8 @@ class Vehicle(val id: Int, var serial: String, var lat: Double, var lng: Double,
     var tripId: Int? = null
     /** The operators' commands the vehicle took, in order (identify, battery/open, shutdown). */
     val commands = mutableListOf<String>()
+    /** The stock an operator put the vehicle into, if any. */
+    var stockId: Int? = null
 }
 
 class Coord(val lat: Double, val lng: Double, val time: Long)

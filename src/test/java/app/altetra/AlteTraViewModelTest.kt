@@ -1,5 +1,7 @@
 package app.altetra
 
+import altetra.AlteTraTask
+import app.R
 import app.api.StockApi
 import app.di.AppComponent
 import app.di.ServiceComponent
@@ -7,10 +9,15 @@ import app.di.ServiceFactory
 import app.di.ServiceModule
 import app.flow.ServiceHub
 import app.login.responses.LoginSuccess
+import app.ui.components.DialogInfo
+import backend.Vehicle
 import backend.BackendServer
 import city.knot.garvitra.ComposeApplication
 import codec.JsonCodec
 import injection.ViewModelComponentFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -75,6 +82,30 @@ class AlteTraViewModelTest {
 
         assertEquals(1, viewModel.getUiState().stocks!!.size)
         assertEquals("Depot", (viewModel.getUiState().selectedStock as StockModel).name)
+    }
+
+    @Test
+    fun theVehicleGoesIntoTheSelectedStock() {
+        server.state.stocks += buildJsonObject {
+            put("stock_id", 4); put("name", "Depot"); put("country", "France"); put("country_id", 1)
+            put("city", "Lyon"); put("zipcode", "69001"); put("street", "1 rue A")
+        }
+        val vehicle = Vehicle(77, "KNT0077", 45.76, 4.83, 1, 100, "scooter")
+        server.state.vehicles[vehicle.id] = vehicle
+        val login = runBlocking { module.authRepository().loginWithPassword("rider@example.com", "secret12") } as LoginSuccess
+        runBlocking { tokens.saveAccessToken(login.token); tokens.saveRefreshToken(login.refreshToken) }
+        val viewModel = viewModel()
+        awaitLoaded(viewModel)
+
+        CoroutineScope(Dispatchers.IO).launch { AlteTraTask(viewModel, "KNT0077", null)(this) }
+        for (i in 0 until 500) {
+            ShadowLooper.idleMainLooper()
+            if (viewModel.getUiState().dialogInfo != null) break
+            Thread.sleep(10)
+        }
+
+        assertEquals(4, vehicle.stockId)
+        assertEquals(R.string.vehicleUpdated, (viewModel.getUiState().dialogInfo as DialogInfo).text)
     }
 
     @Test
