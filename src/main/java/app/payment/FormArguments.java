@@ -6,10 +6,11 @@ import app.paymentmethods.ui.SettingsViewModel;
 import runtime.FunctionInvoker;
 
 /**
- * One bound zero-argument function reference for many screens (R8 merged them); kind selects the
- * member that invoke calls on the bound receiver, as each constructor call names it.
+ * One bound zero-argument function reference for many screens (R8 merged them; some callers name
+ * it B1.p_2); kind selects the member that invoke calls on the bound receiver, as each constructor
+ * call names it.
  */
-public final class FormArguments extends FunctionInvoker implements kotlin.jvm.functions.Function0 {
+public final class FormArguments extends FunctionInvoker implements functions.Action {
     public final int kind;
 
     public FormArguments(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -20,14 +21,23 @@ public final class FormArguments extends FunctionInvoker implements kotlin.jvm.f
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2:
+                ((app.deposits.DepositsViewModel) this.receiver).refreshDeposits();
+                break;
             case 3:
                 ((app.passes.LoginViewModel) this.receiver).refreshPass();
                 break;
             case 5:
                 ((SettingsViewModel) this.receiver).refreshPaymentMethods();
                 break;
+            case 14:
+                ((app.discounts.ui.DiscountsViewModel) this.receiver).refresh();
+                break;
+            case 17:
+                ((androidx.activity.OnBackPressedDispatcher) this.receiver).onBackPressed();
+                break;
             case 20:
-                ((app.reports.AuthResponse) this.receiver).refreshReports();
+                ((reports.ReportsViewModel) this.receiver).reloadReports();
                 break;
             case 22:
                 ((account.AccountController) this.receiver).goBack();
@@ -37,6 +47,9 @@ public final class FormArguments extends FunctionInvoker implements kotlin.jvm.f
                 break;
             case 25:
                 ((mutator.SavedPaymentMethodMutator) this.receiver).toggleEditing();
+                break;
+            case 27:
+                ((ue.d_2) this.receiver).handleBackPressed();
                 break;
             default:
                 // No constructor call in the code names another kind's member.

@@ -3,8 +3,6 @@ package app.badges.ui;
 import B1.A0_2;
 import B1.w0_2;
 
-import D0.d0_2;
-import D0.e0_2;
 
 import E0.h0_2;
 
@@ -65,7 +63,6 @@ import app.core2.y6_2;
 
 import app.camera.ui.F3_2;
 import app.camera.ui.Q2_2;
-import app.camera.ui.w3_2;
 
 import checkout.Q_2;
 
@@ -185,7 +182,7 @@ public final class VerificationContent implements Uf.e {
             }
             Uf.a_2 onFirstOption = (Uf.a_2) firstCallback;
             composer.p(false);
-            w3_2.b(firstOption, null, null, false, false, onFirstOption, composer, 0, 30);
+            app.camera.ui.ButtonsKt.secondaryButton(firstOption, null, null, false, false, onFirstOption, composer, 0, 30);
             String secondOption = F.e.w(spacing, 2131886351, composer, composer, modifierBase);
             composer.V(55332459);
             boolean changedSecond = composer.h(navigator) | composer.h(contact);
@@ -196,7 +193,7 @@ public final class VerificationContent implements Uf.e {
             }
             Uf.a_2 onSecondOption = (Uf.a_2) secondCallback;
             composer.p(false);
-            w3_2.b(secondOption, null, null, false, false, onSecondOption, composer, 0, 30);
+            app.camera.ui.ButtonsKt.secondaryButton(secondOption, null, null, false, false, onSecondOption, composer, 0, 30);
             r0.c_2.b(composer, x_2.c(modifierBase));
             String doneText = i6_2.d(2131886247, composer);
             composer.V(55347792);
@@ -208,7 +205,7 @@ public final class VerificationContent implements Uf.e {
             }
             Uf.a_2 onDone = (Uf.a_2) doneCallback;
             composer.p(false);
-            w3_2.o(doneText, null, null, false, false, onDone, composer, 0, 30);
+            app.camera.ui.ButtonsKt.primaryButton(doneText, null, null, false, false, onDone, composer, 0, 30);
             // Also closes the column node opened earlier in this branch.
             P1.s_2.u(modifierBase, spacing, composer, composer, true);
         }
@@ -388,7 +385,7 @@ public final class VerificationContent implements Uf.e {
                 float errorSpacing = 16;
                 // Opens a group that is closed by the composer.p(false) after the optional error
                 // block.
-                P1.s_2.o(errorSpacing, 2142746708, composer, composer, modifierBase);
+                helpers.ComposeHelper.spacerThenGroup(errorSpacing, 2142746708, composer, composer, modifierBase);
                 Integer error = state.e;
                 // The error text and its spacer appear only when state.e holds a string resource.
                 if (error != null) {
@@ -410,7 +407,7 @@ public final class VerificationContent implements Uf.e {
                 Uf.a_2 onSubmit = (Uf.a_2) submitCallback;
                 composer.p(false);
                 // The button is enabled only when complete, and shows state.f as its loading flag.
-                w3_2.o(buttonText, null, null, complete, state.f, onSubmit, composer, 0, 6);
+                app.camera.ui.ButtonsKt.primaryButton(buttonText, null, null, complete, state.f, onSubmit, composer, 0, 6);
                 composer.p(false);
             }
             composer.p(true);
@@ -432,7 +429,7 @@ public final class VerificationContent implements Uf.e {
         } else {
             long transparent = u_2.i;
             // Text selection colours are both transparent inside the field content.
-            P0.e.a(e0_2.a.a(new d0_2(transparent, transparent)), X0.b_2.d(-2040524518, new A6.i_2(innerTextField, 3), composer), composer, 56);
+            P0.e.a(theme.SelectionColorsProvider.LOCAL.a(new theme.SelectionColors(transparent, transparent)), X0.b_2.d(-2040524518, new A6.i_2(innerTextField, 3), composer), composer, 56);
             r0.e arrangement = r0.k.e;
             b1.n_2 modifierBase = b1.n_2.a;
             l0_2 rowPolicy = k0_2.b(arrangement, b1.b_2.l0, composer, 6);
@@ -501,19 +498,19 @@ public final class VerificationContent implements Uf.e {
                     float padding = 12;
                     b1.q_2 modifier = androidx.compose.foundation.layout.a_2.n(fillWidth, padding, 0, padding, padding);
                     // The button's loading flag comes from first's f field.
-                    boolean loading = ((j) first).f;
+                    boolean loading = ((MyBadgesUiState) first).working;
                     composer.V(608422497);
-                    t_2 viewModel = (t_2) second;
+                    MyBadgesViewModel viewModel = (MyBadgesViewModel) second;
                     boolean changedViewModel = composer.h(viewModel);
                     Object clickCallback = composer.K();
                     if (changedViewModel || clickCallback == P0.m_2.a) {
-                        clickCallback = new e(viewModel, 2);
+                        clickCallback = new RetryAction(viewModel, 2);
                         composer.f0(clickCallback);
                     }
                     Uf.a_2 onClick = (Uf.a_2) clickCallback;
                     composer.p(false);
                     // The click callback is rebuilt only when the view model instance changes.
-                    w3_2.b(text, modifier, null, false, loading, onClick, composer, 48, 12);
+                    app.camera.ui.ButtonsKt.secondaryButton(text, modifier, null, false, loading, onClick, composer, 48, 12);
                     return B_2.a;
                 }
             case 1:
@@ -616,7 +613,7 @@ public final class VerificationContent implements Uf.e {
                                 0, null, ((m5_2) composer.k(typography)).k, composer, 0, 0, 65534);
                         C4_2.b(F.e.w(32, 2131887227, composer, composer, modifierBase), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((m5_2) composer.k(typography)).h, composer, 0, 0, 65534);
-                        b1.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(P1.s_2.g(modifierBase, 8, composer, modifierBase, 1.0F), 0, 4);
+                        b1.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(helpers.ComposeHelper.spacerThenFill(modifierBase, 8, composer, modifierBase, 1.0F), 0, 4);
                         r4_2 fieldColors = F3_2.c(composer);
                         s6.c_2 state = (s6.c_2) first;
                         String value = state.a;
@@ -662,7 +659,7 @@ public final class VerificationContent implements Uf.e {
                         }
                         Uf.a_2 onSubmit = (Uf.a_2) submitCallback;
                         composer.p(false);
-                        w3_2.o(buttonText, null, null, enabled, false, onSubmit, composer, 0, 22);
+                        app.camera.ui.ButtonsKt.primaryButton(buttonText, null, null, enabled, false, onSubmit, composer, 0, 22);
                         P1.s_2.u(modifierBase, spacing, composer, composer, true);
                     }
                     return B_2.a;
@@ -766,7 +763,7 @@ public final class VerificationContent implements Uf.e {
                         // The header is built from the item's a field as its single format
                         // argument.
                         Object[] args = new Object[1];
-                        X3.f_2 item = (X3.f_2) first;
+                        bookings.ExpiredBookingModel item = (bookings.ExpiredBookingModel) first;
                         args[0] = item.a;
                         String header = i6_2.e(2131887249, args, composer);
                         b1.n_2 modifierBase = b1.n_2.a;
@@ -803,7 +800,7 @@ public final class VerificationContent implements Uf.e {
                         P0.y_2 contentColor = t0_2.a;
                         // Supplies a content colour to everything inside the card content.
                         P0.m0_2 providedColor = A1.F_2.h(((g0_2) composer.k(colors)).o, contentColor);
-                        w6.e listState = (w6.e) second;
+                        app.viewmodel4.ExpiredBookingUiState listState = (app.viewmodel4.ExpiredBookingUiState) second;
                         P0.e.a(providedColor, X0.b_2.d(-1083623561, new cd.a_2(item, 24, listState), composer), composer, 56);
                         composer.p(true);
                     }
@@ -819,10 +816,10 @@ public final class VerificationContent implements Uf.e {
                         composer.O();
                     } else {
                         b1.n_2 modifierBase = b1.n_2.a;
-                        b1.q_2 paddedModifier = R7.j.A(androidx.compose.foundation.layout.c_2.c, padding);
+                        b1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
                         // first holds the list state; a null b means no list has been loaded yet.
-                        w6.e state = (w6.e) first;
-                        Collection items = (Collection) state.b;
+                        app.viewmodel4.ExpiredBookingUiState state = (app.viewmodel4.ExpiredBookingUiState) first;
+                        Collection items = (Collection) state.bookings;
                         // Non-empty items use alignment X; null or empty use g0, which also places
                         // the spinner and the empty message.
                         F_2 boxPolicy = r0.p_2.e(items != null && !items.isEmpty() ? b1.b_2.X : b1.b_2.g0, false);
@@ -847,11 +844,11 @@ public final class VerificationContent implements Uf.e {
                         }
                         A1.i_2 setModifier = A1.k.d;
                         P0.e.X(composer, setModifier, boxModifier);
-                        // A null list shows a spinner while state.a is true, and otherwise an icon
+                        // A null list shows a spinner while the bookings are loading, and otherwise an icon
                         // with a message.
-                        if (state.b == null) {
+                        if (state.bookings == null) {
                             composer.V(1542427552);
-                            if (state.a) {
+                            if (state.loadingBookings) {
                                 composer.V(1542451143);
                                 n3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                                 composer.p(false);
@@ -899,7 +896,7 @@ public final class VerificationContent implements Uf.e {
                             composer.p(false);
                             Object effectKey = derivedState.getValue();
                             composer.V(-1474221083);
-                            w6.j viewModel = (w6.j) second;
+                            app.viewmodel4.ExpiredBookingsViewModel viewModel = (app.viewmodel4.ExpiredBookingsViewModel) second;
                             boolean changedViewModel = composer.h(viewModel);
                             Object effectCallback = composer.K();
                             if (changedViewModel || effectCallback == empty) {
@@ -939,7 +936,7 @@ public final class VerificationContent implements Uf.e {
                         composer.O();
                     } else {
                         b1.n_2 modifierBase = b1.n_2.a;
-                        b1.q_2 paddedModifier = R7.j.A(androidx.compose.foundation.layout.c_2.c, padding);
+                        b1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
                         w_2 columnPolicy = v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
                         int hash = composer.P;
                         j0_2 locals = composer.m();
@@ -959,7 +956,7 @@ public final class VerificationContent implements Uf.e {
                             c.b_2.q(hash, composer, hash, setHash);
                         }
                         P0.e.X(composer, A1.k.d, columnModifier);
-                        P1.s_2.o(48, 1827140755, composer, composer, modifierBase);
+                        helpers.ComposeHelper.spacerThenGroup(48, 1827140755, composer, composer, modifierBase);
                         String detail = (String) first;
                         // Without a given value, a default one is computed
                         String shownDetail = detail == null ? R7.j.n(R7.j.V(), false, composer, 1) : detail;
@@ -979,7 +976,7 @@ public final class VerificationContent implements Uf.e {
                         }
                         Uf.a_2 onDone = (Uf.a_2) doneCallback;
                         composer.p(false);
-                        w3_2.o(doneText, null, null, false, false, onDone, composer, 0, 30);
+                        app.camera.ui.ButtonsKt.primaryButton(doneText, null, null, false, false, onDone, composer, 0, 30);
                         P1.s_2.u(modifierBase, 24, composer, composer, true);
                     }
                     return B_2.a;
@@ -1024,7 +1021,7 @@ public final class VerificationContent implements Uf.e {
                         C4_2.b(F.e.w(48, 2131887510, composer, composer, modifierBase), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((m5_2) composer.k(n5_2.a)).g, composer, 0, 0, 65534);
                         float spacing = 24;
-                        b1.q_2 fieldPadding = androidx.compose.foundation.layout.a_2.l(P1.s_2.g(modifierBase, spacing, composer, modifierBase, 1.0F), 0, 16);
+                        b1.q_2 fieldPadding = androidx.compose.foundation.layout.a_2.l(helpers.ComposeHelper.spacerThenFill(modifierBase, spacing, composer, modifierBase, 1.0F), 0, 16);
                         List autofillTypes = Hf.n_2.g(c1.i_2.PhoneNumber);
                         composer.V(636475960);
                         // In this block first is the view model and second the state, reversed
@@ -1099,7 +1096,7 @@ public final class VerificationContent implements Uf.e {
                         composer.p(false);
                         // state.a is passed as the loading flag, the same value that makes the
                         // field read-only.
-                        w3_2.o(buttonText, null, null, enabled, state.a, onSubmit, composer, 0, 6);
+                        app.camera.ui.ButtonsKt.primaryButton(buttonText, null, null, enabled, state.a, onSubmit, composer, 0, 6);
                         P1.s_2.u(modifierBase, spacing, composer, composer, true);
                     }
                     return B_2.a;

@@ -21,20 +21,18 @@ import holder.RememberedHolder;
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
 import layout.ArrangementDefaults;
-import layout.BoxPolicies;
 import layout.BoxPolicy;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.ColumnScopeImpl;
-import material.ProgressIndicators;
+import material.LoadingIndicator;
 import app.compose.lambdas.TextColorHolder;
 import material.TextColorKeys;
 import material.TextComponent;
 import material.TextStyleKeys;
 import material.TextStyleSet;
-import ui.ModifierMaterializer;
 import ui.Alignments;
-import modifiers.BaseModifier;
+import ui.ModifierCompanion;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import ui.UiModifier;
@@ -42,10 +40,9 @@ import a3.J_2;
 import node.NodeConstructor;
 import nodes.NodeSetter;
 import node.ComposeNode;
-import nodes.UiNodeType;
+import node.ComposeNodeCompanion;
 import text.TextBuilder;
-import platform.KeyboardController;
-import platform.PlatformLocals;
+import B1.e1_2;
 import references.FunctionReferenceAdapter;
 import remember.RememberHelper;
 import restart.RestartLambda;
@@ -56,11 +53,10 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.CompositionKey;
 import runtime.EmptyMarker;
-import runtime.LocalsMap;
+import P0.j0_2;
 import runtime.ScopeUpdate;
 import runtime.UiComposer;
 import app.subscription.ScreenContentComposable;
-import semantics.ModifierExtensions;
 import signup.ScreenStateLambda;
 import signup.SignUpClickAction;
 import signup.SignUpScreenState;
@@ -76,6 +72,10 @@ import ui.callbacks.EffectLambda;
 import ui.callbacks.NameFieldController;
 import ui.callbacks.TextFieldController;
 import ui.callbacks.TextFieldViews;
+import measure.IntrinsicsHelper;
+import semantics.SemanticsModifiers;
+import layout.BoxLayout;
+import B1.A0_2;
 
 public abstract class SignUpComposables {
 
@@ -118,19 +118,19 @@ public abstract class SignUpComposables {
             // survives recompositions.
             mutableState2 = (RememberedHolder) (objK == empty ? RememberHelper.rememberState(composer) : objK);
             composer.endGroup(false);
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float f = 0;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, f);
             BoxAlignment alignment = Alignments.BOX_DEFAULT;
             composer.beginReplaceableGroup(733328855);
-            BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(alignment, false, composer, 6);
+            BoxPolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer, 6);
             composer.beginReplaceableGroup(-1323940314);
             int i4 = composer.compositeKeyHash;
-            LocalsMap localsMap = composer.currentLocals();
-            UiNodeType.COMPANION.getClass();
+            j0_2 localsMap = composer.currentLocals();
+            ComposeNodeCompanion.COMPANION.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
-            ComposableLambdaHolder materializer = ModifierMaterializer.materializerOf(paddedModifier);
+            ComposableLambdaHolder materializer = IntrinsicsHelper.materializerOf(paddedModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -168,7 +168,7 @@ public abstract class SignUpComposables {
                 }
                 Function1 function = (Function1) objK2;
                 composer.endGroup(false);
-                ProgressIndicators.indicator(ModifierExtensions.withSemantics(indicatorModifier, false, function), AppTheme.colors(composer).progressColor, 2, 0L, 0, composer, 384, 24);
+                LoadingIndicator.indicator(SemanticsModifiers.semantics(indicatorModifier, false, function), AppTheme.colors(composer).progressColor, 2, 0L, 0, composer, 384, 24);
             }
             ComposeHelper.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
@@ -217,16 +217,16 @@ public abstract class SignUpComposables {
         if ((i2 & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            KeyboardController keyboardController = (KeyboardController) composer.consume(PlatformLocals.LOCAL_KEYBOARD);
-            UiModifier columnModifier = androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, 1.0F);
+            e1_2 keyboardController = (e1_2) composer.consume(A0_2.n);
+            UiModifier columnModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
             composer.beginReplaceableGroup(-483455358);
             ColumnMeasure columnMeasure = ColumnLayout.columnMeasure(ArrangementDefaults.VERTICAL_DEFAULT, Alignments.COLUMN_DEFAULT, composer, 0);
             composer.beginReplaceableGroup(-1323940314);
             int i3 = composer.compositeKeyHash;
-            LocalsMap localsMap = composer.currentLocals();
-            UiNodeType.COMPANION.getClass();
+            j0_2 localsMap = composer.currentLocals();
+            ComposeNodeCompanion.COMPANION.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
-            ComposableLambdaHolder materializer = ModifierMaterializer.materializerOf(columnModifier);
+            ComposableLambdaHolder materializer = IntrinsicsHelper.materializerOf(columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -307,17 +307,17 @@ public abstract class SignUpComposables {
         if ((((i & 0x6000) == 0 ? i2 | (composer.changedInstance(onSignUpClick) ? 16384 : 8192) : i2) & 0x2493) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 20);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             composer.beginReplaceableGroup(-483455358);
             ColumnMeasure columnMeasure = ColumnLayout.columnMeasure(ArrangementDefaults.VERTICAL_DEFAULT, centerHorizontally, composer, 48);
             composer.beginReplaceableGroup(-1323940314);
             int i3 = composer.compositeKeyHash;
-            LocalsMap localsMap = composer.currentLocals();
-            UiNodeType.COMPANION.getClass();
+            j0_2 localsMap = composer.currentLocals();
+            ComposeNodeCompanion.COMPANION.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
-            ComposableLambdaHolder materializer = ModifierMaterializer.materializerOf(columnModifier);
+            ComposableLambdaHolder materializer = IntrinsicsHelper.materializerOf(columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

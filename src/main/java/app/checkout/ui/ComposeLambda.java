@@ -2,9 +2,8 @@ package app.checkout.ui;
 
 import A1.i_2;
 
-import B1.p_2;
+import app.payment.FormArguments;
 
-import E0.N1_2;
 import E0.O1_2;
 import E0.Y2_2;
 import E0.l2_2;
@@ -56,7 +55,7 @@ import app.changeemail.ChangeEmailUiState;
 import app.changeemail.ChangeEmailViewModel;
 
 import app.addbadge.AddBadgeChooseClusterViewModel;
-import choosecluster.ChooseClusterUiState;
+import app.addbadge.AddBadgeChooseClusterUiState;
 
 import city.knot.garvitra.data.enums.ClusterPinStatus;
 import city.knot.garvitra.data.enums.ShowOnMap;
@@ -279,7 +278,7 @@ public final class ComposeLambda implements Uf.d_2 {
                 } else {
                     // The scanner message area is visible for any message other than the empty
                     // string; a null message also counts as visible because it is not equal to "".
-                    androidx.compose.animation.a_2.b(x_2.a, !Vf.j.b(((QrCodeScannerUiState) first).message, ""), null, y_2.c(null, 0.0F, 3), y_2.d(null, 3), null, X0.b_2.d(847863129, new ComposableContent2(22, ((QrCodeScannerViewModel) second)), animatedQrCodeScanner), animatedQrCodeScanner, 1600512, 18);
+                    androidx.compose.animation.a_2.b(x_2.a, !Vf.j.b(((QrCodeScannerUiState) first).serialNumber, ""), null, y_2.c(null, 0.0F, 3), y_2.d(null, 3), null, X0.b_2.d(847863129, new ComposableContent2(22, ((QrCodeScannerViewModel) second)), animatedQrCodeScanner), animatedQrCodeScanner, 1600512, 18);
                 }
                 return result;
             }
@@ -288,7 +287,7 @@ public final class ComposeLambda implements Uf.d_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && animatedAddDiscountContent.B()) {
                     animatedAddDiscountContent.O();
                 } else {
-                    androidx.compose.animation.a_2.b(x_2.a, !Vf.j.b(((AddDiscountUiState) first).message, ""), null, y_2.c(null, 0.0F, 3), y_2.d(null, 3), null, X0.b_2.d(-1562048620, new ComposableContent2(23, ((AddDiscountViewModel) second)), animatedAddDiscountContent), animatedAddDiscountContent, 1600512, 18);
+                    androidx.compose.animation.a_2.b(x_2.a, !Vf.j.b(((AddDiscountUiState) first).codeValue, ""), null, y_2.c(null, 0.0F, 3), y_2.d(null, 3), null, X0.b_2.d(-1562048620, new ComposableContent2(23, ((AddDiscountViewModel) second)), animatedAddDiscountContent), animatedAddDiscountContent, 1600512, 18);
                 }
                 return result;
             }
@@ -307,7 +306,7 @@ public final class ComposeLambda implements Uf.d_2 {
                     }
                     final Z_2 constantValueAction8 = (Z_2) next4;
                     linkAccountManagerContent.p(false);
-                    final N1_2 navigator = androidx.compose.material.a_2.c(O1_2.Hidden, null, null, false, linkAccountManagerContent, 6, 14);
+                    final androidx.compose.material.ModalBottomSheetState navigator = androidx.compose.material.a_2.c(O1_2.Hidden, null, null, false, linkAccountManagerContent, 6, 14);
                     final Object next5 = linkAccountManagerContent.K();
                     // A new scope object is created only the first time; later passes reuse the
                     // cached one, and only its X field is read.
@@ -370,7 +369,7 @@ public final class ComposeLambda implements Uf.d_2 {
                     if (sheetScaffold1 || next8 == composable) {
                         // The back handler is rebuilt when the activity's dispatcher instance
                         // changes, so back presses always go to the current dispatcher.
-                        next8 = new p_2(0, dispatcher, OnBackPressedDispatcher.class, "onBackPressed", "onBackPressed()V", 0, 17);
+                        next8 = new FormArguments(0, dispatcher, OnBackPressedDispatcher.class, "onBackPressed", "onBackPressed()V", 0, 17);
                         linkAccountManagerContent.f0(next8);
                     }
                     final Uf.a_2 bottomSheetState = (Uf.a_2) next8;
@@ -414,7 +413,7 @@ public final class ComposeLambda implements Uf.d_2 {
                 } else {
                     // Visibility follows the report message not being the empty string; this
                     // variant uses the scope-free animated-visibility call.
-                    androidx.compose.animation.a_2.d(!Vf.j.b(((ReportChatUiState) first).message, ""), null, y_2.c(null, 0.0F, 3), y_2.d(null, 3), null, X0.b_2.d(-225171885, new VisibilityContent(((ChatViewModel) second), 0), animatedReportChatSheet), animatedReportChatSheet, 1600512);
+                    androidx.compose.animation.a_2.d(!Vf.j.b(((ReportChatUiState) first).messageText, ""), null, y_2.c(null, 0.0F, 3), y_2.d(null, 3), null, X0.b_2.d(-225171885, new VisibilityContent(((ChatViewModel) second), 0), animatedReportChatSheet), animatedReportChatSheet, 1600512);
                 }
                 return result;
             }
@@ -522,7 +521,7 @@ public final class ComposeLambda implements Uf.d_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && myBadgesScreenContent.B()) {
                     myBadgesScreenContent.O();
                 } else {
-                    final boolean visible = !Vf.j.b(((MyBadgesUiState) first).message, "");
+                    final boolean visible = !Vf.j.b(((MyBadgesUiState) first).editingBadgeName, "");
                     final D_2 enter = y_2.c(null, 0.0F, 3);
                     final E_2 exit = y_2.d(null, 3);
                     final X0.a_2 content = X0.b_2.d(-1753892266, new ComposableContent(2, ((MyBadgesViewModel) second)), myBadgesScreenContent);
@@ -607,7 +606,7 @@ public final class ComposeLambda implements Uf.d_2 {
                     final boolean apply2 = popHandler.h(handler);
                     Object crossinlineAction = popHandler.K();
                     if (apply2 || crossinlineAction == composable) {
-                        crossinlineAction = new p_2(0, handler, ue.d_2.class, "handleBackPressed", "handleBackPressed()V", 0, 27);
+                        crossinlineAction = new FormArguments(0, handler, ue.d_2.class, "handleBackPressed", "handleBackPressed()V", 0, 27);
                         popHandler.f0(crossinlineAction);
                     }
                     final Uf.a_2 actions = (Uf.a_2) crossinlineAction;
@@ -658,7 +657,7 @@ public final class ComposeLambda implements Uf.d_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && animatedAddBadgeContent.B()) {
                     animatedAddBadgeContent.O();
                 } else {
-                    final boolean widgetType = !Vf.j.b(((AddBadgeUiState) first).message, "");
+                    final boolean widgetType = !Vf.j.b(((AddBadgeUiState) first).badgeName, "");
                     final D_2 tween = y_2.c(null, 0.0F, 3);
                     final E_2 fadeOut = y_2.d(null, 3);
                     final X0.a_2 preSelectedUi1 = X0.b_2.d(-1051265280, new ComposableContent(4, ((AddBadgeViewModel) second)), animatedAddBadgeContent);
@@ -708,11 +707,11 @@ public final class ComposeLambda implements Uf.d_2 {
                 if ((3 & ((Number) p1).intValue()) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
-                    final ChooseClusterUiState chooseClusterUiState = (ChooseClusterUiState) first;
+                    final AddBadgeChooseClusterUiState chooseClusterUiState = (AddBadgeChooseClusterUiState) first;
                     final List vehiclesOnMap1 = chooseClusterUiState.clusters;
                     if (vehiclesOnMap1 != null) {
                         for (final ClusterInfo cluster : (List<ClusterInfo>) vehiclesOnMap1) {
-                            final Hb.j0_2 rememberMarkerState1 = AppHelpers.rememberMarkerState(new LatLng(cluster.getLatitude(), cluster.getLongitude()), composer3);
+                            final Hb.j0_2 rememberMarkerState1 = q7.e(new LatLng(cluster.getLatitude(), cluster.getLongitude()), composer3, 0);
                             final Context context1 = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
                             final ClusterInfo selectedCluster = chooseClusterUiState.selectedCluster;
                             // Same rule as kind 20: the cluster whose id equals the selected one
@@ -752,7 +751,7 @@ public final class ComposeLambda implements Uf.d_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && animatedChangeEmailContent.B()) {
                     animatedChangeEmailContent.O();
                 } else {
-                    androidx.compose.animation.a_2.b(x_2.a, !Vf.j.b(((ChangeEmailUiState) first).message, ""), null, y_2.c(null, 0.0F, 3), y_2.d(null, 3), null, X0.b_2.d(-508036239, new ComposableContent(6, ((ChangeEmailViewModel) second)), animatedChangeEmailContent), animatedChangeEmailContent, 1600512, 18);
+                    androidx.compose.animation.a_2.b(x_2.a, !Vf.j.b(((ChangeEmailUiState) first).email, ""), null, y_2.c(null, 0.0F, 3), y_2.d(null, 3), null, X0.b_2.d(-508036239, new ComposableContent(6, ((ChangeEmailViewModel) second)), animatedChangeEmailContent), animatedChangeEmailContent, 1600512, 18);
                 }
                 return result;
             }
@@ -785,7 +784,7 @@ public final class ComposeLambda implements Uf.d_2 {
                 } else {
                     // As in the other message branches, only the empty string hides the content,
                     // so a null message still shows it.
-                    final boolean visible = !Vf.j.b(((SerialUiState) first).message, "");
+                    final boolean visible = !Vf.j.b(((SerialUiState) first).serialNumber, "");
                     final D_2 enter = y_2.c(null, 0.0F, 3);
                     final E_2 exit = y_2.d(null, 3);
                     final X0.a_2 content = X0.b_2.d(-1260593920, new AnimatedContentLambda(((ReportVehicleSerialViewModel) second), 0), animatedSerialContent);
