@@ -153,7 +153,6 @@ import billing.BillingLambdas;
 import app.ui3.FormState;
 import billing.ScrollPositionLambda;
 import common.CardLambdas;
-import common.ListLambdas;
 import filters.FilterActions;
 import filters.FilterState;
 import handlers.HandlerLambdas;
@@ -205,7 +204,7 @@ import signup.ui.FormHelperTextContent;
 import signup.ui.FormFieldAnimation;
 import signup.ui.SignupEmailViewModel;
 import app.navigation.actions.ComposeFunctionWrapper;
-import core.TripStatus;
+import app.core2.KeyInfoCodec;
 import layout.ArrangementSpec;
 import layout.ColumnScope;
 import layout.LayoutPolicy;
@@ -303,18 +302,16 @@ import payments.dispatch.ActionHandler;
 import app.settings.TitleContent;
 import app.core2.SelectorField;
 import app.core2.SubscriptionFormatter;
-import billing.Plan;
-import app.subscriptions2.Subscription;
+import app.subscriptions2.SubscriptionModel;
+import app.subscriptions2.SubscriptionPrice;
 import collections.Lists;
 import functions.TriFunction;
 import graphics.ColorValues;
-import groups.GroupHelpers;
-import items.SelectableItem;
 import layout.BoxLayout;
 import layout.RowScopeInstance;
 import material.Checkbox;
 import layout.MeasurePolicy;
-import plans.PlanSelection;
+import app.subscription.SubscriptionsPricesUiState;
 import runtime.ComposeStateHolder;
 import runtime.MutableStateHolder;
 import app.signup2.SignupTermsUiState;
@@ -929,7 +926,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 // with a fee of 1 and a price of 2 gives 4 rides.
                                 int rides = (int) ((currentBalance.amount - fee) / priceRule.perMinutePricing);
                                 rideArgs[0] = rides;
-                                ridesText = StringJoin.concat("= ", StringResources.plural(2131755011, rides, rideArgs, composer));
+                                ridesText = StringJoin.concat("= ", StringResources.getQuantityString(2131755011, rides, rideArgs, composer));
                             }
                         }
                         // If unitPrice is null, ridesText keeps the plain resource string.
@@ -1333,7 +1330,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             } else {
                 composer2.startReplaceableGroup(421472680);
                 String s5 = StringResources.getString(2131887526, composer2);
-                MiscUtils.show(locationChecker, s5, composer2, 6);
+                MiscUtils.PermissionRationaleContent(locationChecker, s5, composer2, 6);
                 composer2.endReplaceableGroup(false);
             }
             // Closes the column node started by startReusableNode; it must stay last so every
@@ -1597,7 +1594,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             } else {
                 composer2.startReplaceableGroup(1858782543);
                 String s2 = StringResources.getString(2131887525, composer2);
-                MiscUtils.show(locationChecker, s2, composer2, 6);
+                MiscUtils.PermissionRationaleContent(locationChecker, s2, composer2, 6);
                 composer2.endReplaceableGroup(false);
             }
             // Ends the column node; must remain after all branches.
@@ -1965,7 +1962,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     // The item content lambda is rebuilt only when the UI state or the global view
                     // model changes.
                     if (invalid || rememberedContent == empty) {
-                        rememberedContent = new ListLambdas(uiState, 24, globalViewModel);
+                        rememberedContent = new CallbackLambda(uiState, 24, globalViewModel);
                         composer.f0(rememberedContent);
                     }
                     Function1 listContent = (Function1) rememberedContent;
@@ -2773,14 +2770,13 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 composer.startReplaceableGroup(935364489);
                 composer.startReplaceableGroup(1981465607);
                 String tripText;
-                // During a trip, the text is a countdown to the trip end, which is the start time
-                // plus the duration. For example, a start of 10:00:00 with 900 seconds ends at
-                // 10:15:00. Both values must be set whenever a trip is reported in progress, or
-                // the null checks throw.
-                if (TripStatus.isTripInProgress(model, now)) {
-                    ZonedDateTime startedAt = model.tripStartedAt;
+                // During the waiting period, the text is a countdown to its end, the last trip's end
+                // plus the waiting period. For example, an end of 10:00:00 with 900 seconds ends at
+                // 10:15:00.
+                if (KeyInfoCodec.isInWaitingPeriod(model, now)) {
+                    ZonedDateTime startedAt = model.lastTripEndDate;
                     Intrinsics.checkNotNull(startedAt);
-                    Integer num = model.tripDurationSeconds;
+                    Integer num = model.tripWaitingPeriod;
                     Intrinsics.checkNotNull(num);
                     ZonedDateTime endsAt = startedAt.plusSeconds(num.intValue());
                     tripText = AppHelpers.formatClock(AppHelpers.remainingSeconds(endsAt, composer));
@@ -4327,19 +4323,19 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 ComposeHelpers.reconcileGroupKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, setModifier, columnMaterialized);
-            Plan plan = (Plan) state;
+            SubscriptionPrice plan = (SubscriptionPrice) state;
             String periodText = SubscriptionFormatter.format(plan, composer);
             // Every startReplaceGroup in this method must be matched by exactly one endGroup on
             // every branch. An unbalanced pair breaks the composer's slot table for the rest of
             // the composition.
             composer.startReplaceGroup(1389719727);
-            PlanSelection selection = (PlanSelection) model;
-            Plan selectedPlan = selection.selectedPlan;
-            int planId = plan.id;
+            SubscriptionsPricesUiState selection = (SubscriptionsPricesUiState) model;
+            SubscriptionPrice selectedPlan = selection.selectedPrice;
+            int planId = plan.subscriptionPriceId;
             // Selection is compared by plan id, not by instance, so a fresh Plan object with the
             // same id still counts as selected. A null selection leaves the color unspecified,
             // which means the text style's default.
-            long titleColor = selectedPlan != null && selectedPlan.id == planId
+            long titleColor = selectedPlan != null && selectedPlan.subscriptionPriceId == planId
                     ? ((ColorScheme) composer.consume(ColorSchemeKeys.local)).primary
                     : ColorValues.unspecified;
             composer.endGroup(false);
@@ -4349,11 +4345,11 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 64986);
             float spacing = 10;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-            Subscription subscription = (Subscription) actions;
+            SubscriptionModel subscription = (SubscriptionModel) actions;
             Checks.checkParameter("subscription", subscription);
             composer.startReplaceGroup(-1712120728);
             // Picks the per-period price format from the plan's billing period.
-            String period = plan.period;
+            String period = plan.intervalType;
             // The hash only narrows the candidates, and equals confirms the match, so another
             // string that happens to share a hash still falls to the default format. Any period
             // other than day, week or month, including different letter case, uses that default.
@@ -4379,14 +4375,14 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // The price is shown per single period, for example a price of 60 over 12 periods
             // gives 5 per period.
             Object[] priceArgs = new Object[1];
-            int periodCount = plan.periodCount;
+            int periodCount = plan.intervalCount;
             float periods = periodCount;
             float price = plan.price;
             String currency = subscription.currency;
             priceArgs[0] = AppHelpers.formatPriceWithLocale(price / periods, currency, null, composer, 2);
             String priceText = StringResources.getFormattedString(priceFormatRes, priceArgs, composer);
-            String discountDuration = subscription.discountDuration;
-            Integer discountPercent = subscription.discountPercent;
+            String discountDuration = subscription.organizationDiscountDuration;
+            Integer discountPercent = subscription.organizationDiscountPercent;
             // A discount multiplies the per-period price by (1 - percent/100). For example, 25
             // percent off a per-period price of 5 gives 3.75. The division is done in float, so a
             // percent that is not a multiple of 100 is not truncated to zero. The undiscounted
@@ -4400,9 +4396,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(1389737871);
-            Plan currentSelection = selection.selectedPlan;
+            SubscriptionPrice currentSelection = selection.selectedPrice;
             long priceColor;
-            if (currentSelection != null && currentSelection.id == planId) {
+            if (currentSelection != null && currentSelection.subscriptionPriceId == planId) {
                 priceColor = ((ColorScheme) composer.consume(ColorSchemeKeys.local)).primary;
             } else {
                 priceColor = ColorValues.unspecified;
@@ -4452,7 +4448,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 // The group key passed here is closed by the endGroup after the color is read.
                 // Keep the two paired if the block changes.
                 s_2.o(spacing, 1389758263, composer, composer, modifier);
-                long totalColor = currentSelection != null && currentSelection.id == planId
+                long totalColor = currentSelection != null && currentSelection.subscriptionPriceId == planId
                         ? ((ColorScheme) composer.consume(ColorSchemeKeys.local)).primary
                         : ColorValues.unspecified;
                 composer.endGroup(false);
@@ -4462,7 +4458,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             // Closes the color group and the column and box nodes opened above, in that nesting
             // order.
-            GroupHelpers.endGroups(composer, false, true, true);
+            ComposeHelper.endGroups(composer, false, true, true);
         }
         return Unit.INSTANCE;
     }
@@ -4618,7 +4614,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 if (!iterator.hasNext()) {
                                     break selectedScan;
                                 }
-                            } while (Checks.areEqual(((SelectableItem) iterator.next()).selected, Boolean.FALSE));
+                            } while (Checks.areEqual(((ConsentTypeModel) iterator.next()).value, Boolean.FALSE));
                             hasSelected = true;
                             break selectedFound;
                         }
@@ -4653,7 +4649,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                                 if (!iterator.hasNext()) {
                                     break unselectedScan;
                                 }
-                            } while (Checks.areEqual(((SelectableItem) iterator.next()).selected, Boolean.TRUE));
+                            } while (Checks.areEqual(((ConsentTypeModel) iterator.next()).value, Boolean.TRUE));
                             hasUnselected = true;
                             break unselectedFound;
                         }
@@ -4769,7 +4765,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Action onLinkClick = (Action) linkCallback;
             composer.endGroup(false);
             TextComponent.text(linkLabel,
-                    androidx.compose.foundation.a_2.d(7, AppHelpers.rememberClickHandler(onLinkClick, composer, 0),
+                    androidx.compose.foundation.a_2.d(7, AppHelpers.rememberClickAction(onLinkClick, composer, 0),
                             modifier, null, false),
                     linkColor, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, composer,
                     100663680, 0, 130808);
@@ -5096,7 +5092,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.startReplaceGroup(-1157887849);
             Painter icon = ImageResources.painterResource(2131165417, composer, 0);
             // The icon is 64 in size and centred horizontally in the column.
-            UiModifier iconModifier = androidx.compose.foundation.layout.c_2.n(modifier, 64);
+            b1.q_2 iconModifier = androidx.compose.foundation.layout.c_2.n(modifier, 64);
             HorizontalAlignment alignment = Alignment.centerHorizontally;
             UiModifier alignedModifier = iconModifier.then(new HorizontalAlignElement(alignment));
             IconComponent.icon(icon, StringResources.stringResource(2131886412, composer), alignedModifier, ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).mutedColor, composer, 0, 0);

@@ -21,7 +21,6 @@ import graphics.Colors;
 import graphics.SolidColor;
 import path.PathBuilder;
 import repository.AccountRepository;
-import runtime.ComposeStateHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
@@ -51,7 +50,7 @@ public abstract class SearchIcons {
         if ((((changed & 0x30) == 0 ? flags | (composer.changed(onBack) ? 32 : 16) : flags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeStateHolder currentOnBack = ComposerUtils.rememberUpdatedState(onBack, composer);
+            P0.Z_2 currentOnBack = ComposerUtils.rememberUpdatedState(onBack, composer);
             composer.startReplaceableGroup(-723524056);
             composer.startReplaceableGroup(-3687241);
             Object rememberedHolder = composer.rememberedValue();
@@ -141,8 +140,8 @@ public abstract class SearchIcons {
         }
 
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = VectorDefaults.DEFAULT_TINT;
-        SolidColor fill = new SolidColor(Colors.BLACK);
+        int i = VectorDefaults.defaultFillType;
+        SolidColor fill = new SolidColor(Colors.black);
 
         PathBuilder pathBuilder = new PathBuilder(12);
         pathBuilder.moveTo(15.5f, 14.0f);
