@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import android.net.Uri;
 
-import app.photos.PhotoComposablesKt;
+import app.photos.PictureLists;
 
 import app.ui.components2.PictureItem;
 
@@ -52,7 +52,7 @@ public final class MarkItemFailed extends SuspendLambda implements Function2 {
         // The mask 111 = 109 + 2 keeps every field but photos from currentState, including the
         // dialog and the boolean.
         owner.setState(AddMaintenanceUiState.copy$default(currentState, null, false, null, null,
-                PhotoComposablesKt.replacePictureUri(owner.getState().photos, imageUri, PictureItem.FAILED),
+                PictureLists.replacePictureUri(owner.getState().photos, imageUri, PictureItem.FAILED),
                 null, null, 111));
         return Unit.INSTANCE;
     }

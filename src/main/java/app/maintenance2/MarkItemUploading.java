@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import android.net.Uri;
 
-import app.photos.PhotoComposablesKt;
+import app.photos.PictureLists;
 
 import app.ui.components2.PictureItem;
 
@@ -51,7 +51,7 @@ public final class MarkItemUploading extends SuspendLambda implements Function2 
         Uri imageUri = (Uri) item.getFirst();
         // The mask 111 = 109 + 2 also keeps the boolean from currentState, so only photos change.
         owner.setState(AddMaintenanceUiState.copy$default(currentState, null, false, null, null,
-                PhotoComposablesKt.replacePictureUri(owner.getState().photos, imageUri, PictureItem.UPLOADING),
+                PictureLists.replacePictureUri(owner.getState().photos, imageUri, PictureItem.UPLOADING),
                 null, null, 111));
         return Unit.INSTANCE;
     }

@@ -601,25 +601,4 @@ public abstract class PhotoComposablesKt {
         }
         return found;
     }
-
-    /**
-     * Returns a new list in which each pair whose first element equals the uri is replaced by
-     * (uri, pictureItem). All matches are replaced, other pairs are kept in place, and an empty
-     * input gives an empty list.
-     */
-    public static final ArrayList<Pair> replacePictureUri(List<Pair> list, Uri uri, PictureItem pictureItem) {
-        Intrinsics.checkNotNullParameter("<this>", list);
-        Intrinsics.checkNotNullParameter("picture", uri);
-        Iterable<Pair> pairs = list;
-        // The collection size is used as the initial capacity when it is known. Otherwise the
-        // capacity defaults to 10.
-        ArrayList<Pair> result = new ArrayList<>(Collections2.collectionSizeOrDefault(pairs, 10));
-        for (Pair pair : pairs) {
-            if (Intrinsics.areEqual(pair.getFirst(), uri)) {
-                pair = new Pair(pair.getFirst(), pictureItem);
-            }
-            result.add(pair);
-        }
-        return result;
-    }
 }

@@ -2,7 +2,7 @@ package app.ui.editmaintenance;
 
 import android.net.Uri;
 
-import app.photos.PhotoComposablesKt;
+import app.photos.PictureLists;
 
 import app.ui.components2.PictureItem;
 
@@ -49,7 +49,7 @@ public final class MarkPhotoUploadedJob extends SuspendLambda implements Functio
         MediaViewModel editMaintenanceViewModel = this.this$0;
         // Mask 23 replaces only photos; the status comes from $photo's Uri, not from the Pair's
         // second item.
-        editMaintenanceViewModel.setState(EditMaintenanceUiState.copy(editMaintenanceViewModel.getState(), false, null, null, PhotoComposablesKt.replacePictureUri(editMaintenanceViewModel.getState().photos, (Uri) this.$photo.getFirst(), PictureItem.UPLOADED), null, 23));
+        editMaintenanceViewModel.setState(EditMaintenanceUiState.copy(editMaintenanceViewModel.getState(), false, null, null, PictureLists.replacePictureUri(editMaintenanceViewModel.getState().photos, (Uri) this.$photo.getFirst(), PictureItem.UPLOADED), null, 23));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.editmaintenance;
 
 import android.net.Uri;
 
-import app.photos.PhotoComposablesKt;
+import app.photos.PictureLists;
 
 import app.ui.components2.PictureItem;
 
@@ -49,7 +49,7 @@ public final class MarkPhotoUploadingJob extends SuspendLambda implements Functi
         MediaViewModel editMaintenanceViewModel = this.this$0;
         // Mask 23 keeps every field except photos, so only that photo's status changes; a Uri not
         // in the list is left to replacePictureUri.
-        editMaintenanceViewModel.setState(EditMaintenanceUiState.copy(editMaintenanceViewModel.getState(), false, null, null, PhotoComposablesKt.replacePictureUri(editMaintenanceViewModel.getState().photos, (Uri) this.$photo.getFirst(), PictureItem.UPLOADING), null, 23));
+        editMaintenanceViewModel.setState(EditMaintenanceUiState.copy(editMaintenanceViewModel.getState(), false, null, null, PictureLists.replacePictureUri(editMaintenanceViewModel.getState().photos, (Uri) this.$photo.getFirst(), PictureItem.UPLOADING), null, 23));
         return Unit.INSTANCE;
     }
 }
