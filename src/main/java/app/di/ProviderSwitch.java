@@ -1,5 +1,7 @@
 package app.di;
 
+import app.api.StockApi;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -9,7 +11,6 @@ import addcard.CardFormViewModel;
 import app.adddiscount.AddDiscountViewModel;
 import app.addpin.AddPinViewModel;
 import app.api.AnnouncementService;
-import app.api.SponsorshipService;
 import app.api.FaqService;
 import app.api.CountryApi;
 import app.api.SpotService;
@@ -343,9 +344,9 @@ public final class ProviderSwitch implements Provider<Object> {
                 return new RequestViewModel(application, ServiceModule.sessionApiHolder(module), ServiceModule.offerServiceHub(module), ServiceModule.authApiContext(module), ServiceModule.routeApiHolder(module), (HostSelection) component.hostSelection.get(), ServiceModule.serviceHub(module));
             }
             case 53:
-                // The ServiceHub is built per call over the cart service. Cases 77 and 79 do the
-                // same with their own services.
-                return new AlteTraViewModel(new ServiceHub((JsonCodec) module.component.json.get(), (SponsorshipService) module.component.cartService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()));
+                // The ServiceHub is built per call over the stock service, which its requests read
+                // (it named the sponsorship service). Cases 77 and 79 do the same with their own services.
+                return new AlteTraViewModel(new ServiceHub(module.authRepository(), (JsonCodec) module.component.json.get(), (StockApi) module.component.feedbackService.get(), (TokenManager) module.component.localDataSource.get(), 5));
             case 54:
                 return new QrCodeScannerViewModel();
             case 55: {

@@ -4,6 +4,7 @@ import altetra.AlteTraTask
 import app.R
 import app.api.StockApi
 import app.di.AppComponent
+import app.di.ProviderSwitch
 import app.di.ServiceComponent
 import app.di.ServiceFactory
 import app.di.ServiceModule
@@ -54,10 +55,7 @@ class AlteTraViewModelTest {
         server.stop()
     }
 
-    private fun viewModel(): AlteTraViewModel {
-        val hub = ServiceHub(module.authRepository(), component.json.get() as JsonCodec, ServiceFactory(component, 39).get() as StockApi, tokens, 5)
-        return AlteTraViewModel(hub)
-    }
+    private fun viewModel() = ProviderSwitch(component, module, 53).get() as AlteTraViewModel
 
     private fun awaitLoaded(viewModel: AlteTraViewModel) {
         repeat(500) {
