@@ -1,8 +1,8 @@
-// Stands in for Compose: material's LocalContentAlpha under this name (1 unless provided).
+// Stands in for Compose: material's LocalContentAlpha under this name (the same local as app.material.ContentAlphaLocal).
 package material;
 
 public final class ContentAlphaLocals {
-    public static final standin.compose.Local LOCAL_CONTENT_ALPHA = new standin.compose.Local(null, 1.0f);
+    public static final standin.compose.Local LOCAL_CONTENT_ALPHA = app.material.ContentAlphaLocal.LOCAL_CONTENT_ALPHA;
 
     private ContentAlphaLocals() {
     }

@@ -21,7 +21,6 @@ import app.cluster.EventLambda;
 
 import app.cluster.move.MoveClusterUiState;
 
-import app.common.Helpers;
 
 import ui.callbacks.ContentCard;
 import ui.callbacks.ContentState;
@@ -897,7 +896,7 @@ public final class ComposeContent implements BinaryFunction {
                     boolean loggedIn = globalViewModel.getUser().loginState == city.knot.garvitra.data.enums.LoginState.Login;
                     ClusterRoute clusterRoute = (ClusterRoute) firstValue;
                     // The admin button needs at least one of these permissions.
-                    if (loggedIn && Helpers.containsAny(globalViewModel.getUser().permissions, new String[]{"unlock.admin", "stations.advanced", "maintenances"})) {
+                    if (loggedIn && common.AppHelpers.hasAnyPermission(globalViewModel.getUser().permissions, new String[]{"unlock.admin", "stations.advanced", "maintenances"})) {
                         // The admin button is aligned to the box's start edge.
                         Modifier startModifier = boxScope.a(modifier, Alignments.centerStart);
                         composer.startReplaceGroup(-1275824163);
