@@ -12,7 +12,7 @@ import app.subscriptions.SubscriptionsViewModel;
 import app.auth.password.StateSetterCallback;
 import app.signup.ScreenComposable;
 
-import actions.ContextActionCallback;
+import help.ContextAction;
 
 import material.AppColors;
 import material.ButtonRow;
@@ -2153,7 +2153,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 boolean changed1 = composer.changed(androidContext);
                 Object slot = composer.nextSlot();
                 if (changed1 || slot == empty) {
-                    slot = new ContextActionCallback(androidContext, 12);
+                    slot = new ContextAction(androidContext, 12);
                     composer.updateRememberedValue(slot);
                 }
                 Action openMailAction = (Action) slot;
