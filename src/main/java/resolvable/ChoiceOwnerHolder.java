@@ -85,7 +85,7 @@ public final class ChoiceOwnerHolder implements ResolvableString {
 
     @Override
     public int hashCode() {
-        return args.hashCode() + ProtoHelper.hashStep((Integer.hashCode(identifier) * 31), 31, transformations);
+        return args.hashCode() + ProtoHelper.hashObject((Integer.hashCode(identifier) * 31), 31, transformations);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import Vf.Intrinsics;
 
-import app.core2.SelectComposables;
+import app.core2.StateComposables;
 import app.flow3.StateFlowAdapter;
 import app.multitype.MultiTypeHelper;
 import app.passes.CallbackRouter;
@@ -40,7 +40,7 @@ public final class StateHolder implements FieldRenderer, StateProvider {
         composer.startGroup(579664739);
         // Moves the caller's changed bits into the slots renderSelect expects; the flags field,
         // stylePresets and styleOverride are not used here.
-        SelectComposables.renderSelect(modifier, this, flagExpanded, composer,
+        StateComposables.showState(modifier, this, flagExpanded, composer,
                 (flags >> 6 & 0xE) | (flags >> 18 & 0x70) | (flags << 6 & 0x380));
         composer.endGroup(false);
     }

@@ -9,7 +9,7 @@ import functions.BinaryFunction;
 import kotlin.Unit;
 
 import material.ColorScheme;
-import material.ColorSchemes;
+import material.ColorSchemeKeys;
 import material.IconButtons;
 import material.Surfaces;
 
@@ -87,7 +87,7 @@ public final class ScreenContentFactory implements BinaryFunction {
                         }
                         Action onClick = (Action) remembered;
                         composer.endReplaceGroup(false);
-                        ButtonsKt.PlainTextButton(label, null, null, false, false, onClick, composer, 0, 30);
+                        ButtonsKt.PrimaryTextButton(label, null, null, false, false, onClick, (P0.q_2) composer, 0, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -132,7 +132,7 @@ public final class ScreenContentFactory implements BinaryFunction {
                         composer.skipCurrentGroup();
                     } else {
                         float elevation = 0;
-                        long color = ((ColorScheme) composer.consume(ColorSchemes.local)).color();
+                        long color = ((ColorScheme) composer.consume(ColorSchemeKeys.local)).color();
                         // The default variant wraps variant 3 of this same class as the container
                         // body, so the icon button is rendered inside a surface coloured from the
                         // current colour scheme.

@@ -27,7 +27,7 @@ implements Function2 {
         if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconComponent.vectorIcon(IconFactory.get(), StringResources.get(2131886409, composer), null, 0L, composer, 0, 12);
+            IconComponent.vectorIcon(IconFactory.getCloseIcon(), StringResources.get(2131886409, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class QrScannerLambdas implements Uf.d_2 {
                         composer.O();
                     } else {
                         b1.q_2 iconModifier = androidx.compose.foundation.layout.c_2.n(b1.n_2.a, 40);
-                        c2_2.b(IconFactory.icon(), StringResources.stringResource(2131886409, composer), iconModifier, 0L, composer, 384, 8);
+                        c2_2.b(IconFactory.getCloseIcon(), StringResources.stringResource(2131886409, composer), iconModifier, 0L, composer, 384, 8);
                     }
                     return B_2.a;
                 }
