@@ -1,9 +1,14 @@
 // Stands in for Compose: the platform's composition locals under their obfuscated names: density (f), focus manager (g),
-// layout direction (l), keyboard controller (n), whether touch exploration is off (t), graphics context (e_2).
+// layout direction (l), keyboard controller (n), whether touch exploration is off (t), graphics context (e_2), autofill
+// (b: none, the stand-in has no autofill service), the autofill tree (c) and the clipboard manager (d, a B1.w0_2; none
+// unless provided).
 package B1;
 
 public final class A0_2 {
     public static final P0.T0_2 e_2 = new P0.T0_2(null, null);
+    public static final P0.T0_2 b = new P0.T0_2(null, null);
+    public static final P0.T0_2 c = new P0.T0_2(null, new c1.h_2());
+    public static final P0.T0_2 d = new P0.T0_2(null, null);
     public static final P0.T0_2 f = new P0.T0_2(null, (V1.b_2) () -> 1.0f);
     public static final P0.T0_2 g = new P0.T0_2(null, (g1.h_2) force -> {
     });

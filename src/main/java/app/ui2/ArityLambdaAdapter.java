@@ -36,8 +36,8 @@ import androidx.lifecycle.r0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.core2.SignupTermsScreens;
-import app.core2.SignupNamesScreens;
+import app.core2.SignupTermsScreen;
+import app.core2.SignupNamesScreen;
 import app.core2.PageScreens;
 import app.core2.CallbackScreens;
 import app.core2.ScreenUtils;
@@ -154,7 +154,7 @@ public final class ArityLambdaAdapter implements BinaryFunction {
             case 1: {
                 changed.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                SignupNamesScreens.SignupNamesScreen((GlobalViewModel) this.firstArg, (SignupNamesPage) this.secondArg, composer, flags);
+                SignupNamesScreen.SignupNamesContent((GlobalViewModel) this.firstArg, (SignupNamesPage) this.secondArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -212,7 +212,7 @@ public final class ArityLambdaAdapter implements BinaryFunction {
             case 10: {
                 changed.intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                SignupTermsScreens.SignupTermsScreen((GlobalViewModel) this.firstArg, (SignupTermsPage) this.secondArg, composer, flags);
+                SignupTermsScreen.SignupTermsContent((GlobalViewModel) this.firstArg, (SignupTermsPage) this.secondArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.payment.A0_2;
-import app.payment.w0_2;
+import B1.A0_2;
+import B1.w0_2;
 
 import Gf.B_2;
 
@@ -31,7 +31,7 @@ import L5.N_2;
 import L5.R4_2;
 import L5.a3_2;
 import L5.t_2;
-import L5.w1_2;
+import app.ui.pages.GlobalViewModel;
 
 import O1.y_2;
 
@@ -82,7 +82,6 @@ import app.core2.F6_2;
 import app.core2.Q7_2;
 import app.core2.S6_2;
 import app.core2.Y6_2;
-import app.core2.Z6;
 import app.core2.a0_2;
 import app.core2.f6_2;
 import app.core2.i6_2;
@@ -104,7 +103,7 @@ import r0.v_2;
 import r0.w_2;
 import r0.x_2;
 
-import app.users.models.D_2;
+import app.users.models.UsersInfoModel;
 
 import y1.F_2;
 
@@ -380,7 +379,7 @@ public final class ScreenLambda implements Uf.e {
         // The field's loading flag is read from extra.h on every pass.
         boolean loading = ((f7.b_2) extra).h;
         composer.V(1821876507);
-        w1_2 viewModel = (w1_2) payload;
+        GlobalViewModel viewModel = (GlobalViewModel) payload;
         boolean changedViewModel = composer.h(viewModel);
         Object cached = composer.K();
         // The click callback is rebuilt only when the view model instance changes or the slot is
@@ -411,7 +410,7 @@ public final class ScreenLambda implements Uf.e {
             composer.V(-1218705907);
             g6.d_2 profile = (g6.d_2) extra;
             boolean changedProfile = composer.h(profile);
-            w1_2 viewModel = (w1_2) payload;
+            GlobalViewModel viewModel = (GlobalViewModel) payload;
             // The cached callback depends on both profile and viewModel. A change to either one
             // rebuilds it.
             boolean invalid = changedProfile | composer.h(viewModel);
@@ -439,7 +438,7 @@ public final class ScreenLambda implements Uf.e {
             composer.V(-1751510752);
             e4.c_2 payment = (e4.c_2) extra;
             boolean changedPayment = composer.h(payment);
-            w1_2 viewModel = (w1_2) payload;
+            GlobalViewModel viewModel = (GlobalViewModel) payload;
             boolean invalid = changedPayment | composer.h(viewModel);
             Object cached = composer.K();
             if (invalid || cached == m_2.a) {
@@ -681,7 +680,7 @@ public final class ScreenLambda implements Uf.e {
         } else {
             // One menu item is created for each element of the static list Q3.a_2.c_3.
             for (Q3.a_2 option : (List<Q3.a_2>) Q3.a_2.c_3) {
-                X0.a_2 optionText = X0.b_2.d(2117606012, new E7.d_2(3, option), composer);
+                X0.a_2 optionText = X0.b_2.d(2117606012, new app.signup.ScreenComposable(3, option), composer);
                 composer.V(1829699354);
                 m0_2 viewModel = (m0_2) payload;
                 // The click callback is keyed on both the view model and the option. Each item
@@ -689,7 +688,7 @@ public final class ScreenLambda implements Uf.e {
                 boolean invalid = composer.h(viewModel) | composer.f(option);
                 Object cached = composer.K();
                 if (invalid || cached == m_2.a) {
-                    cached = new B7.h_2((Object) viewModel, (Object) option, (Object) (Z_2) extra, 6);
+                    cached = new app.settings.ContinuationDispatcher((Object) viewModel, (Object) option, (Object) (Z_2) extra, 6);
                     composer.f0(cached);
                 }
                 Uf.a_2 onClick = (Uf.a_2) cached;
@@ -806,10 +805,10 @@ public final class ScreenLambda implements Uf.e {
                     120);
             C4_2.b(i6_2.d(2131888010, composer), androidx.compose.foundation.layout.a_2.l(base, noPadding, verticalPadding),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-            w1_2 viewModel = (w1_2) payload;
-            // When O().j_2 is null, this whole section is replaced by C3_2.a. The product link,
+            GlobalViewModel viewModel = (GlobalViewModel) payload;
+            // When no network is selected, this whole section is replaced by C3_2.a. The product link,
             // button and price are not shown.
-            if (viewModel.O().j_2 == null) {
+            if (viewModel.getUiState().selectedNetwork == null) {
                 composer.V(-504035879);
                 C3_2.a(viewModel, composer, 6);
                 composer.p(false);
@@ -856,7 +855,7 @@ public final class ScreenLambda implements Uf.e {
                     boolean invalid = composer.h(uriHandler) | composer.f(productLink) | composer.h(context);
                     Object cached = composer.K();
                     if (invalid || cached == emptySlot) {
-                        cached = new B7.h_2(uriHandler, productLink, context, 13);
+                        cached = new app.settings.ContinuationDispatcher(uriHandler, productLink, context, 13);
                         composer.f0(cached);
                     }
                     Uf.a_2 onClick = (Uf.a_2) cached;
@@ -908,9 +907,9 @@ public final class ScreenLambda implements Uf.e {
                                 common.AppHelpers.formatAmount(maxPrice, currency, null, composer, 2)}, composer);
                         composer.p(false);
                     }
-                    // The price color depends on O().f: it is P7.a_2.D when the flag is set and
+                    // The price color depends on the dark theme: it is P7.a_2.D when the flag is set and
                     // P7.a_2.C when it is not.
-                    C4_2.b(priceText, null, viewModel.O().f ? P7.a_2.D : P7.a_2.C, 0L, null, null, null, 0L, null,
+                    C4_2.b(priceText, null, viewModel.getUiState().darkTheme ? P7.a_2.D : P7.a_2.C, 0L, null, null, null, 0L, null,
                             new U1.i_2(4), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                 }
                 composer.p(false);
@@ -936,7 +935,7 @@ public final class ScreenLambda implements Uf.e {
         Uf.a_2 onDismiss = (Uf.a_2) cached;
         composer.p(false);
         o2_2.a(common.AppHelpers.rememberClickAction(onDismiss, composer, 0),
-                X0.b_2.d(-821034027, new D6.f_2((MainActivity) extra, 8, navController), composer), null,
+                X0.b_2.d(-821034027, new app.subscriptions.ComposeContent((MainActivity) extra, 8, navController), composer), null,
                 X0.b_2.d(1082629651, new A_2(navController, 2), composer), null, N_2.f, N_2.g, null, 0L, 0L, 0L, 0L,
                 0.0F, null, composer, 1772592, 0, 16276);
         return B_2.a;
@@ -1704,7 +1703,7 @@ public final class ScreenLambda implements Uf.e {
             }
             Uf.a_2 onClick = (Uf.a_2) cached;
             composer.p(false);
-            o2_2.g(onClick, null, false, null, null, X0.b_2.d(-797972728, new E7.d_2(9, (ui.trips.TripsUiState) extra), composer),
+            o2_2.g(onClick, null, false, null, null, X0.b_2.d(-797972728, new app.signup.ScreenComposable(9, (ui.trips.TripsUiState) extra), composer),
                     composer, 196608, 30);
         }
         return B_2.a;
@@ -2106,8 +2105,8 @@ public final class ScreenLambda implements Uf.e {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            // Passes extra.a and the view model's O().r to D3_2.c to get the text.
-            List translations = ((w1_2) payload).O().r;
+            // Passes extra.a and the maintenance types to D3_2.c to get the text.
+            List translations = ((GlobalViewModel) payload).getUiState().maintenancesTypes;
             String text = D3_2.c(((C_2) extra).a, translations);
             J_2 textStyle = ((m5_2) composer.k(n5_2.a)).h;
             C4_2.b(text,
@@ -2284,7 +2283,7 @@ public final class ScreenLambda implements Uf.e {
         boolean changedNode = composer.h(node);
         Object cachedPositioned = composer.K();
         if (changedNode || cachedPositioned == emptySlot) {
-            cachedPositioned = new R7.g_2(node, 0);
+            cachedPositioned = new common.StateAssigner(node, 0);
             composer.f0(cachedPositioned);
         }
         Function1 onPositioned = (Function1) cachedPositioned;
@@ -2295,7 +2294,7 @@ public final class ScreenLambda implements Uf.e {
         boolean invalid = composer.h(autofill) | composer.h(node);
         Object cachedFocus = composer.K();
         if (invalid || cachedFocus == emptySlot) {
-            cachedFocus = new R7.h_2(autofill, node);
+            cachedFocus = new common.FocusHandler(autofill, node);
             composer.f0(cachedFocus);
         }
         Function1 onFocusChanged = (Function1) cachedFocus;
@@ -2491,8 +2490,8 @@ public final class ScreenLambda implements Uf.e {
                     Function1 onValueChange = (Function1) cachedChange;
                     composer.p(false);
                     X0.a_2 labelContent = X0.b_2.d(1343284062, new B7.i_2(fieldLabel, 12), composer);
-                    X0.a_2 trailingContent = X0.b_2.d(-797653317, new D6.f_2(state, 22, viewModel), composer);
-                    X0.a_2 supportingContent = X0.b_2.d(427696235, new E7.d_2(21, state), composer);
+                    X0.a_2 trailingContent = X0.b_2.d(-797653317, new app.subscriptions.ComposeContent(state, 22, viewModel), composer);
+                    X0.a_2 supportingContent = X0.b_2.d(427696235, new app.signup.ScreenComposable(21, state), composer);
                     z4_2.a(state.d, onValueChange, fieldModifier, false, false, null, labelContent, null, null,
                             trailingContent, null, null, supportingContent, hasError, null, keyboardOptions, null, true, 0,
                             0, null, null, fieldColors, composer, 806879616, 12779904, 0, 4017592);
@@ -2604,8 +2603,8 @@ public final class ScreenLambda implements Uf.e {
                             c.b_2.q(columnKey, composer, columnKey, setKey);
                         }
                         P0.e.X(composer, setModifier, columnModifier);
-                        w1_2 viewModel = (w1_2) payload;
-                        D_2 profile = viewModel.O().g;
+                        GlobalViewModel viewModel = (GlobalViewModel) payload;
+                        UsersInfoModel profile = viewModel.getUiState().userInfo;
                         String displayName;
                         // A missing profile or a missing name is shown as an empty string.
                         if (profile == null || (displayName = profile.q) == null) {
@@ -2722,22 +2721,22 @@ public final class ScreenLambda implements Uf.e {
                     q_2 composer = (q_2) o2;
                     ((Number) o3).intValue();
                     Vf.j.g("$this$AnimatedVisibility", scope);
-                    s4.m_2 subscription = (s4.m_2) payload;
+                    app.subscriptions2.UserSubscriptionModel subscription = (app.subscriptions2.UserSubscriptionModel) payload;
                     Vf.j.g("<this>", subscription);
-                    ZonedDateTime renewalTime = subscription.Z;
-                    String discountDuration = subscription.x0;
-                    Integer discountPercent = subscription.w0;
+                    ZonedDateTime renewalTime = subscription.nextRenewDate;
+                    String discountDuration = subscription.discountDuration;
+                    Integer discountPercent = subscription.discountPercent;
                     // 1 when a discount currently applies.
                     int discounted;
                     // A discount applies when a percent is set and the duration is anything other
                     // than "once". A "once" discount applies only if there is a renewal time and
-                    // Z6.b returns an end time after it. A null end time counts as not applying.
+                    // the repeating discount's end (KeyInfoCodec.repeatingDate) is after it. A null end time counts as not applying.
                     if (discountPercent != null) {
                         if (Vf.j.b(discountDuration, "once")) {
                             if (renewalTime == null) {
                                 discounted = 0;
                             } else {
-                                ChronoZonedDateTime discountEnd = Z6.b(subscription);
+                                ChronoZonedDateTime discountEnd = app.core2.KeyInfoCodec.repeatingDate(subscription);
                                 if (discountEnd != null ? !discountEnd.isAfter(renewalTime) : true) {
                                     discounted = 0;
                                 } else {
@@ -2796,8 +2795,8 @@ public final class ScreenLambda implements Uf.e {
                     String priceLabel = i6_2.d(2131887672, composer);
                     C4_2.b(priceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
-                    float price = subscription.i0;
-                    String currency = subscription.q0;
+                    float price = subscription.price;
+                    String currency = subscription.currency;
                     // When discounted, the list price is passed U1.j.d in place of null.
                     C4_2.b(common.AppHelpers.formatAmount(price, currency, null, composer, 2), null, 0L, 0L, null, null, null, 0L,
                             discounted != 0 ? U1.j.d : null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130814);
@@ -2822,7 +2821,7 @@ public final class ScreenLambda implements Uf.e {
                         if (discountPercent != null && discountDuration != null) {
                             composer.V(-528172015);
                             // Only the exact string "forever" uses the text without an end date.
-                            // Every other duration needs Z6.b to return an end date, and Vf.j.d is
+                            // Every other duration needs KeyInfoCodec.repeatingDate to return an end date, and Vf.j.d is
                             // called on it.
                             if (discountDuration.equals("forever")) {
                                 discountText = i6_2.e(2131887803, new Object[]{discountPercent}, composer);
@@ -2832,7 +2831,7 @@ public final class ScreenLambda implements Uf.e {
                                 composer.p(false);
                                 Object[] discountArgs = new Object[2];
                                 discountArgs[0] = discountPercent;
-                                ZonedDateTime discountEnd = Z6.b(subscription);
+                                ZonedDateTime discountEnd = app.core2.KeyInfoCodec.repeatingDate(subscription);
                                 Vf.j.d(discountEnd);
                                 discountArgs[1] = common.AppHelpers.formatDateTime(discountEnd, null, composer, 1);
                                 discountText = i6_2.e(2131887804, discountArgs, composer);
@@ -2863,12 +2862,12 @@ public final class ScreenLambda implements Uf.e {
                     if (renewalDate == null) {
                         renewalDate = "";
                     }
-                    String status = subscription.h0;
+                    String status = subscription.state;
                     // The hash is checked before equals, so the branches run only for "active",
                     // "expired" and "canceling". Any other status adds no status line.
                     int hashCode = status.hashCode();
                     if (hashCode != -1422950650) {
-                        ZonedDateTime endTime = subscription.f0;
+                        ZonedDateTime endTime = subscription.cancellationDate;
                         if (hashCode != -1309235419) {
                             if (hashCode == 476585768 && status.equals("canceling")) {
                                 composer.V(-329396532);
@@ -2904,10 +2903,10 @@ public final class ScreenLambda implements Uf.e {
                             T0_2 typography = n5_2.a;
                             C4_2.b(endText, lineModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((m5_2) composer.k(typography)).n, composer, 48, 0, 65532);
-                            // An "expired" status shows two lines. The first formats f0 and the
-                            // second formats g0. Either one becomes empty when its time is null.
+                            // An "expired" status shows two lines. The first formats the cancellation date
+                            // and the second the end date. Either one becomes empty when its time is null.
                             composer.V(682146880);
-                            ZonedDateTime expiredTime = subscription.g0;
+                            ZonedDateTime expiredTime = subscription.endDate;
                             String expiredDate;
                             if (expiredTime == null) {
                                 expiredDate = null;
@@ -2935,7 +2934,7 @@ public final class ScreenLambda implements Uf.e {
                         composer.V(-328023821);
                         composer.p(false);
                     }
-                    String includedText = i6_2.e(2131887835, new Object[]{common.AppHelpers.formatDuration(subscription.m0, composer, true)},
+                    String includedText = i6_2.e(2131887835, new Object[]{common.AppHelpers.formatDuration(subscription.tripDuration, composer, true)},
                             composer);
                     float linePadding = 2;
                     b1.q_2 lineModifier = androidx.compose.foundation.layout.a_2.l(base, noPadding, linePadding);
@@ -2943,8 +2942,8 @@ public final class ScreenLambda implements Uf.e {
                     C4_2.b(includedText, lineModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((m5_2) composer.k(typography)).n, composer, 48, 0, 65532);
                     composer.V(682168233);
-                    Integer extraAllowance = subscription.n0;
-                    // The extra allowance line is shown only when n0 is non-null.
+                    Integer extraAllowance = subscription.tripWaitingPeriod;
+                    // The extra allowance line is shown only when a waiting period is set.
                     if (extraAllowance != null) {
                         C4_2.b(i6_2.e(2131887834, new Object[]{common.AppHelpers.formatDuration(extraAllowance, composer, true)}, composer),
                                 androidx.compose.foundation.layout.a_2.l(base, noPadding, linePadding), 0L, 0L, null, null,
@@ -2959,14 +2958,14 @@ public final class ScreenLambda implements Uf.e {
                             androidx.compose.foundation.layout.a_2.l(base, noPadding, linePadding), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(typography)).n, composer,
                             48, 0, 65532);
-                    planArgs[0] = subscription.p0;
+                    planArgs[0] = subscription.networkName;
                     C4_2.b(i6_2.e(2131887591, planArgs, composer),
                             androidx.compose.foundation.layout.a_2.l(base, noPadding, linePadding), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(typography)).n, composer,
                             48, 0, 65532);
                     boolean active = status.equals("active");
                     T_2 emptySlot = m_2.a;
-                    D6.n_2 viewModel = (D6.n_2) extra;
+                    app.subscriptions.SubscriptionsViewModel viewModel = (app.subscriptions.SubscriptionsViewModel) extra;
                     // An "active" status offers only cancel. "past_due" offers pay and then
                     // cancel. Other statuses show no buttons.
                     if (active) {
@@ -2979,7 +2978,7 @@ public final class ScreenLambda implements Uf.e {
                         boolean invalid = composer.h(viewModel) | composer.h(subscription) | composer.f(renewalDate);
                         Object cached = composer.K();
                         if (invalid || cached == emptySlot) {
-                            cached = new D6.h_2(viewModel, subscription, renewalDate, 0);
+                            cached = new app.subscriptions.SubscriptionActionRunner(viewModel, subscription, renewalDate, 0);
                             composer.f0(cached);
                         }
                         Uf.a_2 onCancel = (Uf.a_2) cached;
@@ -2994,7 +2993,7 @@ public final class ScreenLambda implements Uf.e {
                         boolean invalid = composer.h(viewModel) | composer.h(subscription);
                         Object cached = composer.K();
                         if (invalid || cached == emptySlot) {
-                            cached = new A6.g_2(viewModel, 3, subscription);
+                            cached = new app.navigation.actions.ActionHandlerLambda(viewModel, 3, subscription);
                             composer.f0(cached);
                         }
                         Uf.a_2 onPay = (Uf.a_2) cached;
@@ -3005,7 +3004,7 @@ public final class ScreenLambda implements Uf.e {
                         boolean invalidCancel = composer.h(viewModel) | composer.h(subscription) | composer.f(renewalDate);
                         Object cachedCancel = composer.K();
                         if (invalidCancel || cachedCancel == emptySlot) {
-                            cachedCancel = new D6.h_2(viewModel, subscription, renewalDate, 1);
+                            cachedCancel = new app.subscriptions.SubscriptionActionRunner(viewModel, subscription, renewalDate, 1);
                             composer.f0(cachedCancel);
                         }
                         Uf.a_2 onCancel = (Uf.a_2) cachedCancel;
@@ -3063,8 +3062,8 @@ public final class ScreenLambda implements Uf.e {
                             horizontalPadding, topPadding, horizontalPadding, bottomPadding), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 65532);
                     Object[] thirdArgs = new Object[1];
-                    m4.c_2 offer = (m4.c_2) payload;
-                    thirdArgs[0] = offer.g;
+                    passes.BuyablePassModel offer = (passes.BuyablePassModel) payload;
+                    thirdArgs[0] = offer.networkName;
                     String thirdLine = i6_2.e(2131887617, thirdArgs, composer);
                     J_2 thirdStyle = ((m5_2) composer.k(typography)).o;
                     C4_2.b(thirdLine, androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(centerHorizontally),
@@ -3072,13 +3071,13 @@ public final class ScreenLambda implements Uf.e {
                             null, null, 0L, 0, false, 0, 0, null, thirdStyle, composer, 0, 0, 65532);
                     String buttonLabel = i6_2.d(2131886304, composer);
                     composer.V(148480279);
-                    F6.s_2 viewModel = (F6.s_2) extra;
+                    app.countries.SyncViewModel viewModel = (app.countries.SyncViewModel) extra;
                     // The offer is part of the callback key, so a new offer rebuilds the click
                     // handler.
                     boolean invalid = composer.h(viewModel) | composer.f(offer);
                     Object cached = composer.K();
                     if (invalid || cached == m_2.a) {
-                        cached = new A6.g_2(viewModel, 8, offer);
+                        cached = new app.navigation.actions.ActionHandlerLambda(viewModel, 8, offer);
                         composer.f0(cached);
                     }
                     Uf.a_2 onClick = (Uf.a_2) cached;
@@ -3183,7 +3182,7 @@ public final class ScreenLambda implements Uf.e {
                                 Vf.j.b(selection.getValue(), "deposit") || Vf.j.b(selection.getValue(), ""), null, null,
                                 null, null, X0.b_2.d(-873066730, new M5.s_2(selection, 1), composer), composer, 1572870,
                                 30);
-                        w1_2 viewModel = (w1_2) payload;
+                        GlobalViewModel viewModel = (GlobalViewModel) payload;
                         androidx.compose.animation.a_2.b(columnScope, Vf.j.b(selection.getValue(), "deposit"), null, null,
                                 null, null, X0.b_2.d(-1901737473, new C6.h_2(viewModel, 14), composer), composer, 1572870,
                                 30);

@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.core2.ActionSheet;
+import app.core2.S6_2;
 import app.core2.ImageResources;
 import app.core2.StringResources;
 
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                 composer2.updateValue(nextSlot3);
                             }
                             composer2.endGroup(false);
-                            ActionSheet.show(null, rememberScrollState, null, false, null, null, null, false, (Function1) nextSlot3, composer2, 0, 253);
+                            S6_2.b(null, rememberScrollState, null, false, null, null, null, false, (Function1) nextSlot3, composer2, 0, 253);
                             composer2.endGroup(false);
                         }
                         composer2.endGroup(false);

@@ -64,7 +64,7 @@ public final class DropdownMenuContent implements Uf.e {
                     cached = new ActionTask(onItemSelected, 18, item);
                     composer.f0(cached);
                 }
-                Uf.a_2 action = (Uf.a_2) cached;
+                functions.Action action = (functions.Action) cached;
                 composer.p(false);
                 DropdownChoiceUi.renderChoiceItem(text, iconRes, isSelected, this.iconTint, action, composer, 0);
             }
