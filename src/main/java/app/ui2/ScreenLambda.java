@@ -26,11 +26,8 @@ import L0.p3_2;
 import L0.r4_2;
 import L0.z4_2;
 
-import L5.A_2;
-import L5.N_2;
 import L5.R4_2;
 import L5.a3_2;
-import L5.t_2;
 import app.ui.pages.GlobalViewModel;
 
 import O1.y_2;
@@ -60,7 +57,6 @@ import b1.n_2;
 
 import city.knot.garvitra.ui.MainActivity;
 
-import maintenance.C_2;
 
 import java.time.Duration;
 import java.time.ZonedDateTime;
@@ -89,7 +85,6 @@ import app.core2.i6_2;
 import app.camera.ui.C3_2;
 import app.camera.ui.D3_2;
 import app.camera.ui.F3_2;
-import app.camera.ui.L2_2;
 import app.camera.ui.Q2_2;
 import app.camera.ui.HomeButton;
 import app.camera.ui.ButtonsKt;
@@ -107,7 +102,6 @@ import app.users.models.UsersInfoModel;
 
 import y1.F_2;
 
-import app.data.vehicles.L_2;
 
 import z0.Y_2;
 
@@ -182,10 +176,10 @@ public final class ScreenLambda implements Uf.e {
                 c.b_2.q(columnKey, composer, columnKey, setKey);
             }
             P0.e.X(composer, A1.k.d, columnModifier);
-            // state.a is checked first. With no entry list, only the centered n3_2 placeholder is
+            // state.pricingList is checked first. With no entry list, only the centered n3_2 placeholder is
             // emitted and nothing else in this screen is built.
-            c7.e state = (c7.e) payload;
-            if (state.a == null) {
+            app.pricing3.NetworkPricingDetailsUiState state = (app.pricing3.NetworkPricingDetailsUiState) payload;
+            if (state.pricingList == null) {
                 composer.V(92122892);
                 b1.g_2 centerHorizontally = b1.b_2.p0;
                 n3_2.a(androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(centerHorizontally), 0, 24), 0L,
@@ -194,9 +188,9 @@ public final class ScreenLambda implements Uf.e {
             } else {
                 composer.V(92515755);
                 composer.V(-135564563);
-                // The O1_2 dropdown is emitted only when state.b holds two or more items. With
+                // The vehicle-model dropdown is emitted only when there are two or more models. With
                 // zero or one item it is left out entirely.
-                if (state.b.size() > 1) {
+                if (state.vehicleModels.size() > 1) {
                     composer.V(-135565543);
                     Object cached = composer.K();
                     T_2 emptySlot = m_2.a;
@@ -216,26 +210,25 @@ public final class ScreenLambda implements Uf.e {
                     // The toggle callback wraps the same expanded object and is also built only
                     // once.
                     if (cachedToggle == emptySlot) {
-                        cachedToggle = new E6.d_2(expanded, 10);
+                        cachedToggle = new app.auth.password.StateSetterCallback((runtime.ButtonHolder) expanded, 10);
                         composer.f0(cachedToggle);
                     }
                     Function1 onExpandedChange = (Function1) cachedToggle;
                     composer.p(false);
                     O1_2.a(isExpanded, onExpandedChange, menuModifier,
-                            X0.b_2.d(1373483621, new c7.d_2(state, expanded, (c7.i_2) extra), composer), composer, 3504);
+                            X0.b_2.d(1373483621, new app.pricing3.PricingDropdownContent(state, expanded, (app.pricing3.PricingViewModel) extra), composer), composer, 3504);
                 }
                 composer.p(false);
-                Iterable entries = (Iterable) state.a;
+                Iterable entries = (Iterable) state.pricingList;
                 ArrayList matching = new ArrayList<>();
-                // Only entries whose l equals the selected item's X are kept. A null l counts as
-                // 0, so it matches when X is 0. When state.c is null, no entry matches and the
-                // list below stays empty.
+                // Only prices of the selected vehicle model are kept (a price with no model counts as model 0).
+                // With no model selected, nothing matches and the list below stays empty.
                 for (Object element : entries) {
-                    j4.i_2 entry = (j4.i_2) element;
-                    L_2 selected = state.c;
+                    networks.NetworkPricing entry = (networks.NetworkPricing) element;
+                    app.data.vehicles.VehicleModelModel selected = state.selectedVehicleModel;
                     if (selected != null) {
-                        Integer entryId = entry.l;
-                        if ((entryId != null ? entryId.intValue() : 0) == selected.X) {
+                        Integer entryId = entry.vehicleModelId;
+                        if ((entryId != null ? entryId.intValue() : 0) == selected.modelId) {
                             matching.add(element);
                         }
                     }
@@ -278,12 +271,12 @@ public final class ScreenLambda implements Uf.e {
                 // Each matching entry gets a 12-unit spacer, then its text, then a card. The card
                 // width is the full row, with the same 12 used as horizontal padding and the
                 // border width 2 used as vertical padding.
-                for (j4.i_2 entry : (ArrayList<j4.i_2>) matching) {
+                for (networks.NetworkPricing entry : (ArrayList<networks.NetworkPricing>) matching) {
                     float spacing = 12;
                     r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
-                    int entryNumber = entry.b;
-                    String entryLabel = entry.e;
-                    C4_2.b(R7.j.W(entryNumber, entry.c_3, entry.d, entryLabel, composer), null, 0L, 0L, null, null, null,
+                    int entryNumber = entry.startDayOfWeek;
+                    String entryLabel = entry.endTime;
+                    C4_2.b(R7.j.W(entryNumber, entry.startTime, entry.endDayOfWeek, entryLabel, composer), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     T0_2 colorScheme = i0_2.a;
                     // Both the card colors and the border color come from i0_2.f applied to the
@@ -294,7 +287,7 @@ public final class ScreenLambda implements Uf.e {
                     u_2 border = Xf.a_2.a(borderWidth, i0_2.f((g0_2) composer.k(colorScheme), 50));
                     o2_2.d(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                             spacing, borderWidth), null, cardColors, null, border,
-                            X0.b_2.d(-1076816931, new A6.j(21, entry), composer), composer, 196614, 10);
+                            X0.b_2.d(-1076816931, new app.navigation.actions.ComposableContent2(21, entry), composer), composer, 196614, 10);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -929,14 +922,14 @@ public final class ScreenLambda implements Uf.e {
         boolean changedController = composer.h(navController);
         Object cached = composer.K();
         if (changedController || cached == m_2.a) {
-            cached = new t_2(navController, 10);
+            cached = new app.ui.pages.ReleaseAction(navController, 10);
             composer.f0(cached);
         }
         Uf.a_2 onDismiss = (Uf.a_2) cached;
         composer.p(false);
         o2_2.a(common.AppHelpers.rememberClickAction(onDismiss, composer, 0),
                 X0.b_2.d(-821034027, new app.subscriptions.ComposeContent((MainActivity) extra, 8, navController), composer), null,
-                X0.b_2.d(1082629651, new A_2(navController, 2), composer), null, N_2.f, N_2.g, null, 0L, 0L, 0L, 0L,
+                X0.b_2.d(1082629651, new app.ui.pages.PageContentLambda(navController, 2), composer), null, app.ui.pages.PageLambdaCache.cachedLambda6, app.ui.pages.PageLambdaCache.cachedLambda7, null, 0L, 0L, 0L, 0L,
                 0.0F, null, composer, 1772592, 0, 16276);
         return B_2.a;
     }
@@ -1837,12 +1830,12 @@ public final class ScreenLambda implements Uf.e {
         A1.i_2 setModifier = A1.k.d;
         P0.e.X(composer, setModifier, columnModifier);
         x_2 columnScope = x_2.a;
-        O7.o_2 state = (O7.o_2) payload;
+        app.maintenance.components.TripDetailUiState state = (app.maintenance.components.TripDetailUiState) payload;
         composer.V(2015648892);
-        w4.l_2 transaction = state.a;
+        app.trips.TripDetailsModel transaction = state.tripInfo;
         // A null transaction leaves only the empty column.
         if (transaction != null) {
-            ZonedDateTime startTime = transaction.b;
+            ZonedDateTime startTime = transaction.startDate;
             String date = common.AppHelpers.formatDateTime(startTime, false, composer, 1);
             b1.g_2 centerHorizontally = b1.b_2.p0;
             b1.q_2 dateModifier = columnScope.a(base, centerHorizontally);
@@ -1874,9 +1867,9 @@ public final class ScreenLambda implements Uf.e {
             P0.e.X(composer, setModifier, chipsMaterialized);
             composer.V(-442786756);
             b1.h_2 centerVertically = b1.b_2.m0;
-            Float tip = transaction.d;
-            // The tip chip appears whenever the tip is non-null, including 0.
-            if (tip != null) {
+            Float distance = transaction.distance;
+            // The distance chip appears whenever the distance is non-null, including 0.
+            if (distance != null) {
                 float cornerRadius = 5;
                 b1.q_2 tipChip = Tb.c_2.a(Q2_2.a(base, y0.f_2.b(cornerRadius)), 2,
                         ((g0_2) composer.k(i0_2.a)).a, y0.f_2.b(cornerRadius));
@@ -1899,18 +1892,17 @@ public final class ScreenLambda implements Uf.e {
                 c2_2.a(f6_2.a(2131165414, composer, 0), i6_2.d(2131886414, composer),
                         androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.n(base,
                         bottomPadding, smallPadding, 0, smallPadding), 20), 0L, composer, 384, 8);
-                String tipText = R7.j.y(tip, 2131888025, 2131888024, composer);
+                String distanceText = R7.j.y(distance, 2131888025, 2131888024, composer);
                 b1.q_2 tipTextModifier = androidx.compose.foundation.layout.a_2.n(base, smallPadding, smallPadding, 8,
                         smallPadding);
                 J_2 chipStyle = ((m5_2) composer.k(typography)).j_2;
-                C4_2.b(tipText, tipTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                C4_2.b(distanceText, tipTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         chipStyle, composer, 48, 0, 65532);
                 composer.p(true);
             }
             composer.p(false);
-            // The duration is measured from transaction.b to the end time given by
-            // L2_2.b(transaction).
-            Duration duration = Duration.between(startTime, L2_2.b(transaction));
+            // The duration is measured from the trip start to its billing end (resolveResponseDate).
+            Duration duration = Duration.between(startTime, app.camera.ui.HttpUtils.resolveResponseDate(transaction));
             Vf.j.f("between(...)", duration);
             String durationText = common.AppHelpers.formatDuration((int) duration.toMinutes(), composer, false);
             float cornerRadius = 5;
@@ -1946,7 +1938,7 @@ public final class ScreenLambda implements Uf.e {
                     ((m5_2) composer.k(typography)).j_2, composer, 48, 0, 65532);
             composer.p(true);
             composer.V(-442671528);
-            Float amount = transaction.g;
+            Float amount = transaction.tripCost;
             if (amount != null) {
                 b1.q_2 amountChip = Tb.c_2.a(Q2_2.a(base, y0.f_2.b(cornerRadius)), borderWidth,
                         ((g0_2) composer.k(colorScheme)).a, y0.f_2.b(cornerRadius));
@@ -1966,7 +1958,7 @@ public final class ScreenLambda implements Uf.e {
                     c.b_2.q(amountKey, composer, amountKey, setKey);
                 }
                 P0.e.X(composer, setModifier, amountModifier);
-                C4_2.b(common.AppHelpers.formatAmount(amount, transaction.h, null, composer, 2),
+                C4_2.b(common.AppHelpers.formatAmount(amount, transaction.currency, null, composer, 2),
                         androidx.compose.foundation.layout.a_2.l(base, endPadding, smallPadding), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(typography)).j_2, composer, 48, 0,
                         65532);
@@ -1975,39 +1967,39 @@ public final class ScreenLambda implements Uf.e {
             composer.p(false);
             composer.p(true);
             composer.V(2015817131);
-            Integer rating = transaction.f;
-            boolean editing = state.e;
-            // The rating, tip and l/m blocks are visible only while the screen is not editing,
-            // that is, while state.e is false.
-            if (rating != null) {
-                androidx.compose.animation.a_2.b(columnScope, !editing, null, null, null, null,
-                        X0.b_2.d(1827285617, new O7.l_2(transaction, 0), composer), composer, 1572870, 30);
+            Integer onHoldTime = transaction.onHoldTime;
+            boolean showingBillingDetail = state.showingBillingDetail;
+            // The on-hold, distance and booking blocks are visible only while the billing detail is hidden,
+            // that is, while state.showingBillingDetail is false.
+            if (onHoldTime != null) {
+                androidx.compose.animation.a_2.b(columnScope, !showingBillingDetail, null, null, null, null,
+                        X0.b_2.d(1827285617, new app.maintenance.components.TripSummaryContent(transaction, 0), composer), composer, 1572870, 30);
             }
             composer.p(false);
             composer.V(2015866523);
-            // Unlike the tip chip, the tip block needs a tip greater than 0.
-            if (tip != null && tip > 0.0F) {
-                androidx.compose.animation.a_2.b(columnScope, !editing, null, null, null, null,
-                        X0.b_2.d(-937612312, new O7.l_2(transaction, 1), composer), composer, 1572870, 30);
+            // Unlike the distance chip, the distance block needs a distance greater than 0.
+            if (distance != null && distance > 0.0F) {
+                androidx.compose.animation.a_2.b(columnScope, !showingBillingDetail, null, null, null, null,
+                        X0.b_2.d(-937612312, new app.maintenance.components.TripSummaryContent(transaction, 1), composer), composer, 1572870, 30);
             }
             composer.p(false);
             composer.V(2015959073);
-            // The block needs both l and m. If only one of them is set, nothing is shown.
-            if (transaction.l != null && transaction.m != null) {
-                androidx.compose.animation.a_2.b(columnScope, !editing, columnScope.a(base, centerHorizontally), null, null,
-                        null, X0.b_2.d(-1104564439, new O7.l_2(transaction, 2), composer), composer, 1572870, 28);
+            // The booking block needs both the booking id and its time.
+            if (transaction.bookingId != null && transaction.bookedSince != null) {
+                androidx.compose.animation.a_2.b(columnScope, !showingBillingDetail, columnScope.a(base, centerHorizontally), null, null,
+                        null, X0.b_2.d(-1104564439, new app.maintenance.components.TripSummaryContent(transaction, 2), composer), composer, 1572870, 28);
             }
             composer.p(false);
             composer.V(2015989614);
-            Collection attachments = (Collection) transaction.j_2;
-            // When there are attachments, two blocks are added. The first shows while not editing
-            // and the second shows while editing, so only one of them is visible at a time.
-            if (attachments != null && !attachments.isEmpty()) {
-                O7.v_2 viewModel = (O7.v_2) extra;
-                androidx.compose.animation.a_2.b(columnScope, !editing, columnScope.a(base, centerHorizontally), null, null,
-                        null, X0.b_2.d(-1271516566, new O7.m_2(viewModel, 0), composer), composer, 1572870, 28);
-                X0.a_2 editorContent = X0.b_2.d(734348321, new O7.g_2(viewModel, transaction), composer);
-                androidx.compose.animation.a_2.b(columnScope, state.e, null, null, null, null, editorContent, composer,
+            Collection billingLines = (Collection) transaction.billingDetail;
+            // When there are billing lines, two blocks are added. The first shows while the billing detail is hidden
+            // and the second while it is shown, so only one of them is visible at a time.
+            if (billingLines != null && !billingLines.isEmpty()) {
+                app.maintenance.components.SettingsActions viewModel = (app.maintenance.components.SettingsActions) extra;
+                androidx.compose.animation.a_2.b(columnScope, !showingBillingDetail, columnScope.a(base, centerHorizontally), null, null,
+                        null, X0.b_2.d(-1271516566, new app.maintenance.components.TripActionsContent(viewModel, 0), composer), composer, 1572870, 28);
+                X0.a_2 editorContent = X0.b_2.d(734348321, new app.maintenance.components.PriceBreakdownContent(viewModel, transaction), composer);
+                androidx.compose.animation.a_2.b(columnScope, state.showingBillingDetail, null, null, null, null, editorContent, composer,
                         1572870, 30);
             }
             composer.p(false);
@@ -2105,9 +2097,9 @@ public final class ScreenLambda implements Uf.e {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            // Passes extra.a and the maintenance types to D3_2.c to get the text.
+            // The maintenance type's name, looked up by its key among the loaded maintenance types.
             List translations = ((GlobalViewModel) payload).getUiState().maintenancesTypes;
-            String text = D3_2.c(((C_2) extra).a, translations);
+            String text = app.camera.ui.PaymentDetailsKt.typeName(((maintenance.MaintenanceTypeModel) extra).key, translations);
             J_2 textStyle = ((m5_2) composer.k(n5_2.a)).h;
             C4_2.b(text,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F), 12,
