@@ -5,7 +5,7 @@ import B1.w0_2;
 
 import Gf.B_2;
 
-import app.navigation.actions2.m0_2;
+import app.navigation.actions2.RequestViewModel;
 
 import J1.J_2;
 
@@ -27,7 +27,6 @@ import L0.r4_2;
 import L0.z4_2;
 
 import L5.R4_2;
-import L5.a3_2;
 import app.ui.pages.GlobalViewModel;
 
 import O1.y_2;
@@ -652,14 +651,14 @@ public final class ScreenLambda implements Uf.e {
     }
 
     /**
-     * Passes payload and extra straight to x_2.g.
+     * Passes payload and extra straight to RequestScreenKt.renderHistoryItem.
      */
     private final Object renderAvailabilityBanner(Object o, Object o2, Object o3) {
         p_2 scope = (p_2) o;
         q_2 composer = (q_2) o2;
         ((Number) o3).intValue();
         Vf.j.g("$this$AnimatedVisibility", scope);
-        app.navigation.actions2.x_2.g((a3_2) payload, null, (m0_2) extra, composer, 48);
+        app.navigation.actions2.RequestScreenKt.renderHistoryItem((app.ui.pages.PurchaseItemPage) payload, null, (RequestViewModel) extra, composer, 48);
         return B_2.a;
     }
 
@@ -675,7 +674,7 @@ public final class ScreenLambda implements Uf.e {
             for (Q3.a_2 option : (List<Q3.a_2>) Q3.a_2.c_3) {
                 X0.a_2 optionText = X0.b_2.d(2117606012, new app.signup.ScreenComposable(3, option), composer);
                 composer.V(1829699354);
-                m0_2 viewModel = (m0_2) payload;
+                RequestViewModel viewModel = (RequestViewModel) payload;
                 // The click callback is keyed on both the view model and the option. Each item
                 // therefore keeps its own callback, closing over extra as well.
                 boolean invalid = composer.h(viewModel) | composer.f(option);

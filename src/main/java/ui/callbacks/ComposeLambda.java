@@ -16,13 +16,10 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 
 import app.core2.Z5_2;
-import app.core2.Z7_2;
-import app.core2.c8_2;
 import app.core2.u7;
 
 import app.knot.clusters.MapClusterModel;
 import app.knot.clusters.ClusterModel;
-import consumers.ScanResultConsumer;
 import app.ui.pages.ClusterRoute;
 import app.ui.pages.GlobalViewModel;
 import app.home.HomeUiState;
@@ -31,8 +28,8 @@ import app.auth.ui.PagerContent;
 import screens.RouteContent;
 import routes.ScreenPlaceholders;
 import screens.ScreenRoute;
-import scanner.ScanHandler;
-import scanner.ScanViewModel;
+import app.viewmodel.tasks.QrCodeScannerViewModel;
+import app.viewmodel.tasks.ScannerCallbacks;
 import pellanor.PellaNor;
 
 /**
@@ -106,27 +103,22 @@ public final class ComposeLambda implements Function1 {
                     previewView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
                     previewView.setScaleType(b0.j.FILL_START);
                     previewView.setImplementationMode(b0.i_2.COMPATIBLE);
-                    // 256 is passed as the scanner's format option.
-                    Ob.b_2 options = new Ob.b_2(256);
-                    Rb.c_2 registrar = (Rb.c_2) Mb.f_2.c().a(Rb.c_2.class);
-                    registrar.getClass();
-                    Rb.g_2 detector = (Rb.g_2) registrar.a.y(options);
-                    Executor executor = (Executor) registrar.b.a.get();
-                    Z7_2 logger = c8_2.h(true != Rb.b_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning");
-                    Rb.d_2 scanner = new Rb.d_2(options, detector, executor, logger);
-                    Executor mainExecutor = l2.b_2.h(context);
+                    // ML Kit's BarcodeScanning.getClient(options) for all formats (256), inlined by the shrinker: the
+                    // stand-in barcode scanner.
+                    recognition.ImageRecognizer scanner = new recognition.ImageRecognizer();
+                    Executor mainExecutor = androidx.core.content.ContextCompat.getMainExecutor(context);
                     Vf.j.f("getMainExecutor(...)", mainExecutor);
-                    Object targetCoordinates = S.c_2.f;
+                    Object targetCoordinates = vision.analysis.MlKitAnalyzer.f;
                     List list = Hf.n_2.g(scanner);
-                    ScanHandler handler = (ScanHandler) this.stateFlow;
+                    QrCodeScannerViewModel handler = (QrCodeScannerViewModel) this.stateFlow;
                     androidx.lifecycle.r0_2 viewModel = (androidx.lifecycle.r0_2) this.target;
                     String scope = (String) this.scope;
-                    ScanResultConsumer consumer = new ScanResultConsumer(scanner, handler, scope, (ScanViewModel) viewModel);
-                    S.c_2 analyzer = new S.c_2(list, mainExecutor, consumer);
-                    b0.d_2 controller = (b0.d_2) this.source;
+                    surface.ListenerCallback consumer = new surface.ListenerCallback(scanner, handler, scope, (ScannerCallbacks) viewModel);
+                    vision.analysis.MlKitAnalyzer analyzer = new vision.analysis.MlKitAnalyzer(list, mainExecutor, consumer);
+                    camera.ContextHolder controller = (camera.ContextHolder) this.source;
                     controller.getClass();
                     Z5_2.a();
-                    S.c_2 previous = controller.f;
+                    vision.analysis.MlKitAnalyzer previous = controller.f;
                     // The analyzer is rebound only when the analyzer or executor changed, which
                     // avoids needless camera reconfiguration.
                     if (previous != analyzer || controller.e != mainExecutor) {
@@ -223,7 +215,7 @@ public final class ComposeLambda implements Function1 {
     /**
      * Camera case (1). Note that callback holds the owner and stateFlow holds the handler.
      */
-    public ComposeLambda(b0.d_2 controller, LifecycleOwner owner, ScanHandler handler, String scope, ScanViewModel viewModel) {
+    public ComposeLambda(camera.ContextHolder controller, LifecycleOwner owner, QrCodeScannerViewModel handler, String scope, ScannerCallbacks viewModel) {
         this.caseId = 1;
         this.source = controller;
         this.callback = owner;

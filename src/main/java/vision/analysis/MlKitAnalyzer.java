@@ -30,6 +30,8 @@ import java.util.concurrent.Executor;
  */
 public final class MlKitAnalyzer {
     public static final Size DEFAULT_SIZE = new Size(480, 360);
+    /** The coordinate system results are given in: the camera frame's own (CameraX's COORDINATE_SYSTEM_ORIGINAL). */
+    public static final int f = 0;
     public Matrix outputTransform;
     public final ArrayList analyzers;
     public final int imageLimit;
@@ -99,5 +101,10 @@ public final class MlKitAnalyzer {
             }
         }
         return size;
+    }
+
+    /** The coordinate system this analyzer reports in (getTargetCoordinateSystem). */
+    public final int b() {
+        return f;
     }
 }
