@@ -9,37 +9,28 @@ import ui.Modifier;
 import ui.Modifier2;
 import ui.ComposedModifier;
 
-import text.InputField;
-import text.InputFieldState;
 
-import material.ScaffoldComponent;
-import material.ScreenState;
 
 import runtime.Composer;
 import runtime.ComposeContentSlot;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.ButtonHolder;
 import runtime.CompositionContext;
 
 import ui.callbacks.ContentCard;
-import cards.ContentCardInput;
+import ui.callbacks.TextFieldController;
 import ui.callbacks.ContentState;
 
 import functions.Action;
 import functions.BinaryFunction;
 
-import verification.VerificationTarget;
 
 import a3.J_2;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-import repository.AppRepository;
 
-import kotlin.jvm.functions.Function1;
 
-import extras.VerificationExtra;
 
 import screens.AddressElementScreen;
 import app.camera.ui.ButtonsKt;
@@ -53,7 +44,6 @@ import layout.LayoutPolicy;
 import layout.MeasurePolicy;
 import layout.Spacer;
 
-import measure.IntrinsicsHelper;
 
 import Vf.Intrinsics;
 
@@ -64,7 +54,6 @@ import app.dispatch3.ComposeHelpers;
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
 
-import app.checkout.ui.ComposeLambda;
 
 import app.search.autocomplete.AddressDismisser;
 import app.search.autocomplete.AddressFunctionReference;
@@ -75,7 +64,6 @@ import app.navigation.actions.ActionHandlerLambda;
 
 import app.passes.InfoScreenLambda;
 
-import app.badges.ui.VerificationContent;
 
 import app.ui.theme.ColorPalette;
 
@@ -83,7 +71,6 @@ import app.ui.pages.GlobalViewModel;
 
 import app.remote2.ScaffoldLambda;
 
-import app.flow4.DisplayAccount;
 
 import app.core2.LinkScreens;
 import app.core2.PhoneNumberFields;
@@ -91,18 +78,15 @@ import app.core2.StringResources;
 
 import report.comment.ContentLambda;
 
-import repository.AccountRepository;
 
-import handlers.ClearTextAction;
 
-import format.MaskFormatter;
 
-import forms.FormStep;
-import forms.FormUiState;
+import signup.SignUpStep;
+import signup.SignUpScreenState;
 
 import transaction.models.TransactionModel;
 
-import callbacks.OnBackCallback;
+import activity.OnBackCallback;
 
 
 import args.AddressElementArgs;
@@ -216,46 +200,19 @@ public final class ComposeContentLambda implements BinaryFunction {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier modifier3 = Modifier.Default;
-                    Modifier2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier3, ColorPalette.colorTone01, AppRepository.Instance);
-                    AccountRepository accountRepository = (AccountRepository) this.host;
-                    ScreenState screenState = (ScreenState) this.data;
-                    ComposableLambdaHolder create = ComposableLambdas.create(1014103943, new ScaffoldLambda(accountRepository, screenState, 1), composer3);
+                    Modifier2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier3, ColorPalette.colorTone01, shape.Shapes.rectangle);
+                    mg.c_2 coroutineScope = (mg.c_2) this.host;
+                    L0.B1_2 drawerState = (L0.B1_2) this.data;
+                    ComposableLambdaHolder create = ComposableLambdas.create(1014103943, new ScaffoldLambda(coroutineScope, drawerState, 1), composer3);
                     GlobalViewModel globalViewModel = (GlobalViewModel) this.callback;
-                    ScaffoldComponent.show(backgroundModifier, create, null, null, null, 0, 0L, 0L, null, ComposableLambdas.create(2014309714, new InfoScreenLambda(globalViewModel, 9), composer3), composer3, 805306422, 508);
+                    app.material.Scaffolds.scaffold(backgroundModifier, create, null, null, null, 0, 0L, 0L, null, ComposableLambdas.create(2014309714, new InfoScreenLambda(globalViewModel, 9), composer3), composer3, 805306422, 508);
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
-                    composer4.skipToGroupEnd();
-                } else {
-                    InputFieldState rememberState = ContentCard.rememberState(0, composer4, false);
-                    Modifier2 fillWidthModifier = androidx.compose.foundation.layout.c_2.d(Modifier.Default, 1.0f);
-                    DisplayAccount displayAccount = (DisplayAccount) this.host;
-                    // The masked number is formatted into the fixed bullet-group prefix.
-                    String format = MaskFormatter.format("•••• •••• •••• ", displayAccount.maskedNumber);
-                    composer4.startGroup(1370162169);
-                    Object nextSlot5 = composer4.nextSlot();
-                    // Remembered once with no keys. The same action is kept for the whole life of
-                    // the composition.
-                    if (nextSlot5 == ComposerEmpty.Empty) {
-                        nextSlot5 = new ClearTextAction(26);
-                        composer4.updateValue(nextSlot5);
-                    }
-                    composer4.endGroup(false);
-                    InputField.show(format, (Function1) nextSlot5, fillWidthModifier, false, false, null, ComposableLambdas.create(1623512054, new ContentLambda(2, (Modifier2) this.data), composer4), null, null, ComposableLambdas.create(1857875321, new ComposeLambda(displayAccount, 13, (Function1) this.callback), composer4), false, null, null, null, false, 0, 0, null, null, rememberState, composer4, 806882736, 0, 523696);
-                }
+                // Nothing builds this kind and no file holds the classes it calls (lost).
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
-                    composer5.skipToGroupEnd();
-                } else {
-                    boolean booleanValue = ((Boolean) ((ButtonHolder) this.host).getValue()).booleanValue();
-                    VerificationTarget verificationTarget = (VerificationTarget) this.data;
-                    VerificationExtra verificationExtra = (VerificationExtra) this.callback;
-                    androidx.compose.animation.a_2.c(booleanValue, null, null, null, null, ComposableLambdas.create(1393350702, new VerificationContent(verificationTarget, 1, verificationExtra), composer5), composer5, 196608, 30);
-                }
+                // Nothing builds this kind and no file holds the classes it calls (lost).
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -270,7 +227,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     composer6.startReplaceGroup(-1323940314);
                     int i2 = composer6.compoundKeyHash;
                     CompositionContext currentCompositionLocalMap2 = composer6.currentContext();
-                    ComposableLambdaHolder layoutWith = IntrinsicsHelper.layoutWith(insetsModifier);
+                    ComposableLambdaHolder layoutWith = y1.V_2.i(insetsModifier);
                     composer6.startReusableNode$runtime_release();
                     if (composer6.inserting) {
                         composer6.createNode(ComposeNode.constructor);
@@ -296,13 +253,13 @@ public final class ComposeContentLambda implements BinaryFunction {
                     composer7.skipToGroupEnd();
                 } else {
                     Modifier2 focusModifier = androidx.compose.ui.focus.a_2.b(Modifier.Default, (g1.q_2) this.host);
-                    FormUiState formUiState = (FormUiState) this.data;
+                    SignUpScreenState formUiState = (SignUpScreenState) this.data;
                     // Input action is 6 while the remaining fields are being filled, and 7
                     // otherwise.
-                    int inputAction = formUiState.step == FormStep.InputtingRemainingFields ? 6 : 7;
+                    int inputAction = formUiState.step == SignUpStep.InputtingRemainingFields ? 6 : 7;
                     // Input is disabled only during email verification.
-                    boolean notVerifying = formUiState.step != FormStep.VerifyingEmail;
-                    ContentCard.show((ContentCardInput) this.callback, notVerifying, inputAction, focusModifier, null, 0, 0, null, composer7, 0, 240);
+                    boolean notVerifying = formUiState.step != SignUpStep.VerifyingEmail;
+                    ContentCard.show((TextFieldController) this.callback, notVerifying, inputAction, focusModifier, null, 0, 0, null, composer7, 0, 240);
                 }
                 return Unit.INSTANCE;
             default:
@@ -313,7 +270,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     ContentState contentState = (ContentState) this.host;
                     // True for an empty string. A null text would throw.
                     boolean textEmpty = ((String) contentState.displayText.getValue()).length() == 0;
-                    FormUiState formUiState2 = (FormUiState) this.data;
+                    SignUpScreenState formUiState2 = (SignUpScreenState) this.data;
                     PhoneNumberFields.PhoneNumberInput(contentState, null, null, false, null, textEmpty, false, null, formUiState2.expanded ? 6 : 7, composer8, 70);
                     // Group around the conditional card. It keeps the slot layout stable whether
                     // expanded is true or false.
@@ -321,7 +278,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     Modifier modifier4 = Modifier.Default;
                     if (formUiState2.expanded) {
                         Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier4, 0.0f, 8, 1);
-                        ContentCardInput contentCardInput = (ContentCardInput) this.callback;
+                        TextFieldController contentCardInput = (TextFieldController) this.callback;
                         ContentCard.showCard(paddedModifier, contentCardInput, false, null, ComposableLambdas.create(1861049733, new ContentLambda(7, contentCardInput), composer8), composer8, 24582, 12);
                     }
                     composer8.endGroup(false);
