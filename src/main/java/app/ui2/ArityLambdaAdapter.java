@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.payment.ChatState;
 
 import kotlin.Unit;
 
@@ -20,10 +19,6 @@ import app.ui.pages.SignupTermsPage;
 
 import app.ui.components.DialogState;
 
-import models.FeeDetails;
-import models.ReviewItem;
-import models.CaptureItem;
-import models.ReportDraft;
 
 import app.maintenance.components.SettingsActions;
 
@@ -34,19 +29,15 @@ import android.net.Uri;
 
 import androidx.lifecycle.r0_2;
 
-import kotlin.jvm.functions.Function1;
 
 import app.core2.SignupTermsScreen;
 import app.core2.SignupNamesScreen;
 import app.core2.PageScreens;
-import app.core2.CallbackScreens;
 import app.core2.ScreenUtils;
 import app.core2.ReportCommentScreen;
 import app.core2.VehicleLocationScreen;
-import app.core2.FeeDetailsScreen;
 import app.core2.PaymentSheetScreens;
 import app.core2.GooglePayButtonContent;
-import app.core2.SpacerComponent;
 import app.core2.LocationScreens2;
 import app.core2.DropdownChoiceUi;
 import app.core2.SignupScreen;
@@ -54,9 +45,6 @@ import app.core2.SignupScreen;
 import app.camera.ui.MiscUtils;
 import app.camera.ui.PermissionScreenHelpers;
 import app.camera.ui.MapComposables;
-import app.camera.ui.CameraPreviewScreen;
-import app.camera.ui.CameraCaptureScreen;
-import app.camera.ui.CameraReviewScreen;
 import app.camera.ui.DismissibleDialogs;
 import app.camera.ui.BannerScreens;
 import app.camera.ui.TripScreens;
@@ -65,7 +53,6 @@ import app.camera.ui.DialogComposables;
 
 import animation.AnimatedVisibilityScope;
 
-import app.report.ReportComment;
 import app.trips.TripModel;
 import app.trips.TripDetailsModel;
 import app.subscriptions2.SubscriptionModel;
@@ -74,11 +61,8 @@ import app.ui.components2.QualityListener;
 import app.ui.components2.TitleProvider;
 import app.util.ComposableLambdaHolder;
 import app.photos.PhotoComposablesKt;
-import ui.callbacks.ConfirmCallback;
 import termsofuse.TermsOfUseUris;
 import location.LocationChecker;
-import forms.FormScreens;
-import ui.Modifier2;
 import functions.Action;
 import functions.BinaryFunction;
 
@@ -148,7 +132,7 @@ public final class ArityLambdaAdapter implements BinaryFunction {
                 // the captured arguments are unchanged. For example, captured flags of 6 become 7
                 // before updateChangedFlags runs.
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ReportCommentScreen.ReportCommentContent((ReportComment) this.secondArg, (GlobalViewModel) this.firstArg, composer, flags);
+                ReportCommentScreen.ReportCommentContent((app.report.ReportInfo) this.secondArg, (GlobalViewModel) this.firstArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -202,11 +186,7 @@ public final class ArityLambdaAdapter implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                // getClass only null-checks the Integer; the effect is the same as intValue in the
-                // other cases.
-                changed.getClass();
-                int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                SpacerComponent.ChatStateContent((ChatState) this.secondArg, (Action) this.firstArg, composer, flags);
+                // Nothing builds this kind and no file holds the composable it calls (lost).
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -248,21 +228,15 @@ public final class ArityLambdaAdapter implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 16: {
-                changed.getClass();
-                int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                CameraPreviewScreen.ReportDraftContent((ReportDraft) this.secondArg, (Modifier2) this.firstArg, composer, flags);
+                // Nothing builds this kind and no file holds the composable it calls (lost).
                 return Unit.INSTANCE;
             }
             case 17: {
-                changed.getClass();
-                int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                CameraCaptureScreen.CaptureItemContent((CaptureItem) this.secondArg, (Modifier2) this.firstArg, composer, flags);
+                // Nothing builds this kind and no file holds the composable it calls (lost).
                 return Unit.INSTANCE;
             }
             case 18: {
-                changed.intValue();
-                int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                CameraReviewScreen.ReviewItemContent((ReviewItem) this.secondArg, (Modifier2) this.firstArg, composer, flags);
+                // Nothing builds this kind and no file holds the composable it calls (lost).
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -287,9 +261,7 @@ public final class ArityLambdaAdapter implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 22: {
-                changed.intValue();
-                int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                FormScreens.FormContent((GlobalViewModel) this.firstArg, (Function1) this.secondArg, composer, flags);
+                // Nothing builds this kind and no file holds the composable it calls (lost).
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -321,15 +293,11 @@ public final class ArityLambdaAdapter implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                changed.getClass();
-                int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                CallbackScreens.ConfirmCallbackContent((ConfirmCallback) this.secondArg, (Action) this.firstArg, composer, flags);
+                // Nothing builds this kind and no file holds the composable it calls (lost).
                 return Unit.INSTANCE;
             }
             case 28: {
-                changed.getClass();
-                int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                FeeDetailsScreen.FeeDetailsContent((FeeDetails) this.secondArg, (Modifier2) this.firstArg, composer, flags);
+                // Nothing builds this kind and no file holds the composable it calls (lost).
                 return Unit.INSTANCE;
             }
             // The catch-all for 29 and any unlisted index; it assumes firstArg is a

@@ -25,14 +25,11 @@ import functions.Action;
 import functions.BinaryFunction;
 
 
-import a3.J_2;
-
-import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 
 
 
-import screens.AddressElementScreen;
+
 import app.camera.ui.ButtonsKt;
 
 import animation.AnimatedVisibilityScope;
@@ -55,10 +52,6 @@ import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
 
 
-import app.search.autocomplete.AddressDismisser;
-import app.search.autocomplete.AddressFunctionReference;
-import app.search.autocomplete.AddressLambda;
-import app.search.autocomplete.AddressViewState;
 
 import app.navigation.actions.ActionHandlerLambda;
 
@@ -89,7 +82,6 @@ import transaction.models.TransactionModel;
 import activity.OnBackCallback;
 
 
-import args.AddressElementArgs;
 
 /**
  * Composable body with two arguments, selected by branch. The meaning of host, data and callback
@@ -173,26 +165,8 @@ public final class ComposeContentLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
-                    composer2.skipToGroupEnd();
-                } else {
-                    AddressElementActivity activity = (AddressElementActivity) this.data;
-                    AddressViewState addressViewState = AddressElementActivity.J(activity);
-                    composer2.startGroup(-670211864);
-                    AddressDismisser addressDismisser = addressViewState.dismisser;
-                    boolean changedInstance2 = composer2.changed(addressDismisser);
-                    Object nextSlot3 = composer2.nextSlot();
-                    // The function reference is rebuilt only when the dismisser instance changes.
-                    if (changedInstance2 || nextSlot3 == ComposerEmpty.Empty) {
-                        nextSlot3 = new AddressFunctionReference(0, addressDismisser, AddressDismisser.class, "dismiss", "dismiss(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V", 0, 0);
-                        composer2.updateValue(nextSlot3);
-                    }
-                    composer2.endGroup(false);
-                    J_2 detailState = (J_2) this.callback;
-                    ComposableLambdaHolder addressContent = ComposableLambdas.create(-665209427, new AddressLambda(detailState, activity, 1), composer2);
-                    AddressElementScreen.show((AddressElementArgs) this.host, null, (Action) nextSlot3, addressContent, composer2, 3080);
-                }
+                // Only a kind that nothing builds (ScreenComposable kind 25) builds this one, and no file holds
+                // the classes it calls (lost).
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

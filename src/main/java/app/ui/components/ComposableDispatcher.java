@@ -2,23 +2,14 @@ package app.ui.components;
 
 import kotlin.Unit;
 import app.ui.pages.GlobalViewModel;
-import shop.ItemHolder;
-import shop.PriceSummary;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import payments.PaymentDetail;
-import functions.Action;
 import functions.BinaryFunction;
-import cards.CardData;
-import ui.callbacks.ContentCard;
 import screens.ScreenCallbacks;
 import ui.callbacks.StateHolder;
 import androidx.activity.ComponentActivity;
-import app.camera.ui.AmountComposables;
 import app.camera.ui.ButtonsKt;
 import app.camera.ui.CardNetworksSerializer;
-import app.camera.ui.PaymentComposables;
-import app.camera.ui.SelectionComposables;
 import app.camera.ui.VerificationComposables;
 import app.cluster.ClusterUiState;
 import app.core2.ActionBar;
@@ -91,23 +82,11 @@ public final class ComposableDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer compose = (Composer) composer;
-                ((Integer) changed).intValue();
-                int bitmask = ComposerUtils.updateChangedFlags(changedBits | 1);
-                ItemHolder selection = (ItemHolder) callback;
-                Modifier2 modifier = (Modifier2) owner;
-                boolean focused = flag;
-                SelectionComposables.showSelection(focused, selection, modifier, compose, bitmask);
+                // Nothing builds this kind and no file holds the composable it calls (lost).
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer compose = (Composer) composer;
-                ((Integer) changed).intValue();
-                int bitmask = ComposerUtils.updateChangedFlags(changedBits | 1);
-                boolean focused = flag;
-                PriceSummary amount = (PriceSummary) callback;
-                Modifier2 modifier = (Modifier2) owner;
-                AmountComposables.showAmount(focused, amount, modifier, compose, bitmask);
+                // Nothing builds this kind and no file holds the composable it calls (lost).
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -139,10 +118,7 @@ public final class ComposableDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer compose = (Composer) composer;
-                ((Integer) changed).intValue();
-                int bitmask = ComposerUtils.updateChangedFlags(changedBits | 1);
-                ContentCard.show((CardData) owner, (boolean) flag, (Function1) callback, compose, bitmask);
+                // Nothing builds this kind and no file holds the composable it calls (lost).
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -169,11 +145,7 @@ public final class ComposableDispatcher implements BinaryFunction {
             // Any kind that is not 0 to 9 ends up here and is cast as a payment detail, so an
             // unexpected kind shows the payment composable.
             default: {
-                Composer compose = (Composer) composer;
-                ((Integer) changed).intValue();
-                int bitmask = ComposerUtils.updateChangedFlags(changedBits | 1);
-                boolean focused = flag;
-                PaymentComposables.showPayment((PaymentDetail) owner, focused, (Action) callback, compose, bitmask);
+                // Nothing builds this kind and no file holds the composable it calls (lost).
                 return Unit.INSTANCE;
             }
         }
