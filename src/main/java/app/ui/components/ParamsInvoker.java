@@ -50,7 +50,6 @@ public final class ParamsInvoker implements BinaryFunction {
         this.extraChanged = changed2;
     }
 
-
     @Override
     public Object invoke(Object composer, Object invocation) {
         switch (kind) {
