@@ -44,7 +44,6 @@ import networks.NetworkWithDistance;
 import offers.OfferModel;
 
 import kotlin.Unit;
-import core.KeyValuePair;
 
 import Vf.Intrinsics;
 
@@ -179,7 +178,7 @@ public final class MultiLambda implements Action
                     containingScope18.setState(AddMaintenanceUiState.copy$default(containingScope18.getState(), null, false, null, null, null, null, null, 63));
                     return Unit.INSTANCE;
                 case 19:
-                    return ((KeyValuePair) this.capturedValue).key;
+                    return ((kotlin.Pair) this.capturedValue).getFirst();
                 case 20:
                     ((AlteTraViewModel) this.capturedValue).setComment("");
                     return Unit.INSTANCE;

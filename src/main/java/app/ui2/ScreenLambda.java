@@ -2117,18 +2117,17 @@ public final class ScreenLambda implements Uf.e {
         // skipped and composer.O() is called instead.
         if ((changed & 0x11) != 16 || !composer.B()) {
             composer.V(-807070903);
-            Q6.i_2 state = (Q6.i_2) payload;
-            Iterator iterator = ((Iterable) state.c()).iterator();
+            app.ui.components2.TitleProvider state = (app.ui.components2.TitleProvider) payload;
+            Iterator iterator = ((Iterable) state.getPhotos()).iterator();
             T_2 emptySlot = m_2.a;
-            Q6.j viewModel = (Q6.j) extra;
+            app.ui.components2.QualityListener viewModel = (app.ui.components2.QualityListener) extra;
             while (iterator.hasNext()) {
-                Gf.k entry = (Gf.k) iterator.next();
+                kotlin.Pair entry = (kotlin.Pair) iterator.next();
                 n_2 base = n_2.a;
                 float tileWidth = 66;
                 float tileHeight = 88;
                 b1.q_2 tileSize = androidx.compose.foundation.layout.c_2.o(base, tileWidth, tileHeight);
-                // Each entry is drawn as a 66 by 88 tile. Clicks are turned off while state.b() is
-                // true.
+                // Each entry is drawn as a 66 by 88 tile. Clicks are turned off while the form is working.
                 F_2 boxPolicy = r0.p_2.e(b1.b_2.X, false);
                 int boxKey = composer.P;
                 j0_2 boxLocals = composer.m();
@@ -2152,7 +2151,7 @@ public final class ScreenLambda implements Uf.e {
                 y1.J_2 contentScale = y1.i_2.d;
                 b1.i_2 center = b1.b_2.g0;
                 String description = i6_2.d(2131886425, composer);
-                vc.m_2 imageOptions = new vc.m_2(center, description, contentScale, 120);
+                rows.ChangeTextRow imageOptions = new rows.ChangeTextRow(center, description, contentScale, 120);
                 yc.a_2 imageComponent = z3_2.e(Q6.d_2.f, composer);
                 b1.q_2 clippedTile = Q2_2.a(androidx.compose.foundation.layout.c_2.o(base, tileWidth, tileHeight),
                         y0.f_2.b(8));
@@ -2160,7 +2159,7 @@ public final class ScreenLambda implements Uf.e {
                 boolean invalid = composer.h(viewModel) | composer.h(entry);
                 Object cached = composer.K();
                 if (invalid || cached == emptySlot) {
-                    cached = new Ne.d_2(viewModel, 6, entry);
+                    cached = new app.dispatch2.ActionTask(viewModel, 6, entry);
                     composer.f0(cached);
                 }
                 Uf.a_2 onClick = (Uf.a_2) cached;
@@ -2174,7 +2173,7 @@ public final class ScreenLambda implements Uf.e {
                 q0.j interactionSource = (q0.j) cachedSource;
                 composer.p(false);
                 b1.q_2 clickableTile = androidx.compose.foundation.a_2.c(clippedTile, interactionSource, p3_2.b(),
-                        !state.b(), null, debouncedClick, 24);
+                        !state.isWorking(), null, debouncedClick, 24);
                 composer.V(440912726);
                 boolean changedEntry = composer.h(entry);
                 Object cachedImage = composer.K();
@@ -2186,10 +2185,10 @@ public final class ScreenLambda implements Uf.e {
                 composer.p(false);
                 HomeButton.show(imageSource, clickableTile, null, imageComponent, null, imageOptions, null, null, null, null,
                         Q6.d_2.g, composer, 0, 6, 980);
-                // The overlay depends on the ordinal of entry.Y. 1 and 2 draw n3_2 in two colors,
+                // The overlay depends on the photo's state (PictureItem): SELECTED and UPLOADING draw n3_2 in two colors,
                 // 3 draws the q9.i_2 icon, 4 draws drawable 2131165417, and every other ordinal
                 // draws nothing.
-                int ordinal = ((Q6.k) entry.Y).ordinal();
+                int ordinal = ((app.ui.components2.PictureItem) entry.getSecond()).ordinal();
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
@@ -2227,7 +2226,7 @@ public final class ScreenLambda implements Uf.e {
             boolean changedViewModel = composer.h(viewModel);
             Object cachedCamera = composer.K();
             if (changedViewModel || cachedCamera == emptySlot) {
-                cachedCamera = new Q6.g_2(viewModel, 0);
+                cachedCamera = new app.ui.components2.UriSelectionCallback(viewModel, 0);
                 composer.f0(cachedCamera);
             }
             Uf.d_2 onCameraResult = (Uf.d_2) cachedCamera;
@@ -2237,7 +2236,7 @@ public final class ScreenLambda implements Uf.e {
             boolean changedViewModelAgain = composer.h(viewModel);
             Object cachedGallery = composer.K();
             if (changedViewModelAgain || cachedGallery == emptySlot) {
-                cachedGallery = new Q6.g_2(viewModel, 1);
+                cachedGallery = new app.ui.components2.UriSelectionCallback(viewModel, 1);
                 composer.f0(cachedGallery);
             }
             Uf.d_2 onGalleryResult = (Uf.d_2) cachedGallery;
@@ -2335,7 +2334,7 @@ public final class ScreenLambda implements Uf.e {
             y1.J_2 contentScale = y1.i_2.a;
             b1.i_2 center = b1.b_2.g0;
             String description = i6_2.d(2131886435, composer);
-            vc.m_2 imageOptions = new vc.m_2(center, description, contentScale, 120);
+            rows.ChangeTextRow imageOptions = new rows.ChangeTextRow(center, description, contentScale, 120);
             b1.q_2 imageSize = androidx.compose.foundation.layout.c_2.n(base, 128);
             y0.e circle = y0.f_2.a;
             b1.q_2 clippedImage = Q2_2.a(imageSize, circle);
@@ -2345,7 +2344,7 @@ public final class ScreenLambda implements Uf.e {
             b1.q_2 imageModifier = Tb.c_2.a(androidx.compose.foundation.a_2.a(alignedImage, accentColor, circle), 4,
                     accentColor, circle);
             composer.V(392509125);
-            V6.e state = (V6.e) payload;
+            app.enrolment.EnrolOrganizationUiState state = (app.enrolment.EnrolOrganizationUiState) payload;
             boolean changedState = composer.f(state);
             Object cached = composer.K();
             T_2 emptySlot = m_2.a;
@@ -2357,13 +2356,13 @@ public final class ScreenLambda implements Uf.e {
             composer.p(false);
             HomeButton.show(imageSource, imageModifier, null, null, null, imageOptions, null, null, null, null, null, composer, 0,
                     0, 2012);
-            x4.f_2 request = state.a;
+            app.users.models.OrganizationInfo request = state.orgInfo;
             composer.V(392534313);
             U1.j underline = U1.j.c;
-            V6.m_2 viewModel = (V6.m_2) extra;
-            boolean submitting = state.g;
-            // The request section, with its title, subject, optional switch row and optional
-            // field, appears only when state.a is non-null.
+            app.enrolment.EnrolOrganizationViewModel viewModel = (app.enrolment.EnrolOrganizationViewModel) extra;
+            boolean succeeded = state.success;
+            // The organization section, with its title, subject, optional switch row and optional
+            // field, appears only when state.orgInfo is non-null.
             if (request != null) {
                 String requestTitle = i6_2.d(2131887962, composer);
                 T0_2 colorScheme = i0_2.a;
@@ -2376,11 +2375,11 @@ public final class ScreenLambda implements Uf.e {
                 long subjectColor = ((g0_2) composer.k(colorScheme)).b;
                 J_2 subjectStyle = ((m5_2) composer.k(n5_2.a)).g;
                 b1.q_2 subjectAlignment = columnScope.a(base, centerHorizontally);
-                C4_2.b(request.Y, subjectAlignment, subjectColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                C4_2.b(request.name, subjectAlignment, subjectColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, subjectStyle, composer, 0, 0, 65528);
                 composer.V(392552740);
-                // The switch row appears only when request.f0 is set.
-                if (request.f0 != null) {
+                // The terms switch row appears only when the organization has terms of use.
+                if (request.termsOfUseUrl != null) {
                     b1.q_2 rowPadding = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.d(base, 1.0F), noPadding, largeSpacing);
                     b1.h_2 centerVertically = b1.b_2.m0;
@@ -2425,7 +2424,7 @@ public final class ScreenLambda implements Uf.e {
                     boolean invalid = composer.h(context) | composer.f(request);
                     Object cachedLink = composer.K();
                     if (invalid || cachedLink == emptySlot) {
-                        cachedLink = new Ne.d_2(context, 19, request);
+                        cachedLink = new app.dispatch2.ActionTask(context, 19, request);
                         composer.f0(cachedLink);
                     }
                     Uf.a_2 onLinkClick = (Uf.a_2) cachedLink;
@@ -2439,21 +2438,21 @@ public final class ScreenLambda implements Uf.e {
                     L0.T_2 switchColors = o2_2.p(0L, accentColor, composer, 61);
                     b1.q_2 switchModifier = androidx.compose.foundation.layout.a_2.k(base, 16)
                             .e(new VerticalAlignElement(centerVertically));
-                    // The switch is disabled while state.f is set or while submitting.
-                    boolean switchEnabled = !state.f && !submitting;
+                    // The switch is disabled while state.working is set or once enrolled.
+                    boolean switchEnabled = !state.working && !succeeded;
                     composer.V(-1679680592);
                     boolean changedViewModel = composer.h(viewModel);
                     Object cachedToggle = composer.K();
                     if (changedViewModel || cachedToggle == emptySlot) {
-                        cachedToggle = new V6.d_2(viewModel, 0);
+                        cachedToggle = new app.enrolment.InputChangeAction(viewModel, 0);
                         composer.f0(cachedToggle);
                     }
                     Function1 onCheckedChange = (Function1) cachedToggle;
                     composer.p(false);
-                    X_2.a(state.b, onCheckedChange, switchModifier, switchEnabled, switchColors, null, composer, 0, 32);
+                    X_2.a(state.termsAccepted, onCheckedChange, switchModifier, switchEnabled, switchColors, null, composer, 0, 32);
                     composer.p(true);
-                    // The error text under the switch depends only on state.c.
-                    if (state.c) {
+                    // The error text under the switch depends only on state.termsAcceptedError.
+                    if (state.termsAcceptedError) {
                         String errorText = i6_2.d(2131887561, composer);
                         long errorColor = ((g0_2) composer.k(colorScheme)).w;
                         b1.q_2 errorAlignment = columnScope.a(base, centerHorizontally);
@@ -2463,27 +2462,27 @@ public final class ScreenLambda implements Uf.e {
                 }
                 composer.p(false);
                 composer.V(392633654);
-                String fieldLabel = request.i0;
+                String fieldLabel = request.enrolmentCustomField;
                 if (fieldLabel != null) {
                     b1.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.d(base, 1.0F), noPadding, 16);
                     r4_2 fieldColors = F3_2.b(composer);
                     Y_2 keyboardOptions = new Y_2(0, null, 1, 6, null, 115);
-                    // The field is shown in its error state whenever state.e is non-null.
-                    boolean hasError = state.e != null;
+                    // The field is shown in its error state whenever state.customFieldValueError is non-null.
+                    boolean hasError = state.customFieldValueError != null;
                     composer.V(-1679649684);
                     boolean changedViewModel = composer.h(viewModel);
                     Object cachedChange = composer.K();
                     if (changedViewModel || cachedChange == emptySlot) {
-                        cachedChange = new V6.d_2(viewModel, 1);
+                        cachedChange = new app.enrolment.InputChangeAction(viewModel, 1);
                         composer.f0(cachedChange);
                     }
                     Function1 onValueChange = (Function1) cachedChange;
                     composer.p(false);
-                    X0.a_2 labelContent = X0.b_2.d(1343284062, new B7.i_2(fieldLabel, 12), composer);
+                    X0.a_2 labelContent = X0.b_2.d(1343284062, new app.settings.SettingsItemContent(fieldLabel, 12), composer);
                     X0.a_2 trailingContent = X0.b_2.d(-797653317, new app.subscriptions.ComposeContent(state, 22, viewModel), composer);
                     X0.a_2 supportingContent = X0.b_2.d(427696235, new app.signup.ScreenComposable(21, state), composer);
-                    z4_2.a(state.d, onValueChange, fieldModifier, false, false, null, labelContent, null, null,
+                    z4_2.a(state.customFieldValue, onValueChange, fieldModifier, false, false, null, labelContent, null, null,
                             trailingContent, null, null, supportingContent, hasError, null, keyboardOptions, null, true, 0,
                             0, null, null, fieldColors, composer, 806879616, 12779904, 0, 4017592);
                 }
@@ -2492,12 +2491,12 @@ public final class ScreenLambda implements Uf.e {
             composer.p(false);
             r0.c_2.b(composer, x_2.c(base));
             composer.V(392703426);
-            x4.f_2 currentRequest = state.a;
+            app.users.models.OrganizationInfo currentRequest = state.orgInfo;
             boolean urgent;
-            // The notice is shown only when h0 is Boolean.TRUE. Both null and FALSE hide it.
+            // The manual-approval notice is shown only when enrolmentManualApprobation is Boolean.TRUE. Both null and FALSE hide it.
             if (currentRequest != null) {
                 Boolean yes = Boolean.TRUE;
-                urgent = Vf.j.b(currentRequest.h0, yes);
+                urgent = Vf.j.b(currentRequest.enrolmentManualApprobation, yes);
             } else {
                 urgent = false;
             }
@@ -2510,19 +2509,19 @@ public final class ScreenLambda implements Uf.e {
             String buttonLabel = i6_2.d(2131886285, composer);
             b1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0, 24);
-            boolean enabled = !submitting;
+            boolean enabled = !succeeded;
             composer.V(392725145);
             boolean changedViewModel = composer.h(viewModel);
             Object cachedSubmit = composer.K();
             if (changedViewModel || cachedSubmit == emptySlot) {
-                cachedSubmit = new V6.c_2(viewModel, 1);
+                cachedSubmit = new app.enrolment.EnrolOrganizationAction(viewModel, 1);
                 composer.f0(cachedSubmit);
             }
             Uf.a_2 onSubmit = (Uf.a_2) cachedSubmit;
             composer.p(false);
-            // The submit button is disabled while submitting, and state.f is passed as its loading
+            // The submit button is disabled once enrolled, and state.working is passed as its loading
             // flag.
-            ButtonsKt.SecondaryTextButton(buttonLabel, buttonModifier, null, enabled, state.f, onSubmit, composer, 48, 4);
+            ButtonsKt.SecondaryTextButton(buttonLabel, buttonModifier, null, enabled, state.working, onSubmit, composer, 48, 4);
             composer.p(true);
         }
         return B_2.a;
@@ -2613,7 +2612,7 @@ public final class ScreenLambda implements Uf.e {
                         y1.J_2 contentScale = y1.i_2.a;
                         b1.i_2 center = b1.b_2.g0;
                         String description = i6_2.d(2131886435, composer);
-                        vc.m_2 imageOptions = new vc.m_2(center, description, contentScale, 120);
+                        rows.ChangeTextRow imageOptions = new rows.ChangeTextRow(center, description, contentScale, 120);
                         b1.q_2 imageSize = androidx.compose.foundation.layout.c_2.n(base, 128);
                         y0.e circle = y0.f_2.a;
                         b1.q_2 imageModifier = Tb.c_2.a(androidx.compose.foundation.a_2.a(Q2_2.a(imageSize, circle)
