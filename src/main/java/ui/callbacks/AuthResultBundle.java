@@ -8,6 +8,9 @@ import standin.compose.Node;
  * options when clicked; clicking an option selects it and closes the list.
  */
 public final class AuthResultBundle {
+    /** The select field's spacing (Dp); its one reader (MaintenanceTask's menu close) discards the value. */
+    public static float spacing;
+
     private AuthResultBundle() {
     }
 
