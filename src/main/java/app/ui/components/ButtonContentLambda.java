@@ -1,8 +1,6 @@
 package app.ui.components;
 
 import kotlin.Unit;
-import app.compose.lambdas.LocalContentColor;
-import app.compose.lambdas.TextColorHolder;
 import app.compose.lambdas.TextDefaults;
 import text.TextStyleHolder;
 import runtime.Composer;
@@ -16,7 +14,6 @@ import app.canvas.ColorValue;
 import material.AppColors;
 import material.LoadingIndicator;
 import material.LocalAppColors;
-import material.LocalTextColor;
 import material.TextComponent;
 import layout.Spacer;
 import layout.WeightModifier;
@@ -63,7 +60,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                 if (enabled) {
                     compose.startReplaceableGroup(-2135832150);
                     // Fixed ON color with changed flags 54, whereas variants 1 and 2 read the
-                    // color from LocalTextColor and pass 6.
+                    // color from LocalContentColor and pass 6.
                     LoadingIndicator.show(androidx.compose.foundation.layout.c_2.n(modifier, 30), ColorValue.ON, 0f, 0L, 0, compose, 54, 28);
                     compose.endGroup(false);
                 } else {
@@ -91,7 +88,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                 boolean enabled = this.enabled;
                 if (enabled) {
                     compose.startReplaceableGroup(40834160);
-                    long color = ((ColorValue) compose.consume(LocalTextColor.INSTANCE)).value;
+                    long color = ((i1.u_2) compose.consume(L0.t0_2.a)).a;
                     Modifier modifier = Modifier.Companion;
                     LoadingIndicator.show(androidx.compose.foundation.layout.c_2.n(modifier, 30), color, 0f, 0L, 0, compose, 6, 28);
                     compose.endGroup(false);
@@ -119,7 +116,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                 boolean enabled = this.enabled;
                 if (enabled) {
                     compose.startReplaceableGroup(325649646);
-                    long color = ((ColorValue) compose.consume(LocalTextColor.INSTANCE)).value;
+                    long color = ((i1.u_2) compose.consume(L0.t0_2.a)).a;
                     Modifier modifier = Modifier.Companion;
                     LoadingIndicator.show(androidx.compose.foundation.layout.c_2.n(modifier, 30), color, 0f, 0L, 0, compose, 6, 28);
                     compose.endGroup(false);
@@ -149,8 +146,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                 compose.startReplaceableGroup(399781910);
                 boolean enabled = this.enabled;
                 if (enabled) {
-                    TextColorHolder textColorHolder = (TextColorHolder) compose.consume(LocalContentColor.INSTANCE);
-                    color = textColorHolder.getColor();
+                    color = ((i1.u_2) compose.consume(L0.t0_2.a)).a;
                 } else {
                     // Here enabled false means a greyed label, not a loading state as in the other
                     // variants.
