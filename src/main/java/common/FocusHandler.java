@@ -37,7 +37,7 @@ public final class FocusHandler implements Function1 {
    public final Object invoke(Object obj) {
       switch(this.kind) {
          case 0:
-            g1.t_2 focusState0 = (g1.t_2)obj;
+            focus.FocusStatus focusState0 = (focus.FocusStatus)obj;
             Vf.j.g("focusState", focusState0);
             c1.c_2 autofill0 = this.node;
             if(autofill0 != null) {
@@ -45,7 +45,7 @@ public final class FocusHandler implements Function1 {
                c1.g_2 autofillNode0 = this.state;
                // Gaining focus requests autofill; losing it tells the framework the view was left,
                // keyed by the node's id.
-               if(focusState0.b()) {
+               if(focusState0.isFocused()) {
                   androidAutofill0.a(autofillNode0);
                }
                else {
@@ -55,7 +55,7 @@ public final class FocusHandler implements Function1 {
 
             return Gf.B_2.a;
          default:
-            g1.t_2 focusState1 = (g1.t_2)obj;
+            focus.FocusStatus focusState1 = (focus.FocusStatus)obj;
             Vf.j.g("focusState", focusState1);
             c1.g_2 autofillNode1 = this.state;
             // Skips nodes whose b field is still null.
@@ -63,7 +63,7 @@ public final class FocusHandler implements Function1 {
                c1.c_2 autofill1 = this.node;
                if(autofill1 != null) {
                   c1.a_2 androidAutofill1 = (c1.a_2)autofill1;
-                  if(focusState1.b()) {
+                  if(focusState1.isFocused()) {
                      androidAutofill1.a(autofillNode1);
                   }
                   else {
