@@ -10,6 +10,11 @@ import F2.i_2;
 
 import java.io.File;
 import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -17,10 +22,22 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class b_2 {
     private final String name;
+    private final ReplaceFileCorruptionHandler<Preferences> corruptionHandler;
+    private final Function1<Object, Object> produceMigrations;
+    private final CoroutineScope scope;
     private volatile i_2<Preferences> instance;
 
     public b_2(String name) {
+        this(name, null, null, null);
+    }
+
+    /** PreferenceDataStoreSingletonDelegate(name, corruptionHandler, produceMigrations, scope). */
+    public b_2(String name, ReplaceFileCorruptionHandler<Preferences> corruptionHandler, Function1 produceMigrations,
+            CoroutineScope scope) {
         this.name = name;
+        this.corruptionHandler = corruptionHandler;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
     }
 
     /** getValue(thisRef = context, property) */
@@ -33,8 +50,9 @@ public final class b_2 {
             if (instance == null) {
                 Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
                 File file = new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb");
-                instance = new i_2<>(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
-                        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
+                List migrations = produceMigrations != null ? (List) produceMigrations.invoke(app) : Collections.emptyList();
+                instance = new i_2<>(PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, migrations,
+                        scope != null ? scope : CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
                         () -> file));
             }
             return instance;

@@ -1,4 +1,5 @@
-// Stands for kotlinx.coroutines.BuildersKt.launch (with its default mask); hands on to hg.BuildersKt.
+// Stands for kotlinx.coroutines.BuildersKt.launch (with its default mask), SupervisorJob() (defaultJob) and CoroutineScope(context)
+// (accountRepository, the scope under the name the code gives it); hands on to kotlinx.coroutines.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,5 +14,16 @@ public final class CoroutineBuilders {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return hg.BuildersKt.launch(scope, context, start, block, mask);
+    }
+
+    /** SupervisorJob(): a parent job whose children fail alone. */
+    public static kotlinx.coroutines.ParentJob defaultJob() {
+        return (kotlinx.coroutines.ParentJob) kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** CoroutineScope(context). */
+    public static repository.AccountRepository accountRepository(CoroutineContext context) {
+        final CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
     }
 }

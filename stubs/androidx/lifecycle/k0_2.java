@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle's SavedStateHandle under the shrunk name the code uses (b = get), handing on to the served one.
+// Stands for androidx.lifecycle's SavedStateHandle under the shrunk name the code uses (b = get, d = set), handing on to the served one.
 package androidx.lifecycle;
 
 public final class k0_2 {
@@ -10,5 +10,9 @@ public final class k0_2 {
 
     public Object b(String key) {
         return handle.get(key);
+    }
+
+    public void d(String key, Object value) {
+        handle.set(key, value);
     }
 }

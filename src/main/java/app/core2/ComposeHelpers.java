@@ -10,8 +10,8 @@ import coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.ParentJob;
 import repository.AccountRepository;
 import handles.HandleDefaults;
-import handles.HandleState;
-import keys.HandleKey;
+import I2.b_2;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import resolvable.ResolvableString;
 import runtime.Composer;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
@@ -24,8 +24,8 @@ public abstract class ComposeHelpers {
     /**
      * Creates a handle state named {@code name}; bit 2 of {@code i} leaves out {@code handleKey}.
      */
-    public static HandleState createHandle(String name, HandleKey handleKey, int i) {
-        HandleKey handleKey2 = (i & 2) != 0 ? null : handleKey;
+    public static b_2 createHandle(String name, ReplaceFileCorruptionHandler handleKey, int i) {
+        ReplaceFileCorruptionHandler handleKey2 = (i & 2) != 0 ? null : handleKey;
         HandleDefaults defaults = HandleDefaults.INSTANCE;
         DefaultScheduler defaultScheduler = CoroutineDispatchers.DEFAULT;
         ContextProvider instance = ContextProvider.instance;
@@ -36,7 +36,7 @@ public abstract class ComposeHelpers {
         // The name is checked only after the scope has been built, so a null name still creates a
         // scope before it fails.
         NullChecks.checkNotNullParameter("name", name);
-        return new HandleState(name, handleKey2, defaults, scope);
+        return new b_2(name, handleKey2, defaults, scope);
     }
 
     public static final String getLocalizedText(ResolvableString localizedText, runtime.UiComposer composer) {

@@ -62,7 +62,7 @@ public abstract class LocationScreens {
             stationViewModel.globalViewModel = globalViewModel;
             stationViewModel.reportInfo = reportInfo;
             ReportSelectStationUiState uiState = stationViewModel.getUiState();
-            v8.c_2 permissionsState = app.camera.ui.A2_2.b(Hf.n_2.h(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}), composer);
+            location.LocationChecker permissionsState = app.camera.ui.MultiplePermissionsState.rememberMultiplePermissionsState(Hf.n_2.h(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}), composer);
             StateInitializer initializer = new StateInitializer(5);
             composer.V(-1911106014);
             P1.j saver = Hb.j.h;
@@ -75,7 +75,7 @@ public abstract class LocationScreens {
             if (properties == empty) {
                 // The map properties take the permission result from the first composition only,
                 // because this state is remembered once.
-                properties = P0.e.P(new Hb.U_2(507, permissionsState.a()), policy);
+                properties = P0.e.P(new Hb.U_2(507, permissionsState.allPermissionsGranted()), policy);
                 composer.f0(properties);
             }
             P0.Z_2 propertiesState = (P0.Z_2) properties;

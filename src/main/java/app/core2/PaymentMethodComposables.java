@@ -15,7 +15,7 @@ import app.data.paymentmethods.PaymentMethodItem;
 import app.data.paymentmethods.UserPaymentMethod;
 import app.dispatch3.ComposeHelpers;
 import helpers.ComposeHelper;
-import app.flow4.ContentLambda;
+import maintenance.ContentLambda;
 import app.paymentmethods.ui.ComposableContentRenderer;
 import app.paymentmethods.ui.PaymentContentRenderer;
 import app.paymentmethods.ui.PaymentMethodsUiState;

@@ -40,14 +40,14 @@ public abstract class SerialNumberScreen {
             composer.W(1729797275);
             // Default extras are used when the owner supplies none of its own.
             CreationExtras extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).o() : V2.a_2.b;
-            androidx.lifecycle.ViewModel viewModel = ViewModelHelper.get(U6.c0_2.class, owner, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = ViewModelHelper.get(app.location.sync.OperatorVehicleViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            U6.c0_2 serialViewModel = (U6.c0_2) viewModel;
+            app.location.sync.OperatorVehicleViewModel serialViewModel = (app.location.sync.OperatorVehicleViewModel) viewModel;
             // The global view model is assigned on every composition, so the screen view model
             // always points at the current one.
-            serialViewModel.f0 = globalViewModel;
-            U6.k state = serialViewModel.E();
+            serialViewModel.globalViewModel = globalViewModel;
+            app.location.sync.OperatorVehicleUiState state = serialViewModel.getState();
             composer.V(-48488122);
             // The load effect is rebuilt when the vehicle, the view model or the serial number
             // changes.
@@ -62,9 +62,9 @@ public abstract class SerialNumberScreen {
             composer.p(false);
             // The effect restarts only when vehicleFromSerialModel changes.
             P0.e.f(composer, loadEffect, vehicleFromSerialModel);
-            v8.c_2 permissionsState = app.camera.ui.A2_2.b(Hf.n_2.h(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}), composer);
-            app.camera.ui.A3_2.a(app.camera.ui.E3_2.e(state.c_3, state.a, composer), globalViewModel, 0L, null, null, null, X0.b_2.d(-2136086262, new E6.h_2(state, globalViewModel, serialViewModel, permissionsState), composer), composer, ((dirty << 3) & 112) | 0x180000, 60);
-            M5.y_2 dialog = state.h;
+            location.LocationChecker permissionsState = app.camera.ui.MultiplePermissionsState.rememberMultiplePermissionsState(Hf.n_2.h(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}), composer);
+            app.camera.ui.ScreenScaffold.ScreenScaffoldContent(app.camera.ui.E3_2.e(state.c_3, state.a, composer), globalViewModel, 0L, null, null, null, X0.b_2.d(-2136086262, new E6.h_2(state, globalViewModel, serialViewModel, permissionsState), composer), composer, ((dirty << 3) & 112) | 0x180000, 60);
+            app.ui.components.DialogState dialog = state.dialog;
             // The dialog is shown only when the state has one; its dismiss action is remembered
             // per view model.
             if (dialog != null) {

@@ -20,7 +20,7 @@ import app.core2.StringResources;
 
 import app.dispatch2.ActionTask;
 
-import app.ui.buttons.TextButtonComposables;
+import ui.buttons.TextButtonComposables;
 
 import app.ui.components.CallbackWrapper;
 
@@ -174,9 +174,9 @@ public final class KnotDialogContent implements Function3 {
                     }
                     composer.p(false);
                     Function0 rememberClickAction2 = AppHelpers.rememberClickAction((Uf.a_2) rememberedValue6, composer, 0);
-                    // This variant uses TextButtonComposables.textButtonLabel instead of
+                    // This variant uses TextButtonComposables.buttonContent instead of
                     // DialogComposables.textButtonStyle.
-                    o2_2.l(rememberClickAction2, animatedVisibilityScope.a(modifier2, b1.b_2.q0), false, null, null, null, null, null, null, TextButtonComposables.textButtonLabel, composer, 805306368, 508);
+                    o2_2.l(rememberClickAction2, animatedVisibilityScope.a(modifier2, b1.b_2.q0), false, null, null, null, null, null, null, TextButtonComposables.buttonContent, composer, 805306368, 508);
                 }
                 return Unit.INSTANCE;
         }

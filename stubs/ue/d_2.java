@@ -1,0 +1,6 @@
+// Stands in for the Stripe SDK's payment sheet base view model under its shrunk name: X its closeables.
+package ue;
+
+public abstract class d_2 extends androidx.lifecycle.r0_2 {
+    public final X2.c_2 X = new X2.c_2(this);
+}
