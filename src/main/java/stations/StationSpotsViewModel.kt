@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.flow.ServiceHub
+import app.report.ReportInfo
 import app.ui.pages.GlobalViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,6 +24,10 @@ class StationSpotsViewModel(val stationRepository: ServiceHub) : ViewModel() {
 
     /** Must be set by the screen before a load fails. */
     lateinit var globalViewModel: GlobalViewModel
+
+    /** The report the screen works on (set by the screen on each composition). */
+    @JvmField
+    var reportInfo: ReportInfo? = null
 
     /** Loads the stations of cluster [clusterId]. */
     fun load(clusterId: Int) {

@@ -81,7 +81,7 @@ public abstract class ScreenUtils {
             ScreenScaffold.Screen(str, appCtx, 0L, null, null, null, X0.b_2.d(593220485, new ScreenLambda(info, uiState, viewModel, 27), composer), composer, (i2 << 3) & 112 | 1572864, 60);
             uri = uiState.photoToDelete;
             if (uri != null) {
-                PhotoComposablesKt.PhotoDialogs(uri, viewModel, composer, 0);
+                PhotoComposablesKt.deletePhotoDialog(uri, viewModel, composer, 0);
             }
         } else {
             composer.O();
@@ -98,7 +98,7 @@ public abstract class ScreenUtils {
      */
     public static final ExtractedText toExtractedText(P1.D_2 d_2) {
         ExtractedText extractedText = new ExtractedText();
-        String text = d_2.a.X;
+        String text = d_2.a.text;
         extractedText.text = text;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
@@ -107,7 +107,7 @@ public abstract class ScreenUtils {
         extractedText.selectionStart = J1.I_2.e(j);
         extractedText.selectionEnd = J1.I_2.d(j);
         // Flag 1 (single line) is set only when the text contains no newline.
-        extractedText.flags = !eg.o_2.q(d_2.a.X, '\n') ? 1 : 0;
+        extractedText.flags = !eg.o_2.q(d_2.a.text, '\n') ? 1 : 0;
         return extractedText;
     }
 

@@ -119,7 +119,7 @@ public abstract class SheetScaffold implements ScreenContent {
             composer.endReplaceableGroup(false);
             // Only the state slot's bits (mask 14) are forwarded, telling the callee whether
             // detailState changed.
-            LoadingComposables.show(detailState, "loading", null, null, null, null, null, null, null, function13, composer, i2 & 14);
+            w7_2.b(detailState, "loading", null, null, null, null, null, null, null, null, null, function13, composer, i2 & 14, 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -13,7 +13,7 @@ import lambdas.IndexedAction;
 import app.camera.ui.ClipModifier;
 import app.camera.ui.IconResources;
 import app.camera.ui.ScreenScaffold;
-import app.cards.IndexedCardContent;
+import app.auth.ui.AnimatedStatusContent;
 import app.dispatch3.ComposeHelpers;
 import app.recompose.SubscriptionScreenUpdate;
 import app.screens.IndexedScreenContent;
@@ -239,7 +239,7 @@ public abstract class SubscriptionComposables {
             }
             Action onClick = (Action) remembered;
             composer.endGroup(false);
-            material.ButtonRow.card(onClick, cardModifier, false, null, cardColors, null, border, null, ComposableLambdas.composableLambda(963270029, new IndexedCardContent(price, uiState, subscription, 17), composer),
+            material.ButtonRow.card(onClick, cardModifier, false, null, cardColors, null, border, null, ComposableLambdas.composableLambda(963270029, new AnimatedStatusContent(price, uiState, subscription, 17), composer),
                     composer, 100663344, 172);
             composer.startReplaceGroup(731050524);
             Float savings = price.freeCredits;

@@ -26,7 +26,6 @@ import location.LocationChecker;
 import collections.ListBuilder;
 import common.AppHelpers;
 import ui.scaffold.ScaffoldHelper;
-import state.StateCache;
 import runtime.Composer;
 import runtime.ScopeUpdate;
 import runtime.ComposerEmpty;
@@ -36,7 +35,7 @@ import functions.BinaryFunction;
 import Vf.Intrinsics;
 
 public abstract class VehicleLocationScreen {
-    public static StateCache cache;
+    public static o1.e cache;
 
     /**
      * The vehicle route may not be null. The view model instance is null-checked only by the

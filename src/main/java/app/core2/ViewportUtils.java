@@ -50,8 +50,8 @@ import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeSetter;
 import reporting.ReportLoadAction;
-import app.link.ReportState;
-import report.ui.ReportViewModel;
+import stations.StationSpotsState;
+import stations.StationSpotsViewModel;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
@@ -70,7 +70,7 @@ public abstract class ViewportUtils {
     public static final int DEFAULT_VALUE = 0;
 
     /**
-     * Shows the report screen and binds the screen-scoped ReportViewModel to the given view model
+     * Shows the report screen and binds the screen-scoped StationSpotsViewModel to the given view model
      * and report info.
      */
     public static final void ReportInfoSection(GlobalViewModel globalViewModel, ReportInfo reportInfo, Composer composer, int i) {
@@ -98,10 +98,10 @@ public abstract class ViewportUtils {
             ViewModelKey viewModelKey = ComposeKeyProvider.keyFor(current, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
-            ViewModel obtainViewModel = ViewModelHelper.obtainViewModel(ReportViewModel.class, current, viewModelKey, defaultViewModelCreationExtras, composer);
+            ViewModel obtainViewModel = ViewModelHelper.obtainViewModel(StationSpotsViewModel.class, current, viewModelKey, defaultViewModelCreationExtras, composer);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
-            ReportViewModel reportViewModel = (ReportViewModel) obtainViewModel;
+            StationSpotsViewModel reportViewModel = (StationSpotsViewModel) obtainViewModel;
             // These fields are overwritten on every full recomposition, so the view model always
             // sees the latest arguments.
             reportViewModel.globalViewModel = globalViewModel;
@@ -113,7 +113,7 @@ public abstract class ViewportUtils {
                 kotlin.coroutines.CoroutineContext defaultDispatcher = app.coroutines.Dispatchers.defaultDispatcher;
                 BuildersKt.launch(viewModelScope, ContextProvider.IO, null, new ReportLoadAction(reportViewModel, reportInfo, null), 2);
             }
-            ReportState state = reportViewModel.getState();
+            StationSpotsState state = reportViewModel.getState();
             // The caller's view model bits are shifted into the callee's second slot (mask 112);
             // 1572864 marks the content lambda as static.
             ScreenScaffold.ScreenScaffoldContent(StringResources.stringResource(2131887156, composer), globalViewModel, 0L, null, null, null, ComposableLambdas.composableLambda(698839766, new ComposeScreenLambda(reportInfo, state, reportViewModel, 15), composer), composer, ((i2 << 3) & 112) | 1572864, 60);
@@ -223,7 +223,7 @@ public abstract class ViewportUtils {
                     for (ClusterSpotModel clusterSpotModel : (List<ClusterSpotModel>) list3) {
                         // A spot shows as selected when its id is in the selected set; the lambda
                         // gets both callbacks to toggle it.
-                        IconButtonComponent.render(set.contains(clusterSpotModel.spotId), null, null, "spot btn", ComposableLambdas.composableLambda(-1939906028, new ComposeContentLambda(clusterSpotModel, z, function12, function1), composer), composer, 27648, 6);
+                        IconButtonComponent.crossfade(set.contains(clusterSpotModel.spotId), null, null, "spot btn", ComposableLambdas.composableLambda(-1939906028, new ComposeContentLambda(clusterSpotModel, z, function12, function1), composer), composer, 27648, 6);
                     }
                     composer.endReplaceableGroup(false);
                     // Closes the node opened by startNode for this row.
