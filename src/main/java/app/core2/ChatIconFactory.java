@@ -101,7 +101,7 @@ public abstract class ChatIconFactory {
             // The guard reruns whenever the start, end, pricing results or selected model change.
             P0.e.h(effectKeys, durationGuard, composer);
             app.camera.ui.ScreenScaffold.ScreenScaffoldContent(i6_2.d(2131887146, composer), navigator, 0L, null, null, null,
-                    X0.b_2.d(-929711600, new U6.j(uiState, networkName, scheduleViewModel, 6), composer), composer, dirty << 3 & 0x70 | 0x180000, 60);
+                    X0.b_2.d(-929711600, new app.location.sync.ComposeScreenLambda(uiState, networkName, scheduleViewModel, 6), composer), composer, dirty << 3 & 0x70 | 0x180000, 60);
             composer.V(1353834669);
             boolean showDatePicker = uiState.isDatePickerOpen;
             ZonedDateTime startTime = uiState.startTime;
@@ -124,7 +124,7 @@ public abstract class ChatIconFactory {
                     cached3 = new L0.n1_2(milliseconds, milliseconds, yearRange, 0, colorScheme, locale);
                     composer.f0(cached3);
                 }
-                L0.q1_2 datePickerState = (L0.q1_2) x6_2.f(dateInputs, dateSaver, null, (Uf.a_2) cached3, composer, 0, 4);
+                widgets.SheetState datePickerState = (widgets.SheetState) x6_2.f(dateInputs, dateSaver, null, (Uf.a_2) cached3, composer, 0, 4);
                 datePickerState.c.setValue(colorScheme);
                 composer.V(1353844971);
                 boolean invalid4 = composer.h(scheduleViewModel) | composer.h(uiState);
@@ -135,9 +135,9 @@ public abstract class ChatIconFactory {
                 }
                 Uf.a_2 dismissDatePicker = (Uf.a_2) cached4;
                 composer.p(false);
-                L0.G0.a(dismissDatePicker, X0.b_2.d(-235698567, new D6.f_2(scheduleViewModel, 27, datePickerState), composer), null,
-                        X0.b_2.d(-1583832137, new D6.f_2(scheduleViewModel, 28, uiState), composer), null, 0.0F, null, null,
-                        X0.b_2.d(1840162626, new A6.j(18, datePickerState), composer), composer, 100666416);
+                L0.G0.a(dismissDatePicker, X0.b_2.d(-235698567, new app.subscriptions.ComposeContent(scheduleViewModel, 27, datePickerState), composer), null,
+                        X0.b_2.d(-1583832137, new app.subscriptions.ComposeContent(scheduleViewModel, 28, uiState), composer), null, 0.0F, null, null,
+                        X0.b_2.d(1840162626, new app.navigation.actions.ComposableContent2(18, datePickerState), composer), composer, 100666416);
             }
             composer.p(false);
             if (uiState.isTimePickerOpen) {
@@ -187,7 +187,7 @@ public abstract class ChatIconFactory {
                 }
                 Uf.a_2 dismissTimePicker = (Uf.a_2) cached6;
                 composer.p(false);
-                app.camera.ui.Z3_2.a(dismissTimePicker, X0.b_2.d(1579129126, new U6.j(timePickerState, scheduleViewModel, uiState, 7), composer), composer, 48);
+                app.camera.ui.Z3_2.a(dismissTimePicker, X0.b_2.d(1579129126, new app.location.sync.ComposeScreenLambda(timePickerState, scheduleViewModel, uiState, 7), composer), composer, 48);
             }
         }
         P0.o0_2 scope = composer.t();

@@ -63,7 +63,7 @@ public abstract class PaymentMethodFormKt {
             boolean invalid2 = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.f(state);
             Object cached2 = composer.K();
             if (invalid2 || cached2 == empty) {
-                cached2 = new Ue.q0_2(viewModel, 22, state);
+                cached2 = new ui.callbacks.SwitchLambda(viewModel, 22, state);
                 composer.f0(cached2);
             }
             Function1 function12 = (Function1) cached2;
