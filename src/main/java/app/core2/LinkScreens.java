@@ -12,7 +12,6 @@ import java.util.Map;
 
 import app.ui4.NavigationAction;
 import model.CardBrand;
-import cards.CardBrands;
 import model.CardDetails;
 import cards.CardFunding;
 import model.CountryCode;
@@ -44,8 +43,6 @@ import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.ContextProvider;
-import scheme.ThemeColorLocals;
-import scheme.ThemeColors;
 import app.viewmodel3.CoroutineScopeCloser;
 import screen.ScreenContent;
 import terms.TermsTextRestartLambda;
@@ -111,7 +108,7 @@ public abstract class LinkScreens implements ScreenContent {
             // (i2 << 3) & 112 moves globalViewModel's slot-0 flags into slot 1, because it is the
             // scaffold's second parameter. For example, 4 becomes 32.
             ScreenScaffold.ScreenScaffoldContent(StringResources.get(2131887140, composer), globalViewModel,
-                    ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_THEME_COLORS)).color, null, null, null,
+                    ((material.ColorScheme) composer.consume(material.ColorSchemeKeys.LOCAL)).color, null, null, null,
                     ComposableLambdas.composableLambda(940362350, new ContentLambda(uiState, 19, viewModel), composer),
                     composer, ((i2 << 3) & 112) | 1572864, 56);
             // While loading, only the loading dialog is shown, and any dialog in the UI state
@@ -233,11 +230,11 @@ public abstract class LinkScreens implements ScreenContent {
     public static CardDetails parseCard(JsonObjectWrapper financialConnectionsAccount) {
         String addressLine1Check = JsonHelpers.optNonEmptyString(financialConnectionsAccount, "address_line1_check");
         String optNonEmptyString = JsonHelpers.optNonEmptyString(financialConnectionsAccount, "address_zip_check");
-        CardBrand brand = CardBrands.fromCode(JsonHelpers.optNonEmptyString(financialConnectionsAccount, "brand"));
+        CardBrand brand = CardBrand.fromCode(JsonHelpers.optNonEmptyString(financialConnectionsAccount, "brand"));
         String optNonEmptyString2 = JsonHelpers.optNonEmptyString(financialConnectionsAccount, "country");
         String cvcCheck = JsonHelpers.optNonEmptyString(financialConnectionsAccount, "cvc_check");
         String dynamicLast4 = JsonHelpers.optNonEmptyString(financialConnectionsAccount, "dynamic_last4");
-        Map map = financialConnectionsAccount.map;
+        Map map = financialConnectionsAccount.values;
         // The expiry fields are read as ints only when the key exists, so a missing month or year
         // becomes null instead of failing.
         Integer valueOf = !map.containsKey("exp_month") ? null : Integer.valueOf(financialConnectionsAccount.getInt("exp_month"));
