@@ -73,6 +73,13 @@ public class q_2 extends runtime.Composer {
         locals.add(j0_2.EMPTY);
     }
 
+    /** A subcomposition into another applier (maps-compose's map content), seeing the parent's locals. */
+    public q_2(a_2 applier, j0_2 parentLocals) {
+        this.a = applier;
+        this.applier = a;
+        locals.add(parentLocals != null ? parentLocals : j0_2.EMPTY);
+    }
+
     public Node getRootNode() {
         return a.root;
     }

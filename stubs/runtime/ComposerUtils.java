@@ -172,6 +172,11 @@ public final class ComposerUtils {
         return standin.compose.Effects.context;
     }
 
+    /** rememberCompositionContext: the composition that a subcomposition (a map's content) hangs from. */
+    public static P0.q_2 currentScope(Object composer) {
+        return (P0.q_2) composer;
+    }
+
     public static Object currentContext(Object composer) {
         return standin.compose.Effects.context;
     }

@@ -14,27 +14,20 @@ import functions.ComposableFunction3;
 import app.graphics.ColorFilterParam;
 import app.layout.Boxes;
 import layout.Spacer;
-import app.layout.SpacingSpec;
-import app.maps.overlay.MapBadge;
-import app.maps.overlay.MapBorder;
 import app.maps.overlay.MapCallback;
 import app.maps.overlay.MapClickHandler;
-import app.maps.overlay.MapConfig;
 import app.maps.overlay.MapContentFunction;
 import app.maps.overlay.MapControls;
 import app.maps.overlay.MapDefaults;
 import app.maps.overlay.MapPlaceholder;
 import app.maps.overlay.MapState;
-import app.maps.overlay.MapStyle;
 import app.maps.overlay.SharedInstanceHolder;
 import app.painter.ImageConfig;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import app.runtime.CompositionScope;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
-import compose.ValueState;
 import app.scale.ContentDescriptor;
 import app.scale.ContentDescriptors;
 import app.ui.ContentAlignments;
@@ -55,10 +48,10 @@ public abstract class ImageComposables {
      * changed1 and defaults masks carry per-parameter change and default state, each parameter
      * taking a slot of bits in one of them.
      */
-    public static final void AsyncImageContent(Modifier modifier, boolean z, MapConfig mapConfig, String str, Action factory,
-            MapStyle mapStyle, MapBorder mapBorder, SharedInstanceHolder sharedInstanceHolder, Function1 clickListener,
+    public static final void AsyncImageContent(Modifier modifier, boolean z, Hb.j mapConfig, String str, Action factory,
+            Hb.U_2 mapStyle, Hb.Z_2 mapBorder, SharedInstanceHolder sharedInstanceHolder, Function1 clickListener,
             Function1 longClickListener, Action loadedAction, Action buttonAction, Function1 itemClickListener,
-            Function1 placeClickListener, SpacingSpec spacing, MapBadge mapBadge, BinaryFunction content,
+            Function1 placeClickListener, r0.f0_2 spacing, Hb.m_2 mapBadge, BinaryFunction content,
             Composer composer, int changed, int changed1, int defaults) {
         composer.start(392639401);
         // Each parameter owns a small group of bits. When the caller has not settled a parameter,
@@ -86,7 +79,7 @@ public abstract class ImageComposables {
         int dirtyHigh1 = dirtyHigh | 0x6d80;
         // Bit 0x8000 of defaults selects MapDefaults.SPACING in place of the spacing passed in.
         int defaultSpacing = defaults & 0x8000;
-        SpacingSpec currentSpacing;
+        r0.f0_2 currentSpacing;
         if (defaultSpacing != 0) {
             dirtyHigh1 = dirtyHigh | 0x36d80;
             currentSpacing = spacing;
@@ -149,7 +142,7 @@ public abstract class ImageComposables {
                 }
                 currentFactory = (Action) factorySlot;
                 composer.endGroup(false);
-                currentHolder = SharedInstanceHolder.INSTANCE;
+                currentHolder = SharedInstanceHolder.instance;
                 currentLoaded = defaultLoaded != 0 ? null : currentLoaded;
                 currentSpacing = defaultSpacing != 0 ? MapDefaults.SPACING : currentSpacing;
                 currentLongClick = null;
@@ -197,31 +190,31 @@ public abstract class ImageComposables {
             // the state current after that.
             if (stateSlot == empty) {
                 stateSlot = new MapState(z, currentLabel, mapConfig, currentSpacing, mapStyle, mapBorder,
-                        mapBadge != null ? Integer.valueOf(mapBadge.count) : null);
+                        mapBadge != null ? Integer.valueOf(mapBadge.ordinal()) : null);
                 composer.updateValue(stateSlot);
             }
             MapState mapState = (MapState) stateSlot;
             composer.endGroup(false);
-            mapState.visibleState.setValue(z);
-            mapState.labelState.setValue(currentLabel);
-            mapState.configState.setValue(mapConfig);
-            mapState.spacingState.setValue(currentSpacing);
+            mapState.hideFromAccessibility.setValue(z);
+            mapState.contentDescription.setValue(currentLabel);
+            mapState.cameraState.setValue(mapConfig);
+            mapState.contentPadding.setValue(currentSpacing);
             // The extra state is always cleared to null.
-            mapState.extraState.setValue(null);
-            mapState.styleState.setValue(mapStyle);
-            mapState.borderState.setValue(mapBorder);
+            mapState.locationSource.setValue(null);
+            mapState.propertiesState.setValue(mapStyle);
+            mapState.uiSettingsState.setValue(mapBorder);
             // A missing badge gives a null count, not zero.
-            Integer badgeCount = mapBadge != null ? Integer.valueOf(mapBadge.count) : null;
-            mapState.badgeState.setValue(badgeCount);
-            CompositionScope compositionScope = ComposerUtils.currentScope(composer);
-            ValueState contentState = ComposerUtils.rememberUpdatedValue(content, composer);
+            Integer badgeCount = mapBadge != null ? Integer.valueOf(mapBadge.ordinal()) : null;
+            mapState.colorScheme.setValue(badgeCount);
+            P0.q_2 compositionScope = ComposerUtils.currentScope(composer);
+            P0.Z_2 contentState = ComposerUtils.rememberUpdatedValue(content, composer);
             composer.startReplaceableGroup(765344000);
             Object valueSlot = composer.nextSlot();
             if (valueSlot == empty) {
                 valueSlot = ComposerUtils.mutableValueOf(null, EmptyMarker.POLICY);
                 composer.updateValue(valueSlot);
             }
-            ValueState mutableValue = (ValueState) valueSlot;
+            P0.g0_2 mutableValue = (P0.g0_2) valueSlot;
             composer.endGroup(false);
             Object holderSlot = composer.nextSlot();
             mg.c_2 accountRepository = ((P0.x_2) (holderSlot == empty
