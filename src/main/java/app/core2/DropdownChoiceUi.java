@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.List;
 
 import app.auth.ui.AnimatedStatusContent;
-import app.camera.ui.ModifierHelper;
+import app.camera.ui.Transparency;
 import app.camera.ui.ScreenScaffold;
 import resolvable.ChoiceOwnerHolder;
 import app.compose.lambdas.DividerHelper;
@@ -41,7 +41,7 @@ import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 import app.signup.SignupOrganizationUiState;
 import app.signup.SignupOrganizationViewModel;
-import app.theme.ColorScheme;
+import material.ColorScheme;
 import material.ColorSchemeKeys;
 import app.ui.components.CallbackWrapper;
 import app.ui.pages.GlobalViewModel;
@@ -202,7 +202,7 @@ public abstract class DropdownChoiceUi {
             DividerHelper.icon(
                     DividerDefaults.icon(),
                     null,
-                    ModifierHelper.alpha(
+                    Transparency.alpha(
                             androidx.compose.foundation.layout.a_2.o(
                                     androidx.compose.foundation.layout.c_2.f(companion, 20),
                                     8,
@@ -359,7 +359,7 @@ public abstract class DropdownChoiceUi {
         if (($dirty2 & 4793491) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DropdownMenuHost.render(
+            L0.o_2.a(
                     expanded,
                     onDismiss,
                     null,

@@ -39,7 +39,6 @@ import measure.LazyListSlots;
 import app.payment.AndroidCompositionLocals;
 import properties.StateProperty;
 import proto.ProtoHelper;
-import runtime.ComposeCompanion;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
@@ -447,7 +446,7 @@ public abstract class ProgressComponent {
             // nodeApplier is null under any other applier. The node is then refused below, before
             // it is started.
             MapNodeApplier nodeApplier = wrapper instanceof MapNodeApplier ? (MapNodeApplier) wrapper : null;
-            ComposeCompanion companion = ComposerUtils.rememberContext(composer);
+            P0.q_2 companion = ComposerUtils.currentScope(composer);
             composer.startReplaceGroup(-1882720148);
 
             // The node factory is rebuilt when any slot is flagged changed, or when the applier,

@@ -7,7 +7,7 @@ import app.keys.KeyParameter;
 import app.passes.InfoScreenLambda;
 import runtime.Composer;
 import runtime.ScopeUpdate;
-import app.theme.ColorScheme;
+import material.ColorScheme;
 import material.ColorSchemeKeys;
 import app.util.ComposableLambdas;
 import app.ui.pages.GlobalViewModel;
@@ -30,8 +30,8 @@ public abstract class StatusComposables {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenScaffold.show(StringResources.stringResource(2131887158, composer), viewModel,
-                    ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL)).colors, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(StringResources.stringResource(2131887158, composer), viewModel,
+                    ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL)).color, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1479534975, new InfoScreenLambda(viewModel, 19), composer),
                     composer, (dirty << 3) & 0x70 | 0x180000, 56);
         }

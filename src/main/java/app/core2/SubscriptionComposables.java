@@ -307,7 +307,7 @@ public abstract class SubscriptionComposables {
             SubscriptionsPricesUiState uiState = viewModel.getUiState();
             // (dirty << 3) & 112 moves the globalViewModel slot into the callee's second-parameter
             // slot.
-            ScreenScaffold.render(StringResources.stringResource(2131887171, composer), globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(StringResources.stringResource(2131887171, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.composableLambda(-362877339, new IndexedScreenContent(globalViewModel, subscription, uiState, viewModel, 2), composer), composer, ((dirty << 3) & 112) | 1572864, 60);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -7,10 +7,8 @@ import labels.TextRestartLambda;
 import app.util.ComposableLambdaHolder;
 import ui.EmptyModifier;
 import ui.Modifier;
-import palette.ThemeProvider;
 import runtime.Composer;
 import runtime.ScopeUpdate;
-import theme.ColorSchemeLocals;
 import theme.SlotRestartLambda;
 import app.compose.lambdas.TextColorHolder;
 import app.compose.lambdas.TextDefaults;
@@ -63,14 +61,14 @@ public abstract class TextBanner {
             EmptyModifier outerMod = EmptyModifier.INSTANCE;
             showText = showTextDefault != 0 ? true : showText;
 
-            long palette = ThemeProvider.current(canvasContext).onSurface;
+            long palette = ((material.ColorScheme) canvasContext.consume(material.ColorSchemeKeys.LOCAL)).onSurface;
             canvasContext.startReplaceableGroup(-1045711582);
 
             // Hidden text is drawn in onSurface at 38% alpha instead of the full color.
             if (!showText) {
                 long surfaceColor = ((ColorValue) canvasContext.consume(TextFieldSpecs.defaultTween)).value;
                 // The luminance result is not used
-                if (((TextColorHolder) canvasContext.consume(ColorSchemeLocals.current)).isDark()) {
+                if (!((material.ColorScheme) canvasContext.consume(material.ColorSchemeKeys.LOCAL)).isLight) {
                     ColorOps.luminance(surfaceColor);
                 } else {
                     ColorOps.luminance(surfaceColor);
