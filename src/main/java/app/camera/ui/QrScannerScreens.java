@@ -1,0 +1,85 @@
+package app.camera.ui;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.auth.ui.AnimatedStatusContent;
+import app.core2.T_2;
+import app.core2.Z5_2;
+import app.obbelix.LoadScopeContinuation;
+import app.obbelix.ObbeLixUiState;
+import app.obbelix.SetViewModelContinuation;
+import app.obbelix.SettingsViewModel;
+import app.ui.pages.GlobalViewModel;
+import app.util.ComposableLambdas;
+import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import location.LocationChecker;
+
+/**
+ * The operator ObbeLix destination (OperatorObbeLixPage): the settings view model, given the global
+ * view model (SetViewModelContinuation) and loading the nearest clusters once the location
+ * permissions are granted (LoadScopeContinuation), and the scaffold around the ObbeLix body
+ * (AnimatedStatusContent kind 24: the location checker, the state and the view model).
+ */
+public final class QrScannerScreens {
+
+    private QrScannerScreens() {
+    }
+
+    public static final void QrScannerScreen(GlobalViewModel globalViewModel, Object composerArg, int changed) {
+        P0.q_2 composer = (P0.q_2) composerArg;
+        composer.X(-1744660785);
+        int dirty = (changed & 6) == 0 ? (composer.h(globalViewModel) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            composer.W(1890788296);
+            ViewModelStoreOwner owner = W2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            jf.f_2 factory = T_2.c(owner, composer);
+            composer.W(1729797275);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : V2.a_2.b;
+            SettingsViewModel viewModel = (SettingsViewModel) Z5_2.g(SettingsViewModel.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+            ObbeLixUiState state = viewModel.getState();
+            composer.V(-1744656011);
+            boolean invalid = composer.h(viewModel) | composer.h(globalViewModel);
+            Object bind = composer.K();
+            if (invalid || bind == P0.m_2.a) {
+                bind = new SetViewModelContinuation(viewModel, globalViewModel, null);
+                composer.f0(bind);
+            }
+            composer.p(false);
+            runtime.ComposerUtils.launchedEffect(composer, bind, viewModel);
+            LocationChecker locationChecker = MultiplePermissionsState.rememberMultiplePermissionsState(
+                    Arrays.asList("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"), composer);
+            Boolean granted = locationChecker.allGranted();
+            composer.V(-1744652907);
+            boolean invalidLoad = composer.h(viewModel);
+            Object load = composer.K();
+            if (invalidLoad || load == P0.m_2.a) {
+                load = new LoadScopeContinuation(viewModel, null);
+                composer.f0(load);
+            }
+            composer.p(false);
+            runtime.ComposerUtils.launchEffectForKeys(granted, state.gpsEnabled, load, composer);
+            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+                    ComposableLambdas.rememberLambda(-1744650068, new AnimatedStatusContent(state, locationChecker, viewModel, 24), composer),
+                    composer, dirty << 3 & 0x70 | 0x180000, 60);
+        }
+        P0.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                QrScannerScreen(globalViewModel, restartComposer, P0.e.c0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.camera.ui;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.core2.T_2;
+import app.core2.Z5_2;
+import app.location.sync.ComposeScreenLambda;
+import app.payment3.ComposableLambda;
+import app.pricing4.InitializeScreenEffect;
+import app.pricing4.PricingViewModel;
+import app.pricing4.UnlockVehicleUiState;
+import app.ui.pages.GlobalViewModel;
+import app.ui.pages.UnlockVehiclePage;
+import app.util.ComposableLambdas;
+
+/**
+ * The unlock-vehicle destination: the pricing view model, its start effect (InitializeScreenEffect
+ * binds the global view model and refreshes the state for the page) and the scaffold around the
+ * station details (ComposeScreenLambda kind 10 with the state and the page), with the state's dialog.
+ */
+public final class UnlockVehicleScreens {
+
+    private UnlockVehicleScreens() {
+    }
+
+    public static final void UnlockVehicleScreen(GlobalViewModel globalViewModel, UnlockVehiclePage page, Object composerArg, int changed) {
+        P0.q_2 composer = (P0.q_2) composerArg;
+        composer.X(164622354);
+        int dirty = (changed & 6) == 0 ? (composer.h(globalViewModel) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(page) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.O();
+        } else {
+            composer.W(1890788296);
+            ViewModelStoreOwner owner = W2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            jf.f_2 factory = T_2.c(owner, composer);
+            composer.W(1729797275);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : V2.a_2.b;
+            PricingViewModel viewModel = (PricingViewModel) Z5_2.g(PricingViewModel.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+            UnlockVehicleUiState state = viewModel.getState();
+            composer.V(-1236867246);
+            boolean invalid = (dirty & 0x70) == 32 | composer.h(viewModel);
+            Object effect = composer.K();
+            if (invalid || effect == P0.m_2.a) {
+                effect = new InitializeScreenEffect(null, globalViewModel, page, viewModel);
+                composer.f0(effect);
+            }
+            composer.p(false);
+            runtime.ComposerUtils.launchedEffect(composer, effect, page);
+            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+                    ComposableLambdas.rememberLambda(164634112, new ComposeScreenLambda(globalViewModel, state, page, 10), composer),
+                    composer, dirty << 3 & 0x70 | 0x180000, 60);
+            if (state.dialog != null) {
+                kotlin.jvm.functions.Function0 dialogAction = state.dialogAction;
+                composer.V(164640581);
+                boolean changedAction = composer.h(dialogAction);
+                Object dismiss = composer.K();
+                if (changedAction || dismiss == P0.m_2.a) {
+                    dismiss = new Uf.a_2() {
+                        @Override
+                        public Object invoke() {
+                            return dialogAction == null ? kotlin.Unit.INSTANCE : dialogAction.invoke();
+                        }
+                    };
+                    composer.f0(dismiss);
+                }
+                composer.p(false);
+                DialogComposables.InfoDialog(state.dialog, (Uf.a_2) dismiss, composer, 0);
+            }
+        }
+        P0.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableLambda(globalViewModel, page, changed, 13);
+        }
+    }
+}
