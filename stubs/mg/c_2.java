@@ -1,9 +1,9 @@
-// Stands for kotlinx.coroutines.internal.ContextScope (a CoroutineScope holding a context).
+// Stands for kotlinx.coroutines.internal.ContextScope (a CoroutineScope holding a context); also the AccountRepository name the remembered scopes are read under.
 package mg;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements hg.z {
+public class c_2 implements hg.z, repository.AccountRepository {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

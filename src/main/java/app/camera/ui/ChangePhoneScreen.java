@@ -16,8 +16,8 @@ import helpers.ViewModelFactories;
 import app.core2.ViewModelHelper;
 import app.util.ComposableLambdas;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
-import app.ui.theme.ColorPalette;
-import material.ColorPaletteLocal;
+import material.ColorScheme;
+import material.ColorSchemeKeys;
 import material.FieldColorDefaults;
 import material.FieldColors;
 import standin.compose.Theme;
@@ -160,7 +160,7 @@ public abstract class ChangePhoneScreen {
 
         FieldColorDefaults defaults = FieldColorDefaults.INSTANCE;
         long transparent = ColorValue.TRANSPARENT;
-        FieldColors colors = FieldColorDefaults.colors(0L, 0L, transparent, transparent, transparent, transparent, 0L, null, 0L, 0L, 0L, ((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL)).container, composer, 2139094799);
+        FieldColors colors = FieldColorDefaults.colors(0L, 0L, transparent, transparent, transparent, transparent, 0L, null, 0L, 0L, 0L, ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL)).containerColor, composer, 2139094799);
 
         composer.endGroup(false);
         return colors;

@@ -45,7 +45,7 @@ import runtime.Updater;
 import functions.Action;
 import Vf.Intrinsics;
 import app.util.ComposableLambdaHolder;
-import app.compose.lambdas.ComposableLambda;
+import app.payment3.ComposableLambda;
 import addcard.AddCardActionLambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

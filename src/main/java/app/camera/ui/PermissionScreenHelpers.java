@@ -33,7 +33,7 @@ import app.lifecycle.LocalLifecycleOwnerProvider;
 import app.maps.overlay.MapMarkerState;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.OperatorMoveClusterPage;
-import movecluster.MapLoadEffect;
+import app.cluster.move.CameraMoveCoroutineKt;
 import app.cluster.move.MapStateUpdateCoroutine;
 import app.cluster.move.MoveClusterScreen;
 import app.cluster.move.MoveClusterUiState;
@@ -183,8 +183,8 @@ public abstract class PermissionScreenHelpers {
                             | composer.h(holder);
             Object loadEffectBody = composer.K();
             if (loadEffectDidChange || loadEffectBody == marker) {
-                loadEffectBody =
-                        new MapLoadEffect(uiState, markerState, holder, null);
+                loadEffectBody = (BinaryFunction) (scope, continuation) ->
+                        CameraMoveCoroutineKt.cameraMoveCoroutine(uiState, markerState, holder.camera, (kotlin.coroutines.Continuation) continuation);
                 composer.f0(loadEffectBody);
             }
             BinaryFunction loadEffect = (BinaryFunction) loadEffectBody;
@@ -220,7 +220,7 @@ public abstract class PermissionScreenHelpers {
             ComposerUtils.launchEffect(composer, syncEffect, syncKey);
 
             // Main screen scaffold
-            ScreenScaffold.render(
+            ScreenScaffold.ScreenScaffoldContent(
                     StringResources.getString(2131887132, composer),
                     globalModel,
                     0L,
@@ -237,7 +237,7 @@ public abstract class PermissionScreenHelpers {
                                     uiState,
                                     locationButtonHolder,
                                     bookButtonHolder,
-                                    markerState),
+                                    (Hb.j0_2) markerState),
                             composer),
                     composer,
                     (adjusted << 3 & 112) | 0x180000,

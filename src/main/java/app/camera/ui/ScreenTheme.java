@@ -80,9 +80,9 @@ public abstract class ScreenTheme {
             composer.endGroup(false);
             // Reruns when the selected network changes.
             ComposerUtils.launchEffect(composer, effect, selectedNetwork);
-            ScreenScaffold.render(StringResources.string(2131887169, composer), globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(StringResources.string(2131887169, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-500945654, new NetworkDetailsContent(globalViewModel, 7, state), composer),
-                    composer, dirty << 3 & 0x70 | 0x180000, 60);
+                    (runtime.Composer) composer, dirty << 3 & 0x70 | 0x180000, 60);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

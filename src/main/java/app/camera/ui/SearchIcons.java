@@ -8,7 +8,6 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import activity.CoroutineScopes;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import backhandler.BackCallback;
 import backhandler.BackCallbackContinuation;
@@ -26,7 +25,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
-import runtime.RepositoryHolder;
 import sources.SourceItem;
 import sources.WrappedItem;
 import vector.ImageVector;
@@ -58,10 +56,10 @@ public abstract class SearchIcons {
             // A remembered scope holder is reused. A new one is bound only on the first
             // composition, which keeps the coroutine scope stable across recompositions.
             Object holder = rememberedHolder == empty
-                    ? CoroutineScopes.rememberScopeHolder(ComposerUtils.coroutineContext(composer), composer)
+                    ? P0.x_2.remember(ComposerUtils.coroutineContext(composer), composer)
                     : rememberedHolder;
             composer.end(false);
-            AccountRepository scope = ((RepositoryHolder) holder).repository;
+            AccountRepository scope = ((P0.x_2) holder).X;
             composer.end(false);
             composer.startReplaceableGroup(-1071578902);
             Object rememberedCallback = composer.rememberedValue();
