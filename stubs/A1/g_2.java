@@ -1,4 +1,5 @@
-// Stands in for Compose's node-tree helpers (obfuscated name): f pops a pending node, b adds a node's layout children (the stand-in keeps no layout tree).
+// Stands in for Compose's node-tree helpers (obfuscated name): f pops a pending node, b adds a node's layout children, u a node's
+// layout coordinates, j its nearest ancestor of a kind (the stand-in keeps no layout tree: none).
 package A1;
 
 public final class g_2 {
@@ -10,5 +11,13 @@ public final class g_2 {
     }
 
     public static void b(R0.d_2 branches, b1.p_2 node) {
+    }
+
+    public static m0_2 u(n_2 node) {
+        return null;
+    }
+
+    public static Object j(n_2 node, Object key) {
+        return null;
     }
 }

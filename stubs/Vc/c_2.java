@@ -1,7 +1,7 @@
-// Stands for Stripe's resolvable text (a payment selection's mandate text).
+// Stands for Stripe's resolvable text (a payment selection's mandate text); Vc.b_2 (from a resource) and Vc.a_2 (two joined) are its kinds.
 package Vc;
 
-public final class c_2 {
+public class c_2 {
     public final String text;
 
     public c_2(String text) {

@@ -73,7 +73,7 @@ import material.ColorSchemeKeys;
 import material.IconButtonColors;
 import material.IconComponent;
 import material.LoadingIndicator;
-import material.LocalContentColor;
+import material.ContentColorLocals;
 import material.Surface;
 import material.TextComponent;
 import measure.LayoutMeasurePolicy;
@@ -245,7 +245,7 @@ public abstract class CardNetworksSerializer {
             // getClass() on a null reference throws, so this line fails fast if the remembered
             // holder is ever missing.
             aRView.getClass();
-            ViewModelHelper.reset();
+            ViewModelHelper.checkMainThread();
             ComponentTree tree = aRView.tree;
             ComponentConfig config;
             // With no component tree there is no config, so the toggle button and its spacer are
@@ -294,7 +294,7 @@ public abstract class CardNetworksSerializer {
             // 0.38 alpha on white gives the disabled content color for the close button.
             long disabledContent = ColorValue.withAlpha(0.38F, white);
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
-            long contentColor = ((ColorValue) composer.consume(LocalContentColor.local)).value;
+            long contentColor = ((ColorValue) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
             IconButtonColors defaultColors = colorScheme.defaultIconButtonColorsCached;
             // The default icon button colors are built once and cached on the color scheme, so
             // later calls reuse them. They follow the content color at the time the cache was
@@ -330,7 +330,8 @@ public abstract class CardNetworksSerializer {
             int stateChanged = (dirty & 112) == 32 ? 1 : 0;
             Object rememberedEffect = composer.rememberedValue();
             if (stateChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new DelayedRefresh(qrCodeScannerUIState, focusRequester, null);
+                DelayedRefresh refresh = new DelayedRefresh(qrCodeScannerUIState, focusRequester);
+                rememberedEffect = (BinaryFunction) (effectScope, continuation) -> refresh.invoke((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(rememberedEffect);
             }
             BinaryFunction refreshEffect = (BinaryFunction) rememberedEffect;
@@ -471,7 +472,7 @@ public abstract class CardNetworksSerializer {
             }
             Action onRequest = (Action) rememberedRequest;
             composer.end(false);
-            ButtonsKt.primaryButton(allowText, null, null, false, false, onRequest, composer, 0, 30);
+            ButtonsKt.SelectableTextButton(allowText, null, null, false, false, onRequest, (P0.q_2) composer, 0, 30);
             String otherText = ComposeHelper.spacedString(spacing, 2131886247, composer, composer, holder);
             composer.startReplaceGroup(-1534486472);
             // The secondary action is tied to the given view model instance and is rebuilt when
@@ -492,7 +493,7 @@ public abstract class CardNetworksSerializer {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.payment3.ComposeLambda(modifier, serialNumber, i);
+            scope.block = new app.payment3.ComposableLambda(serialNumber, modifier, i, 4);
         }
     }
 
@@ -618,8 +619,8 @@ public abstract class CardNetworksSerializer {
         } else {
             // The accent color is used when z is true, otherwise the primary color. dirty << 3 &
             // 112 moves globalViewModel's bits into the scaffold's second parameter slot.
-            ScreenScaffold.scaffold(StringResources.stringResource(2131887157, composer), globalViewModel, z ? ColorPalette.accent : ColorPalette.primary, null, null, null,
-                    ComposableLambdas.create(-1630824513, new ReportContent(2, globalViewModel, reportInfo, z), composer), composer, dirty << 3 & 112 | 1572864, 56);
+            ScreenScaffold.ScreenScaffoldContent(StringResources.stringResource(2131887157, composer), globalViewModel, z ? ColorPalette.accent : ColorPalette.primary, null, null, null,
+                    ComposableLambdas.create(-1630824513, new ReportContent(2, globalViewModel, reportInfo, z), composer), (runtime.Composer) composer, dirty << 3 & 112 | 1572864, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -14,7 +14,7 @@ import app.selmevo.SelmeVoDispatcher;
 import app.canvas.ColorValue;
 import canvas.FillBrush;
 import app.core2.ComposeHelpers;
-import app.core2.DimenResources;
+import app.core2.ResourceDimens;
 import app.core2.FormContents;
 import app.core2.HeaderImages;
 import app.display.ScreenSizeUtil;
@@ -35,7 +35,6 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import app.material.TypographyProvider;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeSetter;
@@ -208,7 +207,7 @@ public abstract class IconFactory {
             composer.endGroup(false);
             textMainColor = ThemeColors.current(composer).textColor;
             String valueHeaderText = ComposeHelpers.getLocalizedText(information.title, composer);
-            TextStyleHolder value2 = TypographyProvider.current(composer).titleStyle;
+            TextStyleHolder value2 = ((material.AppTypography) composer.consume(material.TypographyKeys.local)).titleStyle;
             // FormScreen passes the negated disabled flag as z, so a disabled form gets the dimmed
             // title.
             long color = !z ? ColorValue.withAlpha(0.6f, textMainColor) : textMainColor;
@@ -244,7 +243,7 @@ public abstract class IconFactory {
         if ((dirty & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float buttonOffset = DimenResources.getDimension(2131100592, composer);
+            float buttonOffset = ResourceDimens.dimension(2131100592, composer);
             composer.startReplaceGroup(-1389392474);
             Object object = composer.rememberedValue();
             RuntimeMarker empty = SlotMarkers.EMPTY;

@@ -6,11 +6,16 @@ import common.ViewModelFactories;
 import app.core2.ViewModelHelper;
 import app.core2.StringResources;
 import app.ui.pages.GlobalViewModel;
+import app.adddiscount.AddDiscountUiState;
+import app.adddiscount.AddDiscountViewModel;
+import app.adddiscount.DiscountCallback;
+import app.discounts.ui.DiscountsViewModel;
+import app.ui.components.DialogState;
 
 public abstract class OtpScreens {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_MODE = 0;
-    public static final void showOtpScreen(GlobalViewModel navController, d6.g_2 otpArgs, P0.q_2 composer, int changed) {
+    public static final void showOtpScreen(GlobalViewModel navController, DiscountsViewModel otpArgs, P0.q_2 composer, int changed) {
         composer.X(-1063939569);
         int stateFlags;
         if ((changed & 6) == 0) {
@@ -32,12 +37,12 @@ public abstract class OtpScreens {
             composer.W(1729797275);
             CreationExtras extras = storeOwner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) storeOwner).o()
                     : V2.a_2.b;
-            androidx.lifecycle.r0_2 createdViewModel = ViewModelHelper.viewModel(e6.k.class, storeOwner, factory, extras, composer);
+            androidx.lifecycle.ViewModel createdViewModel = ViewModelHelper.viewModel(AddDiscountViewModel.class, storeOwner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            e6.k otpViewModel = (e6.k) createdViewModel;
-            otpViewModel.Z = navController;
-            e6.c_2 uiState = otpViewModel.D();
+            AddDiscountViewModel otpViewModel = (AddDiscountViewModel) createdViewModel;
+            otpViewModel.globalViewModel = navController;
+            AddDiscountUiState uiState = otpViewModel.getState();
             composer.V(-1695487751);
             Object cachedRequester = composer.K();
             P0.T_2 empty = P0.m_2.a;
@@ -58,7 +63,7 @@ public abstract class OtpScreens {
             Uf.d_2 focusEffect = (Uf.d_2) cachedEffect;
             composer.p(false);
             P0.e.f(composer, focusEffect, focusRequester);
-            M5.y_2 dialogState = uiState.d;
+            DialogState dialogState = uiState.successDialog;
             // The dialog, and the cached dismiss callback with it, exists only while the state
             // holds a dialog.
             if (dialogState != null) {
@@ -66,17 +71,17 @@ public abstract class OtpScreens {
                 boolean viewModelChanged = composer.h(otpViewModel);
                 Object cachedDismiss = composer.K();
                 if (viewModelChanged || cachedDismiss == empty) {
-                    cachedDismiss = new e6.a_2(otpViewModel, 0);
+                    cachedDismiss = new DiscountCallback(otpViewModel, 0);
                     composer.f0(cachedDismiss);
                 }
                 Uf.a_2 onDismiss = (Uf.a_2) cachedDismiss;
                 composer.p(false);
-                MessageDialogs.show(dialogState, onDismiss, composer, 0);
+                DialogComposables.InfoDialog(dialogState, onDismiss, composer, 0);
             }
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new X6.c_2(navController, otpArgs, changed, 5);
+            scope.d = new app.payment3.ComposableLambda(navController, otpArgs, changed, 5);
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.camera.ui;
 
+import vehicle.serial.ReportVehicleSerialViewModel;
+import vehicle.serial.SerialUiState;
+
 import android.view.View;
 import android.view.ViewParent;
 
@@ -27,7 +30,7 @@ public abstract class ReportScreens2 {
             for (; parent instanceof View; parent = parent.getParent()) {
                 View ancestor = (View) parent;
                 WeakHashMap viewProperties = y2.J_2.a;
-                elevation += y2.B_2.e(ancestor);
+                elevation += androidx.core.view.ViewCompat.getElevation(ancestor);
             }
             ha.f_2 drawableState = drawable.X;
             // Redraw only when the total changed, so no new layout pass is triggered when the
@@ -64,21 +67,24 @@ public abstract class ReportScreens2 {
             composer.W(1729797275);
             CreationExtras extras = storeOwner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) storeOwner).o()
                     : V2.a_2.b;
-            androidx.lifecycle.r0_2 createdViewModel = ViewModelHelper.viewModel(z7.j.class, storeOwner, factory, extras, composer);
+            androidx.lifecycle.r0_2 createdViewModel = ViewModelHelper.viewModel(ReportVehicleSerialViewModel.class, storeOwner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            z7.j reportViewModel = (z7.j) createdViewModel;
+            ReportVehicleSerialViewModel reportViewModel = (ReportVehicleSerialViewModel) createdViewModel;
             // Navigation and report details are set again on every composition, so the retained
             // view model always uses the current controller.
-            reportViewModel.Y = navController;
-            reportViewModel.Z = reportInfo;
-            z7.e uiState = reportViewModel.D();
+            reportViewModel.globalViewModel = navController;
+            reportViewModel.reportInfo = reportInfo;
+            SerialUiState uiState = reportViewModel.getSerialState();
             ScreenScaffold.ScreenScaffoldContent(StringResources.get(2131887160, composer), navController, 0L, null, null, null,
                     X0.b_2.d(1467299369, new E6.h_2(reportInfo, navController, uiState, reportViewModel, 26), composer), composer, dirty << 3 & 0x70 | 0x180000, 60);
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n7.d_2(navController, reportInfo, changed, 8);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                showReportScreen(navController, reportInfo, (P0.q_2) restartComposer, P0.e.c0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
     public static CornerTreatment createReportStrategy(int i) {

@@ -232,8 +232,8 @@ public abstract class TripScreens {
             }
             Action tripAction = (Action) value;
             composer.end(false);
-            ButtonsKt.primaryButton(
-                    label, null, null, false, false, tripAction, composer, 0, 30
+            ButtonsKt.SelectableTextButton(
+                    label, null, null, false, false, tripAction, (P0.q_2) composer, 0, 30
             );
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.f(modifier, bottomSpace));
             // Closes the column node opened by startReusableNode above.

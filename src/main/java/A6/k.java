@@ -1,0 +1,52 @@
+package A6;
+
+import app.adddiscount.AddDiscountUiState;
+import app.adddiscount.AddDiscountViewModel;
+import app.adddiscount.ComposableSingletons;
+import app.checkout.ui.ComposeLambda;
+import app.discounts.ui.DiscountsViewModel;
+import app.signup.ScreenComposable;
+import app.ui.pages.GlobalViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The add-discount page's scaffold content (OtpScreens.showOtpScreen): the code field inside the
+ * scaffold's padding, holding the state's code (typing goes through setCodeValue), focused by the
+ * page's focus requester, labelled by the page's title lambda, with the clear button
+ * (checkout.ui.ComposeLambda kind 3) and the code's error (ScreenComposable kind 27). No file shows
+ * the page's add button (ContinuationDispatcher kind 27 wants a network summary nothing names).
+ */
+public final class k implements Function3<Object, Object, Object, Object> {
+    public final GlobalViewModel globalViewModel;
+    public final g1.q_2 focusRequester;
+    public final AddDiscountUiState uiState;
+    public final AddDiscountViewModel viewModel;
+    public final DiscountsViewModel discountsViewModel;
+
+    public k(GlobalViewModel globalViewModel, g1.q_2 focusRequester, AddDiscountUiState uiState, AddDiscountViewModel viewModel,
+            DiscountsViewModel discountsViewModel) {
+        this.globalViewModel = globalViewModel;
+        this.focusRequester = focusRequester;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.discountsViewModel = discountsViewModel;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        P0.q_2 composer = (P0.q_2) composerArg;
+        AddDiscountViewModel model = viewModel;
+        Function1<Object, Object> onValueChange = value -> {
+            model.setCodeValue((String) value);
+            return Unit.INSTANCE;
+        };
+        L0.z4_2.a(uiState.codeValue, onValueChange, P1.s_2.f(composer, androidx.compose.foundation.layout.c_2.c, padding),
+                !uiState.working, ComposableSingletons.titleLambda,
+                X0.b_2.d(-1562048621, new ComposeLambda(uiState, 3, viewModel), composer),
+                X0.b_2.d(-1562048622, new ScreenComposable(27, uiState), composer),
+                uiState.codeValueError != null, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

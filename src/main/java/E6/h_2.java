@@ -1,0 +1,57 @@
+package E6;
+
+import app.checkout.ui.ComposeLambda;
+import app.core2.StringResources;
+import app.report.ReportInfo;
+import app.ui.pages.GlobalViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import vehicle.serial.ComposableLambdas;
+import vehicle.serial.ReportVehicleSerialViewModel;
+import vehicle.serial.SerialUiState;
+
+/**
+ * A scaffold content lambda merged by kind; kind 26 is the report's vehicle-serial page
+ * (ReportScreens2.showReportScreen): the serial field inside the scaffold's padding (its error the
+ * state's message, its clear button checkout.ui.ComposeLambda kind 26), and the button with the
+ * page's content lambda that checks the serial and sends the report on (validateAndSubmit).
+ */
+public final class h_2 implements Function3<Object, Object, Object, Object> {
+    public final ReportInfo reportInfo;
+    public final GlobalViewModel globalViewModel;
+    public final SerialUiState uiState;
+    public final ReportVehicleSerialViewModel viewModel;
+    public final int kind;
+
+    public h_2(ReportInfo reportInfo, GlobalViewModel globalViewModel, SerialUiState uiState, ReportVehicleSerialViewModel viewModel, int kind) {
+        this.reportInfo = reportInfo;
+        this.globalViewModel = globalViewModel;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        P0.q_2 composer = (P0.q_2) composerArg;
+        ReportVehicleSerialViewModel model = viewModel;
+        Function1<Object, Object> onValueChange = value -> {
+            model.serialState.setValue(new SerialUiState((String) value, null));
+            return Unit.INSTANCE;
+        };
+        Integer error = uiState.serialNumberError;
+        L0.z4_2.a(uiState.serialNumber, onValueChange, P1.s_2.f(composer, androidx.compose.foundation.layout.c_2.c, padding),
+                X0.b_2.d(-1260593921, new ComposeLambda(uiState, 26, viewModel), composer),
+                error == null ? null : StringResources.stringResource(error, composer), error != null, composer, 0, 0);
+        functions.Action submit = new functions.Action() {
+            @Override
+            public Object invoke() {
+                model.validateAndSubmit();
+                return Unit.INSTANCE;
+            }
+        };
+        material.ButtonRow.button(submit, null, false, null, null, ComposableLambdas.CONTENT_LAMBDA, composer, 196608, 30);
+        return Unit.INSTANCE;
+    }
+}
