@@ -20,4 +20,17 @@ public final class g_2 {
     public static Object j(n_2 node, Object key) {
         return null;
     }
+
+    /** The layout node of a modifier node: its node chain's outer coordinator (detached in the stand-in). */
+    public static LayoutNode v(Object node) {
+        return new LayoutNode();
+    }
+
+    public static final class LayoutNode {
+        public final NodeChain y0 = new NodeChain();
+    }
+
+    public static final class NodeChain {
+        public final Object c = new v_2();
+    }
 }

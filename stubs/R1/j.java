@@ -11,6 +11,11 @@ public final class j {
         this.provider = provider;
     }
 
+    /** The same shrunk name on Compose foundation's pager snap-layout provider (kind 24: state, snap provider, snap distance). */
+    public j(Object state, Object snapProvider, Object snapDistance, int kind) {
+        this.provider = null;
+    }
+
     @SuppressWarnings("unchecked")
     public ViewModel x(kotlin.reflect.KClass<?> modelClass, String key) {
         return provider.get(key, (Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));

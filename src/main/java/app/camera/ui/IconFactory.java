@@ -206,7 +206,7 @@ public abstract class IconFactory {
             }
             composer.endGroup(false);
             textMainColor = ThemeColors.current(composer).textColor;
-            String valueHeaderText = ComposeHelpers.getLocalizedText(information.title, composer);
+            String valueHeaderText = ComposeHelpers.getLocalizedText(information.title, (runtime.UiComposer) composer);
             TextStyleHolder value2 = ((material.AppTypography) composer.consume(material.TypographyKeys.local)).titleStyle;
             // FormScreen passes the negated disabled flag as z, so a disabled form gets the dimmed
             // title.

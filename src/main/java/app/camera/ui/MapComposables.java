@@ -28,20 +28,20 @@ import maintenance.MaintenanceVehicleOverviewModel;
 import styling.Borders;
 import app.core2.Z5_2;
 import app.core2.i6_2;
-import parking.AlertContent;
-import app.cluster.ClusterContent;
+import app.editor.SettingsContent;
+import app.editor.AnimatedVisibilityContent2;
 import parking.ClusterOverlay;
-import parking.ClusterSheet;
+import app.editor.RefreshContent;
 import parking.ComposableIcons;
 import parking.CountBadgesUpdate;
-import parking.DismissAlert;
+import app.editor.ActionHandler;
 import parking.LoadClusterEffect;
 import parking.MaintenanceCountLabel;
 import parking.MaintenanceListUpdate;
 import app.editor.OperatorClusterUiState;
 import app.editor.ParkingViewModel;
 import app.editor.EventSender;
-import parking.SpotHeader;
+import app.editor.HostCardContent;
 import parking.SpotOrder;
 import parking.StationHeader;
 import parking.UnlockButtonContent;
@@ -52,7 +52,7 @@ import parking.VehicleRowUpdate;
 import app.ui2.ArityLambdaAdapter;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.OperatorClusterPage;
-import tasks.AddTaskClick;
+import app.auth.ui.MaintenanceTask;
 import material.AppColors;
 
 public abstract class MapComposables {
@@ -491,27 +491,27 @@ public abstract class MapComposables {
             LocationChecker permissionState = MultiplePermissionsState.rememberMultiplePermissionsState(
                     Hf.n_2.h(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                             "android.permission.ACCESS_COARSE_LOCATION"}), composer);
-            ClusterSheet sheet;
+            RefreshContent sheet;
             MapScaffolds.MapScaffold(uiState.scaffoldState, globalViewModel, 0L,
                     X0.b_2.d(1882390999,
-                            new ClusterContent(uiState, advancedStations, canMaintain, canUnlock, viewModel), composer),
+                            new AnimatedVisibilityContent2(uiState, advancedStations, canMaintain, canUnlock, viewModel), composer),
                     X0.b_2.d(-2122135474, new ClusterOverlay(0, viewModel, uiState, advancedStations), composer), null,
-                    X0.b_2.d(-2008189999, sheet = new ClusterSheet(uiState, viewModel, canUnlock, permissionState,
+                    X0.b_2.d(-2008189999, sheet = new RefreshContent(uiState, viewModel, canUnlock, permissionState,
                             globalViewModel, canMaintain, maintenanceScope, advancedStations), composer), composer,
                     allDirty << 3 & 0x70 | 0x186c00, 36);
             composer.V(364575290);
             // At most one alert dialog; a null alert draws nothing.
-            if (uiState.alert != null) {
+            if (uiState.editingStation != null) {
                 composer.V(364574389);
                 boolean alertInvalid = composer.h(viewModel);
                 Object cachedDismiss = composer.K();
                 if (alertInvalid || cachedDismiss == empty) {
-                    cachedDismiss = new DismissAlert(viewModel, 0);
+                    cachedDismiss = new ActionHandler(viewModel, 0);
                     composer.f0(cachedDismiss);
                 }
                 Uf.a_2 onDismiss = (Uf.a_2) cachedDismiss;
                 composer.p(false);
-                L0.g_2.d(onDismiss, null, null, X0.b_2.d(258366982, new AlertContent(3, uiState, viewModel), composer),
+                L0.g_2.d(onDismiss, null, null, X0.b_2.d(258366982, new SettingsContent(3, uiState, viewModel), composer),
                         composer, 3072, 6);
             }
             composer.p(false);
@@ -635,7 +635,7 @@ public abstract class MapComposables {
             P0.e.X(composer, setModifier, headerMaterialized);
             P0.y_2 contentColor = L0.t0_2.a;
             P0.e.a(A1.F_2.h(((L0.g0_2) composer.k(colors)).i, contentColor),
-                    X0.b_2.d(226963478, new SpotHeader(uiState, spot, canMaintain, globalViewModel, maintenanceScope,
+                    X0.b_2.d(226963478, new HostCardContent(uiState, spot, canMaintain, globalViewModel, maintenanceScope,
                             reserveSpace, viewModel, canUnlock, permissionState), composer), composer, 56);
             composer.p(true);
             composer.V(951097883);
@@ -937,7 +937,7 @@ public abstract class MapComposables {
                         | (composer.h(globalViewModel) | (allDirty & 0x1c00) == 2048 | composer.f(taskTitle));
                 Object cachedTask = composer.K();
                 if (taskInvalid || cachedTask == empty) {
-                    cachedTask = new AddTaskClick(globalViewModel, vehicleId, taskTitle, maintenanceScope);
+                    cachedTask = new MaintenanceTask(globalViewModel, vehicleId, taskTitle, maintenanceScope);
                     composer.f0(cachedTask);
                 }
                 Uf.a_2 onAddTask = (Uf.a_2) cachedTask;
