@@ -1619,7 +1619,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
         } else {
             Object[] titleArgs = new Object[1];
             TransactionModel transaction = (TransactionModel) this.state;
-            titleArgs[0] = transaction.name;
+            titleArgs[0] = transaction.transactionId;
             String title = i6_2.e(2131887846, titleArgs, composer);
             n_2 modifier = n_2.a;
             b1.q_2 titleModifier = PaddingKt.k(SizeKt.d(modifier, 1.0F), 8);
@@ -1826,7 +1826,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.O();
         } else {
             n_2 modifier = n_2.a;
-            b1.q_2 boxModifier = R7.j.A(SizeKt.c, padding);
+            b1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.c, padding);
             TripsUiState uiState = (TripsUiState) this.state;
             Collection loadedTrips = (Collection) uiState.trips;
             // A non-empty list is aligned differently from the loading, error and empty states

@@ -1,0 +1,19 @@
+package app.core2;
+
+import app.camera.ui.ScreenScaffold;
+import app.ui.pages.GlobalViewModel;
+import runtime.Composer;
+
+/**
+ * The notifications destination. Its body stood in no file (lost): only its scaffold (title bar with the
+ * way back) shows.
+ */
+public final class NotificationsScreens {
+
+    private NotificationsScreens() {
+    }
+
+    public static final void NotificationsScreen(GlobalViewModel globalViewModel, Composer composer, int changedFlags) {
+        ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null, null, composer, changedFlags << 3 & 0x70, 60);
+    }
+}
