@@ -53,13 +53,12 @@ import app.location.sync.OperatorVehicleUiState;
 
 import app.maps.overlay.MapNodeApplier;
 import app.maps.overlay.MapOverlayAction;
-import app.maps.overlay.MapOverlayEvent;
+import com.google.maps.android.compose.CameraPositionState;
 
 import app.navigation.actions2.RequestResultHandler;
 import app.navigation.actions2.RequestViewModel;
 import app.navigation.actions2.ResponseState;
 
-import app.networks.NetworkSummary;
 import networks.NetworkWithDistance;
 
 import app.ui.components2.PictureItem;
@@ -75,7 +74,6 @@ import app.pricing3.NetworkPricingDetailsUiState;
 import app.altetra.AlteTraInStockUiState;
 import app.altetra.AlteTraViewModel;
 
-import paymentsheet.BankAccount;
 import app.report.Bounds;
 
 import q4.StationSettingModel;
@@ -87,7 +85,6 @@ import app.status.ResultHandlerCoroutine;
 import app.status.UnsubscribeUiState;
 import app.status.UnsubscribeViewModel;
 
-import app.subscription.SubscriptionPricesViewModel;
 import app.subscription.SubscriptionsPricesUiState;
 
 import app.subscriptions.SubscriptionsUiState;
@@ -120,7 +117,6 @@ import city.knot.garvitra.data.enums.MaintenanceType;
 import city.knot.garvitra.data.enums.PurchaseItemType;
 import city.knot.garvitra.data.enums.ShowOnMap;
 
-import com.braintreepayments.api.c0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
@@ -275,7 +271,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                 }
             case 6:
                 RequestViewModel requestViewModel = (RequestViewModel) owner;
-                BankAccount bankAccount = (BankAccount) third;
+                app.report.Bank bankAccount = (app.report.Bank) third;
                 Vf.j.g("bank", bankAccount);
                 requestViewModel.setState(ResponseState.copy(requestViewModel.getState(), false, null, null, null, false, null, null, null, null, null, null, bankAccount,
                         null, false, false, false, null, null, 255999));
@@ -332,7 +328,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                             subscriptionPrice_0 = null;
                         }
                     }
-                    SubscriptionPricesViewModel subscriptionPricesViewModel = (SubscriptionPricesViewModel) owner;
+                    app.subscription.SubscriptionsViewModel subscriptionPricesViewModel = (app.subscription.SubscriptionsViewModel) owner;
                     SubscriptionsPricesUiState pricesUiState = SubscriptionsPricesUiState.copy(subscriptionPricesViewModel.getUiState(), subscriptionPrice_0, false, false, 6);
                     subscriptionPricesViewModel.uiState.setValue(pricesUiState);
                     return unit;
@@ -384,7 +380,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                 }
                 return unit;
             case 13:
-                J1.f_2 copiedText = new J1.f_2(6, (String) third, null);
+                text.AnnotatedText copiedText = new text.AnnotatedText(6, (String) third, null);
                 ((B1.h_2) (B1.w0_2) owner).a(copiedText);
                 Toast.makeText((Context) second, 2131887314, 0).show();
                 return unit;
@@ -424,7 +420,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                     Vf.j.f("getContentResolver(...)", contentResolver);
                     MediaViewModel editMaintenanceViewModel = (MediaViewModel) owner;
                     EditMaintenanceUiState state = editMaintenanceViewModel.getState();
-                    Iterable<Gf.k> pictures = (Iterable<Gf.k>) editMaintenanceViewModel.getState().pictures;
+                    Iterable<Gf.k> pictures = (Iterable<Gf.k>) editMaintenanceViewModel.getState().photos;
                     // Capacity comes from the size of pictures, with 10 as the fallback for
                     // iterables of unknown size. Every picture is marked PENDING before the upload
                     // coroutine starts.
@@ -617,7 +613,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                     }
                 case 27:
                     {
-                        int networkId = ((NetworkSummary) third).id;
+                        int networkId = ((NetworkWithDistance) third).id;
                         AddDiscountViewModel addDiscountViewModel = (AddDiscountViewModel) owner;
                         // The code is trimmed before the state is stored, and loading is set
                         // before the coroutine starts.
@@ -627,11 +623,11 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                     }
                 case 28:
                     {
-                        MapOverlayEvent mapOverlayEvent = (MapOverlayEvent) third;
-                        c0_2 c0 = mapOverlayEvent.getProjection();
+                        CameraPositionState mapOverlayEvent = (CameraPositionState) third;
+                        com.google.android.gms.maps.Projection c0 = mapOverlayEvent.getProjection();
                         // A missing projection gives null bounds, and loadMapArea is still called
                         // with the zoom.
-                        Bounds bounds = c0 != null ? AppHelpers.toBounds(c0) : null;
+                        Bounds bounds = c0 != null ? AppHelpers.getVisibleRegionBounds(c0.getVisibleRegion()) : null;
                         float zoom = mapOverlayEvent.getPosition().zoom;
                         LoginState loginState = ((GlobalViewModel) second).getUserState().loginState;
                         MapViewModel mapViewModel = (MapViewModel) owner;

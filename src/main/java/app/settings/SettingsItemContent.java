@@ -6,17 +6,14 @@ import L0.n5_2;
 
 import P0.q_2;
 
-import app.core2.InfoText;
-import app.core2.PlainText;
-import app.core2.StatusText;
 import app.core2.StringResources;
+import app.core2.TextComposableKt;
 
-import app.camera.ui.SubtitleText;
 import app.camera.ui.VehicleUi;
 
 /**
  * Composable text content for a settings row; kind picks one of the rendering variants below, and
- * any kind outside 0 to 12 falls through to InfoText.
+ * any kind outside 0 to 12 falls through to the app's text (TextComposableKt.Text).
  */
 public final class SettingsItemContent implements Uf.d_2 {
     public final int kind;
@@ -98,7 +95,7 @@ public final class SettingsItemContent implements Uf.d_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer10.B()) {
                     composer10.O();
                 } else {
-                    PlainText.show(this.text, null, composer10, 0, 2);
+                    TextComposableKt.Text(this.text, null, composer10, 0, 2);
                 }
                 return Gf.B_2.a;
             case 6:
@@ -106,7 +103,7 @@ public final class SettingsItemContent implements Uf.d_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer11.B()) {
                     composer11.O();
                 } else {
-                    SubtitleText.show(this.text, null, composer11, 0, 2);
+                    TextComposableKt.Text(this.text, null, composer11, 0, 2);
                 }
                 return Gf.B_2.a;
             case 7:
@@ -151,7 +148,7 @@ public final class SettingsItemContent implements Uf.d_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer12.B()) {
                     composer12.O();
                 } else {
-                    StatusText.show(this.text, null, false, composer12, 0, 6);
+                    TextComposableKt.Text(this.text, null, composer12, 0, 2);
                 }
                 return Gf.B_2.a;
             case 12:
@@ -167,7 +164,7 @@ public final class SettingsItemContent implements Uf.d_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer14.B()) {
                     composer14.O();
                 } else {
-                    InfoText.show(this.text, composer14, 0);
+                    TextComposableKt.Text(this.text, null, composer14, 0, 2);
                 }
                 return Gf.B_2.a;
         }

@@ -87,7 +87,7 @@ import app.core2.b5_2;
 import app.core2.f6_2;
 import app.core2.i6_2;
 import app.core2.q7;
-import app.core2.u7;
+import app.core2.NavigationHelpers;
 import app.core2.v7_2;
 
 import app.ui.pages.OperatorEditMaintenancesPage;
@@ -123,7 +123,7 @@ import r0.n0_2;
 import r0.v_2;
 import r0.w_2;
 
-import report.ReportCommentState;
+import report.comment.ReportCommentUiState;
 
 import resetpassword.ResetPasswordUiState;
 
@@ -204,7 +204,7 @@ public final class ScreenComposable implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.B()) {
                     composer4.O();
                 } else {
-                    C4_2.b(((ReportCommentState) target).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    C4_2.b(((ReportCommentUiState) target).comment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -295,13 +295,13 @@ public final class ScreenComposable implements Function2 {
                         if (!list.isEmpty()) {
                             // Departure and arrival markers, then the route line
                             TripCoord tripCoord = (TripCoord) CollectionsKt.first(list);
-                            Hb.j0_2 rememberMarkerState = R7.j.J(new LatLng(tripCoord.latitude, tripCoord.longitude), composer11);
+                            Hb.j0_2 rememberMarkerState = q7.e(new LatLng(tripCoord.latitude, tripCoord.longitude), composer11, 0);
                             T0_2 compositionKey = AndroidCompositionLocals_androidKt.b;
-                            x9.b_2 clusterPinIcon = PinBitmaps.getClusterPinIcon((Context) composer11.k(compositionKey), ClusterPinStatus.DEPARTURE, 1, false);
+                            mapmodel.BitmapIcon clusterPinIcon = PinBitmaps.getClusterPinIcon((Context) composer11.k(compositionKey), ClusterPinStatus.DEPARTURE, 1, false);
                             P1.j markerSaver = Hb.j0_2.e_2;
                             q7.b(rememberMarkerState, null, 0.0f, 0L, false, false, clusterPinIcon, 0L, 0.0f, null, null, null, false, 0.0f, null, null, null, null, composer11, 24576, 0, 262062);
                             TripCoord tripCoord2 = (TripCoord) CollectionsKt.last(list);
-                            q7.b(R7.j.J(new LatLng(tripCoord2.latitude, tripCoord2.longitude), composer11), null, 0.0f, 0L, false, false, PinBitmaps.getClusterPinIcon((Context) composer11.k(compositionKey), ClusterPinStatus.ARRIVAL, 1, false), 0L, 0.0f, null, null, null, false, 0.0f, null, null, null, null, composer11, 24576, 0, 262062);
+                            q7.b(q7.e(new LatLng(tripCoord2.latitude, tripCoord2.longitude), composer11, 0), null, 0.0f, 0L, false, false, PinBitmaps.getClusterPinIcon((Context) composer11.k(compositionKey), ClusterPinStatus.ARRIVAL, 1, false), 0L, 0.0f, null, null, null, false, 0.0f, null, null, null, null, composer11, 24576, 0, 262062);
                             Iterable iterable = list;
                             // The list is presized to the coordinate count, or 10 when the size is
                             // unknown. One LatLng is added per TripCoord, in order.
@@ -310,10 +310,10 @@ public final class ScreenComposable implements Function2 {
                                 arrayList.add(new LatLng(tripCoord3.latitude, tripCoord3.longitude));
                             }
                             long lineColor = ((g0_2) composer11.k(i0_2.a)).c;
-                            x9.c_2 cap = new x9.c_2(1);
+                            model.RemoteData cap = new model.RemoteData(1);
                             // The line uses the palette's c color and a width of 15.0f. The cap
-                            // object is passed separately from the inline x9.c_2(1) argument.
-                            u7.a(arrayList, false, lineColor, new x9.c_2(1), false, 2, null, cap, null, false, 15.0f, 0.0f, null, composer11, 196608, 6);
+                            // object is passed separately from the inline cap argument.
+                            NavigationHelpers.renderPaymentSheet(arrayList, false, lineColor, new model.RemoteData(1), false, 2, null, cap, null, false, 15.0f, 0.0f, null, composer11, 196608, 6);
                         }
                         composer11.p(false);
                     }

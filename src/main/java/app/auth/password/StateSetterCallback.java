@@ -13,7 +13,7 @@ import runtime.ButtonHolder;
 
 import android.content.res.Resources;
 
-import app.validation.ValidationResult;
+import validation.ValidationResult;
 
 import app.geometry.Dp;
 
@@ -113,8 +113,8 @@ public final class StateSetterCallback implements Function1 {
                 // hidden.
                 SemanticsKt.setRole(semantics2, 0);
                 ValidationResult validation = (ValidationResult) visibleHolder.getValue();
-                // Null or invalid validation hides the node from accessibility services.
-                if (validation == null || !validation.isValid) {
+                // Null or incomplete validation hides the node from accessibility services.
+                if (validation == null || !validation.isComplete) {
                     SemanticsKt.hideFromAccessibility(semantics2);
                 }
                 return Unit.INSTANCE;

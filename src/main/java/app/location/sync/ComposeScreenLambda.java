@@ -98,6 +98,7 @@ import app.pricing.PricingCalculatorUiState;
 import app.pricing.PricingConfirmAction;
 import app.pricing.PricingDialogAction;
 import app.pricing.PricingToggleAction;
+import app.pricing.PricingDateLabel;
 import app.pricing.ScheduleViewModel;
 import app.pricing.VehicleModelDropdown;
 
@@ -199,7 +200,7 @@ import app.changeemail.ChangeEmailViewModel;
 import rows.ChangeTextRow;
 import imaging.ValueHolder;
 
-import painter.IconPainter;
+import imaging.IconPainter;
 
 
 import foundation.BorderStroke;
@@ -990,7 +991,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             ComposerUtils.set(composer, setModifier, element);
             PricingCalculatorUiState clockItem = (PricingCalculatorUiState) this.data;
             HorizontalAlignment positionStart = Alignment.CenterHorizontally;
-            List list = clockItem.models;
+            List list = clockItem.vehicleModels;
             // A null models list means the data has not arrived yet. An empty list falls through
             // to the single-model text instead.
             if (list == null) {
@@ -1073,7 +1074,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 }
                 Action action = (Action) nextSlot3;
                 composer.endGroup(false);
-                ButtonRow.renderButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1924788555, new PricingToggleAction(clockItem, 0), composer), composer, 805306368, 510);
+                ButtonRow.renderButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1924788555, new PricingDateLabel(clockItem, 0), composer), composer, 805306368, 510);
                 float f4 = 16;
                 Spacer.render(composer, SizeKt.r(r, f4));
                 composer.startReplaceableGroup(-88160985);
@@ -1085,7 +1086,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 }
                 Action action2 = (Action) nextSlot4;
                 composer.endGroup(false);
-                ButtonRow.renderButton(action2, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-769986750, new PricingToggleAction(clockItem, 1), composer), composer, 805306368, 510);
+                ButtonRow.renderButton(action2, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-769986750, new PricingDateLabel(clockItem, 1), composer), composer, 805306368, 510);
                 composer.endGroup(true);
                 // Second row follows the same pattern, using variants 2 and 3.
                 LayoutPolicy layoutPolicyRowLayout2 = RowLayout.rowMeasure(start, centerVertically, composer, 48);
@@ -1115,7 +1116,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 }
                 Action action3 = (Action) nextSlot5;
                 composer.endGroup(false);
-                ButtonRow.renderButton(action3, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1217994370, new PricingToggleAction(clockItem, 2), composer), composer, 805306368, 510);
+                ButtonRow.renderButton(action3, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1217994370, new PricingDateLabel(clockItem, 2), composer), composer, 805306368, 510);
                 Spacer.render(composer, SizeKt.r(r, f4));
                 composer.startReplaceableGroup(-88136152);
                 boolean zChanged4 = composer.changed(viewModel);
@@ -1126,7 +1127,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 }
                 Action action4 = (Action) nextSlot6;
                 composer.endGroup(false);
-                ButtonRow.renderButton(action4, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1404205753, new PricingToggleAction(clockItem, 3), composer), composer, 805306368, 510);
+                ButtonRow.renderButton(action4, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1404205753, new PricingDateLabel(clockItem, 3), composer), composer, 805306368, 510);
                 composer.endGroup(true);
                 float f5 = 64;
                 Spacer.render(composer, SizeKt.f(r, f5));
@@ -1532,13 +1533,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         // showPricing set.
         if (network != null && network.pricingVisible && ((UnlockVehiclePage) this.extra).showPricing) {
             Spacer.render(composer, SizeKt.f(companion, f1));
-            Integer freeMinutes = network.freeMinutes;
+            Integer freeMinutes = pricing.unlockIncludedTime;
             // With free minutes the text takes the price and the formatted minutes. Without them
             // it takes the price alone.
             if (freeMinutes != null) {
                 composer.startReplaceableGroup(969758564);
                 Object[] formatArgs = new Object[2];
-                formatArgs[0] = AppHelpers.formatPriceWithLocale(pricing.price, pricing.currency, null, composer, 2);
+                formatArgs[0] = AppHelpers.formatPriceWithLocale(pricing.unlockPrice, pricing.currency, null, composer, 2);
                 formatArgs[1] = AppHelpers.formatDuration(freeMinutes, composer, true);
                 TextComponent.render(StringResources.getFormatted(2131887975, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppColors) composer.consume(appColors)).bodyText, composer, 0, 0, 65534);
@@ -1546,7 +1547,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             } else {
                 Object[] formatArgs = new Object[1];
                 composer.startReplaceableGroup(970487405);
-                formatArgs[0] = AppHelpers.formatPriceWithLocale(pricing.price, pricing.currency, null, composer, 2);
+                formatArgs[0] = AppHelpers.formatPriceWithLocale(pricing.unlockPrice, pricing.currency, null, composer, 2);
                 TextComponent.render(StringResources.getFormatted(2131887974, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppColors) composer.consume(appColors)).bodyText, composer, 0, 0, 65534);
                 composer.endGroup(false);
@@ -1566,9 +1567,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         TextStyleHolder vehiclesStyle = ((AppColors) composer.consume(appColors)).primaryStyle;
         TextComponent.render(vehiclesTitle, SizeKt.d(companion, 1.0F), 0L, 0L, null, null, null, 0L, decoration, new TextAlignment(3), 0L, 0, false, 0, 0, null, vehiclesStyle, composer,
                 100663344, 0, 64764);
-        Integer vehicleCount = state.vehicleCount;
+        Integer vehicleCount = state.organizationMaxSimultaneousRentedVehicle;
         int count;
-        // The vehicle count comes from state.vehicleCount, then network.maxVehicles, and defaults
+        // The vehicle count comes from the organisation's limit, then the network's, and defaults
         // to 3 when both are null.
         if (vehicleCount == null) {
             if (network != null) {
@@ -1785,7 +1786,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             UserRentShouldReturnToStation returnToStation = rent.shouldReturnToStation;
             HorizontalAlignment alignment;
             if (returnToStation != null) {
-                String returnText = StringResources.getFormatted(2131887997, new Object[]{returnToStation.stationName}, composer);
+                String returnText = StringResources.getFormatted(2131887997, new Object[]{returnToStation.name}, composer);
                 TextStyleHolder bodyStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).bodyStyle;
                 O1.y_2 bold = O1.y_2.l0;
                 TextComponent.render(returnText, new HorizontalAlignElement(alignment = centerHorizontally), ColorPalette.warning, 0L, null, bold, null, 0L, null, new TextAlignment(3), 0L, 0,
