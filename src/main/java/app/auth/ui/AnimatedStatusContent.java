@@ -73,13 +73,11 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import checks.Checks;
 import app.util.IntHolder;
 import components.PageLayout;
-import components.PrimaryButton;
 import components.SettingsFooter;
 import helpers.ComposeHelper;
 import app.navigation.actions.ActionHandlerLambda;
 import consents.ConsentTypeModel;
 import common.AppHelpers;
-import global.HistoryEntry;
 import hoststate.HostState;
 import java.time.ZonedDateTime;
 import keyhash.KeyHashWriter;
@@ -96,7 +94,6 @@ import material.FieldColors;
 import material.TextFieldComponent;
 import app.ui.theme.ColorPalette;
 import passes.UserPassModel;
-import requestdata.RequestDetails;
 import app.navigation.actions2.RequestScreenKt;
 import app.navigation.actions2.RequestViewModel;
 import routing.RouteController;
@@ -190,7 +187,6 @@ import z0.Y_2;
 import app.navigation.actions.CallbackLambda;
 import autofill.AutofillModifiers;
 import buttons.SubmitAction;
-import app.auth.password.TextContent;
 import app.altetra.StockDropdown;
 import app.ui.settings.DropdownContent;
 import signup.ui.FormComposables;
@@ -954,7 +950,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     UiComposer composer = (UiComposer) composerObject;
                     // This case has no skip test and always delegates the whole item to
                     // renderHistoryItem.
-                    RequestScreenKt.renderHistoryItem((HistoryEntry) state, (RequestDetails) model, (RequestViewModel) actions, composer, 0);
+                    RequestScreenKt.renderHistoryItem((PurchaseItemPage) state, (DiscountModel) model, (RequestViewModel) actions, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -1064,7 +1060,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     }
                     Action onSubmit = (Action) submitHandler;
                     composer.endGroup(false);
-                    PrimaryButton.show(buttonText, null, null, enabled, inProgress, onSubmit, composer, 0, 6);
+                    ButtonsKt.primaryButton(buttonText, null, null, enabled, inProgress, onSubmit, composer, 0, 6);
                     // This endGroup closes the column node.
                     composer.endGroup(true);
                     return Unit.INSTANCE;
@@ -2094,7 +2090,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // re-created when it changes, because its key includes composer.f(text).
             String text = (String) this.actions;
             X3_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), y0.f_2.b(8), surfaceColor, contentColor, 0.0F,
-                    0.0F, null, X0.b_2.d(-557333809, new TextContent(text, 10), composer), composer, 12586374, 112);
+                    0.0F, null, X0.b_2.d(-557333809, new app.settings.SettingsItemContent(text, 10), composer), composer, 12586374, 112);
             r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             AlteTraInStockUiState state = (AlteTraInStockUiState) this.state;
             // A null content is the signal for the loading or empty branches. The V(...) group

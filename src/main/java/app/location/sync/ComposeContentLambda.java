@@ -326,7 +326,7 @@ public final class ComposeContentLambda implements Uf.e {
                         }
                         Uf.a_2 action2 = (Uf.a_2) K2;
                         composer4.p(false);
-                        ButtonsKt.ActiveButton(valueOf, n2, paddingValues, this.enabled, false, action2, composer4, 432, 16);
+                        ButtonsKt.PrimaryTextButton(valueOf, n2, paddingValues, this.enabled, false, action2, composer4, 432, 16);
                         composer4.p(false);
                     } else {
                         composer4.V(-692437703);
@@ -343,7 +343,7 @@ public final class ComposeContentLambda implements Uf.e {
                         }
                         Uf.a_2 action3 = (Uf.a_2) K3;
                         composer4.p(false);
-                        ButtonsKt.InactiveButton(valueOf2, n3, paddingValues2, this.enabled, false, action3, composer4, 432, 16);
+                        ButtonsKt.SecondaryTextButton(valueOf2, n3, paddingValues2, this.enabled, false, action3, composer4, 432, 16);
                         composer4.p(false);
                     }
                 } else {

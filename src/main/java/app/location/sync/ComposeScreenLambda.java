@@ -474,7 +474,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         }
                         Action saveAction = (Action) slot;
                         composer.endGroup(false);
-                        ButtonsKt.outlinedButton(saveText, buttonModifier, null, false, state.working, saveAction, composer, 48, 12);
+                        ButtonsKt.OutlinedTextButton(0, 8, (P0.q_2) composer, saveAction, (b1.q_2) buttonModifier, saveText, false, true, state.working);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
