@@ -1552,7 +1552,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     Function1 function13 = (Function1) rememberedValue4;
                     composer2.endReplaceableGroup(false);
 
-                    ComposableLambdaHolder label = ComposeContents.label;
+                    ComposableLambdaHolder label = ComposeContents.secondContent;
                     ComposableLambdaHolder trailingIcon = ComposableLambdas.composableLambda(1937708625, new ComposeContent(settingsState, 12, settingsViewModel), composer2);
                     ComposableLambdaHolder supportingText = ComposableLambdas.composableLambda(-126049631, new ScreenComposable(6, settingsState), composer2);
 

@@ -95,7 +95,6 @@ import app.search.autocomplete.AddressSearchState;
 
 import app.pricing.PricingButtons;
 import app.pricing.PricingCalculatorUiState;
-import app.pricing.PricingConfirmAction;
 import app.pricing.PricingDialogAction;
 import app.pricing.PricingToggleAction;
 import app.pricing.PricingDateLabel;
@@ -551,7 +550,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         }
                         Function1 onValueChange = (Function1) slot2;
                         composer.endGroup(false);
-                        ComposableLambdaHolder label = ChangeEmailComposables.emailLabel;
+                        ComposableLambdaHolder label = ChangeEmailComposables.titleContent;
                         ComposableLambdaHolder trailing = ComposableLambdas.composableLambda(-374772600, new ComposeContent(state, 23, viewModel), composer);
                         ComposableLambdaHolder supporting = ComposableLambdas.composableLambda(403686616, new ScreenComposable(24, state), composer);
                         TextFieldComponent.render(state.email, onValueChange, fieldModifier, enabled, false, null, label, null, null, trailing, null, null, supporting, isError, null,
@@ -814,21 +813,21 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         composer.endGroup(false);
                         // Cancel is keyed on both the view model and the picker state, because the
                         // action captures both.
-                        ButtonRow.renderButton(cancelAction, null, false, null, null, null, null, null, null, PricingButtons.cancelLabel, composer, 805306368, 510);
+                        ButtonRow.renderButton(cancelAction, null, false, null, null, null, null, null, null, PricingButtons.thirdButton, composer, 805306368, 510);
                         composer.startReplaceableGroup(811866973);
                         boolean changed3 = composer.changed(viewModel);
                         PricingCalculatorUiState pricingState = (PricingCalculatorUiState) this.callbacks;
                         boolean changed4 = changed3 | composer.changed(pricingState);
                         Object slot2 = composer.nextSlot();
                         if (changed4 || slot2 == empty) {
-                            // Confirm captures the pricing state, so a new pricing state object
-                            // gives the button a fresh action.
-                            slot2 = new PricingConfirmAction(viewModel, pricingState, 3);
+                            // The time picker's dismissal (PricingToggleAction 3) captures the pricing state, so a
+                            // new pricing state object gives the button a fresh action.
+                            slot2 = new PricingToggleAction(viewModel, pricingState, 3);
                             composer.updateRememberedValue(slot2);
                         }
                         Action confirmAction = (Action) slot2;
                         composer.endGroup(false);
-                        ButtonRow.renderButton(confirmAction, null, false, null, null, null, null, null, null, PricingButtons.confirmLabel, composer, 805306368, 510);
+                        ButtonRow.renderButton(confirmAction, null, false, null, null, null, null, null, null, PricingButtons.fourthButton, composer, 805306368, 510);
                         composer.endGroup(true);
                     }
                     return Unit.INSTANCE;
@@ -1668,7 +1667,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         composer.endGroup(false);
         float f2 = 8;
         String firstText = ComposeHelper.spacedString(f2, 2131886201, composer, composer, companion);
-        Integer option = ((HomeUiState) this.extra).selectedOption;
+        Integer option = ((HomeUiState) this.extra).working;
         // Both buttons are enabled only while no option is selected. Option 2 shows loading on the
         // first button and option 1 on the second.
         boolean firstEnabled = option == null;
@@ -1947,7 +1946,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             }
             BinaryFunction onCameraPicture = (BinaryFunction) slot;
             composer.endGroup(false);
-            PhotoPickerKt.cameraButton(48, composer, onCameraPicture, ReportComposables.cameraLabel);
+            PhotoPickerKt.cameraButton(48, composer, onCameraPicture, ReportComposables.buttonFirstContent);
             float f3 = 12;
             // Opens the group for the gallery callback in the same way.
             s_2.o(f3, -437669035, composer, composer, companion);
@@ -1959,7 +1958,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             }
             BinaryFunction onGalleryPicture = (BinaryFunction) slot2;
             composer.endGroup(false);
-            PhotoPickerKt.galleryButton(48, composer, onGalleryPicture, ReportComposables.galleryLabel);
+            PhotoPickerKt.galleryButton(48, composer, onGalleryPicture, ReportComposables.buttonSecondContent);
             Modifier boxBase = a_2.d(s_2.g(companion, f3, composer, companion, 1.0F), 1.0F);
             float f4 = 8;
             Modifier boxModifier = BorderHelper.border(BackgroundKt.a(ClipModifier.clip(boxBase, Shapes.rounded(f4)), ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL)).surfaceVariant,
@@ -1985,7 +1984,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             ItemAlignment imageAlignment = Alignment.BottomCenter;
             String imageDescription = StringResources.getString(2131886381, composer);
             ChangeTextRow imageSpec = new ChangeTextRow(imageAlignment, imageDescription, scaling, 120);
-            IconPainter placeholder = CameraIcons.painter(ReportComposables.pictureIcon, composer);
+            IconPainter placeholder = CameraIcons.painter(ReportComposables.buttonThirdContent, composer);
             Modifier imageModifier = boxScope.align(fillElement, imageAlignment);
             composer.startReplaceableGroup(1688949887);
             ReportPictureUiState pictureState = (ReportPictureUiState) this.callbacks;
@@ -1997,7 +1996,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             }
             Action onImageClick = (Action) slot3;
             composer.endGroup(false);
-            app.camera.ui.HomeButton.show(onImageClick, imageModifier, null, placeholder, null, imageSpec, null, null, null, null, ReportComposables.pictureContent, composer, 0, 6, 980);
+            app.camera.ui.HomeButton.show(onImageClick, imageModifier, null, placeholder, null, imageSpec, null, null, null, null, ReportComposables.imageContent, composer, 0, 6, 980);
             composer.startReplaceableGroup(1688981906);
             boolean noPicture;
             // The remove button is drawn only when a picture is set.
@@ -2012,7 +2011,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 Action removeAction = (Action) slot4;
                 noPicture = false;
                 composer.endGroup(false);
-                ButtonRow.renderIconButton(removeAction, a_2.k(companion, f3), false, null, null, null, ReportComposables.removeContent, composer, 1572912, 60);
+                ButtonRow.renderIconButton(removeAction, a_2.k(companion, f3), false, null, null, null, ReportComposables.placeholderContent, composer, 1572912, 60);
             } else {
                 noPicture = false;
             }
