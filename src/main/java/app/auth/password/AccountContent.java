@@ -31,16 +31,87 @@ public final class AccountContent implements Uf.e {
         q_2 composer = (q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         switch (this.kind) {
+            case 5:
+                return registerVehicleForm((r0.f0_2) scope, composer, changed);
             case 22:
                 return buttonLabel(composer, changed);
             default:
-                // Lost (kinds 1, 5, 6, 7, 12, 13, 14, 15, 19, 21, 23, 25): the bodies stood in this class only;
+                // Lost (kinds 1, 7, 12, 13, 14, 15, 19, 21, 23, 25): the bodies stood in this class only;
                 // the callers show what each captured (README, Changes: lost kinds), nothing says what it drew.
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 }
                 return B_2.a;
         }
+    }
+
+    /**
+     * The vehicle registration form (LocationPermissionScreens' scaffold; captures: the form's state, the location
+     * permission state, its view model, the global view model): the network and model menus (DropdownContent 1 and 3,
+     * each opening closes the other: ToggleFlagLambda), the serial number and the free-floating id fields (typed through
+     * SettingsCallback 0 and 1, cleared by AnimatedDropdownContent 0 and 1, their errors under them: ResourceLabelContent),
+     * the free-floating switch (SettingsCallback 2) and the registration button (ViewModelAction 2, busy while the state
+     * works). The fields' labels and the button's text stood in this class only (lost).
+     */
+    private Object registerVehicleForm(r0.f0_2 padding, q_2 composer, int changed) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+            composer.O();
+            return B_2.a;
+        }
+        app.ui.settings.RegisterVehicleUiState state = (app.ui.settings.RegisterVehicleUiState) this.first;
+        app.ui.settings.CardEntryViewModel viewModel = (app.ui.settings.CardEntryViewModel) this.third;
+        b1.n_2 base = b1.n_2.a;
+        b1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
+        r0.w_2 columnPolicy = r0.v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
+        int columnKey = composer.P;
+        P0.j0_2 columnLocals = composer.m();
+        b1.q_2 columnModifier = b1.a_2.d(composer, contentModifier);
+        composer.Z();
+        if (composer.O) {
+            composer.l(A1.k.b);
+        } else {
+            composer.i0();
+        }
+        P0.e.X(composer, A1.k.f, columnPolicy);
+        P0.e.X(composer, A1.k.e, columnLocals);
+        if (composer.O || !Vf.j.b(composer.K(), columnKey)) {
+            c.b_2.q(columnKey, composer, columnKey, A1.k.g);
+        }
+        P0.e.X(composer, A1.k.d, columnModifier);
+        composer.V(-2076960841);
+        P0.Z_2 networkMenu = rememberFlag(composer);
+        P0.Z_2 modelMenu = rememberFlag(composer);
+        b1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(base, 16), 1.0F);
+        material.Switch.render(((Boolean) networkMenu.getValue()).booleanValue(), new app.ui.settings.ToggleFlagLambda(state, networkMenu, modelMenu, 0),
+                rowModifier, X0.b_2.d(-2076957016, new app.ui.settings.DropdownContent(state, viewModel, networkMenu, 1), composer), composer, 3456);
+        material.Switch.render(((Boolean) modelMenu.getValue()).booleanValue(), new app.ui.settings.ToggleFlagLambda(state, modelMenu, networkMenu, 1),
+                rowModifier, X0.b_2.d(-2076948121, new app.ui.settings.DropdownContent(state, viewModel, modelMenu, 3), composer), composer, 3456);
+        L0.r4_2 colors = app.camera.ui.TextFieldDefaults.colors(composer);
+        material.TextFieldScope.render(state.serialNumber, new app.ui.settings.SettingsCallback(viewModel, 0), rowModifier, false, state.working, null, null,
+                null, null, X0.b_2.d(-2076939290, new app.ui.settings.AnimatedDropdownContent(state, viewModel, 0), composer), null, null,
+                X0.b_2.d(-2076936090, new app.ui.settings.ResourceLabelContent(state, 0), composer), state.serialNumberError != null, null, null, null,
+                true, 0, 0, null, null, colors, composer, 806879616, 12779904, 0, 4017576);
+        material.TextFieldScope.render(state.svaasId, new app.ui.settings.SettingsCallback(viewModel, 1), rowModifier, false, state.working, null, null,
+                null, null, X0.b_2.d(-2076927642, new app.ui.settings.AnimatedDropdownContent(state, viewModel, 1), composer), null, null,
+                X0.b_2.d(-2076924442, new app.ui.settings.ResourceLabelContent(state, 1), composer), state.svaasIdError != null, null, null, null,
+                true, 0, 0, null, null, colors, composer, 806879616, 12779904, 0, 4017576);
+        androidx.compose.material3.a_2.a(state.freefloat, new app.ui.settings.SettingsCallback(viewModel, 2), null, null, !state.working, null, null,
+                composer, 0, 108);
+        app.camera.ui.ButtonsKt.primaryButton("", null, null, !state.working, state.working, new app.ui.settings.ViewModelAction(viewModel, 2),
+                composer, 0, 6);
+        composer.p(false);
+        composer.p(true);
+        return B_2.a;
+    }
+
+    /** A remembered false flag (a menu's expanded state). */
+    private static P0.Z_2 rememberFlag(q_2 composer) {
+        Object flag = composer.K();
+        if (flag == P0.m_2.a) {
+            flag = P0.e.P(Boolean.FALSE, P0.T_2.h0);
+            composer.f0(flag);
+        }
+        return (P0.Z_2) flag;
     }
 
     /**
