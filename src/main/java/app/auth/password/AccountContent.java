@@ -33,10 +33,21 @@ public final class AccountContent implements Uf.e {
         switch (this.kind) {
             case 5:
                 return registerVehicleForm((r0.f0_2) scope, composer, changed);
+            case 7:
+                // AddMaintenanceScreen's row of one maintenance type (shown while no other type is selected): its button.
+                app.maps.MapBundleUtils.ServiceDetailsSection((maintenance.MaintenanceTypeModel) this.first,
+                        (app.maintenance2.AddMaintenanceUiState) this.second, (app.maintenance2.MaintenanceViewModel) this.third,
+                        (app.ui.pages.GlobalViewModel) this.fourth, composer, 0);
+                return B_2.a;
             case 22:
                 return buttonLabel(composer, changed);
+            case 23:
+                // The Link sign-up's remaining fields (SignUpComposables' AnimatedVisibility): phone section, error and button.
+                app.camera.ui.SignUpComposables.SignUpActions((ui.callbacks.ContentState) this.first, (ui.callbacks.TextFieldController) this.second,
+                        (signup.SignUpScreenState) this.third, (functions.Action) this.fourth, composer, 0);
+                return B_2.a;
             default:
-                // Lost (kinds 1, 7, 12, 13, 14, 15, 19, 21, 23, 25): the bodies stood in this class only;
+                // Lost (kinds 1, 6, 12, 13, 14, 15, 19, 21, 25): the bodies stood in this class only;
                 // the callers show what each captured (README, Changes: lost kinds), nothing says what it drew.
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
