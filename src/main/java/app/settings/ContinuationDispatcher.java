@@ -570,7 +570,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                     Function1 callback = navigator.b;
                     // With no callback registered, the result is dropped and no error is raised.
                     if (callback != null) {
-                        callback.i(result);
+                        callback.invoke(result);
                     }
                     return unit;
                 }
@@ -639,10 +639,10 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                     }
                 default:
                     ShowOnMap current = ((HomeUiState) third).showingOnMap;
-                    boolean isAdmin = ((GlobalViewModel) second).getUserState().isAdmin;
+                    boolean isAdmin = AppHelpers.hasAnyPermission(((GlobalViewModel) second).getUserState().permissions, city.knot.garvitra.data.enums.KPerm.getMaintenanceModePerms());
                     Vf.j.g("<this>", current);
                     // The map layer cycles SPOTS to VEHICLES. VEHICLES goes to MAINTENANCES only
-                    // for admins. Any other state, including VEHICLES for non-admins, goes back to
+                    // for admins (the maintenance-mode permissions). Any other state, including VEHICLES for non-admins, goes back to
                     // SPOTS.
                     ShowOnMap next = ShowOnMap.SPOTS;
                     if (current == next) {
