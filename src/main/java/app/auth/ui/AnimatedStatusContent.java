@@ -950,7 +950,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     UiComposer composer = (UiComposer) composerObject;
                     // This case has no skip test and always delegates the whole item to
                     // renderHistoryItem.
-                    RequestScreenKt.renderHistoryItem((PurchaseItemPage) state, (DiscountModel) model, (RequestViewModel) actions, composer, 0);
+                    RequestScreenKt.renderHistoryItem((PurchaseItemPage) state, (DiscountModel) model, (RequestViewModel) actions, (runtime.Composer) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -2408,7 +2408,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 String notice = i6_2.d(2131887798, composer);
                 J_2 noticeStyle = ((m5_2) composer.k(localTypography)).j_2;
                 C4_2.b(notice,
-                        androidx.compose.foundation.layout.a_2.k(Tb.c_2.a(columnScope.a(modifier, b1.b_2.p0), 2,
+                        androidx.compose.foundation.layout.a_2.k(styling.Borders.border(columnScope.a(modifier, b1.b_2.p0), 2,
                         ((g0_2) composer.k(i0_2.a)).q, y0.f_2.b(8)), 4), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, noticeStyle, composer, 0, 0, 65532);
                 r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, mediumPadding));
@@ -4178,7 +4178,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
         // The trailing block is visible unless a discount is both applied and selected.
         androidx.compose.animation.a_2.b(columnScope, !discountApplied || selectedDiscount == null, null,
                 k0.y_2.b(null, null, null, 15), k0.y_2.f(null, null, 15), null,
-                X0.b_2.d(-771963611, new ContentLambda(priceInfo, 4, requestViewModel), composer), composer, 1600518, 18);
+                X0.b_2.d(-771963611, new app.ui2.ScreenLambda(priceInfo, 4, requestViewModel), composer), composer, 1600518, 18);
         composer.p(true);
         return B_2.a;
     }
@@ -4248,7 +4248,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Uf.a_2 onDismiss = (Uf.a_2) rememberedDismiss;
             composer.p(false);
             dropdownScope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                    X0.b_2.d(1415975238, new ContentLambda((RequestViewModel) this.actions, 5, dismissState), composer),
+                    X0.b_2.d(1415975238, new app.ui2.ScreenLambda((RequestViewModel) this.actions, 5, dismissState), composer),
                     composer, 48, 6 | dirty << 3 & 0x70);
         }
         return B_2.a;
