@@ -5,8 +5,8 @@ import app.ui.pages.GlobalViewModel;
 import runtime.Composer;
 
 /**
- * The notifications destination. Its body stood in no file (lost): only its scaffold (title bar with the
- * way back) shows.
+ * The ReportCreatePage route's destination (NavHostKt pairs it). Its body stood in no file (lost): only its scaffold (title
+ * bar with the way back) shows.
  */
 public final class NotificationsScreens {
 
