@@ -33,6 +33,8 @@ public final class AccountContent implements Uf.e {
         switch (this.kind) {
             case 5:
                 return registerVehicleForm((r0.f0_2) scope, composer, changed);
+            case 6:
+                return tripMap((r0.f0_2) scope, composer, changed);
             case 7:
                 // AddMaintenanceScreen's row of one maintenance type (shown while no other type is selected): its button.
                 app.maps.MapBundleUtils.ServiceDetailsSection((maintenance.MaintenanceTypeModel) this.first,
@@ -47,7 +49,7 @@ public final class AccountContent implements Uf.e {
                         (signup.SignUpScreenState) this.third, (functions.Action) this.fourth, composer, 0);
                 return B_2.a;
             default:
-                // Lost (kinds 1, 6, 12, 13, 14, 15, 19, 21, 25): the bodies stood in this class only;
+                // Lost (kinds 1, 12, 13, 14, 15, 19, 21, 25): the bodies stood in this class only;
                 // the callers show what each captured (README, Changes: lost kinds), nothing says what it drew.
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
@@ -112,6 +114,26 @@ public final class AccountContent implements Uf.e {
                 composer, 0, 6);
         composer.p(false);
         composer.p(true);
+        return B_2.a;
+    }
+
+    /**
+     * TripScreens2's trip detail body: the map (maps-compose's GoogleMap, which the first commit holds as ImageComposables.AsyncImageContent) under the trip's camera (the
+     * first capture), with the map properties and UI settings the screen holds (second and third) and, as its content,
+     * the trip's route and end markers (ScreenComposable kind 10 over the trip detail state, the fourth).
+     */
+    private Object tripMap(r0.f0_2 padding, q_2 composer, int changed) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+            composer.O();
+            return B_2.a;
+        }
+        b1.q_2 mapModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
+        Object properties = ((runtime.ButtonHolder) this.second).getValue();
+        Object settings = ((runtime.ButtonHolder) this.third).getValue();
+        app.core2.ImageComposables.AsyncImageContent((ui.Modifier) (Object) mapModifier, false, (app.maps.overlay.MapConfig) this.first, null, null,
+                (app.maps.overlay.MapStyle) properties, (app.maps.overlay.MapBorder) settings, null, null, null, null, null, null, null, null,
+                (app.maps.overlay.MapBadge) (Object) Hb.m_2.FOLLOW_SYSTEM, X0.b_2.d(-715948830, new app.signup.ScreenComposable(10, this.fourth), composer),
+                composer, 0, 12582912, 30554);
         return B_2.a;
     }
 
