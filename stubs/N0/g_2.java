@@ -2,6 +2,9 @@
 package N0;
 
 public final class g_2 {
+    /** PullToRefreshDefaults.PositionalThreshold (80 dp). */
+    public static final float a_3 = 80f;
+
     private g_2() {
     }
 

@@ -32,6 +32,11 @@ public final class q0_2 implements Function1 {
                 hg.BuildersKt.launch((CoroutineScope) this.owner, null, null, (scope, continuation) -> sheetState.show((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
+            case 23: {
+                // The report map's station marker: the same selection as kind 24, on the station report's view model.
+                ((app.reportstation.ReportSelectStationViewModel) this.owner).selectCluster((NearestClusterModel) this.value);
+                return Boolean.TRUE;
+            }
             case 24: {
                 AddBadgeChooseClusterViewModel viewModel = (AddBadgeChooseClusterViewModel) this.owner;
                 // Mask 247 keeps every field but the selected cluster.
@@ -41,8 +46,7 @@ public final class q0_2 implements Function1 {
                 return Boolean.TRUE;
             }
             default:
-                // No other kind's body shows in the code (kind 23, the report map's station marker, selects on a view model no
-                // file holds).
+                // No other kind's body shows in the code.
                 return Boolean.FALSE;
         }
     }

@@ -9,16 +9,12 @@ import kotlin.Unit;
 
 import functions.Action;
 
-import mfasetup.ReportCommentViewModel;
-
-import providers.Provider;
+import app.mfasetup.VerificationViewModel;
 
 import app.valdabex.ReportSelectTripViewModel;
 
 import scheduling.ContextProvider;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-
-import streams.Source;
 
 import app.vehiclereport.ReportVehicleLocationUiState;
 import app.vehiclereport.ReportVehicleViewModel;
@@ -53,10 +49,10 @@ public final class DepositActions implements Action {
                 ((ReportSelectTripViewModel) obj).loadTrips();
                 break;
             case 2:
-                // This branch returns a new Provider instead of Unit, unlike every other kind.
-                return new Provider(1, (Source) obj);
+                // Nothing builds this kind and nothing holds the class it made (lost).
+                break;
             case 3:
-                ((ReportCommentViewModel) obj).send();
+                ((VerificationViewModel) obj).submitCode();
                 break;
             // Every kind other than 0 to 3 lands here, so target must be a ReportVehicleViewModel.
             default:

@@ -180,7 +180,7 @@ public final class DepositsScreenContent implements ComposableFunction3 {
                     composer2.endGroup(false);
                     // Pull to refresh calls refreshDeposits, and the spinner follows isRefreshing
                     // from the state.
-                    PullToRefresh.PullToRefreshBox(isRefreshing, refreshReference, AppHelpers.padWithInsets(androidx.compose.foundation.layout.c_2.c, paddingValues), null, null, null, ComposableLambdas.composableLambda(723169901, new DepositsScreenContent(myDepositsUiState2, depositsViewModel, 0), composer2), composer2, 1572864, 56);
+                    PullToRefresh.PullToRefreshBox(isRefreshing, refreshReference, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues), null, null, null, ComposableLambdas.composableLambda(723169901, new DepositsScreenContent(myDepositsUiState2, depositsViewModel, 0), composer2), composer2, 1572864, 56);
                 }
                 return Unit.INSTANCE;
             }

@@ -200,7 +200,7 @@ public final class ActionDispatcher1 extends FunctionInvoker implements Function
             case 3:
                 PaymentResult requestResult = (PaymentResult) obj;
                 NullChecks.checkParameter("p0", requestResult);
-                ((RequestViewModel) this.receiver).onResult(requestResult);
+                ((RequestViewModel) this.receiver).onGooglePayResult(requestResult);
                 return UnitValue.INSTANCE;
             case 4:
                 RequestEvent requestEvent = (RequestEvent) obj;

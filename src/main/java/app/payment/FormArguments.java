@@ -25,7 +25,7 @@ public final class FormArguments extends FunctionInvoker implements functions.Ac
                 ((app.deposits.DepositsViewModel) this.receiver).refreshDeposits();
                 break;
             case 3:
-                ((app.passes.LoginViewModel) this.receiver).refreshPass();
+                ((app.passes.LoginViewModel) this.receiver).login();
                 break;
             case 5:
                 ((SettingsViewModel) this.receiver).refreshPaymentMethods();
@@ -46,10 +46,10 @@ public final class FormArguments extends FunctionInvoker implements functions.Ac
                 ((MyBadgesViewModel) this.receiver).refreshBadges();
                 break;
             case 25:
-                ((mutator.SavedPaymentMethodMutator) this.receiver).toggleEditing();
+                ((methods.PaymentMethodHandler) this.receiver).toggleEditing();
                 break;
             case 27:
-                ((ue.d_2) this.receiver).handleBackPressed();
+                // Built only by a lambda kind that nothing builds; no file holds its receiver's class (lost).
                 break;
             default:
                 // No constructor call in the code names another kind's member.

@@ -1,6 +1,5 @@
 package app.payment3;
 
-import Dd.CardInfo;
 import Dd.SimplePaymentDetail;
 
 import app.messages.MessageListKt;
@@ -14,7 +13,6 @@ import app.ui.pages.ResumeTripPage;
 import app.ui.pages.UnlockVehiclePage;
 
 
-import Zd.AutocompleteScreens;
 
 import androidx.lifecycle.r0_2;
 
@@ -25,55 +23,29 @@ import faq.FaqSubCategory;
 
 import app.ui.links.MarkdownUtils;
 
-import he.BottomSheetContent;
 
-import payments.dispatch.DispatchContext;
-import payments.dispatch.DispatchOption;
 
-import app.home.MapMarkersKt;
 
-import m0.C0_2;
 
-import ne.ChipItem;
 
-import nf.SearchItem;
 
 import app.core2.ActionBar;
-import app.core2.OnboardingButtons;
-import app.core2.PaymentCards;
-import options.PaymentOptions;
 import app.core2.PaymentSheetScreen;
-import app.core2.PaymentStatus;
-import app.core2.SettingsSection;
-import app.core2.TextLabel;
 
-import app.camera.ui.SelmeVoScreen;
-import app.camera.ui.CameraScreenKt;
 import app.camera.ui.FaqCategoryScreen;
 import app.camera.ui.IconFactory;
 import app.camera.ui.InfoScreens;
 import ui.FormInteractor;
 import app.camera.ui.OtpScreens;
-import app.camera.ui.PauseTripScreen;
 import app.camera.ui.PaymentDetailsKt;
-import app.camera.ui.PaymentDispatchScreen;
-import app.camera.ui.ProgressScreens;
-import app.camera.ui.ResumeTripScreen;
 import app.camera.ui.SignUpComposables;
-import app.camera.ui.UnlockVehicleScreen;
 
 import r0.f0_2;
 
-import app.flow4.PaymentFlowEvent;
-import app.flow4.PaymentFlowState;
-import app.flow4.PaymentFlowStep;
-
-import te.DetailsState;
 
 
-import ue.ButtonState;
 
-import v8.LocationStatus;
+
 
 /**
  * Two-argument composable callback whose kind picks which screen function runs with the stored
@@ -112,46 +84,41 @@ public final class ComposableLambda implements Uf.d_2 {
                 int updated = P0.e.c0(flags | 1);
                 // The dependency is cast back through r0_2 to VoidAction, matching how the kind-0
                 // constructor stored it.
-                PaymentSheetScreen.PaymentSheetContent((GlobalViewModel) target, (VoidAction) (r0_2) dependency, composer, updated);
+                PaymentSheetScreen.PaymentSheetContent((GlobalViewModel) target, (VoidAction) (r0_2) dependency);
                 return Gf.B_2.a;
             }
-            case 1: {
+            case 1:
+            case 2:
+            case 4:
+            case 14:
+            case 17:
+            case 18:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+                // Nothing builds these kinds and no file holds the composables they rerun (lost).
                 changed.getClass();
-                int updated = P0.e.c0(flags | 1);
-                X0.a_2 content = (X0.a_2) dependency;
-                AutocompleteScreens.AutocompleteField((b1.q_2) target, content, composer, updated);
                 return Gf.B_2.a;
-            }
-            case 2: {
-                changed.getClass();
-                int updated = P0.e.c0(flags | 1);
-                AutocompleteScreens.SearchResult((SearchItem) target, (String) dependency, composer, updated);
-                return Gf.B_2.a;
-            }
             case 3: {
                 changed.getClass();
                 int updated = P0.e.c0(flags | 1);
                 ActionBar.showEmptyState((customersheet.EditFormState) target, (ui.ModifierChain) dependency, composer, updated);
                 return Gf.B_2.a;
             }
-            case 4: {
-                changed.getClass();
-                int updated = P0.e.c0(flags | 1);
-                // Kind 4 passes dependency first, the reverse of most branches, matching the
-                // argument order of the kind-4 constructor.
-                CameraScreenKt.PermissionRationale((LocationStatus) dependency, (GlobalViewModel) target, composer, updated);
-                return Gf.B_2.a;
-            }
             case 5: {
                 changed.intValue();
                 int updated = P0.e.c0(flags | 1);
-                OtpScreens.showOtpScreen((L5.w1_2) target, (d6.g_2) dependency, composer, updated);
+                OtpScreens.showOtpScreen((GlobalViewModel) target, (d6.g_2) dependency, composer, updated);
                 return Gf.B_2.a;
             }
             case 6: {
                 changed.intValue();
                 int updated = P0.e.c0(flags | 1);
-                SelmeVoScreen.SelmeVoContent((GlobalViewModel) target, (SelmeVoPage) dependency, composer, updated);
+                app.camera.ui.SelmeVoScreens.SelmeVoScreen((GlobalViewModel) target, (SelmeVoPage) dependency, composer, updated);
                 return Gf.B_2.a;
             }
             case 7: {
@@ -175,7 +142,7 @@ public final class ComposableLambda implements Uf.d_2 {
             case 10: {
                 changed.intValue();
                 int updated = P0.e.c0(flags | 1);
-                PauseTripScreen.PauseTripContent((GlobalViewModel) target, (PauseTripPage) dependency, composer, updated);
+                app.camera.ui.VehicleUi.renderScreen((GlobalViewModel) target, (PauseTripPage) dependency, composer, updated);
                 return Gf.B_2.a;
             }
             case 11: {
@@ -187,25 +154,19 @@ public final class ComposableLambda implements Uf.d_2 {
             case 12: {
                 changed.intValue();
                 int updated = P0.e.c0(flags | 1);
-                ResumeTripScreen.ResumeTripContent((GlobalViewModel) target, (ResumeTripPage) dependency, composer, updated);
+                app.camera.ui.ResumeTripScreens.ResumeTripScreen((GlobalViewModel) target, (ResumeTripPage) dependency, composer, updated);
                 return Gf.B_2.a;
             }
             case 13: {
                 changed.intValue();
                 int updated = P0.e.c0(flags | 1);
-                UnlockVehicleScreen.UnlockVehicleContent((GlobalViewModel) target, (UnlockVehiclePage) dependency, composer, updated);
-                return Gf.B_2.a;
-            }
-            case 14: {
-                changed.intValue();
-                int updated = P0.e.c0(flags | 1);
-                PaymentDispatchScreen.PaymentDispatchContent((DispatchContext) target, (DispatchOption) dependency, composer, updated);
+                app.camera.ui.UnlockVehicleScreens.UnlockVehicleScreen((GlobalViewModel) target, (UnlockVehiclePage) dependency, composer, updated);
                 return Gf.B_2.a;
             }
             case 15: {
                 changed.intValue();
                 int updated = P0.e.c0(flags | 1);
-                MapMarkersKt.MapScreenContent((GlobalViewModel) target, (f0_2) dependency, composer, updated);
+                app.home.MapMarkersKt.MapScreen((GlobalViewModel) target, (f0_2) dependency, composer, updated);
                 return Gf.B_2.a;
             }
             case 16: {
@@ -214,65 +175,10 @@ public final class ComposableLambda implements Uf.d_2 {
                 MessageListKt.showConfirmDialog((functions.Action) target, (functions.Action) dependency, composer, updated);
                 return Gf.B_2.a;
             }
-            case 17: {
-                changed.getClass();
-                int updated = P0.e.c0(flags | 1);
-                OnboardingButtons.ChipButtons((ChipItem) target, (b1.q_2) dependency, composer, updated);
-                return Gf.B_2.a;
-            }
-            case 18: {
-                changed.getClass();
-                int updated = P0.e.c0(flags | 1);
-                OnboardingButtons.SimpleButtons((Uf.a_2) target, (b1.q_2) dependency, composer, updated);
-                return Gf.B_2.a;
-            }
             case 19: {
                 changed.getClass();
                 int updated = P0.e.c0(flags | 1);
-                PaymentOptions.PaymentOptionsContent((PaymentFlowStep) target, (b1.q_2) dependency, composer, updated);
-                return Gf.B_2.a;
-            }
-            case 20: {
-                changed.getClass();
-                int updated = P0.e.c0(flags | 1);
-                PaymentStatus.PaymentStatusContent((PaymentFlowState) target, (b1.q_2) dependency, composer, updated);
-                return Gf.B_2.a;
-            }
-            case 21: {
-                changed.getClass();
-                int updated = P0.e.c0(flags | 1);
-                X0.a_2 content = (X0.a_2) dependency;
-                SettingsSection.SettingsItem((ButtonState) target, content, composer, updated);
-                return Gf.B_2.a;
-            }
-            case 22: {
-                changed.intValue();
-                int updated = P0.e.c0(flags | 1);
-                SettingsSection.BottomSheetContent((C0_2) target, (BottomSheetContent) dependency, composer, updated);
-                return Gf.B_2.a;
-            }
-            case 23: {
-                changed.intValue();
-                int updated = P0.e.c0(flags | 1);
-                TextLabel.showLabel((String) target, (Integer) dependency, composer, updated);
-                return Gf.B_2.a;
-            }
-            case 24: {
-                changed.getClass();
-                int updated = P0.e.c0(flags | 1);
-                PaymentCards.showPaymentCards((PaymentFlowEvent) target, (b1.q_2) dependency, composer, updated);
-                return Gf.B_2.a;
-            }
-            case 25: {
-                changed.intValue();
-                int updated = P0.e.c0(flags | 1);
-                PaymentCards.showCardDetails((CardInfo) target, (b1.q_2) dependency, composer, updated);
-                return Gf.B_2.a;
-            }
-            case 26: {
-                changed.getClass();
-                int updated = P0.e.c0(flags | 1);
-                ProgressScreens.showProgress((DetailsState) target, (b1.q_2) dependency, composer, updated);
+                app.core2.PaymentMethodFormKt.PaymentMethodForm((re.t_2) target, (b1.q_2) dependency, composer, updated);
                 return Gf.B_2.a;
             }
             case 27: {
@@ -309,14 +215,4 @@ public final class ComposableLambda implements Uf.d_2 {
         this.flags = flags;
     }
 
-    /**
-     * Fixed to kind 4; location status goes into dependency and the view model into target, as
-     * that branch expects.
-     */
-    public ComposableLambda(LocationStatus locationStatus, GlobalViewModel globalViewModel, int i) {
-        kind = 4;
-        this.dependency = locationStatus;
-        this.target = globalViewModel;
-        this.flags = i;
-    }
 }

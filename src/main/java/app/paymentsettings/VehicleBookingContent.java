@@ -33,7 +33,7 @@ import city.knot.garvitra.R;
 import city.knot.garvitra.data.enums.LoginState;
 
 import app.camera.ui.ButtonsKt;
-import components.VehicleDisplay;
+import app.camera.ui.VehicleUi;
 
 import common.AppHelpers;
 
@@ -158,11 +158,11 @@ public final class VehicleBookingContent implements Uf.d_2 {
                         androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
                         VehicleRoute rental = this.rental;
                         // Vehicle icon pinned at the box start with an 8 padding and a 24 size.
-                        c2_2.a(VehicleDisplay.vehicleIcon(rental, $composer), i6_2.d(R.string.vehicle_icon_desc, $composer),
+                        c2_2.a(VehicleUi.iconForDevice(rental, $composer), i6_2.d(R.string.vehicle_icon_desc, $composer),
                                 androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifier,
                                 spacing), 24), 0L, $composer, 384, 8);
                         b1.q_2 labelModifier = boxScopeInstance.a(modifier, b1.b_2.g0);
-                        String label = VehicleDisplay.vehicleLabel(rental, rental.serialNumber, $composer);
+                        String label = VehicleUi.formatSerial(rental, rental.serialNumber, $composer);
                         J_2 titleStyle = o2_2.x($composer).h;
                         C4_2.b(label, labelModifier, 0L, 0L, null, y_2.m0, null, 0L, null, new U1.i_2(3), 0L, 0, false, 0,
                                 0, null, titleStyle, $composer, 196608, 0, 64988);
@@ -184,7 +184,7 @@ public final class VehicleBookingContent implements Uf.d_2 {
                         }
                         Uf.a_2 onHeaderClick = (Uf.a_2) headerAction;
                         $composer.p(false);
-                        o2_2.g(onHeaderClick, buttonModifier, false, null, null, ComposableLambdaCache.headerButtonContent,
+                        o2_2.g(onHeaderClick, buttonModifier, false, null, null, ComposableLambdaCache.iconContent,
                                 $composer, 196608, 28);
                         // Closes the box opened above, ending the header row before the battery
                         // row.
@@ -257,9 +257,9 @@ public final class VehicleBookingContent implements Uf.d_2 {
                                     $composer.p(false);
                                 } else if (networkDetails == null) {
                                     $composer.V(1096602487);
-                                    // The join prompt is suppressed while a link is pending,
+                                    // The join prompt is suppressed while the no-network dialog is shown,
                                     // leaving an empty group.
-                                    if (viewModel.currentState().pendingLink == null) {
+                                    if (viewModel.currentState().qrScannedNoNetworkDialog == null) {
                                         C4_2.b(i6_2.d(R.string.vehicle_not_in_current_network, $composer), null, 0L, 0L,
                                                 null, null, null, 0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null, null,
                                                 $composer, 0, 0, 130558);
@@ -426,7 +426,7 @@ public final class VehicleBookingContent implements Uf.d_2 {
                                             boolean bookChanged = $composer.h(viewModel) | $composer.f(rental);
                                             Object bookAction = $composer.K();
                                             if (bookChanged || bookAction == empty) {
-                                                bookAction = new BookingAction(viewModel, rental, 0);
+                                                bookAction = new SaveAction(viewModel, rental, 0);
                                                 $composer.f0(bookAction);
                                             }
                                             Uf.a_2 onBookClick = (Uf.a_2) bookAction;
@@ -566,7 +566,7 @@ public final class VehicleBookingContent implements Uf.d_2 {
                                 r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                                 X3_2.a(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.d(
                                         modifier, 1.0F)), ((x3_2) composer.k(localShapes)).d, ColorPalette.colorTone29, 0L,
-                                        elevation, 0.0F, null, ComposableLambdaCache.notAccessibleContent, composer,
+                                        elevation, 0.0F, null, ComposableLambdaCache.firstTextContent, composer,
                                         12583302, 104);
                             }
                             composer.p(false);
@@ -576,7 +576,7 @@ public final class VehicleBookingContent implements Uf.d_2 {
                                 r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                                 X3_2.a(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.d(
                                         modifier, 1.0F)), ((x3_2) composer.k(localShapes)).d, ColorPalette.colorTone29, 0L,
-                                        elevation, 0.0F, null, ComposableLambdaCache.notAvailableContent, composer,
+                                        elevation, 0.0F, null, ComposableLambdaCache.secondTextContent, composer,
                                         12583302, 104);
                             }
                         }

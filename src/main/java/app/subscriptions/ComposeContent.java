@@ -22,19 +22,13 @@ import app.cluster.EventLambda;
 import app.cluster.move.MoveClusterUiState;
 
 
-import ui.callbacks.ContentCard;
-import ui.callbacks.ContentState;
 
-import app.core2.ActionBar;
 import app.core2.SpacerComponent;
 import app.core2.StringResources;
-import app.core2.TextBanner;
-import app.core2.ToggleSwitch;
 
 import app.debug.DebugUiState;
 import app.debug.DebugViewModel;
 
-import app.dispatch2.ActionTask;
 
 import app.dispatch3.ComposeHelpers;
 
@@ -46,11 +40,10 @@ import app.editor.OperatorClusterUiState;
 import app.enrolment.EnrolOrganizationUiState;
 import app.enrolment.EnrolOrganizationViewModel;
 
-import app.focus.FocusController;
 
 import app.font.ColorTokens;
 
-import app.fontspec.FontSpec;
+import mapmodel.BitmapIcon;
 
 import functions.Action;
 import functions.BinaryFunction;
@@ -58,7 +51,6 @@ import functions.BinaryFunction;
 import app.geometry.Density;
 
 import kotlin.jvm.internal.Ref;
-import runtime.FunctionInvoker;
 import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimatedVisibilityScope;
@@ -103,7 +95,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 
 import app.navbar.NavBarIcons;
-import app.navbar.NavBarState;
+import app.data.vehicles.AdminVehicleExternalLock;
 
 import app.navigation.actions.ActionHandlerLambda;
 import app.navigation.actions.ComposableContent2;
@@ -115,18 +107,12 @@ import app.navigation.actions2.ResponseState;
 
 import app.passes.InfoScreenLambda;
 
-import app.payment.ActionDispatcher1;
 import app.payment.AndroidCompositionLocals;
 
-import app.pricing.PricingButtons;
-import app.pricing.PricingCalculatorUiState;
-import app.pricing.PricingToggleAction;
-import app.pricing.ScheduleViewModel;
 
-import app.altetra.AlteTraUiState;
+import app.altetra.AlteTraInStockUiState;
 import app.altetra.AlteTraViewModel;
 
-import app.routes.Route;
 
 import runtime.ComposeStateHolder;
 import runtime.Composer;
@@ -135,15 +121,10 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.CompositionKey;
 import runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
 
-import screens.Screen;
 
-import app.search.autocomplete.AutoCompleteOptions;
-import app.search.autocomplete.ListClickHandler;
 
-import sheet.CustomerSheetState;
-import app.sheet.CustomerSheetViewModel;
+
 
 import app.signup.SignupOrganizationUiState;
 import app.signup.SignupOrganizationViewModel;
@@ -158,7 +139,6 @@ import animation.ColumnSpacing;
 import app.ui.components2.QualityListener;
 import app.ui.components2.TitleProvider;
 
-import app.ui.icons.ButtonIcons;
 
 import app.ui.pages.ClusterRoute;
 import app.ui.pages.GlobalViewModel;
@@ -175,22 +155,19 @@ import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeSetter;
 
-import app.updates.UpdateInfo;
+import networks.NetworkDetailsModel;
 
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
 
 import material.AppTypography;
 import material.ButtonRow;
-import widgets.SheetState;
 import material.TextComponent;
 import app.widgets.ToggleComponent;
-import app.widgets.TypographyLocals;
 
 import city.knot.garvitra.data.enums.VehiclePinStatus;
 import city.knot.garvitra.ui.MainActivity;
 
-import com.stripe.android.customersheet.CustomerSheetActivity;
 
 import kotlin.jvm.functions.Function1;
 
@@ -214,37 +191,6 @@ public final class ComposeContent implements BinaryFunction {
         this.second = second;
     }
 
-    private final Object drawTitle(Object $composer, Object $changed) {
-        Composer composer = (Composer) $composer;
-        // Bits 0 and 1 of $changed encode whether the caller's inputs changed; the value 2 means
-        // nothing changed, so when the composer is also skipping the whole group is skipped
-        // instead of recomposed.
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // When withPrefix is set the resolved string from countState is wrapped in a formatted
-            // resource; otherwise that string is shown as is.
-            boolean withPrefix = ((ContentState) first).withPrefix;
-            // countState holds a string resource id, not a count of items; it is read as a Number
-            // and passed to the resource lookup.
-            MutableState countState = (MutableState) second;
-            String string;
-            if (withPrefix) {
-                // The two branches open differently keyed groups so the composer can tell which
-                // branch ran last time and replace, rather than reuse, slots when withPrefix
-                // flips.
-                composer.startReplaceableGroup(-99821149);
-                string = StringResources.format(2131886885, new Object[]{StringResources.get(((Number) countState.getValue()).intValue(), composer)}, composer);
-                composer.endReplaceGroup(false);
-            } else {
-                composer.startReplaceableGroup(-99636482);
-                string = StringResources.get(((Number) countState.getValue()).intValue(), composer);
-                composer.endReplaceGroup(false);
-            }
-            TextBanner.title(string, null, false, composer, 0, 6);
-        }
-        return Unit.INSTANCE;
-    }
 
     private final Object drawAnimatedPanel(Object $composer, Object $changed) {
         Composer composer = (Composer) $composer;
@@ -280,143 +226,9 @@ public final class ComposeContent implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    private final Object drawPaymentSheet(Object $composer, Object $changed) {
-        Composer composer = (Composer) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // The sheet state is read through the MutableState so this composable recomposes
-            // whenever the state value changes.
-            CustomerSheetState customerSheetState = (CustomerSheetState) ((MutableState) second).getValue();
-            int activityFlag = CustomerSheetActivity.G0;
-            CustomerSheetActivity customerSheetActivity = (CustomerSheetActivity) first;
-            // The view-action callback is rebuilt only when the view model instance changes or
-            // nothing has been remembered yet, so the sheet sees a stable function reference
-            // between recompositions.
-            CustomerSheetViewModel viewModel = customerSheetActivity.b0();
-            composer.startReplaceGroup(1278291281);
-            boolean changed = composer.changedInstance(viewModel);
-            Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.MARKER;
-            // The empty marker is how the composer reports a slot that has never been written;
-            // comparing against it makes the first composition always create the value.
-            if (changed || rememberedValue == emptyMarker) {
-                rememberedValue = new ActionDispatcher1(1, viewModel, CustomerSheetViewModel.class, "handleViewAction", "handleViewAction(Lcom/stripe/android/customersheet/CustomerSheetViewAction;)V", 0, 14);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            FunctionInvoker viewActionHandler = (FunctionInvoker) rememberedValue;
-            composer.endReplaceGroup(false);
-            Function1 onViewAction = (Function1) viewActionHandler;
-            // The view model is fetched again for the second callback so each remembered group
-            // checks its own dependency independently.
-            CustomerSheetViewModel nameViewModel = customerSheetActivity.b0();
-            composer.startReplaceGroup(1278293881);
-            boolean nameChanged = composer.changedInstance(nameViewModel);
-            Object rememberedNameValue = composer.rememberedValue();
-            // Same remember pattern: a fresh name provider is created only on first composition or
-            // when the view model instance differs.
-            if (nameChanged || rememberedNameValue == emptyMarker) {
-                ActionDispatcher1 nameProvider = new ActionDispatcher1(1, nameViewModel, CustomerSheetViewModel.class, "providePaymentMethodName", "providePaymentMethodName(Ljava/lang/String;)Lcom/stripe/android/core/strings/ResolvableString;", 0, 15);
-                composer.updateRememberedValue(nameProvider);
-                rememberedNameValue = nameProvider;
-            }
-            FunctionInvoker paymentMethodNameProvider = (FunctionInvoker) rememberedNameValue;
-            composer.endReplaceGroup(false);
-            ActionBar.sheet(customerSheetState, false, null, onViewAction, (Function1) paymentMethodNameProvider, composer, 0);
-        }
-        return Unit.INSTANCE;
-    }
 
-    private final Object drawFocusedList(Object $composer, Object $changed) {
-        Composer composer = (Composer) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // The list fills the full width (fraction 1.0) and is attached to the given
-            // FocusRequester so focus can be moved to it from outside.
-            Modifier focusedModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), (g1.q_2) first);
-            ContentCard.render(((AutoCompleteOptions) second).items, true, 7, focusedModifier, null, 0, 0, null, composer, 440, 240);
-        }
-        return Unit.INSTANCE;
-    }
 
-    /**
-     * Renders a switch that is always on; its click handler is remembered and rebuilt only when
-     * the focus controller or the action changes.
-     */
-    private final Object drawToggle(Object $composer, Object $changed) {
-        Composer composer = (Composer) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            composer.startReplaceGroup(365162685);
-            FocusController focusController = (FocusController) first;
-            boolean changed = composer.changedInstance(focusController);
-            Action action = (Action) second;
-            // Non-short-circuit | is used so both changed() calls always run; each call consumes a
-            // composer slot, and skipping one would shift later slot reads.
-            boolean anyChanged = changed | composer.changed(action);
-            Object rememberedValue = composer.rememberedValue();
-            if (anyChanged || rememberedValue == ComposerEmpty.MARKER) {
-                rememberedValue = new ListClickHandler(focusController, action, 0);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            Action onToggle = (Action) rememberedValue;
-            composer.endReplaceGroup(false);
-            ToggleSwitch.show(true, onToggle, composer, 6);
-        }
-        return Unit.INSTANCE;
-    }
 
-    private final Object drawMenuItem(Object $composer, Object $changed) {
-        Composer composer = (Composer) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            composer.startReplaceGroup(-1308254683);
-            ScheduleViewModel scheduleViewModel = (ScheduleViewModel) first;
-            boolean changed = composer.changedInstance(scheduleViewModel);
-            SheetState sheetState = (SheetState) second;
-            // Both dependencies are checked with |, never ||, so the composer's slot sequence
-            // stays the same on every pass.
-            boolean anyChanged = changed | composer.changed(sheetState);
-            Object rememberedValue = composer.rememberedValue();
-            if (anyChanged || rememberedValue == ComposerEmpty.MARKER) {
-                rememberedValue = new ActionTask(scheduleViewModel, 25, sheetState);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            Action onClick = (Action) rememberedValue;
-            composer.endReplaceGroup(false);
-            // The button is enabled only while the sheet has a non-null selection.
-            ButtonRow.textButton(onClick, null, sheetState.selection() != null, null, null, null, null, null, null, PricingButtons.primaryContent, composer, 805306368, 506);
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object drawActionItem(Object $composer, Object $changed) {
-        Composer composer = (Composer) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            composer.startReplaceGroup(-1308242434);
-            ScheduleViewModel scheduleViewModel = (ScheduleViewModel) first;
-            boolean changed = composer.changedInstance(scheduleViewModel);
-            PricingCalculatorUiState pricingCalculatorUiState = (PricingCalculatorUiState) second;
-            // The handler depends on both the view model and the ui state instance, so a new ui
-            // state object forces a new click action even if its contents are equal.
-            boolean anyChanged = changed | composer.changedInstance(pricingCalculatorUiState);
-            Object rememberedValue = composer.rememberedValue();
-            if (anyChanged || rememberedValue == ComposerEmpty.MARKER) {
-                rememberedValue = new PricingToggleAction(scheduleViewModel, pricingCalculatorUiState, 2);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            Action onClick = (Action) rememberedValue;
-            composer.endReplaceGroup(false);
-            // This button is always passed enabled = false.
-            ButtonRow.textButton(onClick, null, false, null, null, null, null, null, null, PricingButtons.secondaryContent, composer, 805306368, 510);
-        }
-        return Unit.INSTANCE;
-    }
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
@@ -427,7 +239,7 @@ public final class ComposeContent implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
-        // Tags 21 to 28 delegate to helper methods; every tag above 28, and any unknown tag, falls
+        // Tags 22 and 23 delegate to helper methods; every tag above 28, and any unknown tag, falls
         // into the default case and is treated as the debug screen.
         switch (tag) {
             case 0: {
@@ -488,8 +300,8 @@ public final class ComposeContent implements BinaryFunction {
                 Composer composer = (Composer) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ResponseState responseState = (ResponseState) firstValue;
-                    // The content is visible only when the response is enabled and has no error.
-                    boolean isVisible = responseState.enabled && responseState.error == null;
+                    // The content is visible only when the purchase completed and has no failure reason.
+                    boolean isVisible = responseState.completed && responseState.failureReason == null;
                     composer.startReplaceGroup(1548677444);
                     // The enter offset function has no dependencies, so it is created once on
                     // first composition and reused for the lifetime of this slot.
@@ -637,7 +449,7 @@ public final class ComposeContent implements BinaryFunction {
                     // The icon animates to its alternate state when this spot is the selected
                     // spot; equality uses equals, so a null selection never matches a non-null
                     // spot.
-                    IconButtonComponent.animatedIcon(Intrinsics.areEqual(((OperatorClusterUiState) firstValue).editingSpot, (MaintenanceSpotOverviewModel) secondValue), null, null, "edit/close icon animation", LambdaCache.spotIcon, composer, 27648, 6);
+                    IconButtonComponent.crossfade(Intrinsics.areEqual(((OperatorClusterUiState) firstValue).editingSpot, (MaintenanceSpotOverviewModel) secondValue), null, null, "edit/close icon animation", LambdaCache.spotIcon, composer, 27648, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -647,7 +459,7 @@ public final class ComposeContent implements BinaryFunction {
                 Composer composer = (Composer) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same as the spot icon, but compared against the selected station.
-                    IconButtonComponent.animatedIcon(Intrinsics.areEqual(((OperatorClusterUiState) firstValue).editingStation, (MaintenanceStationOverviewModel) secondValue), null, null, "edit/close icon animation", LambdaCache.stationIcon, composer, 27648, 6);
+                    IconButtonComponent.crossfade(Intrinsics.areEqual(((OperatorClusterUiState) firstValue).editingStation, (MaintenanceStationOverviewModel) secondValue), null, null, "edit/close icon animation", LambdaCache.stationIcon, composer, 27648, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -661,10 +473,10 @@ public final class ComposeContent implements BinaryFunction {
                     if (uiState.selectedLocation != null) {
                         // The pin bitmap is rebuilt on every recomposition of this case; -1 and
                         // false are passed through unchanged to the bitmap factory.
-                        x9.b_2 pinIcon = PinBitmaps.vehiclePin((Context) composer.consume(AndroidCompositionLocals_androidKt.b), VehiclePinStatus.CONNECTED, -1, false);
+                        BitmapIcon pinIcon = PinBitmaps.getVehiclePinIcon((Context) composer.consume(AndroidCompositionLocals_androidKt.b), VehiclePinStatus.CONNECTED, -1, false);
                         // The marker is draggable only while the state is not locked.
                         boolean notLocked = !uiState.working;
-                        FontSpec fontSpec = MapMarkerState.fontSpec;
+                        P1.j markerAnchor = Hb.j0_2.e_2;
                         app.core2.q7.b((MapMarkerState) secondValue, null, 0.0f, 0L, notLocked, false, pinIcon, 0L, 0.0f, null, null, null, false, 0.0f, null, null, null, null, composer, 0, 0, 262062);
                     }
                 } else {
@@ -680,7 +492,7 @@ public final class ComposeContent implements BinaryFunction {
                     composer.startReplaceGroup(-578422303);
                     MainActivity activity = (MainActivity) firstValue;
                     boolean changed = composer.changedInstance(activity);
-                    Screen screen = (Screen) secondValue;
+                    a3.J_2 screen = (a3.J_2) secondValue;
                     boolean anyChanged = changed | composer.changedInstance(screen);
                     Object rememberedValue = composer.rememberedValue();
                     // The click action is rebuilt when either the activity or the screen instance
@@ -720,30 +532,6 @@ public final class ComposeContent implements BinaryFunction {
                     AddPinViewModel viewModel = (AddPinViewModel) secondValue;
                     ComposableLambdaHolder content = ComposableLambdas.composableLambda(539829085, new ComposableContent2(9, viewModel), composer);
                     androidx.compose.animation.a_2.b(AnimatedVisibilityScope.INSTANCE, isVisible, null, enterTransition, exitTransition, null, content, composer, 1600512, 18);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 11: {
-                Composer composer = (Composer) $composer;
-                if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    composer.startReplaceGroup(-1821431286);
-                    GlobalViewModel globalViewModel = (GlobalViewModel) firstValue;
-                    boolean changed = composer.changedInstance(globalViewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new NavigateActionLambda(globalViewModel, 16);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Action action = (Action) rememberedValue;
-                    composer.endReplaceGroup(false);
-                    // Clicks go through the throttle helper so rapid repeated taps do not trigger
-                    // the navigation action repeatedly.
-                    Action throttledAction = common.AppHelpers.rememberThrottled(action, composer, 0);
-                    Modifier buttonModifier = (Modifier) secondValue;
-                    // A null modifier in second falls back to the empty modifier.
-                    ButtonRow.iconButton(throttledAction, buttonModifier == null ? modifier : buttonModifier, false, null, null, ButtonIcons.icon, composer, 196608, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -910,14 +698,14 @@ public final class ComposeContent implements BinaryFunction {
                         }
                         Action onAdminClick = (Action) rememberedValue;
                         composer.endReplaceGroup(false);
-                        ButtonRow.iconButton(common.AppHelpers.rememberThrottled(onAdminClick, composer, 0), startModifier, false, null, null, ComposableSingletons.leadingIcon, composer, 196608, 28);
+                        ButtonRow.iconButton(common.AppHelpers.rememberThrottled(onAdminClick, composer, 0), startModifier, false, null, null, ComposableSingletons.buildIconComposable, composer, 196608, 28);
                     }
                     // This group is closed on both paths, so the group structure stays balanced
                     // whether or not the admin button is shown.
                     composer.endReplaceGroup(false);
                     Modifier centerModifier = boxScope.a(modifier, Alignments.center);
                     String title = clusterRoute.name;
-                    CompositionKey typographyLocal = TypographyLocals.typography;
+                    P0.T0_2 typographyLocal = compose.material.LocalAppTypography.LOCAL;
                     y1.J_2 titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
                     // The title is centred in the box and drawn with the theme's title style.
                     TextComponent.text(title, centerModifier, 0L, 0L, null, ColorTokens.emphasis, null, 0L, null, new U1.i_2(3), 0L, 0, false, 0, 0,
@@ -932,7 +720,7 @@ public final class ComposeContent implements BinaryFunction {
                     }
                     Action onClose = (Action) closeValue;
                     composer.endReplaceGroup(false);
-                    ButtonRow.iconButton(common.AppHelpers.rememberThrottled(onClose, composer, 0), endModifier, false, null, null, ComposableSingletons.trailingIcon, composer, 196608, 28);
+                    ButtonRow.iconButton(common.AppHelpers.rememberThrottled(onClose, composer, 0), endModifier, false, null, null, app.editor.LambdaCache.styleH, composer, 196608, 28);
                     // Closes the box node; the column node stays open for the subtitle.
                     composer.endReplaceGroup(true);
                     composer.startReplaceGroup(-543979690);
@@ -979,9 +767,9 @@ public final class ComposeContent implements BinaryFunction {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.update(composer, ComposeNode.setModifier, columnModifier);
-                    // The version name is inserted into a formatted resource string; a null
-                    // versionName is passed to the formatter as is.
-                    TextComponent.text(StringResources.format(2131887830, new Object[]{((UpdateInfo) firstValue).versionName}, composer), null, 0L, 0L, null, null, null,
+                    // The network's name is inserted into a formatted resource string; a null
+                    // name is passed to the formatter as is.
+                    TextComponent.text(StringResources.format(2131887830, new Object[]{((NetworkDetailsModel) firstValue).name}, composer), null, 0L, 0L, null, null, null,
                             0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     // This call also emits an 8-unit spacer before returning the button label, so
                     // the label string and the gap come from one call.
@@ -1006,7 +794,7 @@ public final class ComposeContent implements BinaryFunction {
             case 19: {
                 Composer composer = (Composer) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    boolean isVisible = !Intrinsics.areEqual(((AlteTraUiState) firstValue).errorMessage, "");
+                    boolean isVisible = !Intrinsics.areEqual(((AlteTraInStockUiState) firstValue).comment, "");
                     ColumnDefaults enterTransition = AnimationDefaults.defaultEnter(null, 0.0f, 3);
                     ColumnSpacing exitTransition = AnimationDefaults.defaultExit(null, 3);
                     AlteTraViewModel viewModel = (AlteTraViewModel) secondValue;
@@ -1022,32 +810,29 @@ public final class ComposeContent implements BinaryFunction {
                 // The operands of & are only reordered here; the skip test is the same as in the
                 // other cases.
                 if ((3 & ((Number) $changed).intValue()) != 2 || !composer.getSkipping()) {
-                    NavBarState navBarState = (NavBarState) firstValue;
-                    Route route = (Route) secondValue;
-                    // The nav icon shows its selected state only when the current route equals
-                    // this item's route.
-                    IconButtonComponent.animatedIcon(Intrinsics.areEqual(navBarState.current, route), null, null, "btn anim", NavBarIcons.buttonIcon, composer, 27648, 6);
+                    OperatorVehicleUiState vehicleState = (OperatorVehicleUiState) firstValue;
+                    AdminVehicleExternalLock lock = (AdminVehicleExternalLock) secondValue;
+                    // The lock card's icon shows its editing state only when this card's lock is
+                    // the one being edited.
+                    IconButtonComponent.crossfade(Intrinsics.areEqual(vehicleState.editExternalLock, lock), null, null, "btn anim", NavBarIcons.buttonIcon, composer, 27648, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
-            case 21:
-                return drawTitle($composer, $changed);
             case 22:
                 return drawAnimatedPanel($composer, $changed);
             case 23:
                 return drawAnimatedMessage($composer, $changed);
+            case 11:
+            case 21:
             case 24:
-                return drawPaymentSheet($composer, $changed);
             case 25:
-                return drawFocusedList($composer, $changed);
             case 26:
-                return drawToggle($composer, $changed);
             case 27:
-                return drawMenuItem($composer, $changed);
             case 28:
-                return drawActionItem($composer, $changed);
+                // Nothing builds these tags and no file holds what they draw with (lost).
+                return unit;
             // Debug screen error panel, reached for tag 29 and any other unlisted tag.
             default: {
                 Composer composer = (Composer) $composer;

@@ -24,7 +24,6 @@ import P0.j0_2;
 import P0.m_2;
 import P0.q_2;
 
-import Ue.i1_2;
 import Ue.q0_2;
 
 import Yc.b0_2;
@@ -46,10 +45,10 @@ import b1.n_2;
 import app.badges.ui.MyBadgesUiState;
 import app.badges.ui.MyBadgesViewModel;
 
-import booking.ChangeEmailBody;
+import bookings.ActiveBookingModel;
 import bookings.ExpiredBookingModel;
 
-import bookinglist.BookingListUiState;
+import app.viewmodel4.ExpiredBookingUiState;
 
 import app.changeemail.ChangeEmailUiState;
 import app.changeemail.ChangeEmailViewModel;
@@ -73,8 +72,7 @@ import app.callbacks.ComposableContent;
 import app.adddiscount.AddDiscountUiState;
 import app.adddiscount.AddDiscountViewModel;
 
-import form.FormUiState;
-import form.FormViewModel;
+import report.comment.ReportCommentUiState;
 
 import common.AppHelpers;
 
@@ -92,22 +90,19 @@ import k0.y_2;
 
 import kotlin.jvm.functions.Function1;
 
-import m0.C0_2;
 
 import me.H_2;
 
 import app.core2.A6_2;
 import app.core2.C5_2;
-import app.core2.E7_2;
 import app.core2.M6_2;
-import app.core2.PinStatuses;
-import app.core2.X4_2;
+import app.core2.ClusterPinKt;
+import mapmodel.BitmapIcon;
 import app.core2.h0_2;
 import app.core2.i6_2;
 import app.core2.q7;
 import app.core2.s6_2;
 import app.core2.v7_2;
-import app.core2.y6_2;
 import app.core2.z6_2;
 
 import app.navigation.actions.ComposableContent2;
@@ -116,7 +111,6 @@ import map.pins.PinBitmaps;
 
 import app.camera.ui.C_2;
 import app.camera.ui.R2;
-import app.camera.ui.z;
 
 import screens.l_2;
 
@@ -128,8 +122,6 @@ import r0.w_2;
 import r0.x_2;
 
 import app.flow4.Q0_2;
-import app.flow4.a0_2;
-import app.flow4.v0_2;
 
 import app.users.models.UserRentModel;
 
@@ -138,13 +130,12 @@ import app.chat.ReportChatUiState;
 import app.chat.VisibilityContent;
 
 import garvitra.reportstation.ReportSelectStationUiState;
-import reportstation.ReportStationViewModel;
 
 import vehicle.serial.AnimatedContentLambda;
 import vehicle.serial.ReportVehicleSerialViewModel;
 import vehicle.serial.SerialUiState;
 
-import vehiclelocation.VehicleLocationUiState;
+import app.vehiclereport.ReportVehicleLocationUiState;
 
 import y1.V_2;
 
@@ -183,7 +174,7 @@ public final class ComposeLambda implements Uf.d_2 {
             C4_2.b(i6_2.e(2131887412, new Object[] {AppHelpers.formatAmount(booking.expiredCost, booking.currency, null, composer_3, 2)}, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
             // The expandable part is shown only when this booking's id equals the list state's
             // expandedId, so at most one booking per list state is expanded at a time.
-            androidx.compose.animation.a_2.b(x_2.a, Vf.j.b(((BookingListUiState) this.arg2).expandedId, booking.bookingId), null, null, null, null, X0.b_2.d(451100751, new ComposableContent(9, booking), composer_3), composer_3, 1572864, 30);
+            androidx.compose.animation.a_2.b(x_2.a, Vf.j.b(((ExpiredBookingUiState) this.arg2).selectedBooking, booking.bookingId), null, null, null, null, X0.b_2.d(451100751, new ComposableContent(9, booking), composer_3), composer_3, 1572864, 30);
         }
         return B_2.a;
     }
@@ -388,7 +379,7 @@ public final class ComposeLambda implements Uf.d_2 {
                     final String selectedKey = (String) first;
                     // The icon rotates to 0 degrees when this key is the selected one and to 45
                     // otherwise, so a null key always shows the 45-degree state.
-                    final S0_2 composeStateHolder = l0.h_2.b((selectedKey != null && Vf.j.b(((ChangeEmailBody) second).selectedKey, selectedKey)) ? 0.0F : 45.0F, null, "plus/close icon animation", null, animatedBottomSheetSaveButton, 3072, 22);
+                    final S0_2 composeStateHolder = l0.h_2.b((selectedKey != null && Vf.j.b(((ActiveBookingModel) second).bookingId, selectedKey)) ? 0.0F : 45.0F, null, "plus/close icon animation", null, animatedBottomSheetSaveButton, 3072, 22);
                     c2_2.b(q9.l_2.g(), i6_2.d(2131886424, animatedBottomSheetSaveButton), R2.h(modifier, ((Number) composeStateHolder.getValue()).floatValue()), 0L, animatedBottomSheetSaveButton, 0, 8);
                 }
                 return result;
@@ -401,7 +392,7 @@ public final class ComposeLambda implements Uf.d_2 {
                     final Integer selectedId = (Integer) first;
                     // Same rule as kind 5 with an Integer id: a null id always gives 45 degrees,
                     // and a match with the selected id gives 0.
-                    final S0_2 composeStateHolder1 = l0.h_2.b((selectedId != null && Vf.j.b(((UserRentModel) second).selectedId, selectedId)) ? 0.0F : 45.0F, null, "plus/close icon animation", null, animatedMyBadgesAddButton, 3072, 22);
+                    final S0_2 composeStateHolder1 = l0.h_2.b((selectedId != null && Vf.j.b(((UserRentModel) second).vehicleId, selectedId)) ? 0.0F : 45.0F, null, "plus/close icon animation", null, animatedMyBadgesAddButton, 3072, 22);
                     c2_2.b(q9.l_2.g(), i6_2.d(2131886424, animatedMyBadgesAddButton), R2.h(modifier, ((Number) composeStateHolder1.getValue()).floatValue()), 0L, animatedMyBadgesAddButton, 0, 8);
                 }
                 return result;
@@ -501,21 +492,18 @@ public final class ComposeLambda implements Uf.d_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && animatableExtendedFab.B()) {
                     animatableExtendedFab.O();
                 } else {
-                    androidx.compose.animation.a_2.b(x_2.a, !Vf.j.b(((FormUiState) first).message, ""), null, y_2.c(null, 0.0F, 3), y_2.d(null, 3), null, X0.b_2.d(-701991593, new ComposableContent2(29, ((FormViewModel) second)), animatableExtendedFab), animatableExtendedFab, 1600512, 18);
+                    androidx.compose.animation.a_2.b(x_2.a, !Vf.j.b(((ReportCommentUiState) first).comment, ""), null, y_2.c(null, 0.0F, 3), y_2.d(null, 3), null, X0.b_2.d(-701991593, new ComposableContent2(29, second), animatableExtendedFab), animatableExtendedFab, 1600512, 18);
                 }
                 return result;
             }
-            case 11: {
-                final q_2 checkoutScreen = composer;
-                if ((3 & ((Number) p1).intValue()) == 2 && checkoutScreen.B()) {
-                    checkoutScreen.O();
-                } else {
-                    // The slot content passed in arg2 is forwarded unchanged, and the value read
-                    // from the composition local m2.a is read on each pass.
-                    X4_2.a(((pd.c_2) first).k, pd.h_2.a, (l2_2) checkoutScreen.k(m2.a), ((X0.a_2) second), checkoutScreen, 0);
-                }
+            case 11:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 22:
+                // Nothing builds these kinds and no file holds the composables they call (lost).
                 return result;
-            }
             case 12: {
                 final q_2 myBadgesScreenContent = composer;
                 if ((((Number) p1).intValue() & 3) == 2 && myBadgesScreenContent.B()) {
@@ -526,102 +514,6 @@ public final class ComposeLambda implements Uf.d_2 {
                     final E_2 exit = y_2.d(null, 3);
                     final X0.a_2 content = X0.b_2.d(-1753892266, new ComposableContent(2, ((MyBadgesViewModel) second)), myBadgesScreenContent);
                     androidx.compose.animation.a_2.b(x_2.a, visible, null, enter, exit, null, content, myBadgesScreenContent, 1600512, 18);
-                }
-                return result;
-            }
-            case 13: {
-                final q_2 preSelectedUi = composer;
-                if ((3 & ((Number) p1).intValue()) == 2 && preSelectedUi.B()) {
-                    preSelectedUi.O();
-                } else {
-                    final a0_2 cardBrandChoiceState = (a0_2) first;
-                    final re.h_2 cardBrandChoice1 = cardBrandChoiceState.e;
-                    preSelectedUi.V(1821383325);
-                    final Function1 onCancelClicked = (Function1) second;
-                    // All three remembered callbacks are keyed on the same function, so they are
-                    // rebuilt together whenever it changes.
-                    final boolean modifier2 = preSelectedUi.f(onCancelClicked);
-                    Object next12 = preSelectedUi.K();
-                    if (modifier2 || next12 == composable) {
-                        next12 = new P5.e(18, onCancelClicked);
-                        preSelectedUi.f0(next12);
-                    }
-                    final Uf.a_2 sheetContent4 = (Uf.a_2) next12;
-                    preSelectedUi.p(false);
-                    preSelectedUi.V(1821389274);
-                    final boolean bottomSheetState1 = preSelectedUi.f(onCancelClicked);
-                    Object primaryButtonUiState = preSelectedUi.K();
-                    if (bottomSheetState1 || primaryButtonUiState == composable) {
-                        primaryButtonUiState = new H1_2(8, onCancelClicked);
-                        preSelectedUi.f0(primaryButtonUiState);
-                    }
-                    final Function1 primaryButtonState = (Function1) primaryButtonUiState;
-                    preSelectedUi.p(false);
-                    preSelectedUi.V(1821397345);
-                    final boolean updatePrimaryButton = preSelectedUi.f(onCancelClicked);
-                    Object next13 = preSelectedUi.K();
-                    if (updatePrimaryButton || next13 == composable) {
-                        next13 = new P5.e(19, onCancelClicked);
-                        preSelectedUi.f0(next13);
-                    }
-                    final Uf.a_2 onPrimaryButtonClick1 = (Uf.a_2) next13;
-                    preSelectedUi.p(false);
-                    i6_2.a(cardBrandChoice1, (List) cardBrandChoiceState.f, sheetContent4, primaryButtonState, onPrimaryButtonClick1, preSelectedUi, 0);
-                }
-                return result;
-            }
-            case 14: {
-                if ((3 & ((Number) p1).intValue()) == 2 && composer.B()) {
-                    composer.O();
-                } else {
-                    final v0_2 manageSheet = v0_2.Custom;
-                    final Yd.j0_2 sheetScaffold2 = (Yd.j0_2) first;
-                    y6_2.h(sheetScaffold2, manageSheet, null, (C0_2) second, composer, 48);
-                }
-                return result;
-            }
-            case 15: {
-                final q_2 popHandler = composer;
-                if ((3 & ((Number) p1).intValue()) == 2 && popHandler.B()) {
-                    popHandler.O();
-                } else {
-                    final S0_2 popupDurationUiState1 = C_2.a((df.b_2) ((ue.d_2) first).m0.h0, popHandler, 0);
-                    final he.t_2 item6 = (he.t_2) popupDurationUiState1.getValue();
-                    popHandler.V(-1096685201);
-                    final boolean closeCompletelyAction = popHandler.f(item6);
-                    Object cmc = popHandler.K();
-                    if (closeCompletelyAction || cmc == composable) {
-                        // The derived value is recomputed only when the collected state value
-                        // changes, then collected again as state below.
-                        cmc = ((he.t_2) popupDurationUiState1.getValue()).f();
-                        popHandler.f0(cmc);
-                    }
-                    final kg.h0_2 apply = (kg.h0_2) cmc;
-                    popHandler.p(false);
-                    final Q0_2 screentitleComponentView = (Q0_2) C_2.a(apply, popHandler, 0).getValue();
-                    // The boolean passed on is the inverse of the state held in arg2.
-                    final boolean join = !((Boolean) ((Z_2) second).getValue()).booleanValue();
-                    popHandler.V(-1096677320);
-                    final ue.d_2 handler = (ue.d_2) first;
-                    final boolean apply2 = popHandler.h(handler);
-                    Object crossinlineAction = popHandler.K();
-                    if (apply2 || crossinlineAction == composable) {
-                        crossinlineAction = new FormArguments(0, handler, ue.d_2.class, "handleBackPressed", "handleBackPressed()V", 0, 27);
-                        popHandler.f0(crossinlineAction);
-                    }
-                    final Uf.a_2 actions = (Uf.a_2) crossinlineAction;
-                    popHandler.p(false);
-                    z6_2.b(0.0F, 0, popHandler, actions, screentitleComponentView, join);
-                    return result;
-                }
-                return result;
-            }
-            case 16: {
-                final q_2 paymentSheetContent = composer;
-                if ((3 & ((Number) p1).intValue()) == 2 && paymentSheetContent.B()) {
-                    paymentSheetContent.O();
-                } else {
-                    A6_2.a(E7_2.b((Vc.c_2) first, paymentSheetContent), ((PrimaryButton) second).j0, paymentSheetContent, 0);
                 }
                 return result;
             }
@@ -681,16 +573,16 @@ public final class ComposeLambda implements Uf.d_2 {
                             // The selected cluster is matched by id, not by reference, and gets
                             // the SELECTED status; all others take the status computed for vehicle
                             // mode.
-                            final ClusterPinStatus clusterPinStatus1 = (selectedStation != null && selectedStation.getClusterId() == updatePrimaryButton1.getClusterId()) ? ClusterPinStatus.SELECTED : PinStatuses.statusOf(updatePrimaryButton1, ShowOnMap.VEHICLES, null);
+                            final ClusterPinStatus clusterPinStatus1 = (selectedStation != null && selectedStation.getClusterId() == updatePrimaryButton1.getClusterId()) ? ClusterPinStatus.SELECTED : ClusterPinKt.getClusterPinStatus(updatePrimaryButton1, ShowOnMap.VEHICLES, null);
                             final ShowOnMap mode = ShowOnMap.VEHICLES;
-                            final x9.b_2 pinBitmaps3 = PinBitmaps.clusterPin(context, clusterPinStatus1, PinStatuses.countOf(updatePrimaryButton1, mode), PinStatuses.styleOf(updatePrimaryButton1, mode));
+                            final BitmapIcon pinBitmaps3 = PinBitmaps.getClusterPinIcon(context, clusterPinStatus1, ClusterPinKt.getClusterCount(updatePrimaryButton1, mode), ClusterPinKt.isVisibleOnMap(updatePrimaryButton1, mode));
                             composer2.V(884038786);
                             // The click handler is remembered per cluster and per view model, so
                             // each marker's callback selects the cluster it was built for.
-                            final boolean primaryButtonState2 = composer2.h(((ReportStationViewModel) second)) | composer2.f(updatePrimaryButton1);
+                            final boolean primaryButtonState2 = composer2.h(((app.reportstation.ReportSelectStationViewModel) second)) | composer2.f(updatePrimaryButton1);
                             Object crossinlineAction1 = composer2.K();
                             if (primaryButtonState2 || crossinlineAction1 == composable) {
-                                crossinlineAction1 = new q0_2(((ReportStationViewModel) second), 23, updatePrimaryButton1);
+                                crossinlineAction1 = new q0_2(((app.reportstation.ReportSelectStationViewModel) second), 23, updatePrimaryButton1);
                                 composer2.f0(crossinlineAction1);
                             }
                             final Function1 action6 = (Function1) crossinlineAction1;
@@ -716,9 +608,9 @@ public final class ComposeLambda implements Uf.d_2 {
                             final ClusterInfo selectedCluster = chooseClusterUiState.selectedCluster;
                             // Same rule as kind 20: the cluster whose id equals the selected one
                             // is marked SELECTED, and the rest use the vehicle-mode status.
-                            final ClusterPinStatus clusterPinStatus = (selectedCluster != null && selectedCluster.getClusterId() == cluster.getClusterId()) ? ClusterPinStatus.SELECTED : PinStatuses.statusOf(cluster, ShowOnMap.VEHICLES, null);
+                            final ClusterPinStatus clusterPinStatus = (selectedCluster != null && selectedCluster.getClusterId() == cluster.getClusterId()) ? ClusterPinStatus.SELECTED : ClusterPinKt.getClusterPinStatus(cluster, ShowOnMap.VEHICLES, null);
                             final ShowOnMap onMap = ShowOnMap.VEHICLES;
-                            final x9.b_2 pinBitmaps = PinBitmaps.clusterPin(context1, clusterPinStatus, PinStatuses.countOf(cluster, onMap), PinStatuses.styleOf(cluster, onMap));
+                            final BitmapIcon pinBitmaps = PinBitmaps.getClusterPinIcon(context1, clusterPinStatus, ClusterPinKt.getClusterCount(cluster, onMap), ClusterPinKt.isVisibleOnMap(cluster, onMap));
                             composer3.V(-1596235681);
                             final boolean size = composer3.h(((AddBadgeChooseClusterViewModel) second)) | composer3.f(cluster);
                             Object apply4 = composer3.K();
@@ -732,17 +624,6 @@ public final class ComposeLambda implements Uf.d_2 {
                             q7.b(rememberMarkerState1, null, 0.0F, 0L, false, false, pinBitmaps, 0L, 0.0F, null, null, null, false, 0.0F, action1, null, null, null, composer3, 24576, 0, 245678);
                         }
                     }
-                }
-                return result;
-            }
-            case 22: {
-                final q_2 sheetNavHost = composer;
-                if ((3 & ((Number) p1).intValue()) == 2 && sheetNavHost.B()) {
-                    sheetNavHost.O();
-                } else {
-                    Object sheetScaffold3 = second;
-                    Object scaffoldState3 = first;
-                    z.a(((i1_2) scaffoldState3), ((ud.c_2) sheetScaffold3), null, sheetNavHost, 6);
                 }
                 return result;
             }
@@ -763,12 +644,12 @@ public final class ComposeLambda implements Uf.d_2 {
                 if ((3 & ((Number) p1).intValue()) == 2 && user.B()) {
                     user.O();
                 } else {
-                    VehicleLocationUiState vehicleLocationUiState = (VehicleLocationUiState) first;
+                    ReportVehicleLocationUiState vehicleLocationUiState = (ReportVehicleLocationUiState) first;
                     // No marker is drawn until a vehicle is present in the state.
-                    if (vehicleLocationUiState.vehicle != null) {
-                        final x9.b_2 tutorialImgLottie3 = PinBitmaps.vehiclePin((Context) user.k(AndroidCompositionLocals_androidKt.b), VehiclePinStatus.CONNECTED, -1, false);
-                        final boolean selectedVehicle = vehicleLocationUiState.dragLocked;
-                        // The marker is draggable only while dragLocked is false.
+                    if (vehicleLocationUiState.selectedLocation != null) {
+                        final BitmapIcon tutorialImgLottie3 = PinBitmaps.getVehiclePinIcon((Context) user.k(AndroidCompositionLocals_androidKt.b), VehiclePinStatus.CONNECTED, -1, false);
+                        final boolean selectedVehicle = vehicleLocationUiState.working;
+                        // The marker is draggable only while no report is being sent.
                         final boolean myLocationEnabled = true ^ selectedVehicle;
                         final P1.j markerDefaults = Hb.j0_2.e_2;
                         q7.b(((Hb.j0_2) second), null, 0.0F, 0L, myLocationEnabled, false, tutorialImgLottie3, 0L, 0.0F, null, null, null, false, 0.0F, null, null, null, null, user, 0, 0, 262062);

@@ -26,7 +26,7 @@ import Vf.j;
 import b1.h_2;
 import b1.n_2;
 
-import components.DiscountItemKt;
+import app.camera.ui.CheckoutScreens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -231,7 +231,7 @@ public final class DiscountsScreenContent implements Uf.e {
                                 r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                                 // The network is shown on each item only when the list is
                                 // unfiltered and so may mix networks.
-                                DiscountItemKt.DiscountItem(discount, networkFilter == null, composer, 0);
+                                CheckoutScreens.DiscountBadge(discount, networkFilter == null, composer, 0);
                             }
                             composer.p(false);
                         } else {

@@ -6,7 +6,6 @@ import app.core2.FormHelpers;
 import app.core2.PaymentMethodComposables;
 import app.data.paymentmethods.PaymentMethodItem;
 import app.data.paymentmethods.UserPaymentMethod;
-import arguments.FormArguments;
 import app.widgets.WidgetComposables;
 import app.widgets.WidgetModel;
 
@@ -35,7 +34,7 @@ public final class ComposableContentRenderer implements Function2 {
      * Variant 1 is SelectField. Here $isDeleting carries the boolean argument and $item carries
      * the modifier.
      */
-    public ComposableContentRenderer(String str, FormArguments fieldValue, boolean z, Function1 function1, List list, ui.Modifier2 modifier, int changed) {
+    public ComposableContentRenderer(String str, ge.e fieldValue, boolean z, Function1 function1, List list, ui.Modifier2 modifier, int changed) {
         this.switching_field = 1;
         this.first = str;
         this.second = fieldValue;
@@ -97,7 +96,7 @@ public final class ComposableContentRenderer implements Function2 {
             WidgetComposables.Widget(z, (WidgetModel) firstValue, (Z_2) secondValue, (Function0) item, (String) thirdValue, (String) fourthValue, composer, changed);
             return Unit.INSTANCE;
         } else {
-            FormHelpers.renderFormScreen((String) firstValue, (FormArguments) secondValue, z, (Function1) thirdValue, (List) fourthValue, (ui.Modifier2) item, composer, changed);
+            FormHelpers.renderFormScreen((String) firstValue, (ge.e) secondValue, z, (Function1) thirdValue, (List) fourthValue, (ui.Modifier2) item, composer, changed);
             return Unit.INSTANCE;
         }
     }

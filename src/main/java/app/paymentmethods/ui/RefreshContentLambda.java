@@ -92,7 +92,7 @@ public final class RefreshContentLambda implements Function3 {
                 composer2.p(false);
                 // Variant 0 of this class is nested here as the box content, with the same state
                 // and view model.
-                N0.g_2.a(isRefreshing, (Function0) refreshReference, AppHelpers.padWithInsets(androidx.compose.foundation.layout.c_2.c, paddingValues), null, null, null, X0.b_2.d(-109624754, new RefreshContentLambda(paymentMethodsUiState2, settingsViewModel2, 0), composer2), composer2, 1572864, 56);
+                N0.g_2.a(isRefreshing, (Function0) refreshReference, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues), null, null, null, X0.b_2.d(-109624754, new RefreshContentLambda(paymentMethodsUiState2, settingsViewModel2, 0), composer2), composer2, 1572864, 56);
             } else {
                 composer2.O();
             }
