@@ -17,7 +17,18 @@ public final class k {
 
     public static final class Colors {
         public final Color i = new Color(0xFFFFFFFFL);
+        /** The component (card, field) background. */
+        public final long a = i1.u_2.c;
+        /** The text colour on a component. */
+        public final long e = i1.u_2.b;
     }
+
+    /** The theme's shapes: b the component border width. */
+    public static final class Shapes {
+        public final float b = 1f;
+    }
+
+    private static final Shapes SHAPES = new Shapes();
 
     private static final Colors COLORS = new Colors();
 
@@ -30,5 +41,29 @@ public final class k {
 
     public static J1.J_2 g(Object style, Object composer) {
         return (J1.J_2) style;
+    }
+
+    /** A text style as the theme derives it for LocalTextStyle (it passes through). */
+    public static J1.J_2 p(J1.J_2 style) {
+        return style;
+    }
+
+    /** A card's default border: the border width in the component border colour (faded when disabled). */
+    public static m0.u_2 d(int changed, Object composer, boolean enabled) {
+        long color = enabled ? i1.u_2.e_2 : i1.u_2.b(0.5f, i1.u_2.e_2);
+        return new m0.u_2(SHAPES.b, color);
+    }
+
+    public static Shapes k(Object composer) {
+        return SHAPES;
+    }
+
+    /** Whether the colour is dark (its luminance below one half). */
+    public static boolean o(long color) {
+        int argb = (int) (color >>> 32);
+        double r = ((argb >> 16) & 0xFF) / 255.0;
+        double g = ((argb >> 8) & 0xFF) / 255.0;
+        double b = (argb & 0xFF) / 255.0;
+        return 0.2126 * r + 0.7152 * g + 0.0722 * b < 0.5;
     }
 }

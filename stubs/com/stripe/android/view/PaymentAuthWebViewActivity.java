@@ -1,4 +1,5 @@
-// Stands for Stripe's 3-D Secure web view page: its binding (c0) with the progress bar (b) and its view model (d0).
+// Stands for Stripe's 3-D Secure web view page: its binding (c0) with the progress bar (b) and web view (d), its view model
+// (d0) and its back action with no page left (a0: ends cancelled).
 package com.stripe.android.view;
 
 public final class PaymentAuthWebViewActivity extends android.app.Activity {
@@ -7,9 +8,12 @@ public final class PaymentAuthWebViewActivity extends android.app.Activity {
 
     public static final class Binding {
         public final android.view.View b;
+        /** The page's web view. */
+        public final android.webkit.WebView d;
 
-        Binding(android.view.View progressBar) {
+        Binding(android.view.View progressBar, android.webkit.WebView webView) {
             this.b = progressBar;
+            this.d = webView;
         }
     }
 
@@ -25,9 +29,15 @@ public final class PaymentAuthWebViewActivity extends android.app.Activity {
         return viewModel;
     }
 
+    /** Back with no page left in the web view: the authentication ends cancelled. */
+    public void a0() {
+        setResult(android.app.Activity.RESULT_CANCELED);
+        finish();
+    }
+
     public Binding c0() {
         if (binding == null) {
-            binding = new Binding(new android.view.View(this));
+            binding = new Binding(new android.view.View(this), new android.webkit.WebView(this));
         }
         return binding;
     }
