@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import collections.CollectionUtils;
+import app.accountdeletion.AccountMarkedForDeletionScreen;
 import helpers.ComposeHelper;
 import a3.o_2;
 import a3.h_2;
@@ -91,7 +92,7 @@ public final class CardNetworksSerializer implements Function4 {
                 ReportStationPage argAnnotation = ArgumentDecoder.decode(ReportStationPage.Companion.serializer(), defaultBundle, types);
                 // The last argument 0 is passed the same way by every case and carries no flags
                 // from this call site.
-                LocationScreens.LocationPermissionScreen(context, argAnnotation.info, (Composer) composerObj, 0);
+                LocationScreens.LocationPermissionScreen(context, argAnnotation.info, (P0.q_2) composerObj, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -206,7 +207,7 @@ public final class CardNetworksSerializer implements Function4 {
             }
             case 9: {
                 ComposeHelper.validateArguments((Number) flags, (NavScope) scope, "$this$composable", (o_2) entry, "it");
-                ScreenComponents.showViewModelScreen(context, (Composer) composerObj, 0);
+                ScreenComponents.showViewModelScreen(context, (P0.q_2) composerObj, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -247,7 +248,7 @@ public final class CardNetworksSerializer implements Function4 {
             }
             case 15: {
                 ComposeHelper.validateArguments((Number) flags, (NavScope) scope, "$this$composable", (o_2) entry, "it");
-                ComposeHelpers2.ViewModelContent(context, (Composer) composerObj, 0);
+                ComposeHelpers2.ViewModelContent(context, (P0.q_2) composerObj, 0);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -337,7 +338,7 @@ public final class CardNetworksSerializer implements Function4 {
                 AccountMarkedForDeletionPage argAnnotation = ArgumentDecoder.decode(AccountMarkedForDeletionPage.Companion.serializer(), defaultBundle, types);
                 // The deletion time and the cancel token are passed in this order, both taken from
                 // the decoded page.
-                CollectionUtils.showAccountMarkedForDeletion(context, argAnnotation.markedForDeletionAfter, argAnnotation.cancelToken, (Composer) composerObj, 0);
+                AccountMarkedForDeletionScreen.show(context, argAnnotation.markedForDeletionAfter, argAnnotation.cancelToken, (Composer) composerObj, 0);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -363,7 +364,7 @@ public final class CardNetworksSerializer implements Function4 {
             }
             case 28: {
                 ComposeHelper.validateArguments((Number) flags, (NavScope) scope, "$this$composable", (o_2) entry, "it");
-                ComposeWidgets.OptionsPanel(context, (Composer) composerObj, 0);
+                ComposeWidgets.OptionsPanel(context, (P0.q_2) composerObj, 0);
                 return Unit.INSTANCE;
             }
             // Any kind outside 0 to 28, including negative values, lands here, so a mistyped kind

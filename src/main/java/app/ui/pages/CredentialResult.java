@@ -13,6 +13,7 @@ import app.camera.ui.HelpScreens;
 import app.camera.ui.HomeScreens;
 import app.camera.ui.MapScreens;
 import app.camera.ui.ReportScreens;
+import app.camera.ui.ScreenTheme;
 import app.camera.ui.ReportScreens2;
 import app.camera.ui.LocationScreenUtils;
 import app.camera.ui.TripScreens;
@@ -24,7 +25,6 @@ import app.core2.AccountScreens;
 import app.core2.ChatIconFactory;
 import app.core2.GooglePayButtonContent;
 import app.core2.LanguageScreens;
-import app.core2.MathUtil;
 import app.core2.NotificationsScreens;
 import app.core2.PageScreens;
 import app.core2.PaymentMethodComposables;
@@ -34,11 +34,12 @@ import app.core2.ProfileScreens;
 import app.core2.ReportCommentScreens;
 import app.core2.ReportPictureScreens;
 import app.core2.ScreenHelpers;
-import app.core2.SelectionFactory;
-import app.core2.SettingsScreens;
+import app.core2.OffersMinuteScreens;
 import app.core2.SignupNamesScreen;
 import app.core2.SignupScreen;
 import app.core2.SignupTermsScreen;
+import app.core2.SubscriptionComposables;
+import app.core2.TextStyleUtils;
 import routes.ArgumentDecoder;
 import functions.Action;
 import functions.ComposableFunction4;
@@ -50,7 +51,6 @@ import app.report.ReportInfo;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import app.subscriptions2.SubscriptionModel;
-import app.tools.ToolsScreens;
 
 // Composable route content; caseIndex selects which destination is rendered.
 public final class CredentialResult implements ComposableFunction4 {
@@ -198,7 +198,7 @@ public final class CredentialResult implements ComposableFunction4 {
                 o_2 it7 = (o_2) obj2;
                 Composer $composer7 = (Composer) obj3;
                 ComposeHelper.checkArguments((Number) obj4, $this$composable7, "$this$composable", it7, "it");
-                SelectionFactory.SelectionScreen(host, $composer7, 0);
+                OffersMinuteScreens.OffersMinuteScreen(host, $composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 NavScope $this$composable8 = (NavScope) obj;
@@ -234,7 +234,7 @@ public final class CredentialResult implements ComposableFunction4 {
                 SubscriptionModel sub = ((OffersSubscriptionPage) ArgumentDecoder.decode(OffersSubscriptionPage.Companion.serializer(), bundle, typeMap)).sub;
                 // The argument order here differs from the other screens: the flags come first and
                 // the Subscription comes last.
-                MathUtil.OffersSubscriptionScreen(0, host, $composer9, sub);
+                SubscriptionComposables.SubscriptionScreen(0, host, $composer9, sub);
                 return Unit.INSTANCE;
             case 9:
                 NavScope $this$composable10 = (NavScope) obj;
@@ -283,7 +283,7 @@ public final class CredentialResult implements ComposableFunction4 {
                 o_2 it16 = (o_2) obj2;
                 Composer $composer16 = (Composer) obj3;
                 ComposeHelper.checkArguments((Number) obj4, $this$composable16, "$this$composable", it16, "it");
-                SettingsScreens.SettingsScreen(host, $composer16, 0);
+                ScreenTheme.renderScreen(host, (P0.q_2) $composer16, 0);
                 return Unit.INSTANCE;
             case 16:
                 NavScope $this$composable17 = (NavScope) obj;
@@ -341,7 +341,7 @@ public final class CredentialResult implements ComposableFunction4 {
                 o_2 it21 = (o_2) obj2;
                 Composer $composer21 = (Composer) obj3;
                 ComposeHelper.checkArguments((Number) obj4, $this$composable21, "$this$composable", it21, "it");
-                ToolsScreens.ToolsScreen(host, $composer21, 0);
+                TextStyleUtils.ContentText(host, (P0.q_2) $composer21, 0);
                 return Unit.INSTANCE;
             case 21:
                 NavScope $this$composable22 = (NavScope) obj;

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import addcard.AddUzCardUiState;
 import addcard.CardFormViewModel;

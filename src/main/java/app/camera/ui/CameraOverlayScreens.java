@@ -1,0 +1,19 @@
+package app.camera.ui;
+
+import app.ui.pages.GlobalViewModel;
+import runtime.Composer;
+
+/**
+ * The UpdateEmailPage destination. No file holds its body (neither its content nor a restart block that names it),
+ * so it draws nothing: the navigation reaches it and stays on it until back.
+ */
+public final class CameraOverlayScreens {
+
+    private CameraOverlayScreens() {
+    }
+
+    public static final void show(GlobalViewModel globalViewModel, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-1751223011);
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,20 @@
+package app.core2;
+
+import app.report.ReportInfo;
+import app.ui.pages.GlobalViewModel;
+import runtime.Composer;
+
+/**
+ * The ReportSpotPage destination. No file holds its body (neither its content nor a restart block that names it),
+ * so it draws nothing: the navigation reaches it and stays on it until back.
+ */
+public final class ReportSpotScreens {
+
+    private ReportSpotScreens() {
+    }
+
+    public static final void show(GlobalViewModel globalViewModel, ReportInfo info, Composer composer, int changedFlags) {
+        composer.startRestartGroup(120458919);
+        composer.endRestartGroup();
+    }
+}
