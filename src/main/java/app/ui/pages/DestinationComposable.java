@@ -1025,7 +1025,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                     PaymentViewModel addPaymentMethodViewModel = (PaymentViewModel) viewModel;
                     // methodId is taken from this entry's arguments and passed through unchanged.
                     int methodId = addPaymentMethodsUzcardPage.methodId;
-                    ScreenFactories.ShowDetailScreen(callbacks, methodId, addPaymentMethodViewModel, composer, 0);
+                    ScreenFactories.ShowDetailScreen(callbacks, methodId, addPaymentMethodViewModel, (P0.q_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -1099,7 +1099,7 @@ public final class DestinationComposable implements ComposableFunction4 {
                     int id = reportChatPage.id;
                     // The resolved and canReopen flags come from the route arguments, not from the
                     // view model, so they reflect the values at the time the chat was opened.
-                    MessageListKt.showChatScreen(callbacks, id, reportChatPage.resolved, reportChatPage.canReopen, reportChatViewModel, composer, 0);
+                    MessageListKt.showChatScreen(callbacks, id, reportChatPage.resolved, reportChatPage.canReopen, reportChatViewModel, (P0.q_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 7:

@@ -15,8 +15,8 @@ import callbackpage.CallbackPageKt;
 import app.core2.Z5_2;
 import app.paymentmethods.ui.SettingsViewModel;
 import payments.DeletePaymentMethodScreenKt;
-import screens.BackNavigablePageKt;
-import screens.MaintenanceContinuation;
+import app.core2.DialogComposables;
+import app.core2.StartScreen;
 import screens.ResetPasswordScreenKt;
 import screens.UnsubscribeScreenKt;
 import app.subscriptions.SubscriptionsViewModel;
@@ -163,7 +163,7 @@ public final class NavDestinationContent implements Uf.e {
                 }
                 Uf.a_2 onBack = (Uf.a_2) remembered;
                 composer.p(false);
-                MaintenanceContinuation.Screen(this.navController, onBack, composer, 0);
+                StartScreen.Content(this.navController, onBack, composer, 0);
                 return Gf.B_2.a;
             }
             case 3: {
@@ -212,7 +212,7 @@ public final class NavDestinationContent implements Uf.e {
                 }
                 Uf.a_2 action = (Uf.a_2) remembered;
                 composer.p(false);
-                BackNavigablePageKt.BackNavigablePage(this.navController, action, composer, 0);
+                DialogComposables.showDialog(this.navController, action, composer, 0);
                 return Gf.B_2.a;
             }
             default: {
