@@ -1,5 +1,7 @@
 package app.selmevo;
 
+import activity.OnBackCallback;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -427,11 +429,11 @@ public final class SelmeVoDispatcher implements Function0 {
                 {
                     LoginViewModel foundformedAuthenticator = (LoginViewModel) arg1;
                     foundformedAuthenticator.getClass();
-                    d.h_2 googleStartForResult = (d.h_2) arg2;
+                    OnBackCallback googleStartForResult = (OnBackCallback) arg2;
                     Intrinsics.g("googleStartForResult", googleStartForResult);
                     Context applicationContext = foundformedAuthenticator.application.getApplicationContext();
                     Intrinsics.f("getApplicationContext(...)", applicationContext);
-                    googleStartForResult.a(AppHelpers.createGoogleSignInClient(applicationContext).c(), null);
+                    googleStartForResult.launch(AppHelpers.createGoogleSignInClient(applicationContext).c(), null);
 
                     return unit;
                 }

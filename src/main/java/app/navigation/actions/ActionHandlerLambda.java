@@ -1,5 +1,7 @@
 package app.navigation.actions;
 
+import activity.OnBackCallback;
+
 import kotlin.Pair;
 import Gf.Unit;
 
@@ -361,9 +363,9 @@ public final class ActionHandlerLambda implements Function0 {
             case 18:
                 {
                     DeepLinkViewModel viewModel = (DeepLinkViewModel) receiver;
-                    d.h_2 launcher = (d.h_2) argument;
+                    OnBackCallback launcher = (OnBackCallback) argument;
                     Context applicationContext = viewModel.application.getApplicationContext();
-                    launcher.a(AppHelpers.signInClient(applicationContext).c(), null);
+                    launcher.launch(AppHelpers.createGoogleSignInClient(applicationContext).c(), null);
                     return unit;
                 }
             case 19:
@@ -443,7 +445,7 @@ public final class ActionHandlerLambda implements Function0 {
                     return unit;
                 }
             case 26:
-                ((d.h_2) receiver).a((String) argument, null);
+                ((OnBackCallback) receiver).launch((String) argument, null);
                 return unit;
             case 27:
                 {
@@ -465,7 +467,7 @@ public final class ActionHandlerLambda implements Function0 {
                 {
                     Context context = (Context) argument;
                     Intent intent = new Intent(context, CardScanActivity.class);
-                    ((d.h_2) receiver).a(intent, null);
+                    ((OnBackCallback) receiver).launch(intent, null);
                     return unit;
                 }
             default:
