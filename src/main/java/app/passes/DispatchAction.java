@@ -126,7 +126,7 @@ public final class DispatchAction implements Function2 {
                 SessionCallback callback = (SessionCallback) second;
                 Integer index = (Integer) fourth;
                 // In this branch third is the SessionState and fourth is a nullable Integer index.
-                ScreenHelpers.renderUsageSections(viewModel, callback, (SessionState) third, flag, index, composer, changed);
+                ScreenHelpers.renderUsageSections(viewModel, callback, (SessionState) third, flag, index, (P0.q_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

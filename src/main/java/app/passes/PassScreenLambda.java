@@ -200,7 +200,7 @@ public final class PassScreenLambda implements ComposableFunction3 {
                     } else {
                         networkFilter = null;
                     }
-                    ScreenHelpers.renderUsageSections(screen, loginViewModel, passUiState, true, networkFilter, composer, 3072);
+                    ScreenHelpers.renderUsageSections(screen, loginViewModel, passUiState, true, networkFilter, (P0.q_2) composer, 3072);
                     Logger2.spacerThenEnd(modifier, spacing, composer, composer, true);
                 }
                 return Unit.INSTANCE;

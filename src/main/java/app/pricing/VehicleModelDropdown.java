@@ -155,7 +155,7 @@ public final class VehicleModelDropdown implements Uf.e {
           // The field is read-only, so typing is ignored and only the menu changes the selection.
           z4_2.a(label, (Function1) onValueChange, anchorModifier, false, true, null,
               PricingButtons.labelButton, null, null, X0.b_2.d(
-                  -244974572, new ComposableContent(expanded, 10), composer), null, null, null, false,
+                  -244974572, new ComposableContent((runtime.ButtonHolder) expanded, 10), composer), null, null, null, false,
               null, null, null, true, 0, 0, null,
               null, colors, composer, 806903856, 12582912, 0, 4062632
           );

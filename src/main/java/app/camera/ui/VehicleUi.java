@@ -131,7 +131,7 @@ public abstract class VehicleUi {
                 }
                 Uf.a_2 onDismiss = (Uf.a_2) dismiss;
                 composer.endGroup(false);
-                DialogComposables.InfoDialog(state.successDialog, onDismiss, composer, 0);
+                DialogComposables.InfoDialog(state.successDialog, onDismiss, (P0.q_2) composer, 0);
                 composer.endGroup(false);
             } else {
                 DialogState secondaryDialog = state.dialog;
@@ -147,7 +147,7 @@ public abstract class VehicleUi {
                     }
                     Uf.a_2 onDismiss = (Uf.a_2) dismiss;
                     composer.endGroup(false);
-                    DialogComposables.InfoDialog(secondaryDialog, onDismiss, composer, 0);
+                    DialogComposables.InfoDialog(secondaryDialog, onDismiss, (P0.q_2) composer, 0);
                     composer.endGroup(false);
                 } else {
                     // An empty group keeps the group structure the same shape in all three

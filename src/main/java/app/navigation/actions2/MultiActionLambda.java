@@ -25,7 +25,7 @@ import activity.OnBackCallback;
 import app.deposit.DepositRequiredUiState;
 import app.deposit.DepositViewModel;
 import payment.PaymentSetup;
-import helpers.AppUtils;
+import common.AppHelpers;
 import image.ImageRequestBuilder;
 import bitmap.loader.ImageCacheDefaults;
 import Vf.Intrinsics;
@@ -107,7 +107,7 @@ public final class MultiActionLambda implements Action {
                     // A locale is needed only when there is a reward to format; a null locale at
                     // that point fails here.
                     Intrinsics.checkNotNull(locale);
-                    reward = AppUtils.formatAmount(success.sponsoredReward, success.currency, locale, null);
+                    reward = AppHelpers.formatAmount(success.sponsoredReward, success.currency, locale, null, 0);
                 } else {
                     reward = null;
                 }
@@ -143,7 +143,7 @@ public final class MultiActionLambda implements Action {
                 OperatorVehicleUiState operatorVehicleUiState = (OperatorVehicleUiState) this.third;
                 OperatorVehicleViewModel serialEntryViewModel = (OperatorVehicleViewModel) this.fourth;
                 SerialEntryActions serialEntryActions = new SerialEntryActions(serialEntryViewModel, 6);
-                AppUtils.handleLocationPermission((Context) this.first, (LocationChecker) this.second, operatorVehicleUiState.gpsEnabled, serialEntryActions);
+                AppHelpers.handleLocationPermission((Context) this.first, (LocationChecker) this.second, operatorVehicleUiState.gpsEnabled, serialEntryActions);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -104,7 +104,7 @@ public final class DropdownContent implements Uf.e {
                         it2.f0(rememberedValue2);
                     }
                     it2.p(false);
-                    z4_2.a(networkName, (Function1) rememberedValue2, menuAnchor, false, true, null, ComposableLambdaCache.firstLambda, null, null, X0.b_2.d(1503717517, new ComposableContent(this.selectedState, 6), it2), null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors, it2, 806903856, 12582912, 0, 4062632);
+                    z4_2.a(networkName, (Function1) rememberedValue2, menuAnchor, false, true, null, ComposableLambdaCache.firstLambda, null, null, X0.b_2.d(1503717517, new ComposableContent((runtime.ButtonHolder) this.selectedState, 6), it2), null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors, it2, 806903856, 12582912, 0, 4062632);
                     // The menu's expanded state follows the shared selectedState, which the
                     // trailing icon content and the toggle also use.
                     boolean booleanValue = ((Boolean) this.selectedState.getValue()).booleanValue();
@@ -173,7 +173,7 @@ public final class DropdownContent implements Uf.e {
                         it4.f0(rememberedValue5);
                     }
                     it4.p(false);
-                    z4_2.a(concat, (Function1) rememberedValue5, menuAnchor2, false, true, null, ComposableLambdaCache.secondLambda, null, null, X0.b_2.d(1719147753, new ComposableContent(this.selectedState, 7), it4), null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors2, it4, 806903856, 12582912, 0, 4062632);
+                    z4_2.a(concat, (Function1) rememberedValue5, menuAnchor2, false, true, null, ComposableLambdaCache.secondLambda, null, null, X0.b_2.d(1719147753, new ComposableContent((runtime.ButtonHolder) this.selectedState, 7), it4), null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors2, it4, 806903856, 12582912, 0, 4062632);
                     boolean booleanValue2 = ((Boolean) this.selectedState.getValue()).booleanValue();
                     it4.V(206530646);
                     Object rememberedValue6 = it4.K();
