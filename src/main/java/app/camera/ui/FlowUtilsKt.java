@@ -15,8 +15,6 @@ import app.camera.quirks.DeviceQuirksHolder;
 import app.core2.ComposeKeyProvider;
 import app.core2.StringResources;
 import app.core2.ViewModelHelper;
-import app.dispatch.Dispatcher;
-import app.dispatched.DispatchedResumable;
 import app.faq.ViewModelAction;
 import functions.Action;
 import functions.BinaryFunction;
@@ -31,17 +29,6 @@ import app.runtime.RestartScope;
 import runtime.ComposerUtils;
 import app.runtime.RuntimeMarker;
 import app.runtime.SlotMarkers;
-import app.taskimpl.InterceptableResumable;
-import app.taskimpl.ResumableBase;
-import app.tasks.EmptyTaskContext;
-import app.tasks.InterceptorKey;
-import continuations.Resumable;
-import app.tasks.TaskContext;
-import app.tasks.TaskInterceptor;
-import app.taskwrap.ContextLambdaTask;
-import app.taskwrap.ContextResumable;
-import app.taskwrap.EmptyContextLambdaTask;
-import app.taskwrap.EmptyContextResumable;
 import app.ui.components.DialogState;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.WelmeLiaPage;
@@ -49,70 +36,29 @@ import app.util.ComposableLambdas;
 import keys.ViewModelKey;
 import app.viewmodel2.EmptyExtras;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
-import util.collections2.ArityChecks;
 import checks.NullChecks;
 
 public abstract class FlowUtilsKt {
     /**
-     * A block that is already a ResumableBase creates its own task; any other block is wrapped,
-     * using the empty-context variant when the context is EmptyTaskContext.INSTANCE.
+     * Kotlin's createCoroutineUnintercepted (the coroutine intrinsics, which the served library
+     * holds): the coroutine of block on receiver, completing into completion, not yet started.
      */
-    public static Resumable intercept(Resumable receiver, Resumable completion, BinaryFunction block) {
+    public static kotlin.coroutines.Continuation intercept(Object receiver, kotlin.coroutines.Continuation completion, BinaryFunction block) {
         NullChecks.checkParameter("<this>", block);
-        Resumable created;
-        if (block instanceof ResumableBase) {
-            created = ((ResumableBase) block).create(completion, receiver);
-        } else {
-            TaskContext context = completion.context();
-            created = context == EmptyTaskContext.INSTANCE ? new EmptyContextLambdaTask(completion, receiver, block) : new ContextLambdaTask(completion, context, block, receiver);
-        }
-        return created;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
-    /**
-     * Computed once per InterceptableResumable and stored in intercepted; later calls return the
-     * stored value. Any other continuation is returned unchanged.
-     */
-    public static Resumable getOrCreateIntercepted(Resumable continuation) {
+    /** Kotlin's Continuation.intercepted(): the continuation as its context's dispatcher resumes it. */
+    public static kotlin.coroutines.Continuation getOrCreateIntercepted(kotlin.coroutines.Continuation continuation) {
         NullChecks.checkParameter("<this>", continuation);
-        InterceptableResumable interceptable;
-        if (continuation instanceof InterceptableResumable) {
-            interceptable = (InterceptableResumable) continuation;
-        } else {
-            interceptable = null;
-        }
-        if (interceptable != null) {
-            continuation = interceptable.intercepted;
-            if (continuation == null) {
-                TaskInterceptor interceptor = (TaskInterceptor) interceptable.context().get(InterceptorKey.KEY);
-                Resumable intercepted;
-                if (interceptor != null) {
-                    // The interceptor found under InterceptorKey.KEY must be a Dispatcher, or this
-                    // cast throws ClassCastException.
-                    Dispatcher dispatcher = (Dispatcher) interceptor;
-                    intercepted = new DispatchedResumable(dispatcher, interceptable);
-                } else {
-                    // Without an interceptor the continuation stands for itself, and that is
-                    // stored too so the lookup is not repeated.
-                    intercepted = interceptable;
-                }
-                interceptable.intercepted = intercepted;
-                continuation = intercepted;
-            }
-        }
-        return continuation;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
-    /**
-     * The continuation is wrapped to match its context, and block must accept two arguments before
-     * it is invoked with obj and the wrapper.
-     */
-    public static Object invokeIntercepted(BinaryFunction block, Object obj, Resumable continuation) {
+    /** Kotlin's startCoroutineUninterceptedOrReturn: runs block with obj in the caller's continuation. */
+    public static Object invokeIntercepted(BinaryFunction block, Object obj, kotlin.coroutines.Continuation continuation) {
         NullChecks.checkParameter("<this>", block);
-        TaskContext context = continuation.context();
-        ResumableBase wrapped = context == EmptyTaskContext.INSTANCE ? new EmptyContextResumable(continuation) : new ContextResumable(continuation, context);
-        ArityChecks.checkFunctionArity(2, block);
-        return block.invoke(obj, wrapped);
+        // startCoroutineUninterceptedOrReturn is inline in the library: it invokes the block directly.
+        return block.invoke(obj, continuation);
     }
 
     /**
@@ -140,10 +86,10 @@ public abstract class FlowUtilsKt {
             composer.startReplaceableGroup(1729797275);
             // Owners of type p_2 supply their own extras; all others use EmptyExtras.EMPTY.
             CreationExtras extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).o() : EmptyExtras.EMPTY;
-            androidx.lifecycle.r0_2 viewModel = ViewModelHelper.viewModelOfClass(WelmeLiaViewModel.class, owner, key, extras, composer);
+            WelmeLiaViewModel viewModel = ViewModelHelper.viewModelOfClass(WelmeLiaViewModel.class, owner, key, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
-            WelmeLiaViewModel vm = (WelmeLiaViewModel) viewModel;
+            WelmeLiaViewModel vm = viewModel;
             // Assigned on every composition, so the view model always holds the current global
             // view model.
             vm.globalViewModel = globalViewModel;
