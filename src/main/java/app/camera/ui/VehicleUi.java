@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.auth.password.AccountContent;
-import boxes.BoxLayouts;
 import checks.Checks;
 import app.dispatch3.ComposeHelpers;
 import app.account.ComposableDispatcher;
@@ -20,8 +19,6 @@ import app.devicecontrol.PricingLoadCoroutine;
 import wallet.ContactAddress;
 import keys.ViewModelKey;
 import app.devicecontrol.CallbackAction;
-import ui.callbacks.SuspendCallback;
-import graphics.BitmapImage;
 import app.canvas.ColorOps;
 import app.canvas.ColorValue;
 import app.core2.ImageResources;
@@ -31,11 +28,10 @@ import app.core2.ViewModelHelper;
 import app.photos.PhotoComposablesKt;
 import app.util.ComposableLambdas;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
-import material.ProgressSpinner;
+import material.LoadingIndicator;
 import measure.ContentScaling;
 import measure.ContentScalings;
 import layout.LayoutPolicy;
-import modifiers.BoxAlignments;
 import ui.EmptyModifier;
 import ui.Modifier2;
 import ui.ModifierMaterializer;
@@ -43,17 +39,15 @@ import node.NodeConstructor;
 import runtime.NodeUpdater;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.PauseTripPage;
-import painting.BitmapImagePainter;
-import payment.RestartAction;
+import painter.Painter;
 import app.payment.AndroidCompositionLocals;
 import runtime.ComposerUtils;
 import runtime.Composers;
 import runtime.GroupComposer;
 import runtime.LocalMap;
-import app.holder.MultiHolder;
+import runtime.ButtonHolder;
 import runtime.ScopeUpdate;
 import runtime.Sentinel;
-import units.ScreenDensity;
 import app.viewmodel2.EmptyExtras;
 
 public abstract class VehicleUi {
@@ -110,7 +104,7 @@ public abstract class VehicleUi {
                 cached = new PricingLoadCoroutine(deviceViewModel, args, null);
                 composer.updateRememberedValue(cached);
             }
-            SuspendCallback effect = (SuspendCallback) cached;
+            Uf.d_2 effect = (Uf.d_2) cached;
             composer.endGroup(false);
             // Keyed on args, so the effect restarts whenever args changes.
             ComposerUtils.launchEffect(composer, effect, args);
@@ -126,7 +120,7 @@ public abstract class VehicleUi {
                 boolean modelChanged = composer.changedInstance(globalViewModel);
                 Object dismiss = composer.rememberedValue();
                 if (modelChanged || dismiss == empty) {
-                    dismiss = new CallbackAction(globalViewModel, 3);
+                    dismiss = new app.navigation.actions.NavigateActionLambda(globalViewModel, 3);
                     composer.updateRememberedValue(dismiss);
                 }
                 Uf.a_2 onDismiss = (Uf.a_2) dismiss;
@@ -163,7 +157,7 @@ public abstract class VehicleUi {
         // changed flags.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartAction(globalViewModel, args, changed, 10);
+            scope.updateBlock = new app.payment3.ComposableLambda(globalViewModel, args, changed, 10);
         }
     }
 
@@ -187,7 +181,7 @@ public abstract class VehicleUi {
             // Gives a white background of width and height size, with the default shape.
             Modifier2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(usedModifier, size), ColorValue.WHITE, ColorOps.DEFAULT_SHAPE);
 
-            LayoutPolicy policy = BoxLayouts.policy(BoxAlignments.CONTENT_ALIGNMENT, false);
+            LayoutPolicy policy = layout.ArrangementSpec.boxPolicy(ui.Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, background);
@@ -202,7 +196,7 @@ public abstract class VehicleUi {
             }
             ComposerUtils.setValue(composer, node.ComposeNode.SET_POLICY, policy);
             ComposerUtils.setValue(composer, node.ComposeNode.SET_LOCALS, locals);
-            NodeUpdater setKey = node.ComposeNode.SET_KEY;
+            A1.i_2 setKey = node.ComposeNode.SET_KEY;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -215,7 +209,7 @@ public abstract class VehicleUi {
 
             // Converts size to pixels with the current density. A density change therefore alters
             // sizePx and rebuilds the loader.
-            int sizePx = ((ScreenDensity) composer.consume(AndroidCompositionLocals.DENSITY)).toPixels(size);
+            int sizePx = ((V1.b_2) composer.consume(AndroidCompositionLocals.LocalDensity)).toPixels(size);
 
             composer.startReplaceGroup(848167346);
             // Decodes the content flags. 2 ^ 6 = 4 skips the comparison, 0 ^ 6 = 6 forces it, and
@@ -230,7 +224,7 @@ public abstract class VehicleUi {
                 cached = ComposerUtils.mutableStateOf(null, Sentinel.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(cached);
             }
-            MultiHolder bitmapState = (MultiHolder) cached;
+            ButtonHolder bitmapState = (ButtonHolder) cached;
             composer.endGroup(false);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             composer.startReplaceGroup(848171741);
@@ -242,7 +236,7 @@ public abstract class VehicleUi {
                 loader = new QrBitmapLoader(sizePx, null, bitmapState, content);
                 composer.updateRememberedValue(loader);
             }
-            SuspendCallback effect = (SuspendCallback) loader;
+            Uf.d_2 effect = (Uf.d_2) loader;
             composer.endGroup(false);
             // Keyed on the held bitmap, so the effect relaunches whenever it changes, including
             // from null to loaded.
@@ -258,17 +252,17 @@ public abstract class VehicleUi {
                 Object painterValue = composer.rememberedValue();
                 // A painter is built only for a new bitmap instance.
                 if (bitmapChanged || painterValue == empty) {
-                    painterValue = new BitmapImagePainter(new BitmapImage(loaded));
+                    painterValue = new standin.compose.Graphic(loaded);
                     composer.updateRememberedValue(painterValue);
                 }
-                BitmapImagePainter painter = (BitmapImagePainter) painterValue;
+                Painter painter = (Painter) painterValue;
                 composer.endGroup(false);
-                ContentScaling scaling = ContentScalings.FIT;
-                PhotoComposablesKt.iconImage(painter, null, androidx.compose.foundation.layout.c_2.n(usedModifier, size), null, scaling, 0.0F, null, composer, 24624, 104);
+                scale.ContentScale scaling = ContentScalings.FIT;
+                PhotoComposablesKt.iconImage(painter, null, androidx.compose.foundation.layout.c_2.n(usedModifier, size), null, scaling, 0.0F, null, (P0.q_2) composer, 24624, 104);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-52466087);
-                ProgressSpinner.render(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                LoadingIndicator.render(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.endGroup(false);
             }
             // Passing true closes the layout node opened above.
@@ -280,7 +274,8 @@ public abstract class VehicleUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableDispatcher(usedModifier, content, size, changed);
+            // Lost: no restart lambda names this composable (the merged class the code named takes
+            // other captures).
         }
     }
 
