@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.core2.ScreenHelpers;
 import app.core2.StringResources;
 import app.dispatch3.ComposeHelpers;
-import app.dynamite.RefreshHelpers;
+import scroll.Scrolling;
 import common.AppHelpers;
 import app.payment.FormArguments;
 import app.util.ComposableLambdas;
@@ -29,10 +29,10 @@ import functions.ComposableFunction3;
 import checks.Checks;
 
 import layout.ArrangementDefaults;
-import layout.BoxContentScope;
+import layout.BoxScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
-import layout.InsetPadding;
+import layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowMeasure;
 import layout.Spacers;
@@ -43,7 +43,7 @@ import networks.NetworkDetailsModel;
 
 import passes.UserPassModel;
 
-import refresh.PullRefreshBox;
+import refresh.PullToRefresh;
 
 import ui.Alignments;
 import ui.ModifierMaterializer;
@@ -77,7 +77,7 @@ public final class PassScreenLambda implements ComposableFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                BoxContentScope pullToRefreshBox = (BoxContentScope) scopeArg;
+                BoxScope pullToRefreshBox = (BoxScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Checks.checkParam("$this$PullToRefreshBox", pullToRefreshBox);
@@ -87,7 +87,7 @@ public final class PassScreenLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     b1.n_2 modifier = b1.n_2.a;
-                    UiModifier scrollModifier = RefreshHelpers.applyRefresh(modifier, RefreshHelpers.rememberRefreshState(composer));
+                    UiModifier scrollModifier = Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer));
                     ColumnMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     P0.j0_2 localMap = composer.currentLocalMap();
@@ -206,7 +206,7 @@ public final class PassScreenLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                InsetPadding padding = (InsetPadding) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Checks.checkParam("it", padding);
@@ -232,7 +232,7 @@ public final class PassScreenLambda implements ComposableFunction3 {
                     composer.end(false);
                     // Nests a kind 0 lambda that shares this screen, state and view model as the
                     // box content.
-                    PullRefreshBox.pullToRefreshBox(refreshing, (Action) refreshReference, AppHelpers.padWithInsets(SizeKt.FillWholeMaxSize, padding), null, null, null, ComposableLambdas.rememberLambda(-1470775235, new PassScreenLambda(this.screen, passUiState, loginViewModel), composer), composer, 1572864, 56);
+                    PullToRefresh.PullToRefreshBox(refreshing, (Action) refreshReference, androidx.compose.foundation.layout.a_2.j(SizeKt.FillWholeMaxSize, padding), null, null, null, ComposableLambdas.rememberLambda(-1470775235, new PassScreenLambda(this.screen, passUiState, loginViewModel), composer), composer, 1572864, 56);
                 }
                 return Unit.INSTANCE;
             }
