@@ -175,7 +175,7 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                                 break;
                             }
                             composer.startReplaceGroup(-1975977844);
-                            RequestScreenKt.bancontactOption(next, responseState, this.viewModel, this.owner.getState().accountInfo, composer, 0);
+                            RequestScreenKt.renderStatusBanner(next, responseState, this.viewModel, this.owner.getState().darkTheme, composer, 0);
                             composer.endGroup(false);
                             continue;
                         case -1536311532:
@@ -186,7 +186,7 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                             // The Google Pay option stays hidden until readiness has been reported
                             // into the state.
                             if (responseState.googlePayReady) {
-                                RequestScreenKt.googlePayOption(next, responseState, this.viewModel, this.owner.getState().accountInfo, composer, 0);
+                                RequestScreenKt.renderFooter(next, responseState, this.viewModel, this.owner.getState().darkTheme, composer, 0);
                             }
                             composer.endGroup(false);
                             continue;
@@ -195,7 +195,7 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                                 break;
                             }
                             composer.startReplaceGroup(-1975170480);
-                            RequestScreenKt.hdcPayOption(next, responseState, this.viewModel, this.owner.getState().accountInfo, composer, 0);
+                            RequestScreenKt.renderDetails(next, responseState, this.viewModel, this.owner.getState().darkTheme, composer, 0);
                             composer.endGroup(false);
                             continue;
                         case -995205389:
@@ -225,7 +225,7 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                                 break;
                             }
                             composer.startReplaceGroup(-1975572271);
-                            RequestScreenKt.idealOption(next, responseState, this.viewModel, this.owner.getState().accountInfo, composer, 0);
+                            RequestScreenKt.renderEmptyState(next, responseState, this.viewModel, this.owner.getState().darkTheme, composer, 0);
                             composer.endGroup(false);
                             continue;
                         default:
