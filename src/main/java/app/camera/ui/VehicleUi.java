@@ -16,7 +16,7 @@ import app.ui.components.QrBitmapLoader;
 import app.devicecontrol.DeviceViewModel;
 import app.devicecontrol.PauseTripUiState;
 import app.devicecontrol.PricingLoadCoroutine;
-import wallet.ContactAddress;
+import base.VehicleBase;
 import keys.ViewModelKey;
 import app.devicecontrol.CallbackAction;
 import app.canvas.ColorOps;
@@ -304,10 +304,10 @@ public abstract class VehicleUi {
         return painter;
     }
 
-    public static final n1.c_2 iconForDevice(ContactAddress deviceItem, GroupComposer composer) {
+    public static final n1.c_2 iconForDevice(VehicleBase deviceItem, GroupComposer composer) {
         composer.startReplaceGroup(1261163841);
         // A null device is treated as a null type and gets the fallback icon.
-        n1.c_2 painter = iconForVehicle(deviceItem != null ? deviceItem.vehicleType() : null, composer);
+        n1.c_2 painter = iconForVehicle(deviceItem != null ? deviceItem.getVehicleType() : null, composer);
         composer.endGroup(false);
         return painter;
     }
@@ -316,10 +316,10 @@ public abstract class VehicleUi {
      * Formats serial into a label chosen by vehicle type. A null device or unknown type uses the
      * fallback label.
      */
-    public static final String formatSerial(ContactAddress deviceItem, String serial, GroupComposer composer) {
+    public static final String formatSerial(VehicleBase deviceItem, String serial, GroupComposer composer) {
         Checks.requireParam("serial", serial);
         composer.startReplaceGroup(1319825358);
-        String vehicleType = deviceItem != null ? deviceItem.vehicleType() : null;
+        String vehicleType = deviceItem != null ? deviceItem.getVehicleType() : null;
         composer.startReplaceGroup(665807898);
         String str = StringResources.format(labelResId(vehicleType), new Object[] { serial }, composer);
         composer.endGroup(false);

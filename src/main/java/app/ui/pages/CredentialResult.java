@@ -31,7 +31,7 @@ import app.core2.PaymentMethodComposables;
 import app.core2.PaymentMethodScreens;
 import app.core2.PaymentSheetScreens;
 import app.core2.ProfileScreens;
-import app.core2.ReportCommentScreens;
+import app.core2.ReportCommentScreen;
 import app.core2.ReportPictureScreens;
 import app.core2.ScreenHelpers;
 import app.core2.OffersMinuteScreens;
@@ -394,7 +394,7 @@ public final class CredentialResult implements ComposableFunction4 {
                 // Cases 26 to 28 and the default branch each pass only the page's ReportInfo to
                 // their report screen.
                 ReportInfo info = ((ReportCommentPage) ArgumentDecoder.decode(ReportCommentPage.Companion.serializer(), bundle, typeMap)).info;
-                ReportCommentScreens.ReportCommentScreen(host, info, $composer27, 0);
+                ReportCommentScreen.ReportCommentContent(info, host, $composer27, 0);
                 return Unit.INSTANCE;
             case 27:
                 NavScope $this$composable28 = (NavScope) obj;
