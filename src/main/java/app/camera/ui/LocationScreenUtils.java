@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.report.ReportInfo;
-import app.restart.RestartScopeLambda;
+import report.comment.ScreenPreviewLambda;
 import app.ui.pages.GlobalViewModel;
 import app.vehiclereport.CameraCenterJob;
 import app.vehiclereport.ReportVehicleLocationUiState;
@@ -209,7 +209,7 @@ public abstract class LocationScreenUtils {
 
         if (scopeUpdate != null) {
             // The restart lambda keeps the same arguments so this screen can recompose on its own.
-            scopeUpdate.d = new RestartScopeLambda(globalViewModel, reportInfo, $changed, 7);
+            scopeUpdate.d = new ScreenPreviewLambda(globalViewModel, reportInfo, $changed, 7);
         }
     }
 }
