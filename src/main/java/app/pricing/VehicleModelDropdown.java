@@ -14,7 +14,7 @@ import app.auth.password.ComposableContent;
 
 import app.camera.ui.TextFieldDefaults;
 
-import lambdas.ValueChangeLambda;
+import app.ui.pages.PageLambda;
 
 import app.core2.StringResources;
 
@@ -22,7 +22,7 @@ import app.data.vehicles.VehicleModelModel;
 
 import app.settings.ContinuationDispatcher;
 
-import app.myinfo.StateUpdateAction;
+import listeners.ExpandedStateLambda;
 
 import app.ui.settings.DropdownItemContent;
 
@@ -147,7 +147,7 @@ public final class VehicleModelDropdown implements Uf.e {
           Object onValueChange = composer.K();
           // The value-change lambda has no inputs, so it is created once and kept in the composer.
           if (onValueChange == P0.m_2.a) {
-            onValueChange = new ValueChangeLambda(9);
+            onValueChange = new PageLambda(22);
             composer.f0(onValueChange);
           }
 
@@ -164,7 +164,7 @@ public final class VehicleModelDropdown implements Uf.e {
           composer.V(-88233302);
           Object onDismiss = composer.K();
           if (onDismiss == P0.m_2.a) {
-            onDismiss = new StateUpdateAction(expanded, 15);
+            onDismiss = new ExpandedStateLambda(expanded, 15);
             composer.f0(onDismiss);
           }
 

@@ -10,9 +10,9 @@ import P0.Z_2;
 
 import app.auth.password.ComposableContent;
 import app.auth.password.NetworkItemContent;
-import app.camera.ui.TextFieldStyles;
+import app.camera.ui.TextFieldDefaults;
 import networks.NetworkWithDistance;
-import app.settings.MutableStateToggle;
+import listeners.ExpandedStateLambda;
 import app.navigation.actions2.SelectItemAction;
 import app.ui.pages.PageLambda;
 import app.data.vehicles.VehicleModelModel;
@@ -93,7 +93,7 @@ public final class DropdownContent implements Uf.e {
                     if (networkName == null) {
                         networkName = "";
                     }
-                    r4_2 textFieldColors = TextFieldStyles.colors(it2);
+                    r4_2 textFieldColors = TextFieldDefaults.colors(it2);
                     it2.V(-726582241);
                     Object rememberedValue2 = it2.K();
                     T_2 composerEmpty = P0.m_2.a;
@@ -112,7 +112,7 @@ public final class DropdownContent implements Uf.e {
                     Object rememberedValue3 = it2.K();
                     if (rememberedValue3 == composerEmpty) {
                         // Dismissing the menu runs this toggle on the same selectedState.
-                        rememberedValue3 = new MutableStateToggle(this.selectedState, 8);
+                        rememberedValue3 = new ExpandedStateLambda(this.selectedState, 8);
                         it2.f0(rememberedValue3);
                     }
                     it2.p(false);
@@ -164,7 +164,7 @@ public final class DropdownContent implements Uf.e {
                     if (vehicleModelModel2 == null || (concat = vehicleModelModel2.manufacturer + " - " + vehicleModelModel2.modelName) == null) {
                         concat = "";
                     }
-                    r4_2 textFieldColors2 = TextFieldStyles.colors(it4);
+                    r4_2 textFieldColors2 = TextFieldDefaults.colors(it4);
                     it4.V(206516446);
                     Object rememberedValue5 = it4.K();
                     T_2 composerEmpty2 = P0.m_2.a;
@@ -178,7 +178,7 @@ public final class DropdownContent implements Uf.e {
                     it4.V(206530646);
                     Object rememberedValue6 = it4.K();
                     if (rememberedValue6 == composerEmpty2) {
-                        rememberedValue6 = new MutableStateToggle(this.selectedState, 9);
+                        rememberedValue6 = new ExpandedStateLambda(this.selectedState, 9);
                         it4.f0(rememberedValue6);
                     }
                     it4.p(false);

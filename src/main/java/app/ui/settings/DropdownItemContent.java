@@ -7,7 +7,7 @@ import P0.j0_2;
 
 import app.core2.StringResources;
 
-import app.camera.ui.VehicleIcons;
+import app.camera.ui.VehicleUi;
 
 
 import r0.k0_2;
@@ -71,7 +71,7 @@ public final class DropdownItemContent implements Uf.d_2 {
                     // current composite key.
                     P0.e.X(it, A1.k.d, materializeModifier);
                     VehicleModelModel item = this.item;
-                    n1.c_2 vehicleIcon = VehicleIcons.vehicleIcon(item, it);
+                    n1.c_2 vehicleIcon = VehicleUi.iconForDevice(item, (P0.q_2) it);
                     // The compact row uses an 18 size; the other cases use 24.
                     b1.q_2 n = androidx.compose.foundation.layout.c_2.n(modifier, 18);
                     c2_2.a(vehicleIcon, StringResources.stringResource(2131886460, it), n, 0L, it, 384, 8);
@@ -107,7 +107,7 @@ public final class DropdownItemContent implements Uf.d_2 {
                     }
                     P0.e.X(it2, A1.k.d, materializeModifier2);
                     VehicleModelModel item2 = this.item;
-                    n1.c_2 vehicleIcon2 = VehicleIcons.vehicleIcon(item2, it2);
+                    n1.c_2 vehicleIcon2 = VehicleUi.iconForDevice(item2, (P0.q_2) it2);
                     b1.q_2 n2 = androidx.compose.foundation.layout.c_2.n(modifier2, 24);
                     c2_2.a(vehicleIcon2, StringResources.stringResource(2131886460, it2), n2, 0L, it2, 384, 8);
                     // modelId 0 shows a string resource instead of the manufacturer and model
@@ -153,7 +153,7 @@ public final class DropdownItemContent implements Uf.d_2 {
                     }
                     P0.e.X(it3, A1.k.d, materializeModifier3);
                     VehicleModelModel item3 = this.item;
-                    n1.c_2 vehicleIcon3 = VehicleIcons.vehicleIcon(item3, it3);
+                    n1.c_2 vehicleIcon3 = VehicleUi.iconForDevice(item3, (P0.q_2) it3);
                     b1.q_2 n3 = androidx.compose.foundation.layout.c_2.n(modifier3, 24);
                     c2_2.a(vehicleIcon3, StringResources.stringResource(2131886460, it3), n3, 0L, it3, 384, 8);
                     if (item3.modelId == 0) {
