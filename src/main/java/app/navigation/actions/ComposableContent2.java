@@ -464,7 +464,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     composer8.updateRememberedValue(rememberedValue3);
                 }
                 composer8.end(false);
-                ButtonRow.button((Action) rememberedValue3, null, false, null, null, PaymentComposableLambdas.content, composer8, 196608, 30);
+                ButtonRow.button((Action) rememberedValue3, null, false, null, null, PaymentComposableLambdas.textButtonLambda, composer8, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -11,7 +11,6 @@ import app.ui.pages.PurchaseItemPage;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.CompositionLocals;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 
@@ -113,7 +112,7 @@ public abstract class RequestScreenKt {
             // Two panels are stacked: this one shows only while no payment options are loaded; the
             // next one also stays visible once options arrive, but only when they equal this
             // methodItem.
-            AnimatedVisibilityKt.AnimatedVisibility(uiState.getPaymentOptions() == null, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, RequestScreenLambdas.statusBannerContent, composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(uiState.getPaymentOptions() == null, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, PaymentComposableLambdas.bancontactLambda, composer, 200064, 18);
             boolean visible = uiState.getPaymentOptions() == null || Intrinsics.areEqual(uiState.getPaymentOptions(), methodItem);
             AnimatedVisibilityKt.AnimatedVisibility(visible, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, ComposableLambdas.composableLambda(771546118, new AnimatedItemVisibility(enabled, listener, uiState, methodItem, 0), composer), composer, 200064, 18);
         }
@@ -142,7 +141,7 @@ public abstract class RequestScreenKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AnimatedVisibilityKt.AnimatedVisibility(uiState.getPaymentOptions() == null, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, RequestScreenLambdas.methodListContent, composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(uiState.getPaymentOptions() == null, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, PaymentComposableLambdas.paymentMessageLambda, composer, 200064, 18);
             // The cast assumes methods holds UserPaymentMethod entries. An empty list renders only
             // the placeholder panel above.
             for (UserPaymentMethod paymentMethod : (List<UserPaymentMethod>) methodItem.methods) {
@@ -201,7 +200,7 @@ public abstract class RequestScreenKt {
         if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AnimatedVisibilityKt.AnimatedVisibility(uiState.getPaymentOptions() == null, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, RequestScreenLambdas.footerContent, composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(uiState.getPaymentOptions() == null, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, PaymentComposableLambdas.googlePayLambda, composer, 200064, 18);
             boolean visible = uiState.getPaymentOptions() == null || Intrinsics.areEqual(uiState.getPaymentOptions(), methodItem);
             // The trailing argument, 1 here against 0, 2 and 3 in the sibling methods, picks which
             // content MethodGroupContent draws; keep each index unique to its method.
@@ -231,7 +230,7 @@ public abstract class RequestScreenKt {
         if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AnimatedVisibilityKt.AnimatedVisibility(uiState.getPaymentOptions() == null, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, RequestScreenLambdas.detailsContent, composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(uiState.getPaymentOptions() == null, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, PaymentComposableLambdas.hdcPayLambda, composer, 200064, 18);
             boolean visible = uiState.getPaymentOptions() == null || Intrinsics.areEqual(uiState.getPaymentOptions(), methodItem);
             AnimatedVisibilityKt.AnimatedVisibility(visible, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, ComposableLambdas.composableLambda(416886646, new AnimatedItemVisibility(enabled, listener, uiState, methodItem, 2), composer), composer, 200064, 18);
         }
@@ -257,7 +256,7 @@ public abstract class RequestScreenKt {
         if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AnimatedVisibilityKt.AnimatedVisibility(uiState.getPaymentOptions() == null, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, RequestScreenLambdas.emptyStateContent, composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(uiState.getPaymentOptions() == null, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, PaymentComposableLambdas.idealLambda, composer, 200064, 18);
             boolean visible = uiState.getPaymentOptions() == null || Intrinsics.areEqual(uiState.getPaymentOptions(), methodItem);
             AnimatedVisibilityKt.AnimatedVisibility(visible, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, ComposableLambdas.composableLambda(-1861348000, new AnimatedItemVisibility(enabled, listener, uiState, methodItem, 3), composer), composer, 200064, 18);
         }
@@ -334,7 +333,7 @@ public abstract class RequestScreenKt {
             composer.skipToGroupEnd();
         } else {
             PaymentMethodItem selectedItem = uiState.selectedPaymentMethodGroup;
-            AnimatedVisibilityKt.AnimatedVisibility(selectedItem == null, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, RequestScreenLambdas.responseContent, composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(selectedItem == null, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, PaymentComposableLambdas.appGreetingLambda, composer, 200064, 18);
             // The second panel shows while nothing is selected, or while the selected method
             // equals the placeholder entry from initialState; equality goes through
             // Intrinsics.areEqual, so null on either side is handled without a throw.
@@ -360,11 +359,11 @@ public abstract class RequestScreenKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AnimatedVisibilityKt.AnimatedVisibility(uiState.getPaymentOptions() == null, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, RequestScreenLambdas.methodsColumnContent, composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(uiState.getPaymentOptions() == null, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, PaymentComposableLambdas.payPalLambda, composer, 200064, 18);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(ArrangementDefaults.Top, Alignment.o0, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            P0.j0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materializeModifier(composer, modifierCompanion);
             ComposeNodeCompanion.instance.getClass();
             ComposableFactory constructor = ComposeNode.Constructor;
@@ -379,7 +378,7 @@ public abstract class RequestScreenKt {
 
             ComposerUtils.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
             ComposerUtils.set(composer, ComposeNode.SetCompositionContext, localMap);
-            ComposeSetter setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
+            ComposeSetter setCompoundKeyHash = ComposeNode.SetCompositeKeyHash;
             // The compound key hash is written only for a new node, or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
