@@ -258,7 +258,7 @@ public final class ActionHandlerLambda implements Function0 {
                 {
                     ResponseState state = (ResponseState) argument;
                     UserPaymentMethod selected = state.selectedPaymentMethod;
-                    PaymentMethodItem defaultMethods = RequestScreenKt.defaultPaymentMethods;
+                    PaymentMethodItem defaultMethods = RequestScreenKt.initialState;
                     // Compares against the first default method. If it is already selected, the
                     // selection is cleared (method and group become null); otherwise the first
                     // item is selected together with its group. This requires the default list to
@@ -386,7 +386,7 @@ public final class ActionHandlerLambda implements Function0 {
                     QrCodeScannerViewModel scannerViewModel = (QrCodeScannerViewModel) receiver;
                     // The scanner may be null; navigation up still happens in that case.
                     if (scannerViewModel != null) {
-                        scannerViewModel.release();
+                        scannerViewModel.resumeScanning();
                     }
                     ((GlobalViewModel) argument).navigateUp();
                     return unit;
