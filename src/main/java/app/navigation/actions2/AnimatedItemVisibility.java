@@ -69,7 +69,7 @@ public final class AnimatedItemVisibility implements Function3 {
             composer.f0(onClick);
         }
         composer.p(false);
-        L0.o2_2.c((Function0) onClick, modifier, false, null, colors, null, border, null, ClickHandler.primaryOptionContent, composer, 100663344, 172);
+        L0.o2_2.c((Function0) onClick, modifier, false, null, colors, null, border, null, PaymentComposableLambdas.logoCardLambda, composer, 100663344, 172);
         return Unit.INSTANCE;
     }
 
@@ -94,7 +94,7 @@ public final class AnimatedItemVisibility implements Function3 {
             composer.f0(onClick2);
         }
         composer.p(false);
-        L0.o2_2.c((Function0) onClick2, modifier2, false, null, colors2, null, border2, null, ClickHandler.tertiaryOptionContent, composer, 100663344, 172);
+        L0.o2_2.c((Function0) onClick2, modifier2, false, null, colors2, null, border2, null, PaymentComposableLambdas.logoCardAltLambda, composer, 100663344, 172);
         return Unit.INSTANCE;
     }
 
@@ -119,7 +119,7 @@ public final class AnimatedItemVisibility implements Function3 {
             composer.f0(onClick3);
         }
         composer.p(false);
-        L0.o2_2.c((Function0) onClick3, modifier3, false, null, colors3, null, border3, null, ClickHandler.secondaryOptionContent, composer, 100663344, 172);
+        L0.o2_2.c((Function0) onClick3, modifier3, false, null, colors3, null, border3, null, PaymentComposableLambdas.textCardLambda, composer, 100663344, 172);
         return Unit.INSTANCE;
     }
 

@@ -148,8 +148,8 @@ public final class CardInfoContent implements Uf.e {
                             r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, badgeSize));
                             y0.e shape = y0.f_2.b(badgeSize);
                             long accent = ColorPalette.accent;
-                            o2_2.k(null, shape, o2_2.z(ColorPalette.accentContainer, accent, composer, 54, 12), null,
-                                    Xf.a_2.a(2, accent), ClickHandler.noOp, composer, 221184, 9);
+                            o2_2.k(null, shape, o2_2.z(ColorPalette.accentLight, accent, composer, 54, 12), null,
+                                    Xf.a_2.a(2, accent), PaymentComposableLambdas.outlinedCardLambda, composer, 221184, 9);
                         }
                         // Closes the badge group, then the expiry row and the text column.
                         F.e.q(composer, false, true, true);
@@ -266,8 +266,8 @@ public final class CardInfoContent implements Uf.e {
                             r0.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifier2, 5));
                             y0.e shape2 = y0.f_2.b(8);
                             long j2 = i1.u_2.f;
-                            o2_2.k(null, shape2, o2_2.z(ColorPalette.lightContainer, j2, composer2, 54, 12), null,
-                                    Xf.a_2.a(2, j2), ClickHandler.onClick, composer2, 221184, 9);
+                            o2_2.k(null, shape2, o2_2.z(ColorPalette.light, j2, composer2, 54, 12), null,
+                                    Xf.a_2.a(2, j2), PaymentComposableLambdas.outlinedCardAltLambda, composer2, 221184, 9);
                         }
                         composer2.p(false);
                         // Closes the email column before the trailing icon is added to the row.
