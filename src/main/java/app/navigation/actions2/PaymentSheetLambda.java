@@ -38,7 +38,6 @@ import functions.ComposableFunction3;
 import kotlin.Unit;
 
 import composeutil.Logger2;
-import reflect.MethodReference;
 
 import app.ui2.ScreenLambda;
 import app.auth.password.AccountContent;
@@ -47,7 +46,6 @@ import app.navigation.actions.PaymentLambdas;
 import ui.trips.ComposableLambda;
 import app.util.ComposableLambdas;
 import app.dispatch3.ComposeHelpers;
-import app.camera.ui.GooglePayLauncher;
 import app.core2.StringResources;
 import app.data.paymentmethods.PaymentMethodItem;
 import googlepay.BooleanCallback;
@@ -142,7 +140,7 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                 // With no pending payment the heading uses one string resource, otherwise another;
                 // each sits in its own replace group so that switching between them swaps the text
                 // cleanly.
-                if (responseState.pendingPayment == null) {
+                if (responseState.selectedPaymentMethodGroup == null) {
                     composer.startReplaceGroup(-1824375632);
                     string = StringResources.getString(2131887292, composer);
                     composer.endGroup(false);
@@ -296,7 +294,7 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                                     // remembered ones are reused and keep their identity.
                                     if (changedReady || readyReference == empty) {
                                         RequestViewModel requestViewModel = this.viewModel;
-                                        readyReference = new MethodReference(1, requestViewModel, RequestViewModel.class, "onGooglePayReady", "onGooglePayReady(Z)V", 0, 2);
+                                        readyReference = new app.payment.ActionDispatcher1(1, requestViewModel, RequestViewModel.class, "onGooglePayReady", "onGooglePayReady(Z)V", 0, 2);
                                         composer2.updateRememberedValue(readyReference);
                                     }
                                     composer2.endGroup(false);
@@ -306,11 +304,11 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                                     Object resultReference = composer2.rememberedValue();
                                     if (changedResult || resultReference == empty) {
                                         RequestViewModel requestViewModel2 = this.viewModel;
-                                        resultReference = new MethodReference(1, requestViewModel2, RequestViewModel.class, "onGooglePayResult", "onGooglePayResult(Lcom/stripe/android/googlepaylauncher/GooglePayLauncher$Result;)V", 0, 3);
+                                        resultReference = new app.payment.ActionDispatcher1(1, requestViewModel2, RequestViewModel.class, "onGooglePayResult", "onGooglePayResult(Lcom/stripe/android/googlepaylauncher/GooglePayLauncher$Result;)V", 0, 3);
                                         composer2.updateRememberedValue(resultReference);
                                     }
                                     composer2.endGroup(false);
-                                    launcherState = GooglePayLauncher.rememberLauncher(googlePayConfig, booleanCallback, new FunctionWrapper(0, (Function1) resultReference), composer2);
+                                    launcherState = app.camera.ui.q3_2.b(googlePayConfig, booleanCallback, new FunctionWrapper(0, (Function1) resultReference), composer2);
                                     // Only the first "google-pay" entry creates a launcher; the
                                     // loop ends here.
                                     break;
@@ -322,7 +320,7 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     // Until both the available items and the payment methods are loaded, the sheet
                     // shows only a spinner with a spacer of 16 on each side.
-                    if (responseState2.availableItems == null || responseState2.paymentMethods == null) {
+                    if (responseState2.discounts == null || responseState2.paymentMethods == null) {
                         composer2.startReplaceGroup(988501708);
                         Spacer.place(composer2, androidx.compose.foundation.layout.c_2.f(companion2, 16));
                         LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
@@ -332,11 +330,11 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                         // The sections below are shown one at a time by status flags: processing,
                         // succeeded and failed each hide the item, method and pending sections.
                         // The item section also needs a non-empty item list.
-                        androidx.compose.animation.a_2.b(columnScopeImpl, !responseState2.availableItems.isEmpty() && !responseState2.completed && !responseState2.failed && !responseState2.working, null, null, null, null, ComposableLambdas.rememberLambda(2138861911, new AnimatedStatusContent(responseState2, this.selectedItem, this.viewModel, 15), composer2), composer2, 1572870, 30);
+                        androidx.compose.animation.a_2.b(columnScopeImpl, !responseState2.discounts.isEmpty() && !responseState2.completed && !responseState2.failed && !responseState2.working, null, null, null, null, ComposableLambdas.rememberLambda(2138861911, new AnimatedStatusContent(responseState2, this.selectedItem, this.viewModel, 15), composer2), composer2, 1572870, 30);
                         // Builds a mode 0 instance of this class to draw the method list.
                         androidx.compose.animation.a_2.b(columnScopeImpl, responseState2.showPaymentMethods && !responseState2.completed && !responseState2.failed && !responseState2.working, null, null, null, null, ComposableLambdas.rememberLambda(1910794062, new PaymentSheetLambda(responseState2, this.selectedItem, this.owner, this.viewModel), composer2), composer2, 1572870, 30);
                         Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                        androidx.compose.animation.a_2.b(columnScopeImpl, (responseState2.pendingPayment == null || responseState2.completed || responseState2.failed || responseState2.working) ? false : true, null, null, null, null, ComposableLambdas.rememberLambda(679501519, new PaymentLambdas(responseState2, this.owner, this.viewModel, context, launcherState), composer2), composer2, 1572870, 30);
+                        androidx.compose.animation.a_2.b(columnScopeImpl, (responseState2.selectedPaymentMethodGroup == null || responseState2.completed || responseState2.failed || responseState2.working) ? false : true, null, null, null, null, ComposableLambdas.rememberLambda(679501519, new PaymentLambdas(responseState2, this.owner, this.viewModel, context, launcherState), composer2), composer2, 1572870, 30);
                         ComposableLambdaHolder processingContent = PaymentComposableLambdas.progressLambda;
                         androidx.compose.animation.a_2.b(columnScopeImpl, responseState2.working, null, null, null, null, processingContent, composer2, 1572870, 30);
                         androidx.compose.animation.a_2.b(columnScopeImpl, responseState2.completed, null, null, null, null, ComposableLambdas.rememberLambda(-1783083567, new AccountContent(responseState2, context, this.viewModel, this.owner, 1), composer2), composer2, 1572870, 30);
