@@ -29,7 +29,7 @@ import app.checkout.ComposeLambda;
 
 import app.photos.PhotoComposablesKt;
 
-import app.slots.BookingSlot;
+import networks.NetworkPricing;
 
 import app.ui2.MultiLambda;
 import app.ui2.ScreenLambda;
@@ -38,7 +38,6 @@ import app.util.ComposableLambdas;
 
 import app.viewmodel2.EmptyExtras;
 
-import app.maintenance.MaintenanceForm;
 
 import common.AppHelpers;
 
@@ -69,9 +68,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import shapes.CornerShape;
-import ui.shape.RoundedShapes;
 
-import ui.theme.ButtonColorHelper;
+import material.ButtonDefaults;
 
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.r0_2;
@@ -99,7 +97,7 @@ public abstract class MapBundleUtils {
             MaintenanceType maintenanceType,
             int maintenanceTypeId,
             String maintenanceTypeName,
-            MaintenanceForm form,
+            app.maintenance.MaintenanceViewModel form,
             Composer composer,
             int changed
     ) {
@@ -143,7 +141,7 @@ public abstract class MapBundleUtils {
             // An owner that is a p_2 supplies its own creation extras. Any other owner gets
             // EmptyExtras.EMPTY.
             CreationExtras creationExtras = ownerStore instanceof p_2 ? ((p_2) ownerStore).o() : EmptyExtras.EMPTY;
-            r0_2 vmByType = ViewModelHelper.viewModelOfClass(MaintenanceViewModel.class, ownerStore, hiltVmKey, creationExtras, composer);
+            MaintenanceViewModel vmByType = ViewModelHelper.viewModelOfClass(MaintenanceViewModel.class, ownerStore, hiltVmKey, creationExtras, composer);
             // These two ends close, in reverse order, the groups opened before and after the owner
             // lookup.
             composer.end(false);
@@ -253,9 +251,9 @@ public abstract class MapBundleUtils {
         // 1171 mask.
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
-            ButtonColors buttonColors = ButtonColorHelper.colors(2, QualityColorPicker.qualityColor(maintenanceType));
+            ButtonColors buttonColors = ButtonDefaults.colors(2, QualityColorPicker.qualityColor(maintenanceType));
             boolean enabled = !uiState.working;
-            CornerShape shape = RoundedShapes.rounded(8);
+            CornerShape shape = y0.f_2.b(8);
             composer.startReplaceGroup(-166192363);
             boolean actionInvalid = composer.changedInstance(form) | composer.changedInstance(maintenanceType);
             Object obj = composer.rememberedValue();
@@ -278,7 +276,7 @@ public abstract class MapBundleUtils {
     }
 
     // Returns the slot with the given id whose weekly window, shifted by -2..+1 weeks, contains the current time.
-    public static final BookingSlot findActiveBooking(int slotId, List list) {
+    public static final NetworkPricing findActiveBooking(int slotId, List list) {
         // now is read once, so every slot and offset is compared against the same instant.
         ChronoZonedDateTime now = AppHelpers.nowUtc();
         Intrinsics.checkNotNullParameter("<this>", list);
@@ -288,14 +286,14 @@ public abstract class MapBundleUtils {
             Object item;
             if (it.hasNext()) {
                 item = it.next();
-                BookingSlot slot = (BookingSlot) item;
+                NetworkPricing slot = (NetworkPricing) item;
                 // Only slots with the given id are checked. The first one whose window matches is
                 // returned, or null when none does.
-                if (slot.id != slotId) {
+                if (slot.networkId != slotId) {
                     continue;
                 }
-                ZonedDateTime startDateTime = AppHelpers.parseNextOccurrence(slot.startTime, slot.startDay);
-                int endDay = slot.endDay;
+                ZonedDateTime startDateTime = AppHelpers.parseNextOccurrence(slot.startTime, slot.startDayOfWeek);
+                int endDay = slot.endDayOfWeek;
                 ZonedDateTime endDateTime = AppHelpers.parseNextOccurrence(slot.endTime, endDay);
                 // If the end is not after the start, it moves one week later. For example, an end
                 // 4 days before the start becomes 3 days after it.
@@ -321,7 +319,7 @@ public abstract class MapBundleUtils {
             } else {
                 item = null;
             }
-            return (BookingSlot) item;
+            return (NetworkPricing) item;
         }
     }
 
