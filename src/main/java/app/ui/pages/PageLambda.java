@@ -38,12 +38,11 @@ public final class PageLambda implements Function1 {
             case 2: {
                 Object[] payload = (Object[]) object0;
                 Vf.j.g("payload", payload);
-                Za.e logger = gi.a_2.a;
+                gi.a_2 logger = gi.a_2.a;
                 payload.toString();
                 Object[] noArgs = new Object[0];
                 logger.getClass();
-                Za.e.f(noArgs);
-                Za.e.f();
+                logger.f(noArgs);
                 return unit;
             }
             case 3: 
@@ -198,7 +197,7 @@ public final class PageLambda implements Function1 {
             case 24: {
                 Hb.j cameraState = (Hb.j) object0;
                 Vf.j.g("$this$rememberCameraPositionState", cameraState);
-                cameraState.h(CameraPosition.f(R7.c_2.a));
+                cameraState.h(CameraPosition.f(common.MapDefaults.DEFAULT_CENTER));
                 return unit;
             }
             case 25: {
