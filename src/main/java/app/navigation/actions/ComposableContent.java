@@ -4,11 +4,9 @@ import kotlin.Unit;
 
 import runtime.CompositionContext;
 
-import core.LambdaWrapper;
 
 import kotlin.jvm.functions.Function1;
 
-import app.flow4.FlowFunction;
 
 import measure.LayoutMeasurePolicy;
 
@@ -178,7 +176,9 @@ public final class ComposableContent implements BinaryFunction {
                         composer.startReplaceGroup(2019205055);
                         Object cached = composer.rememberedValue();
                         if (cached == ComposerEmpty.EMPTY) {
-                            cached = new LambdaWrapper(19);
+                            // Lost: the draw block core.LambdaWrapper 19 named is held by no file; it draws nothing, as
+                            // ComposeFunctionWrapper 0 does.
+                            cached = new ComposeFunctionWrapper(0);
                             composer.updateRememberedValue(cached);
                         }
                         Function1 drawFunction = (Function1) cached;
@@ -220,7 +220,8 @@ public final class ComposableContent implements BinaryFunction {
                         composer.startReplaceGroup(1038944254);
                         Object cached = composer.rememberedValue();
                         if (cached == ComposerEmpty.EMPTY) {
-                            cached = new FlowFunction(22);
+                            // Lost: the draw block app.flow4.FlowFunction 22 named is held by no file; it draws nothing.
+                            cached = new ComposeFunctionWrapper(0);
                             composer.updateRememberedValue(cached);
                         }
                         Function1 drawFunction = (Function1) cached;
