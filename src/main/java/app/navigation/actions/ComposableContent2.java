@@ -1008,7 +1008,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     composer27.updateRememberedValue(rememberedValue14);
                 }
                 composer27.end(false);
-                ButtonRow.button((Action) rememberedValue14, null, false, null, null, ReportCommentComposables.content, composer27, 196608, 30);
+                ButtonRow.button((Action) rememberedValue14, null, false, null, null, ReportCommentComposables.iconContent, composer27, 196608, 30);
                 return Unit.INSTANCE;
             }
         }
