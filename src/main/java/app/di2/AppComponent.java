@@ -1,11 +1,11 @@
 package app.di2;
 
-import app.inject.Factory;
-import app.inject.InstanceFactory;
-import app.inject.Memoizer;
+import dagger.internal.Factory;
+import inject.InstanceHolder;
+import inject.DoubleCheck;
 import javax.inject.Provider;
 
-import app.provision.ValueProvider;
+import inject.ValueProvider;
 
 import app.search.autocomplete.AutocompleteArgs;
 import app.search.autocomplete.AutocompleteModule;
@@ -43,7 +43,7 @@ public final class AppComponent {
     public final Provider loggerProvider;
     public final Provider executionContextProvider;
     public final DataProvider dataProvider;
-    public final InstanceFactory contextRef;
+    public final InstanceHolder contextRef;
     public final Provider sourceProvider;
     public final SwitchProvider configHolder;
     public final Provider providerFactory;
@@ -52,23 +52,23 @@ public final class AppComponent {
         this.args = autocompleteArgs;
         this.context = context;
         // Memoized providers build their value once, on first use, and then reuse it.
-        this.defaults = Memoizer.memoize(AutocompleteModule.INSTANCE);
+        this.defaults = DoubleCheck.provider(AutocompleteModule.INSTANCE);
         this.contextHolder = new SwitchProvider(this, 0);
         this.applicationHolder = new SwitchProvider(this, 1);
-        Provider loggingEnabled = Memoizer.memoize(Scopes.loggingEnabled);
-        this.loggerProvider = Memoizer.memoize(new WiringFactory(telemetry, loggingEnabled, 0));
-        this.executionContextProvider = Memoizer.memoize(new ProviderSwitch(2, appConfig));
+        Provider loggingEnabled = DoubleCheck.provider(Scopes.loggingEnabled);
+        this.loggerProvider = DoubleCheck.provider(new WiringFactory(telemetry, loggingEnabled, 0));
+        this.executionContextProvider = DoubleCheck.provider(new ProviderSwitch(2, appConfig));
         // dataProvider is used unwrapped, so it is not cached here.
         this.dataProvider = new DataProvider(this.loggerProvider, this.executionContextProvider, 0);
-        this.contextRef = InstanceFactory.of(context);
+        this.contextRef = new InstanceHolder(context);
         HolderFactory holderFactory = new HolderFactory(this.contextRef, 5);
         WiringFactory contextWiring = new WiringFactory(this.contextRef, holderFactory, 3);
         // Depends on dataProvider and executionContextProvider, so it must come after them.
-        Provider combined = Memoizer.memoize(new CombinedProvider((Factory) this.dataProvider, (Factory) contextWiring, (ValueProvider) this.executionContextProvider, 3));
-        this.sourceProvider = Memoizer.memoize(new SwitchSource(componentFactory, combined, 7));
+        Provider combined = DoubleCheck.provider(new CombinedProvider((Factory) this.dataProvider, (Factory) contextWiring, (ValueProvider) this.executionContextProvider, 3));
+        this.sourceProvider = DoubleCheck.provider(new SwitchSource(componentFactory, combined, 7));
         this.configHolder = new SwitchProvider(this, 2);
-        InstanceFactory argsRef = InstanceFactory.of(autocompleteArgs);
+        InstanceHolder argsRef = new InstanceHolder(autocompleteArgs);
         // Only the context and args reach ProviderFactory, so it always uses kind 0.
-        this.providerFactory = Memoizer.memoize(new ProviderFactory(componentFactory, this.contextRef, argsRef));
+        this.providerFactory = DoubleCheck.provider(new ProviderFactory(componentFactory, this.contextRef, argsRef));
     }
 }

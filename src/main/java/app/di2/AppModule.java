@@ -1,11 +1,11 @@
 package app.di2;
 
-import app.inject.Factory;
-import app.inject.InstanceFactory;
-import app.inject.Memoizer;
+import dagger.internal.Factory;
+import inject.InstanceHolder;
+import inject.DoubleCheck;
 import javax.inject.Provider;
 
-import app.provision.ValueProvider;
+import inject.ValueProvider;
 
 import app.network.CombinedProvider;
 import app.network.ModelProvider;
@@ -46,12 +46,12 @@ public final class AppModule {
      * Field initializers run before the constructor body, so loggerProvider can use
      * loggingEnabledProvider.
      */
-    public final Provider bundleOptionsProvider = Memoizer.memoize(Scopes.bundleOptions);
-    public final Provider loggingEnabledProvider = Memoizer.memoize(Scopes.loggingEnabled);
+    public final Provider bundleOptionsProvider = DoubleCheck.provider(Scopes.bundleOptions);
+    public final Provider loggingEnabledProvider = DoubleCheck.provider(Scopes.loggingEnabled);
     public final Provider loggerProvider;
     public final Provider executionContextProvider;
     public final DataProvider dataProvider;
-    public final InstanceFactory applicationRef;
+    public final InstanceHolder applicationRef;
     public final HolderFactory holderFactory;
     public final HolderSwitch applicationHolder;
     public final Provider setProvider;
@@ -78,18 +78,18 @@ public final class AppModule {
     public final Provider telemetryProvider;
 
     public AppModule(ModuleConfig moduleConfig, AppConfig appConfig, Telemetry telemetry, Application application) {
-        this.loggerProvider = Memoizer.memoize(new WiringFactory(telemetry, this.loggingEnabledProvider, 0));
-        this.executionContextProvider = Memoizer.memoize(new ProviderSwitch(2, appConfig));
+        this.loggerProvider = DoubleCheck.provider(new WiringFactory(telemetry, this.loggingEnabledProvider, 0));
+        this.executionContextProvider = DoubleCheck.provider(new ProviderSwitch(2, appConfig));
         this.dataProvider = new DataProvider(this.loggerProvider, this.executionContextProvider, 0);
-        this.applicationRef = InstanceFactory.of(application);
+        this.applicationRef = new InstanceHolder(application);
         this.holderFactory = new HolderFactory(this.applicationRef, 5);
         this.applicationHolder = new HolderSwitch(this.holderFactory, 0);
-        this.setProvider = Memoizer.memoize(Scopes.defaultSet);
+        this.setProvider = DoubleCheck.provider(Scopes.defaultSet);
         this.combinedProvider = new CombinedProvider((ValueProvider) this.applicationRef, (ValueProvider) this.applicationHolder, this.setProvider, 0);
-        this.sourceOptionsProvider = Memoizer.memoize(Scopes.sourceOptions);
-        this.sourceBundleProvider = Memoizer.memoize(new SourceBundle(this.bundleOptionsProvider, this.dataProvider, this.combinedProvider, this.sourceOptionsProvider, this.executionContextProvider));
-        this.wiringProvider = Memoizer.memoize(new WiringFactory(this.applicationRef, this.executionContextProvider, 4));
-        InstanceFactory instanceFactory = this.applicationRef;
+        this.sourceOptionsProvider = DoubleCheck.provider(Scopes.sourceOptions);
+        this.sourceBundleProvider = DoubleCheck.provider(new SourceBundle(this.bundleOptionsProvider, this.dataProvider, this.combinedProvider, this.sourceOptionsProvider, this.executionContextProvider));
+        this.wiringProvider = DoubleCheck.provider(new WiringFactory(this.applicationRef, this.executionContextProvider, 4));
+        InstanceHolder instanceFactory = this.applicationRef;
         HolderFactory holders = this.holderFactory;
         WiringFactory contextWiring = new WiringFactory(instanceFactory, holders, 3);
         DataProvider provider = this.dataProvider;
@@ -102,25 +102,25 @@ public final class AppModule {
         Provider setRef = this.setProvider;
         this.modelProvider = new ModelProvider((ValueProvider) instanceFactory, (ValueProvider) this.applicationHolder, (ValueProvider) contextProvider, (ValueProvider) setRef, (ValueProvider) this.combinedProvider, (Provider) provider, (ValueProvider) logger);
         this.modelCombinedProvider = new CombinedProvider((Factory) this.modelProvider, (Factory) holders, (ValueProvider) contextProvider, 6);
-        this.contentProvider = Memoizer.memoize(new ContentFactory(this.modelProvider, holders, logger, this.wiringFactory, contextProvider, setRef));
+        this.contentProvider = DoubleCheck.provider(new ContentFactory(this.modelProvider, holders, logger, this.wiringFactory, contextProvider, setRef));
         // Passes this before construction is finished. ComponentSwitch only reads it inside get().
         ComponentSwitch scopedSwitch = new ComponentSwitch(this, 0);
-        this.switchSourceProvider = Memoizer.memoize(new SwitchSource(scopedSwitch, 8));
+        this.switchSourceProvider = DoubleCheck.provider(new SwitchSource(scopedSwitch, 8));
         // A non-memoized source that wraps the memoized switchSourceProvider.
         this.switchSource = new SwitchSource(this.switchSourceProvider, 10);
-        this.holderProvider = Memoizer.memoize(new HolderFactory(this.applicationRef, 7));
+        this.holderProvider = DoubleCheck.provider(new HolderFactory(this.applicationRef, 7));
         this.providerSwitch = new ProviderSwitch(0, this.wiringFactory);
         this.resourceHolderFactory = new HolderFactory(this.applicationRef, 3);
-        this.mapOptionsProvider = Memoizer.memoize(Scopes.mapOptions);
+        this.mapOptionsProvider = DoubleCheck.provider(Scopes.mapOptions);
         // Needs all thirteen providers above, so it must stay after them.
-        this.mapStateProvider = Memoizer.memoize(new MapState(this.wiringProvider, this.configProvider, this.modelCombinedProvider, this.contentProvider, this.loggerProvider, this.sourceBundleProvider, this.wiringFactory, this.executionContextProvider, this.switchSource, this.holderProvider, this.providerSwitch, this.resourceHolderFactory, this.mapOptionsProvider));
+        this.mapStateProvider = DoubleCheck.provider(new MapState(this.wiringProvider, this.configProvider, this.modelCombinedProvider, this.contentProvider, this.loggerProvider, this.sourceBundleProvider, this.wiringFactory, this.executionContextProvider, this.switchSource, this.holderProvider, this.providerSwitch, this.resourceHolderFactory, this.mapOptionsProvider));
         ComponentSwitch resultSwitch = new ComponentSwitch(this, 1);
         ProviderSwitch modelSwitch = new ProviderSwitch(6, this.modelProvider);
-        this.combinedSwitchProvider = Memoizer.memoize(new CombinedProvider(resultSwitch, modelSwitch, this.holderProvider));
-        this.sessionOptionsProvider = Memoizer.memoize(Scopes.sessionOptions);
-        this.holderOptionsProvider = Memoizer.memoize(Scopes.holderOptions);
+        this.combinedSwitchProvider = DoubleCheck.provider(new CombinedProvider(resultSwitch, modelSwitch, this.holderProvider));
+        this.sessionOptionsProvider = DoubleCheck.provider(Scopes.sessionOptions);
+        this.holderOptionsProvider = DoubleCheck.provider(Scopes.holderOptions);
         this.secondaryHolder = new HolderSwitch(this.holderFactory, 1);
-        this.telemetryProvider = Memoizer.memoize(new ProviderSwitch(1, telemetry));
+        this.telemetryProvider = DoubleCheck.provider(new ProviderSwitch(1, telemetry));
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.di2;
 
-import app.inject.Factory;
-import app.inject.InstanceFactory;
-import app.inject.Memoizer;
+import dagger.internal.Factory;
+import inject.InstanceHolder;
+import inject.DoubleCheck;
 import javax.inject.Provider;
 
-import app.provision.ValueProvider;
+import inject.ValueProvider;
 
 import app.identity.AuthTokenList;
 
@@ -30,37 +30,37 @@ import app.clients.ClientHolder;
 public final class AuthComponent {
     public final int self;
     public final AuthTokenList input;
-    public final InstanceFactory lazyInput;
+    public final InstanceHolder lazyInput;
     public final Provider providers;
     public final Provider services;
     public final Provider loader;
-    public final InstanceFactory holder;
+    public final InstanceHolder holder;
 
     public AuthComponent(CoreModule coreModule, AuthTokenList inputSource) {
         this.self = 0;
         this.input = inputSource;
-        this.lazyInput = InstanceFactory.of(inputSource);
+        this.lazyInput = new InstanceHolder(inputSource);
         // A new memoized DataProvider with kind 1, separate from the module's own dataProvider, so
         // every component gets its own.
-        Provider sessionData = Memoizer.memoize(new DataProvider(coreModule.loggerProvider, coreModule.executionContextProvider, 1));
-        this.providers = Memoizer.memoize(new ModelProvider((Factory) coreModule.applicationHolder, (Factory) coreModule.secondaryHolder, (ValueProvider) coreModule.modelProvider, (ValueProvider) sessionData, (ValueProvider) coreModule.executionContextProvider, (ValueProvider) coreModule.telemetryProvider, (Provider) coreModule.wiringFactory));
-        this.services = Memoizer.memoize(new ContentFactory(coreModule.dataProvider, coreModule.combinedProvider, coreModule.wiringFactory, coreModule.executionContextProvider, coreModule.loggerProvider, coreModule.sourceOptionsProvider));
+        Provider sessionData = DoubleCheck.provider(new DataProvider(coreModule.loggerProvider, coreModule.executionContextProvider, 1));
+        this.providers = DoubleCheck.provider(new ModelProvider((Factory) coreModule.applicationHolder, (Factory) coreModule.secondaryHolder, (ValueProvider) coreModule.modelProvider, (ValueProvider) sessionData, (ValueProvider) coreModule.executionContextProvider, (ValueProvider) coreModule.telemetryProvider, (Provider) coreModule.wiringFactory));
+        this.services = DoubleCheck.provider(new ContentFactory(coreModule.dataProvider, coreModule.combinedProvider, coreModule.wiringFactory, coreModule.executionContextProvider, coreModule.loggerProvider, coreModule.sourceOptionsProvider));
         // Depends on providers and services, so those must be assigned first.
-        this.loader = Memoizer.memoize(new ScreenModel(this.lazyInput, this.providers, this.services, coreModule.wiringFactory, 2));
+        this.loader = DoubleCheck.provider(new ScreenModel(this.lazyInput, this.providers, this.services, coreModule.wiringFactory, 2));
         ProviderBundle bundle = new ProviderBundle(this.lazyInput, this.loader, this.services, coreModule.loggerProvider);
-        this.holder = InstanceFactory.of(new ClientHolder(bundle));
+        this.holder = new InstanceHolder(new ClientHolder(bundle));
     }
 
     public AuthComponent(AppModule appModule, AuthTokenList inputSource) {
         this.self = 1;
         this.input = inputSource;
-        this.lazyInput = InstanceFactory.of(inputSource);
-        Provider sessionData = Memoizer.memoize(new DataProvider(appModule.loggerProvider, appModule.executionContextProvider, 1));
-        this.providers = Memoizer.memoize(new ModelProvider((Factory) appModule.applicationHolder, (Factory) appModule.secondaryHolder, (ValueProvider) appModule.modelProvider, (ValueProvider) sessionData, (ValueProvider) appModule.executionContextProvider, (ValueProvider) appModule.telemetryProvider, (Provider) appModule.wiringFactory));
-        this.services = Memoizer.memoize(new ContentFactory(appModule.dataProvider, appModule.combinedProvider, appModule.wiringFactory, appModule.executionContextProvider, appModule.loggerProvider, appModule.sourceOptionsProvider));
-        this.loader = Memoizer.memoize(new ScreenModel(this.lazyInput, this.providers, this.services, appModule.wiringFactory, 2));
+        this.lazyInput = new InstanceHolder(inputSource);
+        Provider sessionData = DoubleCheck.provider(new DataProvider(appModule.loggerProvider, appModule.executionContextProvider, 1));
+        this.providers = DoubleCheck.provider(new ModelProvider((Factory) appModule.applicationHolder, (Factory) appModule.secondaryHolder, (ValueProvider) appModule.modelProvider, (ValueProvider) sessionData, (ValueProvider) appModule.executionContextProvider, (ValueProvider) appModule.telemetryProvider, (Provider) appModule.wiringFactory));
+        this.services = DoubleCheck.provider(new ContentFactory(appModule.dataProvider, appModule.combinedProvider, appModule.wiringFactory, appModule.executionContextProvider, appModule.loggerProvider, appModule.sourceOptionsProvider));
+        this.loader = DoubleCheck.provider(new ScreenModel(this.lazyInput, this.providers, this.services, appModule.wiringFactory, 2));
         ProviderBundle bundle = new ProviderBundle(this.lazyInput, this.loader, this.services, appModule.loggerProvider);
-        this.holder = InstanceFactory.of(new ClientHolder(bundle));
+        this.holder = new InstanceHolder(new ClientHolder(bundle));
     }
 
     /**

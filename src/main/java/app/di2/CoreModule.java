@@ -1,10 +1,10 @@
 package app.di2;
 
-import app.inject.InstanceFactory;
-import app.inject.Memoizer;
+import inject.InstanceHolder;
+import inject.DoubleCheck;
 import javax.inject.Provider;
 
-import app.provision.ValueProvider;
+import inject.ValueProvider;
 
 import app.network.CombinedProvider;
 import app.network.ModelProvider;
@@ -40,10 +40,10 @@ public final class CoreModule {
     public final Provider loggerProvider;
     public final Provider executionContextProvider;
     public final DataProvider dataProvider;
-    public final InstanceFactory applicationRef;
+    public final InstanceHolder applicationRef;
     public final HolderFactory holderFactory;
     public final HolderSwitch applicationHolder;
-    public final InstanceFactory setProvider;
+    public final InstanceHolder setProvider;
     public final CombinedProvider combinedProvider;
     public final Provider sourceOptionsProvider;
     public final Provider sourceBundleProvider;
@@ -61,22 +61,22 @@ public final class CoreModule {
 
     public CoreModule(CoreConfig coreConfig, AppConfig appConfig, Telemetry telemetry, Application application, LinkedHashSet linkedHashSet) {
         // The core config is provided under switch index 5.
-        this.coreConfigProvider = Memoizer.memoize(new ProviderSwitch(5, coreConfig));
-        Provider loggingEnabled = Memoizer.memoize(Scopes.loggingEnabled);
-        this.loggerProvider = Memoizer.memoize(new WiringFactory(telemetry, loggingEnabled, 0));
-        this.executionContextProvider = Memoizer.memoize(new ProviderSwitch(2, appConfig));
+        this.coreConfigProvider = DoubleCheck.provider(new ProviderSwitch(5, coreConfig));
+        Provider loggingEnabled = DoubleCheck.provider(Scopes.loggingEnabled);
+        this.loggerProvider = DoubleCheck.provider(new WiringFactory(telemetry, loggingEnabled, 0));
+        this.executionContextProvider = DoubleCheck.provider(new ProviderSwitch(2, appConfig));
         this.dataProvider = new DataProvider(this.loggerProvider, this.executionContextProvider, 0);
-        this.applicationRef = InstanceFactory.of(application);
+        this.applicationRef = new InstanceHolder(application);
         this.holderFactory = new HolderFactory(this.applicationRef, 5);
         this.applicationHolder = new HolderSwitch(this.holderFactory, 0);
-        this.setProvider = InstanceFactory.of(linkedHashSet);
+        this.setProvider = new InstanceHolder(linkedHashSet);
         // The caller's set is wrapped directly through setProvider.
         this.combinedProvider = new CombinedProvider((ValueProvider) this.applicationRef, (ValueProvider) this.applicationHolder, (Provider) this.setProvider, 0);
-        this.sourceOptionsProvider = Memoizer.memoize(Scopes.sourceOptions);
-        this.sourceBundleProvider = Memoizer.memoize(new SourceBundle(this.coreConfigProvider, this.dataProvider, this.combinedProvider, this.sourceOptionsProvider, this.executionContextProvider));
-        InstanceFactory instanceFactory = this.applicationRef;
+        this.sourceOptionsProvider = DoubleCheck.provider(Scopes.sourceOptions);
+        this.sourceBundleProvider = DoubleCheck.provider(new SourceBundle(this.coreConfigProvider, this.dataProvider, this.combinedProvider, this.sourceOptionsProvider, this.executionContextProvider));
+        InstanceHolder instanceFactory = this.applicationRef;
         Provider contextProvider = this.executionContextProvider;
-        InstanceFactory setRef = this.setProvider;
+        InstanceHolder setRef = this.setProvider;
         DataProvider provider = this.dataProvider;
         Provider logger = this.loggerProvider;
         // Takes the raw dataProvider, so it is not memoized.
@@ -85,18 +85,18 @@ public final class CoreModule {
         WiringFactory contextWiring = new WiringFactory(instanceFactory, holders, 3);
         // Wraps contextWiring, which uses the application and holders.
         this.wiringFactory = new WiringFactory(provider, contextWiring, 1);
-        this.contentProvider = Memoizer.memoize(new ContentFactory(this.modelProvider, holders, logger, this.wiringFactory, contextProvider, setRef));
+        this.contentProvider = DoubleCheck.provider(new ContentFactory(this.modelProvider, holders, logger, this.wiringFactory, contextProvider, setRef));
         // Passes this while still constructing. CoreSwitch only dereferences it in get(), so it
         // must not be called here.
         this.coreSwitch = new CoreSwitch(0, this);
         this.providerSwitch = new ProviderSwitch(6, this.modelProvider);
-        this.holderProvider = Memoizer.memoize(new HolderFactory(this.applicationRef, 7));
+        this.holderProvider = DoubleCheck.provider(new HolderFactory(this.applicationRef, 7));
         // Depends on coreSwitch, providerSwitch and holderProvider being set above.
-        this.combinedSwitchProvider = Memoizer.memoize(new CombinedProvider(this.coreSwitch, this.providerSwitch, this.holderProvider));
+        this.combinedSwitchProvider = DoubleCheck.provider(new CombinedProvider(this.coreSwitch, this.providerSwitch, this.holderProvider));
         CoreSwitch holderSwitch = new CoreSwitch(1, this);
-        this.switchSourceProvider = Memoizer.memoize(new SwitchSource(holderSwitch, 8));
-        this.holderOptionsProvider = Memoizer.memoize(Scopes.holderOptions);
+        this.switchSourceProvider = DoubleCheck.provider(new SwitchSource(holderSwitch, 8));
+        this.holderOptionsProvider = DoubleCheck.provider(Scopes.holderOptions);
         this.secondaryHolder = new HolderSwitch(this.holderFactory, 1);
-        this.telemetryProvider = Memoizer.memoize(new ProviderSwitch(1, telemetry));
+        this.telemetryProvider = DoubleCheck.provider(new ProviderSwitch(1, telemetry));
     }
 }

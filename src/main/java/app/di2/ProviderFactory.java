@@ -21,8 +21,8 @@ import app.events.EventDispatcher;
 
 import app.guard.Guards;
 
-import app.inject.Factory;
-import app.inject.InstanceFactory;
+import dagger.internal.Factory;
+import inject.InstanceHolder;
 
 import app.launch.ActionFactory;
 import app.dispatch2.ActionTask;
@@ -57,20 +57,20 @@ import android.content.pm.PackageManager;
  * and kind 1 builds AppInfo.
  */
 public final class ProviderFactory implements Factory {
-    public final InstanceFactory contextHolder;
+    public final InstanceHolder contextHolder;
     public final int kind;
-    public final InstanceFactory argsHolder;
+    public final InstanceHolder argsHolder;
 
     /**
      * componentFactory is accepted but not stored. Only the two holders are kept.
      */
-    public ProviderFactory(ComponentFactory componentFactory, InstanceFactory provider, InstanceFactory provider2) {
+    public ProviderFactory(ComponentFactory componentFactory, InstanceHolder provider, InstanceHolder provider2) {
         this.kind = 0;
         this.contextHolder = provider;
         this.argsHolder = provider2;
     }
 
-    public ProviderFactory(InstanceFactory provider, InstanceFactory provider2) {
+    public ProviderFactory(InstanceHolder provider, InstanceHolder provider2) {
         this.kind = 1;
         this.contextHolder = provider;
         this.argsHolder = provider2;

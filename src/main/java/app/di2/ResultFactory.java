@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.inject.Memoizer;
+import inject.DoubleCheck;
 
 import app.content.ContentFactory;
 import app.clients.Client;
@@ -29,12 +29,12 @@ public final class ResultFactory {
             case 0:
                 c0_2 paymentClient = new c0_2();
                 CoreModule coreModule = (CoreModule) this.self;
-                paymentClient.X = Memoizer.memoize(new ContentFactory(coreModule.dataProvider, coreModule.combinedProvider, coreModule.wiringFactory, coreModule.executionContextProvider, coreModule.loggerProvider, coreModule.sourceOptionsProvider));
+                paymentClient.X = DoubleCheck.provider(new ContentFactory(coreModule.dataProvider, coreModule.combinedProvider, coreModule.wiringFactory, coreModule.executionContextProvider, coreModule.loggerProvider, coreModule.sourceOptionsProvider));
                 return paymentClient;
             default:
                 SizedCache sizedCache = new SizedCache();
                 AppModule appModule = (AppModule) this.self;
-                sizedCache.provider = Memoizer.memoize(new ContentFactory(appModule.dataProvider, appModule.combinedProvider, appModule.wiringFactory, appModule.executionContextProvider, appModule.loggerProvider, appModule.sourceOptionsProvider));
+                sizedCache.provider = DoubleCheck.provider(new ContentFactory(appModule.dataProvider, appModule.combinedProvider, appModule.wiringFactory, appModule.executionContextProvider, appModule.loggerProvider, appModule.sourceOptionsProvider));
                 return sizedCache;
         }
     }
