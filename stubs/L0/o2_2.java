@@ -38,6 +38,11 @@ public final class o2_2 {
         return standin.compose.Widgets.container("Card", a);
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content): a card node, as d. */
+    public static standin.compose.Node k(Object... a) {
+        return standin.compose.Widgets.container("Card", a);
+    }
+
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content). */
     public static standin.compose.Node e(Object... a) {
         return standin.compose.Widgets.button("Button", a);

@@ -19,13 +19,13 @@ import android.content.Context;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import city.knot.garvitra.R;
 import city.knot.garvitra.data.enums.ReportType;
 
 import app.camera.ui.ButtonsKt;
-import components.EmptyStateIcons;
+import app.camera.ui.EmptyInboxIconFactory;
 import app.camera.ui.MaintenanceScreensKt;
 import app.camera.ui.TextFieldDefaults;
 
@@ -48,7 +48,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.checkout.ui.ComposeLambda;
 
-import layouthelpers.LayoutHelpers;
 
 import app.ui.pages.GlobalViewModel;
 
@@ -57,16 +56,15 @@ import app.dispatch3.ComposeHelpers;
 import app.core2.f6_2;
 import app.core2.i6_2;
 
-import payment.CardNetworks;
-import payment.PaymentMethodGroup;
+import app.data.paymentmethods.UserPaymentMethodDetailNetworks;
+import app.data.paymentmethods.PaymentMethodItem;
 import app.data.paymentmethods.UserPaymentMethod;
 import app.data.paymentmethods.UserPaymentMethodDetail;
 
 import app.report.ReportInfo;
 
 import report.comment.ReportCommentComposables;
-import reportcomment.ReportCommentHandler;
-import reportcomment.ReportCommentLambda;
+import reportcomment.ReportCommentViewModel;
 import report.comment.ReportCommentUiState;
 
 import app.location.sync.ComposeScreenLambda;
@@ -76,17 +74,16 @@ import app.paymentmethods.ui.PaymentMethodsUiState;
 import app.paymentmethods.ui.SettingsViewModel;
 import app.paymentmethods.ui.ViewModelAction;
 
-import spotselection.SpotSelectionState;
-import spotselection.SpotSelectionViewModel;
+import app.importer.ReportSelectSpotUiState;
+import app.importer.ReportSelectSpotViewModel;
 
-import ui.callbacks.SwitchLambda;
 
 import app.ui.theme.ColorPalette;
 
 import app.core2.PaymentMethodComposables;
 import app.core2.ViewportUtils;
 import app.dispatch2.ActionTask;
-import app.maintenance2.MaintenanceViewModel;
+import app.maintenance.MaintenanceViewModel;
 import app.maintenance.MaintenancesUiState;
 
 // Composable content lambdas for the maintenance list, a saved payment card and the report steps;
@@ -100,8 +97,8 @@ public final class ContentLambda implements Uf.e {
     public final Object state;
     public final boolean flag;
     /**
-     * For kind 0 this is the title string, for kind 1 the PaymentMethodGroup, for kind 2 a
-     * ReportCommentUiState and for kind 3 a SpotSelectionState.
+     * For kind 0 this is the title string, for kind 1 the PaymentMethodItem, for kind 2 a
+     * ReportCommentUiState and for kind 3 a ReportSelectSpotUiState.
      */
     public final Object content;
     /**
@@ -204,7 +201,7 @@ public final class ContentLambda implements Uf.e {
                         r0.c_2.b(composer, c_2.f(companion, 12));
                         if (items.isEmpty()) {
                             composer.V(1757164118);
-                            o1.e emptyIcon = EmptyStateIcons.defaultIcon();
+                            o1.e emptyIcon = EmptyInboxIconFactory.getIcon();
                             b1.q_2 iconModifier = c_2.n(companion, 64);
                             c2_2.b(emptyIcon, i6_2.d(R.string.open_maintenance_screen, composer), iconModifier, ColorPalette.colorTone13, composer, 3456, 0);
                             C4_2.b(ComposeHelper.stringWithModifier(32, R.string.maintenance_not_selected, composer, composer, companion), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -246,7 +243,7 @@ public final class ContentLambda implements Uf.e {
                         C4_2.b(ComposeHelper.stringWithModifier(24, R.string.maintenances_not_found, composer, composer, companion), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
                     }
-                    LayoutHelpers.VerticalSpacer(companion, 24, composer, composer, true);
+                    P1.s_2.u(companion, 24, composer, composer, true);
                 }
                 return Gf.B_2.a;
             case 1:
@@ -349,7 +346,7 @@ public final class ContentLambda implements Uf.e {
                         r0.c_2.b(composer2, c_2.r(companion2, badgeSize));
                         y0.e badgeShape = y0.f_2.b(badgeSize);
                         long borderColor = ColorPalette.colorTone03;
-                        o2_2.k(null, badgeShape, o2_2.z(ColorPalette.colorTone05, borderColor, composer2, 54, 12), null, Xf.a_2.a(2, borderColor), PaymentLambdas.defaultBadge, composer2, 221184, 9);
+                        o2_2.k(null, badgeShape, o2_2.z(ColorPalette.colorTone05, borderColor, composer2, 54, 12), null, Xf.a_2.a(2, borderColor), PaymentLambdas.cardLambda, composer2, 221184, 9);
                     }
                     ComposeHelper.endGroup(composer2, false, true, true);
                     b1.q_2 logoModifier = c_2.n(companion2, 70);
@@ -402,14 +399,14 @@ public final class ContentLambda implements Uf.e {
                     }
                     k0.E_2 exit = (k0.E_2) exitTransition;
                     composer2.p(false);
-                    PaymentMethodGroup paymentMethodGroup = (PaymentMethodGroup) this.content;
+                    PaymentMethodItem paymentMethodGroup = (PaymentMethodItem) this.content;
                     boolean showActions = this.flag;
-                    CardNetworks cardNetworks = userPaymentMethodDetail.networks;
+                    UserPaymentMethodDetailNetworks cardNetworks = userPaymentMethodDetail.networks;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.context;
                     PaymentMethodsUiState paymentMethodsUiState = (PaymentMethodsUiState) this.callback;
                     // The network picker is shown only when actions are enabled and the card lists
                     // more than one network; a null networks value hides it.
-                    androidx.compose.animation.a_2.b(Card, showActions && cardNetworks != null && cardNetworks.items.size() > 1, null, enter, exit, null, X0.b_2.d(1868250391, new ComposeScreenLambda(cardNetworks, paymentMethodsUiState, settingsViewModel, 1), composer2), composer2, (intValue2 & 14) | 0x186c00, 18);
+                    androidx.compose.animation.a_2.b(Card, showActions && cardNetworks != null && cardNetworks.available.size() > 1, null, enter, exit, null, X0.b_2.d(1868250391, new ComposeScreenLambda(cardNetworks, paymentMethodsUiState, settingsViewModel, 1), composer2), composer2, (intValue2 & 14) | 0x186c00, 18);
                     boolean working = paymentMethodsUiState.working;
                     composer2.V(-1807081721);
                     // The two card actions are remembered separately against the view model and
@@ -448,7 +445,7 @@ public final class ContentLambda implements Uf.e {
                     b1.n_2 companion3 = b1.n_2.a;
                     // Padding comes from the Scaffold's content padding, given here as `it`, so
                     // the content does not sit under the bars.
-                    b1.q_2 paddedModifier = LayoutHelpers.paddedModifier(composer3, c_2.c, it);
+                    b1.q_2 paddedModifier = P1.s_2.f(composer3, c_2.c, it);
                     r0.w_2 columnPolicy3 = r0.v_2.a(r0.k.c, b1.b_2.o0, composer3, 0);
                     int compoundKeyHash3 = composer3.P;
                     j0_2 localMap3 = composer3.m();
@@ -484,20 +481,23 @@ public final class ContentLambda implements Uf.e {
                     // The keyboard options here are fixed and carry no data from the state.
                     z0.Y_2 keyboardOptions = new z0.Y_2(0, null, 1, 0, null, 115);
                     composer3.V(2122428568);
-                    ReportCommentHandler reportCommentHandler = (ReportCommentHandler) this.callback;
+                    ReportCommentViewModel reportCommentHandler = (ReportCommentViewModel) this.callback;
                     boolean changed4 = composer3.h(reportCommentHandler);
                     Object rememberedValue4 = composer3.K();
                     if (changed4 || rememberedValue4 == P0.m_2.a) {
                         // The text change handler depends only on the report comment handler, so
                         // typing does not rebuild it.
-                        rememberedValue4 = new SwitchLambda(23, reportCommentHandler);
+                        rememberedValue4 = (Function1<Object, Object>) text -> {
+                            reportCommentHandler.updateComment((String) text);
+                            return Gf.B_2.a;
+                        };
                         composer3.f0(rememberedValue4);
                     }
                     composer3.p(false);
                     // While a submission is working, the comment field is read-only (the fifth
                     // argument), and the error and supporting slots are fed from the same UI
                     // state.
-                    z4_2.a(comment, (Function1) rememberedValue4, commentModifier, false, commentWorking, null, ReportCommentComposables.commentLabel, null, null, X0.b_2.d(-148862849, new ComposeLambda(reportCommentUiState, 10, reportCommentHandler), composer3), null, null, X0.b_2.d(49331407, new ReportCommentLambda(0, reportCommentUiState), composer3), false, null, keyboardOptions, null, false, 10, 0, null, null, textFieldColors, composer3, 806879616, 113443200, 0, 3763624);
+                    z4_2.a(comment, (Function1) rememberedValue4, commentModifier, false, commentWorking, null, ReportCommentComposables.textContent, null, null, X0.b_2.d(-148862849, new ComposeLambda(reportCommentUiState, 10, reportCommentHandler), composer3), null, null, X0.b_2.d(49331407, new report.comment.ContentLambda(0, reportCommentUiState), composer3), false, null, keyboardOptions, null, false, 10, 0, null, null, textFieldColors, composer3, 806879616, 113443200, 0, 3763624);
                     // A weight spacer in the column pushes the send button to the bottom.
                     r0.c_2.b(composer3, r0.x_2.c(companion3));
                     ReportType reportType = ReportType.DAMAGED_VEHICLE;
@@ -519,7 +519,7 @@ public final class ContentLambda implements Uf.e {
                     // While the comment is being sent, the fifth argument passes the working flag
                     // to the button.
                     ButtonsKt.SelectableTextButton(buttonText, null, null, false, commentWorking, action4, composer3, 0, 14);
-                    LayoutHelpers.VerticalSpacer(companion3, 24, composer3, composer3, true);
+                    P1.s_2.u(companion3, 24, composer3, composer3, true);
                 }
                 return Gf.B_2.a;
             default:
@@ -536,7 +536,7 @@ public final class ContentLambda implements Uf.e {
                     composer5.O();
                 } else {
                     b1.n_2 companion4 = b1.n_2.a;
-                    b1.q_2 paddedModifier2 = LayoutHelpers.paddedModifier(composer5, c_2.c, it2);
+                    b1.q_2 paddedModifier2 = P1.s_2.f(composer5, c_2.c, it2);
                     r0.w_2 columnPolicy4 = r0.v_2.a(r0.k.c, b1.b_2.o0, composer5, 0);
                     int compoundKeyHash4 = composer5.P;
                     j0_2 localMap4 = composer5.m();
@@ -563,10 +563,10 @@ public final class ContentLambda implements Uf.e {
                     C4_2.b(stepsText2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer5.k(typographyKey2)).g, composer5, 0, 0, 65534);
                     C4_2.b(ComposeHelper.stringWithModifier(24, R.string.vehicle_selection, composer5, composer5, companion4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer5.k(typographyKey2)).g, composer5, 0, 0, 65534);
                     r0.c_2.b(composer5, c_2.f(companion4, 32));
-                    SpotSelectionState spotSelectionState = (SpotSelectionState) this.content;
+                    ReportSelectSpotUiState spotSelectionState = (ReportSelectSpotUiState) this.content;
                     List spots = spotSelectionState.spots;
                     composer5.V(832922947);
-                    SpotSelectionViewModel spotSelectionViewModel = (SpotSelectionViewModel) this.callback;
+                    ReportSelectSpotViewModel spotSelectionViewModel = (ReportSelectSpotViewModel) this.callback;
                     boolean changed6 = composer5.h(spotSelectionViewModel);
                     Object rememberedValue6 = composer5.K();
                     T_2 emptyMarker = P0.m_2.a;
@@ -574,7 +574,7 @@ public final class ContentLambda implements Uf.e {
                         // Both callbacks are bound references to the view model's selectSpot and
                         // deselectSpot methods, each taking an int, and they are recreated only
                         // when the view model changes.
-                        rememberedValue6 = new ActionHandler(1, spotSelectionViewModel, SpotSelectionViewModel.class, "selectSpot", "selectSpot(I)V", 0, 6);
+                        rememberedValue6 = new ActionHandler(1, spotSelectionViewModel, ReportSelectSpotViewModel.class, "selectSpot", "selectSpot(I)V", 0, 6);
                         composer5.f0(rememberedValue6);
                     }
                     composer5.p(false);
@@ -583,18 +583,18 @@ public final class ContentLambda implements Uf.e {
                     boolean changed7 = composer5.h(spotSelectionViewModel);
                     Object rememberedValue7 = composer5.K();
                     if (changed7 || rememberedValue7 == emptyMarker) {
-                        rememberedValue7 = new ActionHandler(1, spotSelectionViewModel, SpotSelectionViewModel.class, "deselectSpot", "deselectSpot(I)V", 0, 7);
+                        rememberedValue7 = new ActionHandler(1, spotSelectionViewModel, ReportSelectSpotViewModel.class, "deselectSpot", "deselectSpot(I)V", 0, 7);
                         composer5.f0(rememberedValue7);
                     }
                     composer5.p(false);
                     // In read-only state the grid is passed false, which disables editing.
-                    ViewportUtils.SpotSelectionGrid(spots, spotSelectionState.selectedSpots, selectSpot, (Function1) ((Vf.h_2) rememberedValue7), !spotSelectionState.readOnly, composer5, 0);
+                    ViewportUtils.SpotSelectionGrid(spots, spotSelectionState.selectedSpots, selectSpot, (Function1) ((Vf.h_2) rememberedValue7), !spotSelectionState.working, composer5, 0);
                     r0.c_2.b(composer5, r0.x_2.c(companion4));
                     String sendText = i6_2.d(R.string.send_maintenance, composer5);
                     // Send is enabled only once at least one spot is selected; the readOnly value
                     // is passed in the button's other boolean slot.
                     boolean hasSelection = !((Collection) spotSelectionState.selectedSpots).isEmpty();
-                    boolean readOnly = spotSelectionState.readOnly;
+                    boolean readOnly = spotSelectionState.working;
                     composer5.V(832934334);
                     boolean changed8 = composer5.h(spotSelectionViewModel) | composer5.g(this.flag) | composer5.h((Context) this.context);
                     Object rememberedValue8 = composer5.K();
@@ -605,7 +605,7 @@ public final class ContentLambda implements Uf.e {
                     Uf.a_2 action5 = (Uf.a_2) rememberedValue8;
                     composer5.p(false);
                     ButtonsKt.SelectableTextButton(sendText, null, null, hasSelection, readOnly, action5, composer5, 0, 6);
-                    LayoutHelpers.VerticalSpacer(companion4, 24, composer5, composer5, true);
+                    P1.s_2.u(companion4, 24, composer5, composer5, true);
                 }
                 return Gf.B_2.a;
         }
@@ -613,10 +613,10 @@ public final class ContentLambda implements Uf.e {
 
     /**
      * This constructor serves kinds 2 and 3. The content and view model must match the kind:
-     * ReportCommentUiState with ReportCommentHandler for kind 2, or SpotSelectionState with
-     * SpotSelectionViewModel for kind 3.
+     * ReportCommentUiState with ReportCommentViewModel for kind 2, or ReportSelectSpotUiState with
+     * ReportSelectSpotViewModel for kind 3.
      */
-    public ContentLambda(ReportInfo reportInfo, Object content, r0_2 viewModel, boolean flag, Context context, int kind) {
+    public ContentLambda(ReportInfo reportInfo, Object content, ViewModel viewModel, boolean flag, Context context, int kind) {
         this.kind = kind;
         this.state = reportInfo;
         this.content = content;
@@ -629,7 +629,7 @@ public final class ContentLambda implements Uf.e {
      * Kind 1 constructor for the saved-card row; the flag controls whether the network picker and
      * the card actions are shown.
      */
-    public ContentLambda(UserPaymentMethod userPaymentMethod, boolean flag, PaymentMethodGroup paymentMethodGroup, PaymentMethodsUiState paymentMethodsUiState, SettingsViewModel settingsViewModel) {
+    public ContentLambda(UserPaymentMethod userPaymentMethod, boolean flag, PaymentMethodItem paymentMethodGroup, PaymentMethodsUiState paymentMethodsUiState, SettingsViewModel settingsViewModel) {
         this.kind = 1;
         this.state = userPaymentMethod;
         this.flag = flag;

@@ -17,6 +17,7 @@ import L0.z4_2;
 
 import app.camera.ui.F3_2;
 
+import app.auth.password.ComposableCache;
 import app.auth.password.ComposableContent;
 import app.auth.password.NetworkItemContent;
 
@@ -95,7 +96,7 @@ public final class NetworkDropdownContent implements Function3 {
                     }
                     $composer.p(false);
 
-                    z4_2.a(selectedName, (Function1)onValueChange, modifier, false, true, null, AuthTokenList.label, null, null, X0.b_2.d(-1002070453, new ComposableContent(this.selectedNetworkState, 3), $composer), null, null, null, false, null, null, null, true, 0, 0, null, null, colors, $composer, 806903856, 12582912, 0, 4062632);
+                    z4_2.a(selectedName, (Function1)onValueChange, modifier, false, true, null, ComposableCache.cachedContent, null, null, X0.b_2.d(-1002070453, new ComposableContent((runtime.ButtonHolder) this.selectedNetworkState, 3), $composer), null, null, null, false, null, null, null, true, 0, 0, null, null, colors, $composer, 806903856, 12582912, 0, 4062632);
                     boolean expanded = (Boolean) this.selectedNetworkState.getValue();
                     $composer.V(1176813496);
                     Object onDismissRequest = $composer.K();

@@ -2,7 +2,7 @@ package app.editor;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import app.camera.ui.DiscountComposables;
+import app.camera.ui.CheckoutScreens;
 import app.camera.ui.IconFactory;
 import app.camera.ui.MapComposables;
 import app.core2.AccountFormField;
@@ -12,7 +12,8 @@ import app.discounts.ActiveDiscount;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import maintenance.MaintenanceCount;
-import yd.IconSpec;
+import app.header.FormHeaderInformation;
+import app.runtime.CompositionWriter;
 
 /**
  * Restartable wrapper for five small composables. The kind chosen at construction decides how item
@@ -47,9 +48,9 @@ public final class ActionLambda implements Function2, Uf.a_2 {
     }
 
     /**
-     * This constructor always sets kind to 4, which routes to the default branch and showIcon.
+     * This constructor always sets kind to 4, which routes to the default branch and FormHeader.
      */
-    public ActionLambda(boolean comment, IconSpec item, int changed) {
+    public ActionLambda(boolean comment, FormHeaderInformation item, int changed) {
         this.kind = 4;
         this.contestComment = comment;
         this.item = item;
@@ -66,7 +67,7 @@ public final class ActionLambda implements Function2, Uf.a_2 {
             case 0: {
                 Composer composer = (Composer) object;
                 int updatedChanged = ComposerUtils.updateChangedFlags(changed | 1);
-                MapComposables.showMaintenanceCounts((MaintenanceCount) item, contestComment, composer, updatedChanged);
+                MapComposables.MaintenanceCountBadges((MaintenanceCount) item, contestComment, (P0.q_2) composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -78,7 +79,7 @@ public final class ActionLambda implements Function2, Uf.a_2 {
             case 2: {
                 Composer composer = (Composer) object;
                 int updatedChanged = ComposerUtils.updateChangedFlags(changed | 1);
-                DiscountComposables.showDiscount((ActiveDiscount) item, contestComment, composer, updatedChanged);
+                CheckoutScreens.DiscountBadge((ActiveDiscount) item, contestComment, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -91,7 +92,7 @@ public final class ActionLambda implements Function2, Uf.a_2 {
             default: {
                 Composer composer = (Composer) object;
                 int updatedChanged = ComposerUtils.updateChangedFlags(changed | 1);
-                IconFactory.showIcon(contestComment, (IconSpec) item, composer, updatedChanged);
+                IconFactory.FormHeader(contestComment, (FormHeaderInformation) item, (CompositionWriter) composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -232,7 +232,7 @@ public final class SettingsContent2 implements Function2 {
                     P0.e.X(composer, setModifier, countModifier);
                     // A sample count of one for each kind is shown as a legend example, not real
                     // data.
-                    MapComposables.showMaintenanceCounts(new MaintenanceCount(1, 1, 1), false, composer, 48);
+                    MapComposables.MaintenanceCountBadges(new MaintenanceCount(1, 1, 1), false, composer, 48);
                     r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
                     C4_2.b(i6_2.d(2131887505, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);

@@ -77,7 +77,7 @@ public final class MaintenanceListContent implements Function3 {
             Object remembered = $composer.K();
             // Recreate the refresh action only when one of its inputs changed
             if (changed || remembered == P0.m_2.a) {
-                remembered = new MaintenanceListAction(viewModel, type, maintenanceId, 0);
+                remembered = new MaintenanceTask(viewModel, type, maintenanceId, 0);
                 $composer.f0(remembered);
             }
             final Function0 localContext = (Function0)remembered;
@@ -88,7 +88,7 @@ public final class MaintenanceListContent implements Function3 {
             final boolean enabled = this.enabled;
             final MaintenancesUiState state = this.state;
             final String imageUrl = this.imageUrl;
-            final X0.a_2 content = X0.b_2.d(1882795239, new MaintenanceListBody(state, imageUrl, theme, viewModel, enabled), $composer);
+            final X0.a_2 content = X0.b_2.d(1882795239, new maintenance.ContentLambda(state, imageUrl, theme, viewModel, enabled), $composer);
             // The pull-to-refresh container takes the refresh flag and action from state, with the
             // list body passed as its content.
             N0.g_2.a(isRefreshing, localContext, localModifier, this.refreshState, null, null, content, $composer, 1572864, 48);

@@ -11,7 +11,6 @@ import app.core2.SecondScreenKt;
 import app.core2.ThirdScreenKt;
 
 import app.camera.ui.EighthScreenKt;
-import app.camera.ui.NinthScreenKt;
 import app.camera.ui.SeventhScreenKt;
 import app.camera.ui.SixthScreenKt;
 
@@ -93,7 +92,7 @@ public final class ScreenPreviewLambda implements Uf.d_2 {
             default:
                 {
                     int flags = P0.e.c0(changed | 1);
-                    NinthScreenKt.NinthScreen(globalViewModel, state, composer, flags);
+                    app.camera.ui.ReportScreens2.showReportScreen(globalViewModel, state, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -36,7 +36,7 @@ import app.data.badge.BadgeModel;
 
 import app.photos.PhotoComposablesKt;
 
-import camera.ErrorCodeMapper;
+import app.camera.ui.VehicleUi;
 
 import app.myinfo.ReportNavigationAction;
 
@@ -198,7 +198,7 @@ public final class MyBadgesContent implements ComposableFunction3 {
                     // If there is no user info, no preferred vehicle type, or the type has no
                     // mapped label, a fixed fallback string resource is used.
                     if (usersInfoModel != null && (vehicleType = usersInfoModel.preferredVehicleType) != null
-                            && (mappedLabel = ErrorCodeMapper.labelResId(vehicleType)) != null) {
+                            && (mappedLabel = VehicleUi.labelResIdOrNull(vehicleType)) != null) {
                         vehicleLabel = mappedLabel;
                     } else {
                         vehicleLabel = 2131887579;

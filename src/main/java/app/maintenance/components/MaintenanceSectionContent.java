@@ -6,7 +6,7 @@ import app.ui.pages.GlobalViewModel;
 
 import app.core2.IconComposables;
 
-import app.camera.ui.SectionComposables;
+import app.camera.ui.TripScreens2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +35,7 @@ public final class MaintenanceSectionContent implements Function2 {
             case 0: {
                 // Setting bit 0x1 forces the child to recompose instead of skipping.
                 final int $$changed = P0.e.c0(this.flags | 0x1);
-                SectionComposables.SectionContent(this.theme, this.width, $composer, $$changed);
+                TripScreens2.tripDetailScreen(this.theme, this.width, $composer, $$changed);
                 return Unit.INSTANCE;
             }
             default: {

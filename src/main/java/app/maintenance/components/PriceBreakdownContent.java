@@ -110,7 +110,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-                TripScreens2.TripDetailsContent(this.state, this.pricing, composer2, 0);
+                TripScreens2.tripDetailsContent(this.state, this.pricing, composer2, 0);
                 return Unit.INSTANCE;
             }
         }
@@ -119,7 +119,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
     /**
      * Draws the price breakdown as one column: a header row with a button, then the optional
      * locked row, then one section per known price item key, and finally the total row. Each
-     * section looks its items up by key in trip.priceItems(). Keys that are not listed here are
+     * section looks its items up by key in trip.getBillingDetail(). Keys that are not listed here are
      * never drawn. Sections keep the order of this method, not the order of the list.
      */
     public void priceBreakdown(BoxWithConstraintsScope scope, Composer composer, int changed) {
@@ -214,15 +214,15 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             ButtonRow.iconButton(AppHelpers.rememberClickAction(onClick, composer, 0), null, false, null, null,
-                    PriceBreakdownSingletons.iconContent, composer, 196608, 30);
+                    MaintenanceComposables.actionContent, composer, 196608, 30);
             // Closes the header row. The sections that follow are children of the column, not of
             // this row.
             composer.endNode();
             composer.startReplaceGroup(-2058199769);
             TripDetailsModel trip = this.pricing;
-            boolean locked = trip.isLocked();
+            boolean locked = trip.getIncompleteBillingLines();
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            // The locked row is drawn only while the trip reports isLocked(). Its group is opened
+            // The locked row is drawn only while the trip reports incomplete billing lines. Its group is opened
             // whether or not the trip is locked.
             if (locked) {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(companion, 8, 6);
@@ -252,7 +252,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            List items = trip.priceItems();
+            List items = trip.getBillingDetail();
             // A null price list fails here, before any section is drawn. An empty list draws only
             // the header, the locked row if it applies, and the total.
             Intrinsics.checkNotNull(items);
@@ -668,7 +668,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                         // 1h30m before formatting.
                         Duration duration = Duration.ofSeconds(passSeconds.intValue());
                         Intrinsics.checkNotNullExpressionValue("ofSeconds(...)", duration);
-                        args[1] = AppHelpers.formatDurationText(duration, true, composer);
+                        args[1] = AppHelpers.formatDuration((int) duration.getSeconds(), composer, true);
                         label = StringResources.formatted(2131887889, args, composer);
                         composer.endReplaceGroup();
                     } else {
