@@ -307,7 +307,7 @@ public final class ReportDetailContent implements Uf.e {
                 if (this.expanded) {
                     UiModelProvider billingAddress = (UiModelProvider) expandState;
                     if ((billingAddress instanceof MaintenancesUiState) && (fullWalletDetails instanceof MaintenanceViewModel)) {
-                        MaintenanceScreensKt.MaintenanceActions(maintenanceRecord, (GlobalViewModel) viewModelDtoMapper, (MaintenancesUiState) billingAddress, (MaintenanceViewModel) fullWalletDetails, this.label, this.subtitle, composer, 0);
+                        MaintenanceScreensKt.MaintenanceDetails(maintenanceRecord, (GlobalViewModel) viewModelDtoMapper, (MaintenancesUiState) billingAddress, (MaintenanceViewModel) fullWalletDetails, this.label, this.subtitle, composer, 0);
                     }
                 }
                 composer.p(false);

@@ -33,7 +33,7 @@ import city.knot.garvitra.data.enums.ReportType;
 import app.chat.ScreenEventAction;
 
 import app.core2.i6_2;
-import app.core2.n7_2;
+import app.core2.ImageComposables;
 
 import app.camera.ui.ButtonsKt;
 import app.camera.ui.MiscUtils;
@@ -122,8 +122,8 @@ public final class ReportSelectStationContent implements Uf.e {
             ReportSelectStationUiState reportSelectStationUiState = this.uiState;
             NearestClusterModel nearestClusterModel = reportSelectStationUiState.selectedCluster;
             String lotNumber;
-            // With no selected cluster, or a cluster with no lot number, an empty string is shown.
-            if (nearestClusterModel == null || (lotNumber = nearestClusterModel.lotNumber) == null) {
+            // With no selected cluster, or a cluster with no name, an empty string is shown.
+            if (nearestClusterModel == null || (lotNumber = nearestClusterModel.name) == null) {
                 lotNumber = "";
             }
             C4_2.b(i6_2.e(2131887222, new Object[]{lotNumber}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(localColors)).g, composer, 0, 0, 65534);
@@ -152,7 +152,7 @@ public final class ReportSelectStationContent implements Uf.e {
                 composer.p(false);
                 X0.a_2 mapContent = X0.b_2.d(40718584, new ComposeLambda(reportSelectStationUiState, 20, challengeHost), composer);
                 P1.j saver = Hb.j.h;
-                n7_2.a(mapModifier, false, this.theme, null, null, mapProperties, mapUiSettings, null, null, null, onMapLoadedAction, null, null, null, null, colorScheme, mapContent, composer, 0, 14155776, 63322);
+                ImageComposables.AsyncImageContent(mapModifier, false, this.theme, null, null, mapProperties, mapUiSettings, null, null, null, onMapLoadedAction, null, null, null, null, colorScheme, mapContent, composer, 0, 14155776, 63322);
                 r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                 b1.g_2 horizontal = b1.b_2.p0;
                 // With no location, a message and a retry button that refreshes replace the submit

@@ -170,7 +170,7 @@ public final class MoveClusterScreen implements Uf.e {
             X0.a_2 invoke = X0.b_2.d(-747549093, new ComposeContent(uiState, 7, markerState), composer);
 
             P1.j state2 = j.h;
-            ImageComposables.googleMap(then, false, this.modifier, null, null, settings, visuals, null, null, null, onSelectedLocationChanged, null, null, null, null, mapMode, invoke, composer, 0, 14155776, 63322);
+            ImageComposables.AsyncImageContent(then, false, this.modifier, null, null, settings, visuals, null, null, null, onSelectedLocationChanged, null, null, null, null, mapMode, invoke, composer, 0, 14155776, 63322);
 
             C4_2.b(ComposeHelper.spacedString(12, 2131887371, composer, composer, n_2.a), x_2.a.a(n_2.a, b1.b_2.p0), this.globalViewModel.getAppState().darkTheme ? ColorPalette.colorTone30 : ColorPalette.colorTone29, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
 
@@ -245,9 +245,9 @@ public final class MoveClusterScreen implements Uf.e {
             C4_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(n5_2.a)).g, composer, 0, 0, 65534);
             r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(n_2.a, 32));
             LocationChecker locationChecker = (LocationChecker) this.dataSource;
-            // The map shows only with location permission and showMap set; otherwise a permission
+            // The map shows only with location permission and GPS on; otherwise a permission
             // prompt takes its place.
-            if (locationChecker.hasPermission() && uiState.showMap) {
+            if (locationChecker.hasPermission() && uiState.gpsEnabled) {
                 composer.V(-352578207);
                 b1.q_2 then = x_2.c(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F));
                 U_2 settings = (U_2) this.themeState.getValue();
@@ -265,12 +265,12 @@ public final class MoveClusterScreen implements Uf.e {
                 composer.p(false);
                 X0.a_2 invoke = X0.b_2.d(647318531, new ComposeLambda(uiState, 21, viewModel), composer);
                 P1.j state = j.h;
-                ImageComposables.googleMap(then, false, this.modifier, null, null, settings, visuals, null, null, null, onSelectedLocationChanged, null, null,
+                ImageComposables.AsyncImageContent(then, false, this.modifier, null, null, settings, visuals, null, null, null, onSelectedLocationChanged, null, null,
                                     null, null, mapMode, invoke, composer, 0, 14155776, 63322);
                 r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(n_2.a, 12));
                 // On failure a message and a retry-style button replace the confirm button; that
                 // button is always enabled and never busy.
-                if (uiState.failed) {
+                if (uiState.noLocation) {
                     composer.V(-350839045);
                     String stringResource2 = StringResources.getString(2131887420, composer);
                     C4_2.b(stringResource2, x_2.a.a(n_2.a, b1.b_2.p0), ColorPalette.colorTone18, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
