@@ -1,4 +1,4 @@
-// Stands for outlined kotlin helpers (JSON member lookup, data-class hash steps) under the name the models use.
+// Stands for outlined kotlin helpers (JSON member lookup, data-class hash steps, a Compose layout step) under the name the models use.
 package helpers;
 
 public final class Logger2 {
@@ -58,5 +58,10 @@ public final class Logger2 {
 
     public static Object getJsonObjectField(wg.m_2 element, String name, wg.m_2 object, String key) {
         return util.Logger2.checkedGet(element, name, object, key);
+    }
+
+    /** An outlined Compose layout step: the column scope's modifier for its content; layout passes through in the stand-in. */
+    public static <T> T scopeModifier(Object composer, T modifier, Object scope) {
+        return modifier;
     }
 }

@@ -11,7 +11,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.AddMaintenanceAction;
 
 import app.form.FormTrailingIcon;
 import addcard.AddCardFieldLambda;
@@ -140,7 +139,7 @@ public final class MaintenanceUiLambda implements Uf.e {
                 boolean changed2 = state5 | $composer.d(i2) | $composer.h(context);
                 Object delegateAction3 = $composer.K();
                 if (changed2 || delegateAction3 == P0.m_2.a) {
-                    delegateAction3 = new AddMaintenanceAction(viewModel, maintenanceType2, i2, context);
+                    delegateAction3 = new app.auth.ui.MaintenanceTask(viewModel, maintenanceType2, i2, context);
                     $composer.f0(delegateAction3);
                 }
                 Uf.a_2 action3 = (Uf.a_2) delegateAction3;
