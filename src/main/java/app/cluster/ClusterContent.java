@@ -2,7 +2,7 @@ package app.cluster;
 
 import app.camera.ui.MaintenanceIcon;
 import app.camera.ui.OtherNetworkIcon;
-import app.camera.ui.VehicleIcons;
+import app.camera.ui.VehicleUi;
 
 import app.cardfilter.CardFilter;
 
@@ -176,7 +176,7 @@ public final class ClusterContent implements Uf.d_2 {
                             r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion, 38));
                             composer.p(false);
                         }
-                        n1.c_2 painter = VehicleIcons.icon(clusterVehicle, composer);
+                        n1.c_2 painter = VehicleUi.iconForVehicle(clusterVehicle.vehicleType, composer);
                         float iconSize = 24;
                         b1.q_2 iconModifier = androidx.compose.foundation.layout.c_2.n(companion, iconSize);
                         c2_2.a(painter, StringResources.string(2131886460, composer), iconModifier, 0L, composer, 384, 8);

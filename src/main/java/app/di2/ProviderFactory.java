@@ -34,8 +34,6 @@ import app.logging.LoggerDefaults;
 
 import app.network.NetworkClient;
 
-import app.outcome.FailedOutcome;
-import app.outcome.Outcomes;
 
 import app.resources.ResourceHolder;
 
@@ -105,7 +103,7 @@ public final class ProviderFactory implements Factory {
                 NullChecks.checkValue("getApplicationContext(...)", applicationContext);
                 Logger logger = LoggerDefaults.DEFAULT;
                 Scheduler defaultScheduler = DispatcherSet.defaultScheduler;
-                IoScheduler ioScheduler = IoScheduler.INSTANCE;
+                DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
                 // The IO scheduler is checked before DataSource depends on it.
                 Guards.verify(ioScheduler);
                 DataSource dataSource = new DataSource(logger, ioScheduler);
@@ -130,9 +128,9 @@ public final class ProviderFactory implements Factory {
                 try {
                     packageInfo = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0);
                 } catch (Throwable th) {
-                    packageInfo = Outcomes.failure(th);
+                    packageInfo = kotlin.ResultKt.createFailure(th);
                 }
-                if (packageInfo instanceof FailedOutcome) {
+                if (packageInfo instanceof kotlin.Result.Failure) {
                     packageInfo = null;
                 }
                 return new AppInfo(packageManager, (PackageInfo) packageInfo, packageName, new ScreenState(action, 4), new Transformer(1, new PackageLookup(context2)));
