@@ -21,6 +21,13 @@ public final class o2_2 {
         return (x3_2) ((P0.q_2) composer).k(y3_2.a);
     }
 
+    /** material3's defaultLocale: the first locale of the configuration the host provides (LocalConfiguration). */
+    public static java.util.Locale r(Object composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) ((P0.q_2) composer)
+                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return configuration.getLocales().get(0);
+    }
+
     /** HorizontalDivider(modifier, thickness, color): a divider node. */
     public static standin.compose.Node f(Object... a) {
         return standin.compose.Widgets.emit("Divider", a);

@@ -126,7 +126,7 @@ public final class SettingsContent implements Uf.d_2 {
                     }
                     Function1 onValueChange = (Function1) rememberedInput;
                     $composer3.p(false);
-                    X0.a_2 label = LambdaCache.styleF;
+                    app.util.ComposableLambdaHolder label = LambdaCache.styleF;
                     // The trailing slot uses classId 1 of this same class: an animated button that
                     // appears once the mainboard id text is not empty.
                     X0.a_2 trailingContent = X0.b_2.d(287444410, new SettingsContent(1, state, operatorClusterViewModel), $composer3);

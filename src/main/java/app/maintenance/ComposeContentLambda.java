@@ -4,7 +4,7 @@ import runtime.Composer;
 import ui.Modifier;
 import androidx.lifecycle.ViewModel;
 
-import app.camera.ui.CameraScreenKt;
+import app.camera.ui.CardNetworksSerializer;
 import app.camera.ui.MaintenanceScreensKt;
 import app.camera.ui.VerificationComposables;
 import app.ui.pages.GlobalViewModel;
@@ -19,9 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import maintenance.MaintenanceRecord;
 
-import ui.callbacks.VerificationCallbacks;
 
-import verification.VerificationUiState;
 
 /**
  * Four composable bodies share one class. switchIndex selects one, and any index above 2 runs the
@@ -82,7 +80,7 @@ public final class ComposeContentLambda implements Function2 {
                 QrCodeScannerViewModel qrCodeScannerViewModel = (QrCodeScannerViewModel) this.third;
                 Integer num = (Integer) this.fifth;
                 ViewModel viewModel = (ViewModel) this.sixth;
-                CameraScreenKt.drawContent(globalViewModel, (QrCodeScannerUiState) this.second, qrCodeScannerViewModel, (String) this.fourth, num, (ScannerCallbacks) viewModel, composer2, updateChangedFlags2);
+                CardNetworksSerializer.a(globalViewModel, (QrCodeScannerUiState) this.second, qrCodeScannerViewModel, (String) this.fourth, num, (ScannerCallbacks) viewModel, (runtime.ComposerImpl) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -96,9 +94,9 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = P0.e.c0(this.flags | 1);
-                Function0 action = (Function0) this.fourth;
+                Uf.a_2 action = (Uf.a_2) this.fourth;
                 g1.q_2 mutableState = (g1.q_2) this.sixth;
-                VerificationComposables.showOtpContent((VerificationUiState) this.second, (VerificationCallbacks) this.first, (Function0) this.third, (Function0) this.fifth, action, mutableState, composer4, updateChangedFlags4);
+                VerificationComposables.showOtpContent((vd.l_2) this.second, (Ue.X_2) this.first, (Uf.a_2) this.third, (Uf.a_2) this.fifth, action, mutableState, (P0.q_2) composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }
