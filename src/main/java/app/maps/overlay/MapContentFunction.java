@@ -7,11 +7,9 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import functions.Action;
 import functions.BinaryFunction;
-import layout.LayoutOptions;
+import app.layout.SpacingSpec;
 import kotlin.Unit;
-import ui.Modifier2;
-import di.LockContinuation;
-import androidx.compose.runtime.MutableState;
+import ui.Modifier;
 
 /**
  * Deferred call that re-runs AsyncImageContent with every argument captured at construction, so a
@@ -26,15 +24,15 @@ public final class MapContentFunction implements BinaryFunction {
 	public final Function1 onLongClick;
 	public final Function1 onDrag;
 	public final BinaryFunction content;
-	public final LayoutOptions layout;
-	public final PaddingSpec paddings;	
-	public final KeyValuePair state;
+	public final SpacingSpec layout;
+	public final MapBadge paddings;	
+	public final MapConfig state;
 	public final Action onDragStart;
-	public final MutableState style;
+	public final MapBorder style;
 	public final Action onDragEnd;
 	public final Function1 onDragCancel;
-	public final Modifier2 modifier;
-	public final LockContinuation config;	
+	public final Modifier modifier;
+	public final MapStyle config;	
 	public final String tag;
 	public final int changedFlags;
 	public final int changedFlags1;
@@ -44,10 +42,10 @@ public final class MapContentFunction implements BinaryFunction {
 	 * The last four ints are three composer flag words and the kind; kind is the final argument
 	 * even though it is the first field assigned.
 	 */
-	public MapContentFunction(Modifier2 modifier2, boolean b, KeyValuePair keyValuePair, String tag, 
-    Action action, LockContinuation lockContinuation, MutableState mutableState, SharedInstanceHolder ccountState, Function1 function1,
+	public MapContentFunction(Modifier modifier2, boolean b, MapConfig keyValuePair, String tag, 
+    Action action, MapStyle lockContinuation, MapBorder mutableState, SharedInstanceHolder ccountState, Function1 function1,
 	Function1 function2, Action action2, Action action3, Function1 function3, Function1 function4,
-	LayoutOptions layoutOptions, PaddingSpec paddingSpec, BinaryFunction function5,int i,int i2,int i3,int kind) {
+	SpacingSpec layoutOptions, MapBadge paddingSpec, BinaryFunction function5,int i,int i2,int i3,int kind) {
        this.kind = kind;
        this.modifier = modifier2;
        this.enabled = b;
