@@ -7,7 +7,6 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import functions.Action;
 import functions.BinaryFunction;
-import app.layout.SpacingSpec;
 import kotlin.Unit;
 import ui.Modifier;
 
@@ -24,15 +23,15 @@ public final class MapContentFunction implements BinaryFunction {
 	public final Function1 onLongClick;
 	public final Function1 onDrag;
 	public final BinaryFunction content;
-	public final SpacingSpec layout;
-	public final MapBadge paddings;	
-	public final MapConfig state;
-	public final Action onDragStart;
-	public final MapBorder style;
+	public final r0.f0_2 layout;
+	public final Hb.m_2 paddings;	
+	public final Hb.j state;
+	public final Uf.a_2 onDragStart;
+	public final Hb.Z_2 style;
 	public final Action onDragEnd;
 	public final Function1 onDragCancel;
 	public final Modifier modifier;
-	public final MapStyle config;	
+	public final Hb.U_2 config;	
 	public final String tag;
 	public final int changedFlags;
 	public final int changedFlags1;
@@ -42,10 +41,10 @@ public final class MapContentFunction implements BinaryFunction {
 	 * The last four ints are three composer flag words and the kind; kind is the final argument
 	 * even though it is the first field assigned.
 	 */
-	public MapContentFunction(Modifier modifier2, boolean b, MapConfig keyValuePair, String tag, 
-    Action action, MapStyle lockContinuation, MapBorder mutableState, SharedInstanceHolder ccountState, Function1 function1,
-	Function1 function2, Action action2, Action action3, Function1 function3, Function1 function4,
-	SpacingSpec layoutOptions, MapBadge paddingSpec, BinaryFunction function5,int i,int i2,int i3,int kind) {
+	public MapContentFunction(Modifier modifier2, boolean b, Hb.j keyValuePair, String tag, 
+    Action action, Hb.U_2 lockContinuation, Hb.Z_2 mutableState, SharedInstanceHolder ccountState, Function1 function1,
+	Function1 function2, Uf.a_2 action2, Action action3, Function1 function3, Function1 function4,
+	r0.f0_2 layoutOptions, Hb.m_2 paddingSpec, BinaryFunction function5,int i,int i2,int i3,int kind) {
        this.kind = kind;
        this.modifier = modifier2;
        this.enabled = b;
