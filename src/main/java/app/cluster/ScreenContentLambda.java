@@ -4,7 +4,6 @@ import Gf.Unit;
 
 import app.ui.pages.GlobalViewModel;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.knot.clusters.ClusterVehicle;
@@ -27,10 +26,10 @@ public final class ScreenContentLambda implements Function2 {
     public final NetworkDetailsModel owner;
     public final int spotId;
     public final ClusterViewModel spotsClient;
-    public final Function0 state;
+    public final Uf.a_2 state;
     public final LocationChecker viewModel;
 
-    public ScreenContentLambda(ClusterVehicle clusterVehicle, NetworkDetailsModel networkDetailsModel, int spotId, GlobalViewModel globalViewModel, ClusterViewModel clusterViewModel, ClusterUiState clusterUiState, LocationChecker locationChecker, boolean dataSource, Function0 action, int flags) {
+    public ScreenContentLambda(ClusterVehicle clusterVehicle, NetworkDetailsModel networkDetailsModel, int spotId, GlobalViewModel globalViewModel, ClusterViewModel clusterViewModel, ClusterUiState clusterUiState, LocationChecker locationChecker, boolean dataSource, Uf.a_2 action, int flags) {
         super();
         this.callbacks = clusterVehicle;
         this.owner = networkDetailsModel;
@@ -48,7 +47,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Setting bit 1 in flags forces the restarted call to recompose rather than reuse earlier
         // output.
-        LocationScreens2.SpotScreen(this.callbacks, this.owner, this.spotId, this.enabled, this.spotsClient, this.content, this.viewModel, this.dataSource, this.state, ((P0.q_2)composerArg), P0.e.c0(this.flags | 1));
+        LocationScreens2.LocationPermissionContent(this.callbacks, this.owner, this.spotId, this.enabled, this.spotsClient, this.content, this.viewModel, this.dataSource, this.state, ((P0.q_2)composerArg), P0.e.c0(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
