@@ -19,7 +19,7 @@ import app.di.ProviderSwitch;
 
 import app.data.DataProvider;
 
-import app.holders.HolderFactory;
+import payment.di.SwitchingFactory;
 
 import app.network.CombinedProvider;
 
@@ -61,7 +61,7 @@ public final class AppComponent {
         // dataProvider is used unwrapped, so it is not cached here.
         this.dataProvider = new DataProvider(this.loggerProvider, this.executionContextProvider, 0);
         this.contextRef = new InstanceHolder(context);
-        HolderFactory holderFactory = new HolderFactory(this.contextRef, 5);
+        SwitchingFactory holderFactory = new SwitchingFactory(this.contextRef, 5);
         WiringFactory contextWiring = new WiringFactory(this.contextRef, holderFactory, 3);
         // Depends on dataProvider and executionContextProvider, so it must come after them.
         Provider combined = DoubleCheck.provider(new CombinedProvider((Factory) this.dataProvider, (Factory) contextWiring, (ValueProvider) this.executionContextProvider, 3));

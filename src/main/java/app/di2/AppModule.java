@@ -26,7 +26,7 @@ import app.sources.SourceBundle;
 
 import app.wiring.WiringFactory;
 
-import app.holders.HolderFactory;
+import payment.di.SwitchingFactory;
 
 import app.maps.MapState;
 
@@ -52,7 +52,7 @@ public final class AppModule {
     public final Provider executionContextProvider;
     public final DataProvider dataProvider;
     public final InstanceHolder applicationRef;
-    public final HolderFactory holderFactory;
+    public final SwitchingFactory holderFactory;
     public final HolderSwitch applicationHolder;
     public final Provider setProvider;
     public final CombinedProvider combinedProvider;
@@ -68,7 +68,7 @@ public final class AppModule {
     public final SwitchSource switchSource;
     public final Provider holderProvider;
     public final ProviderSwitch providerSwitch;
-    public final HolderFactory resourceHolderFactory;
+    public final SwitchingFactory resourceHolderFactory;
     public final Provider mapOptionsProvider;
     public final Provider mapStateProvider;
     public final Provider combinedSwitchProvider;
@@ -82,7 +82,7 @@ public final class AppModule {
         this.executionContextProvider = DoubleCheck.provider(new ProviderSwitch(2, appConfig));
         this.dataProvider = new DataProvider(this.loggerProvider, this.executionContextProvider, 0);
         this.applicationRef = new InstanceHolder(application);
-        this.holderFactory = new HolderFactory(this.applicationRef, 5);
+        this.holderFactory = new SwitchingFactory(this.applicationRef, 5);
         this.applicationHolder = new HolderSwitch(this.holderFactory, 0);
         this.setProvider = DoubleCheck.provider(Scopes.defaultSet);
         this.combinedProvider = new CombinedProvider((ValueProvider) this.applicationRef, (ValueProvider) this.applicationHolder, this.setProvider, 0);
@@ -90,7 +90,7 @@ public final class AppModule {
         this.sourceBundleProvider = DoubleCheck.provider(new SourceBundle(this.bundleOptionsProvider, this.dataProvider, this.combinedProvider, this.sourceOptionsProvider, this.executionContextProvider));
         this.wiringProvider = DoubleCheck.provider(new WiringFactory(this.applicationRef, this.executionContextProvider, 4));
         InstanceHolder instanceFactory = this.applicationRef;
-        HolderFactory holders = this.holderFactory;
+        SwitchingFactory holders = this.holderFactory;
         WiringFactory contextWiring = new WiringFactory(instanceFactory, holders, 3);
         DataProvider provider = this.dataProvider;
         this.wiringFactory = new WiringFactory(provider, contextWiring, 1);
@@ -101,16 +101,16 @@ public final class AppModule {
         Provider contextProvider = this.executionContextProvider;
         Provider setRef = this.setProvider;
         this.modelProvider = new ModelProvider((ValueProvider) instanceFactory, (ValueProvider) this.applicationHolder, (ValueProvider) contextProvider, (ValueProvider) setRef, (ValueProvider) this.combinedProvider, (Provider) provider, (ValueProvider) logger);
-        this.modelCombinedProvider = new CombinedProvider((Factory) this.modelProvider, (Factory) holders, (ValueProvider) contextProvider, 6);
+        this.modelCombinedProvider = new CombinedProvider((Factory) this.modelProvider, (ValueProvider) holders, (ValueProvider) contextProvider, 6);
         this.contentProvider = DoubleCheck.provider(new ContentFactory(this.modelProvider, holders, logger, this.wiringFactory, contextProvider, setRef));
         // Passes this before construction is finished. ComponentSwitch only reads it inside get().
         ComponentSwitch scopedSwitch = new ComponentSwitch(this, 0);
         this.switchSourceProvider = DoubleCheck.provider(new SwitchSource(scopedSwitch, 8));
         // A non-memoized source that wraps the memoized switchSourceProvider.
         this.switchSource = new SwitchSource(this.switchSourceProvider, 10);
-        this.holderProvider = DoubleCheck.provider(new HolderFactory(this.applicationRef, 7));
+        this.holderProvider = DoubleCheck.provider(new SwitchingFactory(this.applicationRef, 7));
         this.providerSwitch = new ProviderSwitch(0, this.wiringFactory);
-        this.resourceHolderFactory = new HolderFactory(this.applicationRef, 3);
+        this.resourceHolderFactory = new SwitchingFactory(this.applicationRef, 3);
         this.mapOptionsProvider = DoubleCheck.provider(Scopes.mapOptions);
         // Needs all thirteen providers above, so it must stay after them.
         this.mapStateProvider = DoubleCheck.provider(new MapState(this.wiringProvider, this.configProvider, this.modelCombinedProvider, this.contentProvider, this.loggerProvider, this.sourceBundleProvider, this.wiringFactory, this.executionContextProvider, this.switchSource, this.holderProvider, this.providerSwitch, this.resourceHolderFactory, this.mapOptionsProvider));

@@ -24,7 +24,7 @@ import app.core.CoreConfig;
 import app.config.AppConfig;
 import app.telemetry.Telemetry;
 
-import app.holders.HolderFactory;
+import payment.di.SwitchingFactory;
 
 import android.app.Application;
 
@@ -41,7 +41,7 @@ public final class CoreModule {
     public final Provider executionContextProvider;
     public final DataProvider dataProvider;
     public final InstanceHolder applicationRef;
-    public final HolderFactory holderFactory;
+    public final SwitchingFactory holderFactory;
     public final HolderSwitch applicationHolder;
     public final InstanceHolder setProvider;
     public final CombinedProvider combinedProvider;
@@ -67,7 +67,7 @@ public final class CoreModule {
         this.executionContextProvider = DoubleCheck.provider(new ProviderSwitch(2, appConfig));
         this.dataProvider = new DataProvider(this.loggerProvider, this.executionContextProvider, 0);
         this.applicationRef = new InstanceHolder(application);
-        this.holderFactory = new HolderFactory(this.applicationRef, 5);
+        this.holderFactory = new SwitchingFactory(this.applicationRef, 5);
         this.applicationHolder = new HolderSwitch(this.holderFactory, 0);
         this.setProvider = new InstanceHolder(linkedHashSet);
         // The caller's set is wrapped directly through setProvider.
@@ -81,7 +81,7 @@ public final class CoreModule {
         Provider logger = this.loggerProvider;
         // Takes the raw dataProvider, so it is not memoized.
         this.modelProvider = new ModelProvider((ValueProvider) instanceFactory, (ValueProvider) this.applicationHolder, (ValueProvider) contextProvider, (ValueProvider) setRef, (ValueProvider) this.combinedProvider, (Provider) provider, (ValueProvider) logger);
-        HolderFactory holders = this.holderFactory;
+        SwitchingFactory holders = this.holderFactory;
         WiringFactory contextWiring = new WiringFactory(instanceFactory, holders, 3);
         // Wraps contextWiring, which uses the application and holders.
         this.wiringFactory = new WiringFactory(provider, contextWiring, 1);
@@ -90,7 +90,7 @@ public final class CoreModule {
         // must not be called here.
         this.coreSwitch = new CoreSwitch(0, this);
         this.providerSwitch = new ProviderSwitch(6, this.modelProvider);
-        this.holderProvider = DoubleCheck.provider(new HolderFactory(this.applicationRef, 7));
+        this.holderProvider = DoubleCheck.provider(new SwitchingFactory(this.applicationRef, 7));
         // Depends on coreSwitch, providerSwitch and holderProvider being set above.
         this.combinedSwitchProvider = DoubleCheck.provider(new CombinedProvider(this.coreSwitch, this.providerSwitch, this.holderProvider));
         CoreSwitch holderSwitch = new CoreSwitch(1, this);

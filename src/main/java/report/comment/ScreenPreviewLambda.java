@@ -10,7 +10,6 @@ import app.core2.FirstScreenKt;
 import app.core2.SecondScreenKt;
 import app.core2.ThirdScreenKt;
 
-import app.camera.ui.EighthScreenKt;
 import app.camera.ui.SeventhScreenKt;
 import app.camera.ui.SixthScreenKt;
 
@@ -86,7 +85,7 @@ public final class ScreenPreviewLambda implements Uf.d_2 {
             case 7:
                 {
                     int flags = P0.e.c0(changed | 1);
-                    EighthScreenKt.EighthScreen(globalViewModel, state, composer, flags);
+                    app.camera.ui.LocationScreenUtils.ReportLocationContent(globalViewModel, state, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
