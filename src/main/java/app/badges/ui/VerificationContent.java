@@ -53,7 +53,6 @@ import kotlin.jvm.functions.Function1;
 
 import m0.C0_2;
 
-import app.core2.C7_2;
 import app.core2.O7_2;
 import app.core2.S6_2;
 import app.core2.f6_2;
@@ -213,7 +212,7 @@ public final class VerificationContent implements Uf.e {
     }
 
     /**
-     * Code entry screen; first is the state and second the view model. A null state.a shows only a
+     * Code entry screen; first is the state and second the view model. A null state.key shows only a
      * progress indicator.
      */
     private final Object codeEntryContent(Object o, Object o1, Object o2) {
@@ -254,8 +253,8 @@ public final class VerificationContent implements Uf.e {
                     0, 0, 65534);
             float mediumSpacing = 12;
             r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierBase, mediumSpacing));
-            y6.b_2 state = (y6.b_2) first;
-            String destination = state.a;
+            app.mfasetup.SetupMfaUiState state = (app.mfasetup.SetupMfaUiState) first;
+            String destination = state.key;
             b1.g_2 centerHorizontally = b1.b_2.p0;
             // With no destination yet, only a spinner is shown and none of the input controls
             // exist.
@@ -321,7 +320,7 @@ public final class VerificationContent implements Uf.e {
                 b1.q_2 destinationModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(modifierBase, smallSpacing), b1.b_2.g0);
                 y_2 weight = y_2.m0;
                 J_2 destinationStyle = ((m5_2) composer.k(typography)).k;
-                C4_2.b(state.a, destinationModifier, 0L, 0L, null, weight, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 100859904, 0,
+                C4_2.b(state.key, destinationModifier, 0L, 0L, null, weight, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, destinationStyle, composer, 100859904, 0,
                         65244);
                 P1.s_2.q(composer, true, modifierBase, smallSpacing, composer);
                 C4_2.b(i6_2.d(2131887843, composer), new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null,
@@ -343,11 +342,11 @@ public final class VerificationContent implements Uf.e {
                 HorizontalAlignElement fieldAlignment = new HorizontalAlignElement(centerHorizontally);
                 List autofillTypes = Hf.n_2.g(c1.i_2.SmsOtpCode);
                 composer.V(2142649785);
-                y6.k viewModel = (y6.k) second;
+                app.mfasetup.VerificationViewModel viewModel = (app.mfasetup.VerificationViewModel) second;
                 boolean changedAutofill = composer.h(viewModel);
                 Object autofillCallback = composer.K();
                 if (changedAutofill || autofillCallback == empty) {
-                    autofillCallback = new y6.a_2(viewModel, 0);
+                    autofillCallback = new app.mfasetup.InputActionHandler(viewModel, 0);
                     composer.f0(autofillCallback);
                 }
                 Function1 onAutofill = (Function1) autofillCallback;
@@ -360,7 +359,7 @@ public final class VerificationContent implements Uf.e {
                 boolean changedAction = composer.h(viewModel);
                 Object actionCallback = composer.K();
                 if (changedAction || actionCallback == empty) {
-                    actionCallback = new y6.a_2(viewModel, 1);
+                    actionCallback = new app.mfasetup.InputActionHandler(viewModel, 1);
                     composer.f0(actionCallback);
                 }
                 Function1 onKeyboardAction = (Function1) actionCallback;
@@ -370,7 +369,7 @@ public final class VerificationContent implements Uf.e {
                 boolean changedValue = composer.h(viewModel);
                 Object valueCallback = composer.K();
                 if (changedValue || valueCallback == empty) {
-                    valueCallback = new y6.a_2(viewModel, 2);
+                    valueCallback = new app.mfasetup.InputActionHandler(viewModel, 2);
                     composer.f0(valueCallback);
                 }
                 Function1 onValueChange = (Function1) valueCallback;
@@ -378,16 +377,16 @@ public final class VerificationContent implements Uf.e {
                 // Variant 10 renders the digit cells, with the view model as first and the focus
                 // state as second.
                 X0.a_2 codeCells = X0.b_2.d(1119521882, new VerificationContent(viewModel, 10, focused), composer);
-                // The field's enabled or loading flag follows state.f, matching the submit button
+                // The field's enabled or loading flag follows state.working, matching the submit button
                 // below.
-                z0.i_2.b(state.d, onValueChange, fieldModifier, false, state.f, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldInteractionSource, null, codeCells, composer,
+                z0.i_2.b(state.otpCode, onValueChange, fieldModifier, false, state.working, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldInteractionSource, null, codeCells, composer,
                         102236160, 199680, 24104);
                 float errorSpacing = 16;
                 // Opens a group that is closed by the composer.p(false) after the optional error
                 // block.
                 P1.s_2.o(errorSpacing, 2142746708, composer, composer, modifierBase);
-                Integer error = state.e;
-                // The error text and its spacer appear only when state.e holds a string resource.
+                Integer error = state.codeError;
+                // The error text and its spacer appear only when state.codeError holds a string resource.
                 if (error != null) {
                     C4_2.b(i6_2.d(error, composer), null, ((g0_2) composer.k(i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -396,7 +395,7 @@ public final class VerificationContent implements Uf.e {
                 composer.p(false);
                 String buttonText = i6_2.d(2131886327, composer);
                 // The code is complete once all six digits are entered
-                boolean complete = state.d.length() == 6;
+                boolean complete = state.otpCode.length() == 6;
                 composer.V(2142762521);
                 boolean changedSubmit = composer.h(viewModel);
                 Object submitCallback = composer.K();
@@ -406,8 +405,8 @@ public final class VerificationContent implements Uf.e {
                 }
                 Uf.a_2 onSubmit = (Uf.a_2) submitCallback;
                 composer.p(false);
-                // The button is enabled only when complete, and shows state.f as its loading flag.
-                app.camera.ui.ButtonsKt.primaryButton(buttonText, null, null, complete, state.f, onSubmit, composer, 0, 6);
+                // The button is enabled only when complete, and shows state.working as its loading flag.
+                app.camera.ui.ButtonsKt.primaryButton(buttonText, null, null, complete, state.working, onSubmit, composer, 0, 6);
                 composer.p(false);
             }
             composer.p(true);
@@ -456,13 +455,13 @@ public final class VerificationContent implements Uf.e {
             composer.V(1038954701);
             // One cell per code digit; the cell at the cursor position is highlighted
             for (int index = 0; index < 6; index++) {
-                y6.k viewModel = (y6.k) first;
+                app.mfasetup.VerificationViewModel viewModel = (app.mfasetup.VerificationViewModel) first;
                 // Cells past the entered length show an empty string; for "123", cells 3 to 5 are
                 // empty.
-                String digit = index >= viewModel.E().d.length() ? "" : String.valueOf(viewModel.E().d.charAt(index));
+                String digit = index >= viewModel.getState().otpCode.length() ? "" : String.valueOf(viewModel.getState().otpCode.charAt(index));
                 // True only for the cell at index equal to the length; with "123" that is cell 3,
                 // and with all six digits entered no cell is current.
-                boolean isCurrent = viewModel.E().d.length() == index;
+                boolean isCurrent = viewModel.getState().otpCode.length() == index;
                 float cellSize = 50;
                 // Each cell is 50 by 50 with a border 2 wide when current and 1 otherwise; the
                 // current cell's colour also depends on focus.
@@ -615,46 +614,46 @@ public final class VerificationContent implements Uf.e {
                                 false, 0, 0, null, ((m5_2) composer.k(typography)).h, composer, 0, 0, 65534);
                         b1.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(P1.s_2.g(modifierBase, 8, composer, modifierBase, 1.0F), 0, 4);
                         r4_2 fieldColors = F3_2.c(composer);
-                        s6.c_2 state = (s6.c_2) first;
-                        String value = state.a;
+                        garvitra.addbadge.AddBadgeUiState state = (garvitra.addbadge.AddBadgeUiState) first;
+                        String value = state.badgeName;
                         Y_2 keyboardOptions = new Y_2(0, null, 1, 7, null, 115);
                         composer.V(1649164036);
-                        s6.d_2 viewModel = (s6.d_2) second;
+                        garvitra.addbadge.AddBadgeViewModel viewModel = (garvitra.addbadge.AddBadgeViewModel) second;
                         boolean changedAction = composer.h(viewModel);
                         Object actionCallback = composer.K();
                         T_2 empty = P0.m_2.a;
                         if (changedAction || actionCallback == empty) {
-                            actionCallback = new s6.a_2(viewModel, 0);
+                            actionCallback = new garvitra.addbadge.AddBadgeInputAction(viewModel, 0);
                             composer.f0(actionCallback);
                         }
                         Function1 onKeyboardAction = (Function1) actionCallback;
                         composer.p(false);
                         X_2 keyboardActions = new X_2(onKeyboardAction, null, null, 62);
-                        Integer error = state.b;
+                        Integer error = state.badgeNameError;
                         boolean isError = error != null;
                         composer.V(1649150586);
                         boolean changedValue = composer.h(viewModel);
                         Object valueCallback = composer.K();
                         if (changedValue || valueCallback == empty) {
-                            valueCallback = new s6.a_2(viewModel, 1);
+                            valueCallback = new garvitra.addbadge.AddBadgeInputAction(viewModel, 1);
                             composer.f0(valueCallback);
                         }
                         Function1 onValueChange = (Function1) valueCallback;
                         composer.p(false);
-                        z4_2.a(value, onValueChange, fieldModifier, false, false, null, s6.f_2.a, null, null,
+                        z4_2.a(value, onValueChange, fieldModifier, false, false, null, garvitra.addbadge.AddBadgeComposables.lambdaFirst, null, null,
                                 X0.b_2.d(-2062767064, new app.checkout.ui.ComposeLambda(state, 19, viewModel), composer), null, null,
-                                X0.b_2.d(1867359352, new n7.e(6, state), composer), isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors,
+                                X0.b_2.d(1867359352, new report.comment.ContentLambda(6, state), composer), isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors,
                                 composer, 806879616, 12779904, 0, 3952056);
                         r0.c_2.b(composer, x_2.c(modifierBase));
                         String buttonText = i6_2.d(2131886281, composer);
                         // Submit needs non-empty text and no error; an empty value alone keeps it
                         // disabled.
-                        boolean enabled = !Vf.j.b(state.a, "") && error == null;
+                        boolean enabled = !Vf.j.b(state.badgeName, "") && error == null;
                         composer.V(1649208732);
                         boolean changedSubmit = composer.h(viewModel);
                         Object submitCallback = composer.K();
                         if (changedSubmit || submitCallback == empty) {
-                            submitCallback = new s6.b_2(viewModel, 0);
+                            submitCallback = new garvitra.addbadge.AddBadgeClickAction(viewModel, 0);
                             composer.f0(submitCallback);
                         }
                         Uf.a_2 onSubmit = (Uf.a_2) submitCallback;
@@ -698,15 +697,15 @@ public final class VerificationContent implements Uf.e {
                     b1.g_2 centerHorizontally = b1.b_2.p0;
                     C4_2.b(title, titlePadding.e(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131068);
-                    t7.d_2 state = (t7.d_2) first;
-                    List spots = state.b;
+                    app.importer.ReportSelectSpotUiState state = (app.importer.ReportSelectSpotUiState) first;
+                    List spots = state.spots;
                     composer.V(-1891736895);
-                    t7.g_2 viewModel = (t7.g_2) second;
+                    app.importer.ReportSelectSpotViewModel viewModel = (app.importer.ReportSelectSpotViewModel) second;
                     boolean changedSelect = composer.h(viewModel);
                     Object selectCallback = composer.K();
                     T_2 empty = P0.m_2.a;
                     if (changedSelect || selectCallback == empty) {
-                        selectCallback = new je.y_2(1, viewModel, t7.g_2.class, "selectSpot", "selectSpot(I)V", 0, 19);
+                        selectCallback = new je.y_2(1, viewModel, app.importer.ReportSelectSpotViewModel.class, "selectSpot", "selectSpot(I)V", 0, 19);
                         composer.f0(selectCallback);
                     }
                     Vf.h_2 selectReference = (Vf.h_2) selectCallback;
@@ -716,13 +715,13 @@ public final class VerificationContent implements Uf.e {
                     boolean changedDeselect = composer.h(viewModel);
                     Object deselectCallback = composer.K();
                     if (changedDeselect || deselectCallback == empty) {
-                        deselectCallback = new je.y_2(1, viewModel, t7.g_2.class, "deselectSpot", "deselectSpot(I)V", 0, 20);
+                        deselectCallback = new je.y_2(1, viewModel, app.importer.ReportSelectSpotViewModel.class, "deselectSpot", "deselectSpot(I)V", 0, 20);
                         composer.f0(deselectCallback);
                     }
                     Vf.h_2 deselectReference = (Vf.h_2) deselectCallback;
                     composer.p(false);
                     Function1 onDeselect = (Function1) deselectReference;
-                    C7_2.b(spots, state.c, onSelect, onDeselect, true, composer, 24576);
+                    app.core2.ViewportUtils.SpotSelectionGrid(spots, state.selectedSpots, onSelect, onDeselect, true, composer, 24576);
                     composer.p(true);
                     return B_2.a;
                 }
@@ -1026,42 +1025,42 @@ public final class VerificationContent implements Uf.e {
                         composer.V(636475960);
                         // In this block first is the view model and second the state, reversed
                         // from most other blocks.
-                        z6.n_2 viewModel = (z6.n_2) first;
+                        changephone.ChangePhoneViewModel viewModel = (changephone.ChangePhoneViewModel) first;
                         boolean changedAutofill = composer.h(viewModel);
                         Object autofillCallback = composer.K();
                         T_2 empty = P0.m_2.a;
                         if (changedAutofill || autofillCallback == empty) {
-                            autofillCallback = new z6.a_2(viewModel, 1);
+                            autofillCallback = new changephone.PhoneActionCallback(viewModel, 1);
                             composer.f0(autofillCallback);
                         }
                         Function1 onAutofill = (Function1) autofillCallback;
                         composer.p(false);
                         b1.q_2 fieldModifier = R7.j.c(fieldPadding, autofillTypes, onAutofill);
                         r4_2 fieldColors = F3_2.c(composer);
-                        z6.e state = (z6.e) second;
-                        String phone = state.e;
+                        changephone.ChangePhoneNumberUiState state = (changephone.ChangePhoneNumberUiState) second;
+                        String phone = state.phone;
                         Y_2 keyboardOptions = new Y_2(0, null, 4, 7, null, 115);
                         composer.V(636495847);
                         boolean changedAction = composer.h(viewModel);
                         Object actionCallback = composer.K();
                         if (changedAction || actionCallback == empty) {
-                            actionCallback = new z6.a_2(viewModel, 2);
+                            actionCallback = new changephone.PhoneActionCallback(viewModel, 2);
                             composer.f0(actionCallback);
                         }
                         Function1 onKeyboardAction = (Function1) actionCallback;
                         composer.p(false);
                         X_2 keyboardActions = new X_2(onKeyboardAction, null, null, 62);
-                        Integer error = state.f;
+                        Integer error = state.phoneError;
                         boolean isError = error != null;
-                        // The field is read-only while state.a is set or while state.b is empty.
-                        boolean readOnly = state.a || state.b.isEmpty();
-                        b4.c_2 country = state.d;
+                        // The field is read-only while working or while the country list is empty.
+                        boolean readOnly = state.working || state.countries.isEmpty();
+                        app.data.countries.Country country = state.selectedCountry;
                         M_2 transformation;
                         // Without a country, the plain transformation is used and no number
                         // formatting happens.
                         if (country != null) {
-                            String countryCode = country.c_3;
-                            of.d_2 formatter = viewModel.g0;
+                            String countryCode = country.iso2;
+                            of.PhoneNumberUtil formatter = viewModel.phoneNumberUtil;
                             transformation = new Me.h0_2(formatter, countryCode);
                         } else {
                             transformation = P1.L_2.X;
@@ -1070,15 +1069,15 @@ public final class VerificationContent implements Uf.e {
                         boolean changedValue = composer.h(viewModel);
                         Object valueCallback = composer.K();
                         if (changedValue || valueCallback == empty) {
-                            valueCallback = new z6.a_2(viewModel, 3);
+                            valueCallback = new changephone.PhoneActionCallback(viewModel, 3);
                             composer.f0(valueCallback);
                         }
                         Function1 onValueChange = (Function1) valueCallback;
                         composer.p(false);
-                        z4_2.a(phone, onValueChange, fieldModifier, false, readOnly, null, z6.p_2.a, null,
-                                X0.b_2.d(424959714, new z6.d_2(viewModel, state), composer),
-                                X0.b_2.d(1083342593, new z6.d_2(state, viewModel), composer), null, null,
-                                X0.b_2.d(1861454001, new n7.e(9, state), composer), isError, transformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors,
+                        z4_2.a(phone, onValueChange, fieldModifier, false, readOnly, null, changephone.ChangePhoneComposableCache.titleLambda, null,
+                                X0.b_2.d(424959714, new changephone.ChangePhoneContent(viewModel, state), composer),
+                                X0.b_2.d(1083342593, new changephone.ChangePhoneContent(state, viewModel), composer), null, null,
+                                X0.b_2.d(1861454001, new report.comment.ContentLambda(9, state), composer), isError, transformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors,
                                 composer, 907542528, 12779904, 0, 3935400);
                         r0.c_2.b(composer, x_2.c(modifierBase));
                         String buttonText = i6_2.d(2131886280, composer);
@@ -1089,14 +1088,14 @@ public final class VerificationContent implements Uf.e {
                         boolean changedSubmit = composer.h(viewModel);
                         Object submitCallback = composer.K();
                         if (changedSubmit || submitCallback == empty) {
-                            submitCallback = new z6.b_2(viewModel, 1);
+                            submitCallback = new changephone.PhoneScreenCallback(viewModel, 1);
                             composer.f0(submitCallback);
                         }
                         Uf.a_2 onSubmit = (Uf.a_2) submitCallback;
                         composer.p(false);
-                        // state.a is passed as the loading flag, the same value that makes the
+                        // working is passed as the loading flag, the same value that makes the
                         // field read-only.
-                        app.camera.ui.ButtonsKt.primaryButton(buttonText, null, null, enabled, state.a, onSubmit, composer, 0, 6);
+                        app.camera.ui.ButtonsKt.primaryButton(buttonText, null, null, enabled, state.working, onSubmit, composer, 0, 6);
                         P1.s_2.u(modifierBase, spacing, composer, composer, true);
                     }
                     return B_2.a;
