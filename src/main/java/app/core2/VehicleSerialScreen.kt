@@ -13,6 +13,7 @@ import app.dispatch2.ActionTask
 import app.R
 import app.altetra.AlteTraViewModel
 import app.altetra.SetVehicleSuspend
+import app.auth.ui.AnimatedStatusContent
 import app.ui.pages.GlobalViewModel
 import app.camera.ui.ScreenScaffold
 import app.util.ComposableLambdaHolder
@@ -40,7 +41,7 @@ fun VehicleSerialContent(globalViewModel: GlobalViewModel,vehicleSerial: String,
     val viewModelState = viewModel.getUiState()
 
     ScreenScaffold.ScreenScaffoldContent(stringResource(R.string.register), globalViewModel, 0L, null, null, null,
-        ComposableLambdaHolder(-1, { _: Any?, _: Any?, _: Any? -> VehicleContent(viewModelState, viewModel, vehicleSerial) }, true),
+        ComposableLambdaHolder(-1, AnimatedStatusContent(viewModelState, viewModel, vehicleSerial, 3), true),
         P0.q_2.composing(), 0, 60)
     // The dialog shows only while dialogInfo is non-null. It is composed after the scaffold, so it
     // sits over the screen.

@@ -3,7 +3,7 @@ package app.dispatch2
 import Hb.n0_2
 import Ka.u0_2
 import L0.j5_2
-import L0.q1_2
+import widgets.SheetState as q1_2
 import P0.e0_2
 import Uc.C_2
 import Uc.E_2
@@ -48,7 +48,7 @@ import app.maintenance2.MaintenanceViewModel as MaintenanceTypeViewModel
 import maintenance.MaintenanceModel
 import maintenance.MaintenanceTypeModel
 import app.users.models.OrganizationInfo
-import app.core2.Z5_2
+import app.core2.ViewModelHelper as Z5_2
 import app.core2.q0_2
 import app.payment3.PaymentViewModel
 import altetra.AlteTraTask
@@ -152,7 +152,7 @@ class ActionTask(
             8 -> (target as ConnectivityManager).unregisterNetworkCallback(argument as NetworkStateCallback)
             9 -> {
                 (argument as () -> Any?)()
-                AppHelpers.sendSupportEmail(target as Context)
+                util.ContextActions.sendMail(target as Context)
             }
 
             10 -> (target as ClusterViewModel).let { viewModel ->
@@ -167,7 +167,7 @@ class ActionTask(
             }
             11 -> (target as AlteTraViewModel).let { viewModel ->
                 viewModel.setUiState(AlteTraInStockUiState.copy(viewModel.getUiState(), null, null, null, false, null, 31))
-                (argument as QrCodeScannerViewModel?)?.requestSerialFocus()
+                (argument as QrCodeScannerViewModel?)?.resumeScanning()
                 // The lock is cleared and focus returned to the serial field before reloading; a
                 // null scanner skips the focus request.
                 viewModel.vehicle.reload()
@@ -278,7 +278,7 @@ class ActionTask(
                     }
                 }
             }
-            18 -> (target as (Ue.d1_2) -> Unit)(argument as Ue.d1_2)
+            18 -> (target as (ui.callbacks.ChoiceItemsData) -> Unit)(argument as ui.callbacks.ChoiceItemsData)
             19 -> (target as Context).let { context ->
                 val url = (argument as OrganizationInfo).logoUrl
                 AppHelpers.openUrl(context, url)
@@ -304,16 +304,16 @@ class ActionTask(
                 viewModel.U()
             }
 
-            24 -> (target as Zd.G_2).let { viewModel ->
+            24 -> (target as app.search.autocomplete.ListUiModel).let { viewModel ->
                 viewModel.viewModelScope.launch(
                     block = Zd.F_2(
                         viewModel,
-                        argument as Oe.e,
+                        argument as suggestions.Suggestion,
                         null,
                     ),
                 )
             }
-            25 -> (argument as q1_2).b()!!.let {
+            25 -> (argument as q1_2).selection()!!.let {
                 // Converts the picker's epoch milliseconds in the device zone, so the calendar
                 // date matches what the user saw; b() must be non-null or this throws.
                 val time = ZonedDateTime.ofInstant(Instant.ofEpochMilli(it.toLong()), ZoneId.systemDefault())
@@ -372,11 +372,11 @@ class ActionTask(
                 val controller = target as camera.ContextHolder
 
                 // Called before each access to the controller chain below.
-                Z5_2.a()
+                Z5_2.checkMainThread()
                 // Torch state 1 means the torch is currently on.
                 val wasTorchEnabled = (controller.m?.Z?.t0?.b?.i()?.d() as Int?) == 1
 
-                Z5_2.a()
+                Z5_2.checkMainThread()
                 // Writes the inverse of the state read above; if the controller chain is null
                 // nothing is toggled, yet the UI flag below still flips.
                 controller.m?.Z?.s0?.m(!wasTorchEnabled)

@@ -3,7 +3,7 @@
 package ui.callbacks
 
 import app.navigation.actions.ComposableContent2
-import analytics.AnalyticsRequestFactory
+import analyticsfactory.AuthRequestFactory as AnalyticsRequestFactory
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -11,16 +11,16 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.LifecycleOwner
 import launching.CoroutineLauncher
-import async.Dispatch
-import capture.CaptureState
-import capture.CaptureViewModel
+import kotlinx.coroutines.Dispatchers as Dispatch
+import app.addbadge.AddBadgeChooseClusterUiState as CaptureState
+import app.addbadge.AddBadgeChooseClusterViewModel as CaptureViewModel
 import card.CardDisplay
 import card.CardInfo
 import com.stripe.android.view.CountryTextInputLayout
 import app.util.ComposableLambdaHolder
 import config.StarterConfig
 import country.CountryEntry
-import app.location.sync.AddressSearchState as DetailViewModel
+import app.search.autocomplete.AddressSearchState as DetailViewModel
 import dispatch.IoDispatcher
 import Kf.h_2 as DisplayOptions
 import effects.DisposeCallback
@@ -42,19 +42,19 @@ import javax.inject.Provider as LazyProvider
 import z0.KeyboardActionScope as KeyboardActionContext
 import launcher.LauncherRegistry
 import lazy.ListScope
-import list.ListActions
-import list.ListComposables
-import list.ListUiState
+import app.viewmodel4.ExpiredBookingsViewModel as ListActions
+import app.ui3.ComposableSingletons as ListComposables
+import app.viewmodel4.ExpiredBookingUiState as ListUiState
 import app.signup2.ListIndexAccessor
 import app.signup2.SignupTermsLazyItems
 import collections.CollectionUtils2
-import logging.Loggers
-import material.MessageHostState
-import media.CapturedImage
+import analyticslog.Loggers
+import androidx.compose.material.ModalBottomSheetState as MessageHostState
+import app.knot.clusters.NearestClusterModel as CapturedImage
 import messages.MessageEffectTask
 import app.ui.pages.GlobalViewModel as Navigator
 import app.home.MapViewModel
-import network.RequestExecutor
+import analytics.AnalyticsExecutor as RequestExecutor
 import observers.LifecycleAwareModel
 import observers.LifecycleWatcher
 import app.passes.InfoScreenLambda
@@ -67,15 +67,15 @@ import report.ReportInput
 import reporting.EventReporter
 import results.ResultEvent
 import results.ResultPayload
-import scan.ScanState
-import scan.ScanViewModel
+import garvitra.reportstation.ReportSelectStationUiState as ScanState
+import app.reportstation.ReportSelectStationViewModel as ScanViewModel
 import kotlinx.coroutines.CoroutineScope
 import scroll.BringIntoViewTarget
 import search.SearchViewModel
 import settings.SettingsModel
 import P0.DisposableEffectScope as EffectScope
 import runtime.ButtonHolder
-import supplier.ContextSupplier
+import config.ConfigProvider as ContextSupplier
 import kotlinx.coroutines.sync.Mutex as Lock
 import sync.LockWaiter
 import text.AnnotatedText
@@ -257,13 +257,13 @@ class SwitchLambda(val first: Any?, val id: Int, val second: Any?) : (Any?) -> A
                 val products = SetUtils.of("GooglePayLauncher")
                 val context = first as Context
                 val applicationContext = context.applicationContext
-                val logger = Loggers.instance
+                val logger = Loggers.NOOP
                 // touches the dispatcher holder before the IO dispatcher is read
-                Dispatch.defaultDispatcher
+                Dispatch.Default
                 val ioDispatcher = IoDispatcher.INSTANCE
                 // The dispatcher is checked before being handed to the executor, so a missing one
                 // fails here rather than on the first request.
-                Preconditions.verify(ioDispatcher)
+                Preconditions.requireValue(ioDispatcher)
                 val executor = RequestExecutor(logger, ioDispatcher)
                 val requestFactory = AnalyticsRequestFactory(
                     applicationContext,
@@ -369,7 +369,7 @@ class SwitchLambda(val first: Any?, val id: Int, val second: Any?) : (Any?) -> A
                 arg as ResultPayload
                 val model = first as ScanViewModel
                 val image = second as CapturedImage?
-                model.setState(ScanState.copyDefault(model.currentState(), false, false, false, image, null, false, null, 119))
+                model.uiState = ScanState.copy(model.uiState, false, false, false, image, null, false, null, 119)
                 // Returns true, unlike the other cases which return Unit, so the caller sees the
                 // result as handled.
                 true
@@ -378,8 +378,8 @@ class SwitchLambda(val first: Any?, val id: Int, val second: Any?) : (Any?) -> A
                 arg as ResultPayload
                 val model = first as CaptureViewModel
                 val image = second as CapturedImage?
-                model.setState(
-                    CaptureState.copyDefault(model.currentState(), false, false, false, image, null, false, null, false, 247)
+                model.setUiState(
+                    CaptureState.`copy$default`(model.getUiState(), false, false, false, image, null, false, null, false, 247)
                 )
                 // Same as case 23: the captured image replaces the state's image and true marks
                 // the result handled.
@@ -396,15 +396,15 @@ class SwitchLambda(val first: Any?, val id: Int, val second: Any?) : (Any?) -> A
             else -> {
                 val scope = arg as ListScope
                 val state = first as ListUiState
-                val items = state.items
+                val items = state.bookings
                 val size = items.size
                 val contentType = ListIndexAccessor(15, items)
                 val actions = second as ListActions
                 val content = SignupTermsLazyItems(items, state, actions, 6)
                 scope.items(size, null, contentType, ComposableLambdaHolder(-632812321, content, true))
                 // The footer comes only after all items and only when the state asks for it.
-                if (state.showFooter) {
-                    ListScope.item(scope, ListComposables.footer)
+                if (state.mayHaveMoreBookings) {
+                    ListScope.item(scope, ListComposables.loadingItemLambda)
                 }
                 Unit
             }

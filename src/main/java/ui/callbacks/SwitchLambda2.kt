@@ -61,7 +61,7 @@ import navgraph.AddressHolder
 import navgraph.CountryOption
 import androidx.navigation.NavOptionsBuilder as NavBuilder
 import androidx.navigation.NavHostController as NavControllerHolder
-import navgraph.NavGraphBuilderHolder
+import a3.G_2 as NavGraphBuilderHolder
 import paymentflow.CompleteState
 import paymentflow.CompleteYes
 import paymentflow.PaymentFlowState
@@ -87,7 +87,7 @@ import signupui.CardFieldHolder
 import signupui.CardFieldUiState
 import signupui.DetailState
 import starters.LaunchTarget
-import app.auth.ui.RouteRegistry
+import app.core2.u7 as RouteRegistry
 import support.TraceNames
 import app.core2.ViewModelHelper as ViewModelResolver
 import app.data.vehicles.NearestCluster
@@ -213,7 +213,7 @@ class SwitchLambda2(
                 val activity = target as AddressElementActivity
                 val inputAddressCallback = AddressCallback(activity, 0)
                 // The trailing number is the default mask for addRoute, not a route attribute.
-                RouteRegistry.addRoute(graphBuilder, "InputAddress", null, ComposableLambdaHolder(11906891, inputAddressCallback, true), 126)
+                RouteRegistry.c(graphBuilder, "InputAddress", null, ComposableLambdaHolder(11906891, inputAddressCallback, true), 126)
                 val argumentBuilder = AddressBuilder()
                 val stringType = CountryOption.STRING
                 val options = argumentBuilder.options
@@ -228,7 +228,7 @@ class SwitchLambda2(
                 val autocompleteCallback = AddressCallback(activity, 1)
                 // The route's optional country query argument is declared by the list built above;
                 // its name must match "{country}".
-                RouteRegistry.addRoute(graphBuilder, "Autocomplete?country={country}", list, ComposableLambdaHolder(1704615618, autocompleteCallback, true), 124)
+                RouteRegistry.c(graphBuilder, "Autocomplete?country={country}", list, ComposableLambdaHolder(1704615618, autocompleteCallback, true), 124)
                 return unit
             }
             7 -> {

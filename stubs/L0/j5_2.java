@@ -1,0 +1,24 @@
+// Stands in for Compose material3's TimePickerState under the code's name (L0.j5_2): d() the hour, e_2.l() the minute.
+package L0;
+
+public class j5_2 {
+    private int hour;
+    public final Minute e_2 = new Minute();
+
+    public static final class Minute {
+        private int minute;
+
+        public int l() {
+            return minute;
+        }
+    }
+
+    public j5_2(int hour, int minute) {
+        this.hour = hour;
+        this.e_2.minute = minute;
+    }
+
+    public int d() {
+        return hour;
+    }
+}
