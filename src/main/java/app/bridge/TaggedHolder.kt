@@ -11,7 +11,8 @@ import java.util.Locale
 import timber.log.Timber
 
 /**
- * The FAQ source that the FAQ screen's view model reads (the app wires it with the FAQ service):
+ * The FAQ source that the FAQ screen's view model reads (the app wires it with the FAQ service; the global view model's
+ * announcement source, with the announcement service):
  * the categories for the device language, asked without a session. Never throws: an error body is
  * read as the same answer, a failure becomes [OtherResponse] with a code.
  */
@@ -22,6 +23,16 @@ class TaggedHolder(val context: Context, private val json: JsonCodec, private va
     } catch (e: Exception) {
         Timber.e(e)
         OtherResponse(e.toErrorCode())
+    }
+
+    /** The global announcement (the maintenance banner) for the device language, asked without a session. */
+    suspend fun fetchRemoteConfig(): announcements.GlobalAnnouncementResponse = try {
+        val response = (service as app.api.AnnouncementService).getGlobalAnnouncement(Locale.getDefault().language, APP_LABEL)
+        ApiCalls.decode(response, json, announcements.GlobalAnnouncementResponse.Companion.serializer())
+            as announcements.GlobalAnnouncementResponse? ?: announcements.Other(-5)
+    } catch (e: Exception) {
+        Timber.e(e)
+        announcements.Other(e.toErrorCode())
     }
 
     /** Asks the server to send a code to [phoneNumber] by SMS; [token] is the sign-up's phone validation token. */

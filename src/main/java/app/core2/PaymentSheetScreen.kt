@@ -35,15 +35,15 @@ import app.payment3.VoidAction
 import app.ui.pages.GlobalViewModel
 import app.camera.ui.ScreenScaffold
 import app.util.ComposableLambdaHolder
-import app.ui.widgets.StyledAlertDialog
-import com.google.accompanist.permissions.ExperimentalPermissionsApi
-import com.google.accompanist.permissions.rememberMultiplePermissionsState
+import app.camera.ui.DialogComposables
+import app.camera.ui.MultiplePermissionsState
+import app.payment3.PaymentSheetAction
 import com.stripe.android.paymentsheet.CreateIntentCallback
 import com.stripe.android.paymentsheet.PaymentSheetResultCallback
 import com.stripe.android.paymentsheet.rememberPaymentSheet
 import kotlin.Unit
 
-@OptIn(ExperimentalPermissionsApi::class, ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PaymentSheetContent(globalViewModel: GlobalViewModel, screenViewModel: VoidAction) {
     // Unwrap Nullable LocalViewModelStoreOwner
@@ -56,19 +56,19 @@ fun PaymentSheetContent(globalViewModel: GlobalViewModel, screenViewModel: VoidA
     // These assignments run on every recomposition, so the ViewModel always holds the latest
     // global and screen objects passed in.
     viewModel.globalViewModel = globalViewModel
-    viewModel.childViewModel = screenViewModel as ViewModel
+    viewModel.identifyViewModel = screenViewModel as ViewModel
 // Gather UI state
     val state = viewModel.uiState
 
     // Load the list of payment methods
-    LaunchedEffect(globalViewModel.state.isProduction) {
+    LaunchedEffect(viewModel.isDefaultHost) {
         // Keyed on isProduction, so the list is loaded on first composition and reloaded whenever
         // the environment flag flips.
-        viewModel.loadPaymentMethods()
+        viewModel.reload()
     }
 
-    val locationPermissions = rememberMultiplePermissionsState(
-        listOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+    val locationPermissions = MultiplePermissionsState.rememberMultiplePermissionsState(
+        listOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"), P0.q_2.composing()
     )
 
     // Remembered per ViewModel so the payment sheet receives the same callback instances across
@@ -110,7 +110,7 @@ fun PaymentSheetContent(globalViewModel: GlobalViewModel, screenViewModel: VoidA
     state.dialog?.let {
         // Composed after the other dialogs. Dismissing goes through the ViewModel so the state
         // clears the dialog rather than the UI hiding it.
-        StyledAlertDialog(dialogState = it, onDismiss = remember(viewModel) { { viewModel.dismissDialog() } })
+        DialogComposables.InfoDialog(it, remember(viewModel) { PaymentSheetAction(viewModel, 0) }, P0.q_2.composing(), 0)
     }
 }
 

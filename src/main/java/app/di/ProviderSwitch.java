@@ -251,7 +251,9 @@ public final class ProviderSwitch implements Provider<Object> {
                 ApiService organizationApiService = new ApiService((JsonCodec) moduleComponent.json.get(), moduleComponent.userService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository());
                 ApiService badgeApiService = new ApiService((JsonCodec) moduleComponent.json.get(), moduleComponent.rewardService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository());
                 SerialRepository serialRepository = module.serialRepository();
-                return new GlobalViewModel(context, localDataSource, preferencesStore, authRepository, serviceHolder, navigationServiceHub, reviewAppServices, locationApiHolder, announcementScope, settingsStore, profileApiHolder, profileApiHolder, sessionManager, organizationApiService, badgeApiService, serialRepository);
+                GlobalViewModel globalViewModel = new GlobalViewModel(context, localDataSource, preferencesStore, authRepository, serviceHolder, navigationServiceHub, reviewAppServices, locationApiHolder, announcementScope, settingsStore, profileApiHolder, profileApiHolder, sessionManager, organizationApiService, badgeApiService, serialRepository);
+                globalViewModel.setAnnouncementRepository(new app.bridge.TaggedHolder(context, (JsonCodec) moduleComponent.json.get(), moduleComponent.inboxService.get()));
+                return globalViewModel;
             }
             case 25: {
                 Context context = component.holder.context;

@@ -79,6 +79,9 @@ class GlobalViewModel(
 ) : ViewModel(), DefaultLifecycleObserver, RefreshTrigger {
     lateinit var navController: J_2
 
+    /** Where the global announcement comes from (the app's wiring sets it; the debug screen's refresh reads it). */
+    lateinit var announcementRepository: app.bridge.TaggedHolder
+
     /** The controller under the stand-in's type, as the coroutine blocks read it. */
     fun navController(): a3.J_2 = navController as a3.J_2
 
