@@ -1,4 +1,5 @@
-// Stands in for Compose material3's TimePickerState under the code's name (L0.j5_2): d() the hour, e_2.l() the minute.
+// Stands in for Compose material3's TimePickerState under the code's name (L0.j5_2): d() the hour, e_2.l() the minute,
+// and whether it shows 24 hours.
 package L0;
 
 public class j5_2 {
@@ -13,9 +14,12 @@ public class j5_2 {
         }
     }
 
-    public j5_2(int hour, int minute) {
+    public final boolean is24Hour;
+
+    public j5_2(int hour, int minute, boolean is24Hour) {
         this.hour = hour;
         this.e_2.minute = minute;
+        this.is24Hour = is24Hour;
     }
 
     public int d() {
