@@ -29,7 +29,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.compose.rememberOnClick
 import app.payment3.AddPaymentMethodContent
-import app.payment3.PaymentComposables
 import app.payment3.PaymentViewModel
 import app.payment3.VoidAction
 import app.ui.pages.GlobalViewModel
@@ -102,7 +101,7 @@ fun PaymentSheetContent(globalViewModel: GlobalViewModel, screenViewModel: VoidA
     } else if (state.methods != null) {
         // Shown only once methods are non-null; an empty list still opens this dialog.
         BasicAlertDialog(onDismissRequest = remember { {} }) {
-            PaymentComposables.body(state, viewModel)
+            AddPaymentMethodContent(state, viewModel, 1).f(P0.q_2.composing(), 0)
         }
     }
 

@@ -13,7 +13,8 @@ import app.ui.theme.ColorPalette;
 
 import common.AppHelpers;
 
-import app.compose.lambdas.Navigator;
+import com.stripe.android.paymentsheet.PaymentSheet;
+import androidx.compose.ui.graphics.Color;
 
 import android.content.Context;
 
@@ -44,13 +45,13 @@ public final class PaymentMethodListContent extends Vf.k implements Uf.f_2 {
     public final List items;
 
     public final PaymentViewModel viewModel;
-    public final Navigator navigator;
+    public final PaymentSheet navigator;
     public final GlobalViewModel host;
     public final LocationChecker paypalConfig;
     public final AddNewPaymentMethodUiState config;
     public final NetworkDetailsModel currencyInfo;
 
-    public PaymentMethodListContent(List items, PaymentViewModel viewModel, Navigator navigator, GlobalViewModel host, LocationChecker paypalConfig, AddNewPaymentMethodUiState config, NetworkDetailsModel currencyInfo) {
+    public PaymentMethodListContent(List items, PaymentViewModel viewModel, PaymentSheet navigator, GlobalViewModel host, LocationChecker paypalConfig, AddNewPaymentMethodUiState config, NetworkDetailsModel currencyInfo) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;
@@ -100,7 +101,7 @@ public final class PaymentMethodListContent extends Vf.k implements Uf.f_2 {
                 long contentColor = ((L0.g0_2) composer.k(colorSchemeLocal)).d;
                 composer.V(10831069);
                 boolean dirty = composer.f(paymentMethod) | composer.h(viewModel);
-                Navigator navigator = this.navigator;
+                PaymentSheet navigator = this.navigator;
                 boolean dirty2 = dirty | composer.h(navigator) | composer.h(host);
                 Object rememberedValue = composer.K();
                 // The click handler is rebuilt only when an input it captured has changed or
@@ -111,7 +112,7 @@ public final class PaymentMethodListContent extends Vf.k implements Uf.f_2 {
                 }
                 Uf.a_2 onClick = (Uf.a_2) rememberedValue;
                 composer.p(false);
-                PaymentSheetScreen.ActionButton(string, formatted, drawableRes, backgroundColor, contentColor, onClick, composer, 0, 0);
+                PaymentSheetScreen.ActionButton(string, formatted, drawableRes, new Color(backgroundColor), new Color(contentColor), onClick);
                 composer.p(false);
             } else if (hashCode == -995205389 && str.equals("paypal")) {
                 composer.V(337278545);
@@ -132,13 +133,13 @@ public final class PaymentMethodListContent extends Vf.k implements Uf.f_2 {
                 }
                 Uf.a_2 onClick = (Uf.a_2) rememberedValue;
                 composer.p(false);
-                PaymentSheetScreen.ActionButton(string, null, 2131165542, backgroundColor, contentColor, onClick, composer, 27648, 2);
+                PaymentSheetScreen.ActionButton(string, null, 2131165542, new Color(backgroundColor), new Color(contentColor), onClick);
                 composer.p(false);
             } else if (hashCode == -1536311532 && str.equals("google-pay")) {
                 composer.V(338183404);
                 // The production flag on the view model selects the production or test Google Pay
                 // environment.
-                googlepay.GooglePayConfig googlePayConfig = new googlepay.GooglePayConfig(viewModel.isProduction ? googlepay.GooglePayEnvironment.Production : googlepay.GooglePayEnvironment.Test);
+                googlepay.GooglePayConfig googlePayConfig = new googlepay.GooglePayConfig(viewModel.isDefaultHost ? googlepay.GooglePayEnvironment.Production : googlepay.GooglePayEnvironment.Test);
                 composer.V(10928772);
                 boolean changed1 = composer.h(viewModel);
                 Object rememberedValue3 = composer.K();
@@ -167,11 +168,11 @@ public final class PaymentMethodListContent extends Vf.k implements Uf.f_2 {
                 gd.s_2 launcher = q3_2.b(googlePayConfig, callbackHolder1, new FunctionWrapper(1, (Function1) resultFunction), composer);
                 if (this.config.googlePayReady) {
                     String string = i6_2.d(2131887200, composer);
-                    // The settings flag swaps icon and colours; with it on, the background and
+                    // The dark theme swaps icon and colours; with it on, the background and
                     // content colours trade places.
-                    int drawableRes = host.getSettings().enabled ? 2131165420 : 2131165421;
-                    long backgroundColor = host.getSettings().enabled ? i1.u_2.f : i1.u_2.b;
-                    long contentColor = host.getSettings().enabled ? i1.u_2.b : i1.u_2.f;
+                    int drawableRes = host.getSettings().darkTheme ? 2131165420 : 2131165421;
+                    long backgroundColor = host.getSettings().darkTheme ? i1.u_2.f : i1.u_2.b;
+                    long contentColor = host.getSettings().darkTheme ? i1.u_2.b : i1.u_2.f;
                     composer.V(10954989);
                     boolean dirty = composer.f(paymentMethod) | composer.h(viewModel) | composer.h(launcher);
                     NetworkDetailsModel currencyInfo = this.currencyInfo;
@@ -183,7 +184,7 @@ public final class PaymentMethodListContent extends Vf.k implements Uf.f_2 {
                     }
                     Uf.a_2 onClick = (Uf.a_2) rememberedValue;
                     composer.p(false);
-                    PaymentSheetScreen.ActionButton(string, null, drawableRes, backgroundColor, contentColor, onClick, composer, 0, 2);
+                    PaymentSheetScreen.ActionButton(string, null, drawableRes, new Color(backgroundColor), new Color(contentColor), onClick);
                 }
                 // This closes the group on both paths, so the group stays balanced even when the
                 // button is not shown.
