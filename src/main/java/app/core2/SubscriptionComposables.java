@@ -13,7 +13,7 @@ import lambdas.IndexedAction;
 import app.camera.ui.ClipModifier;
 import app.camera.ui.IconResources;
 import app.camera.ui.ScreenScaffold;
-import app.cards.IndexedCardContent;
+import app.auth.ui.AnimatedStatusContent;
 import app.dispatch3.ComposeHelpers;
 import app.recompose.SubscriptionScreenUpdate;
 import app.screens.IndexedScreenContent;
@@ -239,7 +239,7 @@ public abstract class SubscriptionComposables {
             }
             Action onClick = (Action) remembered;
             composer.endGroup(false);
-            material.ButtonRow.card(onClick, cardModifier, false, null, cardColors, null, border, null, ComposableLambdas.composableLambda(963270029, new IndexedCardContent(price, uiState, subscription, 17), composer),
+            material.ButtonRow.card(onClick, cardModifier, false, null, cardColors, null, border, null, ComposableLambdas.composableLambda(963270029, new AnimatedStatusContent(price, uiState, subscription, 17), composer),
                     composer, 100663344, 172);
             composer.startReplaceGroup(731050524);
             Float savings = price.freeCredits;
@@ -307,7 +307,7 @@ public abstract class SubscriptionComposables {
             SubscriptionsPricesUiState uiState = viewModel.getUiState();
             // (dirty << 3) & 112 moves the globalViewModel slot into the callee's second-parameter
             // slot.
-            ScreenScaffold.render(StringResources.stringResource(2131887171, composer), globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(StringResources.stringResource(2131887171, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.composableLambda(-362877339, new IndexedScreenContent(globalViewModel, subscription, uiState, viewModel, 2), composer), composer, ((dirty << 3) & 112) | 1572864, 60);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
