@@ -1,4 +1,5 @@
-// Stands in for Stripe's UI core composables that the form elements call under this name: so far the text field's trailing icon; they become nodes of the screen tree.
+// Stands in for Stripe's UI core composables that the form elements call under this name: the text field's trailing icon,
+// a controller's text field and a section card; they become nodes of the screen tree.
 package ui.callbacks;
 
 import standin.compose.Modifiers;
@@ -30,5 +31,33 @@ public final class ContentCard {
     public static void trailingElement(TrailingElement icon, boolean loading, Object modifier, Object composer,
             int changed, int defaults) {
         IconSpecComposable(icon, loading, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * TextField(controller, enabled, imeAction, modifier, ...): a text field showing the controller's text; typing hands
+     * the new text to the controller. Bit 8 of defaults leaves the modifier out.
+     */
+    public static void show(TextFieldController controller, boolean enabled, int imeAction, Object modifier,
+            Object onFocus, int nextFocus, int previousFocus, Object onTextStateChanged, Object composer, int changed,
+            int defaults) {
+        P0.q_2 c = (P0.q_2) composer;
+        Object base = (defaults & 8) != 0 ? b1.n_2.a : modifier;
+        String text = "";
+        kotlin.jvm.functions.Function1<Object, Object> onChange = null;
+        if (controller instanceof NameFieldController) {
+            NameFieldController field = (NameFieldController) controller;
+            text = (String) app.camera.ui.StateCollector.collect(field.fieldValue, c, 0).getValue();
+            onChange = value -> {
+                field.onValueChange((String) value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        Widgets.textField(new Object[]{text, onChange, base, enabled, c});
+    }
+
+    /** SectionCard(modifier, ..., content): a card around the content. */
+    public static void showCard(Object modifier, TextFieldController controller, boolean isSelected, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        Widgets.container("Card", new Object[]{modifier, content, composer});
     }
 }
