@@ -45,7 +45,7 @@ import runtime.Composer;
 
 import app.tasks.NoLinkAccountException;
 
-import verification.ScreenViewModel;
+import vd.k;
 
 /**
  * Navigation destination showing the verification screen when account state exists, or reporting
@@ -78,7 +78,7 @@ public final class ScreenRoute implements ComposableFunction4 {
             AccountController accountController = LinkDialogKt.getLinkActivity().accountController;
             ViewModelDependencies viewModelDependencies;
             // Throws when either the controller or its dependencies are absent, since
-            // ScreenViewModel cannot be built without them.
+            // the verification view model cannot be built without them.
             if (accountController == null || (viewModelDependencies = accountController.dependencies) == null) {
                 throw new IllegalStateException("no viewmodel in parent activity");
             }
@@ -91,7 +91,7 @@ public final class ScreenRoute implements ComposableFunction4 {
             // the values present when the view model is first created are used; a view model
             // already in the store is reused.
             ScreenLambda screenLambda = new ScreenLambda(accountUiState, viewModelDependencies, action, function1, 4);
-            initializerRegistry.addInitializer(ClassRef.of(ScreenViewModel.class), screenLambda);
+            initializerRegistry.addInitializer(ClassRef.of(k.class), screenLambda);
             ViewModelProvider.Factory build = initializerRegistry.build();
             composer.W(1729797275);
             ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner((P0.q_2) composer);
@@ -100,11 +100,11 @@ public final class ScreenRoute implements ComposableFunction4 {
             }
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
-            ViewModel viewModel = ViewModelHelper.viewModel(ClassRef.of(ScreenViewModel.class), viewModelStoreOwner, null, build, extras, (P0.q_2) composer);
+            ViewModel viewModel = ViewModelHelper.viewModel(ClassRef.of(k.class), viewModelStoreOwner, null, build, extras, (P0.q_2) composer);
             // Matching closes for the groups opened by V and W above.
             composer.p(false);
             composer.p(false);
-            VerificationComposables.showVerificationScreen((ScreenViewModel) viewModel, composer, 8);
+            VerificationComposables.showVerificationScreen((k) viewModel, composer, 8);
         } else {
             ScreenError screenError = new ScreenError(new NoLinkAccountException());
             this.onNoState.invoke(screenError);
