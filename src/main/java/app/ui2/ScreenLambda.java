@@ -62,7 +62,6 @@ import kotlin.jvm.functions.Function1;
 import m0.u_2;
 
 import app.core2.D7_2;
-import app.core2.Y6_2;
 import app.core2.f6_2;
 import app.core2.i6_2;
 
@@ -1567,7 +1566,7 @@ public final class ScreenLambda implements Uf.e {
                     composer.p(false);
                     Object[] planArgs = new Object[1];
                     Object[] periodArgs = new Object[1];
-                    periodArgs[0] = Y6_2.b(subscription, composer);
+                    periodArgs[0] = app.core2.SubscriptionFormatter.format(subscription, composer);
                     C4_2.b(i6_2.e(2131887322, periodArgs, composer),
                             androidx.compose.foundation.layout.a_2.l(base, noPadding, linePadding), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(typography)).n, composer,
