@@ -4,14 +4,19 @@ import account.AccountController;
 
 import androidx.lifecycle.ViewModel;
 
+import continuations.IdentifyContinuation;
+import di.LockContinuation;
 
+import core.SheetContent;
 import app.core2.SheetScaffold;
 
 import functions.Action;
 import functions.BinaryFunction;
 import functions.ComposableFunction3;
 
+import handlers.ScreenCallback;
 
+import host.ComposeHost;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +29,9 @@ import runtime.ComposerUtils;
 
 import androidx.compose.material.ModalBottomSheetState;
 
+import specs.ScreenSpec;
 
+import styles.ScreenStyle;
 
 /**
  * Two-argument composable lambda that re-invokes one of two screens with six captured arguments
@@ -59,7 +66,9 @@ public final class ComposableScreen implements BinaryFunction {
         int variant = this.variant;
         int changed = this.changed;
         ViewModel model = this.model;
-        // Variant 0 forwards to SheetScaffold.ContentWithSheet; the other variant's composable is lost.
+        // Variant 0 forwards to SheetScaffold.ContentWithSheet and every other value forwards to
+        // SheetContent.Show, so the captured fields are cast to different types depending on
+        // variant.
         switch (variant) {
             case 0:
                 Composer composer = (Composer) p0;
@@ -70,7 +79,10 @@ public final class ComposableScreen implements BinaryFunction {
                 SheetScaffold.ContentWithSheet((AccountController) model, (J_2) this.first, (AccountFormState) this.second, (ModalBottomSheetState) this.third, (ComposableFunction3) this.fourth, (Function1) this.fifth, (Action) this.sixth, composer, flags);
                 return Unit.INSTANCE;
             default:
-                // Nothing builds this variant and no file holds the composable it calls (lost).
+                Composer composer2 = (Composer) p0;
+                ((Integer) p1).intValue();
+                int flags2 = ComposerUtils.updateChangedFlags(changed | 1);
+                SheetContent.Show((ComposeHost) model, (ScreenSpec) this.first, (LockContinuation) this.second, (IdentifyContinuation) this.third, (ScreenSpec) this.fourth, (ScreenCallback) this.fifth, (ScreenStyle) this.sixth, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

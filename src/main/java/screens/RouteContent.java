@@ -4,6 +4,7 @@ import Vf.ClassRef;
 
 import account.AccountController;
 
+import android.graphics.drawable.Drawable;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -12,6 +13,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import animation.NavScope;
 
+import components.ImageBox;
+import components.ImagePainters;
+import components.ImageStateMapper;
 import app.camera.ui.LinkDialogKt;
 import app.camera.ui.SignUpComposables;
 
@@ -24,11 +28,14 @@ import di.ViewModelDependencies;
 import app.viewmodel2.EmptyExtras;
 import app.viewmodel2.InitializerRegistry;
 
+import collections.NoFilter;
 
 import functions.ComposableFunction4;
 
 import helpers.ComposeHelper;
 
+import imaging.ImageLoaded;
+import imaging.ImageState;
 
 import initializers.InitializerLambda;
 
@@ -39,12 +46,16 @@ import compose.lifecycle.ViewModelStoreOwnerLocal;
 import a3.o_2;
 import a3.J_2;
 
+import painting.PainterHandle;
 
 import runtime.Composer;
 
 import signup.SignUpViewModel;
 
+import ui.EmptyModifier;
 
+import rows.ChangeTextRow;
+import widgets.PaymentSheetResult;
 
 public final class RouteContent implements ComposableFunction4 {
     public final int variant;
@@ -101,7 +112,30 @@ public final class RouteContent implements ComposableFunction4 {
                 }
                 throw new IllegalStateException("no viewmodel in parent activity");
             default:
-                // Nothing builds this variant and no file holds the classes it calls (lost).
+                r0.u_2 scope = (r0.u_2) p0;
+                PaymentSheetResult imageState = (PaymentSheetResult) p1;
+                Composer composer2 = (Composer) p2;
+                int intValue = ((Number) p3).intValue();
+                Vf.j.g("$this$ImageRequest", scope);
+                Vf.j.g("imageState", imageState);
+                // If bits 0x30 are unset, the imageState change bit is computed: 32 if changed, 16
+                // if not. Masking with 0x91 and getting 144 (0x80 | 0x10) means unchanged and
+                // skippable.
+                if ((((intValue & 0x30) == 0 ? intValue | (composer2.f(imageState) ? 32 : 16) : intValue) & 0x91) == 144 && composer2.B()) {
+                    composer2.O();
+                } else {
+                    ImageState map = ImageStateMapper.map(imageState);
+                    // Only a loaded state with a non-null drawable is drawn; loading, error, or
+                    // null drawable states render nothing.
+                    if (map instanceof ImageLoaded) {
+                        Drawable drawable = ((ImageLoaded) map).drawable;
+                        if (drawable != null) {
+                            EmptyModifier modifier = EmptyModifier.INSTANCE;
+                            PainterHandle painter = ImagePainters.create(drawable, NoFilter.INSTANCE, composer2);
+                            ImageBox.show((ChangeTextRow) obj, modifier, painter, composer2, 48);
+                        }
+                    }
+                }
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.payment.ChatState;
 
 import kotlin.Unit;
 
@@ -19,6 +20,10 @@ import app.ui.pages.SignupTermsPage;
 
 import app.ui.components.DialogState;
 
+import models.FeeDetails;
+import models.ReviewItem;
+import models.CaptureItem;
+import models.ReportDraft;
 
 import app.maintenance.components.SettingsActions;
 
@@ -29,15 +34,19 @@ import android.net.Uri;
 
 import androidx.lifecycle.r0_2;
 
+import kotlin.jvm.functions.Function1;
 
 import app.core2.SignupTermsScreen;
 import app.core2.SignupNamesScreen;
 import app.core2.PageScreens;
+import app.core2.CallbackScreens;
 import app.core2.ScreenUtils;
 import app.core2.ReportCommentScreen;
 import app.core2.VehicleLocationScreen;
+import app.core2.FeeDetailsScreen;
 import app.core2.PaymentSheetScreens;
 import app.core2.GooglePayButtonContent;
+import app.core2.SpacerComponent;
 import app.core2.LocationScreens2;
 import app.core2.DropdownChoiceUi;
 import app.core2.SignupScreen;
@@ -45,6 +54,9 @@ import app.core2.SignupScreen;
 import app.camera.ui.MiscUtils;
 import app.camera.ui.PermissionScreenHelpers;
 import app.camera.ui.MapComposables;
+import app.camera.ui.CameraPreviewScreen;
+import app.camera.ui.CameraCaptureScreen;
+import app.camera.ui.CameraReviewScreen;
 import app.camera.ui.DismissibleDialogs;
 import app.camera.ui.BannerScreens;
 import app.camera.ui.TripScreens;
@@ -53,6 +65,7 @@ import app.camera.ui.DialogComposables;
 
 import animation.AnimatedVisibilityScope;
 
+import app.report.ReportComment;
 import app.trips.TripModel;
 import app.trips.TripDetailsModel;
 import app.subscriptions2.SubscriptionModel;
@@ -61,8 +74,11 @@ import app.ui.components2.QualityListener;
 import app.ui.components2.TitleProvider;
 import app.util.ComposableLambdaHolder;
 import app.photos.PhotoComposablesKt;
+import ui.callbacks.ConfirmCallback;
 import termsofuse.TermsOfUseUris;
 import location.LocationChecker;
+import forms.FormScreens;
+import ui.Modifier2;
 import functions.Action;
 import functions.BinaryFunction;
 
@@ -186,7 +202,11 @@ public final class ArityLambdaAdapter implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                // Nothing builds this kind and no file holds the composable it calls (lost).
+                // getClass only null-checks the Integer; the effect is the same as intValue in the
+                // other cases.
+                changed.getClass();
+                int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                SpacerComponent.ChatStateContent((ChatState) this.secondArg, (Action) this.firstArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -228,15 +248,21 @@ public final class ArityLambdaAdapter implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 16: {
-                // Nothing builds this kind and no file holds the composable it calls (lost).
+                changed.getClass();
+                int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                CameraPreviewScreen.ReportDraftContent((ReportDraft) this.secondArg, (Modifier2) this.firstArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 17: {
-                // Nothing builds this kind and no file holds the composable it calls (lost).
+                changed.getClass();
+                int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                CameraCaptureScreen.CaptureItemContent((CaptureItem) this.secondArg, (Modifier2) this.firstArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 18: {
-                // Nothing builds this kind and no file holds the composable it calls (lost).
+                changed.intValue();
+                int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                CameraReviewScreen.ReviewItemContent((ReviewItem) this.secondArg, (Modifier2) this.firstArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -261,7 +287,9 @@ public final class ArityLambdaAdapter implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 22: {
-                // Nothing builds this kind and no file holds the composable it calls (lost).
+                changed.intValue();
+                int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                FormScreens.FormContent((GlobalViewModel) this.firstArg, (Function1) this.secondArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -293,11 +321,15 @@ public final class ArityLambdaAdapter implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                // Nothing builds this kind and no file holds the composable it calls (lost).
+                changed.getClass();
+                int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                CallbackScreens.ConfirmCallbackContent((ConfirmCallback) this.secondArg, (Action) this.firstArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 28: {
-                // Nothing builds this kind and no file holds the composable it calls (lost).
+                changed.getClass();
+                int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                FeeDetailsScreen.FeeDetailsContent((FeeDetails) this.secondArg, (Modifier2) this.firstArg, composer, flags);
                 return Unit.INSTANCE;
             }
             // The catch-all for 29 and any unlisted index; it assumes firstArg is a

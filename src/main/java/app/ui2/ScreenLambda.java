@@ -1,6 +1,7 @@
 package app.ui2;
 
 import B1.A0_2;
+import B1.w0_2;
 
 import Gf.B_2;
 
@@ -9,6 +10,7 @@ import app.navigation.actions2.RequestViewModel;
 import J1.J_2;
 
 import L0.C4_2;
+import L0.F1_2;
 import L0.M_2;
 import L0.O1_2;
 import L0.X_2;
@@ -20,11 +22,14 @@ import L0.n3_2;
 import L0.n5_2;
 import L0.o2_2;
 import L0.o_2;
+import L0.p3_2;
 import L0.r4_2;
 import L0.z4_2;
 
+import L5.R4_2;
 import app.ui.pages.GlobalViewModel;
 
+import O1.y_2;
 
 import P0.T0_2;
 import P0.T_2;
@@ -34,9 +39,13 @@ import P0.m_2;
 import P0.q_2;
 
 
+import Ue.q0_2;
 
+import Zd.I_2;
+import Zd.S_2;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -53,7 +62,9 @@ import java.time.ZonedDateTime;
 import java.time.chrono.ChronoZonedDateTime;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 import k0.p_2;
 
@@ -62,13 +73,20 @@ import kotlin.jvm.functions.Function1;
 import m0.u_2;
 
 import app.core2.D7_2;
+import app.core2.F6_2;
+import app.core2.Q7_2;
+import app.core2.S6_2;
+import app.core2.a0_2;
 import app.core2.f6_2;
 import app.core2.i6_2;
 
+import app.camera.ui.C3_2;
+import app.camera.ui.D3_2;
 import app.camera.ui.F3_2;
 import app.camera.ui.Q2_2;
 import app.camera.ui.HomeButton;
 import app.camera.ui.ButtonsKt;
+import app.camera.ui.z3_2;
 
 import r0.f0_2;
 import r0.k0_2;
@@ -78,7 +96,9 @@ import r0.v_2;
 import r0.w_2;
 import r0.x_2;
 
+import app.users.models.UsersInfoModel;
 
+import y1.F_2;
 
 
 import z0.Y_2;
@@ -101,8 +121,24 @@ public final class ScreenLambda implements Uf.e {
         this.extra = extra;
     }
 
+    /**
+     * Calls Q7_2.a with the address state's fields and the screen state's n0. It returns B_2.a
+     * like every body in this class.
+     */
     private final Object renderInputAddress(Object o, Object o2, Object o3) {
-        // Nothing builds this kind and no file holds the classes it calls (lost).
+        x_2 scope = (x_2) o;
+        q_2 composer = (q_2) o2;
+        int changed = ((Number) o3).intValue();
+        Vf.j.g("$this$InputAddressScreen", scope);
+        // The body is skipped only when bit 0x10 of changed is set and bit 0x01 is clear, and
+        // composer.B() also returns true. In every other case the content is emitted again.
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.O();
+        } else {
+            I_2 addressState = (I_2) payload;
+            S_2 screenState = (S_2) extra;
+            Q7_2.a(addressState.b, screenState.n0, addressState.a, addressState.e, null, composer, 0);
+        }
         return B_2.a;
     }
 
@@ -259,43 +295,357 @@ public final class ScreenLambda implements Uf.e {
         return B_2.a;
     }
 
+    /**
+     * Draws the image described by payload (a cf.a_2). Its description string comes from payload.b
+     * and extra is the n1.c_2 painter. The String parameter is only checked, it is never drawn.
+     */
     private final Object renderTextLabel(Object o, Object o2, Object o3) {
-        // Nothing builds this kind and no file holds the classes it calls (lost).
+        String text = (String) o;
+        q_2 composer = (q_2) o2;
+        int changed = ((Number) o3).intValue();
+        Vf.j.g("it", text);
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.O();
+        } else {
+            b1.q_2 imageModifier = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F), 1.0F);
+            cf.a_2 imageSpec = (cf.a_2) payload;
+            String description = i6_2.d(imageSpec.b, composer);
+            f8.a_2.c((n1.c_2) extra, description, imageModifier, null, null, 0.0F, imageSpec.c, composer, 384, 56);
+        }
         return B_2.a;
     }
 
+    /**
+     * Emits one q9.v_2 item per element of the payload list, each preceded by a 12-unit spacer.
+     */
     private final Object renderAnimatedItems(Object o, Object o2, Object o3) {
-        // Nothing builds this kind and no file holds the classes it calls (lost).
+        p_2 scope = (p_2) o;
+        q_2 composer = (q_2) o2;
+        ((Number) o3).intValue();
+        Vf.j.g("$this$AnimatedVisibility", scope);
+        n_2 base = n_2.a;
+        w_2 columnPolicy = v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
+        int columnKey = composer.P;
+        j0_2 columnLocals = composer.m();
+        b1.q_2 columnModifier = b1.a_2.d(composer, base);
+        A1.l_2.a.getClass();
+        A1.j nodeFactory = A1.k.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        P0.e.X(composer, A1.k.f, columnPolicy);
+        P0.e.X(composer, A1.k.e, columnLocals);
+        A1.i_2 setKey = A1.k.g;
+        if (composer.O || !Vf.j.b(composer.K(), columnKey)) {
+            c.b_2.q(columnKey, composer, columnKey, setKey);
+        }
+        P0.e.X(composer, A1.k.d, columnModifier);
+        composer.V(591831387);
+        Iterator iterator = ((ArrayList) payload).iterator();
+        while (iterator.hasNext()) {
+            c4.c_2 item = (c4.c_2) iterator.next();
+            r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 12));
+            // The flag passed to every item is true only when extra (an Integer) is null. It does
+            // not depend on the item.
+            boolean noSelection = (Integer) extra == null;
+            q9.v_2.b(item, noSelection, composer, 0);
+        }
+        composer.p(false);
+        composer.p(true);
         return B_2.a;
     }
 
     private final Object renderSearchField(Object o, Object o2, Object o3) {
-        // Nothing builds this kind and no file holds the classes it calls (lost).
+        p_2 scope = (p_2) o;
+        q_2 composer = (q_2) o2;
+        ((Number) o3).intValue();
+        Vf.j.g("$this$AnimatedVisibility", scope);
+        String label = i6_2.d(2131886192, composer);
+        b1.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F), 0, 12);
+        // The field's loading flag is read from extra.h on every pass.
+        boolean loading = ((f7.b_2) extra).h;
+        composer.V(1821876507);
+        GlobalViewModel viewModel = (GlobalViewModel) payload;
+        boolean changedViewModel = composer.h(viewModel);
+        Object cached = composer.K();
+        // The click callback is rebuilt only when the view model instance changes or the slot is
+        // still empty. Otherwise the cached one is reused.
+        if (changedViewModel || cached == m_2.a) {
+            cached = new V5.c_2(viewModel, 29);
+            composer.f0(cached);
+        }
+        Uf.a_2 onClick = (Uf.a_2) cached;
+        composer.p(false);
+        ButtonsKt.SelectableTextButton(label, fieldModifier, null, false, loading, onClick, composer, 48, 12);
         return B_2.a;
     }
 
+    /**
+     * Variants 25 and 26 have the same layout and differ only in the type of extra and the tag
+     * passed to q0_2.
+     */
     private final Object renderProfileAction(Object o, Object o2, Object o3) {
-        // Nothing builds this kind and no file holds the classes it calls (lost).
+        f0_2 padding = (f0_2) o;
+        q_2 composer = (q_2) o2;
+        int changed = ((Number) o3).intValue();
+        Vf.j.g("it", padding);
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+            composer.O();
+        } else {
+            b1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
+            composer.V(-1218705907);
+            g6.d_2 profile = (g6.d_2) extra;
+            boolean changedProfile = composer.h(profile);
+            GlobalViewModel viewModel = (GlobalViewModel) payload;
+            // The cached callback depends on both profile and viewModel. A change to either one
+            // rebuilds it.
+            boolean invalid = changedProfile | composer.h(viewModel);
+            Object cached = composer.K();
+            if (invalid || cached == m_2.a) {
+                cached = new q0_2(profile, 12, viewModel);
+                composer.f0(cached);
+            }
+            Function1 onAction = (Function1) cached;
+            composer.p(false);
+            S6_2.b(contentModifier, null, null, false, null, null, null, false, onAction, composer, 0, 254);
+        }
         return B_2.a;
     }
 
     private final Object renderPaymentAction(Object o, Object o2, Object o3) {
-        // Nothing builds this kind and no file holds the classes it calls (lost).
+        f0_2 padding = (f0_2) o;
+        q_2 composer = (q_2) o2;
+        int changed = ((Number) o3).intValue();
+        Vf.j.g("it", padding);
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+            composer.O();
+        } else {
+            b1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
+            composer.V(-1751510752);
+            e4.c_2 payment = (e4.c_2) extra;
+            boolean changedPayment = composer.h(payment);
+            GlobalViewModel viewModel = (GlobalViewModel) payload;
+            boolean invalid = changedPayment | composer.h(viewModel);
+            Object cached = composer.K();
+            if (invalid || cached == m_2.a) {
+                cached = new q0_2(payment, 14, viewModel);
+                composer.f0(cached);
+            }
+            Function1 onAction = (Function1) cached;
+            composer.p(false);
+            S6_2.b(contentModifier, null, null, false, null, null, null, false, onAction, composer, 0, 254);
+        }
         return B_2.a;
     }
 
+    /**
+     * Builds the trip summary: a title, an optional conversion line, then distance and cost lines
+     * when a route is present.
+     */
     private final Object renderTripDetails(Object o, Object o2, Object o3) {
-        // Nothing builds this kind and no file holds the classes it calls (lost).
+        p_2 scope = (p_2) o;
+        q_2 composer = (q_2) o2;
+        ((Number) o3).intValue();
+        Vf.j.g("$this$AnimatedVisibility", scope);
+        n_2 base = n_2.a;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        w_2 columnPolicy = v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
+        int columnKey = composer.P;
+        j0_2 columnLocals = composer.m();
+        b1.q_2 columnModifier = b1.a_2.d(composer, (b1.q_2) fillMaxSize);
+        A1.l_2.a.getClass();
+        A1.j nodeFactory = A1.k.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        P0.e.X(composer, A1.k.f, columnPolicy);
+        P0.e.X(composer, A1.k.e, columnLocals);
+        A1.i_2 setKey = A1.k.g;
+        if (composer.O || !Vf.j.b(composer.K(), columnKey)) {
+            c.b_2.q(columnKey, composer, columnKey, setKey);
+        }
+        P0.e.X(composer, A1.k.d, columnModifier);
+        String title = i6_2.d(2131887400, composer);
+        J_2 titleStyle = o2_2.x(composer).g;
+        C4_2.b(title, androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0L, 0L, null, null, null, 0L, U1.j.c,
+                new U1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 100663344, 0, 64764);
+        float spacing = 8;
+        r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
+        composer.V(-245654868);
+        j7.h_2 trip = (j7.h_2) payload;
+        j4.i_2 journey = trip.c;
+        float conversion = journey.h;
+        // The conversion line is shown only for a non-zero value. Negative values are shown too.
+        if (conversion != 0.0F) {
+            C4_2.b(i6_2.e(2131887539, new Object[]{common.AppHelpers.formatAmount(conversion, journey.k, null, composer, 2)}, composer), null, 0L,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o2_2.x(composer).j_2, composer, 0, 0,
+                    65534);
+        }
+        composer.p(false);
+        composer.V(-245632342);
+        j4.f_2 route = trip.b;
+        if (route != null) {
+            Integer projectedDistance = route.p;
+            // The projected distance p takes priority. The fixed distance m is used only when p is
+            // null.
+            int distance = projectedDistance != null ? projectedDistance.intValue() : route.m;
+            r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
+            C4_2.b(i6_2.e(2131887976, new Object[]{common.AppHelpers.formatDuration(distance, composer, true)}, composer), null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, o2_2.x(composer).j_2, composer, 0, 0, 65534);
+            composer.V(-245612798);
+            R4_2 costState = (R4_2) extra;
+            // When costState.d is set, an extra notice line appears under the distance.
+            if (costState.d) {
+                C4_2.b(i6_2.d(2131887700, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, o2_2.x(composer).m, composer, 0, 0, 65534);
+            }
+            composer.p(false);
+            r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
+            // When route.q is false, only the fixed text is shown: no cost, and no factored cost.
+            if (route.q) {
+                composer.V(976449046);
+                String formattedCost = costState.f;
+                // A missing formatted cost falls back to a text with no amount, shown in the same
+                // color and weight.
+                if (formattedCost != null) {
+                    composer.V(976482433);
+                    String costText = i6_2.e(2131887997, new Object[]{formattedCost}, composer);
+                    J_2 costStyle = o2_2.x(composer).j_2;
+                    y_2 weight = y_2.m0;
+                    C4_2.b(costText, null, P7.a_2.r, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            costStyle, composer, 196992, 0, 65498);
+                    composer.p(false);
+                } else {
+                    composer.V(977089351);
+                    String costText = i6_2.d(2131887998, composer);
+                    J_2 costStyle = o2_2.x(composer).j_2;
+                    y_2 weight = y_2.m0;
+                    C4_2.b(costText, null, P7.a_2.r, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            costStyle, composer, 196992, 0, 65498);
+                    composer.p(false);
+                }
+                j4.i_2 costJourney = trip.c;
+                float factoredCost = costJourney.p;
+                // The factored cost line is hidden for zero or negative values.
+                if (factoredCost > 0.0F) {
+                    String factoredText = i6_2.e(2131887582,
+                            new Object[]{common.AppHelpers.formatAmount(factoredCost, costJourney.k, null, composer, 2)}, composer);
+                    J_2 factoredStyle = o2_2.x(composer).j_2;
+                    C4_2.b(factoredText, null, 0L, 0L, null, y_2.m0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            factoredStyle, composer, 196608, 0, 65502);
+                }
+                composer.p(false);
+            } else {
+                composer.V(978322779);
+                C4_2.b(i6_2.d(2131887979, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, o2_2.x(composer).j_2, composer, 0, 0, 65534);
+                composer.p(false);
+            }
+        }
+        composer.p(false);
+        composer.p(true);
         return B_2.a;
     }
 
     private final Object renderSettingsEntry(Object o, Object o2, Object o3) {
-        // Nothing builds this kind and no file holds the classes it calls (lost).
+        p_2 scope = (p_2) o;
+        q_2 composer = (q_2) o2;
+        ((Number) o3).intValue();
+        Vf.j.g("$this$AnimatedVisibility", scope);
+        b1.g_2 centerHorizontally = b1.b_2.p0;
+        n_2 base = n_2.a;
+        w_2 columnPolicy = v_2.a(r0.k.c, centerHorizontally, composer, 48);
+        int columnKey = composer.P;
+        j0_2 columnLocals = composer.m();
+        b1.q_2 columnModifier = b1.a_2.d(composer, base);
+        A1.l_2.a.getClass();
+        A1.j nodeFactory = A1.k.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        P0.e.X(composer, A1.k.f, columnPolicy);
+        P0.e.X(composer, A1.k.e, columnLocals);
+        A1.i_2 setKey = A1.k.g;
+        if (composer.O || !Vf.j.b(composer.K(), columnKey)) {
+            c.b_2.q(columnKey, composer, columnKey, setKey);
+        }
+        P0.e.X(composer, A1.k.d, columnModifier);
+        String title = i6_2.d(2131887383, composer);
+        J_2 titleStyle = ((m5_2) composer.k(n5_2.a)).g;
+        C4_2.b(title, null, 0L, 0L, null, y_2.m0, null, 0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle,
+                composer, 196608, 0, 64990);
+        f8.a_2.c(f6_2.a(2131165521, composer, 0), i6_2.d(2131886412, composer),
+                androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(base, 0, 32), 128),
+                null, null, 0.0F, null, composer, 384, 120);
+        String buttonLabel = i6_2.d(2131886324, composer);
+        composer.V(-719944814);
+        n6.g_2 viewModel = (n6.g_2) payload;
+        boolean changedViewModel = composer.h(viewModel);
+        String argument = (String) extra;
+        boolean invalid = changedViewModel | composer.f(argument);
+        Object cached = composer.K();
+        if (invalid || cached == m_2.a) {
+            cached = new e7.b_2(viewModel, 20, argument);
+            composer.f0(cached);
+        }
+        Uf.a_2 onClick = (Uf.a_2) cached;
+        composer.p(false);
+        ButtonsKt.SelectableTextButton(buttonLabel, null, null, false, false, onClick, composer, 0, 30);
+        composer.p(true);
         return B_2.a;
     }
 
     private final Object renderCard(Object o, Object o2, Object o3) {
-        // Nothing builds this kind and no file holds the classes it calls (lost).
+        x_2 scope = (x_2) o;
+        q_2 composer = (q_2) o2;
+        int changed = ((Number) o3).intValue();
+        Vf.j.g("$this$Card", scope);
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.O();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            F_2 boxPolicy = r0.p_2.e(b1.b_2.g0, false);
+            int boxKey = composer.P;
+            j0_2 boxLocals = composer.m();
+            b1.q_2 boxModifier = b1.a_2.d(composer, (b1.q_2) fillMaxSize);
+            A1.l_2.a.getClass();
+            A1.j nodeFactory = A1.k.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            P0.e.X(composer, A1.k.f, boxPolicy);
+            P0.e.X(composer, A1.k.e, boxLocals);
+            A1.i_2 setKey = A1.k.g;
+            if (composer.O || !Vf.j.b(composer.K(), boxKey)) {
+                c.b_2.q(boxKey, composer, boxKey, setKey);
+            }
+            P0.e.X(composer, A1.k.d, boxModifier);
+            k4.c_2 option = (k4.c_2) payload;
+            String price = common.AppHelpers.formatAmount(option.e, option.g, null, composer, 2);
+            composer.V(-223500041);
+            k4.c_2 selected = ((G6.e) extra).d;
+            // The selected option is drawn in the primary color.
+            long color = selected != null && selected.a == option.a ? ((g0_2) composer.k(i0_2.a)).a : i1.u_2.j_2;
+            composer.p(false);
+            J_2 priceStyle = ((m5_2) composer.k(n5_2.a)).g;
+            C4_2.b(price, null, color, 0L, null, y_2.m0, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
+                    composer, 196608, 0, 65498);
+            composer.p(true);
+        }
         return B_2.a;
     }
 
@@ -312,7 +662,31 @@ public final class ScreenLambda implements Uf.e {
     }
 
     private final Object renderDropdownMenu(Object o, Object o2, Object o3) {
-        // Nothing builds this kind and no file holds the classes it calls (lost).
+        x_2 scope = (x_2) o;
+        q_2 composer = (q_2) o2;
+        int changed = ((Number) o3).intValue();
+        Vf.j.g("$this$ExposedDropdownMenu", scope);
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.O();
+        } else {
+            // One menu item is created for each element of the static list Q3.a_2.c_3.
+            for (Q3.a_2 option : (List<Q3.a_2>) Q3.a_2.c_3) {
+                X0.a_2 optionText = X0.b_2.d(2117606012, new app.signup.ScreenComposable(3, option), composer);
+                composer.V(1829699354);
+                RequestViewModel viewModel = (RequestViewModel) payload;
+                // The click callback is keyed on both the view model and the option. Each item
+                // therefore keeps its own callback, closing over extra as well.
+                boolean invalid = composer.h(viewModel) | composer.f(option);
+                Object cached = composer.K();
+                if (invalid || cached == m_2.a) {
+                    cached = new app.settings.ContinuationDispatcher((Object) viewModel, (Object) option, (Object) (Z_2) extra, 6);
+                    composer.f0(cached);
+                }
+                Uf.a_2 onClick = (Uf.a_2) cached;
+                composer.p(false);
+                o_2.b(optionText, onClick, null, null, null, false, null, F1_2.b, null, composer, 6, 380);
+            }
+        }
         return B_2.a;
     }
 
@@ -380,7 +754,159 @@ public final class ScreenLambda implements Uf.e {
     }
 
     private final Object renderAccountSection(Object o, Object o2, Object o3) {
-        // Nothing builds this kind and no file holds the classes it calls (lost).
+        f0_2 padding = (f0_2) o;
+        q_2 composer = (q_2) o2;
+        int changed = ((Number) o3).intValue();
+        Vf.j.g("it", padding);
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+            composer.O();
+        } else {
+            n_2 base = n_2.a;
+            b1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
+            b1.g_2 centerHorizontally = b1.b_2.p0;
+            w_2 columnPolicy = v_2.a(r0.k.c, centerHorizontally, composer, 48);
+            int columnKey = composer.P;
+            j0_2 columnLocals = composer.m();
+            b1.q_2 columnModifier = b1.a_2.d(composer, contentModifier);
+            A1.l_2.a.getClass();
+            A1.j nodeFactory = A1.k.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            A1.i_2 setPolicy = A1.k.f;
+            P0.e.X(composer, setPolicy, columnPolicy);
+            A1.i_2 setLocals = A1.k.e;
+            P0.e.X(composer, setLocals, columnLocals);
+            A1.i_2 setKey = A1.k.g;
+            if (composer.O || !Vf.j.b(composer.K(), columnKey)) {
+                c.b_2.q(columnKey, composer, columnKey, setKey);
+            }
+            A1.i_2 setModifier = A1.k.d;
+            P0.e.X(composer, setModifier, columnModifier);
+            String title = i6_2.d(2131887786, composer);
+            float noPadding = 0;
+            float verticalPadding = 16;
+            C4_2.b(title, androidx.compose.foundation.layout.a_2.l(base, noPadding, verticalPadding), 0L, 0L, null, null,
+                    null, 0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            f8.a_2.c(f6_2.a(2131165558, composer, 0), i6_2.d(2131886439, composer),
+                    androidx.compose.foundation.layout.a_2.l(base, noPadding, 24), null, null, 0.0F, null, composer, 384,
+                    120);
+            C4_2.b(i6_2.d(2131888010, composer), androidx.compose.foundation.layout.a_2.l(base, noPadding, verticalPadding),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            GlobalViewModel viewModel = (GlobalViewModel) payload;
+            // When no network is selected, this whole section is replaced by C3_2.a. The product link,
+            // button and price are not shown.
+            if (viewModel.getUiState().selectedNetwork == null) {
+                composer.V(-504035879);
+                C3_2.a(viewModel, composer, 6);
+                composer.p(false);
+            } else {
+                composer.V(-503826102);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                K7.d_2 accountState = (K7.d_2) extra;
+                w5.j product = accountState.a;
+                String productLink;
+                // A missing product leaves productLink null, and then the link row is not emitted
+                // at all.
+                if (product != null) {
+                    productLink = product.c_3;
+                } else {
+                    productLink = null;
+                }
+                composer.V(-1124630861);
+                T_2 emptySlot = m_2.a;
+                if (productLink != null) {
+                    b1.h_2 centerVertically = b1.b_2.m0;
+                    l0_2 rowPolicy = k0_2.b(r0.k.a, centerVertically, composer, 48);
+                    int rowKey = composer.P;
+                    j0_2 rowLocals = composer.m();
+                    b1.q_2 rowModifier = b1.a_2.d(composer, base);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    P0.e.X(composer, setPolicy, rowPolicy);
+                    P0.e.X(composer, setLocals, rowLocals);
+                    if (composer.O || !Vf.j.b(composer.K(), rowKey)) {
+                        c.b_2.q(rowKey, composer, rowKey, setKey);
+                    }
+                    P0.e.X(composer, setModifier, rowModifier);
+                    C4_2.b(productLink, androidx.compose.foundation.layout.a_2.l(base, noPadding, verticalPadding),
+                            ((g0_2) composer.k(i0_2.a)).a, 0L, null, y_2.m0, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((m5_2) composer.k(n5_2.a)).g, composer, 196656, 0, 65496);
+                    w0_2 uriHandler = (w0_2) composer.k(A0_2.d);
+                    composer.V(-1008011851);
+                    // The link callback is rebuilt when the URI handler, the link text or the
+                    // context changes.
+                    boolean invalid = composer.h(uriHandler) | composer.f(productLink) | composer.h(context);
+                    Object cached = composer.K();
+                    if (invalid || cached == emptySlot) {
+                        cached = new app.settings.ContinuationDispatcher(uriHandler, productLink, context, 13);
+                        composer.f0(cached);
+                    }
+                    Uf.a_2 onClick = (Uf.a_2) cached;
+                    composer.p(false);
+                    o2_2.g(common.AppHelpers.rememberClickAction(onClick, composer, 0), null, false, null, null, K7.b_2.a, composer, 196608, 30);
+                    composer.p(true);
+                }
+                composer.p(false);
+                Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+                // The resource is formatted with the fixed argument "Orbitly".
+                String buttonLabel = i6_2.e(2131886256, new Object[]{"Orbitly"}, composer);
+                w5.j currentProduct = accountState.a;
+                // The button is enabled only when a product exists and its b field is non-null.
+                boolean enabled = (currentProduct != null ? currentProduct.b : null) != null;
+                b1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.layout.c_2.d(base, 1.0F), noPadding, verticalPadding);
+                composer.V(-1124575579);
+                // The action is keyed on context, view model, account state and locale. It is
+                // rebuilt when the device locale changes.
+                boolean invalid = composer.h(context) | composer.h(viewModel) | composer.f(accountState)
+                        | composer.h(locale);
+                Object cached = composer.K();
+                if (invalid || cached == emptySlot) {
+                    app.navigation.actions2.s_2 action = new app.navigation.actions2.s_2(context, viewModel, accountState,
+                            locale, 1);
+                    composer.f0(action);
+                    cached = action;
+                }
+                Uf.a_2 onClick = (Uf.a_2) cached;
+                composer.p(false);
+                ButtonsKt.SelectableTextButton(buttonLabel, buttonModifier, null, enabled, false, onClick, composer, 48, 20);
+                // The price line appears only when a product exists.
+                if (currentProduct != null) {
+                    float maxPrice = currentProduct.f;
+                    float minPrice = currentProduct.e;
+                    String currency = currentProduct.d;
+                    String priceText;
+                    // When the minimum and maximum prices are equal, one amount is shown, for
+                    // example 5.0 and 5.0 gives a single "5.0". Otherwise both are shown as a
+                    // range, for example 3.0 and 5.0.
+                    if (maxPrice == minPrice) {
+                        composer.V(-500673247);
+                        priceText = i6_2.e(2131887784, new Object[]{common.AppHelpers.formatAmount(maxPrice, currency, null, composer, 2)},
+                                composer);
+                        composer.p(false);
+                    } else {
+                        composer.V(-500375895);
+                        priceText = i6_2.e(2131887783, new Object[]{common.AppHelpers.formatAmount(minPrice, currency, null, composer, 2),
+                                common.AppHelpers.formatAmount(maxPrice, currency, null, composer, 2)}, composer);
+                        composer.p(false);
+                    }
+                    // The price color depends on the dark theme: it is P7.a_2.D when the flag is set and
+                    // P7.a_2.C when it is not.
+                    C4_2.b(priceText, null, viewModel.getUiState().darkTheme ? P7.a_2.D : P7.a_2.C, 0L, null, null, null, 0L, null,
+                            new U1.i_2(4), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                }
+                composer.p(false);
+            }
+            composer.p(true);
+        }
         return B_2.a;
     }
 
@@ -695,8 +1221,458 @@ public final class ScreenLambda implements Uf.e {
         return B_2.a;
     }
 
+    /**
+     * Summarises one item: its date, an optional favorite count, a price line chosen by which
+     * fields are set, then refunds, charges and a button.
+     */
     private final Object renderItemSummary(Object o, Object o2, Object o3) {
-        // Nothing builds this kind and no file holds the classes it calls (lost).
+        p_2 scope = (p_2) o;
+        q_2 composer = (q_2) o2;
+        ((Number) o3).intValue();
+        Vf.j.g("$this$AnimatedVisibility", scope);
+        n_2 base = n_2.a;
+        float horizontalSpacing = 12;
+        b1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(base, horizontalSpacing, 4);
+        w_2 columnPolicy = v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
+        int columnKey = composer.P;
+        j0_2 columnLocals = composer.m();
+        b1.q_2 columnModifier = b1.a_2.d(composer, paddedModifier);
+        A1.l_2.a.getClass();
+        A1.j nodeFactory = A1.k.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        A1.i_2 setPolicy = A1.k.f;
+        P0.e.X(composer, setPolicy, columnPolicy);
+        A1.i_2 setLocals = A1.k.e;
+        P0.e.X(composer, setLocals, columnLocals);
+        A1.i_2 setKey = A1.k.g;
+        if (composer.O || !Vf.j.b(composer.K(), columnKey)) {
+            c.b_2.q(columnKey, composer, columnKey, setKey);
+        }
+        A1.i_2 setModifier = A1.k.d;
+        P0.e.X(composer, setModifier, columnModifier);
+        b1.h_2 centerVertically = b1.b_2.m0;
+        b1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+        r0.b_2 start = r0.k.a;
+        l0_2 dateRowPolicy = k0_2.b(start, centerVertically, composer, 48);
+        int dateRowKey = composer.P;
+        j0_2 dateRowLocals = composer.m();
+        b1.q_2 dateRowModifier = b1.a_2.d(composer, fullWidth);
+        composer.Z();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        P0.e.X(composer, setPolicy, dateRowPolicy);
+        P0.e.X(composer, setLocals, dateRowLocals);
+        if (composer.O || !Vf.j.b(composer.K(), dateRowKey)) {
+            c.b_2.q(dateRowKey, composer, dateRowKey, setKey);
+        }
+        P0.e.X(composer, setModifier, dateRowModifier);
+        n1.c_2 calendarIcon = f6_2.a(2131165415, composer, 0);
+        String calendarDescription = i6_2.d(2131886412, composer);
+        float iconSize = 20;
+        b1.q_2 calendarModifier = androidx.compose.foundation.layout.c_2.n(base, iconSize);
+        c2_2.a(calendarIcon, calendarDescription, calendarModifier, 0L, composer, 384, 8);
+        r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, horizontalSpacing));
+        v4.i_2 item = (v4.i_2) payload;
+        String date = common.AppHelpers.formatDateTime(item.b, false, composer, 1);
+        T0_2 typography = n5_2.a;
+        J_2 dateStyle = ((m5_2) composer.k(typography)).k;
+        C4_2.b(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
+                65534);
+        composer.p(true);
+        float verticalSpacing = 8;
+        r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, verticalSpacing));
+        composer.V(1994147475);
+        Integer favoriteCount = item.i;
+        // The favorite row and the spacer after it exist only when item.i is non-null. A count of
+        // 0 is still shown.
+        if (favoriteCount != null) {
+            b1.q_2 favoriteRowWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            l0_2 favoriteRowPolicy = k0_2.b(start, centerVertically, composer, 48);
+            int favoriteRowKey = composer.P;
+            j0_2 favoriteRowLocals = composer.m();
+            b1.q_2 favoriteRowModifier = b1.a_2.d(composer, favoriteRowWidth);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            P0.e.X(composer, setPolicy, favoriteRowPolicy);
+            P0.e.X(composer, setLocals, favoriteRowLocals);
+            if (composer.O || !Vf.j.b(composer.K(), favoriteRowKey)) {
+                c.b_2.q(favoriteRowKey, composer, favoriteRowKey, setKey);
+            }
+            P0.e.X(composer, setModifier, favoriteRowModifier);
+            // The icon vector is built once and cached.
+            o1.e favoriteIcon = q9.o_2.a;
+            if (favoriteIcon == null) {
+                o1.d_2 iconBuilder = new o1.d_2("Rounded.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = o1.F_2.a;
+                i1.T_2 fill = new i1.T_2(i1.u_2.b);
+                di.h_2 path = new di.h_2(12);
+                path.J(19.66F, 3.99F);
+                path.A(-2.64F, -1.8F, -5.9F, -0.96F, -7.66F, 1.1F);
+                path.A(-1.76F, -2.06F, -5.02F, -2.91F, -7.66F, -1.1F);
+                path.A(-1.4F, 0.96F, -2.28F, 2.58F, -2.34F, 4.29F);
+                path.A(-0.14F, 3.88F, 3.3F, 6.99F, 8.55F, 11.76F);
+                path.H(0.1F, 0.09F);
+                path.A(0.76F, 0.69F, 1.93F, 0.69F, 2.69F, -0.01F);
+                path.H(0.11F, -0.1F);
+                path.A(5.25F, -4.76F, 8.68F, -7.87F, 8.55F, -11.75F);
+                path.A(-0.06F, -1.7F, -0.94F, -3.32F, -2.34F, -4.28F);
+                path.x();
+                path.J(12.1F, 18.55F);
+                path.H(-0.1F, 0.1F);
+                path.H(-0.1F, -0.1F);
+                path.z(7.14F, 14.24F, 4.0F, 11.39F, 4.0F, 8.5F);
+                path.z(4.0F, 6.5F, 5.5F, 5.0F, 7.5F, 5.0F);
+                path.A(1.54F, 0.0F, 3.04F, 0.99F, 3.57F, 2.36F);
+                path.F(1.87F);
+                path.z(13.46F, 5.99F, 14.96F, 5.0F, 16.5F, 5.0F);
+                path.A(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
+                path.A(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
+                path.x();
+                o1.d_2.a(iconBuilder, (ArrayList) path.Y, fill);
+                favoriteIcon = iconBuilder.b();
+                q9.o_2.a = favoriteIcon;
+            }
+            String favoriteDescription = i6_2.d(2131886412, composer);
+            b1.q_2 favoriteIconModifier = androidx.compose.foundation.layout.c_2.n(base, iconSize);
+            Object[] favoriteArgs = {favoriteCount};
+            c2_2.b(favoriteIcon, favoriteDescription, favoriteIconModifier, 0L, composer, 384, 8);
+            r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, horizontalSpacing));
+            String favoriteText = i6_2.e(2131887845, favoriteArgs, composer);
+            J_2 favoriteStyle = ((m5_2) composer.k(typography)).k;
+            C4_2.b(favoriteText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, favoriteStyle,
+                    composer, 0, 0, 65534);
+            composer.p(true);
+            r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, verticalSpacing));
+        }
+        composer.p(false);
+        b1.q_2 priceRowWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+        l0_2 priceRowPolicy = k0_2.b(start, centerVertically, composer, 48);
+        int priceRowKey = composer.P;
+        j0_2 priceRowLocals = composer.m();
+        b1.q_2 priceRowModifier = b1.a_2.d(composer, priceRowWidth);
+        composer.Z();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        P0.e.X(composer, setPolicy, priceRowPolicy);
+        P0.e.X(composer, setLocals, priceRowLocals);
+        if (composer.O || !Vf.j.b(composer.K(), priceRowKey)) {
+            c.b_2.q(priceRowKey, composer, priceRowKey, setKey);
+        }
+        P0.e.X(composer, setModifier, priceRowModifier);
+        // The icon vector is built once and cached.
+        o1.e cartIcon = q9.w_2.a;
+        if (cartIcon == null) {
+            o1.d_2 iconBuilder = new o1.d_2("Rounded.ShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFillType = o1.F_2.a;
+            i1.T_2 fill = new i1.T_2(i1.u_2.b);
+            di.h_2 path = new di.h_2(12);
+            path.J(7.0F, 18.0F);
+            path.A(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+            path.N(5.9F, 22.0F, 7.0F, 22.0F);
+            path.O(2.0F, -0.9F, 2.0F, -2.0F);
+            path.O(-0.9F, -2.0F, -2.0F, -2.0F);
+            path.x();
+            path.J(1.0F, 3.0F);
+            path.A(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+            path.F(1.0F);
+            path.H(3.6F, 7.59F);
+            path.H(-1.35F, 2.44F);
+            path.z(4.52F, 15.37F, 5.48F, 17.0F, 7.0F, 17.0F);
+            path.F(11.0F);
+            path.A(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+            path.O(-0.45F, -1.0F, -1.0F, -1.0F);
+            path.G(7.0F, 15.0F);
+            path.H(1.1F, -2.0F);
+            path.F(7.45F);
+            path.A(0.75F, 0.0F, 1.41F, -0.41F, 1.75F, -1.03F);
+            path.H(3.58F, -6.49F);
+            path.A(0.37F, -0.66F, -0.11F, -1.48F, -0.87F, -1.48F);
+            path.G(5.21F, 4.0F);
+            path.H(-0.67F, -1.43F);
+            path.A(-0.16F, -0.35F, -0.52F, -0.57F, -0.9F, -0.57F);
+            path.G(2.0F, 2.0F);
+            path.A(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+            path.x();
+            path.J(17.0F, 18.0F);
+            path.A(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+            path.O(0.89F, 2.0F, 1.99F, 2.0F);
+            path.O(2.0F, -0.9F, 2.0F, -2.0F);
+            path.O(-0.9F, -2.0F, -2.0F, -2.0F);
+            path.x();
+            o1.d_2.a(iconBuilder, (ArrayList) path.Y, fill);
+            cartIcon = q9.w_2.a = iconBuilder.b();
+        }
+        String cartDescription = i6_2.d(2131886412, composer);
+        c2_2.b(cartIcon, cartDescription, androidx.compose.foundation.layout.c_2.n(base, iconSize), 0L, composer, 384, 8);
+        r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, horizontalSpacing));
+        List transactions = item.t;
+        Integer hours = item.h;
+        String currency = item.g;
+        String priceText;
+        // Only one kind of price text is chosen, in this order: hours with hourly price, distance
+        // units, referral, voucher, claim, and finally "?". A null hourly price is formatted as 0.
+        if (hours != null) {
+            composer.V(549373703);
+            Float hourlyPrice = item.j_2;
+            priceText = i6_2.e(2131887849, new Object[]{hours,
+                    common.AppHelpers.formatAmount(hourlyPrice != null ? hourlyPrice.floatValue() : 0.0F, currency, null, composer, 2)}, composer);
+            composer.p(false);
+        } else {
+            Integer distanceUnits = item.k;
+            if (distanceUnits == null) {
+                Integer referralCount = item.p;
+                if (referralCount != null) {
+                    composer.V(550163924);
+                    Iterable allTransactions = (Iterable) transactions;
+                    ArrayList tripPayments = new ArrayList<>();
+                    // Only transactions whose type is exactly "trip-payment" are summed. For
+                    // example, payments of 2.5 and 4.0 give 6.5.
+                    for (Object element : allTransactions) {
+                        if (Vf.j.b(((v4.o_2) element).c_3, "trip-payment")) {
+                            tripPayments.add(element);
+                        }
+                    }
+                    ArrayList tripAmounts = new ArrayList<>(Hf.o_2.o(tripPayments, 10));
+                    for (v4.o_2 transaction : (ArrayList<v4.o_2>) tripPayments) {
+                        tripAmounts.add(Float.valueOf(transaction.b));
+                    }
+                    float tripTotal = 0.0F;
+                    for (Number amount : (ArrayList<Number>) tripAmounts) {
+                        tripTotal += amount.floatValue();
+                    }
+                    Float referralPrice = item.q;
+                    ZonedDateTime referralTime = item.r;
+                    String referralText;
+                    // A trip total of exactly 0 selects the shorter text, which has no trip
+                    // amount. This also covers an empty transaction list.
+                    if (tripTotal == 0.0F) {
+                        composer.V(550944411);
+                        referralText = i6_2.e(2131887854,
+                                new Object[]{referralCount,
+                                common.AppHelpers.formatDateTime(referralTime == null ? R7.j.V() : referralTime, false, composer, 1),
+                                common.AppHelpers.formatAmount(referralPrice != null ? referralPrice.floatValue() : 0.0F, currency, null, composer,
+                                2)}, composer);
+                        composer.p(false);
+                    } else {
+                        composer.V(550410529);
+                        referralText = i6_2.e(2131887855,
+                                new Object[]{referralCount,
+                                common.AppHelpers.formatDateTime(referralTime == null ? R7.j.V() : referralTime, false, composer, 1),
+                                common.AppHelpers.formatAmount(referralPrice != null ? referralPrice.floatValue() : 0.0F, currency, null, composer,
+                                2), common.AppHelpers.formatAmount(tripTotal, currency, null, composer, 2)}, composer);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    priceText = referralText;
+                } else {
+                    Integer voucherCount = item.n;
+                    if (voucherCount != null) {
+                        composer.V(551455105);
+                        priceText = i6_2.e(2131887853, new Object[]{voucherCount}, composer);
+                        composer.p(false);
+                    } else {
+                        String claimName = item.u;
+                        if (claimName != null) {
+                            composer.V(551745885);
+                            Object[] claimArgs = new Object[3];
+                            claimArgs[0] = claimName;
+                            ZonedDateTime claimTime = item.w;
+                            // Whenever u is set, item.w and item.v must both be non-null. They are
+                            // passed to Vf.j.d before they are formatted.
+                            Vf.j.d(claimTime);
+                            claimArgs[1] = common.AppHelpers.formatDateTime(claimTime, false, composer, 1);
+                            Float claimAmount = item.v;
+                            Vf.j.d(claimAmount);
+                            claimArgs[2] = common.AppHelpers.formatAmount(claimAmount, currency, null, composer, 2);
+                            priceText = i6_2.e(2131887844, claimArgs, composer);
+                            composer.p(false);
+                        } else {
+                            composer.V(552146962);
+                            composer.p(false);
+                            priceText = "?";
+                        }
+                    }
+                }
+            } else {
+                composer.V(549776021);
+                Integer distance = item.l;
+                // A null distance l is formatted as 0.
+                priceText = i6_2.e(2131887850, new Object[]{distanceUnits,
+                        common.AppHelpers.formatDuration(distance != null ? distance.intValue() : 0, composer, false)}, composer);
+                composer.p(false);
+            }
+        }
+        J_2 priceStyle = ((m5_2) composer.k(n5_2.a)).k;
+        C4_2.b(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer,
+                0, 0, 65534);
+        composer.p(true);
+        r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, verticalSpacing));
+        Iterable allTransactions = (Iterable) transactions;
+        ArrayList refunds = new ArrayList<>();
+        // Refunds are transactions with type "transaction-refund". Their amounts are added in
+        // float.
+        for (Object element : allTransactions) {
+            if (Vf.j.b(((v4.o_2) element).c_3, "transaction-refund")) {
+                refunds.add(element);
+            }
+        }
+        ArrayList refundAmounts = new ArrayList<>(Hf.o_2.o(refunds, 10));
+        for (v4.o_2 transaction : (ArrayList<v4.o_2>) refunds) {
+            refundAmounts.add(Float.valueOf(transaction.b));
+        }
+        float refundTotal = 0.0F;
+        for (Number amount : (ArrayList<Number>) refundAmounts) {
+            refundTotal += amount.floatValue();
+        }
+        composer.V(1994299255);
+        // The refund header and total are shown only when the sum is positive. A zero or negative
+        // sum hides both.
+        if (refundTotal > 0.0F) {
+            String refundHeader = i6_2.d(2131887694, composer);
+            Object[] refundArgs = new Object[1];
+            C4_2.b(refundHeader, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 131070);
+            refundArgs[0] = common.AppHelpers.formatAmount(refundTotal, currency, null, composer, 2);
+            String refundText = i6_2.e(2131887847, refundArgs, composer);
+            C4_2.b(refundText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 131070);
+            r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, verticalSpacing));
+        }
+        composer.p(false);
+        composer.V(1994316344);
+        List charges = item.o;
+        if (!((Collection) charges).isEmpty()) {
+            composer.V(1994315120);
+            // The charges header appears only together with a positive refund total, to tell the
+            // two blocks apart.
+            if (refundTotal > 0.0F) {
+                String chargesHeader = i6_2.d(2131887695, composer);
+                C4_2.b(chargesHeader, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+            }
+            composer.p(false);
+            b1.q_2 chargesRowWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            l0_2 chargesRowPolicy = k0_2.b(r0.k.a, centerVertically, composer, 48);
+            int chargesRowKey = composer.P;
+            j0_2 chargesRowLocals = composer.m();
+            b1.q_2 chargesRowModifier = b1.a_2.d(composer, chargesRowWidth);
+            A1.l_2.a.getClass();
+            A1.j chargesFactory = A1.k.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(chargesFactory);
+            } else {
+                composer.i0();
+            }
+            P0.e.X(composer, A1.k.f, chargesRowPolicy);
+            P0.e.X(composer, A1.k.e, chargesRowLocals);
+            A1.i_2 chargesSetKey = A1.k.g;
+            if (composer.O || !Vf.j.b(composer.K(), chargesRowKey)) {
+                c.b_2.q(chargesRowKey, composer, chargesRowKey, chargesSetKey);
+            }
+            P0.e.X(composer, A1.k.d, chargesRowModifier);
+            c2_2.b(q9.p_2.a(), i6_2.d(2131886412, composer), androidx.compose.foundation.layout.c_2.n(base, iconSize), 0L,
+                    composer, 384, 8);
+            r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, horizontalSpacing));
+            String chargesText;
+            // A single charge shows its own amount and date. Two or more charges show only the
+            // total, which is added in double and then converted to float. For example, 1.10, 2.20
+            // and 3.30 gives 6.6.
+            if (charges.size() == 1) {
+                composer.V(553783639);
+                Object[] chargeArgs = new Object[2];
+                float chargeAmount = ((v4.l_2) Hf.m_2.C(charges)).b;
+                chargeArgs[0] = common.AppHelpers.formatAmount(chargeAmount, currency, null, composer, 2);
+                chargeArgs[1] = common.AppHelpers.formatDateTime(((v4.l_2) Hf.m_2.C(charges)).c_3, false, composer, 1);
+                chargesText = i6_2.e(2131887852, chargeArgs, composer);
+                composer.p(false);
+            } else {
+                composer.V(-1367596923);
+                double chargesTotal = 0.0;
+                for (v4.l_2 charge : (List<v4.l_2>) charges) {
+                    chargesTotal += (double) charge.b;
+                }
+                chargesText = i6_2.e(2131887847, new Object[]{common.AppHelpers.formatAmount((float) chargesTotal, currency, null, composer, 2)},
+                        composer);
+                composer.p(false);
+            }
+            J_2 chargesStyle = ((m5_2) composer.k(n5_2.a)).k;
+            C4_2.b(chargesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chargesStyle,
+                    composer, 0, 0, 65534);
+            composer.p(true);
+            composer.V(1994367271);
+            // Individual charge rows appear only when there are at least two charges, so a single
+            // charge is not listed twice.
+            if (charges.size() > 1) {
+                for (v4.l_2 charge : (List<v4.l_2>) charges) {
+                    b1.q_2 chargeRowWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                    l0_2 chargeRowPolicy = k0_2.b(r0.k.a, centerVertically, composer, 48);
+                    int chargeRowKey = composer.P;
+                    j0_2 chargeRowLocals = composer.m();
+                    b1.q_2 chargeRowModifier = b1.a_2.d(composer, chargeRowWidth);
+                    A1.l_2.a.getClass();
+                    A1.j chargeFactory = A1.k.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(chargeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    P0.e.X(composer, A1.k.f, chargeRowPolicy);
+                    P0.e.X(composer, A1.k.e, chargeRowLocals);
+                    A1.i_2 chargeSetKey = A1.k.g;
+                    if (composer.O || !Vf.j.b(composer.K(), chargeRowKey)) {
+                        c.b_2.q(chargeRowKey, composer, chargeRowKey, chargeSetKey);
+                    }
+                    P0.e.X(composer, A1.k.d, chargeRowModifier);
+                    o1.e bulletIcon = F6_2.b();
+                    String bulletDescription = i6_2.d(2131886412, composer);
+                    float noPadding = 0;
+                    c2_2.b(bulletIcon, bulletDescription,
+                            androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.n(base, iconSize,
+                            noPadding, noPadding, noPadding), iconSize), 0L, composer, 384, 8);
+                    r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, horizontalSpacing));
+                    Object[] chargeArgs = new Object[3];
+                    chargeArgs[0] = charge.a;
+                    chargeArgs[1] = common.AppHelpers.formatAmount(charge.b, currency, null, composer, 2);
+                    chargeArgs[2] = common.AppHelpers.formatDateTime(charge.c_3, false, composer, 1);
+                    C4_2.b(i6_2.e(2131887851, chargeArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ((m5_2) composer.k(n5_2.a)).l, composer, 0, 0, 65534);
+                    composer.p(true);
+                }
+            }
+            composer.p(false);
+            r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, verticalSpacing));
+        }
+        composer.p(false);
+        String buttonLabel = i6_2.d(2131886234, composer);
+        composer.V(1994420725);
+        M7.v_2 viewModel = (M7.v_2) extra;
+        boolean changedViewModel = composer.h(viewModel);
+        Object cached = composer.K();
+        if (changedViewModel || cached == m_2.a) {
+            cached = new M7.d_2(viewModel, 1);
+            composer.f0(cached);
+        }
+        Uf.a_2 onClick = (Uf.a_2) cached;
+        composer.p(false);
+        ButtonsKt.SelectableTextButton(buttonLabel, null, null, false, false, onClick, composer, 0, 30);
+        composer.p(true);
         return B_2.a;
     }
 
@@ -725,7 +1701,100 @@ public final class ScreenLambda implements Uf.e {
     }
 
     private final Object renderUpdateStatus(Object o, Object o2, Object o3) {
-        // Nothing builds this kind and no file holds the classes it calls (lost).
+        x_2 scope = (x_2) o;
+        q_2 composer = (q_2) o2;
+        int changed = ((Number) o3).intValue();
+        Vf.j.g("$this$KnotDialog", scope);
+        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+            composer.O();
+        } else {
+            String status = (String) payload;
+            // Only the exact strings "up-to-date" and "critical" are recognised. Any other status,
+            // including null, is treated as an update that can be postponed.
+            String title = i6_2.d(Vf.j.b(status, "up-to-date") ? 2131887220 : 2131887219, composer);
+            J_2 titleStyle = ((m5_2) composer.k(n5_2.a)).g;
+            n_2 base = n_2.a;
+            C4_2.b(title, androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0L, 0L, null, null, null, 0L, null,
+                    new U1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
+            float spacing = 16;
+            r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
+            c2_2.b(Vf.j.b(status, "up-to-date") ? q9.i_2.j() : q9.x_2.a(), i6_2.d(2131886412, composer),
+                    scope.a(androidx.compose.foundation.layout.c_2.n(base, 48), b1.b_2.p0),
+                    Vf.j.b(status, "up-to-date") ? P7.a_2.m : Vf.j.b(status, "critical") ? P7.a_2.r : P7.a_2.o, composer,
+                    0, 0);
+            r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            boolean upToDate = Vf.j.b(status, "up-to-date");
+            Uf.a_2 onDismiss = (Uf.a_2) extra;
+            // An up-to-date status gets only a dismiss button.
+            if (upToDate) {
+                composer.V(1315769796);
+                ButtonsKt.SelectableTextButton(i6_2.d(2131886285, composer), null, null, false, false, common.AppHelpers.rememberClickAction(onDismiss, composer, 0), composer, 0,
+                        30);
+                composer.p(false);
+            } else {
+                boolean critical = Vf.j.b(status, "critical");
+                T_2 emptySlot = m_2.a;
+                // A critical status gets an update button but no dismiss button. Any other status
+                // gets both, side by side and with equal weight.
+                if (critical) {
+                    composer.V(1315983882);
+                    C4_2.b(i6_2.d(2131887883, composer), null, 0L, 0L, null, null, null, 0L, null, new U1.i_2(3), 0L, 0,
+                            false, 0, 0, null, null, composer, 0, 0, 130558);
+                    String updateLabel = F.e.w(spacing, 2131886358, composer, composer, base);
+                    composer.V(-927371194);
+                    boolean changedContext = composer.h(context);
+                    Object cached = composer.K();
+                    if (changedContext || cached == emptySlot) {
+                        cached = new H7.a_2(context, 1);
+                        composer.f0(cached);
+                    }
+                    Uf.a_2 onUpdate = (Uf.a_2) cached;
+                    composer.p(false);
+                    ButtonsKt.SelectableTextButton(updateLabel, null, null, false, false, onUpdate, composer, 0, 30);
+                    composer.p(false);
+                } else {
+                    composer.V(1316377954);
+                    l0_2 rowPolicy = k0_2.b(r0.k.a, b1.b_2.l0, composer, 0);
+                    int rowKey = composer.P;
+                    j0_2 rowLocals = composer.m();
+                    b1.q_2 rowModifier = b1.a_2.d(composer, base);
+                    A1.l_2.a.getClass();
+                    A1.j nodeFactory = A1.k.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    P0.e.X(composer, A1.k.f, rowPolicy);
+                    P0.e.X(composer, A1.k.e, rowLocals);
+                    A1.i_2 setKey = A1.k.g;
+                    if (composer.O || !Vf.j.b(composer.K(), rowKey)) {
+                        c.b_2.q(rowKey, composer, rowKey, setKey);
+                    }
+                    P0.e.X(composer, A1.k.d, rowModifier);
+                    n0_2 rowScope = n0_2.a;
+                    ButtonsKt.PrimaryTextButton(i6_2.d(2131886258, composer), rowScope.b(base, 1.0F, true), null, false, false,
+                            common.AppHelpers.rememberClickAction(onDismiss, composer, 0), composer, 0, 28);
+                    r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, 8));
+                    String updateLabel = i6_2.d(2131886358, composer);
+                    b1.q_2 updateModifier = rowScope.b(base, 1.0F, true);
+                    composer.V(-1782214451);
+                    boolean changedContext = composer.h(context);
+                    Object cached = composer.K();
+                    if (changedContext || cached == emptySlot) {
+                        cached = new H7.a_2(context, 2);
+                        composer.f0(cached);
+                    }
+                    Uf.a_2 onUpdate = (Uf.a_2) cached;
+                    composer.p(false);
+                    ButtonsKt.SelectableTextButton(updateLabel, updateModifier, null, false, false, onUpdate, composer, 0, 28);
+                    composer.p(true);
+                    composer.p(false);
+                }
+            }
+        }
         return B_2.a;
     }
 
@@ -1039,7 +2108,142 @@ public final class ScreenLambda implements Uf.e {
     }
 
     private final Object renderChipList(Object o, Object o2, Object o3) {
-        // Nothing builds this kind and no file holds the classes it calls (lost).
+        r0.S_2 scope = (r0.S_2) o;
+        q_2 composer = (q_2) o2;
+        int changed = ((Number) o3).intValue();
+        Vf.j.g("$this$FlowRow", scope);
+        // This is the inverse of the skip test used elsewhere. When that test holds, the body is
+        // skipped and composer.O() is called instead.
+        if ((changed & 0x11) != 16 || !composer.B()) {
+            composer.V(-807070903);
+            app.ui.components2.TitleProvider state = (app.ui.components2.TitleProvider) payload;
+            Iterator iterator = ((Iterable) state.getPhotos()).iterator();
+            T_2 emptySlot = m_2.a;
+            app.ui.components2.QualityListener viewModel = (app.ui.components2.QualityListener) extra;
+            while (iterator.hasNext()) {
+                kotlin.Pair entry = (kotlin.Pair) iterator.next();
+                n_2 base = n_2.a;
+                float tileWidth = 66;
+                float tileHeight = 88;
+                b1.q_2 tileSize = androidx.compose.foundation.layout.c_2.o(base, tileWidth, tileHeight);
+                // Each entry is drawn as a 66 by 88 tile. Clicks are turned off while the form is working.
+                F_2 boxPolicy = r0.p_2.e(b1.b_2.X, false);
+                int boxKey = composer.P;
+                j0_2 boxLocals = composer.m();
+                b1.q_2 boxModifier = b1.a_2.d(composer, tileSize);
+                A1.l_2.a.getClass();
+                A1.j nodeFactory = A1.k.b;
+                composer.Z();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                P0.e.X(composer, A1.k.f, boxPolicy);
+                P0.e.X(composer, A1.k.e, boxLocals);
+                A1.i_2 setKey = A1.k.g;
+                if (composer.O || !Vf.j.b(composer.K(), boxKey)) {
+                    c.b_2.q(boxKey, composer, boxKey, setKey);
+                }
+                P0.e.X(composer, A1.k.d, boxModifier);
+                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                y1.J_2 contentScale = y1.i_2.d;
+                b1.i_2 center = b1.b_2.g0;
+                String description = i6_2.d(2131886425, composer);
+                rows.ChangeTextRow imageOptions = new rows.ChangeTextRow(center, description, contentScale, 120);
+                yc.a_2 imageComponent = z3_2.e(Q6.d_2.f, composer);
+                b1.q_2 clippedTile = Q2_2.a(androidx.compose.foundation.layout.c_2.o(base, tileWidth, tileHeight),
+                        y0.f_2.b(8));
+                composer.V(440945996);
+                boolean invalid = composer.h(viewModel) | composer.h(entry);
+                Object cached = composer.K();
+                if (invalid || cached == emptySlot) {
+                    cached = new app.dispatch2.ActionTask(viewModel, 6, entry);
+                    composer.f0(cached);
+                }
+                Uf.a_2 onClick = (Uf.a_2) cached;
+                composer.p(false);
+                Uf.a_2 debouncedClick = common.AppHelpers.rememberClickAction(onClick, composer, 0);
+                composer.V(440950766);
+                Object cachedSource = composer.K();
+                if (cachedSource == emptySlot) {
+                    cachedSource = k0.T_2.l(composer);
+                }
+                q0.j interactionSource = (q0.j) cachedSource;
+                composer.p(false);
+                b1.q_2 clickableTile = androidx.compose.foundation.a_2.c(clippedTile, interactionSource, p3_2.b(),
+                        !state.isWorking(), null, debouncedClick, 24);
+                composer.V(440912726);
+                boolean changedEntry = composer.h(entry);
+                Object cachedImage = composer.K();
+                if (changedEntry || cachedImage == emptySlot) {
+                    cachedImage = new MultiLambda(19, entry);
+                    composer.f0(cachedImage);
+                }
+                Uf.a_2 imageSource = (Uf.a_2) cachedImage;
+                composer.p(false);
+                HomeButton.show(imageSource, clickableTile, null, imageComponent, null, imageOptions, null, null, null, null,
+                        Q6.d_2.g, composer, 0, 6, 980);
+                // The overlay depends on the photo's state (PictureItem): SELECTED and UPLOADING draw n3_2 in two colors,
+                // 3 draws the q9.i_2 icon, 4 draws drawable 2131165417, and every other ordinal
+                // draws nothing.
+                int ordinal = ((app.ui.components2.PictureItem) entry.getSecond()).ordinal();
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                composer.V(786164857);
+                                composer.p(false);
+                            } else {
+                                composer.V(785781387);
+                                c2_2.a(f6_2.a(2131165417, composer, 0), i6_2.d(2131886412, composer),
+                                        boxScope.a(base, center), P7.a_2.r, composer, 3072, 0);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.V(785378480);
+                            c2_2.b(q9.i_2.j(), i6_2.d(2131886412, composer), boxScope.a(base, center), P7.a_2.m, composer,
+                                    3072, 0);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.V(785109245);
+                        n3_2.a(boxScope.a(base, center), P7.a_2.a, 0.0F, 0L, 0, composer, 48, 28);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V(784846272);
+                    n3_2.a(boxScope.a(base, center), P7.a_2.C, 0.0F, 0L, 0, composer, 48, 28);
+                    composer.p(false);
+                }
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.V(-806976871);
+            // The camera callback (argument 0) and the gallery callback (argument 1) are cached
+            // separately. Both are keyed only on the view model.
+            boolean changedViewModel = composer.h(viewModel);
+            Object cachedCamera = composer.K();
+            if (changedViewModel || cachedCamera == emptySlot) {
+                cachedCamera = new app.ui.components2.UriSelectionCallback(viewModel, 0);
+                composer.f0(cachedCamera);
+            }
+            Uf.d_2 onCameraResult = (Uf.d_2) cachedCamera;
+            composer.p(false);
+            D3_2.a(48, composer, onCameraResult, X0.b_2.d(1963270966, new Q6.h_2(state, 0), composer));
+            composer.V(-806954055);
+            boolean changedViewModelAgain = composer.h(viewModel);
+            Object cachedGallery = composer.K();
+            if (changedViewModelAgain || cachedGallery == emptySlot) {
+                cachedGallery = new app.ui.components2.UriSelectionCallback(viewModel, 1);
+                composer.f0(cachedGallery);
+            }
+            Uf.d_2 onGalleryResult = (Uf.d_2) cachedGallery;
+            composer.p(false);
+            D3_2.b(48, composer, onGalleryResult, X0.b_2.d(-1971766453, new Q6.h_2(state, 1), composer));
+        } else {
+            composer.O();
+        }
         return B_2.a;
     }
 
@@ -1326,8 +2530,180 @@ public final class ScreenLambda implements Uf.e {
     public final Object c(Object o, Object o2, Object o3) {
         switch (variant) {
             case 0:
-                // Nothing builds this kind and no file holds the classes it calls (lost).
-                return B_2.a;
+                {
+                    f0_2 padding = (f0_2) o;
+                    q_2 composer = (q_2) o2;
+                    int changed = ((Number) o3).intValue();
+                    Vf.j.g("it", padding);
+                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.B()) {
+                        composer.O();
+                    } else {
+                        n_2 base = n_2.a;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        F_2 boxPolicy = r0.p_2.e(b1.b_2.X, false);
+                        int boxKey = composer.P;
+                        j0_2 boxLocals = composer.m();
+                        b1.q_2 boxModifier = b1.a_2.d(composer, (b1.q_2) fillMaxSize);
+                        A1.l_2.a.getClass();
+                        A1.j nodeFactory = A1.k.b;
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        A1.i_2 setPolicy = A1.k.f;
+                        P0.e.X(composer, setPolicy, boxPolicy);
+                        A1.i_2 setLocals = A1.k.e;
+                        P0.e.X(composer, setLocals, boxLocals);
+                        A1.i_2 setKey = A1.k.g;
+                        if (composer.O || !Vf.j.b(composer.K(), boxKey)) {
+                            c.b_2.q(boxKey, composer, boxKey, setKey);
+                        }
+                        A1.i_2 setModifier = A1.k.d;
+                        P0.e.X(composer, setModifier, boxModifier);
+                        b1.q_2 headerModifier = androidx.compose.foundation.layout.c_2.f(
+                                androidx.compose.foundation.layout.c_2.d(base, 1.0F), 90);
+                        composer.V(-1760307481);
+                        Object cachedHeader = composer.K();
+                        T_2 emptySlot = m_2.a;
+                        if (cachedHeader == emptySlot) {
+                            cachedHeader = new A6.h_2(1);
+                            composer.f0(cachedHeader);
+                        }
+                        Function1 headerCallback = (Function1) cachedHeader;
+                        composer.p(false);
+                        a.a_2.a(headerModifier, headerCallback, composer, 54);
+                        b1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
+                        w_2 columnPolicy = v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
+                        int columnKey = composer.P;
+                        j0_2 columnLocals = composer.m();
+                        b1.q_2 columnModifier = b1.a_2.d(composer, contentModifier);
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        P0.e.X(composer, setPolicy, columnPolicy);
+                        P0.e.X(composer, setLocals, columnLocals);
+                        if (composer.O || !Vf.j.b(composer.K(), columnKey)) {
+                            c.b_2.q(columnKey, composer, columnKey, setKey);
+                        }
+                        P0.e.X(composer, setModifier, columnModifier);
+                        GlobalViewModel viewModel = (GlobalViewModel) payload;
+                        UsersInfoModel profile = viewModel.getUiState().userInfo;
+                        String displayName;
+                        // A missing profile or a missing name is shown as an empty string.
+                        if (profile == null || (displayName = profile.q) == null) {
+                            displayName = "";
+                        }
+                        T0_2 typography = n5_2.a;
+                        J_2 nameStyle = ((m5_2) composer.k(typography)).g;
+                        T0_2 colorScheme = i0_2.a;
+                        long nameColor = ((g0_2) composer.k(colorScheme)).b;
+                        b1.g_2 centerHorizontally = b1.b_2.p0;
+                        C4_2.b(displayName, new HorizontalAlignElement(centerHorizontally), nameColor, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
+                        float spacing = 16;
+                        r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
+                        y1.J_2 contentScale = y1.i_2.a;
+                        b1.i_2 center = b1.b_2.g0;
+                        String description = i6_2.d(2131886435, composer);
+                        rows.ChangeTextRow imageOptions = new rows.ChangeTextRow(center, description, contentScale, 120);
+                        b1.q_2 imageSize = androidx.compose.foundation.layout.c_2.n(base, 128);
+                        y0.e circle = y0.f_2.a;
+                        b1.q_2 imageModifier = Tb.c_2.a(androidx.compose.foundation.a_2.a(Q2_2.a(imageSize, circle)
+                                .e(new HorizontalAlignElement(centerHorizontally)), P7.a_2.l, circle), 4,
+                                ((g0_2) composer.k(colorScheme)).n, circle);
+                        composer.V(-597411437);
+                        f_2 state = (f_2) extra;
+                        boolean changedState = composer.h(state);
+                        Object cachedImage = composer.K();
+                        if (changedState || cachedImage == emptySlot) {
+                            cachedImage = new MultiLambda(0, state);
+                            composer.f0(cachedImage);
+                        }
+                        Uf.a_2 imageSource = (Uf.a_2) cachedImage;
+                        composer.p(false);
+                        HomeButton.show(imageSource, imageModifier, null, null, null, imageOptions, null, null, null, null, null,
+                                composer, 0, 0, 2012);
+                        composer.V(-597389382);
+                        l4.i_2 verification = state.a;
+                        // The line is drawn only when there is a verification and its d field is
+                        // non-null.
+                        if ((verification != null ? verification.d : null) != null) {
+                            C4_2.b(verification.d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 0, 0, 131070);
+                        }
+                        composer.p(false);
+                        composer.V(-597383169);
+                        List documents = state.b;
+                        // A null document list hides both the heading and the list. An empty list
+                        // still shows the heading.
+                        if (documents != null) {
+                            C4_2.b(i6_2.d(2131887600, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, ((m5_2) composer.k(typography)).g, composer, 0, 0, 65534);
+                            o2_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F, 0L, composer, 6, 6);
+                            composer.V(-597373732);
+                            for (Q3.c_2 document : (List<Q3.c_2>) documents) {
+                                a0_2.c(document, viewModel, composer, 0);
+                            }
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                        composer.V(-597366802);
+                        l4.i_2 currentVerification = state.a;
+                        if (currentVerification != null) {
+                            o2_2.f(androidx.compose.foundation.layout.a_2.l(
+                                    androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0, spacing), 0.0F, 0L, composer,
+                                    6, 6);
+                            l0_2 rowPolicy = k0_2.b(r0.k.a, b1.b_2.l0, composer, 0);
+                            int rowKey = composer.P;
+                            j0_2 rowLocals = composer.m();
+                            b1.q_2 rowModifier = b1.a_2.d(composer, base);
+                            A1.l_2.a.getClass();
+                            A1.j rowFactory = A1.k.b;
+                            composer.Z();
+                            if (composer.O) {
+                                composer.l(rowFactory);
+                            } else {
+                                composer.i0();
+                            }
+                            P0.e.X(composer, A1.k.f, rowPolicy);
+                            P0.e.X(composer, A1.k.e, rowLocals);
+                            A1.i_2 rowSetKey = A1.k.g;
+                            if (composer.O || !Vf.j.b(composer.K(), rowKey)) {
+                                c.b_2.q(rowKey, composer, rowKey, rowSetKey);
+                            }
+                            P0.e.X(composer, A1.k.d, rowModifier);
+                            Collection documentCollection = (Collection) documents;
+                            // The text is 2131887699 when the document list has at least one
+                            // entry. A null or empty list gives 2131887698.
+                            C4_2.b(i6_2.d(documentCollection != null && !documentCollection.isEmpty() ? 2131887699
+                                    : 2131887698, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, null, composer, 0, 0, 131070);
+                            r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, 8));
+                            boolean verified = currentVerification.b;
+                            c2_2.b(verified ? q9.j.b() : q9.l_2.g(), "", null, verified ? P7.a_2.m : P7.a_2.r, composer,
+                                    48, 4);
+                            composer.p(true);
+                            composer.V(-597336161);
+                            if (verified) {
+                                String scoreText = i6_2.e(2131887602,
+                                        new Object[]{(int) Math.floor(currentVerification.a * 100.0)}, composer);
+                                b1.q_2 scoreModifier = androidx.compose.foundation.layout.a_2.l(base, 12, 2);
+                                J_2 scoreStyle = ((m5_2) composer.k(n5_2.a)).n;
+                                C4_2.b(scoreText, scoreModifier, 0L, 0L, null, null, null, 0L, null, new U1.i_2(4), 0L, 0,
+                                        false, 0, 0, null, scoreStyle, composer, 48, 0, 65020);
+                            }
+                            composer.p(false);
+                        }
+                        F.e.q(composer, false, true, true);
+                    }
+                    return B_2.a;
+                }
             case 1:
                 {
                     p_2 scope = (p_2) o;
@@ -1752,8 +3128,65 @@ public final class ScreenLambda implements Uf.e {
             case 28:
                 return renderSettingsEntry(o, o2, o3);
             default:
-                // Nothing builds this kind and no file holds the classes it calls (lost).
-                return B_2.a;
+                {
+                    f0_2 padding = (f0_2) o;
+                    q_2 composer = (q_2) o2;
+                    int changed = ((Number) o3).intValue();
+                    Vf.j.g("it", padding);
+                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.B()) {
+                        composer.O();
+                    } else {
+                        n_2 base = n_2.a;
+                        b1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
+                        w_2 columnPolicy = v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
+                        int columnKey = composer.P;
+                        j0_2 columnLocals = composer.m();
+                        b1.q_2 columnModifier = b1.a_2.d(composer, contentModifier);
+                        A1.l_2.a.getClass();
+                        A1.j nodeFactory = A1.k.b;
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        P0.e.X(composer, A1.k.f, columnPolicy);
+                        P0.e.X(composer, A1.k.e, columnLocals);
+                        A1.i_2 setKey = A1.k.g;
+                        if (composer.O || !Vf.j.b(composer.K(), columnKey)) {
+                            c.b_2.q(columnKey, composer, columnKey, setKey);
+                        }
+                        P0.e.X(composer, A1.k.d, columnModifier);
+                        x_2 columnScope = x_2.a;
+                        float spacing = 48;
+                        C4_2.b(F.e.w(spacing, 2131887958, composer, composer, base), null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(n5_2.a)).g, composer, 0, 0, 65534);
+                        r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
+                        Z_2 selection = (Z_2) extra;
+                        // The value of selection decides what is visible. An empty string shows
+                        // the two overview blocks and the last block. "deposit" and "debited" each
+                        // show their overview block together with their own detail block.
+                        androidx.compose.animation.a_2.b(columnScope,
+                                Vf.j.b(selection.getValue(), "deposit") || Vf.j.b(selection.getValue(), ""), null, null,
+                                null, null, X0.b_2.d(-873066730, new M5.s_2(selection, 1), composer), composer, 1572870,
+                                30);
+                        GlobalViewModel viewModel = (GlobalViewModel) payload;
+                        androidx.compose.animation.a_2.b(columnScope, Vf.j.b(selection.getValue(), "deposit"), null, null,
+                                null, null, X0.b_2.d(-1901737473, new C6.h_2(viewModel, 14), composer), composer, 1572870,
+                                30);
+                        androidx.compose.animation.a_2.b(columnScope,
+                                Vf.j.b(selection.getValue(), "debited") || Vf.j.b(selection.getValue(), ""), null, null,
+                                null, null, X0.b_2.d(1425268894, new M5.s_2(selection, 2), composer), composer, 1572870,
+                                30);
+                        androidx.compose.animation.a_2.b(columnScope, Vf.j.b(selection.getValue(), "debited"), null, null,
+                                null, null, o7.b_2.a, composer, 1572870, 30);
+                        androidx.compose.animation.a_2.b(columnScope, Vf.j.b(selection.getValue(), ""), null, null, null,
+                                null, X0.b_2.d(-510652964, new C6.h_2(viewModel, 15), composer), composer, 1572870, 30);
+                        composer.p(true);
+                    }
+                    return B_2.a;
+                }
         }
     }
 

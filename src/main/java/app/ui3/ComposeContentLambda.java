@@ -9,12 +9,17 @@ import ui.Modifier;
 import ui.Modifier2;
 import ui.ComposedModifier;
 
+import text.InputField;
+import text.InputFieldState;
 
+import material.ScaffoldComponent;
+import material.ScreenState;
 
 import runtime.Composer;
 import runtime.ComposeContentSlot;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
+import runtime.ButtonHolder;
 import runtime.CompositionContext;
 
 import ui.callbacks.ContentCard;
@@ -24,12 +29,19 @@ import ui.callbacks.ContentState;
 import functions.Action;
 import functions.BinaryFunction;
 
+import verification.VerificationTarget;
 
+import a3.J_2;
 
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
+import repository.AppRepository;
 
+import kotlin.jvm.functions.Function1;
 
+import extras.VerificationExtra;
 
+import screens.AddressElementScreen;
 import app.camera.ui.ButtonsKt;
 
 import animation.AnimatedVisibilityScope;
@@ -41,6 +53,7 @@ import layout.LayoutPolicy;
 import layout.MeasurePolicy;
 import layout.Spacer;
 
+import measure.IntrinsicsHelper;
 
 import Vf.Intrinsics;
 
@@ -51,12 +64,18 @@ import app.dispatch3.ComposeHelpers;
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
 
+import app.checkout.ui.ComposeLambda;
 
+import app.search.autocomplete.AddressDismisser;
+import app.search.autocomplete.AddressFunctionReference;
+import app.search.autocomplete.AddressLambda;
+import app.search.autocomplete.AddressViewState;
 
 import app.navigation.actions.ActionHandlerLambda;
 
 import app.passes.InfoScreenLambda;
 
+import app.badges.ui.VerificationContent;
 
 import app.ui.theme.ColorPalette;
 
@@ -64,6 +83,7 @@ import app.ui.pages.GlobalViewModel;
 
 import app.remote2.ScaffoldLambda;
 
+import app.flow4.DisplayAccount;
 
 import app.core2.LinkScreens;
 import app.core2.PhoneNumberFields;
@@ -71,8 +91,11 @@ import app.core2.StringResources;
 
 import report.comment.ContentLambda;
 
+import repository.AccountRepository;
 
+import handlers.ClearTextAction;
 
+import format.MaskFormatter;
 
 import signup.SignUpStep;
 import signup.SignUpScreenState;
@@ -82,6 +105,7 @@ import transaction.models.TransactionModel;
 import activity.OnBackCallback;
 
 
+import args.AddressElementArgs;
 
 /**
  * Composable body with two arguments, selected by branch. The meaning of host, data and callback
@@ -165,8 +189,26 @@ public final class ComposeContentLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                // Only a kind that nothing builds (ScreenComposable kind 25) builds this one, and no file holds
-                // the classes it calls (lost).
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    AddressElementActivity activity = (AddressElementActivity) this.data;
+                    AddressViewState addressViewState = AddressElementActivity.J(activity);
+                    composer2.startGroup(-670211864);
+                    AddressDismisser addressDismisser = addressViewState.dismisser;
+                    boolean changedInstance2 = composer2.changed(addressDismisser);
+                    Object nextSlot3 = composer2.nextSlot();
+                    // The function reference is rebuilt only when the dismisser instance changes.
+                    if (changedInstance2 || nextSlot3 == ComposerEmpty.Empty) {
+                        nextSlot3 = new AddressFunctionReference(0, addressDismisser, AddressDismisser.class, "dismiss", "dismiss(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V", 0, 0);
+                        composer2.updateValue(nextSlot3);
+                    }
+                    composer2.endGroup(false);
+                    J_2 detailState = (J_2) this.callback;
+                    ComposableLambdaHolder addressContent = ComposableLambdas.create(-665209427, new AddressLambda(detailState, activity, 1), composer2);
+                    AddressElementScreen.show((AddressElementArgs) this.host, null, (Action) nextSlot3, addressContent, composer2, 3080);
+                }
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -183,10 +225,37 @@ public final class ComposeContentLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                // Nothing builds this kind and no file holds the classes it calls (lost).
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    InputFieldState rememberState = ContentCard.rememberState(0, composer4, false);
+                    Modifier2 fillWidthModifier = androidx.compose.foundation.layout.c_2.d(Modifier.Default, 1.0f);
+                    DisplayAccount displayAccount = (DisplayAccount) this.host;
+                    // The masked number is formatted into the fixed bullet-group prefix.
+                    String format = MaskFormatter.format("•••• •••• •••• ", displayAccount.maskedNumber);
+                    composer4.startGroup(1370162169);
+                    Object nextSlot5 = composer4.nextSlot();
+                    // Remembered once with no keys. The same action is kept for the whole life of
+                    // the composition.
+                    if (nextSlot5 == ComposerEmpty.Empty) {
+                        nextSlot5 = new ClearTextAction(26);
+                        composer4.updateValue(nextSlot5);
+                    }
+                    composer4.endGroup(false);
+                    InputField.show(format, (Function1) nextSlot5, fillWidthModifier, false, false, null, ComposableLambdas.create(1623512054, new ContentLambda(2, (Modifier2) this.data), composer4), null, null, ComposableLambdas.create(1857875321, new ComposeLambda(displayAccount, 13, (Function1) this.callback), composer4), false, null, null, null, false, 0, 0, null, null, rememberState, composer4, 806882736, 0, 523696);
+                }
                 return Unit.INSTANCE;
             case 4:
-                // Nothing builds this kind and no file holds the classes it calls (lost).
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    boolean booleanValue = ((Boolean) ((ButtonHolder) this.host).getValue()).booleanValue();
+                    VerificationTarget verificationTarget = (VerificationTarget) this.data;
+                    VerificationExtra verificationExtra = (VerificationExtra) this.callback;
+                    androidx.compose.animation.a_2.c(booleanValue, null, null, null, null, ComposableLambdas.create(1393350702, new VerificationContent(verificationTarget, 1, verificationExtra), composer5), composer5, 196608, 30);
+                }
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;

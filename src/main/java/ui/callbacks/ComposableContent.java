@@ -7,14 +7,16 @@ import functions.BinaryFunction;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.core2.ComposeWidgets;
+import app.flow4.BrandSection;
 import app.flow4.CardBrandComponents;
 import app.flow4.CardBrandState;
 import ui.Modifier2;
+import accounts.AccountViewModel;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One class for three composable callbacks, chosen by kind: 0 is a toggle row, 1 a card brand
- * choice button, 2 a brand section (lost).
+ * choice button, 2 a brand section.
  */
 public final class ComposableContent implements BinaryFunction {
     /**
@@ -45,6 +47,20 @@ public final class ComposableContent implements BinaryFunction {
         this.extraFlags = f2;
     }
 
+    public ComposableContent(boolean enabled, boolean checked, int flags,
+                              AccountViewModel account, String label,
+                              Action p1, Modifier2 content, int flags3) {
+        // Kind 2: text holds the account view model and onClick an Action.
+        this.kind = 2;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.flags = flags;
+        this.text = account;
+        this.label = label;
+        this.onClick = p1;
+        this.content = content;
+        this.extraFlags = flags3;
+    }
 
 
     public ComposableContent(String label, boolean enabled, boolean checked,
@@ -98,7 +114,20 @@ public final class ComposableContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                // Nothing builds this kind and no file holds the composable it calls (lost).
+                Composer composer = (Composer) a;
+                ((Integer) b).intValue();
+                // Kind 2 takes its changed flags from extraFlags, because flags is a plain
+                // argument for render.
+                int i = ComposerUtils.updateChangedFlags(this.extraFlags | 1);
+                Object onClick = this.onClick;
+                Object content = this.content;
+                Modifier2 modifier = (Modifier2) content;
+                Object text = this.text;
+                String label = this.label;
+                int flags = this.flags;
+                boolean checked = this.checked;
+                boolean enabled = this.enabled;
+                BrandSection.render(enabled, checked, flags, (AccountViewModel) text, label, (Action) onClick, modifier, composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package ui.callbacks;
 
+import E0.A2_2;
 
 import L0.C4_2;
 import L0.m5_2;
@@ -26,6 +27,7 @@ import location.LocationChecker;
 
 import app.core2.f6_2;
 import app.core2.i6_2;
+import app.camera.FullWalletBody;
 
 /**
  * One composable callback class shared by five UI bodies; kind, set by the constructor used,
@@ -39,12 +41,55 @@ public final class MenuComposables implements Uf.e {
     public final boolean expanded;
     public final Object extra;
 
+    public MenuComposables(FullWalletBody fullWalletBody, String label, boolean enabled, boolean expanded, String extra) {
+        this.kind = 0;
+        this.primary = fullWalletBody;
+        this.secondary = label;
+        this.enabled = enabled;
+        this.expanded = expanded;
+        this.extra = extra;
+    }
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                // Nothing builds this kind and no file holds the classes it calls (lost).
+                Uf.d_2 innerTextField = (Uf.d_2) obj;
+                P0.q_2 composer = (P0.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Vf.j.g("innerTextField", innerTextField);
+                // When the caller did not supply the parameter's state in the low bits, it is
+                // computed here: 4 if innerTextField changed, 2 if it is the same.
+                if ((changed & 6) == 0) {
+                    changed |= composer.h(innerTextField) ? 4 : 2;
+                }
+                // The body is skipped only when the parameter is known unchanged and the composer
+                // allows skipping.
+                if ((changed & 19) != 18 || !composer.B()) {
+                    A2_2 defaults = A2_2.a;
+                    composer.W(-1549850253);
+                    Object cached = composer.K();
+                    // The interaction source is created once and reused; nothing stores it with f0
+                    // here, so the cached value comes from elsewhere in the slot.
+                    q0.j interactionSource = (q0.j) (cached == P0.m_2.a ? k0.T_2.l(composer) : cached);
+                    composer.p(false);
+                    long primaryColor = Re.k.j(composer).d;
+                    long fillColor = i1.u_2.i;
+                    long secondaryColor = Re.k.j(composer).f;
+                    long accentColor = ((FullWalletBody) this.primary).accentColor;
+                    // accentColor is passed twice, so both related color slots in the text field
+                    // colors share the wallet's accent.
+                    E0.z0_2 colors = A2_2.e(primaryColor, fillColor, secondaryColor, fillColor, fillColor, fillColor, 0L, 0L, accentColor, accentColor, composer, 524050);
+                    r0.g0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(3, 0.0f);
+                    boolean expanded = this.expanded;
+                    String extraText = (String) this.extra;
+                    X0.a_2 placeholder = X0.b_2.b(-1472332780, new BatteryContinuation(0, extraText, expanded), composer);
+                    // changed is shifted into the mask so the inner text field's stability bits
+                    // line up with its parameter position in this call.
+                    defaults.a((String) this.secondary, innerTextField, this.enabled, interactionSource, false, null, placeholder, null, null, colors, contentPadding, composer, ((changed << 3) & 0x70) | 0x6036c00, 3456);
+                } else {
+                    composer.O();
+                }
                 return Gf.B_2.a;
             }
             case 1: {

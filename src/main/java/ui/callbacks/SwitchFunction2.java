@@ -1,13 +1,28 @@
 package ui.callbacks;
 
+import app.core2.SerializerLookup;
+import app.core2.SpacerComponent;
+import app.form.FormRow;
+import app.form.PinnedFormRow;
+import app.form.TrailingFormRow;
+import app.home.ItemListSupplier;
+import app.paymentsheet.PaymentSelectionState;
+import app.search.autocomplete.AddressComponents;
+import app.task.TaskAccumulator;
+import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import layout.MeasurableItem;
+import refs.SourceRef;
+import serialization.SerializerModules;
+import serialization.Serializer;
 import kotlinx.coroutines.ThreadContextElement;
 import Vf.Intrinsics;
 import kotlin.collections.SetsKt;
@@ -34,16 +49,30 @@ public final class SwitchFunction2 implements Function2 {
                 return saveTitle;
             }
             case 23: {
-                // Nothing builds this kind and no file holds the classes it calls (lost).
-                return kotlin.Unit.INSTANCE;
+                SourceRef cardInputField2 = (SourceRef)_context;
+                List phoneNumberElement = (List)_coroutineContext;
+                Intrinsics.checkNotNullParameter("clazz", cardInputField2);
+                Intrinsics.checkNotNullParameter("types", phoneNumberElement);
+                ArrayList serializers = SerializerLookup.parameterSerializers(SerializerModules.DEFAULT, phoneNumberElement, true);
+                Intrinsics.checkNotNull(serializers);
+                Serializer serializer = SerializerLookup.classSerializer(cardInputField2, serializers, new ItemListSupplier(2, phoneNumberElement));
+                // Wraps the serializer in its nullable form. Returns null when no class serializer
+                // is found.
+                return serializer != null ? SpacerComponent.nullable(serializer) : null;
             }
             case 22: {
-                // Nothing builds this kind and no file holds the classes it calls (lost).
-                return kotlin.Unit.INSTANCE;
+                SourceRef queryFragment = (SourceRef)_context;
+                List phoneElement = (List)_coroutineContext;
+                Intrinsics.checkNotNullParameter("clazz", queryFragment);
+                Intrinsics.checkNotNullParameter("types", phoneElement);
+                ArrayList serializers = SerializerLookup.parameterSerializers(SerializerModules.DEFAULT, phoneElement, true);
+                Intrinsics.checkNotNull(serializers);
+                return SerializerLookup.classSerializer(queryFragment, serializers, new ItemListSupplier(1, phoneElement));
             }
             case 21: {
-                // Nothing builds this kind and no file holds the classes it calls (lost).
-                return kotlin.Unit.INSTANCE;
+                TaskAccumulator countryState = (TaskAccumulator)_context;
+                CoroutineContext.Element getter = (CoroutineContext.Element)_coroutineContext;
+                return countryState;
             }
             case 20: {
                 ThreadContextElement addressData2 = (ThreadContextElement)_context;
@@ -101,8 +130,11 @@ public final class SwitchFunction2 implements Function2 {
                 return enabled;
             }
             case 14: {
-                // Nothing builds this kind and no file holds the classes it calls (lost).
-                return kotlin.Unit.INSTANCE;
+                FormRow parent2 = (FormRow)_context;
+                FormRow message1 = (FormRow)_coroutineContext;
+                // Trailing and pinned rows sort after all other rows
+                return !(parent2 instanceof TrailingFormRow) && !(parent2 instanceof PinnedFormRow)
+                        ? !(message1 instanceof TrailingFormRow) && !(message1 instanceof PinnedFormRow) ? 0 : -1 : 1;
             }
             case 13: {
                 Set accounts = (Set)_context;
@@ -129,8 +161,9 @@ public final class SwitchFunction2 implements Function2 {
                 return SetsKt.plus(url, (Iterable) index);
             }
             case 11: {
-                // Nothing builds this kind and no file holds the classes it calls (lost).
-                return kotlin.Unit.INSTANCE;
+                AddressComponents from = (AddressComponents)_context;
+                Boolean appVersion2 = (Boolean)_coroutineContext;
+                return new Pair(from, appVersion2);
             }
             case 10: {
                 Set accounts2 = (Set)_context;
@@ -177,8 +210,42 @@ public final class SwitchFunction2 implements Function2 {
                 return linkedHashMap;
             }
             case 7: {
-                // Nothing builds this kind and no file holds the classes it calls (lost).
-                return kotlin.Unit.INSTANCE;
+                boolean isAnimating4;
+                boolean isModel2 = (Boolean)_context;
+                List required2 = (List)_coroutineContext;
+                Intrinsics.checkNotNullParameter("items", required2);
+
+                // A true flag returns true without looking at the items.
+                if (!isModel2) {
+                    Iterable items = (Iterable) required2;
+                    ArrayList selectionStates = new ArrayList<>();
+                    // Items that are not PaymentSelectionState are skipped. An empty or
+                    // all-foreign list yields false.
+                    for (Object item : items) {
+                        if (item instanceof PaymentSelectionState) {
+                            selectionStates.add(item);
+                        }
+                    }
+
+                    // True when any selection state is enabled
+                    isAnimating4 = false;
+                    if (!selectionStates.isEmpty()) {
+                        Iterator iterator = selectionStates.iterator();
+                        while (iterator.hasNext()) {
+                            PaymentSelectionState state = (PaymentSelectionState)iterator.next();
+                            // Reads the flow's current value once. Later changes are not seen by
+                            // this call.
+                            boolean isActive = (Boolean) state.enabledFlow.getValue();
+                            if (isActive) {
+                                isAnimating4 = true;
+                                break;
+                            }
+                        }
+                    }
+                } else {
+                    isAnimating4 = true;
+                }
+                return isAnimating4;
             }
             case 6: {
                 Object it = (MeasurableItem)_context;

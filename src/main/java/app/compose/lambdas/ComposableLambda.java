@@ -3,6 +3,8 @@ package app.compose.lambdas;
 import L0.m5_2;
 import L0.x3_2;
 
+import app.core2.X4_2;
+import Re.ThemeShapes;
 
 /**
  * One class serves six call shapes, and kind selects which function receives first, second, third
@@ -34,7 +36,16 @@ public final class ComposableLambda extends Vf.k implements Uf.d_2 {
     public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                // Nothing builds this kind and no file holds the composable it calls (lost).
+                P0.q_2 composer = (P0.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                int flags = P0.e.c0(this.changed | 1);
+                X0.a_2 content = (X0.a_2) this.block;
+                X4_2.a((TextColorHolder) this.first,
+                        (materialtheme.TypeScale) this.second,
+                        (ThemeShapes) this.third,
+                        content,
+                        composer,
+                        flags);
                 return Gf.B_2.a;
             }
             case 1: {
@@ -51,7 +62,16 @@ public final class ComposableLambda extends Vf.k implements Uf.d_2 {
                 return Gf.B_2.a;
             }
             case 2: {
-                // Nothing builds this kind and no file holds the composable it calls (lost).
+                P0.q_2 composer3 = (P0.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                int flags3 = P0.e.c0(this.changed | 1);
+                X0.a_2 content3 = (X0.a_2) this.block;
+                L0.o2_2.h((Uf.a_2) this.first,
+                        (L0.P2_2) this.second,
+                        (l0.d_2) this.third,
+                        content3,
+                        composer3,
+                        flags3);
                 return Gf.B_2.a;
             }
             case 3: {
@@ -68,12 +88,29 @@ public final class ComposableLambda extends Vf.k implements Uf.d_2 {
                 return Gf.B_2.a;
             }
             case 4: {
-                // Nothing builds this kind and no file holds the composable it calls (lost).
+                P0.q_2 composer5 = (P0.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                int flags5 = P0.e.c0(this.changed | 1);
+                B0.w_2 content5 = (B0.w_2) this.block;
+                n0.o_2.c((n0.g_2) this.first,
+                        (Uf.a_2) this.second,
+                        (b1.q_2) this.third,
+                        content5,
+                        composer5,
+                        flags5);
                 return Gf.B_2.a;
             }
             // Covers kind 5 and any other value. Here block is cast to Uf.d_2, not X0.a_2.
             default: {
-                // Nothing builds this kind and no file holds the composable it calls (lost).
+                P0.q_2 composer6 = (P0.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                int flags6 = P0.e.c0(this.changed | 1);
+                u0.H_2.a((cg.c_2) this.first,
+                        (b1.q_2) this.second,
+                        (u0.W_2) this.third,
+                        (Uf.d_2) this.block,
+                        composer6,
+                        flags6);
                 return Gf.B_2.a;
             }
         }

@@ -2,14 +2,23 @@ package app.ui.components;
 
 import kotlin.Unit;
 import app.ui.pages.GlobalViewModel;
+import shop.ItemHolder;
+import shop.PriceSummary;
 import runtime.Composer;
 import runtime.ComposerUtils;
+import payments.PaymentDetail;
+import functions.Action;
 import functions.BinaryFunction;
+import cards.CardData;
+import ui.callbacks.ContentCard;
 import screens.ScreenCallbacks;
 import ui.callbacks.StateHolder;
 import androidx.activity.ComponentActivity;
+import app.camera.ui.AmountComposables;
 import app.camera.ui.ButtonsKt;
 import app.camera.ui.CardNetworksSerializer;
+import app.camera.ui.PaymentComposables;
+import app.camera.ui.SelectionComposables;
 import app.camera.ui.VerificationComposables;
 import app.cluster.ClusterUiState;
 import app.core2.ActionBar;
@@ -82,11 +91,23 @@ public final class ComposableDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                // Nothing builds this kind and no file holds the composable it calls (lost).
+                Composer compose = (Composer) composer;
+                ((Integer) changed).intValue();
+                int bitmask = ComposerUtils.updateChangedFlags(changedBits | 1);
+                ItemHolder selection = (ItemHolder) callback;
+                Modifier2 modifier = (Modifier2) owner;
+                boolean focused = flag;
+                SelectionComposables.showSelection(focused, selection, modifier, compose, bitmask);
                 return Unit.INSTANCE;
             }
             case 2: {
-                // Nothing builds this kind and no file holds the composable it calls (lost).
+                Composer compose = (Composer) composer;
+                ((Integer) changed).intValue();
+                int bitmask = ComposerUtils.updateChangedFlags(changedBits | 1);
+                boolean focused = flag;
+                PriceSummary amount = (PriceSummary) callback;
+                Modifier2 modifier = (Modifier2) owner;
+                AmountComposables.showAmount(focused, amount, modifier, compose, bitmask);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -118,7 +139,10 @@ public final class ComposableDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                // Nothing builds this kind and no file holds the composable it calls (lost).
+                Composer compose = (Composer) composer;
+                ((Integer) changed).intValue();
+                int bitmask = ComposerUtils.updateChangedFlags(changedBits | 1);
+                ContentCard.show((CardData) owner, (boolean) flag, (Function1) callback, compose, bitmask);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -145,7 +169,11 @@ public final class ComposableDispatcher implements BinaryFunction {
             // Any kind that is not 0 to 9 ends up here and is cast as a payment detail, so an
             // unexpected kind shows the payment composable.
             default: {
-                // Nothing builds this kind and no file holds the composable it calls (lost).
+                Composer compose = (Composer) composer;
+                ((Integer) changed).intValue();
+                int bitmask = ComposerUtils.updateChangedFlags(changedBits | 1);
+                boolean focused = flag;
+                PaymentComposables.showPayment((PaymentDetail) owner, focused, (Action) callback, compose, bitmask);
                 return Unit.INSTANCE;
             }
         }

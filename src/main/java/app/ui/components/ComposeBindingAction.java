@@ -1,8 +1,10 @@
 package app.ui.components;
 
+import Me.G1_2;
 
 import app.core2.GooglePayButtonContent;
 
+import app.camera.ui.q4_2;
 import app.camera.ui.ButtonsKt;
 
 import r0.f0_2;
@@ -47,6 +49,21 @@ public final class ComposeBindingAction implements Uf.d_2 {
     }
 
     /**
+     * classId 1: primary and secondary are both Strings and extra is the G1_2 value.
+     */
+    public ComposeBindingAction(b1.q_2 modifier, boolean z, boolean z2, String str, String str2, G1_2 value, Uf.a_2 function0, int i) {
+        this.classId = 1;
+        this.modifier = modifier;
+        this.enabled = z;
+        this.selected = z2;
+        this.primary = str;
+        this.secondary = str2;
+        this.extra = value;
+        this.onClick = function0;
+        this.flags = i;
+    }
+
+    /**
      * classId 2 reaches the default branch, which casts primary, secondary and extra to the Google Pay
      * button's type, payment request and payment context.
      */
@@ -72,7 +89,10 @@ public final class ComposeBindingAction implements Uf.d_2 {
                 ButtonsKt.TextButtonContent((String) this.primary, (C_2) this.secondary, this.modifier, (f0_2) this.extra, this.enabled, this.selected, this.onClick, composer, P0.e.c0(this.flags | 1));
                 return Gf.B_2.a;
             case 1:
-                // Nothing builds this kind and no file holds the composable it calls (lost).
+                P0.q_2 composer2 = (P0.q_2) obj;
+                ((Number) obj2).intValue();
+                int changedFlags = P0.e.c0(this.flags | 1);
+                q4_2.a(this.modifier, this.enabled, this.selected, (String) this.primary, (String) this.secondary, (G1_2) this.extra, this.onClick, composer2, changedFlags);
                 return Gf.B_2.a;
             default:
                 P0.q_2 composer3 = (P0.q_2) obj;

@@ -1,6 +1,8 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function1;
 
+import app.core2.W4_2;
 import app.core2.PaymentMethodComposables;
 import app.data.paymentmethods.PaymentMethodItem;
 import app.data.paymentmethods.UserPaymentMethod;
@@ -11,6 +13,7 @@ import payments.PaymentDetail;
 import app.camera.ui.ButtonsKt;
 
 import r0.f0_2;
+import r0.g0_2;
 
 /**
  * The Object fields and action hold different types per classId; f casts them back, so a
@@ -42,6 +45,21 @@ public final class ComposeRouteAction implements Uf.d_2 {
     }
 
     /**
+     * classId 1 keeps the Function1 in source and the two E7.d_2 values in extra and action, in
+     * that order.
+     */
+    public ComposeRouteAction(b1.q_2 modifier, boolean z, boolean z2, Function1 function1, E7.d_2 first, E7.d_2 second, int i) {
+        this.classId = 1;
+        this.target = modifier;
+        this.enabled = z;
+        this.selected = z2;
+        this.source = function1;
+        this.extra = first;
+        this.action = second;
+        this.flags = i;
+    }
+
+    /**
      * The generic constructor leaves the types to the caller; ids 0 and 2 cast source, target and
      * extra differently, so passing the wrong id throws ClassCastException in f.
      */
@@ -56,6 +74,20 @@ public final class ComposeRouteAction implements Uf.d_2 {
         this.flags = i;
     }
 
+    /**
+     * classId 3 keeps the composable lambda in action, which case 3 casts to X0.a_2.
+     */
+    public ComposeRouteAction(boolean z, boolean z2, g0_2 g0Value, r0.g_2 gValue, b1.q_2 modifier, X0.a_2 composableLambda, int i) {
+        this.classId = 3;
+        this.enabled = z;
+        this.selected = z2;
+        this.source = g0Value;
+        this.extra = gValue;
+        this.target = modifier;
+        this.action = composableLambda;
+        this.flags = i;
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         switch (this.classId) {
@@ -66,7 +98,10 @@ public final class ComposeRouteAction implements Uf.d_2 {
                 ButtonsKt.TintedTextButton((String) this.source, (b1.q_2) this.target, (f0_2) this.extra, this.enabled, this.selected, (Uf.a_2) this.action, composer, P0.e.c0(this.flags | 1));
                 return Gf.B_2.a;
             case 1:
-                // Nothing builds this kind and no file holds the composable it calls (lost).
+                P0.q_2 composer2 = (P0.q_2) obj;
+                ((Number) obj2).intValue();
+                int changedFlags = P0.e.c0(this.flags | 1);
+                W4_2.b((b1.q_2) this.target, this.enabled, this.selected, (Function1) this.source, (E7.d_2) this.extra, (E7.d_2) this.action, composer2, changedFlags);
                 return Gf.B_2.a;
             case 2:
                 P0.q_2 composer3 = (P0.q_2) obj;
@@ -76,7 +111,9 @@ public final class ComposeRouteAction implements Uf.d_2 {
                 PaymentMethodComposables.PaypalItem((UserPaymentMethod) this.source, (PaymentMethodItem) this.target, (SettingsViewModel) this.extra, this.enabled, this.selected, (Uf.a_2) this.action, composer3, P0.e.c0(this.flags | 1));
                 return Gf.B_2.a;
             case 3:
-                // Nothing builds this kind and no file holds the composable it calls (lost).
+                P0.q_2 composer4 = (P0.q_2) obj;
+                ((Number) obj2).intValue();
+                q9.h_2.b(this.enabled, this.selected, (g0_2) this.source, (r0.g_2) this.extra, (b1.q_2) this.target, (X0.a_2) this.action, composer4, P0.e.c0(this.flags | 1));
                 return Gf.B_2.a;
             default:
                 P0.q_2 composer5 = (P0.q_2) obj;

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import L0.C4_2;
+import L0.p3_2;
 
 import P0.j0_2;
 
@@ -8,7 +9,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import app.core2.i6_2;
 
+import app.camera.ui.Q2_2;
+import app.camera.ui.HomeButton;
+import app.camera.ui.z3_2;
 
 import r0.k0_2;
 import r0.l0_2;
@@ -109,7 +114,65 @@ public final class ItemContent extends Vf.k implements Uf.f_2 {
                 }
                 break;
             default:
-                // Nothing builds this kind and no file holds the classes it calls (lost).
+                androidx.compose.foundation.lazy.a_2 $this$items = (androidx.compose.foundation.lazy.a_2) lazyItemScope;
+                int index2 = ((Number) index).intValue();
+                P0.q_2 $composer = (P0.q_2) composer;
+                int $dirty = ((Number) changed).intValue();
+                if (($dirty & 6) == 0) {
+                    iUpdateChangedFlags = ($composer.f($this$items) ? 4 : 2) | $dirty;
+                } else {
+                    iUpdateChangedFlags = $dirty;
+                }
+                if (($dirty & 48) == 0) {
+                    iUpdateChangedFlags |= $composer.d(index2) ? 32 : 16;
+                }
+                if ((iUpdateChangedFlags & 147) == 146 && $composer.B()) {
+                    $composer.O();
+                } else {
+                    // items must hold Strings for this kind and callback must be an O6.f_2; a
+                    // mismatch fails with a ClassCastException here or below.
+                    String cluster = (String) this.items.get(index2);
+                    $composer.V(-289433040);
+                    y1.J_2 bodyMedium = y1.i_2.d;
+                    b1.i_2 centerVertically = b1.b_2.g0;
+                    String string = i6_2.d(2131886425, $composer);
+                    vc.m_2 changeTextRow = new vc.m_2(centerVertically, string, bodyMedium, 120);
+                    yc.a_2 icon = z3_2.e(O6.d_2.b, $composer);
+                    b1.q_2 modifierSizeIn = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.l(b1.n_2.a, 2, 4), 96, 128);
+                    b1.q_2 modifierClip = Q2_2.a(modifierSizeIn, y0.f_2.b(8));
+                    $composer.V(821993292);
+                    O6.f_2 handler = (O6.f_2) this.callback;
+                    // The handler is compared by identity (h) while the cluster string is compared
+                    // by equality (f).
+                    boolean callbackChanged = $composer.h(handler) | $composer.f(cluster);
+                    Object it = $composer.K();
+                    if (callbackChanged || it == P0.m_2.a) {
+                        it = new I7.d_2(handler, 3, cluster);
+                        $composer.f0(it);
+                    }
+                    Uf.a_2 onTextChange = (Uf.a_2) it;
+                    $composer.p(false);
+                    Uf.a_2 onClick2 = common.AppHelpers.rememberClickAction(onTextChange, $composer, 0);
+                    $composer.V(821999318);
+                    // The interaction source is remembered once per item so press state survives
+                    // recomposition.
+                    Object interactionSource = $composer.K();
+                    // the helper creates and remembers the interaction source on first composition
+                    q0.j interactionSource2 = (q0.j) (interactionSource == P0.m_2.a ? k0.T_2.l($composer) : interactionSource);
+                    $composer.p(false);
+                    b1.q_2 modifier = androidx.compose.foundation.a_2.c(modifierClip, interactionSource2, p3_2.b(), false, null, onClick2, 28);
+                    $composer.V(821947510);
+                    boolean clusterChanged = $composer.f(cluster);
+                    Object it2 = $composer.K();
+                    if (clusterChanged || it2 == P0.m_2.a) {
+                        it2 = new K6.a_2(2, cluster);
+                        $composer.f0(it2);
+                    }
+                    Uf.a_2 onClick3 = (Uf.a_2) it2;
+                    $composer.p(false);
+                    HomeButton.show(onClick3, modifier, null, icon, null, changeTextRow, null, null, null, null, O6.d_2.c, $composer, 0, 6, 980);
+                    $composer.p(false);
+                }
                 break;
         }
         return Gf.B_2.a;
