@@ -45,10 +45,10 @@ public final class ComposeRouteAction implements Uf.d_2 {
     }
 
     /**
-     * classId 1 keeps the Function1 in source and the two E7.d_2 values in extra and action, in
+     * classId 1 keeps the Function1 in source and the two app.signup.ScreenComposable values in extra and action, in
      * that order.
      */
-    public ComposeRouteAction(b1.q_2 modifier, boolean z, boolean z2, Function1 function1, E7.d_2 first, E7.d_2 second, int i) {
+    public ComposeRouteAction(b1.q_2 modifier, boolean z, boolean z2, Function1 function1, app.signup.ScreenComposable first, app.signup.ScreenComposable second, int i) {
         this.classId = 1;
         this.target = modifier;
         this.enabled = z;
@@ -101,7 +101,7 @@ public final class ComposeRouteAction implements Uf.d_2 {
                 P0.q_2 composer2 = (P0.q_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = P0.e.c0(this.flags | 1);
-                W4_2.b((b1.q_2) this.target, this.enabled, this.selected, (Function1) this.source, (E7.d_2) this.extra, (E7.d_2) this.action, composer2, changedFlags);
+                W4_2.b((b1.q_2) this.target, this.enabled, this.selected, (Function1) this.source, (app.signup.ScreenComposable) this.extra, (app.signup.ScreenComposable) this.action, composer2, changedFlags);
                 return Gf.B_2.a;
             case 2:
                 P0.q_2 composer3 = (P0.q_2) obj;

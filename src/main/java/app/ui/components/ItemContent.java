@@ -136,7 +136,7 @@ public final class ItemContent extends Vf.k implements Uf.f_2 {
                     y1.J_2 bodyMedium = y1.i_2.d;
                     b1.i_2 centerVertically = b1.b_2.g0;
                     String string = i6_2.d(2131886425, $composer);
-                    vc.m_2 changeTextRow = new vc.m_2(centerVertically, string, bodyMedium, 120);
+                    rows.ChangeTextRow changeTextRow = new rows.ChangeTextRow(centerVertically, string, bodyMedium, 120);
                     yc.a_2 icon = z3_2.e(O6.d_2.b, $composer);
                     b1.q_2 modifierSizeIn = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.l(b1.n_2.a, 2, 4), 96, 128);
                     b1.q_2 modifierClip = Q2_2.a(modifierSizeIn, y0.f_2.b(8));

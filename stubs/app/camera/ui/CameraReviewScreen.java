@@ -1,0 +1,13 @@
+// Stands in for a composable that only its restart block calls and whose body no file holds (the UI cycle's merged
+// lambdas name it): a plain container node.
+package app.camera.ui;
+
+public final class CameraReviewScreen {
+    private CameraReviewScreen() {
+    }
+
+    /** ReviewItemContent(...): a plain node of the screen tree; its arguments pass through, content lambdas among them are composed. */
+    public static void ReviewItemContent(Object... a) {
+        standin.compose.Widgets.container("CameraReviewScreen.ReviewItemContent", a);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for a composable that only its restart block calls and whose body no file holds (the UI cycle's merged
+// lambdas name it): a plain container node.
+package core;
+
+public final class SheetContent {
+    private SheetContent() {
+    }
+
+    /** Show(...): a plain node of the screen tree; its arguments pass through, content lambdas among them are composed. */
+    public static void Show(Object... a) {
+        standin.compose.Widgets.container("SheetContent.Show", a);
+    }
+}
