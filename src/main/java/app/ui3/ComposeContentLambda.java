@@ -12,8 +12,6 @@ import ui.ComposedModifier;
 import text.InputField;
 import text.InputFieldState;
 
-import material.ScaffoldComponent;
-import material.ScreenState;
 
 import runtime.Composer;
 import runtime.ComposeContentSlot;
@@ -35,7 +33,6 @@ import a3.J_2;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-import repository.AppRepository;
 
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +50,6 @@ import layout.LayoutPolicy;
 import layout.MeasurePolicy;
 import layout.Spacer;
 
-import measure.IntrinsicsHelper;
 
 import Vf.Intrinsics;
 
@@ -91,7 +87,6 @@ import app.core2.StringResources;
 
 import report.comment.ContentLambda;
 
-import repository.AccountRepository;
 
 import handlers.ClearTextAction;
 
