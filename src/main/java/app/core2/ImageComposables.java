@@ -11,7 +11,6 @@ import app.dispatch3.ComposeHelpers;
 import functions.Action;
 import functions.BinaryFunction;
 import functions.ComposableFunction3;
-import app.graphics.ColorFilterParam;
 import app.layout.Boxes;
 import layout.Spacer;
 import app.maps.overlay.MapCallback;
@@ -22,15 +21,11 @@ import app.maps.overlay.MapDefaults;
 import app.maps.overlay.MapPlaceholder;
 import app.maps.overlay.MapState;
 import app.maps.overlay.SharedInstanceHolder;
-import app.painter.ImageConfig;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
-import app.scale.ContentDescriptor;
-import app.scale.ContentDescriptors;
-import app.ui.ContentAlignments;
 import scale.ContentScale;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -295,7 +290,7 @@ public abstract class ImageComposables {
      * in for any argument flagged in defaults.
      */
     public static final void UrlImage(String url, BitmapRepository imageLoader, Modifier modifier,
-            ContentDescriptor contentDescriptor, ColorFilterParam colorFilter, ImageConfig imageConfig,
+            b1.d_2 contentDescriptor, graphics.ColorFilter colorFilter, Object imageConfig,
             ContentScale contentScale, boolean enabled, ComposableFunction3 transform, ComposableFunction3 placeholder,
             Composer composer, int changed, int changed1, int defaults) {
         composer.start(-957894735);
@@ -316,7 +311,7 @@ public abstract class ImageComposables {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         int defaultDescriptor = defaults & 0x10;
-        ContentDescriptor currentDescriptor;
+        b1.d_2 currentDescriptor;
         if (defaultDescriptor != 0) {
             // Parameters that take their default are marked static, so they never cause a
             // recomposition.
@@ -356,8 +351,8 @@ public abstract class ImageComposables {
         int dirty2 = defaultPlaceholder != 0
                 ? changed1 | 6
                 : (changed1 & 6) == 0 ? changed1 | (composer.changedInstance(placeholder) ? 4 : 2) : changed1;
-        ColorFilterParam currentColorFilter;
-        ImageConfig currentImageConfig;
+        graphics.ColorFilter currentColorFilter;
+        Object currentImageConfig;
         ContentScale currentScale;
         ComposableFunction3 currentPlaceholder;
         // The body is skipped only when all compared parameters are unchanged and the
@@ -370,10 +365,10 @@ public abstract class ImageComposables {
             currentPlaceholder = placeholder;
         } else {
             if (defaultDescriptor != 0) {
-                currentDescriptor = ContentDescriptors.DEFAULT;
+                currentDescriptor = b1.b_2.g0;
             }
             if (defaultScale != 0) {
-                currentScale = ContentAlignments.CENTER;
+                currentScale = scale.ContentScales.fit;
             } else {
                 currentScale = contentScale;
             }
@@ -389,7 +384,7 @@ public abstract class ImageComposables {
             } else {
                 currentPlaceholder = placeholder;
             }
-            Spacer.constrainedBox(null, null, false,
+            containers.Containers.container(null, null, false,
                     ComposableLambdas.composableLambda(1080821659, new ImageLoadContent(url, imageLoader, enabled, null,
                             currentTransform, currentPlaceholder, modifier, currentScale, currentDescriptor, null), composer),
                     composer, 3072, 7);
