@@ -33,7 +33,7 @@ import app.payment.button.ButtonType;
 import session.PaymentContext;
 import app.payment.style.ButtonLabel;
 import app.payment.style.ButtonTheme;
-import app.signup.phone.SignupActionHandler;
+import app.signup.phone.PhoneActionHandler;
 import app.signup.phone.SignupInputHandler;
 import app.signup.phone.SignupPhoneUiState;
 import app.signup.phone.SignupPhoneViewModel;
@@ -238,7 +238,7 @@ public abstract class GooglePayButtonContent {
                 boolean actionChanged = composer.changedInstance(viewModel);
                 Object cachedAction = composer.rememberedValue();
                 if (actionChanged || cachedAction == empty) {
-                    cachedAction = new SignupActionHandler(viewModel, 0);
+                    cachedAction = new PhoneActionHandler(viewModel, 0);
                     composer.updateRememberedValue(cachedAction);
                 }
                 Action action = (Action) cachedAction;
@@ -254,7 +254,7 @@ public abstract class GooglePayButtonContent {
                 // Handler variant 1 is used for the dialog, and variant 0 for the country
                 // selector.
                 if (dialogChanged || cachedDialogAction == empty) {
-                    cachedDialogAction = new SignupActionHandler(viewModel, 1);
+                    cachedDialogAction = new PhoneActionHandler(viewModel, 1);
                     composer.updateRememberedValue(cachedDialogAction);
                 }
                 Action dialogAction = (Action) cachedDialogAction;

@@ -77,7 +77,7 @@ public abstract class SerialNumberScreen {
                 }
                 Uf.a_2 action = (Uf.a_2) rememberedAction;
                 composer.p(false);
-                q9.z3_2.a(dialog, action, composer, 0);
+                app.camera.ui.DialogComposables.InfoDialog(dialog, action, composer, 0);
             }
         } else {
             composer.O();
