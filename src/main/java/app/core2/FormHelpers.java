@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import arguments.FormArguments;
 import blocks.FormValuesUpdater;
 import blocks.RenderFormFieldsBlock;
 import app.camera.ui.StateCollector;
@@ -51,7 +50,7 @@ public abstract class FormHelpers {
      * Looks up the form's view model, collects its hidden identifiers and form state, and renders
      * the fields from them; args, onFormFieldValuesChanged and formElements must be non-null.
      */
-    public static final void renderFormScreen(String paymentMethodCode, FormArguments arguments, boolean closeAfterAction, Function1 onFormFieldValuesChanged, List formElements, Modifier2 modifier, Composer composer, int changed) {
+    public static final void renderFormScreen(String paymentMethodCode, ge.e arguments, boolean closeAfterAction, Function1 onFormFieldValuesChanged, List formElements, Modifier2 modifier, Composer composer, int changed) {
         int $changed;
         int $changed1;
         Intrinsics.checkNotNullParameter("args", arguments);

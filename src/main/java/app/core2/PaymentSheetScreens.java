@@ -19,7 +19,7 @@ import app.ui.pages.GlobalViewModel;
 import app.ui.theme.ColorPalette;
 import app.ui2.ArityLambdaAdapter;
 import app.ui2.ScreenLambda;
-import app.ui2.SubscriptionActionLambda;
+import app.ui2.CardContentLambda;
 import app.settings.ContinuationDispatcher;
 import app.util.ComposableLambdas;
 import app.camera.ui.ScreenScaffold;
@@ -430,7 +430,7 @@ public abstract class PaymentSheetScreens {
             ButtonRow.card(AppHelpers.rememberClickAction(action, composer, 0),
                 buttonMod, false, null, buttonColors, null, border, null,
                 ComposableLambdas.composableLambda(-2049582252,
-                    new SubscriptionActionLambda(1, subscription), composer),
+                    new CardContentLambda(1, subscription), composer),
                 composer, 0x6000030, 172);
         }
 
