@@ -9,6 +9,14 @@ public final class TextBuilder {
     private final List<Object> styles = new ArrayList<>();
     private final List<Object> open = new ArrayList<>();
 
+    public TextBuilder() {
+    }
+
+    /** The same shrunk name on Compose's paragraph intrinsics (text, style, spans, placeholders, font resolver, density). */
+    public TextBuilder(String value, Object style, Object spans, Object placeholders, Object fontResolver, Object density) {
+        text.append(value);
+    }
+
     public void append(String value) {
         text.append(value);
     }

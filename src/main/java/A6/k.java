@@ -12,18 +12,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The add-discount page's scaffold content (OtpScreens.showOtpScreen): the code field inside the
+ * Content lambdas merged by kind. Kind 0 (the five-value constructor) is the add-discount page's
+ * scaffold content (OtpScreens.showOtpScreen): the code field inside the
  * scaffold's padding, holding the state's code (typing goes through setCodeValue), focused by the
  * page's focus requester, labelled by the page's title lambda, with the clear button
  * (checkout.ui.ComposeLambda kind 3) and the code's error (ScreenComposable kind 27). No file shows
  * the page's add button (ContinuationDispatcher kind 27 wants a network summary nothing names).
+ * Kind 12 is Stripe Link's code-verification content (VerificationComposables.showOtpContent): the
+ * e-mail with its change link and the resend button.
  */
 public final class k implements Function3<Object, Object, Object, Object> {
+    public final int kind;
     public final GlobalViewModel globalViewModel;
     public final g1.q_2 focusRequester;
     public final AddDiscountUiState uiState;
     public final AddDiscountViewModel viewModel;
     public final DiscountsViewModel discountsViewModel;
+    public final vd.l_2 verificationState;
+    public final Ue.X_2 otpElement;
+    public final Uf.a_2 onChangeEmailClick;
+    public final Uf.a_2 onResendCodeClick;
 
     public k(GlobalViewModel globalViewModel, g1.q_2 focusRequester, AddDiscountUiState uiState, AddDiscountViewModel viewModel,
             DiscountsViewModel discountsViewModel) {
@@ -32,11 +40,35 @@ public final class k implements Function3<Object, Object, Object, Object> {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.discountsViewModel = discountsViewModel;
+        this.kind = 0;
+        this.verificationState = null;
+        this.otpElement = null;
+        this.onChangeEmailClick = null;
+        this.onResendCodeClick = null;
+    }
+
+    public k(vd.l_2 verificationState, Ue.X_2 otpElement, g1.q_2 focusRequester, Uf.a_2 onChangeEmailClick, Uf.a_2 onResendCodeClick,
+            int kind) {
+        this.kind = kind;
+        this.verificationState = verificationState;
+        this.otpElement = otpElement;
+        this.focusRequester = focusRequester;
+        this.onChangeEmailClick = onChangeEmailClick;
+        this.onResendCodeClick = onResendCodeClick;
+        this.globalViewModel = null;
+        this.uiState = null;
+        this.viewModel = null;
+        this.discountsViewModel = null;
     }
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         P0.q_2 composer = (P0.q_2) composerArg;
+        if (kind == 12) {
+            app.camera.ui.VerificationComposables.showChangeEmailMessage(verificationState.f, verificationState.a, onChangeEmailClick, composer, 0);
+            app.camera.ui.VerificationComposables.showResendButton(verificationState.d, verificationState.d, onResendCodeClick, composer, 0);
+            return Unit.INSTANCE;
+        }
         AddDiscountViewModel model = viewModel;
         Function1<Object, Object> onValueChange = value -> {
             model.setCodeValue((String) value);

@@ -281,7 +281,7 @@ public abstract class ImageComposables {
             m0.u_2 border = Xf.a_2.a(shapeSpec.b, borderColor);
             y0.e shape = y0.f_2.b(Re.i_2.e.c.a);
             J1.J_2 textStyle = Re.k.g(Re.i_2.e, composer);
-            P0.y_2 alphaLocal = E0.o0_2.a;
+            standin.compose.Local alphaLocal = app.material.ContentAlphaLocal.LOCAL_CONTENT_ALPHA;
             float alpha;
             if (enabled) {
                 composer.V(-987720370);

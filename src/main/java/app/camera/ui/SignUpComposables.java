@@ -17,7 +17,6 @@ import formlambdas.FormLambda;
 import functions.Action;
 import helpers.ComposeHelper;
 import app.dispatch3.ComposeHelpers;
-import holder.RememberedHolder;
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
 import layout.ArrangementDefaults;
@@ -26,7 +25,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.ColumnScopeImpl;
 import material.LoadingIndicator;
-import app.compose.lambdas.TextColorHolder;
+import material.TextColorSet;
 import material.TextColorKeys;
 import material.TextComponent;
 import material.TextStyleKeys;
@@ -43,8 +42,6 @@ import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import text.TextBuilder;
 import B1.e1_2;
-import references.FunctionReferenceAdapter;
-import remember.RememberHelper;
 import restart.RestartLambda;
 import app.subscriptions.ComposableWrapperLambda;
 import ui.callbacks.ComposeLambda;
@@ -86,7 +83,7 @@ public abstract class SignUpComposables {
      * progress indicator under it. The holder argument is replaced by the remembered one, so
      * whatever is passed in is used only when the body is skipped.
      */
-    public static final void VerifyEmailBody(TextFieldController emailCodeController, SignUpScreenState signUpScreenState, RememberedHolder mutableState, UiComposer composer, int i) {
+    public static final void VerifyEmailBody(TextFieldController emailCodeController, SignUpScreenState signUpScreenState, g1.q_2 mutableState, UiComposer composer, int i) {
         composer.beginRestartGroup(-819764612);
         // Change bits per argument; the composable is skipped when nothing changed.
         int i2;
@@ -104,7 +101,7 @@ public abstract class SignUpComposables {
         // 0xc00 marks the holder argument as settled, so it never forces a recomposition by
         // itself.
         int i3 = ((i & 0x180) == 0 ? i2 | (composer.changed(signUpScreenState) ? 256 : 128) : i2) | 0xc00;
-        RememberedHolder mutableState2;
+        g1.q_2 mutableState2;
         // 0x493 picks the low "unchanged" bit of each of the four groups; 1170 means every group
         // reported unchanged, so the whole body can be skipped.
         if ((i3 & 0x493) == 1170 && composer.isSkipping()) {
@@ -116,7 +113,7 @@ public abstract class SignUpComposables {
             Object objK = composer.rememberedValue();
             // The holder is created once on first composition and then read back, so its state
             // survives recompositions.
-            mutableState2 = (RememberedHolder) (objK == empty ? RememberHelper.rememberState(composer) : objK);
+            mutableState2 = (g1.q_2) (objK == empty ? vb.a_2.c(composer) : objK);
             composer.endGroup(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -339,14 +336,14 @@ public abstract class SignUpComposables {
             CompositionKey styleKey = TextStyleKeys.LOCAL_TEXT_STYLES;
             TextStyleHolder headerStyle = ((TextStyleSet) composer.consume(styleKey)).headerStyle;
             CompositionKey colorKey = TextColorKeys.LOCAL_TEXT_COLORS;
-            TextComponent.text(string, headerModifier, ((TextColorHolder) composer.consume(colorKey)).headerColor(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+            TextComponent.text(string, headerModifier, ((TextColorSet) composer.consume(colorKey)).headerColor(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, headerStyle, composer, 48, 0, 65016);
             // The state's email is placed into the formatted resource string.
             String string2 = StringResources.getFormattedString(2131887057, new Object[]{signUpScreenState.email}, composer);
             UiModifier emailModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     0.0F, f2, 0.0F, 30, 5);
             TextStyleHolder bodyStyle = ((TextStyleSet) composer.consume(styleKey)).bodyStyle;
-            TextComponent.text(string2, emailModifier, ((TextColorHolder) composer.consume(colorKey)).bodyColor(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+            TextComponent.text(string2, emailModifier, ((TextColorSet) composer.consume(colorKey)).bodyColor(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 48, 0, 65016);
             Section.show(ComposableLambdas.composableLambda(-1774770509, new FormLambda(emailController, 22, signUpScreenState), composer), composer, 6);
             SignUpStep signUpStep = SignUpStep.InputtingRemainingFields;
@@ -408,7 +405,7 @@ public abstract class SignUpComposables {
             int i5 = i3 != 4 && ((i2 & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : i4;
             Object objK2 = composer.rememberedValue();
             if (i5 != 0 || objK2 == empty) {
-                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, viewModel, SignUpViewModel.class, "onSignUpClick", "onSignUpClick()V", 0, 3);
+                te.b_2 reference = new te.b_2(0, viewModel, SignUpViewModel.class, "onSignUpClick", "onSignUpClick()V", 0, 3);
                 composer.updateRememberedValue(reference);
                 objK2 = reference;
             }

@@ -5,7 +5,6 @@ import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core2.MathUtil;
@@ -226,7 +225,7 @@ public abstract class VerificationComposables {
             }
             // Weight 1 lets the message take the room the link does not, and it is cut off after
             // two lines.
-            E0.Y2_2.b(message, new LayoutWeightElement(MathUtil.coerceAtMost(1.0F, Float.MAX_VALUE), false), E0.o1_2.b(composer).e(), 0L, null,
+            E0.Y2_2.b(message, r0.x_2.a.weight(b1.n_2.a, MathUtil.coerceAtMost(1.0F, Float.MAX_VALUE), false), E0.o1_2.b(composer).e(), 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, E0.o1_2.c(composer).j_2, composer, 0, 3120, 55288);
             E0.Y2_2.b(StringResources.get(2131887075, composer),
                     androidx.compose.foundation.a_2.d(6, onChangeEmailClick,
