@@ -442,4 +442,14 @@ public final class AppHelpers {
             app.ui.pages.GlobalViewModel globalViewModel, String email) {
         SocialLogin.handleAppleCallback(uri, nonce, scope, authRepository, tokenManager, globalViewModel, email);
     }
+
+    /** The Google sign-in client whose sign-in intent the login launchers start. */
+    public static com.google.android.gms.auth.api.signin.GoogleSignInClient createGoogleSignInClient(Context context) {
+        return new com.google.android.gms.auth.api.signin.GoogleSignInClient(context);
+    }
+
+    /** A ratio (0.2) as a percentage in the default locale ("20%"); no ratio gives an empty text. */
+    public static String formatPercent(Float ratio) {
+        return ratio == null ? "" : java.text.NumberFormat.getPercentInstance().format(ratio.doubleValue());
+    }
 }
