@@ -23,6 +23,9 @@ public final class h_2 implements Function3<Object, Object, Object, Object> {
     public final SerialUiState uiState;
     public final ReportVehicleSerialViewModel viewModel;
     public final int kind;
+    public final app.location.sync.OperatorVehicleUiState vehicleState;
+    public final app.location.sync.OperatorVehicleViewModel vehicleViewModel;
+    public final location.LocationChecker permissionsState;
 
     public h_2(ReportInfo reportInfo, GlobalViewModel globalViewModel, SerialUiState uiState, ReportVehicleSerialViewModel viewModel, int kind) {
         this.reportInfo = reportInfo;
@@ -30,11 +33,29 @@ public final class h_2 implements Function3<Object, Object, Object, Object> {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.kind = kind;
+        this.vehicleState = null;
+        this.vehicleViewModel = null;
+        this.permissionsState = null;
+    }
+
+    public h_2(app.location.sync.OperatorVehicleUiState vehicleState, GlobalViewModel globalViewModel,
+            app.location.sync.OperatorVehicleViewModel vehicleViewModel, location.LocationChecker permissionsState) {
+        this.kind = 0;
+        this.vehicleState = vehicleState;
+        this.globalViewModel = globalViewModel;
+        this.vehicleViewModel = vehicleViewModel;
+        this.permissionsState = permissionsState;
+        this.reportInfo = null;
+        this.uiState = null;
+        this.viewModel = null;
     }
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         P0.q_2 composer = (P0.q_2) composerArg;
+        if (kind == 0) {
+            return new app.location.sync.ComposeScreenLambda(vehicleState, vehicleViewModel, globalViewModel, 0).invoke(padding, composer, changed);
+        }
         ReportVehicleSerialViewModel model = viewModel;
         Function1<Object, Object> onValueChange = value -> {
             model.serialState.setValue(new SerialUiState((String) value, null));

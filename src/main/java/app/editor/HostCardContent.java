@@ -146,7 +146,7 @@ public final class HostCardContent implements Uf.d_2 {
                 Uf.a_2 action3 = (Uf.a_2) objr2;
                 composer.p(false);
                 boolean gpsEnabled = state.gpsEnabled;
-                MapComposables.unlockButton(contains, contains2, contains3, palette, gpsEnabled, action3, composer, 0);
+                MapComposables.UnlockButton(contains, contains2, contains3, palette, gpsEnabled, action3, composer, 0);
             }
             composer.p(false);
             // Closes the row layout node opened above; the editing panel is placed after the row,

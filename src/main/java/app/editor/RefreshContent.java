@@ -8,9 +8,7 @@ import P0.T0_2;
 
 import app.camera.ui.MapComposables;
 import helpers.ComposeHelper;
-import app.compose.util.Logger2;
 import app.dispatch3.ComposeHelpers;
-import app.functions.BoundReference;
 import common.AppHelpers;
 import app.navigation.actions.ComposableContent2;
 import app.ui.pages.GlobalViewModel;
@@ -70,11 +68,11 @@ public final class RefreshContent implements Uf.e {
                         composer.O();
                     } else {
                         b1.n_2 modifier = b1.n_2.a;
-                        b1.q_2 columnModifier = f9.f_2.e(androidx.compose.foundation.layout.c_2.c, f9.f_2.d(composer));
+                        b1.q_2 columnModifier = scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.c, scroll.Scrolling.rememberScrollState(composer));
                         OperatorClusterUiState state = operatorClusterUiState;
                         List stations = state.stations;
                         List vehicles = state.vehicles;
-                        r0.i_2 arrangement;
+                        r0.e arrangement;
                         // The content is centred only when stations is null, or when both lists
                         // are empty or vehicles is null; otherwise it is top-aligned. The
                         // alignment check below mirrors this one and must stay in step with it.
@@ -149,13 +147,13 @@ public final class RefreshContent implements Uf.e {
                                 composer.V(355819060);
                                 Iterator iterator = stations.iterator();
                                 while (iterator.hasNext()) {
-                                    MapComposables.stationItem((MaintenanceStationOverviewModel) iterator.next(), state, viewModel, listener, isCompact, query, isOffline, isRefreshing, sheet, composer, 0);
+                                    MapComposables.MaintenanceStationCard((MaintenanceStationOverviewModel) iterator.next(), state, viewModel, listener, isCompact, query, isOffline, isRefreshing, sheet, composer, 0);
                                 }
                                 composer.p(false);
                                 // Vehicles are drawn as a single list after all the stations, and
                                 // only when there is at least one.
                                 if (!vehicles.isEmpty()) {
-                                    MapComposables.vehicleList(state.vehicles, state, viewModel, listener, isCompact, query, isOffline, isRefreshing, sheet, composer, 0);
+                                    MapComposables.VehicleList(state.vehicles, state, viewModel, listener, isCompact, query, isOffline, isRefreshing, sheet, composer, 0);
                                 }
                                 composer.p(false);
                             } else {
@@ -184,7 +182,7 @@ public final class RefreshContent implements Uf.e {
                             composer.V(-1852453928);
                             composer.p(false);
                         }
-                        Logger2.spacerThenEnd(modifier, spacing, composer, composer, true);
+                        P1.s_2.u(modifier, spacing, composer, composer, true);
                     }
                     return Gf.B_2.a;
                 }
@@ -205,13 +203,13 @@ public final class RefreshContent implements Uf.e {
                         if (changedViewModel || remembered == P0.m_2.a) {
                             // Reused across recompositions until the view model instance changes,
                             // so the refresh callback keeps a stable identity.
-                            remembered = new BoundReference(0, viewModel, ParkingViewModel.class, "refreshElements", "refreshElements()V", 0, 4);
+                            remembered = new te.b_2(0, viewModel, ParkingViewModel.class, "refreshElements", "refreshElements()V", 0, 4);
                             composer.f0(remembered);
                         }
                         Vf.h_2 reference = (Vf.h_2) remembered;
                         composer.p(false);
                         Uf.a_2 onRefresh = (Uf.a_2) reference;
-                        b1.q_2 boxModifier = AppHelpers.padWithInsets(androidx.compose.foundation.layout.c_2.c, padding);
+                        b1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
                         GlobalViewModel listener = this.listener;
                         String query = this.query;
                         boolean isOffline = this.isOffline;

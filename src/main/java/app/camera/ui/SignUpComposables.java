@@ -44,7 +44,7 @@ import text.TextBuilder;
 import B1.e1_2;
 import restart.RestartLambda;
 import app.subscriptions.ComposableWrapperLambda;
-import ui.callbacks.ComposeLambda;
+import app.checkout.ComposeLambda;
 import runtime.ComposeContentSlot;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
