@@ -58,7 +58,7 @@ public final class ContentBinder implements Function2 {
         int updatedDefaultChanged = P0.e.c0(this.defaultChanged);
         // The argument order must match the showVehicleItem signature. Several neighbouring
         // parameters share a type (String, boolean), so a swap would still compile.
-        MapComposables.showVehicleItem(this.state, this.viewModel, this.globalViewModel, this.vehicleIndex, this.title, this.subtitle, this.maintenanceCount, this.isSelected, this.label, this.isEnabled, this.isExpanded, this.isHighlighted, this.locationChecker, composer, updatedChanged, updatedDefaultChanged);
+        MapComposables.MaintenanceVehicleRow(this.state, this.viewModel, this.globalViewModel, this.vehicleIndex, this.title, this.subtitle, this.maintenanceCount, this.isSelected, this.label, this.isEnabled, this.isExpanded, this.isHighlighted, this.locationChecker, (P0.q_2) composer, updatedChanged, updatedDefaultChanged);
         return Unit.INSTANCE;
     }
 }

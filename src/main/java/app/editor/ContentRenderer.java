@@ -36,7 +36,7 @@ public final class ContentRenderer implements Function2 {
         // The changed bits are ORed with 1 before P0.e.c0 so the restarted call is marked as
         // forced. Dropping the OR would let the call skip when its arguments look unchanged.
         int updatedChanged = P0.e.c0(this.changed | 1);
-        MapComposables.showPermissionButton(this.isEnabled, this.isGranted, this.isRequired, this.locationChecker, this.visible, this.onClick, composer, updatedChanged);
+        MapComposables.UnlockButton(this.isEnabled, this.isGranted, this.isRequired, this.locationChecker, this.visible, (Uf.a_2) this.onClick, (P0.q_2) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -56,20 +56,20 @@ public final class DeferredAction implements Function2 {
             case 0: {
                 Composer composer = (Composer) object;
                 int updatedChanged = ComposerUtils.updateChangedFlags(changed | 1);
-                MapComposables.showSpotDetails((MaintenanceSpotOverviewModel) iconShare, items, state, options, enabled, theme, extendedFab, fabOffset, extendedFabProvider, composer, updatedChanged);
+                MapComposables.MaintenanceSpotCard((MaintenanceSpotOverviewModel) iconShare, items, state, options, enabled, theme, extendedFab, fabOffset, extendedFabProvider, (P0.q_2) composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) object;
                 int updatedChanged = ComposerUtils.updateChangedFlags(changed | 1);
-                MapComposables.showStationDetails((MaintenanceStationOverviewModel) iconShare, items, state, options, enabled, theme, extendedFab, fabOffset, extendedFabProvider, composer, updatedChanged);
+                MapComposables.MaintenanceStationCard((MaintenanceStationOverviewModel) iconShare, items, state, options, enabled, theme, extendedFab, fabOffset, extendedFabProvider, (P0.q_2) composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 expects iconShare to be a List.
             default: {
                 Composer composer = (Composer) object;
                 int updatedChanged = ComposerUtils.updateChangedFlags(changed | 1);
-                MapComposables.showVehicleList((List) iconShare, items, state, options, enabled, theme, extendedFab, fabOffset, extendedFabProvider, composer, updatedChanged);
+                MapComposables.VehicleList((List) iconShare, items, state, options, enabled, theme, extendedFab, fabOffset, extendedFabProvider, (P0.q_2) composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -35,9 +35,9 @@ import app.editor.RefreshContent;
 import parking.ComposableIcons;
 import parking.CountBadgesUpdate;
 import app.editor.ActionHandler;
-import parking.LoadClusterEffect;
+import app.editor.ClassSelector;
 import parking.MaintenanceCountLabel;
-import parking.MaintenanceListUpdate;
+import app.editor.DeferredAction;
 import app.editor.OperatorClusterUiState;
 import app.editor.ParkingViewModel;
 import app.editor.EventSender;
@@ -45,10 +45,10 @@ import app.editor.HostCardContent;
 import parking.SpotOrder;
 import parking.StationHeader;
 import parking.UnlockButtonContent;
-import parking.UnlockButtonUpdate;
+import app.editor.ContentRenderer;
 import parking.UnlockClick;
 import app.editor.ActionDispatcher;
-import parking.VehicleRowUpdate;
+import app.editor.ContentBinder;
 import app.ui2.ArityLambdaAdapter;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.OperatorClusterPage;
@@ -178,7 +178,7 @@ public abstract class MapComposables {
         // arguments and the original changed mask are passed again.
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MaintenanceListUpdate(vehicles, uiState, viewModel, globalViewModel, canMaintain,
+            scope.d = new DeferredAction(vehicles, uiState, viewModel, globalViewModel, canMaintain,
                     maintenanceScope, reserveSpace, canUnlock, permissionState, changed, 2);
         }
     }
@@ -448,10 +448,10 @@ public abstract class MapComposables {
             Object cached = composer.K();
             P0.T_2 empty = P0.m_2.a;
             if (invalid || cached == empty) {
-                cached = new LoadClusterEffect(viewModel, cluster, null);
+                cached = new ClassSelector(viewModel, cluster, null);
                 composer.f0(cached);
             }
-            Uf.d_2 loadEffect = (Uf.d_2) cached;
+            Object loadEffect = cached;
             composer.p(false);
             // The effect is keyed on cluster, so it runs once per distinct cluster, not on every
             // recomposition.
@@ -660,7 +660,7 @@ public abstract class MapComposables {
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MaintenanceListUpdate(spot, uiState, viewModel, globalViewModel, canMaintain,
+            scope.d = new DeferredAction(spot, uiState, viewModel, globalViewModel, canMaintain,
                     maintenanceScope, reserveSpace, canUnlock, permissionState, changed, 0);
         }
     }
@@ -750,7 +750,7 @@ public abstract class MapComposables {
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MaintenanceListUpdate(station, uiState, viewModel, globalViewModel, canMaintain,
+            scope.d = new DeferredAction(station, uiState, viewModel, globalViewModel, canMaintain,
                     maintenanceScope, reserveSpace, canUnlock, permissionState, changed, 1);
         }
     }
@@ -802,7 +802,7 @@ public abstract class MapComposables {
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UnlockButtonUpdate(enabled, unlocked, inProgress, permissionState, gpsEnabled, onClick,
+            scope.d = new ContentRenderer(enabled, unlocked, inProgress, permissionState, gpsEnabled, onClick,
                     changed);
         }
     }
@@ -983,7 +983,7 @@ public abstract class MapComposables {
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VehicleRowUpdate(uiState, viewModel, globalViewModel, vehicleId, serialNumber, vehicleType,
+            scope.d = new ContentBinder(uiState, viewModel, globalViewModel, vehicleId, serialNumber, vehicleType,
                     maintenances, canMaintain, maintenanceScope, reserveSpace, canUnlock, showUnlock, permissionState,
                     changed, changed1);
         }
