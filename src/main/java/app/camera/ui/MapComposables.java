@@ -989,6 +989,13 @@ public abstract class MapComposables {
         }
     }
 
+    /**
+     * The lock-status icon of a spot (HostCardContent: the spot header, with the spot's lock
+     * status). No file shows which icon a status draws: it draws nothing.
+     */
+    public static final void spotIcon(int lockStatus, boolean large, P0.q_2 composer, int changed) {
+    }
+
     /** Whether the position lies inside the attached node's laid-out bounds. */
     public static final boolean isInBounds(e1.d_2 node, long position) {
         boolean attached = ((b1.p_2) node).X.o0_3;
