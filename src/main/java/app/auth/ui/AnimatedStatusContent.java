@@ -284,7 +284,6 @@ import app.checkout.OffersMinuteUiState;
 import components.NetworkPlaceholderKt;
 import app.ui2.CardContentLambda;
 import app.discounts.DiscountModel;
-import handlers.CheckoutActionLambda;
 import app.ui.components.ContentLambda;
 import listeners.ExpandedStateLambda;
 import offers.OfferModel;
@@ -3882,7 +3881,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     // The confirm callback is rebuilt only when the checkout view model changes,
                     // so recompositions keep the same lambda instance.
                     if (checkoutChanged || rememberedConfirm == empty) {
-                        rememberedConfirm = new CheckoutActionLambda(6, checkoutViewModel);
+                        rememberedConfirm = new app.ui2.MultiLambda(6, checkoutViewModel);
                         composer.f0(rememberedConfirm);
                     }
                     Uf.a_2 onConfirm = (Uf.a_2) rememberedConfirm;

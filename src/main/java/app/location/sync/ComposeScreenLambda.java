@@ -214,7 +214,6 @@ import g1.h_2;
 
 import app.geometry.PackedSize;
 
-import unlock.UnlockAction;
 
 import wallet.PaymentMethodSelection;
 
@@ -1607,12 +1606,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         boolean changed = composer.changed(globalViewModel);
         Object slot = composer.nextSlot();
         if (changed || slot == ComposerEmpty.Empty) {
-            slot = new UnlockAction(globalViewModel, 11);
+            slot = new app.faq.ViewModelAction(globalViewModel, 11);
             composer.updateRememberedValue(slot);
         }
         Action unlockAction = (Action) slot;
         composer.endGroup(false);
-        ButtonRow.renderButton(unlockAction, alignElement, enabled, null, null, null, null, null, null, ComposableSingletons.unlockLabel, composer, 805306368, 504);
+        ButtonRow.renderButton(unlockAction, alignElement, enabled, null, null, null, null, null, null, ComposableSingletons.firstLambda, composer, 805306368, 504);
         composer.endGroup(true);
         return Unit.INSTANCE;
     }
