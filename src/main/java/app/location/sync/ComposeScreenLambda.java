@@ -143,7 +143,6 @@ import app.home.StateUpdateAction;
 import app.home.SubmitRequestAction;
 
 import app.core2.ClickableRow;
-import app.core2.ComposeWidgets;
 import app.core2.ImageResources;
 import app.core2.StringResources;
 import app.core2.KeyInfoCodec;
@@ -863,7 +862,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         }
                         Function1 onEvent = (Function1) slot;
                         composer.endGroup(false);
-                        ComposeWidgets.render(contentModifier, null, null, false, null, null, null, false, onEvent, composer, 0, 254);
+                        app.core2.S6_2.b(contentModifier, null, null, false, null, null, null, false, onEvent, composer, 0, 254);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1521,7 +1520,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         Spacer.render(composer, SizeKt.f(companion, f1));
         GlobalViewModel globalViewModel = (GlobalViewModel) this.callbacks;
         NetworkPricing pricing = state.pricing;
-        AnnotatedText priceText = PriceFormatter.format(pricing, globalViewModel, hasActiveSubscription, composer, 0);
+        AnnotatedText priceText = PriceFormatter.createPriceLabel(pricing, globalViewModel, hasActiveSubscription, composer, 0);
         CompositionKey appColors = LocalAppColors.KEY;
         TextComponent.renderAnnotated(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((AppColors) composer.consume(appColors)).bodyText, composer,
                 0, 0, 131070);
@@ -1945,7 +1944,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             }
             BinaryFunction onCameraPicture = (BinaryFunction) slot;
             composer.endGroup(false);
-            PhotoPickerKt.cameraButton(48, composer, onCameraPicture, ReportComposables.buttonFirstContent);
+            PhotoPickerKt.takePhoto(48, composer, onCameraPicture, ReportComposables.buttonFirstContent);
             float f3 = 12;
             // Opens the group for the gallery callback in the same way.
             s_2.o(f3, -437669035, composer, composer, companion);
@@ -1957,7 +1956,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             }
             BinaryFunction onGalleryPicture = (BinaryFunction) slot2;
             composer.endGroup(false);
-            PhotoPickerKt.galleryButton(48, composer, onGalleryPicture, ReportComposables.buttonSecondContent);
+            PhotoPickerKt.pickPhoto(48, composer, onGalleryPicture, ReportComposables.buttonSecondContent);
             Modifier boxBase = a_2.d(s_2.g(companion, f3, composer, companion, 1.0F), 1.0F);
             float f4 = 8;
             Modifier boxModifier = BorderHelper.border(BackgroundKt.a(ClipModifier.clip(boxBase, Shapes.rounded(f4)), ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL)).surfaceVariant,
