@@ -724,7 +724,7 @@ public final class ScreenComposable implements Function2 {
                         // use the spacing of 8.
                         b1.q_2 paddedCard = a_2.k(fullWidth, borderWidth);
                         m0.u_2 border = Xf.a_2.a(borderWidth, ColorPalette.colorTone06);
-                        o2_2.k(paddedCard, y0.f_2.b(spacing2), null, null, border, X0.b_2.d(913632772, new PassDetailCard(vehicleExternalLock, 0), composer30), composer30, 221190, 12);
+                        material.ButtonRow.renderCard(paddedCard, y0.f_2.b(spacing2), null, null, border, X0.b_2.d(913632772, new PassDetailCard(vehicleExternalLock, 0), composer30), composer30, 221190, 12);
                     }
                     P1.s_2.q(composer30, false, companion, spacing2, composer30);
                     T0_2 typographyKey2 = n5_2.a;
