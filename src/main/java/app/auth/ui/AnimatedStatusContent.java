@@ -3923,7 +3923,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         null, null, null, CheckoutComposables.confirmButtonContent, composer, 805306368, 492);
                 s_2.q(composer, false, modifier, spacing, composer);
                 // The secondary button is emitted only when the offers state asks for it.
-                if (offersState.showSecondaryAction) {
+                if (offersState.hasPass) {
                     String secondaryText = i6_2.d(2131886321, composer);
                     composer.V(-647735663);
                     boolean secondaryChanged = composer.h(viewModel);
