@@ -300,7 +300,6 @@ import app.core2.SubscriptionFormatter;
 import app.subscriptions2.SubscriptionModel;
 import app.subscriptions2.SubscriptionPrice;
 import collections.Lists;
-import functions.TriFunction;
 import graphics.ColorValues;
 import layout.BoxLayout;
 import layout.RowScopeInstance;
