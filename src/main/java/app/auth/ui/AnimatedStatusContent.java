@@ -186,7 +186,6 @@ import z0.X_2;
 import z0.Y_2;
 import app.navigation.actions.CallbackLambda;
 import autofill.AutofillModifiers;
-import buttons.SubmitAction;
 import app.altetra.StockDropdown;
 import app.ui.settings.DropdownContent;
 import signup.ui.FormComposables;
@@ -2161,7 +2160,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 boolean submitChanged = composer.h(viewModel) | composer.f(text);
                 Object rememberedSubmit = composer.K();
                 if (submitChanged || rememberedSubmit == emptyMarker) {
-                    rememberedSubmit = new SubmitAction(viewModel, 12, text);
+                    rememberedSubmit = new app.dispatch2.ActionTask(viewModel, 12, text);
                     composer.f0(rememberedSubmit);
                 }
                 Uf.a_2 onClick = (Uf.a_2) rememberedSubmit;
