@@ -258,8 +258,6 @@ import material.ButtonColors;
 import material.ColorScheme;
 import offersstate.FeasibilityCardContent;
 import app.countries.OffersUiState;
-import phone.PhoneNumberTransformation;
-import phoneformat.PhoneFormatter;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocal;
 import foundation.BorderStroke;
@@ -3633,8 +3631,8 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // exactly as typed.
             if (country != null) {
                 String regionCode = country.iso2;
-                PhoneFormatter formatter = viewModel.phoneFormatter;
-                transformation = new PhoneNumberTransformation(formatter, regionCode);
+                of.PhoneNumberUtil formatter = viewModel.phoneFormatter;
+                transformation = new Me.h0_2(formatter, regionCode);
             } else {
                 transformation = P1.L_2.X;
             }
