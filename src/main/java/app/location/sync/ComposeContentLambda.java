@@ -204,7 +204,7 @@ public final class ComposeContentLambda implements Uf.e {
                         }
                         Uf.a_2 action = (Uf.a_2) K;
                         composer.p(false);
-                        o2_2.g(AppHelpers.rememberOnClick(action, composer, 0), verticalAlignElement, z, null, null, X0.b_2.d(-1562776896, new ComposeContent(operatorVehicleUiState, 20, adminVehicleExternalLock), composer), composer, 196608, 24);
+                        o2_2.g(AppHelpers.rememberClickAction(action, composer, 0), verticalAlignElement, z, null, null, X0.b_2.d(-1562776896, new ComposeContent(operatorVehicleUiState, 20, adminVehicleExternalLock), composer), composer, 196608, 24);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -223,7 +223,7 @@ public final class ComposeContentLambda implements Uf.e {
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     String str2 = (String) this.primary;
                     CardBrandState cardBrandState = (CardBrandState) this.secondary;
-                    CardBrandComponents.ButtonContent(str2, cardBrandState, this.enabled, (Uf.a_2) this.tertiary, composer2, 0);
+                    CardBrandComponents.AnimatedContentSection(str2, cardBrandState, this.enabled, (functions.Action) this.tertiary, composer2, 0);
                 } else {
                     composer2.O();
                 }
@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements Uf.e {
                 // Reading the state value here subscribes this composition to it, so a new field
                 // error recomposes the body.
                 FieldError fieldError = (FieldError) ((P0.Z_2) this.primary).getValue();
-                Number number = fieldError != null ? fieldError.messageRes : null;
+                Number number = fieldError != null ? Integer.valueOf(fieldError.messageId) : null;
                 composer3.V(272136300);
                 // The error row is emitted only when a message resource is present; a null error
                 // or null messageRes shows nothing.
