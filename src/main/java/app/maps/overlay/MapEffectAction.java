@@ -1,6 +1,5 @@
 package app.maps.overlay;
 
-import app.data.paymentmethods.PaymentMethodData;
 import app.payment3.LaunchAction;
 import app.payment3.PaymentViewModel;
 import app.ui.pages.GlobalViewModel;
