@@ -21,8 +21,8 @@ import app.events.EventDispatcher;
 
 import app.guard.Guards;
 
-import app.inject.Factory;
-import app.inject.InstanceFactory;
+import dagger.internal.Factory;
+import inject.InstanceHolder;
 
 import app.launch.ActionFactory;
 import app.dispatch2.ActionTask;
@@ -34,8 +34,6 @@ import app.logging.LoggerDefaults;
 
 import app.network.NetworkClient;
 
-import app.outcome.FailedOutcome;
-import app.outcome.Outcomes;
 
 import app.resources.ResourceHolder;
 
@@ -57,20 +55,20 @@ import android.content.pm.PackageManager;
  * and kind 1 builds AppInfo.
  */
 public final class ProviderFactory implements Factory {
-    public final InstanceFactory contextHolder;
+    public final InstanceHolder contextHolder;
     public final int kind;
-    public final InstanceFactory argsHolder;
+    public final InstanceHolder argsHolder;
 
     /**
      * componentFactory is accepted but not stored. Only the two holders are kept.
      */
-    public ProviderFactory(ComponentFactory componentFactory, InstanceFactory provider, InstanceFactory provider2) {
+    public ProviderFactory(ComponentFactory componentFactory, InstanceHolder provider, InstanceHolder provider2) {
         this.kind = 0;
         this.contextHolder = provider;
         this.argsHolder = provider2;
     }
 
-    public ProviderFactory(InstanceFactory provider, InstanceFactory provider2) {
+    public ProviderFactory(InstanceHolder provider, InstanceHolder provider2) {
         this.kind = 1;
         this.contextHolder = provider;
         this.argsHolder = provider2;
@@ -105,7 +103,7 @@ public final class ProviderFactory implements Factory {
                 NullChecks.checkValue("getApplicationContext(...)", applicationContext);
                 Logger logger = LoggerDefaults.DEFAULT;
                 Scheduler defaultScheduler = DispatcherSet.defaultScheduler;
-                IoScheduler ioScheduler = IoScheduler.INSTANCE;
+                DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
                 // The IO scheduler is checked before DataSource depends on it.
                 Guards.verify(ioScheduler);
                 DataSource dataSource = new DataSource(logger, ioScheduler);
@@ -130,9 +128,9 @@ public final class ProviderFactory implements Factory {
                 try {
                     packageInfo = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0);
                 } catch (Throwable th) {
-                    packageInfo = Outcomes.failure(th);
+                    packageInfo = kotlin.ResultKt.createFailure(th);
                 }
-                if (packageInfo instanceof FailedOutcome) {
+                if (packageInfo instanceof kotlin.Result.Failure) {
                     packageInfo = null;
                 }
                 return new AppInfo(packageManager, (PackageInfo) packageInfo, packageName, new ScreenState(action, 4), new Transformer(1, new PackageLookup(context2)));
