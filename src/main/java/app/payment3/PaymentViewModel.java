@@ -119,6 +119,33 @@ public final class PaymentViewModel extends ViewModel implements DropInListener,
         BuildersKt.launch(coroutineScopeCloser, ContextProvider.INSTANCE, null, (s, c) -> LoadPaymentMethodsCoroutineKt.loadPaymentMethodsCoroutine(this, (kotlin.coroutines.Continuation) c), 2);
     }
 
+    /**
+     * The payment sheet's deferred intent (its CreateIntentCallback): the client secret of the setup intent the server
+     * opened for the chosen network (processFetch stores it before the sheet is presented).
+     */
+    public final Object createIntent(Object paymentMethod, boolean shouldSavePaymentMethod) {
+        return this.sessionToken;
+    }
+
+    /**
+     * The payment sheet's result, handled as the Google Pay result is: with a setup pending, a completed sheet marks
+     * processing and reloads, a failed one is recorded and shown, a cancelled one changes nothing; with none pending
+     * any result only shows a message.
+     */
+    public final void onPaymentSheetResult(com.stripe.android.paymentsheet.PaymentSheetResult result) {
+        CoroutineScopeCloser scope = s0_2.e(this);
+        if (this.pendingPurchase == 0) {
+            BuildersKt.launch(scope, dispatchmain.MainDispatcherHolder.dispatcher, null, new ShowMessageCoroutine(this, null), 2);
+        } else if (result instanceof com.stripe.android.paymentsheet.PaymentSheetResult.Completed) {
+            BuildersKt.launch(scope, dispatchmain.MainDispatcherHolder.dispatcher, null, new MarkProcessingContinuation(this, null), 2);
+            BuildersKt.launch(scope, ContextProvider.IO, null, new ReloadPaymentCoroutine(this, null), 2);
+        } else if (result instanceof com.stripe.android.paymentsheet.PaymentSheetResult.Failed) {
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance()
+                    .recordException(((com.stripe.android.paymentsheet.PaymentSheetResult.Failed) result).getError());
+            BuildersKt.launch(scope, dispatchmain.MainDispatcherHolder.dispatcher, null, new ShowAlertCoroutine(this, null), 2);
+        }
+    }
+
     public final void setUiState(AddNewPaymentMethodUiState addNewPaymentMethodUiState) {
         this.state.setValue(addNewPaymentMethodUiState);
     }
