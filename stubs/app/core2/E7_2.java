@@ -10,4 +10,9 @@ public final class E7_2 {
     public static b_2 a(String name, Object corruptionHandler, int mask) {
         return new b_2(name);
     }
+
+    /** (R8 put a Stripe sheet helper here too) the payment sheet's content state as its screen reads it: the state itself. */
+    public static Object b(Object state, Object composer) {
+        return state;
+    }
 }

@@ -73,4 +73,9 @@ public final class StringResources {
     public static String of(int id) {
         return Resources.string(id, null);
     }
+
+    /** (R8 put a library composable here too) a card selection list: a plain container node. */
+    public static standin.compose.Node SelectionList(Object... a) {
+        return standin.compose.Widgets.container("SelectionList", a);
+    }
 }

@@ -15,4 +15,9 @@ public final class i6_2 {
     public static String e(int id, Object[] args, Object composer) {
         return Resources.string(id, args, composer);
     }
+
+    /** (R8 put a Stripe composable here too) the card brand choice dropdown: a plain container node. */
+    public static standin.compose.Node a(Object... a) {
+        return standin.compose.Widgets.container("CardBrandDropdown", a);
+    }
 }

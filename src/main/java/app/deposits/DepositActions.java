@@ -11,6 +11,10 @@ import functions.Action;
 
 import app.mfasetup.VerificationViewModel;
 
+import providers.Provider;
+
+import streams.Source;
+
 import app.valdabex.ReportSelectTripViewModel;
 
 import scheduling.ContextProvider;
@@ -49,8 +53,8 @@ public final class DepositActions implements Action {
                 ((ReportSelectTripViewModel) obj).loadTrips();
                 break;
             case 2:
-                // Nothing builds this kind and nothing holds the class it made (lost).
-                break;
+                // This branch returns a new Provider instead of Unit, unlike every other kind.
+                return new Provider(1, (Source) obj);
             case 3:
                 ((VerificationViewModel) obj).submitCode();
                 break;

@@ -49,7 +49,7 @@ public final class FormArguments extends FunctionInvoker implements functions.Ac
                 ((methods.PaymentMethodHandler) this.receiver).toggleEditing();
                 break;
             case 27:
-                // Built only by a lambda kind that nothing builds; no file holds its receiver's class (lost).
+                ((ue.d_2) this.receiver).handleBackPressed();
                 break;
             default:
                 // No constructor call in the code names another kind's member.

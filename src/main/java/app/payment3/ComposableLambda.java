@@ -1,5 +1,6 @@
 package app.payment3;
 
+import Dd.CardInfo;
 import Dd.SimplePaymentDetail;
 
 import app.messages.MessageListKt;
@@ -13,6 +14,7 @@ import app.ui.pages.ResumeTripPage;
 import app.ui.pages.UnlockVehiclePage;
 
 
+import Zd.AutocompleteScreens;
 
 import androidx.lifecycle.r0_2;
 
@@ -23,29 +25,49 @@ import faq.FaqSubCategory;
 
 import app.ui.links.MarkdownUtils;
 
+import he.BottomSheetContent;
 
+import payments.dispatch.DispatchContext;
+import payments.dispatch.DispatchOption;
 
+import app.home.MapMarkersKt;
 
+import m0.C0_2;
 
+import ne.ChipItem;
 
+import nf.SearchItem;
 
 import app.core2.ActionBar;
+import app.core2.OnboardingButtons;
+import app.core2.PaymentCards;
 import app.core2.PaymentSheetScreen;
+import app.core2.PaymentStatus;
+import app.core2.SettingsSection;
+import app.core2.TextLabel;
 
+import app.camera.ui.CameraScreenKt;
 import app.camera.ui.FaqCategoryScreen;
 import app.camera.ui.IconFactory;
 import app.camera.ui.InfoScreens;
 import ui.FormInteractor;
 import app.camera.ui.OtpScreens;
 import app.camera.ui.PaymentDetailsKt;
+import app.camera.ui.PaymentDispatchScreen;
+import app.camera.ui.ProgressScreens;
 import app.camera.ui.SignUpComposables;
 
 import r0.f0_2;
 
+import app.flow4.PaymentFlowEvent;
+import app.flow4.PaymentFlowState;
+
+import te.DetailsState;
 
 
+import ue.ButtonState;
 
-
+import v8.LocationStatus;
 
 /**
  * Two-argument composable callback whose kind picks which screen function runs with the stored
@@ -87,26 +109,31 @@ public final class ComposableLambda implements Uf.d_2 {
                 PaymentSheetScreen.PaymentSheetContent((GlobalViewModel) target, (VoidAction) (r0_2) dependency);
                 return Gf.B_2.a;
             }
-            case 1:
-            case 2:
-            case 4:
-            case 14:
-            case 17:
-            case 18:
-            case 20:
-            case 21:
-            case 22:
-            case 23:
-            case 24:
-            case 25:
-            case 26:
-                // Nothing builds these kinds and no file holds the composables they rerun (lost).
+            case 1: {
                 changed.getClass();
+                int updated = P0.e.c0(flags | 1);
+                X0.a_2 content = (X0.a_2) dependency;
+                AutocompleteScreens.AutocompleteField((b1.q_2) target, content, composer, updated);
                 return Gf.B_2.a;
+            }
+            case 2: {
+                changed.getClass();
+                int updated = P0.e.c0(flags | 1);
+                AutocompleteScreens.SearchResult((SearchItem) target, (String) dependency, composer, updated);
+                return Gf.B_2.a;
+            }
             case 3: {
                 changed.getClass();
                 int updated = P0.e.c0(flags | 1);
                 ActionBar.showEmptyState((customersheet.EditFormState) target, (ui.ModifierChain) dependency, composer, updated);
+                return Gf.B_2.a;
+            }
+            case 4: {
+                changed.getClass();
+                int updated = P0.e.c0(flags | 1);
+                // Kind 4 passes dependency first, the reverse of most branches, matching the
+                // argument order of the kind-4 constructor.
+                CameraScreenKt.PermissionRationale((LocationStatus) dependency, (GlobalViewModel) target, composer, updated);
                 return Gf.B_2.a;
             }
             case 5: {
@@ -163,10 +190,16 @@ public final class ComposableLambda implements Uf.d_2 {
                 app.camera.ui.UnlockVehicleScreens.UnlockVehicleScreen((GlobalViewModel) target, (UnlockVehiclePage) dependency, composer, updated);
                 return Gf.B_2.a;
             }
+            case 14: {
+                changed.intValue();
+                int updated = P0.e.c0(flags | 1);
+                PaymentDispatchScreen.PaymentDispatchContent((DispatchContext) target, (DispatchOption) dependency, composer, updated);
+                return Gf.B_2.a;
+            }
             case 15: {
                 changed.intValue();
                 int updated = P0.e.c0(flags | 1);
-                app.home.MapMarkersKt.MapScreen((GlobalViewModel) target, (f0_2) dependency, composer, updated);
+                MapMarkersKt.MapScreen((GlobalViewModel) target, (f0_2) dependency, composer, updated);
                 return Gf.B_2.a;
             }
             case 16: {
@@ -175,10 +208,65 @@ public final class ComposableLambda implements Uf.d_2 {
                 MessageListKt.showConfirmDialog((functions.Action) target, (functions.Action) dependency, composer, updated);
                 return Gf.B_2.a;
             }
+            case 17: {
+                changed.getClass();
+                int updated = P0.e.c0(flags | 1);
+                OnboardingButtons.ChipButtons((ChipItem) target, (b1.q_2) dependency, composer, updated);
+                return Gf.B_2.a;
+            }
+            case 18: {
+                changed.getClass();
+                int updated = P0.e.c0(flags | 1);
+                OnboardingButtons.SimpleButtons((Uf.a_2) target, (b1.q_2) dependency, composer, updated);
+                return Gf.B_2.a;
+            }
             case 19: {
                 changed.getClass();
                 int updated = P0.e.c0(flags | 1);
                 app.core2.PaymentMethodFormKt.PaymentMethodForm((re.t_2) target, (b1.q_2) dependency, composer, updated);
+                return Gf.B_2.a;
+            }
+            case 20: {
+                changed.getClass();
+                int updated = P0.e.c0(flags | 1);
+                PaymentStatus.PaymentStatusContent((PaymentFlowState) target, (b1.q_2) dependency, composer, updated);
+                return Gf.B_2.a;
+            }
+            case 21: {
+                changed.getClass();
+                int updated = P0.e.c0(flags | 1);
+                X0.a_2 content = (X0.a_2) dependency;
+                SettingsSection.SettingsItem((ButtonState) target, content, composer, updated);
+                return Gf.B_2.a;
+            }
+            case 22: {
+                changed.intValue();
+                int updated = P0.e.c0(flags | 1);
+                SettingsSection.BottomSheetContent((C0_2) target, (BottomSheetContent) dependency, composer, updated);
+                return Gf.B_2.a;
+            }
+            case 23: {
+                changed.intValue();
+                int updated = P0.e.c0(flags | 1);
+                TextLabel.showLabel((String) target, (Integer) dependency, composer, updated);
+                return Gf.B_2.a;
+            }
+            case 24: {
+                changed.getClass();
+                int updated = P0.e.c0(flags | 1);
+                PaymentCards.showPaymentCards((PaymentFlowEvent) target, (b1.q_2) dependency, composer, updated);
+                return Gf.B_2.a;
+            }
+            case 25: {
+                changed.intValue();
+                int updated = P0.e.c0(flags | 1);
+                PaymentCards.showCardDetails((CardInfo) target, (b1.q_2) dependency, composer, updated);
+                return Gf.B_2.a;
+            }
+            case 26: {
+                changed.getClass();
+                int updated = P0.e.c0(flags | 1);
+                ProgressScreens.showProgress((DetailsState) target, (b1.q_2) dependency, composer, updated);
                 return Gf.B_2.a;
             }
             case 27: {
@@ -215,4 +303,14 @@ public final class ComposableLambda implements Uf.d_2 {
         this.flags = flags;
     }
 
+    /**
+     * Fixed to kind 4; location status goes into dependency and the view model into target, as
+     * that branch expects.
+     */
+    public ComposableLambda(LocationStatus locationStatus, GlobalViewModel globalViewModel, int i) {
+        kind = 4;
+        this.dependency = locationStatus;
+        this.target = globalViewModel;
+        this.flags = i;
+    }
 }

@@ -4,7 +4,9 @@ import Gf.B_2;
 
 import P0.q_2;
 
+import config.FieldConfig;
 
+import app.fields.FieldValidator;
 
 import app.countries.OffersUiState;
 
@@ -55,6 +57,7 @@ import app.badges.ui.MyBadgesUiState;
 
 import app.badges.ui.MyBadgesViewModel;
 
+import app.flow4.ActionItem;
 
 import app.flow4.PaymentOptionsViewModel;
 
@@ -64,11 +67,13 @@ import app.deposits.DepositsViewModel;
 
 import melsavex.UserMelsaVexModel;
 
+import app.camera.ui.CameraSelectionScreens;
 
 import app.camera.ui.ReportScreens;
 
 import app.camera.ui.PdfExportScreens;
 
+import app.camera.ui.ChallengeScreens;
 
 import app.camera.ui.HomeScreens;
 
@@ -76,6 +81,7 @@ import app.camera.ui.CheckoutScreens;
 
 import app.camera.ui.SignUpComposables;
 
+import app.challenges.ChallengeOption;
 
 import chats.ChatChannelModel;
 import reports.ReportsViewModel;
@@ -98,21 +104,34 @@ import app.core2.ComposeHelpers2;
 
 import app.core2.PaymentSheetComposables;
 
+import app.core2.AccountInputScreens;
 
+import app.core2.AccountInputConfig;
 
+import app.core2.AccountFormField;
 
+import app.core2.ActionScreens;
 
+import app.core2.PaymentMethodItemScreens;
 
 import app.core2.SepaMandateKt;
 
+import app.core2.LabeledTextScreens;
+
+import app.payments.methods.PaymentMethodItem;
+
+import app.text.ui.TextActions;
+
+import app.text.ui.TextFields;
+
+import app.text.input.TextInput;
+
+import app.text.input.TextInputState;
+
+import screens.AccountFormState;
 
 
-
-
-
-
-
-
+import app.rating.RatingStar;
 
 
 import java.util.List;
@@ -174,19 +193,8 @@ public final class ComposableWrapperLambda implements Uf.d_2 {
                 RequestScreenKt.renderResponse((GlobalViewModel) this.o$1, (ResponseState) this.o$2, (RequestViewModel) this.o$3, currentComposer, P0.e.c0(value2 | 1));
                 return B_2.a;
             case 4:
-            case 8:
-            case 10:
-            case 16:
-            case 17:
-            case 18:
-            case 19:
-            case 20:
-            case 22:
-            case 23:
-            case 26:
-            case 27:
-                // Nothing builds these kinds and no file holds the composables they rerun (lost).
-                changed.getClass();
+                changed.intValue();
+                CameraSelectionScreens.SelectionList((List) this.o$1, (Function1) this.o$2, (Uf.a_2) this.o$3, currentComposer, P0.e.c0(value2 | 1));
                 return B_2.a;
             case 5:
                 changed.intValue();
@@ -204,11 +212,22 @@ public final class ComposableWrapperLambda implements Uf.d_2 {
                 changed.intValue();
                 SerialNumberScreen.renderSerialScreen((GlobalViewModel) this.o$1, (String) this.o$2, (VehicleFromSerialModel) this.o$3, currentComposer, P0.e.c0(value2 | 1));
                 return B_2.a;
+            case 8:
+                changed.intValue();
+                // Here the String comes first, unlike cases 6 and 7, where it is the second
+                // argument.
+                ActionScreens.ActionContent((String) this.o$1, (GlobalViewModel) this.o$2, (Uf.a_2) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                return B_2.a;
             case 9:
                 changed.getClass();
                 // The second and third arguments are typed by classes named only by short codes;
                 // they are passed through unchanged.
                 HomeScreens.UserSection((GlobalViewModel) this.o$1, (mg.c_2) this.o$2, (L0.B1_2) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                return B_2.a;
+            case 10:
+                changed.getClass();
+                // Third argument is a b1.q_2, not the composer type q_2 cast above.
+                ChallengeScreens.ChallengeContent((RatingStar) this.o$1, (ChallengeOption) this.o$2, (b1.q_2) this.o$3, currentComposer, P0.e.c0(value2 | 1));
                 return B_2.a;
             case 11:
                 changed.intValue();
@@ -230,9 +249,41 @@ public final class ComposableWrapperLambda implements Uf.d_2 {
                 changed.intValue();
                 ReportScreens.showReportContent((ChatChannelModel) this.o$1, (ReportsViewModel) this.o$2, (GlobalViewModel) this.o$3, currentComposer, P0.e.c0(value2 | 1));
                 return B_2.a;
+            case 16:
+                changed.intValue();
+                TextActions.TextAction((TextInput) this.o$1, (String) this.o$2, (Uf.a_2) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                return B_2.a;
+            case 17:
+                changed.getClass();
+                // Cases 17, 18 and 19 also take a b1.q_2, but at different argument positions, so
+                // the captured order must follow each call's signature.
+                TextFields.TextInputField((TextInputState) this.o$1, (Function1) this.o$2, (b1.q_2) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                return B_2.a;
+            case 18:
+                changed.getClass();
+                TextFields.LabelValueText((String) this.o$1, (String) this.o$2, (b1.q_2) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                return B_2.a;
+            case 19:
+                changed.getClass();
+                AccountInputScreens.AccountInput((String) this.o$1, (b1.q_2) this.o$2, (AccountInputConfig) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                return B_2.a;
+            case 20:
+                changed.intValue();
+                AccountFormField.Content((AccountFormState) this.o$1, (Uf.a_2) this.o$2, (Function1) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                return B_2.a;
             case 21:
                 changed.intValue();
                 ComposeHelpers2.BadgeContent((BadgeModel) this.o$1, (MyBadgesUiState) this.o$2, (MyBadgesViewModel) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                return B_2.a;
+            case 22:
+                changed.getClass();
+                ActionScreens.ActionItems((ActionItem) this.o$1, (Function1) this.o$2, (b1.q_2) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                return B_2.a;
+            case 23:
+                changed.intValue();
+                // Both callbacks are Uf.a_2 values, so swapping o$2 and o$3 would pass no type
+                // check.
+                PaymentMethodItemScreens.Item((PaymentMethodItem) this.o$1, (Uf.a_2) this.o$2, (Uf.a_2) this.o$3, currentComposer, P0.e.c0(value2 | 1));
                 return B_2.a;
             case 24:
                 changed.getClass();
@@ -242,6 +293,16 @@ public final class ComposableWrapperLambda implements Uf.d_2 {
                 changed.intValue();
                 // Like case 23, the two Uf.a_2 callbacks can be swapped without a cast failure.
                 SepaMandateKt.SepaMandateScreen((String) this.o$1, (Uf.a_2) this.o$2, (Uf.a_2) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                return B_2.a;
+            case 26:
+                changed.intValue();
+                // Cases 26 and 27 share two String arguments; only the third argument's type tells
+                // them apart.
+                LabeledTextScreens.ValidatedField((String) this.o$1, (String) this.o$2, (FieldValidator) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                return B_2.a;
+            case 27:
+                changed.intValue();
+                LabeledTextScreens.ConfiguredField((String) this.o$1, (String) this.o$2, (FieldConfig) this.o$3, currentComposer, P0.e.c0(value2 | 1));
                 return B_2.a;
             case 28:
                 changed.intValue();

@@ -22,13 +22,19 @@ import app.cluster.EventLambda;
 import app.cluster.move.MoveClusterUiState;
 
 
+import ui.callbacks.ContentCard;
+import ui.callbacks.ContentState;
 
+import app.core2.ActionBar;
 import app.core2.SpacerComponent;
 import app.core2.StringResources;
+import app.core2.TextBanner;
+import app.core2.ToggleSwitch;
 
 import app.debug.DebugUiState;
 import app.debug.DebugViewModel;
 
+import app.dispatch2.ActionTask;
 
 import app.dispatch3.ComposeHelpers;
 
@@ -40,6 +46,7 @@ import app.editor.OperatorClusterUiState;
 import app.enrolment.EnrolOrganizationUiState;
 import app.enrolment.EnrolOrganizationViewModel;
 
+import app.focus.FocusController;
 
 import app.font.ColorTokens;
 
@@ -51,6 +58,7 @@ import functions.BinaryFunction;
 import app.geometry.Density;
 
 import kotlin.jvm.internal.Ref;
+import runtime.FunctionInvoker;
 import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimatedVisibilityScope;
@@ -107,8 +115,13 @@ import app.navigation.actions2.ResponseState;
 
 import app.passes.InfoScreenLambda;
 
+import app.payment.ActionDispatcher1;
 import app.payment.AndroidCompositionLocals;
 
+import app.pricing.PricingButtons;
+import app.pricing.PricingCalculatorUiState;
+import app.pricing.PricingToggleAction;
+import app.pricing.ScheduleViewModel;
 
 import app.altetra.AlteTraInStockUiState;
 import app.altetra.AlteTraViewModel;
@@ -121,10 +134,14 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.CompositionKey;
 import runtime.EmptyMarker;
+import androidx.compose.runtime.MutableState;
 
 
+import app.search.autocomplete.AutoCompleteOptions;
+import app.search.autocomplete.ListClickHandler;
 
-
+import sheet.CustomerSheetState;
+import app.sheet.CustomerSheetViewModel;
 
 import app.signup.SignupOrganizationUiState;
 import app.signup.SignupOrganizationViewModel;
@@ -139,6 +156,7 @@ import animation.ColumnSpacing;
 import app.ui.components2.QualityListener;
 import app.ui.components2.TitleProvider;
 
+import app.ui.icons.ButtonIcons;
 
 import app.ui.pages.ClusterRoute;
 import app.ui.pages.GlobalViewModel;
@@ -162,12 +180,14 @@ import app.util.ComposableLambdas;
 
 import material.AppTypography;
 import material.ButtonRow;
+import widgets.SheetState;
 import material.TextComponent;
 import app.widgets.ToggleComponent;
 
 import city.knot.garvitra.data.enums.VehiclePinStatus;
 import city.knot.garvitra.ui.MainActivity;
 
+import com.stripe.android.customersheet.CustomerSheetActivity;
 
 import kotlin.jvm.functions.Function1;
 
@@ -191,6 +211,37 @@ public final class ComposeContent implements BinaryFunction {
         this.second = second;
     }
 
+    private final Object drawTitle(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        // Bits 0 and 1 of $changed encode whether the caller's inputs changed; the value 2 means
+        // nothing changed, so when the composer is also skipping the whole group is skipped
+        // instead of recomposed.
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // When withPrefix is set the resolved string from countState is wrapped in a formatted
+            // resource; otherwise that string is shown as is.
+            boolean withPrefix = ((ContentState) first).withPrefix;
+            // countState holds a string resource id, not a count of items; it is read as a Number
+            // and passed to the resource lookup.
+            MutableState countState = (MutableState) second;
+            String string;
+            if (withPrefix) {
+                // The two branches open differently keyed groups so the composer can tell which
+                // branch ran last time and replace, rather than reuse, slots when withPrefix
+                // flips.
+                composer.startReplaceableGroup(-99821149);
+                string = StringResources.format(2131886885, new Object[]{StringResources.get(((Number) countState.getValue()).intValue(), composer)}, composer);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceableGroup(-99636482);
+                string = StringResources.get(((Number) countState.getValue()).intValue(), composer);
+                composer.endReplaceGroup(false);
+            }
+            TextBanner.renderLabelText(string, null, false, composer, 0, 6);
+        }
+        return Unit.INSTANCE;
+    }
 
     private final Object drawAnimatedPanel(Object $composer, Object $changed) {
         Composer composer = (Composer) $composer;
@@ -226,9 +277,143 @@ public final class ComposeContent implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
+    private final Object drawPaymentSheet(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The sheet state is read through the MutableState so this composable recomposes
+            // whenever the state value changes.
+            CustomerSheetState customerSheetState = (CustomerSheetState) ((MutableState) second).getValue();
+            int activityFlag = CustomerSheetActivity.G0;
+            CustomerSheetActivity customerSheetActivity = (CustomerSheetActivity) first;
+            // The view-action callback is rebuilt only when the view model instance changes or
+            // nothing has been remembered yet, so the sheet sees a stable function reference
+            // between recompositions.
+            CustomerSheetViewModel viewModel = customerSheetActivity.b0();
+            composer.startReplaceGroup(1278291281);
+            boolean changed = composer.changedInstance(viewModel);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerEmpty.MARKER;
+            // The empty marker is how the composer reports a slot that has never been written;
+            // comparing against it makes the first composition always create the value.
+            if (changed || rememberedValue == emptyMarker) {
+                rememberedValue = new ActionDispatcher1(1, viewModel, CustomerSheetViewModel.class, "handleViewAction", "handleViewAction(Lcom/stripe/android/customersheet/CustomerSheetViewAction;)V", 0, 14);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            FunctionInvoker viewActionHandler = (FunctionInvoker) rememberedValue;
+            composer.endReplaceGroup(false);
+            Function1 onViewAction = (Function1) viewActionHandler;
+            // The view model is fetched again for the second callback so each remembered group
+            // checks its own dependency independently.
+            CustomerSheetViewModel nameViewModel = customerSheetActivity.b0();
+            composer.startReplaceGroup(1278293881);
+            boolean nameChanged = composer.changedInstance(nameViewModel);
+            Object rememberedNameValue = composer.rememberedValue();
+            // Same remember pattern: a fresh name provider is created only on first composition or
+            // when the view model instance differs.
+            if (nameChanged || rememberedNameValue == emptyMarker) {
+                ActionDispatcher1 nameProvider = new ActionDispatcher1(1, nameViewModel, CustomerSheetViewModel.class, "providePaymentMethodName", "providePaymentMethodName(Ljava/lang/String;)Lcom/stripe/android/core/strings/ResolvableString;", 0, 15);
+                composer.updateRememberedValue(nameProvider);
+                rememberedNameValue = nameProvider;
+            }
+            FunctionInvoker paymentMethodNameProvider = (FunctionInvoker) rememberedNameValue;
+            composer.endReplaceGroup(false);
+            ActionBar.sheet(customerSheetState, false, null, onViewAction, (Function1) paymentMethodNameProvider, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
 
+    private final Object drawFocusedList(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The list fills the full width (fraction 1.0) and is attached to the given
+            // FocusRequester so focus can be moved to it from outside.
+            Modifier focusedModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), (g1.q_2) first);
+            ContentCard.render(((AutoCompleteOptions) second).items, true, 7, focusedModifier, null, 0, 0, null, composer, 440, 240);
+        }
+        return Unit.INSTANCE;
+    }
 
+    /**
+     * Renders a switch that is always on; its click handler is remembered and rebuilt only when
+     * the focus controller or the action changes.
+     */
+    private final Object drawToggle(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(365162685);
+            FocusController focusController = (FocusController) first;
+            boolean changed = composer.changedInstance(focusController);
+            Action action = (Action) second;
+            // Non-short-circuit | is used so both changed() calls always run; each call consumes a
+            // composer slot, and skipping one would shift later slot reads.
+            boolean anyChanged = changed | composer.changed(action);
+            Object rememberedValue = composer.rememberedValue();
+            if (anyChanged || rememberedValue == ComposerEmpty.MARKER) {
+                rememberedValue = new ListClickHandler(focusController, action, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Action onToggle = (Action) rememberedValue;
+            composer.endReplaceGroup(false);
+            ToggleSwitch.show(true, onToggle, composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
 
+    private final Object drawMenuItem(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1308254683);
+            ScheduleViewModel scheduleViewModel = (ScheduleViewModel) first;
+            boolean changed = composer.changedInstance(scheduleViewModel);
+            SheetState sheetState = (SheetState) second;
+            // Both dependencies are checked with |, never ||, so the composer's slot sequence
+            // stays the same on every pass.
+            boolean anyChanged = changed | composer.changed(sheetState);
+            Object rememberedValue = composer.rememberedValue();
+            if (anyChanged || rememberedValue == ComposerEmpty.MARKER) {
+                rememberedValue = new ActionTask(scheduleViewModel, 25, sheetState);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Action onClick = (Action) rememberedValue;
+            composer.endReplaceGroup(false);
+            // The button is enabled only while the sheet has a non-null selection.
+            ButtonRow.textButton(onClick, null, sheetState.selection() != null, null, null, null, null, null, null, PricingButtons.firstButton, composer, 805306368, 506);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object drawActionItem(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1308242434);
+            ScheduleViewModel scheduleViewModel = (ScheduleViewModel) first;
+            boolean changed = composer.changedInstance(scheduleViewModel);
+            PricingCalculatorUiState pricingCalculatorUiState = (PricingCalculatorUiState) second;
+            // The handler depends on both the view model and the ui state instance, so a new ui
+            // state object forces a new click action even if its contents are equal.
+            boolean anyChanged = changed | composer.changedInstance(pricingCalculatorUiState);
+            Object rememberedValue = composer.rememberedValue();
+            if (anyChanged || rememberedValue == ComposerEmpty.MARKER) {
+                rememberedValue = new PricingToggleAction(scheduleViewModel, pricingCalculatorUiState, 2);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Action onClick = (Action) rememberedValue;
+            composer.endReplaceGroup(false);
+            // This button is always passed enabled = false.
+            ButtonRow.textButton(onClick, null, false, null, null, null, null, null, null, PricingButtons.secondButton, composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
@@ -239,7 +424,7 @@ public final class ComposeContent implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
-        // Tags 22 and 23 delegate to helper methods; every tag above 28, and any unknown tag, falls
+        // Tags 21 to 28 delegate to helper methods; every tag above 28, and any unknown tag, falls
         // into the default case and is treated as the debug screen.
         switch (tag) {
             case 0: {
@@ -537,6 +722,30 @@ public final class ComposeContent implements BinaryFunction {
                 }
                 return unit;
             }
+            case 11: {
+                Composer composer = (Composer) $composer;
+                if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1821431286);
+                    GlobalViewModel globalViewModel = (GlobalViewModel) firstValue;
+                    boolean changed = composer.changedInstance(globalViewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == emptyMarker) {
+                        rememberedValue = new NavigateActionLambda(globalViewModel, 16);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Action action = (Action) rememberedValue;
+                    composer.endReplaceGroup(false);
+                    // Clicks go through the throttle helper so rapid repeated taps do not trigger
+                    // the navigation action repeatedly.
+                    Action throttledAction = common.AppHelpers.rememberThrottled(action, composer, 0);
+                    Modifier buttonModifier = (Modifier) secondValue;
+                    // A null modifier in second falls back to the empty modifier.
+                    ButtonRow.iconButton(throttledAction, buttonModifier == null ? modifier : buttonModifier, false, null, null, ButtonIcons.icon, composer, 196608, 28);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 12: {
                 Composer composer = (Composer) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -820,19 +1029,22 @@ public final class ComposeContent implements BinaryFunction {
                 }
                 return unit;
             }
+            case 21:
+                return drawTitle($composer, $changed);
             case 22:
                 return drawAnimatedPanel($composer, $changed);
             case 23:
                 return drawAnimatedMessage($composer, $changed);
-            case 11:
-            case 21:
             case 24:
+                return drawPaymentSheet($composer, $changed);
             case 25:
+                return drawFocusedList($composer, $changed);
             case 26:
+                return drawToggle($composer, $changed);
             case 27:
+                return drawMenuItem($composer, $changed);
             case 28:
-                // Nothing builds these tags and no file holds what they draw with (lost).
-                return unit;
+                return drawActionItem($composer, $changed);
             // Debug screen error panel, reached for tag 29 and any other unlisted tag.
             default: {
                 Composer composer = (Composer) $composer;

@@ -24,6 +24,7 @@ import P0.j0_2;
 import P0.m_2;
 import P0.q_2;
 
+import Ue.i1_2;
 import Ue.q0_2;
 
 import Yc.b0_2;
@@ -90,19 +91,23 @@ import k0.y_2;
 
 import kotlin.jvm.functions.Function1;
 
+import m0.C0_2;
 
 import me.H_2;
 
 import app.core2.A6_2;
 import app.core2.C5_2;
+import app.core2.E7_2;
 import app.core2.M6_2;
 import app.core2.ClusterPinKt;
 import mapmodel.BitmapIcon;
+import app.core2.X4_2;
 import app.core2.h0_2;
 import app.core2.i6_2;
 import app.core2.q7;
 import app.core2.s6_2;
 import app.core2.v7_2;
+import app.core2.y6_2;
 import app.core2.z6_2;
 
 import app.navigation.actions.ComposableContent2;
@@ -111,6 +116,7 @@ import map.pins.PinBitmaps;
 
 import app.camera.ui.C_2;
 import app.camera.ui.R2;
+import app.camera.ui.z;
 
 import screens.l_2;
 
@@ -122,6 +128,8 @@ import r0.w_2;
 import r0.x_2;
 
 import app.flow4.Q0_2;
+import app.flow4.a0_2;
+import app.flow4.v0_2;
 
 import app.users.models.UserRentModel;
 
@@ -496,14 +504,17 @@ public final class ComposeLambda implements Uf.d_2 {
                 }
                 return result;
             }
-            case 11:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
-            case 22:
-                // Nothing builds these kinds and no file holds the composables they call (lost).
+            case 11: {
+                final q_2 checkoutScreen = composer;
+                if ((3 & ((Number) p1).intValue()) == 2 && checkoutScreen.B()) {
+                    checkoutScreen.O();
+                } else {
+                    // The slot content passed in arg2 is forwarded unchanged, and the value read
+                    // from the composition local m2.a is read on each pass.
+                    X4_2.a(((pd.c_2) first).k, pd.h_2.a, (l2_2) checkoutScreen.k(m2.a), ((X0.a_2) second), checkoutScreen, 0);
+                }
                 return result;
+            }
             case 12: {
                 final q_2 myBadgesScreenContent = composer;
                 if ((((Number) p1).intValue() & 3) == 2 && myBadgesScreenContent.B()) {
@@ -514,6 +525,102 @@ public final class ComposeLambda implements Uf.d_2 {
                     final E_2 exit = y_2.d(null, 3);
                     final X0.a_2 content = X0.b_2.d(-1753892266, new ComposableContent(2, ((MyBadgesViewModel) second)), myBadgesScreenContent);
                     androidx.compose.animation.a_2.b(x_2.a, visible, null, enter, exit, null, content, myBadgesScreenContent, 1600512, 18);
+                }
+                return result;
+            }
+            case 13: {
+                final q_2 preSelectedUi = composer;
+                if ((3 & ((Number) p1).intValue()) == 2 && preSelectedUi.B()) {
+                    preSelectedUi.O();
+                } else {
+                    final a0_2 cardBrandChoiceState = (a0_2) first;
+                    final re.h_2 cardBrandChoice1 = cardBrandChoiceState.e;
+                    preSelectedUi.V(1821383325);
+                    final Function1 onCancelClicked = (Function1) second;
+                    // All three remembered callbacks are keyed on the same function, so they are
+                    // rebuilt together whenever it changes.
+                    final boolean modifier2 = preSelectedUi.f(onCancelClicked);
+                    Object next12 = preSelectedUi.K();
+                    if (modifier2 || next12 == composable) {
+                        next12 = new P5.e(18, onCancelClicked);
+                        preSelectedUi.f0(next12);
+                    }
+                    final Uf.a_2 sheetContent4 = (Uf.a_2) next12;
+                    preSelectedUi.p(false);
+                    preSelectedUi.V(1821389274);
+                    final boolean bottomSheetState1 = preSelectedUi.f(onCancelClicked);
+                    Object primaryButtonUiState = preSelectedUi.K();
+                    if (bottomSheetState1 || primaryButtonUiState == composable) {
+                        primaryButtonUiState = new H1_2(8, onCancelClicked);
+                        preSelectedUi.f0(primaryButtonUiState);
+                    }
+                    final Function1 primaryButtonState = (Function1) primaryButtonUiState;
+                    preSelectedUi.p(false);
+                    preSelectedUi.V(1821397345);
+                    final boolean updatePrimaryButton = preSelectedUi.f(onCancelClicked);
+                    Object next13 = preSelectedUi.K();
+                    if (updatePrimaryButton || next13 == composable) {
+                        next13 = new P5.e(19, onCancelClicked);
+                        preSelectedUi.f0(next13);
+                    }
+                    final Uf.a_2 onPrimaryButtonClick1 = (Uf.a_2) next13;
+                    preSelectedUi.p(false);
+                    i6_2.a(cardBrandChoice1, (List) cardBrandChoiceState.f, sheetContent4, primaryButtonState, onPrimaryButtonClick1, preSelectedUi, 0);
+                }
+                return result;
+            }
+            case 14: {
+                if ((3 & ((Number) p1).intValue()) == 2 && composer.B()) {
+                    composer.O();
+                } else {
+                    final v0_2 manageSheet = v0_2.Custom;
+                    final Yd.j0_2 sheetScaffold2 = (Yd.j0_2) first;
+                    y6_2.h(sheetScaffold2, manageSheet, null, (C0_2) second, composer, 48);
+                }
+                return result;
+            }
+            case 15: {
+                final q_2 popHandler = composer;
+                if ((3 & ((Number) p1).intValue()) == 2 && popHandler.B()) {
+                    popHandler.O();
+                } else {
+                    final S0_2 popupDurationUiState1 = C_2.a((df.b_2) ((ue.d_2) first).m0.h0, popHandler, 0);
+                    final he.t_2 item6 = (he.t_2) popupDurationUiState1.getValue();
+                    popHandler.V(-1096685201);
+                    final boolean closeCompletelyAction = popHandler.f(item6);
+                    Object cmc = popHandler.K();
+                    if (closeCompletelyAction || cmc == composable) {
+                        // The derived value is recomputed only when the collected state value
+                        // changes, then collected again as state below.
+                        cmc = ((he.t_2) popupDurationUiState1.getValue()).f();
+                        popHandler.f0(cmc);
+                    }
+                    final kg.h0_2 apply = (kg.h0_2) cmc;
+                    popHandler.p(false);
+                    final Q0_2 screentitleComponentView = (Q0_2) C_2.a(apply, popHandler, 0).getValue();
+                    // The boolean passed on is the inverse of the state held in arg2.
+                    final boolean join = !((Boolean) ((Z_2) second).getValue()).booleanValue();
+                    popHandler.V(-1096677320);
+                    final ue.d_2 handler = (ue.d_2) first;
+                    final boolean apply2 = popHandler.h(handler);
+                    Object crossinlineAction = popHandler.K();
+                    if (apply2 || crossinlineAction == composable) {
+                        crossinlineAction = new FormArguments(0, handler, ue.d_2.class, "handleBackPressed", "handleBackPressed()V", 0, 27);
+                        popHandler.f0(crossinlineAction);
+                    }
+                    final Uf.a_2 actions = (Uf.a_2) crossinlineAction;
+                    popHandler.p(false);
+                    z6_2.b(0.0F, 0, popHandler, actions, screentitleComponentView, join);
+                    return result;
+                }
+                return result;
+            }
+            case 16: {
+                final q_2 paymentSheetContent = composer;
+                if ((3 & ((Number) p1).intValue()) == 2 && paymentSheetContent.B()) {
+                    paymentSheetContent.O();
+                } else {
+                    A6_2.a(E7_2.b((Vc.c_2) first, paymentSheetContent), ((PrimaryButton) second).j0, paymentSheetContent, 0);
                 }
                 return result;
             }
@@ -624,6 +731,17 @@ public final class ComposeLambda implements Uf.d_2 {
                             q7.b(rememberMarkerState1, null, 0.0F, 0L, false, false, pinBitmaps, 0L, 0.0F, null, null, null, false, 0.0F, action1, null, null, null, composer3, 24576, 0, 245678);
                         }
                     }
+                }
+                return result;
+            }
+            case 22: {
+                final q_2 sheetNavHost = composer;
+                if ((3 & ((Number) p1).intValue()) == 2 && sheetNavHost.B()) {
+                    sheetNavHost.O();
+                } else {
+                    Object sheetScaffold3 = second;
+                    Object scaffoldState3 = first;
+                    z.a(((i1_2) scaffoldState3), ((ud.c_2) sheetScaffold3), null, sheetNavHost, 6);
                 }
                 return result;
             }

@@ -1,0 +1,12 @@
+// Stands in for a library composable that the merged restart lambdas rerun (no body of it in the code): a plain
+// container node of what it is given.
+package app.camera.ui;
+
+public final class ChallengeScreens {
+    private ChallengeScreens() {
+    }
+
+    public static standin.compose.Node ChallengeContent(Object... a) {
+        return standin.compose.Widgets.container("ChallengeContent", a);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a library type that the merged lambdas cast their captured values to (no member of it is called).
+package v8;
+
+public class LocationStatus {
+}
