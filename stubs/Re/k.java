@@ -39,8 +39,29 @@ public final class k {
         return COLORS;
     }
 
+    /** A text style as the theme resolves it (a text style passes through; a button style gives the default style). */
     public static J1.J_2 g(Object style, Object composer) {
-        return (J1.J_2) style;
+        return style instanceof J1.J_2 ? (J1.J_2) style : J1.J_2.d;
+    }
+
+    /** The primary button's background colour (ARGB). */
+    public static int c(e style, android.content.Context context) {
+        return 0xFF000000;
+    }
+
+    /** The primary button's text colour on its background (ARGB). */
+    public static int h(e style, android.content.Context context) {
+        return 0xFFFFFFFF;
+    }
+
+    /** The primary button's border colour (ARGB; none). */
+    public static int e(e style, android.content.Context context) {
+        return 0x00000000;
+    }
+
+    /** StripeTheme(colors, shapes, typography, content): composes the content under the theme. */
+    public static void a(Object colors, Object shapes, Object typography, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Effects.call(content, composer, 0);
     }
 
     /** A text style as the theme derives it for LocalTextStyle (it passes through). */

@@ -7,10 +7,10 @@ import sheetui.SheetEvent;
 public class CustomerSheetViewModel extends androidx.lifecycle.ViewModel {
     public SheetEvent lastEvent;
     /** The sheet's screens, the current one last. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<Object>> stateStack =
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<customersheet.CustomerSheetState>> stateStack =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new java.util.ArrayList<>());
     public final ViewState viewState = new ViewState(() -> {
-        java.util.List<Object> stack = stateStack.getValue();
+        java.util.List<customersheet.CustomerSheetState> stack = stateStack.getValue();
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     });
 

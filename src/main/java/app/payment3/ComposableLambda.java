@@ -139,7 +139,7 @@ public final class ComposableLambda implements Uf.d_2 {
             case 5: {
                 changed.intValue();
                 int updated = P0.e.c0(flags | 1);
-                OtpScreens.showOtpScreen((GlobalViewModel) target, (d6.g_2) dependency, composer, updated);
+                OtpScreens.showOtpScreen((GlobalViewModel) target, (app.discounts.ui.DiscountsViewModel) dependency, composer, updated);
                 return Gf.B_2.a;
             }
             case 6: {
