@@ -7,11 +7,8 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import functions.Action;
 import functions.BinaryFunction;
-import layout.LayoutOptions;
 import kotlin.Unit;
-import ui.Modifier2;
-import di.LockContinuation;
-import androidx.compose.runtime.MutableState;
+import ui.Modifier;
 
 /**
  * Deferred call that re-runs AsyncImageContent with every argument captured at construction, so a
@@ -26,15 +23,15 @@ public final class MapContentFunction implements BinaryFunction {
 	public final Function1 onLongClick;
 	public final Function1 onDrag;
 	public final BinaryFunction content;
-	public final LayoutOptions layout;
-	public final PaddingSpec paddings;	
-	public final KeyValuePair state;
-	public final Action onDragStart;
-	public final MutableState style;
+	public final r0.f0_2 layout;
+	public final Hb.m_2 paddings;	
+	public final Hb.j state;
+	public final Uf.a_2 onDragStart;
+	public final Hb.Z_2 style;
 	public final Action onDragEnd;
 	public final Function1 onDragCancel;
-	public final Modifier2 modifier;
-	public final LockContinuation config;	
+	public final Modifier modifier;
+	public final Hb.U_2 config;	
 	public final String tag;
 	public final int changedFlags;
 	public final int changedFlags1;
@@ -44,10 +41,10 @@ public final class MapContentFunction implements BinaryFunction {
 	 * The last four ints are three composer flag words and the kind; kind is the final argument
 	 * even though it is the first field assigned.
 	 */
-	public MapContentFunction(Modifier2 modifier2, boolean b, KeyValuePair keyValuePair, String tag, 
-    Action action, LockContinuation lockContinuation, MutableState mutableState, SharedInstanceHolder ccountState, Function1 function1,
-	Function1 function2, Action action2, Action action3, Function1 function3, Function1 function4,
-	LayoutOptions layoutOptions, PaddingSpec paddingSpec, BinaryFunction function5,int i,int i2,int i3,int kind) {
+	public MapContentFunction(Modifier modifier2, boolean b, Hb.j keyValuePair, String tag, 
+    Action action, Hb.U_2 lockContinuation, Hb.Z_2 mutableState, SharedInstanceHolder ccountState, Function1 function1,
+	Function1 function2, Uf.a_2 action2, Action action3, Function1 function3, Function1 function4,
+	r0.f0_2 layoutOptions, Hb.m_2 paddingSpec, BinaryFunction function5,int i,int i2,int i3,int kind) {
        this.kind = kind;
        this.modifier = modifier2;
        this.enabled = b;
