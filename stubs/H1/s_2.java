@@ -1,9 +1,10 @@
-// Stands in for Compose: SemanticsProperties (the property keys) under its obfuscated name, only the keys the code reads.
+// Stands in for Compose: SemanticsProperties (the property keys) under its obfuscated name, only the keys the code reads
+// (named by their fields: which property each is does not show in the screen tree).
 package H1;
 
 public final class s_2 {
-    /** InvisibleToUser. */
-    public static final w_2 h = new w_2("InvisibleToUser");
+    public static final w_2 b = new w_2("b");
+    public static final w_2 h = new w_2("h");
 
     private s_2() {
     }

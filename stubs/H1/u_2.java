@@ -1,10 +1,19 @@
-// Stands in for Compose: SemanticsPropertiesKt under its obfuscated name; a is its delegated-properties table, which the
-// code reads before setting a property (no property of this stand-in is delegated, so it is empty).
+// Stands in for Compose: SemanticsPropertiesKt under its obfuscated name. a is its delegated-properties table, which the
+// code reads before setting a property (no property of this stand-in is delegated, so its entries are empty); l sets the
+// test tag (it goes onto the node of the screen tree).
 package H1;
 
 public final class u_2 {
-    public static final cg.e[] a = new cg.e[0];
+    public static final cg.e[] a = new cg.e[32];
 
     private u_2() {
+    }
+
+    public static void l(Object receiver, String tag) {
+        if (receiver instanceof semantics.SemanticsPropertyReceiver) {
+            ((semantics.SemanticsPropertyReceiver) receiver).setTestTag(tag);
+        } else if (receiver instanceof k) {
+            ((k) receiver).e("TestTag", tag);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose: SemanticsPropertyKey under its obfuscated name (a its name).
+// Stands in for Compose: SemanticsPropertyKey under its obfuscated name (a its name; a(receiver, value) sets it).
 package H1;
 
 public final class w_2 {
@@ -6,6 +6,13 @@ public final class w_2 {
 
     public w_2(String name) {
         this.a = name;
+    }
+
+    /** setValue(receiver, property, value): the property is kept on a receiver that keeps them. */
+    public void a(Object receiver, Object value) {
+        if (receiver instanceof k) {
+            ((k) receiver).e(this, value);
+        }
     }
 
     @Override

@@ -10,9 +10,6 @@ import Gd.O_2;
 
 import Gf.Unit;
 
-import H1.SemanticsProperties;
-import H1.SemanticsPropertiesKt;
-import H1.SemanticsPropertyKey;
 import semantics.SemanticsPropertyReceiver;
 
 import Hd.H_2;
@@ -519,9 +516,9 @@ public final class CallbackLambda implements Function1 {
                 Intrinsics.g("$this$semantics", semanticsReceiver);
                 // argument is the content description and receiver is set under a second semantics
                 // key; see the (str, str2) constructor.
-                SemanticsPropertiesKt.l(semanticsReceiver, (String) arg);
-                SemanticsPropertyKey key = SemanticsProperties.b;
-                KProperty property = SemanticsPropertiesKt.a[0];
+                H1.u_2.l(semanticsReceiver, (String) arg);
+                H1.w_2 key = H1.s_2.b;
+                KProperty property = H1.u_2.a[0];
                 key.a(semanticsReceiver, (String) target);
                 return unit;
             }
