@@ -12,7 +12,7 @@ import z0.KeyboardActionScope;
  * One-argument callbacks for text fields, keyboard actions, sliders and payload launches, chosen
  * by index.
  */
-public final class InputHandler implements Function1 {
+public final class InputHandler implements Function1, AccountState {
     public final ParkingViewModel viewModel;
     public final int index;
 
@@ -89,5 +89,11 @@ public final class InputHandler implements Function1 {
                 return unit;
             }
         }
+    }
+
+    /** The socket events' arguments (kinds 6 and 7, the cluster's vehicle-in and vehicle-out events). */
+    @Override
+    public final void handle(Object[] args) {
+        invoke(args);
     }
 }
