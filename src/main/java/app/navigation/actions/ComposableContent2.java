@@ -498,7 +498,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     composer10.updateRememberedValue(rememberedValue4);
                 }
                 composer10.end(false);
-                ButtonRow.button((Action) rememberedValue4, null, false, null, null, TermsComposables.content, composer10, 196608, 30);
+                ButtonRow.button((Action) rememberedValue4, null, false, null, null, TermsComposables.networkLambda, composer10, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -515,7 +515,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     composer11.updateRememberedValue(rememberedValue5);
                 }
                 composer11.end(false);
-                ButtonRow.button((Action) rememberedValue5, null, false, null, null, ComposeContents.content, composer11, 196608, 30);
+                ButtonRow.button((Action) rememberedValue5, null, false, null, null, ComposeContents.thirdContent, composer11, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -579,7 +579,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     composer14.updateRememberedValue(rememberedValue7);
                 }
                 composer14.end(false);
-                ButtonRow.button((Action) rememberedValue7, null, false, null, null, ComponentStyles.content, composer14, 196608, 30);
+                ButtonRow.button((Action) rememberedValue7, null, false, null, null, ComponentStyles.iconLabelStyle, composer14, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -608,7 +608,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     composer16.updateRememberedValue(rememberedValue8);
                 }
                 composer16.end(false);
-                ButtonRow.button((Action) rememberedValue8, null, false, null, null, DialogContents.content, composer16, 196608, 30);
+                ButtonRow.button((Action) rememberedValue8, null, false, null, null, DialogContents.footerContent, composer16, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -686,7 +686,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     composer21.updateRememberedValue(rememberedValue11);
                 }
                 composer21.end(false);
-                ButtonRow.button((Action) rememberedValue11, null, false, null, null, DebugComposables.content, composer21, 196608, 30);
+                ButtonRow.button((Action) rememberedValue11, null, false, null, null, DebugComposables.hostSelectorComposable, composer21, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 21: {
