@@ -192,7 +192,7 @@ public final class PageCallback implements Function1 {
                             // Only an explicit FALSE counts; a null availability does not trigger
                             // the notice.
                             if (Vf.j.b(((FaqContent) iterator.next()).translated, Boolean.FALSE)) {
-                                s0.f_2.n(scope, ComposableSingletons.unavailableNotice);
+                                s0.f_2.n(scope, ComposableSingletons.cardItem);
                                 break;
                             }
                         }
