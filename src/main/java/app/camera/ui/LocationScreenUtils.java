@@ -122,11 +122,13 @@ public abstract class LocationScreenUtils {
             LocationChecker multiplePermissionsState = MultiplePermissionsState.rememberMultiplePermissionsState(Hf.n_2.h(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION"}), $composer);
 
-            app.flow4.K1_2 lambdaHolder = new app.flow4.K1_2(23);
+            // Lost: the camera state's init block (it named app.flow4.K1_2 kind 23) is held by no file; it sets
+            // nothing (ComposeFunctionWrapper 11 ignores its argument).
+            app.navigation.actions.ComposeFunctionWrapper lambdaHolder = new app.navigation.actions.ComposeFunctionWrapper(11);
 
             $composer.V(-1911106014);
             P1.j stateSaver = Hb.j.h;
-            Hb.j googleMapHandle = (Hb.j) x6_2.f(new Object[0], stateSaver, null, new K6.a_2(8, lambdaHolder), $composer, 0, 0);
+            Hb.j googleMapHandle = (Hb.j) x6_2.f(new Object[0], stateSaver, null, new app.cluster.move.SwitchFunction0(0, lambdaHolder), $composer, 0, 0);
 
             Object it = F.e.c(530542347, $composer, false);
             P0.T_2 emptyMarker = P0.T_2.h0;
