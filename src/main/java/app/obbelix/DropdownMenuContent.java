@@ -98,18 +98,18 @@ public final class DropdownMenuContent implements Uf.e {
                     if (value == empty) {
                         // The field is read-only in effect: the value-change lambda is created
                         // once and never depends on state.
-                        value = new L5.p_2(4);
+                        value = new app.ui.pages.PageLambda(22);
                         $composer2.f0(value);
                     }
                     Function1 onValueChange = (Function1) value;
                     $composer2.p(false);
-                    z4_2.a(clusterName, onValueChange, anchorModifier, false, true, null, ComposeContents.firstContent, null, null, X0.b_2.d(1658151547, new E6.e(this.selected, 5), $composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, colors, $composer2, 806903856, 12582912, 0, 4062632);
+                    z4_2.a(clusterName, onValueChange, anchorModifier, false, true, null, ComposeContents.firstContent, null, null, X0.b_2.d(1658151547, new app.auth.password.ComposableContent((runtime.ButtonHolder) this.selected, 5), $composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, colors, $composer2, 806903856, 12582912, 0, 4062632);
                     Z_2 expandedState = this.selected;
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                     $composer2.V(-1817850160);
                     Object value2 = $composer2.K();
                     if (value2 == empty) {
-                        value2 = new B7.f_2(this.selected, 7);
+                        value2 = new listeners.ExpandedStateLambda(this.selected, 7);
                         $composer2.f0(value2);
                     }
                     Uf.a_2 onDismissRequest = (Uf.a_2) value2;
