@@ -60,7 +60,7 @@ public final class DropdownMenuContent implements Uf.e {
                         boolean invalid = $composer.h(this.viewModel) | $composer.f(item);
                         Object it = $composer.K();
                         if (invalid || it == P0.m_2.a) {
-                            it = new B7.h_2((Object) this.viewModel, (Object) item, (Object) this.selected, 15);
+                            it = new app.navigation.actions2.SelectItemAction((Object) this.viewModel, (Object) item, (Object) this.selected, 15);
                             $composer.f0(it);
                         }
                         Uf.a_2 onClick = (Uf.a_2) it;

@@ -6,7 +6,8 @@ import Gf.Unit;
 import app.data.paymentmethods.PaymentMethodItem;
 
 /**
- * Click handler that toggles the selected payment item while leaving the pass selection empty.
+ * Click handler that toggles the selected payment item while leaving the pass selection empty (kinds 0-3), or a
+ * dropdown item's selection (kinds 15-17).
  */
 public final class SelectItemAction implements Function0 {
     public final int kind;
@@ -19,6 +20,24 @@ public final class SelectItemAction implements Function0 {
         this.viewModel = viewModel;
         this.source = source;
         this.item = item;
+        this.owner = null;
+        this.choice = null;
+        this.expanded = null;
+    }
+
+    /** A dropdown item's click (kinds 15-17): the owner's state takes the item, then the menu's expanded state closes. */
+    public final Object owner;
+    public final Object choice;
+    public final Object expanded;
+
+    public SelectItemAction(Object owner, Object choice, Object expanded, int kind) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.source = null;
+        this.item = null;
+        this.owner = owner;
+        this.choice = choice;
+        this.expanded = expanded;
     }
 
     @Override
@@ -26,6 +45,27 @@ public final class SelectItemAction implements Function0 {
         // All four kinds run the same logic; the kind only tells apart the call sites that create
         // this handler.
         switch (kind) {
+            case 15: {
+                // The obbelix screen's cluster (mask 247 replaces only the selected cluster).
+                app.obbelix.SettingsViewModel owner = (app.obbelix.SettingsViewModel) this.owner;
+                owner.setState(app.obbelix.ObbeLixUiState.copy(owner.getState(), false, false, null,
+                        (app.knot.clusters.NearestClusterModel) choice, null, null, false, false, 247));
+                ((P0.Z_2) expanded).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 16:
+            case 17: {
+                // The register-vehicle screen's network (16, mask 8183) or vehicle model (17, mask 8159).
+                app.ui.settings.CardEntryViewModel owner = (app.ui.settings.CardEntryViewModel) this.owner;
+                app.ui.settings.RegisterVehicleUiState state = owner.getUiState();
+                owner.setUiState(kind == 16
+                        ? app.ui.settings.RegisterVehicleUiState.copy$default(state, false, false, null, (networks.NetworkWithDistance) choice,
+                                null, null, null, null, null, null, false, false, false, 8183)
+                        : app.ui.settings.RegisterVehicleUiState.copy$default(state, false, false, null, null, null,
+                                (app.data.vehicles.VehicleModelModel) choice, null, null, null, null, false, false, false, 8159));
+                ((P0.Z_2) expanded).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
             case 0:
             default:
                 PaymentSelectionListener viewModel = this.viewModel;
