@@ -47,9 +47,7 @@ import app.debug.DebugViewModel;
 
 import app.adddiscount.AddDiscountViewModel;
 import app.adddiscount.DiscountCallback;
-import discount.DiscountComposables;
 
-import enrol.EnrolComposables;
 import app.enrolment.EnrolOrganizationAction;
 import app.enrolment.EnrolOrganizationViewModel;
 
@@ -90,7 +88,6 @@ import app.legal.LegalUiState;
 import app.legal.LegalUrlOpener;
 
 import app.account.delete.DeleteAccountActionHandler;
-import login.LoginComposables;
 import app.account.delete.LoginViewModel;
 
 import app.pricing2.NetworkPricingUiState;
@@ -138,7 +135,6 @@ import runtime.CompositionContext;
 import runtime.ProvidableLocal;
 
 import app.viewmodel.tasks.QrCodeScannerViewModel;
-import scanner.ScannerComposables;
 import app.viewmodel.tasks.ViewModelActions;
 
 import app.core2.PaymentSheetScreens;
@@ -562,7 +558,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     composer13.updateRememberedValue(rememberedValue6);
                 }
                 composer13.end(false);
-                ButtonRow.button((Action) rememberedValue6, null, false, null, null, LoginComposables.content, composer13, 196608, 30);
+                ButtonRow.button((Action) rememberedValue6, null, false, null, null, app.account.delete.ComposableSingletons.iconLambda, composer13, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -625,7 +621,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     composer17.updateRememberedValue(rememberedValue9);
                 }
                 composer17.end(false);
-                ButtonRow.button((Action) rememberedValue9, null, false, null, null, EnrolComposables.content, composer17, 196608, 30);
+                ButtonRow.button((Action) rememberedValue9, null, false, null, null, app.enrolment.ComposableSingletons.previewContent, composer17, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -718,7 +714,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     composer23.updateRememberedValue(rememberedValue12);
                 }
                 composer23.end(false);
-                ButtonRow.button((Action) rememberedValue12, null, false, null, null, ScannerComposables.content, composer23, 196608, 30);
+                ButtonRow.button((Action) rememberedValue12, null, false, null, null, app.viewmodel.tasks.QrScannerComposables.helpLambda, composer23, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -735,7 +731,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     composer24.updateRememberedValue(rememberedValue13);
                 }
                 composer24.end(false);
-                ButtonRow.button((Action) rememberedValue13, null, false, null, null, DiscountComposables.content, composer24, 196608, 30);
+                ButtonRow.button((Action) rememberedValue13, null, false, null, null, app.adddiscount.ComposableSingletons.buttonLambda, composer24, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 24: {
