@@ -104,8 +104,6 @@ import app.signup.SignupOrganizationViewModel;
 
 import app.ui.pages.OperatorEditMaintenancesPage;
 
-import phone.PhoneComposables;
-import phone.PhoneDialogAction;
 import app.signup.phone.SignupPhoneUiState;
 import app.signup.phone.SignupPhoneViewModel;
 
@@ -391,11 +389,11 @@ public final class ComposableContent2 implements ComposableFunction3 {
                 boolean changed = composer6.changedInstance(viewModel);
                 Object rememberedValue2 = composer6.rememberedValue();
                 if (changed || rememberedValue2 == ComposerEmpty.EMPTY) {
-                    rememberedValue2 = new PhoneDialogAction(viewModel, 3);
+                    rememberedValue2 = new app.signup.phone.PhoneActionHandler(viewModel, 3);
                     composer6.updateRememberedValue(rememberedValue2);
                 }
                 composer6.end(false);
-                ButtonRow.button((Action) rememberedValue2, null, false, null, null, PhoneComposables.fullBanner, composer6, 196608, 30);
+                ButtonRow.button((Action) rememberedValue2, null, false, null, null, app.signup.phone.SignupComposables.fullBanner, composer6, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 6: {
