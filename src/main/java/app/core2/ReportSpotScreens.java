@@ -1,20 +1,74 @@
 package app.core2;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.camera.ui.DialogComposables;
+import app.camera.ui.ScreenScaffold;
+import app.importer.ReportSelectSpotUiState;
+import app.importer.ReportSelectSpotViewModel;
+import app.paymentsheet.NavigateHandler;
 import app.report.ReportInfo;
 import app.ui.pages.GlobalViewModel;
+import app.util.ComposableLambdas;
 import runtime.Composer;
 
 /**
- * The ReportSpotPage destination. No file holds its body (neither its content nor a restart block that names it),
- * so it draws nothing: the navigation reaches it and stays on it until back.
+ * The report-spot destination (ReportSpotPage: the report's info): the spot view model (fed the global one and the
+ * report's info as its filter), the scaffold around the spot step (maintenance.ContentLambda kind 3: the spot grid and
+ * its send, with the network flag) and the state's dialog, which NavigateHandler kind 22 closes; the same shape as
+ * ReportCommentScreen over kind 2.
  */
 public final class ReportSpotScreens {
 
     private ReportSpotScreens() {
     }
 
-    public static final void show(GlobalViewModel globalViewModel, ReportInfo info, Composer composer, int changedFlags) {
-        composer.startRestartGroup(120458919);
-        composer.endRestartGroup();
+    public static final void show(GlobalViewModel globalViewModel, ReportInfo info, Composer composerArg, int changedFlags) {
+        P0.q_2 composer = (P0.q_2) composerArg;
+        composer.X(120458919);
+        int dirty = (changedFlags & 6) == 0 ? (composer.h(globalViewModel) ? 4 : 2) | changedFlags : changedFlags;
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.h(info) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.O();
+        } else {
+            composer.W(1890788296);
+            ViewModelStoreOwner owner = W2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            jf.f_2 factory = T_2.c(owner, composer);
+            composer.W(1729797275);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : V2.a_2.b;
+            ReportSelectSpotViewModel viewModel = (ReportSelectSpotViewModel) Z5_2.g(ReportSelectSpotViewModel.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+            viewModel.globalViewModel = globalViewModel;
+            viewModel.filter = info;
+            ReportSelectSpotUiState uiState = viewModel.getUiState();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            boolean online = globalViewModel.getUiState().networkAvailable;
+            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+                    ComposableLambdas.rememberLambda(120472805, new maintenance.ContentLambda(info, uiState, viewModel, online, context, 3), composer),
+                    composer, dirty << 3 & 0x70 | 0x180000, 60);
+            if (uiState.dialog != null) {
+                composer.V(120484121);
+                boolean invalid = composer.h(viewModel);
+                Object dismiss = composer.K();
+                if (invalid || dismiss == P0.m_2.a) {
+                    dismiss = new NavigateHandler(22, viewModel);
+                    composer.f0(dismiss);
+                }
+                DialogComposables.InfoDialog(uiState.dialog, (Uf.a_2) dismiss, composer, 0);
+                composer.p(false);
+            }
+        }
+        composer.t();
     }
 }
