@@ -289,7 +289,7 @@ public final class VerificationContent implements Uf.e {
                 }
                 Uf.a_2 onCopy = (Uf.a_2) copyCallback;
                 composer.p(false);
-                Uf.a_2 boxClick = R7.j.h(onCopy, composer, 0);
+                Uf.a_2 boxClick = common.AppHelpers.rememberClickAction(onCopy, composer, 0);
                 composer.V(2142600100);
                 Object boxSourceValue = composer.K();
                 // The interaction source is created once and kept for the life of this group; it
@@ -353,7 +353,7 @@ public final class VerificationContent implements Uf.e {
                 composer.p(false);
                 // Adds the SMS code autofill type to the field; the autofill callback is
                 // remembered per view model.
-                b1.q_2 fieldModifier = R7.j.c(fieldAlignment, autofillTypes, onAutofill);
+                b1.q_2 fieldModifier = autofill.AutofillModifiers.autofill(fieldAlignment, autofillTypes, onAutofill);
                 Y_2 keyboardOptions = new Y_2(0, null, 8, 4, null, 115);
                 composer.V(2142665025);
                 boolean changedAction = composer.h(viewModel);
@@ -958,7 +958,7 @@ public final class VerificationContent implements Uf.e {
                         P1.s_2.o(48, 1827140755, composer, composer, modifierBase);
                         String detail = (String) first;
                         // Without a given value, a default one is computed
-                        String shownDetail = detail == null ? R7.j.n(R7.j.V(), false, composer, 1) : detail;
+                        String shownDetail = detail == null ? common.AppHelpers.formatDateTime(R7.j.V(), false, composer, 1) : detail;
                         // Closes the group opened by the P1.s_2.o call above.
                         composer.p(false);
                         C4_2.b(i6_2.e(2131887856, new Object[]{shownDetail}, composer), null, 0L, 0L, null, null, null, 0L, null, null,
@@ -1035,7 +1035,7 @@ public final class VerificationContent implements Uf.e {
                         }
                         Function1 onAutofill = (Function1) autofillCallback;
                         composer.p(false);
-                        b1.q_2 fieldModifier = R7.j.c(fieldPadding, autofillTypes, onAutofill);
+                        b1.q_2 fieldModifier = autofill.AutofillModifiers.autofill(fieldPadding, autofillTypes, onAutofill);
                         r4_2 fieldColors = F3_2.c(composer);
                         changephone.ChangePhoneNumberUiState state = (changephone.ChangePhoneNumberUiState) second;
                         String phone = state.phone;
