@@ -73,13 +73,11 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import checks.Checks;
 import app.util.IntHolder;
 import components.PageLayout;
-import components.PrimaryButton;
 import components.SettingsFooter;
 import helpers.ComposeHelper;
 import app.navigation.actions.ActionHandlerLambda;
 import consents.ConsentTypeModel;
 import common.AppHelpers;
-import global.HistoryEntry;
 import hoststate.HostState;
 import java.time.ZonedDateTime;
 import keyhash.KeyHashWriter;
@@ -96,7 +94,6 @@ import material.FieldColors;
 import material.TextFieldComponent;
 import app.ui.theme.ColorPalette;
 import passes.UserPassModel;
-import requestdata.RequestDetails;
 import app.navigation.actions2.RequestScreenKt;
 import app.navigation.actions2.RequestViewModel;
 import routing.RouteController;
@@ -190,7 +187,6 @@ import z0.Y_2;
 import app.navigation.actions.CallbackLambda;
 import autofill.AutofillModifiers;
 import buttons.SubmitAction;
-import app.auth.password.TextContent;
 import app.altetra.StockDropdown;
 import app.ui.settings.DropdownContent;
 import signup.ui.FormComposables;
@@ -954,7 +950,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     UiComposer composer = (UiComposer) composerObject;
                     // This case has no skip test and always delegates the whole item to
                     // renderHistoryItem.
-                    RequestScreenKt.renderHistoryItem((HistoryEntry) state, (RequestDetails) model, (RequestViewModel) actions, composer, 0);
+                    RequestScreenKt.renderHistoryItem((PurchaseItemPage) state, (DiscountModel) model, (RequestViewModel) actions, (runtime.Composer) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -1064,7 +1060,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     }
                     Action onSubmit = (Action) submitHandler;
                     composer.endGroup(false);
-                    PrimaryButton.show(buttonText, null, null, enabled, inProgress, onSubmit, composer, 0, 6);
+                    ButtonsKt.primaryButton(buttonText, null, null, enabled, inProgress, onSubmit, composer, 0, 6);
                     // This endGroup closes the column node.
                     composer.endGroup(true);
                     return Unit.INSTANCE;
@@ -1556,7 +1552,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     Function1 function13 = (Function1) rememberedValue4;
                     composer2.endReplaceableGroup(false);
 
-                    ComposableLambdaHolder label = ComposeContents.label;
+                    ComposableLambdaHolder label = ComposeContents.secondContent;
                     ComposableLambdaHolder trailingIcon = ComposableLambdas.composableLambda(1937708625, new ComposeContent(settingsState, 12, settingsViewModel), composer2);
                     ComposableLambdaHolder supportingText = ComposableLambdas.composableLambda(-126049631, new ScreenComposable(6, settingsState), composer2);
 
@@ -1619,7 +1615,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
         } else {
             Object[] titleArgs = new Object[1];
             TransactionModel transaction = (TransactionModel) this.state;
-            titleArgs[0] = transaction.name;
+            titleArgs[0] = transaction.transactionId;
             String title = i6_2.e(2131887846, titleArgs, composer);
             n_2 modifier = n_2.a;
             b1.q_2 titleModifier = PaddingKt.k(SizeKt.d(modifier, 1.0F), 8);
@@ -1826,7 +1822,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             composer.O();
         } else {
             n_2 modifier = n_2.a;
-            b1.q_2 boxModifier = R7.j.A(SizeKt.c, padding);
+            b1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.c, padding);
             TripsUiState uiState = (TripsUiState) this.state;
             Collection loadedTrips = (Collection) uiState.trips;
             // A non-empty list is aligned differently from the loading, error and empty states
@@ -2094,7 +2090,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // re-created when it changes, because its key includes composer.f(text).
             String text = (String) this.actions;
             X3_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), y0.f_2.b(8), surfaceColor, contentColor, 0.0F,
-                    0.0F, null, X0.b_2.d(-557333809, new TextContent(text, 10), composer), composer, 12586374, 112);
+                    0.0F, null, X0.b_2.d(-557333809, new app.settings.SettingsItemContent(text, 10), composer), composer, 12586374, 112);
             r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             AlteTraInStockUiState state = (AlteTraInStockUiState) this.state;
             // A null content is the signal for the loading or empty branches. The V(...) group
@@ -2412,7 +2408,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 String notice = i6_2.d(2131887798, composer);
                 J_2 noticeStyle = ((m5_2) composer.k(localTypography)).j_2;
                 C4_2.b(notice,
-                        androidx.compose.foundation.layout.a_2.k(Tb.c_2.a(columnScope.a(modifier, b1.b_2.p0), 2,
+                        androidx.compose.foundation.layout.a_2.k(styling.Borders.border(columnScope.a(modifier, b1.b_2.p0), 2,
                         ((g0_2) composer.k(i0_2.a)).q, y0.f_2.b(8)), 4), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, noticeStyle, composer, 0, 0, 65532);
                 r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, mediumPadding));
@@ -4182,7 +4178,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
         // The trailing block is visible unless a discount is both applied and selected.
         androidx.compose.animation.a_2.b(columnScope, !discountApplied || selectedDiscount == null, null,
                 k0.y_2.b(null, null, null, 15), k0.y_2.f(null, null, 15), null,
-                X0.b_2.d(-771963611, new ContentLambda(priceInfo, 4, requestViewModel), composer), composer, 1600518, 18);
+                X0.b_2.d(-771963611, new app.ui2.ScreenLambda(priceInfo, 4, requestViewModel), composer), composer, 1600518, 18);
         composer.p(true);
         return B_2.a;
     }
@@ -4252,7 +4248,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Uf.a_2 onDismiss = (Uf.a_2) rememberedDismiss;
             composer.p(false);
             dropdownScope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                    X0.b_2.d(1415975238, new ContentLambda((RequestViewModel) this.actions, 5, dismissState), composer),
+                    X0.b_2.d(1415975238, new app.ui2.ScreenLambda((RequestViewModel) this.actions, 5, dismissState), composer),
                     composer, 48, 6 | dirty << 3 & 0x70);
         }
         return B_2.a;

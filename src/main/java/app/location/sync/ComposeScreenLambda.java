@@ -95,9 +95,9 @@ import app.search.autocomplete.AddressSearchState;
 
 import app.pricing.PricingButtons;
 import app.pricing.PricingCalculatorUiState;
-import app.pricing.PricingConfirmAction;
 import app.pricing.PricingDialogAction;
 import app.pricing.PricingToggleAction;
+import app.pricing.PricingDateLabel;
 import app.pricing.ScheduleViewModel;
 import app.pricing.VehicleModelDropdown;
 
@@ -199,7 +199,7 @@ import app.changeemail.ChangeEmailViewModel;
 import rows.ChangeTextRow;
 import imaging.ValueHolder;
 
-import painter.IconPainter;
+import imaging.IconPainter;
 
 
 import foundation.BorderStroke;
@@ -473,7 +473,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         }
                         Action saveAction = (Action) slot;
                         composer.endGroup(false);
-                        ButtonsKt.outlinedButton(saveText, buttonModifier, null, false, state.working, saveAction, composer, 48, 12);
+                        ButtonsKt.OutlinedTextButton(0, 8, (P0.q_2) composer, saveAction, (b1.q_2) buttonModifier, saveText, false, true, state.working);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -550,7 +550,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         }
                         Function1 onValueChange = (Function1) slot2;
                         composer.endGroup(false);
-                        ComposableLambdaHolder label = ChangeEmailComposables.emailLabel;
+                        ComposableLambdaHolder label = ChangeEmailComposables.titleContent;
                         ComposableLambdaHolder trailing = ComposableLambdas.composableLambda(-374772600, new ComposeContent(state, 23, viewModel), composer);
                         ComposableLambdaHolder supporting = ComposableLambdas.composableLambda(403686616, new ScreenComposable(24, state), composer);
                         TextFieldComponent.render(state.email, onValueChange, fieldModifier, enabled, false, null, label, null, null, trailing, null, null, supporting, isError, null,
@@ -813,21 +813,21 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         composer.endGroup(false);
                         // Cancel is keyed on both the view model and the picker state, because the
                         // action captures both.
-                        ButtonRow.renderButton(cancelAction, null, false, null, null, null, null, null, null, PricingButtons.cancelLabel, composer, 805306368, 510);
+                        ButtonRow.renderButton(cancelAction, null, false, null, null, null, null, null, null, PricingButtons.thirdButton, composer, 805306368, 510);
                         composer.startReplaceableGroup(811866973);
                         boolean changed3 = composer.changed(viewModel);
                         PricingCalculatorUiState pricingState = (PricingCalculatorUiState) this.callbacks;
                         boolean changed4 = changed3 | composer.changed(pricingState);
                         Object slot2 = composer.nextSlot();
                         if (changed4 || slot2 == empty) {
-                            // Confirm captures the pricing state, so a new pricing state object
-                            // gives the button a fresh action.
-                            slot2 = new PricingConfirmAction(viewModel, pricingState, 3);
+                            // The time picker's dismissal (PricingToggleAction 3) captures the pricing state, so a
+                            // new pricing state object gives the button a fresh action.
+                            slot2 = new PricingToggleAction(viewModel, pricingState, 3);
                             composer.updateRememberedValue(slot2);
                         }
                         Action confirmAction = (Action) slot2;
                         composer.endGroup(false);
-                        ButtonRow.renderButton(confirmAction, null, false, null, null, null, null, null, null, PricingButtons.confirmLabel, composer, 805306368, 510);
+                        ButtonRow.renderButton(confirmAction, null, false, null, null, null, null, null, null, PricingButtons.fourthButton, composer, 805306368, 510);
                         composer.endGroup(true);
                     }
                     return Unit.INSTANCE;
@@ -990,7 +990,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             ComposerUtils.set(composer, setModifier, element);
             PricingCalculatorUiState clockItem = (PricingCalculatorUiState) this.data;
             HorizontalAlignment positionStart = Alignment.CenterHorizontally;
-            List list = clockItem.models;
+            List list = clockItem.vehicleModels;
             // A null models list means the data has not arrived yet. An empty list falls through
             // to the single-model text instead.
             if (list == null) {
@@ -1073,7 +1073,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 }
                 Action action = (Action) nextSlot3;
                 composer.endGroup(false);
-                ButtonRow.renderButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1924788555, new PricingToggleAction(clockItem, 0), composer), composer, 805306368, 510);
+                ButtonRow.renderButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1924788555, new PricingDateLabel(clockItem, 0), composer), composer, 805306368, 510);
                 float f4 = 16;
                 Spacer.render(composer, SizeKt.r(r, f4));
                 composer.startReplaceableGroup(-88160985);
@@ -1085,7 +1085,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 }
                 Action action2 = (Action) nextSlot4;
                 composer.endGroup(false);
-                ButtonRow.renderButton(action2, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-769986750, new PricingToggleAction(clockItem, 1), composer), composer, 805306368, 510);
+                ButtonRow.renderButton(action2, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-769986750, new PricingDateLabel(clockItem, 1), composer), composer, 805306368, 510);
                 composer.endGroup(true);
                 // Second row follows the same pattern, using variants 2 and 3.
                 LayoutPolicy layoutPolicyRowLayout2 = RowLayout.rowMeasure(start, centerVertically, composer, 48);
@@ -1115,7 +1115,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 }
                 Action action3 = (Action) nextSlot5;
                 composer.endGroup(false);
-                ButtonRow.renderButton(action3, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1217994370, new PricingToggleAction(clockItem, 2), composer), composer, 805306368, 510);
+                ButtonRow.renderButton(action3, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1217994370, new PricingDateLabel(clockItem, 2), composer), composer, 805306368, 510);
                 Spacer.render(composer, SizeKt.r(r, f4));
                 composer.startReplaceableGroup(-88136152);
                 boolean zChanged4 = composer.changed(viewModel);
@@ -1126,7 +1126,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 }
                 Action action4 = (Action) nextSlot6;
                 composer.endGroup(false);
-                ButtonRow.renderButton(action4, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1404205753, new PricingToggleAction(clockItem, 3), composer), composer, 805306368, 510);
+                ButtonRow.renderButton(action4, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1404205753, new PricingDateLabel(clockItem, 3), composer), composer, 805306368, 510);
                 composer.endGroup(true);
                 float f5 = 64;
                 Spacer.render(composer, SizeKt.f(r, f5));
@@ -1532,13 +1532,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         // showPricing set.
         if (network != null && network.pricingVisible && ((UnlockVehiclePage) this.extra).showPricing) {
             Spacer.render(composer, SizeKt.f(companion, f1));
-            Integer freeMinutes = network.freeMinutes;
+            Integer freeMinutes = pricing.unlockIncludedTime;
             // With free minutes the text takes the price and the formatted minutes. Without them
             // it takes the price alone.
             if (freeMinutes != null) {
                 composer.startReplaceableGroup(969758564);
                 Object[] formatArgs = new Object[2];
-                formatArgs[0] = AppHelpers.formatPriceWithLocale(pricing.price, pricing.currency, null, composer, 2);
+                formatArgs[0] = AppHelpers.formatPriceWithLocale(pricing.unlockPrice, pricing.currency, null, composer, 2);
                 formatArgs[1] = AppHelpers.formatDuration(freeMinutes, composer, true);
                 TextComponent.render(StringResources.getFormatted(2131887975, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppColors) composer.consume(appColors)).bodyText, composer, 0, 0, 65534);
@@ -1546,7 +1546,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             } else {
                 Object[] formatArgs = new Object[1];
                 composer.startReplaceableGroup(970487405);
-                formatArgs[0] = AppHelpers.formatPriceWithLocale(pricing.price, pricing.currency, null, composer, 2);
+                formatArgs[0] = AppHelpers.formatPriceWithLocale(pricing.unlockPrice, pricing.currency, null, composer, 2);
                 TextComponent.render(StringResources.getFormatted(2131887974, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppColors) composer.consume(appColors)).bodyText, composer, 0, 0, 65534);
                 composer.endGroup(false);
@@ -1566,9 +1566,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         TextStyleHolder vehiclesStyle = ((AppColors) composer.consume(appColors)).primaryStyle;
         TextComponent.render(vehiclesTitle, SizeKt.d(companion, 1.0F), 0L, 0L, null, null, null, 0L, decoration, new TextAlignment(3), 0L, 0, false, 0, 0, null, vehiclesStyle, composer,
                 100663344, 0, 64764);
-        Integer vehicleCount = state.vehicleCount;
+        Integer vehicleCount = state.organizationMaxSimultaneousRentedVehicle;
         int count;
-        // The vehicle count comes from state.vehicleCount, then network.maxVehicles, and defaults
+        // The vehicle count comes from the organisation's limit, then the network's, and defaults
         // to 3 when both are null.
         if (vehicleCount == null) {
             if (network != null) {
@@ -1667,7 +1667,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         composer.endGroup(false);
         float f2 = 8;
         String firstText = ComposeHelper.spacedString(f2, 2131886201, composer, composer, companion);
-        Integer option = ((HomeUiState) this.extra).selectedOption;
+        Integer option = ((HomeUiState) this.extra).working;
         // Both buttons are enabled only while no option is selected. Option 2 shows loading on the
         // first button and option 1 on the second.
         boolean firstEnabled = option == null;
@@ -1785,7 +1785,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             UserRentShouldReturnToStation returnToStation = rent.shouldReturnToStation;
             HorizontalAlignment alignment;
             if (returnToStation != null) {
-                String returnText = StringResources.getFormatted(2131887997, new Object[]{returnToStation.stationName}, composer);
+                String returnText = StringResources.getFormatted(2131887997, new Object[]{returnToStation.name}, composer);
                 TextStyleHolder bodyStyle = ((AppColors) composer.consume(LocalAppColors.KEY)).bodyStyle;
                 O1.y_2 bold = O1.y_2.l0;
                 TextComponent.render(returnText, new HorizontalAlignElement(alignment = centerHorizontally), ColorPalette.warning, 0L, null, bold, null, 0L, null, new TextAlignment(3), 0L, 0,
@@ -1946,7 +1946,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             }
             BinaryFunction onCameraPicture = (BinaryFunction) slot;
             composer.endGroup(false);
-            PhotoPickerKt.cameraButton(48, composer, onCameraPicture, ReportComposables.cameraLabel);
+            PhotoPickerKt.cameraButton(48, composer, onCameraPicture, ReportComposables.buttonFirstContent);
             float f3 = 12;
             // Opens the group for the gallery callback in the same way.
             s_2.o(f3, -437669035, composer, composer, companion);
@@ -1958,7 +1958,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             }
             BinaryFunction onGalleryPicture = (BinaryFunction) slot2;
             composer.endGroup(false);
-            PhotoPickerKt.galleryButton(48, composer, onGalleryPicture, ReportComposables.galleryLabel);
+            PhotoPickerKt.galleryButton(48, composer, onGalleryPicture, ReportComposables.buttonSecondContent);
             Modifier boxBase = a_2.d(s_2.g(companion, f3, composer, companion, 1.0F), 1.0F);
             float f4 = 8;
             Modifier boxModifier = BorderHelper.border(BackgroundKt.a(ClipModifier.clip(boxBase, Shapes.rounded(f4)), ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL)).surfaceVariant,
@@ -1984,7 +1984,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             ItemAlignment imageAlignment = Alignment.BottomCenter;
             String imageDescription = StringResources.getString(2131886381, composer);
             ChangeTextRow imageSpec = new ChangeTextRow(imageAlignment, imageDescription, scaling, 120);
-            IconPainter placeholder = CameraIcons.painter(ReportComposables.pictureIcon, composer);
+            IconPainter placeholder = CameraIcons.painter(ReportComposables.buttonThirdContent, composer);
             Modifier imageModifier = boxScope.align(fillElement, imageAlignment);
             composer.startReplaceableGroup(1688949887);
             ReportPictureUiState pictureState = (ReportPictureUiState) this.callbacks;
@@ -1996,7 +1996,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             }
             Action onImageClick = (Action) slot3;
             composer.endGroup(false);
-            app.camera.ui.HomeButton.show(onImageClick, imageModifier, null, placeholder, null, imageSpec, null, null, null, null, ReportComposables.pictureContent, composer, 0, 6, 980);
+            app.camera.ui.HomeButton.show(onImageClick, imageModifier, null, placeholder, null, imageSpec, null, null, null, null, ReportComposables.imageContent, composer, 0, 6, 980);
             composer.startReplaceableGroup(1688981906);
             boolean noPicture;
             // The remove button is drawn only when a picture is set.
@@ -2011,7 +2011,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 Action removeAction = (Action) slot4;
                 noPicture = false;
                 composer.endGroup(false);
-                ButtonRow.renderIconButton(removeAction, a_2.k(companion, f3), false, null, null, null, ReportComposables.removeContent, composer, 1572912, 60);
+                ButtonRow.renderIconButton(removeAction, a_2.k(companion, f3), false, null, null, null, ReportComposables.placeholderContent, composer, 1572912, 60);
             } else {
                 noPicture = false;
             }
