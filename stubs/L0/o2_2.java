@@ -21,6 +21,11 @@ public final class o2_2 {
         return (x3_2) ((P0.q_2) composer).k(y3_2.a);
     }
 
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, ...): the colours as given (not drawn). */
+    public static T_2 p(long checkedThumbColor, long checkedTrackColor, Object composer, int defaults) {
+        return new T_2(checkedThumbColor, checkedTrackColor);
+    }
+
     /** material3's defaultLocale: the first locale of the configuration the host provides (LocalConfiguration). */
     public static java.util.Locale r(Object composer) {
         android.content.res.Configuration configuration = (android.content.res.Configuration) ((P0.q_2) composer)
