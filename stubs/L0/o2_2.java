@@ -1,5 +1,5 @@
 // Stands in for Compose: material3 buttons (Button, OutlinedButton, TextButton ...) and their colours; the elements become nodes of the screen tree.
-// Also MaterialTheme's colorScheme (t), typography (x) and shapes (w), and HorizontalDivider (f), under this shrunk name.
+// Also MaterialTheme's colorScheme (t), typography (x) and shapes (w), HorizontalDivider (f), Card (k), AlertDialog (a), SwitchDefaults.colors (p) and defaultLocale (r), under this shrunk name.
 package L0;
 
 public final class o2_2 {
@@ -48,6 +48,11 @@ public final class o2_2 {
 
     public static standin.compose.Node d(Object... a) {
         return standin.compose.Widgets.container("Card", a);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a dialog node, as L0.g_2. */
+    public static standin.compose.Node a(Object... a) {
+        return standin.compose.Widgets.container("Dialog", a);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): a card node, as d. */
