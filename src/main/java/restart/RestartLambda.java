@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import location.LocationChecker;
 import runtime.Composer;
 import runtime.UiComposer;
-import signup.SignupViewModel;
+import signup.SignUpViewModel;
 
 /**
  * Restart block of a composable with up to two arguments: re-invokes the composable that kind names
@@ -69,7 +69,7 @@ public final class RestartLambda implements Function2 {
                 PhotoComposablesKt.qualityOptions((TitleProvider) first, (QualityListener) second, (Composer) composerArg, flags);
                 break;
             case 28:
-                SignUpComposables.SignUpScreen((SignupViewModel) first, (a3.J_2) second, (UiComposer) composerArg, flags);
+                SignUpComposables.SignUpScreen((SignUpViewModel) first, (a3.J_2) second, (UiComposer) composerArg, flags);
                 break;
             default:
                 break;
