@@ -147,9 +147,10 @@ public final class MaintenanceTask implements Uf.a_2 {
                 vg.w_2 descriptor = (vg.w_2) payload;
                 // Index must not exceed the length of descriptor.e; each name is target, a dot,
                 // then the element name, for example "a.b".
-                tg.g_2[] elementDescriptors = new tg.g_2[index];
+                kotlinx.serialization.descriptors.SerialDescriptor[] elementDescriptors = new kotlinx.serialization.descriptors.SerialDescriptor[index];
                 for (int i = 0; i < index; i++) {
-                    elementDescriptors[i] = q9.o_2.d(((String) target) + "." + descriptor.e[i], tg.j.f, new tg.g_2[0]);
+                    elementDescriptors[i] = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(((String) target) + "." + descriptor.e[i],
+                            kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
                 }
                 return elementDescriptors;
             }
