@@ -2,6 +2,8 @@ package app.vehiclereport
 
 import android.content.ContentResolver
 import apiresponse.Success
+import app.report.ReportInfo
+import city.knot.garvitra.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,14 +14,17 @@ internal class ReportSubmitJob(
 ) {
     suspend fun run() {
         // Both coordinates are null when no location is selected; the report is still submitted.
-        val updated = owner.reportInfo.copy(
-            vehicleLat = owner.getUiState().selectedLocation?.latitude,
-            vehicleLng = owner.getUiState().selectedLocation?.longitude
+        // Mask 2559 keeps every field of the report but the vehicle's latitude and longitude.
+        val updated = ReportInfo.`copy$default`(
+            owner.vehicleInfo, null, 0, 0, null, null, null, null, null, null,
+            owner.getUiState().selectedLocation?.latitude,
+            owner.getUiState().selectedLocation?.longitude,
+            null, 2559
         )
         when (val result = owner.dispatcher.submitReport(isOnline, updated, resolver)) {
             is Success -> {
                 withContext(Dispatchers.Main) {
-                    app.vehiclereport.GlobalActionCoroutine()
+                    GlobalActionCoroutine(owner, null).invokeSuspend(Unit)
                 }
             }
             else -> when (result.getSeconds()) {
@@ -39,7 +44,7 @@ internal class ReportSubmitJob(
         }
         // The location is cleared after success and after every failure.
         withContext(Dispatchers.Main) {
-            app.vehiclereport.ClearLocationCoroutine()
+            ClearLocationCoroutine(owner, null).invokeSuspend(Unit)
         }
     }
 }
