@@ -17,7 +17,6 @@ import app.camera.ui.ButtonsKt;
 import app.camera.ui.MiscUtils;
 import app.checkout.ui.ComposeLambda;
 import app.chat.ScreenEventAction;
-import common.AppHelpers;
 import app.core2.ImageComposables;
 import app.core2.StringResources;
 import app.deposits.DepositActions;
@@ -78,7 +77,7 @@ public final class ReportVehicleScreenContent implements Uf.e {
             return Unit.INSTANCE;
         }
         n_2 modifier = n_2.a;
-        b1.q_2 padWithInsets = AppHelpers.padWithInsets(androidx.compose.foundation.layout.c_2.c, columnScope);
+        b1.q_2 padWithInsets = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, columnScope);
         w_2 measure = v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
         int i = composer.P;
         P0.j0_2 compositionContext = composer.m();
@@ -104,7 +103,7 @@ public final class ReportVehicleScreenContent implements Uf.e {
         P0.e.X(composer, A1.k.d, materialized);
         x_2 animatedVisibilityScope = x_2.a;
         r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 48));
-        String e = StringResources.formatString(2131887796, new Object[]{this.screenArgs.step, this.screenArgs.maxStep}, composer);
+        String e = StringResources.format(2131887796, new Object[]{this.screenArgs.step, this.screenArgs.maxStep}, composer);
         T0_2 compositionKey = n5_2.a;
         C4_2.b(e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(compositionKey)).g, composer, 0, 0, 65534);
         C4_2.b(F.e.w(24, 2131887443, composer, composer, modifier), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(compositionKey)).g, composer, 0, 0, 65534);
