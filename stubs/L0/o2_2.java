@@ -1,5 +1,5 @@
 // Stands in for Compose: material3 buttons (Button, OutlinedButton, TextButton ...) and their colours; the elements become nodes of the screen tree.
-// Also MaterialTheme's colorScheme (t), typography (x) and shapes (w), HorizontalDivider (f), Card (k), AlertDialog (a), SwitchDefaults.colors (p) and defaultLocale (r), under this shrunk name.
+// Also MaterialTheme's colorScheme (t), typography (x) and shapes (w), HorizontalDivider (f), Card (k), AlertDialog (a), SwitchDefaults.colors (p), ButtonDefaults.buttonColors (s) and defaultLocale (r), under this shrunk name.
 package L0;
 
 public final class o2_2 {
@@ -24,6 +24,12 @@ public final class o2_2 {
     /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, ...): the colours as given (not drawn). */
     public static T_2 p(long checkedThumbColor, long checkedTrackColor, Object composer, int defaults) {
         return new T_2(checkedThumbColor, checkedTrackColor);
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor): as given. */
+    public static b2_2 s(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Object composer, int changed) {
+        return new b2_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
     /** material3's defaultLocale: the first locale of the configuration the host provides (LocalConfiguration). */
