@@ -9,7 +9,7 @@ import L0.SpotListItemContent;
 import app.ui.pages.ClusterRoute;
 import app.ui.pages.GlobalViewModel;
 
-import P0.d0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import Vf.Intrinsics;
 
@@ -27,13 +27,13 @@ import location.LocationChecker;
 public final class LazyListBuilderLambda implements Function1 {
     public final GlobalViewModel callbacks;
     public final LocationChecker content;
-    public final d0_2 navigator;
+    public final MutableIntState navigator;
     public final NetworkDetailsModel owner;
     public final ClusterUiState spotId;
     public final ClusterRoute spotList;
     public final ClusterViewModel spotsClient;
 
-    public LazyListBuilderLambda(ClusterUiState clusterUiState, NetworkDetailsModel networkDetailsModel, ClusterRoute clusterRoute, GlobalViewModel globalViewModel, ClusterViewModel clusterViewModel, LocationChecker locationChecker, d0_2 navigatorState) {
+    public LazyListBuilderLambda(ClusterUiState clusterUiState, NetworkDetailsModel networkDetailsModel, ClusterRoute clusterRoute, GlobalViewModel globalViewModel, ClusterViewModel clusterViewModel, LocationChecker locationChecker, MutableIntState navigatorState) {
         this.spotId = clusterUiState;
         this.owner = networkDetailsModel;
         this.spotList = clusterRoute;

@@ -33,7 +33,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.core2.ActionButton;
-import app.core2.FilterDialog;
 import app.core2.LocationScreens2;
 
 import ue.ButtonState;
@@ -163,9 +162,9 @@ public final class MapScreenLambda implements Uf.d_2 {
                                     }
                                     P0.g0_2 intState = (P0.g0_2) rememberedState;
                                     composer.p(false);
-                                    // The filter dialog is shown only when a wallet id is present.
-                                    // With a null walletId nothing is composed and no callback is
-                                    // remembered.
+                                    // The vehicle list (a LazyColumn) is shown only while working
+                                    // holds a value; otherwise nothing is composed and no list
+                                    // content is remembered.
                                     if (((ClusterUiState) this.filterState).working != null) {
                                         composer.V(1020001118);
                                         // The callback captures all six inputs. It is recreated if
@@ -173,12 +172,12 @@ public final class MapScreenLambda implements Uf.d_2 {
                                         boolean callbackInputsChanged = composer.h((ClusterUiState) this.filterState) | composer.h(details) | composer.f(this.secondary) | composer.h((GlobalViewModel) this.primary) | composer.h((ClusterViewModel) this.mapState) | composer.f((Object) this.scope);
                                         Object rememberedCallback = composer.K();
                                         if (callbackInputsChanged || rememberedCallback == emptyMarker) {
-                                            rememberedCallback = new ProxyCard((ClusterUiState) this.filterState, details, (ClusterRoute) this.secondary, (GlobalViewModel) this.primary, (ClusterViewModel) this.mapState, (location.LocationChecker) this.scope, intState);
+                                            rememberedCallback = new LazyListBuilderLambda((ClusterUiState) this.filterState, details, (ClusterRoute) this.secondary, (GlobalViewModel) this.primary, (ClusterViewModel) this.mapState, (location.LocationChecker) this.scope, intState);
                                             composer.f0(rememberedCallback);
                                         }
                                         Function1 onResult = (Function1) rememberedCallback;
                                         composer.p(false);
-                                        FilterDialog.show(null, null, null, false, null, null, null, false, onResult, composer, 0, 255);
+                                        app.core2.S6_2.b(null, null, null, false, null, null, null, false, onResult, composer, 0, 255);
                                     }
                                     composer.p(false);
                                 } else {
