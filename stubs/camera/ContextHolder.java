@@ -16,6 +16,8 @@ import vision.analysis.MlKitAnalyzer;
 public class ContextHolder {
     public final Context context;
     public BoundCamera m;
+    /** The bound camera as the QR screen reads it (its torch capability; the stand-in camera has no flash unit); null until bound. */
+    public cameracore.ComponentTree tree;
     public Object pendingBinding;
     public Object activeCamera;
     public ProviderHolder providerHolder;
@@ -66,6 +68,7 @@ public class ContextHolder {
         }
         if (m == null) {
             m = new BoundCamera();
+            tree = new cameracore.ComponentTree(new camerainfo.ComponentConfig(false));
         }
         MlKitAnalyzer analyzer = f;
         Executor executor = e;

@@ -165,7 +165,7 @@ public final class PaymentMethodListContent extends Vf.k implements Uf.f_2 {
                 composer.p(false);
                 // The launcher is created on every composition; the button appears only once
                 // Google Pay is reported ready.
-                gd.s_2 launcher = q3_2.b(googlePayConfig, callbackHolder1, new FunctionWrapper(1, (Function1) resultFunction), composer);
+                payment.PaymentSetup launcher = q3_2.b(googlePayConfig, callbackHolder1, new FunctionWrapper(1, (Function1) resultFunction), composer);
                 if (this.config.googlePayReady) {
                     String string = i6_2.d(2131887200, composer);
                     // The dark theme swaps icon and colours; with it on, the background and

@@ -1,5 +1,20 @@
-// Stands in for the Stripe SDK's address element activity (not served): the page that hosts its address screens.
+// Stands in for the Stripe SDK's address element activity (not served): the page that hosts its address screens; J gives its
+// view model, whose navigator (Y) holds the screens' navigation controller (a).
 package com.stripe.android.paymentsheet.addresselement;
 
 public class AddressElementActivity extends androidx.activity.ComponentActivity {
+    private final ViewModel viewModel = new ViewModel();
+
+    public static final class ViewModel {
+        public final Navigator Y = new Navigator();
+    }
+
+    /** The address screens' navigator: a, their navigation controller, set when the host is composed. */
+    public static final class Navigator {
+        public a3.J_2 a;
+    }
+
+    public static ViewModel J(AddressElementActivity activity) {
+        return activity.viewModel;
+    }
 }
