@@ -1,6 +1,7 @@
 package app.link
 
-import app.navigation.NavigationOptions
+import account.AccountController
+import androidx.navigation.navOptions
 import kotlinx.coroutines.flow.first
 
 /**
@@ -18,6 +19,6 @@ class ReportState(private val owner: AccountController) {
             else -> throw NoWhenBranchMatchedException()
         }
         // Nothing navigates when listener is null.
-        owner.listener?.navigate(destination.route, NavigationOptions.build { })
+        owner.session?.navigate(destination.route, navOptions { })
     }
 }
