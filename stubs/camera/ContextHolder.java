@@ -32,11 +32,11 @@ public class ContextHolder {
         this.context = context;
     }
 
-    /** The image analysis use case: its executor and analyzer (G), its configuration (f) and two of its settings (E, F). */
+    /** The image analysis use case: its executor and analyzer (G), its configuration (f, D.W_2) and two of its settings (E, F). */
     public static final class ImageAnalysis {
         public Executor executor;
         public MlKitAnalyzer analyzer;
-        public Object f;
+        public Object f = new D.W_2();
         private Object resolution;
         private Object backpressure;
 
