@@ -452,4 +452,11 @@ public final class AppHelpers {
     public static String formatPercent(Float ratio) {
         return ratio == null ? "" : java.text.NumberFormat.getPercentInstance().format(ratio.doubleValue());
     }
+
+    /** The price less the discount's percentage (discountData, shown as "-N%"), formatted as formatPriceWithLocale does. */
+    public static String formatDiscountedPrice(float price, String currency, app.discounts.DiscountModel discount, Object composer,
+            int defaults) {
+        float discounted = discount == null ? price : price * (1.0f - discount.discountData / 100.0f);
+        return formatPriceWithLocale(discounted, currency, null, composer, 2);
+    }
 }
