@@ -2,9 +2,16 @@ package app.account;
 
 import app.camera.ui.BookingScreens;
 import app.camera.ui.CheckoutScreens;
+import app.camera.ui.FooterPanelKt;
+import app.camera.ui.InputFieldKt;
+import app.camera.ui.SummaryPanelKt;
 import app.camera.ui.InfoScreens;
 import app.core2.ComposeHelpers2;
 import app.core2.ComposeWidgets;
+import app.core2.MainPanelKt;
+import app.core2.PricingUpdatePromptKt;
+import app.core2.StatusPanelKt;
+import app.core2.TabbedContentKt;
 import app.core2.ScreenComponents;
 import app.core2.StatusComposables;
 import app.ui.pages.GlobalViewModel;
@@ -42,15 +49,18 @@ public final class ComposableDispatcher implements Function2 {
                 // Setting bit 0 forces the restarted call to recompose rather than skip; the value
                 // then goes through the runtime's flag update before it is passed on. For example,
                 // stored flags 6 become 7 before that step.
-                // Lost: no composable restarts this kind and none holds the part it named.
+                int changedFlags = P0.e.c0(this.flags | 1);
+                MainPanelKt.MainPanel(this.state, composer, changedFlags);
                 break;
             }
             case 1: {
-                // Lost: no composable restarts this kind and none holds the part it named.
+                int changedFlags = P0.e.c0(this.flags | 1);
+                PricingUpdatePromptKt.PricingUpdatePrompt(this.state, composer, changedFlags);
                 break;
             }
             case 2: {
-                // Lost: no composable restarts this kind and none holds the part it named.
+                int changedFlags = P0.e.c0(this.flags | 1);
+                TabbedContentKt.AndroidTabbedViewModelContent(this.state, composer, changedFlags);
                 break;
             }
             case 3: {
@@ -104,7 +114,8 @@ public final class ComposableDispatcher implements Function2 {
                 break;
             }
             case 13: {
-                // Lost: no composable restarts this kind and none holds the part it named.
+                int changedFlags = P0.e.c0(this.flags | 1);
+                StatusPanelKt.StatusPanel(this.state, composer, changedFlags);
                 break;
             }
             case 14: {
@@ -113,7 +124,8 @@ public final class ComposableDispatcher implements Function2 {
                 break;
             }
             case 15: {
-                // Lost: no composable restarts this kind and none holds the part it named.
+                int changedFlags = P0.e.c0(this.flags | 1);
+                SummaryPanelKt.SummaryPanel(this.state, composer, changedFlags);
                 break;
             }
             case 16: {
@@ -127,13 +139,15 @@ public final class ComposableDispatcher implements Function2 {
                 break;
             }
             case 18: {
-                // Lost: no composable restarts this kind and none holds the part it named.
+                int changedFlags = P0.e.c0(this.flags | 1);
+                InputFieldKt.InputField(this.state, composer, changedFlags);
                 break;
             }
             // Every kind from 19 upward falls through to the footer, so a new part has to take an
             // explicit case number below that.
             default: {
-                // Lost: no composable restarts this kind and none holds the part it named.
+                int changedFlags = P0.e.c0(this.flags | 1);
+                FooterPanelKt.FooterPanel(this.state, composer, changedFlags);
                 break;
             }
         }

@@ -5,6 +5,15 @@ import Gf.B_2;
 import P0.q_2;
 
 import app.ui.pages.GlobalViewModel;
+import app.ui.common.CommonComposables;
+import app.ui.extras.ExtrasScreenKt;
+import app.ui.pages.InfoPageKt;
+import app.ui.pages.OptionsPageKt;
+import app.ui.pages.SummaryPageKt;
+import app.ui.screens.BookingScreenKt;
+import app.ui.screens.OverviewScreenKt;
+import app.ui.screens.SupportScreenKt;
+import app.ui.screens.VehicleScreenKt;
 
 
 
@@ -49,11 +58,13 @@ public final class ScreenContentLambda implements Uf.d_2 {
                 // Setting the low bit forces the screen to recompose instead of skipping. For
                 // example, changed 0 becomes 1 before P0.e.c0 adjusts it. Every case repeats this
                 // step, so a new case must do the same.
-                // Lost: no composable restarts this kind and none holds the screen it named.
+                int n = P0.e.c0(this.$$changed | 1);
+                CommonComposables.ViewModelHost(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 1: {
-                // Lost: no composable restarts this kind and none holds the screen it named.
+                int n = P0.e.c0(this.$$changed | 1);
+                OverviewScreenKt.OverviewScreen(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 2: {
@@ -72,7 +83,8 @@ public final class ScreenContentLambda implements Uf.d_2 {
                 return B_2.a;
             }
             case 5: {
-                // Lost: no composable restarts this kind and none holds the screen it named.
+                int n = P0.e.c0(this.$$changed | 1);
+                BookingScreenKt.BookingScreen(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 6: {
@@ -98,7 +110,8 @@ public final class ScreenContentLambda implements Uf.d_2 {
                 return B_2.a;
             }
             case 10: {
-                // Lost: no composable restarts this kind and none holds the screen it named.
+                int n = P0.e.c0(this.$$changed | 1);
+                SummaryPageKt.SummaryPage(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 11: {
@@ -107,7 +120,8 @@ public final class ScreenContentLambda implements Uf.d_2 {
                 return B_2.a;
             }
             case 12: {
-                // Lost: no composable restarts this kind and none holds the screen it named.
+                int n = P0.e.c0(this.$$changed | 1);
+                OptionsPageKt.OptionsPage(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 13: {
@@ -146,11 +160,13 @@ public final class ScreenContentLambda implements Uf.d_2 {
                 return B_2.a;
             }
             case 20: {
-                // Lost: no composable restarts this kind and none holds the screen it named.
+                int n = P0.e.c0(this.$$changed | 1);
+                SupportScreenKt.SupportScreen(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 21: {
-                // Lost: no composable restarts this kind and none holds the screen it named.
+                int n = P0.e.c0(this.$$changed | 1);
+                VehicleScreenKt.VehicleScreen(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 22: {
@@ -176,7 +192,8 @@ public final class ScreenContentLambda implements Uf.d_2 {
                 return B_2.a;
             }
             case 26: {
-                // Lost: no composable restarts this kind and none holds the screen it named.
+                int n = P0.e.c0(this.$$changed | 1);
+                InfoPageKt.InfoPage(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
             case 27: {
@@ -191,7 +208,9 @@ public final class ScreenContentLambda implements Uf.d_2 {
                 return B_2.a;
             }
             default: {
-                // Lost: no composable restarts this kind and none holds the screen it named.
+                int n = P0.e.c0(this.$$changed | 1);
+                // Variants outside 0 to 28 all end up here.
+                ExtrasScreenKt.ExtrasScreen(this.$globalViewModel, $composer, n);
                 return B_2.a;
             }
         }
