@@ -4053,7 +4053,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 Object[] formatArgs = new Object[2];
                 float price = priceInfo.priceWithVat;
                 String currency = priceInfo.currency;
-                formatArgs[0] = AppHelpers.formatPriceWithLocale(price, currency, discount, composer, 0);
+                formatArgs[0] = AppHelpers.formatDiscountedPrice(price, currency, discount, composer, 0);
                 formatArgs[1] = AppHelpers.formatPriceWithLocale(priceInfo.priceWithVat, currency, null, composer, 2);
                 C4_2.b(i6_2.e(2131887361, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((m5_2) composer.k(localTypography)).o, composer, 0, 0, 65534);

@@ -1,0 +1,18 @@
+// Stands in for navigation-compose: NavBackStackEntry.LocalOwnersProvider under the code's name (app.core2.t7_2.a): the entry
+// becomes the lifecycle, view model store and saved state owner of the content, as in the stand-in NavHost (app.core2.w7_2).
+package app.core2;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import standin.compose.Effects;
+
+public final class t7_2 {
+    private t7_2() {
+    }
+
+    public static void a(a3.o_2 entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        P0.q_2 c = (P0.q_2) composer;
+        c.provide(new P0.m0_2[]{W2.b_2.a.a(entry), U2.b_2.a.a(entry), AndroidCompositionLocals_androidKt.e_2.a(entry)},
+                () -> Effects.compose(content, c, 0));
+    }
+}
