@@ -1,5 +1,5 @@
 // Stands in for Compose: material3 buttons (Button, OutlinedButton, TextButton ...) and their colours; the elements become nodes of the screen tree.
-// Also MaterialTheme's colorScheme (t), typography (x) and shapes (w), and HorizontalDivider (f), under this shrunk name.
+// Also MaterialTheme's colorScheme (t), typography (x) and shapes (w), HorizontalDivider (f), Card (k), AlertDialog (a), SwitchDefaults.colors (p), ButtonDefaults.buttonColors (s) and defaultLocale (r), under this shrunk name.
 package L0;
 
 public final class o2_2 {
@@ -19,6 +19,17 @@ public final class o2_2 {
     /** MaterialTheme.shapes. */
     public static x3_2 w(Object composer) {
         return (x3_2) ((P0.q_2) composer).k(y3_2.a);
+    }
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, ...): the colours as given (not drawn). */
+    public static T_2 p(long checkedThumbColor, long checkedTrackColor, Object composer, int defaults) {
+        return new T_2(checkedThumbColor, checkedTrackColor);
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor): as given. */
+    public static b2_2 s(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Object composer, int changed) {
+        return new b2_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
     /** material3's defaultLocale: the first locale of the configuration the host provides (LocalConfiguration). */
@@ -43,6 +54,11 @@ public final class o2_2 {
 
     public static standin.compose.Node d(Object... a) {
         return standin.compose.Widgets.container("Card", a);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a dialog node, as L0.g_2. */
+    public static standin.compose.Node a(Object... a) {
+        return standin.compose.Widgets.container("Dialog", a);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): a card node, as d. */
