@@ -1,6 +1,5 @@
 package app.signup2;
 
-import J1.C_2;
 import J1.J_2;
 
 import L0.C4_2;
@@ -394,22 +393,22 @@ public final class SignupTermsLazyItems extends Lambda<Object> implements Uf.f_2
 						// then " now".
 						dg.h_2 matches = eg.l_2.b(MarkdownUtils.LINK_REGEX, text);
 						composer.V(612002438);
-						J1.c_2 builder = new J1.c_2();
+						text.TextBuilder builder = new text.TextBuilder();
 						composer.V(612004195);
 						// Each link match becomes a clickable, colored range; the text around it is appended as is.
-						V0.c_2 matchIterator = new V0.c_2(matches);
+						java.util.Iterator matchIterator = matches.iterator();
 						while (matchIterator.hasNext()) {
 							String[] delimiters = new String[1];
-							eg.j match = (eg.j) matchIterator.next();
+							kotlin.text.MatchResult match = (kotlin.text.MatchResult) matchIterator.next();
 							CharSequence rest = (CharSequence) remaining;
-							delimiters[0] = match.a.group();
+							delimiters[0] = match.getValue();
 							// Splits the remaining text on the first occurrence of the matched
 							// link; the limit 0 with flags 6 is passed as is, and parts 0 and 1
 							// are taken as before and after.
 							List parts = eg.o_2.M(rest, delimiters, 0, 6);
-							builder.c((String) parts.get(0));
-							U0.k groups = match.c;
-							eg.i_2 urlGroup = groups.e(2);
+							builder.append((String) parts.get(0));
+							kotlin.text.MatchGroupCollection groups = match.getGroups();
+							kotlin.text.MatchGroup urlGroup = groups.get(2);
 							// Group 2 must have matched; a null group makes this check throw.
 							Vf.j.d(urlGroup);
 							composer.V(1973567841);
@@ -424,29 +423,24 @@ public final class SignupTermsLazyItems extends Lambda<Object> implements Uf.f_2
 							}
 							LinkClickHandler linkClickHandler = (LinkClickHandler) remembered;
 							composer.p(false);
-							String url = urlGroup.a;
+							String url = urlGroup.getValue();
 							J1.j link = new J1.j(url, null, linkClickHandler);
-							int length = builder.X.length();
 							// The link range starts at the current builder length and is closed
-							// later by builder.d(), so it covers exactly the label appended below.
-							J1.b_2 range = new J1.b_2(link, length, 0, null, 12);
-							ArrayList annotations = builder.g0;
-							annotations.add(range);
-							builder.f0.add(range);
-							annotations.size();
+							// later by builder.pop(), so it covers exactly the label appended below.
+							builder.pushLink(link);
 							long linkColor = ColorPalette.colorTone12;
-							int styleIndex = builder.g(new C_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+							int styleIndex = builder.pushStyle(new text.TextBlockStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
 									null, null, 65534));
 							// The style is popped in finally so a missing label group does not
 							// leave the link color open for later text.
 							try {
-								eg.i_2 labelGroup = groups.e(1);
+								kotlin.text.MatchGroup labelGroup = groups.get(1);
 								Vf.j.d(labelGroup);
-								builder.c(labelGroup.a);
+								builder.append(labelGroup.getValue());
 							} finally {
-								builder.e(styleIndex);
+								builder.pop(styleIndex);
 							}
-							builder.d();
+							builder.pop();
 							// Later matches search only the text after this link, so an earlier
 							// duplicate is not consumed twice.
 							remaining = parts.get(1);
@@ -454,8 +448,8 @@ public final class SignupTermsLazyItems extends Lambda<Object> implements Uf.f_2
 						composer.p(false);
 						// The tail after the last link, or the whole text when no link matched, is
 						// appended once here.
-						builder.c((String) remaining);
-						J1.f_2 annotatedText = builder.h();
+						builder.append((String) remaining);
+						text.AnnotatedText annotatedText = builder.toAnnotatedText();
 						composer.p(false);
 						J_2 localTextStyle = (J_2) composer.k(C4_2.a);
 						Object defaultTextStyle = J_2.d;
@@ -463,7 +457,7 @@ public final class SignupTermsLazyItems extends Lambda<Object> implements Uf.f_2
 						i1.u_2 parsedColor = common.ColorParser.parseColor(color);
 						long textColor = parsedColor != null ? parsedColor.a : contentColor;
 						y_2 fontWeight = Vf.j.b(bold, Boolean.TRUE) ? y_2.m0 : null;
-						J_2 textStyle = localTextStyle.d(new J_2(textColor, 0L, fontWeight, null, 0L, 4, 0L, 16744442));
+						J_2 textStyle = localTextStyle.d(new y1.J_2(textColor, 0L, fontWeight, null, 0L, 4, 0L, 16744442));
 						C4_2.c(annotatedText,
 								androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier,
 								1.0F), MarkdownUtils.parsePadding(padding)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -3791,9 +3791,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 }
                 composer.p(false);
                 composer.V(-647900628);
-                // The balance card appears only for a strictly positive balance, so zero or a
-                // negative balance hides it.
-                if (networkDetails.balance > 0.0F) {
+                // The guarantee card (PricingCardLambda 1: the network's guarantee amounts) appears
+                // only for a strictly positive maximum guarantee.
+                if (networkDetails.maxGuaranteeAmount > 0.0F) {
                     o2_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 0, 16), null,
                             o2_2.m(material.AppColors.cardContainer, material.AppColors.cardContent, 0L, 0L, composer, 54, 12), null, null,
                             X0.b_2.d(-743017979, new PricingCardLambda(networkDetails, 1), composer), composer, 196614, 26);

@@ -101,7 +101,6 @@ import app.pricing.PricingDateLabel;
 import app.pricing.ScheduleViewModel;
 import app.pricing.VehicleModelDropdown;
 
-import app.navigation.actions.NavigateActionLambda;
 
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -136,6 +135,8 @@ import text.AnnotatedText;
 import text.TextStyleHolder;
 
 import app.dispatch2.ActionTask;
+import app.navigation.actions.NavigateActionLambda;
+import kotlin.jvm.functions.Function0;
 
 import app.home.HomeUiState;
 import app.home.MapViewModel;
@@ -391,10 +392,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     boolean changed3 = composer.changed(globalViewModel);
                     Object slot3 = composer.nextSlot();
                     if (changed3 || slot3 == empty) {
-                        slot3 = new ActionTask(globalViewModel, 28);
+                        // The icon opens the QR scanner for the vehicle's serial (NavigateActionLambda 28).
+                        slot3 = new NavigateActionLambda(globalViewModel, 28);
                         composer.updateRememberedValue(slot3);
                     }
-                    Action iconAction = (Action) slot3;
+                    Function0 iconAction = (Function0) slot3;
                     composer.endGroup(false);
                     ButtonRow.renderIconToggle(iconAction, null, locked, null, null, EditFieldComposables.buttonContent, composer, 196608, 26);
                     s_2.q(composer, true, companion, f2, composer);
@@ -714,7 +716,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     boolean changed5 = composer.changed(viewModel) | composer.changed(paymentViewModel);
                     Object slot3 = composer.nextSlot();
                     if (changed5 || slot3 == empty) {
-                        slot3 = new NavigateActionLambda(viewModel, 20, paymentViewModel);
+                        slot3 = new ActionTask(viewModel, 20, paymentViewModel);
                         composer.updateRememberedValue(slot3);
                     }
                     Action confirmAction = (Action) slot3;
@@ -804,7 +806,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         Object slot = composer.nextSlot();
                         EmptyMarker empty = ComposerEmpty.Empty;
                         if (changed2 || slot == empty) {
-                            slot = new NavigateActionLambda(viewModel, 26, pickerState);
+                            slot = new ActionTask(viewModel, 26, pickerState);
                             composer.updateRememberedValue(slot);
                         }
                         Action cancelAction = (Action) slot;
@@ -1552,10 +1554,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         }
         composer.endGroup(false);
         composer.startReplaceableGroup(-245769871);
-        Float distance = state.distance;
+        Float distance = state.organizationDiscountedRatio;
         if (distance != null) {
             Spacer.render(composer, SizeKt.f(companion, f1));
-            TextComponent.render(StringResources.getFormatted(2131887671, new Object[]{AppHelpers.formatDistance(distance)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            TextComponent.render(StringResources.getFormatted(2131887671, new Object[]{AppHelpers.formatPercent(distance)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((AppColors) composer.consume(appColors)).captionText, composer, 0, 0, 65534);
         }
         composer.endGroup(false);
