@@ -95,7 +95,7 @@ import app.subscriptions2.UserSubscriptionModel;
 
 import app.ui.editmaintenance.EditMaintenanceUiState;
 import app.ui.editmaintenance.MediaViewModel;
-import app.ui.editmaintenance.PhotoUploadCoroutine;
+import app.ui.editmaintenance.LoadImageCollector;
 
 import app.ui.pages.ArgsSerializers;
 import app.ui.pages.GlobalViewModel;
@@ -431,7 +431,7 @@ public final class ContinuationDispatcher implements Uf.a_2 {
                     // The pending states are published before the upload is launched, so the UI
                     // shows all pictures as pending from the start.
                     editMaintenanceViewModel.setState(EditMaintenanceUiState.copy(state, true, null, null, arrayList, null, 22));
-                    hg.B_2.v(s0_2.e(editMaintenanceViewModel), og.d_2.Z, null, new PhotoUploadCoroutine(editMaintenanceViewModel, serverValue, contentResolver, null), 2);
+                    hg.B_2.v(s0_2.e(editMaintenanceViewModel), og.d_2.Z, null, (launchScope, continuation) -> new LoadImageCollector(editMaintenanceViewModel, serverValue, contentResolver).load((kotlin.coroutines.Continuation) continuation), 2);
                     return unit;
                 }
             case 19:

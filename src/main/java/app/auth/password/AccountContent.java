@@ -130,9 +130,9 @@ public final class AccountContent implements Uf.e {
         b1.q_2 mapModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
         Object properties = ((runtime.ButtonHolder) this.second).getValue();
         Object settings = ((runtime.ButtonHolder) this.third).getValue();
-        app.core2.ImageComposables.AsyncImageContent((ui.Modifier) (Object) mapModifier, false, (app.maps.overlay.MapConfig) this.first, null, null,
-                (app.maps.overlay.MapStyle) properties, (app.maps.overlay.MapBorder) settings, null, null, null, null, null, null, null, null,
-                (app.maps.overlay.MapBadge) (Object) Hb.m_2.FOLLOW_SYSTEM, X0.b_2.d(-715948830, new app.signup.ScreenComposable(10, this.fourth), composer),
+        app.core2.ImageComposables.AsyncImageContent((ui.Modifier) (Object) mapModifier, false, (Hb.j) this.first, null, null,
+                (Hb.U_2) properties, (Hb.Z_2) settings, null, null, null, null, null, null, null, null,
+                Hb.m_2.FOLLOW_SYSTEM, X0.b_2.d(-715948830, new app.signup.ScreenComposable(10, this.fourth), composer),
                 composer, 0, 12582912, 30554);
         return B_2.a;
     }
