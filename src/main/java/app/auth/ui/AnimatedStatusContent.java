@@ -3902,7 +3902,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         centerHorizontally);
                 r0.g0_2 contentPadding = L0.D_2.a;
                 C_2 buttonColors = L0.D_2.c(0L,
-                        viewModel.getUiState().isHighlighted ? material.AppColors.buttonHighlighted : material.AppColors.buttonDefault,
+                        viewModel.getUiState().darkTheme ? material.AppColors.buttonHighlighted : material.AppColors.buttonDefault,
                         composer, 13);
                 composer.V(-647754634);
                 boolean viewModelChanged = composer.h(viewModel);

@@ -39,6 +39,10 @@ class SignupPhoneViewModel(
             stateFlow.value = value
         }
 
+    /** Formats the number as typed for the selected country (the phone field's visual transformation). */
+    @JvmField
+    val phoneFormatter: of.PhoneNumberUtil = of.PhoneNumberUtil.create(null)
+
     /** Set by the screen on every composition; the submit step navigates through it. */
     lateinit var globalViewModel: GlobalViewModel
 
