@@ -5,7 +5,8 @@ package com.stripe.android.paymentsheet.addresselement;
 public class AddressElementActivity extends androidx.activity.ComponentActivity {
     private final ViewModel viewModel = new ViewModel();
 
-    public static final class ViewModel {
+    /** The element's view model (app.search.autocomplete.AddressViewState), with the navigator the screens use. */
+    public static final class ViewModel extends app.search.autocomplete.AddressViewState {
         public final Navigator Y = new Navigator();
     }
 
