@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageRecognizer implements ImageDetector, DetectorId {
+public class ImageRecognizer implements ImageDetector, DetectorId {
     /**
      * Reads the image's luminance plane; the task's result is the list of codes found, empty when
      * there is none.

@@ -16,6 +16,8 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 
 import app.core2.Z5_2;
+import app.core2.Z7_2;
+import app.core2.c8_2;
 import app.core2.u7;
 
 import app.knot.clusters.MapClusterModel;
@@ -103,9 +105,14 @@ public final class ComposeLambda implements Function1 {
                     previewView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
                     previewView.setScaleType(b0.j.FILL_START);
                     previewView.setImplementationMode(b0.i_2.COMPATIBLE);
-                    // ML Kit's BarcodeScanning.getClient(options) for all formats (256), inlined by the shrinker: the
-                    // stand-in barcode scanner.
-                    recognition.ImageRecognizer scanner = new recognition.ImageRecognizer();
+                    // 256 is passed as the scanner's format option.
+                    Ob.b_2 options = new Ob.b_2(256);
+                    Rb.c_2 registrar = (Rb.c_2) Mb.f_2.c().a(Rb.c_2.class);
+                    registrar.getClass();
+                    Rb.g_2 detector = (Rb.g_2) registrar.a.y(options);
+                    Executor executor = (Executor) registrar.b.a.get();
+                    Z7_2 logger = c8_2.h(true != Rb.b_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning");
+                    Rb.d_2 scanner = new Rb.d_2(options, detector, executor, logger);
                     Executor mainExecutor = androidx.core.content.ContextCompat.getMainExecutor(context);
                     Vf.j.f("getMainExecutor(...)", mainExecutor);
                     Object targetCoordinates = vision.analysis.MlKitAnalyzer.f;
