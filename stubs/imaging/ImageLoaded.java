@@ -1,5 +1,10 @@
-// Stands in for a type that the UI cycle's merged lambdas cast to or pass on, whose class no file holds (a plain type).
+// Stands in for the image loader's success state (landscapist's CoilImageState.Success): the loaded drawable, if any.
 package imaging;
 
-public class ImageLoaded {
+public class ImageLoaded implements ImageState {
+    public final android.graphics.drawable.Drawable drawable;
+
+    public ImageLoaded(android.graphics.drawable.Drawable drawable) {
+        this.drawable = drawable;
+    }
 }
