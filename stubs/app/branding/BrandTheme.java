@@ -1,5 +1,6 @@
-// Stands in for a type that the UI cycle's merged lambdas cast to or pass on, whose class no file holds (a plain type).
+// Stands in for the payment library's sheet appearance (its colours), as the theme kind reads it.
 package app.branding;
 
 public class BrandTheme {
+    public materialtheme.ColorSet colors;
 }
