@@ -1,5 +1,6 @@
-// Stands in for a type that the UI cycle's merged lambdas cast to or pass on, whose class no file holds (a plain type).
+// Stands in for the payment library's displayed bank account (Link): its masked number, as the account field shows it.
 package app.flow4;
 
 public class DisplayAccount {
+    public String maskedNumber;
 }

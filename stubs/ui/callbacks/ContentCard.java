@@ -60,4 +60,15 @@ public final class ContentCard {
             Object content, Object composer, int changed, int defaults) {
         Widgets.container("Card", new Object[]{modifier, content, composer});
     }
+
+    /** rememberTextFieldState-like: the field's state, kept in the composition. */
+    public static text.InputFieldState rememberState(int initial, Object composer, boolean readOnly) {
+        P0.q_2 c = (P0.q_2) composer;
+        Object slot = c.K();
+        if (!(slot instanceof text.InputFieldState)) {
+            slot = new text.InputFieldState();
+            c.f0(slot);
+        }
+        return (text.InputFieldState) slot;
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for a type that the UI cycle's merged lambdas cast to or pass on, whose class no file holds (a plain type).
+// Stands in for the payment library's address element view model under this name: its navigator (dismisser).
 package app.search.autocomplete;
 
-public class AddressViewState {
+public class AddressViewState extends androidx.lifecycle.ViewModel {
+    public AddressDismisser dismisser;
 }
