@@ -15,6 +15,11 @@ public class J_2 implements text.TextStyleHolder, textstyle.TextStyleHolder, tex
         return (y1.J_2) style;
     }
 
+    /** TextStyle.merge(other): the other style's set values over this one's; styles pass through, so this style. */
+    public J_2 d(J_2 other) {
+        return this;
+    }
+
     @Override
     public String toString() {
         return name;

@@ -10,6 +10,8 @@ public class AccountController extends androidx.lifecycle.ViewModel {
     public final di.ViewModelDependencies dependencies;
     public final repository.AccountRepository repository;
     public final StateHolder stateHolder = new StateHolder();
+    /** The Link account's status; the stand-in has no Link account, so it is signed out. */
+    public final StatusHolder state = new StatusHolder();
 
     public AccountController(di.ViewModelDependencies dependencies, repository.AccountRepository repository) {
         this.dependencies = dependencies;
@@ -27,5 +29,11 @@ public class AccountController extends androidx.lifecycle.ViewModel {
     public static final class StateHolder {
         public final kotlinx.coroutines.flow.MutableStateFlow<model.AccountUiState> state =
                 kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    }
+
+    /** The account status the Link screens wait for (its first value picks the first route). */
+    public static final class StatusHolder {
+        public final kotlinx.coroutines.flow.MutableStateFlow<account.AccountStatus> status =
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(account.AccountStatus.SignedOut);
     }
 }

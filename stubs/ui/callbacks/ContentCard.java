@@ -71,4 +71,10 @@ public final class ContentCard {
         }
         return (text.InputFieldState) slot;
     }
+
+    /** A focused list of items (the autocomplete's predictions): a plain list container. */
+    public static void render(java.util.List items, boolean enabled, int imeAction, Object modifier, Object a, int b, int c,
+            Object d, Object composer, int changed, int defaults) {
+        Widgets.container("List", new Object[]{modifier, composer});
+    }
 }
