@@ -254,7 +254,7 @@ public abstract class LinkScreens implements ScreenContent {
                 break;
             }
         }
-        CountryCode fromValue3 = TokenizationMethods.fromCode(JsonHelpers.optNonEmptyString(financialConnectionsAccount, "tokenization_method"));
+        tokenization.TokenizationMethod fromValue3 = TokenizationMethods.fromCode(JsonHelpers.optNonEmptyString(financialConnectionsAccount, "tokenization_method"));
         CardDetails cardDetails = new CardDetails(addressLine1Check, optNonEmptyString, brand, optNonEmptyString2, cvcCheck, dynamicLast4, valueOf, num, fromValue, last4, valueOf2, fromValue3);
         return cardDetails;
     }
