@@ -47,9 +47,7 @@ import app.debug.DebugViewModel;
 
 import app.adddiscount.AddDiscountViewModel;
 import app.adddiscount.DiscountCallback;
-import discount.DiscountComposables;
 
-import enrol.EnrolComposables;
 import app.enrolment.EnrolOrganizationAction;
 import app.enrolment.EnrolOrganizationViewModel;
 
@@ -90,7 +88,6 @@ import app.legal.LegalUiState;
 import app.legal.LegalUrlOpener;
 
 import app.account.delete.DeleteAccountActionHandler;
-import login.LoginComposables;
 import app.account.delete.LoginViewModel;
 
 import app.pricing2.NetworkPricingUiState;
@@ -107,8 +104,6 @@ import app.signup.SignupOrganizationViewModel;
 
 import app.ui.pages.OperatorEditMaintenancesPage;
 
-import phone.PhoneComposables;
-import phone.PhoneDialogAction;
 import app.signup.phone.SignupPhoneUiState;
 import app.signup.phone.SignupPhoneViewModel;
 
@@ -138,7 +133,6 @@ import runtime.CompositionContext;
 import runtime.ProvidableLocal;
 
 import app.viewmodel.tasks.QrCodeScannerViewModel;
-import scanner.ScannerComposables;
 import app.viewmodel.tasks.ViewModelActions;
 
 import app.core2.PaymentSheetScreens;
@@ -395,11 +389,11 @@ public final class ComposableContent2 implements ComposableFunction3 {
                 boolean changed = composer6.changedInstance(viewModel);
                 Object rememberedValue2 = composer6.rememberedValue();
                 if (changed || rememberedValue2 == ComposerEmpty.EMPTY) {
-                    rememberedValue2 = new PhoneDialogAction(viewModel, 3);
+                    rememberedValue2 = new app.signup.phone.PhoneActionHandler(viewModel, 3);
                     composer6.updateRememberedValue(rememberedValue2);
                 }
                 composer6.end(false);
-                ButtonRow.button((Action) rememberedValue2, null, false, null, null, PhoneComposables.fullBanner, composer6, 196608, 30);
+                ButtonRow.button((Action) rememberedValue2, null, false, null, null, app.signup.phone.SignupComposables.fullBanner, composer6, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -498,7 +492,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     composer10.updateRememberedValue(rememberedValue4);
                 }
                 composer10.end(false);
-                ButtonRow.button((Action) rememberedValue4, null, false, null, null, TermsComposables.content, composer10, 196608, 30);
+                ButtonRow.button((Action) rememberedValue4, null, false, null, null, TermsComposables.networkLambda, composer10, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -515,7 +509,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     composer11.updateRememberedValue(rememberedValue5);
                 }
                 composer11.end(false);
-                ButtonRow.button((Action) rememberedValue5, null, false, null, null, ComposeContents.content, composer11, 196608, 30);
+                ButtonRow.button((Action) rememberedValue5, null, false, null, null, ComposeContents.thirdContent, composer11, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -562,7 +556,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     composer13.updateRememberedValue(rememberedValue6);
                 }
                 composer13.end(false);
-                ButtonRow.button((Action) rememberedValue6, null, false, null, null, LoginComposables.content, composer13, 196608, 30);
+                ButtonRow.button((Action) rememberedValue6, null, false, null, null, app.account.delete.ComposableSingletons.iconLambda, composer13, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -579,7 +573,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     composer14.updateRememberedValue(rememberedValue7);
                 }
                 composer14.end(false);
-                ButtonRow.button((Action) rememberedValue7, null, false, null, null, ComponentStyles.content, composer14, 196608, 30);
+                ButtonRow.button((Action) rememberedValue7, null, false, null, null, ComponentStyles.iconLabelStyle, composer14, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -608,7 +602,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     composer16.updateRememberedValue(rememberedValue8);
                 }
                 composer16.end(false);
-                ButtonRow.button((Action) rememberedValue8, null, false, null, null, DialogContents.content, composer16, 196608, 30);
+                ButtonRow.button((Action) rememberedValue8, null, false, null, null, DialogContents.footerContent, composer16, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -625,7 +619,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     composer17.updateRememberedValue(rememberedValue9);
                 }
                 composer17.end(false);
-                ButtonRow.button((Action) rememberedValue9, null, false, null, null, EnrolComposables.content, composer17, 196608, 30);
+                ButtonRow.button((Action) rememberedValue9, null, false, null, null, app.enrolment.ComposableSingletons.previewContent, composer17, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -686,7 +680,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     composer21.updateRememberedValue(rememberedValue11);
                 }
                 composer21.end(false);
-                ButtonRow.button((Action) rememberedValue11, null, false, null, null, DebugComposables.content, composer21, 196608, 30);
+                ButtonRow.button((Action) rememberedValue11, null, false, null, null, DebugComposables.hostSelectorComposable, composer21, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -718,7 +712,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     composer23.updateRememberedValue(rememberedValue12);
                 }
                 composer23.end(false);
-                ButtonRow.button((Action) rememberedValue12, null, false, null, null, ScannerComposables.content, composer23, 196608, 30);
+                ButtonRow.button((Action) rememberedValue12, null, false, null, null, app.viewmodel.tasks.QrScannerComposables.helpLambda, composer23, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -735,7 +729,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     composer24.updateRememberedValue(rememberedValue13);
                 }
                 composer24.end(false);
-                ButtonRow.button((Action) rememberedValue13, null, false, null, null, DiscountComposables.content, composer24, 196608, 30);
+                ButtonRow.button((Action) rememberedValue13, null, false, null, null, app.adddiscount.ComposableSingletons.buttonLambda, composer24, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 24: {
