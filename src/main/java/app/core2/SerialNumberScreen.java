@@ -63,7 +63,7 @@ public abstract class SerialNumberScreen {
             // The effect restarts only when vehicleFromSerialModel changes.
             P0.e.f(composer, loadEffect, vehicleFromSerialModel);
             location.LocationChecker permissionsState = app.camera.ui.MultiplePermissionsState.rememberMultiplePermissionsState(Hf.n_2.h(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}), composer);
-            app.camera.ui.ScreenScaffold.ScreenScaffoldContent(app.camera.ui.E3_2.e(state.c_3, state.a, composer), globalViewModel, 0L, null, null, null, X0.b_2.d(-2136086262, new E6.h_2(state, globalViewModel, serialViewModel, permissionsState), composer), composer, ((dirty << 3) & 112) | 0x180000, 60);
+            app.camera.ui.ScreenScaffold.ScreenScaffoldContent(app.camera.ui.E3_2.e(state.vehicleInfo, state.serialNumber, composer), globalViewModel, 0L, null, null, null, X0.b_2.d(-2136086262, new E6.h_2(state, globalViewModel, serialViewModel, permissionsState), composer), composer, ((dirty << 3) & 112) | 0x180000, 60);
             app.ui.components.DialogState dialog = state.dialog;
             // The dialog is shown only when the state has one; its dismiss action is remembered
             // per view model.
