@@ -8,6 +8,14 @@ import java.util.List;
 public class u_2 {
     public final int firstVisibleItemIndex;
     public int itemCount;
+    /** The modifiers the list chains before its own (remeasurement, placement notice, item animation): none here. */
+    public final b1.q_2 measureModifier = b1.n_2.a;
+    public final b1.q_2 layoutModifier = b1.n_2.a;
+    public final ItemAnimator animator = new ItemAnimator();
+    /** The beyond-bounds info, the interaction source and the prefetch state: the stand-in list keeps none. */
+    public final Object boundsInfo = null;
+    public final Object interactionSource = null;
+    public final Object prefetchState = null;
 
     public u_2(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
@@ -20,5 +28,10 @@ public class u_2 {
             visible.add(new lazy.ScrollItemInfo(i));
         }
         return new lazy.ScrollLayoutInfo(itemCount, visible);
+    }
+
+    /** The items' placement animator; its modifier adds nothing here. */
+    public static final class ItemAnimator {
+        public final b1.q_2 modifier = b1.n_2.a;
     }
 }

@@ -12,11 +12,10 @@ import app.dispatch3.ComposeHelpers;
 import functions.Action;
 import functions.BinaryFunction;
 import functions.ComposableFunction3;
-import app.geometry.LayoutDirection;
 import gestures.ScrollAxis;
 import gestures.ScrollBehavior;
 import helpers.ComposeHelper;
-import runtime.ComposeStateHolder;
+import lazy.IntervalContent;
 import mapmodel.BitmapIcon;
 import items.LazyListItem;
 import app.ui2.MultiLambda;
@@ -24,7 +23,6 @@ import lazy.LazyListContentFn;
 import lazy.LazyListItemProvider;
 import lazy.LazyListKeyMapping;
 import lazy.LazyListPinnedItems;
-import lazy.LazyListState;
 import lazy.LazyListWindowCallback;
 import lazylayout.LazyListWindow;
 import app.maps.overlay.MapMarkerState;
@@ -43,13 +41,10 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.DerivedState;
-import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
 import runtime.State;
-import scroll.Modifiers;
+import ui.Modifiers;
 import slots.SlotProvider;
-import ui.Modifier2;
-import app.geometry.Density;
 
 /**
  * Static helpers that emit a vertical lazy list and map markers. Each takes the Composer and its
@@ -62,7 +57,7 @@ public abstract class ProgressComponent {
      * argument, starting at bit 1. In each slot 4 means changed, 2 means unchanged and 0 means not
      * yet known. Bit 0 of flags lets the defaults block be skipped.
      */
-    public static final void lazyList(final Modifier2 modifier, final LazyListState state,
+    public static final void lazyList(final b1.q_2 modifier, final s0.u_2 state,
                                final LazyListItemProvider itemProvider, final LazyListMeasureConfig measureConfig,
                                final boolean reverseLayout, final ScrollBehavior scrollBehavior,
                                final boolean userScrollEnabled, final LazyListSlots slots,
@@ -109,7 +104,7 @@ public abstract class ProgressComponent {
             int shifted = changed >> 3;
             int stateBits = shifted & 14;
             int m = stateBits | ((changed1 << 3) & 112);
-            final MutableState contentState = ComposerUtils.rememberUpdatedState(content, composer);
+            final P0.Z_2 contentState = ComposerUtils.rememberUpdatedState(content, composer);
 
             // A state slot of 0 asks the composer again, 4 forces a rebuild, and 2 or 6 reuses the
             // remembered value. Remembered values come back in call order, so the remember blocks
@@ -121,7 +116,7 @@ public abstract class ProgressComponent {
             if (_scopeChanged || remembered == emptyTag) {
                 // content is read through contentState, so a new content lambda does not rebuild
                 // these derived states. Only a change of state does.
-                DerivedState stateRef = ComposerUtils.derivedStateOf(runtime.EmptyMarker.POLICY, new ComposeStateHolder(contentState, 5));
+                DerivedState stateRef = ComposerUtils.derivedStateOf(runtime.EmptyMarker.POLICY, new IntervalContent(contentState));
                 DerivedState property = ComposerUtils.derivedStateOf(runtime.EmptyMarker.POLICY, new SlotProvider(stateRef, 23, state));
                 StateProperty delegate = new StateProperty(0, 4, State.class, property, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(delegate);
@@ -153,7 +148,7 @@ public abstract class ProgressComponent {
             mg.c_2 helper = ((P0.x_2) (systemHelper == emptyTag
                     ? P0.x_2.remember(ComposerUtils.effectContext(composer), composer)
                     : systemHelper)).X;
-            Density density = (Density) composer.consume(AndroidCompositionLocals.LOCAL_DENSITY);
+            V1.b_2 density = (V1.b_2) composer.consume(AndroidCompositionLocals.LocalDensity);
 
             // The flags are regrouped so slots line up with the checks below. itemScope's marker
             // 536870912 >> 9 = 1048576, and slots' marker 67108864 >> 3 = 8388608.
@@ -185,7 +180,7 @@ public abstract class ProgressComponent {
 
             ScrollAxis axis = ScrollAxis.Vertical;
             // state's measure and layout modifiers are chained before the list's own modifier.
-            Modifier2 contentModifier = androidx.compose.foundation.lazy.layout.c_2.a(
+            b1.q_2 contentModifier = androidx.compose.foundation.lazy.layout.c_2.a(
                     modifier.then(state.measureModifier).then(state.layoutModifier),
                     itemsState1, pinnedItems, axis, userScrollEnabled, reverseLayout
             );
@@ -199,14 +194,14 @@ public abstract class ProgressComponent {
             }
             LazyListKeyMapping keyMapping = (LazyListKeyMapping) km;
 
-            LayoutDirection direction = (LayoutDirection) composer.consume(AndroidCompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            V1.k direction = (V1.k) composer.consume(AndroidCompositionLocals.LocalLayoutDirection);
 
-            Modifier2 boundedModifier = LazyListWindow.boundsModifier(
+            b1.q_2 boundedModifier = LazyListWindow.boundsModifier(
                     contentModifier, keyMapping, state.boundsInfo, reverseLayout,
                     direction, axis, userScrollEnabled, composer, (shifted & 7168) | 512 | (shifted & 3670016)
             );
 
-            Modifier2 finalModifier = boundedModifier.then(state.animator.modifier);
+            b1.q_2 finalModifier = boundedModifier.then(state.animator.modifier);
 
             LazyListWindow.lazyLayout(
                     itemsState1, Modifiers.scrollable(
