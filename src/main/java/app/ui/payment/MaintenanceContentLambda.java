@@ -68,7 +68,7 @@ public final class MaintenanceContentLambda implements TwoArgFunction {
                 Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int updatedFlags3 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ChatIconFactory.render((GlobalViewModel) state, index, (String) type, (List) label, composer3, updatedFlags3);
+                ChatIconFactory.DateTimeSection((GlobalViewModel) state, index, (String) type, (List) label, (P0.q_2) composer3, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) arg1;
@@ -102,7 +102,7 @@ public final class MaintenanceContentLambda implements TwoArgFunction {
     }
 
     /**
-     * Variant 2 calls ChatIconFactory.render. The text is stored in type and the list in label.
+     * Variant 2 calls ChatIconFactory.DateTimeSection. The text is stored in type and the list in label.
      */
     public MaintenanceContentLambda(GlobalViewModel globalViewModel, int i, String text, List items, int changedFlags) {
         this.variant = 2;
