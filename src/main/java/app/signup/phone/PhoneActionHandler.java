@@ -4,7 +4,8 @@ import Gf.B_2;
 
 /**
  * Actions of the sign-up phone screen (R8 merged them, hence kind): kind 0 closes the country selector (its dismissal),
- * kind 1 closes the dialog, kind 2 is the country button, which opens the country selector.
+ * kind 1 closes the dialog, kind 2 is the country button, which opens the country selector, kind 3 the clear button
+ * beside a non-empty phone, which empties the phone field.
  */
 public final class PhoneActionHandler implements functions.Action {
     public final int kind;
@@ -30,6 +31,9 @@ public final class PhoneActionHandler implements functions.Action {
                 // Mask 127 keeps every field but the dialog, which becomes none.
                 this.viewModel.setState(SignupPhoneUiState.copy(this.viewModel.getState(), false, null, false, null, null,
                         null, null, null, 127));
+                break;
+            case 3:
+                this.viewModel.setPhone("");
                 break;
             default:
                 this.viewModel.setShowCountrySelector(true);
