@@ -19,7 +19,6 @@ import ui.callbacks.KeyboardAction;
 import ui.callbacks.RequestFocusEffect;
 import ui.callbacks.PhoneNumberFieldUpdate;
 import app.editor.ActionLambda;
-import app.payment.AndroidCompositionLocals;
 import app.payment.ActionDispatcher1;
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
@@ -32,7 +31,6 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import functions.BinaryFunction;
 import functions.Action;
-import focus.FocusManager;
 import Vf.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 import runtime.Composer;
@@ -46,7 +44,6 @@ import kotlin.Unit;
 import collections.ListBuilder;
 import autofill.ContentType;
 import relocation.RelocationRequester;
-import text.VisualTransformation;
 import lambdas.IndexedAction;
 import kotlinx.coroutines.CoroutineScope;
 import helpers.ComposeHelper;
@@ -304,7 +301,7 @@ public abstract class PhoneNumberFields {
             RelocationRequester relocationRequester = (RelocationRequester) rememberedRelocation;
             composer.end(false);
 
-            FocusManager focusManager = (FocusManager) composer.consume(AndroidCompositionLocals.localFocusManager);
+            g1.h_2 focusManager = (g1.h_2) composer.consume(B1.A0_2.g);
             State fieldValue = StateCollector.collect(controller.fieldValue, composer, 0);
             MutableState focusTrigger = StateCollector.collect(controller.focusTrigger, composer, 0);
             State error = StateCollector.collect(controller.phoneNumberController, composer, 0);
@@ -411,7 +408,7 @@ public abstract class PhoneNumberFields {
 
             ComposableLambdaHolder labelContent = ComposableLambdas.composableLambda(-1320261144, new ControllerStateLambda(controller, 21, label), composer);
             ComposableLambdaHolder placeholderContent = ComposableLambdas.composableLambda(-368429305, new StateLambda(placeholder, 9), composer);
-            VisualTransformation transformation = (VisualTransformation) visualTransformation.getValue();
+            P1.M_2 transformation = (P1.M_2) visualTransformation.getValue();
             // The imeAction parameter decides which keyboard action button is shown. The other
             // values are fixed.
             z0.Y_2 keyboardOptions = new z0.Y_2(0, 4, imeAction, 19);
