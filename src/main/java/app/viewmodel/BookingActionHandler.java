@@ -4,7 +4,7 @@ import android.content.Context;
 import app.editor.OperatorClusterUiState;
 import app.paymentsettings.SaveAction;
 import app.paymentsettings.VehicleUiState;
-import app.ui.MaintenanceCard;
+import app.ui.pages.OperatorMaintenancesPage;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.VehicleRoute;
 import city.knot.garvitra.data.enums.MaintenanceType;
@@ -49,7 +49,7 @@ public final class BookingActionHandler implements Uf.a_2 {
     public final Object a() {
         if (this.kind == 1) {
             MaintenanceSpotOverviewModel spot = (MaintenanceSpotOverviewModel) this.second;
-            ((GlobalViewModel) this.first).open(new MaintenanceCard(spot.id, MaintenanceType.SPOT, (String) this.fourth,
+            ((GlobalViewModel) this.first).open(new OperatorMaintenancesPage(spot.id, MaintenanceType.SPOT, (String) this.fourth,
                     "network".equals(this.fifth)));
         } else if (this.kind == 3) {
             common.AppHelpers.handleLocationPermission((Context) this.first, (LocationChecker) this.second,
