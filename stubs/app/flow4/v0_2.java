@@ -1,6 +1,7 @@
-// Stands in for the Stripe SDK's sheet mode under its shrunk name (not served): the mode the manage sheet names.
+// Stands in for the Stripe SDK's sheet and primary button modes under its shrunk name (not served): the values the code names.
 package app.flow4;
 
 public enum v0_2 {
-    Custom
+    Custom,
+    Complete
 }

@@ -88,7 +88,6 @@ import reports.ReportsViewModel;
 
 import ui.callbacks.TextFieldController;
 import signup.SignUpScreenState;
-import holder.RememberedHolder;
 
 import ui.tracker.GuestCheckoutState;
 
@@ -313,7 +312,7 @@ public final class ComposableWrapperLambda implements Uf.d_2 {
             default:
                 changed.getClass();
                 // Third argument is a remembered state holder, not the b1.q_2 used in other cases.
-                SignUpComposables.VerifyEmailBody((TextFieldController) this.o$1, (SignUpScreenState) this.o$2, (RememberedHolder) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                SignUpComposables.VerifyEmailBody((TextFieldController) this.o$1, (SignUpScreenState) this.o$2, (g1.q_2) this.o$3, currentComposer, P0.e.c0(value2 | 1));
                 return B_2.a;
         }
     }
