@@ -333,7 +333,7 @@ public final class SettingsContent2 implements Function2 {
                     saveAction = new ActionHandlerLambda(focusManager, 17, viewModel);
                     composer.f0(saveAction);
                 }
-                Function0 onSave = (Function0) saveAction;
+                Uf.a_2 onSave = (Uf.a_2) saveAction;
                 composer.p(false);
                 ButtonsKt.SelectableTextButton(buttonText, null, null, canSave, state.clusterNameWorking, onSave,
                         composer, 0, 6);

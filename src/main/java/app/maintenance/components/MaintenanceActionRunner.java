@@ -5,13 +5,11 @@ import Gf.Unit;
 import hg.BuildersKt;
 import hg.Dispatchers;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Mode 0 selects the entry directly; any other mode marks the state and starts a background
  * request.
  */
-public final class MaintenanceActionRunner implements Function0 {
+public final class MaintenanceActionRunner implements Uf.a_2 {
     public final SettingsActions viewModel;
     public final int maintenanceId;
     public final int mode;

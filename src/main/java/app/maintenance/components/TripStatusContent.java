@@ -117,7 +117,7 @@ public final class TripStatusContent implements Function3 {
                         remembered = new MaintenanceActionRunner(viewModel, value, 0);
                         composer.f0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    Uf.a_2 onClick = (Uf.a_2) remembered;
                     // Closes the group opened for the remembered callback.
                     composer.p(false);
                     ButtonsKt.SelectableTextButton(buttonLabel, null, null, false, false, onClick, composer, 0, 30);
