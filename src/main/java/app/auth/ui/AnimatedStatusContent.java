@@ -3791,9 +3791,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 }
                 composer.p(false);
                 composer.V(-647900628);
-                // The balance card appears only for a strictly positive balance, so zero or a
-                // negative balance hides it.
-                if (networkDetails.balance > 0.0F) {
+                // The guarantee card (PricingCardLambda 1: the network's guarantee amounts) appears
+                // only for a strictly positive maximum guarantee.
+                if (networkDetails.maxGuaranteeAmount > 0.0F) {
                     o2_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 0, 16), null,
                             o2_2.m(material.AppColors.cardContainer, material.AppColors.cardContent, 0L, 0L, composer, 54, 12), null, null,
                             X0.b_2.d(-743017979, new PricingCardLambda(networkDetails, 1), composer), composer, 196614, 26);
@@ -3902,7 +3902,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         centerHorizontally);
                 r0.g0_2 contentPadding = L0.D_2.a;
                 C_2 buttonColors = L0.D_2.c(0L,
-                        viewModel.getUiState().isHighlighted ? material.AppColors.buttonHighlighted : material.AppColors.buttonDefault,
+                        viewModel.getUiState().darkTheme ? material.AppColors.buttonHighlighted : material.AppColors.buttonDefault,
                         composer, 13);
                 composer.V(-647754634);
                 boolean viewModelChanged = composer.h(viewModel);
@@ -4053,7 +4053,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 Object[] formatArgs = new Object[2];
                 float price = priceInfo.priceWithVat;
                 String currency = priceInfo.currency;
-                formatArgs[0] = AppHelpers.formatPriceWithLocale(price, currency, discount, composer, 0);
+                formatArgs[0] = AppHelpers.formatDiscountedPrice(price, currency, discount, composer, 0);
                 formatArgs[1] = AppHelpers.formatPriceWithLocale(priceInfo.priceWithVat, currency, null, composer, 2);
                 C4_2.b(i6_2.e(2131887361, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((m5_2) composer.k(localTypography)).o, composer, 0, 0, 65534);
