@@ -16,6 +16,8 @@ import vision.analysis.MlKitAnalyzer;
 public class ContextHolder {
     public final Context context;
     public BoundCamera m;
+    /** The bound camera as the QR screen reads it (its torch capability; the stand-in camera has no flash unit); null until bound. */
+    public cameracore.ComponentTree tree;
     public Object pendingBinding;
     public Object activeCamera;
     public ProviderHolder providerHolder;
@@ -30,11 +32,11 @@ public class ContextHolder {
         this.context = context;
     }
 
-    /** The image analysis use case: its executor and analyzer (G), its configuration (f) and two of its settings (E, F). */
+    /** The image analysis use case: its executor and analyzer (G), its configuration (f, D.W_2) and two of its settings (E, F). */
     public static final class ImageAnalysis {
         public Executor executor;
         public MlKitAnalyzer analyzer;
-        public Object f;
+        public Object f = new D.W_2();
         private Object resolution;
         private Object backpressure;
 
@@ -66,6 +68,7 @@ public class ContextHolder {
         }
         if (m == null) {
             m = new BoundCamera();
+            tree = new cameracore.ComponentTree(new camerainfo.ComponentConfig(false));
         }
         MlKitAnalyzer analyzer = f;
         Executor executor = e;

@@ -186,7 +186,6 @@ import z0.X_2;
 import z0.Y_2;
 import app.navigation.actions.CallbackLambda;
 import autofill.AutofillModifiers;
-import buttons.SubmitAction;
 import app.altetra.StockDropdown;
 import app.ui.settings.DropdownContent;
 import signup.ui.FormComposables;
@@ -259,8 +258,6 @@ import material.ButtonColors;
 import material.ColorScheme;
 import offersstate.FeasibilityCardContent;
 import app.countries.OffersUiState;
-import phone.PhoneNumberTransformation;
-import phoneformat.PhoneFormatter;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocal;
 import foundation.BorderStroke;
@@ -284,7 +281,6 @@ import app.checkout.OffersMinuteUiState;
 import components.NetworkPlaceholderKt;
 import app.ui2.CardContentLambda;
 import app.discounts.DiscountModel;
-import handlers.CheckoutActionLambda;
 import app.ui.components.ContentLambda;
 import listeners.ExpandedStateLambda;
 import offers.OfferModel;
@@ -301,7 +297,6 @@ import app.core2.SubscriptionFormatter;
 import app.subscriptions2.SubscriptionModel;
 import app.subscriptions2.SubscriptionPrice;
 import collections.Lists;
-import functions.TriFunction;
 import graphics.ColorValues;
 import layout.BoxLayout;
 import layout.RowScopeInstance;
@@ -2163,7 +2158,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 boolean submitChanged = composer.h(viewModel) | composer.f(text);
                 Object rememberedSubmit = composer.K();
                 if (submitChanged || rememberedSubmit == emptyMarker) {
-                    rememberedSubmit = new SubmitAction(viewModel, 12, text);
+                    rememberedSubmit = new app.dispatch2.ActionTask(viewModel, 12, text);
                     composer.f0(rememberedSubmit);
                 }
                 Uf.a_2 onClick = (Uf.a_2) rememberedSubmit;
@@ -3636,8 +3631,8 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             // exactly as typed.
             if (country != null) {
                 String regionCode = country.iso2;
-                PhoneFormatter formatter = viewModel.phoneFormatter;
-                transformation = new PhoneNumberTransformation(formatter, regionCode);
+                of.PhoneNumberUtil formatter = viewModel.phoneFormatter;
+                transformation = new Me.h0_2(formatter, regionCode);
             } else {
                 transformation = P1.L_2.X;
             }
@@ -3882,7 +3877,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     // The confirm callback is rebuilt only when the checkout view model changes,
                     // so recompositions keep the same lambda instance.
                     if (checkoutChanged || rememberedConfirm == empty) {
-                        rememberedConfirm = new CheckoutActionLambda(6, checkoutViewModel);
+                        rememberedConfirm = new app.ui2.MultiLambda(6, checkoutViewModel);
                         composer.f0(rememberedConfirm);
                     }
                     Uf.a_2 onConfirm = (Uf.a_2) rememberedConfirm;
@@ -3924,7 +3919,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         null, null, null, CheckoutComposables.confirmButtonContent, composer, 805306368, 492);
                 s_2.q(composer, false, modifier, spacing, composer);
                 // The secondary button is emitted only when the offers state asks for it.
-                if (offersState.showSecondaryAction) {
+                if (offersState.hasPass) {
                     String secondaryText = i6_2.d(2131886321, composer);
                     composer.V(-647735663);
                     boolean secondaryChanged = composer.h(viewModel);
