@@ -76,8 +76,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import location.LocationTracker;
-import location.LocationTrackerSource;
+import app.review.InAppReviewManager;
+import app.review.ReviewService;
 
 import maintenance.ClustersMaintenanceCountModel;
 import maintenance.MaintenanceCount;
@@ -363,24 +363,24 @@ public abstract class MapMarkersKt {
                 // returned.
                 Context applicationContext = context.getApplicationContext();
                 Context trackerContext = applicationContext == null ? context : applicationContext;
-                LocationTracker tracker = new LocationTracker(new LocationTrackerSource(trackerContext));
+                InAppReviewManager tracker = new InAppReviewManager(new ReviewService(trackerContext));
                 composer.f0(tracker);
                 remembered = tracker;
             }
-            LocationTracker locationTracker = (LocationTracker) remembered;
+            InAppReviewManager locationTracker = (InAppReviewManager) remembered;
             composer.p(false);
             Vf.j.d(locationTracker);
-            Boolean locationActive = globalViewModel.getUiState().locationActive;
+            Boolean locationActive = globalViewModel.getUiState().showReview;
             composer.V(-244753949);
             boolean locationInvalid = composer.h(globalViewModel) | composer.h(locationTracker) | composer.h(context);
             Object locationEffect = composer.K();
             if (locationInvalid || locationEffect == empty) {
-                locationEffect = new LocationEffect(globalViewModel, locationTracker, context, null);
+                locationEffect = new RequestInAppReviewEffect(globalViewModel, locationTracker, context, null);
                 composer.f0(locationEffect);
             }
             Uf.d_2 locationBlock = (Uf.d_2) locationEffect;
             composer.p(false);
-            // Location tracking restarts whenever locationActive changes.
+            // The review request restarts whenever showReview changes.
             P0.e.f(composer, locationBlock, locationActive);
             List rents = globalViewModel.getUiState().rents;
             composer.V(-244737669);
@@ -473,7 +473,7 @@ public abstract class MapMarkersKt {
             boolean loginInvalid = composer.h(cameraState) | composer.h(mapViewModel) | composer.h(globalViewModel);
             Object loginEffect = composer.K();
             if (loginInvalid || loginEffect == empty) {
-                loginEffect = new LoginEffect(cameraState, mapViewModel, globalViewModel, null);
+                loginEffect = new UpdateLoginStateEffect(cameraState, mapViewModel, globalViewModel, null);
                 composer.f0(loginEffect);
             }
             Uf.d_2 loginBlock = (Uf.d_2) loginEffect;
@@ -481,40 +481,40 @@ public abstract class MapMarkersKt {
             // This effect is keyed on both camera movement and login state, so it reruns when
             // either one changes.
             P0.e.g(moving, loginState, loginBlock, composer);
-            Boolean following = mapState.followingUser;
+            Boolean following = mapState.mapLoaded;
             composer.V(1729596286);
             boolean trackingInvalid = composer.h(mapState) | composer.f(locationPermissions) | composer.h(mapViewModel)
                     | composer.h(cameraState);
             Object trackingEffect = composer.K();
             if (trackingInvalid || trackingEffect == empty) {
-                trackingEffect = new TrackingEffect(mapState, locationPermissions, mapViewModel, cameraState, null);
+                trackingEffect = new LaunchHandshakeEffect(mapState, locationPermissions, mapViewModel, cameraState, null);
                 composer.f0(trackingEffect);
             }
             Uf.d_2 trackingBlock = (Uf.d_2) trackingEffect;
             composer.p(false);
             P0.e.f(composer, trackingBlock, following);
-            // The permission effect restarts when permission, location services, a center request
-            // or follow mode change.
+            // The permission effect restarts when permission, location services, a parking to focus on
+            // or the map being loaded change.
             Object[] keys = new Object[4];
             keys[0] = locationPermissions.allPermissionsGranted();
             boolean locationServicesEnabled = mapState.gpsEnabled;
             keys[1] = locationServicesEnabled;
-            keys[2] = globalViewModel.getUiState().centerRequest;
-            boolean followingUser = mapState.followingUser;
+            keys[2] = globalViewModel.getUiState().focusOnParking;
+            boolean followingUser = mapState.mapLoaded;
             keys[3] = followingUser;
             composer.V(1729613680);
             boolean permissionInvalid = composer.h(mapState) | composer.f(locationPermissions) | composer.h(globalViewModel)
                     | composer.h(mapViewModel) | composer.h(cameraState);
             Object permissionEffect = composer.K();
             if (permissionInvalid || permissionEffect == empty) {
-                permissionEffect = new PermissionEffect(mapState, locationPermissions, globalViewModel, mapViewModel,
+                permissionEffect = new LaunchPurchaseEffect(mapState, locationPermissions, globalViewModel, mapViewModel,
                         cameraState, null);
                 composer.f0(permissionEffect);
             }
             Uf.d_2 permissionBlock = (Uf.d_2) permissionEffect;
             composer.p(false);
             P0.e.h(keys, permissionBlock, composer);
-            Boolean refreshRequested = globalViewModel.getUiState().refreshRequested;
+            Boolean refreshRequested = globalViewModel.getUiState().findBalancingCluster;
             Boolean followingKey = followingUser;
             composer.V(1729628852);
             boolean followInvalid = composer.h(mapState) | composer.h(globalViewModel) | composer.h(mapViewModel)
@@ -526,37 +526,37 @@ public abstract class MapMarkersKt {
             }
             Uf.d_2 followBlock = (Uf.d_2) followEffect;
             composer.p(false);
-            // Following restarts on a refresh request or a change of follow mode.
+            // Following restarts when findBalancingCluster or the map being loaded changes.
             P0.e.g(refreshRequested, followingKey, followBlock, composer);
-            Boolean restricted = globalViewModel.getUiState().restricted;
+            Boolean restricted = globalViewModel.getUiState().maintenanceMode;
             composer.V(1729640702);
             boolean restrictionInvalid = composer.h(globalViewModel) | composer.h(mapViewModel) | composer.h(cameraState)
                     | composer.h(mapState);
             Object restrictionEffect = composer.K();
             if (restrictionInvalid || restrictionEffect == empty) {
-                restrictionEffect = new RestrictionEffect(cameraState, null, globalViewModel, mapState, mapViewModel);
+                restrictionEffect = new MaintenanceModeSync(cameraState, null, globalViewModel, mapState, mapViewModel);
                 composer.f0(restrictionEffect);
             }
             Uf.d_2 restrictionBlock = (Uf.d_2) restrictionEffect;
             composer.p(false);
             P0.e.f(composer, restrictionBlock, restricted);
-            Boolean restrictedKey = globalViewModel.getUiState().restricted;
+            Boolean restrictedKey = globalViewModel.getUiState().maintenanceMode;
             composer.V(1729667213);
             boolean itemsInvalid = composer.h(mapState) | composer.h(globalViewModel) | composer.h(mapViewModel);
             Object itemsEffect = composer.K();
             if (itemsInvalid || itemsEffect == empty) {
-                itemsEffect = new MapItemsEffect(mapState, globalViewModel, mapViewModel, null);
+                itemsEffect = new MaintenancesFetcher(mapState, globalViewModel, mapViewModel, null);
                 composer.f0(itemsEffect);
             }
             Uf.d_2 itemsBlock = (Uf.d_2) itemsEffect;
             composer.p(false);
-            List mapItems = (List) mapState.mapItems;
+            List mapItems = (List) mapState.clusters;
             Kf.h_2 effectContext = composer.b.h();
             boolean itemsChanged = composer.f(mapItems);
             ShowOnMap showOnMap = mapState.showingOnMap;
             boolean modeChanged = itemsChanged | composer.f(showOnMap);
             // The map-items effect is relaunched when the item list, the display mode or the
-            // restricted flag changes. Otherwise the running instance is kept.
+            // maintenance mode changes. Otherwise the running instance is kept.
             boolean keysChanged = composer.f(restrictedKey) | modeChanged;
             Object launched = composer.K();
             if (keysChanged || launched == empty) {
@@ -765,10 +765,10 @@ public abstract class MapMarkersKt {
             // this one is dismissed.
             if (!((Collection) globalViewModel.getUiState().reportedErrors).isEmpty()) {
                 DialogState firstDialog = (DialogState) Hf.m_2.B((Iterable) globalViewModel.getUiState().reportedErrors);
-                // While the state is not ready, a DialogInfo with this particular message resource
+                // While the network is unavailable, a DialogInfo with this particular message resource
                 // is removed from the queue without being shown.
-                if (firstDialog instanceof DialogInfo && ((DialogInfo) firstDialog).messageRes == 2131887312
-                        && !globalViewModel.getUiState().ready) {
+                if (firstDialog instanceof DialogInfo && ((DialogInfo) firstDialog).text == 2131887312
+                        && !globalViewModel.getUiState().networkAvailable) {
                     globalViewModel.removeDialog(firstDialog);
                 } else {
                     composer.V(-244368302);
@@ -1090,9 +1090,9 @@ public abstract class MapMarkersKt {
             }
             P0.e.X(composer, A1.k.d, materialized);
             composer.V(-713995202);
-            boolean restricted = globalViewModel.getUiState().restricted;
+            boolean restricted = globalViewModel.getUiState().maintenanceMode;
             P0.T_2 empty = P0.m_2.a;
-            // The server banner message is hidden while the account is restricted.
+            // The server banner message is hidden in maintenance mode.
             if (!restricted && globalViewModel.getUiState().globalAnnouncement != null) {
                 String message = globalViewModel.getUiState().globalAnnouncement;
                 Vf.j.d(message);
@@ -1171,9 +1171,9 @@ public abstract class MapMarkersKt {
             composer.p(false);
             composer.V(-713938233);
             GlobalUiState uiState = globalViewModel.getUiState();
-            // Until the state is ready, only the readiness banner is shown and no account or login
+            // While the network is unavailable, only the offline banner is shown and no account or login
             // banners appear.
-            if (!uiState.ready) {
+            if (!uiState.networkAvailable) {
                 composer.V(-1483405425);
                 String text = i6_2.d(2131887184, composer);
                 long container = ColorPalette.alert;
@@ -1192,8 +1192,8 @@ public abstract class MapMarkersKt {
                 LoginState login = LoginState.Login;
                 if (uiState.loginState == login) {
                     composer.V(-1482933202);
-                    // A restricted account shows only its restriction banner.
-                    if (uiState.restricted) {
+                    // Maintenance mode shows only its banner.
+                    if (uiState.maintenanceMode) {
                         composer.V(-1483064797);
                         String text = i6_2.d(2131887179, composer);
                         long container = ColorPalette.alert;
@@ -1214,14 +1214,14 @@ public abstract class MapMarkersKt {
                         if (userInfo != null) {
                             composer.V(-1482337816);
                             accountBanners: {
-                                // A user in good standing sees a single banner, and the rest of
-                                // the block is skipped. Good standing means not suspended, with no
-                                // debt, no pending payment and not blocked. A null hasDebt or
-                                // blocked value counts as not set.
-                                if (!userInfo.suspended) {
+                                // A user who must still add a payment method sees a single banner,
+                                // and the rest of the block is skipped: no saved method, the
+                                // organization does not pay everything, not in demo mode and the
+                                // method is not optional (a null Boolean counts as not set).
+                                if (!userInfo.hasSavedPaymentMethod) {
                                     Boolean yes = Boolean.TRUE;
-                                    if (!Vf.j.b(userInfo.hasDebt, yes) && !userInfo.paymentPending
-                                            && !Vf.j.b(userInfo.blocked, yes)) {
+                                    if (!Vf.j.b(userInfo.organizationPaysEverything, yes) && !userInfo.inDemoMode
+                                            && !Vf.j.b(userInfo.savedPaymentMethodIsOptional, yes)) {
                                         composer.V(-1482291533);
                                         String text = i6_2.d(2131887185, composer);
                                         long container = ColorPalette.alert;
@@ -1252,8 +1252,8 @@ public abstract class MapMarkersKt {
                                     String networkText = i6_2.e(2131887305, new Object[]{network.name}, composer);
                                     boolean winter = Vf.j.b(outOfOrder.type, "winter");
                                     String label = "";
-                                    String title = outOfOrder.title;
-                                    String description = outOfOrder.description;
+                                    String title = outOfOrder.reason;
+                                    String description = outOfOrder.customReason;
                                     if (winter) {
                                         composer.V(-1481425920);
                                         if (description == null) {
@@ -1303,8 +1303,8 @@ public abstract class MapMarkersKt {
                                     }
                                 }
                                 composer.p(false);
-                                // These two buttons appear for any user who is not in good
-                                // standing, after the optional network banner.
+                                // These two buttons appear for any user who needs no payment
+                                // banner, after the optional network banner.
                                 String firstText = i6_2.d(2131887180, composer);
                                 long light = ColorPalette.light;
                                 long primary = ColorPalette.primary;
@@ -1331,11 +1331,11 @@ public abstract class MapMarkersKt {
                                 BannerButton(secondText, primary, light, null, onSecondClick, composer, 432, 8);
                                 composer.p(false);
                             }
-                            String deactivationLabel = userInfo.deactivationLabel;
+                            String deactivationLabel = userInfo.organizationEnrolmentName;
                             if (deactivationLabel != null) {
-                                // When no deactivation date is given, the current time is shown
+                                // When no enrolment request date is given, the current time is shown
                                 // instead.
-                                ZonedDateTime deactivationDate = userInfo.deactivationDate;
+                                ZonedDateTime deactivationDate = userInfo.organizationEnrolmentRequestDate;
                                 String text = i6_2.e(2131887187,
                                         new Object[]{deactivationLabel, AppHelpers.formatDateTime(
                                                 deactivationDate == null ? AppHelpers.now() : deactivationDate, false,
