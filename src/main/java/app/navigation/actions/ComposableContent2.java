@@ -582,7 +582,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                 int intValue8 = ((Number) obj3).intValue();
                 Checks.checkParameter("$this$OutlinedCard", cardScope);
                 if ((intValue8 & 17) != 16 || !composer15.skipping()) {
-                    TextComponent.text(((OperatorEditMaintenancesPage) this.data).title, PaddingKt.padding(SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), 12, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer15.consume(LocalAppColors.INSTANCE)).titleStyle, composer15, 48, 0, 65532);
+                    TextComponent.text(((OperatorEditMaintenancesPage) this.data).name, PaddingKt.padding(SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), 12, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer15.consume(LocalAppColors.INSTANCE)).titleStyle, composer15, 48, 0, 65532);
                     return Unit.INSTANCE;
                 }
                 composer15.skipToGroupEnd();
