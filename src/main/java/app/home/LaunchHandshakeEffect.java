@@ -7,7 +7,6 @@ import Mf.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import location.LocationChecker;
-import app.maps.overlay.MapOverlayState;
 import scheduling.ContextProvider;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.ResultKt;
@@ -22,9 +21,9 @@ public final class LaunchHandshakeEffect extends ContinuationImpl implements Bin
     public final HomeUiState settings;
     public final LocationChecker networkMonitor;
     public final MapViewModel viewModel;
-    public final MapOverlayState holder;
+    public final Hb.j holder;
 
-    public LaunchHandshakeEffect(HomeUiState settings, LocationChecker networkMonitor, MapViewModel viewModel, MapOverlayState holder, Continuation completion) {
+    public LaunchHandshakeEffect(HomeUiState settings, LocationChecker networkMonitor, MapViewModel viewModel, Hb.j holder, Continuation completion) {
         super(2, completion);
         this.settings = settings;
         this.networkMonitor = networkMonitor;

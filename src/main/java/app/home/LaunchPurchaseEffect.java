@@ -8,10 +8,8 @@ import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import location.LocationChecker;
-import app.maps.overlay.MapOverlayState;
 import scheduling.ContextProvider;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import app.stdlib.KeyValuePair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.viewmodel3.CoroutineScopeCloser;
@@ -27,9 +25,9 @@ public final class LaunchPurchaseEffect extends ContinuationImpl implements Bina
     public final LocationChecker networkMonitor;
     public final GlobalViewModel globalViewModel;
     public final MapViewModel viewModel;
-    public final MapOverlayState holder;
+    public final Hb.j holder;
 
-    public LaunchPurchaseEffect(HomeUiState settings, LocationChecker networkMonitor, GlobalViewModel globalViewModel, MapViewModel viewModel, MapOverlayState holder, Continuation completion) {
+    public LaunchPurchaseEffect(HomeUiState settings, LocationChecker networkMonitor, GlobalViewModel globalViewModel, MapViewModel viewModel, Hb.j holder, Continuation completion) {
         super(2, completion);
         this.settings = settings;
         this.networkMonitor = networkMonitor;
@@ -54,13 +52,13 @@ public final class LaunchPurchaseEffect extends ContinuationImpl implements Bina
         DefaultScheduler defaultScheduler;
         ResultKt.throwOnFailure(result);
         HomeUiState homeUiState = this.settings;
-        if (homeUiState.mapLoaded && homeUiState.gpsEnabled && this.networkMonitor.isEnabled() && this.globalViewModel.getState().pendingRequest != null) {
+        if (homeUiState.mapLoaded && homeUiState.gpsEnabled && this.networkMonitor.isEnabled() && this.globalViewModel.getState().focusOnParking != null) {
             // The pending request is read from state a second time; the not-null check throws if
             // it was cleared between the two reads.
-            KeyValuePair keyValuePair = this.globalViewModel.getState().pendingRequest;
+            Gf.k keyValuePair = this.globalViewModel.getState().focusOnParking;
             Intrinsics.checkNotNull(keyValuePair);
             MapViewModel mapViewModel = this.viewModel;
-            MapOverlayState mapOverlayState = this.holder;
+            Hb.j mapOverlayState = this.holder;
             CoroutineScopeCloser scope = androidx.lifecycle.s0_2.e(mapViewModel);
             defaultScheduler = Dispatchers.Default;
             // Runs in the view model's scope, so it is cancelled when the view model is cleared;

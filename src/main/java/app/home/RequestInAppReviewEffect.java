@@ -61,7 +61,7 @@ public final class RequestInAppReviewEffect extends ContinuationImpl implements 
         ResultKt.throwOnFailure(result);
         GlobalViewModel globalViewModel = this.viewModel;
         // When no review is wanted, nothing is logged or requested.
-        if (globalViewModel.getState().shouldRequestReview) {
+        if (globalViewModel.getState().showReview) {
             InAppReviewManager reviewManager = this.reviewManager;
             ReviewService reviewService = reviewManager.service;
             N0_2 logger = ReviewService.LOGGER;
