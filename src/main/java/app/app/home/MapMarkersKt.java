@@ -473,7 +473,7 @@ public abstract class MapMarkersKt {
             boolean loginInvalid = composer.h(cameraState) | composer.h(mapViewModel) | composer.h(globalViewModel);
             Object loginEffect = composer.K();
             if (loginInvalid || loginEffect == empty) {
-                loginEffect = new UpdateLoginStateEffect(cameraState, mapViewModel, globalViewModel, null);
+                loginEffect = new UpdateLoginStateEffect(cameraState.camera, mapViewModel, globalViewModel, null);
                 composer.f0(loginEffect);
             }
             Uf.d_2 loginBlock = (Uf.d_2) loginEffect;
@@ -534,7 +534,7 @@ public abstract class MapMarkersKt {
                     | composer.h(mapState);
             Object restrictionEffect = composer.K();
             if (restrictionInvalid || restrictionEffect == empty) {
-                restrictionEffect = new MaintenanceModeSync(cameraState, null, globalViewModel, mapState, mapViewModel);
+                restrictionEffect = new MaintenanceModeSync(cameraState.camera, null, globalViewModel, mapState, mapViewModel);
                 composer.f0(restrictionEffect);
             }
             Uf.d_2 restrictionBlock = (Uf.d_2) restrictionEffect;
