@@ -60,4 +60,21 @@ public final class ContentCard {
             Object content, Object composer, int changed, int defaults) {
         Widgets.container("Card", new Object[]{modifier, content, composer});
     }
+
+    /** rememberTextFieldState-like: the field's state, kept in the composition. */
+    public static text.InputFieldState rememberState(int initial, Object composer, boolean readOnly) {
+        P0.q_2 c = (P0.q_2) composer;
+        Object slot = c.K();
+        if (!(slot instanceof text.InputFieldState)) {
+            slot = new text.InputFieldState();
+            c.f0(slot);
+        }
+        return (text.InputFieldState) slot;
+    }
+
+    /** A focused list of items (the autocomplete's predictions): a plain list container. */
+    public static void render(java.util.List items, boolean enabled, int imeAction, Object modifier, Object a, int b, int c,
+            Object d, Object composer, int changed, int defaults) {
+        Widgets.container("List", new Object[]{modifier, composer});
+    }
 }
