@@ -551,7 +551,7 @@ public abstract class MapMarkersKt {
             Uf.d_2 itemsBlock = (Uf.d_2) itemsEffect;
             composer.p(false);
             List mapItems = (List) mapState.clusters;
-            Kf.h_2 effectContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext effectContext = standin.compose.Effects.context;
             boolean itemsChanged = composer.f(mapItems);
             ShowOnMap showOnMap = mapState.showingOnMap;
             boolean modeChanged = itemsChanged | composer.f(showOnMap);
