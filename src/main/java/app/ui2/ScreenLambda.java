@@ -2097,7 +2097,7 @@ public final class ScreenLambda implements Uf.e {
         } else {
             // The maintenance type's name, looked up by its key among the loaded maintenance types.
             List translations = ((GlobalViewModel) payload).getUiState().maintenancesTypes;
-            String text = app.camera.ui.PaymentDetailsKt.typeName(((maintenance.MaintenanceTypeModel) extra).key, translations);
+            String text = app.camera.ui.PhotoPickerKt.resolveLabel(((maintenance.MaintenanceTypeModel) extra).key, translations);
             J_2 textStyle = ((m5_2) composer.k(n5_2.a)).h;
             C4_2.b(text,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F), 12,
