@@ -1,6 +1,6 @@
 package app.location.sync
 
-import apiresponse.Response
+import apiresponse.ApiResponse
 import apiresponse.Success
 import common.AppHelpers
 import kotlinx.coroutines.Dispatchers
@@ -11,33 +11,33 @@ import kotlinx.coroutines.withContext
  * outcome on the main thread before returning.
  */
 internal suspend fun locationSyncJob(use: OperatorVehicleViewModel, adapter: Boolean) {
-    val accountState = use.locationClient.getCurrentLocation()
+    val accountState = use.navigator.getLastLocation()
     // With no current location, nothing is sent to the repository.
     if (accountState == null) {
         withContext(Dispatchers.Main) {
-            use.onLocationUnavailable()
+            ResetAndNotify(use, null).invokeSuspend(Unit)
         }
         return
     }
-    val event = use.args().serial
-    val measure: Response = use.repository.sendLocation(event, accountState, adapter)
+    val event = use.getState().serialNumber
+    val measure: ApiResponse = use.repository.sendLocationWithName(event, accountState, adapter)
     if (measure is Success) {
         withContext(Dispatchers.Main) {
-            use.onLocationSent()
+            ShowHintCard(use, null).invokeSuspend(Unit)
         }
         return
     }
     // Error code 127 is treated as a rejection and gets its own callback, skipping the message
     // lookup and the global handler.
-    if (measure.errorCode() == 127) {
+    if (measure.seconds == 127) {
         withContext(Dispatchers.Main) {
-            use.onLocationRejected()
+            ShowChoiceCard(use, null).invokeSuspend(Unit)
         }
         return
     }
     val settings = AppHelpers.getErrorMessageIds(measure)
     withContext(Dispatchers.Main) {
-        use.onRequestFailed(settings)
+        ApplyRangeSettingCopy(use, settings, null).invokeSuspend(Unit)
     }
     // Results without a known message are passed on to the global handler
     if (settings == null) {

@@ -2,7 +2,7 @@ package app.location.sync
 
 import app.vehicle.responses.WelmeLiaCanForceLock
 import app.vehicle.responses.WelmeLiaSuccess
-import common.getErrorMessageIds
+import common.AppHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,20 +13,17 @@ import kotlinx.coroutines.withContext
 suspend fun OperatorVehicleViewModel.RefreshSerialCoroutine(force: Boolean) {
     // force is passed as preferNetwork, and also decides below whether a forcible lock is shown or
     // treated as an error.
-    val result = navigator.fetchCacheEntry(
-        tag = state.serialNumber,
-        preferNetwork = force
-    )
+    val result = repository.lockVehicleAdmin(getState().serialNumber, force)
     when {
-        result is WelmeLiaSuccess -> withContext(Dispatchers.Main) { SetErrorStateAction() }
+        result is WelmeLiaSuccess -> withContext(Dispatchers.Main) { SetErrorStateAction(this@RefreshSerialCoroutine, null).invokeSuspend(Unit) }
         result is WelmeLiaCanForceLock -> {
             // A lock that can be forced is shown to the user first unless forcing was already requested
             if (result.data.canForce && !force) {
-                withContext(Dispatchers.Main) { ShowResultAction(result) }
+                withContext(Dispatchers.Main) { ShowResultAction(this@RefreshSerialCoroutine, result, null).invokeSuspend(Unit) }
             } else {
-                val messageId = result.getErrorMessageIds()
+                val messageId = AppHelpers.getErrorMessageIds(result)
                 withContext(Dispatchers.Main) {
-                    ApplyRangeStateAction(messageId)
+                    ApplyRangeStateAction(this@RefreshSerialCoroutine, messageId, null).invokeSuspend(Unit)
                 }
                 // Errors without a known message are reported
                 if (messageId == null) {
@@ -36,12 +33,12 @@ suspend fun OperatorVehicleViewModel.RefreshSerialCoroutine(force: Boolean) {
         }
         else -> {
             // Error code 124 resets state instead of showing a message, and is never reported.
-            if(result.errorCode() == 124) {
-                withContext(Dispatchers.Main) { ResetStateAction() }
+            if(result.seconds == 124) {
+                withContext(Dispatchers.Main) { ResetStateAction(this@RefreshSerialCoroutine, null).invokeSuspend(Unit) }
             } else {
-                val messageId = result.getErrorMessageIds()
+                val messageId = AppHelpers.getErrorMessageIds(result)
                 withContext(Dispatchers.Main) {
-                    ApplyRangeSetting(messageId)
+                    ApplyRangeSetting(this@RefreshSerialCoroutine, messageId, null).invokeSuspend(Unit)
                 }
                 if (messageId == null) {
                     globalViewModel.reportError(result, "ebc33602-9cdf-4f6b-a3f0-cfab300b3f05")

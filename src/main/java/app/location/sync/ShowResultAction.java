@@ -2,6 +2,7 @@ package app.location.sync;
 
 import app.vehicle.responses.WelmeLiaCanForceLock;
 import app.ui.components.QuestionInfo;
+import city.knot.garvitra.R;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

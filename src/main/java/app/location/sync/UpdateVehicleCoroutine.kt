@@ -4,29 +4,30 @@ import app.data.vehicles.AdminVehicleExternalLock
 import app.data.vehicles.AdminVehicleFromSerialModel
 
 /**
- * Not suspending. state.vehicleInfo must be an AdminVehicleFromSerialModel or the cast throws.
+ * Not suspending. getState().vehicleInfo must be an AdminVehicleFromSerialModel or the cast throws.
  */
 fun OperatorVehicleViewModel.UpdateVehicleCoroutine() {
-    val info = state.vehicleInfo as AdminVehicleFromSerialModel
+    val info = getState().vehicleInfo as AdminVehicleFromSerialModel
     // Replace the code of the edited lock, keep the other locks as they are
-    val locks = (state.vehicleInfo as AdminVehicleFromSerialModel).externalLocks?.map {
-        if(state.editExternalLock != null && it.lockId == state.editExternalLock!!.lockId)
+    val locks = (getState().vehicleInfo as AdminVehicleFromSerialModel).externalLocks?.map { it as AdminVehicleExternalLock }?.map {
+        if(getState().editExternalLock != null && it.lockId == getState().editExternalLock!!.lockId)
             AdminVehicleExternalLock(
                 it.lockId,
                 it.model,
                 it.type,
                 it.serialNumber,
-                state.editingLockCode,
+                getState().editingLockCode,
                 it.registerDate,
                 it.lastCodeUpdate
             )
         else
             it
     }
-    // The edit fields are cleared in the same copy, so calling this again changes no lock. All
-    // other vehicle fields carry over unchanged.
-    state = state.copy(
-        vehicleInfo = AdminVehicleFromSerialModel(
+    // The edit fields and the working flag are cleared in the same copy (mask 187 keeps the rest), so calling this
+    // again changes no lock. All other vehicle fields carry over unchanged.
+    setState(OperatorVehicleUiState.copy(
+        getState(), null, false,
+        AdminVehicleFromSerialModel(
             info.vehicleId,
             info.networkId,
             info.batteryLevel,
@@ -41,8 +42,10 @@ fun OperatorVehicleViewModel.UpdateVehicleCoroutine() {
             info.homeClusterId,
             info.homeClusterName
         ),
-        editingSerialNumber = null,
-        editExternalLock = null,
-        editingLockCode = ""
-    )
+        false, null, null,
+        null, null,
+        null,
+        "",
+        187
+    ))
 }

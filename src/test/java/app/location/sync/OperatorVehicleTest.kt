@@ -6,11 +6,13 @@ import app.api.VehicleApi
 import app.core3.ApiHolder
 import app.data.vehicles.AdminVehicleFromSerialModel
 import app.ui.components.DialogInfo
+import app.ui.components.QuestionInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -80,5 +82,22 @@ class OperatorVehicleTest : BackendTestBase() {
 
         awaitMain { screen.getState().newSerialNumberError != null }
         assertEquals("SN0002", screen.getState().serialNumber)
+    }
+
+    @Test
+    fun aShutdownOfAVehicleOnATripAsksAndTheYesSendsItForced() {
+        server.state.userByEmail("rider@example.com")!!.permissions += "maintenances"
+        val vehicle = server.state.vehicleBySerial("SN0002")!!.also { it.tripId = 1 }
+        val screen = operatorScreen()
+        screen.setState(OperatorVehicleUiState.copy(screen.getState(), "SN0002", false, null, false, null, null, null, null, null, null, 1022))
+
+        CoroutineScope(Dispatchers.IO).launch { screen.ResolveVehicleCoroutine(false) }
+        awaitMain { screen.getState().dialog is QuestionInfo }
+        assertTrue(vehicle.commands.isEmpty())
+        (screen.getState().dialog as QuestionInfo).onConfirm.a()
+
+        awaitMain { screen.getState().dialog is DialogInfo }
+        assertEquals(listOf("shutdown"), vehicle.commands)
+        assertTrue((screen.getState().dialog as DialogInfo).success)
     }
 }
