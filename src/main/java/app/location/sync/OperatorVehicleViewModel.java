@@ -7,12 +7,16 @@ import app.ui.pages.GlobalViewModel;
 import work.runtime.SerialRepository;
 import app.core3.ApiHolder;
 import app.data.vehicles.VehicleIdentity;
+import app.viewmodel.tasks.QrCodeScannerViewModel;
+import app.viewmodel.tasks.ScannerCallbacks;
+import kotlin.coroutines.Continuation;
 
 /**
  * The operator's vehicle screen (found by serial number): holds its state; the app's wiring hands
- * in the serial repository and the API holder, the screen sets the global view model.
+ * in the serial repository and the API holder, the screen sets the global view model. Its scanner (the new serial
+ * number's) hands a serial number to submitSerialNumber and its failures to the other callbacks, each on Main.
  */
-public final class OperatorVehicleViewModel extends ViewModel {
+public final class OperatorVehicleViewModel extends ViewModel implements ScannerCallbacks {
     public GlobalViewModel globalViewModel;
     public final SerialRepository navigator;
     public final ApiHolder repository;
@@ -38,5 +42,25 @@ public final class OperatorVehicleViewModel extends ViewModel {
      */
     public final void onVehicleSelected(String serialNumber, VehicleIdentity vehicleInfo) {
         setState(OperatorVehicleUiState.copy(getState(), serialNumber, false, vehicleInfo, false, null, null, null, null, null, null, 954));
+    }
+
+    @Override
+    public final Object submitSerialNumber(String action, String serial, QrCodeScannerViewModel scanner, Continuation continuation) {
+        return hg.B_2.G(mg.n_2.a, new CloseAndSetName(scanner, this, serial, null), continuation);
+    }
+
+    @Override
+    public final Object handleScanResult(String value, QrCodeScannerViewModel scanner, Continuation continuation) {
+        return hg.B_2.G(mg.n_2.a, new ShowInfoDialog(scanner, null), continuation);
+    }
+
+    @Override
+    public final Object handleScanError(String value, QrCodeScannerViewModel scanner, Continuation continuation) {
+        return hg.B_2.G(mg.n_2.a, new ShowNoticeDialog(scanner, null), continuation);
+    }
+
+    @Override
+    public final Object handleScanCount(String value, int number, QrCodeScannerViewModel scanner, Continuation continuation) {
+        return hg.B_2.G(mg.n_2.a, new ShowWarningDialog(scanner, null), continuation);
     }
 }

@@ -7,6 +7,8 @@ import app.core3.ApiHolder
 import app.data.vehicles.AdminVehicleFromSerialModel
 import app.ui.components.DialogInfo
 import app.ui.components.QuestionInfo
+import app.viewmodel.tasks.KeyedStringDispatch
+import app.viewmodel.tasks.QrCodeScannerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import work.runtime.SerialRepository
 
@@ -99,5 +102,17 @@ class OperatorVehicleTest : BackendTestBase() {
         awaitMain { screen.getState().dialog is DialogInfo }
         assertEquals(listOf("shutdown"), vehicle.commands)
         assertTrue((screen.getState().dialog as DialogInfo).success)
+    }
+
+    @Test
+    fun aSerialNumberEnteredOnTheScannerBecomesTheNewSerialNumber() {
+        val screen = operatorScreen()
+        global.navController = a3.J_2(RuntimeEnvironment.getApplication())
+        val scanner = QrCodeScannerViewModel().also { it.globalViewModel = global }
+        scanner.updateSerialNumber("sn0102")
+
+        CoroutineScope(Dispatchers.IO).launch { KeyedStringDispatch(screen, "", scanner)() }
+
+        awaitMain { screen.getState().newSerialNumber == "SN0102" }
     }
 }
