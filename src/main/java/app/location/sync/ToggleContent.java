@@ -31,7 +31,7 @@ implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(booleanValue) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconComponent.vectorIcon(booleanValue ? IconFactory.get() : SearchIconFactory.get(), StringResources.get(2131886416, composer), null, 0L, composer, 0, 12);
+            IconComponent.vectorIcon(booleanValue ? IconFactory.getCloseIcon() : SearchIconFactory.getEditIcon(), StringResources.get(2131886416, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }
