@@ -26,6 +26,8 @@ public final class OperatorVehicleViewModel extends ViewModel implements Scanner
         this.navigator = serialRepository;
         this.repository = apiHolder;
         this.state = P0.e.P(new OperatorVehicleUiState("", false, null, false, "", null, null, null, null, ""), T_2.h0);
+        // The screen follows whether the GPS provider is on (schedulerJob), for as long as the view model lives.
+        hg.B_2.v(androidx.lifecycle.s0_2.e(this), og.d_2.Z, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SchedulerJobKt.schedulerJob(this, (Continuation) continuation), 2);
     }
 
     public final OperatorVehicleUiState getState() {

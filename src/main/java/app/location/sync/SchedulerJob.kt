@@ -1,9 +1,8 @@
 package app.location.sync
 
-import app.scheduling.TaskScheduler
+import app.ui.MultiStepCollector
 
 suspend fun schedulerJob(use: OperatorVehicleViewModel) {
-    // This cast throws when locationState is not a TaskScheduler.
-    val exposure = use.locationClient.locationState as TaskScheduler
-    exposure.schedule { use.onLocationStateChanged(it) }
+    // The screen follows whether the GPS provider is on (MultiStepCollector kind 14 stores it in the state).
+    use.navigator.flow.collect(MultiStepCollector(14, use))
 }

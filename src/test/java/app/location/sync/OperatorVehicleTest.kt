@@ -2,6 +2,9 @@ package app.location.sync
 
 import app.ui.pages.BackendTestBase
 import android.app.Application
+import android.content.Context
+import android.location.LocationManager
+import androidx.lifecycle.viewModelScope
 import app.api.VehicleApi
 import app.core3.ApiHolder
 import app.data.vehicles.AdminVehicleFromSerialModel
@@ -11,14 +14,17 @@ import app.viewmodel.tasks.KeyedStringDispatch
 import app.viewmodel.tasks.QrCodeScannerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import work.runtime.SerialRepository
 
@@ -28,12 +34,16 @@ import work.runtime.SerialRepository
 @Config(application = Application::class)
 class OperatorVehicleTest : BackendTestBase() {
     private val global by lazy { globalViewModel() }
+    private val screens = mutableListOf<OperatorVehicleViewModel>()
+
+    @After
+    fun closeScreens() = screens.forEach { it.viewModelScope.cancel() }
 
     /** The rider signed in, on the operator's vehicle screen. */
     private fun operatorScreen(): OperatorVehicleViewModel {
         logIn()
         return OperatorVehicleViewModel(SerialRepository(context), ApiHolder(json, retrofit.create(VehicleApi::class.java), tokens, auth))
-            .also { it.globalViewModel = global }
+            .also { it.globalViewModel = global; screens += it }
     }
 
     /** [serial] typed in on the screen. */
@@ -114,5 +124,16 @@ class OperatorVehicleTest : BackendTestBase() {
         CoroutineScope(Dispatchers.IO).launch { KeyedStringDispatch(screen, "", scanner)() }
 
         awaitMain { screen.getState().newSerialNumber == "SN0102" }
+    }
+
+    @Test
+    fun theScreenFollowsTheGpsProvider() {
+        val locations = Shadows.shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locations.setProviderEnabled("gps", true)
+        val screen = operatorScreen()
+
+        awaitMain { screen.getState().gpsEnabled }
+        locations.setProviderEnabled("gps", false)
+        awaitMain { !screen.getState().gpsEnabled }
     }
 }
