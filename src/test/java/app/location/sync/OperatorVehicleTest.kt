@@ -3,7 +3,9 @@ package app.location.sync
 import app.ui.pages.BackendTestBase
 import android.app.Application
 import android.content.Context
+import android.location.Location
 import android.location.LocationManager
+import com.google.android.gms.location.LocationServices
 import androidx.lifecycle.viewModelScope
 import app.api.VehicleApi
 import app.core3.ApiHolder
@@ -135,5 +137,24 @@ class OperatorVehicleTest : BackendTestBase() {
         awaitMain { screen.getState().gpsEnabled }
         locations.setProviderEnabled("gps", false)
         awaitMain { !screen.getState().gpsEnabled }
+    }
+
+    @Test
+    fun anUnlockFarFromTheClusterAsksAndTheYesSendsItForced() {
+        val vehicle = server.state.vehicles.values.elementAt(1)
+        val cluster = server.state.clusters.values.first { vehicle.id in it.looseVehicles }
+        Shadows.shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationServices.getFusedLocationProviderClient(context).setMockLocation(
+            Location("test").apply { latitude = cluster.lat + 0.01; longitude = cluster.lng })
+        val screen = operatorScreen()
+        screen.setState(OperatorVehicleUiState.copy(screen.getState(), vehicle.serial, false, null, false, null, null, null, null, null, null, 1022))
+
+        SerialEntryActions(screen, 6).invoke()
+        awaitMain { screen.getState().dialog is QuestionInfo }
+        assertTrue(vehicle.id in cluster.looseVehicles)
+        (screen.getState().dialog as QuestionInfo).onConfirm.a()
+
+        awaitMain { screen.getState().dialog is DialogInfo }
+        assertTrue(vehicle.id !in cluster.looseVehicles)
     }
 }
