@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Sends the current location for the serial in the view model's arguments and reports exactly one
+ * Sends the current location for the serial in the view model's state and reports exactly one
  * outcome on the main thread before returning.
  */
 internal suspend fun locationSyncJob(use: OperatorVehicleViewModel, adapter: Boolean) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * in the caller's context.
  */
 suspend fun OperatorVehicleViewModel.RefreshSerialCoroutine(force: Boolean) {
-    // force is passed as preferNetwork, and also decides below whether a forcible lock is shown or
+    // force is passed to the lock request, and also decides below whether a forcible lock is shown or
     // treated as an error.
     val result = repository.lockVehicleAdmin(getState().serialNumber, force)
     when {

@@ -10,7 +10,7 @@ suspend fun OperatorVehicleViewModel.ResolveVehicleCoroutine(force: Boolean) {
         getState().serialNumber,
         force
     )
-    // Success is checked first, so errorCode is only read for failures.
+    // Success is checked first, so the code is only read for failures.
     when {
         result is Success -> withContext(Dispatchers.Main) { ShowStatusCard(this@ResolveVehicleCoroutine, null).invokeSuspend(Unit) }
         // Error code 18 shows the confirm card and is not reported.
