@@ -370,9 +370,20 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 }
             }
             r.method == "GET" && seg.size == 4 && seg[0] == "vehicles" && seg[1] == "sn" && seg[3] == "admin" ->
-                // An operator's view (the maintenances permission): the vehicle with its external locks (none here).
+                // An operator's view (the maintenances permission): the vehicle with its external locks.
                 if ("maintenances" !in user.permissions) code(19, 403)
-                else state.vehicleBySerial(seg[2])?.let { ok(JsonObject(state.vehicleJson(it) + ("external_locks" to JsonArray(emptyList())))) } ?: code(404, 404)
+                else state.vehicleBySerial(seg[2])?.let { v ->
+                    ok(JsonObject(state.vehicleJson(v) + ("external_locks" to JsonArray(v.externalLocks.map { it.json() }))))
+                } ?: code(404, 404)
+            r.method == "PUT" && seg.size == 4 && seg[0] == "vehicles" && seg[1] == "external-locks" && seg[3] == "code" -> {
+                // An operator gives an external lock (a vehicle's padlock) a new code.
+                val lock = state.vehicles.values.flatMap { it.externalLocks }.firstOrNull { it.id == seg[2].toIntOrNull() }
+                when {
+                    "maintenances" !in user.permissions -> code(19, 403)
+                    lock == null -> code(404, 404)
+                    else -> { lock.code = r.str("code"); lock.lastCodeUpdate = System.currentTimeMillis(); ok() }
+                }
+            }
             r.method == "GET" && seg.size == 3 && seg[0] == "vehicles" && seg[1] == "sn" ->
                 state.vehicleBySerial(seg[2])?.let { ok(state.vehicleJson(it)) } ?: code(404, 404)
             r.method == "POST" && p == "/vehicles/unlock" -> unlock(r, user)
@@ -986,6 +997,18 @@ class Vehicle(val id: Int, var serial: String, var lat: Double, var lng: Double,
     val commands = mutableListOf<String>()
     /** The stock an operator put the vehicle into, if any. */
     var stockId: Int? = null
+    /** Its external locks (padlocks whose code an operator sets). */
+    val externalLocks = mutableListOf<ExternalLock>()
+}
+
+class ExternalLock(val id: Int, val serial: String, var code: String, val registered: Long) {
+    var lastCodeUpdate = registered
+
+    fun json() = buildJsonObject {
+        put("external_lock_id", id); put("model", "Padlock"); put("type", "chain"); put("serial_number", serial); put("code", code)
+        put("register_date", Instant.ofEpochMilli(registered).atZone(java.time.ZoneOffset.UTC).toString())
+        put("last_code_update", Instant.ofEpochMilli(lastCodeUpdate).atZone(java.time.ZoneOffset.UTC).toString())
+    }
 }
 
 class Coord(val lat: Double, val lng: Double, val time: Long)

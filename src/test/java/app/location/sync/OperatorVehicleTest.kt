@@ -9,6 +9,7 @@ import com.google.android.gms.location.LocationServices
 import androidx.lifecycle.viewModelScope
 import app.api.VehicleApi
 import app.core3.ApiHolder
+import app.data.vehicles.AdminVehicleExternalLock
 import app.data.vehicles.AdminVehicleFromSerialModel
 import app.ui.components.DialogInfo
 import app.ui.components.QuestionInfo
@@ -20,6 +21,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import backend.ExternalLock
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -156,5 +158,23 @@ class OperatorVehicleTest : BackendTestBase() {
 
         awaitMain { screen.getState().dialog is DialogInfo }
         assertTrue(vehicle.id !in cluster.looseVehicles)
+    }
+
+    @Test
+    fun anOperatorGivesAVehiclesExternalLockANewCode() {
+        server.state.userByEmail("rider@example.com")!!.permissions += "maintenances"
+        val lock = ExternalLock(server.state.nextId(), "PL-7", "1234", System.currentTimeMillis())
+        server.state.vehicleBySerial("SN0002")!!.externalLocks += lock
+        val screen = lookUp("SN0002")
+        awaitMain { screen.getState().vehicleInfo != null }
+        val shown = (screen.getState().vehicleInfo as AdminVehicleFromSerialModel).externalLocks.single() as AdminVehicleExternalLock
+        screen.setState(OperatorVehicleUiState.copy(screen.getState(), null, false, null, false, null, null, null, null, shown, "4321", 255))
+
+        SerialEntryActions(screen, 7).invoke()
+
+        awaitMain { screen.getState().editExternalLock == null }
+        assertEquals("4321", lock.code)
+        assertEquals("4321", ((screen.getState().vehicleInfo as AdminVehicleFromSerialModel).externalLocks.single() as AdminVehicleExternalLock).code)
+        assertNull(screen.getState().working)
     }
 }
