@@ -12,6 +12,9 @@ class ServiceRuntime(val configuredId: String?, @JvmField val logger: Logger) {
     @JvmField var defaults: Defaults? = null
     @JvmField var settings: Settings? = null
     @JvmField var utilities: Utilities? = null
+    /** The holders made over this runtime, and those of them that initialized. */
+    @JvmField var componentCount = 0
+    @JvmField val initializedCount = java.util.concurrent.atomic.AtomicInteger()
 
     class Logger(val tag: String) {
         fun isLoggable(level: Int): Boolean = android.util.Log.isLoggable(tag, level)

@@ -34,7 +34,7 @@ public final class MoveToLocationContinuation extends Mf.j implements Uf.d_2 {
     @Override
     public final Object t(Object obj) {
         Gf.a_2.e(obj);
-        LatLng latLng = this.location.location;
+        LatLng latLng = this.location.data;
         // A successful result can still carry no location. In that case the camera goes to the
         // default center instead of failing on null.
         com.google.android.material.datepicker.h_2 newLatLngZoom = CameraUpdates.newLatLngZoom(latLng == null ? MapDefaults.DEFAULT_CENTER : latLng, 10.0f);

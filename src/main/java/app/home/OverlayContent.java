@@ -7,7 +7,7 @@ import functions.BinaryFunction;
 import kotlin.Unit;
 
 /**
- * Recomposition callback for ActionText: it replays the captured arguments with the caller's
+ * Recomposition callback for BannerButton: it replays the captured arguments with the caller's
  * flags.
  */
 public final class OverlayContent implements BinaryFunction {
@@ -36,7 +36,7 @@ public final class OverlayContent implements BinaryFunction {
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.paddingStart | 1);
         String title = this.title;
         long startTimeMillis = this.startTimeMillis;
-        MapMarkersKt.ActionText(title, startTimeMillis, this.endTimeMillis, this.content, this.onClick, (Composer) composer, updateChangedFlags, this.paddingEnd);
+        MapMarkersKt.BannerButton(title, startTimeMillis, this.endTimeMillis, (Uf.d_2) this.content, this.onClick, (P0.q_2) composer, updateChangedFlags, this.paddingEnd);
         return Unit.INSTANCE;
     }
 }
