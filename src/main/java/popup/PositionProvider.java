@@ -1,11 +1,10 @@
 package popup;
 
 import geometry.IntRect;
-import app.geometry.LayoutDirection;
 
 public interface PositionProvider {
     /**
      * Returns the popup position packed into one long.
      */
-    long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
+    long calculatePosition(IntRect anchorBounds, long windowSize, V1.k layoutDirection, long popupContentSize);
 }

@@ -84,13 +84,13 @@ public final class PaymentOptionsViewModel {
         this.uiState = uiStateFlow;
         // Seven collectors run in parallel; none is ordered against another, so state updates can
         // interleave.
-        hg.B_2.v(this.scope, null, null, (s, c) -> new CollectFirstSource(this).invoke((kotlin.coroutines.Continuation) c), 3);
-        hg.B_2.v(this.scope, null, null, (s, c) -> new CollectSecondSource(this).invoke((kotlin.coroutines.Continuation) c), 3);
-        hg.B_2.v(this.scope, null, null, (s, c) -> new CollectThirdSource(this).invoke((kotlin.coroutines.Continuation) c), 3);
-        hg.B_2.v(this.scope, null, null, (s, c) -> new CollectFourthSource(this).invoke((kotlin.coroutines.Continuation) c), 3);
-        hg.B_2.v(this.scope, null, null, (s, c) -> new CollectFifthSource(this).invoke((kotlin.coroutines.Continuation) c), 3);
-        hg.B_2.v(this.scope, null, null, (s, c) -> new CollectSixthSource(this).invoke((kotlin.coroutines.Continuation) c), 3);
-        hg.B_2.v(this.scope, null, null, (s, c) -> new CollectSeventhSource(this).invoke((kotlin.coroutines.Continuation) c), 3);
+        hg.B_2.v(this.scope, null, null, new CollectFirstSource(this, null), 3);
+        hg.B_2.v(this.scope, null, null, new CollectSecondSource(this, null), 3);
+        hg.B_2.v(this.scope, null, null, new CollectThirdSource(this, null), 3);
+        hg.B_2.v(this.scope, null, null, new CollectFourthSource(this, null), 3);
+        hg.B_2.v(this.scope, null, null, new CollectFifthSource(this, null), 3);
+        hg.B_2.v(this.scope, null, null, new CollectSixthSource(this, null), 3);
+        hg.B_2.v(this.scope, null, null, new CollectSeventhSource(this, null), 3);
     }
 
     /**

@@ -6,7 +6,6 @@ import java.util.ListIterator;
 import app.compose.lambdas.SelectionRowLambda;
 import app.core.Wrapper;
 import app.dispatch3.ComposeHelpers;
-import app.geometry.LayoutDirection;
 import app.payment.AndroidCompositionLocals;
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
@@ -161,7 +160,7 @@ public abstract class ListSelectors {
     public static final void renderSelectableList(SelectableState selectableState, Modifier2 modifier, Function1 stateFactory, VerticalAlignment alignment, Function1 keySelector, ComposableLambdaHolder content, Composer composer, int changed) {
         SelectionGroupState selectionState;
         int mask;
-        LayoutDirection layoutDirection;
+        V1.k layoutDirection;
         boolean result;
         Modifier2 combinedModifier;
         composer.startRestartGroup(-114689412);
@@ -189,7 +188,7 @@ public abstract class ListSelectors {
         if ((mask & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            layoutDirection = (LayoutDirection) composer.consume(AndroidCompositionLocals.LocalLayoutDirection);
+            layoutDirection = (V1.k) composer.consume(AndroidCompositionLocals.LocalLayoutDirection);
             int mask4 = mask & 14;
             // The next three remembered values are rebuilt only when selectableState is reported
             // changed (slot value 4).
