@@ -1,6 +1,6 @@
 package app.home;
 
-import kotlinx.coroutines.BuildersKt;
+import hg.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import hg.Dispatchers;
 import Mf.ContinuationImpl;
@@ -56,7 +56,7 @@ public final class LaunchHandshakeEffect extends ContinuationImpl implements Bin
                 // ContextProvider.INSTANCE.
                 defaultScheduler = Dispatchers.Default;
                 // The final 2 marks the start argument as defaulted.
-                BuildersKt.launch(scope, ContextProvider.INSTANCE, null, new OfflineHandshakeEffect(mapViewModel, false, this.holder, null), 2);
+                BuildersKt.launch(scope, ContextProvider.INSTANCE, null, (s, c) -> LastLocationTaskKt.lastLocationTask(mapViewModel, false, this.holder.camera, (Continuation) c), 2);
             } else {
                 MapViewModel mapViewModel2 = this.viewModel;
                 CoroutineScopeCloser scope2 = androidx.lifecycle.s0_2.e(mapViewModel2);

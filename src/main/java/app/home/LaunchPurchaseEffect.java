@@ -1,6 +1,6 @@
 package app.home;
 
-import kotlinx.coroutines.BuildersKt;
+import hg.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import hg.Dispatchers;
 import Mf.ContinuationImpl;
