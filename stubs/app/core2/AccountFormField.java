@@ -9,4 +9,8 @@ public final class AccountFormField {
     public static standin.compose.Node Content(Object... a) {
         return standin.compose.Widgets.container("Content", a);
     }
+
+    public static standin.compose.Node showTitle(Object... a) {
+        return standin.compose.Widgets.container("showTitle", a);
+    }
 }

@@ -15,9 +15,9 @@ public final class StationSettingModel {
         this.alarm = alarm;
     }
 
-    /** A copy with a new volume and alarm; mask bit 2 keeps the alarm, bit 8 the volume (ItemHighlighter's 23 sets the volume). */
+    /** A copy with a new volume and alarm; mask bit 16 keeps the alarm, bit 8 the volume (ItemHighlighter's 23 sets the volume, ReplaceItemsEffect's 15 the alarm). */
     public static StationSettingModel copy$default(StationSettingModel model, int volume, int alarm, int mask) {
-        return new StationSettingModel(model.id, (mask & 8) != 0 ? model.volume : volume, (mask & 2) != 0 ? model.alarm : alarm);
+        return new StationSettingModel(model.id, (mask & 8) != 0 ? model.volume : volume, (mask & 16) != 0 ? model.alarm : alarm);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import q4.SpotEntry;
+import q4.StationSettingModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,11 +52,11 @@ public final class ReplaceItemsEffect extends SuspendLambda implements Function2
         if (settings != null) {
             // The capacity falls back to 10 only when the iterable's size is unknown.
             ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(settings, 10));
-            for (SpotEntry entry : (Iterable<SpotEntry>) settings) {
+            for (StationSettingModel entry : (Iterable<StationSettingModel>) settings) {
                 if (entry.id == matchValue) {
                     // Copy mask 15 sets bits 0 to 3, so this copy applies exactly one of its
                     // arguments and keeps the rest of the entry.
-                    entry = SpotEntry.copy$default(entry, 0, replacementValue, 15);
+                    entry = StationSettingModel.copy$default(entry, 0, replacementValue, 15);
                 }
                 mapped.add(entry);
             }

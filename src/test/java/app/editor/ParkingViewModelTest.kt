@@ -168,4 +168,13 @@ class ParkingViewModelTest : BackendTestBase() {
         assertEquals(2131887647 to 2131887983, viewModel.globalViewModel.snackbar)
         assertFalse(viewModel.globalViewModel.loadingShown)
     }
+
+    @Test
+    fun aStationsNewAlarmReplacesOnlyItsAlarm() {
+        viewModel.setState(viewModel.getState().copy(stationsSettings = listOf(q4.StationSettingModel(1, 5, 10), q4.StationSettingModel(2, 5, 10))))
+
+        ReplaceItemsEffect(viewModel, 1, 99, null).invokeSuspend(Unit)
+
+        assertEquals(listOf(q4.StationSettingModel(1, 5, 99), q4.StationSettingModel(2, 5, 10)), viewModel.getState().stationsSettings)
+    }
 }
