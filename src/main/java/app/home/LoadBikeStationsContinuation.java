@@ -22,6 +22,6 @@ public final class LoadBikeStationsContinuation extends Mf.c_2 {
         this.tempValue = obj;
         // The sign bit flags a resumed call so the fetch continues at its saved label.
         this.label |= Integer.MIN_VALUE;
-        return MapViewModel.fetchStations$default(this.viewModel, null, this);
+        return this.viewModel.fetchStations(null, this);
     }
 }

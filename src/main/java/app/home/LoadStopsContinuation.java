@@ -25,6 +25,6 @@ public final class LoadStopsContinuation extends Mf.c_2 {
         this.result = obj;
         // Setting the sign bit marks this frame as resumed rather than freshly started.
         this.label |= Integer.MIN_VALUE;
-        return MapViewModel.loadVehicles(this.viewModel, null, this);
+        return this.viewModel.loadVehicles(null, this);
     }
 }

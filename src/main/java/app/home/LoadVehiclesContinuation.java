@@ -22,6 +22,6 @@ public final class LoadVehiclesContinuation extends Mf.c_2 {
         this.tempValue = obj;
         // The sign bit flags a resumed call so fetchRentals continues at its saved label.
         this.label |= Integer.MIN_VALUE;
-        return MapViewModel.fetchRentals$default(this.viewModel, null, this);
+        return this.viewModel.fetchRentals(null, this);
     }
 }

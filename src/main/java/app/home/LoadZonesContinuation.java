@@ -22,6 +22,6 @@ public final class LoadZonesContinuation extends Mf.c_2 {
         this.tempValue = obj;
         // The sign bit flags a resumed call so the fetch continues at its saved label.
         this.label |= Integer.MIN_VALUE;
-        return MapViewModel.fetchVehicleDetails$default(this.viewModel, null, this);
+        return this.viewModel.fetchVehicleDetails(null, this);
     }
 }

@@ -1,13 +1,12 @@
 package app.home;
 
-import app.continuations.SuspendContinuation;
 import app.viewmodel.tasks.QrCodeScannerViewModel;
 
 /**
  * Continuation for MapViewModel.submitSerialNumber; its fields keep the locals across suspension
  * points.
  */
-public final class ScreenSuspendContinuation extends SuspendContinuation {
+public final class ScreenSuspendContinuation extends Mf.c_2 {
     public MapViewModel viewModel;
     public String route;
     public QrCodeScannerViewModel resource;
@@ -15,7 +14,7 @@ public final class ScreenSuspendContinuation extends SuspendContinuation {
     public int state;
     public final MapViewModel screenViewModel;
 
-    public ScreenSuspendContinuation(MapViewModel screenViewModel, SuspendContinuation continuation) {
+    public ScreenSuspendContinuation(MapViewModel screenViewModel, Mf.c_2 continuation) {
         super(continuation);
         this.screenViewModel = screenViewModel;
     }
