@@ -270,6 +270,12 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 state.clusters[seg[2].toIntOrNull()]?.let { c ->
                     ok(JsonArray(state.stations.values.filter { it.clusterId == c.id }.map { buildJsonObject { put("id", it.id); put("name", it.name); put("mainboard_id", it.mainboardId) } }))
                 } ?: code(404, 404)
+            // A station's speaker volume, as the operator's cluster page sets it.
+            r.method == "POST" && p == "/stations/volume" -> {
+                val station = state.stations[r.int("station_id")] ?: return code(404, 404)
+                station.volume = r.int("volume") ?: return code(400, 400)
+                ok()
+            }
             // An operator adds a station, by the identifier on it, to a cluster.
             r.method == "POST" && p == "/stations" -> {
                 val cluster = state.clusters[r.int("cluster_id")] ?: return code(404, 404)
@@ -1097,7 +1103,9 @@ class Country(val id: Int, val name: String, val iso2: String, val iso3: String,
 class Cluster(val id: Int, var name: String, var lat: Double, var lng: Double, val networkId: Int, val hasBadgeReader: Boolean = true,
     val looseVehicles: MutableList<Int> = mutableListOf())
 
-class Station(val id: Int, val clusterId: Int, val name: String, var mainboardId: Int?)
+class Station(val id: Int, val clusterId: Int, val name: String, var mainboardId: Int?) {
+    var volume: Int? = null
+}
 
 class Spot(val id: Int, val stationId: Int, var displayedNumber: Int, var vehicleId: Int?)
 

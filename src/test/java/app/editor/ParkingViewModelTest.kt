@@ -26,6 +26,7 @@ import app.viewmodel3.CoroutineScopeCloser
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import android.location.Location
 import com.google.android.gms.location.LocationServices
@@ -176,5 +177,18 @@ class ParkingViewModelTest : BackendTestBase() {
         ReplaceItemsEffect(viewModel, 1, 99, null).invokeSuspend(Unit)
 
         assertEquals(listOf(q4.StationSettingModel(1, 5, 99), q4.StationSettingModel(2, 5, 10)), viewModel.getState().stationsSettings)
+    }
+
+    @Test
+    fun aStationsNewVolumeIsSavedThenShownInItsSettings() {
+        open(cluster.id)
+        val station = (viewModel.getState().stations as List<MaintenanceStationOverviewModel>).first()
+        viewModel.setState(viewModel.getState().copy(editingStation = station, editingStationVolume = 7,
+            stationsSettings = listOf(q4.StationSettingModel(station.id, 3, 10))))
+
+        viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { FetchAndRouteCoroutine(viewModel, null).invoke(this) }
+        awaitMain { viewModel.getState().stationsSettings == listOf(q4.StationSettingModel(station.id, 7, 10)) }
+
+        assertEquals(7, server.state.stations.getValue(station.id).volume)
     }
 }
