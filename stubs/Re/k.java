@@ -21,6 +21,10 @@ public final class k {
         public final long a = i1.u_2.c;
         /** The text colour on a component. */
         public final long e = i1.u_2.b;
+        /** The text colour a component's text field writes in. */
+        public final long d = i1.u_2.b;
+        /** The text field's cursor colour. */
+        public final long f = i1.u_2.b;
     }
 
     /** The theme's shapes: b the component border width. */

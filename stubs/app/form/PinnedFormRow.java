@@ -1,5 +1,5 @@
-// Stands in for a type that the UI cycle's merged lambdas cast to or pass on, whose class no file holds (a plain type).
+// Stands in for a kind of form row that no file holds (a plain type; the form-row comparator sorts it after the others).
 package app.form;
 
-public class PinnedFormRow {
+public class PinnedFormRow extends FormRow {
 }

@@ -31,7 +31,7 @@ public final class c_2 implements Function2 {
         int flags = P0.e.c0(changed | 1);
         switch (kind) {
             case 5:
-                OtpScreens.showOtpScreen((GlobalViewModel) first, (d6.g_2) second, (P0.q_2) composer, flags);
+                OtpScreens.showOtpScreen((GlobalViewModel) first, (app.discounts.ui.DiscountsViewModel) second, (P0.q_2) composer, flags);
                 break;
             case 19:
                 PaymentMethodFormKt.PaymentMethodForm((re.t_2) first, (b1.q_2) second, (P0.q_2) composer, flags);

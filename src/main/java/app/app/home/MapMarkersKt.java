@@ -55,7 +55,7 @@ import defaults.EmptyInit;
 
 import app.ui.components.DialogInfo;
 import app.ui.components.DialogState;
-import dialogs.ScreenContentComposableLambda;
+import app.ui.components.ScreenContent;
 
 import effects.TripleAction;
 
@@ -585,7 +585,7 @@ public abstract class MapMarkersKt {
             composer.p(false);
             n7_2.a(fillMaxSize, false, cameraState, null, null, properties, settings, null, null, null, onMapClick, null,
                     null, null, contentPadding, colorScheme,
-                    X0.b_2.d(-800478114, new ScreenContentComposableLambda(cameraState, mapState, mapViewModel,
+                    X0.b_2.d(-800478114, new ScreenContent(cameraState, mapState, mapViewModel,
                             globalViewModel, 3), composer), composer, 6, 14155776, 30554);
             b1.q_2 columnModifier = boxScope.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                     b1.b_2.j0);
@@ -1446,7 +1446,7 @@ public abstract class MapMarkersKt {
         } else {
             X3_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.u(b1.n_2.a), 1.0F),
                     ((x3_2) composer.k(y3_2.a)).c, ((L0.g0_2) composer.k(L0.i0_2.a)).p, 0L, L0.a_2.a, 0.0F, null,
-                    X0.b_2.d(-1720299286, new ScreenContentComposableLambda(selectedBookingId, booking, mapViewModel,
+                    X0.b_2.d(-1720299286, new ScreenContent(selectedBookingId, booking, mapViewModel,
                             mapState), composer), composer, 12582918, 104);
         }
         P0.o0_2 scope = composer.t();
@@ -1476,7 +1476,7 @@ public abstract class MapMarkersKt {
         } else {
             X3_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.u(b1.n_2.a), 1.0F),
                     ((x3_2) composer.k(y3_2.a)).c, ((L0.g0_2) composer.k(L0.i0_2.a)).p, 0L, L0.a_2.a, 0.0F, null,
-                    X0.b_2.d(-1767235446, new ScreenContentComposableLambda(selectedRentId, rent, globalViewModel,
+                    X0.b_2.d(-1767235446, new ScreenContent(selectedRentId, rent, globalViewModel,
                             mapViewModel, 5), composer), composer, 12582918, 104);
         }
         P0.o0_2 scope = composer.t();

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import app.ui.Theme;
 import ui.Modifier2;
 import widgets.Config;
-import widgets.StateHolder;
+import ui.callbacks.StateHolder;
 import widgets.StateRenderer;
 import app.flow4.UnlockContinuation;
 

@@ -18,14 +18,12 @@ import app.home.HomeUiState;
 import app.home.MapMarkersKt;
 import app.home.MapViewModel;
 import app.home.StateUpdateAction;
-import app.knot.clusters.ClusterModel;
-import app.maps.CameraState;
+import app.knot.clusters.MapClusterModel;
 import networks.MapNetworkModel;
-import app.places.SiteMarker;
-import app.places.ZoneMarker;
 import app.settings.SettingsItemContent;
 import app.subscriptions.ComposeContent;
-import app.editor.CardContent;
+import app.camera.ui.VehicleUi;
+import app.location.sync.ComposeScreenLambda;
 import ui.callbacks.ContentWrapper;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.ClusterRoute;
@@ -34,7 +32,6 @@ import app.users.models.UserRentModel;
 import common.AppHelpers;
 
 import assets.FontResources;
-import assets.ItemIcons;
 
 import checks.Checks;
 
@@ -91,7 +88,6 @@ import node.NodeFactory;
 import nodes.NodeSetter;
 import nodes.UiNodes;
 
-import painting.ImagePainter;
 
 import runtime.ComposerCore;
 import runtime.ComposerDefaults;
@@ -100,7 +96,6 @@ import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
 
-import saveable.StateSaver;
 
 import shapes.CornerShape;
 
@@ -394,8 +389,8 @@ public final class ScreenContent implements BinaryFunction {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    CameraState camera = (CameraState) firstValue;
-                    float zoom = camera.position().zoom;
+                    Hb.j camera = (Hb.j) firstValue;
+                    float zoom = camera.getPosition().zoom;
                     MapViewModel mapViewModel = (MapViewModel) thirdValue;
                     HomeUiState homeUiState = (HomeUiState) secondValue;
                     // Detailed markers from zoom level 10 on, network overview below it.
@@ -405,12 +400,12 @@ public final class ScreenContent implements BinaryFunction {
                         // Each marker kind sits in its own keyed group, so a change in one list's
                         // length does not disturb the slots of the other lists.
                         for (MapNetworkModel network : (List<MapNetworkModel>) homeUiState.networks) {
-                            MapMarkersKt.networkMarker(network, composer, 0);
+                            MapMarkersKt.NetworkArea(network, (P0.q_2) composer, 0);
                         }
                         composer.endGroup(false);
                         composer.startGroup(-1049749615);
-                        for (ClusterModel cluster : (List<ClusterModel>) homeUiState.clusters) {
-                            MapMarkersKt.clusterMarker(cluster, (GlobalViewModel) fourthValue, (MapViewModel) thirdValue, (HomeUiState) secondValue, composer, 0);
+                        for (MapClusterModel cluster : (List<MapClusterModel>) homeUiState.clusters) {
+                            MapMarkersKt.ClusterMarker(cluster, (GlobalViewModel) fourthValue, (MapViewModel) thirdValue, (HomeUiState) secondValue, (P0.q_2) composer, 0);
                         }
                         composer.endGroup(false);
                         composer.startGroup(-1049744920);
@@ -425,16 +420,16 @@ public final class ScreenContent implements BinaryFunction {
                             if (!hasNext) {
                                 break;
                             }
-                            MapMarkersKt.vehicleMarker((VehicleDetails) iterator.next(), mapViewModel, globalViewModel, composer, 0);
+                            MapMarkersKt.VehicleMarker((VehicleDetails) iterator.next(), mapViewModel, globalViewModel, (P0.q_2) composer, 0);
                         }
                         composer.endGroup(false);
                         composer.startGroup(-1049740503);
-                        for (SiteMarker site : (List<SiteMarker>) homeUiState.sites) {
-                            MapMarkersKt.siteMarker(site, mapViewModel, globalViewModel, composer, 0);
+                        for (parkings.ParkingInfo parking : (List<parkings.ParkingInfo>) homeUiState.parkings) {
+                            MapMarkersKt.ParkingArea(parking, mapViewModel, globalViewModel, (P0.q_2) composer, 0);
                         }
                         composer.endGroup(false);
-                        for (ZoneMarker zone : (List<ZoneMarker>) homeUiState.zones) {
-                            MapMarkersKt.zoneMarker(zone, mapViewModel, globalViewModel, composer, 0);
+                        for (parkings.SpeedZone zone : (List<parkings.SpeedZone>) homeUiState.speedZones) {
+                            MapMarkersKt.SpeedZoneArea(zone, mapViewModel, globalViewModel, (P0.q_2) composer, 0);
                         }
                         composer.endGroup(false);
                         return unit;
@@ -442,8 +437,8 @@ public final class ScreenContent implements BinaryFunction {
                     composer.startGroup(1817202767);
                     for (MapNetworkModel network : (List<MapNetworkModel>) homeUiState.networks) {
                         // The saver is not used by this call.
-                        StateSaver saver = CameraState.SAVER;
-                        MapMarkersKt.networkOverviewMarker(network, camera, mapViewModel, composer, 0);
+                        P1.j saver = Hb.j.h;
+                        MapMarkersKt.NetworkMarker(network, camera, mapViewModel, (P0.q_2) composer, 0);
                     }
                     composer.endGroup(false);
                 }
@@ -504,18 +499,18 @@ public final class ScreenContent implements BinaryFunction {
                     TextComponent.text(label, PaddingKt.padding(modifier, noPadding, padding), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     ActiveBookingModel booking = (ActiveBookingModel) firstValue;
-                    TextComponent.text(booking.title, PaddingKt.padding(modifier, padding), 0L, 0L, null, Weight.STRONG, null,
+                    TextComponent.text(booking.serialNumber, PaddingKt.padding(modifier, padding), 0L, 0L, null, Weight.STRONG, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     // This group is always opened, whether or not a timestamp exists, so the slot
                     // layout stays the same when the timestamp appears or disappears.
                     composer.startGroup(1481529953);
-                    ZonedDateTime timestamp = booking.timestamp;
+                    ZonedDateTime timestamp = booking.plannedEndDate;
                     // The ticking clock and its leading weighted spacer appear only when the
                     // booking has a timestamp. Without one, the title is followed directly by the
                     // spacer before the button.
                     if (timestamp != null) {
                         Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
-                        TextComponent.text(AppHelpers.formatClock(AppHelpers.tickingSeconds(timestamp, composer)), PaddingKt.padding(modifier, noPadding, padding, padding, padding),
+                        TextComponent.text(AppHelpers.formatClock(AppHelpers.remainingSeconds(timestamp, composer)), PaddingKt.padding(modifier, noPadding, padding, padding, padding),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                                 131068);
                     }
@@ -550,7 +545,7 @@ public final class ScreenContent implements BinaryFunction {
                     k0.E_2 exit = AnimationDefaults.shrinkVertically(null, null, 15);
                     HomeUiState homeUiState = (HomeUiState) thirdValue;
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, selected, null, enter, exit, null,
-                            ComposableLambdas.remember(63683676, new CardContent(booking, homeUiState, mapViewModel, 11), composer), composer, 1600518, 18);
+                            ComposableLambdas.remember(63683676, new ComposeScreenLambda(booking, homeUiState, mapViewModel, 11), composer), composer, 1600518, 18);
                     // This closes the column node.
                     composer.endGroup(true);
                 }
@@ -604,17 +599,17 @@ public final class ScreenContent implements BinaryFunction {
                     float spacing = 8;
                     Spacers.spacer(composer, SizeKt.width(modifier, spacing));
                     UserRentModel rent = (UserRentModel) secondValue;
-                    ImagePainter painter = ItemIcons.painterFor(rent, composer);
+                    n1.c_2 painter = VehicleUi.iconForDevice(rent, (P0.q_2) composer);
                     UiModifier iconModifier = SizeKt.size(modifier, 24);
                     IconComponent.icon(painter, StringResources.get(2131886460, composer), iconModifier, 0L, composer, 384, 8);
-                    String name = rent.name;
+                    String name = rent.serialNumber;
                     float padding = 10;
                     TextComponent.text(name, PaddingKt.padding(modifier, padding), 0L, 0L, null, Weight.STRONG, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     Integer currentUserId = (Integer) firstValue;
-                    Integer userId = rent.userId;
-                    ZonedDateTime startedAt = rent.startedAt;
-                    ZonedDateTime endedAt = rent.endedAt;
+                    Integer userId = rent.vehicleId;
+                    ZonedDateTime startedAt = rent.timeStart;
+                    ZonedDateTime endedAt = rent.billingTimeStop;
                     // The time text follows these rules. A rental that has not started shows a
                     // fixed string. A finished one shows the whole seconds between start and end.
                     // A running one shows the elapsed time, extended as described below.
@@ -633,14 +628,14 @@ public final class ScreenContent implements BinaryFunction {
                         composer.startGroup(815218758);
                         // elapsed is clamped at 0, so a start time in the future never shows a
                         // negative clock.
-                        int elapsed = Math.max(0, AppHelpers.secondsUntil(startedAt, composer));
-                        Integer limitSeconds = rent.limitSeconds;
+                        int elapsed = Math.max(0, AppHelpers.elapsedSeconds(startedAt, composer));
+                        Integer limitSeconds = rent.maxRentSeconds;
                         // A null limit means no cap, so total is just durationSeconds. For
                         // example, a duration of 3600 with a limit of 1800 gives a total of 1800,
                         // and 65 seconds elapsed then shows as the clock for 65, a slash, and the
                         // clock for 1800.
                         int limit = limitSeconds != null ? limitSeconds.intValue() : Integer.MAX_VALUE;
-                        int total = Math.min(rent.durationSeconds, limit);
+                        int total = Math.min(rent.includedSeconds, limit);
                         timeText = AppHelpers.formatClock(elapsed);
                         // The own rental shows elapsed/total time.
                         if (rent.session != null) {
@@ -656,9 +651,9 @@ public final class ScreenContent implements BinaryFunction {
                     }
                     Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
                     GlobalViewModel globalViewModel = (GlobalViewModel) fourthValue;
-                    // Finished rentals use an ended text color, switched by alternateColors. Other
+                    // Finished rentals use an ended text color, switched by the dark theme. Other
                     // rentals leave the color unspecified so the default applies.
-                    long textColor = endedAt != null ? globalViewModel.getUiState().alternateColors ? ColorPalette.endedTextAlt : ColorPalette.endedText : ColorValues.UNSPECIFIED;
+                    long textColor = endedAt != null ? globalViewModel.getUiState().darkTheme ? ColorPalette.endedTextAlt : ColorPalette.endedText : ColorValues.UNSPECIFIED;
                     TextComponent.text(timeText, PaddingKt.padding(modifier, 0, padding, padding, padding), textColor, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
@@ -693,7 +688,7 @@ public final class ScreenContent implements BinaryFunction {
                     // current user.
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, currentUserId != null && Checks.areEqual(userId, currentUserId), null,
                             AnimationDefaults.expandVertically(null, null, null, 15), AnimationDefaults.shrinkVertically(null, null, 15), null,
-                            ComposableLambdas.remember(1906364760, new CardContent(globalViewModel, rent, mapViewModel, 12), composer), composer, 1600518, 18);
+                            ComposableLambdas.remember(1906364760, new ComposeScreenLambda(globalViewModel, rent, mapViewModel, 12), composer), composer, 1600518, 18);
                     // This closes the column node.
                     composer.endGroup(true);
                 }
