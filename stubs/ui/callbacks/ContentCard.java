@@ -72,6 +72,12 @@ public final class ContentCard {
         return (text.InputFieldState) slot;
     }
 
+    /** One form element (FormElement UI): a container node for the element. Bit 4 of defaults leaves the modifier out. */
+    public static void render(ContentItem item, boolean enabled, Object modifier, Object composer, int changed, int defaults) {
+        Object base = (defaults & 4) != 0 ? b1.n_2.a : modifier;
+        Widgets.container("FormElement", new Object[]{base, composer});
+    }
+
     /** A focused list of items (the autocomplete's predictions): a plain list container. */
     public static void render(java.util.List items, boolean enabled, int imeAction, Object modifier, Object a, int b, int c,
             Object d, Object composer, int changed, int defaults) {

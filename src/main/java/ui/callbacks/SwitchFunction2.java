@@ -20,7 +20,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import layout.MeasurableItem;
-import refs.SourceRef;
+import kotlin.reflect.KClass;
 import serialization.SerializerModules;
 import serialization.Serializer;
 import kotlinx.coroutines.ThreadContextElement;
@@ -49,7 +49,7 @@ public final class SwitchFunction2 implements Function2 {
                 return saveTitle;
             }
             case 23: {
-                SourceRef cardInputField2 = (SourceRef)_context;
+                KClass cardInputField2 = (KClass)_context;
                 List phoneNumberElement = (List)_coroutineContext;
                 Intrinsics.checkNotNullParameter("clazz", cardInputField2);
                 Intrinsics.checkNotNullParameter("types", phoneNumberElement);
@@ -61,7 +61,7 @@ public final class SwitchFunction2 implements Function2 {
                 return serializer != null ? SpacerComponent.nullable(serializer) : null;
             }
             case 22: {
-                SourceRef queryFragment = (SourceRef)_context;
+                KClass queryFragment = (KClass)_context;
                 List phoneElement = (List)_coroutineContext;
                 Intrinsics.checkNotNullParameter("clazz", queryFragment);
                 Intrinsics.checkNotNullParameter("types", phoneElement);
