@@ -25,6 +25,10 @@ public final class ComposeNode {
     public static final A1.i_2 SET_MEASURE_POLICY = A1.k.f;
     public static final A1.i_2 SET_POLICY = A1.k.f;
     public static final A1.i_2 f = A1.k.f;
+    /** The measure-policy, locals and key-hash setters under the names the selection container's node uses. */
+    public static final A1.i_2 SetCallback = A1.k.f;
+    public static final A1.i_2 SetContext = A1.k.e;
+    public static final A1.i_2 SetContent = A1.k.g;
     public static final A1.i_2 setLocalMap = A1.k.e;
     public static final A1.i_2 setCompositionLocals = A1.k.e;
     public static final A1.i_2 SetCompositionLocals = A1.k.e;
