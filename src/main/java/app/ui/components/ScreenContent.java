@@ -638,7 +638,7 @@ public final class ScreenContent implements BinaryFunction {
                         int total = Math.min(rent.includedSeconds, limit);
                         timeText = AppHelpers.formatClock(elapsed);
                         // The own rental shows elapsed/total time.
-                        if (rent.session != null) {
+                        if (rent.onHoldSince != null) {
                             if (currentUserId != null && Checks.areEqual(userId, currentUserId)) {
                                 timeText = timeText + "/" + AppHelpers.formatClock(total);
                             } else {
