@@ -37,7 +37,7 @@ public final class NavigationHandler implements Function1 {
                 J_2 paymentSession = accountController.session;
                 if (paymentSession != null) {
                     SwitchLambda2 switchLambda2 = new SwitchLambda2(19, paymentSession);
-                    paymentSession.navigate(screenRequest.route, NavOptionsBuilderKt.navOptions(switchLambda2));
+                    paymentSession.navigate(screenRequest.route, NavOptionsBuilderKt.navOptions((kotlin.jvm.functions.Function1) switchLambda2));
                     break;
                 }
                 break;
