@@ -16,7 +16,7 @@ import model.CardDetails;
 import cards.CardFunding;
 import model.CountryCode;
 import checks.NullChecks;
-import app.ui.components.ContentLambda;
+import app.ui2.ScreenLambda;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;
 import app.ui.components.DialogInfo;
@@ -109,7 +109,7 @@ public abstract class LinkScreens implements ScreenContent {
             // scaffold's second parameter. For example, 4 becomes 32.
             ScreenScaffold.ScreenScaffoldContent(StringResources.get(2131887140, composer), globalViewModel,
                     ((material.ColorScheme) composer.consume(material.ColorSchemeKeys.LOCAL)).color, null, null, null,
-                    ComposableLambdas.composableLambda(940362350, new ContentLambda(uiState, 19, viewModel), composer),
+                    ComposableLambdas.composableLambda(940362350, new ScreenLambda(uiState, 19, viewModel), composer),
                     composer, ((i2 << 3) & 112) | 1572864, 56);
             // While loading, only the loading dialog is shown, and any dialog in the UI state
             // waits until loading ends.

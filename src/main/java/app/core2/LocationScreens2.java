@@ -10,7 +10,7 @@ import app.cluster.ClusterUiState;
 import app.cluster.ClusterViewModel;
 import app.cluster.MapScreenLambda;
 import app.cluster.ScreenContentLambda;
-import app.flow4.ContentLambda;
+import app.form.UiContentLambda;
 import common.AppHelpers;
 import app.knot.clusters.ClusterVehicle;
 import app.navigation.actions.NavigateActionLambda;
@@ -47,7 +47,7 @@ public abstract class LocationScreens2 {
         } else {
             L0.X3_2.a(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.d(b1.n_2.a, 1.0F)),
                     ((L0.x3_2) composer.k(L0.y3_2.a)).d, 0L, 0L, L0.a_2.a, 0.0F, null,
-                    X0.b_2.d(-702781428, new ContentLambda(active, uiState, viewModel, 2), composer), composer, 12582918, 108);
+                    X0.b_2.d(-702781428, new UiContentLambda(active, uiState, viewModel, 2), composer), composer, 12582918, 108);
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {

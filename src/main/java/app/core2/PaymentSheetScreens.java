@@ -26,7 +26,7 @@ import app.camera.ui.ScreenScaffold;
 import app.selmevo.SelmeVoDispatcher;
 import app.viewmodel2.EmptyExtras;
 import app.flow3.StateFlowAdapter;
-import billing.SubscriptionItemModel;
+import app.subscriptions2.SubscriptionPrice;
 import app.subscriptions2.SubscriptionModel;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 import customer.ApiHolder;
@@ -485,9 +485,10 @@ public abstract class PaymentSheetScreens {
 
             // Each item gets its own line with the formatted price and its label; an empty item
             // list draws only the title and duration.
-            for (SubscriptionItemModel item : subscription.items) {
+            for (Object price : subscription.prices) {
+                SubscriptionPrice item = (SubscriptionPrice) price;
                 String priceWithLocale = AppHelpers.formatPriceWithLocale(item.price, subscription.currency, null, composer, 2);
-                Object item1 = SubscriptionItemLabels.label(item, composer);
+                Object item1 = SubscriptionFormatter.format(item, composer);
                 String combined = ComposeHelper.concat(priceWithLocale, " - ", StringResources.formattedStringResource(2131887891,
                     new Object[] { item1 }, composer));
                 long color = ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).primary;
