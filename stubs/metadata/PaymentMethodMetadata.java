@@ -1,4 +1,5 @@
-// Stands in for the Stripe SDK's PaymentMethodMetadata (not served): the sheet's payment method types, selection and form settings.
+// Stands in for the Stripe SDK's PaymentMethodMetadata (not served): the sheet's payment method types, selection, form settings
+// and the intent it pays (never live: the stand-ins take no real payment).
 package metadata;
 
 import java.util.List;
@@ -8,6 +9,7 @@ public class PaymentMethodMetadata {
     public final List types;
     public final SheetSelection selection;
     public final FormConfig formConfig;
+    public final Intent stripeIntent = new Intent();
 
     public PaymentMethodMetadata(List types, SheetSelection selection, FormConfig formConfig) {
         this.types = types;
@@ -29,6 +31,13 @@ public class PaymentMethodMetadata {
 
         public boolean isFormVisible() {
             return formVisible;
+        }
+    }
+
+    /** The intent the sheet pays. */
+    public static class Intent {
+        public boolean isLiveMode() {
+            return false;
         }
     }
 }

@@ -271,8 +271,8 @@ public abstract class ClusterPinKt {
                 }
             }
         }
-        // Only MapClusterModel carries open; other ClusterInfo types skip this check.
-        if (clusterInfo instanceof MapClusterModel && !((MapClusterModel) clusterInfo).open) {
+        // Only MapClusterModel says whether it is accessible; other ClusterInfo types skip this check.
+        if (clusterInfo instanceof MapClusterModel && !((MapClusterModel) clusterInfo).clusterIsAccessible) {
             return ClusterPinStatus.LOCKED;
         }
         final boolean isClusterModel = clusterInfo instanceof ClusterModel;

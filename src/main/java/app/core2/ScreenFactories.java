@@ -16,7 +16,7 @@ import checks.NullChecks;
 import choices.ChoiceLambda;
 import choices.ChoiceRestartLambda;
 import choices.FlowDefaults;
-import details.DetailContentLambda;
+import app.maintenance.MaintenanceUiLambda;
 import app.ui.components.DialogState;
 import app.viewmodel2.EmptyExtras;
 import keys.ViewModelKey;
@@ -87,7 +87,7 @@ public abstract class ScreenFactories {
             viewModel.globalViewModel = globalViewModel;
             AddUzCardUiState uiState = viewModel.getState();
             ScreenScaffold.ScreenScaffoldContent(StringResources.get(2131887111, composer), globalViewModel, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(257064439, new DetailContentLambda(i, 3, uiState, viewModel, paymentViewModel), composer),
+                    ComposableLambdas.composableLambda(257064439, new MaintenanceUiLambda(i, 3, uiState, viewModel, paymentViewModel), composer),
                     composer, ((i3 << 3) & 112) | 1572864, 60);
             DialogState dialogState = uiState.dialog;
             // The dialog is shown only while the state holds one. Its dismiss action is remembered

@@ -1,5 +1,7 @@
 package app.core2;
 
+import city.knot.garvitra.R;
+
 public abstract class SignUpForm {
 
     /**
