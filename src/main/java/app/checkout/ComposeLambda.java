@@ -54,7 +54,7 @@ import m0.ListState;
 import app.core2.ActionBar;
 import app.core2.PaymentFormKt;
 import app.core2.SelectionFactory;
-import app.core2.SubscriptionsScreenKt;
+import screens.UnsubscribeScreenKt;
 
 import app.camera.ui.CameraDialogsKt;
 import app.camera.ui.CameraScreenKt;
@@ -133,9 +133,9 @@ public final class ComposeLambda implements BinaryFunction {
                 int flags = ComposeFlags.updateChangedFlags(changed | 1);
                 // Here captured3 holds the GlobalViewModel and goes first; constructor classId 3
                 // stores it that way.
-                SubscriptionsScreenKt.SubscriptionsScreen(
+                UnsubscribeScreenKt.UnsubscribeScreen(
                         (GlobalViewModel) captured3, (SubscriptionsViewModel) captured0, (UnsubscribeRoute) captured1,
-                        (Action) captured2, composer, flags);
+                        (Action) captured2, (P0.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
