@@ -2,7 +2,7 @@
 package app.parcel;
 
 public final class StripeConfig {
-    public static StripeConfig current;
+    public static StripeConfig instance;
 
     public final String publishableKey;
     public final String stripeAccountId;

@@ -233,7 +233,7 @@ public final class PaymentMethodParser implements CardNetworks, FeatureProvider,
      */
     public static void setPublishableKey(Context context, String publishableKey) {
         Intrinsics.checkNotNullParameter("publishableKey", publishableKey);
-        StripeConfig.current = new StripeConfig(publishableKey, null);
+        StripeConfig.instance = new StripeConfig(publishableKey, null);
         new StripePreferences(context).preferences.edit().putString("key_publishable_key", publishableKey).putString("key_account_id", null).apply();
         CoroutineContext coroutineContext = Dispatchers.dispatcher;
         final PaymentContext paymentContext = ContextHolder.getPaymentContext(context, ContextProvider.instance);

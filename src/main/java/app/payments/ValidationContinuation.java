@@ -1,7 +1,7 @@
 package app.payments;
 
 import app.core.Outcome;
-import app.model.WalletRequest;
+import model.WalletRequest;
 
 public final class ValidationContinuation extends Mf.c_2 {
     public final InstrumentInfo owner;
