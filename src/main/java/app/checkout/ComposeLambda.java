@@ -13,9 +13,7 @@ import P0.ComposeFlags;
 import runtime.Composer;
 
 import app.maintenance2.AddMaintenanceUiState;
-import P6.MaintenanceCallbacks;
 
-import Ue.ContentCallbacks;
 import ui.callbacks.ContentState;
 
 import functions.Action;
@@ -27,7 +25,6 @@ import app.util.ComposableLambdaHolder;
 
 import bookings.ActiveBookingModel;
 
-import Yc.ActionBarModel;
 
 import app.knot.clusters.ClusterModel;
 
@@ -53,23 +50,18 @@ import m0.ListState;
 
 import app.core2.ActionBar;
 import app.core2.PaymentFormKt;
-import app.core2.SelectionFactory;
-import app.core2.SubscriptionsScreenKt;
 
 import app.camera.ui.CameraDialogsKt;
-import app.camera.ui.CameraScreenKt;
 import app.camera.ui.ConsentDialogKt;
 import app.camera.ui.SignUpComposables;
 
 import app.flow4.UnlockContinuation;
 
-import ud.ClickHandler;
 
 import ue.PaymentModel;
 
 import rows.ChangeTextRow;
 
-import w9.MaintenanceDialogKt;
 
 import app.users.models.UserRentModel;
 
@@ -102,7 +94,7 @@ public final class ComposeLambda implements BinaryFunction {
                 // OR-ing in 1 forces the restarted call to recompose rather than reuse the
                 // caller's skip state. This is repeated in every case.
                 int flags = ComposeFlags.updateChangedFlags(changed | 1);
-                SelectionFactory.OfferSelection(
+                cards.OfferCardKt.OfferCard(
                         (OfferModel) captured0, (CheckoutViewModel) captured1, (OffersMinuteUiState) captured2,
                         (GlobalViewModel) captured3, composer, flags);
                 return Unit.INSTANCE;
@@ -121,9 +113,9 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int flags = ComposeFlags.updateChangedFlags(changed | 1);
-                MaintenanceDialogKt.MaintenanceDialog(
+                app.maps.MapBundleUtils.ServiceDetailsSection(
                         (MaintenanceTypeModel) captured0, (AddMaintenanceUiState) captured1,
-                        (MaintenanceCallbacks) captured2, (GlobalViewModel) captured3, composer,
+                        (app.maintenance2.MaintenanceViewModel) captured2, (GlobalViewModel) captured3, composer,
                         flags);
                 return Unit.INSTANCE;
             }
@@ -133,9 +125,9 @@ public final class ComposeLambda implements BinaryFunction {
                 int flags = ComposeFlags.updateChangedFlags(changed | 1);
                 // Here captured3 holds the GlobalViewModel and goes first; constructor classId 3
                 // stores it that way.
-                SubscriptionsScreenKt.SubscriptionsScreen(
+                screens.UnsubscribeScreenKt.UnsubscribeScreen(
                         (GlobalViewModel) captured3, (SubscriptionsViewModel) captured0, (UnsubscribeRoute) captured1,
-                        (Action) captured2, composer, flags);
+                        (Uf.a_2) captured2, (P0.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -144,8 +136,8 @@ public final class ComposeLambda implements BinaryFunction {
                 int flags = ComposeFlags.updateChangedFlags(changed | 1);
                 Function1 onSecond = (Function1) captured2;
                 Modifier modifier = (Modifier) captured3;
-                ActionBar.Content(
-                        (ActionBarModel) captured0, (Function1) captured1, onSecond, modifier, composer, flags);
+                ActionBar.showConfirmationContent(
+                        (customersheet.SelectPaymentMethodState) captured0, (Function1) captured1, onSecond, (ui.ModifierChain) modifier, (runtime.UiComposer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -157,8 +149,8 @@ public final class ComposeLambda implements BinaryFunction {
                 ViewModel viewModel = (ViewModel) captured2;
                 // captured2 was stored as ViewModel and is cast to ScannerCallbacks here. The
                 // object must implement both types, or one of the casts fails.
-                CameraScreenKt.CameraScreen(
-                        globalViewModel, (String) captured0, remainingSeconds, (ScannerCallbacks) viewModel, composer,
+                app.camera.ui.CardNetworksSerializer.c(
+                        globalViewModel, (String) captured0, remainingSeconds, (ScannerCallbacks) viewModel, (runtime.ComposerImpl) composer,
                         flags);
                 return Unit.INSTANCE;
             }
@@ -176,9 +168,9 @@ public final class ComposeLambda implements BinaryFunction {
                 ((Integer) p1).intValue();
                 int flags = ComposeFlags.updateChangedFlags(changed | 1);
                 MapMarkersKt.ClusterMarker(
-                        (ClusterModel) captured0,
+                        (app.knot.clusters.MapClusterModel) captured0,
                         (GlobalViewModel) captured3, (MapViewModel) captured1, (HomeUiState) captured2,
-                        composer, flags);
+                        (P0.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -225,8 +217,8 @@ public final class ComposeLambda implements BinaryFunction {
                 ((Integer) p1).intValue();
                 int flags = ComposeFlags.updateChangedFlags(changed | 1);
                 SignUpComposables.SignUpActions(
-                        (ContentState) captured0, (ContentCallbacks) captured1, (ClickHandler) captured2,
-                        (Action) captured3, composer, flags);
+                        (ContentState) captured0, (ui.callbacks.TextFieldController) captured1, (signup.SignUpScreenState) captured2,
+                        (Action) captured3, (runtime.UiComposer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -480,7 +480,7 @@ public abstract class ActionBar {
         }
         runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new checkout.ComposeLambda(changed, 4, viewState, viewActionHandler, paymentMethodNameProvider, resultModifier);
+            scopeUpdate.block = new app.checkout.ComposeLambda(changed, 4, viewState, viewActionHandler, paymentMethodNameProvider, resultModifier);
         }
     }
 

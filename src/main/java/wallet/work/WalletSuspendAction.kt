@@ -7,6 +7,6 @@ import app.ui.pages.GlobalViewModel
  */
 class WalletSuspendAction(private val owner: GlobalViewModel) {
     suspend fun run() {
-        owner.loadWallet()
+        owner.registerUser()
     }
 }
