@@ -1,5 +1,5 @@
 // Stands in for Stripe's PaymentMethodMetadata under its obfuscated name: q0 the save-consent behaviour (L the
-// allow-redisplay value it gives), j whether the intent sets up, l whether a type is an external payment method.
+// allow-redisplay value it gives), j whether the intent sets up, l whether a type is an external payment method, X its intent.
 package Ad;
 
 import java.util.Set;
@@ -11,6 +11,7 @@ public final class l_2 {
     }
 
     public final SaveConsent q0;
+    public Dd.Y2_2 X;
     private final boolean setupIntent;
     private final Set<String> externalPaymentMethods;
 

@@ -442,6 +442,16 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                     ok()
                 }
             }
+            // The preferred card network of one of the user's methods: one of the card's networks.
+            r.method == "PUT" && seg.size == 2 && seg[0] == "payment-methods" -> {
+                val method = state.paymentMethods[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id }
+                val network = r.strOrNull("preferred_network")
+                when {
+                    method == null -> code(404, 404)
+                    network !in method.networks -> code(400, 400)
+                    else -> { method.preferredNetwork = network; ok() }
+                }
+            }
             r.method == "DELETE" && seg.size == 2 && seg[0] == "payment-methods" ->
                 if (state.paymentMethods[seg[1].toIntOrNull()]?.userId == user.id) { state.paymentMethods.remove(seg[1].toInt()); ok() } else code(404, 404)
             // A price estimate for a span in a network: its unlock price and per-minute price over the span's minutes.
@@ -1012,10 +1022,18 @@ class UserPass(val id: Int, val userId: Int, val passId: Int, val networkId: Int
     var activatedAt: Long? = boughtAt
 }
 
-class PaymentMethod(val id: Int, val userId: Int, val alias: String, var isDefault: Boolean) {
+class PaymentMethod @JvmOverloads constructor(val id: Int, val userId: Int, val alias: String, var isDefault: Boolean, val networks: List<String> = emptyList()) {
+    /** The card network the user prefers among the card's networks (null: none chosen). */
+    var preferredNetwork: String? = null
+
     fun json() = buildJsonObject {
         put("id", id); put("default", isDefault)
-        put("details", buildJsonObject { put("alias", alias) })
+        put("details", buildJsonObject {
+            put("alias", alias)
+            if (networks.isNotEmpty()) put("networks", buildJsonObject {
+                put("available", JsonArray(networks.map { JsonPrimitive(it) })); preferredNetwork?.let { put("preferred", it) }
+            })
+        })
     }
 }
 

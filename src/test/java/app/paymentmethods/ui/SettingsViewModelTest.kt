@@ -6,6 +6,9 @@ import app.di.ServiceModule
 import app.maintenance.OperatorSession
 import backend.PaymentMethod
 import city.knot.garvitra.ComposeApplication
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +26,7 @@ class SettingsViewModelTest {
     private val server = session.server
     private val rider = session.user
     private val first = PaymentMethod(server.state.nextId(), rider.id, "Visa 4242", true)
-    private val second = PaymentMethod(server.state.nextId(), rider.id, "Mastercard 4444", false)
+    private val second = PaymentMethod(server.state.nextId(), rider.id, "Mastercard 4444", false, listOf("mastercard", "cartes_bancaires"))
     private lateinit var viewModel: SettingsViewModel
 
     @After
@@ -65,5 +68,32 @@ class SettingsViewModelTest {
 
         assertTrue(first.isDefault)
         assertEquals(listOf(true, false), methods().map { it.isDefault })
+    }
+
+    // The network picker's save (MultiLambda kind 28): working set, then PaymentMethodsLoadLambda.
+    private fun saveNetwork(network: String) {
+        viewModel.applyResult(methods().single { it.id == second.id })
+        viewModel.onSelect(network)
+        viewModel.setUiState(PaymentMethodsUiState.`copy$default`(viewModel.getUiState(), false, null, null, null, null, true, 31))
+        viewModel.viewModelScope.launch(Dispatchers.Default) { PaymentMethodsLoadLambda(viewModel, null).invoke(this) }
+        session.settle { !viewModel.getUiState().working && !viewModel.getUiState().isRefreshing }
+    }
+
+    @Test
+    fun theChosenNetworkBecomesTheCardsPreferredOne() {
+        loadMethods()
+        saveNetwork("cartes_bancaires")
+
+        assertEquals("cartes_bancaires", second.preferredNetwork)
+        assertEquals("cartes_bancaires", methods().single { it.id == second.id }.details.networks.preferred)
+    }
+
+    @Test
+    fun aNetworkTheCardDoesNotHaveIsNotSaved() {
+        loadMethods()
+        saveNetwork("visa")
+
+        assertEquals(null, second.preferredNetwork)
+        assertFalse(viewModel.getUiState().working)
     }
 }
