@@ -1,5 +1,6 @@
-// Stands in for a type that the UI cycle's merged lambdas cast to or pass on, whose class no file holds (a plain type).
+// Stands in for the Stripe SDK's payment selection element state (not served): enabledFlow whether the element is enabled.
 package app.paymentsheet;
 
 public class PaymentSelectionState {
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> enabledFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 }

@@ -18,7 +18,7 @@ public final class CardCvcRecollectionChecker {
      * when the request's options JSON sets card.require_cvc_recollection and the account is a
      * CvcWalletAccount.
      */
-    public final boolean isCvcRecollectionRequired(WalletRequest walletRequest, WalletAccount walletAccount) {
+    public final boolean isCvcRecollectionRequired(WalletRequest walletRequest, WalletAccount walletAccount) throws json.JsonException {
         CardWalletAccount cardWalletAccount;
         if (walletAccount instanceof CardWalletAccount) {
             cardWalletAccount = (CardWalletAccount) walletAccount;
