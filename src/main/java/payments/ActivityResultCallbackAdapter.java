@@ -1,6 +1,6 @@
 package payments;
 
-import app.base.FunctionDelegate;
+import kotlin.Function;
 
 import app.navigation.actions.CallbackLambda;
 
@@ -41,7 +41,7 @@ public final class ActivityResultCallbackAdapter implements ActivityResultCallba
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
                 return this.delegate;

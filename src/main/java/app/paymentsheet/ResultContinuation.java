@@ -1,9 +1,10 @@
 package app.paymentsheet;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Continuation state for PaymentSheetCoordinator.handleResult.
-public final class ResultContinuation extends SuspendLambda {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PaymentSheetCoordinator owner;

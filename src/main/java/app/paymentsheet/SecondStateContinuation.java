@@ -1,11 +1,12 @@
 package app.paymentsheet;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import sheetevents.EventState;
 
 // Continuation state for PaymentSheetCoordinator.selectPayment.
-public final class SecondStateContinuation extends SuspendLambda {
+public final class SecondStateContinuation extends ContinuationImpl {
     public PaymentSheetCoordinator coordinator;
     public EventState event;
     public Object result;

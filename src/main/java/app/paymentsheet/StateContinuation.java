@@ -1,11 +1,12 @@
 package app.paymentsheet;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import sheetevents.EventState;
 
 // Continuation state for PaymentSheetCoordinator.confirmPayment.
-public final class StateContinuation extends SuspendLambda {
+public final class StateContinuation extends ContinuationImpl {
     public PaymentSheetCoordinator coordinator;
     public EventState event;
     public Object result;
