@@ -306,11 +306,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // malformed field could silently consume the next object's bytes.
                 ParcelReader.ensureAtEnd(parcel, end);
                 CompositeParcel composite = new CompositeParcel();
-                composite.firstText = firstText;
-                composite.secondText = secondText;
-                composite.longPair = longPair;
-                composite.firstHolder = firstHolder;
-                composite.secondHolder = secondHolder;
+                composite.title = firstText;
+                composite.subtitle = secondText;
+                composite.left = longPair;
+                composite.middle = firstHolder;
+                composite.right = secondHolder;
                 return composite;
             }
             case 21: {
@@ -361,8 +361,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
                 LongPairParcel longPair = new LongPairParcel();
-                longPair.first = first;
-                longPair.second = second;
+                longPair.start = first;
+                longPair.end = second;
                 return longPair;
             }
             case 19: {
@@ -387,7 +387,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
                 NameValueParcel nameValue = new NameValueParcel();
-                nameValue.name = name;
+                nameValue.key = name;
                 nameValue.value = value;
                 return nameValue;
             }
@@ -419,8 +419,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(parcel, end);
                 NestedRefParcel nestedRef = new NestedRefParcel();
                 nestedRef.text = text;
-                nestedRef.mixedValues = mixedValues;
-                nestedRef.longPair = longPair;
+                nestedRef.childA = mixedValues;
+                nestedRef.childB = longPair;
                 return nestedRef;
             }
             case 17: {
@@ -467,12 +467,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
                 MixedValuesParcel mixedValues = new MixedValuesParcel();
-                mixedValues.intValue = intValue;
-                mixedValues.text = text;
-                mixedValues.doubleValue = doubleValue;
-                mixedValues.secondText = secondText;
-                mixedValues.longValue = longValue;
-                mixedValues.secondIntValue = secondIntValue;
+                mixedValues.count = intValue;
+                mixedValues.label = text;
+                mixedValues.ratio = doubleValue;
+                mixedValues.tag = secondText;
+                mixedValues.timestamp = longValue;
+                mixedValues.level = secondIntValue;
                 return mixedValues;
             }
             case 16: {
