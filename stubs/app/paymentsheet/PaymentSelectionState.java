@@ -1,6 +1,7 @@
-// Stands in for the Stripe SDK's payment selection element state (not served): enabledFlow whether the element is enabled.
+// Stands in for a payment library's form element state that the UI cycle's merged lambdas only test and read (a plain type;
+// enabledFlow, whether the element is enabled, starts false).
 package app.paymentsheet;
 
 public class PaymentSelectionState {
-    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> enabledFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+    public final kotlinx.coroutines.flow.StateFlow enabledFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

@@ -6,19 +6,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The coroutine that the payment methods screen's save starts (MultiLambda kind 28) once working is set: the selected
- * method gets the chosen card network as its preferred one (as `loadUserResult` does for the payment sheet); saved, the
- * methods load again, otherwise the error is reported; either way working ends on Main.
+ * The launch block that the payment methods screen's save (MultiLambda kind 28) starts once another card network
+ * is chosen: the selected method's network is sent (ApiContext.renameById, as the payment sheet's own choice of
+ * network sends it); on success the methods take the new network (SyncPreferencesContinuation), else the error is
+ * reported and the working flag cleared, on Main.
  */
 class PaymentMethodsLoadLambda(private val viewModel: SettingsViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.getUiState()
-        val response = viewModel.savedStateHandle.renameById(checkNotNull(state.selectedPaymentMethodId), state.selectedCardNetwork.orEmpty())
+        val response = viewModel.savedStateHandle.renameById(state.selectedPaymentMethodId!!, state.selectedCardNetwork.orEmpty())
         if (response is Success) {
-            withContext(Dispatchers.Main, RefreshStateContinuation(viewModel, null) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.Main) { SyncPreferencesContinuation(viewModel, null).invokeSuspend(Unit) }
         } else {
-            viewModel.globalViewModel?.reportError(response, "payment-method-network-save")
-            withContext(Dispatchers.Main, ResetStateContinuation(viewModel, null) as suspend CoroutineScope.() -> Any?)
+            viewModel.globalViewModel.reportError(response, "payment-method-card-network")
+            withContext(Dispatchers.Main) {
+                viewModel.setUiState(PaymentMethodsUiState.`copy$default`(viewModel.getUiState(), false, null, null, null, null, false, 31))
+            }
         }
     }
 }

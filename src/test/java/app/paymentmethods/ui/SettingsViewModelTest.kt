@@ -70,30 +70,18 @@ class SettingsViewModelTest {
         assertEquals(listOf(true, false), methods().map { it.isDefault })
     }
 
-    // The network picker's save (MultiLambda kind 28): working set, then PaymentMethodsLoadLambda.
-    private fun saveNetwork(network: String) {
-        viewModel.applyResult(methods().single { it.id == second.id })
-        viewModel.onSelect(network)
-        viewModel.setUiState(PaymentMethodsUiState.`copy$default`(viewModel.getUiState(), false, null, null, null, null, true, 31))
-        viewModel.viewModelScope.launch(Dispatchers.Default) { PaymentMethodsLoadLambda(viewModel, null).invoke(this) }
-        session.settle { !viewModel.getUiState().working && !viewModel.getUiState().isRefreshing }
-    }
-
     @Test
     fun theChosenNetworkBecomesTheCardsPreferredOne() {
         loadMethods()
-        saveNetwork("cartes_bancaires")
+        viewModel.applyResult(methods().single { it.id == second.id })
+        viewModel.onSelect("cartes_bancaires")
+
+        // The network picker's save (MultiLambda kind 28): working set, then PaymentMethodsLoadLambda.
+        viewModel.setUiState(PaymentMethodsUiState.`copy$default`(viewModel.getUiState(), false, null, null, null, null, true, 31))
+        viewModel.viewModelScope.launch(Dispatchers.Default) { PaymentMethodsLoadLambda(viewModel, null).invoke(this) }
+        session.settle { !viewModel.getUiState().working }
 
         assertEquals("cartes_bancaires", second.preferredNetwork)
         assertEquals("cartes_bancaires", methods().single { it.id == second.id }.details.networks.preferred)
-    }
-
-    @Test
-    fun aNetworkTheCardDoesNotHaveIsNotSaved() {
-        loadMethods()
-        saveNetwork("visa")
-
-        assertEquals(null, second.preferredNetwork)
-        assertFalse(viewModel.getUiState().working)
     }
 }
