@@ -56,7 +56,7 @@ public final class InitialLoadJob extends SuspendLambda implements Function2 {
         GlobalViewModel globalViewModel = maintenanceViewModel.globalViewModel;
         if (globalViewModel != null) {
             // Fetch in the background only when nothing is loaded yet
-            if (globalViewModel.getState().data == null) {
+            if (globalViewModel.getState().maintenancesTypes == null) {
                 // The fetch runs on the IO dispatcher in the view model scope, so it is cancelled
                 // when the view model is cleared and does not block this job.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(maintenanceViewModel), DefaultIoScheduler.INSTANCE, null, new FetchDataJob(maintenanceViewModel, null), 2);

@@ -44,18 +44,18 @@ public final class SelectAllItems extends SuspendLambda implements Function2 {
 
         MaintenanceViewModel owner = this.owner;
         // The copy below starts from this snapshot, and only photos are replaced.
-        AddMaintenanceUiState currentState = owner.getUiState();
+        AddMaintenanceUiState currentState = owner.getState();
 
-        Iterable photos = (Iterable) owner.getUiState().photos;
+        Iterable photos = (Iterable) owner.getState().photos;
         ArrayList updatedPhotos = new ArrayList<>(Hf.o_2.o(photos, 10));
         for (Pair photo : (Iterable<Pair>) photos) {
-            // Each photo keeps its key X and is set to SELECTED. Empty input gives an empty list.
-            updatedPhotos.add(new Pair(photo.X, PictureItem.SELECTED));
+            // Each photo keeps its key and is set to SELECTED. Empty input gives an empty list.
+            updatedPhotos.add(new Pair(photo.getFirst(), PictureItem.SELECTED));
         }
 
         // The mask 109 = 45 + 64: the extra bit makes the dialog argument fall back to
         // currentState too, so any open dialog is kept rather than cleared.
-        owner.updateUiState(
+        owner.setState(
                 AddMaintenanceUiState.copy$default(
                         currentState,
                         null, false, null, null,

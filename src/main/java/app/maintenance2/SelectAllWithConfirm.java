@@ -47,15 +47,15 @@ public final class SelectAllWithConfirm extends SuspendLambda implements Functio
         MaintenanceViewModel owner = this.owner;
         // The copy below starts from this snapshot. Photos and dialog are replaced, and every
         // other field keeps the value read here.
-        AddMaintenanceUiState currentState = owner.getUiState();
+        AddMaintenanceUiState currentState = owner.getState();
         // Select all items
-        Iterable photos = (Iterable) owner.getUiState().photos;
+        Iterable photos = (Iterable) owner.getState().photos;
         // The new list is presized from the current photos so the loop adds without regrowing.
         ArrayList newPhotos = new ArrayList<>(Hf.o_2.o(photos, 10));
         for (Pair photo : (Iterable<Pair>) photos) {
-            // Each photo keeps its key X and becomes SELECTED whatever its previous status. An
+            // Each photo keeps its key and becomes SELECTED whatever its previous status. An
             // empty list stays empty, but the dialog is still shown.
-            newPhotos.add(new Pair(photo.X, PictureItem.SELECTED));
+            newPhotos.add(new Pair(photo.getFirst(), PictureItem.SELECTED));
         }
 
         // Dialog shown after selecting all photos
@@ -69,7 +69,7 @@ public final class SelectAllWithConfirm extends SuspendLambda implements Functio
 
         // Same selection as the dialog variant. Only the dialog's string resources differ. The
         // mask 45 takes photos and the dialog from the explicit arguments.
-        owner.updateUiState(
+        owner.setState(
                 AddMaintenanceUiState.copy$default(
                         currentState,
                         null, false, null, null,

@@ -3,13 +3,15 @@ package app.parcel2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.wallet.parcel.ParcelCreator;
+
 import app.core2.N5_2;
 
 /**
  * Parcelable with two strings and three nested parcelables; the creator uses selector 22.
  */
 public final class CompositeParcel extends V8.a_2 {
-    public static final Parcelable.Creator<CompositeParcel> CREATOR = new Fe.b_2(22);
+    public static final Parcelable.Creator<CompositeParcel> CREATOR = new ParcelCreator(22);
     public LongPairParcel left;
     public StringPairHolder middle;
     public StringPairHolder right;

@@ -3,10 +3,12 @@ package app.parcel2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.wallet.parcel.ParcelCreator;
+
 import app.core2.N5_2;
 
 public final class LongPairParcel extends V8.a_2 {
-    public static final Parcelable.Creator<LongPairParcel> CREATOR = new Fe.b_2(20);
+    public static final Parcelable.Creator<LongPairParcel> CREATOR = new ParcelCreator(20);
     public long end;
     public long start;
 

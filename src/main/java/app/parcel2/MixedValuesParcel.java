@@ -3,13 +3,15 @@ package app.parcel2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.wallet.parcel.ParcelCreator;
+
 import app.core2.N5_2;
 
 /**
  * Parcelable mixing ints, a double, a long and strings; the creator uses selector 17.
  */
 public final class MixedValuesParcel extends V8.a_2 {
-    public static final Parcelable.Creator<MixedValuesParcel> CREATOR = new Fe.b_2(17);
+    public static final Parcelable.Creator<MixedValuesParcel> CREATOR = new ParcelCreator(17);
     public int count;
     public String label;
     public int level;

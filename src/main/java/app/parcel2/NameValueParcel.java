@@ -3,13 +3,15 @@ package app.parcel2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.wallet.parcel.ParcelCreator;
+
 import app.core2.N5_2;
 
 /**
  * Parcelable key and value strings, written as ids 2 and 3; the creator uses selector 19.
  */
 public final class NameValueParcel extends V8.a_2 {
-    public static final Parcelable.Creator<NameValueParcel> CREATOR = new Fe.b_2(19);
+    public static final Parcelable.Creator<NameValueParcel> CREATOR = new ParcelCreator(19);
     public String key;
     public String value;
 

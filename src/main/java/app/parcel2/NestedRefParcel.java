@@ -3,13 +3,15 @@ package app.parcel2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.wallet.parcel.ParcelCreator;
+
 import app.core2.N5_2;
 
 /**
  * Parcelable holding a text and two nested parcelables; the creator uses selector 18.
  */
 public final class NestedRefParcel extends V8.a_2 {
-    public static final Parcelable.Creator<NestedRefParcel> CREATOR = new Fe.b_2(18);
+    public static final Parcelable.Creator<NestedRefParcel> CREATOR = new ParcelCreator(18);
     public MixedValuesParcel childA;
     public LongPairParcel childB;
     public String text;

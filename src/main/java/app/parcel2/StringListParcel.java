@@ -3,6 +3,8 @@ package app.parcel2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.wallet.parcel.ParcelCreator;
+
 import java.util.ArrayList;
 
 import app.core2.N5_2;
@@ -11,7 +13,7 @@ import app.core2.N5_2;
  * Parcelable with a type, a value and a list of items; the creator uses selector 16.
  */
 public final class StringListParcel extends V8.a_2 {
-    public static final Parcelable.Creator<StringListParcel> CREATOR = new Fe.b_2(16);
+    public static final Parcelable.Creator<StringListParcel> CREATOR = new ParcelCreator(16);
     public final ArrayList items;
     public final String type;
     public final String value;

@@ -3,13 +3,15 @@ package app.parcel2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.wallet.parcel.ParcelCreator;
+
 import app.core2.N5_2;
 
 /**
  * Parcelable pair of strings written as ids 2 and 3; the creator uses selector 21.
  */
 public final class StringPairHolder extends V8.a_2 {
-    public static final Parcelable.Creator<StringPairHolder> CREATOR = new Fe.b_2(21);
+    public static final Parcelable.Creator<StringPairHolder> CREATOR = new ParcelCreator(21);
     public String first;
     public String second;
 

@@ -3,13 +3,15 @@ package app.parcel2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.wallet.parcel.ParcelCreator;
+
 import app.core2.N5_2;
 
 /**
  * Parcelable pair of strings, read back through the shared creator with selector 15.
  */
 public final class StringPairParcel extends V8.a_2 {
-    public static final Parcelable.Creator<StringPairParcel> CREATOR = new Fe.b_2(15);
+    public static final Parcelable.Creator<StringPairParcel> CREATOR = new ParcelCreator(15);
     public String first;
     public String second;
 

@@ -24,22 +24,18 @@ public final class OpenUriAction implements Uf.a_2 {
 
     @Override
     public final Object invoke() {
-        String buildAppleAuthUrl;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // This reads the URL from the state captured at construction, not the current
                 // view-model state.
-                buildAppleAuthUrl = AppHelpers.buildAppleAuthUrl(this.state.uris.appLabelUrl);
-                AppHelpers.openCustomTab(this.context, buildAppleAuthUrl);
+                AppHelpers.openUrl(this.context, this.state.uris.appLabelUrl);
                 return unit;
             case 1:
-                buildAppleAuthUrl = AppHelpers.buildAppleAuthUrl(this.state.uris.organizationUrl);
-                AppHelpers.openCustomTab(this.context, buildAppleAuthUrl);
+                AppHelpers.openUrl(this.context, this.state.uris.organizationUrl);
                 return unit;
             default:
-                buildAppleAuthUrl = AppHelpers.buildAppleAuthUrl(this.state.uris.networkUrl);
-                AppHelpers.openCustomTab(this.context, buildAppleAuthUrl);
+                AppHelpers.openUrl(this.context, this.state.uris.networkUrl);
                 return unit;
         }
     }

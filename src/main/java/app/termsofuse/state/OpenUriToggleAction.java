@@ -26,27 +26,23 @@ public final class OpenUriToggleAction implements Uf.a_2 {
 
     @Override
     public final Object invoke() {
-        String buildAppleAuthUrl;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                buildAppleAuthUrl = AppHelpers.buildAppleAuthUrl(this.state.uris.appLabelUrl);
-                AppHelpers.openCustomTab(this.context, buildAppleAuthUrl);
+                AppHelpers.openUrl(this.context, this.state.uris.appLabelUrl);
                 TermsOfUseViewModel termsOfUseViewModel = this.viewModel;
                 // Mask 61 replaces only appLabelOpen, with true. The dialog is kept because bit 32
                 // is set.
                 termsOfUseViewModel.setState(NewTermsOfUseUiState.copy$default(termsOfUseViewModel.getState(), null, true, false, false, false, 61));
                 return unit;
             case 1:
-                buildAppleAuthUrl = AppHelpers.buildAppleAuthUrl(this.state.uris.organizationUrl);
-                AppHelpers.openCustomTab(this.context, buildAppleAuthUrl);
+                AppHelpers.openUrl(this.context, this.state.uris.organizationUrl);
                 TermsOfUseViewModel termsOfUseViewModel2 = this.viewModel;
                 // Mask 59 replaces only organizationOpen.
                 termsOfUseViewModel2.setState(NewTermsOfUseUiState.copy$default(termsOfUseViewModel2.getState(), null, false, true, false, false, 59));
                 return unit;
             default:
-                buildAppleAuthUrl = AppHelpers.buildAppleAuthUrl(this.state.uris.networkUrl);
-                AppHelpers.openCustomTab(this.context, buildAppleAuthUrl);
+                AppHelpers.openUrl(this.context, this.state.uris.networkUrl);
                 TermsOfUseViewModel termsOfUseViewModel3 = this.viewModel;
                 // Mask 55 replaces only networkOpen.
                 termsOfUseViewModel3.setState(NewTermsOfUseUiState.copy$default(termsOfUseViewModel3.getState(), null, false, false, true, false, 55));
