@@ -2,7 +2,7 @@
 // under each name the code casts it to; a is ExposedDropdownMenu, b menuAnchor (it passes through).
 package L0;
 
-public final class K1_2 implements ExposedDropdownMenuBoxScope, material.ExposedDropdownMenuBoxScope {
+public final class K1_2 implements ExposedDropdownMenuBoxScope, material.ExposedDropdownMenuBoxScope, material.DropdownMenuBoxScope {
     public static final K1_2 INSTANCE = new K1_2();
 
     private K1_2() {

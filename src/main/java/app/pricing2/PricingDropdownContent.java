@@ -16,7 +16,7 @@ import runtime.Composer;
 
 import runtime.ComposerEmpty;
 
-import composition.EmptyMarker;
+import runtime.EmptyMarker;
 
 import androidx.compose.runtime.MutableState;
 
@@ -28,7 +28,7 @@ import app.auth.password.NetworkItemContent;
 
 import app.settings.ContinuationDispatcher;
 
-import app.settings.MutableStateAction;
+import listeners.ExpandedStateLambda;
 
 import app.util.ComposableLambdaHolder;
 
@@ -149,7 +149,7 @@ implements ComposableFunction3 {
                     MutableState selectedState = this.selectedState;
                     // The error slot always gets the shared errorMessageLambda. Whether it shows
                     // is left to the text field's own error flag.
-                    TextFieldScope.textField(name, onValueChange, modifier, false, true, null, ComposableSingletons.errorMessageLambda, null, null, ComposableLambdas.rememberLambda(-986812269, new ComposableContent(selectedState, 11), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 806903856, 12582912, 0, 4062632);
+                    TextFieldScope.textField(name, onValueChange, modifier, false, true, null, ComposableSingletons.errorMessageLambda, null, null, ComposableLambdas.rememberLambda(-986812269, new ComposableContent((runtime.ButtonHolder) selectedState, 11), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 806903856, 12582912, 0, 4062632);
                     // Expansion is read from the shared MutableState. Both the trailing icon
                     // content and the dismiss action work on this same state.
                     boolean expanded = (Boolean)selectedState.getValue();
@@ -158,7 +158,7 @@ implements ComposableFunction3 {
                     // The dismiss action captures only selectedState, so one instance made on
                     // first composition is enough.
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new MutableStateAction(selectedState, 16);
+                        rememberedDismiss = new ExpandedStateLambda((P0.Z_2) selectedState, 16);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     Action onDismiss = (Action)rememberedDismiss;

@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function1;
 import app.auth.password.ComposableContent;
 import app.data.vehicles.VehicleModelModel;
 import app.settings.ContinuationDispatcher;
-import app.myinfo.StateUpdateAction;
-import app.navigation.actions.CallbackLambda;
+import app.handlers.ValueChangeHandler;
+import listeners.ExpandedStateLambda;
 import app.ui.settings.DropdownItemContent;
 
 import app.core2.i6_2;
@@ -136,14 +136,14 @@ public final class PricingDropdownContent implements Uf.e {
                     if (object == empty) {
                         // The field is read-only, so its change callback is created once and
                         // cached for good.
-                        object = new CallbackLambda(12);
+                        object = new ValueChangeHandler(12);
                         composer2.f0(object);
                     }
                     Function1 onValueChange = (Function1) object;
                     composer2.p(false);
                     Z_2 expandedState = this.expanded;
                     z4_2.a(str, onValueChange, modifier, false, true, null, PricingComposables.pricingLabelComposable, null, null,
-                            X0.b_2.d(-1325976034, new ComposableContent(expandedState, 12), composer2),
+                            X0.b_2.d(-1325976034, new ComposableContent((runtime.ButtonHolder) expandedState, 12), composer2),
                             null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer2, 806903856, 12582912, 0, 4062632);
                     boolean booleanValue = (Boolean) expandedState.getValue();
                     composer2.V(-633766966);
@@ -151,7 +151,7 @@ public final class PricingDropdownContent implements Uf.e {
                     if (object2 == empty) {
                         // Dismissing the menu goes through a cached action on the expanded state,
                         // created once.
-                        object2 = new StateUpdateAction(expandedState, 17);
+                        object2 = new ExpandedStateLambda(expandedState, 17);
                         composer2.f0(object2);
                     }
                     Uf.a_2 onDismiss = (Uf.a_2) object2;

@@ -11,8 +11,8 @@ import functions.Action;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.PurchaseItemPage;
 
-import plans.SubscriptionItem;
-import plans.SubscriptionPrice;
+import app.subscriptions2.SubscriptionModel;
+import app.subscriptions2.SubscriptionPrice;
 
 public final class SubscriptionActions implements Action {
     public final SubscriptionsViewModel viewModel;
@@ -42,7 +42,7 @@ public final class SubscriptionActions implements Action {
             // subscription is not set, or if no price is selected.
             default:
                 SubscriptionsViewModel subscriptionsViewModel3 = this.viewModel;
-                GlobalViewModel globalViewModel = subscriptionsViewModel3.globalViewModel;
+                GlobalViewModel globalViewModel = subscriptionsViewModel3.navigator;
                 if (globalViewModel == null) {
                     Intrinsics.throwUninitialized("globalViewModel");
                     throw null;
@@ -51,27 +51,27 @@ public final class SubscriptionActions implements Action {
                 Intrinsics.checkNotNull(subscriptionPrice);
                 PurchaseItemPage.Companion.getClass();
                 PurchaseItemType purchaseItemType = PurchaseItemType.SUBSCRIPTION;
-                SubscriptionItem subscriptionItem = subscriptionsViewModel3.subscription;
+                SubscriptionModel subscriptionItem = subscriptionsViewModel3.subscription;
                 if (subscriptionItem == null) {
                     Intrinsics.throwUninitialized("subscription");
                     throw null;
                 }
-                float price = subscriptionPrice.priceWithVat;
-                Integer num = subscriptionItem.discountPercent;
+                float price = subscriptionPrice.price;
+                Integer num = subscriptionItem.organizationDiscountPercent;
                 if (num != null) {
                     // The discount percent scales the VAT-inclusive price, for example 20 percent
                     // off 10.0 gives (1 - 0.2) * 10.0 = 8.0. A value over 100 gives a negative
                     // price.
                     price = (1 - (num.intValue() / 100.0f)) * price;
                 }
-                SubscriptionItem subscriptionItem2 = subscriptionsViewModel3.subscription;
+                SubscriptionModel subscriptionItem2 = subscriptionsViewModel3.subscription;
                 if (subscriptionItem2 == null) {
                     Intrinsics.throwUninitialized("subscription");
                     throw null;
                 }
                 // The currency, network and subscription ids come from the subscription, and the
                 // item id comes from the selected price.
-                globalViewModel.navigate(new PurchaseItemPage(purchaseItemType, subscriptionPrice.itemId, price, subscriptionItem2.currency, subscriptionItem2.networkId, subscriptionItem2.subscriptionId));
+                globalViewModel.navigate(new PurchaseItemPage(purchaseItemType, subscriptionPrice.subscriptionPriceId, price, subscriptionItem2.currency, subscriptionItem2.networkId, subscriptionItem2.subscriptionId));
                 return Unit.INSTANCE;
         }
     }

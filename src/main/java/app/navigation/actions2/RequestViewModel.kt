@@ -27,7 +27,7 @@ import network.HostSelection
  * choices the user makes among them.
  */
 class RequestViewModel(
-    val application: Application,
+    @JvmField val application: Application,
     val passRepository: ApiHolder,
     val passService: ServiceHub,
     val subscriptionService: ApiContext,
@@ -108,7 +108,7 @@ class RequestViewModel(
         private fun emptyState(page: PurchaseItemPage?) =
             ResponseState(false, page, null, null, false, null, null, null, null, "", null, null, null, false, false, false, null, null)
 
-        /** Loads the item's payment-method groups and its network's discounts into the state. */
+        /** Loads the item's payment-method groups (FilterApplePayItemsJob keeps them, without Apple Pay) and its network's discounts into the state. */
         @JvmStatic
         suspend fun load(viewModel: RequestViewModel) {
             val item = viewModel.state.item ?: return
@@ -122,9 +122,9 @@ class RequestViewModel(
             val discounts = viewModel.discountService.fetchDiscounts(item.networkId) as RemainingSecondsSource
             if (discounts !is ShopDiscountSuccess) viewModel.globalViewModel.handleResponse(discounts, "0e2a4c6d-8f1b-4d3e-95a7-4e6a8c0e2a15")
             withContext(Dispatchers.Main) {
+                if (methods is UserPaymentMethodGroupSuccess) FilterApplePayItemsJob(methods, viewModel, null).invokeSuspend(Unit)
                 viewModel.state = viewModel.edit(
                     working = false,
-                    paymentMethods = if (methods is UserPaymentMethodGroupSuccess) methods.data else viewModel.state.paymentMethods,
                     discounts = if (discounts is ShopDiscountSuccess) discounts.data else viewModel.state.discounts,
                 )
             }
