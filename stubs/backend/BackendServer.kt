@@ -508,7 +508,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 ok(JsonArray((if (after == null) all else all.dropWhile { it.id != after }.drop(1)).take(20).map { it.json() }))
             }
             r.method == "POST" && seg.size == 2 && seg[0] == "maintenances" && seg[1] in Maintenance.TARGETS -> {
-                val type = r.str("type")
+                val type = r.str("maintenance_type")
                 if (state.maintenanceTypes.none { it.key == type }) return code(400, 400)
                 val m = Maintenance(state.nextId(), seg[1], r.int(seg[1] + "_id") ?: return code(400, 400), type,
                     r.strOrNull("comment"), r.str("severity"), user, clock())

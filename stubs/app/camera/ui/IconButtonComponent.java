@@ -1,5 +1,5 @@
-// Stands in for Compose: Crossfade(targetState, modifier, animationSpec, label, content) under the name its callers use;
-// the content is composed at once with the target state (no fade).
+// Stands in for Compose: Crossfade(targetState, modifier, animationSpec, label, content) under the names its callers use
+// (crossfade, animate); the content is composed at once with the target state (no fade).
 package app.camera.ui;
 
 public final class IconButtonComponent {
@@ -9,5 +9,10 @@ public final class IconButtonComponent {
     public static void crossfade(Object targetState, Object modifier, Object animationSpec, String label, Object content,
             Object composer, int changed, int defaults) {
         standin.compose.Effects.call(content, targetState, composer, 0);
+    }
+
+    public static void animate(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+            Object composer, int changed, int defaults) {
+        crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
 }

@@ -20,17 +20,17 @@ fun MaintenanceViewModel.loadMaintenance(source: MaintenanceType, id: Int, resol
 	
 	if (result !is CreateMaintenanceSuccess) {
 		// Codes 57 and 61 get their own handlers and are not reported; any other code runs
-		// LoyaltyWalletObjectType and is then reported.
+		// SelectAllItems and is then reported.
 		when (result.seconds) {
 			57 -> {
-				withContext(Dispatchers.Main) { SelectAllWithDialog() }
+				withContext(Dispatchers.Main) { SelectAllWithDialog(this@loadMaintenance, null).invokeSuspend(Unit) }
 				return@launch
 			}
 			61 -> {
-				withContext(Dispatchers.Main) { SelectAllWithConfirm() }
+				withContext(Dispatchers.Main) { SelectAllWithConfirm(this@loadMaintenance, null).invokeSuspend(Unit) }
 				return@launch
 			}
-			else -> withContext(Dispatchers.Main) { LoyaltyWalletObjectType() }
+			else -> withContext(Dispatchers.Main) { SelectAllItems(this@loadMaintenance, null).invokeSuspend(Unit) }
 		}
 		
 		globalViewModel.reportError(result, "7c20c077-f2de-4536-aea4-51d07322b101")
@@ -41,5 +41,5 @@ fun MaintenanceViewModel.loadMaintenance(source: MaintenanceType, id: Int, resol
 	// Photos are uploaded only after creation succeeds, using the new id. GlobalViewModelReset
 	// runs after every photo is tried, even if some failed.
 	fetchAll(result.data.id, resolver)
-	withContext(Dispatchers.Main) { GlobalViewModelReset() }
+	withContext(Dispatchers.Main) { GlobalViewModelReset(this@loadMaintenance, null).invokeSuspend(Unit) }
 }

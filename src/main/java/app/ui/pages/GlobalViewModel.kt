@@ -618,6 +618,11 @@ class GlobalViewModel(
         uiState.value = uiState.value.copy(reportedErrors = uiState.value.reportedErrors - dialog)
     }
 
+    /** The networks again, in the background (ResetContinuation's reset: after a maintenance was added). */
+    fun reset() {
+        viewModelScope.launch(Dispatchers.IO) { sendLocation() }
+    }
+
     /** Drops every queued error dialog. */
     fun resetState() {
         uiState.value = uiState.value.copy(reportedErrors = emptySet<DialogState>())

@@ -1,0 +1,57 @@
+package app.maintenance2
+
+import app.di.ServiceModule
+import app.maintenance.OperatorSession
+import app.ui.components.DialogInfo
+import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.data.enums.MaintenanceType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import maintenance.MaintenanceTypeModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+// The add-maintenance screen's send (MaintenanceTask launches it): the maintenance is created for the vehicle with the
+// chosen type, comment and severity; a type the server refuses leaves the form ready again and reports the answer.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComposeApplication::class)
+class MaintenanceUploadLambdaTest {
+    private val session = OperatorSession()
+    private val vehicle = session.server.state.vehicles.values.first()
+    private val viewModel = MaintenanceViewModel(ServiceModule.appServices(session.module)).apply { globalViewModel = session.global() }
+
+    @After
+    fun stop() = session.close()
+
+    private fun send(type: String) {
+        viewModel.state = AddMaintenanceUiState(MaintenanceTypeModel(39, type, "vehicle", "high", null, null, null), true, "high", "wheel is flat", emptyList<Any>(), null, null)
+        val job = CoroutineScope(Dispatchers.IO).launch(block = MaintenanceUploadLambda(MaintenanceType.VEHICLE, viewModel, vehicle.id, RuntimeEnvironment.getApplication().contentResolver, null) as suspend CoroutineScope.() -> Unit)
+        session.settle { job.isCompleted }
+    }
+
+    @Test
+    fun aMaintenanceIsCreatedForTheVehicle() {
+        send("flat_tyre")
+
+        val created = session.server.state.maintenances.values.single()
+        assertEquals(listOf("vehicle", vehicle.id, "flat_tyre", "wheel is flat", "high"), listOf(created.target, created.targetId, created.type, created.comment, created.severity))
+    }
+
+    @Test
+    fun aRefusedTypeLeavesTheFormReadyAndIsReported() {
+        send("no_such_type")
+
+        assertTrue(session.server.state.maintenances.isEmpty())
+        assertFalse(viewModel.state.working)
+        val errors = viewModel.globalViewModel.getState().reportedErrors.filterIsInstance<DialogInfo>().map { it.supportingText }
+        assertTrue(errors.toString(), errors.any { it.toString().contains("7c20c077-f2de-4536-aea4-51d07322b101") })
+    }
+}
