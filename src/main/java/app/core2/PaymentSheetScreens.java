@@ -292,7 +292,7 @@ public abstract class PaymentSheetScreens {
         }
     }
 
-    public static final void PricingLabel(AnimatedVisibilityScope animatedVisibilityScope, NetworkPricing pricing, Composer composer, int i) {
+    public static final void PricingLabel(layout.ColumnScope animatedVisibilityScope, NetworkPricing pricing, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("<this>", animatedVisibilityScope);
         Intrinsics.checkNotNullParameter("pricing", pricing);
 

@@ -28,14 +28,12 @@ public final class SubscriptionActions implements Action {
         switch (this.kind) {
             case 0:
                 SubscriptionsViewModel subscriptionsViewModel = this.viewModel;
-                // Kind 0 flips the time-per-trip flag and clears time-between-trip; mask 5 tells
-                // copy to keep the first field.
+                // Kind 0 flips the time-per-trip flag; mask 5 tells copy to keep the other two fields.
                 subscriptionsViewModel.uiState.setValue(SubscriptionsPricesUiState.copy(subscriptionsViewModel.getUiState(), null, !subscriptionsViewModel.getUiState().showTimePerTripInfo, false, 5));
                 return Unit.INSTANCE;
             case 1:
                 SubscriptionsViewModel subscriptionsViewModel2 = this.viewModel;
-                // Kind 1 flips time-between-trip and clears time-per-trip; mask 3 keeps the first
-                // two fields.
+                // Kind 1 flips time-between-trip; mask 3 keeps the first two fields.
                 subscriptionsViewModel2.uiState.setValue(SubscriptionsPricesUiState.copy(subscriptionsViewModel2.getUiState(), null, false, !subscriptionsViewModel2.getUiState().showTimeBetweenTripInfo, 3));
                 return Unit.INSTANCE;
             // Any other kind starts the purchase; it throws if the global view model or

@@ -168,7 +168,7 @@ public final class ArityLambdaAdapter implements BinaryFunction {
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 // The argument order here is scope then model, so secondArg must hold the
                 // AnimatedVisibilityScope.
-                PaymentSheetScreens.PricingLabel((AnimatedVisibilityScope) this.secondArg, (NetworkPricing) this.firstArg, composer, flags);
+                PaymentSheetScreens.PricingLabel((layout.ColumnScope) this.secondArg, (NetworkPricing) this.firstArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
