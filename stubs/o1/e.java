@@ -2,7 +2,7 @@
 // Icon node unchanged, known by its name.
 package o1;
 
-public class e implements vector.ImageVector {
+public class e implements vector.ImageVector, vector.VectorImage {
     public final String name;
 
     public e(String name) {
