@@ -5,9 +5,6 @@ import app.maintenance.OperatorSession
 import app.ui.components.DialogInfo
 import city.knot.garvitra.ComposeApplication
 import city.knot.garvitra.data.enums.MaintenanceType
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import maintenance.MaintenanceTypeModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,11 +16,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// The add-maintenance screen's send (MaintenanceTask launches it): the maintenance is created for the vehicle with the
+// The add-maintenance screen's send (MaintenanceTask 2 starts loadMaintenance): the maintenance is created for the vehicle with the
 // chosen type, comment and severity; a type the server refuses leaves the form ready again and reports the answer.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
-class MaintenanceUploadLambdaTest {
+class MaintenanceLoadCoroutineTest {
     private val session = OperatorSession()
     private val vehicle = session.server.state.vehicles.values.first()
     private val viewModel = MaintenanceViewModel(ServiceModule.appServices(session.module)).apply { globalViewModel = session.global() }
@@ -33,7 +30,7 @@ class MaintenanceUploadLambdaTest {
 
     private fun send(type: String) {
         viewModel.state = AddMaintenanceUiState(MaintenanceTypeModel(39, type, "vehicle", "high", null, null, null), true, "high", "wheel is flat", emptyList<Any>(), null, null)
-        val job = CoroutineScope(Dispatchers.IO).launch(block = MaintenanceUploadLambda(MaintenanceType.VEHICLE, viewModel, vehicle.id, RuntimeEnvironment.getApplication().contentResolver, null) as suspend CoroutineScope.() -> Unit)
+        val job = viewModel.loadMaintenance(MaintenanceType.VEHICLE, vehicle.id, RuntimeEnvironment.getApplication().contentResolver)
         session.settle { job.isCompleted }
     }
 
