@@ -104,7 +104,7 @@ public final class ScreenRoute implements ComposableFunction4 {
             // Matching closes for the groups opened by V and W above.
             composer.p(false);
             composer.p(false);
-            VerificationComposables.showVerificationScreen((k) viewModel, composer, 8);
+            VerificationComposables.showVerificationScreen((k) viewModel, (P0.q_2) composer, 8);
         } else {
             ScreenError screenError = new ScreenError(new NoLinkAccountException());
             this.onNoState.invoke(screenError);

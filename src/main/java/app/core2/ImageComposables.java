@@ -45,7 +45,7 @@ public abstract class ImageComposables {
      */
     public static final void AsyncImageContent(Modifier modifier, boolean z, Hb.j mapConfig, String str, Action factory,
             Hb.U_2 mapStyle, Hb.Z_2 mapBorder, SharedInstanceHolder sharedInstanceHolder, Function1 clickListener,
-            Function1 longClickListener, Action loadedAction, Action buttonAction, Function1 itemClickListener,
+            Function1 longClickListener, Uf.a_2 loadedAction, Action buttonAction, Function1 itemClickListener,
             Function1 placeClickListener, r0.f0_2 spacing, Hb.m_2 mapBadge, BinaryFunction content,
             Composer composer, int changed, int changed1, int defaults) {
         composer.start(392639401);
@@ -61,7 +61,7 @@ public abstract class ImageComposables {
         // Bit 0x800 of defaults means no loaded action was passed. That case counts as static, and
         // the action is replaced by null further down.
         int defaultLoaded = defaults & 0x800;
-        Action currentLoaded;
+        Uf.a_2 currentLoaded;
         if (defaultLoaded != 0) {
             dirtyHigh = changed1 | 0x36;
             currentLoaded = loadedAction;

@@ -6,7 +6,6 @@ import app.core2.StringResources;
 
 import imaging.IconPainter;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -33,7 +32,7 @@ public final class ReportButtonLambda implements Function3 {
    public Object invoke(Object arg, Object composerArg, Object changedArg) {
       switch(this.variant) {
       case 0: {
-         Function0 onClick = (Function0) arg;
+         Uf.a_2 onClick = (Uf.a_2) arg;
          Composer composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
          byte changedBits;
@@ -58,13 +57,13 @@ public final class ReportButtonLambda implements Function3 {
             int flags = changed;
             // Shifting by 15 moves onClick's 3-bit changed state to the slot of the sixth
             // parameter; 458752 is 0x70000, which masks only that slot.
-            ButtonsKt.SelectableTextButton(label, null, null, false, false, onClick, composer, flags << 15 & 458752, 30);
+            ButtonsKt.SelectableTextButton(label, null, null, false, false, onClick, (P0.q_2) composer, flags << 15 & 458752, 30);
          }
 
          return Unit.INSTANCE;
       }
       case 1: {
-         Function0 onClick = (Function0) arg;
+         Uf.a_2 onClick = (Uf.a_2) arg;
          Composer composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
          byte changedBits;
@@ -83,7 +82,7 @@ public final class ReportButtonLambda implements Function3 {
          } else {
             String label = StringResources.getString(2131886206, composer);
             int flags = changed;
-            ButtonsKt.SelectableTextButton(label, null, null, false, false, onClick, composer, flags << 15 & 458752, 30);
+            ButtonsKt.SelectableTextButton(label, null, null, false, false, onClick, (P0.q_2) composer, flags << 15 & 458752, 30);
          }
 
          return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class MapContentFunction implements BinaryFunction {
 	public final r0.f0_2 layout;
 	public final Hb.m_2 paddings;	
 	public final Hb.j state;
-	public final Action onDragStart;
+	public final Uf.a_2 onDragStart;
 	public final Hb.Z_2 style;
 	public final Action onDragEnd;
 	public final Function1 onDragCancel;
@@ -43,7 +43,7 @@ public final class MapContentFunction implements BinaryFunction {
 	 */
 	public MapContentFunction(Modifier modifier2, boolean b, Hb.j keyValuePair, String tag, 
     Action action, Hb.U_2 lockContinuation, Hb.Z_2 mutableState, SharedInstanceHolder ccountState, Function1 function1,
-	Function1 function2, Action action2, Action action3, Function1 function3, Function1 function4,
+	Function1 function2, Uf.a_2 action2, Action action3, Function1 function3, Function1 function4,
 	r0.f0_2 layoutOptions, Hb.m_2 paddingSpec, BinaryFunction function5,int i,int i2,int i3,int kind) {
        this.kind = kind;
        this.modifier = modifier2;

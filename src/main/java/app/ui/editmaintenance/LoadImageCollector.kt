@@ -16,7 +16,7 @@ class LoadImageCollector(
         // is reported.
         if (result !is Success) {
             withContext(Dispatchers.Main) {
-                SelectAllPhotosJob(viewModel)
+                SelectAllPhotosJob(viewModel, null).invokeSuspend(Unit)
             }
             viewModel.globalViewModel.reportError(
                 result,
@@ -27,7 +27,7 @@ class LoadImageCollector(
         // Reached only after a successful fetch.
         viewModel.loadAll(itemId, resolver)
         withContext(Dispatchers.Main) {
-            ReloadGlobalJob(viewModel)
+            ReloadGlobalJob(viewModel, null).invokeSuspend(Unit)
         }
     }
 }

@@ -43,19 +43,19 @@ public final class SelectAllPhotosJob extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         Gf.a_2.e(obj);
         MediaViewModel editMaintenanceViewModel = this.this$0;
-        EditMaintenanceUiState currentState = editMaintenanceViewModel.currentState();
+        EditMaintenanceUiState currentState = editMaintenanceViewModel.getState();
         // currentState is read a second time here, so the photos can come from a newer state than
         // the one being copied.
-        Iterable<Pair> iterable = (Iterable) editMaintenanceViewModel.currentState().photos;
+        Iterable<Pair> iterable = (Iterable) editMaintenanceViewModel.getState().photos;
         // This presizes the list from the source size, or 10 if the size is unknown; an empty list
         // gives an empty result.
         ArrayList arrayList = new ArrayList(Hf.o_2.o(iterable, 10));
         for (Pair keyValuePair : iterable) {
-            arrayList.add(new Pair(keyValuePair.first, PictureItem.SELECTED));
+            arrayList.add(new Pair(keyValuePair.getFirst(), PictureItem.SELECTED));
         }
         // Mask 22 keeps severity, comment and photoToDelete and replaces working and photos;
         // working is therefore set to false.
-        editMaintenanceViewModel.updateState(EditMaintenanceUiState.copy(currentState, false, null, null, arrayList, null, 22));
+        editMaintenanceViewModel.setState(EditMaintenanceUiState.copy(currentState, false, null, null, arrayList, null, 22));
         return Unit.INSTANCE;
     }
 }

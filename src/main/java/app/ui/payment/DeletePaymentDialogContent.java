@@ -125,7 +125,7 @@ public final class DeletePaymentDialogContent implements ThreeArgFunction {
             composer.endReplaceableGroup(false);
             // This button is enabled only while there is no error, and it shows working state from
             // the same flag as the delete button.
-            ButtonsKt.PrimaryTextButton(deleteLabel, (b1.q_2) buttonModifier, null, noError, deletePaymentMethodUiState.working, action, composer, 0, 4);
+            ButtonsKt.PrimaryTextButton(deleteLabel, (b1.q_2) buttonModifier, null, noError, deletePaymentMethodUiState.working, action, (P0.q_2) composer, 0, 4);
             // Closes the column node opened by startNode above.
             composer.endReplaceableGroup(true);
             // Error is a string resource id. When it is null, no error text is drawn.
