@@ -37,6 +37,11 @@ public final class AnnotatedText implements CharSequence {
         return text;
     }
 
+    /** getStringAnnotations(start, end): the string annotations of every tag over the range; the stand-in's text holds none. */
+    public List<Object> c(int start, int end) {
+        return new java.util.ArrayList<>();
+    }
+
     /** getStringAnnotations(tag, start, end): the string annotations of the tag over the range; the stand-in's text holds none. */
     public List<Object> annotationsInRange(int start, int end, String tag) {
         return new java.util.ArrayList<>();

@@ -21,7 +21,6 @@ import functions.Function1;
 import addcard.AddUzCardUiState;
 import addcard.CardFormViewModel;
 import app.camera.ui.NavHostKt;
-import app.cardform.CardFormInput;
 import app.data.countries.Country;
 import app.data.stations.Station;
 import app.data.vehicles.MapFreeFloatVehicleModel;
@@ -146,7 +145,7 @@ public final class PageCallback implements Function1 {
                         int index = layoutResult.b.e(position);
                         // The annotation range is the single tapped index, and only the first
                         // matching annotation is used.
-                        J1.d_2 annotation = (J1.d_2) Hf.m_2.D(((J1.f_2) context).c(index, index));
+                        J1.d_2 annotation = (J1.d_2) Hf.m_2.D(((text.AnnotatedText) context).c(index, index));
                         if (annotation != null && Vf.j.b(annotation.d, "URL")) {
                             String url = (String) annotation.a;
                             ((B1.p0_2) owner).a(url);
@@ -159,7 +158,7 @@ public final class PageCallback implements Function1 {
             case 4:
                 Vf.j.g("$this$KeyboardActions", (z0.W_2) o);
                 if (!((AddUzCardUiState) primary).working) {
-                    ((CardFormViewModel) context).submit((CardFormInput) owner);
+                    ((CardFormViewModel) context).submitDetails((app.payment3.PaymentViewModel) owner);
                 }
                 return Gf.B_2.a;
             // Handles the address element result by launching a coroutine in the scope held in
