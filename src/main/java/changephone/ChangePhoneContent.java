@@ -4,15 +4,12 @@ import Gf.Unit;
 
 import material.ButtonDefaults;
 
-import L0.ButtonKt;
 
-import L0.ContentColors;
 
 import runtime.Composer;
 
 import runtime.ComposerEmpty;
 
-import i1.Color;
 
 import animation.AnimationDefaults;
 
@@ -22,7 +19,6 @@ import animation.ExitTransition;
 
 import animation.AnimatedVisibilityScope;
 
-import r0.ButtonShape;
 
 import app.util.ComposableLambdaHolder;
 
@@ -82,10 +78,10 @@ public final class ChangePhoneContent implements BinaryFunction {
 
             Action onClick = (Action)remembered;
             composer.endReplaceableGroup(false);
-            ButtonShape shape = ButtonDefaults.shape;
+            y0.e shape = ButtonDefaults.shape;
             // The button colors take the current LocalContentColor, so they follow the surrounding
             // content color.
-            ButtonKt.Button(onClick, null, false, null, ButtonDefaults.buttonColors(0L, ((Color)composer.consume(ContentColors.LocalContentColor)).value, composer, 13), null, null, null, null, ComposableLambdas.composableLambda(-244065531, new ComposableContent(10, uiState), composer), composer, 805306368, 494);
+            L0.o2_2.l(onClick, null, false, null, ButtonDefaults.buttonColors(0L, ((i1.u_2)composer.consume(L0.t0_2.a)).a, composer, 13), null, null, null, null, ComposableLambdas.composableLambda(-244065531, new ComposableContent(10, uiState), composer), composer, 805306368, 494);
          }
 
          return unit;

@@ -23,7 +23,7 @@ import changephone.ChangePhoneNumberUiState;
 import components.SlotContent;
 
 import ui.callbacks.ContentCard;
-import content.ContentCardData;
+import ui.callbacks.TextFieldController;
 
 import kotlin.Unit;
 
@@ -150,9 +150,9 @@ public final class ContentLambda implements Uf.d_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        // data must be a ContentCardData; it is rendered with the second argument
+                        // data must be a TextFieldController; it is rendered with the second argument
                         // set to true.
-                        ContentCard.render((ContentCardData) data, true, 7, null, null, 0, 0, null, composer, 432,
+                        ContentCard.show((TextFieldController) data, true, 7, null, null, 0, 0, null, composer, 432,
                                 248);
                     }
                     return Unit.INSTANCE;

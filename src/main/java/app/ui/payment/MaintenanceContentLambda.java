@@ -2,7 +2,7 @@ package app.ui.payment;
 
 import app.core2.ChatIconFactory;
 import app.core2.ImageContent;
-import app.core2.MaintenanceContent;
+import app.core2.CommonUtils;
 import app.flow4.UnlockContinuation;
 import app.ui.pages.GlobalViewModel;
 import city.knot.garvitra.data.enums.MaintenanceType;
@@ -62,7 +62,7 @@ public final class MaintenanceContentLambda implements TwoArgFunction {
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int updatedFlags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                MaintenanceContent.render((GlobalViewModel) state, (MaintenanceType) type, index, (String) label, composer2, updatedFlags2);
+                CommonUtils.MaintenanceScreen((GlobalViewModel) state, (MaintenanceType) type, index, (String) label, (P0.q_2) composer2, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) arg1;
