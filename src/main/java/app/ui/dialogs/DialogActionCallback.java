@@ -1,7 +1,7 @@
 package app.ui.dialogs;
 
 import app.ui.pages.GlobalViewModel;
-import app.ui.pages.SegmentEditor;
+import app.ui.pages.OperatorAddMaintenancesPageSerializerHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class DialogActionCallback implements functions.Action {
     /**
      * 0 clears loading before running the action, 1 sets loading first, and 2 runs the action and
-     * then navigates to SegmentEditor.
+     * then navigates to the report creation page (ReportCreatePage).
      */
     public final int classId;
     public final Function0 $onAction;
@@ -40,14 +40,14 @@ public final class DialogActionCallback implements functions.Action {
                 action.invoke();
                 // The action runs before navigation, so any dialog dismissal it performs happens
                 // first.
-                SegmentEditor navDestination = SegmentEditor.INSTANCE;
+                OperatorAddMaintenancesPageSerializerHolder navDestination = OperatorAddMaintenancesPageSerializerHolder.INSTANCE;
                 globalViewModel.navigate(navDestination);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * This constructor always yields variant 2, the navigate-to-SegmentEditor behaviour.
+     * This constructor always yields variant 2, the navigate-to-ReportCreatePage behaviour.
      */
     public DialogActionCallback(Function0 action, GlobalViewModel globalViewModel) {
         this.classId = 2;
