@@ -44,6 +44,7 @@ public class AppColors {
     public static final y1.J_2 caption = new y1.J_2("caption");
     public static final y1.J_2 smallStyle = new y1.J_2("smallStyle");
     public static final y1.J_2 subtitleStyle = new y1.J_2("subtitleStyle");
+    public static final y1.J_2 bodySmall = new y1.J_2("bodySmall");
 
     /** The body text style, as the getter some callers write. */
     public y1.J_2 bodyStyle() {

@@ -6,8 +6,10 @@ import kotlin.Unit;
 
 /**
  * A dropdown menu's onDismissRequest: its expanded state becomes false. Kinds 0 and 1 are the settings screen's
- * vehicle-type and trip-retention menus (DropdownMenuBoxContent), kind 3 the request screen's bank menu
- * (AnimatedStatusContent), kind 4 the sign-up terms' retention menu (dropdown.DropdownContent); every kind does the same.
+ * vehicle-type and trip-retention menus (DropdownMenuBoxContent), kind 2 the network selector's menu
+ * (auth.password.NetworkDropdownContent), kind 3 the request screen's bank menu
+ * (AnimatedStatusContent), kind 4 the sign-up terms' retention menu (dropdown.DropdownContent), kind 10 the stock menu
+ * (altetra.StockDropdown); every kind does the same.
  */
 public final class ExpandedStateLambda implements Uf.a_2 {
     public final Z_2 expanded;

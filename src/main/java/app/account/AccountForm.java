@@ -33,8 +33,6 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
 
-import modifiers.LayoutHelpers;
-import modifiers.PasswordTransformation;
 
 import common.AppHelpers;
 
@@ -66,7 +64,6 @@ import layout.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.ColumnScope;
 import layout.ContentPadding;
-import layout.FixedPadding;
 import layout.Spacer;
 
 
@@ -121,7 +118,7 @@ public final class AccountForm implements ComposableFunction3 {
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Scaffold padding is applied to the whole column so content stays clear of the bars.
-            Modifier paddedModifier = LayoutHelpers.padded(composer, androidx.compose.foundation.layout.c_2.c, contentPadding);
+            Modifier paddedModifier = P1.s_2.f(composer, androidx.compose.foundation.layout.c_2.c, contentPadding);
             ColumnMeasure measure = ColumnLayout.create(ArrangementDefaults.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
@@ -143,7 +140,7 @@ public final class AccountForm implements ComposableFunction3 {
             ComposerUtils.set(composer, ComposeNode.setModifier, materialized);
             ColumnScope column = ColumnScope.INSTANCE;
             float spacing = 24;
-            Modifier emailBase = LayoutHelpers.spacedFill(modifier, spacing, composer, modifier, 1.0f);
+            Modifier emailBase = P1.s_2.g(modifier, spacing, composer, modifier, 1.0f);
             List emailTypes = ListBuilder.listOf(ContentType.EmailAddress);
             composer.startReplaceGroup(800206455);
             LoginViewModel viewModel = this.viewModel;
@@ -156,7 +153,7 @@ public final class AccountForm implements ComposableFunction3 {
             }
             Function1 onEmailAutofill = (Function1) emailAutofill;
             composer.end(false);
-            Modifier emailAutofillModifier = AppHelpers.autofill(emailBase, emailTypes, onEmailAutofill);
+            Modifier emailAutofillModifier = autofill.AutofillModifiers.autofill(emailBase, emailTypes, onEmailAutofill);
             g1.q_2 emailFocus = this.emailFocus;
             Modifier emailRequester = androidx.compose.ui.focus.a_2.b(emailAutofillModifier, emailFocus);
             composer.startReplaceGroup(800211904);
@@ -197,11 +194,11 @@ public final class AccountForm implements ComposableFunction3 {
             g1.q_2 toggleFocus;
             // Several requester fields are read into locals inline here because the later fields
             // and buttons use them too.
-            TextFieldScope.textField(email, onEmailChange, emailModifier, false, false, null, ComposableCache.emailLabel, null, null,
+            TextFieldScope.textField(email, onEmailChange, emailModifier, false, false, null, ComposableCache.cachedA, null, null,
                     ComposableLambdas.lambda(-1409300370, new AccountPageLambda(loginUiState, viewModel, trailingFocus, toggleFocus = this.toggleFocus, submitFocus = this.submitFocus, signUpFocus = this.signUpFocus, emailFocus, 1), composer),
                     null, null, ComposableLambdas.lambda(1191523518, new ErrorTextLambda(loginUiState, 1), composer), emailInvalid, null, emailKeyboard, null, true, 0, 0, null, null,
                     emailColors, composer, 806879232, 12779904, 0, 4017592);
-            Modifier passwordBase = LayoutHelpers.spacedFill(modifier, 12, composer, modifier, 1.0f);
+            Modifier passwordBase = P1.s_2.g(modifier, 12, composer, modifier, 1.0f);
             List passwordTypes = ListBuilder.listOf(ContentType.Password);
             composer.startReplaceGroup(800291354);
             boolean passwordAutofillChanged = composer.changedInstance(viewModel);
@@ -212,7 +209,7 @@ public final class AccountForm implements ComposableFunction3 {
             }
             Function1 onPasswordAutofill = (Function1) passwordAutofill;
             composer.end(false);
-            Modifier passwordRequester = androidx.compose.ui.focus.a_2.b(AppHelpers.autofill(passwordBase, passwordTypes, onPasswordAutofill), passwordFocus);
+            Modifier passwordRequester = androidx.compose.ui.focus.a_2.b(autofill.AutofillModifiers.autofill(passwordBase, passwordTypes, onPasswordAutofill), passwordFocus);
             composer.startReplaceGroup(800296865);
             boolean passwordLinksChanged = composer.changed(signUpFocus) | composer.changed(emailFocus) | composer.changed(toggleFocus);
             Object passwordProperties = composer.rememberedValue();
@@ -225,7 +222,7 @@ public final class AccountForm implements ComposableFunction3 {
             Modifier passwordModifier = androidx.compose.ui.focus.a_2.a(passwordRequester, onPasswordProperties);
             TextFieldColors passwordColors = TextFieldDefaults.colors(composer);
             // Masks the typed password on screen.
-            PasswordTransformation passwordTransformation = new PasswordTransformation();
+            P1.w_2 passwordTransformation = new P1.w_2();
             z0.Y_2 passwordKeyboard = new z0.Y_2(0, null, 7, 4, null, 115);
             composer.startReplaceGroup(800321502);
             boolean passwordDoneChanged = composer.changedInstance(viewModel);
@@ -249,12 +246,12 @@ public final class AccountForm implements ComposableFunction3 {
             }
             Function1 onPasswordChange = (Function1) passwordChange;
             composer.end(false);
-            ComposableLambdaHolder passwordLabel = ComposableCache.passwordLabel;
+            ComposableLambdaHolder passwordLabel = ComposableCache.cachedC;
             ComposableLambdaHolder passwordTrailing = ComposableLambdas.lambda(-818685481, new AccountPageLambda(loginUiState, viewModel, toggleFocus, submitFocus, trailingFocus, signUpFocus, passwordFocus, 0), composer);
             ComposableLambdaHolder passwordSupporting = ComposableLambdas.lambda(-1097895385, new ErrorTextLambda(loginUiState, 0), composer);
             TextFieldScope.textField(loginUiState.password, onPasswordChange, passwordModifier, false, false, null, passwordLabel, null, null, passwordTrailing, null, null, passwordSupporting, passwordInvalid, passwordTransformation, passwordKeyboard, textFieldOptions,
                     true, 0, 0, null, null, passwordColors, composer, 806879232, 12779904, 0, 3935672);
-            LayoutHelpers.spaceThenGroup(spacing, 800380200, composer, composer, modifier);
+            P1.s_2.o(spacing, 800380200, composer, composer, modifier);
             GlobalViewModel globalViewModel = this.globalViewModel;
             // The submit action captures the current ui state, so it must be rebuilt whenever that
             // state object changes as well as the global view model.
@@ -267,7 +264,7 @@ public final class AccountForm implements ComposableFunction3 {
             Action submitAction = (Action) submit;
             composer.end(false);
             Action rememberedSubmit = AppHelpers.rememberAction(submitAction, composer, 0);
-            FixedPadding buttonPadding = ButtonDefaults.contentPadding;
+            r0.g0_2 buttonPadding = ButtonDefaults.contentPadding;
             ButtonColors submitColors = ButtonDefaults.colors(0L, ColorPalette.colorTone12, composer, 13);
             Modifier submitRequester = androidx.compose.ui.focus.a_2.b(modifier, submitFocus);
             composer.startReplaceGroup(800390521);
@@ -283,7 +280,7 @@ public final class AccountForm implements ComposableFunction3 {
             Function1 onSubmitProperties = (Function1) submitProperties;
             composer.end(false);
             ButtonRow.button(rememberedSubmit, androidx.compose.ui.focus.a_2.a(submitRequester, onSubmitProperties), false, null, submitColors, null, null, null, null,
-                    ComposableCache.submitContent, composer, 805306368, 492);
+                    ComposableCache.cachedE, composer, 805306368, 492);
             composer.startReplaceGroup(800406666);
             ZonedDateTime zonedDateTime = loginUiState.tooManyRetry;
             // A non-null tooManyRetry marks a retry lock; while it is set the sign-up and sign-in
@@ -294,7 +291,7 @@ public final class AccountForm implements ComposableFunction3 {
                 if (zonedDateTime.compareTo(AppHelpers.now()) > 0) {
                     // The message formats the time left until the lock ends, for example a lock
                     // ending in 90 seconds shows that duration.
-                    String retryMessage = StringResources.getFormatted(2131887840, new Object[]{AppHelpers.formatDuration(AppHelpers.timeUntil(zonedDateTime, composer), composer, true)}, composer);
+                    String retryMessage = StringResources.getFormatted(2131887840, new Object[]{AppHelpers.formatDuration(AppHelpers.remainingSeconds(zonedDateTime, composer), composer, true)}, composer);
                     long errorColor = ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).errorColor;
                     TextComponent.text(retryMessage, column.align(modifier, Alignment.centerHorizontally), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131064);
@@ -304,7 +301,7 @@ public final class AccountForm implements ComposableFunction3 {
                     viewModel.setState(LoginUiState.copy(viewModel.getState(), null, null, null, null, false, null, 31));
                 }
             }
-            LayoutHelpers.endGroupThenSpace(composer, false, modifier, spacing, composer);
+            P1.s_2.q(composer, false, modifier, spacing, composer);
             String signUpText = StringResources.getString(2131886263, composer);
             Modifier signUpRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), signUpFocus);
             composer.startReplaceGroup(800438108);
@@ -333,8 +330,8 @@ public final class AccountForm implements ComposableFunction3 {
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionSpacing));
             ButtonRow.divider(null, 0.0f, 0L, composer, 0, 7);
             String altSignInText = ComposeHelper.spacedString(sectionSpacing, 2131886335, composer, composer, modifier);
-            // Shows a loading state while the global view model reports a request in progress.
-            boolean altLoading = globalViewModel.getUiState().loading;
+            // The sign-in buttons are filled in the dark theme.
+            boolean altLoading = globalViewModel.getUiState().darkTheme;
             Modifier altRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), altSignInFocus);
             composer.startReplaceGroup(800464761);
             g1.q_2 otherSignInFocus = this.otherSignInFocus;
@@ -359,9 +356,9 @@ public final class AccountForm implements ComposableFunction3 {
             }
             Action onAltSignIn = (Action) altSignIn;
             composer.end(false);
-            ButtonsKt.secondaryButton(0, 16, composer, onAltSignIn, altModifier, altSignInText, altLoading, altEnabled, false);
+            ButtonsKt.TextButton(0, 16, (P0.q_2) composer, onAltSignIn, (b1.q_2) altModifier, altSignInText, altLoading, altEnabled, false);
             String otherSignInText = ComposeHelper.spacedString(32, 2131886334, composer, composer, modifier);
-            boolean otherLoading = globalViewModel.getUiState().loading;
+            boolean otherLoading = globalViewModel.getUiState().darkTheme;
             Modifier otherRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), otherSignInFocus);
             composer.startReplaceGroup(800485172);
             boolean otherLinksChanged = composer.changed(leadingFocus) | composer.changed(altSignInFocus);
@@ -383,7 +380,7 @@ public final class AccountForm implements ComposableFunction3 {
             }
             Action onOtherSignIn = (Action) otherSignIn;
             composer.end(false);
-            ButtonsKt.alternateButton(0, 16, composer, onOtherSignIn, otherModifier, otherSignInText, otherLoading, otherEnabled, false);
+            ButtonsKt.OutlinedTextButton(0, 16, (P0.q_2) composer, onOtherSignIn, (b1.q_2) otherModifier, otherSignInText, otherLoading, otherEnabled, false);
             // Closes the column node opened above.
             composer.end(true);
         }

@@ -198,7 +198,7 @@ public final class AccountPageLambda implements BinaryFunction {
                     }
                     Function1 onPageEvent = (Function1) pageCallback;
                     composer.end(false);
-                    AccountFormField.show((AccountFormState) this.model, (Action) this.firstArg, onPageEvent, composer, 0);
+                    AccountFormField.Content((AccountFormState) this.model, (Action) this.firstArg, onPageEvent, composer, 0);
                     composer.startReplaceGroup(1825447604);
                     boolean goBackChanged = composer.changedInstance(accountController);
                     Object goBack = composer.rememberedValue();

@@ -27,7 +27,7 @@ import app.signup.ScreenComposable;
 import app.auth.password.ComposableContent;
 
 import app.settings.ContinuationDispatcher;
-import app.settings.DismissMenuAction;
+import listeners.ExpandedStateLambda;
 
 import stock.model.StockModel;
 
@@ -130,13 +130,13 @@ public final class StockDropdown implements Uf.e {
                     Z_2 buttonHolder = expanded;
                     // The text field has readOnly set to true; the select_stock header is its
                     // label and the trailing content toggles expanded.
-                    z4_2.a(stockName, onValueChange, menuAnchorModifier, false, true, null, DialogContents.headerContent, null, null, X0.b_2.d(-895262626, new ComposableContent(buttonHolder, 8), $composer), null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors, $composer, 806903856, 12582912, 0, 4062632);
+                    z4_2.a(stockName, onValueChange, menuAnchorModifier, false, true, null, DialogContents.headerContent, null, null, X0.b_2.d(-895262626, new ComposableContent((runtime.ButtonHolder) buttonHolder, 8), $composer), null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors, $composer, 806903856, 12582912, 0, 4062632);
                     // Reads the expanded state here, so the menu recomposes when it flips.
                     boolean isExpanded = ((Boolean) buttonHolder.getValue()).booleanValue();
                     $composer.V(1388532984);
                     Object it$iv2 = $composer.K();
                     if (it$iv2 == empty$iv) {
-                        it$iv2 = new DismissMenuAction(buttonHolder, 10);
+                        it$iv2 = new ExpandedStateLambda(buttonHolder, 10);
                         $composer.f0(it$iv2);
                     }
                     Uf.a_2 onDismissRequest = (Uf.a_2) it$iv2;

@@ -19,12 +19,12 @@ public final class ReportChatListItem extends Vf.k implements Uf.f_2 {
 
     public ReportChatListItem(List items, ReportChatUiState listState, ChatViewModel handlers, GlobalViewModel state,
             g1.q_2 focusRequester) {
+        super(4);
         this.items = items;
         this.listState = listState;
         this.handlers = handlers;
         this.state = state;
         this.focusRequester = focusRequester;
-        super(4);
     }
 
     @Override

@@ -20,7 +20,6 @@ import autofill.ContentType;
 
 import collections.ListBuilder;
 
-import modifiers.PasswordTransformation;
 
 import java.util.List;
 
@@ -44,11 +43,11 @@ import material.TextFieldColors;
 import material.TextFieldScope;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeSetters;
+import node.ComposeNode;
 import node.KeyHashSetter;
 import node.NodeFactory;
 
-import nodesupport.KeyHashOutline;
+import app.dispatch3.ComposeHelpers;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -56,7 +55,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.Updater;
 
-import spacing.SpacerOutline;
+import helpers.ComposeHelper;
 
 import style.TextAlign;
 
@@ -67,7 +66,6 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import common.AppHelpers;
 
 /**
  * Builds the delete-account dialog. id 1 draws the dialog body; id 0 draws the form shown inside
@@ -110,7 +108,7 @@ public final class DeleteAccountContent implements Function3 {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifier.materialize(composer, modifier);
          ComposeNodeCompanion.INSTANCE.getClass();
-         NodeFactory constructor = ComposeNodeSetters.constructor;
+         NodeFactory constructor = ComposeNode.constructor;
          // Inline column node: a new node is created while inserting, otherwise the existing one
          // is reused.
          composer.startReusableNode();
@@ -120,16 +118,16 @@ public final class DeleteAccountContent implements Function3 {
             composer.useNode();
          }
 
-         Updater.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-         Updater.set(composer, ComposeNodeSetters.setResolvedCompositionLocals, localMap);
-         KeyHashSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+         Updater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
+         Updater.set(composer, ComposeNode.setResolvedCompositionLocals, localMap);
+         KeyHashSetter setKeyHash = ComposeNode.setCompositeKeyHash;
          // The key hash is written only on insert or when it changed, so unchanged recompositions
          // skip that update.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            KeyHashOutline.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         Updater.set(composer, ComposeNodeSetters.setModifier, materialized);
+         Updater.set(composer, ComposeNode.setModifier, materialized);
          // Each replace group key must be unique within this scope and balanced by the matching
          // end call.
          composer.startReplaceGroup(246573923);
@@ -160,10 +158,10 @@ public final class DeleteAccountContent implements Function3 {
 
             Function1 onFill = (Function1)fillHandler;
             composer.end(false);
-            Modifier autofillModifier = AppHelpers.drawFilled(fieldModifier, autofillTypes, onFill);
+            Modifier autofillModifier = autofill.AutofillModifiers.autofill(fieldModifier, autofillTypes, onFill);
             TextFieldColors colors = TextFieldDefaults.colors(composer);
             String password = state.password;
-            PasswordTransformation transformation = new PasswordTransformation();
+            P1.w_2 transformation = new P1.w_2();
             z0.Y_2 keyboardOptions = new z0.Y_2(0, null, 7, 0, null, 123);
             // The field shows the error state whenever passwordError is not null.
             boolean isError = state.passwordError != null;
@@ -198,8 +196,8 @@ public final class DeleteAccountContent implements Function3 {
 
          Function0 onPrimary = (Function0)primaryHandler;
          composer.end(false);
-         ButtonsKt.PrimaryTextButton(primaryLabel, null, null, primaryEnabled, working, onPrimary, composer, 0, 6);
-         String secondaryLabel = SpacerOutline.stringAfterSpacer(12, 2131886200, composer, composer, modifier);
+         ButtonsKt.primaryButton(primaryLabel, null, null, primaryEnabled, working, onPrimary, composer, 0, 6);
+         String secondaryLabel = ComposeHelper.spacedString(12, 2131886200, composer, composer, modifier);
          // The secondary button is disabled while a request is in flight.
          boolean secondaryEnabled = !state.working;
          composer.startReplaceGroup(246671893);
@@ -214,7 +212,7 @@ public final class DeleteAccountContent implements Function3 {
 
          Function0 onSecondary = (Function0)secondaryHandler;
          composer.end(false);
-         ButtonsKt.SelectableTextButton(secondaryLabel, null, null, secondaryEnabled, false, onSecondary, composer, 0, 22);
+         ButtonsKt.SelectableTextButton(secondaryLabel, null, null, secondaryEnabled, false, (Uf.a_2) onSecondary, (P0.q_2) composer, 0, 22);
          // Closes the column node opened above.
          composer.end(true);
          return Unit.INSTANCE;

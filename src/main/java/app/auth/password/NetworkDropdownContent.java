@@ -3,22 +3,19 @@ package app.auth.password;
 import kotlin.Unit;
 
 import material.ExposedDropdownMenuBoxScope;
-import material.DropdownMenuItemComponent;
-import material.SwitchComponent;
 import material.TextFieldColors;
 import material.TextFieldScope;
 
 import runtime.ButtonHolder;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.EmptyToken;
 
 import app.camera.ui.TextFieldDefaults;
 
 import app.navigation.actions.ComposeFunctionWrapper;
 
 import app.settings.ContinuationDispatcher;
-import app.settings.ToggleAction;
+import listeners.ExpandedStateLambda;
 
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
@@ -34,7 +31,6 @@ import layout.ColumnScope;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import functions.Action;
 import functions.ComposableFunction3;
 
 import Vf.Intrinsics;
@@ -85,10 +81,10 @@ public final class NetworkDropdownContent implements ComposableFunction3 {
                         rememberedValue = new ContinuationDispatcher((Object) this.viewModel, (Object) network, (Object) this.holder, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action action = (Action) rememberedValue;
+                    Uf.a_2 action = (Uf.a_2) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    // Item colours come from the switch defaults.
-                    DropdownMenuItemComponent.DropdownMenuItem(composableLambda, action, null, null, null, false, null, SwitchComponent.DefaultColors, null, composer, 6, 380);
+                    // Items take the menu's default content padding.
+                    L0.o_2.b(composableLambda, action, null, null, null, false, null, L0.F1_2.b, null, composer, 6, 380);
                 }
                 break;
             }
@@ -116,7 +112,7 @@ public final class NetworkDropdownContent implements ComposableFunction3 {
                 TextFieldColors colors = TextFieldDefaults.textFieldColors(composer);
                 composer.startReplaceableGroup(910117071);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyToken empty = EmptyMarker.EMPTY;
+                P0.T_2 empty = EmptyMarker.EMPTY;
                 // Value-change handler is created once and kept, since the field is read-only and
                 // the handler never depends on inputs.
                 if (rememberedValue == empty) {
@@ -134,10 +130,10 @@ public final class NetworkDropdownContent implements ComposableFunction3 {
                 // Dismiss action is remembered once; it only touches the holder captured at first
                 // composition.
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new ToggleAction(this.holder, 2);
+                    rememberedValue2 = new ExpandedStateLambda(this.holder, 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Action onDismissRequest = (Action) rememberedValue2;
+                Uf.a_2 onDismissRequest = (Uf.a_2) rememberedValue2;
                 composer.endReplaceableGroup(false);
                 // Nested case 0 instance draws the items, sharing state, view model and holder
                 // with this box.

@@ -6,11 +6,11 @@ import Gf.k;
 import Hf.o_2;
 
 import app.maintenance2.AddMaintenanceUiState;
-import app.maintenance2.MaintenanceUploadLambda;
+import app.maintenance2.MaintenanceLoadCoroutineKt;
 import app.maintenance2.MaintenanceViewModel;
 
 import app.ui.pages.GlobalViewModel;
-import app.ui.MaintenanceCard;
+import app.ui.pages.OperatorMaintenancesPage;
 
 import app.ui.components2.PictureItem;
 
@@ -19,7 +19,6 @@ import Vf.j;
 import android.content.ContentResolver;
 import android.content.Context;
 
-import androidx.lifecycle.s0_2;
 
 import city.knot.garvitra.data.enums.MaintenanceType;
 
@@ -63,13 +62,13 @@ public final class MaintenanceTask implements Uf.a_2 {
                 return unit;
             }
             case 1: {
-                Object companion = MaintenanceCard.Companion;
+                Object companion = OperatorMaintenancesPage.Companion;
                 MaintenanceType maintenanceType = MaintenanceType.VEHICLE;
                 // The card is flagged only when the scope string equals "network" exactly. Null or
                 // any other value gives false.
                 boolean bl = j.b((String) inlined, "network");
                 String string = (String) launch;
-                MaintenanceCard card = new MaintenanceCard(operatorId, maintenanceType, string, bl);
+                OperatorMaintenancesPage card = new OperatorMaintenancesPage(operatorId, maintenanceType, string, bl);
                 ((GlobalViewModel) receiver).open(card);
                 return unit;
             }
@@ -96,13 +95,10 @@ public final class MaintenanceTask implements Uf.a_2 {
                 // shows that state first. The 109 mask marks the arguments passed as null as
                 // unchanged.
                 viewModel.setState(AddMaintenanceUiState.copy$default(state, null, true, null, null, pairs, null, null, 109));
-                X2.a_2 scope = s0_2.e(viewModel);
-                kotlinx.coroutines.scheduling.DefaultScheduler scheduler = K_2.a;
-                og.d_2 ioDispatcher = og.d_2.Z;
                 int id = this.$operatorId;
-                // The upload runs on og.d_2.Z within the view model's scope and carries the
+                // The upload runs within the view model's scope (loadMaintenance) and carries the
                 // content resolver to read the photos.
-                hg.B_2.v(scope, ioDispatcher, null, new MaintenanceUploadLambda(type, viewModel, id, contentResolver, null), 2);
+                MaintenanceLoadCoroutineKt.loadMaintenance(viewModel, type, id, contentResolver);
                 return unit;
             }
         }

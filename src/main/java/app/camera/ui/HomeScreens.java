@@ -106,7 +106,7 @@ public abstract class HomeScreens {
             long avatarColor;
             // A highlighted avatar swaps only the background color. Size, shape and click target
             // stay the same.
-            if (globalViewModel.getUiState().avatarHighlighted) {
+            if (globalViewModel.getUiState().maintenanceMode) {
                 avatarColor = ColorPalette.avatarHighlightBackground;
             } else {
                 avatarColor = ColorPalette.avatarBackground;

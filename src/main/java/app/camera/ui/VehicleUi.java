@@ -110,7 +110,7 @@ public abstract class VehicleUi {
             ComposerUtils.launchEffect(composer, effect, args);
             // dirty << 3 & 112 moves the globalViewModel bits into the scaffold's second parameter
             // slot. For example, 4 becomes 32.
-            ScreenScaffold.render(StringResources.string(2131887172, composer), globalViewModel, 0L, null, null, null, ComposableLambdas.rememberLambda(-2127455912, new AccountContent(state, globalViewModel, deviceViewModel, args, 15), composer), composer, 0x180000 | (dirty << 3 & 112), 60);
+            ScreenScaffold.ScreenScaffoldContent(StringResources.string(2131887172, composer), globalViewModel, 0L, null, null, null, ComposableLambdas.rememberLambda(-2127455912, new AccountContent(state, globalViewModel, deviceViewModel, args, 15), composer), (runtime.Composer) composer, 0x180000 | (dirty << 3 & 112), 60);
             // The primary dialog wins. The secondary dialog is shown only when no primary dialog
             // is set.
             if (state.successDialog != null) {
