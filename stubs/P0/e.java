@@ -112,9 +112,21 @@ public final class e {
         return new E_2(calculation);
     }
 
-    /** LaunchedEffect(key1, key2, block) in the form (key1, key2, block, composer). */
-    public static void c(Object key1, Object key2, Object block, Object composer) {
-        g(key1, key2, block, composer);
+    /** DisposableEffect(key1, key2, effect): the effect runs again when a key changes. */
+    public static void c(Object key1, Object key2, Object effect, Object composer) {
+        q_2 c = (q_2) composer;
+        c.V(-1371986849);
+        boolean invalid = c.f(key1) | c.f(key2);
+        Object old = c.K();
+        if (invalid || old == m_2.a) {
+            c.f0(new F_2(effect));
+        }
+        c.p(false);
+    }
+
+    /** SideEffect(effect): the stand-in runs it as the composition reaches it. */
+    public static void i(Object effect, Object composer) {
+        Effects.invoke0(effect);
     }
 
     /** snapshotFlow(block). */
