@@ -144,6 +144,17 @@ public final class AppHelpers {
         return new kotlin.Pair<>(city.knot.garvitra.R.string.dialog_notice, textId);
     }
 
+    /** A shape's points ([latitude, longitude] pairs, as the backend sends a network's area) as map coordinates. */
+    public static java.util.ArrayList<com.google.android.gms.maps.model.LatLng> toLatLngList(java.util.List shape) {
+        java.util.ArrayList<com.google.android.gms.maps.model.LatLng> points = new java.util.ArrayList<>(shape.size());
+        for (Object point : shape) {
+            java.util.List pair = (java.util.List) point;
+            points.add(new com.google.android.gms.maps.model.LatLng(((Number) pair.get(0)).doubleValue(),
+                    ((Number) pair.get(1)).doubleValue()));
+        }
+        return points;
+    }
+
     /** The map area a visible region covers, as the map endpoints read it: its centre and half its span each way. */
     public static app.report.Bounds getVisibleRegionBounds(com.google.android.gms.maps.model.VisibleRegion region) {
         com.google.android.gms.maps.model.LatLngBounds box = region.latLngBounds;

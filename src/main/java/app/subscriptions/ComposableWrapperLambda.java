@@ -28,9 +28,9 @@ import app.discounts.DiscountModel;
 
 import networks.MapNetworkModel;
 
-import parkings.ParkingInfo;
+import app.map.models.HasShape;
 
-import parkings.SpeedZone;
+import app.map.models.MapSpeedZoneModel;
 
 
 import app.home.MapMarkersKt;
@@ -238,11 +238,11 @@ public final class ComposableWrapperLambda implements Uf.d_2 {
                 return B_2.a;
             case 13:
                 changed.intValue();
-                MapMarkersKt.ParkingArea((ParkingInfo) this.o$1, (MapViewModel) this.o$2, (GlobalViewModel) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                MapMarkersKt.ParkingArea((HasShape) this.o$1, (MapViewModel) this.o$2, (GlobalViewModel) this.o$3, currentComposer, P0.e.c0(value2 | 1));
                 return B_2.a;
             case 14:
                 changed.intValue();
-                MapMarkersKt.SpeedZoneArea((SpeedZone) this.o$1, (MapViewModel) this.o$2, (GlobalViewModel) this.o$3, currentComposer, P0.e.c0(value2 | 1));
+                MapMarkersKt.SpeedZoneArea((MapSpeedZoneModel) this.o$1, (MapViewModel) this.o$2, (GlobalViewModel) this.o$3, currentComposer, P0.e.c0(value2 | 1));
                 return B_2.a;
             case 15:
                 changed.intValue();

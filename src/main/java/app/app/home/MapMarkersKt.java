@@ -33,7 +33,7 @@ import app.subscription.ButtonContent;
 
 import app.faq.ViewModelAction;
 
-import camera.CameraInit;
+import app.cluster.move.SwitchFunction0;
 
 import city.knot.garvitra.data.enums.LoginState;
 import city.knot.garvitra.data.enums.ShowOnMap;
@@ -51,7 +51,7 @@ import app.payment3.ComposableLambda;
 
 import labels.StateContent;
 
-import defaults.EmptyInit;
+import app.navigation.actions.ComposeFunctionWrapper;
 
 import app.ui.components.DialogInfo;
 import app.ui.components.DialogState;
@@ -65,7 +65,7 @@ import global.MapItemClick;
 
 import app.selmevo.SelmeVoDispatcher;
 
-import markers.MarkerIcon;
+import mapmodel.BitmapIcon;
 
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ import app.review.ReviewService;
 import maintenance.ClustersMaintenanceCountModel;
 import maintenance.MaintenanceCount;
 
-import mapping.MapFunctions;
+import app.core2.ClusterPinKt;
 
 import markers.ClusterClick;
 import ui.callbacks.SwitchLambda;
@@ -101,9 +101,9 @@ import app.core2.q7;
 import app.core2.t7_2;
 import app.core2.x6_2;
 
-import parkings.ParkingInfo;
-import parkings.RestrictedParking;
-import parkings.SpeedZone;
+import app.map.models.HasShape;
+import app.map.models.MapParkingModel;
+import app.map.models.MapSpeedZoneModel;
 
 import map.pins.PinBitmaps;
 
@@ -171,7 +171,7 @@ public abstract class MapMarkersKt {
             Context context = (Context) composer.k(localContext);
             ShowOnMap maintenances = ShowOnMap.MAINTENANCES;
             ShowOnMap showOnMap = mapState.showingOnMap;
-            MarkerIcon icon;
+            BitmapIcon icon;
             // The detailed maintenance pin is used only in maintenance mode and only for
             // maintenance clusters. Every other cluster gets the generic cluster pin, whose
             // colour, label and badge come from the current mode.
@@ -283,13 +283,13 @@ public abstract class MapMarkersKt {
                 // or was put just above.
                 Object cached = maintenancePins.get(cacheKey);
                 Vf.j.d(cached);
-                icon = (MarkerIcon) cached;
+                icon = (BitmapIcon) cached;
                 composer.p(false);
             } else {
                 composer.V(-1761554231);
-                icon = PinBitmaps.clusterPin((Context) composer.k(localContext),
-                        MapFunctions.pinColor(cluster, showOnMap, globalViewModel.getUiState().rents),
-                        MapFunctions.pinLabel(cluster, showOnMap), MapFunctions.pinBadge(cluster, showOnMap));
+                icon = PinBitmaps.getClusterPinIcon((Context) composer.k(localContext),
+                        ClusterPinKt.getClusterPinStatus(cluster, showOnMap, globalViewModel.getUiState().rents),
+                        ClusterPinKt.getClusterCount(cluster, showOnMap), ClusterPinKt.isVisibleOnMap(cluster, showOnMap));
                 composer.p(false);
             }
             composer.V(-1761542526);
@@ -439,11 +439,12 @@ public abstract class MapMarkersKt {
             permissions.PermissionState notificationPermission = Build.VERSION.SDK_INT >= 33
                     ? app.camera.ui.PlatformUtils.rememberSinglePermissionState("android.permission.POST_NOTIFICATIONS", composer) : null;
             composer.p(false);
-            EmptyInit cameraInit = new EmptyInit(15);
+            // The camera state's init block sets nothing (as ComposeFunctionWrapper 11 does).
+            ComposeFunctionWrapper cameraInit = new ComposeFunctionWrapper(11);
             composer.V(-1911106014);
             P1.j cameraSaver = Hb.j.h;
             P1.j saver = Hb.j.h;
-            Hb.j cameraState = (Hb.j) x6_2.f(new Object[0], saver, null, new CameraInit(5, cameraInit), composer, 0, 0);
+            Hb.j cameraState = (Hb.j) x6_2.f(new Object[0], saver, null, new SwitchFunction0(5, cameraInit), composer, 0, 0);
             Object propertiesState = F.e.c(1729563127, composer, false);
             P0.T_2 policy = P0.T_2.h0;
             if (propertiesState == empty) {
@@ -858,7 +859,7 @@ public abstract class MapMarkersKt {
                         PinBitmaps.drawTintedDrawable(canvas, context, 2131165459, null);
                         PinBitmaps.fallbackIcon = MapUtils.toBitmapDescriptor(bitmap);
                     }
-                    MarkerIcon pin = PinBitmaps.fallbackIcon;
+                    BitmapIcon pin = PinBitmaps.fallbackIcon;
                     Vf.j.d(pin);
                     composer.V(-1573765517);
                     boolean viewModelChanged = composer.h(mapViewModel);
@@ -906,10 +907,10 @@ public abstract class MapMarkersKt {
     }
 
     /**
-     * Draws a clickable parking polygon. A RestrictedParking is skipped unless it is marked
-     * visible, while every other parking type is always drawn.
+     * Draws a clickable parking polygon. A MapParkingModel is skipped unless it is accessible,
+     * while every other parking type is always drawn.
      */
-    public static final void ParkingArea(ParkingInfo parking, MapViewModel mapViewModel, GlobalViewModel globalViewModel,
+    public static final void ParkingArea(HasShape parking, MapViewModel mapViewModel, GlobalViewModel globalViewModel,
             P0.q_2 composer, int changed) {
         composer.X(-1609379695);
         int dirty;
@@ -924,8 +925,8 @@ public abstract class MapMarkersKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(globalViewModel) ? 256 : 128) : dirty) & 0x93) == 146
                 && composer.B()) {
             composer.O();
-        } else if (!(parking instanceof RestrictedParking) || ((RestrictedParking) parking).visible) {
-            ArrayList points = AppHelpers.toLatLngList(parking.getPoints());
+        } else if (!(parking instanceof MapParkingModel) || ((MapParkingModel) parking).isAccessible) {
+            ArrayList points = AppHelpers.toLatLngList(parking.getShape());
             long strokeColor = ColorPalette.primary;
             composer.V(-1749504968);
             boolean invalid = composer.h(mapViewModel) | composer.h(globalViewModel);
@@ -946,10 +947,10 @@ public abstract class MapMarkersKt {
     }
 
     /**
-     * Draws a clickable speed-zone polygon. Levels below 7 use the alert colours and level 7 and
+     * Draws a clickable speed-zone polygon. Max speeds below 7 use the alert colours and 7 and
      * above use the caution colours.
      */
-    public static final void SpeedZoneArea(SpeedZone zone, MapViewModel mapViewModel, GlobalViewModel globalViewModel,
+    public static final void SpeedZoneArea(MapSpeedZoneModel zone, MapViewModel mapViewModel, GlobalViewModel globalViewModel,
             P0.q_2 composer, int changed) {
         composer.X(36340386);
         int dirty;
@@ -965,10 +966,10 @@ public abstract class MapMarkersKt {
                 && composer.B()) {
             composer.O();
         } else {
-            int level = zone.level;
+            int level = zone.maxSpeed;
             long strokeColor = level < 7 ? ColorPalette.alert : ColorPalette.caution;
             long fillColor = level < 7 ? ALERT_FILL : CAUTION_FILL;
-            ArrayList points = AppHelpers.toLatLngList(zone.points);
+            ArrayList points = AppHelpers.toLatLngList(zone.shape);
             composer.V(1974071719);
             boolean invalid = composer.h(mapViewModel) | composer.h(globalViewModel) | composer.h(zone);
             Object remembered = composer.K();
@@ -1558,7 +1559,7 @@ public abstract class MapMarkersKt {
                     vehicleKind = -1;
                     break;
             }
-            MarkerIcon icon = PinBitmaps.getVehiclePinIcon(context, status, vehicleKind,
+            BitmapIcon icon = PinBitmaps.getVehiclePinIcon(context, status, vehicleKind,
                     freeFloat && ((MapFreeFloatVehicleModel) vehicle).hasFreeFloatToStationReward);
             composer.V(1521597352);
             boolean invalid = composer.h(mapViewModel) | composer.h(globalViewModel)
