@@ -96,7 +96,6 @@ import pellanor.PellaNor;
 
 import app.core2.Z5_2;
 import app.core2.i6_2;
-import app.core2.n7_2;
 import app.core2.q7;
 import app.core2.t7_2;
 import app.core2.x6_2;
@@ -584,7 +583,7 @@ public abstract class MapMarkersKt {
             }
             Uf.a_2 onMapClick = (Uf.a_2) mapClick;
             composer.p(false);
-            n7_2.a(fillMaxSize, false, cameraState, null, null, properties, settings, null, null, null, onMapClick, null,
+            app.core2.ImageComposables.AsyncImageContent((ui.Modifier) (Object) fillMaxSize, false, cameraState, null, null, properties, settings, null, null, null, (functions.Action) onMapClick, null,
                     null, null, contentPadding, colorScheme,
                     X0.b_2.d(-800478114, new ScreenContentComposableLambda(cameraState, mapState, mapViewModel,
                             globalViewModel, 3), composer), composer, 6, 14155776, 30554);
