@@ -313,7 +313,7 @@ public abstract class MapMarkersKt {
         P0.o0_2 scope = composer.t();
         if (scope != null) {
             // Recomposition re-runs this function with the original arguments and flags.
-            scope.d = new ComposableLambda(cluster, globalViewModel, mapViewModel, mapState, changed);
+            scope.d = new app.checkout.ComposeLambda(cluster, globalViewModel, mapViewModel, mapState, changed);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class MapMarkersKt {
             composer.W(1729797275);
             CreationExtras extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).o()
                     : V2.a_2.b;
-            androidx.lifecycle.r0_2 viewModel = Z5_2.g(MapViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = Z5_2.g(MapViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             MapViewModel mapViewModel = (MapViewModel) viewModel;
@@ -1421,7 +1421,7 @@ public abstract class MapMarkersKt {
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableLambda(changed, globalViewModel, onDismissRequest, trips, tripDetails);
+            scope.d = new app.checkout.ComposeLambda(changed, globalViewModel, (functions.Action) onDismissRequest, trips, tripDetails);
         }
     }
 
@@ -1451,7 +1451,7 @@ public abstract class MapMarkersKt {
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableLambda(changed, 9, booking, selectedBookingId, mapState, mapViewModel);
+            scope.d = new app.checkout.ComposeLambda(changed, 9, booking, selectedBookingId, mapState, mapViewModel);
         }
     }
 
@@ -1481,7 +1481,7 @@ public abstract class MapMarkersKt {
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableLambda(changed, 6, rent, selectedRentId, mapViewModel, globalViewModel);
+            scope.d = new app.checkout.ComposeLambda(changed, 6, rent, selectedRentId, mapViewModel, globalViewModel);
         }
     }
 
