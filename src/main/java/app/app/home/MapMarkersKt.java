@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import banners.BannerListRecompose;
+import app.subscription.ScreenContentComposable;
 
 import bookings.ActiveBookingModel;
 
@@ -55,7 +55,6 @@ import app.navigation.actions.ComposeFunctionWrapper;
 
 import app.ui.components.DialogInfo;
 import app.ui.components.DialogState;
-import dialogs.ScreenContentComposableLambda;
 
 import effects.TripleAction;
 
@@ -585,7 +584,7 @@ public abstract class MapMarkersKt {
             composer.p(false);
             app.core2.ImageComposables.AsyncImageContent((ui.Modifier) (Object) fillMaxSize, false, cameraState, null, null, properties, settings, null, null, null, (functions.Action) onMapClick, null,
                     null, null, contentPadding, colorScheme,
-                    X0.b_2.d(-800478114, new ScreenContentComposableLambda(cameraState, mapState, mapViewModel,
+                    X0.b_2.d(-800478114, new app.ui.components.ScreenContent(cameraState, mapState, mapViewModel,
                             globalViewModel, 3), composer), composer, 6, 14155776, 30554);
             b1.q_2 columnModifier = boxScope.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                     b1.b_2.j0);
@@ -1385,7 +1384,7 @@ public abstract class MapMarkersKt {
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BannerListRecompose(modifier, locationPermissions, notificationPermission, globalViewModel,
+            scope.d = new ScreenContentComposable(modifier, locationPermissions, notificationPermission, globalViewModel,
                     mapViewModel, changed, 4);
         }
     }
@@ -1446,7 +1445,7 @@ public abstract class MapMarkersKt {
         } else {
             X3_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.u(b1.n_2.a), 1.0F),
                     ((x3_2) composer.k(y3_2.a)).c, ((L0.g0_2) composer.k(L0.i0_2.a)).p, 0L, L0.a_2.a, 0.0F, null,
-                    X0.b_2.d(-1720299286, new ScreenContentComposableLambda(selectedBookingId, booking, mapViewModel,
+                    X0.b_2.d(-1720299286, new app.ui.components.ScreenContent(selectedBookingId, booking, mapViewModel,
                             mapState), composer), composer, 12582918, 104);
         }
         P0.o0_2 scope = composer.t();
@@ -1476,7 +1475,7 @@ public abstract class MapMarkersKt {
         } else {
             X3_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.u(b1.n_2.a), 1.0F),
                     ((x3_2) composer.k(y3_2.a)).c, ((L0.g0_2) composer.k(L0.i0_2.a)).p, 0L, L0.a_2.a, 0.0F, null,
-                    X0.b_2.d(-1767235446, new ScreenContentComposableLambda(selectedRentId, rent, globalViewModel,
+                    X0.b_2.d(-1767235446, new app.ui.components.ScreenContent(selectedRentId, rent, globalViewModel,
                             mapViewModel, 5), composer), composer, 12582918, 104);
         }
         P0.o0_2 scope = composer.t();
