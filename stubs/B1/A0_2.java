@@ -9,7 +9,7 @@ public final class A0_2 {
     public static final P0.T0_2 b = new P0.T0_2(null, null);
     public static final P0.T0_2 c = new P0.T0_2(null, new c1.h_2());
     public static final P0.T0_2 d = new P0.T0_2(null, null);
-    public static final P0.T0_2 f = new P0.T0_2(null, (V1.b_2) () -> 1.0f);
+    public static final P0.T0_2 f = new P0.T0_2(null, (app.geometry.Density) () -> 1.0f);
     public static final P0.T0_2 g = new P0.T0_2(null, (g1.h_2) force -> {
     });
     public static final P0.T0_2 l = new P0.T0_2(null, V1.k.Ltr);

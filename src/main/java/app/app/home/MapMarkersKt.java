@@ -49,18 +49,15 @@ import app.camera.ui.MapUtils;
 
 import app.payment3.ComposableLambda;
 
-import labels.StateContent;
 
 import app.navigation.actions.ComposeFunctionWrapper;
 
 import app.ui.components.DialogInfo;
 import app.ui.components.DialogState;
 
-import effects.TripleAction;
 
 import app.ui.pages.GlobalUiState;
 import app.ui.pages.GlobalViewModel;
-import global.MapItemClick;
 
 import app.selmevo.SelmeVoDispatcher;
 
@@ -83,7 +80,6 @@ import maintenance.MaintenanceCount;
 
 import app.core2.ClusterPinKt;
 
-import markers.ClusterClick;
 import ui.callbacks.SwitchLambda;
 
 import app.paymentsheet.NavigateHandler;
@@ -138,7 +134,7 @@ public abstract class MapMarkersKt {
 
     /**
      * Places one cluster marker on the map. The icon is cached per cluster and count set, and a
-     * click is routed through ClusterClick.
+     * click opens the cluster (ui.callbacks.ComposeLambda kind 2).
      */
     public static final void ClusterMarker(MapClusterModel cluster, GlobalViewModel globalViewModel, MapViewModel mapViewModel,
             HomeUiState mapState, P0.q_2 composer, int changed) {
@@ -299,7 +295,7 @@ public abstract class MapMarkersKt {
                     | composer.h(mapState);
             Object remembered = composer.K();
             if (invalid || remembered == P0.m_2.a) {
-                ClusterClick click = new ClusterClick(mapViewModel, globalViewModel, cluster, context, mapState, 2);
+                ui.callbacks.ComposeLambda click = new ui.callbacks.ComposeLambda(mapViewModel, globalViewModel, cluster, context, mapState, 2);
                 composer.f0(click);
                 remembered = click;
             }
@@ -577,7 +573,7 @@ public abstract class MapMarkersKt {
             boolean mapClickInvalid = composer.h(mapViewModel) | composer.h(cameraState) | composer.h(globalViewModel);
             Object mapClick = composer.K();
             if (mapClickInvalid || mapClick == empty) {
-                mapClick = new TripleAction((Object) mapViewModel, (Object) cameraState, (Object) globalViewModel, 28);
+                mapClick = new app.settings.ContinuationDispatcher((Object) mapViewModel, (Object) cameraState, (Object) globalViewModel, 28);
                 composer.f0(mapClick);
             }
             Uf.a_2 onMapClick = (Uf.a_2) mapClick;
@@ -630,7 +626,7 @@ public abstract class MapMarkersKt {
             boolean modeInvalid = composer.h(mapViewModel) | composer.h(mapState) | composer.h(globalViewModel);
             Object modeClick = composer.K();
             if (modeInvalid || modeClick == empty) {
-                modeClick = new TripleAction((Object) mapViewModel, (Object) mapState, (Object) globalViewModel, 29);
+                modeClick = new app.settings.ContinuationDispatcher((Object) mapViewModel, (Object) mapState, (Object) globalViewModel, 29);
                 composer.f0(modeClick);
             }
             Uf.a_2 onModeClick = (Uf.a_2) modeClick;
@@ -642,7 +638,7 @@ public abstract class MapMarkersKt {
             L0.C_2 modeColors = L0.D_2.a(((i1.u_2) animatedColor.getValue()).a, 0L, 0L, 0L, composer, 14);
             r0.g0_2 buttonPadding = new r0.g0_2(zero, spacing, zero, spacing);
             o2_2.b(throttledModeClick, modeButtonModifier, false, y0.f_2.c(gap, zero, zero, gap), modeColors, null, null,
-                    buttonPadding, null, X0.b_2.d(-1356910318, new StateContent(25, mapState), composer), composer,
+                    buttonPadding, null, X0.b_2.d(-1356910318, new app.navigation.actions.ComposableContent2(25, mapState), composer), composer,
                     817889280, 356);
             composer.V(-1049683146);
             // The recenter button appears only when location permission is granted and location
@@ -673,7 +669,7 @@ public abstract class MapMarkersKt {
                 // The measured banner size is converted with the current density and stored in
                 // bannerHeight, which feeds the map's bottom padding. This makes the listener
                 // depend on density.
-                sizeListener = new SizeChanged(density, bannerHeight, 0);
+                sizeListener = new OffsetChangeListener((app.geometry.Density) density, (runtime.ButtonHolder) bannerHeight, 0);
                 composer.f0(sizeListener);
             }
             Function1 onSizeChanged = (Function1) sizeListener;
@@ -866,7 +862,7 @@ public abstract class MapMarkersKt {
                             | viewModelChanged | composer.h(position);
                     Object remembered = composer.K();
                     if (invalid || remembered == P0.m_2.a) {
-                        remembered = new MapItemClick(mapViewModel, cameraState, position, 10);
+                        remembered = new app.ui.pages.PageCallback(mapViewModel, cameraState, position, 10);
                         composer.f0(remembered);
                     }
                     Function1 onClick = (Function1) remembered;
@@ -972,7 +968,7 @@ public abstract class MapMarkersKt {
             boolean invalid = composer.h(mapViewModel) | composer.h(globalViewModel) | composer.h(zone);
             Object remembered = composer.K();
             if (invalid || remembered == P0.m_2.a) {
-                remembered = new MapItemClick(mapViewModel, globalViewModel, zone, 11);
+                remembered = new app.ui.pages.PageCallback(mapViewModel, globalViewModel, zone, 11);
                 composer.f0(remembered);
             }
             Function1 onClick = (Function1) remembered;
@@ -1269,7 +1265,7 @@ public abstract class MapMarkersKt {
                                         boolean invalid = composer.h(mapViewModel) | composer.f(networkText);
                                         Object remembered = composer.K();
                                         if (invalid || remembered == empty) {
-                                            remembered = new BannerClick(mapViewModel, networkText, 0);
+                                            remembered = new ShowDialogAction(mapViewModel, networkText, 0);
                                             composer.f0(remembered);
                                         }
                                         Uf.a_2 onClick = (Uf.a_2) remembered;
@@ -1292,7 +1288,7 @@ public abstract class MapMarkersKt {
                                         boolean invalid = composer.h(mapViewModel) | composer.f(networkText);
                                         Object remembered = composer.K();
                                         if (invalid || remembered == empty) {
-                                            remembered = new BannerClick(mapViewModel, networkText, 1);
+                                            remembered = new ShowDialogAction(mapViewModel, networkText, 1);
                                             composer.f0(remembered);
                                         }
                                         Uf.a_2 onClick = (Uf.a_2) remembered;
@@ -1564,7 +1560,7 @@ public abstract class MapMarkersKt {
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(vehicle));
             Object remembered = composer.K();
             if (invalid || remembered == P0.m_2.a) {
-                remembered = new MapItemClick(mapViewModel, globalViewModel, vehicle, 9);
+                remembered = new app.ui.pages.PageCallback(mapViewModel, globalViewModel, vehicle, 9);
                 composer.f0(remembered);
             }
             Function1 onClick = (Function1) remembered;
