@@ -1411,7 +1411,7 @@ public abstract class MapMarkersKt {
             composer.O();
         } else {
             L0.g_2.d(onDismissRequest, null, null,
-                    X0.b_2.d(-1180503567, new TripsContent(1, globalViewModel, onDismissRequest, trips, tripDetails),
+                    X0.b_2.d(-1180503567, new MapListContent(1, globalViewModel, onDismissRequest, trips, tripDetails),
                             composer), composer, dirty >> 9 & 0xe | 0xc00, 6);
         }
         P0.o0_2 scope = composer.t();
