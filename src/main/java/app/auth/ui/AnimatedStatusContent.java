@@ -149,11 +149,8 @@ import app.ui3.ContactFormHandler;
 import billing.BillingLambdas;
 import app.ui3.FormState;
 import billing.ScrollPositionLambda;
-import common.CardLambdas;
-import filters.FilterActions;
-import filters.FilterState;
-import handlers.HandlerLambdas;
-import headers.HeaderLambdas;
+import app.ui.editmaintenance.MediaViewModel;
+import app.ui.editmaintenance.EditMaintenanceUiState;
 import java.util.Collection;
 import app.core2.S6_2;
 import app.core2.f6_2;
@@ -174,7 +171,6 @@ import ui.trips.TripsUiState;
 import ui.trips.TripsViewModel;
 import transaction.models.TransactionModel;
 import app.ui.pages.OperatorEditMaintenancesPage;
-import widgets.PageColors;
 import y1.F_2;
 import J1.J_2;
 import L0.O1_2;
@@ -191,7 +187,6 @@ import app.ui.settings.DropdownContent;
 import signup.ui.FormComposables;
 import app.altetra.AlteTraInStockUiState;
 import app.altetra.AlteTraViewModel;
-import labels.StateContent;
 import signup.ui.FormFieldSetter;
 import signup.ui.FormComposables;
 import signup.ui.SignupEmailUiState;
@@ -2007,36 +2002,36 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             float cornerRadius = 8;
             OperatorEditMaintenancesPage page = (OperatorEditMaintenancesPage) this.state;
             X3_2.a(fullWidth, y0.f_2.b(cornerRadius), containerColor, contentColor, 0.0F, 0.0F, null,
-                    X0.b_2.d(283866068, new HeaderLambdas(13, page), composer), composer, 12586374, 112);
+                    X0.b_2.d(283866068, new ScreenComposable(13, page), composer), composer, 12586374, 112);
             b1.q_2 cardModifier = s_2.g(modifier, spacing, composer, modifier, 1.0F);
-            m0.u_2 border = Xf.a_2.a(2, PageColors.border(page));
+            m0.u_2 border = Xf.a_2.a(2, app.camera.ui.QualityColorPicker.qualityColor(page));
             o2_2.k(cardModifier, y0.f_2.b(cornerRadius), null, null, border,
-                    X0.b_2.d(119877211, new CardLambdas(14, page), composer), composer, 196614, 12);
-            FilterActions filterActions = (FilterActions) actions;
-            FilterState filterState = (FilterState) this.model;
-            f8.a_2.b(filterState, filterActions, composer, 6);
+                    X0.b_2.d(119877211, new ComposableContent2(14, page), composer), composer, 196614, 12);
+            MediaViewModel filterActions = (MediaViewModel) actions;
+            EditMaintenanceUiState filterState = (EditMaintenanceUiState) this.model;
+            app.photos.PhotoComposablesKt.qualityOptions(filterState, filterActions, composer, 6);
             // Spacer that takes the remaining height, pushing the button to the bottom of the
             // column.
             r0.c_2.b(composer, x_2.c(modifier));
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String buttonLabel = i6_2.d(2131886319, composer);
-            // The button is enabled when any selection exists or when primary or secondary differs
-            // from the page's own values.
-            boolean differsFromPage = !((Collection) filterState.selections).isEmpty()
-                    || !j.b(filterState.secondary, page.secondary) || !j.b(filterState.primary, page.primary);
+            // The button is enabled when photos were added or when the severity or the comment
+            // differs from the page's own values.
+            boolean differsFromPage = !((Collection) filterState.photos).isEmpty()
+                    || !j.b(filterState.selectedSeverity, page.severity) || !j.b(filterState.comment, page.comment);
             composer.V(-1070973327);
             // The click handler is rebuilt when the actions, the page or the context changes, so
             // it never captures old ones.
             boolean invalid = composer.h(filterActions) | composer.f(page) | composer.h(context);
             Object rememberedClick = composer.K();
             if (invalid || rememberedClick == m_2.a) {
-                rememberedClick = new HandlerLambdas((Object) filterActions, (Object) page, (Object) context, 18);
+                rememberedClick = new ContinuationDispatcher((Object) filterActions, (Object) page, (Object) context, 18);
                 composer.f0(rememberedClick);
             }
             Uf.a_2 onClick = (Uf.a_2) rememberedClick;
             composer.p(false);
             // The busy flag of the filter state is passed along with the enabled flag.
-            ButtonsKt.primaryButton(buttonLabel, null, null, differsFromPage, filterState.busy, onClick, composer,
+            ButtonsKt.primaryButton(buttonLabel, null, null, differsFromPage, filterState.working, onClick, composer,
                     0, 6);
             s_2.u(modifier, spacing, composer, composer, true);
         }
@@ -2139,7 +2134,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 composer.p(false);
                 X0.a_2 label = FormComposables.textFieldLabel;
                 X0.a_2 trailingIcon = X0.b_2.d(-871515192, new app.subscriptions.ComposeContent(state, 19, viewModel), composer);
-                X0.a_2 supportingText = X0.b_2.d(-1794157192, new StateContent(16, state), composer);
+                X0.a_2 supportingText = X0.b_2.d(-1794157192, new ScreenComposable(16, state), composer);
                 // The field is disabled while state.working is true, which blocks edits during
                 // submission. Its text always comes from state.comment, so input only sticks if the
                 // view model updates that text through onValueChange.
