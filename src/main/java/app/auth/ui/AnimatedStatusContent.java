@@ -256,12 +256,10 @@ import app.countries.OffersUiState;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocal;
 import foundation.BorderStroke;
-import signup.SignupFieldSlot;
 import app.signup.phone.SignupInputHandler;
 import signup.SignupPhoneSlots;
 import app.signup.phone.SignupPhoneUiState;
 import app.signup.phone.SignupPhoneViewModel;
-import signupui.SupportingTextContent;
 import style.TextAlign;
 import app.subscriptions2.SubscriptionModel;
 import theme.Palette;
@@ -274,7 +272,6 @@ import checkout.CheckoutComposables;
 import app.checkout.CheckoutViewModel;
 import app.checkout.OffersMinuteUiState;
 import components.NetworkPlaceholderKt;
-import app.ui2.CardContentLambda;
 import app.discounts.DiscountModel;
 import app.ui.components.ContentLambda;
 import listeners.ExpandedStateLambda;
@@ -3641,9 +3638,9 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             Function1 onValueChange = (Function1) inputHandler;
             composer.end(false);
             ComposableLambda labelSlot = SignupPhoneSlots.label;
-            ComposableLambda leadingSlot = ComposableLambdas.remember(1783200319, new SignupFieldSlot(viewModel, state), composer);
-            ComposableLambda trailingSlot = ComposableLambdas.remember(-845893282, new SignupFieldSlot(state, viewModel), composer);
-            ComposableLambda supportingSlot = ComposableLambdas.remember(1863117582, new SupportingTextContent(1, state), composer);
+            ComposableLambda leadingSlot = ComposableLambdas.remember(1783200319, new app.signup.phone.SignupPhoneContent(viewModel, state), composer);
+            ComposableLambda trailingSlot = ComposableLambdas.remember(-845893282, new app.signup.phone.SignupPhoneContent(state, viewModel), composer);
+            ComposableLambda supportingSlot = ComposableLambdas.remember(1863117582, new ScreenComposable(1, state), composer);
             TextFieldScope.textField(state.phone, onValueChange, autofillModifier, false, inputLocked, null, labelSlot, null, leadingSlot, trailingSlot, null, null, supportingSlot, isError, transformation, keyboardOptions, keyboardActions, true, 0,
                     0, null, null, fieldColors, composer, 907542528, 12779904, 0, 3935400);
             composer.startReplaceGroup(24912928);
@@ -4086,7 +4083,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
         Uf.a_2 onClick = (Uf.a_2) rememberedClick;
         composer.p(false);
         o2_2.c(onClick, cardModifier, false, null, cardColors, null, null, null,
-                X0.b_2.d(-1412003074, new CardContentLambda((GlobalViewModel) this.model, 1), composer), composer,
+                X0.b_2.d(-1412003074, new app.passes.InfoScreenLambda((GlobalViewModel) this.model, 1), composer), composer,
                 100663344, 236);
         return B_2.a;
     }
