@@ -239,7 +239,6 @@ import autofill.ContentType;
 import app.core2.PaymentSheetScreens;
 import borders.BorderStrokes;
 import kotlin.collections.CollectionsKt;
-import ui.trips.ComposableLambda;
 import app.data.countries.Country;
 import feasibility.Feasibility;
 import kotlin.jvm.functions.Function0;
@@ -257,7 +256,6 @@ import runtime.ComposerUpdater;
 import runtime.CompositionLocal;
 import foundation.BorderStroke;
 import app.signup.phone.SignupInputHandler;
-import signup.SignupPhoneSlots;
 import app.signup.phone.SignupPhoneUiState;
 import app.signup.phone.SignupPhoneViewModel;
 import style.TextAlign;
@@ -3637,10 +3635,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onValueChange = (Function1) inputHandler;
             composer.end(false);
-            ComposableLambda labelSlot = SignupPhoneSlots.label;
-            ComposableLambda leadingSlot = ComposableLambdas.remember(1783200319, new app.signup.phone.SignupPhoneContent(viewModel, state), composer);
-            ComposableLambda trailingSlot = ComposableLambdas.remember(-845893282, new app.signup.phone.SignupPhoneContent(state, viewModel), composer);
-            ComposableLambda supportingSlot = ComposableLambdas.remember(1863117582, new ScreenComposable(1, state), composer);
+            app.util.ComposableLambdaHolder labelSlot = app.signup.phone.SignupComposables.compactBanner;
+            app.util.ComposableLambdaHolder leadingSlot = ComposableLambdas.remember(1783200319, new app.signup.phone.SignupPhoneContent(viewModel, state), composer);
+            app.util.ComposableLambdaHolder trailingSlot = ComposableLambdas.remember(-845893282, new app.signup.phone.SignupPhoneContent(state, viewModel), composer);
+            app.util.ComposableLambdaHolder supportingSlot = ComposableLambdas.remember(1863117582, new ScreenComposable(1, state), composer);
             TextFieldScope.textField(state.phone, onValueChange, autofillModifier, false, inputLocked, null, labelSlot, null, leadingSlot, trailingSlot, null, null, supportingSlot, isError, transformation, keyboardOptions, keyboardActions, true, 0,
                     0, null, null, fieldColors, composer, 907542528, 12779904, 0, 3935400);
             composer.startReplaceGroup(24912928);
