@@ -72,13 +72,11 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import checks.Checks;
 import app.util.IntHolder;
-import components.PageLayout;
 import components.SettingsFooter;
 import helpers.ComposeHelper;
 import app.navigation.actions.ActionHandlerLambda;
 import consents.ConsentTypeModel;
 import common.AppHelpers;
-import hoststate.HostState;
 import java.time.ZonedDateTime;
 import keyhash.KeyHashWriter;
 import app.util.ComposableLambdas;
@@ -282,7 +280,6 @@ import app.navigation.actions2.ResponseState;
 import app.users.models.UserWallet;
 import payments.dispatch.ActionHandler;
 import app.settings.TitleContent;
-import app.core2.SelectorField;
 import app.core2.SubscriptionFormatter;
 import app.subscriptions2.SubscriptionModel;
 import app.subscriptions2.SubscriptionPrice;
@@ -349,10 +346,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         // The padding from the receiver is applied to the page content.
                         UiModifier contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 padding);
-                        // The same HostState is passed to both the body lambda and PageLayout.
-                        PageLayout.show(0.0F, 0, 0, 3072, composer,
-                                ComposableLambdas.composable(1561298703, new ScaffoldBody((GlobalViewModel) model, (RouteController) actions, (HostState) state, 0), composer), null, contentModifier,
-                                null, null, null, null, null, (HostState) state, null, false, false);
+                        // The same pager state is passed to both the body lambda and the pager.
+                        app.camera.ui.E_2.b(0.0F, 0, 0, 3072, composer,
+                                ComposableLambdas.composable(1561298703, new ScaffoldBody((GlobalViewModel) model, (RouteController) actions, (v0.d_2) state, 0), composer), null, contentModifier,
+                                null, null, null, null, null, (v0.d_2) state, null, false, false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -4555,7 +4552,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onItemsChange = (Function1) itemCallback;
             composer.endGroup(false);
-            SelectorField.show(listModifier, null, null, false, null, null, null, false, onItemsChange, composer,
+            app.core2.S6_2.b(listModifier, null, null, false, null, null, null, false, onItemsChange, composer,
                     12582912, 126);
             composer.startReplaceGroup(-115647311);
             int size = items.size();
