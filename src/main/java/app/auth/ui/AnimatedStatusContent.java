@@ -3445,7 +3445,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     // without a current pricing, even when showPaymentSheet is true.
                     if (state.showPaymentSheet) {
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
-                        PaymentSheetScreens.paymentSheet(viewModel, composer, 0);
+                        PaymentSheetScreens.PaymentMethodButton(viewModel, composer, 0);
                     }
                 }
                 composer.end(false);
