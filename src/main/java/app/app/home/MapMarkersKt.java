@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import banners.BannerListRecompose;
+import app.subscription.ScreenContentComposable;
 
 import bookings.ActiveBookingModel;
 
@@ -33,7 +33,7 @@ import app.subscription.ButtonContent;
 
 import app.faq.ViewModelAction;
 
-import camera.CameraInit;
+import app.cluster.move.SwitchFunction0;
 
 import city.knot.garvitra.data.enums.LoginState;
 import city.knot.garvitra.data.enums.ShowOnMap;
@@ -49,23 +49,19 @@ import app.camera.ui.MapUtils;
 
 import app.payment3.ComposableLambda;
 
-import labels.StateContent;
 
-import defaults.EmptyInit;
+import app.navigation.actions.ComposeFunctionWrapper;
 
 import app.ui.components.DialogInfo;
 import app.ui.components.DialogState;
-import app.ui.components.ScreenContent;
 
-import effects.TripleAction;
 
 import app.ui.pages.GlobalUiState;
 import app.ui.pages.GlobalViewModel;
-import global.MapItemClick;
 
 import app.selmevo.SelmeVoDispatcher;
 
-import markers.MarkerIcon;
+import mapmodel.BitmapIcon;
 
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -82,9 +78,8 @@ import app.review.ReviewService;
 import maintenance.ClustersMaintenanceCountModel;
 import maintenance.MaintenanceCount;
 
-import mapping.MapFunctions;
+import app.core2.ClusterPinKt;
 
-import markers.ClusterClick;
 import ui.callbacks.SwitchLambda;
 
 import app.paymentsheet.NavigateHandler;
@@ -100,9 +95,9 @@ import app.core2.q7;
 import app.core2.t7_2;
 import app.core2.x6_2;
 
-import parkings.ParkingInfo;
-import parkings.RestrictedParking;
-import parkings.SpeedZone;
+import app.map.models.HasShape;
+import app.map.models.MapParkingModel;
+import app.map.models.MapSpeedZoneModel;
 
 import map.pins.PinBitmaps;
 
@@ -139,7 +134,7 @@ public abstract class MapMarkersKt {
 
     /**
      * Places one cluster marker on the map. The icon is cached per cluster and count set, and a
-     * click is routed through ClusterClick.
+     * click opens the cluster (ui.callbacks.ComposeLambda kind 2).
      */
     public static final void ClusterMarker(MapClusterModel cluster, GlobalViewModel globalViewModel, MapViewModel mapViewModel,
             HomeUiState mapState, P0.q_2 composer, int changed) {
@@ -170,7 +165,7 @@ public abstract class MapMarkersKt {
             Context context = (Context) composer.k(localContext);
             ShowOnMap maintenances = ShowOnMap.MAINTENANCES;
             ShowOnMap showOnMap = mapState.showingOnMap;
-            MarkerIcon icon;
+            BitmapIcon icon;
             // The detailed maintenance pin is used only in maintenance mode and only for
             // maintenance clusters. Every other cluster gets the generic cluster pin, whose
             // colour, label and badge come from the current mode.
@@ -282,13 +277,13 @@ public abstract class MapMarkersKt {
                 // or was put just above.
                 Object cached = maintenancePins.get(cacheKey);
                 Vf.j.d(cached);
-                icon = (MarkerIcon) cached;
+                icon = (BitmapIcon) cached;
                 composer.p(false);
             } else {
                 composer.V(-1761554231);
-                icon = PinBitmaps.clusterPin((Context) composer.k(localContext),
-                        MapFunctions.pinColor(cluster, showOnMap, globalViewModel.getUiState().rents),
-                        MapFunctions.pinLabel(cluster, showOnMap), MapFunctions.pinBadge(cluster, showOnMap));
+                icon = PinBitmaps.getClusterPinIcon((Context) composer.k(localContext),
+                        ClusterPinKt.getClusterPinStatus(cluster, showOnMap, globalViewModel.getUiState().rents),
+                        ClusterPinKt.getClusterCount(cluster, showOnMap), ClusterPinKt.isVisibleOnMap(cluster, showOnMap));
                 composer.p(false);
             }
             composer.V(-1761542526);
@@ -300,7 +295,7 @@ public abstract class MapMarkersKt {
                     | composer.h(mapState);
             Object remembered = composer.K();
             if (invalid || remembered == P0.m_2.a) {
-                ClusterClick click = new ClusterClick(mapViewModel, globalViewModel, cluster, context, mapState, 2);
+                ui.callbacks.ComposeLambda click = new ui.callbacks.ComposeLambda(mapViewModel, globalViewModel, cluster, context, mapState, 2);
                 composer.f0(click);
                 remembered = click;
             }
@@ -313,7 +308,7 @@ public abstract class MapMarkersKt {
         P0.o0_2 scope = composer.t();
         if (scope != null) {
             // Recomposition re-runs this function with the original arguments and flags.
-            scope.d = new ComposableLambda(cluster, globalViewModel, mapViewModel, mapState, changed);
+            scope.d = new app.checkout.ComposeLambda(cluster, globalViewModel, mapViewModel, mapState, changed);
         }
     }
 
@@ -343,7 +338,7 @@ public abstract class MapMarkersKt {
             composer.W(1729797275);
             CreationExtras extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).o()
                     : V2.a_2.b;
-            androidx.lifecycle.r0_2 viewModel = Z5_2.g(MapViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = Z5_2.g(MapViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             MapViewModel mapViewModel = (MapViewModel) viewModel;
@@ -438,11 +433,12 @@ public abstract class MapMarkersKt {
             permissions.PermissionState notificationPermission = Build.VERSION.SDK_INT >= 33
                     ? app.camera.ui.PlatformUtils.rememberSinglePermissionState("android.permission.POST_NOTIFICATIONS", composer) : null;
             composer.p(false);
-            EmptyInit cameraInit = new EmptyInit(15);
+            // The camera state's init block sets nothing (as ComposeFunctionWrapper 11 does).
+            ComposeFunctionWrapper cameraInit = new ComposeFunctionWrapper(11);
             composer.V(-1911106014);
             P1.j cameraSaver = Hb.j.h;
             P1.j saver = Hb.j.h;
-            Hb.j cameraState = (Hb.j) x6_2.f(new Object[0], saver, null, new CameraInit(5, cameraInit), composer, 0, 0);
+            Hb.j cameraState = (Hb.j) x6_2.f(new Object[0], saver, null, new SwitchFunction0(5, cameraInit), composer, 0, 0);
             Object propertiesState = F.e.c(1729563127, composer, false);
             P0.T_2 policy = P0.T_2.h0;
             if (propertiesState == empty) {
@@ -577,14 +573,14 @@ public abstract class MapMarkersKt {
             boolean mapClickInvalid = composer.h(mapViewModel) | composer.h(cameraState) | composer.h(globalViewModel);
             Object mapClick = composer.K();
             if (mapClickInvalid || mapClick == empty) {
-                mapClick = new TripleAction((Object) mapViewModel, (Object) cameraState, (Object) globalViewModel, 28);
+                mapClick = new app.settings.ContinuationDispatcher((Object) mapViewModel, (Object) cameraState, (Object) globalViewModel, 28);
                 composer.f0(mapClick);
             }
             Uf.a_2 onMapClick = (Uf.a_2) mapClick;
             composer.p(false);
             app.core2.ImageComposables.AsyncImageContent((ui.Modifier) (Object) fillMaxSize, false, cameraState, null, null, properties, settings, null, null, null, (functions.Action) onMapClick, null,
                     null, null, contentPadding, colorScheme,
-                    X0.b_2.d(-800478114, new ScreenContent(cameraState, mapState, mapViewModel,
+                    X0.b_2.d(-800478114, new app.ui.components.ScreenContent(cameraState, mapState, mapViewModel,
                             globalViewModel, 3), composer), composer, 6, 14155776, 30554);
             b1.q_2 columnModifier = boxScope.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                     b1.b_2.j0);
@@ -630,7 +626,7 @@ public abstract class MapMarkersKt {
             boolean modeInvalid = composer.h(mapViewModel) | composer.h(mapState) | composer.h(globalViewModel);
             Object modeClick = composer.K();
             if (modeInvalid || modeClick == empty) {
-                modeClick = new TripleAction((Object) mapViewModel, (Object) mapState, (Object) globalViewModel, 29);
+                modeClick = new app.settings.ContinuationDispatcher((Object) mapViewModel, (Object) mapState, (Object) globalViewModel, 29);
                 composer.f0(modeClick);
             }
             Uf.a_2 onModeClick = (Uf.a_2) modeClick;
@@ -642,7 +638,7 @@ public abstract class MapMarkersKt {
             L0.C_2 modeColors = L0.D_2.a(((i1.u_2) animatedColor.getValue()).a, 0L, 0L, 0L, composer, 14);
             r0.g0_2 buttonPadding = new r0.g0_2(zero, spacing, zero, spacing);
             o2_2.b(throttledModeClick, modeButtonModifier, false, y0.f_2.c(gap, zero, zero, gap), modeColors, null, null,
-                    buttonPadding, null, X0.b_2.d(-1356910318, new StateContent(25, mapState), composer), composer,
+                    buttonPadding, null, X0.b_2.d(-1356910318, new app.navigation.actions.ComposableContent2(25, mapState), composer), composer,
                     817889280, 356);
             composer.V(-1049683146);
             // The recenter button appears only when location permission is granted and location
@@ -673,7 +669,7 @@ public abstract class MapMarkersKt {
                 // The measured banner size is converted with the current density and stored in
                 // bannerHeight, which feeds the map's bottom padding. This makes the listener
                 // depend on density.
-                sizeListener = new SizeChanged(density, bannerHeight, 0);
+                sizeListener = new OffsetChangeListener((app.geometry.Density) density, (runtime.ButtonHolder) bannerHeight, 0);
                 composer.f0(sizeListener);
             }
             Function1 onSizeChanged = (Function1) sizeListener;
@@ -857,7 +853,7 @@ public abstract class MapMarkersKt {
                         PinBitmaps.drawTintedDrawable(canvas, context, 2131165459, null);
                         PinBitmaps.fallbackIcon = MapUtils.toBitmapDescriptor(bitmap);
                     }
-                    MarkerIcon pin = PinBitmaps.fallbackIcon;
+                    BitmapIcon pin = PinBitmaps.fallbackIcon;
                     Vf.j.d(pin);
                     composer.V(-1573765517);
                     boolean viewModelChanged = composer.h(mapViewModel);
@@ -866,7 +862,7 @@ public abstract class MapMarkersKt {
                             | viewModelChanged | composer.h(position);
                     Object remembered = composer.K();
                     if (invalid || remembered == P0.m_2.a) {
-                        remembered = new MapItemClick(mapViewModel, cameraState, position, 10);
+                        remembered = new app.ui.pages.PageCallback(mapViewModel, cameraState, position, 10);
                         composer.f0(remembered);
                     }
                     Function1 onClick = (Function1) remembered;
@@ -905,10 +901,10 @@ public abstract class MapMarkersKt {
     }
 
     /**
-     * Draws a clickable parking polygon. A RestrictedParking is skipped unless it is marked
-     * visible, while every other parking type is always drawn.
+     * Draws a clickable parking polygon. A MapParkingModel is skipped unless it is accessible,
+     * while every other parking type is always drawn.
      */
-    public static final void ParkingArea(ParkingInfo parking, MapViewModel mapViewModel, GlobalViewModel globalViewModel,
+    public static final void ParkingArea(HasShape parking, MapViewModel mapViewModel, GlobalViewModel globalViewModel,
             P0.q_2 composer, int changed) {
         composer.X(-1609379695);
         int dirty;
@@ -923,8 +919,8 @@ public abstract class MapMarkersKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(globalViewModel) ? 256 : 128) : dirty) & 0x93) == 146
                 && composer.B()) {
             composer.O();
-        } else if (!(parking instanceof RestrictedParking) || ((RestrictedParking) parking).visible) {
-            ArrayList points = AppHelpers.toLatLngList(parking.getPoints());
+        } else if (!(parking instanceof MapParkingModel) || ((MapParkingModel) parking).isAccessible) {
+            ArrayList points = AppHelpers.toLatLngList(parking.getShape());
             long strokeColor = ColorPalette.primary;
             composer.V(-1749504968);
             boolean invalid = composer.h(mapViewModel) | composer.h(globalViewModel);
@@ -945,10 +941,10 @@ public abstract class MapMarkersKt {
     }
 
     /**
-     * Draws a clickable speed-zone polygon. Levels below 7 use the alert colours and level 7 and
+     * Draws a clickable speed-zone polygon. Max speeds below 7 use the alert colours and 7 and
      * above use the caution colours.
      */
-    public static final void SpeedZoneArea(SpeedZone zone, MapViewModel mapViewModel, GlobalViewModel globalViewModel,
+    public static final void SpeedZoneArea(MapSpeedZoneModel zone, MapViewModel mapViewModel, GlobalViewModel globalViewModel,
             P0.q_2 composer, int changed) {
         composer.X(36340386);
         int dirty;
@@ -964,15 +960,15 @@ public abstract class MapMarkersKt {
                 && composer.B()) {
             composer.O();
         } else {
-            int level = zone.level;
+            int level = zone.maxSpeed;
             long strokeColor = level < 7 ? ColorPalette.alert : ColorPalette.caution;
             long fillColor = level < 7 ? ALERT_FILL : CAUTION_FILL;
-            ArrayList points = AppHelpers.toLatLngList(zone.points);
+            ArrayList points = AppHelpers.toLatLngList(zone.shape);
             composer.V(1974071719);
             boolean invalid = composer.h(mapViewModel) | composer.h(globalViewModel) | composer.h(zone);
             Object remembered = composer.K();
             if (invalid || remembered == P0.m_2.a) {
-                remembered = new MapItemClick(mapViewModel, globalViewModel, zone, 11);
+                remembered = new app.ui.pages.PageCallback(mapViewModel, globalViewModel, zone, 11);
                 composer.f0(remembered);
             }
             Function1 onClick = (Function1) remembered;
@@ -1269,7 +1265,7 @@ public abstract class MapMarkersKt {
                                         boolean invalid = composer.h(mapViewModel) | composer.f(networkText);
                                         Object remembered = composer.K();
                                         if (invalid || remembered == empty) {
-                                            remembered = new BannerClick(mapViewModel, networkText, 0);
+                                            remembered = new ShowDialogAction(mapViewModel, networkText, 0);
                                             composer.f0(remembered);
                                         }
                                         Uf.a_2 onClick = (Uf.a_2) remembered;
@@ -1292,7 +1288,7 @@ public abstract class MapMarkersKt {
                                         boolean invalid = composer.h(mapViewModel) | composer.f(networkText);
                                         Object remembered = composer.K();
                                         if (invalid || remembered == empty) {
-                                            remembered = new BannerClick(mapViewModel, networkText, 1);
+                                            remembered = new ShowDialogAction(mapViewModel, networkText, 1);
                                             composer.f0(remembered);
                                         }
                                         Uf.a_2 onClick = (Uf.a_2) remembered;
@@ -1384,7 +1380,7 @@ public abstract class MapMarkersKt {
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BannerListRecompose(modifier, locationPermissions, notificationPermission, globalViewModel,
+            scope.d = new ScreenContentComposable(modifier, locationPermissions, notificationPermission, globalViewModel,
                     mapViewModel, changed, 4);
         }
     }
@@ -1415,12 +1411,12 @@ public abstract class MapMarkersKt {
             composer.O();
         } else {
             L0.g_2.d(onDismissRequest, null, null,
-                    X0.b_2.d(-1180503567, new TripsContent(1, globalViewModel, onDismissRequest, trips, tripDetails),
+                    X0.b_2.d(-1180503567, new MapListContent(1, globalViewModel, onDismissRequest, trips, tripDetails),
                             composer), composer, dirty >> 9 & 0xe | 0xc00, 6);
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableLambda(changed, globalViewModel, onDismissRequest, trips, tripDetails);
+            scope.d = new app.checkout.ComposeLambda(changed, globalViewModel, (functions.Action) onDismissRequest, trips, tripDetails);
         }
     }
 
@@ -1445,12 +1441,12 @@ public abstract class MapMarkersKt {
         } else {
             X3_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.u(b1.n_2.a), 1.0F),
                     ((x3_2) composer.k(y3_2.a)).c, ((L0.g0_2) composer.k(L0.i0_2.a)).p, 0L, L0.a_2.a, 0.0F, null,
-                    X0.b_2.d(-1720299286, new ScreenContent(selectedBookingId, booking, mapViewModel,
+                    X0.b_2.d(-1720299286, new app.ui.components.ScreenContent(selectedBookingId, booking, mapViewModel,
                             mapState), composer), composer, 12582918, 104);
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableLambda(changed, 9, booking, selectedBookingId, mapState, mapViewModel);
+            scope.d = new app.checkout.ComposeLambda(changed, 9, booking, selectedBookingId, mapState, mapViewModel);
         }
     }
 
@@ -1475,12 +1471,12 @@ public abstract class MapMarkersKt {
         } else {
             X3_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.u(b1.n_2.a), 1.0F),
                     ((x3_2) composer.k(y3_2.a)).c, ((L0.g0_2) composer.k(L0.i0_2.a)).p, 0L, L0.a_2.a, 0.0F, null,
-                    X0.b_2.d(-1767235446, new ScreenContent(selectedRentId, rent, globalViewModel,
+                    X0.b_2.d(-1767235446, new app.ui.components.ScreenContent(selectedRentId, rent, globalViewModel,
                             mapViewModel, 5), composer), composer, 12582918, 104);
         }
         P0.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableLambda(changed, 6, rent, selectedRentId, mapViewModel, globalViewModel);
+            scope.d = new app.checkout.ComposeLambda(changed, 6, rent, selectedRentId, mapViewModel, globalViewModel);
         }
     }
 
@@ -1557,14 +1553,14 @@ public abstract class MapMarkersKt {
                     vehicleKind = -1;
                     break;
             }
-            MarkerIcon icon = PinBitmaps.getVehiclePinIcon(context, status, vehicleKind,
+            BitmapIcon icon = PinBitmaps.getVehiclePinIcon(context, status, vehicleKind,
                     freeFloat && ((MapFreeFloatVehicleModel) vehicle).hasFreeFloatToStationReward);
             composer.V(1521597352);
             boolean invalid = composer.h(mapViewModel) | composer.h(globalViewModel)
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(vehicle));
             Object remembered = composer.K();
             if (invalid || remembered == P0.m_2.a) {
-                remembered = new MapItemClick(mapViewModel, globalViewModel, vehicle, 9);
+                remembered = new app.ui.pages.PageCallback(mapViewModel, globalViewModel, vehicle, 9);
                 composer.f0(remembered);
             }
             Function1 onClick = (Function1) remembered;

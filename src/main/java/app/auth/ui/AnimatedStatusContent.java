@@ -72,13 +72,11 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import checks.Checks;
 import app.util.IntHolder;
-import components.PageLayout;
 import components.SettingsFooter;
 import helpers.ComposeHelper;
 import app.navigation.actions.ActionHandlerLambda;
 import consents.ConsentTypeModel;
 import common.AppHelpers;
-import hoststate.HostState;
 import java.time.ZonedDateTime;
 import keyhash.KeyHashWriter;
 import app.util.ComposableLambdas;
@@ -102,7 +100,7 @@ import runtime.LocalMap;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import app.location.sync.ComposableSingletons;
-import app.location.sync.SerialEntryActions;
+import app.location.sync.EditFieldAction;
 import app.location.sync.OperatorVehicleUiState;
 import app.location.sync.OperatorVehicleViewModel;
 import app.data.vehicles.AdminVehicleExternalLock;
@@ -149,11 +147,8 @@ import app.ui3.ContactFormHandler;
 import billing.BillingLambdas;
 import app.ui3.FormState;
 import billing.ScrollPositionLambda;
-import common.CardLambdas;
-import filters.FilterActions;
-import filters.FilterState;
-import handlers.HandlerLambdas;
-import headers.HeaderLambdas;
+import app.ui.editmaintenance.MediaViewModel;
+import app.ui.editmaintenance.EditMaintenanceUiState;
 import java.util.Collection;
 import app.core2.S6_2;
 import app.core2.f6_2;
@@ -174,7 +169,6 @@ import ui.trips.TripsUiState;
 import ui.trips.TripsViewModel;
 import transaction.models.TransactionModel;
 import app.ui.pages.OperatorEditMaintenancesPage;
-import widgets.PageColors;
 import y1.F_2;
 import J1.J_2;
 import L0.O1_2;
@@ -191,7 +185,6 @@ import app.ui.settings.DropdownContent;
 import signup.ui.FormComposables;
 import app.altetra.AlteTraInStockUiState;
 import app.altetra.AlteTraViewModel;
-import labels.StateContent;
 import signup.ui.FormFieldSetter;
 import signup.ui.FormComposables;
 import signup.ui.SignupEmailUiState;
@@ -244,7 +237,6 @@ import autofill.ContentType;
 import app.core2.PaymentSheetScreens;
 import borders.BorderStrokes;
 import kotlin.collections.CollectionsKt;
-import ui.trips.ComposableLambda;
 import app.data.countries.Country;
 import feasibility.Feasibility;
 import kotlin.jvm.functions.Function0;
@@ -261,12 +253,9 @@ import app.countries.OffersUiState;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocal;
 import foundation.BorderStroke;
-import signup.SignupFieldSlot;
 import app.signup.phone.SignupInputHandler;
-import signup.SignupPhoneSlots;
 import app.signup.phone.SignupPhoneUiState;
 import app.signup.phone.SignupPhoneViewModel;
-import signupui.SupportingTextContent;
 import style.TextAlign;
 import app.subscriptions2.SubscriptionModel;
 import theme.Palette;
@@ -279,7 +268,6 @@ import checkout.CheckoutComposables;
 import app.checkout.CheckoutViewModel;
 import app.checkout.OffersMinuteUiState;
 import components.NetworkPlaceholderKt;
-import app.ui2.CardContentLambda;
 import app.discounts.DiscountModel;
 import app.ui.components.ContentLambda;
 import listeners.ExpandedStateLambda;
@@ -292,7 +280,6 @@ import app.navigation.actions2.ResponseState;
 import app.users.models.UserWallet;
 import payments.dispatch.ActionHandler;
 import app.settings.TitleContent;
-import app.core2.SelectorField;
 import app.core2.SubscriptionFormatter;
 import app.subscriptions2.SubscriptionModel;
 import app.subscriptions2.SubscriptionPrice;
@@ -359,10 +346,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                         // The padding from the receiver is applied to the page content.
                         UiModifier contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 padding);
-                        // The same HostState is passed to both the body lambda and PageLayout.
-                        PageLayout.show(0.0F, 0, 0, 3072, composer,
-                                ComposableLambdas.composable(1561298703, new ScaffoldBody((GlobalViewModel) model, (RouteController) actions, (HostState) state, 0), composer), null, contentModifier,
-                                null, null, null, null, null, (HostState) state, null, false, false);
+                        // The same pager state is passed to both the body lambda and the pager.
+                        app.camera.ui.E_2.b(0.0F, 0, 0, 3072, composer,
+                                ComposableLambdas.composable(1561298703, new ScaffoldBody((GlobalViewModel) model, (RouteController) actions, (v0.d_2) state, 0), composer), null, contentModifier,
+                                null, null, null, null, null, (v0.d_2) state, null, false, false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1050,7 +1037,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     Object submitHandler = composer.rememberedValue();
                     if (submitChanged || submitHandler == empty) {
                         // This handler is also rebuilt only when the view model instance changes.
-                        submitHandler = new SerialEntryActions(serialViewModel, 7);
+                        submitHandler = new EditFieldAction(serialViewModel, 7);
                         composer.updateRememberedValue(submitHandler);
                     }
                     Action onSubmit = (Action) submitHandler;
@@ -2007,36 +1994,36 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             float cornerRadius = 8;
             OperatorEditMaintenancesPage page = (OperatorEditMaintenancesPage) this.state;
             X3_2.a(fullWidth, y0.f_2.b(cornerRadius), containerColor, contentColor, 0.0F, 0.0F, null,
-                    X0.b_2.d(283866068, new HeaderLambdas(13, page), composer), composer, 12586374, 112);
+                    X0.b_2.d(283866068, new ScreenComposable(13, page), composer), composer, 12586374, 112);
             b1.q_2 cardModifier = s_2.g(modifier, spacing, composer, modifier, 1.0F);
-            m0.u_2 border = Xf.a_2.a(2, PageColors.border(page));
+            m0.u_2 border = Xf.a_2.a(2, app.camera.ui.QualityColorPicker.qualityColor(page));
             o2_2.k(cardModifier, y0.f_2.b(cornerRadius), null, null, border,
-                    X0.b_2.d(119877211, new CardLambdas(14, page), composer), composer, 196614, 12);
-            FilterActions filterActions = (FilterActions) actions;
-            FilterState filterState = (FilterState) this.model;
-            f8.a_2.b(filterState, filterActions, composer, 6);
+                    X0.b_2.d(119877211, new ComposableContent2(14, page), composer), composer, 196614, 12);
+            MediaViewModel filterActions = (MediaViewModel) actions;
+            EditMaintenanceUiState filterState = (EditMaintenanceUiState) this.model;
+            app.photos.PhotoComposablesKt.qualityOptions(filterState, filterActions, composer, 6);
             // Spacer that takes the remaining height, pushing the button to the bottom of the
             // column.
             r0.c_2.b(composer, x_2.c(modifier));
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String buttonLabel = i6_2.d(2131886319, composer);
-            // The button is enabled when any selection exists or when primary or secondary differs
-            // from the page's own values.
-            boolean differsFromPage = !((Collection) filterState.selections).isEmpty()
-                    || !j.b(filterState.secondary, page.secondary) || !j.b(filterState.primary, page.primary);
+            // The button is enabled when photos were added or when the severity or the comment
+            // differs from the page's own values.
+            boolean differsFromPage = !((Collection) filterState.photos).isEmpty()
+                    || !j.b(filterState.selectedSeverity, page.severity) || !j.b(filterState.comment, page.comment);
             composer.V(-1070973327);
             // The click handler is rebuilt when the actions, the page or the context changes, so
             // it never captures old ones.
             boolean invalid = composer.h(filterActions) | composer.f(page) | composer.h(context);
             Object rememberedClick = composer.K();
             if (invalid || rememberedClick == m_2.a) {
-                rememberedClick = new HandlerLambdas((Object) filterActions, (Object) page, (Object) context, 18);
+                rememberedClick = new ContinuationDispatcher((Object) filterActions, (Object) page, (Object) context, 18);
                 composer.f0(rememberedClick);
             }
             Uf.a_2 onClick = (Uf.a_2) rememberedClick;
             composer.p(false);
             // The busy flag of the filter state is passed along with the enabled flag.
-            ButtonsKt.primaryButton(buttonLabel, null, null, differsFromPage, filterState.busy, onClick, composer,
+            ButtonsKt.primaryButton(buttonLabel, null, null, differsFromPage, filterState.working, onClick, composer,
                     0, 6);
             s_2.u(modifier, spacing, composer, composer, true);
         }
@@ -2139,7 +2126,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                 composer.p(false);
                 X0.a_2 label = FormComposables.textFieldLabel;
                 X0.a_2 trailingIcon = X0.b_2.d(-871515192, new app.subscriptions.ComposeContent(state, 19, viewModel), composer);
-                X0.a_2 supportingText = X0.b_2.d(-1794157192, new StateContent(16, state), composer);
+                X0.a_2 supportingText = X0.b_2.d(-1794157192, new ScreenComposable(16, state), composer);
                 // The field is disabled while state.working is true, which blocks edits during
                 // submission. Its text always comes from state.comment, so input only sticks if the
                 // view model updates that text through onValueChange.
@@ -3645,10 +3632,10 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onValueChange = (Function1) inputHandler;
             composer.end(false);
-            ComposableLambda labelSlot = SignupPhoneSlots.label;
-            ComposableLambda leadingSlot = ComposableLambdas.remember(1783200319, new SignupFieldSlot(viewModel, state), composer);
-            ComposableLambda trailingSlot = ComposableLambdas.remember(-845893282, new SignupFieldSlot(state, viewModel), composer);
-            ComposableLambda supportingSlot = ComposableLambdas.remember(1863117582, new SupportingTextContent(1, state), composer);
+            app.util.ComposableLambdaHolder labelSlot = app.signup.phone.SignupComposables.compactBanner;
+            app.util.ComposableLambdaHolder leadingSlot = ComposableLambdas.remember(1783200319, new app.signup.phone.SignupPhoneContent(viewModel, state), composer);
+            app.util.ComposableLambdaHolder trailingSlot = ComposableLambdas.remember(-845893282, new app.signup.phone.SignupPhoneContent(state, viewModel), composer);
+            app.util.ComposableLambdaHolder supportingSlot = ComposableLambdas.remember(1863117582, new ScreenComposable(1, state), composer);
             TextFieldScope.textField(state.phone, onValueChange, autofillModifier, false, inputLocked, null, labelSlot, null, leadingSlot, trailingSlot, null, null, supportingSlot, isError, transformation, keyboardOptions, keyboardActions, true, 0,
                     0, null, null, fieldColors, composer, 907542528, 12779904, 0, 3935400);
             composer.startReplaceGroup(24912928);
@@ -4091,7 +4078,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
         Uf.a_2 onClick = (Uf.a_2) rememberedClick;
         composer.p(false);
         o2_2.c(onClick, cardModifier, false, null, cardColors, null, null, null,
-                X0.b_2.d(-1412003074, new CardContentLambda((GlobalViewModel) this.model, 1), composer), composer,
+                X0.b_2.d(-1412003074, new app.passes.InfoScreenLambda((GlobalViewModel) this.model, 1), composer), composer,
                 100663344, 236);
         return B_2.a;
     }
@@ -4565,7 +4552,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             Function1 onItemsChange = (Function1) itemCallback;
             composer.endGroup(false);
-            SelectorField.show(listModifier, null, null, false, null, null, null, false, onItemsChange, composer,
+            app.core2.S6_2.b(listModifier, null, null, false, null, null, null, false, onItemsChange, composer,
                     12582912, 126);
             composer.startReplaceGroup(-115647311);
             int size = items.size();
