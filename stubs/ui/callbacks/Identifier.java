@@ -2,6 +2,10 @@
 package ui.callbacks;
 
 public final class Identifier {
+    public static final Companion Companion = new Companion();
+    /** The field that an address search fills (an address form's first line). */
+    public static final Identifier autocompleteTarget = new Identifier("line1");
+
     public final String key;
 
     public Identifier(String key) {
@@ -16,5 +20,8 @@ public final class Identifier {
     @Override
     public int hashCode() {
         return key.hashCode();
+    }
+
+    public static final class Companion {
     }
 }

@@ -21,7 +21,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import cache.CountryElementCache;
 
-import channels.EventChannel;
+import flows.EventChannel;
 import channels.EventSink;
 
 import checks.Checks;
@@ -39,8 +39,8 @@ import elements.AddressForm;
 import elements.AddressType;
 import elements.AutocompleteElement;
 import elements.Element;
-import elements.ElementProvider;
 import ui.callbacks.ElementWithController;
+import ui.callbacks.Identifier;
 import ui.callbacks.FieldError;
 import elements.FieldHolder;
 import elements.FormElement;
@@ -50,7 +50,7 @@ import elements.SectionField;
 import ui.callbacks.StateHolder;
 import elements.UsageField;
 
-import errors.WhenException;
+import errors.UnexpectedBranchException;
 
 import events.Event;
 
@@ -84,7 +84,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import launch.Launcher;
-import app.core.Wrapper;
+import launch.Wrapper;
 
 import launchers.ActivityLauncher;
 import launchers.LauncherDependencies;
@@ -393,7 +393,7 @@ public final class CallbackRouter implements Function1 {
             case 14: {
                 ValidationResult entry = (ValidationResult) value;
                 Checks.checkParameter("entry", entry);
-                ElementProvider identifier = ((SettingsState) owner).identifier;
+                Identifier identifier = ((SettingsState) owner).identifier;
                 // Wraps one identifier-to-result pair in a single-element list for the form's
                 // value stream.
                 return kotlin.collections.MapsKt.mapOf(new Pair(identifier, entry));
@@ -486,7 +486,7 @@ public final class CallbackRouter implements Function1 {
                 }
 
                 // Reached only for a region ordinal not handled above.
-                throw new WhenException(0);
+                throw new UnexpectedBranchException(0);
             }
 
             case 17: {
@@ -505,7 +505,7 @@ public final class CallbackRouter implements Function1 {
             case 19: {
                 ValidationResult entry = (ValidationResult) value;
                 Checks.checkParameter("it", entry);
-                ElementProvider identifier = ((ActionPanel) owner).identifier;
+                Identifier identifier = ((ActionPanel) owner).identifier;
                 return kotlin.collections.MapsKt.mapOf(new Pair(identifier, entry));
             }
 
@@ -583,12 +583,12 @@ public final class CallbackRouter implements Function1 {
                     PlacesAvailability placesAvailability = addressForm.isPlacesAvailable;
                     Checks.checkParameter("isPlacesAvailable", placesAvailability);
 
-                    ElementProvider identifier = field.getIdentifier();
-                    ElementProvider.Companion companion = ElementProvider.Companion;
+                    Identifier identifier = field.getIdentifier();
+                    Identifier.Companion companion = Identifier.Companion;
                     companion.getClass();
                     // Only the autocomplete target field gets an icon update. Every field is still
                     // bound below.
-                    if (Checks.areEqual(identifier, ElementProvider.autocompleteTarget)) {
+                    if (Checks.areEqual(identifier, Identifier.autocompleteTarget)) {
                         UsageField icon = null;
 
                         SectionField sectionField = null;
@@ -666,7 +666,7 @@ public final class CallbackRouter implements Function1 {
                 boolean validated = (Boolean) value;
                 ElementWithController host = (ElementWithController) owner;
 
-                ElementProvider identifier = host.identifier;
+                Identifier identifier = host.identifier;
                 // The raw value is stored as the text "true" or "false".
                 ValidationResult entry = new ValidationResult(String.valueOf(validated), validated);
 
@@ -679,7 +679,7 @@ public final class CallbackRouter implements Function1 {
 
                 LengthRule rule = (LengthRule) owner;
 
-                ElementProvider identifier = rule.identifier;
+                Identifier identifier = rule.identifier;
                 ValidationResult entry;
 
                 // Validity needs an exact length match. For a format of length 5, "1234" and

@@ -9,7 +9,6 @@ import app.flow4.CardBrandChoice;
 import cardform.CardField;
 
 import app.core2.ActionBar;
-import composables.MenuBar;
 import app.core2.ScreenHelpers;
 import composables.SignupTerms;
 import composables.TokenGrid;
@@ -19,10 +18,10 @@ import runtime.ComposerUtils;
 import runtime.UiComposer;
 
 import ui.callbacks.ComposableContent;
+import ui.callbacks.Identifier;
 
-import elements.ElementProvider;
 import forms.FieldController;
-import elements.FieldState;
+import ui.callbacks.FieldState;
 
 import identity.IdentityInfo;
 import identity.IdentityRecord;
@@ -40,8 +39,6 @@ import payments.PaymentMethodItem;
 import app.ui.pages.GlobalViewModel;
 
 import sections.CardSection;
-
-import sheet.CustomerSheetState;
 
 import ui.Modifier2;
 
@@ -131,14 +128,14 @@ public final class DispatchAction implements Function2 {
             }
             case 1: {
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
-                ElementProvider identifier = (ElementProvider) third;
+                Identifier identifier = (Identifier) third;
                 Modifier2 modifier = (Modifier2) fourth;
                 TokenGrid.show((Set) first, flag, (List) second, identifier, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
-                ElementProvider identifier = (ElementProvider) third;
+                Identifier identifier = (Identifier) third;
                 Modifier2 modifier = (Modifier2) fourth;
                 // ActionGroup takes the flag first and the holder second, unlike TokenGrid in kind
                 // 1.
@@ -149,14 +146,14 @@ public final class DispatchAction implements Function2 {
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
                 Function1 onFirst = (Function1) third;
                 Function1 onSecond = (Function1) fourth;
-                ActionBar.render((CustomerSheetState) first, flag, (Modifier2) second, onFirst, onSecond, composer, changed);
+                ActionBar.showSavedPaymentMethods((customersheet.SheetViewState) first, flag, (ui.ModifierChain) second, onFirst, onSecond, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
                 FieldState state = (FieldState) third;
                 Modifier2 modifier = (Modifier2) fourth;
-                TextCard.render(flag, (FieldController) first, (ElementProvider) second, state, modifier, composer, changed);
+                TextCard.render(flag, (FieldController) first, (Identifier) second, state, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -168,12 +165,12 @@ public final class DispatchAction implements Function2 {
             }
             case 6: {
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
-                ScreenHelpers.render((IdentityInfo) first, (IdentityRecord) second, (CardField) third, flag, (Function1) fourth, composer, changed);
+                identity.IdentitySection.render((IdentityInfo) first, (IdentityRecord) second, (CardField) third, flag, (Function1) fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
-                MenuBar.render((List) first, (Set) second, (Function1) third, (Function1) fourth, flag, composer, changed);
+                ViewportUtils.SpotSelectionGrid((List) first, (Set) second, (Function1) third, (Function1) fourth, flag, (P0.q_2) composer, changed);
                 return Unit.INSTANCE;
             }
             // Any kind above 7 or below 0 lands here. first must be ComposableContent and second,

@@ -22,6 +22,8 @@ public final class StateHolder implements FieldRenderer, StateProvider {
     public final MutableStateFlow stateFlow;
     public final StateFlowAdapter state;
     public boolean expanded;
+    // A required field shows an error while unchecked (CallbackRouter kind 27); fields are optional unless set.
+    public boolean isRequired;
 
     public StateHolder(MultiTypeHelper host, boolean initialExpanded) {
         this.host = host;

@@ -1,0 +1,13 @@
+// Stands in for a payments launcher's start/end callback (payments UI core, not served): the target it reports to and
+// which of the two it is (0 start, 1 end).
+package material;
+
+public final class ScreenState {
+    public final hostscreens.TargetType target;
+    public final int kind;
+
+    public ScreenState(hostscreens.TargetType target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+}
