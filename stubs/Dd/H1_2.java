@@ -12,6 +12,8 @@ public final class H1_2 {
     public final U0_2 u0;
     public final Set v0;
     public final Map w0;
+    /** The type code again, under the name CallbackLambda's analytics kinds read. */
+    public final String X;
 
     public H1_2(String code, boolean requiresMandate, Y0_2 billingDetails, U0_2 allowRedisplay, Set productUsage, Map overrideParams, int defaultsMask) {
         this.r0 = code;
@@ -20,5 +22,11 @@ public final class H1_2 {
         this.u0 = allowRedisplay;
         this.v0 = productUsage;
         this.w0 = overrideParams;
+        this.X = code;
+    }
+
+    /** The product usage tokens the analytics events report. */
+    public Set d() {
+        return v0;
     }
 }

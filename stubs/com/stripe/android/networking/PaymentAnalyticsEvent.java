@@ -3,5 +3,9 @@ package com.stripe.android.networking;
 
 public enum PaymentAnalyticsEvent {
     Auth3ds1ChallengeError,
-    Auth3ds1ChallengeComplete
+    Auth3ds1ChallengeComplete,
+    PaymentMethodCreate,
+    PaymentMethodUpdate,
+    PaymentIntentConfirm,
+    SetupIntentConfirm
 }

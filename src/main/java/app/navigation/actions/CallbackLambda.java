@@ -39,9 +39,9 @@ import android.os.Parcelable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.s0_2;
 
-import app.camera.ui.DeepLinkParser;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import app.camera.ui.ResolutionInfoFactory;
-import app.contact.ContactFormComposables;
+import app.ui3.ComposableSingletons;
 import app.ui3.ContactFormHandler;
 import app.contact.ContactFormSubmit;
 import app.ui3.FormState;
@@ -69,7 +69,7 @@ import app.signup2.SignupTermsViewModel;
 import app.auth.SocketManager;
 import app.obbelix.ObbeLixUiState;
 import app.altetra.AlteTraInStockUiState;
-import app.tasks.DeepLinkResult;
+import com.google.android.gms.tasks.Task;
 import ui.trips.ListItemLambda;
 import ui.trips.TripsComposables;
 import ui.trips.TripsUiState;
@@ -365,7 +365,7 @@ public final class CallbackLambda implements Function1 {
                 Intrinsics.g("$this$KeyboardActions", (KeyboardActionScope) input);
                 // Runs the focus action on the target before submitting.
                 g1.h_2.a((g1.h_2) target);
-                ((ParkingViewModel) arg).submit();
+                ((ParkingViewModel) arg).dismissDialog();
                 return unit;
             case 14: {
                 ActivityResult activityResult = (ActivityResult) input;
@@ -375,7 +375,7 @@ public final class CallbackLambda implements Function1 {
                 if (activityResult.getResultCode() == -1) {
                     Intent intent = activityResult.getData();
                     if (intent != null) {
-                        DeepLinkResult deepLinkResult = DeepLinkParser.parse(intent);
+                        Task deepLinkResult = GoogleSignIn.getSignedInAccountFromIntent(intent);
                         DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) target;
                         X2.a_2 scope = s0_2.e(deepLinkViewModel);
                         kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = K_2.a;
@@ -458,11 +458,11 @@ public final class CallbackLambda implements Function1 {
                 LazyListScope lazyListScope2 = (LazyListScope) input;
                 Intrinsics.g("$this$LazyColumn", lazyListScope2);
                 FormState formState = (FormState) target;
-                List list2 = formState.consentsTypes;
+                List list2 = formState.transactions;
                 lazyListScope2.o(list2.size(), null, new ListIndexAccessor(2, list2), new ComposableLambdaImpl(-632812321, new SignupTermsLazyItems(list2, formState, (ContactFormHandler) arg, 1), true));
                 // While working, a loading row is added after the consent items.
-                if (formState.working) {
-                    LazyListScope.n(lazyListScope2, ContactFormComposables.loadingItemLambda);
+                if (formState.loading) {
+                    LazyListScope.n(lazyListScope2, ComposableSingletons.loadingItemLambda);
                 }
                 return unit;
             }

@@ -670,6 +670,9 @@ class GlobalViewModel(
         viewModelScope.launch { delayedRefreshTask(this@GlobalViewModel) }
     }
 
+    /** The account's deletion was confirmed in its dialog (CallbackLambda kind 16): the user's data again, its deletion date included. */
+    fun onConfirmed() = loadAllData()
+
     /** Validates the session and, when valid, loads the user's data again. */
     @JvmName("refresh")
     suspend fun refreshSession(): Boolean = syncGroups()
