@@ -21,8 +21,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import cache.CountryElementCache;
 
-import flows.EventChannel;
-import channels.EventSink;
+import channels.SendChannels;
 
 import checks.Checks;
 
@@ -52,7 +51,7 @@ import elements.UsageField;
 
 import errors.UnexpectedBranchException;
 
-import events.Event;
+import common.NetworkState;
 
 import flows.ValueFlow;
 
@@ -524,8 +523,8 @@ public final class CallbackRouter implements Function1 {
             }
 
             case 22: {
-                Event event = (Event) value;
-                ((EventChannel) (EventSink) owner).send(event);
+                NetworkState event = (NetworkState) value;
+                SendChannels.trySend((kotlinx.coroutines.channels.SendChannel) (kotlinx.coroutines.channels.ProducerScope) owner, event);
                 return Unit.INSTANCE;
             }
 
