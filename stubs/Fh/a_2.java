@@ -1,0 +1,6 @@
+// Stand-in for Bouncy Castle's SLH-DSA parameters under the shrunk name KeyInfoCodec uses: a parameter set, the key of
+// an identifier map in Gh.c_2.
+package Fh;
+
+public class a_2 {
+}

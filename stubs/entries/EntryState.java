@@ -1,0 +1,12 @@
+// The state of one entry of a map of entries: whether it is disabled (null while unknown) and whether it is excluded.
+package entries;
+
+public class EntryState {
+    public final Boolean isDisabled;
+    public final boolean isExcluded;
+
+    public EntryState(Boolean isDisabled, boolean isExcluded) {
+        this.isDisabled = isDisabled;
+        this.isExcluded = isExcluded;
+    }
+}
