@@ -11,8 +11,8 @@ import functions.Action;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.PurchaseItemPage;
 
-import plans.SubscriptionItem;
-import plans.SubscriptionPrice;
+import app.subscriptions2.SubscriptionModel;
+import app.subscriptions2.SubscriptionPrice;
 
 public final class SubscriptionActions implements Action {
     public final SubscriptionsViewModel viewModel;
@@ -28,21 +28,19 @@ public final class SubscriptionActions implements Action {
         switch (this.kind) {
             case 0:
                 SubscriptionsViewModel subscriptionsViewModel = this.viewModel;
-                // Kind 0 flips the time-per-trip flag and clears time-between-trip; mask 5 tells
-                // copy to keep the first field.
+                // Kind 0 flips the time-per-trip flag; mask 5 tells copy to keep the other two fields.
                 subscriptionsViewModel.uiState.setValue(SubscriptionsPricesUiState.copy(subscriptionsViewModel.getUiState(), null, !subscriptionsViewModel.getUiState().showTimePerTripInfo, false, 5));
                 return Unit.INSTANCE;
             case 1:
                 SubscriptionsViewModel subscriptionsViewModel2 = this.viewModel;
-                // Kind 1 flips time-between-trip and clears time-per-trip; mask 3 keeps the first
-                // two fields.
+                // Kind 1 flips time-between-trip; mask 3 keeps the first two fields.
                 subscriptionsViewModel2.uiState.setValue(SubscriptionsPricesUiState.copy(subscriptionsViewModel2.getUiState(), null, false, !subscriptionsViewModel2.getUiState().showTimeBetweenTripInfo, 3));
                 return Unit.INSTANCE;
             // Any other kind starts the purchase; it throws if the global view model or
             // subscription is not set, or if no price is selected.
             default:
                 SubscriptionsViewModel subscriptionsViewModel3 = this.viewModel;
-                GlobalViewModel globalViewModel = subscriptionsViewModel3.globalViewModel;
+                GlobalViewModel globalViewModel = subscriptionsViewModel3.navigator;
                 if (globalViewModel == null) {
                     Intrinsics.throwUninitialized("globalViewModel");
                     throw null;
@@ -51,27 +49,27 @@ public final class SubscriptionActions implements Action {
                 Intrinsics.checkNotNull(subscriptionPrice);
                 PurchaseItemPage.Companion.getClass();
                 PurchaseItemType purchaseItemType = PurchaseItemType.SUBSCRIPTION;
-                SubscriptionItem subscriptionItem = subscriptionsViewModel3.subscription;
+                SubscriptionModel subscriptionItem = subscriptionsViewModel3.subscription;
                 if (subscriptionItem == null) {
                     Intrinsics.throwUninitialized("subscription");
                     throw null;
                 }
-                float price = subscriptionPrice.priceWithVat;
-                Integer num = subscriptionItem.discountPercent;
+                float price = subscriptionPrice.price;
+                Integer num = subscriptionItem.organizationDiscountPercent;
                 if (num != null) {
                     // The discount percent scales the VAT-inclusive price, for example 20 percent
                     // off 10.0 gives (1 - 0.2) * 10.0 = 8.0. A value over 100 gives a negative
                     // price.
                     price = (1 - (num.intValue() / 100.0f)) * price;
                 }
-                SubscriptionItem subscriptionItem2 = subscriptionsViewModel3.subscription;
+                SubscriptionModel subscriptionItem2 = subscriptionsViewModel3.subscription;
                 if (subscriptionItem2 == null) {
                     Intrinsics.throwUninitialized("subscription");
                     throw null;
                 }
                 // The currency, network and subscription ids come from the subscription, and the
                 // item id comes from the selected price.
-                globalViewModel.navigate(new PurchaseItemPage(purchaseItemType, subscriptionPrice.itemId, price, subscriptionItem2.currency, subscriptionItem2.networkId, subscriptionItem2.subscriptionId));
+                globalViewModel.navigate(new PurchaseItemPage(purchaseItemType, subscriptionPrice.subscriptionPriceId, price, subscriptionItem2.currency, subscriptionItem2.networkId, subscriptionItem2.subscriptionId));
                 return Unit.INSTANCE;
         }
     }
