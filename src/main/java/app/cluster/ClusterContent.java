@@ -4,9 +4,9 @@ import app.camera.ui.MaintenanceIcon;
 import app.camera.ui.OtherNetworkIcon;
 import app.camera.ui.VehicleUi;
 
-import app.cardfilter.CardFilter;
+import app.filter.CardBrandFilter;
 
-import app.cards.Card;
+import app.util.PaymentCard;
 
 import app.core2.CardUtils;
 import app.core2.EmptyStateComposables;
@@ -311,7 +311,7 @@ public final class ClusterContent implements Uf.d_2 {
                         composer.O();
                     } else if (loading) {
                         composer.V(564398686);
-                        List cards = CardUtils.filterCards((Card) this.navigator, (CardFilter) this.viewModel);
+                        List cards = CardUtils.filterCards((PaymentCard) this.navigator, (CardBrandFilter) this.viewModel);
                         Uf.a_2 trailingAction = (Uf.a_2) this.extra;
                         StringResources.cardList((CardBrandChoice) this.vehicle, cards, (Uf.a_2) clusterState,
                                 (Function1) this.callbacks, trailingAction, composer, 0);

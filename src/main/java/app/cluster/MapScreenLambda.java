@@ -187,9 +187,9 @@ public final class MapScreenLambda implements Uf.d_2 {
                                 }
                             } else {
                                 composer.V(1551785977);
-                                // With no network details, the surface is shown only when there is
-                                // no pending error. Otherwise this branch composes nothing.
-                                if (((GlobalViewModel) this.primary).state().pendingError == null) {
+                                // With no network details, the surface is shown only when no
+                                // network id is saved either. Otherwise this branch composes nothing.
+                                if (((GlobalViewModel) this.primary).state().savedSelectedNetworkId == null) {
                                     X3_2.a(c_2.u(c_2.d(b1.n_2.a, 1.0f)), o2_2.w(composer).d, 0L, 0L, L0.a_2.a, 0.0f, null, X0.b_2.d(1874912057, new app.subscriptions.ContentLambda((GlobalViewModel) this.primary, 3), composer), composer, 12582918, 108);
                                 }
                                 composer.p(false);
