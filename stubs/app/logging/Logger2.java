@@ -68,4 +68,10 @@ public final class Logger2 {
     public static String typeInfo(Class<?> type, Class<?> reference) {
         return typeName(type, reference);
     }
+
+    /** The end of the current group (a node when node is set), then a Spacer of the given height. */
+    public static void divider(Object composer, boolean node, Object modifier, float height, Object composer2) {
+        ((runtime.ComposerCore) composer).p(node);
+        layout.Spacer.render(composer2, androidx.compose.foundation.layout.SizeKt.f(modifier, height));
+    }
 }

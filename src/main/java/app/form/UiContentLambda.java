@@ -16,7 +16,7 @@ import app.camera.ui.PaymentDetailsKt;
 import app.cluster.ClusterUiState;
 import app.cluster.ToggleLambda;
 
-import app.compose.core.AppColors;
+import material.AppColors;
 import material.IconComponent;
 import material.LocalAppColors;
 import material.TextComponent;
@@ -48,18 +48,17 @@ import app.ui.theme.ColorPalette;
 import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
 
-import collections.EmptyCollection;
+import kotlin.collections.EmptySet;
 
-import common.CommonOutlines;
 
-import errors.UnexpectedTrailingException;
+import errors.UnexpectedBranchException;
 
 import focus.FocusHandle;
 
 import graphics.ColorConversions;
 
 import layout.Arrangements;
-import layout.BoxPolicies;
+import layout.BoxLayout;
 import layout.BoxPolicy;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -71,7 +70,6 @@ import layout.Spacer;
 import node.NodeConstructor;
 import nodes.NodeSetter;
 
-import outlines.ComposeOutlines;
 
 import painter.Painter;
 
@@ -81,13 +79,11 @@ import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 import runtime.CompositionKey;
 import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
 
 import shape.ShapeStyle;
 
 import support.StringOutlines;
 
-import textlayout.TextAttribute;
 
 import textstyle.TextStyleHolder;
 
@@ -171,7 +167,7 @@ public final class UiContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object object, Object additionalContext) {
-        EmptyValue empty = ComposerConstants.EMPTY;
+        P0.T_2 empty = ComposerConstants.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean outcome = this.flag;
         Unit unit = Unit.INSTANCE;
@@ -276,7 +272,7 @@ public final class UiContentLambda implements Function2 {
                     // The key hash is written only on insert or when the stored value differs, so
                     // an unchanged hash costs no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        CommonOutlines.updateNode(hashCode, composer, hashCode, setKeyHash);
+                        app.dispatch3.ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                     }
                     NodeSetter setModifier = node.ComposeNode.setModifier;
                     ComposerUtils.set(composer, setModifier, composeUiNode);
@@ -296,7 +292,7 @@ public final class UiContentLambda implements Function2 {
                     ComposerUtils.set(composer, setMeasurePolicy, measurePolicy2);
                     ComposerUtils.set(composer, setLocals, map);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
-                        CommonOutlines.updateNode(hashCode2, composer, hashCode2, setKeyHash);
+                        app.dispatch3.ComposeHelpers.updateCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash);
                     }
                     ComposerUtils.set(composer, setModifier, composeUiNode);
                     Painter imageResource = ImageResources.painterResource(2131165546, composer, 0);
@@ -336,7 +332,7 @@ public final class UiContentLambda implements Function2 {
                             null,
                             0L,
                             null,
-                            new TextAttribute(4),
+                            new U1.i_2(4),
                             0L,
                             0,
                             false,
@@ -384,7 +380,7 @@ public final class UiContentLambda implements Function2 {
                         remembered = new ToggleLambda(viewModel, outcome);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    Uf.a_2 onClick = (Uf.a_2) remembered;
                     composer.endReplaceableGroup(false);
                     ButtonsKt.SelectableTextButton(
                             stringResources3,
@@ -393,7 +389,7 @@ public final class UiContentLambda implements Function2 {
                             enabled,
                             false,
                             onClick,
-                            composer,
+                            (P0.q_2) composer,
                             0,
                             22
                     );
@@ -429,9 +425,9 @@ public final class UiContentLambda implements Function2 {
                     ComposerUtils.set(composer, setLocals, map2);
                     NodeSetter setCompositeKeyHash2 = node.ComposeNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode4))) {
-                        CommonOutlines.updateNode(hashCode4, composer, hashCode4, setCompositeKeyHash2);
+                        app.dispatch3.ComposeHelpers.updateCompositeKeyHash(hashCode4, composer, hashCode4, setCompositeKeyHash2);
                     }
-                    ComposeOutlines.materializeSlot(
+                    helpers.ComposeHelper.emitNode(
                             0,
                             materializer,
                             new ComposeContentSlot(composer),
@@ -466,9 +462,9 @@ public final class UiContentLambda implements Function2 {
                             ComposerUtils.set(composer, setMeasurePolicy, measurePolicy4);
                             ComposerUtils.set(composer, setLocals, map6);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
-                                CommonOutlines.updateNode(hashCode3, composer, hashCode3, setCompositeKeyHash2);
+                                app.dispatch3.ComposeHelpers.updateCompositeKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash2);
                             }
-                            ComposeOutlines.materializeSlot(
+                            helpers.ComposeHelper.emitNode(
                                     0,
                                     materializer2,
                                     new ComposeContentSlot(composer),
@@ -486,7 +482,7 @@ public final class UiContentLambda implements Function2 {
                             ContentCard.trailingBase(groupedTrailing.base, outcome, composer, 0);
                             // This closes the inner row node. The outer row is closed after the
                             // branch chain.
-                            ComposeOutlines.endNode(composer, false, true, false, false);
+                            helpers.ComposeHelper.endGroups(composer, false, true, false, false);
                             composer.endReplaceableGroup(false);
                         } else {
                             if (trailingElementBase instanceof ClickableTrailing) {
@@ -497,17 +493,17 @@ public final class UiContentLambda implements Function2 {
                                 composer.endReplaceableGroup(false);
                             } else {
                                 // Any other subtype opens and closes an empty group, then throws.
-                                // Composition stops with UnexpectedTrailingException instead of
+                                // Composition stops with UnexpectedBranchException instead of
                                 // drawing nothing.
                                 composer.startReplaceGroup(-147992560);
                                 composer.endReplaceableGroup(false);
-                                throw new UnexpectedTrailingException(0);
+                                throw new UnexpectedBranchException(0);
                             }
                         }
                     }
                     // Closes the outer row started at the top of this case. Every branch except
                     // the throwing one reaches it.
-                    ComposeOutlines.endNode(composer, false, true, false, false);
+                    helpers.ComposeHelper.endGroups(composer, false, true, false, false);
                 }
                 break;
             }
@@ -521,7 +517,7 @@ public final class UiContentLambda implements Function2 {
                     ActionComposables.actionBar(
                             z2,
                             (ActionCallback) context,
-                            EmptyCollection.INSTANCE,
+                            EmptySet.INSTANCE,
                             (CallbackKey) reason,
                             composer,
                             4544
@@ -577,7 +573,7 @@ public final class UiContentLambda implements Function2 {
                             outcome ? (float) 0 : 4
                     );
                     composer2.startReplaceGroup(733328855);
-                    BoxPolicy measurePolicy5 = BoxPolicies.boxMeasurePolicy(Alignments.center, false, composer2, 0);
+                    BoxPolicy measurePolicy5 = BoxLayout.rememberBoxMeasurePolicy(Alignments.center, false, composer2, 0);
                     composer2.startReplaceGroup(-1323940314);
                     int hashCode5 = composer2.compoundKeyHash;
                     CompositionLocalMap map3 = composer2.currentCompositionLocalScope();
@@ -593,9 +589,9 @@ public final class UiContentLambda implements Function2 {
                     ComposerUtils.set(composer2, node.ComposeNode.setResolvedCompositionLocals, map3);
                     NodeSetter setKeyHash = node.ComposeNode.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode5))) {
-                        CommonOutlines.updateNode(hashCode5, composer2, hashCode5, setKeyHash);
+                        app.dispatch3.ComposeHelpers.updateCompositeKeyHash(hashCode5, composer2, hashCode5, setKeyHash);
                     }
-                    ComposeOutlines.materializeSlot(
+                    helpers.ComposeHelper.emitNode(
                             0,
                             materializer3,
                             new ComposeContentSlot(composer2),
@@ -652,7 +648,7 @@ public final class UiContentLambda implements Function2 {
                             0,
                             65530
                     );
-                    ComposeOutlines.endNode(composer2, false, true, false, false);
+                    helpers.ComposeHelper.endGroups(composer2, false, true, false, false);
                 }
                 break;
             }
@@ -678,7 +674,7 @@ public final class UiContentLambda implements Function2 {
                             !outcome,
                             shutdownContinuation,
                             modifier3,
-                            EmptyCollection.INSTANCE,
+                            EmptySet.INSTANCE,
                             null,
                             8,
                             2,
