@@ -21,7 +21,7 @@ import java.time.ZonedDateTime;
 
 import app.core2.i6_2;
 
-import app.passes.DispatchAction;
+import payments.dispatch.DispatchAction;
 
 /**
  * One Uf.e lambda class that renders three composable bodies, chosen by kind; context and data are
