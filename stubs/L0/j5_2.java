@@ -1,5 +1,5 @@
 // Stands in for Compose material3's TimePickerState under the code's name (L0.j5_2): d() the hour, e_2.l() the minute,
-// and whether it shows 24 hours.
+// and whether it shows 24 hours; set(hour, minute) is what the picker sets.
 package L0;
 
 public class j5_2 {
@@ -24,5 +24,11 @@ public class j5_2 {
 
     public int d() {
         return hour;
+    }
+
+    /** The time the picker sets (its dial or its input). */
+    public void set(int hour, int minute) {
+        this.hour = hour;
+        this.e_2.minute = minute;
     }
 }

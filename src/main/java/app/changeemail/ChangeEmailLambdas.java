@@ -10,13 +10,14 @@ import P0.q_2;
 import app.core2.i6_2;
 
 /**
- * Composable bodies for the change-email screen chosen by variant. Each renders a single string
- * resource.
+ * Composable bodies for the change-email screen chosen by variant: the field label, the clear icon and the
+ * cancel button's label. Each renders a single string resource.
  */
 public final class ChangeEmailLambdas implements Uf.d_2 {
     public final int variant;
     public static final ChangeEmailLambdas topBarLambda = new ChangeEmailLambdas(0);
     public static final ChangeEmailLambdas contentLambda = new ChangeEmailLambdas(1);
+    public static final ChangeEmailLambdas cancelLambda = new ChangeEmailLambdas(2);
 
     public ChangeEmailLambdas(int variant) {
         this.variant = variant;
@@ -33,6 +34,14 @@ public final class ChangeEmailLambdas implements Uf.d_2 {
                     C4_2.b(i6_2.d(2131887382, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
+                }
+                return B_2.a;
+            case 2:
+                q_2 composer3 = (q_2) obj;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer3.B()) {
+                    C4_2.b(i6_2.d(2131886203, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.O();
                 }
                 return B_2.a;
             default:

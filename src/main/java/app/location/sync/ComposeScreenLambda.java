@@ -22,7 +22,6 @@ import material.IconComponent;
 import material.LoadingIndicator;
 import material.LocalAppColors;
 import material.PickerComponent;
-import picker.PickerState;
 import material.Switch;
 import material.TextComponent;
 import material.TextFieldColors;
@@ -80,7 +79,6 @@ import app.payment3.PaymentViewModel;
 
 import app.status.UnsubscribeViewModel;
 
-import addcard.AddCardComposables;
 import addcard.AddCardDialogLambda;
 import addcard.AddCardFieldLambda;
 import addcard.AddCardTextLambda;
@@ -89,7 +87,7 @@ import addcard.CardFormViewModel;
 
 import app.paymentsheet.NavigateHandler;
 
-import model.AddressDetails;
+import app.search.autocomplete.AddressDetails;
 import app.search.autocomplete.AddressSearchResult;
 import app.search.autocomplete.AddressSearchState;
 
@@ -150,11 +148,10 @@ import app.core2.KeyInfoCodec;
 
 import app.camera.ui.IconButtonComponent;
 import app.camera.ui.ButtonsKt;
-import app.camera.ui.CameraIcons;
 import app.camera.ui.ClipModifier;
 import app.camera.ui.DialogComposables;
 import app.camera.ui.PaymentDetailsKt;
-import app.camera.ui.PaymentMethodCard;
+import app.camera.ui.CardNetworkSelectorKt;
 import app.camera.ui.PhotoPickerKt;
 import app.camera.ui.PriceFormatter;
 import app.camera.ui.StatusIcons;
@@ -215,7 +212,7 @@ import g1.h_2;
 import app.geometry.PackedSize;
 
 
-import wallet.PaymentMethodSelection;
+import app.data.paymentmethods.UserPaymentMethodDetailNetworks;
 
 
 import androidx.compose.foundation.layout.FillElement;
@@ -449,13 +446,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     TextComponent.render(title, a_2.l(companion, f1, f2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     composer.startReplaceableGroup(1787826781);
                     SettingsViewModel viewModel = (SettingsViewModel) this.callbacks;
-                    PaymentMethodSelection selection = (PaymentMethodSelection) this.data;
+                    UserPaymentMethodDetailNetworks networks = (UserPaymentMethodDetailNetworks) this.data;
                     PaymentMethodsUiState state = (PaymentMethodsUiState) this.extra;
-                    // The card is drawn only when a selection exists. A null selection leaves just
-                    // the title.
-                    if (selection != null) {
-                        Modifier cardModifier = a_2.l(companion, f1, 6);
-                        PaymentMethodCard.render(selection.method, state, viewModel, cardModifier, true, composer, 27648, 0);
+                    // The network buttons are drawn only when the card has networks. Null networks
+                    // leave just the title.
+                    if (networks != null) {
+                        b1.q_2 cardModifier = a_2.l(companion, f1, 6);
+                        CardNetworkSelectorKt.CardNetworkSelector(networks.available, state, viewModel, cardModifier, true, (P0.q_2) composer, 27648, 0);
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(1787838875);
@@ -703,7 +700,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     }
                     Function1 onValueChange = (Function1) slot2;
                     composer.endGroup(false);
-                    ComposableLambdaHolder label = AddCardComposables.codeLabel;
+                    ComposableLambdaHolder label = addcard.ComposableSingletons.lambda2;
                     ComposableLambdaHolder trailing = ComposableLambdas.composableLambda(751641219, new AddCardDialogLambda(cardState, viewModel, 0), composer);
                     ComposableLambdaHolder supporting = ComposableLambdas.composableLambda(-1788747053, new AddCardTextLambda(cardState, 0), composer);
                     TextFieldComponent.render(cardState.otpCode, onValueChange, fieldModifier, false, cardState.working, null, label, null, null, trailing, null, null, supporting, isError,
@@ -778,7 +775,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The picker sits above the button row and is not inside it.
-                        PickerComponent.render((PickerState) this.data, null, null, 0, composer, 0);
+                        PickerComponent.render((L0.j5_2) this.data, null, null, 0, composer, 0);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         LayoutPolicy rowPolicy = RowLayout.rowMeasure(ArrangementDefaults.Start, Alignment.Top, composer, 0);
                         int hash = composer.compoundKeyHash;
@@ -801,7 +798,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         composer.startReplaceableGroup(811858222);
                         ScheduleViewModel viewModel = (ScheduleViewModel) this.extra;
                         boolean changed1 = composer.changed(viewModel);
-                        PickerState pickerState = (PickerState) this.data;
+                        L0.j5_2 pickerState = (L0.j5_2) this.data;
                         boolean changed2 = changed1 | composer.changed(pickerState);
                         Object slot = composer.nextSlot();
                         EmptyMarker empty = ComposerEmpty.Empty;
@@ -1984,7 +1981,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             ItemAlignment imageAlignment = Alignment.BottomCenter;
             String imageDescription = StringResources.getString(2131886381, composer);
             ChangeTextRow imageSpec = new ChangeTextRow(imageAlignment, imageDescription, scaling, 120);
-            IconPainter placeholder = CameraIcons.painter(ReportComposables.buttonThirdContent, composer);
+            IconPainter placeholder = DialogComposables.collectIntoList(ReportComposables.buttonThirdContent, composer);
             Modifier imageModifier = boxScope.align(fillElement, imageAlignment);
             composer.startReplaceableGroup(1688949887);
             ReportPictureUiState pictureState = (ReportPictureUiState) this.callbacks;
@@ -2214,7 +2211,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 }
                 Function1 onValueChange = (Function1) slot3;
                 composer.endGroup(false);
-                ComposableLambdaHolder label = ResetPasswordComposables.emailLabel;
+                ComposableLambdaHolder label = ResetPasswordComposables.labelLambda;
                 ComposableLambdaHolder trailing = ComposableLambdas.composableLambda(-1843948727, new VerificationContent(state, 23, viewModel), composer);
                 ComposableLambdaHolder supporting = ComposableLambdas.composableLambda(-1402931975, new ComposableContent(8, state), composer);
                 TextFieldComponent.render(state.email, onValueChange, fieldModifier, false, state.working, null, label, null, null, trailing, null, null, supporting, isError, null,
