@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import repo.PaymentRepo;
 import state.ConfigSnapshot;
 
-public class PaymentSheetViewModel extends ViewModel {
+public class PaymentSheetViewModel extends ue.d_2 {
     public final MutableStateFlow metadataFlow = StateFlowKt.MutableStateFlow(null);
     public final kg.Q_2 selection = new kg.Q_2(StateFlowKt.MutableStateFlow(null));
     public final kg.Q_2 processing = new kg.Q_2(StateFlowKt.MutableStateFlow(Boolean.FALSE));

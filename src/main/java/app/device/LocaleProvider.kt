@@ -89,6 +89,10 @@ class LocaleProvider(val context: Context) {
         context.getDataStore().edit { it[fcmTokenKey] = token }
     }
 
+    suspend fun setCrashCollectionEnabled(enabled: Boolean) {
+        context.getDataStore().edit { it[crashCollectionEnabledKey] = enabled }
+    }
+
     /** The selected network's id, kept as text in the store. */
     fun getSelectedNetworkId(): Flow<Int?> = context.getDataStore().data.map { it[selectedNetworkIdKey]?.toIntOrNull() }
 

@@ -473,7 +473,7 @@ public final class SelmeVoDispatcher implements Function0 {
             case 24:
                 {
                     ue.d_2 flowFactory = (ue.d_2) arg1;
-                    re.t_2 flowReceiver = p9.j6_2.b(flowFactory, (Ad.l_2) arg2);
+                    re.t_2 flowReceiver = p9.j6_2.b(flowFactory, (metadata.PaymentMethodMetadata) arg2);
                     he.e collector = new he.e(flowReceiver);
                     flowFactory.m0.E0(collector);
                     return unit;
