@@ -10,11 +10,11 @@ public final class FocusCoroutine extends Mf.j implements Uf.d_2 {
     public final P0.Z_2 stateRef;
 
     public FocusCoroutine(P0.Z_2 flag, g1.h_2 focusRequester, int i, P0.Z_2 stateRef, Kf.c_2 continuation) {
+        super(2, continuation);
         this.flag = flag;
         this.focusRequester = focusRequester;
         this.index = i;
         this.stateRef = stateRef;
-        super(2, continuation);
     }
 
     @Override

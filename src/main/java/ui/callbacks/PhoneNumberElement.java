@@ -11,12 +11,12 @@ public final class PhoneNumberElement extends ValueFormatterBaseElement {
     public final ContentState controller;
 
     /**
-     * The identifier is checked before the superclass receives it. The controller is not checked,
+     * The identifier is checked once the superclass has received it. The controller is not checked,
      * yet hashCode dereferences it, so the controller must be non-null.
      */
     public PhoneNumberElement(FieldIdentifier identifier2, ContentState contentState) {
-        Intrinsics.checkNotNullParameter("identifier", identifier2);
         super(identifier2);
+        Intrinsics.checkNotNullParameter("identifier", identifier2);
         this.identifier = identifier2;
         this.controller = contentState;
         // A final field set only here, so every instance reports enabled as true.
