@@ -1,5 +1,5 @@
-// Stands in for the Stripe SDK's address autocomplete screen state (not served): the current selection and whether the
-// result list is expanded (kind 7 of ui.callbacks.SwitchLambda flips it).
+// Stands in for the Stripe SDK's address autocomplete screen state (not served): the current selection and the state
+// its checkbox row sets (kind 7 of ui.callbacks.SwitchLambda flips it; app.location.sync.ComposeScreenLambda kind 5 shows the row).
 package app.search.autocomplete
 
 class AddressSearchState {
