@@ -599,7 +599,7 @@ public final class InfoScreenLambda implements Function3 {
                         }
                         Uf.a_2 onThird = (Uf.a_2) thirdCached;
                         composer.p(false);
-                        ButtonsKt.WarningTextButton(thirdText, null, null, false, false, onThird, composer, 0, 30);
+                        ButtonsKt.TintedTextButton(thirdText, null, null, false, false, onThird, composer, 0);
                         String fourthText = F.e.w(smallGap, 2131886340, composer, composer, companion);
                         composer.V(-1601517027);
                         boolean fourthChanged = composer.h(globalViewModel);
@@ -610,7 +610,7 @@ public final class InfoScreenLambda implements Function3 {
                         }
                         Uf.a_2 onFourth = (Uf.a_2) fourthCached;
                         composer.p(false);
-                        ButtonsKt.WarningTextButton(fourthText, null, null, false, false, onFourth, composer, 0, 30);
+                        ButtonsKt.TintedTextButton(fourthText, null, null, false, false, onFourth, composer, 0);
                         composer.p(true);
                     }
                     return unit;

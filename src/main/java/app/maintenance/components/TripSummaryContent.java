@@ -68,7 +68,7 @@ public final class TripSummaryContent implements Function3 {
                 PhotoComposablesKt.iconImage(ImageResources.painter(2131165537, composer, 0), StringResources.get(2131886436, composer),
                         androidx.compose.foundation.layout.c_2.n(companion, 20), null, null, 0.0F, null, composer, 384, 120);
                 r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion, 12));
-                C4_2.b(StringResources.format(2131888017, new Object[]{AppHelpers.formatDuration(tripInfo.duration, composer, false)}, composer), null, 0L, 0L, null, null, null,
+                C4_2.b(StringResources.format(2131888017, new Object[]{AppHelpers.formatDuration(tripInfo.onHoldTime, composer, false)}, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(n5_2.a)).k, composer, 0, 0, 65534);
                 // Closes the row node opened above.
                 composer.p(true);
@@ -148,7 +148,7 @@ public final class TripSummaryContent implements Function3 {
                 P0.q_2 composer = (P0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.g("$this$AnimatedVisibility", scope);
-                C4_2.b(StringResources.format(2131887937, new Object[]{AppHelpers.formatTime(tripInfo.time, false, composer, 1), tripInfo.detail}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                C4_2.b(StringResources.format(2131887937, new Object[]{AppHelpers.formatTime(tripInfo.bookedSince, composer), tripInfo.bookingId}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((m5_2) composer.k(n5_2.a)).l, composer, 0, 0, 65534);
                 return Unit.INSTANCE;
             }
