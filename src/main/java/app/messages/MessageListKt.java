@@ -112,7 +112,7 @@ import ui.VerticalAlignment;
 
 import core.UnitValue;
 
-import app.ui.components.ContentLambda;
+import app.navigation.actions.ComposableContent2;
 import app.navigation.actions.ScreenContentLambda;
 import app.navigation.actions.VerifyPhoneNumberUiState;
 import app.navigation.actions.VerifyPhoneViewModel;
@@ -424,7 +424,7 @@ public abstract class MessageListKt {
                     composer.end(false);
                 }
                 ButtonRow.card(bubbleModifier, null, ButtonRow.cardColors(containerColor, contentColor, 0L, 0L, composer, 0, 12), null, null,
-                        ComposableLambdas.create(1033444876, new ContentLambda(28, booking), composer), composer, 196608, 26);
+                        ComposableLambdas.create(1033444876, new ComposableContent2(28, booking), composer), composer, 196608, 26);
             }
             composer.end(false);
             // These two end(true) calls close the bubble column node and the row node, the ones

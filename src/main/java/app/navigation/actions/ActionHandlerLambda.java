@@ -77,6 +77,7 @@ import app.ui.pages.TripDetailPage;
 
 import app.ui3.ContactFormHandler;
 import app.ui3.ContactFormState;
+import app.ui3.FormState;
 
 import common.AppHelpers;
 
@@ -355,10 +356,9 @@ public final class ActionHandlerLambda implements Function0 {
                     return unit;
                 }
             case 17:
-                // The sheet action on the receiver runs before the view model is told the sheet is
-                // hidden.
+                // The focus is cleared before the view model saves the cluster name.
                 g1.h_2.a((g1.h_2) receiver);
-                ((ParkingViewModel) argument).onSheetHidden();
+                ((ParkingViewModel) argument).dismissDialog();
                 return unit;
             case 18:
                 {
@@ -439,8 +439,8 @@ public final class ActionHandlerLambda implements Function0 {
                     ContactFormHandler handler = (ContactFormHandler) receiver;
                     TransactionModel transaction = (TransactionModel) argument;
                     // Selecting the already selected transaction clears the selection.
-                    handler.setState(ContactFormState.copy(handler.getState(), null, false, false, null,
-                            Vf.j.b(handler.getState().selectedTransaction, transaction) ? null : transaction, false, false, null,
+                    handler.setState(FormState.copy(handler.getState(), null, false, false, null,
+                            Vf.j.b(handler.getState().transaction, transaction) ? null : transaction, false, false, null,
                             239));
                     return unit;
                 }

@@ -750,7 +750,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                 int intValue13 = ((Number) obj3).intValue();
                 Checks.checkParameter("$this$Button", rowScope2);
                 if ((intValue13 & 17) != 16 || !composer26.skipping()) {
-                    IconButtonComponent.animatedIcon(((HomeUiState) this.data).buttonIcon, null, AnimationSpecs.tween(0, 0, null, 7), "spot btn icon", ComposableLambdaHolder.content, composer26, 28032, 2);
+                    IconButtonComponent.animatedIcon(((HomeUiState) this.data).showingOnMap, null, AnimationSpecs.tween(0, 0, null, 7), "spot btn icon", app.home.ComposableSingletons.lambda1, composer26, 28032, 2);
                     return Unit.INSTANCE;
                 }
                 composer26.skipToGroupEnd();
@@ -980,7 +980,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                 if ((titleChanged & 17) != 16 || !titleComposer.skipping()) {
                     Booking b = (Booking) this.data;
                     // The 48 marks the fixed padding modifier as static for the callee.
-                    TextComponent.text(b.title, PaddingKt.padding(ModifierCompanion.INSTANCE, 8), 0L, 0L, null, null, null, 0L, null, new TextAlignment(4), 0L, 0, false, 0, 0, null, ((AppColors) titleComposer.consume(LocalAppColors.INSTANCE)).bodyStyle, titleComposer, 48, 0, 65020);
+                    TextComponent.text(b.message, PaddingKt.padding(ModifierCompanion.INSTANCE, 8), 0L, 0L, null, null, null, 0L, null, new TextAlignment(4), 0L, 0, false, 0, 0, null, ((AppColors) titleComposer.consume(LocalAppColors.INSTANCE)).bodyStyle, titleComposer, 48, 0, 65020);
                     return Unit.INSTANCE;
                 }
                 titleComposer.skipToGroupEnd();
