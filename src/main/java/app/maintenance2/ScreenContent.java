@@ -10,7 +10,7 @@ import app.util.ComposableLambdaHolder;
 
 import layout.ContentPadding;
 
-import O6.MaintenanceScreenParams;
+import app.maintenance.MaintenanceViewModel;
 
 import runtime.Composer;
 
@@ -28,7 +28,7 @@ import app.compose.lambdas.ThemeTypography;
 
 import Re.ThemeKt;
 
-import w9.MaintenanceScreenKt;
+import app.maps.MapBundleUtils;
 
 import app.core2.SlotLayoutKt;
 
@@ -49,7 +49,7 @@ public final class ScreenContent implements Function2 {
      * The maintenance-screen constructor fixes kind 0, where changed is a plain int argument and
      * changed1 holds the flags.
      */
-    public ScreenContent(GlobalViewModel globalViewModel, MaintenanceType maintenanceType, int i, String str, MaintenanceScreenParams screenParams, int i9) {
+    public ScreenContent(GlobalViewModel globalViewModel, MaintenanceType maintenanceType, int i, String str, MaintenanceViewModel screenParams, int i9) {
         this.kind = 0;
         this.p0 = globalViewModel;
         this.p1 = maintenanceType;
@@ -70,7 +70,7 @@ public final class ScreenContent implements Function2 {
                     // Setting bit 1 forces the flags to say "changed", so the recomposed call is
                     // not skipped; in kind 0 the flags are in changed1.
                     changedFlags = ComposerUtils.updateChangedFlags(this.changed1 | 1);
-                    MaintenanceScreenKt.MaintenanceScreen((GlobalViewModel) this.p0, (MaintenanceType) this.p1, this.changed, (String) this.p2, (MaintenanceScreenParams) this.p3, composer, changedFlags);
+                    MapBundleUtils.MaintenanceSection((GlobalViewModel) this.p0, (MaintenanceType) this.p1, this.changed, (String) this.p2, (MaintenanceViewModel) this.p3, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
