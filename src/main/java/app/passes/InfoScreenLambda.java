@@ -40,7 +40,7 @@ import app.core2.IconComposables;
 import app.core2.LocationScreens2;
 import app.core2.VehicleLocationScreen;
 import app.faq.ViewModelAction;
-import app.handlers.ViewModelHandler;
+import app.myinfo.ReportNavigationAction;
 import common.AppHelpers;
 import app.home.MapMarkersKt;
 import app.navigation.actions.NavigateActionLambda;
@@ -773,7 +773,7 @@ public final class InfoScreenLambda implements Function3 {
                         boolean changed = composer.h(globalViewModel);
                         Object cached = composer.K();
                         if (changed || cached == empty) {
-                            cached = new ViewModelHandler(globalViewModel, 8);
+                            cached = new ReportNavigationAction(globalViewModel, 8);
                             composer.f0(cached);
                         }
                         Uf.a_2 onClick = (Uf.a_2) cached;
