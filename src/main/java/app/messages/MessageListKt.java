@@ -76,7 +76,7 @@ import node.ComposeSetter;
 
 
 
-import placeholders.ImagePlaceholder;
+import app.remote2.CoilImageContent;
 
 
 import reports.ReportSource;
@@ -373,7 +373,7 @@ public abstract class MessageListKt {
                 }
                 Action imageModel = (Action) imageValue;
                 composer.end(false);
-                app.camera.ui.HomeButton.show(imageModel, imageModifier, null, painter, null, imageSettings, null, null, ComposableLambdas.create(-1626834023, new ImagePlaceholder(timeColor, 1), composer), null,
+                app.camera.ui.HomeButton.show(imageModel, imageModifier, null, painter, null, imageSettings, null, null, ComposableLambdas.create(-1626834023, new CoilImageContent(timeColor, 1), composer), null,
                         ComposableCache.coilDetailsLambda, composer, 100663296, 6, 724);
             }
             composer.end(false);
