@@ -76,7 +76,7 @@ import node.ComposeSetter;
 
 
 
-import placeholders.ImagePlaceholder;
+import app.remote2.CoilImageContent;
 
 
 import reports.ReportSource;
@@ -112,7 +112,7 @@ import ui.VerticalAlignment;
 
 import core.UnitValue;
 
-import app.ui.components.ContentLambda;
+import app.navigation.actions.ComposableContent2;
 import app.navigation.actions.ScreenContentLambda;
 import app.navigation.actions.VerifyPhoneNumberUiState;
 import app.navigation.actions.VerifyPhoneViewModel;
@@ -373,7 +373,7 @@ public abstract class MessageListKt {
                 }
                 Action imageModel = (Action) imageValue;
                 composer.end(false);
-                app.camera.ui.HomeButton.show(imageModel, imageModifier, null, painter, null, imageSettings, null, null, ComposableLambdas.create(-1626834023, new ImagePlaceholder(timeColor, 1), composer), null,
+                app.camera.ui.HomeButton.show(imageModel, imageModifier, null, painter, null, imageSettings, null, null, ComposableLambdas.create(-1626834023, new CoilImageContent(timeColor, 1), composer), null,
                         ComposableCache.coilDetailsLambda, composer, 100663296, 6, 724);
             }
             composer.end(false);
@@ -424,7 +424,7 @@ public abstract class MessageListKt {
                     composer.end(false);
                 }
                 ButtonRow.card(bubbleModifier, null, ButtonRow.cardColors(containerColor, contentColor, 0L, 0L, composer, 0, 12), null, null,
-                        ComposableLambdas.create(1033444876, new ContentLambda(28, booking), composer), composer, 196608, 26);
+                        ComposableLambdas.create(1033444876, new ComposableContent2(28, booking), composer), composer, 196608, 26);
             }
             composer.end(false);
             // These two end(true) calls close the bubble column node and the row node, the ones

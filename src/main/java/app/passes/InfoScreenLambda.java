@@ -40,7 +40,7 @@ import app.core2.IconComposables;
 import app.core2.LocationScreens2;
 import app.core2.VehicleLocationScreen;
 import app.faq.ViewModelAction;
-import app.handlers.ViewModelHandler;
+import app.myinfo.ReportNavigationAction;
 import common.AppHelpers;
 import app.home.MapMarkersKt;
 import app.navigation.actions.NavigateActionLambda;
@@ -599,7 +599,7 @@ public final class InfoScreenLambda implements Function3 {
                         }
                         Uf.a_2 onThird = (Uf.a_2) thirdCached;
                         composer.p(false);
-                        ButtonsKt.WarningTextButton(thirdText, null, null, false, false, onThird, composer, 0, 30);
+                        ButtonsKt.TintedTextButton(thirdText, null, null, false, false, onThird, composer, 0);
                         String fourthText = F.e.w(smallGap, 2131886340, composer, composer, companion);
                         composer.V(-1601517027);
                         boolean fourthChanged = composer.h(globalViewModel);
@@ -610,7 +610,7 @@ public final class InfoScreenLambda implements Function3 {
                         }
                         Uf.a_2 onFourth = (Uf.a_2) fourthCached;
                         composer.p(false);
-                        ButtonsKt.WarningTextButton(fourthText, null, null, false, false, onFourth, composer, 0, 30);
+                        ButtonsKt.TintedTextButton(fourthText, null, null, false, false, onFourth, composer, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -773,7 +773,7 @@ public final class InfoScreenLambda implements Function3 {
                         boolean changed = composer.h(globalViewModel);
                         Object cached = composer.K();
                         if (changed || cached == empty) {
-                            cached = new ViewModelHandler(globalViewModel, 8);
+                            cached = new ReportNavigationAction(globalViewModel, 8);
                             composer.f0(cached);
                         }
                         Uf.a_2 onClick = (Uf.a_2) cached;
