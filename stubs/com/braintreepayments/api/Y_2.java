@@ -5,4 +5,8 @@ package com.braintreepayments.api;
 public class Y_2 {
     public boolean a;
     public String b, c, d, e, f, g, h, i, j, k, l;
+
+    /** The Stripe payment picker's view action handler, which the UI cycle hands a chosen method (PaymentMethodSelected); the SDK's handler is not run. */
+    public void b(Object viewAction) {
+    }
 }

@@ -32,7 +32,7 @@ import location.LocationChecker;
 import Vf.Intrinsics;
 import app.data.paymentmethods.PaymentMethodItem;
 import paymentpicker.PaymentMethodSelected;
-import paymentpicker.PaymentSelectionState;
+import payments.PaymentUiState;
 import com.braintreepayments.api.Y_2;
 
 import android.content.ContentResolver;
@@ -318,7 +318,7 @@ public final class ScreenEventAction implements Action {
                 return Unit.INSTANCE;
             }
             case 8: {
-                PaymentSelectionState current = (PaymentSelectionState)
+                PaymentUiState current = (PaymentUiState)
                         ((ButtonHolder) this.payload).getValue();
                 // A selection made while loading is ignored.
                 if (!current.loading) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.nio.BufferUnderflowException;
 
 import app.auth.password.AccountContent;
-import app.camera.CharacteristicsCompat;
+import camera2.CharacteristicsCompat;
 import app.camera.impl.CharacteristicsProvider;
 import app.camera.quirks.DeviceQuirksHolder;
 import app.core2.ComposeKeyProvider;
@@ -110,7 +110,7 @@ public abstract class FlowUtilsKt {
             // changed << 3 & 0x70 moves the globalViewModel bits into the scaffold's
             // second-parameter slot: changed 4 gives 32.
             ScreenScaffold.ScreenScaffoldContent(StringResources.getString(2131887129, composer), globalViewModel, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(-1624837748, new AccountContent(uiState, vm, page, globalViewModel, 14), composer), composer, changed << 3 & 0x70 | 0x180000, 60);
+                    ComposableLambdas.composableLambda(-1624837748, new AccountContent(uiState, vm, page, globalViewModel, 14), composer), (P0.q_2) composer, changed << 3 & 0x70 | 0x180000, 60);
             // The success dialog takes precedence; the regular dialog shows only when no success
             // dialog is set.
             if (uiState.successDialog != null) {
