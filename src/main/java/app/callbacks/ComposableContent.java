@@ -264,7 +264,7 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                     int icon = PaymentMethodIcons.iconFor(savedPaymentMethod, true);
                     b1.i_2 vertical = Alignment.Center;
                     Modifier modifierR2 = c_2.r(c_2.f(a_2.k(companion, 4), PaymentRowSpacing.iconHeight), PaymentRowSpacing.iconWidth);
-                    cg.KeyEntry[] keyEntryArr = se.Sources.kinds;
+                    cg.e[] keyEntryArr = se.Sources.kinds;
                     Vf.Intrinsics.checkParameter("<this>", modifierR2);
                     PaymentMethodRow.render(icon, null, vertical, semantics.SemanticsModifiers.semantics(modifierR2, false, new app.compose.lambdas.ContentDescriptionLambda(str, 5)), composer2, 432);
                 }
@@ -327,7 +327,7 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Vf.Intrinsics.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-                Vc.ChoiceText choiceText = ((vd.VerificationState) this.payload).errorText;
+                resolvable.ResolvableString choiceText = ((vd.VerificationState) this.payload).errorText;
                 String string;
                 if (choiceText == null) {
                     string = null;
@@ -376,7 +376,7 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                     }
                     ComposerUtils.set(composer, ComposeNode.SetModifier, modifierMaterialize);
                     changephone.ChangePhoneNumberUiState changePhoneNumberUiState = (changephone.ChangePhoneNumberUiState) this.payload;
-                    TextComponent.Text(Hf.ListBuilder.nameOf(changePhoneNumberUiState.selectedCountry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComponent.Text(Hf.n_2.n(changePhoneNumberUiState.selectedCountry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     LayoutKt.Spacer(composer, c_2.r(companion, 4));
                     app.data.countries.Country country = changePhoneNumberUiState.selectedCountry;
