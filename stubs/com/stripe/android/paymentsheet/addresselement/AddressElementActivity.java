@@ -4,6 +4,8 @@ package com.stripe.android.paymentsheet.addresselement;
 
 public class AddressElementActivity extends androidx.activity.ComponentActivity {
     private final ViewModel viewModel = new ViewModel();
+    /** The autocomplete screen's state (Zd.m_2), made when first read. */
+    public final kotlin.Lazy x0 = kotlin.LazyKt.lazy(Zd.m_2::new);
 
     /** The element's view model (app.search.autocomplete.AddressViewState), with the navigator the screens use. */
     public static final class ViewModel extends app.search.autocomplete.AddressViewState {
