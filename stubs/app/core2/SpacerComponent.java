@@ -1,4 +1,5 @@
-// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable and e = getNullable).
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable and e = getNullable), and for a composable that
+// only its restart block (ArityLambdaAdapter kind 9) calls and whose body no file holds: a plain container node.
 package app.core2;
 
 import kotlinx.serialization.KSerializer;
@@ -14,5 +15,10 @@ public final class SpacerComponent {
 
     public static rg.Served e(KSerializer<?> serializer) {
         return nullable(serializer);
+    }
+
+    /** ChatStateContent(...): a plain node of the screen tree; its arguments pass through, content lambdas among them are composed. */
+    public static void ChatStateContent(Object... a) {
+        standin.compose.Widgets.container("SpacerComponent.ChatStateContent", a);
     }
 }

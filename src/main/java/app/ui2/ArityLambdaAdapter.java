@@ -65,7 +65,6 @@ import app.camera.ui.DialogComposables;
 
 import animation.AnimatedVisibilityScope;
 
-import app.report.ReportComment;
 import app.trips.TripModel;
 import app.trips.TripDetailsModel;
 import app.subscriptions2.SubscriptionModel;

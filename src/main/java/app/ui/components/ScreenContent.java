@@ -424,11 +424,11 @@ public final class ScreenContent implements BinaryFunction {
                         }
                         composer.endGroup(false);
                         composer.startGroup(-1049740503);
-                        for (parkings.ParkingInfo parking : (List<parkings.ParkingInfo>) homeUiState.parkings) {
+                        for (app.map.models.HasShape parking : (List<app.map.models.HasShape>) homeUiState.parkings) {
                             MapMarkersKt.ParkingArea(parking, mapViewModel, globalViewModel, (P0.q_2) composer, 0);
                         }
                         composer.endGroup(false);
-                        for (parkings.SpeedZone zone : (List<parkings.SpeedZone>) homeUiState.speedZones) {
+                        for (app.map.models.MapSpeedZoneModel zone : (List<app.map.models.MapSpeedZoneModel>) homeUiState.speedZones) {
                             MapMarkersKt.SpeedZoneArea(zone, mapViewModel, globalViewModel, (P0.q_2) composer, 0);
                         }
                         composer.endGroup(false);
