@@ -4,8 +4,7 @@ package b1;
 import standin.compose.Modifiers;
 
 public interface q_2 extends androidx.compose.ui.Modifier, ui.Modifier, ui.Modifier2, ui.UiModifier, ui.ModifierChain,
-        androidx.compose.foundation.layout.FillElement,
-        androidx.compose.foundation.layout.LayoutWeightElement {
+        androidx.compose.foundation.layout.FillElement {
     /** Modifier.then. */
     default q_2 e(q_2 other) {
         return Modifiers.combine(this, other);

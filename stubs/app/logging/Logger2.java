@@ -1,4 +1,4 @@
-// Stands for outlined kotlin helpers (JSON member lookup, data-class hash steps, parcel writing, logging a failure, a class's simple name) under the name the models use.
+// Stands for outlined kotlin helpers (JSON member lookup, data-class hash steps, parcel writing, logging a failure, a class's simple name) and one outlined Compose step (end a group, then a Spacer) under the name the models use.
 package app.logging;
 
 public final class Logger2 {
@@ -67,5 +67,10 @@ public final class Logger2 {
 
     public static String typeInfo(Class<?> type, Class<?> reference) {
         return typeName(type, reference);
+    }
+
+    /** Outlined Compose step: end the current group, then a Spacer of the given height. */
+    public static void divider(Object composer, boolean node, Object modifier, float height, Object composer2) {
+        P1.s_2.q(composer, node, modifier, height, composer2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Resets the global view model before applying the captured enabled value.
  */
-public final class ToggleLambda implements Function0 {
+public final class ToggleLambda implements Uf.a_2 {
     public final boolean enabled;
     public final GlobalViewModel viewModel;
 

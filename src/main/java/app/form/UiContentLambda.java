@@ -16,7 +16,7 @@ import app.camera.ui.PaymentDetailsKt;
 import app.cluster.ClusterUiState;
 import app.cluster.ToggleLambda;
 
-import app.compose.core.AppColors;
+import material.AppColors;
 import material.IconComponent;
 import material.LocalAppColors;
 import material.TextComponent;
@@ -54,7 +54,6 @@ import common.CommonOutlines;
 
 import errors.UnexpectedTrailingException;
 
-import focus.FocusHandle;
 
 import graphics.ColorConversions;
 
@@ -81,13 +80,12 @@ import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 import runtime.CompositionKey;
 import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
 
 import shape.ShapeStyle;
 
 import support.StringOutlines;
 
-import textlayout.TextAttribute;
+import textstyle.TextAlignment;
 
 import textstyle.TextStyleHolder;
 
@@ -171,7 +169,7 @@ public final class UiContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object object, Object additionalContext) {
-        EmptyValue empty = ComposerConstants.EMPTY;
+        P0.T_2 empty = ComposerConstants.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean outcome = this.flag;
         Unit unit = Unit.INSTANCE;
@@ -336,7 +334,7 @@ public final class UiContentLambda implements Function2 {
                             null,
                             0L,
                             null,
-                            new TextAttribute(4),
+                            new TextAlignment(4),
                             0L,
                             0,
                             false,
@@ -384,7 +382,7 @@ public final class UiContentLambda implements Function2 {
                         remembered = new ToggleLambda(viewModel, outcome);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    Uf.a_2 onClick = (Uf.a_2) remembered;
                     composer.endReplaceableGroup(false);
                     ButtonsKt.SelectableTextButton(
                             stringResources3,
@@ -393,7 +391,7 @@ public final class UiContentLambda implements Function2 {
                             enabled,
                             false,
                             onClick,
-                            composer,
+                            (P0.q_2) composer,
                             0,
                             22
                     );
@@ -668,7 +666,7 @@ public final class UiContentLambda implements Function2 {
                     // that handle can move focus into it.
                     Modifier modifier3 = FocusRequesterModifierKt.focusRequester(
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
-                            (FocusHandle) reason
+                            (g1.q_2) reason
                     );
                     final ShutdownScope scope = shutdownContinuation.scope;
                     // The field gets the continuation's scope, the inverted flag and an
