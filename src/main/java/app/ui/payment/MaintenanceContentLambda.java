@@ -3,7 +3,7 @@ package app.ui.payment;
 import app.core2.ChatIconFactory;
 import app.core2.ImageContent;
 import app.core2.CommonUtils;
-import app.flow4.UnlockContinuation;
+import app.core2.UnlockContinuation;
 import app.ui.pages.GlobalViewModel;
 import city.knot.garvitra.data.enums.MaintenanceType;
 import consent.ConsentRequest;

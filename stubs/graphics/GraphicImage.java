@@ -1,0 +1,5 @@
+// Stands in for a type that the UI cycle's merged lambdas only pass on or cast to (no member is called): empty.
+package graphics;
+
+public interface GraphicImage {
+}
