@@ -53,7 +53,6 @@ import kotlin.collections.EmptySet;
 
 import errors.UnexpectedBranchException;
 
-import focus.FocusHandle;
 
 import graphics.ColorConversions;
 
@@ -664,7 +663,7 @@ public final class UiContentLambda implements Function2 {
                     // that handle can move focus into it.
                     Modifier modifier3 = FocusRequesterModifierKt.focusRequester(
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
-                            (FocusHandle) reason
+                            (g1.q_2) reason
                     );
                     final ShutdownScope scope = shutdownContinuation.scope;
                     // The field gets the continuation's scope, the inverted flag and an
