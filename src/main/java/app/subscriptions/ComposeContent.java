@@ -634,7 +634,7 @@ public final class ComposeContent implements BinaryFunction {
                     // The icon animates to its alternate state when this spot is the selected
                     // spot; equality uses equals, so a null selection never matches a non-null
                     // spot.
-                    IconButtonComponent.crossfade(Intrinsics.areEqual(((OperatorClusterUiState) firstValue).editingSpot, (MaintenanceSpotOverviewModel) secondValue), null, null, "edit/close icon animation", LambdaCache.spotIcon, composer, 27648, 6);
+                    IconButtonComponent.crossfade(Intrinsics.areEqual(((OperatorClusterUiState) firstValue).editingSpot, (MaintenanceSpotOverviewModel) secondValue), null, null, "edit/close icon animation", NavBarIcons.buttonIcon, composer, 27648, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -644,7 +644,7 @@ public final class ComposeContent implements BinaryFunction {
                 Composer composer = (Composer) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same as the spot icon, but compared against the selected station.
-                    IconButtonComponent.crossfade(Intrinsics.areEqual(((OperatorClusterUiState) firstValue).editingStation, (MaintenanceStationOverviewModel) secondValue), null, null, "edit/close icon animation", LambdaCache.stationIcon, composer, 27648, 6);
+                    IconButtonComponent.crossfade(Intrinsics.areEqual(((OperatorClusterUiState) firstValue).editingStation, (MaintenanceStationOverviewModel) secondValue), null, null, "edit/close icon animation", NavBarIcons.buttonIcon, composer, 27648, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -44,6 +44,7 @@ import app.auth.password.AccountContent;
 import app.auth.ui.AnimatedStatusContent;
 import app.navigation.actions.PaymentLambdas;
 import ui.trips.ComposableLambda;
+import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
 import app.dispatch3.ComposeHelpers;
 import app.core2.StringResources;
@@ -152,7 +153,7 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                 TextComponent.render(string, androidx.compose.foundation.layout.a_2.l(companion, 0, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(LocalAppColors.local)).headingStyle, composer, 48, 0, 65532);
                 composer.startReplaceGroup(910992428);
                 // The pass picker is shown only for PASS items that have no pass chosen yet.
-                if (this.selectedItem.type == PurchaseItemType.PASS && responseState.selectedPass == null) {
+                if (this.selectedItem.type == PurchaseItemType.PASS && responseState.chosenDiscount == null) {
                     RequestScreenKt.renderResponse(this.owner, responseState, this.viewModel, composer, 0);
                 }
                 composer.endGroup(false);
@@ -332,7 +333,7 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                         // The item section also needs a non-empty item list.
                         androidx.compose.animation.a_2.b(columnScopeImpl, !responseState2.discounts.isEmpty() && !responseState2.completed && !responseState2.failed && !responseState2.working, null, null, null, null, ComposableLambdas.rememberLambda(2138861911, new AnimatedStatusContent(responseState2, this.selectedItem, this.viewModel, 15), composer2), composer2, 1572870, 30);
                         // Builds a mode 0 instance of this class to draw the method list.
-                        androidx.compose.animation.a_2.b(columnScopeImpl, responseState2.showPaymentMethods && !responseState2.completed && !responseState2.failed && !responseState2.working, null, null, null, null, ComposableLambdas.rememberLambda(1910794062, new PaymentSheetLambda(responseState2, this.selectedItem, this.owner, this.viewModel), composer2), composer2, 1572870, 30);
+                        androidx.compose.animation.a_2.b(columnScopeImpl, responseState2.hasChosenDiscount && !responseState2.completed && !responseState2.failed && !responseState2.working, null, null, null, null, ComposableLambdas.rememberLambda(1910794062, new PaymentSheetLambda(responseState2, this.selectedItem, this.owner, this.viewModel), composer2), composer2, 1572870, 30);
                         Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         androidx.compose.animation.a_2.b(columnScopeImpl, (responseState2.selectedPaymentMethodGroup == null || responseState2.completed || responseState2.failed || responseState2.working) ? false : true, null, null, null, null, ComposableLambdas.rememberLambda(679501519, new PaymentLambdas(responseState2, this.owner, this.viewModel, context, launcherState), composer2), composer2, 1572870, 30);
                         ComposableLambdaHolder processingContent = PaymentComposableLambdas.progressLambda;

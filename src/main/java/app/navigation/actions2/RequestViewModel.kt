@@ -11,7 +11,10 @@ import app.data.paymentmethods.UserPaymentMethod
 import app.discounts.responses.ShopDiscountSuccess
 import app.flow.ServiceHub
 import app.network.models.RemainingSecondsSource
+import app.logging.Logger
 import app.payment3.VoidAction
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import errors.UnexpectedBranchException
 import app.ui.pages.GlobalViewModel
 import app.ui.pages.PurchaseItemPage
 import city.knot.garvitra.data.enums.PurchaseItemType
@@ -20,6 +23,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.HostSelection
+import payment.PaymentCancelled
+import payment.PaymentFailure
+import payment.PaymentResult
+import payment.PaymentRetrieved
 
 /**
  * The purchase of a pass, an offer or a subscription: the ways the user can pay for the item (the
@@ -86,6 +93,25 @@ class RequestViewModel(
 
     fun onGooglePayReady(ready: Boolean) {
         state = edit(googlePayReady = ready)
+    }
+
+    /**
+     * Google Pay's answer to the payment the purchase set up (as the deposit's `handleResult`): paid, the purchase
+     * completes; cancelled, it fails with the cancel message; failed, the error is recorded and it fails.
+     */
+    fun onGooglePayResult(result: PaymentResult) {
+        when {
+            result is PaymentRetrieved ->
+                viewModelScope.launch(Dispatchers.Main) { ShowSnackbarText(this@RequestViewModel, null, null).t(Gf.B_2.a) }
+            result == PaymentCancelled.INSTANCE ->
+                viewModelScope.launch(Dispatchers.Main) { ShowSnackbarRes(this@RequestViewModel, 2131887463, null).t(Gf.B_2.a) }
+            result is PaymentFailure -> {
+                FirebaseCrashlytics.getInstance().recordException(result.error)
+                Logger.logFailure()
+                viewModelScope.launch(Dispatchers.Main) { ClearSnackbar(this@RequestViewModel, null).t(Gf.B_2.a) }
+            }
+            else -> throw UnexpectedBranchException(0)
+        }
     }
 
     private fun edit(

@@ -1,0 +1,45 @@
+package app.navigation.actions2
+
+import app.di.ProviderSwitch
+import app.maintenance.OperatorSession
+import city.knot.garvitra.ComposeApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import payment.PaymentCancelled
+import payment.PaymentFailure
+
+// Google Pay's answer to a purchase (the payment sheet hands it on through ActionDispatcher1 kind 3): a cancelled or
+// failed payment leaves the purchase failed, not completed.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComposeApplication::class)
+class GooglePayResultTest {
+    private val session = OperatorSession(operator = false)
+    private val viewModel = ProviderSwitch(session.component, session.module, 52).get() as RequestViewModel
+
+    @After
+    fun stop() = session.close()
+
+    @Test
+    fun aCancelledGooglePayFailsThePurchaseWithTheCancelMessage() {
+        viewModel.onGooglePayResult(PaymentCancelled.INSTANCE)
+        session.settle { viewModel.state.failed }
+
+        assertEquals(2131887463, viewModel.state.failureReason)
+        assertFalse(viewModel.state.completed)
+    }
+
+    @Test
+    fun aFailedGooglePayFailsThePurchase() {
+        viewModel.onGooglePayResult(PaymentFailure(IllegalStateException("declined")))
+        session.settle { viewModel.state.failed }
+
+        assertNull(viewModel.state.failureReason)
+        assertFalse(viewModel.state.completed)
+    }
+}
