@@ -21,8 +21,7 @@ import runtime.ScopeUpdate;
 import runtime.UiComposer;
 import app.flow4.FlowMarker;
 import functions.Action;
-import app.input.PointerInputModifiers;
-import kotlinx.serialization.json.JsonArrayBuilder;
+import org.json.JSONArray;
 import json.JsonObjectWrapper;
 import app.maps.overlay.ClickHandler;
 import ui.EmptyModifier;
@@ -108,10 +107,10 @@ public abstract class GooglePayButtonContent {
                 if (inspectionMode) {
                     json = "";
                 } else {
-                    JsonArrayBuilder array = new JsonArrayBuilder();
+                    JSONArray array = new JSONArray();
                     // The request is wrapped as the single element of a JSON array.
                     JsonObjectWrapper paymentMethod = new PaymentRequestBuilder(context, paymentContext).toJson(paymentRequest, flowState, false);
-                    array.values.add(paymentMethod);
+                    array.put(paymentMethod);
                     json = array.toString();
                     Checks.checkNotNull(json);
                 }
@@ -136,7 +135,7 @@ public abstract class GooglePayButtonContent {
             Function1 handler = (Function1) cachedHandler;
             composer.endGroup(false);
             // The tag allows the button to be found by tests.
-            Modifier2 buttonModifier = androidx.compose.ui.platform.a_2.a(PointerInputModifiers.withHandler(filled, false, handler), "google-pay-button");
+            Modifier2 buttonModifier = androidx.compose.ui.platform.a_2.a(semantics.SemanticsModifiers.semantics(filled, false, handler), "google-pay-button");
             ButtonLabel buttonLabel;
             // The label follows the ordinal order; any ordinal not listed throws.
             switch (buttonType.ordinal()) {
@@ -169,7 +168,7 @@ public abstract class GooglePayButtonContent {
                     throw new errors.UnexpectedBranchException(0);
             }
             // Moves the enabled and flow bits into the callee's slot positions.
-            DropdownMenuHost.PayButton(onPressed, payload, buttonModifier, buttonTheme, buttonLabel, ProtocolUtils.rememberSizeDp(composer).value, enabled, composer, dirtyAll << 6 & 0x380000 | dirtyAll >> 15 & 0xe);
+            DropdownMenuHost.PayButton(onPressed, payload, buttonModifier, buttonTheme, buttonLabel, ProtocolUtils.rememberSizeDp((runtime.Composer) composer).cornerRadius, enabled, composer, dirtyAll << 6 & 0x380000 | dirtyAll >> 15 & 0xe);
             composer.endGroup(false);
             resolvedModifier = emptyModifier;
         }
