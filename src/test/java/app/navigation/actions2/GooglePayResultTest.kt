@@ -7,15 +7,17 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import payment.PaymentCancelled
 import payment.PaymentFailure
+import payment.PaymentRetrieved
 
 // Google Pay's answer to a purchase (the payment sheet hands it on through ActionDispatcher1 kind 3): a cancelled or
-// failed payment leaves the purchase failed, not completed.
+// failed payment leaves the purchase failed, not completed; only a payment Google Pay approved completes it.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class GooglePayResultTest {
@@ -41,5 +43,14 @@ class GooglePayResultTest {
 
         assertNull(viewModel.state.failureReason)
         assertFalse(viewModel.state.completed)
+    }
+
+    @Test
+    fun anApprovedGooglePayCompletesThePurchase() {
+        viewModel.onGooglePayResult(PaymentRetrieved("pm_google_pay"))
+        session.settle { viewModel.state.completed }
+
+        assertTrue(viewModel.state.completed)
+        assertFalse(viewModel.state.failed)
     }
 }
