@@ -1,4 +1,5 @@
-// Stand-in for the Stripe SDK's primary button shape (not served): corner radius and border width in dp.
+// Stand-in for the Stripe SDK's primary button shape (not served): corner radius and border width in dp (NaN: unset,
+// ProtocolUtils.rememberSizeDp fills them from the theme).
 package app.flow4;
 
 public final class TextFieldColorSet {
@@ -8,10 +9,5 @@ public final class TextFieldColorSet {
     public TextFieldColorSet(float cornerRadius, float borderWidth) {
         this.cornerRadius = cornerRadius;
         this.borderWidth = borderWidth;
-    }
-
-    /** The SDK's default button shape. */
-    public static TextFieldColorSet shapes(Object composer) {
-        return new TextFieldColorSet(6.0f, 0.0f);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.flow4.CardPalette;
 import app.flow4.LocalLabelStyle;
 import app.flow4.TextFieldColorSet;
-import display.ScreenSizeUtil;
+import app.display.ScreenSizeUtil;
 import graphics.ColorUtils;
 import graphics.ColorValues;
 import helpers.ComposeHelper;
@@ -67,27 +67,27 @@ public abstract class ProtocolUtils {
         if (changed || rememberedValue == ComposerEmpty.EMPTY) {
             // UNSPECIFIED in the provided palette means "use the default"; each of the five colors
             // falls back independently.
-            long j = cardPalette.containerColor;
+            long j = cardPalette.background;
             long j2 = ColorValues.UNSPECIFIED;
             if (j == j2) {
                 j = ColorUtils.toColor(ColorResolver.resolveContainer(colorScheme, context));
             }
             long j3 = j;
-            long j4 = cardPalette.contentColor;
+            long j4 = cardPalette.onBackground;
             if (j4 == j2) {
                 j4 = ColorUtils.toColor(ColorResolver.resolveContent(colorScheme, context));
             }
             long j5 = j4;
-            long j6 = cardPalette.borderColor;
+            long j6 = cardPalette.border;
             if (j6 == j2) {
                 j6 = ColorUtils.toColor(ContextColors.getColor(context, 2131035033));
             }
-            long j7 = cardPalette.disabledColor;
+            long j7 = cardPalette.accentBackground;
             if (j7 == j2) {
                 // The disabled color depends only on the compact flag, not on the color scheme.
                 j7 = isCompact ? ColorValues.Enabled : ColorValues.Disabled;
             }
-            long j8 = cardPalette.disabledContentColor;
+            long j8 = cardPalette.checkmarkTint;
             if (j8 == j2) {
                 j8 = ColorUtils.toColor(ColorResolver.resolveDisabledContent(colorScheme, context));
             }
@@ -114,12 +114,12 @@ public abstract class ProtocolUtils {
         boolean changed = composer.changed(colorScheme) | composer.changed(textFieldColorSet);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-            float f = textFieldColorSet.width;
+            float f = textFieldColorSet.cornerRadius;
             // NaN marks an unset dimension, so a real 0 is kept as given.
             if (Float.isNaN(f)) {
                 f = colorScheme.sizes.width;
             }
-            float f2 = textFieldColorSet.height;
+            float f2 = textFieldColorSet.borderWidth;
             rememberedValue = new TextFieldColorSet(f, Float.isNaN(f2) ? colorScheme.sizes.height : f2);
             composer.updateRememberedValue(rememberedValue);
         }

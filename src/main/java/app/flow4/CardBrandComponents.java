@@ -17,6 +17,7 @@ import app.camera.ui.ContentAnimations;
 import app.camera.ui.Fonts;
 import app.core2.ImageResources;
 import app.core2.TextUnits;
+import app.core2.ProtocolUtils;
 import app.subscription.DispatchingComposable;
 import app.font.Font;
 import app.font.FontFamily;
@@ -175,7 +176,7 @@ public abstract class CardBrandComponents {
             L0.c2_2.a(ImageResources.painter(2131165644, composer, 0), null,
                     modifier.align(ModifierCompanion.INSTANCE,
                             new b1.i_2("BiasAlignment(" + ((Number) checkmarkAlpha.getValue()).floatValue() + ", 0.0)", '2')),
-                    CardPalette.colors(composer).checkmarkTint, composer, 48, 0);
+                    ProtocolUtils.rememberTextColors(composer).checkmarkTint, composer, 48, 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -234,7 +235,7 @@ public abstract class CardBrandComponents {
         if ((scoped & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardPalette cardPalette = CardPalette.colors(composer);
+            CardPalette cardPalette = ProtocolUtils.rememberTextColors(composer);
             composer.startReplaceGroup(1153600138);
             composer.startReplaceGroup(-1210649140);
             Typography textDefaults = TypographyDefaults.DEFAULT;
@@ -378,8 +379,8 @@ public abstract class CardBrandComponents {
             }
             composer.endDefaults();
             boolean isLoading = brandState2 instanceof BrandLoadingState;
-            CardPalette cardPalette = CardPalette.colors(composer);
-            TextFieldColorSet textFieldColors = TextFieldColorSet.shapes(composer);
+            CardPalette cardPalette = ProtocolUtils.rememberTextColors(composer);
+            TextFieldColorSet textFieldColors = ProtocolUtils.rememberSizeDp(composer);
             composer.startReplaceGroup(-1702718738);
             boolean backgroundChanged = composer.changedBoolean(isLoading) | composer.changed(cardPalette);
             Object backgroundGradientObj = composer.rememberedValue();
