@@ -35,6 +35,8 @@ public class e implements KClass<Object>, ClassBasedDeclarationContainer, cg.b_2
     @Override public Collection<KClass<?>> getNestedClasses() { return served.getNestedClasses(); }
     @Override public Object getObjectInstance() { return served.getObjectInstance(); }
     @Override public boolean isInstance(Object value) { return served.isInstance(value); }
+    /** isInstance under its shrunk name. */
+    public boolean d(Object value) { return served.isInstance(value); }
     @Override public List<KTypeParameter> getTypeParameters() { return served.getTypeParameters(); }
     @Override public List<KType> getSupertypes() { return served.getSupertypes(); }
     @Override public List<KClass<?>> getSealedSubclasses() { return (List) served.getSealedSubclasses(); }

@@ -93,4 +93,9 @@ public class CompositeDecoder {
     public <T> T o(SerialDescriptor descriptor, int index, DeserializationStrategy<?> strategy, Object previous) {
         return decodeNullableSerializableElement(descriptor, index, strategy, previous);
     }
+
+    /** serializersModule */
+    public kotlinx.serialization.modules.SerializersModule u() {
+        return decoder.getSerializersModule();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.internal.PluginExceptionsKt and EnumsKt (obfuscated name).
+// Stands for kotlinx.serialization.internal.PluginExceptionsKt, EnumsKt and AbstractPolymorphicSerializerKt (obfuscated name).
 package vg;
 
 import java.lang.annotation.Annotation;
@@ -17,6 +17,11 @@ public final class Z_2 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** throwSubtypeNotRegistered */
+    public static void m(String subClassName, kotlin.reflect.KClass<?> baseClass) {
+        kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
     }
 
     /** createSimpleEnumSerializer */

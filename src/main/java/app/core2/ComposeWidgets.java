@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 
 import app.account.ComposableDispatcher;
-import app.buttons.ComposableSingletons$TextButtonComposablesKt;
+import ui.buttons.TextButtonComposables;
 import app.common.IndexedLambda;
 import helpers.ComposeHelper;
 import app.faq.ViewModelAction;
@@ -378,7 +378,7 @@ public abstract class ComposeWidgets {
             }
             Uf.a_2 operator = (Uf.a_2) obj5;
             composer.p(false);
-            L0.o2_2.l(operator, optionsRowCleanModifier, false, gutter, buttonColorsC, null, null, null, null, ComposableSingletons$TextButtonComposablesKt.content, composer, 805306368, 484);
+            L0.o2_2.l(operator, optionsRowCleanModifier, false, gutter, buttonColorsC, null, null, null, null, TextButtonComposables.buttonContent, composer, 805306368, 484);
             WeakHashMap weakHashMap = r0.u0_2.w;
             r0.u0_2 insets = r0.b_2.e(composer);
             r0.c_2.b(composer, new r0.B_2(insets.g));
