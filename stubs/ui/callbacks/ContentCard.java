@@ -78,6 +78,14 @@ public final class ContentCard {
         Widgets.container("FormElement", new Object[]{base, composer});
     }
 
+    /** The controller's text field (show) under the name a form field's host calls it. */
+    public static void render(TextFieldController controller, boolean enabled, int imeAction, Object modifier,
+            Object onFocus, int nextFocus, int previousFocus, Object onTextStateChanged, Object composer, int changed,
+            int defaults) {
+        show(controller, enabled, imeAction, modifier, onFocus, nextFocus, previousFocus, onTextStateChanged, composer,
+                changed, defaults);
+    }
+
     /** A focused list of items (the autocomplete's predictions): a plain list container. */
     public static void render(java.util.List items, boolean enabled, int imeAction, Object modifier, Object a, int b, int c,
             Object d, Object composer, int changed, int defaults) {

@@ -6,21 +6,21 @@ import checks.Checks;
 import runtime.UiComposer;
 import ui.Modifier2;
 import ui.callbacks.ContentCard;
-import app.ui.callbacks.ContentData;
+import ui.callbacks.TextFieldController;
 import app.ui.callbacks.FieldDescriptor;
-import fields.FieldKey;
+import ui.callbacks.Identifier;
 
 public abstract class FieldContentHost {
     public static final int DEFAULT_FIRST = 0;
     public static final int DEFAULT_SECOND = 0;
 
     public static void drawFieldContent(
-            ContentData contentData,
+            TextFieldController contentData,
             boolean isEnabled,
             FieldDescriptor field,
             Modifier2 modifier,
             Set selectedKeys,
-            FieldKey fieldKey,
+            Identifier fieldKey,
             int doubleProp,
             int intProp,
             UiComposer composer,
