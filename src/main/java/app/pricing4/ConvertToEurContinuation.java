@@ -25,6 +25,6 @@ public final class ConvertToEurContinuation extends BaseContinuation {
         // The sign bit is set so convertToEur reads its saved fields rather than the zero
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return PricingViewModel.convertToEur(this.viewModel, null, 0, 0, this);
+        return this.viewModel.convertToEur(null, 0, 0, this);
     }
 }

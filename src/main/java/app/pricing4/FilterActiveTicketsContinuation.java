@@ -23,6 +23,6 @@ public final class FilterActiveTicketsContinuation extends BaseContinuation {
         this.result = obj;
         // The sign bit marks a resume; the null and 0 passed below are placeholders.
         this.label |= Integer.MIN_VALUE;
-        return PricingViewModel.filterActiveTickets(this.viewModel, null, 0, this);
+        return this.viewModel.filterActiveTickets(null, 0, this);
     }
 }

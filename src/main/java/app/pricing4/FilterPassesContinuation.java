@@ -23,6 +23,6 @@ public final class FilterPassesContinuation extends BaseContinuation {
         this.result = obj;
         // The sign bit distinguishes a resumed call from a new one.
         this.label |= Integer.MIN_VALUE;
-        return PricingViewModel.filterPasses(this.viewModel, null, 0, this);
+        return this.viewModel.filterPasses(null, 0, this);
     }
 }

@@ -25,6 +25,6 @@ public final class LoadQuoteContinuation extends BaseContinuation {
         // call.
         this.label |= Integer.MIN_VALUE;
         // The placeholder arguments are not used on resume; values come from this frame.
-        return PricingViewModel.loadQuote(this.viewModel, null, 0, this);
+        return this.viewModel.loadQuote(null, 0, this);
     }
 }

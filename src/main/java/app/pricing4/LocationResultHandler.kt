@@ -11,7 +11,6 @@ import app.vehicle.responses.UnlockVehicleTermsOfUseNotAccepted
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import work.runtime.SerialRepository
 
 class LocationResultHandler(
     private val host: PricingViewModel,
@@ -21,11 +20,11 @@ class LocationResultHandler(
      * Every UI effect is switched to the Main dispatcher before it runs.
      */
     suspend operator fun invoke() {
-        val gpsLocation: Location? = SerialRepository.getLocation()
+        val gpsLocation: Location? = host.dependencies.getLastLocation()
         if (gpsLocation == null) {
             // Without a location the unlock request is never sent. This call only shows the
             // loading effect and does not retry.
-            withContext(Dispatchers.Main) { ShowLoadingEffect(host) }
+            withContext(Dispatchers.Main) { ShowLoadingEffect(host, null).invokeSuspend(Unit) }
             return
         }
         val response: UnlockVehicleResponse = host.localStore.unlockVehicle(request.serial, gpsLocation)
@@ -35,30 +34,30 @@ class LocationResultHandler(
                 // run concurrently with no set order. checkPermission and navigation do not wait
                 // for them.
                 host.globalViewModel.viewModelScope.launch(Dispatchers.IO) {
-                    InitGlobalViewModelCoroutine(host)
+                    InitGlobalViewModelCoroutine(host)(this)
                 }
                 host.globalViewModel.viewModelScope.launch(Dispatchers.IO) {
-                    ObserveGlobalViewModelCoroutine(host)
+                    ObserveGlobalViewModelCoroutine(host)(this)
                 }
                 host.globalViewModel.checkPermission()
-                withContext(Dispatchers.Main) { NavigateBackEffect(response, host) }
+                withContext(Dispatchers.Main) { NavigateBackEffect(response, null, host).invokeSuspend(Unit) }
                 return
             }
             is UnlockVehicleTermsOfUseNotAccepted -> {
-                withContext(Dispatchers.Main) { ShowDestinationEffect(host, response) }
+                withContext(Dispatchers.Main) { ShowDestinationEffect(host, response, null).invokeSuspend(Unit) }
                 return
             }
             is UnlockVehicleTemporarilyUnavailable -> {
-                withContext(Dispatchers.Main) { ApplyThemeEffect(host, response) }
+                withContext(Dispatchers.Main) { ApplyThemeEffect(host, response, null).invokeSuspend(Unit) }
                 return
             }
             is UnlockVehicleRejected -> {
-                withContext(Dispatchers.Main) { NavigateToSectionEffect(host, response) }
+                withContext(Dispatchers.Main) { NavigateToSectionEffect(host, response, null).invokeSuspend(Unit) }
                 return
             }
             else -> {
                 // Any response type not matched above ends here.
-                withContext(Dispatchers.Main) { ShowErrorDialogCoroutine(response, host) }
+                withContext(Dispatchers.Main) { ShowErrorDialogCoroutine(response, host)(this) }
                 return
             }
         }

@@ -34,7 +34,7 @@ import app.core4.ApiContext
 import app.network.passes.UserPassResponseSuccess
 
 class PricingViewModel(
-    private val dependencies: SerialRepository,
+    val dependencies: SerialRepository,
     val pricingRepository: AppServices,
     val quoteRepository: AppServices,
     val passesRepository: ServiceHub,

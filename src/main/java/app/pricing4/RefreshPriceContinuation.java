@@ -24,6 +24,6 @@ public final class RefreshPriceContinuation extends BaseContinuation {
         // The sign bit tells refreshPrice that this frame is being resumed.
         this.label |= Integer.MIN_VALUE;
         // The null and 0 arguments are placeholders on resume.
-        return PricingViewModel.refreshPrice(this.viewModel, null, null, 0, this);
+        return this.viewModel.refreshPrice(null, null, 0, this);
     }
 }

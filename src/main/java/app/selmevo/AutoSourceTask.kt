@@ -3,6 +3,7 @@ package app.selmevo
 import androidx.lifecycle.viewModelScope
 import app.ui.pages.SelmeVoPage
 import belmetia.SelmeVoMelsaVexResponse
+import belmetia.SelmeVoResponse
 import belmetia.SelmeVoSuccess
 import belmetia.SelmeVoTermsNotAccepted
 import belmetia.SelmeVoUnavailable
@@ -11,10 +12,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal suspend fun autoSourceTask(host: ConversionViewModel, info: SelmeVoPage) {
-    val source = info.source
+    val source = info.serial
     // The source is always stored with the fixed label "auto". The returned response type picks
     // the branch below.
-    val result = host.preferences.setSource(source, "auto")
+    val result = host.preferences.loadListing(source, "auto") as SelmeVoResponse
     when (result) {
         is SelmeVoSuccess -> {
             // This is launched in the global view model's scope on IO and is not awaited.

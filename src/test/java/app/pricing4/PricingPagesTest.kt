@@ -205,4 +205,20 @@ class PricingPagesTest {
         assertFalse(viewModel.getUiState().working)
         assertEquals(vehicles, server.state.vehicles.size)
     }
+
+    @Test
+    fun unlockingAVehicleWithAnEmptyBatteryShowsWhyItCannotBeHad() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationServices.getFusedLocationProviderClient(RuntimeEnvironment.getApplication()).setMockLocation(
+            Location("test").apply { latitude = network.centerLat; longitude = network.centerLng })
+        val vehicle = server.state.vehicles.values.first { it.networkId == network.id }.apply { battery = 5 }
+        val viewModel = openedPage()
+
+        app.selmevo.SelmeVoDispatcher(viewModel, 11, UnlockVehiclePage(27, vehicle.serial, network.id, null, false, 1, null)).invoke()
+        awaitMain { viewModel.getState().dialog != null }
+
+        assertEquals(2131887903, (viewModel.getState().dialog as app.ui.components.DialogInfo).text)
+        assertFalse(viewModel.getState().working)
+        assertEquals(null, vehicle.tripId)
+    }
 }
