@@ -29,6 +29,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.compose.rememberOnClick
 import app.payment3.AddPaymentMethodContent
+import app.search.autocomplete.AutocompleteContent
 import app.payment3.PaymentViewModel
 import app.payment3.VoidAction
 import app.ui.pages.GlobalViewModel
@@ -87,7 +88,7 @@ fun PaymentSheetContent(globalViewModel: GlobalViewModel, screenViewModel: VoidA
     val paymentSheet = rememberPaymentSheet(createIntentCallback, paymentResultCallback)
 
     ScreenScaffold.ScreenScaffoldContent(stringResource(2131887109), globalViewModel, 0L, null, null, null,
-        ComposableLambdaHolder(-1, { _: Any?, _: Any?, _: Any? -> AddPaymentMethodContent(paymentSheet, globalViewModel, state, viewModel, locationPermissions) }, true),
+        ComposableLambdaHolder(-1, AutocompleteContent(state, viewModel, paymentSheet, globalViewModel, locationPermissions, globalViewModel.getState().selectedNetwork), true),
         P0.q_2.composing(), 0, 60)
 
     // The refreshing check comes first, so the spinner wins over the method list while a refresh

@@ -60,7 +60,7 @@ import node.ComposableFactory;
 import node.ComposeNode;
 import node.ComposeSetter;
 
-import options.PaymentOptions;
+import com.stripe.android.paymentsheet.PaymentSheet;
 
 import app.ui.pages.GlobalViewModel;
 
@@ -113,7 +113,7 @@ public final class AutocompleteContent implements ComposableFunction3 {
      * This constructor always builds the pull-to-refresh variant, kind 2, storing the payment
      * objects in the generic fields.
      */
-    public AutocompleteContent(AddNewPaymentMethodUiState state, PaymentViewModel query, PaymentOptions suggestions, GlobalViewModel model, LocationChecker callback, NetworkDetailsModel icon) {
+    public AutocompleteContent(AddNewPaymentMethodUiState state, PaymentViewModel query, PaymentSheet suggestions, GlobalViewModel model, LocationChecker callback, NetworkDetailsModel icon) {
         this.kind = 2;
         this.state = state;
         this.query = query;
@@ -377,10 +377,10 @@ public final class AutocompleteContent implements ComposableFunction3 {
                     // Every captured object is part of the change check, so a new refresh handler
                     // is built whenever any one of them is replaced; reusing a stale one would
                     // refresh against old state.
-                    boolean changed5 = $composer3.changedInstance((AddNewPaymentMethodUiState) this.state) | $composer3.changedInstance((PaymentViewModel) this.query) | $composer3.changedInstance((PaymentOptions) this.suggestions) | $composer3.changedInstance((GlobalViewModel) this.model) | $composer3.changed((LocationChecker) this.callback) | $composer3.changedInstance((NetworkDetailsModel) this.icon);
+                    boolean changed5 = $composer3.changedInstance((AddNewPaymentMethodUiState) this.state) | $composer3.changedInstance((PaymentViewModel) this.query) | $composer3.changedInstance((PaymentSheet) this.suggestions) | $composer3.changedInstance((GlobalViewModel) this.model) | $composer3.changed((LocationChecker) this.callback) | $composer3.changedInstance((NetworkDetailsModel) this.icon);
                     AddNewPaymentMethodUiState state = (AddNewPaymentMethodUiState) this.state;
                     PaymentViewModel viewModel = (PaymentViewModel) this.query;
-                    PaymentOptions paymentState = (PaymentOptions) this.suggestions;
+                    PaymentSheet paymentState = (PaymentSheet) this.suggestions;
                     GlobalViewModel globalViewModel = (GlobalViewModel) this.model;
                     LocationChecker messageBarState = (LocationChecker) this.callback;
                     NetworkDetailsModel networkDetailUiModel = (NetworkDetailsModel) this.icon;
