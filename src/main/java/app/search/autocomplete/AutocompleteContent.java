@@ -7,7 +7,7 @@ import android.text.SpannableString;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import ui.callbacks.ContentCard;
 
@@ -103,7 +103,7 @@ public final class AutocompleteContent implements ComposableFunction3 {
     // 0: autocomplete column content, 1: padded scrollable body, 2: pull-to-refresh list content
     public final int kind;
     public final Object state;
-    public final r0_2 model;
+    public final ViewModel model;
     public final Object query;
     public final Object callback;
     public final Object suggestions;
