@@ -79,12 +79,8 @@ import runtime.MutableStateHolder;
 
 import search.SearchBarContent;
 
-import sequences.SequenceUtils;
-
-import strings.PatternMatch;
 import strings.StringExtensionsKt;
 import strings.StringUtils;
-import strings.TextPattern;
 
 import suggestions.Suggestion;
 
@@ -288,10 +284,10 @@ public final class AutocompleteContent implements ComposableFunction3 {
                                         materializer4.invoke(new ComposeContentSlot($composer), $composer, 0);
                                         $composer.startReplaceableGroup(2058660585);
                                         // Each query word becomes a literal alternative; its non-blank matches are wrapped in bold tags
-                                        Iterable<PatternMatch> matches = (Iterable) SequenceUtils.toList(TextPattern.findAll(new TextPattern(StringUtils.replace(Pattern.quote((String) query.getValue()), " ", "\\E|\\Q"), 0), text));
+                                        Iterable<kotlin.text.MatchResult> matches = (Iterable) dg.k.p(eg.l_2.b(new eg.l_2(StringUtils.replace(Pattern.quote((String) query.getValue()), " ", "\\E|\\Q")), text));
                                         List<String> destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matches, 10));
-                                        for (PatternMatch match : matches) {
-                                            destination.add(match.matcher.group());
+                                        for (kotlin.text.MatchResult match : matches) {
+                                            destination.add(match.getValue());
                                         }
                                         // Blank matches are dropped so an empty or whitespace-only
                                         // match never produces an empty bold pair around nothing.
