@@ -74,7 +74,7 @@ import runtime.ComposeStateHolder;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.GroupComposer;
-import runtime.LocalValueMap;
+import P0.j0_2;
 import runtime.MutableStateHolder;
 
 import search.SearchBarContent;
@@ -151,7 +151,7 @@ public final class AutocompleteContent implements ComposableFunction3 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.top, Alignments.start, $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
                     int compoundKey = $composer.compoundKeyHash;
-                    LocalValueMap locals = $composer.currentLocals();
+                    j0_2 locals = $composer.currentLocals();
                     ComposableFactory factory = ComposeNode.factory;
                     ComposableLambdaHolder materializer = IntrinsicsHelper.materializerOf(fillMaxWidth);
                     $composer.startReusableNode();
@@ -181,7 +181,7 @@ public final class AutocompleteContent implements ComposableFunction3 {
                     BoxMeasurePolicy boxPolicy = ArrangementSpec.boxMeasurePolicy(Alignments.topStart, false, $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
                     int compoundKey2 = $composer.compoundKeyHash;
-                    LocalValueMap locals2 = $composer.currentLocals();
+                    j0_2 locals2 = $composer.currentLocals();
                     ComposableLambdaHolder materializer2 = IntrinsicsHelper.materializerOf(autocompleteCard2);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -227,7 +227,7 @@ public final class AutocompleteContent implements ComposableFunction3 {
                                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.top, Alignments.start, $composer, 0);
                                     $composer.startReplaceableGroup(-1323940314);
                                     int compoundKey3 = $composer.compoundKeyHash;
-                                    LocalValueMap locals3 = $composer.currentLocals();
+                                    j0_2 locals3 = $composer.currentLocals();
                                     ComposableLambdaHolder materializer3 = IntrinsicsHelper.materializerOf(fillMaxWidth2);
                                     $composer.startReusableNode();
                                     if ($composer.inserting) {
@@ -265,7 +265,7 @@ public final class AutocompleteContent implements ComposableFunction3 {
                                         ColumnMeasurePolicy columnMeasurePolicy3 = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.top, Alignments.start, $composer, 0);
                                         $composer.startReplaceableGroup(-1323940314);
                                         int compoundKey4 = $composer.compoundKeyHash;
-                                        LocalValueMap locals4 = $composer.currentLocals();
+                                        j0_2 locals4 = $composer.currentLocals();
                                         ComposableFactory factory2 = ComposeNode.factory;
                                         ComposableLambdaHolder materializer4 = IntrinsicsHelper.materializerOf(autocompleteSuggestion);
                                         $composer.startReusableNode();
