@@ -7,7 +7,7 @@ import android.text.SpannableString;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import ui.callbacks.ContentCard;
 
@@ -60,7 +60,7 @@ import node.ComposableFactory;
 import node.ComposeNode;
 import node.ComposeSetter;
 
-import options.PaymentOptions;
+import com.stripe.android.paymentsheet.PaymentSheet;
 
 import app.ui.pages.GlobalViewModel;
 
@@ -74,17 +74,13 @@ import runtime.ComposeStateHolder;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.GroupComposer;
-import runtime.LocalValueMap;
+import P0.j0_2;
 import runtime.MutableStateHolder;
 
 import search.SearchBarContent;
 
-import sequences.SequenceUtils;
-
-import strings.PatternMatch;
 import strings.StringExtensionsKt;
 import strings.StringUtils;
-import strings.TextPattern;
 
 import suggestions.Suggestion;
 
@@ -103,7 +99,7 @@ public final class AutocompleteContent implements ComposableFunction3 {
     // 0: autocomplete column content, 1: padded scrollable body, 2: pull-to-refresh list content
     public final int kind;
     public final Object state;
-    public final r0_2 model;
+    public final ViewModel model;
     public final Object query;
     public final Object callback;
     public final Object suggestions;
@@ -113,7 +109,7 @@ public final class AutocompleteContent implements ComposableFunction3 {
      * This constructor always builds the pull-to-refresh variant, kind 2, storing the payment
      * objects in the generic fields.
      */
-    public AutocompleteContent(AddNewPaymentMethodUiState state, PaymentViewModel query, PaymentOptions suggestions, GlobalViewModel model, LocationChecker callback, NetworkDetailsModel icon) {
+    public AutocompleteContent(AddNewPaymentMethodUiState state, PaymentViewModel query, PaymentSheet suggestions, GlobalViewModel model, LocationChecker callback, NetworkDetailsModel icon) {
         this.kind = 2;
         this.state = state;
         this.query = query;
@@ -155,7 +151,7 @@ public final class AutocompleteContent implements ComposableFunction3 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.top, Alignments.start, $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
                     int compoundKey = $composer.compoundKeyHash;
-                    LocalValueMap locals = $composer.currentLocals();
+                    j0_2 locals = $composer.currentLocals();
                     ComposableFactory factory = ComposeNode.factory;
                     ComposableLambdaHolder materializer = IntrinsicsHelper.materializerOf(fillMaxWidth);
                     $composer.startReusableNode();
@@ -185,7 +181,7 @@ public final class AutocompleteContent implements ComposableFunction3 {
                     BoxMeasurePolicy boxPolicy = ArrangementSpec.boxMeasurePolicy(Alignments.topStart, false, $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
                     int compoundKey2 = $composer.compoundKeyHash;
-                    LocalValueMap locals2 = $composer.currentLocals();
+                    j0_2 locals2 = $composer.currentLocals();
                     ComposableLambdaHolder materializer2 = IntrinsicsHelper.materializerOf(autocompleteCard2);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -231,7 +227,7 @@ public final class AutocompleteContent implements ComposableFunction3 {
                                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.top, Alignments.start, $composer, 0);
                                     $composer.startReplaceableGroup(-1323940314);
                                     int compoundKey3 = $composer.compoundKeyHash;
-                                    LocalValueMap locals3 = $composer.currentLocals();
+                                    j0_2 locals3 = $composer.currentLocals();
                                     ComposableLambdaHolder materializer3 = IntrinsicsHelper.materializerOf(fillMaxWidth2);
                                     $composer.startReusableNode();
                                     if ($composer.inserting) {
@@ -269,7 +265,7 @@ public final class AutocompleteContent implements ComposableFunction3 {
                                         ColumnMeasurePolicy columnMeasurePolicy3 = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.top, Alignments.start, $composer, 0);
                                         $composer.startReplaceableGroup(-1323940314);
                                         int compoundKey4 = $composer.compoundKeyHash;
-                                        LocalValueMap locals4 = $composer.currentLocals();
+                                        j0_2 locals4 = $composer.currentLocals();
                                         ComposableFactory factory2 = ComposeNode.factory;
                                         ComposableLambdaHolder materializer4 = IntrinsicsHelper.materializerOf(autocompleteSuggestion);
                                         $composer.startReusableNode();
@@ -288,10 +284,10 @@ public final class AutocompleteContent implements ComposableFunction3 {
                                         materializer4.invoke(new ComposeContentSlot($composer), $composer, 0);
                                         $composer.startReplaceableGroup(2058660585);
                                         // Each query word becomes a literal alternative; its non-blank matches are wrapped in bold tags
-                                        Iterable<PatternMatch> matches = (Iterable) SequenceUtils.toList(TextPattern.findAll(new TextPattern(StringUtils.replace(Pattern.quote((String) query.getValue()), " ", "\\E|\\Q"), 0), text));
+                                        Iterable<kotlin.text.MatchResult> matches = (Iterable) dg.k.p(eg.l_2.b(new eg.l_2(StringUtils.replace(Pattern.quote((String) query.getValue()), " ", "\\E|\\Q")), text));
                                         List<String> destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matches, 10));
-                                        for (PatternMatch match : matches) {
-                                            destination.add(match.matcher.group());
+                                        for (kotlin.text.MatchResult match : matches) {
+                                            destination.add(match.getValue());
                                         }
                                         // Blank matches are dropped so an empty or whitespace-only
                                         // match never produces an empty bold pair around nothing.
@@ -377,10 +373,10 @@ public final class AutocompleteContent implements ComposableFunction3 {
                     // Every captured object is part of the change check, so a new refresh handler
                     // is built whenever any one of them is replaced; reusing a stale one would
                     // refresh against old state.
-                    boolean changed5 = $composer3.changedInstance((AddNewPaymentMethodUiState) this.state) | $composer3.changedInstance((PaymentViewModel) this.query) | $composer3.changedInstance((PaymentOptions) this.suggestions) | $composer3.changedInstance((GlobalViewModel) this.model) | $composer3.changed((LocationChecker) this.callback) | $composer3.changedInstance((NetworkDetailsModel) this.icon);
+                    boolean changed5 = $composer3.changedInstance((AddNewPaymentMethodUiState) this.state) | $composer3.changedInstance((PaymentViewModel) this.query) | $composer3.changedInstance((PaymentSheet) this.suggestions) | $composer3.changedInstance((GlobalViewModel) this.model) | $composer3.changed((LocationChecker) this.callback) | $composer3.changedInstance((NetworkDetailsModel) this.icon);
                     AddNewPaymentMethodUiState state = (AddNewPaymentMethodUiState) this.state;
                     PaymentViewModel viewModel = (PaymentViewModel) this.query;
-                    PaymentOptions paymentState = (PaymentOptions) this.suggestions;
+                    PaymentSheet paymentState = (PaymentSheet) this.suggestions;
                     GlobalViewModel globalViewModel = (GlobalViewModel) this.model;
                     LocationChecker messageBarState = (LocationChecker) this.callback;
                     NetworkDetailsModel networkDetailUiModel = (NetworkDetailsModel) this.icon;
