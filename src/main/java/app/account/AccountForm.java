@@ -338,7 +338,7 @@ public final class AccountForm implements ComposableFunction3 {
             boolean altLinksChanged = composer.changed(otherSignInFocus) | composer.changed(submitFocus);
             Object altProperties = composer.rememberedValue();
             if (altLinksChanged || altProperties == empty) {
-                altProperties = new FocusLinker(otherSignInFocus, submitFocus, 1);
+                altProperties = new BillingAddress(otherSignInFocus, submitFocus, 1);
                 composer.updateRememberedValue(altProperties);
             }
             Function1 onAltProperties = (Function1) altProperties;
@@ -364,7 +364,7 @@ public final class AccountForm implements ComposableFunction3 {
             boolean otherLinksChanged = composer.changed(leadingFocus) | composer.changed(altSignInFocus);
             Object otherProperties = composer.rememberedValue();
             if (otherLinksChanged || otherProperties == empty) {
-                otherProperties = new FocusLinker(leadingFocus, altSignInFocus, 2);
+                otherProperties = new BillingAddress(leadingFocus, altSignInFocus, 2);
                 composer.updateRememberedValue(otherProperties);
             }
             Function1 onOtherProperties = (Function1) otherProperties;
