@@ -100,7 +100,7 @@ import runtime.LocalMap;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import app.location.sync.ComposableSingletons;
-import app.location.sync.EditFieldAction;
+import app.location.sync.SerialEntryActions;
 import app.location.sync.OperatorVehicleUiState;
 import app.location.sync.OperatorVehicleViewModel;
 import app.data.vehicles.AdminVehicleExternalLock;
@@ -1037,7 +1037,7 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
                     Object submitHandler = composer.rememberedValue();
                     if (submitChanged || submitHandler == empty) {
                         // This handler is also rebuilt only when the view model instance changes.
-                        submitHandler = new EditFieldAction(serialViewModel, 7);
+                        submitHandler = new SerialEntryActions(serialViewModel, 7);
                         composer.updateRememberedValue(submitHandler);
                     }
                     Action onSubmit = (Action) submitHandler;
