@@ -1,7 +1,6 @@
-@file:JvmName("VehicleSerialScreen")
-
 package app.core2
 
+import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -19,7 +18,11 @@ import app.camera.ui.ScreenScaffold
 import app.util.ComposableLambdaHolder
 import app.camera.ui.DialogComposables
 import app.viewmodel.tasks.QrCodeScannerViewModel
+import com.stripe.android.Stripe
 
+/** R8 merged these members into one class: the serial-number screen and the wait for a payment result. */
+object VehicleSerialScreen {
+@JvmStatic
 @Composable
 fun VehicleSerialContent(globalViewModel: GlobalViewModel,vehicleSerial: String,scannerViewModel: QrCodeScannerViewModel) {
     // Unwrap Nullable LocalViewModelStoreOwner
@@ -56,4 +59,14 @@ fun VehicleSerialContent(globalViewModel: GlobalViewModel,vehicleSerial: String,
         )
     }
 
+}
+
+/** A payment result as the activity received it: its data. */
+class PaymentResult(@JvmField val data: Intent)
+
+/** The result that came back under the Stripe client's request code; any other result is refused. */
+suspend fun awaitActivityResult(stripe: Stripe, requestCode: Int, data: Intent): PaymentResult {
+    require(stripe.isPaymentResult(requestCode, data)) { "Not a payment result: request code $requestCode" }
+    return PaymentResult(data)
+}
 }
