@@ -171,7 +171,7 @@ public final class ProviderSwitch implements Provider<Object> {
             case 7:
                 return new CardFormViewModel(ServiceModule.accountApiContext(module));
             case 8:
-                return new ConversionViewModel(ServiceModule.pushAppServices(module), ServiceModule.walletAppServices(module), ServiceModule.navigationServiceHub(module));
+                return new ConversionViewModel(ServiceModule.pushAppServices(module), ServiceModule.walletAppServices(module), ServiceModule.bookingsServiceHub(module));
             case 9:
                 return new ChangeEmailViewModel(ServiceModule.userApiContext(module));
             case 10: {
