@@ -107,4 +107,9 @@ public final class Intrinsics {
     public static void k(String propertyName) {
         throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator, which R8 moved into this class. */
+    public static java.util.Iterator i(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -1,5 +1,7 @@
-// Stands in for a type that the UI cycle's merged lambdas cast to or pass on, whose class no file holds (a plain type).
+// Stands in for a type that the UI cycle's merged lambdas cast to or pass on, whose class no file holds: it holds an
+// optional action, which MultiLambda kind 25 runs.
 package actions;
 
 public class ActionHolder {
+    public functions.Action action;
 }

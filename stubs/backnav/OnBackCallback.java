@@ -1,5 +1,6 @@
-// Stands in for a type that the UI cycle's merged lambdas cast to or pass on, whose class no file holds (a plain type).
+// Stands in for the Compose side of navigation's navigator (no file holds it): navigates with the options given.
 package backnav;
 
-public class OnBackCallback {
+public abstract class OnBackCallback {
+    public abstract void navigate(navigation.NavBuilder options, Object extras);
 }

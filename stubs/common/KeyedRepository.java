@@ -1,4 +1,4 @@
-// Stands in for a type that the UI cycle's merged lambdas cast to or pass on, whose class no file holds (a plain type).
+// Stands in for the image loader's note of what is known of an image source (the library is not served); no member is read.
 package common;
 
 public class KeyedRepository {

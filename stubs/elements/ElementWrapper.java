@@ -1,5 +1,6 @@
-// Stands in for a type that the UI cycle's merged lambdas cast to or pass on, whose class no file holds (a plain type).
+// Stands in for a parcelable element (no file holds its class) that carries content to run (MultiLambda kind 24).
 package elements;
 
-public class ElementWrapper {
+public abstract class ElementWrapper extends ui.callbacks.ParcelableElement {
+    public abstract functions.Action getContent();
 }

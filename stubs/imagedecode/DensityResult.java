@@ -1,5 +1,11 @@
-// Stands in for a type that the UI cycle's merged lambdas cast to or pass on, whose class no file holds (a plain type).
+// Stands in for the image loader's decoding types (the library is not served): a source known to be a
+// resource of a given density.
 package imagedecode;
 
-public class DensityResult {
+public class DensityResult extends common.KeyedRepository {
+    public final int density;
+
+    public DensityResult(int density) {
+        this.density = density;
+    }
 }

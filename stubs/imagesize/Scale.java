@@ -1,5 +1,8 @@
-// Stands in for a type that the UI cycle's merged lambdas cast to or pass on, whose class no file holds (a plain type).
+// Stands in for the image loader's decoding types (the library is not served): how an image meets its
+// target size: fill it (0) or fit inside it (1).
 package imagesize;
 
-public class Scale {
+public enum Scale {
+    FILL,
+    FIT
 }

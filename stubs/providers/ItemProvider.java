@@ -1,5 +1,6 @@
-// Stands in for a type that the UI cycle's merged lambdas cast to or pass on, whose class no file holds (a plain type).
+// Stands in for a provider (no file holds its class) whose value a merged lambda hands on.
 package providers;
 
-public class ItemProvider {
+public abstract class ItemProvider {
+    public abstract Object provide();
 }

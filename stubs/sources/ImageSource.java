@@ -1,5 +1,21 @@
-// Stands in for a type that the UI cycle's merged lambdas cast to or pass on, whose class no file holds (a plain type).
+// Stands in for the image loader's decoding types (the library is not served): where an image's bytes
+// come from, and what is known of them (a density when the bytes are a resource).
 package sources;
 
 public class ImageSource {
+    private final streams.Source source;
+    private final common.KeyedRepository key;
+
+    public ImageSource(streams.Source source, common.KeyedRepository key) {
+        this.source = source;
+        this.key = key;
+    }
+
+    public streams.Source source() {
+        return source;
+    }
+
+    public common.KeyedRepository getKey() {
+        return key;
+    }
 }

@@ -1,5 +1,15 @@
-// Stands in for a type that the UI cycle's merged lambdas cast to or pass on, whose class no file holds (a plain type).
+// Stands in for Okio's buffered source under the name the code uses: it holds the served okio.BufferedSource.
 package streams;
 
-public class BufferedSourceImpl {
+public class BufferedSourceImpl implements java.io.Closeable {
+    public final okio.BufferedSource delegate;
+
+    public BufferedSourceImpl(okio.BufferedSource delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void close() throws java.io.IOException {
+        delegate.close();
+    }
 }

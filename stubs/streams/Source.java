@@ -1,5 +1,5 @@
-// Stands in for Okio's Source under the name the code casts to (no member of it is called here).
+// Stands in for Okio's Source under the name the code casts to: an okio.Source.
 package streams;
 
-public interface Source {
+public interface Source extends okio.Source {
 }

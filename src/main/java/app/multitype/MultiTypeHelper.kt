@@ -116,7 +116,8 @@ class MultiTypeHelper(val kind: Int, var target: Any?) :
     CompleterResolver,
     ResultCallback,
     C0_2,
-    ComponentSupplier {
+    ComponentSupplier,
+    accountrange.ApiClient {
 
     constructor(kind: Int, flag: Boolean) : this(kind, null)
 

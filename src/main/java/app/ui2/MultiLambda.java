@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.bridge.TaggedHolder;
+import app.ui.TaggedHolder;
 
 import analytics.AnalyticsHolder;
 
@@ -67,13 +67,13 @@ import offers.OfferModel;
 
 import accountrange.ServiceComponents;
 import accountrange.RetryPolicy;
-import apiclient.ApiClient;
+import accountrange.ApiClient;
 
 import apiclient.ApiClientBuilder;
 import apiclient.ApiKeyStore;
 
 import kotlin.Unit;
-import failure.Failure;
+import kotlin.Result.Failure;
 import core.FailureCheck;
 import core.KeyValuePair;
 import Gf.ResultKt;
@@ -103,10 +103,10 @@ import imagedecode.DrawPaint;
 import imagedecode.SupportedTypes;
 import imagedecode.ExifSource;
 import imagedecode.DensityResult;
-import images.ImageResult;
+import imagedecode.ImageResult;
 import imagedecode.BitmapUtils;
 
-import okio.Okio;
+import streams.Okio;
 import streams.Source;
 import streams.SourceInputStream;
 import streams.BufferedSourceWrapper;

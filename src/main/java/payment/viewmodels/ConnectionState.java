@@ -21,6 +21,8 @@ public final class ConnectionState implements Parcelable {
     public final Integer code;
     public final String name;
     public final java.util.Set set;
+    /** The state flow a merged lambda (MultiLambda kind 23) hands on; nothing in the code sets it. */
+    public kotlinx.coroutines.flow.StateFlow stateFlow;
 
     public ConnectionState(ShippingAddress shippingAddress, AccountInfo accountInfo, WalletRequest walletRequest, ConnectionDetails connectionDetails, ConnectionExtra extra, boolean flag, Integer code, String name, java.util.Set set) {
         this.shippingAddress = shippingAddress;

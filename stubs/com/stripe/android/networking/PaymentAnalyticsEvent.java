@@ -7,5 +7,7 @@ public enum PaymentAnalyticsEvent {
     PaymentMethodCreate,
     PaymentMethodUpdate,
     PaymentIntentConfirm,
-    SetupIntentConfirm
+    SetupIntentConfirm,
+    CardMetadataPublishableKeyAvailable,
+    CardMetadataPublishableKeyUnavailable
 }

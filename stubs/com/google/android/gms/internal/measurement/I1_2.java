@@ -11,6 +11,12 @@ public class I1_2 {
         this.kind = kind;
     }
 
+    /** The card metadata role (MultiLambda kind 5): the Stripe service's result callback adapter, Z its retry policy. */
+    public I1_2(accountrange.RetryPolicy retryPolicy) {
+        this.kind = -2;
+        this.Z = retryPolicy;
+    }
+
     /** The countries role: the app's JSON codec and its country service. */
     public I1_2(codec.JsonCodec json, app.api.CountryApi countryApi) {
         this.kind = -1;
