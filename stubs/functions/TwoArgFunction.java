@@ -1,9 +1,8 @@
-// Stands for kotlin.jvm.functions.Function2 (written apply).
+// Stands for kotlin.jvm.functions.Function2 (written apply); one with BinaryFunction, the same Function2 under another name.
 package functions;
 
-import kotlin.jvm.functions.Function2;
 
-public interface TwoArgFunction extends Function2<Object, Object, Object> {
+public interface TwoArgFunction extends BinaryFunction {
     Object apply(Object first, Object second);
 
     @Override

@@ -13,4 +13,11 @@ public final class v_2 {
         }
         return icon;
     }
+
+    /**
+     * One item of ScreenLambda kind 23's list, with its flag (true while nothing is selected): a composable that R8 put in
+     * this class. No file holds its body (lost): it draws nothing.
+     */
+    public static void b(c4.c_2 item, boolean noSelection, P0.q_2 composer, int changed) {
+    }
 }

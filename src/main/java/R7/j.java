@@ -28,4 +28,16 @@ public final class j {
         String name = day.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault());
         return name + " " + java.time.LocalTime.parse(time).format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
     }
+
+    /**
+     * A trip's distance (in metres) as a line of text: under a kilometre through the first string, with the whole metres,
+     * from a kilometre on through the second, with the kilometres to one decimal.
+     */
+    public static String y(Float distance, int metresText, int kilometresText, Object composer) {
+        float metres = distance;
+        if (metres < 1000) {
+            return app.core2.i6_2.e(metresText, new Object[]{Math.round(metres)}, composer);
+        }
+        return app.core2.i6_2.e(kilometresText, new Object[]{String.format(java.util.Locale.getDefault(), "%.1f", metres / 1000)}, composer);
+    }
 }

@@ -81,7 +81,6 @@ import app.core2.f6_2;
 import app.core2.i6_2;
 
 import app.camera.ui.C3_2;
-import app.camera.ui.D3_2;
 import app.camera.ui.F3_2;
 import app.camera.ui.Q2_2;
 import app.camera.ui.HomeButton;
@@ -97,6 +96,10 @@ import r0.w_2;
 import r0.x_2;
 
 import app.users.models.UsersInfoModel;
+
+import transaction.models.TransactionModel;
+import transaction.models.TransactionRefundModel;
+import transaction.models.TransactionWalletModel;
 
 import y1.F_2;
 
@@ -296,8 +299,8 @@ public final class ScreenLambda implements Uf.e {
     }
 
     /**
-     * Draws the image described by payload (a cf.a_2). Its description string comes from payload.b
-     * and extra is the n1.c_2 painter. The String parameter is only checked, it is never drawn.
+     * Draws the image described by payload (a DrawableModel). Its description string comes from its
+     * contentDescription and extra is the n1.c_2 painter. The String parameter is only checked, it is never drawn.
      */
     private final Object renderTextLabel(Object o, Object o2, Object o3) {
         String text = (String) o;
@@ -309,9 +312,9 @@ public final class ScreenLambda implements Uf.e {
         } else {
             b1.q_2 imageModifier = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F), 1.0F);
-            cf.a_2 imageSpec = (cf.a_2) payload;
-            String description = i6_2.d(imageSpec.b, composer);
-            f8.a_2.c((n1.c_2) extra, description, imageModifier, null, null, 0.0F, imageSpec.c, composer, 384, 56);
+            app.checkout.model.DrawableModel imageSpec = (app.checkout.model.DrawableModel) payload;
+            String description = i6_2.d(imageSpec.contentDescription, composer);
+            f8.a_2.c((n1.c_2) extra, description, imageModifier, null, null, 0.0F, imageSpec.colorFilter, composer, 384, 56);
         }
         return B_2.a;
     }
@@ -480,23 +483,23 @@ public final class ScreenLambda implements Uf.e {
         float spacing = 8;
         r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
         composer.V(-245654868);
-        j7.h_2 trip = (j7.h_2) payload;
-        j4.i_2 journey = trip.c;
-        float conversion = journey.h;
+        app.pricing4.UnlockVehicleUiState trip = (app.pricing4.UnlockVehicleUiState) payload;
+        networks.NetworkPricing journey = trip.pricing;
+        float conversion = journey.freefloatLockPrice;
         // The conversion line is shown only for a non-zero value. Negative values are shown too.
         if (conversion != 0.0F) {
-            C4_2.b(i6_2.e(2131887539, new Object[]{common.AppHelpers.formatAmount(conversion, journey.k, null, composer, 2)}, composer), null, 0L,
+            C4_2.b(i6_2.e(2131887539, new Object[]{common.AppHelpers.formatAmount(conversion, journey.currency, null, composer, 2)}, composer), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o2_2.x(composer).j_2, composer, 0, 0,
                     65534);
         }
         composer.p(false);
         composer.V(-245632342);
-        j4.f_2 route = trip.b;
+        networks.NetworkDetailsModel route = trip.networkDetails;
         if (route != null) {
-            Integer projectedDistance = route.p;
+            Integer projectedDistance = route.tripAutoLock;
             // The projected distance p takes priority. The fixed distance m is used only when p is
             // null.
-            int distance = projectedDistance != null ? projectedDistance.intValue() : route.m;
+            int distance = projectedDistance != null ? projectedDistance.intValue() : route.tripTooLong;
             r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
             C4_2.b(i6_2.e(2131887976, new Object[]{common.AppHelpers.formatDuration(distance, composer, true)}, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, o2_2.x(composer).j_2, composer, 0, 0, 65534);
@@ -509,8 +512,8 @@ public final class ScreenLambda implements Uf.e {
             }
             composer.p(false);
             r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
-            // When route.q is false, only the fixed text is shown: no cost, and no factored cost.
-            if (route.q) {
+            // When route.shouldReturnToSameStation is false, only the fixed text is shown: no cost, and no factored cost.
+            if (route.shouldReturnToSameStation) {
                 composer.V(976449046);
                 String formattedCost = costState.f;
                 // A missing formatted cost falls back to a text with no amount, shown in the same
@@ -532,12 +535,12 @@ public final class ScreenLambda implements Uf.e {
                             costStyle, composer, 196992, 0, 65498);
                     composer.p(false);
                 }
-                j4.i_2 costJourney = trip.c;
-                float factoredCost = costJourney.p;
+                networks.NetworkPricing costJourney = trip.pricing;
+                float factoredCost = costJourney.returnedToOtherStationFee;
                 // The factored cost line is hidden for zero or negative values.
                 if (factoredCost > 0.0F) {
                     String factoredText = i6_2.e(2131887582,
-                            new Object[]{common.AppHelpers.formatAmount(factoredCost, costJourney.k, null, composer, 2)}, composer);
+                            new Object[]{common.AppHelpers.formatAmount(factoredCost, costJourney.currency, null, composer, 2)}, composer);
                     J_2 factoredStyle = o2_2.x(composer).j_2;
                     C4_2.b(factoredText, null, 0L, 0L, null, y_2.m0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             factoredStyle, composer, 196608, 0, 65502);
@@ -634,12 +637,12 @@ public final class ScreenLambda implements Uf.e {
                 c.b_2.q(boxKey, composer, boxKey, setKey);
             }
             P0.e.X(composer, A1.k.d, boxModifier);
-            k4.c_2 option = (k4.c_2) payload;
-            String price = common.AppHelpers.formatAmount(option.e, option.g, null, composer, 2);
+            offers.OfferModel option = (offers.OfferModel) payload;
+            String price = common.AppHelpers.formatAmount(option.priceWithVat, option.currency, null, composer, 2);
             composer.V(-223500041);
-            k4.c_2 selected = ((G6.e) extra).d;
+            offers.OfferModel selected = ((app.checkout.OffersMinuteUiState) extra).selectedOffer;
             // The selected option is drawn in the primary color.
-            long color = selected != null && selected.a == option.a ? ((g0_2) composer.k(i0_2.a)).a : i1.u_2.j_2;
+            long color = selected != null && selected.offerId == option.offerId ? ((g0_2) composer.k(i0_2.a)).a : i1.u_2.j_2;
             composer.p(false);
             J_2 priceStyle = ((m5_2) composer.k(n5_2.a)).g;
             C4_2.b(price, null, color, 0L, null, y_2.m0, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
@@ -669,8 +672,8 @@ public final class ScreenLambda implements Uf.e {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            // One menu item is created for each element of the static list Q3.a_2.c_3.
-            for (Q3.a_2 option : (List<Q3.a_2>) Q3.a_2.c_3) {
+            // One menu item is created for each bank of the static list Bank.all.
+            for (app.report.Bank option : (List<app.report.Bank>) app.report.Bank.all) {
                 X0.a_2 optionText = X0.b_2.d(2117606012, new app.signup.ScreenComposable(3, option), composer);
                 composer.V(1829699354);
                 RequestViewModel viewModel = (RequestViewModel) payload;
@@ -806,13 +809,13 @@ public final class ScreenLambda implements Uf.e {
             } else {
                 composer.V(-503826102);
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                K7.d_2 accountState = (K7.d_2) extra;
-                w5.j product = accountState.a;
+                referral.SponsorshipState accountState = (referral.SponsorshipState) extra;
+                app.sponsorship.Success product = accountState.success;
                 String productLink;
                 // A missing product leaves productLink null, and then the link row is not emitted
                 // at all.
                 if (product != null) {
-                    productLink = product.c_3;
+                    productLink = product.sponsorCode;
                 } else {
                     productLink = null;
                 }
@@ -858,9 +861,9 @@ public final class ScreenLambda implements Uf.e {
                 Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
                 // The resource is formatted with the fixed argument "Orbitly".
                 String buttonLabel = i6_2.e(2131886256, new Object[]{"Orbitly"}, composer);
-                w5.j currentProduct = accountState.a;
+                app.sponsorship.Success currentProduct = accountState.success;
                 // The button is enabled only when a product exists and its b field is non-null.
-                boolean enabled = (currentProduct != null ? currentProduct.b : null) != null;
+                boolean enabled = (currentProduct != null ? currentProduct.url : null) != null;
                 b1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.d(base, 1.0F), noPadding, verticalPadding);
                 composer.V(-1124575579);
@@ -880,9 +883,9 @@ public final class ScreenLambda implements Uf.e {
                 ButtonsKt.SelectableTextButton(buttonLabel, buttonModifier, null, enabled, false, onClick, composer, 48, 20);
                 // The price line appears only when a product exists.
                 if (currentProduct != null) {
-                    float maxPrice = currentProduct.f;
-                    float minPrice = currentProduct.e;
-                    String currency = currentProduct.d;
+                    float maxPrice = currentProduct.sponsoredReward;
+                    float minPrice = currentProduct.sponsoringReward;
+                    String currency = currentProduct.currency;
                     String priceText;
                     // When the minimum and maximum prices are equal, one amount is shown, for
                     // example 5.0 and 5.0 gives a single "5.0". Otherwise both are shown as a
@@ -1222,7 +1225,7 @@ public final class ScreenLambda implements Uf.e {
     }
 
     /**
-     * Summarises one item: its date, an optional favorite count, a price line chosen by which
+     * Summarises one transaction: its date, an optional discount, a price line chosen by which
      * fields are set, then refunds, charges and a button.
      */
     private final Object renderItemSummary(Object o, Object o2, Object o3) {
@@ -1280,8 +1283,8 @@ public final class ScreenLambda implements Uf.e {
         b1.q_2 calendarModifier = androidx.compose.foundation.layout.c_2.n(base, iconSize);
         c2_2.a(calendarIcon, calendarDescription, calendarModifier, 0L, composer, 384, 8);
         r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, horizontalSpacing));
-        v4.i_2 item = (v4.i_2) payload;
-        String date = common.AppHelpers.formatDateTime(item.b, false, composer, 1);
+        TransactionModel item = (TransactionModel) payload;
+        String date = common.AppHelpers.formatDateTime(item.date, false, composer, 1);
         T0_2 typography = n5_2.a;
         J_2 dateStyle = ((m5_2) composer.k(typography)).k;
         C4_2.b(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
@@ -1290,8 +1293,8 @@ public final class ScreenLambda implements Uf.e {
         float verticalSpacing = 8;
         r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, verticalSpacing));
         composer.V(1994147475);
-        Integer favoriteCount = item.i;
-        // The favorite row and the spacer after it exist only when item.i is non-null. A count of
+        Integer favoriteCount = item.discount;
+        // The favorite row and the spacer after it exist only when item.discount is non-null. A count of
         // 0 is still shown.
         if (favoriteCount != null) {
             b1.q_2 favoriteRowWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -1420,22 +1423,22 @@ public final class ScreenLambda implements Uf.e {
         String cartDescription = i6_2.d(2131886412, composer);
         c2_2.b(cartIcon, cartDescription, androidx.compose.foundation.layout.c_2.n(base, iconSize), 0L, composer, 384, 8);
         r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, horizontalSpacing));
-        List transactions = item.t;
-        Integer hours = item.h;
-        String currency = item.g;
+        List transactions = item.wallets;
+        Integer hours = item.offerId;
+        String currency = item.currency;
         String priceText;
-        // Only one kind of price text is chosen, in this order: hours with hourly price, distance
-        // units, referral, voucher, claim, and finally "?". A null hourly price is formatted as 0.
+        // Only one kind of price text is chosen, in this order: offer (with the offer's wallet amount),
+        // pass, trip, subscription, booking, and finally "?". A null hourly price is formatted as 0.
         if (hours != null) {
             composer.V(549373703);
-            Float hourlyPrice = item.j_2;
+            Float hourlyPrice = item.offerWalletAmount;
             priceText = i6_2.e(2131887849, new Object[]{hours,
                     common.AppHelpers.formatAmount(hourlyPrice != null ? hourlyPrice.floatValue() : 0.0F, currency, null, composer, 2)}, composer);
             composer.p(false);
         } else {
-            Integer distanceUnits = item.k;
+            Integer distanceUnits = item.passId;
             if (distanceUnits == null) {
-                Integer referralCount = item.p;
+                Integer referralCount = item.tripId;
                 if (referralCount != null) {
                     composer.V(550163924);
                     Iterable allTransactions = (Iterable) transactions;
@@ -1443,20 +1446,20 @@ public final class ScreenLambda implements Uf.e {
                     // Only transactions whose type is exactly "trip-payment" are summed. For
                     // example, payments of 2.5 and 4.0 give 6.5.
                     for (Object element : allTransactions) {
-                        if (Vf.j.b(((v4.o_2) element).c_3, "trip-payment")) {
+                        if (Vf.j.b(((TransactionWalletModel) element).source, "trip-payment")) {
                             tripPayments.add(element);
                         }
                     }
                     ArrayList tripAmounts = new ArrayList<>(Hf.o_2.o(tripPayments, 10));
-                    for (v4.o_2 transaction : (ArrayList<v4.o_2>) tripPayments) {
-                        tripAmounts.add(Float.valueOf(transaction.b));
+                    for (TransactionWalletModel transaction : (ArrayList<TransactionWalletModel>) tripPayments) {
+                        tripAmounts.add(Float.valueOf(transaction.originalAmount));
                     }
                     float tripTotal = 0.0F;
                     for (Number amount : (ArrayList<Number>) tripAmounts) {
                         tripTotal += amount.floatValue();
                     }
-                    Float referralPrice = item.q;
-                    ZonedDateTime referralTime = item.r;
+                    Float referralPrice = item.tripCost;
+                    ZonedDateTime referralTime = item.tripStartedAt;
                     String referralText;
                     // A trip total of exactly 0 selects the shorter text, which has no trip
                     // amount. This also covers an empty transaction list.
@@ -1480,23 +1483,23 @@ public final class ScreenLambda implements Uf.e {
                     composer.p(false);
                     priceText = referralText;
                 } else {
-                    Integer voucherCount = item.n;
+                    Integer voucherCount = item.userSubscriptionId;
                     if (voucherCount != null) {
                         composer.V(551455105);
                         priceText = i6_2.e(2131887853, new Object[]{voucherCount}, composer);
                         composer.p(false);
                     } else {
-                        String claimName = item.u;
+                        String claimName = item.bookingId;
                         if (claimName != null) {
                             composer.V(551745885);
                             Object[] claimArgs = new Object[3];
                             claimArgs[0] = claimName;
-                            ZonedDateTime claimTime = item.w;
-                            // Whenever u is set, item.w and item.v must both be non-null. They are
+                            ZonedDateTime claimTime = item.bookingStartedAt;
+                            // Whenever bookingId is set, item.bookingStartedAt and item.bookingCost must both be non-null. They are
                             // passed to Vf.j.d before they are formatted.
                             Vf.j.d(claimTime);
                             claimArgs[1] = common.AppHelpers.formatDateTime(claimTime, false, composer, 1);
-                            Float claimAmount = item.v;
+                            Float claimAmount = item.bookingCost;
                             Vf.j.d(claimAmount);
                             claimArgs[2] = common.AppHelpers.formatAmount(claimAmount, currency, null, composer, 2);
                             priceText = i6_2.e(2131887844, claimArgs, composer);
@@ -1510,7 +1513,7 @@ public final class ScreenLambda implements Uf.e {
                 }
             } else {
                 composer.V(549776021);
-                Integer distance = item.l;
+                Integer distance = item.passDuration;
                 // A null distance l is formatted as 0.
                 priceText = i6_2.e(2131887850, new Object[]{distanceUnits,
                         common.AppHelpers.formatDuration(distance != null ? distance.intValue() : 0, composer, false)}, composer);
@@ -1527,13 +1530,13 @@ public final class ScreenLambda implements Uf.e {
         // Refunds are transactions with type "transaction-refund". Their amounts are added in
         // float.
         for (Object element : allTransactions) {
-            if (Vf.j.b(((v4.o_2) element).c_3, "transaction-refund")) {
+            if (Vf.j.b(((TransactionWalletModel) element).source, "transaction-refund")) {
                 refunds.add(element);
             }
         }
         ArrayList refundAmounts = new ArrayList<>(Hf.o_2.o(refunds, 10));
-        for (v4.o_2 transaction : (ArrayList<v4.o_2>) refunds) {
-            refundAmounts.add(Float.valueOf(transaction.b));
+        for (TransactionWalletModel transaction : (ArrayList<TransactionWalletModel>) refunds) {
+            refundAmounts.add(Float.valueOf(transaction.originalAmount));
         }
         float refundTotal = 0.0F;
         for (Number amount : (ArrayList<Number>) refundAmounts) {
@@ -1555,7 +1558,7 @@ public final class ScreenLambda implements Uf.e {
         }
         composer.p(false);
         composer.V(1994316344);
-        List charges = item.o;
+        List charges = item.refunds;
         if (!((Collection) charges).isEmpty()) {
             composer.V(1994315120);
             // The charges header appears only together with a positive refund total, to tell the
@@ -1596,16 +1599,16 @@ public final class ScreenLambda implements Uf.e {
             if (charges.size() == 1) {
                 composer.V(553783639);
                 Object[] chargeArgs = new Object[2];
-                float chargeAmount = ((v4.l_2) Hf.m_2.C(charges)).b;
+                float chargeAmount = ((TransactionRefundModel) Hf.m_2.C(charges)).amount;
                 chargeArgs[0] = common.AppHelpers.formatAmount(chargeAmount, currency, null, composer, 2);
-                chargeArgs[1] = common.AppHelpers.formatDateTime(((v4.l_2) Hf.m_2.C(charges)).c_3, false, composer, 1);
+                chargeArgs[1] = common.AppHelpers.formatDateTime(((TransactionRefundModel) Hf.m_2.C(charges)).date, false, composer, 1);
                 chargesText = i6_2.e(2131887852, chargeArgs, composer);
                 composer.p(false);
             } else {
                 composer.V(-1367596923);
                 double chargesTotal = 0.0;
-                for (v4.l_2 charge : (List<v4.l_2>) charges) {
-                    chargesTotal += (double) charge.b;
+                for (TransactionRefundModel charge : (List<TransactionRefundModel>) charges) {
+                    chargesTotal += (double) charge.amount;
                 }
                 chargesText = i6_2.e(2131887847, new Object[]{common.AppHelpers.formatAmount((float) chargesTotal, currency, null, composer, 2)},
                         composer);
@@ -1619,7 +1622,7 @@ public final class ScreenLambda implements Uf.e {
             // Individual charge rows appear only when there are at least two charges, so a single
             // charge is not listed twice.
             if (charges.size() > 1) {
-                for (v4.l_2 charge : (List<v4.l_2>) charges) {
+                for (TransactionRefundModel charge : (List<TransactionRefundModel>) charges) {
                     b1.q_2 chargeRowWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                     l0_2 chargeRowPolicy = k0_2.b(r0.k.a, centerVertically, composer, 48);
                     int chargeRowKey = composer.P;
@@ -1648,9 +1651,9 @@ public final class ScreenLambda implements Uf.e {
                             noPadding, noPadding, noPadding), iconSize), 0L, composer, 384, 8);
                     r0.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, horizontalSpacing));
                     Object[] chargeArgs = new Object[3];
-                    chargeArgs[0] = charge.a;
-                    chargeArgs[1] = common.AppHelpers.formatAmount(charge.b, currency, null, composer, 2);
-                    chargeArgs[2] = common.AppHelpers.formatDateTime(charge.c_3, false, composer, 1);
+                    chargeArgs[0] = charge.id;
+                    chargeArgs[1] = common.AppHelpers.formatAmount(charge.amount, currency, null, composer, 2);
+                    chargeArgs[2] = common.AppHelpers.formatDateTime(charge.date, false, composer, 1);
                     C4_2.b(i6_2.e(2131887851, chargeArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((m5_2) composer.k(n5_2.a)).l, composer, 0, 0, 65534);
                     composer.p(true);
@@ -1662,7 +1665,7 @@ public final class ScreenLambda implements Uf.e {
         composer.p(false);
         String buttonLabel = i6_2.d(2131886234, composer);
         composer.V(1994420725);
-        M7.v_2 viewModel = (M7.v_2) extra;
+        app.ui3.ContactFormHandler viewModel = (app.ui3.ContactFormHandler) extra;
         boolean changedViewModel = composer.h(viewModel);
         Object cached = composer.K();
         if (changedViewModel || cached == m_2.a) {
@@ -2220,7 +2223,7 @@ public final class ScreenLambda implements Uf.e {
             }
             composer.p(false);
             composer.V(-806976871);
-            // The camera callback (argument 0) and the gallery callback (argument 1) are cached
+            // The picker's callback (argument 0) and the camera's callback (argument 1) are cached
             // separately. Both are keyed only on the view model.
             boolean changedViewModel = composer.h(viewModel);
             Object cachedCamera = composer.K();
@@ -2228,9 +2231,9 @@ public final class ScreenLambda implements Uf.e {
                 cachedCamera = new app.ui.components2.UriSelectionCallback(viewModel, 0);
                 composer.f0(cachedCamera);
             }
-            Uf.d_2 onCameraResult = (Uf.d_2) cachedCamera;
+            functions.BinaryFunction onCameraResult = (functions.BinaryFunction) cachedCamera;
             composer.p(false);
-            D3_2.a(48, composer, onCameraResult, X0.b_2.d(1963270966, new Q6.h_2(state, 0), composer));
+            app.camera.ui.PhotoPickerKt.pickPhoto(48, composer, onCameraResult, X0.b_2.d(1963270966, new Q6.h_2(state, 0), composer));
             composer.V(-806954055);
             boolean changedViewModelAgain = composer.h(viewModel);
             Object cachedGallery = composer.K();
@@ -2238,9 +2241,9 @@ public final class ScreenLambda implements Uf.e {
                 cachedGallery = new app.ui.components2.UriSelectionCallback(viewModel, 1);
                 composer.f0(cachedGallery);
             }
-            Uf.d_2 onGalleryResult = (Uf.d_2) cachedGallery;
+            functions.BinaryFunction onGalleryResult = (functions.BinaryFunction) cachedGallery;
             composer.p(false);
-            D3_2.b(48, composer, onGalleryResult, X0.b_2.d(-1971766453, new Q6.h_2(state, 1), composer));
+            app.camera.ui.PhotoPickerKt.takePhoto(48, composer, onGalleryResult, X0.b_2.d(-1971766453, new Q6.h_2(state, 1), composer));
         } else {
             composer.O();
         }
@@ -2596,7 +2599,7 @@ public final class ScreenLambda implements Uf.e {
                         UsersInfoModel profile = viewModel.getUiState().userInfo;
                         String displayName;
                         // A missing profile or a missing name is shown as an empty string.
-                        if (profile == null || (displayName = profile.q) == null) {
+                        if (profile == null || (displayName = profile.organizationName) == null) {
                             displayName = "";
                         }
                         T0_2 typography = n5_2.a;

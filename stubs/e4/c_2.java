@@ -1,5 +1,5 @@
 // Stands in for a type that the UI cycle's merged lambdas cast to or pass on, whose class no file holds (a plain type).
-package j7;
+package e4;
 
-public class h_2 {
+public class c_2 {
 }

@@ -1,0 +1,5 @@
+// Stands in for a type that the UI cycle's merged lambdas cast to or pass on, whose class no file holds (a plain type).
+package g6;
+
+public class d_2 {
+}
