@@ -16,6 +16,13 @@ public class u_2 {
     public final Object boundsInfo = null;
     public final Object interactionSource = null;
     public final Object prefetchState = null;
+    /** The same members under their shrunk names (l, m, n, o, g, p), as the lazy list's own code reads them. */
+    public final b1.q_2 l = measureModifier;
+    public final b1.q_2 m = layoutModifier;
+    public final ItemAnimator n = animator;
+    public final Object o = boundsInfo;
+    public final Object g = interactionSource;
+    public final Object p = prefetchState;
 
     public u_2(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
@@ -33,5 +40,7 @@ public class u_2 {
     /** The items' placement animator; its modifier adds nothing here. */
     public static final class ItemAnimator {
         public final b1.q_2 modifier = b1.n_2.a;
+        /** The modifier under its shrunk name. */
+        public final b1.q_2 k = modifier;
     }
 }

@@ -78,4 +78,20 @@ public final class StringResources {
     public static standin.compose.Node SelectionList(Object... a) {
         return standin.compose.Widgets.container("SelectionList", a);
     }
+
+    /**
+     * (R8 put Stripe's card brand choice dropdown here too) the selected brand and the brands to choose from: a button per
+     * brand; a click hands the brand to onChanged.
+     */
+    public static void cardList(app.flow4.CardBrandChoice selected, java.util.List choices, Uf.a_2 onShown,
+            kotlin.jvm.functions.Function1 onChanged, Uf.a_2 onDismissed, P0.q_2 composer, int changed) {
+        for (Object choice : choices) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+                onChanged.invoke(choice);
+                return kotlin.Unit.INSTANCE;
+            };
+            standin.compose.Widgets.button("Button", new Object[]{String.valueOf(((app.flow4.CardBrandChoice) choice).brand),
+                    onClick, composer});
+        }
+    }
 }

@@ -91,4 +91,33 @@ public final class ContentCard {
             Object d, Object composer, int changed, int defaults) {
         Widgets.container("List", new Object[]{modifier, composer});
     }
+
+    /**
+     * One form element's field with its keyboard action (6 Next, 7 Done): the element, drawn as render draws it. Bit 8 of
+     * defaults leaves the modifier out.
+     */
+    public static void contentCard(ContentItem item, boolean enabled, int imeAction, Object modifier, Object onFocus,
+            int nextFocus, int previousFocus, Object onTextStateChanged, Object composer, int changed, int defaults) {
+        render(item, enabled, modifier, composer, changed, (defaults & 8) != 0 ? 4 : 0);
+    }
+
+    /** The trailing icons shown in turn: the first one stands (no animation here). */
+    public static void trailingBase(java.util.List icons, boolean loading, Object composer, int changed) {
+        if (!icons.isEmpty()) {
+            IconSpecComposable((TrailingElement) icons.get(0), loading, null, composer, 0, 4);
+        }
+    }
+
+    /** The trailing dropdown: a button per item; a click hands the item to onItemClicked. */
+    public static void clickableTrailing(ClickableTrailing dropdown, boolean loading, kotlin.jvm.functions.Function1 onItemClicked,
+            Object composer, int changed) {
+        P0.q_2 c = (P0.q_2) composer;
+        for (Object item : dropdown.items) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+                onItemClicked.invoke(item);
+                return kotlin.Unit.INSTANCE;
+            };
+            Widgets.button("Button", new Object[]{String.valueOf(item), onClick, !loading, c});
+        }
+    }
 }

@@ -5,6 +5,8 @@ public final class Identifier {
     public static final Companion Companion = new Companion();
     /** The field that an address search fills (an address form's first line). */
     public static final Identifier autocompleteTarget = new Identifier("line1");
+    /** A field the code names only by its shrunk name (V3); it ends a form (its field's keyboard action is Done). */
+    public static final Identifier V3 = new Identifier("V3");
 
     public final String key;
 

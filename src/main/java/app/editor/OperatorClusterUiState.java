@@ -44,6 +44,11 @@ public final class OperatorClusterUiState {
     public final String editingMainboardId;
     public final Integer editingMainboardIdError;
     public final boolean mainboardWorking;
+    /**
+     * The page's bottom sheet scaffold state, which MapComposables hands to its MapScaffold; it is not
+     * part of copy, equals or hashCode.
+     */
+    public final androidx.compose.material.ModalBottomSheetState scaffoldState = new androidx.compose.material.ModalBottomSheetState(false);
 
     /**
      * The eight reference arguments passed to Vf.j.g are checked before any field is assigned. The

@@ -54,7 +54,7 @@ import kotlin.collections.EmptySet;
 import errors.UnexpectedBranchException;
 
 
-import graphics.ColorConversions;
+import graphics.ColorUtils;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -91,17 +91,19 @@ import theme.ThemeColorResolver;
 import material.ThemeColors;
 
 import ui.callbacks.ActionCallback;
-import ui.callbacks.CallbackKey;
+import ui.callbacks.Identifier;
 import ui.callbacks.ClickableTrailing;
 import ui.callbacks.ContentCard;
 import ui.callbacks.ContentItem;
 import ui.callbacks.GroupedTrailing;
 import ui.callbacks.TrailingElement;
 import ui.callbacks.TrailingElementBase;
+import ui.callbacks.TextFieldController;
 
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.Modifier;
+import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -185,7 +187,7 @@ public final class UiContentLambda implements Function2 {
                     ContentItem item = entryHolder.cell.item;
                     // 7 when the caller's key matches this entry's key and 6 otherwise;
                     // contentCard receives it as its third argument.
-                    final int i = Intrinsics.areEqual((CallbackKey) reason, entryHolder.key) ? 7 : 6;
+                    final int i = Intrinsics.areEqual((Identifier) reason, entryHolder.key) ? 7 : 6;
                     ContentCard.contentCard(
                             item,
                             this.flag,
@@ -517,7 +519,7 @@ public final class UiContentLambda implements Function2 {
                             z2,
                             (ActionCallback) context,
                             EmptySet.INSTANCE,
-                            (CallbackKey) reason,
+                            (Identifier) reason,
                             composer,
                             4544
                     );
@@ -530,10 +532,10 @@ public final class UiContentLambda implements Function2 {
                     composer.skipToGroupEnding();
                 } else {
                     // The card gets the inverted flag. Its style argument is 7 only for
-                    // CallbackKey.V3 and 6 for every other key, including null.
+                    // Identifier.V3 and 6 for every other key, including null.
                     boolean enabled = !outcome;
-                    CallbackKey v3 = CallbackKey.V3;
-                    final int i = Intrinsics.areEqual((CallbackKey) reason, v3) ? 7 : 6;
+                    Identifier v3 = Identifier.V3;
+                    final int i = Intrinsics.areEqual((Identifier) reason, v3) ? 7 : 6;
                     ContentCard.contentCard(
                             (ContentItem) context,
                             enabled,
@@ -560,8 +562,8 @@ public final class UiContentLambda implements Function2 {
                     // Both colors are resolved from the theme tokens against the current Android
                     // Context on every pass, so a configuration change takes effect on the next
                     // recomposition.
-                    long longColor = ColorConversions.toColorLong(ThemeColorResolver.backgroundColor(tokens, (Context) composer2.consume(localContext)));
-                    long longColor2 = ColorConversions.toColorLong(ThemeColorResolver.borderColor(tokens, (Context) composer2.consume(localContext)));
+                    long longColor = ColorUtils.toColor(ThemeColorResolver.backgroundColor(tokens, (Context) composer2.consume(localContext)));
+                    long longColor2 = ColorUtils.toColor(ThemeColorResolver.borderColor(tokens, (Context) composer2.consume(localContext)));
                     ShapeStyle shape = ((DensityHolder) composer2.consume(DensityLocal.INSTANCE)).density;
                     // The background is applied before the padding, so the painted shape also
                     // covers the padded area. Padding is 4 horizontal and 0 vertical when the flag
@@ -661,11 +663,11 @@ public final class UiContentLambda implements Function2 {
                     ShutdownContinuation shutdownContinuation = (ShutdownContinuation) context;
                     // The field spans the full width and is bound to the given focus handle, so
                     // that handle can move focus into it.
-                    Modifier modifier3 = FocusRequesterModifierKt.focusRequester(
+                    Modifier2 modifier3 = FocusRequesterModifierKt.focusRequester(
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                             (g1.q_2) reason
                     );
-                    final ShutdownScope scope = shutdownContinuation.scope;
+                    final TextFieldController scope = shutdownContinuation.scope;
                     // The field gets the continuation's scope, the inverted flag and an
                     // always-empty collection.
                     FieldContentHost.drawFieldContent(
