@@ -6,8 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class k {
-    /** The properties a semantics block set, by key. */
-    public final Map<Object, Object> a = new LinkedHashMap<>();
+    /** The properties a semantics block set, by key (also read as X). */
+    public final LinkedHashMap<Object, Object> X = new LinkedHashMap<>();
+    public final Map<Object, Object> a = X;
 
     public void e(Object key, Object value) {
         a.put(key, value);

@@ -5,6 +5,9 @@ package H1;
 public final class s_2 {
     public static final w_2 b = new w_2("b");
     public static final w_2 h = new w_2("h");
+    public static final w_2 i = new w_2("i");
+    public static final w_2 m = new w_2("m");
+    public static final w_2 p = new w_2("p");
 
     private s_2() {
     }

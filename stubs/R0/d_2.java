@@ -20,6 +20,19 @@ public final class d_2 {
         X[Z++] = value;
     }
 
+    /** addAll(index, items): the items inserted at index, in order. */
+    public void e(int index, java.util.List items) {
+        int count = items.size();
+        if (Z + count > X.length) {
+            X = java.util.Arrays.copyOf(X, Math.max(Z + count, X.length * 2));
+        }
+        System.arraycopy(X, index, X, index + count, Z - index);
+        for (int i = 0; i < count; i++) {
+            X[index + i] = items.get(i);
+        }
+        Z += count;
+    }
+
     public Object p(int index) {
         Object value = X[index];
         System.arraycopy(X, index + 1, X, index, Z - index - 1);

@@ -14,7 +14,7 @@ import java.util.List;
 public class G_2 {
     public final NavigatorProvider provider;
     public final Object startDestination;
-    private final List<NavDestination> destinations = new ArrayList<>();
+    public final List<NavDestination> destinations = new ArrayList<>();
 
     public G_2(NavigatorProvider provider, Object startDestination) {
         this.provider = provider;

@@ -10,6 +10,7 @@ import androidx.navigation.Navigator;
 import java.util.List;
 
 @Navigator.Name("composable")
+@a3.V_2("composable")
 public class i_2 extends a3.W_2<i_2.Destination> {
     /** A screen: its content takes the back stack entry, the composer and the changed flags. */
     public static class Destination extends NavDestination {

@@ -8,7 +8,6 @@ import collections.NoFilter;
 import androidx.core.os.BundleCompat;
 import app.util.ComposableLambdaHolder;
 import functions.Action;
-import graphics.LongValue;
 import Vf.Intrinsics;
 import app.maps.overlay.MapActionFunction;
 import app.maps.overlay.MapCompositeFunction;
@@ -16,13 +15,10 @@ import app.maps.overlay.MapNodeApplier;
 import app.maps.overlay.MapNodeSetter;
 import maps.MapNodeUpdateAction;
 import app.maps.overlay.PolylineDrawFunction;
-import navcompose.ComposeNavigator;
-import navcompose.ComposeNavigatorDestinationBuilder;
-import navigation.NamedNavArgument;
-import navigation.NavArgument;
-import navigation.NavDeepLink;
-import navigation.NavGraphBuilder;
-import navigation.NavigatorProvider;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavigatorProvider;
+import navgraph.AddressArg;
+import navgraph.AddressHolder;
 import model.RemoteData;
 import runtime.Applier;
 import runtime.Composer;
@@ -206,7 +202,7 @@ public abstract class NavigationHelpers {
             ComposerUtils.updateValue(composer, new MapActionFunction(3), allItems2);
             Boolean flagValue = flag;
             ComposerUtils.updateValue(composer, new MapActionFunction(4), flagValue);
-            LongValue longValue = new LongValue(packedValue);
+            i1.u_2 longValue = new i1.u_2(packedValue);
             ComposerUtils.updateValue(composer, MapNodeSetter.LONG_SETTER, longValue);
             ComposerUtils.updateValue(composer, new MapActionFunction(5), directResponseItems);
             Boolean contentTypesValue = contentTypes;
@@ -242,17 +238,17 @@ public abstract class NavigationHelpers {
      * Registers a composable destination at baseUrl; bit 2 of defaultGradientColors means the
      * argument list was omitted and an empty one is used.
      */
-    public static void addComposableDestination(NavGraphBuilder navGraphBuilder, String baseUrl, List list, ComposableLambdaHolder composableDefaultHandler, int defaultGradientColors) {
+    public static void addComposableDestination(a3.G_2 navGraphBuilder, String baseUrl, List list, ComposableLambdaHolder composableDefaultHandler, int defaultGradientColors) {
         Iterable emptyItems = NoFilter.INSTANCE;
         List arguments = (defaultGradientColors & 2) != 0 ? (List) emptyItems : list;
         NavigatorProvider navigatorProvider = navGraphBuilder.provider;
         navigatorProvider.getClass();
-        ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.getNavigator(LocationScreens.getNavigatorName(ComposeNavigator.class));
-        ComposeNavigatorDestinationBuilder composeNavigatorDestinationBuilder = new ComposeNavigatorDestinationBuilder(navigator, baseUrl, composableDefaultHandler);
-        for (NamedNavArgument argument : (List<NamedNavArgument>) arguments) {
+        b3.i_2 navigator = (b3.i_2) navigatorProvider.getNavigator(LocationScreens.getNavigatorName(b3.i_2.class));
+        b3.j composeNavigatorDestinationBuilder = new b3.j(navigator, baseUrl, composableDefaultHandler);
+        for (AddressArg argument : (List<AddressArg>) arguments) {
             String name = argument.name;
             Intrinsics.checkNotNullParameter("name", name);
-            NavArgument navArgument = argument.argument;
+            AddressHolder navArgument = argument.argument;
             composeNavigatorDestinationBuilder.arguments.put(name, navArgument);
         }
         // Iterates the empty filter, so no deep links are ever added here.

@@ -533,7 +533,7 @@ public abstract class PaymentSheetScreens {
                 new FormArguments(0, mutator, PaymentMethodHandler.class, "toggleEditing", "toggleEditing()V", 0, 25),
                 viewModel.selection,
                 viewModel.processing,
-                (StateFlowAdapter) customerStateHolder.customer,
+                new kg.Q_2(customerStateHolder.customer),
                 new SelmeVoDispatcher(viewModel, 24, metadata),
                 new ActionHandler(1, mutator, PaymentMethodHandler.class,
                         "modifyPaymentMethod", "modifyPaymentMethod(Lcom/stripe/android/model/PaymentMethod;)V", 0, 12),

@@ -91,7 +91,7 @@ public abstract class ScreenComponents {
             }
             Uf.a_2 action = (Uf.a_2) value;
             composer.p(false);
-            L0.o2_2.j(AppHelpers.rememberClickAction(action, composer, 0), androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.g(b1.n_2.a, 48, Float.NaN), 1.0f), false, y0.f_2.a(0), null, null, null, null, ComposableSingletons.lambda8, composer, 100663344, 244);
+            L0.o2_2.j(AppHelpers.rememberClickAction(action, composer, 0), androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.g(b1.n_2.a, 48, Float.NaN), 1.0f), false, y0.f_2.a(0), null, null, null, null, ComposableSingletons.outlinedCardThree, composer, 100663344, 244);
         }
         P0.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
@@ -147,7 +147,7 @@ public abstract class ScreenComponents {
             composer.p(false);
             // Bottom corners are rounded by 8, so this button closes a group that a top-rounded
             // card opens.
-            L0.o2_2.j(AppHelpers.rememberClickAction(action, composer, 0), androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.g(b1.n_2.a, 48, Float.NaN), 1.0f), false, y0.f_2.c(0, 0, 8, 8), null, null, null, null, ComposableSingletons.lambda7, composer, 100663344, 244);
+            L0.o2_2.j(AppHelpers.rememberClickAction(action, composer, 0), androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.g(b1.n_2.a, 48, Float.NaN), 1.0f), false, y0.f_2.c(0, 0, 8, 8), null, null, null, null, ComposableSingletons.outlinedCardTwo, composer, 100663344, 244);
         }
         P0.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
@@ -173,7 +173,7 @@ public abstract class ScreenComponents {
             }
             Uf.a_2 action = (Uf.a_2) value;
             composer.p(false);
-            L0.o2_2.j(AppHelpers.rememberClickAction(action, composer, 0), androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.g(b1.n_2.a, 48, Float.NaN), 1.0f), false, y0.f_2.a(0), null, null, null, null, ComposableSingletons.lambda6, composer, 100663344, 244);
+            L0.o2_2.j(AppHelpers.rememberClickAction(action, composer, 0), androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.g(b1.n_2.a, 48, Float.NaN), 1.0f), false, y0.f_2.a(0), null, null, null, null, ComposableSingletons.outlinedCardOne, composer, 100663344, 244);
         }
         P0.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
