@@ -6,10 +6,8 @@ import apiresponse.Success
 import app.altetra.AlteTraViewModel
 import app.altetra.ShowErrorSuspend
 import app.altetra.ShowInfoSuspend
-import app.api.StockApi
-import app.auth.SessionRequests
-import app.data.stock.AlteTraIntStockRequest
 import app.remote.AuthRepository
+import app.remote.taggedRecordLoader
 import calls.ApiCalls
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,8 +16,8 @@ import kotlinx.coroutines.withContext
 import tokens.TokenManager
 
 /**
- * Puts the vehicle [serial] into the selected stock with the typed comment (the stock endpoint, with the hub's token
- * manager and refresher, as the stocks load does); on the main thread a success says the vehicle was updated
+ * Puts the vehicle [serial] into the selected stock with the typed comment (the stock endpoint through app.remote's
+ * taggedRecordLoader, with the hub's token manager and refresher, as the stocks load does); on the main thread a success says the vehicle was updated
  * ([ShowInfoSuspend]), anything else shows the stock error ([ShowErrorSuspend]). ActionTask kind 12 launches it.
  */
 class AlteTraTask(
@@ -30,10 +28,9 @@ class AlteTraTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val hub = viewModel.handle
         val state = viewModel.getUiState()
-        val request = AlteTraIntStockRequest(state.selectedStock!!.id, serial, state.comment)
         val response: ApiResponse = try {
             ApiCalls.withToken(hub.quaternary as TokenManager, hub.tertiary as AuthRepository?, Other(-20) as ApiResponse) { token: String ->
-                SessionRequests.parseResponse((hub.secondary as StockApi).addVehicleStock(token, request), hub.json)
+                taggedRecordLoader(token, hub, serial, state.selectedStock!!.id, state.comment) as ApiResponse
             }
         } catch (e: Exception) {
             Other(-5)

@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowLooper
 import stock.model.StockModel
 import tokens.TokenManager
 
-// The put-in-stock screen's view model: its first load reads the stock places from the backend stand-in.
+// The put-in-stock screen's view model: its first load reads the stock places from the backend stand-in; AlteTraTask
+// puts the vehicle into the selected one through app.remote's taggedRecordLoader.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class AlteTraViewModelTest {
