@@ -1,4 +1,5 @@
-// Stands in for Stripe's CardBrand under its obfuscated name (X the API code; o0 the companion).
+// Stands in for Stripe's CardBrand under its obfuscated name (X the API code; o0 the companion; f0 the brand's icon, no
+// drawable in the stand-in).
 package Dd;
 
 public enum h_2 {
@@ -8,6 +9,7 @@ public enum h_2 {
     public static final Nb.a_2 o0 = new Nb.a_2();
 
     public final String X;
+    public final int f0 = 0;
 
     h_2(String code) {
         this.X = code;

@@ -140,7 +140,7 @@ import androidx.compose.runtime.MutableState;
 import app.search.autocomplete.AutoCompleteOptions;
 import app.search.autocomplete.ListClickHandler;
 
-import sheet.CustomerSheetState;
+import customersheet.SheetViewState;
 import app.sheet.CustomerSheetViewModel;
 
 import app.signup.SignupOrganizationUiState;
@@ -221,7 +221,7 @@ public final class ComposeContent implements BinaryFunction {
         } else {
             // When withPrefix is set the resolved string from countState is wrapped in a formatted
             // resource; otherwise that string is shown as is.
-            boolean withPrefix = ((ContentState) first).withPrefix;
+            boolean withPrefix = ((ContentState) first).isEditable;
             // countState holds a string resource id, not a count of items; it is read as a Number
             // and passed to the resource lookup.
             MutableState countState = (MutableState) second;
@@ -284,7 +284,7 @@ public final class ComposeContent implements BinaryFunction {
         } else {
             // The sheet state is read through the MutableState so this composable recomposes
             // whenever the state value changes.
-            CustomerSheetState customerSheetState = (CustomerSheetState) ((MutableState) second).getValue();
+            SheetViewState customerSheetState = (SheetViewState) ((MutableState) second).getValue();
             int activityFlag = CustomerSheetActivity.G0;
             CustomerSheetActivity customerSheetActivity = (CustomerSheetActivity) first;
             // The view-action callback is rebuilt only when the view model instance changes or
@@ -319,7 +319,7 @@ public final class ComposeContent implements BinaryFunction {
             }
             FunctionInvoker paymentMethodNameProvider = (FunctionInvoker) rememberedNameValue;
             composer.endReplaceGroup(false);
-            ActionBar.sheet(customerSheetState, false, null, onViewAction, (Function1) paymentMethodNameProvider, composer, 0);
+            ActionBar.showSavedPaymentMethods(customerSheetState, false, null, onViewAction, (Function1) paymentMethodNameProvider, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -702,7 +702,7 @@ public final class ComposeContent implements BinaryFunction {
                     boolean largeScreen = ScreenSizeUtil.isLargeScreen(composer);
                     Ref.BooleanRef subscriber = (Ref.BooleanRef) secondValue;
                     MainActivity activity = (MainActivity) firstValue;
-                    BackHandlerScreen.content(activity, largeScreen, ComposableLambdas.composableLambda(-50613429, new ReportVehicleLocationLambda(largeScreen, activity, subscriber, 1), composer), composer, 384);
+                    BackHandlerScreen.AppTheme(activity, largeScreen, ComposableLambdas.composableLambda(-50613429, new ReportVehicleLocationLambda(largeScreen, activity, subscriber, 1), composer), (P0.q_2) composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

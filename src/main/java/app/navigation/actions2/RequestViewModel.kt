@@ -58,6 +58,10 @@ class RequestViewModel(
         state = newState
     }
 
+    /** An item whose purchase waits for the pass being bought; once the pass is paid the screen takes it up (RequestResultHandler). */
+    @JvmField
+    var pendingPurchase: PurchaseItemPage? = null
+
     /** Must be set by the screen before a load fails. */
     lateinit var globalViewModel: GlobalViewModel
 

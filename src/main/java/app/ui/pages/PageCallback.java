@@ -22,10 +22,10 @@ import addcard.AddUzCardUiState;
 import addcard.CardFormViewModel;
 import app.camera.ui.NavHostKt;
 import app.data.countries.Country;
-import app.data.stations.Station;
+import app.map.models.MapSpeedZoneModel;
 import app.data.vehicles.MapFreeFloatVehicleModel;
-import app.data.vehicles.MapVehicleModel;
 import app.data.vehicles.VehicleDetails;
+import pellanor.PellaNor;
 import app.home.MapViewModel;
 import app.signup2.ListIndexAccessor;
 import app.signup2.SignupTermsLazyItems;
@@ -260,45 +260,45 @@ public final class PageCallback implements Function1 {
                 Vf.j.g("it", (x9.g_2) o);
                 if (((MapViewModel) context).canRefresh()) {
                     GlobalViewModel viewModel = (GlobalViewModel) primary;
-                    boolean selectionMode = viewModel.getUiState().selectionMode;
-                    MapVehicleModel vehicle = (MapVehicleModel) owner;
-                    // In selection mode the click selects the vehicle instead of opening its
-                    // detail page.
-                    if (selectionMode) {
-                        String id = vehicle.getId();
-                        viewModel.navigate(new VehicleSelectionPage(id, null));
+                    boolean maintenanceMode = viewModel.getUiState().maintenanceMode;
+                    VehicleDetails vehicle = (VehicleDetails) owner;
+                    // In maintenance mode the click opens the operator's vehicle page instead of
+                    // the vehicle's page.
+                    if (maintenanceMode) {
+                        String id = vehicle.getSerialNumber();
+                        viewModel.navigate(new OperatorVehiclePage(id, null));
                     } else {
-                        String id = vehicle.getId();
-                        int batteryLevel = vehicle.getBatteryLevel();
-                        String name = vehicle.getName();
-                        Integer range = vehicle.getRange();
-                        int type = vehicle.getType();
-                        // Only free-floating vehicles carry plate, reservation, helmet and zone
-                        // data; other vehicles get null or false for these.
+                        String id = vehicle.getSerialNumber();
+                        int networkId = vehicle.getNetworkId();
+                        String vehicleType = vehicle.getVehicleType();
+                        Integer batteryLevel = vehicle.getBatteryLevel();
+                        int modelId = vehicle.getModelId();
+                        // Only free-floating vehicles carry state, access, out-of-order, cluster and
+                        // booking data; other vehicles get null or false for these.
                         boolean isFreeFloat = vehicle instanceof MapFreeFloatVehicleModel;
-                        String licensePlate = isFreeFloat ? ((MapFreeFloatVehicleModel) vehicle).licensePlate : null;
-                        boolean reservable = isFreeFloat ? ((MapFreeFloatVehicleModel) vehicle).reservable : false;
-                        boolean ringable = isFreeFloat ? ((MapFreeFloatVehicleModel) vehicle).ringable : false;
-                        String modelName;
+                        String state = isFreeFloat ? ((MapFreeFloatVehicleModel) vehicle).state : null;
+                        boolean isAccessible = isFreeFloat ? ((MapFreeFloatVehicleModel) vehicle).isAccessible : false;
+                        boolean isAvailable = isFreeFloat ? ((MapFreeFloatVehicleModel) vehicle).isAvailable : false;
+                        String pellaNorReason;
                         if (isFreeFloat) {
-                            VehicleDetails details = ((MapFreeFloatVehicleModel) vehicle).details;
-                            // Falls back to the plain name when no display name is set
-                            if (details == null || (modelName = details.displayName) == null) {
-                                if (details != null) {
-                                    modelName = details.name;
+                            PellaNor pellaNor = ((MapFreeFloatVehicleModel) vehicle).pellaNor;
+                            // Falls back to the reason when no custom reason is set
+                            if (pellaNor == null || (pellaNorReason = pellaNor.customReason) == null) {
+                                if (pellaNor != null) {
+                                    pellaNorReason = pellaNor.reason;
                                 } else {
-                                    modelName = null;
+                                    pellaNorReason = null;
                                 }
                             }
                         } else {
-                            modelName = null;
+                            pellaNorReason = null;
                         }
-                        String zoneName = isFreeFloat ? ((MapFreeFloatVehicleModel) vehicle).zoneName : null;
-                        boolean helmetAvailable = isFreeFloat ? ((MapFreeFloatVehicleModel) vehicle).helmetAvailable : false;
-                        String helmetCode = isFreeFloat ? ((MapFreeFloatVehicleModel) vehicle).helmetCode : null;
-                        boolean inParkingZone = isFreeFloat ? ((MapFreeFloatVehicleModel) vehicle).inParkingZone : false;
-                        viewModel.navigate(new VehicleDetailPage(id, batteryLevel, name, range, type, licensePlate, reservable,
-                                ringable, modelName, zoneName, helmetAvailable, helmetCode, inParkingZone));
+                        String homeClusterName = isFreeFloat ? ((MapFreeFloatVehicleModel) vehicle).homeClusterName : null;
+                        boolean booked = isFreeFloat ? ((MapFreeFloatVehicleModel) vehicle).booked : false;
+                        String bookingId = isFreeFloat ? ((MapFreeFloatVehicleModel) vehicle).bookingId : null;
+                        boolean allowBooking = isFreeFloat ? ((MapFreeFloatVehicleModel) vehicle).allowBooking : false;
+                        viewModel.navigate(new VehicleRoute(id, networkId, vehicleType, batteryLevel, modelId, state, isAccessible,
+                                isAvailable, pellaNorReason, homeClusterName, booked, bookingId, allowBooking));
                     }
                 }
                 return Boolean.TRUE;
@@ -306,16 +306,16 @@ public final class PageCallback implements Function1 {
             case 10:
                 Vf.j.g("it", (x9.g_2) o);
                 if (((MapViewModel) primary).canRefresh()) {
-                    com.google.android.material.datepicker.h_2 cameraUpdate = app.camera.ui.D2_2.d((LatLng) owner, 10.0F);
+                    com.google.android.material.datepicker.h_2 cameraUpdate = app.camera.ui.CameraUpdates.newLatLngZoom((LatLng) owner, 10.0F);
                     ((Hb.j) context).f(cameraUpdate);
                 }
                 return Boolean.TRUE;
-            // Station click opens the station page by id, but only when the map accepts clicks.
+            // Speed-zone click opens the zone's speed-limit page, but only when the map accepts clicks.
             case 11:
                 Vf.j.g("it", (x9.k) o);
                 if (((MapViewModel) context).canRefresh()) {
-                    int stationId = ((Station) owner).id;
-                    StationPage page = new StationPage(stationId);
+                    int maxSpeed = ((MapSpeedZoneModel) owner).maxSpeed;
+                    SpeedZoneRoute page = new SpeedZoneRoute(maxSpeed);
                     ((GlobalViewModel) primary).navigate(page);
                 }
                 return Gf.B_2.a;
@@ -326,7 +326,7 @@ public final class PageCallback implements Function1 {
                     Uf.e result = (Uf.e) o;
                     Function1 function = (Function1) context;
                     if (result == null) {
-                        E0.N1_2 sheetState = (E0.N1_2) owner;
+                        androidx.compose.material.ModalBottomSheetState sheetState = (androidx.compose.material.ModalBottomSheetState) owner;
                         qd.r_2 block = new qd.r_2(sheetState, function, null);
                         hg.B_2.v((mg.c_2) primary, null, null, block, 3);
                     } else {

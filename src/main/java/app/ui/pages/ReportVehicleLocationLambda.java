@@ -41,7 +41,7 @@ public final class ReportVehicleLocationLambda implements functions.BinaryFuncti
                 boolean isEnabled = this.enabled;
                 // Reads the subscriber's current value at composition time and passes it to the
                 // navigation host.
-                NavHostKt.AppNavHost(isEnabled, this.activity, this.ref.element, composer, 0);
+                NavHostKt.AppNavHost(isEnabled, this.activity, this.ref.element, (P0.q_2) composer, 0);
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;
