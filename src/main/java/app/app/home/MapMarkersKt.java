@@ -29,7 +29,7 @@ import app.subscription.ScreenContentComposable;
 
 import bookings.ActiveBookingModel;
 
-import app.subscription.ButtonContent;
+import buttons.ButtonContent;
 
 import app.faq.ViewModelAction;
 
@@ -39,7 +39,6 @@ import city.knot.garvitra.data.enums.LoginState;
 import city.knot.garvitra.data.enums.ShowOnMap;
 import city.knot.garvitra.data.enums.VehiclePinStatus;
 
-import clusters.MaintenanceClusterModel;
 import app.knot.clusters.MapClusterModel;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -169,10 +168,10 @@ public abstract class MapMarkersKt {
             // The detailed maintenance pin is used only in maintenance mode and only for
             // maintenance clusters. Every other cluster gets the generic cluster pin, whose
             // colour, label and badge come from the current mode.
-            if (showOnMap == maintenances && cluster instanceof MaintenanceClusterModel) {
+            if (showOnMap == maintenances && cluster instanceof MapClusterModel) {
                 composer.V(1226122935);
                 Context pinContext = (Context) composer.k(localContext);
-                MaintenanceClusterModel maintenanceCluster = (MaintenanceClusterModel) cluster;
+                MapClusterModel maintenanceCluster = cluster;
                 // This finds the first count entry whose clusterId matches this cluster. When
                 // there is no match, found ends as null and the pin is drawn with unknown counts.
                 Iterator iterator = ((Iterable) mapState.clusterMaintenances).iterator();
@@ -183,7 +182,7 @@ public abstract class MapMarkersKt {
                         break;
                     }
                     found = iterator.next();
-                } while (((ClustersMaintenanceCountModel) found).clusterId != maintenanceCluster.id);
+                } while (((ClustersMaintenanceCountModel) found).clusterId != maintenanceCluster.clusterId);
                 ClustersMaintenanceCountModel countModel = (ClustersMaintenanceCountModel) found;
                 MaintenanceCount counts;
                 if (countModel != null) {
@@ -242,9 +241,9 @@ public abstract class MapMarkersKt {
                     path.lineTo(150.0F, 230.0F);
                     path.close();
                     canvas.drawPath(path, bubblePaint);
-                    // The title shows "current/total" centred at x 125, the middle of the 250-unit
+                    // The title shows "vehicles/spots" centred at x 125, the middle of the 250-unit
                     // width.
-                    canvas.drawText(maintenanceCluster.current + "/" + maintenanceCluster.total, 125.0F, 90.0F,
+                    canvas.drawText(maintenanceCluster.availableVehicles + "/" + maintenanceCluster.totalSpots, 125.0F, 90.0F,
                             PinBitmaps.createSymbolPaint(pinContext, ((Number) colors.Y).intValue()));
                     // The three count badges sit 70 units apart at x 55, 125 and 195, each with
                     // radius 30. Their text baseline at y 197 places the digits inside the
@@ -658,7 +657,7 @@ public abstract class MapMarkersKt {
                 L0.C_2 locationColors = L0.D_2.a(((L0.g0_2) composer.k(L0.i0_2.a)).a, 0L, 0L, 0L, composer, 14);
                 r0.g0_2 locationPadding = new r0.g0_2(zero, spacing, zero, spacing);
                 o2_2.b(throttledLocationClick, locationAlign, false, y0.f_2.c(gap, zero, zero, gap), locationColors, null,
-                        null, locationPadding, null, MapMarkersSingletons.locationButtonContent, composer, 817889280, 356);
+                        null, locationPadding, null, ComposableSingletons.lambda4, composer, 817889280, 356);
             }
             composer.p(false);
             b1.q_2 bannersPadding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 24, gap);
@@ -1260,7 +1259,7 @@ public abstract class MapMarkersKt {
                                         }
                                         long container = ColorPalette.winter;
                                         long content = i1.u_2.f;
-                                        X0.a_2 winterIcon = MapMarkersSingletons.winterIcon;
+                                        app.util.ComposableLambdaHolder winterIcon = ComposableSingletons.lambda3;
                                         composer.V(-1156144145);
                                         boolean invalid = composer.h(mapViewModel) | composer.f(networkText);
                                         Object remembered = composer.K();
@@ -1283,7 +1282,7 @@ public abstract class MapMarkersKt {
                                         }
                                         long container = ColorPalette.outOfOrder;
                                         long content = i1.u_2.f;
-                                        X0.a_2 outOfOrderIcon = MapMarkersSingletons.outOfOrderIcon;
+                                        app.util.ComposableLambdaHolder outOfOrderIcon = ComposableSingletons.lambda5;
                                         composer.V(-1156097346);
                                         boolean invalid = composer.h(mapViewModel) | composer.f(networkText);
                                         Object remembered = composer.K();
