@@ -10,4 +10,10 @@ public class AppTypography {
     public final y1.J_2 captionStyle = new y1.J_2("captionStyle");
     public final y1.J_2 bodyText = new y1.J_2("bodyText");
     public final y1.J_2 smallText = new y1.J_2("smallText");
+    public final y1.J_2 body = new y1.J_2("body");
+
+    /** The typography the theme provides (material.TypographyKeys.local) where the code is composed. */
+    public static AppTypography current(Object composer) {
+        return (AppTypography) ((P0.q_2) composer).k(TypographyKeys.local);
+    }
 }

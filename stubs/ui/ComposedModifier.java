@@ -20,4 +20,9 @@ public final class ComposedModifier {
     public static b1.q_2 composed(Object composer, Object modifier) {
         return (b1.q_2) modifier;
     }
+
+    /** Modifier.composed with a window-insets padding factory: no insets here, the modifier as it is. */
+    public static b1.q_2 composed(b1.q_2 modifier, layout.LayoutLambdas factory) {
+        return modifier;
+    }
 }

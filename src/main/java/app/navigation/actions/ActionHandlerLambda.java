@@ -76,7 +76,6 @@ import app.ui.pages.SignupTermsPage;
 import app.ui.pages.TripDetailPage;
 
 import app.ui3.ContactFormHandler;
-import app.ui3.ContactFormState;
 import app.ui3.FormState;
 
 import common.AppHelpers;
@@ -429,8 +428,8 @@ public final class ActionHandlerLambda implements Function0 {
                     return unit;
                 }
             case 24:
-                // Collapsing the form is skipped for read-only forms.
-                if (!((ContactFormState) receiver).readOnly) {
+                // The transaction sheet stays open while its invoice is being sent.
+                if (!((FormState) receiver).sendingInvoice) {
                     ((ContactFormHandler) argument).setExpanded(false);
                 }
                 return unit;

@@ -18,9 +18,8 @@ import app.ui.pages.LazySerializerHolderOne;
 import app.ui.pages.OffersMinutePageCompanion;
 import app.ui.pages.SerializerHolder1;
 import app.ui.pages.PageSerializerHolder2;
-import app.ui.pages.ProfilePage;
 import app.ui.pages.QrCodeScannerPage;
-import app.ui.pages.VehiclesPage;
+import app.ui.pages.SerializerHolderFive;
 
 import city.knot.garvitra.data.enums.LoginState;
 
@@ -94,7 +93,7 @@ public final class NavigateActionLambda implements Function0 {
                 }
             case 5:
                 {
-                    ProfilePage page = ProfilePage.INSTANCE;
+                    PageSerializerHolder2 page = PageSerializerHolder2.INSTANCE;
                     globalViewModel.navigate(page);
                     return Unit.INSTANCE;
                 }
@@ -204,7 +203,7 @@ public final class NavigateActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 {
-                    VehiclesPage page = VehiclesPage.INSTANCE;
+                    SerializerHolderFive page = SerializerHolderFive.INSTANCE;
                     globalViewModel.navigate(page);
                     return Unit.INSTANCE;
                 }
@@ -227,13 +226,13 @@ public final class NavigateActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 22:
                 {
-                    VehiclesPage page = VehiclesPage.INSTANCE;
+                    SerializerHolderFive page = SerializerHolderFive.INSTANCE;
                     globalViewModel.navigate(page);
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
-                    VehiclesPage page = VehiclesPage.INSTANCE;
+                    SerializerHolderFive page = SerializerHolderFive.INSTANCE;
                     globalViewModel.navigate(page);
                     return Unit.INSTANCE;
                 }
@@ -242,7 +241,7 @@ public final class NavigateActionLambda implements Function0 {
                 // Navigates up first and then opens the vehicles page, so the page being left is
                 // replaced instead of staying below vehicles. The order matters; reversing it
                 // would pop the vehicles page again.
-                globalViewModel.navigate(VehiclesPage.INSTANCE);
+                globalViewModel.navigate(SerializerHolderFive.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
                 globalViewModel.navigateUp();

@@ -1,6 +1,7 @@
 package app.navigation.actions2
 
 import android.app.Application
+import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -27,6 +28,7 @@ import payment.PaymentCancelled
 import payment.PaymentFailure
 import payment.PaymentResult
 import payment.PaymentRetrieved
+import payment.PaymentSetup
 
 /**
  * The purchase of a pass, an offer or a subscription: the ways the user can pay for the item (the
@@ -89,6 +91,15 @@ class RequestViewModel(
 
     fun selectPaymentMethod(method: UserPaymentMethod?, group: PaymentMethodItem?) {
         state = edit(selectedPaymentMethodGroup = group, selectedPaymentMethod = method)
+    }
+
+    /**
+     * The pay button once Google Pay is ready (MultiActionLambda 0), as the deposit's `startPaymentSetup`: the purchase
+     * shows it is working and Google Pay's sheet opens; its answer comes back through [onGooglePayResult].
+     */
+    fun startPaymentSetup(context: Context, setup: PaymentSetup) {
+        state = edit(working = true)
+        setup.present()
     }
 
     fun onGooglePayReady(ready: Boolean) {

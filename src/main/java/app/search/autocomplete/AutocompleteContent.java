@@ -197,7 +197,7 @@ public final class AutocompleteContent implements ComposableFunction3 {
                     ComposeHelper.invokeContent(0, materializer2, new ComposeContentSlot($composer), $composer, 2058660585);
                     ListUiModel listModel = (ListUiModel) this.model;
                     InputController inputController = (InputController) this.callback;
-                    ContentCard.show(null, listModel.searchState, false, null, ComposableLambdas.remember(1944309992, new SearchBarContent(inputController, 25, listModel), $composer), $composer, 24640, 13);
+                    ContentCard.showCard(null, listModel.searchState, false, null, ComposableLambdas.remember(1944309992, new SearchBarContent(inputController, 25, listModel), $composer), $composer, 24640, 13);
                     ComposeHelper.endGroup($composer, false, true, false, false);
                     // While the loading flag is true the spinner replaces the whole result area;
                     // suggestions and attribution are not shown even if a query is present.
@@ -221,7 +221,7 @@ public final class AutocompleteContent implements ComposableFunction3 {
                                     // The divider above the list has only vertical padding,
                                     // spanning the full width, while the dividers after each row
                                     // are indented by 16 on the start side.
-                                    ComposeWidgets.Divider(a_2.m(modifier, 0.0f, smallSpacing, 1), 0L, 0.0f, 0.0f, $composer, 6, 14);
+                                    ComposeWidgets.Divider(a_2.m(modifier, 0.0f, smallSpacing, 1), 0L, 0.0f, 0.0f, (P0.q_2) $composer, 6, 14);
                                     ModifierChain fillMaxWidth2 = c_2.d(modifier, 1.0f);
                                     $composer.startReplaceableGroup(-483455358);
                                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.top, Alignments.start, $composer, 0);
@@ -313,7 +313,7 @@ public final class AutocompleteContent implements ComposableFunction3 {
                                         String description = it.description.toString();
                                         TextDefaults.text(description, null, AppTheme.colors($composer).content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.current($composer).body, $composer, 0, 0, 65530);
                                         ComposeHelper.endGroup($composer, false, true, false, false);
-                                        ComposeWidgets.Divider(a_2.m(modifier, largeSpacing, 0.0f, 2), 0L, 0.0f, 0.0f, $composer, 6, 14);
+                                        ComposeWidgets.Divider(a_2.m(modifier, largeSpacing, 0.0f, 2), 0L, 0.0f, 0.0f, (P0.q_2) $composer, 6, 14);
                                     }
                                     ComposeHelper.endGroup($composer, false, false, true, false);
                                     $composer.end(false);
@@ -324,7 +324,7 @@ public final class AutocompleteContent implements ComposableFunction3 {
                                 // supplied; a null id skips it.
                                 Number icon = (Integer) this.icon;
                                 if (icon != null) {
-                                    PhotoComposablesKt.iconImage(ImageResources.getPainter(icon.intValue(), $composer, 0), null, androidx.compose.ui.platform.a_2.a(a_2.l(modifier, largeSpacing, largeSpacing), "AutocompleteAttributionDrawable"), null, null, 0.0f, null, $composer, 48, 120);
+                                    PhotoComposablesKt.iconImage(ImageResources.getPainter(icon.intValue(), $composer, 0), null, androidx.compose.ui.platform.a_2.a(a_2.l(modifier, largeSpacing, largeSpacing), "AutocompleteAttributionDrawable"), null, null, 0.0f, null, (runtime.Composer) $composer, 48, 120);
                                 }
                                 $composer.end(false);
                             }
