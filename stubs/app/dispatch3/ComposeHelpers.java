@@ -20,6 +20,11 @@ public final class ComposeHelpers {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** The same string building where a composable joins a label and its colon. */
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        return close(builder, value, suffix);
+    }
+
     public static String appendAndClose(StringBuilder builder, String value, String suffix) {
         return close(builder, value, suffix);
     }

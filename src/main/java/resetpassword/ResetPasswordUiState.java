@@ -12,12 +12,19 @@ public final class ResetPasswordUiState {
     public final String email;
     public final Integer emailError;
     public final boolean working;
+    /** The reset e-mail went out (the screen then shows it was sent); set on the server's success. */
+    public final boolean emailSent;
 
     public ResetPasswordUiState(Integer num, String str, boolean working) {
+        this(num, str, working, false);
+    }
+
+    public ResetPasswordUiState(Integer num, String str, boolean working, boolean emailSent) {
         Intrinsics.checkNotNullParameter("email", str);
         this.email = str;
         this.emailError = num;
         this.working = working;
+        this.emailSent = emailSent;
     }
 
     /**
@@ -36,7 +43,7 @@ public final class ResetPasswordUiState {
         }
         resetPasswordUiState.getClass();
         Intrinsics.checkNotNullParameter("email", str);
-        return new ResetPasswordUiState(num, str, working);
+        return new ResetPasswordUiState(num, str, working, resetPasswordUiState.emailSent);
     }
 
     @Override
@@ -48,7 +55,7 @@ public final class ResetPasswordUiState {
             return false;
         }
         ResetPasswordUiState resetPasswordUiState = (ResetPasswordUiState) obj;
-        if (!Intrinsics.areEqual(this.email, resetPasswordUiState.email) || !Intrinsics.areEqual(this.emailError, resetPasswordUiState.emailError) || this.working != resetPasswordUiState.working) {
+        if (!Intrinsics.areEqual(this.email, resetPasswordUiState.email) || !Intrinsics.areEqual(this.emailError, resetPasswordUiState.emailError) || this.working != resetPasswordUiState.working || this.emailSent != resetPasswordUiState.emailSent) {
             return false;
         }
         return true;
@@ -60,7 +67,7 @@ public final class ResetPasswordUiState {
         // contributes 0.
         int iHashCode = this.email.hashCode() * 31;
         Integer num = this.emailError;
-        return Boolean.hashCode(this.working) + ((iHashCode + (num == null ? 0 : num.hashCode())) * 31);
+        return Boolean.hashCode(this.emailSent) + ((Boolean.hashCode(this.working) + ((iHashCode + (num == null ? 0 : num.hashCode())) * 31)) * 31);
     }
 
     @Override
@@ -70,6 +77,8 @@ public final class ResetPasswordUiState {
         sb.append(", emailError=");
         sb.append(this.emailError);
         sb.append(", working=");
-        return ComposeHelpers.appendClosing(sb, this.working, ")");
+        sb.append(this.working);
+        sb.append(", emailSent=");
+        return ComposeHelpers.appendClosing(sb, this.emailSent, ")");
     }
 }

@@ -7,6 +7,7 @@ import city.knot.garvitra.R
 
 internal suspend fun resultHandler(result: ApiResponse, owner: ResetPasswordViewModel) {
     if (result is Success) {
+        owner.uiState = ResetPasswordUiState(owner.uiState.emailError, owner.uiState.email, owner.uiState.working, true)
         owner.globalViewModel.navigateBack()
         owner.globalViewModel.navigateTo(SerializerHolderTen.INSTANCE)
     } else {

@@ -7,6 +7,7 @@ import app.ui.pages.VehicleSerializerHolder
 import city.knot.garvitra.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +35,7 @@ class ResetPasswordTest : BackendTestBase() {
         awaitMain { !viewModel.uiState.working }
 
         assertFalse(viewModel.uiState.working)
+        assertTrue(viewModel.uiState.emailSent)
         assertEquals(c3.c_2.c(SerializerHolderTen.INSTANCE.serializer()), nav.currentDestination!!.id)
     }
 

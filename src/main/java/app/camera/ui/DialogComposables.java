@@ -157,6 +157,15 @@ public abstract class DialogComposables {
     }
 
     /**
+     * The image loader's body inside its size constraints (ComposeScreenLambda's default kind hands it the packed size,
+     * the request and the image component as states, and the image options): the image, as the loader stand-in
+     * (HomeButton.show) draws it, with the options' description.
+     */
+    public static final void render(long size, imaging.ValueHolder request, rows.ChangeTextRow options, imaging.ValueHolder component, Object composer, int changed) {
+        HomeButton.show(request.getValue(), options, component.getValue(), composer);
+    }
+
+    /**
      * The block runs on every call, but only the painter from the first composition is returned
      * afterwards.
      */

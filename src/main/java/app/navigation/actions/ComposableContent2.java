@@ -31,7 +31,7 @@ import report.comment.ReportCommentComposables;
 import reportcomment.ReportCommentViewModel;
 
 import app.camera.ui.ButtonsKt;
-import components.ClickableCard;
+import app.camera.ui.HomeButton;
 import app.camera.ui.DialogComposables;
 import app.camera.ui.IconButtonComponent;
 
@@ -39,7 +39,6 @@ import kotlin.Unit;
 
 import app.data.countries.Country;
 
-import countrytext.CountryText;
 
 import app.debug.DebugAction;
 import app.debug.DebugComposables;
@@ -68,9 +67,9 @@ import app.dispatch3.ComposeHelpers;
 import app.util.ComposableLambdaHolder;
 import app.home.HomeUiState;
 
-import icons.IconPainter;
+import imaging.IconPainter;
 
-import images.TextDirectionDefaults;
+import measure.ContentScalings;
 
 import app.util.ComposableLambdas;
 
@@ -363,7 +362,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     }
                     ComposerUtils.set(composer5, ComposeNode.setModifier, materialized);
                     SignupPhoneUiState signupPhoneUiState = (SignupPhoneUiState) this.data;
-                    TextComponent.text(CountryText.format(signupPhoneUiState.selectedCountry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextComponent.text(Hf.n_2.n(signupPhoneUiState.selectedCountry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     Spacers.spacer(composer5, SizeKt.r(companion, 4));
                     Country country = signupPhoneUiState.selectedCountry;
                     String dialCode;
@@ -522,8 +521,8 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     // The 48 in the flags marks the modifier argument as static for the callee.
                     TextComponent.text(AppHelpers.formatDateTime(tripModel.startDate, false, composer12, 1), PaddingKt.padding(SizeKt.d(companion2, 1.0f), 4), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((AppColors) composer12.consume(LocalAppColors.INSTANCE)).titleStyle, composer12, 48, 0, 65020);
-                    ChangeTextRow changeTextRow = new ChangeTextRow(Alignments.CENTER, StringResources.string(R.string.push_title, composer12), TextDirectionDefaults.defaultValue, 120);
-                    IconPainter icon = DialogComposables.rememberIcon(TripsComposables.icon, composer12);
+                    ChangeTextRow changeTextRow = new ChangeTextRow(Alignments.CENTER, StringResources.string(R.string.push_title, composer12), ContentScalings.CROP, 120);
+                    IconPainter icon = DialogComposables.collectIntoList(TripsComposables.imageLambda, composer12);
                     // Full-width card with a fixed height of 142.
                     Modifier cardModifier = SizeKt.f(SizeKt.d(companion2, 1.0f), 142);
                     composer12.startReplaceableGroup(459344576);
@@ -536,7 +535,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                         composer12.updateRememberedValue(rememberedValue);
                     }
                     composer12.end(false);
-                    ClickableCard.card((Action) rememberedValue, cardModifier, null, icon, null, changeTextRow, null, null, null, null, TripsComposables.content, composer12, 48, 6, 980);
+                    HomeButton.show((Action) rememberedValue, cardModifier, null, icon, null, changeTextRow, null, null, null, null, TripsComposables.coilImageLambda, composer12, 48, 6, 980);
                     return Unit.INSTANCE;
                 }
                 composer12.skipToGroupEnd();
