@@ -27,6 +27,10 @@ public final class ComposableDispatcher implements Function2 {
     public final int flags;
     public final int kind;
     public final GlobalViewModel state;
+    /** The QR label's captures (VehicleUi.renderIconLabel's restart, kind -1). */
+    public final Object modifier;
+    public final String content;
+    public final float size;
 
     /**
      * The argument order is flags, kind, state, while the fields are assigned in a different
@@ -36,6 +40,18 @@ public final class ComposableDispatcher implements Function2 {
         this.kind = i2;
         this.state = globalViewModel;
         this.flags = i;
+        this.modifier = null;
+        this.content = null;
+        this.size = 0.0F;
+    }
+
+    public ComposableDispatcher(ui.Modifier2 modifier, String content, float size, int changed) {
+        this.kind = -1;
+        this.state = null;
+        this.flags = changed;
+        this.modifier = modifier;
+        this.content = content;
+        this.size = size;
     }
 
     @Override
@@ -45,6 +61,11 @@ public final class ComposableDispatcher implements Function2 {
         ((Integer) changedArg).intValue();
         // Re-runs the composable selected by kind with the stored change flags.
         switch (i) {
+            case -1: {
+                int changedFlags = P0.e.c0(this.flags | 1);
+                app.camera.ui.VehicleUi.renderIconLabel((ui.Modifier2) this.modifier, this.content, this.size, composer, changedFlags);
+                break;
+            }
             case 0: {
                 // Setting bit 0 forces the restarted call to recompose rather than skip; the value
                 // then goes through the runtime's flag update before it is passed on. For example,

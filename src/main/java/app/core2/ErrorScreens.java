@@ -16,4 +16,8 @@ public final class ErrorScreens {
         composer.startRestartGroup(-2099315270);
         composer.endRestartGroup();
     }
+
+    /** The screen of a token that only its restart block names (ScreenContentLambda kind 5, which nothing builds); lost. */
+    public static final void showScreen(GlobalViewModel globalViewModel, String token, Composer composer, int changedFlags) {
+    }
 }

@@ -274,8 +274,7 @@ public abstract class VehicleUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            // Lost: no restart lambda names this composable (the merged class the code named takes
-            // other captures).
+            scope.updateBlock = new ComposableDispatcher(usedModifier, content, size, changed);
         }
     }
 

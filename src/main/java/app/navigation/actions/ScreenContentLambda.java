@@ -3,8 +3,12 @@ package app.navigation.actions;
 import Gf.Unit;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import app.camera.ui.PaymentHost;
+import app.camera.ui.ProxyScreens;
+import app.core2.ErrorScreens;
 import app.core2.LinkScreens;
 import app.core2.ScreenHelpers;
+import app.core2.SignupScreens;
 import app.messages.MessageListKt;
 import app.ui.pages.GlobalViewModel;
 
@@ -19,7 +23,8 @@ public final class ScreenContentLambda implements Function2 {
     public final int switching_field;
 
     /**
-     * i is the caller's $changed flags and i2 picks the screen (0 to 5 and the default).
+     * i is the caller's $changed flags and i2 picks the screen (0 to 5, with any other value going
+     * to ProxyScreens).
      */
     public ScreenContentLambda(GlobalViewModel globalViewModel, String str, int i, int i2) {
         this.switching_field = i2;
@@ -41,10 +46,12 @@ public final class ScreenContentLambda implements Function2 {
                 MessageListKt.showTokenScreen(this.viewModel, this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                // Lost: no composable restarts this kind and none holds the screen it named.
+                updateChangedFlags = P0.e.c0(this.$changed | 1);
+                SignupScreens.showScreen(this.viewModel, this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
-                // Lost: no composable restarts this kind and none holds the screen it named.
+                updateChangedFlags = P0.e.c0(this.$changed | 1);
+                PaymentHost.showScreen(this.viewModel, this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 3:
                 updateChangedFlags = P0.e.c0(this.$changed | 1);
@@ -55,10 +62,13 @@ public final class ScreenContentLambda implements Function2 {
                 ScreenHelpers.TokenScreen(this.viewModel, this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 5:
-                // Lost: no composable restarts this kind and none holds the screen it named.
+                updateChangedFlags = P0.e.c0(this.$changed | 1);
+                ErrorScreens.showScreen(this.viewModel, this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
+            // Every value not matched above falls through to ProxyScreens.
             default:
-                // Lost: no composable restarts this kind and none holds the screen it named.
+                updateChangedFlags = P0.e.c0(this.$changed | 1);
+                ProxyScreens.showScreen(this.viewModel, this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }
