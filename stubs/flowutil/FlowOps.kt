@@ -16,7 +16,7 @@ internal object FlowOps {
     fun <T> constant(value: T): StateFlow<T> = StateFlowAdapter(flowOf(value)) { value }
 
     @JvmStatic
-    fun <T> create(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+    fun <T> create(value: T): MutableStateFlow<T> = kg.j0_2(value)
 
     @JvmStatic
     fun <T> readOnly(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()

@@ -56,6 +56,14 @@ public final class StringResources {
         return Resources.string(id, args, composer);
     }
 
+    public static String formatString(int id, Object[] args, Object composer) {
+        return Resources.string(id, args, composer);
+    }
+
+    public static String resourceString(int id, Object composer) {
+        return Resources.string(id, composer);
+    }
+
     public static String formatStringResource(int id, Object[] args, Object composer) {
         return Resources.string(id, args, composer);
     }

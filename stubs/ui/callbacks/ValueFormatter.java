@@ -1,5 +1,5 @@
 // Stands in for Stripe's phone number formatter (payments UI core, not served): a country's calling-code prefix, the typed
-// number's digits and its E.164 form; the countries and their codes come from libphonenumber.
+// number's digits, its E.164 form and the field's placeholder; the countries and their codes come from libphonenumber.
 package ui.callbacks;
 
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
@@ -38,6 +38,19 @@ public final class ValueFormatter {
 
     public String getRegion() {
         return region;
+    }
+
+    /** The field's placeholder: the region's example mobile number in national form (empty when it has none). */
+    public String getPlaceholder() {
+        PhoneNumberUtil util = PhoneNumberUtil.getInstance();
+        com.google.i18n.phonenumbers.Phonenumber.PhoneNumber example =
+                util.getExampleNumberForType(region, PhoneNumberUtil.PhoneNumberType.MOBILE);
+        return example == null ? "" : util.format(example, PhoneNumberUtil.PhoneNumberFormat.NATIONAL);
+    }
+
+    /** How the field shows the digits: as typed (the screen tree shows a field's own value). */
+    public P1.M_2 getVisualTransformation() {
+        return P1.L_2.X;
     }
 
     /** What the user typed, as the field keeps it: its digits. */

@@ -1,7 +1,7 @@
 package app.core2;
 
 import app.ui.Theme;
-import ui.callbacks.ComposeLambda;
+import app.compose.lambdas.ComposeLambda;
 import material.ThemeLocals;
 import runtime.ComposeRecorder;
 import runtime.ScopeUpdate;

@@ -13,8 +13,8 @@ import ui.callbacks.ComposeBlock;
 import ui.callbacks.PhoneNumberInputUpdate;
 import ui.callbacks.LeadingIconContent;
 import ui.callbacks.FieldStyles;
-import verification.FocusEffect;
-import ui.callbacks.FocusChangeHandler;
+import ui.callbacks.FocusEffect;
+import ui.callbacks.SwitchLambda;
 import ui.callbacks.KeyboardAction;
 import ui.callbacks.RequestFocusEffect;
 import ui.callbacks.PhoneNumberFieldUpdate;
@@ -133,7 +133,7 @@ public abstract class PhoneNumberFields {
             // passed-in requester is ignored on this path.
             focusRequesterCopy = (g1.q_2) (remembered == ComposerEmpty.INSTANCE ? FocusHelpers.createFocusRequester(composer) : remembered);
             composer.end(false);
-            FieldError collectSide = (FieldError) StateCollector.collect(phoneNumberController.phoneNumberController, composer, 0).getValue();
+            FieldError collectSide = (FieldError) StateCollector.collect(phoneNumberController.visibility, composer, 0).getValue();
             composer.startReplaceableGroup(2009104157);
             String message;
             // A null error means no message is shown. Otherwise formatted text is preferred, and
@@ -142,8 +142,8 @@ public abstract class PhoneNumberFields {
                 message = null;
             } else {
                 composer.startReplaceableGroup(2009105015);
-                int resId = collectSide.code;
-                Object[] args = collectSide.args;
+                int resId = collectSide.messageId;
+                Object[] args = collectSide.formatArgs;
                 String formattedArgs;
                 if (args == null) {
                     formattedArgs = null;
@@ -302,12 +302,12 @@ public abstract class PhoneNumberFields {
             composer.end(false);
 
             g1.h_2 focusManager = (g1.h_2) composer.consume(B1.A0_2.g);
-            State fieldValue = StateCollector.collect(controller.fieldValue, composer, 0);
-            MutableState focusTrigger = StateCollector.collect(controller.focusTrigger, composer, 0);
-            State error = StateCollector.collect(controller.phoneNumberController, composer, 0);
+            State fieldValue = StateCollector.collect(controller.displayTextFlow, composer, 0);
+            MutableState focusTrigger = StateCollector.collect(controller.isComplete, composer, 0);
+            State error = StateCollector.collect(controller.visibility, composer, 0);
             MutableState label = StateCollector.collect(controller.label, composer, 0);
-            MutableState placeholder = StateCollector.collect(controller.placeholder, composer, 0);
-            State visualTransformation = StateCollector.collect(controller.visualTransformation, composer, 0);
+            MutableState placeholder = StateCollector.collect(controller.hint, composer, 0);
+            State visualTransformation = StateCollector.collect(controller.error, composer, 0);
             TextFieldColors colors = FieldStyles.textFieldColors(0, composer, (FieldError) error.getValue() != null);
 
             Object[] inputs = new Object[0];
@@ -385,7 +385,7 @@ public abstract class PhoneNumberFields {
             if (scopeChanged || rememberedBringIntoView == empty) {
                 // Kind 0 handler: when focus changes, it uses the scope to bring the field into
                 // view through the relocation requester.
-                rememberedBringIntoView = new FocusChangeHandler(coroutineScope, 0, relocationRequester);
+                rememberedBringIntoView = new SwitchLambda(coroutineScope, 0, relocationRequester);
                 composer.updateRememberedValue(rememberedBringIntoView);
             }
             Function1 bringIntoView = (Function1) rememberedBringIntoView;
@@ -398,7 +398,7 @@ public abstract class PhoneNumberFields {
             if (focusListenerInvalid || rememberedFocusListener == empty) {
                 // Kind 1 handler: it reports focus changes to the controller and tracks them in
                 // hadFocus.
-                rememberedFocusListener = new FocusChangeHandler(controller, 1, hadFocus);
+                rememberedFocusListener = new SwitchLambda(controller, 1, hadFocus);
                 composer.updateRememberedValue(rememberedFocusListener);
             }
             Function1 focusListener = (Function1) rememberedFocusListener;

@@ -15,7 +15,7 @@ import Vf.Intrinsics;
  * Phone-number field state. Every derived flow is built from the raw display text, the focus flag
  * and the country selection.
  */
-public final class ContentState implements Address, FieldRenderer {
+public final class ContentState implements Address, FieldRenderer, FocusFieldModel {
 
     public final StateFlowAdapter isComplete;
 
@@ -46,6 +46,12 @@ public final class ContentState implements Address, FieldRenderer {
     public final SelectState countryAwareController;
 
     public final MutableStateFlow hasFocus;
+
+    /**
+     * The switch row's controller (PhoneNumberFields.SwitchRow reads it). No code sets it: the switch row is drawn only
+     * through ConditionalComposable kind 0, which nothing builds.
+     */
+    public settings.SettingsModel switchState;
 
     /**
      * Assignment order matters. Each flow built below reads fields assigned earlier, and those are
@@ -100,6 +106,12 @@ public final class ContentState implements Address, FieldRenderer {
         // Callers pass display-formatted text, which is converted like in setDisplayFormattedText.
         setDisplayFormattedText(str);
     }
+    /** The focus flag, as SwitchLambda kind 1 (the field's focus listener) writes it. */
+    @Override
+    public final kg.j0_2 getFocusFlow() {
+        return (kg.j0_2) this.hasFocus;
+    }
+
     public final StateFlowAdapter getValidity() {
         return this.validity;
     }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The phone field's ({@link ContentState}) derived values, one kind each: 0 the selected country's formatter, 1 the
- * country's shortest national number, 2 whether the typed number is complete, 3 whether the field shows its error
- * (typed, incomplete, not focused), 8 a country's option label, 9 its short label.
+ * country's shortest national number, 2 whether the typed number is complete, 3 the field's error
+ * (typed, incomplete, not focused: phone_is_invalid; else none), 8 a country's option label, 9 its short label,
+ * 10 the selected formatter's placeholder, 11 its visual transformation.
  */
 public final class PhoneFieldLambda implements Function1, Function2, Function3 {
     public final int kind;
@@ -42,6 +43,10 @@ public final class PhoneFieldLambda implements Function1, Function2, Function3 {
             }
             case 9:
                 return ValueFormatter.forCountry((String) p0).getPrefix();
+            case 10:
+                return ((ValueFormatter) p0).getPlaceholder();
+            case 11:
+                return ((ValueFormatter) p0).getVisualTransformation();
             default:
                 return Unit.INSTANCE;
         }
@@ -57,6 +62,7 @@ public final class PhoneFieldLambda implements Function1, Function2, Function3 {
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
         String value = (String) p0;
-        return !value.isBlank() && !(Boolean) p1 && !(Boolean) p2;
+        return !value.isBlank() && !(Boolean) p1 && !(Boolean) p2
+                ? new FieldError(city.knot.garvitra.R.string.phone_is_invalid, null) : null;
     }
 }
