@@ -3,7 +3,7 @@ package P0;
 
 import standin.compose.Local;
 
-public final class m0_2 implements runtime.ProvidedValue {
+public final class m0_2 implements runtime.ProvidedValue, runtime.ProvidedLocal {
     public final Local local;
     public final Object value;
 

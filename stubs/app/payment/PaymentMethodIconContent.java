@@ -5,7 +5,7 @@ package app.payment;
 public final class PaymentMethodIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object modifier;
 
-    public PaymentMethodIconContent(int textBackgroundColor, String iconUrl, af.t_2 imageLoader, boolean showBottomDivider,
+    public PaymentMethodIconContent(int textBackgroundColor, String iconUrl, app.bitmap.BitmapRepository imageLoader, boolean showBottomDivider,
             Object modifier) {
         this.modifier = modifier;
     }

@@ -70,7 +70,7 @@ public abstract class ActionBar {
                 }
                 functions.Action dismissAction = (functions.Action) rememberedDismiss;
                 composer.end(false);
-                app.camera.ui.LinkDialogKt.LinkDialog(dialogTitle, dialogMessage, confirmLabel, dismissLabel, true, confirmAction, dismissAction, composer, 24576);
+                app.camera.ui.LinkDialogKt.LinkDialog(dialogTitle, dialogMessage, confirmLabel, dismissLabel, true, confirmAction, dismissAction);
             }
             composer.end(false);
             String title = StringResources.stringResource(2131887029, composer);
@@ -144,7 +144,7 @@ public abstract class ActionBar {
             functions.Action saveAction = (functions.Action) rememberedSave;
             composer.end(false);
             boolean processing = viewState.isProcessing;
-            app.camera.ui.ImageComposables.LabelButton(196608, 0, composer, saveAction, buttonModifier, str, viewState.primaryButtonEnabled, processing, true);
+            app.camera.ui.ImageComposables.labelButton(196608, 0, (P0.q_2) composer, saveAction, (b1.q_2) buttonModifier, str, viewState.primaryButtonEnabled, processing, true);
             if (!mandateAboveButton) {
                 composer.startReplaceGroup(1183754441);
                 String localizedText2 = footerText != null ? ComposeHelpers.getLocalizedText(footerText, composer) : noMandate;
@@ -304,7 +304,7 @@ public abstract class ActionBar {
             F.e.o(0, content, new P0.A0_2(composer), composer, 2058660585);
             composer.startReplaceGroup(-1479332989);
             int index = 0;
-            // Entries are cast to paymentmodels.SavedMethod, so any other element type fails with
+            // Entries are cast to app.payment.DisplayablePaymentMethod, so any other element type fails with
             // ClassCastException. An empty list yields an empty column.
             for (Object paymentMethod : paymentMethods) {
                 int nextIndex = index + 1;
@@ -316,7 +316,7 @@ public abstract class ActionBar {
                 }
                 // Forwards the enabled and imageLoader change bits into the row's own slots, so a
                 // row can skip when those inputs did not change.
-                PaymentMethodRowKt.PaymentMethodRow(enabled, index == selectedIndex, (paymentmodels.SavedMethod) paymentMethod, imageLoader, null, composer, flags >> 6 & 0xe | 0x1000 | flags & 0x1c00);
+                PaymentMethodRowKt.PaymentMethodItem(enabled, index == selectedIndex, (app.payment.DisplayablePaymentMethod) paymentMethod, imageLoader, null, (P0.q_2) composer, flags >> 6 & 0xe | 0x1000 | flags & 0x1c00);
                 index = nextIndex;
             }
             // Closes the loop group, the column node and the layout groups before the outer
@@ -327,7 +327,7 @@ public abstract class ActionBar {
         }
         runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new paymentlist.PaymentMethodListLambda(paymentMethods, selectedIndex, enabled, imageLoader, resultModifier, changed);
+            scopeUpdate.block = new app.maintenance.MaintenanceContentLambda(paymentMethods, selectedIndex, enabled, imageLoader, (ui.Modifier) resultModifier, changed);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class ActionBar {
                 }
                 functions.Action confirmAction = (functions.Action) rememberedConfirm;
                 composer.end(false);
-                app.camera.ui.ImageComposables.LabelButton(0, 32, composer, confirmAction, buttonModifier, label, buttonEnabled, isProcessing, false);
+                app.camera.ui.ImageComposables.labelButton(0, 32, (P0.q_2) composer, confirmAction, (b1.q_2) buttonModifier, label, buttonEnabled, isProcessing, false);
             }
             composer.end(false);
             composer.startReplaceGroup(2144114489);

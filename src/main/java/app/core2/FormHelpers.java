@@ -17,7 +17,7 @@ import http.CacheControl;
 import okhttp3.Headers;
 import httputil.HttpUtils;
 import Vf.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import Vf.Reflection;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
 import app.paymentmethods.ui.ComposableContentRenderer;
 import runtime.ComposeStateHolder;
@@ -25,8 +25,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.ScopeUpdate;
-import state.FormState;
-import state.FormStateCompanion;
+import ui.callbacks.Identifier;
 import strings.StringExtensionsKt;
 import strings.StringUtils;
 import timing.EntryKey;
@@ -34,7 +33,7 @@ import timing.EntryTimeStore;
 import timing.InMemoryEntryTimeStore;
 import ui.Modifier2;
 import values.FormValues;
-import form.FormViewModel;
+import viewmodels.FormViewModel;
 
 import java.util.List;
 import java.util.Set;
@@ -100,14 +99,14 @@ public abstract class FormHelpers {
             // Owners that supply default creation extras pass them to the factory; others get the
             // empty extras.
             CreationExtras defaultCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
-            ViewModel viewModel = ViewModelHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(FormViewModel.class), current, formViewModelKey, formViewModelFactoryCreate, defaultCreationExtras, composer);
+            ViewModel viewModel = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(FormViewModel.class), current, formViewModelKey, formViewModelFactoryCreate, defaultCreationExtras, (P0.q_2) composer);
             composer.endGroup(false);
             FormViewModel formViewModel = (FormViewModel) viewModel;
             ComposeStateHolder composeStateHolderCollectAsState = StateCollector.collect(formViewModel.hiddenIdentifiers, composer, 0);
             ComposeStateHolder composeStateHolderCollectAsState2 = StateCollector.collect(formViewModel.formState, composer, 0);
             Set hiddenIdentifiers = (Set) composeStateHolderCollectAsState.getValue();
-            FormState formState = (FormState) composeStateHolderCollectAsState2.getValue();
-            FormStateCompanion companion = FormState.Companion;
+            Identifier formState = (Identifier) composeStateHolderCollectAsState2.getValue();
+            Identifier.Companion companion = Identifier.Companion;
             String formId = arguments.formId;
             List elements = formViewModel.elements;
             // The shifts move this method's bit groups to match renderFormFields' parameter order,
@@ -125,7 +124,7 @@ public abstract class FormHelpers {
      * Renders the form fields and keeps a remembered updater that forwards the complete form
      * values to onFormFieldValuesChanged.
      */
-    public static final void renderFormFields(String paymentMethodCode, boolean allowModification, Function1 onFormFieldValuesChanged, FormValues completeFormValues, Set hiddenIdentifiers, List elements, FormState paymentOptionDisplayInfo, Modifier2 modifier, Composer composer, int changed) {
+    public static final void renderFormFields(String paymentMethodCode, boolean allowModification, Function1 onFormFieldValuesChanged, FormValues completeFormValues, Set hiddenIdentifiers, List elements, Identifier paymentOptionDisplayInfo, Modifier2 modifier, Composer composer, int changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter("paymentMethodCode", paymentMethodCode);
         Intrinsics.checkNotNullParameter("onFormFieldValuesChanged", onFormFieldValuesChanged);
@@ -178,9 +177,9 @@ public abstract class FormHelpers {
             BinaryFunction formValuesUpdater3 = (BinaryFunction) formValuesUpdater1;
             composer.endGroup(false);
             // Re-runs the updater whenever the payment method code changes
-            ComposerUtils.setBinding(composer, formValuesUpdater3, paymentMethodCode);
+            ComposerUtils.runEffect(composer, formValuesUpdater3, paymentMethodCode);
             int shifted = $dirty >> 9;
-            FormStateCompanion companion = FormState.Companion;
+            Identifier.Companion companion = Identifier.Companion;
             // Bits are repacked into renderFields' parameter order; 4096 is passed as a fixed flag
             // for one of its groups.
             FormFieldsRenderer.renderFields(hiddenIdentifiers, allowModification, elements, paymentOptionDisplayInfo, modifier, composer, (shifted & 57344) | ((($dirty >> 12) & 14) | ($dirty & 112) | (shifted & 896) | 4096 | (shifted & 7168)));

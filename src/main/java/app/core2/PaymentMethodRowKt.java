@@ -18,7 +18,7 @@ public abstract class PaymentMethodRowKt {
      * difference, a 2 that it did not.
      */
     public static final void PaymentMethodRow(boolean enabled, boolean expanded, int textBackgroundColor, String iconUrl,
-            af.t_2 imageLoader, String title, String description, String label, boolean showBottomDivider, Uf.a_2 onClick,
+            app.bitmap.BitmapRepository imageLoader, String title, String description, String label, boolean showBottomDivider, Uf.a_2 onClick,
             b1.q_2 modifier, P0.q_2 composer, int changed, int changed1) {
         Vf.j.g("imageLoader", imageLoader);
         Vf.j.g("title", title);
@@ -93,7 +93,7 @@ public abstract class PaymentMethodRowKt {
      * URL first.
      */
     public static final void PaymentMethodItem(boolean enabled, boolean expanded, DisplayablePaymentMethod displayablePaymentMethod,
-            af.t_2 imageLoader, b1.q_2 modifier, P0.q_2 composer, int changed) {
+            app.bitmap.BitmapRepository imageLoader, b1.q_2 modifier, P0.q_2 composer, int changed) {
         Vf.j.g("displayablePaymentMethod", displayablePaymentMethod);
         Vf.j.g("imageLoader", imageLoader);
         composer.X(-585829252);

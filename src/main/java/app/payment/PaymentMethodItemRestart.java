@@ -10,12 +10,12 @@ public final class PaymentMethodItemRestart implements Function2 {
     private final boolean enabled;
     private final boolean expanded;
     private final DisplayablePaymentMethod displayablePaymentMethod;
-    private final af.t_2 imageLoader;
+    private final app.bitmap.BitmapRepository imageLoader;
     private final b1.q_2 modifier;
     private final int changed;
 
     public PaymentMethodItemRestart(boolean enabled, boolean expanded, DisplayablePaymentMethod displayablePaymentMethod,
-            af.t_2 imageLoader, b1.q_2 modifier, int changed) {
+            app.bitmap.BitmapRepository imageLoader, b1.q_2 modifier, int changed) {
         this.enabled = enabled;
         this.expanded = expanded;
         this.displayablePaymentMethod = displayablePaymentMethod;

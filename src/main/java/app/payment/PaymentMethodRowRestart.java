@@ -11,7 +11,7 @@ public final class PaymentMethodRowRestart implements Function2 {
     private final boolean expanded;
     private final int textBackgroundColor;
     private final String iconUrl;
-    private final af.t_2 imageLoader;
+    private final app.bitmap.BitmapRepository imageLoader;
     private final String title;
     private final String description;
     private final String label;
@@ -22,7 +22,7 @@ public final class PaymentMethodRowRestart implements Function2 {
     private final int changed1;
 
     public PaymentMethodRowRestart(boolean enabled, boolean expanded, int textBackgroundColor, String iconUrl,
-            af.t_2 imageLoader, String title, String description, String label, boolean showBottomDivider, Uf.a_2 onClick,
+            app.bitmap.BitmapRepository imageLoader, String title, String description, String label, boolean showBottomDivider, Uf.a_2 onClick,
             b1.q_2 modifier, int changed, int changed1) {
         this.enabled = enabled;
         this.expanded = expanded;
