@@ -86,6 +86,12 @@ public final class ContentCard {
                 changed, defaults);
     }
 
+    /** A card around a composable body (the bottom card that ConditionalComposable draws from its card content). */
+    public static void renderCard(Object content, boolean enabled, int kind, Object modifier, Object onClick, int a, int b,
+            Object style, Object composer, int changed, int defaults) {
+        Widgets.container("Card", new Object[]{modifier, content, enabled, composer});
+    }
+
     /** A focused list of items (the autocomplete's predictions): a plain list container. */
     public static void render(java.util.List items, boolean enabled, int imeAction, Object modifier, Object a, int b, int c,
             Object d, Object composer, int changed, int defaults) {
