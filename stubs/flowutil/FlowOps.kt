@@ -15,6 +15,7 @@ internal object FlowOps {
     @JvmStatic
     fun <T> constant(value: T): StateFlow<T> = StateFlowAdapter(flowOf(value)) { value }
 
+    /** A mutable state flow, as the code's `kg.j0_2` (whose `j` the first commit's focus listener sets it with). */
     @JvmStatic
     fun <T> create(value: T): MutableStateFlow<T> = kg.j0_2(value)
 
