@@ -61,6 +61,17 @@ public final class ContentCard {
         Widgets.container("Card", new Object[]{modifier, content, composer});
     }
 
+    /** A card item (modifier, item, highlighted, page, content): a card around the content. */
+    public static void render(Object modifier, cards.CardItem item, boolean highlight, Integer page, Object content,
+            Object composer, int changed, int defaults) {
+        Widgets.container("Card", new Object[]{modifier, content, composer});
+    }
+
+    /** A card's data shown with its change callback (enabled or not): a card node. */
+    public static void show(cards.CardData data, boolean enabled, Object onChange, Object composer, int changed) {
+        Widgets.container("Card", new Object[]{composer});
+    }
+
     /** rememberTextFieldState-like: the field's state, kept in the composition. */
     public static text.InputFieldState rememberState(int initial, Object composer, boolean readOnly) {
         P0.q_2 c = (P0.q_2) composer;

@@ -296,6 +296,16 @@ public final class AppHelpers {
         return format.format(amount);
     }
 
+    /**
+     * An amount (two decimals at most, as the device's locale writes numbers) in the text of its unit: the first
+     * string when the amount is exactly one, the second otherwise (the trip summary's two amounts by distance).
+     */
+    public static String formatAmount(double amount, int oneRes, int otherRes, Object composer) {
+        java.text.NumberFormat number = java.text.NumberFormat.getNumberInstance();
+        number.setMaximumFractionDigits(2);
+        return app.core2.StringResources.format(amount == 1.0 ? oneRes : otherRes, new Object[]{number.format(amount)}, composer);
+    }
+
     /** The same price formatting, under the name some composables call it. */
     public static String formatAmount(float amount, String currency, java.util.Locale locale, Object composer, int defaults) {
         return formatPriceWithLocale(amount, currency, locale, composer, defaults);

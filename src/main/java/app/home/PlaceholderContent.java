@@ -4,6 +4,7 @@ import app.camera.ui.IconFactory;
 import app.camera.ui.MapIcons;
 import app.core2.ImageResources;
 import app.core2.StringResources;
+import city.knot.garvitra.R;
 
 /**
  * Composable lambda bodies picked by class id: 0 is a drawable icon, 1 the map icon, and 2 a

@@ -48,7 +48,7 @@ import app.core2.i6_2;
 import r0.f0_2;
 import r0.m0_2;
 
-import app.navigation.actions.CallbackLambda;
+import app.handlers.ValueChangeHandler;
 
 import z0.X_2;
 import z0.Y_2;
@@ -221,7 +221,7 @@ public final class MaintenanceUiLambda implements Uf.e {
                     T_2 empty4 = P0.m_2.a;
                     // This callback captures nothing, so it is created once and never rebuilt.
                     if (delegateAction6 == empty4) {
-                        delegateAction6 = new CallbackLambda(21);
+                        delegateAction6 = new ValueChangeHandler(21);
                         $composer.f0(delegateAction6);
                     }
                     Function1 currentList = (Function1) delegateAction6;

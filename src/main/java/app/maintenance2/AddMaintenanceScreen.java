@@ -16,7 +16,7 @@ import app.cluster.ClusterUiState;
 import app.cluster.ClusterViewModel;
 import app.cluster.ContextActionLambda;
 import app.cluster.SubmitEventAction;
-import app.core.MaintenanceComparator;
+import app.core.ItemMapper;
 import app.core2.StringResources;
 import app.dispatch3.ComposeHelpers;
 import app.knot.clusters.ClusterVehicle;
@@ -230,8 +230,8 @@ public final class AddMaintenanceScreen implements ComposableFunction3 {
                             }
                         }
                         // Filtered types are sorted before display, so the row order is set by
-                        // MaintenanceComparator and not by the server order.
-                        List sortedWith = CollectionUtils2.sortedWith(arrayList, new MaintenanceComparator(6));
+                        // ItemMapper (kind 6) and not by the server order.
+                        List sortedWith = CollectionUtils2.sortedWith(arrayList, new ItemMapper(6));
                         composer.startReplaceableGroup(-1726017686);
                         Iterator it2 = ((Iterable) sortedWith).iterator();
                         while (it2.hasNext()) {

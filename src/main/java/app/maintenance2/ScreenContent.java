@@ -26,7 +26,6 @@ import Re.ThemeShapes;
 
 import app.compose.lambdas.ThemeTypography;
 
-import Re.ThemeKt;
 
 import app.maps.MapBundleUtils;
 
@@ -80,7 +79,7 @@ public final class ScreenContent implements Function2 {
                     // In kinds 1 and 2 the flags are in changed and changed1 is the defaults mask,
                     // which is the reverse of kind 0.
                     changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                    ThemeKt.Theme((ThemeColors) this.p0, (ThemeShapes) this.p1, (ThemeTypography) this.p2, (ComposableLambdaHolder) this.p3, composer, changedFlags, this.changed1);
+                    Re.k.a((ThemeColors) this.p0, (ThemeShapes) this.p1, (ThemeTypography) this.p2, (ComposableLambdaHolder) this.p3, composer, changedFlags, this.changed1);
                     return Unit.INSTANCE;
                 }
             default:

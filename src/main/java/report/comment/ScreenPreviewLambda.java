@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import app.ui.pages.GlobalViewModel;
 
-import app.core2.FirstScreenKt;
-import app.core2.SecondScreenKt;
-import app.core2.ThirdScreenKt;
+import app.core2.ReportCommentScreen;
+import app.core2.ReportPictureScreens;
+import app.core2.ReportSpotScreens;
 
-import app.camera.ui.SeventhScreenKt;
-import app.camera.ui.SixthScreenKt;
+import app.camera.ui.ReportProblemScreens;
+import app.camera.ui.TripReportScreens;
 
 import app.report.ReportInfo;
 
@@ -43,19 +43,19 @@ public final class ScreenPreviewLambda implements Uf.d_2 {
                     // Setting bit 0 of the stored flags forces the re-invoked screen to recompose
                     // instead of skipping.
                     int flags = P0.e.c0(changed | 1);
-                    FirstScreenKt.FirstScreen(globalViewModel, state, composer, flags);
+                    ReportCommentScreen.ReportCommentContent(state, globalViewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = P0.e.c0(changed | 1);
-                    SecondScreenKt.SecondScreen(globalViewModel, state, composer, flags);
+                    ReportPictureScreens.ReportPictureScreen(globalViewModel, state, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = P0.e.c0(changed | 1);
-                    ThirdScreenKt.ThirdScreen(globalViewModel, state, composer, flags);
+                    ReportSpotScreens.show(globalViewModel, state, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -73,13 +73,13 @@ public final class ScreenPreviewLambda implements Uf.d_2 {
             case 5:
                 {
                     int flags = P0.e.c0(changed | 1);
-                    SixthScreenKt.SixthScreen(globalViewModel, state, composer, flags);
+                    TripReportScreens.show(globalViewModel, state, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int flags = P0.e.c0(changed | 1);
-                    SeventhScreenKt.SeventhScreen(globalViewModel, state, composer, flags);
+                    ReportProblemScreens.show(globalViewModel, state, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:

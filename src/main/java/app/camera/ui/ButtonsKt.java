@@ -1256,6 +1256,15 @@ public abstract class ButtonsKt {
     }
 
     /**
+     * A link: the plain (unfilled) TextButton with the text and click; defaults bits 2, 8 and 0x10 leave the modifier,
+     * enabled and loading to TextButton's defaults, bit 4 the padding (TextButton takes none).
+     */
+    public static final void linkButton(String text, Object modifier, Object contentPadding, boolean enabled,
+            boolean loading, Uf.a_2 onClick, Object composer, int changed, int defaults) {
+        TextButton(0, defaults & 0x1a, (P0.q_2) composer, onClick, (b1.q_2) modifier, text, false, enabled, loading);
+    }
+
+    /**
      * Formats a float with one decimal place by scaling by 10, rounding, and scaling back. For
      * example, 1.26 becomes 12.6, which rounds to 13 and gives "1.3".
      */

@@ -410,6 +410,19 @@ public abstract class IconFactory {
         return userErrors;
     }
 
+    public static VectorImage cautionIcon;
+
+    /**
+     * The caution icon (a material icon that the placeholder content draws; its path data is not in the first
+     * commit): built on the first call as the Compose stand-in's named vector, cached in cautionIcon.
+     */
+    public static final VectorImage getVector() {
+        if (cautionIcon == null) {
+            cautionIcon = new o1.e("Caution");
+        }
+        return cautionIcon;
+    }
+
     /**
      * Built on the first call and cached in closeIcon; later calls return the same instance.
      */
