@@ -4,7 +4,7 @@ import chats.Booking
 import json.JsonObjectWrapper
 import java.time.ZonedDateTime
 
-/** Static helpers of the app's screens; parseMessage reads one chat message of a socket event. */
+/** Static helpers of the app's screens; parseMessage reads one chat message of a socket event, show draws a Stripe sheet part. */
 object PaymentSheetButtons {
     /** A message as the chat events carry it: id, text, date, sender and photo, image, edit date. */
     @JvmStatic
@@ -20,6 +20,15 @@ object PaymentSheetButtons {
         null,
         false,
     )
+
+    /**
+     * A Stripe payment-sheet composable without arguments, which report.comment.ContentLambda kind 4 shows while the
+     * sheet's state is visible: a node of the Compose stand-in (Stripe is not served).
+     */
+    @JvmStatic
+    fun show(changed: Int, composer: Any?) {
+        standin.compose.Widgets.emit("PaymentSheet", arrayOf(composer, changed))
+    }
 
     private fun JsonObjectWrapper.optText(name: String): String? = if (isNull(name)) null else getString(name)
 }

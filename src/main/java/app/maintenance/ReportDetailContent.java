@@ -24,7 +24,7 @@ import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
 
-import app.core2.D6_2;
+import app.core2.TextBanner;
 import app.core2.F6_2;
 import app.core2.H6_2;
 import app.core2.I6_2;
@@ -352,7 +352,7 @@ public final class ReportDetailContent implements Uf.e {
                     String message = (String) callbacks;
                     // A null message or a null trailing slot simply omits that element.
                     if (message != null) {
-                        D6_2.b(message, null, false, composer2, 0, 6);
+                        TextBanner.renderLabelText(message, null, false, composer2, 0, 6);
                     }
                     composer2.p(false);
                     composer2.V(-2131564668);

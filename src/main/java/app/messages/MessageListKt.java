@@ -656,9 +656,9 @@ public abstract class MessageListKt {
             // The disposable is keyed on the view model, so its cleanup runs when the view model
             // is replaced or when the screen leaves composition.
             ComposerUtils.disposableEffect(chatViewModel, function, composer);
-            ScreenScaffold.render(StringResources.get(2131887162, composer), globalViewModel, 0L, ComposableLambdas.create(1778321911, new ReportChatContent(state, chatViewModel, report, focusManager, focusRequester, 1), composer),
+            ScreenScaffold.ScreenScaffoldContent(StringResources.get(2131887162, composer), globalViewModel, 0L, ComposableLambdas.create(1778321911, new ReportChatContent(state, chatViewModel, report, focusManager, focusRequester, 1), composer),
                     ComposableLambdas.create(-58221536, new ReportChatMenu(state, chatViewModel, report), composer), null,
-                    ComposableLambdas.create(1467260349, new ChatBodyLambda(chatViewModel, state, globalViewModel, focusRequester, 18), composer), composer, allDirty << 3 & 0x70 | 0x186c00, 36);
+                    ComposableLambdas.create(1467260349, new ChatBodyLambda(chatViewModel, state, globalViewModel, focusRequester, 18), composer), (runtime.Composer) composer, allDirty << 3 & 0x70 | 0x186c00, 36);
             composer.startReplaceGroup(-1563414753);
             // The confirm dialog and the error dialog are independent, so both can be shown at the
             // same time.
@@ -738,8 +738,8 @@ public abstract class MessageListKt {
             EmptyMarker empty = ComposerEmpty.EMPTY;
             g1.q_2 focusRequester = (g1.q_2) (focusValue == empty ? new g1.q_2() : focusValue);
             composer.end(false);
-            ScreenScaffold.render(StringResources.get(2131887178, composer), globalViewModel, 0L, null, null, null,
-                    ComposableLambdas.create(1990579112, new ScreenContentLambda(uiState, focusRequester, verifyPhoneViewModel, token, globalViewModel, 0), composer), composer, allDirty << 3 & 0x70 | 0x180000, 60);
+            ScreenScaffold.ScreenScaffoldContent(StringResources.get(2131887178, composer), globalViewModel, 0L, null, null, null,
+                    ComposableLambdas.create(1990579112, new ScreenContentLambda(uiState, focusRequester, verifyPhoneViewModel, token, globalViewModel, 0), composer), (runtime.Composer) composer, allDirty << 3 & 0x70 | 0x180000, 60);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-827977248);
             Object effectValue = composer.rememberedValue();

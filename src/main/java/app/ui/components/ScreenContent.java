@@ -24,7 +24,7 @@ import app.settings.SettingsItemContent;
 import app.subscriptions.ComposeContent;
 import app.camera.ui.VehicleUi;
 import app.location.sync.ComposeScreenLambda;
-import ui.callbacks.ContentWrapper;
+import composables.ComposableContent;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.ClusterRoute;
 import app.ui.theme.ColorPalette;
@@ -333,7 +333,7 @@ public final class ScreenContent implements BinaryFunction {
                     ComposableLambdaHolder content = (ComposableLambdaHolder) thirdValue;
                     // Both small and medium take the brand corner radius, while large keeps
                     // whatever the surrounding theme already provides.
-                    AppTheme.apply(colors, typeScale, shapeScale, ComposableLambdas.rememberTracked(663726465, new ContentWrapper(content, 3), composer), composer, 3072);
+                    AppTheme.apply(colors, typeScale, shapeScale, ComposableLambdas.rememberTracked(663726465, new ComposableContent((X0.a_2) content, 3), composer), composer, 3072);
                 }
                 return unit;
             }
