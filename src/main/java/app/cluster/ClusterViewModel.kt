@@ -7,6 +7,8 @@ import app.core3.ApiHolder
 import app.data.organizations.OrganizationSuccess
 import app.flow.ServiceHub
 import app.network.responses.ClusterVehiclesSuccess
+import app.network.responses.MoveClusterSuccess
+import com.google.android.gms.maps.model.LatLng
 import app.ui.pages.GlobalViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -74,6 +76,24 @@ class ClusterViewModel(
 
     fun setMoveClusterOpen(open: Boolean) {
         state = ClusterUiState.copy(state, null, null, null, open, false, null, false, false, 0xF7)
+    }
+
+    /**
+     * Moves the cluster to the device's last known position (the cluster sheet's move panel, ClusterPanelContent kind 8):
+     * when the server takes it the panel closes and the moved dialog shows; a failure is reported.
+     */
+    fun moveClusterHere(clusterId: Int) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val location = serialRepository.getLastLocation() ?: return@launch
+            val response = clusterRepository.moveCluster(clusterId, LatLng(location.latitude, location.longitude))
+            if (response is MoveClusterSuccess) {
+                withContext(Dispatchers.Main) {
+                    state = ClusterUiState.copy(state, null, null, null, false, false, null, true, false, 0xB7)
+                }
+            } else {
+                globalViewModel.reportError(response, "3c5d8e21-6f4a-4b9e-8d27-1a0e5f7c9b64")
+            }
+        }
     }
 
     fun setGpsEnabled(enabled: Boolean) {

@@ -114,6 +114,7 @@ import core.UnitValue;
 
 import app.navigation.actions.ComposableContent2;
 import app.navigation.actions.ScreenContentLambda;
+import app.navigation.actions.VerifyPhoneContent;
 import app.navigation.actions.VerifyPhoneNumberUiState;
 import app.navigation.actions.VerifyPhoneViewModel;
 
@@ -511,7 +512,7 @@ public abstract class MessageListKt {
                 selected = false;
             }
             androidx.compose.animation.a_2.b(columnScope, selected, null, null, null, null,
-                    ComposableLambdas.create(261260742, new ScreenContentLambda(booking, chatViewModel, context, reportChatUiState, textFieldFocusRequester), composer), composer, 1572870, 30);
+                    ComposableLambdas.create(261260742, new MessageActionsContent(booking, chatViewModel, context, reportChatUiState, textFieldFocusRequester), composer), composer, 1572870, 30);
             composer.startReplaceGroup(-1808640988);
             ZonedDateTime editedAt = booking.modifiedDate;
             // The time caption is hidden inside a run of plain messages from one sender within the same minute
@@ -739,7 +740,7 @@ public abstract class MessageListKt {
             g1.q_2 focusRequester = (g1.q_2) (focusValue == empty ? new g1.q_2() : focusValue);
             composer.end(false);
             ScreenScaffold.ScreenScaffoldContent(StringResources.get(2131887178, composer), globalViewModel, 0L, null, null, null,
-                    ComposableLambdas.create(1990579112, new ScreenContentLambda(uiState, focusRequester, verifyPhoneViewModel, token, globalViewModel, 0), composer), (runtime.Composer) composer, allDirty << 3 & 0x70 | 0x180000, 60);
+                    ComposableLambdas.create(1990579112, new VerifyPhoneContent(uiState, focusRequester, verifyPhoneViewModel, token, globalViewModel, 0), composer), (runtime.Composer) composer, allDirty << 3 & 0x70 | 0x180000, 60);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-827977248);
             Object effectValue = composer.rememberedValue();
