@@ -3,14 +3,14 @@
 package launchers;
 
 public final class ActivityLauncher {
-    public final material.ScreenState onStart;
-    public final material.ScreenState onEnd;
+    public final hostscreens.ScreenState onStart;
+    public final hostscreens.ScreenState onEnd;
     public final androidx.activity.result.ActivityResultLauncher launcher;
     public final Object options;
     public final boolean enabled;
     public final java.util.Set items;
 
-    public ActivityLauncher(material.ScreenState onStart, material.ScreenState onEnd,
+    public ActivityLauncher(hostscreens.ScreenState onStart, hostscreens.ScreenState onEnd,
             androidx.activity.result.ActivityResultLauncher launcher, Object options, boolean enabled, java.util.Set items) {
         this.onStart = onStart;
         this.onEnd = onEnd;

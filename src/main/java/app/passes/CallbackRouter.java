@@ -61,7 +61,7 @@ import graphics.BitmapHolder;
 
 import handlers.IconAction;
 
-import material.ScreenState;
+import hostscreens.ScreenState;
 import hostscreens.TargetType;
 
 import images.ImageResult;
