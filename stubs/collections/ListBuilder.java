@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt's list builders (listOf, listOfAll, of) and lastIndex.
+// Stands for kotlin.collections.CollectionsKt's list builders (listOf, listOfAll, of; collect.ListBuilder's of too) and lastIndex.
 package collections;
 
 import java.util.List;
@@ -18,6 +18,10 @@ public final class ListBuilder {
 
     public static List listOfAll(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static List of(Object element) {
+        return CollectionsKt.listOf(element);
     }
 
     public static List of(Object[] elements) {

@@ -7,7 +7,7 @@ import app.cameracore.ReaderProxy;
 import app.imaging.IsolatedReader;
 import java.util.concurrent.Executor;
 
-public class D_2 implements HttpResponseCallback, ReaderProxy {
+public class D_2 implements HttpResponseCallback, ReaderProxy, capture.CaptureResult {
     public final int kind;
     public Object Y;
 

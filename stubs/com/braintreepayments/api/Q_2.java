@@ -13,9 +13,15 @@ public class Q_2 {
     public boolean f;
     public boolean h;
     public String a;
+    /** l: the card types the gateway takes (by name); i: UnionPay enabled. */
+    public java.util.ArrayList<String> l = new java.util.ArrayList<>();
+    public boolean i;
 
     public Q_2(String json) throws JsonException {
         JSONObject config;
+        if (json == null) {
+            throw new JsonException("no configuration");
+        }
         try {
             config = new JSONObject(json);
         } catch (org.json.JSONException e) {
@@ -27,6 +33,13 @@ public class Q_2 {
             v = venmo.optString("merchantId", null);
             w = venmo.optBoolean("enrichedCustomerDataEnabled", false);
         }
+        JSONObject cards = config.optJSONObject("creditCards");
+        org.json.JSONArray types = cards != null ? cards.optJSONArray("supportedCardTypes") : null;
+        for (int n = 0; types != null && n < types.length(); n++) {
+            l.add(types.optString(n));
+        }
+        JSONObject unionPay = config.optJSONObject("unionPay");
+        i = unionPay != null && unionPay.optBoolean("enabled", false);
         f = config.optBoolean("paypalEnabled", false);
         h = config.optBoolean("threeDSecureEnabled", false);
         a = config.optString("cardinalAuthenticationJWT", null);

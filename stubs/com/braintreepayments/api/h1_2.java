@@ -3,4 +3,6 @@ package com.braintreepayments.api;
 
 public class h1_2 {
     public String i0;
+    /** The customer's vault token (set when the drop-in may offer saved methods). */
+    public String Y;
 }

@@ -6,6 +6,9 @@ public class n0_2 {
     public boolean m0;
     public boolean j0;
     public O0_2 Z;
+    /** X: the 3-D Secure request; r0: whether saved payment methods are fetched again. */
+    public h1_2 X;
+    public boolean r0;
 
     public n0_2(boolean vaultManager) {
         this.vaultManager = vaultManager;

@@ -14,6 +14,10 @@ public class z {
     public final String c = java.util.UUID.randomUUID().toString().replace("-", "");
     public final String b = "custom";
     public final java.util.List<String> events = new java.util.ArrayList<>();
+    /** a: the application context; e: the analytics client; i: the configuration loader (Y its HTTP client, Z its cache). */
+    public Object a;
+    public final analytics.AnalyticsClient e = new analytics.AnalyticsClient();
+    public final p0_2 i = new p0_2();
 
     z(g_2 dropInClient) {
         this.dropInClient = dropInClient;

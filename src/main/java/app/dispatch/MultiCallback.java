@@ -36,7 +36,7 @@ import capture.FrameCallback;
 
 import cards.CardType;
 
-import collect.ListBuilder;
+import collections.ListBuilder;
 
 import completer.Completer;
 import completer.InstrumentInfo;
@@ -67,8 +67,6 @@ import Gf.B_2;
 import gl.GlChecks;
 import gl.InputFormat;
 
-import app.multitype.MultiTypeHelper;
-
 import http.HttpClient;
 
 import jobs.AsyncResult;
@@ -87,7 +85,7 @@ import maps.RequestMap;
 
 import payments.Host;
 
-import app.core.Wrapper;
+import state.Wrapper;
 
 import preview.TexturePreview;
 
@@ -210,7 +208,7 @@ public final class MultiCallback implements InstrumentInfo, CaptureCallback, Rou
     }
 
     @Override
-    public Object then(Task task) {
+    public Object awaitResult(Task task) {
         TokenStore store = (TokenStore) target;
         String key = (String) arg;
         synchronized (store) {
@@ -490,7 +488,7 @@ public final class MultiCallback implements InstrumentInfo, CaptureCallback, Rou
     }
 
     @Override
-    public Object provide() {
+    public Object provideValue() {
         switch (kind) {
             case 6:
                 {
@@ -645,7 +643,7 @@ public final class MultiCallback implements InstrumentInfo, CaptureCallback, Rou
                     if (authorization != null) {
                         i0_2 dropInClient = activity.F0;
                         String source = (String) second;
-                        MultiTypeHelper helper = new MultiTypeHelper(activity, authorization, source, 17);
+                        p0_2 helper = new p0_2(activity, authorization, source, 17);
                         ((z) dropInClient.a).b(helper);
                     } else {
                         int ignored = DropInActivity.J0;
