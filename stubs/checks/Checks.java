@@ -39,6 +39,21 @@ public final class Checks {
         }
     }
 
+    /** Play services' Preconditions.checkArgument: fails when the argument does not hold. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Play services' Preconditions.checkNotEmpty: the string, which must not be null or empty. */
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
     /** Fails with the message when the state does not hold (androidx's Preconditions.checkState). */
     public static void checkState(String message, boolean state) {
         if (!state) {

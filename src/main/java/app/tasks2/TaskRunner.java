@@ -412,7 +412,7 @@ public final class TaskRunner implements Runnable {
                         task.status = 3;
                         return;
                     case 23:
-                        ((Lifecycle) this.payload).a((z0_2) this.target);
+                        ((Lifecycle) this.payload).addObserver((z0_2) this.target);
                         return;
                     case 24:
                         ((streams.StreamHandler) this.target).handle((streams.StreamEvent) this.payload);

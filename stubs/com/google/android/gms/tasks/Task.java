@@ -15,4 +15,9 @@ public abstract class Task<T> {
     public abstract Exception getException();
 
     public abstract Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener);
+
+    /** The shrunk name of getResult. */
+    public T g() {
+        return getResult();
+    }
 }

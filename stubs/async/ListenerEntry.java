@@ -1,0 +1,11 @@
+// Stand-in for Play services' tasks internals, not served: a listener guarded by its lock (cleared to null once removed).
+package async;
+
+public final class ListenerEntry {
+    public final Object lock = new Object();
+    public Object listener;
+
+    public ListenerEntry(Object listener) {
+        this.listener = listener;
+    }
+}

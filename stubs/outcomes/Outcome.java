@@ -1,0 +1,5 @@
+// Stand-in for Play services' API call result (not served).
+package outcomes;
+
+public class Outcome {
+}
