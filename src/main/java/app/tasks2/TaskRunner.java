@@ -22,7 +22,7 @@ import analytics.UserProperty;
 import errors.RequestException;
 
 import async.ListenerEntry;
-import async.SettableTask;
+import app.tasks.TaskImpl;
 
 import api.ErrorResolver;
 import api.FailedConnection;
@@ -114,7 +114,7 @@ public final class TaskRunner implements Runnable {
         this.target = obj2;
     }
 
-    public TaskRunner(TelemetryLogger logger, loading.ScannerHandle handle) {
+    public TaskRunner(TelemetryLogger logger, app.multitype.MultiTypeHelper handle) {
         this.kind = 27;
         EventType defaultType = EventType.UNKNOWN_EVENT;
         this.payload = logger;
@@ -226,9 +226,9 @@ public final class TaskRunner implements Runnable {
                         stats.min = TelemetryLogger.percentile(latencies, 0.0d) & Long.MAX_VALUE;
                         LatencyStats latency = new LatencyStats(stats);
                         int size = latencies.size();
-                        loading.ScannerHandle handle = (loading.ScannerHandle) this.target;
+                        app.multitype.MultiTypeHelper handle = (app.multitype.MultiTypeHelper) this.target;
                         RecordBuilder event = new RecordBuilder(13);
-                        event.head = ((barcode.ScannerState) handle.state).thick ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
+                        event.head = ((barcode.ScannerState) handle.getTarget()).thick ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
                         AggregatedStats aggregated = new AggregatedStats();
                         // The count is masked to a non-negative int, in the same way the latency
                         // fields are masked to non-negative longs.
@@ -575,33 +575,33 @@ public final class TaskRunner implements Runnable {
                                     case 10:
                                         // If the source task was cancelled, the continuation is
                                         // skipped and its result is cancelled too.
-                                        if (((SettableTask) this.payload).canceled) {
-                                            ((async.ContinuationEntry) this.target).result.cancel();
+                                        if (((TaskImpl) this.payload).canceled) {
+                                            ((async.ContinuationEntry) this.target).result.setCanceled();
                                             return;
                                         }
                                         Object continuationResult;
                                         try {
-                                            continuationResult = ((async.ContinuationEntry) this.target).continuation.apply((Task) this.payload);
-                                        } catch (async.TaskExecutionException e) {
+                                            continuationResult = ((async.ContinuationEntry) this.target).continuation.awaitResult((Task) this.payload);
+                                        } catch (app.tasks.TaskRuntimeException e) {
                                             // An execution wrapper is unwrapped so the result
                                             // fails with the underlying Exception. Causes that are
                                             // not Exceptions fail with the wrapper itself.
                                             if (e.getCause() instanceof Exception) {
-                                                ((async.ContinuationEntry) this.target).result.fail((Exception) e.getCause());
+                                                ((async.ContinuationEntry) this.target).result.setException((Exception) e.getCause());
                                                 return;
                                             } else {
-                                                ((async.ContinuationEntry) this.target).result.fail(e);
+                                                ((async.ContinuationEntry) this.target).result.setException(e);
                                                 return;
                                             }
                                         } catch (Exception e) {
-                                            ((async.ContinuationEntry) this.target).result.fail(e);
+                                            ((async.ContinuationEntry) this.target).result.setException(e);
                                             return;
                                         }
-                                        ((async.ContinuationEntry) this.target).result.complete(continuationResult);
+                                        ((async.ContinuationEntry) this.target).result.setResult(continuationResult);
                                         return;
                                     case 11:
                                         synchronized (((ListenerEntry) this.target).lock) {
-                                            ((async.CompleteListener) ((ListenerEntry) this.target).listener).onComplete((Task) this.payload);
+                                            ((app.tasks.TaskCompleteListener) ((ListenerEntry) this.target).listener).onComplete((Task) this.payload);
                                         }
                                         return;
                                     case 12:
@@ -615,15 +615,15 @@ public final class TaskRunner implements Runnable {
                                         }
                                         return;
                                     case 13:
-                                        SettableTask callableTask = (SettableTask) this.payload;
+                                        TaskImpl callableTask = (TaskImpl) this.payload;
                                         try {
-                                            callableTask.complete(((Callable) this.target).call());
+                                            callableTask.setResult(((Callable) this.target).call());
                                             return;
                                         } catch (Exception e) {
-                                            callableTask.fail(e);
+                                            callableTask.setException(e);
                                             return;
                                         } catch (Throwable e) {
-                                            callableTask.fail(new RuntimeException(e));
+                                            callableTask.setException(new RuntimeException(e));
                                             return;
                                         }
                                     case 14:
@@ -659,7 +659,7 @@ public final class TaskRunner implements Runnable {
                                         return;
                                     case 17:
                                         barcode.ScannerState scannerState = (barcode.ScannerState) this.payload;
-                                        async.TaskSource source = (async.TaskSource) this.target;
+                                        app.tasks.TaskCompletionSource source = (app.tasks.TaskCompletionSource) this.target;
                                         // The reference count must never go below zero. The
                                         // detector closes and a close event is logged only when
                                         // the last holder releases it.
