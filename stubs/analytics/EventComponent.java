@@ -16,13 +16,14 @@ public final class EventComponent {
     private final MeasurementLog log = new MeasurementLog();
     private final MeasurementUtils utils = new MeasurementUtils();
     private final List<TimestampedEntry> pendingEntries = new ArrayList<>();
+    private final WorkerScheduler scheduler = new WorkerScheduler();
 
     public EventComponent(Object host) {
         this.host = host;
     }
 
     public void checkOnWorkerThread() {
-        new WorkerScheduler().checkOnWorkerThread();
+        scheduler.checkOnWorkerThread();
     }
 
     public void checkInitialized() {

@@ -5,9 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class WorkerScheduler {
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Handler handler;
 
-    public void post(Runnable task) {
+    public synchronized void post(Runnable task) {
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
         handler.post(task);
     }
 
