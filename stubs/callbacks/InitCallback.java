@@ -4,7 +4,7 @@ package callbacks;
 
 import completer.Completer;
 
-public class InitCallback {
+public class InitCallback implements app.tasks2.ClickHandler {
     public final int kind;
     private final Completer completer;
     private final Object provider;
@@ -21,5 +21,13 @@ public class InitCallback {
 
     public void onFailure(Throwable error) {
         completer.setException(error);
+    }
+
+    public void complete(Object result) {
+        onSuccess(result);
+    }
+
+    public void fail(Throwable failure) {
+        onFailure(failure);
     }
 }

@@ -5,7 +5,7 @@ package futures;
 import consent.PendingResult;
 import java.util.concurrent.Executor;
 
-public class TaskQueue {
+public class TaskQueue implements concurrent.FutureResult<Object> {
     public final PendingResult result;
 
     TaskQueue(PendingResult result) {
@@ -18,5 +18,25 @@ public class TaskQueue {
 
     public void addListener(Runnable listener, Executor executor) {
         executor.execute(listener);
+    }
+
+    public boolean cancel(boolean mayInterrupt) {
+        return false;
+    }
+
+    public boolean isCancelled() {
+        return false;
+    }
+
+    public boolean isDone() {
+        return true;
+    }
+
+    public Object get() {
+        return result;
+    }
+
+    public Object get(long timeout, java.util.concurrent.TimeUnit unit) {
+        return result;
     }
 }
