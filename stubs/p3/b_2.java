@@ -1,4 +1,4 @@
-// Stands for androidx.sqlite's FrameworkSQLiteDatabase under its obfuscated name, handing on to the platform database
+// Stands for androidx.sqlite's FrameworkSQLiteDatabase under its obfuscated name, handing on to the platform database X
 // (u runs a query, l executes a statement).
 package p3;
 
@@ -6,17 +6,17 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 public final class b_2 {
-    public final SQLiteDatabase database;
+    public final SQLiteDatabase X;
 
     public b_2(SQLiteDatabase database) {
-        this.database = database;
+        this.X = database;
     }
 
     public Cursor u(String sql) {
-        return database.rawQuery(sql, null);
+        return X.rawQuery(sql, null);
     }
 
     public void l(String sql) {
-        database.execSQL(sql);
+        X.execSQL(sql);
     }
 }
