@@ -3,6 +3,8 @@ package units;
 
 public final class ColorSpaces {
     public static final ColorSpace[] colorSpaces = {new ColorSpace("sRGB")};
+    /** sRGB, the space colours default to. */
+    public static final ColorSpace defaultSpace = colorSpaces[0];
 
     private ColorSpaces() {
     }

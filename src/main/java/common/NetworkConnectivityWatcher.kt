@@ -12,7 +12,7 @@ suspend fun NetworkConnectivityWatcher(context: Context, onState: ProducerScope<
     val systemManager =
         (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
     val callbackRouter = CallbackRouter(22, onState)
-    val optimizationCache = mutableMapOf<Any, Any?>()
+    val optimizationCache = LinkedHashMap<Any, Any?>()
     val networkCallback = NetworkStateCallback(optimizationCache, callbackRouter)
     val networkRequest = NetworkRequest.Builder()
         .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)

@@ -1,7 +1,5 @@
 package app.viewmodel2;
 
-import V2.b_2;
-
 import Vf.j;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -17,10 +15,14 @@ public final class MutableExtras extends CreationExtras {
    public MutableExtras(CreationExtras initialExtras) {
       j.g("initialExtras", initialExtras);
       // Entries are copied, so later changes here do not reach initialExtras.
-      this.a.putAll(initialExtras.a);
+      getMap$lifecycle_viewmodel_release().putAll(initialExtras.getMap$lifecycle_viewmodel_release());
    }
 
-   public final Object a(b_2 key) {
-      return a.get(key);
+   public final <T> T get(CreationExtras.Key<T> key) {
+      return (T) getMap$lifecycle_viewmodel_release().get(key);
+   }
+
+   public final java.util.Map<CreationExtras.Key<?>, Object> getEntries() {
+      return getMap$lifecycle_viewmodel_release();
    }
 }

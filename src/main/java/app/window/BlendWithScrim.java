@@ -11,7 +11,7 @@ import internal.LambdaBase;
  * Maps a ColorValue to a new one by combining ScrimDefaults.scrimColor and the input through
  * compositeOver.
  */
-public final class BlendWithScrim extends LambdaBase implements Function1 {
+public final class BlendWithScrim extends LambdaBase implements Function1<Object, Object> {
     public static final BlendWithScrim INSTANCE = new BlendWithScrim(1);
 
     public BlendWithScrim(int arity) {

@@ -2,7 +2,7 @@ package app.window;
 
 import app.canvas.ColorOps;
 
-import ui.colorspace.ColorSpaces;
+import units.ColorSpaces;
 
 public abstract class ScrimDefaults {
     public static final BlendWithScrim scrimTransform = BlendWithScrim.INSTANCE;
