@@ -255,11 +255,25 @@ class ServiceHub : l_2, T_2, VectorSpec {
 
     suspend fun fetchUserProfile(): Any = loadDetailList()
 
-    suspend fun fetchMerchantOffers(transactionId: Int): Any = loadResult(transactionId)
+    suspend fun fetchMerchantOffers(transactionId: Int): ResultOutcome = loadResult(transactionId) as ResultOutcome
 
     suspend fun fetchRangeData(items: Int?, offset: Int?): Any = loadListingRange(items, offset)
 
     suspend fun fetchDiscounts(networkId: Int): Any = loadDetail(networkId)
+
+    /** The transaction's invoice (the streamed TransactionApi.getInvoice) for the transactions screen's export: its body, else a failure with the code. */
+    suspend fun fetchTicketStatus(transactionId: Int): app.network.models.RemainingSecondsSource =
+        try {
+            callWithToken<app.network.models.RemainingSecondsSource>(quaternary as TokenManager, tertiary as AuthRefresher, app.results.DetailsFailure(-20)) { token: String ->
+                val response = transactionApi.getInvoice(token, transactionId)
+                val body = response.body()
+                if (response.isSuccessful && body != null) app.results.DetailsResult(body.byteStream())
+                else app.results.DetailsFailure(if (response.isSuccessful) -5 else response.code())
+            }
+        } catch (e: Exception) {
+            reportFailure()
+            app.results.DetailsFailure(errorCodeFor(e))
+        }
 
     /** The pass screen's calls on the passes role: the user's passes, a pass entered (activated) and left (deactivated). */
     suspend fun fetchSessionStatus(): ProfileResult = loadProfile() as ProfileResult

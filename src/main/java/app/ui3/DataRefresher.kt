@@ -3,11 +3,12 @@ package app.ui3
 import apiresponse.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import transaction.models.TransactionModel
 
-internal suspend fun dataRefresher(viewModel: BookingUiState) {
+internal suspend fun dataRefresher(viewModel: ContactFormHandler) {
     // Throws if bookingState has no transaction.
     val response = viewModel.serviceHub.fetchMerchantOffers(
-        viewModel.bookingState().transaction!!.transactionId
+        (viewModel.currentState().transaction as TransactionModel).transactionId
     )
     if (response is Success) {
         withContext(Dispatchers.Main) {

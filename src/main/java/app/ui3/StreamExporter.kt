@@ -6,15 +6,16 @@ import app.results.DetailsResult
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import transaction.models.TransactionModel
 
-internal suspend fun streamExporter(resolver: ContentResolver, uri: Uri, source: BookingUiState) {
+internal suspend fun streamExporter(resolver: ContentResolver, uri: Uri, source: ContactFormHandler) {
     // A null descriptor ends the export without any notification.
     resolver.openFileDescriptor(uri, "w")?.use { pfd ->
         // The output stream shares the descriptor, which is closed by the enclosing use.
         val output = FileOutputStream(pfd.fileDescriptor)
         // Throws if no transaction is set; use still closes the descriptor.
         val response = source.serviceHub.fetchTicketStatus(
-            source.bookingState().transaction!!.transactionId
+            (source.currentState().transaction as TransactionModel).transactionId
         )
         if (response !is DetailsResult) {
             source.globalViewModel.reportError(response,
