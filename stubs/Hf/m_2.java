@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.CollectionsKt (the Iterable helpers): U = sortedWith, C = first,
-// D = firstOrNull, Q = plus(element), O = minus(element), x = contains, E = getOrNull(index), I = joinToString (with its default mask); hands on to kotlin-stdlib.
+// D = firstOrNull, Q = plus(element), O = minus(element), x = contains, E = getOrNull(index), I = joinToString (with its default mask), J = lastOrNull; hands on to kotlin-stdlib.
 package Hf;
 
 import java.util.Comparator;
@@ -32,6 +32,10 @@ public final class m_2 {
 
     public static boolean x(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
+    }
+
+    public static <T> T J(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static Object E(int index, List list) {

@@ -1311,7 +1311,8 @@ class BackendState {
 
     fun paymentJson(p: Payment) = buildJsonObject {
         put("transaction_id", p.id); put("date", Instant.ofEpochMilli(p.date).toString()); put("auto_payment", p.tripId != null)
-        put("amount", p.amount); put("amount_w_vat", p.amount); put("currency", p.currency)
+        put("amount", p.amount); put("vat", 0); put("amount_w_vat", p.amount); put("currency", p.currency)
+        put("refunds", JsonArray(emptyList())); put("wallets", JsonArray(emptyList()))
         put("trip_id", p.tripId); put("trip_cost", if (p.tripId != null) p.amount else null); put("pass_id", p.passId); put("offer_id", p.offerId)
         put("user_subscription_id", p.userSubscriptionId)
     }

@@ -547,6 +547,16 @@ class ServiceHub : l_2, T_2, VectorSpec {
             ProfileFailure(errorCodeFor(e))
         }
 
+    /** The transactions screen's page after [lastId] (sortedListLoader): the page decoded, else the failed answer. */
+    suspend fun fetchSortedBookings(lastId: Int?, direction: SortDirection): app.network.models.RemainingSecondsSource {
+        val page = loadSortedPage(lastId, direction) as SortedPageResult
+        val data = page.data
+        if (page.code != 0 || data !is kotlinx.serialization.json.JsonArray) return page
+        @Suppress("UNCHECKED_CAST")
+        val serializer = transaction.models.TransactionModel.Companion.serializer() as kotlinx.serialization.KSerializer<transaction.models.TransactionModel>
+        return app.results.ListSuccess(jsonCodec.decodeFromJsonElement(kotlinx.serialization.builtins.ListSerializer(serializer), data))
+    }
+
     suspend fun loadSortedPage(page: Int?, direction: SortDirection): Any =
         try {
             callWithToken(

@@ -2,6 +2,7 @@ package app.ui3
 
 import app.ui.components.DialogState
 import city.knot.garvitra.data.enums.SortDirection
+import transaction.models.TransactionModel
 
 /**
  * The transactions screen's state: the sort order, the transactions loaded so far (pages of 20,
@@ -11,7 +12,7 @@ class FormState(
     @JvmField val sortDirection: SortDirection,
     @JvmField val allLoaded: Boolean,
     @JvmField val loading: Boolean,
-    @JvmField val transactions: List<Any?>?,
+    @JvmField val transactions: List<TransactionModel>?,
     @JvmField val transaction: Any?,
     @JvmField val expanded: Boolean,
     @JvmField val sendingInvoice: Boolean,
@@ -20,7 +21,7 @@ class FormState(
     companion object {
         /** Each set bit of [mask] keeps the current value of the matching field instead of the given one. */
         @JvmStatic
-        fun copy(state: FormState, sortDirection: SortDirection?, allLoaded: Boolean, loading: Boolean, transactions: List<Any?>?,
+        fun copy(state: FormState, sortDirection: SortDirection?, allLoaded: Boolean, loading: Boolean, transactions: List<TransactionModel>?,
                  transaction: Any?, expanded: Boolean, sendingInvoice: Boolean, dialog: DialogState?, mask: Int) = FormState(
             if (mask and 1 != 0) state.sortDirection else sortDirection!!,
             if (mask and 2 != 0) state.allLoaded else allLoaded,

@@ -5,11 +5,11 @@ import city.knot.garvitra.data.enums.SortDirection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun sortedListLoader(viewModel: BookingUiState, ignoreSelection: Boolean) {
+internal suspend fun sortedListLoader(viewModel: ContactFormHandler, ignoreSelection: Boolean) {
     // If ignoreSelection is true or there are no transactions, null is sent as the transaction id.
     val response = viewModel.serviceHub.fetchSortedBookings(
-        if (ignoreSelection) null else viewModel.bookingState().transactions?.let { Hf.m_2.J(it) }?.transactionId,
-        viewModel.bookingState().sortDirection
+        if (ignoreSelection) null else viewModel.currentState().transactions?.let { Hf.m_2.J(it) }?.transactionId,
+        viewModel.currentState().sortDirection
     )
     if (response is ListSuccess) {
         withContext(Dispatchers.Main) {

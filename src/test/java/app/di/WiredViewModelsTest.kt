@@ -92,7 +92,7 @@ class WiredViewModelsTest {
 
         assertEquals(25, viewModel.state.transactions!!.size)
         assertTrue(viewModel.state.allLoaded)
-        assertEquals("124", (viewModel.state.transactions!!.first() as JsonObject)["amount"].toString())
+        assertEquals(124f, viewModel.state.transactions!!.first().amount)
     }
 
     @Test
