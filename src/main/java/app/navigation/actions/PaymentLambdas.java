@@ -1,49 +1,93 @@
 package app.navigation.actions;
 
+import android.content.Context;
+
+import androidx.compose.ui.graphics.Color;
+
+import app.core2.PaymentSheetScreen;
+import app.core2.i6_2;
+import app.data.paymentmethods.PaymentMethodItem;
 import app.navigation.SignupPhoneVerifyUiState;
 import app.navigation.SignupPhoneVerifyViewModel;
+import app.navigation.actions2.MultiActionLambda;
+import app.navigation.actions2.RequestViewModel;
+import app.navigation.actions2.ResponseState;
+import app.ui.pages.GlobalViewModel;
 import app.ui.pages.SignupPhoneVerifyPage;
-import city.knot.garvitra.R;
+
+import functions.ComposableFunction3;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+
+import payment.PaymentSetup;
 
 /**
- * Scaffold bodies merged into one class; kind picks the body. Kind 1 is the sign-up step that
- * checks the phone number: the code field (focused by the page's start effect, submitting on the
- * keyboard's done), the continue button that submits the code, and a button that sends the code
- * again.
+ * Content lambdas R8 merged under one class, by kind. 0 (the five-argument constructor): the purchase sheet's section
+ * for the chosen payment-method group (PaymentSheetLambda, while a group is chosen and nothing is under way): for Google
+ * Pay its pay button, drawn as the payment-method list draws it, whose click is MultiActionLambda 0
+ * (RequestViewModel.startPaymentSetup once Google Pay is ready); no other group has a pay step in RequestViewModel, so
+ * they draw nothing here. 1: the sign-up phone verification page's body (PageScreens' scaffold): the code field (focused by the page's
+ * start effect, submitting on the keyboard's done), the continue button that submits the code, and a button that sends
+ * the code again.
  */
-public final class PaymentLambdas implements Function3 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
+public final class PaymentLambdas implements ComposableFunction3 {
     public final int kind;
+    public final Object state;
+    public final Object host;
+    public final Object viewModel;
+    public final Object context;
+    public final Object launcher;
 
-    public PaymentLambdas(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
+    public PaymentLambdas(ResponseState state, GlobalViewModel host, RequestViewModel viewModel, Context context, PaymentSetup launcher) {
+        this(state, host, viewModel, context, launcher, 0);
+    }
+
+    public PaymentLambdas(Object state, Object host, Object viewModel, Object context, Object launcher, int kind) {
         this.kind = kind;
+        this.state = state;
+        this.host = host;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.launcher = launcher;
     }
 
     @Override
-    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        return phoneVerifyContent(paddingArg, composerArg, changedArg);
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        P0.q_2 composer = (P0.q_2) composerArg;
+        if (this.kind == 1) {
+            return phoneVerifyContent(scope, composerArg, changed);
+        }
+        ResponseState state = (ResponseState) this.state;
+        GlobalViewModel host = (GlobalViewModel) this.host;
+        PaymentMethodItem group = state.selectedPaymentMethodGroup;
+        composer.V(-1420911357);
+        if (group != null && "google-pay".equals(group.type)) {
+            String label = i6_2.d(2131887200, composer);
+            boolean dark = host.getSettings().darkTheme;
+            int drawableRes = dark ? 2131165420 : 2131165421;
+            long backgroundColor = dark ? i1.u_2.f : i1.u_2.b;
+            long contentColor = dark ? i1.u_2.b : i1.u_2.f;
+            composer.V(-1420893054);
+            boolean dirty = composer.h(this.context) | composer.h(state) | composer.h(this.viewModel) | composer.h(this.launcher);
+            Object onClick = composer.K();
+            if (dirty || onClick == P0.m_2.a) {
+                onClick = new MultiActionLambda((Context) this.context, state, this.viewModel, this.launcher, 0);
+                composer.f0(onClick);
+            }
+            composer.p(false);
+            PaymentSheetScreen.ActionButton(label, null, drawableRes, new Color(backgroundColor), new Color(contentColor), (Uf.a_2) onClick);
+        }
+        composer.p(false);
+        return Unit.INSTANCE;
     }
 
     private Object phoneVerifyContent(Object paddingArg, Object composerArg, Object changedArg) {
         r0.f0_2 padding = (r0.f0_2) paddingArg;
         P0.q_2 composer = (P0.q_2) composerArg;
-        SignupPhoneVerifyUiState state = (SignupPhoneVerifyUiState) first;
-        SignupPhoneVerifyPage page = (SignupPhoneVerifyPage) second;
-        g1.q_2 focusRequester = (g1.q_2) third;
-        SignupPhoneVerifyViewModel viewModel = (SignupPhoneVerifyViewModel) fourth;
+        SignupPhoneVerifyUiState state = (SignupPhoneVerifyUiState) this.state;
+        SignupPhoneVerifyPage page = (SignupPhoneVerifyPage) this.host;
+        g1.q_2 focusRequester = (g1.q_2) this.viewModel;
+        SignupPhoneVerifyViewModel viewModel = (SignupPhoneVerifyViewModel) this.context;
         Function1<Object, Object> onValueChange = value -> {
             viewModel.updateCode((String) value);
             return Unit.INSTANCE;
@@ -60,7 +104,7 @@ public final class PaymentLambdas implements Function3 {
             viewModel.resendCode(page);
             return Unit.INSTANCE;
         };
-        app.camera.ui.ButtonsKt.secondaryButton(app.core2.i6_2.d(R.string.signup_phone_resend_code, composer), null, null,
+        app.camera.ui.ButtonsKt.secondaryButton(app.core2.i6_2.d(city.knot.garvitra.R.string.signup_phone_resend_code, composer), null, null,
                 !state.working, false, onResend, composer, 48, 6);
         return Unit.INSTANCE;
     }
