@@ -8,7 +8,6 @@ import L0.o2_2;
 import L0.x3_2;
 import L0.y3_2;
 
-import app.auth.ui.PagerContent;
 
 import app.ui.pages.GlobalViewModel;
 
@@ -25,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core2.i6_2;
 
 import app.camera.ui.Q2_2;
-import app.camera.ui.w3_2;
+import app.camera.ui.ButtonsKt;
 
 /**
  * Composable lambda. Variant 0 draws the card content: a header, a pager over the items, page dots
@@ -114,7 +113,7 @@ public final class MapListContent implements Function2 {
                         C4_2.b(title, titleModifier, 0L, 0L, null, O1.y_2.m0, null, 0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 64988);
                         b1.q_2 iconModifier = boxScope.a(modifier, b1.b_2.h0);
-                        X0.a_2 iconContent = ComposableSingletons.iconContent;
+                        app.util.ComposableLambdaHolder iconContent = ComposableSingletons.lambda1;
                         Function0 onClick = this.$onItemClick;
                         o2_2.g(onClick, iconModifier, false, null, null, iconContent, composer, 196608, 28);
                         composer.p(true);
@@ -172,7 +171,7 @@ public final class MapListContent implements Function2 {
                         // Spacer of the same 8 spacing before the button, which uses the same
                         // onClick as the close icon.
                         P1.s_2.q(composer, false, modifier, spacing, composer);
-                        w3_2.o(i6_2.d(2131886285, composer), null, null, false, false, onClick, composer, 0, 30);
+                        ButtonsKt.SelectableTextButton(i6_2.d(2131886285, composer), null, null, false, false, onClick::invoke, composer, 0, 30);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;
