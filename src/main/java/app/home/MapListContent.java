@@ -171,7 +171,7 @@ public final class MapListContent implements Function2 {
                         // Spacer of the same 8 spacing before the button, which uses the same
                         // onClick as the close icon.
                         P1.s_2.q(composer, false, modifier, spacing, composer);
-                        ButtonsKt.SelectableTextButton(i6_2.d(2131886285, composer), null, null, false, false, onClick::invoke, composer, 0, 30);
+                        ButtonsKt.SelectableTextButton(i6_2.d(2131886285, composer), null, null, false, false, (Uf.a_2) onClick, composer, 0, 30);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;
