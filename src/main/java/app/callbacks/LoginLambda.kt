@@ -10,17 +10,18 @@ import kotlinx.coroutines.withContext
 
 /**
  * The second-factor step of [MfaViewModel.login]: sends the typed code with the login's pending
- * [token]. A success stores the session and goes back home ([NavigateBackLambda]); too many tries
+ * token (MfaViewModel.lastInput, which the code page sets from its LoginMfaPage; [source] is the page's
+ * login kind, "email" or "google"). A success stores the session and goes back home ([NavigateBackLambda]); too many tries
  * lock the form for a while ([RetryLockoutLambda]); any other answer is reported and the login state
  * falls back to logged out. The working flag is cleared in every case.
  */
 class LoginLambda(
     private val viewModel: MfaViewModel,
-    private val token: String,
+    @Suppress("UNUSED_PARAMETER") source: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.sessionManager.verifyMfa(token, viewModel.getUiState().otpCode)
+        val result = viewModel.sessionManager.verifyMfa(viewModel.lastInput, viewModel.getUiState().otpCode)
         when (result) {
             is LoginSuccess -> {
                 viewModel.tokenManager.saveAccessToken(result.token)

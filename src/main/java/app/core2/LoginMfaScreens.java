@@ -22,7 +22,7 @@ import runtime.ScopeUpdate;
 
 /**
  * The LoginMfaPage destination (the login's token and source). No file holds its body; what it shows is read from the
- * view model and the pieces of it that stand elsewhere: MfaViewModel's code field (StringCallback 0 hands the typed
+ * view model (handed the global view model and the pending token, MfaViewModel's one other field that nothing sets) and the pieces of it that stand elsewhere: MfaViewModel's code field (StringCallback 0 hands the typed
  * text to onCodeChanged, ComposableContent 0 draws its six digit boxes as the field's decoration), the code's error
  * (a string id in the state) and login(source), busy while its request runs. The title and button words are new
  * resources.
@@ -48,6 +48,7 @@ public final class LoginMfaScreens {
         composer.endGroup(false);
         composer.endGroup(false);
         viewModel.globalViewModel = globalViewModel;
+        viewModel.lastInput = token;
         MfaUiState uiState = viewModel.getUiState();
         ScreenScaffold.ScreenScaffoldContent(StringResources.stringResource(R.string.login_mfa_title, composer),
                 globalViewModel, 0L, null, null, null,

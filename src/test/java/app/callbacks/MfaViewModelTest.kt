@@ -39,10 +39,10 @@ class MfaViewModelTest : BackendTestBase() {
         }.build()
         a3.t_2.q(nav, VehicleSerializerHolder.INSTANCE, null, 6)
         global.navController = nav
-        val token = pendingToken()
+        viewModel.lastInput = pendingToken()
 
         viewModel.onCodeChanged(server.state.totp(rider.mfaSecret!!, System.currentTimeMillis()))
-        viewModel.login(token)
+        viewModel.login("email")
         awaitMain { !viewModel.getUiState().working }
 
         assertNotNull(runBlocking { tokens.getAccessToken().first() })
@@ -57,10 +57,10 @@ class MfaViewModelTest : BackendTestBase() {
         viewModel.login("unused")
         assertNotNull(viewModel.getUiState().codeError)
 
-        val token = pendingToken()
+        viewModel.lastInput = pendingToken()
         val right = server.state.totp(rider.mfaSecret!!, System.currentTimeMillis())
         viewModel.onCodeChanged(if (right == "000000") "111111" else "000000")
-        viewModel.login(token)
+        viewModel.login("email")
         awaitMain { !viewModel.getUiState().working }
 
         assertTrue(global.getUiState().reportedErrors.isNotEmpty())
