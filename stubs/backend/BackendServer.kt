@@ -1265,6 +1265,8 @@ class BackendState {
         put("trip_vehicle_stolen", 0); put("external_locks", JsonArray(emptyList())); put("vehicle_type", v.type)
         put("vehicle_model_id", if (v.type == "scooter") 1 else 2)
         put("vehicle_model_name", if (v.type == "scooter") "City scooter" else "City bike"); put("vehicle_manufacturer", "Example Works")
+        // The network lets trips pause and sets no trip limit; the rent includes no time.
+        put("can_end", true); put("can_pause", t.onHoldSince == null)
     }
 
     private fun distance(t: Trip): Double = t.coords.zipWithNext { a, b -> BackendServer.distanceMetres(a.lat, a.lng, b.lat, b.lng) }.sum()

@@ -1265,6 +1265,25 @@ public abstract class ButtonsKt {
     }
 
     /**
+     * A destructive action (the rent's pause button): ColoredButton in the alert colour, the disabled colour otherwise;
+     * defaults bits 2, 4, 8 and 0x10 give TintedTextButton's defaults (full width, the button padding, enabled, not loading).
+     */
+    public static final void dangerButton(String text, Object modifier, Object contentPadding, boolean enabled,
+            boolean loading, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        b1.q_2 currentModifier = (defaults & 2) != 0 ? androidx.compose.foundation.layout.c_2.d(b1.n_2.a, 1.0F) : (b1.q_2) modifier;
+        r0.f0_2 currentPadding = (defaults & 4) != 0 ? L0.D_2.a : (r0.f0_2) contentPadding;
+        ColoredButton(text, ColorPalette.alert, ColorPalette.disabledNeutral, currentModifier, currentPadding,
+                (defaults & 8) != 0 || enabled, (defaults & 0x10) == 0 && loading, asClick(onClick), (P0.q_2) composer, 0);
+    }
+
+    /** A link with an outline: OutlinedTextButton, unfilled, with linkButton's defaults. */
+    public static final void outlinedLinkButton(String text, Object modifier, Object contentPadding, boolean enabled,
+            boolean loading, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        OutlinedTextButton(0, defaults & 0x1a, (P0.q_2) composer, asClick(onClick), (b1.q_2) modifier, text, false, enabled,
+                loading);
+    }
+
+    /**
      * Formats a float with one decimal place by scaling by 10, rounding, and scaling back. For
      * example, 1.26 becomes 12.6, which rounds to 13 and gives "1.3".
      */

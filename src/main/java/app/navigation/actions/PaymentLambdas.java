@@ -18,6 +18,8 @@ import app.ui.pages.SignupPhoneVerifyPage;
 import functions.ComposableFunction3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import payment.PaymentSetup;
 

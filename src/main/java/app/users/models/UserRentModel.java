@@ -23,7 +23,7 @@ public final class UserRentModel implements VehicleTyped {
      * Indexed like the descriptor. Only index 19 needs a custom serializer, a list of
      * VehicleExternalLock. Every other slot is null and uses a built-in serializer.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(VehicleExternalLockSerializer.INSTANCE, 0), null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(VehicleExternalLockSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null};
     public final Integer avgMaxRange;
     public final Integer batteryLevel;
     public final ZonedDateTime billingTimeStop;
@@ -49,12 +49,19 @@ public final class UserRentModel implements VehicleTyped {
     public final String vehicleModelName;
     public final int vehicleModelId;
     public final String vehicleType;
+    /** The rent's longest allowed duration (max_rent_seconds), null when the network sets none. */
+    public final Integer maxRentSeconds;
+    /** The time the rent's offer includes (included_seconds), 0 when absent. */
+    public final int includedSeconds;
+    /** Whether the rent may be ended now (can_end) and paused now (can_pause); false when absent. */
+    public final boolean canEnd;
+    public final boolean canPause;
 
     /**
      * First argument is the presence bitmask from deserialize. Bit n corresponds to descriptor
      * element n.
      */
-    public UserRentModel(int i10, int i11, String str, boolean z2, boolean z10, Integer num, Integer num2, Integer num3, ZonedDateTime zonedDateTime, ZonedDateTime zonedDateTime2, ZonedDateTime zonedDateTime3, boolean z11, int i12, Integer num7, Integer num8, Integer num9, Integer num10, Integer num11, int i13, Integer num12, List list, int i14, String str2, String str3, String str4, UserRentShouldReturnToStation userRentShouldReturnToStation) {
+    public UserRentModel(int i10, int i11, String str, boolean z2, boolean z10, Integer num, Integer num2, Integer num3, ZonedDateTime zonedDateTime, ZonedDateTime zonedDateTime2, ZonedDateTime zonedDateTime3, boolean z11, int i12, Integer num7, Integer num8, Integer num9, Integer num10, Integer num11, int i13, Integer num12, List list, int i14, String str2, String str3, String str4, UserRentShouldReturnToStation userRentShouldReturnToStation, Integer maxRentSeconds, int includedSeconds, boolean canEnd, boolean canPause) {
         // i10 holds one bit per decoded element; all required elements must be present
         if (16387087 != (i10 & 16387087)) {
             PluginExceptionsKt.throwMissingFieldException(i10, 16387087, UserRentModelSerializer.INSTANCE.getDescriptor());
@@ -142,6 +149,10 @@ public final class UserRentModel implements VehicleTyped {
         } else {
             this.shouldReturnToStation = userRentShouldReturnToStation;
         }
+        this.maxRentSeconds = (i10 & 33554432) == 0 ? null : maxRentSeconds;
+        this.includedSeconds = (i10 & 67108864) == 0 ? 0 : includedSeconds;
+        this.canEnd = (i10 & 134217728) != 0 && canEnd;
+        this.canPause = (i10 & 268435456) != 0 && canPause;
     }
 
     @Override
@@ -153,7 +164,7 @@ public final class UserRentModel implements VehicleTyped {
             return false;
         }
         UserRentModel userRentModel = (UserRentModel) obj;
-        return this.vehicleId == userRentModel.vehicleId && Intrinsics.areEqual(this.serialNumber, userRentModel.serialNumber) && this.freeFloating == userRentModel.freeFloating && this.beingRented == userRentModel.beingRented && Intrinsics.areEqual(this.displayedNumber, userRentModel.displayedNumber) && Intrinsics.areEqual(this.lockStatus, userRentModel.lockStatus) && Intrinsics.areEqual(this.tripId, userRentModel.tripId) && Intrinsics.areEqual(this.timeStart, userRentModel.timeStart) && Intrinsics.areEqual(this.billingTimeStop, userRentModel.billingTimeStop) && Intrinsics.areEqual(this.onHoldSince, userRentModel.onHoldSince) && this.onHoldActivated == userRentModel.onHoldActivated && this.networkId == userRentModel.networkId && Intrinsics.areEqual(this.batteryLevel, userRentModel.batteryLevel) && Intrinsics.areEqual(this.minBatteryToSlowDown, userRentModel.minBatteryToSlowDown) && Intrinsics.areEqual(this.minBatteryToAutoLock, userRentModel.minBatteryToAutoLock) && Intrinsics.areEqual(this.tripMaxPause, userRentModel.tripMaxPause) && Intrinsics.areEqual(this.tripAutoLock, userRentModel.tripAutoLock) && this.tripVehicleStolen == userRentModel.tripVehicleStolen && Intrinsics.areEqual(this.avgMaxRange, userRentModel.avgMaxRange) && Intrinsics.areEqual(this.externalLocks, userRentModel.externalLocks) && this.vehicleModelId == userRentModel.vehicleModelId && Intrinsics.areEqual(this.vehicleModelName, userRentModel.vehicleModelName) && Intrinsics.areEqual(this.vehicleManufacturer, userRentModel.vehicleManufacturer) && Intrinsics.areEqual(this.vehicleType, userRentModel.vehicleType) && Intrinsics.areEqual(this.shouldReturnToStation, userRentModel.shouldReturnToStation);
+        return this.vehicleId == userRentModel.vehicleId && Intrinsics.areEqual(this.serialNumber, userRentModel.serialNumber) && this.freeFloating == userRentModel.freeFloating && this.beingRented == userRentModel.beingRented && Intrinsics.areEqual(this.displayedNumber, userRentModel.displayedNumber) && Intrinsics.areEqual(this.lockStatus, userRentModel.lockStatus) && Intrinsics.areEqual(this.tripId, userRentModel.tripId) && Intrinsics.areEqual(this.timeStart, userRentModel.timeStart) && Intrinsics.areEqual(this.billingTimeStop, userRentModel.billingTimeStop) && Intrinsics.areEqual(this.onHoldSince, userRentModel.onHoldSince) && this.onHoldActivated == userRentModel.onHoldActivated && this.networkId == userRentModel.networkId && Intrinsics.areEqual(this.batteryLevel, userRentModel.batteryLevel) && Intrinsics.areEqual(this.minBatteryToSlowDown, userRentModel.minBatteryToSlowDown) && Intrinsics.areEqual(this.minBatteryToAutoLock, userRentModel.minBatteryToAutoLock) && Intrinsics.areEqual(this.tripMaxPause, userRentModel.tripMaxPause) && Intrinsics.areEqual(this.tripAutoLock, userRentModel.tripAutoLock) && this.tripVehicleStolen == userRentModel.tripVehicleStolen && Intrinsics.areEqual(this.avgMaxRange, userRentModel.avgMaxRange) && Intrinsics.areEqual(this.externalLocks, userRentModel.externalLocks) && this.vehicleModelId == userRentModel.vehicleModelId && Intrinsics.areEqual(this.vehicleModelName, userRentModel.vehicleModelName) && Intrinsics.areEqual(this.vehicleManufacturer, userRentModel.vehicleManufacturer) && Intrinsics.areEqual(this.vehicleType, userRentModel.vehicleType) && Intrinsics.areEqual(this.shouldReturnToStation, userRentModel.shouldReturnToStation) && Intrinsics.areEqual(this.maxRentSeconds, userRentModel.maxRentSeconds) && this.includedSeconds == userRentModel.includedSeconds && this.canEnd == userRentModel.canEnd && this.canPause == userRentModel.canPause;
     }
 
     @Override
@@ -195,7 +206,8 @@ public final class UserRentModel implements VehicleTyped {
         int combineString = HashHelper.combineString(HashHelper.combineString(HashHelper.combineString(ProtoHelper.combineInt(this.vehicleModelId, hash12, 31), 31, this.vehicleModelName), 31, this.vehicleManufacturer), 31, this.vehicleType);
         UserRentShouldReturnToStation userRentShouldReturnToStation = this.shouldReturnToStation;
         // The last field is added without a further multiply by 31.
-        return combineString + (userRentShouldReturnToStation != null ? userRentShouldReturnToStation.hashCode() : 0);
+        int hash13 = (combineString + (userRentShouldReturnToStation != null ? userRentShouldReturnToStation.hashCode() : 0)) * 31;
+        return ProtoHelper.combineBoolean(ProtoHelper.combineBoolean(ProtoHelper.combineInt(this.includedSeconds, (hash13 + (this.maxRentSeconds == null ? 0 : this.maxRentSeconds.hashCode())) * 31, 31), 31, this.canEnd), 31, this.canPause);
     }
 
     @Override
@@ -206,6 +218,7 @@ public final class UserRentModel implements VehicleTyped {
                 + ", batteryLevel=" + this.batteryLevel + ", minBatteryToSlowDown=" + this.minBatteryToSlowDown + ", minBatteryToAutoLock=" + this.minBatteryToAutoLock
                 + ", tripMaxPause=" + this.tripMaxPause + ", tripAutoLock=" + this.tripAutoLock + ", tripVehicleStolen=" + this.tripVehicleStolen + ", avgMaxRange=" + this.avgMaxRange
                 + ", externalLocks=" + this.externalLocks + ", vehicleModelId=" + this.vehicleModelId + ", vehicleModelName=" + this.vehicleModelName
-                + ", vehicleManufacturer=" + this.vehicleManufacturer + ", vehicleType=" + this.vehicleType + ", shouldReturnToStation=" + this.shouldReturnToStation + ")";
+                + ", vehicleManufacturer=" + this.vehicleManufacturer + ", vehicleType=" + this.vehicleType + ", shouldReturnToStation=" + this.shouldReturnToStation
+                + ", maxRentSeconds=" + this.maxRentSeconds + ", includedSeconds=" + this.includedSeconds + ", canEnd=" + this.canEnd + ", canPause=" + this.canPause + ")";
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
 import serializers.time.ZonedDateTimeSerializer;
 
 /**
- * Kotlinx-style generated serializer for UserRentModel. The element indices 0..24 fixed in the
+ * Kotlinx-style generated serializer for UserRentModel. The element indices 0..28 fixed in the
  * descriptor are shared by childSerializers, deserialize, serialize and the UserRentModel
  * constructor's presence bits. Adding, removing or reordering a field means changing all four
  * together.
@@ -37,7 +37,7 @@ public final class UserRentModelSerializer implements GeneratedSerializer {
         UserRentModelSerializer userRentModelSerializer = INSTANCE;
         // The serial name and the element count of 25 must match the number of addElement calls
         // that follow.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("city.knot.garvitra.data.network.models.users.UserRentModel", userRentModelSerializer, 25);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("city.knot.garvitra.data.network.models.users.UserRentModel", userRentModelSerializer, 29);
         // The second argument marks the element optional. Elements added with false must appear in
         // the input, or construction fails. Elements added with true fall back to null when
         // absent.
@@ -68,6 +68,10 @@ public final class UserRentModelSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("vehicle_manufacturer", false);
         pluginGeneratedSerialDescriptor.addElement("vehicle_type", false);
         pluginGeneratedSerialDescriptor.addElement("should_return_to_station", true);
+        pluginGeneratedSerialDescriptor.addElement("max_rent_seconds", true);
+        pluginGeneratedSerialDescriptor.addElement("included_seconds", true);
+        pluginGeneratedSerialDescriptor.addElement("can_end", true);
+        pluginGeneratedSerialDescriptor.addElement("can_pause", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -92,7 +96,7 @@ public final class UserRentModelSerializer implements GeneratedSerializer {
         KSerializer nullable13 = BuiltinSerializersKt.getNullable(kSerializerArr[19]);
         KSerializer nullable14 = BuiltinSerializersKt.getNullable(UserRentShouldReturnToStationSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{intSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable, nullable2, nullable3, nullable4, nullable5, nullable6, BooleanSerializer.INSTANCE, intSerializer, nullable7, nullable8, nullable9, nullable10, nullable11, intSerializer, nullable12, nullable13, intSerializer, stringSerializer, stringSerializer, stringSerializer, nullable14};
+        return new KSerializer[]{intSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable, nullable2, nullable3, nullable4, nullable5, nullable6, BooleanSerializer.INSTANCE, intSerializer, nullable7, nullable8, nullable9, nullable10, nullable11, intSerializer, nullable12, nullable13, intSerializer, stringSerializer, stringSerializer, stringSerializer, nullable14, BuiltinSerializersKt.getNullable(intSerializer), intSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -128,8 +132,12 @@ public final class UserRentModelSerializer implements GeneratedSerializer {
         int i7 = 0;
         boolean z5 = true;
         int i9 = 0;
+        Integer maxRentSeconds = null;
+        int includedSeconds = 0;
+        boolean canEnd = false;
+        boolean canPause = false;
         while (z5) {
-            // A return of -1 ends the structure. Any index outside 0..24 is rejected below with
+            // A return of -1 ends the structure. Any index outside 0..28 is rejected below with
             // UnknownFieldException rather than silently skipped.
             int decodeElementIndex2 = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex2) {
@@ -265,6 +273,22 @@ public final class UserRentModelSerializer implements GeneratedSerializer {
                     userRentShouldReturnToStation = (UserRentShouldReturnToStation) beginStructure.decodeNullableSerializableElement(serialDescriptor, 24, UserRentShouldReturnToStationSerializer.INSTANCE, userRentShouldReturnToStation);
                     i9 = i;
                     break;
+                case 25:
+                    i9 |= 33554432;
+                    maxRentSeconds = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 25, IntSerializer.INSTANCE, maxRentSeconds);
+                    break;
+                case 26:
+                    i9 |= 67108864;
+                    includedSeconds = beginStructure.decodeIntElement(serialDescriptor, 26);
+                    break;
+                case 27:
+                    i9 |= 134217728;
+                    canEnd = beginStructure.decodeBooleanElement(serialDescriptor, 27);
+                    break;
+                case 28:
+                    i9 |= 268435456;
+                    canPause = beginStructure.decodeBooleanElement(serialDescriptor, 28);
+                    break;
                 default:
                     throw new UnknownFieldException(decodeElementIndex2);
             }
@@ -274,7 +298,7 @@ public final class UserRentModelSerializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // Argument order follows the constructor, not the locals' names. For example, num4 holds
         // element 6 (trip_id) and is passed third among the Integers.
-        return new UserRentModel(i9, i6, str, z3, z2, num, num2, num4, zonedDateTime4, zonedDateTime3, zonedDateTime2, z, i5, num6, num5, num3, num9, num10, i7, num8, list, i4, str2, str3, str4, userRentShouldReturnToStation);
+        return new UserRentModel(i9, i6, str, z3, z2, num, num2, num4, zonedDateTime4, zonedDateTime3, zonedDateTime2, z, i5, num6, num5, num3, num9, num10, i7, num8, list, i4, str2, str3, str4, userRentShouldReturnToStation, maxRentSeconds, includedSeconds, canEnd, canPause);
     }
 
     @Override
@@ -336,6 +360,18 @@ public final class UserRentModelSerializer implements GeneratedSerializer {
         // A null should_return_to_station is omitted unless defaults are requested.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || userRentModel.shouldReturnToStation != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 24, UserRentShouldReturnToStationSerializer.INSTANCE, userRentModel.shouldReturnToStation);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || userRentModel.maxRentSeconds != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 25, IntSerializer.INSTANCE, userRentModel.maxRentSeconds);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || userRentModel.includedSeconds != 0) {
+            beginStructure.encodeIntElement(26, userRentModel.includedSeconds, serialDescriptor);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || userRentModel.canEnd) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 27, userRentModel.canEnd);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || userRentModel.canPause) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 28, userRentModel.canPause);
         }
         beginStructure.endStructure(serialDescriptor);
     }
