@@ -991,6 +991,7 @@ class Network(val id: Int, val name: String, val centerLat: Double, val centerLn
     fun detailJson(): JsonObject = JsonObject(json() + buildJsonObject {
         put("min_guarantee", 0); put("max_guarantee", 0); put("allow_trip_on_hold", true); put("trip_too_long", 0)
         put("should_return_to_same_station", false); put("booking_expired_fee", 0)
+        put("pricing_visible", true)
     })
 
     /** The service area: a square ring of latitude/longitude pairs, 0.05 degrees either side of the centre. */

@@ -28,13 +28,14 @@ public final class NetworkDetailsModel {
 
     /**
      * As in MapNetworkModel, only index 3, the nested list of doubles, has an explicit serializer.
-     * The array length must equal the 19 elements.
+     * The array length must equal the 20 elements.
      */
     public static final a_2[] CHILD_SERIALIZERS = new a_2[]{
             null,
             null,
             null,
             new c_2(new c_2(t_2.a, 0), 0),
+            null,
             null,
             null,
             null,
@@ -89,9 +90,11 @@ public final class NetworkDetailsModel {
     public final float bookingExpiredFee;
 
     public final Integer bookingMaxDuration;
+    /** Whether the network's prices are shown (pricing_visible), false when absent. */
+    public final boolean pricingVisible;
 
     // seen has one bit per decoded element; every required element must be present
-    public NetworkDetailsModel(int seen, int networkId, String name, String logoUrl, List shape, Double centerLatitude, Double centerLongitude, String currency, int maxSimultaneousRentedVehicle, float minGuaranteeAmount, float maxGuaranteeAmount, PellaNor pellaNor, boolean allowTripOnHold, int tripTooLong, Integer tripAutoPause, Integer tripMaxPause, Integer tripAutoLock, boolean shouldReturnToSameStation, float bookingExpiredFee, Integer bookingMaxDuration) {
+    public NetworkDetailsModel(int seen, int networkId, String name, String logoUrl, List shape, Double centerLatitude, Double centerLongitude, String currency, int maxSimultaneousRentedVehicle, float minGuaranteeAmount, float maxGuaranteeAmount, PellaNor pellaNor, boolean allowTripOnHold, int tripTooLong, Integer tripAutoPause, Integer tripMaxPause, Integer tripAutoLock, boolean shouldReturnToSameStation, float bookingExpiredFee, Integer bookingMaxDuration, boolean pricingVisible) {
         // 203723 = 1+2+8+64+128+256+512+2048+4096+65536+131072, which is the bits of required
         // elements 0, 1, 3, 6, 7, 8, 9, 11, 12, 16 and 17. Adding or making optional any element
         // means recomputing this mask.
@@ -154,6 +157,7 @@ public final class NetworkDetailsModel {
         } else {
             this.bookingMaxDuration = bookingMaxDuration;
         }
+        this.pricingVisible = (seen & 524288) != 0 && pricingVisible;
     }
 
     /**
@@ -184,6 +188,7 @@ public final class NetworkDetailsModel {
         if (!Vf.j.b(tripAutoLock, model.tripAutoLock)) return false;
         if (shouldReturnToSameStation != model.shouldReturnToSameStation) return false;
         if (Float.compare(bookingExpiredFee, model.bookingExpiredFee) != 0) return false;
+        if (pricingVisible != model.pricingVisible) return false;
         return Vf.j.b(bookingMaxDuration, model.bookingMaxDuration);
     }
 
@@ -218,7 +223,7 @@ public final class NetworkDetailsModel {
         if (num3 != null) {
             i2 = num3.hashCode();
         }
-        return e + i2;
+        return T_2.c((e + i2) * 31, 31, pricingVisible);
     }
 
     /**
@@ -265,6 +270,8 @@ public final class NetworkDetailsModel {
         sb.append(bookingExpiredFee);
         sb.append(", bookingMaxDuration=");
         sb.append(bookingMaxDuration);
+        sb.append(", pricingVisible=");
+        sb.append(pricingVisible);
         sb.append(")");
         return sb.toString();
     }

@@ -30,8 +30,8 @@ public final class NetworkDetailsModelSerializer implements B_2 {
     private static final g_2 descriptor;
 
     static {
-        // The element count of 19 must match the elements listed below and the array built in a().
-        b0_2 generatedDescriptor = new b0_2("city.knot.garvitra.data.network.models.networks.NetworkDetailsModel", INSTANCE, 19);
+        // The element count of 20 must match the elements listed below and the array built in a().
+        b0_2 generatedDescriptor = new b0_2("city.knot.garvitra.data.network.models.networks.NetworkDetailsModel", INSTANCE, 20);
         generatedDescriptor.m("network_id", false);
         generatedDescriptor.m("name", false);
         generatedDescriptor.m("logo_url", true);
@@ -53,6 +53,7 @@ public final class NetworkDetailsModelSerializer implements B_2 {
         generatedDescriptor.m("should_return_to_same_station", false);
         generatedDescriptor.m("booking_expired_fee", false);
         generatedDescriptor.m("booking_max_duration", true);
+        generatedDescriptor.m("pricing_visible", true);
         descriptor = generatedDescriptor;
     }
 
@@ -76,7 +77,7 @@ public final class NetworkDetailsModelSerializer implements B_2 {
         a_2 nullableTripMaxPause = o7_2.e(intSerializer);
         a_2 nullableTripAutoLock = o7_2.e(intSerializer);
         a_2 nullableBookingMaxDuration = o7_2.e(intSerializer);
-        return new a_2[]{intSerializer, stringSerializer, nullableLogoUrl, nullableShape, nullableLatitude, nullableLongitude, stringSerializer, intSerializer, A_2.a, A_2.a, nullablePellaNor, f_2.a, intSerializer, nullableTripAutoPause, nullableTripMaxPause, nullableTripAutoLock, f_2.a, A_2.a, nullableBookingMaxDuration};
+        return new a_2[]{intSerializer, stringSerializer, nullableLogoUrl, nullableShape, nullableLatitude, nullableLongitude, stringSerializer, intSerializer, A_2.a, A_2.a, nullablePellaNor, f_2.a, intSerializer, nullableTripAutoPause, nullableTripMaxPause, nullableTripAutoLock, f_2.a, A_2.a, nullableBookingMaxDuration, f_2.a};
     }
 
     /**
@@ -110,6 +111,7 @@ public final class NetworkDetailsModelSerializer implements B_2 {
         int tripTooLong = 0;
         boolean allowTripOnHold = false;
         boolean shouldReturnToSameStation = false;
+        boolean pricingVisible = false;
         // The loop ends only when the decoder reports -1.
         boolean decoding = true;
         while (decoding) {
@@ -136,6 +138,7 @@ public final class NetworkDetailsModelSerializer implements B_2 {
                 case 16: shouldReturnToSameStation = compositeDecoder.i(descriptor, 16); seen |= 65536; break;
                 case 17: bookingExpiredFee = compositeDecoder.c(descriptor, 17); seen |= 131072; break;
                 case 18: bookingMaxDuration = (Integer) compositeDecoder.o(descriptor, 18, I_2.a, bookingMaxDuration); seen |= 262144; break;
+                case 19: pricingVisible = compositeDecoder.i(descriptor, 19); seen |= 524288; break;
                 // An unknown index fails the decode instead of being skipped.
                 default: throw new h_2(element);
             }
@@ -143,7 +146,7 @@ public final class NetworkDetailsModelSerializer implements B_2 {
         // The structure is ended before the constructor checks the required elements, so a missing
         // element fails only after the whole input has been read.
         compositeDecoder.C(descriptor);
-        return new NetworkDetailsModel(seen, networkId, name, logoUrl, shape, centerLatitude, centerLongitude, currency, maxSimultaneousRentedVehicle, minGuaranteeAmount, maxGuaranteeAmount, pellaNor, allowTripOnHold, tripTooLong, tripAutoPause, tripMaxPause, tripAutoLock, shouldReturnToSameStation, bookingExpiredFee, bookingMaxDuration);
+        return new NetworkDetailsModel(seen, networkId, name, logoUrl, shape, centerLatitude, centerLongitude, currency, maxSimultaneousRentedVehicle, minGuaranteeAmount, maxGuaranteeAmount, pellaNor, allowTripOnHold, tripTooLong, tripAutoPause, tripMaxPause, tripAutoLock, shouldReturnToSameStation, bookingExpiredFee, bookingMaxDuration, pricingVisible);
     }
 
     /**
@@ -212,7 +215,10 @@ public final class NetworkDetailsModelSerializer implements B_2 {
         if (shouldEncodeBookingMaxDuration || bookingMaxDuration != null) {
             compositeEncoder.t(descriptor, 18, I_2.a, bookingMaxDuration);
         }
-        // Must come after element 18 to close the structure.
+        if (compositeEncoder.D(descriptor) || value.pricingVisible) {
+            compositeEncoder.e(descriptor, 19, value.pricingVisible);
+        }
+        // Must come after element 19 to close the structure.
         compositeEncoder.A(descriptor);
     }
 

@@ -46,7 +46,7 @@ class CheckoutViewModelTest : BackendTestBase() {
         runBlocking { tokens.saveAccessToken(server.state.openSession(rider, Long.MAX_VALUE).accessToken) }
         val network = server.state.networks.values.first()
         val details = NetworkDetailsModel(203723, network.id, "n", null, emptyList<Any>(), null, null, "EUR", 1, 0f, 0f, null,
-            false, 0, null, null, null, false, 0f, null)
+            false, 0, null, null, null, false, 0f, null, false)
         val scope = CoroutineScope(Dispatchers.IO)
         scope.launch { LoadCheckoutContinuation(viewModel, details, null).invoke(this) }
         scope.launch { SubmitCheckoutContinuation(viewModel, details, null).invoke(this) }

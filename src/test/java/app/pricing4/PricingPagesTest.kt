@@ -57,7 +57,7 @@ class PricingPagesTest {
         val viewModel = PricingViewModel(module.serialRepository(), ServiceModule.pushAppServices(module),
             ServiceModule.walletAppServices(module), ServiceModule.offerServiceHub(module), ServiceModule.paymentApiHolder(module),
             ServiceModule.authApiContext(module))
-        val page = UnlockVehiclePage(27, "SN-1", networkId, null, false, 1, null)
+        val page = UnlockVehiclePage(27, "SN-1", networkId, null, false, 1, null, true)
         InitializeScreenEffect(null, globalViewModel(), page, viewModel).invokeSuspend(Unit)
         awaitMain { !viewModel.getState().working }
         return viewModel
@@ -214,7 +214,7 @@ class PricingPagesTest {
         val vehicle = server.state.vehicles.values.first { it.networkId == network.id }.apply { battery = 5 }
         val viewModel = openedPage()
 
-        app.selmevo.SelmeVoDispatcher(viewModel, 11, UnlockVehiclePage(27, vehicle.serial, network.id, null, false, 1, null)).invoke()
+        app.selmevo.SelmeVoDispatcher(viewModel, 11, UnlockVehiclePage(27, vehicle.serial, network.id, null, false, 1, null, true)).invoke()
         awaitMain { viewModel.getState().dialog != null }
 
         assertEquals(2131887903, (viewModel.getState().dialog as app.ui.components.DialogInfo).text)

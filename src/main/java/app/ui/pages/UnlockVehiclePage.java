@@ -11,8 +11,10 @@ public final class UnlockVehiclePage {
     public final boolean isFreeFloating;
     public final int vehicleModelId;
     public final String vehicleHomeStationName;
+    /** Whether the page shows the network's unlock price (route element showPricing); true unless the route says otherwise. */
+    public final boolean showPricing;
 
-    public UnlockVehiclePage(int seenMask, String serial, int networkId, Integer batteryLevel, boolean isFreeFloating, int vehicleModelId, String vehicleHomeStationName) {
+    public UnlockVehiclePage(int seenMask, String serial, int networkId, Integer batteryLevel, boolean isFreeFloating, int vehicleModelId, String vehicleHomeStationName, boolean showPricing) {
         // 27 is 1 + 2 + 8 + 16: serial, networkId, isFreeFloating and vehicleModelId are required;
         // bits 4 and 32 are optional.
         if (27 != (seenMask & 27)) {
@@ -34,6 +36,7 @@ public final class UnlockVehiclePage {
         } else {
             this.vehicleHomeStationName = vehicleHomeStationName;
         }
+        this.showPricing = (seenMask & 64) == 0 || showPricing;
     }
 
     public final boolean equals(Object obj) {
@@ -45,6 +48,7 @@ public final class UnlockVehiclePage {
         if (!Vf.j.b(this.batteryLevel, unlockVehiclePage.batteryLevel)) return false;
         if (this.isFreeFloating != unlockVehiclePage.isFreeFloating) return false;
         if (this.vehicleModelId != unlockVehiclePage.vehicleModelId) return false;
+        if (this.showPricing != unlockVehiclePage.showPricing) return false;
         return Vf.j.b(this.vehicleHomeStationName, unlockVehiclePage.vehicleHomeStationName);
     }
 
@@ -55,11 +59,11 @@ public final class UnlockVehiclePage {
         Integer battery = this.batteryLevel;
         int hashInt2 = ProtoHelper.hashInt(this.vehicleModelId, ProtoHelper.hashBoolean((hashInt + (battery == null ? 0 : battery.hashCode())) * 31, 31, this.isFreeFloating), 31);
         String stationName = this.vehicleHomeStationName;
-        return hashInt2 + (stationName != null ? stationName.hashCode() : 0);
+        return ProtoHelper.hashBoolean((hashInt2 + (stationName != null ? stationName.hashCode() : 0)) * 31, 31, this.showPricing);
     }
 
     public final String toString() {
-        return "UnlockVehiclePage(serial=" + this.serial + ", networkId=" + this.networkId + ", batteryLevel=" + this.batteryLevel + ", isFreeFloating=" + this.isFreeFloating + ", vehicleModelId=" + this.vehicleModelId + ", vehicleHomeStationName=" + this.vehicleHomeStationName + ")";
+        return "UnlockVehiclePage(serial=" + this.serial + ", networkId=" + this.networkId + ", batteryLevel=" + this.batteryLevel + ", isFreeFloating=" + this.isFreeFloating + ", vehicleModelId=" + this.vehicleModelId + ", vehicleHomeStationName=" + this.vehicleHomeStationName + ", showPricing=" + this.showPricing + ")";
     }
 
     /**
@@ -73,5 +77,6 @@ public final class UnlockVehiclePage {
         this.isFreeFloating = isFreeFloating;
         this.vehicleModelId = vehicleModelId;
         this.vehicleHomeStationName = vehicleHomeStationName;
+        this.showPricing = true;
     }
 }

@@ -11,17 +11,18 @@ public final class UnlockVehiclePageSerializer implements vg.B_2 {
     private static final tg.g_2 descriptor;
 
     static {
-        // Descriptor lists six elements in wire order; each element's index is its bit in the seen
+        // Descriptor lists seven elements in wire order; each element's index is its bit in the seen
         // mask.
-        vg.b0_2 descriptorImpl = new vg.b0_2("city.knot.garvitra.ui.UnlockVehiclePage", INSTANCE, 6);
+        vg.b0_2 descriptorImpl = new vg.b0_2("city.knot.garvitra.ui.UnlockVehiclePage", INSTANCE, 7);
         descriptorImpl.m("serial", false);
         descriptorImpl.m("networkId", false);
-        // Only batteryLevel and vehicleHomeStationName are marked optional, so a payload may omit
+        // batteryLevel, vehicleHomeStationName and showPricing are optional, so a payload may omit
         // them.
         descriptorImpl.m("batteryLevel", true);
         descriptorImpl.m("isFreeFloating", false);
         descriptorImpl.m("vehicleModelId", false);
         descriptorImpl.m("vehicleHomeStationName", true);
+        descriptorImpl.m("showPricing", true);
         descriptor = descriptorImpl;
     }
 
@@ -35,7 +36,8 @@ public final class UnlockVehiclePageSerializer implements vg.B_2 {
             SpacerComponent.nullable(vg.I_2.a),
             vg.f_2.a,
             vg.I_2.a,
-            SpacerComponent.nullable(vg.m0_2.a)
+            SpacerComponent.nullable(vg.m0_2.a),
+            vg.f_2.a
         };
     }
 
@@ -60,6 +62,7 @@ public final class UnlockVehiclePageSerializer implements vg.B_2 {
         vehicleHomeStationName = null;
         // Bit mask of elements seen so far, for example serial plus networkId gives 1 | 2 = 3.
         int fieldIndex = 0;
+        boolean showPricing = true;
 
         while (running) {
             int index = compositeDecoder.x(descriptor);
@@ -94,15 +97,19 @@ public final class UnlockVehiclePageSerializer implements vg.B_2 {
                     vehicleHomeStationName = (String) compositeDecoder.o(descriptor, 5, vg.m0_2.a, vehicleHomeStationName);
                     fieldIndex |= 32;
                     break;
+                case 6:
+                    showPricing = compositeDecoder.i(descriptor, 6);
+                    fieldIndex |= 64;
+                    break;
                 default:
-                    // An index outside zero to five is rejected rather than skipped.
+                    // An index outside zero to six is rejected rather than skipped.
                     throw new rg.h_2(index);
             }
         }
         // Structure is ended only after the loop, so a thrown index leaves it open.
         compositeDecoder.C(descriptor);
         // The mask travels with the values so the page constructor can check required fields.
-        return new UnlockVehiclePage(fieldIndex, serial, networkId, batteryLevel, isFreeFloating, vehicleModelId, vehicleHomeStationName);
+        return new UnlockVehiclePage(fieldIndex, serial, networkId, batteryLevel, isFreeFloating, vehicleModelId, vehicleHomeStationName, showPricing);
     }
 
     public final void c(app.camera.ui.B_2 encoder, Object value) {
@@ -120,6 +127,9 @@ public final class UnlockVehiclePageSerializer implements vg.B_2 {
         compositeEncoder.q(4, self.vehicleModelId, descriptor);
         if (compositeEncoder.D(descriptor) || self.vehicleHomeStationName != null) {
             compositeEncoder.t(descriptor, 5, vg.m0_2.a, self.vehicleHomeStationName);
+        }
+        if (compositeEncoder.D(descriptor) || !self.showPricing) {
+            compositeEncoder.e(descriptor, 6, self.showPricing);
         }
         // Ends the structure opened by encoder.b; it must follow every element write.
         compositeEncoder.A(descriptor);
