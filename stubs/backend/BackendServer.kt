@@ -991,6 +991,7 @@ class Network(val id: Int, val name: String, val centerLat: Double, val centerLn
     fun detailJson(): JsonObject = JsonObject(json() + buildJsonObject {
         put("min_guarantee", 0); put("max_guarantee", 0); put("allow_trip_on_hold", true); put("trip_too_long", 0)
         put("should_return_to_same_station", false); put("booking_expired_fee", 0)
+        put("pricing_visible", true)
     })
 
     /** The service area: a square ring of latitude/longitude pairs, 0.05 degrees either side of the centre. */
@@ -1265,6 +1266,8 @@ class BackendState {
         put("trip_vehicle_stolen", 0); put("external_locks", JsonArray(emptyList())); put("vehicle_type", v.type)
         put("vehicle_model_id", if (v.type == "scooter") 1 else 2)
         put("vehicle_model_name", if (v.type == "scooter") "City scooter" else "City bike"); put("vehicle_manufacturer", "Example Works")
+        // The network lets trips pause and sets no trip limit; the rent includes no time.
+        put("can_end", true); put("can_pause", t.onHoldSince == null)
     }
 
     private fun distance(t: Trip): Double = t.coords.zipWithNext { a, b -> BackendServer.distanceMetres(a.lat, a.lng, b.lat, b.lng) }.sum()
