@@ -1,26 +1,31 @@
 package app.ui.pages;
 
 import Gf.ResultKt;
+import Mf.ContinuationImpl;
+import functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import city.knot.garvitra.data.enums.LoginState;
 
 /**
  * Coroutine body that marks the global state as logged out and then refreshes data.
  */
-public final class LogoutAction extends suspending.ContinuationImpl implements functions.BinaryFunction {
+public final class LogoutAction extends ContinuationImpl implements BinaryFunction {
     public final GlobalViewModel viewModel;
 
-    public LogoutAction(GlobalViewModel globalViewModel, continuations.Continuation continuation) {
+    public LogoutAction(GlobalViewModel globalViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = globalViewModel;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LogoutAction) create((continuations.Continuation) continuation, (coroutines.CoroutineScope) scope)).invokeSuspend(base.Unit.INSTANCE);
+        return ((LogoutAction) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new LogoutAction(this.viewModel, continuation);
     }
 
@@ -31,7 +36,7 @@ public final class LogoutAction extends suspending.ContinuationImpl implements f
         // defaults mask that keeps every other field as it was.
         this.viewModel.updateState(GlobalUiState.copy$default(this.viewModel.getState(), false, false, LoginState.Logout, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 2083115));
         // Runs after the state update, so the refresh sees the logged-out state.
-        this.viewModel.refreshData();
-        return base.Unit.INSTANCE;
+        this.viewModel.updateNotificationSubscription();
+        return Unit.INSTANCE;
     }
 }
