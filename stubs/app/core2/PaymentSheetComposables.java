@@ -31,4 +31,33 @@ public final class PaymentSheetComposables {
     public static void PaymentOptions(Object viewModel, Object state, b1.q_2 modifier, P0.q_2 composer, int changed) {
         standin.compose.Widgets.container("PaymentOptions", new Object[]{modifier, composer, changed, 0});
     }
+
+    /** The sheet's content for a state flow (enabled, kind, x): one node. */
+    public static void sheetContent(kg.j0_2 state, boolean enabled, int kind, int x, P0.q_2 composer, int changed) {
+        standin.compose.Widgets.container("PaymentSheetContent", new Object[]{composer, changed, 0});
+    }
+
+    /** One selectable payment option: a button that runs onClick; editing and removal are not offered here. */
+    public static void selectionItem(paymentselection.PaymentSelection state, float elevation, boolean enabled, boolean selected,
+            boolean editable, Uf.a_2 onClick, Function1 onSelect, Function1 onEdit, Function1 onRemove, b1.q_2 modifier,
+            P0.q_2 composer, int changed) {
+        standin.compose.Widgets.button("PaymentOption", new Object[]{onClick, enabled, modifier, composer, changed, 0});
+    }
+
+    /** An action row of the options list (add a method): a button that runs onClick. */
+    public static void actionItem(float elevation, boolean enabled, Uf.a_2 onClick, b1.q_2 modifier, P0.q_2 composer, int changed) {
+        standin.compose.Widgets.button("PaymentOptionAction", new Object[]{onClick, enabled, modifier, composer, changed, 0});
+    }
+
+    /** A selectable option tile: checked when selected, onClick gets the new state. */
+    public static void primaryToggle(float elevation, boolean enabled, boolean selected, Function1 onClick, b1.q_2 modifier,
+            P0.q_2 composer, int changed) {
+        standin.compose.Widgets.toggle("PaymentOptionToggle", new Object[]{selected, enabled, onClick, modifier, composer, changed, 0});
+    }
+
+    /** The second option tile shape, as primaryToggle. */
+    public static void secondaryToggle(float elevation, boolean enabled, boolean selected, Function1 onClick, b1.q_2 modifier,
+            P0.q_2 composer, int changed) {
+        standin.compose.Widgets.toggle("PaymentOptionToggle", new Object[]{selected, enabled, onClick, modifier, composer, changed, 0});
+    }
 }

@@ -30,5 +30,23 @@ object PaymentSheetButtons {
         standin.compose.Widgets.emit("PaymentSheet", arrayOf(composer, changed))
     }
 
+    /** A Stripe sheet button that runs onClick (kind, timeout kept by the sheet): a button of the Compose stand-in. */
+    @JvmStatic
+    fun timedButton(kind: Int, enabled: Boolean, timeout: Long, onClick: Uf.a_2, composer: Any?, changed: Int) {
+        standin.compose.Widgets.button("PaymentSheetButton", arrayOf(onClick, enabled, composer, changed, 0))
+    }
+
+    /** The sheet's primary button for its state: a button that runs onClick. */
+    @JvmStatic
+    fun stateButton(elevation: Float, changed: Int, composer: Any?, onClick: Uf.a_2, state: payment.PaymentSheetState, enabled: Boolean) {
+        standin.compose.Widgets.button("PaymentSheetButton", arrayOf(onClick, enabled, composer, changed, 0))
+    }
+
+    /** The label row of the sheet's state, clickable: a button that runs onClick. */
+    @JvmStatic
+    fun stateLabel(elevation: Float, changed: Int, composer: Any?, onClick: Uf.a_2, state: payment.PaymentSheetState, enabled: Boolean) {
+        standin.compose.Widgets.button("PaymentSheetLabel", arrayOf(onClick, enabled, composer, changed, 0))
+    }
+
     private fun JsonObjectWrapper.optText(name: String): String? = if (isNull(name)) null else getString(name)
 }
