@@ -3,7 +3,7 @@ package app.flow4;
 import app.core2.UiAction;
 import kotlin.jvm.functions.Function1;
 import selection.PaymentSelectionOption;
-import paymentmethod.SavedPaymentMethod;
+import com.stripe.android.model.PaymentMethod;
 import paymentselection.PaymentMethodItem;
 
 /**
@@ -39,7 +39,7 @@ public final class ModelMapper implements Function1 {
                 return Gf.B_2.a;
             }
             default: {
-                SavedPaymentMethod savedPaymentMethod = (SavedPaymentMethod) value;
+                PaymentMethod savedPaymentMethod = (PaymentMethod) value;
                 Vf.j.g("it", savedPaymentMethod);
                 UiAction action = new EditAction(savedPaymentMethod);
                 owner.handleAction(action);
