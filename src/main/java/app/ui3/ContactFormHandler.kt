@@ -39,7 +39,7 @@ class ContactFormHandler(val serviceHub: ServiceHub) : ViewModel() {
     /** Must be set by the screen before a load fails. */
     lateinit var globalViewModel: GlobalViewModel
 
-    /** Opens or closes the transaction sheet. */
+    /** Shows or hides the export dialog (FormState.dialogVisible). */
     fun setExpanded(expanded: Boolean) {
         state = FormState.copy(state, null, false, false, null, null, expanded, false, null, 223)
     }

@@ -1,6 +1,5 @@
 package app.ui3
 
-import app.ui.components.DialogState
 import city.knot.garvitra.data.enums.SortDirection
 
 /**
@@ -13,23 +12,23 @@ class FormState(
     @JvmField val loading: Boolean,
     @JvmField val transactions: List<Any?>?,
     @JvmField val transaction: Any?,
-    @JvmField val expanded: Boolean,
+    @JvmField val dialogVisible: Boolean,
     @JvmField val sendingInvoice: Boolean,
-    @JvmField val dialog: DialogState?,
+    @JvmField val message: String?,
 ) {
     companion object {
         /** Each set bit of [mask] keeps the current value of the matching field instead of the given one. */
         @JvmStatic
         fun copy(state: FormState, sortDirection: SortDirection?, allLoaded: Boolean, loading: Boolean, transactions: List<Any?>?,
-                 transaction: Any?, expanded: Boolean, sendingInvoice: Boolean, dialog: DialogState?, mask: Int) = FormState(
+                 transaction: Any?, dialogVisible: Boolean, sendingInvoice: Boolean, message: String?, mask: Int) = FormState(
             if (mask and 1 != 0) state.sortDirection else sortDirection!!,
             if (mask and 2 != 0) state.allLoaded else allLoaded,
             if (mask and 4 != 0) state.loading else loading,
             if (mask and 8 != 0) state.transactions else transactions,
             if (mask and 16 != 0) state.transaction else transaction,
-            if (mask and 32 != 0) state.expanded else expanded,
+            if (mask and 32 != 0) state.dialogVisible else dialogVisible,
             if (mask and 64 != 0) state.sendingInvoice else sendingInvoice,
-            if (mask and 128 != 0) state.dialog else dialog,
+            if (mask and 128 != 0) state.message else message,
         )
     }
 }

@@ -38,6 +38,27 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class PhotoPickerKt {
     /**
+     * The photo row of a report form (ReportDetailContent's row): the photos while the row is
+     * expanded, the empty-photos text otherwise, then the limit text and the most photos allowed,
+     * each line only when given.
+     */
+    public static final void PhotoPicker(boolean expanded, X0.a_2 photos, String emptyPhotosText, String limitText, String maxPhotos, P0.q_2 composer, int changed) {
+        composer.V(-1402785390);
+        if (expanded) {
+            photos.invoke(composer, 0);
+        } else if (emptyPhotosText != null) {
+            L0.C4_2.b(emptyPhotosText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (limitText != null) {
+            L0.C4_2.b(limitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (maxPhotos != null) {
+            L0.C4_2.b(maxPhotos, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+    }
+
+    /**
      * Composable that hands the content lambda an action which opens the system visual-media
      * picker. The selection is delivered through binaryFunction together with the current Context.
      */

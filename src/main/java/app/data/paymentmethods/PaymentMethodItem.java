@@ -19,6 +19,15 @@ public final class PaymentMethodItem {
     public final List options;
     /** The payment method's id, which a purchase or deposit request names (0 when the list gave none). */
     public final int id;
+    /**
+     * The four optional section titles that the expanded actions of a saved method show (e, f, g, h
+     * as the settings screen reads them); the server names none of them, so every group leaves them
+     * off.
+     */
+    public final boolean e = false;
+    public final boolean f = false;
+    public final boolean g = false;
+    public final boolean h = false;
 
     public PaymentMethodItem(String type, String provider, List methods) {
         this(type, provider, methods, 0);

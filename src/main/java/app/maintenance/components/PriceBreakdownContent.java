@@ -626,7 +626,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                 Object[] args = new Object[1];
                 // The subscription name must be non-null. It is stored into args and checked in
                 // the same expression.
-                Intrinsics.checkNotNull(args[0] = subscription.getDetails().name());
+                Intrinsics.checkNotNull(args[0] = subscription.getDetails().getUserSubscriptionId());
                 String label = StringResources.formatted(2131887461, args, composer);
                 TextStyleHolder style = ((AppColors) composer.consume(LocalAppColors.KEY)).bodyStyle();
                 float endPadding = 8;
@@ -652,7 +652,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                     ZonedDateTime start = pass.getDetails().getFrom();
                     Intrinsics.checkNotNull(start);
                     dateHeader = TripScreens2.showDateHeader(dateHeader, start, pass.getDetails().getTo(), composer, 0);
-                    Integer seconds = pass.getDetails().seconds;
+                    Integer seconds = pass.getDetails().usedSeconds;
                     String label;
                     // A pass shows a duration unless seconds is exactly 0. A null seconds value
                     // goes into the duration branch, where passSeconds is then required to be
@@ -661,8 +661,8 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                         composer.startReplaceGroup(337372979);
                         Object[] args = new Object[2];
                         // The pass title must be non-null in both label branches.
-                        Intrinsics.checkNotNull(args[0] = pass.getDetails().title);
-                        Integer passSeconds = pass.getDetails().seconds;
+                        Intrinsics.checkNotNull(args[0] = pass.getDetails().userPassId);
+                        Integer passSeconds = pass.getDetails().usedSeconds;
                         Intrinsics.checkNotNull(passSeconds);
                         // Duration.ofSeconds works in whole seconds. For example, 5400 seconds is
                         // 1h30m before formatting.
@@ -674,7 +674,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                     } else {
                         composer.startReplaceGroup(337129505);
                         Object[] args = new Object[1];
-                        Intrinsics.checkNotNull(args[0] = pass.getDetails().title);
+                        Intrinsics.checkNotNull(args[0] = pass.getDetails().userPassId);
                         label = StringResources.formatted(2131887890, args, composer);
                         composer.endReplaceGroup();
                     }
@@ -920,7 +920,7 @@ public final class PriceBreakdownContent implements ComposableFunction3 {
                 Object[] args = new Object[1];
                 // The discount description must be non-null. Only the first "discount" item is
                 // drawn with its description.
-                Intrinsics.checkNotNull(args[0] = discount.getDetails().description());
+                Intrinsics.checkNotNull(args[0] = discount.getDetails().getPercentage());
                 String label = StringResources.formatted(2131887360, args, composer);
                 CompositionKey styleLocal = LocalAppColors.KEY;
                 TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

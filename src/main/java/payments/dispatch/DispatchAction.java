@@ -1,0 +1,35 @@
+package payments.dispatch;
+
+import app.report.ReportInfo;
+import app.ui.pages.GlobalViewModel;
+import app.ui.pages.ReportCommentPage;
+
+/**
+ * Click actions merged by kind; kind 3 is the station-park report page's button
+ * (app.editor.ComposeContent): where parking outside the full station is allowed the report ends
+ * there and the page closes, otherwise the report goes on to its comment step.
+ */
+public final class DispatchAction implements Uf.a_2 {
+    public final int kind;
+    public final GlobalViewModel globalViewModel;
+    public final ReportInfo reportInfo;
+    public final boolean canParkOutside;
+
+    public DispatchAction(int kind, GlobalViewModel globalViewModel, ReportInfo reportInfo, boolean canParkOutside) {
+        this.kind = kind;
+        this.globalViewModel = globalViewModel;
+        this.reportInfo = reportInfo;
+        this.canParkOutside = canParkOutside;
+    }
+
+    @Override
+    public Object invoke() {
+        if (canParkOutside) {
+            globalViewModel.navigateBack();
+        } else {
+            // Mask 4093 keeps every field but step.
+            globalViewModel.navigateTo(new ReportCommentPage(ReportInfo.copy$default(reportInfo, null, reportInfo.step + 1, 0, null, null, null, null, null, null, null, null, null, 4093)));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
