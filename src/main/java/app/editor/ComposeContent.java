@@ -38,7 +38,7 @@ public final class ComposeContent implements Uf.e {
      * Kinds other than 1 come through here; kind 0 expects a ParkingViewModel and an
      * OperatorClusterUiState, and any other kind expects a GlobalViewModel and a ReportInfo.
      */
-    public ComposeContent(int kind, androidx.lifecycle.r0_2 viewModel, Object data, boolean showAction) {
+    public ComposeContent(int kind, androidx.lifecycle.ViewModel viewModel, Object data, boolean showAction) {
         this.kind = kind;
         this.showAction = showAction;
         context = viewModel;

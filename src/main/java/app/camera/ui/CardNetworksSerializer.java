@@ -28,7 +28,7 @@ import app.dispatch2.ActionTask;
 import app.lifecycle.LocalLifecycleOwnerProvider;
 import app.maintenance.ComposeContentLambda;
 import app.report.ReportInfo;
-import app.reportscreen.ReportContent;
+import app.editor.ComposeContent;
 import app.signup.ScreenComposable;
 import app.ui.components.ComposableDispatcher;
 import app.ui.components.DialogState;
@@ -620,7 +620,7 @@ public abstract class CardNetworksSerializer {
             // The accent color is used when z is true, otherwise the primary color. dirty << 3 &
             // 112 moves globalViewModel's bits into the scaffold's second parameter slot.
             ScreenScaffold.ScreenScaffoldContent(StringResources.stringResource(2131887157, composer), globalViewModel, z ? ColorPalette.accent : ColorPalette.primary, null, null, null,
-                    ComposableLambdas.create(-1630824513, new ReportContent(2, globalViewModel, reportInfo, z), composer), (runtime.Composer) composer, dirty << 3 & 112 | 1572864, 56);
+                    ComposableLambdas.create(-1630824513, new ComposeContent(2, globalViewModel, reportInfo, z), composer), (runtime.Composer) composer, dirty << 3 & 112 | 1572864, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -30,7 +30,7 @@ import app.core2.Z5_2;
 import app.core2.i6_2;
 import app.editor.SettingsContent;
 import app.editor.AnimatedVisibilityContent2;
-import parking.ClusterOverlay;
+import app.editor.ComposeContent;
 import app.editor.RefreshContent;
 import parking.ComposableIcons;
 import parking.CountBadgesUpdate;
@@ -495,7 +495,7 @@ public abstract class MapComposables {
             MapScaffolds.MapScaffold(uiState.scaffoldState, globalViewModel, 0L,
                     X0.b_2.d(1882390999,
                             new AnimatedVisibilityContent2(uiState, advancedStations, canMaintain, canUnlock, viewModel), composer),
-                    X0.b_2.d(-2122135474, new ClusterOverlay(0, viewModel, uiState, advancedStations), composer), null,
+                    X0.b_2.d(-2122135474, new ComposeContent(0, viewModel, uiState, advancedStations), composer), null,
                     X0.b_2.d(-2008189999, sheet = new RefreshContent(uiState, viewModel, canUnlock, permissionState,
                             globalViewModel, canMaintain, maintenanceScope, advancedStations), composer), composer,
                     allDirty << 3 & 0x70 | 0x186c00, 36);
