@@ -15,7 +15,7 @@ import app.review.ReviewService;
 import app.reviewmodel.ReviewErrorCodes;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlinx.coroutines.scheduling.Task;
+import com.google.android.gms.tasks.Task;
 import app.tasks.TaskCompletionSource;
 import app.ui.pages.GlobalViewModel;
 
