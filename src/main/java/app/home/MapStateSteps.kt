@@ -1,5 +1,10 @@
 package app.home
 
+import app.maps.overlay.GoogleMapHandle
+import app.maps.overlay.MapController
+import app.result.SuccessResult
+import com.google.android.gms.maps.CameraUpdate
+import com.google.android.material.datepicker.h_2
 import map.response.MapResponse
 import map.response.MapResponse2
 import networks2.NetworksInAreaResponse
@@ -35,4 +40,23 @@ internal fun MapViewModel.setZoneFilter(response: MapResponse2) {
 /** The public networks answer (not logged in, zoomed out). */
 internal fun MapViewModel.setStationFilter(response: PublicNetworksInAreaResponse) {
     SetStationFilterContinuation(this, response, null).t(Unit)
+}
+
+/** The network search's place on the camera: the package's block animates a stand-in controller, whose updates the camera takes. */
+internal suspend fun MapViewModel.moveToLocationContinuation(map: GoogleMapHandle, result: SuccessResult) {
+    val controller = MapController()
+    MoveToLocationContinuation(controller, result, null).t(Unit)
+    controller.cameraUpdates.forEach { map.animateCamera((it as h_2).X as CameraUpdate) }
+}
+
+/** The default centre on the camera, when the network search fails. */
+internal suspend fun MapViewModel.moveToDefaultLocationContinuation(map: GoogleMapHandle) {
+    val controller = MapController()
+    MoveToDefaultLocationContinuation(controller, null).t(Unit)
+    controller.cameraUpdates.forEach { map.animateCamera((it as h_2).X as CameraUpdate) }
+}
+
+/** The global view model's refresh, after the nearby search. */
+internal fun MapViewModel.refreshGlobalContinuation() {
+    RefreshGlobalContinuation(this, null).t(Unit)
 }

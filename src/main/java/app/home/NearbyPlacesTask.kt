@@ -11,7 +11,7 @@ suspend fun MapViewModel.nearbyPlacesTask(
     map: GoogleMapHandle
 ) {
     // Without a stored location, return at once and skip the final refresh.
-    val location = settingsStore.getLocation() ?: return
+    val location = settingsRepo.getLastLocation() ?: return
     val latitude = location.latitude
     val longitude = location.longitude
     val type = request.first
