@@ -20,6 +20,8 @@ public final class TermsContent implements Function2 {
     public static final TermsContent appLabelContent = new TermsContent(0);
     public static final TermsContent organizationContent = new TermsContent(1);
     public static final TermsContent networkContent = new TermsContent(2);
+    /** The add-pin cluster-name field's label. */
+    public static final TermsContent labelContent = new TermsContent(3);
     public final int kind;
 
     public TermsContent(int i) {
@@ -45,6 +47,14 @@ public final class TermsContent implements Function2 {
                     C4_2.b(i6_2.d(R.string.location_label_google, s2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s2, 0, 0, 131070);
                 } else {
                     s2.O();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                q_2 s4 = (q_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !s4.B()) {
+                    C4_2.b(i6_2.d(R.string.add_pin_name_label, s4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s4, 0, 0, 131070);
+                } else {
+                    s4.O();
                 }
                 return Unit.INSTANCE;
             default:

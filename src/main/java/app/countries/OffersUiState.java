@@ -16,6 +16,11 @@ public final class OffersUiState {
      */
     public final Integer selectedPass;
     public final List subscriptions;
+    /**
+     * Whether the wallet column shows the payment method button under the current pricing (AnimatedStatusContent); nothing
+     * sets it, so it is not part of the constructor, copy, equals or hashCode.
+     */
+    public boolean showPaymentSheet;
 
     public OffersUiState(NetworkPricing currentPricing, boolean complexPricing, List passes, Integer selectedPass, List subscriptions) {
         this.currentPricing = currentPricing;

@@ -13,6 +13,8 @@ public abstract class FormComposables {
     public static final ComposableLambdaHolder passwordHelperLambda;
     public static final ComposableLambdaHolder passwordTitleLambda;
     public static final ComposableLambdaHolder submitTitleLambda;
+    /** The stock request's comment field label. */
+    public static final X0.a_2 textFieldLabel;
 
     static {
         emailTitleLambda = new ComposableLambdaHolder(-757885641, FormLambdaContent.emailTitleContent, false);
@@ -21,5 +23,6 @@ public abstract class FormComposables {
         submitTitleLambda = new ComposableLambdaHolder(1008533912, FormLambdaContent.submitTitleContent, false);
         emailHelperLambda = new ComposableLambdaHolder(-859390017, FormLambdaContent.emailHelperContent, false);
         passwordHelperLambda = new ComposableLambdaHolder(-371251401, FormLambdaContent.passwordHelperContent, false);
+        textFieldLabel = new X0.a_2(-1380422917, FormLambdaContent.textFieldLabelContent, false);
     }
 }

@@ -1,5 +1,6 @@
 package signup.ui;
 
+import city.knot.garvitra.R;
 import kotlin.Unit;
 import material.IconComponent;
 import material.TextComponent;
@@ -9,7 +10,7 @@ import app.camera.ui.EmptyInboxIconFactory;
 import app.core2.StringResources;
 
 /**
- * One class serves six static composable bodies, chosen by index: 0 is the default branch, 1 to 5
+ * One class serves seven static composable bodies, chosen by index: 0 is the default branch, 1 to 6
  * are explicit cases. Branches 3 and 5 render identical content.
  */
 public final class FormLambdaContent implements BinaryFunction {
@@ -19,6 +20,8 @@ public final class FormLambdaContent implements BinaryFunction {
     public static final FormLambdaContent passwordHelperContent;
     public static final FormLambdaContent passwordTitleContent;
     public static final FormLambdaContent submitTitleContent;
+    /** The stock request's comment field label. */
+    public static final FormLambdaContent textFieldLabelContent;
     public final int index;
 
     public FormLambdaContent(final int index) {
@@ -32,6 +35,7 @@ public final class FormLambdaContent implements BinaryFunction {
         submitTitleContent = new FormLambdaContent(3);
         emailHelperContent = new FormLambdaContent(4);
         passwordHelperContent = new FormLambdaContent(5);
+        textFieldLabelContent = new FormLambdaContent(6);
     }
 
     @Override
@@ -46,6 +50,15 @@ public final class FormLambdaContent implements BinaryFunction {
                 } else {
                     // Index 0 and any index not listed below take this branch.
                     TextComponent.render(StringResources.getString(2131887382, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                final Composer composer7 = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    TextComponent.render(StringResources.getString(R.string.stock_comment_label, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
