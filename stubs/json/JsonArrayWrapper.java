@@ -32,6 +32,15 @@ public class JsonArrayWrapper extends JSONArray {
         return copy;
     }
 
+    @Override
+    public String getString(int index) throws JsonException {
+        try {
+            return super.getString(index);
+        } catch (JSONException e) {
+            throw JsonException.of(e);
+        }
+    }
+
     public JsonObjectWrapper getObject(int index) throws JsonException {
         try {
             return JsonObjectWrapper.wrap(getJSONObject(index));

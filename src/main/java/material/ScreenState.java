@@ -43,7 +43,7 @@ public final class ScreenState extends SuspendLambda implements Function2 {
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (NearbyPlacesTaskKt.nearbyPlacesTask(this.viewModel, this.request, this.holder.camera, this) == suspended) {
+            if (NearbyPlacesTaskKt.nearbyPlacesTask(this.viewModel, this.request.served(), this.holder.camera, this) == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {

@@ -90,7 +90,7 @@ public abstract class CardUtils {
      * A null list gives null, not an empty array. Each extension becomes one object holding name,
      * id, criticalityIndicator and data.
      */
-    public static JsonArrayWrapper toJsonArray(List list) {
+    public static JsonArrayWrapper toJsonArray(List list) throws json.JsonException {
         if (list == null) {
             return null;
         }

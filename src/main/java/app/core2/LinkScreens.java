@@ -227,7 +227,7 @@ public abstract class LinkScreens implements ScreenContent {
     /**
      * Reads the card fields of a JSON object into card details.
      */
-    public static CardDetails parseCard(JsonObjectWrapper financialConnectionsAccount) {
+    public static CardDetails parseCard(JsonObjectWrapper financialConnectionsAccount) throws json.JsonException {
         String addressLine1Check = JsonHelpers.optNonEmptyString(financialConnectionsAccount, "address_line1_check");
         String optNonEmptyString = JsonHelpers.optNonEmptyString(financialConnectionsAccount, "address_zip_check");
         CardBrand brand = CardBrand.fromCode(JsonHelpers.optNonEmptyString(financialConnectionsAccount, "brand"));

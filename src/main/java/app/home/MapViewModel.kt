@@ -37,7 +37,7 @@ class MapViewModel(
     val settingsRepo: SerialRepository,
     private val rentalRepo: ApiHolder,
     private val stationRepository: AppServices,
-    private val vehicleRepo: ApiHolder,
+    internal val vehicleRepo: ApiHolder,
     val networkRepository: NetworkRepository,
     val cityRepository: AppServices,
     val preferenceManager: LocaleProvider,

@@ -1,7 +1,9 @@
 package app.home
 
 import app.maps.overlay.GoogleMapHandle
-import app.vehicle.responses.ResultSuccess
+import app.data.vehicles.NearestCluster
+import app.data.vehicles.NearestParking
+import app.vehicle.responses.NearestParkingsSuccess as ResultSuccess
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,14 +18,14 @@ suspend fun MapViewModel.nearbyPlacesTask(
     val longitude = location.longitude
     val type = request.first
 
-    when (val result = bookingRepository.findNearby(latitude, longitude, type)) {
+    when (val result = vehicleRepo.fetchNearestParkings(latitude, longitude, type)) {
         is ResultSuccess -> {
             // Keep only airports matching the request, as (distance, position) pairs.
-            val stations = result.data.airports.asSequence()
+            val stations = (result.data.clusters as List<NearestCluster>).asSequence()
                 .filter { it.matches(request) }
-                .map { it.distance to it.latLng }
+                .map { it.distance to LatLng(it.latitude, it.longitude) }
 
-            val parking = result.data.parking.map { parking ->
+            val parking = (result.data.parkings as List<NearestParking>).map { parking ->
                 parking.distance to LatLng(parking.latitude, parking.longitude)
             }
 
@@ -56,3 +58,9 @@ suspend fun MapViewModel.nearbyPlacesTask(
     // Runs after a success and after a reported error alike.
     withContext(Dispatchers.Main) { refreshGlobalContinuation() }
 }
+
+/** How many of the nearest places the camera fits (an inference: no file gives the number). */
+private const val NEARBY_RESULT_LIMIT = 5
+
+/** A cluster matches the request when the request names no cluster, or names this one. */
+private fun NearestCluster.matches(request: Pair<Int, *>) = request.second == null || request.second == clusterId

@@ -76,7 +76,7 @@ public abstract class IconFactory {
     public static VectorImage closeIcon;
 
     // Walks the input path, nesting one error per path segment and attaching the message to the last one
-    public static void collectErrorPath(List<String> fieldNames, JsonObjectWrapper errorData, List<A_2> existingErrors) {
+    public static void collectErrorPath(List<String> fieldNames, JsonObjectWrapper errorData, List<A_2> existingErrors) throws JsonException {
         // fieldNames must hold at least one name, or get(0) throws IndexOutOfBoundsException.
         // Example: names ["a", "b"] add an entry with X "a" whose Z holds an entry with X "b" and
         // the message; a later path ["a", "c"] reuses the "a" entry.
