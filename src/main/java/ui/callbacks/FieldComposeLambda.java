@@ -2,7 +2,7 @@ package ui.callbacks;
 
 import app.messages.MessageListKt;
 import app.ui.pages.GlobalViewModel;
-import app.link.ReportState;
+import reports.ReportSource;
 
 /**
  * Recompose lambda. caseId 0 renders a select field, 1 renders the chat screen.
@@ -20,7 +20,7 @@ public final class FieldComposeLambda implements Uf.d_2 {
      * Chat case. Here changedFlags carries an argument and updateFlags carries the changed bits,
      * the reverse of case 0.
      */
-    public FieldComposeLambda(GlobalViewModel globalViewModel, int i, boolean z, boolean z2, ReportState reportState, int i2) {
+    public FieldComposeLambda(GlobalViewModel globalViewModel, int i, boolean z, boolean z2, ReportSource reportState, int i2) {
         this.caseId = 1;
         this.state = globalViewModel;
         this.changedFlags = i;
@@ -50,7 +50,7 @@ public final class FieldComposeLambda implements Uf.d_2 {
                     ((Integer) obj2).intValue();
                     // For this case the changed bits live in updateFlags.
                     int changed = P0.e.c0(this.updateFlags | 1);
-                    MessageListKt.showChatScreen((GlobalViewModel) this.state, this.changedFlags, this.enabled, this.readOnly, (ReportState) this.modifier, composer2, changed);
+                    MessageListKt.showChatScreen((GlobalViewModel) this.state, this.changedFlags, this.enabled, this.readOnly, (ReportSource) this.modifier, composer2, changed);
                     return Gf.B_2.a;
                 }
         }

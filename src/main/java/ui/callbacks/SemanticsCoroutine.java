@@ -44,7 +44,7 @@ public final class SemanticsCoroutine extends SuspendLambda implements BinaryFun
         // The handler runs when the job completes or is cancelled, so the state is handled even on
         // cancellation.
         JobKt.getJob(((CoroutineScope) this.receiver).getCoroutineContext()).invokeOnCompletion(
-                new SwitchLambda2(0, this.modifier));
+                (kotlin.jvm.functions.Function1) new SwitchLambda2(0, this.modifier));
         return Unit.INSTANCE;
     }
 }
