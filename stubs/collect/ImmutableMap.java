@@ -8,9 +8,12 @@ import java.util.Set;
 
 public class ImmutableMap<K, V> extends AbstractMap<K, V> {
     public final Map<K, V> delegate;
+    /** The number of entries (Guava's map keeps it for its key and entry views). */
+    public final int pairCount;
 
     public ImmutableMap(Map<K, V> entries) {
         this.delegate = Collections.unmodifiableMap(entries);
+        this.pairCount = entries.size();
     }
 
     @Override

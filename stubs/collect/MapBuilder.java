@@ -18,6 +18,6 @@ public final class MapBuilder<K, V> {
     }
 
     public ImmutableMap<K, V> build() {
-        return new ImmutableMap<>(entries);
+        return new ImmutableMap<>(new LinkedHashMap<>(entries));
     }
 }
