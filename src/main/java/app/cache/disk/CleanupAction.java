@@ -7,7 +7,6 @@ import Mf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import okio.BlackholeSink;
 import okio.Okio;
 
 import java.io.IOException;
@@ -68,7 +67,7 @@ public final class CleanupAction extends SuspendLambda implements Function2 {
                 diskCache.mostRecentRebuildFailed = true;
                 // After a failed rebuild, journal writes go to a blackhole sink and are dropped
                 // instead of throwing.
-                diskCache.journalWriter = Okio.buffer(new BlackholeSink());
+                diskCache.journalWriter = Okio.buffer(Okio.blackhole());
             }
             return Unit.INSTANCE;
         }
