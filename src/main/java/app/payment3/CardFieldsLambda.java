@@ -1,5 +1,7 @@
 package app.payment3;
 
+import androidx.compose.ui.graphics.Color;
+
 import app.core2.PaymentSheetScreen;
 
 /**
@@ -39,10 +41,9 @@ public final class CardFieldsLambda implements Uf.d_2 {
         i2 = 1;
         i2 = i | i2;
         i2 = P0.e.c0((int) i2);
-        // Default bits go through unchanged, telling the button which optional parameters take
-        // their defaults.
+        // The Kotlin ActionButton takes no composer or flags; the colours go in as Color values.
         int i3 = this.defaultBits;
-        PaymentSheetScreen.ActionButton(this.title, this.subtitle, this.iconRes, this.titleColor, this.subtitleColor, this.onClick, composer, i2, i3);
+        PaymentSheetScreen.ActionButton(this.title, this.subtitle, this.iconRes, new Color(this.titleColor), new Color(this.subtitleColor), this.onClick);
         return Gf.B_2.a;
     }
 }
