@@ -25,6 +25,7 @@ import app.ui.pages.PageCallback
 import app.ui.pages.SpeedZoneRoute
 import app.ui.pages.VehicleRoute
 import city.knot.garvitra.data.enums.LoginState
+import com.google.android.gms.maps.model.LatLng
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
@@ -105,7 +106,7 @@ class HomeMapJobsTest : BackendTestBase() {
     }
 
     @Test
-    fun aVehicleMarkerOpensTheVehiclesPageAndASpeedZoneItsLimitButNotWithinASecondOfAnotherClick() {
+    fun markerClicksOpenTheVehicleAndSpeedZonePagesAndZoomToANetworkButNotWithinASecondOfAnotherClick() {
         logIn()
         val nav = navigation()
         val global = globalViewModel().also { it.navController = nav }
@@ -126,5 +127,11 @@ class HomeMapJobsTest : BackendTestBase() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         PageCallback(map, global, zone, 11).i(x9.k())
         assertEquals(15, page(nav, SpeedZoneRoute::class.java).maxSpeed)
+
+        // A network marker (kind 10) zooms the camera in on the network.
+        val camera = Hb.j()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(true, PageCallback(map, camera, LatLng(45.76, 4.83), 10).i(x9.g_2()))
+        assertEquals(LatLng(45.76, 4.83) to 10f, camera.position.target to camera.position.zoom)
     }
 }
