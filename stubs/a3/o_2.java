@@ -1,6 +1,6 @@
 // Stands in for navigation's NavBackStackEntry under the code's name (a3.o_2): the served entry, its destination as Y, its id
-// as h0, its arguments as a() and its default creation extras as o(); it is the lifecycle, view model store and saved state
-// owner of its screen, as the served entry is.
+// as h0, its arguments as a() and its default creation extras and factory as o() and n(); it is the lifecycle, view model store and saved state
+// owner of its screen (under the code's names too, androidx.lifecycle.w0_2 and p_2), as the served entry is.
 package a3;
 
 import android.os.Bundle;
@@ -10,13 +10,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public final class o_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public final class o_2 implements LifecycleOwner, androidx.lifecycle.w0_2, HasDefaultViewModelProviderFactory, androidx.lifecycle.p_2,
+        SavedStateRegistryOwner {
     public final NavBackStackEntry served;
     public final Destination Y;
     public final String h0;
@@ -33,6 +33,10 @@ public final class o_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaul
 
     public CreationExtras o() {
         return served.getDefaultViewModelCreationExtras();
+    }
+
+    public ViewModelProvider.Factory n() {
+        return served.getDefaultViewModelProviderFactory();
     }
 
     @Override

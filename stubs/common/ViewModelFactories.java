@@ -1,15 +1,15 @@
-// Stands in for Compose: hilt's createHiltViewModelFactory(owner) under this name: the owner's default factory.
+// Stands in for Compose: hilt's createHiltViewModelFactory(owner) under this name: the activity's Hilt factory over the owner's default one.
 package common;
 
 public final class ViewModelFactories {
     private ViewModelFactories() {
     }
 
-    public static app.core2.ComposeKeyProvider.Factory create(Object owner, Object composer) {
+    public static jf.f_2 create(Object owner, Object composer) {
         return app.core2.ComposeKeyProvider.keyFor(owner, composer);
     }
 
-    public static app.core2.ComposeKeyProvider.Factory fromOwner(Object owner, Object composer) {
+    public static jf.f_2 fromOwner(Object owner, Object composer) {
         return app.core2.ComposeKeyProvider.keyFor(owner, composer);
     }
 }

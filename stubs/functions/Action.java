@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function0 (written invoke or run); the same thing as Uf.a_2.
+// Stands for kotlin.jvm.functions.Function0 (written invoke, run or a); the same thing as Uf.a_2.
 package functions;
 
 public interface Action extends Uf.a_2 {
@@ -8,6 +8,6 @@ public interface Action extends Uf.a_2 {
     }
 
     default Object run() {
-        return invoke();
+        return a();
     }
 }

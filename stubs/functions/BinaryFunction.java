@@ -1,7 +1,12 @@
-// Stands for kotlin.jvm.functions.Function2.
+// Stands for kotlin.jvm.functions.Function2; the same function type as Uf.d_2 (its invoke written f), which the code casts it to.
 package functions;
 
-import kotlin.jvm.functions.Function2;
+public interface BinaryFunction extends Uf.d_2 {
+    @Override
+    Object invoke(Object first, Object second);
 
-public interface BinaryFunction extends Function2<Object, Object, Object> {
+    @Override
+    default Object f(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

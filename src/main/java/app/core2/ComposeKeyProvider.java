@@ -9,61 +9,54 @@ import android.util.Log;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ComposeKeyProvider
 {
-    /** The view model factory under every name the code holds it by. */
-    public interface Factory extends keys.ViewModelKey, jf.f_2 {
-    }
-
-    /** The owner's own default factory (the host's DI sets it up); a composition's owner is unwrapped first. */
-    static Factory factory(Object owner) {
+    /** The owner's own default factory; a composition's owner is unwrapped first (viewModel() without a factory). */
+    static ViewModelProvider.Factory factory(Object owner) {
         if (owner instanceof standin.compose.Owner) {
             owner = ((standin.compose.Owner) owner).owner;
         }
-        final ViewModelProvider.Factory base = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
-        return new Factory() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                if (base == null) {
-                    throw new IllegalStateException("No view model factory for " + modelClass.getName());
-                }
-                return base.create(modelClass, extras);
-            }
-        };
+        if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
+            throw new IllegalStateException("No view model factory for " + owner);
+        }
+        return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
     }
 
-    // hiltViewModelFactory(owner) under the names the composables call it.
-    public static Factory keyFor(Object owner, Object composer) {
-        return factory(owner);
+    // hiltViewModelFactory(owner) under the names the composables call it: createHiltViewModelFactory below.
+    static jf.f_2 hiltFactory(Object owner, Object composer) {
+        androidx.lifecycle.w0_2 storeOwner = owner instanceof androidx.lifecycle.w0_2 ? (androidx.lifecycle.w0_2) owner
+                : new standin.compose.Owner((androidx.lifecycle.ViewModelStoreOwner) owner);
+        return createHiltViewModelFactory(storeOwner, (P0.q_2) composer);
     }
 
-    public static Factory keyOf(Object owner, Object composer) {
-        return factory(owner);
+    public static jf.f_2 keyFor(Object owner, Object composer) {
+        return hiltFactory(owner, composer);
     }
 
-    public static Factory createKey(Object owner, Object composer) {
-        return factory(owner);
+    public static jf.f_2 keyOf(Object owner, Object composer) {
+        return hiltFactory(owner, composer);
     }
 
-    public static Factory currentKey(Object owner, Object composer) {
-        return factory(owner);
+    public static jf.f_2 createKey(Object owner, Object composer) {
+        return hiltFactory(owner, composer);
     }
 
-    public static Factory provide(Object owner, Object composer) {
-        return factory(owner);
+    public static jf.f_2 currentKey(Object owner, Object composer) {
+        return hiltFactory(owner, composer);
     }
 
-    public static Factory provideKey(Object owner, Object composer) {
-        return factory(owner);
+    public static jf.f_2 provide(Object owner, Object composer) {
+        return hiltFactory(owner, composer);
     }
 
-    public static Factory rememberKey(Object owner, Object composer) {
-        return factory(owner);
+    public static jf.f_2 provideKey(Object owner, Object composer) {
+        return hiltFactory(owner, composer);
+    }
+
+    public static jf.f_2 rememberKey(Object owner, Object composer) {
+        return hiltFactory(owner, composer);
     }
 
     /**

@@ -2,6 +2,8 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+
 import app.api.BadgeApi;
 import app.api.BookingApi;
 import app.api.ChatApi;
@@ -35,8 +37,16 @@ import app.remote.AuthRepository;
 import codec.JsonCodec;
 
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 import services.AppServices;
 
@@ -49,13 +59,112 @@ import work.runtime.SerialRepository;
  * built anew from the app component's shared services (JSON, token store, preferences and the
  * Retrofit services).
  */
-public final class ServiceModule implements ViewModelComponent, GeneratedComponent {
+public final class ServiceModule implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     public final AppComponent component;
     public final ServiceComponent retainedComponent;
 
     public ServiceModule(AppComponent component, ServiceComponent retainedComponent) {
         this.component = component;
         this.retainedComponent = retainedComponent;
+    }
+
+    /** The view models by class, under the activity component's keys (FeatureFlags), each built by its ProviderSwitch id. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(86)
+            .put("app.accountdeletion.AccountDeletedViewModel", (Provider) new ProviderSwitch(component, this, 0))
+            .put("app.addbadge.AddBadgeChooseClusterViewModel", (Provider) new ProviderSwitch(component, this, 1))
+            .put("garvitra.addbadge.AddBadgeViewModel", (Provider) new ProviderSwitch(component, this, 2))
+            .put("app.adddiscount.AddDiscountViewModel", (Provider) new ProviderSwitch(component, this, 3))
+            .put("app.maintenance2.MaintenanceViewModel", (Provider) new ProviderSwitch(component, this, 4))
+            .put("app.payment3.PaymentViewModel", (Provider) new ProviderSwitch(component, this, 5))
+            .put("app.addpin.AddPinViewModel", (Provider) new ProviderSwitch(component, this, 6))
+            .put("addcard.CardFormViewModel", (Provider) new ProviderSwitch(component, this, 7))
+            .put("app.selmevo.ConversionViewModel", (Provider) new ProviderSwitch(component, this, 8))
+            .put("app.changeemail.ChangeEmailViewModel", (Provider) new ProviderSwitch(component, this, 9))
+            .put("changephone.ChangePhoneViewModel", (Provider) new ProviderSwitch(component, this, 10))
+            .put("app.cluster.ClusterViewModel", (Provider) new ProviderSwitch(component, this, 11))
+            .put("app.debug.DebugViewModel", (Provider) new ProviderSwitch(component, this, 12))
+            .put("app.account.delete.LoginViewModel", (Provider) new ProviderSwitch(component, this, 13))
+            .put("app.ui.payment.DeletePaymentViewModel", (Provider) new ProviderSwitch(component, this, 14))
+            .put("app.deposit.DepositViewModel", (Provider) new ProviderSwitch(component, this, 15))
+            .put("app.discounts.ui.DiscountsViewModel", (Provider) new ProviderSwitch(component, this, 16))
+            .put("app.remote2.CommandViewModel", (Provider) new ProviderSwitch(component, this, 17))
+            .put("app.ui.editmaintenance.MediaViewModel", (Provider) new ProviderSwitch(component, this, 18))
+            .put("email.confirm.EmailNotConfirmedViewModel", (Provider) new ProviderSwitch(component, this, 19))
+            .put("app.enrolment.EnrolOrganizationViewModel", (Provider) new ProviderSwitch(component, this, 20))
+            .put("app.viewmodel4.ExpiredBookingsViewModel", (Provider) new ProviderSwitch(component, this, 21))
+            .put("app.faq.FaqViewModel", (Provider) new ProviderSwitch(component, this, 22))
+            .put("app.firststart.FirstStartViewModel", (Provider) new ProviderSwitch(component, this, 23))
+            .put("app.ui.pages.GlobalViewModel", (Provider) new ProviderSwitch(component, this, 24))
+            .put("app.home.MapViewModel", (Provider) new ProviderSwitch(component, this, 25))
+            .put("app.auth2.LoginViewModel", (Provider) new ProviderSwitch(component, this, 26))
+            .put("app.legal.LegalViewModel", (Provider) new ProviderSwitch(component, this, 27))
+            .put("app.obbelix.SettingsViewModel", (Provider) new ProviderSwitch(component, this, 28))
+            .put("app.welmelia.WelmeLiaViewModel", (Provider) new ProviderSwitch(component, this, 29))
+            .put("app.account.LoginViewModel", (Provider) new ProviderSwitch(component, this, 30))
+            .put("app.ui.maintenance.MaintenancesHistoryViewModel", (Provider) new ProviderSwitch(component, this, 31))
+            .put("app.maintenance.MaintenanceViewModel", (Provider) new ProviderSwitch(component, this, 32))
+            .put("app.callbacks.MfaViewModel", (Provider) new ProviderSwitch(component, this, 33))
+            .put("app.cluster.move.MoveClusterViewModel", (Provider) new ProviderSwitch(component, this, 34))
+            .put("app.badges.ui.MyBadgesViewModel", (Provider) new ProviderSwitch(component, this, 35))
+            .put("app.deposits.DepositsViewModel", (Provider) new ProviderSwitch(component, this, 36))
+            .put("app.myinfo.MyInfoViewModel", (Provider) new ProviderSwitch(component, this, 37))
+            .put("support.SupportViewModel", (Provider) new ProviderSwitch(component, this, 38))
+            .put("app.passes.LoginViewModel", (Provider) new ProviderSwitch(component, this, 39))
+            .put("app.subscriptions.SubscriptionsViewModel", (Provider) new ProviderSwitch(component, this, 40))
+            .put("app.pricing3.PricingViewModel", (Provider) new ProviderSwitch(component, this, 41))
+            .put("app.pricing2.PricingViewModel", (Provider) new ProviderSwitch(component, this, 42))
+            .put("app.auth.password.NetworkSelectorViewModel", (Provider) new ProviderSwitch(component, this, 43))
+            .put("app.termsofuse.state.TermsOfUseViewModel", (Provider) new ProviderSwitch(component, this, 44))
+            .put("app.checkout.CheckoutViewModel", (Provider) new ProviderSwitch(component, this, 45))
+            .put("app.countries.SyncViewModel", (Provider) new ProviderSwitch(component, this, 46))
+            .put("app.editor.ParkingViewModel", (Provider) new ProviderSwitch(component, this, 47))
+            .put("app.location.sync.OperatorVehicleViewModel", (Provider) new ProviderSwitch(component, this, 48))
+            .put("app.devicecontrol.DeviceViewModel", (Provider) new ProviderSwitch(component, this, 49))
+            .put("app.paymentmethods.ui.SettingsViewModel", (Provider) new ProviderSwitch(component, this, 50))
+            .put("app.pricing.ScheduleViewModel", (Provider) new ProviderSwitch(component, this, 51))
+            .put("app.navigation.actions2.RequestViewModel", (Provider) new ProviderSwitch(component, this, 52))
+            .put("app.altetra.AlteTraViewModel", (Provider) new ProviderSwitch(component, this, 53))
+            .put("app.viewmodel.tasks.QrCodeScannerViewModel", (Provider) new ProviderSwitch(component, this, 54))
+            .put("app.ui.settings.CardEntryViewModel", (Provider) new ProviderSwitch(component, this, 55))
+            .put("app.chat.ChatViewModel", (Provider) new ProviderSwitch(component, this, 56))
+            .put("reportcomment.ReportCommentViewModel", (Provider) new ProviderSwitch(component, this, 57))
+            .put("report.ui.ReportViewModel", (Provider) new ProviderSwitch(component, this, 58))
+            .put("app.importer.ReportSelectSpotViewModel", (Provider) new ProviderSwitch(component, this, 59))
+            .put("app.reportstation.ReportSelectStationViewModel", (Provider) new ProviderSwitch(component, this, 60))
+            .put("app.valdabex.ReportSelectTripViewModel", (Provider) new ProviderSwitch(component, this, 61))
+            .put("tripreport.TripReportViewModel", (Provider) new ProviderSwitch(component, this, 62))
+            .put("app.vehiclereport.ReportVehicleViewModel", (Provider) new ProviderSwitch(component, this, 63))
+            .put("vehicle.serial.ReportVehicleSerialViewModel", (Provider) new ProviderSwitch(component, this, 64))
+            .put("reports.ReportsViewModel", (Provider) new ProviderSwitch(component, this, 65))
+            .put("resetpassword.ResetPasswordViewModel", (Provider) new ProviderSwitch(component, this, 66))
+            .put("app.resume.ResumeTripViewModel", (Provider) new ProviderSwitch(component, this, 67))
+            .put("app.settings.SettingsViewModel", (Provider) new ProviderSwitch(component, this, 68))
+            .put("app.mfasetup.VerificationViewModel", (Provider) new ProviderSwitch(component, this, 69))
+            .put("signup.ui.SignupEmailViewModel", (Provider) new ProviderSwitch(component, this, 70))
+            .put("signup.SignupViewModel", (Provider) new ProviderSwitch(component, this, 71))
+            .put("app.signup.SignupOrganizationViewModel", (Provider) new ProviderSwitch(component, this, 72))
+            .put("app.navigation.SignupPhoneVerifyViewModel", (Provider) new ProviderSwitch(component, this, 73))
+            .put("app.signup.phone.SignupPhoneViewModel", (Provider) new ProviderSwitch(component, this, 74))
+            .put("app.signup2.SignupTermsViewModel", (Provider) new ProviderSwitch(component, this, 75))
+            .put("app.viewmodel.deeplink.DeepLinkViewModel", (Provider) new ProviderSwitch(component, this, 76))
+            .put("stations.StationSpotsViewModel", (Provider) new ProviderSwitch(component, this, 77))
+            .put("app.subscription.SubscriptionsViewModel", (Provider) new ProviderSwitch(component, this, 78))
+            .put("app.ui3.ContactFormHandler", (Provider) new ProviderSwitch(component, this, 79))
+            .put("app.maintenance.components.SettingsActions", (Provider) new ProviderSwitch(component, this, 80))
+            .put("ui.trips.TripsViewModel", (Provider) new ProviderSwitch(component, this, 81))
+            .put("app.pricing4.PricingViewModel", (Provider) new ProviderSwitch(component, this, 82))
+            .put("app.status.UnsubscribeViewModel", (Provider) new ProviderSwitch(component, this, 83))
+            .put("app.paymentsettings.PaymentSettingsViewModel", (Provider) new ProviderSwitch(component, this, 84))
+            .put("app.navigation.actions.VerifyPhoneViewModel", (Provider) new ProviderSwitch(component, this, 85))
+            .build());
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 
     private Context context() {

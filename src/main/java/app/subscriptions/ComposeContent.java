@@ -90,7 +90,6 @@ import app.maps.overlay.MapNodeApplier;
 import app.maps.overlay.MapNodeFactory;
 import app.maps.overlay.MapNodeSetter;
 import app.maps.overlay.MapState;
-import app.maps.overlay.MapValue;
 
 import app.maps.overlay.MapController;
 
@@ -622,7 +621,7 @@ public final class ComposeContent implements BinaryFunction {
                     r0.c_2.b(composer, b1.n_2.a);
                     // Child content in second runs with the current camera value provided through
                     // the map composition local, so nested map composables read the same camera.
-                    ComposerUtils.provide(MapNodeFactory.local.provides((MapValue) cameraState.getValue()), (BinaryFunction) secondValue, composer, 8);
+                    ComposerUtils.provide(MapNodeFactory.local.provides((Hb.j) cameraState.getValue()), (BinaryFunction) secondValue, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -531,7 +531,7 @@ public abstract class MapMarkersKt {
                 restrictionEffect = new MaintenanceModeSync(cameraState.camera, null, globalViewModel, mapState, mapViewModel);
                 composer.f0(restrictionEffect);
             }
-            Uf.d_2 restrictionBlock = (Uf.d_2) restrictionEffect;
+            kotlin.jvm.functions.Function2 restrictionBlock = (kotlin.jvm.functions.Function2) restrictionEffect;
             composer.p(false);
             P0.e.f(composer, restrictionBlock, restricted);
             Boolean restrictedKey = globalViewModel.getUiState().maintenanceMode;
@@ -542,7 +542,7 @@ public abstract class MapMarkersKt {
                 itemsEffect = new MaintenancesFetcher(mapState, globalViewModel, mapViewModel, null);
                 composer.f0(itemsEffect);
             }
-            Uf.d_2 itemsBlock = (Uf.d_2) itemsEffect;
+            kotlin.jvm.functions.Function2 itemsBlock = (kotlin.jvm.functions.Function2) itemsEffect;
             composer.p(false);
             List mapItems = (List) mapState.clusters;
             kotlin.coroutines.CoroutineContext effectContext = standin.compose.Effects.context;
@@ -577,7 +577,7 @@ public abstract class MapMarkersKt {
             }
             Uf.a_2 onMapClick = (Uf.a_2) mapClick;
             composer.p(false);
-            app.core2.ImageComposables.AsyncImageContent((ui.Modifier) (Object) fillMaxSize, false, cameraState, null, null, properties, settings, null, null, null, (functions.Action) onMapClick, null,
+            app.core2.ImageComposables.AsyncImageContent((ui.Modifier) (Object) fillMaxSize, false, cameraState, null, null, properties, settings, null, null, null, onMapClick, null,
                     null, null, contentPadding, colorScheme,
                     X0.b_2.d(-800478114, new app.ui.components.ScreenContent(cameraState, mapState, mapViewModel,
                             globalViewModel, 3), composer), composer, 6, 14155776, 30554);

@@ -12,7 +12,7 @@ import networks.NetworkDetailsModel;
  * setup intent on the selected network and then presents the payment sheet, PayPal runs the Braintree
  * setup from the activity, Google Pay asks for the setup intent and then presents Google Pay for it.
  */
-public final class MapEffectAction implements Uf.a_2 {
+public final class MapEffectAction implements functions.Action {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -12,14 +12,14 @@ import kotlinx.serialization.json.Json;
 /**
  * The navigation type of a route argument that is a serializable, parcelable model (a report
  * page's ReportInfo, an offered subscription): in the route it travels as URL-encoded JSON, in the
- * entry's arguments as the parcelable itself.
+ * entry's arguments as the parcelable itself. A nullable serializer's argument may be null.
  */
 public final class CustomNavType extends NavType<Object> {
     private final KSerializer<Object> serializer;
 
     @SuppressWarnings("unchecked")
     public CustomNavType(KSerializer<?> serializer) {
-        super(false);
+        super(serializer.getDescriptor().isNullable());
         this.serializer = (KSerializer<Object>) serializer;
     }
 
