@@ -1,0 +1,54 @@
+package city.knot.garvitra.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.camera.ui.SharedState
+import app.device.LocaleProvider
+import backend.BackendServer
+import city.knot.garvitra.ComposeApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.compose.Host
+import storage.getDataStore
+
+// The start (issue 14): MainActivity, as the manifest's launcher activity, starts against the backend stand-in and shows
+// the home map; a QR link's vehicle code is stored by handleQrLink.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComposeApplication::class)
+class MainActivityStartTest {
+    private val backend = BackendServer.startLocal()
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun start(intent: Intent): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl() } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent.setPackage(app.packageName)).setup().get()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Host.current?.update() }
+        return activity
+    }
+
+    @Test
+    fun theLauncherStartShowsTheHomeMap() {
+        val screen = Host.screen(start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)))!!
+        assertTrue(screen.print(), screen.print().contains("GoogleMap"))
+    }
+
+    @Test
+    fun aQrLinkStoresItsVehicleCode() {
+        start(Intent(Intent.ACTION_VIEW, Uri.parse("https://qr.portal.example/?c=123")))
+        assertEquals(123, SharedState.badge)
+    }
+}
