@@ -9,15 +9,15 @@ import kotlinx.coroutines.withContext
  * Unlike the other jobs, the serial is passed in rather than read from args().
  */
 internal suspend fun configSyncJob(use: OperatorVehicleViewModel, serial: String) {
-    val account: VehicleFromSerialResponse = use.repository.fetchVehicleFromSerial(serial)
+    val account: VehicleFromSerialResponse = use.repository.fetchVehicle(serial)
 
     if (account is VehicleFromSerialSuccess) {
         withContext(Dispatchers.Main) {
-            use.onVehicleFound(serial, account)
+            ConfigStoreJob(use, serial, account, null).invokeSuspend(Unit)
         }
-    } else if (account.errorCode() == 19) {
+    } else if (account.seconds == 19) {
         withContext(Dispatchers.Main) {
-            use.onVehicleNotFound()
+            ConfigResetJob(use, null).invokeSuspend(Unit)
         }
     } else {
         use.globalViewModel.handleResult(account, "5b6dddd1-3c0b-4457-b8ce-86746ba43b2f")

@@ -11,19 +11,19 @@ import kotlinx.coroutines.withContext
  * model.
  */
 suspend fun profileSyncJob(use: OperatorVehicleViewModel) {
-    val event = use.args().serial
-    val account: AdminVehicleFromSerialResponse = use.repository.myVehiclesForAdmin(event)
+    val event = use.getState().serialNumber
+    val account: AdminVehicleFromSerialResponse = use.repository.refreshVehicleAdmin(event)
     if (account is AdminVehicleFromSerialSuccess) {
         withContext(Dispatchers.Main) {
-            use.onAdminVehiclesLoaded(account)
+            SaveStringPreference(use, event, account, null).invokeSuspend(Unit)
         }
         return
     }
     val id = AppHelpers.getErrorMessageIds(account)
     withContext(Dispatchers.Main) {
-        use.onRequestFailed(id)
+        SettingsStoreJob(use, id, null).invokeSuspend(Unit)
     }
-    // A failure without known message ids still reaches onRequestFailed, then also goes to the
+    // A failure without known message ids still gets its dialog, then also goes to the
     // global handler.
     if (id == null) {
         use.globalViewModel.handleResult(account, "266f2692-8d66-4c4b-9fa6-e97533483055")

@@ -1,6 +1,6 @@
 package app.location.sync
 
-import apiresponse.Response
+import apiresponse.ApiResponse
 import apiresponse.Success
 import common.AppHelpers
 import kotlinx.coroutines.Dispatchers
@@ -10,20 +10,20 @@ import kotlinx.coroutines.withContext
  * Success carries no data to the callback; only the fact of loading is reported.
  */
 internal suspend fun settingsSyncJob(use: OperatorVehicleViewModel) {
-    val event = use.args().serial
-    val account: Response = use.repository.myVehicles(event)
+    val event = use.getState().serialNumber
+    val account: ApiResponse = use.repository.identifyVehicleAdmin(event)
     if (account is Success) {
         withContext(Dispatchers.Main) {
-            use.onVehiclesLoaded()
+            ErrorDialogUpdater(use, null).t(Unit)
         }
         return
     }
     val implicit = AppHelpers.getErrorMessageIds(account)
     withContext(Dispatchers.Main) {
-        use.onRequestFailed(implicit)
+        DialogSizeUpdater(use, implicit?.let { Gf.k(it.first, it.second) }, null).t(Unit)
     }
     // When no message ids exist for the failure, the global handler deals with it after
-    // onRequestFailed.
+    // the dialog.
     if (implicit == null) {
         use.globalViewModel.handleResult(account, "39f78528-059e-45ed-bca7-534139c871ae")
     }

@@ -177,4 +177,34 @@ class OperatorVehicleTest : BackendTestBase() {
         assertEquals("4321", ((screen.getState().vehicleInfo as AdminVehicleFromSerialModel).externalLocks.single() as AdminVehicleExternalLock).code)
         assertNull(screen.getState().working)
     }
+
+    /** An operator on vehicle SN0002's screen sends it [command]; the vehicle takes it and a success dialog shows. */
+    private fun sendsCommand(command: String, job: suspend (OperatorVehicleViewModel) -> Unit) {
+        server.state.userByEmail("rider@example.com")!!.permissions += "maintenances"
+        val vehicle = server.state.vehicleBySerial("SN0002")!!
+        val screen = operatorScreen()
+        screen.setState(OperatorVehicleUiState.copy(screen.getState(), "SN0002", false, null, false, null, null, null, null, null, null, 1022))
+
+        CoroutineScope(Dispatchers.IO).launch { job(screen) }
+
+        awaitMain { screen.getState().dialog is DialogInfo }
+        assertEquals(listOf(command), vehicle.commands)
+        assertTrue((screen.getState().dialog as DialogInfo).success)
+    }
+
+    @Test
+    fun anOperatorIdentifiesTheVehicle() = sendsCommand("identify") { settingsSyncJob(it) }
+
+    @Test
+    fun anOperatorOpensTheBatteryCover() = sendsCommand("battery/open") { it.FetchVehicleCoroutine() }
+
+    @Test
+    fun aSerialNumberFoundShowsItsVehicle() {
+        val screen = operatorScreen()
+
+        CoroutineScope(Dispatchers.IO).launch { configSyncJob(screen, "SN0002") }
+
+        awaitMain { screen.getState().vehicleInfo != null }
+        assertEquals("SN0002", screen.getState().serialNumber)
+    }
 }
