@@ -10,7 +10,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import checks.NullChecks;
 
+import android.adservices.measurement.DeletionRequest;
 import android.adservices.measurement.MeasurementManager;
+import android.adservices.measurement.WebSourceRegistrationRequest;
+import android.adservices.measurement.WebTriggerRegistrationRequest;
 import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
@@ -40,7 +43,7 @@ public final class MeasurementClient {
     /**
      * This call never returns normally: the stub is invoked and the method ends by throwing.
      */
-    public Object registerWebSource(ContactAddress contactAddress, Continuation<? super Unit> continuation) {
+    public Object registerWebSource(WebSourceRegistrationRequest contactAddress, Continuation<? super Unit> continuation) {
         new SuspendingContinuation(1, CoroutineUtils.intercepted(continuation)).initCancellability();
         MeasurementStubs.webSourceUnsupported();
         throw null;
@@ -84,7 +87,7 @@ public final class MeasurementClient {
     /**
      * Like the other web call, this always ends by throwing after the stub runs.
      */
-    public Object registerWebTrigger(ProxyCard proxyCard, Continuation<? super Unit> continuation) {
+    public Object registerWebTrigger(WebTriggerRegistrationRequest proxyCard, Continuation<? super Unit> continuation) {
         new SuspendingContinuation(1, CoroutineUtils.intercepted(continuation)).initCancellability();
         MeasurementStubs.webTriggerUnsupported();
         throw null;
@@ -93,7 +96,7 @@ public final class MeasurementClient {
     /**
      * Never completes normally; the stub runs and the method throws.
      */
-    public Object deleteRegistrations(BillingAddress billingAddress, Continuation<? super Unit> continuation) {
+    public Object deleteRegistrations(DeletionRequest billingAddress, Continuation<? super Unit> continuation) {
         new SuspendingContinuation(1, CoroutineUtils.intercepted(continuation)).initCancellability();
         MeasurementStubs.deleteUnsupported();
         throw null;
