@@ -11,4 +11,7 @@ public class ApiDescriptor {
         this.clientBuilder = clientBuilder;
         this.clientKey = clientKey;
     }
+
+    /** In the merged role of a location callback's registration: its listener holder. */
+    public Object listener;
 }
