@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Unlike the other jobs, the serial is passed in rather than read from args().
+ * Unlike the other jobs, the serial is passed in rather than read from the state.
  */
 internal suspend fun configSyncJob(use: OperatorVehicleViewModel, serial: String) {
     val account: VehicleFromSerialResponse = use.repository.fetchVehicle(serial)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Loads the vehicles for the serial in admin form; success passes the typed response to the view
+ * Reloads the vehicle for the serial in admin form; success passes the typed response to the view
  * model.
  */
 suspend fun profileSyncJob(use: OperatorVehicleViewModel) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Success carries no data to the callback; only the fact of loading is reported.
+ * Success carries no data; only the fact is shown (the identify dialog).
  */
 internal suspend fun settingsSyncJob(use: OperatorVehicleViewModel) {
     val event = use.getState().serialNumber
