@@ -87,8 +87,8 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         } catch (e: Exception) {
             Reply(400, buildJsonObject { put("code", 400) })
         }
-        val bytes = reply.body.toString().toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        val bytes = reply.raw ?: reply.body.toString().toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", if (reply.raw != null) "application/pdf" else "application/json")
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
@@ -291,6 +291,21 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                         put("in_maintenance", state.inMaintenance("spot", spot.id)); put("is_accessible", true)
                     }
                 }))
+            }
+            // Where a rider may leave the vehicle: its network's clusters and virtual parkings, nearest to the place first.
+            r.method == "GET" && p == "/vehicles/nearest-parkings" -> {
+                val lat = r.query["lat"]?.toDoubleOrNull() ?: return code(400, 400)
+                val lng = r.query["lng"]?.toDoubleOrNull() ?: return code(400, 400)
+                val vehicle = state.vehicles[r.query["vehicle_id"]?.toIntOrNull()] ?: return code(404, 404)
+                fun place(id: String, placeId: Int, pLat: Double, pLng: Double) = buildJsonObject {
+                    put("latitude", pLat); put("longitude", pLng); put("distance", distanceMetres(lat, lng, pLat, pLng)); put(id, placeId)
+                }
+                ok(buildJsonObject {
+                    put("clusters", JsonArray(state.clusters.values.filter { it.networkId == vehicle.networkId }
+                        .sortedBy { distanceMetres(lat, lng, it.lat, it.lng) }.map { place("cluster_id", it.id, it.lat, it.lng) }))
+                    put("parkings", JsonArray(state.parkings.values.filter { it.networkId == vehicle.networkId }
+                        .sortedBy { distanceMetres(lat, lng, it.lat, it.lng) }.map { place("virtual_parking_id", it.id, it.lat, it.lng) }))
+                })
             }
             r.method == "GET" && p == "/clusters/closests" -> {
                 val lat = r.query["lat"]?.toDoubleOrNull() ?: return code(400, 400)
@@ -593,6 +608,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "POST" && seg.size == 4 && seg[0] == "transactions" && seg[2] == "invoice" && seg[3] == "mail" ->
                 state.payments.firstOrNull { it.id == seg[1].toIntOrNull() && it.userId == user.id }
                     ?.let { state.sentEmails += user.email to "invoice ${it.id}"; ok() } ?: code(404, 404)
+            // The invoice of one of the user's own payments, as a PDF document.
+            r.method == "GET" && seg.size == 3 && seg[0] == "transactions" && seg[2] == "invoice" ->
+                state.payments.firstOrNull { it.id == seg[1].toIntOrNull() && it.userId == user.id }
+                    ?.let { Reply(200, JsonObject(emptyMap()), invoicePdf(it, user)) } ?: code(404, 404)
             r.method == "GET" && p == "/subscriptions" -> ok(JsonArray(state.subscriptions.values
                 .filter { sub -> r.query["network_id"]?.toIntOrNull()?.let { sub.networkId == it } ?: true }.map { state.subscriptionJson(it) }))
             r.method == "GET" && p == "/subscriptions/subscribed" ->
@@ -907,7 +926,28 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         buildJsonObject { for ((field, doc) in state.termsOfUse) put(field, "${state.documentsUrl}/$doc?lang=$lang") }
     }
 
-    private class Reply(val status: Int, val body: JsonObject)
+    /** A one-page PDF: the invoice's number and date, who paid, and the amount. */
+    private fun invoicePdf(payment: Payment, user: User): ByteArray {
+        val lines = listOf("Invoice ${payment.id}", Instant.ofEpochMilli(payment.date).toString().substring(0, 10),
+            "${user.firstname} ${user.lastname} <${user.email}>", "Amount: %d.%02d %s".format(payment.amount / 100, payment.amount % 100, payment.currency))
+        val text = lines.mapIndexed { i, line ->
+            "BT /F1 12 Tf 72 ${720 - 18 * i} Td (" + line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj ET"
+        }.joinToString("\n")
+        val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length ${text.toByteArray(Charsets.ISO_8859_1).size} >>\nstream\n$text\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>")
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, body -> out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") } }
+        val xref = out.length
+        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+        offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
+        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        return out.toString().toByteArray(Charsets.ISO_8859_1)
+    }
+
+    /** [raw]: a body that is not JSON (a document), sent as it is. */
+    private class Reply(val status: Int, val body: JsonObject, val raw: ByteArray? = null)
 
     private class Request(val method: String, val path: String, val query: Map<String, String>, val auth: String?, val body: JsonElement) {
         private fun field(name: String): JsonPrimitive? = ((body as? JsonObject)?.get(name) as? JsonPrimitive)?.takeIf { it !is JsonNull }
@@ -1145,6 +1185,9 @@ class Country(val id: Int, val name: String, val iso2: String, val iso3: String,
 class Cluster(val id: Int, var name: String, var lat: Double, var lng: Double, val networkId: Int, val hasBadgeReader: Boolean = true,
     val looseVehicles: MutableList<Int> = mutableListOf())
 
+/** A virtual parking: a place of a network, marked only on the map, where free-floating vehicles may be left. */
+class VirtualParking(val id: Int, val networkId: Int, val lat: Double, val lng: Double)
+
 class Station(val id: Int, val clusterId: Int, val name: String, var mainboardId: Int?) {
     var volume: Int? = null
 }
@@ -1159,6 +1202,7 @@ class BackendState {
     val networks = LinkedHashMap<Int, Network>()
     val vehicles = LinkedHashMap<Int, Vehicle>()
     val clusters = LinkedHashMap<Int, Cluster>()
+    val parkings = LinkedHashMap<Int, VirtualParking>()
     val trips = LinkedHashMap<Int, Trip>()
     val bookings = LinkedHashMap<Int, Booking>()
     val buyablePasses = LinkedHashMap<Int, BuyablePass>()

@@ -37,6 +37,8 @@ import kotlinx.coroutines.runBlocking
 import network.NetworkRepository
 import app.users.models.UserRentModel
 import backend.Trip
+import backend.VirtualParking
+import com.google.android.gms.location.LocationServices
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -133,5 +135,25 @@ class HomeMapJobsTest : BackendTestBase() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(true, PageCallback(map, camera, LatLng(45.76, 4.83), 10).i(x9.g_2()))
         assertEquals(LatLng(45.76, 4.83) to 10f, camera.position.target to camera.position.zoom)
+    }
+
+    @Test
+    fun theCameraFitsTheNearestPlacesToLeaveTheVehicleAt() {
+        logIn()
+        val global = globalViewModel()
+        val map = mapViewModel().also { it.globalViewModel = global }
+        shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationServices.getFusedLocationProviderClient(context).setMockLocation(android.location.Location("test").apply { latitude = 45.7650; longitude = 4.8357 })
+        val vehicle = server.state.vehicles.values.first()
+        // The seeded cluster (the network's centre) and the four nearest of six parkings north of it fill the five places.
+        val parkings = (1..6).map { VirtualParking(server.state.nextId(), vehicle.networkId, 45.7650 + 0.001 * it, 4.8357 + 0.0005 * it) }
+        parkings.forEach { server.state.parkings[it.id] = it }
+        val holder = Hb.j()
+
+        val job = run(material.ScreenState(map, Gf.k(vehicle.id, null), holder, null))
+        awaitMain { job.isCompleted }
+        // The box from the cluster (45.7640, 4.8357) to the fourth parking (45.7690, 4.8377); the fifth and sixth stay out.
+        val target = holder.camera.position.target
+        assertEquals(listOf(45.7665, 4.8367), listOf(target.latitude, target.longitude).map { Math.round(it * 1e4) / 1e4 })
     }
 }
