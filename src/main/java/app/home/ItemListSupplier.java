@@ -1,6 +1,6 @@
 package app.home;
 
-import app.cache.disk.Entry;
+import kotlin.reflect.KType;
 
 import java.util.List;
 
@@ -27,9 +27,9 @@ public final class ItemListSupplier implements Function0 {
             case 1:
                 // Variants other than 0 need a non-empty list, because get(0) throws when the list
                 // is empty.
-                return ((Entry) this.items.get(0)).value();
+                return ((KType) this.items.get(0)).getClassifier();
             default:
-                return ((Entry) this.items.get(0)).value();
+                return ((KType) this.items.get(0)).getClassifier();
         }
     }
 }

@@ -7,14 +7,14 @@ import codec.JsonCodec
 import services.AppServices
 
 /**
- * Note the swap: the service comes from services.second and the codec from services.first.
+ * The service comes from the repository's api slot and the codec from its jsonCodec slot.
  */
 internal suspend fun submitStringRequest(
     context: String,
     services: AppServices,
     limit: String
-) = SessionRequests.parseResponse<LogoutResponse>(
-    (services.second as LogoutService)
+) = SessionRequests.parseResponse(
+    (services.api as LogoutService)
         .logout(context, LogoutRequest(limit)),
-    services.first as JsonCodec
+    services.jsonCodec as JsonCodec
 )

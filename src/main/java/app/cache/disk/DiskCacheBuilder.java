@@ -1,6 +1,6 @@
 package app.cache.disk;
 
-import app.context.ContextProvider;
+import scheduling.ContextProvider;
 
 import java.io.File;
 

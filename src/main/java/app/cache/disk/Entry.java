@@ -48,7 +48,7 @@ public final class Entry {
      * Returns null while the entry is unreadable, being edited or errored. If any clean file has
      * vanished, the entry is removed, an IOException is ignored, and null is returned.
      */
-    public final Snapshot snapshot() {
+    public final Snapshot snapshot() throws IOException {
         if (!this.readable) {
             return null;
         }

@@ -12,6 +12,7 @@ import okio.Path;
 import okio.Sink;
 import okio.Source;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -20,40 +21,42 @@ import java.util.Map;
  * Wraps the JVM file system. It sorts directory listings and creates parent directories before
  * opening a sink.
  */
-public final class ForwardingFileSystem extends FileSystem {
+public final class ForwardingFileSystem extends okio.ForwardingFileSystem {
     public final JvmSystemFileSystem delegate;
 
     public ForwardingFileSystem(JvmSystemFileSystem fileSystem) {
-        Intrinsics.checkNotNullParameter("delegate", fileSystem);
+        super(fileSystem);
+        Intrinsics.checkNotNullParameter(fileSystem, "delegate");
         this.delegate = fileSystem;
     }
 
-    public final void atomicMove(Path source, Path target) {
-        Intrinsics.checkNotNullParameter("source", source);
-        Intrinsics.checkNotNullParameter("target", target);
+    @Override
+    public final void atomicMove(Path source, Path target) throws IOException {
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.delegate.atomicMove(source, target);
     }
 
     @Override
-    public final void createDirectory(Path path) {
-        this.delegate.createDirectory(path);
+    public final void createDirectory(Path path, boolean mustCreate) throws IOException {
+        this.delegate.createDirectory(path, mustCreate);
     }
 
     @Override
-    public final void delete(Path path) {
-        Intrinsics.checkNotNullParameter("path", path);
-        this.delegate.delete(path);
+    public final void delete(Path path, boolean mustExist) throws IOException {
+        Intrinsics.checkNotNullParameter(path, "path");
+        this.delegate.delete(path, mustExist);
     }
 
     @Override
-    public final List list(Path dir) {
-        Intrinsics.checkNotNullParameter("dir", dir);
+    public final List list(Path dir) throws IOException {
+        Intrinsics.checkNotNullParameter(dir, "dir");
         // Entries are copied into a new list and sorted, so callers get a deterministic order
         // whatever order the delegate returns.
         Iterable entries = this.delegate.list(dir);
         ArrayList arrayList = new ArrayList();
         for (Object obj : entries) {
-            Intrinsics.checkNotNullParameter("path", (Path) obj);
+            Intrinsics.checkNotNullParameter((Path) obj, "path");
             arrayList.add(obj);
         }
         CollectionsKt.sort(arrayList);
@@ -61,8 +64,8 @@ public final class ForwardingFileSystem extends FileSystem {
     }
 
     @Override
-    public final FileMetadata metadataOrNull(Path path) {
-        Intrinsics.checkNotNullParameter("path", path);
+    public final FileMetadata metadataOrNull(Path path) throws IOException {
+        Intrinsics.checkNotNullParameter(path, "path");
         FileMetadata metadata = this.delegate.metadataOrNull(path);
         if (metadata == null) {
             return null;
@@ -74,29 +77,29 @@ public final class ForwardingFileSystem extends FileSystem {
             return metadata;
         }
         Map map = (Map) metadata.getExtras();
-        Intrinsics.checkNotNullParameter("extras", map);
+        Intrinsics.checkNotNullParameter(map, "extras");
         return new FileMetadata(metadata.isRegularFile(), metadata.isDirectory(), symlinkTarget, (Long) metadata.getSize(), (Long) metadata.getCreatedAtMillis(), (Long) metadata.getLastModifiedAtMillis(), (Long) metadata.getLastAccessedAtMillis(), map);
     }
 
     @Override
-    public final FileHandle openReadOnly(Path path) {
+    public final FileHandle openReadOnly(Path path) throws IOException {
         return this.delegate.openReadOnly(path);
     }
 
     @Override
-    public final Sink sink(Path path) {
+    public final Sink sink(Path path, boolean mustCreate) throws IOException {
         // Missing parent directories are created before the write opens. A path with no parent
         // goes straight to the delegate.
         Path parent = path.parent();
         if (parent != null) {
             createDirectories(parent);
         }
-        return this.delegate.sink(path);
+        return this.delegate.sink(path, mustCreate);
     }
 
     @Override
-    public final Source source(Path file) {
-        Intrinsics.checkNotNullParameter("file", file);
+    public final Source source(Path file) throws IOException {
+        Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.source(file);
     }
 
