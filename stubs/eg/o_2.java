@@ -69,4 +69,9 @@ public final class o_2 {
     public static String X(String text, int count) {
         return StringsKt.takeLast(text, count);
     }
+
+    /** startsWith(char): whether the text's first character is c. */
+    public static boolean N(CharSequence text, char c) {
+        return StringsKt.startsWith(text, c, false);
+    }
 }
