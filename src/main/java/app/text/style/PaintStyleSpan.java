@@ -11,7 +11,7 @@ import i1.L_2;
 
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
-import compose.border.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Applies a Compose draw style to the text paint, so a span of text can be drawn filled or
