@@ -82,6 +82,9 @@ class GlobalViewModel(
     /** Where the global announcement comes from (the app's wiring sets it; the debug screen's refresh reads it). */
     lateinit var announcementRepository: app.bridge.TaggedHolder
 
+    /** Where the app's version check asks (the app's wiring sets it; the drawer's update check reads it). */
+    lateinit var configRepository: app.bridge.ConfigRepository
+
     /** The controller under the stand-in's type, as the coroutine blocks read it. */
     fun navController(): a3.J_2 = navController as a3.J_2
 

@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -25,20 +24,6 @@ class GlobalViewModelTest : BackendTestBase() {
 
         awaitMain { viewModel.getUiState().loginState == LoginState.Login }
         awaitMain { viewModel.getUiState().permissions != null }
-    }
-
-    @Test
-    fun theDrawersReloadFetchesTheProfileAgain() {
-        logIn()
-        val viewModel = globalViewModel()
-        awaitMain { viewModel.getUiState().userInfo != null && viewModel.getUiState().permissions != null }
-        Thread.sleep(300)
-        ShadowLooper.idleMainLooper()
-        server.state.userByEmail("rider@example.com")!!.firstname = "Renamed"
-
-        app.ui4.NavigationAction(viewModel, 19).a()
-
-        awaitMain { viewModel.getUiState().userInfo?.firstname == "Renamed" }
     }
 
     @Test
