@@ -14,7 +14,7 @@ import Vf.Intrinsics;
 /**
  * Zero-argument actions on the account view model, selected by kind.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements Function0, functions.Action {
     public final int kind;
     public final LoginViewModel model;
 

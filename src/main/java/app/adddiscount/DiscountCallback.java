@@ -8,7 +8,7 @@ import app.ui.pages.GlobalViewModel;
 /**
  * One callback class serves two UI actions, selected by kind.
  */
-public final class DiscountCallback implements Uf.a_2 {
+public final class DiscountCallback implements Uf.a_2, functions.Action {
     // 0 dismisses the success dialog, any other value clears the entered code.
     public final int kind;
     public final AddDiscountViewModel viewModel;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
  * kind picks the action: 1 starts a create, 0 reloads the account state, and any other value
  * clears the cluster name.
  */
-public final class AddPinClickAction implements Function0 {
+public final class AddPinClickAction implements Function0, functions.Action {
 
     public final int $kind;
     public final AddPinViewModel viewModel;

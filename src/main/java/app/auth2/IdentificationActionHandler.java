@@ -17,7 +17,7 @@ import app.camera.ui.WeakRefHolder;
  * The index selects which no-argument action runs against the view model. Indexes 0, 8 and above
  * all turn loading off.
  */
-public final class IdentificationActionHandler implements Uf.a_2 {
+public final class IdentificationActionHandler implements Uf.a_2, functions.Action {
     public final LoginViewModel viewModel;
     public final int index;
 

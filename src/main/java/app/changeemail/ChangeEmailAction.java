@@ -6,7 +6,7 @@ import Gf.B_2;
  * Variant 0 submits; any other variant clears the field through onEmailChanged, which also drops
  * the error.
  */
-public final class ChangeEmailAction implements Uf.a_2 {
+public final class ChangeEmailAction implements Uf.a_2, functions.Action {
     public final int variant;
     public final ChangeEmailViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kg.j0_2;
  * Zero-argument action whose behaviour depends on kind. Fields are cast per kind, so their names
  * fit only some uses.
  */
-public final class ContextActionLambda implements Uf.a_2 {
+public final class ContextActionLambda implements Uf.a_2, functions.Action {
     public final int kind;
     public final Object context;
     public final Object mapState;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Navigation actions for a ClusterRoute; kind 0 opens the cluster page, any other kind the move
  * page.
  */
-public final class EventLambda implements Function0 {
+public final class EventLambda implements Function0, functions.Action {
     public final int kind;
     public final ClusterRoute spot;
     public final GlobalViewModel viewModel;

@@ -11,7 +11,7 @@ import networks.NetworkDetailsModel;
  * Sends a vehicle event built from the captured vehicle and network. Kind 0 sends a booking event,
  * any other kind an unlock event.
  */
-public final class SubmitEventAction implements Uf.a_2 {
+public final class SubmitEventAction implements Uf.a_2, functions.Action {
     public final int kind;
     public final GlobalViewModel viewModel;
     public final ClusterVehicle route;

@@ -157,7 +157,7 @@ public abstract class PaymentSheetScreens {
                 result = new LoadPricingCoroutine(viewModel2, null);
                 composer.updateRememberedValue(result);
             }
-            BinaryFunction loadPricing = (BinaryFunction) result;
+            Uf.d_2 loadPricing = (Uf.d_2) result;
             composer.end(false);
 
             // The effect is keyed on the maximum guarantee amount: loading pricing restarts only

@@ -15,7 +15,7 @@ import hg.K_2;
  * One action class covers every debug button; $id picks the host preset, the commit step or the
  * clear-host default.
  */
-public final class DebugAction implements Uf.a_2 {
+public final class DebugAction implements Uf.a_2, functions.Action {
     public final int $id;
     public final DebugViewModel viewModel;
 

@@ -23,7 +23,7 @@ import androidx.lifecycle.s0_2;
 /**
  * Coroutine that starts the device-connect work for the paused trip's network and vehicle model.
  */
-public final class PricingLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PricingLoadCoroutine extends SuspendLambda implements functions.BinaryFunction {
 	public final PauseTripPage trip;
 	public final DeviceViewModel viewModel;
 

@@ -12,7 +12,7 @@ import hg.Dispatchers;
  * Zero-argument callbacks on the view model, chosen by index. Any index above 5 clears the spot
  * number.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements Function0, functions.Action {
     public final ParkingViewModel viewModel;
     public final int index;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Button actions for the settings card; kind 0 toggles name editing, any other kind toggles the
  * legend.
  */
-public final class SwitchAction implements Function0 {
+public final class SwitchAction implements Function0, functions.Action {
     public final int kind;
     public final ParkingViewModel viewModel;
     public final OperatorClusterUiState state;

@@ -12,7 +12,7 @@ import app.users.models.OrganizationInfo;
  * Click actions on the enrolment view model. Variant 0 clears the dialog, variant 1 validates and
  * submits, and any other variant empties the custom field.
  */
-public final class EnrolOrganizationAction implements Uf.a_2 {
+public final class EnrolOrganizationAction implements Uf.a_2, functions.Action {
     public final EnrolOrganizationViewModel viewModel;
     public final int variant;
 

@@ -21,7 +21,7 @@ import app.flow4.UnlockContinuation;
  * Tap handlers for a booking. Variant 0 selects it, 1 syncs it by booking id, and any other
  * variant unlocks it by serial number.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements Function0, functions.Action {
     public final int variant;
     public final MapViewModel mapViewModel;
     public final ActiveBookingModel booking;

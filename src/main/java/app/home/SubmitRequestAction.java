@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Actions on an active rent that open the resume, pause or lock page and then dismiss the dialog.
  */
-public final class SubmitRequestAction implements Function0 {
+public final class SubmitRequestAction implements Function0, functions.Action {
     public final int variant;
     public final GlobalViewModel $globalViewModel;
     public final UserRentModel rentModel;

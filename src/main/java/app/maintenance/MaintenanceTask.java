@@ -37,7 +37,7 @@ import ui.callbacks.SelectState;
  * Zero-argument task whose kind picks the action; target and payload are cast per kind, and
  * position is an index or id.
  */
-public final class MaintenanceTask implements Uf.a_2 {
+public final class MaintenanceTask implements Uf.a_2, functions.Action {
     public final int kind;
     public final int position;
     public final Object target;

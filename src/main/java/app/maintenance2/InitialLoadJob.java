@@ -25,7 +25,7 @@ import Vf.Intrinsics;
 /**
  * Coroutine body that starts a background fetch if no global data has been loaded yet.
  */
-public final class InitialLoadJob extends SuspendLambda implements Function2 {
+public final class InitialLoadJob extends SuspendLambda implements functions.BinaryFunction {
     public final MaintenanceViewModel viewModel;
 
     public InitialLoadJob(MaintenanceViewModel maintenanceViewModel, Continuation continuation) {

@@ -20,7 +20,7 @@ import Vf.Intrinsics;
  * Coroutine body that injects the shared GlobalViewModel into a MaintenanceViewModel before other
  * jobs read it.
  */
-public final class StoreGlobalViewModelJob extends SuspendLambda implements Function2 {
+public final class StoreGlobalViewModelJob extends SuspendLambda implements functions.BinaryFunction {
     public final GlobalViewModel globalViewModel;
     public final MaintenanceViewModel viewModel;
 

@@ -10,7 +10,7 @@ import hg.K_2;
  * Button action bound to a view model; kind 0 reloads, 1 starts the challenge, others clear the
  * query.
  */
-public final class ViewModelAction implements Uf.a_2 {
+public final class ViewModelAction implements Uf.a_2, functions.Action {
     public final int kind;
     public final SettingsViewModel viewModel;
 

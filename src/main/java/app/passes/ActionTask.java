@@ -9,7 +9,7 @@ import passes.UserPassModel;
 /**
  * Invokes the enter or exit callback, depending on kind.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, functions.Action {
     public final int kind;
     public final SessionCallback callback;
     public final UserPassModel argument;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that triggers a login on the session view model.
  */
-public final class SessionRefresh extends SuspendBlock implements Function2 {
+public final class SessionRefresh extends SuspendBlock implements functions.BinaryFunction {
     /**
      * The view model whose login runs when this block executes.
      */

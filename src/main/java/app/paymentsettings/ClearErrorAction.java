@@ -5,7 +5,7 @@ import Gf.Unit;
 /**
  * Index picks the variant, but both branches currently perform the same update.
  */
-public final class ClearErrorAction implements Uf.a_2 {
+public final class ClearErrorAction implements Uf.a_2, functions.Action {
     public final int index;
     public final PaymentSettingsViewModel viewModel;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Open callbacks: even indexes open the date picker, odd ones the time picker; indexes below 2
  * target the start, the rest the end.
  */
-public final class PricingDialogAction implements Uf.a_2 {
+public final class PricingDialogAction implements Uf.a_2, functions.Action {
   public final int index;
   public final ScheduleViewModel viewModel;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Dismiss callbacks for the pickers; indexes 0 and 2 close the date picker, 1 and 3 the time
  * picker.
  */
-public final class PricingToggleAction implements Uf.a_2 {
+public final class PricingToggleAction implements Uf.a_2, functions.Action {
   public final int index;
   public final ScheduleViewModel viewModel;
   public final PricingCalculatorUiState state;

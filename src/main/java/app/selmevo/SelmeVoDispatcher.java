@@ -88,7 +88,7 @@ import java.util.List;
  * are cast to different types per case, so the index and the two objects must always be built
  * together.
  */
-public final class SelmeVoDispatcher implements Function0, Uf.a_2 {
+public final class SelmeVoDispatcher implements Function0, functions.Action {
     public final int caseIndex;
 
     public final Object target;

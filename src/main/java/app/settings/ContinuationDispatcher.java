@@ -140,7 +140,7 @@ import stock.model.StockModel;
  * falls through to the map-layer toggle in default, so kind values and the shape of the three
  * slots must stay paired with their callers.
  */
-public final class ContinuationDispatcher implements Uf.a_2 {
+public final class ContinuationDispatcher implements Uf.a_2, functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;

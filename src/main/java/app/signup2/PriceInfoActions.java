@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The kind chosen at construction picks the action: 0 closes the terms dialog, 1 unselects every
  * consent, any other value selects them all.
  */
-public final class PriceInfoActions implements Function0 {
+public final class PriceInfoActions implements Function0, functions.Action {
     public final int kind;
     public final SignupTermsViewModel bookingUiState;
 

@@ -43,7 +43,7 @@ import faq.FaqCategory;
  * Callback whose kind picks both the action and the runtime types of target and argument; a
  * mismatch fails with ClassCastException on invoke.
  */
-public final class SubscriptionsTask implements Uf.a_2 {
+public final class SubscriptionsTask implements Uf.a_2, functions.Action {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -10,7 +10,7 @@ import app.subscriptions2.UserSubscriptionModel;
  * Sends an unsubscribe route for one subscription with a reason; both kinds currently do the same
  * thing.
  */
-public final class SubscriptionActionRunner implements Function0 {
+public final class SubscriptionActionRunner implements Function0, functions.Action {
     public final int kind;
     public final String reason;
     public final UserSubscriptionModel subscription;

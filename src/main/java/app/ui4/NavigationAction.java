@@ -33,7 +33,7 @@ import app.ui.pages.SerializerRegistry;
 
 import app.users.models.UsersInfoModel;
 
-public final class NavigationAction implements Uf.a_2 {
+public final class NavigationAction implements Uf.a_2, functions.Action {
    public final int kind;
    public final GlobalViewModel navigator;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Function0 callback whose every id, including 0, only dismisses the view model's dialog and
  * returns Unit.
  */
-public final class UnitCallback implements Uf.a_2 {
+public final class UnitCallback implements Uf.a_2, functions.Action {
 	public final int id;
 	public final WelmeLiaViewModel viewModel;
 

@@ -16,7 +16,7 @@ import app.ui.pages.WelmeLiaPage;
  * Coroutine body that reads the page's network and vehicle model ids and starts the pricing load
  * in the view model's scope.
  */
-public final class ViewModelLaunchJob extends SuspendLambda implements Function2 {
+public final class ViewModelLaunchJob extends SuspendLambda implements functions.BinaryFunction {
 	public final WelmeLiaViewModel viewModel;
 	public final WelmeLiaPage page;
 

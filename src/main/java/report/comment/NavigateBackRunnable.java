@@ -21,7 +21,7 @@ import reportcomment.ReportCommentViewModel;
 /**
  * kind 0 closes the dialog and may pop back; any other kind clears the comment.
  */
-public final class NavigateBackRunnable implements Uf.a_2 {
+public final class NavigateBackRunnable implements Uf.a_2, functions.Action {
     public final int kind;
     public final ReportCommentViewModel viewModel;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores a picked picture URI in the view model; the second argument is ignored.
  */
-public final class PictureUriCallback implements Function2 {
+public final class PictureUriCallback implements functions.BinaryFunction {
    public final int index;
    public final ReportViewModel viewModel;
 

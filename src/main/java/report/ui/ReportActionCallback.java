@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Index 0 clears the picture; every other index submits the report.
  */
-public final class ReportActionCallback implements Function0 {
+public final class ReportActionCallback implements Function0, functions.Action {
    public final int index;
    public final ReportViewModel viewModel;
 

@@ -35,7 +35,7 @@ import waiting.WaitingState;
  * Zero-argument action that passes a fixed value to callback. The value is chosen by kind; each
  * kind maps to one constant.
  */
-public final class ConstantValueAction implements Uf.a_2 {
+public final class ConstantValueAction implements Uf.a_2, functions.Action {
    public final Function1 callback;
    public final int kind;
 

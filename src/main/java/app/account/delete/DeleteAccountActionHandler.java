@@ -20,7 +20,7 @@ import validation.PasswordValidator;
 /**
  * Kind 0 submits the account deletion; any other kind clears the password.
  */
-public final class DeleteAccountActionHandler implements Function0 {
+public final class DeleteAccountActionHandler implements Function0, functions.Action {
    public final int kind;
    public final LoginViewModel viewModel;
 

@@ -46,7 +46,7 @@ import vg.x_2;
  * built from a fully qualified page name and that page's singleton. Any variant above 28, or below
  * 0, falls into the default.
  */
-public final class RouteRegistry implements Uf.a_2 {
+public final class RouteRegistry implements Uf.a_2, functions.Action {
     /**
      * Fixed at construction, so a given instance always returns the same kind of value.
      */

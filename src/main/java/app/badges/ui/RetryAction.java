@@ -6,7 +6,7 @@ import androidx.lifecycle.s0_2;
 /**
  * Index 0 saves the badge, index 1 clears the name, and any other index reloads.
  */
-public final class RetryAction implements Uf.a_2 {
+public final class RetryAction implements Uf.a_2, functions.Action {
     public final int index;
     public final MyBadgesViewModel viewModel;
 

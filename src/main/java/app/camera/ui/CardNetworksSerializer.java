@@ -550,7 +550,7 @@ public abstract class CardNetworksSerializer {
                 rememberedCheck = new CameraStateCheck(permission, null);
                 composer.updateRememberedValue(rememberedCheck);
             }
-            BinaryFunction stateCheck = (BinaryFunction) rememberedCheck;
+            Uf.d_2 stateCheck = (Uf.d_2) rememberedCheck;
             composer.end(false);
             ComposerUtils.effect(composer, stateCheck, unit);
             PermissionStatus platformPermissionStatus = permission.getStatus();

@@ -182,7 +182,7 @@ public abstract class CheckoutScreens {
                 composer.updateRememberedValue(effect);
             }
             composer.endGroup(false);
-            ComposerUtils.launchedEffect(composer, (BinaryFunction) effect, discountsViewModel);
+            ComposerUtils.launchedEffect(composer, (Uf.d_2) effect, discountsViewModel);
             // (changed2 << 3) & 112 moves owner's slot from first to second position, where owner
             // sits in ScreenScaffoldContent: 4 << 3 = 32. 1572864 fills slot 6 and 3072 fills slot
             // 3, marking both lambdas as fixed. The final 52 differs from the 60 in CheckoutScreen

@@ -80,7 +80,7 @@ public abstract class LocationPermissionScreens {
                 action = new ApplyEntryCoroutine(cardEntryViewModel, globalViewModel, null);
                 composer.updateRememberedValue(action);
             }
-            BinaryFunction binaryFunction = (BinaryFunction) action;
+            Uf.d_2 binaryFunction = (Uf.d_2) action;
             composer.end(false);
             // Keyed on the card-entry view model, so the effect restarts only when that instance
             // changes.
@@ -98,7 +98,7 @@ public abstract class LocationPermissionScreens {
                 action2 = new LaunchOffersCoroutine(cardEntryViewModel, null);
                 composer.updateRememberedValue(action2);
             }
-            BinaryFunction binaryFunction2 = (BinaryFunction) action2;
+            Uf.d_2 binaryFunction2 = (Uf.d_2) action2;
             composer.end(false);
             // Keyed on GPS state and missing permissions, so offers reload whenever either flips.
             ComposerUtils.launchEffectForKeys(gpsEnabled, permissionsMissing, binaryFunction2, composer);

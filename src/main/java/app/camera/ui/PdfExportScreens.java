@@ -98,7 +98,7 @@ public abstract class PdfExportScreens {
             // The click action is rebuilt only when the handler or transaction changes, or on
             // first composition, so it stays stable across recompositions.
             if ((handlerChanged | transactionChanged) || remembered == ComposerEmpty.MARKER) {
-                remembered = new CallbackLambda(handler, 25, transaction);
+                remembered = new ActionHandlerLambda(handler, 25, transaction);
                 composer.updateRememberedValue(remembered);
             }
             final Action action = (Action)remembered;
@@ -161,7 +161,7 @@ public abstract class PdfExportScreens {
             // The document result callback is rebuilt only when the handler or content resolver
             // changes.
             if ((h | h2) || k == empty) {
-                k = new ActionHandlerLambda(contactFormHandler, 21, contentResolver);
+                k = new CallbackLambda(contactFormHandler, 21, contentResolver);
                 composer.updateRememberedValue(k);
             }
             final Function1 function1 = (Function1)k;
@@ -193,7 +193,7 @@ public abstract class PdfExportScreens {
                 final boolean h5 = composer.changed(contactFormHandler);
                 Object k3 = composer.rememberedValue();
                 if ((h4 | h5) || k3 == empty) {
-                    k3 = new CallbackLambda(uiState, 24, contactFormHandler);
+                    k3 = new ActionHandlerLambda(uiState, 24, contactFormHandler);
                     composer.updateRememberedValue(k3);
                 }
                 final Action action = (Action)k3;

@@ -120,7 +120,7 @@ public abstract class ReportScreens {
                 bgColor = new RefreshReportsSuspend(viewModel, null);
                 composer.f0(bgColor);
             }
-            BinaryFunction effect = (BinaryFunction) bgColor;
+            Uf.d_2 effect = (Uf.d_2) bgColor;
             composer.p(false);
 
             // Keyed on the view model: reports are refreshed once per ViewModel instance, not on

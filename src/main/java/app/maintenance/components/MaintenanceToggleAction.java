@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A single no-argument action whose effect depends on mode.
  */
-public final class MaintenanceToggleAction implements Function0 {
+public final class MaintenanceToggleAction implements Function0, functions.Action {
     public final SettingsActions viewModel;
     public final int mode;
 

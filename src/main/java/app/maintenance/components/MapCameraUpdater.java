@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Moves the map camera so that the whole trip route is in view.
  */
-public final class MapCameraUpdater extends SuspendLambda implements Function2 {
+public final class MapCameraUpdater extends SuspendLambda implements functions.BinaryFunction {
     public final TripDetailUiState viewModel;
     public final Hb.j cameraController;
 

@@ -12,7 +12,7 @@ import Gf.ResultKt;
 /**
  * Coroutine that selects a maintenance entry by index on the view model.
  */
-public final class SelectMaintenanceJob extends SuspendLambda implements Function2 {
+public final class SelectMaintenanceJob extends SuspendLambda implements functions.BinaryFunction {
     public final SettingsActions viewModel;
     public final int index;
 

@@ -111,7 +111,7 @@ import transaction.models.TransactionModel;
 /**
  * Screen actions with a receiver and one argument, chosen by the action id.
  */
-public final class ActionHandlerLambda implements Function0 {
+public final class ActionHandlerLambda implements Function0, functions.Action {
     public final int actionId;
     public final Object receiver;
     public final Object argument;

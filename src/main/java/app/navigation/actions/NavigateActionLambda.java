@@ -30,7 +30,7 @@ import app.core2.v7_2;
 /**
  * Navigation actions on the global view model, chosen by the action id.
  */
-public final class NavigateActionLambda implements Function0 {
+public final class NavigateActionLambda implements Function0, functions.Action {
     public final int actionId;
     public final GlobalViewModel globalViewModel;
 

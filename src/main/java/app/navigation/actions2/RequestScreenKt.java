@@ -468,7 +468,7 @@ public abstract class RequestScreenKt {
                 clearForm = new ClearFormAction(requestViewModel, item, null);
                 composer.updateRememberedValue(clearForm);
             }
-            BinaryFunction clearFormEffect = (BinaryFunction) clearForm;
+            Uf.d_2 clearFormEffect = (Uf.d_2) clearForm;
             composer.end(false);
             ComposerUtils.runEffect(composer, clearFormEffect, item);
             UsersInfoModel usersInfo = globalViewModel.getUserState().userInfo;
@@ -481,7 +481,7 @@ public abstract class RequestScreenKt {
                 consent = new ConsentRequest(globalViewModel, requestViewModel, null);
                 composer.updateRememberedValue(consent);
             }
-            BinaryFunction consentEffect = (BinaryFunction) consent;
+            Uf.d_2 consentEffect = (Uf.d_2) consent;
             composer.end(false);
             ComposerUtils.runEffect(composer, consentEffect, usersInfo);
             String title = StringResources.stringResource(2131887147, composer);

@@ -9,7 +9,7 @@ import app.data.paymentmethods.PaymentMethodItem;
  * Click handler that toggles the selected payment item while leaving the pass selection empty (kinds 0-3), or a
  * dropdown item's selection (kinds 15-17).
  */
-public final class SelectItemAction implements Function0 {
+public final class SelectItemAction implements Function0, functions.Action {
     public final int kind;
     public final PaymentSelectionListener viewModel;
     public final PaymentStateProvider source;

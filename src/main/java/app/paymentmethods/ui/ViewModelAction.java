@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A zero-argument click action over one payment method, where switching_field picks the behaviour.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements Function0, functions.Action {
     public final int switching_field;
     public final SettingsViewModel viewModel;
     public final UserPaymentMethod paymentMethod;

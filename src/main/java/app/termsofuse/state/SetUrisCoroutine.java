@@ -14,7 +14,7 @@ import termsofuse.TermsOfUseUris;
  * Coroutine body that replaces only the uris in the current state. It runs once per instance, and
  * q builds a new copy for each launch.
  */
-public final class SetUrisCoroutine extends SuspendLambda implements Function2 {
+public final class SetUrisCoroutine extends SuspendLambda implements functions.BinaryFunction {
     public final TermsOfUseViewModel viewModel;
     public final TermsOfUseUris uris;
 

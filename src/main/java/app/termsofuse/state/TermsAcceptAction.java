@@ -18,7 +18,7 @@ import termsofuse.TermsOfUseUris;
  * One action type for two buttons: kind 0 only clears the dialog, and any other kind starts
  * acceptance.
  */
-public final class TermsAcceptAction implements Uf.a_2 {
+public final class TermsAcceptAction implements Uf.a_2, functions.Action {
     public final int kind;
     public final TermsOfUseViewModel viewModel;
 

@@ -4,7 +4,7 @@ package app.ui.components;
  * Click handler that runs before first, then one of the question's callbacks; info must be a
  * QuestionInfo or the cast fails.
  */
-public final class ConfirmAction implements Uf.a_2 {
+public final class ConfirmAction implements Uf.a_2, functions.Action {
     public final int kind;
     public final Uf.a_2 before;
     public final DialogState info;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine that attaches the global view model to MediaViewModel; it completes
  * without suspending.
  */
-public final class GlobalViewModelSetterJob extends SuspendLambda implements Function2 {
+public final class GlobalViewModelSetterJob extends SuspendLambda implements functions.BinaryFunction {
     public final GlobalViewModel $gvm;
     public final MediaViewModel this$0;
 

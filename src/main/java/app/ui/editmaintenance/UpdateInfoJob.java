@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine that copies severity and comment from a fetched page into the edit state.
  */
-public final class UpdateInfoJob extends SuspendLambda implements Function2 {
+public final class UpdateInfoJob extends SuspendLambda implements functions.BinaryFunction {
     public final OperatorEditMaintenancesPage $info;
     public final MediaViewModel this$0;
 

@@ -3,7 +3,7 @@ package app.ui.pages;
 /**
  * No-argument callback; every kind calls task.r(), so the kind value does not change what happens.
  */
-public final class ReleaseAction implements Uf.a_2 {
+public final class ReleaseAction implements Uf.a_2, functions.Action {
     public final int kind;
 
     public final a3.J_2 task;

@@ -11,7 +11,7 @@ import app.validation.SerialNumbers;
 /**
  * No-argument actions bound to a view model; index picks which action runs.
  */
-public final class ViewModelAction implements Uf.a_2 {
+public final class ViewModelAction implements Uf.a_2, functions.Action {
     public final int index;
     public final CardEntryViewModel viewModel;
 

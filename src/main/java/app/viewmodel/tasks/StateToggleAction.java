@@ -8,7 +8,7 @@ import app.ui.components.QuestionInfo;
  * $id 0 dismisses the dialog and $id 1 toggles the serial input; $state is captured when the
  * action is built, not read fresh.
  */
-public final class StateToggleAction implements Uf.a_2 {
+public final class StateToggleAction implements Uf.a_2, functions.Action {
     public final int $id;
     public final QrCodeScannerUiState $state;
     public final QrCodeScannerViewModel this$0;

@@ -5,7 +5,7 @@ import Gf.B_2;
 /**
  * Parameterless actions picked by $id; ids 3, 4 and every higher id all resume scanning.
  */
-public final class ViewModelActions implements Uf.a_2 {
+public final class ViewModelActions implements Uf.a_2, functions.Action {
     public final int $id;
     public final QrCodeScannerViewModel this$0;
 
