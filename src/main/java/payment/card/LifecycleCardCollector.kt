@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 
 class LifecycleCardCollector(
     private val lifecycleOwner: LifecycleOwner,
-    private val cardFormStates: Flow<CardFormState>,
+    private val cardFormStates: Flow<Boolean>,
     private val cardMultiLineWidget: CardMultilineWidget
 ) {
     suspend fun collect() {
