@@ -16,4 +16,19 @@ public final class u_2 {
             ((k) receiver).e("TestTag", tag);
         }
     }
+
+    /** selected: the node's selected state. */
+    public static void k(k receiver, boolean selected) {
+        receiver.e("Selected", selected);
+    }
+
+    /** text: the node's text. */
+    public static void m(k receiver, J1.f_2 text) {
+        receiver.e("Text", text);
+    }
+
+    /** disabled: marks the node as not enabled. */
+    public static void c(k receiver) {
+        receiver.e("Disabled", kotlin.Unit.INSTANCE);
+    }
 }

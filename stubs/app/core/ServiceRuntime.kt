@@ -15,6 +15,16 @@ class ServiceRuntime(val configuredId: String?, @JvmField val logger: Logger) {
     /** The holders made over this runtime, and those of them that initialized. */
     @JvmField var componentCount = 0
     @JvmField val initializedCount = java.util.concurrent.atomic.AtomicInteger()
+    /** The components that ComponentHolder hands out, and the processor of delayed work. */
+    @JvmField var bufferStore: PropertyState? = null
+    @JvmField var layoutCache: LayoutCache? = null
+    @JvmField var recorder: Recorder? = null
+    var processor: Processor? = null
+
+    /** Runs work that was put off until a given time. */
+    interface Processor {
+        fun processDelayed(time: Long)
+    }
 
     class Logger(val tag: String) {
         fun isLoggable(level: Int): Boolean = android.util.Log.isLoggable(tag, level)
@@ -30,6 +40,13 @@ class ServiceRuntime(val configuredId: String?, @JvmField val logger: Logger) {
         @JvmStatic
         fun checkInitialized(component: Any?) {
             checkNotNull(component) { "Component not created" }
+        }
+
+        /** A component that is missing, or a holder that has not initialized, is not ready. */
+        @JvmStatic
+        fun checkReady(component: Any?) {
+            checkNotNull(component)
+            if (component is InitializableHolder && !component.initialized) throw IllegalStateException("Component not initialized")
         }
 
         @JvmStatic

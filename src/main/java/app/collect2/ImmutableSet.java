@@ -56,7 +56,7 @@ public abstract class ImmutableSet extends ImmutableCollection implements Set {
                         throw new NullPointerException(new StringBuilder(20).append("at index ").append(i).toString());
                     }
                     int elementHash = element.hashCode();
-                    int probe = ViewModelHelper.smear(elementHash);
+                    int probe = ViewModelHelper.mixHash(elementHash);
                     // Linear probing; duplicates are dropped and the unique elements moved to the front.
                     while (true) {
                         int slot = probe & mask;
