@@ -1,0 +1,7 @@
+package app.core2;
+
+/**
+ * The configuration a ConfigHolder keeps from its builder; its one user reads nothing from it.
+ */
+public final class StateConfig {
+}
