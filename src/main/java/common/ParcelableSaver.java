@@ -8,7 +8,7 @@ import android.os.Bundle;
 import app.data.vehicles.VehicleFromSerialModel;
 import app.data.vehicles.VehicleModelModel;
 import app.report.ReportInfo;
-import app.subscriptions2.SubscriptionArgs;
+import app.subscriptions2.SubscriptionModel;
 
 import compat.BundleReaders;
 
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class ParcelableSaver extends U_2 {
 
-   // 0: ReportInfo, 1: SubscriptionArgs, 2: nullable VehicleFromSerialModel, otherwise a list of VehicleModelModel
+   // 0: ReportInfo, 1: SubscriptionModel, 2: nullable VehicleFromSerialModel, otherwise a list of VehicleModelModel
    public final int kind;
 
 
@@ -49,7 +49,7 @@ public final class ParcelableSaver extends U_2 {
          case 1:
             Vf.j.g("bundle", bundle);
             Vf.j.g("key", key);
-            return Build.VERSION.SDK_INT >= 33 ? (SubscriptionArgs)BundleReaders.getSubscriptionArgs(key, bundle) : (SubscriptionArgs)bundle.getParcelable(key);
+            return Build.VERSION.SDK_INT >= 33 ? (SubscriptionModel)BundleReaders.getSubscriptionArgs(key, bundle) : (SubscriptionModel)bundle.getParcelable(key);
          case 2:
             Vf.j.g("bundle", bundle);
             Vf.j.g("key", key);
@@ -72,7 +72,7 @@ public final class ParcelableSaver extends U_2 {
          case 1:
             wg.c_2 json1 = wg.c_2.d;
             json1.getClass();
-            return (SubscriptionArgs)json1.a(s, SubscriptionArgs.Companion.serializer());
+            return (SubscriptionModel)json1.a(s, SubscriptionModel.Companion.serializer());
          case 2:
             wg.c_2 json2 = wg.c_2.d;
             json2.getClass();
@@ -96,7 +96,7 @@ public final class ParcelableSaver extends U_2 {
             bundle.putParcelable(key, reportInfo);
             return;
          case 1:
-            SubscriptionArgs subscriptionArgs = (SubscriptionArgs)value;
+            SubscriptionModel subscriptionArgs = (SubscriptionModel)value;
             Vf.j.g("key", key);
             Vf.j.g("value", subscriptionArgs);
             bundle.putParcelable(key, subscriptionArgs);
@@ -126,11 +126,11 @@ public final class ParcelableSaver extends U_2 {
             json0.getClass();
             return json0.b(ReportInfo.Companion.serializer(), reportInfo);
          case 1:
-            SubscriptionArgs subscriptionArgs = (SubscriptionArgs)value;
+            SubscriptionModel subscriptionArgs = (SubscriptionModel)value;
             Vf.j.g("value", subscriptionArgs);
             wg.c_2 json1 = wg.c_2.d;
             json1.getClass();
-            return json1.b(SubscriptionArgs.Companion.serializer(), subscriptionArgs);
+            return json1.b(SubscriptionModel.Companion.serializer(), subscriptionArgs);
          case 2:
             VehicleFromSerialModel vehicle = (VehicleFromSerialModel)value;
             wg.c_2 json2 = wg.c_2.d;
