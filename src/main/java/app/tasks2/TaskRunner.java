@@ -21,7 +21,6 @@ import analytics.UserProperty;
 
 import errors.RequestException;
 
-import async.ListenerEntry;
 import app.tasks.TaskImpl;
 
 import api.ErrorResolver;
@@ -576,41 +575,41 @@ public final class TaskRunner implements Runnable {
                                         // If the source task was cancelled, the continuation is
                                         // skipped and its result is cancelled too.
                                         if (((TaskImpl) this.payload).canceled) {
-                                            ((async.ContinuationEntry) this.target).result.setCanceled();
+                                            ((app.tasks.ExecutorTaskForwarder) this.target).taskSource.setCanceled();
                                             return;
                                         }
                                         Object continuationResult;
                                         try {
-                                            continuationResult = ((async.ContinuationEntry) this.target).continuation.awaitResult((Task) this.payload);
+                                            continuationResult = ((app.tasks.ExecutorTaskForwarder) this.target).awaiter.awaitResult((Task) this.payload);
                                         } catch (app.tasks.TaskRuntimeException e) {
                                             // An execution wrapper is unwrapped so the result
                                             // fails with the underlying Exception. Causes that are
                                             // not Exceptions fail with the wrapper itself.
                                             if (e.getCause() instanceof Exception) {
-                                                ((async.ContinuationEntry) this.target).result.setException((Exception) e.getCause());
+                                                ((app.tasks.ExecutorTaskForwarder) this.target).taskSource.setException((Exception) e.getCause());
                                                 return;
                                             } else {
-                                                ((async.ContinuationEntry) this.target).result.setException(e);
+                                                ((app.tasks.ExecutorTaskForwarder) this.target).taskSource.setException(e);
                                                 return;
                                             }
                                         } catch (Exception e) {
-                                            ((async.ContinuationEntry) this.target).result.setException(e);
+                                            ((app.tasks.ExecutorTaskForwarder) this.target).taskSource.setException(e);
                                             return;
                                         }
-                                        ((async.ContinuationEntry) this.target).result.setResult(continuationResult);
+                                        ((app.tasks.ExecutorTaskForwarder) this.target).taskSource.setResult(continuationResult);
                                         return;
                                     case 11:
-                                        synchronized (((ListenerEntry) this.target).lock) {
-                                            ((app.tasks.TaskCompleteListener) ((ListenerEntry) this.target).listener).onComplete((Task) this.payload);
+                                        synchronized (((app.tasks.GuardedTaskForwarder) this.target).lock) {
+                                            ((app.tasks.TaskCompleteListener) ((app.tasks.GuardedTaskForwarder) this.target).target).onComplete((Task) this.payload);
                                         }
                                         return;
                                     case 12:
-                                        synchronized (((ListenerEntry) this.target).lock) {
+                                        synchronized (((app.tasks.GuardedTaskForwarder) this.target).lock) {
                                             // The listener is read under its lock and may already
                                             // have been cleared. A null listener means the
                                             // callback is skipped.
-                                            if (((ListenerEntry) this.target).listener != null) {
-                                                ((app.tasks.SuccessListener) ((ListenerEntry) this.target).listener).onSuccess(((Task) this.payload).g());
+                                            if (((app.tasks.GuardedTaskForwarder) this.target).target != null) {
+                                                ((app.tasks.SuccessListener) ((app.tasks.GuardedTaskForwarder) this.target).target).onSuccess(((Task) this.payload).g());
                                             }
                                         }
                                         return;
