@@ -16,7 +16,7 @@ public final class LoaderViewModelFactory implements ViewModelProvider.Factory {
 
     // Creates the view model selected by the type given at construction
     @Override
-    public final r0_2 a(Class modelClass) {
+    public final r0_2 create(Class modelClass) {
         // The requested class is ignored and only type decides: 0 gives LoaderViewModel, 1 gives
         // AccountViewModel, any other value gives Z_2(true).
         switch (this.type) {

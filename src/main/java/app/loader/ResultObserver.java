@@ -21,13 +21,13 @@ public final class ResultObserver implements U_2 {
 
 
     /**
-     * The delivered data is ignored. hub.activity must be a SignInHubActivity, or the cast throws
+     * The delivered data is ignored. hub's target must be a SignInHubActivity, or the cast throws
      * ClassCastException.
      */
     @Override
     public final void a(Object data) {
         resultDelivered = true;
-        SignInHubActivity activity = (SignInHubActivity) hub.activity;
+        SignInHubActivity activity = (SignInHubActivity) hub.getTarget();
         activity.setResult(activity.F0, activity.G0);
         activity.finish();
     }
