@@ -13,12 +13,10 @@ public final class ClearSessionCoroutine extends Mf.j implements Uf.d_2 {
     public final List items;
 
     public ClearSessionCoroutine(boolean z, mg.c_2 coroutineScope, List list, Kf.c_2 continuation) {
+        super(2, continuation);
         this.skipLaunch = z;
         this.coroutineScope = coroutineScope;
         this.items = list;
-        // The fields are assigned before the super call, so they are set before any base-class
-        // code runs.
-        super(2, continuation);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class PhoneNumberElement extends ValueFormatterBaseElement {
 
     public final boolean enabled;
 
-    public final FieldIdentifier identifier;
+    public final Identifier identifier;
 
     public final ContentState controller;
 
@@ -14,7 +14,7 @@ public final class PhoneNumberElement extends ValueFormatterBaseElement {
      * The identifier is checked once the superclass has received it. The controller is not checked,
      * yet hashCode dereferences it, so the controller must be non-null.
      */
-    public PhoneNumberElement(FieldIdentifier identifier2, ContentState contentState) {
+    public PhoneNumberElement(Identifier identifier2, ContentState contentState) {
         super(identifier2);
         Intrinsics.checkNotNullParameter("identifier", identifier2);
         this.identifier = identifier2;
@@ -24,7 +24,7 @@ public final class PhoneNumberElement extends ValueFormatterBaseElement {
     }
 
     @Override
-    public final FieldIdentifier getIdentifier() {
+    public final Identifier getIdentifier() {
         return this.identifier;
     }
 
