@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
+import standin.compose.Resources
+import standin.compose.Screen
 import work.runtime.SerialRepository
 
 // The operator's vehicle screen: a serial number typed in loads the vehicle as an operator sees it, from the
@@ -88,6 +90,22 @@ class OperatorVehicleTest : BackendTestBase() {
         val vehicle = server.state.vehicleBySerial("SN0002")!!
 
         val screen = renameTo("SN0102")
+
+        awaitMain { screen.getState().serialNumber == "SN0102" }
+        assertEquals("SN0102", vehicle.serial)
+    }
+
+    @Test
+    fun theScreensSaveButtonSendsTheSerialNumberTypedIntoItsField() {
+        server.state.userByEmail("rider@example.com")!!.permissions += "maintenances"
+        val vehicle = server.state.vehicleBySerial("SN0002")!!
+        val screen = operatorScreen()
+        screen.setState(OperatorVehicleUiState.copy(screen.getState(), "SN0002", false, null, false, "SN0002", null, null, null, null, null, 1006))
+        Resources.context = context
+        val row = Screen().setContent { composer: Any?, _: Any? -> ComposeScreenLambda(screen.getState(), screen, global, 0).invoke(null, composer, 0) }
+
+        row.type("SN0002", "SN0102")
+        row.click("Settings button")
 
         awaitMain { screen.getState().serialNumber == "SN0102" }
         assertEquals("SN0102", vehicle.serial)
