@@ -126,6 +126,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             "POST /login/google", "POST /login/apple" -> return socialLogin(r)
             "POST /login/reset" -> return ok()
             "POST /users" -> return signup(r)
+            "POST /users/google", "POST /users/apple" -> return socialSignup(r)
             "POST /users/begin" -> return ok(buildJsonObject { put("email_available", state.userByEmail(r.str("email")) == null) })
             "GET /map/public" -> return publicMap(r)
             "GET /versions" -> return ok(buildJsonObject { put("current", state.currentVersion); put("minimal", state.minimalVersion) })
@@ -155,6 +156,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "POST" && p == "/login/2fa/disable" -> { user.mfaSecret = null; ok() }
             // A Google account linked for sign-in: the identity token must be readable (its signature is not checked here).
             r.method == "PUT" && p == "/users/google" -> { tokenClaims(r.str("token"))?.get("email") ?: return code(8, 400); user.googleLinked = true; ok() }
+            r.method == "PUT" && p == "/users/apple" -> { tokenClaims(r.str("token"))?.get("email") ?: return code(8, 400); user.appleLinked = true; ok() }
             r.method == "GET" && p == "/stocks" -> ok(JsonArray(state.stocks))
             // A vehicle put into one of the stocks (the operator's in-stock screen): both must exist.
             r.method == "POST" && p == "/stocks/vehicle" -> {
@@ -666,6 +668,77 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 val start = if (after == null) 0 else mine.indexOfFirst { it.id == after } + 1
                 ok(JsonArray(mine.drop(start).take(r.query["items"]?.toIntOrNull() ?: mine.size).map { state.paymentJson(it) }))
             }
+            // This device's push token (one per device id).
+            r.method == "PUT" && p == "/users/push-notification-token" -> {
+                user.pushTokens[r.str("device_id")] = r.strOrNull("token")?.takeIf { it.isNotBlank() } ?: return code(400, 400)
+                ok()
+            }
+            // Two-factor setup: a new authenticator secret with the setup's token; the authenticator's code for it turns
+            // the second factor on (an unknown setup token answers 106, a wrong code 8).
+            r.method == "GET" && p == "/login/2fa/generate" -> {
+                val secret = ByteArray(20).also { state.random.nextBytes(it) }
+                val token = UUID.randomUUID().toString()
+                user.mfaSetup = token to secret
+                val key = org.bouncycastle.util.encoders.Base32.toBase32String(secret)
+                Reply(200, buildJsonObject { put("code", 0); put("key", key); put("key_url", "otpauth://totp/${user.email}?secret=$key"); put("token", token) })
+            }
+            r.method == "POST" && p == "/login/2fa/verify" -> {
+                val (token, secret) = user.mfaSetup?.takeIf { it.first == r.str("token") } ?: return code(106, 400)
+                if (r.str("mfa_token") != state.totp(secret, clock())) return code(8, 400)
+                user.mfaSecret = secret; user.mfaSetup = null
+                ok()
+            }
+            // A copy of the user's personal data goes out by e-mail; asked again within a day, it is already on its way (202).
+            r.method == "POST" && p == "/users/personal-data" -> {
+                if (user.personalDataSentAt?.let { clock() - it < 86_400_000L } == true) return code(202, 400)
+                user.personalDataSentAt = clock()
+                state.sentEmails += user.email to "personal data"
+                ok()
+            }
+            // How long the user's trips are kept (months; null: for good), and the vehicle type the user prefers.
+            r.method == "PUT" && p == "/users/trip-retention-duration" -> { user.tripRetentionMonths = r.int("months"); ok() }
+            r.method == "PUT" && p == "/users/preferred-vehicle" -> {
+                user.preferredVehicleType = r.strOrNull("vehicle_type")?.takeIf { it.isNotBlank() } ?: return code(400, 400)
+                ok()
+            }
+            // The running maintenances at each asked cluster (its stations, their spots and the vehicles there), by severity.
+            r.method == "GET" && p == "/maintenances/clusters/count" -> ok(JsonArray(
+                (r.query["clusters"] ?: "").split(',').mapNotNull { state.clusters[it.trim().toIntOrNull()] }.map { c ->
+                    val stationIds = state.stations.values.filter { it.clusterId == c.id }.map { it.id }
+                    val clusterSpots = state.spots.values.filter { it.stationId in stationIds }
+                    val running = state.maintenances.values.filter { m -> m.stop == null && when (m.target) {
+                        "station" -> m.targetId in stationIds
+                        "spot" -> clusterSpots.any { it.id == m.targetId }
+                        else -> m.targetId in c.looseVehicles || clusterSpots.any { it.vehicleId == m.targetId }
+                    } }
+                    buildJsonObject {
+                        put("cluster_id", c.id)
+                        put("maintenances", buildJsonObject { for (level in listOf("high", "low", "info")) put(level + "_count", running.count { it.severity == level }) })
+                    }
+                }))
+            // The level of a station's alarm, as the operator's cluster page sets it.
+            r.method == "POST" && p == "/stations/alarm" -> {
+                val station = state.stations[r.int("station_id")] ?: return code(404, 404)
+                station.alarmThreshold = r.int("threshold") ?: return code(400, 400)
+                ok()
+            }
+            // The user's badges (cards a cluster's badge reader knows): listed, added for a cluster, renamed, dropped.
+            r.method == "GET" && p == "/badges" -> ok(JsonArray(state.badges.values.filter { it.userId == user.id }.map { it.json() }))
+            r.method == "POST" && p == "/badges" -> {
+                val cluster = state.clusters[r.int("cluster_id")] ?: return code(404, 404)
+                val badge = Badge(state.nextId(), user.id, cluster.id, r.strOrNull("name")?.takeIf { it.isNotBlank() } ?: return code(400, 400))
+                state.badges[badge.id] = badge
+                ok()
+            }
+            r.method == "PUT" && p == "/badges" -> {
+                val badge = state.badges[r.int("badge_id")]?.takeIf { it.userId == user.id } ?: return code(404, 404)
+                badge.name = r.strOrNull("name")?.takeIf { it.isNotBlank() } ?: return code(400, 400)
+                ok()
+            }
+            r.method == "DELETE" && p == "/badges" ->
+                if (state.badges[r.query["badge_id"]?.toIntOrNull()]?.userId == user.id) { state.badges.remove(r.query["badge_id"]!!.toInt()); ok() } else code(404, 404)
+            // One cluster, as the map shows it.
+            r.method == "GET" && seg.size == 2 && seg[0] == "clusters" -> state.clusters[seg[1].toIntOrNull()]?.let { ok(state.clusterJson(it)) } ?: code(404, 404)
             else -> code(404, 404)
         }
     }
@@ -773,6 +846,19 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         return ok(buildJsonObject { put("user_id", user.id) })
     }
 
+    /** An account made from a Google or Apple identity token (its e-mail claim; the signature is not checked here), signed in at once. */
+    private fun socialSignup(r: Request): Reply {
+        val email = tokenClaims(r.str("token"))?.get("email")?.jsonPrimitive?.content?.takeIf { it.contains('@') } ?: return code(8, 400)
+        if (state.userByEmail(email) != null) return code(9, 400)
+        val user = state.addUser(email, UUID.randomUUID().toString(), r.strOrNull("firstname") ?: "", r.strOrNull("lastname") ?: "")
+        if (r.path.endsWith("/google")) user.googleLinked = true else user.appleLinked = true
+        ((r.body as? JsonObject)?.get("consents") as? JsonObject)?.forEach { (type, answer) ->
+            user.answeredConsents += type
+            if ((answer as? JsonPrimitive)?.booleanOrNull == true) user.consents += type
+        }
+        return loggedIn(user)
+    }
+
     private fun inBox(r: Request, lat: Double, lng: Double): Boolean {
         val cLat = r.query["lat"]?.toDoubleOrNull() ?: return true
         val cLng = r.query["lng"]?.toDoubleOrNull() ?: return true
@@ -788,7 +874,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
     private fun map(r: Request, user: User): Reply = Reply(200, buildJsonObject {
         put("code", 0)
-        put("clusters", JsonArray(emptyList()))
+        put("clusters", JsonArray(state.clusters.values.filter { inBox(r, it.lat, it.lng) }.map { state.clusterJson(it) }))
         put("vehicles", JsonArray(state.vehicles.values.filter { it.tripId == null && inBox(r, it.lat, it.lng) }.map { state.vehicleJson(it) }))
         put("parkings", JsonArray(emptyList()))
         put("rents", JsonArray(state.runningTrips(user.id).map { state.rentJson(it) }))
@@ -992,13 +1078,20 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     var deletionRequestedAt: Long? = null
     /** The authenticator secret of a user who signs in with a second factor (null: e-mail and password alone). */
     var mfaSecret: ByteArray? = null
-    /** Whether a Google account is linked for sign-in. */
+    /** Whether a Google account (an Apple account) is linked for sign-in. */
     var googleLinked = false
+    var appleLinked = false
     /** Wrong passwords since the last good one, and the end of a lockout they caused. */
     var failedLogins = 0
     var lockedUntil: Long? = null
     /** The token the login hands out for the second-factor step, while it waits for the code. */
     var mfaPendingToken: String? = null
+    /** The two-factor setup under way: its token and the new secret. */
+    var mfaSetup: Pair<String, ByteArray>? = null
+    val pushTokens = LinkedHashMap<String, String>()
+    var personalDataSentAt: Long? = null
+    var tripRetentionMonths: Int? = null
+    var preferredVehicleType: String? = null
     var profilePictureUrl = ""
     val deletionCancelToken: String = UUID.randomUUID().toString()
     val consents = mutableListOf<String>()
@@ -1010,9 +1103,10 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
         put("user_id", id); put("email", email); put("lastname", lastname); put("firstname", firstname)
         put("trip_count", tripCount)
         put("bank_card", false); put("demo_mode", demoMode); put("is_knot_account", true)
-        put("is_google_account", googleLinked); put("is_facebook_account", false); put("is_apple_account", false)
+        put("is_google_account", googleLinked); put("is_facebook_account", false); put("is_apple_account", appleLinked)
         put("two_factor", mfaSecret != null); put("phone_number", phone)
         put("notifications", notifications); put("profile_picture_url", profilePictureUrl)
+        put("trip_retention_duration", tripRetentionMonths); put("preferred_vehicle_type", preferredVehicleType)
     }
 }
 
@@ -1185,11 +1279,17 @@ class Country(val id: Int, val name: String, val iso2: String, val iso3: String,
 class Cluster(val id: Int, var name: String, var lat: Double, var lng: Double, val networkId: Int, val hasBadgeReader: Boolean = true,
     val looseVehicles: MutableList<Int> = mutableListOf())
 
+/** A user's badge, known to the badge reader of the cluster it was added for. */
+class Badge(val id: Int, val userId: Int, val clusterId: Int, var name: String) {
+    fun json() = buildJsonObject { put("badge_id", id); put("name", name) }
+}
+
 /** A virtual parking: a place of a network, marked only on the map, where free-floating vehicles may be left. */
 class VirtualParking(val id: Int, val networkId: Int, val lat: Double, val lng: Double)
 
 class Station(val id: Int, val clusterId: Int, val name: String, var mainboardId: Int?) {
     var volume: Int? = null
+    var alarmThreshold: Int? = null
 }
 
 class Spot(val id: Int, val stationId: Int, var displayedNumber: Int, var vehicleId: Int?)
@@ -1214,6 +1314,7 @@ class BackendState {
     val userSubscriptions = LinkedHashMap<Int, UserSubscription>()
     val discounts = LinkedHashMap<Int, Discount>()
     val reports = LinkedHashMap<Int, Report>()
+    val badges = LinkedHashMap<Int, Badge>()
     val maintenances = LinkedHashMap<Int, Maintenance>()
     /** What an operator may start a maintenance for: key, target (spot, station, vehicle), severity, name. */
     val maintenanceTypes = mutableListOf(
@@ -1400,9 +1501,13 @@ class BackendState {
     }
 
     /** A cluster as the nearest-clusters call lists it, with its distance from the asking place. */
-    fun nearestClusterJson(c: Cluster, lat: Double, lng: Double) = buildJsonObject {
+    fun nearestClusterJson(c: Cluster, lat: Double, lng: Double) =
+        JsonObject(clusterJson(c) + ("distance" to JsonPrimitive(BackendServer.distanceMetres(lat, lng, c.lat, c.lng).toInt())))
+
+    /** A cluster with its spots' and vehicles' counts. */
+    fun clusterJson(c: Cluster) = buildJsonObject {
         val clusterSpots = spots.values.filter { stations[it.stationId]?.clusterId == c.id }
-        put("cluster_is_accessible", true); put("distance", BackendServer.distanceMetres(lat, lng, c.lat, c.lng).toInt())
+        put("cluster_is_accessible", true); put("soon_to_be_available", false)
         put("has_badge_reader", c.hasBadgeReader); put("cluster_id", c.id); put("latitude", c.lat); put("longitude", c.lng)
         put("name", c.name); put("available_vehicles", clusterSpots.count { it.vehicleId != null } + c.looseVehicles.size)
         put("total_spots", clusterSpots.size); put("free_spots", clusterSpots.count { it.vehicleId == null })

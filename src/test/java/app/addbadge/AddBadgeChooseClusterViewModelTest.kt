@@ -59,6 +59,17 @@ class AddBadgeChooseClusterViewModelTest : BackendTestBase() {
     }
 
     @Test
+    fun aBadgeIsAddedForTheChosenCluster() {
+        theNearestClustersWithABadgeReaderAreListedAndTheNearestChosen()
+
+        app.selmevo.SelmeVoDispatcher(viewModel, 27, "Office card").invoke()
+        awaitMain { viewModel.getUiState().success }
+
+        val badge = server.state.badges.values.single()
+        assertEquals("Office card" to server.state.clusters.values.first().id, badge.name to badge.clusterId)
+    }
+
+    @Test
     fun withoutAKnownPlaceTheScreenSaysSo() {
         viewModel.refresh()
         awaitMain { viewModel.getUiState().noLocation }

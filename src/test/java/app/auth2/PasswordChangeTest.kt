@@ -8,7 +8,6 @@ import android.content.Intent
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import java.util.Base64
-import network.HostSelection
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -20,7 +19,7 @@ import org.robolectric.annotation.Config
 
 // The sign-in methods page (its view model against the backend stand-in): the rider
 // changes his password with the current one (a confirmation that differs is refused before any request), links his
-// Google account from the sign-in result and turns the second factor off.
+// Google account from the sign-in result (his Apple account from the sign-in's redirect) and turns the second factor off.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PasswordChangeTest : BackendTestBase() {
@@ -32,7 +31,7 @@ class PasswordChangeTest : BackendTestBase() {
         logIn()
         global.refresh()
         awaitMain { global.getUiState().userInfo != null }
-        return LoginViewModel(context, holder, HostSelection(), auth).also {
+        return LoginViewModel(context, holder, hosts, auth).also {
             it.globalViewModel = global
             it.updateName(current)
             it.updateEmail(new)
@@ -72,5 +71,17 @@ class PasswordChangeTest : BackendTestBase() {
         IdentificationActionHandler(page, 7).invoke()
         awaitMain { !page.getUiState().workingDisableMFA }
         assertNull(rider.mfaSecret)
+    }
+
+    @Test
+    fun theRiderLinksHisAppleAccountFromTheSignInRedirect() {
+        val page = page("", "", "")
+        IdentificationActionHandler(page, 2).invoke()
+        val enc = Base64.getUrlEncoder().withoutPadding()
+        val claims = "{\"email\":\"rider@apple.example\",\"nonce\":\"${page.nonce}\"}"
+        page.handleRedirect(android.net.Uri.parse("https://app.example/apple?id_token=e30." + enc.encodeToString(claims.toByteArray()) + ".sig"))
+
+        awaitMain { page.getUiState().appleLinkSuccess }
+        assertTrue(server.state.userByEmail("rider@example.com")!!.appleLinked)
     }
 }

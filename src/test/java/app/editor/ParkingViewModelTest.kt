@@ -191,4 +191,19 @@ class ParkingViewModelTest : BackendTestBase() {
 
         assertEquals(7, server.state.stations.getValue(station.id).volume)
     }
+
+    @Test
+    fun aStationsNewAlarmIsSavedThenShownInItsSettings() {
+        open(cluster.id)
+        val station = (viewModel.getState().stations as List<MaintenanceStationOverviewModel>).first()
+        val setting = q4.StationSettingModel(station.id, 3, 10)
+        viewModel.setState(viewModel.getState().copy(editingStation = station, editingStationVolume = 3, editingStationAlarm = 40,
+            stationsSettings = listOf(setting)))
+
+        // The station settings' save (ContinuationDispatcher kind 12): only the changed alarm is sent.
+        app.settings.ContinuationDispatcher(setting, viewModel.getState(), viewModel, 12).a()
+        awaitMain { viewModel.getState().stationsSettings == listOf(q4.StationSettingModel(station.id, 3, 40)) }
+
+        assertEquals(40, server.state.stations.getValue(station.id).alarmThreshold)
+    }
 }

@@ -51,4 +51,19 @@ class MyInfoViewModelTest : BackendTestBase() {
         assertTrue(viewModel.getUiState().editPicture)
         assertNull(server.state.userByEmail("rider@example.com")!!.pictureBytes)
     }
+
+    @Test
+    fun aCopyOfThePersonalDataIsMailedOnceADay() {
+        logIn()
+        val viewModel = MyInfoViewModel(ServiceHolder(json, userApi, bookingApi, tokens, auth, prefs), ServiceHub(json, bookingApi, tokens, auth))
+        viewModel.globalViewModel = globalViewModel()
+
+        app.paymentsheet.NavigateHandler(21, viewModel).invoke()
+        awaitMain { viewModel.getUiState().personalDataMailSent }
+        app.paymentsheet.NavigateHandler(21, viewModel).invoke()
+        awaitMain { viewModel.getUiState().personalDataMailAlreadySent }
+
+        assertEquals(listOf("rider@example.com" to "personal data"), server.state.sentEmails)
+        assertFalse(viewModel.getUiState().personalDataWorking)
+    }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import services.AppServices
 
-// The sign-up terms step: a new user's e-mail sign-up creates the account on the backend stand-in
+// The sign-up terms step: a new user's e-mail (or Google) sign-up creates the account on the backend stand-in
 // and opens the success page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -42,8 +42,7 @@ class SignupTermsTest : BackendTestBase() {
             .also { it.globalViewModel = global }
     }
 
-    private fun signUp(email: String) {
-        val page = SignupTermsPage(SignupType.EMAIL, 2, 3, "Ada", "Lind", email, "secret12", null, null, null, null, null, null)
+    private fun signUp(email: String, page: SignupTermsPage = SignupTermsPage(SignupType.EMAIL, 2, 3, "Ada", "Lind", email, "secret12", null, null, null, null, null, null)) {
         val terms = viewModel
         val job = GlobalScope.launch(Dispatchers.IO) { SignupRequestLambda(page, terms).invoke() }
         awaitMain { job.isCompleted }
@@ -55,6 +54,17 @@ class SignupTermsTest : BackendTestBase() {
         signUp("ada@example.com")
 
         assertNotNull(server.state.userByEmail("ada@example.com"))
+        assertEquals(c3.c_2.c(SignupSuccessPage.Companion.serializer()), nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun aNewUserSignsUpWithAGoogleIdentityToken() {
+        val enc = java.util.Base64.getUrlEncoder().withoutPadding()
+        val idToken = enc.encodeToString("{\"alg\":\"none\"}".toByteArray()) + "." + enc.encodeToString("{\"email\":\"ada@example.com\"}".toByteArray()) + ".sig"
+        signUp("ada@example.com", SignupTermsPage(SignupType.GOOGLE, 2, 3, "Ada", "Lind", "ada@example.com", null, idToken, null, null, null, null, null))
+
+        val ada = server.state.userByEmail("ada@example.com")!!
+        assertEquals(listOf("Ada", "Lind", true), listOf(ada.firstname, ada.lastname, ada.googleLinked))
         assertEquals(c3.c_2.c(SignupSuccessPage.Companion.serializer()), nav.currentDestination!!.id)
     }
 

@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun initCheckCoroutine(host: MyBadgesViewModel) {
-    // Throws if editingBadge is null, so a badge must be under edit before this is launched.
-    val id = host.state.editingBadge!!.badgeId
+    // The badge marked for deletion (the confirm action runs only while one is).
+    val id = host.state.deletingBadge!!.badgeId
     when(val response = host.handle.removeById(id)) {
         is Success -> {
             // Only the follow-up job switches to Main; the fetch runs on the caller's dispatcher.
