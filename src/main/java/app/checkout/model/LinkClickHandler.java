@@ -8,13 +8,13 @@ import functions.Action;
 
 import Vf.Intrinsics;
 
-import J1.AnnotatedRange;
+import J1.d_2;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import material.ScreenState;
+import focus.FocusStatus;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import repository.AccountRepository;
 
 import app.ui.cardfield.CardFieldLaunch;
 
-import w0.ScopeHolder;
+import scroll.BringIntoViewTarget;
 
 import hg.BuildersKt;
 
@@ -48,7 +48,7 @@ public final class LinkClickHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // primary and secondary change meaning with kind: an Action and a Context for 0, a
-        // repository and a scope for the other.
+        // scope and a bring-into-view requester for the other (a text field's focus change).
         switch (kind) {
             case 0:
                 {
@@ -58,7 +58,7 @@ public final class LinkClickHandler implements Function1 {
                     if (enabled) {
                         ((Action) primary).invoke();
                         // Only the first range is used; an empty list opens nothing.
-                        AnnotatedRange annotatedRange = (AnnotatedRange) CollectionUtils2.D(list);
+                        d_2 annotatedRange = (d_2) CollectionUtils2.D(list);
                         if (annotatedRange != null) {
                             String url = (String) annotatedRange.a;
                             Intent intent = new Intent("android.intent.action.VIEW");
@@ -70,11 +70,11 @@ public final class LinkClickHandler implements Function1 {
                 }
             default:
                 {
-                    ScreenState screenState = (ScreenState) obj;
+                    FocusStatus screenState = (FocusStatus) obj;
                     Intrinsics.checkNotNullParameter("state", screenState);
-                    // Both readiness and enabled are needed; otherwise the call does nothing.
-                    if (screenState.isReady() && enabled) {
-                        CardFieldLaunch cardFieldLaunch = new CardFieldLaunch((ScopeHolder) secondary, null);
+                    // Both focus and enabled are needed; otherwise the call does nothing.
+                    if (screenState.isFocused() && enabled) {
+                        CardFieldLaunch cardFieldLaunch = new CardFieldLaunch((BringIntoViewTarget) secondary, null);
                         BuildersKt.v((AccountRepository) primary, null, null, cardFieldLaunch, 3);
                     }
                     return Unit.INSTANCE;

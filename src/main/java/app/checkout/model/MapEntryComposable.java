@@ -6,7 +6,7 @@ import material.TextComponent;
 
 import runtime.Composer;
 
-import U1.ConstantFunction;
+import U1.i_2;
 
 import functions.BinaryFunction;
 
@@ -23,14 +23,14 @@ import java.util.Map;
 
 import app.core2.ImageComposables;
 
-import r0.SpacerLayout;
+import r0.c_2;
 import layout.WeightModifier;
 
 /**
  * Three-argument composable body: kind 0 shows the image for a map entry's key, other kinds show
  * button content; packedValue is a size in kind 0 and a text colour otherwise.
  */
-public final class MapEntryComposable implements Uf.ComposableFunction3 {
+public final class MapEntryComposable implements functions.ComposableFunction3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -85,16 +85,16 @@ public final class MapEntryComposable implements Uf.ComposableFunction3 {
                         // spaced 8 from the text.
                         if (icon != null) {
                             icon.invoke(composer, 0);
-                            SpacerLayout.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
+                            c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
                         }
                         composer.p(false);
                         // Weight 1 with fill makes the text take the space between the icons.
                         Modifier weighted = weightModifier.b(modifier, 1.0F, true);
-                        ConstantFunction textAlign = new ConstantFunction(3);
+                        i_2 textAlign = new i_2(3);
                         TextComponent.b((String) this.secondary, weighted, this.packedValue, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 130552);
                         if (icon != null) {
-                            SpacerLayout.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
+                            c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
                             icon.invoke(composer, 0);
                         }
                     }
