@@ -46,6 +46,9 @@ class BitmapRepository(private val context: Context, private val maxEntries: Int
     suspend fun loadBitmap(url: String, reqWidth: Int, reqHeight: Int): Result<Bitmap?> =
         fetchCachedBitmap(this, url, reqWidth, reqHeight)
 
+    /** The image at its own size (no side is larger than the size asked for, so nothing is sampled down). */
+    suspend fun loadBitmap(url: String): Result<Bitmap?> = loadBitmap(url, Int.MAX_VALUE, Int.MAX_VALUE)
+
     private fun diskFile(url: String): File {
         val digest = MessageDigest.getInstance("SHA-256").digest(url.toByteArray())
         return File(File(context.cacheDir, "bitmaps"), digest.joinToString("") { "%02x".format(it) })
