@@ -1,11 +1,12 @@
 package app.home
 
+import apiresponse.ApiResponse
 import apiresponse.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun MapViewModel.addressLookupTask(address: String) {
-    when (val it = analytics.lookupAddress(address)) {
+    when (val it = dataAnalytics.loadResultByKey(address) as ApiResponse) {
         is Success -> {
             // On success the user is registered before filters are cleared on Main. Any other
             // response resets the view state.

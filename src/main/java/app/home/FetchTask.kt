@@ -10,9 +10,9 @@ import kotlinx.coroutines.withContext
  * The result is handled on the main thread, either as success or by resetting the state.
  * @param mac Serial of the vehicle
  */
-private suspend fun MapViewModel.fetchTask(mac: String) {
+internal suspend fun MapViewModel.fetchTask(mac: String) {
     // The request runs in the caller's context; only the result handling moves to the main thread.
-    val response: VehicleFromSerialResponse = bookingRepository.getVehicleFromSerial(mac)
+    val response: VehicleFromSerialResponse = vehicleRepo.fetchVehicle(mac)
 
     if (response is VehicleFromSerialSuccess) {
         withContext(Dispatchers.Main) { handleSuccess(this@fetchTask, mac, response) }

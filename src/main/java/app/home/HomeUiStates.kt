@@ -21,6 +21,7 @@ fun HomeUiState.copy(
     selectedRent: Int? = this.selectedRent,
     selectedRentDetails: String? = this.selectedBooking,
     dialogInfo: DialogState? = this.dialog,
+    working: Int? = this.working,
 ): HomeUiState = HomeUiState(
     clusters, clusterMaintenances, networks, vehicles, parkings, speedZones, mapLoaded, gpsEnabled, showingOnMap,
     selectedRent, selectedRentDetails, finishedTripIds, finishedTripsDetails, dialogInfo, working,

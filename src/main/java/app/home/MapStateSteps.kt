@@ -60,3 +60,13 @@ internal suspend fun MapViewModel.moveToDefaultLocationContinuation(map: GoogleM
 internal fun MapViewModel.refreshGlobalContinuation() {
     RefreshGlobalContinuation(this, null).t(Unit)
 }
+
+/** The selected booking and the loading mark cleared, after a booking's cancel succeeded. */
+internal fun MapViewModel.clearFiltersContinuation() {
+    ClearFiltersContinuation(this, null).t(Unit)
+}
+
+/** A booked vehicle found by its serial number: its unlock page, with that serial ([EmitBookingEvent]). */
+internal fun handleSuccess(viewModel: MapViewModel, serial: String, vehicle: app.vehicle.responses.VehicleFromSerialSuccess) {
+    EmitBookingEvent(viewModel, serial, vehicle, null).invokeSuspend(Unit)
+}

@@ -42,7 +42,7 @@ class MapViewModel(
     val cityRepository: AppServices,
     val preferenceManager: LocaleProvider,
     private val clusterProvider: ApiContext,
-    private val dataAnalytics: ServiceHub
+    internal val dataAnalytics: ServiceHub
 ) : ViewModel(), ScannerCallbacks {
     lateinit var globalViewModel: GlobalViewModel
     private val _mapState = mutableStateOf(HomeUiState())
@@ -315,28 +315,6 @@ class MapViewModel(
 
     fun setState(state: HomeUiState) {
         _mapState.value = state
-    }
-
-    /** The selected booking cancelled (its card's first button, StateUpdateAction 1): the user's data again on success; the card's loading mark is cleared either way. */
-    suspend fun cancelBooking(bookingId: String) {
-        val result = dataAnalytics.loadResultByKey(bookingId) as apiresponse.ApiResponse
-        if (result is apiresponse.Success) {
-            globalViewModel.refresh()
-        } else {
-            globalViewModel.handleError(result, "cancelBooking")
-        }
-        withContext(Dispatchers.Main) { setState(HomeUiState.`copy$default`(mapState, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 16383)) }
-    }
-
-    /** The booked vehicle opened (its card's second button, StateUpdateAction 2): the vehicle found by its serial number, then its unlock page with the selected booking ([EmitBookingEvent]). */
-    suspend fun openBookedVehicle(serialNumber: String) {
-        val response = vehicleRepo.fetchVehicle(serialNumber)
-        if (response is VehicleFromSerialSuccess) {
-            withContext(Dispatchers.Main) { EmitBookingEvent(this@MapViewModel, mapState.selectedBooking, response, null).invokeSuspend(Unit) }
-            return
-        }
-        globalViewModel.handleError(response, "openBookedVehicle")
-        withContext(Dispatchers.Main) { setState(HomeUiState.`copy$default`(mapState, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, 16383)) }
     }
 
     /**

@@ -1,10 +1,6 @@
 package app.home;
 
 import app.ui.pages.GlobalViewModel;
-import app.users.models.UserRentModel;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,7 +11,7 @@ import Mf.SuspendLambda;
 
 /**
  * The home map's rents effect: each time the user's rents change, the trips of the current rents
- * go to the map view model, which shows the trips that ended since (MapViewModel.syncVehicleSelection).
+ * go to the map view model, which shows the trips that ended since (the first commit's MapViewModel.collectIdsTask).
  */
 public final class RentsEffect extends SuspendLambda implements Uf.d_2 {
     public final GlobalViewModel globalViewModel;
@@ -43,17 +39,7 @@ public final class RentsEffect extends SuspendLambda implements Uf.d_2 {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            ArrayList tripIds = new ArrayList();
-            List rents = globalViewModel.getUiState().rents;
-            if (rents != null) {
-                for (Object rent : rents) {
-                    Integer tripId = ((UserRentModel) rent).tripId;
-                    if (tripId != null) {
-                        tripIds.add(tripId);
-                    }
-                }
-            }
-            Object outcome = mapViewModel.syncVehicleSelection(tripIds, this);
+            Object outcome = CollectIdsTaskKt.collectIdsTask(mapViewModel, globalViewModel, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

@@ -12,7 +12,7 @@ internal suspend fun MapViewModel.resetStateTask(firstResponse: VehicleFromSeria
     // holds.
     setState(
         mapState.copy(
-            scannedVehicle = null
+            working = null
         )
     )
 }

@@ -7,5 +7,5 @@ import apiresponse.ApiResponse
  */
 suspend fun MapViewModel.resetViewStateTask(lookupResult: ApiResponse) {
     globalViewModel.reportError(lookupResult, "22c6cfe1-bc4c-4b9e-ac43-f3110694f587")
-    setState(getMapState().copy(pendingAddress = null))
+    setState(mapState.copy(working = null))
 }

@@ -90,6 +90,25 @@ class HomeMapJobsTest : BackendTestBase() {
         awaitMain { runBlocking { prefs.getVisibleVehicleIds().first() } == setOf(key) }
     }
 
+    @Test
+    fun aBookingWhoseCancelOrVehicleLookupFailsStaysSelectedAndLosesItsLoadingMark() {
+        logIn()
+        val global = globalViewModel()
+        awaitMain { global.getState().userInfo != null }
+        val map = mapViewModel().also { it.globalViewModel = global }
+        map.setState(map.mapState.copy(selectedRentDetails = "7", working = 2))
+
+        run(BookingSync(map, "7", null))
+        awaitMain { map.mapState.working == null }
+        assertEquals("7", map.mapState.selectedBooking)
+        awaitMain { global.getState().reportedErrors.isNotEmpty() }
+
+        map.setState(map.mapState.copy(working = 1))
+        run(app.flow4.UnlockContinuation(map, "unknown-serial", null))
+        awaitMain { map.mapState.working == null }
+        assertEquals("7", map.mapState.selectedBooking)
+    }
+
     private fun navigation() = a3.J_2(context).apply {
         navigatorProvider.addNavigator(b3.i_2())
         val screens = navigatorProvider.getNavigator(b3.i_2::class.java)
