@@ -1,7 +1,7 @@
 package app.camera.ui
 
-import config.AddressConfig
-import config.LauncherAddressConfig
+import Cc.g_2 as AddressConfig
+import googlepay.CollectionOptions as LauncherAddressConfig
 import java.time.Instant
 import java.time.format.DateTimeFormatter
 import java.time.format.DecimalStyle
