@@ -20,7 +20,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.view2.KeyEventCallbackCompat;
-import app.view2.ViewKeyCompat;
 import app.view2.ViewKeyTag;
 
 /**
@@ -136,7 +135,7 @@ public abstract class KeyDispatchHelper {
         } else if (windowCallback instanceof Dialog dialog) {
             return dispatchDialogKeyEvent(event, dialog);
         } else {
-            return (view != null && ViewKeyCompat.handleKeyEvent(view, event))
+            return (view != null && handleViewKeyEvent(view, event))
                     || callback.dispatchKeyEvent(event);
         }
     }
@@ -181,7 +180,7 @@ public abstract class KeyDispatchHelper {
             return true;
         }
         final View decor = w.getDecorView();
-        if (ViewKeyCompat.handleKeyEvent(decor, event)) {
+        if (handleViewKeyEvent(decor, event)) {
             return true;
         }
         // A null decor view dispatches without a dispatcher state.
@@ -207,7 +206,7 @@ public abstract class KeyDispatchHelper {
                 return true;
             }
             final View decor = w.getDecorView();
-            if (ViewKeyCompat.handleKeyEvent(decor, event)) {
+            if (handleViewKeyEvent(decor, event)) {
                 return true;
             }
             return event.dispatch(dialog,
