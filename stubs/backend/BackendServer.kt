@@ -124,7 +124,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             "POST /login/token" -> return tokenLogin(r)
             "POST /login/2fa" -> return secondFactor(r)
             "POST /login/google", "POST /login/apple" -> return socialLogin(r)
-            "POST /login/reset" -> return ok()
+            // A password reset: a mail with a reset token goes to an account's address (any address is answered alike).
+            "POST /login/reset" -> {
+                state.userByEmail(r.str("email"))?.let { state.sentEmails += it.email to "password reset " + UUID.randomUUID() }
+                return ok()
+            }
             "POST /users" -> return signup(r)
             "POST /users/google", "POST /users/apple" -> return socialSignup(r)
             "POST /users/begin" -> return ok(buildJsonObject { put("email_available", state.userByEmail(r.str("email")) == null) })
@@ -392,8 +396,8 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                     else -> { vehicle.serial = newSerial; ok() }
                 }
             }
-            r.method == "GET" && seg.size == 4 && seg[0] == "vehicles" && seg[1] == "sn" && seg[3] == "admin" ->
-                // An operator's view (the maintenances permission): the vehicle with its external locks.
+            r.method == "GET" && seg.size == 4 && seg[0] == "vehicles" && seg[1] == "sn" && (seg[3] == "admin" || seg[3] == "admin-refresh") ->
+                // An operator's view (the maintenances permission), also on a reload: the vehicle with its external locks.
                 if ("maintenances" !in user.permissions) code(19, 403)
                 else state.vehicleBySerial(seg[2])?.let { v ->
                     ok(JsonObject(state.vehicleJson(v) + ("external_locks" to JsonArray(v.externalLocks.map { it.json() }))))
@@ -885,7 +889,8 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
     private fun publicMap(r: Request): Reply = Reply(200, buildJsonObject {
         put("code", 0)
-        put("clusters", JsonArray(emptyList()))
+        put("clusters", JsonArray(state.clusters.values.filter { inBox(r, it.lat, it.lng) }
+            .filter { c -> r.query["network_id"]?.toIntOrNull()?.let { c.networkId == it } ?: true }.map { state.clusterJson(it) }))
         put("vehicles", JsonArray(state.vehicles.values.filter { it.tripId == null && inBox(r, it.lat, it.lng) }
             .filter { v -> r.query["network_id"]?.toIntOrNull()?.let { v.networkId == it } ?: true }
             .map { state.vehicleJson(it) }))

@@ -36,6 +36,7 @@ class ResetPasswordTest : BackendTestBase() {
 
         assertFalse(viewModel.uiState.working)
         assertTrue(viewModel.uiState.emailSent)
+        assertEquals(listOf("rider@example.com"), server.state.sentEmails.map { it.first })
         assertEquals(c3.c_2.c(SerializerHolderTen.INSTANCE.serializer()), nav.currentDestination!!.id)
     }
 
