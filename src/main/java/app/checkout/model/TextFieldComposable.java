@@ -1,10 +1,9 @@
 package app.checkout.model;
 
-import actions.ActionHolder;
 import Gf.Unit;
 
-import J1.AnnotatedText;
-import J1.TextOverflowStyle;
+import text.AnnotatedText;
+import androidx.compose.ui.text.style.TextOverflow;
 import J1.TextStyleHolder;
 
 import ui.Modifier;
@@ -36,14 +35,14 @@ public final class TextFieldComposable implements BinaryFunction {
     public final int maxLines;
     public final int minLines;
     public final Object layoutOption;
-    public final ActionHolder onClick;
+    public final kotlin.Function onClick;
     public final int mask;
 
     /**
      * The changed argument goes into minLines and defaults into mask; the plain form has no
      * minLines of its own.
      */
-    public TextFieldComposable(String text, Modifier modifier, Map inlineContent, long color, TextStyleHolder style, boolean softWrap, TextOverflowStyle textOverflowStyle, int maxLines, Action onClick, int changed, int defaults) {
+    public TextFieldComposable(String text, Modifier modifier, Map inlineContent, long color, TextStyleHolder style, boolean softWrap, TextOverflow textOverflowStyle, int maxLines, Action onClick, int changed, int defaults) {
         this.kind = 0;
         this.text = text;
         this.modifier = modifier;
@@ -51,7 +50,7 @@ public final class TextFieldComposable implements BinaryFunction {
         this.color = color;
         this.style = style;
         this.softWrap = softWrap;
-        // layoutOption holds a TextOverflowStyle here and an onTextLayout callback in the
+        // layoutOption holds a TextOverflow here and an onTextLayout callback in the
         // annotated form; the casts in invoke depend on kind.
         this.layoutOption = textOverflowStyle;
         this.maxLines = maxLines;
@@ -85,7 +84,7 @@ public final class TextFieldComposable implements BinaryFunction {
                     int changed = ComposerUtils.c0(this.minLines | 1);
                     Action onClick = (Action) this.onClick;
                     int defaults = this.mask;
-                    TextComposables.textField((String) this.text, this.modifier, this.inlineContent, this.color, this.style, this.softWrap, (TextOverflowStyle) this.layoutOption, this.maxLines, onClick, composer, changed, defaults);
+                    TextComposables.textField((String) this.text, this.modifier, this.inlineContent, this.color, this.style, this.softWrap, (TextOverflow) this.layoutOption, this.maxLines, onClick, composer, changed, defaults);
                     return Unit.INSTANCE;
                 }
             default:
