@@ -37,6 +37,8 @@ import kotlinx.coroutines.runBlocking
 import network.NetworkRepository
 import app.users.models.UserRentModel
 import backend.Trip
+import backend.VirtualParking
+import com.google.android.gms.location.LocationServices
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -90,6 +92,25 @@ class HomeMapJobsTest : BackendTestBase() {
         awaitMain { runBlocking { prefs.getVisibleVehicleIds().first() } == setOf(key) }
     }
 
+    @Test
+    fun aBookingWhoseCancelOrVehicleLookupFailsStaysSelectedAndLosesItsLoadingMark() {
+        logIn()
+        val global = globalViewModel()
+        awaitMain { global.getState().userInfo != null }
+        val map = mapViewModel().also { it.globalViewModel = global }
+        map.setState(map.mapState.copy(selectedRentDetails = "7", working = 2))
+
+        run(BookingSync(map, "7", null))
+        awaitMain { map.mapState.working == null }
+        assertEquals("7", map.mapState.selectedBooking)
+        awaitMain { global.getState().reportedErrors.isNotEmpty() }
+
+        map.setState(map.mapState.copy(working = 1))
+        run(app.flow4.UnlockContinuation(map, "unknown-serial", null))
+        awaitMain { map.mapState.working == null }
+        assertEquals("7", map.mapState.selectedBooking)
+    }
+
     private fun navigation() = a3.J_2(context).apply {
         navigatorProvider.addNavigator(b3.i_2())
         val screens = navigatorProvider.getNavigator(b3.i_2::class.java)
@@ -133,5 +154,25 @@ class HomeMapJobsTest : BackendTestBase() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(true, PageCallback(map, camera, LatLng(45.76, 4.83), 10).i(x9.g_2()))
         assertEquals(LatLng(45.76, 4.83) to 10f, camera.position.target to camera.position.zoom)
+    }
+
+    @Test
+    fun theCameraFitsTheNearestPlacesToLeaveTheVehicleAt() {
+        logIn()
+        val global = globalViewModel()
+        val map = mapViewModel().also { it.globalViewModel = global }
+        shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationServices.getFusedLocationProviderClient(context).setMockLocation(android.location.Location("test").apply { latitude = 45.7650; longitude = 4.8357 })
+        val vehicle = server.state.vehicles.values.first()
+        // The seeded cluster (the network's centre) and the four nearest of six parkings north of it fill the five places.
+        val parkings = (1..6).map { VirtualParking(server.state.nextId(), vehicle.networkId, 45.7650 + 0.001 * it, 4.8357 + 0.0005 * it) }
+        parkings.forEach { server.state.parkings[it.id] = it }
+        val holder = Hb.j()
+
+        val job = run(material.ScreenState(map, Gf.k(vehicle.id, null), holder, null))
+        awaitMain { job.isCompleted }
+        // The box from the cluster (45.7640, 4.8357) to the fourth parking (45.7690, 4.8377); the fifth and sixth stay out.
+        val target = holder.camera.position.target
+        assertEquals(listOf(45.7665, 4.8367), listOf(target.latitude, target.longitude).map { Math.round(it * 1e4) / 1e4 })
     }
 }
