@@ -1,7 +1,7 @@
 package app.flow4
 
 import app.pages.PageSource
-import app.ui.ButtonHolder
+import runtime.ButtonHolder
 
 internal class CollectCachedPages(
     private val scope: PageSource,

@@ -2,7 +2,7 @@ package app.flow4
 
 import app.paging.CachedPagesSource
 import app.pages.PageSource
-import app.ui.ButtonHolder
+import runtime.ButtonHolder
 
 internal class CollectCachedValue(
     private val scope: PageSource,

@@ -1,6 +1,6 @@
 package app.flow4
 
-import app.ui.ButtonHolder
+import runtime.ButtonHolder
 
 internal class WatchFlagThenReload(
     private val flag: ButtonHolder,

@@ -13,9 +13,9 @@ import kotlinx.coroutines.withContext
  * @param globalViewModel To read the login state and to refresh the permission of an user
  * */
 private suspend fun MapViewModel.loginDelayTask(globalViewModel: GlobalViewModel) {
-    if (globalViewModel.uiState.networks != LoginState.Login) { return }
+    if (globalViewModel.getUiState().loginState != LoginState.Login) { return }
 
-    val length = globalViewModel.uiState.finishedTripsDetails
+    val length = globalViewModel.getUiState().rents
     // A null list and an empty list both end the task without waiting.
     if ((length.isNullOrEmpty())) { return }
 
@@ -23,7 +23,7 @@ private suspend fun MapViewModel.loginDelayTask(globalViewModel: GlobalViewModel
     // meanwhile.
     delay(10000L)
 
-    val newLoginState = globalViewModel.uiState.networks
+    val newLoginState = globalViewModel.getUiState().loginState
 
     if (newLoginState == LoginState.Login) {
         withContext(Dispatchers.IO) { refreshTask(globalViewModel) }
