@@ -1,8 +1,5 @@
 package common;
 
-import app.navigation.types.CustomNavType;
-import app.report.ReportInfo;
-import app.subscriptions2.SubscriptionModel;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -36,20 +33,16 @@ public final class AppHelpers {
     }
 
     /** The navigation type of the report pages' ReportInfo argument. */
-    public static final CustomNavType reportInfoNavType = new CustomNavType(ReportInfo.Companion.serializer());
+    public static final ParcelableSaver reportInfoNavType = new ParcelableSaver(0, false);
 
     /** The navigation type of the vehicle models list that a page carries (List<VehicleModelModel>). */
-    public static final CustomNavType vehicleModelsNavType = new CustomNavType(
-            kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
-                    app.data.vehicles.VehicleModelModel.Companion.serializer()));
+    public static final ParcelableSaver vehicleModelsNavType = new ParcelableSaver(3, false);
 
     /** The navigation type of the operator vehicle page's vehicle, which may be absent. */
-    public static final CustomNavType operatorVehicleNavType = new CustomNavType(
-            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
-                    app.data.vehicles.VehicleFromSerialModel.Companion.serializer()));
+    public static final ParcelableSaver operatorVehicleNavType = new ParcelableSaver(2, true);
 
     /** The navigation type of the offered subscription that the subscription offer page carries. */
-    public static final CustomNavType subscriptionActionNavType = new CustomNavType(SubscriptionModel.Companion.serializer());
+    public static final ParcelableSaver subscriptionActionNavType = new ParcelableSaver(1, false);
 
     /**
      * The click action a composable hands to its button: remembered once in its own group, so the button sees

@@ -2,6 +2,7 @@ package common;
 
 import a3.U_2;
 
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -124,24 +125,24 @@ public final class ParcelableSaver extends U_2 {
             Vf.j.g("value", reportInfo);
             wg.c_2 json0 = wg.c_2.d;
             json0.getClass();
-            return json0.b(ReportInfo.Companion.serializer(), reportInfo);
+            return Uri.encode(json0.b(ReportInfo.Companion.serializer(), reportInfo));
          case 1:
             SubscriptionModel subscriptionArgs = (SubscriptionModel)value;
             Vf.j.g("value", subscriptionArgs);
             wg.c_2 json1 = wg.c_2.d;
             json1.getClass();
-            return json1.b(SubscriptionModel.Companion.serializer(), subscriptionArgs);
+            return Uri.encode(json1.b(SubscriptionModel.Companion.serializer(), subscriptionArgs));
          case 2:
             VehicleFromSerialModel vehicle = (VehicleFromSerialModel)value;
             wg.c_2 json2 = wg.c_2.d;
             json2.getClass();
-            return json2.b(p9.o7_2.e(VehicleFromSerialModel.Companion.serializer()), vehicle);
+            return Uri.encode(json2.b(p9.o7_2.e(VehicleFromSerialModel.Companion.serializer()), vehicle));
          default:
             List list = (List)value;
             Vf.j.g("value", list);
             wg.c_2 json3 = wg.c_2.d;
             json3.getClass();
-            return json3.b(new vg.c_2(VehicleModelModel.Companion.serializer(), 0), list);
+            return Uri.encode(json3.b(new vg.c_2(VehicleModelModel.Companion.serializer(), 0), list));
       }
    }
 }

@@ -1,6 +1,7 @@
 package common
 
 import android.app.Application
+import android.net.Uri
 import android.os.Bundle
 import app.report.ReportInfo
 import city.knot.garvitra.data.enums.ReportType
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// ParcelableSaver, the route arguments' navigation type: a report travels as JSON in the route and as the parcelable in
+// ParcelableSaver, the route arguments' navigation type: a report travels as URL-encoded JSON in the route and as the parcelable in
 // the bundle; the vehicle's kind (2) lets it be absent.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -20,7 +21,7 @@ class ParcelableSaverTest {
     fun carriesAReportThroughTheRouteAndTheBundle() {
         val type = ParcelableSaver(0, false)
         val report = ReportInfo(ReportType.STATION_FULL, 2, 4, "full", 7, linkedSetOf(3, 5), null, null, null, 48.5, null, null)
-        assertEquals(report, type.parseValue(type.serializeAsValue(report)))
+        assertEquals(report, type.parseValue(Uri.decode(type.serializeAsValue(report))))
         val bundle = Bundle()
         type.put(bundle, "info", report)
         assertEquals(report, type.get(bundle, "info"))

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import kotlin.reflect.typeOf
 
 // The report's serial-number step: a serial that is not letters and digits is refused; a good one (or none) goes on to the
-// picture step, one step further, with the serial in the report.
+// picture step, one step further, with the serial in the report (carried in the route whatever its comment holds).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class ReportVehicleSerialViewModelTest {
@@ -37,7 +37,7 @@ class ReportVehicleSerialViewModelTest {
         }.build()
         val viewModel = ReportVehicleSerialViewModel().apply {
             globalViewModel = session.global().also { it.navController = nav }
-            reportInfo = ReportInfo(ReportType.DAMAGED_VEHICLE, 4)
+            reportInfo = ReportInfo(ReportType.DAMAGED_VEHICLE, 1, 4, "rear/left? 50%", null, null, null, null, null, null, null, null)
         }
 
         viewModel.serialState.value = SerialUiState("SN-01!", null)
@@ -48,5 +48,7 @@ class ReportVehicleSerialViewModelTest {
         viewModel.serialState.value = SerialUiState("SN0001", null)
         viewModel.validateAndSubmit()
         assertEquals(c3.c_2.c(ReportPicturePage.Companion.serializer()), nav.currentDestination!!.id)
+        // The report travels in the route as JSON: a comment with '/', '?' and '%' comes through whole.
+        assertEquals("rear/left? 50%", (AppHelpers.reportInfoNavType.get(nav.currentBackStackEntry!!.arguments!!, "info") as ReportInfo).comment)
     }
 }

@@ -129,7 +129,7 @@ import app.ui2.ScreenLambda;
 import app.passes.InfoScreenLambda;
 import app.navigation.actions.CallbackLambda;
 import common.AppHelpers;
-import app.navigation.types.CustomNavType;
+import common.ParcelableSaver;
 import app.subscriptions2.SubscriptionModel;
 import app.data.vehicles.VehicleModelModel;
 import app.report.ReportInfo;
@@ -618,7 +618,7 @@ public abstract class NavHostKt {
         // reportNavType. ValdaBexAutoRemediatedPage and several later report routes use the
         // empty map instead.
         Vf.A_2 reportType = Vf.w_2.d(ReportInfo.class);
-        CustomNavType reportNavType = AppHelpers.reportInfoNavType;
+        ParcelableSaver reportNavType = AppHelpers.reportInfoNavType;
         Map argTypes3 = Hf.C_2.d(Gf.a_2.f(reportType, reportNavType));
         X0.a_2 content40 = X0.b_2.c(1883975783, new CredentialResult(globalViewModel, 26));
         b3.j composableDestination40 = new b3.j((b3.i_2) builder.e().b(b3.i_2.class), Vf.w_2.a(ReportCommentPage.class), argTypes3, content40);
