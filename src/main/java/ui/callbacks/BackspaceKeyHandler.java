@@ -2,9 +2,11 @@ package ui.callbacks;
 
 import android.view.KeyEvent;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import app.core2.U6_2;
+import app.core2.KeyModifiers;
+import app.input.KeyEventWrapper;
+import keyinput.KeyEventTypes;
 
 /**
  * Key handler for a single-character input box.
@@ -22,10 +24,10 @@ public final class BackspaceKeyHandler implements Function1 {
 
     @Override
     public final Object i(Object obj) {
-        KeyEvent keyEvent = ((s1.b_2) obj).a;
+        KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
         Vf.j.g("event", keyEvent);
         // Backspace (key code 67) on an empty field moves focus
-        if (!U6_2.c(s1.c_2.c(keyEvent), 2) || keyEvent.getKeyCode() != 67 || this.text.length() != 0) {
+        if (!KeyModifiers.isType(KeyEventTypes.typeOf(keyEvent), 2) || keyEvent.getKeyCode() != 67 || this.text.length() != 0) {
             return Boolean.FALSE;
         }
         p9.d0_2.c(this.focusState, this.index);
