@@ -8,6 +8,7 @@ import app.data.organizations.OrganizationSuccess
 import app.flow.ServiceHub
 import app.network.responses.ClusterVehiclesSuccess
 import app.network.responses.MoveClusterSuccess
+import app.ui.MultiStepCollector
 import com.google.android.gms.maps.model.LatLng
 import app.ui.pages.GlobalViewModel
 import kotlinx.coroutines.Dispatchers
@@ -44,6 +45,11 @@ class ClusterViewModel(
 
     /** Must be set by the screen before a load fails. */
     lateinit var globalViewModel: GlobalViewModel
+
+    init {
+        // The GPS switch (MultiStepCollector case 13) shows or hides the move panel's location use.
+        viewModelScope.launch(Dispatchers.IO) { serialRepository.flow.collect(MultiStepCollector(13, this@ClusterViewModel)) }
+    }
 
     /** Loads the cluster's vehicles and the prices of its network. */
     fun load(clusterId: Int, networkId: Int) {

@@ -1,11 +1,15 @@
 package app.cluster
 
 import android.Manifest
+import android.content.Context
 import android.location.Location
+import android.location.LocationManager
+import androidx.lifecycle.viewModelScope
 import app.di.ServiceModule
 import app.maintenance.OperatorSession
 import city.knot.garvitra.ComposeApplication
 import com.google.android.gms.location.LocationServices
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // The cluster sheet's move panel (ClusterPanelContent kind 8): the cluster moves to the device's position on the
-// backend stand-in, the panel closes and the moved dialog's flag is set.
+// backend stand-in, the panel closes and the moved dialog's flag is set; the sheet follows the GPS switch.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class ClusterMoveHereTest {
@@ -26,16 +30,19 @@ class ClusterMoveHereTest {
     @After
     fun stop() = session.close()
 
+    private fun clusterViewModel() = session.module.let { module ->
+        ClusterViewModel(module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module),
+            ServiceModule.walletAppServices(module), ServiceModule.navigationServiceHub(module)).apply { globalViewModel = session.global() }
+    }
+
     @Test
     fun theClusterMovesToTheDevicesPosition() {
-        val module = session.module
         val cluster = session.server.state.clusters.values.first()
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         LocationServices.getFusedLocationProviderClient(context).setMockLocation(
             Location("test").apply { latitude = cluster.lat + 0.001; longitude = cluster.lng })
-        val viewModel = ClusterViewModel(module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module),
-            ServiceModule.walletAppServices(module), ServiceModule.navigationServiceHub(module)).apply { globalViewModel = session.global() }
+        val viewModel = clusterViewModel()
         val target = cluster.lat + 0.001
         viewModel.setMoveClusterOpen(true)
 
@@ -44,5 +51,17 @@ class ClusterMoveHereTest {
 
         assertEquals(target, cluster.lat, 1e-9)
         assertFalse(viewModel.state.moveClusterOpen)
+    }
+
+    @Test
+    fun theSheetFollowsTheGpsSwitch() {
+        val locations = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val viewModel = clusterViewModel()
+
+        session.settle { viewModel.state.gpsEnabled }
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        session.settle { !viewModel.state.gpsEnabled }
+        viewModel.viewModelScope.cancel()
     }
 }

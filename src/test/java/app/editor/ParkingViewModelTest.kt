@@ -20,6 +20,7 @@ import app.core4.ApiContext
 import app.datastore.SettingsDataStore
 import app.flow.ServiceHub
 import app.ui.pages.GlobalViewModel
+import app.ui.components.DialogInfo
 import app.ui.components.QuestionInfo
 import app.ui.pages.OperatorClusterPage
 import app.viewmodel3.CoroutineScopeCloser
@@ -37,6 +38,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -115,6 +117,41 @@ class ParkingViewModelTest : BackendTestBase() {
         (viewModel.getState().dialogs.last() as QuestionInfo).onConfirm.invoke()
         awaitMain { spot.id in viewModel.getState().unlockingSuccessSpots }
         assertEquals(null, server.state.spots.getValue(spot.id).vehicleId)
+    }
+
+    @Test
+    fun aVehicleLeftAtTheClusterIsUnlockedBySerialFromAfarOnceTheOperatorConfirms() {
+        open(cluster.id)
+        shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationServices.getFusedLocationProviderClient(context).setMockLocation(
+            Location("test").apply { latitude = cluster.lat + 0.01; longitude = cluster.lng })
+        val loose = server.state.vehicleBySerial("SN0002")!!.id
+
+        // The unlock button of a vehicle in the cluster's list (MapComposables).
+        ActionDispatcher(viewModel, "SN0002", 0).invoke()
+        awaitMain { viewModel.getState().dialogs.isNotEmpty() }
+        assertTrue(loose in cluster.looseVehicles)
+
+        (viewModel.getState().dialogs.last() as QuestionInfo).onConfirm.invoke()
+        awaitMain { "SN0002" in viewModel.getState().unlockingSuccessVehicles }
+        assertFalse(loose in cluster.looseVehicles)
+    }
+
+    @Test
+    fun aStationsMainboardIdTakesOnlyDigitsAndIsWrittenIntoTheStation() {
+        open(cluster.id)
+        fun station() = (viewModel.getState().stations as List<MaintenanceStationOverviewModel>).first()
+        viewModel.setState(viewModel.getState().copy(editingStation = station()))
+
+        viewModel.setCode("7002")
+        viewModel.setCode("70a")
+        assertEquals("7002", viewModel.getState().editingMainboardId)
+        // The settings sheet's save button.
+        ActionHandler(viewModel, 3).invoke()
+        awaitMain { station().mainboardId == 7002 }
+
+        assertFalse(viewModel.getState().mainboardWorking)
+        assertTrue(viewModel.getState().dialogs.last() is DialogInfo)
     }
 
     @Test
