@@ -7,13 +7,14 @@ import app.ui.pages.BackendTestBase
 import backend.Booking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // The expired bookings page's job: the view model loads the user's expired bookings from the backend stand-in at once;
-// a page shorter than 20 ends the paging.
+// a page shorter than 20 ends the paging; after a full page the next one is fetched from where the list ends.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ExpiredBookingsViewModelTest : BackendTestBase() {
@@ -31,5 +32,25 @@ class ExpiredBookingsViewModelTest : BackendTestBase() {
         assertEquals(1, viewModel.getUiState().bookings.size)
         assertFalse(viewModel.getUiState().mayHaveMoreBookings)
         assertFalse(viewModel.getUiState().loadingBookings)
+    }
+
+    @Test
+    fun aFullPageLoadsTheNextOneFromWhereTheListEnds() {
+        logIn()
+        val user = server.state.users.values.first { it.email == "rider@example.com" }
+        val vehicle = server.state.vehicles.keys.first()
+        repeat(21) {
+            val id = server.state.nextId()
+            server.state.bookings[id] = Booking(id, user.id, vehicle, 1_000L, 2_000L).apply { endedAt = 2_000L }
+        }
+
+        val viewModel = ExpiredBookingsViewModel(ServiceHub(json, retrofit.create(BookingApi::class.java), tokens, auth))
+        awaitMain { viewModel.getUiState().bookings != null && !viewModel.getUiState().loadingBookings }
+        assertEquals(20, viewModel.getUiState().bookings.size)
+        assertTrue(viewModel.getUiState().mayHaveMoreBookings)
+
+        viewModel.loadBookings(false)
+        awaitMain { viewModel.getUiState().bookings.size == 21 && !viewModel.getUiState().loadingBookings }
+        assertFalse(viewModel.getUiState().mayHaveMoreBookings)
     }
 }
