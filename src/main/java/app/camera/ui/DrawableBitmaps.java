@@ -9,9 +9,10 @@ import android.graphics.drawable.Drawable;
 import Vf.Intrinsics;
 import decode.DecodeUtils;
 import imaging.ImageUtils;
-import math.Rounding;
-import size.ImageSize;
-import size.ScaleMode;
+import imagesize.DimensionSize;
+import imagesize.Scale;
+import imageutil.ScaleResolver;
+import math.MathUtils;
 
 public abstract class DrawableBitmaps {
     public static final int $stable = 0;
@@ -21,7 +22,7 @@ public abstract class DrawableBitmaps {
      * Converts the drawable to a bitmap scaled to fit size under the given scale mode. A null or
      * hardware config is replaced by ARGB_8888, because software drawing needs a mutable bitmap.
      */
-    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, ImageSize size, ScaleMode scale, boolean allowInexactSize) {
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, DimensionSize size, Scale scale, boolean allowInexactSize) {
         // Reuse the existing bitmap when its config and size already fit.
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -33,11 +34,11 @@ public abstract class DrawableBitmaps {
                 }
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
-                ImageSize original = ImageSize.ORIGINAL;
+                DimensionSize original = DimensionSize.ORIGINAL;
                 // With an exact size required, reuse is allowed only when no scaling is needed,
                 // that is, when the multiplier is exactly 1.0.
-                if (DecodeUtils.sizeMultiplier(width, height, Intrinsics.areEqual(size, original) ? bitmap.getWidth() : ImageUtils.toPx(size.width, scale),
-                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : ImageUtils.toPx(size.height, scale), scale) == 1.0) {
+                if (DecodeUtils.sizeMultiplier(width, height, Intrinsics.areEqual(size, original) ? bitmap.getWidth() : ScaleResolver.resolveDimension(size.width, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : ScaleResolver.resolveDimension(size.height, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -80,12 +81,12 @@ public abstract class DrawableBitmaps {
         if (intrinsicHeight > 0) {
             height = intrinsicHeight;
         }
-        ImageSize original = ImageSize.ORIGINAL;
-        double multiplier = DecodeUtils.sizeMultiplier(width, height, Intrinsics.areEqual(size, original) ? width : ImageUtils.toPx(size.width, scale),
-                Intrinsics.areEqual(size, original) ? height : ImageUtils.toPx(size.height, scale), scale);
+        DimensionSize original = DimensionSize.ORIGINAL;
+        double multiplier = DecodeUtils.sizeMultiplier(width, height, Intrinsics.areEqual(size, original) ? width : ScaleResolver.resolveDimension(size.width, scale),
+                Intrinsics.areEqual(size, original) ? height : ScaleResolver.resolveDimension(size.height, scale), scale);
         // Example: a 200x100 source with a multiplier of 1.5 gives a 300x150 bitmap.
-        int scaledWidth = Rounding.roundToInt(width * multiplier);
-        int scaledHeight = Rounding.roundToInt(multiplier * height);
+        int scaledWidth = MathUtils.roundToInt(width * multiplier);
+        int scaledHeight = MathUtils.roundToInt(multiplier * height);
         Bitmap createBitmap = Bitmap.createBitmap(scaledWidth, scaledHeight, config == null || PlatformUtils.isHardwareConfig(config) ? Bitmap.Config.ARGB_8888 : config);
         Rect bounds = mutate.getBounds();
         int left = bounds.left;
