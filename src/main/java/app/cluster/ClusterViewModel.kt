@@ -60,9 +60,7 @@ class ClusterViewModel(
     suspend fun loadVehicles(clusterId: Int) {
         val response = clusterRepository.fetchClusterVehicles(clusterId)
         if (response is ClusterVehiclesSuccess) {
-            withContext(Dispatchers.Main) {
-                state = ClusterUiState.copy(state, response.data, null, null, false, false, null, false, false, 0xFE)
-            }
+            withContext(Dispatchers.Main) { SortVehiclesSuspend(this@ClusterViewModel, response, null).t(Unit) }
         } else {
             globalViewModel.reportError(response, "5e3c9a42-7d0b-4c51-9b55-2f4f4b8d1c01")
         }

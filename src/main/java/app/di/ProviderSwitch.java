@@ -184,7 +184,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 return new ChangePhoneViewModel(context, new I1_2((JsonCodec) module.component.json.get(), (CountryApi) module.component.searchService.get()), ServiceModule.serviceHolder(module));
             }
             case 11:
-                return new ClusterViewModel(module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module), ServiceModule.walletAppServices(module), ServiceModule.navigationServiceHub(module));
+                return new ClusterViewModel(module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module), ServiceModule.walletAppServices(module), ServiceModule.bookingsServiceHub(module));
             case 12:
                 return new DebugViewModel((HostSelection) component.hostSelection.get(), (LocaleProvider) component.preferencesStore.get(), (TokenManager) component.localDataSource.get());
             case 13:
@@ -268,7 +268,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 // constructor overload from the review AppServices in case 24.
                 AppServices walletServices = new AppServices(moduleContext, (JsonCodec) moduleComponent.json.get(), (MapService) moduleComponent.walletService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository());
                 // NetworkRepository wraps the promo service fresh on each call.
-                return new MapViewModel(context, walletServices, module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module), ServiceModule.paymentApiHolder(module), new NetworkRepository((UrlMapService) module.component.promoService.get()), ServiceModule.appServices(module), (LocaleProvider) component.preferencesStore.get(), ServiceModule.catalogApiContext(module), ServiceModule.navigationServiceHub(module));
+                return new MapViewModel(context, walletServices, module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module), ServiceModule.paymentApiHolder(module), new NetworkRepository((UrlMapService) module.component.promoService.get()), ServiceModule.appServices(module), (LocaleProvider) component.preferencesStore.get(), ServiceModule.catalogApiContext(module), ServiceModule.bookingsServiceHub(module));
             }
             case 26: {
                 Application application = ApplicationHelper.toApplication(component.holder.context);

@@ -6,13 +6,16 @@ import android.location.Location
 import android.location.LocationManager
 import androidx.lifecycle.viewModelScope
 import app.di.ServiceModule
+import app.maintenance.MaintenanceTask
 import app.maintenance.OperatorSession
+import backend.Booking
 import city.knot.garvitra.ComposeApplication
 import com.google.android.gms.location.LocationServices
 import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // The cluster sheet's move panel (ClusterPanelContent kind 8): the cluster moves to the device's position on the
-// backend stand-in, the panel closes and the moved dialog's flag is set; the sheet follows the GPS switch.
+// backend stand-in, the panel closes and the moved dialog's flag is set; the sheet follows the GPS switch and cancels the user's booking.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class ClusterMoveHereTest {
@@ -32,7 +35,7 @@ class ClusterMoveHereTest {
 
     private fun clusterViewModel() = session.module.let { module ->
         ClusterViewModel(module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module),
-            ServiceModule.walletAppServices(module), ServiceModule.navigationServiceHub(module)).apply { globalViewModel = session.global() }
+            ServiceModule.walletAppServices(module), ServiceModule.bookingsServiceHub(module)).apply { globalViewModel = session.global() }
     }
 
     @Test
@@ -63,5 +66,18 @@ class ClusterMoveHereTest {
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
         session.settle { !viewModel.state.gpsEnabled }
         viewModel.viewModelScope.cancel()
+    }
+
+    @Test
+    fun theSheetsCancelEndsTheUsersBooking() {
+        val state = session.server.state
+        val booking = Booking(state.nextId(), session.user.id, state.vehicles.values.first().id, 0L, Long.MAX_VALUE)
+        state.bookings[booking.id] = booking
+        val viewModel = clusterViewModel()
+
+        MaintenanceTask(viewModel, "${booking.id}", 0, 3).a()
+        assertEquals(2, viewModel.state.working)
+        session.settle { viewModel.state.working == null }
+        assertNotNull(booking.endedAt)
     }
 }

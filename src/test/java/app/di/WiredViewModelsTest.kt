@@ -99,7 +99,7 @@ class WiredViewModelsTest {
     fun theClusterShowsItsNetworksPricesAndTheOrganizationsDiscount() {
         server.state.enrolments["acme"] = Organization("Acme", null, null).apply { discountRatio = 0.25f; members += rider.id }
         val viewModel = ClusterViewModel(module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module),
-            ServiceModule.walletAppServices(module), ServiceModule.navigationServiceHub(module))
+            ServiceModule.walletAppServices(module), ServiceModule.bookingsServiceHub(module))
 
         val load = GlobalScope.launch(Dispatchers.IO) { viewModel.loadPricing(server.state.networks.keys.first()) }
         awaitMain { load.isCompleted }
@@ -172,7 +172,7 @@ class WiredViewModelsTest {
         val vehicle = server.state.vehicles.values.first()
         cluster.looseVehicles += vehicle.id
         val viewModel = ClusterViewModel(module.serialRepository(), ServiceModule.apiHolder(module), ServiceModule.pushAppServices(module),
-            ServiceModule.walletAppServices(module), ServiceModule.navigationServiceHub(module))
+            ServiceModule.walletAppServices(module), ServiceModule.bookingsServiceHub(module))
 
         val load = GlobalScope.launch(Dispatchers.IO) { viewModel.loadVehicles(cluster.id) }
         awaitMain { load.isCompleted }

@@ -1,12 +1,12 @@
 package app.home
 
 import android.app.Application
+import app.api.BookingApi
 import app.api.ClusterApi
 import app.api.MapService
 import app.api.NetworkService
 import app.api.TripApi
 import app.api.UrlMapService
-import app.api.UserApi
 import app.api.VehicleApi
 import app.core3.ApiHolder
 import app.core4.ApiContext
@@ -28,6 +28,7 @@ import city.knot.garvitra.data.enums.LoginState
 import com.google.android.gms.maps.model.LatLng
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,6 +37,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import network.NetworkRepository
 import app.users.models.UserRentModel
+import backend.Booking
 import backend.Trip
 import backend.VirtualParking
 import com.google.android.gms.location.LocationServices
@@ -47,7 +49,7 @@ import services.AppServices
 import work.runtime.SerialRepository
 
 // The home map's jobs: its effects (MapMarkersKt.MapScreen starts them: the in-app review, asked once, and the rents
-// refresh) and its marker clicks (PageCallback).
+// refresh), its booking card's cancel and its marker clicks (PageCallback).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeMapJobsTest : BackendTestBase() {
@@ -61,7 +63,7 @@ class HomeMapJobsTest : BackendTestBase() {
         ApiHolder(json, api(ClusterApi::class.java), tokens, auth), AppServices(json, api(NetworkService::class.java), tokens, auth, context),
         ApiHolder(json, api(VehicleApi::class.java), tokens, auth), NetworkRepository(api(UrlMapService::class.java)),
         AppServices(json, api(NetworkService::class.java), tokens, auth, context), prefs,
-        ApiContext(json, api(TripApi::class.java), tokens, auth), ServiceHub(null, json, api(UserApi::class.java), tokens, 0),
+        ApiContext(json, api(TripApi::class.java), tokens, auth), ServiceHub(json, api(BookingApi::class.java), tokens, auth),
     )
 
     @Test
@@ -109,6 +111,23 @@ class HomeMapJobsTest : BackendTestBase() {
         run(app.flow4.UnlockContinuation(map, "unknown-serial", null))
         awaitMain { map.mapState.working == null }
         assertEquals("7", map.mapState.selectedBooking)
+    }
+
+    @Test
+    fun aBookingCancelledFromTheMapEndsOnTheServerAndLeavesTheMap() {
+        logIn()
+        val global = globalViewModel()
+        awaitMain { global.getState().userInfo != null }
+        val rider = server.state.userByEmail("rider@example.com")!!
+        val booking = Booking(server.state.nextId(), rider.id, server.state.vehicles.values.first().id, 0L, Long.MAX_VALUE)
+        server.state.bookings[booking.id] = booking
+        val map = mapViewModel().also { it.globalViewModel = global }
+        map.setState(map.mapState.copy(selectedRentDetails = "${booking.id}", working = 2))
+
+        run(BookingSync(map, "${booking.id}", null))
+        awaitMain { map.mapState.working == null }
+        assertEquals(null, map.mapState.selectedBooking)
+        assertNotNull(booking.endedAt)
     }
 
     private fun navigation() = a3.J_2(context).apply {
