@@ -23,6 +23,7 @@ import app.ui.pages.ArgsSerializers
 import app.ui.pages.GlobalUiState
 import app.ui.pages.PageCallback
 import app.ui.pages.SpeedZoneRoute
+import app.ui.pages.UnlockVehiclePage
 import app.ui.pages.VehicleRoute
 import city.knot.garvitra.data.enums.LoginState
 import com.google.android.gms.maps.model.LatLng
@@ -49,7 +50,7 @@ import services.AppServices
 import work.runtime.SerialRepository
 
 // The home map's jobs: its effects (MapMarkersKt.MapScreen starts them: the in-app review, asked once, and the rents
-// refresh), its booking card's cancel and its marker clicks (PageCallback).
+// refresh), its booking card's cancel and open, and its marker clicks (PageCallback).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeMapJobsTest : BackendTestBase() {
@@ -134,7 +135,7 @@ class HomeMapJobsTest : BackendTestBase() {
         navigatorProvider.addNavigator(b3.i_2())
         val screens = navigatorProvider.getNavigator(b3.i_2::class.java)
         graph = a3.G_2(navigatorProvider, ArgsSerializers::class.java).apply {
-            for (page in listOf(ArgsSerializers::class.java, VehicleRoute::class.java, SpeedZoneRoute::class.java))
+            for (page in listOf(ArgsSerializers::class.java, VehicleRoute::class.java, SpeedZoneRoute::class.java, UnlockVehiclePage::class.java))
                 d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(page), emptyMap<Any, Any>(), null))
         }.build()
     }
@@ -143,6 +144,21 @@ class HomeMapJobsTest : BackendTestBase() {
         val entry = nav.currentBackStackEntry!!
         val types = entry.destination.arguments.mapValues { it.value.type }
         return type.cast(c3.c_2.b(c3.c_2.serializerOf(type), entry.arguments ?: Bundle(), types))
+    }
+
+    @Test
+    fun theBookedVehicleOpensOnItsUnlockPage() {
+        logIn()
+        val nav = navigation()
+        val global = globalViewModel().also { it.navController = nav }
+        val map = mapViewModel().also { it.globalViewModel = global }
+        val vehicle = server.state.vehicles.values.first()
+        map.setState(map.mapState.copy(selectedRentDetails = "7", working = 1))
+
+        run(app.flow4.UnlockContinuation(map, vehicle.serial, null))
+        awaitMain { map.mapState.working == null }
+        assertEquals(null, map.mapState.selectedBooking)
+        assertEquals(vehicle.serial, page(nav, UnlockVehiclePage::class.java).serial)
     }
 
     @Test
