@@ -1,12 +1,12 @@
 package app.home
 
 import android.app.Application
+import app.api.BookingApi
 import app.api.ClusterApi
 import app.api.MapService
 import app.api.NetworkService
 import app.api.TripApi
 import app.api.UrlMapService
-import app.api.UserApi
 import app.api.VehicleApi
 import app.core3.ApiHolder
 import app.core4.ApiContext
@@ -23,11 +23,13 @@ import app.ui.pages.ArgsSerializers
 import app.ui.pages.GlobalUiState
 import app.ui.pages.PageCallback
 import app.ui.pages.SpeedZoneRoute
+import app.ui.pages.UnlockVehiclePage
 import app.ui.pages.VehicleRoute
 import city.knot.garvitra.data.enums.LoginState
 import com.google.android.gms.maps.model.LatLng
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,6 +38,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import network.NetworkRepository
 import app.users.models.UserRentModel
+import backend.Booking
 import backend.Trip
 import backend.VirtualParking
 import com.google.android.gms.location.LocationServices
@@ -47,7 +50,7 @@ import services.AppServices
 import work.runtime.SerialRepository
 
 // The home map's jobs: its effects (MapMarkersKt.MapScreen starts them: the in-app review, asked once, and the rents
-// refresh) and its marker clicks (PageCallback).
+// refresh), its booking card's cancel and open, and its marker clicks (PageCallback).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeMapJobsTest : BackendTestBase() {
@@ -61,7 +64,7 @@ class HomeMapJobsTest : BackendTestBase() {
         ApiHolder(json, api(ClusterApi::class.java), tokens, auth), AppServices(json, api(NetworkService::class.java), tokens, auth, context),
         ApiHolder(json, api(VehicleApi::class.java), tokens, auth), NetworkRepository(api(UrlMapService::class.java)),
         AppServices(json, api(NetworkService::class.java), tokens, auth, context), prefs,
-        ApiContext(json, api(TripApi::class.java), tokens, auth), ServiceHub(null, json, api(UserApi::class.java), tokens, 0),
+        ApiContext(json, api(TripApi::class.java), tokens, auth), ServiceHub(json, api(BookingApi::class.java), tokens, auth),
     )
 
     @Test
@@ -111,11 +114,28 @@ class HomeMapJobsTest : BackendTestBase() {
         assertEquals("7", map.mapState.selectedBooking)
     }
 
+    @Test
+    fun aBookingCancelledFromTheMapEndsOnTheServerAndLeavesTheMap() {
+        logIn()
+        val global = globalViewModel()
+        awaitMain { global.getState().userInfo != null }
+        val rider = server.state.userByEmail("rider@example.com")!!
+        val booking = Booking(server.state.nextId(), rider.id, server.state.vehicles.values.first().id, 0L, Long.MAX_VALUE)
+        server.state.bookings[booking.id] = booking
+        val map = mapViewModel().also { it.globalViewModel = global }
+        map.setState(map.mapState.copy(selectedRentDetails = "${booking.id}", working = 2))
+
+        run(BookingSync(map, "${booking.id}", null))
+        awaitMain { map.mapState.working == null }
+        assertEquals(null, map.mapState.selectedBooking)
+        assertNotNull(booking.endedAt)
+    }
+
     private fun navigation() = a3.J_2(context).apply {
         navigatorProvider.addNavigator(b3.i_2())
         val screens = navigatorProvider.getNavigator(b3.i_2::class.java)
         graph = a3.G_2(navigatorProvider, ArgsSerializers::class.java).apply {
-            for (page in listOf(ArgsSerializers::class.java, VehicleRoute::class.java, SpeedZoneRoute::class.java))
+            for (page in listOf(ArgsSerializers::class.java, VehicleRoute::class.java, SpeedZoneRoute::class.java, UnlockVehiclePage::class.java))
                 d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(page), emptyMap<Any, Any>(), null))
         }.build()
     }
@@ -124,6 +144,21 @@ class HomeMapJobsTest : BackendTestBase() {
         val entry = nav.currentBackStackEntry!!
         val types = entry.destination.arguments.mapValues { it.value.type }
         return type.cast(c3.c_2.b(c3.c_2.serializerOf(type), entry.arguments ?: Bundle(), types))
+    }
+
+    @Test
+    fun theBookedVehicleOpensOnItsUnlockPage() {
+        logIn()
+        val nav = navigation()
+        val global = globalViewModel().also { it.navController = nav }
+        val map = mapViewModel().also { it.globalViewModel = global }
+        val vehicle = server.state.vehicles.values.first()
+        map.setState(map.mapState.copy(selectedRentDetails = "7", working = 1))
+
+        run(app.flow4.UnlockContinuation(map, vehicle.serial, null))
+        awaitMain { map.mapState.working == null }
+        assertEquals(null, map.mapState.selectedBooking)
+        assertEquals(vehicle.serial, page(nav, UnlockVehiclePage::class.java).serial)
     }
 
     @Test
