@@ -1150,7 +1150,7 @@ class Network(val id: Int, val name: String, val centerLat: Double, val centerLn
 class Vehicle(val id: Int, var serial: String, var lat: Double, var lng: Double, val networkId: Int, var battery: Int, val type: String) {
     var tripId: Int? = null
     /** The operators' commands the vehicle took, in order (identify, battery/open, shutdown). */
-    val commands = mutableListOf<String>()
+    val commands: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     /** The stock an operator put the vehicle into, if any. */
     var stockId: Int? = null
     /** Its external locks (padlocks whose code an operator sets). */
