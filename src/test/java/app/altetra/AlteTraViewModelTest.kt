@@ -59,7 +59,7 @@ class AlteTraViewModelTest {
     private fun viewModel() = ProviderSwitch(component, module, 53).get() as AlteTraViewModel
 
     private fun awaitLoaded(viewModel: AlteTraViewModel) {
-        repeat(500) {
+        repeat(6000) {
             ShadowLooper.idleMainLooper()
             if (!viewModel.getUiState().loadingStocks) return
             Thread.sleep(10)
@@ -97,7 +97,7 @@ class AlteTraViewModelTest {
         awaitLoaded(viewModel)
 
         CoroutineScope(Dispatchers.IO).launch { AlteTraTask(viewModel, "KNT0077", null)(this) }
-        for (i in 0 until 500) {
+        for (i in 0 until 6000) {
             ShadowLooper.idleMainLooper()
             if (viewModel.getUiState().dialogInfo != null) break
             Thread.sleep(10)

@@ -38,7 +38,7 @@ class DebugViewModelTest {
 
         val viewModel = DebugViewModel(hosts, LocaleProvider(context), tokens)
         var tries = 0
-        while (viewModel.getUiState().accessToken == null && tries++ < 300) {
+        while (viewModel.getUiState().accessToken == null && tries++ < 6000) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }

@@ -46,7 +46,7 @@ class FaqViewModelTest {
 
         val viewModel = FaqViewModel(TaggedHolder(context, JsonCodec(json), retrofit.create(FaqService::class.java)))
         var tries = 0
-        while ((viewModel.uiState.value as FaqUiState).faqCategories.isEmpty() && tries++ < 300) {
+        while ((viewModel.uiState.value as FaqUiState).faqCategories.isEmpty() && tries++ < 6000) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }

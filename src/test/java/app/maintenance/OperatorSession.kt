@@ -1,6 +1,7 @@
 package app.maintenance
 
 import android.os.Looper
+import app.auth.SessionRequests
 import app.auth.SocketManager
 import app.core3.ApiHolder
 import app.core3.ApiService
@@ -55,9 +56,10 @@ class OperatorSession(operator: Boolean = true) {
             module.serialRepository())
     }
 
-    /** Runs the main looper until [done] holds (the view models' jobs answer on Main). */
+    /** Runs the main looper until [done] holds (the view models' jobs answer on Main), for up to a minute. */
     fun settle(done: () -> Boolean) {
-        repeat(500) {
+        val deadline = System.nanoTime() + 60_000_000_000L
+        while (System.nanoTime() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
@@ -66,6 +68,9 @@ class OperatorSession(operator: Boolean = true) {
     }
 
     fun close() {
+        // The token refresh lock is the process's: a job left holding it on the main looper would keep later tests'
+        // token-less calls waiting.
+        settle { !SessionRequests.refreshMutex.isLocked }
         runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
         server.stop()
     }

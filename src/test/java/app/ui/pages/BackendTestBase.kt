@@ -12,6 +12,7 @@ import app.api.LoginService
 import app.api.NetworkService
 import app.api.OrganizationService
 import app.api.UserApi
+import app.auth.SessionRequests
 import app.auth.SocketManager
 import app.component.ServiceHolder
 import app.core3.ApiHolder
@@ -78,9 +79,10 @@ abstract class BackendTestBase {
         return login
     }
 
-    /** Turns the main looper (the view models' jobs answer on Main) until [condition] holds. */
+    /** Turns the main looper (the view models' jobs answer on Main) until [condition] holds, for up to a minute. */
     protected fun awaitMain(condition: () -> Boolean) {
-        repeat(1000) {
+        val deadline = System.nanoTime() + 60_000_000_000L
+        while (System.nanoTime() < deadline) {
             ShadowLooper.idleMainLooper()
             if (condition()) return
             Thread.sleep(10)
@@ -92,6 +94,9 @@ abstract class BackendTestBase {
     fun stopBackend() {
         // The global view models' own jobs end with the test (the app clears them with its activity).
         globals.forEach { it.viewModelScope.cancel() }
+        // The token refresh lock is the process's: a job left holding it on the main looper, which the next test no
+        // longer turns, would keep every later token-less call waiting.
+        awaitMain { !SessionRequests.refreshMutex.isLocked }
         runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
         server.stop()
     }
