@@ -6,9 +6,19 @@ public final class X2_2 {
     private X2_2() {
     }
 
-    /** ModalDrawerSheet: a container of the drawer's items. */
+    /** ModalDrawerSheet: a container of the drawer's items; the code passes its content after the composer. */
     public static standin.compose.Node b(Object... a) {
-        return standin.compose.Widgets.container("DrawerSheet", a);
+        java.util.List<Object> own = new java.util.ArrayList<>();
+        Object composer = null;
+        for (Object x : a) {
+            if (x instanceof P0.q_2) {
+                composer = x;
+            } else if (x != null && !(x instanceof Number)) {
+                own.add(x);
+            }
+        }
+        own.add(composer);
+        return standin.compose.Widgets.container("DrawerSheet", own.toArray());
     }
 
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, ...). */

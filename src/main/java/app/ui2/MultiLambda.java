@@ -340,7 +340,7 @@ public final class MultiLambda implements Action
                     LatLng position = (LatLng) this.capturedValue;
                     // A null position throws before any marker state is created.
                     Intrinsics.checkNotNullParameter("position", position);
-                    return new MapMarkerState(position);
+                    return new Hb.j0_2(position);
                 case 9:
                     CardNetworksSerializer cardNetworksSerializer = (CardNetworksSerializer) this.capturedValue;
                     // Inflates without a parent and without attaching. The binding is built only

@@ -115,7 +115,8 @@ class GlobalViewModel(
      * These start at construction, independently and in no fixed order.
      */
     init {
-        viewModelScope.launch(Dispatchers.IO) { syncGroups() }
+        // A start without a valid session (no token, or one the backend refuses) is logged out.
+        viewModelScope.launch(Dispatchers.IO) { if (!syncGroups()) withContext(Dispatchers.Main) { setLoginState(LoginState.Logout, null) } }
         viewModelScope.launch(Dispatchers.IO) { checkPermission() }
         viewModelScope.launch(Dispatchers.IO) { syncVersionCode() }
         viewModelScope.launch(Dispatchers.IO) { handleAnyGlobalSetup(true) }

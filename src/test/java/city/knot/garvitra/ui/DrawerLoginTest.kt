@@ -1,0 +1,75 @@
+package city.knot.garvitra.ui
+
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.device.LocaleProvider
+import backend.BackendServer
+import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.data.enums.LoginState
+import globals.ViewModelRef
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.compose.Host
+import standin.compose.Node
+import storage.getDataStore
+
+// The start (issue 14), second job: a new user starts logged out, opens the drawer from the home map, logs in there with
+// an account the backend stand-in holds, and is then logged in as that user.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComposeApplication::class)
+class DrawerLoginTest {
+    private val backend = BackendServer.startLocal()
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun idle(compose: Boolean = true) = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (compose) Host.current?.update()
+        Thread.sleep(20)
+    }
+
+    private fun fields(node: Node, out: MutableList<Node> = ArrayList()): List<Node> {
+        if (node.onValueChange != null) out.add(node)
+        node.children.forEach { fields(it, out) }
+        return out
+    }
+
+    @Test
+    fun logInFromTheDrawerReachesTheHomeWithTheUser() {
+        backend.state.addUser("rider@example.com", "secret12", "Ann", "Rider")
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl() } }
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle()
+        val global = ViewModelRef.viewModel!!.get() as app.ui.pages.GlobalViewModel
+        assertEquals(LoginState.Logout, global.getUiState().loginState)
+
+        val screen = Host.screen(activity)!!
+        screen.click("Chat icon") // the top bar's menu button opens the drawer
+        idle()
+        screen.click("Sign up") // the drawer's log-in item
+        idle()
+        val (email, password) = fields(screen.root)
+        standin.compose.Effects.invoke1(email.onValueChange, "rider@example.com")
+        standin.compose.Effects.invoke1(password.onValueChange, "secret12")
+        screen.update()
+        screen.click("Sign up") // the log-in page's submit
+        // The home map's network pin needs Play services' bitmap factory, which no stand-in sets: the state is read
+        // without composing the home again.
+        idle(compose = false)
+
+        assertEquals(LoginState.Login, global.getUiState().loginState)
+        assertEquals("rider@example.com", global.getUiState().userInfo?.email)
+    }
+}
