@@ -296,7 +296,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
 
     suspend fun queryWithParams(id: Int, params: Map<*, *>): QueryOutcome {
         return try {
-            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, QueryFailure(-20), { token: String -> FetchMapContinuation(this, id, params as MutableMap<String?, Any?>, token) })
+            ApiCalls.withToken(tertiary as TokenManager, quaternary as SessionCallback?, QueryFailure(-20), { token: String -> FetchMapContinuation(this, id, (params as Map<String?, Any?>).toMutableMap(), token) })
         } catch (e: Exception) {
             ErrorLog.logError()
             QueryFailure(ErrorCodes.codeFor(e))
