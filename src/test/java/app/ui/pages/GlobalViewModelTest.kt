@@ -37,7 +37,7 @@ class GlobalViewModelTest : BackendTestBase() {
         awaitMain { viewModel.viewModelScope.coroutineContext[Job]!!.children.none() }
         assertTrue(viewModel.getUiState().reportedErrors.isNotEmpty())
         assertEquals(null, runBlocking { tokens.accessTokenFlow().first() })
-        assertEquals(LoginState.LoginIn, viewModel.getUiState().loginState)
+        assertEquals(LoginState.Logout, viewModel.getUiState().loginState)
         assertTrue(viewModel.getUiState().reportedErrors.all { it is app.ui.components.DialogInfo })
     }
 }
