@@ -96,7 +96,7 @@ abstract class BackendTestBase {
         globals.forEach { it.viewModelScope.cancel() }
         // The token refresh lock is the process's: a job left holding it on the main looper, which the next test no
         // longer turns, would keep every later token-less call waiting.
-        awaitMain { !SessionRequests.refreshMutex.isLocked }
+        app.maintenance.releaseRefreshLock { ShadowLooper.idleMainLooper() }
         runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
         server.stop()
     }
