@@ -38,6 +38,12 @@ class DrawerLoginTest {
         Thread.sleep(20)
     }
 
+    /** Idles until [done] holds, for up to a minute (the start's and the log-in's requests answer on Main). */
+    private fun idleUntil(compose: Boolean, done: () -> Boolean) {
+        val deadline = System.nanoTime() + 60_000_000_000L
+        while (!done() && System.nanoTime() < deadline) idle(compose)
+    }
+
     private fun fields(node: Node, out: MutableList<Node> = ArrayList()): List<Node> {
         if (node.onValueChange != null) out.add(node)
         node.children.forEach { fields(it, out) }
@@ -53,6 +59,7 @@ class DrawerLoginTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idle()
         val global = ViewModelRef.viewModel!!.get() as app.ui.pages.GlobalViewModel
+        idleUntil(true) { global.getUiState().loginState == LoginState.Logout }
         assertEquals(LoginState.Logout, global.getUiState().loginState)
 
         val screen = Host.screen(activity)!!
@@ -67,7 +74,7 @@ class DrawerLoginTest {
         screen.click("Sign up") // the log-in page's submit
         // The home map's network pin needs Play services' bitmap factory, which no stand-in sets: the state is read
         // without composing the home again.
-        idle(compose = false)
+        idleUntil(false) { global.getUiState().userInfo?.email != null }
 
         assertEquals(LoginState.Login, global.getUiState().loginState)
         assertEquals("rider@example.com", global.getUiState().userInfo?.email)
