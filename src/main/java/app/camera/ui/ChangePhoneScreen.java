@@ -12,7 +12,7 @@ import functions.Action;
 import functions.BinaryFunction;
 import app.canvas.ColorValue;
 import app.core2.StringResources;
-import helpers.ViewModelFactories;
+import common.ViewModelFactories;
 import app.core2.ViewModelHelper;
 import app.util.ComposableLambdas;
 import compose.lifecycle.ViewModelStoreOwnerLocal;

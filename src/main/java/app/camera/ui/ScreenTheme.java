@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import keys.ViewModelKey;
 import functions.BinaryFunction;
 import app.core2.StringResources;
-import helpers.ViewModelFactories;
+import common.ViewModelFactories;
 import app.core2.ViewModelHelper;
 import app.util.ComposableLambdas;
 import compose.lifecycle.ViewModelStoreOwnerLocal;

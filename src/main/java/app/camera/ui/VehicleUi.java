@@ -23,7 +23,7 @@ import app.canvas.ColorOps;
 import app.canvas.ColorValue;
 import app.core2.ImageResources;
 import app.core2.StringResources;
-import helpers.ViewModelFactories;
+import common.ViewModelFactories;
 import app.core2.ViewModelHelper;
 import app.photos.PhotoComposablesKt;
 import app.util.ComposableLambdas;
