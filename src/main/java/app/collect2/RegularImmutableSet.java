@@ -2,7 +2,6 @@
 // builds from two or more unique elements, the elements in their order and the open-addressing table construct filled.
 package app.collect2;
 
-import java.util.Arrays;
 import java.util.Iterator;
 
 import app.core2.ViewModelHelper;
@@ -43,7 +42,7 @@ public final class RegularImmutableSet extends ImmutableSet {
 
     @Override
     public Iterator iterator() {
-        return Arrays.asList(elements).subList(0, size).iterator();
+        return ImmutableList.asImmutableList(size, elements).iterator();
     }
 
     @Override

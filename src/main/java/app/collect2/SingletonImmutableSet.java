@@ -2,7 +2,6 @@
 // ImmutableSet.construct was left with.
 package app.collect2;
 
-import java.util.Collections;
 import java.util.Iterator;
 
 public final class SingletonImmutableSet extends ImmutableSet {
@@ -19,7 +18,7 @@ public final class SingletonImmutableSet extends ImmutableSet {
 
     @Override
     public Iterator iterator() {
-        return Collections.singletonList(element).iterator();
+        return new SingletonIterator(element);
     }
 
     @Override
