@@ -23,6 +23,7 @@ public class CoordinatorLayout extends ViewGroup {
 
     public CoordinatorLayout(Context context) {
         super(context);
+        super.setOnHierarchyChangeListener(new app.coordinator.HierarchyChangeForwarder(this));
     }
 
     @Override
