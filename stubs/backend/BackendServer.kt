@@ -241,12 +241,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             }))
             r.method == "PUT" && p == "/consents" -> {
                 // The app sends every type with its answer: {"consents": {"type": true|false|null}}.
-                val answers = (r.body as? JsonObject)?.get("consents") as? JsonObject ?: return code(400, 400)
-                for ((type, answer) in answers.filterKeys { it in state.consentTypes }) {
-                    val value = (answer as? JsonPrimitive)?.booleanOrNull ?: continue
-                    user.answeredConsents += type
-                    if (value) user.consents += type else user.consents -= type
-                }
+                answerConsents(user, (r.body as? JsonObject)?.get("consents") as? JsonObject ?: return code(400, 400))
                 ok()
             }
             // An operator registers a new vehicle of a listed model in a network, placed at the network's centre.
@@ -856,11 +851,17 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         if (state.userByEmail(email) != null) return code(9, 400)
         val user = state.addUser(email, UUID.randomUUID().toString(), r.strOrNull("firstname") ?: "", r.strOrNull("lastname") ?: "")
         if (r.path.endsWith("/google")) user.googleLinked = true else user.appleLinked = true
-        ((r.body as? JsonObject)?.get("consents") as? JsonObject)?.forEach { (type, answer) ->
-            user.answeredConsents += type
-            if ((answer as? JsonPrimitive)?.booleanOrNull == true) user.consents += type
-        }
+        ((r.body as? JsonObject)?.get("consents") as? JsonObject)?.let { answerConsents(user, it) }
         return loggedIn(user)
+    }
+
+    /** A user's answers to the consent types ({"type": true|false|null}; null leaves one unanswered). */
+    private fun answerConsents(user: User, answers: JsonObject) {
+        for ((type, answer) in answers.filterKeys { it in state.consentTypes }) {
+            val value = (answer as? JsonPrimitive)?.booleanOrNull ?: continue
+            user.answeredConsents += type
+            if (value) user.consents += type else user.consents -= type
+        }
     }
 
     private fun inBox(r: Request, lat: Double, lng: Double): Boolean {
