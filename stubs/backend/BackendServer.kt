@@ -712,7 +712,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                     } }
                     buildJsonObject {
                         put("cluster_id", c.id)
-                        put("maintenances", buildJsonObject { for (level in listOf("high", "low", "info")) put(level + "_count", running.count { it.severity == level }) })
+                        put("maintenances", state.severityCounts(running))
                     }
                 }))
             // The level of a station's alarm, as the operator's cluster page sets it.
@@ -1520,25 +1520,29 @@ class BackendState {
         put("cluster_is_down", false); put("network_id", c.networkId); put("logo_url", JsonNull)
     }
 
+    /** Running maintenances counted by severity. */
+    fun severityCounts(running: Collection<Maintenance>) =
+        buildJsonObject { for (level in listOf("high", "low", "info")) put(level + "_count", running.count { it.severity == level }) }
+
     /** A cluster's stations with their spots (and the vehicle each holds), and the vehicles left at it. */
     fun clusterOverviewJson(cluster: Cluster) = buildJsonObject {
-        fun counts() = buildJsonObject { put("high_count", 0); put("low_count", 0); put("info_count", 0) }
+        fun counts(target: String, id: Int) = severityCounts(maintenances.values.filter { it.target == target && it.targetId == id && it.stop == null })
         put("stations", JsonArray(stations.values.filter { it.clusterId == cluster.id }.map { station ->
             buildJsonObject {
-                put("station_id", station.id); put("mainboard_id", station.mainboardId); put("station_maintenances", counts())
+                put("station_id", station.id); put("mainboard_id", station.mainboardId); put("station_maintenances", counts("station", station.id))
                 put("spots", JsonArray(spots.values.filter { it.stationId == station.id }.map { spot ->
                     val vehicle = spot.vehicleId?.let { vehicles[it] }
                     buildJsonObject {
                         put("spot_id", spot.id); put("contained_vehicle_id", vehicle?.id); put("serial_number", vehicle?.serial)
                         put("station_id", station.id); put("displayed_number", spot.displayedNumber); put("lock_status", if (vehicle == null) 0 else 1)
-                        put("vehicle_maintenances", if (vehicle == null) JsonNull else counts()); put("spot_maintenances", counts())
+                        put("vehicle_maintenances", if (vehicle == null) JsonNull else counts("vehicle", vehicle.id)); put("spot_maintenances", counts("spot", spot.id))
                         put("vehicle_type", vehicle?.type)
                     }
                 }))
             }
         }))
         put("vehicles", JsonArray(cluster.looseVehicles.mapNotNull { vehicles[it] }.map { v ->
-            buildJsonObject { put("vehicle_id", v.id); put("serial_number", v.serial); put("vehicle_maintenances", counts()); put("vehicle_type", v.type) }
+            buildJsonObject { put("vehicle_id", v.id); put("serial_number", v.serial); put("vehicle_maintenances", counts("vehicle", v.id)); put("vehicle_type", v.type) }
         }))
     }
 
