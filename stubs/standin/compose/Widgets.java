@@ -130,13 +130,11 @@ public final class Widgets {
             return;
         }
         // A composable lambda takes a scope (or a scaffold's padding) when its block takes one and no less.
-        Object block = body instanceof app.util.ComposableLambdaHolder ? ((app.util.ComposableLambdaHolder) body).block : body;
-        if (body instanceof app.util.ComposableLambdaHolder && (Effects.hasArity(block, 2) || !Effects.hasArity(block, 3))
-                || !Effects.hasArity(body, 3)) {
-            if (Effects.hasArity(body, 2) || body instanceof app.util.ComposableLambdaHolder) {
-                Effects.call(body, composer, 0);
-                return;
-            }
+        boolean holder = body instanceof app.util.ComposableLambdaHolder;
+        Object block = holder ? ((app.util.ComposableLambdaHolder) body).block : body;
+        if (holder ? Effects.hasArity(block, 2) || !Effects.hasArity(block, 3) : Effects.hasArity(body, 2) && !Effects.hasArity(body, 3)) {
+            Effects.call(body, composer, 0);
+            return;
         }
         Effects.call(body, SCOPE, composer, 0);
     }
