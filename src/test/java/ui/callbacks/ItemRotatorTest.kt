@@ -12,8 +12,9 @@ import org.junit.Test
 class ItemRotatorTest {
     private class Produced(@Volatile var current: Any?) : P0.k0_2 {
         val shown = java.util.concurrent.CopyOnWriteArrayList<Any?>()
+        @Volatile var firstSetAt = 0L
         override fun getValue(): Any? = current
-        override fun setValue(value: Any?) { current = value; shown += value }
+        override fun setValue(value: Any?) { if (shown.isEmpty()) firstSetAt = System.nanoTime(); current = value; shown += value }
     }
 
     @Test
@@ -23,13 +24,13 @@ class ItemRotatorTest {
         val start = System.nanoTime()
         ClearSessionCoroutine(false, scope, listOf("a", "b"), null).f(state, null)
 
-        Thread.sleep(500)
-        assertEquals("first", state.current)
-        // Waits for two turns (their timing under load is not the test's to fix), then checks order and pace.
+        // Waits for two turns (their timing under load is not the test's to fix), then checks order and pace: the current
+        // value was kept for the first second.
         while (state.shown.size < 2 && System.nanoTime() - start < 60_000_000_000L) Thread.sleep(10)
         val elapsed = (System.nanoTime() - start) / 1_000_000
         scope.cancel()
         assertEquals(listOf("a", "b"), state.shown.take(2))
+        assertTrue((state.firstSetAt - start) / 1_000_000 >= 1000)
         assertTrue(elapsed >= 2000)
     }
 }
