@@ -43,10 +43,7 @@ class UpdateCheckTest {
     fun aNewerBuildOnTheServerIsAnUpdateAndOneBelowTheMinimumACriticalOne() {
         assertEquals("outdated", check(current = 500, minimal = 400))
         assertEquals("critical", check(current = 500, minimal = 480))
-    }
-
-    @Test
-    fun thisBuildBeingTheNewestStillOpensThePageAsUpToDate() {
+        // This build being the newest still opens the page, as up to date.
         assertEquals("up-to-date", check(current = 464, minimal = 400))
     }
 }
