@@ -60,6 +60,9 @@ import app.util.ComposableLambdas;
 import ui.callbacks.ComposableContent;
 
 public abstract class CardBrandComponents {
+    // Read, as the shrunk code reads a static, only to load this class first (WatchFlagThenReload, DelayThenDisplay).
+    public static int defaults;
+
     // Fade-in / fade-out transform used when switching animated content
     public static final ContentTransform checkmarkSpec = ContentAnimations.combine(
             AnimationDefaults.fadeIn(AnimationSpecs.tween(100, 0, null, 6), 0.0f, 2),

@@ -1,8 +1,8 @@
 package app.flow4
 
-import app.ui.ProgressHolder
+import runtime.ButtonHolder
 
-internal class DelayThenDisplay(private val output: ProgressHolder) {
+internal class DelayThenDisplay(private val output: ButtonHolder) {
     suspend operator fun invoke() {
         // Waits 250 ms before resetting progress to zero.
         kotlinx.coroutines.delay(250L)

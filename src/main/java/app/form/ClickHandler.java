@@ -5,7 +5,8 @@ import android.os.Parcelable;
 
 /**
  * The parcel creators of this folder's classes, one role a kind (R8 merged them): kind 23 reads a
- * SelectorIcon back in the order writeToParcel wrote it (light, then dark).
+ * SelectorIcon back in the order writeToParcel wrote it (light, then dark); kind 13 reads EmptyFormSpec's one int
+ * and gives the one instance.
  */
 public final class ClickHandler implements Parcelable.Creator {
     public final int kind;
@@ -17,6 +18,9 @@ public final class ClickHandler implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel source) {
         switch (this.kind) {
+            case 13:
+                source.readInt();
+                return EmptyFormSpec.INSTANCE;
             case 23:
                 return new SelectorIcon(source.readString(), source.readString());
             default:
@@ -27,6 +31,8 @@ public final class ClickHandler implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 13:
+                return new EmptyFormSpec[size];
             case 23:
                 return new SelectorIcon[size];
             default:

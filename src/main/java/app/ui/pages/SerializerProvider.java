@@ -52,7 +52,7 @@ public final class SerializerProvider implements Uf.a_2 {
             case 24: return vg.Z_2.e("com.stripe.android.ui.core.elements.Capitalization", Me.P_2.values(), new String[]{"none", "characters", "words", "sentences"}, new Annotation[][]{null, null, null, null});
             case 25: return P0.e.P(null, P0.T_2.h0);
             case 26: return vg.Z_2.e("com.stripe.android.ui.core.elements.DisplayField", Me.y0_2.values(), new String[]{"country"}, new Annotation[][]{null});
-            case 27: return new vg.x_2("com.stripe.android.ui.core.elements.EmptyFormSpec", Me.K0_2.INSTANCE, new Annotation[0]);
+            case 27: return new vg.x_2("com.stripe.android.ui.core.elements.EmptyFormSpec", app.form.EmptyFormSpec.INSTANCE, new Annotation[0]);
             case 28: return vg.Z_2.e("com.stripe.android.ui.core.elements.KeyboardType", Me.e1_2.values(), new String[]{"text", "ascii", "number", "phone", "uri", "email", "password", "number_password"}, new Annotation[][]{null, null, null, null, null, null, null, null});
             // Every index from 29 upward lands here.
             default: return new vg.x_2("com.stripe.android.ui.core.elements.OTPSpec", Me.v1_2.INSTANCE, new Annotation[0]);
