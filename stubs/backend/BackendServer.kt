@@ -257,9 +257,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             }))
             // The vehicles at a cluster: those left at it and those docked in its stations' spots.
             r.method == "GET" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "vehicles" -> state.clusters[seg[1].toIntOrNull()]?.let { c ->
-                val docked = state.spots.values.filter { state.stations[it.stationId]?.clusterId == c.id }.mapNotNull { it.vehicleId }
-                ok(JsonArray((c.looseVehicles + docked).mapNotNull { state.vehicles[it] }.map { v ->
-                    JsonObject(state.vehicleJson(v) + mapOf("in_maintenance" to JsonPrimitive(state.inMaintenance("vehicle", v.id)), "is_accessible" to JsonPrimitive(true),
+                // A docked vehicle also names its spot, the spot's station and the number the spot shows.
+                val docked = state.spots.values.filter { state.stations[it.stationId]?.clusterId == c.id && it.vehicleId != null }.associateBy { it.vehicleId!! }
+                ok(JsonArray((c.looseVehicles + docked.keys).mapNotNull { state.vehicles[it] }.map { v ->
+                    val spot = docked[v.id]?.let { mapOf("spot_id" to JsonPrimitive(it.id), "station_id" to JsonPrimitive(it.stationId), "displayed_number" to JsonPrimitive(it.displayedNumber)) }.orEmpty()
+                    JsonObject(state.vehicleJson(v) + spot + mapOf("in_maintenance" to JsonPrimitive(state.inMaintenance("vehicle", v.id)), "is_accessible" to JsonPrimitive(true),
                         "allow_booking" to JsonPrimitive(true), "booked" to JsonPrimitive(state.bookings.values.any { it.vehicleId == v.id && it.endedAt == null })))
                 }))
             } ?: code(404, 404)
