@@ -16,7 +16,9 @@ import app.flow.ServiceHub
 import app.report.Bounds
 import app.ui.components.DialogInfo
 import app.ui.pages.ArgsSerializers
+import app.ui.pages.ClusterRoute
 import app.ui.pages.UnlockVehiclePage
+import app.viewmodel.tasks.KeyedIntDispatch
 import app.viewmodel.tasks.KeyedPairDispatch
 import app.viewmodel.tasks.QrCodeScannerViewModel
 import android.graphics.Matrix
@@ -91,6 +93,7 @@ class MapViewModelTest : BackendTestBase() {
         nav.graph = a3.G_2(nav.navigatorProvider, ArgsSerializers::class.java).apply {
             d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(ArgsSerializers::class.java), emptyMap<Any, Any>(), null))
             d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(UnlockVehiclePage::class.java), emptyMap<Any, Any>(), null))
+            d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(ClusterRoute::class.java), emptyMap<Any, Any>(), null))
         }.build()
         global.navController = nav
         viewModel.globalViewModel = global
@@ -120,6 +123,18 @@ class MapViewModelTest : BackendTestBase() {
 
         // The failed look-up is reported under the rent scan's error id.
         awaitMain { global.getUiState().reportedErrors.any { (it as DialogInfo).supportingText.endsWith("(7876b50b-2f1a-4522-b8df-b6a8c78d72d6)") } }
+    }
+
+    @Test
+    fun aStationsQrCodeOpensItsClusterAndAnUnknownStationIsReported() {
+        val (nav, scanner) = openScanner()
+        CoroutineScope(Dispatchers.IO).launch { KeyedIntDispatch(viewModel, "rent", 9999, scanner).invoke() }
+        // The failed look-up closes the scanner and is reported under the station scan's error id (logoutTask).
+        awaitMain { global.getUiState().reportedErrors.any { (it as DialogInfo).supportingText.endsWith("(7f6e1c76-3776-4b57-8aa2-6e5aeb8e06e8)") } }
+
+        val cluster = server.state.clusters.values.first()
+        CoroutineScope(Dispatchers.IO).launch { KeyedIntDispatch(viewModel, "rent", cluster.id, scanner).invoke() }
+        awaitMain { nav.currentDestination?.id == c3.c_2.c(ClusterRoute.Companion.serializer()) }
     }
 
     @Test
