@@ -17,6 +17,7 @@ import app.report.Bounds
 import app.ui.components.DialogInfo
 import app.ui.pages.ArgsSerializers
 import app.ui.pages.ClusterRoute
+import app.ui.pages.OperatorClusterPage
 import app.ui.pages.UnlockVehiclePage
 import app.viewmodel.tasks.KeyedIntDispatch
 import app.viewmodel.tasks.KeyedPairDispatch
@@ -93,7 +94,8 @@ class MapViewModelTest : BackendTestBase() {
         nav.graph = a3.G_2(nav.navigatorProvider, ArgsSerializers::class.java).apply {
             d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(ArgsSerializers::class.java), emptyMap<Any, Any>(), null))
             d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(UnlockVehiclePage::class.java), emptyMap<Any, Any>(), null))
-            d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(ClusterRoute::class.java), emptyMap<Any, Any>(), null))
+            for (page in listOf(ClusterRoute::class.java, OperatorClusterPage::class.java))
+                d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(page), emptyMap<Any, Any>(), null))
         }.build()
         global.navController = nav
         viewModel.globalViewModel = global
@@ -135,6 +137,16 @@ class MapViewModelTest : BackendTestBase() {
         val cluster = server.state.clusters.values.first()
         CoroutineScope(Dispatchers.IO).launch { KeyedIntDispatch(viewModel, "rent", cluster.id, scanner).invoke() }
         awaitMain { nav.currentDestination?.id == c3.c_2.c(ClusterRoute.Companion.serializer()) }
+    }
+
+    @Test
+    fun anOperatorsStationScanOpensTheOperatorsClusterPageAndAnUnknownStationIsReported() {
+        val (nav, scanner) = openScanner()
+        CoroutineScope(Dispatchers.IO).launch { KeyedIntDispatch(viewModel, "admin", 9999, scanner).invoke() }
+        awaitMain { global.getUiState().reportedErrors.any { (it as DialogInfo).supportingText.endsWith("(6365ba97-2a28-440d-bc3a-93794f0b9218)") } }
+
+        CoroutineScope(Dispatchers.IO).launch { KeyedIntDispatch(viewModel, "admin", server.state.clusters.values.first().id, scanner).invoke() }
+        awaitMain { nav.currentDestination?.id == c3.c_2.c(OperatorClusterPage.Companion.serializer()) }
     }
 
     @Test
