@@ -27,7 +27,6 @@ import ui.callbacks.StateHolder;
 import app.payment3.MarkProcessingContinuation;
 import app.payment3.MethodSelectionHandler;
 import app.payment3.PaymentViewModel;
-import app.payment3.ReloadPaymentCoroutine;
 import app.payment3.SetGooglePayReadyContinuation;
 import app.payment3.ShowAlertCoroutine;
 import app.payment3.ShowMessageCoroutine;
@@ -297,7 +296,7 @@ public final class ActionDispatcher1 extends FunctionInvoker implements Function
                         CoroutineScopeCloser completedScope = androidx.lifecycle.s0_2.e(resultViewModel);
                         SchedulerCoroutineDispatcher completedDispatcher = DispatcherProvider.DEFAULT;
                         BuildersKt.launch(completedScope, MainDispatcherHolder.dispatcher, null, new MarkProcessingContinuation(resultViewModel, null), 2);
-                        BuildersKt.launch(androidx.lifecycle.s0_2.e(resultViewModel), ContextProvider.IO, null, new ReloadPaymentCoroutine(resultViewModel, null), 2);
+                        BuildersKt.launch(androidx.lifecycle.s0_2.e(resultViewModel), ContextProvider.IO, null, (scope, c) -> app.payment3.RefreshSessionKt.refreshSession(resultViewModel, (kotlin.coroutines.Continuation) c), 2);
                     } else if (!paymentResult.equals(PaymentCancelled.INSTANCE)) {
                         if (!(paymentResult instanceof PaymentFailure)) {
                             // Reached only by a result that is not completed, canceled or failed.

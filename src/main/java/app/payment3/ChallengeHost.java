@@ -10,12 +10,13 @@ import Gf.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs the pending purchase again after a method selection was cleared while a purchase was
- * pending (the count is the pending purchase the selection handler captured).
+ * Loads the state of the pending setup intent after a method selection was cleared while one was
+ * pending (the id is the pending purchase the selection handler captured): loadStateFlow.
  */
 public final class ChallengeHost extends Mf.j implements d_2 {
 	public final PaymentViewModel viewModel;
 	public final int pendingPurchase;
+	public int label;
 
 	public ChallengeHost(PaymentViewModel paymentViewModel, int pendingPurchase, Continuation continuation) {
 		super(2, continuation);
@@ -39,7 +40,13 @@ public final class ChallengeHost extends Mf.j implements d_2 {
 	@Override
 	public final Object t(Object obj) {
 		ResultKt.e(obj);
-		this.viewModel.startPurchase();
+		if (this.label == 0) {
+			this.label = 1;
+			Object loaded = LoadStateFlowKt.loadStateFlow(this.viewModel, this.pendingPurchase, this);
+			if (loaded == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+				return loaded;
+			}
+		}
 		return Unit.a;
 	}
 }

@@ -129,7 +129,7 @@ public final class PaymentViewModel extends ViewModel implements DropInListener,
 
     /**
      * The payment sheet's result, handled as the Google Pay result is: with a setup pending, a completed sheet marks
-     * processing and reloads, a failed one is recorded and shown, a cancelled one changes nothing; with none pending
+     * processing and has the server process the setup intent (refreshSession), a failed one is recorded and shown, a cancelled one changes nothing; with none pending
      * any result only shows a message.
      */
     public final void onPaymentSheetResult(com.stripe.android.paymentsheet.PaymentSheetResult result) {
@@ -138,7 +138,7 @@ public final class PaymentViewModel extends ViewModel implements DropInListener,
             BuildersKt.launch(scope, dispatchmain.MainDispatcherHolder.dispatcher, null, new ShowMessageCoroutine(this, null), 2);
         } else if (result instanceof com.stripe.android.paymentsheet.PaymentSheetResult.Completed) {
             BuildersKt.launch(scope, dispatchmain.MainDispatcherHolder.dispatcher, null, new MarkProcessingContinuation(this, null), 2);
-            BuildersKt.launch(scope, ContextProvider.IO, null, new ReloadPaymentCoroutine(this, null), 2);
+            BuildersKt.launch(scope, ContextProvider.IO, null, (s, c) -> RefreshSessionKt.refreshSession(this, (kotlin.coroutines.Continuation) c), 2);
         } else if (result instanceof com.stripe.android.paymentsheet.PaymentSheetResult.Failed) {
             com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance()
                     .recordException(((com.stripe.android.paymentsheet.PaymentSheetResult.Failed) result).getError());

@@ -1,5 +1,5 @@
 // Stands in for the Stripe SDK's PaymentSheet with a deferred intent (not served): presenting asks the intent callback for
-// the intent, and the sheet answers its result callback declined (payments answer declined here).
+// the intent, and the sheet answers its result callback declined unless a test's own call to approveNext lets it complete.
 package com.stripe.android.paymentsheet
 
 import androidx.compose.runtime.Composable
@@ -25,10 +25,24 @@ class PaymentSheet(
     val createIntentCallback: CreateIntentCallback,
     val resultCallback: PaymentSheetResultCallback,
 ) {
-    /** Presents the sheet for an intent configuration: the intent is asked for, then the payment is declined. */
+    /** Presents the sheet for an intent configuration: the intent is asked for, then the payment is declined unless approved. */
     fun presentWithIntentConfiguration(intentConfiguration: Any?) {
         createIntentCallback.onCreateIntent(null, false)
-        resultCallback.onPaymentSheetResult(PaymentSheetResult.Failed(IllegalStateException("declined")))
+        resultCallback.onPaymentSheetResult(if (takeApproval()) PaymentSheetResult.Completed else PaymentSheetResult.Failed(IllegalStateException("declined")))
+    }
+
+    companion object {
+        private var approved = false
+
+        /** A test's call: the next sheet presented completes, once. */
+        @JvmStatic
+        @Synchronized
+        fun approveNext() {
+            approved = true
+        }
+
+        @Synchronized
+        private fun takeApproval(): Boolean = approved.also { approved = false }
     }
 }
 
