@@ -46,6 +46,9 @@ public class ComposeHelper {
         if (entry instanceof androidx.navigation.NavBackStackEntry) {
             return ((androidx.navigation.NavBackStackEntry) entry).getArguments();
         }
+        if (entry instanceof a3.o_2) {
+            return ((a3.o_2) entry).a();
+        }
         try {
             return (Bundle) entry.getClass().getMethod("getArguments").invoke(entry);
         } catch (ReflectiveOperationException e) {

@@ -1,0 +1,109 @@
+package city.knot.garvitra.ui
+
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.device.LocaleProvider
+import backend.BackendServer
+import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.data.enums.LoginState
+import globals.ViewModelRef
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.compose.Effects
+import standin.compose.Host
+import standin.compose.Node
+import standin.compose.Screen
+import storage.getDataStore
+
+// The start (issue 14), sign-up: a new user opens the sign-up from the drawer of the home map and goes through its pages
+// (e-mail and password, names and age, terms) to the page that asks to confirm the address; the backend stand-in then
+// holds the account, and the app, opened again, logs the new user in from the drawer.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComposeApplication::class)
+class SignupStartTest {
+    private val backend = BackendServer.startLocal()
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun idle(compose: Boolean = true) = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (compose) Host.current?.update()
+        Thread.sleep(20)
+    }
+
+    private fun idleUntil(compose: Boolean, done: () -> Boolean) {
+        val deadline = System.nanoTime() + 60_000_000_000L
+        while (!done() && System.nanoTime() < deadline) idle(compose)
+    }
+
+    private fun fields(node: Node, out: MutableList<Node> = ArrayList()): List<Node> {
+        if (node.onValueChange != null) out.add(node)
+        node.children.forEach { fields(it, out) }
+        return out
+    }
+
+    private fun Screen.fill(vararg texts: String) {
+        fields(root).zip(texts).forEach { (field, text) -> Effects.invoke1(field.onValueChange, text) }
+        update()
+    }
+
+    /** Starts the app as the launcher does; the start's session check ends logged out. */
+    private fun start(): Pair<Screen, app.ui.pages.GlobalViewModel> {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle()
+        val global = ViewModelRef.viewModel!!.get() as app.ui.pages.GlobalViewModel
+        idleUntil(true) { global.getUiState().loginState == LoginState.Logout }
+        return Host.screen(activity)!! to global
+    }
+
+    @Test
+    fun aNewUserSignsUpAndLogsIn() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl() } }
+        val (screen, _) = start()
+        screen.click("Chat icon") // the top bar's menu button opens the drawer
+        idle()
+        screen.click("Home second") // the drawer's sign-up item
+        idle()
+        screen.click("Sign up with e-mail")
+        idle()
+        screen.fill("ann.lee@example.com", "secret12", "secret12")
+        screen.click("Verification button") // each page's submit
+        idleUntil(true) { screen.exists("Welcome: 2 4") }
+        screen.fill("Ann", "Lee")
+        screen.click("Checkbox") // the age box
+        screen.click("Verification button")
+        idle()
+        Effects.invoke0(screen.findAll("Checkbox").last().onClick) // the terms box, under the consents
+        screen.click("Verification button")
+        idleUntil(true) { screen.exists("Open mail") }
+
+        assertTrue(screen.print(), screen.exists("Welcome: 4 4"))
+        val user = backend.state.userByEmail("ann.lee@example.com")!!
+        assertEquals(listOf("Ann", "Lee"), listOf(user.firstname, user.lastname))
+
+        val (again, global) = start()
+        again.click("Chat icon")
+        idle()
+        again.click("Sign up") // the drawer's log-in item
+        idle()
+        again.fill("ann.lee@example.com", "secret12")
+        again.click("Sign up") // the log-in page's submit
+        idleUntil(false) { global.getUiState().userInfo?.email != null }
+        assertEquals(LoginState.Login, global.getUiState().loginState)
+        assertEquals("ann.lee@example.com", global.getUiState().userInfo?.email)
+    }
+}
