@@ -74,6 +74,7 @@ object SessionRequests {
         result: suspend (RefreshResult, String) -> T,
     ): T {
         refreshMutex.lock()
+        var locked = true
         try {
             a_2.a.f(arrayOf())
             // With no stored token the fallback equals rejectedAccess, so the check below falls
@@ -83,6 +84,9 @@ object SessionRequests {
             // so no second refresh is sent.
             if (latest != rejectedAccess) {
                 a_2.a.f(arrayOf())
+                // The lock is given up first: the request run again refreshes when this token is rejected too.
+                locked = false
+                refreshMutex.unlock()
                 return result(RefreshResult.CHANGED, latest)
             }
             a_2.a.f(arrayOf())
@@ -116,7 +120,7 @@ object SessionRequests {
                 }
             }
         } finally {
-            refreshMutex.unlock()
+            if (locked) refreshMutex.unlock()
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.maintenance
 
 import android.os.Looper
-import app.auth.SessionRequests
 import app.auth.SocketManager
 import app.core3.ApiHolder
 import app.core3.ApiService
@@ -68,20 +67,7 @@ class OperatorSession(operator: Boolean = true) {
     }
 
     fun close() {
-        // The token refresh lock is the process's: a job left holding it on the main looper would keep later tests'
-        // token-less calls waiting. A job that no looper here will resume (its test is over) gives it up.
-        releaseRefreshLock { shadowOf(Looper.getMainLooper()).idle() }
         runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
         server.stop()
     }
-}
-
-/** Turns [idle] for up to two seconds while the process's token refresh lock is held, then frees a lock left behind. */
-fun releaseRefreshLock(idle: () -> Unit) {
-    val deadline = System.nanoTime() + 2_000_000_000L
-    while (SessionRequests.refreshMutex.isLocked && System.nanoTime() < deadline) {
-        idle()
-        Thread.sleep(10)
-    }
-    if (SessionRequests.refreshMutex.isLocked) SessionRequests.refreshMutex.unlock()
 }

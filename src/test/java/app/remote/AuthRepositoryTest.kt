@@ -7,7 +7,16 @@ import app.component.ServiceHolder
 import app.login.responses.LoginSuccess
 import app.login.responses.Other2
 import responses.users.UsersInfoSuccess
+import app.api.UserApi
+import app.auth.SessionRequests
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertFalse
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -33,6 +42,30 @@ class AuthRepositoryTest : BackendTestBase() {
 
         assertTrue(user.toString(), user is UsersInfoSuccess)
         assertTrue(tokens.accessTokenFlow().first() != login.token)
+    }
+
+    @Test
+    fun aCallThatWaitedForAnotherOnesRefreshIsRefreshedAgainWhenTheNewTokenIsRejectedToo() = runBlocking {
+        logIn()
+        server.expireAccessTokens()
+        // Every refreshed token is out of date at once; the two calls' user requests are seen rejected.
+        server.accessTokenLifetime = 0
+        val rejected = CountDownLatch(2)
+        val client = OkHttpClient.Builder().addInterceptor(hosts)
+            .addInterceptor { chain -> chain.proceed(chain.request()).also { if (it.code == 401) rejected.countDown() } }.build()
+        val counted = ServiceHolder(json, retrofit.newBuilder().client(client).build().create(UserApi::class.java),
+            retrofit.create(BookingApi::class.java), tokens, auth, prefs)
+
+        // Both calls are rejected with the first token before either may refresh: the second to get the lock finds
+        // the first one's token, which is rejected too.
+        SessionRequests.refreshMutex.lock()
+        val calls = List(2) { async(Dispatchers.IO) { counted.fetchAnalytics() } }
+        rejected.await()
+        SessionRequests.refreshMutex.unlock()
+
+        val answers = withTimeout(20_000) { calls.awaitAll() }
+        assertEquals(listOf(3, 3), answers.map { it.getSeconds() })
+        assertFalse(SessionRequests.refreshMutex.isLocked)
     }
 
     @Test

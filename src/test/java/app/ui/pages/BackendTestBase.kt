@@ -12,7 +12,6 @@ import app.api.LoginService
 import app.api.NetworkService
 import app.api.OrganizationService
 import app.api.UserApi
-import app.auth.SessionRequests
 import app.auth.SocketManager
 import app.component.ServiceHolder
 import app.core3.ApiHolder
@@ -94,9 +93,6 @@ abstract class BackendTestBase {
     fun stopBackend() {
         // The global view models' own jobs end with the test (the app clears them with its activity).
         globals.forEach { it.viewModelScope.cancel() }
-        // The token refresh lock is the process's: a job left holding it on the main looper, which the next test no
-        // longer turns, would keep every later token-less call waiting.
-        app.maintenance.releaseRefreshLock { ShadowLooper.idleMainLooper() }
         runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
         server.stop()
     }
