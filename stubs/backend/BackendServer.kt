@@ -255,12 +255,14 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "GET" && p == "/vehicles/models" -> ok(JsonArray(state.vehicles.values.map { it.type }.distinct().mapIndexed { i, type ->
                 buildJsonObject { put("model_id", i + 1); put("manufacturer", ""); put("model_name", type); put("model_type", type) }
             }))
-            // The vehicles at a cluster: those left at it and those docked in its stations' spots.
+            // The vehicles at a cluster: those left at it and those docked in its stations' spots (with the spot, its
+            // station and its displayed number).
             r.method == "GET" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "vehicles" -> state.clusters[seg[1].toIntOrNull()]?.let { c ->
-                val docked = state.spots.values.filter { state.stations[it.stationId]?.clusterId == c.id }.mapNotNull { it.vehicleId }
-                ok(JsonArray((c.looseVehicles + docked).mapNotNull { state.vehicles[it] }.map { v ->
+                val docked = state.spots.values.filter { state.stations[it.stationId]?.clusterId == c.id && it.vehicleId != null }
+                ok(JsonArray((c.looseVehicles.map { it to null } + docked.map { it.vehicleId!! to it }).mapNotNull { (id, spot) -> state.vehicles[id]?.to(spot) }.map { (v, spot) ->
                     JsonObject(state.vehicleJson(v) + mapOf("in_maintenance" to JsonPrimitive(state.inMaintenance("vehicle", v.id)), "is_accessible" to JsonPrimitive(true),
-                        "allow_booking" to JsonPrimitive(true), "booked" to JsonPrimitive(state.bookings.values.any { it.vehicleId == v.id && it.endedAt == null })))
+                        "allow_booking" to JsonPrimitive(true), "booked" to JsonPrimitive(state.bookings.values.any { it.vehicleId == v.id && it.endedAt == null })) +
+                        (spot?.let { mapOf("spot_id" to JsonPrimitive(it.id), "station_id" to JsonPrimitive(it.stationId), "displayed_number" to JsonPrimitive(it.displayedNumber)) } ?: emptyMap()))
                 }))
             } ?: code(404, 404)
             // The operator's cluster page: a cluster's stations with their spots and the vehicles left at it,
@@ -627,6 +629,12 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 state.userSubscriptions[owned.id] = owned
                 state.payments += Payment(state.nextId(), user.id, sub.price, state.networks.getValue(sub.networkId).currency, clock(), methodId = method.id, userSubscriptionId = owned.id)
                 ok()
+            }
+            // A renewal left unpaid (past due) is paid where the answer sends the user; the renewal stays unpaid meanwhile.
+            r.method == "PUT" && seg.size == 4 && seg[0] == "subscriptions" && seg[1] == "subscribed" && seg[3] == "confirm-payment" -> {
+                val owned = state.userSubscriptions[seg[2].toIntOrNull()]?.takeIf { it.userId == user.id && it.cancelledAt == null } ?: return code(404, 404)
+                if (!owned.renewalUnpaid) return code(400, 400)
+                ok(buildJsonObject { put("redirect_uri", "https://checkout.stand-in.invalid/renewals/${owned.id}") })
             }
             r.method == "DELETE" && seg.size == 3 && seg[0] == "subscriptions" && seg[1] == "subscribed" -> {
                 val owned = state.userSubscriptions[seg[2].toIntOrNull()]?.takeIf { it.userId == user.id && it.cancelledAt == null } ?: return code(404, 404)
@@ -1216,6 +1224,8 @@ class Subscription(val id: Int, val priceId: Int, val networkId: Int, val name: 
 
 class UserSubscription(val id: Int, val userId: Int, val subscriptionId: Int, val startedAt: Long) {
     var cancelledAt: Long? = null
+    /** Its last renewal's payment failed: shown as past due until paid. */
+    var renewalUnpaid = false
 }
 
 /** An organization that users join with an enrolment token; customField names the field it asks for, if any. */
@@ -1484,7 +1494,7 @@ class BackendState {
         put("user_subscription_id", owned.id); put("start_date", Instant.ofEpochMilli(owned.startedAt).toString())
         put("next_renew_date", Instant.ofEpochMilli(owned.startedAt).plusSeconds(30L * 86400).toString())
         put("cancellation_date", owned.cancelledAt?.let { Instant.ofEpochMilli(it).toString() })
-        put("state", if (owned.cancelledAt == null) "active" else "canceled"); put("price", sub.price)
+        put("state", if (owned.cancelledAt != null) "canceled" else if (owned.renewalUnpaid) "past_due" else "active"); put("price", sub.price)
         put("interval_type", "month"); put("interval_count", 1); put("subscription_name", sub.name)
         put("trip_duration", sub.tripMinutes); put("trip_waiting_period", 0); put("network_id", sub.networkId)
         put("network_name", networks.getValue(sub.networkId).name); put("currency", networks.getValue(sub.networkId).currency)

@@ -73,6 +73,24 @@ class BackendApisTest {
     }
 
     @Test
+    fun aPastDueRenewalIsListedSoAndItsPaymentIsConfirmedWhereTheUserPays() {
+        val token = bearer()
+        val state = server.state
+        val owned = backend.UserSubscription(state.nextId(), state.userByEmail("rider@example.com")!!.id, state.subscriptions.keys.first(), 0L)
+        state.userSubscriptions[owned.id] = owned
+        val api = retrofit.create(SubscriptionApi::class.java)
+        val request = subscription.requests.ConfirmRenewPaymentRequest(null)
+        assertFalse(runBlocking { api.confirmPayment(token, owned.id, request) }.isSuccessful)
+
+        owned.renewalUnpaid = true
+        val listed = (runBlocking { api.getSubscribed(token) }.body() as fensaro.PurchaseSuccessWithList).data
+        val answer = runBlocking { api.confirmPayment(token, owned.id, request) }.body() as fensaro.SubscriptionRenewSuccess
+
+        assertEquals("past_due", (listed.single() as app.subscriptions2.UserSubscriptionModel).state)
+        assertTrue(answer.data.redirectUri.endsWith("/renewals/${owned.id}"))
+    }
+
+    @Test
     fun aTripThatDoesNotEndIsEndedByTheBackendOnReport() {
         val token = bearer()
         val vehicle = server.state.vehicles.values.first { it.battery >= 10 }

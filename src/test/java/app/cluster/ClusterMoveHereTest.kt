@@ -11,7 +11,10 @@ import app.maintenance.OperatorSession
 import backend.Booking
 import city.knot.garvitra.ComposeApplication
 import com.google.android.gms.location.LocationServices
+import app.knot.clusters.ClusterVehicle
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // The cluster sheet's move panel (ClusterPanelContent kind 8): the cluster moves to the device's position on the
-// backend stand-in, the panel closes and the moved dialog's flag is set; the sheet follows the GPS switch and cancels the user's booking.
+// backend stand-in, the panel closes and the moved dialog's flag is set; the sheet follows the GPS switch and cancels the user's booking;
+// it lists the cluster's vehicles by their spots' displayed numbers, those left beside the stations first.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class ClusterMoveHereTest {
@@ -54,6 +58,23 @@ class ClusterMoveHereTest {
 
         assertEquals(target, cluster.lat, 1e-9)
         assertFalse(viewModel.state.moveClusterOpen)
+    }
+
+    @Test
+    fun theVehiclesAreSortedByTheirSpotsDisplayedNumber() {
+        val state = session.server.state
+        val cluster = state.clusters.values.first()
+        val spots = state.spots.values.filter { state.stations[it.stationId]?.clusterId == cluster.id }
+        // The docked vehicle's spot shows 5; another vehicle docks at the spot showing 3.
+        spots[0].displayedNumber = 5
+        spots[2].vehicleId = state.vehicles.values.elementAt(2).id
+        val viewModel = clusterViewModel()
+
+        viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.loadVehicles(cluster.id) }
+        session.settle { viewModel.state.vehicles != null }
+
+        assertEquals(listOf(null, 3, 5), viewModel.state.vehicles.map { (it as ClusterVehicle).displayedNumber })
+        assertEquals(listOf(null, spots[2].id, spots[0].id), viewModel.state.vehicles.map { (it as ClusterVehicle).spotId })
     }
 
     @Test
