@@ -172,7 +172,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             }
             r.method == "GET" && p == "/users" -> ok(JsonObject(user.json() + mapOf(
                 "trip_count" to JsonPrimitive(state.trips.values.count { it.userId == user.id && it.end != null }),
-                "bank_card" to JsonPrimitive(state.paymentMethods.values.any { it.userId == user.id }))))
+                "bank_card" to JsonPrimitive(state.paymentMethods.values.any { it.userId == user.id })) +
+                // The organization the user is a member of (its place among the organizations numbers it), if any.
+                state.enrolments.values.withIndex().firstOrNull { user.id in it.value.members }.let { o ->
+                    mapOf("organization_id" to JsonPrimitive(o?.let { it.index + 1 }), "organization_name" to JsonPrimitive(o?.value?.name)) }))
             r.method == "PUT" && p == "/users/notifications" -> { user.notifications = r.int("value") ?: return code(400, 400); ok() }
             r.method == "PUT" && p == "/users" -> {
                 r.strOrNull("firstname")?.let { user.firstname = it }

@@ -7,6 +7,7 @@ import apiresponse.Success
 import app.bridge.TaggedHolder
 import app.ui.pages.GlobalViewModel
 import app.ui.pages.SignupPhoneVerifyPage
+import app.ui.pages.SignupTermsPage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -29,7 +30,7 @@ class SignupPhoneVerifyViewModel(val phoneRepository: TaggedHolder) : ViewModel(
         if (code.length <= 6 && code.all { it.isDigit() }) state = state.copy(code = code, wrongCode = false)
     }
 
-    /** Checks the typed code with the page's phone validation token. */
+    /** Checks the typed code with the page's phone validation token; a right one opens the terms step. */
     fun submitPage(page: SignupPhoneVerifyPage) {
         if (state.working) return
         state = state.copy(working = true)
@@ -38,6 +39,10 @@ class SignupPhoneVerifyViewModel(val phoneRepository: TaggedHolder) : ViewModel(
             if (response !is Success && response.code != 400) globalViewModel.reportError(response, "7b9d1f3a-5c6e-4e8a-b0c2-8e0a2c4e6f12")
             withContext(Dispatchers.Main) {
                 state = state.copy(working = false, wrongCode = response !is Success && response.code == 400, verified = response is Success)
+                // The checked number and its token go on to the terms step, as the names step hands its fields on.
+                if (response is Success) globalViewModel.navigate(SignupTermsPage(page.signupType, page.step + 1, page.maxStep, page.firstName,
+                    page.lastName, page.email, page.password, page.socialToken, page.phoneNumber, page.phoneValidationToken, page.sponsorCode,
+                    page.orgEnrolmentToken, page.orgCustomFieldValue))
             }
         }
     }

@@ -55,6 +55,15 @@ class MaintenanceViewModelTest {
     }
 
     @Test
+    fun theListsOpeningLoadsTheMaintenanceTypesTheGlobalStateLacks() {
+        LoadReportsIfMissing(viewModel, null).t(Unit)
+        session.settle { viewModel.globalViewModel.getState().maintenancesTypes != null }
+
+        assertEquals(session.server.state.maintenanceTypes.map { it.key },
+            viewModel.globalViewModel.getState().maintenancesTypes!!.map { (it as maintenance.MaintenanceTypeModel).key })
+    }
+
+    @Test
     fun endingAMaintenanceThatIsGoneReportsTheServersAnswer() {
         viewModel.loadMaintenance(999, false)
         session.settle { !viewModel.getUiState().working }

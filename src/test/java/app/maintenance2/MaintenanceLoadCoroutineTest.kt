@@ -1,11 +1,14 @@
 package app.maintenance2
 
+import android.net.Uri
 import app.di.ServiceModule
 import app.maintenance.OperatorSession
 import app.ui.components.DialogInfo
+import app.ui.components2.PictureItem
 import city.knot.garvitra.ComposeApplication
 import city.knot.garvitra.data.enums.MaintenanceType
 import maintenance.MaintenanceTypeModel
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,8 +31,8 @@ class MaintenanceLoadCoroutineTest {
     @After
     fun stop() = session.close()
 
-    private fun send(type: String) {
-        viewModel.state = AddMaintenanceUiState(MaintenanceTypeModel(39, type, "vehicle", "high", null, null, null), true, "high", "wheel is flat", emptyList<Any>(), null, null)
+    private fun send(type: String, photos: List<Any> = emptyList()) {
+        viewModel.state = AddMaintenanceUiState(MaintenanceTypeModel(39, type, "vehicle", "high", null, null, null), true, "high", "wheel is flat", photos, null, null)
         val job = viewModel.loadMaintenance(MaintenanceType.VEHICLE, vehicle.id, RuntimeEnvironment.getApplication().contentResolver)
         session.settle { job.isCompleted }
     }
@@ -40,6 +43,17 @@ class MaintenanceLoadCoroutineTest {
 
         val created = session.server.state.maintenances.values.single()
         assertEquals(listOf("vehicle", vehicle.id, "flat_tyre", "wheel is flat", "high"), listOf(created.target, created.targetId, created.type, created.comment, created.severity))
+    }
+
+    @Test
+    fun theFormsPhotoIsUploadedToTheNewMaintenance() {
+        val context = RuntimeEnvironment.getApplication()
+        val photo = Uri.fromFile(File(context.cacheDir, "flat.jpg").apply { writeBytes(ByteArray(700)) })
+
+        send("flat_tyre", listOf(kotlin.Pair(photo, PictureItem.SELECTED)))
+
+        assertEquals(700, session.server.state.maintenances.values.single().pictures.single().second)
+        assertEquals(PictureItem.UPLOADED, (viewModel.state.photos.single() as kotlin.Pair<*, *>).second)
     }
 
     @Test

@@ -66,4 +66,23 @@ class MyInfoViewModelTest : BackendTestBase() {
         assertEquals(listOf("rider@example.com" to "personal data"), server.state.sentEmails)
         assertFalse(viewModel.getUiState().personalDataWorking)
     }
+
+    @Test
+    fun theSheetSavesTheNamesAndABlankOneIsRefusedOnItsField() {
+        logIn()
+        val viewModel = MyInfoViewModel(ServiceHolder(json, userApi, bookingApi, tokens, auth, prefs), ServiceHub(json, bookingApi, tokens, auth))
+        viewModel.globalViewModel = globalViewModel()
+        val rider = server.state.userByEmail("rider@example.com")!!
+        viewModel.setFirstname(" ")
+        viewModel.setLastname("Lovelace")
+
+        StateUpdateAction(viewModel, { }, 1).invoke()
+        assertEquals(city.knot.garvitra.R.string.generic_error_message, viewModel.getUiState().firstnameError)
+        assertFalse(viewModel.getUiState().working)
+
+        viewModel.setFirstname("Ada")
+        StateUpdateAction(viewModel, { }, 1).invoke()
+        awaitMain { !viewModel.getUiState().working }
+        assertEquals("Ada" to "Lovelace", rider.firstname to rider.lastname)
+    }
 }

@@ -132,6 +132,27 @@ class PricingPagesTest {
     }
 
     @Test
+    fun theOrganizationsRuleForTheNetworkDiscountsTheBookingPagesPrices() {
+        server.state.enrolments["acme"] = Organization("Acme", null, null).apply {
+            members += rider.id
+            rules += buildJsonObject { put("network_id", network.id); put("ratio", 0.5f); put("max_rented", 2) }
+        }
+        val global = globalViewModel()
+        GlobalScope.launch(Dispatchers.IO) { global.fetchProfile() }
+        awaitMain { global.getUiState().userInfo != null }
+        val viewModel = app.selmevo.ConversionViewModel(ServiceModule.pushAppServices(module), ServiceModule.walletAppServices(module),
+            ServiceModule.navigationServiceHub(module))
+
+        app.selmevo.UnlockBookingContinuation(null, app.ui.pages.SelmeVoPage("SN-1", network.id, null, false, 1), global, viewModel)
+            .invokeSuspend(Unit)
+        awaitMain { viewModel.state.pricing != null }
+
+        assertFalse(viewModel.state.anErrorOccurred)
+        assertEquals(network.unlockPrice * 0.5f, viewModel.state.pricing!!.unlockPrice)
+        assertEquals(2, viewModel.state.organizationMaxSimultaneousRentedVehicle)
+    }
+
+    @Test
     fun enteringAPendingPassActivatesItAndStartsItsCountdown() {
         val bought = server.state.buyablePasses.values.first { it.networkId == network.id }
         val pass = UserPass(server.state.nextId(), rider.id, bought.id, network.id, 600, bought.validityDays, 0L).apply { activatedAt = null }
@@ -144,6 +165,38 @@ class PricingPagesTest {
 
         assertEquals(pass.id, (viewModel.getState().newlyEnabledPass.single() as CountdownEntry).passId)
         assertEquals(true, pass.activatedAt != null)
+    }
+
+    @Test
+    fun theEnteredPassCountsAsEnabledOnceItsCountdownEnds() {
+        val bought = server.state.buyablePasses.values.first { it.networkId == network.id }
+        val pass = UserPass(server.state.nextId(), rider.id, bought.id, network.id, 600, bought.validityDays, 0L).apply { activatedAt = null }
+        server.state.userPasses[pass.id] = pass
+        val viewModel = openedPage()
+        viewModel.onEnter(viewModel.getState().pendingPasses!!.single() as UserPassModel)
+        awaitMain { viewModel.getState().newlyEnabledPass.isNotEmpty() && !viewModel.getState().working }
+
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(91))
+        awaitMain { viewModel.getState().newlyEnabledPass.isEmpty() }
+
+        assertEquals(listOf(pass.id), viewModel.getState().enabledPasses!!.map { (it as UserPassModel).userPassId })
+        assertEquals(emptyList<Any>(), viewModel.getState().pendingPasses)
+    }
+
+    @Test
+    fun leavingTheEnteredPassSwitchesItOffAndStopsItsCountdown() {
+        val bought = server.state.buyablePasses.values.first { it.networkId == network.id }
+        val pass = UserPass(server.state.nextId(), rider.id, bought.id, network.id, 600, bought.validityDays, 0L).apply { activatedAt = null }
+        server.state.userPasses[pass.id] = pass
+        val viewModel = openedPage()
+        val waiting = viewModel.getState().pendingPasses!!.single() as UserPassModel
+        viewModel.onEnter(waiting)
+        awaitMain { viewModel.getState().newlyEnabledPass.isNotEmpty() && !viewModel.getState().working }
+
+        viewModel.onExit(waiting)
+        awaitMain { viewModel.getState().newlyEnabledPass.isEmpty() && !viewModel.getState().working }
+
+        assertEquals(null, pass.activatedAt)
     }
 
     @Test

@@ -31,4 +31,20 @@ class BookVehicleTest {
 
         assertEquals(vehicle.id, session.server.state.bookings.values.single().vehicleId)
     }
+
+    @Test
+    fun aVehicleAlreadyBookedIsRefusedWithTheUnavailableDialog() {
+        val vehicle = session.server.state.vehicles.values.first()
+        val page = ProviderSwitch(session.component, session.module, 8).get() as ConversionViewModel
+        page.globalViewModel = session.global()
+        val booking = SelmeVoPage(31, vehicle.serial, vehicle.networkId, vehicle.battery, false, 0)
+        SelmeVoDispatcher(page, 0, booking).invoke()
+        session.settle { page.state.success }
+
+        SelmeVoDispatcher(page, 0, booking).invoke()
+        session.settle { page.state.dialog != null }
+
+        assertEquals(2131887903, (page.state.dialog as app.ui.components.DialogInfo).text)
+        assertEquals(1, session.server.state.bookings.size)
+    }
 }

@@ -44,6 +44,18 @@ class AccountSettingsTest {
     }
 
     @Test
+    fun aNotificationSwitchTurnsItsBitOnAndTheSwitchesShowTheStoredSetting() {
+        session.user.notifications = 1
+        global.refreshUserInfo()
+        session.settle { global.getUserState().userInfo != null }
+
+        SettingsToggleHandler(viewModel, 1).invoke(true)
+        session.settle { global.getUserState().userInfo.notifications == 9 && !viewModel.uiState.workingNotifications }
+
+        assertEquals(9, session.user.notifications)
+    }
+
+    @Test
     fun theDevicesPushTokenIsRegistered() {
         runBlocking { global.fetchPushToken() }
 

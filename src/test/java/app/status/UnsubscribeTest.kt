@@ -6,6 +6,7 @@ import app.api.SubscriptionApi
 import app.core4.ApiContext
 import app.subscriptions.SubscriptionsUiState
 import app.subscriptions.SubscriptionsViewModel
+import app.ui.pages.UnsubscribeRoute
 import app.subscriptions2.UserSubscriptionModel
 import backend.UserSubscription
 import kotlinx.coroutines.CoroutineScope
@@ -70,5 +71,24 @@ class UnsubscribeTest : BackendTestBase() {
         runOffMain { ResultHandlerCoroutine(viewModel, 99999, null).run() }
 
         assertFalse((viewModel.uiState.value as UnsubscribeUiState).cancelled)
+    }
+
+    @Test
+    fun theCancelButtonOpensTheUnsubscribeDialogForThatSubscription() {
+        val owned = subscribed()
+        val list = SubscriptionsViewModel(context, subscriptions)
+        val active = await { (list.uiState.value as SubscriptionsUiState).activeSubscriptions }.single() as UserSubscriptionModel
+        val nav = a3.J_2(context).apply { navigatorProvider.addNavigator(b3.i_2()); navigatorProvider.addNavigator(b3.p_2()) }
+        nav.graph = a3.G_2(nav.navigatorProvider, app.ui.pages.ArgsSerializers::class.java).apply {
+            d(b3.j(nav.navigatorProvider.getNavigator(b3.i_2::class.java), Vf.Reflection.getOrCreateKotlinClass(app.ui.pages.ArgsSerializers::class.java), emptyMap<Any, Any>(), null))
+            d(b3.q_2(nav.navigatorProvider.getNavigator(b3.p_2::class.java), Vf.w_2.a(UnsubscribeRoute::class.java), Z1.o_2(7), null))
+        }.build()
+        list.globalViewModel = globalViewModel().also { it.navController = nav }
+
+        app.subscriptions.SubscriptionActionRunner(list, active, "1 June", 0).invoke()
+
+        val entry = nav.currentBackStackEntry!!
+        assertEquals(c3.c_2.c(UnsubscribeRoute.Companion.serializer()), entry.destination.id)
+        assertEquals(UnsubscribeRoute(owned.id, active.subscriptionName, "1 June"), c3.c_2.b(UnsubscribeRoute.Companion.serializer(), entry.arguments!!, entry.destination.arguments.mapValues { it.value.type }))
     }
 }

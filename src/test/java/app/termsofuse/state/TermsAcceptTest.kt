@@ -42,4 +42,18 @@ class TermsAcceptTest : BackendTestBase() {
         assertTrue(viewModel.getState().uris.appLabelUrl.contains("app-terms"))
         assertFalse(viewModel.getState().working)
     }
+
+    @Test
+    fun acceptedTermsLoadTheUsersDataAgain() {
+        logIn()
+        val viewModel = TermsOfUseViewModel(AppServices(json, retrofit.create(TermsApi::class.java), tokens, auth, context))
+        val global = globalViewModel().also { viewModel.globalViewModel = it }
+        global.refreshUserInfo()
+        awaitMain { global.getUserState().userInfo != null }
+        server.state.users.values.first { it.email == "rider@example.com" }.notifications = 5
+
+        TermsAcceptAction(viewModel, 1).invoke()
+
+        awaitMain { global.getUserState().userInfo.notifications == 5 }
+    }
 }

@@ -1,0 +1,38 @@
+package app.navigation.actions2
+
+import app.di.ProviderSwitch
+import app.maintenance.OperatorSession
+import app.ui.pages.PurchaseItemPage
+import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.data.enums.PurchaseItemType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// The purchase page's opening effect (RequestScreenKt starts ClearFormAction): the pass's payment-method groups and its
+// network's discounts load from the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComposeApplication::class)
+class PurchasePageLoadTest {
+    private val session = OperatorSession(operator = false)
+
+    @After
+    fun stop() = session.close()
+
+    @Test
+    fun theItemsPaymentMethodsAndItsNetworksDiscountsLoad() {
+        val viewModel = (ProviderSwitch(session.component, session.module, 52).get() as RequestViewModel).also { it.globalViewModel = session.global() }
+        val pass = session.server.state.buyablePasses.values.first()
+        val discounts = session.server.state.discounts.values.filter { it.networkId == pass.networkId }
+
+        ClearFormAction(viewModel, PurchaseItemPage(PurchaseItemType.PASS, pass.id, pass.price / 100f, "EUR", pass.networkId, null), null).t(Unit)
+        session.settle { viewModel.state.paymentMethods != null && !viewModel.state.working }
+
+        assertFalse(viewModel.state.paymentMethods!!.isEmpty())
+        assertEquals(discounts.map { it.id }, viewModel.state.discounts!!.map { (it as app.discounts.DiscountModel).discountId })
+    }
+}
