@@ -542,14 +542,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         boolean changed2 = composer.changed(viewModel);
                         Object slot2 = composer.nextSlot();
                         if (changed2 || slot2 == empty) {
-                            slot2 = new ChangeEmailCallbacks(viewModel, 1);
+                            slot2 = new ChangeEmailCallbacks(viewModel, 0);
                             composer.updateRememberedValue(slot2);
                         }
                         Function1 onValueChange = (Function1) slot2;
                         composer.endGroup(false);
                         ComposableLambdaHolder label = ChangeEmailComposables.titleContent;
-                        ComposableLambdaHolder trailing = ComposableLambdas.composableLambda(-374772600, new ComposeContent(state, 23, viewModel), composer);
-                        ComposableLambdaHolder supporting = ComposableLambdas.composableLambda(403686616, new ScreenComposable(24, state), composer);
+                        ComposableLambdaHolder trailing = ComposableLambdas.composableLambda(-374772600, new app.checkout.ui.ComposeLambda(state, 23, viewModel), composer);
+                        ComposableLambdaHolder supporting = ComposableLambdas.composableLambda(403686616, new report.comment.ContentLambda(8, state), composer);
                         TextFieldComponent.render(state.email, onValueChange, fieldModifier, enabled, false, null, label, null, null, trailing, null, null, supporting, isError, null,
                                 keyboardOptions, null, true, 0, 0, null, null, colors, composer, 806879232, 12779904, 0, 4017584);
                         Modifier rowBase = s_2.g(companion, f1, composer, companion, 1.0F);
