@@ -606,6 +606,15 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 }
             }
             r.method == "POST" && p == "/emails/resendconf" -> { state.sentEmails += user.email to user.confirmToken; ok() }
+            // The user's sponsorship in a network: his sponsor code, the link that shares it and the network's two rewards.
+            r.method == "GET" && p == "/sponsorship" -> {
+                val network = state.networks[r.query["network_id"]?.toIntOrNull()] ?: return code(404, 404)
+                val spcode = "SP%05d".format(user.id)
+                Reply(200, buildJsonObject {
+                    put("code", 0); put("url", "${state.documentsUrl}/sponsorship/$spcode"); put("spcode", spcode)
+                    put("currency", network.currency); put("sponsoring_reward", network.sponsoringReward); put("sponsored_reward", network.sponsoredReward)
+                })
+            }
             r.method == "POST" && seg.size == 4 && seg[0] == "transactions" && seg[2] == "invoice" && seg[3] == "mail" ->
                 state.payments.firstOrNull { it.id == seg[1].toIntOrNull() && it.userId == user.id }
                     ?.let { state.sentEmails += user.email to "invoice ${it.id}"; ok() } ?: code(404, 404)
@@ -1120,6 +1129,10 @@ class Session(val userId: Int, var accessToken: String, val refreshToken: String
 
 class Network(val id: Int, val name: String, val centerLat: Double, val centerLng: Double, val currency: String,
               val unlockPrice: Int, val perMinutePrice: Int, val bookingMaxMinutes: Int) {
+    /** What a sponsor and the rider he brings each get (in the network's currency). */
+    var sponsoringReward = 0f
+    var sponsoredReward = 0f
+
     fun json(): JsonObject = buildJsonObject {
         put("network_id", id); put("name", name); put("logo_url", JsonNull); put("shape", JsonNull)
         put("center_latitude", centerLat); put("center_longitude", centerLng); put("currency", currency)

@@ -30,11 +30,11 @@ public final class FeatureFlags implements PageRoute, Binder, Initializer, Gener
     // The keys are class names that are looked up at runtime.
     public final ClassKeyMap createFlags() {
 
-        // The 86 here and the builder capacity below both match the number of put calls that
+        // The 87 here and the builder capacity below both match the number of put calls that
         // follow. Keep all three in step when adding or removing an entry.
-        Preconditions.checkSize("expectedSize", 86);
+        Preconditions.checkSize("expectedSize", 87);
         // Presized to the exact entry count so the builder does not need to grow while filling.
-        MapBuilder mapBuilder = new MapBuilder(86);
+        MapBuilder mapBuilder = new MapBuilder(87);
         mapBuilder.put("app.accountdeletion.AccountDeletedViewModel", Boolean.TRUE);
         mapBuilder.put("app.addbadge.AddBadgeChooseClusterViewModel", Boolean.TRUE);
         mapBuilder.put("garvitra.addbadge.AddBadgeViewModel", Boolean.TRUE);
@@ -121,6 +121,7 @@ public final class FeatureFlags implements PageRoute, Binder, Initializer, Gener
         mapBuilder.put("app.status.UnsubscribeViewModel", Boolean.TRUE);
         mapBuilder.put("app.paymentsettings.PaymentSettingsViewModel", Boolean.TRUE);
         mapBuilder.put("app.navigation.actions.VerifyPhoneViewModel", Boolean.TRUE);
+        mapBuilder.put("app.map.result.ViewController", Boolean.TRUE);
         // The built map is immutable, so callers of createFlags cannot add or remove keys
         // afterwards.
         ImmutableMap map = mapBuilder.build();

@@ -435,6 +435,8 @@ public final class ProviderSwitch implements Provider<Object> {
                 return new PaymentSettingsViewModel(module.serialRepository(), ServiceModule.paymentApiHolder(module), ServiceModule.bookingsServiceHub(module));
             case 85:
                 return new VerifyPhoneViewModel(ServiceModule.serviceHolder(module));
+            case 86:
+                return new app.map.result.ViewController(new ServiceHub((JsonCodec) module.component.json.get(), (app.api.SponsorshipService) module.component.cartService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()));
             default:
                 // Reached for any id without a case, including negative ones. The bad id is
                 // carried in the error.

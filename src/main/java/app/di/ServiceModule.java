@@ -72,7 +72,7 @@ public final class ServiceModule implements ViewModelComponent, HiltViewModelFac
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(86)
+        return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(87)
             .put("app.accountdeletion.AccountDeletedViewModel", (Provider) new ProviderSwitch(component, this, 0))
             .put("app.addbadge.AddBadgeChooseClusterViewModel", (Provider) new ProviderSwitch(component, this, 1))
             .put("garvitra.addbadge.AddBadgeViewModel", (Provider) new ProviderSwitch(component, this, 2))
@@ -159,6 +159,7 @@ public final class ServiceModule implements ViewModelComponent, HiltViewModelFac
             .put("app.status.UnsubscribeViewModel", (Provider) new ProviderSwitch(component, this, 83))
             .put("app.paymentsettings.PaymentSettingsViewModel", (Provider) new ProviderSwitch(component, this, 84))
             .put("app.navigation.actions.VerifyPhoneViewModel", (Provider) new ProviderSwitch(component, this, 85))
+            .put("app.map.result.ViewController", (Provider) new ProviderSwitch(component, this, 86))
             .build());
     }
 

@@ -1,5 +1,6 @@
 package app.map.result
 
+import app.sponsorship.SponsorshipResponse
 import app.sponsorship.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -7,7 +8,7 @@ import networks.NetworkDetailsModel
 
 internal suspend fun resultHandlerCoroutine(controller: ViewController, zoomRequest: NetworkDetailsModel) {
     val activity = zoomRequest.networkId
-    val response = controller.repository.fetchOrder(activity)
+    val response = controller.repository.loadSummary(activity) as SponsorshipResponse
     // Success is dispatched on the main thread; any other response is reported globally under this
     // call site's fixed id.
     if(response is Success) {
