@@ -634,6 +634,8 @@ class GlobalViewModel(
 
     /** The user's running rents and passes, put into the state on Main (ViewModelUpdateContinuation); true once they are. */
     suspend fun refreshRents(): Boolean {
+        // As the start's loads: without a stored session (signed out) there is nothing to ask for and no error to show.
+        tokenManager.getAccessToken().first() ?: return false
         val result = profileRepository.fetchRents()
         if (result !is UserRentsSuccess) {
             reportError(result, "refreshRents")

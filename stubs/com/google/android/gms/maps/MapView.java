@@ -1,4 +1,5 @@
-// Stands in for the Maps SDK's MapView: a plain view (the stand-in map is a node of the screen tree, not a view).
+// Stands in for the Maps SDK's MapView: a plain view (the stand-in map is a node of the screen tree, not a view) that
+// initializes the maps as the SDK's view does.
 package com.google.android.gms.maps;
 
 import android.content.Context;
@@ -7,5 +8,6 @@ import android.widget.FrameLayout;
 public class MapView extends FrameLayout {
     public MapView(Context context) {
         super(context);
+        MapsInitializer.initialize(context);
     }
 }

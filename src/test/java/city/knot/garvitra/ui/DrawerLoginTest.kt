@@ -11,6 +11,7 @@ import globals.ViewModelRef
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +24,7 @@ import standin.compose.Node
 import storage.getDataStore
 
 // The start (issue 14), second job: a new user starts logged out, opens the drawer from the home map, logs in there with
-// an account the backend stand-in holds, and is then logged in as that user.
+// an account the backend stand-in holds, and is then logged in as that user, on the home map, named in the drawer.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class DrawerLoginTest {
@@ -52,7 +53,7 @@ class DrawerLoginTest {
 
     @Test
     fun logInFromTheDrawerReachesTheHomeWithTheUser() {
-        backend.state.addUser("rider@example.com", "secret12", "Ann", "Rider")
+        backend.state.addUser("ann@example.com", "secret12", "Ann", "Rider")
         val app = RuntimeEnvironment.getApplication()
         runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl() } }
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
@@ -68,15 +69,19 @@ class DrawerLoginTest {
         screen.click("Sign up") // the drawer's log-in item
         idle()
         val (email, password) = fields(screen.root)
-        standin.compose.Effects.invoke1(email.onValueChange, "rider@example.com")
+        standin.compose.Effects.invoke1(email.onValueChange, "ann@example.com")
         standin.compose.Effects.invoke1(password.onValueChange, "secret12")
         screen.update()
         screen.click("Sign up") // the log-in page's submit
-        // The home map's network pin needs Play services' bitmap factory, which no stand-in sets: the state is read
-        // without composing the home again.
-        idleUntil(false) { global.getUiState().userInfo?.email != null }
+        idleUntil(true) { global.getUiState().userInfo?.email != null }
 
         assertEquals(LoginState.Login, global.getUiState().loginState)
-        assertEquals("rider@example.com", global.getUiState().userInfo?.email)
+        assertEquals("ann@example.com", global.getUiState().userInfo?.email)
+        // The home map with the network's pin, and the drawer's header with the user's first and last names.
+        assertTrue(screen.print(), screen.exists("GoogleMap"))
+        assertTrue(screen.print(), screen.exists("Marker"))
+        screen.click("Chat icon")
+        idle()
+        assertTrue(screen.print(), screen.exists("Ann Rider"))
     }
 }

@@ -11,6 +11,7 @@ import city.knot.garvitra.ComposeApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,16 @@ class MainActivityStartTest {
     fun theLauncherStartShowsTheHomeMap() {
         val screen = Host.screen(start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)))!!
         assertTrue(screen.print(), screen.print().contains("GoogleMap"))
+    }
+
+    @Test
+    fun theSignedOutStartShowsItsErrorOnce() {
+        val screen = Host.screen(start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)))!!
+        val idle = { repeat(10) { shadowOf(Looper.getMainLooper()).idle(); screen.update(); Thread.sleep(50) } }
+        repeat(20) { if (!screen.exists("Dialog")) idle() }
+        screen.click("Button") // the start's error dialog (the permissions check without a session), dismissed
+        repeat(4) { idle() }
+        assertFalse(screen.print(), screen.exists("Dialog"))
     }
 
     @Test
