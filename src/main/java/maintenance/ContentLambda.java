@@ -57,7 +57,7 @@ import app.core2.f6_2;
 import app.core2.i6_2;
 
 import app.data.paymentmethods.UserPaymentMethodDetailNetworks;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import app.data.paymentmethods.UserPaymentMethod;
 import app.data.paymentmethods.UserPaymentMethodDetail;
 
@@ -97,7 +97,7 @@ public final class ContentLambda implements Uf.e {
     public final Object state;
     public final boolean flag;
     /**
-     * For kind 0 this is the title string, for kind 1 the PaymentMethodItem, for kind 2 a
+     * For kind 0 this is the title string, for kind 1 the UserPaymentMethodGroup, for kind 2 a
      * ReportCommentUiState and for kind 3 a ReportSelectSpotUiState.
      */
     public final Object content;
@@ -399,7 +399,7 @@ public final class ContentLambda implements Uf.e {
                     }
                     k0.E_2 exit = (k0.E_2) exitTransition;
                     composer2.p(false);
-                    PaymentMethodItem paymentMethodGroup = (PaymentMethodItem) this.content;
+                    UserPaymentMethodGroup paymentMethodGroup = (UserPaymentMethodGroup) this.content;
                     boolean showActions = this.flag;
                     UserPaymentMethodDetailNetworks cardNetworks = userPaymentMethodDetail.networks;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.context;
@@ -629,7 +629,7 @@ public final class ContentLambda implements Uf.e {
      * Kind 1 constructor for the saved-card row; the flag controls whether the network picker and
      * the card actions are shown.
      */
-    public ContentLambda(UserPaymentMethod userPaymentMethod, boolean flag, PaymentMethodItem paymentMethodGroup, PaymentMethodsUiState paymentMethodsUiState, SettingsViewModel settingsViewModel) {
+    public ContentLambda(UserPaymentMethod userPaymentMethod, boolean flag, UserPaymentMethodGroup paymentMethodGroup, PaymentMethodsUiState paymentMethodsUiState, SettingsViewModel settingsViewModel) {
         this.kind = 1;
         this.state = userPaymentMethod;
         this.flag = flag;

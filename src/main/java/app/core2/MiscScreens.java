@@ -14,7 +14,7 @@ import runtime.Composer;
 
 /**
  * The debug destination (DebugPage): the debug view model (fed the global one) and the scaffold around
- * the base-URL field and session actions (ComposeScreenLambda kind 8).
+ * the base-URL field and session actions (ComposeScreenLambda kind 8, which also shows the global state it is handed).
  */
 public final class MiscScreens {
 
@@ -42,7 +42,7 @@ public final class MiscScreens {
             composer.endGroup(false);
             viewModel.globalViewModel = globalViewModel;
             ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(1153392137, new ComposeScreenLambda(viewModel.getUiState(), viewModel, null, 8), composer),
+                    ComposableLambdas.rememberLambda(1153392137, new ComposeScreenLambda(viewModel.getUiState(), viewModel, globalViewModel, 8), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
         }
         composer.endRestartGroup();

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.auth.ui.ScreenContentLambda;
 import app.camera.ui.ClipModifier;
 import app.camera.ui.ScreenScaffold;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import app.data.paymentmethods.UserPaymentMethod;
 import app.dispatch3.ComposeHelpers;
 import helpers.ComposeHelper;
@@ -36,10 +36,10 @@ import java.util.regex.Pattern;
 
 public abstract class PaymentMethodComposables {
     /**
-     * Renders the title plus one button per method in result.methods. Bits 0-8 of changed carry the
+     * Renders the title plus one button per method in result.items. Bits 0-8 of changed carry the
      * stability state for result, uiState and the view model, two-plus-one bits per parameter.
      */
-    public static final void MethodListSection(PaymentMethodItem result, PaymentMethodsUiState paymentMethodsUiState, SettingsViewModel settingsViewModel, P0.q_2 composer, int changed) {
+    public static final void MethodListSection(UserPaymentMethodGroup result, PaymentMethodsUiState paymentMethodsUiState, SettingsViewModel settingsViewModel, P0.q_2 composer, int changed) {
         int dirty;
         Vf.j.g("uiState", paymentMethodsUiState);
         composer.X(-1506923038);
@@ -61,8 +61,8 @@ public abstract class PaymentMethodComposables {
         if ((dirty & 147) != 146 || !composer.B()) {
             String title = StringResources.stringResource(2131887240, composer);
             L0.C4_2.b(title, androidx.compose.foundation.layout.a_2.l(b1.n_2.a, 0, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L0.m5_2) composer.k(L0.n5_2.a)).e, composer, 48, 0, 65532);
-            // result.methods is cast to a List unchecked. An empty list renders only the title.
-            Iterator it = ((List) result.methods).iterator();
+            // result.items is cast to a List unchecked. An empty list renders only the title.
+            Iterator it = ((List) result.items).iterator();
             while (it.hasNext()) {
                 UserPaymentMethod userPaymentMethod = (UserPaymentMethod) it.next();
                 int id = userPaymentMethod.id;
@@ -100,7 +100,7 @@ public abstract class PaymentMethodComposables {
      * One selectable button per method. Six parameters use bit groups 4 to 131072. The composer is
      * not counted.
      */
-    public static final void MethodItem(UserPaymentMethod userPaymentMethod, PaymentMethodItem result, PaymentMethodsUiState paymentMethodsUiState, SettingsViewModel settingsViewModel, boolean selected, Uf.a_2 action, P0.q_2 composer, int changed) {
+    public static final void MethodItem(UserPaymentMethod userPaymentMethod, UserPaymentMethodGroup result, PaymentMethodsUiState paymentMethodsUiState, SettingsViewModel settingsViewModel, boolean selected, Uf.a_2 action, P0.q_2 composer, int changed) {
         int dirty;
         Vf.j.g("uiState", paymentMethodsUiState);
         Vf.j.g("onClick", action);
@@ -146,7 +146,7 @@ public abstract class PaymentMethodComposables {
      * Same list as MethodListSection, but built inside a column under a fixed "Paypal" title, and
      * using action variant 1.
      */
-    public static final void PaypalSection(PaymentMethodItem result, PaymentMethodsUiState paymentMethodsUiState, SettingsViewModel settingsViewModel, P0.q_2 composer, int changed) {
+    public static final void PaypalSection(UserPaymentMethodGroup result, PaymentMethodsUiState paymentMethodsUiState, SettingsViewModel settingsViewModel, P0.q_2 composer, int changed) {
         int dirty;
         Vf.j.g("uiState", paymentMethodsUiState);
         composer.X(-807133787);
@@ -189,7 +189,7 @@ public abstract class PaymentMethodComposables {
             }
             P0.e.X(composer, A1.k.d, materializedModifier);
             composer.V(847117526);
-            Iterator it = ((List) result.methods).iterator();
+            Iterator it = ((List) result.items).iterator();
             while (it.hasNext()) {
                 UserPaymentMethod userPaymentMethod = (UserPaymentMethod) it.next();
                 int id = userPaymentMethod.id;
@@ -221,7 +221,7 @@ public abstract class PaymentMethodComposables {
         }
     }
 
-    public static final void PaypalItem(UserPaymentMethod userPaymentMethod, PaymentMethodItem result, SettingsViewModel settingsViewModel, boolean selected, boolean working, Uf.a_2 action, P0.q_2 composer, int changed) {
+    public static final void PaypalItem(UserPaymentMethod userPaymentMethod, UserPaymentMethodGroup result, SettingsViewModel settingsViewModel, boolean selected, boolean working, Uf.a_2 action, P0.q_2 composer, int changed) {
         int dirty;
         Vf.j.g("onClick", action);
         composer.X(-1765017506);
@@ -261,7 +261,7 @@ public abstract class PaymentMethodComposables {
     /**
      * Shows the default and delete actions, and animates them in and out with visible.
      */
-    public static final void AnimatedActions(PaymentMethodItem result, boolean visible, boolean defaultEnabled, boolean deleteEnabled, Uf.a_2 defaultClick, Uf.a_2 deleteClick, P0.q_2 composer, int changed) {
+    public static final void AnimatedActions(UserPaymentMethodGroup result, boolean visible, boolean defaultEnabled, boolean deleteEnabled, Uf.a_2 defaultClick, Uf.a_2 deleteClick, P0.q_2 composer, int changed) {
         int dirty;
         Vf.j.g("defaultClick", defaultClick);
         Vf.j.g("deleteClick", deleteClick);

@@ -301,7 +301,7 @@ public final class ProviderSwitch implements Provider<Object> {
             case 36:
                 return new DepositsViewModel(ServiceModule.tripApiHolder(module));
             case 37:
-                return new MyInfoViewModel(ServiceModule.serviceHolder(module), ServiceModule.navigationServiceHub(module));
+                return new MyInfoViewModel(ServiceModule.serviceHolder(module), ServiceModule.bookingsServiceHub(module));
             case 38:
                 return new SupportViewModel(ServiceModule.walletAppServices(module), ServiceModule.pushAppServices(module), ServiceModule.authApiContext(module));
             case 39:

@@ -9,7 +9,7 @@ import android.content.Context;
 /**
  * Click handler that opens one of the two terms URLs from the current state.
  */
-public final class LegalUrlOpener implements Uf.a_2 {
+public final class LegalUrlOpener implements Uf.a_2, functions.Action {
     public final int linkType;
     public final Context context;
     public final LegalUiState state;

@@ -57,7 +57,7 @@ import common.AppHelpers;
 
 import app.ui.pages.GlobalViewModel;
 
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 
 import app.core2.PaymentMethodComposables;
 
@@ -231,7 +231,7 @@ public final class SignupTermsLazyItems extends Lambda<Object> implements Uf.f_2
 				if ((((changedFlags & 0x30) == 0 ? dirty | (composer.d(currentIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
 					composer.O();
 				} else {
-					PaymentMethodItem paymentMethod = (PaymentMethodItem) ((List) items).get(currentIndex);
+					UserPaymentMethodGroup paymentMethod = (UserPaymentMethodGroup) ((List) items).get(currentIndex);
 					composer.V(-1391810997);
 					String type = paymentMethod.type;
 					// The type match is exact and case sensitive; any other value, including an

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.camera.ui.ButtonsKt;
 import app.camera.ui.HomeScreens;
 import app.core2.PaymentMethodComposables;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import app.data.paymentmethods.UserPaymentMethod;
 import app.paymentmethods.ui.PaymentLambdas;
 import app.paymentmethods.ui.SettingsViewModel;
@@ -192,7 +192,7 @@ public final class MenuComposables implements Uf.e {
                     }
                     Uf.a_2 action2 = (Uf.a_2) cached2;
                     composer.p(false);
-                    PaymentMethodComposables.AnimatedActions((PaymentMethodItem) this.primary, this.enabled, userPaymentMethod.isDefault, this.expanded, action, action2, composer, 0);
+                    PaymentMethodComposables.AnimatedActions((UserPaymentMethodGroup) this.primary, this.enabled, userPaymentMethod.isDefault, this.expanded, action, action2, composer, 0);
                 } else {
                     composer.O();
                 }
@@ -227,23 +227,23 @@ public final class MenuComposables implements Uf.e {
                 // Every optional section title sits in its own group, so toggling one flag does
                 // not shift the slot positions of the others.
                 composer.V(-290789136);
-                PaymentMethodItem state = (PaymentMethodItem) this.primary;
-                if (state.f) {
+                UserPaymentMethodGroup state = (UserPaymentMethodGroup) this.primary;
+                if (state.isEnabled) {
                     PaymentMethodComposables.SectionTitle(i6_2.d(2131887693, composer), composer, 0);
                 }
                 composer.p(false);
                 composer.V(-290784161);
-                if (state.e) {
+                if (state.isPrimary) {
                     PaymentMethodComposables.SectionTitle(i6_2.d(2131887344, composer), composer, 0);
                 }
                 composer.p(false);
                 composer.V(-290778737);
-                if (state.g) {
+                if (state.isExpandable) {
                     PaymentMethodComposables.SectionTitle(i6_2.d(2131887223, composer), composer, 0);
                 }
                 composer.p(false);
                 composer.V(-290773811);
-                if (state.h) {
+                if (state.isVisible) {
                     PaymentMethodComposables.SectionTitle(i6_2.d(2131887635, composer), composer, 0);
                 }
                 composer.p(false);
@@ -422,7 +422,7 @@ public final class MenuComposables implements Uf.e {
         }
     }
 
-    public MenuComposables(PaymentMethodItem paymentMethodsState, boolean enabled, UserPaymentMethod userPaymentMethod,
+    public MenuComposables(UserPaymentMethodGroup paymentMethodsState, boolean enabled, UserPaymentMethod userPaymentMethod,
                            boolean expanded, SettingsViewModel viewModel) {
         this.kind = 1;
         this.primary = paymentMethodsState;
@@ -432,7 +432,7 @@ public final class MenuComposables implements Uf.e {
         this.extra = viewModel;
     }
 
-    public MenuComposables(PaymentMethodItem paymentMethodsState, boolean enabled, boolean expanded, Uf.a_2 onPrimary,
+    public MenuComposables(UserPaymentMethodGroup paymentMethodsState, boolean enabled, boolean expanded, Uf.a_2 onPrimary,
                            Uf.a_2 onSecondary) {
         this.kind = 2;
         this.primary = paymentMethodsState;

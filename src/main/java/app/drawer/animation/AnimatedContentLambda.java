@@ -2,7 +2,8 @@ package app.drawer.animation;
 
 /**
  * AnimatedVisibility content of the drawer's sections: kind 1 (HomeScreens.AnimatedSection) shows the
- * section's content while it is expanded; no other kind has a caller.
+ * section's content (a column's content: the DrawerGroup items) in the column scope while it is expanded; no other kind
+ * has a caller.
  */
 public final class AnimatedContentLambda implements Uf.e {
     public final X0.a_2 content;
@@ -18,7 +19,7 @@ public final class AnimatedContentLambda implements Uf.e {
         P0.q_2 composer = (P0.q_2) obj;
         ((Number) obj2).intValue();
         if (this.kind == 1) {
-            this.content.invoke(composer, 0);
+            this.content.c(r0.x_2.a, composer, 0);
         }
         return Gf.B_2.a;
     }

@@ -4,7 +4,7 @@ import P0.Z_2;
 
 import app.core2.FormHelpers;
 import app.core2.PaymentMethodComposables;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import app.data.paymentmethods.UserPaymentMethod;
 import app.widgets.WidgetComposables;
 import app.widgets.WidgetModel;
@@ -63,7 +63,7 @@ public final class ComposableContentRenderer implements Function2 {
     /**
      * Variant 0 is MethodItem.
      */
-    public ComposableContentRenderer(UserPaymentMethod userPaymentMethod, PaymentMethodItem paymentMethodsHost, PaymentMethodsUiState paymentMethodsUiState, SettingsViewModel settingsViewModel, boolean z, Function0 function0, int changed) {
+    public ComposableContentRenderer(UserPaymentMethod userPaymentMethod, UserPaymentMethodGroup paymentMethodsHost, PaymentMethodsUiState paymentMethodsUiState, SettingsViewModel settingsViewModel, boolean z, Function0 function0, int changed) {
         this.switching_field = 0;
         this.first = userPaymentMethod;
         this.second = paymentMethodsHost;
@@ -90,7 +90,7 @@ public final class ComposableContentRenderer implements Function2 {
         // The casts below must match the slot order used by the constructor for the same variant,
         // or they throw a ClassCastException.
         if (variant == 0) {
-            PaymentMethodComposables.MethodItem((UserPaymentMethod) firstValue, (PaymentMethodItem) secondValue, (PaymentMethodsUiState) thirdValue, (SettingsViewModel) fourthValue, z, (Uf.a_2) item, composer, changed);
+            PaymentMethodComposables.MethodItem((UserPaymentMethod) firstValue, (UserPaymentMethodGroup) secondValue, (PaymentMethodsUiState) thirdValue, (SettingsViewModel) fourthValue, z, (Uf.a_2) item, composer, changed);
             return Unit.INSTANCE;
         } else if (variant != 1) {
             WidgetComposables.Widget(z, (WidgetModel) firstValue, (Z_2) secondValue, (Function0) item, (String) thirdValue, (String) fourthValue, composer, changed);

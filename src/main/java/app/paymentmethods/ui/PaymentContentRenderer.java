@@ -1,7 +1,7 @@
 package app.paymentmethods.ui;
 
 import app.core2.PaymentMethodComposables;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PaymentContentRenderer implements Function2 {
     public final int $$changed;
-    public final PaymentMethodItem host;
+    public final UserPaymentMethodGroup host;
     public final PaymentMethodsUiState uiState;
     public final SettingsViewModel viewModel;
     public final int switching_field;
 
-    public PaymentContentRenderer(PaymentMethodItem paymentMethodsHost, PaymentMethodsUiState paymentMethodsUiState, SettingsViewModel settingsViewModel, int changed, int variant) {
+    public PaymentContentRenderer(UserPaymentMethodGroup paymentMethodsHost, PaymentMethodsUiState paymentMethodsUiState, SettingsViewModel settingsViewModel, int changed, int variant) {
         this.switching_field = variant;
         this.host = paymentMethodsHost;
         this.uiState = paymentMethodsUiState;
@@ -32,7 +32,7 @@ public final class PaymentContentRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of the changed flags is always set before the flags are passed to P0.e.c0.
         int changed = this.$$changed | 1;
-        PaymentMethodItem paymentMethodsHost = this.host;
+        UserPaymentMethodGroup paymentMethodsHost = this.host;
         PaymentMethodsUiState paymentMethodsUiState = this.uiState;
         SettingsViewModel settingsViewModel = this.viewModel;
         if (variant == 0) {

@@ -1,7 +1,7 @@
 package app.paymentmethods.ui;
 
 import app.core2.PaymentMethodComposables;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,9 +17,9 @@ public final class PaymentSectionRenderer implements Function2 {
     public final boolean thirdFlag;
     public final Function0 firstAction;
     public final Function0 secondAction;
-    public final PaymentMethodItem host;
+    public final UserPaymentMethodGroup host;
 
-    public PaymentSectionRenderer(PaymentMethodItem paymentMethodsHost, boolean z, boolean z5, boolean z8, Function0 function0, Function0 function02, int changed) {
+    public PaymentSectionRenderer(UserPaymentMethodGroup paymentMethodsHost, boolean z, boolean z5, boolean z8, Function0 function0, Function0 function02, int changed) {
         this.host = paymentMethodsHost;
         this.firstFlag = z;
         this.secondFlag = z5;

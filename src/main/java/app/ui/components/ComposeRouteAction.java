@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.core2.W4_2;
 import app.core2.PaymentMethodComposables;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import app.data.paymentmethods.UserPaymentMethod;
 import app.paymentmethods.ui.SettingsViewModel;
 
@@ -108,7 +108,7 @@ public final class ComposeRouteAction implements Uf.d_2 {
                 ((Number) obj2).intValue();
                 // For id 2, source, target and extra must be the payment method, the payment
                 // methods result and the settings view model.
-                PaymentMethodComposables.PaypalItem((UserPaymentMethod) this.source, (PaymentMethodItem) this.target, (SettingsViewModel) this.extra, this.enabled, this.selected, (Uf.a_2) this.action, composer3, P0.e.c0(this.flags | 1));
+                PaymentMethodComposables.PaypalItem((UserPaymentMethod) this.source, (UserPaymentMethodGroup) this.target, (SettingsViewModel) this.extra, this.enabled, this.selected, (Uf.a_2) this.action, composer3, P0.e.c0(this.flags | 1));
                 return Gf.B_2.a;
             case 3:
                 P0.q_2 composer4 = (P0.q_2) obj;
