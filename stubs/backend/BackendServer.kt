@@ -172,7 +172,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             }
             r.method == "GET" && p == "/users" -> ok(JsonObject(user.json() + mapOf(
                 "trip_count" to JsonPrimitive(state.trips.values.count { it.userId == user.id && it.end != null }),
-                "bank_card" to JsonPrimitive(state.paymentMethods.values.any { it.userId == user.id }))))
+                "bank_card" to JsonPrimitive(state.paymentMethods.values.any { it.userId == user.id })) +
+                // The organization the user is a member of (its place among the organizations numbers it), if any.
+                state.enrolments.values.withIndex().firstOrNull { user.id in it.value.members }.let { o ->
+                    mapOf("organization_id" to JsonPrimitive(o?.let { it.index + 1 }), "organization_name" to JsonPrimitive(o?.value?.name)) }))
             r.method == "PUT" && p == "/users/notifications" -> { user.notifications = r.int("value") ?: return code(400, 400); ok() }
             r.method == "PUT" && p == "/users" -> {
                 r.strOrNull("firstname")?.let { user.firstname = it }
@@ -255,9 +258,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "GET" && p == "/vehicles/models" -> ok(JsonArray(state.vehicles.values.map { it.type }.distinct().mapIndexed { i, type ->
                 buildJsonObject { put("model_id", i + 1); put("manufacturer", ""); put("model_name", type); put("model_type", type) }
             }))
-            // The vehicles at a cluster: those left at it and those docked in its stations' spots.
+            // The vehicles at a cluster: those left at it and those docked in its stations' spots (with the spot, its
+            // station and its displayed number).
             r.method == "GET" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "vehicles" -> state.clusters[seg[1].toIntOrNull()]?.let { c ->
-                // A docked vehicle also names its spot, the spot's station and the number the spot shows.
                 val docked = state.spots.values.filter { state.stations[it.stationId]?.clusterId == c.id && it.vehicleId != null }.associateBy { it.vehicleId!! }
                 ok(JsonArray((c.looseVehicles + docked.keys).mapNotNull { state.vehicles[it] }.map { v ->
                     val spot = docked[v.id]?.let { mapOf("spot_id" to JsonPrimitive(it.id), "station_id" to JsonPrimitive(it.stationId), "displayed_number" to JsonPrimitive(it.displayedNumber)) }.orEmpty()
@@ -608,6 +611,15 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 }
             }
             r.method == "POST" && p == "/emails/resendconf" -> { state.sentEmails += user.email to user.confirmToken; ok() }
+            // The user's sponsorship in a network: his sponsor code, the link that shares it and the network's two rewards.
+            r.method == "GET" && p == "/sponsorship" -> {
+                val network = state.networks[r.query["network_id"]?.toIntOrNull()] ?: return code(404, 404)
+                val spcode = "SP%05d".format(user.id)
+                Reply(200, buildJsonObject {
+                    put("code", 0); put("url", "${state.documentsUrl}/sponsorship/$spcode"); put("spcode", spcode)
+                    put("currency", network.currency); put("sponsoring_reward", network.sponsoringReward); put("sponsored_reward", network.sponsoredReward)
+                })
+            }
             r.method == "POST" && seg.size == 4 && seg[0] == "transactions" && seg[2] == "invoice" && seg[3] == "mail" ->
                 state.payments.firstOrNull { it.id == seg[1].toIntOrNull() && it.userId == user.id }
                     ?.let { state.sentEmails += user.email to "invoice ${it.id}"; ok() } ?: code(404, 404)
@@ -629,6 +641,12 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 state.userSubscriptions[owned.id] = owned
                 state.payments += Payment(state.nextId(), user.id, sub.price, state.networks.getValue(sub.networkId).currency, clock(), methodId = method.id, userSubscriptionId = owned.id)
                 ok()
+            }
+            // A renewal left unpaid (past due) is paid where the answer sends the user; the renewal stays unpaid meanwhile.
+            r.method == "PUT" && seg.size == 4 && seg[0] == "subscriptions" && seg[1] == "subscribed" && seg[3] == "confirm-payment" -> {
+                val owned = state.userSubscriptions[seg[2].toIntOrNull()]?.takeIf { it.userId == user.id && it.cancelledAt == null } ?: return code(404, 404)
+                if (!owned.renewalUnpaid) return code(400, 400)
+                ok(buildJsonObject { put("redirect_uri", "https://checkout.stand-in.invalid/renewals/${owned.id}") })
             }
             r.method == "DELETE" && seg.size == 3 && seg[0] == "subscriptions" && seg[1] == "subscribed" -> {
                 val owned = state.userSubscriptions[seg[2].toIntOrNull()]?.takeIf { it.userId == user.id && it.cancelledAt == null } ?: return code(404, 404)
@@ -1122,6 +1140,10 @@ class Session(val userId: Int, var accessToken: String, val refreshToken: String
 
 class Network(val id: Int, val name: String, val centerLat: Double, val centerLng: Double, val currency: String,
               val unlockPrice: Int, val perMinutePrice: Int, val bookingMaxMinutes: Int) {
+    /** What a sponsor and the rider he brings each get (in the network's currency). */
+    var sponsoringReward = 0f
+    var sponsoredReward = 0f
+
     fun json(): JsonObject = buildJsonObject {
         put("network_id", id); put("name", name); put("logo_url", JsonNull); put("shape", JsonNull)
         put("center_latitude", centerLat); put("center_longitude", centerLng); put("currency", currency)
@@ -1218,6 +1240,8 @@ class Subscription(val id: Int, val priceId: Int, val networkId: Int, val name: 
 
 class UserSubscription(val id: Int, val userId: Int, val subscriptionId: Int, val startedAt: Long) {
     var cancelledAt: Long? = null
+    /** Its last renewal's payment failed: shown as past due until paid. */
+    var renewalUnpaid = false
 }
 
 /** An organization that users join with an enrolment token; customField names the field it asks for, if any. */
@@ -1486,7 +1510,7 @@ class BackendState {
         put("user_subscription_id", owned.id); put("start_date", Instant.ofEpochMilli(owned.startedAt).toString())
         put("next_renew_date", Instant.ofEpochMilli(owned.startedAt).plusSeconds(30L * 86400).toString())
         put("cancellation_date", owned.cancelledAt?.let { Instant.ofEpochMilli(it).toString() })
-        put("state", if (owned.cancelledAt == null) "active" else "canceled"); put("price", sub.price)
+        put("state", if (owned.cancelledAt != null) "canceled" else if (owned.renewalUnpaid) "past_due" else "active"); put("price", sub.price)
         put("interval_type", "month"); put("interval_count", 1); put("subscription_name", sub.name)
         put("trip_duration", sub.tripMinutes); put("trip_waiting_period", 0); put("network_id", sub.networkId)
         put("network_name", networks.getValue(sub.networkId).name); put("currency", networks.getValue(sub.networkId).currency)

@@ -301,7 +301,7 @@ public final class ProviderSwitch implements Provider<Object> {
             case 36:
                 return new DepositsViewModel(ServiceModule.tripApiHolder(module));
             case 37:
-                return new MyInfoViewModel(ServiceModule.serviceHolder(module), ServiceModule.navigationServiceHub(module));
+                return new MyInfoViewModel(ServiceModule.serviceHolder(module), ServiceModule.bookingsServiceHub(module));
             case 38:
                 return new SupportViewModel(ServiceModule.walletAppServices(module), ServiceModule.pushAppServices(module), ServiceModule.authApiContext(module));
             case 39:
@@ -435,6 +435,8 @@ public final class ProviderSwitch implements Provider<Object> {
                 return new PaymentSettingsViewModel(module.serialRepository(), ServiceModule.paymentApiHolder(module), ServiceModule.bookingsServiceHub(module));
             case 85:
                 return new VerifyPhoneViewModel(ServiceModule.serviceHolder(module));
+            case 86:
+                return new app.map.result.ViewController(new ServiceHub((JsonCodec) module.component.json.get(), (app.api.SponsorshipService) module.component.cartService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()));
             default:
                 // Reached for any id without a case, including negative ones. The bad id is
                 // carried in the error.
