@@ -20,7 +20,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 // The add-maintenance screen's send (MaintenanceTask 2 starts loadMaintenance): the maintenance is created for the vehicle with the
-// chosen type, comment and severity; a type the server refuses leaves the form ready again and reports the answer.
+// chosen type, comment and severity, and the form's photos are uploaded to it (one the server refuses is marked failed);
+// a type the server refuses leaves the form ready again and reports the answer.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class MaintenanceLoadCoroutineTest {
@@ -54,6 +55,18 @@ class MaintenanceLoadCoroutineTest {
 
         assertEquals(700, session.server.state.maintenances.values.single().pictures.single().second)
         assertEquals(PictureItem.UPLOADED, (viewModel.state.photos.single() as kotlin.Pair<*, *>).second)
+    }
+
+    @Test
+    fun aPhotoTheServerRefusesIsMarkedFailedAndReported() {
+        val context = RuntimeEnvironment.getApplication()
+        val photo = Uri.fromFile(File(context.cacheDir, "empty.jpg").apply { writeBytes(ByteArray(0)) })
+
+        send("flat_tyre", listOf(kotlin.Pair(photo, PictureItem.SELECTED)))
+
+        assertEquals(PictureItem.FAILED, (viewModel.state.photos.single() as kotlin.Pair<*, *>).second)
+        val errors = viewModel.globalViewModel.getState().reportedErrors.filterIsInstance<DialogInfo>().map { it.supportingText }
+        assertTrue(errors.toString(), errors.any { it.toString().contains("acc9eda4-6880-4761-b563-99abbf25c1a2") })
     }
 
     @Test

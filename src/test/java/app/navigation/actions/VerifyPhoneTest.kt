@@ -4,6 +4,8 @@ import app.ui.pages.BackendTestBase
 import android.app.Application
 import app.api.BookingApi
 import app.component.ServiceHolder
+import app.ui.pages.ArgsSerializers
+import app.ui.pages.LazySerializableObjectD
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -13,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // The phone-change check: the code sent to the new number, typed on the screen, changes the user's
-// number on the backend stand-in; a wrong code shows the code error; a code of the wrong form is
+// number on the backend stand-in and goes back; a wrong code shows the code error; a code of the wrong form is
 // refused before anything is sent.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -47,10 +49,18 @@ class VerifyPhoneTest : BackendTestBase() {
         assertEquals(2131887476, viewModel.getUiState().codeError)
         assertNull(user.phone)
 
-        // A right code goes on to leave the screen (the app's navigation, not built here): the number changed.
+        // A right code changes the number and goes back to the page under the screen (NavigateBackEffect).
+        val nav = a3.J_2(context).apply { navigatorProvider.addNavigator(b3.i_2()) }
+        val screens = nav.navigatorProvider.getNavigator(b3.i_2::class.java)
+        nav.graph = a3.G_2(nav.navigatorProvider, LazySerializableObjectD::class.java).apply {
+            d(b3.j(screens, Vf.w_2.a(LazySerializableObjectD::class.java), emptyMap<Any, Any>(), null))
+            d(b3.j(screens, Vf.w_2.a(ArgsSerializers::class.java), emptyMap<Any, Any>(), null))
+        }.build()
+        a3.t_2.q(nav, ArgsSerializers.INSTANCE, null, 6)
+        viewModel.globalViewModel.navController = nav
         CodeInputChangeHandler(viewModel, 0).invoke("123456")
         viewModel.submitToken(token)
-        awaitMain { user.phone != null }
+        awaitMain { nav.currentDestination!!.id == c3.c_2.c(LazySerializableObjectD.INSTANCE.serializer()) }
         assertEquals("+33600000000", user.phone)
     }
 

@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // The purchase page's opening effect (RequestScreenKt starts ClearFormAction): the pass's payment-method groups and its
-// network's discounts load from the backend stand-in.
+// network's discounts load from the backend stand-in; a payment group's tap (AnimatedItemVisibility's SelectItemAction)
+// chooses it, a tap on the chosen one clears the choice.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class PurchasePageLoadTest {
@@ -23,16 +24,33 @@ class PurchasePageLoadTest {
     @After
     fun stop() = session.close()
 
-    @Test
-    fun theItemsPaymentMethodsAndItsNetworksDiscountsLoad() {
-        val viewModel = (ProviderSwitch(session.component, session.module, 52).get() as RequestViewModel).also { it.globalViewModel = session.global() }
-        val pass = session.server.state.buyablePasses.values.first()
-        val discounts = session.server.state.discounts.values.filter { it.networkId == pass.networkId }
+    private val viewModel = (ProviderSwitch(session.component, session.module, 52).get() as RequestViewModel).also { it.globalViewModel = session.global() }
+    private val pass = session.server.state.buyablePasses.values.first()
 
+    private fun open() {
         ClearFormAction(viewModel, PurchaseItemPage(PurchaseItemType.PASS, pass.id, pass.price / 100f, "EUR", pass.networkId, null), null).t(Unit)
         session.settle { viewModel.state.paymentMethods != null && !viewModel.state.working }
+    }
+
+    @Test
+    fun theItemsPaymentMethodsAndItsNetworksDiscountsLoad() {
+        val discounts = session.server.state.discounts.values.filter { it.networkId == pass.networkId }
+
+        open()
 
         assertFalse(viewModel.state.paymentMethods!!.isEmpty())
         assertEquals(discounts.map { it.id }, viewModel.state.discounts!!.map { (it as app.discounts.DiscountModel).discountId })
+    }
+
+    @Test
+    fun aTappedPaymentGroupIsChosenAndATapOnTheChosenOneClearsIt() {
+        open()
+        val group = viewModel.state.paymentMethods!!.first() as app.data.paymentmethods.PaymentMethodItem
+
+        SelectItemAction(viewModel, viewModel.state, group, 0).invoke()
+        assertEquals(group, viewModel.state.selectedPaymentMethodGroup)
+
+        SelectItemAction(viewModel, viewModel.state, group, 0).invoke()
+        assertEquals(null, viewModel.state.selectedPaymentMethodGroup)
     }
 }
