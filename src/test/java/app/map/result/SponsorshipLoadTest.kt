@@ -1,6 +1,8 @@
 package app.map.result
 
 import androidx.lifecycle.viewModelScope
+import app.camera.ui.HelpScreens
+import app.camera.ui.WiredPage
 import app.device.LocaleProvider
 import app.maintenance.OperatorSession
 import app.ui.components.DialogInfo
@@ -9,25 +11,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The sponsorship page's load (its view model as the app's wiring builds it, the page's effect) against the backend
-// stand-in: the rider's sponsor code, link and rewards in the selected network; a failed answer is reported.
+// The sponsorship page (its destination, with its view model from the app's wiring) against the backend stand-in: once
+// the selected network is known it shows the rider's sponsor code and the network's rewards; a failed answer is reported.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class SponsorshipLoadTest {
     private val session = OperatorSession(operator = false)
     private val global = session.global()
     private val network = session.server.state.networks.values.first().apply { sponsoringReward = 3f; sponsoredReward = 5f }
-    private val viewModel = (session.module.getHiltViewModelMap()[ViewController::class.java]!!.get() as ViewController)
-        .also { it.globalViewModel = global }
-
-    @After
-    fun stop() = session.close()
 
     init {
         runBlocking { (session.component.preferencesStore.get() as LocaleProvider).setSelectedNetworkId(network.id) }
@@ -35,26 +33,25 @@ class SponsorshipLoadTest {
         session.settle { global.getUiState().selectedNetwork != null }
     }
 
-    private fun load() {
-        global.viewModelScope.launch(block = SponsorshipLoadJob(viewModel))
-    }
+    @After
+    fun stop() = session.close()
+
+    private fun page() = WiredPage(session.module) { HelpScreens.HelpScreen(global, it, 0) }.screen
 
     @Test
     fun theRidersCodeAndTheNetworksRewards() {
-        load()
-        session.settle { viewModel.state.success != null }
+        val screen = page()
+        session.settle { screen.update(); screen.exists("SP%05d".format(session.user.id)) }
 
-        val sponsorship = viewModel.state.success
-        assertEquals("SP%05d".format(session.user.id), sponsorship.sponsorCode)
-        assertEquals(listOf("EUR", 3f, 5f), listOf(sponsorship.currency, sponsorship.sponsoringReward, sponsorship.sponsoredReward))
+        assertTrue(screen.print(), screen.exists("Price: €3.00 €5.00"))
     }
 
     @Test
     fun aFailedAnswerIsReported() {
         session.server.state.networks.remove(network.id)
-        load()
+        val screen = page()
         session.settle { global.getUiState().reportedErrors.any { (it as DialogInfo).supportingText == "404 (62f58ee9-ee6e-4dd4-ba95-5beac63a99ce)" } }
 
-        assertEquals(null, viewModel.state.success)
+        assertFalse(screen.print(), screen.exists("SP%05d".format(session.user.id)))
     }
 }
