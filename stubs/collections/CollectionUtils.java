@@ -25,6 +25,22 @@ public final class CollectionUtils {
         return MapsKt.mapOf(pair.served());
     }
 
+    public static Map mapOf(lang.KeyValuePair... pairs) {
+        return MapsKt.mapOf(served(pairs));
+    }
+
+    public static Map mutableMapOf(lang.KeyValuePair... pairs) {
+        return MapsKt.mutableMapOf(served(pairs));
+    }
+
+    private static kotlin.Pair[] served(lang.KeyValuePair[] pairs) {
+        kotlin.Pair[] out = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            out[i] = pairs[i].served();
+        }
+        return out;
+    }
+
     public static Map merge(Map map, Map other) {
         return MapsKt.plus(map, other);
     }

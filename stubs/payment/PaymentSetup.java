@@ -36,6 +36,11 @@ public final class PaymentSetup {
         present();
     }
 
+    /** Presents the sheet for a payment intent (its client secret): the same outcome as present(). */
+    public void presentForPaymentIntent(String clientSecret) {
+        present();
+    }
+
     /** A test's call: the next present() completes with this payment method, once. */
     public static synchronized void approveNext(String paymentMethodId) {
         approvedMethod = paymentMethodId;

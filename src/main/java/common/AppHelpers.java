@@ -324,6 +324,15 @@ public final class AppHelpers {
     }
 
     /**
+     * Opens a web page for the user (a custom tab of the browser; androidx.browser is not served, so the browser's own
+     * view of the page), from any context: a new task.
+     */
+    public static void openCustomTab(Context context, String url) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /**
      * Runs the action of a button that needs the device's location: without the location
      * permissions it asks for them, with location turned off it opens the location settings.
      */

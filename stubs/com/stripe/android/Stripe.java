@@ -24,6 +24,13 @@ public final class Stripe {
         this.publishableKey = publishableKey;
     }
 
+    /**
+     * Handles a payment intent's next action (3-D Secure) for the activity: the service's own screen is not
+     * had, so nothing starts and no result comes back unless a test sends one.
+     */
+    public void a(android.app.Activity activity, String clientSecret) {
+    }
+
     public boolean isPaymentResult(int requestCode, Intent data) {
         return data != null && requestCode == PAYMENT_REQUEST_CODE;
     }

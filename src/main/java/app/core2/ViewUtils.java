@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.platform.DisposableEntry;
 import app.sequences.SequenceBuilders;
 import basics.SequenceIterator;
-import app.tuples.KeyValuePair;
+import lang.KeyValuePair;
 import app.viewstate.ViewDisposables;
 import app.viewtree.ViewTreeWalker;
 

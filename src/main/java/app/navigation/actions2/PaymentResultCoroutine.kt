@@ -3,7 +3,7 @@ package app.navigation.actions2
 import android.content.Context
 import app.core2.ViewUtils
 import app.network.passes.PassDataHolder
-import app.offers.PurchaseOfferResponse
+import app.offers.PurchaseOfferSuccess
 import app.passes.purchase.PurchasePassRequest
 import app.ui.pages.PurchaseItemPage
 import apiresponse.DataDetails
@@ -11,7 +11,12 @@ import purchaseoffer.PurchaseOfferRequest
 import subscription.requests.UpdateSubscriptionPaymentMethodRequest
 import fensaro.SubscriptionResponseSuccess
 import app.network.models.RemainingSecondsSource
-import app.camera.ui.CameraHolder
+import app.camera.ui.CameraRef
+import app.input.KeyEventUtils
+import city.knot.garvitra.data.enums.PurchaseItemType
+import common.AppHelpers
+import common.getErrorMessageIds
+import payment.PaymentSetup
 import com.stripe.android.PaymentConfiguration
 import com.stripe.android.Stripe
 import java.lang.ref.WeakReference
@@ -27,83 +32,83 @@ import kotlinx.coroutines.withContext
 internal suspend fun CoroutineScope.handlePaymentResult(
     viewModel: RequestViewModel,
     context: Context,
-    onResult: ResultCallback
+    onResult: PaymentSetup?
 ) {
-    val item = checkNotNull(viewModel.currentState().page)
+    val item = checkNotNull(viewModel.currentState().item)
     val id = item.itemId
     val state = viewModel.currentState()
     val response: RemainingSecondsSource = when (item.type) {
-        PurchaseItemPage.Type.PASS -> {
-            val method = checkNotNull(state.paymentMethod)
+        PurchaseItemType.PASS -> {
+            val method = checkNotNull(state.selectedPaymentMethodGroup)
             // A payment method with id 0 is paid with loyalty points, so no payment payload is
             // built.
             if (method.id == 0) {
-                viewModel.passService.fetchLoyaltyPoints(id)
+                viewModel.passService.loadAccount(id) as RemainingSecondsSource
             } else {
-                val profileMethod = state.userPaymentMethod
-                val discount = state.discount
-                val note = state.reportEntry
+                val profileMethod = state.selectedPaymentMethod
+                val discount = state.chosenDiscount
+                val note = state.selectedBank
                 // An absent report note is sent as an empty string instead of null.
                 val payload = ViewUtils.createPaymentParams(
-                    state.paymentMethod,
-                    state.billingName,
-                    state.billingEmail,
-                    note?.note ?: ""
+                    state.selectedPaymentMethodGroup,
+                    state.paymentMethodUserName,
+                    state.selectedCardNetwork,
+                    note?.id ?: ""
                 )
                 val body = PurchasePassRequest(
-                    paymentSystemId = method.id,
-                    userPaymentMethodId = profileMethod?.id,
-                    discountId = discount?.discountId,
-                    payload = payload
+                    method.id,
+                    profileMethod?.id,
+                    discount?.discountId,
+                    payload
                 )
-                viewModel.passService.fetchPaymentDetails(
-                    pageId = id,
-                    requestBody = body
-                )
+                viewModel.passService.updateAccount(
+                    id,
+                    body
+                ) as RemainingSecondsSource
             }
         }
         // Offers send the same fields as passes, apart from the loyalty-points branch.
-        PurchaseItemPage.Type.OFFER -> {
-            val method = checkNotNull(state.paymentMethod)
-            val profileMethod = state.userPaymentMethod
-            val discount = state.discount
-            val note = state.reportEntry
+        PurchaseItemType.OFFER -> {
+            val method = checkNotNull(state.selectedPaymentMethodGroup)
+            val profileMethod = state.selectedPaymentMethod
+            val discount = state.chosenDiscount
+            val note = state.selectedBank
             val payload = ViewUtils.createPaymentParams(
-                state.paymentMethod,
-                state.billingName,
-                state.billingEmail,
-                note?.note ?: ""
+                state.selectedPaymentMethodGroup,
+                state.paymentMethodUserName,
+                state.selectedCardNetwork,
+                note?.id ?: ""
             )
             val body = PurchaseOfferRequest(
-                paymentSystemId = method.id,
-                userPaymentMethodId = profileMethod?.id,
-                discountId = discount?.discountId,
-                payload = payload
+                method.id,
+                profileMethod?.id,
+                discount?.discountId,
+                payload
             )
-            viewModel.offerService.fetchOfferPurchase(
-                pageId = id,
-                requestBody = body
+            viewModel.passRepository.purchaseOffer(
+                id,
+                body
             )
         }
         // Subscriptions only change the payment method, so no discount is sent.
-        PurchaseItemPage.Type.SUBSCRIPTION -> {
-            val method = checkNotNull(state.paymentMethod)
-            val profileMethod = state.userPaymentMethod
-            val note = state.reportEntry
+        PurchaseItemType.SUBSCRIPTION -> {
+            val method = checkNotNull(state.selectedPaymentMethodGroup)
+            val profileMethod = state.selectedPaymentMethod
+            val note = state.selectedBank
             val payload = ViewUtils.createPaymentParams(
-                state.paymentMethod,
-                state.billingName,
-                state.billingEmail,
-                note?.note ?: ""
+                state.selectedPaymentMethodGroup,
+                state.paymentMethodUserName,
+                state.selectedCardNetwork,
+                note?.id ?: ""
             )
             val body = UpdateSubscriptionPaymentMethodRequest(
-                paymentSystemId = method.id,
-                userPaymentMethodId = profileMethod?.id,
-                payload = payload
+                method.id,
+                profileMethod?.id,
+                payload as Map<String, String>?
             )
-            viewModel.subscriptionService.updatePaymentMethod(
-                pageId = id,
-                requestBody = body
+            viewModel.subscriptionService.submit(
+                id,
+                body
             )
         }
     }
@@ -111,29 +116,29 @@ internal suspend fun CoroutineScope.handlePaymentResult(
     // error.
     when (response) {
         is DataDetails -> {
-            viewModel.paymentMethodId = response.details.id
+            viewModel.paymentMethodId = response.details.transactionIntentId
             val method = viewModel.currentState()
-                .paymentMethod
+                .selectedPaymentMethodGroup
             // Google Pay leaves here through saveRouteEffect, before the redirect URL or the
             // provider configuration is read.
-            if (method?.name == "google-pay") {
+            if (method?.type == "google-pay") {
                 withContext(Dispatchers.Main) {
-                    saveRouteEffect(onResult, response)
+                    SaveRouteEffect(onResult, response, null).t(Gf.B_2.a)
                 }
                 return
             }
             // This is stored before the Stripe check, so the custom-tab fallback below can use it
             // if the provider is not Stripe.
-            viewModel.redirectUrl = response.details.data.url
-            val configure = response.details.data.data
-            val local = viewModel.appContext
+            viewModel.redirectUrl = response.details.actionData.secureRedirectUrl
+            val configure = response.details.actionData.clientSecret
+            val local = viewModel.application
             if (configure != null) {
 
-                val stripeName = viewModel.currentState().paymentMethod?.provider
+                val stripeName = viewModel.currentState().selectedPaymentMethodGroup?.provider
                 if (stripeName == "stripe") {
                     // Only a weak reference is held, so the static holder does not keep the view
                     // model alive after its screen is gone.
-                    CameraHolder.viewModel =
+                    CameraRef.callback =
                         WeakReference(viewModel)
                     val appContext = local.applicationContext
                     val environment = local.applicationContext
@@ -156,32 +161,32 @@ internal suspend fun CoroutineScope.handlePaymentResult(
             // marks that the result comes back when the user returns to the app.
             if (viewModel.redirectUrl != null) {
                 viewModel.awaitingAppSwitch = true
-                PaymentCallbacks.viewModel =
+                KeyEventUtils.contextHolder =
                     WeakReference(viewModel)
                 val appContext = local.applicationContext
                 // The null check above makes this hold, as long as nothing else changes
                 // redirectUrl in between.
                 val url = checkNotNull(viewModel.redirectUrl)
                 AppHelpers.openCustomTab(
-                    appContext = appContext,
-                    url = url
+                    appContext,
+                    url
                 )
                 return
             }
             // A details response with neither a configuration nor a URL cannot be continued, so a
             // snackbar is shown.
-            withContext(Dispatchers.Main) { showSnackbarSeptenary(viewModel) }
+            withContext(Dispatchers.Main) { ShowSnackbarSeptenary(viewModel, null).t(Gf.B_2.a) }
             return
         }
         is PassDataHolder -> {
-            viewModel.acceptedPaymentId = response.data.id
+            viewModel.acceptedPaymentId = response.data.userPassId
             viewModel.processResult(
                 this,
-                response.data.data?.uzcardQrCodeUrl
+                response.data.extraTransactionData?.uzcardQrCodeUrl
             )
             return
         }
-        is PurchaseOfferResponse.Success -> {
+        is PurchaseOfferSuccess -> {
             viewModel.processResult(
                 scope = this,
                 shared = response.data?.extraTransactionData?.uzcardQrCodeUrl
@@ -195,29 +200,29 @@ internal suspend fun CoroutineScope.handlePaymentResult(
         else -> {
             // A null mapping means the error is not known locally, so it is passed to the global
             // handler. The snackbar below is shown in either case.
-            val mapError = ErrorMapper.messageResId(response.seconds)
+            val mapError = response.getErrorMessageIds()?.second
             if (mapError == null) {
                 val address =
                     viewModel.globalViewModel
                 val requestId =
                     when (item.type) {
-                        PurchaseItemPage.Type.PASS -> {
+                        PurchaseItemType.PASS -> {
                             val permission =
-                                checkNotNull(state.paymentMethod)
+                                checkNotNull(state.selectedPaymentMethodGroup)
                             if (permission.id == 0) "e30d3905-d554-4191-83eb-2e1ae84d4c06"
                             else "bce56144-159f-40ac-acd6-98fbd8069cdc"
                         }
-                        PurchaseItemPage.Type.OFFER ->
+                        PurchaseItemType.OFFER ->
                             "5d9ed741-89eb-424e-82f4-f8d0108084c1"
-                        PurchaseItemPage.Type.SUBSCRIPTION ->
+                        PurchaseItemType.SUBSCRIPTION ->
                             "f54e4bae-89c6-4bee-8c64-66a3de520d17"
                     }
                 address.handleResponse(
-                    response = response,
-                    requestId = requestId
+                    response,
+                    requestId
                 )
             }
-            withContext(Dispatchers.Main) { showSnackbarResId(viewModel, mapError) }
+            withContext(Dispatchers.Main) { ShowSnackbarResId(viewModel, mapError, null).t(Gf.B_2.a) }
             return
         }
     }

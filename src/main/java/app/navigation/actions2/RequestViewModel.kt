@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.camera.ui.CameraRef
 import app.core3.ApiHolder
 import app.core4.ApiContext
 import app.data.paymentmethods.PaymentMethodItem
@@ -23,6 +24,8 @@ import garvitra.paymentmethods.UserPaymentMethodGroupSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import handlers.ContextHolder
+import kotlinx.coroutines.CoroutineScope
 import network.HostSelection
 import payment.PaymentCancelled
 import payment.PaymentFailure
@@ -43,7 +46,7 @@ class RequestViewModel(
     val paymentIntentRepository: ApiHolder,
     val hostSelector: HostSelection,
     val discountService: ServiceHub,
-) : ViewModel(), VoidAction, PaymentSelectionListener {
+) : ViewModel(), VoidAction, PaymentSelectionListener, CameraRef.ResultCallback, ContextHolder {
     private val stateHolder = mutableStateOf(emptyState(null))
 
     var state: ResponseState
@@ -97,13 +100,58 @@ class RequestViewModel(
         state = edit(selectedPaymentMethodGroup = group, selectedPaymentMethod = method)
     }
 
+    /** The transaction intent the purchase waits on while the payment service confirms it (3-D Secure). */
+    @JvmField
+    var paymentMethodId: Int = 0
+
+    /** The payment service's page that confirms the purchase, opened in the browser. */
+    @JvmField
+    var redirectUrl: String? = null
+
+    /** Set while that page is open: the purchase carries on when the user comes back to the app. */
+    @JvmField
+    var awaitingAppSwitch: Boolean = false
+
+    /** The pass the last purchase bought. */
+    @JvmField
+    var acceptedPaymentId: Int? = null
+
     /**
-     * The pay button once Google Pay is ready (MultiActionLambda 0), as the deposit's `startPaymentSetup`: the purchase
-     * shows it is working and Google Pay's sheet opens; its answer comes back through [onGooglePayResult].
+     * The pay button (MultiActionLambda 0 with Google Pay's launcher once it is ready, DismissSheetAction without one), as
+     * the deposit's `startPaymentSetup`: the purchase shows it is working and is sent (handlePaymentResult).
      */
-    fun startPaymentSetup(context: Context, setup: PaymentSetup) {
+    fun startPaymentSetup(context: Context, setup: PaymentSetup?) {
         state = edit(working = true)
-        setup.present()
+        viewModelScope.launch(Dispatchers.IO) { handlePaymentResult(this@RequestViewModel, context, setup) }
+    }
+
+    /** The purchase is paid: it completes, with the QR code the payment shows when there is one. */
+    fun processResult(scope: CoroutineScope, shared: String?) {
+        scope.launch(Dispatchers.Main) { ShowSnackbarText(this@RequestViewModel, shared, null).t(Gf.B_2.a) }
+    }
+
+    /** The payment service's confirmation (3-D Secure) came back to the activity: the purchase carries on. */
+    override fun onResult(data: Any?) = continuePurchase()
+
+    /** The confirmation page called the app back. */
+    override fun onCallback(success: Boolean) = continuePurchase()
+
+    /** The user came back to the app from the confirmation page without its callback. */
+    override fun onResumeWithoutCallback() = continuePurchase()
+
+    /** Has the server carry on the transaction intent the confirmation was for: paid, the purchase completes; else its error shows. */
+    private fun continuePurchase() {
+        awaitingAppSwitch = false
+        viewModelScope.launch(Dispatchers.IO) {
+            val response = paymentIntentRepository.continueTransactionIntent(paymentMethodId)
+            if (response is transactionintent.Success) {
+                processResult(this, null)
+            } else {
+                val message = common.AppHelpers.getErrorMessageIds(response)?.second
+                if (message == null) globalViewModel.handleResponse(response, "continue-transaction-intent")
+                withContext(Dispatchers.Main) { ShowSnackbarResId(this@RequestViewModel, message, null).t(Gf.B_2.a) }
+            }
+        }
     }
 
     fun onGooglePayReady(ready: Boolean) {

@@ -1,6 +1,6 @@
 package app.navigation.actions2;
 
-import config.ConfigStore;
+import payment.PaymentSetup;
 
 import apiresponse.DataDetails;
 
@@ -8,9 +8,9 @@ import app.network.models.RemainingSecondsSource;
 
 public final class SaveRouteEffect extends Mf.j implements Uf.d_2 {
     public final RemainingSecondsSource navArgs;
-    public final ConfigStore scope;
+    public final PaymentSetup scope;
 
-    public SaveRouteEffect(ConfigStore configStore, RemainingSecondsSource remainingSecondsSource, Kf.c_2 continuation) {
+    public SaveRouteEffect(PaymentSetup configStore, RemainingSecondsSource remainingSecondsSource, Kf.c_2 continuation) {
         super(2, continuation);
         this.scope = configStore;
         this.navArgs = remainingSecondsSource;
@@ -30,14 +30,14 @@ public final class SaveRouteEffect extends Mf.j implements Uf.d_2 {
 
     @Override
     public final Object t(Object result) {
-        // navArgs must actually be a DataDetails or the cast throws. Both the store and the
-        // summary must be non-null before they are saved.
+        // navArgs must actually be a DataDetails or the cast throws. Both Google Pay's launcher and
+        // the payment intent's client secret must be non-null before Google Pay is presented for it.
         Gf.a_2.e(result);
-        ConfigStore configStore = this.scope;
+        PaymentSetup configStore = this.scope;
         Vf.j.d(configStore);
-        String summary = ((DataDetails) this.navArgs).getDetails().payload.summary;
+        String summary = ((DataDetails) this.navArgs).getDetails().actionData.clientSecret;
         Vf.j.d(summary);
-        ConfigStore.save(configStore, summary);
+        configStore.presentForPaymentIntent(summary);
         return Gf.B_2.a;
     }
 }

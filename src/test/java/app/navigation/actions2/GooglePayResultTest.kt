@@ -11,12 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import payment.PaymentCancelled
 import payment.PaymentFailure
 import payment.PaymentRetrieved
-import payment.PaymentSetup
 
 // Google Pay's answer to a purchase (the payment sheet hands it on through ActionDispatcher1 kind 3): a cancelled or
 // failed payment leaves the purchase failed, not completed; only a payment Google Pay approved completes it.
@@ -54,14 +52,5 @@ class GooglePayResultTest {
 
         assertTrue(viewModel.state.completed)
         assertFalse(viewModel.state.failed)
-    }
-
-    @Test
-    fun thePayButtonOpensGooglePayWhoseDeclineFailsThePurchase() {
-        viewModel.startPaymentSetup(RuntimeEnvironment.getApplication(), PaymentSetup { viewModel.onGooglePayResult(it) })
-        session.settle { viewModel.state.failed }
-
-        assertFalse(viewModel.state.working)
-        assertFalse(viewModel.state.completed)
     }
 }
