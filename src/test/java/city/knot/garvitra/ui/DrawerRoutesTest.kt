@@ -28,7 +28,7 @@ import standin.compose.Screen
 import storage.getDataStore
 
 // The drawer's routes (issue 14): a signed-in user opens each entry the drawer offers (its sections' items too) and
-// gets its screen; the payment methods page lists the user's saved card.
+// gets its screen; the payment methods page lists the user's saved card, whose row opens its actions.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class DrawerRoutesTest {
@@ -150,5 +150,8 @@ class DrawerRoutesTest {
         assertEquals("PaymentMethodsPage", open("Wallet", 0))
         idleUntil { screen.exists("**** 4242") }
         assertTrue(screen.print(), screen.exists("Bank card"))
+        screen.click("**** 4242") // the card's row opens its actions
+        idle()
+        assertTrue(screen.print(), screen.exists("Delete"))
     }
 }
