@@ -72,6 +72,8 @@ import app.obbelix.SettingsViewModel;
 
 import app.location.sync.OperatorVehicleUiState;
 import app.location.sync.OperatorVehicleViewModel;
+import resetpassword.ResetPasswordUiState;
+import resetpassword.ResetPasswordViewModel;
 
 import maintenance.MaintenanceSpotOverviewModel;
 import maintenance.MaintenanceStationOverviewModel;
@@ -267,10 +269,10 @@ public final class ComposeContent implements BinaryFunction {
         } else {
             // Same visibility rule as the enrolment panel: any message other than the empty
             // string, including null, shows the content.
-            boolean isVisible = !Intrinsics.areEqual(((OperatorVehicleUiState) first).newSerialNumber, "");
+            boolean isVisible = !Intrinsics.areEqual(((ResetPasswordUiState) first).email, "");
             ColumnDefaults enterTransition = AnimationDefaults.defaultEnter(null, 0.0f, 3);
             ColumnSpacing exitTransition = AnimationDefaults.defaultExit(null, 3);
-            ComposableLambdaHolder content = ComposableLambdas.composableLambda(2071136096, new ComposableContent2(17, (OperatorVehicleViewModel) second), composer);
+            ComposableLambdaHolder content = ComposableLambdas.composableLambda(2071136096, new ComposableContent2(17, (ResetPasswordViewModel) second), composer);
             androidx.compose.animation.a_2.b(AnimatedVisibilityScope.INSTANCE, isVisible, null, enterTransition, exitTransition, null, content, composer, 1600512, 18);
         }
         return Unit.INSTANCE;

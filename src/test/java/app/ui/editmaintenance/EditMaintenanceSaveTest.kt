@@ -6,6 +6,7 @@ import app.api.MaintenanceService
 import app.ui.components.DialogInfo
 import app.ui.components2.PictureItem
 import app.ui.pages.BackendTestBase
+import backend.Maintenance
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,8 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import services.AppServices
+import java.io.File
 
-// Saving an edited maintenance: the comment and severity go first; their failure uploads no photo.
+// Saving an edited maintenance: the comment and severity go first; their failure uploads no photo, after them each photo
+// is uploaded and marked uploaded.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EditMaintenanceSaveTest : BackendTestBase() {
@@ -32,5 +35,23 @@ class EditMaintenanceSaveTest : BackendTestBase() {
 
         awaitMain { global.getUiState().reportedErrors.any { (it as DialogInfo).supportingText.endsWith("(9bffcc56-6957-4323-bee0-b046656ce507)") } }
         assertEquals(listOf(Pair(photo, PictureItem.SELECTED)), viewModel.state.photos)
+    }
+
+    @Test
+    fun aSavedMaintenanceUploadsItsPhotos() {
+        logIn()
+        val user = server.state.userByEmail("rider@example.com")!!.also { it.permissions += "maintenances" }
+        val vehicle = server.state.vehicles.values.first()
+        val kept = Maintenance(server.state.nextId(), "vehicle", vehicle.id, "battery", null, "low", user, 0L)
+            .also { server.state.maintenances[it.id] = it }
+        val viewModel = MediaViewModel(AppServices(json, retrofit.create(MaintenanceService::class.java), tokens, auth))
+            .also { it.globalViewModel = globalViewModel() }
+        val photo = Uri.fromFile(File(context.cacheDir, "worn.jpg").apply { writeBytes(ByteArray(900) { 2 }) })
+        viewModel.state = EditMaintenanceUiState.copy(viewModel.state, true, "high", "worn brake", arrayListOf(Pair(photo, PictureItem.SELECTED)), null, 16)
+
+        CoroutineScope(Dispatchers.IO).launch { LoadImageCollector(viewModel, kept.id, context.contentResolver).load() }
+
+        awaitMain { viewModel.state.photos == listOf(Pair(photo, PictureItem.UPLOADED)) }
+        assertEquals(listOf<Any?>("high", "worn brake", listOf(900)), listOf(kept.severity, kept.comment, kept.pictures.map { it.second }))
     }
 }
