@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // The subscriptions screen's jobs: the user's subscriptions load from the backend stand-in, and the
-// unsubscribe job cancels one there and marks the screen cancelled; an unknown one is refused.
+// unsubscribe job cancels one there and marks the screen cancelled; an unknown one is refused. The list's cancel button
+// opens the unsubscribe dialog; a past-due one's pay button opens where its renewal is paid.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UnsubscribeTest : BackendTestBase() {
@@ -90,5 +91,18 @@ class UnsubscribeTest : BackendTestBase() {
         val entry = nav.currentBackStackEntry!!
         assertEquals(c3.c_2.c(UnsubscribeRoute.Companion.serializer()), entry.destination.id)
         assertEquals(UnsubscribeRoute(owned.id, active.subscriptionName, "1 June"), c3.c_2.b(UnsubscribeRoute.Companion.serializer(), entry.arguments!!, entry.destination.arguments.mapValues { it.value.type }))
+    }
+
+    @Test
+    fun aPastDueSubscriptionsPayButtonOpensWhereTheRenewalIsPaid() {
+        val owned = subscribed().also { it.renewalUnpaid = true }
+        val list = SubscriptionsViewModel(context, subscriptions).also { it.globalViewModel = globalViewModel() }
+        val pastDue = await { (list.uiState.value as SubscriptionsUiState).activeSubscriptions }.single() as UserSubscriptionModel
+        assertEquals("past_due", pastDue.state)
+
+        app.navigation.actions.ActionHandlerLambda(list, 3, pastDue).invoke()
+
+        val opened = await { org.robolectric.Shadows.shadowOf(context).nextStartedActivity }
+        assertEquals("https://checkout.stand-in.invalid/renewals/${owned.id}", opened.dataString)
     }
 }
