@@ -1,6 +1,7 @@
 // Stands in for maps-compose's CameraPositionState under the code's name (Hb.j), over the map stand-in's camera
 // (com.google.maps.android.compose.CameraPositionState): f moves it by a camera update, h sets its position, a is whether
-// it moves (a state the map screen reads), f also takes the update wrapped as the code's h_2, and the static h is its saver.
+// it moves (a state the map screen reads: true from a move until the main thread's next turn, when the camera is idle
+// again), f also takes the update wrapped as the code's h_2, and the static h is its saver.
 package Hb;
 
 import com.google.android.gms.maps.CameraUpdate;
@@ -27,7 +28,9 @@ public class j {
     }
 
     public void f(CameraUpdate update) {
+        a.setValue(Boolean.TRUE);
         camera.move(update);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> a.setValue(Boolean.FALSE));
     }
 
     /** A camera update as the shrunk code hands it (wrapped in h_2). */

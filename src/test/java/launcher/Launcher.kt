@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.compose.Host
 import storage.getDataStore
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
@@ -74,12 +75,18 @@ class Launcher {
 
     private fun screen(activity: ComponentActivity) = Host.screen(activity) ?: error("The activity shows no screen")
 
+    /** The real time up to which the host's clock (SystemClock, the main looper's delays) has been moved. */
+    private var clockAt = System.nanoTime()
+
     /** Runs the main looper until the work that the last step started (requests, coroutines) has come back. */
     private fun settle() {
         var quiet = 0
         for (i in 0 until 100) {
             val looper = shadowOf(Looper.getMainLooper())
-            looper.idle()
+            // As on a device, the clock goes on in real time (Robolectric's stands still until it is moved).
+            val now = System.nanoTime()
+            looper.idleFor(Duration.ofNanos(now - clockAt))
+            clockAt = now
             Host.current?.update()
             quiet = if (looper.isIdle) quiet + 1 else 0
             if (quiet >= 5) return

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The map view's update (maps-compose's, kind 0): on its first run it starts the map's subcomposition over the view (a
  * map applier over the map, the view and the listeners), whose content puts the map's state into the map (MapUpdater,
  * ComposeContent kind 4) and then composes the map's content as it is now; the subcomposition is kept in the job state,
- * and its nodes hang under the view's node.
+ * and its nodes hang under the view's node; later runs recompose it when what it read has changed.
  */
 public final class MapControls implements Function1 {
     public final mg.c_2 scope;
@@ -46,6 +46,9 @@ public final class MapControls implements Function1 {
                 return body == null ? Unit.INSTANCE : ((kotlin.jvm.functions.Function2) body).invoke(composer, changed);
             };
             composition.setContent(new ComposeContent(mapState, 4, current));
+        } else {
+            // Later runs (each composition of the map) compose the map's content again when what it read has changed.
+            ((P0.q_2) subcomposition.getValue()).recomposeIfNeeded();
         }
         return Unit.INSTANCE;
     }

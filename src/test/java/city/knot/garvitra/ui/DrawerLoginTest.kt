@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config
 import standin.compose.Host
 import standin.compose.Node
 import storage.getDataStore
+import java.time.Duration
 
 // The start (issue 14), second job: a new user starts logged out, opens the drawer from the home map, logs in there with
 // an account the backend stand-in holds, and is then logged in as that user, on the home map, named in the drawer.
@@ -34,7 +35,7 @@ class DrawerLoginTest {
     fun stop() = backend.stop()
 
     private fun idle(compose: Boolean = true) = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the clock goes on, as on a device
         if (compose) Host.current?.update()
         Thread.sleep(20)
     }
@@ -77,9 +78,16 @@ class DrawerLoginTest {
 
         assertEquals(LoginState.Login, global.getUiState().loginState)
         assertEquals("ann@example.com", global.getUiState().userInfo?.email)
-        // The home map with the network's pin, and the drawer's header with the user's first and last names.
+        // The home map with the network's pin; a tap on it zooms in to the network's vehicles, a tap on one opens its card.
         assertTrue(screen.print(), screen.exists("GoogleMap"))
-        assertTrue(screen.print(), screen.exists("Marker"))
+        screen.click("45.764,4.8357")
+        idleUntil(true) { screen.findAll("Marker").size > 1 }
+        screen.click(screen.findAll("Marker")[1].text)
+        idle()
+        assertTrue(screen.print(), screen.exists("BottomSheet"))
+        // The drawer's header with the user's first and last names.
+        screen.back()
+        idle()
         screen.click("Chat icon")
         idle()
         assertTrue(screen.print(), screen.exists("Ann Rider"))
