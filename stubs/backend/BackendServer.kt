@@ -261,7 +261,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 val docked = state.spots.values.filter { state.stations[it.stationId]?.clusterId == c.id && it.vehicleId != null }
                 ok(JsonArray((c.looseVehicles.map { it to null } + docked.map { it.vehicleId!! to it }).mapNotNull { (id, spot) -> state.vehicles[id]?.to(spot) }.map { (v, spot) ->
                     JsonObject(state.vehicleJson(v) + mapOf("in_maintenance" to JsonPrimitive(state.inMaintenance("vehicle", v.id)), "is_accessible" to JsonPrimitive(true),
-                        "allow_booking" to JsonPrimitive(true), "booked" to JsonPrimitive(state.bookings.values.any { it.vehicleId == v.id && it.endedAt == null })) +
+                        "vehicle_online" to JsonPrimitive(true), "allow_booking" to JsonPrimitive(true), "booked" to JsonPrimitive(state.bookings.values.any { it.vehicleId == v.id && it.endedAt == null })) +
                         (spot?.let { mapOf("spot_id" to JsonPrimitive(it.id), "station_id" to JsonPrimitive(it.stationId), "displayed_number" to JsonPrimitive(it.displayedNumber)) } ?: emptyMap()))
                 }))
             } ?: code(404, 404)
