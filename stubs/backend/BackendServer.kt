@@ -172,7 +172,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             }
             r.method == "GET" && p == "/users" -> ok(JsonObject(user.json() + mapOf(
                 "trip_count" to JsonPrimitive(state.trips.values.count { it.userId == user.id && it.end != null }),
-                "bank_card" to JsonPrimitive(state.paymentMethods.values.any { it.userId == user.id }))))
+                "bank_card" to JsonPrimitive(state.paymentMethods.values.any { it.userId == user.id })) +
+                // The organization the user is a member of (its place among the organizations numbers it), if any.
+                state.enrolments.values.withIndex().firstOrNull { user.id in it.value.members }.let { o ->
+                    mapOf("organization_id" to JsonPrimitive(o?.let { it.index + 1 }), "organization_name" to JsonPrimitive(o?.value?.name)) }))
             r.method == "PUT" && p == "/users/notifications" -> { user.notifications = r.int("value") ?: return code(400, 400); ok() }
             r.method == "PUT" && p == "/users" -> {
                 r.strOrNull("firstname")?.let { user.firstname = it }
@@ -258,11 +261,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             // The vehicles at a cluster: those left at it and those docked in its stations' spots (with the spot, its
             // station and its displayed number).
             r.method == "GET" && seg.size == 3 && seg[0] == "clusters" && seg[2] == "vehicles" -> state.clusters[seg[1].toIntOrNull()]?.let { c ->
-                val docked = state.spots.values.filter { state.stations[it.stationId]?.clusterId == c.id && it.vehicleId != null }
-                ok(JsonArray((c.looseVehicles.map { it to null } + docked.map { it.vehicleId!! to it }).mapNotNull { (id, spot) -> state.vehicles[id]?.to(spot) }.map { (v, spot) ->
-                    JsonObject(state.vehicleJson(v) + mapOf("in_maintenance" to JsonPrimitive(state.inMaintenance("vehicle", v.id)), "is_accessible" to JsonPrimitive(true),
-                        "vehicle_online" to JsonPrimitive(true), "allow_booking" to JsonPrimitive(true), "booked" to JsonPrimitive(state.bookings.values.any { it.vehicleId == v.id && it.endedAt == null })) +
-                        (spot?.let { mapOf("spot_id" to JsonPrimitive(it.id), "station_id" to JsonPrimitive(it.stationId), "displayed_number" to JsonPrimitive(it.displayedNumber)) } ?: emptyMap()))
+                val docked = state.spots.values.filter { state.stations[it.stationId]?.clusterId == c.id && it.vehicleId != null }.associateBy { it.vehicleId!! }
+                ok(JsonArray((c.looseVehicles + docked.keys).mapNotNull { state.vehicles[it] }.map { v ->
+                    val spot = docked[v.id]?.let { mapOf("spot_id" to JsonPrimitive(it.id), "station_id" to JsonPrimitive(it.stationId), "displayed_number" to JsonPrimitive(it.displayedNumber)) }.orEmpty()
+                    JsonObject(state.vehicleJson(v) + spot + mapOf("in_maintenance" to JsonPrimitive(state.inMaintenance("vehicle", v.id)), "is_accessible" to JsonPrimitive(true),
+                        "vehicle_online" to JsonPrimitive(true), "allow_booking" to JsonPrimitive(true), "booked" to JsonPrimitive(state.bookings.values.any { it.vehicleId == v.id && it.endedAt == null })))
                 }))
             } ?: code(404, 404)
             // The operator's cluster page: a cluster's stations with their spots and the vehicles left at it,
@@ -608,6 +611,15 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 }
             }
             r.method == "POST" && p == "/emails/resendconf" -> { state.sentEmails += user.email to user.confirmToken; ok() }
+            // The user's sponsorship in a network: his sponsor code, the link that shares it and the network's two rewards.
+            r.method == "GET" && p == "/sponsorship" -> {
+                val network = state.networks[r.query["network_id"]?.toIntOrNull()] ?: return code(404, 404)
+                val spcode = "SP%05d".format(user.id)
+                Reply(200, buildJsonObject {
+                    put("code", 0); put("url", "${state.documentsUrl}/sponsorship/$spcode"); put("spcode", spcode)
+                    put("currency", network.currency); put("sponsoring_reward", network.sponsoringReward); put("sponsored_reward", network.sponsoredReward)
+                })
+            }
             r.method == "POST" && seg.size == 4 && seg[0] == "transactions" && seg[2] == "invoice" && seg[3] == "mail" ->
                 state.payments.firstOrNull { it.id == seg[1].toIntOrNull() && it.userId == user.id }
                     ?.let { state.sentEmails += user.email to "invoice ${it.id}"; ok() } ?: code(404, 404)
@@ -1128,6 +1140,10 @@ class Session(val userId: Int, var accessToken: String, val refreshToken: String
 
 class Network(val id: Int, val name: String, val centerLat: Double, val centerLng: Double, val currency: String,
               val unlockPrice: Int, val perMinutePrice: Int, val bookingMaxMinutes: Int) {
+    /** What a sponsor and the rider he brings each get (in the network's currency). */
+    var sponsoringReward = 0f
+    var sponsoredReward = 0f
+
     fun json(): JsonObject = buildJsonObject {
         put("network_id", id); put("name", name); put("logo_url", JsonNull); put("shape", JsonNull)
         put("center_latitude", centerLat); put("center_longitude", centerLng); put("currency", currency)

@@ -1,11 +1,14 @@
 package app.maintenance2
 
+import android.net.Uri
 import app.di.ServiceModule
 import app.maintenance.OperatorSession
 import app.ui.components.DialogInfo
+import app.ui.components2.PictureItem
 import city.knot.garvitra.ComposeApplication
 import city.knot.garvitra.data.enums.MaintenanceType
 import maintenance.MaintenanceTypeModel
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +20,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 // The add-maintenance screen's send (MaintenanceTask 2 starts loadMaintenance): the maintenance is created for the vehicle with the
-// chosen type, comment and severity; a type the server refuses leaves the form ready again and reports the answer.
+// chosen type, comment and severity, and the form's photos are uploaded to it (one the server refuses is marked failed);
+// a type the server refuses leaves the form ready again and reports the answer.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class MaintenanceLoadCoroutineTest {
@@ -28,8 +32,8 @@ class MaintenanceLoadCoroutineTest {
     @After
     fun stop() = session.close()
 
-    private fun send(type: String) {
-        viewModel.state = AddMaintenanceUiState(MaintenanceTypeModel(39, type, "vehicle", "high", null, null, null), true, "high", "wheel is flat", emptyList<Any>(), null, null)
+    private fun send(type: String, photos: List<Any> = emptyList()) {
+        viewModel.state = AddMaintenanceUiState(MaintenanceTypeModel(39, type, "vehicle", "high", null, null, null), true, "high", "wheel is flat", photos, null, null)
         val job = viewModel.loadMaintenance(MaintenanceType.VEHICLE, vehicle.id, RuntimeEnvironment.getApplication().contentResolver)
         session.settle { job.isCompleted }
     }
@@ -40,6 +44,29 @@ class MaintenanceLoadCoroutineTest {
 
         val created = session.server.state.maintenances.values.single()
         assertEquals(listOf("vehicle", vehicle.id, "flat_tyre", "wheel is flat", "high"), listOf(created.target, created.targetId, created.type, created.comment, created.severity))
+    }
+
+    @Test
+    fun theFormsPhotoIsUploadedToTheNewMaintenance() {
+        val context = RuntimeEnvironment.getApplication()
+        val photo = Uri.fromFile(File(context.cacheDir, "flat.jpg").apply { writeBytes(ByteArray(700)) })
+
+        send("flat_tyre", listOf(kotlin.Pair(photo, PictureItem.SELECTED)))
+
+        assertEquals(700, session.server.state.maintenances.values.single().pictures.single().second)
+        assertEquals(PictureItem.UPLOADED, (viewModel.state.photos.single() as kotlin.Pair<*, *>).second)
+    }
+
+    @Test
+    fun aPhotoTheServerRefusesIsMarkedFailedAndReported() {
+        val context = RuntimeEnvironment.getApplication()
+        val photo = Uri.fromFile(File(context.cacheDir, "empty.jpg").apply { writeBytes(ByteArray(0)) })
+
+        send("flat_tyre", listOf(kotlin.Pair(photo, PictureItem.SELECTED)))
+
+        assertEquals(PictureItem.FAILED, (viewModel.state.photos.single() as kotlin.Pair<*, *>).second)
+        val errors = viewModel.globalViewModel.getState().reportedErrors.filterIsInstance<DialogInfo>().map { it.supportingText }
+        assertTrue(errors.toString(), errors.any { it.toString().contains("acc9eda4-6880-4761-b563-99abbf25c1a2") })
     }
 
     @Test
