@@ -265,7 +265,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 ok(JsonArray((c.looseVehicles + docked.keys).mapNotNull { state.vehicles[it] }.map { v ->
                     val spot = docked[v.id]?.let { mapOf("spot_id" to JsonPrimitive(it.id), "station_id" to JsonPrimitive(it.stationId), "displayed_number" to JsonPrimitive(it.displayedNumber)) }.orEmpty()
                     JsonObject(state.vehicleJson(v) + spot + mapOf("in_maintenance" to JsonPrimitive(state.inMaintenance("vehicle", v.id)), "is_accessible" to JsonPrimitive(true),
-                        "allow_booking" to JsonPrimitive(true), "booked" to JsonPrimitive(state.bookings.values.any { it.vehicleId == v.id && it.endedAt == null })))
+                        "vehicle_online" to JsonPrimitive(true), "allow_booking" to JsonPrimitive(true), "booked" to JsonPrimitive(state.bookings.values.any { it.vehicleId == v.id && it.endedAt == null })))
                 }))
             } ?: code(404, 404)
             // The operator's cluster page: a cluster's stations with their spots and the vehicles left at it,
