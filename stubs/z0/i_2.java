@@ -20,7 +20,7 @@ public final class i_2 {
         standin.compose.Widgets.Args args = new standin.compose.Widgets.Args(a);
         standin.compose.Node node = standin.compose.Widgets.textField(field);
         if (decoration != null) {
-            Uf.d_2 innerField = (composer, changed) -> kotlin.Unit.INSTANCE;
+            functions.BinaryFunction innerField = (composer, changed) -> kotlin.Unit.INSTANCE; // also the code's Uf.d_2
             standin.compose.Effects.call(decoration, innerField, args.composer(), 0);
         }
         return node;
