@@ -66,8 +66,14 @@ public final class Screen {
         }
     }
 
+    /** The node of that label; LABEL#n, where no node has the whole label, is the n-th of the nodes labelled LABEL. */
     public Node find(String label) {
         List<Node> all = findAll(label);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#([1-9][0-9]*)").matcher(label);
+        if (all.isEmpty() && nth.matches()) {
+            all = findAll(nth.group(1));
+            all = all.subList(Math.min(all.size(), Integer.parseInt(nth.group(2)) - 1), all.size());
+        }
         if (all.isEmpty()) {
             throw new IllegalArgumentException("No node \"" + label + "\" on the screen:\n" + print());
         }

@@ -987,6 +987,17 @@ public final class VerificationContent implements Uf.e {
                 return codeCellsContent(o, o1, o2);
             case 11:
                 return codeEntryContent(o, o1, o2);
+            // The reset-password e-mail field's trailing icon: the clear button, shown while the e-mail is not empty;
+            // first is the state and second the view model.
+            case 23:
+                {
+                    P0.q_2 composer = (P0.q_2) o1;
+                    ((Number) o2).intValue();
+                    boolean visible = !Vf.j.b(((resetpassword.ResetPasswordUiState) first).email, "");
+                    X0.a_2 clearButton = X0.b_2.d(-1843948726, new app.navigation.actions.ComposableContent2(17, (resetpassword.ResetPasswordViewModel) second), composer);
+                    androidx.compose.animation.a_2.b(x_2.a, visible, null, k0.y_2.c(null, 0.0F, 3), k0.y_2.d(null, 3), null, clearButton, composer, 1600512, 18);
+                    return B_2.a;
+                }
             default:
                 {
                     f0_2 padding = (f0_2) o;

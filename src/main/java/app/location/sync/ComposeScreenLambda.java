@@ -226,7 +226,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.badges.ui.VerificationContent;
 
-import app.callbacks.ComposableContent;
 
 import report.comment.ContentLambda;
 
@@ -2213,7 +2212,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 composer.endGroup(false);
                 ComposableLambdaHolder label = ResetPasswordComposables.labelLambda;
                 ComposableLambdaHolder trailing = ComposableLambdas.composableLambda(-1843948727, new VerificationContent(state, 23, viewModel), composer);
-                ComposableLambdaHolder supporting = ComposableLambdas.composableLambda(-1402931975, new ComposableContent(8, state), composer);
+                ComposableLambdaHolder supporting = ComposableLambdas.composableLambda(-1402931975, new app.signup.ScreenComposable(24, state), composer);
                 TextFieldComponent.render(state.email, onValueChange, fieldModifier, false, state.working, null, label, null, null, trailing, null, null, supporting, isError, null,
                         keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, composer, 806879232, 12779904, 0, 3952040);
                 Spacer.render(composer, ColumnScope.fillRemaining(companion));
