@@ -6,6 +6,9 @@ import androidx.datastore.core.DataStore;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import java.io.FileNotFoundException;
 
 public final class i_2<T> implements DataStore<T> {
     private final DataStore<T> store;
@@ -14,9 +17,11 @@ public final class i_2<T> implements DataStore<T> {
         this.store = store;
     }
 
+    // A read that meets the store's first write (the served DataStore 1.1.1 reads unlocked while a write runs) can miss
+    // the file the write is creating: read once more.
     @Override
     public Flow<T> getData() {
-        return store.getData();
+        return FlowKt.retry(store.getData(), 1L, (e, completion) -> e instanceof FileNotFoundException);
     }
 
     @Override

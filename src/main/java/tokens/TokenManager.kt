@@ -8,7 +8,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.retry
 import java.io.File
+import java.io.FileNotFoundException
 
 /**
  * Keeps the session's access and refresh tokens in their own preference store, so that they
@@ -30,9 +32,13 @@ class TokenManager(val context: Context) {
 
     private val store: DataStore<Preferences> = storeFor(context)
 
-    fun accessTokenFlow(): Flow<String?> = store.data.map { it[accessTokenKey] }
+    // The served DataStore (1.1.1) reads unlocked while a write runs: a read that misses the file just as the store's
+    // first write creates it throws FileNotFoundException; read once more, the file is there.
+    private val data = store.data.retry(1) { it is FileNotFoundException }
 
-    fun refreshTokenFlow(): Flow<String?> = store.data.map { it[refreshTokenKey] }
+    fun accessTokenFlow(): Flow<String?> = data.map { it[accessTokenKey] }
+
+    fun refreshTokenFlow(): Flow<String?> = data.map { it[refreshTokenKey] }
 
     fun getAccessToken(): Flow<String?> = accessTokenFlow()
 
