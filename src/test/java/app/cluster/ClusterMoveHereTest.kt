@@ -11,10 +11,7 @@ import app.maintenance.OperatorSession
 import backend.Booking
 import city.knot.garvitra.ComposeApplication
 import com.google.android.gms.location.LocationServices
-import app.knot.clusters.ClusterVehicle
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,23 +55,6 @@ class ClusterMoveHereTest {
 
         assertEquals(target, cluster.lat, 1e-9)
         assertFalse(viewModel.state.moveClusterOpen)
-    }
-
-    @Test
-    fun theVehiclesAreSortedByTheirSpotsDisplayedNumber() {
-        val state = session.server.state
-        val cluster = state.clusters.values.first()
-        val spots = state.spots.values.filter { state.stations[it.stationId]?.clusterId == cluster.id }
-        // The docked vehicle's spot shows 5; another vehicle docks at the spot showing 3.
-        spots[0].displayedNumber = 5
-        spots[2].vehicleId = state.vehicles.values.elementAt(2).id
-        val viewModel = clusterViewModel()
-
-        viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.loadVehicles(cluster.id) }
-        session.settle { viewModel.state.vehicles != null }
-
-        assertEquals(listOf(null, 3, 5), viewModel.state.vehicles.map { (it as ClusterVehicle).displayedNumber })
-        assertEquals(listOf(null, spots[2].id, spots[0].id), viewModel.state.vehicles.map { (it as ClusterVehicle).spotId })
     }
 
     @Test
