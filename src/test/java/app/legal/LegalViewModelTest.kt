@@ -21,11 +21,11 @@ import services.AppServices
 class LegalViewModelTest : BackendTestBase() {
 
     private fun open(loggedIn: Boolean): LegalViewModel {
+        // The global view model checks the stored session as it starts (no session: Logout, posted to Main): the rider
+        // logs in first and the check settles before the page reads the login state.
+        if (loggedIn) logIn()
         val global = globalViewModel()
-        if (loggedIn) {
-            logIn()
-            global.setLoginState(LoginState.Login, null)
-        }
+        awaitMain { global.getUiState().loginState == if (loggedIn) LoginState.Login else LoginState.Logout }
         val viewModel = LegalViewModel(AppServices(json, retrofit.create(TermsApi::class.java), tokens, auth, context), hosts)
         viewModel.legalRepository = global
         HostLaunchContinuation(viewModel, null).t(Unit)
