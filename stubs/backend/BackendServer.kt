@@ -456,6 +456,8 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                     put("payment_method_setup_intent_id", intent.toInt())
                     put("data", buildJsonObject {
                         put("intent_id", intent); put("client_secret", "seti_" + intent)
+                        // The Braintree drop-in (PayPal) starts its session for the same intent with a client token.
+                        put("client_token", "bt_" + intent)
                         // A card typed into the app is confirmed by a one-time code sent to the account's phone.
                         if ((r.body as? JsonObject)?.get("data")?.let { it as? JsonObject }?.containsKey("card_number") == true) put("otp_phone", user.phone)
                     })

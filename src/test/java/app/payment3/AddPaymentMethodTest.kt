@@ -4,6 +4,7 @@ import app.data.paymentmethods.PaymentMethodItem
 import app.device.LocaleProvider
 import app.di.ServiceModule
 import app.maintenance.OperatorSession
+import backend.PaymentMethod
 import city.knot.garvitra.ComposeApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,5 +45,23 @@ class AddPaymentMethodTest {
 
         assertEquals(listOf("card"), page.getUiState().methods.map { (it as PaymentMethodItem).type })
         assertFalse(page.getUiState().processing)
+    }
+
+    // The new card's network picker on the add page (AddPaymentMethodContent's save, PaymentSheetAction kind 1): a network
+    // other than the card's original one is sent as its preferred network (loadUserResult), then the page reloads.
+    @Test
+    fun theChosenNetworkIsSavedForTheNewCard() {
+        val card = PaymentMethod(session.server.state.nextId(), session.user.id, "Visa 4242", true, listOf("visa", "cartes_bancaires"))
+        session.server.state.paymentMethods[card.id] = card
+        val page = PaymentViewModel(RuntimeEnvironment.getApplication(), ServiceModule.accountApiContext(session.module),
+            session.component.hostSelection.get() as HostSelection).also { it.globalViewModel = session.global() }
+        // The card networks as loadStateFlow leaves them for a card with more than one.
+        page.setUiState(AddNewPaymentMethodUiState.copy(page.getUiState(), false, null, false, false, card.networks, "visa", "visa", card.id, null, 271))
+
+        page.onSelect("cartes_bancaires")
+        PaymentSheetAction(page, 1).a()
+        session.settle { card.preferredNetwork != null && !page.getUiState().processing }
+
+        assertEquals("cartes_bancaires", card.preferredNetwork)
     }
 }

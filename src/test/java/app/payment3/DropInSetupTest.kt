@@ -1,0 +1,53 @@
+package app.payment3
+
+import app.device.LocaleProvider
+import app.di.ServiceModule
+import app.maintenance.OperatorSession
+import app.maps.overlay.MapEffectAction
+import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.ui.MainActivity
+import com.braintreepayments.api.DropInResult
+import com.braintreepayments.api.g_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import network.HostSelection
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+// The add-payment-method page's PayPal row (MapEffectAction kind 2): the server opens a setup intent, the Braintree drop-in
+// starts from the activity with its client token, and the drop-in's result comes back to the page through MainActivity.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComposeApplication::class)
+class DropInSetupTest {
+    private val session = OperatorSession()
+    private val global = session.global()
+    private val page = PaymentViewModel(RuntimeEnvironment.getApplication(), ServiceModule.accountApiContext(session.module),
+        session.component.hostSelection.get() as HostSelection).also { it.globalViewModel = global }
+
+    @After
+    fun stop() = session.close()
+
+    @Test
+    fun anApprovedDropInHandsItsNonceToThePage() {
+        val network = session.server.state.networks.values.first()
+        runBlocking { (session.component.preferencesStore.get() as LocaleProvider).setSelectedNetworkId(network.id) }
+        CoroutineScope(Dispatchers.IO).launch { global.sendLocation() }
+        session.settle { global.getState().selectedNetwork != null }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        g_2.approveNext(DropInResult("nonce-paypal"))
+        MapEffectAction(page, null, activity, null, 2).a()
+        session.settle { page.pendingId != null }
+
+        assertEquals("nonce-paypal", page.pendingId)
+        assertEquals(0, page.pendingPurchase)
+    }
+}
