@@ -443,6 +443,12 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 .filter { r.query["network_id"]?.toIntOrNull()?.let { n -> it.networkId == n } ?: true }.map { state.buyablePassJson(it) }))
             r.method == "GET" && p == "/passes" -> ok(JsonArray(state.userPasses.values.filter { it.userId == user.id }.map { state.userPassJson(it) }))
             r.method == "POST" && seg.size == 3 && seg[0] == "passes" && seg[2] == "purchase" -> purchasePass(r, user, seg[1].toIntOrNull())
+            // Payments part: a purchase waiting on the payment service's 3-D Secure confirmation carries on (declined unless a test approved it).
+            r.method == "PUT" && seg.size == 2 && seg[0] == "transactions-intents" -> {
+                val (userId, passId) = state.transactionIntents[seg[1].toIntOrNull()]?.takeIf { it.first == user.id } ?: return code(404, 404)
+                state.transactionIntents.remove(seg[1].toInt())
+                if (!Billing.settle()) code(Billing.DECLINED, 400) else grantPass(user, state.buyablePasses.getValue(passId), null)
+            }
             // Payments part: the user's methods in payment-method groups (the lists the app reads), and the
             // payment service's answer on a card setup (declined unless a test approved it).
             // Payments part: the user's deposits (bank guarantees) and giving one back.
@@ -1008,9 +1014,13 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         val pass = state.buyablePasses[passId] ?: return code(404, 404)
         val method = r.int("user_payment_method_id")?.let { state.paymentMethods[it] }?.takeIf { it.userId == user.id }
             ?: return code(60, 400)
+        return grantPass(user, pass, method.id)
+    }
+
+    private fun grantPass(user: User, pass: BuyablePass, methodId: Int?): Reply {
         val owned = UserPass(state.nextId(), user.id, pass.id, pass.networkId, pass.durationMinutes * 60, pass.validityDays, clock())
         state.userPasses[owned.id] = owned
-        state.payments += Payment(state.nextId(), user.id, pass.price, state.networks.getValue(pass.networkId).currency, clock(), passId = pass.id, methodId = method.id)
+        state.payments += Payment(state.nextId(), user.id, pass.price, state.networks.getValue(pass.networkId).currency, clock(), passId = pass.id, methodId = methodId)
         return ok(buildJsonObject { put("user_pass_id", owned.id); put("extra_transaction_data", JsonNull) })
     }
 
@@ -1360,6 +1370,8 @@ class BackendState {
     /** E-mails the backend would have sent: address and what they carried. */
     val sentEmails = mutableListOf<Pair<String, String>>()
     val setupIntents = HashMap<String, Int>()
+    /** Purchases waiting on 3-D Secure, by transaction intent id: the user and the pass bought. */
+    val transactionIntents = HashMap<Int, Pair<Int, Int>>()
     val payments = mutableListOf<Payment>()
     val countries = mutableListOf<Country>()
     val consentTypes = listOf("newsletter", "partners")

@@ -1,12 +1,12 @@
 // Stands in for the Stripe SDK's payment method picker view action (not served): the row's tap choosing a saved payment method.
 package paymentpicker;
 
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 
 public final class PaymentMethodSelected {
-    public final PaymentMethodItem paymentMethod;
+    public final UserPaymentMethodGroup paymentMethod;
 
-    public PaymentMethodSelected(PaymentMethodItem paymentMethod) {
+    public PaymentMethodSelected(UserPaymentMethodGroup paymentMethod) {
         this.paymentMethod = paymentMethod;
     }
 }

@@ -30,7 +30,7 @@ import scheduling.ContextProvider;
 import kotlin.coroutines.CoroutineContext;
 import location.LocationChecker;
 import Vf.Intrinsics;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import paymentpicker.PaymentMethodSelected;
 import payments.PaymentUiState;
 import com.braintreepayments.api.Y_2;
@@ -314,7 +314,7 @@ public final class ScreenEventAction implements Action {
             }
             case 7: {
                 ((ButtonHolder) this.payload).setValue(Boolean.FALSE);
-                ((Function1) this.handler).invoke((PaymentMethodItem) this.extra);
+                ((Function1) this.handler).invoke((UserPaymentMethodGroup) this.extra);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -323,7 +323,7 @@ public final class ScreenEventAction implements Action {
                 // A selection made while loading is ignored.
                 if (!current.loading) {
                     ((Y_2) this.handler)
-                            .b(new PaymentMethodSelected((PaymentMethodItem) this.extra));
+                            .b(new PaymentMethodSelected((UserPaymentMethodGroup) this.extra));
                 }
                 return Unit.INSTANCE;
             }

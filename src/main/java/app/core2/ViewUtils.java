@@ -4,7 +4,7 @@ import android.view.View;
 
 import collections.CollectionUtils;
 import collections.ListBuilder;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import kotlin.jvm.internal.Intrinsics;
 import app.platform.DisposableEntry;
 import app.sequences.SequenceBuilders;
@@ -38,7 +38,7 @@ public abstract class ViewUtils {
      * Builds extra confirm parameters for a payment method. It returns null for a null method, for
      * an unknown type, and for a card whose provider is not stripe.
      */
-    public static final Map createPaymentParams(PaymentMethodItem paymentMethod, String userFullName, String preferredNetwork, String bank) {
+    public static final Map createPaymentParams(UserPaymentMethodGroup paymentMethod, String userFullName, String preferredNetwork, String bank) {
         if (paymentMethod != null) {
             String type = paymentMethod.type;
             if (Intrinsics.areEqual(type, "ideal")) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import Vf.Intrinsics;
 import proto.ProtoHelper;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import app.data.paymentmethods.UserPaymentMethod;
 import app.ui.components.TextProvider;
 import app.navigation.actions2.PaymentStateProvider;
@@ -17,7 +17,7 @@ import app.navigation.actions2.PaymentStateProvider;
 public final class DepositRequiredUiState implements PaymentStateProvider, TextProvider {
     public final boolean keepDeposit;
     public final List paymentMethods;
-    public final PaymentMethodItem selectedPaymentMethodGroup;
+    public final UserPaymentMethodGroup selectedPaymentMethodGroup;
     public final UserPaymentMethod selectedPaymentMethod;
     public final String selectedCardNetwork;
     public final boolean failed;
@@ -26,7 +26,7 @@ public final class DepositRequiredUiState implements PaymentStateProvider, TextP
     public final boolean googlePayReady;
     public final boolean completed;
 
-    public DepositRequiredUiState(boolean keepDeposit, List paymentMethods, PaymentMethodItem selectedPaymentMethodGroup, UserPaymentMethod selectedPaymentMethod, String selectedCardNetwork, boolean failed, Integer failureReason, boolean working, boolean googlePayReady, boolean completed) {
+    public DepositRequiredUiState(boolean keepDeposit, List paymentMethods, UserPaymentMethodGroup selectedPaymentMethodGroup, UserPaymentMethod selectedPaymentMethod, String selectedCardNetwork, boolean failed, Integer failureReason, boolean working, boolean googlePayReady, boolean completed) {
         this.keepDeposit = keepDeposit;
         this.paymentMethods = paymentMethods;
         this.selectedPaymentMethodGroup = selectedPaymentMethodGroup;
@@ -50,12 +50,12 @@ public final class DepositRequiredUiState implements PaymentStateProvider, TextP
     }
 
     @Override
-    public final PaymentMethodItem getPaymentOptions() {
+    public final UserPaymentMethodGroup getPaymentOptions() {
         return selectedPaymentMethodGroup;
     }
 
     // Each set bit of mask keeps the source's value for the matching field, in declaration order.
-    public static DepositRequiredUiState copy(DepositRequiredUiState source, boolean keepDeposit, ArrayList payments, PaymentMethodItem paySelection, UserPaymentMethod userSelection, String network, boolean failed, Integer reason, boolean working, boolean googlePayReady, boolean completed, int mask) {
+    public static DepositRequiredUiState copy(DepositRequiredUiState source, boolean keepDeposit, ArrayList payments, UserPaymentMethodGroup paySelection, UserPaymentMethod userSelection, String network, boolean failed, Integer reason, boolean working, boolean googlePayReady, boolean completed, int mask) {
         // Bits run 1, 2, 4 ... 512 in the constructor's parameter order; reordering the fields
         // silently changes what every caller's mask means.
         if ((mask & 1) != 0) {
@@ -69,7 +69,7 @@ public final class DepositRequiredUiState implements PaymentStateProvider, TextP
             methods = payments;
         }
 
-        PaymentMethodItem group;
+        UserPaymentMethodGroup group;
         if ((mask & 4) != 0) {
             group = source.selectedPaymentMethodGroup;
         } else {
@@ -179,7 +179,7 @@ public final class DepositRequiredUiState implements PaymentStateProvider, TextP
         int result = Boolean.hashCode(keepDeposit) * 31;
         List methods = paymentMethods;
         int hash1 = (result + (methods == null ? 0 : methods.hashCode())) * 31;
-        PaymentMethodItem group = this.selectedPaymentMethodGroup;
+        UserPaymentMethodGroup group = this.selectedPaymentMethodGroup;
         int hash2 = (hash1 + (group == null ? 0 : group.hashCode())) * 31;
         UserPaymentMethod method = this.selectedPaymentMethod;
         int hash3 = (hash2 + (method == null ? 0 : method.hashCode())) * 31;

@@ -25,7 +25,7 @@ import payment.PaymentResult;
 import payment.PaymentRetrieved;
 import payment.PaymentSetup;
 import app.data.paymentmethods.UserPaymentMethodDetailNetworks;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import app.data.paymentmethods.UserPaymentMethod;
 import app.data.paymentmethods.UserPaymentMethodDetail;
 import app.ui.components.SelectionCallback;
@@ -195,7 +195,7 @@ public final class DepositViewModel extends ViewModel implements VoidAction, Pay
     }
 
     @Override
-    public final void onSelection(UserPaymentMethod paymentMethod, PaymentMethodItem group) {
+    public final void onSelection(UserPaymentMethod paymentMethod, UserPaymentMethodGroup group) {
         if (!this.getUiState().working) {
             DepositRequiredUiState state = this.getUiState();
             String network = null;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import Mf.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import garvitra.paymentmethods.UserPaymentMethodGroupSuccess;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class FilterApplePayMethods extends ContinuationImpl implements Bin
         ResultKt.throwOnFailure(result);
         DepositViewModel viewModel = this.host;
         DepositRequiredUiState state = viewModel.getUiState();
-        // The data is assumed to be an Iterable of PaymentMethodItem; any other element type fails
+        // The data is assumed to be an Iterable of UserPaymentMethodGroup; any other element type fails
         // the cast in the loop.
         Iterable methods = (Iterable) this.paymentMethodsResult.data;
         ArrayList filtered = new ArrayList();
@@ -54,7 +54,7 @@ public final class FilterApplePayMethods extends ContinuationImpl implements Bin
         while (iterator.hasNext()) {
             Object item = iterator.next();
             // areEqual handles a null type, so items without a type are kept rather than throwing.
-            if (!Intrinsics.areEqual(((PaymentMethodItem) item).type, "apple-pay")) {
+            if (!Intrinsics.areEqual(((UserPaymentMethodGroup) item).type, "apple-pay")) {
                 filtered.add(item);
             }
         }

@@ -13,7 +13,7 @@ import Vf.Intrinsics;
 
 import android.content.Context;
 
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import app.data.paymentmethods.ProvidersSetupInfoModel;
 import app.data.paymentmethods.ProvidersSetupInfoModelStripe;
 import app.payment4.PaymentMethodParser;
@@ -67,13 +67,13 @@ public final class FilterPaymentMethodsCoroutine extends ContinuationImpl implem
             PaymentMethodParser.setPublishableKey(applicationContext, this.paymentData.providersSetupInfo.stripe.publicKey);
         }
         AddNewPaymentMethodUiState uiState = paymentViewModel.getUiState();
-        // data is assumed to be iterable over PaymentMethodItem. Any other element type fails the
+        // data is assumed to be iterable over UserPaymentMethodGroup. Any other element type fails the
         // cast inside the loop.
         Iterable methods = (Iterable) this.paymentData.data;
         // Keep every method except "apple-pay".
         ArrayList<Object> list = new ArrayList<>();
         for (Object method : methods) {
-            if (!Intrinsics.areEqual(((PaymentMethodItem) method).type, "apple-pay")) {
+            if (!Intrinsics.areEqual(((UserPaymentMethodGroup) method).type, "apple-pay")) {
                 list.add(method);
             }
         }

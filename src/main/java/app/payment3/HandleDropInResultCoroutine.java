@@ -12,13 +12,15 @@ import Gf.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Handles a drop-in result for the purchase that waited on it: the nonce is kept as the pending id,
- * the purchase is no longer pending, and the payment methods are reloaded. A result without a nonce
- * ends the purchase with the error dialog.
+ * Handles a drop-in result for the purchase that waited on it: the nonce goes to the server with the
+ * pending setup intent (refreshSession, which reloads the payment methods or shows the server's
+ * error), then the purchase is no longer pending. A result without a nonce ends the purchase with
+ * the error dialog.
  */
 public final class HandleDropInResultCoroutine extends Mf.j implements d_2 {
 	public final PaymentViewModel viewModel;
 	public final DropInResult dropInResult;
+	public int label;
 
 	public HandleDropInResultCoroutine(PaymentViewModel paymentViewModel, DropInResult dropInResult, Continuation continuation) {
 		super(2, continuation);
@@ -30,9 +32,7 @@ public final class HandleDropInResultCoroutine extends Mf.j implements d_2 {
 	public final Object f(Object obj, Object obj2) {
 		CoroutineScope coroutineScope = (CoroutineScope) obj;
 		HandleDropInResultCoroutine created = (HandleDropInResultCoroutine) q((Continuation) obj2, coroutineScope);
-		Unit unit = Unit.a;
-		created.t(unit);
-		return unit;
+		return created.t(Unit.a);
 	}
 
 	@Override
@@ -44,14 +44,20 @@ public final class HandleDropInResultCoroutine extends Mf.j implements d_2 {
 	public final Object t(Object obj) {
 		ResultKt.e(obj);
 		PaymentViewModel viewModel = this.viewModel;
-		String nonce = this.dropInResult.getPaymentMethodNonce();
-		viewModel.pendingPurchase = 0;
-		if (nonce == null) {
-			new ShowErrorDialogContinuation(viewModel, null).t(Unit.a);
-			return Unit.a;
+		if (this.label == 0) {
+			String nonce = this.dropInResult.getPaymentMethodNonce();
+			if (nonce == null) {
+				viewModel.pendingPurchase = 0;
+				new ShowErrorDialogContinuation(viewModel, null).t(Unit.a);
+				return Unit.a;
+			}
+			this.label = 1;
+			Object sent = RefreshSessionKt.refreshSession(viewModel, java.util.Collections.singletonMap("payment_method_nonce", nonce), this);
+			if (sent == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+				return sent;
+			}
 		}
-		viewModel.pendingId = nonce;
-		viewModel.reload();
+		viewModel.pendingPurchase = 0;
 		return Unit.a;
 	}
 }

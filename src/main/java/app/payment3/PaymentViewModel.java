@@ -61,7 +61,6 @@ public final class PaymentViewModel extends ViewModel implements DropInListener,
      */
     public int pendingPurchase;
 
-    public String pendingId;
     /** The setup intent's client secret that the payment service confirms (processFetch stores it, LaunchAction reads it). */
     public String sessionToken;
 

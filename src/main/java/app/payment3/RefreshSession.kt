@@ -6,9 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun refreshSession(owner: PaymentViewModel) {
-    // The pending intent's id is passed here; activityLaunchFlow and processFetch store it.
-    val response = owner.apiContext.filterWithParams(owner.pendingPurchase, emptyMap<String, String>())
+@JvmOverloads
+internal suspend fun refreshSession(owner: PaymentViewModel, params: Map<String, String> = emptyMap()) {
+    // The pending intent's id is passed here; activityLaunchFlow and processFetch store it. The
+    // drop-in's result hands its nonce on in params.
+    val response = owner.apiContext.filterWithParams(owner.pendingPurchase, params)
     if (response is ProcessPaymentMethodIntentSuccess) {
         withContext(Dispatchers.Main, ReloadPaymentCoroutine(owner, null) as suspend CoroutineScope.() -> Any?)
     } else {

@@ -94,7 +94,7 @@ import app.ui.pages.OperatorEditMaintenancesPage;
 import app.ui.pages.PageCallback;
 import app.ui.pages.VehicleRoute;
 
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 
 import app.paymentsettings.VehicleUiState;
 
@@ -196,7 +196,7 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     // Only the exact type "ideal" picks the first resource. Any other value,
                     // including null, picks the second, because areEqual is null-safe.
-                    C4_2.b(i6_2.d(Intrinsics.areEqual(((PaymentMethodItem) target).type, "ideal") ? 2131887450 : 2131887237, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    C4_2.b(i6_2.d(Intrinsics.areEqual(((UserPaymentMethodGroup) target).type, "ideal") ? 2131887450 : 2131887237, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:

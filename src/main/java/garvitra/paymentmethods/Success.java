@@ -2,7 +2,7 @@ package garvitra.paymentmethods;
 
 import java.util.List;
 
-import app.data.paymentmethods.PaymentMethodItemSerializer;
+import app.data.paymentmethods.UserPaymentMethodGroupSerializer;
 import app.data.paymentmethods.ProvidersSetupInfoModel;
 
 /**
@@ -18,7 +18,7 @@ public final class Success extends PaymentMethodsResponse {
      * Only index 1 needs a per-field serializer, a list of provider setup items; the other slots
      * are null.
      */
-    public static final rg.a_2[] $childSerializers = {null, new vg.c_2(PaymentMethodItemSerializer.INSTANCE, 0), null};
+    public static final rg.a_2[] $childSerializers = {null, new vg.c_2(UserPaymentMethodGroupSerializer.INSTANCE, 0), null};
     public static final SuccessCompanion Companion = new SuccessCompanion();
 
     @Override

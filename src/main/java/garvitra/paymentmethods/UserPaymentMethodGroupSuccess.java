@@ -2,7 +2,7 @@ package garvitra.paymentmethods;
 
 import proto.ProtoHelper;
 import java.util.List;
-import app.data.paymentmethods.PaymentMethodItemSerializer;
+import app.data.paymentmethods.UserPaymentMethodGroupSerializer;
 import app.data.paymentmethods.ProvidersSetupInfoModel;
 
 /**
@@ -14,7 +14,7 @@ public final class UserPaymentMethodGroupSuccess extends UserPaymentMethodGroupR
     /**
      * Shared by the serializer. Only index 1, the list of group models, is non-null.
      */
-    public static final rg.a_2[] childSerializers = {null, new vg.c_2(PaymentMethodItemSerializer.INSTANCE, 0), null};
+    public static final rg.a_2[] childSerializers = {null, new vg.c_2(UserPaymentMethodGroupSerializer.INSTANCE, 0), null};
     public final int code;
     public final List data;
     public final ProvidersSetupInfoModel providersSetupInfo;

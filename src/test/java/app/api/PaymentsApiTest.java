@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.data.paymentmethods.PaymentMethodItem;
 import app.data.paymentmethods.UserPaymentMethod;
 import app.data.paymentmethods.UserPaymentMethodGroup;
 import app.paymentrequests.ConfigurePaymentMethodRequest;
@@ -109,15 +108,15 @@ public class PaymentsApiTest {
     public void theMethodsOneCanAddAreGroupsWithoutSavedMethods() throws Exception {
         Response<?> response = (Response<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> service.getAvailablePaymentMethods(auth, 1, c));
-        PaymentMethodItem group = (PaymentMethodItem) ((Success) response.body()).data.get(0);
+        UserPaymentMethodGroup group = (UserPaymentMethodGroup) ((Success) response.body()).data.get(0);
         assertEquals("stripe", group.provider);
-        assertFalse(group.methods.iterator().hasNext());
+        assertFalse(group.items.iterator().hasNext());
     }
     @Test
     public void aPurchasesPaymentMethodsAnswerIsReadByItsCode() {
         UserPaymentMethodGroupSuccess groups = (UserPaymentMethodGroupSuccess) JSON.decodeFromString(UserPaymentMethodGroupResponse.Companion.serializer(),
                 "{\"code\":0,\"data\":[{\"type\":\"card\",\"provider\":\"stripe\",\"methods\":[{\"id\":7,\"details\":{\"alias\":\"Visa\"},\"default\":true}]}]}");
-        PaymentMethodItem group = (PaymentMethodItem) groups.data.get(0);
+        UserPaymentMethodGroup group = (UserPaymentMethodGroup) groups.data.get(0);
         assertEquals(7, ((UserPaymentMethod) group.items.get(0)).id);
         assertTrue(JSON.decodeFromString(UserPaymentMethodGroupResponse.Companion.serializer(), "{\"code\":43,\"data\":{\"marked_for_deletion_after\":\"2026-01-02T03:04:05+01:00\",\"cancel_token\":\"tok\"}}")
                 instanceof UserPaymentMethodGroupAccountMarkedForDeletion);

@@ -1,7 +1,7 @@
 package app.chat
 
 import androidx.compose.runtime.mutableStateOf
-import app.data.paymentmethods.PaymentMethodItem
+import app.data.paymentmethods.UserPaymentMethodGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -12,7 +12,7 @@ class ScreenEventActionTest {
     fun confirmClosesDialogAndDeletesMethod() {
         val showDialog = mutableStateOf(true)
         var deleted: Any? = null
-        val method = PaymentMethodItem(emptyList<Any>())
+        val method = UserPaymentMethodGroup(emptyList<Any>())
         ScreenEventAction(showDialog, { m: Any? -> deleted = m }, method, 7).run()
         assertEquals(false, showDialog.value)
         assertSame(method, deleted)

@@ -1,6 +1,6 @@
 package app.deposit
 
-import app.data.paymentmethods.PaymentMethodItem
+import app.data.paymentmethods.UserPaymentMethodGroup
 import app.data.paymentmethods.UserPaymentMethod
 import app.di.ServiceModule
 import app.maintenance.OperatorSession
@@ -47,8 +47,8 @@ class DepositViewModelTest {
 
     private fun payWithTheSavedCard() {
         openTheScreen()
-        val group = viewModel.getUiState().paymentMethods.single() as PaymentMethodItem
-        viewModel.onSelection(group.methods.single() as UserPaymentMethod, group)
+        val group = viewModel.getUiState().paymentMethods.single() as UserPaymentMethodGroup
+        viewModel.onSelection(group.items.single() as UserPaymentMethod, group)
         viewModel.startPaymentSetup(app, null)
         assertTrue(viewModel.getUiState().working)
         session.settle { !viewModel.getUiState().working }
@@ -79,7 +79,7 @@ class DepositViewModelTest {
         openTheScreen()
         Billing.approveNext()
         PaymentSetup.approveNext("pm_google_pay")
-        viewModel.onSelection(null, PaymentMethodItem("google-pay", "stripe", emptyList<Any>(), 2))
+        viewModel.onSelection(null, UserPaymentMethodGroup(2, "google-pay", "stripe", emptyList<Any>(), false, true, false, true))
 
         // The screen's Google Pay launcher hands its result to the view model.
         viewModel.startPaymentSetup(app, PaymentSetup { viewModel.handleResult(it) })

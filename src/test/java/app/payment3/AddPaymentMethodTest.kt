@@ -1,6 +1,6 @@
 package app.payment3
 
-import app.data.paymentmethods.PaymentMethodItem
+import app.data.paymentmethods.UserPaymentMethodGroup
 import app.device.LocaleProvider
 import app.di.ServiceModule
 import app.maintenance.OperatorSession
@@ -43,7 +43,7 @@ class AddPaymentMethodTest {
         page.startPurchase()
         session.settle { !page.getUiState().isRefreshing }
 
-        assertEquals(listOf("card"), page.getUiState().methods.map { (it as PaymentMethodItem).type })
+        assertEquals(listOf("card"), page.getUiState().methods.map { (it as UserPaymentMethodGroup).type })
         assertFalse(page.getUiState().processing)
     }
 

@@ -4,6 +4,7 @@ import app.device.LocaleProvider
 import app.di.ServiceModule
 import app.maintenance.OperatorSession
 import app.maps.overlay.MapEffectAction
+import backend.Billing
 import city.knot.garvitra.ComposeApplication
 import city.knot.garvitra.ui.MainActivity
 import com.braintreepayments.api.DropInResult
@@ -23,7 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 // The add-payment-method page's PayPal row (MapEffectAction kind 2): the server opens a setup intent, the Braintree drop-in
-// starts from the activity with its client token, and the drop-in's result comes back to the page through MainActivity.
+// starts from the activity with its client token, and the drop-in's result comes back to the page through MainActivity,
+// which hands its nonce to the server for the setup intent.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class DropInSetupTest {
@@ -36,18 +38,19 @@ class DropInSetupTest {
     fun stop() = session.close()
 
     @Test
-    fun anApprovedDropInHandsItsNonceToThePage() {
+    fun anApprovedDropInHasTheServerSaveItsMethod() {
         val network = session.server.state.networks.values.first()
         runBlocking { (session.component.preferencesStore.get() as LocaleProvider).setSelectedNetworkId(network.id) }
         CoroutineScope(Dispatchers.IO).launch { global.sendLocation() }
         session.settle { global.getState().selectedNetwork != null }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val methods = session.server.state.paymentMethods.size
 
         g_2.approveNext(DropInResult("nonce-paypal"))
+        Billing.approveNext()
         MapEffectAction(page, null, activity, null, 2).a()
-        session.settle { page.pendingId != null }
+        session.settle { session.server.state.paymentMethods.size > methods && page.pendingPurchase == 0 }
 
-        assertEquals("nonce-paypal", page.pendingId)
-        assertEquals(0, page.pendingPurchase)
+        assertEquals(session.user.id, session.server.state.paymentMethods.values.last().userId)
     }
 }

@@ -5,8 +5,10 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * A payment-method group as the payment-methods screen gets it (the list "with capabilities"): the
- * group's id, type and provider, the user's methods in it, and what the user may do with it.
+ * A payment-method group of one type and provider ("card" by "stripe", "apple-pay", ...): the group's
+ * id (which a purchase or deposit request names), the user's methods in it, and what the user may do
+ * with it (the payment-methods screen's list "with capabilities"; other lists leave the flags off).
+ * The element of the payment-method lists that the purchase, deposit and settings screens show.
  */
 @rg.e(with = UserPaymentMethodGroupSerializer.class)
 public final class UserPaymentMethodGroup {
@@ -29,6 +31,11 @@ public final class UserPaymentMethodGroup {
         this.isEnabled = isEnabled;
         this.isExpandable = isExpandable;
         this.isVisible = isVisible;
+    }
+
+    /** A group of the given methods whose id, type and provider are not known. */
+    public UserPaymentMethodGroup(List items) {
+        this(0, null, null, items, false, false, false, false);
     }
 
     @Override

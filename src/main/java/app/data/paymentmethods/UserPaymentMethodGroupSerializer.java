@@ -13,9 +13,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer of UserPaymentMethodGroup: "id", "type" and "provider" are required; "methods" (empty
- * when absent) and the flags "primary", "enabled" (true when absent), "expandable", "visible" (true
- * when absent) are optional.
+ * Serializer of UserPaymentMethodGroup: "type" is required; "id" (0 when absent), "provider",
+ * "methods" (empty when absent) and the flags "primary", "enabled" (true when absent), "expandable",
+ * "visible" (true when absent) are optional.
  */
 public final class UserPaymentMethodGroupSerializer implements vg.B_2 {
     public static final UserPaymentMethodGroupSerializer INSTANCE = new UserPaymentMethodGroupSerializer();
@@ -26,13 +26,13 @@ public final class UserPaymentMethodGroupSerializer implements vg.B_2 {
     static {
         DESCRIPTOR = new vg.b0_2("city.knot.garvitra.data.network.models.paymentmethods.UserPaymentMethodGroup", INSTANCE, NAMES.length);
         for (int i = 0; i < NAMES.length; i++) {
-            DESCRIPTOR.addElement(NAMES[i], i > 2);
+            DESCRIPTOR.addElement(NAMES[i], i != 1);
         }
     }
 
     @Override
     public KSerializer<?>[] a() {
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, METHODS,
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), METHODS,
                 BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
@@ -56,7 +56,7 @@ public final class UserPaymentMethodGroupSerializer implements vg.B_2 {
             } else if (index == 1) {
                 type = in.decodeStringElement(DESCRIPTOR, 1);
             } else if (index == 2) {
-                provider = in.decodeStringElement(DESCRIPTOR, 2);
+                provider = (String) in.decodeNullableSerializableElement(DESCRIPTOR, 2, StringSerializer.INSTANCE, provider);
             } else if (index == 3) {
                 methods = (List) in.decodeSerializableElement(DESCRIPTOR, 3, METHODS, methods);
             } else if (index < NAMES.length) {
@@ -67,8 +67,8 @@ public final class UserPaymentMethodGroupSerializer implements vg.B_2 {
             seen |= 1 << index;
         }
         in.endStructure(DESCRIPTOR);
-        if ((seen & 7) != 7) {
-            vg.Z_2.l(seen, 7, DESCRIPTOR);
+        if ((seen & 2) != 2) {
+            vg.Z_2.l(seen, 2, DESCRIPTOR);
         }
         return new UserPaymentMethodGroup(id, type, provider, methods, flags[0], flags[1], flags[2], flags[3]);
     }
@@ -79,7 +79,7 @@ public final class UserPaymentMethodGroupSerializer implements vg.B_2 {
         CompositeEncoder out = encoder.beginStructure(DESCRIPTOR);
         out.encodeIntElement(DESCRIPTOR, 0, group.id);
         out.encodeStringElement(DESCRIPTOR, 1, group.type);
-        out.encodeStringElement(DESCRIPTOR, 2, group.provider);
+        out.encodeNullableSerializableElement(DESCRIPTOR, 2, StringSerializer.INSTANCE, group.provider);
         out.encodeSerializableElement(DESCRIPTOR, 3, METHODS, group.items);
         out.encodeBooleanElement(DESCRIPTOR, 4, group.isPrimary);
         out.encodeBooleanElement(DESCRIPTOR, 5, group.isEnabled);

@@ -21,7 +21,7 @@ import androidx.lifecycle.s0_2;
 
 import app.countries.SyncViewModel;
 
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import app.data.paymentmethods.UserPaymentMethod;
 
 import app.discounts.DiscountModel;
@@ -258,7 +258,7 @@ public final class ActionHandlerLambda implements Function0, functions.Action {
                 {
                     ResponseState state = (ResponseState) argument;
                     UserPaymentMethod selected = state.selectedPaymentMethod;
-                    PaymentMethodItem defaultMethods = RequestScreenKt.initialState;
+                    UserPaymentMethodGroup defaultMethods = RequestScreenKt.initialState;
                     // Compares against the first default method. If it is already selected, the
                     // selection is cleared (method and group become null); otherwise the first
                     // item is selected together with its group. This requires the default list to
@@ -267,7 +267,7 @@ public final class ActionHandlerLambda implements Function0, functions.Action {
                     List items = defaultMethods.items;
                     UserPaymentMethod method = isFirst ? null : (UserPaymentMethod) items.get(0);
                     Object firstItem = items.get(0);
-                    PaymentMethodItem methodGroup = !Vf.j.b(state.selectedPaymentMethod, firstItem) ? defaultMethods : null;
+                    UserPaymentMethodGroup methodGroup = !Vf.j.b(state.selectedPaymentMethod, firstItem) ? defaultMethods : null;
                     ((RequestViewModel) receiver).selectPaymentMethod(method, methodGroup);
                     return unit;
                 }

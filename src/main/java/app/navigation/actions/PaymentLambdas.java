@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color;
 
 import app.core2.PaymentSheetScreen;
 import app.core2.i6_2;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import app.navigation.SignupPhoneVerifyUiState;
 import app.navigation.SignupPhoneVerifyViewModel;
 import app.navigation.actions2.MultiActionLambda;
@@ -61,7 +61,7 @@ public final class PaymentLambdas implements ComposableFunction3 {
         }
         ResponseState state = (ResponseState) this.state;
         GlobalViewModel host = (GlobalViewModel) this.host;
-        PaymentMethodItem group = state.selectedPaymentMethodGroup;
+        UserPaymentMethodGroup group = state.selectedPaymentMethodGroup;
         composer.V(-1420911357);
         if (group != null && "google-pay".equals(group.type)) {
             String label = i6_2.d(2131887200, composer);

@@ -4,7 +4,7 @@ import Gf.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import Vf.Intrinsics;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import app.ui.theme.ColorPalette;
 import ui.Modifier;
 import animation.AnimatedVisibilityScope;
@@ -15,12 +15,12 @@ import animation.AnimatedVisibilityScope;
  */
 public final class AnimatedItemVisibility implements Function3 {
     public final boolean $isSelected;
-    public final PaymentMethodItem $item;
+    public final UserPaymentMethodGroup $item;
     public final PaymentStateProvider $source;
     public final PaymentSelectionListener $viewModel;
     public final int kind;
 
-    public AnimatedItemVisibility(boolean isSelected, PaymentSelectionListener viewModel, PaymentStateProvider source, PaymentMethodItem item, int kind) {
+    public AnimatedItemVisibility(boolean isSelected, PaymentSelectionListener viewModel, PaymentStateProvider source, UserPaymentMethodGroup item, int kind) {
         this.kind = kind;
         this.$isSelected = isSelected;
         this.$viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class AnimatedItemVisibility implements Function3 {
         boolean changed = composer.h(viewsPaymentSelection);
         PaymentStateProvider paymentContextActions = this.$source;
         boolean changed2 = changed | composer.h(paymentContextActions);
-        PaymentMethodItem paymentMethodItem = this.$item;
+        UserPaymentMethodGroup paymentMethodItem = this.$item;
         boolean changed3 = changed2 | composer.h(paymentMethodItem);
         Object onClick = composer.K();
         // The handler is rebuilt only when a captured input changes, or when nothing has been
@@ -86,7 +86,7 @@ public final class AnimatedItemVisibility implements Function3 {
         boolean changed6 = composer.h(viewsPaymentSelection2);
         PaymentStateProvider paymentContextActions2 = this.$source;
         boolean changed7 = changed6 | composer.h(paymentContextActions2);
-        PaymentMethodItem paymentMethodItem2 = this.$item;
+        UserPaymentMethodGroup paymentMethodItem2 = this.$item;
         boolean changed8 = changed7 | composer.h(paymentMethodItem2);
         Object onClick2 = composer.K();
         if (changed8 || onClick2 == P0.m_2.a) {
@@ -111,7 +111,7 @@ public final class AnimatedItemVisibility implements Function3 {
         boolean changed9 = composer.h(viewsPaymentSelection3);
         PaymentStateProvider paymentContextActions3 = this.$source;
         boolean changed10 = changed9 | composer.h(paymentContextActions3);
-        PaymentMethodItem paymentMethodItem3 = this.$item;
+        UserPaymentMethodGroup paymentMethodItem3 = this.$item;
         boolean changed11 = changed10 | composer.h(paymentMethodItem3);
         Object onClick3 = composer.K();
         if (changed11 || onClick3 == P0.m_2.a) {
@@ -138,7 +138,7 @@ public final class AnimatedItemVisibility implements Function3 {
         boolean changed3 = composer.h(viewsPaymentSelection5);
         PaymentStateProvider paymentContextActions5 = this.$source;
         boolean changed4 = changed3 | composer.h(paymentContextActions5);
-        PaymentMethodItem paymentMethodItem5 = this.$item;
+        UserPaymentMethodGroup paymentMethodItem5 = this.$item;
         boolean changed5 = changed4 | composer.h(paymentMethodItem5);
         Object onClick5 = composer.K();
         if (changed5 || onClick5 == P0.m_2.a) {

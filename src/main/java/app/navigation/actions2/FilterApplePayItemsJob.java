@@ -1,7 +1,7 @@
 package app.navigation.actions2;
 
 import android.content.Context;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import app.data.paymentmethods.ProvidersSetupInfoModel;
 import app.data.paymentmethods.ProvidersSetupInfoModelStripe;
 import app.payment4.PaymentMethodParser;
@@ -65,7 +65,7 @@ public final class FilterApplePayItemsJob extends SuspendLambda implements Funct
         for (Object element : iterable) {
             // The match is exact, so any other provider string, including a different casing, is
             // kept.
-            if (!Intrinsics.areEqual(((PaymentMethodItem) element).provider, "apple-pay")) {
+            if (!Intrinsics.areEqual(((UserPaymentMethodGroup) element).provider, "apple-pay")) {
                 filtered.add(element);
             }
         }

@@ -4,7 +4,7 @@ import Gf.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import Vf.Intrinsics;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import app.data.paymentmethods.UserPaymentMethod;
 import animation.AnimatedVisibilityScope;
 
@@ -15,10 +15,10 @@ public final class PassVisibilityContent implements Function3 {
     public final PaymentStateProvider $source;
     public final PaymentSelectionListener $viewModel;
     public final UserPaymentMethod $pass;
-    public final PaymentMethodItem $item;
+    public final UserPaymentMethodGroup $item;
     public final int kind;
 
-    public PassVisibilityContent(int kind, PaymentStateProvider source, PaymentSelectionListener viewModel, UserPaymentMethod pass, PaymentMethodItem item) {
+    public PassVisibilityContent(int kind, PaymentStateProvider source, PaymentSelectionListener viewModel, UserPaymentMethod pass, UserPaymentMethodGroup item) {
         this.kind = kind;
         this.$source = source;
         this.$viewModel = viewModel;

@@ -4,7 +4,7 @@ import functions.BinaryFunction;
 
 import Gf.Unit;
 
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -18,7 +18,7 @@ public final class PaymentOptionLambda implements BinaryFunction {
     /** Selects which composable is called. */
     public final int kind;
 
-    public final PaymentMethodItem state;
+    public final UserPaymentMethodGroup state;
 
     public final PaymentStateProvider callbacks;
 
@@ -29,7 +29,7 @@ public final class PaymentOptionLambda implements BinaryFunction {
     public final int changedFlags;
 
 
-    public PaymentOptionLambda(PaymentMethodItem state, PaymentStateProvider callbacks, PaymentSelectionListener listener, boolean isEnabled, int changedFlags, int kind) {
+    public PaymentOptionLambda(UserPaymentMethodGroup state, PaymentStateProvider callbacks, PaymentSelectionListener listener, boolean isEnabled, int changedFlags, int kind) {
         this.kind = kind;
         this.state = state;
         this.callbacks = callbacks;

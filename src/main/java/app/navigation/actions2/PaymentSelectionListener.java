@@ -1,6 +1,6 @@
 package app.navigation.actions2;
 
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import app.data.paymentmethods.UserPaymentMethod;
 
 /**
@@ -8,6 +8,6 @@ import app.data.paymentmethods.UserPaymentMethod;
  */
 public interface PaymentSelectionListener {
 
-    void onSelection(UserPaymentMethod item, PaymentMethodItem section);
+    void onSelection(UserPaymentMethod item, UserPaymentMethodGroup section);
 
 }

@@ -48,7 +48,7 @@ import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
 import app.dispatch3.ComposeHelpers;
 import app.core2.StringResources;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import googlepay.BooleanCallback;
 import googlepay.GooglePayConfig;
 import googlepay.GooglePayEnvironment;
@@ -160,12 +160,12 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                 composer.startReplaceGroup(911002316);
                 // Each method type gets its own replace group key, so reordering or adding methods
                 // keeps each option's remembered state with its own type.
-                Iterator<PaymentMethodItem> it = responseState.paymentMethods.iterator();
+                Iterator<UserPaymentMethodGroup> it = responseState.paymentMethods.iterator();
                 while (it.hasNext()) {
-                    PaymentMethodItem next = it.next();
+                    UserPaymentMethodGroup next = it.next();
                     String str = next.type;
                     int hashCode = str.hashCode();
-                    List list = next.options;
+                    List list = next.items;
                     // The switch runs on the string hash and then confirms with equals; a hash
                     // match with a different string falls through to the unknown-type text.
                     switch (hashCode) {
@@ -271,15 +271,15 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                     ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
                     composer2.startReplaceGroup(-1907800312);
                     ResponseState responseState2 = this.sheetState;
-                    List<PaymentMethodItem> list2 = responseState2.paymentMethods;
+                    List<UserPaymentMethodGroup> list2 = responseState2.paymentMethods;
                     // A Google Pay launcher is only created when the method list offers Google Pay
                     PaymentSetup launcherState = null;
                     if (list2 != null) {
-                        Iterable<PaymentMethodItem> iterable = list2;
+                        Iterable<UserPaymentMethodGroup> iterable = list2;
                         // Checks for an empty collection before creating the iterator; a
                         // non-Collection iterable is scanned anyway.
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                            Iterator<PaymentMethodItem> it2 = iterable.iterator();
+                            Iterator<UserPaymentMethodGroup> it2 = iterable.iterator();
                             while (it2.hasNext()) {
                                 if (Intrinsics.areEqual(it2.next().type, "google-pay")) {
                                     // The Google Pay environment follows the view model's

@@ -1,6 +1,6 @@
 package app.navigation.actions2;
 
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import app.data.paymentmethods.UserPaymentMethod;
 
 /**
@@ -10,6 +10,6 @@ public interface PaymentStateProvider {
 
     UserPaymentMethod getPaymentItems();
 
-    PaymentMethodItem getPaymentOptions();
+    UserPaymentMethodGroup getPaymentOptions();
 
 }

@@ -29,7 +29,7 @@ import functions.BinaryFunction;
 import common.AppHelpers;
 
 import app.auth.ui.AnimatedStatusContent;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import app.data.paymentmethods.UserPaymentMethod;
 import app.data.paymentmethods.UserPaymentMethodDetail;
 import app.discounts.DiscountModel;
@@ -82,9 +82,9 @@ public abstract class RequestScreenKt {
      * renderResponse compares the chosen method against its first entry, so the list must never be
      * empty.
      */
-    public static final PaymentMethodItem initialState = new PaymentMethodItem(ListBuilder.listOf(new UserPaymentMethod(0, new UserPaymentMethodDetail(null, null, null, null, null, null), false)));
+    public static final UserPaymentMethodGroup initialState = new UserPaymentMethodGroup(ListBuilder.listOf(new UserPaymentMethod(0, new UserPaymentMethodDetail(null, null, null, null, null, null), false)));
 
-    public static final void renderStatusBanner(PaymentMethodItem methodItem, PaymentStateProvider uiState, PaymentSelectionListener listener, boolean enabled, Composer composer, int changedFlags) {
+    public static final void renderStatusBanner(UserPaymentMethodGroup methodItem, PaymentStateProvider uiState, PaymentSelectionListener listener, boolean enabled, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter("uiState", uiState);
         composer.startRestartGroup(-989882377);
         // Each parameter owns a group of bits in changedFlags: bits 0x1-0x6 for the first,
@@ -126,7 +126,7 @@ public abstract class RequestScreenKt {
         }
     }
 
-    public static final void renderMethodList(PaymentMethodItem methodItem, PaymentStateProvider uiState, PaymentSelectionListener listener, Composer composer, int changedFlags) {
+    public static final void renderMethodList(UserPaymentMethodGroup methodItem, PaymentStateProvider uiState, PaymentSelectionListener listener, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter("uiState", uiState);
         composer.startRestartGroup(1634157972);
         int dirty = (changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(methodItem) ? 4 : 2) : changedFlags;
@@ -144,7 +144,7 @@ public abstract class RequestScreenKt {
             AnimatedVisibilityKt.AnimatedVisibility(uiState.getPaymentOptions() == null, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, PaymentComposableLambdas.paymentMessageLambda, composer, 200064, 18);
             // The cast assumes methods holds UserPaymentMethod entries. An empty list renders only
             // the placeholder panel above.
-            for (UserPaymentMethod paymentMethod : (List<UserPaymentMethod>) methodItem.methods) {
+            for (UserPaymentMethod paymentMethod : (List<UserPaymentMethod>) methodItem.items) {
                 // Visibility is keyed on getPaymentOptions() being null but compares
                 // getPaymentItems() against each method; the two getters are different values, and
                 // changing either one changes which rows show.
@@ -184,7 +184,7 @@ public abstract class RequestScreenKt {
         }
     }
 
-    public static final void renderFooter(PaymentMethodItem methodItem, PaymentStateProvider uiState, PaymentSelectionListener listener, boolean enabled, Composer composer, int changedFlags) {
+    public static final void renderFooter(UserPaymentMethodGroup methodItem, PaymentStateProvider uiState, PaymentSelectionListener listener, boolean enabled, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter("uiState", uiState);
         composer.startRestartGroup(2126896469);
         int dirty = (changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(methodItem) ? 4 : 2) : changedFlags;
@@ -214,7 +214,7 @@ public abstract class RequestScreenKt {
         }
     }
 
-    public static final void renderDetails(PaymentMethodItem methodItem, PaymentStateProvider uiState, PaymentSelectionListener listener, boolean enabled, Composer composer, int changedFlags) {
+    public static final void renderDetails(UserPaymentMethodGroup methodItem, PaymentStateProvider uiState, PaymentSelectionListener listener, boolean enabled, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter("uiState", uiState);
         composer.startRestartGroup(-2060350489);
         int dirty = (changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(methodItem) ? 4 : 2) : changedFlags;
@@ -240,7 +240,7 @@ public abstract class RequestScreenKt {
         }
     }
 
-    public static final void renderEmptyState(PaymentMethodItem methodItem, PaymentStateProvider uiState, PaymentSelectionListener listener, boolean enabled, Composer composer, int changedFlags) {
+    public static final void renderEmptyState(UserPaymentMethodGroup methodItem, PaymentStateProvider uiState, PaymentSelectionListener listener, boolean enabled, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter("uiState", uiState);
         composer.startRestartGroup(552593103);
         int dirty = (changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(methodItem) ? 4 : 2) : changedFlags;
@@ -332,12 +332,12 @@ public abstract class RequestScreenKt {
         if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaymentMethodItem selectedItem = uiState.selectedPaymentMethodGroup;
+            UserPaymentMethodGroup selectedItem = uiState.selectedPaymentMethodGroup;
             AnimatedVisibilityKt.AnimatedVisibility(selectedItem == null, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, PaymentComposableLambdas.appGreetingLambda, composer, 200064, 18);
             // The second panel shows while nothing is selected, or while the selected method
             // equals the placeholder entry from initialState; equality goes through
             // Intrinsics.areEqual, so null on either side is handled without a throw.
-            boolean visible = selectedItem == null || Intrinsics.areEqual(uiState.selectedPaymentMethod, initialState.methods.get(0));
+            boolean visible = selectedItem == null || Intrinsics.areEqual(uiState.selectedPaymentMethod, initialState.items.get(0));
             AnimatedVisibilityKt.AnimatedVisibility(visible, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, ComposableLambdas.composableLambda(118273481, new AnimatedStatusContent(requestViewModel, uiState, globalViewModel, 13), composer), composer, 200064, 18);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -346,7 +346,7 @@ public abstract class RequestScreenKt {
         }
     }
 
-    public static final void renderMethodsColumn(PaymentMethodItem methodItem, PaymentStateProvider uiState, PaymentSelectionListener listener, Composer composer, int changedFlags) {
+    public static final void renderMethodsColumn(UserPaymentMethodGroup methodItem, PaymentStateProvider uiState, PaymentSelectionListener listener, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter("uiState", uiState);
         composer.startRestartGroup(886392817);
         int dirty = (changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(methodItem) ? 4 : 2) : changedFlags;
@@ -390,7 +390,7 @@ public abstract class RequestScreenKt {
             composer.startReplaceGroup(1080123180);
             // Rows go inside the column scope, so each row's AnimatedVisibility uses the
             // column-aware overload, which takes columnScope as its first argument.
-            for (UserPaymentMethod paymentMethod : (List<UserPaymentMethod>) methodItem.methods) {
+            for (UserPaymentMethod paymentMethod : (List<UserPaymentMethod>) methodItem.items) {
                 boolean visible = uiState.getPaymentOptions() == null || Intrinsics.areEqual(uiState.getPaymentItems(), paymentMethod);
                 AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, AnimationDefaults.enterTransition(null, null, null, 15), AnimationDefaults.exitTransition(null, null, 15), null, ComposableLambdas.composableLambda(1892266401, new PassVisibilityContent(1, uiState, listener, paymentMethod, methodItem), composer), composer, 1600518, 18);
             }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.camera.ui.CameraRef
 import app.core3.ApiHolder
 import app.core4.ApiContext
-import app.data.paymentmethods.PaymentMethodItem
+import app.data.paymentmethods.UserPaymentMethodGroup
 import app.data.paymentmethods.UserPaymentMethod
 import app.discounts.responses.ShopDiscountSuccess
 import app.flow.ServiceHub
@@ -19,9 +19,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import errors.UnexpectedBranchException
 import app.ui.pages.GlobalViewModel
 import app.ui.pages.PurchaseItemPage
-import city.knot.garvitra.data.enums.PurchaseItemType
-import garvitra.paymentmethods.UserPaymentMethodGroupSuccess
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import handlers.ContextHolder
@@ -94,9 +93,9 @@ class RequestViewModel(
 
     /** Picks one of the user's methods and its payment-method group; nulls clear the choice. */
     /** A payment option's tap (the option lists hand the listener the method and its group). */
-    override fun onSelection(item: UserPaymentMethod?, section: PaymentMethodItem?) = selectPaymentMethod(item, section)
+    override fun onSelection(item: UserPaymentMethod?, section: UserPaymentMethodGroup?) = selectPaymentMethod(item, section)
 
-    fun selectPaymentMethod(method: UserPaymentMethod?, group: PaymentMethodItem?) {
+    fun selectPaymentMethod(method: UserPaymentMethod?, group: UserPaymentMethodGroup?) {
         state = edit(selectedPaymentMethodGroup = group, selectedPaymentMethod = method)
     }
 
@@ -181,7 +180,7 @@ class RequestViewModel(
         working: Boolean = state.working,
         paymentMethods: List<*>? = state.paymentMethods,
         discounts: List<*>? = state.discounts,
-        selectedPaymentMethodGroup: PaymentMethodItem? = state.selectedPaymentMethodGroup,
+        selectedPaymentMethodGroup: UserPaymentMethodGroup? = state.selectedPaymentMethodGroup,
         selectedPaymentMethod: UserPaymentMethod? = state.selectedPaymentMethod,
         paymentMethodUserName: String = state.paymentMethodUserName,
         paymentMethodUserNameError: Int? = state.paymentMethodUserNameError,
@@ -197,21 +196,18 @@ class RequestViewModel(
         private fun emptyState(page: PurchaseItemPage?) =
             ResponseState(false, page, null, null, false, null, null, null, null, "", null, null, null, false, false, false, null, null)
 
-        /** Loads the item's payment-method groups (FilterApplePayItemsJob keeps them, without Apple Pay) and its network's discounts into the state. */
+        /**
+         * Loads the item's payment-method groups (runActionType: FilterApplePayItemsJob keeps them, without Apple Pay; a
+         * failed load is reported and marks the page failed) and its network's discounts into the state.
+         */
         @JvmStatic
         suspend fun load(viewModel: RequestViewModel) {
             val item = viewModel.state.item ?: return
             withContext(Dispatchers.Main) { viewModel.state = viewModel.edit(working = true) }
-            val methods: RemainingSecondsSource = when (item.type) {
-                PurchaseItemType.PASS -> viewModel.passService.loadAccountItem(item.itemId) as RemainingSecondsSource
-                PurchaseItemType.OFFER -> viewModel.passRepository.fetchOfferPaymentMethods(item.itemId)
-                else -> viewModel.subscriptionService.loadEntry(checkNotNull(item.subscriptionId))
-            }
-            if (methods !is UserPaymentMethodGroupSuccess) viewModel.globalViewModel.handleResponse(methods, "beb215cc-7599-475b-9e3a-a893b0084749")
+            coroutineScope { runActionType(viewModel) }
             val discounts = viewModel.discountService.fetchDiscounts(item.networkId) as RemainingSecondsSource
             if (discounts !is ShopDiscountSuccess) viewModel.globalViewModel.handleResponse(discounts, "0e2a4c6d-8f1b-4d3e-95a7-4e6a8c0e2a15")
             withContext(Dispatchers.Main) {
-                if (methods is UserPaymentMethodGroupSuccess) FilterApplePayItemsJob(methods, viewModel, null).invokeSuspend(Unit)
                 viewModel.state = viewModel.edit(
                     working = false,
                     discounts = if (discounts is ShopDiscountSuccess) discounts.data else viewModel.state.discounts,

@@ -2,7 +2,7 @@ package app.navigation.actions2;
 
 import app.ui.pages.PurchaseItemPage;
 import app.discounts.DiscountModel;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import app.data.paymentmethods.UserPaymentMethod;
 import app.report.Bank;
 import app.ui.components.TextProvider;
@@ -35,14 +35,14 @@ public final class ResponseState implements PaymentStateProvider, TextProvider {
     public final Integer paymentMethodUserNameError;
     public final Bank selectedBank;
     public final Integer selectedBankError;
-    public final PaymentMethodItem selectedPaymentMethodGroup;
+    public final UserPaymentMethodGroup selectedPaymentMethodGroup;
     public final boolean working;
 
     /**
      * Only paymentMethodUserName is checked for null here. Every other reference field and the
      * Integer error codes may be null.
      */
-    public ResponseState(boolean working, PurchaseItemPage item, List discounts, DiscountModel chosenDiscount, boolean hasChosenDiscount, List paymentMethods, PaymentMethodItem selectedPaymentMethodGroup, UserPaymentMethod selectedPaymentMethod, String selectedCardNetwork, String paymentMethodUserName, Integer paymentMethodUserNameError, Bank selectedBank, Integer selectedBankError, boolean googlePayReady, boolean completed, boolean failed, Integer failureReason, String successQrCodeUrl) {
+    public ResponseState(boolean working, PurchaseItemPage item, List discounts, DiscountModel chosenDiscount, boolean hasChosenDiscount, List paymentMethods, UserPaymentMethodGroup selectedPaymentMethodGroup, UserPaymentMethod selectedPaymentMethod, String selectedCardNetwork, String paymentMethodUserName, Integer paymentMethodUserNameError, Bank selectedBank, Integer selectedBankError, boolean googlePayReady, boolean completed, boolean failed, Integer failureReason, String successQrCodeUrl) {
         Intrinsics.requireNotNull("paymentMethodUserName", paymentMethodUserName);
         this.working = working;
         this.item = item;
@@ -71,14 +71,14 @@ public final class ResponseState implements PaymentStateProvider, TextProvider {
      * discounts and takes the rest from the arguments. To change only failed, pass every bit
      * except 32768: 262143 - 32768 = 229375.
      */
-    public static ResponseState copy(ResponseState data, boolean working, PurchaseItemPage item, List discounts, DiscountModel chosenDiscount, boolean hasChosenDiscount, ArrayList paymentMethods, PaymentMethodItem selectedPaymentMethodGroup, UserPaymentMethod selectedPaymentMethod, String selectedCardNetwork, String paymentMethodUserName, Integer paymentMethodUserNameError, Bank selectedBank, Integer selectedBankError, boolean googlePayReady, boolean completed, boolean failed, Integer failureReason, String successQrCodeUrl, int mask) {
+    public static ResponseState copy(ResponseState data, boolean working, PurchaseItemPage item, List discounts, DiscountModel chosenDiscount, boolean hasChosenDiscount, ArrayList paymentMethods, UserPaymentMethodGroup selectedPaymentMethodGroup, UserPaymentMethod selectedPaymentMethod, String selectedCardNetwork, String paymentMethodUserName, Integer paymentMethodUserNameError, Bank selectedBank, Integer selectedBankError, boolean googlePayReady, boolean completed, boolean failed, Integer failureReason, String successQrCodeUrl, int mask) {
         boolean working2 = (mask & 1) != 0 ? data.working : working;
         PurchaseItemPage item2 = (mask & 2) != 0 ? data.item : item;
         List discounts2 = (mask & 4) != 0 ? data.discounts : discounts;
         DiscountModel chosenDiscount2 = (mask & 8) != 0 ? data.chosenDiscount : chosenDiscount;
         boolean hasChosenDiscount2 = (mask & 16) != 0 ? data.hasChosenDiscount : hasChosenDiscount;
         List paymentMethods2 = (mask & 32) != 0 ? data.paymentMethods : paymentMethods;
-        PaymentMethodItem selectedPaymentMethodGroup2 = (mask & 64) != 0 ? data.selectedPaymentMethodGroup : selectedPaymentMethodGroup;
+        UserPaymentMethodGroup selectedPaymentMethodGroup2 = (mask & 64) != 0 ? data.selectedPaymentMethodGroup : selectedPaymentMethodGroup;
         UserPaymentMethod selectedPaymentMethod2 = (mask & 128) != 0 ? data.selectedPaymentMethod : selectedPaymentMethod;
         String selectedCardNetwork2 = (mask & 256) != 0 ? data.selectedCardNetwork : selectedCardNetwork;
         String paymentMethodUserName2 = (mask & 512) != 0 ? data.paymentMethodUserName : paymentMethodUserName;
@@ -112,7 +112,7 @@ public final class ResponseState implements PaymentStateProvider, TextProvider {
     }
 
     @Override
-    public final PaymentMethodItem getPaymentOptions() {
+    public final UserPaymentMethodGroup getPaymentOptions() {
         return this.selectedPaymentMethodGroup;
     }
 
@@ -204,7 +204,7 @@ public final class ResponseState implements PaymentStateProvider, TextProvider {
         int c = ProtoHelper.combineHash((hashCode3 + (discountModel == null ? 0 : discountModel.hashCode())) * 31, 31, this.hasChosenDiscount);
         List list2 = this.paymentMethods;
         int hashCode4 = (c + (list2 == null ? 0 : list2.hashCode())) * 31;
-        PaymentMethodItem paymentMethodItem = this.selectedPaymentMethodGroup;
+        UserPaymentMethodGroup paymentMethodItem = this.selectedPaymentMethodGroup;
         int hashCode5 = (hashCode4 + (paymentMethodItem == null ? 0 : paymentMethodItem.hashCode())) * 31;
         UserPaymentMethod userPaymentMethod = this.selectedPaymentMethod;
         int hashCode6 = (hashCode5 + (userPaymentMethod == null ? 0 : userPaymentMethod.hashCode())) * 31;

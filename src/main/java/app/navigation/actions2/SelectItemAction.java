@@ -3,7 +3,7 @@ package app.navigation.actions2;
 import kotlin.jvm.functions.Function0;
 import Vf.Intrinsics;
 import Gf.Unit;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 
 /**
  * Click handler that toggles the selected payment item while leaving the pass selection empty (kinds 0-3), or a
@@ -13,9 +13,9 @@ public final class SelectItemAction implements Function0, functions.Action {
     public final int kind;
     public final PaymentSelectionListener viewModel;
     public final PaymentStateProvider source;
-    public final PaymentMethodItem item;
+    public final UserPaymentMethodGroup item;
 
-    public SelectItemAction(PaymentSelectionListener viewModel, PaymentStateProvider source, PaymentMethodItem item, int kind) {
+    public SelectItemAction(PaymentSelectionListener viewModel, PaymentStateProvider source, UserPaymentMethodGroup item, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.source = source;
@@ -70,7 +70,7 @@ public final class SelectItemAction implements Function0, functions.Action {
             default:
                 PaymentSelectionListener viewModel = this.viewModel;
                 PaymentStateProvider provider = this.source;
-                PaymentMethodItem item = this.item;
+                UserPaymentMethodGroup item = this.item;
                 // tapping the already selected item clears the selection
                 if (Intrinsics.areEqual(provider.getPaymentOptions(), item)) {
                     item = null;
@@ -82,7 +82,7 @@ public final class SelectItemAction implements Function0, functions.Action {
             case 1:
                 PaymentSelectionListener viewModel2 = this.viewModel;
                 PaymentStateProvider provider2 = this.source;
-                PaymentMethodItem item2 = this.item;
+                UserPaymentMethodGroup item2 = this.item;
                 if (Intrinsics.areEqual(provider2.getPaymentOptions(), item2)) {
                     item2 = null;
                 }
@@ -91,7 +91,7 @@ public final class SelectItemAction implements Function0, functions.Action {
             case 2:
                 PaymentSelectionListener viewModel3 = this.viewModel;
                 PaymentStateProvider provider3 = this.source;
-                PaymentMethodItem item3 = this.item;
+                UserPaymentMethodGroup item3 = this.item;
                 if (Intrinsics.areEqual(provider3.getPaymentOptions(), item3)) {
                     item3 = null;
                 }
@@ -100,7 +100,7 @@ public final class SelectItemAction implements Function0, functions.Action {
             case 3:
                 PaymentSelectionListener viewModel4 = this.viewModel;
                 PaymentStateProvider provider4 = this.source;
-                PaymentMethodItem item4 = this.item;
+                UserPaymentMethodGroup item4 = this.item;
                 if (Intrinsics.areEqual(provider4.getPaymentOptions(), item4)) {
                     item4 = null;
                 }

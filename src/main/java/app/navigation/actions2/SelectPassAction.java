@@ -3,7 +3,7 @@ package app.navigation.actions2;
 import Gf.Unit;
 import kotlin.jvm.functions.Function0;
 import Vf.Intrinsics;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 import app.data.paymentmethods.UserPaymentMethod;
 
 /**
@@ -14,9 +14,9 @@ public final class SelectPassAction implements functions.Action {
     public final PaymentSelectionListener $viewModel;
     public final PaymentStateProvider $source;
     public final UserPaymentMethod $pass;
-    public final PaymentMethodItem $item;
+    public final UserPaymentMethodGroup $item;
 
-    public SelectPassAction(int kind, PaymentStateProvider source, PaymentSelectionListener viewModel, UserPaymentMethod pass, PaymentMethodItem item) {
+    public SelectPassAction(int kind, PaymentStateProvider source, PaymentSelectionListener viewModel, UserPaymentMethod pass, UserPaymentMethodGroup item) {
         this.kind = kind;
         this.$viewModel = viewModel;
         this.$source = source;
@@ -34,7 +34,7 @@ public final class SelectPassAction implements functions.Action {
                 PaymentStateProvider provider = this.$source;
                 PaymentSelectionListener viewModel = this.$viewModel;
                 UserPaymentMethod pass = this.$pass;
-                PaymentMethodItem item = this.$item;
+                UserPaymentMethodGroup item = this.$item;
                 // tapping the already selected pass clears both selections
                 if (Intrinsics.areEqual(provider.getPaymentItems(), pass)) {
                     item = null;
@@ -48,7 +48,7 @@ public final class SelectPassAction implements functions.Action {
                 PaymentStateProvider provider2 = this.$source;
                 PaymentSelectionListener viewModel2 = this.$viewModel;
                 UserPaymentMethod pass2 = this.$pass;
-                PaymentMethodItem item2 = this.$item;
+                UserPaymentMethodGroup item2 = this.$item;
                 if (Intrinsics.areEqual(provider2.getPaymentItems(), pass2)) {
                     item2 = null;
                 }

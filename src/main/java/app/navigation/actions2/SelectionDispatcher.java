@@ -2,7 +2,7 @@ package app.navigation.actions2;
 
 import Gf.Unit;
 import kotlin.jvm.functions.Function2;
-import app.data.paymentmethods.PaymentMethodItem;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 
 /**
  * Composable lambda that redraws one payment item, either as a button or as a chip, with the
@@ -10,12 +10,12 @@ import app.data.paymentmethods.PaymentMethodItem;
  */
 public final class SelectionDispatcher implements Function2 {
     public final int kind;
-    public final PaymentMethodItem $item;
+    public final UserPaymentMethodGroup $item;
     public final PaymentStateProvider $source;
     public final PaymentSelectionListener $viewModel;
     public final int $flags;
 
-    public SelectionDispatcher(PaymentMethodItem item, PaymentStateProvider source, PaymentSelectionListener callback, int flags, int kind) {
+    public SelectionDispatcher(UserPaymentMethodGroup item, PaymentStateProvider source, PaymentSelectionListener callback, int flags, int kind) {
         this.kind = kind;
         this.$item = item;
         this.$source = source;

@@ -1,6 +1,6 @@
 package app.navigation.actions2
 
-import app.data.paymentmethods.PaymentMethodItem
+import app.data.paymentmethods.UserPaymentMethodGroup
 import app.di.ProviderSwitch
 import app.maintenance.OperatorSession
 import city.knot.garvitra.ComposeApplication
@@ -25,9 +25,9 @@ class FilterApplePayItemsJobTest {
     @Test
     fun applePayGroupsAreLeftOutOfThePurchasesMethods() {
         val viewModel = ProviderSwitch(session.component, session.module, 52).get() as RequestViewModel
-        val card = PaymentMethodItem("card", "stripe", emptyList<Any>(), 1)
-        val apple = PaymentMethodItem("wallet", "apple-pay", emptyList<Any>(), 2)
-        val paypal = PaymentMethodItem("wallet", "paypal", emptyList<Any>(), 3)
+        val card = UserPaymentMethodGroup(1, "card", "stripe", emptyList<Any>(), false, true, false, true)
+        val apple = UserPaymentMethodGroup(2, "wallet", "apple-pay", emptyList<Any>(), false, true, false, true)
+        val paypal = UserPaymentMethodGroup(3, "wallet", "paypal", emptyList<Any>(), false, true, false, true)
 
         FilterApplePayItemsJob(UserPaymentMethodGroupSuccess(3, 0, listOf(card, apple, paypal), null), viewModel, null).invokeSuspend(Unit)
 

@@ -1,6 +1,6 @@
 package app.navigation.actions2
 
-import app.data.paymentmethods.PaymentMethodItem
+import app.data.paymentmethods.UserPaymentMethodGroup
 import app.data.paymentmethods.UserPaymentMethod
 import app.di.ProviderSwitch
 import app.maintenance.OperatorSession
@@ -40,8 +40,8 @@ class PassPurchaseTest {
         val page = PurchaseItemPage(PurchaseItemType.PASS, pass.id, pass.price.toFloat(), "EUR", pass.networkId, null)
         ClearFormAction(viewModel, page, null).t(Gf.B_2.a)
         session.settle { viewModel.state.paymentMethods != null && !viewModel.state.working }
-        val group = viewModel.state.paymentMethods.first { (it as PaymentMethodItem).methods.isNotEmpty() } as PaymentMethodItem
-        viewModel.onSelection(group.methods.single() as UserPaymentMethod, group)
+        val group = viewModel.state.paymentMethods.first { (it as UserPaymentMethodGroup).items.isNotEmpty() } as UserPaymentMethodGroup
+        viewModel.onSelection(group.items.single() as UserPaymentMethod, group)
 
         DismissSheetAction(viewModel, RuntimeEnvironment.getApplication(), 0).invoke()
         session.settle { viewModel.state.completed || viewModel.state.failed }

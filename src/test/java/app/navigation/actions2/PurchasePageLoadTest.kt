@@ -5,6 +5,7 @@ import app.maintenance.OperatorSession
 import app.ui.pages.PurchaseItemPage
 import city.knot.garvitra.ComposeApplication
 import city.knot.garvitra.data.enums.PurchaseItemType
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,12 +46,22 @@ class PurchasePageLoadTest {
     @Test
     fun aTappedPaymentGroupIsChosenAndATapOnTheChosenOneClearsIt() {
         open()
-        val group = viewModel.state.paymentMethods!!.first() as app.data.paymentmethods.PaymentMethodItem
+        val group = viewModel.state.paymentMethods!!.first() as app.data.paymentmethods.UserPaymentMethodGroup
 
         SelectItemAction(viewModel, viewModel.state, group, 0).invoke()
         assertEquals(group, viewModel.state.selectedPaymentMethodGroup)
 
         SelectItemAction(viewModel, viewModel.state, group, 0).invoke()
         assertEquals(null, viewModel.state.selectedPaymentMethodGroup)
+    }
+
+    // runActionType's failure branch: the error is reported and ToggleFlagJob marks the page failed.
+    @Test
+    fun aFailedLoadMarksThePageFailed() {
+        runBlocking { session.tokens.clearAccessToken(); session.tokens.clearRefreshToken() }
+        ClearFormAction(viewModel, PurchaseItemPage(PurchaseItemType.PASS, pass.id, pass.price / 100f, "EUR", pass.networkId, null), null).t(Unit)
+        session.settle { viewModel.state.failed && !viewModel.state.working }
+
+        assertEquals(null, viewModel.state.paymentMethods)
     }
 }
