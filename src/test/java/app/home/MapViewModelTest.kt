@@ -10,6 +10,8 @@ import app.api.UrlMapService
 import app.api.UserApi
 import app.api.VehicleApi
 import app.core3.ApiHolder
+import app.data.vehicles.VehicleFromSerialModel
+import common.AppHelpers
 import app.core4.ApiContext
 import app.device.LocaleProvider
 import app.flow.ServiceHub
@@ -17,10 +19,15 @@ import app.report.Bounds
 import app.ui.components.DialogInfo
 import app.ui.pages.ArgsSerializers
 import app.ui.pages.ClusterRoute
+import app.ui.pages.ConsentsPage
 import app.ui.pages.OperatorClusterPage
+import app.ui.pages.OperatorVehiclePage
+import app.ui.pages.OrganizationEnrolmentPage
 import app.ui.pages.UnlockVehiclePage
+import app.viewmodel.tasks.KeyedFlagDispatch
 import app.viewmodel.tasks.KeyedIntDispatch
 import app.viewmodel.tasks.KeyedPairDispatch
+import app.viewmodel.tasks.KeyedValueDispatch
 import app.viewmodel.tasks.QrCodeScannerViewModel
 import android.graphics.Matrix
 import camera.StockContinuation
@@ -94,8 +101,11 @@ class MapViewModelTest : BackendTestBase() {
         nav.graph = a3.G_2(nav.navigatorProvider, ArgsSerializers::class.java).apply {
             d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(ArgsSerializers::class.java), emptyMap<Any, Any>(), null))
             d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(UnlockVehiclePage::class.java), emptyMap<Any, Any>(), null))
-            for (page in listOf(ClusterRoute::class.java, OperatorClusterPage::class.java))
+            for (page in listOf(ClusterRoute::class.java, OperatorClusterPage::class.java, OrganizationEnrolmentPage::class.java, ConsentsPage::class.java))
                 d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(page), emptyMap<Any, Any>(), null))
+            // The operator's vehicle page carries the looked-up vehicle, with the app's nav type for it (as NavHostKt gives it).
+            d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(OperatorVehiclePage::class.java),
+                mapOf(Vf.w_2.b(VehicleFromSerialModel::class.java) to AppHelpers.operatorVehicleNavType), null))
         }.build()
         global.navController = nav
         viewModel.globalViewModel = global
@@ -147,6 +157,27 @@ class MapViewModelTest : BackendTestBase() {
 
         CoroutineScope(Dispatchers.IO).launch { KeyedIntDispatch(viewModel, "admin", server.state.clusters.values.first().id, scanner).invoke() }
         awaitMain { nav.currentDestination?.id == c3.c_2.c(OperatorClusterPage.Companion.serializer()) }
+    }
+
+    @Test
+    fun anOperatorsVehicleScanOpensTheOperatorsVehiclePageAndAnUnknownSerialIsReported() {
+        val (nav, scanner) = openScanner()
+        CoroutineScope(Dispatchers.IO).launch { KeyedPairDispatch(viewModel, "admin", "SN9999", scanner).invoke() }
+        // The failed look-up closes the scanner and is reported under the operator scan's error id (statusCheckAltTask).
+        awaitMain { global.getUiState().reportedErrors.any { (it as DialogInfo).supportingText.endsWith("(4e384ffe-ef94-4b3a-b181-4458aad2613a)") } }
+
+        CoroutineScope(Dispatchers.IO).launch { KeyedPairDispatch(viewModel, "admin", "SN0001", scanner).invoke() }
+        awaitMain { nav.currentDestination?.id == c3.c_2.c(OperatorVehiclePage.Companion.serializer()) }
+    }
+
+    @Test
+    fun anOrganizationsCodeOpensItsEnrolmentPageAndTheConsentsCodeTheConsentsPage() {
+        val (nav, scanner) = openScanner()
+        CoroutineScope(Dispatchers.IO).launch { KeyedFlagDispatch(viewModel, "rent", "org-token", scanner).invoke() }
+        awaitMain { nav.currentDestination?.id == c3.c_2.c(OrganizationEnrolmentPage.Companion.serializer()) }
+
+        CoroutineScope(Dispatchers.IO).launch { KeyedValueDispatch(viewModel, "rent", "consents", scanner).invoke() }
+        awaitMain { nav.currentDestination?.id == c3.c_2.c(ConsentsPage.INSTANCE.serializer()) }
     }
 
     @Test
