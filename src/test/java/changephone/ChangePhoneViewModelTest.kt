@@ -4,6 +4,7 @@ import app.api.CountryApi
 import app.data.countries.Country
 import app.di.ServiceModule
 import app.maintenance.OperatorSession
+import app.ui.components.DialogInfo
 import app.ui.pages.UpdatePhoneVerifyPage
 import app.ui.pages.VehicleSerializerHolder
 import city.knot.garvitra.ComposeApplication
@@ -72,6 +73,19 @@ class ChangePhoneViewModelTest {
 
         assertEquals(2131887651, viewModel.uiState.phoneError)
         assertEquals(false, viewModel.uiState.working)
+        assertEquals(emptyList<Pair<String, String>>(), session.server.state.sentSms)
+    }
+
+    @Test
+    fun aFailingBackendIsReportedAndTheFormWorksAgain() {
+        viewModel.updatePhone("06 12 34 56 78")
+        session.server.failNext = 5
+        viewModel.submitPhone()
+        session.settle { !viewModel.uiState.working }
+        session.server.failNext = 0
+
+        assertEquals(true, viewModel.globalViewModel.getUiState().reportedErrors.any { (it as DialogInfo).supportingText.endsWith("(change-phone request)") })
+        assertEquals(null, viewModel.uiState.phoneError)
         assertEquals(emptyList<Pair<String, String>>(), session.server.state.sentSms)
     }
 }

@@ -2,11 +2,17 @@ package vehicle.serial
 
 import app.maintenance.OperatorSession
 import app.report.ReportInfo
+import app.ui.pages.QrCodeScannerPage
 import app.ui.pages.ReportPicturePage
+import app.viewmodel.tasks.KeyedStringDispatch
+import app.viewmodel.tasks.QrCodeScannerViewModel
 import app.ui.pages.VehicleSerializerHolder
 import city.knot.garvitra.ComposeApplication
 import city.knot.garvitra.data.enums.ReportType
 import common.AppHelpers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -50,5 +56,26 @@ class ReportVehicleSerialViewModelTest {
         assertEquals(c3.c_2.c(ReportPicturePage.Companion.serializer()), nav.currentDestination!!.id)
         // The report travels in the route as JSON: a comment with '/', '?' and '%' comes through whole.
         assertEquals("rear/left? 50%", (AppHelpers.reportInfoNavType.get(nav.currentBackStackEntry!!.arguments!!, "info") as ReportInfo).comment)
+    }
+
+    @Test
+    fun aSerialTypedInTheScannerFillsTheStepAndClosesTheScanner() {
+        val nav = a3.J_2(RuntimeEnvironment.getApplication()).apply { navigatorProvider.addNavigator(b3.i_2()) }
+        val screens = nav.navigatorProvider.getNavigator(b3.i_2::class.java)
+        nav.graph = a3.G_2(nav.navigatorProvider, VehicleSerializerHolder::class.java).apply {
+            d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(VehicleSerializerHolder::class.java), emptyMap<Any, Any>(), null))
+            d(b3.j(screens, Vf.Reflection.getOrCreateKotlinClass(QrCodeScannerPage::class.java), emptyMap<Any, Any>(), null))
+        }.build()
+        val global = session.global().also { it.navController = nav }
+        val viewModel = ReportVehicleSerialViewModel().apply { globalViewModel = global }
+        val scanner = QrCodeScannerViewModel().also { it.globalViewModel = global }
+        viewModel.serialState.value = SerialUiState("SN-01!", 2131887483)
+        global.navigateTo(QrCodeScannerPage(0, "", "report_vehicle_screen"))
+
+        scanner.updateSerialNumber("SN0042")
+        CoroutineScope(Dispatchers.IO).launch { KeyedStringDispatch(viewModel, "", scanner).invoke() }
+
+        session.settle { viewModel.getSerialState() == SerialUiState("SN0042", null) }
+        assertEquals(c3.c_2.c(VehicleSerializerHolder.INSTANCE.serializer()), nav.currentDestination!!.id)
     }
 }

@@ -54,4 +54,20 @@ class EditMaintenanceSaveTest : BackendTestBase() {
         awaitMain { viewModel.state.photos == listOf(Pair(photo, PictureItem.UPLOADED)) }
         assertEquals(listOf<Any?>("high", "worn brake", listOf(900)), listOf(kept.severity, kept.comment, kept.pictures.map { it.second }))
     }
+
+    @Test
+    fun aPhotoTheServerRefusesIsMarkedFailedAndReported() {
+        logIn()
+        val global = globalViewModel()
+        val viewModel = MediaViewModel(AppServices(json, retrofit.create(MaintenanceService::class.java), tokens, auth))
+            .also { it.globalViewModel = global }
+        val photo = Uri.fromFile(File(context.cacheDir, "lost.jpg").apply { writeBytes(ByteArray(50) { 3 }) })
+        viewModel.state = EditMaintenanceUiState.copy(viewModel.state, false, null, null, arrayListOf(Pair(photo, PictureItem.SELECTED)), null, 23)
+
+        // No maintenance has this id: the server answers 404, which is no retry (30) and so is reported.
+        CoroutineScope(Dispatchers.IO).launch { viewModel.loadAll(404404, context.contentResolver) }
+
+        awaitMain { viewModel.state.photos == listOf(Pair(photo, PictureItem.FAILED)) }
+        awaitMain { global.getUiState().reportedErrors.any { (it as DialogInfo).supportingText.endsWith("(c2e25912-46ef-4348-8013-501c7c397846)") } }
+    }
 }
