@@ -1,4 +1,4 @@
-// Stand-in for the delegate that androidx.datastore's preferencesDataStore(name) returns (I2.b_2): a(property, context) gives the one preference DataStore of the process, made by the served PreferenceDataStoreFactory in the context's files directory.
+// Stand-in for the delegate that androidx.datastore's preferencesDataStore(name) returns (I2.b_2): a(property, context) gives the preference DataStore of the context's application, made by the served PreferenceDataStoreFactory in its files directory (one a process on a device; under Robolectric each test's application has its own, as tokens.TokenManager's store).
 package I2;
 
 import android.content.Context;
@@ -10,7 +10,9 @@ import F2.i_2;
 
 import java.io.File;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
@@ -25,7 +27,7 @@ public final class b_2 {
     private final ReplaceFileCorruptionHandler<Preferences> corruptionHandler;
     private final Function1<Object, Object> produceMigrations;
     private final CoroutineScope scope;
-    private volatile i_2<Preferences> instance;
+    private final Map<String, i_2<Preferences>> instances = new HashMap<>();
 
     public b_2(String name) {
         this(name, null, null, null);
@@ -42,20 +44,15 @@ public final class b_2 {
 
     /** getValue(thisRef = context, property) */
     public Object a(Object property, Context context) {
-        i_2<Preferences> store = instance;
-        if (store != null) {
-            return store;
-        }
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        File file = new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb");
         synchronized (this) {
-            if (instance == null) {
-                Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-                File file = new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb");
+            return instances.computeIfAbsent(file.getAbsolutePath(), path -> {
                 List migrations = produceMigrations != null ? (List) produceMigrations.invoke(app) : Collections.emptyList();
-                instance = new i_2<>(PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, migrations,
+                return new i_2<>(PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, migrations,
                         scope != null ? scope : CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
                         () -> file));
-            }
-            return instance;
+            });
         }
     }
 }

@@ -10,6 +10,7 @@ import app.di.AppComponent
 import app.di.ServiceComponent
 import app.di.ServiceModule
 import app.login.responses.LoginSuccess
+import app.ui.pages.BackendTestBase
 import app.ui.pages.GlobalViewModel
 import app.viewmodel3.CoroutineScopeCloser
 import backend.BackendServer
@@ -37,6 +38,7 @@ class OperatorSession(operator: Boolean = true) {
     val user = server.state.userByEmail("rider@example.com")!!
 
     init {
+        BackendTestBase.awaitRefreshLock()
         (component.hostSelection.get() as HostSelection).switchTo(server.baseUrl())
         if (operator) user.permissions += "maintenances"
         val login = runBlocking { module.authRepository().loginWithPassword("rider@example.com", "secret12") } as LoginSuccess

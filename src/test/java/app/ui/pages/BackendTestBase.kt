@@ -1,7 +1,7 @@
 // Not a test: the shared setup of the tests that run the app's view models against the backend stand-in with a plain
 // Application. It starts the stand-in on a loopback port, builds the app's Retrofit client (through the host selection),
 // token store and login repository over it, builds the global view model as the app's wiring does, and stops it all
-// after each test.
+// after each test. A token refresh lock left held by an earlier test's job fails a test at its start, naming that test.
 package app.ui.pages
 
 import android.app.Application
@@ -12,6 +12,7 @@ import app.api.LoginService
 import app.api.NetworkService
 import app.api.OrganizationService
 import app.api.UserApi
+import app.auth.SessionRequests
 import app.auth.SocketManager
 import app.component.ServiceHolder
 import app.core3.ApiHolder
@@ -33,6 +34,9 @@ import network.HostSelection
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.rules.TestName
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
@@ -54,6 +58,12 @@ abstract class BackendTestBase {
     protected val auth = AuthRepository(context, json, retrofit.create(LoginService::class.java), tokens, prefs)
     protected val userApi: UserApi = retrofit.create(UserApi::class.java)
     private val globals = mutableListOf<GlobalViewModel>()
+
+    @get:Rule
+    val testName = TestName()
+
+    @Before
+    fun refreshLockFree() = awaitRefreshLock()
 
     /** The global view model as the app's wiring builds it (it checks the stored session as it starts). */
     protected fun globalViewModel(
@@ -93,7 +103,30 @@ abstract class BackendTestBase {
     fun stopBackend() {
         // The global view models' own jobs end with the test (the app clears them with its activity).
         globals.forEach { it.viewModelScope.cancel() }
+        lastTest = "${javaClass.name}.${testName.methodName}"
+        lockLeftBy = lastTest.takeIf { SessionRequests.refreshMutex.isLocked }
         runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
         server.stop()
+    }
+
+    companion object {
+        // The last test of this base that ran in the sandbox, and that test again when it ended with the lock held.
+        private var lastTest: String? = null
+        private var lockLeftBy: String? = null
+
+        /**
+         * SessionRequests.refreshMutex is one per sandbox: a job that holds it on Main when its test ends is never
+         * resumed (Robolectric drops the main looper's queue), and every later token-less call would wait for good.
+         * Waits a few seconds for a refresh still on its way, then fails, saying whose job holds it.
+         */
+        fun awaitRefreshLock() {
+            val deadline = System.nanoTime() + 5_000_000_000L
+            while (SessionRequests.refreshMutex.isLocked) {
+                if (System.nanoTime() > deadline) throw AssertionError("the token refresh lock is held by a job of " +
+                    (lockLeftBy ?: "${lastTest ?: "a test before the first backend test"} or a later test"))
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(10)
+            }
+        }
     }
 }
