@@ -135,8 +135,10 @@ class RequestViewModel(
     /** The confirmation page called the app back. */
     override fun onCallback(success: Boolean) = continuePurchase()
 
-    /** The user came back to the app from the confirmation page without its callback. */
-    override fun onResumeWithoutCallback() = continuePurchase()
+    /** The user came back to the app from the confirmation page without its callback (any other resume changes nothing). */
+    override fun onResumeWithoutCallback() {
+        if (awaitingAppSwitch) continuePurchase()
+    }
 
     /** Has the server carry on the transaction intent the confirmation was for: paid, the purchase completes; else its error shows. */
     private fun continuePurchase() {

@@ -53,4 +53,28 @@ class SecureCallbackTest {
         assertTrue(viewModel.state.completed)
         assertEquals(owned + 1, server.state.userPasses.values.count { it.userId == session.user.id && it.passId == pass.id })
     }
+
+    // Back in the app without the callback: the purchase carries on once; a later resume of the activity sends nothing
+    // (the server would take the intent again).
+    @Test
+    fun aResumeCarriesTheWaitingPurchaseOnOnce() {
+        val pass = server.state.buyablePasses.values.first()
+        val intentId = server.state.nextId()
+        server.state.transactionIntents[intentId] = session.user.id to pass.id
+        val viewModel = ProviderSwitch(session.component, session.module, 52).get() as RequestViewModel
+        viewModel.globalViewModel = session.global()
+        viewModel.paymentMethodId = intentId
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        KeyEventUtils.contextHolder = WeakReference(viewModel)
+        viewModel.awaitingAppSwitch = true
+
+        Billing.approveNext()
+        activity.pause().resume()
+        session.settle { viewModel.state.completed }
+        server.state.transactionIntents[intentId] = session.user.id to pass.id
+        activity.pause().resume()
+        Thread.sleep(1000)
+
+        assertTrue(server.state.transactionIntents.containsKey(intentId))
+    }
 }
