@@ -93,6 +93,19 @@ class MapViewModelTest : BackendTestBase() {
         assertTrue(viewModel.mapState.vehicles.isEmpty())
     }
 
+    @Test
+    fun zoomedOutASignedInRiderSeesOnlyTheNetworks() {
+        logIn()
+        viewModel.globalViewModel = global
+        viewModel.updateRegion(around, 16f, LoginState.Login)
+        awaitMain { viewModel.mapState.vehicles.size == 3 }
+
+        // Below zoom 10 the signed-in map asks for the networks in the area, and what the closer view showed goes.
+        viewModel.loadRegion(around, 8f, LoginState.Login)
+        awaitMain { viewModel.mapState.vehicles.isEmpty() }
+        assertTrue(viewModel.mapState.networks.isNotEmpty())
+    }
+
     /** The rider signed in and the scanner open over the map (a screen with no arguments under it). */
     private fun openScanner(): Pair<a3.J_2, QrCodeScannerViewModel> {
         logIn()
