@@ -3,6 +3,7 @@ package app.enrolment
 import app.ui.pages.BackendTestBase
 import android.app.Application
 import app.api.OrganizationService
+import app.ui.components.DialogInfo
 import backend.Organization
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,6 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,5 +57,15 @@ class EnrolOrganizationTest : BackendTestBase() {
         assertEquals(2131887765, viewModel.getUiState().customFieldValueError)
         assertFalse(viewModel.getUiState().working)
         assertTrue(organization.members.isEmpty())
+    }
+
+    @Test
+    fun anUnknownInvitationIsReportedAndShowsNoOrganization() {
+        val other = EnrolOrganizationViewModel(AppServices(json, retrofit.create(OrganizationService::class.java), tokens, auth))
+        val global = globalViewModel().also { other.globalViewModel = it }
+
+        CoroutineScope(Dispatchers.IO).launch { other.checkEnrolmentSuspend("unknown") }
+        awaitMain { global.getUiState().reportedErrors.any { (it as DialogInfo).supportingText.endsWith("(8a0a4016-b994-4e80-a826-f9cb3489769c)") } }
+        assertNull(other.getUiState().orgInfo)
     }
 }
