@@ -4,8 +4,10 @@ import app.maintenance.OperatorSession
 import app.report.ReportInfo
 import app.ui.pages.QrCodeScannerPage
 import app.ui.pages.ReportPicturePage
+import app.viewmodel.tasks.KeyedFlagDispatch
 import app.viewmodel.tasks.KeyedStringDispatch
 import app.viewmodel.tasks.QrCodeScannerViewModel
+import app.viewmodel.tasks.StateToggleAction
 import app.ui.pages.VehicleSerializerHolder
 import city.knot.garvitra.ComposeApplication
 import city.knot.garvitra.data.enums.ReportType
@@ -77,5 +79,23 @@ class ReportVehicleSerialViewModelTest {
 
         session.settle { viewModel.getSerialState() == SerialUiState("SN0042", null) }
         assertEquals(c3.c_2.c(VehicleSerializerHolder.INSTANCE.serializer()), nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun aCodeScannedAtTheSerialStepIsRefusedWithAWarningWhoseDismissResumesScanning() {
+        val viewModel = ReportVehicleSerialViewModel()
+        val scanner = QrCodeScannerViewModel()
+        CoroutineScope(Dispatchers.IO).launch { KeyedFlagDispatch(viewModel, "", "https://qr.portal.example/?c=123", scanner).invoke() }
+
+        session.settle { scanner.getState().dialog != null }
+        assertEquals(false, scanner.getState().isScanning)
+        StateToggleAction(scanner.getState(), scanner, 0).a()
+        assertEquals(listOf(null, true), listOf(scanner.getState().dialog, scanner.getState().isScanning))
+
+        // A question's dismiss leaves the scanning off.
+        val none = object : Uf.a_2 { override fun a(): Any? = Unit }
+        scanner.showConfirmDialog(1, 2, none, none)
+        StateToggleAction(scanner.getState(), scanner, 0).a()
+        assertEquals(listOf(null, false), listOf(scanner.getState().dialog, scanner.getState().isScanning))
     }
 }
