@@ -102,31 +102,37 @@ abstract class BackendTestBase {
     @After
     fun stopBackend() {
         // The global view models' own jobs end with the test (the app clears them with its activity).
+        // Their cancelled jobs end on Main: the lock a job held is given up as the looper turns (or the test is named).
         globals.forEach { it.viewModelScope.cancel() }
         lastTest = "${javaClass.name}.${testName.methodName}"
-        lockLeftBy = lastTest.takeIf { SessionRequests.refreshMutex.isLocked }
+        lockLeftBy = lastTest.takeUnless { refreshLockFreed() }
         runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }
         server.stop()
     }
 
     companion object {
-        // The last test of this base that ran in the sandbox, and that test again when it ended with the lock held.
+        // The last test of this base that ran in the sandbox, and that test again when its end left the lock held.
         private var lastTest: String? = null
         private var lockLeftBy: String? = null
 
         /**
          * SessionRequests.refreshMutex is one per sandbox: a job that holds it on Main when its test ends is never
          * resumed (Robolectric drops the main looper's queue), and every later token-less call would wait for good.
-         * Waits a few seconds for a refresh still on its way, then fails, saying whose job holds it.
+         * Fails when it is still held after a few seconds' grace for a refresh on its way, saying whose job holds it.
          */
         fun awaitRefreshLock() {
+            if (!refreshLockFreed()) throw AssertionError("the token refresh lock is held by a job of " +
+                (lockLeftBy ?: "a test from ${lastTest ?: "the first backend test"} on"))
+        }
+
+        private fun refreshLockFreed(): Boolean {
             val deadline = System.nanoTime() + 5_000_000_000L
             while (SessionRequests.refreshMutex.isLocked) {
-                if (System.nanoTime() > deadline) throw AssertionError("the token refresh lock is held by a job of " +
-                    (lockLeftBy ?: "${lastTest ?: "a test before the first backend test"} or a later test"))
+                if (System.nanoTime() > deadline) return false
                 ShadowLooper.idleMainLooper()
                 Thread.sleep(10)
             }
+            return true
         }
     }
 }
