@@ -10,7 +10,8 @@ import Mf.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine that looks up the networks nearest to the device's last known position.
+ * Coroutine that looks up the networks nearest to the device's last known position, then follows
+ * whether the GPS is on (BeaconSync, for as long as the view model lives).
  */
 public final class LoadInitialDataContinuation extends SuspendLambda implements Uf.d_2 {
     public int label;
@@ -43,8 +44,15 @@ public final class LoadInitialDataContinuation extends SuspendLambda implements 
             }
         } else if (i == 1) {
             Gf.a_2.e(obj);
+        } else if (i == 2) {
+            Gf.a_2.e(obj);
+            return Unit.INSTANCE;
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.label = 2;
+        if (new BeaconSync(this.viewModel).sync(this) == suspended) {
+            return suspended;
         }
         return Unit.INSTANCE;
     }

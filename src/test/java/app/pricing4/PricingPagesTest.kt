@@ -98,6 +98,18 @@ class PricingPagesTest {
     }
 
     @Test
+    fun theNetworkPricingPageFollowsTheGpsSwitchAfterItsFirstLoad() {
+        val locations = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locations.setProviderEnabled("gps", false)
+        val viewModel = app.pricing2.PricingViewModel(module.serialRepository(), ServiceModule.pushAppServices(module),
+            ServiceModule.offerServiceHub(module))
+        viewModel.globalViewModel = globalViewModel()
+
+        awaitMain { !viewModel.getUiState().gpsEnabled }
+        assertEquals(true, viewModel.getUiState().locationError)
+    }
+
+    @Test
     fun theNetworkPricingPageLoadsTheNearestNetworksPrices() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         LocationServices.getFusedLocationProviderClient(RuntimeEnvironment.getApplication()).setMockLocation(

@@ -17,7 +17,8 @@ import app.util.ComposableLambdas;
 /**
  * The unlock-vehicle destination: the pricing view model, its start effect (InitializeScreenEffect
  * binds the global view model and refreshes the state for the page) and the scaffold around the
- * station details (ComposeScreenLambda kind 10 with the state and the page), with the state's dialog.
+ * station details (ComposeScreenLambda kind 10 with the state and the page, once the price it shows is loaded), with
+ * the state's dialog.
  */
 public final class UnlockVehicleScreens {
 
@@ -58,7 +59,8 @@ public final class UnlockVehicleScreens {
             composer.p(false);
             runtime.ComposerUtils.launchedEffect(composer, effect, page);
             ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(164634112, new ComposeScreenLambda(globalViewModel, state, page, 10), composer),
+                    ComposableLambdas.rememberLambda(164634112, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) ->
+                            state.pricing == null ? kotlin.Unit.INSTANCE : new ComposeScreenLambda(globalViewModel, state, page, 10).invoke(padding, c, flags), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
             if (state.dialog != null) {
                 kotlin.jvm.functions.Function0 dialogAction = state.dialogAction;
