@@ -12,10 +12,11 @@ import app.util.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import resetpassword.ResetPasswordViewModel;
+import resetpassword.SubmitEmailCoroutine;
 
 /**
- * The reset-password destination: the reset view model (fed the global one, its e-mail field filled
- * once with the route's address), the back action, and the scaffold around the reset form
+ * The reset-password destination: the reset view model (fed the global one and the route's address by
+ * the page's effect, SubmitEmailCoroutine), the back action, and the scaffold around the reset form
  * (ComposeScreenLambda kind 16).
  */
 public final class ResetPasswordScreenKt {
@@ -48,16 +49,15 @@ public final class ResetPasswordScreenKt {
             ResetPasswordViewModel viewModel = (ResetPasswordViewModel) Z5_2.g(ResetPasswordViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            viewModel.globalViewModel = globalViewModel;
             composer.V(-1984040227);
-            boolean emailChanged = composer.h(email) | composer.h(viewModel);
-            Object filled = composer.K();
-            if (emailChanged || filled == P0.m_2.a) {
-                viewModel.updateEmail(email);
-                filled = email;
-                composer.f0(filled);
+            boolean emailChanged = composer.h(email) | composer.h(viewModel) | composer.h(globalViewModel);
+            Object effect = composer.K();
+            if (emailChanged || effect == P0.m_2.a) {
+                effect = new SubmitEmailCoroutine(viewModel, globalViewModel, email, null);
+                composer.f0(effect);
             }
             composer.p(false);
+            P0.e.f(composer, effect, email);
             CameraBackHandler.BackHandler(true, onBack, composer, 6, 0);
             ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-1984027715, new ComposeScreenLambda(viewModel.getUiState(), viewModel, globalViewModel, 16), composer),
