@@ -236,11 +236,11 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                 ((Number) obj3).intValue();
                 Vf.Intrinsics.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 composer.startReplaceableGroup(-517097284);
-                app.addbadge.AddBadgeChooseClusterViewModel screenViewModel = (app.addbadge.AddBadgeChooseClusterViewModel) this.payload;
+                garvitra.addbadge.AddBadgeViewModel screenViewModel = (garvitra.addbadge.AddBadgeViewModel) this.payload;
                 boolean changed = composer.changed(screenViewModel);
                 Object r0 = composer.rememberedValue();
                 if (changed || r0 == emptyMarker) {
-                    r0 = new app.addbadge.ViewModelAction(screenViewModel, 1);
+                    r0 = new garvitra.addbadge.AddBadgeClickAction(screenViewModel, 1);
                     composer.updateRememberedValue(r0);
                 }
                 Uf.a_2 action = (Uf.a_2) r0;

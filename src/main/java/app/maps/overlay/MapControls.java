@@ -46,6 +46,15 @@ public final class MapControls implements Function1 {
                 return body == null ? Unit.INSTANCE : ((kotlin.jvm.functions.Function2) body).invoke(composer, changed);
             };
             composition.setContent(new ComposeContent(mapState, 4, current));
+            // The map's loaded callback (the applier hands the listeners' onMapLoaded to the map): a map loads once it
+            // has drawn its first frame, which the stand-in map, drawing nothing, has at once; it answers on the main
+            // thread's next turn, as a map does.
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                Object onMapLoaded = listeners.loadedState.getValue();
+                if (onMapLoaded != null) {
+                    ((kotlin.jvm.functions.Function0) onMapLoaded).invoke();
+                }
+            });
         } else {
             // Later runs (each composition of the map) compose the map's content again when what it read has changed.
             ((P0.q_2) subcomposition.getValue()).recomposeIfNeeded();
