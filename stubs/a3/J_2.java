@@ -23,8 +23,10 @@ public class J_2 extends NavHostController {
     /** Written after each navigation; the NavHost reads it. */
     public final P0.g0_2 version = new P0.g0_2(0, null);
     private final Map<String, o_2> wrapped = new HashMap<>();
-    /** The graph builder whose graph is set (the NavHost builds the graph again only for another one). */
+    /** The graph builder whose graph is set (the NavHost builds the graph again only for another one, or another start). */
     public Object graphBuilder;
+    /** The start destination of the graph that is set. */
+    public Object graphStart;
 
     public J_2(Context context) {
         super(context);

@@ -1,5 +1,6 @@
 // Stands in for navigation-compose's NavHost under the code's name (app.core2.w7_2.b): sets the controller's lifecycle, view
-// model store and back dispatcher from the composition, builds the graph once per builder, and composes the top screen entry,
+// model store and back dispatcher from the composition, builds the graph again for a new builder or start destination (a new
+// start replaces the back stack with it, as the served controller's setGraph does), and composes the top screen entry,
 // then each dialog entry as a dialog (dismissed by popping it), each with the entry as its lifecycle, view model store and
 // saved state owner. Transitions are not animated.
 package app.core2;
@@ -30,7 +31,7 @@ public final class w7_2 {
         P0.q_2 c = (P0.q_2) composer;
         c.W(KEY);
         navController.version.getValue();
-        if (navController.graphBuilder != builder) {
+        if (navController.graphBuilder != builder || !java.util.Objects.equals(navController.graphStart, startDestination)) {
             navController.setLifecycleOwner((LifecycleOwner) c.k(U2.b_2.a));
             ViewModelStoreOwner owner = W2.b_2.a(c);
             if (owner == null) {
@@ -46,6 +47,7 @@ public final class w7_2 {
             a3.G_2 graph = new a3.G_2(navController.getNavigatorProvider(), startDestination);
             builder.invoke(graph);
             navController.graphBuilder = builder;
+            navController.graphStart = startDestination;
             navController.setGraph(graph.build());
             navController.changed();
         }

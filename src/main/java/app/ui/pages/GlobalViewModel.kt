@@ -310,8 +310,9 @@ class GlobalViewModel(
         loadingShown = false
     }
 
+    /** setLoading's step: the first page shown or left (showFirstPage, which the navigation host reads for its start). */
     private suspend fun loadingFlag(loading: Boolean) {
-        withContext(Dispatchers.Main) { loadingShown = loading }
+        withContext(Dispatchers.Main) { applyFlag(loading) }
     }
 
     private suspend fun showSnackbarMessage(txtResId: Int, resActionId: Int) {
@@ -321,11 +322,11 @@ class GlobalViewModel(
     /** At start, with a stored session, loads the user's profile while the loading flag shows. */
     suspend fun handleAnyGlobalSetup(showLoading: Boolean) {
         tokenManager.getAccessToken().first() ?: return
-        if (showLoading) loadingFlag(true)
+        if (showLoading) withContext(Dispatchers.Main) { loadingShown = true }
         try {
             fetchProfile()
         } finally {
-            if (showLoading) loadingFlag(false)
+            if (showLoading) withContext(Dispatchers.Main) { loadingShown = false }
         }
     }
 

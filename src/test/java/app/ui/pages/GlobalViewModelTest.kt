@@ -40,4 +40,15 @@ class GlobalViewModelTest : BackendTestBase() {
         assertEquals(LoginState.Logout, viewModel.getUiState().loginState)
         assertTrue(viewModel.getUiState().reportedErrors.all { it is app.ui.components.DialogInfo })
     }
+
+    @Test
+    fun aLogOutDropsTheSessionAndEndsLoggedOut() {
+        logIn()
+        val viewModel = globalViewModel()
+        awaitMain { viewModel.getUiState().loginState == LoginState.Login }
+
+        viewModel.logout() // the confirm-address page's button
+        awaitMain { viewModel.getUiState().loginState == LoginState.Logout && runBlocking { tokens.refreshTokenFlow().first() } == null }
+        assertEquals(null, runBlocking { tokens.accessTokenFlow().first() })
+    }
 }

@@ -56,7 +56,7 @@ class DrawerLoginTest {
     fun logInFromTheDrawerReachesTheHomeWithTheUser() {
         backend.state.addUser("ann@example.com", "secret12", "Ann", "Rider")
         val app = RuntimeEnvironment.getApplication()
-        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl() } }
+        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl(); it[LocaleProvider.crashCollectionEnabledKey] = true } } // first start done
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idle()

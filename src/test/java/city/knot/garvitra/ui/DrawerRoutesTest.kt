@@ -58,7 +58,7 @@ class DrawerRoutesTest {
         val user = backend.state.addUser("walker@example.com", "secret12", "Ann", "Walker")
         backend.state.paymentMethods[901] = PaymentMethod(901, user.id, "**** 4242", true)
         val app = RuntimeEnvironment.getApplication()
-        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl() } }
+        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl(); it[LocaleProvider.crashCollectionEnabledKey] = true } } // first start done
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idle()

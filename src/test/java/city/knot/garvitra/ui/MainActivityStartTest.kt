@@ -8,6 +8,7 @@ import app.camera.ui.SharedState
 import app.device.LocaleProvider
 import backend.BackendServer
 import city.knot.garvitra.ComposeApplication
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +25,8 @@ import standin.compose.Host
 import storage.getDataStore
 
 // The start (issue 14): MainActivity, as the manifest's launcher activity, starts against the backend stand-in and shows
-// the home map; a QR link's vehicle code is stored by handleQrLink.
+// the home map; a QR link's vehicle code is stored by handleQrLink. A first start (no crash-collection choice stored)
+// shows the first-start page, whose button stores the choice and leads to the home map.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class MainActivityStartTest {
@@ -33,9 +35,14 @@ class MainActivityStartTest {
     @After
     fun stop() = backend.stop()
 
-    private fun start(intent: Intent): MainActivity {
+    private fun start(intent: Intent, firstStart: Boolean = false): MainActivity {
         val app = RuntimeEnvironment.getApplication()
-        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl() } }
+        runBlocking {
+            app.getDataStore().edit {
+                it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl()
+                if (firstStart) it.remove(LocaleProvider.crashCollectionEnabledKey) else it[LocaleProvider.crashCollectionEnabledKey] = true
+            }
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent.setPackage(app.packageName)).setup().get()
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Host.current?.update() }
         return activity
@@ -45,6 +52,17 @@ class MainActivityStartTest {
     fun theLauncherStartShowsTheHomeMap() {
         val screen = Host.screen(start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)))!!
         assertTrue(screen.print(), screen.print().contains("GoogleMap"))
+    }
+
+    @Test
+    fun aFirstStartShowsTheFirstStartPageWhoseButtonLeadsToTheHomeMap() {
+        val screen = Host.screen(start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), firstStart = true))!!
+        assertTrue(screen.print(), screen.exists("Switch") && !screen.exists("GoogleMap"))
+        screen.click("Button") // the choices applied and stored, the first page left
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); screen.update(); Thread.sleep(20) }
+        assertTrue(screen.print(), screen.exists("GoogleMap"))
+        val stored = runBlocking { RuntimeEnvironment.getApplication().getDataStore().data.first()[LocaleProvider.crashCollectionEnabledKey] }
+        assertEquals(true, stored)
     }
 
     @Test

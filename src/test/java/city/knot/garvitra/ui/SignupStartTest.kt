@@ -72,7 +72,7 @@ class SignupStartTest {
     @Test
     fun aNewUserSignsUpAndLogsIn() {
         val app = RuntimeEnvironment.getApplication()
-        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl() } }
+        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl(); it[LocaleProvider.crashCollectionEnabledKey] = true } } // first start done
         val (screen, _) = start()
         screen.click("Chat icon") // the top bar's menu button opens the drawer
         idle()

@@ -2,11 +2,14 @@ package city.knot.garvitra.ui
 
 import android.content.Intent
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.device.LocaleProvider
 import app.maintenance.OperatorSession
 import app.ui.pages.TripDetailPage
 import backend.Trip
 import city.knot.garvitra.ComposeApplication
 import globals.ViewModelRef
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.compose.Host
+import storage.getDataStore
 
 // A finished trip's page in the running program (MainActivity's navigation, the rider signed in): it opens with its
 // route's trip (its arguments decoded from the back-stack entry) and composes.
@@ -40,6 +44,7 @@ class TripDetailScreenTest {
         val vehicle = state.vehicles.values.first()
         val trip = Trip(state.nextId(), session.user.id, vehicle.id, vehicle.networkId, 0L).also { it.end = 60_000L; state.trips[it.id] = it }
         val app = RuntimeEnvironment.getApplication()
+        runBlocking { app.getDataStore().edit { it[LocaleProvider.crashCollectionEnabledKey] = true } } // first start done
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idle(false)
