@@ -58,11 +58,12 @@ class MainActivityStartTest {
     fun aFirstStartShowsTheFirstStartPageWhoseButtonLeadsToTheHomeMap() {
         val screen = Host.screen(start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), firstStart = true))!!
         assertTrue(screen.print(), screen.exists("Switch") && !screen.exists("GoogleMap"))
+        screen.click("Switch") // crash collection off (the first switch)
         screen.click("Button") // the choices applied and stored, the first page left
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); screen.update(); Thread.sleep(20) }
         assertTrue(screen.print(), screen.exists("GoogleMap"))
         val stored = runBlocking { RuntimeEnvironment.getApplication().getDataStore().data.first()[LocaleProvider.crashCollectionEnabledKey] }
-        assertEquals(true, stored)
+        assertEquals(false, stored)
     }
 
     @Test
