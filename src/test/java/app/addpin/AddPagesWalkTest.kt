@@ -66,7 +66,7 @@ class AddPagesWalkTest {
         val network = backend.state.networks.values.first()
         LocationServices.getFusedLocationProviderClient(app).setMockLocation(
             Location("test").apply { latitude = network.centerLat + 0.002; longitude = network.centerLng })
-        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl() } }
+        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl(); it[LocaleProvider.crashCollectionEnabledKey] = true } } // first start done
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idle()

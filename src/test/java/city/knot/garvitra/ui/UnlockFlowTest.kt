@@ -52,7 +52,7 @@ class UnlockFlowTest {
         val vehicle = session.server.state.vehicles.values.first()
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         LocationServices.getFusedLocationProviderClient(app).setMockLocation(Location("test").apply { latitude = vehicle.lat; longitude = vehicle.lng })
-        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = session.server.baseUrl() } }
+        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = session.server.baseUrl(); it[LocaleProvider.crashCollectionEnabledKey] = true } } // first start done
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idle(false)
