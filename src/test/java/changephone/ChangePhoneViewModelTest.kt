@@ -7,10 +7,12 @@ import app.maintenance.OperatorSession
 import app.ui.components.DialogInfo
 import app.ui.pages.UpdatePhoneVerifyPage
 import app.ui.pages.VehicleSerializerHolder
+import androidx.lifecycle.viewModelScope
 import city.knot.garvitra.ComposeApplication
 import codec.JsonCodec
 import com.google.android.gms.internal.measurement.I1_2
 import java.util.Locale
+import kotlinx.coroutines.Job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -78,6 +80,8 @@ class ChangePhoneViewModelTest {
 
     @Test
     fun aFailingBackendIsReportedAndTheFormWorksAgain() {
+        // The global view model's own start (the user's data) ends first, so the failures below are the change's.
+        session.settle { viewModel.globalViewModel.viewModelScope.coroutineContext[Job]!!.children.none() }
         viewModel.updatePhone("06 12 34 56 78")
         session.server.failNext = 5
         viewModel.submitPhone()
