@@ -80,6 +80,8 @@ class ChangePhoneViewModelTest {
 
     @Test
     fun aFailingBackendIsReportedAndTheFormWorksAgain() {
+        // The global view model's own start (the user's data) ends first, so the failures below are the change's.
+        session.settle { viewModel.globalViewModel.viewModelScope.coroutineContext[Job]!!.children.none() }
         viewModel.updatePhone("06 12 34 56 78")
         // The global view model's own start (the user's data) ends first, so the failures below are the change's.
         session.settle { viewModel.globalViewModel.viewModelScope.coroutineContext[Job]!!.children.none() }
