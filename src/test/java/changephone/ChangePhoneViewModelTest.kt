@@ -83,8 +83,6 @@ class ChangePhoneViewModelTest {
         // The global view model's own start (the user's data) ends first, so the failures below are the change's.
         session.settle { viewModel.globalViewModel.viewModelScope.coroutineContext[Job]!!.children.none() }
         viewModel.updatePhone("06 12 34 56 78")
-        // The global view model's own start (the user's data) ends first, so the failures below are the change's.
-        session.settle { viewModel.globalViewModel.viewModelScope.coroutineContext[Job]!!.children.none() }
         session.server.failNext = 5
         viewModel.submitPhone()
         session.settle { !viewModel.uiState.working }
