@@ -4,7 +4,9 @@ import app.device.LocaleProvider
 import app.di.ServiceModule
 import app.maintenance.OperatorSession
 import app.maps.overlay.MapEffectAction
+import app.ui.components.DialogInfo
 import backend.Billing
+import city.knot.garvitra.R
 import city.knot.garvitra.ComposeApplication
 import city.knot.garvitra.ui.MainActivity
 import com.braintreepayments.api.DropInResult
@@ -37,20 +39,34 @@ class DropInSetupTest {
     @After
     fun stop() = session.close()
 
-    @Test
-    fun anApprovedDropInHasTheServerSaveItsMethod() {
+    private fun startTheDropIn(nonce: String) {
         val network = session.server.state.networks.values.first()
         runBlocking { (session.component.preferencesStore.get() as LocaleProvider).setSelectedNetworkId(network.id) }
         CoroutineScope(Dispatchers.IO).launch { global.sendLocation() }
         session.settle { global.getState().selectedNetwork != null }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val methods = session.server.state.paymentMethods.size
-
-        g_2.approveNext(DropInResult("nonce-paypal"))
-        Billing.approveNext()
+        g_2.approveNext(DropInResult(nonce))
         MapEffectAction(page, null, activity, null, 2).a()
+    }
+
+    @Test
+    fun anApprovedDropInHasTheServerSaveItsMethod() {
+        val methods = session.server.state.paymentMethods.size
+        Billing.approveNext()
+        startTheDropIn("nonce-paypal")
         session.settle { session.server.state.paymentMethods.size > methods && page.pendingPurchase == 0 }
 
         assertEquals(session.user.id, session.server.state.paymentMethods.values.last().userId)
+    }
+
+    // The payment service declines the setup: the server's answer (59) shows as the app's card-refused message.
+    @Test
+    fun aDeclinedDropInShowsTheRefusal() {
+        val methods = session.server.state.paymentMethods.size
+        startTheDropIn("nonce-declined")
+        session.settle { page.getUiState().dialog != null }
+
+        assertEquals(R.string.error_100002, (page.getUiState().dialog as DialogInfo).text)
+        assertEquals(methods, session.server.state.paymentMethods.size)
     }
 }
