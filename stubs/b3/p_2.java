@@ -2,6 +2,7 @@
 // each entry of its back stack as a dialog over the screen, dismissed by popping it.
 package b3;
 
+import androidx.navigation.FloatingWindow;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
@@ -11,8 +12,9 @@ import java.util.List;
 
 @Navigator.Name("dialog")
 public class p_2 extends a3.W_2<p_2.Destination> {
-    /** A dialog: its properties and its content (entry, composer, changed flags). */
-    public static class Destination extends NavDestination {
+    /** A dialog: its properties and its content (entry, composer, changed flags); a floating window, which the controller pops
+     *  when it navigates on to a screen. */
+    public static class Destination extends NavDestination implements FloatingWindow {
         public Object properties;
         public Object content;
 

@@ -34,13 +34,11 @@ import dispatch.IoDispatcher;
 import scheduling.ContextProvider;
 import kotlin.coroutines.CoroutineContext;
 
-import continuations.IdentifyContinuation;
-
 /**
  * View model for adding a payment method. It owns the screen state, starts loads and purchases,
  * and receives drop-in results and selection callbacks.
  */
-public final class PaymentViewModel extends ViewModel implements DropInListener, SelectionCallback, IdentifyContinuation {
+public final class PaymentViewModel extends ViewModel implements DropInListener, SelectionCallback, VoidAction {
 
     public GlobalViewModel globalViewModel;
 
@@ -49,8 +47,8 @@ public final class PaymentViewModel extends ViewModel implements DropInListener,
     public final MutableState state;
 
     /**
-     * Optional delegate. When it is set, it must implement IdentifyContinuation, because resume
-     * and reload cast it to that type.
+     * Optional delegate (the screen's view model, which PaymentSheetContent takes as a VoidAction). When it is set, it must
+     * implement VoidAction, because run and reload cast it to that type and run it (the screen's reload).
      */
     public ViewModel identifyViewModel;
 
@@ -78,11 +76,11 @@ public final class PaymentViewModel extends ViewModel implements DropInListener,
         this.state = ComposerUtils.mutableStateOf(new AddNewPaymentMethodUiState(false, NoFilter.INSTANCE, false, false, null, null, null, 0, null), EmptyMarker.INSTANCE);
     }
 
-    @Override // IdentifyContinuation
-    public final void resume() {
+    @Override // VoidAction
+    public final void run() {
         ViewModel identifyViewModel = this.identifyViewModel;
         if (identifyViewModel != null) {
-            ((IdentifyContinuation) identifyViewModel).resume();
+            ((VoidAction) identifyViewModel).run();
         }
     }
 
@@ -110,7 +108,7 @@ public final class PaymentViewModel extends ViewModel implements DropInListener,
         globalViewModel.refresh();
         ViewModel identifyViewModel = this.identifyViewModel;
         if (identifyViewModel != null) {
-            ((IdentifyContinuation) identifyViewModel).resume();
+            ((VoidAction) identifyViewModel).run();
         }
         CoroutineScopeCloser coroutineScopeCloser = s0_2.e(this);
         CoroutineContext coroutineContext = Dispatchers.DEFAULT;

@@ -238,7 +238,6 @@ import app.core2.PaymentSheetScreens;
 import borders.BorderStrokes;
 import kotlin.collections.CollectionsKt;
 import app.data.countries.Country;
-import feasibility.Feasibility;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.navigation.actions.ComposableContent2;
@@ -248,7 +247,6 @@ import layout.PaddingValues;
 import layout.SpacerKt;
 import material.ButtonColors;
 import material.ColorScheme;
-import offersstate.FeasibilityCardContent;
 import app.countries.OffersUiState;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocal;
@@ -259,7 +257,6 @@ import app.signup.phone.SignupPhoneViewModel;
 import style.TextAlign;
 import app.subscriptions2.SubscriptionModel;
 import theme.Palette;
-import widgets.BillingManagerKt;
 import L0.C_2;
 import L0.K1_2;
 import L0.M_2;
@@ -3385,32 +3382,32 @@ public final class AnimatedStatusContent implements ComposableFunction3 {
             }
             ComposerUpdater.set(composer, ComposeNode.setModifier, materialized);
             GlobalViewModel viewModel = (GlobalViewModel) this.model;
-            Feasibility feasibility = viewModel.getState().feasibility;
-            // With no feasibility result yet, only the billing manager content is shown. The rest
-            // of the wallet column is skipped until a result arrives.
-            if (feasibility == null) {
+            NetworkDetailsModel network = viewModel.getState().selectedNetwork;
+            // With no network selected yet, only the network placeholder is shown. The rest
+            // of the wallet column is skipped until one is.
+            if (network == null) {
                 // Each branch opens its own replace group with a distinct key, so switching
-                // between the null and non-null feasibility states replaces the content instead of
+                // between the null and non-null network states replaces the content instead of
                 // reusing mismatched slots.
                 composer.startReplaceGroup(1295672361);
-                BillingManagerKt.render(viewModel, composer, 6);
+                NetworkPlaceholderKt.NetworkPlaceholder(viewModel, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1295882262);
                 float spacing = 24;
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-                TextComponent.text(StringResources.getFormatted(2131887965, new Object[]{feasibility.label}, composer), null, 0L, 0L, null, O1.y_2.k0_3, null, 0L, null,
+                TextComponent.text(StringResources.getFormatted(2131887965, new Object[]{network.name}, composer), null, 0L, 0L, null, O1.y_2.k0_3, null, 0L, null,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
                 composer.startReplaceGroup(-1620758043);
-                // The highlighted card appears only for a strictly positive score. A score of zero
-                // or below renders nothing inside this group, but the group itself is still opened
+                // The guarantee card (PricingCardLambda 0: the network's guarantee amounts) appears only
+                // for a strictly positive maximum guarantee; otherwise nothing renders inside this group, but the group itself is still opened
                 // and closed so slot positions stay stable.
-                if (feasibility.score > 0.0F) {
+                if (network.maxGuaranteeAmount > 0.0F) {
                     float none = 0;
                     float vertical = 16;
                     ButtonRow.card(androidx.compose.foundation.layout.a_2.n(modifier, none, vertical, none, vertical), null,
                             ButtonRow.colors(Palette.highlight, Palette.onHighlight, 0L, 0L, composer, 54, 12), null, null,
-                            ComposableLambdas.remember(-1200293729, new FeasibilityCardContent(feasibility, 0), composer), composer, 196614, 26);
+                            ComposableLambdas.remember(-1200293729, new PricingCardLambda(network, 0), composer), composer, 196614, 26);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-1620699844);

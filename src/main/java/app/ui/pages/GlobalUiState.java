@@ -38,11 +38,6 @@ public final class GlobalUiState {
     public final boolean showReview;
     public final ZonedDateTime lastRentsRefresh;
     public final DialogState qrScannedNoNetworkDialog;
-    /**
-     * The wallet column's feasibility result (AnimatedStatusContent); null while none is known, when the column shows only
-     * the billing manager content. No code computes one, so it is not part of the constructor, copy, equals or hashCode.
-     */
-    public feasibility.Feasibility feasibility;
 
     /**
      * loginState, reportedErrors and lastRentsRefresh are passed to Vf.j.g before assignment. All

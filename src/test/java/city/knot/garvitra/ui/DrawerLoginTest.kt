@@ -25,7 +25,8 @@ import storage.getDataStore
 import java.time.Duration
 
 // The start (issue 14), second job: a new user starts logged out, opens the drawer from the home map, logs in there with
-// an account the backend stand-in holds, and is then logged in as that user, on the home map, named in the drawer.
+// an account the backend stand-in holds, and is then logged in as that user, on the home map, named in the drawer; a
+// vehicle's card opens, and its "join network" leaves it for the network choice page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class DrawerLoginTest {
@@ -85,8 +86,12 @@ class DrawerLoginTest {
         screen.click(screen.findAll("Marker")[1].text)
         idle()
         assertTrue(screen.print(), screen.exists("BottomSheet"))
+        // The card's "join network" opens the network choice page, and the sheet (a dialog destination) closes.
+        screen.click("Join network action")
+        idle()
+        assertTrue(screen.print(), screen.exists("Choose this network") && !screen.exists("BottomSheet"))
         // The drawer's header with the user's first and last names.
-        screen.back()
+        activity.onBackPressedDispatcher.onBackPressed() // back to the home map (the start's error dialog may still show)
         idle()
         screen.click("Chat icon")
         idle()
