@@ -74,7 +74,9 @@ public final class k implements Function3<Object, Object, Object, Object> {
             model.setCodeValue((String) value);
             return Unit.INSTANCE;
         };
-        L0.z4_2.a(uiState.codeValue, onValueChange, P1.s_2.f(composer, androidx.compose.foundation.layout.c_2.c, padding),
+        // The code field carries the page's focus requester, which its start effect (e6.b_2) asks for the focus.
+        L0.z4_2.a(uiState.codeValue, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
+                P1.s_2.f(composer, androidx.compose.foundation.layout.c_2.c, padding), focusRequester),
                 !uiState.working, ComposableSingletons.titleLambda,
                 X0.b_2.d(-1562048621, new ComposeLambda(uiState, 3, viewModel), composer),
                 X0.b_2.d(-1562048622, new ScreenComposable(27, uiState), composer),
