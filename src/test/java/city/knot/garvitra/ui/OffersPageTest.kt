@@ -51,7 +51,7 @@ class OffersPageTest {
     fun theOffersPageShowsTheSelectedNetworksPasses() {
         backend.state.addUser("offers@example.com", "secret12", "Ann", "Offers")
         val app = RuntimeEnvironment.getApplication()
-        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl() } }
+        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl(); it[LocaleProvider.crashCollectionEnabledKey] = true } } // first start done
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(app)
             .setMockLocation(android.location.Location("fused").apply { latitude = 45.764; longitude = 4.8357 })
