@@ -440,6 +440,15 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 val booking = state.bookings[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id && it.endedAt == null }
                 if (booking == null) code(404, 404) else { booking.endedAt = clock(); ok() }
             }
+            // Payments part: a pass bought with a saved method that the payment service first has the user confirm (3-D
+            // Secure, when a test asked for it): a transaction intent waits on the confirmation (PUT transactions-intents).
+            r.method == "POST" && seg.size == 3 && seg[0] == "passes" && seg[2] == "purchase" && state.buyablePasses[seg[1].toIntOrNull()] != null
+                && r.int("user_payment_method_id")?.let { state.paymentMethods[it] }?.userId == user.id && Billing.confirmationAsked() -> {
+                val intent = state.nextId()
+                state.transactionIntents[intent] = user.id to seg[1].toInt()
+                Reply(200, buildJsonObject { put("code", 78); put("data", buildJsonObject { put("transaction_intent_id", intent)
+                    put("action_data", buildJsonObject { put("client_secret", "pi_${intent}_secret_$intent") }) }) })
+            }
             // Payments part: a charge with a saved method is declined unless a test approved it.
             r.method == "POST" && seg.size == 3 && (seg[2] == "purchase" || seg[2] == "subscribe")
                 && r.int("user_payment_method_id")?.let { state.paymentMethods[it] }?.userId == user.id && !Billing.settle() -> code(Billing.DECLINED, 400)
@@ -461,7 +470,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "DELETE" && seg.size == 2 && seg[0] == "bank-guarantees" ->
                 state.refundDeposit(user, seg[1], clock()).let { if (it == 0) ok() else code(it, if (it == 404) 404 else 400) }
             r.method == "GET" && (p == "/payment-methods" || p == "/payment-methods/available" || p == "/bank-guarantees/payment-methods"
-                || (seg.size == 3 && seg[2] == "payment-methods")) -> ok(state.paymentMethodGroups(user, withCapabilities = p == "/payment-methods", withMethods = p != "/payment-methods/available"))
+                || (seg.size == 3 && seg[2] == "payment-methods")) -> ok(state.paymentMethodGroups(user, withCapabilities = p == "/payment-methods", withMethods = p != "/payment-methods/available")).let {
+                    // An item's payment methods come with the payment service's publishable key (the app's Stripe client uses it).
+                    if (seg.size == 3) Reply(200, JsonObject(it.body + ("providers_setup_info" to buildJsonObject {
+                        put("stripe", buildJsonObject { put("public_key", Billing.PUBLISHABLE_KEY) }) }))) else it
+                }
             r.method == "PUT" && seg.size == 3 && seg[0] == "payment-methods" && seg[1] == "intents" && state.setupIntents[seg[2]] == user.id
                 && !Billing.settle() -> { state.setupIntents.remove(seg[2]); code(Billing.DECLINED, 400) }
             r.method == "POST" && seg.size == 2 && seg[0] == "payment-methods" -> {
@@ -1035,6 +1048,10 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         val saved = r.int("user_payment_method_id")
         if (saved != null && state.paymentMethods[saved]?.userId != user.id) return code(404, 404)
         if (saved == null && (r.body as? JsonObject)?.get("payment_method_parameters") !is JsonObject) return code(60, 400)
+        // The payment service first has the user confirm the payment (3-D Secure, when a test asked for it): the app
+        // hands its intent's client secret on to the payment service.
+        if (Billing.confirmationAsked()) return state.nextId().let { intent -> Reply(200, buildJsonObject { put("code", 78)
+            put("transaction_intent_id", intent); put("action_data", buildJsonObject { put("client_secret", "pi_${intent}_secret_$intent") }) }) }
         if (!Billing.settle()) return code(Billing.DECLINED, 400)
         val id = "g" + state.nextId()
         val now = clock()

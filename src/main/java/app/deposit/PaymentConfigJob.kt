@@ -3,6 +3,7 @@ package app.deposit
 import android.content.Context
 import app.data.bankguarantees.Success2
 import app.data.bankguarantees.ThreeDSecureRequired
+import app.names.EditedNameStore
 import bankguaranteerequests.FilterRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -66,15 +67,18 @@ class PaymentCheckJob(private val viewModel: DepositViewModel, private val confi
 
 /**
  * Pays the deposit for the vehicle the screen was opened for. Paid, the screen completes; when the
- * payment service asks for 3-D Secure, the step waits in `SessionStore` for the screen to hand it on
- * (working stays set until `handlePaymentIntent`); otherwise the error is reported and the screen
- * shows it failed.
+ * payment service asks for 3-D Secure, the step waits in `SessionStore` while `SubmitEditedName` hands
+ * the intent's next action to the payment service (working stays set until `handlePaymentIntent`);
+ * otherwise the error is reported and the screen shows it failed.
  */
 suspend fun payDeposit(viewModel: DepositViewModel, paymentMethodId: Int, savedMethodId: Int?, parameters: Map<String, String>?) {
     val request = FilterRequest(paymentMethodId, savedMethodId, viewModel.selectedIndex, viewModel.getUiState().keepDeposit, parameters)
     when (val response = viewModel.mainDispatcher.createDeposit(request)) {
         is Success2 -> withContext(Dispatchers.Main, MarkDepositCompleted(viewModel, null) as suspend CoroutineScope.() -> Any?)
-        is ThreeDSecureRequired -> SessionStore.current = response
+        is ThreeDSecureRequired -> {
+            SessionStore.current = response
+            withContext(Dispatchers.Main, SubmitEditedName(EditedNameStore(viewModel), response, null) as suspend CoroutineScope.() -> Any?)
+        }
         else -> {
             viewModel.globalViewModel?.reportError(response, "deposit-payment")
             withContext(Dispatchers.Main, ResetState(viewModel, null) as suspend CoroutineScope.() -> Any?)

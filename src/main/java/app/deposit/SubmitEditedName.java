@@ -10,8 +10,8 @@ import app.names.EditedNameStore;
 import app.data.bankguarantees.ThreeDSecureRequired;
 
 /**
- * Launched block that copies the name held in source's action data into store. Only the name is
- * read, and it is read when the block runs, not when the block is built.
+ * Launched block that hands the client secret held in source's action data to store (the deposit's 3-D Secure next
+ * action). Only the secret is read, and it is read when the block runs, not when the block is built.
  */
 public final class SubmitEditedName extends j implements d_2 {
     public final EditedNameStore store;
@@ -40,10 +40,10 @@ public final class SubmitEditedName extends j implements d_2 {
     public final Object t(Object result) {
         a_2.e(result);
         EditedNameStore editedNameStore = this.store;
-        // Both store and the name are passed to Vf.j.d before updateName is called, so updateName
+        // Both store and the secret are passed to Vf.j.d before updateName is called, so updateName
         // only ever sees values that went through that call.
         Vf.j.d(editedNameStore);
-        String str = this.source.actionData.name;
+        String str = this.source.actionData.clientSecret;
         Vf.j.d(str);
         EditedNameStore.updateName(editedNameStore, str);
         return B_2.a;

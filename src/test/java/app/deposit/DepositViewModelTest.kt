@@ -4,6 +4,7 @@ import app.data.paymentmethods.UserPaymentMethodGroup
 import app.data.paymentmethods.UserPaymentMethod
 import app.di.ServiceModule
 import app.maintenance.OperatorSession
+import app.names.EditedNameStore
 import backend.Billing
 import backend.PaymentMethod
 import payment.PaymentSetup
@@ -72,6 +73,26 @@ class DepositViewModelTest {
         assertTrue(viewModel.getUiState().failed)
         assertFalse(viewModel.getUiState().completed)
         assertTrue(server.state.deposits.isEmpty())
+    }
+
+    // The payment service asks for 3-D Secure (answer 78): SubmitEditedName hands the intent's next action on, and the
+    // confirmed intent (handlePaymentIntent) completes the screen; one it did not confirm leaves it failed.
+    @Test
+    fun aDepositThePaymentServiceConfirmsIsPaid() {
+        Billing.askConfirmationNext()
+        EditedNameStore.approveNext()
+        payWithTheSavedCard()
+
+        assertTrue(viewModel.getUiState().completed)
+    }
+
+    @Test
+    fun anUnconfirmedDepositFails() {
+        Billing.askConfirmationNext()
+        payWithTheSavedCard()
+
+        assertTrue(viewModel.getUiState().failed)
+        assertFalse(viewModel.getUiState().completed)
     }
 
     @Test
