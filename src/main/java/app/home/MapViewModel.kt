@@ -52,12 +52,13 @@ class MapViewModel(
     private var lastRefreshTime = 0L
 
     /**
-     * Reads the saved selection on IO as soon as the view model is created.
+     * Reads the saved selection on IO as soon as the view model is created, and follows the GPS switch.
      */
     init {
         viewModelScope.launch(Dispatchers.IO) {
             loadInitialState()
         }
+        viewModelScope.launch(Dispatchers.IO) { observeLocationTask() }
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.home
 
+import app.ui.MultiStepCollector
+
 internal suspend fun MapViewModel.observeLocationTask() {
-    settingsRepo.flow.collect(DispatchLambda(0, this))
+    settingsRepo.flow.collect(MultiStepCollector(3, this))
 }

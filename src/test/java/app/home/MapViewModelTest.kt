@@ -209,6 +209,15 @@ class MapViewModelTest : BackendTestBase() {
     }
 
     @Test
+    fun theMapFollowsTheGpsSwitch() {
+        val locations = shadowOf(context.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager)
+        locations.setProviderEnabled("gps", true)
+        awaitMain { viewModel.mapState.gpsEnabled }
+        locations.setProviderEnabled("gps", false)
+        awaitMain { !viewModel.mapState.gpsEnabled }
+    }
+
+    @Test
     fun whenTheCameraStopsTheAreaItShowsIsLoaded() {
         viewModel.globalViewModel = global
         val camera = CameraPositionState().apply { move(CameraUpdateFactory.newLatLngZoom(LatLng(45.7640, 4.8357), 14f)) }
