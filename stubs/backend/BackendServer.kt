@@ -872,8 +872,8 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
     private fun refresh(r: Request): Reply {
         val credential = r.auth?.removePrefix("Bearer ")?.trim() ?: return code(4, 401)
         val session = state.sessions[credential] ?: state.sessions.values.firstOrNull { it.accessToken == credential } ?: return code(4, 401)
-        session.accessToken = UUID.randomUUID().toString()
         session.accessExpiresAt = clock() + accessTokenLifetime
+        session.accessToken = state.token(session.userId, session.accessExpiresAt)
         return Reply(200, buildJsonObject {
             put("code", 0)
             put("access_token", session.accessToken)
@@ -1420,7 +1420,12 @@ class BackendState {
     fun userByEmail(email: String) = users.values.firstOrNull { it.email.equals(email, ignoreCase = true) }
 
     fun openSession(user: User, accessExpiresAt: Long): Session =
-        Session(user.id, UUID.randomUUID().toString(), UUID.randomUUID().toString(), accessExpiresAt).also { sessions[it.refreshToken] = it }
+        Session(user.id, token(user.id, accessExpiresAt), token(user.id), accessExpiresAt).also { sessions[it.refreshToken] = it }
+
+    /** An unsigned JWT: base64url JSON header and claims (the user id as sub, the expiry in seconds as exp), a random last part. */
+    fun token(userId: Int, expiresAt: Long? = null): String = listOf("""{"alg":"none","typ":"JWT"}""",
+        buildJsonObject { put("sub", userId.toString()); if (expiresAt != null) put("exp", expiresAt / 1000) }.toString(), UUID.randomUUID().toString())
+        .joinToString(".") { java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(it.toByteArray()) }
 
     fun sessionFor(authorization: String?, now: Long): Session? {
         val token = authorization?.removePrefix("Bearer ")?.trim() ?: return null
