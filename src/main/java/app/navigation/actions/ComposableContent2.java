@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.animation.core.AnimationSpecs;
 
 import chats.Booking;
-import booking.BookingSummary;
+import chats.ChatChannelModel;
 
 import borders.BorderHelper;
 
@@ -811,15 +811,15 @@ public final class ComposableContent2 implements ComposableFunction3 {
                         ComposeHelpers.ensureCompositeKey(headerKeyHash, $composer, headerKeyHash, setKeyHash);
                     }
                     ComposerUtils.set($composer, setModifier, headerMaterialized);
-                    BookingSummary bs = (BookingSummary) this.data;
+                    ChatChannelModel bs = (ChatChannelModel) this.data;
 
                     // Title
-                    String title = StringResources.getStringWithArgs(R.string.booking_number, new Object[]{bs.number}, $composer);
+                    String title = StringResources.getStringWithArgs(R.string.booking_number, new Object[]{bs.reportId}, $composer);
                     ProvidableLocal localAppColors = LocalAppColors.INSTANCE;
                     TextComponent.text(title, null, 0L, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) $composer.consume(localAppColors)).titleStyle, $composer, 196608, 0, 65502);
 
                     // Status Row
-                    String statusText = StringResources.string(bs.canceled ? R.string.canceled_booking : (bs.cancelRequested ? R.string.cancel_booking_requested : R.string.new_booking), $composer);
+                    String statusText = StringResources.string(bs.resolved ? R.string.canceled_booking : (bs.unread ? R.string.cancel_booking_requested : R.string.new_booking), $composer);
                     TextComponent.text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     // Closes the header row. The date text that follows becomes a direct child of
                     // the column.
@@ -852,12 +852,12 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     }
                     ComposerUtils.set($composer, setModifier, detailMaterialized);
                     // Label is shown followed by a colon, for example "Plate:".
-                    TextComponent.text(ComposeHelpers.concat(new StringBuilder(), bs.detailLabel, ":"), null, 0L, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) $composer.consume(localAppColors)).bodyStyle, $composer, 196608, 0, 65502);
+                    TextComponent.text(ComposeHelpers.concat(new StringBuilder(), bs.sender, ":"), null, 0L, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) $composer.consume(localAppColors)).bodyStyle, $composer, 196608, 0, 65502);
                     Spacers.spacer($composer, SizeKt.r(m, spacing));
                     // Value is limited to one line, with the overflow handled as set by the 2
                     // argument. The flags 3120 declare those max-line and overflow values as
                     // static.
-                    TextComponent.text(bs.detailValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppColors) $composer.consume(localAppColors)).bodyStyle, $composer, 0, 3120, 55294);
+                    TextComponent.text(bs.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppColors) $composer.consume(localAppColors)).bodyStyle, $composer, 0, 3120, 55294);
                     // The two end(true) calls close the detail row and then the outer column, in
                     // that order.
                     $composer.end(true);
