@@ -1,6 +1,7 @@
 package app.maintenance
 
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import app.auth.SocketManager
 import app.core3.ApiHolder
 import app.core3.ApiService
@@ -18,6 +19,7 @@ import city.knot.garvitra.ComposeApplication
 import codec.JsonCodec
 import injection.ViewModelComponentFactory
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import network.HostSelection
 import org.robolectric.RuntimeEnvironment
@@ -67,6 +69,13 @@ class OperatorSession(operator: Boolean = true) {
         }
         throw AssertionError("the job did not finish")
     }
+
+    /**
+     * Runs the main looper until the jobs that [global] launched have all ended: its start's session check and data
+     * loads write the user's data in no order, so a test that changes it waits for them first, and an answer sent
+     * before the change cannot land after the test's own reload.
+     */
+    fun settleJobs(global: GlobalViewModel) = settle { global.viewModelScope.coroutineContext.job.children.none { it.isActive } }
 
     fun close() {
         runBlocking { tokens.clearAccessToken(); tokens.clearRefreshToken() }

@@ -31,7 +31,7 @@ class AccountSettingsTest {
     @Test
     fun thePreferredVehicleAndTheTripRetentionAreSaved() {
         global.refreshUserInfo()
-        session.settle { global.getUserState().userInfo != null }
+        session.settleJobs(global)
         val dialog = mutableStateOf(true)
 
         ContinuationDispatcher(viewModel, "scooter", dialog, 0).a()
@@ -45,9 +45,10 @@ class AccountSettingsTest {
 
     @Test
     fun aNotificationSwitchTurnsItsBitOnAndTheSwitchesShowTheStoredSetting() {
+        session.settleJobs(global)
         session.user.notifications = 1
         global.refreshUserInfo()
-        session.settle { global.getUserState().userInfo != null }
+        session.settleJobs(global)
 
         SettingsToggleHandler(viewModel, 1).invoke(true)
         session.settle { global.getUserState().userInfo.notifications == 9 && !viewModel.uiState.workingNotifications }
