@@ -50,6 +50,7 @@ class TermsAcceptTest : BackendTestBase() {
         val global = globalViewModel().also { viewModel.globalViewModel = it }
         global.refreshUserInfo()
         awaitMain { global.getUserState().userInfo != null }
+        awaitJobs(global)
         server.state.users.values.first { it.email == "rider@example.com" }.notifications = 5
 
         TermsAcceptAction(viewModel, 1).invoke()

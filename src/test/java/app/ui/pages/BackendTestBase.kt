@@ -28,6 +28,7 @@ import codec.JsonCodec
 import di.JsonConverter
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import network.HostSelection
@@ -98,6 +99,9 @@ abstract class BackendTestBase {
         }
         throw AssertionError("condition not met")
     }
+
+    /** Turns the main looper until the jobs that [global] launched have ended (see OperatorSession.settleJobs). */
+    protected fun awaitJobs(global: GlobalViewModel) = awaitMain { global.viewModelScope.coroutineContext.job.children.none { it.isActive } }
 
     @After
     fun stopBackend() {
