@@ -955,7 +955,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         trip.coords += Coord(r.double("lat") ?: vehicle.lat, r.double("lng") ?: vehicle.lng, trip.start)
         state.trips[trip.id] = trip
         vehicle.tripId = trip.id
-        return ok(buildJsonObject { put("external_locks", JsonArray(emptyList())); put("trip_id", trip.id) })
+        return ok(buildJsonObject { put("external_locks", JsonArray(vehicle.externalLocks.map { it.json() })); put("trip_id", trip.id) })
     }
 
     /** Ends the trip (or puts it on hold) of the user on the vehicle; the fare is charged as a payment record. */

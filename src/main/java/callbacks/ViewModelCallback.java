@@ -11,8 +11,9 @@ import kotlin.Unit;
  * Clicks bound to a view model (R8 merged them); kind selects the action. Kinds 4, 7 and 20 are the
  * clear buttons that ComposableContent2 shows beside a non-empty field (the organization field, the
  * payment method's holder name, the put-in-stock comment): each empties its field as typing an
- * empty text would. Kinds 8 and 9 (the info sheets' buttons, on the global view model) and 15 (a
- * trip card) are lost: no file holds what they do, so they do nothing.
+ * empty text would. Kind 8 is the safety rules page's confirm: back to the page that opened it (the
+ * unlock page, the help link's page). Kind 9 (an info page's button, on the global view model) and 15
+ * (a trip card) are lost: no file holds what they do, so they do nothing.
  */
 public final class ViewModelCallback implements functions.Action {
     public final int kind;
@@ -37,6 +38,9 @@ public final class ViewModelCallback implements functions.Action {
             }
             case 7:
                 ((RequestViewModel) target).updateName("");
+                break;
+            case 8:
+                ((GlobalViewModel) target).navigateBack();
                 break;
             case 20:
                 ((AlteTraViewModel) target).setComment("");

@@ -41,6 +41,29 @@ public final class AccountContent implements Uf.e {
                         (app.maintenance2.AddMaintenanceUiState) this.second, (app.maintenance2.MaintenanceViewModel) this.third,
                         (app.ui.pages.GlobalViewModel) this.fourth, composer, 0);
                 return B_2.a;
+            case 14:
+                // The lock page's body (FlowUtilsKt; captures: its state, view model, page, the global view model): of
+                // what it drew only its lock request is known, SelmeVoDispatcher 6 (the view model and the page), which no
+                // other file builds; its button takes the rent's end label (end_text), busy while the state works.
+                if ((changed & 0x11) == 16 && composer.B()) {
+                    composer.O();
+                    return B_2.a;
+                }
+                boolean working = ((app.welmelia.WelmeLiaUiState) this.first).working;
+                app.camera.ui.ButtonsKt.primaryButton(p9.i6_2.d(2131886241, composer), null, null, !working, working,
+                        new app.selmevo.SelmeVoDispatcher(this.second, 6, this.third), composer, 0, 6);
+                return B_2.a;
+            case 15:
+                // The pause page's body (VehicleUi; captures: its state, the global view model, its view model, page): as
+                // kind 14, its pause request SelmeVoDispatcher 7, under the rent's pause label (pause_text).
+                if ((changed & 0x11) == 16 && composer.B()) {
+                    composer.O();
+                    return B_2.a;
+                }
+                boolean pausing = ((app.devicecontrol.PauseTripUiState) this.first).working;
+                app.camera.ui.ButtonsKt.primaryButton(p9.i6_2.d(2131886347, composer), null, null, !pausing, pausing,
+                        new app.selmevo.SelmeVoDispatcher(this.third, 7, this.fourth), composer, 0, 6);
+                return B_2.a;
             case 22:
                 return buttonLabel(composer, changed);
             case 23:
@@ -49,7 +72,7 @@ public final class AccountContent implements Uf.e {
                         (signup.SignUpScreenState) this.third, (functions.Action) this.fourth, composer, 0);
                 return B_2.a;
             default:
-                // Lost (kinds 1, 12, 13, 14, 15, 19, 21, 25): the bodies stood in this class only;
+                // Lost (kinds 1, 12, 13, 19, 21, 25): the bodies stood in this class only;
                 // the callers show what each captured (README, Changes: lost kinds), nothing says what it drew.
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();

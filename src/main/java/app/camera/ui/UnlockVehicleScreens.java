@@ -17,8 +17,8 @@ import app.util.ComposableLambdas;
 /**
  * The unlock-vehicle destination: the pricing view model, its start effect (InitializeScreenEffect
  * binds the global view model and refreshes the state for the page) and the scaffold around the
- * station details (ComposeScreenLambda kind 10 with the state and the page, once the price it shows is loaded), with
- * the state's dialog.
+ * station details (ComposeScreenLambda kind 10 with the state and the page, once the price it shows is loaded) and the
+ * unlock request's button under them, with the vehicle's external locks once it is unlocked and the state's dialog.
  */
 public final class UnlockVehicleScreens {
 
@@ -59,9 +59,34 @@ public final class UnlockVehicleScreens {
             composer.p(false);
             runtime.ComposerUtils.launchedEffect(composer, effect, page);
             ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(164634112, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) ->
-                            state.pricing == null ? kotlin.Unit.INSTANCE : new ComposeScreenLambda(globalViewModel, state, page, 10).invoke(padding, c, flags), composer),
+                    ComposableLambdas.rememberLambda(164634112, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
+                        if (state.pricing == null) {
+                            return kotlin.Unit.INSTANCE;
+                        }
+                        new ComposeScreenLambda(globalViewModel, state, page, 10).invoke(padding, c, flags);
+                        // The unlock request (SelmeVoDispatcher 11, which needs this page's view model and route) under the
+                        // details, labelled as the scanner's rent action; the details' own button opens the safety rules.
+                        ButtonsKt.primaryButton(p9.i6_2.d(2131886356, (P0.q_2) c), null, null, !state.working, state.working,
+                                new app.selmevo.SelmeVoDispatcher(viewModel, 11, page), c, 0, 6);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
+            if (!state.externalLocks.isEmpty()) {
+                // After an unlock the vehicle's external locks (NavigateBackEffect sets them): the lock icon and the
+                // title (pricing4's singletons), the locks (ScreenComposable 29) and the way home (ScreenComposable 28).
+                composer.V(164640582);
+                boolean changedModel = composer.h(viewModel);
+                Object back = composer.K();
+                if (changedModel || back == P0.m_2.a) {
+                    back = new app.pricing4.ViewModelActionRunner(viewModel, 1);
+                    composer.f0(back);
+                }
+                composer.p(false);
+                L0.o2_2.a(back, X0.b_2.d(164640583, new app.signup.ScreenComposable(28, viewModel), composer), null, null,
+                        app.pricing4.ComposableSingletons.secondLambda, app.pricing4.ComposableSingletons.thirdLambda,
+                        X0.b_2.d(164640584, new app.signup.ScreenComposable(29, state), composer), null, 0L, 0L, 0L, 0L,
+                        0.0F, null, composer, 1769472, 0, 16284);
+            }
             if (state.dialog != null) {
                 kotlin.jvm.functions.Function0 dialogAction = state.dialogAction;
                 composer.V(164640581);

@@ -7,7 +7,6 @@ import androidx.datastore.preferences.core.edit
 import app.device.LocaleProvider
 import app.maintenance.OperatorSession
 import app.pricing4.PricingViewModel
-import app.selmevo.SelmeVoDispatcher
 import app.ui.pages.UnlockVehiclePage
 import city.knot.garvitra.ComposeApplication
 import com.google.android.gms.location.LocationServices
@@ -26,8 +25,10 @@ import org.robolectric.annotation.Config
 import standin.compose.Host
 import storage.getDataStore
 
-// The unlock page in the running program (MainActivity's navigation, the rider signed in): its button opens the safety
-// rules page, and the page's unlock request starts the rider's trip at the backend and returns to the home map.
+// The unlock page in the running program (MainActivity's navigation, the rider signed in): its details' button opens the
+// safety rules page, whose confirm leads back; the page's unlock button starts the rider's trip at the backend and returns
+// to the home map, where the rent's end opens the lock page, whose button ends the trip; a vehicle in use is refused with
+// the unavailable dialog.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class UnlockFlowTest {
@@ -46,8 +47,7 @@ class UnlockFlowTest {
         Thread.sleep(20)
     }
 
-    @Test
-    fun theUnlockPagesRequestStartsTheTrip() {
+    private fun start(): Pair<MainActivity, app.ui.pages.GlobalViewModel> {
         val app = RuntimeEnvironment.getApplication()
         val vehicle = session.server.state.vehicles.values.first()
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
@@ -56,28 +56,112 @@ class UnlockFlowTest {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idle(false)
-        val global = ViewModelRef.viewModel!!.get() as app.ui.pages.GlobalViewModel
-        val page = UnlockVehiclePage(27, vehicle.serial, vehicle.networkId, null, false, 1, null, true)
-        global.navigate(page)
+        return activity to (ViewModelRef.viewModel!!.get() as app.ui.pages.GlobalViewModel)
+    }
+
+    private fun route(global: app.ui.pages.GlobalViewModel) =
+        global.navController().currentDestination!!.route!!.substringBefore('/').substringBefore('?').substringAfterLast('.')
+
+    /** Opens the vehicle's unlock page and waits for its load; its view model. */
+    private fun open(global: app.ui.pages.GlobalViewModel, vehicle: backend.Vehicle): PricingViewModel {
+        global.navigate(UnlockVehiclePage(27, vehicle.serial, vehicle.networkId, null, false, 1, null, true))
         idle(true)
         val nav = global.navController()
         val store = nav.entry(nav.currentBackStackEntry!!).viewModelStore
         val viewModel = store.keys().map { store[it] }.filterIsInstance<PricingViewModel>().single()
         session.settle { !viewModel.getState().working }
         idle(true)
+        return viewModel
+    }
+
+    @Test
+    fun theUnlockPagesButtonStartsTheTripAndTheLockPageEndsIt() {
+        val vehicle = session.server.state.vehicles.values.first()
+        val (activity, global) = start()
+        open(global, vehicle)
         val screen = Host.screen(activity)!!
         assertTrue(screen.print(), screen.exists("Vehicles"))
 
+        // The details' button opens the safety rules; their confirm leads back to the unlock page.
         screen.click("Text#2")
         idle(true)
-        assertTrue(nav.currentDestination!!.route!!.endsWith("SafetyRulesPage"))
-        global.navigateBack()
+        assertTrue(route(global) == "SafetyRulesPage")
+        screen.click("Button")
         idle(true)
+        assertTrue(screen.print(), route(global) == "UnlockVehiclePage")
 
-        SelmeVoDispatcher(viewModel, 11, page).invoke()
+        // The page's unlock request starts the rider's trip and returns to the home map.
+        screen.click("Second")
         session.settle { vehicle.tripId != null }
         idle(true)
-        assertEquals(session.user.id, session.server.state.trips.getValue(vehicle.tripId!!).userId)
-        assertTrue(nav.currentDestination!!.route!!.endsWith("HomePage"))
+        val trip = session.server.state.trips.getValue(vehicle.tripId!!)
+        assertEquals(session.user.id, trip.userId)
+        assertTrue(route(global) == "HomePage")
+        // The home lists the ride; its end opens the lock page, whose lock ends the trip.
+        session.settle { global.getUiState().rents.isNotEmpty() }
+        idle(true)
+        assertTrue(screen.print(), screen.exists(vehicle.serial))
+        screen.click("End")
+        idle(true)
+        assertTrue(route(global) == "WelmeLiaPage")
+        screen.click("End")
+        session.settle { trip.end != null }
+        idle(true)
+        assertEquals(null, vehicle.tripId)
+    }
+
+    @Test
+    fun aVehicleInUseIsRefusedWithTheUnavailableDialog() {
+        val vehicle = session.server.state.vehicles.values.first()
+        val other = backend.Trip(session.server.state.nextId(), session.user.id + 1000, vehicle.id, vehicle.networkId, 0L)
+        session.server.state.trips[other.id] = other
+        vehicle.tripId = other.id
+        val (activity, global) = start()
+        val viewModel = open(global, vehicle)
+        val screen = Host.screen(activity)!!
+
+        screen.click("Second")
+        session.settle { viewModel.getState().dialog != null }
+        idle(true)
+
+        assertEquals(other.id, vehicle.tripId)
+        assertTrue(viewModel.getState().dialog.toString() + "\n" + screen.print(), screen.exists("Apply theme effect"))
+        assertTrue(route(global) == "UnlockVehiclePage")
+    }
+
+    @Test
+    fun anUnlockedVehiclesExternalLocksShowTheirCodesBeforeTheHome() {
+        val vehicle = session.server.state.vehicles.values.first()
+        vehicle.externalLocks += backend.ExternalLock(session.server.state.nextId(), "PL-1", "4711", 0L)
+        val (activity, global) = start()
+        open(global, vehicle)
+        val screen = Host.screen(activity)!!
+
+        screen.click("Second")
+        session.settle { vehicle.tripId != null }
+        idle(true)
+        assertTrue(screen.print(), route(global) == "UnlockVehiclePage" && screen.exists("Dialog") && screen.exists("4711"))
+        screen.click("Button")
+        idle(true)
+        assertTrue(screen.print(), route(global) == "HomePage")
+    }
+
+    @Test
+    fun theRentsPauseOpensThePausePageWhoseButtonPutsTheTripOnHold() {
+        val vehicle = session.server.state.vehicles.values.first()
+        val trip = backend.Trip(session.server.state.nextId(), session.user.id, vehicle.id, vehicle.networkId, 0L)
+        session.server.state.trips[trip.id] = trip
+        vehicle.tripId = trip.id
+        val (activity, global) = start()
+        session.settle { global.getUiState().rents.isNotEmpty() }
+        idle(true)
+        val screen = Host.screen(activity)!!
+
+        screen.click("Pause")
+        idle(true)
+        assertTrue(screen.print(), route(global) == "PauseTripPage")
+        screen.click("Pause")
+        session.settle { trip.onHoldSince != null }
+        assertEquals(trip.id, vehicle.tripId)
     }
 }
