@@ -164,4 +164,27 @@ class UnlockFlowTest {
         session.settle { trip.onHoldSince != null }
         assertEquals(trip.id, vehicle.tripId)
     }
+
+    @Test
+    fun anUnlockTheBackendRefusesWithAnUnknownCodeIsReportedAsTheGlobalError() {
+        val vehicle = session.server.state.vehicles.values.first()
+        val (activity, global) = start()
+        idle(true)
+        val reported = global.getUiState().reportedErrors.size
+        val trips = session.server.state.trips.size
+        global.navigate(UnlockVehiclePage(27, "SN-UNKNOWN", vehicle.networkId, null, false, 1, null, true))
+        idle(true)
+        val nav = global.navController()
+        val store = nav.entry(nav.currentBackStackEntry!!).viewModelStore
+        val viewModel = store.keys().map { store[it] }.filterIsInstance<PricingViewModel>().single()
+        session.settle { !viewModel.getState().working }
+        idle(true)
+
+        Host.screen(activity)!!.click("Second") // the backend knows no such vehicle (404)
+        session.settle { global.getUiState().reportedErrors.size > reported }
+        idle(true)
+
+        assertEquals(trips, session.server.state.trips.size)
+        assertTrue(route(global) == "UnlockVehiclePage" && !viewModel.getState().working)
+    }
 }
