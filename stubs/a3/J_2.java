@@ -27,6 +27,8 @@ public class J_2 extends NavHostController {
     public Object graphBuilder;
     /** The start destination of the graph that is set. */
     public Object graphStart;
+    /** A new start destination whose turn has come (the NavHost sets the graph again for it). */
+    public Object startDue;
 
     public J_2(Context context) {
         super(context);

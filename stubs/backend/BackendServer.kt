@@ -159,7 +159,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         val session = state.sessionFor(r.auth, clock()) ?: return Reply(401, buildJsonObject { put("code", 3) })
         val user = state.users.getValue(session.userId)
         return when {
-            r.method == "POST" && p == "/logout" -> { state.sessions.remove(session.refreshToken); ok() }
+            // A log-out naming this device ends its session; one naming no device ends all of the user's.
+            r.method == "POST" && p == "/logout" -> {
+                if (r.strOrNull("device_id") != null) state.sessions.remove(session.refreshToken) else state.sessions.values.removeIf { it.userId == user.id }
+                ok()
+            }
             // The second factor turned off: the next login asks for the password alone.
             r.method == "POST" && p == "/login/2fa/disable" -> { user.mfaSecret = null; ok() }
             // A Google account linked for sign-in: the identity token must be readable (its signature is not checked here).

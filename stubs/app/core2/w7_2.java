@@ -2,7 +2,7 @@
 // model store and back dispatcher from the composition, builds the graph again for a new builder or start destination (a new
 // start replaces the back stack with it, as the served controller's setGraph does), and composes the top screen entry,
 // then each dialog entry as a dialog (dismissed by popping it), each with the entry as its lifecycle, view model store and
-// saved state owner. Transitions are not animated.
+// saved state owner. Transitions are not animated; a new start is set on the main looper's next turn.
 package app.core2;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -31,7 +31,16 @@ public final class w7_2 {
         P0.q_2 c = (P0.q_2) composer;
         c.W(KEY);
         navController.version.getValue();
-        if (navController.graphBuilder != builder || !java.util.Objects.equals(navController.graphStart, startDestination)) {
+        if (navController.graphBuilder == builder && !java.util.Objects.equals(navController.graphStart, startDestination)
+                && !java.util.Objects.equals(navController.startDue, startDestination)) {
+            // A new start for the graph that is set: on a device the composition that reads it runs a frame after the
+            // change (the tap's own work, a write it launched, starts first), so the graph is set again on the main
+            // looper's next turn.
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                navController.startDue = startDestination;
+                navController.changed();
+            });
+        } else if (navController.graphBuilder != builder || !java.util.Objects.equals(navController.graphStart, startDestination)) {
             navController.setLifecycleOwner((LifecycleOwner) c.k(U2.b_2.a));
             ViewModelStoreOwner owner = W2.b_2.a(c);
             if (owner == null) {

@@ -168,7 +168,7 @@ public final class ComposeLambda implements BinaryFunction {
                 ((Integer) p1).intValue();
                 int flags = ComposeFlags.updateChangedFlags(changed | 1);
                 MapMarkersKt.ClusterMarker(
-                        (app.knot.clusters.MapClusterModel) captured0,
+                        (app.knot.clusters.ClusterModel) captured0,
                         (GlobalViewModel) captured3, (MapViewModel) captured1, (HomeUiState) captured2,
                         (P0.q_2) composer, flags);
                 return Unit.INSTANCE;

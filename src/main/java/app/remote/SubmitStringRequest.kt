@@ -12,7 +12,7 @@ import services.AppServices
 internal suspend fun submitStringRequest(
     context: String,
     services: AppServices,
-    limit: String
+    limit: String?
 ) = SessionRequests.parseResponse(
     (services.api as LogoutService)
         .logout(context, LogoutRequest(limit)),

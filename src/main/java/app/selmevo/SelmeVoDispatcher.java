@@ -306,8 +306,8 @@ public final class SelmeVoDispatcher implements Function0, functions.Action {
                     FirstStartViewModel crashlytics = (FirstStartViewModel) arg1;
                     GlobalViewModel firstStartViewModel = (GlobalViewModel) arg2;
                     // Crash reporting and performance monitoring are both applied from the saved
-                    // UI state before the first-start work begins; loading is cleared only after
-                    // the launch is queued.
+                    // UI state before the first-start work begins; the first page is left (its
+                    // flag cleared) only after the launch is queued.
                     com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(crashlytics.getUiState().crashCollection);
                     com.google.firebase.perf.FirebasePerformance recorderFirstStart = com.google.firebase.perf.FirebasePerformance.getInstance();
                     Intrinsics.f("getInstance()", recorderFirstStart);
@@ -315,7 +315,7 @@ public final class SelmeVoDispatcher implements Function0, functions.Action {
                     X2.a_2 scope = s0_2.e(crashlytics);
                     kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
                     hg.B_2.v(scope, og.d_2.Z, null, new MainHandlerCoroutine(crashlytics, null), 2);
-                    firstStartViewModel.setLoading(false);
+                    firstStartViewModel.applyFlag(false);
                     return unit;
                 }
             case 11:

@@ -135,7 +135,7 @@ public abstract class MapMarkersKt {
      * Places one cluster marker on the map. The icon is cached per cluster and count set, and a
      * click opens the cluster (ui.callbacks.ComposeLambda kind 2).
      */
-    public static final void ClusterMarker(MapClusterModel cluster, GlobalViewModel globalViewModel, MapViewModel mapViewModel,
+    public static final void ClusterMarker(app.knot.clusters.ClusterModel cluster, GlobalViewModel globalViewModel, MapViewModel mapViewModel,
             HomeUiState mapState, P0.q_2 composer, int changed) {
         composer.X(1011054159);
         int dirty;
@@ -171,7 +171,7 @@ public abstract class MapMarkersKt {
             if (showOnMap == maintenances && cluster instanceof MapClusterModel) {
                 composer.V(1226122935);
                 Context pinContext = (Context) composer.k(localContext);
-                MapClusterModel maintenanceCluster = cluster;
+                MapClusterModel maintenanceCluster = (MapClusterModel) cluster;
                 // This finds the first count entry whose clusterId matches this cluster. When
                 // there is no match, found ends as null and the pin is drawn with unknown counts.
                 Iterator iterator = ((Iterable) mapState.clusterMaintenances).iterator();

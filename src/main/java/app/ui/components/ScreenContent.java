@@ -18,7 +18,6 @@ import app.home.HomeUiState;
 import app.home.MapMarkersKt;
 import app.home.MapViewModel;
 import app.home.StateUpdateAction;
-import app.knot.clusters.MapClusterModel;
 import networks.MapNetworkModel;
 import app.settings.SettingsItemContent;
 import app.subscriptions.ComposeContent;
@@ -404,7 +403,7 @@ public final class ScreenContent implements BinaryFunction {
                         }
                         composer.endGroup(false);
                         composer.startGroup(-1049749615);
-                        for (MapClusterModel cluster : (List<MapClusterModel>) homeUiState.clusters) {
+                        for (app.knot.clusters.ClusterModel cluster : (List<app.knot.clusters.ClusterModel>) homeUiState.clusters) {
                             MapMarkersKt.ClusterMarker(cluster, (GlobalViewModel) fourthValue, (MapViewModel) thirdValue, (HomeUiState) secondValue, (P0.q_2) composer, 0);
                         }
                         composer.endGroup(false);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class DialogActionCallback implements functions.Action {
     /**
-     * 0 clears loading before running the action, 1 sets loading first, and 2 runs the action and
+     * 0 logs out this device before running the action, 1 logs out every device first, and 2 runs the action and
      * then navigates to the report creation page (ReportCreatePage).
      */
     public final int classId;
@@ -29,7 +29,7 @@ public final class DialogActionCallback implements functions.Action {
         switch (i) {
             case 0:
                 globalViewModel.setLoading(false);
-                // Loading is cleared before the action so that the action sees the updated state.
+                // The log-out is started before the action (the dialog's dismissal) runs.
                 action.invoke();
                 return Unit.INSTANCE;
             case 1:

@@ -41,7 +41,7 @@ import r0.x_2;
 
 public final class KnotDialogContent implements Function3 {
     /**
-     * Variant 0 shows two primary actions that toggle loading; any other value shows the
+     * Variant 0 shows the two log-out actions (this device, every device); any other value shows the
      * login-dependent selectable actions.
      */
     public final int classId;
@@ -88,7 +88,7 @@ public final class KnotDialogContent implements Function3 {
                     boolean changedInstance = composer.h(this.$viewModel) | composer.f(this.$onAction);
                     Object rememberedValue = composer.K();
                     if (changedInstance || rememberedValue == m_2.a) {
-                        // Variant 0 turns loading off before invoking the action.
+                        // Variant 0 logs out this device before invoking the action.
                         rememberedValue = new DialogActionCallback(this.$viewModel, this.$onAction, 0);
                         composer.f0(rememberedValue);
                     }
@@ -99,7 +99,7 @@ public final class KnotDialogContent implements Function3 {
                     boolean changedInstance2 = composer.h(this.$viewModel) | composer.f(this.$onAction);
                     Object rememberedValue2 = composer.K();
                     if (changedInstance2 || rememberedValue2 == m_2.a) {
-                        // Variant 1 turns loading on before invoking the action.
+                        // Variant 1 logs out every device before invoking the action.
                         rememberedValue2 = new DialogActionCallback(this.$viewModel, this.$onAction, 1);
                         composer.f0(rememberedValue2);
                     }

@@ -85,6 +85,9 @@ class GlobalViewModel(
     /** Where the app's version check asks (the app's wiring sets it; the drawer's update check reads it). */
     lateinit var configRepository: app.bridge.ConfigRepository
 
+    /** Where the log-out is sent (LogoutService; the app's wiring sets it; setLoading's step reads it). */
+    lateinit var logoutRepository: services.AppServices
+
     /** The controller under the stand-in's type, as the coroutine blocks read it. */
     fun navController(): a3.J_2 = navController as a3.J_2
 
@@ -310,9 +313,18 @@ class GlobalViewModel(
         loadingShown = false
     }
 
-    /** setLoading's step: the first page shown or left (showFirstPage, which the navigation host reads for its start). */
-    private suspend fun loadingFlag(loading: Boolean) {
-        withContext(Dispatchers.Main) { applyFlag(loading) }
+    /**
+     * setLoading's step, the log-out that the drawer's dialog offers (its two buttons: this device, or with [allDevices]
+     * every device, the request then naming none): the backend is told, the tokens are dropped and the state is logged out.
+     */
+    private suspend fun loadingFlag(allDevices: Boolean) {
+        val deviceId = if (allDevices) null else preferenceManager.getOrCreateDeviceId()
+        app.auth.SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+            app.remote.submitStringRequest(it, logoutRepository, deviceId) as apiresponse.ApiResponse
+        }
+        tokenManager.clearAccessToken()
+        tokenManager.clearRefreshToken()
+        withContext(Dispatchers.Main, LogoutAction(this, null) as suspend CoroutineScope.() -> Any?)
     }
 
     private suspend fun showSnackbarMessage(txtResId: Int, resActionId: Int) {
