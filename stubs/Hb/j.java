@@ -1,7 +1,7 @@
 // Stands in for maps-compose's CameraPositionState under the code's name (Hb.j): the map stand-in's camera
 // (com.google.maps.android.compose.CameraPositionState, which callers also cast it to) under the code's members: f moves
 // it by a camera update, h sets its position, a is whether it moves (a state the map screen reads: true from a move
-// until the main thread's next turn, when the camera is idle again), f also takes the update wrapped as the code's h_2,
+// after any move until the main thread's next turn after the screen read it, when the camera is idle again), f also takes the update wrapped as the code's h_2,
 // and the static h is its saver.
 package Hb;
 
@@ -13,7 +13,23 @@ public class j extends CameraPositionState {
     public static final P1.j h = new P1.j() {
     };
 
-    public final P0.g0_2 a = new P0.g0_2(Boolean.FALSE, null);
+    public final P0.g0_2 a = new P0.g0_2(Boolean.FALSE, null) {
+        private boolean idlePosted;
+
+        /** A move, once read (the screen has composed with it), ends on the main thread's next turn. */
+        @Override
+        public Object getValue() {
+            Object moving = super.getValue();
+            if (Boolean.TRUE.equals(moving) && !idlePosted) {
+                idlePosted = true;
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                    idlePosted = false;
+                    setValue(Boolean.FALSE);
+                });
+            }
+            return moving;
+        }
+    };
     /** Itself, under the name the map tasks read the camera by. */
     public final CameraPositionState camera = this;
 
@@ -25,9 +41,13 @@ public class j extends CameraPositionState {
     }
 
     public void f(CameraUpdate update) {
-        a.setValue(Boolean.TRUE);
         move(update);
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> a.setValue(Boolean.FALSE));
+    }
+
+    /** Any move (f, or the map tasks' moveCamera and animateCamera) is a move that the screen reads. */
+    @Override
+    protected void moved() {
+        a.setValue(Boolean.TRUE);
     }
 
     /** A camera update as the shrunk code hands it (wrapped in h_2). */

@@ -134,7 +134,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             "POST /users/begin" -> return ok(buildJsonObject { put("email_available", state.userByEmail(r.str("email")) == null) })
             "GET /map/public" -> return publicMap(r)
             // The network search's place for the caller (a map of strings): the stand-in places everyone at its first network.
-            "GET /search" -> return ok(buildJsonObject {
+            "GET /search" -> return Reply(200, buildJsonObject {
                 state.networks.values.firstOrNull()?.let { put("latitude", it.centerLat.toString()); put("longitude", it.centerLng.toString()) }
             })
             "GET /versions" -> return ok(buildJsonObject { put("current", state.currentVersion); put("minimal", state.minimalVersion) })

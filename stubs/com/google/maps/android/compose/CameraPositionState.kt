@@ -17,6 +17,11 @@ open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(
 
     fun move(update: CameraUpdate) {
         position = update.applyTo(position)
+        moved()
+    }
+
+    /** After each move, as a map reports its camera idle again; the screen's camera (Hb.j) marks the move for its readers. */
+    protected open fun moved() {
     }
 
     suspend fun animate(update: CameraUpdate, durationMs: Int = Int.MAX_VALUE) {
@@ -26,6 +31,7 @@ open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(
         } finally {
             isMoving = false
         }
+        moved()
     }
 
     /** animate under the name the app's map tasks use. */

@@ -79,9 +79,8 @@ class DrawerLoginTest {
 
         assertEquals(LoginState.Login, global.getUiState().loginState)
         assertEquals("ann@example.com", global.getUiState().userInfo?.email)
-        // The home map with the network's pin; a tap on it zooms in to the network's vehicles, a tap on one opens its card.
+        // The home map at the network that the search places the user in, its station and vehicles; a tap on one opens its card.
         assertTrue(screen.print(), screen.exists("GoogleMap"))
-        screen.click("45.764,4.8357")
         idleUntil(true) { screen.findAll("Marker").size > 1 }
         screen.click(screen.findAll("Marker")[1].text)
         idle()
