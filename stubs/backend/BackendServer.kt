@@ -134,7 +134,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             "POST /users/begin" -> return ok(buildJsonObject { put("email_available", state.userByEmail(r.str("email")) == null) })
             "GET /map/public" -> return publicMap(r)
             // The network search's place for the caller (a map of strings): the stand-in places everyone at its first network.
-            "GET /search" -> return ok(buildJsonObject {
+            "GET /search" -> return Reply(200, buildJsonObject {
                 state.networks.values.firstOrNull()?.let { put("latitude", it.centerLat.toString()); put("longitude", it.centerLng.toString()) }
             })
             "GET /versions" -> return ok(buildJsonObject { put("current", state.currentVersion); put("minimal", state.minimalVersion) })
@@ -159,7 +159,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         val session = state.sessionFor(r.auth, clock()) ?: return Reply(401, buildJsonObject { put("code", 3) })
         val user = state.users.getValue(session.userId)
         return when {
-            r.method == "POST" && p == "/logout" -> { state.sessions.remove(session.refreshToken); ok() }
+            // A log-out naming this device ends its session; one naming no device ends all of the user's.
+            r.method == "POST" && p == "/logout" -> {
+                if (r.strOrNull("device_id") != null) state.sessions.remove(session.refreshToken) else state.sessions.values.removeIf { it.userId == user.id }
+                ok()
+            }
             // The second factor turned off: the next login asks for the password alone.
             r.method == "POST" && p == "/login/2fa/disable" -> { user.mfaSecret = null; ok() }
             // A Google account linked for sign-in: the identity token must be readable (its signature is not checked here).
