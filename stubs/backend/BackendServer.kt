@@ -431,7 +431,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 val trip = state.trips[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id && it.end == null }
                 if (trip == null) code(404, 404) else { trip.onHoldSince = null; ok() }
             }
-            r.method == "GET" && p == "/bookings" -> ok(JsonArray(state.bookings.values.filter { it.userId == user.id && it.endedAt == null }.map { state.bookingJson(it) }))
+            // A running booking carries the fee it would cost if it ran out (the networks here charge none, as their details say).
+            r.method == "GET" && p == "/bookings" -> ok(JsonArray(state.bookings.values.filter { it.userId == user.id && it.endedAt == null }
+                .map { JsonObject(state.bookingJson(it) + mapOf("booking_expired_fee" to JsonPrimitive(0))) }))
             r.method == "GET" && p == "/bookings/expired" -> ok(JsonArray(state.bookings.values.filter { it.userId == user.id && it.endedAt != null }
                 .drop(r.query["offset"]?.toIntOrNull() ?: 0).take(r.query["items"]?.toIntOrNull() ?: Int.MAX_VALUE)
                 .map { JsonObject(state.bookingJson(it) + mapOf("expired_cost" to JsonPrimitive(it.expiredCost), "billing_detail" to JsonArray(emptyList()))) }))
@@ -607,7 +609,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "POST" && seg.size == 3 && seg[0] == "chats" && seg[2] == "image" -> {
                 val report = state.reports[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id } ?: return code(404, 404)
                 (r.body as? JsonObject)?.values?.mapNotNull { (it as? JsonPrimitive)?.intOrNull }?.forEach { report.images += it }
-                ok()
+                // The answer is the image's message in the chat: its id, date and address.
+                val id = state.nextId()
+                ok(buildJsonObject { put("id", id); put("date", Instant.ofEpochMilli(clock()).toString()); put("url", "/api/application/chats/${report.id}/images/$id") })
             }
             r.method == "POST" && p == "/emails" -> {
                 // A new address: code 1 when it is not an address or another account has it; else the

@@ -3,8 +3,10 @@ package app.viewmodel4
 import android.app.Application
 import app.api.BookingApi
 import app.flow.ServiceHub
+import androidx.lifecycle.viewModelScope
 import app.ui.pages.BackendTestBase
 import backend.Booking
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // The expired bookings page's job: the view model loads the user's expired bookings from the backend stand-in at once;
-// a page shorter than 20 ends the paging; after a full page the next one is fetched from where the list ends.
+// a page shorter than 20 ends the paging; after a full page the next one is fetched from where the list ends;
+// a page the backend fails is reported as the global error and the list stays as it was.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ExpiredBookingsViewModelTest : BackendTestBase() {
@@ -52,5 +55,27 @@ class ExpiredBookingsViewModelTest : BackendTestBase() {
         viewModel.loadBookings(false)
         awaitMain { viewModel.getUiState().bookings.size == 21 && !viewModel.getUiState().loadingBookings }
         assertFalse(viewModel.getUiState().mayHaveMoreBookings)
+    }
+
+    @Test
+    fun aFailedPageIsReportedAndTheListKept() {
+        logIn()
+        val user = server.state.users.values.first { it.email == "rider@example.com" }
+        repeat(20) {
+            val id = server.state.nextId()
+            server.state.bookings[id] = Booking(id, user.id, server.state.vehicles.keys.first(), 1_000L, 2_000L).apply { endedAt = 2_000L }
+        }
+        val viewModel = ExpiredBookingsViewModel(ServiceHub(json, retrofit.create(BookingApi::class.java), tokens, auth))
+        viewModel.loadJob = globalViewModel()
+        awaitMain { viewModel.getUiState().bookings != null && !viewModel.getUiState().loadingBookings }
+        awaitMain { viewModel.loadJob.viewModelScope.coroutineContext[Job]!!.children.none() }
+
+        server.failNext = 5
+        viewModel.loadBookings(false)
+        awaitMain { !viewModel.getUiState().loadingBookings && viewModel.loadJob.getUiState().reportedErrors.isNotEmpty() }
+        server.failNext = 0
+
+        assertEquals(20, viewModel.getUiState().bookings.size)
+        assertTrue(viewModel.getUiState().mayHaveMoreBookings)
     }
 }

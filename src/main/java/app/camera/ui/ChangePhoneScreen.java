@@ -27,7 +27,7 @@ import changephone.ChangePhoneViewModel;
 import changephone.LoadPhoneNumberCoroutine;
 import changephone.PhoneActionCallback;
 import changephone.PhoneScreenCallback;
-import phoneui.ChangePhoneContent;
+import app.badges.ui.VerificationContent;
 import runtime.ComposerUtils;
 import runtime.Composers;
 import runtime.GroupComposer;
@@ -88,7 +88,7 @@ public abstract class ChangePhoneScreen {
             // Keyed on globalViewModel, so the phone number reloads when that instance changes.
             ComposerUtils.launchEffect(composer, effect, globalViewModel);
             // dirty << 3 & 112 moves the globalViewModel bits into the scaffold's second slot.
-            ScreenScaffold.ScreenScaffoldContent(StringResources.string(2131887114, composer), globalViewModel, 0L, null, null, null, ComposableLambdas.rememberLambda(1261555794, new ChangePhoneContent(changePhoneViewModel, 12, changePhoneNumberUiState), composer), (runtime.Composer) composer, 0x180000 | (dirty << 3 & 112), 60);
+            ScreenScaffold.ScreenScaffoldContent(StringResources.string(2131887114, composer), globalViewModel, 0L, null, null, null, ComposableLambdas.rememberLambda(1261555794, new VerificationContent(changePhoneViewModel, 12, changePhoneNumberUiState), composer), (runtime.Composer) composer, 0x180000 | (dirty << 3 & 112), 60);
             // The dialog appears only while showDialog is true. Both callbacks are remembered per
             // view model instance.
             if (changePhoneNumberUiState.showCountrySelector) {
