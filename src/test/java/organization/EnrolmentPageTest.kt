@@ -1,0 +1,41 @@
+package organization
+
+import app.camera.ui.WiredPage
+import app.core2.LinkScreens
+import app.enrolment.EnrolOrganizationViewModel
+import app.maintenance.OperatorSession
+import backend.Organization
+import city.knot.garvitra.ComposeApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// The organization enrolment page as its destination composes it (its view model from the app's wiring) against the
+// backend stand-in: the invitation's organization is shown with its custom field, and the rider joins it.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComposeApplication::class)
+class EnrolmentPageTest {
+    private val session = OperatorSession(operator = false)
+
+    @After
+    fun stop() = session.close()
+
+    @Test
+    fun theInvitingOrganizationIsShownAndJoined() {
+        val organization = Organization("Acme", null, "Employee number")
+        session.server.state.enrolments["inv1"] = organization
+        val global = session.global()
+        val page = WiredPage(session.module) { LinkScreens.EnrolmentTokenScreen(global, "inv1", it, 0) }
+        val viewModel = page.viewModel(EnrolOrganizationViewModel::class.java)
+        session.settle { page.screen.update(); viewModel.getUiState().orgInfo != null && !viewModel.getUiState().working && page.screen.exists("Acme") }
+
+        page.screen.type("Employee number", "E-42")
+        page.screen.click("Button")
+        session.settle { page.screen.update(); viewModel.getUiState().success }
+
+        assertEquals(listOf(session.user.id), organization.members)
+    }
+}
