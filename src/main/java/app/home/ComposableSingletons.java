@@ -14,4 +14,6 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaHolder lambda5 = new ComposableLambdaHolder(181328089, PlaceholderContent.withText, false);
     public static final ComposableLambdaHolder lambda6 = new ComposableLambdaHolder(796573356, CoilImageContent.INSTANCE, false);
     public static final ComposableLambdaHolder lambda7 = new ComposableLambdaHolder(-2085118710, MapActionContent.mapTextButton, false);
+    /** The finished-trips dialog's close icon (MapListContent): no file holds its body, so it draws nothing. */
+    public static final ComposableLambdaHolder iconContent = new ComposableLambdaHolder(0, (Uf.d_2) (composer, changed) -> Gf.B_2.a, false);
 }

@@ -4,7 +4,7 @@ package app.home;
  * The home map's dialog dismissals: kind 0 closes the finished-trips dialog (its trip ids and
  * details), kind 1 the map's info dialog.
  */
-public final class DismissAction implements Uf.a_2 {
+public final class DismissAction implements Uf.a_2, functions.Action {
     public final MapViewModel mapViewModel;
     public final int kind;
 

@@ -113,7 +113,7 @@ public final class MapListContent implements Function2 {
                         C4_2.b(title, titleModifier, 0L, 0L, null, O1.y_2.m0, null, 0L, null, new U1.i_2(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 64988);
                         b1.q_2 iconModifier = boxScope.a(modifier, b1.b_2.h0);
-                        app.util.ComposableLambdaHolder iconContent = ComposableSingletons.lambda1;
+                        app.util.ComposableLambdaHolder iconContent = ComposableSingletons.iconContent;
                         Function0 onClick = this.$onItemClick;
                         o2_2.g(onClick, iconModifier, false, null, null, iconContent, composer, 196608, 28);
                         composer.p(true);

@@ -60,6 +60,20 @@ class EnrolOrganizationTest : BackendTestBase() {
     }
 
     @Test
+    fun anInvitationWithdrawnBeforeTheSubmitEndsItsWorkAndIsReported() {
+        val global = globalViewModel().also { viewModel.globalViewModel = it }
+        server.state.enrolments.remove("inv1")
+        viewModel.updateCustomFieldValue("E-42")
+
+        EnrolOrganizationAction(viewModel, 1).a()
+        assertTrue(viewModel.getUiState().working)
+        awaitMain { global.getUiState().reportedErrors.any { (it as DialogInfo).supportingText.endsWith("(8a0a4016-b994-4e80-a826-f9cb3489769c)") } }
+        awaitMain { !viewModel.getUiState().working }
+        assertFalse(viewModel.getUiState().success)
+        assertNull(viewModel.getUiState().dialog)
+    }
+
+    @Test
     fun anUnknownInvitationIsReportedAndShowsNoOrganization() {
         val other = EnrolOrganizationViewModel(AppServices(json, retrofit.create(OrganizationService::class.java), tokens, auth))
         val global = globalViewModel().also { other.globalViewModel = it }
