@@ -8,10 +8,14 @@ import app.auth.SocketManager
 import app.core4.ApiContext
 import backend.Report
 import json.JsonObjectWrapper
+import android.net.Uri
+import app.ui.components.DialogInfo
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import network.HostSelection
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +25,8 @@ import services.AppServices
 import chats.Booking
 
 // The chat of one report: a typed message listed and acknowledged, the socket's events for
-// another report ignored, and the report solved on the backend stand-in.
+// another report ignored, the history, edit, delete and refusal events applied, a picked image
+// uploaded (or marked failed), and the report solved on the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatViewModelTest : BackendTestBase() {
@@ -58,6 +63,73 @@ class ChatViewModelTest : BackendTestBase() {
         awaitMain { viewModel.getState().messages.isNotEmpty() }
         Thread.sleep(100)
         assertEquals(listOf("We are on it"), viewModel.getState().messages.map { (it as Booking).message })
+    }
+
+    private fun message(id: Long, text: String, minute: Int) =
+        mapOf("id" to id, "text" to text, "date" to "2026-01-02T10:%02d:00Z".format(minute))
+
+    @Test
+    fun historyPagesAreListedNewestFirstThenEditedAndDeletedByTheSocketsEvents() {
+        viewModel.reportId = 7
+        viewModel.loadHandler.handleEvent(event("report_id" to 7, "data" to (11..30).map { message(it.toLong(), "m$it", it) }))
+        awaitMain { viewModel.getState().messages.size == 20 }
+        assertTrue(viewModel.getState().mayHaveMoreMessage)
+        assertFalse(viewModel.getState().loadingMessages)
+        // A page shorter than 20 is the last one.
+        viewModel.loadHandler.handleEvent(event("report_id" to 7, "data" to (1..3).map { message(it.toLong(), "m$it", it) }))
+        awaitMain { viewModel.getState().messages.size == 23 }
+        assertFalse(viewModel.getState().mayHaveMoreMessage)
+        assertEquals((30L downTo 11L) + (3L downTo 1L), viewModel.getState().messages.map { (it as Booking).id })
+
+        viewModel.errorHandler.handleEvent(event("report_id" to 7, "id" to 30L, "text" to "edited"))
+        awaitMain { (viewModel.getState().messages.first() as Booking).message == "edited" }
+        viewModel.sortHandler.handleEvent(event("report_id" to 7, "id" to 29L))
+        awaitMain { viewModel.getState().messages.size == 22 }
+        assertEquals(28L, (viewModel.getState().messages[1] as Booking).id)
+    }
+
+    @Test
+    fun aMessageTheServerRefusesIsMarkedFailed() {
+        viewModel.updateInputText("Hello")
+        viewModel.sendDraft()
+        val sent = viewModel.getState().messages.first() as Booking
+
+        viewModel.closeHandler.handleEvent(event("guid" to sent.ackGuid!!))
+        awaitMain { (viewModel.getState().messages.first() as Booking).sendFailed }
+    }
+
+    private fun riderReport(): Report {
+        val rider = server.state.userByEmail("rider@example.com")!!
+        runBlocking { tokens.saveAccessToken(server.state.openSession(rider, Long.MAX_VALUE).accessToken) }
+        return Report(server.state.nextId(), rider.id, "vehicle", JsonObject(emptyMap()), 0L).also { server.state.reports[it.id] = it }
+    }
+
+    private fun picture(name: String) = Uri.fromFile(File(context.cacheDir, name).apply { writeBytes(ByteArray(300) { 1 }) })
+
+    @Test
+    fun aPickedImageIsUploadedAndItsMessageTakesTheServersIdAndAddress() {
+        val report = riderReport()
+        viewModel.reportId = report.id
+        viewModel.sendAttachment(picture("brake.jpg"), context.contentResolver)
+
+        awaitMain { (viewModel.getState().messages.single() as Booking).id > 0 }
+        val sent = viewModel.getState().messages.single() as Booking
+        assertEquals(listOf(300), report.images)
+        assertEquals("https://documents.example/chats/${report.id}/1.jpg", sent.attachment)
+        assertFalse(sent.sendFailed)
+    }
+
+    @Test
+    fun anImageTheServerRefusesIsReportedAndItsMessageMarkedFailed() {
+        riderReport()
+        viewModel.globalViewModel = globalViewModel()
+        viewModel.reportId = 999
+        viewModel.sendAttachment(picture("lost.jpg"), context.contentResolver)
+
+        awaitMain { (viewModel.getState().messages.single() as Booking).sendFailed }
+        assertTrue(viewModel.globalViewModel.getUiState().reportedErrors.any {
+            (it as DialogInfo).supportingText.endsWith("(edbb3f9c-eba8-4045-8a1f-d6b76e3419af)")
+        })
     }
 
     @Test

@@ -13,7 +13,10 @@ import app.data.vehicles.AdminVehicleExternalLock
 import app.data.vehicles.AdminVehicleFromSerialModel
 import app.ui.components.DialogInfo
 import app.ui.components.QuestionInfo
+import app.viewmodel.tasks.KeyedFlagDispatch
+import app.viewmodel.tasks.KeyedIntDispatch
 import app.viewmodel.tasks.KeyedStringDispatch
+import app.viewmodel.tasks.KeyedValueDispatch
 import app.viewmodel.tasks.QrCodeScannerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -146,6 +149,26 @@ class OperatorVehicleTest : BackendTestBase() {
         CoroutineScope(Dispatchers.IO).launch { KeyedStringDispatch(screen, "", scanner)() }
 
         awaitMain { screen.getState().newSerialNumber == "SN0102" }
+    }
+
+    @Test
+    fun theScannerRefusesAStationsAConsentsAndAnOrganizationsCodeWithAWarning() {
+        val screen = operatorScreen()
+        val scans = listOf<suspend (QrCodeScannerViewModel) -> Unit>(
+            { KeyedIntDispatch(screen, "", server.state.clusters.values.first().id, it)() },
+            { KeyedValueDispatch(screen, "", "consents", it)() },
+            { KeyedFlagDispatch(screen, "", "org-token", it)() },
+        )
+        for (scan in scans) {
+            val scanner = QrCodeScannerViewModel().also { it.globalViewModel = global }
+            CoroutineScope(Dispatchers.IO).launch { scan(scanner) }
+
+            awaitMain { scanner.getState().dialog != null }
+            val warning = scanner.getState().dialog as DialogInfo
+            assertEquals(2131887692 to 2131887663, warning.title to warning.text)
+            assertEquals(false, warning.success)
+            assertNull(screen.getState().vehicleInfo)
+        }
     }
 
     @Test
