@@ -607,11 +607,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "POST" && seg.size == 3 && seg[0] == "chats" && seg[2] == "image" -> {
                 val report = state.reports[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id } ?: return code(404, 404)
                 (r.body as? JsonObject)?.values?.mapNotNull { (it as? JsonPrimitive)?.intOrNull }?.forEach { report.images += it }
-                // The image's chat message: its id, date and address.
-                ok(buildJsonObject {
-                    put("id", state.nextId()); put("date", Instant.ofEpochMilli(clock()).toString())
-                    put("url", "${state.documentsUrl}/chats/${report.id}/${report.images.size}.jpg")
-                })
+                // The answer is the image's message in the chat: its id, date and address.
+                val id = state.nextId()
+                ok(buildJsonObject { put("id", id); put("date", Instant.ofEpochMilli(clock()).toString()); put("url", "/api/application/chats/${report.id}/images/$id") })
             }
             r.method == "POST" && p == "/emails" -> {
                 // A new address: code 1 when it is not an address or another account has it; else the

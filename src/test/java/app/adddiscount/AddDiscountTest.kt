@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import app.ui.components.DialogInfo
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,5 +50,18 @@ class AddDiscountTest : BackendTestBase() {
 
         assertEquals(2131887351, screen.getState().codeValueError)
         assertNull(screen.getState().successDialog)
+    }
+
+    @Test
+    fun aCodeTheRiderAlreadyHoldsIsReportedAndTheFormFreed() {
+        val global = globalViewModel().also { screen.globalViewModel = it }
+        submit("welcome10")
+        screen.setState(AddDiscountUiState(false, "", null, null)) // the success dialog closed
+        submit("welcome10")
+
+        // submit waited for the form to be freed, after the report.
+        assertEquals(true, global.getUiState().reportedErrors.any { (it as DialogInfo).supportingText.endsWith("(770a34ff-2a18-4a97-97db-d32e292d87a8)") })
+        assertNull(screen.getState().codeValueError)
+        assertEquals(1, server.state.userByEmail("rider@example.com")!!.discounts.size)
     }
 }

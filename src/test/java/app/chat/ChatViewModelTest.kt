@@ -115,7 +115,7 @@ class ChatViewModelTest : BackendTestBase() {
         awaitMain { (viewModel.getState().messages.single() as Booking).id > 0 }
         val sent = viewModel.getState().messages.single() as Booking
         assertEquals(listOf(300), report.images)
-        assertEquals("https://documents.example/chats/${report.id}/1.jpg", sent.attachment)
+        assertEquals("/api/application/chats/${report.id}/images/${sent.id}", sent.attachment)
         assertFalse(sent.sendFailed)
     }
 
