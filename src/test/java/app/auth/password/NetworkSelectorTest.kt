@@ -43,6 +43,8 @@ class NetworkSelectorTest {
         val preferences = session.component.preferencesStore.get() as LocaleProvider
         val viewModel = NetworkSelectorViewModel(ServiceModule.pushAppServices(session.module), session.module.serialRepository(), preferences)
         viewModel.globalViewModel = session.global()
+        // The global view model's start stores and selects the nearest network itself; the pick must not race it.
+        session.settleJobs(viewModel.globalViewModel)
 
         viewModel.refresh()
         session.settle { !viewModel.state.working }
