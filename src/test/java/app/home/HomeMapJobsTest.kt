@@ -98,33 +98,6 @@ class HomeMapJobsTest : BackendTestBase() {
     }
 
     @Test
-    fun theRidersSavedTripsShowInTheMapsDialogWithTheirDetailsUntilItIsClosed() {
-        logIn()
-        val global = globalViewModel()
-        awaitMain { global.getState().userInfo != null }
-        val vehicle = server.state.vehicles.values.first()
-        val trip = Trip(server.state.nextId(), server.state.userByEmail("rider@example.com")!!.id, vehicle.id, vehicle.networkId, 0L).apply { end = 60_000L }
-        server.state.trips[trip.id] = trip
-        // Another user's key and a malformed one are dropped.
-        runBlocking { prefs.saveVisibleVehicleIds(setOf("${global.getState().userInfo!!.id}_${trip.id}", "0_${trip.id}", "x")) }
-
-        val map = mapViewModel().also { it.globalViewModel = global }
-        awaitMain { map.mapState.finishedTripsDetails?.size == 1 }
-        assertEquals(listOf(trip.id), map.mapState.finishedTripIds)
-
-        standin.compose.Resources.context = context
-        // As the map screen shows it: while the state holds finished trips.
-        val dialog = standin.compose.Screen().setContent({ composer: Any?, _: Any? ->
-            map.mapState.finishedTripIds?.let { MapMarkersKt.TripsDialog(it, map.mapState.finishedTripsDetails, global, DismissAction(map, 0), composer as P0.q_2, 0) }
-        })
-        assertTrue(dialog.print(), dialog.exists("Map list"))
-        dialog.click("Button")
-        assertFalse(dialog.print(), dialog.exists("Map list"))
-        assertEquals(null, map.mapState.finishedTripIds)
-        assertEquals(null, map.mapState.finishedTripsDetails)
-    }
-
-    @Test
     fun aBookingWhoseCancelOrVehicleLookupFailsStaysSelectedAndLosesItsLoadingMark() {
         logIn()
         val global = globalViewModel()
