@@ -1,10 +1,7 @@
-// Stand-in for a location permission request (Accompanist's permission state under the name the lambdas use): request records that it was asked.
+// Stand-in for accompanist-permissions' permission-state request under the name the lambdas use
+// (NavigateHandler's case 4 casts the screen's PermissionState to it): request asks the system.
 package location;
 
-public class LocationRequester {
-    public int requests;
-
-    public void request() {
-        requests++;
-    }
+public interface LocationRequester {
+    void request();
 }
