@@ -22,14 +22,20 @@ public class j extends CameraPositionState {
             Object moving = super.getValue();
             if (Boolean.TRUE.equals(moving) && !idlePosted) {
                 idlePosted = true;
+                int seen = moves;
                 new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
                     idlePosted = false;
-                    setValue(Boolean.FALSE);
+                    // A move made after this read stays a move until the screen has read it too.
+                    if (seen == moves) {
+                        setValue(Boolean.FALSE);
+                    }
                 });
             }
             return moving;
         }
     };
+    /** The moves made so far (a move ends only once the screen has read it). */
+    private volatile int moves;
     /** Itself, under the name the map tasks read the camera by. */
     public final CameraPositionState camera = this;
 
@@ -47,6 +53,7 @@ public class j extends CameraPositionState {
     /** Any move (f, or the map tasks' moveCamera and animateCamera) is a move that the screen reads. */
     @Override
     protected void moved() {
+        moves++;
         a.setValue(Boolean.TRUE);
     }
 
