@@ -45,25 +45,13 @@ public final class AccountContent implements Uf.e {
                 // The lock page's body (FlowUtilsKt; captures: its state, view model, page, the global view model): of
                 // what it drew only its lock request is known, SelmeVoDispatcher 6 (the view model and the page), which no
                 // other file builds; its button takes the rent's end label (end_text), busy while the state works.
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.O();
-                    return B_2.a;
-                }
-                boolean working = ((app.welmelia.WelmeLiaUiState) this.first).working;
-                app.camera.ui.ButtonsKt.primaryButton(p9.i6_2.d(2131886241, composer), null, null, !working, working,
-                        new app.selmevo.SelmeVoDispatcher(this.second, 6, this.third), composer, 0, 6);
-                return B_2.a;
+                return requestButton(composer, changed, 2131886241, ((app.welmelia.WelmeLiaUiState) this.first).working,
+                        new app.selmevo.SelmeVoDispatcher(this.second, 6, this.third));
             case 15:
                 // The pause page's body (VehicleUi; captures: its state, the global view model, its view model, page): as
                 // kind 14, its pause request SelmeVoDispatcher 7, under the rent's pause label (pause_text).
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.O();
-                    return B_2.a;
-                }
-                boolean pausing = ((app.devicecontrol.PauseTripUiState) this.first).working;
-                app.camera.ui.ButtonsKt.primaryButton(p9.i6_2.d(2131886347, composer), null, null, !pausing, pausing,
-                        new app.selmevo.SelmeVoDispatcher(this.third, 7, this.fourth), composer, 0, 6);
-                return B_2.a;
+                return requestButton(composer, changed, 2131886347, ((app.devicecontrol.PauseTripUiState) this.first).working,
+                        new app.selmevo.SelmeVoDispatcher(this.third, 7, this.fourth));
             case 22:
                 return buttonLabel(composer, changed);
             case 23:
@@ -190,6 +178,16 @@ public final class AccountContent implements Uf.e {
             C4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
+        return B_2.a;
+    }
+
+    /** Kinds 14 and 15: the page's one request button under its label, busy while the state works. */
+    private static Object requestButton(q_2 composer, int changed, int labelId, boolean working, app.selmevo.SelmeVoDispatcher request) {
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.O();
+            return B_2.a;
+        }
+        app.camera.ui.ButtonsKt.primaryButton(p9.i6_2.d(labelId, composer), null, null, !working, working, request, composer, 0, 6);
         return B_2.a;
     }
 }
