@@ -358,9 +358,9 @@ public final class SelmeVoDispatcher implements Function0, functions.Action {
                 {
                     permissions.PermissionState permissionState = (permissions.PermissionState) arg1;
                     GlobalViewModel paymentLauncher = (GlobalViewModel) arg2;
-                    // Navigates when the permission check passes; otherwise asks for the
-                    // permission instead.
-                    if (permissionState.getStatus().isGranted()) {
+                    // Navigates when the system would show a rationale (the permission was refused
+                    // before); otherwise asks for the permission instead.
+                    if (app.camera.ui.PermissionScreenHelpers.isPermissionGranted(permissionState.getStatus())) {
                         paymentLauncher.navigate(SerializerHolderFourteen.INSTANCE);
                     } else {
                         permissionState.launchPermissionRequest();
