@@ -131,7 +131,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             }
             "POST /users" -> return signup(r)
             "POST /users/google", "POST /users/apple" -> return socialSignup(r)
-            "POST /users/begin" -> return ok(buildJsonObject { put("email_available", state.userByEmail(r.str("email")) == null) })
+            "POST /users/begin" -> return ok(buildJsonObject {
+                put("email_available", state.userByEmail(r.str("email")) == null)
+                // Where new accounts check a phone number first: the token of that check, as the sign-up's phone pages send it.
+                if (state.signupPhoneCheck) put("sms", buildJsonObject { put("validation_token", UUID.randomUUID().toString().also { state.phoneChecks[it] = PhoneCheck() }) })
+            })
             "GET /map/public" -> return publicMap(r)
             // The network search's place for the caller (a map of strings): the stand-in places everyone at its first network.
             "GET /search" -> return Reply(200, buildJsonObject {
@@ -155,6 +159,15 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 user.deletionRequestedAt = null
                 return ok()
             }
+        }
+        // The sign-up's phone check (no account yet): the begin's token as the credential, a code texted to the number.
+        state.phoneChecks[r.auth?.removePrefix("Bearer ")?.trim()]?.let { check ->
+            if ("${r.method} $p" == "POST /phone/request-code") {
+                check.phone = r.str("phone_number"); check.code = "%06d".format(state.random.nextInt(1_000_000))
+                state.sentSms += check.phone!! to check.code!!
+                return ok()
+            }
+            if ("${r.method} $p" == "POST /phone/verify") return if (check.code != null && r.str("sms_code") == check.code) ok() else code(400, 400)
         }
         val session = state.sessionFor(r.auth, clock()) ?: return Reply(401, buildJsonObject { put("code", 3) })
         val user = state.users.getValue(session.userId)
@@ -1285,6 +1298,9 @@ class UserSubscription(val id: Int, val userId: Int, val subscriptionId: Int, va
     var renewalUnpaid = false
 }
 
+/** A sign-up's phone check: the number given and the code texted to it. */
+class PhoneCheck(var phone: String? = null, var code: String? = null)
+
 /** An organization that users join with an enrolment token; customField names the field it asks for, if any. */
 class Organization(val name: String, val termsOfUseUrl: String?, val customField: String?) {
     val members = mutableListOf<Int>()
@@ -1415,6 +1431,9 @@ class BackendState {
     val stocks = mutableListOf<JsonObject>() // the operators' stock places (stock_id, name, address fields)
     /** Text messages the backend would have sent: phone number and code. */
     val sentSms = mutableListOf<Pair<String, String>>()
+    /** Whether new accounts check a phone number by text message first; the checks under way, by token. */
+    var signupPhoneCheck = false
+    val phoneChecks = HashMap<String, PhoneCheck>()
     val random = java.util.Random()
     /** Version codes (the app's build numbers): the newest build, and the oldest one still allowed. */
     var currentVersion = 1

@@ -27,8 +27,9 @@ import standin.compose.Screen
 import storage.getDataStore
 
 // The routes walked (issue 14), the log-in side and the start's dialogs: a logged-out home's log-in banner opens the
-// log-in-or-sign-up page, a rider with a second factor gets the code page after the password, and the notification
-// banner of a rider who refused notifications opens the dialog that leads to the system's notification settings.
+// log-in-or-sign-up page, a rider with a second factor gets the code page after the password, the notification banner
+// of a rider who refused notifications opens the dialog that leads to the system's notification settings, and where the
+// backend checks a new account's phone number the e-mail sign-up passes through the phone and code pages.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class LoginSignupWalkTest {
@@ -51,7 +52,7 @@ class LoginSignupWalkTest {
         while (!done() && System.nanoTime() < deadline) idle()
     }
 
-    private fun route() = global.navController.currentDestination?.route.orEmpty().substringAfterLast('.')
+    private fun route() = global.navController.currentDestination?.route.orEmpty().substringBefore('/').substringBefore('?').substringAfterLast('.')
 
     private fun clickables(node: Node, out: MutableList<Node> = ArrayList()): List<Node> {
         if (node.onClick != null) out.add(node)
@@ -130,5 +131,52 @@ class LoginSignupWalkTest {
         idle()
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).nextStartedActivity?.action)
         assertEquals("HomePage", route())
+    }
+
+    private fun fields(): List<Node> {
+        val out = ArrayList<Node>()
+        fun collect(node: Node) { if (node.onValueChange != null) out.add(node); node.children.forEach(::collect) }
+        collect(screen.root)
+        return out
+    }
+
+    @Test
+    @Config(qualifiers = "fr-rFR") // the phone page picks the device's country among the backend's
+    fun aSignUpWithAPhoneCheckPassesThroughThePhoneAndCodePages() {
+        backend.state.signupPhoneCheck = true
+        start()
+        screen.click("Chat icon")
+        idle()
+        screen.click("Home second") // the drawer's sign-up item
+        idle()
+        screen.click("Sign up with e-mail")
+        idle()
+        fields().zip(listOf("ann.lee@example.com", "secret12", "secret12")).forEach { (f, t) -> Effects.invoke1(f.onValueChange, t) }
+        screen.update()
+        screen.click("Verification button")
+        idleUntil { route() == "SignupNamesPage" && screen.exists("Welcome: 2 6") } // two steps more: phone and code
+        fields().zip(listOf("Ann", "Lee")).forEach { (f, t) -> Effects.invoke1(f.onValueChange, t) }
+        screen.update()
+        screen.click("Checkbox") // the age box
+        screen.click("Verification button")
+        idleUntil { route() == "SignupPhonePage" }
+        assertTrue(screen.print(), screen.exists("Welcome: 3 6"))
+
+        // The page's countries come from the backend; the device's one is chosen once they are in.
+        fun phoneModel() = (global.navController.currentBackStackEntry as androidx.lifecycle.ViewModelStoreOwner).viewModelStore
+            .let { store -> store.keys().map { store.get(it) } }.filterIsInstance<app.signup.phone.SignupPhoneViewModel>().firstOrNull()
+        idleUntil { phoneModel()?.state?.selectedCountry != null }
+        Effects.invoke1(fields().last().onValueChange, "612345678")
+        screen.update()
+        screen.click("Verification button")
+        idleUntil { route() == "SignupPhoneVerifyPage" }
+        assertEquals("+33612345678", backend.state.sentSms.single().first)
+        assertTrue(screen.print(), screen.exists("Send the code again")) // the code page's resend
+
+        Effects.invoke1(fields().last().onValueChange, backend.state.sentSms.single().second)
+        screen.update()
+        screen.click("Verification button")
+        idleUntil { route() == "SignupTermsPage" }
+        assertTrue(screen.print(), screen.exists("Welcome: 5 6"))
     }
 }
