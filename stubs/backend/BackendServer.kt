@@ -964,6 +964,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
     private fun unlock(r: Request, user: User): Reply {
         val vehicle = state.vehicleBySerial(r.str("serial_number")) ?: return code(404, 404)
+        if (!user.termsAccepted) return termsNotAccepted(r)
         val bookedByOther = state.bookings.values.any { it.vehicleId == vehicle.id && it.endedAt == null && it.userId != user.id }
         if (vehicle.tripId != null || bookedByOther || vehicle.battery < 10) {
             return Reply(200, buildJsonObject {
@@ -1027,6 +1028,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
     private fun book(r: Request, user: User): Reply {
         val vehicle = state.vehicleBySerial(r.str("serial_number")) ?: return code(404, 404)
+        if (!user.termsAccepted) return termsNotAccepted(r)
         if (vehicle.tripId != null || state.bookings.values.any { it.vehicleId == vehicle.id && it.endedAt == null }) {
             return Reply(200, buildJsonObject { put("code", 210); put("data", buildJsonObject { put("type", "in_use"); put("reason", JsonNull) }) })
         }
@@ -1074,6 +1076,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
     })
 
     private fun code(code: Int, status: Int): Reply = Reply(status, buildJsonObject { put("code", code) })
+
+    /** An unlock or a booking of a user who has not accepted the terms of use yet: code 200 with the documents to accept. */
+    private fun termsNotAccepted(r: Request) = Reply(200, buildJsonObject { put("code", 200); put("data", termsOfUseUrls(r)) })
 
     private fun termsOfUseUrls(r: Request) = (r.query["lang"] ?: "en").let { lang ->
         buildJsonObject { for ((field, doc) in state.termsOfUse) put(field, "${state.documentsUrl}/$doc?lang=$lang") }

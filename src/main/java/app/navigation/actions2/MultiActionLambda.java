@@ -14,7 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Locale;
 
@@ -78,7 +78,7 @@ public final class MultiActionLambda implements Action {
         this.second = viewModel;
         this.third = serialNumberState;
         this.first = serialNumber;
-        this.fourth = (r0_2) callbacks;
+        this.fourth = (ViewModel) callbacks;
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class MultiActionLambda implements Action {
             }
             case 5: {
                 QrCodeScannerViewModel qrCodeScannerViewModel = (QrCodeScannerViewModel) this.second;
-                r0_2 callbacks = (r0_2) this.fourth;
+                ViewModel callbacks = (ViewModel) this.fourth;
                 qrCodeScannerViewModel.requestSerialFocus((g1.q_2) this.third, (String) this.first, (ScannerCallbacks) callbacks);
                 return Unit.INSTANCE;
             }

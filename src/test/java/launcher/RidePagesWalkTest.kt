@@ -1,0 +1,183 @@
+package launcher
+
+import android.content.Intent
+import android.location.Location
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.device.LocaleProvider
+import app.selmevo.ConversionViewModel
+import backend.BackendServer
+import backend.PaymentMethod
+import backend.Trip
+import camera.StockContinuation
+import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.data.enums.LoginState
+import city.knot.garvitra.ui.MainActivity
+import com.google.android.gms.location.LocationServices
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import globals.ViewModelRef
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.compose.Effects
+import standin.compose.Host
+import standin.compose.Node
+import standin.compose.Screen
+import storage.getDataStore
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
+
+// The ride's and the map's pages walked (issue 14), the seeded rider signed in from the drawer: the station's marker opens
+// its cluster dialog and a paused ride's 'Resume' the resume page, whose button resumes the trip; a vehicle's card books
+// (the booking page loads the network) and unlocks, which a rider who has not accepted the terms of use is led from to
+// the new terms page; the home's scan button opens the QR scanner, and a vehicle's code in the camera its unlock page.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComposeApplication::class)
+class RidePagesWalkTest {
+    private val backend = BackendServer.startLocal()
+    private val rider = backend.state.userByEmail("rider@example.com")!!
+    private lateinit var activity: MainActivity
+    private lateinit var screen: Screen
+    private lateinit var global: app.ui.pages.GlobalViewModel
+
+    @After
+    fun stop() {
+        System.clearProperty(StockContinuation.PICTURE_PROPERTY)
+        backend.stop()
+    }
+
+    private fun idle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the clock goes on (the map's taps wait a second between two)
+        Host.current?.update()
+        Thread.sleep(20)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.nanoTime() + 60_000_000_000L
+        while (!done() && System.nanoTime() < deadline) idle()
+        assertTrue(screen.print(), done())
+    }
+
+    private fun route() = global.navController.currentDestination?.route.orEmpty().substringBefore('/').substringBefore('?').substringAfterLast('.')
+
+    /** Starts the app as the launcher does, at a device placed by [vehicle] if given, and logs the rider in from the drawer. */
+    private fun logIn(vehicle: backend.Vehicle? = null) {
+        val app = RuntimeEnvironment.getApplication()
+        if (vehicle != null) {
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+            LocationServices.getFusedLocationProviderClient(app).setMockLocation(Location("test").apply { latitude = vehicle.lat; longitude = vehicle.lng })
+        }
+        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl(); it[LocaleProvider.crashCollectionEnabledKey] = true } } // first start done
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        screen = Host.screen(activity)!!
+        global = ViewModelRef.viewModel!!.get() as app.ui.pages.GlobalViewModel
+        idleUntil { global.getUiState().loginState == LoginState.Logout }
+        screen.click("Chat icon")
+        idle()
+        screen.click("Sign up") // the drawer's log-in item
+        idle()
+        val fields = ArrayList<Node>()
+        fun collect(node: Node) { if (node.onValueChange != null) fields.add(node); node.children.forEach(::collect) }
+        collect(screen.root)
+        Effects.invoke1(fields[0].onValueChange, rider.email)
+        Effects.invoke1(fields[1].onValueChange, "secret12")
+        screen.update()
+        screen.click("Sign up")
+        idleUntil { global.getUiState().userInfo?.email != null && route() == "HomePage" }
+    }
+
+    private fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** Taps the map's marker at the [vehicle]'s place (or the station's, at the network's centre). */
+    private fun tapMarker(lat: Double, lng: Double) {
+        val text = "%s,%s".format(lat.toFloat(), lng.toFloat())
+        idleUntil { screen.findAll("Marker").any { it.text == text } }
+        screen.click(text)
+        idle()
+    }
+
+    @Test
+    fun theStationsMarkerOpensItsClusterAndAPausedRidesResumeResumesIt() {
+        val vehicle = backend.state.vehicles.values.first()
+        val trip = Trip(backend.state.nextId(), rider.id, vehicle.id, vehicle.networkId, 0L).also { it.onHoldSince = 0L }
+        backend.state.trips[trip.id] = trip
+        vehicle.tripId = trip.id
+        logIn()
+
+        val station = backend.state.clusters.values.first()
+        tapMarker(station.lat, station.lng)
+        assertEquals("ClusterRoute", route())
+        assertTrue(screen.print(), screen.exists(station.name))
+        back()
+
+        idleUntil { route() == "HomePage" && screen.exists("Resume") } // the paused rent's card offers only its resume
+        screen.click("Resume")
+        idle()
+        assertEquals("ResumeTripPage", route())
+        screen.click("Resume")
+        idleUntil { trip.onHoldSince == null }
+    }
+
+    @Test
+    fun theVehicleCardBooksAndUnlocksAndTheUnlockLeadsARiderWithoutTheTermsToTheirPage() {
+        rider.termsAccepted = false
+        val vehicle = backend.state.vehicles.values.elementAt(1)
+        logIn(vehicle)
+
+        tapMarker(vehicle.lat, vehicle.lng)
+        assertEquals("VehicleRoute", route())
+        screen.click("Book vehicle")
+        idle()
+        assertEquals("SelmeVoPage", route())
+        val nav = global.navController()
+        val store = nav.entry(nav.currentBackStackEntry!!).viewModelStore
+        val booking = store.keys().map { store[it] }.filterIsInstance<ConversionViewModel>().single()
+        idleUntil { booking.state.networkDetails?.networkId == vehicle.networkId } // the booking page's load: the vehicle's network
+        back()
+
+        tapMarker(vehicle.lat, vehicle.lng)
+        screen.click("Identify help") // the card's unlock button (labelled with its help text)
+        idle()
+        assertEquals("UnlockVehiclePage", route())
+        idleUntil { screen.exists("Second") }
+        screen.click("Second")
+        idleUntil { route() == "NewTermsOfUsePage" }
+        assertTrue(screen.print(), screen.exists("Verification button") && vehicle.tripId == null)
+    }
+
+    @Test
+    fun theHomesScanButtonOpensTheScannerAndAVehiclesCodeItsUnlockPage() {
+        backend.state.paymentMethods[901] = PaymentMethod(901, rider.id, "**** 4242", true) // no payment banner: the scan buttons show
+        val vehicle = backend.state.vehicles.values.elementAt(2)
+        val code = QRCodeWriter().encode("https://qr.portal.example/?=${vehicle.serial}", BarcodeFormat.QR_CODE, 240, 240)
+        val image = BufferedImage(code.width, code.height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until code.width) for (y in 0 until code.height) image.setRGB(x, y, if (code.get(x, y)) 0 else 0xFFFFFF)
+        val picture = File.createTempFile("vehicle-qr", ".png").also { it.deleteOnExit(); ImageIO.write(image, "png", it) }
+        System.setProperty(StockContinuation.PICTURE_PROPERTY, picture.path) // what the camera sees
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        logIn()
+
+        idleUntil { screen.exists("Map markers second") }
+        screen.click("Map markers second")
+        idleUntil { route() == "UnlockVehiclePage" }
+        idleUntil { screen.exists("Second") }
+        assertTrue(screen.print(), nav().previousBackStackEntry?.destination?.route.orEmpty().endsWith("HomePage"))
+    }
+
+    private fun nav() = global.navController()
+}
