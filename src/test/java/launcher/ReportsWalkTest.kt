@@ -112,6 +112,23 @@ class ReportsWalkTest {
     }
 
     @Test
+    fun aSolvedReportsChatReopensIt() {
+        val user = logIn()
+        val report = Report(7, user.id, "station/full", JsonObject(emptyMap()), 0L).apply { closed = true }
+        backend.state.reports[7] = report
+        openReports()
+        idleUntil { screen.exists("Booking number: 7") }
+        screen.click("Booking number: 7")
+        // A solved report's chat (its load sets the route's flags on IO): its notice and the reopen button, which reopens
+        // the report (PUT /reports/7/solve).
+        idleUntil { route() == "ReportChatPage" && screen.exists("Report chat") }
+        assertTrue(screen.print(), screen.exists("Reopen"))
+        screen.click("Reopen")
+        idleUntil { !report.closed && screen.exists("Empty state") }
+        assertTrue(screen.print(), !report.closed && !screen.exists("Reopen"))
+    }
+
+    @Test
     fun theReportsListsButtonOpensTheReportKinds() {
         logIn()
         openReports()
