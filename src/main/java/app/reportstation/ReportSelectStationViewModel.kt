@@ -32,6 +32,11 @@ class ReportSelectStationViewModel(
             stateHolder.value = value
         }
 
+    init {
+        // The device's location setting, as the first commit's collector (app.home.DispatchLambda kind 5, left out) hands it on.
+        viewModelScope.launch(Dispatchers.IO) { serialRepository.flow.collect { withContext(Dispatchers.Main) { setGpsEnabled(it) } } }
+    }
+
     /** Must be set by the screen before a load fails. */
     lateinit var globalViewModel: GlobalViewModel
 
@@ -72,6 +77,7 @@ class ReportSelectStationViewModel(
     /** The device's location setting changed: loads again when it came on. */
     fun setGpsEnabled(enabled: Boolean) {
         val was = uiState.gpsEnabled
+        if (enabled == was) return // written only on a change (ReportSelectStationGpsSync)
         uiState = ReportSelectStationUiState.copy(uiState, enabled, false, false, null, null, false, null, 126)
         if (enabled && !was) refresh()
     }

@@ -226,7 +226,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
 
-import report.comment.ContentLambda;
+import app.callbacks.ComposableContent;
 
 import report.ui.PictureUriCallback;
 import report.ui.ReportActionCallback;
@@ -1920,8 +1920,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Spacer.render(composer, SizeKt.f(companion, 48));
             Object[] formatArgs = new Object[2];
             ReportInfo reportInfo = (ReportInfo) this.data;
-            formatArgs[0] = reportInfo.serialNumber;
-            formatArgs[1] = reportInfo.vehicleId;
+            formatArgs[0] = reportInfo.step;
+            formatArgs[1] = reportInfo.maxStep;
             String title = StringResources.getFormatted(2131887796, formatArgs, composer);
             CompositionKey appColors = LocalAppColors.KEY;
             TextComponent.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(appColors)).primaryText, composer, 0, 0, 65534);
@@ -2015,7 +2015,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Spacer.render(composer, ColumnScope.fillRemaining(companion));
             // The animated button is visible only while no picture is set.
             IconButtonComponent.crossfade(pictureState.pictureUri == null ? true : noPicture, null, null, "button anim",
-                    ComposableLambdas.composableLambda(-489442696, new ContentLambda(1, reportViewModel), composer), composer, 27648, 6);
+                    ComposableLambdas.composableLambda(-489442696, new ComposableContent(1, reportViewModel), composer), composer, 27648, 6);
             s_2.u(companion, f2, composer, composer, true);
         }
         return Unit.INSTANCE;
@@ -2055,8 +2055,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Spacer.render(composer, SizeKt.f(companion, 48));
             Object[] formatArgs = new Object[2];
             ReportInfo reportInfo = (ReportInfo) this.data;
-            formatArgs[0] = reportInfo.serialNumber;
-            formatArgs[1] = reportInfo.vehicleId;
+            formatArgs[0] = reportInfo.step;
+            formatArgs[1] = reportInfo.maxStep;
             TextComponent.render(StringResources.getFormatted(2131887796, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppColors) composer.consume(LocalAppColors.KEY)).primaryText, composer, 0, 0, 65534);
             float f1 = 32;

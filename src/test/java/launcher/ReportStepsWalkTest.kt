@@ -1,0 +1,145 @@
+package launcher
+
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.device.LocaleProvider
+import backend.BackendServer
+import backend.Trip as BackendTrip
+import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.data.enums.LoginState
+import city.knot.garvitra.ui.MainActivity
+import globals.ViewModelRef
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.compose.Effects
+import standin.compose.Host
+import standin.compose.Node
+import standin.compose.Screen
+import storage.getDataStore
+
+// The report steps walked (issue 14): from the report page's kinds (ReportCreatePage, InfoScreenLambda 12), a signed-in
+// rider reaches the vehicle's serial and picture steps, the station step, and the trip choice of a
+// trip that will not end. The drawer's help section, whose items would open the report pages (remote2.ActionDispatcher
+// kinds 8 and 9), stands in no file (AccountContent kind 12, lost), so each walk runs its report entry's action (kind 9).
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComposeApplication::class)
+class ReportStepsWalkTest {
+    private val backend = BackendServer.startLocal()
+    private lateinit var screen: Screen
+    private lateinit var global: app.ui.pages.GlobalViewModel
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun idle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Host.current?.update()
+        Thread.sleep(20)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.nanoTime() + 60_000_000_000L
+        while (!done() && System.nanoTime() < deadline) idle()
+    }
+
+    private fun route() = global.navController.currentDestination?.route.orEmpty().substringAfterLast('.')
+
+    private fun logIn() {
+        backend.state.userByEmail("walker@example.com") ?: backend.state.addUser("walker@example.com", "secret12", "Ann", "Walker")
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl(); it[LocaleProvider.crashCollectionEnabledKey] = true } } // first start done
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle()
+        global = ViewModelRef.viewModel!!.get() as app.ui.pages.GlobalViewModel
+        idleUntil { global.getUiState().loginState == LoginState.Logout }
+        screen = Host.screen(activity)!!
+        screen.click("Chat icon")
+        idle()
+        screen.click("Sign up") // the drawer's log-in item
+        idle()
+        val fields = ArrayList<Node>()
+        fun collect(node: Node) { if (node.onValueChange != null) fields.add(node); node.children.forEach(::collect) }
+        collect(screen.root)
+        Effects.invoke1(fields[0].onValueChange, "walker@example.com")
+        Effects.invoke1(fields[1].onValueChange, "secret12")
+        screen.update()
+        screen.click("Sign up")
+        idleUntil { global.getUiState().userInfo?.email != null && route() == "HomePage" }
+    }
+
+    private fun openReportKind(label: String) {
+        // The lost help section's report entry: ActionDispatcher kind 9 closes the drawer and opens the report page.
+        Effects.invoke0(app.remote2.ActionDispatcher(9, L0.B1_2(L0.C1.Open), global, mg.c_2(kotlin.coroutines.EmptyCoroutineContext)))
+        idle()
+        assertEquals("ReportCreatePage", route())
+        screen.click(label)
+        idle()
+    }
+
+    @Test
+    fun theVehicleKindLeadsThroughTheSerialAndPictureSteps() {
+        logIn()
+        openReportKind("First") // ViewModelAction 20: a damaged vehicle
+        assertEquals("ReportVehicleSerialPage/{info}", route())
+        assertTrue(screen.print(), screen.exists("Report screens") && screen.exists("TextField"))
+        screen.click("Text") // the serial step's continue (no serial typed: allowed)
+        idleUntil { route() == "ReportPicturePage/{info}" }
+        // The step text shows the step of the steps, and the picture step's send button (callbacks.ComposableContent 1).
+        assertTrue(screen.print(), screen.exists("Welcome: 2 4"))
+        screen.click("Composable content str string resource")
+        idleUntil { route() == "ReportCommentPage/{info}" }
+        assertEquals("ReportCommentPage/{info}", route())
+    }
+
+    @Test
+    fun theOtherKindOpensThePictureStep() {
+        logIn()
+        openReportKind("Fourth") // ViewModelAction 23
+        assertEquals("ReportPicturePage/{info}", route())
+        assertTrue(screen.print(), screen.exists("Welcome: 1 2") && screen.exists("Composable content str string resource"))
+    }
+
+    @Test
+    fun theStationKindFindsTheNearestStation() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(app)
+            .setMockLocation(android.location.Location("fused").apply { latitude = 45.764; longitude = 4.8357 })
+        logIn()
+        val nearest = backend.state.clusters.values.first()
+        openReportKind("Second") // ViewModelAction 21: a damaged station
+        assertEquals("ReportStationPage/{info}", route())
+        idleUntil { screen.exists("Report select station: " + nearest.name) }
+        assertTrue(screen.print(), screen.exists("Report select station: " + nearest.name))
+        // Its continue opens the damage step (ScreenEventAction 6), which throws as it draws (README, Running): not walked.
+    }
+
+    @Test
+    fun theTripKindListsTheRunningTripAndOpensTheProblemStep() {
+        val state = backend.state
+        val user = state.addUser("walker@example.com", "secret12", "Ann", "Walker")
+        val vehicle = state.vehicles.values.first()
+        val trip = BackendTrip(state.nextId(), user.id, vehicle.id, vehicle.networkId, 0L)
+        state.trips[trip.id] = trip
+        vehicle.tripId = trip.id
+        logIn()
+        openReportKind("Third") // ViewModelAction 22: a trip that will not end
+        assertEquals("ValdaBexPage/{info}", route())
+        idleUntil { screen.exists(vehicle.serial) }
+        assertTrue(screen.print(), screen.exists("Which trip is it about?") && screen.exists(vehicle.serial))
+        screen.click(vehicle.serial)
+        idle()
+        assertEquals("ValdaBexProblemPage/{info}", route())
+    }
+}
