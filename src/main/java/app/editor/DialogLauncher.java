@@ -10,7 +10,7 @@ import location.LocationChecker;
  * Zero-argument callback that runs the location-permission handling with the captured context,
  * checker, flag and action.
  */
-public final class DialogLauncher implements Function0 {
+public final class DialogLauncher implements Uf.a_2 {
     public final Function0 action;
     public final Context context;
     public final boolean flag;

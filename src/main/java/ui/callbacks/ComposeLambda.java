@@ -118,7 +118,7 @@ public final class ComposeLambda implements Function1 {
                     Object targetCoordinates = vision.analysis.MlKitAnalyzer.f;
                     List list = Hf.n_2.g(scanner);
                     QrCodeScannerViewModel handler = (QrCodeScannerViewModel) this.stateFlow;
-                    androidx.lifecycle.r0_2 viewModel = (androidx.lifecycle.r0_2) this.target;
+                    androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) this.target;
                     String scope = (String) this.scope;
                     surface.ListenerCallback consumer = new surface.ListenerCallback(scanner, handler, scope, (ScannerCallbacks) viewModel);
                     vision.analysis.MlKitAnalyzer analyzer = new vision.analysis.MlKitAnalyzer(list, mainExecutor, consumer);
@@ -228,7 +228,7 @@ public final class ComposeLambda implements Function1 {
         this.callback = owner;
         this.stateFlow = handler;
         this.scope = scope;
-        this.target = (androidx.lifecycle.r0_2) viewModel;
+        this.target = (androidx.lifecycle.ViewModel) viewModel;
     }
 
     /**
