@@ -108,9 +108,11 @@ class AccountWalkTest {
         Effects.invoke1(fields[0].onValueChange, "E-42")
         idle()
         screen.click("Button") // join
-        idleUntil { organization.members.isNotEmpty() }
+        // The join's global refresh runs in the page's view model scope, which the back would cancel: it is awaited first.
+        idleUntil { global.getUiState().userInfo?.organizationId != null }
+        assertEquals(1, organization.members.size)
         screen.click("Arrow back icon")
-        idleUntil { route() == "HomePage" && global.getUiState().userInfo?.organizationId != null }
+        idleUntil { route() == "HomePage" }
         Effects.invoke0(entries().first { it.allText() == "Organization" }.onClick)
         idle()
         assertEquals("MyOrganizationPage", route())
