@@ -8,6 +8,7 @@ import app.knot.clusters.NearestClusterModel
 import app.network.responses.NearestClusterSuccess
 import app.report.ReportInfo
 import app.ui.pages.GlobalViewModel
+import garvitra.reportstation.ReportSelectStationGpsSync
 import garvitra.reportstation.ReportSelectStationUiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -34,7 +35,9 @@ class ReportSelectStationViewModel(
 
     init {
         // The device's location setting, as the first commit's collector (app.home.DispatchLambda kind 5, left out) hands it on.
-        viewModelScope.launch(Dispatchers.IO) { serialRepository.flow.collect { withContext(Dispatchers.Main) { setGpsEnabled(it) } } }
+        viewModelScope.launch(Dispatchers.IO) {
+            serialRepository.flow.collect { withContext(Dispatchers.Main) { ReportSelectStationGpsSync(it, this@ReportSelectStationViewModel, null).t(Unit) } }
+        }
     }
 
     /** Must be set by the screen before a load fails. */
@@ -72,14 +75,6 @@ class ReportSelectStationViewModel(
 
     fun selectCluster(cluster: NearestClusterModel) {
         uiState = ReportSelectStationUiState.copy(uiState, false, false, false, cluster, null, false, null, 119)
-    }
-
-    /** The device's location setting changed: loads again when it came on. */
-    fun setGpsEnabled(enabled: Boolean) {
-        val was = uiState.gpsEnabled
-        if (enabled == was) return // written only on a change (ReportSelectStationGpsSync)
-        uiState = ReportSelectStationUiState.copy(uiState, enabled, false, false, null, null, false, null, 126)
-        if (enabled && !was) refresh()
     }
 
     fun setMapLoaded() {
