@@ -749,7 +749,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             }
             r.method == "POST" && p == "/login/2fa/verify" -> {
                 val (token, secret) = user.mfaSetup?.takeIf { it.first == r.str("token") } ?: return code(106, 400)
-                if (r.str("mfa_token") != state.totp(secret, clock())) return code(8, 400)
+                if (!state.totpAccepts(secret, r.str("mfa_token"), clock())) return code(8, 400)
                 user.mfaSecret = secret; user.mfaSetup = null
                 ok()
             }
@@ -860,7 +860,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
     private fun secondFactor(r: Request): Reply {
         val pending = r.auth?.removePrefix("Bearer ")?.trim() ?: return code(4, 401)
         val user = state.users.values.firstOrNull { it.mfaPendingToken == pending } ?: return code(4, 401)
-        if (r.str("mfa_token") != state.totp(user.mfaSecret!!, clock())) return code(8, 400)
+        if (!state.totpAccepts(user.mfaSecret!!, r.str("mfa_token"), clock())) return code(8, 400)
         user.mfaPendingToken = null
         return loggedIn(user)
     }
@@ -1603,6 +1603,9 @@ class BackendState {
         val value = java.nio.ByteBuffer.wrap(hash, offset, 4).int and 0x7fffffff
         return "%06d".format(value % 1_000_000)
     }
+
+    /** Whether [code] is the code of the current step or of the one before (a code typed as its step ends, RFC 6238's delay). */
+    fun totpAccepts(secret: ByteArray, code: String, millis: Long) = code == totp(secret, millis) || code == totp(secret, millis - 30_000)
 
     /** A cluster as the nearest-clusters call lists it, with its distance from the asking place. */
     fun nearestClusterJson(c: Cluster, lat: Double, lng: Double) =
