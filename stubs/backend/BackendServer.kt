@@ -985,6 +985,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 put("data", buildJsonObject { put("type", if (vehicle.battery < 10) "battery" else "in_use"); put("reason", JsonNull) })
             })
         }
+        state.depositAsked(user, vehicle, clock())?.let { return Reply(200, it) }
         state.bookings.values.filter { it.vehicleId == vehicle.id && it.endedAt == null }.forEach { it.endedAt = clock() }
         val trip = Trip(state.nextId(), user.id, vehicle.id, vehicle.networkId, clock())
         trip.coords += Coord(r.double("lat") ?: vehicle.lat, r.double("lng") ?: vehicle.lng, trip.start)
@@ -1045,6 +1046,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         if (vehicle.tripId != null || state.bookings.values.any { it.vehicleId == vehicle.id && it.endedAt == null }) {
             return Reply(200, buildJsonObject { put("code", 210); put("data", buildJsonObject { put("type", "in_use"); put("reason", JsonNull) }) })
         }
+        state.depositAsked(user, vehicle, clock())?.let { return Reply(200, it) }
         val booking = Booking(state.nextId(), user.id, vehicle.id, clock(), clock() + state.networks.getValue(vehicle.networkId).bookingMaxMinutes * 60_000L)
         state.bookings[booking.id] = booking
         return ok(buildJsonObject { put("booking_id", booking.id) })
@@ -1202,6 +1204,8 @@ class Network(val id: Int, val name: String, val centerLat: Double, val centerLn
     /** What a sponsor and the rider he brings each get (in the network's currency). */
     var sponsoringReward = 0f
     var sponsoredReward = 0f
+    /** Rides here need a deposit first (none unless a test asks for it). */
+    var depositRequired = false
 
     fun json(): JsonObject = buildJsonObject {
         put("network_id", id); put("name", name); put("logo_url", JsonNull); put("shape", JsonNull)

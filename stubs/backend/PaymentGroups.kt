@@ -2,6 +2,7 @@
 package backend
 
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -39,6 +40,16 @@ class Deposit(val id: String, val userId: Int, val amount: String, val currency:
         put("date", java.time.Instant.ofEpochMilli(date).toString()); put("exp_date", java.time.Instant.ofEpochMilli(expiresAt).toString())
         put("being_used", beingUsed)
         refundedAt?.let { put("refund_date", java.time.Instant.ofEpochMilli(it).toString()) }
+    }
+}
+
+/** A ride (unlock or booking) in a network that needs a deposit, by a user without a live one: code 190 and the deposit to pay. */
+fun BackendState.depositAsked(user: User, vehicle: Vehicle, now: Long): JsonObject? {
+    val network = networks.getValue(vehicle.networkId)
+    if (!network.depositRequired || deposits.values.any { it.userId == user.id && it.refundedAt == null && it.expiresAt > now }) return null
+    return buildJsonObject {
+        put("code", 190)
+        put("data", buildJsonObject { put("currency", network.currency); put("amount", DEPOSIT_AMOUNT.toFloat()); put("vehicle_id", vehicle.id) })
     }
 }
 
