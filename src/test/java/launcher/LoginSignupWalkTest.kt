@@ -1,30 +1,16 @@
 package launcher
 
-import android.content.Intent
-import android.os.Looper
-import androidx.datastore.preferences.core.edit
-import app.device.LocaleProvider
-import backend.BackendServer
 import city.knot.garvitra.ComposeApplication
-import city.knot.garvitra.data.enums.LoginState
-import city.knot.garvitra.ui.MainActivity
-import globals.ViewModelRef
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.compose.Effects
-import standin.compose.Host
 import standin.compose.Node
-import standin.compose.Screen
-import storage.getDataStore
 
 // The routes walked (issue 14), the log-in side and the start's dialogs: a logged-out home's log-in banner opens the
 // log-in-or-sign-up page, a rider with a second factor gets the code page after the password, the notification banner
@@ -32,46 +18,12 @@ import storage.getDataStore
 // backend checks a new account's phone number the e-mail sign-up passes through the phone and code pages.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
-class LoginSignupWalkTest {
-    private val backend = BackendServer.startLocal()
-    private lateinit var activity: MainActivity
-    private lateinit var screen: Screen
-    private lateinit var global: app.ui.pages.GlobalViewModel
-
-    @After
-    fun stop() = backend.stop()
-
-    private fun idle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Host.current?.update()
-        Thread.sleep(20)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.nanoTime() + 60_000_000_000L
-        while (!done() && System.nanoTime() < deadline) idle()
-    }
-
-    private fun route() = global.navController.currentDestination?.route.orEmpty().substringBefore('/').substringBefore('?').substringAfterLast('.')
-
-    private fun clickables(node: Node, out: MutableList<Node> = ArrayList()): List<Node> {
-        if (node.onClick != null) out.add(node)
-        node.children.forEach { clickables(it, out) }
-        return out
-    }
-
+class LoginSignupWalkTest : Walk(bareRoutes = true) {
     /** Starts the app as the launcher does (first start done) and waits for the start's session check to end logged out. */
     private fun start(rationale: Boolean = false) {
-        val app = RuntimeEnvironment.getApplication()
-        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl(); it[LocaleProvider.crashCollectionEnabledKey] = true } }
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         // A rider who refused the notifications once: the system would show a rationale.
-        if (rationale) shadowOf(app.packageManager).setShouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS", true)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        idle()
-        global = ViewModelRef.viewModel!!.get() as app.ui.pages.GlobalViewModel
-        idleUntil { global.getUiState().loginState == LoginState.Logout }
-        screen = Host.screen(activity)!!
+        if (rationale) shadowOf(RuntimeEnvironment.getApplication().packageManager).setShouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS", true)
+        launch()
     }
 
     /** Taps the home map's banners ("Map markers") one by one until one leads to [target]. */
@@ -131,13 +83,6 @@ class LoginSignupWalkTest {
         idle()
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).nextStartedActivity?.action)
         assertEquals("HomePage", route())
-    }
-
-    private fun fields(): List<Node> {
-        val out = ArrayList<Node>()
-        fun collect(node: Node) { if (node.onValueChange != null) out.add(node); node.children.forEach(::collect) }
-        collect(screen.root)
-        return out
     }
 
     @Test

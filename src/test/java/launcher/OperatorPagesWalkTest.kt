@@ -1,32 +1,17 @@
 package launcher
 
-import android.content.Intent
-import android.location.Location
-import android.os.Looper
-import androidx.datastore.preferences.core.edit
-import app.device.LocaleProvider
-import backend.BackendServer
 import city.knot.garvitra.ComposeApplication
-import city.knot.garvitra.data.enums.LoginState
 import city.knot.garvitra.ui.MainActivity
-import com.google.android.gms.location.LocationServices
-import globals.ViewModelRef
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.compose.Effects
-import standin.compose.Host
 import standin.compose.Node
-import standin.compose.Screen
-import storage.getDataStore
 
 // The operator's drawer pages walked through MainActivity (issue 14): an operator signed in from the drawer switches to
 // maintenance mode; the configuration section opens the station-link page, which adds a station to the nearest cluster,
@@ -34,66 +19,12 @@ import storage.getDataStore
 // camera preview shows with the camera permission.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
-class OperatorPagesWalkTest {
-    private val backend = BackendServer.startLocal()
-    private lateinit var screen: Screen
-    private lateinit var activity: MainActivity
-    private lateinit var global: app.ui.pages.GlobalViewModel
-
-    @After
-    fun stop() {
-        backend.stop()
-        runBlocking { RuntimeEnvironment.getApplication().getDataStore().edit { it.clear() } }
-    }
-
-    private fun idle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Host.current?.update()
-        Thread.sleep(20)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.nanoTime() + 30_000_000_000L
-        while (!done() && System.nanoTime() < deadline) idle()
-    }
-
-    private fun route() = global.navController.currentDestination?.route.orEmpty().substringAfterLast('.')
-
-    private fun clickables(under: Node = screen.root): List<Node> {
-        val out = ArrayList<Node>()
-        fun collect(node: Node) { if (node.onClick != null) out.add(node); node.children.forEach(::collect) }
-        collect(under)
-        return out
-    }
-
+class OperatorPagesWalkTest : Walk() {
     /** Signs in from the drawer as an operator with [permissions] and switches the drawer's mode to maintenance. */
     private fun logInAsOperator(vararg permissions: String) {
-        val user = backend.state.addUser("walker@example.com", "secret12", "Ann", "Walker")
-        user.permissions += permissions
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         val network = backend.state.networks.values.first()
-        LocationServices.getFusedLocationProviderClient(app).setMockLocation(
-            Location("test").apply { latitude = network.centerLat + 0.002; longitude = network.centerLng })
-        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl(); it[LocaleProvider.crashCollectionEnabledKey] = true } } // first start done
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        idle()
-        global = ViewModelRef.viewModel!!.get() as app.ui.pages.GlobalViewModel
-        idleUntil { global.getUiState().loginState == LoginState.Logout }
-        screen = Host.screen(activity)!!
-        screen.click("Chat icon")
-        idle()
-        screen.click("Sign up")
-        idle()
-        val fields = ArrayList<Node>()
-        fun collect(node: Node) { if (node.onValueChange != null) fields.add(node); node.children.forEach(::collect) }
-        collect(screen.root)
-        Effects.invoke1(fields[0].onValueChange, "walker@example.com")
-        Effects.invoke1(fields[1].onValueChange, "secret12")
-        screen.update()
-        screen.click("Sign up")
-        idleUntil { global.getUiState().userInfo?.email != null && route() == "HomePage" }
+        placeAt(network.centerLat + 0.002, network.centerLng)
+        logIn(*permissions)
         screen.click("Chat icon")
         idle()
         screen.click("Mode")
@@ -117,11 +48,6 @@ class OperatorPagesWalkTest {
         if (items() == null) screen.click(section)
         idle()
         Effects.invoke0(items()!!.children.filter { !it.isEmptyLayout() }[index].onClick)
-        idle()
-    }
-
-    private fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
         idle()
     }
 

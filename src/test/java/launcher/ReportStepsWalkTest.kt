@@ -1,31 +1,16 @@
 package launcher
 
-import android.content.Intent
-import android.os.Looper
-import androidx.datastore.preferences.core.edit
-import app.device.LocaleProvider
-import backend.BackendServer
 import backend.Trip as BackendTrip
 import city.knot.garvitra.ComposeApplication
-import city.knot.garvitra.data.enums.LoginState
-import city.knot.garvitra.ui.MainActivity
-import globals.ViewModelRef
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.compose.Effects
-import standin.compose.Host
-import standin.compose.Node
-import standin.compose.Screen
-import storage.getDataStore
 
 // The report steps walked (issue 14): from the report page's kinds (ReportCreatePage, InfoScreenLambda 12), a signed-in
 // rider reaches the vehicle's serial and picture steps, the station step, and the trip choice of a
@@ -33,51 +18,7 @@ import storage.getDataStore
 // kinds 8 and 9), stands in no file (AccountContent kind 12, lost), so each walk runs its report entry's action (kind 9).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
-class ReportStepsWalkTest {
-    private val backend = BackendServer.startLocal()
-    private lateinit var screen: Screen
-    private lateinit var global: app.ui.pages.GlobalViewModel
-
-    @After
-    fun stop() = backend.stop()
-
-    private fun idle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Host.current?.update()
-        Thread.sleep(20)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.nanoTime() + 60_000_000_000L
-        while (!done() && System.nanoTime() < deadline) idle()
-    }
-
-    private fun route() = global.navController.currentDestination?.route.orEmpty().substringAfterLast('.')
-
-    private fun logIn() {
-        backend.state.userByEmail("walker@example.com") ?: backend.state.addUser("walker@example.com", "secret12", "Ann", "Walker")
-        val app = RuntimeEnvironment.getApplication()
-        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl(); it[LocaleProvider.crashCollectionEnabledKey] = true } } // first start done
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        idle()
-        global = ViewModelRef.viewModel!!.get() as app.ui.pages.GlobalViewModel
-        idleUntil { global.getUiState().loginState == LoginState.Logout }
-        screen = Host.screen(activity)!!
-        screen.click("Chat icon")
-        idle()
-        screen.click("Sign up") // the drawer's log-in item
-        idle()
-        val fields = ArrayList<Node>()
-        fun collect(node: Node) { if (node.onValueChange != null) fields.add(node); node.children.forEach(::collect) }
-        collect(screen.root)
-        Effects.invoke1(fields[0].onValueChange, "walker@example.com")
-        Effects.invoke1(fields[1].onValueChange, "secret12")
-        screen.update()
-        screen.click("Sign up")
-        idleUntil { global.getUiState().userInfo?.email != null && route() == "HomePage" }
-    }
-
+class ReportStepsWalkTest : Walk() {
     private fun openReportKind(label: String) {
         // The lost help section's report entry: ActionDispatcher kind 9 closes the drawer and opens the report page.
         Effects.invoke0(app.remote2.ActionDispatcher(9, L0.B1_2(L0.C1.Open), global, mg.c_2(kotlin.coroutines.EmptyCoroutineContext)))

@@ -1,98 +1,37 @@
 package launcher
 
-import android.content.Intent
-import android.os.Looper
-import androidx.datastore.preferences.core.edit
-import app.device.LocaleProvider
-import backend.BackendServer
 import backend.PaymentMethod
 import backend.Trip
 import camera.StockContinuation
 import city.knot.garvitra.ComposeApplication
-import city.knot.garvitra.data.enums.LoginState
-import city.knot.garvitra.ui.MainActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
-import globals.ViewModelRef
-import kotlinx.coroutines.runBlocking
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.compose.Effects
-import standin.compose.Host
-import standin.compose.Node
-import standin.compose.Screen
-import storage.getDataStore
-import java.awt.image.BufferedImage
-import java.io.File
-import java.time.Duration
-import javax.imageio.ImageIO
 
 // The ride's and the map's pages walked (issue 14), the seeded rider signed in from the drawer: the station's marker opens
 // its cluster dialog and a paused ride's 'Resume' the resume page, whose button resumes the trip; the home's scan button opens the QR scanner, and a vehicle's code in the camera its unlock page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
-class RidePagesWalkTest {
-    private val backend = BackendServer.startLocal()
+class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) { // the clock goes on (the map's taps wait a second between two)
     private val rider = backend.state.userByEmail("rider@example.com")!!
-    private lateinit var activity: MainActivity
-    private lateinit var screen: Screen
-    private lateinit var global: app.ui.pages.GlobalViewModel
 
     @After
-    fun stop() {
-        System.clearProperty(StockContinuation.PICTURE_PROPERTY)
-        backend.stop()
-    }
-
-    private fun idle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the clock goes on (the map's taps wait a second between two)
-        Host.current?.update()
-        Thread.sleep(20)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.nanoTime() + 60_000_000_000L
-        while (!done() && System.nanoTime() < deadline) idle()
-        assertTrue(screen.print(), done())
-    }
-
-    private fun route() = global.navController.currentDestination?.route.orEmpty().substringBefore('/').substringBefore('?').substringAfterLast('.')
+    fun stop() { System.clearProperty(StockContinuation.PICTURE_PROPERTY) }
 
     /** Starts the app as the launcher does and logs the rider in from the drawer. */
-    private fun logIn() {
-        val app = RuntimeEnvironment.getApplication()
-        runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl(); it[LocaleProvider.crashCollectionEnabledKey] = true } } // first start done
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        screen = Host.screen(activity)!!
-        global = ViewModelRef.viewModel!!.get() as app.ui.pages.GlobalViewModel
-        idleUntil { global.getUiState().loginState == LoginState.Logout }
-        screen.click("Chat icon")
-        idle()
-        screen.click("Sign up") // the drawer's log-in item
-        idle()
-        val fields = ArrayList<Node>()
-        fun collect(node: Node) { if (node.onValueChange != null) fields.add(node); node.children.forEach(::collect) }
-        collect(screen.root)
-        Effects.invoke1(fields[0].onValueChange, rider.email)
-        Effects.invoke1(fields[1].onValueChange, "secret12")
-        screen.update()
-        screen.click("Sign up")
-        idleUntil { global.getUiState().userInfo?.email != null && route() == "HomePage" }
-    }
-
-    private fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle()
-    }
+    private fun logIn() = logIn(email = rider.email)
 
     /** Taps the map's marker at the [vehicle]'s place (or the station's, at the network's centre). */
     private fun tapMarker(lat: Double, lng: Double) {
