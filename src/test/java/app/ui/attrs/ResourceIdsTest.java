@@ -1,10 +1,12 @@
 package app.ui.attrs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.animation.AnimationUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,5 +30,13 @@ public class ResourceIdsTest {
         assertEquals(0x7f09009e, a.getResourceId(1, -1));
         assertEquals(".CardBehavior", a.getString(3));
         a.recycle();
+    }
+
+    @Test
+    public void customAnimationIdsResolveToAnimations() {
+        // the enter and exit animations that app.cluster.move.SwitchFunction0 hands to makeCustomAnimation
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("anim", app.getResources().getResourceTypeName(2130772028));
+        assertNotNull(AnimationUtils.loadAnimation(app, 2130772029));
     }
 }
