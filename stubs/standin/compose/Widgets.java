@@ -230,9 +230,14 @@ public final class Widgets {
         return b1.n_2.a;
     }
 
-    /** AnimatedVisibility(visible, ..., content): its content only while visible. */
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): its content only while visible. A scope's form
+     * (ColumnScope., RowScope.) passes the receiver first, which its defaults mask does not count: it is dropped here. */
     public static Node visible(Object[] a) {
         Args args = new Args(a);
+        if (args.own() == 7) {
+            a = java.util.Arrays.copyOfRange(a, 1, a.length);
+            args = new Args(a);
+        }
         if (!args.bool(0, true)) {
             return null;
         }

@@ -142,6 +142,8 @@ class PaymentsWalkTest {
         Effects.invoke0(clickables(screen.find("Scaffold#2"))[0].onClick)
         idle()
         assertEquals("DiscountsAddPage", route())
+        screen.type("Add discount", "WELCOME") // the add icon shows once a code is typed
+        idle()
         assertTrue(screen.print(), screen.exists("Add discount icon"))
     }
 
@@ -168,6 +170,8 @@ class PaymentsWalkTest {
         // unsubscribe dialog.
         assertEquals("MySubscriptionsPage", open("Wallet", 3))
         idleUntil { screen.exists("Monthly") }
+        screen.click("Monthly") // the card's tap opens its details (ContinuationDispatcher 2)
+        idle()
         screen.click("Cancel")
         idle()
         assertEquals("UnsubscribeRoute/{id}/{name}/{nextRenewDateFormatted}", route())

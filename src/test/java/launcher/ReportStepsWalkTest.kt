@@ -28,7 +28,7 @@ import standin.compose.Screen
 import storage.getDataStore
 
 // The report steps walked (issue 14): from the report page's kinds (ReportCreatePage, InfoScreenLambda 12), a signed-in
-// rider reaches the vehicle's serial and picture steps, the station step, and the trip choice of a
+// rider reaches the vehicle's serial and picture steps, the station step and its damage step, and the trip choice of a
 // trip that will not end. The drawer's help section, whose items would open the report pages (remote2.ActionDispatcher
 // kinds 8 and 9), stands in no file (AccountContent kind 12, lost), so each walk runs its report entry's action (kind 9).
 @RunWith(RobolectricTestRunner::class)
@@ -122,7 +122,12 @@ class ReportStepsWalkTest {
         assertEquals("ReportStationPage/{info}", route())
         idleUntil { screen.exists("Report select station: " + nearest.name) }
         assertTrue(screen.print(), screen.exists("Report select station: " + nearest.name))
-        // Its continue opens the damage step (ScreenEventAction 6), which throws as it draws (README, Running): not walked.
+        // Its continue opens the damage step (ScreenEventAction 6): the step of the steps, the two mode buttons and the
+        // continue; the whole station is picked, so the spots list stays hidden.
+        screen.click("Verification button")
+        idleUntil { route() == "ReportStationDamagePage/{info}" }
+        assertEquals("ReportStationDamagePage/{info}", route())
+        assertTrue(screen.print(), screen.exists("Welcome: 2 4") && screen.exists("Verification button") && !screen.exists("AnimatedVisibility"))
     }
 
     @Test

@@ -116,7 +116,9 @@ class RidePagesWalkTest {
         assertTrue(screen.print(), screen.exists(station.name))
         back()
 
-        idleUntil { route() == "HomePage" && screen.exists("Resume") } // the paused rent's card offers only its resume
+        idleUntil { route() == "HomePage" && screen.exists(vehicle.serial) }
+        screen.click(vehicle.serial) // the rent's button opens its card (the map's selected rent)
+        idleUntil { screen.exists("Resume") } // the paused rent's card offers only its resume
         screen.click("Resume")
         idle()
         assertEquals("ResumeTripPage", route())

@@ -90,7 +90,9 @@ class PurchasePageWalkTest {
         // What a pass offer's buy button calls (ActionHandlerLambda kind 8).
         global.navigate(app.ui.pages.PurchaseItemPage(city.knot.garvitra.data.enums.PurchaseItemType.PASS, pass.id,
             pass.price / 100f, "EUR", pass.networkId, null))
-        idleUntil { screen.exists("Payment sheet") }
+        idleUntil { screen.exists("€9.00") }
+        screen.click("€9.00") // the offer without a discount: the payment methods show
+        idleUntil { screen.exists("Text: €0.00") }
 
         assertTrue(route().startsWith("PurchaseItemPage"))
         assertTrue(screen.print(), screen.exists("Text: €0.00"))

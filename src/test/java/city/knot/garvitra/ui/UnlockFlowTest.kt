@@ -100,7 +100,9 @@ class UnlockFlowTest {
         // The home lists the ride; its end opens the lock page, whose lock ends the trip.
         session.settle { global.getUiState().rents.isNotEmpty() }
         idle(true)
-        assertTrue(screen.print(), screen.exists(vehicle.serial))
+        assertTrue(screen.print(), screen.exists(vehicle.serial) && !screen.exists("End"))
+        screen.click(vehicle.serial) // the rent's button opens its card (the map's selected rent)
+        idle(true)
         screen.click("End")
         idle(true)
         assertTrue(route(global) == "WelmeLiaPage")
@@ -157,6 +159,8 @@ class UnlockFlowTest {
         idle(true)
         val screen = Host.screen(activity)!!
 
+        screen.click(vehicle.serial)
+        idle(true)
         screen.click("Pause")
         idle(true)
         assertTrue(screen.print(), route(global) == "PauseTripPage")
