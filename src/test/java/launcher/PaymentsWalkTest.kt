@@ -9,11 +9,9 @@ import backend.PaymentMethod
 import backend.UserSubscription
 import camera.StockContinuation
 import city.knot.garvitra.ComposeApplication
+import java.time.Duration
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
-import java.awt.image.BufferedImage
-import java.io.File
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +21,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.compose.Effects
+import java.awt.image.BufferedImage
+import java.io.File
 import javax.imageio.ImageIO
 
 // The payment part's destinations walked from the start (issue 14): a rider signed in from the drawer, with a saved card,
@@ -56,6 +56,8 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         Effects.invoke0(clickables(screen.find("Scaffold#2"))[0].onClick)
         idle()
         assertEquals("DiscountsAddPage", route())
+        screen.type("Add discount", "WELCOME") // the add icon shows once a code is typed
+        idle()
         assertTrue(screen.print(), screen.exists("Add discount icon"))
     }
 
@@ -82,6 +84,8 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         // unsubscribe dialog.
         assertEquals("MySubscriptionsPage", open("Wallet", 3))
         idleUntil { screen.exists("Monthly") }
+        screen.click("Monthly") // the card's tap opens its details (ContinuationDispatcher 2)
+        idle()
         screen.click("Cancel")
         idle()
         assertEquals("UnsubscribeRoute/{id}/{name}/{nextRenewDateFormatted}", route())
@@ -108,7 +112,7 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
             idleUntil { route().startsWith("UnlockVehiclePage") && screen.exists("Second") }
             screen.click("Second")
             idleUntil { route().startsWith("RequireDepositPage") }
-            assertEquals(null, vehicle.tripId)
+            assertTrue(screen.print(), route().startsWith("RequireDepositPage") && vehicle.tripId == null)
             val nav = global.navController
             val store = nav.entry(nav.currentBackStackEntry!!).viewModelStore
             val deposit = store.keys().map { store[it] }.filterIsInstance<DepositViewModel>().single()
