@@ -43,6 +43,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
     @JvmField @Volatile var failNext: Int = 0
 
     fun start(): String {
+        // The JDK's server writes a reply's headers and its body apart: with Nagle's algorithm the body waited for the
+        // client's delayed acknowledgement, some 40 ms a reply. The JVM reads the setting as its first server starts.
+        System.setProperty("sun.net.httpserver.nodelay", "true")
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         http.createContext("/") { exchange -> handle(exchange) }
         http.start()
@@ -163,8 +166,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         // The sign-up's phone check (no account yet): the begin's token as the credential, a code texted to the number.
         state.phoneChecks[r.auth?.removePrefix("Bearer ")?.trim()]?.let { check ->
             if ("${r.method} $p" == "POST /phone/request-code") {
-                check.phone = r.str("phone_number"); check.code = "%06d".format(state.random.nextInt(1_000_000))
-                state.sentSms += check.phone!! to check.code!!
+                check.phone = r.str("phone_number"); check.code = state.textCode(check.phone!!)
                 return ok()
             }
             if ("${r.method} $p" == "POST /phone/verify") return if (check.code != null && r.str("sms_code") == check.code) ok() else code(400, 400)
@@ -232,8 +234,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 else {
                     user.smsRequests++
                     user.pendingPhone = r.str("phone_number")
-                    user.smsCode = "%06d".format(state.random.nextInt(1_000_000))
-                    state.sentSms += r.str("phone_number") to user.smsCode!!
+                    user.smsCode = state.textCode(r.str("phone_number"))
                     ok()
                 }
             }
@@ -246,9 +247,8 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "POST" && p == "/users/phone-number" -> {
                 val phone = r.str("phone_number").takeIf { it.startsWith("+") } ?: return code(400, 400)
                 user.pendingPhone = phone
-                user.smsCode = "%06d".format(state.random.nextInt(1_000_000))
+                user.smsCode = state.textCode(phone)
                 user.phoneChangeToken = UUID.randomUUID().toString()
-                state.sentSms += phone to user.smsCode!!
                 ok(buildJsonObject { put("token", user.phoneChangeToken) })
             }
             r.method == "PUT" && p == "/users/phone-number" -> {
@@ -1436,6 +1436,8 @@ class BackendState {
     val stocks = mutableListOf<JsonObject>() // the operators' stock places (stock_id, name, address fields)
     /** Text messages the backend would have sent: phone number and code. */
     val sentSms = mutableListOf<Pair<String, String>>()
+    /** A new six-digit code texted to [phone] (kept among the sent messages). */
+    fun textCode(phone: String) = "%06d".format(random.nextInt(1_000_000)).also { sentSms += phone to it }
     /** Whether new accounts check a phone number by text message first; the checks under way, by token. */
     var signupPhoneCheck = false
     val phoneChecks = HashMap<String, PhoneCheck>()
