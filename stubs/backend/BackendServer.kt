@@ -951,7 +951,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         put("rents", JsonArray(state.runningTrips(user.id).map { state.rentJson(it) }))
         put("passes", ridePasses(user))
         put("networks", JsonArray(state.networks.values.map { it.json() }))
-        put("speed_zones", JsonArray(emptyList()))
+        put("speed_zones", JsonArray(state.speedZones.values.map { it.json() }))
     })
 
     private fun publicMap(r: Request): Reply = Reply(200, buildJsonObject {
@@ -963,7 +963,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             .map { state.vehicleJson(it) }))
         put("parkings", JsonArray(emptyList()))
         put("networks", JsonArray(state.networks.values.map { it.json() }))
-        put("speed_zones", JsonArray(emptyList()))
+        put("speed_zones", JsonArray(state.speedZones.values.map { it.json() }))
     })
 
     private fun nearestNetworks(r: Request): Reply {
@@ -1381,6 +1381,14 @@ class Badge(val id: Int, val userId: Int, val clusterId: Int, var name: String) 
 /** A virtual parking: a place of a network, marked only on the map, where free-floating vehicles may be left. */
 class VirtualParking(val id: Int, val networkId: Int, val lat: Double, val lng: Double)
 
+/** A speed zone of a network: a ring of latitude/longitude pairs where vehicles go at most [maxSpeed] (km/h). */
+class SpeedZone(val id: Int, val networkId: Int, val shape: List<Pair<Double, Double>>, val maxSpeed: Int) {
+    fun json() = buildJsonObject {
+        put("speed_zone_id", id); put("max_speed", maxSpeed)
+        put("shape", JsonArray(shape.map { (lat, lng) -> JsonArray(listOf(JsonPrimitive(lat), JsonPrimitive(lng))) }))
+    }
+}
+
 class Station(val id: Int, val clusterId: Int, val name: String, var mainboardId: Int?) {
     var volume: Int? = null
     var alarmThreshold: Int? = null
@@ -1397,6 +1405,7 @@ class BackendState {
     val vehicles = LinkedHashMap<Int, Vehicle>()
     val clusters = LinkedHashMap<Int, Cluster>()
     val parkings = LinkedHashMap<Int, VirtualParking>()
+    val speedZones = LinkedHashMap<Int, SpeedZone>()
     val trips = LinkedHashMap<Int, Trip>()
     val bookings = LinkedHashMap<Int, Booking>()
     val buyablePasses = LinkedHashMap<Int, BuyablePass>()
@@ -1675,5 +1684,8 @@ class BackendState {
         addUser("rider@example.com", "secret12", "Rider", "Demo")
         countries += Country(nextId(), "France", "FR", "FRA", "+33")
         countries += Country(nextId(), "Belgium", "BE", "BEL", "+32")
+        // A 20 km/h zone east of the centre (a square of 0.004 degrees).
+        val zone = listOf(0.0 to 0.006, 0.0 to 0.010, 0.004 to 0.010, 0.004 to 0.006, 0.0 to 0.006).map { (dLat, dLng) -> network.centerLat + dLat to network.centerLng + dLng }
+        SpeedZone(nextId(), network.id, zone, 20).also { speedZones[it.id] = it }
     }
 }

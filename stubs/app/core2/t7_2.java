@@ -1,6 +1,7 @@
 // Stands in for navigation-compose: NavBackStackEntry.LocalOwnersProvider under the code's name (app.core2.t7_2.a): the entry
 // becomes the lifecycle, view model store and saved state owner of the content, as in the stand-in NavHost (app.core2.w7_2);
-// and, in the same shrunk holder (R8 merged the two), maps-compose's Polygon (app.core2.t7_2.b): a polygon node of the map.
+// and, in the same shrunk holder (R8 merged the two), maps-compose's Polygon (app.core2.t7_2.b): a polygon node of the map;
+// a click on it hands the polygon to its onClick (the argument after zIndex), when given.
 package app.core2;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -17,7 +18,7 @@ public final class t7_2 {
                 () -> Effects.compose(content, c, 0));
     }
 
-    /** Polygon(points, clickable, fillColor, ..., composer, changed, ...): a node with the polygon's corner count. */
+    /** Polygon(points, clickable, fillColor, ..., zIndex, onClick, composer, changed, ...): a node with the polygon's corner count. */
     public static standin.compose.Node b(java.util.List<?> points, Object... rest) {
         P0.q_2 composer = null;
         for (Object o : rest) {
@@ -27,6 +28,10 @@ public final class t7_2 {
         }
         standin.compose.Node node = new standin.compose.Node("Polygon");
         node.text = points.size() + " points";
+        Object onClick = rest.length > 11 && rest[11] != null && !(rest[11] instanceof P0.q_2) ? rest[11] : null;
+        if (onClick != null) {
+            node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> Effects.invoke1(onClick, new x9.k());
+        }
         return composer.emit(node);
     }
 }

@@ -6,10 +6,13 @@ import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.device.LocaleProvider
 import backend.BackendServer
+import camera.StockContinuation
 import city.knot.garvitra.ComposeApplication
 import city.knot.garvitra.data.enums.LoginState
 import city.knot.garvitra.ui.MainActivity
 import com.google.android.gms.location.LocationServices
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import globals.ViewModelRef
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,11 +30,15 @@ import standin.compose.Host
 import standin.compose.Node
 import standin.compose.Screen
 import storage.getDataStore
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 // The operator's drawer pages walked through MainActivity (issue 14): an operator signed in from the drawer switches to
 // maintenance mode; the configuration section opens the station-link page, which adds a station to the nearest cluster,
-// and the vehicle registration page with the networks; the operation and management sections open the scanner, whose
-// camera preview shows with the camera permission.
+// and the vehicle registration page, which registers a vehicle; the operation and management sections open the scanner,
+// whose camera preview shows with the camera permission, and a vehicle's code scanned from the stock item opens the
+// put-in-stock page; a vehicle marker's tap on the map opens the operator vehicle page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class OperatorPagesWalkTest {
@@ -154,5 +161,54 @@ class OperatorPagesWalkTest {
         drawerItem("Management", 1) // put a vehicle in stock
         assertEquals("QrCodeScannerPage", route().substringBefore('/'))
         assertTrue(screen.print(), screen.exists("Qr scanner icon"))
+    }
+
+    @Test
+    fun aVehicleMarkersTapInMaintenanceModeOpensTheOperatorVehiclePage() {
+        logInAsOperator("vehicles.manage", "maintenances")
+        val vehicle = backend.state.vehicles.values.elementAt(2)
+        idleUntil { screen.findAll("Marker").any { it.text == "${vehicle.lat},${vehicle.lng}" } }
+        // The map takes a tap a second after the last (MapViewModel.canRefresh); this test's idle leaves the clock near zero.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        screen.click("${vehicle.lat},${vehicle.lng}")
+        idleUntil { route().startsWith("OperatorVehiclePage") }
+        idleUntil { screen.exists(vehicle.serial) } // its title, once the page looked the vehicle up
+        assertTrue(screen.print(), route().startsWith("OperatorVehiclePage") && screen.exists(vehicle.serial))
+    }
+
+    @Test
+    fun aScannedVehicleInTheStockItemOpensThePutInStockPage() {
+        val vehicle = backend.state.vehicles.values.elementAt(2)
+        val code = QRCodeWriter().encode("https://qr.portal.example/?=${vehicle.serial}", BarcodeFormat.QR_CODE, 240, 240)
+        val image = BufferedImage(code.width, code.height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until code.width) for (y in 0 until code.height) image.setRGB(x, y, if (code.get(x, y)) 0 else 0xFFFFFF)
+        val picture = File.createTempFile("vehicle-qr", ".png").also { it.deleteOnExit(); ImageIO.write(image, "png", it) }
+        System.setProperty(StockContinuation.PICTURE_PROPERTY, picture.path) // what the camera sees
+        try {
+            logInAsOperator("vehicles.manage", "maintenances", "stocks.vehicles")
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+            drawerItem("Management", 1) // put a vehicle in stock
+            idleUntil { route().startsWith("OperatorPutInStockPage") && screen.exists(vehicle.serial) }
+            assertTrue(screen.print(), route().startsWith("OperatorPutInStockPage") && screen.exists(vehicle.serial))
+        } finally {
+            System.clearProperty(StockContinuation.PICTURE_PROPERTY)
+        }
+    }
+
+    @Test
+    fun theRegistrationPageRegistersAVehicle() {
+        logInAsOperator("stations.advanced", "vehicles.register")
+        drawerItem("Configuration", 2)
+        idleUntil { screen.exists("Centre") } // the nearest network and the first model, chosen
+        val fields = ArrayList<Node>()
+        fun collect(node: Node) { if (node.onValueChange != null) fields.add(node); node.children.forEach(::collect) }
+        collect(screen.find("Scaffold"))
+        Effects.invoke1(fields[2].onValueChange, "NEW0001") // the serial number
+        Effects.invoke1(fields[3].onValueChange, "7") // the free-floating service's id, which the registration requires
+        idle()
+        Effects.invoke0(clickables(screen.find("Scaffold")).last().onClick)
+        idleUntil { backend.state.vehicleBySerial("NEW0001") != null && screen.exists("NEW0002") }
+        assertEquals(backend.state.networks.values.first().id, backend.state.vehicleBySerial("NEW0001")?.networkId)
+        assertTrue(screen.print(), screen.exists("NEW0002")) // the form counts the serial on for the next vehicle
     }
 }

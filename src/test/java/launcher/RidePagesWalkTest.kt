@@ -143,5 +143,16 @@ class RidePagesWalkTest {
         assertTrue(screen.print(), nav().previousBackStackEntry?.destination?.route.orEmpty().endsWith("HomePage"))
     }
 
+    @Test
+    fun aSpeedZonesTapOpensItsPage() {
+        val zone = backend.state.speedZones.values.first()
+        logIn()
+        idleUntil { screen.findAll("Polygon").any { it.onClick != null } }
+        Effects.invoke0(screen.findAll("Polygon").first { it.onClick != null }.onClick)
+        idleUntil { route() == "SpeedZoneRoute" }
+        fun texts(node: Node): List<String> = listOfNotNull(node.text) + node.children.flatMap(::texts)
+        assertTrue(screen.print(), texts(screen.root).any { it.endsWith(" ${zone.maxSpeed}") }) // the zone's speed limit
+    }
+
     private fun nav() = global.navController()
 }
