@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.compose.Effects
+import standin.compose.Node
 
 // The ride's and the map's pages walked (issue 14), the seeded rider signed in from the drawer: the station's marker opens
 // its cluster dialog and a paused ride's 'Resume' the resume page, whose button resumes the trip; the home's scan button opens the QR scanner, and a vehicle's code in the camera its unlock page.
@@ -82,6 +84,17 @@ class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) 
         idleUntil { route() == "UnlockVehiclePage" }
         idleUntil { screen.exists("Second") }
         assertTrue(screen.print(), nav().previousBackStackEntry?.destination?.route.orEmpty().endsWith("HomePage"))
+    }
+
+    @Test
+    fun aSpeedZonesTapOpensItsPage() {
+        val zone = backend.state.speedZones.values.first()
+        logIn()
+        idleUntil { screen.findAll("Polygon").any { it.onClick != null } }
+        Effects.invoke0(screen.findAll("Polygon").first { it.onClick != null }.onClick)
+        idleUntil { route() == "SpeedZoneRoute" }
+        fun texts(node: Node): List<String> = listOfNotNull(node.text) + node.children.flatMap(::texts)
+        assertTrue(screen.print(), texts(screen.root).any { it.endsWith(" ${zone.maxSpeed}") }) // the zone's speed limit
     }
 
     private fun nav() = global.navController()
