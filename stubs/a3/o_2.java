@@ -20,6 +20,9 @@ public final class o_2 implements LifecycleOwner, androidx.lifecycle.w0_2, HasDe
     public final NavBackStackEntry served;
     public final Destination Y;
     public final String h0;
+    /** The rememberSaveable values of its screen by key (in order where a key repeats), those it shows now and those kept
+     *  from when another screen went on top, which its next showing takes back. */
+    public java.util.Map<Object, java.util.List<Object>> saveables = new java.util.HashMap<>(), saved = new java.util.HashMap<>();
 
     public o_2(NavBackStackEntry entry) {
         this.served = entry;

@@ -2,7 +2,8 @@
 // model store and back dispatcher from the composition, builds the graph again for a new builder or start destination (a new
 // start replaces the back stack with it, as the served controller's setGraph does), and composes the top screen entry,
 // then each dialog entry as a dialog (dismissed by popping it), each with the entry as its lifecycle, view model store and
-// saved state owner. Transitions are not animated; a new start is set on the main looper's next turn.
+// saved state owner; a screen entry keeps its rememberSaveable values while another screen covers it (its saveable state,
+// x6_2). Transitions are not animated; a new start is set on the main looper's next turn.
 package app.core2;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -21,6 +22,9 @@ import standin.compose.Node;
 
 public final class w7_2 {
     private static final int KEY = 0x4e617648;
+    /** The entry whose screen was shown last, and the one being composed (whose saveable values rememberSaveable keeps). */
+    static a3.o_2 shown;
+    static a3.o_2 composing;
 
     private w7_2() {
     }
@@ -64,7 +68,12 @@ public final class w7_2 {
         List<NavBackStackEntry> screens = navController.getNavigatorProvider().getNavigator(b3.i_2.class).backStack();
         if (!screens.isEmpty()) {
             NavBackStackEntry top = screens.get(screens.size() - 1);
-            show(c, navController.entry(top), ((b3.i_2.Destination) top.getDestination()).content);
+            if (shown != null && shown != navController.entry(top)) {
+                shown.saved = shown.saveables; // covered: its screen's values are kept for its next showing
+                shown.saveables = new java.util.HashMap<>();
+            }
+            shown = navController.entry(top);
+            show(c, shown, ((b3.i_2.Destination) top.getDestination()).content);
         }
         for (NavBackStackEntry dialog : navController.getNavigatorProvider().getNavigator(b3.p_2.class).backStack()) {
             a3.o_2 entry = navController.entry(dialog);
@@ -87,6 +96,8 @@ public final class w7_2 {
     private static void show(P0.q_2 c, a3.o_2 entry, Object content) {
         Object body = content instanceof app.util.ComposableLambdaHolder ? ((app.util.ComposableLambdaHolder) content).block : content;
         c.startGroupWithKey(KEY + 1, entry.h0);
+        a3.o_2 outer = composing;
+        composing = entry;
         c.provide(new P0.m0_2[]{W2.b_2.a.a(entry), U2.b_2.a.a(entry), AndroidCompositionLocals_androidKt.e_2.a(entry)},
                 () -> {
                     if (takesScope(body)) {
@@ -95,6 +106,7 @@ public final class w7_2 {
                         Effects.compose(content, entry, c, 0);
                     }
                 });
+        composing = outer;
         c.p(false);
     }
 

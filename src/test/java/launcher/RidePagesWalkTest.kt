@@ -1,9 +1,11 @@
 package launcher
 
 import android.content.Intent
+import android.location.Location
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.device.LocaleProvider
+import app.selmevo.ConversionViewModel
 import backend.BackendServer
 import backend.PaymentMethod
 import backend.Trip
@@ -11,6 +13,7 @@ import camera.StockContinuation
 import city.knot.garvitra.ComposeApplication
 import city.knot.garvitra.data.enums.LoginState
 import city.knot.garvitra.ui.MainActivity
+import com.google.android.gms.location.LocationServices
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import globals.ViewModelRef
@@ -36,7 +39,9 @@ import java.time.Duration
 import javax.imageio.ImageIO
 
 // The ride's and the map's pages walked (issue 14), the seeded rider signed in from the drawer: the station's marker opens
-// its cluster dialog and a paused ride's 'Resume' the resume page, whose button resumes the trip; the home's scan button opens the QR scanner, and a vehicle's code in the camera its unlock page.
+// its cluster dialog and a paused ride's 'Resume' the resume page, whose button resumes the trip; a vehicle's card books
+// (the booking page loads the network) and unlocks, which a rider who has not accepted the terms of use is led from to
+// the new terms page; the home's scan button opens the QR scanner, and a vehicle's code in the camera its unlock page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class RidePagesWalkTest {
@@ -66,9 +71,13 @@ class RidePagesWalkTest {
 
     private fun route() = global.navController.currentDestination?.route.orEmpty().substringBefore('/').substringBefore('?').substringAfterLast('.')
 
-    /** Starts the app as the launcher does and logs the rider in from the drawer. */
-    private fun logIn() {
+    /** Starts the app as the launcher does, at a device placed by [vehicle] if given, and logs the rider in from the drawer. */
+    private fun logIn(vehicle: backend.Vehicle? = null) {
         val app = RuntimeEnvironment.getApplication()
+        if (vehicle != null) {
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+            LocationServices.getFusedLocationProviderClient(app).setMockLocation(Location("test").apply { latitude = vehicle.lat; longitude = vehicle.lng })
+        }
         runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl(); it[LocaleProvider.crashCollectionEnabledKey] = true } } // first start done
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
@@ -122,6 +131,33 @@ class RidePagesWalkTest {
         assertEquals("ResumeTripPage", route())
         screen.click("Resume")
         idleUntil { trip.onHoldSince == null }
+    }
+
+    @Test
+    fun theVehicleCardBooksAndUnlocksAndTheUnlockLeadsARiderWithoutTheTermsToTheirPage() {
+        rider.termsAccepted = false
+        val vehicle = backend.state.vehicles.values.elementAt(1)
+        logIn(vehicle)
+
+        tapMarker(vehicle.lat, vehicle.lng)
+        assertEquals("VehicleRoute", route())
+        screen.click("Book vehicle")
+        idle()
+        assertEquals("SelmeVoPage", route())
+        val nav = global.navController()
+        val store = nav.entry(nav.currentBackStackEntry!!).viewModelStore
+        val booking = store.keys().map { store[it] }.filterIsInstance<ConversionViewModel>().single()
+        idleUntil { booking.state.networkDetails?.networkId == vehicle.networkId } // the booking page's load: the vehicle's network
+        back()
+
+        tapMarker(vehicle.lat, vehicle.lng)
+        screen.click("Identify help") // the card's unlock button (labelled with its help text)
+        idle()
+        assertEquals("UnlockVehiclePage", route())
+        idleUntil { screen.exists("Second") }
+        screen.click("Second")
+        idleUntil { route() == "NewTermsOfUsePage" }
+        assertTrue(screen.print(), screen.exists("Verification button") && vehicle.tripId == null)
     }
 
     @Test
