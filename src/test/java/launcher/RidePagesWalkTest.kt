@@ -1,5 +1,6 @@
 package launcher
 
+import app.selmevo.ConversionViewModel
 import backend.PaymentMethod
 import backend.Trip
 import camera.StockContinuation
@@ -23,7 +24,9 @@ import standin.compose.Effects
 import standin.compose.Node
 
 // The ride's and the map's pages walked (issue 14), the seeded rider signed in from the drawer: the station's marker opens
-// its cluster dialog and a paused ride's 'Resume' the resume page, whose button resumes the trip; the home's scan button opens the QR scanner, and a vehicle's code in the camera its unlock page.
+// its cluster dialog and a paused ride's 'Resume' the resume page, whose button resumes the trip; a vehicle's card books
+// (the booking page loads the network) and unlocks, which a rider who has not accepted the terms of use is led from to
+// the new terms page; the home's scan button opens the QR scanner, and a vehicle's code in the camera its unlock page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) { // the clock goes on (the map's taps wait a second between two)
@@ -65,6 +68,34 @@ class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) 
         assertEquals("ResumeTripPage", route())
         screen.click("Resume")
         idleUntil { trip.onHoldSince == null }
+    }
+
+    @Test
+    fun theVehicleCardBooksAndUnlocksAndTheUnlockLeadsARiderWithoutTheTermsToTheirPage() {
+        rider.termsAccepted = false
+        val vehicle = backend.state.vehicles.values.elementAt(1)
+        placeAt(vehicle.lat, vehicle.lng)
+        logIn()
+
+        tapMarker(vehicle.lat, vehicle.lng)
+        assertEquals("VehicleRoute", route())
+        screen.click("Book vehicle")
+        idle()
+        assertEquals("SelmeVoPage", route())
+        val nav = global.navController()
+        val store = nav.entry(nav.currentBackStackEntry!!).viewModelStore
+        val booking = store.keys().map { store[it] }.filterIsInstance<ConversionViewModel>().single()
+        idleUntil { booking.state.networkDetails?.networkId == vehicle.networkId } // the booking page's load: the vehicle's network
+        back()
+
+        tapMarker(vehicle.lat, vehicle.lng)
+        screen.click("Identify help") // the card's unlock button (labelled with its help text)
+        idle()
+        assertEquals("UnlockVehiclePage", route())
+        idleUntil { screen.exists("Second") }
+        screen.click("Second")
+        idleUntil { route() == "NewTermsOfUsePage" }
+        assertTrue(screen.print(), screen.exists("Verification button") && vehicle.tripId == null)
     }
 
     @Test
