@@ -1,6 +1,13 @@
 package stations;
 
-/** The station-spots screen's continue button (kind 0). Its body stood in this class only (lost): it does nothing. */
+import app.report.ReportInfo;
+import app.ui.pages.ReportPicturePage;
+
+/**
+ * The station-spots screen's continue button (kind 0): the picture step follows, one step on (as the serial step's continue
+ * leads there), with the spots picked, or none when the whole station is picked, which the station report sends
+ * (LocationQueryFetchCall's spots).
+ */
 public final class StationSpotsAction implements functions.Action {
     public final StationSpotsViewModel viewModel;
     public final int kind;
@@ -12,6 +19,10 @@ public final class StationSpotsAction implements functions.Action {
 
     @Override
     public Object invoke() {
+        StationSpotsState state = viewModel.getState();
+        ReportInfo info = viewModel.reportInfo;
+        viewModel.getGlobalViewModel().navigate(new ReportPicturePage(ReportInfo.copy$default(info, null, info.step + 1, 0, null, null,
+                "spots".equals(state.mode) ? state.selectedSpots : null, null, null, null, null, null, null, 4061)));
         return kotlin.Unit.INSTANCE;
     }
 }

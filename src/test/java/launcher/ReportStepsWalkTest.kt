@@ -13,9 +13,10 @@ import org.robolectric.annotation.Config
 import standin.compose.Effects
 
 // The report steps walked (issue 14): from the report page's kinds (ReportCreatePage, InfoScreenLambda 12), a signed-in
-// rider reaches the vehicle's serial and picture steps, the station step and its damage step, and the trip choice of a
-// trip that will not end. The drawer's help section, whose items would open the report pages (remote2.ActionDispatcher
-// kinds 8 and 9), stands in no file (AccountContent kind 12, lost), so each walk runs its report entry's action (kind 9).
+// rider reaches the vehicle's serial and picture steps, the station step and its damage, picture and comment steps (the
+// report sent), and the trip choice of a trip that will not end. The drawer's help section, whose items would open the
+// report pages (remote2.ActionDispatcher kinds 8 and 9), stands in no file (AccountContent kind 12, lost), so each walk
+// runs its report entry's action (kind 9).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class ReportStepsWalkTest : Walk() {
@@ -52,7 +53,7 @@ class ReportStepsWalkTest : Walk() {
     }
 
     @Test
-    fun theStationKindFindsTheNearestStation() {
+    fun theStationKindFindsTheNearestStationAndItsStepsSendTheReport() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(app)
@@ -69,6 +70,20 @@ class ReportStepsWalkTest : Walk() {
         idleUntil { route() == "ReportStationDamagePage/{info}" }
         assertEquals("ReportStationDamagePage/{info}", route())
         assertTrue(screen.print(), screen.exists("Welcome: 2 4") && screen.exists("Verification button") && !screen.exists("AnimatedVisibility"))
+        // Its continue (StationSpotsAction 0) opens the picture step, whose send (no picture) opens the comment step; its
+        // send reports the station (POST reports/station/without-picture: the cluster, no spots: the whole station).
+        screen.click("Verification button")
+        idleUntil { route() == "ReportPicturePage/{info}" }
+        assertTrue(screen.print(), screen.exists("Welcome: 3 4"))
+        screen.click("Composable content str string resource")
+        idleUntil { route() == "ReportCommentPage/{info}" }
+        screen.type("Empty state", "The dock is cracked")
+        screen.click("Create maintenance")
+        idleUntil { backend.state.reports.values.any { it.kind == "station/without-picture" } }
+        val report = backend.state.reports.values.single { it.kind == "station/without-picture" }
+        assertEquals(nearest.id.toString(), report.fields["cluster_id"].toString())
+        assertEquals("\"The dock is cracked\"", report.fields["comment"].toString())
+        assertTrue(report.fields.toString(), report.fields["spots"] == null)
     }
 
     @Test
