@@ -43,6 +43,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
     @JvmField @Volatile var failNext: Int = 0
 
     fun start(): String {
+        // The JDK's server writes a reply's headers and its body apart: with Nagle's algorithm the body waited for the
+        // client's delayed acknowledgement, some 40 ms a reply. The JVM reads the setting as its first server starts.
+        System.setProperty("sun.net.httpserver.nodelay", "true")
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         http.createContext("/") { exchange -> handle(exchange) }
         http.start()
@@ -163,8 +166,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         // The sign-up's phone check (no account yet): the begin's token as the credential, a code texted to the number.
         state.phoneChecks[r.auth?.removePrefix("Bearer ")?.trim()]?.let { check ->
             if ("${r.method} $p" == "POST /phone/request-code") {
-                check.phone = r.str("phone_number"); check.code = "%06d".format(state.random.nextInt(1_000_000))
-                state.sentSms += check.phone!! to check.code!!
+                check.phone = r.str("phone_number"); check.code = state.textCode(check.phone!!)
                 return ok()
             }
             if ("${r.method} $p" == "POST /phone/verify") return if (check.code != null && r.str("sms_code") == check.code) ok() else code(400, 400)
@@ -232,8 +234,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 else {
                     user.smsRequests++
                     user.pendingPhone = r.str("phone_number")
-                    user.smsCode = "%06d".format(state.random.nextInt(1_000_000))
-                    state.sentSms += r.str("phone_number") to user.smsCode!!
+                    user.smsCode = state.textCode(r.str("phone_number"))
                     ok()
                 }
             }
@@ -246,9 +247,8 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "POST" && p == "/users/phone-number" -> {
                 val phone = r.str("phone_number").takeIf { it.startsWith("+") } ?: return code(400, 400)
                 user.pendingPhone = phone
-                user.smsCode = "%06d".format(state.random.nextInt(1_000_000))
+                user.smsCode = state.textCode(phone)
                 user.phoneChangeToken = UUID.randomUUID().toString()
-                state.sentSms += phone to user.smsCode!!
                 ok(buildJsonObject { put("token", user.phoneChangeToken) })
             }
             r.method == "PUT" && p == "/users/phone-number" -> {
@@ -951,7 +951,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         put("rents", JsonArray(state.runningTrips(user.id).map { state.rentJson(it) }))
         put("passes", ridePasses(user))
         put("networks", JsonArray(state.networks.values.map { it.json() }))
-        put("speed_zones", JsonArray(emptyList()))
+        put("speed_zones", JsonArray(state.speedZones.values.map { it.json() }))
     })
 
     private fun publicMap(r: Request): Reply = Reply(200, buildJsonObject {
@@ -963,7 +963,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             .map { state.vehicleJson(it) }))
         put("parkings", JsonArray(emptyList()))
         put("networks", JsonArray(state.networks.values.map { it.json() }))
-        put("speed_zones", JsonArray(emptyList()))
+        put("speed_zones", JsonArray(state.speedZones.values.map { it.json() }))
     })
 
     private fun nearestNetworks(r: Request): Reply {
@@ -1385,6 +1385,14 @@ class Badge(val id: Int, val userId: Int, val clusterId: Int, var name: String) 
 /** A virtual parking: a place of a network, marked only on the map, where free-floating vehicles may be left. */
 class VirtualParking(val id: Int, val networkId: Int, val lat: Double, val lng: Double)
 
+/** A speed zone of a network: a ring of latitude/longitude pairs where vehicles go at most [maxSpeed] (km/h). */
+class SpeedZone(val id: Int, val networkId: Int, val shape: List<Pair<Double, Double>>, val maxSpeed: Int) {
+    fun json() = buildJsonObject {
+        put("speed_zone_id", id); put("max_speed", maxSpeed)
+        put("shape", JsonArray(shape.map { (lat, lng) -> JsonArray(listOf(JsonPrimitive(lat), JsonPrimitive(lng))) }))
+    }
+}
+
 class Station(val id: Int, val clusterId: Int, val name: String, var mainboardId: Int?) {
     var volume: Int? = null
     var alarmThreshold: Int? = null
@@ -1401,6 +1409,7 @@ class BackendState {
     val vehicles = LinkedHashMap<Int, Vehicle>()
     val clusters = LinkedHashMap<Int, Cluster>()
     val parkings = LinkedHashMap<Int, VirtualParking>()
+    val speedZones = LinkedHashMap<Int, SpeedZone>()
     val trips = LinkedHashMap<Int, Trip>()
     val bookings = LinkedHashMap<Int, Booking>()
     val buyablePasses = LinkedHashMap<Int, BuyablePass>()
@@ -1440,6 +1449,8 @@ class BackendState {
     val stocks = mutableListOf<JsonObject>() // the operators' stock places (stock_id, name, address fields)
     /** Text messages the backend would have sent: phone number and code. */
     val sentSms = mutableListOf<Pair<String, String>>()
+    /** A new six-digit code texted to [phone] (kept among the sent messages). */
+    fun textCode(phone: String) = "%06d".format(random.nextInt(1_000_000)).also { sentSms += phone to it }
     /** Whether new accounts check a phone number by text message first; the checks under way, by token. */
     var signupPhoneCheck = false
     val phoneChecks = HashMap<String, PhoneCheck>()
@@ -1679,5 +1690,8 @@ class BackendState {
         addUser("rider@example.com", "secret12", "Rider", "Demo")
         countries += Country(nextId(), "France", "FR", "FRA", "+33")
         countries += Country(nextId(), "Belgium", "BE", "BEL", "+32")
+        // A 20 km/h zone east of the centre (a square of 0.004 degrees).
+        val zone = listOf(0.0 to 0.006, 0.0 to 0.010, 0.004 to 0.010, 0.004 to 0.006, 0.0 to 0.006).map { (dLat, dLng) -> network.centerLat + dLat to network.centerLng + dLng }
+        SpeedZone(nextId(), network.id, zone, 20).also { speedZones[it.id] = it }
     }
 }

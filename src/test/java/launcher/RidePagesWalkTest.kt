@@ -1,5 +1,6 @@
 package launcher
 
+import app.selmevo.ConversionViewModel
 import backend.PaymentMethod
 import backend.Trip
 import camera.StockContinuation
@@ -19,9 +20,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.compose.Effects
+import standin.compose.Node
 
 // The ride's and the map's pages walked (issue 14), the seeded rider signed in from the drawer: the station's marker opens
-// its cluster dialog and a paused ride's 'Resume' the resume page, whose button resumes the trip; the home's scan button opens the QR scanner, and a vehicle's code in the camera its unlock page.
+// its cluster dialog and a paused ride's 'Resume' the resume page, whose button resumes the trip; a vehicle's card books
+// (the booking page loads the network) and unlocks, which a rider who has not accepted the terms of use is led from to
+// the new terms page; the home's scan button opens the QR scanner, and a vehicle's code in the camera its unlock page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) { // the clock goes on (the map's taps wait a second between two)
@@ -66,6 +71,34 @@ class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) 
     }
 
     @Test
+    fun theVehicleCardBooksAndUnlocksAndTheUnlockLeadsARiderWithoutTheTermsToTheirPage() {
+        rider.termsAccepted = false
+        val vehicle = backend.state.vehicles.values.elementAt(1)
+        placeAt(vehicle.lat, vehicle.lng)
+        logIn()
+
+        tapMarker(vehicle.lat, vehicle.lng)
+        assertEquals("VehicleRoute", route())
+        screen.click("Book vehicle")
+        idle()
+        assertEquals("SelmeVoPage", route())
+        val nav = global.navController()
+        val store = nav.entry(nav.currentBackStackEntry!!).viewModelStore
+        val booking = store.keys().map { store[it] }.filterIsInstance<ConversionViewModel>().single()
+        idleUntil { booking.state.networkDetails?.networkId == vehicle.networkId } // the booking page's load: the vehicle's network
+        back()
+
+        tapMarker(vehicle.lat, vehicle.lng)
+        screen.click("Identify help") // the card's unlock button (labelled with its help text)
+        idle()
+        assertEquals("UnlockVehiclePage", route())
+        idleUntil { screen.exists("Second") }
+        screen.click("Second")
+        idleUntil { route() == "NewTermsOfUsePage" }
+        assertTrue(screen.print(), screen.exists("Verification button") && vehicle.tripId == null)
+    }
+
+    @Test
     fun theHomesScanButtonOpensTheScannerAndAVehiclesCodeItsUnlockPage() {
         backend.state.paymentMethods[901] = PaymentMethod(901, rider.id, "**** 4242", true) // no payment banner: the scan buttons show
         val vehicle = backend.state.vehicles.values.elementAt(2)
@@ -82,6 +115,17 @@ class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) 
         idleUntil { route() == "UnlockVehiclePage" }
         idleUntil { screen.exists("Second") }
         assertTrue(screen.print(), nav().previousBackStackEntry?.destination?.route.orEmpty().endsWith("HomePage"))
+    }
+
+    @Test
+    fun aSpeedZonesTapOpensItsPage() {
+        val zone = backend.state.speedZones.values.first()
+        logIn()
+        idleUntil { screen.findAll("Polygon").any { it.onClick != null } }
+        Effects.invoke0(screen.findAll("Polygon").first { it.onClick != null }.onClick)
+        idleUntil { route() == "SpeedZoneRoute" }
+        fun texts(node: Node): List<String> = listOfNotNull(node.text) + node.children.flatMap(::texts)
+        assertTrue(screen.print(), texts(screen.root).any { it.endsWith(" ${zone.maxSpeed}") }) // the zone's speed limit
     }
 
     private fun nav() = global.navController()
