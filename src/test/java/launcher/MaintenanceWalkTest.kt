@@ -28,7 +28,9 @@ import storage.getDataStore
 
 // The operator's pages walked (issue 14): an operator signed in from the drawer taps a cluster on the home map, its
 // sheet's admin button opens the cluster page (its stations' spots and vehicles); a vehicle's add-task button opens its
-// maintenances page.
+// maintenances page, whose add button opens the add page (the vehicle's maintenance types; its send makes the chosen
+// one and goes back), a maintenance's edit button the edit page (its save changes the comment and goes back) and the
+// top bar's history button the history page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class MaintenanceWalkTest {
@@ -87,7 +89,7 @@ class MaintenanceWalkTest {
     }
 
     @Test
-    fun anOperatorOpensAClusterAndAVehiclesMaintenancesPage() {
+    fun anOperatorOpensAClusterAndAVehiclesMaintenancePages() {
         logIn()
         idleUntil { screen.findAll("Marker").size > 1 }
         val cluster = backend.state.clusters.values.first()
@@ -102,7 +104,34 @@ class MaintenanceWalkTest {
 
         val row = parentOf(screen.root, screen.find("SN0001"))!!
         Effects.invoke0(clickables(row)[1].onClick) // the vehicle's add-task button
+        idleUntil { route() == "OperatorMaintenancesPage" && screen.exists("Task: SN0001") } // the vehicle's maintenances loaded
+        assertTrue(screen.print(), screen.exists("Task: SN0001"))
+
+        screen.click("Maintenance ui") // the page's add button
+        idleUntil { screen.exists("Battery") } // the vehicle's maintenance types
+        assertEquals("OperatorAddMaintenancesPage", route())
+        screen.click("Battery")
+        idle()
+        screen.click("Maintenance ui") // the add page's send: the maintenance is made and the page goes back
+        idleUntil { route() == "OperatorMaintenancesPage" && screen.exists("Battery") }
+        assertEquals(screen.print(), "OperatorMaintenancesPage", route())
+        val made = backend.state.maintenances.values.single()
+        assertEquals(listOf("battery", "vehicle", "medium"), listOf(made.type, made.target, made.severity))
+
+        screen.click("Search icon") // the maintenance's edit button
+        idleUntil { route() == "OperatorEditMaintenancesPage" && screen.exists("Settings button") }
+        val fields = ArrayList<Node>()
+        fun collect(node: Node) { if (node.onValueChange != null) fields.add(node); node.children.forEach(::collect) }
+        collect(screen.root)
+        Effects.invoke1(fields.single().onValueChange, "Swapped") // the comment
+        screen.update()
+        screen.click("Settings button") // the page's save: the maintenance is changed and the page goes back
         idleUntil { route() == "OperatorMaintenancesPage" }
         assertEquals(screen.print(), "OperatorMaintenancesPage", route())
+        assertEquals("Swapped", made.comment)
+
+        Effects.invoke0(parentOf(screen.root, screen.find("Icon"))!!.onClick) // the top bar's history button
+        idleUntil { route() == "OperatorMaintenancesHistoryPage" }
+        assertEquals(screen.print(), "OperatorMaintenancesHistoryPage", route())
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.OperatorEditMaintenancesPage;
-import app.ui.maintenance.ScreenLambda;
+import app.auth.ui.AnimatedStatusContent;
 import app.photos.PhotoComposablesKt;
 import app.ui.editmaintenance.GlobalViewModelSetterJob;
 import app.ui.editmaintenance.EditMaintenanceUiState;
@@ -78,7 +78,7 @@ public abstract class ScreenUtils {
             P0.e.f(composer, (Uf.d_2) objK2, info);
             EditMaintenanceUiState uiState = viewModel.getState();
             String str = StringResources.get(2131887120, composer);
-            ScreenScaffold.ScreenScaffoldContent(str, appCtx, 0L, null, null, null, X0.b_2.d(593220485, new ScreenLambda(info, uiState, viewModel, 27), composer), composer, (i2 << 3) & 112 | 1572864, 60);
+            ScreenScaffold.ScreenScaffoldContent(str, appCtx, 0L, null, null, null, X0.b_2.d(593220485, new AnimatedStatusContent(info, uiState, viewModel, 27), composer), composer, (i2 << 3) & 112 | 1572864, 60);
             uri = uiState.photoToDelete;
             if (uri != null) {
                 PhotoComposablesKt.deletePhotoDialog(uri, viewModel, composer, 0);

@@ -15,6 +15,6 @@ public final class MapScaffolds {
     public static final void MapScaffold(Object scaffoldState, GlobalViewModel globalViewModel, long containerColor, X0.a_2 barContent,
             X0.a_2 actions, Object modifier, X0.a_2 sheetContent, P0.q_2 composer, int changed, int defaults) {
         ScreenScaffold.ScreenScaffoldContent("", globalViewModel, containerColor, barContent, actions, null, sheetContent, composer,
-                changed & 0x70 | 0x180000, 60);
+                changed & 0x70 | 0x180000, defaults);
     }
 }

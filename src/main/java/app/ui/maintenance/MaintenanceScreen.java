@@ -38,7 +38,8 @@ public final class MaintenanceScreen implements Uf.e {
         b1.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
         Function2<Object, Object, Object> items = (columnComposer, flags) -> {
             P0.q_2 c = (P0.q_2) columnComposer;
-            for (Object maintenance : uiState.maintenances) {
+            // null until the first page has loaded
+            for (Object maintenance : uiState.maintenances == null ? java.util.List.of() : uiState.maintenances) {
                 MaintenanceScreensKt.MaintenanceSelectableItem((MaintenanceHistoryModel) maintenance, globalViewModel, uiState, viewModel,
                         false, name, new SubscriptionsTask(viewModel, 4, maintenance), c, 0);
                 r0.c_2.b(c, androidx.compose.foundation.layout.c_2.f(b1.n_2.a, 4));

@@ -635,10 +635,8 @@ class GlobalViewModel(
         uiState.value = uiState.value.copy(reportedErrors = uiState.value.reportedErrors - dialog)
     }
 
-    /** The networks again, in the background (ResetContinuation's reset: after a maintenance was added). */
-    fun reset() {
-        viewModelScope.launch(Dispatchers.IO) { sendLocation() }
-    }
+    /** Back from the add page once its maintenance is made (GlobalViewModelReset, on Main; the page stays working until left). */
+    fun reset() = navigateBack()
 
     /** Drops every queued error dialog. */
     fun resetState() {
@@ -705,7 +703,8 @@ class GlobalViewModel(
 
     suspend fun observe(): Boolean = sendLocation()
 
-    fun reload() = loadAllData()
+    /** Back from the edit page once its maintenance is saved (ReloadGlobalJob, on Main; the page stays working until left). */
+    fun reload() = navigateBack()
 
     override fun onPause(owner: LifecycleOwner) {
         ViewModelRef.viewModel = null
