@@ -594,7 +594,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             }
             r.method == "GET" && seg.size == 3 && seg[0] == "maintenances" && seg[1] in Maintenance.TARGETS && seg[2] == "history" -> {
                 val id = r.query[seg[1] + "_id"]?.toIntOrNull() ?: return code(400, 400)
-                val all = state.maintenances.values.filter { it.target == seg[1] && it.targetId == id && !it.hidden }
+                val all = state.maintenances.values.filter { it.target == seg[1] && it.targetId == id && it.stop != null && !it.hidden }
                     .let { if (r.query["direction"].equals("asc", ignoreCase = true)) it else it.reversed() }
                 val after = r.query["last_maintenance_id"]?.toIntOrNull()
                 ok(JsonArray((if (after == null) all else all.dropWhile { it.id != after }.drop(1)).take(20).map { it.json() }))

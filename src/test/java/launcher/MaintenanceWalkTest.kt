@@ -29,8 +29,8 @@ import storage.getDataStore
 // The operator's pages walked (issue 14): an operator signed in from the drawer taps a cluster on the home map, its
 // sheet's admin button opens the cluster page (its stations' spots and vehicles); a vehicle's add-task button opens its
 // maintenances page, whose add button opens the add page (the vehicle's maintenance types; its send makes the chosen
-// one and goes back), a maintenance's edit button the edit page (its save changes the comment and goes back) and the
-// top bar's history button the history page.
+// one and goes back), a maintenance's edit button the edit page (its save changes the comment and goes back), its end
+// button ends it, and the top bar's history button the history page, which lists it.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class MaintenanceWalkTest {
@@ -130,8 +130,12 @@ class MaintenanceWalkTest {
         assertEquals(screen.print(), "OperatorMaintenancesPage", route())
         assertEquals("Swapped", made.comment)
 
+        Effects.invoke0(parentOf(screen.root, screen.findAll("Icon")[1])!!.onClick) // the maintenance's end button
+        screen.click("Confirm dialog")
+        idleUntil { made.stop != null }
         Effects.invoke0(parentOf(screen.root, screen.find("Icon"))!!.onClick) // the top bar's history button
-        idleUntil { route() == "OperatorMaintenancesHistoryPage" }
+        idleUntil { route() == "OperatorMaintenancesHistoryPage" && screen.exists("Battery") } // the ended maintenance
         assertEquals(screen.print(), "OperatorMaintenancesHistoryPage", route())
+        assertTrue(screen.print(), screen.exists("Ann Walker"))
     }
 }
