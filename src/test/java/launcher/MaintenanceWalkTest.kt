@@ -56,24 +56,26 @@ class MaintenanceWalkTest : Walk(bareRoutes = true) {
         val made = backend.state.maintenances.values.single()
         assertEquals(listOf("battery", "vehicle", "medium"), listOf(made.type, made.target, made.severity))
 
+        screen.click("Battery") // the maintenance's card opens its buttons
+        idleUntil { screen.exists("Search icon") }
         screen.click("Search icon") // the maintenance's edit button
         idleUntil { route() == "OperatorEditMaintenancesPage" && screen.exists("Settings button") }
-        val fields = ArrayList<Node>()
-        fun collect(node: Node) { if (node.onValueChange != null) fields.add(node); node.children.forEach(::collect) }
-        collect(screen.root)
-        Effects.invoke1(fields.single().onValueChange, "Swapped") // the comment
+        idle() // the page takes the maintenance's values first (UpdateInfoJob)
+        Effects.invoke1(fields().single().onValueChange, "Swapped") // the comment
         screen.update()
         screen.click("Settings button") // the page's save: the maintenance is changed and the page goes back
         idleUntil { route() == "OperatorMaintenancesPage" }
         assertEquals(screen.print(), "OperatorMaintenancesPage", route())
         assertEquals("Swapped", made.comment)
 
+        if (!screen.exists("Search icon")) screen.click("Battery")
+        idleUntil { screen.exists("Search icon") }
         Effects.invoke0(parentOf(screen.root, screen.findAll("Icon")[1])!!.onClick) // the maintenance's end button
         screen.click("Confirm dialog")
         idleUntil { made.stop != null }
         Effects.invoke0(parentOf(screen.root, screen.find("Icon"))!!.onClick) // the top bar's history button
         idleUntil { route() == "OperatorMaintenancesHistoryPage" && screen.exists("Battery") } // the ended maintenance
         assertEquals(screen.print(), "OperatorMaintenancesHistoryPage", route())
-        assertTrue(screen.print(), screen.exists("Ann Walker"))
+        assertTrue(screen.print(), screen.exists("Swapped")) // its comment
     }
 }
