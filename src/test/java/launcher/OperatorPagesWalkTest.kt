@@ -1,11 +1,8 @@
 package launcher
 
 import android.os.Looper
-import camera.StockContinuation
 import city.knot.garvitra.ComposeApplication
 import city.knot.garvitra.ui.MainActivity
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,9 +13,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.compose.Effects
 import standin.compose.Node
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 
 // The operator's drawer pages walked through MainActivity (issue 14): an operator signed in from the drawer switches to
 // maintenance mode; the configuration section opens the station-link page, which adds a station to the nearest cluster,
@@ -104,19 +98,10 @@ class OperatorPagesWalkTest : Walk() {
     @Test
     fun aScannedVehicleInTheStockItemOpensThePutInStockPage() {
         val vehicle = backend.state.vehicles.values.elementAt(2)
-        val code = QRCodeWriter().encode("https://qr.portal.example/?=${vehicle.serial}", BarcodeFormat.QR_CODE, 240, 240)
-        val image = BufferedImage(code.width, code.height, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until code.width) for (y in 0 until code.height) image.setRGB(x, y, if (code.get(x, y)) 0 else 0xFFFFFF)
-        val picture = File.createTempFile("vehicle-qr", ".png").also { it.deleteOnExit(); ImageIO.write(image, "png", it) }
-        System.setProperty(StockContinuation.PICTURE_PROPERTY, picture.path) // what the camera sees
-        try {
-            logInAsOperator("vehicles.manage", "maintenances", "stocks.vehicles")
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
-            drawerItem("Management", 1) // put a vehicle in stock
-            idleUntil { route().startsWith("OperatorPutInStockPage") && screen.exists(vehicle.serial) }
-        } finally {
-            System.clearProperty(StockContinuation.PICTURE_PROPERTY)
-        }
+        cameraSees(vehicle.serial)
+        logInAsOperator("vehicles.manage", "maintenances", "stocks.vehicles")
+        drawerItem("Management", 1) // put a vehicle in stock
+        idleUntil { route().startsWith("OperatorPutInStockPage") && screen.exists(vehicle.serial) }
     }
 
     @Test

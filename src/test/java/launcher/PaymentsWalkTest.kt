@@ -7,23 +7,16 @@ import app.selmevo.SelmeVoDispatcher
 import backend.Billing
 import backend.PaymentMethod
 import backend.UserSubscription
-import camera.StockContinuation
 import city.knot.garvitra.ComposeApplication
 import java.time.Duration
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.compose.Effects
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 
 // The payment part's destinations walked from the start (issue 14): a rider signed in from the drawer, with a saved card,
 // at a network's place, taps from the drawer's pages to the pages each list leads to.
@@ -99,41 +92,32 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
     fun anUnlockInANetworkThatAsksADepositOpensTheDepositPageAndGoesOnOnceItIsPaid() {
         val vehicle = backend.state.vehicles.values.first()
         backend.state.networks.getValue(vehicle.networkId).depositRequired = true
-        val code = QRCodeWriter().encode("https://qr.portal.example/?=${vehicle.serial}", BarcodeFormat.QR_CODE, 240, 240)
-        val image = BufferedImage(code.width, code.height, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until code.width) for (y in 0 until code.height) image.setRGB(x, y, if (code.get(x, y)) 0 else 0xFFFFFF)
-        val picture = File.createTempFile("vehicle-qr", ".png").also { it.deleteOnExit(); ImageIO.write(image, "png", it) }
-        System.setProperty(StockContinuation.PICTURE_PROPERTY, picture.path) // what the camera sees
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
-        try {
-            logIn()
-            idleUntil { screen.exists("Map markers second") }
-            screen.click("Map markers second") // the home's scan button
-            idleUntil { route().startsWith("UnlockVehiclePage") && screen.exists("Second") }
-            screen.click("Second")
-            idleUntil { route().startsWith("RequireDepositPage") }
-            assertTrue(screen.print(), route().startsWith("RequireDepositPage") && vehicle.tripId == null)
-            val nav = global.navController
-            val store = nav.entry(nav.currentBackStackEntry!!).viewModelStore
-            val deposit = store.keys().map { store[it] }.filterIsInstance<DepositViewModel>().single()
-            idleUntil { deposit.getUiState().paymentMethods != null }
-            assertEquals(vehicle.id, deposit.selectedIndex)
-            // The page's body (AccountContent kind 13: its methods list and pay button) is lost: the walk selects the
-            // saved card as the list would and runs the pay button's action (SelmeVoDispatcher 4).
-            val group = deposit.getUiState().paymentMethods.single() as UserPaymentMethodGroup
-            deposit.onSelection(group.items.single() as UserPaymentMethod, group)
-            Billing.approveNext()
-            SelmeVoDispatcher(deposit, 4, RuntimeEnvironment.getApplication()).invoke()
-            idleUntil { deposit.getUiState().completed }
-            assertEquals(user.id, backend.state.deposits.values.single().userId)
-            screen.click("Arrow back icon") // the page's top bar leads back to the unlock page
-            idle()
-            assertTrue(screen.print(), route().startsWith("UnlockVehiclePage"))
-            screen.click("Second")
-            idleUntil { vehicle.tripId != null }
-            assertEquals(user.id, backend.state.trips.getValue(vehicle.tripId!!).userId)
-        } finally {
-            System.clearProperty(StockContinuation.PICTURE_PROPERTY)
-        }
+        cameraSees(vehicle.serial)
+        logIn()
+        idleUntil { screen.exists("Map markers second") }
+        screen.click("Map markers second") // the home's scan button
+        idleUntil { route().startsWith("UnlockVehiclePage") && screen.exists("Second") }
+        screen.click("Second")
+        idleUntil { route().startsWith("RequireDepositPage") }
+        assertTrue(screen.print(), route().startsWith("RequireDepositPage") && vehicle.tripId == null)
+        val nav = global.navController
+        val store = nav.entry(nav.currentBackStackEntry!!).viewModelStore
+        val deposit = store.keys().map { store[it] }.filterIsInstance<DepositViewModel>().single()
+        idleUntil { deposit.getUiState().paymentMethods != null }
+        assertEquals(vehicle.id, deposit.selectedIndex)
+        // The page's body (AccountContent kind 13: its methods list and pay button) is lost: the walk selects the
+        // saved card as the list would and runs the pay button's action (SelmeVoDispatcher 4).
+        val group = deposit.getUiState().paymentMethods.single() as UserPaymentMethodGroup
+        deposit.onSelection(group.items.single() as UserPaymentMethod, group)
+        Billing.approveNext()
+        SelmeVoDispatcher(deposit, 4, RuntimeEnvironment.getApplication()).invoke()
+        idleUntil { deposit.getUiState().completed }
+        assertEquals(user.id, backend.state.deposits.values.single().userId)
+        screen.click("Arrow back icon") // the page's top bar leads back to the unlock page
+        idle()
+        assertTrue(screen.print(), route().startsWith("UnlockVehiclePage"))
+        screen.click("Second")
+        idleUntil { vehicle.tripId != null }
+        assertEquals(user.id, backend.state.trips.getValue(vehicle.tripId!!).userId)
     }
 }

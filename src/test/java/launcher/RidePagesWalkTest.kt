@@ -3,22 +3,13 @@ package launcher
 import app.selmevo.ConversionViewModel
 import backend.PaymentMethod
 import backend.Trip
-import camera.StockContinuation
 import city.knot.garvitra.ComposeApplication
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
-import java.awt.image.BufferedImage
-import java.io.File
 import java.time.Duration
-import javax.imageio.ImageIO
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.compose.Effects
 import standin.compose.Node
@@ -31,9 +22,6 @@ import standin.compose.Node
 @Config(application = ComposeApplication::class)
 class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) { // the clock goes on (the map's taps wait a second between two)
     private val rider = backend.state.userByEmail("rider@example.com")!!
-
-    @After
-    fun stop() { System.clearProperty(StockContinuation.PICTURE_PROPERTY) }
 
     /** Starts the app as the launcher does and logs the rider in from the drawer. */
     private fun logIn() = logIn(email = rider.email)
@@ -102,12 +90,7 @@ class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) 
     fun theHomesScanButtonOpensTheScannerAndAVehiclesCodeItsUnlockPage() {
         backend.state.paymentMethods[901] = PaymentMethod(901, rider.id, "**** 4242", true) // no payment banner: the scan buttons show
         val vehicle = backend.state.vehicles.values.elementAt(2)
-        val code = QRCodeWriter().encode("https://qr.portal.example/?=${vehicle.serial}", BarcodeFormat.QR_CODE, 240, 240)
-        val image = BufferedImage(code.width, code.height, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until code.width) for (y in 0 until code.height) image.setRGB(x, y, if (code.get(x, y)) 0 else 0xFFFFFF)
-        val picture = File.createTempFile("vehicle-qr", ".png").also { it.deleteOnExit(); ImageIO.write(image, "png", it) }
-        System.setProperty(StockContinuation.PICTURE_PROPERTY, picture.path) // what the camera sees
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        cameraSees(vehicle.serial)
         logIn()
 
         idleUntil { screen.exists("Map markers second") }

@@ -9,9 +9,12 @@ import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.device.LocaleProvider
 import backend.BackendServer
+import camera.StockContinuation
 import city.knot.garvitra.data.enums.LoginState
 import city.knot.garvitra.ui.MainActivity
 import com.google.android.gms.location.LocationServices
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import globals.ViewModelRef
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,7 +28,10 @@ import standin.compose.Host
 import standin.compose.Node
 import standin.compose.Screen
 import storage.getDataStore
+import java.awt.image.BufferedImage
+import java.io.File
 import java.time.Duration
+import javax.imageio.ImageIO
 
 abstract class Walk(
     /** How far each idle step moves the clock; zero leaves it standing (the map's taps need it to go on). */
@@ -43,6 +49,7 @@ abstract class Walk(
     fun stopBackend() {
         runBlocking { RuntimeEnvironment.getApplication().getDataStore().edit { it.clear() } } // the kept network goes
         backend.stop()
+        System.clearProperty(StockContinuation.PICTURE_PROPERTY)
     }
 
     protected fun idle() = repeat(20) {
@@ -70,6 +77,16 @@ abstract class Walk(
         fun visit(node: Node) { if (take(node)) out.add(node); node.children.forEach(::visit) }
         visit(under)
         return out
+    }
+
+    /** Allows the camera and shows it the QR code of the vehicle [serial] (the scanner stand-in reads that picture). */
+    protected fun cameraSees(serial: String) {
+        val code = QRCodeWriter().encode("https://qr.portal.example/?=$serial", BarcodeFormat.QR_CODE, 240, 240)
+        val image = BufferedImage(code.width, code.height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until code.width) for (y in 0 until code.height) image.setRGB(x, y, if (code.get(x, y)) 0 else 0xFFFFFF)
+        val picture = File.createTempFile("vehicle-qr", ".png").also { it.deleteOnExit(); ImageIO.write(image, "png", it) }
+        System.setProperty(StockContinuation.PICTURE_PROPERTY, picture.path)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
     }
 
     /** Grants the location permissions and places the device at [lat], [lng]. */
