@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.compose.Effects
-import standin.compose.Node
 
 // The account pages' walk (issue 14): a signed-in user opens an organization's invitation link, joins it, and the
 // drawer then offers the organization page.
@@ -35,9 +34,7 @@ class AccountWalkTest : Walk() {
         assertTrue(screen.print(), screen.exists("Employee number"))
         screen.findAll("Dialog").forEach { Effects.invoke0(it.children[0].onClick) } // the signed-out start's session error
         idle()
-        val fields = ArrayList<Node>()
-        fun collect(node: Node) { if (node.onValueChange != null) fields.add(node); node.children.forEach(::collect) }
-        collect(screen.root)
+        val fields = fields()
         Effects.invoke1(fields[0].onValueChange, "E-42")
         idle()
         screen.click("Button") // join

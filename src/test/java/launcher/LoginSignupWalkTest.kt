@@ -10,7 +10,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.compose.Effects
-import standin.compose.Node
 
 // The routes walked (issue 14), the log-in side and the start's dialogs: a logged-out home's log-in banner opens the
 // log-in-or-sign-up page, a rider with a second factor gets the code page after the password, the notification banner
@@ -58,9 +57,7 @@ class LoginSignupWalkTest : Walk(bareRoutes = true) {
         idle()
         screen.click("Sign up") // the drawer's log-in item
         idle()
-        val fields = ArrayList<Node>()
-        fun collect(node: Node) { if (node.onValueChange != null) fields.add(node); node.children.forEach(::collect) }
-        collect(screen.root)
+        val fields = fields()
         Effects.invoke1(fields[0].onValueChange, "walker@example.com")
         Effects.invoke1(fields[1].onValueChange, "secret12")
         screen.update()
