@@ -1662,7 +1662,7 @@ class BackendState {
         }))
     }
 
-    /** A network around one place, a few vehicles in it and a rider account, for the program's start. */
+    /** A network around one place, a few vehicles in it and a rider account with a saved card, for the program's start. */
     fun seed() {
         val network = Network(nextId(), "Centre", 45.7640, 4.8357, "EUR", 100, 25, 15)
         networks[network.id] = network
@@ -1687,7 +1687,7 @@ class BackendState {
         val docked = vehicles.values.first()
         for (n in 1..3) Spot(nextId(), station.id, n, if (n == 1) docked.id else null).also { this.spots[it.id] = it }
         cluster.looseVehicles += vehicles.values.elementAt(1).id
-        addUser("rider@example.com", "secret12", "Rider", "Demo")
+        addUser("rider@example.com", "secret12", "Rider", "Demo").also { PaymentMethod(nextId(), it.id, "Visa 4242", true).also { m -> paymentMethods[m.id] = m } }
         countries += Country(nextId(), "France", "FR", "FRA", "+33")
         countries += Country(nextId(), "Belgium", "BE", "BEL", "+32")
         // A 20 km/h zone east of the centre (a square of 0.004 degrees).

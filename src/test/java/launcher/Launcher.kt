@@ -1,15 +1,24 @@
 // The host's part of the start (shared/DESIGN.md, The start), not a test: under Robolectric it starts the backend stand-in
 // on a loopback port, points the app's base-URL setting at it, starts the activity that the manifest names for the launch
-// (or for a deep link given as argument), prints the screen and reads typed commands from standard input.
+// (or for a deep link given as argument), prints the screen and reads typed commands from standard input. As the device's
+// user it places the device where -Dplace=LAT,LNG says (location allowed), shows the camera the QR code of the vehicle that
+// -Dvehicle=SERIAL names, and allows each permission that the app asks for.
 package launcher
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Location
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.datastore.preferences.core.edit
 import app.device.LocaleProvider
 import backend.BackendServer
+import camera.StockContinuation
+import com.google.android.gms.location.LocationServices
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -21,7 +30,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.compose.Host
 import storage.getDataStore
+import java.awt.image.BufferedImage
+import java.io.File
 import java.time.Duration
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
@@ -30,6 +42,12 @@ class Launcher {
         val app = RuntimeEnvironment.getApplication()
         val backend = BackendServer.startLocal()
         runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl() } }
+        System.getProperty(PLACE)?.takeIf { it.isNotBlank() }?.let { place ->
+            val (lat, lng) = place.split(',').map { it.trim().toDouble() }
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            LocationServices.getFusedLocationProviderClient(app).setMockLocation(Location("launcher").apply { latitude = lat; longitude = lng })
+        }
+        System.getProperty(VEHICLE)?.takeIf { it.isNotBlank() }?.let { System.setProperty(StockContinuation.PICTURE_PROPERTY, qrPicture(it).path) }
 
         val link = System.getProperty(LINK).orEmpty()
         val intent = if (link.isNotBlank()) Intent(Intent.ACTION_VIEW, Uri.parse(link))
@@ -39,6 +57,7 @@ class Launcher {
             ?: error("The manifest names no activity for $intent")
         val controller = Robolectric.buildActivity(Class.forName(name).asSubclass(ComponentActivity::class.java), intent).setup()
         val activity = controller.get()
+        this.activity = activity
         try {
             settle()
             println(Host.screen(activity)?.print() ?: "(no screen)")
@@ -73,6 +92,19 @@ class Launcher {
         }
     }
 
+    private var activity: ComponentActivity? = null
+    private var answered: Any? = null
+
+    /** Answers the app's last permission request as a user who allows it. */
+    private fun allowAsked() {
+        val activity = activity ?: return
+        val asked = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered } ?: return
+        answered = asked
+        shadowOf(activity).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+    }
+
     private fun screen(activity: ComponentActivity) = Host.screen(activity) ?: error("The activity shows no screen")
 
     /** The real time up to which the host's clock (SystemClock, the main looper's delays) has been moved. */
@@ -87,6 +119,7 @@ class Launcher {
             val now = System.nanoTime()
             looper.idleFor(Duration.ofNanos(now - clockAt))
             clockAt = now
+            allowAsked()
             Host.current?.update()
             quiet = if (looper.isIdle) quiet + 1 else 0
             if (quiet >= 5) return
@@ -100,6 +133,17 @@ class Launcher {
 
     companion object {
         const val LINK = "launcher.link"
+        const val PLACE = "place"
+        const val VEHICLE = "vehicle"
+
+        /** A picture of the QR code that a vehicle [serial] carries, as the scanner reads it. */
+        @JvmStatic
+        fun qrPicture(serial: String): File {
+            val code = QRCodeWriter().encode("https://qr.portal.example/?=$serial", BarcodeFormat.QR_CODE, 240, 240)
+            val image = BufferedImage(code.width, code.height, BufferedImage.TYPE_INT_RGB)
+            for (x in 0 until code.width) for (y in 0 until code.height) image.setRGB(x, y, if (code.get(x, y)) 0 else 0xFFFFFF)
+            return File.createTempFile("vehicle-qr", ".png").also { it.deleteOnExit(); ImageIO.write(image, "png", it) }
+        }
 
         @JvmStatic
         fun main(args: Array<String>) {

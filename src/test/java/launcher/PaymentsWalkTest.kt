@@ -70,8 +70,7 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         assertEquals("DeletePaymentMethodRoute/{methodId}", route())
         assertTrue(screen.print(), screen.exists("Delete payment dialog"))
         screen.click("Delete#2")
-        idleUntil { backend.state.paymentMethods.isEmpty() }
-        assertTrue(backend.state.paymentMethods.isEmpty())
+        idleUntil { 901 !in backend.state.paymentMethods }
         home()
         // My subscriptions lists the running one; its cancel (SubscriptionsViewModel.sendSubscriptionEvent) opens the
         // unsubscribe dialog.

@@ -13,8 +13,6 @@ import camera.StockContinuation
 import city.knot.garvitra.data.enums.LoginState
 import city.knot.garvitra.ui.MainActivity
 import com.google.android.gms.location.LocationServices
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
 import globals.ViewModelRef
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -28,10 +26,7 @@ import standin.compose.Host
 import standin.compose.Node
 import standin.compose.Screen
 import storage.getDataStore
-import java.awt.image.BufferedImage
-import java.io.File
 import java.time.Duration
-import javax.imageio.ImageIO
 
 abstract class Walk(
     /** How far each idle step moves the clock; zero leaves it standing (the map's taps need it to go on). */
@@ -81,10 +76,7 @@ abstract class Walk(
 
     /** Allows the camera and shows it the QR code of the vehicle [serial] (the scanner stand-in reads that picture). */
     protected fun cameraSees(serial: String) {
-        val code = QRCodeWriter().encode("https://qr.portal.example/?=$serial", BarcodeFormat.QR_CODE, 240, 240)
-        val image = BufferedImage(code.width, code.height, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until code.width) for (y in 0 until code.height) image.setRGB(x, y, if (code.get(x, y)) 0 else 0xFFFFFF)
-        val picture = File.createTempFile("vehicle-qr", ".png").also { it.deleteOnExit(); ImageIO.write(image, "png", it) }
+        val picture = Launcher.qrPicture(serial)
         System.setProperty(StockContinuation.PICTURE_PROPERTY, picture.path)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
     }

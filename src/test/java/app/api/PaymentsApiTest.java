@@ -90,6 +90,7 @@ public class PaymentsApiTest {
 
     @Test
     public void aCardSetupIsDeclinedUnlessThePaymentServiceApprovedIt() throws Exception {
+        server.getState().getPaymentMethods().clear(); // a rider with no card yet
         ProcessPaymentMethodIntentResponse declined = process(newSetupIntent());
         assertTrue(declined instanceof ProcessPaymentMethodIntentOther);
         assertEquals(Billing.DECLINED, declined.getSeconds());
