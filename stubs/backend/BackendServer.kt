@@ -1693,5 +1693,9 @@ class BackendState {
         // A 20 km/h zone east of the centre (a square of 0.004 degrees).
         val zone = listOf(0.0 to 0.006, 0.0 to 0.010, 0.004 to 0.010, 0.004 to 0.006, 0.0 to 0.006).map { (dLat, dLng) -> network.centerLat + dLat to network.centerLng + dLng }
         SpeedZone(nextId(), network.id, zone, 20).also { speedZones[it.id] = it }
+        // The FAQ: one category, one question and its answer.
+        val answer = buildJsonObject { put("key", "where"); put("content", "Leave the vehicle in a free spot of a station."); put("sort_order", 1); put("type", "text"); put("replacements", JsonArray(emptyList())) }
+        val question = buildJsonObject { put("key", "parking"); put("name", "Where do I leave the vehicle?"); put("sort_order", 1); put("is_spacer", false); put("replacements", JsonArray(emptyList())); put("contents", JsonArray(listOf(answer))) }
+        faqCategories += buildJsonObject { put("key", "trips"); put("name", "Trips"); put("sort_order", 1); put("sub_categories", JsonArray(listOf(question))) }
     }
 }

@@ -2,6 +2,7 @@ package launcher
 
 import backend.Trip as BackendTrip
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,21 +11,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.compose.Effects
 
-// The report steps walked (issue 14): from the report page's kinds (ReportCreatePage, InfoScreenLambda 12), a signed-in
-// rider reaches the vehicle's serial and picture steps, the station step and its damage, picture and comment steps (the
-// report sent), and the trip choice of a trip that will not end. The drawer's help section, whose items would open the
-// report pages (remote2.ActionDispatcher kinds 8 and 9), stands in no file (AccountContent kind 12, lost), so each walk
-// runs its report entry's action (kind 9).
+// The report steps walked: from the drawer's help section, whose new report entry (remote2.ActionDispatcher kind 9) opens
+// the report page's kinds (ReportCreatePage, InfoScreenLambda 12), a signed-in rider reaches the vehicle's serial and
+// picture steps, the station step and its damage, picture and comment steps (the report sent), and the trip choice of a
+// trip that will not end, whose problem step leads to the station step.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class ReportStepsWalkTest : Walk() {
     private fun openReportKind(label: String) {
-        // The lost help section's report entry: ActionDispatcher kind 9 closes the drawer and opens the report page.
-        Effects.invoke0(app.remote2.ActionDispatcher(9, L0.B1_2(L0.C1.Open), global, mg.c_2(kotlin.coroutines.EmptyCoroutineContext)))
+        screen.click("Chat icon")
         idle()
-        assertEquals("ReportCreatePage", route())
+        screen.click(activity.getString(R.string.help_title))
+        idle()
+        screen.click(activity.getString(R.string.help_new_report))
+        idleUntil { route() == "ReportCreatePage" }
         screen.click(label)
         idle()
     }
@@ -94,6 +95,7 @@ class ReportStepsWalkTest : Walk() {
         val trip = BackendTrip(state.nextId(), user.id, vehicle.id, vehicle.networkId, 0L)
         state.trips[trip.id] = trip
         vehicle.tripId = trip.id
+        placeAt(45.764, 4.8357)
         logIn()
         openReportKind("Third") // ViewModelAction 22: a trip that will not end
         assertEquals("ValdaBexPage/{info}", route())
@@ -102,5 +104,16 @@ class ReportStepsWalkTest : Walk() {
         screen.click(vehicle.serial)
         idle()
         assertEquals("ValdaBexProblemPage/{info}", route())
+        // The problem step: a full station opens the station step (3 of 3), whose send reports the nearest station full
+        // with the trip's vehicle (POST reports/station/full).
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.report_problem_trip_not_ending)))
+        screen.click(activity.getString(R.string.report_problem_station_full))
+        idleUntil { route() == "ReportStationPage/{info}" && screen.exists(activity.getString(R.string.report_vehicle_w)) }
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.welcome_text, 3, 3)))
+        screen.click(activity.getString(R.string.report_vehicle_w))
+        idleUntil { backend.state.reports.values.any { it.kind == "station/full" } }
+        val report = backend.state.reports.values.single { it.kind == "station/full" }
+        assertEquals(state.clusters.values.first().id.toString(), report.fields["cluster_id"].toString())
+        assertEquals("\"${vehicle.serial}\"", report.fields["serial_number"].toString())
     }
 }

@@ -2,7 +2,10 @@ package launcher
 
 import backend.Report
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,19 +14,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.compose.Effects
 
-// The user's reports walked (issue 14): the drawer's help section, whose items are lost (AccountContent kind 12), would
-// hold the reports entry (ActionDispatcher kind 8: close the drawer, open the reports list); from the list a report's row
-// opens its chat, and the list's bottom button the new report's kinds.
+// The user's reports and the help pages walked from the drawer's help section (AccountContent kind 12): its reports entry
+// (ActionDispatcher kind 8: the drawer closes, the reports list opens), where a report's row opens its chat and the list's
+// bottom button the new report's kinds, whose first one is the payment report; and its FAQ entry, down to a content page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class ReportsWalkTest : Walk(bareRoutes = true) {
-    /** The drawer's help section (it opens, and draws nothing: its items are lost), then its reports item's action. */
-    private fun openReports() {
+    /** Opens the drawer's help section and taps its item [item]. */
+    private fun help(item: Int) {
         screen.click("Chat icon")
         idle()
-        screen.click("Help")
+        screen.click(activity.getString(R.string.help_title))
         idle()
-        Effects.invoke0(app.remote2.ActionDispatcher(8, L0.B1_2(L0.C1.Open), global, mg.c_2(kotlin.coroutines.EmptyCoroutineContext)))
+        screen.click(activity.getString(item))
+        idle()
+    }
+
+    private fun openReports() {
+        help(R.string.help_reports)
         idleUntil { route() == "ReportsPage" }
     }
 
@@ -63,17 +71,39 @@ class ReportsWalkTest : Walk(bareRoutes = true) {
     }
 
     @Test
-    fun theReportsListsButtonOpensTheReportKinds() {
+    fun theReportsListsButtonLeadsToAPaymentReport() {
         logIn()
         openReports()
         screen.click("Text") // the list's bottom bar button (ContentLambda kind 11: ViewModelAction 18)
         idleUntil { route() != "ReportsPage" }
         assertEquals("ReportCreatePage", route())
-        assertTrue(screen.print(), listOf("Report a problem", "Continue", "First", "Second", "Third", "Fourth").all(screen::exists))
-        // Its first button opens the payment report's page, whose body is lost: its top bar only.
-        screen.click("Continue")
-        idleUntil { route() != "ReportCreatePage" }
-        assertEquals("ReportPaymentPage", route())
-        assertTrue(screen.print(), screen.exists("Arrow back icon"))
+        // Its first button opens the payment report's page: the deposits' notice and its button, then the way on to the
+        // payment report's comment step, whose send reports it (POST reports/payment).
+        screen.click(activity.getString(R.string.continue_text))
+        idleUntil { route() == "ReportPaymentPage" }
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.button_text_00fb)))
+        screen.click(activity.getString(R.string.fourth_text))
+        idleUntil { route() == "ReportCommentPage" }
+        Effects.invoke1(fields().single().onValueChange, "Charged twice")
+        idle()
+        screen.click(activity.getString(R.string.create_maintenance))
+        idleUntil { backend.state.reports.values.any { it.kind == "payment" } }
+        assertEquals("\"Charged twice\"", backend.state.reports.values.single { it.kind == "payment" }.fields["comment"].toString())
+    }
+
+    @Test
+    fun theFaqLeadsToAContentPage() {
+        backend.state.faqCategories += Json.parseToJsonElement("""{"key": "riding", "name": "Riding", "sort_order": 1, "sub_categories": [
+            {"key": "parking", "name": "Parking", "sort_order": 1, "is_spacer": false, "replacements": [], "contents": [
+                {"key": "where", "content": "Park in a station.", "sort_order": 1, "type": "text", "replacements": []}]}]}""").jsonObject
+        launch()
+        help(R.string.help_faq)
+        idleUntil { screen.exists("Riding") }
+        assertEquals("FaqPage", route())
+        screen.click("Riding")
+        idleUntil { route() == "FaqSubPage" && screen.exists("Parking") }
+        screen.click("Parking")
+        idleUntil { route() == "FaqContentPage" }
+        assertTrue(screen.print(), screen.exists("Park in a station."))
     }
 }

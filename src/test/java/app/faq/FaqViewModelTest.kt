@@ -34,6 +34,7 @@ class FaqViewModelTest {
 
     @Test
     fun theCategoriesAreShownInTheirSortOrder() {
+        server.state.faqCategories.clear() // the seeded one
         listOf("Payments" to 2, "Riding" to 1).forEach { (name, order) ->
             server.state.faqCategories += buildJsonObject {
                 put("key", name.lowercase()); put("name", name); put("sort_order", order); put("sub_categories", JsonArray(emptyList()))

@@ -41,6 +41,8 @@ public final class AccountContent implements Uf.e {
                         (app.maintenance2.AddMaintenanceUiState) this.second, (app.maintenance2.MaintenanceViewModel) this.third,
                         (app.ui.pages.GlobalViewModel) this.fourth, composer, 0);
                 return B_2.a;
+            case 12:
+                return helpSection(composer, changed);
             case 14:
                 // The lock page's body (FlowUtilsKt; captures: its state, view model, page, the global view model): of
                 // what it drew only its lock request is known, SelmeVoDispatcher 6 (the view model and the page), which no
@@ -60,7 +62,7 @@ public final class AccountContent implements Uf.e {
                         (signup.SignUpScreenState) this.third, (functions.Action) this.fourth, composer, 0);
                 return B_2.a;
             default:
-                // Lost (kinds 1, 12, 13, 19, 21, 25): the bodies stood in this class only;
+                // Lost (kinds 1, 13, 19, 21, 25): the bodies stood in this class only;
                 // the callers show what each captured (README, Changes: lost kinds), nothing says what it drew.
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
@@ -146,6 +148,53 @@ public final class AccountContent implements Uf.e {
                 Hb.m_2.FOLLOW_SYSTEM, X0.b_2.d(-715948830, new app.signup.ScreenComposable(10, this.fourth), composer),
                 composer, 0, 12582912, 30554);
         return B_2.a;
+    }
+
+    /**
+     * The drawer's help section (HomeScreens.MenuContent; captures: the global state, the coroutine scope, the drawer
+     * state, the global view model), written from its callers: the FAQ's entry (the drawer closes, SelmeVoDispatcher 3,
+     * and FaqPage opens) and, for a signed-in user, the reports list and a new report (ActionDispatcher 8 and 9).
+     */
+    private Object helpSection(q_2 composer, int changed) {
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.O();
+            return B_2.a;
+        }
+        mg.c_2 scope = (mg.c_2) this.second;
+        L0.B1_2 drawer = (L0.B1_2) this.third;
+        app.ui.pages.GlobalViewModel viewModel = (app.ui.pages.GlobalViewModel) this.fourth;
+        composer.V(-1149930121);
+        Object faq = composer.K();
+        if (composer.h(scope) | composer.f(drawer) | composer.h(viewModel) || faq == P0.m_2.a) {
+            faq = new functions.Action() {
+                @Override
+                public Object run() {
+                    new app.selmevo.SelmeVoDispatcher(scope, 3, drawer).invoke();
+                    viewModel.dispatch(app.ui.pages.SerializerHolder13.INSTANCE);
+                    return B_2.a;
+                }
+            };
+            composer.f0(faq);
+        }
+        composer.p(false);
+        app.camera.ui.HomeScreens.MenuItem(p9.i6_2.d(city.knot.garvitra.R.string.help_faq, composer), 0L, null, (Uf.a_2) faq, composer, 0, 6);
+        if (((app.ui.pages.GlobalUiState) this.first).loginState == city.knot.garvitra.data.enums.LoginState.Login) {
+            helpItem(composer, city.knot.garvitra.R.string.help_reports, 8, drawer, viewModel, scope);
+            helpItem(composer, city.knot.garvitra.R.string.help_new_report, 9, drawer, viewModel, scope);
+        }
+        return B_2.a;
+    }
+
+    /** One item of the help section: its label, and its ActionDispatcher kind remembered while its captures stay. */
+    private static void helpItem(q_2 composer, int labelId, int kind, L0.B1_2 drawer, app.ui.pages.GlobalViewModel viewModel, mg.c_2 scope) {
+        composer.V(-1149920000 + kind);
+        Object action = composer.K();
+        if (composer.h(scope) | composer.f(drawer) | composer.h(viewModel) || action == P0.m_2.a) {
+            action = new app.remote2.ActionDispatcher(kind, drawer, viewModel, scope);
+            composer.f0(action);
+        }
+        composer.p(false);
+        app.camera.ui.HomeScreens.MenuItem(p9.i6_2.d(labelId, composer), 0L, null, (Uf.a_2) action, composer, 0, 6);
     }
 
     /** A remembered false flag (a menu's expanded state). */
