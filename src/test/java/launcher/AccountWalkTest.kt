@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.compose.Effects
 
-// The account pages' walk (issue 14): a signed-in user opens an organization's invitation link, joins it, and the
+// The account pages' walk: a signed-in user opens an organization's invitation link, joins it, and the
 // drawer then offers the organization page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)

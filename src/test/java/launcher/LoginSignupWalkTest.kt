@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.compose.Effects
 
-// The routes walked (issue 14), the log-in side and the start's dialogs: a logged-out home's log-in banner opens the
+// The routes walked on the log-in side and the start's dialogs: a logged-out home's log-in banner opens the
 // log-in-or-sign-up page, a rider with a second factor gets the code page after the password, the notification banner
 // of a rider who refused notifications opens the dialog that leads to the system's notification settings, and where the
 // backend checks a new account's phone number the e-mail sign-up passes through the phone and code pages.

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import standin.compose.Effects
 import standin.compose.Node
 
-// The operator's pages walked (issue 14): an operator signed in from the drawer taps a cluster on the home map, its
+// The operator's pages walked: an operator signed in from the drawer taps a cluster on the home map, its
 // sheet's admin button opens the cluster page (its stations' spots and vehicles); a vehicle's add-task button opens its
 // maintenances page, whose add button opens the add page (the vehicle's maintenance types; its send makes the chosen
 // one and goes back), a maintenance's edit button the edit page (its save changes the comment and goes back), its end

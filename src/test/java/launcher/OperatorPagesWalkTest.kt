@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import standin.compose.Effects
 import standin.compose.Node
 
-// The operator's drawer pages walked through MainActivity (issue 14): an operator signed in from the drawer switches to
+// The operator's drawer pages walked through MainActivity: an operator signed in from the drawer switches to
 // maintenance mode; the configuration section opens the station-link page, which adds a station to the nearest cluster,
 // and the vehicle registration page, which registers a vehicle; the operation and management sections open the scanner,
 // whose camera preview shows with the camera permission, and a vehicle's code scanned from the stock item opens the

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.compose.Effects
 
-// The payment part's destinations walked from the start (issue 14): a rider signed in from the drawer, with a saved card,
+// The payment pages walked from the start: a rider signed in from the drawer, with a saved card,
 // at a network's place, taps from the drawer's pages to the pages each list leads to.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)

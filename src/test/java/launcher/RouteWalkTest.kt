@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.compose.Effects
 
-// The routes walked (issue 14): a rider signed in from the drawer, with no payment method yet, gets a third button on
+// The routes walked: a rider signed in from the drawer, with no payment method yet, gets a third button on
 // the home map, and its tap opens the payment methods page in place of the map.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)

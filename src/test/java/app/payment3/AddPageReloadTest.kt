@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// The add-payment-method page's reload (issue 14's walk: the page opened from the payment methods list): PaymentViewModel
+// The add-payment-method page's reload (the page opened from the payment methods list): PaymentViewModel
 // runs its screen's view model (the list page's, a VoidAction) before its own load, so the list reloads too.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The start (issue 14), second job: a new user starts logged out, opens the drawer from the home map, logs in there with
+// The start, log-in: a new user starts logged out, opens the drawer from the home map, logs in there with
 // an account the backend stand-in holds, and is then logged in as that user, on the home map, named in the drawer; a
 // vehicle's card opens, and its "join network" leaves it for the network choice page.
 @RunWith(RobolectricTestRunner::class)

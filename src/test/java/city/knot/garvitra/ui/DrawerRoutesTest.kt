@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The drawer's routes (issue 14): a signed-in user opens each entry the drawer offers (its sections' items too) and
+// The drawer's routes: a signed-in user opens each entry the drawer offers (its sections' items too) and
 // gets its screen; the payment methods page lists the user's saved card, whose row opens its actions.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import standin.compose.Host
 import storage.getDataStore
 
-// The start (issue 14): MainActivity, as the manifest's launcher activity, starts against the backend stand-in and shows
+// The start: MainActivity, as the manifest's launcher activity, starts against the backend stand-in and shows
 // the home map; a QR link's vehicle code is stored by handleQrLink. A first start (no crash-collection choice stored)
 // shows the first-start page, whose button stores the choice and leads to the home map.
 @RunWith(RobolectricTestRunner::class)

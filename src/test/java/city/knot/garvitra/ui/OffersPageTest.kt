@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The offers page (issue 14, the drawer's 'Home' entry): with the nearest network selected, its body names the network
+// The offers page (the drawer's 'Home' entry): with the nearest network selected, its body names the network
 // and lists the network's passes (AnimatedStatusContent kind 8 reads the global state's selectedNetwork).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The purchase page (issue 12) as a rider reaches it: logged in from the drawer on a device that knows its place, the app
+// The purchase page as a rider reaches it: logged in from the drawer on a device that knows its place, the app
 // keeps the nearest network as the selected one (GlobalViewModel.sendLocation); the page then draws, its wallet card
 // priced in that network's currency.
 @RunWith(RobolectricTestRunner::class)

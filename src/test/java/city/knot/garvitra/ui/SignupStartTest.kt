@@ -25,7 +25,7 @@ import standin.compose.Node
 import standin.compose.Screen
 import storage.getDataStore
 
-// The start (issue 14), sign-up: a new user opens the sign-up from the drawer of the home map and goes through its pages
+// The start, sign-up: a new user opens the sign-up from the drawer of the home map and goes through its pages
 // (e-mail and password, names and age, terms) to the page that asks to confirm the address; the backend stand-in then
 // holds the account, and the app, opened again, logs the new user in from the drawer.
 @RunWith(RobolectricTestRunner::class)
