@@ -23,7 +23,7 @@ public final class OfferCardKt {
         boolean invalid = composer.h(checkoutViewModel) | composer.h(offersState) | composer.h(offer);
         Object onClick = composer.K();
         if (invalid || onClick == P0.m_2.a) {
-            onClick = new ContinuationDispatcher((Object) checkoutViewModel, (Object) offersState, (Object) offer, 5);
+            onClick = new ContinuationDispatcher((Object) checkoutViewModel, (Object) offer, (Object) offersState, 5); // (first, third, second)
             composer.f0(onClick);
         }
         composer.p(false);

@@ -1,13 +1,13 @@
 package launcher
 
-import app.data.paymentmethods.UserPaymentMethod
-import app.data.paymentmethods.UserPaymentMethodGroup
 import app.deposit.DepositViewModel
-import app.selmevo.SelmeVoDispatcher
+import app.navigation.actions2.DismissSheetAction
+import app.navigation.actions2.RequestViewModel
 import backend.Billing
 import backend.PaymentMethod
 import backend.UserSubscription
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -85,6 +85,38 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         assertTrue(screen.print(), screen.exists("Done"))
     }
 
+    // An offer bought from the offers page's per-minute offers: its card and confirm open its purchase page, where the
+    // offer without a discount and the saved card are chosen; paid (the payment service approving; the card's pay step,
+    // DismissSheetAction, is run by the walk, as no section draws it), the completed section shows, and its button
+    // (ActionHandlerLambda 14) leads back to the offers page.
+    @Test
+    fun aBoughtOffersCompletedSectionLeadsBackToTheOffers() {
+        logIn()
+        val offer = backend.state.offers.values.first()
+        assertEquals("OffersPage", open("Home"))
+        idleUntil { screen.exists("€1,500.00 - Combined") }
+        screen.click("Price formatter: €100.00") // the per-minute price's button (NavigateActionLambda 6)
+        idleUntil { route() == "OffersMinutePage" && screen.exists(offer.title) }
+        screen.click(offer.title)
+        idle()
+        screen.click("Confirm")
+        idleUntil { route().startsWith("PurchaseItemPage") && screen.exists("€2,000.00") }
+        screen.click("€2,000.00")
+        idleUntil { screen.exists("**** 4242") }
+        screen.click("**** 4242")
+        idle()
+        val nav = global.navController
+        val store = nav.entry(nav.currentBackStackEntry!!).viewModelStore
+        val purchase = store.keys().map { store[it] }.filterIsInstance<RequestViewModel>().single()
+        Billing.approveNext()
+        DismissSheetAction(purchase, RuntimeEnvironment.getApplication(), 0).invoke()
+        idleUntil { screen.exists(activity.getString(R.string.purchase_completed_text)) }
+        assertEquals(offer.given, user.wallet)
+        screen.click(activity.getString(R.string.purchase_go_on_button))
+        idle()
+        assertEquals("OffersPage", route())
+    }
+
     // A network that asks a deposit (code 190 at the unlock): the scanned vehicle's unlock opens the deposit page, which
     // loads the methods the deposit can be paid with for that vehicle; paid (the payment service approving), the backend
     // records the deposit and the unlock, tapped again, starts the trip.
@@ -105,13 +137,13 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         val deposit = store.keys().map { store[it] }.filterIsInstance<DepositViewModel>().single()
         idleUntil { deposit.getUiState().paymentMethods != null }
         assertEquals(vehicle.id, deposit.selectedIndex)
-        // The page's body (AccountContent kind 13: its methods list and pay button) is lost: the walk selects the
-        // saved card as the list would and runs the pay button's action (SelmeVoDispatcher 4).
-        val group = deposit.getUiState().paymentMethods.single() as UserPaymentMethodGroup
-        deposit.onSelection(group.items.single() as UserPaymentMethod, group)
+        // The page's body (AccountContent kind 13): the saved card's choice, then the pay button (SelmeVoDispatcher 4).
+        screen.click("**** 4242")
+        idle()
         Billing.approveNext()
-        SelmeVoDispatcher(deposit, 4, RuntimeEnvironment.getApplication()).invoke()
+        screen.click(activity.getString(R.string.deposit_pay_button))
         idleUntil { deposit.getUiState().completed }
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.deposit_paid_text)))
         assertEquals(user.id, backend.state.deposits.values.single().userId)
         screen.click("Arrow back icon") // the page's top bar leads back to the unlock page
         idle()

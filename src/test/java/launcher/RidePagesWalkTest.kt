@@ -1,9 +1,9 @@
 package launcher
 
-import app.selmevo.ConversionViewModel
 import backend.PaymentMethod
 import backend.Trip
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,9 +15,9 @@ import standin.compose.Effects
 import standin.compose.Node
 
 // The ride's and the map's pages walked (issue 14), the seeded rider signed in from the drawer: the station's marker opens
-// its cluster dialog and a paused ride's 'Resume' the resume page, whose button resumes the trip; a vehicle's card books
-// (the booking page loads the network) and unlocks, which a rider who has not accepted the terms of use is led from to
-// the new terms page; the home's scan button opens the QR scanner, and a vehicle's code in the camera its unlock page.
+// its cluster dialog and a paused ride's 'Resume' the resume page, whose button resumes the trip; a vehicle's card opens
+// the booking page (it loads the network), whose button books the vehicle, and the card's unlock leads a rider who has
+// not accepted the terms of use to the new terms page; the home's scan button opens the QR scanner, and a vehicle's code in the camera its unlock page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) { // the clock goes on (the map's taps wait a second between two)
@@ -59,22 +59,29 @@ class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) 
     }
 
     @Test
-    fun theVehicleCardBooksAndUnlocksAndTheUnlockLeadsARiderWithoutTheTermsToTheirPage() {
-        rider.termsAccepted = false
+    fun theVehicleCardsBookOpensTheBookingPageWhoseButtonBooksTheVehicle() {
         val vehicle = backend.state.vehicles.values.elementAt(1)
         placeAt(vehicle.lat, vehicle.lng)
         logIn()
 
         tapMarker(vehicle.lat, vehicle.lng)
         assertEquals("VehicleRoute", route())
-        screen.click("Book vehicle")
+        val book = activity.getString(R.string.book_vehicle)
+        screen.click(book)
         idle()
         assertEquals("SelmeVoPage", route())
-        val nav = global.navController()
-        val store = nav.entry(nav.currentBackStackEntry!!).viewModelStore
-        val booking = store.keys().map { store[it] }.filterIsInstance<ConversionViewModel>().single()
-        idleUntil { booking.state.networkDetails?.networkId == vehicle.networkId } // the booking page's load: the vehicle's network
-        back()
+        idleUntil { screen.exists(backend.state.networks.getValue(vehicle.networkId).name) } // the page's load: the vehicle's network
+        screen.click(book)
+        idleUntil { screen.exists(activity.getString(R.string.booking_done_text)) }
+        assertEquals(rider.id, backend.state.bookings.values.single { it.vehicleId == vehicle.id && it.endedAt == null }.userId)
+    }
+
+    @Test
+    fun theVehicleCardsUnlockLeadsARiderWithoutTheTermsToTheirPage() {
+        rider.termsAccepted = false
+        val vehicle = backend.state.vehicles.values.elementAt(1)
+        placeAt(vehicle.lat, vehicle.lng)
+        logIn()
 
         tapMarker(vehicle.lat, vehicle.lng)
         screen.click("Identify help") // the card's unlock button (labelled with its help text)

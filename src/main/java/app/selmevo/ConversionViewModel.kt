@@ -19,8 +19,9 @@ import networks.NetworkPricing
 import app.ui.pages.GlobalViewModel
 
 class ConversionViewModel(private val ratesRepository: AppServices, private val historyRepository: AppServices, val preferences: ServiceHub) : ViewModel() {
-    // Nothing loaded yet and the loader showing.
-    var state by mutableStateOf(SelmeVoUiState(null, null, null, null, null, false, false, false, true, null, null, emptyList<Any>(), false))
+    // Nothing loaded yet and nothing under way: the load (recalculateTask) keeps working as it finds it, and only the
+    // booking (SelmeVoDispatcher 0) sets it until its answer.
+    var state by mutableStateOf(SelmeVoUiState(null, null, null, null, null, false, false, false, false, null, null, emptyList<Any>(), false))
 
     lateinit var globalViewModel: GlobalViewModel
 

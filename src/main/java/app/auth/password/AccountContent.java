@@ -31,6 +31,11 @@ public final class AccountContent implements Uf.e {
         q_2 composer = (q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         switch (this.kind) {
+            case 1:
+                // PaymentSheetLambda's completed section (captures: its state, the context, the request view model, the
+                // global view model).
+                return app.navigation.actions2.PaymentSheetLambda.CompletedSection((app.navigation.actions2.ResponseState) this.first,
+                        (android.content.Context) this.second, (app.ui.pages.GlobalViewModel) this.fourth, composer);
             case 5:
                 return registerVehicleForm((r0.f0_2) scope, composer, changed);
             case 6:
@@ -41,6 +46,11 @@ public final class AccountContent implements Uf.e {
                         (app.maintenance2.AddMaintenanceUiState) this.second, (app.maintenance2.MaintenanceViewModel) this.third,
                         (app.ui.pages.GlobalViewModel) this.fourth, composer, 0);
                 return B_2.a;
+            case 13:
+                // The deposit page's body (InfoScreens' scaffold; captures: its state, view model, page, the global view model).
+                return app.camera.ui.InfoScreens.RequireDepositContent((r0.f0_2) scope, (app.deposit.DepositRequiredUiState) this.first,
+                        (app.deposit.DepositViewModel) this.second, (app.ui.pages.RequireDepositPage) this.third,
+                        (app.ui.pages.GlobalViewModel) this.fourth, composer, changed);
             case 14:
                 // The lock page's body (FlowUtilsKt; captures: its state, view model, page, the global view model): of
                 // what it drew only its lock request is known, SelmeVoDispatcher 6 (the view model and the page), which no
@@ -60,7 +70,7 @@ public final class AccountContent implements Uf.e {
                         (signup.SignUpScreenState) this.third, (functions.Action) this.fourth, composer, 0);
                 return B_2.a;
             default:
-                // Lost (kinds 1, 12, 13, 19, 21, 25): the bodies stood in this class only;
+                // Lost (kinds 12, 19, 21, 25): the bodies stood in this class only;
                 // the callers show what each captured (README, Changes: lost kinds), nothing says what it drew.
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();

@@ -116,6 +116,95 @@ public abstract class InfoScreens {
     }
 
     /**
+     * The deposit page's body (AccountContent 13), written from its callers: the deposit's amount in its currency, the
+     * user's payment methods as choices (the purchase page's option lists: DepositViewModel.onSelection, and onSelect for a
+     * card's network), the keep-deposit choice (SwitchLambda2 14), the failure reason, and the pay button
+     * (SelmeVoDispatcher 4, DepositViewModel.startPaymentSetup), busy while working.
+     */
+    public static final Object RequireDepositContent(r0.f0_2 padding, DepositRequiredUiState state, DepositViewModel viewModel,
+            RequireDepositPage info, GlobalViewModel globalViewModel, P0.q_2 composer, int changed) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+            composer.O();
+            return kotlin.Unit.INSTANCE;
+        }
+        b1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), 16);
+        r0.w_2 columnPolicy = r0.v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
+        int columnKey = composer.P;
+        P0.j0_2 columnLocals = composer.m();
+        b1.q_2 columnModifier = b1.a_2.d(composer, contentModifier);
+        composer.Z();
+        if (composer.O) {
+            composer.l(A1.k.b);
+        } else {
+            composer.i0();
+        }
+        P0.e.X(composer, A1.k.f, columnPolicy);
+        P0.e.X(composer, A1.k.e, columnLocals);
+        if (composer.O || !Vf.j.b(composer.K(), columnKey)) {
+            c.b_2.q(columnKey, composer, columnKey, A1.k.g);
+        }
+        P0.e.X(composer, A1.k.d, columnModifier);
+        composer.V(-1180641933);
+        line(p9.i6_2.e(city.knot.garvitra.R.string.deposit_amount_text,
+                new Object[]{common.AppHelpers.formatAmount(info.amount, info.currency, null, composer, 2)}, composer), composer);
+        if (state.paymentMethods == null) {
+            material.LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+        } else {
+            boolean dark = globalViewModel.getState().darkTheme;
+            for (Object item : state.paymentMethods) {
+                app.data.paymentmethods.UserPaymentMethodGroup group = (app.data.paymentmethods.UserPaymentMethodGroup) item;
+                switch (group.type) {
+                    case "card":
+                        app.navigation.actions2.RequestScreenKt.renderMethodList(group, state, viewModel, composer, 0);
+                        break;
+                    case "paypal":
+                        app.navigation.actions2.RequestScreenKt.renderMethodsColumn(group, state, viewModel, composer, 0);
+                        break;
+                    case "google-pay":
+                        if (state.googlePayReady) {
+                            app.navigation.actions2.RequestScreenKt.renderFooter(group, state, viewModel, dark, composer, 0);
+                        }
+                        break;
+                    case "bancontact":
+                        app.navigation.actions2.RequestScreenKt.renderStatusBanner(group, state, viewModel, dark, composer, 0);
+                        break;
+                    case "hdcpay":
+                        app.navigation.actions2.RequestScreenKt.renderDetails(group, state, viewModel, dark, composer, 0);
+                        break;
+                    case "ideal":
+                        app.navigation.actions2.RequestScreenKt.renderEmptyState(group, state, viewModel, dark, composer, 0);
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+        app.data.paymentmethods.UserPaymentMethod method = state.selectedPaymentMethod;
+        if (method != null && method.details != null && method.details.networks != null) {
+            CardNetworkSelectorKt.CardNetworkSelector(method.details.networks.available, state, viewModel, null, !state.working, composer, 0, 24);
+        }
+        material.Checkbox.show(state.keepDeposit, new ui.callbacks.SwitchLambda2(14, viewModel), null, !state.working, null, null, composer, 0, 44);
+        line(p9.i6_2.d(city.knot.garvitra.R.string.deposit_keep_text, composer), composer);
+        if (state.failed) {
+            line(p9.i6_2.d(state.failureReason != null ? state.failureReason : city.knot.garvitra.R.string.deposit_failed_text, composer), composer);
+        }
+        if (state.completed) {
+            line(p9.i6_2.d(city.knot.garvitra.R.string.deposit_paid_text, composer), composer);
+        }
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ButtonsKt.primaryButton(p9.i6_2.d(city.knot.garvitra.R.string.deposit_pay_button, composer), null, null,
+                state.selectedPaymentMethodGroup != null && !state.working && !state.completed, state.working,
+                new app.selmevo.SelmeVoDispatcher(viewModel, 4, context), composer, 0, 6);
+        composer.p(false);
+        composer.p(true);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void line(String text, P0.q_2 composer) {
+        L0.C4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /**
      * Shows the identification methods screen and its optional disable dialog, bound to the given
      * global view model.
      */

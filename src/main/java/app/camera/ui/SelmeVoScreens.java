@@ -7,6 +7,7 @@ import app.core2.T_2;
 import app.core2.Z5_2;
 import app.payment3.ComposableLambda;
 import app.selmevo.ConversionViewModel;
+import app.selmevo.SelmeVoDispatcher;
 import app.selmevo.SelmeVoUiState;
 import app.selmevo.UnlockBookingContinuation;
 import app.ui.pages.GlobalViewModel;
@@ -18,8 +19,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The SelmeVo (vehicle booking) destination: the conversion view model, its start effect
  * (UnlockBookingContinuation binds the global view model and loads rate, price and history for the
- * page), the scaffold, and the state's dialog with its action. No file holds the page's body (the
- * booking content and the button that runs SelmeVoDispatcher kind 0): the scaffold stays empty.
+ * page), the scaffold with the page's body, and the state's dialog with its action.
  */
 public final class SelmeVoScreens {
 
@@ -60,7 +60,8 @@ public final class SelmeVoScreens {
             composer.p(false);
             runtime.ComposerUtils.launchedEffect(composer, effect, page);
             ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(1214503442, (Function3<Object, Object, Object, Object>) (padding, c, flags) -> Unit.INSTANCE, composer),
+                    ComposableLambdas.rememberLambda(1214503442, (Function3<Object, Object, Object, Object>) (padding, c, flags) ->
+                            SelmeVoContent((r0.f0_2) padding, viewModel, page, globalViewModel, (P0.q_2) c, ((Number) flags).intValue()), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
             if (state.dialog != null) {
                 kotlin.jvm.functions.Function0 dialogAction = state.dialogAction;
@@ -84,5 +85,83 @@ public final class SelmeVoScreens {
         if (scope != null) {
             scope.d = new ComposableLambda(globalViewModel, page, changed, 6);
         }
+    }
+
+    /**
+     * The booking page's body, written from its callers: what the state holds that a rider reads before booking (the
+     * network's name, booking time and fee, the booking and ride prices, the organization's terms where set, demo
+     * mode), that the vehicle is booked once it is, and the book button (SelmeVoDispatcher 0), off while working.
+     */
+    private static Object SelmeVoContent(r0.f0_2 padding, ConversionViewModel viewModel, SelmeVoPage page, GlobalViewModel globalViewModel,
+            P0.q_2 composer, int changed) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+            composer.O();
+            return Unit.INSTANCE;
+        }
+        SelmeVoUiState state = viewModel.getState();
+        b1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), 16);
+        r0.w_2 columnPolicy = r0.v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
+        int columnKey = composer.P;
+        P0.j0_2 columnLocals = composer.m();
+        b1.q_2 columnModifier = b1.a_2.d(composer, contentModifier);
+        composer.Z();
+        if (composer.O) {
+            composer.l(A1.k.b);
+        } else {
+            composer.i0();
+        }
+        P0.e.X(composer, A1.k.f, columnPolicy);
+        P0.e.X(composer, A1.k.e, columnLocals);
+        if (composer.O || !Vf.j.b(composer.K(), columnKey)) {
+            c.b_2.q(columnKey, composer, columnKey, A1.k.g);
+        }
+        P0.e.X(composer, A1.k.d, columnModifier);
+        composer.V(-1304185519);
+        networks.NetworkDetailsModel network = state.networkDetails;
+        networks.NetworkPricing pricing = state.pricing;
+        if (network != null) {
+            line(network.name, composer);
+            if (network.bookingMaxDuration != null) {
+                line(p9.i6_2.e(city.knot.garvitra.R.string.booking_max_duration_text,
+                        new Object[]{common.AppHelpers.formatDuration(network.bookingMaxDuration, composer, false)}, composer), composer);
+            }
+            if (network.bookingExpiredFee > 0.0F) {
+                line(p9.i6_2.e(city.knot.garvitra.R.string.booking_expired_fee_text,
+                        new Object[]{common.AppHelpers.formatAmount(network.bookingExpiredFee, network.currency, null, composer, 2)}, composer), composer);
+            }
+        }
+        if (pricing != null && (network == null || network.pricingVisible)) {
+            line(p9.i6_2.e(city.knot.garvitra.R.string.booking_price_text, new Object[]{
+                    common.AppHelpers.formatAmount(pricing.bookingPrice, pricing.currency, null, composer, 2),
+                    common.AppHelpers.formatAmount(pricing.bookingPerMinutePrice, pricing.currency, null, composer, 2)}, composer), composer);
+            material.TextComponent.renderAnnotated(PriceFormatter.createPriceLabel(pricing, globalViewModel, false, composer, 0), null, 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 131070);
+        }
+        if (Boolean.TRUE.equals(state.organizationPayEverything)) {
+            line(p9.i6_2.d(city.knot.garvitra.R.string.booking_organization_pays_text, composer), composer);
+        }
+        if (state.organizationDiscountedRatio != null) {
+            line(p9.i6_2.e(city.knot.garvitra.R.string.booking_organization_discount_text,
+                    new Object[]{Math.round(state.organizationDiscountedRatio * 100)}, composer), composer);
+        }
+        if (state.organizationMaxSimultaneousRentedVehicle != null) {
+            line(p9.i6_2.e(city.knot.garvitra.R.string.booking_organization_max_rented_text,
+                    new Object[]{state.organizationMaxSimultaneousRentedVehicle}, composer), composer);
+        }
+        if (state.inDemoMode && state.demoModeAllowed) {
+            line(p9.i6_2.d(city.knot.garvitra.R.string.booking_demo_mode_text, composer), composer);
+        }
+        if (state.success) {
+            line(p9.i6_2.d(city.knot.garvitra.R.string.booking_done_text, composer), composer);
+        }
+        ButtonsKt.primaryButton(p9.i6_2.d(city.knot.garvitra.R.string.book_vehicle, composer), null, null, !state.working, state.working,
+                new SelmeVoDispatcher(viewModel, 0, page), composer, 0, 6);
+        composer.p(false);
+        composer.p(true);
+        return Unit.INSTANCE;
+    }
+
+    private static void line(String text, P0.q_2 composer) {
+        L0.C4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -349,4 +349,23 @@ public final class PaymentSheetLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
         }
     }
+
+    /**
+     * A purchase's completed section (AccountContent 1, shown once the purchase is completed), written from its callers:
+     * a line that the purchase is done, the QR code the payment gave when there is one (ActionHandlerLambda 13) and the
+     * button that goes on by the item's type (ActionHandlerLambda 14).
+     */
+    public static final Object CompletedSection(ResponseState state, Context context, GlobalViewModel globalViewModel, P0.q_2 composer) {
+        L0.C4_2.b(StringResources.getString(city.knot.garvitra.R.string.purchase_completed_text, composer), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.V(-1783061266);
+        if (state.successQrCodeUrl != null) {
+            app.camera.ui.ButtonsKt.secondaryButton(StringResources.getString(city.knot.garvitra.R.string.purchase_qr_code_button, composer),
+                    null, null, true, false, new app.navigation.actions.ActionHandlerLambda(context, 13, state), composer, 0, 6);
+        }
+        composer.p(false);
+        app.camera.ui.ButtonsKt.primaryButton(StringResources.getString(city.knot.garvitra.R.string.purchase_go_on_button, composer), null, null,
+                true, false, new app.navigation.actions.ActionHandlerLambda(state, 14, globalViewModel), composer, 0, 6);
+        return Unit.INSTANCE;
+    }
 }
