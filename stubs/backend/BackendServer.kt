@@ -42,6 +42,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
     /** The next requests answer with HTTP 500 while this is above zero (a failing backend). */
     @JvmField @Volatile var failNext: Int = 0
 
+    /** When set, only requests whose path ends with it count towards [failNext]. */
+    @JvmField @Volatile var failPath: String? = null
+
     fun start(): String {
         // The JDK's server writes a reply's headers and its body apart: with Nagle's algorithm the body waited for the
         // client's delayed acknowledgement, some 40 ms a reply. The JVM reads the setting as its first server starts.
@@ -67,7 +70,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
     private fun handle(exchange: HttpExchange) {
         val reply = try {
-            if (failNext > 0) {
+            if (failNext > 0 && failPath.let { it == null || exchange.requestURI.path.endsWith(it) }) {
                 failNext--
                 Reply(500, buildJsonObject { put("code", -1) })
             } else {
@@ -169,7 +172,8 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 check.phone = r.str("phone_number"); check.code = state.textCode(check.phone!!)
                 return ok()
             }
-            if ("${r.method} $p" == "POST /phone/verify") return if (check.code != null && r.str("sms_code") == check.code) ok() else code(400, 400)
+            // A code that is not the one texted answers 113, which the code page shows on its field.
+            if ("${r.method} $p" == "POST /phone/verify") return if (check.code != null && r.str("sms_code") == check.code) ok() else code(113, 400)
         }
         val session = state.sessionFor(r.auth, clock()) ?: return Reply(401, buildJsonObject { put("code", 3) })
         val user = state.users.getValue(session.userId)
@@ -239,7 +243,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 }
             }
             r.method == "POST" && p == "/phone/verify" -> {
-                if (user.smsCode == null || r.str("sms_code") != user.smsCode) code(400, 400)
+                if (user.smsCode == null || r.str("sms_code") != user.smsCode) code(113, 400)
                 else { user.phone = user.pendingPhone; user.smsCode = null; user.smsRequests = 0; ok() }
             }
             // A phone number change: a code goes to the new number, the answer carries the change's token; the PUT with the

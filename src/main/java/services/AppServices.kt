@@ -39,6 +39,8 @@ import app.maintenances.response.MaintenanceClusterOverviewOther
 import app.maintenances.response.MaintenanceClusterOverviewResponse
 import app.remote.AuthRepository
 import app.remote.loadNameCall
+import app.remote.storedForecastUpdate
+import app.reports.request.AppReportRequest
 import app.remote.LocationQueryFetchCallImpl
 import app.report.ReportInfo
 import app.auth.UriContentSource
@@ -155,6 +157,22 @@ class AppServices @JvmOverloads constructor(
         SessionRequests.fetchWithRetry<RemainingSecondsSource>(tokenManager!!, authRepository!!, Other(-20)) {
             LocationQueryFetchCallImpl(info, picture, this, locations!!)(it) as RemainingSecondsSource
         }
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** The app report of an answer that the app has no handling for ([code], and the [location] that asked), without a session. */
+    suspend fun loginFresh(code: Int, location: String): ApiResponse = try {
+        SessionRequests.parseResponse((api as ReportService).reportAppAnonymous(AppReportRequest(code, location, deviceValue)), jsonCodec!!)
+    } catch (e: Exception) {
+        Timber.e(e)
+        Other(e.toErrorCode())
+    }
+
+    /** The same report as the signed-in user (StoredForecastUpdate). */
+    suspend fun loginCached(code: Int, location: String): ApiResponse = try {
+        SessionRequests.fetchWithRetry<ApiResponse>(tokenManager!!, authRepository!!, Other(-20)) { storedForecastUpdate(it, code, location) }
     } catch (e: Exception) {
         Timber.e(e)
         Other(e.toErrorCode())

@@ -2,6 +2,7 @@ package launcher
 
 import android.os.Looper
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.data.enums.LoginState
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,8 +17,9 @@ import standin.compose.Node
 // The operator's pages walked (issue 14): an operator signed in from the drawer taps a cluster on the home map, its
 // sheet's admin button opens the cluster page (its stations' spots and vehicles); a vehicle's add-task button opens its
 // maintenances page, whose add button opens the add page (the vehicle's maintenance types; its send makes the chosen
-// one and goes back), a maintenance's edit button the edit page (its save changes the comment and goes back), its end
-// button ends it, and the top bar's history button the history page, which lists it.
+// one, and the page's back returns to the list), a maintenance's edit button the edit page (its save changes the comment
+// and ends with the local log-out, GlobalViewModel.reload), its end button ends it, and the top bar's history button the
+// history page, which lists it.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class MaintenanceWalkTest : Walk(bareRoutes = true) {
@@ -26,9 +28,8 @@ class MaintenanceWalkTest : Walk(bareRoutes = true) {
 
     private fun logIn() = logIn("maintenances")
 
-    @Test
-    fun anOperatorOpensAClusterAndAVehiclesMaintenancePages() {
-        logIn()
+    /** From the home, the cluster's page and then its first vehicle's maintenances page. */
+    private fun openMaintenances() {
         idleUntil { screen.findAll("Marker").size > 1 }
         val cluster = backend.state.clusters.values.first()
         // The map takes a marker's tap a second after the last (MapViewModel.canRefresh); the clock starts near zero.
@@ -44,13 +45,21 @@ class MaintenanceWalkTest : Walk(bareRoutes = true) {
         Effects.invoke0(clickables(row)[1].onClick) // the vehicle's add-task button
         idleUntil { route() == "OperatorMaintenancesPage" && screen.exists("Task: SN0001") } // the vehicle's maintenances loaded
         assertTrue(screen.print(), screen.exists("Task: SN0001"))
+    }
+
+    @Test
+    fun anOperatorOpensAClusterAndAVehiclesMaintenancePages() {
+        logIn()
+        openMaintenances()
 
         screen.click("Maintenance ui") // the page's add button
         idleUntil { screen.exists("Battery") } // the vehicle's maintenance types
         assertEquals("OperatorAddMaintenancesPage", route())
         screen.click("Battery")
         idle()
-        screen.click("Maintenance ui") // the add page's send: the maintenance is made and the page goes back
+        screen.click("Maintenance ui") // the add page's send: the maintenance is made
+        idleUntil { backend.state.maintenances.isNotEmpty() }
+        back() // the page's own back; the list loads again as it opens
         idleUntil { route() == "OperatorMaintenancesPage" && screen.exists("Battery") }
         assertEquals(screen.print(), "OperatorMaintenancesPage", route())
         val made = backend.state.maintenances.values.single()
@@ -63,10 +72,12 @@ class MaintenanceWalkTest : Walk(bareRoutes = true) {
         idle() // the page takes the maintenance's values first (UpdateInfoJob)
         Effects.invoke1(fields().single().onValueChange, "Swapped") // the comment
         screen.update()
-        screen.click("Settings button") // the page's save: the maintenance is changed and the page goes back
-        idleUntil { route() == "OperatorMaintenancesPage" }
-        assertEquals(screen.print(), "OperatorMaintenancesPage", route())
+        screen.click("Settings button") // the page's save: the maintenance is changed, then the local log-out
+        idleUntil { global.getUiState().loginState == LoginState.Logout }
         assertEquals("Swapped", made.comment)
+        home()
+        signIn("walker@example.com")
+        openMaintenances()
 
         if (!screen.exists("Search icon")) screen.click("Battery")
         idleUntil { screen.exists("Search icon") }

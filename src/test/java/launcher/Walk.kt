@@ -114,6 +114,12 @@ abstract class Walk(
         val user = backend.state.userByEmail(email) ?: backend.state.addUser(email, "secret12", "Ann", "Walker")
         user.permissions += permissions
         launch()
+        signIn(email)
+        return user
+    }
+
+    /** Logs [email] in from the home's drawer. */
+    protected fun signIn(email: String) {
         screen.click("Chat icon")
         idle()
         screen.click("Sign up") // the drawer's log-in item
@@ -124,7 +130,6 @@ abstract class Walk(
         screen.update()
         screen.click("Sign up")
         idleUntil { global.getUiState().userInfo?.email != null && route() == "HomePage" }
-        return user
     }
 
     protected fun back() {

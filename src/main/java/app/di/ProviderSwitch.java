@@ -254,6 +254,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 GlobalViewModel globalViewModel = new GlobalViewModel(context, localDataSource, preferencesStore, authRepository, serviceHolder, navigationServiceHub, reviewAppServices, locationApiHolder, announcementScope, settingsStore, profileApiHolder, profileApiHolder, sessionManager, organizationApiService, badgeApiService, serialRepository);
                 globalViewModel.setAnnouncementRepository(new app.bridge.TaggedHolder(context, (JsonCodec) moduleComponent.json.get(), moduleComponent.inboxService.get()));
                 globalViewModel.setLogoutRepository(new services.AppServices((JsonCodec) moduleComponent.json.get(), moduleComponent.authService.get(), (TokenManager) moduleComponent.localDataSource.get(), module.authRepository()));
+                globalViewModel.setAuthServices(ServiceModule.passAppServices(module));
                 globalViewModel.setConfigRepository(new app.bridge.ConfigRepository((JsonCodec) moduleComponent.json.get(), (app.api.VersionApi) moduleComponent.cacheService.get()));
                 return globalViewModel;
             }

@@ -1,51 +1,49 @@
 package app.navigation
 
-import app.R
-import app.analytics.Analytics
-import app.navhost.RouteLookup
-import app.phone.PhoneInfoSuccess
-import app.routing.RouteIds
+import android.os.Bundle
+import apiresponse.Success
 import app.ui.pages.SignupPhoneVerifyPage
+import app.ui.pages.SignupTermsPage
 import app.ui.pages.SignupTypePage
-import app.util.Bundles
+import city.knot.garvitra.R
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.analytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** The phone code's check (SignupPhoneVerifyViewModel.submitPage runs it on Main) and its answer. */
 class NavigateBackContinuation(
-    private val owner: PhoneVerifyViewModel,
+    private val owner: SignupPhoneVerifyViewModel,
     private val args: SignupPhoneVerifyPage
 ) {
     suspend operator fun invoke() {
         val pageToken = args.phoneValidationToken
-        val billingInfo = owner.currentState()
-        val plan = billingInfo.input
-        val response = owner.primary.fetchPhoneInfo(pageToken, plan)
-        if (response is PhoneInfoSuccess) {
+        val billingInfo = owner.state
+        val plan = billingInfo.code
+        val response = owner.phoneRepository.verifyPhone(pageToken, plan)
+        if (response is Success) {
             withContext(Dispatchers.Main) {
                 handleSuccess(owner, args)
             }
         } else {
-            val code = response.code()
+            val code = response.code
             // Code 113 shows an inline contact-failure message, code 106 shows the ineligible
             // alert and pops back, and any other code goes to the shared handler.
             if (code == 113) {
-                owner.updateState(
-                    owner.currentState().copy(isLoading = false, errorMessage = R.string.alert_contact_failure_title)
-                )
+                owner.state = owner.state.copy(working = false, errorMessage = R.string.alert_contact_failure_title)
             } else if (code == 106) {
-                owner.updateState(owner.currentState().copy(isLoading = false))
-                owner.globalViewModel.showAlert(R.string.alert_ineligible_title, R.string.alert_ineligible_message)
+                owner.state = owner.state.copy(working = false)
+                owner.globalViewModel.showErrorDialog(R.string.alert_ineligible_title, R.string.alert_ineligible_message)
                 val vm = owner.globalViewModel
                 // Log the back navigation, then pop back to the signup type page
-                val analytics = Analytics.get()
                 // The event is logged before the route lookup, so it is recorded even when the
                 // lookup then throws.
-                analytics.logEvent("navigate_back", Bundles.of("route" to SignupTypePage::class.simpleName))
-                val controller = vm.navController()
-                val destination = RouteIds.of(SignupTypePage.Companion.serializer())
+                Firebase.analytics.logEvent("navigate_back", Bundle().apply { putString("route", SignupTypePage::class.simpleName) })
+                val controller = vm.navController
+                val destination = c3.c_2.c(SignupTypePage.Companion.serializer())
                 // The lookup must find SignupTypePage in the current graph before popBack runs,
                 // otherwise an IllegalArgumentException naming the route is thrown.
-                val node = RouteLookup.find(destination, controller.currentGraph(), true)
+                val node = controller.graph.findNode(destination)
                 if (node == null) {
                     val message = "Destination with route " + SignupTypePage::class.simpleName +
                         " cannot be found in navigation graph " + controller
@@ -53,16 +51,20 @@ class NavigateBackContinuation(
                 }
                 // The false argument keeps SignupTypePage on the stack and removes only the pages
                 // above it.
-                controller.popBack(destination, false)
+                controller.popBackStack(destination, false)
             } else {
-                owner.updateState(owner.currentState().copy(isLoading = false))
+                owner.state = owner.state.copy(working = false)
                 val vm = owner.globalViewModel
                 vm.handleError(response, "faf96cb3-e8ea-4350-aef7-343ead52c772")
             }
         }
     }
 
-    private fun handleSuccess(owner: PhoneVerifyViewModel, args: SignupPhoneVerifyPage) {
-
+    /** The checked number and its token go on to the terms step, as the names step hands its fields on. */
+    private fun handleSuccess(owner: SignupPhoneVerifyViewModel, args: SignupPhoneVerifyPage) {
+        owner.state = owner.state.copy(working = false, verified = true)
+        owner.globalViewModel.navigate(SignupTermsPage(args.signupType, args.step + 1, args.maxStep, args.firstName, args.lastName,
+            args.email, args.password, args.socialToken, args.phoneNumber, args.phoneValidationToken, args.sponsorCode,
+            args.orgEnrolmentToken, args.orgCustomFieldValue))
     }
 }

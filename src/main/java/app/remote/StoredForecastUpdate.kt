@@ -1,22 +1,22 @@
 package app.remote
 
 import app.api.ReportService
+import app.auth.SessionRequests
 import services.AppServices
 import app.reports.request.AppReportRequest
 
 /**
- * Both casts throw ClassCastException at run time when the held objects do not implement these
- * types.
+ * The app report as the signed-in user: the api slot must hold the report service (the reports repository).
  */
 suspend fun AppServices.storedForecastUpdate(
     authToken: String,
     errorCode: Int,
     errorDescription: String,
-) = (jsonCodec as ReportService).reportApp(
+) = SessionRequests.parseResponse((api as ReportService).reportApp(
     authToken,
     AppReportRequest(
-        code = errorCode,
-        caption = errorDescription,
-        dimensions = (localeProvider as LocaleProvider).currentLocale(),
+        errorCode,
+        errorDescription,
+        deviceValue,
     ),
-).parseResponse(context)
+), jsonCodec!!)

@@ -3,7 +3,7 @@ package app.enrolment
 import app.ui.pages.BackendTestBase
 import android.app.Application
 import app.api.OrganizationService
-import app.ui.components.DialogInfo
+import app.ui.pages.BackendTestBase.Companion.unhandledCode
 import backend.Organization
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -67,7 +67,7 @@ class EnrolOrganizationTest : BackendTestBase() {
 
         EnrolOrganizationAction(viewModel, 1).a()
         assertTrue(viewModel.getUiState().working)
-        awaitMain { global.getUiState().reportedErrors.any { (it as DialogInfo).supportingText.endsWith("(8a0a4016-b994-4e80-a826-f9cb3489769c)") } }
+        awaitMain { unhandledCode(global.navController)?.location == "8a0a4016-b994-4e80-a826-f9cb3489769c" }
         awaitMain { !viewModel.getUiState().working }
         assertFalse(viewModel.getUiState().success)
         assertNull(viewModel.getUiState().dialog)
@@ -79,7 +79,7 @@ class EnrolOrganizationTest : BackendTestBase() {
         val global = globalViewModel().also { other.globalViewModel = it }
 
         CoroutineScope(Dispatchers.IO).launch { other.checkEnrolmentSuspend("unknown") }
-        awaitMain { global.getUiState().reportedErrors.any { (it as DialogInfo).supportingText.endsWith("(8a0a4016-b994-4e80-a826-f9cb3489769c)") } }
+        awaitMain { unhandledCode(global.navController)?.location == "8a0a4016-b994-4e80-a826-f9cb3489769c" }
         assertNull(other.getUiState().orgInfo)
     }
 }

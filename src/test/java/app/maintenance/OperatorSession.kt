@@ -56,7 +56,10 @@ class OperatorSession(operator: Boolean = true) {
             holder(component.locationService.get()), CoroutineScopeCloser(Kf.h_2.of(EmptyCoroutineContext)), object : SettingsDataStore() {},
             holder(component.apiService.get()), holder(component.apiService.get()), component.sessionManager.get() as SocketManager,
             ApiService(json, component.userService.get(), tokens, auth), ApiService(json, component.rewardService.get(), tokens, auth),
-            module.serialRepository())
+            module.serialRepository()).also {
+            it.authServices = ServiceModule.passAppServices(module)
+            it.navController = BackendTestBase.errorPages()
+        }
     }
 
     /** Runs the main looper until [done] holds (the view models' jobs answer on Main), for up to a minute. */

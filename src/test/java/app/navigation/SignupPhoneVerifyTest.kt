@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,8 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 // The sign-up's phone check (its view model as ProviderSwitch case 73 builds it, against the backend stand-in, whose phone
-// validation token is a session's): the page's resend texts a new code; a wrong code is refused on the field, the right
-// one confirms the number and opens the terms step with it.
+// validation token is a session's): the page's resend texts a new code; a wrong code is refused on the field with its
+// message (code 113, NavigateBackContinuation), the right one confirms the number and opens the terms step with it.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class SignupPhoneVerifyTest {
@@ -62,7 +61,7 @@ class SignupPhoneVerifyTest {
     fun aWrongCodeIsRefusedAndTheRightOneOpensTheTermsWithTheNumber() {
         val code = resend()
         submit(if (code == "000000") "111111" else "000000")
-        assertTrue(viewModel.state.wrongCode)
+        assertEquals(city.knot.garvitra.R.string.alert_contact_failure_title, viewModel.state.errorMessage) // the field's message
 
         submit(code)
 

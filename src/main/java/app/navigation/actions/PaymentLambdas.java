@@ -97,10 +97,13 @@ public final class PaymentLambdas implements ComposableFunction3 {
         b1.q_2 fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                 P1.s_2.f(composer, androidx.compose.foundation.layout.c_2.c, padding), focusRequester);
         z0.X_2 keyboardActions = new z0.X_2(new CallbackLambda(viewModel, 4, page), null, null, 62);
-        // A code the server turned down marks the field until the code is changed.
-        L0.z4_2.a(state.code, onValueChange, fieldModifier, !state.working, state.wrongCode, keyboardActions, composer, 0, 0);
+        // A code the server turned down marks the field, with its message, until the code is changed.
+        L0.z4_2.a(state.code, onValueChange, fieldModifier, !state.working, state.errorMessage != null, keyboardActions, composer, 0, 0);
+        if (state.errorMessage != null) {
+            L0.C4_2.b(app.core2.i6_2.d(state.errorMessage, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
         Function0 onContinue = new ActionHandlerLambda(viewModel, 10, page);
-        app.camera.ui.ButtonsKt.primaryButton(app.core2.i6_2.d(2131886281, composer), null, null, !state.wrongCode, state.working,
+        app.camera.ui.ButtonsKt.primaryButton(app.core2.i6_2.d(2131886281, composer), null, null, state.errorMessage == null, state.working,
                 onContinue, composer, 48, 6);
         Function0 onResend = () -> {
             viewModel.resendCode(page);

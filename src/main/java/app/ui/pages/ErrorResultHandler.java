@@ -1,7 +1,7 @@
 package app.ui.pages;
 
 import apiresponse.DataResponse;
-import app.helpers.AndroidHelpers;
+import common.AppHelpers;
 import app.network.models.RemainingSecondsSource;
 import city.knot.garvitra.R;
 
@@ -53,12 +53,12 @@ public final class ErrorResultHandler extends Mf.j implements Uf.d_2 {
             switch (result.getSeconds()) {
                 case -20:
                     page.showErrorDialog(R.string.warning, R.string.network_error_204);
-                    page.finish();
+                    page.logout();
                     break;
                 case -1:
                     // The connection state is read once so that exactly one of the two dialogs is
                     // shown.
-                    boolean online = page.getConnection().isOnline;
+                    boolean online = page.getUiState().networkAvailable;
                     if (online) {
                         page.showErrorDialog(R.string.general_error_title, R.string.dialog_processing_request);
                     } else if (!online) {
@@ -68,15 +68,15 @@ public final class ErrorResultHandler extends Mf.j implements Uf.d_2 {
                 case 3:
                 case 7:
                     page.showErrorDialog(R.string.warning, R.string.network_error_204);
-                    page.finish();
+                    page.logout();
                     break;
                 case 46:
-                    page.sendEffect(AccountDeletedPage.INSTANCE, ArgsSerializers.INSTANCE);
-                    page.finish();
+                    page.navigateToAndClear(CompanionSerializerHolder.INSTANCE, ArgsSerializers.INSTANCE);
+                    page.logout();
                     break;
                 case 47:
                     page.showErrorDialog(R.string.warning, R.string.network_error_204);
-                    page.finish();
+                    page.logout();
                     break;
                 default:
                     // Unhandled codes start background work in the page's scope and also route to
@@ -84,7 +84,7 @@ public final class ErrorResultHandler extends Mf.j implements Uf.d_2 {
                     X2.a_2 launchIn = androidx.lifecycle.s0_2.e(page);
                     og.d_2 coroutineContextV = og.d_2.Z;
                     hg.B_2.v(launchIn, coroutineContextV, null, new LoginContinuation(str, page, result, requestId), 2);
-                    a3.J_2 detailState3 = page.getDetailState();
+                    a3.J_2 detailState3 = page.navController();
                     // The 6 passed here is a flag mask for the two trailing arguments left null or
                     // default.
                     a3.t_2.q(detailState3, new UnhandledCodeRoute(requestId, result.getSeconds()), null, 6);
@@ -95,11 +95,11 @@ public final class ErrorResultHandler extends Mf.j implements Uf.d_2 {
         try {
             // Looking up the deletion page on the back stack throws IllegalArgumentException when
             // it is absent, and the catch below handles that case.
-            detailState = page.getDetailState().h(AccountMarkedForDeletionPage.Companion);
+            detailState = page.navController().getBackStackEntry(c3.c_2.c(AccountMarkedForDeletionPage.Companion.serializer()));
         } catch (IllegalArgumentException e) {
             // The page is not on the back stack yet, so it is opened with the response data.
-            String dateTime = AndroidHelpers.formatDateTime(((DataResponse) result).getData().dateTime, Locale.forLanguageTag(page.context.getString(R.string.lang_code)), true);
-            page.sendEffect(new AccountMarkedForDeletionPage(dateTime, ((DataResponse) result).getData().cancelToken), ArgsSerializers.INSTANCE);
+            String dateTime = AppHelpers.formatDateTime(((DataResponse) result).getData().markedForDeletionAfter, Locale.forLanguageTag(page.context.getString(R.string.lang_code)), true);
+            page.navigateToAndClear(new AccountMarkedForDeletionPage(dateTime, ((DataResponse) result).getData().cancelToken), ArgsSerializers.INSTANCE);
             X2.a_2 launchIn2 = androidx.lifecycle.s0_2.e(page);
             og.d_2 coroutineContextV1 = og.d_2.Z;
             // The returned job becomes the result here, while the success path returns the

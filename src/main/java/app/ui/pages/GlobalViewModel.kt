@@ -61,7 +61,7 @@ import kotlin.Unit
 
 class GlobalViewModel(
     private val applicationContext: Context,
-    private val tokenManager: TokenManager,
+    internal val tokenManager: TokenManager,
     private val preferenceManager: LocaleProvider,
     private val authRepository: AuthRepository,
     private val serviceHolder: ServiceHolder,
@@ -87,6 +87,9 @@ class GlobalViewModel(
 
     /** Where the log-out is sent (LogoutService; the app's wiring sets it; setLoading's step reads it). */
     lateinit var logoutRepository: services.AppServices
+
+    /** Where the app report of an unhandled answer is sent (the reports repository; the app's wiring sets it; LoginContinuation reads it). */
+    lateinit var authServices: services.AppServices
 
     /** The controller under the stand-in's type, as the coroutine blocks read it. */
     fun navController(): a3.J_2 = navController as a3.J_2
@@ -313,18 +316,18 @@ class GlobalViewModel(
         loadingShown = false
     }
 
+    /** setLoading's step, the log-out that the drawer's dialog offers: its answer decides (ConnectionCheckContinuation). */
+    private suspend fun loadingFlag(allDevices: Boolean) = connectionCheck(allDevices)
+
     /**
-     * setLoading's step, the log-out that the drawer's dialog offers (its two buttons: this device, or with [allDevices]
-     * every device, the request then naming none): the backend is told, the tokens are dropped and the state is logged out.
+     * The log-out request (its two buttons: this device, or with [allDevices] every device, the request then naming none):
+     * the backend's answer.
      */
-    private suspend fun loadingFlag(allDevices: Boolean) {
+    internal suspend fun fetchStatus(allDevices: Boolean): ApiResponse {
         val deviceId = if (allDevices) null else preferenceManager.getOrCreateDeviceId()
-        app.auth.SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
+        return app.auth.SessionRequests.fetchWithRetry(tokenManager, authRepository, apiresponse.Other(-20)) {
             app.remote.submitStringRequest(it, logoutRepository, deviceId) as apiresponse.ApiResponse
         }
-        tokenManager.clearAccessToken()
-        tokenManager.clearRefreshToken()
-        withContext(Dispatchers.Main, LogoutAction(this, null) as suspend CoroutineScope.() -> Any?)
     }
 
     private suspend fun showSnackbarMessage(txtResId: Int, resActionId: Int) {
@@ -619,24 +622,30 @@ class GlobalViewModel(
 
     fun open(card: Any) = navigateTo(card)
 
-    suspend fun handleResponse(response: RemainingSecondsSource, loggerHandler: String) = reportError(response, loggerHandler)
+    suspend fun handleResponse(response: RemainingSecondsSource, loggerHandler: String) = handleError(response, loggerHandler)
 
-    suspend fun handleFailure(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
+    suspend fun handleFailure(result: RemainingSecondsSource, errorId: String) = handleError(result, errorId)
 
-    suspend fun handleError(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
+    /** A failed answer, on Main (ErrorResultHandler): its code decides between a dialog, a page and the app report. */
+    suspend fun handleError(result: RemainingSecondsSource, errorId: String) {
+        withContext(Dispatchers.Main, ErrorResultHandler(null, this, result, errorId) as suspend CoroutineScope.() -> Any?)
+    }
 
-    suspend fun handleResult(result: RemainingSecondsSource, errorId: String) = reportError(result, errorId)
+    suspend fun handleResult(result: RemainingSecondsSource, errorId: String) = handleError(result, errorId)
 
     fun dispatch(route: Any) = navigateTo(route)
 
-    fun showErrorDialog(titleResId: Int, messageResId: Int) = showSnackbar(messageResId, R.string.dismiss)
+    /** A dialog with its title and text (on Main). */
+    fun showErrorDialog(titleResId: Int, messageResId: Int) = showError(DialogInfo(false, titleResId, messageResId, null, null, null, null, 120))
 
     fun removeDialog(dialog: DialogState) {
         uiState.value = uiState.value.copy(reportedErrors = uiState.value.reportedErrors - dialog)
     }
 
-    /** Back from the add page once its maintenance is made (GlobalViewModelReset, on Main; the page stays working until left). */
-    fun reset() = navigateBack()
+    /** The networks again, in the background (ResetContinuation; the add page's last step once its maintenance is made). */
+    fun reset() {
+        viewModelScope.launch(Dispatchers.IO) { resetNetworks() }
+    }
 
     /** Drops every queued error dialog. */
     fun resetState() {
@@ -703,8 +712,14 @@ class GlobalViewModel(
 
     suspend fun observe(): Boolean = sendLocation()
 
-    /** Back from the edit page once its maintenance is saved (ReloadGlobalJob, on Main; the page stays working until left). */
-    fun reload() = navigateBack()
+    /**
+     * The local log-out (the log-out's answer, ConnectionCheckContinuation; the edit page's last step once its maintenance
+     * is saved): StartupContinuation's step, and the state logged out on Main.
+     */
+    fun reload() {
+        viewModelScope.launch(Dispatchers.IO) { startup() }
+        viewModelScope.launch(Dispatchers.Main, block = LogoutAction(this, null) as suspend CoroutineScope.() -> Unit)
+    }
 
     override fun onPause(owner: LifecycleOwner) {
         ViewModelRef.viewModel = null

@@ -1,12 +1,11 @@
 package app.ui.pages
 
-import crashreport.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-/** Startup: runs both token steps, then queues an update on the crash reporter's worker. */
-private suspend fun GlobalViewModel.startup() {
-    tokenManager.awaitFirst()
-    tokenManager.awaitSecond()
-    val core = CrashReporter.getInstance().core
-    // Runs only after both token steps finish; the update is queued, not awaited.
-    core.workers.common.submit { core.updateUserId("") }
+/** Startup: runs both token steps, then resets the crash reporter's user id (the local log-out, GlobalViewModel.reload). */
+internal suspend fun GlobalViewModel.startup() {
+    tokenManager.clearAccessToken()
+    tokenManager.clearRefreshToken()
+    // Runs only after both token steps finish.
+    FirebaseCrashlytics.getInstance().setUserId("")
 }

@@ -11,6 +11,7 @@ import app.api.BookingApi
 import app.api.LoginService
 import app.api.NetworkService
 import app.api.OrganizationService
+import app.api.ReportService
 import app.api.UserApi
 import app.auth.SessionRequests
 import app.auth.SocketManager
@@ -42,6 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 import serialization.JsonConverterFactory
+import services.AppServices
 import tokens.TokenManager
 import work.runtime.SerialRepository
 
@@ -80,7 +82,11 @@ abstract class BackendTestBase {
         ApiService(json, retrofit.create(OrganizationService::class.java), tokens, auth),
         ApiService(json, retrofit.create(BadgeApi::class.java), tokens, auth),
         SerialRepository(context),
-    ).also { globals += it }
+    ).also {
+        globals += it
+        it.navController = errorPages()
+        it.authServices = AppServices(json, retrofit.create(ReportService::class.java), tokens, auth)
+    }
 
     /** The seeded rider signed in with his password, the session's tokens kept. */
     protected fun logIn(): LoginSuccess {
@@ -128,6 +134,21 @@ abstract class BackendTestBase {
             if (!refreshLockFreed()) throw AssertionError("the token refresh lock is held by a job of " +
                 (lockLeftBy ?: "a test from ${lastTest ?: "the first backend test"} on"))
         }
+
+        /** A controller whose graph holds the home and the page of an answer the app has no handling for (ErrorResultHandler). */
+        fun errorPages(): a3.J_2 = a3.J_2(RuntimeEnvironment.getApplication()).apply {
+            navigatorProvider.addNavigator(b3.i_2())
+            val screens = navigatorProvider.getNavigator(b3.i_2::class.java)
+            graph = a3.G_2(navigatorProvider, ArgsSerializers::class.java).apply {
+                d(b3.j(screens, Vf.w_2.a(ArgsSerializers::class.java), emptyMap<Any, Any>(), null))
+                d(b3.j(screens, Vf.w_2.a(UnhandledCodeRoute::class.java), emptyMap<Any, Any>(), null))
+            }.build()
+        }
+
+        /** The page of an unhandled answer that [nav] shows, or null. */
+        fun unhandledCode(nav: a3.J_2): UnhandledCodeRoute? = nav.currentBackStackEntry
+            ?.takeIf { it.destination.id == c3.c_2.c(UnhandledCodeRoute.Companion.serializer()) }
+            ?.let { c3.c_2.b(UnhandledCodeRoute.Companion.serializer(), it.arguments!!, it.destination.arguments.mapValues { a -> a.value.type }) as UnhandledCodeRoute }
 
         private fun refreshLockFreed(): Boolean {
             val deadline = System.nanoTime() + 5_000_000_000L

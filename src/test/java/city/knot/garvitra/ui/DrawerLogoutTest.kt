@@ -1,6 +1,8 @@
 package city.knot.garvitra.ui
 
+import app.ui.components.DialogInfo
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import city.knot.garvitra.data.enums.LoginState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -15,17 +17,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.compose.Effects
+import standin.compose.Node
 
 // The drawer's log-out (issue 14): a signed-in user opens the log-out dialog from the drawer's account section and logs
 // this device out: the backend ends the session, the tokens are gone, the state is logged out and the drawer offers the
-// log-in again.
+// log-in again. When the backend fails the log-out, its answer is shown and the user stays logged in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class DrawerLogoutTest : Walk() {
-    @Test
-    fun theDrawersLogOutEndsTheSession() {
-        logIn()
-        val session = backend.state.sessions.values.single()
+    /** Opens the log-out dialog from the drawer's account section; answers its first button (this device). */
+    private fun logOutButton(): Node {
         screen.click("Chat icon")
         idle()
         screen.click("Account")
@@ -34,8 +35,14 @@ class DrawerLogoutTest : Walk() {
         idle()
         assertEquals("LogoutRoute", route())
         // The dialog's first button (the drawer's log-out label): this device logs out.
-        val dialog = screen.findAll("Dialog").last()
-        Effects.invoke0(clickables(dialog)[0].onClick)
+        return clickables(screen.findAll("Dialog").last())[0]
+    }
+
+    @Test
+    fun theDrawersLogOutEndsTheSession() {
+        logIn()
+        val session = backend.state.sessions.values.single()
+        Effects.invoke0(logOutButton().onClick)
         idleUntil { global.getUiState().loginState == LoginState.Logout && backend.state.sessions.isEmpty() }
 
         assertEquals(LoginState.Logout, global.getUiState().loginState)
@@ -48,5 +55,19 @@ class DrawerLogoutTest : Walk() {
         screen.click("Chat icon")
         idle()
         assertTrue(screen.print(), screen.exists("Sign up") && !screen.exists("Ann Walker"))
+    }
+
+    @Test
+    fun aFailedLogOutIsShownAndTheUserStaysLoggedIn() {
+        logIn()
+        backend.failPath = "/logout"
+        backend.failNext = 1
+        Effects.invoke0(logOutButton().onClick)
+        idleUntil { global.getUiState().reportedErrors.any { (it as? DialogInfo)?.title == R.string.general_error_title } }
+
+        assertEquals(LoginState.Login, global.getUiState().loginState)
+        assertEquals(1, backend.state.sessions.size)
+        val tokens = tokens.TokenManager(RuntimeEnvironment.getApplication())
+        assertTrue(runBlocking { tokens.refreshTokenFlow().first() } != null)
     }
 }
