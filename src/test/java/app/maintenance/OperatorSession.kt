@@ -32,7 +32,7 @@ import tokens.TokenManager
  * ComposeApplication.
  */
 class OperatorSession(operator: Boolean = true) {
-    val server = BackendServer.startLocal()
+    val server = BackendServer.startLocal().also { it.state.paymentMethods.clear() } // the tests save the cards they pay with
     val component = (RuntimeEnvironment.getApplication() as ComposeApplication).generatedComponent() as AppComponent
     val module = ViewModelComponentFactory(component, 0, ServiceComponent(component)).build() as ServiceModule
     val tokens = component.localDataSource.get() as TokenManager

@@ -46,7 +46,7 @@ import tokens.TokenManager
 import work.runtime.SerialRepository
 
 abstract class BackendTestBase {
-    protected val server: BackendServer = BackendServer.startLocal()
+    protected val server: BackendServer = BackendServer.startLocal().also { it.state.paymentMethods.clear() } // the tests save the cards they pay with
     protected val context: Application = RuntimeEnvironment.getApplication()
     // As the app's own JSON (ServiceFactory): unknown keys ignored, defaults encoded, lenient input accepted.
     protected val json = JsonCodec(Json { ignoreUnknownKeys = true; encodeDefaults = true; isLenient = true })

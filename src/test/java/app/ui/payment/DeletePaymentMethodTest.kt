@@ -32,7 +32,7 @@ class DeletePaymentMethodTest : BackendTestBase() {
     private val global = globalViewModel()
     private val payments = ApiContext(json, retrofit.create(PaymentMethodService::class.java), tokens, auth)
     private val rider = server.state.userByEmail("rider@example.com")!!
-    private val kept = server.state.paymentMethods.values.single { it.userId == rider.id } // the seeded card
+    private val kept = PaymentMethod(server.state.nextId(), rider.id, "Visa 4242", true)
     private val removed = PaymentMethod(server.state.nextId(), rider.id, "Mastercard 4444", false)
 
     private fun methods(list: SettingsViewModel) =
@@ -41,6 +41,7 @@ class DeletePaymentMethodTest : BackendTestBase() {
     /** The rider on the delete dialog of [id], opened from the payment-methods list; its confirm pressed. */
     private fun delete(id: Int): Pair<DeletePaymentViewModel, SettingsViewModel> {
         runBlocking { tokens.saveAccessToken(server.state.openSession(rider, Long.MAX_VALUE).accessToken) }
+        server.state.paymentMethods[kept.id] = kept
         server.state.paymentMethods[removed.id] = removed
         val list = SettingsViewModel(payments).also { it.globalViewModel = global }
         list.refreshPaymentMethods()
