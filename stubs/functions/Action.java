@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function0 (written invoke, run or a); the same thing as Uf.a_2.
+// Stands for kotlin.jvm.functions.Function0 (written invoke, run, a or create); the same thing as Uf.a_2.
 package functions;
 
 public interface Action extends Uf.a_2 {
@@ -9,5 +9,14 @@ public interface Action extends Uf.a_2 {
 
     default Object run() {
         return a();
+    }
+
+    @Override
+    default Object a() {
+        return create();
+    }
+
+    default Object create() {
+        return invoke();
     }
 }

@@ -82,6 +82,11 @@ public final class ComposerUtils {
         return e.P(value, P0.T_2.h0);
     }
 
+    /** snapshotFlow(block): the block's value as a flow. */
+    public static kotlinx.coroutines.flow.StateFlow<Object> toStateFlow(Object block) {
+        return e.Y(block);
+    }
+
     /** derivedStateOf(calculation). */
     public static P0.E_2 remember(Object calculation) {
         return e.F(calculation);

@@ -413,6 +413,26 @@ public final class AppHelpers {
         context.startActivity(intent);
     }
 
+    /** Opens the user's mail app (to read a mail the app sent); nothing when there is none. */
+    public static void openMailApp(Context context) {
+        android.content.Intent intent = android.content.Intent.makeMainSelectorActivity(android.content.Intent.ACTION_MAIN,
+                android.content.Intent.CATEGORY_APP_EMAIL).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (RuntimeException e) {
+        }
+    }
+
+    /** Opens a new mail to the support address that the support button shows; nothing when no app sends mail. */
+    public static void sendSupportEmail(Context context) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO,
+                android.net.Uri.fromParts("mailto", "support@vendor.example", null)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (RuntimeException e) {
+        }
+    }
+
     /** Opens the system's location settings, where the user turns location services on. */
     public static void openLocationSettings(Context context) {
         android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);

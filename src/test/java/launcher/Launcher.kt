@@ -30,6 +30,7 @@ class Launcher {
         val app = RuntimeEnvironment.getApplication()
         val backend = BackendServer.startLocal()
         runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl() } }
+        Walk.online(app)
 
         val link = System.getProperty(LINK).orEmpty()
         val intent = if (link.isNotBlank()) Intent(Intent.ACTION_VIEW, Uri.parse(link))

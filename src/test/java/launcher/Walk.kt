@@ -100,6 +100,7 @@ abstract class Walk(
     protected fun launch() {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl(); it[LocaleProvider.crashCollectionEnabledKey] = true } }
+        online(app)
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         activity = controller.get()
@@ -125,6 +126,16 @@ abstract class Walk(
         screen.click("Sign up")
         idleUntil { global.getUiState().userInfo?.email != null && route() == "HomePage" }
         return user
+    }
+
+    companion object {
+        /** Gives the device's network internet access (Robolectric's has none), as a device that is online has. */
+        fun online(app: android.content.Context) {
+            val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+            val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        }
     }
 
     protected fun back() {

@@ -2,11 +2,11 @@ package app.chat
 
 import app.home.DispatchLambda
 import app.ui3.BooleanStateGetter
-import compose.ComposeStateHolder
+import runtime.ComposeStateHolder
 import runtime.ComposerUtils
 import flow.FlowUtils
 
-private class StateFlowCollector(
+internal class StateFlowCollector(
     private val stateHolder: ComposeStateHolder,
     private val viewModel: ChatViewModel
 ) {

@@ -26,7 +26,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import help.ContextAction
+import app.context.ContextBoundSupplier
 import app.camera.ui.ButtonsKt
 import app.flow4.BaseComposeActivity
 import app.ui.pages.GlobalViewModel
@@ -106,7 +106,7 @@ abstract class SignupScreen : ParamsHolder {
                         // not on every recomposition.
                         ButtonsKt.OutlinedTextButton(
                             0, 26, P0.q_2.composing(),
-                            remember(context) { ContextAction(context, 12) },
+                            remember(context) { ContextBoundSupplier(context, 12) },
                             null, stringResource(2131886288), false, true, false
                         )
                     }

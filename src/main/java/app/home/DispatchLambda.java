@@ -12,14 +12,14 @@ import app.vehiclereport.ReportVehicleViewModel;
 import app.vehiclereport.SetGpsEnabledCoroutine;
 import app.scan.ScanEvent;
 import app.switcher.SwitchController;
-import ui.callbacks.StateHolder;
+import app.toggle.StateHolder;
 import app.toggle.ToggleState;
 import app.ui.cardfield.FieldInput;
 import app.ui.cardfield.FieldState;
 import app.ui.cardfield.FieldViewModel;
 
 import garvitra.reportstation.ReportSelectStationGpsSync;
-import garvitra.reportstation.SelectStationViewModel;
+import app.reportstation.ReportSelectStationViewModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -58,9 +58,9 @@ public final class DispatchLambda implements kg.i_2 {
                 {
                     ((Boolean) item).getClass();
                     ChatViewModel chatViewModel = (ChatViewModel) receiver;
-                    // Reloads only when the chat is ready and not already loading, so repeated
+                    // Loads only while more messages may exist and none are loading, so repeated
                     // emissions during a load do nothing.
-                    if (!chatViewModel.getState().loading && chatViewModel.getState().ready) {
+                    if (!chatViewModel.getState().loadingMessages && chatViewModel.getState().mayHaveMoreMessage) {
                         X2.a_2 scope = androidx.lifecycle.s0_2.e(chatViewModel);
                         kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = hg.K_2.a;
                         // The reset is started before the history load, but both run as separate
@@ -93,14 +93,14 @@ public final class DispatchLambda implements kg.i_2 {
             case 4:
                 {
                     ScanEvent event = (ScanEvent) item;
-                    ((Function1) receiver).i(event);
+                    ((Function1) receiver).invoke(event);
                     return unit;
                 }
             case 5:
                 {
                     boolean enabled = (Boolean) item;
                     kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = hg.K_2.a;
-                    Object outcome = hg.B_2.G(mg.n_2.a, new ReportSelectStationGpsSync(enabled, (SelectStationViewModel) receiver, null), continuation);
+                    Object outcome = hg.B_2.G(mg.n_2.a, new ReportSelectStationGpsSync(enabled, (ReportSelectStationViewModel) receiver, null), continuation);
                     return outcome == suspended ? outcome : unit;
                 }
             case 6:

@@ -31,7 +31,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import help.ContextAction;
+import app.context.ContextBoundSupplier;
 import callbacks.ViewModelCallback;
 import app.camera.ui.ButtonsKt;
 import app.compose.ButtonStyles;
@@ -402,7 +402,7 @@ public final class InfoScreenLambda implements Function3 {
                         boolean contextChanged = composer.h(context);
                         Object cached = composer.K();
                         if (contextChanged || cached == empty) {
-                            cached = new ContextAction(context, 5);
+                            cached = new ContextBoundSupplier(context, 8);
                             composer.f0(cached);
                         }
                         Uf.a_2 onSupportClick = (Uf.a_2) cached;
@@ -663,7 +663,7 @@ public final class InfoScreenLambda implements Function3 {
                         // The settings button depends on the context and the continue button
                         // depends on the view model, so each is rebuilt only when its own input
                         // changes.
-                        cached = new ContextAction(context, 10);
+                        cached = new ContextBoundSupplier(context, 10);
                         composer.f0(cached);
                     }
                     Uf.a_2 onSettings = (Uf.a_2) cached;

@@ -1,13 +1,12 @@
 package app.vehiclereport
 
-import app.device.SuspendBridge
 import app.home.DispatchLambda
 
 internal class ReportFetchJob(private val owner: ReportVehicleViewModel) {
     /**
-     * The delegate must be a SuspendBridge; any other type throws ClassCastException here.
+     * Follows the device's GPS setting (the repository's flow) into the state, through SetGpsEnabledCoroutine.
      */
     suspend fun run() {
-        (owner.locationProvider.delegate as SuspendBridge).collect(DispatchLambda(10, owner))
+        owner.dataRepository.flow.collect(DispatchLambda(10, owner))
     }
 }

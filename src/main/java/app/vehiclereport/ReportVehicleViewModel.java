@@ -30,9 +30,10 @@ public final class ReportVehicleViewModel extends ViewModel {
         this.uiStateStore = P0.e.P(new ReportVehicleLocationUiState(true, false, false, null), T_2.h0);
         X2.a_2 scope = s0_2.e(this);
         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
-        // Initialisation is launched on the view model's own scope, so it is cancelled when the
-        // view model is cleared.
+        // Initialisation (the last position, then the GPS setting followed) is launched on the view model's own scope,
+        // so it is cancelled when the view model is cleared.
         BuildersKt.v(scope, og.d_2.Z, null, (s, c) -> new LocationFetchJob(this).run((kotlin.coroutines.Continuation) c), 2);
+        BuildersKt.v(scope, og.d_2.Z, null, (s, c) -> new ReportFetchJob(this).run((kotlin.coroutines.Continuation) c), 2);
     }
 
     public final ReportVehicleLocationUiState getUiState() {

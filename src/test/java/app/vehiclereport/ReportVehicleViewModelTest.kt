@@ -2,6 +2,7 @@ package app.vehiclereport
 
 import android.Manifest
 import android.location.Location
+import android.location.LocationManager
 import app.di.ServiceModule
 import app.maintenance.OperatorSession
 import city.knot.garvitra.ComposeApplication
@@ -16,7 +17,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// The vehicle report's location step: its view model (as ProviderSwitch builds it) starts at the device's last known position.
+// The vehicle report's location step: its view model (as ProviderSwitch builds it) starts at the device's last known position
+// and follows the device's GPS setting.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class ReportVehicleViewModelTest {
@@ -35,5 +37,14 @@ class ReportVehicleViewModelTest {
         session.settle { viewModel.getUiState().selectedLocation != null }
 
         assertEquals(LatLng(45.765, 4.836), viewModel.getUiState().selectedLocation)
+    }
+
+    @Test
+    fun theLocationStepFollowsTheGpsSetting() {
+        val locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+
+        val viewModel = ReportVehicleViewModel(session.module.serialRepository(), ServiceModule.passAppServices(session.module))
+        session.settle { !viewModel.getUiState().gpsEnabled }
     }
 }

@@ -106,7 +106,7 @@ import polylines.NetworkPolylinesUpdate;
 import app.subscriptions.ComposableWrapperLambda;
 
 
-import settings.OpenSettingsAction;
+import app.context.ContextBoundSupplier;
 
 import app.ui.theme.ColorPalette;
 
@@ -1130,7 +1130,7 @@ public abstract class MapMarkersKt {
                 boolean contextChanged = composer.h(context);
                 Object remembered = composer.K();
                 if (contextChanged || remembered == empty) {
-                    remembered = new OpenSettingsAction(context, 8);
+                    remembered = new ContextBoundSupplier(context, 5);
                     composer.f0(remembered);
                 }
                 Uf.a_2 onClick = (Uf.a_2) remembered;

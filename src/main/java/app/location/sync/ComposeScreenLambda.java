@@ -12,7 +12,7 @@ import app.subscriptions.SubscriptionsViewModel;
 import app.auth.password.StateSetterCallback;
 import app.signup.ScreenComposable;
 
-import help.ContextAction;
+import app.context.ContextBoundSupplier;
 
 import material.AppColors;
 import material.ButtonRow;
@@ -2148,7 +2148,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 boolean changed1 = composer.changed(androidContext);
                 Object slot = composer.nextSlot();
                 if (changed1 || slot == empty) {
-                    slot = new ContextAction(androidContext, 12);
+                    slot = new ContextBoundSupplier(androidContext, 12);
                     composer.updateRememberedValue(slot);
                 }
                 Action openMailAction = (Action) slot;

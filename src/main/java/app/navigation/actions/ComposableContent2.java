@@ -60,7 +60,7 @@ import functions.ComposableFunction3;
 
 import app.canvas.ColorValue;
 
-import help.ContextAction;
+import app.context.ContextBoundSupplier;
 
 import app.dispatch3.ComposeHelpers;
 
@@ -957,7 +957,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     boolean helpKeyChanged = helpLinksComposer.changedInstance(androidContext);
                     Object helpCachedLambda = helpLinksComposer.rememberedValue();
                     if (helpKeyChanged || helpCachedLambda == ComposerEmpty.EMPTY) {
-                        Object newHelpLambda = new ContextAction(androidContext, 9);
+                        Object newHelpLambda = new ContextBoundSupplier(androidContext, 9);
                         helpLinksComposer.updateRememberedValue(newHelpLambda);
                         helpCachedLambda = newHelpLambda;
                     }

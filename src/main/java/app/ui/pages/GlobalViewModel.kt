@@ -126,6 +126,11 @@ class GlobalViewModel(
         viewModelScope.launch(Dispatchers.IO) { checkPermission() }
         viewModelScope.launch(Dispatchers.IO) { syncVersionCode() }
         viewModelScope.launch(Dispatchers.IO) { handleAnyGlobalSetup(true) }
+        // Each network status the watcher reports goes through its handler on Main (networkAvailable).
+        viewModelScope.launch {
+            kotlinx.coroutines.flow.callbackFlow<common.NetworkState> { common.NetworkConnectivityWatcher(applicationContext, this) }
+                .collect { withContext(Dispatchers.Main, LogoutCheckCoroutine(this@GlobalViewModel, it, null) as suspend CoroutineScope.() -> Any?) }
+        }
     }
 
     private val notificationListener: (Array<out Any?>) -> Unit = { }

@@ -3,17 +3,17 @@ package app.ui.pages;
 import city.knot.garvitra.data.enums.LoginState;
 
 /**
- * Coroutine body that records whether the login came from the automatic source and may then start
- * an automatic login.
+ * The network watcher's handler for each status: records whether the network is reachable and, once it is while logged
+ * out, runs the session check again.
  */
 public final class LogoutCheckCoroutine extends Mf.j implements Uf.d_2 {
     public final GlobalViewModel this$0;
-    public final R7.b_2 $authSource;
+    public final common.NetworkStatus $status;
     
-    public LogoutCheckCoroutine(GlobalViewModel viewModel, R7.b_2 authSource, Kf.c_2 completion) {
+    public LogoutCheckCoroutine(GlobalViewModel viewModel, common.NetworkStatus status, Kf.c_2 completion) {
         super(2, completion);
         this$0 = viewModel;
-        $authSource = authSource;
+        $status = status;
     }
     
     @Override
@@ -29,7 +29,7 @@ public final class LogoutCheckCoroutine extends Mf.j implements Uf.d_2 {
     
     @Override
     public final Kf.c_2 q(Kf.c_2 completion, Object value) {
-        return new LogoutCheckCoroutine(this$0, $authSource, completion);
+        return new LogoutCheckCoroutine(this$0, $status, completion);
     }
     
     @Override
@@ -37,14 +37,14 @@ public final class LogoutCheckCoroutine extends Mf.j implements Uf.d_2 {
         Gf.a_2.e(result);
         GlobalViewModel viewModel = this.this$0;
         GlobalUiState state = viewModel.getUiState();
-        R7.a_2 autoLoginSource = R7.a_2.a;
-        // Sets autoLogin to whether authSource equals the automatic source. The bit mask selects
+        common.NetworkState connected = common.NetworkState.CONNECTED;
+        // Sets networkAvailable to whether the status is the connected one. The bit mask selects
         // which copy arguments are applied and which keep their current value.
-        viewModel.setUiState(GlobalUiState.copy(state, false, Vf.j.b($authSource, autoLoginSource), null, null, false, false, null, null, null, null, null, null, null,
+        viewModel.setUiState(GlobalUiState.copy(state, false, Vf.j.b($status, connected), null, null, false, false, null, null, null, null, null, null, null,
                 null, null, null, null, null, false, null, null, 2097149));
-        // a logged-out user with a pending automatic login is logged in again
-        if (viewModel.getUiState().loginState == LoginState.Logout && viewModel.getUiState().autoLogin) {
-            // Moves to LoginIn before the auto-login coroutine is launched.
+        // a logged-out user whose network is back is checked again
+        if (viewModel.getUiState().loginState == LoginState.Logout && viewModel.getUiState().networkAvailable) {
+            // Moves to LoginIn before the session check is launched.
             viewModel.setUiState(GlobalUiState.copy(viewModel.getUiState(), false, false, LoginState.LoginIn, null, false, false, null, null, null, null, null,
                     null, null, null, null, null, null, null, false, null, null, 2097147));
             X2.a_2 scope = androidx.lifecycle.s0_2.e(viewModel);
