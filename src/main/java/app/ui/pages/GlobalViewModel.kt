@@ -51,6 +51,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
@@ -126,8 +127,9 @@ class GlobalViewModel(
         viewModelScope.launch(Dispatchers.IO) { checkPermission() }
         viewModelScope.launch(Dispatchers.IO) { syncVersionCode() }
         viewModelScope.launch(Dispatchers.IO) { handleAnyGlobalSetup(true) }
-        // Each network status the watcher reports goes through its handler on Main (networkAvailable).
-        viewModelScope.launch {
+        // Each network status the watcher reports goes through its handler on Main (networkAvailable). The watch lasts
+        // as long as the view model, in a scope of its own beside the start's jobs.
+        kotlinx.coroutines.MainScope().also { scope -> addCloseable(java.io.Closeable { scope.cancel() }) }.launch {
             kotlinx.coroutines.flow.callbackFlow<common.NetworkState> { common.NetworkConnectivityWatcher(applicationContext, this) }
                 .collect { withContext(Dispatchers.Main, LogoutCheckCoroutine(this@GlobalViewModel, it, null) as suspend CoroutineScope.() -> Any?) }
         }
