@@ -75,7 +75,7 @@ public final class MyInfoCardContent implements ComposableFunction3 {
                     // EMPTY means nothing is remembered yet, so a callback is built on the first
                     // composition as well as on a view model change.
                     if (viewModelChanged || takePhotoResult == emptyMarker) {
-                        takePhotoResult = new InstrumentInfo(myInfoViewModel, 0);
+                        takePhotoResult = new UriHandler(myInfoViewModel, 0);
                         composer.updateRememberedValue(takePhotoResult);
                     }
                     BinaryFunction onPhotoTaken = (BinaryFunction) takePhotoResult;
@@ -91,7 +91,7 @@ public final class MyInfoCardContent implements ComposableFunction3 {
                     if (viewModelChanged2 || pickPhotoResult == emptyMarker) {
                         // Tag 1 selects the picked-photo handler, where tag 0 above selects the
                         // taken-photo one.
-                        pickPhotoResult = new InstrumentInfo(myInfoViewModel, 1);
+                        pickPhotoResult = new UriHandler(myInfoViewModel, 1);
                         composer.updateRememberedValue(pickPhotoResult);
                     }
                     BinaryFunction onPhotoPicked = (BinaryFunction) pickPhotoResult;

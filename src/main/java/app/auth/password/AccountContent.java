@@ -52,15 +52,21 @@ public final class AccountContent implements Uf.e {
                 // kind 14, its pause request SelmeVoDispatcher 7, under the rent's pause label (pause_text).
                 return requestButton(composer, changed, 2131886347, ((app.devicecontrol.PauseTripUiState) this.first).working,
                         new app.selmevo.SelmeVoDispatcher(this.third, 7, this.fourth));
+            case 19:
+                return confirmEmail((r0.f0_2) scope, composer, changed);
+            case 21:
+                return myInfo((r0.f0_2) scope, composer, changed);
             case 22:
                 return buttonLabel(composer, changed);
+            case 25:
+                return identificationMethods((r0.f0_2) scope, composer, changed);
             case 23:
                 // The Link sign-up's remaining fields (SignUpComposables' AnimatedVisibility): phone section, error and button.
                 app.camera.ui.SignUpComposables.SignUpActions((ui.callbacks.ContentState) this.first, (ui.callbacks.TextFieldController) this.second,
                         (signup.SignUpScreenState) this.third, (functions.Action) this.fourth, composer, 0);
                 return B_2.a;
             default:
-                // Lost (kinds 1, 12, 13, 19, 21, 25): the bodies stood in this class only;
+                // Lost (kinds 1, 12, 13): the bodies stood in this class only;
                 // the callers show what each captured (README, Changes: lost kinds), nothing says what it drew.
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
@@ -188,6 +194,182 @@ public final class AccountContent implements Uf.e {
             return B_2.a;
         }
         app.camera.ui.ButtonsKt.primaryButton(p9.i6_2.d(labelId, composer), null, null, !working, working, request, composer, 0, 6);
+        return B_2.a;
+    }
+
+    /** Opens a column that fills the scaffold's content area inside its padding; the caller closes it (p(true)). */
+    private static void column(q_2 composer, r0.f0_2 padding) {
+        b1.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), 16);
+        r0.w_2 policy = r0.v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
+        int key = composer.P;
+        P0.j0_2 locals = composer.m();
+        b1.q_2 materialized = b1.a_2.d(composer, modifier);
+        composer.Z();
+        if (composer.O) {
+            composer.l(A1.k.b);
+        } else {
+            composer.i0();
+        }
+        P0.e.X(composer, A1.k.f, policy);
+        P0.e.X(composer, A1.k.e, locals);
+        if (composer.O || !Vf.j.b(composer.K(), key)) {
+            c.b_2.q(key, composer, key, A1.k.g);
+        }
+        P0.e.X(composer, A1.k.d, materialized);
+    }
+
+    private static void text(String text, q_2 composer) {
+        C4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A labelled text field; its error (a string id), when there is one, under it. */
+    private static void field(int label, String value, Integer error, kotlin.jvm.functions.Function1 onChange, boolean enabled, q_2 composer) {
+        text(p9.i6_2.d(label, composer), composer);
+        material.TextFieldScope.render(value, onChange, androidx.compose.foundation.layout.c_2.d(b1.n_2.a, 1.0F), enabled, composer, 0);
+        if (error != null) {
+            app.core2.ScreenComponents.showErrorText(p9.i6_2.d(error, composer), composer, 0);
+        }
+    }
+
+    /**
+     * Written from its callers: the my-info page (ScreenComponents.showViewModelScreen; captures: the global view model,
+     * the page's state, its view model, the focus manager). The picture's edit card (StateUpdateAction 0 opens and
+     * closes MyInfoCardContent), the first and last name (StringSetterLambda 0 and 1, their errors) saved by
+     * StateUpdateAction 1, the personal-data mail (NavigateHandler 21) and its sent state, then the six pages that the
+     * account leads to (ReportNavigationAction 0-5; the expired bookings' while the user has some).
+     */
+    private Object myInfo(r0.f0_2 padding, q_2 composer, int changed) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+            composer.O();
+            return B_2.a;
+        }
+        app.ui.pages.GlobalViewModel globalViewModel = (app.ui.pages.GlobalViewModel) this.first;
+        app.myinfo.MyInfoUiState state = (app.myinfo.MyInfoUiState) this.second;
+        app.myinfo.MyInfoViewModel viewModel = (app.myinfo.MyInfoViewModel) this.third;
+        g1.h_2 focus = (g1.h_2) this.fourth;
+        column(composer, padding);
+        app.camera.ui.ButtonsKt.secondaryButton(p9.i6_2.d(city.knot.garvitra.R.string.my_info_picture, composer), null, null,
+                !state.imageWorking, state.imageWorking, new app.myinfo.StateUpdateAction(viewModel, focus, 0), composer, 0, 6);
+        androidx.compose.animation.a_2.b(r0.x_2.a, state.editPicture, null, null, null, null,
+                X0.b_2.d(-1862933049, new app.myinfo.MyInfoCardContent(viewModel, state, 1), composer), composer, 1572864, 30);
+        field(city.knot.garvitra.R.string.my_info_first_name, state.firstname, state.firstnameError,
+                new app.myinfo.StringSetterLambda(viewModel, 0), !state.working, composer);
+        field(city.knot.garvitra.R.string.my_info_last_name, state.lastname, state.lastnameError,
+                new app.myinfo.StringSetterLambda(viewModel, 1), !state.working, composer);
+        app.camera.ui.ButtonsKt.primaryButton(p9.i6_2.d(city.knot.garvitra.R.string.my_info_save, composer), null, null,
+                state.loaded && !state.working, state.working, new app.myinfo.StateUpdateAction(viewModel, focus, 1), composer, 0, 6);
+        if (state.personalDataMailSent || state.personalDataMailAlreadySent) {
+            text(p9.i6_2.d(state.personalDataMailSent ? city.knot.garvitra.R.string.my_info_personal_data_sent
+                    : city.knot.garvitra.R.string.my_info_personal_data_already_sent, composer), composer);
+        } else {
+            app.camera.ui.ButtonsKt.secondaryButton(p9.i6_2.d(city.knot.garvitra.R.string.my_info_personal_data, composer), null, null,
+                    !state.personalDataWorking, state.personalDataWorking, new app.paymentsheet.NavigateHandler(21, viewModel), composer, 0, 6);
+        }
+        app.core2.ScreenComponents.showCardAction(globalViewModel, composer, 0);
+        app.core2.ScreenComponents.showTertiaryAction(globalViewModel, composer, 0);
+        app.core2.ScreenComponents.showPrimaryAction(globalViewModel, composer, 0);
+        app.core2.ScreenComponents.showOutlinedAction(globalViewModel, composer, 0);
+        composer.V(-977280000);
+        if (state.hasExpiredBookings) {
+            app.core2.ScreenComponents.showSecondaryAction(globalViewModel, composer, 0);
+        }
+        composer.p(false);
+        app.core2.ScreenComponents.showQuaternaryAction(globalViewModel, composer, 0);
+        composer.p(true);
+        return B_2.a;
+    }
+
+    /**
+     * Written from its callers: the identification methods page (InfoScreens.IdentificationMethodsScreen; captures: the
+     * global view model, the page's state, its view model, the Google sign-in launcher). The password change (the
+     * current one only for an account with a password; IdentificationInputHandler 1, 3 and 5, ErrorAnimatedVisibility's
+     * clear buttons, IdentificationActionHandler 1), the Google link (the launcher's answer goes to
+     * IdentificationInputHandler 0) and the second factor: its set-up (ReportNavigationAction 18) or, once on, its
+     * change (19) and the disable dialog (IdentificationActionHandler 3).
+     */
+    private Object identificationMethods(r0.f0_2 padding, q_2 composer, int changed) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+            composer.O();
+            return B_2.a;
+        }
+        app.ui.pages.GlobalViewModel globalViewModel = (app.ui.pages.GlobalViewModel) this.first;
+        app.auth2.IdentificationMethodsUiState state = (app.auth2.IdentificationMethodsUiState) this.second;
+        app.auth2.LoginViewModel viewModel = (app.auth2.LoginViewModel) this.third;
+        app.users.models.UsersInfoModel user = globalViewModel.getUserState().userInfo;
+        column(composer, padding);
+        composer.V(-1997070000);
+        if (user != null && user.isKnotAccount) {
+            field(city.knot.garvitra.R.string.identification_old_password, state.oldPassword, state.oldPasswordError,
+                    new app.auth2.IdentificationInputHandler(viewModel, 1), !state.workingPassword, composer);
+            new app.auth2.ErrorAnimatedVisibility(state, viewModel, 1).invoke(composer, 0);
+        }
+        composer.p(false);
+        field(city.knot.garvitra.R.string.identification_new_password, state.newPassword, state.newPasswordError,
+                new app.auth2.IdentificationInputHandler(viewModel, 3), !state.workingPassword, composer);
+        new app.auth2.ErrorAnimatedVisibility(state, viewModel, 2).invoke(composer, 0);
+        field(city.knot.garvitra.R.string.identification_new_password_confirmation, state.newPasswordConf, state.newPasswordConfError,
+                new app.auth2.IdentificationInputHandler(viewModel, 5), !state.workingPassword, composer);
+        new app.auth2.ErrorAnimatedVisibility(state, viewModel, 0).invoke(composer, 0);
+        if (state.passwordSuccess) {
+            text(p9.i6_2.d(city.knot.garvitra.R.string.identification_password_changed, composer), composer);
+        }
+        app.camera.ui.ButtonsKt.primaryButton(p9.i6_2.d(city.knot.garvitra.R.string.identification_change_password, composer), null, null,
+                !state.workingPassword, state.workingPassword, new app.auth2.IdentificationActionHandler(viewModel, 1), composer, 0, 6);
+        composer.V(-1997060000);
+        if (user != null && user.isGoogleAccount || state.googleLinkSuccess) {
+            text(p9.i6_2.d(city.knot.garvitra.R.string.identification_google_linked, composer), composer);
+        } else {
+            activity.OnBackCallback launcher = (activity.OnBackCallback) this.fourth;
+            kotlin.jvm.functions.Function0 linkGoogle = () -> {
+                launcher.launch(common.AppHelpers.createGoogleSignInClient(viewModel.application.getApplicationContext()).c(), null);
+                return B_2.a;
+            };
+            app.camera.ui.ButtonsKt.secondaryButton(p9.i6_2.d(city.knot.garvitra.R.string.identification_link_google, composer), null, null,
+                    !state.workingGoogle, state.workingGoogle, linkGoogle, composer, 0, 6);
+            if (state.googleLinkError != null) {
+                app.core2.ScreenComponents.showErrorText(p9.i6_2.d(state.googleLinkError, composer), composer, 0);
+            }
+        }
+        composer.p(false);
+        composer.V(-1997050000);
+        if (user != null && user.hasTwoFactorAuth) {
+            app.camera.ui.ButtonsKt.secondaryButton(p9.i6_2.d(city.knot.garvitra.R.string.identification_change_mfa, composer), null, null,
+                    true, false, new app.myinfo.ReportNavigationAction(globalViewModel, 19), composer, 0, 6);
+            app.camera.ui.ButtonsKt.secondaryButton(p9.i6_2.d(city.knot.garvitra.R.string.identification_disable_mfa, composer), null, null,
+                    !state.workingDisableMFA, state.workingDisableMFA, new app.auth2.IdentificationActionHandler(viewModel, 3), composer, 0, 6);
+        } else {
+            app.camera.ui.ButtonsKt.secondaryButton(p9.i6_2.d(city.knot.garvitra.R.string.identification_setup_mfa, composer), null, null,
+                    true, false, new app.myinfo.ReportNavigationAction(globalViewModel, 18), composer, 0, 6);
+        }
+        composer.p(false);
+        composer.p(true);
+        return B_2.a;
+    }
+
+    /**
+     * Written from its callers: the confirm-e-mail page (ScreenHelpers.TokenScreen; captures: the page's state, its view
+     * model, the log-in's token, the global view model). A line that the address waits for its confirmation, the
+     * resend (SelmeVoDispatcher 20 with the token) or, once done, that it was sent, and the progress while it works.
+     */
+    private Object confirmEmail(r0.f0_2 padding, q_2 composer, int changed) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+            composer.O();
+            return B_2.a;
+        }
+        email.confirm.EmailNotConfirmedUiState state = (email.confirm.EmailNotConfirmedUiState) this.first;
+        column(composer, padding);
+        text(p9.i6_2.d(city.knot.garvitra.R.string.confirm_email_waiting, composer), composer);
+        composer.V(1649990000);
+        if (state.sent) {
+            text(p9.i6_2.d(city.knot.garvitra.R.string.confirm_email_sent, composer), composer);
+        } else {
+            app.camera.ui.ButtonsKt.primaryButton(p9.i6_2.d(city.knot.garvitra.R.string.confirm_email_resend, composer), null, null,
+                    !state.working, state.working, new app.selmevo.SelmeVoDispatcher(this.second, 20, this.third), composer, 0, 6);
+        }
+        composer.p(false);
+        androidx.compose.animation.a_2.b(r0.x_2.a, state.working, null, null, null, null,
+                email.confirm.EmailNotConfirmedComposables.progressContent, composer, 1572864, 30);
+        composer.p(true);
         return B_2.a;
     }
 }

@@ -1,0 +1,84 @@
+package launcher
+
+import backend.Booking
+import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.compose.Effects
+
+// The account's own pages: my info (its names, the pages it leads to), the identification methods' password change and
+// an unconfirmed address's confirmation page.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComposeApplication::class)
+class MyInfoWalkTest : Walk() {
+    private fun text(id: Int) = activity.getString(id)
+
+    private fun dismissDialogs() {
+        screen.findAll("Dialog").forEach { Effects.invoke0(it.children[0].onClick) } // the signed-out start's session error
+        idle()
+    }
+
+    @Test
+    fun myInfoSavesTheNamesAndOpensTheAccountPages() {
+        val user = backend.state.addUser("walker@example.com", "secret12", "Ann", "Walker").apply { phone = "+33612345678" }
+        backend.state.bookings[1000] = Booking(1000, user.id, backend.state.vehicles.values.first().id, 0L, 1L).apply { endedAt = 1L }
+        logIn()
+        assertEquals("MyInfoPage", open("Account", 0))
+        idleUntil { fields().firstOrNull()?.text == "Ann" }
+        dismissDialogs()
+        Effects.invoke1(fields()[0].onValueChange, "Anna")
+        idle()
+        Effects.invoke1(fields()[1].onValueChange, "Walk")
+        idle()
+        screen.click(text(R.string.my_info_save))
+        idleUntil { user.firstname == "Anna" && user.lastname == "Walk" }
+        // The six pages after the personal data's button (the expired bookings' shows: the user has one).
+        val routes = (0 until 6).map { i ->
+            Effects.invoke0(clickables().takeLast(6)[i].onClick)
+            idle()
+            route().also { back() }
+        }
+        assertEquals(listOf("MyInfoIdentificationMethodsPage", "BadgesPage", "UpdateEmailPage", "DepositsPage", "ExpiredBookingPage",
+            "UpdatePhonePage"), routes)
+    }
+
+    @Test
+    fun theIdentificationMethodsPageChangesThePassword() {
+        val user = logIn()
+        open("Account", 0)
+        dismissDialogs()
+        Effects.invoke0(clickables().takeLast(5)[0].onClick)
+        idleUntil { route() == "MyInfoIdentificationMethodsPage" }
+        listOf("secret12", "better-secret", "better-secret").forEachIndexed { i, value ->
+            Effects.invoke1(fields()[i].onValueChange, value)
+            idle()
+        }
+        screen.click(text(R.string.identification_change_password))
+        idleUntil { screen.exists(text(R.string.identification_password_changed)) }
+        assertEquals("better-secret", user.password)
+    }
+
+    @Test
+    fun anUnconfirmedAddressLogsInToItsConfirmationPageThatSendsItAgain() {
+        val user = backend.state.addUser("new@example.com", "secret12", "Ann", "New").apply { emailConfirmed = false }
+        launch()
+        screen.click("Chat icon")
+        idle()
+        screen.click("Sign up") // the drawer's log-in item
+        idle()
+        Effects.invoke1(fields()[0].onValueChange, user.email)
+        Effects.invoke1(fields()[1].onValueChange, "secret12")
+        screen.update()
+        screen.click("Sign up")
+        idleUntil { route().startsWith("ConfirmEmailPage") && screen.exists(text(R.string.confirm_email_waiting)) }
+        dismissDialogs()
+        screen.click(text(R.string.confirm_email_resend))
+        idleUntil { screen.exists(text(R.string.confirm_email_sent)) }
+        assertTrue(backend.state.sentEmails.toString(), (user.email to user.confirmToken) in backend.state.sentEmails)
+    }
+}
