@@ -1,6 +1,9 @@
 package launcher
 
 import backend.Booking
+import backend.Organization
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import city.knot.garvitra.ComposeApplication
 import city.knot.garvitra.R
 import org.junit.Assert.assertEquals
@@ -12,7 +15,7 @@ import org.robolectric.annotation.Config
 import standin.compose.Effects
 
 // The account's own pages: my info (its names, the pages it leads to), the identification methods' password change and
-// an unconfirmed address's confirmation page.
+// an unconfirmed address's confirmation page and the organization page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class MyInfoWalkTest : Walk() {
@@ -80,5 +83,20 @@ class MyInfoWalkTest : Walk() {
         screen.click(text(R.string.confirm_email_resend))
         idleUntil { screen.exists(text(R.string.confirm_email_sent)) }
         assertTrue(backend.state.sentEmails.toString(), (user.email to user.confirmToken) in backend.state.sentEmails)
+    }
+
+    @Test
+    fun theOrganizationPageShowsItsNameAndRules() {
+        val user = backend.state.addUser("walker@example.com", "secret12", "Ann", "Walker")
+        val network = backend.state.networks.values.first()
+        backend.state.enrolments["0f8fad5b-d9cb-469f-a165-70867728950e"] = Organization("Acme", null, null).apply {
+            members += user.id
+            rules += buildJsonObject { put("network_id", network.id); put("ratio", 0.25f); put("max_rented", 2) }
+        }
+        logIn()
+        Effects.invoke0(entries().first { it.allText() == "Organization" }.onClick)
+        val rule = activity.getString(R.string.my_organization_rule, network.name, 25)
+        idleUntil { route() == "MyOrganizationPage" && screen.exists("Acme") && screen.exists(rule) }
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.my_organization_rule_limit, 2)))
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import support.SupportViewModel;
 import Gf.ResultKt;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import app.viewmodel3.CoroutineScopeCloser;
 
 import androidx.lifecycle.s0_2;
 
-import kotlinx.coroutines.BuildersKt;
+import hg.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import hg.Dispatchers;
 
@@ -26,9 +27,9 @@ import Vf.Intrinsics;
  * model.
  */
 public final class GlobalViewModelLauncher extends ContinuationImpl implements BinaryFunction {
-    public final LoyaltyWalletObjectType viewModel;
+    public final SupportViewModel viewModel;
 
-    public GlobalViewModelLauncher(LoyaltyWalletObjectType loyaltyWalletObjectType, Continuation continuation) {
+    public GlobalViewModelLauncher(SupportViewModel loyaltyWalletObjectType, Continuation continuation) {
         // Arity 2 matches the (scope, continuation) pair that invoke receives.
         super(2, continuation);
         this.viewModel = loyaltyWalletObjectType;
@@ -53,7 +54,7 @@ public final class GlobalViewModelLauncher extends ContinuationImpl implements B
     public final Object invokeSuspend(Object result) {
         // Rethrows any failure carried in the resumed result before any work begins.
         ResultKt.throwOnFailure(result);
-        LoyaltyWalletObjectType loyaltyWalletObjectType = this.viewModel;
+        SupportViewModel loyaltyWalletObjectType = this.viewModel;
         GlobalViewModel globalViewModel = loyaltyWalletObjectType.globalViewModel;
         if (globalViewModel == null) {
             // Reached when globalViewModel was never assigned; the throw null after it only
@@ -61,7 +62,7 @@ public final class GlobalViewModelLauncher extends ContinuationImpl implements B
             Intrinsics.throwUninitializedProperty("globalViewModel");
             throw null;
         }
-        UsersInfoModel usersInfoModel = globalViewModel.getState().usersInfo;
+        UsersInfoModel usersInfoModel = globalViewModel.getState().userInfo;
         // Both jobs only start when the user info carries an organization id.
         if ((usersInfoModel != null ? usersInfoModel.organizationId : null) != null) {
             // Both launches use the view model's own scope, so they are cancelled along with it.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import support.SupportViewModel;
 import java.util.List;
 
 import kotlin.Unit;
@@ -19,10 +20,10 @@ import app.users.models.OrganizationInfo;
  * Coroutine that replaces the rules in the UI state while keeping the current organization data.
  */
 public final class RulesUpdateSuspendLambda extends SuspendLambda implements BinaryFunction {
-    public final LoyaltyWalletObjectType this$0;
+    public final SupportViewModel this$0;
     public final List $rules;
 
-    public RulesUpdateSuspendLambda(LoyaltyWalletObjectType loyaltyWalletObjectType, List list, Continuation continuation) {
+    public RulesUpdateSuspendLambda(SupportViewModel loyaltyWalletObjectType, List list, Continuation continuation) {
         super(2, continuation);
         this.this$0 = loyaltyWalletObjectType;
         this.$rules = list;
@@ -47,7 +48,7 @@ public final class RulesUpdateSuspendLambda extends SuspendLambda implements Bin
     @Override // continuations.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        LoyaltyWalletObjectType viewModel = this.this$0;
+        SupportViewModel viewModel = this.this$0;
         OrganizationUiState value = (OrganizationUiState) viewModel.uiState.getValue();
         OrganizationInfo organizationInfo = value.organizationInfo;
         // Throws NullPointerException if the state flow holds null, before any new state is
