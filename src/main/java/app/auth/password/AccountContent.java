@@ -222,10 +222,14 @@ public final class AccountContent implements Uf.e {
         C4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** A labelled text field; its error (a string id), when there is one, under it. */
+    /** A text field under its label; its error (a string id), when there is one, under it. */
     private static void field(int label, String value, Integer error, kotlin.jvm.functions.Function1 onChange, boolean enabled, q_2 composer) {
-        text(p9.i6_2.d(label, composer), composer);
-        material.TextFieldScope.render(value, onChange, androidx.compose.foundation.layout.c_2.d(b1.n_2.a, 1.0F), enabled, composer, 0);
+        String labelText = p9.i6_2.d(label, composer);
+        kotlin.jvm.functions.Function2 labelContent = (labelComposer, labelChanged) -> {
+            text(labelText, (q_2) labelComposer);
+            return B_2.a;
+        };
+        material.TextFieldScope.render(value, onChange, androidx.compose.foundation.layout.c_2.d(b1.n_2.a, 1.0F), enabled, labelContent, composer, 0);
         if (error != null) {
             app.core2.ScreenComponents.showErrorText(p9.i6_2.d(error, composer), composer, 0);
         }
