@@ -6,6 +6,7 @@ import app.maintenance.OperatorSession
 import app.ui.pages.UpdatePhoneVerifyPage
 import app.ui.pages.VehicleSerializerHolder
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,7 +48,7 @@ class ChangePhonePageTest {
         val viewModel = page.viewModel(ChangePhoneViewModel::class.java)
         session.settle { page.screen.update(); viewModel.uiState.selectedCountry != null && page.screen.exists("+33611111111") }
 
-        page.screen.type("Signup preview", "06 12 34 56 78")
+        page.screen.type(RuntimeEnvironment.getApplication().getString(R.string.signup_preview_label), "06 12 34 56 78")
         page.screen.click("Verification button")
         session.settle { page.screen.update(); !viewModel.uiState.working }
 

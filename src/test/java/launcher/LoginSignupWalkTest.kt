@@ -1,6 +1,7 @@
 package launcher
 
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -96,13 +97,13 @@ class LoginSignupWalkTest : Walk(bareRoutes = true) {
         fields().zip(listOf("ann.lee@example.com", "secret12", "secret12")).forEach { (f, t) -> Effects.invoke1(f.onValueChange, t) }
         screen.update()
         screen.click("Verification button")
-        idleUntil { route() == "SignupNamesPage" && screen.exists("Welcome: 2 6") } // two steps more: phone and code
+        idleUntil { route() == "SignupNamesPage" && screen.exists(activity.getString(R.string.welcome_text, 2, 6)) } // two steps more: phone and code
         fields().zip(listOf("Ann", "Lee")).forEach { (f, t) -> Effects.invoke1(f.onValueChange, t) }
         screen.update()
         screen.click("Checkbox") // the age box
         screen.click("Verification button")
         idleUntil { route() == "SignupPhonePage" }
-        assertTrue(screen.print(), screen.exists("Welcome: 3 6"))
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.welcome_text, 3, 6)))
 
         // The page's countries come from the backend; the device's one is chosen once they are in.
         fun phoneModel() = (global.navController.currentBackStackEntry as androidx.lifecycle.ViewModelStoreOwner).viewModelStore
@@ -119,6 +120,6 @@ class LoginSignupWalkTest : Walk(bareRoutes = true) {
         screen.update()
         screen.click("Verification button")
         idleUntil { route() == "SignupTermsPage" }
-        assertTrue(screen.print(), screen.exists("Welcome: 5 6"))
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.welcome_text, 5, 6)))
     }
 }

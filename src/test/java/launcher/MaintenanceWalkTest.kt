@@ -2,6 +2,7 @@ package launcher
 
 import android.os.Looper
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,8 +43,8 @@ class MaintenanceWalkTest : Walk(bareRoutes = true) {
 
         val row = parentOf(screen.root, screen.find("SN0001"))!!
         Effects.invoke0(clickables(row)[1].onClick) // the vehicle's add-task button
-        idleUntil { route() == "OperatorMaintenancesPage" && screen.exists("Task: SN0001") } // the vehicle's maintenances loaded
-        assertTrue(screen.print(), screen.exists("Task: SN0001"))
+        idleUntil { route() == "OperatorMaintenancesPage" && screen.exists(activity.getString(R.string.task_title, "SN0001")) } // the vehicle's maintenances loaded
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.task_title, "SN0001")))
 
         screen.click("Maintenance ui") // the page's add button
         idleUntil { screen.exists("Battery") } // the vehicle's maintenance types

@@ -2,6 +2,7 @@ package launcher
 
 import backend.Trip as BackendTrip
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,10 +36,10 @@ class ReportStepsWalkTest : Walk() {
         openReportKind("First") // ViewModelAction 20: a damaged vehicle
         assertEquals("ReportVehicleSerialPage/{info}", route())
         assertTrue(screen.print(), screen.exists("Report screens") && screen.exists("TextField"))
-        screen.click("Text") // the serial step's continue (no serial typed: allowed)
+        screen.click(activity.getString(R.string.label_7f120688)) // the serial step's continue (no serial typed: allowed)
         idleUntil { route() == "ReportPicturePage/{info}" }
         // The step text shows the step of the steps, and the picture step's send button (callbacks.ComposableContent 1).
-        assertTrue(screen.print(), screen.exists("Welcome: 2 4"))
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.welcome_text, 2, 4)))
         screen.click("Composable content str string resource")
         idleUntil { route() == "ReportCommentPage/{info}" }
         assertEquals("ReportCommentPage/{info}", route())
@@ -49,7 +50,7 @@ class ReportStepsWalkTest : Walk() {
         logIn()
         openReportKind("Fourth") // ViewModelAction 23
         assertEquals("ReportPicturePage/{info}", route())
-        assertTrue(screen.print(), screen.exists("Welcome: 1 2") && screen.exists("Composable content str string resource"))
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.welcome_text, 1, 2)) && screen.exists("Composable content str string resource"))
     }
 
     @Test
@@ -69,15 +70,15 @@ class ReportStepsWalkTest : Walk() {
         screen.click("Verification button")
         idleUntil { route() == "ReportStationDamagePage/{info}" }
         assertEquals("ReportStationDamagePage/{info}", route())
-        assertTrue(screen.print(), screen.exists("Welcome: 2 4") && screen.exists("Verification button") && !screen.exists("AnimatedVisibility"))
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.welcome_text, 2, 4)) && screen.exists("Verification button") && !screen.exists("AnimatedVisibility"))
         // Its continue (StationSpotsAction 0) opens the picture step, whose send (no picture) opens the comment step; its
         // send reports the station (POST reports/station/without-picture: the cluster, no spots: the whole station).
         screen.click("Verification button")
         idleUntil { route() == "ReportPicturePage/{info}" }
-        assertTrue(screen.print(), screen.exists("Welcome: 3 4"))
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.welcome_text, 3, 4)))
         screen.click("Composable content str string resource")
         idleUntil { route() == "ReportCommentPage/{info}" }
-        screen.type("Empty state", "The dock is cracked")
+        screen.type(activity.getString(R.string.empty_state_label_078e), "The dock is cracked")
         screen.click("Create maintenance")
         idleUntil { backend.state.reports.values.any { it.kind == "station/without-picture" } }
         val report = backend.state.reports.values.single { it.kind == "station/without-picture" }

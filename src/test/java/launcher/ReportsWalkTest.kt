@@ -2,6 +2,7 @@ package launcher
 
 import backend.Report
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,7 +41,7 @@ class ReportsWalkTest : Walk(bareRoutes = true) {
         assertEquals("ReportChatPage", route())
         // The chat's message field (its placeholder) and its send button, disabled while the field is empty.
         val send = clickables(screen.root).single { it.children.any { icon -> icon.contentDescription == "Ref icon" } }
-        assertTrue(screen.print(), screen.exists("Empty state") && !send.enabled)
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.empty_state_label_078e)) && !send.enabled)
     }
 
     @Test
@@ -55,10 +56,10 @@ class ReportsWalkTest : Walk(bareRoutes = true) {
         screen.click("Booking number: 7")
         // A solved report's chat (its load sets the route's flags on IO): its notice and the reopen button, which reopens
         // the report (PUT /reports/7/solve).
-        idleUntil { route() == "ReportChatPage" && screen.exists("Report chat") }
+        idleUntil { route() == "ReportChatPage" && screen.exists(activity.getString(R.string.report_chat_label)) }
         assertTrue(screen.print(), screen.exists("Reopen"))
         screen.click("Reopen")
-        idleUntil { !report.closed && screen.exists("Empty state") }
+        idleUntil { !report.closed && screen.exists(activity.getString(R.string.empty_state_label_078e)) }
         assertTrue(screen.print(), !report.closed && !screen.exists("Reopen"))
     }
 

@@ -1,6 +1,7 @@
 package app.addpin
 
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import city.knot.garvitra.ui.MainActivity
 import launcher.Walk
 import org.junit.Assert.assertEquals
@@ -55,7 +56,7 @@ class AddPagesWalkTest : Walk() {
         screen.type("Text", "Office card")
         idle()
         screen.click("Verification button")
-        idleUntil { screen.exists("Move cluster: Station Centre") }
+        idleUntil { screen.exists(activity.getString(R.string.move_cluster_text_0685, "Station Centre")) }
         assertEquals("AddBadgeClusterPage/{name}", route())
 
         screen.click("Button state factory")

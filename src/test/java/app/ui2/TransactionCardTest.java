@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import city.knot.garvitra.R;
 import java.time.ZonedDateTime;
 import java.util.Collections;
 import java.util.List;
@@ -42,19 +43,19 @@ public class TransactionCardTest {
         Screen screen = card(7, 3, 12, List.of(wallet(1.5f, "transaction-refund"), wallet(1f, "transaction-refund"), wallet(4f, "trip-payment")));
 
         assertTrue(screen.print(), screen.exists("Mar 4, 2026"));
-        assertTrue(screen.print(), screen.exists("Favorite"));
-        assertTrue(screen.print(), screen.exists("Price: 7 €2.50"));
-        assertFalse(screen.print(), screen.exists("Price: 12"));
-        assertTrue(screen.print(), screen.exists("Refund header"));
-        assertTrue(screen.print(), screen.exists("Refund: €2.50"));
+        assertTrue(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.favorite_text)));
+        assertTrue(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.price_text_06e9, 7, "€2.50")));
+        assertFalse(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.price_text_06ed, 12)));
+        assertTrue(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.refund_header)));
+        assertTrue(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.refund_text, "€2.50")));
     }
 
     @Test
     public void aSubscriptionOrNothingWithoutDiscountOrRefund() {
         Screen subscription = card(null, null, 12, List.of(wallet(4f, "trip-payment")));
-        assertTrue(subscription.print(), subscription.exists("Price: 12"));
-        assertFalse(subscription.print(), subscription.exists("Favorite"));
-        assertFalse(subscription.print(), subscription.exists("Refund header"));
+        assertTrue(subscription.print(), subscription.exists(RuntimeEnvironment.getApplication().getString(R.string.price_text_06ed, 12)));
+        assertFalse(subscription.print(), subscription.exists(RuntimeEnvironment.getApplication().getString(R.string.favorite_text)));
+        assertFalse(subscription.print(), subscription.exists(RuntimeEnvironment.getApplication().getString(R.string.refund_header)));
 
         Screen none = card(null, null, null, Collections.emptyList());
         assertTrue(none.print(), none.exists("?"));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import L5.R4_2;
 import android.app.Application;
 import app.pricing4.UnlockVehicleUiState;
+import city.knot.garvitra.R;
 import java.util.Collections;
 import kotlin.jvm.functions.Function2;
 import networks.NetworkDetailsModel;
@@ -40,19 +41,19 @@ public class UnlockSummaryTest {
     public void lockPriceAutoLockAndTheReturnCostAndFee() {
         Screen screen = summary(1.5f, 7200, true, 2f, "€3.00");
 
-        assertTrue(screen.print(), screen.exists("Text: €1.50"));
-        assertTrue(screen.print(), screen.exists("Text: 2 h"));
+        assertTrue(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.label_7f1205b3, "€1.50")));
+        assertTrue(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.label_7f120768, "2 h")));
         assertTrue(screen.print(), screen.exists("Cost: €3.00"));
-        assertTrue(screen.print(), screen.exists("Factored"));
+        assertTrue(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.factored_text)));
     }
 
     @Test
     public void noLockPriceTheTripLimitAndNoCostWhenAnyStationWillDo() {
         Screen screen = summary(0f, null, false, 2f, "€3.00");
 
-        assertFalse(screen.print(), screen.exists("Text: €"));
-        assertTrue(screen.print(), screen.exists("Text: 1 h"));
+        assertFalse(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.label_7f1205b3, "€")));
+        assertTrue(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.label_7f120768, "1 h")));
         assertFalse(screen.print(), screen.exists("Cost"));
-        assertFalse(screen.print(), screen.exists("Factored"));
+        assertFalse(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.factored_text)));
     }
 }

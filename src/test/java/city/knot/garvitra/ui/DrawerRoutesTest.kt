@@ -2,6 +2,7 @@ package city.knot.garvitra.ui
 
 import backend.PaymentMethod
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import launcher.Walk
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +35,7 @@ class DrawerRoutesTest : Walk() {
         }
         visit("legal", "Text") { assertTrue(screen.exists("Terms of service")) }
         visit("update", "4.1.464")
-        visit("networks", "Station damage submit") // the network row's button
+        visit("networks", activity.getString(R.string.station_damage_submit_title)) // the network row's button
         visit("offers", "Home")
         listOf("methods", "minutes", "passes", "subscriptions", "pricing").forEachIndexed { i, name -> visit(name, "Wallet", i) }
         listOf("discounts", "sponsorship").forEachIndexed { i, name -> visit(name, "Discounts", i) }

@@ -1,6 +1,7 @@
 package city.knot.garvitra.ui
 
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import launcher.Walk
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,8 +24,10 @@ class OffersPageTest : Walk() {
         screen.click("Chat icon")
         idle()
         screen.click("Home") // the drawer's offers entry
-        idleUntil { screen.exists("Text: Centre") && screen.exists("€900.00 - Text") }
-        assertTrue(screen.print(), screen.exists("Text: Centre")) // the network's name
-        assertTrue(screen.print(), screen.exists("€900.00 - Text")) // its pass's card
+        val network = activity.getString(R.string.label_7f12075d, "Centre")
+        val card = "€900.00 - " + activity.getString(R.string.text_res_0608)
+        idleUntil { screen.exists(network) && screen.exists(card) }
+        assertTrue(screen.print(), screen.exists(network)) // the network's name
+        assertTrue(screen.print(), screen.exists(card)) // its pass's card
     }
 }

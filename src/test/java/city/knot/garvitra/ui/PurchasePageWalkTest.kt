@@ -1,6 +1,7 @@
 package city.knot.garvitra.ui
 
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import launcher.Walk
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,9 +31,9 @@ class PurchasePageWalkTest : Walk() {
             pass.price / 100f, "EUR", pass.networkId, null))
         idleUntil { screen.exists("€9.00") }
         screen.click("€9.00") // the offer without a discount: the payment methods show
-        idleUntil { screen.exists("Text: €0.00") }
+        idleUntil { screen.exists(activity.getString(R.string.label_7f120746, "€0.00")) }
 
         assertTrue(route().startsWith("PurchaseItemPage"))
-        assertTrue(screen.print(), screen.exists("Text: €0.00"))
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.label_7f120746, "€0.00")))
     }
 }

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import app.device.LocaleProvider
 import backend.BackendServer
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import city.knot.garvitra.data.enums.LoginState
 import globals.ViewModelRef
 import kotlinx.coroutines.runBlocking
@@ -82,7 +83,7 @@ class SignupStartTest {
         idle()
         screen.fill("ann.lee@example.com", "secret12", "secret12")
         screen.click("Verification button") // each page's submit
-        idleUntil(true) { screen.exists("Welcome: 2 4") }
+        idleUntil(true) { screen.exists(RuntimeEnvironment.getApplication().getString(R.string.welcome_text, 2, 4)) }
         screen.fill("Ann", "Lee")
         screen.click("Checkbox") // the age box
         screen.click("Verification button")
@@ -91,7 +92,7 @@ class SignupStartTest {
         screen.click("Verification button")
         idleUntil(true) { screen.exists("Open mail") }
 
-        assertTrue(screen.print(), screen.exists("Welcome: 4 4"))
+        assertTrue(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.welcome_text, 4, 4)))
         val user = backend.state.userByEmail("ann.lee@example.com")!!
         assertEquals(listOf("Ann", "Lee"), listOf(user.firstname, user.lastname))
 
