@@ -83,7 +83,7 @@ class UnlockFlowTest {
         assertTrue(screen.print(), screen.exists("Vehicles"))
 
         // The details' button opens the safety rules; their confirm leads back to the unlock page.
-        screen.click("Text#2")
+        screen.click("Text")
         idle(true)
         assertTrue(route(global) == "SafetyRulesPage")
         screen.click("Button")
