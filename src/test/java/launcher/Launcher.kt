@@ -48,6 +48,7 @@ class Launcher {
             LocationServices.getFusedLocationProviderClient(app).setMockLocation(Location("launcher").apply { latitude = lat; longitude = lng })
         }
         System.getProperty(VEHICLE)?.takeIf { it.isNotBlank() }?.let { System.setProperty(StockContinuation.PICTURE_PROPERTY, qrPicture(it).path) }
+        Walk.online(app)
 
         val link = System.getProperty(LINK).orEmpty()
         val intent = if (link.isNotBlank()) Intent(Intent.ACTION_VIEW, Uri.parse(link))

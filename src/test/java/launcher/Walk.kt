@@ -92,6 +92,7 @@ abstract class Walk(
     protected fun launch() {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl(); it[LocaleProvider.crashCollectionEnabledKey] = true } }
+        online(app)
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         activity = controller.get()
@@ -106,6 +107,12 @@ abstract class Walk(
         val user = backend.state.userByEmail(email) ?: backend.state.addUser(email, "secret12", "Ann", "Walker")
         user.permissions += permissions
         launch()
+        signIn(email)
+        return user
+    }
+
+    /** Logs [email] in from the home's drawer. */
+    protected fun signIn(email: String) {
         screen.click("Chat icon")
         idle()
         screen.click("Sign up") // the drawer's log-in item
@@ -116,7 +123,16 @@ abstract class Walk(
         screen.update()
         screen.click("Sign up")
         idleUntil { global.getUiState().userInfo?.email != null && route() == "HomePage" }
-        return user
+    }
+
+    companion object {
+        /** Gives the device's network internet access (Robolectric's has none), as a device that is online has. */
+        fun online(app: android.content.Context) {
+            val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+            val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        }
     }
 
     protected fun back() {
