@@ -6,6 +6,7 @@ import app.maintenance.OperatorSession
 import app.ui.pages.UpdatePhoneVerifyPage
 import app.ui.pages.VehicleSerializerHolder
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,7 +49,7 @@ class ChangePhonePageTest {
         session.settle { page.screen.update(); viewModel.uiState.selectedCountry != null && page.screen.exists("+33611111111") }
 
         page.screen.type("Signup preview", "06 12 34 56 78")
-        page.screen.click("Verification button")
+        page.screen.click(RuntimeEnvironment.getApplication().getString(R.string.verification_button_text))
         session.settle { page.screen.update(); !viewModel.uiState.working }
 
         assertEquals(listOf("+33612345678"), session.server.state.sentSms.map { it.first })

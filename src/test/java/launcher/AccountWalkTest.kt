@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import backend.Organization
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import city.knot.garvitra.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,7 +38,7 @@ class AccountWalkTest : Walk() {
         val fields = fields()
         Effects.invoke1(fields[0].onValueChange, "E-42")
         idle()
-        screen.click("Button") // join
+        screen.click(activity.getString(R.string.button_label_00cd)) // join
         // The join's global refresh runs in the page's view model scope, which the back would cancel: it is awaited first.
         idleUntil { global.getUiState().userInfo?.organizationId != null }
         assertEquals(1, organization.members.size)

@@ -1,6 +1,7 @@
 package launcher
 
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,25 +26,21 @@ class LoginSignupWalkTest : Walk(bareRoutes = true) {
         launch()
     }
 
-    /** Taps the home map's banners ("Map markers") one by one until one leads to [target]. */
-    private fun tapBannerTo(target: String) {
-        fun banners() = clickables(screen.root).filter { it.allText() == "Map markers" }
-        idleUntil { banners().isNotEmpty() }
-        for (i in banners().indices) {
-            Effects.invoke0(banners().getOrNull(i)?.onClick ?: break)
-            idle()
-            if (route() == target) return
-            if (route() != "HomePage") { global.navController.popBackStack(); idle() }
-        }
+    /** Taps the home map's banner that reads [text] (a string resource). */
+    private fun tapBanner(text: Int) {
+        val label = activity.getString(text)
+        idleUntil { screen.exists(label) }
+        screen.click(label)
+        idle()
     }
 
     @Test
     fun theLogInBannerOfTheLoggedOutHomeOpensTheLogInOrSignUpPage() {
         start()
-        tapBannerTo("LoginOrSignupPage") // the banner of a logged-out user (MapMarkersKt's ViewModelAction kind 13)
+        tapBanner(R.string.map_markers_label_044e) // the banner of a logged-out user (MapMarkersKt's ViewModelAction kind 13)
         assertEquals("LoginOrSignupPage", route())
         assertTrue(screen.print(), screen.exists("Options row error icon"))
-        Effects.invoke0(clickables(screen.root).first { it.allText() == "Sign up" }.onClick) // its log-in button (kind 27)
+        Effects.invoke0(clickables(screen.root).first { it.allText() == activity.getString(R.string.sign_up_text) }.onClick) // its log-in button (kind 27)
         idle()
         assertEquals("LoginPage", route())
     }
@@ -53,15 +50,15 @@ class LoginSignupWalkTest : Walk(bareRoutes = true) {
         val user = backend.state.addUser("walker@example.com", "secret12", "Ann", "Walker")
         user.mfaSecret = "12345678901234567890".toByteArray()
         start()
-        screen.click("Chat icon")
+        screen.click(activity.getString(R.string.chat_icon_description))
         idle()
-        screen.click("Sign up") // the drawer's log-in item
+        screen.click(activity.getString(R.string.sign_up_text)) // the drawer's log-in item
         idle()
         val fields = fields()
         Effects.invoke1(fields[0].onValueChange, "walker@example.com")
         Effects.invoke1(fields[1].onValueChange, "secret12")
         screen.update()
-        screen.click("Sign up")
+        screen.click(activity.getString(R.string.sign_up_text))
         idleUntil { route() == "LoginMfaPage" }
         assertTrue(screen.print(), screen.exists("Verify"))
 
@@ -74,7 +71,7 @@ class LoginSignupWalkTest : Walk(bareRoutes = true) {
     @Test
     fun theNotificationBannerOfARiderWhoRefusedThemOpensTheNotificationDialog() {
         start(rationale = true)
-        tapBannerTo("NotificationPermissionRoute") // MapMarkersKt's SelmeVoDispatcher kind 13
+        tapBanner(R.string.map_markers_label_0452) // MapMarkersKt's SelmeVoDispatcher kind 13
         assertEquals("NotificationPermissionRoute", route())
         screen.click("Allow") // the dialog's button opens the app's notification settings and closes the dialog
         idle()
@@ -87,20 +84,20 @@ class LoginSignupWalkTest : Walk(bareRoutes = true) {
     fun aSignUpWithAPhoneCheckPassesThroughThePhoneAndCodePages() {
         backend.state.signupPhoneCheck = true
         start()
-        screen.click("Chat icon")
+        screen.click(activity.getString(R.string.chat_icon_description))
         idle()
-        screen.click("Home second") // the drawer's sign-up item
+        screen.click(activity.getString(R.string.home_second_title)) // the drawer's sign-up item
         idle()
         screen.click("Sign up with e-mail")
         idle()
         fields().zip(listOf("ann.lee@example.com", "secret12", "secret12")).forEach { (f, t) -> Effects.invoke1(f.onValueChange, t) }
         screen.update()
-        screen.click("Verification button")
+        screen.click(activity.getString(R.string.verification_button_text_00c9))
         idleUntil { route() == "SignupNamesPage" && screen.exists("Welcome: 2 6") } // two steps more: phone and code
         fields().zip(listOf("Ann", "Lee")).forEach { (f, t) -> Effects.invoke1(f.onValueChange, t) }
         screen.update()
         screen.click("Checkbox") // the age box
-        screen.click("Verification button")
+        screen.click(activity.getString(R.string.verification_button_text_00c9))
         idleUntil { route() == "SignupPhonePage" }
         assertTrue(screen.print(), screen.exists("Welcome: 3 6"))
 
@@ -110,14 +107,14 @@ class LoginSignupWalkTest : Walk(bareRoutes = true) {
         idleUntil { phoneModel()?.state?.selectedCountry != null }
         Effects.invoke1(fields().last().onValueChange, "612345678")
         screen.update()
-        screen.click("Verification button")
+        screen.click(activity.getString(R.string.verification_button_text_00c9))
         idleUntil { route() == "SignupPhoneVerifyPage" }
         assertEquals("+33612345678", backend.state.sentSms.single().first)
         assertTrue(screen.print(), screen.exists("Send the code again")) // the code page's resend
 
         Effects.invoke1(fields().last().onValueChange, backend.state.sentSms.single().second)
         screen.update()
-        screen.click("Verification button")
+        screen.click(activity.getString(R.string.verification_button_text_00c9))
         idleUntil { route() == "SignupTermsPage" }
         assertTrue(screen.print(), screen.exists("Welcome: 5 6"))
     }

@@ -2,6 +2,7 @@ package launcher
 
 import android.os.Looper
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,12 +46,12 @@ class MaintenanceWalkTest : Walk(bareRoutes = true) {
         idleUntil { route() == "OperatorMaintenancesPage" && screen.exists("Task: SN0001") } // the vehicle's maintenances loaded
         assertTrue(screen.print(), screen.exists("Task: SN0001"))
 
-        screen.click("Maintenance ui") // the page's add button
+        screen.click(activity.getString(R.string.maintenance_ui_title)) // the page's add button
         idleUntil { screen.exists("Battery") } // the vehicle's maintenance types
         assertEquals("OperatorAddMaintenancesPage", route())
         screen.click("Battery")
         idle()
-        screen.click("Maintenance ui") // the add page's send: the maintenance is made and the page goes back
+        screen.click(activity.getString(R.string.maintenance_ui_title)) // the add page's send: the maintenance is made and the page goes back
         idleUntil { route() == "OperatorMaintenancesPage" && screen.exists("Battery") }
         assertEquals(screen.print(), "OperatorMaintenancesPage", route())
         val made = backend.state.maintenances.values.single()
@@ -59,11 +60,11 @@ class MaintenanceWalkTest : Walk(bareRoutes = true) {
         screen.click("Battery") // the maintenance's card opens its buttons
         idleUntil { screen.exists("Search icon") }
         screen.click("Search icon") // the maintenance's edit button
-        idleUntil { route() == "OperatorEditMaintenancesPage" && screen.exists("Settings button") }
+        idleUntil { route() == "OperatorEditMaintenancesPage" && screen.exists(activity.getString(R.string.settings_button_text)) }
         idle() // the page takes the maintenance's values first (UpdateInfoJob)
         Effects.invoke1(fields().single().onValueChange, "Swapped") // the comment
         screen.update()
-        screen.click("Settings button") // the page's save: the maintenance is changed and the page goes back
+        screen.click(activity.getString(R.string.settings_button_text)) // the page's save: the maintenance is changed and the page goes back
         idleUntil { route() == "OperatorMaintenancesPage" }
         assertEquals(screen.print(), "OperatorMaintenancesPage", route())
         assertEquals("Swapped", made.comment)
@@ -71,7 +72,7 @@ class MaintenanceWalkTest : Walk(bareRoutes = true) {
         if (!screen.exists("Search icon")) screen.click("Battery")
         idleUntil { screen.exists("Search icon") }
         Effects.invoke0(parentOf(screen.root, screen.findAll("Icon")[1])!!.onClick) // the maintenance's end button
-        screen.click("Confirm dialog")
+        screen.click(activity.getString(R.string.confirm_dialog_label))
         idleUntil { made.stop != null }
         Effects.invoke0(parentOf(screen.root, screen.find("Icon"))!!.onClick) // the top bar's history button
         idleUntil { route() == "OperatorMaintenancesHistoryPage" && screen.exists("Battery") } // the ended maintenance

@@ -2,6 +2,7 @@ package launcher
 
 import android.os.Looper
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import city.knot.garvitra.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,11 +28,11 @@ class OperatorPagesWalkTest : Walk() {
         val network = backend.state.networks.values.first()
         placeAt(network.centerLat + 0.002, network.centerLng)
         logIn(*permissions)
-        screen.click("Chat icon")
+        screen.click(activity.getString(R.string.chat_icon_description))
         idle()
-        screen.click("Mode")
+        screen.click(activity.getString(R.string.mode_title))
         idleUntil { global.getUiState().maintenanceMode }
-        if (!screen.exists("DrawerSheet")) screen.click("Chat icon")
+        if (!screen.exists("DrawerSheet")) screen.click(activity.getString(R.string.chat_icon_description))
         idle()
     }
 
@@ -45,7 +46,7 @@ class OperatorPagesWalkTest : Walk() {
             val shown = column.children.filter { !it.isEmptyLayout() }
             return shown.getOrNull(shown.indexOfFirst { it.role == "Button" && it.allText() == section } + 1)?.takeIf { it.role == "AnimatedVisibility" }
         }
-        if (!screen.exists("DrawerSheet")) screen.click("Chat icon")
+        if (!screen.exists("DrawerSheet")) screen.click(activity.getString(R.string.chat_icon_description))
         idle()
         if (items() == null) screen.click(section)
         idle()
@@ -60,7 +61,7 @@ class OperatorPagesWalkTest : Walk() {
         assertEquals("OperatorObbeLixPage", route())
         screen.type("Settings", "42") // the station's number, for the nearest cluster the page chose
         idle()
-        Effects.invoke0(clickables(screen.find("Scaffold")).last { it.allText() == "Text" }.onClick)
+        Effects.invoke0(clickables(screen.find("Scaffold")).last { it.allText() == activity.getString(R.string.string_7f1200b4) }.onClick)
         idleUntil { 42 in backend.state.stations }
         assertTrue(backend.state.stations.getValue(42).clusterId in backend.state.clusters)
 

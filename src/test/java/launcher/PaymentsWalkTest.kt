@@ -8,6 +8,7 @@ import backend.Billing
 import backend.PaymentMethod
 import backend.UserSubscription
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,7 +38,7 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
     fun theOffersSubscriptionAndTheDiscountsAddPageOpenFromTheirLists() {
         logIn()
         // The offers page's subscription card (ActionHandlerLambda kind 7) opens the subscription's purchase page.
-        assertEquals("OffersPage", open("Home"))
+        assertEquals("OffersPage", open(activity.getString(R.string.home_title)))
         idleUntil { screen.exists("€1,500.00 - Combined") }
         screen.click("€1,500.00 - Combined")
         idle()
@@ -68,7 +69,7 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         screen.click("Delete")
         idle()
         assertEquals("DeletePaymentMethodRoute/{methodId}", route())
-        assertTrue(screen.print(), screen.exists("Delete payment dialog"))
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.delete_payment_dialog_title)))
         screen.click("Delete#2")
         idleUntil { backend.state.paymentMethods.isEmpty() }
         assertTrue(backend.state.paymentMethods.isEmpty())
@@ -94,10 +95,10 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         backend.state.networks.getValue(vehicle.networkId).depositRequired = true
         cameraSees(vehicle.serial)
         logIn()
-        idleUntil { screen.exists("Map markers second") }
-        screen.click("Map markers second") // the home's scan button
-        idleUntil { route().startsWith("UnlockVehiclePage") && screen.exists("Second") }
-        screen.click("Second")
+        idleUntil { screen.exists(activity.getString(R.string.map_markers_second_text)) }
+        screen.click(activity.getString(R.string.map_markers_second_text)) // the home's scan button
+        idleUntil { route().startsWith("UnlockVehiclePage") && screen.exists(activity.getString(R.string.second_text_0114)) }
+        screen.click(activity.getString(R.string.second_text_0114))
         idleUntil { route().startsWith("RequireDepositPage") }
         assertTrue(screen.print(), route().startsWith("RequireDepositPage") && vehicle.tripId == null)
         val nav = global.navController
@@ -116,7 +117,7 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         screen.click("Arrow back icon") // the page's top bar leads back to the unlock page
         idle()
         assertTrue(screen.print(), route().startsWith("UnlockVehiclePage"))
-        screen.click("Second")
+        screen.click(activity.getString(R.string.second_text_0114))
         idleUntil { vehicle.tripId != null }
         assertEquals(user.id, backend.state.trips.getValue(vehicle.tripId!!).userId)
     }

@@ -2,6 +2,7 @@ package launcher
 
 import backend.Trip as BackendTrip
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,14 +33,14 @@ class ReportStepsWalkTest : Walk() {
     @Test
     fun theVehicleKindLeadsThroughTheSerialAndPictureSteps() {
         logIn()
-        openReportKind("First") // ViewModelAction 20: a damaged vehicle
+        openReportKind(activity.getString(R.string.first_text_008a)) // ViewModelAction 20: a damaged vehicle
         assertEquals("ReportVehicleSerialPage/{info}", route())
-        assertTrue(screen.print(), screen.exists("Report screens") && screen.exists("TextField"))
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.report_screens_text)) && screen.exists("TextField"))
         screen.click("Text") // the serial step's continue (no serial typed: allowed)
         idleUntil { route() == "ReportPicturePage/{info}" }
         // The step text shows the step of the steps, and the picture step's send button (callbacks.ComposableContent 1).
         assertTrue(screen.print(), screen.exists("Welcome: 2 4"))
-        screen.click("Composable content str string resource")
+        screen.click(activity.getString(R.string.composable_content_str_string_resource))
         idleUntil { route() == "ReportCommentPage/{info}" }
         assertEquals("ReportCommentPage/{info}", route())
     }
@@ -47,9 +48,9 @@ class ReportStepsWalkTest : Walk() {
     @Test
     fun theOtherKindOpensThePictureStep() {
         logIn()
-        openReportKind("Fourth") // ViewModelAction 23
+        openReportKind(activity.getString(R.string.fourth_text)) // ViewModelAction 23
         assertEquals("ReportPicturePage/{info}", route())
-        assertTrue(screen.print(), screen.exists("Welcome: 1 2") && screen.exists("Composable content str string resource"))
+        assertTrue(screen.print(), screen.exists("Welcome: 1 2") && screen.exists(activity.getString(R.string.composable_content_str_string_resource)))
     }
 
     @Test
@@ -60,22 +61,22 @@ class ReportStepsWalkTest : Walk() {
             .setMockLocation(android.location.Location("fused").apply { latitude = 45.764; longitude = 4.8357 })
         logIn()
         val nearest = backend.state.clusters.values.first()
-        openReportKind("Second") // ViewModelAction 21: a damaged station
+        openReportKind(activity.getString(R.string.second_text)) // ViewModelAction 21: a damaged station
         assertEquals("ReportStationPage/{info}", route())
-        idleUntil { screen.exists("Report select station: " + nearest.name) }
-        assertTrue(screen.print(), screen.exists("Report select station: " + nearest.name))
+        idleUntil { screen.exists(activity.getString(R.string.report_select_station_label, nearest.name)) }
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.report_select_station_label, nearest.name)))
         // Its continue opens the damage step (ScreenEventAction 6): the step of the steps, the two mode buttons and the
         // continue; the whole station is picked, so the spots list stays hidden.
-        screen.click("Verification button")
+        screen.click(activity.getString(R.string.verification_button_text))
         idleUntil { route() == "ReportStationDamagePage/{info}" }
         assertEquals("ReportStationDamagePage/{info}", route())
-        assertTrue(screen.print(), screen.exists("Welcome: 2 4") && screen.exists("Verification button") && !screen.exists("AnimatedVisibility"))
+        assertTrue(screen.print(), screen.exists("Welcome: 2 4") && screen.exists(activity.getString(R.string.verification_button_text)) && !screen.exists("AnimatedVisibility"))
         // Its continue (StationSpotsAction 0) opens the picture step, whose send (no picture) opens the comment step; its
         // send reports the station (POST reports/station/without-picture: the cluster, no spots: the whole station).
-        screen.click("Verification button")
+        screen.click(activity.getString(R.string.verification_button_text))
         idleUntil { route() == "ReportPicturePage/{info}" }
         assertTrue(screen.print(), screen.exists("Welcome: 3 4"))
-        screen.click("Composable content str string resource")
+        screen.click(activity.getString(R.string.composable_content_str_string_resource))
         idleUntil { route() == "ReportCommentPage/{info}" }
         screen.type("Empty state", "The dock is cracked")
         screen.click("Create maintenance")
@@ -95,7 +96,7 @@ class ReportStepsWalkTest : Walk() {
         state.trips[trip.id] = trip
         vehicle.tripId = trip.id
         logIn()
-        openReportKind("Third") // ViewModelAction 22: a trip that will not end
+        openReportKind(activity.getString(R.string.third_text)) // ViewModelAction 22: a trip that will not end
         assertEquals("ValdaBexPage/{info}", route())
         idleUntil { screen.exists(vehicle.serial) }
         assertTrue(screen.print(), screen.exists("Which trip is it about?") && screen.exists(vehicle.serial))

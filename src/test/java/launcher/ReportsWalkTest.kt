@@ -2,6 +2,7 @@ package launcher
 
 import backend.Report
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +20,7 @@ import standin.compose.Effects
 class ReportsWalkTest : Walk(bareRoutes = true) {
     /** The drawer's help section (it opens, and draws nothing: its items are lost), then its reports item's action. */
     private fun openReports() {
-        screen.click("Chat icon")
+        screen.click(activity.getString(R.string.chat_icon_description))
         idle()
         screen.click("Help")
         idle()
@@ -66,10 +67,10 @@ class ReportsWalkTest : Walk(bareRoutes = true) {
     fun theReportsListsButtonOpensTheReportKinds() {
         logIn()
         openReports()
-        screen.click("Text") // the list's bottom bar button (ContentLambda kind 11: ViewModelAction 18)
+        screen.click(activity.getString(R.string.label_7f120088)) // the list's bottom bar button (ContentLambda kind 11: ViewModelAction 18)
         idleUntil { route() != "ReportsPage" }
         assertEquals("ReportCreatePage", route())
-        assertTrue(screen.print(), listOf("Report a problem", "Continue", "First", "Second", "Third", "Fourth").all(screen::exists))
+        assertTrue(screen.print(), listOf("Report a problem", "Continue", activity.getString(R.string.first_text_008a), activity.getString(R.string.second_text), activity.getString(R.string.third_text), activity.getString(R.string.fourth_text)).all(screen::exists))
         // Its first button opens the payment report's page, whose body is lost: its top bar only.
         screen.click("Continue")
         idleUntil { route() != "ReportCreatePage" }

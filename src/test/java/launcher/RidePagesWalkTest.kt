@@ -4,6 +4,7 @@ import app.selmevo.ConversionViewModel
 import backend.PaymentMethod
 import backend.Trip
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,11 +51,11 @@ class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) 
 
         idleUntil { route() == "HomePage" && screen.exists(vehicle.serial) }
         screen.click(vehicle.serial) // the rent's button opens its card (the map's selected rent)
-        idleUntil { screen.exists("Resume") } // the paused rent's card offers only its resume
-        screen.click("Resume")
+        idleUntil { screen.exists(activity.getString(R.string.resume_text)) } // the paused rent's card offers only its resume
+        screen.click(activity.getString(R.string.resume_text))
         idle()
         assertEquals("ResumeTripPage", route())
-        screen.click("Resume")
+        screen.click(activity.getString(R.string.resume_text))
         idleUntil { trip.onHoldSince == null }
     }
 
@@ -80,10 +81,10 @@ class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) 
         screen.click("Identify help") // the card's unlock button (labelled with its help text)
         idle()
         assertEquals("UnlockVehiclePage", route())
-        idleUntil { screen.exists("Second") }
-        screen.click("Second")
+        idleUntil { screen.exists(activity.getString(R.string.second_text_0114)) }
+        screen.click(activity.getString(R.string.second_text_0114))
         idleUntil { route() == "NewTermsOfUsePage" }
-        assertTrue(screen.print(), screen.exists("Verification button") && vehicle.tripId == null)
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.verification_button_text)) && vehicle.tripId == null)
     }
 
     @Test
@@ -93,10 +94,10 @@ class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) 
         cameraSees(vehicle.serial)
         logIn()
 
-        idleUntil { screen.exists("Map markers second") }
-        screen.click("Map markers second")
+        idleUntil { screen.exists(activity.getString(R.string.map_markers_second_text)) }
+        screen.click(activity.getString(R.string.map_markers_second_text))
         idleUntil { route() == "UnlockVehiclePage" }
-        idleUntil { screen.exists("Second") }
+        idleUntil { screen.exists(activity.getString(R.string.second_text_0114)) }
         assertTrue(screen.print(), nav().previousBackStackEntry?.destination?.route.orEmpty().endsWith("HomePage"))
     }
 

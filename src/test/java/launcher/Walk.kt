@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.edit
 import app.device.LocaleProvider
 import backend.BackendServer
 import camera.StockContinuation
+import city.knot.garvitra.R
 import city.knot.garvitra.data.enums.LoginState
 import city.knot.garvitra.ui.MainActivity
 import com.google.android.gms.location.LocationServices
@@ -114,15 +115,15 @@ abstract class Walk(
         val user = backend.state.userByEmail(email) ?: backend.state.addUser(email, "secret12", "Ann", "Walker")
         user.permissions += permissions
         launch()
-        screen.click("Chat icon")
+        screen.click(activity.getString(R.string.chat_icon_description))
         idle()
-        screen.click("Sign up") // the drawer's log-in item
+        screen.click(activity.getString(R.string.sign_up_text)) // the drawer's log-in item
         idle()
         val (name, password) = fields()
         Effects.invoke1(name.onValueChange, email)
         Effects.invoke1(password.onValueChange, "secret12")
         screen.update()
-        screen.click("Sign up")
+        screen.click(activity.getString(R.string.sign_up_text))
         idleUntil { global.getUiState().userInfo?.email != null && route() == "HomePage" }
         return user
     }
@@ -135,7 +136,7 @@ abstract class Walk(
     /** The drawer's clickable entries, in order (a section's items follow it while it is open). */
     protected fun entries(): List<Node> {
         if (!screen.exists("DrawerSheet")) {
-            screen.click("Chat icon")
+            screen.click(activity.getString(R.string.chat_icon_description))
             idle()
         }
         return clickables(screen.find("DrawerSheet"))

@@ -6,11 +6,13 @@ import app.enrolment.EnrolOrganizationViewModel
 import app.maintenance.OperatorSession
 import backend.Organization
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 // The organization enrolment page as its destination composes it (its view model from the app's wiring) against the
@@ -33,7 +35,7 @@ class EnrolmentPageTest {
         session.settle { page.screen.update(); viewModel.getUiState().orgInfo != null && !viewModel.getUiState().working && page.screen.exists("Acme") }
 
         page.screen.type("Employee number", "E-42")
-        page.screen.click("Button")
+        page.screen.click(RuntimeEnvironment.getApplication().getString(R.string.button_label_00cd))
         session.settle { page.screen.update(); viewModel.getUiState().success }
 
         assertEquals(listOf(session.user.id), organization.members)

@@ -2,6 +2,7 @@ package screens
 
 import app.ui.pages.SerializerHolderTen
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import launcher.Walk
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,16 +24,16 @@ class ResetPasswordScreenTest : Walk() {
     fun theTypedAddressGetsTheResetEmail() {
         backend.state.addUser("rider@example.com", "secret12", "Ann", "Rider")
         launch()
-        screen.click("Chat icon") // the top bar's menu button opens the drawer
+        screen.click(activity.getString(R.string.chat_icon_description)) // the top bar's menu button opens the drawer
         idle()
-        screen.click("Sign up") // the drawer's log-in item
+        screen.click(activity.getString(R.string.sign_up_text)) // the drawer's log-in item
         idle()
         Effects.invoke0(buttonWith(screen.root, "Text")!!.onClick) // the log-in page's forgotten-password button
         idle()
 
         screen.type("Forgot password", "rider@example.com") // the reset page's e-mail field
         idle()
-        screen.click("Verification button") // its continue button
+        screen.click(activity.getString(R.string.verification_button_text)) // its continue button
         idleUntil { backend.state.sentEmails.isNotEmpty() && global.navController.currentDestination?.id == c3.c_2.c(SerializerHolderTen.INSTANCE.serializer()) }
 
         assertEquals(listOf("rider@example.com"), backend.state.sentEmails.map { it.first })

@@ -1,5 +1,6 @@
 package app.account;
 
+import city.knot.garvitra.R;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -21,7 +22,7 @@ public class PlaceholderContentTest {
         Screen text = new Screen().setContent(PlaceholderContent.ITEM_0);
         Screen icon = new Screen().setContent(PlaceholderContent.ITEM_1);
 
-        assertTrue(text.print(), text.exists("Change email"));
-        assertTrue(icon.print(), icon.exists("Change email icon"));
+        assertTrue(text.print(), text.exists(RuntimeEnvironment.getApplication().getString(R.string.change_email_label)));
+        assertTrue(icon.print(), icon.exists(RuntimeEnvironment.getApplication().getString(R.string.change_email_icon_description)));
     }
 }

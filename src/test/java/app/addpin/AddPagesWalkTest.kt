@@ -1,6 +1,7 @@
 package app.addpin
 
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import city.knot.garvitra.ui.MainActivity
 import launcher.Walk
 import org.junit.Assert.assertEquals
@@ -24,11 +25,11 @@ class AddPagesWalkTest : Walk() {
     @Test
     fun anOperatorSetsAPinFromTheDrawer() {
         logIn("stations.advanced")
-        screen.click("Chat icon")
+        screen.click(activity.getString(R.string.chat_icon_description))
         idle()
-        screen.click("Mode")
+        screen.click(activity.getString(R.string.mode_title))
         idleUntil { global.getUiState().maintenanceMode }
-        if (!screen.exists("DrawerSheet")) screen.click("Chat icon")
+        if (!screen.exists("DrawerSheet")) screen.click(activity.getString(R.string.chat_icon_description))
         idle()
         screen.click("Configuration")
         idle()
@@ -38,7 +39,7 @@ class AddPagesWalkTest : Walk() {
 
         screen.type("Name", "Gare Sud")
         idle()
-        Effects.invoke0(clickables().last { it.allText() == "Text" }.onClick)
+        Effects.invoke0(clickables().last { it.allText() == activity.getString(R.string.string_7f120087) }.onClick)
         idleUntil { backend.state.clusters.values.any { it.name == "Gare Sud" } }
         val pin = backend.state.clusters.values.single { it.name == "Gare Sud" }
         assertEquals(backend.state.networks.values.first().centerLat + 0.002, pin.lat, 1e-9)
@@ -49,16 +50,16 @@ class AddPagesWalkTest : Walk() {
         logIn()
         app.myinfo.ReportNavigationAction(global, 4).invoke() // the badges page (its entry's screen has no body)
         idle()
-        Effects.invoke0(clickables().single { it.allText() == "Text" }.onClick) // the page's add button
+        Effects.invoke0(clickables().single { it.allText() == activity.getString(R.string.label_7f12006c) }.onClick) // the page's add button
         idle()
         assertEquals("AddBadgePage", route())
         screen.type("Text", "Office card")
         idle()
-        screen.click("Verification button")
+        screen.click(activity.getString(R.string.verification_button_text_00c9))
         idleUntil { screen.exists("Move cluster: Station Centre") }
         assertEquals("AddBadgeClusterPage/{name}", route())
 
-        screen.click("Button state factory")
+        screen.click(activity.getString(R.string.button_state_factory))
         idleUntil { backend.state.badges.isNotEmpty() }
         val badge = backend.state.badges.values.single()
         assertEquals("Office card" to backend.state.clusters.values.first().id, badge.name to badge.clusterId)

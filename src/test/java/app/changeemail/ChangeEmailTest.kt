@@ -4,12 +4,14 @@ import app.camera.ui.CameraOverlayScreens
 import app.camera.ui.WiredPage
 import app.maintenance.OperatorSession
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 // Changing the account's e-mail on the update-e-mail page (its destination, the view model from the app's wiring)
@@ -32,7 +34,7 @@ class ChangeEmailTest {
     fun stop() = session.close()
 
     private fun submit(email: String): ChangeEmailUiState {
-        screen.type("Change email", email)
+        screen.type(RuntimeEnvironment.getApplication().getString(R.string.change_email_label), email)
         screen.click("Confirm")
         val viewModel = page.viewModel(ChangeEmailViewModel::class.java)
         session.settle { !viewModel.currentState().working }

@@ -6,6 +6,7 @@ import app.maintenance.OperatorSession
 import app.ui.editmaintenance.EditMaintenanceUiState
 import app.ui.editmaintenance.MediaViewModel
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -39,7 +40,7 @@ class DeletePhotoDialogTest {
 
     @Test
     fun confirmingRemovesThePhotoAndClosesTheDialog() {
-        dialog.click("Confirm dialog")
+        dialog.click(RuntimeEnvironment.getApplication().getString(R.string.confirm_dialog_label))
 
         assertEquals(listOf(second), viewModel.state.photos.map { (it as Pair<*, *>).first })
         assertNull(viewModel.state.photoToDelete)
@@ -47,7 +48,7 @@ class DeletePhotoDialogTest {
 
     @Test
     fun theOtherButtonKeepsThePhoto() {
-        dialog.click("Text button label secondary")
+        dialog.click(RuntimeEnvironment.getApplication().getString(R.string.text_button_label_secondary_label))
 
         assertEquals(2, viewModel.state.photos.size)
         assertNull(viewModel.state.photoToDelete)

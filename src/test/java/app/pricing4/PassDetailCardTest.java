@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.data.vehicles.VehicleExternalLock;
+import city.knot.garvitra.R;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,6 @@ public class PassDetailCardTest {
         Screen screen = new Screen().setContent(card);
 
         assertTrue(screen.print(), screen.exists("Abus 6500"));
-        assertTrue(screen.print(), screen.exists("Pass detail card : 4711"));
+        assertTrue(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.pass_detail_card_label) + " : 4711"));
     }
 }

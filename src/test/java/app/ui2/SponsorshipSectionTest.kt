@@ -6,6 +6,7 @@ import app.maintenance.OperatorSession
 import app.sponsorship.Success
 import city.knot.garvitra.ComposeApplication
 import androidx.lifecycle.viewModelScope
+import city.knot.garvitra.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -48,7 +49,7 @@ class SponsorshipSectionTest {
 
         val range = section(3f, 5f)
         assertTrue(range.print(), range.exists("CODE42"))
-        assertTrue(range.print(), range.exists("Button: Orbitly"))
+        assertTrue(range.print(), range.exists(RuntimeEnvironment.getApplication().getString(R.string.button_label_00b0, "Orbitly")))
         assertTrue(range.print(), range.exists("Price: €3.00 €5.00"))
         val same = section(5f, 5f)
         assertTrue(same.print(), same.exists("Price: €5.00"))

@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import city.knot.garvitra.R
 import com.google.android.gms.location.LocationServices
 import androidx.lifecycle.viewModelScope
 import app.api.VehicleApi
@@ -108,7 +109,7 @@ class OperatorVehicleTest : BackendTestBase() {
         val row = Screen().setContent { composer: Any?, _: Any? -> ComposeScreenLambda(screen.getState(), screen, global, 0).invoke(null, composer, 0) }
 
         row.type("SN0002", "SN0102")
-        row.click("Settings button")
+        row.click(RuntimeEnvironment.getApplication().getString(R.string.settings_button_text))
 
         awaitMain { screen.getState().serialNumber == "SN0102" }
         assertEquals("SN0102", vehicle.serial)

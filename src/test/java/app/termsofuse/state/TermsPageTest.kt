@@ -4,6 +4,7 @@ import app.camera.ui.BannerScreens
 import app.camera.ui.WiredPage
 import app.maintenance.OperatorSession
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +29,7 @@ class TermsPageTest {
     @After
     fun stop() = session.close()
 
-    private fun accept(screen: Screen) = screen.findAll("Button").single { button -> button.children.any { it.text == "Verification button" } }
+    private fun accept(screen: Screen) = screen.findAll("Button").single { button -> button.children.any { it.text == RuntimeEnvironment.getApplication().getString(R.string.verification_button_text) } }
 
     @Test
     fun theRoutesDocumentsAreShownAndOpen() {
@@ -38,7 +39,7 @@ class TermsPageTest {
         session.settle { screen.update(); page.viewModel(TermsOfUseViewModel::class.java).getState().uris == uris }
         assertFalse(screen.print(), accept(screen).enabled)
 
-        screen.click("Text")
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.label_7f1200a6))
 
         assertEquals("https://docs.example/app-terms", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         // The only document given is read: the accept button is on.

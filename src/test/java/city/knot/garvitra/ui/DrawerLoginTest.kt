@@ -1,6 +1,7 @@
 package city.knot.garvitra.ui
 
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import city.knot.garvitra.data.enums.LoginState
 import java.time.Duration
 import launcher.Walk
@@ -23,15 +24,15 @@ class DrawerLoginTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes o
         launch()
         assertEquals(LoginState.Logout, global.getUiState().loginState)
 
-        screen.click("Chat icon") // the top bar's menu button opens the drawer
+        screen.click(activity.getString(R.string.chat_icon_description)) // the top bar's menu button opens the drawer
         idle()
-        screen.click("Sign up") // the drawer's log-in item
+        screen.click(activity.getString(R.string.sign_up_text)) // the drawer's log-in item
         idle()
         val (email, password) = fields()
         standin.compose.Effects.invoke1(email.onValueChange, "ann@example.com")
         standin.compose.Effects.invoke1(password.onValueChange, "secret12")
         screen.update()
-        screen.click("Sign up") // the log-in page's submit
+        screen.click(activity.getString(R.string.sign_up_text)) // the log-in page's submit
         idleUntil { global.getUiState().userInfo?.email != null }
 
         assertEquals(LoginState.Login, global.getUiState().loginState)
@@ -49,7 +50,7 @@ class DrawerLoginTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes o
         // The drawer's header with the user's first and last names.
         activity.onBackPressedDispatcher.onBackPressed() // back to the home map (the start's error dialog may still show)
         idle()
-        screen.click("Chat icon")
+        screen.click(activity.getString(R.string.chat_icon_description))
         idle()
         assertTrue(screen.print(), screen.exists("Ann Rider"))
     }

@@ -1,6 +1,7 @@
 package city.knot.garvitra.ui
 
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import city.knot.garvitra.data.enums.LoginState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -26,7 +27,7 @@ class DrawerLogoutTest : Walk() {
     fun theDrawersLogOutEndsTheSession() {
         logIn()
         val session = backend.state.sessions.values.single()
-        screen.click("Chat icon")
+        screen.click(activity.getString(R.string.chat_icon_description))
         idle()
         screen.click("Account")
         idle()
@@ -45,8 +46,8 @@ class DrawerLogoutTest : Walk() {
         assertNull(runBlocking { tokens.accessTokenFlow().first() ?: tokens.refreshTokenFlow().first() })
         assertEquals("HomePage", route())
         // The drawer offers the log-in again.
-        screen.click("Chat icon")
+        screen.click(activity.getString(R.string.chat_icon_description))
         idle()
-        assertTrue(screen.print(), screen.exists("Sign up") && !screen.exists("Ann Walker"))
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.sign_up_text)) && !screen.exists("Ann Walker"))
     }
 }

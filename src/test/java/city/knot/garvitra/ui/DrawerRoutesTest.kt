@@ -2,6 +2,7 @@ package city.knot.garvitra.ui
 
 import backend.PaymentMethod
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import launcher.Walk
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,13 +33,13 @@ class DrawerRoutesTest : Walk() {
             check()
             home()
         }
-        visit("legal", "Text") { assertTrue(screen.exists("Terms of service")) }
+        visit("legal", activity.getString(R.string.string_7f120417)) { assertTrue(screen.exists("Terms of service")) }
         visit("update", "4.1.464")
         visit("networks", "Station damage submit") // the network row's button
-        visit("offers", "Home")
+        visit("offers", activity.getString(R.string.home_title))
         listOf("methods", "minutes", "passes", "subscriptions", "pricing").forEachIndexed { i, name -> visit(name, "Wallet", i) }
         listOf("discounts", "sponsorship").forEachIndexed { i, name -> visit(name, "Discounts", i) }
-        visit("rules", "Highlight")
+        visit("rules", activity.getString(R.string.highlight_title))
         // The personal data page checks the expired bookings (a bookings call) without an error.
         visit("info", "Account", 0) { assertFalse(screen.print().contains("b57a68e0")) }
         listOf("settings", "trips", "transactions", "logout").forEachIndexed { i, name -> visit(name, "Account", i + 1) }

@@ -8,6 +8,7 @@ import app.camera.ui.SharedState
 import app.device.LocaleProvider
 import backend.BackendServer
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -71,7 +72,7 @@ class MainActivityStartTest {
         val screen = Host.screen(start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)))!!
         val idle = { repeat(10) { shadowOf(Looper.getMainLooper()).idle(); screen.update(); Thread.sleep(50) } }
         repeat(20) { if (!screen.exists("Dialog")) idle() }
-        screen.click("Button") // the start's error dialog (the permissions check without a session), dismissed
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.button_label_00cd)) // the start's error dialog (the permissions check without a session), dismissed
         repeat(4) { idle() }
         assertFalse(screen.print(), screen.exists("Dialog"))
     }

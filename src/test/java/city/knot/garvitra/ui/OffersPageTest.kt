@@ -1,6 +1,7 @@
 package city.knot.garvitra.ui
 
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import launcher.Walk
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,9 +21,9 @@ class OffersPageTest : Walk() {
         logIn(email = "offers@example.com")
         idleUntil { global.getUiState().selectedNetwork != null }
 
-        screen.click("Chat icon")
+        screen.click(activity.getString(R.string.chat_icon_description))
         idle()
-        screen.click("Home") // the drawer's offers entry
+        screen.click(activity.getString(R.string.home_title)) // the drawer's offers entry
         idleUntil { screen.exists("Text: Centre") && screen.exists("€900.00 - Text") }
         assertTrue(screen.print(), screen.exists("Text: Centre")) // the network's name
         assertTrue(screen.print(), screen.exists("€900.00 - Text")) // its pass's card

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import app.device.LocaleProvider
 import backend.BackendServer
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import city.knot.garvitra.data.enums.LoginState
 import globals.ViewModelRef
 import kotlinx.coroutines.runBlocking
@@ -74,21 +75,21 @@ class SignupStartTest {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl(); it[LocaleProvider.crashCollectionEnabledKey] = true } } // first start done
         val (screen, _) = start()
-        screen.click("Chat icon") // the top bar's menu button opens the drawer
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.chat_icon_description)) // the top bar's menu button opens the drawer
         idle()
-        screen.click("Home second") // the drawer's sign-up item
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.home_second_title)) // the drawer's sign-up item
         idle()
         screen.click("Sign up with e-mail")
         idle()
         screen.fill("ann.lee@example.com", "secret12", "secret12")
-        screen.click("Verification button") // each page's submit
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.verification_button_text_00c9)) // each page's submit
         idleUntil(true) { screen.exists("Welcome: 2 4") }
         screen.fill("Ann", "Lee")
         screen.click("Checkbox") // the age box
-        screen.click("Verification button")
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.verification_button_text_00c9))
         idle()
         Effects.invoke0(screen.findAll("Checkbox").last().onClick) // the terms box, under the consents
-        screen.click("Verification button")
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.verification_button_text_00c9))
         idleUntil(true) { screen.exists("Open mail") }
 
         assertTrue(screen.print(), screen.exists("Welcome: 4 4"))
@@ -96,12 +97,12 @@ class SignupStartTest {
         assertEquals(listOf("Ann", "Lee"), listOf(user.firstname, user.lastname))
 
         val (again, global) = start()
-        again.click("Chat icon")
+        again.click(RuntimeEnvironment.getApplication().getString(R.string.chat_icon_description))
         idle()
-        again.click("Sign up") // the drawer's log-in item
+        again.click(RuntimeEnvironment.getApplication().getString(R.string.sign_up_text)) // the drawer's log-in item
         idle()
         again.fill("ann.lee@example.com", "secret12")
-        again.click("Sign up") // the log-in page's submit
+        again.click(RuntimeEnvironment.getApplication().getString(R.string.sign_up_text)) // the log-in page's submit
         idleUntil(false) { global.getUiState().userInfo?.email != null }
         assertEquals(LoginState.Login, global.getUiState().loginState)
         assertEquals("ann.lee@example.com", global.getUiState().userInfo?.email)

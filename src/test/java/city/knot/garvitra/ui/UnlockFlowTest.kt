@@ -9,6 +9,7 @@ import app.maintenance.OperatorSession
 import app.pricing4.PricingViewModel
 import app.ui.pages.UnlockVehiclePage
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import com.google.android.gms.location.LocationServices
 import globals.ViewModelRef
 import kotlinx.coroutines.runBlocking
@@ -91,7 +92,7 @@ class UnlockFlowTest {
         assertTrue(screen.print(), route(global) == "UnlockVehiclePage")
 
         // The page's unlock request starts the rider's trip and returns to the home map.
-        screen.click("Second")
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.second_text_0114))
         session.settle { vehicle.tripId != null }
         idle(true)
         val trip = session.server.state.trips.getValue(vehicle.tripId!!)
@@ -100,13 +101,13 @@ class UnlockFlowTest {
         // The home lists the ride; its end opens the lock page, whose lock ends the trip.
         session.settle { global.getUiState().rents.isNotEmpty() }
         idle(true)
-        assertTrue(screen.print(), screen.exists(vehicle.serial) && !screen.exists("End"))
+        assertTrue(screen.print(), screen.exists(vehicle.serial) && !screen.exists(RuntimeEnvironment.getApplication().getString(R.string.end_text)))
         screen.click(vehicle.serial) // the rent's button opens its card (the map's selected rent)
         idle(true)
-        screen.click("End")
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.end_text))
         idle(true)
         assertTrue(route(global) == "WelmeLiaPage")
-        screen.click("End")
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.end_text))
         session.settle { trip.end != null }
         idle(true)
         assertEquals(null, vehicle.tripId)
@@ -122,7 +123,7 @@ class UnlockFlowTest {
         val viewModel = open(global, vehicle)
         val screen = Host.screen(activity)!!
 
-        screen.click("Second")
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.second_text_0114))
         session.settle { viewModel.getState().dialog != null }
         idle(true)
 
@@ -139,7 +140,7 @@ class UnlockFlowTest {
         open(global, vehicle)
         val screen = Host.screen(activity)!!
 
-        screen.click("Second")
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.second_text_0114))
         session.settle { vehicle.tripId != null }
         idle(true)
         assertTrue(screen.print(), route(global) == "UnlockVehiclePage" && screen.exists("Dialog") && screen.exists("4711"))
@@ -161,10 +162,10 @@ class UnlockFlowTest {
 
         screen.click(vehicle.serial)
         idle(true)
-        screen.click("Pause")
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.pause_text))
         idle(true)
         assertTrue(screen.print(), route(global) == "PauseTripPage")
-        screen.click("Pause")
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.pause_text))
         session.settle { trip.onHoldSince != null }
         assertEquals(trip.id, vehicle.tripId)
     }
@@ -184,7 +185,7 @@ class UnlockFlowTest {
         session.settle { !viewModel.getState().working }
         idle(true)
 
-        Host.screen(activity)!!.click("Second") // the backend knows no such vehicle (404)
+        Host.screen(activity)!!.click(RuntimeEnvironment.getApplication().getString(R.string.second_text_0114)) // the backend knows no such vehicle (404)
         session.settle { global.getUiState().reportedErrors.size > reported }
         idle(true)
 
