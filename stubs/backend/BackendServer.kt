@@ -42,6 +42,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
     /** The next requests answer with HTTP 500 while this is above zero (a failing backend). */
     @JvmField @Volatile var failNext: Int = 0
 
+    /** When set, only requests whose path ends with it count towards [failNext]. */
+    @JvmField @Volatile var failPath: String? = null
+
     fun start(): String {
         // The JDK's server writes a reply's headers and its body apart: with Nagle's algorithm the body waited for the
         // client's delayed acknowledgement, some 40 ms a reply. The JVM reads the setting as its first server starts.
@@ -67,7 +70,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
 
     private fun handle(exchange: HttpExchange) {
         val reply = try {
-            if (failNext > 0) {
+            if (failNext > 0 && failPath.let { it == null || exchange.requestURI.path.endsWith(it) }) {
                 failNext--
                 Reply(500, buildJsonObject { put("code", -1) })
             } else {
@@ -169,7 +172,8 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 check.phone = r.str("phone_number"); check.code = state.textCode(check.phone!!)
                 return ok()
             }
-            if ("${r.method} $p" == "POST /phone/verify") return if (check.code != null && r.str("sms_code") == check.code) ok() else code(400, 400)
+            // A code that is not the one texted answers 113, which the code page shows on its field.
+            if ("${r.method} $p" == "POST /phone/verify") return if (check.code != null && r.str("sms_code") == check.code) ok() else code(113, 400)
         }
         val session = state.sessionFor(r.auth, clock()) ?: return Reply(401, buildJsonObject { put("code", 3) })
         val user = state.users.getValue(session.userId)
@@ -239,7 +243,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 }
             }
             r.method == "POST" && p == "/phone/verify" -> {
-                if (user.smsCode == null || r.str("sms_code") != user.smsCode) code(400, 400)
+                if (user.smsCode == null || r.str("sms_code") != user.smsCode) code(113, 400)
                 else { user.phone = user.pendingPhone; user.smsCode = null; user.smsRequests = 0; ok() }
             }
             // A phone number change: a code goes to the new number, the answer carries the change's token; the PUT with the
@@ -1662,7 +1666,7 @@ class BackendState {
         }))
     }
 
-    /** A network around one place, a few vehicles in it and a rider account, for the program's start. */
+    /** A network around one place, a few vehicles in it and a rider account with a saved card, for the program's start. */
     fun seed() {
         val network = Network(nextId(), "Centre", 45.7640, 4.8357, "EUR", 100, 25, 15)
         networks[network.id] = network
@@ -1687,11 +1691,15 @@ class BackendState {
         val docked = vehicles.values.first()
         for (n in 1..3) Spot(nextId(), station.id, n, if (n == 1) docked.id else null).also { this.spots[it.id] = it }
         cluster.looseVehicles += vehicles.values.elementAt(1).id
-        addUser("rider@example.com", "secret12", "Rider", "Demo")
+        addUser("rider@example.com", "secret12", "Rider", "Demo").also { PaymentMethod(nextId(), it.id, "Visa 4242", true).also { m -> paymentMethods[m.id] = m } }
         countries += Country(nextId(), "France", "FR", "FRA", "+33")
         countries += Country(nextId(), "Belgium", "BE", "BEL", "+32")
         // A 20 km/h zone east of the centre (a square of 0.004 degrees).
         val zone = listOf(0.0 to 0.006, 0.0 to 0.010, 0.004 to 0.010, 0.004 to 0.006, 0.0 to 0.006).map { (dLat, dLng) -> network.centerLat + dLat to network.centerLng + dLng }
         SpeedZone(nextId(), network.id, zone, 20).also { speedZones[it.id] = it }
+        // The FAQ: one category, one question and its answer.
+        val answer = buildJsonObject { put("key", "where"); put("content", "Leave the vehicle in a free spot of a station."); put("sort_order", 1); put("type", "text"); put("replacements", JsonArray(emptyList())) }
+        val question = buildJsonObject { put("key", "parking"); put("name", "Where do I leave the vehicle?"); put("sort_order", 1); put("is_spacer", false); put("replacements", JsonArray(emptyList())); put("contents", JsonArray(listOf(answer))) }
+        faqCategories += buildJsonObject { put("key", "trips"); put("name", "Trips"); put("sort_order", 1); put("sub_categories", JsonArray(listOf(question))) }
     }
 }

@@ -14,8 +14,6 @@ import city.knot.garvitra.R
 import city.knot.garvitra.data.enums.LoginState
 import city.knot.garvitra.ui.MainActivity
 import com.google.android.gms.location.LocationServices
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
 import globals.ViewModelRef
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,10 +27,7 @@ import standin.compose.Host
 import standin.compose.Node
 import standin.compose.Screen
 import storage.getDataStore
-import java.awt.image.BufferedImage
-import java.io.File
 import java.time.Duration
-import javax.imageio.ImageIO
 
 abstract class Walk(
     /** How far each idle step moves the clock; zero leaves it standing (the map's taps need it to go on). */
@@ -82,10 +77,7 @@ abstract class Walk(
 
     /** Allows the camera and shows it the QR code of the vehicle [serial] (the scanner stand-in reads that picture). */
     protected fun cameraSees(serial: String) {
-        val code = QRCodeWriter().encode("https://qr.portal.example/?=$serial", BarcodeFormat.QR_CODE, 240, 240)
-        val image = BufferedImage(code.width, code.height, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until code.width) for (y in 0 until code.height) image.setRGB(x, y, if (code.get(x, y)) 0 else 0xFFFFFF)
-        val picture = File.createTempFile("vehicle-qr", ".png").also { it.deleteOnExit(); ImageIO.write(image, "png", it) }
+        val picture = Launcher.qrPicture(serial)
         System.setProperty(StockContinuation.PICTURE_PROPERTY, picture.path)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
     }
@@ -101,6 +93,7 @@ abstract class Walk(
     protected fun launch() {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { app.getDataStore().edit { it[LocaleProvider.backendBaseUrlKey] = backend.baseUrl(); it[LocaleProvider.crashCollectionEnabledKey] = true } }
+        online(app)
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         activity = controller.get()
@@ -115,6 +108,12 @@ abstract class Walk(
         val user = backend.state.userByEmail(email) ?: backend.state.addUser(email, "secret12", "Ann", "Walker")
         user.permissions += permissions
         launch()
+        signIn(email)
+        return user
+    }
+
+    /** Logs [email] in from the home's drawer. */
+    protected fun signIn(email: String) {
         screen.click(activity.getString(R.string.chat_icon_description))
         idle()
         screen.click(activity.getString(R.string.sign_up_text)) // the drawer's log-in item
@@ -125,7 +124,16 @@ abstract class Walk(
         screen.update()
         screen.click(activity.getString(R.string.sign_up_text))
         idleUntil { global.getUiState().userInfo?.email != null && route() == "HomePage" }
-        return user
+    }
+
+    companion object {
+        /** Gives the device's network internet access (Robolectric's has none), as a device that is online has. */
+        fun online(app: android.content.Context) {
+            val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+            val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        }
     }
 
     protected fun back() {
