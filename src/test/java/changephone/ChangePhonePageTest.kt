@@ -49,7 +49,7 @@ class ChangePhonePageTest {
         session.settle { page.screen.update(); viewModel.uiState.selectedCountry != null && page.screen.exists("+33611111111") }
 
         page.screen.type(RuntimeEnvironment.getApplication().getString(R.string.signup_preview_label), "06 12 34 56 78")
-        page.screen.click("Verification button")
+        page.screen.click(RuntimeEnvironment.getApplication().getString(R.string.verification_button_text))
         session.settle { page.screen.update(); !viewModel.uiState.working }
 
         assertEquals(listOf("+33612345678"), session.server.state.sentSms.map { it.first })

@@ -22,7 +22,7 @@ import standin.compose.Effects
 class ReportsWalkTest : Walk(bareRoutes = true) {
     /** Opens the drawer's help section and taps its item [item]. */
     private fun help(item: Int) {
-        screen.click("Chat icon")
+        screen.click(activity.getString(R.string.chat_icon_description))
         idle()
         screen.click(activity.getString(R.string.help_title))
         idle()
@@ -74,7 +74,7 @@ class ReportsWalkTest : Walk(bareRoutes = true) {
     fun theReportsListsButtonLeadsToAPaymentReport() {
         logIn()
         openReports()
-        screen.click("Text") // the list's bottom bar button (ContentLambda kind 11: ViewModelAction 18)
+        screen.click(activity.getString(R.string.label_7f120088)) // the list's bottom bar button (ContentLambda kind 11: ViewModelAction 18)
         idleUntil { route() != "ReportsPage" }
         assertEquals("ReportCreatePage", route())
         // Its first button opens the payment report's page: the deposits' notice and its button, then the way on to the

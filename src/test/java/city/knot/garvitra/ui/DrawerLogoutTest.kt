@@ -27,7 +27,7 @@ import standin.compose.Node
 class DrawerLogoutTest : Walk() {
     /** Opens the log-out dialog from the drawer's account section; answers its first button (this device). */
     private fun logOutButton(): Node {
-        screen.click("Chat icon")
+        screen.click(activity.getString(R.string.chat_icon_description))
         idle()
         screen.click("Account")
         idle()
@@ -52,9 +52,9 @@ class DrawerLogoutTest : Walk() {
         assertNull(runBlocking { tokens.accessTokenFlow().first() ?: tokens.refreshTokenFlow().first() })
         assertEquals("HomePage", route())
         // The drawer offers the log-in again.
-        screen.click("Chat icon")
+        screen.click(activity.getString(R.string.chat_icon_description))
         idle()
-        assertTrue(screen.print(), screen.exists("Sign up") && !screen.exists("Ann Walker"))
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.sign_up_text)) && !screen.exists("Ann Walker"))
     }
 
     @Test

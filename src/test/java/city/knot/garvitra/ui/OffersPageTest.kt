@@ -21,9 +21,9 @@ class OffersPageTest : Walk() {
         logIn(email = "offers@example.com")
         idleUntil { global.getUiState().selectedNetwork != null }
 
-        screen.click("Chat icon")
+        screen.click(activity.getString(R.string.chat_icon_description))
         idle()
-        screen.click("Home") // the drawer's offers entry
+        screen.click(activity.getString(R.string.home_title)) // the drawer's offers entry
         val network = activity.getString(R.string.label_7f12075d, "Centre")
         val card = "€900.00 - " + activity.getString(R.string.text_res_0608)
         idleUntil { screen.exists(network) && screen.exists(card) }
