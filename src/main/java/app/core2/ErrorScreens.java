@@ -29,7 +29,8 @@ import runtime.ScopeUpdate;
 /**
  * The NetworkSelectorPage destination. No file holds its body; its pieces stand elsewhere and are put together here as
  * the add-pin form puts the same kind of menu together (AnimatedStatusContent: a remembered open flag, the menu box with
- * NetworkDropdownContent over the state, the flag and the view model): the networks near the user in that menu (the
+ * NetworkDropdownContent over the state, the flag and the view model): the networks near the user in that menu (loaded
+ * by refresh as the page opens and when the GPS is turned on or off; the
  * chosen one set by ContinuationDispatcher kind 3), and the choose button, MultiLambda kind 2 (busy while the choice is
  * sent). Title and button words are new resources.
  */
@@ -55,6 +56,11 @@ public final class ErrorScreens {
         composer.endGroup(false);
         viewModel.setGlobalViewModel(globalViewModel);
         NetworkSelectorUiState uiState = viewModel.getUiState();
+        // The networks near the user load when the page opens and again when the GPS is turned on or off.
+        ComposerUtils.launchEffect(composer, (functions.BinaryFunction) (scope, continuation) -> {
+            viewModel.refresh();
+            return Unit.INSTANCE;
+        }, uiState.gpsEnabled);
         ScreenScaffold.ScreenScaffoldContent(StringResources.stringResource(R.string.network_selector_title, composer),
                 globalViewModel, 0L, null, null, null,
                 ComposableLambdas.rememberLambda(-2099301584, (Function3<Object, Object, Object, Object>) (padding, content, changed) -> {
