@@ -873,8 +873,8 @@ public final class ScreenLambda implements Uf.e {
                         | composer.h(locale);
                 Object cached = composer.K();
                 if (invalid || cached == emptySlot) {
-                    app.navigation.actions2.s_2 action = new app.navigation.actions2.s_2(context, viewModel, accountState,
-                            locale, 1);
+                    app.navigation.actions2.MultiActionLambda action = new app.navigation.actions2.MultiActionLambda(context, viewModel,
+                            accountState, locale, 1);
                     composer.f0(action);
                     cached = action;
                 }
