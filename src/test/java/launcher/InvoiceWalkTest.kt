@@ -29,6 +29,5 @@ class InvoiceWalkTest : Walk(tick = Duration.ofMillis(50)) {
         idle()
         screen.click(activity.getString(R.string.knot_dialog_text)) // the export dialog's mail button
         idleUntil { backend.state.sentEmails.contains(user.email to "invoice ${payment.id}") }
-
     }
 }

@@ -7,21 +7,54 @@ import apiresponse.Success
 import app.component.ServiceHolder
 import app.device.LocaleProvider
 import app.ui.pages.GlobalViewModel
+import app.firststart.FirstStartActions
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.perf.FirebasePerformance
 import consents.ConsentTypeModel
+import datastore.dataStore
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import preferences.PreferenceFlow
 
 /**
  * The settings screen: the user's answers to the consent types, each of which the user can change
- * (the answers are sent together), besides the preferences the app keeps on the device.
+ * (the answers are sent together), besides the preferences the app keeps on the device, and the data switches that the
+ * first-start page shows too (crash and performance collection).
  */
 class SettingsViewModel(
     val userRepository: ServiceHolder,
     val consentsRepository: services.AppServices,
     val preferences: LocaleProvider,
-) : ViewModel() {
+) : ViewModel(), FirstStartActions {
     private val stateHolder = mutableStateOf(SettingsUiState(false, emptyList<Any>(), false, false, false, false, false))
+
+    init {
+        // The stored crash-collection choice (on until the first-start page stores one) and the performance switch.
+        viewModelScope.launch(Dispatchers.IO) {
+            val crash = PreferenceFlow(preferences.context.dataStore.data, 1).first() as Boolean? ?: true
+            withContext(Dispatchers.Main) {
+                uiState = SettingsUiState.copy(uiState, false, null, false, false, false, crash,
+                    FirebasePerformance.getInstance().isPerformanceCollectionEnabled(), 31)
+            }
+        }
+    }
+
+    /** Turns crash collection on or off and stores the choice. */
+    override fun setCrashCollection(enabled: Boolean) {
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(enabled)
+        viewModelScope.launch(Dispatchers.IO) {
+            preferences.setCrashCollectionEnabled(enabled)
+            withContext(Dispatchers.Main) { UpdateCrashCollectionSuspend(this@SettingsViewModel, enabled, null).t(Unit) }
+        }
+    }
+
+    /** Turns performance collection on or off. */
+    override fun setPerformanceCollection(enabled: Boolean) {
+        FirebasePerformance.getInstance().setPerformanceCollectionEnabled(enabled)
+        uiState = SettingsUiState.copy(uiState, false, null, false, false, false, false, enabled, 63)
+    }
 
     var uiState: SettingsUiState
         get() = stateHolder.value

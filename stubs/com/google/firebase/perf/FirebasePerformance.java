@@ -1,4 +1,4 @@
-// Stand-in for Firebase Performance Monitoring: accepts the collection switch and records nothing.
+// Stand-in for Firebase Performance Monitoring: keeps the collection switch (on until turned off) and records nothing.
 package com.google.firebase.perf;
 
 public final class FirebasePerformance {
@@ -8,6 +8,13 @@ public final class FirebasePerformance {
         return INSTANCE;
     }
 
+    private boolean enabled = true;
+
     public void setPerformanceCollectionEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isPerformanceCollectionEnabled() {
+        return enabled;
     }
 }
