@@ -71,7 +71,11 @@ public final class ProfileScreens {
         Function3<Object, Object, Object, Object> body = (padding, c, changed) -> {
             Composer content = (Composer) c;
             if (state.networks == null) {
-                TextComponent.text(StringResources.getString(state.locationError ? R.string.pricing_no_location : 2131888003, content), content);
+                if (state.locationError) {
+                    TextComponent.text(StringResources.getString(R.string.pricing_no_location, content), content);
+                } else {
+                    material.LoadingIndicator.Content(content);
+                }
                 return Unit.INSTANCE;
             }
             Function1<Object, Object> onExpandedChange = open -> {
