@@ -70,7 +70,7 @@ class MyInfoWalkTest : Walk() {
     fun anUnconfirmedAddressLogsInToItsConfirmationPageThatSendsItAgain() {
         val user = backend.state.addUser("new@example.com", "secret12", "Ann", "New").apply { emailConfirmed = false }
         launch()
-        screen.click("Chat icon")
+        screen.click(activity.getString(R.string.chat_icon_description))
         idle()
         screen.click("Sign up") // the drawer's log-in item
         idle()

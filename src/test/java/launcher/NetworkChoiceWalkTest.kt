@@ -18,7 +18,7 @@ class NetworkChoiceWalkTest : Walk(tick = Duration.ofMillis(50)) {
     fun theOffersPageWithoutALocationOffersTheNetworkChoice() {
         logIn()
         placeAt(45.764, 4.8357) // found after the start: the selector lists the networks near it
-        assertEquals("OffersPage", open("Home"))
+        assertEquals("OffersPage", open(activity.getString(R.string.home_title)))
         val choose = activity.getString(R.string.network_selector_title)
         idleUntil { screen.exists(choose) }
         screen.click(choose)
