@@ -12,6 +12,8 @@ import city.knot.garvitra.ComposeApplication
 import com.google.android.gms.location.LocationServices
 import globals.ViewModelRef
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +30,8 @@ import storage.getDataStore
 // The unlock page in the running program (MainActivity's navigation, the rider signed in): its details' button opens the
 // safety rules page, whose confirm leads back; the page's unlock button starts the rider's trip at the backend and returns
 // to the home map, where the rent's end opens the lock page, whose button ends the trip; a vehicle in use is refused with
-// the unavailable dialog.
+// the unavailable dialog; a rider allowed to demonstrate on the network, the GPS on, gets the page's price without the
+// organization's share.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class UnlockFlowTest {
@@ -190,5 +193,22 @@ class UnlockFlowTest {
 
         assertEquals(trips, session.server.state.trips.size)
         assertTrue(route(global) == "UnlockVehiclePage" && !viewModel.getState().working)
+    }
+
+    @Test
+    fun aRiderAllowedToDemonstrateOnTheNetworkWithTheGpsOnGetsNoOrganizationsShare() {
+        val vehicle = session.server.state.vehicles.values.first()
+        session.user.permissions += "demonstration"
+        session.server.state.enrolments["acme"] = backend.Organization("Acme", null, null).apply {
+            members += session.user.id
+            rules += buildJsonObject { put("network_id", vehicle.networkId); put("ratio", 0.5f); put("max_rented", 2) }
+        }
+        val (_, global) = start()
+
+        val state = open(global, vehicle).getState()
+
+        assertTrue(state.toString(), state.gpsEnabled && state.demoModeAllowed)
+        assertEquals(session.server.state.networks.getValue(vehicle.networkId).unlockPrice.toFloat(), state.pricing!!.unlockPrice)
+        assertEquals(null, state.organizationPayEverything)
     }
 }
