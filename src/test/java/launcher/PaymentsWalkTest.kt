@@ -94,7 +94,7 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         val offer = backend.state.offers.values.first()
         assertEquals("OffersPage", open(activity.getString(R.string.home_title)))
         idleUntil { screen.exists("€1,500.00 - Combined") }
-        screen.click("Price formatter: €100.00") // the per-minute price's button (NavigateActionLambda 6)
+        screen.click(activity.getString(R.string.price_formatter_text_0647, "€100.00")) // the per-minute price's button (NavigateActionLambda 6)
         idleUntil { route() == "OffersMinutePage" && screen.exists(offer.title) }
         screen.click(offer.title)
         idle()
