@@ -72,12 +72,12 @@ class MyInfoWalkTest : Walk() {
         launch()
         screen.click(activity.getString(R.string.chat_icon_description))
         idle()
-        screen.click("Sign up") // the drawer's log-in item
+        screen.click(activity.getString(R.string.sign_up_text)) // the drawer's log-in item
         idle()
         Effects.invoke1(fields()[0].onValueChange, user.email)
         Effects.invoke1(fields()[1].onValueChange, "secret12")
         screen.update()
-        screen.click("Sign up")
+        screen.click(activity.getString(R.string.sign_up_text))
         idleUntil { route().startsWith("ConfirmEmailPage") && screen.exists(text(R.string.confirm_email_waiting)) }
         dismissDialogs()
         screen.click(text(R.string.confirm_email_resend))
