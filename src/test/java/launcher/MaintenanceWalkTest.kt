@@ -53,12 +53,12 @@ class MaintenanceWalkTest : Walk(bareRoutes = true) {
         logIn()
         openMaintenances()
 
-        screen.click("Maintenance ui") // the page's add button
+        screen.click(activity.getString(R.string.maintenance_ui_title)) // the page's add button
         idleUntil { screen.exists("Battery") } // the vehicle's maintenance types
         assertEquals("OperatorAddMaintenancesPage", route())
         screen.click("Battery")
         idle()
-        screen.click("Maintenance ui") // the add page's send: the maintenance is made
+        screen.click(activity.getString(R.string.maintenance_ui_title)) // the add page's send: the maintenance is made
         idleUntil { backend.state.maintenances.isNotEmpty() }
         back() // the page's own back; the list loads again as it opens
         idleUntil { route() == "OperatorMaintenancesPage" && screen.exists("Battery") }
@@ -69,11 +69,11 @@ class MaintenanceWalkTest : Walk(bareRoutes = true) {
         screen.click("Battery") // the maintenance's card opens its buttons
         idleUntil { screen.exists("Search icon") }
         screen.click("Search icon") // the maintenance's edit button
-        idleUntil { route() == "OperatorEditMaintenancesPage" && screen.exists("Settings button") }
+        idleUntil { route() == "OperatorEditMaintenancesPage" && screen.exists(activity.getString(R.string.settings_button_text)) }
         idle() // the page takes the maintenance's values first (UpdateInfoJob)
         Effects.invoke1(fields().single().onValueChange, "Swapped") // the comment
         screen.update()
-        screen.click("Settings button") // the page's save: the maintenance is changed, then the local log-out
+        screen.click(activity.getString(R.string.settings_button_text)) // the page's save: the maintenance is changed, then the local log-out
         idleUntil { global.getUiState().loginState == LoginState.Logout }
         assertEquals("Swapped", made.comment)
         home()
@@ -83,7 +83,7 @@ class MaintenanceWalkTest : Walk(bareRoutes = true) {
         if (!screen.exists("Search icon")) screen.click("Battery")
         idleUntil { screen.exists("Search icon") }
         Effects.invoke0(parentOf(screen.root, screen.findAll("Icon")[1])!!.onClick) // the maintenance's end button
-        screen.click("Confirm dialog")
+        screen.click(activity.getString(R.string.confirm_dialog_label))
         idleUntil { made.stop != null }
         Effects.invoke0(parentOf(screen.root, screen.find("Icon"))!!.onClick) // the top bar's history button
         idleUntil { route() == "OperatorMaintenancesHistoryPage" && screen.exists("Battery") } // the ended maintenance

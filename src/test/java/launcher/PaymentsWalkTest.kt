@@ -37,7 +37,7 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
     fun theOffersSubscriptionAndTheDiscountsAddPageOpenFromTheirLists() {
         logIn()
         // The offers page's subscription card (ActionHandlerLambda kind 7) opens the subscription's purchase page.
-        assertEquals("OffersPage", open("Home"))
+        assertEquals("OffersPage", open(activity.getString(R.string.home_title)))
         idleUntil { screen.exists("€1,500.00 - Combined") }
         screen.click("€1,500.00 - Combined")
         idle()
@@ -68,7 +68,7 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         screen.click("Delete")
         idle()
         assertEquals("DeletePaymentMethodRoute/{methodId}", route())
-        assertTrue(screen.print(), screen.exists("Delete payment dialog"))
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.delete_payment_dialog_title)))
         screen.click("Delete#2")
         idleUntil { 901 !in backend.state.paymentMethods }
         home()
@@ -92,9 +92,9 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
     fun aBoughtOffersCompletedSectionLeadsBackToTheOffers() {
         logIn()
         val offer = backend.state.offers.values.first()
-        assertEquals("OffersPage", open("Home"))
+        assertEquals("OffersPage", open(activity.getString(R.string.home_title)))
         idleUntil { screen.exists("€1,500.00 - Combined") }
-        screen.click("Price formatter: €100.00") // the per-minute price's button (NavigateActionLambda 6)
+        screen.click(activity.getString(R.string.price_formatter_text_0647, "€100.00")) // the per-minute price's button (NavigateActionLambda 6)
         idleUntil { route() == "OffersMinutePage" && screen.exists(offer.title) }
         screen.click(offer.title)
         idle()
@@ -125,10 +125,10 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         backend.state.networks.getValue(vehicle.networkId).depositRequired = true
         cameraSees(vehicle.serial)
         logIn()
-        idleUntil { screen.exists("Map markers second") }
-        screen.click("Map markers second") // the home's scan button
-        idleUntil { route().startsWith("UnlockVehiclePage") && screen.exists("Second") }
-        screen.click("Second")
+        idleUntil { screen.exists(activity.getString(R.string.map_markers_second_text)) }
+        screen.click(activity.getString(R.string.map_markers_second_text)) // the home's scan button
+        idleUntil { route().startsWith("UnlockVehiclePage") && screen.exists(activity.getString(R.string.second_text_0114)) }
+        screen.click(activity.getString(R.string.second_text_0114))
         idleUntil { route().startsWith("RequireDepositPage") }
         assertTrue(screen.print(), route().startsWith("RequireDepositPage") && vehicle.tripId == null)
         val nav = global.navController
@@ -147,7 +147,7 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         screen.click("Arrow back icon") // the page's top bar leads back to the unlock page
         idle()
         assertTrue(screen.print(), route().startsWith("UnlockVehiclePage"))
-        screen.click("Second")
+        screen.click(activity.getString(R.string.second_text_0114))
         idleUntil { vehicle.tripId != null }
         assertEquals(user.id, backend.state.trips.getValue(vehicle.tripId!!).userId)
     }

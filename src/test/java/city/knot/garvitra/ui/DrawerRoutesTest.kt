@@ -33,13 +33,13 @@ class DrawerRoutesTest : Walk() {
             check()
             home()
         }
-        visit("legal", "Text") { assertTrue(screen.exists("Terms of service")) }
+        visit("legal", activity.getString(R.string.string_7f120417)) { assertTrue(screen.exists("Terms of service")) }
         visit("update", "4.1.464")
         visit("networks", activity.getString(R.string.station_damage_submit_title)) // the network row's button
-        visit("offers", "Home")
+        visit("offers", activity.getString(R.string.home_title))
         listOf("methods", "minutes", "passes", "subscriptions", "pricing").forEachIndexed { i, name -> visit(name, "Wallet", i) }
         listOf("discounts", "sponsorship").forEachIndexed { i, name -> visit(name, "Discounts", i) }
-        visit("rules", "Highlight")
+        visit("rules", activity.getString(R.string.highlight_title))
         // The personal data page checks the expired bookings (a bookings call) without an error.
         visit("info", "Account", 0) { assertFalse(screen.print().contains("b57a68e0")) }
         listOf("settings", "trips", "transactions", "logout").forEachIndexed { i, name -> visit(name, "Account", i + 1) }

@@ -9,9 +9,12 @@ import app.maintenance.OperatorSession
 import app.pricing4.PricingViewModel
 import app.ui.pages.UnlockVehiclePage
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import com.google.android.gms.location.LocationServices
 import globals.ViewModelRef
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +31,8 @@ import storage.getDataStore
 // The unlock page in the running program (MainActivity's navigation, the rider signed in): its details' button opens the
 // safety rules page, whose confirm leads back; the page's unlock button starts the rider's trip at the backend and returns
 // to the home map, where the rent's end opens the lock page, whose button ends the trip; a vehicle in use is refused with
-// the unavailable dialog.
+// the unavailable dialog; a rider allowed to demonstrate on the network, the GPS on, gets the page's price without the
+// organization's share.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class UnlockFlowTest {
@@ -91,7 +95,7 @@ class UnlockFlowTest {
         assertTrue(screen.print(), route(global) == "UnlockVehiclePage")
 
         // The page's unlock request starts the rider's trip and returns to the home map.
-        screen.click("Second")
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.second_text_0114))
         session.settle { vehicle.tripId != null }
         idle(true)
         val trip = session.server.state.trips.getValue(vehicle.tripId!!)
@@ -100,13 +104,13 @@ class UnlockFlowTest {
         // The home lists the ride; its end opens the lock page, whose lock ends the trip.
         session.settle { global.getUiState().rents.isNotEmpty() }
         idle(true)
-        assertTrue(screen.print(), screen.exists(vehicle.serial) && !screen.exists("End"))
+        assertTrue(screen.print(), screen.exists(vehicle.serial) && !screen.exists(RuntimeEnvironment.getApplication().getString(R.string.end_text)))
         screen.click(vehicle.serial) // the rent's button opens its card (the map's selected rent)
         idle(true)
-        screen.click("End")
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.end_text))
         idle(true)
         assertTrue(route(global) == "WelmeLiaPage")
-        screen.click("End")
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.end_text))
         session.settle { trip.end != null }
         idle(true)
         assertEquals(null, vehicle.tripId)
@@ -122,7 +126,7 @@ class UnlockFlowTest {
         val viewModel = open(global, vehicle)
         val screen = Host.screen(activity)!!
 
-        screen.click("Second")
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.second_text_0114))
         session.settle { viewModel.getState().dialog != null }
         idle(true)
 
@@ -139,7 +143,7 @@ class UnlockFlowTest {
         open(global, vehicle)
         val screen = Host.screen(activity)!!
 
-        screen.click("Second")
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.second_text_0114))
         session.settle { vehicle.tripId != null }
         idle(true)
         assertTrue(screen.print(), route(global) == "UnlockVehiclePage" && screen.exists("Dialog") && screen.exists("4711"))
@@ -161,10 +165,10 @@ class UnlockFlowTest {
 
         screen.click(vehicle.serial)
         idle(true)
-        screen.click("Pause")
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.pause_text))
         idle(true)
         assertTrue(screen.print(), route(global) == "PauseTripPage")
-        screen.click("Pause")
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.pause_text))
         session.settle { trip.onHoldSince != null }
         assertEquals(trip.id, vehicle.tripId)
     }
@@ -184,11 +188,28 @@ class UnlockFlowTest {
         session.settle { !viewModel.getState().working }
         idle(true)
 
-        Host.screen(activity)!!.click("Second") // the backend knows no such vehicle (404)
+        Host.screen(activity)!!.click(RuntimeEnvironment.getApplication().getString(R.string.second_text_0114)) // the backend knows no such vehicle (404)
         session.settle { global.getUiState().reportedErrors.size > reported }
         idle(true)
 
         assertEquals(trips, session.server.state.trips.size)
         assertTrue(route(global) == "UnlockVehiclePage" && !viewModel.getState().working)
+    }
+
+    @Test
+    fun aRiderAllowedToDemonstrateOnTheNetworkWithTheGpsOnGetsNoOrganizationsShare() {
+        val vehicle = session.server.state.vehicles.values.first()
+        session.user.permissions += "demonstration"
+        session.server.state.enrolments["acme"] = backend.Organization("Acme", null, null).apply {
+            members += session.user.id
+            rules += buildJsonObject { put("network_id", vehicle.networkId); put("ratio", 0.5f); put("max_rented", 2) }
+        }
+        val (_, global) = start()
+
+        val state = open(global, vehicle).getState()
+
+        assertTrue(state.toString(), state.gpsEnabled && state.demoModeAllowed)
+        assertEquals(session.server.state.networks.getValue(vehicle.networkId).unlockPrice.toFloat(), state.pricing!!.unlockPrice)
+        assertEquals(null, state.organizationPayEverything)
     }
 }
