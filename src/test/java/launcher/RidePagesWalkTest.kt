@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import standin.compose.Effects
 import standin.compose.Node
 
-// The ride's and the map's pages walked (issue 14), the seeded rider signed in from the drawer: the station's marker opens
+// The ride's and the map's pages walked, the seeded rider signed in from the drawer: the station's marker opens
 // its cluster dialog and a paused ride's 'Resume' the resume page, whose button resumes the trip; a vehicle's card opens
 // the booking page (it loads the network), whose button books the vehicle, and the card's unlock leads a rider who has
 // not accepted the terms of use to the new terms page; the home's scan button opens the QR scanner, and a vehicle's code in the camera its unlock page.

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import standin.compose.Effects
 import standin.compose.Node
 
-// The drawer's log-out (issue 14): a signed-in user opens the log-out dialog from the drawer's account section and logs
+// The drawer's log-out: a signed-in user opens the log-out dialog from the drawer's account section and logs
 // this device out: the backend ends the session, the tokens are gone, the state is logged out and the drawer offers the
 // log-in again. When the backend fails the log-out, its answer is shown and the user stays logged in.
 @RunWith(RobolectricTestRunner::class)
