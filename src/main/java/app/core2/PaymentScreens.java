@@ -51,23 +51,7 @@ public final class PaymentScreens {
      */
     private static void body(r0.f0_2 padding, app.ui2.OrganizationUiState state, P0.q_2 composer) {
         b1.n_2 base = b1.n_2.a;
-        b1.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), 16);
-        r0.w_2 policy = r0.v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
-        int columnKey = composer.P;
-        P0.j0_2 locals = composer.m();
-        b1.q_2 materialized = b1.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O) {
-            composer.l(A1.k.b);
-        } else {
-            composer.i0();
-        }
-        P0.e.X(composer, A1.k.f, policy);
-        P0.e.X(composer, A1.k.e, locals);
-        if (composer.O || !Vf.j.b(composer.K(), columnKey)) {
-            c.b_2.q(columnKey, composer, columnKey, A1.k.g);
-        }
-        P0.e.X(composer, A1.k.d, materialized);
+        app.auth.password.AccountContent.column(composer, padding);
         app.users.models.OrganizationInfo organization = state.organizationInfo;
         composer.V(-1880410000);
         if (organization != null) {

@@ -256,7 +256,7 @@ public final class AccountContent implements Uf.e {
     }
 
     /** Opens a column that fills the scaffold's content area inside its padding; the caller closes it (p(true)). */
-    private static void column(q_2 composer, r0.f0_2 padding) {
+    public static void column(q_2 composer, r0.f0_2 padding) {
         b1.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), 16);
         r0.w_2 policy = r0.v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
         int key = composer.P;

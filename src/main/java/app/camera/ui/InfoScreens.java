@@ -127,23 +127,7 @@ public abstract class InfoScreens {
             composer.O();
             return kotlin.Unit.INSTANCE;
         }
-        b1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), 16);
-        r0.w_2 columnPolicy = r0.v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
-        int columnKey = composer.P;
-        P0.j0_2 columnLocals = composer.m();
-        b1.q_2 columnModifier = b1.a_2.d(composer, contentModifier);
-        composer.Z();
-        if (composer.O) {
-            composer.l(A1.k.b);
-        } else {
-            composer.i0();
-        }
-        P0.e.X(composer, A1.k.f, columnPolicy);
-        P0.e.X(composer, A1.k.e, columnLocals);
-        if (composer.O || !Vf.j.b(composer.K(), columnKey)) {
-            c.b_2.q(columnKey, composer, columnKey, A1.k.g);
-        }
-        P0.e.X(composer, A1.k.d, columnModifier);
+        app.auth.password.AccountContent.column(composer, padding);
         composer.V(-1180641933);
         line(p9.i6_2.e(city.knot.garvitra.R.string.deposit_amount_text,
                 new Object[]{common.AppHelpers.formatAmount(info.amount, info.currency, null, composer, 2)}, composer), composer);

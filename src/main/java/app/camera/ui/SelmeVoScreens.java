@@ -99,23 +99,7 @@ public final class SelmeVoScreens {
             return Unit.INSTANCE;
         }
         SelmeVoUiState state = viewModel.getState();
-        b1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), 16);
-        r0.w_2 columnPolicy = r0.v_2.a(r0.k.c, b1.b_2.o0, composer, 0);
-        int columnKey = composer.P;
-        P0.j0_2 columnLocals = composer.m();
-        b1.q_2 columnModifier = b1.a_2.d(composer, contentModifier);
-        composer.Z();
-        if (composer.O) {
-            composer.l(A1.k.b);
-        } else {
-            composer.i0();
-        }
-        P0.e.X(composer, A1.k.f, columnPolicy);
-        P0.e.X(composer, A1.k.e, columnLocals);
-        if (composer.O || !Vf.j.b(composer.K(), columnKey)) {
-            c.b_2.q(columnKey, composer, columnKey, A1.k.g);
-        }
-        P0.e.X(composer, A1.k.d, columnModifier);
+        app.auth.password.AccountContent.column(composer, padding);
         composer.V(-1304185519);
         networks.NetworkDetailsModel network = state.networkDetails;
         networks.NetworkPricing pricing = state.pricing;

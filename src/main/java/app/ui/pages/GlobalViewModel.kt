@@ -721,11 +721,13 @@ class GlobalViewModel(
 
     /**
      * The local log-out (the log-out's answer, ConnectionCheckContinuation; the edit page's last step once its maintenance
-     * is saved): StartupContinuation's step, and the state logged out on Main.
+     * is saved): StartupContinuation's step, then the state logged out on Main.
      */
     fun reload() {
-        viewModelScope.launch(Dispatchers.IO) { startup() }
-        viewModelScope.launch(Dispatchers.Main, block = LogoutAction(this, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(Dispatchers.IO) {
+            startup()
+            withContext(Dispatchers.Main, LogoutAction(this@GlobalViewModel, null) as suspend CoroutineScope.() -> Any?)
+        }
     }
 
     override fun onPause(owner: LifecycleOwner) {
