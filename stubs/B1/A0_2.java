@@ -1,7 +1,7 @@
 // Stands in for Compose: the platform's composition locals under their obfuscated names: density (f), focus manager (g),
 // layout direction (l), keyboard controller (n), whether touch exploration is off (t), graphics context (e_2), autofill
 // (b: none, the stand-in has no autofill service), the autofill tree (c) and the clipboard manager (d, a B1.w0_2; none
-// unless provided).
+// unless provided: the host provides the platform's).
 package B1;
 
 public final class A0_2 {

@@ -60,6 +60,7 @@ public final class Host {
                 AndroidCompositionLocals_androidKt.c.a(activity),
                 AndroidCompositionLocals_androidKt.e_2.a(activity),
                 AndroidCompositionLocals_androidKt.f.a(activity.getWindow().getDecorView()),
+                B1.A0_2.d.a(new B1.h_2(activity)),
                 compose.lifecycle.ViewModelStoreOwnerLocal.localViewModelStoreOwner.a(new Owner(activity)));
         screen.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             Object body = content.invoke();
