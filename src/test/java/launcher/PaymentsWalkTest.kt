@@ -1,8 +1,6 @@
 package launcher
 
 import app.deposit.DepositViewModel
-import app.navigation.actions2.DismissSheetAction
-import app.navigation.actions2.RequestViewModel
 import backend.Billing
 import backend.PaymentMethod
 import backend.UserSubscription
@@ -14,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.compose.Effects
 
@@ -85,8 +82,8 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
     }
 
     // An offer bought from the offers page's per-minute offers: its card and confirm open its purchase page, where the
-    // offer without a discount and the saved card are chosen; paid (the payment service approving; the card's pay step,
-    // DismissSheetAction, is run by the walk, as no section draws it), the completed section shows, and its button
+    // offer without a discount and the saved card are chosen; paid by the card group's pay button (PaymentLambdas 0,
+    // DismissSheetAction 0) with the payment service approving, the completed section shows, and its button
     // (ActionHandlerLambda 14) leads back to the offers page.
     @Test
     fun aBoughtOffersCompletedSectionLeadsBackToTheOffers() {
@@ -104,16 +101,34 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         idleUntil { screen.exists("**** 4242") }
         screen.click("**** 4242")
         idle()
-        val nav = global.navController
-        val store = nav.entry(nav.currentBackStackEntry!!).viewModelStore
-        val purchase = store.keys().map { store[it] }.filterIsInstance<RequestViewModel>().single()
         Billing.approveNext()
-        DismissSheetAction(purchase, RuntimeEnvironment.getApplication(), 0).invoke()
+        screen.click(activity.getString(R.string.purchase_pay_button))
         idleUntil { screen.exists(activity.getString(R.string.purchase_completed_text)) }
         assertEquals(offer.given, user.wallet)
         screen.click(activity.getString(R.string.purchase_go_on_button))
         idle()
         assertEquals("OffersPage", route())
+    }
+
+    // A pass's buy on the offers page opens its purchase page; paid with the saved card and the payment service declining
+    // (its answer unapproved), the failed section shows the card's message and the backend holds no pass for the rider.
+    @Test
+    fun aDeclinedPassPurchaseShowsItsMessageAndBuysNothing() {
+        logIn()
+        assertEquals("OffersPage", open(activity.getString(R.string.home_title)))
+        idleUntil { screen.exists("€900.00 - Monthly") }
+        screen.click("€900.00 - Monthly")
+        idle()
+        screen.click(activity.getString(R.string.button_label_00e0)) // the pass's buy (ActionHandlerLambda kind 8)
+        idleUntil { route().startsWith("PurchaseItemPage") && screen.exists("€900.00") }
+        screen.click("€900.00")
+        idleUntil { screen.exists("**** 4242") }
+        screen.click("**** 4242")
+        idle()
+        screen.click(activity.getString(R.string.purchase_pay_button))
+        idleUntil { screen.exists(activity.getString(R.string.error_100002)) }
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.title_7f120614)))
+        assertTrue(backend.state.userPasses.values.none { it.userId == user.id })
     }
 
     // A network that asks a deposit (code 190 at the unlock): the scanned vehicle's unlock opens the deposit page, which

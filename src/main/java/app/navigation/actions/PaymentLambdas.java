@@ -9,6 +9,7 @@ import app.core2.i6_2;
 import app.data.paymentmethods.UserPaymentMethodGroup;
 import app.navigation.SignupPhoneVerifyUiState;
 import app.navigation.SignupPhoneVerifyViewModel;
+import app.navigation.actions2.DismissSheetAction;
 import app.navigation.actions2.MultiActionLambda;
 import app.navigation.actions2.RequestViewModel;
 import app.navigation.actions2.ResponseState;
@@ -27,8 +28,9 @@ import payment.PaymentSetup;
  * Content lambdas R8 merged under one class, by kind. 0 (the five-argument constructor): the purchase sheet's section
  * for the chosen payment-method group (PaymentSheetLambda, while a group is chosen and nothing is under way): for Google
  * Pay its pay button, drawn as the payment-method list draws it, whose click is MultiActionLambda 0
- * (RequestViewModel.startPaymentSetup once Google Pay is ready); no other group has a pay step in RequestViewModel, so
- * they draw nothing here. 1: the sign-up phone verification page's body (PageScreens' scaffold): the code field (focused by the page's
+ * (RequestViewModel.startPaymentSetup once Google Pay is ready); every other group's pay button is DismissSheetAction of
+ * the group's mode (startPaymentSetup without a launcher), by the order in which the sheet draws the groups' sections:
+ * card 0, paypal 1, bancontact 2, ideal 3, hdcpay 4. 1: the sign-up phone verification page's body (PageScreens' scaffold): the code field (focused by the page's
  * start effect, submitting on the keyboard's done), the continue button that submits the code, and a button that sends
  * the code again.
  */
@@ -78,6 +80,21 @@ public final class PaymentLambdas implements ComposableFunction3 {
             }
             composer.p(false);
             PaymentSheetScreen.ActionButton(label, null, drawableRes, new Color(backgroundColor), new Color(contentColor), (Uf.a_2) onClick);
+        } else if (group != null) {
+            // The other groups' pay button, written from its callers (DismissSheetAction's modes, the sheet's sections).
+            int mode = java.util.Arrays.asList("card", "paypal", "bancontact", "ideal", "hdcpay").indexOf(group.type);
+            String label = i6_2.d(city.knot.garvitra.R.string.purchase_pay_button, composer);
+            long backgroundColor = ((L0.g0_2) composer.k(L0.i0_2.a)).c;
+            long contentColor = ((L0.g0_2) composer.k(L0.i0_2.a)).d;
+            composer.V(-1420870511);
+            boolean dirty = composer.h(this.context) | composer.h(this.viewModel) | composer.d(mode);
+            Object onClick = composer.K();
+            if (dirty || onClick == P0.m_2.a) {
+                onClick = new DismissSheetAction((RequestViewModel) this.viewModel, (Context) this.context, mode);
+                composer.f0(onClick);
+            }
+            composer.p(false);
+            PaymentSheetScreen.ActionButton(label, null, 2131165378, new Color(backgroundColor), new Color(contentColor), (Uf.a_2) onClick);
         }
         composer.p(false);
         return Unit.INSTANCE;
