@@ -893,10 +893,14 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         })
     }
 
-    /** The credential in the header is the refresh token, or the session's last access token. */
+    /**
+     * The credential in the header is the refresh token, or an access token the session was given: its last one, or an
+     * earlier one that the app still holds when a refresh's answer never reached it (a call cancelled on its way).
+     */
     private fun refresh(r: Request): Reply {
         val credential = r.auth?.removePrefix("Bearer ")?.trim() ?: return code(4, 401)
-        val session = state.sessions[credential] ?: state.sessions.values.firstOrNull { it.accessToken == credential } ?: return code(4, 401)
+        val session = state.sessions[credential] ?: state.sessions.values.firstOrNull { it.accessToken == credential || credential in it.pastAccessTokens } ?: return code(4, 401)
+        session.pastAccessTokens += session.accessToken
         session.accessExpiresAt = clock() + accessTokenLifetime
         session.accessToken = state.token(session.userId, session.accessExpiresAt)
         return Reply(200, buildJsonObject {
@@ -1201,7 +1205,10 @@ class User(val id: Int, var email: String, var password: String, var firstname: 
     }
 }
 
-class Session(val userId: Int, var accessToken: String, val refreshToken: String, var accessExpiresAt: Long)
+class Session(val userId: Int, var accessToken: String, val refreshToken: String, var accessExpiresAt: Long) {
+    /** The access tokens that refreshes replaced: they renew the session again, and no longer pass for a call. */
+    val pastAccessTokens = HashSet<String>()
+}
 
 class Network(val id: Int, val name: String, val centerLat: Double, val centerLng: Double, val currency: String,
               val unlockPrice: Int, val perMinutePrice: Int, val bookingMaxMinutes: Int) {

@@ -19,6 +19,7 @@ import okhttp3.OkHttpClient
 import org.junit.Assert.assertFalse
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,6 +67,22 @@ class AuthRepositoryTest : BackendTestBase() {
         val answers = withTimeout(20_000) { calls.awaitAll() }
         assertEquals(listOf(3, 3), answers.map { it.getSeconds() })
         assertFalse(SessionRequests.refreshMutex.isLocked)
+    }
+
+    @Test
+    fun aFailedRenewalClearsTheTokensOnlyWhenTheServerRefusedIt() = runBlocking {
+        logIn()
+        server.expireAccessTokens()
+        server.failPath = "/login/refresh"
+        server.failNext = 1 // the renewal answers HTTP 500 (code -1): the tokens stay for a later attempt
+
+        assertEquals(3, users.fetchAnalytics().getSeconds())
+        assertNotNull(tokens.refreshTokenFlow().first())
+
+        server.state.sessions.clear() // the session ended: the renewal is refused (code 4)
+        assertEquals(3, users.fetchAnalytics().getSeconds())
+        assertNull(tokens.accessTokenFlow().first())
+        assertNull(tokens.refreshTokenFlow().first())
     }
 
     @Test
