@@ -723,8 +723,14 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "GET" && p == "/discounts/shop" -> ok(JsonArray(state.discounts.values
                 .filter { d -> r.query["network_id"]?.toIntOrNull()?.let { d.networkId == it } ?: true }.map { state.discountJson(it, false) }))
             r.method == "POST" && p == "/discounts/use" -> {
-                // An unknown code is not found (32, as the app reads it).
-                val discount = state.discounts.values.firstOrNull { it.code.equals(r.str("code"), ignoreCase = true) } ?: return code(32, 400)
+                // As the app reads the answers: a code of other than letters and digits is malformed (66), one that the
+                // network does not hold is not found (32), one past its stop date has expired (121).
+                val typed = r.str("code")
+                if (!typed.matches(Regex("[A-Za-z0-9]+"))) return code(66, 400)
+                val discount = state.discounts.values.firstOrNull { it.networkId == r.int("network_id") && it.code.equals(typed, ignoreCase = true) }
+                    ?: return code(32, 400)
+                val ends = discount.stopDate?.let { java.time.LocalDate.parse(it).plusDays(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant() }
+                if (ends != null && ends.toEpochMilli() <= clock()) return code(121, 400)
                 if (discount.id in user.discounts) return code(9, 400)
                 user.discounts += discount.id
                 ok(state.discountJson(discount, true))
@@ -1328,7 +1334,7 @@ class Organization(val name: String, val termsOfUseUrl: String?, val customField
     }
 }
 
-class Discount(val id: Int, val networkId: Int, val name: String, val code: String, val percent: Int)
+class Discount(val id: Int, val networkId: Int, val name: String, val code: String, val percent: Int, val stopDate: String? = null)
 
 class Offer(val id: Int, val networkId: Int, val title: String, val price: Int, val given: Int) {
     fun json(currency: String) = buildJsonObject {
@@ -1609,7 +1615,7 @@ class BackendState {
     }
 
     fun discountJson(d: Discount, active: Boolean) = buildJsonObject {
-        put("discount_id", d.id); put("name", d.name); put("discount_type", "percentage"); put("stop_date", JsonNull); put("code", d.code)
+        put("discount_id", d.id); put("name", d.name); put("discount_type", "percentage"); put("stop_date", d.stopDate); put("code", d.code)
         put("data", d.percent); put("currency", networks.getValue(d.networkId).currency)
         if (active) { put("active", true); put("network_id", d.networkId); put("network_name", networks.getValue(d.networkId).name) }
     }

@@ -5,7 +5,18 @@ import app.adddiscount.AddDiscountViewModel;
 import app.adddiscount.ComposableSingletons;
 import app.checkout.ui.ComposeLambda;
 import app.discounts.ui.DiscountsViewModel;
+import app.auth.password.NetworkSelectorUiState;
+import app.auth.password.NetworkSelectorViewModel;
+import app.camera.ui.ButtonsKt;
+import app.core2.ViewModelHelper;
+import app.core2.i6_2;
+import app.settings.ContinuationDispatcher;
 import app.signup.ScreenComposable;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import city.knot.garvitra.R;
+import common.ViewModelFactories;
+import functions.BinaryFunction;
+import networks.NetworkWithDistance;
 import app.ui.pages.GlobalViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,8 +27,10 @@ import kotlin.jvm.functions.Function3;
  * scaffold content (OtpScreens.showOtpScreen): the code field inside the
  * scaffold's padding, holding the state's code (typing goes through setCodeValue), focused by the
  * page's focus requester, labelled by the page's title lambda, with the clear button
- * (checkout.ui.ComposeLambda kind 3) and the code's error (ScreenComposable kind 27). No file shows
- * the page's add button (ContinuationDispatcher kind 27 wants a network summary nothing names).
+ * (checkout.ui.ComposeLambda kind 3) and the code's error (ScreenComposable kind 27), then the add
+ * button, written from its callers: ContinuationDispatcher kind 27 sends the code for the network the
+ * user is in, as the network selector finds it among the networks near the device (SelectNetworkAction
+ * keeps the one whose id the global view model holds); without it, or without a code, it stays off.
  * Kind 12 is Stripe Link's code-verification content (VerificationComposables.showOtpContent): the
  * e-mail with its change link and the resend button.
  */
@@ -81,6 +94,36 @@ public final class k implements Function3<Object, Object, Object, Object> {
                 X0.b_2.d(-1562048621, new ComposeLambda(uiState, 3, viewModel), composer),
                 X0.b_2.d(-1562048622, new ScreenComposable(27, uiState), composer),
                 uiState.codeValueError != null, composer, 0, 0);
+        composer.W(1890788296);
+        androidx.lifecycle.w0_2 storeOwner = W2.b_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        jf.f_2 factory = ViewModelFactories.create(storeOwner, composer);
+        composer.W(1729797275);
+        CreationExtras extras = storeOwner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) storeOwner).o()
+                : V2.a_2.b;
+        NetworkSelectorViewModel networkSelector = ViewModelHelper.viewModel(NetworkSelectorViewModel.class, storeOwner, factory, extras, composer);
+        composer.p(false);
+        composer.p(false);
+        networkSelector.setGlobalViewModel(globalViewModel);
+        NetworkSelectorUiState networkState = networkSelector.getUiState();
+        // The networks near the device load as the page opens and again when the GPS is turned on or off.
+        P0.e.f(composer, (BinaryFunction) (scope, continuation) -> {
+            networkSelector.refresh();
+            return Unit.INSTANCE;
+        }, networkState.gpsEnabled);
+        NetworkWithDistance network = networkState.selectedNetwork;
+        composer.V(-1562048623);
+        boolean addChanged = composer.h(viewModel) | composer.h(network) | composer.h(discountsViewModel);
+        Object cachedAdd = composer.K();
+        if (addChanged || cachedAdd == P0.m_2.a) {
+            cachedAdd = new ContinuationDispatcher((Object) viewModel, (Object) network, (Object) discountsViewModel, 27);
+            composer.f0(cachedAdd);
+        }
+        composer.p(false);
+        ButtonsKt.SelectableTextButton(i6_2.d(R.string.add_discount_button, composer), null, null,
+                network != null && !uiState.codeValue.isBlank(), uiState.working, (Uf.a_2) cachedAdd, composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

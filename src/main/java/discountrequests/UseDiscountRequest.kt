@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
-/** The body that applies a discount code to a discount: the code and the discount's id. */
+/** The body that adds a discount code: the code and the id of the network it is for (the add page's network). */
 class UseDiscountRequest(val code: String?, val discountId: Int) {
     companion object {
         fun serializer(): KSerializer<UseDiscountRequest> = UseDiscountRequestSerializer
@@ -21,7 +21,7 @@ class UseDiscountRequest(val code: String?, val discountId: Int) {
 object UseDiscountRequestSerializer : KSerializer<UseDiscountRequest> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("city.knot.garvitra.data.network.requests.discounts.UseDiscountRequest") {
         element("code", String.serializer().nullable.descriptor)
-        element("discount_id", Int.serializer().descriptor)
+        element("network_id", Int.serializer().descriptor)
     }
 
     override fun serialize(encoder: Encoder, value: UseDiscountRequest) = encoder.encodeStructure(descriptor) {

@@ -34,7 +34,7 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
     }
 
     @Test
-    fun theOffersSubscriptionAndTheDiscountsAddPageOpenFromTheirLists() {
+    fun theOffersSubscriptionOpensFromItsList() {
         logIn()
         // The offers page's subscription card (ActionHandlerLambda kind 7) opens the subscription's purchase page.
         assertEquals("OffersPage", open(activity.getString(R.string.home_title)))
@@ -43,15 +43,30 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         idle()
         assertEquals("OffersSubscriptionPage/{sub}", route())
         assertTrue(screen.print(), screen.exists("1 month") && screen.exists("Continue")) // its price interval and button
-        home()
-        // The discounts page's add button (NavigationAction kind 11) opens the code field.
+    }
+
+    @Test
+    fun aDiscountCodeIsAddedFromMyDiscounts() {
+        logIn()
+        screen.findAll("Dialog").forEach { Effects.invoke0(it.children[0].onClick) } // the signed-out start's session error
+        // My discounts' add button (NavigationAction kind 11) opens the code field; the page's add button
+        // (ContinuationDispatcher kind 27) sends the code for the network the user is in, once the networks near the
+        // device have loaded.
         assertEquals("DiscountsPage", open("Discounts", 0))
-        Effects.invoke0(clickables(screen.find("Scaffold#2"))[0].onClick)
+        screen.click("Add discount")
         idle()
         assertEquals("DiscountsAddPage", route())
-        screen.type("Add discount", "WELCOME") // the add icon shows once a code is typed
-        idle()
-        assertTrue(screen.print(), screen.exists("Add discount icon"))
+        val add = activity.getString(R.string.add_discount_button)
+        screen.type("Add discount", "NOSUCH1")
+        idleUntil { clickables().first { it.allText() == add }.enabled }
+        screen.click(add)
+        idleUntil { screen.exists(activity.getString(R.string.show_code_not_found_error_text)) }
+        screen.type("Add discount", "WELCOME10")
+        screen.click(add)
+        idleUntil { screen.exists(activity.getString(R.string.show_success_dialog_text_0504)) }
+        screen.click("OK")
+        idleUntil { route() == "DiscountsPage" && screen.exists("Welcome") }
+        assertEquals(1, user.discounts.size)
     }
 
     @Test

@@ -53,6 +53,16 @@ class AddDiscountTest : BackendTestBase() {
     }
 
     @Test
+    fun anExpiredCodeAndAMalformedOneShowTheirErrors() {
+        server.state.discounts[500] = backend.Discount(500, 1, "Spring", "SPRING5", 5, "2020-03-21")
+        submit("spring5")
+        assertEquals(2131887353, screen.getState().codeValueError)
+
+        submit("spring-5")
+        assertEquals(2131887354, screen.getState().codeValueError)
+    }
+
+    @Test
     fun aCodeTheRiderAlreadyHoldsIsReportedAndTheFormFreed() {
         val global = globalViewModel().also { screen.globalViewModel = it }
         submit("welcome10")

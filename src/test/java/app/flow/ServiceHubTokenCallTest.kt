@@ -26,7 +26,7 @@ class ServiceHubTokenCallTest : BackendTestBase() {
         tokens.saveAccessToken(server.state.openSession(rider, Long.MAX_VALUE).accessToken)
         val welcome = server.state.discounts.values.first { it.code == "WELCOME10" }
 
-        val used = hub.loadDetailQuery(welcome.id, "welcome10")
+        val used = hub.loadDetailQuery(welcome.networkId, "welcome10")
         val active = hub.fetchUserProfile()
 
         assertTrue(used is UseDiscountSuccess)
