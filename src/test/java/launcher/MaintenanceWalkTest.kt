@@ -82,10 +82,10 @@ class MaintenanceWalkTest : Walk(bareRoutes = true) {
 
         if (!screen.exists("Search icon")) screen.click("Battery")
         idleUntil { screen.exists("Search icon") }
-        Effects.invoke0(parentOf(screen.root, screen.findAll("Icon")[1])!!.onClick) // the maintenance's end button
+        Effects.invoke0(parentOf(screen.root, screen.find(activity.getString(R.string.icon_description_7f12016d)))!!.onClick) // the maintenance's end button
         screen.click(activity.getString(R.string.confirm_dialog_label))
         idleUntil { made.stop != null }
-        Effects.invoke0(parentOf(screen.root, screen.find("Icon"))!!.onClick) // the top bar's history button
+        Effects.invoke0(parentOf(screen.root, screen.find(activity.getString(R.string.icon_description_7f120155)))!!.onClick) // the top bar's history button
         idleUntil { route() == "OperatorMaintenancesHistoryPage" && screen.exists("Battery") } // the ended maintenance
         assertEquals(screen.print(), "OperatorMaintenancesHistoryPage", route())
         assertTrue(screen.print(), screen.exists("Swapped")) // its comment

@@ -15,7 +15,8 @@ import standin.compose.Effects
 import standin.compose.Node
 
 // The ride's and the map's pages walked, the seeded rider signed in from the drawer: the station's marker opens
-// its cluster dialog and a paused ride's 'Resume' the resume page, whose button resumes the trip; a vehicle's card opens
+// its cluster dialog and a paused ride's 'Resume' the resume page, whose button resumes the trip; a running ride's pause
+// puts it on hold and says so; a vehicle's card opens
 // the booking page (it loads the network), whose button books the vehicle, and the card's unlock leads a rider who has
 // not accepted the terms of use to the new terms page; the home's scan button opens the QR scanner, and a vehicle's code in the camera its unlock page.
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +60,26 @@ class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) 
     }
 
     @Test
+    fun aRunningRidesPausePutsTheTripOnHoldAndSaysSo() {
+        val vehicle = backend.state.vehicles.values.first()
+        val trip = Trip(backend.state.nextId(), rider.id, vehicle.id, vehicle.networkId, 0L)
+        backend.state.trips[trip.id] = trip
+        vehicle.tripId = trip.id
+        logIn()
+
+        idleUntil { route() == "HomePage" && screen.exists(vehicle.serial) }
+        screen.click(vehicle.serial) // the rent's button opens its card
+        idleUntil { screen.exists(activity.getString(R.string.pause_text)) }
+        screen.click(activity.getString(R.string.pause_text))
+        idle()
+        assertEquals("PauseTripPage", route())
+        screen.click(activity.getString(R.string.pause_text))
+        // Once the rent shows on hold, the page's success dialog says that the trip is paused.
+        idleUntil { screen.exists(activity.getString(R.string.show_error_dialog_title)) }
+        assertTrue(screen.print(), trip.onHoldSince != null && screen.exists(activity.getString(R.string.show_error_dialog_message)))
+    }
+
+    @Test
     fun theVehicleCardsBookOpensTheBookingPageWhoseButtonBooksTheVehicle() {
         val vehicle = backend.state.vehicles.values.elementAt(1)
         placeAt(vehicle.lat, vehicle.lng)
@@ -84,7 +105,7 @@ class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) 
         logIn()
 
         tapMarker(vehicle.lat, vehicle.lng)
-        screen.click("Identify help") // the card's unlock button (labelled with its help text)
+        screen.click(activity.getString(R.string.identify_help)) // the card's unlock button
         idle()
         assertEquals("UnlockVehiclePage", route())
         idleUntil { screen.exists(activity.getString(R.string.second_text_0114)) }

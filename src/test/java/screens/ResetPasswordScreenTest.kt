@@ -28,7 +28,7 @@ class ResetPasswordScreenTest : Walk() {
         idle()
         screen.click(activity.getString(R.string.sign_up_text)) // the drawer's log-in item
         idle()
-        Effects.invoke0(buttonWith(screen.root, "Text")!!.onClick) // the log-in page's forgotten-password button
+        Effects.invoke0(buttonWith(screen.root, activity.getString(R.string.label_7f1200a5))!!.onClick) // the log-in page's forgotten-password button
         idle()
 
         screen.type("Forgot password", "rider@example.com") // the reset page's e-mail field

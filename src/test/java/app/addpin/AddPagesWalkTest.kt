@@ -53,7 +53,7 @@ class AddPagesWalkTest : Walk() {
         Effects.invoke0(clickables().single { it.allText() == activity.getString(R.string.label_7f12006c) }.onClick) // the page's add button
         idle()
         assertEquals("AddBadgePage", route())
-        screen.type("Text", "Office card")
+        screen.type(activity.getString(R.string.label_7f12047f), "Office card")
         idle()
         screen.click(activity.getString(R.string.verification_button_text_00c9))
         idleUntil { screen.exists(activity.getString(R.string.move_cluster_text_0685, "Station Centre")) }

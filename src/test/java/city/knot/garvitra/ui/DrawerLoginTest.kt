@@ -44,7 +44,7 @@ class DrawerLoginTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes o
         idle()
         assertTrue(screen.print(), screen.exists("BottomSheet"))
         // The card's "join network" opens the network choice page, and the sheet (a dialog destination) closes.
-        screen.click("Join network action")
+        screen.click(activity.getString(R.string.join_network_action))
         idle()
         assertTrue(screen.print(), screen.exists("Choose this network") && !screen.exists("BottomSheet"))
         // The drawer's header with the user's first and last names.

@@ -87,7 +87,7 @@ class UnlockFlowTest {
         assertTrue(screen.print(), screen.exists("Vehicles"))
 
         // The details' button opens the safety rules; their confirm leads back to the unlock page.
-        screen.click("Text")
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.label_7f1200a4))
         idle(true)
         assertTrue(route(global) == "SafetyRulesPage")
         screen.click("Button")
