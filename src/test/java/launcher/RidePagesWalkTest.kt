@@ -15,9 +15,10 @@ import standin.compose.Effects
 import standin.compose.Node
 
 // The ride's and the map's pages walked, the seeded rider signed in from the drawer: the station's marker opens
-// its cluster dialog and a paused ride's 'Resume' the resume page, whose button resumes the trip; a vehicle's card opens
-// the booking page (it loads the network), whose button books the vehicle, and the card's unlock leads a rider who has
-// not accepted the terms of use to the new terms page; the home's scan button opens the QR scanner, and a vehicle's code in the camera its unlock page.
+// its cluster dialog and a paused ride's 'Resume' the resume page, whose button resumes the trip and whose success
+// dialog leads home; a vehicle's card opens the booking page (it loads the network), whose button books the vehicle,
+// and the card's unlock leads a rider who has not accepted the terms of use to the new terms page; the home's scan
+// button opens the QR scanner, and a vehicle's code in the camera its unlock page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) { // the clock goes on (the map's taps wait a second between two)
@@ -55,7 +56,10 @@ class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) 
         idle()
         assertEquals("ResumeTripPage", route())
         screen.click(activity.getString(R.string.resume_text))
-        idleUntil { trip.onHoldSince == null }
+        val resumed = activity.getString(R.string.resume_success_title)
+        idleUntil { trip.onHoldSince == null && screen.exists(resumed) } // its success dialog, whose button leads home
+        Effects.invoke0(screen.findAll("Dialog").single { it.allText().contains(resumed) }.children[0].onClick)
+        idleUntil { route() == "HomePage" }
     }
 
     @Test

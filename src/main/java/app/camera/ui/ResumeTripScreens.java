@@ -4,6 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.core2.StringResources;
+import app.navigation.actions.NavigateActionLambda;
 import common.AppHelpers;
 import app.core2.T_2;
 import app.core2.Z5_2;
@@ -12,9 +13,11 @@ import app.paymentsheet.NavigateHandler;
 import app.resume.ResumeTripUiState;
 import app.resume.ResumeTripViewModel;
 import app.selmevo.SelmeVoDispatcher;
+import app.ui.components.DialogInfo;
 import app.ui.pages.GlobalViewModel;
 import app.ui.pages.ResumeTripPage;
 import app.util.ComposableLambdas;
+import city.knot.garvitra.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +25,8 @@ import kotlin.jvm.functions.Function3;
  * The resume-trip destination: the resume view model (given the global view model it pops back
  * with), the scaffold around the resume button (the rent card's resume text; SelmeVoDispatcher
  * kind 9 marks the state working and resumes the page's trip), and the state's dialog, dismissed
- * through NavigateHandler kind 16 (which pops back when the dialog says so).
+ * through NavigateHandler kind 16 (which pops back when the dialog says so). Once the resume
+ * succeeded its success dialog shows, and closing it goes back home (as the pause page's does).
  */
 public final class ResumeTripScreens {
 
@@ -72,7 +76,18 @@ public final class ResumeTripScreens {
                         return Unit.INSTANCE;
                     }, composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
-            if (state.dialog != null) {
+            if (state.success) {
+                composer.V(69147108);
+                boolean changedGlobal = composer.h(globalViewModel);
+                Object back = composer.K();
+                if (changedGlobal || back == P0.m_2.a) {
+                    back = new NavigateActionLambda(globalViewModel, 3);
+                    composer.f0(back);
+                }
+                composer.p(false);
+                DialogComposables.InfoDialog(new DialogInfo(true, R.string.resume_success_title, R.string.resume_success_text, null, null, null, null, 120),
+                        (Uf.a_2) back, composer, 0);
+            } else if (state.dialog != null) {
                 composer.V(69149532);
                 boolean changedModel = composer.h(viewModel);
                 Object dismiss = composer.K();
