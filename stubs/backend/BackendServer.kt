@@ -1,8 +1,7 @@
-// Stands in for the app's backend (the /api/application/... HTTP API that the Retrofit interfaces in app.api call): a small working server on a loopback port, state in memory.
+// Stands in for the app's backend (the /api/application/... HTTP API that the Retrofit interfaces in app.api call, and the
+// reports' chat over Socket.IO on the same port, see ChatServer): a small working server on a loopback port, state in memory.
 package backend
 
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -16,11 +15,17 @@ import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.Instant
 import java.util.UUID
+import java.util.logging.Level
+import java.util.logging.Logger
 import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.max
@@ -34,7 +39,8 @@ import kotlin.math.sqrt
  */
 class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
     val state = BackendState()
-    private var server: HttpServer? = null
+    private var server: MockWebServer? = null
+    private var chat: ChatServer? = null
 
     /** Access tokens live this long (milliseconds) before the app must refresh them. */
     @JvmField var accessTokenLifetime: Long = 15 * 60 * 1000L
@@ -46,21 +52,26 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
     @JvmField @Volatile var failPath: String? = null
 
     fun start(): String {
-        // The JDK's server writes a reply's headers and its body apart: with Nagle's algorithm the body waited for the
-        // client's delayed acknowledgement, some 40 ms a reply. The JVM reads the setting as its first server starts.
-        System.setProperty("sun.net.httpserver.nodelay", "true")
-        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        http.createContext("/") { exchange -> handle(exchange) }
-        http.start()
+        val sockets = ChatServer(state, clock)
+        val http = MockWebServer()
+        // Socket.IO's websocket (the app's chat) upgrades on the HTTP port; every other request is the HTTP API's.
+        http.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.requestUrl?.encodedPath == "/socket.io/") sockets.upgrade(request) else handle(request)
+        }
+        http.start(InetAddress.getLoopbackAddress(), 0)
         server = http
+        chat = sockets
         return baseUrl()
     }
 
-    fun baseUrl(): String = "http://127.0.0.1:" + server!!.address.port + "/"
+    fun baseUrl(): String = "http://127.0.0.1:" + server!!.port + "/"
 
     fun stop() {
-        server?.stop(0)
+        server?.shutdown()
+        chat?.stop()
         server = null
+        chat = null
     }
 
     /** Makes every access token issued so far out of date, as if time had passed. */
@@ -68,35 +79,40 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         state.sessions.values.forEach { it.accessExpiresAt = 0 }
     }
 
-    private fun handle(exchange: HttpExchange) {
+    /** One request at a time, as they come. */
+    private fun handle(exchange: RecordedRequest): MockResponse {
+        val url = exchange.requestUrl!!
+        val path = url.pathSegments.joinToString("/", prefix = "/")
         val reply = try {
-            if (failNext > 0 && failPath.let { it == null || exchange.requestURI.path.endsWith(it) }) {
-                failNext--
-                Reply(500, buildJsonObject { put("code", -1) })
-            } else {
-                val bytes = exchange.requestBody.readBytes()
-                val contentType = exchange.requestHeaders.getFirst("Content-Type") ?: ""
-                val body = bytes.toString(Charsets.ISO_8859_1)
-                val request = Request(
-                    exchange.requestMethod,
-                    exchange.requestURI.path,
-                    parseQuery(exchange.requestURI.rawQuery),
-                    exchange.requestHeaders.getFirst("Authorization"),
-                    when {
-                        contentType.startsWith("multipart/") -> parseMultipart(body, contentType.substringAfter("boundary=").trim('"'))
-                        body.isBlank() -> JsonObject(emptyMap())
-                        else -> Json.parseToJsonElement(bytes.toString(Charsets.UTF_8))
-                    },
-                )
-                synchronized(state) { route(request) }
+            synchronized(state) {
+                if (failNext > 0 && failPath.let { it == null || path.endsWith(it) }) {
+                    failNext--
+                    Reply(500, buildJsonObject { put("code", -1) })
+                } else {
+                    val bytes = exchange.body.readByteArray()
+                    val contentType = exchange.getHeader("Content-Type") ?: ""
+                    val body = bytes.toString(Charsets.ISO_8859_1)
+                    val request = Request(
+                        exchange.method!!,
+                        path,
+                        parseQuery(url.encodedQuery),
+                        exchange.getHeader("Authorization"),
+                        when {
+                            contentType.startsWith("multipart/") -> parseMultipart(body, contentType.substringAfter("boundary=").trim('"'))
+                            body.isBlank() -> JsonObject(emptyMap())
+                            else -> Json.parseToJsonElement(bytes.toString(Charsets.UTF_8))
+                        },
+                    )
+                    route(request)
+                }
             }
         } catch (e: Exception) {
             Reply(400, buildJsonObject { put("code", 400) })
         }
         val bytes = reply.raw ?: reply.body.toString().toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.add("Content-Type", if (reply.raw != null) "application/pdf" else "application/json")
-        exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
+        return MockResponse().setResponseCode(reply.status)
+            .setHeader("Content-Type", if (reply.raw != null) "application/pdf" else "application/json")
+            .setBody(Buffer().write(bytes))
     }
 
     /** Text parts become fields; a file part becomes the number of bytes it carried. */
@@ -643,9 +659,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "POST" && seg.size == 3 && seg[0] == "chats" && seg[2] == "image" -> {
                 val report = state.reports[seg[1].toIntOrNull()]?.takeIf { it.userId == user.id } ?: return code(404, 404)
                 (r.body as? JsonObject)?.values?.mapNotNull { (it as? JsonPrimitive)?.intOrNull }?.forEach { report.images += it }
-                // The answer is the image's message in the chat: its id, date and address.
+                // The answer is the image's message in the chat (kept among its messages): its id, date and address.
                 val id = state.nextId()
-                ok(buildJsonObject { put("id", id); put("date", Instant.ofEpochMilli(clock()).toString()); put("url", "/api/application/chats/${report.id}/images/$id") })
+                val message = ChatMessage(id, user.id, null, "/api/application/chats/${report.id}/images/$id", clock())
+                report.messages += message
+                ok(buildJsonObject { put("id", message.id); put("date", Instant.ofEpochMilli(message.date).toString()); put("url", message.image) })
             }
             r.method == "POST" && p == "/emails" -> {
                 // A new address: code 1 when it is not an address or another account has it; else the
@@ -1138,6 +1156,9 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
     }
 
     companion object {
+        /** MockWebServer tells each request it takes at INFO: a line a request amid the launcher's screens. */
+        private val requestLog: Logger = Logger.getLogger(MockWebServer::class.java.name).apply { level = Level.WARNING }
+
         /** Starts a server with the seeded network, vehicles and rider account; the launcher and tests call this. */
         @JvmStatic
         fun startLocal(): BackendServer = BackendServer().also { it.state.seed(); it.start() }
@@ -1367,10 +1388,11 @@ class MaintenanceKind(val key: String, val targetType: String, val severity: Str
     }
 }
 
-/** A problem the user reported (vehicle, station, payment, app...), with the pictures sent with it. */
+/** A problem the user reported (vehicle, station, payment, app...), with the pictures sent with it and its chat's messages. */
 class Report(val id: Int, val userId: Int, val kind: String, val fields: JsonObject, val date: Long) {
     var closed = false
     val images = mutableListOf<Int>()
+    val messages = mutableListOf<ChatMessage>()
 }
 
 class Country(val id: Int, val name: String, val iso2: String, val iso3: String, val prefix: String) {

@@ -3,6 +3,8 @@ package uf
 
 import io.socket.client.Socket
 import io.socket.emitter.Emitter
+import json.JsonObjectWrapper
+import org.json.JSONObject
 import java.util.Collections
 import java.util.WeakHashMap
 
@@ -18,9 +20,10 @@ class o_2(@JvmField val socket: Socket) {
         socket.emit(event, data)
     }
 
-    fun on(event: String, listener: Emitter.Listener): o_2 = apply { socket.on(event, listener) }
+    /** An event's JSON objects reach the listener under the code's name for them (json.JsonObjectWrapper). */
+    fun on(event: String, listener: Emitter.Listener): o_2 = apply { socket.on(event, wrapping(listener)) }
 
-    fun off(event: String, listener: Emitter.Listener): o_2 = apply { socket.off(event, listener) }
+    fun off(event: String, listener: Emitter.Listener): o_2 = apply { socket.off(event, wrapping(listener)) }
 
     /** on and off for a Kotlin function: the same function value always stands for the same listener. */
     fun on(event: String, listener: (Array<out Any?>) -> Unit): o_2 = on(event, listenerOf(listener))
@@ -42,5 +45,13 @@ class o_2(@JvmField val socket: Socket) {
 
         fun listenerOf(function: (Array<out Any?>) -> Unit): Emitter.Listener =
             listeners.getOrPut(function) { Emitter.Listener { args -> function(args) } }
+
+        val wrappers: MutableMap<Emitter.Listener, Emitter.Listener> = Collections.synchronizedMap(WeakHashMap())
+
+        fun wrapping(listener: Emitter.Listener): Emitter.Listener = wrappers.getOrPut(listener) {
+            Emitter.Listener { args ->
+                listener.call(*Array(args.size) { (args[it] as? JSONObject)?.let(::JsonObjectWrapper) ?: args[it] })
+            }
+        }
     }
 }

@@ -15,8 +15,9 @@ import org.robolectric.annotation.Config
 import standin.compose.Effects
 
 // The user's reports and the help pages walked from the drawer's help section (AccountContent kind 12): its reports entry
-// (ActionDispatcher kind 8: the drawer closes, the reports list opens), where a report's row opens its chat and the list's
-// bottom button the new report's kinds, whose first one is the payment report; and its FAQ entry, down to a content page.
+// (ActionDispatcher kind 8: the drawer closes, the reports list opens), where a report's row opens its chat (which sends a
+// message and shows it again from its history) and the list's bottom button the new report's kinds, whose first one is the
+// payment report; and its FAQ entry, down to a content page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class ReportsWalkTest : Walk(bareRoutes = true) {
@@ -36,9 +37,10 @@ class ReportsWalkTest : Walk(bareRoutes = true) {
     }
 
     @Test
-    fun theReportsListOpensAReportsChat() {
+    fun theReportsListOpensAReportsChatWhichSendsAMessage() {
         val user = logIn()
-        backend.state.reports[7] = Report(7, user.id, "station/full", JsonObject(emptyMap()), 0L)
+        val report = Report(7, user.id, "station/full", JsonObject(emptyMap()), 0L)
+        backend.state.reports[7] = report
         openReports()
         // The list's start effect loads the user's reports (GET /chats): the report's card.
         idleUntil { screen.exists("Booking number: 7") }
@@ -47,8 +49,20 @@ class ReportsWalkTest : Walk(bareRoutes = true) {
         idleUntil { route() != "ReportsPage" }
         assertEquals("ReportChatPage", route())
         // The chat's message field (its placeholder) and its send button, disabled while the field is empty.
-        val send = clickables(screen.root).single { it.children.any { icon -> icon.contentDescription == "Ref icon" } }
-        assertTrue(screen.print(), screen.exists(activity.getString(R.string.empty_state_label_078e)) && !send.enabled)
+        fun send() = clickables(screen.root).single { it.children.any { icon -> icon.contentDescription == "Ref icon" } }
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.empty_state_label_078e)) && !send().enabled)
+        // A message sent over the chat's socket: "Sending" until the backend acknowledges it (chat:ack).
+        Effects.invoke1(fields().single().onValueChange, "The station is full")
+        idle()
+        Effects.invoke0(send().onClick)
+        val sending = activity.getString(R.string.caption_0687)
+        idleUntil { screen.exists("The station is full") && !screen.exists(sending) }
+        assertEquals(listOf("The station is full"), report.messages.map { it.text })
+        // The chat opened again shows it from its history (chat:history).
+        back()
+        idleUntil { route() == "ReportsPage" && screen.exists("Booking number: 7") }
+        screen.click("Booking number: 7")
+        idleUntil { route() == "ReportChatPage" && screen.exists("The station is full") }
     }
 
     @Test
