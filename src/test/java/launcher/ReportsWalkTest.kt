@@ -51,13 +51,15 @@ class ReportsWalkTest : Walk(bareRoutes = true) {
         // The chat's message field (its placeholder) and its send button, disabled while the field is empty.
         fun send() = clickables(screen.root).single { it.children.any { icon -> icon.contentDescription == "Ref icon" } }
         assertTrue(screen.print(), screen.exists(activity.getString(R.string.empty_state_label_078e)) && !send().enabled)
-        // A message sent over the chat's socket: "Sending" until the backend acknowledges it (chat:ack).
+        // A message sent over the chat's socket: "Sending" until the backend acknowledges it (chat:ack), which gives it its
+        // id and date (not an edit's).
         Effects.invoke1(fields().single().onValueChange, "The station is full")
         idle()
         Effects.invoke0(send().onClick)
         val sending = activity.getString(R.string.caption_0687)
         idleUntil { screen.exists("The station is full") && !screen.exists(sending) }
         assertEquals(listOf("The station is full"), report.messages.map { it.text })
+        assertTrue(screen.print(), !screen.exists(activity.getString(R.string.message_list_text_0514)))
         // The chat opened again shows it from its history (chat:history).
         back()
         idleUntil { route() == "ReportsPage" && screen.exists("Booking number: 7") }

@@ -17,7 +17,7 @@ fun ReportChatUiState.copy(
 fun Booking.copy(
     id: Long = this.id,
     message: String? = this.message,
-    modifiedDate: ZonedDateTime? = this.modifiedDate,
+    date: ZonedDateTime = this.date,
     ackGuid: String? = this.ackGuid,
     sendFailed: Boolean = this.sendFailed,
 ): Booking = Booking(id, message, date, sender, senderPhoto, attachment, modifiedDate, page, ackGuid, sendFailed)

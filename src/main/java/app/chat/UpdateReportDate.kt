@@ -19,7 +19,7 @@ inline fun updateReportDate(
                     if (it.ackGuid == guid)
                         it.copy(
                             id = data.getLong("id"),
-                            modifiedDate = ZonedDateTime.parse(data.getString("date")),
+                            date = ZonedDateTime.parse(data.getString("date")),
                             ackGuid = null
                         )
                     else
