@@ -62,8 +62,8 @@ class ReportsWalkTest : Walk(bareRoutes = true) {
         assertTrue(screen.print(), !screen.exists(activity.getString(R.string.message_list_text_0514)))
         // The chat opened again shows it from its history (chat:history).
         back()
-        idleUntil { route() == "ReportsPage" && screen.exists("Booking number: 7") }
-        screen.click("Booking number: 7")
+        idleUntil { route() == "ReportsPage" && screen.exists(activity.getString(R.string.booking_number, 7)) }
+        screen.click(activity.getString(R.string.booking_number, 7))
         idleUntil { route() == "ReportChatPage" && screen.exists("The station is full") }
     }
 
