@@ -21,11 +21,15 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.ServerSocket
+import java.net.Socket
 import java.net.URLDecoder
 import java.time.Instant
 import java.util.UUID
 import java.util.logging.Level
 import java.util.logging.Logger
+import javax.net.ServerSocketFactory
 import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.max
@@ -58,6 +62,16 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         http.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 if (request.requestUrl?.encodedPath == "/socket.io/") sockets.upgrade(request) else handle(request)
+        }
+        // Each reply goes out at once (no Nagle's delay between its headers and its body).
+        http.serverSocketFactory = object : ServerSocketFactory() {
+            override fun createServerSocket(): ServerSocket = object : ServerSocket() {
+                override fun accept(): Socket = super.accept().apply { tcpNoDelay = true }
+            }
+            override fun createServerSocket(port: Int) = createServerSocket().apply { bind(InetSocketAddress(port)) }
+            override fun createServerSocket(port: Int, backlog: Int) = createServerSocket().apply { bind(InetSocketAddress(port), backlog) }
+            override fun createServerSocket(port: Int, backlog: Int, address: InetAddress) =
+                createServerSocket().apply { bind(InetSocketAddress(address, port), backlog) }
         }
         http.start(InetAddress.getLoopbackAddress(), 0)
         server = http
