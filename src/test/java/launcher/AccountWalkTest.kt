@@ -33,8 +33,7 @@ class AccountWalkTest : Walk() {
         controller.pause().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://qr.portal.example/?organization=$token")).setPackage(app.packageName)).resume()
         idleUntil { route() == "OrganizationEnrolmentPage/{token}" && screen.exists("Acme") }
         assertTrue(screen.print(), screen.exists("Employee number"))
-        screen.findAll("Dialog").forEach { Effects.invoke0(it.children[0].onClick) } // the signed-out start's session error
-        idle()
+        dismissDialogs() // the signed-out start's session error
         val fields = fields()
         Effects.invoke1(fields[0].onValueChange, "E-42")
         idle()

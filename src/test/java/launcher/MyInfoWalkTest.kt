@@ -21,11 +21,6 @@ import standin.compose.Effects
 class MyInfoWalkTest : Walk() {
     private fun text(id: Int) = activity.getString(id)
 
-    private fun dismissDialogs() {
-        screen.findAll("Dialog").forEach { Effects.invoke0(it.children[0].onClick) } // the signed-out start's session error
-        idle()
-    }
-
     @Test
     fun myInfoSavesTheNamesAndOpensTheAccountPages() {
         val user = backend.state.addUser("walker@example.com", "secret12", "Ann", "Walker").apply { phone = "+33612345678" }

@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.compose.Effects
 
 // The payment pages walked from the start: a rider signed in from the drawer, with a saved card,
 // at a network's place, taps from the drawer's pages to the pages each list leads to.
@@ -45,7 +44,7 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
     @Test
     fun aDiscountCodeIsAddedFromMyDiscounts() {
         logIn()
-        screen.findAll("Dialog").forEach { Effects.invoke0(it.children[0].onClick) } // the signed-out start's session error
+        dismissDialogs() // the signed-out start's session error
         // My discounts' add button (NavigationAction kind 11) opens the code field; the page's add button
         // (ContinuationDispatcher kind 27) sends the code for the network the user is in, once the networks near the
         // device have loaded.

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import standin.compose.Effects
 import tokens.TokenManager
 
 // A session longer than the access token's life: once the token is out of date, the sponsorship page and the trips list
@@ -31,7 +30,7 @@ class SessionWalkTest : Walk() {
         idleUntil { global.getUiState().selectedNetwork != null }
         val vehicle = backend.state.vehicles.values.first()
         backend.state.trips[9000] = Trip(9000, user.id, vehicle.id, vehicle.networkId, 43_200_000L).also { it.end = 43_800_000L }
-        screen.findAll("Dialog").forEach { Effects.invoke0(it.children[0].onClick) } // the signed-out start's session error
+        dismissDialogs() // the signed-out start's session error
         val session = backend.state.sessions.values.single { it.userId == user.id }
         Thread.sleep(maxOf(0, session.accessExpiresAt - System.currentTimeMillis() + 100)) // the log-in's token runs out
         // A renewal whose answer never reached the app (the home's rents refresh, cancelled as the home was left): the

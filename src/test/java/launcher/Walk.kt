@@ -141,6 +141,12 @@ abstract class Walk(
         idle()
     }
 
+    /** Closes the dialogs on the screen (the signed-out start's session error) by their first button. */
+    protected fun dismissDialogs() {
+        screen.findAll("Dialog").forEach { Effects.invoke0(it.children[0].onClick) }
+        idle()
+    }
+
     /** The drawer's clickable entries, in order (a section's items follow it while it is open). */
     protected fun entries(): List<Node> {
         if (!screen.exists("DrawerSheet")) {
