@@ -15,7 +15,7 @@ import standin.compose.Effects
 import standin.compose.Node
 
 // The ride's and the map's pages walked, the seeded rider signed in from the drawer: the station's marker opens
-// its cluster dialog and a paused ride's 'Resume' the resume page, whose button resumes the trip and whose success
+// its cluster dialog with its vehicles by spot, and a paused ride's 'Resume' the resume page, whose button resumes the trip and whose success
 // dialog leads home; a running ride's pause puts it on hold and says so; a vehicle's card opens the booking page (it
 // loads the network), whose button books the vehicle, and the card's unlock leads a rider who has not accepted the
 // terms of use to the new terms page; the home's scan button opens the QR scanner, and a vehicle's code in the camera
@@ -42,12 +42,20 @@ class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) 
         val trip = Trip(backend.state.nextId(), rider.id, vehicle.id, vehicle.networkId, 0L).also { it.onHoldSince = 0L }
         backend.state.trips[trip.id] = trip
         vehicle.tripId = trip.id
+        placeAt(45.7650, 4.8367)
         logIn()
 
+        // Signed in, with the station's network selected, its dialog loads the station's vehicles: SN0001 in its
+        // spot (number 1) after SN0002, left beside the station.
         val station = backend.state.clusters.values.first()
+        idleUntil { global.getUiState().selectedNetwork?.networkId == station.networkId }
         tapMarker(station.lat, station.lng)
         assertEquals("ClusterRoute", route())
-        assertTrue(screen.print(), screen.exists(station.name))
+        idleUntil { screen.exists("SN0001") && screen.exists("SN0002") }
+        val spot = backend.state.spots.values.single { it.vehicleId == backend.state.vehicleBySerial("SN0001")!!.id }
+        val rows = screen.findAll("LazyColumn").single().children.map { it.allText() }
+        assertTrue(screen.print(), screen.exists(station.name) && rows.size == 2 && rows[0].startsWith("SN0002") &&
+            rows[1].startsWith("${spot.displayedNumber} SN0001"))
         back()
 
         idleUntil { route() == "HomePage" && screen.exists(vehicle.serial) }

@@ -8,8 +8,6 @@ import app.ui.pages.ClusterRoute;
 
 import Mf.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
-
 import androidx.lifecycle.s0_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that starts the cluster's loads in the view model scope and returns at once.
  */
-public final class LoadSpotsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSpotsCoroutine extends SuspendLambda implements Uf.d_2 {
     public final ClusterViewModel spotId;
     public final ClusterRoute spotList;
 
@@ -27,8 +25,8 @@ public final class LoadSpotsCoroutine extends SuspendLambda implements Function2
         this.spotList = clusterRoute;
     }
 
-    @Override  // Uf.Function2
-    public final Object invoke(Object scopeArg, Object continuationArg) {
+    @Override  // Uf.d_2
+    public final Object f(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope)scopeArg;
         // Builds a fresh instance for this continuation, then runs its body at once with Unit.
         LoadSpotsCoroutine coroutine = (LoadSpotsCoroutine)this.q((Continuation)continuationArg, scope);

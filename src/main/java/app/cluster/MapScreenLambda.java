@@ -162,10 +162,10 @@ public final class MapScreenLambda implements Uf.d_2 {
                                     }
                                     P0.g0_2 intState = (P0.g0_2) rememberedState;
                                     composer.p(false);
-                                    // The vehicle list (a LazyColumn) is shown only while working
-                                    // holds a value; otherwise nothing is composed and no list
+                                    // The vehicle list (a LazyColumn) is shown once the vehicles
+                                    // have loaded; before that nothing is composed and no list
                                     // content is remembered.
-                                    if (((ClusterUiState) this.filterState).working != null) {
+                                    if (((ClusterUiState) this.filterState).vehicles != null) {
                                         composer.V(1020001118);
                                         // The callback captures all six inputs. It is recreated if
                                         // any of them changed, so it never holds stale references.
