@@ -14,12 +14,12 @@ import org.robolectric.annotation.Config
 import standin.compose.Effects
 import standin.compose.Node
 
-// The ride's and the map's pages walked, the seeded rider signed in from the drawer: the station's marker opens
-// its cluster dialog with its vehicles by spot, and a paused ride's 'Resume' the resume page, whose button resumes
-// the trip and whose success dialog leads home; a running ride's pause puts it on hold and says so; a vehicle's card opens the booking page (it
-// loads the network), whose button books the vehicle, and the card's unlock leads a rider who has not accepted the
-// terms of use to the new terms page; the home's scan button opens the QR scanner, and a vehicle's code in the camera
-// its unlock page.
+// The ride's and the map's pages walked, the seeded rider signed in from the drawer: the station's marker opens its
+// cluster dialog with its vehicles by spot, and a paused ride's 'Resume' the resume page, whose button resumes the trip
+// and whose success dialog leads home; a running ride's pause puts it on hold and says so; a vehicle's card opens the
+// booking page (it loads the network), whose button books the vehicle, and the card's unlock leads a rider who has not
+// accepted the terms of use to the new terms page; the home's scan button opens the QR scanner, and a vehicle's code in
+// the camera its unlock page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) { // the clock goes on (the map's taps wait a second between two)
