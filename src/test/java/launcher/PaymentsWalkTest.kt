@@ -8,6 +8,7 @@ import city.knot.garvitra.ComposeApplication
 import city.knot.garvitra.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,6 +94,26 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         idle()
         assertEquals("UnsubscribeRoute/{id}/{name}/{nextRenewDateFormatted}", route())
         assertTrue(screen.print(), screen.exists("Done"))
+    }
+
+    // Payment methods' add button opens the add page, whose opening loads the kinds of method the network lets one add
+    // (LoadPaymentDataContinuation: startPurchase), with no card-network dialog over them; the card row's tap (MapEffectAction
+    // kind 1) opens a setup intent at the backend and presents the payment sheet, which the payment service declines.
+    @Test
+    fun theAddPageListsTheCardWhoseEntryIsDeclined() {
+        logIn()
+        dismissDialogs() // the signed-out start's session error
+        assertEquals("PaymentMethodsPage", open("Wallet", 0))
+        screen.click(activity.getString(R.string.label_7f120070))
+        val card = activity.getString(R.string.payment_method_list_text_0487)
+        idleUntil { screen.exists(card) }
+        assertFalse(screen.print(), screen.exists("Dialog") || screen.exists(activity.getString(R.string.label_7f1204b5)))
+        val intents = backend.state.setupIntents.size
+        screen.click(card)
+        idleUntil { global.snackbar != null }
+        assertEquals(R.string.retry to R.string.payment_success_details, global.snackbar)
+        assertEquals(intents + 1, backend.state.setupIntents.size) // the declined setup stays open; no card is added
+        assertEquals(1, backend.state.paymentMethods.values.count { it.userId == user.id })
     }
 
     // An offer bought from the offers page's per-minute offers: its card and confirm open its purchase page, where the

@@ -29,6 +29,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.compose.rememberOnClick
 import app.payment3.AddPaymentMethodContent
+import app.payment3.LoadPaymentDataContinuation
 import app.search.autocomplete.AutocompleteContent
 import app.payment3.PaymentViewModel
 import app.payment3.VoidAction
@@ -42,6 +43,7 @@ import com.stripe.android.paymentsheet.CreateIntentCallback
 import com.stripe.android.paymentsheet.PaymentSheetResultCallback
 import com.stripe.android.paymentsheet.rememberPaymentSheet
 import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -60,12 +62,10 @@ fun PaymentSheetContent(globalViewModel: GlobalViewModel, screenViewModel: VoidA
 // Gather UI state
     val state = viewModel.uiState
 
-    // Load the list of payment methods
-    LaunchedEffect(viewModel.isDefaultHost) {
-        // Keyed on isProduction, so the list is loaded on first composition and reloaded whenever
-        // the environment flag flips.
-        viewModel.reload()
-    }
+    // Load the kinds of payment method the network offers: LoadPaymentDataContinuation runs startPurchase().
+    // Keyed on isProduction, so the list is loaded on first composition and reloaded whenever
+    // the environment flag flips.
+    LaunchedEffect(viewModel.isDefaultHost, LoadPaymentDataContinuation(viewModel, null) as suspend CoroutineScope.() -> Unit)
 
     val locationPermissions = MultiplePermissionsState.rememberMultiplePermissionsState(
         listOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"), P0.q_2.composing()
@@ -99,8 +99,8 @@ fun PaymentSheetContent(globalViewModel: GlobalViewModel, screenViewModel: VoidA
         BasicAlertDialog(onDismissRequest = remember { {} }) {
             CircularProgressIndicator()
         }
-    } else if (state.methods != null) {
-        // Shown only once methods are non-null; an empty list still opens this dialog.
+    } else if (state.cardNetworks != null) {
+        // Shown only once a new card offers a choice of networks (cardNetworks is set for more than one).
         BasicAlertDialog(onDismissRequest = remember { {} }) {
             AddPaymentMethodContent(state, viewModel, 1).f(P0.q_2.composing(), 0)
         }

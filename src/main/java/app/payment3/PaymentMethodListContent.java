@@ -28,7 +28,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.data.paymentmethods.PaymentMethodData;
+import app.data.paymentmethods.UserPaymentMethodGroup;
 
 import app.core2.PaymentSheetScreen;
 import app.core2.i6_2;
@@ -79,7 +79,7 @@ public final class PaymentMethodListContent extends Vf.k implements Uf.f_2 {
             composer.O();
         } else {
             // The index must be within items, or get throws.
-            PaymentMethodData paymentMethod = (PaymentMethodData) this.items.get(index);
+            UserPaymentMethodGroup paymentMethod = (UserPaymentMethodGroup) this.items.get(index);
             composer.V(334986933);
             String str = paymentMethod.type;
             // Hash check comes before equals on each branch; both must match, so a hash collision
@@ -91,7 +91,7 @@ public final class PaymentMethodListContent extends Vf.k implements Uf.f_2 {
             if (hashCode == 3046160 && str.equals("card")) {
                 composer.V(334950104);
                 String string = i6_2.d(2131887239, composer);
-                String network = paymentMethod.network;
+                String network = paymentMethod.provider;
                 String formatted = i6_2.e(2131887690, new Object[]{network}, composer);
                 // Only the "uzcard" network gets its own icon; every other network uses the
                 // default card icon.
