@@ -49,8 +49,8 @@ public final class AgeCheckContent implements Uf.e {
                 // This closes the group opened by composer.V above. The V/p calls must stay
                 // paired, or the slot layout shifts.
                 composer.p(false);
-                // Kind 0 clears the sponsor code and is labelled with sponsorLambda.
-                o2_2.g(action, null, false, null, null, SignupComposables.sponsorLambda, composer, 196608, 30);
+                // Kind 0 clears the sponsor code and is labelled with sponsorClearLambda.
+                o2_2.g(action, null, false, null, null, SignupComposables.sponsorClearLambda, composer, 196608, 30);
                 return B_2.a;
             }
             case 1: {
@@ -68,9 +68,8 @@ public final class AgeCheckContent implements Uf.e {
                 }
                 final Uf.a_2 action = (Uf.a_2) a;
                 composer.p(false);
-                // Kind 1 clears the first name but is labelled with subtitleLambda, not
-                // firstnameLambda.
-                o2_2.g(action, null, false, null, null, SignupComposables.subtitleLambda, composer, 196608, 30);
+                // Kind 1 clears the first name and is labelled with firstnameClearLambda.
+                o2_2.g(action, null, false, null, null, SignupComposables.firstnameClearLambda, composer, 196608, 30);
                 return B_2.a;
             }
             default: {
@@ -88,8 +87,8 @@ public final class AgeCheckContent implements Uf.e {
                 }
                 final Uf.a_2 action = (Uf.a_2) a;
                 composer.p(false);
-                // The default kind clears the last name and is labelled with lastnameLambda.
-                o2_2.g(action, null, false, null, null, SignupComposables.lastnameLambda, composer, 196608, 30);
+                // The default kind clears the last name and is labelled with lastnameClearLambda.
+                o2_2.g(action, null, false, null, null, SignupComposables.lastnameClearLambda, composer, 196608, 30);
                 return B_2.a;
             }
         }

@@ -16,31 +16,31 @@ import q9.k;
  * call draws it.
  */
 public final class SignupLabelContent implements Uf.d_2 {
-    public static final SignupLabelContent titleLabel;
-    public static final SignupLabelContent subtitleLabel;
     public static final SignupLabelContent firstnameLabel;
+    public static final SignupLabelContent firstnameClearLabel;
     public static final SignupLabelContent lastnameLabel;
-    public static final SignupLabelContent ageLabel;
+    public static final SignupLabelContent lastnameClearLabel;
     public static final SignupLabelContent sponsorLabel;
+    public static final SignupLabelContent sponsorClearLabel;
     /**
-     * 0 to 4 select the explicit cases in f. Any other value, including 5 for sponsorLabel, falls
+     * 0 to 4 select the explicit cases in f. Any other value, including 5 for sponsorClearLabel, falls
      * to the default branch.
      */
     public final int kind;
 
     static {
         final SignupLabelContent labelContent0 = new SignupLabelContent(0);
-        titleLabel = labelContent0;
+        firstnameLabel = labelContent0;
         final SignupLabelContent labelContent1 = new SignupLabelContent(1);
-        subtitleLabel = labelContent1;
+        firstnameClearLabel = labelContent1;
         final SignupLabelContent labelContent2 = new SignupLabelContent(2);
-        firstnameLabel = labelContent2;
+        lastnameLabel = labelContent2;
         final SignupLabelContent labelContent3 = new SignupLabelContent(3);
-        lastnameLabel = labelContent3;
+        lastnameClearLabel = labelContent3;
         final SignupLabelContent labelContent4 = new SignupLabelContent(4);
-        ageLabel = labelContent4;
+        sponsorLabel = labelContent4;
         final SignupLabelContent labelContent5 = new SignupLabelContent(5);
-        sponsorLabel = labelContent5;
+        sponsorClearLabel = labelContent5;
     }
 
     public SignupLabelContent(int kind) {
@@ -111,7 +111,7 @@ public final class SignupLabelContent implements Uf.d_2 {
                 }
                 return B_2.a;
             }
-            // This branch serves sponsorLabel (kind 5) and any kind above 4.
+            // This branch serves sponsorClearLabel (kind 5) and any kind above 4.
             default: {
                 final q_2 composer6 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 0x3) == 0x2 && composer6.B()) {

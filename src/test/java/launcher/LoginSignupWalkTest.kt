@@ -90,12 +90,15 @@ class LoginSignupWalkTest : Walk(bareRoutes = true) {
         idle()
         screen.click("Sign up with e-mail")
         idle()
-        fields().zip(listOf("ann.lee@example.com", "secret12", "secret12")).forEach { (f, t) -> Effects.invoke1(f.onValueChange, t) }
-        screen.update()
+        // Each field by its label: e-mail, password and its confirmation, then the names and the sponsor code.
+        screen.type(activity.getString(R.string.change_email_label), "ann.lee@example.com")
+        screen.type(activity.getString(R.string.label_7f12060b), "secret12")
+        screen.type(activity.getString(R.string.confirm_password_label), "secret12")
         screen.click(activity.getString(R.string.verification_button_text_00c9))
         idleUntil { route() == "SignupNamesPage" && screen.exists(activity.getString(R.string.welcome_text, 2, 6)) } // two steps more: phone and code
-        fields().zip(listOf("Ann", "Lee")).forEach { (f, t) -> Effects.invoke1(f.onValueChange, t) }
-        screen.update()
+        screen.type(activity.getString(R.string.first_name_label), "Ann")
+        screen.type(activity.getString(R.string.last_name_label), "Lee")
+        screen.type(activity.getString(R.string.sponsor_code_label), "ab12")
         screen.click("Checkbox") // the age box
         screen.click(activity.getString(R.string.verification_button_text_00c9))
         idleUntil { route() == "SignupPhonePage" }
@@ -117,5 +120,11 @@ class LoginSignupWalkTest : Walk(bareRoutes = true) {
         screen.click(activity.getString(R.string.verification_button_text_00c9))
         idleUntil { route() == "SignupTermsPage" }
         assertTrue(screen.print(), screen.exists(activity.getString(R.string.welcome_text, 5, 6)))
+        // What was typed by each label reached the terms page under that field.
+        val entry = global.navController.currentBackStackEntry!!
+        val terms = c3.c_2.b(c3.c_2.serializerOf(app.ui.pages.SignupTermsPage::class.java), entry.arguments!!,
+            entry.destination.arguments.mapValues { it.value.type }) as app.ui.pages.SignupTermsPage
+        assertEquals(listOf("ann.lee@example.com", "secret12", "Ann", "Lee", "AB12"),
+            listOf(terms.email, terms.password, terms.firstName, terms.lastName, terms.sponsorCode))
     }
 }

@@ -45,7 +45,7 @@ public final class AnimatedErrorContent implements ComposableFunction3 {
                 }
                 composer.endGroup(false);
                 final Action action = (Action)rememberedValue;
-                ButtonRow.render(action, null, false, null, null, FormComposables.passwordHelperLambda, composer, 196608, 30);
+                ButtonRow.render(action, null, false, null, null, FormComposables.passwordConfClearLambda, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class AnimatedErrorContent implements ComposableFunction3 {
                 }
                 composer2.endGroup(false);
                 final Action action2 = (Action)rememberedValue2;
-                ButtonRow.render(action2, null, false, null, null, FormComposables.passwordTitleLambda, composer2, 196608, 30);
+                ButtonRow.render(action2, null, false, null, null, FormComposables.emailClearLambda, composer2, 196608, 30);
                 return Unit.INSTANCE;
             }
             default: {
@@ -81,7 +81,7 @@ public final class AnimatedErrorContent implements ComposableFunction3 {
                 }
                 composer3.endGroup(false);
                 final Action action3 = (Action)rememberedValue3;
-                ButtonRow.render(action3, null, false, null, null, FormComposables.submitTitleLambda, composer3, 196608, 30);
+                ButtonRow.render(action3, null, false, null, null, FormComposables.passwordClearLambda, composer3, 196608, 30);
                 return Unit.INSTANCE;
             }
         }

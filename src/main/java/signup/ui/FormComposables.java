@@ -7,22 +7,22 @@ import app.util.ComposableLambdaHolder;
  * so that composition can match the group.
  */
 public abstract class FormComposables {
-    public static final ComposableLambdaHolder emailHelperLambda;
+    public static final ComposableLambdaHolder emailClearLambda;
     public static final ComposableLambdaHolder emailTitleLambda;
+    public static final ComposableLambdaHolder passwordClearLambda;
+    public static final ComposableLambdaHolder passwordConfClearLambda;
     public static final ComposableLambdaHolder passwordConfTitleLambda;
-    public static final ComposableLambdaHolder passwordHelperLambda;
     public static final ComposableLambdaHolder passwordTitleLambda;
-    public static final ComposableLambdaHolder submitTitleLambda;
     /** The stock request's comment field label. */
     public static final X0.a_2 textFieldLabel;
 
     static {
         emailTitleLambda = new ComposableLambdaHolder(-757885641, FormLambdaContent.emailTitleContent, false);
-        passwordTitleLambda = new ComposableLambdaHolder(525302447, FormLambdaContent.passwordTitleContent, false);
-        passwordConfTitleLambda = new ComposableLambdaHolder(520395296, FormLambdaContent.passwordConfTitleContent, false);
-        submitTitleLambda = new ComposableLambdaHolder(1008533912, FormLambdaContent.submitTitleContent, false);
-        emailHelperLambda = new ComposableLambdaHolder(-859390017, FormLambdaContent.emailHelperContent, false);
-        passwordHelperLambda = new ComposableLambdaHolder(-371251401, FormLambdaContent.passwordHelperContent, false);
+        emailClearLambda = new ComposableLambdaHolder(525302447, FormLambdaContent.emailClearContent, false);
+        passwordTitleLambda = new ComposableLambdaHolder(520395296, FormLambdaContent.passwordTitleContent, false);
+        passwordClearLambda = new ComposableLambdaHolder(1008533912, FormLambdaContent.passwordClearContent, false);
+        passwordConfTitleLambda = new ComposableLambdaHolder(-859390017, FormLambdaContent.passwordConfTitleContent, false);
+        passwordConfClearLambda = new ComposableLambdaHolder(-371251401, FormLambdaContent.passwordConfClearContent, false);
         textFieldLabel = new X0.a_2(-1380422917, FormLambdaContent.textFieldLabelContent, false);
     }
 }

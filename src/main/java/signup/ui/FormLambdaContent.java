@@ -14,12 +14,12 @@ import app.core2.StringResources;
  * are explicit cases. Branches 3 and 5 render identical content.
  */
 public final class FormLambdaContent implements BinaryFunction {
-    public static final FormLambdaContent emailHelperContent;
+    public static final FormLambdaContent emailClearContent;
     public static final FormLambdaContent emailTitleContent;
+    public static final FormLambdaContent passwordClearContent;
+    public static final FormLambdaContent passwordConfClearContent;
     public static final FormLambdaContent passwordConfTitleContent;
-    public static final FormLambdaContent passwordHelperContent;
     public static final FormLambdaContent passwordTitleContent;
-    public static final FormLambdaContent submitTitleContent;
     /** The stock request's comment field label. */
     public static final FormLambdaContent textFieldLabelContent;
     public final int index;
@@ -30,11 +30,11 @@ public final class FormLambdaContent implements BinaryFunction {
 
     static {
         emailTitleContent = new FormLambdaContent(0);
-        passwordTitleContent = new FormLambdaContent(1);
-        passwordConfTitleContent = new FormLambdaContent(2);
-        submitTitleContent = new FormLambdaContent(3);
-        emailHelperContent = new FormLambdaContent(4);
-        passwordHelperContent = new FormLambdaContent(5);
+        emailClearContent = new FormLambdaContent(1);
+        passwordTitleContent = new FormLambdaContent(2);
+        passwordClearContent = new FormLambdaContent(3);
+        passwordConfTitleContent = new FormLambdaContent(4);
+        passwordConfClearContent = new FormLambdaContent(5);
         textFieldLabelContent = new FormLambdaContent(6);
     }
 

@@ -81,10 +81,13 @@ class SignupStartTest {
         idle()
         screen.click("Sign up with e-mail")
         idle()
-        screen.fill("ann.lee@example.com", "secret12", "secret12")
+        screen.type(app.getString(R.string.change_email_label), "ann.lee@example.com") // each field by its label
+        screen.type(app.getString(R.string.label_7f12060b), "secret12")
+        screen.type(app.getString(R.string.confirm_password_label), "secret12")
         screen.click(RuntimeEnvironment.getApplication().getString(R.string.verification_button_text_00c9)) // each page's submit
         idleUntil(true) { screen.exists(RuntimeEnvironment.getApplication().getString(R.string.welcome_text, 2, 4)) }
-        screen.fill("Ann", "Lee")
+        screen.type(app.getString(R.string.first_name_label), "Ann")
+        screen.type(app.getString(R.string.last_name_label), "Lee")
         screen.click("Checkbox") // the age box
         screen.click(RuntimeEnvironment.getApplication().getString(R.string.verification_button_text_00c9))
         idle()
