@@ -13,9 +13,9 @@ import vehicle.serial.SerialUiState;
 
 /**
  * A scaffold content lambda merged by kind; kind 26 is the report's vehicle-serial page
- * (ReportScreens2.showReportScreen): the serial field inside the scaffold's padding (its error the
- * state's message, its clear button checkout.ui.ComposeLambda kind 26), and the button with the
- * page's content lambda that checks the serial and sends the report on (validateAndSubmit).
+ * (ReportScreens2.showReportScreen): the serial field inside the scaffold's padding (its label the
+ * page's content lambda, its error the state's message, its clear button checkout.ui.ComposeLambda
+ * kind 26), and the next button that checks the serial and sends the report on (validateAndSubmit).
  */
 public final class h_2 implements Function3<Object, Object, Object, Object> {
     public final ReportInfo reportInfo;
@@ -63,16 +63,12 @@ public final class h_2 implements Function3<Object, Object, Object, Object> {
         };
         Integer error = uiState.serialNumberError;
         L0.z4_2.a(uiState.serialNumber, onValueChange, P1.s_2.f(composer, androidx.compose.foundation.layout.c_2.c, padding),
-                X0.b_2.d(-1260593921, new ComposeLambda(uiState, 26, viewModel), composer),
+                ComposableLambdas.CONTENT_LAMBDA, X0.b_2.d(-1260593921, new ComposeLambda(uiState, 26, viewModel), composer),
                 error == null ? null : StringResources.stringResource(error, composer), error != null, composer, 0, 0);
-        functions.Action submit = new functions.Action() {
-            @Override
-            public Object invoke() {
-                model.validateAndSubmit();
-                return Unit.INSTANCE;
-            }
-        };
-        material.ButtonRow.button(submit, null, false, null, null, ComposableLambdas.CONTENT_LAMBDA, composer, 196608, 30);
+        app.camera.ui.ButtonsKt.primaryButton(StringResources.stringResource(2131886281, composer), null, null, true, false, () -> {
+            model.validateAndSubmit();
+            return Unit.INSTANCE;
+        }, composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

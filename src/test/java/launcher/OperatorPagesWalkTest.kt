@@ -94,6 +94,7 @@ class OperatorPagesWalkTest : Walk() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         screen.click("${vehicle.lat},${vehicle.lng}")
         idleUntil { route().startsWith("OperatorVehiclePage") && screen.exists(vehicle.serial) } // titled, once it looked the vehicle up
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.label_7f120688))) // the new serial's field, labelled
     }
 
     @Test
@@ -110,9 +111,8 @@ class OperatorPagesWalkTest : Walk() {
         logInAsOperator("stations.advanced", "vehicles.register")
         drawerItem("Configuration", 2)
         idleUntil { screen.exists("Centre") } // the nearest network and the first model, chosen
-        val (_, _, serial, serviceId) = fields() // after the network and model menus
-        Effects.invoke1(serial.onValueChange, "NEW0001")
-        Effects.invoke1(serviceId.onValueChange, "7") // the free-floating service's id, which the registration requires
+        screen.type(activity.getString(R.string.label_7f120688), "NEW0001") // the serial number, by its label
+        screen.type(activity.getString(R.string.label_7f120722), "7") // the free-floating service's id, which the registration requires
         idle()
         Effects.invoke0(clickables(screen.find("Scaffold")).last().onClick)
         idleUntil { backend.state.vehicleBySerial("NEW0001") != null && screen.exists("NEW0002") } // the serial counted on for the next

@@ -36,7 +36,8 @@ class ReportStepsWalkTest : Walk() {
         openReportKind(activity.getString(R.string.first_text_008a)) // ViewModelAction 20: a damaged vehicle
         assertEquals("ReportVehicleSerialPage/{info}", route())
         assertTrue(screen.print(), screen.exists(activity.getString(R.string.report_screens_text)) && screen.exists("TextField"))
-        screen.click(activity.getString(R.string.label_7f120688)) // the serial step's continue (no serial typed: allowed)
+        screen.type(activity.getString(R.string.label_7f120688), "SN0001") // the serial field, by its label
+        screen.click(activity.getString(R.string.verification_button_text_00c9)) // the serial step's next
         idleUntil { route() == "ReportPicturePage/{info}" }
         // The step text shows the step of the steps, and the picture step's send button (callbacks.ComposableContent 1).
         assertTrue(screen.print(), screen.exists(activity.getString(R.string.welcome_text, 2, 4)))
