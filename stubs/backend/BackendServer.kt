@@ -252,8 +252,8 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 user.demoMode = r.strOrNull("activate")?.toBooleanStrictOrNull() ?: return code(400, 400)
                 ok()
             }
-            r.method == "PUT" && p == "/users/password" -> {
-                if (r.str("password") != user.password) code(8, 400)
+            r.method == "PUT" && p == "/users/password" -> { // a wrong current password is code 5 here
+                if (r.str("password") != user.password) code(5, 400)
                 else { user.password = r.str("newpassword"); ok() }
             }
             r.method == "PUT" && p == "/users/delete" -> {

@@ -14,8 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.compose.Effects
 
-// The account's own pages: my info (its names, the pages it leads to), the identification methods' password change and
-// an unconfirmed address's confirmation page and the organization page.
+// The account's own pages: my info (its names, the pages it leads to), the identification methods' password change (a
+// wrong current password under its field), the e-mail change (its success dialog, my info showing the new address), an
+// unconfirmed address's confirmation page and the organization page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class MyInfoWalkTest : Walk() {
@@ -59,6 +60,37 @@ class MyInfoWalkTest : Walk() {
         screen.click(text(R.string.identification_change_password))
         idleUntil { screen.exists(text(R.string.identification_password_changed)) }
         assertEquals("better-secret", user.password)
+    }
+
+    @Test
+    fun aWrongCurrentPasswordIsShownUnderItsField() {
+        val user = logIn()
+        open("Account", 0)
+        dismissDialogs()
+        Effects.invoke0(clickables().takeLast(5)[0].onClick)
+        idleUntil { route() == "MyInfoIdentificationMethodsPage" }
+        listOf("not-my-password", "better-secret", "better-secret").forEachIndexed { i, value ->
+            Effects.invoke1(fields()[i].onValueChange, value)
+            idle()
+        }
+        screen.click(text(R.string.identification_change_password))
+        idleUntil { screen.exists(text(R.string.login_at)) }
+        assertEquals("secret12", user.password)
+        assertTrue(screen.print(), global.getUiState().reportedErrors.isEmpty())
+    }
+
+    @Test
+    fun theChangedAddressIsConfirmedAndMyInfoShowsIt() {
+        val user = logIn()
+        open("Account", 0)
+        dismissDialogs()
+        idleUntil { screen.exists(user.email) }
+        screen.click(user.email)
+        idleUntil { route() == "UpdateEmailPage" && fields().firstOrNull()?.text == user.email }
+        screen.type(text(R.string.change_email_label), "ann.walker@example.com")
+        screen.click(text(R.string.confirm_text_00e9))
+        idleUntil { route() == "MyInfoPage" && screen.exists("ann.walker@example.com") && screen.exists(text(R.string.change_email_done_text)) }
+        assertEquals("ann.walker@example.com" to false, user.email to user.emailConfirmed)
     }
 
     @Test

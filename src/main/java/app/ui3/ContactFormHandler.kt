@@ -38,9 +38,12 @@ class ContactFormHandler(val serviceHub: ServiceHub) : ViewModel() {
         state = FormState.copy(state, null, false, false, null, null, expanded, false, null, 223)
     }
 
-    /** Loads the next page (sortedListLoader), or the first one again when [reset] (the list is then replaced). */
+    /**
+     * Loads the next page (sortedListLoader), or the first one again when [reset] (the list is then replaced); a list the
+     * sort order cleared loads from its first page, though its last order's pages were all in.
+     */
     fun load(reset: Boolean) {
-        if (!reset && state.allLoaded) return
+        if (!reset && state.allLoaded && state.transactions != null) return
         state = if (reset) FormState.copy(state, null, false, true, null, null, false, false, null, 241)
         else FormState.copy(state, null, false, true, null, null, false, false, null, 251)
         viewModelScope.launch(Dispatchers.IO) { sortedListLoader(this@ContactFormHandler, reset) }

@@ -3,6 +3,7 @@ package app.camera.ui;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import app.changeemail.ChangeEmailDoneEffect;
 import app.changeemail.ChangeEmailViewModel;
 import app.changeemail.LoadEmailJob;
 import app.core2.ComposeKeyProvider;
@@ -20,7 +21,8 @@ import runtime.ComposerUtils;
 /**
  * The update-e-mail destination (UpdateEmailPage): the change-e-mail view model (fed the global one), whose field
  * LoadEmailJob seeds with the user's address once shown, and the scaffold around the change-e-mail form
- * (ComposeScreenLambda kind 2: title, address field, cancel and save); cancel goes back (NavigateActionLambda 18).
+ * (ComposeScreenLambda kind 2: title, address field, cancel and save); cancel goes back (NavigateActionLambda 18), a
+ * change that succeeded ends the page (ChangeEmailDoneEffect).
  */
 public final class CameraOverlayScreens {
 
@@ -61,6 +63,7 @@ public final class CameraOverlayScreens {
             }
             composer.endGroup(false);
             ComposerUtils.launchEffect(composer, effect, viewModel);
+            ComposerUtils.launchEffect(composer, new ChangeEmailDoneEffect(viewModel, globalViewModel), viewModel.currentState().success);
             ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-1751200214, new ComposeScreenLambda(viewModel, viewModel.currentState(), cancel, 2), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);

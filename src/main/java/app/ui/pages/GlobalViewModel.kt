@@ -665,7 +665,8 @@ class GlobalViewModel(
         tokenManager.getAccessToken().first() ?: return false
         val result = profileRepository.fetchRents()
         if (result !is UserRentsSuccess) {
-            reportError(result, "refreshRents")
+            // Nor once the session ended while the answer came (a log-out cleared its tokens, or its renewal was refused).
+            if (tokenManager.getAccessToken().first() != null) reportError(result, "refreshRents")
             return false
         }
         withContext(Dispatchers.Main, ViewModelUpdateContinuation(this, result, null) as suspend CoroutineScope.() -> Any?)

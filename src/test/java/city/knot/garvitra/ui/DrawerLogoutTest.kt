@@ -21,7 +21,8 @@ import standin.compose.Node
 
 // The drawer's log-out: a signed-in user opens the log-out dialog from the drawer's account section and logs
 // this device out: the backend ends the session, the tokens are gone, the state is logged out and the drawer offers the
-// log-in again. When the backend fails the log-out, its answer is shown and the user stays logged in.
+// log-in again; neither of its buttons shows an error. When the backend fails the log-out, its answer is shown and the
+// user stays logged in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class DrawerLogoutTest : Walk() {
@@ -55,6 +56,20 @@ class DrawerLogoutTest : Walk() {
         screen.click(activity.getString(R.string.chat_icon_description))
         idle()
         assertTrue(screen.print(), screen.exists(activity.getString(R.string.sign_up_text)) && !screen.exists("Ann Walker"))
+    }
+
+    @Test
+    fun eitherLogOutShowsNoError() {
+        logIn()
+        dismissDialogs() // the signed-out start's session error
+        for (button in 0..1) { // this device, then every device
+            if (button == 1) signIn("walker@example.com")
+            assertEquals("LogoutRoute", open("Account", 4))
+            Effects.invoke0(clickables(screen.findAll("Dialog").last())[button].onClick)
+            idleUntil { global.getUiState().loginState == LoginState.Logout && backend.state.sessions.isEmpty() }
+            repeat(5) { idle() } // the home's rents refresh goes on
+            assertTrue(screen.print(), global.getUiState().reportedErrors.isEmpty())
+        }
     }
 
     @Test
