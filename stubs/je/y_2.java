@@ -1,5 +1,5 @@
 // Stand-in for bound one-argument function references of the Stripe SDK's CVC recollection (R8 merged; kind selects the member);
-// R8 merged the report spot picker's select/deselect (19/20) into it too.
+// R8 merged the station report's spot select/deselect (19/20) into it too.
 package je;
 
 import runtime.FunctionInvoker;
@@ -21,20 +21,13 @@ public final class y_2 extends FunctionInvoker implements kotlin.jvm.functions.F
             case 4:
                 ((me.H_2) receiver).onCvcChanged((String) value);
                 break;
-            case 19: {
-                // The report's spot picker: the picked spot becomes the one selected spot.
-                app.importer.ReportSelectSpotViewModel viewModel = (app.importer.ReportSelectSpotViewModel) receiver;
-                viewModel.setUiState(app.importer.ReportSelectSpotUiState.copy(viewModel.getUiState(), null,
-                        app.core2.StringSetHelper.singleton(((Number) value).intValue()), false, null, false, 29));
+            case 19:
+                // The station report's spots: a spot picked.
+                ((stations.StationSpotsViewModel) receiver).selectSpot(((Number) value).intValue());
                 break;
-            }
-            case 20: {
-                ((Number) value).intValue();
-                app.importer.ReportSelectSpotViewModel viewModel = (app.importer.ReportSelectSpotViewModel) receiver;
-                viewModel.setUiState(app.importer.ReportSelectSpotUiState.copy(viewModel.getUiState(), null,
-                        kcollections.EmptySetHolder.INSTANCE, false, null, false, 29));
+            case 20:
+                ((stations.StationSpotsViewModel) receiver).deselectSpot(((Number) value).intValue());
                 break;
-            }
             default:
                 break;
         }

@@ -3,17 +3,17 @@ package stations
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.flow.ServiceHub
+import app.core.ItemMapper
+import app.core3.ApiHolder
+import app.network.responses.ClusterSpotsSuccess
 import app.report.ReportInfo
 import app.ui.pages.GlobalViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import responses.stations.StationsOfClusterResponse
-import responses.stations.Success
 
-/** The stations of a cluster, for the operator to work on the whole station or on some of its spots. */
-class StationSpotsViewModel(val stationRepository: ServiceHub) : ViewModel() {
+/** The spots of a cluster, for the station report to name the whole station or some of its spots. */
+class StationSpotsViewModel(val repository: ApiHolder) : ViewModel() {
     private val stateHolder = mutableStateOf(StationSpotsState("station", emptyList(), emptySet(), false))
 
     var state: StationSpotsState
@@ -29,27 +29,33 @@ class StationSpotsViewModel(val stationRepository: ServiceHub) : ViewModel() {
     @JvmField
     var reportInfo: ReportInfo? = null
 
-    /** Loads the stations of cluster [clusterId]. */
+    /** Loads the spots of cluster [clusterId], ordered by the number they show (as the report's spot step orders them). */
     fun load(clusterId: Int) {
-        state = StationSpotsState(state.mode, state.stations, state.selectedSpots, true)
         viewModelScope.launch(Dispatchers.IO) {
-            val response = stationRepository.loadHistory(clusterId) as StationsOfClusterResponse
-            if (response !is Success) globalViewModel.reportError(response, "1d3f5b7c-9e0a-4c2e-a4b6-2c4e6a8c0d14")
+            val response = repository.fetchClusterSpots(clusterId)
+            if (response !is ClusterSpotsSuccess) {
+                globalViewModel.reportError(response, "1d3f5b7c-9e0a-4c2e-a4b6-2c4e6a8c0d14")
+                return@launch
+            }
+            val spots = (response.data as List<Any?>).sortedWith(ItemMapper(13))
             withContext(Dispatchers.Main) {
-                state = StationSpotsState(state.mode, if (response is Success) response.data ?: emptyList<Any?>() else state.stations,
-                    state.selectedSpots, false)
+                if (spots != state.spots) state = StationSpotsState(state.mode, spots, state.selectedSpots, false)
             }
         }
     }
 
     /** Works on the whole station ("station") or on the spots picked ("spots"). */
     fun setMode(mode: String) {
-        state = StationSpotsState(mode, state.stations, emptySet(), state.loading)
+        state = StationSpotsState(mode, state.spots, emptySet(), state.loading)
     }
 
-    /** Picks spot [spotId], or leaves it when it was picked. */
-    fun toggleSpot(spotId: Int) {
-        val spots = if (spotId in state.selectedSpots) state.selectedSpots - spotId else state.selectedSpots + spotId
-        state = StationSpotsState(state.mode, state.stations, spots, state.loading)
+    /** Picks spot [spotId]. */
+    fun selectSpot(spotId: Int) {
+        state = StationSpotsState(state.mode, state.spots, state.selectedSpots + spotId, state.loading)
+    }
+
+    /** Leaves spot [spotId]. */
+    fun deselectSpot(spotId: Int) {
+        state = StationSpotsState(state.mode, state.spots, state.selectedSpots - spotId, state.loading)
     }
 }

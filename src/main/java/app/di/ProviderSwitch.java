@@ -420,7 +420,7 @@ public final class ProviderSwitch implements Provider<Object> {
                 return new DeepLinkViewModel(application, (HostSelection) component.hostSelection.get(), module.authRepository(), (TokenManager) component.localDataSource.get());
             }
             case 77:
-                return new StationSpotsViewModel(new ServiceHub((JsonCodec) module.component.json.get(), (StationApi) module.component.addressService.get(), (TokenManager) module.component.localDataSource.get(), module.authRepository()));
+                return new StationSpotsViewModel(ServiceModule.apiHolder(module));
             case 78:
                 return new app.subscription.SubscriptionsViewModel();
             case 79:

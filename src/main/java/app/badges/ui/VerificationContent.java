@@ -697,15 +697,15 @@ public final class VerificationContent implements Uf.e {
                     b1.g_2 centerHorizontally = b1.b_2.p0;
                     C4_2.b(title, titlePadding.e(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131068);
-                    app.importer.ReportSelectSpotUiState state = (app.importer.ReportSelectSpotUiState) first;
+                    stations.StationSpotsState state = (stations.StationSpotsState) first;
                     List spots = state.spots;
                     composer.V(-1891736895);
-                    app.importer.ReportSelectSpotViewModel viewModel = (app.importer.ReportSelectSpotViewModel) second;
+                    stations.StationSpotsViewModel viewModel = (stations.StationSpotsViewModel) second;
                     boolean changedSelect = composer.h(viewModel);
                     Object selectCallback = composer.K();
                     T_2 empty = P0.m_2.a;
                     if (changedSelect || selectCallback == empty) {
-                        selectCallback = new je.y_2(1, viewModel, app.importer.ReportSelectSpotViewModel.class, "selectSpot", "selectSpot(I)V", 0, 19);
+                        selectCallback = new je.y_2(1, viewModel, stations.StationSpotsViewModel.class, "selectSpot", "selectSpot(I)V", 0, 19);
                         composer.f0(selectCallback);
                     }
                     Vf.h_2 selectReference = (Vf.h_2) selectCallback;
@@ -715,7 +715,7 @@ public final class VerificationContent implements Uf.e {
                     boolean changedDeselect = composer.h(viewModel);
                     Object deselectCallback = composer.K();
                     if (changedDeselect || deselectCallback == empty) {
-                        deselectCallback = new je.y_2(1, viewModel, app.importer.ReportSelectSpotViewModel.class, "deselectSpot", "deselectSpot(I)V", 0, 20);
+                        deselectCallback = new je.y_2(1, viewModel, stations.StationSpotsViewModel.class, "deselectSpot", "deselectSpot(I)V", 0, 20);
                         composer.f0(deselectCallback);
                     }
                     Vf.h_2 deselectReference = (Vf.h_2) deselectCallback;

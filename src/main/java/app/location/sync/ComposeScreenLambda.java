@@ -2071,7 +2071,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     composer, 27648, 6);
             // The spots content is shown only in "spots" mode.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, Intrinsics.areEqual(mode, "spots"), null, null, null, null,
-                    ComposableLambdas.composableLambda(-1272125916, new ComposeLambda(spotsState, 4, viewModel), composer), composer, 1572870, 30);
+                    ComposableLambdas.composableLambda(-1272125916, new app.badges.ui.VerificationContent(spotsState, 4, viewModel), composer), composer, 1572870, 30);
             Spacer.render(composer, ColumnScope.fillRemaining(companion));
             String continueText = StringResources.getString(2131886280, composer);
             // Continue is allowed in "station" mode, or in "spots" mode with at least one spot
