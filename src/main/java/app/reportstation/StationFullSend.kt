@@ -10,12 +10,14 @@ import garvitra.reportstation.ReportSelectStationUiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import v5.StationFullReportSuccess
 import v5.TripNotEndingSuccess
+import app.ui.pages.ReportStationParkPage
 
 /**
  * A full station is reported from the station step itself (ScreenEventAction kind 6 starts
- * [ReportSelectStationCoroutine]): the report goes out as the comment step sends its own, and its
- * answer comes back as the step's dialog; the step stops working afterwards.
+ * [ReportSelectStationCoroutine]): the report goes out as the comment step sends its own; its answer
+ * opens the parking step (ReportStationParkPage) or comes back as the step's dialog; the step stops working afterwards.
  */
 suspend fun ReportSelectStationViewModel.sendStationFull(
     canSkipCaptcha: Boolean,
@@ -24,6 +26,11 @@ suspend fun ReportSelectStationViewModel.sendStationFull(
 ) {
     val result = reportRepository.submitReport(canSkipCaptcha, reportInfo, contentResolver)
     val dialog = when {
+        // A full station's answer says whether the vehicle may be left outside it: the parking step follows.
+        result is StationFullReportSuccess -> {
+            withContext(Dispatchers.Main) { globalViewModel.navigateTo(ReportStationParkPage(reportInfo, result.data.canParkOutside)) }
+            null
+        }
         result is Success || result is TripNotEndingSuccess ->
             DialogInfo(true, R.string.dialog_report_info_success_title, R.string.dialog_report_info_success, null, null, null, null, 120)
         result.seconds == 38 || result.seconds == 30 ->
