@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.camera.ui.DialogComposables;
 import app.camera.ui.ScreenScaffold;
+import app.importer.LookupCoroutineKt;
 import app.importer.ReportSelectSpotUiState;
 import app.importer.ReportSelectSpotViewModel;
 import app.paymentsheet.NavigateHandler;
@@ -17,7 +18,7 @@ import runtime.Composer;
 
 /**
  * The report-spot destination (ReportSpotPage: the report's info): the spot view model (fed the global one and the
- * report's info as its filter), the scaffold around the spot step (maintenance.ContentLambda kind 3: the spot grid and
+ * report's info as its filter, which loads the cluster's spots), the scaffold around the spot step (maintenance.ContentLambda kind 3: the spot grid and
  * its send, with the network flag) and the state's dialog, which NavigateHandler kind 22 closes; the same shape as
  * ReportCommentScreen over kind 2.
  */
@@ -51,6 +52,11 @@ public final class ReportSpotScreens {
             composer.p(false);
             viewModel.globalViewModel = globalViewModel;
             viewModel.filter = info;
+            // The cluster's spots load as the step shows (as the station step's spots load in ViewportUtils), on IO.
+            if (info.clusterId != null) {
+                hg.B_2.v(androidx.lifecycle.s0_2.e(viewModel), og.d_2.Z, null,
+                        (scope, continuation) -> LookupCoroutineKt.lookupCoroutine(viewModel, info, (kotlin.coroutines.Continuation) continuation), 2);
+            }
             ReportSelectSpotUiState uiState = viewModel.getUiState();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean online = globalViewModel.getUiState().networkAvailable;

@@ -87,8 +87,8 @@ import itemlist.ItemEvent;
 
 import sheetloader.SheetLoader;
 
-import picker.PickerState;
-import picker.PickerViewModel;
+import app.importer.ReportSelectSpotUiState;
+import app.importer.ReportSelectSpotViewModel;
 
 import events.BrandEvent;
 import events.EventTracker;
@@ -265,16 +265,16 @@ public final class ActionHandler extends FunctionInvoker implements Function1 {
             }
             case 6: {
                 int intValue = ((Number) obj).intValue();
-                PickerViewModel viewModel = (PickerViewModel) this.receiver;
+                ReportSelectSpotViewModel viewModel = (ReportSelectSpotViewModel) this.receiver;
                 // Picking an item replaces the selection with a set holding only that index, so at
                 // most one item is selected.
-                viewModel.setState(PickerState.copy(viewModel.getState(), null, StringSetHelper.singleton(intValue), false, null, false, 29));
+                viewModel.setUiState(ReportSelectSpotUiState.copy(viewModel.getUiState(), null, StringSetHelper.singleton(intValue), false, null, false, 29));
                 return UnitValue.INSTANCE;
             }
             case 7: {
                 ((Number) obj).intValue();
-                PickerViewModel viewModel = (PickerViewModel) this.receiver;
-                viewModel.setState(PickerState.copy(viewModel.getState(), null, EmptySetHolder.INSTANCE, false, null, false, 29));
+                ReportSelectSpotViewModel viewModel = (ReportSelectSpotViewModel) this.receiver;
+                viewModel.setUiState(ReportSelectSpotUiState.copy(viewModel.getUiState(), null, EmptySetHolder.INSTANCE, false, null, false, 29));
                 return UnitValue.INSTANCE;
             }
             case 8: {
