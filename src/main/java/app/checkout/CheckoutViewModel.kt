@@ -10,6 +10,7 @@ import app.network.passes.BuyablePassResponse
 import app.network.passes.BuyablePassSuccess
 import networks.NetworkPricingSuccess as CheckoutSuccess
 import app.core3.ApiHolder
+import app.camera.ui.PriceFormatter
 import services.AppServices
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +46,7 @@ class CheckoutViewModel(
         if (response is CheckoutSuccess) {
             // The handler runs on Main; the fetch itself runs on whatever context the caller used.
             withContext(Dispatchers.Main) {
-                onCheckoutLoaded(response)
+                onCheckoutLoaded(response, details)
             }
         } else {
             // A non-success response goes to the shared error handler with a fixed identifier for
@@ -54,7 +55,11 @@ class CheckoutViewModel(
         }
     }
 
-    private fun onCheckoutLoaded(response: CheckoutSuccess) {
+    /** The network's prices of now (picked as the offers page picks them): the wallet card's per-minute and unlock prices. */
+    private fun onCheckoutLoaded(response: CheckoutSuccess, details: NetworkDetailsModel) {
+        val pricing = PriceFormatter.selectItemNow(response.data, details.currency, details.networkId, null)
+        val current = getState()
+        state.value = OffersMinuteUiState(pricing.usePerMinutePrice, pricing.unlockPrice, current.offers, current.selectedOffer, current.hasPass)
     }
 
     companion object {
