@@ -21,8 +21,9 @@ import org.robolectric.annotation.Config
 class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes on, as on a device
     private lateinit var user: backend.User
 
-    private fun logIn() {
+    private fun logIn(wallet: Int = 0) {
         user = backend.state.addUser("walker@example.com", "secret12", "Ann", "Walker")
+        user.wallet = wallet
         backend.state.paymentMethods[901] = PaymentMethod(901, user.id, "**** 4242", true)
         placeAt(45.764, 4.8357)
         logIn(email = user.email)
@@ -95,18 +96,23 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         assertTrue(screen.print(), screen.exists("Done"))
     }
 
-    // An offer bought from the offers page's per-minute offers: its card and confirm open its purchase page, where the
+    // An offer bought from the offers page's per-minute offers: the wallet card counts the minutes the balance pays after
+    // the unlock (the network's prices loaded); the offer's card and confirm open its purchase page, where the
     // offer without a discount and the saved card are chosen; paid by the card group's pay button (PaymentLambdas 0,
     // DismissSheetAction 0) with the payment service approving, the completed section shows, and its button
     // (ActionHandlerLambda 14) leads back to the offers page.
     @Test
     fun aBoughtOffersCompletedSectionLeadsBackToTheOffers() {
-        logIn()
+        logIn(wallet = 600)
         val offer = backend.state.offers.values.first()
         assertEquals("OffersPage", open(activity.getString(R.string.home_title)))
         idleUntil { screen.exists("€1,500.00 - Combined") }
         screen.click(activity.getString(R.string.price_formatter_text_0647, "€100.00")) // the per-minute price's button (NavigateActionLambda 6)
         idleUntil { route() == "OffersMinutePage" && screen.exists(offer.title) }
+        // (600 - 100 to unlock) / 25 a minute
+        val minutes = "= " + activity.resources.getQuantityString(R.plurals.minutes_count, 20, 20)
+        idleUntil { screen.exists(minutes) }
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.payment_method_screen_title)))
         screen.click(offer.title)
         idle()
         screen.click("Confirm")
@@ -118,7 +124,7 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         Billing.approveNext()
         screen.click(activity.getString(R.string.purchase_pay_button))
         idleUntil { screen.exists(activity.getString(R.string.purchase_completed_text)) }
-        assertEquals(offer.given, user.wallet)
+        assertEquals(600 + offer.given, user.wallet)
         screen.click(activity.getString(R.string.purchase_go_on_button))
         idle()
         assertEquals("OffersPage", route())

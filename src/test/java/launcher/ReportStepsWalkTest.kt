@@ -71,8 +71,14 @@ class ReportStepsWalkTest : Walk() {
         idleUntil { route() == "ReportStationDamagePage/{info}" }
         assertEquals("ReportStationDamagePage/{info}", route())
         assertTrue(screen.print(), screen.exists(activity.getString(R.string.welcome_text, 2, 4)) && screen.exists(activity.getString(R.string.verification_button_text)) && !screen.exists("AnimatedVisibility"))
-        // Its continue (StationSpotsAction 0) opens the picture step, whose send (no picture) opens the comment step; its
-        // send reports the station (POST reports/station/without-picture: the cluster, no spots: the whole station).
+        // Its spots button shows the cluster's spots (VerificationContent 4), of which one is picked; its continue
+        // (StationSpotsAction 0) opens the picture step, whose send (no picture) opens the comment step; its send reports
+        // the station (POST reports/station/without-picture: the cluster and the spot picked).
+        screen.click(activity.getString(R.string.report_station_mode_spots))
+        val spot = backend.state.spots.values.first { backend.state.stations[it.stationId]?.clusterId == nearest.id && it.displayedNumber == 2 }
+        idleUntil { screen.print().contains("Text \"2\"") }
+        screen.click("2")
+        idle()
         screen.click(activity.getString(R.string.verification_button_text))
         idleUntil { route() == "ReportPicturePage/{info}" }
         assertTrue(screen.print(), screen.exists(activity.getString(R.string.welcome_text, 3, 4)))
@@ -84,7 +90,7 @@ class ReportStepsWalkTest : Walk() {
         val report = backend.state.reports.values.single { it.kind == "station/without-picture" }
         assertEquals(nearest.id.toString(), report.fields["cluster_id"].toString())
         assertEquals("\"The dock is cracked\"", report.fields["comment"].toString())
-        assertTrue(report.fields.toString(), report.fields["spots"] == null)
+        assertTrue(report.fields.toString(), report.fields["spots"].toString().contains(spot.id.toString()))
     }
 
     @Test
@@ -115,5 +121,38 @@ class ReportStepsWalkTest : Walk() {
         val report = backend.state.reports.values.single { it.kind == "station/full" }
         assertEquals(state.clusters.values.first().id.toString(), report.fields["cluster_id"].toString())
         assertEquals("\"${vehicle.serial}\"", report.fields["serial_number"].toString())
+        // The answer (the trip runs: the vehicle may be left outside) opens the parking step.
+        idleUntil { route().startsWith("ReportStationParkPage") }
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.heading)))
+    }
+
+    @Test
+    fun aDockedVehicleWhoseTripGoesOnIsReportedAtItsSpotAndTheTripEnds() {
+        val state = backend.state
+        val user = state.addUser("walker@example.com", "secret12", "Ann", "Walker")
+        val vehicle = state.vehicles.values.first()
+        val trip = BackendTrip(state.nextId(), user.id, vehicle.id, vehicle.networkId, 0L)
+        state.trips[trip.id] = trip
+        vehicle.tripId = trip.id
+        placeAt(45.764, 4.8357)
+        logIn()
+        openReportKind(activity.getString(R.string.third_text))
+        idleUntil { screen.exists(vehicle.serial) }
+        screen.click(vehicle.serial)
+        idle()
+        // The docked problem leads through the station step to the spot step (ReportSpotScreens), which loads the
+        // cluster's spots (lookupCoroutine); a spot picked, its send reports the trip (POST reports/trip-not-ending),
+        // which the backend ends, and the ended trip's page follows.
+        screen.click(activity.getString(R.string.report_problem_trip_not_ending))
+        idleUntil { route() == "ReportStationPage/{info}" && screen.exists(activity.getString(R.string.verification_button_text)) }
+        screen.click(activity.getString(R.string.verification_button_text))
+        idleUntil { screen.print().contains("Text \"1\"") }
+        assertTrue(screen.print(), screen.print().contains("Text \"3\""))
+        screen.click("1")
+        idle()
+        screen.click(activity.getString(R.string.send_maintenance))
+        idleUntil { state.reports.values.any { it.kind == "trip-not-ending" } }
+        idleUntil { route().startsWith("ValdaBexAutoRemediatedPage") }
+        assertTrue(trip.end != null)
     }
 }
