@@ -5,7 +5,7 @@ import stations.StationSpotsViewModel;
 
 import kotlin.coroutines.Continuation;
 
-/** The station spots screen's load: the stations of the report's cluster. */
+/** The station spots screen's load: the spots of the report's cluster. */
 public final class ReportLoadAction implements Uf.d_2 {
     public final StationSpotsViewModel viewModel;
     public final ReportInfo reportInfo;

@@ -14,8 +14,9 @@ import org.robolectric.annotation.Config
 
 // The report steps walked: from the drawer's help section, whose new report entry (remote2.ActionDispatcher kind 9) opens
 // the report page's kinds (ReportCreatePage, InfoScreenLambda 12), a signed-in rider reaches the vehicle's serial and
-// picture steps, the station step and its damage, picture and comment steps (the report sent), and the trip choice of a
-// trip that will not end, whose problem step leads to the station step.
+// picture steps, the station step and its damage (spots picked), picture and comment steps (the report sent), and the
+// trip choice of a trip that will not end, whose problem step leads to the station step: a full station's report opens
+// the parking step, a docked vehicle's the spot step, whose send ends the trip.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class ReportStepsWalkTest : Walk() {
