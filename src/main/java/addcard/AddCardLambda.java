@@ -9,7 +9,8 @@ import Vf.Intrinsics;
 import app.ui.pages.GlobalViewModel;
 
 /**
- * Kind 0 closes the dialog; every other kind clears the code field through setCode("").
+ * Kind 0 closes the dialog; the others are the fields' clear buttons: 1 clears the code (setCode("")), 2 the card
+ * number and 3 the expiration date (each through its field's value change).
  */
 public final class AddCardLambda implements Action {
     public final int kind;
@@ -44,10 +45,10 @@ public final class AddCardLambda implements Action {
                 this.viewModel.setCode("");
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.setCode("");
+                new AddCardFieldLambda(this.viewModel, 0).invoke("");
                 return Unit.INSTANCE;
             default:
-                this.viewModel.setCode("");
+                new AddCardFieldLambda(this.viewModel, 1).invoke("");
                 return Unit.INSTANCE;
         }
     }

@@ -81,6 +81,19 @@ class AddCardTest {
         assertTrue(global.getUiState().reportedErrors.isNotEmpty())
     }
 
+    // Each field's clear button (AddCardLambda 1: the code, 2: the card number, 3: the expiration date) empties its own field.
+    @Test
+    fun eachClearButtonEmptiesItsOwnField() {
+        type("8600123412341234", "1230")
+        AddCardFieldLambda(form, 2).invoke("123456")
+        AddCardLambda(form, 2).run()
+        assertEquals(listOf("", "1230", "123456"), form.getState().let { listOf(it.cardNumber, it.expirationDate, it.otpCode) })
+        AddCardLambda(form, 3).run()
+        assertEquals(listOf("", "", "123456"), form.getState().let { listOf(it.cardNumber, it.expirationDate, it.otpCode) })
+        AddCardLambda(form, 1).run()
+        assertEquals("", form.getState().otpCode)
+    }
+
     @Test
     fun theFormRefusesAShortNumberAndAPastExpiry() {
         type("860012341234", "1220")
