@@ -98,7 +98,8 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
 
     // Payment methods' add button opens the add page, whose opening loads the kinds of method the network lets one add
     // (LoadPaymentDataContinuation: startPurchase), with no card-network dialog over them; the card row's tap (MapEffectAction
-    // kind 1) opens a setup intent at the backend and presents the payment sheet, which the payment service declines.
+    // kind 1) opens a setup intent at the backend and presents the payment sheet, which the payment service declines: the
+    // snackbar says so until its action dismisses it.
     @Test
     fun theAddPageListsTheCardWhoseEntryIsDeclined() {
         logIn()
@@ -110,8 +111,11 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         assertFalse(screen.print(), screen.exists("Dialog") || screen.exists(activity.getString(R.string.label_7f1204b5)))
         val intents = backend.state.setupIntents.size
         screen.click(card)
-        idleUntil { global.snackbar != null }
-        assertEquals(R.string.retry to R.string.payment_success_details, global.snackbar)
+        // The decline's message shows over the page as the global snackbar; its action's button dismisses it.
+        idleUntil { screen.exists(activity.getString(R.string.retry)) }
+        screen.click(activity.getString(R.string.payment_success_details))
+        idle()
+        assertFalse(screen.print(), screen.exists(activity.getString(R.string.retry)))
         assertEquals(intents + 1, backend.state.setupIntents.size) // the declined setup stays open; no card is added
         assertEquals(1, backend.state.paymentMethods.values.count { it.userId == user.id })
     }

@@ -302,6 +302,8 @@ public abstract class NavHostKt {
             // them swaps push and pop animations without any compile error, because all of them
             // are Function1.
             w7_2.b(navController, startDestination, null, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, graphBuilder, composer, 113246208, 0);
+            // The global view model's snackbar, over whichever page shows.
+            GlobalSnackbar.Snackbar(globalViewModel, composer);
         }
         // The restart scope calls this function again with the original `changed` bits, not
         // dirty2. Because of this, the bits are recomputed from the composer on the next pass.
