@@ -41,7 +41,7 @@ class AccountWalkTest : Walk() {
         // The join's global refresh runs in the page's view model scope, which the back would cancel: it is awaited first.
         idleUntil { global.getUiState().userInfo?.organizationId != null }
         assertEquals(1, organization.members.size)
-        screen.click("Arrow back icon")
+        screen.click(activity.getString(R.string.arrow_back_icon_description))
         idleUntil { route() == "HomePage" }
         Effects.invoke0(entries().first { it.allText() == "Organization" }.onClick)
         idle()

@@ -173,7 +173,7 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         idleUntil { deposit.getUiState().completed }
         assertTrue(screen.print(), screen.exists(activity.getString(R.string.deposit_paid_text)))
         assertEquals(user.id, backend.state.deposits.values.single().userId)
-        screen.click("Arrow back icon") // the page's top bar leads back to the unlock page
+        screen.click(activity.getString(R.string.arrow_back_icon_description)) // the page's top bar leads back to the unlock page
         idle()
         assertTrue(screen.print(), route().startsWith("UnlockVehiclePage"))
         screen.click(activity.getString(R.string.second_text_0114))

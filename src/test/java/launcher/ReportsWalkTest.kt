@@ -49,7 +49,7 @@ class ReportsWalkTest : Walk(bareRoutes = true) {
         idleUntil { route() != "ReportsPage" }
         assertEquals("ReportChatPage", route())
         // The chat's message field (its placeholder) and its send button, disabled while the field is empty.
-        fun send() = clickables(screen.root).single { it.children.any { icon -> icon.contentDescription == "Ref icon" } }
+        fun send() = clickables(screen.root).single { it.children.any { icon -> icon.contentDescription == activity.getString(R.string.ref_icon_description) } }
         assertTrue(screen.print(), screen.exists(activity.getString(R.string.empty_state_label_078e)) && !send().enabled)
         // A message sent over the chat's socket: "Sending" until the backend acknowledges it (chat:ack), which gives it its
         // id and date (not an edit's).

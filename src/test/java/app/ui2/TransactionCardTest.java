@@ -43,7 +43,7 @@ public class TransactionCardTest {
         Screen screen = card(7, 3, 12, List.of(wallet(1.5f, "transaction-refund"), wallet(1f, "transaction-refund"), wallet(4f, "trip-payment")));
 
         assertTrue(screen.print(), screen.exists("Mar 4, 2026"));
-        assertTrue(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.favorite_text)));
+        assertTrue(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.favorite_text, 3)));
         assertTrue(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.price_text_06e9, 7, "€2.50")));
         assertFalse(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.price_text_06ed, 12)));
         assertTrue(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.refund_header)));
@@ -54,7 +54,7 @@ public class TransactionCardTest {
     public void aSubscriptionOrNothingWithoutDiscountOrRefund() {
         Screen subscription = card(null, null, 12, List.of(wallet(4f, "trip-payment")));
         assertTrue(subscription.print(), subscription.exists(RuntimeEnvironment.getApplication().getString(R.string.price_text_06ed, 12)));
-        assertFalse(subscription.print(), subscription.exists(RuntimeEnvironment.getApplication().getString(R.string.favorite_text)));
+        assertFalse(subscription.print(), subscription.exists(RuntimeEnvironment.getApplication().getString(R.string.favorite_text, 3)));
         assertFalse(subscription.print(), subscription.exists(RuntimeEnvironment.getApplication().getString(R.string.refund_header)));
 
         Screen none = card(null, null, null, Collections.emptyList());

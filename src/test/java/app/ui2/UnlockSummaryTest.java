@@ -44,7 +44,7 @@ public class UnlockSummaryTest {
         assertTrue(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.label_7f1205b3, "€1.50")));
         assertTrue(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.label_7f120768, "2 h")));
         assertTrue(screen.print(), screen.exists("Cost: €3.00"));
-        assertTrue(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.factored_text)));
+        assertTrue(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.factored_text, "€2.00")));
     }
 
     @Test
@@ -54,6 +54,6 @@ public class UnlockSummaryTest {
         assertFalse(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.label_7f1205b3, "€")));
         assertTrue(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.label_7f120768, "1 h")));
         assertFalse(screen.print(), screen.exists("Cost"));
-        assertFalse(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.factored_text)));
+        assertFalse(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.factored_text, "€2.00")));
     }
 }

@@ -6,7 +6,10 @@ import androidx.datastore.preferences.core.edit
 import app.device.LocaleProvider
 import app.maintenance.OperatorSession
 import app.ui.pages.TripDetailPage
+import backend.BackendServer
+import backend.Coord
 import backend.Trip
+import city.knot.garvitra.R
 import city.knot.garvitra.ComposeApplication
 import globals.ViewModelRef
 import kotlinx.coroutines.runBlocking
@@ -23,7 +26,7 @@ import standin.compose.Host
 import storage.getDataStore
 
 // A finished trip's page in the running program (MainActivity's navigation, the rider signed in): it opens with its
-// route's trip (its arguments decoded from the back-stack entry) and composes.
+// route's trip (its arguments decoded from the back-stack entry) and composes, with the trip's distance in whole metres.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class TripDetailScreenTest {
@@ -43,6 +46,8 @@ class TripDetailScreenTest {
         val state = session.server.state
         val vehicle = state.vehicles.values.first()
         val trip = Trip(state.nextId(), session.user.id, vehicle.id, vehicle.networkId, 0L).also { it.end = 60_000L; state.trips[it.id] = it }
+        trip.coords += listOf(Coord(45.764, 4.8357, 0L), Coord(45.765, 4.8367, 60_000L))
+        val metres = Math.round(BackendServer.distanceMetres(45.764, 4.8357, 45.765, 4.8367).toFloat())
         val app = RuntimeEnvironment.getApplication()
         runBlocking { app.getDataStore().edit { it[LocaleProvider.crashCollectionEnabledKey] = true } } // first start done
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
@@ -55,5 +60,6 @@ class TripDetailScreenTest {
 
         val screen = Host.screen(activity)!!
         assertTrue(screen.print(), screen.exists(app.getString(2131887174)))
+        assertTrue(screen.print(), screen.exists(app.getString(R.string.tip_text_0799, metres)))
     }
 }
