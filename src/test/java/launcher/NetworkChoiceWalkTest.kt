@@ -32,6 +32,6 @@ class NetworkChoiceWalkTest : Walk(tick = Duration.ofMillis(50)) {
         idleUntil { global.getUiState().selectedNetwork != null }
         back()
         assertEquals("OffersPage", route())
-        idleUntil { screen.exists("€1,500.00 - Combined") } // the chosen network's subscription
+        idleUntil { screen.exists("€1,500.00 - " + activity.getString(R.string.combined, "1 month")) } // the chosen network's subscription
     }
 }

@@ -34,8 +34,8 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         logIn()
         // The offers page's subscription card (ActionHandlerLambda kind 7) opens the subscription's purchase page.
         assertEquals("OffersPage", open(activity.getString(R.string.home_title)))
-        idleUntil { screen.exists("€1,500.00 - Combined") }
-        screen.click("€1,500.00 - Combined")
+        idleUntil { screen.exists("€1,500.00 - " + activity.getString(R.string.combined, "1 month")) }
+        screen.click("€1,500.00 - " + activity.getString(R.string.combined, "1 month"))
         idle()
         assertEquals("OffersSubscriptionPage/{sub}", route())
         assertTrue(screen.print(), screen.exists("1 month") && screen.exists("Continue")) // its price interval and button
@@ -104,7 +104,7 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         logIn()
         val offer = backend.state.offers.values.first()
         assertEquals("OffersPage", open(activity.getString(R.string.home_title)))
-        idleUntil { screen.exists("€1,500.00 - Combined") }
+        idleUntil { screen.exists("€1,500.00 - " + activity.getString(R.string.combined, "1 month")) }
         screen.click(activity.getString(R.string.price_formatter_text_0647, "€100.00")) // the per-minute price's button (NavigateActionLambda 6)
         idleUntil { route() == "OffersMinutePage" && screen.exists(offer.title) }
         screen.click(offer.title)
