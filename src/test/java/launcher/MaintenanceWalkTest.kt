@@ -67,8 +67,8 @@ class MaintenanceWalkTest : Walk(bareRoutes = true) {
         assertEquals(listOf("battery", "vehicle", "medium"), listOf(made.type, made.target, made.severity))
 
         screen.click("Battery") // the maintenance's card opens its buttons
-        idleUntil { screen.exists("Search icon") }
-        screen.click("Search icon") // the maintenance's edit button
+        idleUntil { screen.exists(activity.getString(R.string.search_icon_description)) }
+        screen.click(activity.getString(R.string.search_icon_description)) // the maintenance's edit button
         idleUntil { route() == "OperatorEditMaintenancesPage" && screen.exists(activity.getString(R.string.settings_button_text)) }
         idle() // the page takes the maintenance's values first (UpdateInfoJob)
         Effects.invoke1(fields().single().onValueChange, "Swapped") // the comment
@@ -80,8 +80,8 @@ class MaintenanceWalkTest : Walk(bareRoutes = true) {
         signIn("walker@example.com")
         openMaintenances()
 
-        if (!screen.exists("Search icon")) screen.click("Battery")
-        idleUntil { screen.exists("Search icon") }
+        if (!screen.exists(activity.getString(R.string.search_icon_description))) screen.click("Battery")
+        idleUntil { screen.exists(activity.getString(R.string.search_icon_description)) }
         Effects.invoke0(parentOf(screen.root, screen.find(activity.getString(R.string.icon_description_7f12016d)))!!.onClick) // the maintenance's end button
         screen.click(activity.getString(R.string.confirm_dialog_label))
         idleUntil { made.stop != null }
