@@ -36,8 +36,8 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         logIn()
         // The offers page's subscription card (ActionHandlerLambda kind 7) opens the subscription's purchase page.
         assertEquals("OffersPage", open(activity.getString(R.string.home_title)))
-        idleUntil { screen.exists("€1,500.00 - Combined") }
-        screen.click("€1,500.00 - Combined")
+        idleUntil { screen.exists("€1,500.00 - " + activity.getString(R.string.combined, "1 month")) }
+        screen.click("€1,500.00 - " + activity.getString(R.string.combined, "1 month"))
         idle()
         assertEquals("OffersSubscriptionPage/{sub}", route())
         assertTrue(screen.print(), screen.exists("1 month") && screen.exists("Continue")) // its price interval and button
@@ -131,7 +131,7 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         logIn(wallet = 600)
         val offer = backend.state.offers.values.first()
         assertEquals("OffersPage", open(activity.getString(R.string.home_title)))
-        idleUntil { screen.exists("€1,500.00 - Combined") }
+        idleUntil { screen.exists("€1,500.00 - " + activity.getString(R.string.combined, "1 month")) }
         screen.click(activity.getString(R.string.price_formatter_text_0647, "€100.00")) // the per-minute price's button (NavigateActionLambda 6)
         idleUntil { route() == "OffersMinutePage" && screen.exists(offer.title) }
         // (600 - 100 to unlock) / 25 a minute
@@ -204,7 +204,7 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         idleUntil { deposit.getUiState().completed }
         assertTrue(screen.print(), screen.exists(activity.getString(R.string.deposit_paid_text)))
         assertEquals(user.id, backend.state.deposits.values.single().userId)
-        screen.click("Arrow back icon") // the page's top bar leads back to the unlock page
+        screen.click(activity.getString(R.string.arrow_back_icon_description)) // the page's top bar leads back to the unlock page
         idle()
         assertTrue(screen.print(), route().startsWith("UnlockVehiclePage"))
         screen.click(activity.getString(R.string.second_text_0114))
