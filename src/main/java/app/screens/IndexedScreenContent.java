@@ -100,7 +100,7 @@ public final class IndexedScreenContent implements Function3 {
             SubscriptionComposables.SubscriptionCard(subscription, (SubscriptionPrice) price, viewModel, uiState, globalViewModel, composer, 0);
         }
         // The purchase needs a selected price, so the button is enabled only once one is picked.
-        app.camera.ui.ButtonsKt.PrimaryTextButton(app.core2.i6_2.d(2131886301, q), null, null, uiState.selectedPrice != null, false,
+        app.camera.ui.ButtonsKt.PrimaryTextButton(app.core2.i6_2.d(2131886280, q), null, null, uiState.selectedPrice != null, false,
                 new SubscriptionActions(viewModel, 2), q, 0, 6);
         composer.endGroup(true);
         return Unit.INSTANCE;
