@@ -58,7 +58,7 @@ public final class AboutScreens {
             }
             composer.endGroup(false);
             ComposerUtils.launchEffect(composer, effect, viewModel);
-            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(p9.i6_2.d(city.knot.garvitra.R.string.string_7f120417, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-415990741, new ComposableContent2(27, state), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
         }

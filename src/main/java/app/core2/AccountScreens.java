@@ -46,7 +46,7 @@ public final class AccountScreens {
             composer.endGroup(false);
             viewModel.globalViewModel = globalViewModel;
             SubscriptionsUiState state = (SubscriptionsUiState) viewModel.uiState.getValue();
-            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(p9.i6_2.d(city.knot.garvitra.R.string.drawer_group_text_00c5, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-1784491385, new AnimatedStatusContent(globalViewModel, state, viewModel, 4), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
         }

@@ -54,7 +54,7 @@ public final class OffersMinuteScreens {
             }
             composer.endGroup(false);
             ComposerUtils.launchEffect(composer, effect, viewModel);
-            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(p9.i6_2.d(city.knot.garvitra.R.string.drawer_group_text_00c1, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-1519350283, new AnimatedStatusContent(globalViewModel, viewModel.getState(), viewModel, 11), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
         }

@@ -46,7 +46,7 @@ public final class ReportPictureScreens {
             composer.p(false);
             viewModel.globalViewModel = globalViewModel;
             viewModel.reportInfo = reportInfo;
-            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(p9.i6_2.d(city.knot.garvitra.R.string.report_create_title, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(1601257001, new ComposeScreenLambda(reportInfo, viewModel, viewModel.uiState.getValue(), 13), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
         }

@@ -54,7 +54,7 @@ public final class ReportSpotScreens {
             ReportSelectSpotUiState uiState = viewModel.getUiState();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean online = globalViewModel.getUiState().networkAvailable;
-            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(p9.i6_2.d(city.knot.garvitra.R.string.report_create_title, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(120472805, new maintenance.ContentLambda(info, uiState, viewModel, online, context, 3), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
             if (uiState.dialog != null) {

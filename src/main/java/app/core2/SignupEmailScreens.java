@@ -45,7 +45,7 @@ public final class SignupEmailScreens {
             composer.p(false);
             composer.p(false);
             viewModel.navigator = globalViewModel;
-            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(p9.i6_2.d(city.knot.garvitra.R.string.signup_type_title, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-872529987, new AnimatedStatusContent(viewModel.getUiState(), viewModel, organizationEnrolmentToken, 28), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
         }

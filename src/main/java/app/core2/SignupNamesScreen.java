@@ -47,7 +47,7 @@ public final class SignupNamesScreen {
             composer.endGroup(false);
             composer.endGroup(false);
             viewModel.globalViewModel = globalViewModel;
-            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(p9.i6_2.d(city.knot.garvitra.R.string.signup_type_title, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-1175790185, new AnimatedStatusContent(viewModel.getUiState(), viewModel, page, 6), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
         }

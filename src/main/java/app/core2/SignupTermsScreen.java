@@ -54,7 +54,7 @@ public final class SignupTermsScreen {
             composer.endGroup(false);
             viewModel.globalViewModel = globalViewModel;
             SignupTermsUiState state = viewModel.currentState();
-            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(p9.i6_2.d(city.knot.garvitra.R.string.signup_type_title, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-1630258851, new AnimatedStatusContent(state, viewModel, page, 19), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
             DialogState dialog = state.dialog;

@@ -54,7 +54,7 @@ public final class HelpScreens {
             }
             composer.endGroup(false);
             ComposerUtils.launchEffectForKeys(viewModel, globalViewModel.getUiState().selectedNetwork, effect, composer);
-            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(p9.i6_2.d(city.knot.garvitra.R.string.drawer_group_text_0105, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(1482619283, new ScreenLambda(globalViewModel, 7, viewModel.getState()), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
         }

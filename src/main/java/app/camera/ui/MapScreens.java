@@ -49,7 +49,7 @@ public final class MapScreens {
             composer.p(false);
             viewModel.navigator = globalViewModel;
             FaqUiState state = (FaqUiState) viewModel.uiState.getValue();
-            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(p9.i6_2.d(city.knot.garvitra.R.string.help_faq, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(1025093017, (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
                         P0.q_2 content = (P0.q_2) c;
                         Function1<Object, Object> items = new SwitchLambda(state, 12, globalViewModel);

@@ -68,7 +68,7 @@ public final class ResumeTripScreens {
             composer.p(false);
             Uf.a_2 onResume = AppHelpers.rememberClickAction((kotlin.jvm.functions.Function0) resume, composer, 0);
             boolean working = state.working;
-            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(p9.i6_2.d(city.knot.garvitra.R.string.resume_page_title, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(69142660, (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
                         P0.q_2 content = (P0.q_2) c;
                         ButtonsKt.SelectableTextButton(StringResources.stringResource(2131886345, content),

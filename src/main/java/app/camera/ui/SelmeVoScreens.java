@@ -59,7 +59,7 @@ public final class SelmeVoScreens {
             }
             composer.p(false);
             runtime.ComposerUtils.launchedEffect(composer, effect, page);
-            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(p9.i6_2.d(city.knot.garvitra.R.string.booking_page_title, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(1214503442, (Function3<Object, Object, Object, Object>) (padding, c, flags) ->
                             SelmeVoContent((r0.f0_2) padding, viewModel, page, globalViewModel, (P0.q_2) c, ((Number) flags).intValue()), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);

@@ -58,7 +58,7 @@ public final class UnlockVehicleScreens {
             }
             composer.p(false);
             runtime.ComposerUtils.launchedEffect(composer, effect, page);
-            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(p9.i6_2.d(city.knot.garvitra.R.string.unlock_page_title, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(164634112, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
                         if (state.pricing == null) {
                             return kotlin.Unit.INSTANCE;
