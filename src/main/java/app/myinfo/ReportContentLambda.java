@@ -214,7 +214,7 @@ public final class ReportContentLambda implements ComposableFunction3 {
                 if ((i5 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    // Same row layout as the first card; this one uses the vehicle model title.
+                    // Same row layout as the first card; this one is the expired bookings row.
                     Modifier2 paddedModifier3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(Modifier.INSTANCE, 1.0f), 16, 12);
                     MeasurePolicy rowMeasurePolicy3 = LayoutPolicy.rowMeasurePolicy(ArrangementDefaults.rowArrangement, Alignment.centerVertically, composer7, 54);
                     int compositeKeyHash3 = composer7.compoundKeyHash;

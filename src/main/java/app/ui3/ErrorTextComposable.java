@@ -8,8 +8,8 @@ import app.core2.StringResources;
 import runtime.Composer;
 
 /**
- * Two fixed text composables picked by classId: 0 shows the location access title and any other
- * value shows the disabled text.
+ * Two fixed text composables picked by classId: 0 shows the invoice dialog's title and any other
+ * value its text.
  */
 public final class ErrorTextComposable implements BinaryFunction {
     public static final ErrorTextComposable titleText = new ErrorTextComposable(0);
