@@ -30,8 +30,6 @@ import Vf.Intrinsics;
 
 import java.util.List;
 
-import java.util.NoSuchElementException;
-
 /**
  * Picks the initial country from the user's stored phone number and stores the name-sorted country
  * list.
@@ -106,8 +104,11 @@ public final class SelectCountryFromPhoneCoroutine extends CoroutineLambda imple
          }
       }
 
-      // Thrown when no country's iso2 matches the region, for example when the locale has an empty
-      // country.
-      throw new NoSuchElementException("Collection contains no element matching the predicate.");
+      // When no country's iso2 matches the region (a device whose country the backend does not
+      // serve), the first country is taken, as the phone field's region choice does; the country
+      // button offers the others.
+      List<Country> countries = (List<Country>)countryState.data;
+      viewModel.setUiState(ChangePhoneNumberUiState.copy(uiState, false, sortedCountries, false, countries.isEmpty() ? null : countries.get(0), null, null, 53));
+      return Unit.INSTANCE;
    }
 }
