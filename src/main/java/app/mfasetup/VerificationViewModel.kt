@@ -98,7 +98,7 @@ class VerificationViewModel internal constructor(private val repository: AuthRep
         when (val checkResponse = repository.fetchProfile()) {
             is CheckTokenKeySuccess -> {
                 withContext(Dispatchers.Main) {
-                    state = SetupMfaUiState.`copy$default`(state, null, null, checkResponse.token, null, null, false, 59)
+                    state = SetupMfaUiState.`copy$default`(state, checkResponse.key, checkResponse.keyUrl, checkResponse.token, null, null, false, 56)
                 }
             }
 
