@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-argument callbacks that capture an owner and a value (R8 merged them; kind selects): 15 is
  * the Link sheet's effect, which shows the sheet when it gets content; 24 is a cluster marker's
- * click on the badge cluster map, which selects the marker's cluster.
+ * click on the badge cluster map, which selects the marker's cluster; 26 is the expired bookings'
+ * list content.
  */
 public final class q0_2 implements Function1 {
     public final Object owner;
@@ -44,6 +45,19 @@ public final class q0_2 implements Function1 {
                         (NearestClusterModel) this.value, null, false, null, false, 247));
                 // The click is consumed, so the map does not also centre on the marker.
                 return Boolean.TRUE;
+            }
+            case 26: {
+                // Written from its caller: the expired bookings' list, one booking row each
+                // (BookingScreens.BookingContent), then a loading row while more may come.
+                s0.LazyListScope scope = (s0.LazyListScope) argument;
+                app.viewmodel4.ExpiredBookingUiState state = (app.viewmodel4.ExpiredBookingUiState) this.owner;
+                java.util.List bookings = state.bookings;
+                scope.o(bookings.size(), null, new app.signup2.ListIndexAccessor(6, bookings), new X0.ComposableLambdaImpl(-632812321,
+                        new app.signup2.SignupTermsLazyItems(bookings, state, this.value, 6), true));
+                if (state.mayHaveMoreBookings) {
+                    s0.LazyListScope.n(scope, app.viewmodel4.ExpiredBookingComposables.itemContent);
+                }
+                return Unit.INSTANCE;
             }
             default:
                 // No other kind's body shows in the code.
