@@ -39,6 +39,8 @@ class SettingsViewModel(
                     FirebasePerformance.getInstance().isPerformanceCollectionEnabled(), 31)
             }
         }
+        // The user's answers to the consent types, which the page lists under its heading.
+        refreshConsents()
     }
 
     /** Turns crash collection on or off and stores the choice. */
