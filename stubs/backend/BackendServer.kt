@@ -207,6 +207,8 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         }
         val session = state.sessionFor(r.auth, clock()) ?: return Reply(401, buildJsonObject { put("code", 3) })
         val user = state.users.getValue(session.userId)
+        // An account marked for deletion is answered that it is, with the date it goes and the token that cancels it.
+        if (user.deletionRequestedAt != null && p != "/logout") return markedForDeletion(user)
         return when {
             // A log-out naming this device ends its session; one naming no device ends all of the user's.
             r.method == "POST" && p == "/logout" -> {
@@ -259,7 +261,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "PUT" && p == "/users/delete" -> {
                 if (r.str("password") != user.password) code(8, 400)
                 else {
-                    user.deletionRequestedAt = clock(); state.sessions.values.removeIf { it.userId == user.id }
+                    user.deletionRequestedAt = clock()
                     ok(buildJsonObject { put("days", 30) }) // the days until the account goes
                 }
             }
@@ -861,10 +863,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             return code(8, 400)
         }
         user.failedLogins = 0
-        user.deletionRequestedAt?.let { since ->
-            val days = max(0L, 30 - (clock() - since) / 86_400_000L)
-            return Reply(400, buildJsonObject { put("code", 43); put("data", buildJsonObject { put("days", days) }) })
-        }
+        if (user.deletionRequestedAt != null) return markedForDeletion(user)
         if (!user.emailConfirmed) return Reply(400, buildJsonObject { put("code", 7); put("token", user.confirmToken) })
         if (user.mfaSecret != null) {
             val pending = UUID.randomUUID().toString().also { user.mfaPendingToken = it }
@@ -1137,6 +1136,15 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
     })
 
     private fun code(code: Int, status: Int): Reply = Reply(status, buildJsonObject { put("code", code) })
+
+    /** Code 43: the account goes 30 days after its deletion was asked for, unless the mail's token cancels it. */
+    private fun markedForDeletion(user: User): Reply = Reply(400, buildJsonObject {
+        put("code", 43)
+        put("data", buildJsonObject {
+            put("marked_for_deletion_after", Instant.ofEpochMilli(user.deletionRequestedAt!! + 30 * 86_400_000L).toString())
+            put("cancel_token", user.deletionCancelToken)
+        })
+    })
 
     /** An unlock or a booking of a user who has not accepted the terms of use yet: code 200 with the documents to accept. */
     private fun termsNotAccepted(r: Request) = Reply(200, buildJsonObject { put("code", 200); put("data", termsOfUseUrls(r)) })

@@ -298,7 +298,8 @@ public final class AccountContent implements Uf.e {
      * the page's state, its view model, the focus manager). The picture's edit card (StateUpdateAction 0 opens and
      * closes MyInfoCardContent), the first and last name (StringSetterLambda 0 and 1, their errors) saved by
      * StateUpdateAction 1, the personal-data mail (NavigateHandler 21) and its sent state, then the six pages that the
-     * account leads to (ReportNavigationAction 0-5; the expired bookings' while the user has some).
+     * account leads to (ReportNavigationAction 0-5; the expired bookings' while the user has some) and the account's
+     * deletion dialog (ReportNavigationAction 7).
      */
     private Object myInfo(r0.f0_2 padding, q_2 composer, int changed) {
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
@@ -337,6 +338,8 @@ public final class AccountContent implements Uf.e {
         }
         composer.p(false);
         app.core2.ScreenComponents.showQuaternaryAction(globalViewModel, composer, 0);
+        app.camera.ui.ButtonsKt.secondaryButton(p9.i6_2.d(city.knot.garvitra.R.string.my_info_delete_account, composer), null, null,
+                true, false, new app.myinfo.ReportNavigationAction(globalViewModel, 7), composer, 0, 6);
         composer.p(true);
         return B_2.a;
     }
